@@ -1,0 +1,33 @@
+package accounterror;
+
+import app.device.LogoutUseCase;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import sharing.FlowKt;
+import sharing.MutableStateFlow;
+import sharing.ReadOnlyStateFlow;
+
+public final class AccountErrorViewModel extends ViewModel {
+    public final LogoutUseCase repository;
+    public final MutableStateFlow uiState;
+    public final ReadOnlyStateFlow uiStateFlow;
+
+    public AccountErrorViewModel(LogoutUseCase logoutUseCase, SavedStateHandle savedStateHandle) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        this.repository = logoutUseCase;
+        // The reason must be present in saved state under "error_reason" before construction. If
+        // it is absent, construction fails with IllegalStateException.
+        Object savedReason = savedStateHandle.a("error_reason");
+        if (savedReason == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        // Initial state: not loading, no logout success, no error.
+        this.uiState = FlowKt.MutableStateFlow(new AccountErrorUiState((AccountErrorReason) savedReason, false, false, null));
+        // The UI reads uiStateFlow, and all updates go through uiState.
+        this.uiStateFlow = new ReadOnlyStateFlow(this.uiState);
+    }
+}

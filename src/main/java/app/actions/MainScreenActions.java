@@ -1,0 +1,157 @@
+package app.actions;
+
+import H8.B_2;
+
+import W8.j;
+
+import app.chatfeedback.ChatFeedbackKeys;
+import app.dailyentry.DailyEntryRoute;
+import app.deleteaccount.DeleteAccountTags;
+import app.feedback.FeedbackKeys;
+import app.monthly.MonthlySummaryKeys;
+import app.navigation.QueryDefinition;
+import app.navigation3.NavigationCallback;
+import app.notifications.ui.NotificationPluginSetup;
+import app.privacy.PrivacySettingRoute;
+import app.restriction2.RestrictionKeys;
+import app.ui.AppScreenRoute;
+import app.ui.device.SettingsKeys;
+import app.ui.lambdas.UnlockCodeKeys;
+import app.util.AppUtilsKt;
+
+import license.ui.LicenseKeys;
+
+import app.navigation.args.A_2;
+
+/**
+ * Zero-argument actions selected by kind. Kinds above 28 or negative run the default branch, which
+ * pops the back stack.
+ */
+public final class MainScreenActions implements V8.a_2 {
+    public final A_2 $navigator;
+    public final int kind;
+
+    public MainScreenActions(A_2 navigatorAccess, int i) {
+        this.kind = i;
+        this.$navigator = navigatorAccess;
+    }
+
+    @Override
+    public final Object a() {
+        // Most kinds pop the back stack, but the exact number still matters to callers because the
+        // remaining kinds open different screens or pass different callbacks.
+        switch (this.kind) {
+            case 0:
+                AppUtilsKt.popBackStackIfResumed(this.$navigator);
+                return B_2.a;
+            case 1:
+                A_2.f(this.$navigator, (String) MonthlySummaryKeys.monthlySummaryKey.route, false);
+                return B_2.a;
+            case 2:
+                NotificationPluginSetup.installNotificationPlugin(this.$navigator);
+                return B_2.a;
+            case 3:
+                AppUtilsKt.navigateIfResumed(this.$navigator, FeedbackKeys.feedbackTag.buildRoute());
+                return B_2.a;
+            case 4:
+                QueryDefinition dailyEntryDefinition = DailyEntryRoute.entryRoute;
+                j.e(this.$navigator, "<this>");
+                AppUtilsKt.navigateIfResumed(this.$navigator, DailyEntryRoute.entryRoute.buildRoute());
+                return B_2.a;
+            case 5:
+                QueryDefinition licenseDefinition = LicenseKeys.licenseKey;
+                j.e(this.$navigator, "<this>");
+                AppUtilsKt.navigateIfResumed(this.$navigator, LicenseKeys.licenseKey.buildRoute());
+                return B_2.a;
+            case 6:
+                QueryDefinition deleteAccountDefinition = DeleteAccountTags.label;
+                j.e(this.$navigator, "<this>");
+                AppUtilsKt.navigateIfResumed(this.$navigator, DeleteAccountTags.label.buildRoute());
+                return B_2.a;
+            case 7:
+                AppUtilsKt.popBackStackIfResumed(this.$navigator);
+                return B_2.a;
+            case 8:
+                AppUtilsKt.popBackStackIfResumed(this.$navigator);
+                return B_2.a;
+            case 9:
+                AppUtilsKt.popBackStackIfResumed(this.$navigator);
+                return B_2.a;
+            case 10:
+                AppUtilsKt.popBackStackIfResumed(this.$navigator);
+                return B_2.a;
+            case 11:
+                AppUtilsKt.popBackStackIfResumed(this.$navigator);
+                return B_2.a;
+            case 12:
+                // This is the only popBackStackToIfResumed call in these action classes that
+                // passes true. The others pass false.
+                AppUtilsKt.popBackStackToIfResumed(this.$navigator, (String) FeedbackKeys.feedbackTag.route, true);
+                return B_2.a;
+            case 13:
+                QueryDefinition queryDefinition = ChatFeedbackKeys.feedbackKey;
+                A_2 navigatorAccess = this.$navigator;
+                // The route field is passed as a String without buildRoute(), unlike the other
+                // navigations here.
+                AppUtilsKt.navigateIfResumed(navigatorAccess, (String) ChatFeedbackKeys.feedbackKey.route);
+                return B_2.a;
+            case 14:
+                AppUtilsKt.popBackStackIfResumed(this.$navigator);
+                return B_2.a;
+            case 15:
+                AppUtilsKt.popBackStackIfResumed(this.$navigator);
+                return B_2.a;
+            case 16:
+                AppUtilsKt.popBackStackIfResumed(this.$navigator);
+                return B_2.a;
+            case 17:
+                AppUtilsKt.popBackStackIfResumed(this.$navigator);
+                return B_2.a;
+            case 18:
+                AppUtilsKt.navigateIfResumed(this.$navigator, PrivacySettingRoute.PrivacySettingKey.buildRoute());
+                return B_2.a;
+            case 19:
+                // Callback numbers differ per case, 20 here and 18 in case 25. Changing one
+                // changes which callback is passed along with the route.
+                NavigationCallback callback = new NavigationCallback(20);
+                AppUtilsKt.navigateForResultIfResumed(this.$navigator, UnlockCodeKeys.unlockCodeParentKey.buildRoute(), callback);
+                return B_2.a;
+            case 20:
+                QueryDefinition appScreenDefinition = AppScreenRoute.appScreenRoute;
+                j.e(this.$navigator, "<this>");
+                AppUtilsKt.navigateIfResumed(this.$navigator, AppScreenRoute.appScreenRoute.buildRoute());
+                return B_2.a;
+            case 21:
+                // Case 21 calls e() directly rather than the IfResumed helper used by its
+                // neighbours.
+                this.$navigator.e();
+                return B_2.a;
+            case 22:
+                AppUtilsKt.popBackStackIfResumed(this.$navigator);
+                return B_2.a;
+            case 23:
+                AppUtilsKt.popBackStackIfResumed(this.$navigator);
+                return B_2.a;
+            case 24:
+                // Cases 24 and 28 make the same call, with the settings route and false.
+                A_2.f(this.$navigator, (String) SettingsKeys.settingKey.route, false);
+                return B_2.a;
+            case 25:
+                NavigationCallback callback2 = new NavigationCallback(18);
+                AppUtilsKt.navigateForResultIfResumed(this.$navigator, RestrictionKeys.restrictionLevelParent.buildRoute(), callback2);
+                return B_2.a;
+            case 26:
+                AppUtilsKt.popBackStackIfResumed(this.$navigator);
+                return B_2.a;
+            case 27:
+                AppUtilsKt.popBackStackIfResumed(this.$navigator);
+                return B_2.a;
+            case 28:
+                A_2.f(this.$navigator, (String) SettingsKeys.settingKey.route, false);
+                return B_2.a;
+            default:
+                AppUtilsKt.popBackStackIfResumed(this.$navigator);
+                return B_2.a;
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package app.actions;
+
+import H8.B_2;
+
+import W8.j;
+
+import app.syrera.SyreRaConstants;
+import app.dailysummary.DailySummaryKeys;
+import app.feature.announcement.ui.AnnouncementNavigation;
+import app.help.BribeRaHelp;
+import app.monthly.MonthlySummaryKeys;
+import app.navigation.QueryDefinition;
+import app.notifications.ui.NotificationPluginSetup;
+import app.ui.help.HelpScreenRoute;
+import app.util.AppUtilsKt;
+
+import camera.chat.memberlist.BribeRaMemberListFlags;
+
+import app.navigation.args.A_2;
+
+/**
+ * Zero-argument screen actions selected by kind. Kinds above 28 or negative run the default
+ * branch, which makes the same call as cases 25 and 27.
+ */
+public final class ScreenNavigationActions implements V8.a_2 {
+    public final A_2 $navigator;
+    public final int kind;
+
+    public ScreenNavigationActions(A_2 navigatorAccess, int i) {
+        this.kind = i;
+        this.$navigator = navigatorAccess;
+    }
+
+    @Override
+    public final Object a() {
+        // Several kinds share a body. Kinds 11, 17, 19 and 21 all pass the daily summary route and
+        // 8 opens camera chat help. Callers rely on the exact kind number, so renumbering changes
+        // which screen they reach.
+        switch (this.kind) {
+            case 0:
+                QueryDefinition syreRaDefinition = SyreRaConstants.syreRaRoute;
+                j.e(this.$navigator, "<this>");
+                AppUtilsKt.navigateIfResumed(this.$navigator, SyreRaConstants.syreRaRoute.buildRoute());
+                return B_2.a;
+            case 1:
+                this.$navigator.e();
+                return B_2.a;
+            case 2:
+                this.$navigator.e();
+                return B_2.a;
+            case 3:
+                AppUtilsKt.popBackStackIfResumed(this.$navigator);
+                return B_2.a;
+            case 4:
+                this.$navigator.e();
+                return B_2.a;
+            case 5:
+                AppUtilsKt.popBackStackIfResumed(this.$navigator);
+                return B_2.a;
+            case 6:
+                this.$navigator.e();
+                return B_2.a;
+            case 7:
+                AppUtilsKt.popBackStackIfResumed(this.$navigator);
+                return B_2.a;
+            case 8:
+                BribeRaHelp.showBribeRaHelp(this.$navigator);
+                return B_2.a;
+            case 9:
+                AppUtilsKt.popBackStackIfResumed(this.$navigator);
+                return B_2.a;
+            case 10:
+                AnnouncementNavigation.navigateToAnnouncement(this.$navigator);
+                return B_2.a;
+            case 11:
+                // The route field is cast to String, and the false flag is passed to A_2.f
+                // unchanged.
+                A_2.f(this.$navigator, (String) DailySummaryKeys.DAILY_SUMMARY_KEY.route, false);
+                return B_2.a;
+            case 12:
+                // Cases 12 and 15 run the same plugin setup with the navigator given at
+                // construction.
+                NotificationPluginSetup.installNotificationPlugin(this.$navigator);
+                return B_2.a;
+            case 13:
+                QueryDefinition memberListDefinition = BribeRaMemberListFlags.memberListFlag;
+                j.e(this.$navigator, "<this>");
+                // Unlike cases 11 and 17, these navigations build the route from its definition
+                // and pass no parameters.
+                AppUtilsKt.navigateIfResumed(this.$navigator, BribeRaMemberListFlags.memberListFlag.buildRoute());
+                return B_2.a;
+            case 14:
+                QueryDefinition helpDefinition = HelpScreenRoute.route;
+                j.e(this.$navigator, "<this>");
+                AppUtilsKt.navigateIfResumed(this.$navigator, HelpScreenRoute.route.buildRoute());
+                return B_2.a;
+            case 15:
+                NotificationPluginSetup.installNotificationPlugin(this.$navigator);
+                return B_2.a;
+            case 16:
+                AppUtilsKt.popBackStackIfResumed(this.$navigator);
+                return B_2.a;
+            case 17:
+                A_2.f(this.$navigator, (String) DailySummaryKeys.DAILY_SUMMARY_KEY.route, false);
+                return B_2.a;
+            case 18:
+                AppUtilsKt.popBackStackIfResumed(this.$navigator);
+                return B_2.a;
+            case 19:
+                A_2.f(this.$navigator, (String) DailySummaryKeys.DAILY_SUMMARY_KEY.route, false);
+                return B_2.a;
+            case 20:
+                AppUtilsKt.popBackStackIfResumed(this.$navigator);
+                return B_2.a;
+            case 21:
+                A_2.f(this.$navigator, (String) DailySummaryKeys.DAILY_SUMMARY_KEY.route, false);
+                return B_2.a;
+            case 22:
+                AppUtilsKt.popBackStackIfResumed(this.$navigator);
+                return B_2.a;
+            case 23:
+                AnnouncementNavigation.navigateToAnnouncement(this.$navigator);
+                return B_2.a;
+            case 24:
+                AppUtilsKt.popBackStackIfResumed(this.$navigator);
+                return B_2.a;
+            case 25:
+                A_2.f(this.$navigator, (String) MonthlySummaryKeys.monthlySummaryKey.route, false);
+                return B_2.a;
+            case 26:
+                AppUtilsKt.popBackStackIfResumed(this.$navigator);
+                return B_2.a;
+            case 27:
+                A_2.f(this.$navigator, (String) MonthlySummaryKeys.monthlySummaryKey.route, false);
+                return B_2.a;
+            case 28:
+                AppUtilsKt.popBackStackIfResumed(this.$navigator);
+                return B_2.a;
+            default:
+                A_2.f(this.$navigator, (String) MonthlySummaryKeys.monthlySummaryKey.route, false);
+                return B_2.a;
+        }
+    }
+}

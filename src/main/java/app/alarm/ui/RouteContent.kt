@@ -1,0 +1,511 @@
+package app.alarm.ui
+
+import D.z_2
+import V.L_2
+import V.N_2
+import V.X1_2
+import a0.X_2
+import a0.o_2
+import app.actions.DateFilterAction
+import app.actions.NavigationActions
+import app.actions.PlayerActionHandler
+import app.actions.ScreenNavigationActions
+import callbacks.IndexedCallback
+import app.model.AcceptedBribeRaRequest
+import app.chatsync.ChatUiState
+import app.chatsync.ChatViewModel
+import app.chat.detail.ChatPlayerDetailUiState
+import app.chat.detail.ChatPlayerDetailViewModel
+import app.chat.detail.ChatRequestScreens
+import app.chat3.ChatPlayerSetupUiState
+import app.chat3.ChatPlayerSetupViewModel
+import app.chat3.SupervisionScreenKt
+import colors.ColorUtils
+import app.ui4.ApprovalActionButtons
+import app.ui4.DialogComposables
+import app.ui4.Dimens
+import dailydetail.DailyDetailUiState
+import dailydetail.DailyDetailViewModel
+import dailydetail.PlayersSummaryKt
+import app.ui.screens.ScreenEventLambda
+import app.ui.screens.SwitchAction
+import app.restriction2.FlagSetter
+import kotlin.jvm.internal.Intrinsics
+import pairing.EventHandler
+import pairing.LoadingState
+import app.pairing.PairingUiState
+import pairing.PairingUiStateHolder
+import app.pairing.PairingViewModel
+import app.parentalcontrol.ui.ParentalControlDialogs
+import app.ui3.DeferredNavigation
+import routing.AppNavigator
+import sheets.SheetContent
+
+/**
+ * Shared content lambda for several routes and the bottom sheet; [caseIndex] selects which one runs.
+ */
+class RouteContent(
+    @JvmField val captured1: Any?,
+    @JvmField val captured2: Any?,
+    @JvmField val captured3: Any?,
+    @JvmField val captured4: Function<*>?,
+    @JvmField val captured5: Function<*>?,
+    @JvmField val captured6: Any?,
+    @JvmField val caseIndex: Int
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    /**
+     * Each case casts the captured values to its own types. A RouteContent built with one
+     * caseIndex but another case's captures fails with ClassCastException. Only case 3 reads p4;
+     * the others ignore it, and every case returns Unit.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val navController = captured1 as app.navigation.args.A_2
+                val pairingCallback = captured2 as LoadingState
+                val eventHandler = captured3 as EventHandler
+                val confirmCallback = captured4 as LoadingState
+                val dismissCallback = captured5 as LoadingState
+                val finishCallback = captured6 as LoadingState
+                val contentScope = p1 as t.j
+                val backStackEntry = p2 as q2.j
+                val composer = p3 as o_2
+                // A null contentScope or backStackEntry fails at once, naming the parameter,
+                // before anything is composed.
+                Intrinsics.checkNotNullParameter(contentScope, "\$this\$composable")
+                Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry")
+                val parentEntry = a.a_2.d0(backStackEntry, navController, composer)
+                if (parentEntry != null) {
+                    // Both branches open a group with composer.T, and the single p(false) after
+                    // the if/else closes whichever one was opened. This keeps the calls balanced
+                    // even when parentEntry is null.
+                    composer.T(-1678591807)
+                    // Each U group opened here is closed by one of the two p(false) calls after
+                    // the model lookup. Moving calls between them changes the nesting.
+                    composer.U(1890788296)
+                    val factory = b4.g.p(parentEntry, composer)
+                    composer.U(1729797275)
+                    // The model is keyed on parentEntry and its f() extras, not on this route's
+                    // own backStackEntry.
+                    val viewModel = l6.f_2.s(PairingViewModel::class.java, parentEntry, factory, parentEntry.f(), composer)
+                    composer.p(false)
+                    composer.p(false)
+                    val pairingviewmodel = viewModel as PairingViewModel
+                    val uiState = k2.a_2.J(pairingviewmodel.stateFlow, composer)
+                    val lifecycleOwner = composer.k(k2.j.a) as androidx.lifecycle.u_2
+                    val changed = composer.i(pairingviewmodel) or composer.i(lifecycleOwner)
+                    var effect = composer.H()
+                    // The stored slot is reused unless the view model or the lifecycle owner
+                    // changed. a0.k_2.a marks a slot with nothing stored yet, so the first pass
+                    // always builds the effect.
+                    if (changed || effect === a0.k_2.a) {
+                        effect = ScreenEventLambda(lifecycleOwner, 11, pairingviewmodel)
+                        composer.e0(effect)
+                    }
+                    a0.b_2.c(lifecycleOwner, effect as Function1<Any?, Any?>, composer)
+                    IntroComposables.pairingScreen(
+                        lifecycleOwner,
+                        pairingviewmodel,
+                        uiState.getValue() as PairingUiState,
+                        pairingCallback,
+                        eventHandler,
+                        confirmCallback,
+                        dismissCallback,
+                        finishCallback,
+                        composer,
+                        0
+                    )
+                } else {
+                    // With no parentEntry, nothing is drawn. Only the group is opened, so the
+                    // closing p(false) still has a match.
+                    composer.T(-1680147604)
+                }
+                composer.p(false)
+                return Unit
+            }
+
+            1 -> {
+                val playerActions = captured1 as PlayerActionHandler
+                val navigator = captured2 as AppNavigator
+                val dateFilter = captured3 as DateFilterAction
+                val navigationActions = captured4 as NavigationActions
+                val backActions = captured5 as NavigationActions
+                val onClose = captured6 as Function0<Unit>
+                val contentScope = p1 as t.j
+                val backStackEntry = p2 as q2.j
+                val composer = p3 as o_2
+                Intrinsics.checkNotNullParameter(contentScope, "\$this\$composable")
+                Intrinsics.checkNotNullParameter(backStackEntry, "it")
+                // The chat model comes from the owner read through d.g.a. The detail model below
+                // comes from the LocalViewModelStoreOwner, so the two models can have different
+                // owners.
+                val activity = composer.k(d.g.a) as c.k_2
+                composer.U(1890788296)
+                val activityFactory = b4.g.p(activity, composer)
+                composer.U(1729797275)
+                val chatModel = l6.f_2.s(ChatViewModel::class.java, activity, activityFactory, activity.f(), composer)
+                composer.p(false)
+                composer.p(false)
+                val chatViewModel = chatModel as ChatViewModel
+                val chatState = k2.a_2.J(chatViewModel.uiState, composer)
+                composer.U(1890788296)
+                // Composition stops here with IllegalStateException when no ViewModelStoreOwner is
+                // provided.
+                val owner = n2.a_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val ownerFactory = b4.g.p(owner, composer)
+                composer.U(1729797275)
+                // Owners of type androidx.lifecycle.k_2 supply their own extras; any other owner
+                // gets m2.a_2.b.
+                val extras = if (owner is androidx.lifecycle.k_2) owner.f() else m2.a_2.b
+                val detailModel = l6.f_2.s(ChatPlayerDetailViewModel::class.java, owner, ownerFactory, extras, composer)
+                composer.p(false)
+                composer.p(false)
+                val detailViewModel = detailModel as ChatPlayerDetailViewModel
+                val detailState = k2.a_2.J(detailViewModel.uiStateFlow, composer)
+                val detailUiState = detailState.getValue() as ChatPlayerDetailUiState
+                val chatUiState = chatState.getValue() as ChatUiState
+                // Each callback below is rebuilt only when its handler or detailState changes, or
+                // when the slot is still empty. Between passes, chatDetailScreen therefore
+                // receives the same instances.
+                val playerChanged = composer.g(playerActions) or composer.g(detailState)
+                var onPlayerAction = composer.H()
+                val empty = a0.k_2.a
+                if (playerChanged || onPlayerAction === empty) {
+                    onPlayerAction = ScreenEventLambda(playerActions, 16, detailState)
+                    composer.e0(onPlayerAction)
+                }
+                val navigatorChanged = composer.g(navigator) or composer.g(detailState)
+                var onNavigate = composer.H()
+                if (navigatorChanged || onNavigate === empty) {
+                    onNavigate = SwitchAction(navigator, 17, detailState)
+                    composer.e0(onNavigate)
+                }
+                val filterChanged = composer.g(dateFilter) or composer.g(detailState)
+                var onDateFilter = composer.H()
+                if (filterChanged || onDateFilter === empty) {
+                    onDateFilter = SwitchAction(dateFilter, 18, detailState)
+                    composer.e0(onDateFilter)
+                }
+                ChatRequestScreens.chatDetailScreen(
+                    detailViewModel,
+                    detailUiState,
+                    chatViewModel,
+                    chatUiState,
+                    onPlayerAction as Function1<Any?, Unit>,
+                    onNavigate as Function0<Unit>,
+                    onDateFilter as Function0<Unit>,
+                    navigationActions,
+                    backActions,
+                    onClose,
+                    composer,
+                    4608
+                )
+                return Unit
+            }
+
+            2 -> {
+                val rootNavigator = captured1 as AppNavigator
+                val navigator = captured2 as AppNavigator
+                val selectHandler = captured3 as PlayerActionHandler
+                val editHandler = captured4 as PlayerActionHandler
+                val removeHandler = captured5 as PlayerActionHandler
+                val loadingCallback = captured6 as LoadingState
+                val contentScope = p1 as t.j
+                val backStackEntry = p2 as q2.j
+                val composer = p3 as o_2
+                Intrinsics.checkNotNullParameter(contentScope, "\$this\$composable")
+                Intrinsics.checkNotNullParameter(backStackEntry, "it")
+                composer.U(1890788296)
+                val owner = n2.a_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val factory = b4.g.p(owner, composer)
+                composer.U(1729797275)
+                val extras = if (owner is androidx.lifecycle.k_2) owner.f() else m2.a_2.b
+                val viewModel = l6.f_2.s(ChatPlayerSetupViewModel::class.java, owner, factory, extras, composer)
+                composer.p(false)
+                composer.p(false)
+                val captured = viewModel as ChatPlayerSetupViewModel
+                val uiState = k2.a_2.J(captured.state, composer)
+                val snackbarHostState = PairingUiStateHolder(1)
+                val navigatorsChanged = composer.g(rootNavigator) or composer.g(navigator)
+                var onResult = composer.H()
+                val empty = a0.k_2.a
+                if (navigatorsChanged || onResult === empty) {
+                    // The result callback is rebuilt when either navigator changes, because it
+                    // captures both.
+                    onResult = ScreenEventLambda(rootNavigator, 18, navigator)
+                    composer.e0(onResult)
+                }
+                val scope = H9.d_2.S(snackbarHostState, onResult as Function1<Any?, Unit>, composer, 0)
+                val setupUiState = uiState.getValue() as ChatPlayerSetupUiState
+                val selectChanged = composer.g(selectHandler)
+                var onSelect = composer.H()
+                if (selectChanged || onSelect === empty) {
+                    onSelect = IndexedCallback(6, selectHandler)
+                    composer.e0(onSelect)
+                }
+                val editChanged = composer.g(editHandler)
+                var onEdit = composer.H()
+                if (editChanged || onEdit === empty) {
+                    onEdit = IndexedCallback(7, editHandler)
+                    composer.e0(onEdit)
+                }
+                val removeChanged = composer.g(removeHandler)
+                var onRemove = composer.H()
+                if (removeChanged || onRemove === empty) {
+                    onRemove = IndexedCallback(8, removeHandler)
+                    composer.e0(onRemove)
+                }
+                // onLaunch is keyed on the scope returned by H9.d_2.S, so a new scope rebuilds it.
+                // The other three callbacks depend only on their own handler.
+                val launcherChanged = composer.i(scope)
+                var onLaunch = composer.H()
+                if (launcherChanged || onLaunch === empty) {
+                    onLaunch = IndexedCallback(9, scope)
+                    composer.e0(onLaunch)
+                }
+                SupervisionScreenKt.supervisionScreen(
+                    captured,
+                    setupUiState,
+                    onSelect as Function2<Any?, Any?, Unit>,
+                    onEdit as Function2<Any?, Any?, Unit>,
+                    onRemove as Function2<Any?, Any?, Unit>,
+                    onLaunch as Function2<Any?, Any?, Unit>,
+                    navigator,
+                    rootNavigator,
+                    loadingCallback,
+                    composer,
+                    0
+                )
+                return Unit
+            }
+
+            3 -> {
+                val request = captured1 as AcceptedBribeRaRequest
+                val coroutineScope = captured2 as h9.v_2
+                val sheetState = captured3 as X1_2
+                val onRetry = captured4 as Function0<Unit>
+                val onConfirm = captured5 as Function0<Unit>
+                val dismissState = captured6 as X_2<Boolean>
+                // Here p1 is the sheet receiver and p2 carries bottomPadding. In the route cases,
+                // these positions hold the content scope and the back-stack entry.
+                val sheetScope = p1 as D.B_2
+                val bottomPadding = p2 as i1.f_2
+                val composer = p3 as o_2
+                var flags = p4 as Int
+                Intrinsics.checkNotNullParameter(sheetScope, "\$this\$AppBottomSheet")
+                // The 48 bits of flags record whether bottomPadding changed. They are filled in
+                // here only when the caller left them at zero: 32 if composer.d(bottomPadding.m)
+                // reports a change, 16 otherwise.
+                if ((flags and 48) == 0) {
+                    flags = flags or if (composer.d(bottomPadding.m)) 32 else 16
+                }
+                // The sheet body runs only when composer.K allows it. When flags masked with 145
+                // equals 144, the second argument is false, and the else branch skips the content
+                // through composer.N().
+                if (composer.K(flags and 1, (flags and 145) != 144)) {
+                    val scrollState = k2.a_2.R(composer)
+                    val heroRevealBase = m0.o_2.m
+                    val scrollModifier = k2.a_2.V(heroRevealBase, scrollState, 14)
+                    val start = D.l_2.c
+                    val horizontalStart = m0.c_2.y
+                    val measurePolicy = z_2.a(start, horizontalStart, composer, 0)
+                    val density = composer.P
+                    val currentCompositionLocal = composer.m()
+                    val materializedModifier = m0.a_2.c(composer, scrollModifier)
+                    val factory = L0.j.b
+                    // This starts a layout node. While composer.O is true, a new node is made from
+                    // factory; otherwise the existing node is reused through h0().
+                    composer.X()
+                    if (composer.O) {
+                        composer.l(factory)
+                    } else {
+                        composer.h0()
+                    }
+                    val setMeasurePolicy = L0.j.f
+                    a0.b_2.x(setMeasurePolicy, composer, measurePolicy)
+                    val setCompositionLocals = L0.j.e
+                    a0.b_2.x(setCompositionLocals, composer, currentCompositionLocal)
+                    val setDensity = L0.j.g
+                    // Density is written only on insertion or when the stored value differs, so it
+                    // is not rewritten on every pass.
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), density)) {
+                        t.a_2.l(density, composer, density, setDensity)
+                    }
+                    val setModifier = L0.j.d
+                    a0.b_2.x(setModifier, composer, materializedModifier)
+
+                    val attempts = request.attempts
+                    val attemptsChanged = composer.g(attempts)
+                    var attemptsValue = composer.H()
+                    val empty = a0.k_2.a
+                    // The pair is stored in the slot and recomputed only when attempts changes or
+                    // nothing is stored yet. This way attemptProgress gets the same instance
+                    // across passes.
+                    if (attemptsChanged || attemptsValue === empty) {
+                        // With more than two attempts, the list becomes I8.l_2.J0(attempts, 1) and
+                        // the current index becomes attempts.b() - 1. For example, b() of 5 gives
+                        // index 4. Two or fewer attempts keep the whole list with index 0.
+                        attemptsValue = if (attempts.b() > 2) {
+                            Pair(I8.l_2.J0(attempts, 1), attempts.b() - 1)
+                        } else {
+                            Pair(attempts, 0)
+                        }
+                        composer.e0(attemptsValue)
+                    }
+                    val attemptsPair = attemptsValue as Pair<*, *>
+                    val attemptsList = attemptsPair.first as List<*>
+                    val currentAttempt = (attemptsPair.second as Number).toInt()
+
+                    val retryChanged = composer.i(coroutineScope) or composer.g(sheetState) or composer.g(onRetry)
+                    var retryAction = composer.H()
+                    if (retryChanged || retryAction === empty) {
+                        // Retry and confirm both go through DeferredNavigation with the same
+                        // coroutine scope and sheet state. They differ only in the callback and in
+                        // the last argument, 1 or 2.
+                        retryAction = DeferredNavigation(coroutineScope, sheetState, onRetry, 1)
+                        composer.e0(retryAction)
+                    }
+                    ParentalControlDialogs.attemptProgress(attemptsList, currentAttempt, retryAction as Function0<Unit>, composer, 0)
+
+                    val fillWidth = androidx.compose.foundation.layout.d_2.a
+                    val colorSchemeLocal = N_2.a
+                    val backgroundColor = androidx.compose.foundation.a_2.b(
+                        fillWidth,
+                        ColorUtils.sheetBackground(composer.k(colorSchemeLocal) as L_2, composer),
+                        t0.D_2.a
+                    )
+                    val sheetModifier = D.M0_2.a(backgroundColor, ApprovalActionButtons.insets(composer))
+                    val horizontalPadding = Dimens.horizontalPadding
+                    // The same 20 serves as the top padding of the button area and as the spacer
+                    // height between the two buttons.
+                    val spacing = 20f
+                    val paddedModifier = androidx.compose.foundation.layout.a_2.o(
+                        sheetModifier,
+                        horizontalPadding,
+                        spacing,
+                        horizontalPadding,
+                        0.0f,
+                        8
+                    )
+
+                    val contentMeasurePolicy = z_2.a(start, horizontalStart, composer, 0)
+                    val contentKeyHash = composer.P
+                    val contentCompositionLocal = composer.m()
+                    val contentModifier = m0.a_2.c(composer, paddedModifier)
+                    // This nested node holds the padded button area. It is set up with the same
+                    // setters, in the same order, as the outer node.
+                    composer.X()
+                    if (composer.O) {
+                        composer.l(factory)
+                    } else {
+                        composer.h0()
+                    }
+                    a0.b_2.x(setMeasurePolicy, composer, contentMeasurePolicy)
+                    a0.b_2.x(setCompositionLocals, composer, contentCompositionLocal)
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), contentKeyHash)) {
+                        t.a_2.l(contentKeyHash, composer, contentKeyHash, setDensity)
+                    }
+                    a0.b_2.x(setModifier, composer, contentModifier)
+
+                    // This is keyed on the same scope and sheet state as retry, plus onConfirm.
+                    // Replacing any of the three rebuilds the confirm action.
+                    val confirmChanged = composer.i(coroutineScope) or composer.g(sheetState) or composer.g(onConfirm)
+                    var confirmAction = composer.H()
+                    if (confirmChanged || confirmAction === empty) {
+                        confirmAction = DeferredNavigation(coroutineScope, sheetState, onConfirm, 2)
+                        composer.e0(confirmAction)
+                    }
+                    DialogComposables.button(
+                        null,
+                        confirmAction as Function0<Unit>,
+                        0L,
+                        0L,
+                        0L,
+                        false,
+                        null,
+                        0.0f,
+                        null,
+                        i0.f_2.d(142590902, SheetContent(9, request), composer),
+                        composer,
+                        805306368,
+                        509
+                    )
+
+                    D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(heroRevealBase, spacing))
+
+                    val primaryColor = (composer.k(colorSchemeLocal) as L_2).a
+                    // The dismiss action depends only on dismissState, so it survives changes to
+                    // the request or the sheet state.
+                    val dismissChanged = composer.g(dismissState)
+                    var dismissAction = composer.H()
+                    if (dismissChanged || dismissAction === empty) {
+                        dismissAction = FlagSetter(dismissState, 9)
+                        composer.e0(dismissAction)
+                    }
+                    DialogComposables.button(
+                        fillWidth,
+                        dismissAction as Function0<Unit>,
+                        0L,
+                        primaryColor,
+                        0L,
+                        false,
+                        null,
+                        0.0f,
+                        null,
+                        ParentalControlDialogs.buttonContent,
+                        composer,
+                        805306374,
+                        500
+                    )
+
+                    // This trailing spacer is as tall as bottomPadding.m, the value whose change
+                    // is tracked in the 48 bits of flags.
+                    D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(heroRevealBase, bottomPadding.m))
+                    // This closes the inner padded node first, then the outer scrolling node. The
+                    // two p(true) calls must match the two X() calls that opened them.
+                    composer.p(true)
+                    composer.p(true)
+                } else {
+                    composer.N()
+                }
+                return Unit
+            }
+
+            else -> {
+                // Any caseIndex other than 0 to 3 lands here and shows the daily players summary.
+                val dateFilter = captured1 as DateFilterAction
+                val playerActions = captured2 as PlayerActionHandler
+                val navigator = captured3 as AppNavigator
+                val detailActions = captured4 as ScreenNavigationActions
+                val summaryActions = captured5 as ScreenNavigationActions
+                val closeActions = captured6 as ScreenNavigationActions
+                val contentScope = p1 as t.j
+                val backStackEntry = p2 as q2.j
+                val composer = p3 as o_2
+                Intrinsics.checkNotNullParameter(contentScope, "\$this\$composable")
+                Intrinsics.checkNotNullParameter(backStackEntry, "it")
+                composer.U(1890788296)
+                val owner = n2.a_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val factory = b4.g.p(owner, composer)
+                composer.U(1729797275)
+                val extras = if (owner is androidx.lifecycle.k_2) owner.f() else m2.a_2.b
+                val viewModel = l6.f_2.s(DailyDetailViewModel::class.java, owner, factory, extras, composer)
+                composer.p(false)
+                composer.p(false)
+                PlayersSummaryKt.playersSummary(
+                    k2.a_2.J((viewModel as DailyDetailViewModel).uiState, composer).getValue() as DailyDetailUiState,
+                    dateFilter,
+                    playerActions,
+                    navigator,
+                    detailActions,
+                    summaryActions,
+                    closeActions,
+                    composer,
+                    0
+                )
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.allowlist;
+
+import actions.AppClickAction;
+
+import apps.SafeLaunch;
+import app.model.WhitelistedApplication;
+
+import core.Unit;
+
+import functions.ComposeContentFunction;
+import functions.Function2;
+import functions.ValueAction;
+
+import jvm.Intrinsics;
+
+import layout.CardScope;
+
+import runtime.Composer;
+import runtime.ComposerConstants;
+
+/**
+ * Card body for one WhitelistedApplication, rendered as an appRow.
+ */
+public final class AppCardContent implements ComposeContentFunction {
+    public final WhitelistedApplication $card;
+    public final Function2 $content;
+
+    public AppCardContent(WhitelistedApplication card, Function2 content) {
+        this.$card = card;
+        this.$content = content;
+    }
+
+    @Override // ComposeContentFunction
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        CardScope scope = (CardScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int intValue = ((Number) changedObj).intValue();
+        // Throws if the receiver scope is null.
+        Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
+        boolean allowed = false;
+        // 0x11 is 17. The body is emitted unless the masked bits equal exactly 16: intValue=16
+        // gives false, while 17 or 0 gives true.
+        if (composer.canSkip(intValue & 1, (intValue & 0x11) != 16)) {
+            WhitelistedApplication whitelistedApplication = this.$card;
+            // Only SafeLaunch.ALLOW marks the row as allowed. Any other policy, including null,
+            // leaves it false.
+            if (whitelistedApplication.policy == SafeLaunch.ALLOW) {
+                allowed = true;
+            }
+            String label = whitelistedApplication.label;
+            String packageName = whitelistedApplication.packageName;
+            Function2 content = this.$content;
+            // Uses the non-short-circuiting | so both change checks always run. The click action
+            // is rebuilt when either content or the card instance changes.
+            boolean invalid = composer.changed(content) | composer.changedInstance(whitelistedApplication);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == ComposerConstants.empty) {
+                rememberedValue = new AppClickAction(content, 2, whitelistedApplication);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            AllowListScreen.appRow(allowed, label, packageName, (ValueAction) rememberedValue, null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

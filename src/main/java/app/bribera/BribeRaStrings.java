@@ -1,0 +1,14 @@
+package app.bribera;
+
+import app.messaging.MessagingUtils;
+
+import app.navigation.args.NavigationArgLambda;
+
+import routes.QueryDefinition;
+
+public abstract class BribeRaStrings {
+    /**
+     * NavigationCallback case 7 navigates to this definition's route.
+     */
+    public static final QueryDefinition initialExplanationFlag = MessagingUtils.buildWithBlock("camera_chat_initial_explanation", new NavigationArgLambda(26));
+}

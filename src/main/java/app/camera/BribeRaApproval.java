@@ -1,0 +1,21 @@
+package app.camera;
+
+import app.messaging.MessagingUtils;
+import app.navigation.args.NavArgsHolder;
+import app.navigation.args.NavigationArgLambda;
+import app.query.QueryDefinition;
+import app.util.AppUtilsKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class BribeRaApproval {
+    public static final QueryDefinition featureFlag = MessagingUtils.buildWithBlock("camera_chat_approval", new NavigationArgLambda(4));
+
+    public static final void requestApproval(NavArgsHolder navArgs, String connectionId, V8.c_2 onComplete) {
+        Intrinsics.checkNotNullParameter(connectionId, "connectionId");
+        // The "connection_id" key must match the one BribeRaApprovalViewModel reads from
+        // SavedStateHandle, whose constructor throws when it is absent.
+        Pair[] args = {new Pair("connection_id", connectionId)};
+        AppUtilsKt.navigateForResultIfResumed(navArgs, featureFlag.build(args), onComplete);
+    }
+}

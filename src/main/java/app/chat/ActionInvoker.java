@@ -1,0 +1,154 @@
+package app.chat;
+
+import kotlinbase.Unit;
+
+import app.chat.requests.RequestListScreenKt;
+
+import app.ui4.ApprovalActionButtons;
+
+import functions.Function2;
+
+import composeruntime.ComposeHelpers;
+import composeruntime.Composer;
+
+import uimodifier.Modifier2;
+
+import app.monthly.MonthlySummaryScreenKt;
+
+import app.chat.detail.ChatRequestScreens;
+
+import app.sheets.FriendApprovalKt;
+
+import app.servicenotice.ServiceCloseScreen;
+
+import app.chat.setting.SettingsScreenKt;
+
+import uiutils.UiUtils;
+
+import placeholders.PlaceholderScreens;
+
+import resources.ResourceUtils;
+
+import app.help.HelpScreens;
+
+import app.monthly.ScheduleComponentsKt;
+
+import icons.IconUtils;
+
+// Calls one of several composables, chosen by kind, with the stored modifier.
+public final class ActionInvoker implements Function2 {
+   public final int kind;
+   public final Modifier2 modifier;
+
+   /**
+    * The middle int is never stored, so only modifier and kind affect what invoke renders.
+    */
+   public ActionInvoker(Modifier2 modifier, int ignored, int kind) {
+      this.kind = kind;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      int changed;
+      // Kinds 0 through 21 each name one composable. Any other value, negatives included, falls to
+      // the default branch, so a mistyped kind renders IconUtils.render without failing. A new
+      // case needs an unused number, and callers must pass that exact number.
+      switch(this.kind) {
+      case 0:
+         changed = ComposeHelpers.updateChangedFlags(1);
+         FriendDetailViewKt.EmptyState(this.modifier, composer, changed);
+         return Unit.INSTANCE;
+      case 1:
+         changed = ComposeHelpers.updateChangedFlags(1);
+         ChatRequestScreens.RequestsEmptyState(this.modifier, composer, changed);
+         return Unit.INSTANCE;
+      case 2:
+         changed = ComposeHelpers.updateChangedFlags(1);
+         FriendApprovalKt.EmptyMessage(this.modifier, composer, changed);
+         return Unit.INSTANCE;
+      case 3:
+         changed = ComposeHelpers.updateChangedFlags(1);
+         FriendApprovalKt.ApprovalErrorMessage(this.modifier, composer, changed);
+         return Unit.INSTANCE;
+      case 4:
+         changed = ComposeHelpers.updateChangedFlags(1);
+         RequestListScreenKt.EmptyRequestsMessage(this.modifier, composer, changed);
+         return Unit.INSTANCE;
+      case 5:
+         changed = ComposeHelpers.updateChangedFlags(1);
+         SettingsScreenKt.PromptSection(this.modifier, composer, changed);
+         return Unit.INSTANCE;
+      case 6:
+         changed = ComposeHelpers.updateChangedFlags(1);
+         ApprovalActionButtons.Buttons(this.modifier, composer, changed);
+         return Unit.INSTANCE;
+      case 7:
+         changed = ComposeHelpers.updateChangedFlags(1);
+         ServiceCloseScreen.ServiceCloseContent(this.modifier, composer, changed);
+         return Unit.INSTANCE;
+      case 8:
+         changed = ComposeHelpers.updateChangedFlags(1);
+         PlaceholderScreens.render(this.modifier, composer, changed);
+         return Unit.INSTANCE;
+      case 9:
+         changed = ComposeHelpers.updateChangedFlags(1);
+         UiUtils.render(this.modifier, composer, changed);
+         return Unit.INSTANCE;
+      case 10:
+         changed = ComposeHelpers.updateChangedFlags(1);
+         ResourceUtils.render(this.modifier, composer, changed);
+         return Unit.INSTANCE;
+      case 11:
+         changed = ComposeHelpers.updateChangedFlags(1);
+         HelpScreens.showHelpContent(this.modifier, composer, changed);
+         return Unit.INSTANCE;
+      case 12:
+         changed = ComposeHelpers.updateChangedFlags(1);
+         HelpScreens.showCameraHint(this.modifier, composer, changed);
+         return Unit.INSTANCE;
+      case 13:
+         changed = ComposeHelpers.updateChangedFlags(1);
+         ScheduleComponentsKt.Footer(this.modifier, composer, changed);
+         return Unit.INSTANCE;
+      case 14:
+         changed = ComposeHelpers.updateChangedFlags(1);
+         ScheduleComponentsKt.FooterDivider(this.modifier, composer, changed);
+         return Unit.INSTANCE;
+      case 15:
+         changed = ComposeHelpers.updateChangedFlags(1);
+         ScheduleComponentsKt.SectionHeader(this.modifier, composer, changed);
+         return Unit.INSTANCE;
+      case 16:
+         changed = ComposeHelpers.updateChangedFlags(1);
+         ScheduleComponentsKt.Content(this.modifier, composer, changed);
+         return Unit.INSTANCE;
+      case 17:
+         changed = ComposeHelpers.updateChangedFlags(1);
+         ScheduleComponentsKt.Placeholder(this.modifier, composer, changed);
+         return Unit.INSTANCE;
+      case 18:
+         changed = ComposeHelpers.updateChangedFlags(1);
+         ScheduleComponentsKt.TrailingFooter(this.modifier, composer, changed);
+         return Unit.INSTANCE;
+      case 19:
+         changed = ComposeHelpers.updateChangedFlags(1);
+         ScheduleComponentsKt.HeaderTitle(this.modifier, composer, changed);
+         return Unit.INSTANCE;
+      case 20:
+         changed = ComposeHelpers.updateChangedFlags(1);
+         MonthlySummaryScreenKt.SummaryHeader(this.modifier, composer, changed);
+         return Unit.INSTANCE;
+      case 21:
+         changed = ComposeHelpers.updateChangedFlags(1);
+         MonthlySummaryScreenKt.CloseBar(this.modifier, composer, changed);
+         return Unit.INSTANCE;
+      // Reached for every kind above 21 or below 0.
+      default:
+         changed = ComposeHelpers.updateChangedFlags(1);
+         IconUtils.render(this.modifier, composer, changed);
+         return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,29 @@
+package app.chat;
+
+import app.base.KeyedValue;
+import app.flow.RouteFactory;
+import app.lang.Checks;
+import app.navigation.NavigationKt;
+import app.navigation.args.NavArgsHolder;
+import app.query.QueryDefinition;
+import app.util.AppUtilsKt;
+
+public abstract class FriendDetailNavigation {
+
+    /**
+     * Built once, when the class is loaded, under the route name chat_friend_detail.
+     */
+    public static final QueryDefinition chatFriendDetailRoute = AppUtilsKt.buildWithBlock("chat_friend_detail", new RouteFactory(15));
+
+    /**
+     * Navigates to the friend detail route with both ids attached as arguments.
+     */
+    public static final void navigateToFriendDetail(NavArgsHolder navArgsHolder, String playerId, String friendshipId) {
+        Checks.checkParameter(navArgsHolder, "<this>");
+        Checks.checkParameter(playerId, "playerId");
+        Checks.checkParameter(friendshipId, "friendshipId");
+        // Arguments are keyed player_id and friendship_id, in that order.
+        KeyedValue[] args = {new KeyedValue("player_id", playerId), new KeyedValue("friendship_id", friendshipId)};
+        NavigationKt.navigateIfResumed(navArgsHolder, chatFriendDetailRoute.withArgs(args));
+    }
+}

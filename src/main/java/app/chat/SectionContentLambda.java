@@ -1,0 +1,198 @@
+package app.chat;
+
+import app.base.UnitValue;
+import app.colors.ColorTokens;
+import app.compose.ComposeHelpers;
+import app.compose.CompositionLocals;
+import app.compose.UiComposer;
+import app.compose.lambda.ContentSlot;
+import app.compose.layout.ColumnPolicies;
+import app.compose.layout.ColumnScopeValue;
+import app.compose.layout.InsetsPadding;
+import app.compose.layout.Spacing;
+import app.compose.layout.Spacings;
+import app.compose.layout.StackPolicy;
+import app.compose.ui.Alignments;
+import app.compose.ui.HorizontalAlignment;
+import app.compose.ui.ModifierCompanion;
+import app.compose.ui.ModifierMaterializer;
+import app.compose.ui.UiModifier;
+import app.functions.Invokable2;
+import geometry.ComposeNodeFns;
+import geometry.LayoutNodeCompanion;
+import app.geometry.NodeFactory;
+import geometry.NodeUpdater;
+import app.lang.Checks;
+import app.material.AppColors;
+import app.material.AppText;
+import app.material.ColorsLocal;
+import app.material.TypeScale;
+import app.material.TypeScaleLocal;
+import app.support.KeyHashUpdater;
+import app.text.TextStyleSpec;
+import app.text.style.TextAlignment;
+import app.ui4.Dimens;
+import app.theme.SafeInsets;
+import app.typography.TypeStyles;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Variant 0 is a centred column with the label slot above a header text. Variant 1 is a
+ * start-aligned column with a section text followed by an inner column that hosts the slot.
+ */
+public final class SectionContentLambda implements Invokable2 {
+    // Selects which composable body invoke runs.
+    public final int variant;
+    public final ContentSlot label;
+    public final String content;
+
+    /**
+     * Argument order picks the layout: (slot, text) gives variant 0, and (text, slot) gives
+     * variant 1.
+     */
+    public SectionContentLambda(ContentSlot contentSlot, String str) {
+        this.variant = 0;
+        this.label = contentSlot;
+        this.content = str;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.variant) {
+            case 0: {
+                UiComposer composer = (UiComposer) p0;
+                int intValue = (Integer) p1;
+                // Bits 0–1 of p1 are the change flags. A value of 2 there lets the composer skip
+                // the whole column.
+                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                    HorizontalAlignment alignment = Alignments.centerHorizontally;
+                    Spacing spacing = Spacings.spacedBy(12);
+                    UiModifier insetModifier = InsetsPadding.apply(ModifierCompanion.INSTANCE, SafeInsets.current(composer));
+                    float margin = Dimens.horizontalPadding;
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.o(insetModifier, margin, 0.0F, margin, 24, 2);
+                    // Children are spaced 12 apart and centred horizontally.
+                    StackPolicy policy = ColumnPolicies.create(spacing, alignment, composer, 54);
+                    // Key hash, locals and modifier are read before the node is started, then
+                    // written onto it by the updates below.
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocals locals = composer.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    LayoutNodeCompanion.INSTANCE.getClass();
+                    NodeFactory factory = ComposeNodeFns.constructor;
+                    composer.startReusableNode();
+                    // A new node is created only while inserting; on recomposition the existing
+                    // node is reused.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.applyNodeUpdate(ComposeNodeFns.setMeasurePolicy, composer, policy);
+                    ComposeHelpers.applyNodeUpdate(ComposeNodeFns.setLocals, composer, locals);
+                    NodeUpdater setKeyHash = ComposeNodeFns.setKeyHash;
+                    // The key hash is written only on insert or when the remembered value differs,
+                    // which avoids a redundant update.
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeHelpers.applyNodeUpdate(ComposeNodeFns.setModifier, composer, materialized);
+                    Integer flags = 0;
+                    // Invoked before the text, so the label slot sits above the header in the
+                    // column.
+                    this.label.invoke(composer, flags);
+                    TextStyleSpec style = TypeStyles.headerStyle((TypeScale) composer.consume(TypeScaleLocal.KEY));
+                    long color = ColorTokens.contentColor((AppColors) composer.consume(ColorsLocal.KEY), composer);
+                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    TextAlignment textAlignment = new TextAlignment(3);
+                    AppText.text(this.content, fill, color, 0L, 0L, textAlignment, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
+                    // Closes the node started by startReusableNode; every start needs exactly one
+                    // end.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                UiComposer composer2 = (UiComposer) p0;
+                int intValue2 = (Integer) p1;
+                if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    Spacing spacing = Spacings.spacedBy(12);
+                    float padding = 20;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, padding, padding, 24);
+                    HorizontalAlignment alignment = Alignments.start;
+                    // The outer column spaces its children 12 apart and aligns them to the start.
+                    StackPolicy policy = ColumnPolicies.create(spacing, alignment, composer2, 6);
+                    int keyHash = composer2.compoundKeyHash;
+                    CompositionLocals locals = composer2.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer2, paddedModifier);
+                    LayoutNodeCompanion.INSTANCE.getClass();
+                    NodeFactory factory = ComposeNodeFns.constructor;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                    ComposeHelpers.applyNodeUpdate(setMeasurePolicy, composer2, policy);
+                    NodeUpdater setLocals = ComposeNodeFns.setLocals;
+                    ComposeHelpers.applyNodeUpdate(setLocals, composer2, locals);
+                    NodeUpdater setKeyHash = ComposeNodeFns.setKeyHash;
+                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.update(keyHash, composer2, keyHash, setKeyHash);
+                    }
+                    NodeUpdater setModifier = ComposeNodeFns.setModifier;
+                    ComposeHelpers.applyNodeUpdate(setModifier, composer2, materialized);
+                    TextStyleSpec style = TypeStyles.sectionStyle((TypeScale) composer2.consume(TypeScaleLocal.KEY));
+                    long color = ColorTokens.contentColor((AppColors) composer2.consume(ColorsLocal.KEY), composer2);
+                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    TextAlignment textAlignment = new TextAlignment(3);
+                    AppText.text(this.content, fill, color, 0L, 0L, textAlignment, 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 65016);
+                    // Inner column that hosts the slot content.
+                    StackPolicy innerPolicy = ColumnPolicies.create(Spacings.top, alignment, composer2, 0);
+                    int innerKeyHash = composer2.compoundKeyHash;
+                    CompositionLocals innerLocals = composer2.currentLocals();
+                    // The plain companion modifier is materialized, so the inner column gets none
+                    // of the outer padding.
+                    UiModifier innerModifier = ModifierMaterializer.materialize(composer2, modifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        // The same node factory serves the inner column.
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeHelpers.applyNodeUpdate(setMeasurePolicy, composer2, innerPolicy);
+                    ComposeHelpers.applyNodeUpdate(setLocals, composer2, innerLocals);
+                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), innerKeyHash)) {
+                        KeyHashUpdater.update(innerKeyHash, composer2, innerKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.applyNodeUpdate(setModifier, composer2, innerModifier);
+                    Integer flags = 6;
+                    // The slot is called in column scope with flags 6, so its children are laid
+                    // out by the inner column.
+                    this.label.invokeScoped(ColumnScopeValue.INSTANCE, composer2, flags);
+                    // The first end closes the inner column and the second closes the outer one;
+                    // removing either leaves a node open.
+                    composer2.end(true);
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Same fields as the other constructor in swapped order; this one selects variant 1.
+     */
+    public SectionContentLambda(String str, ContentSlot contentSlot) {
+        this.variant = 1;
+        this.content = str;
+        this.label = contentSlot;
+    }
+}

@@ -1,0 +1,443 @@
+package app.chat.detail;
+
+import D.M0_2;
+import D.s_2;
+
+import H5.u_2;
+
+import H8.B_2;
+
+import J0.L_2;
+
+import V.J1_2;
+
+import a0.i0_2;
+import a0.o_2;
+
+import app.model.AcceptedFriend;
+import app.model.CardEntry;
+import app.model.DetailEntry;
+import app.model.Entry;
+import app.model.EntryListState;
+import app.model.InfoEntry;
+import app.model.Member;
+import app.model.MemberListState;
+import app.model.Option;
+import app.model.OrderedEntry;
+import app.model.Profile;
+import app.model.ProfileItem;
+import app.ui.callbacks.BoundCallback;
+import app.ui.cards.CardEntryContent;
+import app.ui.design.ClickHelpers;
+import app.ui.design.ContentInsets;
+import app.ui.design.ItemShape;
+import app.ui.design.ShapedCards;
+import app.ui.design.Spacing;
+import app.ui.design.SurfaceModifiers;
+import app.ui.details.DetailListState;
+import app.ui.entries.EntryClick;
+import app.ui.entries.EntryRows;
+import app.ui.friends.AcceptedFriendRows;
+import app.ui.grid.GridEntry;
+import app.ui.grid.GridState;
+import app.ui.history.HistoryRows;
+import app.ui.history.HistoryState;
+import app.ui.info.InfoListState;
+import app.ui.members.MemberClick;
+import app.ui.members.MemberRows;
+import app.ui.options.OptionClick;
+import app.ui.options.OptionItem;
+import app.ui.options.OptionRows;
+import app.ui.profiles.ProfileContent;
+import app.ui.profiles.ProfileRows;
+import app.ui.reorder.OrderedEntryContent;
+import app.ui.rows.InfoRows;
+
+import java.util.List;
+import java.util.Map;
+
+import m0.r_2;
+
+/** Lazy list item content; {@code variant} selects which list and row composable is rendered. */
+public final class ChatListItemContent extends W8.k_2 implements V8.g {
+    /**
+     * This selects the branch in p. items, state and action are cast to different types per
+     * variant, so a mismatch throws ClassCastException only when a row is composed.
+     */
+    public final int variant;
+    public final List items;
+    public final Object state;
+    public final Object action;
+
+    public ChatListItemContent(List items, Object state, Object action, int variant) {
+        super(4);
+        this.variant = variant;
+        this.items = items;
+        this.state = state;
+        this.action = action;
+    }
+
+    @Override // V8.g
+    public final Object p(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
+        switch (this.variant) {
+            case 0: {
+                F.c_2 scope = (F.c_2) scopeValue;
+                int index = ((Number) indexValue).intValue();
+                o_2 composer = (o_2) composerValue;
+                int dirty = ((Number) changedValue).intValue();
+                V8.c_2 onItemClick = (V8.c_2) this.action;
+                // Values 2/4 under mask 6 record whether scope changed, and 16/32 under mask 48
+                // whether index changed. When the caller left a pair at zero, the composer is
+                // asked and the answer is stored. Every branch repeats this step.
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.g(scope) ? 4 : 2;
+                }
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                // The second argument is false only when dirty & 147 is 146: scope bits read 2,
+                // index bits read 16, bit 128 is set and bit 1 is clear. Any other value, such as
+                // 162 (index bits 32), composes the row again. When K returns false, the body is
+                // skipped through N().
+                if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+                    AcceptedFriend friend = (AcceptedFriend) this.items.get(index);
+                    // Each T(key) is closed by exactly one p(false) on the same path, including
+                    // the nested T chosen in the if/else below. The keys differ per branch.
+                    composer.T(-472369142);
+                    // J1_2.d is emitted only before rows after the first, so index 0 has none.
+                    if (index > 0) {
+                        composer.T(-472368244);
+                        J1_2.d(null, 0.0f, 0L, composer, 0, 7);
+                    } else {
+                        composer.T(-484899529);
+                    }
+                    composer.p(false);
+                    // The footer test reads acceptedFriends from state while the row reads items,
+                    // so both must hold the same list or FOOTER lands on the wrong row.
+                    ItemShape shape = index == H9.l_2.J(((ChatPlayerDetailUiState) this.state).acceptedFriends) ? ItemShape.FOOTER : ItemShape.RECT;
+                    // A new BoundCallback is built only when onItemClick or friend changed, or
+                    // when the slot read by H() still holds a0.k_2.a. Otherwise the row receives
+                    // the same cached instance as on the previous composition.
+                    boolean invalid = composer.g(onItemClick) | composer.i(friend);
+                    Object onClick = composer.H();
+                    if (invalid || onClick == a0.k_2.a) {
+                        onClick = new BoundCallback(1, onItemClick, friend);
+                        composer.e0(onClick);
+                    }
+                    AcceptedFriendRows.acceptedFriendRow(friend, shape, (V8.a_2) onClick, null, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.N();
+                }
+                return B_2.a;
+            }
+            case 1: {
+                F.c_2 scope = (F.c_2) scopeValue;
+                int index = ((Number) indexValue).intValue();
+                o_2 composer = (o_2) composerValue;
+                int dirty = ((Number) changedValue).intValue();
+                V8.c_2 onEntryClick = (V8.c_2) this.action;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.g(scope) ? 4 : 2;
+                }
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+                    Entry entry = (Entry) this.items.get(index);
+                    composer.T(733144281);
+                    boolean isLast = index == H9.l_2.J(((EntryListState) this.state).entries);
+                    boolean invalid = composer.g(onEntryClick) | composer.i(entry);
+                    Object onClick = composer.H();
+                    if (invalid || onClick == a0.k_2.a) {
+                        onClick = new EntryClick(onEntryClick, entry, 0);
+                        composer.e0(onClick);
+                    }
+                    EntryRows.entryRow(entry, isLast, (V8.a_2) onClick, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.N();
+                }
+                return B_2.a;
+            }
+            case 2: {
+                F.c_2 scope = (F.c_2) scopeValue;
+                int index = ((Number) indexValue).intValue();
+                o_2 composer = (o_2) composerValue;
+                int dirty = ((Number) changedValue).intValue();
+                V8.e_2 onMemberClick = (V8.e_2) this.action;
+                MemberListState memberState = (MemberListState) this.state;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.g(scope) ? 4 : 2;
+                }
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+                    Member member = (Member) this.items.get(index);
+                    composer.T(-872968971);
+                    boolean isLast = index == H9.l_2.J(memberState.members);
+                    boolean invalid = composer.g(onMemberClick) | composer.i(memberState) | composer.i(member);
+                    Object onClick = composer.H();
+                    if (invalid || onClick == a0.k_2.a) {
+                        // memberState is also an input of the cached callback, so a new state
+                        // object rebuilds it even when member is unchanged.
+                        onClick = new MemberClick(onMemberClick, memberState, member, 0);
+                        composer.e0(onClick);
+                    }
+                    MemberRows.memberRow(member, isLast, (V8.a_2) onClick, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.N();
+                }
+                return B_2.a;
+            }
+            case 3: {
+                F.c_2 scope = (F.c_2) scopeValue;
+                int index = ((Number) indexValue).intValue();
+                o_2 composer = (o_2) composerValue;
+                int dirty = ((Number) changedValue).intValue();
+                List entries = (List) this.state;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.g(scope) ? 4 : 2;
+                }
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+                    CardEntry entry = (CardEntry) this.items.get(index);
+                    composer.T(1897115471);
+                    // The tests run in order, so a single entry gets NORMAL even though its index
+                    // 0 would also match HEADER. Otherwise the first row gets HEADER, the row at
+                    // H9.l_2.J(entries) gets FOOTER and all others get RECT. entries comes from
+                    // state, not items.
+                    ItemShape shape = entries.size() == 1 ? ItemShape.NORMAL : index == 0 ? ItemShape.HEADER : index == H9.l_2.J(entries) ? ItemShape.FOOTER : ItemShape.RECT;
+                    ShapedCards.shapedCard(null, null, 0L, 0L, 0L, false, shape, 0.0f, null, i0.f_2.d(1419667566, new CardEntryContent(entry, (V8.e_2) this.action), composer), composer, 805306368, 447);
+                    composer.p(false);
+                } else {
+                    composer.N();
+                }
+                return B_2.a;
+            }
+            case 4: {
+                F.c_2 scope = (F.c_2) scopeValue;
+                int index = ((Number) indexValue).intValue();
+                o_2 composer = (o_2) composerValue;
+                int dirty = ((Number) changedValue).intValue();
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.g(scope) ? 4 : 2;
+                }
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+                    OrderedEntry entry = (OrderedEntry) this.items.get(index);
+                    composer.T(1903638946);
+                    // Only the scope's change bits (dirty & 14) are forwarded, combined with the
+                    // constant 1572864.
+                    H9.d_2.f(scope, (R9.B_2) this.state, entry.key, null, false, null, i0.f_2.d(-1165725892, new OrderedEntryContent(entry, (B0.a_2) this.action), composer), composer, (dirty & 14) | 1572864);
+                    composer.p(false);
+                } else {
+                    composer.N();
+                }
+                return B_2.a;
+            }
+            case 5: {
+                F.c_2 scope = (F.c_2) scopeValue;
+                int index = ((Number) indexValue).intValue();
+                o_2 composer = (o_2) composerValue;
+                int dirty = ((Number) changedValue).intValue();
+                V8.e_2 onOptionClick = (V8.e_2) this.action;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.g(scope) ? 4 : 2;
+                }
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+                    OptionItem item = (OptionItem) this.items.get(index);
+                    composer.T(-1274117791);
+                    Option option = item.option;
+                    boolean selected = item.selected;
+                    Map values = (Map) this.state;
+                    // The index counts as changed when dirty & 48 is 32, or when ((dirty & 112) ^
+                    // 48) > 32 and composer.e(index) reports a change. With index bits 16 and bit
+                    // 64 clear, 16 ^ 48 = 32, so the cached callback is kept. Index is an input
+                    // because OptionClick captures it.
+                    boolean invalid = composer.g(onOptionClick)
+                            | ((((dirty & 112) ^ 48) <= 32 || !composer.e(index)) && (dirty & 48) != 32 ? false : true)
+                            | composer.i(item);
+                    Object onClick = composer.H();
+                    if (invalid || onClick == a0.k_2.a) {
+                        onClick = new OptionClick(onOptionClick, index, item);
+                        composer.e0(onClick);
+                    }
+                    OptionRows.optionRow(option, selected, values, (V8.a_2) onClick, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.N();
+                }
+                return B_2.a;
+            }
+            case 6: {
+                F.c_2 scope = (F.c_2) scopeValue;
+                int index = ((Number) indexValue).intValue();
+                o_2 composer = (o_2) composerValue;
+                int dirty = ((Number) changedValue).intValue();
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.g(scope) ? 4 : 2;
+                }
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+                    InfoEntry entry = (InfoEntry) this.items.get(index);
+                    composer.T(1724599969);
+                    // In this variant and in variant 8, state is the u_2 passed to every row and
+                    // action holds the list state used for the footer test. This is the reverse of
+                    // the other variants.
+                    InfoRows.infoRow(entry.title, entry.content, (u_2) this.state, index == 0, index == H9.l_2.J(((InfoListState) this.action).entries), null, composer, 0, 32);
+                    composer.p(false);
+                } else {
+                    composer.N();
+                }
+                return B_2.a;
+            }
+            case 7: {
+                F.c_2 scope = (F.c_2) scopeValue;
+                int index = ((Number) indexValue).intValue();
+                o_2 composer = (o_2) composerValue;
+                int dirty = ((Number) changedValue).intValue();
+                V8.c_2 onEntryClick = (V8.c_2) this.action;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.g(scope) ? 4 : 2;
+                }
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+                    Entry entry = (Entry) this.items.get(index);
+                    composer.T(-773818607);
+                    boolean isLast = index == H9.l_2.J(((HistoryState) this.state).entries);
+                    boolean invalid = composer.g(onEntryClick) | composer.i(entry);
+                    Object onClick = composer.H();
+                    if (invalid || onClick == a0.k_2.a) {
+                        onClick = new EntryClick(onEntryClick, entry, 1);
+                        composer.e0(onClick);
+                    }
+                    HistoryRows.historyRow(entry, isLast, (V8.a_2) onClick, null, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.N();
+                }
+                return B_2.a;
+            }
+            case 8: {
+                F.c_2 scope = (F.c_2) scopeValue;
+                int index = ((Number) indexValue).intValue();
+                o_2 composer = (o_2) composerValue;
+                int dirty = ((Number) changedValue).intValue();
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.g(scope) ? 4 : 2;
+                }
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+                    GridEntry entry = (GridEntry) this.items.get(index);
+                    composer.T(1088383921);
+                    // Box layout node wrapping the row
+                    m0.j alignment = m0.c_2.n;
+                    r_2 modifier = M0_2.a(androidx.compose.foundation.layout.d_2.a, ContentInsets.current(composer));
+                    L_2 measurePolicy = s_2.d(alignment, false);
+                    int compositeKeyHash = composer.P;
+                    i0_2 localMap = composer.m();
+                    r_2 materialized = m0.a_2.c(composer, modifier);
+                    L0.k_2.a.getClass();
+                    L0.i_2 factory = L0.j.b;
+                    // The node work runs between X() and p(true): l(factory) or h0() depending on
+                    // composer.O, then measure policy, local map, key hash and modifier. p(true)
+                    // closes before the p(false) of the T group.
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.h0();
+                    }
+                    a0.b_2.x(L0.j.f, composer, measurePolicy);
+                    a0.b_2.x(L0.j.e, composer, localMap);
+                    L0.h_2 setCompositeKeyHash = L0.j.g;
+                    // The key hash is written only on the composer.O path or when the stored value
+                    // differs from compositeKeyHash.
+                    if (composer.O || !W8.j.a(composer.H(), compositeKeyHash)) {
+                        t.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    a0.b_2.x(L0.j.d, composer, materialized);
+                    InfoRows.infoRow(entry.title, entry.content, (u_2) this.state, index == 0, index == H9.l_2.J(((GridState) this.action).entries), androidx.compose.foundation.layout.a_2.m(SurfaceModifiers.surface(m0.o_2.m), Spacing.horizontal, 0.0f, 2), composer, 0, 0);
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.N();
+                }
+                return B_2.a;
+            }
+            case 9: {
+                F.c_2 scope = (F.c_2) scopeValue;
+                int index = ((Number) indexValue).intValue();
+                o_2 composer = (o_2) composerValue;
+                int dirty = ((Number) changedValue).intValue();
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.g(scope) ? 4 : 2;
+                }
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+                    DetailEntry entry = (DetailEntry) this.items.get(index);
+                    composer.T(806829676);
+                    // Only the index's change bits (dirty & 112) are forwarded, combined with the
+                    // constant 24576.
+                    InfoRows.detailRow(entry, index, index == 0, index == H9.l_2.J(((DetailListState) this.state).entries), false, (V8.c_2) this.action, null, composer, (dirty & 112) | 24576, 64);
+                    composer.p(false);
+                } else {
+                    composer.N();
+                }
+                return B_2.a;
+            }
+            // Every variant outside 0 to 9 lands here. items must then hold ProfileItem and action
+            // must be a V8.c_2.
+            default: {
+                F.c_2 scope = (F.c_2) scopeValue;
+                int index = ((Number) indexValue).intValue();
+                o_2 composer = (o_2) composerValue;
+                int dirty = ((Number) changedValue).intValue();
+                V8.c_2 onProfileClick = (V8.c_2) this.action;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.g(scope) ? 4 : 2;
+                }
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+                    ProfileItem item = (ProfileItem) this.items.get(index);
+                    composer.T(40736347);
+                    Profile profile = item.profile;
+                    // Selection is recomputed from the state string on every composition and is
+                    // not an input of the cached callback.
+                    boolean selected = W8.j.a((String) this.state, profile.id);
+                    boolean invalid = composer.g(onProfileClick) | composer.i(profile);
+                    Object onClick = composer.H();
+                    if (invalid || onClick == a0.k_2.a) {
+                        onClick = new BoundCallback(5, onProfileClick, profile);
+                        composer.e0(onClick);
+                    }
+                    ProfileRows.profileRow(selected, ClickHelpers.wrapClick((V8.a_2) onClick, composer), i0.f_2.d(1881414458, new ProfileContent(profile, 0), composer), i0.f_2.d(-1700354919, new ProfileContent(profile, 1), composer), composer, 3456);
+                    composer.p(false);
+                } else {
+                    composer.N();
+                }
+                return B_2.a;
+            }
+        }
+    }
+}

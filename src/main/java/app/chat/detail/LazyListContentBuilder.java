@@ -1,0 +1,180 @@
+package app.chat.detail;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.webview.AuthWebViewClient;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import app.device.RelativeTimeFormatter;
+
+import ui.ComposeViewContent;
+import ui.ScreenContent;
+
+import web.StateHolder;
+import app.ui4.WebProgressChromeClient;
+
+/* Shared single-argument callback holder; caseId selects which body runs. */
+public final class LazyListContentBuilder implements Function1 {
+    /**
+     * 0 builds the chat player detail list, 1 inflates a view hosting Compose content, 2 creates a
+     * WebView, and any other id handles a navigation entry.
+     */
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public LazyListContentBuilder(Function1 onCreated, FrameLayout.LayoutParams layoutParams, StateHolder stateHolder, WebProgressChromeClient webProgressChromeClient, AuthWebViewClient authWebViewClient) {
+        this.caseId = 2;
+        this.fifth = onCreated;
+        this.first = layoutParams;
+        this.second = stateHolder;
+        this.third = webProgressChromeClient;
+        this.fourth = authWebViewClient;
+    }
+
+    public LazyListContentBuilder(ViewGroup parent, List items, Object content, Function1 callback, Function1 callback2) {
+        this.caseId = 1;
+        this.first = parent;
+        this.second = items;
+        this.third = content;
+        this.fifth = callback;
+        this.fourth = callback2;
+    }
+
+    public LazyListContentBuilder(Object first, Object second, Object third, Object fourth, Object fifth, int i) {
+        this.caseId = i;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseId) {
+            case 0:
+                ChatPlayerDetailUiState chatPlayerDetailUiState = (ChatPlayerDetailUiState) this.first;
+                RelativeTimeFormatter relativeTimeFormatter = (RelativeTimeFormatter) this.second;
+                Function0 onRefresh = (Function0) this.third;
+                Function0 onRetry = (Function0) this.fourth;
+                Function1 onItemClick = (Function1) this.fifth;
+                F.j LazyColumn = (F.j) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                PendingChatRequestsStatus pendingChatRequestsStatus = chatPlayerDetailUiState.pendingChatRequestsStatus;
+                List acceptedFriends = chatPlayerDetailUiState.acceptedFriends;
+                // The pending-requests section is added only when a status is present.
+                if (pendingChatRequestsStatus != null) {
+                    app.ui.screens.SettingsLambda settingsLambda = new app.ui.screens.SettingsLambda(pendingChatRequestsStatus, relativeTimeFormatter, onRefresh, 5);
+                    F.j.l(LazyColumn, null, new i0.e_2(144926547, settingsLambda, true), 3);
+                }
+                // With no accepted friends, one retry item replaces the header, rows and footer of
+                // the non-empty branch.
+                if (acceptedFriends.isEmpty()) {
+                    ScreenContent screenContent = new ScreenContent(5, onRetry);
+                    F.j.l(LazyColumn, null, new i0.e_2(-1237032968, screenContent, true), 3);
+                } else {
+                    chatlist.ScreenContent itemsContent = new chatlist.ScreenContent(2, chatPlayerDetailUiState);
+                    F.j.l(LazyColumn, null, new i0.e_2(174559119, itemsContent, true), 3);
+                    int size = acceptedFriends.size();
+                    ChatItemTypeLookup typeLookup = new ChatItemTypeLookup(0, acceptedFriends);
+                    ChatListItemContent listItemContent = new ChatListItemContent(acceptedFriends, chatPlayerDetailUiState, onItemClick, 0);
+                    // One row per accepted friend. The type lookup and the row content read the
+                    // same list, so their indexes agree.
+                    LazyColumn.m(size, null, typeLookup, new i0.e_2(-1091073711, listItemContent, true));
+                    ScreenContent screenContent2 = new ScreenContent(6, onRetry);
+                    F.j.l(LazyColumn, null, new i0.e_2(967146104, screenContent2, true), 3);
+                }
+                // Appended after either branch, so this is always the last item.
+                F.j.l(LazyColumn, null, ChatRequestScreens.requestsBodyLambda, 3);
+                break;
+            case 1:
+                ViewGroup parent = (ViewGroup) this.first;
+                List items = (List) this.second;
+                Function1 callback = (Function1) this.fifth;
+                Function1 callback2 = (Function1) this.fourth;
+                Context context = (Context) obj;
+                Intrinsics.checkNotNullParameter(context, "context");
+                // attachToRoot is false, so parent only supplies layout parameters and the caller
+                // attaches the returned view.
+                View viewInflate = LayoutInflater.from(context).inflate(2131492905, parent, false);
+                // The inflated layout must contain a ComposeView with this id; otherwise
+                // findViewById returns null and setContent throws.
+                ComposeView composeView = (ComposeView) viewInflate.findViewById(2131296343);
+                ComposeViewContent composeViewContent = new ComposeViewContent(items, this.third, callback, viewInflate, callback2, 11);
+                composeView.setContent(new i0.e_2(-1708043962, composeViewContent, true));
+                return viewInflate;
+            case 2:
+                Function1 onCreated = (Function1) this.fifth;
+                FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.first;
+                StateHolder stateHolder = (StateHolder) this.second;
+                WebProgressChromeClient webProgressChromeClient = (WebProgressChromeClient) this.third;
+                AuthWebViewClient authWebViewClient = (AuthWebViewClient) this.fourth;
+                Context context2 = (Context) obj;
+                Intrinsics.checkNotNullParameter(context2, "context");
+                WebView webView = new WebView(context2);
+                // onCreated runs before layout params, saved state and both clients are set, so
+                // anything it sets among those is overwritten below.
+                onCreated.invoke(webView);
+                webView.setLayoutParams(layoutParams);
+                Bundle bundle = stateHolder.savedState;
+                if (bundle != null) {
+                    webView.restoreState(bundle);
+                }
+                webView.setWebChromeClient(webProgressChromeClient);
+                webView.setWebViewClient(authWebViewClient);
+                // The holder is updated only after setup, so its value is already configured.
+                stateHolder.webView.setValue(webView);
+                return webView;
+            default:
+                Ref.BooleanRef called = (Ref.BooleanRef) this.first;
+                ArrayList entries = (ArrayList) this.second;
+                Ref.IntRef nextIndex = (Ref.IntRef) this.third;
+                t2.e_2 target = (t2.e_2) this.fourth;
+                Bundle arguments = (Bundle) this.fifth;
+                q2.j entry = (q2.j) obj;
+                Intrinsics.checkNotNullParameter(entry, "entry");
+                // Set for every entry, whether it is found or not.
+                called.element = true;
+                int entryIndex = entries.indexOf(entry);
+                List list;
+                if (entryIndex != -1) {
+                    int start = nextIndex.element;
+                    int end = entryIndex + 1;
+                    // Takes entries from nextIndex through this entry inclusive and moves
+                    // nextIndex past it. With nextIndex 0 and the entry at 2, items 0 to 2 are
+                    // passed and nextIndex becomes 3. An entry found before nextIndex makes
+                    // subList throw IllegalArgumentException.
+                    list = entries.subList(start, end);
+                    nextIndex.element = end;
+                } else {
+                    // An entry not in the list yields an empty list and leaves nextIndex
+                    // unchanged.
+                    list = EmptyList.INSTANCE;
+                }
+                target.a(entry.n, arguments, entry, list);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,393 @@
+package app.chat.email;
+
+import app.chat.ButtonLambda;
+import app.database.StringResources;
+import app.friends.ui.PlayerDialogs;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import base.Unit;
+
+import colors.ColorUtils;
+
+import app.ui4.ApprovalActionButtons;
+import app.ui4.DialogComposables;
+import app.ui4.DialogWidthUtils;
+import app.ui4.Dimens;
+import app.ui4.TypeScale;
+
+import compose.ComposeRuntime;
+
+import errors.Checks;
+
+import functions.Callback;
+import functions.Function2;
+
+import geometry.ApplierFactory;
+import geometry.ComposeNodeFns;
+import geometry.LayoutNodeCompanion;
+import geometry.NodeUpdater;
+
+import graphics.ColorProducer;
+
+import hashing.HashUtil;
+
+import internal.Intrinsics;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaKt;
+
+import layout.Alignments;
+import layout.BoxLayoutHelper;
+import layout.BoxMeasureHelper;
+import layout.ColumnScope;
+import layout.LayoutPolicy;
+import layout.MeasurePolicy;
+import layout.PaddingValues;
+import layout.RowScopeHelper;
+import layout.RowScopeState;
+import layout.SpacerComposable;
+import layout.Spacing;
+import layout.VerticalArrangement;
+
+import material.AppText;
+import material.ButtonColors;
+import material.ColorScheme;
+import material.ColorsLocal;
+import material.ContentColorLocal;
+import material.ThemeContext;
+
+import runtime.Composer;
+import runtime.CompositionContext;
+import runtime.CompositionLocalKey;
+
+import singletons.ComposableSingletons;
+
+import styles.ComposeHelpers;
+
+import text.TextStyleHolder;
+
+import ui.HorizontalAlignment;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+/**
+ * Renders one of five composable bodies from the same title, subtitle and onClick, chosen by
+ * variant. Cases 0 and 1 and the default branch build their layout inline. Cases 2 and 3 hand
+ * everything to another composable. Any variant outside 0 to 3 runs the default branch.
+ */
+public final class ContentScreen implements Function2 {
+    public final int variant;
+    public final Callback onClick;
+    public final String title;
+    public final String subtitle;
+
+    /**
+     * This constructor always selects variant 4, so the instance always runs the default branch.
+     */
+    public ContentScreen(Callback callback, String str, String str2) {
+        this.variant = 4;
+        this.onClick = callback;
+        this.title = str;
+        this.subtitle = str2;
+    }
+
+    /**
+     * obj must be the Composer and obj2 a boxed Integer of change flags. Any other types throw
+     * ClassCastException before anything is drawn. Every branch returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    // Only the lowest bit and whether the low two bits differ from 2 are passed
+                    // on. When shouldExecute returns false, skipToGroupEnd keeps the composer's
+                    // groups in step with the previous run.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
+                        RowScopeState insets = DialogComposables.rememberSpringSpec(composer);
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier2 insetModifier = RowScopeHelper.applyRowScope(companion, insets);
+                        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                        // The insets from rememberSpringSpec are applied before the width fill and
+                        // the max dialog width. That way the dialog cap limits the already-inset
+                        // content.
+                        Modifier2 contentModifier = DialogWidthUtils.withMaxDialogWidth(SizeKt.wrapContentHeight$default(insetModifier.then(fillMaxWidth), null, 3));
+                        float cardPadding = Dimens.cardPadding;
+                        float spacing = 20;
+                        // Padding runs start, top, end, bottom: cardPadding on both sides, 20
+                        // above and 40 below.
+                        Modifier2 paddedModifier = PaddingKt.padding(contentModifier, cardPadding, spacing, cardPadding, 40);
+                        MeasurePolicy columnPolicy = BoxLayoutHelper.rememberBoxPolicy(Alignments.top, centerHorizontally, composer, 48);
+                        int hash = composer.compoundKeyHash;
+                        CompositionContext context = composer.getCompositionContext();
+                        Modifier2 materialized = ui.BoxLayoutHelper.materialize(composer, paddedModifier);
+                        LayoutNodeCompanion.companion.getClass();
+                        ApplierFactory constructor = ComposeNodeFns.Constructor;
+                        // This opens a layout node that must be closed by composer.end(true)
+                        // below. A new node is created only while inserting; otherwise the
+                        // existing node is reused.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        // The node is set up in a fixed order: measure policy, composition
+                        // context, key hash, then modifier. The same order repeats for every node
+                        // in this file.
+                        runtime.ComposeHelpers.set(ComposeNodeFns.setMeasurePolicy, composer, columnPolicy);
+                        runtime.ComposeHelpers.set(ComposeNodeFns.setDensity, composer, context);
+                        NodeUpdater hashAction = ComposeNodeFns.setHashAction;
+                        // The hash is written only on first insertion or when the stored slot
+                        // differs. An unchanged recomposition therefore skips the write.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
+                            HashUtil.syncNodeHash(hash, composer, hash, hashAction);
+                        }
+                        runtime.ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
+                        String heading = StringResources.stringResource(2131689946, composer);
+                        CompositionLocalKey typographyKey = ContentColorLocal.themeKey;
+                        TextStyleHolder headingStyle = ComposeHelpers.primaryTextStyle((ThemeContext) composer.consume(typographyKey));
+                        CompositionLocalKey colorsKey = ColorsLocal.colorsKey;
+                        AppText.text(heading, fillMaxWidth, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, 0L, new ColorProducer(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 48,
+                                0, 65016);
+                        String description = ComposeRuntime.spacedStringResource(companion, spacing, composer, 2131689948, composer);
+                        TextStyleHolder descriptionStyle = ComposeHelpers.secondaryTextStyle((ThemeContext) composer.consume(typographyKey));
+                        AppText.text(description, fillMaxWidth, ColorUtils.contentColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new ColorProducer(3), 0L, 0, false, 0, 0, null,
+                                descriptionStyle, composer, 48, 0, 65016);
+                        float sectionSpacing = 32;
+                        String cardLabel = ComposeRuntime.spacedStringResource(companion, sectionSpacing, composer, 2131689956, composer);
+                        // title and subtitle feed the user info card here. Only the returned label
+                        // string goes in as the card's third argument.
+                        PlayerDialogs.userInfoCard(title, subtitle, cardLabel, null, composer, 0);
+                        String info = ComposeRuntime.spacedStringResource(companion, sectionSpacing, composer, 2131689944, composer);
+                        TextStyleHolder infoStyle = ComposeHelpers.captionTextStyle((ThemeContext) composer.consume(typographyKey));
+                        AppText.text(info, null, ColorUtils.contentColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, infoStyle, composer,
+                                0, 0, 65530);
+                        ApprovalActionButtons.actionButton(ComposeRuntime.spacedStringResource(companion, spacing, composer, 2131689939, composer), onClick, fillMaxWidth, false, composer, 384, 8);
+                        // This closes the node opened by startReusableNode in this branch.
+                        // Dropping it leaves the composer's groups unbalanced.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        // The row is at least 56 tall and fills the width. Padding is 20 at the
+                        // start and 8 on the other three sides.
+                        Modifier2 rowModifier = SizeKt.heightIn$default(companion, 56, 0.0F, 2)
+                                .then(SizeKt.FillWholeMaxWidth);
+                        float spacing = 8;
+                        Modifier2 paddedModifier = PaddingKt.padding(rowModifier, 20, spacing, spacing, spacing);
+                        LayoutPolicy rowPolicy = BoxMeasureHelper.rememberRowPolicy(Alignments.flexStart, centerVertically, composer, 48);
+                        int hash = composer.compoundKeyHash;
+                        CompositionContext context = composer.getCompositionContext();
+                        Modifier2 materialized = ui.BoxLayoutHelper.materialize(composer, paddedModifier);
+                        LayoutNodeCompanion.companion.getClass();
+                        ApplierFactory constructor = ComposeNodeFns.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.ComposeHelpers.set(ComposeNodeFns.setMeasurePolicy, composer, rowPolicy);
+                        runtime.ComposeHelpers.set(ComposeNodeFns.setDensity, composer, context);
+                        NodeUpdater hashAction = ComposeNodeFns.setHashAction;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
+                            HashUtil.syncNodeHash(hash, composer, hash, hashAction);
+                        }
+                        runtime.ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
+                        TextStyleHolder labelStyle = ComposeHelpers.labelTextStyle((ThemeContext) composer.consume(ContentColorLocal.themeKey));
+                        long labelColor = ColorUtils.contentColor((ColorScheme) composer.consume(ColorsLocal.colorsKey), composer);
+                        if (!(1.0F > 0.0)) {
+                            Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        // Weight 1 with fill true gives the title all width the optional button
+                        // leaves over. The button therefore sits at the row's end.
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        AppText.text(title, element, labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
+                        String actionLabel = subtitle;
+                        // A null subtitle draws no button. The two branches use different group
+                        // keys so the composer never matches the empty group against the button
+                        // group when subtitle flips between null and a value. composer.end(false)
+                        // below closes whichever group was opened.
+                        if (actionLabel == null) {
+                            composer.startReplaceableGroup(756049688);
+                        } else {
+                            composer.startReplaceableGroup(756049689);
+                            // An 8-wide spacer keeps the title text from touching the button.
+                            SpacerComposable.spacer(composer, SizeKt.width(companion, spacing));
+                            float horizontal = 12;
+                            float vertical = 4;
+                            // Button content padding is 12 left and right, 4 top and bottom.
+                            PaddingValues contentPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+                            // The button's content lambda carries subtitle as its label, which is
+                            // why this path needs subtitle to be non-null.
+                            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2123260681, new ButtonLambda(10, actionLabel), composer);
+                            ButtonColors.button(onClick, null, false, null, null, contentPadding, content, composer, 817889280, 382);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    // The incoming flags are unboxed but not used. The delegate always receives
+                    // updateChangedFlags(1). The break falls through to the Unit return at the
+                    // end.
+                    int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(1);
+                    ApprovalActionButtons.confirmAction(title, subtitle, onClick, composer, updateChangedFlags);
+                    break;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    // Same as case 2: the incoming flags are ignored and updateChangedFlags(1) is
+                    // passed on.
+                    int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(1);
+                    PlayerDialogs.playerConfirmDialog(title, subtitle, onClick, composer, updateChangedFlags);
+                    break;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Three nested nodes follow: an outer column, a content column spaced by
+                        // 12, and an inner box. The button is added to the outer column after the
+                        // first two are closed, so it always sits below the content.
+                        VerticalArrangement top = Alignments.top;
+                        HorizontalAlignment start = ui.Alignments.start;
+                        MeasurePolicy outerPolicy = BoxLayoutHelper.rememberBoxPolicy(top, start, composer, 0);
+                        int hash = composer.compoundKeyHash;
+                        CompositionContext context = composer.getCompositionContext();
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier2 materialized = ui.BoxLayoutHelper.materialize(composer, companion);
+                        LayoutNodeCompanion.companion.getClass();
+                        ApplierFactory constructor = ComposeNodeFns.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                        runtime.ComposeHelpers.set(setMeasurePolicy, composer, outerPolicy);
+                        NodeUpdater setDensity = ComposeNodeFns.setDensity;
+                        runtime.ComposeHelpers.set(setDensity, composer, context);
+                        NodeUpdater hashAction = ComposeNodeFns.setHashAction;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
+                            HashUtil.syncNodeHash(hash, composer, hash, hashAction);
+                        }
+                        NodeUpdater setModifier = ComposeNodeFns.setModifier;
+                        runtime.ComposeHelpers.set(setModifier, composer, materialized);
+                        Spacing spacedBy = Alignments.spacedBy(12);
+                        float spacing = 20;
+                        // Passing 8 as the default mask leaves the fourth value, bottom padding,
+                        // at its default. Start, top and end all get 20.
+                        Modifier2 paddedModifier = PaddingKt.padding$default(companion, spacing, spacing, spacing, 0.0F, 8);
+                        MeasurePolicy contentPolicy = BoxLayoutHelper.rememberBoxPolicy(spacedBy, start, composer, 6);
+                        int contentHash = composer.compoundKeyHash;
+                        CompositionContext contentContext = composer.getCompositionContext();
+                        Modifier2 contentMaterialized = ui.BoxLayoutHelper.materialize(composer, paddedModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.ComposeHelpers.set(setMeasurePolicy, composer, contentPolicy);
+                        runtime.ComposeHelpers.set(setDensity, composer, contentContext);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), contentHash)) {
+                            HashUtil.syncNodeHash(contentHash, composer, contentHash, hashAction);
+                        }
+                        runtime.ComposeHelpers.set(setModifier, composer, contentMaterialized);
+                        TextStyleHolder headlineStyle = ComposeHelpers.headlineTextStyle((ThemeContext) composer.consume(ContentColorLocal.themeKey));
+                        CompositionLocalKey colorsKey = ColorsLocal.colorsKey;
+                        long headlineColor = ColorUtils.contentColor((ColorScheme) composer.consume(colorsKey), composer);
+                        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                        ColorProducer centered = new ColorProducer(3);
+                        AppText.text(title, fillMaxWidth, headlineColor, 0L, 0L, centered, 0L, 0, false, 0, 0, null, headlineStyle, composer, 48, 0, 65016);
+                        MeasurePolicy innerPolicy = BoxLayoutHelper.rememberBoxPolicy(top, start, composer, 0);
+                        int innerHash = composer.compoundKeyHash;
+                        CompositionContext innerContext = composer.getCompositionContext();
+                        Modifier2 innerMaterialized = ui.BoxLayoutHelper.materialize(composer, companion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.ComposeHelpers.set(setMeasurePolicy, composer, innerPolicy);
+                        runtime.ComposeHelpers.set(setDensity, composer, innerContext);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), innerHash)) {
+                            HashUtil.syncNodeHash(innerHash, composer, innerHash, hashAction);
+                        }
+                        runtime.ComposeHelpers.set(setModifier, composer, innerMaterialized);
+                        Integer contentFlags = 6;
+                        // The inner box's children come from a shared singleton lambda rather than
+                        // from this instance's fields. Changing title or subtitle does not affect
+                        // that part.
+                        ComposableSingletons.columnContent.invoke(ColumnScope.INSTANCE, composer, contentFlags);
+                        // The first end closes the inner box, the second closes the content
+                        // column. Swapping them with the button code would put the button inside
+                        // the padded column.
+                        composer.end(true);
+                        composer.end(true);
+                        long accentColor = ColorUtils.accentColor((ColorScheme) composer.consume(colorsKey), composer);
+                        TypeScale typeScale = TypeScale.MEDIUM;
+                        // The button is padded 20 on every side inside the outer column.
+                        Modifier2 buttonModifier = PaddingKt.padding(companion, spacing);
+                        // subtitle becomes the button's label here, not a second line of text.
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(288822015, new ButtonLambda(16, subtitle), composer);
+                        ApprovalActionButtons.tintedButton(buttonModifier, onClick, accentColor, 0L, 0L, false, typeScale, 0.0F, null, content, composer, 806879238, 440);
+                        // This closes the outer column opened at the start of this branch.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+        // Cases 2 and 3 break out of the switch to reach this return.
+        return Unit.INSTANCE;
+    }
+
+    public ContentScreen(String str, String str2, Callback callback, int i) {
+        this.variant = i;
+        this.title = str;
+        this.subtitle = str2;
+        this.onClick = callback;
+    }
+
+    /**
+     * The first int argument is ignored; only the second selects the variant.
+     */
+    public ContentScreen(String str, String str2, Callback callback, int i, int i2) {
+        this.variant = i2;
+        this.title = str;
+        this.subtitle = str2;
+        this.onClick = callback;
+    }
+}

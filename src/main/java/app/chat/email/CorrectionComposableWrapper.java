@@ -1,0 +1,264 @@
+package app.chat.email;
+
+import app.camera.BribeRaApprovalUiState;
+import app.camera.CameraScreenKt;
+import app.chat.setting.SettingsScreenKt;
+import app.items.ItemRowKt;
+import app.model.ControlTarget;
+import app.model.DailyEvents;
+import app.model.NamedPattern;
+import app.model.PlayingTime;
+import app.parentalcontrol.ui.ParentalControlDialogs;
+import app.norvevia.NorveViaScreens;
+import app.restriction.RestrictionItemUiState;
+import app.rules.BilderRulesScreenKt;
+import app.ui.screens.LambdaDispatcher;
+import app.ui4.LayoutLambda;
+import app.ui4.ListPickerKt;
+import app.ui4.PickerMode;
+import app.ui4.PlacementBlock;
+import app.ui4.TypeScale;
+import chat.settings.ChatSettingUiState;
+import collections.EmptyMap;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import lambdas.ComposableLambda;
+import lang.Function;
+import lang.Unit;
+import material.SheetState;
+import measure.Measurable;
+import measure.Placeable;
+import measure.SubcomposeScope;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import ui.Modifier;
+import units.Constraints;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import android.view.View;
+
+/**
+ * One lambda class serves several screens. kind picks the target, and the untyped fields are cast
+ * per branch. A field holding the wrong type for its kind fails with ClassCastException at invoke.
+ */
+public final class CorrectionComposableWrapper implements Function2 {
+    public final int kind;
+    public final Object extra;
+    public final Object state;
+    public final Object detail;
+    public final Function callback;
+    public final Object trailing;
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    String state = (String) this.state;
+                    String extra = (String) this.extra;
+                    NamedPattern detail = (NamedPattern) this.detail;
+                    Function0 callback = (Function0) this.callback;
+                    Function0 trailing = (Function0) this.trailing;
+                    Composer composer = (Composer) obj;
+                    // Every composable branch sets bit 0 of the stored flags before re-invoking
+                    // its target.
+                    CorrectionScreens.elementConverters(state, extra, detail, callback, trailing, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    PlayingTime extra = (PlayingTime) this.extra;
+                    String state = (String) this.state;
+                    TypeScale detail = (TypeScale) this.detail;
+                    Function0 callback = (Function0) this.callback;
+                    Modifier trailing = (Modifier) this.trailing;
+                    Composer composer = (Composer) obj;
+                    ItemRowKt.ItemRow(extra, state, detail, callback, trailing, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    ChatSettingUiState state = (ChatSettingUiState) this.state;
+                    Function0 callback = (Function0) this.callback;
+                    Function0 trailing = (Function0) this.trailing;
+                    Function0 extra = (Function0) this.extra;
+                    Function0 detail = (Function0) this.detail;
+                    Composer composer = (Composer) obj;
+                    SettingsScreenKt.SettingsContent(state, callback, trailing, extra, detail, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    RestrictionItemUiState state = (RestrictionItemUiState) this.state;
+                    Function1 extra = (Function1) this.extra;
+                    Function1 detail = (Function1) this.detail;
+                    Function0 callback = (Function0) this.callback;
+                    Function0 trailing = (Function0) this.trailing;
+                    Composer composer = (Composer) obj;
+                    NorveViaScreens.restrictionScaffold(state, extra, detail, callback, trailing, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    List state = (List) this.state;
+                    Function1 detail = (Function1) this.detail;
+                    Function1 callback = (Function1) this.callback;
+                    Modifier trailing = (Modifier) this.trailing;
+                    Composer composer = (Composer) obj;
+                    int flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
+                    // extra is passed on uncast as Object, so any value is accepted here.
+                    BilderRulesScreenKt.RuleSelector(state, this.extra, detail, callback, trailing, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    List state = (List) this.state;
+                    Function3 extra = (Function3) this.extra;
+                    View detail = (View) this.detail;
+                    Function1 callback = (Function1) this.callback;
+                    // Unlike the other branches, this is a measure step. obj is the subcompose
+                    // scope and obj2 the constraints.
+                    SubcomposeScope scope = (SubcomposeScope) obj;
+                    Constraints constraints = (Constraints) obj2;
+                    int changed;
+                    // The stored flags are copied once and reused for both the items content and
+                    // the picker content.
+                    LambdaDispatcher itemsContent = new LambdaDispatcher(changed = this.changed, 4, state, extra);
+                    ComposableLambda itemsLambda = new ComposableLambda(1816682758, itemsContent, true);
+                    // Measure every item slot to find the tallest one
+                    Iterator iterator = ((Iterable) scope.subcompose(PickerMode.ITEMS, itemsLambda)).iterator();
+                    // Subcomposing zero items throws NoSuchElementException, so the list must
+                    // yield at least one slot.
+                    if (!iterator.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    Measurable first = (Measurable) iterator.next();
+                    long value = constraints.value;
+                    // Every item is measured with the same constraints, and the largest height
+                    // wins. For heights 40, 56 and 48, maxHeight is 56.
+                    int maxHeight = first.measure(value).height;
+                    while (iterator.hasNext()) {
+                        int height = ((Measurable) iterator.next()).measure(value).height;
+                        if (maxHeight < height) {
+                            maxHeight = height;
+                        }
+                    }
+                    // The pixel height is converted to dp so every picker row can share the
+                    // tallest item's height.
+                    float itemHeight = scope.toDp(maxHeight);
+                    LayoutLambda pickerContent = new LayoutLambda(itemHeight, state, extra, detail, callback, changed, this.trailing);
+                    ComposableLambda pickerLambda = new ComposableLambda(-1855688261, pickerContent, true);
+                    // Only the first measurable of the picker slot is measured. The layout takes
+                    // exactly its width and height.
+                    Placeable placeable = ((Measurable) scope.subcompose(PickerMode.PICKER, pickerLambda).get(0)).measure(value);
+                    int width = placeable.width;
+                    int height = placeable.height;
+                    PlacementBlock placement = new PlacementBlock(placeable, 1);
+                    return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+                }
+            case 6:
+                {
+                    List state = (List) this.state;
+                    Function3 detail = (Function3) this.detail;
+                    Function1 callback = (Function1) this.callback;
+                    Modifier trailing = (Modifier) this.trailing;
+                    Composer composer = (Composer) obj;
+                    int flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
+                    ListPickerKt.ItemPicker(state, this.extra, detail, callback, trailing, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    DailyEvents state = (DailyEvents) this.state;
+                    ControlTarget extra = (ControlTarget) this.extra;
+                    Function0 callback = (Function0) this.callback;
+                    Function0 trailing = (Function0) this.trailing;
+                    SheetState detail = (SheetState) this.detail;
+                    Composer composer = (Composer) obj;
+                    ParentalControlDialogs.ConfirmDialog(state, extra, callback, trailing, detail, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+            // Covers kind 8 and any other value not listed above.
+            default:
+                {
+                    BribeRaApprovalUiState state = (BribeRaApprovalUiState) this.state;
+                    Function2 extra = (Function2) this.extra;
+                    Function0 callback = (Function0) this.callback;
+                    Function0 trailing = (Function0) this.trailing;
+                    Function0 detail = (Function0) this.detail;
+                    Composer composer = (Composer) obj;
+                    CameraScreenKt.ApprovalScreen(state, extra, callback, trailing, detail, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Always kind 1, for ItemRow.
+     */
+    public CorrectionComposableWrapper(PlayingTime extra, String state, TypeScale detail, Function0 callback, Modifier trailing, int changed) {
+        this.kind = 1;
+        this.extra = extra;
+        this.state = state;
+        this.detail = detail;
+        this.callback = callback;
+        this.trailing = trailing;
+        this.changed = changed;
+    }
+
+    /**
+     * Argument order is state, extra, callback, trailing, detail. The other generic constructor
+     * puts detail before callback.
+     */
+    public CorrectionComposableWrapper(Object state, Object extra, Function0 callback, Function0 trailing, Object detail, int changed, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.extra = extra;
+        this.callback = callback;
+        this.trailing = trailing;
+        this.detail = detail;
+        this.changed = changed;
+    }
+
+    public CorrectionComposableWrapper(Object state, Object extra, Object detail, Function callback, Object trailing, int changed, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.extra = extra;
+        this.detail = detail;
+        this.callback = callback;
+        this.trailing = trailing;
+        this.changed = changed;
+    }
+
+    /**
+     * Always kind 5, the measuring branch. Note that changed comes before detail here.
+     */
+    public CorrectionComposableWrapper(List state, Function3 extra, int changed, View detail, Function1 callback, Object trailing) {
+        this.kind = 5;
+        this.state = state;
+        this.extra = extra;
+        this.changed = changed;
+        this.detail = detail;
+        this.callback = callback;
+        this.trailing = trailing;
+    }
+
+    /**
+     * Always kind 2. Arguments follow the order in which SettingsContent receives them.
+     */
+    public CorrectionComposableWrapper(ChatSettingUiState state, Function0 callback, Function0 trailing, Function0 extra, Function0 detail, int changed) {
+        this.kind = 2;
+        this.state = state;
+        this.callback = callback;
+        this.trailing = trailing;
+        this.extra = extra;
+        this.detail = detail;
+        this.changed = changed;
+    }
+}

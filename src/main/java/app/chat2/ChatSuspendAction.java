@@ -1,0 +1,363 @@
+package app.chat2;
+
+import A4.NoWhenBranchMatchedException;
+
+import H8.ResultKt;
+import H8.Unit;
+
+import L8.Continuation;
+
+import N8.SuspendLambda;
+
+import V8.Function2;
+
+import W8.Intrinsics;
+
+import app.actions.DialogActions;
+import app.actions.MainScreenActions;
+import app.actions.NavigationActions;
+import app.actions.ScreenNavigationActions;
+
+import analytics.AnalyticsEventLogger;
+import analytics.DeviceAnalyticsReporter;
+
+import app.chatsync.ChatViewModel;
+import app.chatsync.TimeLimitViewModel;
+
+import app.core.AnalyticsHolder;
+
+import app.dailysummary.DailySummaryViewModel;
+
+import app.datasource.ServiceLocator;
+
+import app.licenses.LicenseList;
+
+import app.monthly.MonthlySummaryViewModel;
+
+import app.network.error.BaseIoException;
+
+import accounterror.AccountErrorUiState;
+
+import h9.BuildersKt;
+import h9.CoroutineScope;
+
+import w9.Json;
+
+import com.jaldavan.znma.feature.chat.phonenumberauth.ChatPhoneNumberAuthActivity;
+import com.jaldavan.znma.ui.main.MainActivity;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/** 種類ごとに異なる処理を行うサスペンドラムダ. */
+public final class ChatSuspendAction extends SuspendLambda implements Function2 {
+    /**
+     * kind selects both the receiver type expected by r and the body run by invokeSuspend, so the
+     * two switches must stay in step.
+     */
+    public final int kind;
+    public final Object receiver;
+
+    public ChatSuspendAction(int i, Continuation continuation, Object obj) {
+        super(2, continuation);
+        this.kind = i;
+        this.receiver = obj;
+    }
+
+    @Override // V8.Function2
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
+        // Every call runs on a fresh copy made by r, so no state is carried between calls. Only
+        // kinds 2 and 9 pass the body's result back. The others discard it and return Unit.
+        switch (this.kind) {
+            case 0: {
+                ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
+                Unit unit = Unit.INSTANCE;
+                action.invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
+                Unit unit = Unit.INSTANCE;
+                action.invokeSuspend(unit);
+                return unit;
+            }
+            case 2:
+                return ((ChatSuspendAction) r(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+            case 3: {
+                ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
+                Unit unit = Unit.INSTANCE;
+                action.invokeSuspend(unit);
+                return unit;
+            }
+            case 4: {
+                ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
+                Unit unit = Unit.INSTANCE;
+                action.invokeSuspend(unit);
+                return unit;
+            }
+            case 5: {
+                ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
+                Unit unit = Unit.INSTANCE;
+                action.invokeSuspend(unit);
+                return unit;
+            }
+            case 6: {
+                ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
+                Unit unit = Unit.INSTANCE;
+                action.invokeSuspend(unit);
+                return unit;
+            }
+            case 7: {
+                ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
+                Unit unit = Unit.INSTANCE;
+                action.invokeSuspend(unit);
+                return unit;
+            }
+            case 8: {
+                ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
+                Unit unit = Unit.INSTANCE;
+                action.invokeSuspend(unit);
+                return unit;
+            }
+            case 9:
+                return ((ChatSuspendAction) r(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+            case 10: {
+                ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
+                Unit unit = Unit.INSTANCE;
+                action.invokeSuspend(unit);
+                return unit;
+            }
+            case 11: {
+                ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
+                Unit unit = Unit.INSTANCE;
+                action.invokeSuspend(unit);
+                return unit;
+            }
+            case 12: {
+                ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
+                Unit unit = Unit.INSTANCE;
+                action.invokeSuspend(unit);
+                return unit;
+            }
+            case 13: {
+                ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
+                Unit unit = Unit.INSTANCE;
+                action.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
+                Unit unit = Unit.INSTANCE;
+                action.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation r(Continuation continuation, Object value) {
+        // The cast checks the receiver here, so a receiver of the wrong type fails with
+        // ClassCastException when the copy is made. Any kind outside 0–13 becomes 14 and expects a
+        // MainActivity.
+        switch (this.kind) {
+            case 0:
+                return new ChatSuspendAction(0, continuation, (NavigationActions) this.receiver);
+            case 1:
+                return new ChatSuspendAction(1, continuation, (NavigationActions) this.receiver);
+            case 2:
+                return new ChatSuspendAction(2, continuation, (ServiceLocator) this.receiver);
+            case 3:
+                return new ChatSuspendAction(3, continuation, (ChatPhoneNumberAuthActivity) this.receiver);
+            case 4:
+                return new ChatSuspendAction(4, continuation, (DialogActions) this.receiver);
+            case 5:
+                return new ChatSuspendAction(5, continuation, (NavigationActions) this.receiver);
+            case 6:
+                return new ChatSuspendAction(6, continuation, (NavigationActions) this.receiver);
+            case 7:
+                return new ChatSuspendAction(7, continuation, (BaseIoException) this.receiver);
+            case 8:
+                return new ChatSuspendAction(8, continuation, (MainScreenActions) this.receiver);
+            case 9:
+                return new ChatSuspendAction(9, continuation, (Y2.d_2) this.receiver);
+            case 10:
+                return new ChatSuspendAction(10, continuation, (AccountErrorUiState) this.receiver);
+            case 11:
+                return new ChatSuspendAction(11, continuation, (MainScreenActions) this.receiver);
+            case 12:
+                return new ChatSuspendAction(12, continuation, (ScreenNavigationActions) this.receiver);
+            case 13:
+                return new ChatSuspendAction(13, continuation, (V.f0_2) this.receiver);
+            default:
+                return new ChatSuspendAction(14, continuation, (MainActivity) this.receiver);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // checked exceptions from the body are rethrown unchanged
+        try {
+            switch (this.kind) {
+                case 0:
+                    // throwOnFailure comes first in every branch, so a failed resume result is
+                    // rethrown before any side effect runs.
+                    ResultKt.throwOnFailure(obj);
+                    ((NavigationActions) this.receiver).run();
+                    return Unit.INSTANCE;
+                case 1:
+                    ResultKt.throwOnFailure(obj);
+                    ((NavigationActions) this.receiver).run();
+                    return Unit.INSTANCE;
+                case 2: {
+                    ResultKt.throwOnFailure(obj);
+                    ServiceLocator serviceLocator = (ServiceLocator) this.receiver;
+                    // If the asset is missing, open throws IOException, which leaves through the
+                    // catch below unchanged.
+                    InputStream inputStream = serviceLocator.context.getResources().getAssets().open("third_party_licenses.json");
+                    Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
+                    Json json = serviceLocator.lazyStore;
+                    json.getClass();
+                    v9.c_2 listSerializer = new v9.c_2(LicenseList.Companion.serializer(), 0);
+                    o4.k_2 reader = new o4.k_2(inputStream);
+                    // reader.p() runs in finally, whether decoding returns or throws; decoding
+                    // errors still reach the caller.
+                    try {
+                        return x9.o_2.f(json, listSerializer, reader);
+                    } finally {
+                        reader.p();
+                    }
+                }
+                case 3:
+                    ResultKt.throwOnFailure(obj);
+                    ((ChatPhoneNumberAuthActivity) this.receiver).finish();
+                    return Unit.INSTANCE;
+                case 4:
+                    ResultKt.throwOnFailure(obj);
+                    ((DialogActions) this.receiver).run();
+                    return Unit.INSTANCE;
+                case 5:
+                    ResultKt.throwOnFailure(obj);
+                    ((NavigationActions) this.receiver).run();
+                    return Unit.INSTANCE;
+                case 6:
+                    ResultKt.throwOnFailure(obj);
+                    ((NavigationActions) this.receiver).run();
+                    return Unit.INSTANCE;
+                case 7:
+                    ResultKt.throwOnFailure(obj);
+                    S9.c_2.a.b((BaseIoException) this.receiver);
+                    return Unit.INSTANCE;
+                case 8:
+                    ResultKt.throwOnFailure(obj);
+                    ((MainScreenActions) this.receiver).run();
+                    return Unit.INSTANCE;
+                case 9: {
+                    ResultKt.throwOnFailure(obj);
+                    Y2.d_2 cacheJournal = (Y2.d_2) this.receiver;
+                    // The whole sequence holds the journal's monitor, so concurrent runs of this
+                    // kind are serialized.
+                    synchronized (cacheJournal) {
+                        // Nothing happens unless x is true and y is false.
+                        if (!cacheJournal.x || cacheJournal.y) {
+                            return Unit.INSTANCE;
+                        }
+                        try {
+                            // lets the catch below compile; the call may throw IOException without declaring it
+                            if (false) {
+                                throw (IOException) null;
+                            }
+                            cacheJournal.L();
+                        } catch (IOException e) {
+                            // A failure of L is recorded in z and does not skip the threshold
+                            // check below.
+                            cacheJournal.z = true;
+                        }
+                        try {
+                            if (false) {
+                                throw (IOException) null;
+                            }
+                            // U runs only once u reaches 2000; at 1999 it is skipped.
+                            if (cacheJournal.u >= 2000) {
+                                cacheJournal.U();
+                            }
+                        } catch (IOException e) {
+                            // On failure, A is set and v is replaced with a new value built from
+                            // M9.f_2.
+                            cacheJournal.A = true;
+                            cacheJournal.v = b4.g.h(new M9.f_2());
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 10: {
+                    ResultKt.throwOnFailure(obj);
+                    String str;
+                    // This relies on enum ordinals, so reordering errorReason's constants changes
+                    // which event is sent. Ordinal 0 sends with_drawn, 1 sends deleted, 2 sends
+                    // ban and 3 sends nothing. Any added constant throws
+                    // NoWhenBranchMatchedException until it gets a branch.
+                    int ordinal = ((AccountErrorUiState) this.receiver).errorReason.ordinal();
+                    if (ordinal == 0) {
+                        str = "show_account_error_with_drawn";
+                    } else if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            return Unit.INSTANCE;
+                        }
+                        str = "show_account_error_ban";
+                    } else {
+                        str = "show_account_error_deleted";
+                    }
+                    // With no reporter registered, the event is dropped and the method still
+                    // returns Unit.
+                    DeviceAnalyticsReporter reporter = AnalyticsHolder.instance;
+                    if (reporter != null) {
+                        BuildersKt.w(reporter.applicationScope, null, new AnalyticsEventLogger(null, null, null, "app", str, reporter, null), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 11:
+                    ResultKt.throwOnFailure(obj);
+                    ((MainScreenActions) this.receiver).run();
+                    return Unit.INSTANCE;
+                case 12:
+                    ResultKt.throwOnFailure(obj);
+                    ((ScreenNavigationActions) this.receiver).run();
+                    return Unit.INSTANCE;
+                case 13:
+                    ResultKt.throwOnFailure(obj);
+                    // The change-device event is sent only when c() returns true.
+                    if (((V.f0_2) this.receiver).c()) {
+                        DeviceAnalyticsReporter reporter = AnalyticsHolder.instance;
+                        if (reporter != null) {
+                            BuildersKt.w(reporter.applicationScope, null, new AnalyticsEventLogger(null, null, null, "change_device", "open_change_device", reporter, null), 3);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                default: {
+                    ResultKt.throwOnFailure(obj);
+                    MainActivity mainActivity = (MainActivity) this.receiver;
+                    // reading the lazy view models creates them
+                    DailySummaryViewModel dailySummaryViewModel = (DailySummaryViewModel) mainActivity.notificationViewModel.getValue();
+                    MonthlySummaryViewModel monthlySummaryViewModel = (MonthlySummaryViewModel) mainActivity.qrViewModel.getValue();
+                    TimeLimitViewModel timeLimitViewModel = (TimeLimitViewModel) mainActivity.userViewModel.getValue();
+                    ChatViewModel chatViewModel = (ChatViewModel) mainActivity.fileViewModel.getValue();
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Every Throwable, including Errors and cancellation, is rethrown as is; nothing is
+            // wrapped or swallowed.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

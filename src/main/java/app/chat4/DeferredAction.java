@@ -1,0 +1,352 @@
+package app.chat4;
+
+import app.flow.AppSyncWorker;
+
+import core.Unit;
+
+import callbacks.StringCallback;
+
+import app.model.AcceptedBribeRaRequest;
+import app.model.BribeRaVisibleRange;
+import app.model.SavedOwnedDevice;
+
+import material.ChattedFriendship;
+import material.RefreshHandle;
+import material.RefreshHolder;
+
+import app.ui4.ThrottleGate;
+
+import runtime.MutableState;
+import runtime.ReadableState;
+import runtime.ScrollPosition;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.u_2;
+
+import java.util.regex.Matcher;
+
+import coroutines.Analytics;
+
+import flows.StateValueFlow;
+
+import analytics.AnalyticsEventLogger;
+import analytics.DeviceAnalyticsReporter;
+
+import tracking.AnalyticsHolder;
+
+import viewmodel.BaseViewModel;
+
+import patterns.HostPattern;
+
+import app.database.StringResources;
+
+import app.midetix.ApiRequestHandler;
+
+import app.devicedetail.DeviceDetailUiState;
+
+import app.pairing.NavGraphSetup;
+
+import app.branetro.BraneTroUiState;
+import app.branetro.BraneTroViewModel;
+import app.branetro.DeviceNameUpdateCoroutine;
+
+import app.unregister.CaldeMexUiState;
+import app.unregister.CaldeMexViewModel;
+
+import app.restriction.RestrictionUiState;
+
+import actions.ActionRunner;
+import app.actions.MainScreenActions;
+
+import sharing.SharingUiState;
+
+import announcements.AnnouncementItem;
+
+import entries.EntryItem;
+
+import app.camera.BribeRaApprovalViewModel;
+
+import navigation.StackEntry;
+
+import navigator.BackStackNavigator;
+
+import app.ui.help.SelectorUiState;
+import app.ui.help.SelectorViewModel;
+
+import app.daily.SessionJob;
+
+import functions.Callback;
+import functions.ComposableFunction1;
+
+import intrinsics.Intrinsics;
+
+/* Zero-argument actions handed to composables; {@code variant} selects which one runs. */
+public final class DeferredAction implements Callback {
+
+    public final int variant;
+
+    public final Object target;
+
+    public final Object argument;
+
+    /**
+     * Lifecycle-guarded action. It is always variant 18.
+     */
+    public DeferredAction(u_2 lifecycleOwner, Callback onResumed) {
+        this.variant = 18;
+        this.target = lifecycleOwner;
+        this.argument = onResumed;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                ((ComposableFunction1) this.target).invoke((Player) this.argument);
+                return Unit.INSTANCE;
+            case 1:
+                ((ComposableFunction1) this.target).invoke(this.argument);
+                return Unit.INSTANCE;
+            case 2: {
+                RestrictionUiState restrictionUiState = (RestrictionUiState) this.target;
+                MutableState mutableState = (MutableState) this.argument;
+                // Opens only when not loading, so a tap during loading has no effect.
+                if (!restrictionUiState.loading) {
+                    mutableState.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ActionRunner actionRunner = (ActionRunner) this.target;
+                MutableState mutableState = (MutableState) this.argument;
+                actionRunner.run();
+                mutableState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Context context = (Context) this.target;
+                Callback callback = (Callback) this.argument;
+                // The callback runs as soon as startActivity returns, not when the user comes back
+                // from settings.
+                context.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
+                callback.invoke();
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ThrottleGate throttleGate = (ThrottleGate) this.target;
+                Callback action = (Callback) this.argument;
+                throttleGate.getClass();
+                // elapsedRealtime is monotonic, so wall-clock changes cannot open or close the
+                // gate.
+                long elapsedRealtime = SystemClock.elapsedRealtime();
+                // Ignores repeated taps within 500 ms of the last accepted one.
+                synchronized (throttleGate.lock) {
+                    // Needs strictly more than 500 ms. With a last run at 1000, a tap at 1500 is
+                    // dropped and a tap at 1501 runs. The time is recorded only after the action
+                    // returns normally.
+                    if (elapsedRealtime - throttleGate.lastRunTime > 500) {
+                        action.invoke();
+                        throttleGate.lastRunTime = elapsedRealtime;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 6:
+                ((ComposableFunction1) this.target).invoke((String) ((ReadableState) this.argument).getValue());
+                return Unit.INSTANCE;
+            case 7:
+                ((ComposableFunction1) this.target).invoke((AcceptedBribeRaRequest) this.argument);
+                return Unit.INSTANCE;
+            case 8: {
+                RefreshHolder refreshHolder = (RefreshHolder) this.target;
+                Callback onRefresh = (Callback) this.argument;
+                // Cancels any refresh still in progress before starting a new one.
+                RefreshHandle refreshHandle = (RefreshHandle) refreshHolder.handle.getValue();
+                if (refreshHandle != null) {
+                    refreshHandle.cancel();
+                }
+                onRefresh.invoke();
+                DeviceAnalyticsReporter deviceAnalyticsReporter = AnalyticsHolder.reporter;
+                // The analytics event is dropped when no reporter is installed, but the refresh
+                // still runs.
+                if (deviceAnalyticsReporter != null) {
+                    Analytics.launch(deviceAnalyticsReporter.applicationScope, null, new AnalyticsEventLogger(null, null, null, "daily_summary", "did_pull_to_refresh", deviceAnalyticsReporter, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                HostPattern hostPattern = (HostPattern) this.target;
+                CharSequence charSequence = (CharSequence) this.argument;
+                hostPattern.getClass();
+                Intrinsics.checkNotNullParameter(charSequence, "input");
+                Matcher matcher = hostPattern.regex.matcher(charSequence);
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+                // Unlike the other variants, this returns the match result searched from offset 0
+                // instead of Unit.
+                return StringResources.findWithOffset(matcher, 0, charSequence);
+            }
+            case 10:
+                ((ApiRequestHandler) this.target).invoke(((DeviceDetailUiState) this.argument).targetId);
+                return Unit.INSTANCE;
+            case 11:
+                ((ApiRequestHandler) this.target).invoke(((DeviceDetailUiState) this.argument).targetId);
+                return Unit.INSTANCE;
+            case 12: {
+                NavGraphSetup navGraphSetup = (NavGraphSetup) this.target;
+                MutableState mutableState = (MutableState) this.argument;
+                navGraphSetup.build();
+                mutableState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                BaseViewModel baseViewModel = (BaseViewModel) this.target;
+                BraneTroViewModel braneTroViewModel = (BraneTroViewModel) this.argument;
+                BaseViewModel.markActive(baseViewModel);
+                StateValueFlow stateFlow = braneTroViewModel.uiState;
+                // Ignored while a save is already loading. The compare-and-set loop rebuilds the
+                // copy from the latest value on each retry, so concurrent changes to other fields
+                // are kept.
+                if (!((BraneTroUiState) stateFlow.getValue()).loading) {
+                    Object value = stateFlow.getValue();
+                    BraneTroUiState updated = BraneTroUiState.copy$default((BraneTroUiState) value, null, null, true, false, null, null, 59);
+                    while (!stateFlow.compareAndSet(value, updated)) {
+                        value = stateFlow.getValue();
+                        updated = BraneTroUiState.copy$default((BraneTroUiState) value, null, null, true, false, null, null, 59);
+                    }
+                    // Launched only after the state has been marked loading.
+                    Analytics.launch(P_2.i(braneTroViewModel), null, new DeviceNameUpdateCoroutine(braneTroViewModel, null, 1), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                CaldeMexViewModel caldeMexViewModel = (CaldeMexViewModel) this.target;
+                ((MutableState) this.argument).setValue(Boolean.FALSE);
+                if (!caldeMexViewModel.getState().loading) {
+                    caldeMexViewModel.setState(CaldeMexUiState.copy$default(caldeMexViewModel.getState(), null, true, null, false, 13));
+                    Analytics.launch(P_2.i(caldeMexViewModel), null, new AppSyncWorker(10, null, caldeMexViewModel), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ActionRunner actionRunner = (ActionRunner) this.target;
+                MutableState mutableState = (MutableState) this.argument;
+                actionRunner.run();
+                mutableState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                SharingUiState sharingUiState = (SharingUiState) this.target;
+                MutableState mutableState = (MutableState) this.argument;
+                if (!sharingUiState.loading) {
+                    mutableState.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }
+            case 17:
+                ((ApiRequestHandler) this.target).invoke(((SharingUiState) this.argument).targetId);
+                return Unit.INSTANCE;
+            case 18: {
+                u_2 lifecycleOwner = (u_2) this.target;
+                p_2 minState = p_2.RESUMED;
+                Callback onResumed = (Callback) this.argument;
+                // Runs the action only while the owner is at least resumed.
+                if (lifecycleOwner.i().g().compareTo(minState) >= 0) {
+                    onResumed.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                BaseViewModel baseViewModel = (BaseViewModel) this.target;
+                ActionRunner actionRunner = (ActionRunner) this.argument;
+                BaseViewModel.markActive(baseViewModel);
+                actionRunner.run();
+                return Unit.INSTANCE;
+            }
+            case 20:
+                ((ComposableFunction1) this.target).invoke((EntryItem) this.argument);
+                return Unit.INSTANCE;
+            case 21: {
+                BaseViewModel baseViewModel = (BaseViewModel) this.target;
+                MutableState mutableState = (MutableState) this.argument;
+                BaseViewModel.markActive(baseViewModel);
+                mutableState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                MainScreenActions mainScreenActions = (MainScreenActions) this.target;
+                MutableState mutableState = (MutableState) this.argument;
+                mainScreenActions.run();
+                mutableState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ComposableFunction1 onDismiss = (ComposableFunction1) this.target;
+                AnnouncementItem item = (AnnouncementItem) this.argument;
+                onDismiss.invoke(item);
+                // The dismiss callback runs before the event is logged. The id is sent as its
+                // string form.
+                String id = String.valueOf(item.id);
+                DeviceAnalyticsReporter deviceAnalyticsReporter = AnalyticsHolder.reporter;
+                if (deviceAnalyticsReporter != null) {
+                    Analytics.launch(deviceAnalyticsReporter.applicationScope, null, new AnalyticsEventLogger(id, null, null, "announcement", "tap_announcement", deviceAnalyticsReporter, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 24:
+                ((StringCallback) this.target).accept((String) this.argument);
+                return Unit.INSTANCE;
+            case 25: {
+                BribeRaApprovalViewModel bribeRaApprovalViewModel = (BribeRaApprovalViewModel) this.target;
+                MutableState mutableState = (MutableState) this.argument;
+                bribeRaApprovalViewModel.reject();
+                mutableState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                BackStackNavigator navigator = (BackStackNavigator) this.target;
+                navigator.popBackStack((StackEntry) this.argument, false);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                SelectorViewModel selectorViewModel = (SelectorViewModel) this.target;
+                BribeRaVisibleRange bribeRaVisibleRange = (BribeRaVisibleRange) ((MutableState) this.argument).getValue();
+                Intrinsics.checkNotNullParameter(bribeRaVisibleRange, "newVisibleRange");
+                if (!selectorViewModel.getState().loading) {
+                    // Without an accepted request nothing happens, and loading is not set.
+                    AcceptedBribeRaRequest acceptedBribeRaRequest = ((SelectorUiState) selectorViewModel.flowHolder.flow.getValue()).acceptedRequest;
+                    if (acceptedBribeRaRequest != null) {
+                        selectorViewModel.setState(SelectorUiState.copy$default(selectorViewModel.getState(), null, true, null, null, 29));
+                        Analytics.launch(P_2.i(selectorViewModel), null, new SessionJob(selectorViewModel, acceptedBribeRaRequest, bribeRaVisibleRange, null, 8), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 28:
+                ((ComposableFunction1) this.target).invoke(((SavedOwnedDevice) this.argument).deviceId);
+                return Unit.INSTANCE;
+            default: {
+                ChattedFriendship chattedFriendship = (ChattedFriendship) this.target;
+                ScrollPosition scrollPosition = (ScrollPosition) this.argument;
+                // Returns a Boolean. It is false whenever the position is NaN. Otherwise it is
+                // true if expanded or if the scroll value differs from the position by more than
+                // 1.0.
+                return !Float.isNaN(scrollPosition.value()) && (chattedFriendship.isExpanded() || Math.abs(chattedFriendship.listState.scrollState.value() - scrollPosition.value()) > 1.0f);
+            }
+        }
+    }
+
+    /**
+     * variant must match the runtime types of target and argument. A mismatch fails with
+     * ClassCastException only when invoke runs.
+     */
+    public DeferredAction(Object target, int variant, Object argument) {
+        this.variant = variant;
+        this.target = target;
+        this.argument = argument;
+    }
+}

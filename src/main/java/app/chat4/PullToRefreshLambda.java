@@ -1,0 +1,281 @@
+package app.chat4;
+
+import layout.Arrangements;
+import layout.BoxMeasurePolicy;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicy;
+import layout.IntrinsicSize;
+import layout.PullToRefreshBoxScope;
+import layout.RowScopeHelper;
+
+import lazy.ListScrollBase;
+import lazy.ListScrollState;
+
+import core.FunctionBase;
+import core.Unit;
+
+import material.ColorsLocal;
+import material.ScaffoldHolder;
+import material.SurfaceContainer;
+import material.ThemeColors;
+
+import app.ui4.ApprovalActionButtons;
+import app.ui4.ComposeScreensKt;
+import app.ui4.Dimens;
+import app.ui4.DialogComposables;
+import app.ui4.DialogWidthUtils;
+import app.ui4.LayoutKt;
+import app.ui4.NavigationRailSize;
+
+import functions.Callback;
+import functions.ComposableFunction1;
+import functions.ComposeContentFunction;
+import functions.ContentFunction;
+import functions.Function2;
+
+import runtime.ComposeHelpers;
+import runtime.LocalValueMap;
+import runtime.UiComposer;
+
+import app.cache.persistent.PersistentCacheUtilsKt;
+import app.chatsync.ChatUiState;
+import app.monthly.MonthlySummaryScreenKt;
+import app.monthly.MonthlySummaryUiState;
+
+import measure.MeasurePolicy;
+
+import geometry.ComposeNodeFns;
+import geometry.LayoutNodeCompanion;
+import node.NodeFactory;
+import geometry.NodeUpdater;
+
+import colors.ColorUtils;
+
+import scrolling.StateCollector;
+
+import slots.SlotContent;
+
+import ui.Alignments;
+import ui.BoxLayoutHelper;
+import ui.HorizontalAlignment;
+import ui.HorizontalAlignment2;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+
+import foundation.ScrollState;
+
+import intrinsics.Intrinsics;
+
+import helpers.HashUtil;
+
+/*
+ * Content of a pull-to-refresh box. Variant 0 draws the chat top screen, variant 1 the monthly
+ * summary scaffold; the captured fields are named after their use in variant 0 and variant 1
+ * passes them on in the same order.
+ */
+public final class PullToRefreshLambda implements ComposeContentFunction {
+
+    public final int variant;
+
+    public final Object uiState;
+
+    public final Object error;
+
+    public final FunctionBase onErrorAction;
+
+    public final Object onDialogAction;
+
+    public final FunctionBase onListAction;
+
+    public final FunctionBase headerAction;
+
+    public final Object topState;
+
+    public final FunctionBase onItemClick;
+
+    public final FunctionBase onItemAction;
+
+    public final Callback onRetry;
+
+    /**
+     * Variant 0 constructor. onRetry is not read from a local in chatContent but straight from the
+     * field, and both variants keep their retry or refresh callback there.
+     */
+    public PullToRefreshLambda(ChatUiState chatUiState, Exception error, Callback onRetry, Callback onErrorAction, ChatTopUiState chatTopUiState, Callback onDialogAction, ComposableFunction1 onItemClick, ComposableFunction1 onItemAction, Callback onListAction, Callback headerAction) {
+        this.variant = 0;
+        this.uiState = chatUiState;
+        this.error = error;
+        this.onRetry = onRetry;
+        this.onErrorAction = onErrorAction;
+        this.topState = chatTopUiState;
+        this.onDialogAction = onDialogAction;
+        this.onItemClick = onItemClick;
+        this.onItemAction = onItemAction;
+        this.onListAction = onListAction;
+        this.headerAction = headerAction;
+    }
+
+    /**
+     * Variant 1 constructor. It stores each value in the field at the same position as variant 0,
+     * so the field names do not describe these values. For example, the summary state lives in
+     * error and the header content lives in onListAction.
+     */
+    public PullToRefreshLambda(ListScrollBase listState, MonthlySummaryUiState monthlySummaryUiState, Function2 stateContent, ScaffoldHolder scaffoldHolder, ComposeContentFunction headerContent, ComposeContentFunction bodyContent, ComposeContentFunction footerContent, ContentFunction itemContent, Function2 actionContent, Callback onRefresh) {
+        this.variant = 1;
+        this.uiState = listState;
+        this.error = monthlySummaryUiState;
+        this.onErrorAction = stateContent;
+        this.onDialogAction = scaffoldHolder;
+        this.onListAction = headerContent;
+        this.headerAction = bodyContent;
+        this.topState = footerContent;
+        this.onItemClick = itemContent;
+        this.onItemAction = actionContent;
+        this.onRetry = onRefresh;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // Every variant other than 0 is treated as the monthly summary.
+        switch (this.variant) {
+            case 0:
+                return chatContent((PullToRefreshBoxScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+            default:
+                return monthlyContent((PullToRefreshBoxScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+        }
+    }
+
+    /**
+     * Builds a vertically scrollable column. It holds a header surface, then exactly one of: a
+     * loading indicator, an error with retry, the phone re-auth dialog, or the player list. The
+     * alarm preview always closes the column.
+     */
+    public final Unit chatContent(PullToRefreshBoxScope AppPullToRefreshBox, UiComposer composer, int changed) {
+        ChatUiState chatUiState = (ChatUiState) this.uiState;
+        Exception exc = (Exception) this.error;
+        Callback onErrorAction = (Callback) this.onErrorAction;
+        ChatTopUiState chatTopUiState = (ChatTopUiState) this.topState;
+        Callback onDialogAction = (Callback) this.onDialogAction;
+        ComposableFunction1 onItemClick = (ComposableFunction1) this.onItemClick;
+        ComposableFunction1 onItemAction = (ComposableFunction1) this.onItemAction;
+        Callback onListAction = (Callback) this.onListAction;
+        Callback headerAction = (Callback) this.headerAction;
+        Intrinsics.checkNotNullParameter(AppPullToRefreshBox, "$this$AppPullToRefreshBox");
+        // Skips the whole body and jumps to the group end when the changed flags report the input
+        // unchanged (changed & 0x11 == 16) and the composer allows skipping.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            ScrollState scrollState = StateCollector.rememberScrollState(composer);
+            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            Modifier2 scrollModifier = StateCollector.verticalScroll(modifierCompanion, scrollState, 14);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicy.invoke(Arrangements.Top, centerHorizontally, composer, 48);
+            int compoundKeyHash = composer.compoundKeyHash;
+            LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materializedModifier = BoxLayoutHelper.materializeModifier(composer, scrollModifier);
+            LayoutNodeCompanion.Instance.getClass();
+            NodeFactory constructor = ComposeNodeFns.Constructor;
+            // On first composition the layout node is created. On later passes the existing node
+            // is reused. The setters below must run before any child content is emitted.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
+            ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater setCompositionContext = ComposeNodeFns.SetCompositionContext;
+            ComposeHelpers.set(setCompositionContext, composer, localValueMap);
+            NodeUpdater setCompositeKeyHash = ComposeNodeFns.SetCompositeKeyHash;
+            // The key hash is written only on insertion or when the remembered value differs. This
+            // avoids a node update on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                HashUtil.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            NodeUpdater setModifier = ComposeNodeFns.SetModifier;
+            ComposeHelpers.set(setModifier, composer, materializedModifier);
+            ThemeColors themeColors = (ThemeColors) composer.consume(ColorsLocal.Key);
+            // The header surface uses the theme-resolved colour. Its content is cached under a
+            // fixed key and wraps headerAction.
+            SurfaceContainer.show(null, null, ColorUtils.resolve(themeColors, composer), 0L, 0.0f, 0.0f, null, PersistentCacheUtilsKt.rememberCachedScope(1157074707, new SlotContent(2, headerAction), composer), composer, 12582912, 123);
+            // Branch order sets priority. Loading hides any error, an error hides the re-auth
+            // prompt, and the list shows only when none of these apply.
+            if (chatUiState.showLoadingIndicator) {
+                // Each branch uses its own group key, so switching branches replaces slot content
+                // instead of reusing it.
+                composer.startReplaceableGroup(-985475560);
+                HorizontalAlignment2 centerVertically = Alignments.CenterVertically;
+                Modifier2 filledModifier = RowScopeHelper.fillMaxWidth(androidx.compose.foundation.layout.d_2.a, DialogComposables.rememberSpringSpec(composer));
+                float f = Dimens.cardPadding;
+                Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.o(filledModifier, f, 48, f, 0.0f, 8);
+                MeasurePolicy measurePolicy = BoxMeasurePolicy.create(centerVertically, false);
+                int compoundKeyHash2 = composer.compoundKeyHash;
+                LocalValueMap localValueMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier2 materializedModifier2 = BoxLayoutHelper.materializeModifier(composer, paddedModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers.set(setMeasurePolicy, composer, measurePolicy);
+                ComposeHelpers.set(setCompositionContext, composer, localValueMap2);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                    HashUtil.updateNode(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                }
+                ComposeHelpers.set(setModifier, composer, materializedModifier2);
+                ApprovalActionButtons.showIndicator(0, 1, composer, null);
+                // Closes the indicator's box node (true) and then its replaceable group (false).
+                // These must pair with the two starts above.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else if (exc != null) {
+                composer.startReplaceableGroup(-984817151);
+                NavigationRailSize navigationRailSize = NavigationRailSize.NAVIGATION_LARGE;
+                Modifier2 errorModifier = RowScopeHelper.fillMaxWidth(androidx.compose.foundation.layout.a_2.e(modifierCompanion, IntrinsicSize.Min), DialogComposables.rememberSpringSpec(composer));
+                // The retry callback comes from the onRetry field, and onErrorAction is the error
+                // view's second action.
+                ComposeScreensKt.ErrorRetryView(exc, this.onRetry, onErrorAction, errorModifier, navigationRailSize, composer, 24576, 0);
+                composer.endGroup(false);
+            } else if (chatTopUiState.showPhoneReAuth) {
+                composer.startReplaceableGroup(-984202917);
+                ChatComposables.showDialog(0, onDialogAction, composer, DialogWidthUtils.withMaxDialogWidth(RowScopeHelper.fillMaxWidth(modifierCompanion, DialogComposables.rememberSpringSpec(composer))));
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-983859189);
+                ChatComposables.showList(chatTopUiState.items, onItemClick, onItemAction, onListAction, DialogWidthUtils.withMaxDialogWidth(RowScopeHelper.fillMaxWidth(modifierCompanion, DialogComposables.rememberSpringSpec(composer))), composer, 0);
+                composer.endGroup(false);
+            }
+            // Drawn after whichever branch ran, still inside the column. The endGroup(true) that
+            // follows closes the column node.
+            LayoutKt.AlarmPreview(0, composer);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Variant 1 passes every captured value, in constructor order, to MonthlyScaffold. onRetry
+     * carries onRefresh here.
+     */
+    public final Unit monthlyContent(PullToRefreshBoxScope AppPullToRefreshBox, UiComposer composer, int changed) {
+        ListScrollState listScrollState = (ListScrollState) this.uiState;
+        MonthlySummaryUiState monthlySummaryUiState = (MonthlySummaryUiState) this.error;
+        Function2 stateContent = (Function2) this.onErrorAction;
+        ScaffoldHolder scaffoldHolder = (ScaffoldHolder) this.onDialogAction;
+        ComposeContentFunction headerContent = (ComposeContentFunction) this.onListAction;
+        ComposeContentFunction bodyContent = (ComposeContentFunction) this.headerAction;
+        ComposeContentFunction footerContent = (ComposeContentFunction) this.topState;
+        ContentFunction itemContent = (ContentFunction) this.onItemClick;
+        Function2 actionContent = (Function2) this.onItemAction;
+        Intrinsics.checkNotNullParameter(AppPullToRefreshBox, "$this$AppPullToRefreshBox");
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            MonthlySummaryScreenKt.MonthlyScaffold(listScrollState, monthlySummaryUiState, stateContent, scaffoldHolder, headerContent, bodyContent, footerContent, itemContent, actionContent, this.onRetry, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.chatsync
+
+import kotlinx.coroutines.flow.first
+import model.Device
+import model.DialogAction
+import model.SettingsSyncState
+import model.SyncStatus
+import result.SaveResult
+
+internal fun TimeLimitViewModel.handleSaveResult(result: SaveResult) {
+    // Read before the reset below clears them, so the result dialog shows the action and checkbox
+    // as they were.
+    val dialogAction = uiState.value.dialogAction
+    val isChecked = uiState.value.isChecked
+    // Idle and Loading leave the dialog untouched. Every final result clears the pending request
+    // and the dialog fields.
+    if (result != SaveResult.Idle && result != SaveResult.Loading) {
+        pendingRequest = null
+        state = state.copy(dialogAction = null, isChecked = false, isConfirming = false, saveMessage = null)
+    }
+    if (result != SaveResult.Loading && result != SaveResult.Idle) {
+        when (result) {
+            SaveResult.Success -> {
+                if (dialogAction != null) {
+                    state = state.copy(resultDialog = ResultDialog(dialogAction, isChecked))
+                }
+                state = state.copy(isSaved = true)
+                // CANCEL still shows the result dialog and marks the save as done, but does not
+                // finish.
+                if (dialogAction != null && dialogAction != DialogAction.CANCEL) {
+                    state = state.copy(isFinished = true)
+                }
+                TimeLimitViewModel.logOutcome(SaveOutcome.SUCCEEDED)
+            }
+            is SaveResult.Failure -> {
+                state = state.copy(saveError = result.error)
+                TimeLimitViewModel.logOutcome(SaveOutcome.ERROR)
+            }
+            is SaveResult.NeedsConfirmation -> requestConfirmation(result.request)
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+}
+
+// Keeps the stored sync status in line with the device's settings sync state.
+internal suspend fun TimeLimitViewModel.updateSyncStatus(device: Device) {
+    val repository = syncStatusRepository
+    val deviceId = device.id
+    val syncState = device.syncState
+    val status = repository.status.first()
+    // Failed is written only over None, and None only over Failed, so any other stored status is
+    // kept.
+    if ((syncState == SettingsSyncState.PENDING || syncState == SettingsSyncState.FAILED) && status == SyncStatus.None) {
+        repository.setStatus(deviceId, SyncStatus.Failed)
+    } else if (syncState == SettingsSyncState.SYNCHRONIZED && status == SyncStatus.Failed) {
+        repository.setStatus(deviceId, SyncStatus.None)
+    }
+}

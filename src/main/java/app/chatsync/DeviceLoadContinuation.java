@@ -1,0 +1,34 @@
+package app.chatsync;
+
+import continuation.ContinuationImpl;
+
+import app.model.ParentalControlSettingSynchronizationStatus;
+
+import coroutines.Continuation;
+
+/**
+ * Resume frame for ChatEventCollector.handleSync. deviceId and pairingState keep values across a
+ * suspension alongside label and result.
+ */
+public final class DeviceLoadContinuation extends ContinuationImpl {
+
+    public String deviceId;
+    public ParentalControlSettingSynchronizationStatus pairingState;
+    public Object result;
+    public int label;
+    public final ChatEventCollector collector;
+
+    public DeviceLoadContinuation(ChatEventCollector chatEventCollector, Continuation continuation) {
+        this.collector = chatEventCollector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters handleSync with this frame and a null first argument.
+        return this.collector.handleSync(null, this);
+    }
+}

@@ -1,0 +1,261 @@
+package app.chatsync
+
+import analytics.AnalyticsEventLogger
+import android.media.SoundPool
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.daily.SessionJob
+import app.eventlog.EventLogSource
+import app.flow3.ContextBinder
+import app.model.DurationOption
+import app.model.ExtraPlayingTimeNextStepDetail
+import app.model.ExtraPlayingTimeStatus
+import app.repository.DeviceRepository
+import app.repository.DeviceRepository3
+import app.repository.DeviceRepositoryAccess
+import app.repository.NoticeSyncRepository
+import app.repository.StatusRepository
+import app.tasks.SuspendTask
+import app.ui.device.CancelAction
+import app.ui.screens.LoadCoroutine
+import audio.SoundPlayer
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import screen.ScreenParams
+import tracking.DeviceAnalyticsHolder
+
+/**
+ * Screen state lives in a Compose MutableState (_uiState) and is exposed separately as uiState,
+ * which is built by combining several repository flows.
+ */
+class TimeLimitViewModel(
+    val deviceRepository: DeviceRepository3,
+    val parentalControlSettingRepository: DeviceRepository,
+    val parentalControlSynchronizationDisplayRepository: StatusRepository,
+    val userRepository: NoticeSyncRepository,
+    val soundHolder: ScreenParams,
+    val alarmController: ContextBinder,
+    val sessionSource: EventLogSource,
+    val resetter: EventLogSource,
+    val tutorialRepository: DeviceRepositoryAccess,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+
+    var pairingCode: String? = null
+    var timerJob: Job? = null
+    var syncing: Boolean = false
+
+    val _uiState: MutableState<SettingUiState>
+    val uiState: StateFlow<SettingUiState>
+
+    init {
+        // A missing saved-state key counts as false.
+        val firstPairingCompleted = savedStateHandle.get<Boolean>("first_pairing_completed") ?: false
+        val settingsFlow = combine(
+            parentalControlSettingRepository.state,
+            parentalControlSynchronizationDisplayRepository.state,
+            sessionSource.stateFlow as StateFlow<*>,
+            LoadCoroutine(4, null, 2)
+        ).distinctUntilChanged()
+
+        // This is assigned before the flows below are built, because those flows are given this
+        // view model.
+        _uiState = mutableStateOf(SettingUiState(firstPairingCompleted = firstPairingCompleted))
+
+        val screenVisibilityFlow = snapshotFlow(CancelAction(this, 1))
+        // Until the combined sources emit, collectors see a default SettingUiState(), not the one
+        // holding firstPairingCompleted.
+        uiState = combine(
+            screenVisibilityFlow,
+            deviceRepository.merger,
+            settingsFlow,
+            tutorialRepository.deviceFlow,
+            deviceRepository.updateFlow,
+            StateReducerCoroutine(this, null)
+        ).stateIn(
+            viewModelScope,
+            sharing.U_2.a(2),
+            SettingUiState()
+        )
+
+        // These jobs run in viewModelScope, so they are cancelled when the view model is cleared.
+        viewModelScope.launch(block = SyncTaskCoroutine(this, null, 0))
+        viewModelScope.launch(block = SyncTaskCoroutine(this, null, 1))
+        viewModelScope.launch(block = SyncTaskCoroutine(this, null, 2))
+        viewModelScope.launch(block = SyncTaskCoroutine(this, null, 3))
+        viewModelScope.launch(block = SyncTaskCoroutine(this, null, 8))
+        viewModelScope.launch(block = SyncTaskCoroutine(this, null, 9))
+    }
+
+    suspend fun resetAndReload() {
+        // The old timer job is cancelled first so it cannot write into the state being reset
+        // below.
+        timerJob?.cancel()
+        sessionSource.clear()
+        resetter.reset()
+        pairingCode = null
+        parentalControlSettingRepository.settingStore.save(null)
+        setUiState(
+            getState().copy(
+                alarmActionCompleted = false,
+                loadingDetailInfo = false,
+                pendingEmergencyNotice = null,
+                pendingAdditionalTime = null,
+                emergencyNoticeDialogVisible = false,
+                followFailed = false,
+                confirmationDialogVisible = false,
+                resetTimer = false,
+                loadingExtraPlayingTime = false,
+                confirmationData = null,
+                detailInfoFailure = null,
+                passwordIssueState = null,
+                emergencyNoticePartialRetried = false,
+                infoDialogText = null
+            )
+        )
+        // This reload always runs, because the copy above set loadingDetailInfo to false and
+        // startTimer returns early only when it is true.
+        startTimer(false)
+    }
+
+    /**
+     * Only a non-null result opens the confirmation dialog. A null result leaves the state
+     * unchanged.
+     */
+    fun onSyncResult(appliedResult: ExtraPlayingTimeNextStepDetail?, duration: DurationOption) {
+        when {
+            appliedResult != null -> {
+                setUiState(
+                    getState().copy(
+                        confirmationDialogVisible = true,
+                        confirmationData = ExtraPlayingTimeConfirmation(
+                            duration = duration,
+                            originalTime = appliedResult.estimatedBedtimeChangesFrom,
+                            newTime = appliedResult.estimatedBedtimeChangesTo
+                        )
+                    )
+                )
+                return
+            }
+            else -> return
+        }
+    }
+
+    /**
+     * Does nothing if no reporter is set. The log runs in the reporter's application scope, not
+     * viewModelScope, so clearing the view model does not cancel it.
+     */
+    fun notifyAlarmOff(outcome: ExtraPlayingTimeOutcome) {
+        val tag = outcome.value
+        val dd = DeviceAnalyticsHolder.reporter ?: return
+        dd.applicationScope.launch(
+            block = AnalyticsEventLogger(tag, null, null, "alarm_off", "alarm_off_result", dd, null)
+        )
+    }
+
+    /**
+     * The casts throw if the player is not a SoundPlayer backed by a SoundPool. The released pool
+     * must not be used afterwards.
+     */
+    override fun onCleared() {
+        val player = (soundHolder.player as SoundPlayer).soundPool as SoundPool
+        player.release()
+        alarmController.release()
+    }
+
+    fun clearError() {
+        setUiState(getState().copy(
+            actionError = null
+        ))
+    }
+
+    fun clearWarning() {
+        setUiState(getState().copy(
+            infoDialogText = null
+        ))
+    }
+
+    fun getState(): SettingUiState = _uiState.value
+
+    /**
+     * Each of these four statuses records an error and logs an analytics outcome. Any other status
+     * changes nothing and logs nothing.
+     */
+    fun handleEvent(result: ExtraPlayingTimeStatus) {
+        when (result) {
+            ExtraPlayingTimeStatus.NoEffect -> {
+                setUiState(getState().copy(
+                    detailInfoFailure = ExtraPlayingTimeError.NO_EFFECT
+                ))
+                notifyAlarmOff(ExtraPlayingTimeOutcome.NO_EFFECT)
+            }
+            ExtraPlayingTimeStatus.OverTime -> {
+                setUiState(getState().copy(
+                    detailInfoFailure = ExtraPlayingTimeError.OVERTIME_ERROR
+                ))
+                notifyAlarmOff(ExtraPlayingTimeOutcome.OVER_TIME)
+            }
+            ExtraPlayingTimeStatus.DuringLateNight -> {
+                setUiState(getState().copy(
+                    detailInfoFailure = ExtraPlayingTimeError.DURING_LATE_NIGHT_ERROR
+                ))
+                notifyAlarmOff(ExtraPlayingTimeOutcome.LATE_NIGHT)
+            }
+            ExtraPlayingTimeStatus.Failed -> {
+                setUiState(getState().copy(
+                    detailInfoFailure = ExtraPlayingTimeError.FAILED
+                ))
+                notifyAlarmOff(ExtraPlayingTimeOutcome.FAILED)
+            }
+            else -> {}
+        }
+    }
+
+    fun startTimer(isRefresh: Boolean) {
+        // This guard stops overlapping loads. The flag is cleared by resetAndReload.
+        if (getState().loadingDetailInfo) return
+        setUiState(
+            getState().copy(
+                loadingDetailInfo = true,
+                refreshing = isRefresh
+            )
+        )
+        // This replaces the previous timerJob reference without cancelling that job.
+        timerJob = viewModelScope.launch(block = SuspendTask(24, null, this))
+    }
+
+    fun setUiState(k: SettingUiState) {
+        _uiState.value = k
+    }
+
+    fun refresh() {
+        viewModelScope.launch(block = SyncTaskCoroutine(this, null, 7))
+    }
+
+    fun extendTime(additionalTime: DurationOption, resetTimer: Boolean) {
+        when {
+            // Calls are ignored while an extension is already in progress.
+            getState().loadingExtraPlayingTime -> return
+            else -> {
+                // The confirmation dialog is closed before the request is launched.
+                setUiState(getState().copy(
+                    pendingAdditionalTime = additionalTime,
+                    confirmationDialogVisible = false,
+                    resetTimer = resetTimer,
+                    loadingExtraPlayingTime = true,
+                    confirmationData = null,
+                    isInitialLoad = false
+                ))
+                viewModelScope.launch(block = SessionJob(this, additionalTime, null, 3))
+            }
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.dailysummary;
+
+import actions.CardContentLambda;
+
+import cards.SummaryCards;
+
+import core.Unit;
+
+import app.device.DayLabelFormatter;
+import app.device.HourMinuteFormatter;
+
+import functions.Function0;
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import lambdas.ComposableLambdas;
+
+import layout.BottomSheetScope;
+import layout.LayoutComposables;
+
+import app.model.DailyEvents;
+import app.model.DailySummaryEntry;
+import app.model.PlayingTime;
+
+import runtime.Composer;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+
+import toggles.StateLambda;
+
+import ui.EmptyModifier;
+
+/**
+ * Body of an AppCard: a clickable box holding the card content, followed by summary details wired
+ * to header and footer toggle actions.
+ */
+public final class AppCardContent implements Function3 {
+    public final Function0 onClick;
+    public final DailySummaryEntry state;
+    public final HourMinuteFormatter config;
+    public final MutableState headerState;
+    public final MutableState footerState;
+    public final Function0 onDismiss;
+    public final Function0 onRetry;
+    public final boolean isRefreshing;
+    public final DayLabelFormatter listConfig;
+
+    public AppCardContent(Function0 onClick, DailySummaryEntry state, HourMinuteFormatter config, MutableState headerState,
+            MutableState footerState, Function0 onDismiss, Function0 onRetry, boolean isRefreshing,
+            DayLabelFormatter listConfig) {
+        this.onClick = onClick;
+        this.state = state;
+        this.config = config;
+        this.headerState = headerState;
+        this.footerState = footerState;
+        this.onDismiss = onDismiss;
+        this.onRetry = onRetry;
+        this.isRefreshing = isRefreshing;
+        this.listConfig = listConfig;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        BottomSheetScope bottomSheetScope = (BottomSheetScope) receiver;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = (Integer) changedArg;
+        Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$AppCard");
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            DailySummaryEntry state = this.state;
+            HourMinuteFormatter config = this.config;
+            // Clickable modifier that calls onClick. The card body lambda is remembered under a
+            // fixed key so it is reused across recompositions.
+            LayoutComposables.box(androidx.compose.foundation.a_2.e(EmptyModifier.INSTANCE, false, null, null, onClick, 7),
+                    null,
+                    false,
+                    ComposableLambdas.rememberComposableLambda(-1005246325,
+                            new CardContentLambda(isRefreshing, state, listConfig, config, 1), composer),
+                    composer,
+                    3072,
+                    6);
+            // Events and playing time are read from the entry on every run.
+            DailyEvents events = state.events;
+            PlayingTime next = state.playingTime;
+            MutableState headerState = this.headerState;
+            // The header action is rebuilt only when the headerState instance changes. Otherwise
+            // the same lambda is passed on, so summaryDetails sees a stable argument.
+            boolean headerChanged = composer.changed(headerState);
+            Object rememberedHeader = composer.rememberedValue();
+            ComposerEmptyMarker empty = Composer.EMPTY;
+            if (headerChanged || rememberedHeader == empty) {
+                rememberedHeader = new StateLambda(headerState, 9);
+                composer.updateRememberedValue(rememberedHeader);
+            }
+            Function0 headerAction = (Function0) rememberedHeader;
+            MutableState footerState = this.footerState;
+            // Same rule for the footer. Variant 10 of StateLambda distinguishes it from the
+            // header's variant 9.
+            boolean footerChanged = composer.changed(footerState);
+            Object rememberedFooter = composer.rememberedValue();
+            if (footerChanged || rememberedFooter == empty) {
+                rememberedFooter = new StateLambda(footerState, 10);
+                composer.updateRememberedValue(rememberedFooter);
+            }
+            SummaryCards.summaryDetails(events, next, config, headerAction, (Function0) rememberedFooter, onDismiss,
+                    onRetry, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,384 @@
+package app.dailysummary;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import appui.Gradients;
+import appui.Illustrations;
+
+import callbacks.StateUpdater;
+
+import com.jaldavan.znma.core.ui.component.Surfaces;
+
+import drawing.Backgrounds;
+
+import functions.Callback1;
+import functions.Callback3;
+
+import graphics.Shapes;
+
+import helpers.NodeHelpers;
+
+import jvmsupport.Checks;
+
+import lambdas.ComposableLambdas;
+
+import lang.Unit;
+
+import layouts.Arrangements;
+import layouts.Boxes;
+import layouts.CardScope;
+import layouts.ColumnPolicy;
+import layouts.Columns;
+import layouts.Layouts;
+
+import lazy.ItemScope;
+
+import material.ColorLocals;
+import material.ThemeColors;
+
+import measure.MeasureRule;
+
+import modifiers.Align;
+import modifiers.Aligns;
+import modifiers.BaseModifier;
+import modifiers.Modifiers;
+import modifiers.UiModifier;
+
+import nodes.KeyHashSetter;
+import nodes.NodeConstructor;
+import nodes.NodeOps;
+import nodes.UiNode;
+
+import platform.Locals;
+
+import runtime.Compose;
+import runtime.ComposeContext;
+import runtime.EmptyMarker;
+import runtime.IntState;
+import runtime.LocalsMap;
+import runtime.Slots;
+
+import sections.SummarySections;
+
+import units.Bounds;
+import units.DpValue;
+import units.ScreenDensity;
+
+/**
+ * Lambda bodies for the daily summary, chosen by index. 0 is the card body and 1 the constrained
+ * layout inside it. 2 to 5 and the default case each wrap one summary section as a list item.
+ */
+public final class DailySummaryContent implements Callback3 {
+    public final UiModifier modifier;
+    public final int index;
+
+    public DailySummaryContent(final UiModifier modifier, final int index) {
+        this.index = index;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(final Object arg1, final Object arg2, final Object arg3) {
+        final int index = this.index;
+        final Unit unit = Unit.INSTANCE;
+        switch (index) {
+            case 0: {
+                // Card body: lays out the content with constraints
+                final CardScope cardScope = (CardScope)arg1;
+                final ComposeContext composer = (ComposeContext)arg2;
+                final int flags = (Integer)arg3;
+                Checks.notNullParameter((Object)cardScope, "$this$AppCard");
+                // Skipped only when the flags read 0x10 under mask 0x11, meaning bit 0 is clear
+                // and bit 4 is set. Any other combination runs the body.
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
+                    // Case 1 of this class becomes the content. It is kept under a fixed key so
+                    // recomposition finds the same lambda.
+                    Layouts.boxWithConstraints(null, null, false, ComposableLambdas.remember(832295507, new DailySummaryContent(this.modifier, 1), composer), composer, 3072, 7);
+                }
+                else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            case 1: {
+                final androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2)arg1;
+                final ComposeContext composer = (ComposeContext)arg2;
+                final int flags = (Integer)arg3;
+                Checks.notNullParameter((Object)scope, "$this$BoxWithConstraints");
+                int changedFlags = flags;
+                // If the caller left bits 1 and 2 unset, the composer is asked whether the scope
+                // changed. It records 4 for changed or 2 for same before the skip test.
+                if ((flags & 0x6) == 0x0) {
+                    changedFlags = (flags | (composer.changed(scope) ? 4 : 2));
+                }
+                // Skippable only when the scope was recorded as unchanged (2) and bit 4 is set
+                // with bit 0 clear. A recorded 4 leaves bit 1 clear and always runs.
+                if (composer.shouldRun(changedFlags & 1, (changedFlags & 0x13) != 0x12)) {
+                    final Object remembered = composer.remembered();
+                    final EmptyMarker empty = Slots.EMPTY;
+                    Object stateValue = remembered;
+                    // The first pass stores an int state of 0. Later passes get the same object
+                    // back, so the height written by the top content persists across
+                    // recompositions.
+                    if (remembered == empty) {
+                        stateValue = new IntState(0);
+                        composer.remember(stateValue);
+                    }
+                    final IntState topHeight = (IntState)stateValue;
+                    // Converts the stored pixel height to dp with the current density. It stays 0
+                    // dp until the top content first reports a height.
+                    final float topHeightDp = ((ScreenDensity)composer.consume(Locals.DENSITY)).toDp(topHeight.intValue());
+                    final ScreenDensity density = scope.a;
+                    final long constraints = scope.b;
+                    // Measured top height less 11.69% of the available height, kept at zero or more below
+                    final float bottomPadding = topHeightDp - (Bounds.hasBoundedHeight(constraints) ? density.toDp(Bounds.maxHeight(constraints)) : Float.POSITIVE_INFINITY) * 0.1169f;
+                    final Align alignment = Aligns.CENTER;
+                    final float edge = 4;
+                    final DpValue padding = new DpValue(bottomPadding);
+                    final DpValue zero = new DpValue(0);
+                    // Any negative result, including negative infinity, becomes 0 dp. For example,
+                    // a 50 dp top with 800 dp available gives −43.52, so there is no extra bottom
+                    // space.
+                    final float clampedPadding = (padding.compareTo(zero) < 0 ? zero : padding).value;
+                    final UiModifier padded = androidx.compose.foundation.layout.a_2.n(this.modifier, edge, edge, edge, clampedPadding);
+                    final FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    final UiModifier boxModifier = androidx.compose.foundation.layout.a_2.d(padded.then(fill));
+                    final MeasureRule policy = Boxes.policy(alignment, false);
+                    final int keyHash = composer.keyHash;
+                    final LocalsMap locals = composer.locals();
+                    final UiModifier materialized = Modifiers.materialize(composer, boxModifier);
+                    UiNode.Companion.getClass();
+                    final NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                    // The node is created on the first composition and reused afterwards. The
+                    // setters below run in both cases, between startNode and endNode.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    Compose.set(NodeOps.SET_POLICY, composer, policy);
+                    Compose.set(NodeOps.SET_LOCALS, composer, locals);
+                    final KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    // The key hash is written only on insertion or when the stored value differs,
+                    // so an unchanged recomposition skips the write.
+                    if (composer.inserting || !Checks.same(composer.remembered(), keyHash)) {
+                        NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Compose.set(NodeOps.SET_MODIFIER, composer, materialized);
+                    // The backdrop surface is emitted before the header illustration, making the
+                    // header the later child of this box.
+                    Boxes.box(Surfaces.surface(Backgrounds.brush(androidx.compose.foundation.layout.d_2.c, Gradients.BACKDROP), 0L, composer, 1), composer, 0);
+                    final Align topAlignment = Aligns.TOP_CENTER;
+                    final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    final BaseModifier base = BaseModifier.INSTANCE;
+                    Illustrations.header(androidx.compose.foundation.layout.d_2.c(boxScope.a(base, topAlignment).then(fill), 0.2631f), composer, 0);
+                    // The box closes here. The top content below is emitted after it, outside this
+                    // box.
+                    composer.endNode(true);
+                    final UiModifier topModifier = boxScope.a(base, topAlignment);
+                    final Object rememberedUpdater = composer.remembered();
+                    Object updater = rememberedUpdater;
+                    // The updater is created once around the same state object. Height reports
+                    // therefore always land in the state read above.
+                    if (rememberedUpdater == empty) {
+                        updater = new StateUpdater(topHeight, 2);
+                        composer.remember(updater);
+                    }
+                    // The top content reports its height into the state read above
+                    DailySummaryUi.topContent(0, 0, composer, androidx.compose.ui.layout.a_2.d(topModifier, (Callback1)updater));
+                }
+                else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            // Cases 2, 4 and default place one section in a top-start box. Cases 3 and 5 use a
+            // top-start column with a spacer ahead of the section.
+            case 2: {
+                final ItemScope itemScope = (ItemScope)arg1;
+                final ComposeContext composer = (ComposeContext)arg2;
+                final int flags = (Integer)arg3;
+                Checks.notNullParameter((Object)itemScope, "$this$item");
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
+                    final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
+                    final MeasureRule policy = Boxes.policy(Aligns.TOP_START, false);
+                    final int keyHash = composer.keyHash;
+                    final LocalsMap locals = composer.locals();
+                    final UiModifier materialized = Modifiers.materialize(composer, background);
+                    UiNode.Companion.getClass();
+                    final NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    Compose.set(NodeOps.SET_POLICY, composer, policy);
+                    Compose.set(NodeOps.SET_LOCALS, composer, locals);
+                    final KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    if (composer.inserting || !Checks.same(composer.remembered(), keyHash)) {
+                        NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Compose.set(NodeOps.SET_MODIFIER, composer, materialized);
+                    // The outer modifier goes to the section itself. The item container is built
+                    // without it.
+                    SummarySections.firstSection((UiModifier)modifier, composer, 0);
+                    composer.endNode(true);
+                }
+                else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            case 3: {
+                final ItemScope itemScope = (ItemScope)arg1;
+                final ComposeContext composer = (ComposeContext)arg2;
+                final int flags = (Integer)arg3;
+                Checks.notNullParameter((Object)itemScope, "$this$item");
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
+                    final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
+                    // A column rather than a box, so the spacer and the section stack vertically.
+                    final ColumnPolicy policy = Columns.policy(Arrangements.TOP, Aligns.START, composer, 0);
+                    final int keyHash = composer.keyHash;
+                    final LocalsMap locals = composer.locals();
+                    final UiModifier materialized = Modifiers.materialize(composer, background);
+                    UiNode.Companion.getClass();
+                    final NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    Compose.set(NodeOps.SET_POLICY, composer, policy);
+                    Compose.set(NodeOps.SET_LOCALS, composer, locals);
+                    final KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    if (composer.inserting || !Checks.same(composer.remembered(), keyHash)) {
+                        NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Compose.set(NodeOps.SET_MODIFIER, composer, materialized);
+                    // A spacer of 40 precedes the second section. Case 5 uses 20 before the
+                    // fourth.
+                    Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 40));
+                    SummarySections.secondSection((UiModifier)modifier, composer, 0);
+                    composer.endNode(true);
+                }
+                else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            case 4: {
+                final ItemScope itemScope = (ItemScope)arg1;
+                final ComposeContext composer = (ComposeContext)arg2;
+                final int flags = (Integer)arg3;
+                Checks.notNullParameter((Object)itemScope, "$this$item");
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
+                    final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
+                    final MeasureRule policy = Boxes.policy(Aligns.TOP_START, false);
+                    final int keyHash = composer.keyHash;
+                    final LocalsMap locals = composer.locals();
+                    final UiModifier materialized = Modifiers.materialize(composer, background);
+                    UiNode.Companion.getClass();
+                    final NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    Compose.set(NodeOps.SET_POLICY, composer, policy);
+                    Compose.set(NodeOps.SET_LOCALS, composer, locals);
+                    final KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    if (composer.inserting || !Checks.same(composer.remembered(), keyHash)) {
+                        NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Compose.set(NodeOps.SET_MODIFIER, composer, materialized);
+                    SummarySections.thirdSection((UiModifier)modifier, composer, 0);
+                    composer.endNode(true);
+                }
+                else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            case 5: {
+                final ItemScope itemScope = (ItemScope)arg1;
+                final ComposeContext composer = (ComposeContext)arg2;
+                final int flags = (Integer)arg3;
+                Checks.notNullParameter((Object)itemScope, "$this$item");
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
+                    final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
+                    final ColumnPolicy policy = Columns.policy(Arrangements.TOP, Aligns.START, composer, 0);
+                    final int keyHash = composer.keyHash;
+                    final LocalsMap locals = composer.locals();
+                    final UiModifier materialized = Modifiers.materialize(composer, background);
+                    UiNode.Companion.getClass();
+                    final NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    Compose.set(NodeOps.SET_POLICY, composer, policy);
+                    Compose.set(NodeOps.SET_LOCALS, composer, locals);
+                    final KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    if (composer.inserting || !Checks.same(composer.remembered(), keyHash)) {
+                        NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Compose.set(NodeOps.SET_MODIFIER, composer, materialized);
+                    Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 20));
+                    SummarySections.fourthSection((UiModifier)modifier, composer, 0);
+                    composer.endNode(true);
+                }
+                else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            // Any index not matched above, including negatives, shows the fifth section.
+            default: {
+                final ItemScope itemScope = (ItemScope)arg1;
+                final ComposeContext composer = (ComposeContext)arg2;
+                final int flags = (Integer)arg3;
+                Checks.notNullParameter((Object)itemScope, "$this$item");
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
+                    final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
+                    final MeasureRule policy = Boxes.policy(Aligns.TOP_START, false);
+                    final int keyHash = composer.keyHash;
+                    final LocalsMap locals = composer.locals();
+                    final UiModifier materialized = Modifiers.materialize(composer, background);
+                    UiNode.Companion.getClass();
+                    final NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    Compose.set(NodeOps.SET_POLICY, composer, policy);
+                    Compose.set(NodeOps.SET_LOCALS, composer, locals);
+                    final KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    if (composer.inserting || !Checks.same(composer.remembered(), keyHash)) {
+                        NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Compose.set(NodeOps.SET_MODIFIER, composer, materialized);
+                    SummarySections.fifthSection((UiModifier)modifier, composer, 0);
+                    composer.endNode(true);
+                }
+                else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+        }
+    }
+}

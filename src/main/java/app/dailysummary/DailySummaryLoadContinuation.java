@@ -1,0 +1,26 @@
+package app.dailysummary;
+
+import app.repository.DailySummaryCollector;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DailySummaryLoadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DailySummaryCollector loader;
+
+    public DailySummaryLoadContinuation(DailySummaryCollector loader, Continuation continuation) {
+        super(continuation);
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells emit it is resuming with this continuation, not starting fresh, so it
+        // continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.emit(null, this);
+    }
+}

@@ -1,0 +1,88 @@
+package app.dailysummary;
+
+import app.flow3.ContextBinder;
+import app.model.AcceptedBribeRaRequest;
+import app.privacy.SettingsUpdateCoroutine;
+import app.repository.ChatRepository;
+import app.repository.DailySummaryRepository;
+import app.repository.DeviceRepository;
+import app.repository.FlowSource;
+import app.repository.FriendRepository;
+import app.time.DateHolder;
+
+import a0.f0_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import h9.A_2;
+
+import sharing.H_2;
+import sharing.M_2;
+import sharing.U_2;
+
+public final class DailySummaryViewModel extends ViewModel {
+    public final DailySummaryRepository dailyRepository;
+    public final DeviceRepository deviceRepository;
+    public A_2 refreshJob;
+    public final DateHolder timeSource;
+    public final M_2 uiState;
+    public final f0_2 uiStateHolder;
+    // Last ongoing camera chat seen by the combiner.
+    public AcceptedBribeRaRequest chat;
+    public final ChatRepository chatRepository;
+    public final ContextBinder cameraConnection;
+    public boolean started;
+
+    public DailySummaryViewModel(DailySummaryRepository dailyRepository, DeviceRepository deviceRepository, DateHolder timeSource, ChatRepository chatRepository, ContextBinder cameraConnection, FriendRepository friendRepository) {
+        this.dailyRepository = dailyRepository;
+        this.deviceRepository = deviceRepository;
+        this.timeSource = timeSource;
+        this.chatRepository = chatRepository;
+        this.cameraConnection = cameraConnection;
+        // The holder and the combined flow both start from the all-default state (mask 262143).
+        this.uiStateHolder = a0.b_2.t(new DailySummaryUiState(null, null, null, 262143));
+        FlowSource stateChanges = a0.b_2.y(new DailySummaryStateLambda(this, 2));
+        k9.e_2[] flows = {stateChanges, deviceRepository.savedDevice, friendRepository.friendships, chatRepository.acceptedBribeRa, dailyRepository.dailySummary};
+        this.uiState = k9.h_2.q(new H_2(flows, new DailySummaryCombiner(this, null)), ViewModelKt.getViewModelScope(this), U_2.a(2), new DailySummaryUiState(null, null, null, 262143));
+        h9.x_2.w(ViewModelKt.getViewModelScope(this), null, new DailySummarySync(this, null, 0), 3);
+    }
+
+    @Override
+    public final void onCleared() {
+        this.cameraConnection.unbind();
+    }
+
+    public final void reloadIfStale() {
+        // Nothing happens until started is set and a first load has finished.
+        if (this.started && getState().initialLoaded) {
+            h9.x_2.w(ViewModelKt.getViewModelScope(this), null, new DailySummarySync(this, null, 1), 3);
+        }
+    }
+
+    public final void refresh(boolean pullRefresh) {
+        // A refresh already running blocks another one, and refreshJob holds the most recent job
+        // started.
+        if (!getState().refreshing) {
+            this.refreshJob = h9.x_2.w(ViewModelKt.getViewModelScope(this), null, new SettingsUpdateCoroutine(this, pullRefresh, null, 1), 3);
+            // This reads the combined state, where the combiner fills in ongoingBribeRa.
+            if (pullRefresh && ((DailySummaryUiState) this.uiState.m.getValue()).hasOngoingBribeRa) {
+                h9.x_2.w(ViewModelKt.getViewModelScope(this), null, new DailySummarySync(this, null, 2), 3);
+            }
+        }
+    }
+
+    public final void dismissSnackbar() {
+        // Only bit 16384 is clear, so error becomes null and every other field, initialLoaded
+        // included, is kept.
+        setState(DailySummaryUiState.copy$default(getState(), false, false, null, null, null, null, false, null, false, null, null, false, false, null, false, null, null, 245759));
+    }
+
+    public final DailySummaryUiState getState() {
+        return (DailySummaryUiState) this.uiStateHolder.getValue();
+    }
+
+    public final void setState(DailySummaryUiState dailySummaryUiState) {
+        this.uiStateHolder.setValue(dailySummaryUiState);
+    }
+}

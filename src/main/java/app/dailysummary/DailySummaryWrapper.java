@@ -1,0 +1,34 @@
+package app.dailysummary;
+
+import functions.Callback2;
+
+import lang.Unit;
+
+import modifiers.UiModifier;
+
+import runtime.Compose;
+import runtime.ComposeContext;
+
+/**
+ * Replays spacedContent with the captured spacing, modifier and flags when its group is restarted.
+ */
+public final class DailySummaryWrapper implements Callback2 {
+    public final int flags;
+    public final float spacing;
+    public final UiModifier modifier;
+
+    public DailySummaryWrapper(final float spacing, final UiModifier modifier, final int flags) {
+        this.spacing = spacing;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(final Object arg1, final Object arg2) {
+        final ComposeContext composer = (ComposeContext)arg1;
+        ((Integer)arg2).getClass();
+        // Bit 0 is set so the replayed call runs instead of skipping.
+        DailySummaryUi.spacedContent(this.spacing, this.modifier, composer, Compose.updateFlags(this.flags | 0x1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.dailysummary;
+
+import core.Unit;
+
+import app.device.DayLabelFormatter;
+import app.device.HourMinuteFormatter;
+
+import functions.Function0;
+import functions.Function2;
+
+import app.model.DailySummaryEntry;
+
+import runtime.ComposeHelpers;
+import runtime.ComposerImpl;
+
+/**
+ * Restart lambda that calls entryCard again with the captured arguments. The constructor's changed
+ * argument is not stored; the flags passed on are always updateChangedFlags(1).
+ */
+public final class EntryCardContent implements Function2 {
+    public final boolean isEnabled;
+    public final boolean isFirst;
+    public final DailySummaryEntry entry;
+    public final DayLabelFormatter state;
+    public final HourMinuteFormatter config;
+    public final Function0 onClick;
+    public final Function2 content;
+    public final Function0 onSelect;
+    public final Function0 onEmpty;
+
+    public EntryCardContent(boolean isEnabled, boolean isFirst, DailySummaryEntry entry, DayLabelFormatter state,
+            HourMinuteFormatter config, Function0 onClick, Function2 content, Function0 onSelect, Function0 onEmpty,
+            int changed) {
+        this.isEnabled = isEnabled;
+        this.isFirst = isFirst;
+        this.entry = entry;
+        this.state = state;
+        this.config = config;
+        this.onClick = onClick;
+        this.content = content;
+        this.onSelect = onSelect;
+        this.onEmpty = onEmpty;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changedFlags = ComposeHelpers.updateChangedFlags(1);
+        DailySummaryComposables.entryCard(isEnabled, isFirst, this.entry, state, config, onClick, content, onSelect,
+                onEmpty, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

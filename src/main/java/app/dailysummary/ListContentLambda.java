@@ -1,0 +1,50 @@
+package app.dailysummary;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import java.util.List;
+
+import runtime.ComposeHelpers;
+import runtime.ComposerImpl;
+
+import ui.Modifier;
+
+/**
+ * Restart lambda that calls entryList again with the captured arguments. The constructor's changed
+ * argument is not stored; the flags passed on are always updateChangedFlags(1).
+ */
+public final class ListContentLambda implements Function2 {
+    public final boolean enabled;
+    public final List items;
+    public final float padding;
+    public final Function1 onClick;
+    public final Function2 content;
+    public final Function1 onSelect;
+    public final Function0 onRefresh;
+    public final Modifier modifier;
+
+    public ListContentLambda(boolean enabled, List items, float padding, Function1 onClick, Function2 content,
+            Function1 onSelect, Function0 onRefresh, Modifier modifier, int changed) {
+        this.enabled = enabled;
+        this.items = items;
+        this.padding = padding;
+        this.onClick = onClick;
+        this.content = content;
+        this.onSelect = onSelect;
+        this.onRefresh = onRefresh;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changedFlags = ComposeHelpers.updateChangedFlags(1);
+        DailySummaryComposables.entryList(enabled, items, this.padding, onClick, content, onSelect, onRefresh, modifier,
+                composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.dailysummary;
+
+import core.Unit;
+
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import layout.LayoutComposables;
+
+import lazy.LazyItemScope;
+
+import runtime.ComposerImpl;
+
+import ui.EmptyModifier;
+
+/**
+ * Leading lazy item: a spacer whose height is the given height minus 20.
+ */
+public final class LoadingSpacerItem implements Function3 {
+    public final float height;
+
+    public LoadingSpacerItem(float height) {
+        this.height = height;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) receiver;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = (Integer) changedArg;
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // For example, a height of 56 gives a 36 spacer.
+            float spacerHeight = height - 20;
+            LayoutComposables.spacer(composer,
+                    androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, spacerHeight));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

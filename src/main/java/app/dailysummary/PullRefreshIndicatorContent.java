@@ -1,0 +1,33 @@
+package app.dailysummary;
+
+import core.Unit;
+
+import functions.Function2;
+
+import runtime.ComposeHelpers;
+import runtime.ComposerImpl;
+
+import ui.Modifier;
+
+/**
+ * Restart lambda that calls emptyContent again with the captured height and modifier. The
+ * constructor's changed argument is not stored; the flags passed on are always
+ * updateChangedFlags(1).
+ */
+public final class PullRefreshIndicatorContent implements Function2 {
+    public final float height;
+    public final Modifier modifier;
+
+    public PullRefreshIndicatorContent(float height, Modifier modifier, int changed) {
+        this.height = height;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changedFlags = ComposeHelpers.updateChangedFlags(1);
+        DailySummaryComposables.emptyContent(height, modifier, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,123 @@
+package app.datasource
+
+import androidx.datastore.core.DataStore
+import app.model.AppUpdate
+import app.model.OwnedDevice
+import app.model.ParentalControlSetting
+import app.model.RequestEligibility
+import app.model.SmartDevice
+import app.model.User
+import com.jaldavan.znma.core.local.AppStateProto
+import com.jaldavan.znma.core.local.NotificationProto
+import com.jaldavan.znma.core.local.database.AppDatabase
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import mapping.MappedFlow
+
+internal class AppRepository(
+    appDatabase: AppDatabase,
+    private val appStateDataStore: DataStore<AppStateProto>,
+    private val appUpdateDataStore: DataStore<AppUpdate>,
+    private val dataUsageDataStore: DataStore<*>,
+    private val smartDeviceDataStore: DataStore<SmartDevice>,
+    private val userDataStore: DataStore<User>,
+    private val selectedDeviceDataStore: DataStore<SelectedDeviceProto>,
+    private val biometricAuthDataStore: DataStore<*>,
+    private val notificationDataStore: DataStore<NotificationProto>,
+    private val announcementDataStore: DataStore<*>,
+    private val tutorialDataStore: DataStore<*>,
+    private val chatDataStore: DataStore<*>,
+    private val appReviewDataStore: DataStore<AppReviewProto>,
+    private val playTimerDataStore: DataStore<*>,
+    private val ioDispatcher: CoroutineDispatcher,
+) {
+    private val parentalControlDao = appDatabase.parentalControlDao()
+    private val parentalControlFlow = MappedQueryFlow(parentalControlDao.flow(), 0)
+
+    private val announcementDao = appDatabase.announcementDao()
+    /**
+     * This field holds the owned-device DAO, and announcementReadFlow is built from it.
+     */
+    private val announcementReadDao = appDatabase.ownedDeviceDao()
+    private val announcementReadFlow = MappedQueryFlow(announcementReadDao.flow(), 1)
+    private val deviceLock = Mutex()
+
+    suspend fun getShownRecommendedUpdateVersion(): Long =
+        appStateDataStore.data.first().shownRecommendedUpdateVersionCode
+
+    suspend fun getNotificationPermissionChecked(): Boolean =
+        notificationDataStore.data.first().hasCheckedPermission
+
+    suspend fun nextNotificationId(): Int {
+        // Serializes the read-increment-write of the stored notification id
+        deviceLock.lock()
+        // The finally block releases the lock even if the read or the write throws, so later
+        // callers do not wait forever.
+        try {
+            // The lock covers only callers of this method, so an updateData call elsewhere can
+            // still change notificationId between this read and the write.
+            val currentId = notificationDataStore.data.first().notificationId
+            val newId = currentId + 1
+            notificationDataStore.updateData { currentState ->
+                currentState.toBuilder().setNotificationId(newId).build()
+            }
+            // The value returned is the one written. For example, a stored 5 becomes 6, and 6 is
+            // returned.
+            return newId
+        } finally {
+            deviceLock.unlock()
+        }
+    }
+
+    suspend fun updateDevice(removeUserRecommend: RequestEligibility) {
+        // This writes to the app review store.
+        appReviewDataStore.updateData(updateDeviceBlock(removeUserRecommend))
+    }
+
+    suspend fun updateAppUpdate(removeProgressiveDownload: AppUpdate) {
+        appUpdateDataStore.updateData(updateAppUpdateBlock(removeProgressiveDownload))
+    }
+
+    suspend fun updateAnnouncementRead(removeUserActivityBehavior: OwnedDevice) {
+        // The block runs on ioDispatcher, and the caller suspends until it finishes.
+        withContext(ioDispatcher) { updateAnnouncementReadBlock(removeUserActivityBehavior) }
+    }
+
+    suspend fun updateChat(saveEntry: ParentalControlSetting) {
+        withContext(ioDispatcher) { updateChatBlock(saveEntry) }
+    }
+
+    suspend fun updateUserName(track: String) {
+        // This writes to the selected-device store.
+        selectedDeviceDataStore.updateData(updateUserNameBlock(track))
+    }
+
+    suspend fun updateSmartDevice(saveSmartDevice: SmartDevice) {
+        smartDeviceDataStore.updateData(updateSmartDeviceBlock(saveSmartDevice))
+    }
+
+    suspend fun updateUser(update: User) {
+        userDataStore.updateData(updateUserBlock(update))
+    }
+
+    val appStateFlow = MappedFlow(appStateDataStore.data, 9)
+    val appUpdateFlow = MappedFlow(appUpdateDataStore.data, 10)
+    val dataUsageFlow = MappedFlow(dataUsageDataStore.data, 11)
+    val smartDeviceFlow = MappedFlow(smartDeviceDataStore.data, 12)
+    val userFlow = MappedFlow(userDataStore.data, 13)
+    val selectedDeviceFlow = MappedFlow(selectedDeviceDataStore.data, 14)
+    val biometricAuthFlow = MappedFlow(biometricAuthDataStore.data, 15)
+    val announcementFlow = MappedFlow(announcementDataStore.data, 2)
+    /**
+     * This flow and announcementFlow read the same store and differ only in the second argument.
+     * chatFlow and chatStateFlow are paired the same way.
+     */
+    val announcementStateFlow = MappedFlow(announcementDataStore.data, 3)
+    val tutorialFlow = MappedFlow(tutorialDataStore.data, 4)
+    val chatFlow = MappedFlow(chatDataStore.data, 5)
+    val chatStateFlow = MappedFlow(chatDataStore.data, 6)
+    val appReviewFlow = MappedFlow(appReviewDataStore.data, 7)
+    val playTimerFlow = MappedFlow(playTimerDataStore.data, 8)
+}

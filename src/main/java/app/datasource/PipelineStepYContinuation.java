@@ -1,0 +1,27 @@
+package app.datasource;
+
+import app.repository.SettingsMapper;
+
+import coroutines.Continuation;
+
+import continuations.ContinuationImpl;
+
+public final class PipelineStepYContinuation extends ContinuationImpl {
+  public Object result;
+  public int label;
+  public final SettingsMapper owner;
+
+  public PipelineStepYContinuation(SettingsMapper owner, Continuation completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit goes on while the lower label bits stay. emit is re-entered with null and this
+    // object.
+    this.label |= Integer.MIN_VALUE;
+    return owner.emit(null, this);
+  }
+}

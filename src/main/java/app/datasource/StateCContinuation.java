@@ -1,0 +1,32 @@
+package app.datasource;
+
+import continuations.ContinuationImpl;
+
+import session.Session;
+
+public final class StateCContinuation extends ContinuationImpl {
+  public Session session;
+  public final AppRepository owner;
+  /**
+   * These three indexes and session are written and read only by nextNotificationId, which
+   * receives this object on re-entry.
+   */
+  public int stepIndex;
+  public int savedIndex;
+  public int loopIndex;
+  public Object result;
+  public int label;
+
+  public StateCContinuation(AppRepository owner, ContinuationImpl completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Only the sign bit is forced on, and the lower label bits are kept.
+    this.label |= Integer.MIN_VALUE;
+    return owner.nextNotificationId(this);
+  }
+}

@@ -1,0 +1,28 @@
+package app.datastore;
+
+import base.UnitValue;
+
+import functions.ComposableFunction1;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import android.content.Context;
+
+/**
+ * Function of arity one that only checks its Context argument is not null and returns the unit
+ * value.
+ */
+public final class ContextLambda extends Lambda implements ComposableFunction1 {
+    public static final ContextLambda INSTANCE = new ContextLambda(1);
+
+    public ContextLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Context) obj, "it");
+        return UnitValue.INSTANCE;
+    }
+}

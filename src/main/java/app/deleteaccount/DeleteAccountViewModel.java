@@ -1,0 +1,24 @@
+package app.deleteaccount;
+
+import intrinsics.Intrinsics;
+
+import androidx.lifecycle.ViewModel;
+
+import app.config.Environment;
+
+import sharing.MutableStateFlow;
+import flow.ReadonlyStateFlow;
+import flow.StateFlowKt;
+
+public final class DeleteAccountViewModel extends ViewModel {
+    public final ReadonlyStateFlow uiState;
+
+    public DeleteAccountViewModel(Environment environment) {
+        Intrinsics.checkNotNullParameter(environment, "environment");
+        // The flow starts with a fixed URL and is exposed read-only; nothing here ever emits
+        // another value.
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new DeleteAccountUiState("https://accounts.example/withdraw/confirm"));
+        this.uiState = new ReadonlyStateFlow(state);
+    }
+
+}

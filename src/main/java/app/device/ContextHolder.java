@@ -1,0 +1,17 @@
+package app.device;
+
+import android.content.Context;
+
+import W8.Intrinsics;
+
+/**
+ * Holds a Context that is never null; the constructor rejects null.
+ */
+public final class ContextHolder {
+  public final Context context;
+
+  public ContextHolder(Context context) {
+    Intrinsics.checkNotNullParameter(context, "context");
+    this.context = context;
+  }
+}

@@ -1,0 +1,27 @@
+package app.device;
+
+import app.transport.jobs.JobTaskHandler;
+import continuation.BaseContinuation;
+
+/**
+ * Resume frame for awaitNext that also keeps a delay. It sets the top bit of label and re-enters
+ * with this object.
+ */
+public final class DelayContinuation extends BaseContinuation {
+    public long delay;
+    public Object result;
+    public final JobTaskHandler timer;
+    public int label;
+
+    public DelayContinuation(JobTaskHandler valid, BaseContinuation continuation) {
+        super(continuation);
+        this.timer = valid;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.timer.awaitNext(this);
+    }
+}

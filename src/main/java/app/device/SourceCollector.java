@@ -1,0 +1,46 @@
+package app.device;
+
+import app.chatsync.MappingFlowCollector;
+import app.repository.SettingsMapper;
+import app.repository.SwitchFlow;
+import core.Unit;
+import coroutine.Continuation;
+import coroutine.intrinsics.CoroutineSingletons;
+import sharing.Flow;
+import sharing.FlowCollector;
+
+/**
+ * Collects the wrapped switch flow through a collector chosen by mode. Mode 0 uses SettingsMapper;
+ * every other mode uses MappingFlowCollector.
+ */
+public final class SourceCollector implements Flow {
+    public final int mode;
+    public final SwitchFlow source;
+
+    public SourceCollector(SwitchFlow switchFlow, int i) {
+        this.mode = i;
+        this.source = switchFlow;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        switch (this.mode) {
+            case 0:
+                SettingsMapper mapper = new SettingsMapper(flowCollector, 5);
+                Object result = this.source.collect(mapper, continuation);
+                // The suspended marker is returned unchanged so the caller waits. A finished
+                // collection yields Unit.
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                return Unit.INSTANCE;
+            default:
+                MappingFlowCollector collector = new MappingFlowCollector(flowCollector, 7);
+                Object mappedResult = this.source.collect(collector, continuation);
+                if (mappedResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return mappedResult;
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

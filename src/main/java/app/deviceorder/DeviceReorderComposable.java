@@ -1,0 +1,94 @@
+package app.deviceorder;
+
+import app.cache.persistent.PersistentCacheUtilsKt;
+
+import app.core.UnitValue;
+
+import app.sync.state.ComposerConstants;
+import app.sync.state.StateHolder;
+import app.sync.state.UiComposer;
+
+import app.theme.AppThemeKt;
+
+import app.ui.activity.ActivityActionLambda;
+
+import app.ui.callback.Callback;
+import app.ui.callback.Callback2;
+
+import app.ui4.SectionHelper;
+
+import com.jaldavan.znma.feature.devicereorder.DeviceReorderActivity;
+
+/**
+ * One class serves three nested content levels chosen by index. Level 0 applies the app theme
+ * around level 1, level 1 wraps level 2 in a section, and any other index draws the reorder
+ * screen.
+ */
+public final class DeviceReorderComposable implements Callback2 {
+    public final int index;
+    public final DeviceReorderActivity activity;
+    public final StateHolder viewModelState;
+
+    public DeviceReorderComposable(DeviceReorderActivity activity, StateHolder viewModelState, int index) {
+        this.index = index;
+        this.activity = activity;
+        this.viewModelState = viewModelState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int index = this.index;
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean fallback = false;
+        StateHolder state = this.viewModelState;
+        DeviceReorderActivity activity = this.activity;
+        UiComposer composer = (UiComposer) obj;
+        int changed = (Integer) obj2;
+        switch (index) {
+            case 0:
+                {
+                    int stability = DeviceReorderActivity.STABILITY;
+                    // The level runs unless the low two bits equal 2, meaning bit 0 is clear and
+                    // its input reported unchanged.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        AppThemeKt.appTheme(false, PersistentCacheUtilsKt.rememberCachedScope(1269182857, new DeviceReorderComposable(activity, state, 1), composer), composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    int stability = DeviceReorderActivity.STABILITY;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        SectionHelper.wrap(PersistentCacheUtilsKt.rememberCachedScope(1503696808, new DeviceReorderComposable(activity, state, 2), composer), composer, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    int stability = DeviceReorderActivity.STABILITY;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The view model comes from the activity's lazy holder, and the UI state
+                        // is read from the state holder on each run of this level.
+                        DeviceReorderViewModel viewModel = (DeviceReorderViewModel) activity.viewModelLazy.getValue();
+                        ReorderUiStateHolder uiState = (ReorderUiStateHolder) state.getValue();
+                        boolean activityChanged = composer.changedInstance(activity);
+                        Object remembered = composer.rememberedValue();
+                        // navigateBack is rebuilt only when the activity instance changes.
+                        if (activityChanged || remembered == ComposerConstants.EMPTY) {
+                            remembered = new ActivityActionLambda(11, activity);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        // A zero mask makes DeviceReorderContent compare every argument itself.
+                        DeviceReorderScreenKt.DeviceReorderContent(viewModel, uiState, (Callback) remembered, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

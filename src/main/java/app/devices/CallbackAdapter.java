@@ -1,0 +1,186 @@
+package app.devices;
+
+import app.model.CopiedDevice;
+import model.Device;
+import model.DevicePairingEvent;
+import app.model.VideoChatUsagePolicy;
+
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.jaldavan.znma.feature.devicedetail.DeviceDetailActivity;
+import com.jaldavan.znma.ui.main.MainActivity;
+
+import jvm.FunctionReference;
+import jvm.Intrinsics;
+import common.Unit;
+import functions.ComposableFunction1;
+import sharing.MutableStateFlow;
+import coroutines.Analytics;
+import app.chatsync.CopiedDevicesViewModel;
+import collection.InteractionMap;
+import interaction.KeyPress;
+import settings.DeviceSettingsFragment;
+import settings.PressInteractionTask;
+import app.settings.ui.ChatCameraSettingUiState;
+import app.settings.ui.ChatCameraSettingViewModel;
+import app.monthly.MonthlySummaryViewModel;
+
+/**
+ * Single-argument bound method references share this class. The receiver comes from the
+ * FunctionReference constructor, and classId chooses which body invoke runs.
+ */
+public final class CallbackAdapter extends FunctionReference implements ComposableFunction1 {
+    public final int classId;
+
+    public CallbackAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+        this.classId = i4;
+        super(i, obj, cls, str, str2, i2, i3);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object obj2 = this.receiver;
+        switch (this.classId) {
+            case 0:
+                DevicePairingEvent devicePairingEvent = (DevicePairingEvent) obj;
+                // A null argument is rejected before the receiver is used.
+                Intrinsics.checkNotNullParameter(devicePairingEvent, "p0");
+                AppViewModel appViewModel = (AppViewModel) obj2;
+                appViewModel.getClass();
+                appViewModel.chatRepository.removeRequest(devicePairingEvent.request.deviceId);
+                break;
+            case 1:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "p0");
+                // Selecting the device that is already selected is a no-op, so no new state is
+                // emitted. The mask 4194301 = 2^22 − 1 − 2 has only bit 1 clear, so only the
+                // second field takes the passed id and every other field is copied from the
+                // current state.
+                if (!Intrinsics.areEqual(((MainUiState) ((AppViewModel) obj2).combinedState.stateFlow.getValue()).selectedDeviceIdOrEmpty, str)) {
+                    MainUiState uiState = ((AppViewModel) obj2).getUiState();
+                    ((AppViewModel) obj2).setUiState(MainUiState.copy(uiState, null, str, null, false, false, false, false, false, false, false, false, null, null, null, false, null, null, false, false, false, false, 4194301));
+                }
+                break;
+            case 2:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "p0");
+                AppViewModel appViewModel2 = (AppViewModel) obj2;
+                appViewModel2.getClass();
+                // The completion runs in a coroutine in the view model's scope, so this call
+                // returns before the device change is finished.
+                Analytics.launch(ViewModelKt.getViewModelScope(appViewModel2), null, new CompleteDeviceChangeTask(appViewModel2, str2, null, 0), 3);
+                break;
+            case 3:
+                String str3 = (String) obj;
+                Intrinsics.checkNotNullParameter(str3, "p0");
+                MainActivity mainActivity = (MainActivity) obj2;
+                int i = MainActivity.$stable;
+                mainActivity.getClass();
+                Intent intent = new Intent(mainActivity, (Class<?>) DeviceDetailActivity.class);
+                // The detail activity receives the id under the "device_id" extra.
+                intent.putExtra("device_id", str3);
+                mainActivity.startActivity(intent);
+                break;
+            case 4:
+                Device device = (Device) obj;
+                Intrinsics.checkNotNullParameter(device, "p0");
+                ((CopiedDevicesViewModel) obj2).unpairDevice(device);
+                break;
+            case 5:
+                CopiedDevice copiedDevice = (CopiedDevice) obj;
+                Intrinsics.checkNotNullParameter(copiedDevice, "p0");
+                ((CopiedDevicesViewModel) obj2).onCopiedDeviceSelected(copiedDevice);
+                break;
+            case 6:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                DeviceSettingsFragment deviceSettingsFragment = (DeviceSettingsFragment) obj2;
+                InteractionMap interactionMap = deviceSettingsFragment.pressInteractions;
+                // Gaining focus only calls onFocused. Losing focus replays every stored press
+                // before clearing the map.
+                if (booleanValue) {
+                    deviceSettingsFragment.onFocused();
+                    break;
+                } else {
+                    // With no interaction source, no tasks are launched, but the map is still
+                    // cleared and onUnfocused still runs.
+                    if (deviceSettingsFragment.interactionSource != null) {
+                        Object[] values = interactionMap.values;
+                        long[] metadata = interactionMap.metadata;
+                        // Groups 0 through metadata.length − 2 are scanned, and the last word is
+                        // not visited.
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long slots = metadata[group];
+                                // groups without any occupied slot are skipped
+                                if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // This gives 8 slots for groups before the last one, and 7 for
+                                    // the last group. For example, with lastGroup = 2 and group =
+                                    // 2, ~0 >>> 31 = 1, so 8 − 1 = 7.
+                                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < slotCount; slot++) {
+                                        // A control byte below 128 marks an occupied slot. Its
+                                        // value sits at index group·8 + slot, for example group 2,
+                                        // slot 5 → 21.
+                                        if ((slots & 0xffL) < 128L) {
+                                            KeyPress keyPress = (KeyPress) values[(group << 3) + slot];
+                                            Analytics.launch(deviceSettingsFragment.getCoroutineScope(), null, new PressInteractionTask(deviceSettingsFragment, keyPress, null, 0), 3);
+                                        }
+                                        slots >>= 8;
+                                    }
+                                    if (slotCount != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                    }
+                    // Each task holds its own KeyPress, so clearing the map after launching does
+                    // not affect them.
+                    interactionMap.clear();
+                    deviceSettingsFragment.onUnfocused();
+                    break;
+                }
+            case 7:
+                VideoChatUsagePolicy videoChatUsagePolicy = (VideoChatUsagePolicy) obj;
+                Intrinsics.checkNotNullParameter(videoChatUsagePolicy, "p0");
+                ChatCameraSettingViewModel chatCameraSettingViewModel = (ChatCameraSettingViewModel) obj2;
+                chatCameraSettingViewModel.getClass();
+                MutableStateFlow mutableStateFlow = chatCameraSettingViewModel.uiStateFlow;
+                Object expected;
+                VideoChatUsagePolicy initialPolicy;
+                // retried until the state update is not overtaken by another writer
+                do {
+                    Object value;
+                    expected = value = mutableStateFlow.getValue();
+                    // The initial policy is carried over unchanged, and only the chosen policy is
+                    // replaced.
+                    initialPolicy = ((ChatCameraSettingUiState) value).initialVideoChatUsagePolicy;
+                    Intrinsics.checkNotNullParameter(initialPolicy, "initialVideoChatUsagePolicy");
+                } while (!mutableStateFlow.compareAndSet(expected, new ChatCameraSettingUiState(initialPolicy, videoChatUsagePolicy)));
+                break;
+            case 8:
+                String str4 = (String) obj;
+                MonthlySummaryViewModel monthlySummaryViewModel = (MonthlySummaryViewModel) obj2;
+                // No null check here: a null id is stored as the selection before the summaries
+                // are recomputed.
+                monthlySummaryViewModel.selectedDeviceId = str4;
+                monthlySummaryViewModel.updateSelectedSummaries();
+                break;
+            default:
+                Device device2 = (Device) obj;
+                Intrinsics.checkNotNullParameter(device2, "p0");
+                ((CopiedDevicesViewModel) obj2).unpairDevice(device2);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,214 @@
+package app.di2;
+
+import app.analytics.AnalyticsBridge;
+
+import clock.DefaultClock;
+
+import entrypoints.ProviderInjector;
+import entrypoints.ReceiverInjector;
+
+import helpers.ContextHelper;
+
+import inject.InjectorMarker;
+
+import jvm.Intrinsics;
+
+import locator.ComponentRegistry;
+import locator.ServiceLocator;
+
+import modules.AppModule;
+
+import providers.Provider;
+
+import app.repository.DeviceRepository2;
+import app.repository.DeviceRepository3;
+import app.repository.FriendSyncRepository;
+import app.repository.UnpairedDeviceTracker;
+
+import app.messaging2.DeviceStore;
+
+import util.HashUtil;
+
+/**
+ * App-wide component that holds the module and one provider per numeric key, each created with
+ * this component.
+ */
+public final class AppComponent implements AppInjector, ServiceLocator, ComponentRegistry, ReceiverInjector, ProviderInjector, InjectorMarker {
+    public final AppModule module;
+    public final Provider provider0;
+    public final Provider provider1;
+    public final Provider provider10;
+    public final Provider provider11;
+    public final Provider provider12;
+    public final Provider provider13;
+    public final Provider provider14;
+    public final Provider provider15;
+    public final Provider provider16;
+    public final Provider provider17;
+    public final Provider provider18;
+    public final Provider provider19;
+    public final Provider provider2;
+    public final Provider provider20;
+    public final Provider provider22;
+    public final Provider provider23;
+    public final Provider provider24;
+    public final Provider provider25;
+    public final Provider provider26;
+    public final Provider provider27;
+    public final Provider provider28;
+    public final Provider provider29;
+    public final Provider provider3;
+    public final Provider provider30;
+    public final Provider provider31;
+    public final Provider provider33;
+    public final Provider provider34;
+    public final Provider provider36;
+    public final Provider provider37;
+    public final Provider provider39;
+    public final Provider provider4;
+    public final Provider provider40;
+    public final Provider provider41;
+    public final Provider provider42;
+    public final Provider provider43;
+    public final Provider provider44;
+    public final Provider provider45;
+    public final Provider provider46;
+    public final Provider provider47;
+    public final Provider provider48;
+    public final Provider provider49;
+    public final Provider provider5;
+    public final Provider provider50;
+    public final Provider provider51;
+    public final Provider provider52;
+    public final Provider provider53;
+    public final Provider provider54;
+    public final Provider provider55;
+    public final Provider provider56;
+    public final Provider provider57;
+    public final Provider provider58;
+    public final Provider provider59;
+    public final Provider provider6;
+    public final Provider provider60;
+    public final Provider provider61;
+    public final Provider provider62;
+    public final Provider provider63;
+    public final Provider provider64;
+    public final Provider provider7;
+    public final Provider provider8;
+    public final Provider provider9;
+    public final Provider smartDeviceRepositoryProvider;
+    public final Provider deviceRepositoryProvider;
+    public final Provider chatRepositoryProvider;
+    public final Provider unpairedCopiedDeviceRepositoryProvider;
+    public final AppComponent self = this;
+
+    /**
+     * Field names match their keys, except four named fields: key 21 smart device, 32 device, 35
+     * chat and 38 unpaired copied device repository. Keys 0 to 64 are each used exactly once.
+     */
+    public AppComponent(AppModule appModule) {
+        this.module = appModule;
+        this.provider0 = HashUtil.createProvider(this, 0);
+        this.provider4 = HashUtil.createProvider(this, 4);
+        this.provider5 = HashUtil.createProvider(this, 5);
+        this.provider6 = HashUtil.createProvider(this, 6);
+        this.provider7 = HashUtil.createProvider(this, 7);
+        this.provider8 = HashUtil.createProvider(this, 8);
+        this.provider9 = HashUtil.createProvider(this, 9);
+        this.provider10 = HashUtil.createProvider(this, 10);
+        this.provider11 = HashUtil.createProvider(this, 11);
+        this.provider12 = HashUtil.createProvider(this, 12);
+        this.provider13 = HashUtil.createProvider(this, 13);
+        this.provider14 = HashUtil.createProvider(this, 14);
+        this.provider15 = HashUtil.createProvider(this, 15);
+        this.provider16 = HashUtil.createProvider(this, 16);
+        this.provider17 = HashUtil.createProvider(this, 17);
+        this.provider18 = HashUtil.createProvider(this, 18);
+        this.provider3 = HashUtil.createProvider(this, 3);
+        this.provider2 = HashUtil.createProvider(this, 2);
+        this.provider1 = HashUtil.createProvider(this, 1);
+        this.provider20 = HashUtil.createProvider(this, 20);
+        this.provider19 = HashUtil.createProvider(this, 19);
+        this.provider24 = HashUtil.createProvider(this, 24);
+        this.provider25 = HashUtil.createProvider(this, 25);
+        this.provider27 = HashUtil.createProvider(this, 27);
+        this.provider26 = HashUtil.createProvider(this, 26);
+        this.provider28 = HashUtil.createProvider(this, 28);
+        this.provider29 = HashUtil.createProvider(this, 29);
+        this.provider30 = HashUtil.createProvider(this, 30);
+        this.provider23 = HashUtil.createProvider(this, 23);
+        this.provider22 = HashUtil.createProvider(this, 22);
+        // Key 21 backs this named field, so there is no provider21 field.
+        this.smartDeviceRepositoryProvider = HashUtil.createProvider(this, 21);
+        this.deviceRepositoryProvider = HashUtil.createProvider(this, 32);
+        this.provider31 = HashUtil.createProvider(this, 31);
+        this.provider34 = HashUtil.createProvider(this, 34);
+        this.provider33 = HashUtil.createProvider(this, 33);
+        this.provider36 = HashUtil.createProvider(this, 36);
+        this.provider37 = HashUtil.createProvider(this, 37);
+        this.chatRepositoryProvider = HashUtil.createProvider(this, 35);
+        this.unpairedCopiedDeviceRepositoryProvider = HashUtil.createProvider(this, 38);
+        this.provider39 = HashUtil.createProvider(this, 39);
+        this.provider40 = HashUtil.createProvider(this, 40);
+        this.provider41 = HashUtil.createProvider(this, 41);
+        this.provider43 = HashUtil.createProvider(this, 43);
+        this.provider44 = HashUtil.createProvider(this, 44);
+        this.provider45 = HashUtil.createProvider(this, 45);
+        this.provider46 = HashUtil.createProvider(this, 46);
+        this.provider47 = HashUtil.createProvider(this, 47);
+        this.provider48 = HashUtil.createProvider(this, 48);
+        this.provider49 = HashUtil.createProvider(this, 49);
+        this.provider50 = HashUtil.createProvider(this, 50);
+        this.provider42 = HashUtil.createProvider(this, 42);
+        this.provider51 = HashUtil.createProvider(this, 51);
+        this.provider53 = HashUtil.createProvider(this, 53);
+        this.provider54 = HashUtil.createProvider(this, 54);
+        this.provider52 = HashUtil.createProvider(this, 52);
+        this.provider56 = HashUtil.createProvider(this, 56);
+        this.provider55 = HashUtil.createProvider(this, 55);
+        this.provider57 = HashUtil.createProvider(this, 57);
+        this.provider58 = HashUtil.createProvider(this, 58);
+        this.provider59 = HashUtil.createProvider(this, 59);
+        this.provider61 = HashUtil.createProvider(this, 61);
+        this.provider60 = HashUtil.createProvider(this, 60);
+        this.provider62 = HashUtil.createProvider(this, 62);
+        this.provider63 = HashUtil.createProvider(this, 63);
+        this.provider64 = HashUtil.createProvider(this, 64);
+    }
+
+    /**
+     * Gets all four repositories from their providers and null-checks each one before any is
+     * stored. A null result throws, and no store is returned.
+     */
+    public final DeviceStore createDeviceRepositories() {
+        DeviceRepository2 smartDeviceRepository = (DeviceRepository2) this.smartDeviceRepositoryProvider.get();
+        DeviceRepository3 deviceRepository = (DeviceRepository3) this.deviceRepositoryProvider.get();
+        FriendSyncRepository chatRepository = (FriendSyncRepository) this.chatRepositoryProvider.get();
+        UnpairedDeviceTracker unpairedCopiedDeviceRepository = (UnpairedDeviceTracker) this.unpairedCopiedDeviceRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(smartDeviceRepository, "smartDeviceRepository");
+        Intrinsics.checkNotNullParameter(deviceRepository, "deviceRepository");
+        Intrinsics.checkNotNullParameter(chatRepository, "chatRepository");
+        Intrinsics.checkNotNullParameter(unpairedCopiedDeviceRepository, "unpairedCopiedDeviceRepository");
+        DeviceStore deviceStore = new DeviceStore();
+        deviceStore.smartDeviceRepository = smartDeviceRepository;
+        deviceStore.deviceRepository = deviceRepository;
+        deviceStore.chatRepository = chatRepository;
+        deviceStore.unpairedCopiedDeviceRepository = unpairedCopiedDeviceRepository;
+        return deviceStore;
+    }
+
+    /**
+     * Returns a new helper on every call, bound to the module's app context.
+     */
+    public final ContextHelper createContextHelper() {
+        return new ContextHelper(this.module.appContext);
+    }
+
+    /**
+     * Every call builds a new bridge with a new DefaultClock. The repository comes from the key 21
+     * provider.
+     */
+    public final AnalyticsBridge createAnnouncementManager() {
+        return new AnalyticsBridge((DeviceRepository2) this.smartDeviceRepositoryProvider.get(), new DefaultClock());
+    }
+}

@@ -1,0 +1,15 @@
+package app.di2;
+
+import providers.Provider;
+
+import app.viewmodel.factory.CloseableRegistry;
+
+/**
+ * Each get returns a new CloseableRegistry. Nothing here caches the instance.
+ */
+public final class ObjectProvider implements Provider {
+    @Override
+    public final Object get() {
+        return new CloseableRegistry();
+    }
+}

@@ -1,0 +1,29 @@
+package app.dispatch;
+
+import core.KeyedValue;
+
+import intrinsics.Intrinsics;
+
+import app.messaging.MessagingUtils;
+
+import app.navigation.args.NavArgsHolder;
+
+import routes.QueryDefinition;
+
+import app.util.AppUtilsKt;
+
+public abstract class ContentSetup {
+    /**
+     * Built once from "complete" at class load and reused by every call.
+     */
+    public static final QueryDefinition completeFlow = MessagingUtils.createFromString("complete");
+
+    /**
+     * Navigates to completeFlow with no query arguments through navigateIfResumed.
+     */
+    public static final void setContent(NavArgsHolder navArgsHolder) {
+        Intrinsics.checkNotNullParameter(navArgsHolder, "<this>");
+        KeyedValue[] keyedValueArr = new KeyedValue[0];
+        AppUtilsKt.navigateIfResumed(navArgsHolder, completeFlow.toQuery(keyedValueArr));
+    }
+}

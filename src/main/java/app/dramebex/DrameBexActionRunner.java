@@ -1,0 +1,38 @@
+package app.dramebex;
+
+import H8.B_2;
+
+import N5.x0_2;
+import N5.z_2;
+
+/**
+ * Both modes behave the same way: they pass request.a to onAction. mode has no effect on the
+ * result.
+ */
+public final class DrameBexActionRunner implements V8.a_2 {
+    public final int mode;
+    public final V8.c_2 onAction;
+    public final z_2 request;
+
+    public DrameBexActionRunner(V8.c_2 onAction, z_2 request, int mode) {
+        this.mode = mode;
+        this.onAction = onAction;
+        this.request = request;
+    }
+
+    @Override
+    public final Object a() {
+        x0_2 action;
+        switch (this.mode) {
+            case 0:
+                action = this.request.a;
+                this.onAction.k(action);
+                break;
+            default:
+                action = this.request.a;
+                this.onAction.k(action);
+                break;
+        }
+        return B_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.drawable;
+
+import lazy.LazyFactory;
+import lazy.LazyThreadSafetyMode;
+
+/**
+ * Holds the single main-thread handler shared by drawable scheduling.
+ */
+public abstract class MainHandlerHolder {
+    // Main-thread handler, created on first use.
+    public static final Object mainHandler = LazyFactory.lazy(LazyThreadSafetyMode.NONE, MainHandlerFactory.INSTANCE);
+}

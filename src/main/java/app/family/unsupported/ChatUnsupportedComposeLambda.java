@@ -1,0 +1,549 @@
+package app.family.unsupported;
+
+import app.friend.approval.ChatMemoUiState;
+import app.friend.approval.FriendApprovalScreens;
+import app.ui.help.CameraSettingsScreensKt;
+import app.syrera.SyreRaComposables;
+import app.feedback2.FeedbackConfirmationUiState;
+import app.feedback2.FeedbackScreensKt;
+import app.dramebex.DrameBexScreenKt;
+import app.dramebex.DrameBexUiState;
+import app.norvarex.DailyFirstChattedFriendsUiState;
+import app.norvarex.NorvaRexScreens;
+import app.friends.ui.PlayerDialogs;
+import app.feedback.FeedbackScreenKt;
+import app.ui.util.AppHelpers;
+import image.ResultState;
+import app.alarm.ui.IntroComposables;
+import license.ui.LicenseComposables;
+import license.ui.LicenseUiState;
+import app.chat.memoedit.ChatMemoEditUiState;
+import app.chat.memoedit.FriendDetailScreenKt;
+import app.messaging.MessagingUtils;
+import app.model.ApiParams;
+import app.model.BribeRaActionResult;
+import app.model.DeviceIconUri;
+import app.model.NotificationSetting;
+import app.model.UnpairedDevice;
+import monthly.chat.ui.ChatScreens;
+import monthly.chat.ui.MonthlyChatUiState;
+import app.notifications.ui.NotificationSettingsUi;
+import outline.HashUtil;
+import app.pairing.PairingUiState;
+import app.chat.phoneauth.IdentityVerificationUi;
+import app.chat.phoneauth.PhoneNumberAuthUiState;
+import app.privacy.PrivacySettingsKt;
+import privacy.PrivacySettingsUiState;
+import app.wellevex.WelleVexUiState;
+import app.melreto.MelreToScreenKt;
+import app.melreto.MelreToUiState;
+import app.ui4.ComposeScreensKt;
+import app.chat.supervisor.ChatBecomeSupervisorKt;
+import app.chat.supervisor.ChatBecomeSupervisorUiState;
+import theme.ColorUtils;
+import typography.ComposeHelpers;
+import app.unregister.CaldeMexScreenKt;
+import app.unregister.CaldeMexUiState;
+import app.card.UsageSummaries;
+import app.webview.AuthWebViewClient;
+
+import D.H0_2;
+import D.l_2;
+import D.w0_2;
+import D.y0_2;
+
+import L0.j;
+import L0.k_2;
+
+import V.B2_2;
+import V.H2_2;
+import V.I2_2;
+import V.L_2;
+import V.N_2;
+import V.Y1_2;
+
+import W0.M_2;
+
+import W2.q_2;
+
+import a0.i0_2;
+import a0.o_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import m0.i_2;
+
+/**
+ * A single Function2 shared by many composables. kind picks the branch in invoke, and first,
+ * second and third hold that branch's arguments, whose types change with kind.
+ */
+public final class ChatUnsupportedComposeLambda implements Function2 {
+    public final int kind;
+    /**
+     * The fields are untyped and each branch casts them, so pairing one kind's values with another
+     * kind's number throws ClassCastException on invoke.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    /**
+     * The caller's change flags are stored once and forwarded on each invoke, instead of being
+     * taken from changedArg.
+     */
+    public final int changedBits;
+
+    /**
+     * onBiometricClick goes to first and onHousedChatClick to second; branches with two Function0
+     * callbacks read them in that order.
+     */
+    public ChatUnsupportedComposeLambda(Function0 onBiometricClick, Function0 onHousedChatClick, Object target, int changedBits, int kind) {
+        this.kind = kind;
+        this.first = onBiometricClick;
+        this.second = onHousedChatClick;
+        this.third = target;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * Parameter order differs from field order: callback lands in first and function in second.
+     * Kinds 7, 10, 11, 12, 18, 21 and 23 read content from second and the callback from first to
+     * match.
+     */
+    public ChatUnsupportedComposeLambda(Object target, Function function, Function0 callback, int changedBits, int kind) {
+        this.kind = kind;
+        this.third = target;
+        this.second = function;
+        this.first = callback;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * Values are stored in parameter order, firstValue in first and secondValue in second; target
+     * always goes to third.
+     */
+    public ChatUnsupportedComposeLambda(Object target, Object firstValue, Object secondValue, int changedBits, int kind) {
+        this.kind = kind;
+        this.third = target;
+        this.first = firstValue;
+        this.second = secondValue;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * Always builds kind 25, whatever the last argument: label in third, modifier in first, icon
+     * in second.
+     */
+    public ChatUnsupportedComposeLambda(String label, int changedBits, m0.r_2 modifier, i0.e_2 icon, int unused) {
+        this.kind = 25;
+        this.third = label;
+        this.changedBits = changedBits;
+        this.first = modifier;
+        this.second = icon;
+    }
+
+    /**
+     * Always builds kind 8: label in third, icon URI in first, subtitle in second. The subtitle
+     * may be null.
+     */
+    public ChatUnsupportedComposeLambda(String label, DeviceIconUri deviceIconUri, int changedBits, String subtitle) {
+        this.kind = 8;
+        this.third = label;
+        this.first = deviceIconUri;
+        this.changedBits = changedBits;
+        this.second = subtitle;
+    }
+
+    /**
+     * Always builds kind 26: label in third, player id in first, icon in second.
+     */
+    public ChatUnsupportedComposeLambda(String label, String playerId, i0.e_2 icon, int changedBits) {
+        this.kind = 26;
+        this.third = label;
+        this.first = playerId;
+        this.second = icon;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Kinds 0 to 26 each have their own branch. Any other value, negative ones included,
+        // renders the NotificationSetting screen.
+        switch (this.kind) {
+            case 0:
+                {
+                    ChatFamilyUnsupportedUiState state = (ChatFamilyUnsupportedUiState) this.third;
+                    Function0 firstCallback = (Function0) this.first;
+                    Function0 secondCallback = (Function0) this.second;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // changedBits | 1 sets bit 0 before forwarding; for example, stored 6 is sent
+                    // as 7, and stored 7 stays 7. Every branch except 8 and 25 does the same.
+                    FamilySettingsKt.ChatFamilyUnsupportedScreen(state, firstCallback, secondCallback, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ChatMemoUiState state = (ChatMemoUiState) this.third;
+                    Function0 firstCallback = (Function0) this.first;
+                    Function0 secondCallback = (Function0) this.second;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    FriendApprovalScreens.ChatMemoScreen(state, firstCallback, secondCallback, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    PairingUiState pairingUiState = (PairingUiState) this.third;
+                    Function0 firstCallback = (Function0) this.first;
+                    Function0 secondCallback = (Function0) this.second;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    IntroComposables.PairingScreen(pairingUiState, firstCallback, secondCallback, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    ChatMemoEditUiState state = (ChatMemoEditUiState) this.third;
+                    Function0 firstCallback = (Function0) this.first;
+                    Function0 secondCallback = (Function0) this.second;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    FriendDetailScreenKt.ChatMemoEditScreen(state, firstCallback, secondCallback, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    PhoneNumberAuthUiState phoneNumberAuthUiState = (PhoneNumberAuthUiState) this.third;
+                    Function0 firstCallback = (Function0) this.first;
+                    Function0 secondCallback = (Function0) this.second;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    IdentityVerificationUi.PhoneNumberAuthScreen(phoneNumberAuthUiState, firstCallback, secondCallback, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    Function0 firstCallback = (Function0) this.first;
+                    Function0 secondCallback = (Function0) this.second;
+                    // Here the modifier sits in third and the callbacks in first and second,
+                    // unlike the state-based kinds that keep their state in third.
+                    m0.r_2 modifier = (m0.r_2) this.third;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    Y8.a_2.b(firstCallback, secondCallback, modifier, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    WelleVexUiState welleVexUiState = (WelleVexUiState) this.third;
+                    // This kind holds non-callback values: an AuthWebViewClient in first and a
+                    // Context in second.
+                    AuthWebViewClient authWebViewClient = (AuthWebViewClient) this.first;
+                    Context context = (Context) this.second;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    AppHelpers.WelleVexScreen(welleVexUiState, authWebViewClient, context, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    PrivacySettingsUiState privacySettingsUiState = (PrivacySettingsUiState) this.third;
+                    Function1 content = (Function1) this.second;
+                    Function0 callback = (Function0) this.first;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    PrivacySettingsKt.PrivacySettingsScreen(privacySettingsUiState, content, callback, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    String label = (String) this.third;
+                    DeviceIconUri deviceIconUri = (DeviceIconUri) this.first;
+                    String subtitle = (String) this.second;
+                    o_2 composer = (o_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    // The arguments are bit 0 of changedArg and whether its low two bits differ
+                    // from 2. For example, 2 gives 0 and false, while 3 gives 1 and true. When the
+                    // call returns false, the else branch only calls composer.N().
+                    if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                        i_2 verticalAlignment = m0.c_2.w;
+                        y0_2 rowPolicy = w0_2.a(l_2.g(8), verticalAlignment, composer, 54);
+                        // Read before the node is set up, then compared with composer.H() below to
+                        // decide whether the updater must run.
+                        int keyHash = composer.P;
+                        i0_2 localMap = composer.m();
+                        m0.o_2 modifierCompanion = m0.o_2.m;
+                        m0.r_2 modifier = m0.a_2.c(composer, modifierCompanion);
+                        k_2.a.getClass();
+                        L0.i_2 nodeFactory = j.b;
+                        // Everything emitted for this row, both the image and the text, must stay
+                        // between this call and composer.p(true) at the end of the branch.
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        a0.b_2.x(j.f, composer, rowPolicy);
+                        a0.b_2.x(j.e, composer, localMap);
+                        L0.h_2 keyHashUpdater = j.g;
+                        // The updater runs on the composer.O path and whenever the stored value no
+                        // longer equals keyHash.
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                            HashUtil.setKeyHash(keyHash, composer, keyHash, keyHashUpdater);
+                        }
+                        a0.b_2.x(j.d, composer, modifier);
+                        String iconUrl;
+                        // Each arm pairs composer.T, with its own constant, and a matching
+                        // composer.p(false), so both paths leave the same structure. uriString
+                        // must stay inside its pair.
+                        if (deviceIconUri == null) {
+                            composer.T(135750554);
+                            composer.p(false);
+                            iconUrl = null;
+                        } else {
+                            composer.T(974210375);
+                            iconUrl = MessagingUtils.uriString(deviceIconUri, composer);
+                            composer.p(false);
+                        }
+                        // iconUrl is null when there is no device icon; the image request is still
+                        // built with the label and changedBits.
+                        f3.i_2 imageRequest = ResultState.imageRequest(this.changedBits, composer, label, iconUrl);
+                        // The same drawable id serves as both placeholder and fallback, so loading
+                        // and failure look alike.
+                        y0.b_2 placeholder = Y8.a_2.N(2131230927, composer, 0);
+                        y0.b_2 fallback = Y8.a_2.N(2131230927, composer, 0);
+                        q_2.b(imageRequest, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 50), placeholder, fallback, composer, 432, 6, 64480);
+                        // A null subtitle is shown as empty text rather than skipped.
+                        String text = subtitle == null ? "" : subtitle;
+                        M_2 textStyle = ComposeHelpers.bodyStyle((H2_2) composer.k(I2_2.a));
+                        long textColor = ColorUtils.textColor((L_2) composer.k(N_2.a), composer);
+                        // The weight is the constant 1.0F, so this check cannot fail. It matters
+                        // only if the weight becomes variable and could reach zero or below.
+                        if (!(1.0F > 0.0)) {
+                            E.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // Weight 1 with fill true gives the text all the width left in the row
+                        // after the image.
+                        B2_2.b(text, new LayoutWeightElement(1.0F, true), textColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle,
+                                composer, 0, 3120, 55288);
+                        composer.p(true);
+                    } else {
+                        // On this path, no image or text is emitted.
+                        composer.N();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    Function0 firstCallback = (Function0) this.first;
+                    Function0 secondCallback = (Function0) this.second;
+                    Y1_2 sheetValue = (Y1_2) this.third;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ComposeScreensKt.HelpPinSheet(firstCallback, secondCallback, sheetValue, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    UnpairedDevice unpairedDevice = (UnpairedDevice) this.third;
+                    Function1 content = (Function1) this.second;
+                    Function0 callback = (Function0) this.first;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ComposeScreensKt.UnpairedDeviceScreen(unpairedDevice, content, callback, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    DrameBexUiState drameBexUiState = (DrameBexUiState) this.third;
+                    Function2 content = (Function2) this.second;
+                    Function0 callback = (Function0) this.first;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    DrameBexScreenKt.DrameBexScreen(drameBexUiState, content, callback, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    DailyFirstChattedFriendsUiState state = (DailyFirstChattedFriendsUiState) this.third;
+                    Function2 content = (Function2) this.second;
+                    Function0 callback = (Function0) this.first;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    NorvaRexScreens.DailyFirstChattedFriendsScreen(state, content, callback, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    CaldeMexUiState caldeMexUiState = (CaldeMexUiState) this.third;
+                    Function0 firstCallback = (Function0) this.first;
+                    Function0 secondCallback = (Function0) this.second;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    CaldeMexScreenKt.CaldeMexScreen(caldeMexUiState, firstCallback, secondCallback, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    // The lifecycle object sits in third and the k2 value in first; kind 15 uses
+                    // the same layout with a different k2 type.
+                    androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.third;
+                    k2.h_2 screenParams = (k2.h_2) this.first;
+                    Function1 content = (Function1) this.second;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    k2.e_2.f(owner, screenParams, content, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    androidx.lifecycle.u_2 store = (androidx.lifecycle.u_2) this.third;
+                    k2.g config = (k2.g) this.first;
+                    Function1 content = (Function1) this.second;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    k2.e_2.d(store, config, content, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    ApiParams apiParams = (ApiParams) this.third;
+                    // Unlike kinds 7 and 10, this kind keeps the Function1 in first and a modifier
+                    // in second.
+                    Function1 content = (Function1) this.first;
+                    m0.r_2 modifier = (m0.r_2) this.second;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    FeedbackScreenKt.FeedbackScreen(apiParams, content, modifier, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                {
+                    FeedbackConfirmationUiState feedbackConfirmationUiState = (FeedbackConfirmationUiState) this.third;
+                    Function0 firstCallback = (Function0) this.first;
+                    Function0 secondCallback = (Function0) this.second;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    FeedbackScreensKt.FeedbackConfirmationScreen(feedbackConfirmationUiState, firstCallback, secondCallback, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    LicenseUiState licenseUiState = (LicenseUiState) this.third;
+                    Function2 content = (Function2) this.second;
+                    Function0 callback = (Function0) this.first;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    LicenseComposables.LicenseScreen(licenseUiState, content, callback, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    ChatBecomeSupervisorUiState state = (ChatBecomeSupervisorUiState) this.third;
+                    Function0 firstCallback = (Function0) this.first;
+                    Function0 secondCallback = (Function0) this.second;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ChatBecomeSupervisorKt.ChatBecomeSupervisorScreen(state, firstCallback, secondCallback, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+            case 20:
+                {
+                    BribeRaActionResult bribeRaActionResult = (BribeRaActionResult) this.third;
+                    Function0 firstCallback = (Function0) this.first;
+                    Function0 secondCallback = (Function0) this.second;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    CameraSettingsScreensKt.BribeRaActionScreen(bribeRaActionResult, firstCallback, secondCallback, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+            case 21:
+                {
+                    MonthlyChatUiState monthlyChatUiState = (MonthlyChatUiState) this.third;
+                    Function1 content = (Function1) this.second;
+                    Function0 callback = (Function0) this.first;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ChatScreens.MonthlyChatScreen(monthlyChatUiState, content, callback, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+            case 22:
+                {
+                    i0.e_2 icon = (i0.e_2) this.third;
+                    String text = (String) this.first;
+                    H0_2 padding = (H0_2) this.second;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    UsageSummaries.UsageSummaryItem(icon, text, padding, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+            case 23:
+                {
+                    MelreToUiState melreToUiState = (MelreToUiState) this.third;
+                    Function1 content = (Function1) this.second;
+                    Function0 callback = (Function0) this.first;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    MelreToScreenKt.MelreToScreen(melreToUiState, content, callback, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+            case 24:
+                {
+                    Function0 firstCallback = (Function0) this.first;
+                    Function0 secondCallback = (Function0) this.second;
+                    // All three fields are callbacks here, and third is passed last.
+                    Function0 thirdCallback = (Function0) this.third;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    SyreRaComposables.SyreRaScreen(firstCallback, secondCallback, thirdCallback, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+            case 25:
+                {
+                    String label = (String) this.third;
+                    m0.r_2 modifier = (m0.r_2) this.first;
+                    i0.e_2 icon = (i0.e_2) this.second;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // This kind does not use changedBits | 1. Instead the flags come from the
+                    // constant 3073, and changedBits goes in as IconText's first argument.
+                    int flags = a0.b_2.A(3073);
+                    PlayerDialogs.IconText(this.changedBits, flags, composer, icon, label, modifier);
+                    return Unit.INSTANCE;
+                }
+            case 26:
+                {
+                    String label = (String) this.third;
+                    String playerId = (String) this.first;
+                    i0.e_2 icon = (i0.e_2) this.second;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Arguments go in label, player id, icon order, matching the kind 26
+                    // constructor.
+                    PlayerDialogs.IconTitleText(label, playerId, icon, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Reached for 27 and any other kind outside 0 to 26.
+                    NotificationSetting setting = (NotificationSetting) this.third;
+                    Function0 firstCallback = (Function0) this.first;
+                    Function0 secondCallback = (Function0) this.second;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    NotificationSettingsUi.NotificationSettingScreen(setting, firstCallback, secondCallback, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

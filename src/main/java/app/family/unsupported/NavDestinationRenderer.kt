@@ -1,0 +1,1338 @@
+package app.family.unsupported
+
+import android.os.SystemClock
+import androidx.compose.foundation.layout.HorizontalAlignElement
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.hilt.navigation.compose.createHiltViewModelFactory
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.toRoute
+import app.actions.AppActionRunner
+import app.actions.AppSelectionAction
+import app.actions.MainScreenActions
+import app.actions.NavigationActions
+import app.actions.PlayerActionHandler
+import app.actions.ScreenNavigationActions
+import app.approval.ApprovalScreenKt
+import app.approval.ApprovalUiState
+import app.approval.ApprovalViewModel
+import app.background.AppButtonKt
+import app.background.AppTextKt
+import app.background.ClickThrottle
+import app.ui4.Dimens
+import app.background.TutorialScreens
+import app.callbacks.ResultActionLambda
+import app.chat.memoedit.ChatMemoEditViewModel
+import app.chat.settings.SettingsScreenLambdas
+import app.chat.supervisor.ChatBecomeSupervisorAction
+import app.chat.supervisor.ChatBecomeSupervisorRoute
+import app.chat.supervisor.ChatBecomeSupervisorScreenKt
+import app.chat.supervisor.ChatBecomeSupervisorUiState
+import app.chat.supervisor.ChatBecomeSupervisorViewModel
+import app.chat2.ChatInitialExplanationUiState
+import app.chat2.ConfirmDialogKt
+import app.chat2.TutorialViewModel
+import app.syrera.SyreRaComposables
+import app.syrera.SyreRaUiState
+import app.syrera.SyreRaViewModel
+import app.common.UiExtensions
+import app.daily.DailyPlayerDetailComposable
+import app.daily.DailyUiState
+import app.daily.DailyViewModel
+import app.daily.DetailContent
+import app.branetro.BraneTroScreenKt
+import app.branetro.BraneTroUiState
+import app.branetro.BraneTroViewModel
+import app.caldemex.CaldeMexScreenKt
+import app.unregister.CaldeMexUiState
+import app.caldemex.CaldeMexViewModel
+import app.feedback.FeedbackScreenKt
+import app.feedback.FeedbackUiState
+import app.feedback.FeedbackViewModel
+import app.feedback2.FeedbackConfirmationUiState
+import app.feedback2.FeedbackConfirmationViewModel
+import app.feedback2.FeedbackScreensKt
+import app.gamedetail.GameDetailScreens
+import app.gamedetail.MonthlyGameDetailUiState
+import app.gamedetail.MonthlyGameDetailViewModel
+import app.intro.IntroScreenKt
+import app.limits.LimitSettingsScreenKt
+import app.limits.LimitSettingsUiState
+import app.limits.LimitSettingsViewModel
+import app.lockscreens.WelleVexScreens
+import app.model.LabeledOption
+import app.model.UrlAdminPattern
+import app.model.UrlOnlyPattern
+import app.model.UrlPattern
+import app.monthlycalendar.detail.MonthlyCalendarDetailViewModel
+import app.pairing.PairingViewModel
+import tutorial.playtimer.PlayTimerTutorialContent
+import tutorial.playtimer.PlayTimerTutorialUiState
+import tutorial.playtimer.PlayTimerTutorialViewModel
+import app.wellevex.WelleVexUiState
+import app.wellevex.WelleVexViewModel
+import app.restriction.RestrictionScreenKt
+import app.restriction.RestrictionUiState
+import app.restriction.RestrictionViewModel
+import app.screens.ScreensKt
+import app.settings.SettingsScreens
+import app.settings.SharedChatSettings
+import app.settings.SharedChatSettingsUiState
+import app.sheet.StateToggle
+import app.theme.ColorSchemeExtensions
+import app.ui.help.CameraSettingsScreensKt
+import app.ui.help.SelectorUiState
+import app.ui.help.SelectorViewModel
+import ui.onboarding.WalkthroughScreens
+import app.flow.ActionLambda
+import app.ui.screens.CallbackDispatcher
+import app.ui.screens.ContentLambda
+import app.ui.screens.StateSetter
+import app.ui.screens.StatefulContentLambda
+import unlock.UnlockCodeEditScreenKt
+import app.unlock.UnlockCodeEditUiState
+import unlock.UnlockCodeEditViewModel
+import app.unlock.shared.UnlockCodeSharedViewModel
+import app.unlockcode.tutorial.UnlockCodeTutorialScreensKt
+import app.unlockcode.tutorial.UnlockCodeTutorialUiState
+import app.unlockcode.tutorial.UnlockCodeTutorialViewModel
+import app.update.walkthrough.UpdateWalkthroughUi
+import app.update.walkthrough.UpdateWalkthroughUiState
+import app.update.walkthrough.UpdateWalkthroughViewModel
+import com.jaldavan.znma.feature.wellevex.WelleVexActivity
+
+/**
+ * 遷移先コンポーザブルの描画。
+ *
+ * [kind] はコンポーザブル種別を識別します。
+ */
+class NavDestinationRenderer(
+    val p1: Any?,
+    val kind: Int,
+    val p2: Any?
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+
+    /**
+     * Draws RestrictionScreen with a RestrictionViewModel from the current owner. The parameter p1
+     * shadows the property, hence this.p1 and this.p2; of the arguments, only p3, the Composer, is
+     * used.
+     */
+    private fun composeStatefulScreenA(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+        val chatFamilySetup = this.p1 as ScreenNavigationActions
+        val playerActionHandler = this.p2 as ScreenNavigationActions
+        val composer = p3 as Composer
+        composer.startReplaceableGroup(1890788296)
+        val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val hiltViewModelFactory =
+            createHiltViewModelFactory(localViewModelStoreOwner, composer)
+        composer.startReplaceableGroup(1729797275)
+        val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
+            localViewModelStoreOwner.defaultViewModelCreationExtras
+        else
+            CreationExtras.Empty
+        val viewModel = viewModel(
+            RestrictionViewModel::class.java,
+            localViewModelStoreOwner,
+            hiltViewModelFactory,
+            creationExtras,
+            composer
+        )
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
+        RestrictionScreenKt.RestrictionScreen(
+            k2.a_2.J((viewModel as RestrictionViewModel).uiState, composer).value as RestrictionUiState,
+            chatFamilySetup, playerActionHandler, composer, 0
+        )
+        return Unit
+    }
+
+    /**
+     * Same lookup as composeStatefulScreenA, for SelectorViewModel. Here the ViewModel itself is
+     * passed to the screen along with its state.
+     */
+    private fun composeStatefulScreenB(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+        val chatFamilySetup = this.p1 as ScreenNavigationActions
+        val playerActionHandler = this.p2 as ScreenNavigationActions
+        val composer = p3 as Composer
+        composer.startReplaceableGroup(1890788296)
+        val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val hiltViewModelFactory =
+            createHiltViewModelFactory(localViewModelStoreOwner, composer)
+        composer.startReplaceableGroup(1729797275)
+        val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
+            localViewModelStoreOwner.defaultViewModelCreationExtras
+        else
+            CreationExtras.Empty
+        val viewModel = viewModel(
+            SelectorViewModel::class.java,
+            localViewModelStoreOwner,
+            hiltViewModelFactory,
+            creationExtras,
+            composer
+        ) as SelectorViewModel
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
+        CameraSettingsScreensKt.SelectorScreen(
+            viewModel,
+            k2.a_2.J(viewModel.uiState, composer).value as SelectorUiState,
+            chatFamilySetup, playerActionHandler, composer, 0
+        )
+        return Unit
+    }
+
+    /**
+     * Same lookup as composeStatefulScreenA, for LimitSettingsViewModel. Both captured values must
+     * be MainScreenActions.
+     */
+    private fun composeStatefulScreenC(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+        val chatFamilySetup = this.p1 as MainScreenActions
+        val playerActionHandler = this.p2 as MainScreenActions
+        val composer = p3 as Composer
+        composer.startReplaceableGroup(1890788296)
+        val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val hiltViewModelFactory =
+            createHiltViewModelFactory(localViewModelStoreOwner, composer)
+        composer.startReplaceableGroup(1729797275)
+        val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
+            localViewModelStoreOwner.defaultViewModelCreationExtras
+        else
+            CreationExtras.Empty
+        val viewModel = viewModel(
+            LimitSettingsViewModel::class.java,
+            localViewModelStoreOwner,
+            hiltViewModelFactory,
+            creationExtras,
+            composer
+        )
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
+        LimitSettingsScreenKt.LimitSettingsScreen(
+            k2.a_2.J((viewModel as LimitSettingsViewModel).uiState, composer).value as LimitSettingsUiState,
+            chatFamilySetup, playerActionHandler, composer, 0
+        )
+        return Unit
+    }
+
+    /**
+     * Same lookup as composeStatefulScreenA, for ApprovalViewModel, with both captured values cast
+     * to ScreenNavigationActions.
+     */
+    private fun composeStatefulScreenD(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+        val chatFamilySetup = this.p1 as ScreenNavigationActions
+        val playerActionHandler = this.p2 as ScreenNavigationActions
+        val composer = p3 as Composer
+        composer.startReplaceableGroup(1890788296)
+        val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val hiltViewModelFactory =
+            createHiltViewModelFactory(localViewModelStoreOwner, composer)
+        composer.startReplaceableGroup(1729797275)
+        val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
+            localViewModelStoreOwner.defaultViewModelCreationExtras
+        else
+            CreationExtras.Empty
+        val viewModel = viewModel(
+            ApprovalViewModel::class.java,
+            localViewModelStoreOwner,
+            hiltViewModelFactory,
+            creationExtras,
+            composer
+        )
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
+        ApprovalScreenKt.ApprovalScreen(
+            k2.a_2.J((viewModel as ApprovalViewModel).uiState, composer).value as ApprovalUiState,
+            chatFamilySetup, playerActionHandler, composer, 0
+        )
+        return Unit
+    }
+
+    /**
+     * Dispatches on kind. p1 and p2 are fixed at construction; the four invoke arguments vary per
+     * call, and for kinds 0 to 28 the third one is the Composer. A cast to a concrete type throws
+     * ClassCastException when the values don't fit the kind, so a kind and its constructor values
+     * have to be picked together.
+     */
+    override fun invoke(
+        p1Arg: Any?,
+        p2Arg: Any?,
+        p3Arg: Any?,
+        p4Arg: Any?
+    ): Any? {
+        when (kind) {
+            0 -> {
+                val chatFamilySetup = p1 as NavigationActions
+                val playerActionHandler = p2 as NavigationActions
+                val composer = p3Arg as Composer
+                // The outer and inner replaceable groups opened for the lookup are closed, inner
+                // first, right after viewModel returns. Every start needs its matching end, or the
+                // composer's group structure no longer lines up. The same pairing is repeated in
+                // every lookup below.
+                composer.startReplaceableGroup(1890788296)
+                // With no owner provided, this throws IllegalStateException with the message
+                // below.
+                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                }
+                val hiltViewModelFactory =
+                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                composer.startReplaceableGroup(1729797275)
+                // Owners that don't implement HasDefaultViewModelProviderFactory provide no
+                // extras, so the ViewModel is created from CreationExtras.Empty.
+                val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
+                    localViewModelStoreOwner.defaultViewModelCreationExtras
+                else
+                    CreationExtras.Empty
+                // With no key, the ViewModel is looked up by class. Each owner therefore holds one
+                // ChatFamilyUnsupportedViewModel and returns it on every recomposition.
+                val viewModel = viewModel(
+                    ChatFamilyUnsupportedViewModel::class.java,
+                    localViewModelStoreOwner,
+                    hiltViewModelFactory,
+                    creationExtras,
+                    composer
+                )
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
+                val collectState = (viewModel as ChatFamilyUnsupportedViewModel).uiState
+                FamilySettingsKt.FamilySettingsContent(
+                    k2.a_2.J(
+                        collectState,
+                        composer
+                    ).value as ChatFamilyUnsupportedUiState, chatFamilySetup, playerActionHandler, composer, 0
+                )
+                return Unit
+            }
+
+            1 -> {
+                val chatFamilySetup = p1 as NavigationActions
+                val playerActionHandler = p2 as NavigationActions
+                val composer = p3Arg as Composer
+                composer.startReplaceableGroup(1890788296)
+                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                }
+                val hiltViewModelFactory =
+                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                composer.startReplaceableGroup(1729797275)
+                val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
+                    localViewModelStoreOwner.defaultViewModelCreationExtras
+                else
+                    CreationExtras.Empty
+                val viewModel = viewModel(
+                    TutorialViewModel::class.java,
+                    localViewModelStoreOwner,
+                    hiltViewModelFactory,
+                    creationExtras,
+                    composer
+                ) as TutorialViewModel
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
+                ConfirmDialogKt.ConfirmDialog(
+                    viewModel,
+                    k2.a_2.J(
+                        viewModel.uiState,
+                        composer
+                    ).value as ChatInitialExplanationUiState, chatFamilySetup, playerActionHandler, composer, 0
+                )
+                return Unit
+            }
+
+            2 -> {
+                // ページャーの各ページを描画
+                val onFinish = p1 as () -> Unit
+                val checkedState = p2 as State<Boolean>
+                // page is the pager index from the second invoke argument. Only 0, 1 and 2 draw
+                // anything.
+                val page = p2Arg as Int
+                val composer = p3Arg as Composer
+                val empty = Composer.Empty
+                if (page != 0) {
+                    if (page != 1) {
+                        if (page != 2) {
+                            // Indices past 2 still open and close a group, so every index leaves
+                            // the same group shape.
+                            composer.startReplaceGroup(886365490)
+                        } else {
+                            // Each page uses its own group key, so a page change replaces the
+                            // group instead of reusing the previous page's slots. For the same
+                            // reason, each page keeps its own remembered setter.
+                            composer.startReplaceGroup(998630917)
+                            val checked = checkedState.value
+                            // The setter is remembered without keys. It is created the first time
+                            // this group is composed and reused afterwards.
+                            var setter = composer.rememberedValue()
+                            if (setter === empty) {
+                                setter = StateSetter(checkedState, 11)
+                                composer.updateRememberedValue(setter)
+                            }
+                            ScreensKt.ThirdPage(
+                                48, setter as () -> Unit, composer,
+                                k2.a_2.V(androidx.compose.foundation.layout.d_2.c, k2.a_2.R(composer), 14),
+                                checked
+                            )
+                        }
+                        composer.endReplaceGroup()
+                    } else {
+                        composer.startReplaceGroup(998619486)
+                        val checked = checkedState.value
+                        var setter = composer.rememberedValue()
+                        if (setter === empty) {
+                            setter = StateSetter(checkedState, 10)
+                            composer.updateRememberedValue(setter)
+                        }
+                        ScreensKt.SecondPage(
+                            48, setter as () -> Unit, composer,
+                            k2.a_2.V(androidx.compose.foundation.layout.d_2.c, k2.a_2.R(composer), 14),
+                            checked
+                        )
+                        composer.endReplaceGroup()
+                    }
+                } else {
+                    composer.startReplaceGroup(998606450)
+                    val checked = checkedState.value
+                    var setter = composer.rememberedValue()
+                    if (setter === empty) {
+                        setter = StateSetter(checkedState, 9)
+                        composer.updateRememberedValue(setter)
+                    }
+                    // Only the first page receives onFinish.
+                    ScreensKt.FirstPage(
+                        checked, setter as () -> Unit, onFinish,
+                        k2.a_2.V(androidx.compose.foundation.layout.d_2.c, k2.a_2.R(composer), 14),
+                        composer, 48
+                    )
+                    composer.endReplaceGroup()
+                }
+                return Unit
+            }
+
+            3 -> {
+                val settingsScreenLambdas = p1 as SettingsScreenLambdas
+                val settingsScreenLambdas2 = p2 as SettingsScreenLambdas
+                val composer = p3Arg as Composer
+                composer.startReplaceableGroup(1890788296)
+                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                }
+                val hiltViewModelFactory =
+                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                composer.startReplaceableGroup(1729797275)
+                val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
+                    localViewModelStoreOwner.defaultViewModelCreationExtras
+                else
+                    CreationExtras.Empty
+                val viewModel = viewModel(
+                    SharedChatSettings::class.java,
+                    localViewModelStoreOwner,
+                    hiltViewModelFactory,
+                    creationExtras,
+                    composer
+                ) as SharedChatSettings
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
+                val uiState = viewModel.uiState
+                SettingsScreens.SharedChatSettings(
+                    viewModel,
+                    k2.a_2.J(uiState, composer).value as SharedChatSettingsUiState,
+                    settingsScreenLambdas,
+                    settingsScreenLambdas2,
+                    composer,
+                    0
+                )
+                return Unit
+            }
+
+            4 -> {
+                val chatFamilySetup = p1 as NavigationActions
+                val playerActionHandler = p2 as NavigationActions
+                val composer = p3Arg as Composer
+                composer.startReplaceableGroup(1890788296)
+                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                }
+                val hiltViewModelFactory =
+                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                composer.startReplaceableGroup(1729797275)
+                val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
+                    localViewModelStoreOwner.defaultViewModelCreationExtras
+                else
+                    CreationExtras.Empty
+                val viewModel = viewModel(
+                    ChatMemoEditViewModel::class.java,
+                    localViewModelStoreOwner,
+                    hiltViewModelFactory,
+                    creationExtras,
+                    composer
+                ) as ChatMemoEditViewModel
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
+                // The state is handed to the content lambda whole, not unwrapped with .value.
+                val state = k2.a_2.J(viewModel.uiStateFlow, composer)
+                TutorialScreens.Content(
+                    i0.f_2.d(
+                        1891305772,
+                        ContentLambda(viewModel, chatFamilySetup, playerActionHandler, state, 8),
+                        composer
+                    ),
+                    composer,
+                    6
+                )
+                return Unit
+            }
+
+            5 -> {
+                val chatFamilySetup = p1 as PlayerActionHandler
+                val playerActionHandler = p2 as PlayerActionHandler
+                val composer = p3Arg as Composer
+                composer.startReplaceableGroup(1890788296)
+                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                }
+                val hiltViewModelFactory =
+                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                composer.startReplaceableGroup(1729797275)
+                val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
+                    localViewModelStoreOwner.defaultViewModelCreationExtras
+                else
+                    CreationExtras.Empty
+                val viewModel = viewModel(
+                    PlayTimerTutorialViewModel::class.java,
+                    localViewModelStoreOwner,
+                    hiltViewModelFactory,
+                    creationExtras,
+                    composer
+                ) as PlayTimerTutorialViewModel
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
+                val collectState = viewModel.uiState
+                PlayTimerTutorialContent.TutorialDialog(
+                    viewModel,
+                    k2.a_2.J(collectState, composer).value as PlayTimerTutorialUiState,
+                    chatFamilySetup,
+                    playerActionHandler,
+                    composer,
+                    0
+                )
+                return Unit
+            }
+
+            6 -> {
+                val chatFamilySetup = p1 as () -> Unit
+                val entry = p2 as SettingsScreenLambdas
+                val it = p3Arg as Composer
+                // The ViewModel owner is the activity read from the composition local, not
+                // LocalViewModelStoreOwner. Composing this kind under anything other than a
+                // WelleVexActivity throws at this cast.
+                val activity = it.consume(d.g.a) as WelleVexActivity
+                it.startReplaceableGroup(1890788296)
+                val hiltViewModelFactory = createHiltViewModelFactory(activity, it)
+                it.startReplaceableGroup(1729797275)
+                // Kinds 6 and 7 ask the same activity for the same class with no key. They
+                // therefore share one WelleVexViewModel held in the activity's ViewModelStore.
+                val viewModel = viewModel(
+                    WelleVexViewModel::class.java,
+                    activity,
+                    hiltViewModelFactory,
+                    activity.defaultViewModelCreationExtras,
+                    it
+                ) as WelleVexViewModel
+                it.endReplaceableGroup()
+                it.endReplaceableGroup()
+                val collectAsState = k2.a_2.J(viewModel.uiState, it).value as WelleVexUiState
+                // The ActionLambda wrapping entry is rebuilt only when entry changes.
+                val changed = it.changed(entry)
+                var remember = it.rememberedValue()
+                if (changed || remember === Composer.Empty) {
+                    remember = ActionLambda(16, entry)
+                    it.updateRememberedValue(remember)
+                }
+                ScreensKt.WelleVexContent(
+                    viewModel, collectAsState,
+                    chatFamilySetup, remember as () -> Unit, it, 0
+                )
+                return Unit
+            }
+
+            7 -> {
+                val chatFamilySetup = p1 as () -> Unit
+                val entry = p2 as SettingsScreenLambdas
+                val it = p3Arg as Composer
+                val activity = it.consume(d.g.a) as WelleVexActivity
+                it.startReplaceableGroup(1890788296)
+                val hiltViewModelFactory = createHiltViewModelFactory(activity, it)
+                it.startReplaceableGroup(1729797275)
+                val viewModel = viewModel(
+                    WelleVexViewModel::class.java,
+                    activity,
+                    hiltViewModelFactory,
+                    activity.defaultViewModelCreationExtras,
+                    it
+                ) as WelleVexViewModel
+                it.endReplaceableGroup()
+                it.endReplaceableGroup()
+                WelleVexScreens.WelleVexScreen(
+                    viewModel, k2.a_2.J(viewModel.uiState, it).value as WelleVexUiState,
+                    chatFamilySetup, entry, it, 0
+                )
+                return Unit
+            }
+
+            8 -> {
+                val navController = p1 as app.navigation.args.A_2
+                val mainScreenActions = p2 as MainScreenActions
+                val navBackStackEntry = p2Arg as NavBackStackEntry
+                val composer = p3Arg as Composer
+                // 親のバックスタックエントリーに紐づく ViewModel を使う
+                val parentEntry = UiExtensions.parentEntry(navBackStackEntry, navController, composer)
+                if (parentEntry != null) {
+                    composer.startReplaceGroup(-1852294895)
+                    composer.startReplaceableGroup(1890788296)
+                    // Both the factory and the store come from the parent entry, not from this
+                    // destination. PairingViewModel is therefore shared with other destinations
+                    // under the same parent entry and lives as long as that entry's store.
+                    val hiltViewModelFactory = createHiltViewModelFactory(parentEntry, composer)
+                    composer.startReplaceableGroup(1729797275)
+                    val viewModel = viewModel(
+                        PairingViewModel::class.java,
+                        parentEntry,
+                        hiltViewModelFactory,
+                        parentEntry.defaultViewModelCreationExtras,
+                        composer
+                    ) as PairingViewModel
+                    composer.endReplaceableGroup()
+                    composer.endReplaceableGroup()
+                    // The state is passed on whole rather than through .value, so the content
+                    // lambda reads the current value itself.
+                    val state = k2.a_2.J(viewModel.uiState, composer)
+                    TutorialScreens.Content(
+                        i0.f_2.d(
+                            577423327,
+                            StatefulContentLambda(viewModel, mainScreenActions, state, 15),
+                            composer
+                        ),
+                        composer,
+                        6
+                    )
+                } else {
+                    // With no parent entry nothing is drawn. This branch still opens a group with
+                    // a key of its own, so the two outcomes never share slots.
+                    composer.startReplaceGroup(-1853596833)
+                }
+                // Closes whichever replace group the branch above opened.
+                composer.endReplaceGroup()
+                return Unit
+            }
+
+            9 -> {
+                val settingsScreenLambdas = p1 as SettingsScreenLambdas
+                val settingsScreenLambdas2 = p2 as SettingsScreenLambdas
+                val composer = p3Arg as Composer
+                // No ViewModel lookup and no groups; the screen takes only the two captured values
+                // and the Composer.
+                IntroScreenKt.IntroScreen(settingsScreenLambdas, settingsScreenLambdas2, composer, 0)
+                return Unit
+            }
+
+            10 -> {
+                val items = p1 as List<*>
+                val onSelect = p2 as V8.e_2
+                val bottomPadding = p2Arg as i1.f_2
+                val composer = p3Arg as Composer
+                val changedFlags = p4Arg as Int
+                // Bits 0x30 carry the change state of bottomPadding's slot. When the caller left
+                // them at 0, the value is compared here, and 32 (changed) or 16 (unchanged) is
+                // added. A state already supplied by the caller is kept as is.
+                val flags = if ((changedFlags and 0x30) == 0)
+                    changedFlags or (if (composer.changed(bottomPadding.m)) 32 else 16)
+                else
+                    changedFlags
+                // The body is skipped only when flags and 0x91 equals 144, that is, bits 4 and 7
+                // are set and bit 0 is clear. For example, incoming 0x80 with an unchanged
+                // bottomPadding becomes 0x90; 0x90 and 0x91 is 144, so the group is skipped.
+                // Incoming 0 becomes 16, which is not 144, so the body runs.
+                if (composer.shouldExecute((flags and 0x91) != 144, flags and 1)) {
+                    val title = Z3.a_2.Z(2131690261, composer)
+                    val titleStyle = UiExtensions.headingStyle(composer.consume(V.I2_2.a) as V.H2_2)
+                    val colorSchemeLocal = V.N_2.a
+                    val textColor =
+                        ColorSchemeExtensions.textColor(composer.consume(colorSchemeLocal) as V.L_2, composer)
+                    val modifier = m0.o_2.m
+                    val horizontalPadding = Dimens.horizontalPadding
+                    AppTextKt.AppText(
+                        title, androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 16f),
+                        textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528
+                    )
+                    val contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0f, 2)
+                    val listModifier = androidx.compose.foundation.a_2.b(
+                        modifier,
+                        ColorSchemeExtensions.backgroundColor(composer.consume(colorSchemeLocal) as V.L_2, composer),
+                        t0.D_2.a
+                    ).T(androidx.compose.foundation.layout.d_2.a)
+                    // (flags and 0x70) == 32 holds only when bottomPadding was reported as
+                    // changed. So the dispatcher is rebuilt when the list instance, onSelect or
+                    // the padding changes, and the remembered one is reused otherwise.
+                    val changed = composer.changedInstance(items) or composer.changed(onSelect) or
+                        ((flags and 0x70) == 32)
+                    var listContent = composer.rememberedValue()
+                    if (changed || listContent === Composer.Empty) {
+                        listContent = CallbackDispatcher(items, onSelect, bottomPadding, 5)
+                        composer.updateRememberedValue(listContent)
+                    }
+                    b4.g.b(
+                        listModifier, null, contentPadding, null, null, null, false, null,
+                        listContent as Function1<*, *>, composer, 0, 506
+                    )
+                } else {
+                    // Skipping leaves what this group emitted last time in place.
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+
+            11 -> {
+                val option = p1 as LabeledOption
+                val sheetState = p2 as State<*>
+                val bottomPadding = p2Arg as i1.f_2
+                val composer = p3Arg as Composer
+                var flags = p4Arg as Int
+                // This uses the same change tracking as kind 10. Only bottomPadding's slot is
+                // filled in here, and the body is skipped when flags and 0x91 equals 144.
+                if ((flags and 0x30) == 0) {
+                    flags = flags or (if (composer.changed(bottomPadding.m)) 32 else 16)
+                }
+                if (composer.shouldExecute((flags and 0x91) != 144, flags and 1)) {
+                    val modifier = m0.o_2.m
+                    val scrollModifier =
+                        k2.a_2.V(androidx.compose.foundation.layout.d_2.a, k2.a_2.R(composer), 14)
+                    val horizontalPadding = Dimens.horizontalPadding
+                    val paddedModifier = androidx.compose.foundation.layout.a_2.o(
+                        scrollModifier, horizontalPadding, 20f, horizontalPadding, 0f, 8
+                    )
+                    val measurePolicy = D.z_2.a(D.l_2.c, m0.c_2.y, composer, 0)
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
+                    val materializedModifier = m0.a_2.c(composer, paddedModifier)
+                    val constructor = L0.j.b
+                    composer.startReusableNode()
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node is reused, and its measure policy, locals and modifier are set again
+                    // below.
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
+                    } else {
+                        composer.useNode()
+                    }
+                    a0.b_2.x(L0.j.f, composer, measurePolicy)
+                    a0.b_2.x(L0.j.e, composer, localMap)
+                    val setCompositeKeyHash = L0.j.g
+                    // The key hash is written only for a new node or when the remembered hash
+                    // differs.
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                        t.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    }
+                    a0.b_2.x(L0.j.d, composer, materializedModifier)
+                    val iconPainter = ScreensKt.painter(2131230857, composer, 0)
+                    val colorSchemeLocal = V.N_2.a
+                    val primaryColor = (composer.consume(colorSchemeLocal) as V.L_2).a
+                    val centerAlignment = m0.c_2.z
+                    val iconModifier = HorizontalAlignElement(centerAlignment)
+                    val formatArgs = arrayOfNulls<Any>(1)
+                    V.z0_2.a(iconPainter, null, iconModifier, primaryColor, composer, 48, 0)
+                    val title = w2.a_2.n(modifier, 16f, composer, 2131690106, composer)
+                    val typographyLocal = V.I2_2.a
+                    val titleStyle = UiExtensions.titleStyle(composer.consume(typographyLocal) as V.H2_2)
+                    val titleColor =
+                        ColorSchemeExtensions.textColor(composer.consume(colorSchemeLocal) as V.L_2, composer)
+                    V.B2_2.b(
+                        title, HorizontalAlignElement(centerAlignment), titleColor, 0L, 0L, h1.k_2(3), 0L, 0,
+                        false, 0, 0, null, titleStyle, composer, 0, 0, 65016
+                    )
+                    val spacing = 24f
+                    D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacing))
+                    // The single format argument is the selected option's label, resolved from
+                    // option.labelRes just before the description is formatted.
+                    formatArgs[0] = Z3.a_2.Z(option.labelRes, composer)
+                    val description = Z3.a_2.a0(2131690104, formatArgs, composer)
+                    val descriptionStyle = UiExtensions.bodyStyle(composer.consume(typographyLocal) as V.H2_2)
+                    V.B2_2.b(
+                        description, null,
+                        ColorSchemeExtensions.textColor(composer.consume(colorSchemeLocal) as V.L_2, composer),
+                        0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530
+                    )
+                    val note = w2.a_2.n(modifier, spacing, composer, 2131690105, composer)
+                    val noteStyle = UiExtensions.captionStyle(composer.consume(typographyLocal) as V.H2_2)
+                    V.B2_2.b(
+                        note, null,
+                        ColorSchemeExtensions.secondaryTextColor(composer.consume(colorSchemeLocal) as V.L_2, composer),
+                        0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530
+                    )
+                    val buttonLabel = w2.a_2.n(modifier, spacing, composer, 2131689711, composer)
+                    // The click handler is rebuilt only when sheetState changes, so the button
+                    // gets the same callback across recompositions.
+                    val changed = composer.changed(sheetState)
+                    var onClick = composer.rememberedValue()
+                    if (changed || onClick === Composer.Empty) {
+                        onClick = StateToggle(sheetState, 15)
+                        composer.updateRememberedValue(onClick)
+                    }
+                    AppButtonKt.PrimaryButton(
+                        buttonLabel, TutorialScreens.clickHandler(onClick as () -> Unit, composer),
+                        null, false, 0L, 0L, composer, 0, 60
+                    )
+                    w2.a_2.x(modifier, bottomPadding.m, composer, true)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+
+            12 -> {
+                val chatFamilySetup = p1 as MainScreenActions
+                val playerActionHandler = p2 as PlayerActionHandler
+                val composer = p3Arg as Composer
+                composer.startReplaceableGroup(1890788296)
+                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                }
+                val hiltViewModelFactory =
+                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                composer.startReplaceableGroup(1729797275)
+                val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
+                    localViewModelStoreOwner.defaultViewModelCreationExtras
+                else
+                    CreationExtras.Empty
+                val viewModel = viewModel(
+                    SyreRaViewModel::class.java,
+                    localViewModelStoreOwner,
+                    hiltViewModelFactory,
+                    creationExtras,
+                    composer
+                ) as SyreRaViewModel
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
+                SyreRaComposables.SyreRaScreen(
+                    viewModel,
+                    k2.a_2.J(viewModel.uiState, composer).value as SyreRaUiState,
+                    chatFamilySetup, playerActionHandler, composer, 0
+                )
+                return Unit
+            }
+
+            13 -> {
+                val chatFamilySetup = p1 as ScreenNavigationActions
+                val playerActionHandler = p2 as ScreenNavigationActions
+                val composer = p3Arg as Composer
+                composer.startReplaceableGroup(1890788296)
+                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                }
+                val hiltViewModelFactory =
+                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                composer.startReplaceableGroup(1729797275)
+                val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
+                    localViewModelStoreOwner.defaultViewModelCreationExtras
+                else
+                    CreationExtras.Empty
+                val viewModel = viewModel(
+                    DailyViewModel::class.java,
+                    localViewModelStoreOwner,
+                    hiltViewModelFactory,
+                    creationExtras,
+                    composer
+                )
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
+                val collectState = (viewModel as DailyViewModel).uiState
+                DailyPlayerDetailComposable.DailyPlayerDetail(
+                    k2.a_2.J(
+                        collectState,
+                        composer
+                    ).value as DailyUiState, chatFamilySetup, playerActionHandler, composer, 0
+                )
+                return Unit
+            }
+
+            14 -> {
+                val chatFamilySetup = p1 as MainScreenActions
+                val entry = p2 as MainScreenActions
+                val it = p3Arg as Composer
+                it.startReplaceableGroup(1890788296)
+                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                }
+                val hiltViewModelFactory =
+                    createHiltViewModelFactory(localViewModelStoreOwner, it)
+                it.startReplaceableGroup(1729797275)
+                val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
+                    localViewModelStoreOwner.defaultViewModelCreationExtras
+                else
+                    CreationExtras.Empty
+                val viewModel = viewModel(
+                    MonthlyGameDetailViewModel::class.java,
+                    localViewModelStoreOwner,
+                    hiltViewModelFactory,
+                    creationExtras,
+                    it
+                ) as MonthlyGameDetailViewModel
+                it.endReplaceableGroup()
+                it.endReplaceableGroup()
+                val collectAsState = k2.a_2.J(viewModel.uiState, it).value as MonthlyGameDetailUiState
+                // The method reference is bound to this viewModel instance, so it is rebuilt
+                // whenever a different instance comes back. Otherwise updateOptIn could go to a
+                // replaced ViewModel.
+                val changed = it.changedInstance(viewModel)
+                var remember = it.rememberedValue()
+                if (changed || remember === Composer.Empty) {
+                    remember = viewModel::updateOptIn
+                    it.updateRememberedValue(remember)
+                }
+                GameDetailScreens.ShowOptIn(
+                    collectAsState,
+                    remember as (Boolean) -> Unit,
+                    chatFamilySetup, entry, it, 0
+                )
+                return Unit
+            }
+
+            15 -> {
+                val onFinish = p1 as () -> Unit
+                val settingsScreenLambdas = p2 as SettingsScreenLambdas
+                val composer = p3Arg as Composer
+                // Like kind 9, this kind draws without a ViewModel lookup.
+                WalkthroughScreens.WalkthroughScreen(onFinish, settingsScreenLambdas, composer, 0)
+                return Unit
+            }
+
+            16 -> {
+                val chatFamilySetup = p1 as SettingsScreenLambdas
+                val entry = p2 as SettingsScreenLambdas
+                val it = p3Arg as Composer
+                it.startReplaceableGroup(1890788296)
+                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                }
+                val hiltViewModelFactory =
+                    createHiltViewModelFactory(localViewModelStoreOwner, it)
+                it.startReplaceableGroup(1729797275)
+                val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
+                    localViewModelStoreOwner.defaultViewModelCreationExtras
+                else
+                    CreationExtras.Empty
+                val viewModel = viewModel(
+                    MonthlyCalendarDetailViewModel::class.java,
+                    localViewModelStoreOwner,
+                    hiltViewModelFactory,
+                    creationExtras,
+                    it
+                ) as MonthlyCalendarDetailViewModel
+                it.endReplaceableGroup()
+                it.endReplaceableGroup()
+                // The state is handed to DetailContent whole, so the value is read inside the
+                // content rather than here.
+                val state = k2.a_2.J(viewModel.uiState, it)
+                TutorialScreens.Content(
+                    i0.f_2.d(
+                        -50767676,
+                        DetailContent(viewModel, chatFamilySetup, entry, state),
+                        it
+                    ),
+                    it,
+                    6
+                )
+                return Unit
+            }
+
+            17 -> {
+                val chatFamilySetup = p1 as MainScreenActions
+                val entry = p2 as PlayerActionHandler
+                val composer = p3Arg as Composer
+                composer.startReplaceableGroup(1890788296)
+                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                }
+                val hiltViewModelFactory =
+                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                composer.startReplaceableGroup(1729797275)
+                val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
+                    localViewModelStoreOwner.defaultViewModelCreationExtras
+                else
+                    CreationExtras.Empty
+                val viewModel2 = viewModel(
+                    UnlockCodeTutorialViewModel::class.java,
+                    localViewModelStoreOwner,
+                    hiltViewModelFactory,
+                    creationExtras,
+                    composer
+                ) as UnlockCodeTutorialViewModel
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
+                val collectState = viewModel2.uiState
+                UnlockCodeTutorialScreensKt.UnlockCodeTutorialScreen(
+                    viewModel2,
+                    k2.a_2.J(collectState, composer).value as UnlockCodeTutorialUiState,
+                    chatFamilySetup, entry, composer, 0
+                )
+                return Unit
+            }
+
+            18 -> {
+                val settingsScreenLambdas = p1 as SettingsScreenLambdas
+                val settingsScreenLambdas2 = p2 as SettingsScreenLambdas
+                val composer = p3Arg as Composer
+                composer.startReplaceableGroup(1890788296)
+                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                }
+                val hiltViewModelFactory =
+                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                composer.startReplaceableGroup(1729797275)
+                val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
+                    localViewModelStoreOwner.defaultViewModelCreationExtras
+                else
+                    CreationExtras.Empty
+                val viewModel = viewModel(
+                    CaldeMexViewModel::class.java,
+                    localViewModelStoreOwner,
+                    hiltViewModelFactory,
+                    creationExtras,
+                    composer
+                ) as CaldeMexViewModel
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
+                CaldeMexScreenKt.CaldeMexScreen(
+                    viewModel,
+                    k2.a_2.J(viewModel.uiState, composer).value as CaldeMexUiState,
+                    settingsScreenLambdas, settingsScreenLambdas2, composer, 0
+                )
+                return Unit
+            }
+
+            19 -> {
+                val chatFamilySetup = p1 as () -> Unit
+                val playerActionHandler = p2 as () -> Unit
+                val composer = p3Arg as Composer
+                composer.startReplaceableGroup(1890788296)
+                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                }
+                val hiltViewModelFactory =
+                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                composer.startReplaceableGroup(1729797275)
+                val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
+                    localViewModelStoreOwner.defaultViewModelCreationExtras
+                else
+                    CreationExtras.Empty
+                val viewModel = viewModel(
+                    BraneTroViewModel::class.java,
+                    localViewModelStoreOwner,
+                    hiltViewModelFactory,
+                    creationExtras,
+                    composer
+                ) as BraneTroViewModel
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
+                BraneTroScreenKt.BraneTroScreen(
+                    viewModel,
+                    k2.a_2.J(viewModel.uiState, composer).value as BraneTroUiState,
+                    chatFamilySetup, playerActionHandler, composer, 0
+                )
+                return Unit
+            }
+
+            20 -> {
+                val navController = p1 as app.navigation.args.A_2
+                val entry = p2 as PlayerActionHandler
+                val navBackStackEntry = p2Arg as NavBackStackEntry
+                val composer = p3Arg as Composer
+                val parentEntry = UiExtensions.parentEntry(navBackStackEntry, navController, composer)
+                if (parentEntry != null) {
+                    composer.startReplaceGroup(-1060906824)
+                    composer.startReplaceableGroup(1890788296)
+                    // UnlockCodeSharedViewModel comes from the parent entry and is shared with
+                    // sibling destinations. UnlockCodeEditViewModel below comes from this
+                    // destination's own owner, and the route receives both.
+                    val parentFactory = createHiltViewModelFactory(parentEntry, composer)
+                    composer.startReplaceableGroup(1729797275)
+                    val viewModel = viewModel(
+                        UnlockCodeSharedViewModel::class.java,
+                        parentEntry,
+                        parentFactory,
+                        parentEntry.defaultViewModelCreationExtras,
+                        composer
+                    ) as UnlockCodeSharedViewModel
+                    composer.endReplaceableGroup()
+                    composer.endReplaceableGroup()
+                    // The second lookup opens its own pair of groups only after the first pair has
+                    // closed. Keep the two lookups in this order so their slots line up across
+                    // recompositions.
+                    composer.startReplaceableGroup(1890788296)
+                    val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    }
+                    val hiltViewModelFactory =
+                        createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                    composer.startReplaceableGroup(1729797275)
+                    val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
+                        localViewModelStoreOwner.defaultViewModelCreationExtras
+                    else
+                        CreationExtras.Empty
+                    val viewModel2 = viewModel(
+                        UnlockCodeEditViewModel::class.java,
+                        localViewModelStoreOwner,
+                        hiltViewModelFactory,
+                        creationExtras,
+                        composer
+                    ) as UnlockCodeEditViewModel
+                    composer.endReplaceableGroup()
+                    composer.endReplaceableGroup()
+                    UnlockCodeEditScreenKt.UnlockCodeEditRoute(
+                        viewModel2,
+                        viewModel,
+                        k2.a_2.J(viewModel2.uiState, composer).value as UnlockCodeEditUiState,
+                        entry, composer, 0
+                    )
+                } else {
+                    // With no parent entry nothing is drawn; this separate group key keeps the
+                    // empty outcome apart from the drawn one.
+                    composer.startReplaceGroup(-1062322067)
+                }
+                composer.endReplaceGroup()
+                return Unit
+            }
+
+            21 -> {
+                val chatFamilySetup = p1 as MainScreenActions
+                val playerActionHandler = p2 as AppActionRunner
+                val composer = p3Arg as Composer
+                composer.startReplaceableGroup(1890788296)
+                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                }
+                val hiltViewModelFactory =
+                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                composer.startReplaceableGroup(1729797275)
+                val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
+                    localViewModelStoreOwner.defaultViewModelCreationExtras
+                else
+                    CreationExtras.Empty
+                val viewModel = viewModel(
+                    FeedbackViewModel::class.java,
+                    localViewModelStoreOwner,
+                    hiltViewModelFactory,
+                    creationExtras,
+                    composer
+                ) as FeedbackViewModel
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
+                val collectState = k2.a_2.J(viewModel.uiState, composer).value as FeedbackUiState
+                // The result callback wraps playerActionHandler and is rebuilt only when that
+                // handler changes.
+                val changed = composer.changed(playerActionHandler)
+                var remember = composer.rememberedValue()
+                if (changed || remember === Composer.Empty) {
+                    remember = ResultActionLambda(17, playerActionHandler)
+                    composer.updateRememberedValue(remember)
+                }
+                FeedbackScreenKt.FeedbackScreen(
+                    viewModel,
+                    collectState,
+                    chatFamilySetup,
+                    remember as Function1<*, *>,
+                    composer,
+                    0
+                )
+                return Unit
+            }
+
+            22 -> {
+                val chatFamilySetup = p1 as MainScreenActions
+                val playerActionHandler = p2 as MainScreenActions
+                val composer = p3Arg as Composer
+                composer.startReplaceableGroup(1890788296)
+                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                }
+                val hiltViewModelFactory =
+                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                composer.startReplaceableGroup(1729797275)
+                val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
+                    localViewModelStoreOwner.defaultViewModelCreationExtras
+                else
+                    CreationExtras.Empty
+                val viewModel = viewModel(
+                    FeedbackConfirmationViewModel::class.java,
+                    localViewModelStoreOwner,
+                    hiltViewModelFactory,
+                    creationExtras,
+                    composer
+                ) as FeedbackConfirmationViewModel
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
+                val uiStateFlow = viewModel.uiStateFlow
+                FeedbackScreensKt.showFeedbackContent(
+                    viewModel,
+                    k2.a_2.J(uiStateFlow, composer).value as FeedbackConfirmationUiState,
+                    chatFamilySetup, playerActionHandler, composer, 0
+                )
+                return Unit
+            }
+
+            23 -> {
+                val chatFamilySetup = p1 as () -> Unit
+                val playerActionHandler = p2 as SettingsScreenLambdas
+                val composer = p3Arg as Composer
+                composer.startReplaceableGroup(1890788296)
+                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                }
+                val hiltViewModelFactory =
+                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                composer.startReplaceableGroup(1729797275)
+                val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
+                    localViewModelStoreOwner.defaultViewModelCreationExtras
+                else
+                    CreationExtras.Empty
+                val viewModel = viewModel(
+                    UpdateWalkthroughViewModel::class.java,
+                    localViewModelStoreOwner,
+                    hiltViewModelFactory,
+                    creationExtras,
+                    composer
+                ) as UpdateWalkthroughViewModel
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
+                val collectState = viewModel.uiState
+                UpdateWalkthroughUi.WalkthroughScreen(
+                    viewModel,
+                    k2.a_2.J(collectState, composer).value as UpdateWalkthroughUiState,
+                    chatFamilySetup, playerActionHandler, composer, 0
+                )
+                return Unit
+            }
+
+            24 -> {
+                val chatFamilySetup = p1 as AppActionRunner
+                val entry = p2 as SettingsScreenLambdas
+                val navBackStackEntry = p2Arg as NavBackStackEntry
+                val composer = p3Arg as Composer
+                // The route arguments are decoded from the back stack entry on every composition,
+                // before any ViewModel lookup.
+                val route = navBackStackEntry.toRoute<ChatBecomeSupervisorRoute>()
+                val pid = route.playerId
+                val adminNickname = route.adminNickname
+                // Only the two listed keys are accepted. Any other pattern value throws
+                // IllegalStateException during composition, so a new key has to be handled here
+                // before routes carry it.
+                val pattern: UrlPattern = when (route.pattern) {
+                    "pattern_a" -> UrlOnlyPattern(adminNickname)
+                    "pattern_b" -> UrlAdminPattern(
+                        adminNickname, route.adminImageUri,
+                        route.adminLabel
+                    )
+
+                    else -> throw IllegalStateException("Unknown pattern key value")
+                }
+                composer.startReplaceableGroup(1890788296)
+                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                }
+                val hiltViewModelFactory =
+                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                composer.startReplaceableGroup(1729797275)
+                val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
+                    localViewModelStoreOwner.defaultViewModelCreationExtras
+                else
+                    CreationExtras.Empty
+                val cbVm = viewModel(
+                    ChatBecomeSupervisorViewModel::class.java,
+                    localViewModelStoreOwner,
+                    hiltViewModelFactory,
+                    creationExtras,
+                    composer
+                ) as ChatBecomeSupervisorViewModel
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
+                val cbUi = k2.a_2.J(cbVm.uiState, composer).value as ChatBecomeSupervisorUiState
+                // The action captures chatFamilySetup, pid and pattern, so it is rebuilt when any
+                // of them changes. pattern is compared by instance, not by equality.
+                val scopeKey = composer.changed(chatFamilySetup) or
+                    composer.changed(pid) or
+                    composer.changedInstance(pattern)
+                var cbAction = composer.rememberedValue()
+                if (scopeKey || cbAction === Composer.Empty) {
+                    cbAction = ChatBecomeSupervisorAction(chatFamilySetup, pid, pattern, 0)
+                    composer.updateRememberedValue(cbAction)
+                }
+                ChatBecomeSupervisorScreenKt.ChatBecomeSupervisorScreen(
+                    pattern,
+                    cbUi,
+                    cbAction as () -> Unit,
+                    entry, composer, 0
+                )
+                return Unit
+            }
+
+            25 -> {
+                // Kinds 25 to 28 delegate to the private methods and forward all four invoke
+                // arguments unchanged.
+                return composeStatefulScreenA(p1Arg, p2Arg, p3Arg, p4Arg)
+            }
+
+            26 -> {
+                return composeStatefulScreenB(p1Arg, p2Arg, p3Arg, p4Arg)
+            }
+
+            27 -> {
+                return composeStatefulScreenC(p1Arg, p2Arg, p3Arg, p4Arg)
+            }
+
+            28 -> {
+                return composeStatefulScreenD(p1Arg, p2Arg, p3Arg, p4Arg)
+            }
+
+            else -> {
+                // 500ms 以内の連続呼び出しを無視する
+                val clickThrottle = p1 as ClickThrottle
+                val appSelectionAction = p2 as AppSelectionAction
+                // Every kind not matched above lands here, including negative values and values
+                // above 28. In this branch the four invoke arguments are the action's own inputs,
+                // not a composer and change flags.
+                val section = p1Arg as Int
+                val position = p2Arg as Int
+                val applicationId = p3Arg as String
+                val extra = p4Arg as String?
+                val elapsedRealtime = SystemClock.elapsedRealtime()
+                // The time check and the write of lastClickTime both happen under
+                // clickThrottle.lock, so two callers sharing one ClickThrottle can't both pass
+                // against the same stored time. The action also runs while the lock is held, so a
+                // slow action blocks other callers of the same throttle.
+                synchronized(clickThrottle.lock) {
+                    // The window is measured from the last accepted call, not the last attempt,
+                    // and it must be strictly over 500 ms. With a call accepted at 1000 ms, calls
+                    // at 1400 and 1500 are dropped and a call at 1501 runs. elapsedRealtime is
+                    // monotonic, so a change to the wall clock doesn't open or close the window.
+                    if (elapsedRealtime - clickThrottle.lastClickTime > 500L) {
+                        appSelectionAction.invoke(section, position, applicationId, extra)
+                        // The time is stored only after the action returns. If the action throws,
+                        // lastClickTime keeps its old value and the next call is checked against
+                        // that value.
+                        clickThrottle.lastClickTime = elapsedRealtime
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

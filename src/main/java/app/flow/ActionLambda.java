@@ -1,0 +1,574 @@
+package app.flow;
+
+import android.os.Bundle;
+
+import app.actions.PlayerActionHandler;
+
+import analytics.AnalyticsProvider;
+
+import args.NavArgument;
+
+import builders.SerialDescriptorBuilders;
+
+import app.midetix.ApiRequestHandler;
+
+import app.chat4.ChatTopUiState;
+import app.chat4.ChatTopViewModel;
+import app.chat4.Player;
+
+import collections.AbstractCollection;
+import collections.AbstractMap;
+import collections.EmptyList;
+
+import com.jaldavan.znma.ui.main.MainActivity;
+
+import coroutines.BuildersKt;
+
+import app.dailysummary.DailySummarySync;
+import app.dailysummary.DailySummaryViewModel;
+
+import descriptors.ClassSerialDescriptorBuilder;
+import descriptors.ContextualKind;
+import descriptors.SerialDescriptor;
+
+import app.device.database.OwnedDeviceEntity;
+import app.device.database.OwnedDeviceParentalControlSettingEntity;
+import app.device.database.ParentalControlSettingEntity;
+import app.device.database.ParentalControlSettingLoader;
+
+import disk.JournalCache;
+
+import drawing.CanvasScope;
+
+import driver.SQLiteConnection;
+import driver.SQLiteStatement;
+
+import effects.LifecycleResumePauseEffectScope;
+import effects.LifecycleStartStopEffectScope;
+
+import events.StateEventApp;
+
+import app.feedback.FeedbackFormValues;
+import app.feedback.FeedbackUiState;
+import app.feedback.FeedbackViewModel;
+
+import sharing.MutableStateFlow;
+
+import functions.Function1;
+
+import graphics.GraphicsLayerScope;
+
+import input.TextContent;
+
+import java.io.IOException;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Map;
+
+import app.jobs.MultiCaseCoroutine;
+
+import jvm.ClassReference;
+import jvm.Intrinsics;
+import jvm.ObjectRef;
+
+import kotlin.Unit;
+
+import androidx.lifecycle.ViewModelKt;
+
+import mainui.MainCoroutine;
+import mainui.MainViewModel;
+import app.devices.NavigationController;
+import mainui.StopEffectResult;
+
+import maps.ArrayMap;
+
+import app.model.ApiParams;
+
+import app.monthly.MonthlySummaryViewModel;
+
+import navargs.ArgumentBuilder;
+
+import navigation.NavArgumentBuilder;
+import app.navigation.args.NavBackStackEntry;
+import navigation.NavDestination;
+import navigation.NavOptionsBuilder;
+import app.navigation.args.NavType;
+import navigation.Navigator;
+import navigation.PopUpToBuilder;
+
+import navstate.BackStackEntryState;
+
+import node.SubscriptionTracker;
+
+import app.notifications.ui.NotificationViewModel;
+
+import results.PauseOrDisposeResult;
+
+import runtime.MutableState2;
+import runtime.StateHolder;
+
+import app.ui.screens.FamilyViewModel;
+import app.ui.screens.FlagResetRunnable;
+
+import serialization.PolymorphicSerializer;
+
+import serializers.StringSerializer;
+import serializers.TripleSerializer;
+
+import app.chatsync.ChatViewModel;
+import app.chatsync.SettingUiState;
+import app.chatsync.SyncStartCoroutine;
+import app.chatsync.TimeLimitViewModel;
+
+import sinks.IntSink;
+
+import sqlite.SqliteDatabase;
+
+import state.ToggleState;
+
+import statements.StatementUtil;
+
+import sync.MutexLock;
+
+import text.MatcherGroups;
+
+/**
+ * Function1 whose body is chosen by arity. The captured object is cast to the type each body
+ * expects, so a mismatched pairing fails with ClassCastException on the first invoke.
+ */
+public final class ActionLambda implements Function1 {
+    public final int arity;
+    public final Object captured;
+
+    /**
+     * Sets the same fields as the other constructor; only the argument order differs.
+     */
+    public ActionLambda(int arity, Object captured)
+    {
+        this.arity = arity;
+        this.captured = captured;
+    }
+
+    // The middle argument picks the lambda body; the last one is not used.
+    public ActionLambda(Object captured, int arity, Object extra)
+    {
+        this.arity = arity;
+        this.captured = captured;
+    }
+
+    // Each arity value selects one lambda body; the captured object is its receiver.
+    @Override
+    public final Object invoke(Object p) {
+        // Every body runs inside this try, so checked exceptions, such as those from
+        // loadOwnedDevices, leave invoke without being wrapped.
+        try {
+            // Values 0 to 28 have their own case. Any other value, including a negative one, falls
+            // to onNotificationStart.
+            switch (this.arity) {
+                case 0:
+                    return setDatabase((DatabaseOwner) this.captured, (SqliteDatabase) p);
+                case 1:
+                    return onFamilyStart((FamilyViewModel) this.captured, (LifecycleStartStopEffectScope) p);
+                case 2:
+                    return collectionElementToString((AbstractCollection) this.captured, p);
+                case 3:
+                    return mapEntryToString((AbstractMap) this.captured, (Map.Entry) p);
+                case 4:
+                    return loadOwnedDevices((ParentalControlSettingLoader) this.captured, (SQLiteConnection) p);
+                case 5:
+                    return applyScale((StateHolder) this.captured, (GraphicsLayerScope) p);
+                case 6:
+                    return onChatResume((ChatViewModel) this.captured, (LifecycleResumePauseEffectScope) p);
+                case 7:
+                    return onPlayerClicked((ChatTopViewModel) this.captured, (Player) p);
+                case 8:
+                    return onPlayerSelected((ApiRequestHandler) this.captured, (Player) p);
+                case 9:
+                    return checkSubscription((SubscriptionTracker) this.captured, (CanvasScope) p);
+                case 10:
+                    return markJournalError((JournalCache) this.captured, (IOException) p);
+                case 11:
+                    return onDailySummaryStart((DailySummaryViewModel) this.captured, (LifecycleStartStopEffectScope) p);
+                case 12:
+                    return onDateSelected((ApiRequestHandler) this.captured, (LocalDate) p);
+                case 13:
+                    // The Boolean is unboxed to boolean, so a null argument throws
+                    // NullPointerException.
+                    return onTimeLimitToggled((TimeLimitViewModel) this.captured, (Boolean) p);
+                case 14:
+                    return groupAt((MatcherGroups) this.captured, (Integer) p);
+                case 15:
+                    return configureArgument((NavArgument) this.captured, (NavArgumentBuilder) p);
+                case 16:
+                    return resetSink((IntSink) this.captured, (CanvasScope) p);
+                case 17:
+                    return onFeedbackSubmitted((PlayerActionHandler) this.captured, (FeedbackFormValues) p);
+                case 18:
+                    return onApiParamsChanged((FeedbackViewModel) this.captured, (ApiParams) p);
+                case 19:
+                    return onCancellation((MutexLock) this.captured, (Throwable) p);
+                case 20:
+                    return isKeyMissing((ObjectRef) this.captured, (String) p);
+                case 21:
+                    return navigateEntry((Navigator) this.captured, (NavBackStackEntry) p);
+                case 22:
+                    return onAppResume((ToggleState) this.captured, (LifecycleResumePauseEffectScope) p);
+                case 23:
+                    return onMainStart((MainActivity) this.captured, (LifecycleStartStopEffectScope) p);
+                case 24:
+                    return configureNavOptions((NavigationController) this.captured, (NavOptionsBuilder) p);
+                case 25:
+                    return buildPolymorphicDescriptor((PolymorphicSerializer) this.captured, (ClassSerialDescriptorBuilder) p);
+                case 26:
+                    // Also unboxed to int, so null throws.
+                    return describeElement((SerialDescriptor) this.captured, (Integer) p);
+                case 27:
+                    return buildTripleDescriptor((TripleSerializer) this.captured, (ClassSerialDescriptorBuilder) p);
+                case 28:
+                    return onMonthlySummaryStart((MonthlySummaryViewModel) this.captured, (LifecycleStartStopEffectScope) p);
+                default:
+                    return onNotificationStart((NotificationViewModel) this.captured, (LifecycleStartStopEffectScope) p);
+            }
+        } catch (Throwable th) {
+            // sneakyThrow never returns normally; writing throw lets this branch end without a
+            // return value.
+            throw sneakyThrow(th);
+        }
+    }
+
+    private Object setDatabase(DatabaseOwner owner, SqliteDatabase database) {
+        // Replaces any database set earlier.
+        Intrinsics.checkNotNullParameter(database, "db");
+        owner.database = database;
+        return Unit.INSTANCE;
+    }
+
+    private Object onFamilyStart(FamilyViewModel viewModel, LifecycleStartStopEffectScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
+        // Launches work in the view-model scope and returns a FlagResetRunnable as the effect
+        // result. The last argument differs per view model: 0 here, 1 for daily summary and 2 for
+        // monthly summary.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new SuspendAction(1, null, viewModel), 3);
+        return new FlagResetRunnable(scope, viewModel, 0);
+    }
+
+    private Object markJournalError(JournalCache journalCache, IOException iOException) {
+        // The exception only sets the flag and is not kept.
+        journalCache.hasErrors = true;
+        return Unit.INSTANCE;
+    }
+
+    private Object onDailySummaryStart(DailySummaryViewModel dailySummaryViewModel, LifecycleStartStopEffectScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
+        dailySummaryViewModel.started = true;
+        dailySummaryViewModel.reloadIfStale();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(dailySummaryViewModel), null, new DailySummarySync(dailySummaryViewModel, null, 2), 3);
+        return new FlagResetRunnable(scope, dailySummaryViewModel, 1);
+    }
+
+    private Object onDateSelected(ApiRequestHandler apiRequestHandler, LocalDate date) {
+        Intrinsics.checkNotNullParameter(date, "date");
+        apiRequestHandler.invoke(date);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The reset copy is always written first. The second copy runs only when b is true and reads
+     * the state again, so it builds on the first write rather than on the original state.
+     */
+    private Object onTimeLimitToggled(TimeLimitViewModel timeLimitViewModel, boolean b) {
+        SettingUiState settingUiState = timeLimitViewModel.getState();
+        timeLimitViewModel.setUiState(SettingUiState.copy$default(settingUiState, false, false, false, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, false, null, null, null, false, null, null, null, null, false, -16777217, 1));
+        if (b) {
+            SettingUiState settingUiState2 = timeLimitViewModel.getState();
+            timeLimitViewModel.setUiState(SettingUiState.copy$default(settingUiState2, false, false, false, null, null, null, false, null, null, null, null, null, false, false, true, false, false, false, false, false, false, false, null, null, null, false, null, null, null, null, false, -32769, 1));
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object groupAt(MatcherGroups groups, Integer n) {
+        return groups.get(n);
+    }
+
+    private Object configureArgument(NavArgument navArgument, NavArgumentBuilder navArgumentBuilder) {
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        ArgumentBuilder argumentBuilder = navArgumentBuilder.builder;
+        NavType type = navArgument.type;
+        // A null type leaves the builder's existing type in place, while nullable is copied every
+        // time.
+        if (type != null) {
+            argumentBuilder.type = type;
+        }
+        argumentBuilder.nullable = navArgument.nullable;
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The canvas scope is ignored, and each call pushes 0.
+     */
+    private Object resetSink(IntSink sink, CanvasScope canvasScope) {
+        sink.accept(0);
+        return Unit.INSTANCE;
+    }
+
+    private Object onFeedbackSubmitted(PlayerActionHandler playerActionHandler, FeedbackFormValues feedbackFormValues) {
+        Intrinsics.checkNotNullParameter(feedbackFormValues, "values");
+        playerActionHandler.invoke(feedbackFormValues.type, feedbackFormValues.content);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Keeps the current content and replaces only the params. The loop retries when another writer
+     * changes the flow between getValue and compareAndSet, so a concurrent content update is not
+     * lost.
+     */
+    private Object onApiParamsChanged(FeedbackViewModel feedbackViewModel, ApiParams apiParams) {
+        Object value;
+        TextContent content;
+        Intrinsics.checkNotNullParameter(apiParams, "it");
+        MutableStateFlow mutableStateFlow = feedbackViewModel.formStateFlow;
+        do {
+            value = mutableStateFlow.getValue();
+            content = ((FeedbackUiState) value).content;
+            Intrinsics.checkNotNullParameter(content, "content");
+        } while (!mutableStateFlow.compareAndSet(value, new FeedbackUiState(apiParams, content)));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Releases the lock with a null owner whatever the cause of cancellation.
+     */
+    private Object onCancellation(MutexLock lock, Throwable th) {
+        lock.unlock(null);
+        return Unit.INSTANCE;
+    }
+
+    private Object collectionElementToString(AbstractCollection collection, Object element) {
+        // An element that is the collection itself prints as a marker instead of recursing into
+        // the collection's own string form.
+        return element == collection ? "(this Collection)" : String.valueOf(element);
+    }
+
+    private Object isKeyMissing(ObjectRef ref, String str) {
+        Intrinsics.checkNotNullParameter(str, "key");
+        Object element = ref.element;
+        // A null bundle counts as missing every key.
+        return element == null || !((Bundle) element).containsKey(str);
+    }
+
+    /**
+     * Returns null when the entry has no destination or the navigator returns null. If the
+     * navigator returns the same destination, the entry is reused. Otherwise a new entry is
+     * created with default arguments added to the saved ones.
+     */
+    private Object navigateEntry(Navigator navigator, NavBackStackEntry backStackEntry) {
+        NavBackStackEntry result = null;
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        BackStackEntryState state = backStackEntry.state;
+        NavDestination destination = backStackEntry.destination;
+        if (destination != null) {
+            state.getArguments();
+            NavDestination navigated = navigator.navigate(destination);
+            if (navigated != null) {
+                result = navigated.equals(destination) ? backStackEntry : navigator.getState().createBackStackEntry(navigated, navigated.addInDefaultArgs(state.getArguments()));
+            }
+        }
+        return result;
+    }
+
+    private Object onAppResume(ToggleState toggleState, LifecycleResumePauseEffectScope scope) {
+        StateEventApp stateEventApp;
+        Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
+        // The event is launched only when the toggle is on and an analytics client exists. The
+        // effect result is returned either way.
+        if (toggleState.isEnabled() && (stateEventApp = AnalyticsProvider.client) != null) {
+            BuildersKt.launch(stateEventApp.applicationScope, null, new MultiCaseCoroutine("change_010", stateEventApp, null, 13), 3);
+        }
+        return new PauseOrDisposeResult(5);
+    }
+
+    private Object onMainStart(MainActivity mainActivity, LifecycleStartStopEffectScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
+        MainViewModel mainViewModel = mainActivity.getMainViewModel();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), null, new MainCoroutine(mainViewModel, null, 5), 3);
+        return new StopEffectResult(0);
+    }
+
+    private Object configureNavOptions(NavigationController navigationController, NavOptionsBuilder navOptionsBuilder) {
+        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+        // Pops back to the current route and saves its state. launchSingleTop and restoreState are
+        // then set to true.
+        navOptionsBuilder.popUpToRoute = navigationController.state.navController.getCurrentEntry().destination.route;
+        navOptionsBuilder.inclusive = false;
+        PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
+        popUpToBuilder.saveState = true;
+        // inclusive ends up as the PopUpToBuilder's value, which replaces the false assigned
+        // above.
+        navOptionsBuilder.inclusive = popUpToBuilder.inclusive;
+        navOptionsBuilder.saveState = popUpToBuilder.saveState;
+        navOptionsBuilder.launchSingleTop = true;
+        navOptionsBuilder.restoreState = true;
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Describes two elements: "type" as a string and "value" as a contextual descriptor. For base
+     * class Foo, the value is named kotlinx.serialization.Polymorphic<Foo>.
+     */
+    private Object buildPolymorphicDescriptor(PolymorphicSerializer serializer, ClassSerialDescriptorBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+        ClassSerialDescriptorBuilder.element(builder, "type", StringSerializer.descriptor);
+        ClassSerialDescriptorBuilder.element(builder, "value",
+                SerialDescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) serializer.baseClass).getSimpleName() + ">", ContextualKind.INSTANCE,
+                new SerialDescriptor[0]));
+        builder.annotations = EmptyList.INSTANCE;
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Formats one element as "name: serialName", for example "id: kotlin.Int".
+     */
+    private Object describeElement(SerialDescriptor descriptor, int index) {
+        return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
+    }
+
+    private Object buildTripleDescriptor(TripleSerializer tripleSerializer, ClassSerialDescriptorBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
+        // Declaration order fixes the element indexes: first is 0, second is 1, third is 2.
+        ClassSerialDescriptorBuilder.element(builder, "first", tripleSerializer.firstSerializer.getDescriptor());
+        ClassSerialDescriptorBuilder.element(builder, "second", tripleSerializer.secondSerializer.getDescriptor());
+        ClassSerialDescriptorBuilder.element(builder, "third", tripleSerializer.thirdSerializer.getDescriptor());
+        return Unit.INSTANCE;
+    }
+
+    private Object onMonthlySummaryStart(MonthlySummaryViewModel monthlySummaryViewModel, LifecycleStartStopEffectScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
+        monthlySummaryViewModel.pendingRefresh = true;
+        monthlySummaryViewModel.reloadIfSelected();
+        return new FlagResetRunnable(scope, monthlySummaryViewModel, 2);
+    }
+
+    private Object onNotificationStart(NotificationViewModel notificationViewModel, LifecycleStartStopEffectScope scope) {
+        Object value;
+        Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
+        MutableStateFlow mutableStateFlow = notificationViewModel.stateFlow;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, notificationViewModel.settingsSource.load()));
+        return new StopEffectResult(2);
+    }
+
+    /**
+     * A key or value that is the map itself prints as "(this Map)". A self-containing map
+     * therefore gives "k=(this Map)" instead of endless recursion.
+     */
+    private Object mapEntryToString(AbstractMap map, Map.Entry entry) {
+        Intrinsics.checkNotNullParameter(entry, "it");
+        StringBuilder sb = new StringBuilder();
+        Object key = entry.getKey();
+        if (key == map) {
+            key = "(this Map)";
+        }
+        sb.append(key);
+        sb.append('=');
+        Object value = entry.getValue();
+        if (value == map) {
+            value = "(this Map)";
+        }
+        sb.append(value);
+        return sb.toString();
+    }
+
+    private Object loadOwnedDevices(ParentalControlSettingLoader parentalControlSettingLoader, SQLiteConnection connection) throws Exception {
+        Intrinsics.checkNotNullParameter(connection, "_connection");
+        // Rows are ordered by sort_order ascending, then newest created_at first among equal
+        // sort_order values.
+        SQLiteStatement _stmt = connection.prepare("SELECT * FROM owned_device ORDER BY sort_order, created_at DESC");
+        try {
+            // Column indexes are resolved once before stepping, so a missing column throws before
+            // any row is read.
+            int _cursorIndexOfDeviceId = StatementUtil.getColumnIndexOrThrow(_stmt, "device_id");
+            int _cursorIndexOfLabel = StatementUtil.getColumnIndexOrThrow(_stmt, "label");
+            int _cursorIndexOfSerialNumber = StatementUtil.getColumnIndexOrThrow(_stmt, "serial_number");
+            int _cursorIndexOfSynchronizedUnlockCode = StatementUtil.getColumnIndexOrThrow(_stmt, "synchronized_unlock_code");
+            int _cursorIndexOfParentalControlSettingSynchronizationStatus = StatementUtil.getColumnIndexOrThrow(_stmt, "parental_control_setting_synchronization_status");
+            int _cursorIndexOfHasNewMonthlySummary = StatementUtil.getColumnIndexOrThrow(_stmt, "has_new_monthly_summary");
+            int _cursorIndexOfHasFirstDailySummary = StatementUtil.getColumnIndexOrThrow(_stmt, "has_first_daily_summary");
+            int _cursorIndexOfRegion = StatementUtil.getColumnIndexOrThrow(_stmt, "region");
+            int _cursorIndexOfPlatformGeneration = StatementUtil.getColumnIndexOrThrow(_stmt, "platform_generation");
+            int _cursorIndexOfLightSmallIconUri = StatementUtil.getColumnIndexOrThrow(_stmt, "light_small_icon_uri");
+            int _cursorIndexOfLightMiddleIconUri = StatementUtil.getColumnIndexOrThrow(_stmt, "light_middle_icon_uri");
+            int _cursorIndexOfDarkSmallIconUri = StatementUtil.getColumnIndexOrThrow(_stmt, "dark_small_icon_uri");
+            int _cursorIndexOfDarkMiddleIconUri = StatementUtil.getColumnIndexOrThrow(_stmt, "dark_middle_icon_uri");
+            int _cursorIndexOfExternalNickname = StatementUtil.getColumnIndexOrThrow(_stmt, "external_nickname");
+            int _cursorIndexOfCreatedAt = StatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+            int _cursorIndexOfSortOrder = StatementUtil.getColumnIndexOrThrow(_stmt, "sort_order");
+            // First pass: each device_id becomes a key with a null value, and duplicate ids
+            // collapse to one key. The loader then fills in settings for these keys.
+            ArrayMap parentalControlSettingEntityMap = new ArrayMap(0);
+            while (_stmt.step()) {
+                parentalControlSettingEntityMap.put(_stmt.getText(_cursorIndexOfDeviceId), null);
+            }
+            // Rewinds the statement so the second pass reads the same rows from the start.
+            _stmt.reset();
+            parentalControlSettingLoader.loadSettings(connection, parentalControlSettingEntityMap);
+            ArrayList arrayList = new ArrayList();
+            // The second pass builds one entity per row, and a device without a loaded setting
+            // gets null. An empty table yields an empty list, with the loader called on an empty
+            // map.
+            while (_stmt.step()) {
+                // Flag columns hold integers, and any nonzero value becomes true. Nullable icon
+                // and nickname columns are read as null instead of text.
+                OwnedDeviceEntity _item = new OwnedDeviceEntity(_stmt.getText(_cursorIndexOfDeviceId), _stmt.getText(_cursorIndexOfLabel), _stmt.getText(_cursorIndexOfSerialNumber), _stmt.getText(_cursorIndexOfSynchronizedUnlockCode), _stmt.getText(_cursorIndexOfParentalControlSettingSynchronizationStatus), ((int) _stmt.getLong(_cursorIndexOfHasNewMonthlySummary)) != 0, ((int) _stmt.getLong(_cursorIndexOfHasFirstDailySummary)) != 0, _stmt.getText(_cursorIndexOfRegion), _stmt.getText(_cursorIndexOfPlatformGeneration), _stmt.isNull(_cursorIndexOfLightSmallIconUri) ? null : _stmt.getText(_cursorIndexOfLightSmallIconUri), _stmt.isNull(_cursorIndexOfLightMiddleIconUri) ? null : _stmt.getText(_cursorIndexOfLightMiddleIconUri), _stmt.isNull(_cursorIndexOfDarkSmallIconUri) ? null : _stmt.getText(_cursorIndexOfDarkSmallIconUri), _stmt.isNull(_cursorIndexOfDarkMiddleIconUri) ? null : _stmt.getText(_cursorIndexOfDarkMiddleIconUri), _stmt.isNull(_cursorIndexOfExternalNickname) ? null : _stmt.getText(_cursorIndexOfExternalNickname), _stmt.getLong(_cursorIndexOfCreatedAt), (int) _stmt.getLong(_cursorIndexOfSortOrder));
+                arrayList.add(new OwnedDeviceParentalControlSettingEntity(_item, (ParentalControlSettingEntity) parentalControlSettingEntityMap.get(_stmt.getText(_cursorIndexOfDeviceId))));
+            }
+            return arrayList;
+        } finally {
+            // Closes the statement even when the loader or a row read throws.
+            _stmt.close();
+        }
+    }
+
+    private Object applyScale(StateHolder stateHolder, GraphicsLayerScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+        // The same state value drives both axes, so the scaling is uniform.
+        scope.setScaleX(((Number) stateHolder.getValue()).floatValue());
+        scope.setScaleY(((Number) stateHolder.getValue()).floatValue());
+        return Unit.INSTANCE;
+    }
+
+    private Object onChatResume(ChatViewModel chatViewModel, LifecycleResumePauseEffectScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), null, new SyncStartCoroutine(chatViewModel, null, 1), 3);
+        return new PauseOrDisposeResult(2);
+    }
+
+    /**
+     * The UI state is updated synchronously before the coroutine is launched. The player itself is
+     * only null-checked.
+     */
+    private Object onPlayerClicked(ChatTopViewModel chatTopViewModel, Player player) {
+        Intrinsics.checkNotNullParameter(player, "it");
+        MutableState2 e2 = chatTopViewModel.uiStateHolder;
+        e2.setValue(ChatTopUiState.copy$default((ChatTopUiState) e2.getValue(), null, false, false, 13));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(chatTopViewModel), null, new SuspendAction(26, null, chatTopViewModel), 3);
+        return Unit.INSTANCE;
+    }
+
+    private Object onPlayerSelected(ApiRequestHandler apiRequestHandler, Player player) {
+        Intrinsics.checkNotNullParameter(player, "selectedPlayer");
+        // Only the player's id is forwarded.
+        apiRequestHandler.invoke(player.id);
+        return Unit.INSTANCE;
+    }
+
+    private Object checkSubscription(SubscriptionTracker tracker, CanvasScope canvasScope) {
+        SubscriptionTracker.warnIfNotAlreadySubscribed(tracker);
+        return Unit.INSTANCE;
+    }
+
+    // Rethrows any throwable unchanged, without wrapping checked exceptions.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,583 @@
+package app.flow
+
+import analytics.AnalyticsEventTask
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.KeyframesSpec
+import androidx.compose.animation.core.StartOffset
+import androidx.compose.animation.core.StartOffsetType
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import app.account.OtherViewModel
+import app.analytics.AnalyticsHolder
+import app.chat.detail.ChatPlayerDetailViewModel
+import app.chat.memoedit.ChatMemoEditViewModel
+import app.chat.phoneauth.PhoneNumberAuthViewModel
+import app.chat.phoneauth.ReAuthCompleted
+import app.chat.phoneauth.ReAuthFailed
+import app.chat.phoneauth.ReAuthNotCompleted
+import app.chatsync.MappingFlowCollector
+import app.collection.InteractionList
+import app.common.ForwardingCollector
+import app.config.ConfigLoader
+import app.confirm.ConfirmViewModel
+import app.datastore.FlagUpdateLambda
+import app.datastore.SettingsUpdateLambda
+import app.device.DeviceSettingViewModel
+import app.device.LatestTransformLambda
+import app.events.EventHub
+import app.flag.FlagViewModel
+import app.friend.FriendContentViewModel
+import app.friend.SnapshotReadLambda
+import app.friendrequest.FriendRequestViewModel
+import app.image.AsyncImageState
+import app.image.ImageStateCollector
+import app.interaction.InteractionCollector
+import app.interaction.InteractionTracker
+import app.link.LinkViewModel
+import app.pointer.PointerInputNode
+import app.pointer.SnapshotCountLambda
+import app.profile.ProfileItem
+import app.profile.ProfileViewModel
+import app.repository.EtagMismatchException
+import app.repository.FamilyAbnormalException
+import app.repository.FriendNsaException
+import app.repository.FriendSyncRepository
+import app.repository.NsaException
+import app.repository.PlayerNsaException
+import app.repository.RestrictedException
+import app.repository.StatusRepository
+import app.request.ChatRequestViewModel
+import app.scroll.LatestValueAction
+import app.scroll.ScrollAction
+import app.scroll.ScrollController
+import app.sheets.ChatRequestApprovalViewModel
+import app.snapshot.SnapshotValueLambda
+import app.sort.OrderComparator
+import app.startup.StartupViewModel
+import app.transform.RequestTransform
+import app.ui.ItemVisibilityObserver
+import app.ui.ListStateObserver
+import app.ui4.PulseDrawable
+import app.util.TextLimit
+import app.widget.InteractionStateNode
+import com.google.android.gms.internal.measurement.SyncTrigger
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+
+/**
+ * Runs one of several suspend actions chosen by caseId. The runtime type of capture must match the
+ * cast in that branch, or the call fails with ClassCastException before any work is done.
+ */
+class ActionSuspendLambda(
+    val caseId: Int,
+    val capture: Any?,
+) : suspend (CoroutineScope) -> Any? {
+
+    /**
+     * Most branches return Unit. Branch 4 returns the result of join and branch 24 returns the
+     * result of load().
+     */
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        return when (caseId) {
+            0 -> {
+                (capture as SuspendTask).execute()
+                Unit
+            }
+            1 -> {
+                val viewModel = capture as FriendContentViewModel
+                val loader = viewModel.contentLoader
+                val friendId = viewModel.friend.id
+                val option = viewModel.option
+                // a new load replaces the one still running
+                loader.loadJob?.cancel()
+                // Suspends until the load finishes on the loader's dispatcher. The earlier job was
+                // cancelled first, so two loads for this friend never overlap.
+                withContext(loader.dispatcher, ContentLoadLambda(loader, friendId, option, null, 4))
+                Unit
+            }
+            2 -> {
+                try {
+                    (capture as FriendSyncRepository).sync()
+                } catch (e: Exception) {
+                    Timber.e(e)
+                }
+                Unit
+            }
+            3 -> {
+                val viewModel = capture as OtherViewModel
+                // This flag is set before the try so the finally block can clear it on success, on
+                // failure and on cancellation.
+                viewModel.updateState(viewModel.currentState().copy(isLoggingOut = true))
+                try {
+                    AnalyticsHolder.logger?.let {
+                        // The analytics event runs on the logger's own scope, so logout does not
+                        // wait for it. With no logger, nothing is sent.
+                        it.scope.launch(block = AnalyticsEventTask(null, null, null, "logout", "did_logout", it, null))
+                    }
+                    viewModel.logoutUseCase.execute()
+                    // Set only when execute returns normally. A thrown exception skips this and
+                    // records the error instead.
+                    viewModel.updateState(viewModel.currentState().copy(isLoggedOut = true))
+                } catch (e: Exception) {
+                    viewModel.updateState(viewModel.currentState().copy(error = e))
+                } finally {
+                    // Each step re-reads currentState, so this copy keeps isLoggedOut or error as
+                    // set above and changes only the loading flag.
+                    viewModel.updateState(viewModel.currentState().copy(isLoggingOut = false))
+                }
+                Unit
+            }
+            // Suspends until the job completes. Join returns normally even if the job failed or
+            // was cancelled.
+            4 -> (capture as Job).join()
+            5 -> {
+                val viewModel = capture as DeviceSettingViewModel
+                // The DataStore write completes before uiState is touched.
+                viewModel.settingsRepository.preferences.dataStore.updateData(SettingsUpdateLambda(2, null, 13))
+                viewModel.uiState.update { it.copy() }
+                Unit
+            }
+            6 -> {
+                (capture as ScrollController).scroll(MutatePriority.Default, ScrollAction(2, null, 0))
+                Unit
+            }
+            7 -> {
+                val node = capture as PointerInputNode
+                with(node.handler) { node.invoke() }
+                Unit
+            }
+            8 -> {
+                try {
+                    (capture as app.repository.ChatRepository).refresh()
+                } catch (e: Exception) {
+                    Timber.e(e)
+                }
+                Unit
+            }
+            9 -> {
+                val repository = capture as StatusRepository
+                // Null statuses are dropped. This collection only ends when the calling coroutine
+                // is cancelled.
+                repository.store.status.filterNotNull().collect(MappingFlowCollector(1, repository))
+                Unit
+            }
+            10 -> {
+                val viewModel = capture as LinkViewModel
+                try {
+                    AnalyticsHolder.logger?.let {
+                        it.scope.launch(block = AnalyticsEventTask(null, null, null, "link", "did_logout", it, null))
+                    }
+                    viewModel.logoutUseCase.execute()
+                    viewModel.uiState.update { it.copy(isLoggedOut = true) }
+                } catch (e: Exception) {
+                    viewModel.uiState.update { it.copy(error = e) }
+                } finally {
+                    viewModel.uiState.update { it.copy(isLoading = false) }
+                }
+                Unit
+            }
+            11 -> approveChatRequest()
+            12 -> {
+                try {
+                    ((capture as SyncTrigger).repository as FriendSyncRepository).refresh()
+                } catch (e: Exception) {
+                    Timber.e(e)
+                }
+                Unit
+            }
+            13 -> updateFriendMemo()
+            14 -> {
+                val viewModel = capture as ProfileViewModel
+                // Takes only the current profile value. A null profile marks the screen as missing
+                // rather than waiting for one.
+                val profile = viewModel.profileRepository.profile.first()
+                if (profile == null) {
+                    viewModel.uiState.update { it.copy(isProfileMissing = true) }
+                } else {
+                    val player = profile.account.player
+                    viewModel.uiState.update {
+                        it.copy(
+                            item = ProfileItem(
+                                player,
+                                player.id,
+                                player.iconUrl,
+                                player.name,
+                                player.devices.sortedWith(OrderComparator(4)),
+                            ),
+                        )
+                    }
+                }
+                Unit
+            }
+            15 -> {
+                val viewModel = capture as PhoneNumberAuthViewModel
+                val chatRepository = viewModel.chatRepository
+                try {
+                    val token = viewModel.authRepository.accessToken.first()
+                    // The refresh must finish before isReAuthenticationRequired is read, or the
+                    // check could see the old status.
+                    chatRepository.refreshReAuthenticationStatus(token)
+                    if (chatRepository.isReAuthenticationRequired.first()) {
+                        AnalyticsHolder.logger?.let {
+                            it.scope.launch(
+                                block = AnalyticsEventTask(
+                                    null, null, null, "chat_player",
+                                    "error_phone_number_re_authentication_not_completed", it, null,
+                                ),
+                            )
+                        }
+                        viewModel.uiState.update { it.copy(reAuthResult = ReAuthNotCompleted) }
+                    } else {
+                        AnalyticsHolder.logger?.let {
+                            it.scope.launch(
+                                block = AnalyticsEventTask(
+                                    null, null, null, "chat_player",
+                                    "success_phone_number_re_authentication", it, null,
+                                ),
+                            )
+                        }
+                        viewModel.uiState.update { it.copy(reAuthResult = ReAuthCompleted) }
+                    }
+                } catch (e: Exception) {
+                    Timber.e(e)
+                    viewModel.uiState.update { it.copy(reAuthResult = ReAuthFailed(e)) }
+                }
+                Unit
+            }
+            16 -> {
+                val viewModel = capture as ChatPlayerDetailViewModel
+                try {
+                    val token = viewModel.authRepository.accessToken.first()
+                    viewModel.chatRepository.refreshPlayerDetail(token, viewModel.playerId)
+                } catch (e: FamilyAbnormalException) {
+                    Timber.e(e)
+                    AnalyticsHolder.logger?.let {
+                        it.scope.launch(
+                            block = AnalyticsEventTask(
+                                null, null, null, "chat_player_detail",
+                                "error_pull_to_refresh_family_abnormal", it, null,
+                            ),
+                        )
+                    }
+                    viewModel.updateState(viewModel.currentState().copy(needsReload = true))
+                } catch (e: Exception) {
+                    Timber.e(e)
+                    viewModel.updateState(viewModel.currentState().copy(error = e))
+                } finally {
+                    // Runs for every outcome, so the refresh indicator never stays on.
+                    viewModel.updateState(viewModel.currentState().copy(isRefreshing = false))
+                }
+                Unit
+            }
+            17 -> {
+                val tracker = capture as InteractionTracker
+                val interactions = InteractionList()
+                // Suspends for as long as the interaction source emits. It ends only by
+                // cancellation.
+                tracker.interactionSource.interactions.collect(InteractionCollector(interactions, 0, tracker))
+                Unit
+            }
+            18 -> {
+                val viewModel = capture as ConfirmViewModel
+                // Persisting first means anything that reacts to isConfirmed already sees the
+                // stored setting.
+                viewModel.settingsRepository.preferences.dataStore.updateData(SettingsUpdateLambda(2, null, 14))
+                viewModel.uiState.update { it.copy(isConfirmed = true) }
+                Unit
+            }
+            19 -> {
+                (capture as FlagViewModel).flagRepository.preferences.dataStore.updateData(FlagUpdateLambda(false, null, 4))
+                Unit
+            }
+            20 -> {
+                val observer = capture as ListStateObserver
+                // snapshotFlow emits again only when a state read inside the lambda changes and
+                // the new value differs.
+                val values = snapshotFlow(SnapshotValueLambda(15, observer))
+                val collector = MappingFlowCollector(4, observer)
+                val counter = Ref.IntRef()
+                values.collect(InteractionCollector(counter, 8, ForwardingCollector(collector, 2)))
+                Unit
+            }
+            21 -> {
+                val observer = capture as ItemVisibilityObserver
+                val counter = Ref.IntRef()
+                counter.element = 1
+                val values = snapshotFlow(SnapshotCountLambda(observer, 10, counter))
+                // collectLatest cancels the action for the previous value as soon as a new one
+                // arrives.
+                values.collectLatest(LatestValueAction(observer, null))
+                Unit
+            }
+            22 -> {
+                @Suppress("UNCHECKED_CAST")
+                val visible = capture as MutableState<Boolean>
+                // Hides only a currently visible state. If the coroutine is cancelled during the
+                // delay, the value stays true.
+                if (!visible.value) {
+                    return Unit
+                }
+                delay(1000L)
+                visible.value = false
+                Unit
+            }
+            23 -> rejectChatRequest()
+            24 -> ((capture as StartupViewModel).configSource as ConfigLoader).load()
+            25 -> {
+                (capture as EventHub).events.take(2).collect()
+                Unit
+            }
+            26 -> refreshRequestHistory()
+            27 -> {
+                val node = capture as InteractionStateNode
+                val counter = Ref.IntRef()
+                node.interactionSource.interactions.collect(InteractionCollector(counter, 4, node))
+                Unit
+            }
+            28 -> pulse()
+            else -> {
+                val imageState = capture as AsyncImageState
+                val requests = snapshotFlow(SnapshotReadLambda(28, imageState))
+                val transform = RequestTransform(16, null, imageState)
+                // transformLatest cancels the transform for an older request when a new one is
+                // emitted. A stale result therefore never reaches the collector.
+                requests.transformLatest(LatestTransformLambda(transform, null))
+                    .collect(ImageStateCollector(imageState))
+                Unit
+            }
+        }
+    }
+
+    private suspend fun approveChatRequest(): Any? {
+        val viewModel = capture as ChatRequestApprovalViewModel
+        val uiState = viewModel.uiState
+        // Each specific exception is caught before the general Exception clause. Moving that
+        // clause up would send these cases to the generic error.
+        try {
+            val token = viewModel.authRepository.accessToken.first()
+            // the server accepts at most 50 characters of memo
+            val memo = TextLimit.truncate(50, uiState.value.memoField.current().text.toString())
+            val chatRepository = viewModel.chatRepository
+            val requestId = viewModel.requestId
+            // The etag read from the UI state travels with the approval. If the server's copy
+            // differs, the call throws EtagMismatchException and the screen is asked to reload.
+            val etag = uiState.value.etag
+            val approvedFriend = chatRepository.approveChatRequest(token, requestId, etag, memo)
+            AnalyticsHolder.logger?.let {
+                it.scope.launch(
+                    block = AnalyticsEventTask(null, null, null, "chat_request", "did_approve_chat_request", it, null),
+                )
+            }
+            viewModel.updateState(viewModel.currentState().copy(approvedFriend = approvedFriend))
+        } catch (e: RestrictedException) {
+            Timber.e(e)
+            viewModel.updateState(viewModel.currentState().copy(restrictedError = e))
+        } catch (e: NsaException) {
+            Timber.e(e)
+            // This when has no else branch, so NsaException must have exactly these two subtypes.
+            // Adding a subtype stops this from compiling until it is mapped here.
+            val action = when (e) {
+                is PlayerNsaException -> "error_player_nsa_chat_request"
+                is FriendNsaException -> "error_friend_nsa_chat_request"
+            }
+            AnalyticsHolder.logger?.let {
+                it.scope.launch(block = AnalyticsEventTask(null, null, null, "chat_request", action, it, null))
+            }
+            viewModel.updateState(viewModel.currentState().copy(nsaError = e))
+        } catch (e: FamilyAbnormalException) {
+            Timber.e(e)
+            AnalyticsHolder.logger?.let {
+                it.scope.launch(
+                    block = AnalyticsEventTask(
+                        null, null, null, "chat_request", "error_family_abnormal_chat_request", it, null,
+                    ),
+                )
+            }
+            viewModel.updateState(viewModel.currentState().copy(needsReload = true))
+        } catch (e: EtagMismatchException) {
+            Timber.e(e)
+            AnalyticsHolder.logger?.let {
+                it.scope.launch(
+                    block = AnalyticsEventTask(null, null, null, "chat_request", "error_etag_chat_request", it, null),
+                )
+            }
+            viewModel.updateState(viewModel.currentState().copy(needsReload = true))
+        } catch (e: Exception) {
+            Timber.e(e)
+            viewModel.updateState(viewModel.currentState().copy(error = e))
+        } finally {
+            // Clears loading after every outcome, keeping whatever approvedFriend or error was set
+            // above.
+            viewModel.updateState(viewModel.currentState().copy(isLoading = false))
+        }
+        return Unit
+    }
+
+    private suspend fun updateFriendMemo(): Any? {
+        val viewModel = capture as ChatMemoEditViewModel
+        val mutableUiState = viewModel.mutableUiState
+        try {
+            val token = viewModel.authRepository.accessToken.first()
+            // the server accepts at most 50 characters of memo
+            val memo = TextLimit.truncate(50, viewModel.uiState.value.memoField.current().text.toString())
+            val chatRepository = viewModel.chatRepository
+            val target = viewModel.target
+            // The target's etag is sent with the memo, so an outdated target fails with
+            // EtagMismatchException rather than overwriting newer data.
+            chatRepository.updateFriendMemo(token, target.friendId, target.etag, memo)
+            AnalyticsHolder.logger?.let {
+                it.scope.launch(block = AnalyticsEventTask(null, null, null, "friend", "did_update_memo", it, null))
+            }
+            mutableUiState.update { it.copy(isCompleted = true) }
+        } catch (e: RestrictedException) {
+            Timber.e(e)
+            mutableUiState.update { it.copy(restrictedError = e) }
+        } catch (e: NsaException) {
+            Timber.e(e)
+            // Same exhaustive mapping as for approval, with action names specific to the memo
+            // screen.
+            val action = when (e) {
+                is PlayerNsaException -> "error_player_nsa"
+                is FriendNsaException -> "error_friend_nsa"
+            }
+            AnalyticsHolder.logger?.let {
+                it.scope.launch(block = AnalyticsEventTask(null, null, null, "friend", action, it, null))
+            }
+            mutableUiState.update { it.copy(nsaError = e) }
+        } catch (e: FamilyAbnormalException) {
+            Timber.e(e)
+            AnalyticsHolder.logger?.let {
+                it.scope.launch(
+                    block = AnalyticsEventTask(
+                        null, null, null, "friend", "error_update_memo_family_abnormal", it, null,
+                    ),
+                )
+            }
+            mutableUiState.update { it.copy(needsReload = true) }
+        } catch (e: EtagMismatchException) {
+            Timber.e(e)
+            AnalyticsHolder.logger?.let {
+                it.scope.launch(
+                    block = AnalyticsEventTask(null, null, null, "friend", "error_update_memo_etag", it, null),
+                )
+            }
+            mutableUiState.update { it.copy(needsReload = true) }
+        } catch (e: Exception) {
+            Timber.e(e)
+            mutableUiState.update { it.copy(error = e) }
+        } finally {
+            // Loading is cleared whether the update succeeded, failed or was cancelled.
+            mutableUiState.update { it.copy(isLoading = false) }
+        }
+        return Unit
+    }
+
+    private suspend fun rejectChatRequest(): Any? {
+        val viewModel = capture as ChatRequestViewModel
+        // Rejection has no separate RestrictedException branch. Any such failure reaches the
+        // general error state.
+        try {
+            val token = viewModel.authRepository.accessToken.first()
+            val chatRepository = viewModel.chatRepository
+            val requestId = viewModel.requestId
+            val etag = viewModel.uiState.value.etag
+            chatRepository.rejectChatRequest(token, requestId, etag)
+            AnalyticsHolder.logger?.let {
+                it.scope.launch(
+                    block = AnalyticsEventTask(null, null, null, "chat_request", "did_reject_chat_request", it, null),
+                )
+            }
+            viewModel.updateState(viewModel.currentState().copy(isRejected = true))
+        } catch (e: NsaException) {
+            Timber.e(e)
+            val action = when (e) {
+                is PlayerNsaException -> "error_player_nsa_chat_request"
+                is FriendNsaException -> "error_friend_nsa_chat_request"
+            }
+            AnalyticsHolder.logger?.let {
+                it.scope.launch(block = AnalyticsEventTask(null, null, null, "chat_request", action, it, null))
+            }
+            viewModel.updateState(viewModel.currentState().copy(nsaError = e))
+        } catch (e: FamilyAbnormalException) {
+            Timber.e(e)
+            AnalyticsHolder.logger?.let {
+                it.scope.launch(
+                    block = AnalyticsEventTask(
+                        null, null, null, "chat_request", "error_family_abnormal_chat_request", it, null,
+                    ),
+                )
+            }
+            viewModel.updateState(viewModel.currentState().copy(needsReload = true))
+        } catch (e: EtagMismatchException) {
+            Timber.e(e)
+            AnalyticsHolder.logger?.let {
+                it.scope.launch(
+                    block = AnalyticsEventTask(null, null, null, "chat_request", "error_etag_chat_request", it, null),
+                )
+            }
+            viewModel.updateState(viewModel.currentState().copy(needsReload = true))
+        } catch (e: Exception) {
+            Timber.e(e)
+            viewModel.updateState(viewModel.currentState().copy(error = e))
+        } finally {
+            viewModel.updateState(viewModel.currentState().copy(isLoading = false))
+        }
+        return Unit
+    }
+
+    private suspend fun refreshRequestHistory(): Any? {
+        val viewModel = capture as FriendRequestViewModel
+        val uiState = viewModel.uiState
+        // firstOrNull is null both when the flow completes without a value and when its first
+        // value is null. In either case the state is left unchanged.
+        val requests = viewModel.friendRepository.requests.firstOrNull()
+        if (requests != null) {
+            // If no request belongs to this friend, the state is left unchanged.
+            val request = requests.firstOrNull { it.friend.id == viewModel.friendId } ?: return Unit
+            // The history counts as empty only when both the histories and the messages are empty.
+            uiState.value = uiState.value.copy(
+                isHistoryEmpty = request.histories.isEmpty() && request.messages.isEmpty(),
+            )
+            return Unit
+        }
+        return Unit
+    }
+
+    private suspend fun pulse(): Any? {
+        val drawable = capture as PulseDrawable
+        val pulseAlpha = drawable.pulseAlpha
+        // Snapping to full alpha first makes the first cycle start from 1.0, whatever value an
+        // earlier pulse left behind.
+        pulseAlpha.snapTo(1.0f)
+        // One 1200 ms cycle: hold 1.0 until 400 ms, ease down to 0.3 by 700 ms, hold until 900 ms,
+        // then ease back to 1.0 at 1200 ms.
+        val config = KeyframesSpec.KeyframesSpecConfig<Float>().apply {
+            durationMillis = 1200
+            1.0f at 400
+            0.3f at 700 using FastOutSlowInEasing
+            0.3f at 900
+            1.0f at 1200 using FastOutSlowInEasing
+        }
+        // starting from the wall clock keeps separate pulses in step
+        val offset = StartOffset((System.currentTimeMillis() % 1200).toInt(), StartOffsetType.FastForward)
+        // An infinite repeatable animation never finishes by itself. This call suspends until the
+        // coroutine is cancelled, so the return below is reached only through that cancellation.
+        pulseAlpha.animateTo(1.0f, InfiniteRepeatableSpec(KeyframesSpec(config), initialStartOffset = offset))
+        return Unit
+    }
+}

@@ -1,0 +1,705 @@
+package app.flow
+
+import android.graphics.Rect
+import android.view.ScrollCaptureSession
+import app.analytics.Analytics
+import app.analytics.AnalyticsScreen
+import app.analytics.logging.AnalyticsEventTask
+import app.anim.AnchorState
+import app.anim.AnimSpec
+import app.anim.AnimationHolder
+import app.anim.AnimationRunner
+import app.anim.AnimationTask
+import app.anim.Animations
+import app.anim.FlowPredicate
+import app.anim.FrameAnimation
+import app.anim.ToggleState
+import app.api.ApiException
+import app.api.ResponseException
+import app.back.BackHandlerState
+import app.blocks.AnimationFrameBlock
+import app.callback.DragCallback
+import app.callbacks.SuspendCallback
+import app.capture.CaptureTask
+import app.capture.ScrollCaptureHandler
+import app.chat3.ChatPlayerSetupViewModel
+import app.chat3.PlayerRelationship
+import app.context.ContextHolder
+import app.controller.SyncController
+import app.db.DatabaseContexts
+import app.detail.DeviceDetailViewModel
+import app.device.DeviceSyncContext
+import app.drag.DragBlock
+import app.drag.DragGesture
+import app.frame.FrameTask
+import app.geometry.PixelRect
+import app.graphics.RectConversions
+import app.holder.ValueHolder
+import app.messaging2.NotificationPayload
+import app.model.ChatPlayer
+import app.model.PlayerSetupType
+import app.model.SyncRequest
+import app.model.SyncStatus
+import app.node.DragNode
+import app.node.NodeCallback
+import app.pairing.PairingSession
+import app.pointer.BackEventChannel
+import app.pointer.PointerInput
+import app.pointer.PointerScope
+import app.priority.InteractionPriority
+import app.remote.RemoteMessageData
+import app.remote.SettingsFetcher
+import app.repository.CommandFlow
+import app.repository.DeviceRepository
+import app.repository.DeviceSettingsSink
+import app.repository.EmptySummaryException
+import app.repository.InvalidNsaException
+import app.repository.SyncStatusStore
+import app.scroll.PointerBlock
+import app.scroll.ScrollAnimation
+import app.scroll.ScrollNode
+import app.scroll.ScrollSpec
+import app.session.Session
+import app.settings.RemoteSettings
+import app.settings.SettingsStore
+import app.snapshot.ScopeBlock
+import app.state.CaptureTarget
+import app.state.SnapshotFlows
+import app.state.StateHolder
+import app.summary.SummaryEmpty
+import app.summary.SummaryFailed
+import app.summary.SummaryLoaded
+import app.summary.SummaryViewModel
+import app.sync.LaunchBlock
+import app.sync.Paired
+import app.sync.PairingCancelled
+import app.sync.PairingFailed
+import app.sync.PairingUiState
+import app.sync.SyncAborted
+import app.sync.SyncCompleted
+import app.sync.SyncError
+import app.sync.SyncFailed
+import app.sync.SyncIdle
+import app.sync.SyncInProgress
+import app.model.SyncState
+import app.util.ListUtils
+import app.view.ProgressFlagBlock
+import com.google.android.gms.internal.measurement.M1_2
+import com.jaldavan.znma.firebase.AppFirebaseMessagingService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import java.io.BufferedReader
+import java.io.IOException
+import java.io.InputStreamReader
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
+import java.util.function.Consumer
+import javax.net.ssl.HttpsURLConnection
+import kotlin.jvm.internal.Ref
+import org.json.JSONException
+import org.json.JSONObject
+import timber.log.Timber
+
+class AppSyncWorker {
+
+    suspend fun observeTables(
+        collector: FlowCollector<Any?>,
+        tracker: TableTracker,
+        tableIds: IntArray,
+        tableNames: Array<String>
+    ) {
+        val observerCounts = tracker.observedTableCounts
+        // Count one more observer per table; a table that had none needs its triggers synced
+        var needsSync = false
+        observerCounts.lock.lock()
+        try {
+            for (tableId in tableIds) {
+                // Post-increment: a count that was 0 before this observer means the table had no
+                // observers, so its triggers must be synced before changes can be seen.
+                if (observerCounts.counts[tableId]++ == 0L) {
+                    observerCounts.needsSync = true
+                    needsSync = true
+                }
+            }
+        } finally {
+            observerCounts.lock.unlock()
+        }
+        if (needsSync) {
+            val context = DatabaseContexts.queryContext(tracker.database, false)
+            // Sync runs before collecting invalidations, so the first emitted table set already
+            // reflects live triggers.
+            withContext(context, TrackerTask(0, null, tracker))
+        }
+        try {
+            val lastTables = Ref.ObjectRef<Any?>()
+            tracker.invalidatedTables.collect(TableCollector(lastTables, collector, tableNames, tableIds, 0))
+        } finally {
+            observerCounts.lock.lock()
+            try {
+                for (tableId in tableIds) {
+                    // Post-decrement: a count that was 1 means the last observer left. The flag is
+                    // only marked here, and no sync runs on this path.
+                    if (observerCounts.counts[tableId]-- == 1L) {
+                        observerCounts.needsSync = true
+                    }
+                }
+            } finally {
+                observerCounts.lock.unlock()
+            }
+        }
+    }
+
+    /**
+     * The value is always emitted first. The fallback follows only when the context task returns
+     * false.
+     */
+    suspend fun emitWithFallback(collector: FlowCollector<String>, value: String, source: M1_2, fallback: String) {
+        collector.emit(value)
+        val holder = source.n as ValueHolder
+        val contextHolder = holder.value as ContextHolder
+        val handled = withContext(contextHolder.dispatcher, ContextTask(value, contextHolder, null, 26))
+        if (handled as Boolean) return
+        collector.emit(fallback)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun pollPairingState(scope: CoroutineScope, session: PairingSession) {
+        val repository = session.repository as DeviceRepository
+        val state = session.state as MutableStateFlow<PairingUiState>
+        while (true) {
+            val current = state.first()
+            if (current is Paired || current is PairingCancelled || current is PairingFailed || !scope.isActive) {
+                return
+            }
+            try {
+                Timber.d("Get PairingState")
+                val pairingState = repository.getPairingState((session.deviceId as String?)!!)
+                Timber.d("PairingState = $pairingState")
+                val next = session.toUiState(pairingState)
+                // Settings are saved and pairing is completed before Paired is emitted. If either
+                // call throws, a catch below emits a failure state instead.
+                if (next is Paired) {
+                    val settings = next.settings
+                    if (settings != null) {
+                        repository.saveDeviceSettings(settings)
+                    }
+                    repository.completePairing((session.deviceId as String?)!!)
+                }
+                state.emit(next)
+            } catch (e: ApiException) {
+                Timber.e(e)
+                if (e.canceled) {
+                    state.emit(PairingCancelled)
+                } else {
+                    state.emit(PairingFailed(e))
+                }
+            } catch (e: ResponseException) {
+                Timber.e(e)
+                state.emit(PairingFailed(e))
+            } catch (e: IOException) {
+                Timber.e(e)
+            } catch (e: CancellationException) {
+                Timber.e(e)
+            } catch (e: Exception) {
+                Timber.e(e)
+                state.emit(PairingFailed(e))
+            }
+            // The 2-second delay is skipped once a terminal state is reached, so the loop exits on
+            // the next pass without waiting.
+            val latest = state.first()
+            if (latest !is Paired && latest !is PairingCancelled && latest !is PairingFailed) {
+                delay(2000L)
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun syncSynchronizationStatus(scope: CoroutineScope, deviceId: String, sync: DeviceSyncContext) {
+        val statusStore = sync.statusStore as SyncStatusStore
+        val state = sync.state as MutableStateFlow<SyncState>
+        while (scope.isActive) {
+            val current = state.value
+            if (current != SyncIdle && current != SyncInProgress) {
+                return
+            }
+            try {
+                val settings = (sync.repository as DeviceRepository).getDeviceSettings(deviceId)
+                Timber.d("synchronizationStatus = ${settings.synchronizationStatus}")
+                when (settings.synchronizationStatus.ordinal) {
+                    // Ordinal 0 keeps the loop polling, with a 2-second pause before each repeat.
+                    // Ordinals 1 to 3 end it.
+                    0 -> {
+                        delay(2000L)
+                        state.emit(SyncInProgress)
+                        statusStore.updateStatus(deviceId, SyncStatus.Syncing)
+                    }
+                    1 -> {
+                        state.emit(SyncFailed)
+                        statusStore.updateStatus(deviceId, SyncStatus.Failed)
+                    }
+                    2 -> {
+                        state.emit(SyncAborted)
+                        statusStore.updateStatus(deviceId, SyncStatus.Failed)
+                    }
+                    3 -> {
+                        state.emit(SyncCompleted)
+                        statusStore.updateStatus(deviceId, SyncStatus.Complete)
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                (sync.settingsSink as DeviceSettingsSink).publish(settings)
+            } catch (e: CancellationException) {
+                Timber.e(e)
+            } catch (e: Exception) {
+                Timber.e(e)
+                state.emit(SyncError(e))
+                statusStore.updateStatus(deviceId, SyncStatus.None)
+            }
+        }
+    }
+
+    suspend fun startDeviceSync(scope: CoroutineScope, controller: SyncController, identifier: String, request: SyncRequest) {
+        // Waits for the first id before launching. The launched job is kept on the controller.
+        val id = (controller.repository as DeviceRepository).idFlow.first()
+        controller.syncJob = scope.launch(block = LaunchBlock(controller, id, identifier, request, null, 0))
+    }
+
+    suspend fun setupPlayerRelationship(viewModel: ChatPlayerSetupViewModel, player: ChatPlayer) {
+        // isLoading is set here and cleared in finally on every path. Each update rereads
+        // currentState so no other field is overwritten with stale data.
+        viewModel.setState(viewModel.currentState().copy(isLoading = true))
+        try {
+            when (player.setupType) {
+                // A null setup type lands in the generic catch and is shown as error.
+                null -> throw IllegalStateException("This player has already been set up.")
+                PlayerSetupType.NOT_NA_LINKED -> {
+                    val logger = Analytics.logger
+                    if (logger != null) {
+                        logger.scope.launch(
+                            block = AnalyticsEventTask(null, null, null, "chat_player", "error_setup_not_na_link", logger, null)
+                        )
+                    }
+                    viewModel.setState(viewModel.currentState().copy(showNotNaLinkError = true))
+                }
+                PlayerSetupType.SELF -> {
+                    val logger = Analytics.logger
+                    if (logger != null) {
+                        logger.scope.launch(
+                            block = AnalyticsEventTask(null, null, null, "chat_player", "error_setup_self", logger, null)
+                        )
+                    }
+                    viewModel.setState(viewModel.currentState().copy(showSelfError = true))
+                }
+                PlayerSetupType.AVAILABLE -> {
+                    val userId = viewModel.repository.idFlow.first()
+                    val result = viewModel.playerApi.checkRelationship(userId, player.id)
+                    val (relation, detail) = result
+                    val logger = Analytics.logger
+                    if (logger != null) {
+                        logger.scope.launch(
+                            block = AnalyticsEventTask(relation, detail, null, "chat_player", "check_relationship_result", logger, null)
+                        )
+                    }
+                    viewModel.setState(viewModel.currentState().copy(relationship = PlayerRelationship(player.id, result)))
+                }
+            }
+        } catch (e: InvalidNsaException) {
+            Timber.e(e)
+            val logger = Analytics.logger
+            if (logger != null) {
+                logger.scope.launch(
+                    block = AnalyticsEventTask(null, null, null, "chat_player", "error_setup_invalid_nsa", logger, null)
+                )
+            }
+            viewModel.setState(viewModel.currentState().copy(invalidNsaError = e))
+        } catch (e: Exception) {
+            Timber.e(e)
+            viewModel.setState(viewModel.currentState().copy(error = e))
+        } finally {
+            viewModel.setState(viewModel.currentState().copy(isLoading = false))
+        }
+    }
+
+    suspend fun runDragGesture(node: DragNode, gesture: DragGesture, pointerScope: PointerScope, input: PointerInput) {
+        val dragState = node.dragState
+        val callback = NodeCallback(node, 9)
+        val dragBlock = DragBlock(dragState, gesture, null)
+        val dragCallback = DragCallback(input, gesture, callback, 5)
+        val pointerBlock = PointerBlock(pointerScope)
+        coroutineScope(LaunchBlock(pointerScope, dragBlock, dragCallback, pointerBlock, null))
+    }
+
+    suspend fun captureScrollRegion(
+        handler: ScrollCaptureHandler,
+        session: ScrollCaptureSession,
+        rect: Rect,
+        consumer: Consumer<Rect>
+    ) {
+        // The Android Rect is copied field by field into a PixelRect for capture. The result is
+        // converted back before being handed to the consumer.
+        val region = PixelRect(rect.left, rect.top, rect.right, rect.bottom)
+        val captured = ScrollCaptureHandler.captureRegion(handler, session, region)
+        consumer.accept(RectConversions.toAndroidRect(captured))
+    }
+
+    /**
+     * The unlock sits in finally, so a failing or cancelled task still releases the mutex.
+     */
+    suspend fun runLocked(mutex: Mutex, target: CaptureTarget) {
+        mutex.lock()
+        try {
+            coroutineScope(CaptureTask(17, null, target))
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runBackHandler(state: BackHandlerState, onBack: suspend (Flow<Any?>) -> Unit, events: BackEventChannel) {
+        if (!state.isEnabled) return
+        val collected = Ref.BooleanRef()
+        val channel = events.channel as ReceiveChannel<Any?>
+        // Only the block given to k9.k_2 can set the collected flag.
+        val progress = k9.k_2(channel.consumeAsFlow(), ProgressFlagBlock(1, null, collected))
+        onBack(progress)
+        // onBack must collect the progress flow. If the flag is still false after it returns, the
+        // handler fails.
+        if (!collected.element) {
+            throw IllegalStateException("You must collect the progress flow")
+        }
+    }
+
+    suspend fun unlinkDevice(viewModel: DeviceDetailViewModel) {
+        try {
+            viewModel.unlinkDeviceUseCase.execute(viewModel.deviceId)
+            val devices = viewModel.deviceStore.devices.first()
+            // The value is the device count read from the store after the unlink call has
+            // returned.
+            Analytics.logEvent(AnalyticsScreen.DEVICE_DETAIL, "did_unlink", value = devices.size.toString())
+            viewModel.setState(viewModel.currentState().copy(isUnlinked = true))
+        } catch (e: Exception) {
+            Timber.e(e)
+            viewModel.setState(viewModel.currentState().copy(error = e))
+        } finally {
+            viewModel.setState(viewModel.currentState().copy(isLoading = false))
+        }
+    }
+
+    suspend fun handleSharingCommand(
+        command: SharingCommand,
+        upstream: Flow<Any?>,
+        shared: MutableSharedFlow<Any?>,
+        initialValue: Any?
+    ) {
+        when (command) {
+            SharingCommand.START -> upstream.collect(shared)
+            // Nothing to do here. The upstream collection from START is cancelled by collectLatest
+            // when this command replaces it.
+            SharingCommand.STOP -> {}
+            SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
+                // Compared by identity. A match clears the replay cache, and any other value is
+                // re-emitted as the current value.
+                if (initialValue === k9.h_2.b) {
+                    shared.resetReplayCache()
+                } else {
+                    shared.tryEmit(initialValue)
+                }
+            }
+        }
+    }
+
+    suspend fun launchSharing(
+        started: SharingStarted,
+        upstream: Flow<Any?>,
+        shared: MutableSharedFlow<Any?>,
+        initialValue: Any?
+    ) {
+        // Eagerly collects upstream at once and never reacts to subscriber changes.
+        if (started === SharingStarted.Eagerly) {
+            upstream.collect(shared)
+            return
+        }
+        // Any strategy other than Eagerly or Lazily is driven by commands derived from the
+        // subscriber count. collectLatest cancels the running command's work when a new distinct
+        // command arrives, so a STOP ends an active upstream collection.
+        if (started !== SharingStarted.Lazily) {
+            // Commands derived from the subscriber count drive the upstream collection
+            val commands = k9.h_2.s(shared.subscriptionCount, sharing.W(started, null))
+            CommandFlow(commands, SuspendCallback(2, null, 21))
+                .distinctUntilChanged()
+                .distinctUntilChanged()
+                .collectLatest { command -> handleSharingCommand(command, upstream, shared, initialValue) }
+            return
+        }
+        // Lazily: wait until subscriptionCount satisfies the predicate, then collect upstream for
+        // good. No command can stop it later.
+        shared.subscriptionCount.first(sharing.E_2(2, null))
+        upstream.collect(shared)
+    }
+
+    suspend fun <R> withSessionCancellingPrevious(
+        scope: CoroutineScope,
+        sessionInitializer: (CoroutineScope) -> Any?,
+        currentSession: AtomicReference<Session?>,
+        block: suspend (Any?) -> R
+    ): R {
+        val newSession = Session(scope.coroutineContext.job, sessionInitializer(scope))
+        // Publish the new session before cancelling the old one, so a later caller cancels this
+        // one. The previous session's job is cancelled and joined before block starts, so their
+        // blocks do not overlap.
+        val previous = currentSession.getAndSet(newSession)
+        if (previous != null) {
+            previous.job.cancelAndJoin()
+        }
+        try {
+            return block(newSession.value)
+        } finally {
+            // Clear the slot only while it still holds this session. If the CAS fails because a
+            // newer session has replaced it, get() no longer returns newSession and the loop ends,
+            // leaving the newer session in place.
+            while (!currentSession.compareAndSet(newSession, null) && currentSession.get() === newSession) {
+            }
+        }
+    }
+
+    suspend fun handlePcsNotification(
+        service: AppFirebaseMessagingService,
+        message: RemoteMessageData,
+        payload: NotificationPayload,
+        value: String
+    ) {
+        service.handlePcsSynchronizationNotificationUseCase.execute(message, payload, value)
+    }
+
+    /**
+     * A differing target is handed to the running animation under the state's mutex. With no
+     * running animation, nothing happens.
+     */
+    suspend fun animateTowardTarget(scope: CoroutineScope, state: ToggleState, target: Any?, animation: AnimationHolder) {
+        if (state.target.value != target) {
+            val running = state.animation
+            if (running != null) {
+                AnimationRunner.run(state.mutex, AnimationTask(running, state, target, null))
+            }
+            return
+        }
+        // Nanoseconds to milliseconds, e.g. 300_000_000 ns gives 300 ms.
+        val durationMs = (animation.durationNanos.value as Number).toLong() / 1000000
+        val start = state.progress.floatValue
+        // The tween length scales with the remaining progress, e.g. progress 0.5 over 300 ms gives
+        // a 150 ms tween back to 0.
+        val spec = Animations.tween((state.progress.floatValue * durationMs).toInt())
+        Animations.animate(start, 0.0F, animationSpec = spec, block = AnimationFrameBlock(scope, state, target, 11))
+    }
+
+    suspend fun fetchRemoteConfig(remoteSettings: RemoteSettings, json: JSONObject) {
+        var sessionsEnabled: Boolean? = null
+        var samplingRate: Double? = null
+        var sessionTimeoutSeconds: Int? = null
+        var cacheDuration: Int? = null
+        if (json.has("app_quality")) {
+            val appQuality = json.get("app_quality") as JSONObject
+            // A JSONException stops reading the remaining keys. Values parsed before it are still
+            // stored below.
+            try {
+                if (appQuality.has("sessions_enabled")) {
+                    sessionsEnabled = appQuality.get("sessions_enabled") as Boolean
+                }
+                if (appQuality.has("sampling_rate")) {
+                    samplingRate = appQuality.get("sampling_rate") as Double
+                }
+                if (appQuality.has("session_timeout_seconds")) {
+                    sessionTimeoutSeconds = appQuality.get("session_timeout_seconds") as Int
+                }
+                if (appQuality.has("cache_duration")) {
+                    cacheDuration = appQuality.get("cache_duration") as Int
+                }
+            } catch (e: JSONException) {
+            }
+        }
+        if (sessionsEnabled != null) {
+            remoteSettings.settingsStore().update(SettingsStore.SESSIONS_ENABLED, sessionsEnabled)
+        }
+        if (sessionTimeoutSeconds != null) {
+            remoteSettings.settingsStore().update(SettingsStore.SESSION_TIMEOUT_SECONDS, sessionTimeoutSeconds)
+        }
+        if (samplingRate != null) {
+            remoteSettings.settingsStore().update(SettingsStore.SAMPLING_RATE, samplingRate)
+        }
+        // cache_duration falls back to 86400 when absent or not parsed.
+        if (cacheDuration != null) {
+            remoteSettings.settingsStore().update(SettingsStore.CACHE_DURATION, cacheDuration)
+        } else {
+            remoteSettings.settingsStore().update(SettingsStore.CACHE_DURATION, 86400)
+        }
+        // The update time is written on every call, even when no key was present.
+        remoteSettings.settingsStore().update(SettingsStore.CACHE_UPDATED_TIME, System.currentTimeMillis())
+    }
+
+    suspend fun fetchJsonFromUrl(
+        fetcher: SettingsFetcher,
+        headers: Map<String, String>,
+        onSuccess: suspend (JSONObject) -> Unit,
+        onFailure: suspend (String) -> Unit
+    ) {
+        // Exceptions thrown by onSuccess are also caught here, so onFailure can run after
+        // onSuccess has started.
+        try {
+            val connection = fetcher.settingsUrl().openConnection() as HttpsURLConnection
+            connection.requestMethod = "GET"
+            connection.setRequestProperty("Accept", "application/json")
+            headers.forEach { (k, v) -> connection.setRequestProperty(k, v) }
+
+            val responseCode = connection.responseCode
+            // Only status 200 counts as success. Any other code goes to onFailure with the code in
+            // the message.
+            if (responseCode == 200) {
+                val inputStream = connection.inputStream
+                val reader = BufferedReader(InputStreamReader(inputStream))
+                val response = StringBuilder()
+                var line: String?
+                while (reader.readLine().also { line = it } != null) {
+                    response.append(line)
+                }
+                reader.close()
+                inputStream.close()
+                onSuccess(JSONObject(response.toString()))
+            } else {
+                onFailure("Bad response code: $responseCode")
+            }
+        } catch (e: Exception) {
+            onFailure(e.message ?: e.toString())
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun animateToTarget(target: Any?, anchorState: AnchorState, animationSpec: StateHolder, onValueChange: StateHolder) {
+        // No animation and no callback when already at the target.
+        if (target == anchorState.currentValue.value) return
+        anchorState.animateTo(target, animationSpec.value as AnimSpec)
+        // The listener may be null. When present, it gets the settled value after the animation
+        // finishes.
+        val callback = onValueChange.value as ((Any?) -> Unit)?
+        callback?.invoke(anchorState.settledValue())
+    }
+
+    /**
+     * Never returns normally and ends only through cancellation.
+     */
+    suspend fun runFrameLoop(scope: CoroutineScope, stateHolder: StateHolder, animation: FrameAnimation) {
+        val scale = Ref.FloatRef()
+        scale.element = 1.0F
+        while (true) {
+            Animations.withFrame(FrameTask(stateHolder, animation, scale, scope, 6))
+            // Frames stop while the scale is zero; wait for the snapshot state to change first
+            if (scale.element == 0.0F) {
+                SnapshotFlows.snapshotFlow(ScopeBlock(14, scope)).first(FlowPredicate(2, null))
+            }
+        }
+    }
+
+    /**
+     * Pending jobs are cancelled only after the summary loaded and both entry lists were built. A
+     * failed load leaves them running.
+     */
+    suspend fun refreshSummary(scope: CoroutineScope, viewModel: SummaryViewModel) {
+        val pendingJobs = viewModel.pendingJobs
+        try {
+            val current = viewModel.currentState()
+            val userId = viewModel.repository.idFlow.first()
+            viewModel.setState(current.copy(userId = userId))
+            val summary = viewModel.summaryLoader.load()
+            val primaryEntries = viewModel.buildPrimaryEntries(summary)
+            val secondaryEntries = viewModel.buildSecondaryEntries(summary)
+            for (job in pendingJobs.values) {
+                job.cancel(null)
+            }
+            pendingJobs.clear()
+            val latest = viewModel.currentState()
+            val items = summary.items
+            val selectedIndex = ListUtils.selectedIndex(items)
+            val now = System.currentTimeMillis()
+            viewModel.setState(
+                latest.copy(
+                    status = SummaryLoaded,
+                    items = items,
+                    selectedIndex = selectedIndex,
+                    primaryEntries = primaryEntries,
+                    secondaryEntries = secondaryEntries,
+                    error = null,
+                    updatedAt = now
+                )
+            )
+            viewModel.onSummaryUpdated()
+        } catch (e: EmptySummaryException) {
+            Timber.e(e)
+            viewModel.setState(
+                viewModel.currentState().copy(
+                    status = SummaryEmpty,
+                    items = emptyList(),
+                    selectedIndex = 0,
+                    primaryEntries = emptyList(),
+                    secondaryEntries = emptyList()
+                )
+            )
+        } catch (e: CancellationException) {
+            Timber.e(e)
+        } catch (e: Exception) {
+            // Data already on screen is kept. Status changes to SummaryFailed only when the status
+            // is neither SummaryLoaded nor SummaryEmpty, while error is always set.
+            Timber.e(e)
+            val state = viewModel.currentState()
+            viewModel.setState(
+                state.copy(
+                    status = if (viewModel.currentState().status != SummaryLoaded &&
+                        viewModel.currentState().status != SummaryEmpty
+                    ) SummaryFailed(e) else viewModel.currentState().status,
+                    error = e
+                )
+            )
+        } finally {
+            // Loading flags are not touched once the scope is cancelled.
+            if (scope.isActive) {
+                viewModel.setState(viewModel.currentState().copy(isLoading = false, isRefreshing = false))
+            }
+        }
+    }
+
+    suspend fun runScrollAnimation(scope: CoroutineScope, node: ScrollNode, animation: ScrollAnimation, spec: ScrollSpec) {
+        val requests = node.requests
+        val job = scope.coroutineContext.job
+        var cancellation: CancellationException? = null
+        // A cancellation is recorded so requests are released with its cause, then rethrown so the
+        // caller still sees it.
+        try {
+            node.isAnimating = true
+            node.scrollableState.scroll(InteractionPriority.Default, LaunchBlock(animation, node, spec, job, null, 9))
+            requests.drain()
+        } catch (e: CancellationException) {
+            cancellation = e
+            throw e
+        } finally {
+            node.isAnimating = false
+            requests.release(cancellation)
+            node.isPending = false
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.friends.ui;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
+
+import app.badges.BadgeMeasureLambda;
+
+import app.compose.lambda.Callback2;
+import app.compose.lambda.ComposeContentFunction;
+
+import app.compose.material.AppText;
+import app.compose.material.ColorPalette;
+import app.compose.material.ColorPaletteLocal;
+import app.compose.material.TypographyLocal;
+import app.compose.material.TypographySet;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerMarkers;
+
+import app.compose.text.TextStyleHolder;
+
+import app.compose.theme.TextStyles;
+
+import app.compose.ui.EmptyModifier;
+
+import app.compose.util.ColorUtils;
+
+import app.core.UnitValue;
+
+/**
+ * Badge text for a count, drawn in the badge colour with a remembered layout block.
+ */
+public final class CountBadge implements Callback2 {
+    public final int $count;
+    public final float $paddingOffsetLeft;
+
+    public CountBadge(int i, float f) {
+        this.$count = i;
+        this.$paddingOffsetLeft = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // The body is skipped only when the low two bits of changed equal 2.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            int count = this.$count;
+            // 98 gives "98", while 99 and above give "99+". Negative counts print as they are, so
+            // -1 gives "-1".
+            String strValueOf = count >= 99 ? "99+" : String.valueOf(count);
+            TextStyleHolder textStyleHolderBadgeTextStyle = TextStyles.badgeTextStyle((TypographySet) composer.consume(TypographyLocal.LocalTypography));
+            long jBadgeColor = ColorUtils.badgeColor((ColorPalette) composer.consume(ColorPaletteLocal.LocalColorPalette), composer);
+            // The measure block has no inputs, so it is built once for this slot and reused on
+            // every recomposition.
+            Object measureBlock = composer.rememberedValue();
+            if (measureBlock == ComposerMarkers.EMPTY) {
+                measureBlock = new BadgeMeasureLambda(28);
+                composer.updateRememberedValue(measureBlock);
+            }
+            ComposeContentFunction measureFunction = (ComposeContentFunction) measureBlock;
+            // The padding is 8 minus $paddingOffsetLeft on all sides, so an offset of 3 gives 5.
+            AppText.Text(strValueOf, PaddingKt.padding(LayoutModifierKt.layout(EmptyModifier.INSTANCE, measureFunction), 8 - this.$paddingOffsetLeft),
+                    jBadgeColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleHolderBadgeTextStyle, composer, 0, 0, 65528);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.friends.ui;
+
+import app.compose.lambda.Callback;
+
+import app.core.UnitValue;
+
+import app.navigation.NavigationTarget;
+
+import app.scope.Analytics;
+import app.scope.CoroutineScope;
+
+/**
+ * Click handler. When $canLaunch is set, it starts a block in $scope that uses $afterHook and
+ * $onClick. Otherwise it calls $launch directly.
+ */
+public final class LaunchOrFallbackAction implements Callback {
+    public final boolean $canLaunch;
+    public final CoroutineScope $scope;
+    public final Callback $launch;
+    public final NavigationTarget $afterHook;
+    public final Callback $onClick;
+
+    public LaunchOrFallbackAction(boolean z, CoroutineScope coroutineScope, Callback callback, NavigationTarget navigationTarget, Callback callback2) {
+        this.$canLaunch = z;
+        this.$scope = coroutineScope;
+        this.$launch = callback;
+        this.$afterHook = navigationTarget;
+        this.$onClick = callback2;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.$canLaunch) {
+            LaunchSuspendBlock block = new LaunchSuspendBlock(this.$afterHook, this.$onClick, null, 1);
+            Analytics.launch$default(this.$scope, null, block, 3);
+        } else {
+            // This runs synchronously on the caller's thread, outside $scope.
+            this.$launch.invoke();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

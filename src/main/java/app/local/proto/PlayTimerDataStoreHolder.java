@@ -1,0 +1,37 @@
+package app.local.proto;
+
+import callbacks.MigrationsProducer;
+
+import support.PropertyReference1Impl;
+import support.Reflection;
+
+import app.datastore.DataStoreDelegate;
+import app.device.database.MultiCaseFunction;
+import app.messaging.MessagingUtils;
+
+import reflect.KProperty;
+
+/** Holds the DataStore delegate backed by play_timer.pb. */
+public abstract class PlayTimerDataStoreHolder {
+    public static final KProperty[] delegatedProperties;
+    public static final DataStoreDelegate dataStore;
+
+    static {
+        // Names the Kotlin getter taking a Context that this delegate backs, so the property can
+        // be found by name.
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(PlayTimerDataStoreHolder.class,
+                "playTimerDataStore",
+                "getPlayTimerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        // getClass() throws if the factory is null, so a missing factory fails during class
+        // initialisation.
+        Reflection.factory.getClass();
+        delegatedProperties = new KProperty[]{propertyReference};
+        // Built once per class load. Changing "play_timer.pb" would leave data stored under the
+        // old name unread.
+        dataStore =
+                MessagingUtils.createDataStore(
+                        "play_timer.pb",
+                        PlayTimerProtoSerializer.INSTANCE,
+                        new MigrationsProducer(22, new MultiCaseFunction(11)));
+    }
+}

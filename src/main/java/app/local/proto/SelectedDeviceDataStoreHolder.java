@@ -1,0 +1,37 @@
+package app.local.proto;
+
+import callbacks.MigrationsProducer;
+
+import support.PropertyReference1Impl;
+import support.Reflection;
+
+import app.datastore.DataStoreDelegate;
+import app.device.database.MultiCaseFunction;
+import app.messaging.MessagingUtils;
+
+import reflect.KProperty;
+
+/** Holds the DataStore delegate backed by selected_device.pb. */
+public abstract class SelectedDeviceDataStoreHolder {
+    public static final KProperty[] delegatedProperties;
+    public static final DataStoreDelegate dataStore;
+
+    static {
+        // Names the Kotlin getter taking a Context that this delegate backs, so the property can
+        // be found by name.
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(SelectedDeviceDataStoreHolder.class,
+                "selectedDeviceDataStore",
+                "getSelectedDeviceDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        // getClass() throws if the factory is null, so a missing factory fails during class
+        // initialisation.
+        Reflection.factory.getClass();
+        delegatedProperties = new KProperty[]{propertyReference};
+        // Built once per class load. Renaming "selected_device.pb" would leave existing data
+        // unread.
+        dataStore =
+                MessagingUtils.createDataStore(
+                        "selected_device.pb",
+                        SelectedDeviceProtoSerializer.INSTANCE,
+                        new MigrationsProducer(22, new MultiCaseFunction(12)));
+    }
+}

@@ -1,0 +1,1182 @@
+package app.monthly;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import animation.AnimationSpec;
+import animation.AnimationSpecs;
+import animation.AnimationStateHolder;
+import animation.TweenSpec;
+
+import app.account.ApprovalContentLambda;
+import app.account.TextComposableLambda;
+import app.dailysummary.ComposableWrapper;
+import app.chat.detail.ChatScreenContent;
+import app.midetix.DeviceDetailLambda;
+import app.midetix.EmptyCallback;
+import app.devices.ActionAdapter;
+import app.devices.CallbackAdapter;
+import app.effects.RefreshEffect;
+import app.family.unsupported.NavDestinationRenderer;
+import app.flow.ActionLambda;
+import app.items.MonthlyItemsWrapper;
+import app.items.PageSelectCallback;
+import app.pager.FriendshipEntryRoute;
+import app.pager.MonthItemsWrapper;
+import app.providers.PageCountProvider;
+import app.summary.SummaryBodyContent;
+import app.ui.device.DeferredContent;
+import app.ui.lists.MonthItemRows;
+import app.ui.lists.MonthItemWrapper;
+import app.ui.screens.CallbackDispatcher;
+import app.widgets.ModifierContent;
+
+import behavior.PagerConfig;
+
+import checks.Preconditions;
+
+import com.google.android.gms.internal.measurement.x_2;
+
+import app.ui4.ComposeScreensKt;
+import app.ui4.Dimens;
+import common.ModifierExtensions;
+import common.MonthSummaryLambda;
+import common.PullRefresh;
+import app.ui4.SectionHelper;
+import common.Spacing;
+import app.ui4.ThrottleGate;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import app.model.AvailableMonth;
+import data.MonthlySummary;
+
+import app.device.HourMinuteFormatter;
+
+import functions.Callback;
+import functions.ComposableFunction1;
+import functions.ComposeContentFunction;
+import functions.ContentFunction;
+import functions.Function2;
+
+import graphics.IconUtils;
+
+import intrinsics.FunctionBase;
+import intrinsics.Intrinsics;
+
+import java.util.List;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.BoxMeasureHelper;
+import layout.BoxMeasurePolicy;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.LayoutPolicy;
+import layout.PaddingValues;
+import layout.RowScopeHelper;
+import layout.SpacerComposable;
+import layout.WindowInsets;
+
+import lazy.SelectableList;
+
+import lifecycle.BackHandlerComposable;
+import lifecycle.ScrollModifiers;
+
+import lists.ScrollState;
+import lists.ScrollStateFactory;
+
+import material.AppText;
+import material.ButtonColors;
+import material.CardColors;
+import material.ColorScheme;
+import material.ColorsLocal;
+import material.ContentColorLocal;
+import material.InitialValueHolder;
+import material.ListDefaults;
+import material.ProgressIndicatorBinder;
+import material.ScaffoldSlots;
+import material.SpacingValues;
+import material.StrokeValues;
+import material.ThemeContext;
+
+import measure.MeasurePolicy;
+
+import modifiers.AlphaModifier;
+
+import navigation.ActionAdapterRoute;
+import navigation.NavigateAction;
+import navigation.NavigateWithArg;
+import navigation.NavigationActionAdapter;
+
+import geometry.ApplierFactory;
+import geometry.ComposeNodeFns;
+import node.ComposeUiNode;
+import geometry.NodeUpdater;
+
+import outlined.ComposeOutlines;
+
+import pager.DefaultNavEntry;
+import pager.NavEntry;
+import pager.NavEntryFactory;
+
+import references.MonthlyFunctionReference;
+
+import app.database.StringResources;
+
+import runtime.ColorKey;
+import runtime.ComposeHelpers;
+import runtime.ComposeScopeUpdater;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerEmptyMarker;
+import runtime.CompositionContext;
+
+import saveable.SaveableState;
+
+import shapes.TileMode;
+
+import style.ColorProducer;
+import style.DefaultFontFamily;
+import style.FontSpec;
+
+import support.AnimationStateFactory;
+import support.HashUtil;
+
+import text.TextStyleHolder;
+
+import theme.ColorUtils;
+
+import typography.TypographyStyles;
+
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import app.util.AppUtilsKt;
+
+public abstract class MonthlySummaryScreenKt {
+    public static final TweenSpec slideTweenSpec = AnimationSpecs.tween(500, 0, null, 6);
+
+    public static final void ActionButton(int iconRes, int changed, Callback onClick, Composer composer, String text, boolean enabled) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startGroupKeyed(725314638);
+        int dirty;
+        // A non-zero slot in changed means the caller already knows whether iconRes changed, so
+        // the comparison here is skipped. Slot 0 is bits 1-2 (mask 6), slot 1 is 0x30, slot 2 is
+        // 0x180 and slot 3 is 0xc00.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(iconRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBool(enabled) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedRef(text) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(onClick) ? 2048 : 1024;
+        }
+        int one = 1;
+        // Each parameter has a 3-bit slot in dirty, with bit 0 kept for forcing. A slot holds 4
+        // when the value changed and 2 when it did not. The body is skipped only when bit 0 is
+        // clear and every slot's 2-bit is set: 0x493 selects bits 0, 1, 4, 7 and 10, and 1170
+        // (0x492) is all of those except bit 0.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // onClick sits in slot 3 (bits 10-12). It reads 2048 only when it changed, so the
+            // dispatcher is rebuilt only for a new onClick. The remembered instance is reused
+            // across every other recomposition.
+            int lambdaKey = (dirty & 0x1c00) != 2048 ? 0 : one;
+            Object value = composer.rememberedValue();
+            if (lambdaKey != 0 || value == ComposerConstants.Empty) {
+                value = new CallbackDispatcher(28, onClick);
+                composer.updateRememberedValue(value);
+            }
+            Callback callback = SectionHelper.rememberCallback((Callback) value, composer);
+            ColorKey colorsKey = ColorsLocal.key;
+            CardColors colors = ButtonColors.colors(0L, ColorUtils.primaryColor((ColorScheme) composer.consume(colorsKey), composer), 0L, ColorUtils.secondaryColor((ColorScheme) composer.consume(colorsKey), composer), composer, 5);
+            // Shifting dirty left by 3 moves the enabled slot (bits 4-6) into bits 7-9, the slot
+            // of Button's third argument. Button then gets the change state of enabled without
+            // comparing it again.
+            ButtonColors.Button(callback, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 40), enabled, colors,
+                    ComposableLambdas.composableLambda(-381677679, new ApprovalContentLambda(iconRes, text, 4), composer), composer, dirty << 3 & 0x380 | 0x30030, 16);
+        } else {
+            composer.skipGroup();
+        }
+        ComposeScopeUpdater updater = composer.endRestartScope();
+        if (updater != null) {
+            // Registers a restart block so this call can recompose on its own with the same
+            // arguments. The flags passed are the caller's original changed value, not dirty.
+            updater.block = new ComposableWrapper(iconRes, changed, onClick, text, enabled);
+        }
+    }
+
+    public static final void MonthSummaryContent(List months, NavEntry pager, boolean previousEnabled, boolean nextEnabled, Callback onPrevious, Callback onNext, Composer composer, int flags) {
+        composer.startGroupKeyed(1084479127);
+        // Slots: months 4/2, pager 32/16, previousEnabled 256/128, nextEnabled 2048/1024,
+        // onPrevious 16384/8192, onNext 131072/65536.
+        int dirty = flags | (composer.changed(months) ? 4 : 2) | (composer.changedRef(pager) ? 32 : 16) | (composer.changedBool(previousEnabled) ? 256 : 128) | (composer.changedBool(nextEnabled) ? 2048 : 1024)
+                | (composer.changed(onPrevious) ? 16384 : 8192) | (composer.changed(onNext) ? 131072 : 65536);
+        // 0x12493 covers bit 0 plus the 2-bit of all six slots, and 74898 is 0x12492. Any argument
+        // reporting 4 instead of 2 forces the body to run.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            FillElement fill = androidx.compose.foundation.layout.d_2.a;
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.l(RowScopeHelper.windowInsetsPadding(androidx.compose.foundation.a_2.b(fill,
+                    ((ColorScheme) composer.consume(ColorsLocal.key)).background, TileMode.shape), Dimens.cardPadding(composer)), 20, 8);
+            // An outer box holds a row that fills it. The box is painted in the scheme background
+            // and padded by the card insets, 20 horizontally and 8 vertically.
+            MeasurePolicy policy = BoxMeasurePolicy.boxPolicy(Alignments.topStart, false);
+            int key = composer.currentKey;
+            CompositionContext context = composer.compositionContext();
+            Modifier2 modified = ComposedModifier.materialize(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            ApplierFactory factory = ComposeNodeFns.constructor;
+            // The node is created only while inserting and reused on later passes. Policy, locals
+            // and modifier are then set on whichever node is current.
+            composer.beginNodeGroup();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setPolicy = ComposeNodeFns.setMeasurePolicy;
+            ComposeHelpers.set(setPolicy, composer, policy);
+            NodeUpdater setContext = ComposeNodeFns.setLocalMap;
+            ComposeHelpers.set(setContext, composer, context);
+            NodeUpdater setKey = ComposeNodeFns.setCompositeKeyHash;
+            // The composite key hash is written only when it differs from the remembered one,
+            // which avoids a node update on every pass.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                HashUtil.updateNode(key, composer, key, setKey);
+            }
+            NodeUpdater setModifier = ComposeNodeFns.setModifier;
+            ComposeHelpers.set(setModifier, composer, modified);
+            VerticalAlignment vertical = Alignments.centerVertically;
+            LayoutPolicy rowPolicy = BoxMeasureHelper.rowPolicy(Arrangements.start, vertical, composer, 48);
+            int key2 = composer.currentKey;
+            CompositionContext context2 = composer.compositionContext();
+            Modifier2 modified2 = ComposedModifier.materialize(composer, fill);
+            composer.beginNodeGroup();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(setPolicy, composer, rowPolicy);
+            ComposeHelpers.set(setContext, composer, context2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
+                HashUtil.updateNode(key2, composer, key2, setKey);
+            }
+            ComposeHelpers.set(setModifier, composer, modified2);
+            String label = StringResources.stringResource(2131689511, composer);
+            int changedIdx = dirty & 0x70;
+            // The previous-page callback is rebuilt when pager (dirty & 0x70 == 32) or onPrevious
+            // (slot 4, 16384) changed. A stale pager would page the wrong state.
+            int changedAny = (changedIdx == 32 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
+            Object value = composer.rememberedValue();
+            ComposerEmptyMarker marker = ComposerConstants.Empty;
+            if (changedAny != 0 || value == marker) {
+                value = new NavEntryCallback(pager, onPrevious, 0);
+                composer.updateRememberedValue(value);
+            }
+            // dirty >> 3 & 0x70 moves previousEnabled's slot (bits 7-9) into ActionButton's
+            // enabled slot (bits 4-6), so ActionButton need not compare it.
+            ActionButton(2131230873, dirty >> 3 & 0x70, (Callback) value, composer, label, previousEnabled);
+            float gap = 16;
+            ModifierCompanion m = ModifierCompanion.INSTANCE;
+            SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.p(m, gap));
+            // A layout weight must be greater than zero; the fixed 1.0 passes.
+            if (!(1.0F > 0.0)) {
+                Preconditions.require("invalid weight; must be greater than zero");
+            }
+            // The values column takes all width left between the two buttons and the 16-wide gaps.
+            // dirty & 0x7e hands over the months and pager slots unchanged.
+            SummaryValues(months, pager, new LayoutWeightElement(1.0F, true), composer, dirty & 0x7e);
+            String label2 = ComposeOutlines.widthSpacerString(m, gap, composer, 2131689512, composer);
+            // Same rule as the previous button, but keyed on onNext's slot 5 (131072).
+            int changedAny2 = (changedIdx == 32 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
+            Object value2 = composer.rememberedValue();
+            if (changedAny2 != 0 || value2 == marker) {
+                value2 = new NavEntryCallback(pager, onNext, 1);
+                composer.updateRememberedValue(value2);
+            }
+            // dirty >> 6 & 0x70 moves nextEnabled's slot (bits 10-12) into ActionButton's enabled
+            // slot.
+            ActionButton(2131230875, dirty >> 6 & 0x70, (Callback) value2, composer, label2, nextEnabled);
+            // The first endGroup closes the row node and the second closes the box node. They must
+            // stay in the reverse order of the two beginNodeGroup calls.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipGroup();
+        }
+        ComposeScopeUpdater updater = composer.endRestartScope();
+        if (updater != null) {
+            updater.block = new MonthSummaryLambda(months, pager, previousEnabled, nextEnabled, onPrevious, onNext, flags);
+        }
+    }
+
+    public static final void SummaryValues(List months, NavEntry pager, Modifier2 modifier, Composer composer, int flags) {
+        composer.startGroupKeyed(995102921);
+        // Slots: months 4/2, pager 32/16, modifier 256/128. The skip mask 0x93 checks those three
+        // slots plus bit 0 against 146 (0x92).
+        int dirty = flags | (composer.changed(months) ? 4 : 2) | (composer.changedRef(pager) ? 32 : 16) | (composer.changedRef(modifier) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // A top-start box places both month labels in the same spot, so they overlap instead
+            // of stacking.
+            MeasurePolicy policy = BoxMeasurePolicy.boxPolicy(Alignments.topStart, false);
+            int key = composer.currentKey;
+            CompositionContext context = composer.compositionContext();
+            Modifier2 modified = ComposedModifier.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            ApplierFactory factory = ComposeNodeFns.constructor;
+            composer.beginNodeGroup();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(ComposeNodeFns.setMeasurePolicy, composer, policy);
+            ComposeHelpers.set(ComposeNodeFns.setLocalMap, composer, context);
+            NodeUpdater setKey = ComposeNodeFns.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                HashUtil.updateNode(key, composer, key, setKey);
+            }
+            ComposeHelpers.set(ComposeNodeFns.setModifier, composer, modified);
+            // months must contain both currentIndex and targetIndex; otherwise get throws,
+            // including on an empty list. When the pager is still, both indices name the same
+            // month.
+            VisiblePages pages = MonthlyScreenState.visiblePages(pager);
+            // The two alphas always sum to 1. A fraction of 0.25 gives 0.75 for the current label
+            // and 0.25 for the target; a negative fraction of the same size gives the same values.
+            float fraction = pages.fraction;
+            // Both labels cross-fade while the pager moves between two months.
+            String label = StringResources.stringResource(IconUtils.labelRes(((AvailableMonth) months.get(pages.currentIndex)).nameKey), composer);
+            TextStyleHolder style = TypographyStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.key));
+            long color = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.key), composer);
+            FillElement fill = androidx.compose.foundation.layout.d_2.a;
+            AppText.Text(label, AlphaModifier.alpha(fill, 1 - Math.abs(fraction)), color, 0L, 0L, new ColorProducer(3), 0L, 2, false, 1, 0, null, style, composer, 0,
+                    3120, 54776);
+            String label2 = StringResources.stringResource(IconUtils.labelRes(((AvailableMonth) months.get(pages.targetIndex)).nameKey), composer);
+            TextStyleHolder style2 = TypographyStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.key));
+            long color2 = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.key), composer);
+            AppText.Text(label2, AlphaModifier.alpha(fill, Math.abs(fraction)), color2, 0L, 0L, new ColorProducer(3), 0L, 2, false, 1, 0, null, style2, composer, 0,
+                    3120, 54776);
+            composer.endGroup(true);
+        } else {
+            composer.skipGroup();
+        }
+        ComposeScopeUpdater updater = composer.endRestartScope();
+        if (updater != null) {
+            updater.block = new MonthlyItemsWrapper(months, pager, modifier, flags, 21);
+        }
+    }
+
+    public static final void MonthlySummaryScreen(MonthlySummaryUiState uiState, Callback onRefresh, Function2 onPageChange, Function2 onRetryFetch, ComposableFunction1 onItemClick, Callback onPageSettled, Function2 onFetch, ScaffoldSlots scrollConnection, ComposeContentFunction onDay, ComposeContentFunction onChat, ComposeContentFunction onPlayer, ContentFunction onAll, Function2 onDetail, Callback navigateUnlockCodeRescue, Modifier2 modifier, Composer composer, int flags) {
+        composer.startGroupKeyed(-1876304477);
+        // uiState's slot is kept apart so it can be reused. All later callbacks use the full dirty
+        // value.
+        int dirtyState = flags | (composer.changed(uiState) ? 4 : 2);
+        int dirty = dirtyState | (composer.changed(onRefresh) ? 32 : 16) | (composer.changed(onPageChange) ? 256 : 128) | (composer.changed(onRetryFetch) ? 2048 : 1024)
+                | (composer.changed(onItemClick) ? 16384 : 8192) | (composer.changed(onPageSettled) ? 131072 : 65536) | (composer.changed(onFetch) ? 1048576 : 524288)
+                | (composer.changed(scrollConnection) ? 8388608 : 4194304) | (composer.changed(onDay) ? 67108864 : 33554432)
+                | (composer.changed(onChat) ? 536870912 : 268435456);
+        // 0x6000 fills slot 4 of the second word, so the modifier argument is never compared. The
+        // skip test below checks only slots 0-3 of that word (mask 0x2493 against 9362).
+        int dirtyExtra = (composer.changed(onPlayer) ? 4 : 2) | (composer.changed(onAll) ? 32 : 16) | (composer.changed(onDetail) ? 256 : 128) | (composer.changed(navigateUnlockCodeRescue) ? 2048 : 1024)
+                | 0x6000;
+        Modifier2 modifierUsed;
+        // Runs the body when any of the 14 tracked arguments changed or bit 0 forces it. 306783378
+        // is 0x12492492, the all-unchanged pattern for ten slots.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x2493) != 9362)) {
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            int key = composer.currentKey;
+            CompositionContext context = composer.compositionContext();
+            ModifierCompanion m = ModifierCompanion.INSTANCE;
+            Modifier2 modified = ComposedModifier.materialize(composer, m);
+            ComposeUiNode.Companion.getClass();
+            ApplierFactory factory = ComposeNodeFns.constructor;
+            composer.beginNodeGroup();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(ComposeNodeFns.setMeasurePolicy, composer, columnPolicy);
+            ComposeHelpers.set(ComposeNodeFns.setLocalMap, composer, context);
+            NodeUpdater setKey = ComposeNodeFns.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                HashUtil.updateNode(key, composer, key, setKey);
+            }
+            ComposeHelpers.set(ComposeNodeFns.setModifier, composer, modified);
+            // Every rememberedValue/updateRememberedValue pair reads the next remembered slot.
+            // These blocks must run in the same order on every pass, or values are read back by
+            // the wrong consumer.
+            Object scopeValue = composer.rememberedValue();
+            ComposerEmptyMarker marker = ComposerConstants.Empty;
+            // The coroutine scope is created only on the first composition and then kept, so page
+            // launches below survive recompositions.
+            if (scopeValue == marker) {
+                scopeValue = ComposeHelpers.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            int initialPage = uiState.initialPage;
+            String contentKey = uiState.contentKey;
+            boolean changedState = composer.changed(uiState);
+            Object pageCountValue = composer.rememberedValue();
+            // The page-count provider is rebuilt whenever uiState changes, so the pager counts
+            // pages from the current state.
+            if (changedState || pageCountValue == marker) {
+                pageCountValue = new PageCountProvider(28, uiState);
+                composer.updateRememberedValue(pageCountValue);
+            }
+            DefaultNavEntry pager = NavEntryFactory.rememberPagerState(initialPage, (Callback) pageCountValue, composer, 48, 0);
+            // The page-change effect body is rebuilt when pager, onPageChange (slot 2, 256) or
+            // uiState changed.
+            boolean changedPageEffect = composer.changedRef(pager) | (dirty & 0x380) == 256 | composer.changed(uiState);
+            Object pageEffect = composer.rememberedValue();
+            boolean falseFlag;
+            if (!changedPageEffect && pageEffect != marker) {
+                falseFlag = false;
+            } else {
+                falseFlag = false;
+                pageEffect = new PageSyncEffect(pager, onPageChange, uiState, null, 0);
+                composer.updateRememberedValue(pageEffect);
+            }
+            // This effect and the next two are keyed on pager and contentKey.
+            ComposeHelpers.launchedEffectWithKeys(pager, contentKey, (Function2) pageEffect, composer);
+            boolean changedPager = composer.changedRef(pager);
+            int fetchBits = 0x380000 & dirty;
+            // fetchBits is onFetch's slot 6; it equals 1048576 only when onFetch changed. It is
+            // also used by the timestamp effect below.
+            boolean changedFetchEffect = changedPager | fetchBits == 1048576 | composer.changed(uiState);
+            Object fetchEffect = composer.rememberedValue();
+            if (changedFetchEffect || fetchEffect == marker) {
+                PageSyncEffect syncEffect = new PageSyncEffect(pager, onFetch, uiState, null, 1);
+                composer.updateRememberedValue(syncEffect);
+                fetchEffect = syncEffect;
+            }
+            ComposeHelpers.launchedEffectWithKeys(pager, contentKey, (Function2) fetchEffect, composer);
+            // The settle effect does not read uiState, so only pager and onPageSettled (slot 5,
+            // 131072) rebuild it.
+            boolean changedSettle = composer.changedRef(pager) | (0x70000 & dirty) == 131072;
+            Object settleEffect = composer.rememberedValue();
+            if (changedSettle || settleEffect == marker) {
+                settleEffect = new RefreshEffect(pager, onPageSettled, null, 22);
+                composer.updateRememberedValue(settleEffect);
+            }
+            ComposeHelpers.launchedEffectWithKeys(pager, contentKey, (Function2) settleEffect, composer);
+            Long timestamp = uiState.timestamp;
+            boolean changedTimestamp = composer.changedRef(pager) | composer.changed(uiState) | fetchBits == 1048576;
+            Object timestampEffect = composer.rememberedValue();
+            if (changedTimestamp || timestampEffect == marker) {
+                timestampEffect = new PageSyncEffect(pager, uiState, onFetch, null);
+                composer.updateRememberedValue(timestampEffect);
+            }
+            // Keyed on timestamp rather than pager, so this effect is tied to a new timestamp in
+            // uiState as well as to contentKey.
+            ComposeHelpers.launchedEffectWithKeys(timestamp, contentKey, (Function2) timestampEffect, composer);
+            List months = uiState.months;
+            boolean previousEnabled = uiState.previousEnabled;
+            boolean nextEnabled = uiState.nextEnabled;
+            // Both navigators capture scope, pager and uiState. A change to any of them rebuilds
+            // the navigator, so a click always acts on the current pager.
+            boolean changedPrevious = composer.changed(scope) | composer.changedRef(pager) | composer.changed(uiState);
+            Object previousValue = composer.rememberedValue();
+            if (changedPrevious || previousValue == marker) {
+                previousValue = new PageNavigator(scope, pager, uiState, 0);
+                composer.updateRememberedValue(previousValue);
+            }
+            Callback onPrevious = (Callback) previousValue;
+            boolean changedNext = composer.changed(scope) | composer.changedRef(pager) | composer.changed(uiState);
+            Object nextValue = composer.rememberedValue();
+            if (changedNext || nextValue == marker) {
+                nextValue = new PageNavigator(scope, pager, uiState, 1);
+                composer.updateRememberedValue(nextValue);
+            }
+            // Passing 0 leaves every slot unknown, so MonthSummaryContent compares all its
+            // arguments itself.
+            MonthSummaryContent(months, pager, previousEnabled, nextEnabled, onPrevious, (Callback) nextValue, composer, 0);
+            ButtonColors.Divider(null, 0.0F, 0L, composer, 0, 7);
+            List pageStates = uiState.pageStates;
+            List pageTitles = uiState.pageTitles;
+            // falseFlag is always false here. The click callback is rebuilt only when pager or
+            // onItemClick (slot 4, 16384) changed.
+            boolean changedClick = composer.changedRef(pager) | ((0xe000 & dirty) == 16384 ? true : falseFlag);
+            Object clickValue = composer.rememberedValue();
+            if (changedClick || clickValue == marker) {
+                clickValue = new PageSelectCallback(pager, 19, onItemClick);
+                composer.updateRememberedValue(clickValue);
+            }
+            MonthItemsList(pageStates, pageTitles, pager, (ComposableFunction1) clickValue, composer, 0);
+            boolean isRefreshing = uiState.isRefreshing;
+            WindowInsets insets = Dimens.cardPadding(composer);
+            Modifier2 content = ModifierExtensions.constrainWidth(IconUtils.scrollable(m));
+            HorizontalAlignment center = Alignments.centerHorizontally;
+            // dirty & 0x70 forwards onRefresh's slot to PullRefreshBox, where onRefresh is also
+            // the second argument.
+            PullRefresh.PullRefreshBox(isRefreshing, onRefresh, content.then(new HorizontalAlignElement(center)), null, false, null, insets,
+                    ComposableLambdas.composableLambda(-181940155, new SummaryBodyContent(pager, uiState, onRetryFetch, scrollConnection, onDay, onChat, onPlayer, onAll, onDetail, navigateUnlockCodeRescue), composer), composer,
+                    dirty & 0x70 | 0xc00000, 56);
+            composer.endGroup(true);
+            // The restart block gets the modifier actually used: the companion after a full run,
+            // or the caller's modifier when the body was skipped.
+            modifierUsed = m;
+        } else {
+            composer.skipGroup();
+            modifierUsed = modifier;
+        }
+        ComposeScopeUpdater updater = composer.endRestartScope();
+        if (updater != null) {
+            updater.block = new SummaryScreenRecompose(uiState, onRefresh, onPageChange, onRetryFetch, onItemClick, onPageSettled, onFetch, scrollConnection, onDay, onChat, onPlayer, onAll, onDetail, navigateUnlockCodeRescue, modifierUsed, flags);
+        }
+    }
+
+    public static final void MonthlySummaryScaffold(NavEntry pager, MonthlySummaryUiState uiState, Function2 onRetryFetch, ScaffoldSlots scrollConnection, ComposeContentFunction onDay, ComposeContentFunction onChat, ComposeContentFunction onPlayer, ContentFunction onAll, Function2 onDetail, Callback navigateUnlockCodeRescue, Composer composer, int flags) {
+        composer.startGroupKeyed(1512899913);
+        int dirty = flags | (composer.changedRef(pager) ? 4 : 2) | (composer.changed(uiState) ? 32 : 16) | (composer.changed(onRetryFetch) ? 256 : 128) | (composer.changed(scrollConnection) ? 2048 : 1024)
+                | (composer.changed(onDay) ? 16384 : 8192) | (composer.changed(onChat) ? 131072 : 65536) | (composer.changed(onPlayer) ? 1048576 : 524288)
+                | (composer.changed(onAll) ? 8388608 : 4194304) | (composer.changed(onDetail) ? 67108864 : 33554432)
+                | (composer.changed(navigateUnlockCodeRescue) ? 536870912 : 268435456);
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            Object value = composer.rememberedValue();
+            // The formatter is built once, on first composition, and the same instance is reused
+            // on every later pass.
+            if (value == ComposerConstants.Empty) {
+                value = new HourMinuteFormatter();
+                composer.updateRememberedValue(value);
+            }
+            HourMinuteFormatter formatter = (HourMinuteFormatter) value;
+            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            MonthlySummaryRouteKt.render(0.0F, 0x6000030 | dirty & 0xe, 16124, null, null, null, null, null, pager, composer,
+                    ComposableLambdas.composableLambda(-726972248, new MonthlyContentLambda(uiState, scrollConnection, navigateUnlockCodeRescue, onRetryFetch, pager, onDay, formatter, onAll, onChat, onPlayer, onDetail), composer), null, fill, null,
+                    false);
+        } else {
+            composer.skipGroup();
+        }
+        ComposeScopeUpdater updater = composer.endRestartScope();
+        if (updater != null) {
+            updater.block = new ChatScreenContent(pager, uiState, onRetryFetch, scrollConnection, onDay, onChat, onPlayer, onAll, onDetail, navigateUnlockCodeRescue, flags);
+        }
+    }
+
+    public static final void NoDataScreen(Modifier2 modifier, Composer composer, int flags) {
+        composer.startGroupKeyed(-1640564263);
+        // Or-ing 6 fills slot 0, so the modifier is never compared. (dirty & 3) is then 2 unless
+        // bit 0 of flags is set.
+        int dirty = flags | 6;
+        Modifier2 modifierUsed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            ColorKey colorsKey = ColorsLocal.key;
+            // Order of modifiers: fill, background, vertical scroll, card-inset padding, width
+            // constraint, then horizontal screen padding. Padding applied after the scroll sits
+            // inside the scrolling content.
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.m(ModifierExtensions.constrainWidth(androidx.compose.foundation.layout.d_2.u(RowScopeHelper.windowInsetsPadding(ScrollModifiers.verticalScroll(androidx.compose.foundation.a_2.b(fill,
+                    ((ColorScheme) composer.consume(colorsKey)).background, TileMode.shape), ScrollModifiers.rememberScrollState(composer), 14), Dimens.cardPadding(composer)), null, 3)), Spacing.screenHorizontal, 0.0F, 2);
+            HorizontalAlignment center = Alignments.centerHorizontally;
+            // A column centred horizontally: title, message, weighted spacer, image, then a 52
+            // bottom spacer.
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, center, composer, 48);
+            int key = composer.currentKey;
+            CompositionContext context = composer.compositionContext();
+            Modifier2 modified = ComposedModifier.materialize(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            ApplierFactory factory = ComposeNodeFns.constructor;
+            composer.beginNodeGroup();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(ComposeNodeFns.setMeasurePolicy, composer, columnPolicy);
+            ComposeHelpers.set(ComposeNodeFns.setLocalMap, composer, context);
+            NodeUpdater setKey = ComposeNodeFns.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                HashUtil.updateNode(key, composer, key, setKey);
+            }
+            ComposeHelpers.set(ComposeNodeFns.setModifier, composer, modified);
+            ModifierCompanion m = ModifierCompanion.INSTANCE;
+            // The spacer heights are 72 before the title and 20 before the message.
+            String title = ComposeOutlines.heightSpacerString(m, 72, composer, 2131690230, composer);
+            ColorKey typographyKey = ContentColorLocal.key;
+            TextStyleHolder titleStyle = TypographyStyles.titleStyle((ThemeContext) composer.consume(typographyKey));
+            AppText.Text(title, null, ColorUtils.textColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new ColorProducer(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                    0, 65018);
+            String message = ComposeOutlines.heightSpacerString(m, 20, composer, 2131690229, composer);
+            TextStyleHolder messageStyle = TypographyStyles.bodyStyle((ThemeContext) composer.consume(typographyKey));
+            AppText.Text(message, null, ColorUtils.primaryColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new ColorProducer(3), 0L, 0, false, 0, 0, null, messageStyle, composer,
+                    0, 0, 65018);
+            if (!(1.0F > 0.0)) {
+                Preconditions.require("invalid weight; must be greater than zero");
+            }
+            SpacerComposable.Spacer(composer, new LayoutWeightElement(1.0F, true));
+            IconUtils.Image(AppUtilsKt.painterResource(2131230952, composer, 0), null, null, null, null, 0.0F, composer, 48, 124);
+            modifierUsed = m;
+            ComposeOutlines.heightSpacerEnd(m, 52, composer, true);
+        } else {
+            composer.skipGroup();
+            modifierUsed = modifier;
+        }
+        ComposeScopeUpdater updater = composer.endRestartScope();
+        if (updater != null) {
+            updater.block = new ModifierContent(modifierUsed, flags, 20);
+        }
+    }
+
+    public static final void MonthlyRoute(MonthlySummaryViewModel viewModel, MonthlySummaryUiState uiState, boolean showSwitcher, boolean showBadge, int badgeCount, Callback openDeviceSwitcher, NavigateAction navigateUp, NavigateWithArg navigateDay, NavigateWithArg navigateChat, NavigateWithArg navigatePlayer, ActionAdapterRoute navigateAll, NavigationActionAdapter navigateDetail, Callback navigateUnlockCodeRescue, Composer composer, int changed) {
+        // uiState must be checked before screenState is read on the next line. Reading first would
+        // fail with a plain null dereference instead of the named parameter check.
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        MonthlyScreenState screenState = uiState.screenState;
+        Intrinsics.checkNotNullParameter(openDeviceSwitcher, "openDeviceSwitcher");
+        Intrinsics.checkNotNullParameter(navigateUnlockCodeRescue, "navigateUnlockCodeRescue");
+        composer.startGroupKeyed(-370642585);
+        int dirty = changed | (composer.changed(viewModel) ? 4 : 2);
+        int dirty2 = dirty | (composer.changed(uiState) ? 32 : 16);
+        int dirty3 = dirty2 | (composer.changedBool(showSwitcher) ? 256 : 128) | (composer.changedBool(showBadge) ? 2048 : 1024) | (composer.changedInt(badgeCount) ? 16384 : 8192)
+                | (composer.changed(openDeviceSwitcher) ? 131072 : 65536) | (composer.changed(navigateUp) ? 1048576 : 524288) | (composer.changed(navigateDay) ? 8388608 : 4194304)
+                | (composer.changed(navigateChat) ? 67108864 : 33554432) | (composer.changed(navigatePlayer) ? 536870912 : 268435456);
+        int dirty4 = (composer.changed(navigateAll) ? 4 : 2) | (composer.changed(navigateDetail) ? 32 : 16) | (composer.changed(navigateUnlockCodeRescue) ? 256 : 128);
+        boolean trueFlag = true;
+        // The skip test covers all ten slots of dirty3 and slots 0-2 of dirty4: navigateAll,
+        // navigateDetail and navigateUnlockCodeRescue.
+        if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x12492493) != 306783378 || (dirty4 & 0x93) != 146)) {
+            ComposeScreensKt.LogScreenView("mthly_010", composer, 6);
+            boolean changedVm = composer.changed(viewModel);
+            Object value = composer.rememberedValue();
+            ComposerEmptyMarker marker = ComposerConstants.Empty;
+            if (changedVm || value == marker) {
+                value = new ActionLambda(28, viewModel);
+                composer.updateRememberedValue(value);
+            }
+            ComposableFunction1 backCallback = (ComposableFunction1) value;
+            // The back handler is keyed on Unit, so only a new backCallback replaces it.
+            // backCallback is rebuilt when viewModel changes.
+            BackHandlerComposable.install(Unit.INSTANCE, null, backCallback, composer, 6);
+            // Each branch opens a group with its own key. The dialog's remembered actions then
+            // never share slots with the empty branch, and the single endGroup after the if closes
+            // either one.
+            if (uiState.error != null) {
+                composer.startGroupWithKey(548652564);
+                Exception error = uiState.error;
+                boolean changedErr = composer.changed(viewModel);
+                Object errValue = composer.rememberedValue();
+                if (changedErr || errValue == marker) {
+                    // Both dialog actions refer to consumeError, so dismissing or confirming
+                    // clears the error in the view model.
+                    ActionAdapter errAction = new ActionAdapter(0, viewModel, MonthlySummaryViewModel.class, "consumeError", "consumeError$monthly_release()V", 0, 0, 9);
+                    composer.updateRememberedValue(errAction);
+                    errValue = errAction;
+                }
+                Callback dismissAction = (Callback) (FunctionBase) errValue;
+                boolean changedErr2 = composer.changed(viewModel);
+                Object errValue2 = composer.rememberedValue();
+                if (changedErr2 || errValue2 == marker) {
+                    ActionAdapter errAction2 = new ActionAdapter(0, viewModel, MonthlySummaryViewModel.class, "consumeError", "consumeError$monthly_release()V", 0, 0,
+                            10);
+                    composer.updateRememberedValue(errAction2);
+                    errValue2 = errAction2;
+                }
+                // The boolean flag is true only when screenState is RestrictedState or
+                // UnavailableState.
+                ComposeScreensKt.ErrorDialog(error, dismissAction, null, (Callback) (FunctionBase) errValue2, null, null, null, null, null, null, false,
+                        Intrinsics.areEqual(screenState, RestrictedState.INSTANCE) || Intrinsics.areEqual(screenState, UnavailableState.INSTANCE), composer, 0, 0, 6132);
+            } else {
+                composer.startGroupWithKey(541483163);
+            }
+            composer.endGroup(false);
+            // The navigation wrappers below depend on this throttle, so a new throttle instance
+            // rebuilds all five of them.
+            ThrottleGate throttle = (ThrottleGate) composer.consume(SectionHelper.localHolder);
+            boolean changedA = composer.changed(viewModel);
+            Object oA = composer.rememberedValue();
+            if (changedA || oA == marker) {
+                // The view-model callbacks in this block are rebuilt only when viewModel changes.
+                oA = new SummaryStateAction(viewModel, 0);
+                composer.updateRememberedValue(oA);
+            }
+            Callback onSwitch = (Callback) oA;
+            boolean changedB = composer.changed(viewModel);
+            Object oB = composer.rememberedValue();
+            if (changedB || oB == marker) {
+                oB = new SummaryStateAction(viewModel, 1);
+                composer.updateRememberedValue(oB);
+            }
+            Callback onRetry = (Callback) oB;
+            boolean changedC = composer.changed(viewModel);
+            Object oC = composer.rememberedValue();
+            if (changedC || oC == marker) {
+                MonthlyFunctionReference monthReference = new MonthlyFunctionReference(2, viewModel, MonthlySummaryViewModel.class, "changeMonth",
+                        "changeMonth$monthly_release(Ljava/lang/String;I)V", 0, 0, 6);
+                composer.updateRememberedValue(monthReference);
+                oC = monthReference;
+            }
+            Function2 changeMonth = (Function2) (FunctionBase) oC;
+            boolean changedD = composer.changed(viewModel);
+            Object oD = composer.rememberedValue();
+            if (changedD || oD == marker) {
+                ActionAdapter completeAction = new ActionAdapter(0, viewModel, MonthlySummaryViewModel.class, "completeMonthChange",
+                        "completeMonthChange$monthly_release()V", 0, 0, 11);
+                composer.updateRememberedValue(completeAction);
+                oD = completeAction;
+            }
+            Callback completeChange = (Callback) (FunctionBase) oD;
+            boolean changedE = composer.changed(viewModel);
+            Object oE = composer.rememberedValue();
+            if (changedE || oE == marker) {
+                MonthlyFunctionReference fetchReference = new MonthlyFunctionReference(2, viewModel, MonthlySummaryViewModel.class, "fetchMonthlySummary",
+                        "fetchMonthlySummary$monthly_release(Ljava/lang/String;I)V", 0, 0, 7);
+                composer.updateRememberedValue(fetchReference);
+                oE = fetchReference;
+            }
+            Function2 fetchSummary = (Function2) (FunctionBase) oE;
+            boolean changedF = composer.changed(viewModel);
+            Object oF = composer.rememberedValue();
+            if (changedF || oF == marker) {
+                MonthlyFunctionReference retryReference = new MonthlyFunctionReference(2, viewModel, MonthlySummaryViewModel.class, "retryFetchMonthlySummary",
+                        "retryFetchMonthlySummary$monthly_release(Ljava/lang/String;I)V", 0, 0, 8);
+                composer.updateRememberedValue(retryReference);
+                oF = retryReference;
+            }
+            Function2 retryFetch = (Function2) (FunctionBase) oF;
+            boolean changedG = composer.changed(viewModel);
+            Object oG = composer.rememberedValue();
+            if (changedG || oG == marker) {
+                CallbackAdapter playerAdapter = new CallbackAdapter(1, viewModel, MonthlySummaryViewModel.class, "changePlayer",
+                        "changePlayer$monthly_release(Ljava/lang/String;)V", 0, 0, 8);
+                composer.updateRememberedValue(playerAdapter);
+                oG = playerAdapter;
+            }
+            ComposableFunction1 changePlayer = (ComposableFunction1) (FunctionBase) oG;
+            // navigateDay is slot 7 of dirty3 (bits 21-23); it reads 8388608 only when it changed.
+            boolean changedH = composer.changed(throttle) | (dirty3 & 0x1c00000) == 8388608;
+            Object oH = composer.rememberedValue();
+            if (changedH || oH == marker) {
+                oH = new ThrottledNavigation(throttle, 1, navigateDay);
+                composer.updateRememberedValue(oH);
+            }
+            ComposeContentFunction onDay = (ComposeContentFunction) oH;
+            // navigateChat is slot 8 (bits 24-26, 67108864 when changed).
+            boolean changedI = composer.changed(throttle) | (dirty3 & 0xe000000) == 67108864;
+            Object oI = composer.rememberedValue();
+            if (changedI || oI == marker) {
+                oI = new ThrottledNavigation(throttle, 3, navigateChat);
+                composer.updateRememberedValue(oI);
+            }
+            ComposeContentFunction onChat = (ComposeContentFunction) oI;
+            // navigatePlayer is slot 9 (bits 27-29, 536870912 when changed).
+            boolean changedJ = composer.changed(throttle) | (dirty3 & 0x70000000) == 536870912;
+            Object oJ = composer.rememberedValue();
+            if (changedJ || oJ == marker) {
+                oJ = new ThrottledNavigation(throttle, 4, navigatePlayer);
+                composer.updateRememberedValue(oJ);
+            }
+            ComposeContentFunction onPlayer = (ComposeContentFunction) oJ;
+            // navigateAll is slot 0 of dirty4 (4 when changed), and navigateDetail below is slot 1
+            // (32).
+            boolean changedK = composer.changed(throttle) | (dirty4 & 0xe) == 4;
+            Object oK = composer.rememberedValue();
+            if (changedK || oK == marker) {
+                oK = new NavDestinationRenderer(throttle, 29, navigateAll);
+                composer.updateRememberedValue(oK);
+            }
+            ContentFunction onAll = (ContentFunction) oK;
+            boolean changedL = composer.changed(throttle) | ((dirty4 & 0x70) != 32 ? false : trueFlag);
+            Object oL = composer.rememberedValue();
+            if (changedL || oL == marker) {
+                oL = new DeviceDetailLambda(throttle, 20, navigateDetail);
+                composer.updateRememberedValue(oL);
+            }
+            // Change state is passed on so MonthlyContent can skip comparisons. dirty3 >> 3 &
+            // 0x1ffe moves slots 1-4 (uiState through badgeCount) into slots 0-3. dirty3 >> 12 &
+            // 0x3f0 moves openDeviceSwitcher and navigateUp (slots 5-6) into slots 1-2 of the
+            // second word. dirty4 << 18 & 0xe000000 moves navigateUnlockCodeRescue from slot 2 to
+            // slot 8.
+            MonthlyContent(uiState, showSwitcher, showBadge, badgeCount, onSwitch, onRetry, changeMonth, completeChange, fetchSummary, retryFetch, changePlayer, openDeviceSwitcher, navigateUp, onDay, onChat, onPlayer, onAll,
+                    (Function2) oL, navigateUnlockCodeRescue, composer,
+                    dirty3 >> 3 & 0x1ffe, 0xe000000 & dirty4 << 18 | dirty3 >> 12 & 0x3f0);
+        } else {
+            composer.skipGroup();
+        }
+        ComposeScopeUpdater updater = composer.endRestartScope();
+        if (updater != null) {
+            updater.block = new SummaryScreenLambda(viewModel, uiState, showSwitcher, showBadge, badgeCount, openDeviceSwitcher, navigateUp, navigateDay, navigateChat, navigatePlayer, navigateAll, navigateDetail, navigateUnlockCodeRescue, changed);
+        }
+    }
+
+    public static final void MonthlyContent(MonthlySummaryUiState uiState, boolean showSwitcher, boolean showBadge, int badgeCount, Callback onSwitch, Callback onRetry, Function2 changeMonth, Callback completeChange, Function2 fetchSummary, Function2 retryFetch, ComposableFunction1 changePlayer, Callback openDeviceSwitcher, Callback navigateUp, ComposeContentFunction onDay, ComposeContentFunction onChat, ComposeContentFunction onPlayer, ContentFunction onAll, Function2 onDetail, Callback navigateUnlockCodeRescue, Composer composer, int changed, int changed1) {
+        composer.startGroupKeyed(-1535069004);
+        int dirty;
+        // A slot left at 0 by the caller is compared here. A filled slot is trusted as given,
+        // which is how MonthlyRoute's forwarded bits save comparisons.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(uiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int unchanged16 = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBool(showSwitcher) ? 32 : 16;
+        }
+        int unchanged128 = 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBool(showBadge) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInt(badgeCount) ? 2048 : 1024;
+        }
+        int unchanged8192 = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(onSwitch) ? 16384 : 8192;
+        }
+        int unchanged65536 = 65536;
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changed(onRetry) ? 131072 : 65536;
+        }
+        int unchanged524288 = 524288;
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changed(changeMonth) ? 1048576 : 524288;
+        }
+        int unchanged4194304 = 4194304;
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changed(completeChange) ? 8388608 : 4194304;
+        }
+        int unchanged33554432 = 33554432;
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changed(fetchSummary) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changed(retryFetch) ? 536870912 : 268435456;
+        }
+        int dirtyExtra;
+        if ((changed1 & 6) == 0) {
+            dirtyExtra = changed1 | (composer.changed(changePlayer) ? 4 : 2);
+        } else {
+            dirtyExtra = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirtyExtra |= composer.changed(openDeviceSwitcher) ? 32 : unchanged16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirtyExtra |= composer.changed(navigateUp) ? 256 : unchanged128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirtyExtra |= composer.changed(onDay) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirtyExtra |= composer.changed(onChat) ? 16384 : unchanged8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirtyExtra |= composer.changed(onPlayer) ? 131072 : unchanged65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirtyExtra |= composer.changed(onAll) ? 1048576 : unchanged524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirtyExtra |= composer.changed(onDetail) ? 8388608 : unchanged4194304;
+        }
+        int dirtyExtraAll = (changed1 & 0x6000000) == 0 ? dirtyExtra | (composer.changed(navigateUnlockCodeRescue) ? 67108864 : unchanged33554432) : dirtyExtra;
+        // The second word has nine slots, so its all-unchanged pattern is 38347922 (0x2492492)
+        // under mask 0x2492493.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x2492493 & dirtyExtraAll) != 38347922)) {
+            // The saveable list holder and animation state are remembered inside a group tagged
+            // with contentKey. A different contentKey then gets its own remembered pager
+            // configuration.
+            composer.startGroupWithData(-2027498592, uiState.contentKey);
+            float topPadding = SpacingValues.value;
+            float bottomPadding = StrokeValues.value;
+            Object[] emptyArgs = new Object[0];
+            x_2 decorator = ListDefaults.saver;
+            boolean changedSpec = composer.changedFloat(-3.4028235E38F) | composer.changedFloat(0.0F) | composer.changedFloat(0.0F);
+            Object oSpec = composer.rememberedValue();
+            if (changedSpec || oSpec == ComposerConstants.Empty) {
+                oSpec = new InitialValueHolder(0, 14);
+                composer.updateRememberedValue(oSpec);
+            }
+            // An empty key array means only the saver and this composition position identify the
+            // saved value.
+            ListDefaults listHolder = (ListDefaults) SaveableState.rememberSaveable(emptyArgs, decorator, (Callback) oSpec, composer, 0, 4);
+            InitialValueHolder initial = InitialValueHolder.DEFAULT;
+            AnimationSpec animSpec = AnimationSpecs.spring(5, null);
+            AnimationStateHolder animState = AnimationStateFactory.rememberAnimationState(composer);
+            PagerConfig config = new PagerConfig(0);
+            config.state = listHolder;
+            config.snapSpec = animSpec;
+            config.flingSpec = animState;
+            config.canScroll = initial;
+            // The connection is built from config, so it is created after state, snap spec, fling
+            // spec and canScroll are set.
+            config.connection = new ScaffoldSlots(config);
+            composer.endGroup(false);
+            PagerConfig config2;
+            // The top bar and the body both receive the same config instance, so they see one
+            // shared pager configuration.
+            ProgressIndicatorBinder.Scaffold(null, ComposableLambdas.composableLambda(1088719728, new DeferredContent(uiState, config2 = config, showSwitcher, showBadge, badgeCount, navigateUp, openDeviceSwitcher), composer), null, null, null, 0,
+                    0L, 0L, Dimens.scaffoldPadding(composer),
+                    ComposableLambdas.composableLambda(-428368315, new SummaryScaffoldContent(uiState, config2, onRetry, changeMonth, retryFetch, changePlayer, completeChange, fetchSummary, onDay, onChat, onPlayer, onAll, onDetail, navigateUnlockCodeRescue, onSwitch),
+                    composer), composer, 805306416, 253);
+        } else {
+            composer.skipGroup();
+        }
+        ComposeScopeUpdater updater = composer.endRestartScope();
+        if (updater != null) {
+            updater.block = new MonthlyContentRecompose(uiState, showSwitcher, showBadge, badgeCount, onSwitch, onRetry, changeMonth, completeChange, fetchSummary, retryFetch, changePlayer, openDeviceSwitcher, navigateUp, onDay, onChat, onPlayer, onAll, onDetail, navigateUnlockCodeRescue, changed, changed1);
+        }
+    }
+
+    public static final void SectionTitle(String text, Modifier2 modifier, Composer composer, int flags) {
+        composer.startGroupKeyed(819750867);
+        // Or-ing 0x30 fills the modifier slot so it is never compared. The skip mask 0x13 then
+        // tracks only text and bit 0.
+        int dirty = flags | (composer.changedRef(text) ? 4 : 2) | 0x30;
+        Modifier2 m;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TextStyleHolder style = TextStyleHolder.copy(TypographyStyles.labelStyle((ThemeContext) composer.consume(ContentColorLocal.key)), 0L, 0L, null, null, 0L, AppUtilsKt.sp(1.5),
+                    new FontSpec(0, DefaultFontFamily.generic), 15597567);
+            long color = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.key), composer);
+            m = ModifierCompanion.INSTANCE;
+            // dirty & 0x7e forwards the text and modifier slots, since Text takes them as its
+            // first two arguments.
+            AppText.Text(text, m, color, 0L, 0L, null, 0L, 2, false, 1, 0, null, style, composer, dirty & 0x7e, 3120, 55288);
+        } else {
+            composer.skipGroup();
+            m = modifier;
+        }
+        ComposeScopeUpdater updater = composer.endRestartScope();
+        if (updater != null) {
+            updater.block = new TextComposableLambda(text, m, flags, 3);
+        }
+    }
+
+    public static final void CloseBar(Modifier2 modifier, Composer composer, int flags) {
+        composer.startGroupKeyed(-1806143098);
+        // Only the modifier is tracked; the error callback below is remembered once and never
+        // changes.
+        int dirty = (composer.changedRef(modifier) ? 4 : 2) | flags;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Modifier2 padded = RowScopeHelper.windowInsetsPadding(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.d_2.a),
+                    ColorUtils.surfaceColor((ColorScheme) composer.consume(ColorsLocal.key), composer), TileMode.shape), Dimens.cardPadding(composer));
+            LayoutPolicy policy = BoxMeasureHelper.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
+            int key = composer.currentKey;
+            CompositionContext context = composer.compositionContext();
+            Modifier2 modified = ComposedModifier.materialize(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            ApplierFactory factory = ComposeNodeFns.constructor;
+            composer.beginNodeGroup();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(ComposeNodeFns.setMeasurePolicy, composer, policy);
+            ComposeHelpers.set(ComposeNodeFns.setLocalMap, composer, context);
+            NodeUpdater setKey = ComposeNodeFns.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                HashUtil.updateNode(key, composer, key, setKey);
+            }
+            ComposeHelpers.set(ComposeNodeFns.setModifier, composer, modified);
+            Object value = composer.rememberedValue();
+            if (value == ComposerConstants.Empty) {
+                value = new EmptyCallback(26);
+                composer.updateRememberedValue(value);
+            }
+            MonthlyScreenState.ErrorContent(false, (Callback) value, MonthlyScreenState.errorTitle, MonthlyScreenState.errorText, composer, 3510);
+            composer.endGroup(true);
+        } else {
+            composer.skipGroup();
+        }
+        ComposeScopeUpdater updater = composer.endRestartScope();
+        if (updater != null) {
+            updater.block = new ModifierContent(modifier, flags, 21);
+        }
+    }
+
+    /**
+     * Slots: pageStates 4/2, pageTitles 32/16, pager 256/128, onItemClick 2048/1024.
+     */
+    public static final void MonthItemsList(List pageStates, List pageTitles, NavEntry pager, ComposableFunction1 onItemClick, Composer composer, int flags) {
+        composer.startGroupKeyed(1769678867);
+        int dirty = flags | (composer.changed(pageStates) ? 4 : 2) | (composer.changed(pageTitles) ? 32 : 16) | (composer.changedRef(pager) ? 256 : 128) | (composer.changed(onItemClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            MeasurePolicy policy = BoxMeasurePolicy.boxPolicy(Alignments.topStart, false);
+            int key = composer.currentKey;
+            CompositionContext context = composer.compositionContext();
+            ModifierCompanion m = ModifierCompanion.INSTANCE;
+            Modifier2 modified = ComposedModifier.materialize(composer, m);
+            ComposeUiNode.Companion.getClass();
+            ApplierFactory factory = ComposeNodeFns.constructor;
+            composer.beginNodeGroup();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(ComposeNodeFns.setMeasurePolicy, composer, policy);
+            ComposeHelpers.set(ComposeNodeFns.setLocalMap, composer, context);
+            NodeUpdater setKey = ComposeNodeFns.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                HashUtil.updateNode(key, composer, key, setKey);
+            }
+            ComposeHelpers.set(ComposeNodeFns.setModifier, composer, modified);
+            // pageStates and pageTitles must both cover currentIndex and targetIndex, or the get
+            // calls throw.
+            VisiblePages pagerState = MonthlyScreenState.visiblePages(pager);
+            int aIdx = pagerState.currentIndex;
+            int bIdx = pagerState.targetIndex;
+            // Each of the two visible pages keeps its own scroll state. scrollA belongs to the
+            // current index and scrollB to the target.
+            ScrollState scrollA = ScrollStateFactory.remember(0, composer, 0, 3);
+            ScrollState scrollB = ScrollStateFactory.remember(0, composer, 0, 3);
+            // The target page is emitted first and the current page second. In the top-start box
+            // the current page is drawn on top of the target.
+            Outcome itemB = (Outcome) pageStates.get(bIdx);
+            LoadingOutcome loading = LoadingOutcome.INSTANCE;
+            boolean isLoadingB = Intrinsics.areEqual(itemB, loading);
+            ComposerEmptyMarker marker = ComposerConstants.Empty;
+            // Each outcome branch opens a group with a distinct key, so remembered modifiers from
+            // a loading page are never read back as those of a success page.
+            if (isLoadingB) {
+                composer.startGroupWithKey(-1832724281);
+                boolean changedB = composer.changedRef(pagerState);
+                Object oB = composer.rememberedValue();
+                if (changedB || oB == marker) {
+                    oB = new MonthItemLambda(pagerState, 0);
+                    composer.updateRememberedValue(oB);
+                }
+                MonthlyScreenState.LoadingContent(0, 0, composer, androidx.compose.ui.graphics.a_2.a(m, (ComposableFunction1) oB));
+                composer.endGroup(false);
+            } else if (itemB instanceof ErrorOutcome) {
+                composer.startGroupWithKey(-1832423023);
+                boolean changedB2 = composer.changedRef(pagerState);
+                Object oB2 = composer.rememberedValue();
+                if (changedB2 || oB2 == marker) {
+                    oB2 = new MonthItemLambda(pagerState, 1);
+                    composer.updateRememberedValue(oB2);
+                }
+                CloseBar(androidx.compose.ui.graphics.a_2.a(m, (ComposableFunction1) oB2), composer, 0);
+                composer.endGroup(false);
+            } else {
+                // Outcomes other than loading, error or success are rejected with an exception
+                // rather than drawn.
+                if (!(itemB instanceof SuccessOutcome)) {
+                    throw ComposeOutlines.unexpectedBranch(composer, 1187803662, false);
+                }
+                composer.startGroupWithKey(-1832106296);
+                MonthlySummary summary = ((SuccessOutcome) itemB).summary;
+                Boolean selected = pager.scrollingState.getValue();
+                // The scroll-sync effect is rebuilt when pager (slot 2, 256) or either scroll
+                // state changed.
+                boolean changedC = (dirty & 0x380) == 256 | composer.changedRef(scrollB) | composer.changedRef(scrollA);
+                Object oC = composer.rememberedValue();
+                if (changedC || oC == marker) {
+                    ScrollState scrollC;
+                    FriendshipEntryRoute scrollEffect = new FriendshipEntryRoute(pager, scrollB, scrollC = scrollA, null, 13);
+                    scrollA = scrollC;
+                    composer.updateRememberedValue(scrollEffect);
+                    oC = scrollEffect;
+                }
+                // The effect is tied to the pager's current scrolling flag, and is only reached
+                // when the target page has a summary.
+                ComposeHelpers.launchedEffect((Function2) oC, composer, selected);
+                List days = summary.days;
+                String name = (String) pageTitles.get(bIdx);
+                boolean changedD = composer.changedRef(pagerState);
+                Object oD = composer.rememberedValue();
+                if (changedD || oD == marker) {
+                    oD = new MonthItemLambda(pagerState, 2);
+                    composer.updateRememberedValue(oD);
+                }
+                // dirty & 0x1c00 forwards onItemClick's slot 3, which is also MonthItem's fourth
+                // argument.
+                MonthItem(days, name, scrollB, onItemClick, androidx.compose.ui.graphics.a_2.a(m, (ComposableFunction1) oD), composer, dirty & 0x1c00);
+                composer.endGroup(false);
+            }
+            // When both indices are equal, the same outcome is drawn twice, once with each scroll
+            // state.
+            Outcome itemA = (Outcome) pageStates.get(aIdx);
+            if (Intrinsics.areEqual(itemA, loading)) {
+                composer.startGroupWithKey(-1831012957);
+                boolean changedA = composer.changedRef(pagerState);
+                Object oA = composer.rememberedValue();
+                if (changedA || oA == marker) {
+                    oA = new MonthItemLambda(pagerState, 3);
+                    composer.updateRememberedValue(oA);
+                }
+                MonthlyScreenState.LoadingContent(0, 0, composer, androidx.compose.ui.graphics.a_2.a(m, (ComposableFunction1) oA));
+                composer.endGroup(false);
+            } else if (itemA instanceof ErrorOutcome) {
+                composer.startGroupWithKey(-1830707731);
+                boolean changedA2 = composer.changedRef(pagerState);
+                Object oA2 = composer.rememberedValue();
+                if (changedA2 || oA2 == marker) {
+                    oA2 = new MonthItemLambda(pagerState, 4);
+                    composer.updateRememberedValue(oA2);
+                }
+                CloseBar(androidx.compose.ui.graphics.a_2.a(m, (ComposableFunction1) oA2), composer, 0);
+                composer.endGroup(false);
+            } else {
+                if (!(itemA instanceof SuccessOutcome)) {
+                    throw ComposeOutlines.unexpectedBranch(composer, 1187858484, false);
+                }
+                composer.startGroupWithKey(-1830401048);
+                List days2 = ((SuccessOutcome) itemA).summary.days;
+                String name2 = (String) pageTitles.get(aIdx);
+                boolean changedE = composer.changedRef(pagerState);
+                Object oE = composer.rememberedValue();
+                if (changedE || oE == marker) {
+                    oE = new MonthItemLambda(pagerState, 5);
+                    composer.updateRememberedValue(oE);
+                }
+                MonthItem(days2, name2, scrollA, onItemClick, androidx.compose.ui.graphics.a_2.a(m, (ComposableFunction1) oE), composer, dirty & 0x1c00);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipGroup();
+        }
+        ComposeScopeUpdater updater = composer.endRestartScope();
+        if (updater != null) {
+            updater.block = new MonthItemsWrapper(pageStates, pageTitles, pager, onItemClick, flags, 29);
+        }
+    }
+
+    public static final void MonthItem(List list, String text, ScrollState scroll, ComposableFunction1 onItemClick, Modifier2 modifier, Composer composer, int flags) {
+        composer.startGroupKeyed(-2101494046);
+        int dirty = flags | (composer.changed(list) ? 4 : 2) | (composer.changedRef(text) ? 32 : 16) | (composer.changedRef(scroll) ? 256 : 128) | (composer.changed(onItemClick) ? 2048 : 1024)
+                | (composer.changedRef(modifier) ? 16384 : 8192);
+        boolean trueFlag = true;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            PaddingValues contentPadding = SpacerComposable.asPaddingValues(Dimens.cardPadding(composer), composer);
+            Modifier2 modifierPadded = androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.d_2.a),
+                    ColorUtils.surfaceColor((ColorScheme) composer.consume(ColorsLocal.key), composer), TileMode.shape);
+            // The row builder is rebuilt when text (slot 1), onItemClick (slot 3) or list changed.
+            // list is compared again here rather than read from dirty.
+            boolean changedFn = (dirty & 0x70) == 32 | ((dirty & 0x1c00) != 2048 ? false : trueFlag) | composer.changed(list);
+            Object oFn = composer.rememberedValue();
+            if (changedFn || oFn == ComposerConstants.Empty) {
+                oFn = new MonthItemRows(list, text, onItemClick, 19);
+                composer.updateRememberedValue(oFn);
+            }
+            // dirty >> 3 & 0x70 moves scroll's slot (bits 7-9) into LazyList's second slot, which
+            // is where scroll is passed.
+            SelectableList.LazyList(modifierPadded, scroll, contentPadding, null, null, null, false, null, (ComposableFunction1) oFn, composer, dirty >> 3 & 0x70, 504);
+        } else {
+            composer.skipGroup();
+        }
+        ComposeScopeUpdater updater = composer.endRestartScope();
+        if (updater != null) {
+            updater.block = new MonthItemWrapper(list, text, scroll, onItemClick, modifier, flags);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.monthly;
+
+import app.chatsync.MappingFlowCollector;
+import L8.Continuation;
+import N8.ContinuationImpl;
+
+/**
+ * Holds the result and label of a suspended emit on collector so that it can be resumed.
+ */
+public final class RefreshContinuation extends ContinuationImpl {
+    public final MappingFlowCollector collector;
+    public Object result;
+    public int label;
+
+    public RefreshContinuation(MappingFlowCollector mappingFlowCollector, Continuation<? super RefreshContinuation> continuation) {
+        this.collector = mappingFlowCollector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label lets emit see it is being resumed with this continuation
+        // rather than called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

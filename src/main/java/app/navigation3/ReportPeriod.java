@@ -1,0 +1,10 @@
+package app.navigation3;
+
+/**
+ * Transitions compare periods by identity, so routes mapped to the same period share animations.
+ */
+public enum ReportPeriod {
+    DAILY,
+    MONTHLY,
+    SETTING
+}

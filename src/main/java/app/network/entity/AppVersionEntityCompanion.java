@@ -1,0 +1,11 @@
+package app.network.entity;
+
+public final class AppVersionEntityCompanion {
+
+    /**
+     * Returns the shared serializer; every call gives the same instance.
+     */
+    public final r9.a_2 serializer() {
+        return AppVersionEntitySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.network.entity;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ChatDevicePlayerEntityCompanion {
+ /**
+  * Returns ChatDevicePlayerEntitySerializer.INSTANCE, the same instance on every call.
+  */
+ public final KSerializer serializer() {
+ return ChatDevicePlayerEntitySerializer.INSTANCE;
+}
+}

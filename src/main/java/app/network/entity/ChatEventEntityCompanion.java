@@ -1,0 +1,11 @@
+package app.network.entity;
+
+public final class ChatEventEntityCompanion {
+
+    /**
+     * Returns the single shared serializer, the same object on every call.
+     */
+    public final r9.a_2 serializer() {
+        return ChatEventEntitySerializer.INSTANCE;
+    }
+}

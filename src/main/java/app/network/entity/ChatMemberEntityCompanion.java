@@ -1,0 +1,12 @@
+package app.network.entity;
+
+import r9.KSerializer;
+
+public final class ChatMemberEntityCompanion {
+    /**
+     * Returns the single shared serializer instance for ChatMemberEntity.
+     */
+    public final KSerializer serializer() {
+        return ChatMemberEntitySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.network.entity;
+
+public final class ConfirmExtraPlayingTimeResponseCompanion {
+
+    /**
+     * Returns the shared serializer; every call gives the same instance.
+     */
+    public final r9.a_2 serializer() {
+        return ConfirmExtraPlayingTimeResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.network.entity;
+
+import r9.KSerializer;
+
+public final class DeviceEntityCompanion {
+    /**
+     * Returns the single shared serializer instance for DeviceEntity.
+     */
+    public final KSerializer serializer() {
+        return DeviceEntitySerializer.INSTANCE;
+    }
+}

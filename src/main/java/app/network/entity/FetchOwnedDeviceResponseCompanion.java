@@ -1,0 +1,12 @@
+package app.network.entity;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FetchOwnedDeviceResponseCompanion {
+    /**
+     * Returns the single shared serializer, the same object on every call.
+     */
+    public final KSerializer serializer() {
+        return FetchOwnedDeviceResponseSerializer.INSTANCE;
+    }
+}

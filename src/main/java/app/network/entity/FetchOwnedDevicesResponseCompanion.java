@@ -1,0 +1,9 @@
+package app.network.entity;
+
+public final class FetchOwnedDevicesResponseCompanion {
+
+    public final r9.a_2 serializer() {
+        // Returns the shared serializer; every call gives the same instance.
+        return FetchOwnedDevicesResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.network.entity;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MelreToStatEntityCompanion {
+  public final KSerializer serializer() {
+    // Returns the shared serializer singleton, the same instance on every call.
+    return MelreToStatEntitySerializer.INSTANCE;
+  }
+}

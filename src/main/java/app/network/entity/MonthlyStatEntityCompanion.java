@@ -1,0 +1,10 @@
+package app.network.entity;
+
+public final class MonthlyStatEntityCompanion {
+    /**
+     * Always returns the same static serializer instance.
+     */
+    public final r9.a_2 serializer() {
+        return MonthlyStatEntitySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.network.entity;
+
+public final class UpdateNotificationSettingRequestCompanion {
+
+    /**
+     * Returns the single shared serializer, so every caller gets the same descriptor.
+     */
+    public final r9.a_2 serializer() {
+        return UpdateNotificationSettingRequestSerializer.INSTANCE;
+    }
+}

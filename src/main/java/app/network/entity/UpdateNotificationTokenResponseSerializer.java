@@ -1,0 +1,77 @@
+package app.network.entity;
+
+import k2.Encoder;
+import r9.KSerializer;
+import serialization.builtins.GeneratedSerializer;
+import serialization.builtins.PluginGeneratedSerialDescriptor;
+import t9.SerialDescriptor;
+import u9.CompositeDecoder;
+import u9.Decoder;
+import W8.Intrinsics;
+import r9.UnknownFieldException;
+
+/**
+ * Serializer for UpdateNotificationTokenResponse with one required element, smartDevice, delegated
+ * to SmartDeviceEntitySerializer.
+ */
+public final class UpdateNotificationTokenResponseSerializer implements GeneratedSerializer {
+    public static final UpdateNotificationTokenResponseSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+            UpdateNotificationTokenResponseSerializer serializer = new UpdateNotificationTokenResponseSerializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.jaldavan.znma.core.network.api.entity.UpdateNotificationTokenResponse", serializer, 1);
+            generatedDescriptor.addElement("smartDevice", false);
+            descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SmartDeviceEntitySerializer.INSTANCE};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        UpdateNotificationTokenResponse value2 = (UpdateNotificationTokenResponse) value;
+        Intrinsics.checkNotNullParameter(value2, "value");
+        SerialDescriptor descriptor2 = descriptor;
+        Encoder output = encoder.beginStructure(descriptor2);
+        SmartDeviceEntity smartDevice = value2.smartDevice;
+        // smartDevice is written through the non-nullable element path, not
+        // encodeNullableSerializableElement.
+        output.encodeSerializableElement(descriptor2, 0, SmartDeviceEntitySerializer.INSTANCE, smartDevice);
+        output.endStructure(descriptor2);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder output = decoder.beginStructure(descriptor2);
+        boolean firstTimeAccess = true;
+        SmartDeviceEntity smartDeviceEntity = null;
+        // With one element, the mask is set to 1 instead of being OR-ed. It stays 0 if the body
+        // lacks smartDevice.
+        int i = 0;
+        while (firstTimeAccess) {
+            int i2 = output.decodeElementIndex(descriptor2);
+            if (i2 == -1) {
+                firstTimeAccess = false;
+            } else {
+                if (i2 != 0) {
+                    // Only index 0 is known. Any other index throws UnknownFieldException.
+                    throw new UnknownFieldException(i2);
+                }
+                smartDeviceEntity = (SmartDeviceEntity) output.decodeSerializableElement(descriptor2, 0, SmartDeviceEntitySerializer.INSTANCE, smartDeviceEntity);
+                i = 1;
+            }
+        }
+        output.endStructure(descriptor2);
+        return new UpdateNotificationTokenResponse(i, smartDeviceEntity);
+    }
+}

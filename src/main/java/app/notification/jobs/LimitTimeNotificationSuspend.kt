@@ -1,0 +1,31 @@
+package app.notification.jobs
+
+import app.messaging2.NotificationPayload
+import com.jaldavan.znma.firebase.AppFirebaseMessagingService
+import kotlinx.coroutines.CoroutineScope
+
+// caseId 0 handles the first "limit time reached" notification, any other value shows the notification.
+class LimitTimeNotificationSuspend(
+    private val firebaseService: AppFirebaseMessagingService,
+    private val payload: NotificationPayload,
+    private val caseId: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The scope argument is never read. The work runs in the caller's coroutine.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Only 0 selects the first-time use case. Any other caseId, including negatives, just
+        // shows the notification.
+        when (caseId) {
+            0 -> {
+                val current = firebaseService.handleLimitTimeReachedFirstTimeNotificationUseCase
+                current.q(payload)
+            }
+            else -> {
+                val current = firebaseService.showNotificationUseCase
+                current.show(payload)
+            }
+        }
+    }
+}

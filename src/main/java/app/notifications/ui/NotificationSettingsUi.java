@@ -1,0 +1,413 @@
+package app.notifications.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.backnav.BackAction;
+
+import app.callbacks.EventCallback;
+
+import app.cards.TripleRestartLambda;
+
+import app.checks.NullChecks;
+
+import app.compose.composable.ComposableBlock;
+import app.compose.composable.ComposableBlocks;
+
+import app.compose.extras.LifecycleEffects;
+import app.compose.extras.ScrollModifiers;
+
+import app.compose.keys.KeyHashes;
+
+import app.compose.lambda.Callback;
+import app.compose.lambda.Callback1;
+
+import app.compose.layout.Arrangements;
+import app.compose.layout.Boxes;
+import app.compose.layout.ColumnPolicy;
+import app.compose.layout.Columns;
+import app.compose.layout.Spacers;
+
+import app.compose.material.AppText;
+import app.compose.material.ColorPalette;
+import app.compose.material.ColorPaletteLocal;
+import app.compose.material.ScaffoldLayout;
+import app.compose.material.TypographyLocal;
+import app.compose.material.TypographySet;
+
+import app.compose.measure.LayoutPolicy;
+
+import app.compose.node.NodeFactory;
+import app.compose.node.NodeSetter;
+import app.compose.node.NodeSetters;
+import app.compose.node.UiNodes;
+
+import app.database.StringResources;
+
+import app.compose.runtime.ComposeHelpers;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerMarkers;
+import app.compose.runtime.CompositionContext;
+import app.compose.runtime.EmptyMarker;
+import app.compose.runtime.LocalKey;
+import app.compose.runtime.ScopeUpdateScope;
+
+import app.compose.shortcuts.ComposeShortcuts;
+
+import app.compose.text.TextStyleHolder;
+
+import app.compose.theme.TextStyles;
+
+import app.compose.ui.Alignments;
+import app.compose.ui.BoxAlignment;
+import app.compose.ui.BoxLayoutHelper;
+import app.compose.ui.EmptyModifier;
+import app.compose.ui.UiModifier;
+
+import app.compose.util.ColorUtils;
+
+import app.monthly.ContentLambda;
+
+import app.core.UnitValue;
+
+import app.designsystem.BottomSpacers;
+import app.designsystem.Cards;
+import app.designsystem.CommonTexts;
+import app.ui4.Dimens;
+import app.designsystem.InsetsProvider;
+import app.designsystem.ScreenModifiers;
+
+import app.intents.ContextAction;
+
+import app.model.NoticeType;
+import app.model.NotificationChannelSetting;
+import app.model.NotificationSetting;
+
+import app.previews.PreviewLambda;
+
+import app.restart.RestartLambda;
+
+import app.screens.ScreenBodyLambda;
+
+import app.sorting.SortComparator;
+
+import app.topbar.TopBarLambda;
+
+import app.widgets.InfoRestartLambda;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+/**
+ * Composables for the notification settings screen: the entry point, the scaffold, the channel
+ * list grouped by category, and a single info block.
+ */
+public abstract class NotificationSettingsUi {
+    public static final int DEFAULT_MODE = 0;
+    public static final int DEFAULT_FLAGS = 0;
+    public static final ComposableBlock PREVIEW;
+
+    static {
+        PreviewLambda previewLambda = new PreviewLambda(28);
+        // The block uses a fixed key so the runtime keeps it stable across recompositions.
+        PREVIEW = new ComposableBlock(-2066690972, previewLambda, false);
+    }
+
+    /**
+     * Scrollable column with a tappable summary card and intro text. Once loaded, it adds one
+     * titled card per channel category, then a footer.
+     */
+    public static final void NotificationChannelList(NotificationSetting notificationSetting, Callback onChangeTap, UiModifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(81242308);
+        // Each parameter owns a 3-bit slot, with 4/2, 32/16 and 256/128 meaning changed/unchanged.
+        // These bits are OR-ed in without checking whether the caller already filled the slots.
+        int dirty = changed | (composer.changedInstance(notificationSetting) ? 4 : 2) | (composer.changedInstance(onChangeTap) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        // 0x93 keeps bit 0 and the low "unchanged" bit of each slot. The result is 146 (128+16+2)
+        // only when all three are unchanged and no force bit is set, and only then is the body
+        // skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // fillMaxSize comes before verticalScroll, so the scroll container fills the viewport
+            // while its content may grow taller.
+            UiModifier scrollModifier = ScrollModifiers.verticalScroll(modifier.then(SizeKt.FillWholeMaxSize), ScrollModifiers.rememberScrollState(composer), 14);
+            LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionContext boxContext = composer.compositionContext();
+            UiModifier boxModifier = BoxLayoutHelper.materialize(composer, scrollModifier);
+            UiNodes.Companion.getClass();
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeHelpers.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            ComposeHelpers.set(setLocals, composer, boxContext);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeHelpers.set(setModifier, composer, boxModifier);
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier widthModifier = ScreenModifiers.screenWidth(empty);
+            float horizontalPadding = Dimens.horizontalPadding;
+            // This 20 is shared by the top padding, the text start padding and several spacer
+            // heights, so changing it moves all of them together.
+            float sectionSpacing = 20;
+            // Mask 8 defaults the fourth parameter, giving start and end of horizontalPadding, top
+            // 20 and bottom 0.
+            UiModifier paddedModifier = PaddingKt.padding$default(widthModifier, horizontalPadding, sectionSpacing, horizontalPadding, 0.0F, 8);
+            BoxAlignment topCenter = Alignments.topCenter;
+            UiModifier alignedModifier = BoxScopeInstance.INSTANCE.align(paddedModifier, topCenter);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionContext columnContext = composer.compositionContext();
+            UiModifier columnModifier = BoxLayoutHelper.materialize(composer, alignedModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeHelpers.set(setLocals, composer, columnContext);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeHelpers.set(setModifier, composer, columnModifier);
+            // (dirty & 0x70) == 32 means onChangeTap was reported changed. Only then, or on first
+            // use, is the click handler rebuilt.
+            int onChangeTapChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object onClick = composer.rememberedValue();
+            if (onChangeTapChanged != 0 || onClick == ComposerMarkers.EMPTY) {
+                // Mode 0 makes the tap also log an analytics event after running onChangeTap.
+                onClick = new NotificationTapAction(0, onChangeTap);
+                composer.updateRememberedValue(onClick);
+            }
+            Cards.card(null, (Callback) onClick, 0L, 0L, 0L, false, null, 0.0F, null,
+                    ComposableBlocks.rememberComposableLambda(-1270075411, new ContentLambda(27, notificationSetting), composer),
+                    composer, 805306368, 509);
+            float itemSpacing = 12;
+            String intro = ComposeShortcuts.heightSpacerThenString(empty, itemSpacing, composer, 2131690341, composer);
+            TextStyleHolder introStyle = TextStyles.descriptionTextStyle((TypographySet) composer.consume(TypographyLocal.LocalTypography));
+            long introColor = ColorUtils.primaryColor((ColorPalette) composer.consume(ColorPaletteLocal.LocalColorPalette), composer);
+            // Mask 2 defaults the vertical value, so this is 20 horizontal and 0 vertical padding.
+            CommonTexts.bodyText(intro, PaddingKt.padding$default(empty, sectionSpacing, 0.0F, 2), introColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    introStyle, composer, 48, 0, 65528);
+            Spacers.spacer(composer, SizeKt.height(empty, sectionSpacing));
+            // Both branches open a replaceable group under a distinct key, closed by the one
+            // endGroup(false) after the branch. This way the category cards replace an empty group
+            // once loading finishes.
+            if (notificationSetting.loaded) {
+                composer.startReplaceableGroup(171597540);
+                Iterable channels = (Iterable) notificationSetting.channels;
+                // Channels are grouped by category in first-seen order, and each group keeps the
+                // input order of its channels. A category with no channels never appears.
+                LinkedHashMap grouped = new LinkedHashMap<>();
+                for (Object item : channels) {
+                    NoticeType category = ((NotificationChannelSetting) item).channel.category;
+                    Object group = grouped.get(category);
+                    if (group == null) {
+                        group = new ArrayList<>();
+                        grouped.put(category, group);
+                    }
+                    ((List) group).add(item);
+                }
+                SortComparator comparator = new SortComparator(5);
+                // The TreeMap reorders categories with the comparator. Categories that the
+                // comparator ranks equal collapse into one entry, and putAll keeps the later
+                // group's list.
+                TreeMap sorted = new TreeMap<>(comparator);
+                sorted.putAll(grouped);
+                for (Map.Entry entry : (Set<Map.Entry>) sorted.entrySet()) {
+                    NoticeType key = (NoticeType) entry.getKey();
+                    List value = (List) entry.getValue();
+                    // Each category gets a 20 gap before its title and a 12 gap between the title
+                    // and its card.
+                    Spacers.spacer(composer, SizeKt.height(empty, sectionSpacing));
+                    String categoryTitle = StringResources.stringResource(key.titleRes, composer);
+                    TextStyleHolder categoryStyle = TextStyles.captionTextStyle((TypographySet) composer.consume(TypographyLocal.LocalTypography));
+                    long categoryColor = ColorUtils.primaryColor((ColorPalette) composer.consume(ColorPaletteLocal.LocalColorPalette), composer);
+                    AppText.Text(categoryTitle, PaddingKt.padding$default(empty, sectionSpacing, 0.0F, 2), categoryColor, 0L, 0L, null, 0L, 0, false,
+                            0, 0, null, categoryStyle, composer, 48, 0, 65528);
+                    Spacers.spacer(composer, SizeKt.height(empty, itemSpacing));
+                    // The card's content captures this category's channel list.
+                    Cards.card(null, null, 0L, 0L, 0L, false, null, 0.0F, null,
+                            ComposableBlocks.rememberComposableLambda(1820801528, new ContentLambda(28, value), composer), composer, 805306368, 511);
+                }
+            } else {
+                composer.startReplaceableGroup(164260770);
+            }
+            composer.endGroup(false);
+            String footer = ComposeShortcuts.heightSpacerThenString(empty, sectionSpacing, composer, 2131690340, composer);
+            TextStyleHolder footerStyle = TextStyles.descriptionTextStyle((TypographySet) composer.consume(TypographyLocal.LocalTypography));
+            long footerColor = ColorUtils.primaryColor((ColorPalette) composer.consume(ColorPaletteLocal.LocalColorPalette), composer);
+            CommonTexts.bodyText(footer, PaddingKt.padding$default(empty, sectionSpacing, 0.0F, 2), footerColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    footerStyle, composer, 48, 0, 65528);
+            BottomSpacers.navigationBarSpacer(0, composer);
+            // These close the column, then the box, in reverse of the order they were opened.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda receives the original changed, not dirty, so comparisons are
+            // redone on restart.
+            endRestartGroup.block = new RestartLambda(notificationSetting, onChangeTap, modifier, changed, 23);
+        }
+    }
+
+    /**
+     * Column with the title, the description, and a status line whose text depends on enabled.
+     * changed comes first in the parameter list.
+     */
+    public static final void NotificationInfo(int changed, Composer composer, String title, String description, UiModifier modifier, boolean enabled) {
+        composer.startRestartGroup(-1281332921);
+        // modifier gets no change check. 0x493 also keeps bit 0x400, which only the caller can
+        // set, so skipping needs 0x492 (1170).
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(description) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            UiModifier columnModifier = modifier.then(SizeKt.FillWholeMaxWidth);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionContext compositionContext = composer.compositionContext();
+            UiModifier materializedModifier = BoxLayoutHelper.materialize(composer, columnModifier);
+            UiNodes.Companion.getClass();
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            ComposeHelpers.set(NodeSetters.setLocals, composer, compositionContext);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.set(NodeSetters.setModifier, composer, materializedModifier);
+            LocalKey typographyLocal = TypographyLocal.LocalTypography;
+            TextStyleHolder titleStyle = TextStyles.titleTextStyle((TypographySet) composer.consume(typographyLocal));
+            LocalKey colorLocal = ColorPaletteLocal.LocalColorPalette;
+            CommonTexts.bodyText(title, null, ColorUtils.emphasisColor((ColorPalette) composer.consume(colorLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, dirty & 0xe, 0, 65530);
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Spacers.spacer(composer, SizeKt.height(empty, 4));
+            TextStyleHolder descriptionStyle = TextStyles.subtitleTextStyle((TypographySet) composer.consume(typographyLocal));
+            CommonTexts.bodyText(description, null, ColorUtils.primaryColor((ColorPalette) composer.consume(colorLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0,
+                    descriptionStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            Spacers.spacer(composer, SizeKt.height(empty, 8));
+            int groupKey;
+            int statusRes;
+            // Each branch gets a distinct group key, so toggling enabled replaces the status text
+            // group instead of reusing it.
+            if (enabled) {
+                groupKey = -150497769;
+                statusRes = 2131690339;
+            } else {
+                groupKey = -150402506;
+                statusRes = 2131690338;
+            }
+            String status = ComposeShortcuts.groupedString(composer, groupKey, statusRes, composer, false);
+            TextStyleHolder statusStyle = TextStyles.labelTextStyle((TypographySet) composer.consume(typographyLocal));
+            AppText.Text(status, null, ColorUtils.primaryColor((ColorPalette) composer.consume(colorLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    statusStyle, composer, 0, 0, 65530);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new InfoRestartLambda(title, description, enabled, modifier, changed, 2);
+        }
+    }
+
+    /**
+     * Screen entry point. It tracks the screen, attaches an event callback tied to viewModel,
+     * remembers an action built from the context, and renders the scaffold. Only
+     * notificationSetting is null-checked.
+     */
+    public static final void NotificationSettingsScreen(NotificationViewModel viewModel, NotificationSetting notificationSetting, BackAction onBack, Composer composer, int changed) {
+        NullChecks.checkNotNullParameter(notificationSetting, "notificationSetting");
+        composer.startRestartGroup(1326025112);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(notificationSetting) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            CommonTexts.trackScreen("other_notice_010", composer, 6);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object eventCallback = composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            // The callback is rebuilt only when the viewModel instance changes or the slot is
+            // empty.
+            if (viewModelChanged || eventCallback == empty) {
+                eventCallback = new EventCallback(29, viewModel);
+                composer.updateRememberedValue(eventCallback);
+            }
+            Callback1 onEvent = (Callback1) eventCallback;
+            LifecycleEffects.lifecycleEffect(UnitValue.INSTANCE, null, onEvent, composer, 6);
+            boolean contextChanged = composer.changedInstance(context);
+            Object openSettings = composer.rememberedValue();
+            // The action is rebuilt when a different Context instance is supplied.
+            if (contextChanged || openSettings == empty) {
+                openSettings = new ContextAction(context, 4);
+                composer.updateRememberedValue(openSettings);
+            }
+            // >> 3 moves the notificationSetting and onBack slots to the scaffold's first two
+            // slots, so 32 becomes 4 and 256 becomes 32. Mask 0x7e leaves the third slot zero, so
+            // the scaffold compares onOpenSettings itself.
+            NotificationSettingsScaffold(notificationSetting, onBack, (Callback) openSettings, composer, dirty >> 3 & 0x7e);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RestartLambda(viewModel, notificationSetting, onBack, changed, 22);
+        }
+    }
+
+    public static final void NotificationSettingsScaffold(NotificationSetting notificationSetting, Callback onBack, Callback onOpenSettings, Composer composer, int changed) {
+        composer.startRestartGroup(1904429540);
+        int dirty;
+        // A slot is compared here only when the caller left it zero. Nonzero slots are taken as
+        // already decided by the caller.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(notificationSetting) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onOpenSettings) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The top bar captures onBack, and the body captures notificationSetting and
+            // onOpenSettings.
+            ScaffoldLayout.layout(null, ComposableBlocks.rememberComposableLambda(-1619092824, new TopBarLambda(12, onBack), composer), null, null, null, 0, 0L, 0L,
+                    InsetsProvider.contentInsets(composer),
+                    ComposableBlocks.rememberComposableLambda(1687125619, new ScreenBodyLambda(notificationSetting, 6, onOpenSettings), composer), composer,
+                    805306416, 253);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TripleRestartLambda((Object) notificationSetting, (Object) onBack, (Object) onOpenSettings, changed, 27);
+        }
+    }
+}

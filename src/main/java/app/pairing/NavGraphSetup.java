@@ -1,0 +1,214 @@
+package app.pairing;
+
+import android.content.Context;
+
+import java.util.Iterator;
+
+import app.navigation.args.A_2;
+import app.navigation.args.O_2;
+import app.navigation.args.x_2;
+
+import app.alarm.ui.SetupKeys;
+import app.announcement.AnnouncementRoutes;
+import ui.onboarding.StartupWalkthroughKeys;
+import app.webview.WelleVexKeys;
+import app.chat2.ChatInitialExplanationKeys;
+import app.chat3.ChatPlayerSetupConstants;
+import app.chat4.ChatKeys;
+import app.caldemex.CaldeMexEvents;
+import app.dispatch.ContentSetup;
+import app.navigation.QueryDefinition;
+import app.settings.ThirdPartyInfoKeys;
+import app.update.walkthrough.UpdateWalkthroughRoute;
+import app.util.AppUtilsKt;
+import notification.permission.PermissionAnalytics;
+
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * kind ごとにナビゲーション操作（戻る・ルートへの遷移・戻る操作の有効化など）を行う Function0。
+ * kind 20 のみ新しいオブジェクトを返し、それ以外は Unit を返す。
+ */
+public final class NavGraphSetup implements Function0 {
+    /**
+     * Selects the action, and many kinds share one. Kinds 0, 8, 10, 12, 14, 15, 18, 21, 23, 26, 27
+     * and 28 call popBackStackIfResumed. Kinds 1 and 6 open the permission route, 2 and 4 call
+     * ContentSetup.setContent, and 16 and 24 call e().
+     */
+    public final int kind;
+    public final A_2 navController;
+
+    public NavGraphSetup(A_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        // Only kind 19 changes this. It stays false whenever g is false or the count is too small.
+        boolean enabled = false;
+        Unit unit = Unit.INSTANCE;
+        A_2 navController = this.navController;
+        switch (kind) {
+            case 0:
+                AppUtilsKt.popBackStackIfResumed(navController);
+                break;
+            case 1:
+                QueryDefinition queryDefinition = PermissionAnalytics.analytics;
+                // A null controller throws here, before any navigation is attempted.
+                Intrinsics.checkNotNullParameter(navController, "<this>");
+                AppUtilsKt.navigateIfResumed(navController, PermissionAnalytics.analytics.resolve());
+                break;
+            case 2:
+                ContentSetup.setContent(navController);
+                break;
+            case 3:
+                QueryDefinition queryDefinition2 = SetupKeys.pairingKey;
+                Intrinsics.checkNotNullParameter(navController, "<this>");
+                // Kinds 3, 9, 11 and 17 navigate to a key's default value; the other navigating
+                // kinds resolve the key first.
+                AppUtilsKt.navigateIfResumed(navController, (String) SetupKeys.pairingKey.defaultValue);
+                break;
+            case 4:
+                ContentSetup.setContent(navController);
+                break;
+            case 5:
+                QueryDefinition queryDefinition3 = ThirdPartyInfoKeys.thirdPartyInfoKey;
+                Intrinsics.checkNotNullParameter(navController, "<this>");
+                AppUtilsKt.navigateIfResumed(navController, ThirdPartyInfoKeys.thirdPartyInfoKey.resolve());
+                break;
+            case 6:
+                QueryDefinition queryDefinition4 = PermissionAnalytics.analytics;
+                Intrinsics.checkNotNullParameter(navController, "<this>");
+                AppUtilsKt.navigateIfResumed(navController, PermissionAnalytics.analytics.resolve());
+                break;
+            case 7:
+                QueryDefinition queryDefinition5 = WelleVexKeys.PRIVACY_LOCK_NA_AUTH_KEY;
+                Intrinsics.checkNotNullParameter(navController, "<this>");
+                AppUtilsKt.navigateIfResumed(navController, WelleVexKeys.PRIVACY_LOCK_NA_AUTH_KEY.resolve());
+                break;
+            case 8:
+                AppUtilsKt.popBackStackIfResumed(navController);
+                break;
+            case 9:
+                QueryDefinition queryDefinition6 = ChatKeys.chatRoute;
+                Intrinsics.checkNotNullParameter(navController, "<this>");
+                AppUtilsKt.navigateIfResumed(navController, (String) ChatKeys.chatRoute.defaultValue);
+                break;
+            case 10:
+                AppUtilsKt.popBackStackIfResumed(navController);
+                break;
+            case 11:
+                QueryDefinition queryDefinition7 = StartupWalkthroughKeys.startupWalkthroughKey;
+                Intrinsics.checkNotNullParameter(navController, "<this>");
+                AppUtilsKt.navigateIfResumed(navController, (String) StartupWalkthroughKeys.startupWalkthroughKey.defaultValue);
+                break;
+            case 12:
+                AppUtilsKt.popBackStackIfResumed(navController);
+                break;
+            case 13:
+                QueryDefinition queryDefinition8 = CaldeMexEvents.DEVICE_UNREGISTER_COMPLETE_KEY;
+                Intrinsics.checkNotNullParameter(navController, "<this>");
+                // Unlike the other navigating kinds, this one calls A_2.d directly instead of
+                // going through navigateIfResumed.
+                A_2.d(navController, CaldeMexEvents.DEVICE_UNREGISTER_COMPLETE_KEY.resolve());
+                break;
+            case 14:
+                AppUtilsKt.popBackStackIfResumed(navController);
+                break;
+            case 15:
+                AppUtilsKt.popBackStackIfResumed(navController);
+                break;
+            case 16:
+                navController.e();
+                break;
+            case 17:
+                QueryDefinition queryDefinition9 = UpdateWalkthroughRoute.route;
+                Intrinsics.checkNotNullParameter(navController, "<this>");
+                AppUtilsKt.navigateIfResumed(navController, (String) UpdateWalkthroughRoute.route.defaultValue);
+                break;
+            case 18:
+                AppUtilsKt.popBackStackIfResumed(navController);
+                break;
+            case 19:
+                // バックスタック上のグラフ以外のエントリが 2 件以上なら戻る操作を有効にする
+                c.s_2 backCallback = navController.f;
+                // When g is false the callback is disabled without counting.
+                if (navController.g) {
+                    ArrayDeque backStack = navController.b.f;
+                    int count;
+                    if (backStack != null && backStack.isEmpty()) {
+                        count = 0;
+                    } else {
+                        Iterator iterator = backStack.iterator();
+                        count = 0;
+                        while (iterator.hasNext()) {
+                            // Entries whose n is an x_2 are skipped. For example, an x_2 entry
+                            // plus two others counts 2 and enables; an x_2 entry plus one other
+                            // counts 1 and does not. A count that wraps past Integer.MAX_VALUE
+                            // throws ArithmeticException.
+                            if (!(((q2.j) iterator.next()).n instanceof x_2) && ++count < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                    }
+                    if (count > 1) {
+                        enabled = true;
+                    }
+                }
+                // The flag is written before c runs, so the listener sees the new value. When c is
+                // null, nobody is notified.
+                backCallback.a_3 = enabled;
+                W8.h_2 enabledChangedCallback = backCallback.c;
+                if (enabledChangedCallback != null) {
+                    ((Function0) enabledChangedCallback).invoke();
+                }
+                break;
+            case 20:
+                // This is the only kind that returns something other than Unit.
+                Context context = navController.a;
+                O_2 navigatorProvider = navController.b.s;
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
+                return new q2.B_2();
+            case 21:
+                AppUtilsKt.popBackStackIfResumed(navController);
+                break;
+            case 22:
+                QueryDefinition queryDefinition10 = AnnouncementRoutes.announcementDetailRoute;
+                Intrinsics.checkNotNullParameter(navController, "<this>");
+                AppUtilsKt.navigateIfResumed(navController, AnnouncementRoutes.announcementDetailRoute.resolve());
+                break;
+            case 23:
+                AppUtilsKt.popBackStackIfResumed(navController);
+                break;
+            case 24:
+                navController.e();
+                break;
+            case 25:
+                QueryDefinition queryDefinition11 = ChatInitialExplanationKeys.chatInitialExplanation;
+                Intrinsics.checkNotNullParameter(navController, "<this>");
+                AppUtilsKt.navigateIfResumed(navController, ChatInitialExplanationKeys.chatInitialExplanation.resolve());
+                break;
+            case 26:
+                AppUtilsKt.popBackStackIfResumed(navController);
+                break;
+            case 27:
+                AppUtilsKt.popBackStackIfResumed(navController);
+                break;
+            case 28:
+                AppUtilsKt.popBackStackIfResumed(navController);
+                break;
+            // Covers every kind above 28 and every negative kind. It calls A_2.f with the
+            // player-setup route and false.
+            default:
+                A_2.f(navController, (String) ChatPlayerSetupConstants.chatPlayerSetup.defaultValue, false);
+                break;
+        }
+        return unit;
+    }
+}

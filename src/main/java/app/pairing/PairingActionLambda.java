@@ -1,0 +1,61 @@
+package app.pairing;
+
+import H8.Unit;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.navigation.Navigator;
+
+import com.jaldavan.znma.feature.pairing.PairingActivity;
+import com.jaldavan.znma.feature.startup.StartupActivity;
+
+import V8.Function0;
+
+import W8.Intrinsics;
+
+/**
+ * kind 0 reads the device-add extra and kind 1 restarts at StartupActivity. Any other kind
+ * finishes the activity.
+ */
+public final class PairingActionLambda implements Function0 {
+    public final int kind;
+    public final PairingActivity activity;
+
+    public PairingActionLambda(PairingActivity pairingActivity, int i10) {
+        this.kind = i10;
+        this.activity = pairingActivity;
+    }
+
+    @Override
+    public final Object a() {
+        PairingActivity pairingActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                int i10 = PairingActivity.stable;
+                // Defaults to false when the intent lacks the extra.
+                return Boolean.valueOf(pairingActivity.getIntent().getBooleanExtra("is_device_add", false));
+            case 1:
+                int i11 = PairingActivity.stable;
+                Navigator navigator = pairingActivity.navigator;
+                // navigator is set when ActivityInjectionListener kind 0 runs. When it is null,
+                // this ends in an exception instead of a launch.
+                if (navigator != null) {
+                    Context context = navigator.context;
+                    Intent intent = new Intent(context, (Class<?>) StartupActivity.class);
+                    // Uses the same flags as the MainActivity launches in PairingCompletionLambda.
+                    intent.setFlags(268484608);
+                    context.startActivity(intent);
+                    break;
+                } else {
+                    Intrinsics.i("navigator");
+                    throw null;
+                }
+            default:
+                int i12 = PairingActivity.stable;
+                pairingActivity.finish();
+                break;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.pairing;
+
+import H8.Unit;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.navigation.Navigator;
+
+import com.jaldavan.znma.feature.pairing.PairingActivity;
+import com.jaldavan.znma.ui.main.MainActivity;
+
+import V8.Function0;
+
+import W8.Intrinsics;
+
+/**
+ * Both kinds hand RESULT_OK back in the device-add flow and otherwise launch MainActivity. Only
+ * the non-zero kind puts first_pairing_completed on that intent.
+ */
+public final class PairingCompletionLambda implements Function0 {
+    public final int kind;
+    public final W8.r_2 result;
+    public final PairingActivity activity;
+
+    public PairingCompletionLambda(W8.r_2 deviceAddRef, PairingActivity pairingActivity, int i10) {
+        this.kind = i10;
+        this.result = deviceAddRef;
+        this.activity = pairingActivity;
+    }
+
+    @Override
+    public final Object a() {
+        W8.r_2 deviceAddRef = this.result;
+        PairingActivity pairingActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                int i10 = PairingActivity.stable;
+                // When a device is being added, report back to the caller; otherwise open the main screen.
+                if (deviceAddRef.m) {
+                    // -1 is Activity.RESULT_OK; the activity that started the device-add flow
+                    // receives it as this one closes.
+                    pairingActivity.setResult(-1);
+                    pairingActivity.finish();
+                } else {
+                    Navigator navigator = pairingActivity.navigator;
+                    // If injection has not set navigator, this ends in an exception instead of a
+                    // launch.
+                    if (navigator == null) {
+                        Intrinsics.i("navigator");
+                        throw null;
+                    }
+                    Context context = navigator.context;
+                    Intent intent2 = new Intent(context, (Class<?>) MainActivity.class);
+                    intent2.setFlags(268484608);
+                    context.startActivity(intent2);
+                }
+                break;
+            default:
+                int i11 = PairingActivity.stable;
+                if (deviceAddRef.m) {
+                    pairingActivity.setResult(-1);
+                    pairingActivity.finish();
+                } else {
+                    Navigator navigator2 = pairingActivity.navigator;
+                    if (navigator2 == null) {
+                        Intrinsics.i("navigator");
+                        throw null;
+                    }
+                    Context context2 = navigator2.context;
+                    Intrinsics.e(context2, "context");
+                    Intent intent = new Intent(context2, (Class<?>) MainActivity.class);
+                    // Only this path sets the extra; kind 0 launches MainActivity without it.
+                    intent.putExtra("first_pairing_completed", true);
+                    intent.setFlags(268484608);
+                    context2.startActivity(intent);
+                }
+                break;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,88 @@
+package app.pairing;
+
+import A6.ValueProvider;
+
+import app.analytics.AnalyticsBridge;
+import audio.SoundEffects;
+import app.config.Environment;
+import coroutines.LaunchBlock;
+import network.NetworkSettingsStore;
+import app.repository.DeviceRepository3;
+import app.repository.FriendSyncRepository;
+import app.transport.jobs.JobTaskHandler;
+
+import h9.x_2;
+
+import a0.f0_2;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.V_2;
+
+import android.media.SoundPool;
+
+import com.google.android.gms.internal.measurement.M1_2;
+
+import sharing.L_2;
+import k9.M_2;
+import sharing.U_2;
+
+import W8.j;
+
+import java.util.List;
+
+public final class u extends V_2 {
+    public final f0_2 uiState;
+    public final M_2 stateFlow;
+    public boolean isLoaded;
+    public final M1_2 soundPlayer;
+    public List items;
+    public final DeviceRepository3 deviceRepository;
+    public final NetworkSettingsStore networkSettings;
+    public final AnalyticsBridge navigator;
+    public final JobTaskHandler permissionChecker;
+
+    public u(Environment environment, FriendSyncRepository chatRepository, DeviceRepository3 deviceRepository, NetworkSettingsStore networkSettings, M1_2 soundPlayer, AnalyticsBridge navigator, JobTaskHandler permissionChecker) {
+        j.e(environment, "environment");
+        j.e(chatRepository, "chatRepository");
+        j.e(deviceRepository, "deviceRepository");
+        this.deviceRepository = deviceRepository;
+        this.networkSettings = networkSettings;
+        this.soundPlayer = soundPlayer;
+        this.navigator = navigator;
+        this.permissionChecker = permissionChecker;
+        // uiState is set before any job starts, because the jobs below receive this and may read
+        // it. 507 gives an empty pairing code but keeps the support URL.
+        this.uiState = a0.b_2.t(new PairingUiState(507));
+        x_2.w(P_2.i(this), null, new LaunchBlock(2, null, this), 3);
+        x_2.w(P_2.i(this), null, new PairingJob(this, null, 0), 3);
+        // stateFlow starts from PairingUiState(511), which also empties the support URL, so its
+        // first value differs from uiState's.
+        this.stateFlow = k9.h_2.q(k9.h_2.i(a0.b_2.y(new ValueProvider(3, this)), k9.h_2.j((L_2) networkSettings.settingsFlow), chatRepository.latestSettings, new PairingStateCombiner(this, null)), P_2.i(this), U_2.a(2), new PairingUiState(511));
+        x_2.w(P_2.i(this), null, new PairingJob(this, null, 2), 3);
+    }
+
+    public final PairingUiState getUiState() {
+        return (PairingUiState) this.uiState.getValue();
+    }
+
+    public final void setUiState(PairingUiState pairingUiState) {
+        this.uiState.setValue(pairingUiState);
+    }
+
+    /**
+     * Releases the SoundPool; no sound can play afterwards.
+     */
+    @Override
+    public final void d() {
+        ((SoundPool) ((SoundEffects) this.soundPlayer.n).soundPool).release();
+    }
+
+    /**
+     * Mask 495 has every bit but 16 set, so only startError is replaced (with null) and everything
+     * else is kept.
+     */
+    public final void resetState() {
+        PairingUiState uiState = getUiState();
+        setUiState(PairingUiState.copy$default(uiState, false, null, null, null, false, false, false, 495));
+    }
+}

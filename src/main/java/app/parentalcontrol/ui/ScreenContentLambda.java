@@ -1,0 +1,491 @@
+package app.parentalcontrol.ui;
+
+import layout.Arrangements;
+import layout.ColumnMeasureHelper;
+import layout.ColumnPolicy;
+import layout.InsetsPadding;
+
+import core.Unit;
+
+import material.AppText;
+import material.ColorScheme;
+import material.ColorsLocal;
+import material.ContentColorLocal;
+import material.IconComposables;
+import material.TextComposables;
+
+import app.ui4.ComposeScreensKt;
+import app.ui4.DialogComposables;
+import screens.InsetsKt;
+
+import text.TextStyleHolder;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.CompositionContext;
+
+import geometry.ApplierFactory;
+import geometry.ComposeNodeFns;
+import geometry.NodeUpdater;
+
+import theme.ColorUtils;
+
+import ui.Alignments;
+import ui.BoxLayoutHelper;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+
+import hashing.HashUtil;
+
+import functions.Function2;
+
+import jvm.Intrinsics;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import styles.TypographyStyles;
+
+import uikit.ResourceComposables;
+
+import app.database.StringResources;
+
+import pages.PageScreens;
+import sections.SectionScreens;
+import panels.PanelScreens;
+import views.ViewScreens;
+import cards.CardScreens;
+
+import style.TextAlignment;
+
+import image.IconUtils;
+
+/**
+ * Composable bodies selected by kind. Case numbers are the contract with callers, so renumbering
+ * changes what every existing instance draws.
+ */
+public final class ScreenContentLambda implements Function2 {
+    // Selects which lambda body runs.
+    public final int kind;
+
+    public ScreenContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Cases that end in break fall through to the final return and give the same Unit result
+        // as the cases that return directly.
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    // Forwarding wrapper: calls straight through with bit 0 set in the changed
+                    // flags, without its own skip check.
+                    SelectorComposables.SelectorContent(ComposeHelpers.updateChangedFlags(1), composer);
+                    break;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    // Every guarded case uses the same rule: the body runs unless the low two bits
+                    // of changed equal 2 and the composer can skip, in which case it jumps to the
+                    // end of the group.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The icon is tinted from the current color scheme, so it changes with
+                        // theme switches.
+                        IconComposables.Icon(ResourceComposables.painterResource(2131230897, composer, 0), null, null, ColorUtils.colorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer), composer, 48, 4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        IconComposables.Icon(ResourceComposables.painterResource(2131230906, composer, 0), null, null, ColorUtils.colorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer), composer, 48, 4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Unlike the neighbouring icon cases, this one uses the scheme's primary
+                        // color directly instead of a derived tint.
+                        IconComposables.Icon(ResourceComposables.painterResource(2131230908, composer, 0), null, null, ((ColorScheme) composer.consume(ColorsLocal.Current)).primary, composer, 48, 4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    // Empty slot: nothing is drawn, and only the skip bookkeeping runs.
+                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) obj;
+                    // Forwarding wrapper with bit 0 set in the changed flags, like case 0.
+                    ResourceComposables.EmptyContent(ComposeHelpers.updateChangedFlags(1), composer);
+                    break;
+                }
+            case 6:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Dialog title text is taken from a string resource and re-read on each
+                        // composition.
+                        DialogComposables.DialogTitle(StringResources.stringResource(2131690524, composer), false, composer, 0, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    Composer composer = (Composer) obj;
+                    // Cases 7 and 8 are the page body and header wrappers; both pass bit 0 set in
+                    // the changed flags.
+                    PageScreens.PageContent(ComposeHelpers.updateChangedFlags(1), composer);
+                    break;
+                }
+            case 8:
+                {
+                    Composer composer = (Composer) obj;
+                    PageScreens.PageHeader(ComposeHelpers.updateChangedFlags(1), composer);
+                    break;
+                }
+            case 9:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    // Empty slot, like case 4.
+                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        String label = StringResources.stringResource(2131689844, composer);
+                        TextStyleHolder textStyle = TypographyStyles.bodyTextStyle((AppText) composer.consume(ContentColorLocal.Current));
+                        // Same call shape as case 12; only the string resource differs.
+                        TextComposables.Text(label, null, ColorUtils.colorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer), 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer,
+                                0, 3120, 55290);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The icon is sized to 36 on both axes.
+                        ComposeScreensKt.ResourceIcon(2131230937, SizeKt.size(ModifierCompanion.Default, 36), false, composer, 48, 4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        String label = StringResources.stringResource(2131689663, composer);
+                        TextStyleHolder textStyle = TypographyStyles.bodyTextStyle((AppText) composer.consume(ContentColorLocal.Current));
+                        TextComposables.Text(label, null, ColorUtils.colorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer), 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer,
+                                0, 3120, 55290);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        DialogComposables.DialogTitle(StringResources.stringResource(2131690532, composer), false, composer, 0, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Passes zero flags, unlike case 15, which calls the same function with
+                        // bit 0 set.
+                        SectionScreens.SectionContent(0, composer);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    Composer composer = (Composer) obj;
+                    SectionScreens.SectionContent(ComposeHelpers.updateChangedFlags(1), composer);
+                    break;
+                }
+            case 16:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    // Empty slot, like case 4.
+                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        String label = StringResources.stringResource(2131690261, composer);
+                        TextStyleHolder textStyle = TypographyStyles.labelTextStyle((AppText) composer.consume(ContentColorLocal.Current));
+                        long color = ColorUtils.secondaryColorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer);
+                        // Window insets are applied before the 16 padding, so the padding is added
+                        // inside the inset area.
+                        ComposeScreensKt.StyledLabel(label, PaddingKt.padding(InsetsPadding.windowInsetsPadding(ModifierCompanion.Default, InsetsKt.screenInsets(composer)), 16), color, 0L, 0L,
+                                null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        DialogComposables.DialogTitle(StringResources.stringResource(2131689662, composer), false, composer, 0, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    Composer composer = (Composer) obj;
+                    // Cases 19 and 20 are the panel body and header wrappers.
+                    PanelScreens.PanelContent(ComposeHelpers.updateChangedFlags(1), composer);
+                    break;
+                }
+            case 20:
+                {
+                    Composer composer = (Composer) obj;
+                    PanelScreens.PanelHeader(ComposeHelpers.updateChangedFlags(1), composer);
+                    break;
+                }
+            case 21:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    // Empty slot, like case 4.
+                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 22:
+                {
+                    Composer composer = (Composer) obj;
+                    // Cases 22 and 23 are the view body and header wrappers.
+                    ViewScreens.ViewContent(ComposeHelpers.updateChangedFlags(1), composer);
+                    break;
+                }
+            case 23:
+                {
+                    Composer composer = (Composer) obj;
+                    ViewScreens.ViewHeader(ComposeHelpers.updateChangedFlags(1), composer);
+                    break;
+                }
+            case 24:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Cases 24, 25 and 26 share one layout: a top-aligned column with a label
+                        // and then a full-size image. Only the label and image resources differ,
+                        // and 25 and 26 use the same image.
+                        ColumnPolicy policy = ColumnMeasureHelper.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        int keyHash = composer.compositeKeyHash;
+                        CompositionContext compositionContext = composer.currentCompositionContext();
+                        Modifier2 modifier = BoxLayoutHelper.materialize(composer, ModifierCompanion.Default);
+                        ApplierFactory applierFactory = ComposeNodeFns.ConstructNode;
+                        // A new node is created only on first insertion; otherwise the existing
+                        // one is reused before its properties are set.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(applierFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.set(ComposeNodeFns.SetMeasurePolicy, composer, policy);
+                        ComposeHelpers.set(ComposeNodeFns.SetCompositionContext, composer, compositionContext);
+                        NodeUpdater nodeUpdater = ComposeNodeFns.SetCompositeKeyHash;
+                        // The key hash is written only on insertion or when it differs from the
+                        // remembered value.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            HashUtil.reconcile(keyHash, composer, keyHash, nodeUpdater);
+                        }
+                        ComposeHelpers.set(ComposeNodeFns.SetModifier, composer, modifier);
+                        String label = StringResources.stringResource(2131690396, composer);
+                        TextStyleHolder textStyle = TypographyStyles.labelTextStyle((AppText) composer.consume(ContentColorLocal.Current));
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                        float f = 20;
+                        // The label is padded 20 at start, 32 at top, and 20 at end and bottom, on
+                        // top of the fill-max-size modifier.
+                        TextComposables.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlignment(3),
+                                0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
+                        IconUtils.Image(ResourceComposables.painterResource(2131230954, composer, 0), null, fillMaxSize, null, null, 0.0F, composer, 432, 120);
+                        // Closes the node opened by startReusableNode; the two calls must stay
+                        // paired.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 25:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        ColumnPolicy policy = ColumnMeasureHelper.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        int keyHash = composer.compositeKeyHash;
+                        CompositionContext compositionContext = composer.currentCompositionContext();
+                        Modifier2 modifier = BoxLayoutHelper.materialize(composer, ModifierCompanion.Default);
+                        ApplierFactory applierFactory = ComposeNodeFns.ConstructNode;
+                        // Same node setup as case 24.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(applierFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.set(ComposeNodeFns.SetMeasurePolicy, composer, policy);
+                        ComposeHelpers.set(ComposeNodeFns.SetCompositionContext, composer, compositionContext);
+                        NodeUpdater nodeUpdater = ComposeNodeFns.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            HashUtil.reconcile(keyHash, composer, keyHash, nodeUpdater);
+                        }
+                        ComposeHelpers.set(ComposeNodeFns.SetModifier, composer, modifier);
+                        String label = StringResources.stringResource(2131690398, composer);
+                        TextStyleHolder textStyle = TypographyStyles.labelTextStyle((AppText) composer.consume(ContentColorLocal.Current));
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                        float f = 20;
+                        TextComposables.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlignment(3),
+                                0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
+                        IconUtils.Image(ResourceComposables.painterResource(2131230948, composer, 0), null, fillMaxSize, null, null, 0.0F, composer, 432, 120);
+                        // Closes the node opened by startReusableNode.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 26:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        ColumnPolicy policy = ColumnMeasureHelper.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        int keyHash = composer.compositeKeyHash;
+                        CompositionContext compositionContext = composer.currentCompositionContext();
+                        Modifier2 modifier = BoxLayoutHelper.materialize(composer, ModifierCompanion.Default);
+                        ApplierFactory applierFactory = ComposeNodeFns.ConstructNode;
+                        // Same node setup as case 24.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(applierFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.set(ComposeNodeFns.SetMeasurePolicy, composer, policy);
+                        ComposeHelpers.set(ComposeNodeFns.SetCompositionContext, composer, compositionContext);
+                        NodeUpdater nodeUpdater = ComposeNodeFns.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            HashUtil.reconcile(keyHash, composer, keyHash, nodeUpdater);
+                        }
+                        ComposeHelpers.set(ComposeNodeFns.SetModifier, composer, modifier);
+                        String label = StringResources.stringResource(2131690399, composer);
+                        TextStyleHolder textStyle = TypographyStyles.labelTextStyle((AppText) composer.consume(ContentColorLocal.Current));
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                        float f = 20;
+                        TextComposables.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlignment(3),
+                                0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
+                        IconUtils.Image(ResourceComposables.painterResource(2131230948, composer, 0), null, fillMaxSize, null, null, 0.0F, composer, 432, 120);
+                        // Closes the node opened by startReusableNode.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 27:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Passes zero flags, unlike case 5, which calls the same function with bit
+                        // 0 set.
+                        ResourceComposables.EmptyContent(0, composer);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 28:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // This icon uses the accent tint rather than the plain tint used in cases
+                        // 1 and 2.
+                        IconComposables.Icon(ResourceComposables.painterResource(2131230863, composer, 0), null, null, ColorUtils.accentColorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer), composer, 48, 4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Any kind above 28 lands here and shows the card content.
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    CardScreens.CardContent(ComposeHelpers.updateChangedFlags(1), composer);
+                    return Unit.INSTANCE;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ScreenContentLambda(int unused, int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,163 @@
+package app.repository
+
+import app.datasource.AppRepository
+import app.messaging.MessagingUtils
+import app.model.OwnedDevice
+import app.model.ParentalControlSettingOwnedDevice
+import app.model.PlayTimer
+import app.model.RestrictionLevel
+import app.network.entity.AgeRestrictionEntity
+import app.network.entity.ParentalControlCustomSettingsEntity
+import app.network.entity.PlayTimerRegulationsEntity
+import app.network.entity.RestrictionLevelRequest
+import app.network.entity.UgcRestrictionApplicationEntity
+import app.network.entity.UgcRestrictionEntity
+import app.network.entity.UpdatePlayTimerRequest
+import app.network.entity.UpdateUnlockCodeRequest
+import app.network.entity.WhitelistedApplicationsEntity
+import app.network.error.HttpStatusException
+import app.network2.ActionApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+class DeviceRepository(
+    private val localDataSource: AppRepository,
+    private val api: ActionApi
+) {
+    /**
+     * Null until loadDevice completes. Every later update uses it?.copy, so it does nothing before
+     * the first load.
+     */
+    private val stateFlow = MutableStateFlow<ParentalControlSettingOwnedDevice?>(null)
+    val state: StateFlow<ParentalControlSettingOwnedDevice?> = stateFlow.asStateFlow()
+
+    suspend fun loadDevice(deviceId: String): ParentalControlSettingOwnedDevice {
+        val result2 = api.fetchParentalControlSetting(deviceId)
+        val result3 = ParentalControlSettingOwnedDevice(
+            parentalControlSetting = result2.parentalControlSetting.toDomain(),
+            ownedDevice = result2.ownedDevice.toDomain(),
+            extendedPlayingTime = result2.extendedPlayingTime
+        )
+        // Local storage is written before the emit, so state never shows a setting that has not
+        // been persisted.
+        localDataSource.updateAnnouncementRead(result3.ownedDevice)
+        localDataSource.updateChat(result3.parentalControlSetting)
+        stateFlow.emit(result3)
+        return result3
+    }
+
+    fun updateDevice(ownedDevice: OwnedDevice) {
+        stateFlow.update { it?.copy(ownedDevice = ownedDevice) }
+    }
+
+    fun updateDeviceAndCount(ownedDevice: OwnedDevice, count: Int?) {
+        stateFlow.update { it?.copy(ownedDevice = ownedDevice, extendedPlayingTime = count) }
+    }
+
+    suspend fun registerDevice(deviceId: String, playTimer: PlayTimer) {
+        try {
+            val timerMode = playTimer.timerMode.value
+            val restrictionMode = playTimer.restrictionMode.value
+            val playTime = MessagingUtils.toLayoutSpec(playTimer.dailyRegulations)
+            // Keyed by day-of-week value. If the same day appears twice, associate keeps the last
+            // regulation.
+            val wday = playTimer.eachDayOfTheWeekRegulations.associate { it.dayOfWeek.value to MessagingUtils.toLayoutSpec(it.regulation) }
+            val regulations = PlayTimerRegulationsEntity(timerMode, restrictionMode, playTime, wday)
+            val request = UpdatePlayTimerRequest(deviceId, regulations)
+            val response = api.updatePlayTimer(request)
+            val parentalControlSetting = response.parentalControlSetting.toDomain()
+            localDataSource.updateChat(parentalControlSetting)
+            stateFlow.update { it?.copy(parentalControlSetting = parentalControlSetting) }
+        } catch (e: HttpStatusException) {
+            // A device-flagged failure becomes DeviceException. A 400 from the
+            // firmware_update_required error URL becomes ValidationException. Anything else is
+            // rethrown as is. Only HttpStatusException is mapped, including any raised after the
+            // request.
+            throw when(e.deviceFlag) {
+                true -> DeviceException(e)
+                false -> {
+                    when (e.statusCode == 400 && e.url == "https://api.example/errors/v1/400/firmware_update_required") {
+                        true -> ValidationException(e)
+                        else -> e
+                    }
+                }
+            }
+        }
+    }
+
+    suspend fun updateProfile(deviceId: String, restrictionLevel: RestrictionLevel) {
+        // Requires a prior loadDevice. first() returns the current value at once, and !! throws
+        // NullPointerException while it is still null.
+        val stateCopy: ParentalControlSettingOwnedDevice = state.first()!!
+        // VR restriction fields are only sent when the VR restriction changed.
+        val isVrChanged = stateCopy.parentalControlSetting.restrictionLevel.customSettings.garbeRa != restrictionLevel.customSettings.garbeRa
+
+        // garbeRa and its etag stay null unless the VR restriction differs from the cached
+        // one, so an unchanged VR setting is left out of the request.
+        val customSettings = ParentalControlCustomSettingsEntity(
+            ageRestriction = AgeRestrictionEntity(
+                ratingAge = restrictionLevel.customSettings.ageRestriction.ratingAge.value,
+                restriction = restrictionLevel.customSettings.ageRestriction.restriction.value
+            ),
+            ugcRestriction = UgcRestrictionEntity(
+                restriction = restrictionLevel.customSettings.ugcRestriction.restriction.value,
+                applicationList = restrictionLevel.customSettings.ugcRestriction.applicationList.map { x ->
+                    UgcRestrictionApplicationEntity(
+                        applicationId = x.applicationId,
+                        title = x.title,
+                        imageUri = x.imageUri,
+                        restriction = x.restriction.value
+                    )
+                }
+            ),
+            snsPostRestriction = restrictionLevel.customSettings.snsPostRestriction.value,
+            ratingOrganization = restrictionLevel.customSettings.ratingOrganization.value,
+            garbeRa = if (isVrChanged) restrictionLevel.customSettings.garbeRa.value else null,
+            garbeRaEtag = if (isVrChanged) restrictionLevel.customSettings.garbeRaEtag else null
+        )
+        // Both top-level etags come from the cached state, not from restrictionLevel, so they
+        // match the setting last loaded or returned by an update.
+        val request = RestrictionLevelRequest(
+            deviceId = deviceId,
+            garbeRaEtag = stateCopy.parentalControlSetting.restrictionLevel.customSettings.garbeRaEtag,
+            parentalControlSettingEtag = stateCopy.parentalControlSetting.etag,
+            functionalRestrictionLevel = restrictionLevel.functionalRestrictionLevel.value,
+            customSettings = customSettings,
+            whitelistedApplicationList = restrictionLevel.whitelistedApplications.map { x ->
+                WhitelistedApplicationsEntity(
+                    title = x.title,
+                    applicationId = x.applicationId,
+                    imageUri = x.imageUri,
+                    firstPlayDate = x.firstPlayDate,
+                    safeLaunch = x.safeLaunch.value
+                )
+            }
+        )
+        val response = try {
+            api.updateRestrictionLevel(request)
+        } catch (e: HttpStatusException) {
+            throw when (e.deviceFlag) {
+                true -> SyncException2(e)
+                else -> e
+            }
+        }
+        val parentalControlSetting = response.parentalControlSetting.toDomain()
+
+        // Persisted first, then published, the same order as loadDevice.
+        localDataSource.updateChat(parentalControlSetting)
+        stateFlow.update { it?.copy(parentalControlSetting = parentalControlSetting) }
+    }
+
+    suspend fun updateNickname(deviceId: String, unlockCode: String) {
+        val request = UpdateUnlockCodeRequest(deviceId, unlockCode)
+        // Unlike registerDevice and updateProfile, HTTP failures here are not mapped and propagate
+        // as HttpStatusException.
+        val result2 = api.updateUnlockCode(request)
+        val parentalControlSetting = result2.parentalControlSetting.toDomain()
+        localDataSource.updateChat(parentalControlSetting)
+        stateFlow.update { it?.copy(parentalControlSetting = parentalControlSetting) }
+    }
+}

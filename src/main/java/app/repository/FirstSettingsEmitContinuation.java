@@ -1,0 +1,22 @@
+package app.repository;
+
+/**
+ * Keeps result and label for SettingsMapper.emit; u sets label's sign bit and calls emit again.
+ */
+public final class FirstSettingsEmitContinuation extends N8.c_2 {
+   public Object result;
+   public int label;
+   public final SettingsMapper this$0;
+
+   public FirstSettingsEmitContinuation(SettingsMapper this$0, L8.c_2 completion) {
+      super(completion);
+      this.this$0 = this$0;
+   }
+
+   @Override
+   public final Object u(Object $result) {
+      this.result = $result;
+      this.label |= -2147483648;
+      return this.this$0.emit(null, this);
+   }
+}

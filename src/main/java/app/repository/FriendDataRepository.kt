@@ -1,0 +1,65 @@
+package app.repository
+
+import app.datasource.AppRepository
+import app.model.MonthlySummary
+import app.model.MonthlySummaryLatest
+import app.model.MonthlySummaryRoot
+import app.network.error.HttpStatusException
+import app.parentalcontrol.PlayerApi
+import kotlinx.coroutines.flow.first
+
+class FriendDataRepository(
+    private val localDataSource: AppRepository,
+    private val monthlyDataSource: PlayerApi,
+    private val friendRepository: LicenseStateHolder
+) {
+
+    /**
+     * Cache read by findEntry. sync and fetchMonthlyDetails replace its contents, while
+     * fetchMonthlyData appends, so findEntry returns the earliest match when a month is loaded
+     * twice.
+     */
+    private val entries = ArrayList<MonthlySummary>()
+
+    suspend fun sync(): MonthlySummaryLatest {
+        val deviceId = localDataSource.selectedDeviceFlow.first()
+        try {
+            val result2 = monthlyDataSource.api.fetchLatestMonthlySummary(deviceId).toDomain()
+            // Cleared only after the fetch succeeds, so a failed request leaves the earlier
+            // entries in place.
+            entries.clear()
+            entries.add(result2.summary)
+            friendRepository.mergeLicenses(result2.friendships)
+            return result2
+        } catch (ex: HttpStatusException) {
+            // Only quota-flagged failures become QuotaException, which wraps the original. Every
+            // other HTTP failure is rethrown unchanged.
+            throw when (ex.quotaFlag) {
+                true -> QuotaException(ex)
+                else -> ex
+            }
+        }
+    }
+
+    suspend fun fetchMonthlyData(year: Int, month: Int): MonthlySummary {
+        val deviceId = localDataSource.selectedDeviceFlow.first()
+        val result2 = monthlyDataSource.api.fetchMonthlySummary(deviceId, year, month, false).toSummary(year, month)
+        entries.add(result2.summary)
+        friendRepository.mergeLicenses(result2.friendships)
+        return result2.summary
+    }
+
+    suspend fun fetchMonthlyDetails(year: Int, month: Int): MonthlySummaryRoot {
+        val deviceId = localDataSource.selectedDeviceFlow.first()
+        val result2 = monthlyDataSource.api.fetchMonthlySummary(deviceId, year, month, true).toSummary(year, month)
+        entries.clear()
+        entries.add(result2.summary)
+        // The latest summary is cached next to the requested month, so findEntry can serve both.
+        result2.latest?.also { entries.add(it.summary) }
+        friendRepository.mergeLicenses(result2.friendships)
+        return result2
+    }
+
+    // Looks up a summary that has already been loaded.
+    fun findEntry(year: Int, month: Int): MonthlySummary? = entries.firstOrNull { it.year == year && it.month == month }
+}

@@ -1,0 +1,196 @@
+package app.repository
+
+import app.datasource.AppRepository
+import app.model.AnonymousPlayer
+import app.model.ChatEvent
+import app.model.DailyEvents
+import app.model.DailyResult
+import app.model.DailySummary
+import app.model.DailySummaryEntry
+import app.model.DailySummaryPlayer
+import app.model.GameMeta
+import app.model.ParentalControlSettingOwnedDevice
+import app.model.PlayedGame
+import app.model.TimerMode
+import app.parentalcontrol.DeviceApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import java.time.LocalDate
+
+class ScreenTimeRepository(
+    private val localDataSource: AppRepository,
+    private val dailyDataSource: DeviceApi,
+    private val friendRepository: LicenseStateHolder,
+    private val parentalControlSettingRepository: DeviceRepository
+) {
+
+    // 日々の結果集計。
+    private val cachedResults = MutableStateFlow<DailySummary?>(null)
+
+    // ペアレンタルコントロール設定を集計結果に反映する。
+    val resultsFlow: Flow<DailySummary?> = combine(
+        cachedResults, parentalControlSettingRepository.state
+    ) { dailySummary, state ->
+        when (state) {
+            is ParentalControlSettingOwnedDevice -> dailySummary?.let { applyOverride(it, state) }
+            else -> dailySummary
+        }
+    }
+
+    /**
+     * Any unknown result value throws and aborts the whole refresh, leaving the cache unchanged.
+     */
+    suspend fun refresh(): DailySummary {
+        val selectedDevice = localDataSource.selectedDeviceFlow.first()
+        val response = dailyDataSource.fetchDailySummaries(deviceId = selectedDevice)
+        val dailySummaries = response.dailySummaries.map { entry ->
+            val playingTime = entry.playingTime
+            DailySummaryEntry(
+                date = entry.date,
+                result = DailyResult.all.firstOrNull { it.raw == entry.result }
+                    ?: throw IllegalArgumentException("Unknown DailyResult raw value."),
+                playingTime = playingTime,
+                exceededTime = entry.exceededTime,
+                disabledTime = entry.disabledTime,
+                miscTime = entry.misc,
+                miscTimeRatio = entry.misc.seconds.toFloat() / playingTime.seconds.toFloat(),
+                timeZoneUtcOffsetSecond = entry.timeZoneUtcOffsetSecond,
+                events = entry.events.let { events ->
+                    DailyEvents(
+                        chat = events.chat?.let { ChatEvent(hasFirstChattedFriends = it.hasFirstChattedFriends) },
+                        wrongUnlockCode = events.wrongUnlockCode,
+                        oneTimeUnlockByGameChat = events.oneTimeUnlockByGameChat,
+                        oneTimeUnlockByOther = events.oneTimeUnlockByOther,
+                        alarmMakeInvisible = events.alarmMakeInvisible,
+                        addedExtraPlayingTime = events.addedExtraPlayingTime,
+                        downloadedGames = events.downloadedGames.map { game ->
+                            GameMeta(
+                                applicationId = game.applicationId,
+                                title = game.title,
+                                imageUri = game.imageUri,
+                                hasUgc = game.hasUgc,
+                                shopUri = game.shopUri
+                            )
+                        },
+                        isDataTransferred = events.isDataTransferred
+                    )
+                },
+                featuredGameIconURL = entry.featuredGameIconURL,
+                nonFeaturedGameCount = entry.nonFeaturedGameCount,
+                players = entry.players.map { it.toPlayerModel(totalPlayingTime = playingTime) },
+                unknownPlayers = entry.unknownPlayers.map { it.toPlayerModel(totalPlayingTime = playingTime) },
+                anonymousPlayer = entry.anonymousPlayer?.let { anonymousPlayer ->
+                    AnonymousPlayer(
+                        playingTime = anonymousPlayer.playingTime,
+                        playingTimeRatio = anonymousPlayer.playingTime.seconds.toFloat() / playingTime.seconds.toFloat(),
+                        playedGames = anonymousPlayer.playedGames.map {
+                            PlayedGame(
+                                gameMeta = GameMeta(
+                                    applicationId = it.gameMeta.applicationId,
+                                    title = it.gameMeta.title,
+                                    imageUri = it.gameMeta.imageUri,
+                                    hasUgc = it.gameMeta.hasUgc,
+                                    shopUri = it.gameMeta.shopUri
+                                ),
+                                playingTime = it.playingTime,
+                                playedAt = it.playedAt
+                            )
+                        }
+                    )
+                }
+            )
+        }
+        val friendships = response.friendships.mapValues { it.value.toDomain() }
+        val dailySummary = DailySummary(
+            dailySummaries = dailySummaries,
+            lastUpdatedAt = response.lastUpdatedAt,
+            friendships = friendships
+        )
+        // Licenses are merged before the cache is set, so a failure here leaves the previous
+        // summary cached.
+        friendRepository.mergeLicenses(friendships)
+        cachedResults.value = dailySummary
+
+        // The returned summary is overridden with the setting read now; resultsFlow re-applies it
+        // whenever the setting changes.
+        val state = parentalControlSettingRepository.state
+            .first()
+        return applyOverride(dailySummary, state)
+
+    }
+
+    suspend fun getResultForDate(date: LocalDate): DailySummaryEntry? {
+        // Null until the first successful refresh fills the cache.
+        val summary = resultsFlow.firstOrNull()
+        return summary?.dailySummaries?.firstOrNull { entry -> entry.date.isEqual(date) }
+    }
+
+    // 特定の日のプレイヤーのエントリーを取得する。
+    suspend fun findAppEntry(date: LocalDate, id: String): DailySummaryPlayer? {
+        val entry = getResultForDate(date) ?: return null
+        val foundPlayer = entry.players.find { it.profile.id == id }
+        // Known players win over unknown ones that share the id.
+        return foundPlayer ?: entry.unknownPlayers.find { it.profile.id == id }
+    }
+
+    companion object {
+
+        /**
+         * ペアレンタルコントロール設定による超過時間の上書き。
+         */
+        fun applyOverride(
+            dailySummary: DailySummary,
+            ownedDeviceSetting: ParentalControlSettingOwnedDevice?
+        ): DailySummary {
+            // A null setting leaves the summary untouched.
+            if (ownedDeviceSetting == null) return dailySummary
+
+            val overridden = dailySummary.dailySummaries.map { entry ->
+                // 計算中で、アラーム非表示・延長のフラグが立っていないエントリを対象とする。
+                if (entry.result == DailyResult.CALCULATING && !entry.events.alarmMakeInvisible && !entry.events.addedExtraPlayingTime) {
+                    val dailyConfig =
+                        entry.date.let { ownedDeviceSetting.parentalControlSetting.playTimer }.let { playTimer ->
+                            when (playTimer.timerMode) {
+                                TimerMode.DAILY -> {
+                                    playTimer.dailyRegulations
+                                }
+
+                                TimerMode.EACH_DAY_OF_THE_WEEK -> {
+                                    // Throws NoSuchElementException when no regulation covers the
+                                    // entry's weekday. The ordinal mapping requires the
+                                    // regulation's day enum to start on Monday, as
+                                    // java.time.DayOfWeek does.
+                                    playTimer.eachDayOfTheWeekRegulations.first { regulation ->
+                                        java.time.DayOfWeek.values()[regulation.dayOfWeek.ordinal] == entry.date.dayOfWeek
+                                    }.regulation
+                                }
+                            }
+                        }
+
+                    // With no limit set, the cap is Int.MAX_VALUE, so no entry counts as exceeded.
+                    val maxSeconds = dailyConfig.timeToPlayInOneDay.duration.maxSeconds ?: Int.MAX_VALUE
+
+                    if (entry.playingTime.seconds > maxSeconds) {
+                        // For example, 5400 s played against a 3600 s limit gives 1800 s exceeded.
+                        val exceededTime = entry.playingTime.seconds - maxSeconds
+                        return@map entry.copy(
+                            exceededTime = exceededTime,
+                        )
+                    }
+                }
+                // Entries that are not overridden, or are within the limit, keep the server's
+                // exceededTime.
+                entry
+            }
+
+            return DailySummary(
+                dailySummaries = overridden,
+                lastUpdatedAt = dailySummary.lastUpdatedAt,
+                friendships = dailySummary.friendships
+            )
+        }
+    }
+}

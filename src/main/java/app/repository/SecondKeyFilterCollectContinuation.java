@@ -1,0 +1,23 @@
+package app.repository;
+
+/**
+ * Keeps result and label for KeyFilterFlow.collect; u sets the sign bit of label and then calls
+ * collect again.
+ */
+public final class SecondKeyFilterCollectContinuation extends N8.c_2 {
+   public Object result;
+   public int label;
+   public final KeyFilterFlow this$0;
+
+   public SecondKeyFilterCollectContinuation(KeyFilterFlow this$0, L8.c_2 completion) {
+      super(completion);
+      this.this$0 = this$0;
+   }
+
+   @Override
+   public final Object u(Object $result) {
+      this.result = $result;
+      this.label |= -2147483648;
+      return this.this$0.collect(null, this);
+   }
+}

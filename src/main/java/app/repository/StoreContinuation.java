@@ -1,0 +1,23 @@
+package app.repository;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StoreContinuation extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public final AnnouncementRepository repository;
+
+   public StoreContinuation(AnnouncementRepository repository, ContinuationImpl completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sign bit marks a resumed call, so reloadIfStale continues from the saved label rather than
+      // restarting.
+      this.label |= Integer.MIN_VALUE;
+      return this.repository.reloadIfStale(this);
+   }
+}

@@ -1,0 +1,35 @@
+package app.repository;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import app.model.ParentalControlSetting;
+import app.model.RestrictionLevel;
+
+import app.network.error.HttpStatusException;
+
+/**
+ * id, level, setting and index hold updateProfile's progress across suspension, including its
+ * position in a loop.
+ */
+public final class UpdateProfileContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public String id;
+    public RestrictionLevel level;
+    public ParentalControlSetting setting;
+    public int index;
+    public final DeviceRepository repository;
+
+    public UpdateProfileContinuation(DeviceRepository deviceRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = deviceRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws HttpStatusException, SyncException2 {
+        this.result = obj;
+        // Sign bit marks a resume; HttpStatusException or SyncException2 may propagate from here.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.updateProfile(null, null, this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.serialization;
+
+import app.model.ApiParams;
+import factory.PrimitiveDescriptors;
+import internal.PrimitiveSerialDescriptor;
+import descriptors.PrimitiveKind;
+import descriptors.SerialDescriptor;
+import encoding.Encoder;
+import serialization.KSerializer;
+import decoding.Decoder;
+import runtime.Intrinsics;
+import errors.NotImplementedError;
+
+/**
+ * Writes an ApiParams value as its rawValue string under the serial name FeedbackType.
+ */
+public final class FeedbackTypeSerializer implements KSerializer {
+    public static final FeedbackTypeSerializer INSTANCE = new FeedbackTypeSerializer();
+    public static final PrimitiveSerialDescriptor descriptor = PrimitiveDescriptors.create("FeedbackType", PrimitiveKind.STRING);
+
+    @Override // serialization.KSerializer
+    public final void serialize(Encoder encoder, Object obj) {
+        // obj must be an ApiParams. Any other type fails the cast before encoding.
+        ApiParams value = (ApiParams) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        encoder.encodeString(value.rawValue);
+    }
+
+    @Override // serialization.KSerializer
+    public final Object deserialize(Decoder decoder) {
+        throw new NotImplementedError();
+    }
+    @Override // serialization.KSerializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,40 @@
+package app.serialization;
+
+import java.time.LocalDate;
+
+import factory.PrimitiveDescriptors;
+import internal.PrimitiveSerialDescriptor;
+import descriptors.PrimitiveKind;
+import descriptors.SerialDescriptor;
+import encoding.Encoder;
+import serialization.KSerializer;
+import decoding.Decoder;
+import runtime.Intrinsics;
+
+public final class LocalDateSerializer implements KSerializer {
+    public static final LocalDateSerializer INSTANCE = new LocalDateSerializer();
+    public static final PrimitiveSerialDescriptor descriptor = PrimitiveDescriptors.create("LocalDate", PrimitiveKind.STRING);
+
+    @Override // serialization.KSerializer
+    public final void serialize(Encoder encoder, Object obj) {
+        LocalDate value = (LocalDate) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        // toString gives the ISO-8601 local date form, year-month-day with dashes.
+        String localDate = value.toString();
+        Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
+        encoder.encodeString(localDate);
+    }
+
+    @Override // serialization.KSerializer
+    public final Object deserialize(Decoder decoder) {
+        // LocalDate.parse expects that same ISO form, so anything serialize wrote reads back
+        // unchanged. Other shapes throw DateTimeParseException.
+        LocalDate localDate = LocalDate.parse(decoder.decodeString());
+        Intrinsics.checkNotNullExpressionValue(localDate, "parse(...)");
+        return localDate;
+    }
+    @Override // serialization.KSerializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,40 @@
+package app.serialization;
+
+import app.model.PlatformGeneration;
+import factory.PrimitiveDescriptors;
+import internal.PrimitiveSerialDescriptor;
+import descriptors.PrimitiveKind;
+import descriptors.SerialDescriptor;
+import encoding.Encoder;
+import serialization.KSerializer;
+import decoding.Decoder;
+import runtime.Intrinsics;
+import helpers.DateHolder;
+
+/**
+ * Stores PlatformGeneration as its rawValue string under a STRING descriptor.
+ */
+public final class PlatformGenerationSerializer implements KSerializer {
+    public static final PlatformGenerationSerializer INSTANCE = new PlatformGenerationSerializer();
+    public static final PrimitiveSerialDescriptor descriptor = PrimitiveDescriptors.create("PlatformGeneration", PrimitiveKind.STRING);
+
+    @Override // serialization.KSerializer
+    public final void serialize(Encoder encoder, Object obj) {
+        PlatformGeneration value = (PlatformGeneration) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        encoder.encodeString(value.rawValue);
+    }
+
+    @Override // serialization.KSerializer
+    public final Object deserialize(Decoder decoder) {
+        // DateHolder.parse handles the read. What happens with an unrecognised string is decided
+        // there, not by a lookup in this class.
+        String raw = decoder.decodeString();
+        PlatformGeneration.Companion.getClass();
+        return DateHolder.parse(raw);
+    }
+    @Override // serialization.KSerializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

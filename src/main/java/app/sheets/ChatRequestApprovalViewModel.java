@@ -1,0 +1,76 @@
+package app.sheets;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.chat.ChatFriendDetailSuspendLambda;
+
+import app.intrinsics.Intrinsics;
+
+import app.model.PendingRequest;
+
+import app.repository.ChatRepository;
+import app.repository.DeviceRepository;
+import app.repository.FriendFlowAdapter;
+import app.repository.SuspendingAdapter;
+
+import app.runtime.ComposeHelpers;
+import app.runtime.MutableState2;
+
+import sharing.FlowKt;
+import sharing.ReadOnlyStateFlow;
+import sharing.SharingStartedFactory;
+import sharing.ZipFlowCollector;
+
+/**
+ * getUiState and setUiState work on the holder. uiState is the flow built from that holder
+ * together with the friend data.
+ */
+public final class ChatRequestApprovalViewModel extends ViewModel {
+    public final DeviceRepository deviceRepository;
+    public final ReadOnlyStateFlow uiState;
+    public PendingRequest pendingRequest;
+    public final ChatRepository chatRepository;
+    public final String playerId;
+    public final String friendshipId;
+    public final MutableState2 uiStateHolder;
+
+    public ChatRequestApprovalViewModel(ChatRepository chatRepository, DeviceRepository deviceRepository, SavedStateHandle savedStateHandle) {
+        Intrinsics.checkParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkParameter(deviceRepository, "deviceRepository");
+        Intrinsics.checkParameter(chatRepository, "chatRepository");
+        super();
+        this.deviceRepository = deviceRepository;
+        this.chatRepository = chatRepository;
+        // Both ids are required. A missing key throws before any state or flow is created.
+        Object playerIdValue = savedStateHandle.get("player_id");
+        if (playerIdValue == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        this.playerId = (String) playerIdValue;
+        Object friendshipIdValue = savedStateHandle.get("friendship_id");
+        if (friendshipIdValue == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        this.friendshipId = (String) friendshipIdValue;
+        this.uiStateHolder = ComposeHelpers.mutableStateOf(new ChatRequestApprovalUiState(8191));
+        ZipFlowCollector friendsFlow = chatRepository.friendsFlow;
+        FriendFlowAdapter friendFlow = new FriendFlowAdapter(friendsFlow, this.playerId, 1);
+        // Case 3 of ApprovalStateUpdater returns the holder's current state, which feeds the
+        // holder into the combined flow.
+        SuspendingAdapter stateFlow = ComposeHelpers.toSuspendingAdapter(new ApprovalStateUpdater(this, 3));
+        ChatFriendDetailSuspendLambda detailLambda = new ChatFriendDetailSuspendLambda(2, null, this);
+        // The flow is shared in the scope from P_2.i(this), with the default state as its initial
+        // value.
+        this.uiState = FlowKt.stateIn(new ZipFlowCollector(friendFlow, stateFlow, detailLambda), P_2.i(this), SharingStartedFactory.whileSubscribed(2), new ChatRequestApprovalUiState(8191));
+    }
+
+    public final ChatRequestApprovalUiState getUiState() {
+        return (ChatRequestApprovalUiState) this.uiStateHolder.getValue();
+    }
+
+    public final void setUiState(ChatRequestApprovalUiState chatRequestApprovalUiState) {
+        this.uiStateHolder.setValue(chatRequestApprovalUiState);
+    }
+}

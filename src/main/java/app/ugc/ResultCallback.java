@@ -1,0 +1,86 @@
+package app.ugc;
+
+import app.analytics.core.ResponseHandler;
+import app.device.DeviceAction;
+import app.model.DailySummaryEntry;
+import app.model.Restriction;
+import app.model.RestrictionTarget;
+import app.model.SafeLaunch;
+import app.model.WhitelistedApplication;
+import app.network.NetworkCallback;
+import app.network.NetworkResponse;
+import app.network.RequestCall;
+import app.ui.functions.ComposableFunction1;
+import app.ui.functions.ComposeContentFunction;
+import app.ui4.ThrottleGate;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.io.IOException;
+
+/**
+ * Used both as a ComposableFunction1, selected by lambdaId, and as a NetworkCallback. The network
+ * methods need delegate to be a ResponseHandler.
+ */
+public final class ResultCallback implements ComposableFunction1, NetworkCallback {
+    public final int lambdaId;
+    public final Object target;
+    public final Object delegate;
+
+    public ResultCallback(Object obj, int i, Object obj2) {
+        this.lambdaId = i;
+        this.target = obj;
+        this.delegate = obj2;
+    }
+
+    @Override // app.network.NetworkCallback
+    public void onFailure(RequestCall call, IOException iOException) {
+        // Failures of a canceled call are dropped. After case 3 cancels, the handler gets no
+        // failure.
+        if (call.canceled) {
+            return;
+        }
+        ((ResponseHandler) this.delegate).deliver(ResultKt.createFailure(iOException));
+    }
+
+    @Override // app.ui.functions.ComposableFunction1
+    public final Object invoke(Object obj) {
+        switch (this.lambdaId) {
+            case 0:
+                Restriction restriction = (Restriction) obj;
+                Intrinsics.checkNotNullParameter(restriction, "restriction");
+                ((Function2) this.target).invoke(((RestrictionTarget) this.delegate).applicationId, restriction);
+                return Unit.INSTANCE;
+            case 1:
+                ((ComposeContentFunction) this.target).invoke(((DailySummaryEntry) this.delegate).date, null, Integer.valueOf(((Number) obj).intValue()));
+                return Unit.INSTANCE;
+            case 2:
+                SafeLaunch safeLaunch = (SafeLaunch) obj;
+                Intrinsics.checkNotNullParameter(safeLaunch, "safeLaunch");
+                ((Function2) this.target).invoke(((WhitelistedApplication) this.delegate).applicationId, safeLaunch);
+                return Unit.INSTANCE;
+            case 3:
+                Throwable th = (Throwable) obj;
+                // Any exception from cancel is swallowed. The Throwable argument is ignored.
+                try {
+                    ((RequestCall) this.target).cancel();
+                } catch (Throwable unused) {
+                }
+                return Unit.INSTANCE;
+            // Any lambdaId above 3 expects a non-null device id String.
+            default:
+                String deviceId = (String) obj;
+                Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+                ((ThrottleGate) this.target).throttle(new DeviceAction(2, (ComposableFunction1) this.delegate, deviceId));
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override // app.network.NetworkCallback
+    public void onResponse(RequestCall call, NetworkResponse networkResponse) {
+        ((ResponseHandler) this.delegate).deliver(networkResponse);
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui.compose;
+
+import core.Unit;
+
+import app.friends.ui.PlayerDialogs;
+
+import functions.Function2;
+
+import app.ui5.ExtraPlayingTimeUiKt;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+import ui.Modifier;
+
+/**
+ * Restart lambda for three composables. The variant, fixed by the constructor used, picks which
+ * one is called again with the captured text, modifier and flags.
+ */
+public final class LabeledComposable implements Function2 {
+    public final int variant;
+    public final int $$changed;
+    public final String $text;
+    public final Modifier $modifier;
+
+    public LabeledComposable(String str, Modifier modifier, int i) {
+        this.variant = 0;
+        this.$text = str;
+        this.$modifier = modifier;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.variant) {
+            case 0: {
+                Composer p02 = (Composer) p0;
+                ((Integer) p1).getClass();
+                // Bit 0 is set on the stored flags so the re-invoked call does not skip. The
+                // getClass call above throws if p1 is null.
+                int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+                TextLabel.show(this.$text, this.$modifier, p02, updateChangedFlags);
+                break;
+            }
+            case 1: {
+                Composer p03 = (Composer) p0;
+                ((Integer) p1).getClass();
+                // Variants 1 and 2 pass the force bit and the stored flags as separate arguments.
+                ExtraPlayingTimeUiKt.labeledText(ComposeHelpers.updateChangedFlags(1), this.$$changed, p03, this.$text, this.$modifier);
+                break;
+            }
+            default: {
+                Composer p04 = (Composer) p0;
+                ((Integer) p1).getClass();
+                int updateChangedFlags5 = ComposeHelpers.updateChangedFlags(1);
+                PlayerDialogs.labeledIconRow(this.$$changed, updateChangedFlags5, p04, this.$text, this.$modifier);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Variant 1 stores its last int as the flags, while variant 2 takes them first.
+     */
+    public LabeledComposable(String str, Modifier modifier, int i, int i2) {
+        this.variant = 1;
+        this.$text = str;
+        this.$modifier = modifier;
+        this.$$changed = i2;
+    }
+
+    public LabeledComposable(int i, String str, Modifier modifier, int i2) {
+        this.variant = 2;
+        this.$$changed = i;
+        this.$text = str;
+        this.$modifier = modifier;
+    }
+}

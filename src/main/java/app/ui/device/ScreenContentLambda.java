@@ -1,0 +1,81 @@
+package app.ui.device;
+
+import app.actions.ActionHandle;
+import app.chatsync.ChatUiState;
+import app.chatsync.ChatViewModel;
+import app.chatsync.SettingUiState;
+import app.chatsync.TimeLimitViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds every argument of ExtraPlayTimeComposables.ScreenContent so the call can run again later
+ * with only a composer supplied.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final /* synthetic */ boolean $enabled;
+    public final /* synthetic */ boolean $headerVisible;
+    public final /* synthetic */ boolean $showRecommendationBadge;
+    public final /* synthetic */ boolean $notificationEnabled;
+    public final /* synthetic */ int $version;
+    public final /* synthetic */ TimeLimitViewModel $viewModel;
+    public final /* synthetic */ ChatViewModel $navController;
+    public final /* synthetic */ SettingUiState $state;
+    public final /* synthetic */ ChatUiState $uiState;
+    public final /* synthetic */ ActionHandle $label;
+    public final /* synthetic */ ActionHandle $longPressMs;
+    public final /* synthetic */ ActionHandle $originalMaxZ;
+    public final /* synthetic */ ActionHandle $ram;
+    public final /* synthetic */ ActionHandle $resetFormattedText;
+    public final /* synthetic */ ActionHandle $speedLimitRefreshCooldownMs;
+    public final /* synthetic */ ActionHandle $stat;
+    public final /* synthetic */ ActionHandle $styleRes;
+    public final /* synthetic */ ActionHandle $styleResId;
+    public final /* synthetic */ ActionHandle $titleRes;
+    public final /* synthetic */ Function0<Unit> $onAction;
+    public final /* synthetic */ Function0<Unit> $onDismiss;
+    public final /* synthetic */ e0.e_2 $showComparison;
+
+    /**
+     * The handles are not stored in field order. actionHandle goes to $originalMaxZ, actionHandle2
+     * to $ram, actionHandle3 to $stat, and so on, and invoke passes them back in constructor
+     * order. Since all ten share one type, a wrong mapping still compiles. changed is not stored.
+     */
+    public ScreenContentLambda(e0.e_2 screenParams, boolean notificationEnabled, boolean enabled, int version, TimeLimitViewModel timeLimitViewModel, ChatViewModel chatViewModel, SettingUiState settingUiState, ChatUiState chatUiState, Function0<Unit> callback, boolean headerVisible, boolean showRecommendationBadge, ActionHandle actionHandle, ActionHandle actionHandle2, ActionHandle actionHandle3, ActionHandle actionHandle4, ActionHandle actionHandle5, ActionHandle actionHandle6, ActionHandle actionHandle7, ActionHandle actionHandle8, ActionHandle actionHandle9, ActionHandle actionHandle10, Function0<Unit> callback2, int changed) {
+        this.$showComparison = screenParams;
+        this.$notificationEnabled = notificationEnabled;
+        this.$enabled = enabled;
+        this.$version = version;
+        this.$viewModel = timeLimitViewModel;
+        this.$navController = chatViewModel;
+        this.$state = settingUiState;
+        this.$uiState = chatUiState;
+        this.$onAction = callback;
+        this.$headerVisible = headerVisible;
+        this.$showRecommendationBadge = showRecommendationBadge;
+        this.$originalMaxZ = actionHandle;
+        this.$ram = actionHandle2;
+        this.$stat = actionHandle3;
+        this.$speedLimitRefreshCooldownMs = actionHandle4;
+        this.$longPressMs = actionHandle5;
+        this.$styleRes = actionHandle6;
+        this.$titleRes = actionHandle7;
+        this.$resetFormattedText = actionHandle8;
+        this.$styleResId = actionHandle9;
+        this.$label = actionHandle10;
+        this.$onDismiss = callback2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be an a0.o_2. The second is unboxed and ignored.
+        a0.o_2 composer = (a0.o_2) obj;
+        ((Number) obj2).intValue();
+        // The fixed value 19169289 goes through a0.b_2.A, not the constructor's changed argument.
+        int changedFlags = a0.b_2.A(19169289);
+        ExtraPlayTimeComposables.ScreenContent(this.$showComparison, this.$notificationEnabled, this.$enabled, this.$version, this.$viewModel, this.$navController, this.$state, this.$uiState, this.$onAction, this.$headerVisible, this.$showRecommendationBadge, this.$originalMaxZ, this.$ram, this.$stat, this.$speedLimitRefreshCooldownMs, this.$longPressMs, this.$styleRes, this.$titleRes, this.$resetFormattedText, this.$styleResId, this.$label, this.$onDismiss, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

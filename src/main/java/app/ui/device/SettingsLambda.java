@@ -1,0 +1,367 @@
+package app.ui.device;
+
+import base.Unit;
+import app.ui4.ApprovalActionButtons;
+import app.deleteaccount.DeleteAccountScreen;
+import app.caldemex.CaldeMexScreenKt;
+import functions.Function2;
+import icons.IconUtilsKt;
+import intrinsics.Intrinsics;
+import lambdas.Element;
+import lambdas.Transform;
+import layout.Alignments;
+import layout.BoxLayoutHelper;
+import layout.ColumnMeasurePolicy;
+import material.AppText;
+import material.ButtonScope;
+import material.ColorScheme;
+import material.ColorsLocal;
+import material.ContentColorLocal;
+import material.Scaffold;
+import material.ThemeContext;
+import node.ComposeUiNode;
+import node.LayoutNode;
+import node.NodeConstructor;
+import node.NodeSetter;
+import outline.KeyHashOutline;
+import app.ui5.ExtraPlayingTimeUiKt;
+import progress.ProgressIndicator;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.CompositionContext;
+import runtime.LocalKey;
+import app.database.StringResources;
+import styles.TextStyles;
+import text.SummaryResult;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.SettingItemKt;
+import app.ui.lambdas.UnlockCodeScreens;
+import app.util.AppUtilsKt;
+
+/**
+ * One two-argument function whose body is chosen by kind. Most kinds take a Composer and an
+ * Integer of changed flags and return Unit. Kinds 18 to 20 take other argument pairs and return
+ * what they compute.
+ */
+public final class SettingsLambda implements Function2 {
+    public final int kind;
+
+    /**
+     * The kind is fixed here for the life of the object. Any value not listed in the switch, 29 or
+     * above or negative, runs the default body.
+     */
+    public SettingsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // kind selects which composable body this lambda renders
+        switch (this.kind) {
+            // Flag-checking kinds pass bit 0 and "low two bits are not 2" to shouldExecute. For
+            // flags 2 (binary 10) the second argument is false; for 3 it is true. When the call
+            // declines, skipToGroupEnd runs and nothing is emitted.
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The tint is read from the LocalColors scheme on each execution, so the icon
+                    // uses whichever scheme is current.
+                    ButtonScope.Button(AppUtilsKt.rememberPainterResource(2131230891, composer, 0), StringResources.stringResource(2131690313, composer), null, IconUtilsKt.iconTint((ColorScheme) composer.consume(ColorsLocal.LocalColors), composer), composer, 0, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ApprovalActionButtons.Message(StringResources.stringResource(2131689739, composer), false, composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Kinds 2 and 3 have identical bodies, but they are separate code, so editing
+                    // one leaves the other as it was.
+                    ButtonScope.Button(AppUtilsKt.rememberPainterResource(2131230847, composer, 0), null, null, ((ColorScheme) composer.consume(ColorsLocal.LocalColors)).primary, composer, 48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ButtonScope.Button(AppUtilsKt.rememberPainterResource(2131230847, composer, 0), null, null, ((ColorScheme) composer.consume(ColorsLocal.LocalColors)).primary, composer, 48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The column spaces its children 20 apart and aligns them to the start edge.
+                    ColumnMeasurePolicy columnMeasurePolicy = BoxLayoutHelper.columnMeasurePolicy(Alignments.spacedBy(20), Alignment.Start, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionContext compositionContext = composer.getCompositionContext();
+                    Modifier modifier = SettingItemKt.then(composer, ModifierCompanion.INSTANCE);
+                    LayoutNode.Companion.getClass();
+                    NodeConstructor constructor = ComposeUiNode.Constructor;
+                    // startNode must be paired with the endNode below. A new node is created only
+                    // while inserting; otherwise the existing node is reused.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
+                    ComposeHelpers.set(ComposeUiNode.SetCompositionContext, composer, compositionContext);
+                    NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value, so an unchanged hash causes no node update.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashOutline.apply(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeHelpers.set(ComposeUiNode.SetModifier, composer, modifier);
+                    String stringResource = StringResources.stringResource(2131690283, composer);
+                    // Both texts read the same ContentColorLocal value. The first styles it with
+                    // typographyOf and iconTint, the second with contentColorOf and textTint.
+                    LocalKey typographyLocal = ContentColorLocal.LocalContentColor;
+                    SummaryResult typographyOf = TextStyles.typographyOf((ThemeContext) composer.consume(typographyLocal));
+                    LocalKey colorsLocal = ColorsLocal.LocalColors;
+                    AppText.Text(stringResource, null, IconUtilsKt.iconTint((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, typographyOf, composer, 0, 0, 65530);
+                    String stringResource2 = StringResources.stringResource(2131690284, composer);
+                    SummaryResult contentColorOf = TextStyles.contentColorOf((ThemeContext) composer.consume(typographyLocal));
+                    AppText.Text(stringResource2, null, IconUtilsKt.textTint((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, contentColorOf, composer, 0, 0, 65530);
+                    // Closes the node opened by startNode. The two texts emitted in between become
+                    // its children.
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // Kinds 5 to 8, 10, 12, 14 and 27 never check the flags; they always forward
+                // updateChangedFlags(1). The argument is still unboxed, so a null Integer throws
+                // NullPointerException.
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ExtraPlayingTimeUiKt.emptySpacer(ComposeHelpers.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ExtraPlayingTimeUiKt.emptySpacerAlt(ComposeHelpers.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ExtraPlayingTimeUiKt.loadingIndicator(ComposeHelpers.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ExtraPlayingTimeUiKt.extraTimeHint(ComposeHelpers.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ApprovalActionButtons.Message(StringResources.stringResource(2131690365, composer), false, composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ProgressIndicator.show(ComposeHelpers.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // Kinds 11, 15, 24 and 26 emit nothing whether or not the call executes.
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                StringResources.screen(ComposeHelpers.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ApprovalActionButtons.Message(StringResources.stringResource(2131690325, composer), false, composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                DeleteAccountScreen.AccountDeleteWarning(ComposeHelpers.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ApprovalActionButtons.Message(StringResources.stringResource(2131689574, composer), false, composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ButtonScope.Button(AppUtilsKt.rememberPainterResource(2131230916, composer, 0), null, null, ((ColorScheme) composer.consume(ColorsLocal.LocalColors)).primary, composer, 48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                // Kind 18 works as a fold step. It returns the accumulated Boolean unchanged, so
+                // the result never depends on the element. A null accumulator throws on unboxing.
+                Boolean accumulated = (Boolean) obj;
+                accumulated.booleanValue();
+                Element element = (Element) obj2;
+                return accumulated;
+            }
+            case 19:
+                // Kinds 19 and 20 return the Transform's result for the element. Other argument
+                // types throw ClassCastException.
+                return ((Transform) obj).apply((Element) obj2);
+            case 20:
+                return ((Transform) obj).apply((Element) obj2);
+            case 21: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ApprovalActionButtons.Message(StringResources.stringResource(2131689576, composer), false, composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    String stringResource = StringResources.stringResource(2131689577, composer);
+                    // The value 20 is passed for three of the four padding positions and 0 for the
+                    // fourth.
+                    float padding = 20;
+                    AppText.Text(stringResource, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, padding, padding, padding, 0.0F, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    AppText.Text(StringResources.stringResource(2131689575, composer), androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 20, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Kinds 25 and 28 show the same string resource through the same call.
+                    ApprovalActionButtons.Message(StringResources.stringResource(2131689590, composer), false, composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                UnlockCodeScreens.UnlockCodeHeader(ComposeHelpers.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ApprovalActionButtons.Message(StringResources.stringResource(2131689590, composer), false, composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Reached by every kind not listed above. It renders a Scaffold with the
+                    // shared scaffoldContent.
+                    Scaffold.Scaffold(CaldeMexScreenKt.scaffoldContent, null, null, null, 0.0F, null, null, null, composer, 6, 254);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public SettingsLambda(int ignored, int kind) {
+        this.kind = kind;
+    }
+}

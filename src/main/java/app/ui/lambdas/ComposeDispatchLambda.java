@@ -1,0 +1,742 @@
+package app.ui.lambdas;
+
+import layout.MonthlySummary;
+import layout.ScopeHolder;
+import layout.RowScopeHelper;
+import layout.ColumnArrangement;
+import layout.RowScopeState;
+import layout.BoxLayoutHelper;
+import layout.ColumnPolicy;
+import layout.Arrangements;
+import layout.SpacerComposable;
+
+import lang.Unit;
+
+import geometry.ApplierFactory;
+import geometry.ComposeNodeFns;
+import geometry.LayoutNodeCompanion;
+import geometry.NodeUpdater;
+
+import textfield.TextValue;
+
+import app.model.ApiParams;
+import app.model.DeviceInfo;
+import app.model.DevicePlayer;
+import app.model.RelatedLink;
+import app.model.FriendshipIdentified;
+import app.model.GameMeta;
+
+import material.AppText;
+import material.ThemeContext;
+import material.ContentColorLocal;
+import material.ColorScheme;
+import material.ColorsLocal;
+import material.TopBars;
+
+import app.ui4.Dimens;
+import app.ui4.ComposeScreensKt;
+import app.ui4.ApprovalActionButtons;
+import app.ui4.DialogWidthUtils;
+import app.ui4.DialogComposables;
+import app.ui4.ThrottleGate;
+import app.ui4.SectionHelper;
+import app.ui4.TextButtonKt;
+import app.ui4.TypeScale;
+
+import style.TextStyleHolder;
+
+import navaction.NavigationAction;
+
+import runtime.CompositionContext;
+import runtime.ComposerConstants;
+import runtime.Composer;
+import runtime.ComposeUpdater;
+
+import android.os.SystemClock;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.jaldavan.znma.feature.update.UpdateActivity;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import app.deviceorder.DeviceReorderUiState;
+
+import lists.ListComposables;
+
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import app.navigation.args.NavArgsHolder;
+
+import app.monthly.DateRangeCallback;
+import app.monthly.MonthlyScreens;
+import app.monthly.MonthlyUiState;
+
+import functions.Callback;
+import functions.ComposableFunction1;
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+
+import app.database.StringResources;
+
+import typography.ComposeHelpers;
+
+import util.StringUtils;
+
+import handlers.ActionFunction;
+
+import graphics.ColorProducer;
+
+import toggle.ToggleState;
+
+import composables.ComposableLambdaImpl;
+import composables.ComposableLambdas;
+
+import theme.ColorUtils;
+
+import content.SectionContent;
+
+import pairing.PairingScreens;
+
+import dialogs.DialogLambda;
+
+import sections.SectionComposables;
+
+import app.feedback.FeedbackFormValues;
+import app.feedback.FeedbackUiState;
+
+import app.update.AuthCallback;
+
+import announcement.AnnouncementComposables;
+
+import feedbackconfirm.FeedbackConfirmationScreen;
+import app.feedback2.FeedbackConfirmationUiState;
+
+import app.chat.supervisor.ChatBecomeSupervisorUiState;
+
+import listing.ListingLambda;
+import listing.ListingScreens;
+import listing.ListingUiState;
+
+import detail.DetailScreens;
+
+import app.chat4.DeferredAction;
+
+import nodeutil.HashUtil;
+
+import friends.FriendActions;
+
+import overview.OverviewScreens;
+import overview.OverviewUiState;
+
+import spacing.SpacerStrings;
+
+import app.friends.ui.PlayerDialogs;
+
+import editor.EditorScreens;
+import editor.EditorUiState;
+
+import app.pairing.NavGraphSetup;
+
+// Composable lambdas and callbacks, selected by kind.
+public final class ComposeDispatchLambda implements Function2 {
+
+    /**
+     * Per-kind payload; each case casts it to its own type, so a mismatched kind and payload
+     * throws ClassCastException when invoked.
+     */
+    public final Object subject;
+    public final Object extra;
+    public final int kind;
+
+    /**
+     * The arity argument is not stored; only kind selects behaviour.
+     */
+    public ComposeDispatchLambda(int arity, int kind, Object subject, Object extra) {
+        this.kind = kind;
+        this.subject = subject;
+        this.extra = extra;
+    }
+
+    public ComposeDispatchLambda(Object subject, int kind, Object extra) {
+        this.kind = kind;
+        this.subject = subject;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object composeArg, Object flagsArg) {
+        // For composable kinds the two arguments are the Composer and the Integer change flags.
+        // Kinds 8 and 20 are click handlers and get a player id and a friend record or friendship
+        // id instead. Any kind outside 0..20, including negatives, falls to the editor content.
+        switch (this.kind) {
+
+            case 0:
+                return invokeActionChip((ToggleState) subject, (Callback) extra,
+                        (Composer) composeArg, (Integer) flagsArg);
+
+            case 1:
+                return invokeSaveOrderIconAction((DeviceReorderUiState) subject, (Callback) extra,
+                        (Composer) composeArg, (Integer) flagsArg);
+
+            case 2:
+                return invokeSubmitAction((FeedbackUiState) subject, (ComposableFunction1) extra,
+                        (Composer) composeArg, (Integer) flagsArg);
+
+            case 3:
+                return invokeAuthorizeAction((NavArgsHolder) subject, (UpdateActivity) extra,
+                        (Composer) composeArg, (Integer) flagsArg);
+
+            case 4:
+                // The incoming flags are not forwarded; each delegated composable gets a fixed
+                // mask from updateChangedFlags.
+                AnnouncementComposables.showAnnouncementLoading(
+                        (DevicePlayer) subject,
+                        (TypeScale) extra,
+                        (Composer) composeArg,
+                        ComposeUpdater.updateChangedFlags(1));
+                return Unit.INSTANCE;
+
+            case 5:
+                FeedbackConfirmationScreen.showFeedbackContent(
+                        (FeedbackConfirmationUiState) subject,
+                        (Modifier) extra,
+                        (Composer) composeArg,
+                        ComposeUpdater.updateChangedFlags(1));
+                return Unit.INSTANCE;
+
+            case 6:
+                PairingScreens.screen(
+                        (NavGraphSetup) subject,
+                        (Modifier) extra,
+                        (Composer) composeArg,
+                        ComposeUpdater.updateChangedFlags(1));
+                return Unit.INSTANCE;
+
+            case 7:
+                return invokeBecomeSupervisorDialog(
+                        (ChatBecomeSupervisorUiState) subject,
+                        (Callback) extra,
+                        (Composer) composeArg,
+                        (Integer) flagsArg);
+
+            case 8: {
+                ThrottleGate gate = (ThrottleGate) subject;
+                FriendActions friendActions = (FriendActions) extra;
+                String playerId = (String) composeArg;
+                FriendshipIdentified friend = (FriendshipIdentified) flagsArg;
+                // Read before taking the lock, so a tap waiting on the lock is judged by when it
+                // arrived. elapsedRealtime is monotonic, so wall-clock changes cannot reopen or
+                // extend the window.
+                long elapsedRealtime = SystemClock.elapsedRealtime();
+                // Ignores repeated taps within 500 ms.
+                synchronized (gate.lock) {
+                    // Strictly greater: with the last accepted tap at 1000, taps at 1300 and 1500
+                    // are dropped and one at 1501 runs. Dropped taps do not move lastClickTime, so
+                    // the window always counts from the last accepted tap.
+                    if (elapsedRealtime - gate.lastClickTime > 500L) {
+                        friendActions.onSelect(playerId, friend.friendshipId());
+                        // Only updated after the action runs, inside the lock, so two concurrent
+                        // taps cannot both pass the check.
+                        gate.lastClickTime = elapsedRealtime;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 9:
+                ListingScreens.listingContent(
+                        (ListingUiState) subject,
+                        (Modifier) extra,
+                        (Composer) composeArg,
+                        ComposeUpdater.updateChangedFlags(1));
+                return Unit.INSTANCE;
+
+            case 10:
+                ListComposables.selectionList(
+                        (List) subject,
+                        (Collection) extra,
+                        (Composer) composeArg,
+                        ComposeUpdater.updateChangedFlags(1));
+                return Unit.INSTANCE;
+
+            case 11:
+                SectionComposables.section(
+                        (SectionContent) subject,
+                        (ComposableLambdaImpl) extra,
+                        (Composer) composeArg,
+                        ComposeUpdater.updateChangedFlags(1));
+                return Unit.INSTANCE;
+
+            case 12:
+                DetailScreens.detailContent(
+                        (DeviceInfo) subject,
+                        (ComposableFunction1) extra,
+                        (Composer) composeArg,
+                        ComposeUpdater.updateChangedFlags(1));
+                return Unit.INSTANCE;
+
+            case 13:
+                OverviewScreens.gameRow(
+                        (GameMeta) subject,
+                        (List) extra,
+                        (Composer) composeArg,
+                        ComposeUpdater.updateChangedFlags(1));
+                return Unit.INSTANCE;
+
+            case 14:
+                return invokeOverviewTopBar((OverviewUiState) subject, (Callback) extra,
+                        (Composer) composeArg, (Integer) flagsArg);
+
+            case 15:
+                // Uses a different fixed mask from the other delegated cases.
+                OverviewScreens.apiSection(
+                        (ApiParams) subject,
+                        (Modifier) extra,
+                        (Composer) composeArg,
+                        ComposeUpdater.updateChangedFlags(49));
+                return Unit.INSTANCE;
+
+            case 16:
+                OverviewScreens.overviewContent(
+                        (OverviewUiState) subject,
+                        (Modifier) extra,
+                        (Composer) composeArg,
+                        ComposeUpdater.updateChangedFlags(1));
+                return Unit.INSTANCE;
+
+            case 17:
+                MonthlyScreens.summary(
+                        (MonthlyUiState) subject,
+                        (DateRangeCallback) extra,
+                        (Composer) composeArg,
+                        ComposeUpdater.updateChangedFlags(1));
+                return Unit.INSTANCE;
+
+            case 18:
+                MonthlyScreens.dateRangeTitle(
+                        (DateRangeCallback) subject,
+                        (Modifier) extra,
+                        (Composer) composeArg,
+                        ComposeUpdater.updateChangedFlags(1));
+                return Unit.INSTANCE;
+
+            case 19:
+                MonthlyScreens.dateRangePicker(
+                        (DateRangeCallback) subject,
+                        (Modifier) extra,
+                        (Composer) composeArg,
+                        ComposeUpdater.updateChangedFlags(1));
+                return Unit.INSTANCE;
+
+            case 20: {
+                ThrottleGate gate = (ThrottleGate) subject;
+                FriendActions friendActions = (FriendActions) extra;
+                String playerId = (String) composeArg;
+                String friendshipId = (String) flagsArg;
+                // Same throttle as kind 8, but the friendship id arrives directly rather than from
+                // a FriendshipIdentified.
+                long elapsedRealtime = SystemClock.elapsedRealtime();
+                // Ignores repeated taps within 500 ms.
+                synchronized (gate.lock) {
+                    if (elapsedRealtime - gate.lastClickTime > 500L) {
+                        friendActions.onSelect(playerId, friendshipId);
+                        gate.lastClickTime = elapsedRealtime;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            default:
+                EditorScreens.editorContent(
+                        (EditorUiState) subject,
+                        (Callback) extra,
+                        (Composer) composeArg,
+                        ComposeUpdater.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Shows the action chip only while the toggle state is visible; enabled is passed through
+     * unchanged.
+     */
+    private static Object invokeActionChip(
+            ToggleState subject,
+            Callback extra,
+            Composer composeArg,
+            int flagsArg) {
+        int flags = flagsArg;
+        Composer composer = (Composer) composeArg;
+        Callback onToggle = extra;
+        // Low two bits equal to 2 mean no inputs changed, and the composer may then skip the body.
+        // Every other value forces the body to run.
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (subject.visible) {
+                // The two branches open groups with different keys, so switching visibility
+                // replaces the chip's slots instead of reusing them. The empty group keeps the
+                // slot layout the same when hidden.
+                composer.startReplaceableGroup(-1153714190);
+                boolean enabled = subject.enabled;
+                Callback onClickCallback = rememberAction(composer, onToggle, 8);
+                ComposeScreensKt.ActionChip(
+                        enabled,
+                        null,
+                        onClickCallback,
+                        composer,
+                        0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1161264333);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Shows the save button only after the device order has changed.
+     */
+    private static Object invokeSaveOrderIconAction(
+            DeviceReorderUiState subject,
+            Callback extra,
+            Composer composeArg,
+            int flagsArg) {
+        int flags = flagsArg;
+        Composer composer = (Composer) composeArg;
+        Callback onSave = extra;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (subject.orderChanged) {
+                composer.startReplaceableGroup(-265999229);
+                String saveLabel = StringResources.getString(2131689811, composer);
+                Callback onClickCallback = rememberAction(composer, onSave, 12);
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                // Static read kept for its class-initialization side effect.
+                WeakHashMap insetsCache = ScopeHolder.instances;
+                MonthlySummary insets = ColumnArrangement.current(composer).systemInsets;
+                TextButtonKt.TextButton(
+                        saveLabel,
+                        onClickCallback,
+                        RowScopeHelper.scoped(companion, new RowScopeState(insets, 32)),
+                        null,
+                        composer,
+                        0,
+                        8);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-272054490);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Object invokeSubmitAction(
+            FeedbackUiState subject,
+            ComposableFunction1 extra,
+            Composer composeArg,
+            int flagsArg) {
+        int flags = flagsArg;
+        Composer composer = (Composer) composeArg;
+        ComposableFunction1 onSubmitFeedback = extra;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            // Stays null unless a post is selected and the text is non-empty; an empty text with a
+            // selected post shows no button.
+            FeedbackFormValues submitParams = null;
+            TextValue content = subject.content;
+            RelatedLink selectedPost = subject.selectedPost;
+            if (selectedPost != null && content.value().text.length() > 0) {
+                // The text is passed through StringUtils.truncate with a limit of 1000 before it
+                // is stored in the form values.
+                submitParams = new FeedbackFormValues(selectedPost,
+                        StringUtils.truncate(1000, content.value().text.toString()));
+            }
+
+            // The keys differ by one so that showing or hiding the button swaps groups. The single
+            // endGroup below closes whichever group was opened.
+            if (submitParams == null) {
+                composer.startReplaceableGroup(731597688);
+            } else {
+                composer.startReplaceableGroup(731597689);
+                String submitLabel = StringResources.getString(2131689672, composer);
+                // Rebuilt when either the submit function or the form values change, so the
+                // callback never submits stale text.
+                Callback onSubmitCallback =
+                        rememberCallback0(composer, onSubmitFeedback, submitParams);
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                // Static read kept for its class-initialization side effect.
+                WeakHashMap insetsCache = ScopeHolder.instances;
+                MonthlySummary insets = ColumnArrangement.current(composer).systemInsets;
+                TextButtonKt.TextButton(
+                        submitLabel,
+                        onSubmitCallback,
+                        RowScopeHelper.scoped(companion, new RowScopeState(insets, 32)),
+                        null,
+                        composer,
+                        0,
+                        8);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Object invokeAuthorizeAction(
+            NavArgsHolder subject,
+            UpdateActivity extra,
+            Composer composeArg,
+            int flagsArg) {
+        int flags = flagsArg;
+        Composer composer = (Composer) composeArg;
+        UpdateActivity activityToAuthorize = extra;
+        int stability = UpdateActivity.stability;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            // The navigation action is remembered per activity instance and recreated only when
+            // that instance changes.
+            Callback onAuthorizedAction = rememberNav(composer, activityToAuthorize);
+            AuthCallback.handle(subject, onAuthorizedAction, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Object invokeOverviewTopBar(
+            OverviewUiState subject,
+            Callback extra,
+            Composer composeArg,
+            int flagsArg) {
+        int flags = flagsArg;
+        Composer composer = (Composer) composeArg;
+        Callback onAction = extra;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            // Fixed keys keep the title and action lambdas at the same identity across
+            // recompositions, so the bar does not re-create them.
+            TopBars.topAppBar(
+                    ComposableLambdas.rememberLambda(-61404951, new ListingLambda(6, subject), composer),
+                    null,
+                    ComposableLambdas.rememberLambda(-782324373, new DialogLambda(28, onAction), composer),
+                    null,
+                    0.0F,
+                    null,
+                    ComposeScreensKt.topBarColors(composer),
+                    null,
+                    composer,
+                    390,
+                    186);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Emits the dialog column as a layout node by hand. Node creation, setters and the closing
+     * endGroup(true) must stay in this order and stay paired.
+     */
+    private static Object invokeBecomeSupervisorDialog(
+            ChatBecomeSupervisorUiState subject,
+            Callback extra,
+            Composer composeArg,
+            int flagsArg) {
+        int flags = flagsArg;
+        Composer composer = (Composer) composeArg;
+        Callback onConfirm = extra;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier scopedModifier = RowScopeHelper.scoped(companion, DialogComposables.stateRowScope(composer));
+            FillElement fillModifier = SizeKt.FillWholeMaxWidth;
+            // Fills the width, wraps the height, then caps the width at the dialog maximum.
+            Modifier columnModifier = DialogWidthUtils.withMaxDialogWidth(
+                    SizeKt.wrapContentHeight(scopedModifier.then(fillModifier), null, 3));
+            float cardPadding = Dimens.cardPadding;
+            float sectionSpacing = 20;
+            // Horizontal sides use cardPadding; the top gets 20 and the bottom 40.
+            Modifier paddedModifier = PaddingKt.padding(columnModifier, cardPadding, sectionSpacing, cardPadding, 40);
+            // Children stack from the top and are centred horizontally.
+            ColumnPolicy boxPolicy = BoxLayoutHelper.boxPolicy(
+                    Arrangements.top,
+                    centerAlignment,
+                    composer,
+                    0x30);
+            int compoundKey = composer.compoundKeyHash;
+            CompositionContext compositionContext = composer.compositionContext();
+            Modifier boxModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            LayoutNodeCompanion.INSTANCE.getClass();
+            ApplierFactory factoryCompose = ComposeNodeFns.constructor;
+            composer.startNode();
+            // A new node is created only on first insertion; later recompositions reuse the
+            // existing one.
+            if (composer.inserting) {
+                composer.createNode(factoryCompose);
+            } else {
+                composer.useNode();
+            }
+
+            // Measure policy, composition locals, key hash and modifier are applied in this order
+            // on every pass. The setters are expected to ignore unchanged values.
+            ComposeUpdater.set(ComposeNodeFns.setMeasurePolicy, composer, boxPolicy);
+            ComposeUpdater.set(ComposeNodeFns.setCompositionLocal, composer, compositionContext);
+            NodeUpdater setCompositeKeyHash = ComposeNodeFns.updater;
+            // The key hash is rewritten only on insertion or when the remembered hash differs,
+            // avoiding a node update on each recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                HashUtil.updateNode(compoundKey, composer, compoundKey, setCompositeKeyHash);
+            }
+            ComposeUpdater.set(ComposeNodeFns.setModifier, composer, boxModifier);
+
+            String becomeSupervisorTitle = StringResources.getString(2131689946, composer);
+            ThemeContext tContent = (ThemeContext) composer.consume(ContentColorLocal.key);
+            TextStyleHolder titleStyle = ComposeHelpers.titleStyle(tContent);
+            ColorScheme tColors = (ColorScheme) composer.consume(ColorsLocal.key);
+            // fillModifier makes the title span the full width of the column.
+            AppText.text(
+                    becomeSupervisorTitle,
+                    fillModifier,
+                    tColors.primary,
+                    0L,
+                    0L,
+                    new ColorProducer(3),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    titleStyle,
+                    composer,
+                    0x30,
+                    0,
+                    65016);
+
+            // sectionSpacing is passed here and before the confirm label; cardSpacing is passed
+            // before the message.
+            String subtitle = SpacerStrings.spacerThenString(companion, sectionSpacing, composer, 2131689947, composer);
+            ThemeContext tContent2 = (ThemeContext) composer.consume(ContentColorLocal.key);
+            TextStyleHolder subtitleStyle = ComposeHelpers.subtitleStyle(tContent2);
+            ColorScheme tColors2 = (ColorScheme) composer.consume(ColorsLocal.key);
+            AppText.text(
+                    subtitle,
+                    fillModifier,
+                    ColorUtils.disabledColor(tColors2, composer),
+                    0L,
+                    0L,
+                    new ColorProducer(3),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    subtitleStyle,
+                    composer,
+                    0x30,
+                    0,
+                    65016);
+
+            float cardSpacing = 32;
+            // The 32 spacer separates the subtitle from the info card.
+            SpacerComposable.spacer(composer, SizeKt.height(companion, cardSpacing));
+            PlayerDialogs.mapInfoCard(
+                    subject.iconUri,
+                    subject.baseName != null ? subject.baseName : "",
+                    StringResources.getString(2131689957, composer),
+                    null,
+                    composer,
+                    0);
+
+            String message = SpacerStrings.spacerThenString(companion, cardSpacing, composer, 2131689943, composer);
+            ThemeContext tContent3 = (ThemeContext) composer.consume(ContentColorLocal.key);
+            TextStyleHolder bodyStyle = ComposeHelpers.bodyStyle(tContent3);
+            ColorScheme tColors3 = (ColorScheme) composer.consume(ColorsLocal.key);
+            // Unlike the title and subtitle, the message gets no width modifier.
+            AppText.text(
+                    message,
+                    null,
+                    ColorUtils.disabledColor(tColors3, composer),
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    bodyStyle,
+                    composer,
+                    0,
+                    0,
+                    65530);
+
+            String confirmLabel = SpacerStrings.spacerThenString(companion, sectionSpacing, composer, 2131689939, composer);
+            ApprovalActionButtons.approvalButton(confirmLabel, onConfirm, fillModifier, false, composer, 0x180, 8);
+            // Closes the node opened by startNode above.
+            composer.endGroup(true);
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The cached ActionFunction is rebuilt when the callback changes or the slot is still empty,
+     * then wrapped by SectionHelper. cacheKey is passed to ActionFunction, and callers use 8 and
+     * 12.
+     */
+    private static Callback rememberAction(Composer composer, Callback onAction, int cacheKey) {
+        Callback callbackR = onAction;
+        // changed must be called before rememberedValue; both read composer slots in sequence.
+        boolean changed = composer.changed(callbackR);
+        Object fnObj = composer.rememberedValue();
+        if (changed || fnObj == ComposerConstants.EMPTY) {
+            fnObj = new ActionFunction(cacheKey, callbackR);
+            composer.updateRememberedValue(fnObj);
+        }
+        return SectionHelper.rememberAction((Callback) fnObj, composer);
+    }
+
+    private static Callback rememberNav(Composer composer, UpdateActivity activity) {
+        // changedInstance compares by identity, so an equal but distinct activity still rebuilds
+        // the action.
+        boolean changed = composer.changedInstance(activity);
+        Object navObj = composer.rememberedValue();
+        if (changed || navObj == ComposerConstants.EMPTY) {
+            navObj = new NavigationAction(13, activity);
+            composer.updateRememberedValue(navObj);
+        }
+        return (Callback) navObj;
+    }
+
+    private static Callback rememberCallback0(
+            Composer composer, Object key0, Object key1) {
+        boolean key0Changed = composer.changed(key0);
+        // Non-short-circuit OR makes both changed calls run every time. Each call consumes a slot,
+        // and skipping one would misalign the slots that follow.
+        boolean anyChanged = key0Changed | composer.changed(key1);
+        Object cacheValue = composer.rememberedValue();
+        if (anyChanged || cacheValue == ComposerConstants.EMPTY) {
+            cacheValue = new DeferredAction((ComposableFunction1) key0, 20,
+                    (FeedbackFormValues) key1);
+            composer.updateRememberedValue(cacheValue);
+        }
+        return (Callback) cacheValue;
+    }
+}

@@ -1,0 +1,143 @@
+package app.ui.lambdas;
+
+import A2.y_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import androidx.lifecycle.T;
+
+import app.data.ItemRegistry;
+import app.settings.AppSettings;
+import app.settings.FeatureFlags;
+import app.settings.ProfileSettings;
+import app.settings.ThemeSettings;
+import app.settings.UserSettings;
+import app.devices.MainScreenKt;
+import app.devices.ReviewPromptType;
+import app.monthly.MonthlySummaryScreenKt;
+import app.update.walkthrough.UpdateWalkthroughUi;
+
+import com.jaldavan.znma.feature.notificationpermission.NotificationPermissionActivity;
+import com.jaldavan.znma.feature.unlockcoderescue.UnlockCodeRescueActivity;
+import com.jaldavan.znma.ui.main.MainActivity;
+
+import java.util.List;
+import java.util.TimeZone;
+
+import app.navigation.args.o_2;
+
+import u.u0_2;
+
+/**
+ * kind selects one of many unrelated zero-argument factories, and the class name describes none of
+ * them. Negative kinds and kinds of 27 or more fall to the default case, which returns Unit.
+ */
+public final class ErrorDismissAction implements Function0 {
+    public final int kind;
+
+    public ErrorDismissAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Most cases return a0.b_2.t of FALSE or of a fixed value on every call. Cases 20 to 24
+        // return settings singletons, and cases 11, 13, 26 and the default return Unit.
+        switch (this.kind) {
+            case 0:
+                Boolean bool = Boolean.FALSE;
+                return a0.b_2.t(bool);
+            case 1:
+                // Kind 1 never returns a value; every call throws.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 2:
+                // The default time zone is read on each call, so a change to it shows up in the
+                // next result.
+                String id = TimeZone.getDefault().getID();
+                Intrinsics.checkNotNullExpressionValue(id, "getID(...)");
+                return id;
+            case 3:
+                Boolean bool2 = Boolean.FALSE;
+                return a0.b_2.t(bool2);
+            case 4:
+                Unit unit = Unit.INSTANCE;
+                int unlockRescueStable = UnlockCodeRescueActivity.$stable;
+                Boolean bool3 = Boolean.FALSE;
+                return a0.b_2.t(bool3);
+            case 5:
+                Boolean bool4 = Boolean.FALSE;
+                return a0.b_2.t(bool4);
+            case 6:
+                Boolean bool5 = Boolean.FALSE;
+                return a0.b_2.t(bool5);
+            case 7:
+                Boolean bool6 = Boolean.FALSE;
+                return a0.b_2.t(bool6);
+            case 8:
+                a0.z_2 viewModelStoreOwnerLocal = n2.a_2.a;
+                // Kind 8 always returns null.
+                return null;
+            case 9:
+                Boolean bool7 = Boolean.FALSE;
+                return a0.b_2.t(bool7);
+            case 10:
+                List illustrations = UpdateWalkthroughUi.illustrations;
+                return 2;
+            case 11:
+                Unit unit2 = Unit.INSTANCE;
+                int mainStable = MainActivity.$stable;
+                return unit2;
+            case 12:
+                return a0.b_2.t(ReviewPromptType.ASK_IF_APP_IS_HELPFUL);
+            case 13:
+                Unit unit3 = Unit.INSTANCE;
+                float maxLabelTextSize = MainScreenKt.navigationLabelMaxTextSize;
+                return unit3;
+            case 14:
+                Boolean bool8 = Boolean.FALSE;
+                return a0.b_2.t(bool8);
+            case 15:
+                Boolean bool9 = Boolean.FALSE;
+                return a0.b_2.t(bool9);
+            case 16:
+                return new T();
+            case 17:
+                y_2 mapBuilder = new y_2(2);
+                // The builder is created with 2 and given a single entry, keyed by the Kotlin
+                // class of t2.b_2.
+                mapBuilder.a(Reflection.getOrCreateKotlinClass(t2.b_2.class), new o_2(21));
+                return mapBuilder.c();
+            case 18:
+                // The size is read at call time, so it reflects ItemRegistry.items as it is then,
+                // including 0 when the list is empty.
+                return Integer.valueOf(ItemRegistry.items.size());
+            case 19:
+                Boolean bool10 = Boolean.FALSE;
+                return a0.b_2.t(bool10);
+            case 20:
+                return UserSettings.INSTANCE;
+            case 21:
+                return AppSettings.INSTANCE;
+            case 22:
+                return ProfileSettings.INSTANCE;
+            case 23:
+                return ThemeSettings.INSTANCE;
+            case 24:
+                return FeatureFlags.INSTANCE;
+            case 25:
+                Boolean bool11 = Boolean.FALSE;
+                return a0.b_2.t(bool11);
+            case 26:
+                Unit unit5 = Unit.INSTANCE;
+                u0_2 transitionSpec = MonthlySummaryScreenKt.transitionSpec;
+                return unit5;
+            default:
+                Unit unit4 = Unit.INSTANCE;
+                int notificationStable = NotificationPermissionActivity.$stable;
+                return unit4;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.screens;
+
+import androidx.lifecycle.V_2;
+
+import app.dailysummary.DailySummaryViewModel;
+import app.lifecycle.LifecycleCallback;
+import app.lifecycle.LifecycleController;
+import app.monthly.MonthlySummaryViewModel;
+
+import h9.A_2;
+import h9.h0_2;
+
+// Resets a view model's pending state when the callback fires; kind selects the view model.
+public final class FlagResetRunnable implements LifecycleCallback {
+    public final V_2 target;
+    public final int kind;
+
+    public FlagResetRunnable(LifecycleController controller, V_2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onEvent() {
+        switch (this.kind) {
+            case 0: {
+                // Nothing happens when the session holds no job.
+                h0_2 job = (A_2) ((FamilyViewModel) this.target).session.job;
+                if (job != null) {
+                    job.f(null);
+                }
+                return;
+            }
+            case 1: {
+                DailySummaryViewModel viewModel = (DailySummaryViewModel) this.target;
+                // started is cleared before reloadIfStale runs, so that call always sees it false.
+                viewModel.started = false;
+                viewModel.reloadIfStale();
+                return;
+            }
+            // Any kind other than 0 or 1 treats target as a MonthlySummaryViewModel.
+            default: {
+                MonthlySummaryViewModel viewModel2 = (MonthlySummaryViewModel) this.target;
+                viewModel2.pendingRefresh = false;
+                viewModel2.reloadIfSelected();
+                return;
+            }
+        }
+    }
+}

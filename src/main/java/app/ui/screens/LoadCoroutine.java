@@ -1,0 +1,159 @@
+package app.ui.screens;
+
+import app.announcement.AnnouncementUiState;
+import app.announcement.RelatedLinkItem;
+import app.device.FamilyAccountLoaded;
+import app.device.FamilyAccountLoading;
+import app.device.FamilyAccountResult;
+import app.device.SyncProgress;
+import app.model.AccountProfile;
+import app.model.AnnouncementLink;
+import app.model.AnnouncementRelatedLinks;
+import app.model.FamilyAccount;
+import app.model.SyncState;
+import app.model.SyncTarget;
+import app.profile.ProfileUiState;
+import app.sync.SyncScreenState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One coroutine class serves five lambdas chosen by caseId. Each call to p builds a fresh
+ * instance, so arguments stored in the fields never carry over between calls.
+ */
+public final class LoadCoroutine extends N8.i_2 implements V8.g {
+    public final int caseId;
+    public Object firstArg;
+    public Object secondArg;
+    public Object thirdArg;
+
+    public LoadCoroutine(int arity, L8.c_2 continuation, int caseId) {
+        super(arity, continuation);
+        this.caseId = caseId;
+    }
+
+    /**
+     * For case 4, thirdArg holds the callback rather than an argument, and p copies it into each
+     * new instance.
+     */
+    public LoadCoroutine(V8.e_2 function2, L8.c_2 continuation) {
+        super(4, continuation);
+        this.caseId = 4;
+        this.thirdArg = function2;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.caseId) {
+            case 0:
+                LoadCoroutine loadCoroutine = new LoadCoroutine(4, (L8.c_2) obj4, 0);
+                loadCoroutine.firstArg = obj;
+                loadCoroutine.secondArg = obj2;
+                loadCoroutine.thirdArg = (String) obj3;
+                return loadCoroutine.u(H8.B_2.a);
+            case 1:
+                LoadCoroutine loadCoroutine2 = new LoadCoroutine(4, (L8.c_2) obj4, 1);
+                loadCoroutine2.firstArg = obj;
+                loadCoroutine2.secondArg = obj2;
+                loadCoroutine2.thirdArg = (String) obj3;
+                return loadCoroutine2.u(H8.B_2.a);
+            case 2:
+                LoadCoroutine loadCoroutine3 = new LoadCoroutine(4, (L8.c_2) obj4, 2);
+                loadCoroutine3.firstArg = obj;
+                loadCoroutine3.secondArg = (SyncState) obj2;
+                loadCoroutine3.thirdArg = (SyncProgress) obj3;
+                return loadCoroutine3.u(H8.B_2.a);
+            case 3:
+                LoadCoroutine loadCoroutine4 = new LoadCoroutine(4, (L8.c_2) obj4, 3);
+                loadCoroutine4.firstArg = obj;
+                loadCoroutine4.secondArg = (AnnouncementRelatedLinks) obj2;
+                loadCoroutine4.thirdArg = (List) obj3;
+                return loadCoroutine4.u(H8.B_2.a);
+            default:
+                // Case 4 ignores obj and always returns the unit value, whatever u yields.
+                F.t_2 first = (F.t_2) obj2;
+                LoadCoroutine loadCoroutine5 = new LoadCoroutine((V8.e_2) this.thirdArg, (L8.c_2) obj4);
+                loadCoroutine5.firstArg = first;
+                loadCoroutine5.secondArg = (F.t_2) obj3;
+                H8.B_2 unit = H8.B_2.a;
+                loadCoroutine5.u(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        switch (this.caseId) {
+            case 0:
+                FriendState state = (FriendState) this.firstArg;
+                FamilyAccountResult result = (FamilyAccountResult) this.secondArg;
+                String text = (String) this.thirdArg;
+                H8.a_2.e(obj);
+                FamilyAccount account = null;
+                FamilyAccountLoaded loadedResult;
+                if (result instanceof FamilyAccountLoaded) {
+                    loadedResult = (FamilyAccountLoaded) result;
+                } else {
+                    loadedResult = null;
+                }
+                // The account comes only from a FamilyAccountLoaded result and is null for every
+                // other result. The loading flag is true only for FamilyAccountLoading.
+                return FriendState.copy(state, null, text, loadedResult != null ? loadedResult.account : account, result instanceof FamilyAccountLoading, 7);
+            case 1:
+                ProfileUiState profileState = (ProfileUiState) this.firstArg;
+                AccountProfile profile = (AccountProfile) this.secondArg;
+                String profileText = (String) this.thirdArg;
+                H8.a_2.e(obj);
+                ProfileUiState updatedProfileState;
+                // profileText is applied only when a profile is present.
+                if (profile == null) {
+                    updatedProfileState = ProfileUiState.copy(profileState, null, null, null, 15);
+                } else {
+                    String title = profile.title;
+                    updatedProfileState = ProfileUiState.copy(profileState, profile.detail, title, profileText, 20);
+                }
+                return updatedProfileState;
+            case 2:
+                SyncTarget syncTarget = (SyncTarget) this.firstArg;
+                SyncState syncState = (SyncState) this.secondArg;
+                SyncProgress progress = (SyncProgress) this.thirdArg;
+                H8.a_2.e(obj);
+                return new SyncScreenState(syncTarget, syncState, progress);
+            case 3:
+                AnnouncementUiState announcementState = (AnnouncementUiState) this.firstArg;
+                AnnouncementRelatedLinks relatedLinks = (AnnouncementRelatedLinks) this.secondArg;
+                List selectedIds = (List) this.thirdArg;
+                H8.a_2.e(obj);
+                ArrayList items;
+                if (relatedLinks != null) {
+                    ArrayList links = relatedLinks.links;
+                    items = new ArrayList<>(I8.m_2.h0(links, 10));
+                    int size = links.size();
+                    int i = 0;
+                    while (i < size) {
+                        Object element = links.get(i);
+                        i++;
+                        AnnouncementLink link = (AnnouncementLink) element;
+                        long id = link.id;
+                        // selectedIds must hold boxed Long values. An Integer with the same number
+                        // never matches, and the link then shows as unselected.
+                        boolean selected = selectedIds.contains(Long.valueOf(id));
+                        W8.j.e(link, "<this>");
+                        items.add(new RelatedLinkItem(link.id, link.title, link.body, link.url, link.imageUrl, selected));
+                    }
+                } else {
+                    items = null;
+                }
+                // A null relatedLinks gives null items and null metadata, not empty ones.
+                return AnnouncementUiState.copy(announcementState, false, items, null, relatedLinks != null ? relatedLinks.metadata : null, null, 21);
+            default:
+                F.t_2 firstItem = (F.t_2) this.firstArg;
+                F.t_2 secondItem = (F.t_2) this.secondArg;
+                H8.a_2.e(obj);
+                V8.e_2 callback = (V8.e_2) this.thirdArg;
+                callback.i(Integer.valueOf(firstItem.a), Integer.valueOf(secondItem.a));
+                return H8.B_2.a;
+        }
+    }
+}

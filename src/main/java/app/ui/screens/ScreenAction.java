@@ -1,0 +1,62 @@
+package app.ui.screens;
+
+import app.device.IdleState;
+
+import app.model.ScreenData;
+
+import sharing.a0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 that puts the flow back to IdleState and then passes data to the six callbacks. Both
+ * switch branches do the same thing, so every id gives the same effect.
+ */
+public final class ScreenAction implements Function0 {
+    public final int id;
+    public final FlowStep flowStep;
+    public final ScreenData data;
+    public final V8.c_2 onValueChange;
+    public final V8.c_2 onItemSelect;
+    public final V8.c_2 onNavigate;
+    public final V8.c_2 onError;
+    public final Function0 onComplete;
+    public final Function0 onDismiss;
+
+    public ScreenAction(FlowStep flowStep, ScreenData data, V8.c_2 onValueChange, V8.c_2 onItemSelect, V8.c_2 onNavigate, V8.c_2 onError, Function0 onComplete, Function0 onDismiss, int id) {
+        this.id = id;
+        this.flowStep = flowStep;
+        this.data = data;
+        this.onValueChange = onValueChange;
+        this.onItemSelect = onItemSelect;
+        this.onNavigate = onNavigate;
+        this.onError = onError;
+        this.onComplete = onComplete;
+        this.onDismiss = onDismiss;
+    }
+
+    // Resets the flow state before forwarding the callbacks.
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0: {
+                // session.flow must be an a0_2, or this cast throws ClassCastException before any
+                // callback runs.
+                a0_2 flow = (a0_2) this.flowStep.session.flow;
+                // The reset comes before dispatchEvent, so anything the callbacks trigger starts
+                // from IdleState.
+                flow.k(null, IdleState.INSTANCE);
+                FamilySettingsComposables.dispatchEvent(this.onValueChange, this.onItemSelect, this.onNavigate, this.onError, this.onComplete, this.onDismiss, this.data);
+                break;
+            }
+            default: {
+                a0_2 flow = (a0_2) this.flowStep.session.flow;
+                flow.k(null, IdleState.INSTANCE);
+                FamilySettingsComposables.dispatchEvent(this.onValueChange, this.onItemSelect, this.onNavigate, this.onError, this.onComplete, this.onDismiss, this.data);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.screens;
+
+import app.model.AuthenticationFlowStep;
+
+import app.chat.phoneauth.ChatSetupInput;
+import app.chat.email.DradeFenSupervisedUiState;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The case index only picks which state type supplies playerId; cases 1 and default behave the
+ * same. playerId is read when the step arrives.
+ */
+public final class ScreenNavigator implements Function1 {
+
+    public final int _caseIndex;
+    public final d.j launcher;
+    public final MutableState uiState;
+
+    public ScreenNavigator(d.j launcher, MutableState uiState, int i) {
+        this._caseIndex = i;
+        this.launcher = launcher;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AuthenticationFlowStep familyScreen = (AuthenticationFlowStep) obj;
+        switch (this._caseIndex) {
+            case 0: {
+                // A null step throws here, so the launcher is never called with it.
+                Intrinsics.checkNotNullParameter(familyScreen, "familyScreen");
+                ChatSetupInput chatSetupInput = new ChatSetupInput(((FriendState) this.uiState.getValue()).playerId, familyScreen);
+                this.launcher.I(chatSetupInput);
+                break;
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter(familyScreen, "familyScreen");
+                ChatSetupInput chatSetupInput = new ChatSetupInput(((DradeFenSupervisedUiState) this.uiState.getValue()).playerId, familyScreen);
+                this.launcher.I(chatSetupInput);
+                break;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(familyScreen, "familyScreen");
+                ChatSetupInput chatSetupInput = new ChatSetupInput(((DradeFenSupervisedUiState) this.uiState.getValue()).playerId, familyScreen);
+                this.launcher.I(chatSetupInput);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

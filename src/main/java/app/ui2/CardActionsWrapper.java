@@ -1,0 +1,41 @@
+package app.ui2;
+
+import V8.Function1;
+import V8.Function2;
+
+import app.model.RestrictionMode;
+
+import a0.ComposeHelpers;
+import a0.ComposerImpl;
+
+import H8.Unit;
+
+/**
+ * Restart lambda that calls restrictionSwitchRow again with the arguments it captured.
+ */
+public final class CardActionsWrapper implements Function2 {
+    public final boolean isStatusUnrestricted;
+    public final RestrictionMode enabled;
+    public final boolean isForcedTermination;
+    public final Function1 isEffectivelyEnabled;
+    public final int changed;
+
+    public CardActionsWrapper(boolean isStatusUnrestricted, RestrictionMode enabled, boolean isForcedTermination, Function1 isEffectivelyEnabled, int changed) {
+        this.isStatusUnrestricted = isStatusUnrestricted;
+        this.enabled = enabled;
+        this.isForcedTermination = isForcedTermination;
+        this.isEffectivelyEnabled = isEffectivelyEnabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Integer) changedArg).intValue();
+        // Setting bit 0 forces the body to run instead of skipping. The incoming changedArg is
+        // read but ignored.
+        int n = ComposeHelpers.updateChangedFlags(this.changed | 1);
+        PlayTimerComposablesKt.restrictionSwitchRow(this.isStatusUnrestricted, this.enabled, this.isForcedTermination, this.isEffectivelyEnabled, composer, n);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,484 @@
+package app.ui2
+
+import app.actions.MainScreenActions
+import app.actions.NavigationActions
+import app.actions.PlayerActionHandler
+import app.actions.ScreenNavigationActions
+import activity.ActivityLocals
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.a_2
+import androidx.compose.foundation.layout.d_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import animation.AnimatedContentScope
+import animation.ComposeOutlines
+import app.midetix.ApiRequestHandler
+import app.camera.BribeRaApprovalViewModel
+import app.chatsync.ChatUiState
+import app.chatsync.ChatViewModel
+import chat.ScreenLambdaFallback
+import app.chat4.ChatComposables
+import app.chat4.ChatTopUiState
+import app.chat4.ChatTopViewModel
+import app.ui4.Dimens
+import components.ScreenContainer
+import components.Widgets
+import composable.ComposableLambdas
+import app.chat.detail.ComposeContentLambda
+import app.pairing.ResultContracts
+import app.devices.ScreenArgs
+import flow.StateCollectors
+import format.Formatters
+import functions.Callback
+import functions.ComposeContentFunction
+import functions.ContentFunction
+import functions.ResultCallback
+import helpers.UiHelpers
+import injection.ViewModelFactories
+import app.ui.screens.ActionRunner
+import lambdas.ClickLambda
+import app.ui.screens.ComposeLambda3
+import lambdas.ContentLambda
+import app.ui.screens.SettingsLambda
+import app.ui.util.AppHelpers
+import layout.Arrangements
+import layout.BottomSheetScope
+import layout.BoxLayoutHelper
+import layout.SpacerComposable
+import material.AppText
+import material.ColorScheme
+import material.ColorsLocal
+import material.TypographyLocal
+import material.TypographySet
+import app.navigation.args.NavArgsHolder
+import app.navigation.args.NavBackStackEntry
+import geometry.ComposeNodeFns
+import app.account2.ChatTermsUiState
+import app.account2.ChatTermsViewModel
+import app.account2.OnboardingScreensKt
+import playtimer.ui.PlayTimerViewModel
+import app.chat.requests.ScreenConfigLambda
+import app.database.StringResources
+import runtime.Composer
+import runtime.ComposerConstants
+import runtime.MutableState
+import runtime.Updaters
+import screens.ScreenParams
+import style.TextAlignment
+import theme.ThemeColors
+import ui.Alignments
+import ui.BaseModifier
+import ui.ModifierMaterializer
+import unit.SheetState
+import viewmodel.ViewModelLookup
+
+/**
+ * This holds five captured values plus a kind that picks which screen body invoke runs. The type
+ * expected in each slot depends on kind, and a mismatch fails with ClassCastException at the cast.
+ */
+class ComposableScreen(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val fifth: Any?,
+    @JvmField val kind: Int
+) : ContentFunction {
+    /**
+     * For kinds 0-2 and the default, p1 to p3 are the animation scope, the back stack entry and
+     * the composer. For kind 3 they are the sheet scope, the sheet state and the composer, and p4
+     * is read as change flags only in that branch.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val navArgs = first as NavArgsHolder
+                val params = second as ScreenParams
+                val onNavigate = third as MainScreenActions
+                val onReplace = fourth as MainScreenActions
+                val onReplaceAll = fifth as MainScreenActions
+                val scope = p1 as AnimatedContentScope
+                val backStackEntry = p2 as NavBackStackEntry
+                val composer = p3 as Composer
+                // When no entry is resolved, nothing is rendered. A group is still started in that
+                // branch, so the single end() at the bottom always has a group to close.
+                val resolved = UiHelpers.parentEntry(backStackEntry, navArgs, composer)
+                if (resolved != null) {
+                    composer.startReplaceGroup(1819961584)
+                    // Two nested groups are opened here and closed by the two end(false) calls
+                    // after the lookup. The start and end calls must stay paired in this order.
+                    composer.startReplaceableGroup(1890788296)
+                    val factory = ViewModelFactories.create(resolved, composer)
+                    composer.startReplaceableGroup(1729797275)
+                    // The view model is scoped to the resolved entry's store, not to the
+                    // backStackEntry shown. It lives as long as that entry does.
+                    val playTimerViewModel = ViewModelLookup.get(
+                        PlayTimerViewModel::class.java,
+                        resolved,
+                        factory,
+                        resolved.defaultViewModelCreationExtras,
+                        composer
+                    )
+                    composer.end(false)
+                    composer.end(false)
+                    val viewModel = playTimerViewModel as PlayTimerViewModel
+                    val uiState = StateCollectors.collectAsState(viewModel.uiState, composer)
+                    ScreenContainer.render(
+                        ComposableLambdas.remember(
+                            2016373419, ComposeLambda3(
+                                params,
+                                viewModel,
+                                onNavigate,
+                                onReplace,
+                                onReplaceAll,
+                                uiState,
+                                2
+                            ),
+                            composer
+                        ),
+                        composer,
+                        6
+                    )
+                } else {
+                    // This uses a key different from the resolved branch. Switching between the
+                    // branches then replaces the content instead of reusing slots meant for the
+                    // other one.
+                    composer.startReplaceGroup(1818388923)
+                }
+                // This closes whichever replace group was started in the branch above.
+                composer.end(false)
+            }
+
+            1 -> {
+                val apiRequestHandler = first as ApiRequestHandler
+                val onNavigate = second as NavigationActions
+                val callback = third as Callback
+                val navigationActions = fourth as NavigationActions
+                val navigationActions2 = fifth as NavigationActions
+                val scope = p1 as AnimatedContentScope
+                val backStackEntry = p2 as NavBackStackEntry
+                val composer = p3 as Composer
+                composer.startReplaceableGroup(1890788296)
+                // This throws IllegalStateException when no owner is provided. The screen cannot
+                // get a view model without one.
+                val owner = ViewModelStoreOwners.current(composer) ?: error(
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                )
+                val factory = ViewModelFactories.create(owner, composer)
+                composer.startReplaceableGroup(1729797275)
+                val chatTermsViewModel = ViewModelLookup.get(
+                    ChatTermsViewModel::class.java,
+                    owner,
+                    factory,
+                    (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty,
+                    composer
+                )
+                composer.end(false)
+                composer.end(false)
+                val viewModel = chatTermsViewModel as ChatTermsViewModel
+                val uiState = StateCollectors.collectAsState(viewModel.uiState, composer)
+                val chatTermsUiState = uiState.value as ChatTermsUiState
+                // A non-short-circuit or is used so both changed() checks run on every
+                // composition. Skipping one would shift the composer's slots for everything after
+                // it.
+                val changed = composer.changed(apiRequestHandler) or composer.changed(uiState)
+                var rememberedValue = composer.rememberedValue()
+                // The callback is built on first composition and then reused. It is rebuilt only
+                // when the handler or the state holder itself changes, not when the state value
+                // changes.
+                if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                    rememberedValue = SettingsLambda(apiRequestHandler, 27, uiState)
+                    composer.updateRememberedValue(rememberedValue)
+                }
+                val termsCallback = rememberedValue as Callback
+                OnboardingScreensKt.chatTermsScreen(
+                    viewModel,
+                    chatTermsUiState,
+                    termsCallback,
+                    onNavigate,
+                    callback,
+                    navigationActions,
+                    navigationActions2,
+                    composer,
+                    0
+                )
+            }
+
+            2 -> {
+                val onNavigate = first as NavigationActions
+                val apiRequestHandler = second as ApiRequestHandler
+                val navigationActions = third as ScreenNavigationActions
+                val navigationActions2 = fourth as ScreenNavigationActions
+                val callback = fifth as Callback
+                val scope = p1 as AnimatedContentScope
+                val backStackEntry = p2 as NavBackStackEntry
+                val composer = p3 as Composer
+                // ChatViewModel is scoped to the activity, so every screen in the activity shares
+                // one instance. ChatTopViewModel below uses the nearest local owner instead. The
+                // cast throws if the provided activity is not a ComponentActivity.
+                val activity = composer.consume(ActivityLocals.localActivity) as ComponentActivity
+                composer.startReplaceableGroup(1890788296)
+                val activityFactory = ViewModelFactories.create(activity, composer)
+                composer.startReplaceableGroup(1729797275)
+                val chatViewModel = ViewModelLookup.get(
+                    ChatViewModel::class.java,
+                    activity,
+                    activityFactory,
+                    activity.defaultViewModelCreationExtras, composer
+                )
+                composer.end(false)
+                composer.end(false)
+                val chatVm = chatViewModel as ChatViewModel
+                val chatState = StateCollectors.collectAsState(chatVm.uiState, composer)
+                composer.startReplaceableGroup(1890788296)
+                val owner =
+                    ViewModelStoreOwners.current(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val ownerFactory = ViewModelFactories.create(owner, composer)
+                composer.startReplaceableGroup(1729797275)
+                val chatTopViewModel = ViewModelLookup.get(
+                    ChatTopViewModel::class.java,
+                    owner,
+                    ownerFactory,
+                    (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty,
+                    composer
+                )
+                composer.end(false)
+                composer.end(false)
+                val topVm = chatTopViewModel as ChatTopViewModel
+                val topState = StateCollectors.collectAsState(topVm.uiState, composer)
+                val contract = ResultContracts(1)
+                // This is remembered with no keys, so the same result callback is kept for the
+                // life of this composition.
+                var resultCallback = composer.rememberedValue()
+                val empty = ComposerConstants.EMPTY
+                if (resultCallback == empty) {
+                    resultCallback = ScreenConfigLambda(8)
+                    composer.updateRememberedValue(resultCallback)
+                }
+                val launcher = AppHelpers.rememberLauncher(
+                    contract,
+                    resultCallback as ResultCallback,
+                    composer,
+                    48
+                )
+                val chatUiState = chatState.value as ChatUiState
+                val topUiState = topState.value as ChatTopUiState
+                val changedInstance = composer.changedInstance(launcher)
+                var rememberedValue = composer.rememberedValue()
+                // The runner captures the launcher, so it is rebuilt whenever a different launcher
+                // instance is returned.
+                if (changedInstance || rememberedValue == empty) {
+                    rememberedValue = ActionRunner(19, launcher)
+                    composer.updateRememberedValue(rememberedValue)
+                }
+                ChatComposables.chatScreen(
+                    chatVm,
+                    chatUiState,
+                    topVm,
+                    topUiState,
+                    onNavigate,
+                    apiRequestHandler,
+                    navigationActions,
+                    navigationActions2,
+                    callback,
+                    rememberedValue as Callback,
+                    composer,
+                    72
+                )
+            }
+
+            3 -> {
+                val fallback = first as ScreenLambdaFallback
+                val onAction = second as ComposeContentFunction
+                val state = third as MutableState
+                val firstText = fourth as String
+                val secondText = fifth as String
+                val sheetScope = p1 as BottomSheetScope
+                val sheetState = p2 as SheetState
+                val composer = p3 as Composer
+                var changedFlags = p4 as Int
+                // Bits 0x30 of the flags describe whether sheetState changed. When both bits are
+                // clear, the caller did not know, so bottomPadding is compared here: 32 marks it
+                // changed and 16 unchanged. Only bottomPadding is compared, so other changes to
+                // sheetState alone never set 32.
+                if (changedFlags and 0x30 == 0) {
+                    changedFlags = changedFlags or if (composer.changedFloat(sheetState.bottomPadding)) 32 else 16
+                }
+                // The body is skipped only when the flags masked with 0x91 equal 0x90 and
+                // shouldExecute agrees. For example, flags of 0x90 can skip, while 0xB0 after a
+                // padding change gives 0xB0 masked to 0x90 only if bit 0x20 is ignored, so 0x20
+                // keeps the previous result unless other bits force a rerun.
+                if (composer.shouldExecute(changedFlags and 1, changedFlags and 0x00000091 != 144)) {
+                    val padding = Dimens.screenPadding
+                    val spacing = 20f
+                    val modifier = BaseModifier.INSTANCE
+                    val paddedModifier = a_2.o(modifier, padding, spacing, padding, 0.0f, 8)
+                    val measurePolicy = BoxLayoutHelper.measurePolicy(
+                        Arrangements.top,
+                        Alignments.start, composer, 0
+                    )
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap()
+                    val materializeModifier = ModifierMaterializer.materialize(composer, paddedModifier)
+                    val constructor = ComposeNodeFns.constructor
+                    // Emit the column's layout node, creating it only while inserting
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
+                    } else {
+                        composer.useNode()
+                    }
+                    Updaters.set(ComposeNodeFns.setMeasurePolicy, composer, measurePolicy)
+                    Updaters.set(ComposeNodeFns.setLocals, composer, localMap)
+                    val setKeyHash = ComposeNodeFns.setKeyHash
+                    // The key hash is written only when inserting or when the remembered hash
+                    // differs. This avoids a redundant update on every recomposition.
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    Updaters.set(ComposeNodeFns.setModifier, composer, materializeModifier)
+                    val count = fallback.summary.count
+                    // A null count is formatted as 0.
+                    val title = StringResources.formattedString(
+                        2131690548,
+                        arrayOf<Any>(Formatters.formatCount(count ?: 0, composer)),
+                        composer
+                    )
+                    val bodyTextStyle = UiHelpers.bodyTextStyle(composer.consume(TypographyLocal.local) as TypographySet)
+                    val colorsLocal = ColorsLocal.local
+                    val textColor =
+                        ThemeColors.textColor(composer.consume(colorsLocal) as ColorScheme, composer)
+                    val fillWidth = d_2.a
+                    AppText.text(
+                        title,
+                        fillWidth,
+                        textColor,
+                        0L,
+                        0L,
+                        TextAlignment(3),
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        bodyTextStyle,
+                        composer,
+                        48,
+                        0,
+                        65016
+                    )
+                    SpacerComposable.spacer(
+                        composer, d_2.d(
+                            modifier,
+                            12f
+                        )
+                    )
+                    val containerColor =
+                        ThemeColors.containerColor(composer.consume(colorsLocal) as ColorScheme, composer)
+                    Widgets.surface(
+                        a_2.m(modifier, 0.0f, spacing, 1),
+                        null,
+                        containerColor,
+                        0L,
+                        0L,
+                        false,
+                        null,
+                        0.0f,
+                        null,
+                        ComposableLambdas.remember(
+                            1941011465, ContentLambda(state, firstText, secondText, 15),
+                            composer
+                        ),
+                        composer, 805306374,
+                        506
+                    )
+                    val buttonLabel = StringResources.string(
+                        2131689680,
+                        composer
+                    )
+                    val buttonModifier = a_2.m(fillWidth, 0.0f, spacing, 1)
+                    // All three change checks must run on every pass for the same slot reason, so
+                    // or is used rather than ||. The click lambda is rebuilt when any of onAction,
+                    // fallback or state differs.
+                    val changedInstance = composer.changed(onAction) or composer.changedInstance(fallback) or composer.changed(state)
+                    var rememberedValue = composer.rememberedValue()
+                    if (changedInstance || rememberedValue == ComposerConstants.EMPTY) {
+                        rememberedValue = ClickLambda(onAction, fallback, state, 22)
+                        composer.updateRememberedValue(rememberedValue)
+                    }
+                    Widgets.button(
+                        buttonLabel,
+                        rememberedValue as Callback,
+                        buttonModifier,
+                        false,
+                        composer,
+                        384,
+                        8
+                    )
+                    // This closes the column node opened above. The trailing spacer is emitted
+                    // after it, so the spacer sits outside the column.
+                    composer.end(true)
+                    // The bottom gap tracks sheetState.bottomPadding. That value is the one whose
+                    // change is folded into the flags at the top.
+                    SpacerComposable.spacer(
+                        composer,
+                        d_2.d(modifier, sheetState.bottomPadding)
+                    )
+                } else {
+                    // Skipping keeps the previously emitted content unchanged.
+                    composer.skipToGroupEnd()
+                }
+            }
+
+            else -> {
+                // Any kind other than 0 to 3 lands here, so an unexpected kind renders the camera
+                // approval screen rather than failing.
+                val playerActionHandler = first as PlayerActionHandler
+                val navigationActions = second as NavigationActions
+                val screenNavigationActions = third as ScreenNavigationActions
+                val screenArgs = fourth as ScreenArgs
+                val screenArgs2 = fifth as ScreenArgs
+                val scope = p1 as AnimatedContentScope
+                val backStackEntry = p2 as NavBackStackEntry
+                val composer = p3 as Composer
+                composer.startReplaceableGroup(1890788296)
+                val owner = ViewModelStoreOwners.current(composer) ?: error(
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                )
+                val factory = ViewModelFactories.create(owner, composer)
+                composer.startReplaceableGroup(1729797275)
+                val bribeRaApprovalViewModel = ViewModelLookup.get(
+                    BribeRaApprovalViewModel::class.java,
+                    owner,
+                    factory,
+                    (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty,
+                    composer
+                )
+                composer.end(false)
+                composer.end(false)
+                val viewModel = bribeRaApprovalViewModel as BribeRaApprovalViewModel
+                val uiState = StateCollectors.collectAsState(viewModel.uiState, composer)
+                ScreenContainer.render(
+                    ComposableLambdas.remember(
+                        677773173, ComposeContentLambda(
+                            viewModel,
+                            playerActionHandler,
+                            navigationActions,
+                            screenNavigationActions,
+                            screenArgs,
+                            screenArgs2,
+                            uiState,
+                            7
+                        ),
+                        composer
+                    ),
+                    composer,
+                    6
+                )
+            }
+        }
+        // The result is always Unit.
+        return Unit
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import app.ui.lambdas.UnlockCodeScreens;
+import app.ui.settings.SettingsDialogs;
+
+/**
+ * Calls one of five composables with the same enabled and onClick values. $r8$classId chooses: 0
+ * helpSection, 1 UnlockCodeScreens.content, 2 confirmDialog, 3 noticeDialog, any other value
+ * infoDialog.
+ */
+public final class DispatchLambda implements Function2 {
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final int changed;
+    public final /* synthetic */ int $r8$classId;
+
+    public DispatchLambda(boolean z, Function0 function0, int i, int i2) {
+        this.$r8$classId = i2;
+        this.enabled = z;
+        this.onClick = function0;
+        this.changed = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.$r8$classId;
+        a0.o_2 composer = (a0.o_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Every case passes changed | 1, which sets bit 0; 0 becomes 1, and 4 becomes 5.
+                PlayTimerComposablesKt.helpSection(this.enabled, this.onClick, composer, a0.b_2.A(this.changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                UnlockCodeScreens.content(this.enabled, this.onClick, composer, a0.b_2.A(this.changed | 1));
+                return Unit.INSTANCE;
+            case 2:
+                SettingsDialogs.confirmDialog(this.enabled, this.onClick, composer, a0.b_2.A(this.changed | 1));
+                return Unit.INSTANCE;
+            case 3:
+                SettingsDialogs.noticeDialog(this.enabled, this.onClick, composer, a0.b_2.A(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                SettingsDialogs.infoDialog(this.enabled, this.onClick, composer, a0.b_2.A(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui4;
+
+import android.view.View;
+
+import app.model.SliderValues;
+
+public final class HapticClick implements V8.c_2 {
+    public final int kind;
+    public final View view;
+    public final V8.c_2 next;
+
+    public HapticClick(View view, V8.c_2 onItemClick, int i) {
+        this.kind = i;
+        this.view = view;
+        this.next = onItemClick;
+    }
+
+    /**
+     * Feedback fires before the wrapped callback in both kinds. Kind 0 forwards the value
+     * unchanged; other kinds expect a Float and forward a SliderValues entry instead.
+     */
+    @Override
+    public final Object k(Object index) {
+        switch (this.kind) {
+            case 0:
+                this.view.performHapticFeedback(4);
+                this.next.k(index);
+                return H8.B_2.a;
+            default:
+                float it = (Float) index;
+                this.view.performHapticFeedback(4);
+                Object item = SliderValues.values.get(Y8.a_2.T(it));
+                this.next.k(item);
+                return H8.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui4;
+
+import coroutines.Continuation;
+import errors.NullValueException;
+import sharing.FlowCollector;
+
+public final class NullSafeCaster implements FlowCollector {
+    @Override
+    public final Object castOrThrow(Object value, Continuation continuation) {
+        if (value == null) {
+            throw new NullValueException();
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,131 @@
+package app.ui4;
+
+import android.content.Context;
+
+import functions.Callback;
+import functions.ComposableFunction1;
+import functions.Function2;
+import lambdas.ComposableLambda;
+import lang.Unit;
+import layout.PaddingSpec;
+import app.model.DayOfWeek2;
+import app.model.PlayTimer;
+import app.model.VideoChatUsagePolicy;
+import app.network.error.BaseIoException;
+import app.ui5.ExtraPlayingTimeUiKt;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import ui.Modifier5;
+import videochat.VideoChatScreens;
+
+/**
+ * Each constructor fixes kind and decides which object goes into which slot. The invoke method
+ * casts the slots by kind, so a slot must hold the type that its kind expects.
+ */
+public final class ParameterizedLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Callback callback;
+    public final boolean flag;
+    public final Object third;
+    public final Object fourth;
+    public final int bits;
+
+    /**
+     * Kind 1 is the error dialog. Error goes in first, context in second, onDismiss in third and
+     * content in fourth.
+     */
+    public ParameterizedLambda(BaseIoException error, Context context, Callback callback, boolean flag, Callback onDismiss, ComposableLambda content, int bits) {
+        this.kind = 1;
+        this.first = error;
+        this.second = context;
+        this.callback = callback;
+        this.flag = flag;
+        this.third = onDismiss;
+        this.fourth = content;
+        this.bits = bits;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        Composer composer2 = (Composer) arg0;
+        switch (kind) {
+            case 0:
+                // Kind 0 reads second as padding and fourth as modifier. In every case, bits has
+                // bit 0 set before the update.
+                ComposeScreensKt.UnlockCodeRescue(flag, (String) first, callback, (Callback) third, (PaddingSpec) second, (Modifier5) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
+                break;
+            case 1:
+                ComposeScreensKt.ShowErrorDialog((BaseIoException) first, (Context) second, callback, flag, (Callback) third, (ComposableLambda) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
+                break;
+            case 2:
+                ExtraPlayingTimeUiKt.extraTimeCountCard((PlayTimer) first, (DayOfWeek2) second, flag, callback, (Callback) third, (Callback) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
+                break;
+            case 3:
+                // Kind 3 swaps slots: the day is stored in third and the header in second.
+                ExtraPlayingTimeUiKt.showExtraTimeContent((PlayTimer) first, (DayOfWeek2) third, flag, callback, (ComposableLambda) second, (ComposableLambda) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
+                break;
+            // Kind 4 comes from the policy constructor. Any unmatched kind also ends up here.
+            default:
+                VideoChatScreens.usagePolicyRow((VideoChatUsagePolicy) first, flag, (ComposableFunction1) second, callback, (Callback) third, (Callback) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 2 stores the timer in first, the day in second, onConfirm in third and onDismiss in
+     * fourth.
+     */
+    public ParameterizedLambda(PlayTimer timer, DayOfWeek2 day, boolean flag, Callback callback, Callback onConfirm, Callback onDismiss, int bits) {
+        this.kind = 2;
+        this.first = timer;
+        this.second = day;
+        this.flag = flag;
+        this.callback = callback;
+        this.third = onConfirm;
+        this.fourth = onDismiss;
+        this.bits = bits;
+    }
+
+    /**
+     * Kind 3 deliberately stores the day in third and the header in second, to match the casts in
+     * invoke.
+     */
+    public ParameterizedLambda(PlayTimer timer, DayOfWeek2 day, boolean flag, Callback callback, ComposableLambda header, ComposableLambda content, int bits) {
+        this.kind = 3;
+        this.first = timer;
+        this.third = day;
+        this.flag = flag;
+        this.callback = callback;
+        this.second = header;
+        this.fourth = content;
+        this.bits = bits;
+    }
+
+    public ParameterizedLambda(VideoChatUsagePolicy policy, boolean flag, ComposableFunction1 onChange, Callback callback, Callback onConfirm, Callback onDismiss, int bits) {
+        this.kind = 4;
+        this.first = policy;
+        this.flag = flag;
+        this.second = onChange;
+        this.callback = callback;
+        this.third = onConfirm;
+        this.fourth = onDismiss;
+        this.bits = bits;
+    }
+
+    /**
+     * Kind 0 stores the code in first, padding in second and the modifier in fourth.
+     */
+    public ParameterizedLambda(boolean flag, String code, Callback callback, Callback onDismiss, PaddingSpec padding, Modifier5 modifier, int bits) {
+        this.kind = 0;
+        this.flag = flag;
+        this.first = code;
+        this.callback = callback;
+        this.third = onDismiss;
+        this.second = padding;
+        this.fourth = modifier;
+        this.bits = bits;
+    }
+}

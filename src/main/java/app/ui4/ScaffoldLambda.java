@@ -1,0 +1,53 @@
+package app.ui4;
+
+import foundation.Border;
+import functions.Callback;
+import functions.ComposeContentFunction;
+import functions.Function2;
+import lang.Unit;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import ui.Modifier5;
+
+/**
+ * Restart lambda that calls scaffoldButton again with all captured arguments when its scope
+ * recomposes.
+ */
+public final class ScaffoldLambda implements Function2 {
+    public final Modifier5 modifier;
+    public final Callback onClick;
+    public final long colorA;
+    public final long colorB;
+    public final long colorC;
+    public final boolean enabled;
+    public final TypeScale shape;
+    public final float elevation;
+    public final Border colors;
+    public final ComposeContentFunction content;
+    public final int flags;
+    public final int size;
+
+    public ScaffoldLambda(Modifier5 modifier, Callback onClick, long colorA, long colorB, long colorC, boolean enabled, TypeScale shape, float elevation, Border colors, ComposeContentFunction content, int flags, int size) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.colorA = colorA;
+        this.colorB = colorB;
+        this.colorC = colorC;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.colors = colors;
+        this.content = content;
+        this.flags = flags;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        Composer composer2 = (Composer) arg0;
+        // OR-ing 1 sets bit 0 of flags before it is used as the changed mask. The size value is
+        // passed through unchanged as the last argument.
+        ApprovalActionButtons.scaffoldButton(modifier, onClick, colorA, colorB, colorC, enabled, shape, elevation, colors, content, composer2, ComposeHelpers.updateChangedFlags(flags | 1), size);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.webview;
+
+import app.messaging.MessagingUtils;
+
+import query.QueryDefinition;
+
+public abstract class WelleVexKeys {
+    /**
+     * Built once, when the class loads, from a fixed key name.
+     */
+    public static final QueryDefinition PRIVACY_LOCK_NA_AUTH_KEY = MessagingUtils.createFromString("privacy_lock_na_auth");
+}

@@ -1,0 +1,54 @@
+package com.jaldavan.nx.moon.feature.common;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+public final class FlingBehavior extends AppBarLayout.Behavior {
+
+    public FlingBehavior() {
+    }
+
+    public FlingBehavior(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /**
+     * Searches downward for the first b.h.m.v. A ViewPager descends into the child at its current
+     * item index, and any other group into its first child. Returns null when no such view is
+     * found.
+     */
+    private b.h.m.v findScrollingChild(View view) {
+        if (view instanceof b.h.m.v) {
+            return (b.h.m.v) view;
+        }
+        if (view instanceof ViewPager) {
+            ViewPager pager = (ViewPager) view;
+            view = pager.getChildAt(pager.getCurrentItem());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            if (group.getChildCount() > 0) {
+                return findScrollingChild(group.getChildAt(0));
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public boolean onNestedFling(CoordinatorLayout coordinatorLayout, AppBarLayout child, View target, float velocityX, float velocityY, boolean consumed) {
+        b.h.m.v scrollTarget = findScrollingChild(target);
+        if (scrollTarget != null) {
+            // Only a downward-or-still fling on a list already at its top offset (0) is passed on
+            // as not consumed.
+            consumed = velocityY > 0 || scrollTarget.computeVerticalScrollOffset() > 0;
+        }
+        return super.onNestedFling(coordinatorLayout, child, target, velocityX, velocityY, consumed);
+    }
+}

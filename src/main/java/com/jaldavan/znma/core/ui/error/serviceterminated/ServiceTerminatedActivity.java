@@ -1,0 +1,47 @@
+package com.jaldavan.znma.core.ui.error.serviceterminated;
+
+import reporting.DeviceAnalyticsHolder;
+
+import analytics.AnalyticsEventLogger;
+import analytics.DeviceAnalyticsReporter;
+
+import app.ugc.ErrorScreenLambda;
+
+import android.os.Bundle;
+
+import c.k_2;
+import c.m_2;
+
+import h9.x_2;
+
+import app.cache.persistent.e_2;
+
+/**
+ * Screen with no injection or view model. It only shows content and logs one event.
+ */
+public final class ServiceTerminatedActivity extends k_2 {
+  public static final int $stable;
+
+  static {
+    $stable = 0;
+  }
+
+  @Override // c.k_2
+  public final void onCreate(Bundle savedInstanceState) {
+    m_2.a(this);
+    super.onCreate(savedInstanceState);
+
+    // A missing extra defaults to false.
+    boolean z = getIntent().getBooleanExtra("debug", false);
+    e_2 composableLambda = new e_2(-884267015, new ErrorScreenLambda(2, this, z), true);
+    d.e_2.a(this, composableLambda);
+    // The show_service_termination event is logged only once a reporter has been set. Otherwise
+    // the screen appears without logging.
+    DeviceAnalyticsReporter reporter = DeviceAnalyticsHolder.reporter;
+    if (reporter != null) {
+      String concat = "app";
+      x_2.w(reporter.applicationScope, null, new AnalyticsEventLogger(null, null, null, concat, "show_service_termination", reporter, null),
+          3);
+    }
+  }
+}

@@ -1,0 +1,196 @@
+package dailydetail;
+
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+
+import kotlinbase.Unit;
+
+import geometry.ApplierFactory;
+import uinode.AutofillTarget;
+import geometry.ComposeNodeFns;
+import uinode.ComposeUiNode;
+import geometry.NodeUpdater;
+
+import app.model.RelatedLink;
+
+import material.Dividers;
+
+import components.CardPosition;
+import app.ui4.ComposeScreensKt;
+import app.ui4.SpacingTokens;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.LocalValueMap;
+
+import shapes.CornerShape;
+
+import lazylayout.ItemScope;
+
+import ui.Alignments;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+
+import autofill.AutofillHolder;
+
+import hashing.HashUtil;
+
+import dailyscreens.DailyScreensKt;
+
+import kotlincollections.Lists;
+
+import androidx.compose.foundation.layout.d_2;
+
+import android.graphics.Rect;
+import android.view.autofill.AutofillManager;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlininternal.Intrinsics;
+import kotlininternal.Lambda;
+
+import kotlinfunctions.Callback;
+import kotlinfunctions.ComposableFunction1;
+import kotlinfunctions.ContentFunction;
+
+// kind selects which of the three bodies below runs.
+public final class DailyDetailContent extends Lambda implements ContentFunction {
+    /**
+     * kind picks the body: 0 renders an action button row, 1 reports autofill bounds, and any
+     * other value renders a divided column row. items and value are cast differently by each body.
+     */
+    public final int kind;
+    public final Object items;
+    public final Object value;
+
+    public DailyDetailContent(Object items, int kind, Object value) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        switch (this.kind) {
+            case 0:
+                ItemScope itemScope = (ItemScope) first;
+                int index = ((Number) second).intValue();
+                Composer composer = (Composer) third;
+                int changedFlags = ((Number) fourth).intValue();
+                ComposableFunction1 composableFunction1 = (ComposableFunction1) this.value;
+                int dirty = changedFlags;
+                // When the caller sent no change info for itemScope (bits 6 clear), compare it
+                // here: 4 means changed, 2 means unchanged.
+                if ((changedFlags & 6) == 0) {
+                    dirty |= composer.changed(itemScope) ? 4 : 2;
+                }
+                // Same for index in bits 48: 32 means changed, 16 means unchanged.
+                if ((changedFlags & 48) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
+                }
+                // The body is skipped only when both arguments are flagged unchanged (2 and 16),
+                // bit 128 is set and bit 1 is clear.
+                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    // index must be within items, or get throws.
+                    Map map = (Map) ((List) this.items).get(index);
+                    composer.startReplaceGroup(-1961270199);
+                    CornerShape placement = SpacingTokens.shape;
+                    Modifier2 modifier = d_2.l(ModifierCompanion.INSTANCE, 80);
+                    // The remembered ClickAction is rebuilt when the callback or the index
+                    // changes, so a reused row never fires with an old index.
+                    boolean invalid = composer.changed(composableFunction1) | ((((dirty & 112) ^ 48) > 32 && composer.changed(index)) || (dirty & 48) == 32);
+                    Object onClick = composer.rememberedValue();
+                    if (invalid || onClick == ComposerConstants.EMPTY) {
+                        onClick = new ClickAction(composableFunction1, index);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    ComposeScreensKt.MapDefaultActionButton(map, placement, modifier, false, false, (Callback) onClick, composer, 384);
+                    // Closes the replace group opened above; every start needs a matching end on
+                    // this path.
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                // The four arguments are the left, top, right and bottom bounds, in that order.
+                int left = ((Number) first).intValue();
+                int top = ((Number) second).intValue();
+                int right = ((Number) third).intValue();
+                int bottom = ((Number) fourth).intValue();
+                AutofillHolder autofillHolder = (AutofillHolder) this.items;
+                // The holder's single Rect is overwritten on each call, not allocated anew.
+                autofillHolder.rect.set(left, top, right, bottom);
+                ((AutofillManager) autofillHolder.platformAutofill.manager).requestAutofill(autofillHolder.view, ((AutofillTarget) this.value).virtualId, autofillHolder.rect);
+                return Unit.INSTANCE;
+            default:
+                ItemScope itemScope2 = (ItemScope) first;
+                int index2 = ((Number) second).intValue();
+                Composer composer2 = (Composer) third;
+                int changedFlags2 = ((Number) fourth).intValue();
+                List list = (List) this.value;
+                int dirty2 = changedFlags2;
+                if ((changedFlags2 & 6) == 0) {
+                    dirty2 |= composer2.changed(itemScope2) ? 4 : 2;
+                }
+                if ((changedFlags2 & 48) == 0) {
+                    dirty2 |= composer2.changed(index2) ? 32 : 16;
+                }
+                if (composer2.shouldExecute(dirty2 & 1, (dirty2 & 147) != 146)) {
+                    RelatedLink dailySummaryEntry = (RelatedLink) ((List) this.items).get(index2);
+                    composer2.startReplaceGroup(-577558140);
+                    ColumnPolicy measurePolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer2, 0);
+                    int keyHash = composer2.compoundKeyHash;
+                    LocalValueMap localMap = composer2.currentLocalMap();
+                    Modifier2 modifier2 = ModifierMaterializer.materialize(composer2, ModifierCompanion.INSTANCE);
+                    ComposeUiNode.COMPANION.getClass();
+                    ApplierFactory applierFactory = ComposeNodeFns.constructor;
+                    // The first composition creates the column node; later passes reuse the
+                    // existing one.
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(applierFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeHelpers.set(ComposeNodeFns.setMeasurePolicy, composer2, measurePolicy);
+                    ComposeHelpers.set(ComposeNodeFns.setLocals, composer2, localMap);
+                    NodeUpdater setter = ComposeNodeFns.setCompositeKeyHash;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value.
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        HashUtil.setKeyHash(keyHash, composer2, keyHash, setter);
+                    }
+                    ComposeHelpers.set(ComposeNodeFns.setModifier, composer2, modifier2);
+                    // Every row but the first is preceded by a divider.
+                    if (index2 != 0) {
+                        // The two branches use different group keys so the composer can tell a row
+                        // with a divider from one without. Both are closed by the end call after
+                        // the branch.
+                        composer2.startReplaceGroup(1843997656);
+                        Dividers.horizontalDivider(null, 0.0f, 0L, composer2, 0, 7);
+                    } else {
+                        composer2.startReplaceGroup(1835208443);
+                    }
+                    composer2.end(false);
+                    // position comes from the size of value, not items. One entry gives NORMAL.
+                    // With three entries, index 0 gives HEADER, 1 gives RECT and 2 gives FOOTER.
+                    CardPosition position = list.size() == 1 ? CardPosition.NORMAL : index2 == 0 ? CardPosition.HEADER : index2 == Lists.lastIndex(list) ? CardPosition.FOOTER : CardPosition.RECT;
+                    DailyScreensKt.showAnnouncementLoading(dailySummaryEntry, position, composer2, 0);
+                    // end(true) closes the node opened by startNode, and only then is the outer
+                    // replace group closed; this order must hold.
+                    composer2.end(true);
+                    composer2.end(false);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

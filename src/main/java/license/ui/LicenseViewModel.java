@@ -1,0 +1,36 @@
+package license.ui;
+
+import app.jobs.MultiCaseCoroutine;
+import app.repository.LicenseLoader;
+
+import I8.EmptyList;
+import I8.EmptyMap;
+
+import W8.Intrinsics;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.V_2;
+
+import h9.x_2;
+
+import sharing.M_2;
+import sharing.a0_2;
+import sharing.h_2;
+
+public final class LicenseViewModel extends V_2 {
+    public final LicenseLoader licenseRepository;
+    public final a0_2 mutableUiState;
+    public final M_2 uiState;
+
+    public LicenseViewModel(LicenseLoader licenseRepository) {
+        Intrinsics.e(licenseRepository, "licenseRepository");
+        this.licenseRepository = licenseRepository;
+        // The state starts as an empty list and an empty map, so the screen has something to show
+        // before MultiCaseCoroutine runs.
+        a0_2 mutableStateFlow = h_2.b(new LicenseUiState(EmptyList.INSTANCE, EmptyMap.INSTANCE));
+        this.mutableUiState = mutableStateFlow;
+        this.uiState = new M_2(mutableStateFlow);
+        // Launched from the constructor, once for each instance.
+        x_2.w(P_2.i(this), null, new MultiCaseCoroutine(6, null, this), 3);
+    }
+}
