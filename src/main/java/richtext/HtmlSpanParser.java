@@ -13,7 +13,7 @@ import text.LinkStyles;
 import text.SpanStyle;
 import text.UrlAnnotation;
 
-import jvm.Intrinsics;
+import W8.Intrinsics;
 
 import android.graphics.Color;
 

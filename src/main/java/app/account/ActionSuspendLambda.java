@@ -94,9 +94,9 @@ import app.unregister.CaldeMexViewModel;
 
 import base.KeyedValue;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lambdas.ContinuationImpl;
 
@@ -104,7 +104,7 @@ import continuation.Continuation;
 
 import functions.Callback;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import state.MutableState;
 

@@ -6,7 +6,7 @@ import layout.MeasurePolicy;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import theme.AppText;
 import theme.BadgeBinder;
@@ -19,7 +19,7 @@ import app.ui4.ApprovalActionButtons;
 import app.ui4.SpacingTokens;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import text.TextStyleHolder;
 

@@ -1,6 +1,6 @@
 package app.account2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import components.ExternalUrlValidator;
 

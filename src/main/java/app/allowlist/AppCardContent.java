@@ -5,13 +5,13 @@ import actions.AppClickAction;
 import apps.SafeLaunch;
 import app.model.WhitelistedApplication;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeContentFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueAction;
 
-import jvm.Intrinsics;
+import W8.Intrinsics;
 
 import layout.CardScope;
 

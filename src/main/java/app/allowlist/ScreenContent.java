@@ -4,7 +4,7 @@ import app.deleteaccount.AnalyticsAction;
 
 import captions.CaptionLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import datausage.DataUsageLambda;
 
@@ -18,7 +18,7 @@ import devicelabel.DeviceLabelLambda;
 import devicereorder.DeviceReorderLambda;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import headers.HeaderLambda;
 
@@ -26,7 +26,7 @@ import helpers.LayoutHelpers;
 
 import icons.ButtonIcons;
 
-import jvm.Intrinsics;
+import W8.Intrinsics;
 
 import lambdas.CachedScope;
 import app.cache.persistent.PersistentCacheUtilsKt;

@@ -10,7 +10,7 @@ import lists.LazyListScope;
 
 import app.device.DateFormatter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
@@ -27,7 +27,7 @@ import functions.ComposeContentFunction;
 
 import text.TextStyleHolder;
 
-import jvm.Intrinsics;
+import W8.Intrinsics;
 
 import runtime.ColorKey;
 import runtime.Composer;

@@ -23,9 +23,9 @@ import app.ui4.ProviderHolder;
 
 import functions.Callback;
 import functions.ComposableFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import W8.Intrinsics;
 
 import runtime.ComposeScopeUpdater;
 import runtime.ComposerConstants;

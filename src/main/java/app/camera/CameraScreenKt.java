@@ -7,7 +7,7 @@ import layout.ColumnPolicies;
 import layout.ContentPadding;
 import layout.MeasurePolicy;
 
-import core.Unit;
+import kotlin.Unit;
 
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -84,9 +84,9 @@ import unlock.UnlockLambda;
 
 import functions.Callback;
 import functions.ComposableFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import errors.Preconditions;
 

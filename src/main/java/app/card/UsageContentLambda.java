@@ -1,6 +1,6 @@
 package app.card;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import shapes.IconTints;
 
@@ -11,7 +11,7 @@ import app.gamedetail.GameDetailScreens;
 import app.ui4.ColorPainter;
 import app.ui4.ComposeScreensKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import image.OutlinedInputField;
 

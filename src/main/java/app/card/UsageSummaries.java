@@ -40,7 +40,7 @@ import material.ColorsLocal;
 
 import text.TextStyleHolder;
 
-import jvm.Intrinsics;
+import W8.Intrinsics;
 
 import runtime.ColorKey;
 import runtime.CompositionContext;

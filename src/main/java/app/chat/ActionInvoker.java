@@ -6,7 +6,7 @@ import app.chat.requests.RequestListScreenKt;
 
 import app.ui4.ApprovalActionButtons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import composeruntime.ComposeHelpers;
 import composeruntime.Composer;

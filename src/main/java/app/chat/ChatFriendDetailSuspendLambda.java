@@ -30,7 +30,7 @@ import app.sheets.ChatRequestApprovalViewModel;
 import app.dramebex.DrameBexUiState;
 import app.dramebex.DrameBexViewModel;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvminternal.Intrinsics;
 

@@ -4,7 +4,7 @@ import kotlinbase.Unit;
 
 import app.ui4.ComposeScreensKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.database.StringResources;
 

@@ -10,7 +10,7 @@ import app.ui4.ApprovalActionButtons;
 
 import a0.Composer;
 
-import V8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * ボタンの描画と、それを含む画面上部の描画を行うComposableラムダ.

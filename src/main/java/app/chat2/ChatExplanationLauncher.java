@@ -7,7 +7,7 @@ import a0.X_2;
 import h9.BuildersKt;
 import h9.CoroutineScope;
 
-import V8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** 受け取った番号でコルーチンを起動する. */
 public final class ChatExplanationLauncher implements Function1 {

@@ -8,7 +8,7 @@ import app.jobs.MultiCaseCoroutine;
 
 import h9.BuildersKt;
 
-import V8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** 画面の再開時に、現在のステップに応じた分析イベントを送る. */
 public final class ChatResumeEffect implements Function1 {

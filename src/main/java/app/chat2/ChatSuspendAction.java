@@ -2,14 +2,14 @@ package app.chat2;
 
 import A4.NoWhenBranchMatchedException;
 
-import H8.ResultKt;
+import kotlin.ResultKt;
 import H8.Unit;
 
-import L8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import N8.SuspendLambda;
 
-import V8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import W8.Intrinsics;
 

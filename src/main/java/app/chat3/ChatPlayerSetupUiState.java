@@ -9,7 +9,7 @@ import collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import runtime.ComposeRuntime;
 

@@ -21,7 +21,7 @@ import sharing.ReadOnlyStateFlow;
 import sharing.SharingStartedFactory;
 import sharing.ZipFlowCollector;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 /**
  * Editable state lives in uiStateFlow. state combines its snapshot changes with

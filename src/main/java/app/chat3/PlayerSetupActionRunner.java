@@ -3,7 +3,7 @@ package app.chat3;
 import app.flow.ActionSuspendLambda;
 import app.flow.CoroutineBlock;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.model.RestrictionCustomSettings;
 import app.model.RestrictionLevel;
@@ -44,7 +44,7 @@ import helpers.DateHolder;
 import functions.Callback;
 
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 import intrinsics.ObjectRef;
 
 import android.content.Context;

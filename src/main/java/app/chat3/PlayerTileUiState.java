@@ -4,7 +4,7 @@ import app.model.ChatDevicePlayer;
 
 import hashing.HashUtil;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import com.google.android.gms.internal.measurement.P_2;
 

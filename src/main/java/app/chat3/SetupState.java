@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.model.FlowStep;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 /**
  * playerId is checked non-null on construction. familyScreen is not checked, but hashCode

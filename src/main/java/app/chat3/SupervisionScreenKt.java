@@ -47,7 +47,7 @@ import app.chat.memoedit.ChatMemoEditDispatcher;
 
 import app.chat.phoneauth.ComposableContentLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import branching.WhenBranches;
 
@@ -61,9 +61,9 @@ import dialogs.DialogRestartLambda;
 
 import effects.Callbacks;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.KeyHashHelper;
 

@@ -68,7 +68,7 @@ import layout.LayoutPolicy;
 import layout.MeasurePolicy;
 import layout.Spacing;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.ButtonScope;
 import material.ColorScheme;
@@ -79,11 +79,11 @@ import material.ThemeContext;
 
 import functions.Callback;
 import functions.ComposableFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import text.TextStyleHolder;
 
-import lang.Intrinsics;
+import W8.Intrinsics;
 
 import checks.Preconditions;
 

@@ -8,7 +8,7 @@ import app.navigation.args.NavArgsHolder;
 
 import core.KeyedValue;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import query.QueryDefinition;
 

@@ -1,8 +1,8 @@
 package app.chat4;
 
 import H8.Unit;
-import V8.Function0;
-import V8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.devices.RefreshState;
 
 // Recompose-scope lambda that calls ChatTopScreen again with the captured arguments.

@@ -1,13 +1,13 @@
 package app.chat4;
 
-import H8.ResultKt;
+import kotlin.ResultKt;
 import H8.Unit;
 import I8.CollectionsKt__IterablesKt;
 import I8.CollectionsKt___CollectionsKt;
 import I8.EmptyList;
-import L8.Continuation;
+import kotlin.coroutines.Continuation;
 import N8.SuspendLambda;
-import V8.Function4;
+import kotlin.jvm.functions.Function4;
 import W8.Intrinsics;
 import app.model.ChatDevicePlayer;
 import app.model.ChatPlayerEntry;

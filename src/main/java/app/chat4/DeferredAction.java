@@ -2,7 +2,7 @@ package app.chat4;
 
 import app.flow.AppSyncWorker;
 
-import core.Unit;
+import kotlin.Unit;
 
 import callbacks.StringCallback;
 
@@ -83,7 +83,7 @@ import app.daily.SessionJob;
 import functions.Callback;
 import functions.ComposableFunction1;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 /* Zero-argument actions handed to composables; {@code variant} selects which one runs. */
 public final class DeferredAction implements Callback {

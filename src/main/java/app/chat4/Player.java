@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.P_2;
 
 import hashing.ComposeRuntime;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import helpers.HashUtil;
 

@@ -12,7 +12,7 @@ import lazy.ListScrollBase;
 import lazy.ListScrollState;
 
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 import material.ColorsLocal;
 import material.ScaffoldHolder;
@@ -31,7 +31,7 @@ import functions.Callback;
 import functions.ComposableFunction1;
 import functions.ComposeContentFunction;
 import functions.ContentFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
 import runtime.LocalValueMap;
@@ -64,7 +64,7 @@ import ui.ModifierCompanion;
 
 import foundation.ScrollState;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import helpers.HashUtil;
 

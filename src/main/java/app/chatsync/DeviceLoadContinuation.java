@@ -4,7 +4,7 @@ import continuation.ContinuationImpl;
 
 import app.model.ParentalControlSettingSynchronizationStatus;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for ChatEventCollector.handleSync. deviceId and pairingState keep values across a

@@ -2,7 +2,7 @@ package app.chatsync;
 
 import continuation.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for MappingFlowCollector.emit. It is kept separate from RefreshContinuation, so

@@ -2,7 +2,7 @@ package app.chatsync;
 
 import continuation.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for TimeLimitViewModel.awaitSyncStatus. label records the suspension point, and

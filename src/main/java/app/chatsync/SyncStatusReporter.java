@@ -8,7 +8,7 @@ import app.device.SucceededSyncStatus;
 import app.device.CancelledSyncStatus;
 import app.device.SyncStatus;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.Analytics;
 
@@ -21,7 +21,7 @@ import errors.UnknownSyncStatusException;
 
 import sharing.FlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stateless collector that maps each emitted SyncStatus to a result word and logs it under setting

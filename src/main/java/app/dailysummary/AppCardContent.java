@@ -4,15 +4,15 @@ import actions.CardContentLambda;
 
 import cards.SummaryCards;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.device.DayLabelFormatter;
 import app.device.HourMinuteFormatter;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -2,7 +2,7 @@ package app.dailysummary;
 
 import functions.Callback0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 refreshes with false and 1 with true. Any other index returns the presenter's current

@@ -22,7 +22,7 @@ import jvmsupport.Checks;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangements;
 import layouts.Boxes;

@@ -14,7 +14,7 @@ import jvmsupport.Checks;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.ContentInsets;
 import layouts.Padding;

@@ -4,7 +4,7 @@ import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Compose;
 import runtime.ComposeContext;

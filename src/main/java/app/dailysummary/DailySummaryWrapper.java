@@ -2,7 +2,7 @@ package app.dailysummary;
 
 import functions.Callback2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifiers.UiModifier;
 

@@ -1,12 +1,12 @@
 package app.dailysummary;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.device.DayLabelFormatter;
 import app.device.HourMinuteFormatter;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.model.DailySummaryEntry;
 

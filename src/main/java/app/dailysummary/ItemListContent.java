@@ -1,14 +1,14 @@
 package app.dailysummary;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.device.DayLabelFormatter;
 import app.device.HourMinuteFormatter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.Lambda;
 

@@ -2,16 +2,16 @@ package app.dailysummary;
 
 import app.chat.detail.ChatItemTypeLookup;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.device.DayLabelFormatter;
 import app.device.HourMinuteFormatter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import java.util.List;
 

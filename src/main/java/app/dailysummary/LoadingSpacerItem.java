@@ -1,10 +1,10 @@
 package app.dailysummary;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import layout.LayoutComposables;
 

@@ -15,19 +15,19 @@ import components.ErrorViews;
 
 import composeutil.NodeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.EffectHelper;
 
 import app.ui.screens.CallbackDispatcher;
 import app.ui.screens.ScreenEventLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.dailysummary;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
 import runtime.ComposerImpl;

@@ -2,10 +2,10 @@ package app.dailysummary;
 
 import app.midetix.ApiRequestHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import player.ActionCallback;
 import app.actions.PlayerActionHandler;

@@ -2,7 +2,7 @@ package app.datasource;
 
 import app.repository.SettingsMapper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationImpl;
 

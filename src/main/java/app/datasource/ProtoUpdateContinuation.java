@@ -21,16 +21,16 @@ import com.jaldavan.znma.core.local.UserProto;
 import runtime.ResultKt;
 import runtime.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambda;
 
 import ui.Idle;
 import ui.UiEvent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import sharing.SharingCommand;
 

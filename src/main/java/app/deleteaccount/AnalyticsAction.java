@@ -4,7 +4,7 @@ import stdlib.Unit;
 
 import coroutines.Analytics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import analytics.DeviceAnalyticsReporter;
 import analytics.AnalyticsEventLogger;

@@ -7,9 +7,9 @@ import layout.SpacedArrangement;
 import layout.Spacers;
 import layout.VerticalArrangement;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;

@@ -1,6 +1,6 @@
 package app.deleteaccount;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 

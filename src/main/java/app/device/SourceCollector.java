@@ -3,7 +3,7 @@ package app.device;
 import app.chatsync.MappingFlowCollector;
 import app.repository.SettingsMapper;
 import app.repository.SwitchFlow;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.Continuation;
 import coroutine.intrinsics.CoroutineSingletons;
 import sharing.Flow;

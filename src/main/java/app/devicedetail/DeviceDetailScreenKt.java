@@ -22,7 +22,7 @@ import app.ui4.DialogWidthUtils;
 import app.ui4.Dimens;
 import app.ui4.ErrorLambda;
 
-import checks.Intrinsics;
+import W8.Intrinsics;
 
 import colors.ColorUtils;
 

@@ -2,7 +2,7 @@ package app.devicedetail;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.repository.SettingsMapper;
 

@@ -2,7 +2,7 @@ package app.devicedetail;
 
 import app.model.DeviceIconUri;
 
-import checks.Intrinsics;
+import W8.Intrinsics;
 
 import com.google.android.gms.internal.measurement.P_2;
 

@@ -13,7 +13,7 @@ import com.jaldavan.znma.feature.devicedetail.DeviceDetailActivity;
 import com.jaldavan.znma.ui.main.MainActivity;
 
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import W8.Intrinsics;
 import common.Unit;
 import functions.ComposableFunction1;
 import sharing.MutableStateFlow;

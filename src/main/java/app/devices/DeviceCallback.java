@@ -1,6 +1,6 @@
 package app.devices;
 
-import V8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import analytics.AnalyticsEventLogger;
 import analytics.DeviceAnalyticsReporter;

@@ -2,8 +2,8 @@ package app.devices;
 
 import app.model.SavedOwnedDevice;
 
-import V8.Function1;
-import V8.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.ui4.ThrottleGate;
 import app.ugc.ResultCallback;

@@ -2,7 +2,7 @@ package app.devices;
 
 import F.j;
 
-import V8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.chat.detail.ChatItemTypeLookup;
 import app.ui4.ThrottleGate;

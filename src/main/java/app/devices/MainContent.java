@@ -5,7 +5,7 @@ import app.ui4.CustomTabOpener;
 import app.ui4.ProviderHolder;
 import functions.Callback;
 import functions.ComposableFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.FunctionReference;
 import common.Unit;
 import runtime.ComposeHelpers;

@@ -2,8 +2,8 @@ package app.devices;
 
 import D.J0_2;
 
-import V8.Function1;
-import V8.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import a0.L0_2;
 import a0.i0_2;

@@ -11,7 +11,7 @@ import helpers.ContextHelper;
 
 import inject.InjectorMarker;
 
-import jvm.Intrinsics;
+import W8.Intrinsics;
 
 import locator.ComponentRegistry;
 import locator.ServiceLocator;

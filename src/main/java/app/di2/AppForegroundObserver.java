@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import coroutines.Analytics;
 import coroutines.CoroutineScope;
 
-import jvm.Intrinsics;
+import W8.Intrinsics;
 
 import app.repository.AnnouncementRepository;
 import app.repository.DeviceRepository2;

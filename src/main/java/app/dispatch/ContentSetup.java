@@ -2,7 +2,7 @@ package app.dispatch;
 
 import core.KeyedValue;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import app.messaging.MessagingUtils;
 

@@ -19,7 +19,7 @@ import helpers.ComposeRuntime;
 
 import image.IconUtils;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import lambdas.ComposableLambda;
 import app.cache.persistent.PersistentCacheUtilsKt;

@@ -36,7 +36,7 @@ import components.UiUtilComposables;
 import composables.NavGraphContent;
 import composables.ViewModelProviderHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import database.SqliteQueryBinder;
 
@@ -52,12 +52,12 @@ import factory.ViewModelFactoryHelper;
 import functions.Callback;
 import functions.ComposableFunction1;
 import functions.ContentFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.help.HelpScreens;
 
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import java.util.List;
 

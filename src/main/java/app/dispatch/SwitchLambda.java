@@ -16,7 +16,7 @@ import app.chat2.ChatSuspendAction;
 
 import app.device.Patterns;
 
-import base.Unit;
+import kotlin.Unit;
 import base.KeyedValue;
 
 import app.chat.phoneauth.PhoneNumberAuthViewModel;
@@ -137,11 +137,11 @@ import navigation.Navigator;
 import context.ContextElement;
 import context.ContextKey;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.Callback;
 
-import checks.Intrinsics;
+import W8.Intrinsics;
 
 /**
  * Two-argument function whose body is selected by {@code kind}; {@code captured} holds the value it closes over.

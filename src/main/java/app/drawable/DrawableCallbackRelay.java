@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import geometry.PackedSize;
 
-import jvm.Intrinsics;
+import W8.Intrinsics;
 
 import lazy.Lazy;
 

@@ -13,7 +13,7 @@ import graphics.AndroidCanvasKt;
 import graphics.Canvas;
 import graphics.ComposeColorFilter;
 
-import jvm.Intrinsics;
+import W8.Intrinsics;
 
 import lambdas.DrawableCallbackLambda;
 

@@ -1,6 +1,6 @@
 package app.feedback2;
 
-import jvm.Intrinsics;
+import W8.Intrinsics;
 
 import serialization.KSerializer;
 import serialization.UnknownFieldException;

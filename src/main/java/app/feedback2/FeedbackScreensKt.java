@@ -25,7 +25,7 @@ import designsystem.ScreenModifiers;
 
 import W0.M_2;
 
-import jvm.Intrinsics;
+import W8.Intrinsics;
 
 import a0.S_2;
 import a0.i0_2;
@@ -42,7 +42,7 @@ import restartlambdas.ScaffoldRestartLambda;
 import unlock.RestartLambda;
 
 import colors.ColorUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import util.HashUtil;
 import styles.ComposeHelpers;
 import helpers.ComposeRuntime;

@@ -54,7 +54,7 @@ import app.feedback.FeedbackViewModel;
 
 import sharing.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.GraphicsLayerScope;
 
@@ -68,7 +68,7 @@ import java.util.Map;
 import app.jobs.MultiCaseCoroutine;
 
 import jvm.ClassReference;
-import jvm.Intrinsics;
+import W8.Intrinsics;
 import jvm.ObjectRef;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.flow;
 
 import driver.SQLiteConnection;
 
-import jvm.Intrinsics;
+import W8.Intrinsics;
 
 // Placeholder delegate: every call is an error.
 public final class NopTransactionDelegate extends TransactionDelegate {

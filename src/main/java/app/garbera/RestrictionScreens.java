@@ -38,15 +38,15 @@ import app.ui4.PaddingHelper;
 import app.ui4.ProviderHolder;
 import app.ui4.ScreenTracker;
 
-import checks.Intrinsics;
+import W8.Intrinsics;
 
 import colors.ColorUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.ComposableFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;

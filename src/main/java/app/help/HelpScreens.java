@@ -46,7 +46,7 @@ import material.ThemeContext;
 
 import text.TextStyleHolder;
 
-import jvm.Intrinsics;
+import W8.Intrinsics;
 
 import runtime.ComposeScopeUpdater;
 import runtime.Composer;

@@ -9,7 +9,7 @@ import layout.YearMonth;
 import lists.CameraChatData;
 import lists.ScrollState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import imagerequest.ResultState;
 
@@ -37,7 +37,7 @@ import text.TextStyleHolder;
 
 import imagecompose.AsyncImage;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 import intrinsics.UnitLambda;
 
 import runtime.ComposerConstants;
@@ -71,7 +71,7 @@ import anim.MutableState;
 
 import functions.Callback;
 import functions.ComposableFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import checks.Preconditions;
 

@@ -6,11 +6,11 @@ import android.os.SystemClock;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.BoundCallback;
 
-import checks.Intrinsics;
+import W8.Intrinsics;
 
 import app.database.StringResources;
 

@@ -1,8 +1,8 @@
 package app.monthly;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import model.MonthlySummary;
 import pager.PagerState;
 

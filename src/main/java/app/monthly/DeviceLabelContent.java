@@ -1,7 +1,7 @@
 package app.monthly;
 
 import H8.Unit;
-import V8.Function2;
+import kotlin.jvm.functions.Function2;
 import a0.Composer;
 import app.model.DevicePlayer;
 import app.ui4.ComposeScreensKt;

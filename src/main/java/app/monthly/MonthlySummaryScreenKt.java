@@ -47,7 +47,7 @@ import app.ui4.SectionHelper;
 import common.Spacing;
 import app.ui4.ThrottleGate;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -60,12 +60,12 @@ import functions.Callback;
 import functions.ComposableFunction1;
 import functions.ComposeContentFunction;
 import functions.ContentFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.IconUtils;
 
 import intrinsics.FunctionBase;
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import java.util.List;
 

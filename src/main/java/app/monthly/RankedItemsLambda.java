@@ -8,7 +8,7 @@ import app.model.MelreTo;
 import app.ui.screens.CallbackDispatcher;
 import app.ui.util.CollectionUtils;
 import box.BoxMeasurePolicy;
-import core.Unit;
+import kotlin.Unit;
 import core.functions.Callback;
 import core.functions.ComposableFunction1;
 import core.functions.ContentFunction;

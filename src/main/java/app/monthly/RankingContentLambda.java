@@ -1,6 +1,6 @@
 package app.monthly;
 
-import core.Unit;
+import kotlin.Unit;
 import core.functions.Callback;
 import core.functions.ComposableFunction1;
 import core.functions.Function2;

@@ -9,7 +9,7 @@ import app.ui4.RankingTableRestart;
 import app.ui4.SpacingTokens;
 import box.BoxMeasurePolicy;
 import brushes.BrushFactory;
-import core.Unit;
+import kotlin.Unit;
 import core.functions.Callback;
 import core.functions.ComposableFunction1;
 import core.internal.Intrinsics;

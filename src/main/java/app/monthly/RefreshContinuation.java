@@ -1,7 +1,7 @@
 package app.monthly;
 
 import app.chatsync.MappingFlowCollector;
-import L8.Continuation;
+import kotlin.coroutines.Continuation;
 import N8.ContinuationImpl;
 
 /**

@@ -1,6 +1,6 @@
 package app.monthly;
 
-import core.Unit;
+import kotlin.Unit;
 import core.functions.ComposableFunction1;
 import core.internal.Intrinsics;
 import ui.constraint.AnchorWriter;

@@ -2,7 +2,7 @@ package app.monthly;
 
 import H8.Unit;
 import a0.Composer;
-import V8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the page counter from the captured index, two longs and modifier.

@@ -4,7 +4,7 @@ import H8.Unit;
 import a0.Composer;
 import app.device.HourMinuteFormatter;
 import app.model.PlayingTime;
-import V8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one summary row from the captured formatter, playing time, two colors and modifier.

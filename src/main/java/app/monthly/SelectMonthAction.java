@@ -1,8 +1,8 @@
 package app.monthly;
 
 import H8.Unit;
-import L8.Continuation;
-import V8.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import sharing.FlowCollector;
 
 /**

@@ -1,6 +1,6 @@
 package app.monthly;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import pager.PagerState;
 
 /**

@@ -5,10 +5,10 @@ import app.actions.DateFilterAction;
 import app.actions.PlayerActionHandler;
 import app.actions.ScreenNavigationActions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;

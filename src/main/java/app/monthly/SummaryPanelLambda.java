@@ -1,12 +1,12 @@
 package app.monthly;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.ComposableFunction1;
 import functions.ComposeContentFunction;
 import functions.ContentFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.SurfaceColors;
 

@@ -2,9 +2,9 @@ package app.monthly;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import W8.Intrinsics;
 
 import common.IndexedCallback;
 
@@ -12,7 +12,7 @@ import functions.Callback;
 import functions.ComposableFunction1;
 import functions.ComposeContentFunction;
 import functions.ContentFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import holders.ScaffoldHolder;
 

@@ -1,8 +1,8 @@
 package app.monthly;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import W8.Intrinsics;
 
 import collections.CollectionsUtil;
 

@@ -3,7 +3,7 @@ package app.monthly;
 import analytics.EventTracker;
 import analytics.TrackEventTask;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Analytics;
 import coroutines.CoroutineScope;

@@ -2,7 +2,7 @@ package app.network2;
 
 import H8.Unit;
 
-import L8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.network.entity.AcceptBribeRaRequestRequest;
 import app.network.entity.AcceptBribeRaRequestResponse;

@@ -10,7 +10,7 @@ import app.navigation.Navigator;
 import com.jaldavan.znma.feature.pairing.PairingActivity;
 import com.jaldavan.znma.feature.startup.StartupActivity;
 
-import V8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import W8.Intrinsics;
 

@@ -15,8 +15,8 @@ import app.ui.screens.ContinuationImpl;
 
 import app.theme.ColorUtils;
 
-import V8.Function0;
-import V8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.jaldavan.znma.feature.pairing.PairingActivity;
 

@@ -29,9 +29,9 @@ import app.navigation.LazyViewModel;
 
 import app.ui.util.AppHelpers;
 
-import V8.Function0;
-import V8.Function1;
-import V8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.jaldavan.znma.feature.pairing.PairingActivity;
 

@@ -14,7 +14,7 @@ import compose.ComposerConstants;
 import common.Unit;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.cache.persistent.PersistentCacheUtilsKt;
 

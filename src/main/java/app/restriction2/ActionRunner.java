@@ -1,6 +1,6 @@
 package app.restriction2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

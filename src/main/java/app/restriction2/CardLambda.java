@@ -15,7 +15,7 @@ import V.L_2;
 import V.N_2;
 import V.z0_2;
 
-import V8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import W0.M_2;
 

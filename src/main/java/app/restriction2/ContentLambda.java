@@ -2,7 +2,7 @@ package app.restriction2;
 
 import H8.Unit;
 
-import V8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.model.RestrictionLevel2;
 

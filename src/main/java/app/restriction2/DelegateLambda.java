@@ -2,8 +2,8 @@ package app.restriction2;
 
 import H8.Unit;
 
-import V8.Function0;
-import V8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui4.ApprovalActionButtons;
 

@@ -10,7 +10,7 @@ import compose.Composer;
 import common.Unit;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier2;
 

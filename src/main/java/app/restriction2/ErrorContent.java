@@ -9,7 +9,7 @@ import common.Unit;
 
 import functions.Callback;
 import functions.ComposableFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for RestrictionScaffold. It re-invokes the scaffold with the same arguments and

@@ -2,7 +2,7 @@ package app.restriction2;
 
 import H8.Unit;
 
-import V8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import a0.X_2;
 

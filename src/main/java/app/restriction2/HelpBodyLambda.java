@@ -13,7 +13,7 @@ import V.N_2;
 import V.x2_2;
 import V.z0_2;
 
-import V8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import W0.M_2;
 

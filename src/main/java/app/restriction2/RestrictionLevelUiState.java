@@ -2,7 +2,7 @@ package app.restriction2;
 
 import util.HashUtil;
 
-import checks.Intrinsics;
+import W8.Intrinsics;
 
 /**
  * State holder whose equality and hash depend only on naFamilyUrl.

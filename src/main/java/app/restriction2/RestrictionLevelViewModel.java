@@ -8,7 +8,7 @@ import sharing.ReadOnlyStateFlow;
 
 import app.config.Environment;
 
-import checks.Intrinsics;
+import W8.Intrinsics;
 
 /**
  * The mutable flow is kept only in a local variable. The URL set at construction therefore cannot

@@ -6,13 +6,13 @@ import layout.MeasurePolicy;
 import layout.ModifierDecorations;
 import layout.ScreenScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.ComposableFunction1;
 import functions.ComposeContentFunction;
 
-import checks.Intrinsics;
+import W8.Intrinsics;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;

@@ -15,7 +15,7 @@ import compose.StateHolder;
 import common.Unit;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that reads the four states on each run, so the screen recomposes when any of them

@@ -1,9 +1,9 @@
 package app.restriction2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;

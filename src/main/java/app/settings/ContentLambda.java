@@ -4,8 +4,8 @@ import H8.Unit;
 
 import a0.o_2;
 
-import V8.Function0;
-import V8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.chat.phoneauth.IdentityVerificationUi;
 import app.chat3.SupervisionScreenKt;

@@ -10,8 +10,8 @@ import a0.o_2;
 
 import m0.r_2;
 
-import V8.Function0;
-import V8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.util.AppUtilsKt;
 import app.syrera.SyreRaComposables;

@@ -39,8 +39,8 @@ import V.L_2;
 import V.N_2;
 import V.Q1_2;
 
-import V8.Function0;
-import V8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import W0.M_2;
 import W8.Intrinsics;

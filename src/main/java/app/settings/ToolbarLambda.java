@@ -6,8 +6,8 @@ import a0.o_2;
 
 import m0.r_2;
 
-import V8.Function0;
-import V8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.util.AppUtilsKt;
 import app.deleteaccount.DeleteAccountScreen;

@@ -55,7 +55,7 @@ import app.ui4.DialogWidthUtils;
 import app.ui4.Dimens;
 import app.ui4.SectionHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 
@@ -68,8 +68,8 @@ import coroutines.CoroutineScope;
 import decoration.BorderModifiers;
 
 import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;

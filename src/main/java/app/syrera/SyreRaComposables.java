@@ -31,7 +31,7 @@ import callback.Callback;
 
 import text.TextStyleHolder;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import runtime.ComposeHelpers;
 import runtime.ComposeScopeUpdater;

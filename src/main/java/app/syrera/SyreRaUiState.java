@@ -1,6 +1,6 @@
 package app.syrera;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import hashing.HashUtil;
 

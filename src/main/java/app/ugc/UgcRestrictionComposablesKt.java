@@ -38,7 +38,7 @@ import colors.ColorUtils;
 
 import functions.Callback;
 import functions.ComposableFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
@@ -49,7 +49,7 @@ import hashing.HashUtil;
 
 import helpers.ComposeRuntime;
 
-import jvm.Intrinsics;
+import W8.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxLayoutHelper;

@@ -50,8 +50,8 @@ import H8.Unit;
 
 import W8.Intrinsics;
 
-import V8.Function0;
-import V8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import m0.Alignment;
 import m0.ComposedModifierKt;

@@ -24,8 +24,8 @@ import a0.ComposerImpl;
 import a0.CompositionLocalMap;
 import a0.MutableState;
 
-import V8.Function1;
-import V8.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import H8.Unit;
 

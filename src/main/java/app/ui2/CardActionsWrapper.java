@@ -1,7 +1,7 @@
 package app.ui2;
 
-import V8.Function1;
-import V8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.model.RestrictionMode;
 

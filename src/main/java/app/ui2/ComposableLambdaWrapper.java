@@ -15,9 +15,9 @@ import app.ui.help.CameraSettingsScreensKt;
 
 import app.cache.persistent.ComposableLambdaImpl;
 
-import V8.Function0;
-import V8.Function1;
-import V8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import m0.Modifier;
 

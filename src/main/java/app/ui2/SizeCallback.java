@@ -10,7 +10,7 @@ import i1.PackedValue;
 
 import W8.Intrinsics;
 
-import V8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes one measured dimension into holder. Variants 0 and 1 keep a running maximum of width or

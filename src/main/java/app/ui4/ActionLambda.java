@@ -1,10 +1,10 @@
 package app.ui4;
 
 import functions.ComposeContentFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import hashing.HashUtil;
-import jvm.Intrinsics;
-import lang.Unit;
+import W8.Intrinsics;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BottomSheetScope;
 import layout.ColumnPolicies;

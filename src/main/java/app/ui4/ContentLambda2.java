@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.dailysummary.DailyScreenKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import stdlib.Unit;

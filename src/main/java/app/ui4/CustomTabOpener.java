@@ -11,7 +11,7 @@ import android.os.Bundle;
 import collections.EmptyList;
 import com.google.android.gms.internal.measurement.x_2;
 import customtabs.TabIntentBuilder;
-import jvm.Intrinsics;
+import W8.Intrinsics;
 import logging.Logger;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.ui4;
 import app.R;
 import app.config.ErrorCode;
 import functions.Callback;
-import jvm.Intrinsics;
+import W8.Intrinsics;
 import layout.FixedInsets;
 import layout.Insets;
 import layout.InsetSides;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.config.ErrorCode;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import stdlib.Unit;

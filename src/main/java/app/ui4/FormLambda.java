@@ -1,9 +1,9 @@
 package app.ui4;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import material.SelectionColors;
 import runtime.ComposeHelpers;
 import runtime.Composer;

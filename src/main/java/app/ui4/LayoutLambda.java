@@ -1,7 +1,7 @@
 package app.ui4;
 
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import W8.Intrinsics;
 import measure.Placeable;
 import measure.PlacementScope;
 import stdlib.Unit;

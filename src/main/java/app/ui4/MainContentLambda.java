@@ -8,7 +8,7 @@ import app.dailysummary.DailySummaryViewModel;
 import app.dailysummary.DailySummaryUiState;
 import app.midetix.ApiRequestHandler;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.MutableState;

@@ -7,8 +7,8 @@ import com.jaldavan.znma.core.ui.error.serviceterminated.ServiceTerminatedActivi
 import com.jaldavan.znma.core.ui.error.undermaintenance.UnderMaintenanceActivity;
 import com.jaldavan.znma.core.ui.error.updaterequired.UpdateRequiredActivity;
 
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import scopes.CoroutineScope;
 import stdlib.ResultKt;
 import stdlib.Unit;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import errors.NullValueException;
 import sharing.FlowCollector;
 

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import functions.Callback;
 import functions.ComposableFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.PaddingSpec;
 import app.model.DayOfWeek2;
 import app.model.PlayTimer;

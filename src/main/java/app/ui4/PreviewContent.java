@@ -12,7 +12,7 @@ import layout.MeasurePolicy;
 import layout.Spacing;
 
 import lang.KeyedValue;
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.Maps;
 
@@ -32,7 +32,7 @@ import material.IconButtons;
 import material.ThemeContext;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 

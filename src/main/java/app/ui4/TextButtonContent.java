@@ -8,7 +8,7 @@ import internal.Intrinsics;
 
 import functions.ComposeContentFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -11,7 +11,7 @@ import geometry.ComposeNodeFns;
 import geometry.LayoutNode;
 import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
-import jvm.Intrinsics;
+import W8.Intrinsics;
 import layout.BoxMeasurePolicy;
 import layout.CacheHolder;
 import layout.ColumnArrangement;

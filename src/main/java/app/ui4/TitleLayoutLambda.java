@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.cache.persistent.CachedLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import measure.SubcomposeMeasureScope;
 import runtime.Composer;
 import stdlib.Unit;

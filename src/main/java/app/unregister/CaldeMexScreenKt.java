@@ -86,7 +86,7 @@ import textstyle.ColorProducer;
 import hashing.HashUtil;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for device unregistration. The route wires the view model, effects and dialogs, the

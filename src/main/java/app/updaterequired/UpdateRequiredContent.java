@@ -12,7 +12,7 @@ import jvmsupport.CallableRef;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import refs.MethodRef;
 

@@ -11,7 +11,7 @@ import app.ui4.NavigatorState;
 import app.ui4.StateHolder;
 import app.ui4.WebViewError;
 
-import kotlin.jvm.internal.Intrinsics;
+import W8.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.net.Uri;

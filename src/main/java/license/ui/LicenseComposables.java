@@ -52,9 +52,9 @@ import composables.LicenseItemComposableLambda;
 import lambdas.ScreenRestartLambda;
 import unlock.UnlockKeyHolder;
 
-import V8.Function0;
-import V8.Function1;
-import V8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import b4.g;
 

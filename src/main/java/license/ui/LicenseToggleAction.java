@@ -2,8 +2,8 @@ package license.ui;
 
 import H8.Unit;
 
-import V8.Function0;
-import V8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class LicenseToggleAction implements Function0 {
     public final Function2 onExpandChanged;

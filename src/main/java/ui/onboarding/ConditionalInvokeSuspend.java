@@ -4,13 +4,13 @@ import suspending.ContinuationImpl;
 
 import continuation.Continuation;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect body handed to launchedEffect that runs action when enabled is true. Variants 0-2 behave

@@ -4,7 +4,7 @@ import daily.ValueSetter;
 
 import deviceorder.StateValueSetter;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxMeasurePolicy;
 
@@ -14,7 +14,7 @@ import pager.PagerScope;
 
 import pages.PageContents;
 
-import checks.Intrinsics;
+import W8.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerConstants;

@@ -1,6 +1,6 @@
 package ui.onboarding;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;

@@ -1,11 +1,11 @@
 package ui.onboarding;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
 
-import checks.Intrinsics;
+import W8.Intrinsics;
 
 import functions.ComposableFunction1;
 

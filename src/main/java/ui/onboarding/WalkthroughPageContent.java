@@ -5,11 +5,11 @@ import lambdas.ComposableLambdaFactory;
 
 import app.pairing.NavGraphSetup;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TopAppBars;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui4.ApprovalActionButtons;
 

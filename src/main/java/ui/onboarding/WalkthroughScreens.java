@@ -96,9 +96,9 @@ import typography.TypographyStyles;
 
 import functions.Callback;
 import functions.ComposableFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import W8.Intrinsics;
 
 import app.chat2.ChatExplanationLauncher;
 import app.chat2.ChatResumeEffect;

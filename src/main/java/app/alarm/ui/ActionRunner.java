@@ -5,8 +5,8 @@ import app.pairing.PairingUiState;
 
 import H8.Unit;
 
-import V8.Function0;
-import V8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import W8.Intrinsics;
 

@@ -6,7 +6,7 @@ import layout.BoxMeasureHelper;
 import layout.LayoutPolicy;
 import layout.SpacerComposable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.Alignments;
 import modifier.BoxLayoutHelper;
@@ -27,13 +27,13 @@ import app.dramebex.DrameBexScreenKt;
 
 import functions.Callback;
 import functions.ComposableFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import text.TextStyleHolder;
 
 import app.parentalcontrol.ui.ParentalControlDialogs;
 
-import checks.Intrinsics;
+import W8.Intrinsics;
 
 import app.ugc.ErrorScreenLambda;
 

@@ -8,7 +8,7 @@ import app.pairing.StatusPoller;
 
 import async.Analytics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

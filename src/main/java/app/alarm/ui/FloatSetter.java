@@ -2,7 +2,7 @@ package app.alarm.ui;
 
 import H8.Unit;
 
-import V8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import a0.b0_2;
 

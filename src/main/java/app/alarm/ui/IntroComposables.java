@@ -82,9 +82,9 @@ import V.Q1_2;
 import V.SheetValue;
 import V.z0_2;
 
-import V8.Function0;
-import V8.Function1;
-import V8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import W0.M_2;
 

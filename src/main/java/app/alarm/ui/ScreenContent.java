@@ -4,8 +4,8 @@ import H8.Unit;
 
 import V.Y1_2;
 
-import V8.Function0;
-import V8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.common.ComposeHelpers;
 import app.garbera.RestrictionScreens;

@@ -2,9 +2,9 @@ package app.alarm.ui;
 
 import androidx.lifecycle.u_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.pairing.NavGraphSetup;
 import app.pairing.PairingResultCallback;
@@ -44,7 +44,7 @@ import runtime.StateHolder;
 import functions.Callback;
 import functions.ComposableFunction1;
 import functions.ComposeContentFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that dispatches on kind to one screen. The eight fields are positional, and each

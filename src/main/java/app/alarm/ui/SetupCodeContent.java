@@ -2,7 +2,7 @@ package app.alarm.ui;
 
 import H8.Unit;
 
-import V8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import W8.Intrinsics;
 

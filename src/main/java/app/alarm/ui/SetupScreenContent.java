@@ -13,10 +13,10 @@ import I8.EmptyList;
 
 import J0.L_2;
 
-import V8.Function0;
-import V8.Function1;
-import V8.Function2;
-import V8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import W8.Intrinsics;
 

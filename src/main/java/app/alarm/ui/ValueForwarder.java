@@ -2,7 +2,7 @@ package app.alarm.ui;
 
 import android.webkit.WebView;
 
-import core.Unit;
+import kotlin.Unit;
 
 import geometry.LayoutCoordinates;
 
@@ -18,7 +18,7 @@ import app.model.TimerMode;
 
 import functions.ComposableFunction1;
 
-import checks.Intrinsics;
+import W8.Intrinsics;
 
 import analytics.AnalyticsEventLogger;
 import analytics.DeviceAnalyticsReporter;

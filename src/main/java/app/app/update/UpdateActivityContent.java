@@ -1,13 +1,13 @@
 package app.update;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.BadgeBinder;
 
 import app.ui4.ProviderHolder;
 import app.ui4.CustomTabOpener;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import composition.Composer;
 

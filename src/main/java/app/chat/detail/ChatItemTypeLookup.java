@@ -1,6 +1,6 @@
 package app.chat.detail;
 
-import V8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import W8.Lambda;
 

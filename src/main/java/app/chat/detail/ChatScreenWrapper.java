@@ -2,9 +2,9 @@ package app.chat.detail;
 
 import H8.Unit;
 
-import V8.Function0;
-import V8.Function1;
-import V8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import a0.o_2;
 

@@ -7,9 +7,9 @@ import D.z_2;
 
 import H8.Unit;
 
-import V8.Function0;
-import V8.Function1;
-import V8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import W8.Intrinsics;
 

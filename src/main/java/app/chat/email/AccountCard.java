@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import colors.ColorUtils;
 
@@ -27,7 +27,7 @@ import compose.ComposeRuntime;
 import errors.Checks;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;

@@ -5,9 +5,9 @@ import app.chat.setting.SettingsScreenKt;
 import app.dramebex.DrameBexScreenKt;
 import app.sheets.FriendApprovalKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 

@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui4.ComposeScreensKt;
 
 import colors.ThemeColors;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import W8.Intrinsics;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;

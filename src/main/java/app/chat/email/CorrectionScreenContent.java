@@ -2,10 +2,10 @@ package app.chat.email;
 
 import app.actions.NavigationActions;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 

@@ -9,13 +9,13 @@ import app.model.NonePattern;
 import app.model.UrlPattern;
 
 import continuation.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import errors.NoWhenBranchException;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lang.Results;
-import lang.Unit;
+import kotlin.Unit;
 import scope.CoroutineScope;
 
 /**

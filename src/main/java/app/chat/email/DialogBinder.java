@@ -2,7 +2,7 @@ package app.chat.email;
 
 import app.model.FlowStep;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.ComposableFunction1;

@@ -1,6 +1,6 @@
 package app.chat.email;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 /**
  * Failure that wraps an exception. Equality compares the causes.

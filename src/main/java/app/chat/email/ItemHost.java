@@ -2,10 +2,10 @@ package app.chat.email;
 
 import app.chat.detail.ChatRequestScreens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.chat.email;
 
 import app.model.FlowStep;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 /**
  * Check result carrying the screen that needs another correction. Equality and hash depend only on

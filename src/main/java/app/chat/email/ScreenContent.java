@@ -32,8 +32,8 @@ import checks.Preconditions;
 import colors.ColorUtils;
 import composeutil.ComposeRuntime;
 import content.ContentUtils;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import draw.ClipModifiers;
 import errors.UnexpectedKindException;
 import functions.ComposeContentFunction;
@@ -44,7 +44,7 @@ import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
 
 import graphics.BasicShapes;
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import layout.Arrangements;
 import layout.BottomSheetScope;

@@ -33,7 +33,7 @@ import playtimer.ui.PlayTimerViewModel;
 
 import app.pairing.CoroutineStep;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import viewcompat.ContentCaptureApi30;
 import capturecompat.ContentCaptureApi29;

@@ -33,12 +33,12 @@ import app.repository.TimeoutPairingFailure;
 
 import kotlincore.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.FunctionRef;
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;

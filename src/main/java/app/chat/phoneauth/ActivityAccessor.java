@@ -1,7 +1,7 @@
 package app.chat.phoneauth;
 
 import com.jaldavan.znma.feature.chat.phonenumberauth.ChatPhoneNumberAuthActivity;
-import V8.Function0;
+import kotlin.jvm.functions.Function0;
 import W8.Lambda;
 
 /**

@@ -19,11 +19,11 @@ import app.ui4.ComposeScreensKt;
 import app.ui4.DialogComposables;
 import app.ui4.LayoutKt;
 
-import jvm.Intrinsics;
+import W8.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.AppUtilsKt;
 import app.database.StringResources;

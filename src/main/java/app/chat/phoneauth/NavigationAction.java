@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.jaldavan.znma.feature.chat.phonenumberauth.ChatPhoneNumberAuthActivity;
 import com.jaldavan.znma.feature.login.LoginActivity;
 import H8.Unit;
-import V8.Function0;
+import kotlin.jvm.functions.Function0;
 import W8.Intrinsics;
 import app.activitycontext.ActivityContextHolder;
 

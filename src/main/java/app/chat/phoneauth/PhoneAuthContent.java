@@ -6,9 +6,9 @@ import a0.o_2;
 import app.theme.ColorUtils;
 import com.jaldavan.znma.feature.chat.phonenumberauth.ChatPhoneNumberAuthActivity;
 import H8.Unit;
-import V8.Function0;
-import V8.Function1;
-import V8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the phone number authentication screen for the activity. Kind 0 is the outer layer and

@@ -1,9 +1,9 @@
 package app.chat.phoneauth;
 
 import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function0;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.CoroutineScope;

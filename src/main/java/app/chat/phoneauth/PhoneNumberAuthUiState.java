@@ -6,7 +6,7 @@ import app.model.RegistrationStep;
 
 import collections.EmptyMap;
 
-import jvm.Intrinsics;
+import W8.Intrinsics;
 
 import com.google.android.gms.internal.measurement.P_2;
 

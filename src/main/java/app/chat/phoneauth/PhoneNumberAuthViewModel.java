@@ -15,7 +15,7 @@ import app.model.AuthenticationFlowStep;
 import app.model.AuthenticationStep;
 import app.model.RegistrationStep;
 
-import jvm.Intrinsics;
+import W8.Intrinsics;
 
 import android.net.Uri;
 import android.view.View;

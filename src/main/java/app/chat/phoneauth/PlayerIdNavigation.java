@@ -2,7 +2,7 @@ package app.chat.phoneauth;
 
 import com.jaldavan.znma.feature.chat.phonenumberauth.ChatPhoneNumberAuthActivity;
 import H8.Unit;
-import V8.Function1;
+import kotlin.jvm.functions.Function1;
 import W8.Intrinsics;
 
 /**

@@ -6,9 +6,9 @@ import java.util.Map;
 import m0.r_2;
 import H8.Function;
 import H8.Unit;
-import V8.Function0;
-import V8.Function1;
-import V8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import a0.o_2;
 import app.allowlist.AllowListScreensKt;
 

@@ -3,7 +3,7 @@ package app.chat.phoneauth;
 import android.view.View;
 
 import H8.Unit;
-import V8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that forwards its view to onViewClicked on the view model. Every kind takes the same

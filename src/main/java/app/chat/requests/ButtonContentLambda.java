@@ -8,7 +8,7 @@ import V.B2_2;
 import V.H2_2;
 import V.I2_2;
 
-import V8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import W8.Intrinsics;
 

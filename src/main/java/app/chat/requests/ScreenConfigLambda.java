@@ -28,7 +28,7 @@ import V5.WebViewState;
 import V5.Z0_2;
 import V5.a1_2;
 
-import V8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import W2.f_2;
 

@@ -4,7 +4,7 @@ import H8.Unit;
 
 import J0.LayoutCoordinates;
 
-import V8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import W8.Intrinsics;
 

@@ -61,7 +61,7 @@ import colors.ColorUtils;
 import scrolling.StateCollector;
 import util.HashUtil;
 import helpers.ComposeRuntime;
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 import preconditions.Preconditions;
 import style.ColorProducer;
 

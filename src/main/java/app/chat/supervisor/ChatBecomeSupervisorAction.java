@@ -1,6 +1,6 @@
 package app.chat.supervisor;
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.KeyedValue;
 
 import app.model.PendingBribeRaRequest;
@@ -11,7 +11,7 @@ import app.model.SavedOwnedDevice;
 import material.ChatFriendRefresher;
 import material.ProfileUpdate;
 
-import checks.Intrinsics;
+import W8.Intrinsics;
 
 import runtime.StateHolder;
 import runtime.MutableState;

@@ -53,7 +53,7 @@ import app.topbar.TopBarLambda;
 import functions.Callback;
 import functions.Callback1;
 
-import checks.Intrinsics;
+import W8.Intrinsics;
 
 import hashing.HashUtil;
 

@@ -6,7 +6,7 @@ import app.model.UrlAdminPattern;
 import app.model.UrlOnlyPattern;
 import app.model.UrlPattern;
 
-import checks.Intrinsics;
+import W8.Intrinsics;
 
 import serialization.KSerializer;
 

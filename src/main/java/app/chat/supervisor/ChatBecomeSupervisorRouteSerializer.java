@@ -1,6 +1,6 @@
 package app.chat.supervisor;
 
-import checks.Intrinsics;
+import W8.Intrinsics;
 
 import serialization.KSerializer;
 import serialization.SerializationException;

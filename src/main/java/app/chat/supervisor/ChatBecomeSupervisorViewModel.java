@@ -4,7 +4,7 @@ import app.chat2.RepositoryActionLambda;
 
 import app.repository.NoticeSyncRepository;
 
-import checks.Intrinsics;
+import W8.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;

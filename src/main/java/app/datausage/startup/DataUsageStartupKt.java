@@ -12,9 +12,9 @@ import app.account.ActionSuspendLambda;
 import app.pairing.NavGraphSetup;
 import dailydetail.DailyDetailNavigation;
 
-import V8.Function0;
-import V8.Function1;
-import V8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;

@@ -8,7 +8,7 @@ import h9.x_2;
 
 import app.privacy.SettingsUpdateCoroutine;
 
-import V8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * which 0 passes true to the update coroutine and any other value passes false.

@@ -15,7 +15,7 @@ import app.ui.theme.ColorUtils;
 
 import app.navigation.args.N_2;
 
-import V8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.family.unsupported.ScreenContentLambda;
 

@@ -12,7 +12,7 @@ import android.content.Intent;
 import com.jaldavan.znma.feature.datausage.startup.DataUsageStartupActivity;
 import com.jaldavan.znma.feature.login.LoginActivity;
 
-import V8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * which 0 opens login, and any other value finishes the activity.

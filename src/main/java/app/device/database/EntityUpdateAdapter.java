@@ -1,6 +1,6 @@
 package app.device.database;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import persistence.EntityWriteAdapter;
 

@@ -18,11 +18,11 @@ import com.jaldavan.znma.core.local.UserProto;
 
 import common.TransitionScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction1;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import json.JsonBuilder;
 

@@ -1,6 +1,6 @@
 package app.device.database;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 /**
  * Pairs an owned device with its parental-control setting. The setting may be null. The device

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.P_2;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import java.util.Iterator;
 

@@ -4,7 +4,7 @@ import actions.DialogAction;
 
 import animation.HashUtil;
 
-import checks.Intrinsics;
+import W8.Intrinsics;
 
 import clicks.ClickHandlers;
 
@@ -19,7 +19,7 @@ import app.ui4.SpacingTokens;
 
 import app.cache.persistent.PersistentCacheUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.Errors;
 
@@ -28,7 +28,7 @@ import app.ui5.ExtraPlayingTimeUiKt;
 import foundation.ScrollState;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layout.Alignments;
 import layout.BoxLayoutHelper;

@@ -2,7 +2,7 @@ package app.dradefen.ui;
 
 import animation.AnimatedContentScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;

@@ -2,7 +2,7 @@ package app.dradefen.ui;
 
 import context.ActivityContextHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

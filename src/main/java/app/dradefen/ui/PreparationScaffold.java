@@ -4,10 +4,10 @@ import app.ui4.ApprovalActionButtons;
 
 import app.cache.persistent.PersistentCacheUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.ScaffoldWrapper;
 

@@ -2,7 +2,7 @@ package app.dradefen.ui;
 
 import animation.HashUtil;
 
-import checks.Intrinsics;
+import W8.Intrinsics;
 
 /**
  * Immutable state for the preparation screen. copy is the only way shown to derive a changed

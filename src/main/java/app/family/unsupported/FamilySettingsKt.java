@@ -56,8 +56,8 @@ import m0.r_2;
 
 import W8.Intrinsics;
 
-import V8.Function0;
-import V8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable entry points for the family-unsupported screen. Each method ends by storing a lambda

@@ -50,8 +50,8 @@ import V.N_2;
 import V.s_2;
 import V.z0_2;
 
-import V8.Function0;
-import V8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import W8.Intrinsics;
 

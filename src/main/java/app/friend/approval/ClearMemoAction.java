@@ -2,7 +2,7 @@ package app.friend.approval;
 
 import H8.Unit;
 
-import V8.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ClearMemoAction implements Function0 {
 

@@ -6,7 +6,7 @@ import W8.Intrinsics;
 
 import a0.DisposableEffectScope;
 
-import V8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps its index straight to a DisposeAction with the same index and handle; any index outside 0

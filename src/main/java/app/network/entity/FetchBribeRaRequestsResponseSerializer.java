@@ -1,6 +1,6 @@
 package app.network.entity;
 
-import H8.Lazy;
+import kotlin.Lazy;
 import k2.Encoder;
 import r9.KSerializer;
 import serialization.builtins.GeneratedSerializer;

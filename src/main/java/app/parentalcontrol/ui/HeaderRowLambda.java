@@ -4,7 +4,7 @@ import layout.Arrangements;
 import layout.BoxMeasureHelper;
 import layout.LayoutPolicy;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.AppText;
 import material.ColorScheme;
@@ -38,9 +38,9 @@ import system.ThemeUtils;
 
 import hashing.HashUtil;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import W8.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingKt;
 

@@ -5,7 +5,7 @@ import layout.ColumnMeasureHelper;
 import layout.ColumnPolicy;
 import layout.InsetsPadding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.AppText;
 import material.ColorScheme;
@@ -37,9 +37,9 @@ import ui.ModifierCompanion;
 
 import hashing.HashUtil;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import W8.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;

@@ -6,7 +6,7 @@ import uilayout.MeasurePolicy;
 import uilayout.RowScopeHelper;
 import uilayout.RowScopeState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
@@ -30,7 +30,7 @@ import app.ui4.DialogComposables;
 
 import text.TextStyleHolder;
 
-import jvm.Intrinsics;
+import W8.Intrinsics;
 
 import runtime.ColorKey;
 import runtime.ComposeHelpers;
@@ -71,7 +71,7 @@ import nodes.HashUtil;
 import app.notifications.ui.NotificationSettingsUi;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 class serves many composable bodies. Each call takes a Composer and an Int of

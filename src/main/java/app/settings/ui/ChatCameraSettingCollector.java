@@ -1,13 +1,13 @@
 package app.settings.ui;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import continuations.ContinuationImpl;
 
 import sharing.MutableStateFlow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.actions.ScreenNavigationActions;
 import app.melreto.MelreToUiState;
@@ -15,7 +15,7 @@ import chat.settings.ChatSettingUiState;
 import chat.settings.ChatSettingViewModel;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend lambda with two bodies chosen by kind. Kind 0 rewrites the chat setting state and then

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.model.VideoChatUsagePolicy;
 
-import jvm.Intrinsics;
+import W8.Intrinsics;
 
 /**
  * Immutable state pairing the policy the screen opened with and the current selection.

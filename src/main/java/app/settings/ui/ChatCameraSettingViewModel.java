@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.model.VideoChatUsagePolicy;
 
-import jvm.Intrinsics;
+import W8.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 

@@ -1,9 +1,9 @@
 package app.sns.restriction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;

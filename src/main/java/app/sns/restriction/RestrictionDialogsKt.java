@@ -87,7 +87,7 @@ import helpers.SpacedStrings;
 
 import composition.CompositeKeyHelpers;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import insets.InsetsModifiers;
 
@@ -97,7 +97,7 @@ import measure.MeasurePolicy;
 
 import functions.Callback;
 import functions.ComposableFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screen and dialog functions for the SNS post restriction setting. Every function uses

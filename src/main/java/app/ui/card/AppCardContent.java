@@ -52,7 +52,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import ui.Modifier2;
 
-import core.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import colors.ColorUtils;
 import composing.ComposeRuntime;

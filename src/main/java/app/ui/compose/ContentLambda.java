@@ -9,7 +9,7 @@ import app.network.entity.ChatSettingRouteFactory;
 
 import colors.ColorUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dailysummary.DailyScreenKt;
 

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.friends.ui.PlayerDialogs;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui5.ExtraPlayingTimeUiKt;
 

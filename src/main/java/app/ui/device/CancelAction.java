@@ -1,6 +1,6 @@
 package app.ui.device;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.chatsync.TimeLimitViewModel;
 import app.model.DurationOption;

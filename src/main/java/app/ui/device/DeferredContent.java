@@ -2,7 +2,7 @@ package app.ui.device;
 
 import announcement.AnnouncementDetail;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.model.DeviceIconUri;
 import model.PlayerProfile;
@@ -20,7 +20,7 @@ import monthly.ScreenState;
 import app.devices.DeviceDrawerKt;
 import app.card.UsageSummaries;
 import app.device.HourMinuteFormatter;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Callback;
 import functions.ComposableFunction1;
 
@@ -36,7 +36,7 @@ import java.time.LocalDate;
 
 import ui.Modifier;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 /**
  * kind is set by the chosen constructor: 0 time limit, 1 setting card, 2 player profile, 3 daily

@@ -1,8 +1,8 @@
 package app.ui.device;
 
-import base.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import functions.Callback;
 import functions.ComposeContentFunction;

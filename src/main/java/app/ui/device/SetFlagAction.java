@@ -1,6 +1,6 @@
 package app.ui.device;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.chatsync.ChatViewModel;
 import app.chatsync.TimeLimitViewModel;

@@ -1,12 +1,12 @@
 package app.ui.device;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui4.ApprovalActionButtons;
 import app.deleteaccount.DeleteAccountScreen;
 import app.caldemex.CaldeMexScreenKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.IconUtilsKt;
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 import lambdas.Element;
 import lambdas.Transform;
 import layout.Alignments;

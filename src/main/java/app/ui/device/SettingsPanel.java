@@ -1,6 +1,6 @@
 package app.ui.device;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -14,7 +14,7 @@ import app.chatsync.TimeLimitViewModel;
 import params.ScreenParams;
 import actions.ActionHandle;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries everything ScreenContent needs. The three state holders are read only when invoke

@@ -10,7 +10,7 @@ import layout.ColumnPolicy;
 import layout.Arrangements;
 import layout.SpacerComposable;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
@@ -82,9 +82,9 @@ import app.monthly.MonthlyUiState;
 
 import functions.Callback;
 import functions.ComposableFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import app.database.StringResources;
 

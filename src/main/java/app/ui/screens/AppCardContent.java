@@ -43,7 +43,7 @@ import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 import modifier.VerticalAlignment;
 import theme.TextStyles;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeContentFunction;
 
 /**

@@ -37,11 +37,11 @@ import playtimer.ui.PlayTimerViewModel;
 import util.ScreenHelpers;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.ComposableFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import scope.ScreenScope;
 import reflect.FunctionReference;

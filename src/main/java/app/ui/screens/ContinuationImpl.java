@@ -60,14 +60,14 @@ import app.state.DateHolder;
 
 import playtimer.ui.PlayTimerUiState;
 
-import H8.Pair;
-import H8.ResultKt;
+import kotlin.Pair;
+import kotlin.ResultKt;
 import H8.Unit;
 
-import L8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import V8.Function0;
-import V8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import W8.Intrinsics;
 

@@ -19,7 +19,7 @@ import app.ui4.ComposeScreensKt;
 
 import compositekey.HashUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.caldemex.CaldeMexScreenKt;
 
@@ -28,7 +28,7 @@ import functions.ComposeContentFunction;
 
 import image.IconUtils;
 
-import intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import app.dispatch.IntroContent;
 

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import analytics.AnalyticsEventLogger;
 import analytics.DeviceAnalyticsReporter;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Analytics;
 import functions.Callback;
 import tracking.AnalyticsHolder;

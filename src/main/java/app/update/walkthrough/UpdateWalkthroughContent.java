@@ -5,9 +5,9 @@ import app.ui4.ApprovalActionButtons;
 import composition.CachedLambda;
 import app.cache.persistent.PersistentCacheUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.SheetComposables;
 

@@ -24,7 +24,7 @@ import app.ui4.Dimens;
 
 import app.cache.persistent.PersistentCacheUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -40,14 +40,14 @@ import effects.StateCollector;
 
 import functions.Callback;
 import functions.ComposableFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import images.IconUtils;
 
 import java.util.List;
 
 import jvm.FunctionReferenceBase;
-import jvm.Intrinsics;
+import W8.Intrinsics;
 
 import keys.HashUtil;
 

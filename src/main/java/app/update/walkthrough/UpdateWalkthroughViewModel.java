@@ -2,7 +2,7 @@ package app.update.walkthrough;
 
 import androidx.lifecycle.ViewModel;
 
-import jvm.Intrinsics;
+import W8.Intrinsics;
 
 import app.repository.AppMigrator;
 

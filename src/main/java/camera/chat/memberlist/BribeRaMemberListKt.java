@@ -14,7 +14,7 @@ import V5.DialogWidthUtils;
 
 import V8.Callback;
 import V8.ComposableFunction1;
-import V8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import W8.Intrinsics;
 

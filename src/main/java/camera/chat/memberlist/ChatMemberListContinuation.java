@@ -1,6 +1,6 @@
 package camera.chat.memberlist;
 
-import L8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import N8.ContinuationImpl;
 

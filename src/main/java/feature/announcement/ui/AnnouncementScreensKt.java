@@ -22,7 +22,7 @@ import designsystem.ScreenElements;
 import designsystem.ScreenModifiers;
 
 import W8.h_2;
-import jvm.Intrinsics;
+import W8.Intrinsics;
 
 import a0.S_2;
 import a0.X_2;
@@ -47,8 +47,8 @@ import app.ui.lambdas.InitialStateLambda;
 
 import clicks.ClickUtils;
 import dialogs.DismissAction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import handlers.ItemClickHandler;
 import lambdas.ContentLambda;
 import listing.ListContent;

@@ -1,6 +1,6 @@
 package feature.login.ui;
 
-import V8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import W8.Lambda;
 

@@ -2,7 +2,7 @@ package feature.login.ui;
 
 import H8.Unit;
 
-import V8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.ActivityNotFoundException;
 

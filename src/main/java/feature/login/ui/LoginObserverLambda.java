@@ -4,8 +4,8 @@ import D3.t_2;
 
 import H8.Unit;
 
-import V8.Function0;
-import V8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import W8.Intrinsics;
 

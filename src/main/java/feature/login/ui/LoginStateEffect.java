@@ -1,12 +1,12 @@
 package feature.login.ui;
 
-import H8.ResultKt;
+import kotlin.ResultKt;
 import H8.Unit;
 
-import L8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import V8.Function0;
-import V8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import h9.CoroutineScope;
 

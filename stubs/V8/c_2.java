@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function1 under its R8 name V8.c_2 (k = invoke); it is a real Function1.
+package V8;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object k(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return k(p1);
+    }
+}
