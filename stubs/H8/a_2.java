@@ -20,6 +20,10 @@ public final class a_2 {
         return new p_2(LazyKt.lazy(mode, initializer));
     }
 
+    public static p_2 c(i_2 mode, Function0 initializer) {
+        return c(mode.real(), initializer);
+    }
+
     /** lazy(initializer) */
     public static p_2 d(Function0 initializer) {
         return new p_2(LazyKt.lazy(initializer));

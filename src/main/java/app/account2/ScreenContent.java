@@ -50,7 +50,7 @@ import geometry.ComposeNodeFns;
 import node.NodeConstructor;
 import node.NodeSetter;
 
-import internal.Intrinsics;
+import W8.Intrinsics;
 
 import helpers.HashUtil;
 

@@ -21,9 +21,9 @@ import app.serialization.MixedTypeSerializer;
 
 import a0.b_2;
 
-import serialization.builtins.F_2;
-import serialization.builtins.q0_2;
-import serialization.builtins.c_2;
+import v9.F_2;
+import v9.q0_2;
+import v9.c_2;
 
 /**
  * Each call builds a new object chosen by the index fixed at construction. Callers refer to these

@@ -67,7 +67,7 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.KeyHashHelper;
 
-import internal.Intrinsics;
+import W8.Intrinsics;
 
 import runtime.ComposeOps;
 import runtime.ComposeScopeUpdater;

@@ -23,7 +23,7 @@ import app.tasks.SuspendTask;
 
 import builders.Analytics;
 
-import internal.Intrinsics;
+import W8.Intrinsics;
 
 /**
  * Exposes copied and unpaired devices as state flows drawn from one tracker flow. All launched

@@ -5,7 +5,7 @@ import app.device.SyncStatus;
 import app.model.ParentalControlSettingOwnedDevice;
 import app.model.SyncState;
 
-import internal.Intrinsics;
+import W8.Intrinsics;
 
 /**
  * Value holder joining the owned device, its display state and its sync status. equals and

@@ -22,7 +22,7 @@ import screen.ScreenViewModel;
 
 import tasks.PolicyTask;
 
-import serialization.builtins.e0_2;
+import v9.e0_2;
 
 import videochat.VideoChatUiState;
 import videochat.VideoChatViewModel;

@@ -27,9 +27,9 @@ import coroutines.BuildersKt;
 import app.dailysummary.DailySummarySync;
 import app.dailysummary.DailySummaryViewModel;
 
-import descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import descriptors.ContextualKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.device.database.OwnedDeviceEntity;
 import app.device.database.OwnedDeviceParentalControlSettingEntity;
@@ -110,7 +110,7 @@ import runtime.StateHolder;
 import app.ui.screens.FamilyViewModel;
 import app.ui.screens.FlagResetRunnable;
 
-import serialization.PolymorphicSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
 import serializers.StringSerializer;
 import serializers.TripleSerializer;

@@ -16,7 +16,6 @@ public final class CopiedDevice extends DeviceChange implements Parcelable {
 
    public CopiedDevice(UnconfirmedCopyInfo info) {
       Intrinsics.checkNotNullParameter(info, "info");
-      super();
       this.info = info;
    }
 

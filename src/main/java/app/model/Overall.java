@@ -25,7 +25,6 @@ public final class Overall extends StringResources {
    public Overall(int totalDays, PlayingTime averageTime, boolean noDailyGamePlayingTime, AbstractList dailyStats, List ranking, List chatPlayers) {
       Intrinsics.checkNotNullParameter(averageTime, "averageTime");
       Intrinsics.checkNotNullParameter(dailyStats, "dailyStats");
-      super();
       this.totalDays = totalDays;
       this.averageTime = averageTime;
       this.noDailyGamePlayingTime = noDailyGamePlayingTime;

@@ -19,7 +19,6 @@ public final class UnpairedDevice extends DeviceChange {
 
    public UnpairedDevice(List unpairedDevices, boolean isUnpairedAll) {
       Intrinsics.checkNotNullParameter(unpairedDevices, "unpairedDevices");
-      super();
       this.unpairedDevices = unpairedDevices;
       this.isUnpairedAll = isUnpairedAll;
       ((Collection)unpairedDevices).isEmpty();

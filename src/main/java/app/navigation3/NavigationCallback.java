@@ -22,7 +22,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.builtins.SerializerMarker;
+import v9.SerializerMarker;
 import serialization.descriptors.SerialDescriptorBuilder;
 
 /**

@@ -2,12 +2,12 @@ package app.serialization;
 
 import app.model.ApprovalStatus;
 import factory.PrimitiveDescriptors;
-import internal.PrimitiveSerialDescriptor;
-import descriptors.PrimitiveKind;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import serialization.KSerializer;
-import decoding.Decoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import runtime.Intrinsics;
 
 import java.util.Iterator;

@@ -6,12 +6,12 @@ import app.model.ParentalControlSettingSynchronizationStatus;
 import app.model.PlayingTime;
 import app.model.VideoChatUsagePolicy;
 import factory.PrimitiveDescriptors;
-import internal.PrimitiveSerialDescriptor;
-import descriptors.PrimitiveKind;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import serialization.KSerializer;
-import decoding.Decoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import runtime.Intrinsics;
 import parsers.ParentalControlStatusParser;
 

@@ -5,12 +5,12 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
 import factory.PrimitiveDescriptors;
-import internal.PrimitiveSerialDescriptor;
-import descriptors.PrimitiveKind;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import serialization.KSerializer;
-import decoding.Decoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import runtime.Intrinsics;
 
 public final class ZonedDateTimeSerializer implements KSerializer {

@@ -79,7 +79,7 @@ import geometry.NodeUpdater;
 import graphics.ColorValue;
 
 import internal.FunctionReference;
-import internal.Intrinsics;
+import W8.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxHelper;

@@ -34,7 +34,7 @@ import material.ThemeContext;
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import W8.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposeHelpers;

@@ -4,7 +4,7 @@ import material.AppText;
 
 import typography.TextStyleHolder;
 
-import internal.Intrinsics;
+import W8.Intrinsics;
 
 import functions.ComposeContentFunction;
 

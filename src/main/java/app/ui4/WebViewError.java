@@ -3,7 +3,7 @@ package app.ui4;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 
-import internal.Intrinsics;
+import W8.Intrinsics;
 
 /**
  * Value holder for a failed web request. Two instances are equal when both request and error are

@@ -51,7 +51,7 @@ import uicore.ModifierCompanion;
 import uicore.ModifierMaterializer;
 
 import internal.FunctionRef;
-import internal.Intrinsics;
+import W8.Intrinsics;
 
 import scrolling.StateCollector;
 

@@ -1,6 +1,6 @@
 package app.unregister;
 
-import internal.Intrinsics;
+import W8.Intrinsics;
 
 import hashing.HashUtil;
 

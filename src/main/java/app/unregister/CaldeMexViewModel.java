@@ -9,7 +9,7 @@ import app.repository.DeviceRepository3;
 
 import app.device.DeviceListManager;
 
-import internal.Intrinsics;
+import W8.Intrinsics;
 
 import actions.NavigationAction;
 

@@ -38,7 +38,7 @@ import graphics.ColorProducer;
 
 import hashing.HashUtil;
 
-import internal.Intrinsics;
+import W8.Intrinsics;
 
 import lambdas.ComposableLambdaKt;
 

@@ -35,7 +35,7 @@ import graphics.ColorProducer;
 
 import hashing.HashUtil;
 
-import internal.Intrinsics;
+import W8.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;

@@ -2,7 +2,7 @@ package app.chat.email;
 
 import com.google.android.gms.internal.measurement.P_2;
 
-import serialization.builtins.c0_2;
+import v9.c0_2;
 
 @r9.e_2
 public final class DradeFenSupervisedRoute {

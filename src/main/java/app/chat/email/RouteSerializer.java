@@ -1,8 +1,8 @@
 package app.chat.email;
 
-import serialization.builtins.D_2;
-import serialization.builtins.e0_2;
-import serialization.builtins.q0_2;
+import v9.D_2;
+import v9.e0_2;
+import v9.q0_2;
 
 /**
  * Serializer for DradeFenSupervisedRoute. Field indexes 0 to 3 mean the same field in the

@@ -6,9 +6,9 @@ import helpers.DataClassSupport;
 
 import kotlinjvm.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import serialization.builtins.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Navigation route for the memo edit screen. ChatMemoEditViewModel reads it back through

@@ -1,6 +1,6 @@
 package app.chat.memoedit;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ChatMemoEditRouteCompanion {
     /**

@@ -6,9 +6,9 @@ import r9.h_2;
 
 import t9.g;
 
-import serialization.builtins.D_2;
-import serialization.builtins.e0_2;
-import serialization.builtins.q0_2;
+import v9.D_2;
+import v9.e0_2;
+import v9.q0_2;
 
 public final class ChatSettingRouteSerializer implements D_2 {
 

@@ -8,7 +8,7 @@ import serialization.internal.SerializationHelpers;
 
 import helpers.ComposeRuntime;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Navigation route. Values built through Companion.create have pattern "pattern_a" or "pattern_b".

@@ -8,7 +8,7 @@ import app.model.UrlPattern;
 
 import W8.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion for ChatBecomeSupervisorRoute. It exposes the shared serializer and builds routes from

@@ -4,7 +4,7 @@ import app.flow.SerializerProvider;
 
 import java.util.List;
 
-import serialization.builtins.c0_2;
+import v9.c0_2;
 
 @r9.e_2
 public final class NXSelection {

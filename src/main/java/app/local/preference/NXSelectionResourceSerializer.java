@@ -1,8 +1,8 @@
 package app.local.preference;
 
-import serialization.builtins.D_2;
-import serialization.builtins.e0_2;
-import serialization.builtins.q0_2;
+import v9.D_2;
+import v9.e0_2;
+import v9.q0_2;
 
 /**
  * Serializer for NXSelectionResource with one string element, "deviceId", at index 0. Renaming the

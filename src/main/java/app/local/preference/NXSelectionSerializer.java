@@ -2,8 +2,8 @@ package app.local.preference;
 
 import java.util.List;
 
-import serialization.builtins.D_2;
-import serialization.builtins.e0_2;
+import v9.D_2;
+import v9.e0_2;
 
 /**
  * Serializer for NXSelection with one element, "nxSelectionResource", at index 0. The element name

@@ -2,16 +2,16 @@ package app.network.entity;
 
 import app.model.BribeRaVisibleRange;
 import app.serialization.BribeRaVisibleRangeSerializer;
-import k2.Encoder;
-import r9.KSerializer;
-import serialization.builtins.BooleanSerializer;
-import serialization.builtins.GeneratedSerializer;
-import serialization.builtins.PluginGeneratedSerialDescriptor;
-import t9.SerialDescriptor;
-import u9.CompositeDecoder;
-import u9.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import W8.Intrinsics;
-import r9.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for AcceptBribeRaRequestResponse: defaultVisibleRange at index 0 through

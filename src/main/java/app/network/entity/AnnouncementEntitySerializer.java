@@ -3,9 +3,9 @@ package app.network.entity;
 import app.serialization.ZonedDateTimeSerializer;
 import java.time.ZonedDateTime;
 import java.util.List;
-import serialization.builtins.Q_2;
-import serialization.builtins.e0_2;
-import serialization.builtins.q0_2;
+import v9.Q_2;
+import v9.e0_2;
+import v9.q0_2;
 
 /**
  * Serializer for AnnouncementEntity. It has five elements, all registered with false and all

@@ -1,16 +1,16 @@
 package app.network.entity;
 
-import k2.Encoder;
-import r9.KSerializer;
-import serialization.builtins.BooleanSerializer;
-import serialization.builtins.GeneratedSerializer;
-import serialization.builtins.PluginGeneratedSerialDescriptor;
-import serialization.builtins.StringSerializer;
-import t9.SerialDescriptor;
-import u9.CompositeDecoder;
-import u9.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import W8.Intrinsics;
-import r9.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for ChatMemberEntity with two elements: friendshipId at index 0, which is required,

@@ -1,6 +1,6 @@
 package app.network.entity;
 
-import serialization.builtins.c0_2;
+import v9.c0_2;
 
 @r9.e_2
 public final class CheckRelationshipRequest {

@@ -1,8 +1,8 @@
 package app.network.entity;
 
 import app.serialization.FamilyActionEntitySerializer;
-import serialization.builtins.e0_2;
-import serialization.builtins.q0_2;
+import v9.e0_2;
+import v9.q0_2;
 
 /**
  * Only action is registered with false. requestUrl, familyAdmin and supportCode are registered

@@ -1,8 +1,8 @@
 package app.network.entity;
 
-import serialization.builtins.e0_2;
-import serialization.builtins.f_2;
-import serialization.builtins.q0_2;
+import v9.e0_2;
+import v9.f_2;
+import v9.q0_2;
 
 /**
  * Serializer for DevicePlayerEntity with five elements. The first four are always written; the

@@ -1,6 +1,6 @@
 package app.network.entity;
 
-import r9.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FetchBribeRaRequestsResponseCompanion {
     /**

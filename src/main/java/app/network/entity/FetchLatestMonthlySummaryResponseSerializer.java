@@ -2,8 +2,8 @@ package app.network.entity;
 
 import java.util.List;
 import java.util.Map;
-import serialization.builtins.L_2;
-import serialization.builtins.e0_2;
+import v9.L_2;
+import v9.e0_2;
 
 /**
  * Serializer for FetchLatestMonthlySummaryResponse. year, month, available and summary are

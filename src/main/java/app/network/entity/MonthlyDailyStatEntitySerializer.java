@@ -4,7 +4,7 @@ import app.model.PlayingTime;
 import app.serialization.LocalDateSerializer;
 import java.time.LocalDate;
 import java.util.Map;
-import serialization.builtins.e0_2;
+import v9.e0_2;
 
 /**
  * Serializer for MonthlyDailyStatEntity. date, totalTime and games are all registered with false,

@@ -1,8 +1,8 @@
 package app.network.entity;
 
 import W8.Intrinsics;
-import r9.Serializable;
-import serialization.builtins.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Entity with six elements. The serialization constructor requires all six to be present, though

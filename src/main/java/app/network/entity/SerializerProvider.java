@@ -1,9 +1,9 @@
 package app.network.entity;
 
 import app.serialization.MixedTypeSerializer;
-import serialization.builtins.F_2;
-import serialization.builtins.c_2;
-import serialization.builtins.q0_2;
+import v9.F_2;
+import v9.c_2;
+import v9.q0_2;
 
 /**
  * Each call to a() returns a new serializer object chosen by kind. Callers pass these numbers, so

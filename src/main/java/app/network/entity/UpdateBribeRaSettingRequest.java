@@ -1,7 +1,7 @@
 package app.network.entity;
 
 import app.model.BribeRaVisibleRange;
-import serialization.builtins.c0_2;
+import v9.c0_2;
 
 @r9.e_2
 public final class UpdateBribeRaSettingRequest {

@@ -2,8 +2,8 @@ package app.network.entity;
 
 import W8.Intrinsics;
 import com.google.android.gms.internal.measurement.P_2;
-import r9.Serializable;
-import serialization.builtins.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UpdateNotificationTokenRequest {

@@ -20,7 +20,7 @@ import graphics.Painter;
 
 import hashing.HashUtil;
 
-import internal.Intrinsics;
+import W8.Intrinsics;
 
 import layout.Alignments;
 import layout.BadgedBoxScope;

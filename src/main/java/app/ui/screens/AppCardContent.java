@@ -36,7 +36,7 @@ import node.NodeSetter;
 import colors.ColorUtils;
 import compat.NodeUpdates;
 import checks.Preconditions;
-import internal.Intrinsics;
+import W8.Intrinsics;
 import modifier.Alignments;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;

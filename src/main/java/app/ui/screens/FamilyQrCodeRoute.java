@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.google.android.gms.internal.measurement.P_2;
 
-import serialization.builtins.c0_2;
+import v9.c0_2;
 
 import w2.a_2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import serialization.builtins.e0_2;
-import serialization.builtins.q0_2;
+import v9.e0_2;
+import v9.q0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

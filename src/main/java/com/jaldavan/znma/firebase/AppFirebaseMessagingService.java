@@ -16,7 +16,7 @@ import app.device.ShowNotificationUseCase;
 
 import logging.AppLogs;
 
-import internal.Intrinsics;
+import W8.Intrinsics;
 
 import app.background.BackgroundTask;
 import app.config.Environment;

@@ -6,7 +6,7 @@ import lifecycle.LazyViewModel;
 
 import generated.GeneratedComponent;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;

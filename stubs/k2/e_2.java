@@ -1,0 +1,96 @@
+// Stands in for kotlinx.serialization's Encoder and CompositeEncoder under their R8-merged name k2.e_2: hands
+// each call on to the real encoder (n = beginStructure, K = endStructure, E/D = (nullable) serializable
+// element, I/p/z/B = string/boolean/int/long element, P = shouldEncodeElementDefault, t = next element index
+// for the plain value that follows, v/A/G = float/long/short, w = encodeInline, x = encodeInlineElement).
+package k2;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class e_2 {
+    private final Encoder encoder;
+    private final CompositeEncoder composite;
+    private SerialDescriptor elementDescriptor;
+    private int elementIndex = -1;
+
+    private e_2(Encoder encoder, CompositeEncoder composite) {
+        this.encoder = encoder;
+        this.composite = composite;
+    }
+
+    public static e_2 of(Encoder encoder) {
+        return new e_2(encoder, null);
+    }
+
+    public Encoder encoder() {
+        return encoder;
+    }
+
+    public e_2 n(SerialDescriptor descriptor) {
+        return new e_2(encoder, encoder.beginStructure(descriptor));
+    }
+
+    public void K(SerialDescriptor descriptor) {
+        composite.endStructure(descriptor);
+    }
+
+    public void E(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void D(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void I(SerialDescriptor descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    public void p(SerialDescriptor descriptor, int index, boolean value) {
+        composite.encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void z(int index, int value, SerialDescriptor descriptor) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
+    public void B(SerialDescriptor descriptor, int index, long value) {
+        composite.encodeLongElement(descriptor, index, value);
+    }
+
+    public boolean P(SerialDescriptor descriptor) {
+        return composite.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public void t(SerialDescriptor descriptor, int index) {
+        elementDescriptor = descriptor;
+        elementIndex = index;
+    }
+
+    public void v(float value) {
+        if (elementIndex >= 0) {
+            composite.encodeFloatElement(elementDescriptor, elementIndex, value);
+            elementIndex = -1;
+        } else {
+            encoder.encodeFloat(value);
+        }
+    }
+
+    public void A(long value) {
+        encoder.encodeLong(value);
+    }
+
+    public void G(short value) {
+        encoder.encodeShort(value);
+    }
+
+    public e_2 w(SerialDescriptor descriptor) {
+        return of(encoder.encodeInline(descriptor));
+    }
+
+    public e_2 x(SerialDescriptor descriptor, int index) {
+        return of(composite.encodeInlineElement(descriptor, index));
+    }
+}

@@ -1,0 +1,62 @@
+// Stands in for kotlinx.serialization.KSerializer under its R8 name r9.a_2 (b = serialize, c = deserialize,
+// d = descriptor); it is a real KSerializer, so the real Json drives the generated serializers, and of()
+// lets a real serializer stand where the files declare r9.a_2.
+package r9;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public interface a_2 extends KSerializer<Object> {
+    default void b(k2.e_2 encoder, Object value) {
+        serialize(encoder.encoder(), value);
+    }
+
+    default Object c(u9.b_2 decoder) {
+        return deserialize(decoder.decoder());
+    }
+
+    default t9.g d() {
+        return t9.g.of(getDescriptor());
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        b(k2.e_2.of(encoder), value);
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return c(u9.b_2.of(decoder));
+    }
+
+    @Override
+    default SerialDescriptor getDescriptor() {
+        return d();
+    }
+
+    @SuppressWarnings("unchecked")
+    static a_2 of(KSerializer<?> serializer) {
+        if (serializer instanceof a_2) {
+            return (a_2) serializer;
+        }
+        KSerializer<Object> real = (KSerializer<Object>) serializer;
+        return new a_2() {
+            @Override
+            public void serialize(Encoder encoder, Object value) {
+                real.serialize(encoder, value);
+            }
+
+            @Override
+            public Object deserialize(Decoder decoder) {
+                return real.deserialize(decoder);
+            }
+
+            @Override
+            public SerialDescriptor getDescriptor() {
+                return real.getDescriptor();
+            }
+        };
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlinx.serialization.internal.PluginExceptionsKt under its R8 name v9.c0_2
+// (j = throwMissingFieldException).
+package v9;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
