@@ -1,0 +1,101 @@
+// Stand-in for androidx.activity.compose.setContent and the Compose test rule: composes content for an activity,
+// shows it in a plain View, and offers the helpers the runner and tests use (dump, click, type, back).
+package composestandin;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHost {
+    private static final WeakHashMap<Activity, Composition> BY_ACTIVITY = new WeakHashMap<>();
+
+    private ComposeHost() {
+    }
+
+    /** The plain View that holds a composition; its content description is the dump of the tree. */
+    public static final class RootView extends View {
+        public final Composition composition;
+
+        RootView(Context context, Composition composition) {
+            super(context);
+            this.composition = composition;
+        }
+    }
+
+    public static Composition setContent(Activity activity, Function2 content) {
+        Composition old = BY_ACTIVITY.get(activity);
+        if (old != null) {
+            old.dispose();
+        }
+        Map<a0.M0_2, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.b, activity);
+        locals.put(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.e, activity);
+        Composition composition = new Composition(content, locals);
+        RootView root = new RootView(activity, composition);
+        composition.provide(AndroidCompositionLocals_androidKt.f, root);
+        BY_ACTIVITY.put(activity, composition);
+        activity.setContentView(root);
+        composition.compose();
+        return composition;
+    }
+
+    public static Composition of(Activity activity) {
+        Composition c = BY_ACTIVITY.get(activity);
+        if (c == null) {
+            throw new IllegalStateException("no Compose content on " + activity);
+        }
+        return c;
+    }
+
+    /** The screen as indented text lines. */
+    public static String dump(Activity activity) {
+        return of(activity).dump();
+    }
+
+    /** Clicks the node showing the text (or the nearest clickable ancestor of it). */
+    public static void click(Activity activity, String shown) {
+        UiNode node = of(activity).root.find(shown);
+        if (node == null) {
+            throw new IllegalArgumentException("nothing shows \"" + shown + "\"");
+        }
+        UiNode target = node.clickable();
+        if (target == null) {
+            throw new IllegalArgumentException("\"" + shown + "\" is not clickable");
+        }
+        if (!target.enabled) {
+            throw new IllegalStateException("\"" + shown + "\" is disabled");
+        }
+        target.onClick.run();
+    }
+
+    public static void longClick(Activity activity, String shown) {
+        UiNode node = of(activity).root.find(shown);
+        for (UiNode n = node; n != null; n = n.parent) {
+            if (n.onLongClick != null) {
+                n.onLongClick.run();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing long-clickable shows \"" + shown + "\"");
+    }
+
+    /** Types into the first text field on screen (replacing its value). */
+    public static void type(Activity activity, String value) {
+        UiNode field = of(activity).root.firstField();
+        if (field == null) {
+            throw new IllegalStateException("no text field on screen");
+        }
+        field.onValueChange.accept(value);
+    }
+
+    public static void back(Activity activity) {
+        // ComponentActivity hands this on to its OnBackPressedDispatcher.
+        activity.onBackPressed();
+    }
+}

@@ -1,0 +1,117 @@
+// Stand-in for Compose UI's LayoutNode: a plain node that records what a composable shows (no drawing, no measuring).
+package composestandin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class UiNode {
+    public final List<UiNode> children = new ArrayList<>();
+    public UiNode parent;
+    public String kind = "Layout";
+    public Object modifier;
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+    public String text;
+    public String contentDescription;
+    public Runnable onClick;
+    public Runnable onLongClick;
+    public java.util.function.Consumer<String> onValueChange;
+    public boolean enabled = true;
+    public boolean selected;
+
+    public UiNode() {
+    }
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    public void add(UiNode child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** Reads what the modifier chain records (clicks, semantics, toggles). */
+    public void applyModifier(Object modifier) {
+        this.modifier = modifier;
+        if (modifier instanceof m0.r_2) {
+            ((m0.r_2) modifier).record(this);
+        }
+    }
+
+    public void dump(StringBuilder out, int depth) {
+        StringBuilder line = new StringBuilder();
+        for (int i = 0; i < depth; i++) {
+            line.append("  ");
+        }
+        line.append(kind);
+        if (text != null) {
+            line.append(" \"").append(text).append('"');
+        }
+        if (contentDescription != null) {
+            line.append(" desc=\"").append(contentDescription).append('"');
+        }
+        if (onClick != null) {
+            line.append(" [click]");
+        }
+        if (onLongClick != null) {
+            line.append(" [long-click]");
+        }
+        if (onValueChange != null) {
+            line.append(" [field]");
+        }
+        if (!enabled) {
+            line.append(" [disabled]");
+        }
+        if (selected) {
+            line.append(" [selected]");
+        }
+        boolean bare = text == null && contentDescription == null && onClick == null && onValueChange == null;
+        int childDepth = depth;
+        if (!bare || parent == null) {
+            out.append(line).append('\n');
+            childDepth = depth + 1;
+        }
+        for (UiNode child : children) {
+            child.dump(out, childDepth);
+        }
+    }
+
+    /** Finds the first node (depth first) that shows the text or content description. */
+    public UiNode find(String shown) {
+        if (shown.equals(text) || shown.equals(contentDescription)) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode hit = child.find(shown);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    /** The nearest node, this one or an ancestor, with a click handler. */
+    public UiNode clickable() {
+        for (UiNode n = this; n != null; n = n.parent) {
+            if (n.onClick != null) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    public UiNode firstField() {
+        if (onValueChange != null) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode hit = child.firstField();
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+}

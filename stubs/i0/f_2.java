@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (R8 name i0.f_2): d is
+// rememberComposableLambda(key, tracked, block): one lambda object per group position, its block refreshed each pass.
+package i0;
+
+public abstract class f_2 {
+    public static e_2 d(int key, Object block, a0.o_2 composer) {
+        Object current = composer.H();
+        if (current instanceof e_2) {
+            ((e_2) current).block = block;
+            return (e_2) current;
+        }
+        e_2 lambda = new e_2(key, block, true);
+        composer.e0(lambda);
+        return lambda;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope under a readable name: block replays the group.
+package runtime;
+
+public class ComposeScopeUpdater extends a0.n0_2 {
+    public Object block;
+}
