@@ -24,6 +24,7 @@ public class o_2 {
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<Map<M0_2, Object>> locals = new ArrayDeque<>();
     private String lastSlot;
+    private boolean slotRead;
 
     private static final class Frame {
         final String path;
@@ -47,6 +48,7 @@ public class o_2 {
     // ---- groups ----
 
     public void startGroup(Object key, boolean node) {
+        slotRead = false;
         Frame parent = frames.peek();
         String k = String.valueOf(key);
         int n = parent.counts.merge(k, 1, Integer::sum) - 1;
@@ -56,6 +58,7 @@ public class o_2 {
     }
 
     public void endGroup() {
+        slotRead = false;
         if (frames.size() <= 1) {
             throw new IllegalStateException("end without a matching start");
         }
@@ -122,6 +125,7 @@ public class o_2 {
     private String nextSlot() {
         Frame frame = frames.peek();
         lastSlot = frame.path + "#" + frame.slot++;
+        slotRead = true;
         return lastSlot;
     }
 
@@ -130,11 +134,12 @@ public class o_2 {
         return composition.read(nextSlot());
     }
 
-    /** updateRememberedValue: writes the slot just read. */
+    /** updateRememberedValue: writes the slot just read, or (inserting without a read) the next one. */
     public void e0(Object value) {
-        if (lastSlot == null) {
-            throw new IllegalStateException("updateRememberedValue before rememberedValue");
+        if (!slotRead) {
+            nextSlot();
         }
+        slotRead = false;
         composition.write(lastSlot, value);
     }
 
@@ -144,6 +149,7 @@ public class o_2 {
         if (changed) {
             e0(value);
         }
+        slotRead = false;
         return changed;
     }
 

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime's Updater helpers (R8 name t.a_2): l sets the composite key hash on the node
+// and remembers it.
+package t;
+
+public abstract class a_2 {
+    public static void l(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        setter.invoke(composer.currentNode(), Integer.valueOf(value));
+    }
+}
