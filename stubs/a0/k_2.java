@@ -2,5 +2,5 @@
 package a0;
 
 public class k_2 {
-    public static final S_2 a = new S_2();
+    public static final S_2 a = new runtime.ComposerEmptyMarker();
 }

@@ -2,7 +2,7 @@
 package m0;
 
 public class o_2 implements r_2 {
-    public static final o_2 m = new o_2();
+    public static final o_2 m = new ui.ModifierCompanion();
 
     protected o_2() {
     }

@@ -19,7 +19,7 @@ public interface r_2 {
     default void record(UiNode node) {
     }
 
-    final class Chain implements r_2 {
+    final class Chain implements ui.Modifier2 {
         public final r_2 outer;
         public final r_2 inner;
 

@@ -99,4 +99,12 @@ public class Composer extends a0.o_2 {
     public a0.i0_2 currentCompositionLocalMap() {
         return m();
     }
+
+    public void startGroup(int key) {
+        V(key);
+    }
+
+    public CompositionContext getCompositionContext() {
+        return new CompositionContext(m());
+    }
 }

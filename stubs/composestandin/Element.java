@@ -1,0 +1,18 @@
+// Stand-in base for Compose modifier elements (ModifierNodeElement): one link of a modifier chain that records
+// what it means for the node (subclasses override record) and prints its name and values.
+package composestandin;
+
+public class Element implements ui.Modifier2 {
+    public final String name;
+    public final Object[] values;
+
+    public Element(String name, Object... values) {
+        this.name = name;
+        this.values = values;
+    }
+
+    @Override
+    public String toString() {
+        return name + java.util.Arrays.toString(values);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState under a readable name; canonical is a0.X_2.
+package runtime;
+
+public class MutableState extends a0.X_2 {
+    public MutableState(Object value) {
+        super(value);
+    }
+}
