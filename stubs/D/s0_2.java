@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (R8 name D.s0_2): start, top, end, bottom.
+package D;
+
+public class s0_2 implements r0_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public s0_2(float start, float top, float end, float bottom) {
+        this.a = start;
+        this.b = top;
+        this.c = end;
+        this.d = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
+}

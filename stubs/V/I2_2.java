@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.TypographyKt (R8 name V.I2_2): a is LocalTypography.
+package V;
+
+public abstract class I2_2 {
+    public static final a0.M0_2 a = new a0.M0_2(H2_2::new);
+}

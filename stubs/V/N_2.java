@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt (R8 name V.N_2): a is LocalColorScheme, c reads a colour
+// token (its ordinal picks the field in declaration order).
+package V;
+
+public abstract class N_2 {
+    public static final a0.M0_2 a = new a0.M0_2(L_2::new);
+
+    public static long c(L_2 scheme, int token) {
+        try {
+            java.lang.reflect.Field[] fields = L_2.class.getFields();
+            return fields[token % fields.length].getLong(scheme);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (R8 name Z3.a_2): stringResource reads the
+// string from the LocalContext's resources.
+package Z3;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public abstract class a_2 {
+    /** stringResource(id) */
+    public static String Z(int id, a0.o_2 composer) {
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String a0(int id, Object[] formatArgs, a0.o_2 composer) {
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id, formatArgs);
+    }
+}

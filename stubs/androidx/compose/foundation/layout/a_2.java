@@ -1,0 +1,57 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt / OffsetKt (R8 name a_2): padding modifiers and
+// PaddingValues, recorded as elements.
+package androidx.compose.foundation.layout;
+
+import composestandin.Element;
+import m0.r_2;
+
+public abstract class a_2 {
+    private static r_2 add(r_2 modifier, String name, Object... values) {
+        return modifier.T(new Element(name, values));
+    }
+
+    /** PaddingValues(horizontal, vertical) with a defaults mask */
+    public static D.s0_2 a(float horizontal, float vertical, int mask) {
+        return new D.s0_2(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with a defaults mask */
+    public static D.s0_2 c(float start, float top, float end, float bottom, int mask) {
+        return new D.s0_2(start, top, end, bottom);
+    }
+
+    /** offset(x, y) */
+    public static r_2 h(r_2 modifier, float x, float y) {
+        return add(modifier, "Offset", x, y);
+    }
+
+    /** padding(paddingValues) */
+    public static r_2 j(r_2 modifier, D.r0_2 padding) {
+        return add(modifier, "Padding", padding);
+    }
+
+    /** padding(all) */
+    public static r_2 k(r_2 modifier, float all) {
+        return add(modifier, "Padding", all);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static r_2 l(r_2 modifier, float horizontal, float vertical) {
+        return add(modifier, "Padding", horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with a defaults mask */
+    public static r_2 m(r_2 modifier, float horizontal, float vertical, int mask) {
+        return add(modifier, "Padding", horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static r_2 n(r_2 modifier, float start, float top, float end, float bottom) {
+        return add(modifier, "Padding", start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom) with a defaults mask */
+    public static r_2 o(r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return add(modifier, "Padding", start, top, end, bottom);
+    }
+}

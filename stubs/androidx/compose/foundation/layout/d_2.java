@@ -1,0 +1,68 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (R8 name d_2): size modifiers, recorded as elements.
+package androidx.compose.foundation.layout;
+
+import composestandin.Element;
+import m0.r_2;
+
+public abstract class d_2 {
+    /** fillMaxWidth() */
+    public static final FillElement a = new FillElement("MaxWidth", 1f);
+    /** fillMaxHeight() */
+    public static final FillElement b = new FillElement("MaxHeight", 1f);
+    /** fillMaxSize() */
+    public static final FillElement c = new FillElement("MaxSize", 1f);
+
+    private static r_2 add(r_2 modifier, String name, Object... values) {
+        return modifier.T(new Element(name, values));
+    }
+
+    /** defaultMinSize(minWidth, minHeight) with a defaults mask */
+    public static r_2 b(r_2 modifier, float minWidth, float minHeight, int mask) {
+        return add(modifier, "DefaultMinSize", minWidth, minHeight);
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static r_2 c(r_2 modifier, float fraction) {
+        return modifier.T(new FillElement("MaxWidth", fraction));
+    }
+
+    /** height */
+    public static r_2 d(r_2 modifier, float height) {
+        return add(modifier, "Height", height);
+    }
+
+    /** heightIn(min, max) with a defaults mask */
+    public static r_2 f(r_2 modifier, float min, float max, int mask) {
+        return add(modifier, "HeightIn", min, max);
+    }
+
+    /** size */
+    public static r_2 l(r_2 modifier, float size) {
+        return add(modifier, "Size", size);
+    }
+
+    /** size(width, height) */
+    public static r_2 m(r_2 modifier, float width, float height) {
+        return add(modifier, "Size", width, height);
+    }
+
+    /** requiredSize(width, height) */
+    public static r_2 o(r_2 modifier, float width, float height) {
+        return add(modifier, "RequiredSize", width, height);
+    }
+
+    /** width */
+    public static r_2 p(r_2 modifier, float width) {
+        return add(modifier, "Width", width);
+    }
+
+    /** widthIn(min, max) */
+    public static r_2 q(r_2 modifier, float min, float max) {
+        return add(modifier, "WidthIn", min, max);
+    }
+
+    /** widthIn(min, max) with a defaults mask */
+    public static r_2 r(r_2 modifier, float min, float max, int mask) {
+        return add(modifier, "WidthIn", min, max);
+    }
+}
