@@ -95,7 +95,10 @@ public final class ComposeHost {
     }
 
     public static void back(Activity activity) {
-        // ComponentActivity hands this on to its OnBackPressedDispatcher.
-        activity.onBackPressed();
+        Composition c = BY_ACTIVITY.get(activity);
+        if (c == null || !c.handleBack()) {
+            // ComponentActivity hands this on to its OnBackPressedDispatcher.
+            activity.onBackPressed();
+        }
     }
 }

@@ -27,6 +27,8 @@ public class Composition {
     private boolean scheduled;
     private boolean disposed;
     public UiNode root = new UiNode("Root");
+    /** Enabled back handlers of the last pass, innermost last. */
+    public List<kotlin.jvm.functions.Function0> backHandlers = new ArrayList<>();
     public int passes;
 
     public Composition(Function2 content, Map<a0.M0_2, Object> provided) {
@@ -46,8 +48,15 @@ public class Composition {
         scheduled = false;
         UiNode newRoot = new UiNode("Root");
         touched = new HashSet<>();
+        List<kotlin.jvm.functions.Function0> previous = backHandlers;
+        backHandlers = new ArrayList<>();
         a0.o_2 composer = newComposer(newRoot);
-        content.invoke(composer, 1);
+        try {
+            content.invoke(composer, 1);
+        } catch (RuntimeException | Error e) {
+            backHandlers = previous;
+            throw e;
+        }
         root = newRoot;
         passes++;
         for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
@@ -120,6 +129,15 @@ public class Composition {
         for (Composition c : LIVE) {
             c.schedule();
         }
+    }
+
+    /** Runs the innermost enabled back handler; false when none takes the press. */
+    public boolean handleBack() {
+        if (backHandlers.isEmpty()) {
+            return false;
+        }
+        backHandlers.get(backHandlers.size() - 1).invoke();
+        return true;
     }
 
     public String dump() {
