@@ -7,4 +7,14 @@ public abstract class a_2 {
         composer.e0(Integer.valueOf(hash));
         setter.invoke(composer.currentNode(), Integer.valueOf(value));
     }
+
+    /** One data-class hashCode step: (acc + hash) * factor. */
+    public static int step(int acc, int factor, int hash) {
+        return (acc + hash) * factor;
+    }
+
+    /** hashCode step with the value first: c(value, acc, factor). */
+    public static int c(int value, int acc, int factor) {
+        return step(acc, factor, Integer.hashCode(value));
+    }
 }

@@ -1,0 +1,181 @@
+// Stand-in for the R8-merged Kotlin/Compose helper class (t.a_2) under the name util.HashUtil: setting the
+// composite key hash on the node being built (hands on to t.a_2.l), data-class hashCode steps ((acc + hash(v)) * 31)
+// and toString concatenation.
+package util;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static void updateKeyHash(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t.a_2.l(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t.a_2.l(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t.a_2.l(hash, composer, value, setter);
+    }
+
+    public static void reconcileNode(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t.a_2.l(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKeyHash(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t.a_2.l(hash, composer, value, setter);
+    }
+
+    public static void updateNodeHash(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t.a_2.l(hash, composer, value, setter);
+    }
+
+    public static void setCompoundKeyHash(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t.a_2.l(hash, composer, value, setter);
+    }
+
+    public static int combine(int acc, int factor, Object value) {
+        return t.a_2.step(acc, factor, value == null ? 0 : value.hashCode());
+    }
+
+    public static int combine(int acc, int factor, boolean value) {
+        return t.a_2.step(acc, factor, Boolean.hashCode(value));
+    }
+
+    public static int combine(int acc, int factor, long value) {
+        return t.a_2.step(acc, factor, Long.hashCode(value));
+    }
+
+    public static int combine(int acc, int factor, int value) {
+        return t.a_2.step(acc, factor, Integer.hashCode(value));
+    }
+
+    public static int combine(int acc, int factor, float value) {
+        return t.a_2.step(acc, factor, Float.hashCode(value));
+    }
+
+    public static int hashBoolean(int acc, int factor, Object value) {
+        return t.a_2.step(acc, factor, value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashBoolean(int acc, int factor, boolean value) {
+        return t.a_2.step(acc, factor, Boolean.hashCode(value));
+    }
+
+    public static int hashBoolean(int acc, int factor, long value) {
+        return t.a_2.step(acc, factor, Long.hashCode(value));
+    }
+
+    public static int hashBoolean(int acc, int factor, int value) {
+        return t.a_2.step(acc, factor, Integer.hashCode(value));
+    }
+
+    public static int hashBoolean(int acc, int factor, float value) {
+        return t.a_2.step(acc, factor, Float.hashCode(value));
+    }
+
+    public static int combineBoolean(int acc, int factor, Object value) {
+        return t.a_2.step(acc, factor, value == null ? 0 : value.hashCode());
+    }
+
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return t.a_2.step(acc, factor, Boolean.hashCode(value));
+    }
+
+    public static int combineBoolean(int acc, int factor, long value) {
+        return t.a_2.step(acc, factor, Long.hashCode(value));
+    }
+
+    public static int combineBoolean(int acc, int factor, int value) {
+        return t.a_2.step(acc, factor, Integer.hashCode(value));
+    }
+
+    public static int combineBoolean(int acc, int factor, float value) {
+        return t.a_2.step(acc, factor, Float.hashCode(value));
+    }
+
+    public static int combineList(int acc, int factor, Object value) {
+        return t.a_2.step(acc, factor, value == null ? 0 : value.hashCode());
+    }
+
+    public static int combineList(int acc, int factor, boolean value) {
+        return t.a_2.step(acc, factor, Boolean.hashCode(value));
+    }
+
+    public static int combineList(int acc, int factor, long value) {
+        return t.a_2.step(acc, factor, Long.hashCode(value));
+    }
+
+    public static int combineList(int acc, int factor, int value) {
+        return t.a_2.step(acc, factor, Integer.hashCode(value));
+    }
+
+    public static int combineList(int acc, int factor, float value) {
+        return t.a_2.step(acc, factor, Float.hashCode(value));
+    }
+
+    public static int hashLong(int acc, int factor, Object value) {
+        return t.a_2.step(acc, factor, value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashLong(int acc, int factor, boolean value) {
+        return t.a_2.step(acc, factor, Boolean.hashCode(value));
+    }
+
+    public static int hashLong(int acc, int factor, long value) {
+        return t.a_2.step(acc, factor, Long.hashCode(value));
+    }
+
+    public static int hashLong(int acc, int factor, int value) {
+        return t.a_2.step(acc, factor, Integer.hashCode(value));
+    }
+
+    public static int hashLong(int acc, int factor, float value) {
+        return t.a_2.step(acc, factor, Float.hashCode(value));
+    }
+
+    public static int combineInt(int value, int acc, int factor) {
+        return t.a_2.step(acc, factor, Integer.hashCode(value));
+    }
+
+    public static int combineInt(float value, int acc, int factor) {
+        return t.a_2.step(acc, factor, Float.hashCode(value));
+    }
+
+    public static int combineInt(Object value, int acc, int factor) {
+        return t.a_2.step(acc, factor, value == null ? 0 : value.hashCode());
+    }
+
+    public static int combineHash(int value, int acc, int factor) {
+        return t.a_2.step(acc, factor, Integer.hashCode(value));
+    }
+
+    public static int combineHash(float value, int acc, int factor) {
+        return t.a_2.step(acc, factor, Float.hashCode(value));
+    }
+
+    public static int combineHash(Object value, int acc, int factor) {
+        return t.a_2.step(acc, factor, value == null ? 0 : value.hashCode());
+    }
+
+    public static int mixFloatHash(int value, int acc, int factor) {
+        return t.a_2.step(acc, factor, Integer.hashCode(value));
+    }
+
+    public static int mixFloatHash(float value, int acc, int factor) {
+        return t.a_2.step(acc, factor, Float.hashCode(value));
+    }
+
+    public static int mixFloatHash(Object value, int acc, int factor) {
+        return t.a_2.step(acc, factor, value == null ? 0 : value.hashCode());
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatParts(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
