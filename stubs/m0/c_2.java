@@ -2,7 +2,8 @@
 package m0;
 
 public abstract class c_2 {
-    public static final class Named implements j, h_2, i_2 {
+    public static final class Named implements j, h_2, i_2, ui.Alignment, ui.BoxAlignment, ui.HorizontalAlignment,
+            ui.VerticalAlignment {
         public final String name;
 
         public Named(String name) {
