@@ -2,5 +2,5 @@
 package V;
 
 public abstract class I2_2 {
-    public static final a0.M0_2 a = new a0.M0_2(H2_2::new);
+    public static final a0.M0_2 a = new a0.M0_2(material.ThemeContext::new);
 }

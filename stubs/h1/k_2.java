@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign (R8 name h1.k_2): a value class over an int.
 package h1;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int value) {

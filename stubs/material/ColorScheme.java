@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.ColorScheme under a readable name; canonical is V.L_2 (the readable
+// fields are those of the same colours).
+package material;
+
+public class ColorScheme extends V.L_2 {
+    public long primary = a;
+    public long background = n;
+    public long onSurface = q;
+    public long containerColor = p;
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.LocalColorScheme under a readable name; the local is V.N_2.a.
+package material;
+
+public final class ColorsLocal {
+    public static final a0.M0_2 local = V.N_2.a;
+    public static final a0.M0_2 key = local;
+    public static final a0.M0_2 current = local;
+
+    private ColorsLocal() {
+    }
+}
