@@ -2,7 +2,8 @@
 // the layout and keeps its arrangement and alignment.
 package D;
 
-public class Policy implements J0.L_2 {
+public class Policy implements layout.MeasurePolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.RowPolicy,
+        layout.RowMeasurePolicy, layout.LayoutPolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (R8 name D.h_2).
 package D;
 
-public class h_2 implements e_2, f_2 {
+public class h_2 implements e_2, f_2, layout.VerticalArrangement, layout.HorizontalArrangement, layout.Spacing {
     public final String name;
 
     public h_2(String name) {
