@@ -124,6 +124,10 @@ public class Composition {
         });
     }
 
+    public void invalidate() {
+        schedule();
+    }
+
     /** A state changed: every live composition recomposes on the main looper. */
     public static void stateChanged() {
         for (Composition c : LIVE) {

@@ -9,21 +9,33 @@ import java.util.Map;
 public class Composer extends a0.o_2 {
     public boolean inserting = true;
     public int compositeKeyHash;
+    public int compoundKeyHash;
+    public int currentCompositeKeyHash;
+    public int currentCompoundKeyHash;
+    public int currentKey;
 
     public Composer(Composition composition, UiNode root, Map<a0.M0_2, Object> provided) {
         super(composition, root, provided);
     }
 
+    private void keyChanged() {
+        compositeKeyHash = P;
+        compoundKeyHash = P;
+        currentCompositeKeyHash = P;
+        currentCompoundKeyHash = P;
+        currentKey = P;
+    }
+
     @Override
     public void startGroup(Object key, boolean node) {
         super.startGroup(key, node);
-        compositeKeyHash = P;
+        keyChanged();
     }
 
     @Override
     public void endGroup() {
         super.endGroup();
-        compositeKeyHash = P;
+        keyChanged();
     }
 
     public Composer startRestartGroup(int key) {
@@ -96,8 +108,8 @@ public class Composer extends a0.o_2 {
         return k(local);
     }
 
-    public a0.i0_2 currentCompositionLocalMap() {
-        return m();
+    public CompositionContext currentCompositionLocalMap() {
+        return getCompositionContext();
     }
 
     public void startGroup(int key) {
@@ -106,5 +118,139 @@ public class Composer extends a0.o_2 {
 
     public CompositionContext getCompositionContext() {
         return new CompositionContext(m());
+    }
+
+    public boolean canSkip(int flags, boolean changed) {
+        return !K(flags, changed);
+    }
+
+    public boolean changedRef(Object value) {
+        return i(value);
+    }
+
+    public boolean changedInt(int value) {
+        return e(value);
+    }
+
+    public boolean changedBool(boolean value) {
+        return h(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return h(value);
+    }
+
+    public boolean changed(float value) {
+        return c(value);
+    }
+
+    public boolean changed(long value) {
+        return f(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return c(value);
+    }
+
+    public Object nextSlot() {
+        return H();
+    }
+
+    public void skipGroup() {
+        N();
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public ComposeScopeUpdater endRestartScope() {
+        return endRestartGroup();
+    }
+
+    public ComposeScopeUpdater updateScope() {
+        return endRestartGroup();
+    }
+
+    public ComposeScopeUpdater currentRecomposeScope() {
+        ComposeScopeUpdater scope = new ComposeScopeUpdater();
+        scope.composition = composition;
+        return scope;
+    }
+
+    public void startReplaceableGroup(int key) {
+        T(key);
+    }
+
+    public void endReplaceableGroup() {
+        p(false);
+    }
+
+    public void startGroupKeyed(int key) {
+        T(key);
+    }
+
+    public void startGroupWithKey(int key) {
+        T(key);
+    }
+
+    public void beginNodeGroup() {
+        X();
+    }
+
+    public void startNode() {
+        Y();
+    }
+
+    public void reuseNode() {
+        h0();
+    }
+
+    public void startDefaults() {
+        P();
+    }
+
+    public void endDefaults() {
+        q();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return w();
+    }
+
+    public boolean defaultsInvalid() {
+        return w();
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public CompositionContext currentLocals() {
+        return getCompositionContext();
+    }
+
+    public CompositionContext currentLocalMap() {
+        return getCompositionContext();
+    }
+
+    public CompositionContext currentCompositionLocalScope() {
+        return getCompositionContext();
+    }
+
+    public CompositionContext getCurrentCompositionLocalScope() {
+        return getCompositionContext();
+    }
+
+    public CompositionContext compositionContext() {
+        return getCompositionContext();
+    }
+
+    public CompositionContext currentCompositionContext() {
+        return getCompositionContext();
     }
 }
