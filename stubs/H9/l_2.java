@@ -11,4 +11,9 @@ public abstract class l_2 {
             composer.composition.backHandlers.add(onBack);
         }
     }
+
+    /** kotlin.collections.CollectionsKt.build(ListBuilder) (names, issue 3) */
+    public static J8.c_2 n(J8.c_2 builder) {
+        return builder;
+    }
 }

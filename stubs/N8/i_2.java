@@ -18,6 +18,12 @@ public abstract class i_2 extends SuspendLambda implements L8.c_2 {
 
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        // A real scope or collector handed in by the real library is given the R8-named type the body casts to.
+        if (value instanceof kotlinx.coroutines.CoroutineScope) {
+            value = h9.v_2.of((kotlinx.coroutines.CoroutineScope) value);
+        } else if (value instanceof kotlinx.coroutines.flow.FlowCollector) {
+            value = k9.f_2.of((kotlinx.coroutines.flow.FlowCollector) value);
+        }
         return (Continuation) r(L8.c_2.of(completion), value);
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import sharing.FlowKt;
-import sharing.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import sharing.ReadOnlyStateFlow;
 
 public final class AccountErrorViewModel extends ViewModel {

@@ -12,8 +12,8 @@ import app.tasks.SuspendTask;
 import h9.x_2;
 
 import k9.M_2;
-import sharing.a0_2;
-import sharing.h_2;
+import k9.a0_2;
+import k9.h_2;
 
 /**
  * Exposes an unlock code taken from saved state as a read-only state flow.

@@ -112,7 +112,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import coroutines.Analytics;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import snapshot.ExcludedEntries;
 

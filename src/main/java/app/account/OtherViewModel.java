@@ -15,9 +15,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import h9.x_2;
 
-import sharing.M_2;
-import sharing.U_2;
-import sharing.h_2;
+import k9.M_2;
+import k9.U_2;
+import k9.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

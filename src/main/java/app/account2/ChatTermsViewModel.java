@@ -16,9 +16,9 @@ import androidx.lifecycle.ViewModel;
 
 import h9.x_2;
 
-import sharing.I_2;
-import sharing.M_2;
-import sharing.U_2;
+import k9.I_2;
+import k9.M_2;
+import k9.U_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -97,7 +97,7 @@ import h9.r0_2;
 import h9.v_2;
 import h9.x_2;
 
-import sharing.a0_2;
+import k9.a0_2;
 
 import app.navigation.args.A_2;
 

@@ -2,8 +2,8 @@ package app.branetro;
 
 import app.repository.DeviceRepository3;
 
-import sharing.M_2;
-import sharing.a0_2;
+import k9.M_2;
+import k9.a0_2;
 
 import N.l_2;
 

@@ -7,7 +7,7 @@ import app.repository.FriendSyncRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 import sharing.FlowKt;
-import sharing.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import sharing.ReadOnlyStateFlow;
 
 /**

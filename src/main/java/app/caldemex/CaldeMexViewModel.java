@@ -9,9 +9,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import h9.x_2;
 
-import sharing.M_2;
-import sharing.a0_2;
-import sharing.h_2;
+import k9.M_2;
+import k9.a0_2;
+import k9.h_2;
 
 import app.flow3.ContextBinder;
 

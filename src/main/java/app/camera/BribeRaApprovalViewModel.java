@@ -12,10 +12,10 @@ import app.repository.FriendSyncRepository;
 import app.repository.SuspendingAdapter;
 import app.repository.TaggedFlow;
 import h9.x_2;
-import sharing.I_2;
-import sharing.M_2;
-import sharing.U_2;
-import sharing.h_2;
+import k9.I_2;
+import k9.M_2;
+import k9.U_2;
+import k9.h_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BribeRaApprovalViewModel extends ViewModel {

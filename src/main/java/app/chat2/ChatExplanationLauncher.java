@@ -5,7 +5,7 @@ import H8.Unit;
 import a0.X_2;
 
 import h9.BuildersKt;
-import h9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 

@@ -39,7 +39,7 @@ import app.network.error.BaseIoException;
 import accounterror.AccountErrorUiState;
 
 import h9.BuildersKt;
-import h9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import w9.Json;
 

@@ -6,10 +6,10 @@ import app.repository.DeviceRepositoryAccess;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import sharing.I_2;
-import sharing.M_2;
-import sharing.U_2;
-import sharing.a0_2;
+import k9.I_2;
+import k9.M_2;
+import k9.U_2;
+import k9.a0_2;
 
 public final class TutorialViewModel extends ViewModel {
     public final DeviceRepositoryAccess tutorialRepository;

@@ -61,7 +61,7 @@ import fragments.FragmentTransaction;
 
 import coroutines.Analytics;
 
-import sharing.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import auth.BiometricPromptHolder;
 

@@ -19,7 +19,7 @@ import analytics.DeviceAnalyticsReporter;
 
 import errors.UnknownSyncStatusException;
 
-import sharing.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 

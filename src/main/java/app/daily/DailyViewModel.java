@@ -20,10 +20,10 @@ import h9.x_2;
 import app.chat2.RepositoryActionLambda;
 
 import k9.I_2;
-import sharing.M_2;
-import sharing.U_2;
-import sharing.a0_2;
-import sharing.h_2;
+import k9.M_2;
+import k9.U_2;
+import k9.a0_2;
+import k9.h_2;
 
 import l9.j;
 

@@ -17,9 +17,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import h9.A_2;
 
-import sharing.H_2;
-import sharing.M_2;
-import sharing.U_2;
+import k9.H_2;
+import k9.M_2;
+import k9.U_2;
 
 public final class DailySummaryViewModel extends ViewModel {
     public final DailySummaryRepository dailyRepository;

@@ -22,7 +22,7 @@ import android.content.Context;
 
 import reflect.KProperty;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

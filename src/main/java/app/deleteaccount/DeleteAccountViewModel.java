@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.config.Environment;
 
-import sharing.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowKt;
 

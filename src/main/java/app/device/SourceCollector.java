@@ -6,8 +6,8 @@ import app.repository.SwitchFlow;
 import kotlin.Unit;
 import coroutine.Continuation;
 import coroutine.intrinsics.CoroutineSingletons;
-import sharing.Flow;
-import sharing.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects the wrapped switch flow through a collector chosen by mode. Mode 0 uses SettingsMapper;

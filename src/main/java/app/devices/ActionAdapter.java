@@ -13,7 +13,7 @@ import com.jaldavan.znma.ui.main.MainActivity;
 import jvm.FunctionReference;
 import common.Unit;
 import functions.Callback;
-import sharing.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import coroutines.Analytics;
 import chat.settings.ChatSettingUiState;
 import chat.settings.ChatSettingViewModel;

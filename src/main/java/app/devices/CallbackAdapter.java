@@ -16,7 +16,7 @@ import jvm.FunctionReference;
 import W8.Intrinsics;
 import common.Unit;
 import functions.ComposableFunction1;
-import sharing.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import coroutines.Analytics;
 import app.chatsync.CopiedDevicesViewModel;
 import collection.InteractionMap;

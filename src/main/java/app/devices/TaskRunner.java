@@ -8,7 +8,7 @@ import java.util.Map;
 
 import jobs.LaunchJob;
 
-import sharing.a0_2;
+import k9.a0_2;
 
 import app.model.MelreTo;
 import app.model.VideoChatUsagePolicy;

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import coroutines.Analytics;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import W8.Intrinsics;
 

@@ -19,10 +19,10 @@ import h9.x_2;
 
 import java.time.LocalDate;
 
-import sharing.I_2;
-import sharing.M_2;
-import sharing.U_2;
-import sharing.h_2;
+import k9.I_2;
+import k9.M_2;
+import k9.U_2;
+import k9.h_2;
 
 /**
  * Holds the screen state for one player id and one day. Both are read from savedStateHandle at

@@ -4,9 +4,9 @@ import N.l_2;
 
 import androidx.lifecycle.V_2;
 
-import sharing.M_2;
-import sharing.a0_2;
-import sharing.h_2;
+import k9.M_2;
+import k9.a0_2;
+import k9.h_2;
 
 public final class FeedbackViewModel extends V_2 {
     /**

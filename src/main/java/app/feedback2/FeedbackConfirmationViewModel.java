@@ -8,9 +8,9 @@ import androidx.lifecycle.SavedStateHandle;
 
 import androidx.lifecycle.ViewModel;
 
-import sharing.M_2;
-import sharing.a0_2;
-import sharing.h_2;
+import k9.M_2;
+import k9.a0_2;
+import k9.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.feedback2;
 
 import app.actions.MainScreenActions;
 
-import sharing.a0_2;
+import k9.a0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

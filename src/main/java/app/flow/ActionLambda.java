@@ -22,7 +22,7 @@ import collections.EmptyList;
 
 import com.jaldavan.znma.ui.main.MainActivity;
 
-import coroutines.BuildersKt;
+import h9.BuildersKt;
 
 import app.dailysummary.DailySummarySync;
 import app.dailysummary.DailySummaryViewModel;
@@ -52,7 +52,7 @@ import app.feedback.FeedbackFormValues;
 import app.feedback.FeedbackUiState;
 import app.feedback.FeedbackViewModel;
 
-import sharing.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 

@@ -26,8 +26,8 @@ import java.util.List;
 import java.util.Map;
 
 import J8.c_2;
-import sharing.M_2;
-import sharing.a0_2;
+import k9.M_2;
+import k9.a0_2;
 
 /**
  * Builds the state once, in the constructor, from the month's summary. It uses the overall ranking

@@ -33,7 +33,7 @@ import feature.login.ui.RegistrationViewModel;
 
 import h9.x_2;
 
-import sharing.a0_2;
+import k9.a0_2;
 
 import r.H_2;
 

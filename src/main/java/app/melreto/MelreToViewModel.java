@@ -16,9 +16,9 @@ import com.google.android.gms.internal.measurement.P_2;
 
 import java.util.Iterator;
 
-import sharing.M_2;
-import sharing.a0_2;
-import sharing.h_2;
+import k9.M_2;
+import k9.a0_2;
+import k9.h_2;
 
 public final class MelreToViewModel extends ViewModel {
     public final String playerId;

@@ -54,7 +54,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.jaldavan.znma.feature.devicedetail.DeviceDetailActivity;
 
 import coroutines.Analytics;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

@@ -49,7 +49,7 @@ import app.ui4.ThrottleGate;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.model.AvailableMonth;
 import data.MonthlySummary;

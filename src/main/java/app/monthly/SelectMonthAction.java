@@ -3,7 +3,7 @@ package app.monthly;
 import H8.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import sharing.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Forwards each emitted number to onSelect together with the deviceId of the state captured at

@@ -6,7 +6,7 @@ import analytics.TrackEventTask;
 import kotlin.Unit;
 
 import coroutines.Analytics;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback;
 

@@ -18,10 +18,10 @@ import h9.x_2;
 
 import java.time.LocalDate;
 
-import sharing.I_2;
-import sharing.M_2;
-import sharing.U_2;
-import sharing.h_2;
+import k9.I_2;
+import k9.M_2;
+import k9.U_2;
+import k9.h_2;
 
 public final class DailyFirstChattedFriendsViewModel extends V_2 {
     public final f0_2 uiState;

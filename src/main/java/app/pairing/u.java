@@ -22,9 +22,9 @@ import android.media.SoundPool;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
-import sharing.L_2;
+import k9.L_2;
 import k9.M_2;
-import sharing.U_2;
+import k9.U_2;
 
 import W8.j;
 

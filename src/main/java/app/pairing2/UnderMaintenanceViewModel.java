@@ -8,8 +8,8 @@ import app.repository.DeviceRepository2;
 import app.repository.DeviceRepository3;
 import app.repository.NoticeSyncRepository;
 
-import sharing.M_2;
-import sharing.a0_2;
+import k9.M_2;
+import k9.a0_2;
 
 public final class UnderMaintenanceViewModel extends V_2 {
     public final NoticeSyncRepository userRepository;

@@ -3,7 +3,7 @@ package app.restriction2;
 import androidx.lifecycle.ViewModel;
 
 import sharing.FlowKt;
-import sharing.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import sharing.ReadOnlyStateFlow;
 
 import app.config.Environment;

@@ -63,7 +63,7 @@ import colors.ColorUtils;
 
 import composeutil.ComposeRuntime;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import decoration.BorderModifiers;
 

@@ -2,7 +2,7 @@ package app.ui4;
 
 import kotlin.coroutines.Continuation;
 import errors.NullValueException;
-import sharing.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class NullSafeCaster implements FlowCollector {
     @Override

@@ -17,8 +17,8 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import h9.x_2;
 
-import sharing.M_2;
-import sharing.a0_2;
+import k9.M_2;
+import k9.a0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,9 +13,9 @@ import androidx.lifecycle.V_2;
 
 import h9.x_2;
 
-import sharing.M_2;
-import sharing.a0_2;
-import sharing.h_2;
+import k9.M_2;
+import k9.a0_2;
+import k9.h_2;
 
 public final class LicenseViewModel extends V_2 {
     public final LicenseLoader licenseRepository;

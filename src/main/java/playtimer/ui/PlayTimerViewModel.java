@@ -28,9 +28,9 @@ import h9.x_2;
 
 import I8.l_2;
 
-import sharing.M_2;
-import sharing.a0_2;
-import sharing.h_2;
+import k9.M_2;
+import k9.a0_2;
+import k9.h_2;
 
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;

@@ -7,7 +7,7 @@ import continuation.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package ui.onboarding;
 import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableState;
 

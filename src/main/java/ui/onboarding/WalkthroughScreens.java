@@ -70,7 +70,7 @@ import visual.AlphaModifiers;
 
 import app.dailysummary.ComposableWrapper;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import style.TextAlign;
 

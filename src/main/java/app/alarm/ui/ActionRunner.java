@@ -32,7 +32,7 @@ import unlock.UnlockCodeEditViewUiState;
 import app.unlockcode.UnlockCodeEditState;
 import app.unlockcode.UnlockCodeEditViewModel;
 
-import h9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.analytics.AnalyticsHolder;
 

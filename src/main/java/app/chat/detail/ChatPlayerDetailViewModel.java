@@ -14,9 +14,9 @@ import app.repository.FriendSyncRepository;
 import app.repository.PlayerScopedFlow;
 import app.ui.screens.ActionRunner;
 
-import sharing.I_2;
-import sharing.M_2;
-import sharing.U_2;
+import k9.I_2;
+import k9.M_2;
+import k9.U_2;
 
 public final class ChatPlayerDetailViewModel extends ViewModel {
     public final DeviceRepository3 deviceRepository;

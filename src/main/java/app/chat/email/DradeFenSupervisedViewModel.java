@@ -20,9 +20,9 @@ import androidx.lifecycle.P_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import sharing.I_2;
-import sharing.M_2;
-import sharing.U_2;
+import k9.I_2;
+import k9.M_2;
+import k9.U_2;
 
 /**
  * Holds the make-supervised screen state for one player. The route arguments are read once from

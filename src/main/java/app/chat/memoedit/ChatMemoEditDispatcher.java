@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import coroutines.CoroutineLauncher;
 
-import sharing.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.chatsync.ChatViewModel;
 

@@ -15,7 +15,7 @@ import kotlinjvm.Reflection;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import sharing.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowKt;
 

@@ -35,10 +35,10 @@ import styles.ComposeHelpers;
 import theme.ColorUtils;
 
 import coroutines.CombinedContext;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.Element;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Shared lambda bodies (composable content and coroutine-context folds), selected by {@link #arity}. */
 public final class ComposableContentLambda implements Function2 {

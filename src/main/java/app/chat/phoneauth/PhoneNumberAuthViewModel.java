@@ -29,7 +29,7 @@ import app.flow3.ContextBinder;
 
 import java.util.Arrays;
 
-import sharing.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlow;
 
 /**

@@ -12,10 +12,10 @@ import androidx.lifecycle.V_2;
 
 import java.util.List;
 
-import sharing.I_2;
+import k9.I_2;
 import k9.M_2;
-import sharing.U_2;
-import sharing.a0_2;
+import k9.U_2;
+import k9.a0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

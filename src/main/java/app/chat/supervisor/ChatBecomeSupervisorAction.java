@@ -18,7 +18,7 @@ import runtime.MutableState;
 
 import android.view.View;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Analytics;
 
 import app.navigation.args.NavArgsHolder;

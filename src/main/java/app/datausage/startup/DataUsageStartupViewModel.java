@@ -8,9 +8,9 @@ import androidx.lifecycle.V_2;
 
 import app.analytics.AnalyticsBridge;
 
-import sharing.M_2;
-import sharing.a0_2;
-import sharing.h_2;
+import k9.M_2;
+import k9.a0_2;
+import k9.h_2;
 
 /**
  * Only dataUsageRepository is null-checked. appSettings is stored as given.

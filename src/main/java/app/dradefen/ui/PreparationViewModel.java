@@ -7,7 +7,7 @@ import app.analytics.AnalyticsBridge;
 import coroutines.Analytics;
 
 import sharing.FlowKt;
-import sharing.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import sharing.ReadOnlyStateFlow;
 
 import app.repository.DeviceRepository3;

@@ -18,10 +18,10 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import java.util.Arrays;
 
-import sharing.M_2;
-import sharing.U_2;
-import sharing.a0_2;
-import sharing.h_2;
+import k9.M_2;
+import k9.U_2;
+import k9.a0_2;
+import k9.h_2;
 
 /**
  * Built from three saved-state arguments written by buildSupportParams. A missing one throws

@@ -15,9 +15,9 @@ import com.google.android.gms.internal.measurement.P_2;
 import java.util.Iterator;
 import java.util.List;
 
-import sharing.M_2;
-import sharing.a0_2;
-import sharing.h_2;
+import k9.M_2;
+import k9.a0_2;
+import k9.h_2;
 
 /**
  * Builds the calendar state once, in the constructor, from the repository entry; nothing in this

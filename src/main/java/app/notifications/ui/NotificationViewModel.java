@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.device.NotificationChannelLoader;
 
 import sharing.FlowKt;
-import sharing.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import sharing.ReadOnlyStateFlow;
 
 public final class NotificationViewModel extends ViewModel {

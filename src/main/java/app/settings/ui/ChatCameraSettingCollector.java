@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import continuations.ContinuationImpl;
 
-import sharing.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
 

@@ -6,7 +6,7 @@ import W8.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 
-import sharing.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import sharing.ReadOnlyStateFlow;
 import sharing.FlowKt;
 

@@ -24,7 +24,7 @@ import unlock.UnlockCodeEditViewModel;
 
 import h9.x_2;
 
-import sharing.a0_2;
+import k9.a0_2;
 
 import androidx.lifecycle.P_2;
 

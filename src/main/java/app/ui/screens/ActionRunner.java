@@ -56,7 +56,7 @@ import com.jaldavan.znma.feature.unlockcoderescue.UnlockCodeRescueActivity;
 
 import java.util.Set;
 
-import sharing.a0_2;
+import k9.a0_2;
 
 /**
  * Each kind expects one target type, and a mismatched target only fails, with a

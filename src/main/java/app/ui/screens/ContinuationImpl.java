@@ -85,8 +85,8 @@ import com.jaldavan.znma.core.local.UserProto;
 import com.jaldavan.znma.feature.pairing.PairingActivity;
 import com.jaldavan.znma.feature.wellevex.WelleVexActivity;
 
-import h9.CoroutineScope;
-import h9.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import h9.V_2;
 
 import java.nio.charset.Charset;
@@ -97,7 +97,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
-import sharing.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.barcode.EncodeHintType;
 

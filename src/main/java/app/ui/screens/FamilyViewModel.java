@@ -14,8 +14,8 @@ import app.model.UrlPattern;
 import app.query.QueryDefinition;
 import app.time.DateHolder;
 
-import sharing.M_2;
-import sharing.U_2;
+import k9.M_2;
+import k9.U_2;
 
 /**
  * Builds the QR-code screen from its nav args and combines local UI state, session events and user

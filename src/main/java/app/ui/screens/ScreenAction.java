@@ -4,7 +4,7 @@ import app.device.IdleState;
 
 import app.model.ScreenData;
 
-import sharing.a0_2;
+import k9.a0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -22,7 +22,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.P_2;
 
-import sharing.a0_2;
+import k9.a0_2;
 
 import app.account.OtherViewModel;
 import app.account2.ChatTermsUiState;

@@ -26,7 +26,7 @@ import app.cache.persistent.PersistentCacheUtilsKt;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.daily.DailyPlayerDetailComposable;
 

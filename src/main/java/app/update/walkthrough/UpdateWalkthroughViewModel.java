@@ -7,7 +7,7 @@ import W8.Intrinsics;
 import app.repository.AppMigrator;
 
 import sharing.FlowKt;
-import sharing.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import sharing.ReadOnlyStateFlow;
 
 public final class UpdateWalkthroughViewModel extends ViewModel {

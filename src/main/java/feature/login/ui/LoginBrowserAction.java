@@ -8,7 +8,7 @@ import android.content.ActivityNotFoundException;
 
 import com.jaldavan.znma.feature.login.LoginActivity;
 
-import sharing.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Activity actions for the login screen. Variant 0 launches the login browser and variant 1

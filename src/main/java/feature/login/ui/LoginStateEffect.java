@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import h9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import sharing.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Navigation effect for one open flag. Variant 0 handles openPairing, 1 handles openDaily and any

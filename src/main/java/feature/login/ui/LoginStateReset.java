@@ -4,7 +4,7 @@ import H8.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import sharing.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Error dialog actions. Both variants perform the same update, so either dialog callback dismisses

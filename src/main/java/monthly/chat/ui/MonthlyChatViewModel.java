@@ -23,10 +23,10 @@ import androidx.lifecycle.V_2;
 import java.util.Iterator;
 import java.util.List;
 
-import sharing.I_2;
-import sharing.M_2;
-import sharing.U_2;
-import sharing.h_2;
+import k9.I_2;
+import k9.M_2;
+import k9.U_2;
+import k9.h_2;
 
 /**
  * Builds chat state for one player and month from the saved-state handle.

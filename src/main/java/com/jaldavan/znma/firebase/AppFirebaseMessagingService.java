@@ -37,7 +37,7 @@ import com.google.android.gms.internal.measurement.StringConcat;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import coroutines.Analytics;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import shared.SharedCompanion;
 

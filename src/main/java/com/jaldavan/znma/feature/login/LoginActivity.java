@@ -25,7 +25,7 @@ import compose.ComposeSetup;
 
 import async.Analytics;
 
-import sharing.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import composable.ComposableLambda;
 import factories.ViewModelFactories;

@@ -38,7 +38,7 @@ import h9.x_2;
 
 import app.cache.persistent.e_2;
 
-import sharing.a0_2;
+import k9.a0_2;
 
 import analytics.AnalyticsEventLogger;
 import analytics.DeviceAnalyticsReporter;

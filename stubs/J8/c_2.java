@@ -1,0 +1,11 @@
+// Stands in for kotlin.collections.builders.ListBuilder under its R8 name J8.c_2: a growable list (the
+// builder that buildList fills; H9.l_2.n builds it).
+package J8;
+
+import java.util.ArrayList;
+
+public final class c_2 extends ArrayList<Object> {
+    public c_2(int initialCapacity) {
+        super(initialCapacity);
+    }
+}

@@ -1,0 +1,39 @@
+// Stands in for R8-outlined string and hash steps of kotlin data classes (name w2.a_2): b is a hashCode step,
+// l/m/v/w are toString steps on a StringBuilder. (Compose helpers merged into the same class belong to compose.)
+package w2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** (acc + value.hashCode()) * factor */
+    public static int b(int acc, String value, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static String l(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String m(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static void v(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(next);
+        builder.append(nextLabel);
+    }
+
+    public static void w(StringBuilder builder, boolean value, String label, boolean next, String nextLabel) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(next);
+        builder.append(nextLabel);
+    }
+}
