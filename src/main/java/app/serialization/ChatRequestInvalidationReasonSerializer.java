@@ -3,7 +3,7 @@ package app.serialization;
 import app.model.ApprovalStatus;
 import factory.PrimitiveDescriptors;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
-import kotlinx.serialization.descriptors.PrimitiveKind;
+import descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 import factory.PrimitiveDescriptors;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
-import kotlinx.serialization.descriptors.PrimitiveKind;
+import descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;

@@ -5,7 +5,7 @@ import java.time.format.DateTimeFormatter;
 
 import factory.PrimitiveDescriptors;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
-import kotlinx.serialization.descriptors.PrimitiveKind;
+import descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;

@@ -7,7 +7,7 @@ import app.model.PlayingTime;
 import app.model.VideoChatUsagePolicy;
 import factory.PrimitiveDescriptors;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
-import kotlinx.serialization.descriptors.PrimitiveKind;
+import descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
