@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function1 under its R8 name V8.c_2 (k = invoke); it is a real Function1.
 package V8;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, H8.e_2 {
     Object k(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function3 under its R8 name V8.f_2 (f = invoke); it is a real Function3.
 package V8;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, H8.e_2 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

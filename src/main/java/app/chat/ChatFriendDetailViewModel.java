@@ -43,7 +43,6 @@ public final class ChatFriendDetailViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(deviceRepository, "deviceRepository");
       Intrinsics.checkNotNullParameter(chatRepository, "chatRepository");
       Intrinsics.checkNotNullParameter(friendRepository, "friendRepository");
-      super();
       this.deviceRepository = deviceRepository;
       this.chatRepository = chatRepository;
       Object playerIdValue = savedStateHandle.get("player_id");

@@ -43,7 +43,7 @@ import helpers.DateHolder;
 
 import functions.Callback;
 
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import W8.Intrinsics;
 import intrinsics.ObjectRef;
 

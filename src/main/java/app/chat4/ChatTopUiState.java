@@ -1,6 +1,6 @@
 package app.chat4;
 
-import I8.EmptyList;
+import kotlin.collections.EmptyList;
 import W8.Intrinsics;
 
 public final class ChatTopUiState {

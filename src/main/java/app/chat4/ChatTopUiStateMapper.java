@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import H8.Unit;
 import I8.CollectionsKt__IterablesKt;
 import I8.CollectionsKt___CollectionsKt;
-import I8.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import N8.SuspendLambda;
 import kotlin.jvm.functions.Function4;

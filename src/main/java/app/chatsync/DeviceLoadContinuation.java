@@ -19,8 +19,8 @@ public final class DeviceLoadContinuation extends ContinuationImpl {
     public final ChatEventCollector collector;
 
     public DeviceLoadContinuation(ChatEventCollector chatEventCollector, Continuation continuation) {
-        this.collector = chatEventCollector;
         super(continuation);
+        this.collector = chatEventCollector;
     }
 
     @Override

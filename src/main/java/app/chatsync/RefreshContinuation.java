@@ -15,8 +15,8 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final MappingFlowCollector outer;
 
     public RefreshContinuation(MappingFlowCollector mappingFlowCollector, Continuation continuation) {
-        this.outer = mappingFlowCollector;
         super(continuation);
+        this.outer = mappingFlowCollector;
     }
 
     @Override

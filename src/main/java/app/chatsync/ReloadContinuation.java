@@ -15,8 +15,8 @@ public final class ReloadContinuation extends ContinuationImpl {
     public final MappingFlowCollector outer;
 
     public ReloadContinuation(MappingFlowCollector mappingFlowCollector, Continuation continuation) {
-        this.outer = mappingFlowCollector;
         super(continuation);
+        this.outer = mappingFlowCollector;
     }
 
     @Override

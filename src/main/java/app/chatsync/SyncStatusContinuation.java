@@ -15,8 +15,8 @@ public final class SyncStatusContinuation extends ContinuationImpl {
     public final TimeLimitViewModel outer;
 
     public SyncStatusContinuation(TimeLimitViewModel timeLimitViewModel, Continuation continuation) {
-        this.outer = timeLimitViewModel;
         super(continuation);
+        this.outer = timeLimitViewModel;
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.jaldavan.znma.feature.notificationpermission.NotificationPermissionAc
 import com.jaldavan.znma.feature.startup.StartupActivity;
 import com.jaldavan.znma.ui.main.MainActivity;
 
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import common.Unit;
 import functions.Callback;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -33,8 +33,8 @@ public final class ActionAdapter extends FunctionReference implements Callback {
     public final int classId;
 
     public ActionAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        this.classId = i4;
         super(i, obj, cls, str, str2, i2, i3);
+        this.classId = i4;
     }
 
     @Override

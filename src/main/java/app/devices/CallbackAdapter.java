@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.jaldavan.znma.feature.devicedetail.DeviceDetailActivity;
 import com.jaldavan.znma.ui.main.MainActivity;
 
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import W8.Intrinsics;
 import common.Unit;
 import functions.ComposableFunction1;
@@ -35,8 +35,8 @@ public final class CallbackAdapter extends FunctionReference implements Composab
     public final int classId;
 
     public CallbackAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        this.classId = i4;
         super(i, obj, cls, str, str2, i2, i3);
+        this.classId = i4;
     }
 
     @Override

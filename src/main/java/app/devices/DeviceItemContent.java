@@ -9,7 +9,7 @@ import app.ui4.ThrottleGate;
 import app.ugc.ResultCallback;
 
 import W8.Intrinsics;
-import W8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import H8.Unit;
 
 import java.util.List;

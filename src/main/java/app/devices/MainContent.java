@@ -6,7 +6,7 @@ import app.ui4.ProviderHolder;
 import functions.Callback;
 import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function2;
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import common.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;

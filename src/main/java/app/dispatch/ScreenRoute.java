@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.help.HelpScreens;
 
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import W8.Intrinsics;
 
 import java.util.List;

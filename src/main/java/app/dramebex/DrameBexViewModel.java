@@ -37,7 +37,6 @@ public final class DrameBexViewModel extends V_2 {
         j.e(dailyRepository, "dailyRepository");
         j.e(friendRepository, "friendRepository");
         j.e(savedStateHandle, "savedStateHandle");
-        super();
         // A missing key throws IllegalArgumentException before any state is created. date_epoch
         // must be a Number and is used as an epoch day.
         Object dateEpoch = savedStateHandle.a("date_epoch");

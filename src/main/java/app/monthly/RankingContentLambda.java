@@ -1,10 +1,10 @@
 package app.monthly;
 
 import kotlin.Unit;
-import core.functions.Callback;
+import functions.Callback;
 import core.functions.ComposableFunction1;
 import core.functions.Function2;
-import core.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import graphics.LinearGradient;
 import runtime.Composer;
 import runtime.ComposerConstants;

@@ -13,8 +13,8 @@ public final class RefreshContinuation extends ContinuationImpl {
     public int label;
 
     public RefreshContinuation(MappingFlowCollector mappingFlowCollector, Continuation<? super RefreshContinuation> continuation) {
-        this.collector = mappingFlowCollector;
         super(continuation);
+        this.collector = mappingFlowCollector;
     }
 
     @Override

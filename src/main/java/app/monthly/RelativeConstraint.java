@@ -2,7 +2,7 @@ package app.monthly;
 
 import kotlin.Unit;
 import core.functions.ComposableFunction1;
-import core.internal.Intrinsics;
+import W8.Intrinsics;
 import ui.constraint.AnchorWriter;
 import ui.constraint.ConstraintReference;
 import ui.constraint.ConstraintScope;

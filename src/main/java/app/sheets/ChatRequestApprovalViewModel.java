@@ -40,7 +40,6 @@ public final class ChatRequestApprovalViewModel extends ViewModel {
         Intrinsics.checkParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkParameter(deviceRepository, "deviceRepository");
         Intrinsics.checkParameter(chatRepository, "chatRepository");
-        super();
         this.deviceRepository = deviceRepository;
         this.chatRepository = chatRepository;
         // Both ids are required. A missing key throws before any state or flow is created.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import H8.Function;
+import kotlin.Function;
 import H8.Unit;
 
 import app.model.BedTimeStart;

@@ -3,7 +3,7 @@ package license.ui;
 import app.jobs.MultiCaseCoroutine;
 import app.repository.LicenseLoader;
 
-import I8.EmptyList;
+import kotlin.collections.EmptyList;
 import I8.EmptyMap;
 
 import W8.Intrinsics;

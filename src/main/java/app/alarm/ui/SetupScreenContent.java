@@ -9,7 +9,7 @@ import D.z_2;
 
 import H8.Unit;
 
-import I8.EmptyList;
+import kotlin.collections.EmptyList;
 
 import J0.L_2;
 

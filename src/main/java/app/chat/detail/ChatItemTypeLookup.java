@@ -2,7 +2,7 @@ package app.chat.detail;
 
 import kotlin.jvm.functions.Function1;
 
-import W8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

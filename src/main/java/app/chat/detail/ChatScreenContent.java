@@ -4,7 +4,7 @@ import D.s_2;
 
 import H.E_2;
 
-import H8.Function;
+import kotlin.Function;
 import H8.Unit;
 
 import J0.L_2;

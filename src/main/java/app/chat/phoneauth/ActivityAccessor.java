@@ -2,7 +2,7 @@ package app.chat.phoneauth;
 
 import com.jaldavan.znma.feature.chat.phonenumberauth.ChatPhoneNumberAuthActivity;
 import kotlin.jvm.functions.Function0;
-import W8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call into the activity. Kind 0 returns e(), kind 1 returns h(), and any other kind

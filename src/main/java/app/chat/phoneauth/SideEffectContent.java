@@ -4,7 +4,7 @@ import app.ui4.ApprovalActionButtons;
 import W0.M_2;
 import java.util.Map;
 import m0.r_2;
-import H8.Function;
+import kotlin.Function;
 import H8.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ import app.model.MonthlySummary;
 import app.model.MonthlySummaryPlayer;
 import app.repository.FriendDataRepository;
 
-import I8.EmptyList;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;

@@ -44,8 +44,8 @@ public final class ActionDispatchLambda extends W8.h_2 implements Function0 {
     public final /* synthetic */ int lambdaId;
 
     public ActionDispatchLambda(int arity, Object obj, Class cls, String name, String signature, int flags, int extraFlags, int lambdaId) {
-        this.lambdaId = lambdaId;
         super(arity, obj, cls, name, signature, flags, extraFlags);
+        this.lambdaId = lambdaId;
     }
 
     // Each id invokes a different action on the bound receiver

@@ -2,7 +2,7 @@ package feature.login.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import W8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.jaldavan.znma.feature.login.LoginActivity;
 
