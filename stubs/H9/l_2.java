@@ -16,4 +16,29 @@ public abstract class l_2 {
     public static J8.c_2 n(J8.c_2 builder) {
         return builder;
     }
+
+    /** kotlin.collections.CollectionsKt.getLastIndex (names, issue 3) */
+    public static int J(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** kotlin.collections.CollectionsKt.createListBuilder (names, issue 3) */
+    public static J8.c_2 A() {
+        return new J8.c_2(10);
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(element) (names, issue 3) */
+    public static java.util.List O(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(vararg elements) (names, issue 3) */
+    public static java.util.List P(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow (names, issue 3) */
+    public static void X() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -13,4 +13,36 @@ public final class l_2 {
         return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
+
+    /** toMutableList(Collection) */
+    public static java.util.ArrayList P0(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    /** plus(Collection, Iterable) */
+    public static java.util.ArrayList E0(Iterable first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : first) {
+            result.add(item);
+        }
+        for (Object item : second) {
+            result.add(item);
+        }
+        return result;
+    }
+
+    /** getOrNull(index) */
+    public static Object w0(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** sortedWith(comparator) */
+    public static java.util.List I0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** chunked(size) */
+    public static java.util.List o0(Iterable items, int size) {
+        return CollectionsKt.chunked(items, size);
+    }
 }

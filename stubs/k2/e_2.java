@@ -24,6 +24,11 @@ public final class e_2 {
         return new e_2(encoder, null);
     }
 
+    /** The element encoder of a structure begun outside (a collection serializer's own beginCollection). */
+    public static e_2 composite(Encoder encoder, CompositeEncoder composite) {
+        return new e_2(encoder, composite);
+    }
+
     public Encoder encoder() {
         return encoder;
     }

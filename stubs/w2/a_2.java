@@ -36,4 +36,8 @@ public final class a_2 {
         builder.append(next);
         builder.append(nextLabel);
     }
+
+    public static String e(int first, int second, String start, String middle) {
+        return start + first + middle + second;
+    }
 }

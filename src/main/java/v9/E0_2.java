@@ -21,7 +21,7 @@ public final class E0_2 implements r9.a_2 {
 
     @Override
     public final void b(k2.e_2 encoder, Object obj) {
-        H8.B_2 value = (H8.B_2) obj;
+        kotlin.Unit value = (kotlin.Unit) obj;
         W8.j.e(value, "value");
         this.a.b(encoder, value);
     }
