@@ -5,7 +5,7 @@ import builders.ListAccumulator;
 import com.google.android.gms.internal.measurement.P_2;
 import hashing.HashUtil;
 import helpers.DataClassHelpers;
-import iterables.CollectionUtilsKt;
+import collections.CollectionUtilsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

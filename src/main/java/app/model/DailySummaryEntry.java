@@ -1,7 +1,7 @@
 package app.model;
 
 import app.util.CollectionOps;
-import app.util.CollectionUtilsKt;
+import collections.CollectionUtilsKt;
 import app.util.HashUtil;
 import java.time.LocalDate;
 import java.util.ArrayList;
