@@ -28,4 +28,9 @@ public interface c_2 extends Continuation<Object> {
             }
         };
     }
+
+    /** The last argument of a suspend function type: a real continuation is given the R8 type, anything else is kept. */
+    static Object ofAny(Object argument) {
+        return argument instanceof Continuation && !(argument instanceof c_2) ? of((Continuation<?>) argument) : argument;
+    }
 }

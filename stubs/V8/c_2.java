@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function1 under its R8 name V8.c_2 (k = invoke); it is a real Function1.
+// Stands in for kotlin.jvm.functions.Function1 under its R8 name V8.c_2 (k = invoke); a suspend lambda's real continuation (last argument) is handed on as L8.c_2; it is a real Function1.
 package V8;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, H8.e_2 {
@@ -6,6 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, H8.
 
     @Override
     default Object invoke(Object p1) {
-        return k(p1);
+        return k(L8.c_2.ofAny(p1));
     }
 }
