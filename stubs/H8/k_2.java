@@ -5,7 +5,7 @@ package H8;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class k_2 implements Serializable {
+public class k_2 implements Serializable {
     public final Object m;
     public final Object n;
 

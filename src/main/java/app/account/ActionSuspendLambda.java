@@ -92,7 +92,7 @@ import app.unregister.CaldeMexUiState;
 
 import app.unregister.CaldeMexViewModel;
 
-import base.KeyedValue;
+import core.KeyedValue;
 
 import kotlin.ResultKt;
 

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.base.KeyedValue;
+import core.KeyedValue;
 import app.flow.RouteFactory;
 import app.lang.Checks;
 import app.navigation.NavigationKt;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.base.UnitValue;
+import app.core.UnitValue;
 import app.colors.ColorTokens;
 import app.compose.ComposeHelpers;
 import app.compose.CompositionLocals;

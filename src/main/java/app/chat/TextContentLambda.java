@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.base.UnitValue;
+import app.core.UnitValue;
 import app.compose.ComposeHelpers;
 import app.compose.UiComposer;
 import app.compose.ui.ModifierCompanion;

@@ -13,7 +13,7 @@ public final class ChatTopViewModel extends ViewModel {
     public final ContextBinder refreshHandler;
     public final String appendedPlayerId;
     public final a0.f0_2 uiStateHolder;
-    public final sharing.M_2 uiState;
+    public final k9.M_2 uiState;
 
     public ChatTopViewModel(FriendSyncRepository friendSyncRepository, ContextBinder refreshContext, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(friendSyncRepository, "chatRepository");
@@ -26,7 +26,7 @@ public final class ChatTopViewModel extends ViewModel {
         this.uiStateHolder = a0.b_2.t(new ChatTopUiState(null, this.appendedPlayerId != null ? LoadMode.APPENDING : null, 13));
         // The initial value uses mask 15: empty items and no appended state until the mapper
         // emits.
-        this.uiState = k9.h_2.q(k9.h_2.i(a0.b_2.y(new ActionRunner(20, this)), friendSyncRepository.combinedFriends, friendSyncRepository.loadingStateView, new ChatTopUiStateMapper(this, null)), ViewModelKt.getViewModelScope(this), sharing.U_2.a(2), new ChatTopUiState(null, null, 15));
+        this.uiState = k9.h_2.q(k9.h_2.i(a0.b_2.y(new ActionRunner(20, this)), friendSyncRepository.combinedFriends, friendSyncRepository.loadingStateView, new ChatTopUiStateMapper(this, null)), ViewModelKt.getViewModelScope(this), k9.U_2.a(2), new ChatTopUiState(null, null, 15));
     }
 
     @Override

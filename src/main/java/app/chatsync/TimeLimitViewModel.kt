@@ -82,7 +82,7 @@ class TimeLimitViewModel(
             StateReducerCoroutine(this, null)
         ).stateIn(
             viewModelScope,
-            sharing.U_2.a(2),
+            k9.U_2.a(2),
             SettingUiState()
         )
 

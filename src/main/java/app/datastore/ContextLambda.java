@@ -1,6 +1,6 @@
 package app.datastore;
 
-import base.UnitValue;
+import app.core.UnitValue;
 
 import functions.ComposableFunction1;
 

@@ -17,7 +17,7 @@ import app.chat2.ChatSuspendAction;
 import app.device.Patterns;
 
 import kotlin.Unit;
-import base.KeyedValue;
+import core.KeyedValue;
 
 import app.chat.phoneauth.PhoneNumberAuthViewModel;
 import app.chat.phoneauth.PhoneNumberAuthUiState;

@@ -6,7 +6,7 @@ import app.navigation.args.NavArgsHolder;
 
 import app.util.AppUtilsKt;
 
-import lang.KeyedValue;
+import core.KeyedValue;
 
 import routes.QueryDefinition;
 

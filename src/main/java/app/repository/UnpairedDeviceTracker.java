@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class UnpairedDeviceTracker {
-   public final sharing.M_2 devicesFlow;
+   public final k9.M_2 devicesFlow;
    public final MutableStateFlow devicesState;
 
    public UnpairedDeviceTracker() {
       // Starts with an empty list.
       MutableStateFlow state = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
       this.devicesState = state;
-      this.devicesFlow = new sharing.M_2(state);
+      this.devicesFlow = new k9.M_2(state);
    }
 
    public final void removeUnpaired(UnpairedCopiedDeviceInfo unpairedCopiedDeviceInfo) {

@@ -5,7 +5,7 @@ import app.database.StringResources;
 import app.navigation3.NavItem;
 import app.util.AppUtilsKt;
 
-import base.UnitValue;
+import app.core.UnitValue;
 
 import checks.Checks;
 

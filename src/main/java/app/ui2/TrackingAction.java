@@ -3,7 +3,7 @@ package app.ui2;
 import analytics.AnalyticsEventLogger;
 import analytics.DeviceAnalyticsReporter;
 
-import base.UnitValue;
+import app.core.UnitValue;
 
 import coroutines.Coroutines;
 

@@ -11,7 +11,7 @@ import layout.BoxLayoutHelper;
 import layout.MeasurePolicy;
 import layout.Spacing;
 
-import lang.KeyedValue;
+import core.KeyedValue;
 import kotlin.Unit;
 
 import collections.Maps;

@@ -104,7 +104,7 @@ public final class PhoneNumberAuthViewModel extends ViewModel {
         // The exposed state is read from mutableUiState on userRepository's ioContext, tied to
         // this ViewModel's scope, and seeded with the current mutable value.
         uiState = k9.h_2.q(new sharing.I_2(mutableUiState, userRepository.ioContext,
-                        new RepositoryActionLambda(3, null, 5)), P_2.i(this), sharing.U_2.a(2), (PhoneNumberAuthUiState) mutableUiState.getValue());
+                        new RepositoryActionLambda(3, null, 5)), P_2.i(this), k9.U_2.a(2), (PhoneNumberAuthUiState) mutableUiState.getValue());
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.chat.supervisor;
 
 import kotlin.Unit;
-import lang.KeyedValue;
+import core.KeyedValue;
 
 import app.model.PendingBribeRaRequest;
 import app.model.ActiveRequest;

@@ -1,7 +1,7 @@
 package app.notifications.ui;
 
 import app.checks.NullChecks;
-import app.core.KeyedValue;
+import core.KeyedValue;
 import app.messaging.MessagingUtils;
 import app.navigation.args.NavArgsHolder;
 import app.query.QueryDefinition;

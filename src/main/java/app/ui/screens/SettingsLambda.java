@@ -79,7 +79,7 @@ import app.family.members.FamilyMemberState;
 import app.chat.ChatFriendDetailUiState;
 import app.chat.FriendDetailViewKt;
 import app.lambdas.SemanticsLambda;
-import app.lang.UnitValue;
+import app.core.UnitValue;
 import app.devices.MainScreenKt;
 import app.main.MainUiState;
 import app.devices.NavigationController;
