@@ -38,7 +38,7 @@ public class Composition {
 
     /** The composer type every name of it accepts: the last class of the alias chain. */
     protected a0.o_2 newComposer(UiNode newRoot) {
-        return new runtime.Composer(this, newRoot, provided);
+        return new app.ui.runtime.Composer(this, newRoot, provided);
     }
 
     public void compose() {
