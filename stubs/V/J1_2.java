@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3's MaterialTheme accessors and HorizontalDivider (R8 name V.J1_2):
+// j is the colour scheme, k the typography, d the divider.
+package V;
+
+public abstract class J1_2 {
+    public static L_2 j(a0.o_2 composer) {
+        return (L_2) composer.k(N_2.a);
+    }
+
+    public static H2_2 k(a0.o_2 composer) {
+        return (H2_2) composer.k(I2_2.a);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) with a defaults mask */
+    public static void d(m0.r_2 modifier, float thickness, long color, a0.o_2 composer, int changed, int defaults) {
+        composestandin.Emit.node(composer, "Divider", modifier, null);
+    }
+}
