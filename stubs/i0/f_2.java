@@ -3,13 +3,13 @@
 package i0;
 
 public abstract class f_2 {
-    public static e_2 d(int key, Object block, a0.o_2 composer) {
+    public static app.compose.lambda.ComposableLambda d(int key, Object block, a0.o_2 composer) {
         Object current = composer.H();
-        if (current instanceof e_2) {
+        if (current instanceof app.compose.lambda.ComposableLambda) {
             ((e_2) current).block = block;
-            return (e_2) current;
+            return (app.compose.lambda.ComposableLambda) current;
         }
-        e_2 lambda = new e_2(key, block, true);
+        app.compose.lambda.ComposableLambda lambda = new app.compose.lambda.ComposableLambda(key, block, true);
         composer.e0(lambda);
         return lambda;
     }

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (R8 name D0.c_2): L is rememberSaveable; the
+// value is remembered with its inputs (the stand-in keeps no saved-instance state across process death).
+package D0;
+
+public abstract class c_2 {
+    public static Object L(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, a0.o_2 composer,
+            int changed, int defaults) {
+        composer.T(-1208764932);
+        boolean changedInputs = composer.g(java.util.Arrays.asList(inputs == null ? new Object[0] : inputs));
+        Object value = composer.H();
+        if (changedInputs || value == a0.k_2.a) {
+            value = init.invoke();
+            composer.e0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+}
