@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt (R8 name D.M0_2): a is windowInsetsPadding.
+package D;
+
+public abstract class M0_2 {
+    public static m0.r_2 a(m0.r_2 modifier, H0_2 insets) {
+        return modifier.T(new composestandin.Element("WindowInsetsPadding", insets));
+    }
+}
