@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (R8 name T0.l_2): a is semantics(...), recorded.
+package T0;
+
+public abstract class l_2 {
+    public static m0.r_2 a(m0.r_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return modifier.T(new composestandin.Element("Semantics", mergeDescendants));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation's ClipKt/ImageKt (R8 name n.d_2): h is clip(shape), e is
+// Image(painter, contentDescription, modifier, alignment, contentScale, alpha), an "Image" node.
+package n;
+
+public abstract class d_2 {
+    public static m0.r_2 h(m0.r_2 modifier, t0.H_2 shape) {
+        return modifier.T(new composestandin.Element("Clip", shape));
+    }
+
+    public static void e(Object painter, String contentDescription, m0.r_2 modifier, Object alignment,
+            Object contentScale, float alpha, a0.o_2 composer, int changed, int defaults) {
+        composestandin.Emit.node(composer, "Image", modifier, node -> node.contentDescription = contentDescription);
+    }
+}
