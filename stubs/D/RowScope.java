@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance: the scope row content runs in.
+package D;
+
+public final class RowScope {
+    public static final RowScope INSTANCE = new RowScope();
+
+    private RowScope() {
+    }
+}
