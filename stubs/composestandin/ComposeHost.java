@@ -36,6 +36,7 @@ public final class ComposeHost {
         locals.put(AndroidCompositionLocals_androidKt.b, activity);
         locals.put(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.e, activity);
+        locals.put(M0.t0_2.h, M0.t0_2.densityOf(activity));
         Composition composition = new Composition(content, locals);
         RootView root = new RootView(activity, composition);
         composition.provide(AndroidCompositionLocals_androidKt.f, root);

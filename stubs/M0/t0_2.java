@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (R8 name M0.t0_2): h is LocalDensity (from the
+// LocalContext's display metrics).
+package M0;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+public abstract class t0_2 {
+    public static final a0.M0_2 h = new a0.M0_2(null);
+
+    /** The density of a context, as setContent provides it. */
+    public static i1.c_2 densityOf(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new i1.c_2(metrics.density, context.getResources().getConfiguration().fontScale);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.unit.Density (R8 name i1.c_2): converts dp to px with the display density
+// (B and B0: toPx; U: roundToPx).
+package i1;
+
+public class c_2 {
+    public final float density;
+    public final float fontScale;
+
+    public c_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public float B(float dp) {
+        return dp * density;
+    }
+
+    public float B0(float dp) {
+        return dp * density;
+    }
+
+    public int U(float dp) {
+        return Math.round(dp * density);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.unit.Dp (R8 name i1.f_2): a value class over a float (m).
+package i1;
+
+public final class f_2 {
+    public final float m;
+
+    public f_2(float value) {
+        this.m = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof f_2 && Float.compare(((f_2) o).m, m) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(m);
+    }
+
+    @Override
+    public String toString() {
+        return m + ".dp";
+    }
+}
