@@ -2,7 +2,7 @@
 // what it means for the node (subclasses override record) and prints its name and values.
 package composestandin;
 
-public class Element implements ui.Modifier2 {
+public class Element implements m0.r_2 {
     public final String name;
     public final Object[] values;
 

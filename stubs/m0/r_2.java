@@ -3,7 +3,7 @@ package m0;
 
 import composestandin.UiNode;
 
-public interface r_2 {
+public interface r_2 extends ui.Modifier2 {
 
     default r_2 T(r_2 other) {
         if (other == null || other == o_2.m) {
@@ -19,7 +19,7 @@ public interface r_2 {
     default void record(UiNode node) {
     }
 
-    final class Chain implements ui.Modifier2 {
+    final class Chain implements r_2 {
         public final r_2 outer;
         public final r_2 inner;
 

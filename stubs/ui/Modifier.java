@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier under a readable name; canonical is m0.r_2 (see stubs/NAMES.md).
+// Stand-in for androidx.compose.ui.Modifier under a readable name; canonical is m0.r_2, which extends this
+// (every modifier object is an m0.r_2).
 package ui;
 
-public interface Modifier extends m0.r_2 {
+public interface Modifier {
     default Modifier then(Modifier other) {
-        return (Modifier) T(other);
+        return ((m0.r_2) this).T((m0.r_2) other);
     }
 }

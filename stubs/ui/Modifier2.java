@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under another readable name; canonical is m0.r_2.
+// Stand-in for androidx.compose.ui.Modifier under another readable name; canonical is m0.r_2, which extends this.
 package ui;
 
 public interface Modifier2 extends Modifier {
