@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ColorScheme (R8 name V.L_2): the scheme's colours as packed longs
-// (a primary, p surface, and so on); the stand-in keeps one light scheme.
+// (a primary, p surface, and so on) and cached component colours (O); the stand-in keeps one light scheme.
 package V;
 
 public class L_2 {
@@ -43,7 +43,8 @@ public class L_2 {
     public long L = t0.q_2.pack(0xFFF8F9FA);
     public long M = t0.q_2.pack(0xFFF1F3F4);
     public long N = t0.q_2.pack(0xFFE8EAED);
-    public long O = t0.q_2.pack(0xFFDADCE0);
+    /** The cached default checkbox colours (null until first built). */
+    public J_2 O;
     public long P = t0.q_2.pack(0xFFBDC1C6);
     public long Q = t0.q_2.pack(0xFF9AA0A6);
     public long R = t0.q_2.pack(0xFF80868B);

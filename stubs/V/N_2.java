@@ -7,8 +7,13 @@ public abstract class N_2 {
 
     public static long c(L_2 scheme, int token) {
         try {
-            java.lang.reflect.Field[] fields = L_2.class.getFields();
-            return fields[token % fields.length].getLong(scheme);
+            java.util.List<java.lang.reflect.Field> colours = new java.util.ArrayList<>();
+            for (java.lang.reflect.Field f : L_2.class.getFields()) {
+                if (f.getType() == long.class) {
+                    colours.add(f);
+                }
+            }
+            return colours.get(token % colours.size()).getLong(scheme);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
