@@ -1,17 +1,16 @@
 package app.datasource;
 
-import com.google.protobuf.FieldType;
-import com.google.protobuf.FieldTypes;
-import com.google.protobuf.MapEntryMetadata;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
 
 public abstract class ProtoDefaults {
    /**
     * Map-entry metadata with string keys and values, built once at class load.
     */
-   public static final MapEntryMetadata emptyStringField;
+   public static final MapEntryLite emptyStringField;
 
    static {
-      FieldType stringType = FieldTypes.STRING;
-      emptyStringField = new MapEntryMetadata(stringType, stringType, "");
+      WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
+      emptyStringField = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
    }
 }

@@ -1,6 +1,6 @@
 package com.jaldavan.znma.core.local;
 
-import datasource.AppReviewProtoBuilder;
+import app.datasource.AppReviewProtoBuilder;
 import app.datasource.AppReviewStatus;
 
 import com.google.protobuf.ByteString;
@@ -11,7 +11,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.U_2;
-import com.google.protobuf.Y_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -66,7 +66,7 @@ public final class AppReviewProto extends GeneratedMessageLite implements Messag
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(Y_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -93,7 +93,7 @@ public final class AppReviewProto extends GeneratedMessageLite implements Messag
                     synchronized (AppReviewProto.class) {
                         createdParser = PARSER;
                         if (createdParser == null) {
-                            createdParser = new U_2();
+                            createdParser = new U_2(DEFAULT_INSTANCE);
                             PARSER = createdParser;
                         }
                     }

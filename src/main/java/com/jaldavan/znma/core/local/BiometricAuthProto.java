@@ -176,7 +176,7 @@ public final class BiometricAuthProto extends GeneratedMessageLite<BiometricAuth
           synchronized (BiometricAuthProto.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new U_2();
+              PARSER = parser = new U_2(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,6 +1,6 @@
 package com.jaldavan.znma.core.local;
 
-import datasource.ChatProtoBuilder;
+import app.datasource.ChatProtoBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -195,7 +195,7 @@ public final class ChatProto extends GeneratedMessageLite<ChatProto, ChatProtoBu
           synchronized (ChatProto.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new U_2();
+              PARSER = parser = new U_2(DEFAULT_INSTANCE);
             }
           }
         }

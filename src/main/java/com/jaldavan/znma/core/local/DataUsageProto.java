@@ -187,7 +187,7 @@ public final class DataUsageProto extends GeneratedMessageLite<DataUsageProto, D
           synchronized (DataUsageProto.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new U_2();
+              PARSER = parser = new U_2(DEFAULT_INSTANCE);
             }
           }
         }

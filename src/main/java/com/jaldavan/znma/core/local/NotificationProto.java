@@ -197,7 +197,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
           synchronized (NotificationProto.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new U_2();
+              PARSER = parser = new U_2(DEFAULT_INSTANCE);
             }
           }
         }

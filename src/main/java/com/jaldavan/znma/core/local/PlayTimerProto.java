@@ -201,7 +201,7 @@ public final class PlayTimerProto extends
                     synchronized (PlayTimerProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new U_2();
+                            parser = new U_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

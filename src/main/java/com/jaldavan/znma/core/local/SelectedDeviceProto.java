@@ -216,7 +216,7 @@ public final class SelectedDeviceProto extends
                     synchronized (SelectedDeviceProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new U_2();
+                            parser = new U_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

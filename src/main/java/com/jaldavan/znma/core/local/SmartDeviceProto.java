@@ -1,6 +1,6 @@
 package com.jaldavan.znma.core.local;
 
-import datasource.SmartDeviceProtoBuilder;
+import app.datasource.SmartDeviceProtoBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -345,7 +345,7 @@ public final class SmartDeviceProto extends
                     synchronized (SmartDeviceProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new U_2();
+                            parser = new U_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

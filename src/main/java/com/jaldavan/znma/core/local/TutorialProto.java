@@ -1,6 +1,6 @@
 package com.jaldavan.znma.core.local;
 
-import app.datasource.ProtoBuilderP;
+import app.datasource.TutorialProtoBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +8,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.U_2;
 
@@ -92,8 +92,8 @@ public final class TutorialProto extends GeneratedMessageLite implements Message
         this.isUnlockCodeTutorialFinished_ = value;
     }
 
-    public static ProtoBuilderP newBuilder() {
-        return (ProtoBuilderP) DEFAULT_INSTANCE.createBuilder();
+    public static TutorialProtoBuilder newBuilder() {
+        return (TutorialProtoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     static {
@@ -159,7 +159,7 @@ public final class TutorialProto extends GeneratedMessageLite implements Message
             case 3:
                 return new TutorialProto();
             case 4:
-                return new ProtoBuilderP(DEFAULT_INSTANCE);
+                return new TutorialProtoBuilder(DEFAULT_INSTANCE);
             case 2:
                 Object[] objects = {"isChatTutorialFinished_", "isPlayTimerTutorialFinished_", "isRestrictionLevelTutorialFinished_", "isUnlockCodeTutorialFinished_", "isSettingInfoFinished_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0007\u0005\u0007", objects);
@@ -171,7 +171,7 @@ public final class TutorialProto extends GeneratedMessageLite implements Message
                     synchronized (TutorialProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new U_2();
+                            parser = new U_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -190,8 +190,8 @@ public final class TutorialProto extends GeneratedMessageLite implements Message
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoBuilderP newBuilder(TutorialProto tutorialProto) {
-        return (ProtoBuilderP) DEFAULT_INSTANCE.createBuilder(tutorialProto);
+    public static TutorialProtoBuilder newBuilder(TutorialProto tutorialProto) {
+        return (TutorialProtoBuilder) DEFAULT_INSTANCE.createBuilder(tutorialProto);
     }
 
     public boolean getIsChatTutorialFinished() {

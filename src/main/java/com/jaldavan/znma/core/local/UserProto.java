@@ -1,10 +1,9 @@
 package com.jaldavan.znma.core.local;
 
-import app.datasource.ProtoBuilderQ;
+import app.datasource.UserProtoBuilder;
 import app.datasource.ProtoDefaults;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
@@ -12,9 +11,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.U_2;
 
 import java.io.InputStream;
@@ -33,7 +32,7 @@ public final class UserProto extends GeneratedMessageLite implements MessageLite
     private static final UserProto DEFAULT_INSTANCE = new UserProto();
     private static volatile Parser PARSER;
     private String country_ = "";
-    private MapFieldLite<String, String> iconUri_ = MapFieldLite.n;
+    private MapFieldLite<String, String> iconUri_ = MapFieldLite.emptyMapField();
     private String language_ = "";
     private String nickname_ = "";
     private String nintendoAccountId_ = "";
@@ -81,7 +80,7 @@ public final class UserProto extends GeneratedMessageLite implements MessageLite
 
     private void ensureNoticesIsMutable() {
         ProtobufList<String> protobufList = this.notices_;
-        if (!((AbstractProtobufList) protobufList).m) {
+        if (!protobufList.isModifiable()) {
             this.notices_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -164,8 +163,8 @@ public final class UserProto extends GeneratedMessageLite implements MessageLite
         return userProto.getMutableIconUriMap();
     }
 
-    public static ProtoBuilderQ newBuilder() {
-        return (ProtoBuilderQ) DEFAULT_INSTANCE.createBuilder();
+    public static UserProtoBuilder newBuilder() {
+        return (UserProtoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     static {
@@ -231,7 +230,7 @@ public final class UserProto extends GeneratedMessageLite implements MessageLite
             case 3:
                 return new UserProto();
             case 4:
-                return new ProtoBuilderQ(DEFAULT_INSTANCE);
+                return new UserProtoBuilder(DEFAULT_INSTANCE);
             case 2:
                 Object[] objects = {"nintendoAccountId_", "nickname_", "language_", "country_", "iconUri_", ProtoDefaults.emptyStringField, "notices_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0001\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u00052\u0006\u021a", objects);
@@ -243,7 +242,7 @@ public final class UserProto extends GeneratedMessageLite implements MessageLite
                     synchronized (UserProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new U_2();
+                            parser = new U_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -262,8 +261,8 @@ public final class UserProto extends GeneratedMessageLite implements MessageLite
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoBuilderQ newBuilder(UserProto userProto) {
-        return (ProtoBuilderQ) DEFAULT_INSTANCE.createBuilder(userProto);
+    public static UserProtoBuilder newBuilder(UserProto userProto) {
+        return (UserProtoBuilder) DEFAULT_INSTANCE.createBuilder(userProto);
     }
 
     public String getCountry() {
@@ -280,7 +279,7 @@ public final class UserProto extends GeneratedMessageLite implements MessageLite
 
     private MapFieldLite<String, String> internalGetMutableIconUri() {
         MapFieldLite<String, String> mapFieldLite = this.iconUri_;
-        if (!mapFieldLite.m) {
+        if (!mapFieldLite.isMutable()) {
             this.iconUri_ = mapFieldLite.mutableCopy();
         }
         return this.iconUri_;
