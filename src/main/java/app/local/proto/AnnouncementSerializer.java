@@ -25,7 +25,7 @@ public final class AnnouncementSerializer implements ProtoSerializer {
      * obj must be an AnnouncementProto; any other type throws ClassCastException.
      */
     @Override
-    public void writeTo(Object obj, OutputStream outputStream) {
+    public void writeTo(Object obj, OutputStream outputStream) throws java.io.IOException {
         ((AnnouncementProto) obj).writeTo(outputStream);
     }
 

@@ -25,7 +25,7 @@ public final class AppReviewSerializer implements ProtoSerializer {
      * obj must be an AppReviewProto; any other type throws ClassCastException.
      */
     @Override
-    public void writeTo(Object obj, OutputStream outputStream) {
+    public void writeTo(Object obj, OutputStream outputStream) throws java.io.IOException {
         ((AppReviewProto) obj).writeTo(outputStream);
     }
 

@@ -25,7 +25,7 @@ public final class AppStateSerializer implements ProtoSerializer {
      * obj must be an AppStateProto; any other type throws ClassCastException.
      */
     @Override
-    public void writeTo(Object obj, OutputStream outputStream) {
+    public void writeTo(Object obj, OutputStream outputStream) throws java.io.IOException {
         ((AppStateProto) obj).writeTo(outputStream);
     }
 

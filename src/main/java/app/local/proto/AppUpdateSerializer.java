@@ -25,7 +25,7 @@ public final class AppUpdateSerializer implements ProtoSerializer {
      * obj must be an AppUpdateProto; any other type throws ClassCastException.
      */
     @Override
-    public void writeTo(Object obj, OutputStream outputStream) {
+    public void writeTo(Object obj, OutputStream outputStream) throws java.io.IOException {
         ((AppUpdateProto) obj).writeTo(outputStream);
     }
 

@@ -25,7 +25,7 @@ public final class BiometricAuthSerializer implements ProtoSerializer {
      * obj must be a BiometricAuthProto; any other type throws ClassCastException.
      */
     @Override
-    public void writeTo(Object obj, OutputStream outputStream) {
+    public void writeTo(Object obj, OutputStream outputStream) throws java.io.IOException {
         ((BiometricAuthProto) obj).writeTo(outputStream);
     }
 

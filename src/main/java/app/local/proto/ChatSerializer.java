@@ -25,7 +25,7 @@ public final class ChatSerializer implements ProtoSerializer {
      * obj must be a ChatProto; any other type throws ClassCastException.
      */
     @Override
-    public void writeTo(Object obj, OutputStream outputStream) {
+    public void writeTo(Object obj, OutputStream outputStream) throws java.io.IOException {
         ((ChatProto) obj).writeTo(outputStream);
     }
 

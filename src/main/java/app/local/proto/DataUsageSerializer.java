@@ -25,7 +25,7 @@ public final class DataUsageSerializer implements ProtoSerializer {
      * obj must be a DataUsageProto; any other type throws ClassCastException.
      */
     @Override
-    public void writeTo(Object obj, OutputStream outputStream) {
+    public void writeTo(Object obj, OutputStream outputStream) throws java.io.IOException {
         ((DataUsageProto) obj).writeTo(outputStream);
     }
 

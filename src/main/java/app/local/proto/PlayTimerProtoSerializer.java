@@ -3,7 +3,7 @@ package app.local.proto;
 import storage.ProtoSerializer;
 import storage.SerializationException;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.datasource.PlayTimerProtoBuilder;
 
@@ -43,7 +43,7 @@ public final class PlayTimerProtoSerializer implements ProtoSerializer {
     }
 
     @Override
-    public void writeTo(Object obj, OutputStream output) {
+    public void writeTo(Object obj, OutputStream output) throws java.io.IOException {
         PlayTimerProto playTimerProto = (PlayTimerProto) obj;
 
         playTimerProto.writeTo(output);

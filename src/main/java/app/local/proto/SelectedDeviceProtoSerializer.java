@@ -3,7 +3,7 @@ package app.local.proto;
 import storage.ProtoSerializer;
 import storage.SerializationException;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.jaldavan.znma.core.local.SelectedDeviceProto;
@@ -34,7 +34,7 @@ public final class SelectedDeviceProtoSerializer implements ProtoSerializer {
     }
 
     @Override
-    public void writeTo(Object obj, OutputStream output) {
+    public void writeTo(Object obj, OutputStream output) throws java.io.IOException {
         SelectedDeviceProto selectedDeviceProto = (SelectedDeviceProto) obj;
 
         selectedDeviceProto.writeTo(output);

@@ -3,7 +3,7 @@ package app.local.proto;
 import storage.ProtoSerializer;
 import storage.SerializationException;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.jaldavan.znma.core.local.SmartDeviceProto;
@@ -34,7 +34,7 @@ public final class SmartDeviceProtoSerializer implements ProtoSerializer {
     }
 
     @Override
-    public void writeTo(Object obj, OutputStream output) {
+    public void writeTo(Object obj, OutputStream output) throws java.io.IOException {
         SmartDeviceProto smartDeviceProto = (SmartDeviceProto) obj;
 
         smartDeviceProto.writeTo(output);

@@ -3,7 +3,7 @@ package app.local.proto;
 import storage.ProtoSerializer;
 import storage.SerializationException;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.jaldavan.znma.core.local.TutorialProto;
@@ -34,7 +34,7 @@ public final class TutorialProtoSerializer implements ProtoSerializer {
     }
 
     @Override
-    public final void writeTo(Object obj, OutputStream output) {
+    public final void writeTo(Object obj, OutputStream output) throws java.io.IOException {
         TutorialProto tutorialProto = (TutorialProto) obj;
 
         tutorialProto.writeTo(output);

@@ -3,7 +3,7 @@ package app.local.proto;
 import storage.ProtoSerializer;
 import storage.SerializationException;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.jaldavan.znma.core.local.UserProto;
@@ -33,7 +33,7 @@ public final class UserProtoSerializer implements ProtoSerializer {
     }
 
     @Override
-    public void writeTo(Object obj, OutputStream output) {
+    public void writeTo(Object obj, OutputStream output) throws java.io.IOException {
         UserProto userProto = (UserProto) obj;
 
         userProto.writeTo(output);
