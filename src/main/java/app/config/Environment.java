@@ -15,6 +15,24 @@ public final class Environment {
         this.webViewAllowHostsPattern = webViewAllowHostsPattern;
     }
 
+    /**
+     * Base URL of the app's REST API (ActionApi), from the setting "znma.apiBaseUrl" (a system
+     * property; the runner and tests point it at the API server stand-in).
+     */
+    public static String apiBaseUrl() {
+        return System.getProperty("znma.apiBaseUrl", "https://api.service.example");
+    }
+
+    /** Host of the account provider's sign-in (AuthConfig.host), from the setting "znma.naWebBaseUrl". */
+    public static String naWebBaseUrl() {
+        return System.getProperty("znma.naWebBaseUrl", "accounts.service.example");
+    }
+
+    /** Host of the account provider's user API (AuthConfig.region), from the setting "znma.naApiBaseUrl". */
+    public static String naApiBaseUrl() {
+        return System.getProperty("znma.naApiBaseUrl", "api.accounts.service.example");
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
@@ -49,7 +67,7 @@ public final class Environment {
     public final String toString() {
         // isDebug and isLocalEnv always print false; only the host pattern list varies between
         // instances.
-        return "Environment(isDebug=false, versionName=2.4.0, versionCode=660, apiBaseUrl=https://api.service.example, naWebBaseUrl=accounts.service.example, naApiBaseUrl=api.accounts.service.example, naClientId=CLIENT_ID_PLACEHOLDER, naUrlSchema=npfCLIENT_ID_PLACEHOLDER, naTopUrl=https://accounts.service.example/portal?utm_source=8dfb0000, termsUrl=https://accounts.service.example/term/eula/%s?lang=%s, privacyPolicyUrl=https://accounts.service.example/term/privacy_policy/%s?lang=%s, naFamilyUrl=https://accounts.service.example/family, familyFaqUrl=https://help.service.example/support/family/qaf?country=%s, netInfoUrl=https://status.service.example/networkstatus, naWithDrawUrl=https://accounts.service.example/withdraw/confirm, aboutSharePlayUrl=https://help.service.example/support/shared?country=%s&lang=%s, supportCodeUrl=https://support.service.example/?q=%s, phoneNumberRegistrationUrl=https://api.service.example/account/phone_number/registration?id_token_hint=%s, phoneNumberAuthenticationUrl=https://api.service.example/account/phone_number/authentication?id_token_hint=%s, renewalHardwareUrl=https://help.service.example/support/renewal_hardware?country=%s&lang=%s, supportSiteRegionSelectorUrl=https://support.service.example, hpRegionSelectorUrl=https://www.service.example/region-selector, webViewAllowHostsPattern="
+        return "Environment(isDebug=false, versionName=2.4.0, versionCode=660, apiBaseUrl=" + apiBaseUrl() + ", naWebBaseUrl=" + naWebBaseUrl() + ", naApiBaseUrl=" + naApiBaseUrl() + ", naClientId=CLIENT_ID_PLACEHOLDER, naUrlSchema=npfCLIENT_ID_PLACEHOLDER, naTopUrl=https://accounts.service.example/portal?utm_source=8dfb0000, termsUrl=https://accounts.service.example/term/eula/%s?lang=%s, privacyPolicyUrl=https://accounts.service.example/term/privacy_policy/%s?lang=%s, naFamilyUrl=https://accounts.service.example/family, familyFaqUrl=https://help.service.example/support/family/qaf?country=%s, netInfoUrl=https://status.service.example/networkstatus, naWithDrawUrl=https://accounts.service.example/withdraw/confirm, aboutSharePlayUrl=https://help.service.example/support/shared?country=%s&lang=%s, supportCodeUrl=https://support.service.example/?q=%s, phoneNumberRegistrationUrl=https://api.service.example/account/phone_number/registration?id_token_hint=%s, phoneNumberAuthenticationUrl=https://api.service.example/account/phone_number/authentication?id_token_hint=%s, renewalHardwareUrl=https://help.service.example/support/renewal_hardware?country=%s&lang=%s, supportSiteRegionSelectorUrl=https://support.service.example, hpRegionSelectorUrl=https://www.service.example/region-selector, webViewAllowHostsPattern="
                 + this.webViewAllowHostsPattern + ", isLocalEnv=false)";
     }
 }
