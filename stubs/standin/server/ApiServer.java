@@ -116,7 +116,7 @@ public final class ApiServer implements AutoCloseable {
             File dir = java.nio.file.Files.createTempDirectory("standin-tls").toFile();
             File file = new File(dir, "server.p12");
             String keytool = System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool";
-            Process p = new ProcessBuilder(keytool, "-genkeypair", "-alias", "standin", "-keyalg", "EC", "-groupname", "secp256r1",
+            Process p = new ProcessBuilder(keytool, "-genkeypair", "-alias", "standin", "-keyalg", "RSA", "-keysize", "2048",
                     "-dname", "CN=localhost", "-ext", "SAN=ip:127.0.0.1,dns:localhost", "-validity", "3650",
                     "-storetype", "PKCS12", "-keystore", file.getPath(), "-storepass", new String(PASSWORD), "-keypass", new String(PASSWORD))
                     .redirectErrorStream(true).start();
@@ -148,7 +148,7 @@ public final class ApiServer implements AutoCloseable {
         try {
             KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             kmf.init(load(keyStore()), PASSWORD);
-            SSLContext ctx = SSLContext.getInstance("TLS", "SunJSSE");
+            SSLContext ctx = SSLContext.getInstance("TLS");
             ctx.init(kmf.getKeyManagers(), null, null);
             return ctx;
         } catch (java.security.GeneralSecurityException e) {
@@ -180,14 +180,14 @@ public final class ApiServer implements AutoCloseable {
     public synchronized X509TrustManager trustManager() throws IOException {
         if (trustManager == null) {
             try {
-                TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm(), "SunJSSE");
+                TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
                 tmf.init(load(trustStore()));
                 for (TrustManager tm : tmf.getTrustManagers()) {
                     if (tm instanceof X509TrustManager) {
                         trustManager = (X509TrustManager) tm;
                     }
                 }
-                clientContext = SSLContext.getInstance("TLS", "SunJSSE");
+                clientContext = SSLContext.getInstance("TLS");
                 clientContext.init(null, new TrustManager[]{trustManager}, null);
             } catch (java.security.GeneralSecurityException e) {
                 throw new IOException(e);
