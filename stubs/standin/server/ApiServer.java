@@ -215,6 +215,29 @@ public final class ApiServer implements AutoCloseable {
         System.setProperty("javax.net.ssl.trustStorePassword", new String(PASSWORD));
     }
 
+    /**
+     * The browser step of sign-in: opens the authorize URI the app launched and returns the redirect
+     * it answers with (the app's redirect URI with the code in its fragment), which the runner hands
+     * to LoginActivity.
+     */
+    public String openInBrowser(String authorizeUri) throws IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(authorizeUri).openConnection();
+        c.setInstanceFollowRedirects(false);
+        if (c instanceof HttpsURLConnection) {
+            ((HttpsURLConnection) c).setSSLSocketFactory(sslSocketFactory());
+        }
+        try {
+            int code = c.getResponseCode();
+            String location = c.getHeaderField("Location");
+            if (code != 302 || location == null) {
+                throw new IOException("authorize answered " + code);
+            }
+            return location;
+        } finally {
+            c.disconnect();
+        }
+    }
+
     // ---- dispatch ----
 
     private void handle(HttpExchange ex) throws IOException {
@@ -244,7 +267,8 @@ public final class ApiServer implements AutoCloseable {
             error.addProperty("type", e.type());
             error.addProperty("status", e.status);
             error.addProperty("errorCode", e.code);
-            error.addProperty("detail", e.getMessage());
+            // Only the error entity's fields go in the body; the explanation goes in a header.
+            ex.getResponseHeaders().set("X-Error-Detail", String.valueOf(e.getMessage()));
             if (e.status == 401) {
                 ex.getResponseHeaders().set("WWW-Authenticate", "Bearer");
             }
@@ -254,7 +278,7 @@ public final class ApiServer implements AutoCloseable {
             error.addProperty("type", ApiError.ERROR_BASE + "500/internal_server_error");
             error.addProperty("status", 500);
             error.addProperty("errorCode", "internal_server_error");
-            error.addProperty("detail", String.valueOf(e));
+            ex.getResponseHeaders().set("X-Error-Detail", String.valueOf(e));
             Http.sendJson(ex, 500, error);
         }
     }

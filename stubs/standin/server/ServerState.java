@@ -728,7 +728,6 @@ public final class ServerState {
         if (relationship == null) {
             throw ApiError.notFound("relationship of " + playerId);
         }
-        relationship.add("requestedCorrection", body.get("correction"));
         JsonObject entry = body.deepCopy();
         entry.addProperty("receivedAt", now());
         s.getAsJsonArray("relationshipCorrections").add(entry);
