@@ -254,6 +254,7 @@ public final class ApiServer implements AutoCloseable {
                 throw new ApiError(endpoints.containsKey((method.equals("GET") ? "POST " : "GET ") + path) ? 405 : 404,
                         "resource_is_not_found", method + " " + path + " is not an endpoint");
             }
+            state.checkService();
             String authorization = ex.getRequestHeaders().getFirst("Authorization");
             account.checkBearer(authorization);
             JsonObject body = Http.json(Http.body(ex));

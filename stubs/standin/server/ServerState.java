@@ -114,6 +114,28 @@ public final class ServerState {
         return e.getAsJsonObject();
     }
 
+    // ---- the service as a whole ----
+
+    /** Throws the error every call gets while the service is terminated (410) or under maintenance (503). */
+    public synchronized void checkService() {
+        JsonObject service = s.getAsJsonObject("service");
+        if (service.get("terminated").getAsBoolean()) {
+            throw new ApiError(410, "service_terminated", "the service has ended");
+        }
+        if (service.get("underMaintenance").getAsBoolean()) {
+            throw new ApiError(503, "under_maintenance", "the service is under maintenance");
+        }
+    }
+
+    /** The runner's and tests' switch for a maintenance window. */
+    public synchronized void setUnderMaintenance(boolean on) {
+        s.getAsJsonObject("service").addProperty("underMaintenance", on);
+    }
+
+    public synchronized void setServiceTerminated(boolean on) {
+        s.getAsJsonObject("service").addProperty("terminated", on);
+    }
+
     // ---- user and smart devices ----
 
     public synchronized JsonObject fetchUser() {
@@ -158,6 +180,11 @@ public final class ServerState {
     public synchronized JsonObject federation(JsonObject body) {
         JsonObject info = obj(body, "smartDeviceInfo");
         String id = str(info, "id");
+        JsonObject version = info.getAsJsonObject("appVersion");
+        if (version != null && version.has("internalVersion")
+                && version.get("internalVersion").getAsInt() < s.getAsJsonObject("service").get("minimumAppInternalVersion").getAsInt()) {
+            throw new ApiError(400, "update_required", "this app version is no longer supported");
+        }
         JsonObject devices = s.getAsJsonObject("smartDevices");
         long t = now();
         JsonObject device = devices.has(id) ? devices.getAsJsonObject(id) : new JsonObject();
