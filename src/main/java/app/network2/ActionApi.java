@@ -1,6 +1,6 @@
 package app.network2;
 
-import H8.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -68,10 +68,10 @@ import app.network.entity.UpdateUnlockCodeRequest;
 import app.network.entity.WithdrawChatRequestRequest;
 import app.network.entity.WithdrawChatRequestResponse;
 
-import Q9.Body;
-import Q9.GET;
-import Q9.POST;
-import Q9.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * Endpoint declarations. Each method takes a Continuation as its last parameter, so each is a
