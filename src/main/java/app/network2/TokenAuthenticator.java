@@ -6,7 +6,7 @@ import app.core.Logger;
 import app.network.error.BaseIoException;
 import app.network.error.HttpStatusException;
 
-import D3.t_2;
+import z9.t_2;
 
 import app.ui.util.ErrorMapper;
 
@@ -21,7 +21,7 @@ import app.messaging2.AnonymousPlayer;
 
 import auth.session.AuthException;
 
-import y3.QueryDefinition;
+import z9.QueryDefinition;
 
 import z9.Authenticator;
 import z9.HttpUrl;

@@ -10,7 +10,7 @@ import app.parentalcontrol.AuthClient;
 
 import chat.memo.async.SmartDeviceIdResolver;
 
-import D3.t_2;
+import z9.t_2;
 
 import E9.g;
 
@@ -20,7 +20,7 @@ import W8.j;
 
 import h9.x_2;
 
-import y3.y0_2;
+import z9.y0_2;
 
 import z9.A_2;
 import z9.p_2;
