@@ -67,8 +67,8 @@ public final class TokenAuthenticator implements Authenticator {
         // Refreshes are serialized on this instance, so concurrent challenges wait instead of
         // refreshing in parallel.
         synchronized (this) {
-            x_2 auth = this.dataSource.manager.refreshAccessToken(this.dataSource.context);
-            Intrinsics.d(auth, "refreshAccessToken(...)");
+            x_2 auth = this.dataSource.manager.refreshSession(this.dataSource.context);
+            Intrinsics.d(auth, "refreshSession(...)");
             AnonymousPlayer data = (AnonymousPlayer) auth.n;
             if (data != null) {
                 logger2.log("Update authorization token");

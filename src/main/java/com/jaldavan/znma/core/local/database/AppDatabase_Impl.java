@@ -30,9 +30,9 @@ public final class AppDatabase_Impl extends AppDatabase {
    * Each holder gets a different DaoFactory index. The accessors below cast each holder's value to
    * one DAO type, so an index and its cast must stay paired.
    */
-  public final p_2 _announcementDaoHolder = a_2.d(new DaoFactory(this, 2));
-  public final p_2 _ownedDeviceDaoHolder = a_2.d(new DaoFactory(this, 0));
-  public final p_2 _parentalControlDaoHolder = a_2.d(new DaoFactory(this, 1));
+  public final p_2 _announcementDaoHolder = a_2.d(new DaoFactory(this, 1));
+  public final p_2 _ownedDeviceDaoHolder = a_2.d(new DaoFactory(this, 2));
+  public final p_2 _parentalControlDaoHolder = a_2.d(new DaoFactory(this, 0));
 
   public AppDatabase_Impl() {
   }
