@@ -1,5 +1,6 @@
 package analytics
 
+import com.jaldavan.znma.R
 import app.device.NotificationChannelLoader
 import model.NotificationChannelInfo
 import app.model.PlatformGeneration

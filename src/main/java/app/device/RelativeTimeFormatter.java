@@ -1,5 +1,6 @@
 package app.device;
 
+import com.jaldavan.znma.R;
 import android.content.Context;
 import android.text.format.DateUtils;
 

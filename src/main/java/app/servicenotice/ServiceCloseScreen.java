@@ -1,5 +1,6 @@
 package app.servicenotice;
 
+import com.jaldavan.znma.R;
 import app.chat.ActionInvoker;
 import app.common.ContentLambda;
 import app.config.ContactConstants;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import com.jaldavan.znma.R;
 import app.click.CallbackCache;
 import app.database.StringResources;
 import app.flow.FlowLambda;

@@ -1,5 +1,6 @@
 package app.syrera;
 
+import com.jaldavan.znma.R;
 import layout.Arrangements;
 import layout.BoxLayoutHelper;
 import layout.ColumnPolicy;

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import com.jaldavan.znma.R;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
 import appearance.ThemeUtils;

@@ -1,5 +1,6 @@
 package app.webview;
 
+import com.jaldavan.znma.R;
 import kotlin.Unit;
 
 import app.ui.util.AppHelpers;

@@ -1,5 +1,6 @@
 package app.update.walkthrough;
 
+import com.jaldavan.znma.R;
 import app.account2.SuspendActionLambda;
 
 import app.ui.lambdas.ErrorDismissAction;
