@@ -30,9 +30,6 @@ public final class AccountState {
         this.clientId = account.get("clientId").getAsString();
         this.accountId = account.get("accountId").getAsString();
         this.accessTokenSeconds = account.get("accessTokenSeconds").getAsLong();
-        if (account.has("sessionToken")) {
-            sessionTokens.add(account.get("sessionToken").getAsString());
-        }
     }
 
     private String token() {
@@ -104,6 +101,13 @@ public final class AccountState {
         o.addProperty("token_type", "Bearer");
         o.addProperty("expires_in", accessTokenSeconds);
         return o;
+    }
+
+    /** A new session token, as a finished sign-in leaves it (for a test that starts signed in). */
+    public synchronized String issueSessionToken() {
+        String t = token();
+        sessionTokens.add(t);
+        return t;
     }
 
     /** A new access token for the seeded account (also what a test uses to call the API directly). */
