@@ -43,7 +43,7 @@ import helpers.DateHolder;
 
 import functions.Callback;
 
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import W8.Intrinsics;
 import intrinsics.ObjectRef;
 
@@ -61,7 +61,7 @@ import fragments.FragmentTransaction;
 
 import coroutines.Analytics;
 
-import sharing.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import auth.BiometricPromptHolder;
 

@@ -19,10 +19,10 @@ import h9.x_2;
 
 import java.time.LocalDate;
 
-import sharing.I_2;
-import sharing.M_2;
-import sharing.U_2;
-import sharing.h_2;
+import k9.I_2;
+import k9.M_2;
+import k9.U_2;
+import k9.h_2;
 
 /**
  * Holds the screen state for one player id and one day. Both are read from savedStateHandle at
@@ -37,7 +37,6 @@ public final class DrameBexViewModel extends V_2 {
         j.e(dailyRepository, "dailyRepository");
         j.e(friendRepository, "friendRepository");
         j.e(savedStateHandle, "savedStateHandle");
-        super();
         // A missing key throws IllegalArgumentException before any state is created. date_epoch
         // must be a Number and is used as an epoch day.
         Object dateEpoch = savedStateHandle.a("date_epoch");
