@@ -2,7 +2,7 @@ package analytics
 
 import com.jaldavan.znma.R
 import app.device.NotificationChannelLoader
-import model.NotificationChannelInfo
+import app.model.NotificationChannelInfo
 import app.model.PlatformGeneration
 import app.repository.DeviceRepository2
 import app.repository.DeviceRepository3

@@ -8,7 +8,7 @@ import app.chat.requests.ChatRoutes;
 import app.chat3.ChatPlayerSetupConstants;
 import app.chat.top.ChatTopRoutes;
 import app.help.BribeRaHelp;
-import app.logging.AppLogs;
+import logging.AppLogs;
 import app.navigation.QueryDefinition;
 import app.navigation3.NavigationCallback;
 import app.util.AppUtilsKt;

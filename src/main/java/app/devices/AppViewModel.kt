@@ -9,7 +9,7 @@ import app.analytics.AnalyticsBridge
 import app.config.Environment
 import app.config.NotificationType
 import app.dailysummary.DailySummaryKeys
-import app.logging.AppLogs
+import logging.AppLogs
 import app.messaging2.DeviceStore
 import app.model.DeviceRequest
 import app.monthly.MonthlySummaryKeys

@@ -3,7 +3,7 @@ package app.draritec;
 import W8.j;
 
 import app.chat3.PlayerSetupActionRunner;
-import app.logging.AppLogs;
+import logging.AppLogs;
 import app.wellevex.WelleVexFinisher;
 
 import app.update.c_2;

@@ -7,7 +7,7 @@ import W8.j;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.logging.AppLogs;
+import logging.AppLogs;
 import app.model.MonthlySummary;
 import app.model.MonthlySummaryPlayer;
 import app.repository.FriendDataRepository;

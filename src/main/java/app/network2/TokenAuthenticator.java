@@ -1,6 +1,6 @@
 package app.network2;
 
-import app.core.AppLogs;
+import logging.AppLogs;
 import app.core.Logger;
 
 import app.network.error.BaseIoException;

@@ -21,7 +21,7 @@ import app.network.entity.UpdateOwnedDeviceSortOrderRequest
 import app.network.error.HttpStatusException
 import app.network2.ActionApi
 import app.ui.util.AppHelpers
-import app.util.AppLogs
+import logging.AppLogs
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map

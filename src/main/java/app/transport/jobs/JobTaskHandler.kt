@@ -85,7 +85,7 @@ import l6.g
 
 import model.Device
 import model.DeviceModel
-import model.NotificationChannelSpec
+import app.model.NotificationChannelInfo
 
 import app.network.api.p_2
 
@@ -986,7 +986,7 @@ class JobTaskHandler : E4.b_2, E4.a_2, a0.c_2<Any?>, o4.c_2, m_2<Any?, Any?>, e_
     }
 
     fun createNotificationChannel(
-        notificationChannel: NotificationChannelSpec,
+        notificationChannel: NotificationChannelInfo,
         importance: Int
     )
     {

@@ -9,7 +9,7 @@ import app.chatsync.ExtraPlayingTimeOutcome
 import app.chatsync.TimeLimitViewModel
 import app.model.DurationOption
 import app.repository.StorageException
-import app.sharing.AppLogs
+import logging.AppLogs
 import kotlinx.coroutines.flow.first
 
 /**

@@ -21,7 +21,7 @@ import injection.ComponentProvider
 import app.transport.jobs.JobTaskHandler
 import logging.AppLogs
 import modules.ModuleHolder
-import notifications.NotificationChannelInfo
+import app.model.NotificationChannelInfo
 import notify.NotificationManagerWrapper
 import app.wellevex.WelleVexActivityLifecycleCallbacks
 import providers.EnvironmentProvider
@@ -131,36 +131,36 @@ class ZnmaApp : Application(), AnonymousPlayer, ComponentProvider {
         // already exists updates it, so this can run on every process start.
         val parentalControlGroup = NotificationChannelGroup(
             "0100_parental_control_notice",
-            (channelUseCase.context as Context).getString(2131690343)
+            (channelUseCase.primary as Context).getString(2131690343)
         )
-        (channelUseCase.manager as NotificationManagerWrapper).notificationManager
+        (channelUseCase.secondary as NotificationManagerWrapper).notificationManager
             .createNotificationChannelGroup(parentalControlGroup)
         val appNoticeGroup = NotificationChannelGroup(
             "0200_app_notice",
-            (channelUseCase.context as Context).getString(2131690344)
+            (channelUseCase.primary as Context).getString(2131690344)
         )
-        (channelUseCase.manager as NotificationManagerWrapper).notificationManager
+        (channelUseCase.secondary as NotificationManagerWrapper).notificationManager
             .createNotificationChannelGroup(appNoticeGroup)
-        channelUseCase.createChannel(NotificationChannelInfo.MONTHLY_SUMMARY, 4)
-        channelUseCase.createChannel(NotificationChannelInfo.ALERTS, 4)
-        channelUseCase.createChannel(NotificationChannelInfo.UNLOCK_CODE, 0)
-        channelUseCase.createChannel(NotificationChannelInfo.APP_UPDATES, 4)
+        channelUseCase.createNotificationChannel(NotificationChannelInfo.MONTHLY_SUMMARY, 4)
+        channelUseCase.createNotificationChannel(NotificationChannelInfo.CHILDREN, 4)
+        channelUseCase.createNotificationChannel(NotificationChannelInfo.UNLOCK_CODE, 0)
+        channelUseCase.createNotificationChannel(NotificationChannelInfo.APP_UPDATES, 4)
 
         // Delete these channels if they exist
-        val context = channelUseCase.context as Context
+        val context = channelUseCase.primary as Context
         val firstChannelId = context.getString(2131690299)
         val firstManager: NotificationManager =
-            (channelUseCase.manager as NotificationManagerWrapper).notificationManager
+            (channelUseCase.secondary as NotificationManagerWrapper).notificationManager
         if (firstManager.getNotificationChannel(firstChannelId) != null) {
             firstManager.deleteNotificationChannel(firstChannelId)
         }
         val secondChannelId = context.getString(2131690300)
         val secondManager: NotificationManager =
-            (channelUseCase.manager as NotificationManagerWrapper).notificationManager
+            (channelUseCase.secondary as NotificationManagerWrapper).notificationManager
         if (secondManager.getNotificationChannel(secondChannelId) != null) {
             secondManager.deleteNotificationChannel(secondChannelId)
         }
-        AppLogs.d("Notification Channels: ${(channelUseCase.manager as NotificationManagerWrapper).notificationManager.notificationChannels}")
+        AppLogs.d("Notification Channels: ${(channelUseCase.secondary as NotificationManagerWrapper).notificationManager.notificationChannels}")
 
         // Blocks the main thread until the task finishes, so onCreate does not return, and the app
         // open event below is not sent, before it completes.

@@ -15,7 +15,7 @@ import X2.NavigationAction;
 
 import a0.f0_2;
 
-import S9.AppLogs;
+import logging.AppLogs;
 
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.V_2;
