@@ -1,10 +1,24 @@
 // Stand-in for the R8-merged Kotlin/Compose helper class (t.a_2) under the name util.HashUtil: setting the
 // composite key hash on the node being built (hands on to t.a_2.l), data-class hashCode steps ((acc + hash(v)) * 31)
 // and toString concatenation.
+// createProvider (the DI member) is start's (issue 8); the rest is compose's.
 package util;
 
 public final class HashUtil {
     private HashUtil() {
+    }
+
+    /**
+     * DI (not a Compose helper): the provider behind component key {@code key}; a singleton
+     * binding is made once (app.di.DoubleCheckProvider), any other anew on every get().
+     */
+    public static providers.Provider createProvider(app.AppInjector component, int key) {
+        app.di.DelegateProvider binding = () -> component.provide(key);
+        if (!component.isSingleton(key)) {
+            return binding::get;
+        }
+        provider.ValueProvider scoped = app.di.DoubleCheckProvider.of(binding);
+        return scoped::get;
     }
 
     public static void updateKeyHash(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {

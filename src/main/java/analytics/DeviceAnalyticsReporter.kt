@@ -22,7 +22,7 @@ class DeviceAnalyticsReporter(
     private val deviceRepository: DeviceRepository3,
     private val biometricAuthRepository: CacheFlowHolder,
     private val notificationRepository: NotificationChannelLoader,
-    private val applicationScope: CoroutineScope,
+    @JvmField val applicationScope: CoroutineScope,
 ) {
 
     internal val analytics = AnalyticsHelper.getAnalytics()

@@ -13,7 +13,7 @@ import app.ui4.CustomTabsLauncher;
 
 import tracking.AnalyticsHolder;
 
-import async.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 /**
  * Runs one of several tap actions, chosen by mode. Every branch opens userId through

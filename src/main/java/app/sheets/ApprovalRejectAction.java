@@ -2,7 +2,7 @@ package app.sheets;
 
 import android.view.View;
 
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
 
 import app.feed.SheetState;

@@ -2,7 +2,7 @@ package app.sheets;
 
 import androidx.lifecycle.P_2;
 
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.flow.ActionSuspendLambda;
 import app.functions.Callback;
 import app.lang.Unit;

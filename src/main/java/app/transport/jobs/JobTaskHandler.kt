@@ -998,7 +998,7 @@ class JobTaskHandler : E4.b_2, E4.a_2, a0.c_2<Any?>, o4.c_2, m_2<Any?, Any?>, e_
         val description: String = packageContext.getString(notificationChannel.descriptionRes)
 
         val pushSoundUri: Uri =
-            (tertiary as D3.k_2).g(notificationChannel.soundRes)
+            (tertiary as modules.AppModule).g(notificationChannel.soundRes)
         val audioAttributes: AudioAttributes =
             AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION)
                 .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build()

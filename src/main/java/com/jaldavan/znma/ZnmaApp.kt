@@ -20,11 +20,11 @@ import app.network.api.ApiHelper
 import injection.ComponentProvider
 import app.transport.jobs.JobTaskHandler
 import logging.AppLogs
-import modules.ModuleHolder
+import modules.AppModule
 import app.model.NotificationChannelInfo
 import notify.NotificationManagerWrapper
 import app.wellevex.WelleVexActivityLifecycleCallbacks
-import providers.EnvironmentProvider
+import providers.Provider
 import reporting.ReporterHolder
 import app.repository.AnnouncementRepository
 import app.repository.AppMigrator
@@ -72,8 +72,8 @@ class ZnmaApp : Application(), AnonymousPlayer, ComponentProvider {
             // Throws ClassCastException if the generated component does not implement
             // AppComponent.
             val appComponent: AppComponent = (lazyComponent.generatedComponent() as AppInjector) as AppComponent
-            val environmentProvider: EnvironmentProvider = appComponent.environmentProvider
-            val moduleHolder: ModuleHolder = appComponent.moduleHolder
+            val environmentProvider: Provider<*> = appComponent.environmentProvider
+            val moduleHolder: AppModule = appComponent.module
 
              environment = environmentProvider.get() as Environment
              welleVexActivityLifecycleCallbacks =
@@ -86,9 +86,9 @@ class ZnmaApp : Application(), AnonymousPlayer, ComponentProvider {
                  appComponent.appLifecycleDependency()
              )
              createNotificationChannelUseCase = JobTaskHandler(
-                 moduleHolder.context,
+                 moduleHolder.appContext,
                  appComponent.notificationManagerWrapper(),
-                 ModuleHolder(moduleHolder.context, '\u0000'),
+                 AppModule(moduleHolder.appContext, '\u0000'),
                  9
              )
              appSettings = appComponent.appSettingsProvider.get() as AppSettings
@@ -172,7 +172,7 @@ class ZnmaApp : Application(), AnonymousPlayer, ComponentProvider {
             // Runs on the reporter's own scope, so logging the open event does not delay the rest
             // of startup.
             CoroutineBuilders.launch(
-                reporter.scope,
+                reporter.applicationScope,
                 null,
                 AnalyticsEventLogger(null, null, null, "app", "open", reporter, null),
                 3
