@@ -76,13 +76,13 @@ public final class TokenAuthenticator implements Authenticator {
                 Intrinsics.d(data, "tokens");
                 authClient.getClass();
                 AnonymousPlayer.current = data;
-                // A request whose URL field f contains "v1" anywhere gets the v1 token. Every
-                // other request gets the default token.
+                // A request whose URL field f contains "v1" anywhere gets the ID token. Every
+                // other request gets the access token.
                 if (((HttpUrl) response.m.b).f.contains("v1")) {
-                    Object obj =  AnonymousPlayer.getTokens(this.dataSource.context).v1Token;
+                    Object obj =  AnonymousPlayer.fromContext(this.dataSource.context).idToken;
                     accessToken = (String) obj;
                 } else {
-                    Object obj2 = AnonymousPlayer.getTokens(this.dataSource.context).defaultToken;
+                    Object obj2 = AnonymousPlayer.fromContext(this.dataSource.context).accessToken;
                     accessToken = (String) obj2;
                 }
                 // A refresh that yields no token for this URL still fails as 401 before the

@@ -2,7 +2,7 @@ package app.network4;
 
 import android.os.Build;
 
-import app.auth.TokenResolver;
+import app.messaging2.AnonymousPlayer;
 import app.config.DeviceConfig;
 import app.config.Environment;
 import app.flow.ActionSuspendLambda;
@@ -52,12 +52,12 @@ public final class HeaderInterceptor implements q_2 {
                 ((Environment) this.environment).getClass();
                 y0_2 request = chain.e;
                 String str;
-                // Requests whose f contains "v1" get v1Token and all others get token, both read
-                // from the same resolver call on authClient.context.
+                // Requests whose f contains "v1" get the ID token and all others the access token,
+                // both read from the stored tokens of authClient.context.
                 if (((p_2) request.b).f.contains("v1")) {
-                    str = (String) TokenResolver.resolve(authClient.context).v1Token;
+                    str = (String) AnonymousPlayer.fromContext(authClient.context).idToken;
                 } else {
-                    str = (String) TokenResolver.resolve(authClient.context).token;
+                    str = (String) AnonymousPlayer.fromContext(authClient.context).accessToken;
                 }
                 // When there is no token, the request goes on unchanged, without an Authorization
                 // header.
