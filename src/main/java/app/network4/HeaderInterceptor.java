@@ -2,7 +2,7 @@ package app.network4;
 
 import android.os.Build;
 
-import app.auth.TokenResolver;
+import app.messaging2.AnonymousPlayer;
 import app.config.DeviceConfig;
 import app.config.Environment;
 import app.flow.ActionSuspendLambda;
@@ -10,7 +10,7 @@ import app.parentalcontrol.AuthClient;
 
 import chat.memo.async.SmartDeviceIdResolver;
 
-import D3.t_2;
+import z9.t_2;
 
 import E9.g;
 
@@ -20,7 +20,7 @@ import W8.j;
 
 import h9.x_2;
 
-import y3.y0_2;
+import z9.y0_2;
 
 import z9.A_2;
 import z9.p_2;
@@ -52,12 +52,12 @@ public final class HeaderInterceptor implements q_2 {
                 ((Environment) this.environment).getClass();
                 y0_2 request = chain.e;
                 String str;
-                // Requests whose f contains "v1" get v1Token and all others get token, both read
-                // from the same resolver call on authClient.context.
+                // Requests whose f contains "v1" get the ID token and all others the access token,
+                // both read from the stored tokens of authClient.context.
                 if (((p_2) request.b).f.contains("v1")) {
-                    str = (String) TokenResolver.resolve(authClient.context).v1Token;
+                    str = (String) AnonymousPlayer.fromContext(authClient.context).idToken;
                 } else {
-                    str = (String) TokenResolver.resolve(authClient.context).token;
+                    str = (String) AnonymousPlayer.fromContext(authClient.context).accessToken;
                 }
                 // When there is no token, the request goes on unchanged, without an Authorization
                 // header.
