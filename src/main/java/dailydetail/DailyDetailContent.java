@@ -4,7 +4,7 @@ import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import geometry.ApplierFactory;
 import uinode.AutofillTarget;
@@ -50,8 +50,8 @@ import android.view.autofill.AutofillManager;
 import java.util.List;
 import java.util.Map;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import W8.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinfunctions.Callback;
 import kotlinfunctions.ComposableFunction1;

@@ -98,9 +98,9 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Callback;
 

@@ -4,7 +4,7 @@ import app.devices.ScreenArgs;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import N8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

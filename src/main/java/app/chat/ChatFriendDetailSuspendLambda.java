@@ -2,12 +2,12 @@ package app.chat;
 
 import app.repository.ScreenTimeRepository;
 
-import kotlinbase.ResultKt;
-import kotlinbase.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import collections.CollectionUtilsKt;
 
-import coroutinebase.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.model.AcceptedBribeRaRequest;
 import app.model.ChatMember;
@@ -22,7 +22,7 @@ import app.model.ParentalControlSettingOwnedDevice;
 import model.ParticipantEntry;
 import app.model.PendingBribeRaRequest;
 
-import coroutineimpl.SuspendLambda;
+import N8.SuspendLambda;
 
 import app.sheets.ChatRequestApprovalUiState;
 import app.sheets.ChatRequestApprovalViewModel;
@@ -32,7 +32,7 @@ import app.dramebex.DrameBexViewModel;
 
 import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
+import W8.Intrinsics;
 
 import app.norvarex.DailyFirstChattedFriendsUiState;
 import app.norvarex.DailyFirstChattedFriendsViewModel;

@@ -5,7 +5,7 @@ import app.repository.PairingFailure;
 import app.model.Friend;
 import app.model.FriendshipIdentified;
 
-import jvminternal.Intrinsics;
+import W8.Intrinsics;
 
 import hashing.HashUtil;
 

@@ -20,7 +20,7 @@ import sharing.ReadOnlyStateFlow;
 import sharing.SharingStartedFactory;
 import sharing.ZipFlowCollector;
 
-import jvminternal.Intrinsics;
+import W8.Intrinsics;
 
 /**
  * mutableState holds locally set state. uiState is built from the friend flow and local states,

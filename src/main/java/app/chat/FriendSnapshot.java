@@ -1,6 +1,6 @@
 package app.chat;
 
-import jvminternal.Intrinsics;
+import W8.Intrinsics;
 
 /**
  * Locally held memo and chat-denied flag, compared on both fields. memo may be null, in which case

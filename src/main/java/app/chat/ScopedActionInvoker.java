@@ -1,6 +1,6 @@
 package app.chat;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.ui4.ComposeScreensKt;
 

@@ -97,7 +97,7 @@ import pager.ResultState;
 import functions.BiCallback;
 import functions.Callback;
 
-import kotlinutil.Intrinsics;
+import W8.Intrinsics;
 
 import state.StateInitializer;
 

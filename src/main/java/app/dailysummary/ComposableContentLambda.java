@@ -13,7 +13,7 @@ import layoutcore.TextButtonScope;
 
 import lazylist.LazyListScope;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import app.model.BribeRaActionResult;
 import app.model.SyncState;
@@ -50,7 +50,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import functions.Callback;
 import functions.ComposeContentFunction;
 
-import kotlinchecks.Intrinsics;
+import W8.Intrinsics;
 
 import feature.announcement.ui.AnnouncementScreensKt;
 import animation.ImageAssetComposables;

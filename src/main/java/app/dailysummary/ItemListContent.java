@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import com.jaldavan.znma.core.local.PlayTimerProto;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import N8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

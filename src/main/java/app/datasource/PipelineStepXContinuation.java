@@ -4,7 +4,7 @@ import app.repository.SettingsMapper;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PipelineStepXContinuation extends ContinuationImpl {
   public Object result;

@@ -18,12 +18,12 @@ import com.jaldavan.znma.core.local.SmartDeviceProto;
 import com.jaldavan.znma.core.local.TutorialProto;
 import com.jaldavan.znma.core.local.UserProto;
 
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import N8.SuspendLambda;
 
 import ui.Idle;
 import ui.UiEvent;

@@ -9,7 +9,7 @@ import com.jaldavan.znma.core.local.AppStateProto;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import N8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import state.StateHolder;
 import state.TimeState;

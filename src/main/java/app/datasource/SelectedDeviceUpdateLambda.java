@@ -7,7 +7,7 @@ import com.jaldavan.znma.core.local.SelectedDeviceProto;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import N8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,6 +1,6 @@
 package app.datasource;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateAContinuation extends ContinuationImpl {
   public Object result;

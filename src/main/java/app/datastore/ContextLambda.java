@@ -5,7 +5,7 @@ import app.core.UnitValue;
 import functions.ComposableFunction1;
 
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 

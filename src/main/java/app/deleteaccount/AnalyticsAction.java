@@ -1,6 +1,6 @@
 package app.deleteaccount;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import coroutines.Analytics;
 

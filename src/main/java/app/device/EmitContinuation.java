@@ -2,7 +2,7 @@ package app.device;
 
 import app.repository.SettingsMapper;
 import continuation.BaseContinuation;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for emit on the mapper. It sets the top bit of label and re-enters with a null

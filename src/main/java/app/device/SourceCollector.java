@@ -4,7 +4,7 @@ import app.chatsync.MappingFlowCollector;
 import app.repository.SettingsMapper;
 import app.repository.SwitchFlow;
 import kotlin.Unit;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;

@@ -11,7 +11,7 @@ import com.jaldavan.znma.feature.startup.StartupActivity;
 import com.jaldavan.znma.ui.main.MainActivity;
 
 import kotlin.jvm.internal.FunctionReference;
-import common.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import coroutines.Analytics;

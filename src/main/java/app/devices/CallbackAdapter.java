@@ -14,7 +14,7 @@ import com.jaldavan.znma.ui.main.MainActivity;
 
 import kotlin.jvm.internal.FunctionReference;
 import W8.Intrinsics;
-import common.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import coroutines.Analytics;

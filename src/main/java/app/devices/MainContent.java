@@ -7,7 +7,7 @@ import functions.Callback;
 import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
-import common.Unit;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerConstants;

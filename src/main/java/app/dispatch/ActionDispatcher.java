@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.chat4.ChatComposables;
 
@@ -16,7 +16,7 @@ import ui.onboarding.WalkthroughScreens;
 import app.layout.Modifier2;
 
 import app.functions.Callback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.dradefen.ui.DradeFenSupervisedScreenKt;
 import app.database.StringResources;

@@ -7,7 +7,7 @@ import geometry.PackedSize;
 
 import W8.Intrinsics;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import sizing.SizePacker;
 

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import functions.Callback;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory used by the lazy main handler. Each invoke builds a new Handler on the main looper.

@@ -1,7 +1,7 @@
 package app.drawable;
 
 import lazy.LazyFactory;
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds the single main-thread handler shared by drawable scheduling.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import components.ReceiverHost;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state needed to resume host.awaitValue after suspension.

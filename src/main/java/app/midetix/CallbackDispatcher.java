@@ -16,7 +16,7 @@ import app.chat.email.ScreenContent;
 import app.dradefen.ui.PreparationLifecycleObserver;
 import app.compose.ComposableBlock;
 import app.coroutines.Analytics;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.crashhandler.MainHandlerHost;
 import app.device.HourMinuteFormatter;
 import app.effects.EffectResult;

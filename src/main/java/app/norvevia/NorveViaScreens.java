@@ -80,7 +80,7 @@ import app.uicore.ModifierMaterializer;
 import app.state.InitialStateLambda;
 import app.labels.OptionLabelLambda;
 import app.navigation.ChatActions;
-import app.lang.Intrinsics;
+import W8.Intrinsics;
 import app.functions.Callback;
 import app.functions.ComposableFunction1;
 import app.util.HashUtil;

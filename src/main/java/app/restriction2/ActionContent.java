@@ -11,7 +11,7 @@ import app.ui4.SectionHelper;
 import compose.Composer;
 import compose.ComposerConstants;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function2;

@@ -13,7 +13,7 @@ import compose.ComposeHelpers;
 import compose.Composer;
 import compose.CompositionLocalMap;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.ComposableFunction1;

@@ -7,7 +7,7 @@ import app.update.AuthCallback;
 import compose.ComposeHelpers;
 import compose.Composer;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function2;

@@ -3,13 +3,13 @@ package app.restriction2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import N8.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.chatsync.SettingUiState;
 import app.restriction.RestrictionViewModel;

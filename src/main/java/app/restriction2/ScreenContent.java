@@ -12,7 +12,7 @@ import compose.Composer;
 import compose.MutableState;
 import compose.StateHolder;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function2;

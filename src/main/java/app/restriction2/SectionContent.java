@@ -5,7 +5,7 @@ import app.restriction.RestrictionItemUiState;
 import compose.ComposeHelpers;
 import compose.Composer;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.ComposableFunction1;

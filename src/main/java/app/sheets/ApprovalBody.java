@@ -4,10 +4,10 @@ import android.widget.FrameLayout;
 
 import app.functions.Callback;
 import app.functions.ComposableFunction1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.lang.Function;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.modifier.Modifier;
 

@@ -8,9 +8,9 @@ import app.database.StringResources;
 import app.deleteaccount.AnalyticsAction;
 
 import app.functions.Callback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.material.ButtonColors;
 import app.material.SurfaceHelper;

@@ -3,7 +3,7 @@ package app.sheets;
 import android.view.View;
 
 import coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.feed.SheetState;
 
@@ -11,7 +11,7 @@ import app.functions.Callback;
 
 import app.haptics.HapticFeedbackHelper;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.MutableState;
 import app.runtime.SnapshotState;

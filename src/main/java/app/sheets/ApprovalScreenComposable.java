@@ -1,9 +1,9 @@
 package app.sheets;
 
 import app.functions.Callback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.modifier.Modifier;
 

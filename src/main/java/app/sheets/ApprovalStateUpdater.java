@@ -5,7 +5,7 @@ import androidx.lifecycle.P_2;
 import coroutines.CoroutineBuilders;
 import app.flow.ActionSuspendLambda;
 import app.functions.Callback;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback whose action depends on caseIndex. Case 3 and above return the current state instead of

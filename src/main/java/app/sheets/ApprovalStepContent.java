@@ -7,9 +7,9 @@ import app.database.StringResources;
 import app.functions.Callback;
 import app.functions.ContentFunction;
 
-import app.intrinsics.Intrinsics;
+import W8.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.RowScopeHelper;
 

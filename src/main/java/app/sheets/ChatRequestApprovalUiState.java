@@ -2,7 +2,7 @@ package app.sheets;
 
 import app.animation.HashUtil;
 
-import app.intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import app.model.ApprovalDetails;
 

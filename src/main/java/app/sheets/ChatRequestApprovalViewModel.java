@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.chat.ChatFriendDetailSuspendLambda;
 
-import app.intrinsics.Intrinsics;
+import W8.Intrinsics;
 
 import app.model.PendingRequest;
 

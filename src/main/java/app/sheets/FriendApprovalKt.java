@@ -78,7 +78,7 @@ import geometry.NodeUpdater;
 
 import graphics.ColorValue;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import W8.Intrinsics;
 
 import layout.Arrangements;

@@ -2,7 +2,7 @@ package app.sheets;
 
 import app.functions.Callback;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.MutableState;
 

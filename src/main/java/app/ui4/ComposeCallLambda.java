@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import material.DialogState;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import style.RankingStyle;
 import ui.Modifier;
 

@@ -4,7 +4,7 @@ import app.dailysummary.DailyScreenKt;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 /**

@@ -5,7 +5,7 @@ import functions.Callback;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Replays ErrorDetailsDialog. It keeps every argument, the two changed words and the defaults mask

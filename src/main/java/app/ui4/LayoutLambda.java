@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import W8.Intrinsics;
 import measure.Placeable;
 import measure.PlacementScope;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Places the child at (0, 0). Variants 0 and 1 use place with zIndex 0, variant 2 uses

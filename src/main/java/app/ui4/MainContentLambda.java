@@ -13,7 +13,7 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.StateHolder;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Lambda with two layouts whose fields are untyped slots. Each branch casts them back in the order

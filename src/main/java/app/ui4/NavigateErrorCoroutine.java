@@ -9,10 +9,10 @@ import com.jaldavan.znma.core.ui.error.updaterequired.UpdateRequiredActivity;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import scopes.CoroutineScope;
-import stdlib.ResultKt;
-import stdlib.Unit;
-import suspending.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Single-step coroutine that starts one activity. Kind 0 starts UpdateRequiredActivity, kind 1

@@ -4,7 +4,7 @@ import app.cache.persistent.CachedLambda;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Replays renderLabel with the captured arguments and changed flags forced to 1. The trailing

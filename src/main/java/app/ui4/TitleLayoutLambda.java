@@ -4,7 +4,7 @@ import app.cache.persistent.CachedLambda;
 import kotlin.jvm.functions.Function2;
 import measure.SubcomposeMeasureScope;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Content for the CONTENT slot. It renders the label using the title height measured in

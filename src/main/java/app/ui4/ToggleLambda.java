@@ -4,7 +4,7 @@ import functions.Callback;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Two bodies for PasswordReminder. Variant 0 may skip when unchanged. Variant 1 always calls it,

@@ -9,7 +9,7 @@ import app.repository.DeviceRepository3;
 import app.repository.FriendSyncRepository;
 
 import W8.Intrinsics;
-import W8.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.V_2;

@@ -1,8 +1,8 @@
 package ui.onboarding;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

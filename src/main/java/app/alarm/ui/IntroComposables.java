@@ -24,7 +24,7 @@ import app.family.unsupported.ChatUnsupportedComposeLambda;
 import app.family.unsupported.ScreenContentLambda;
 
 import app.flow.FlowFactory;
-import app.flow.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import app.model.DeviceIconUri;
 

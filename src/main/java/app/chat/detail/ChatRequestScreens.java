@@ -13,7 +13,7 @@ import app.chatsync.ChatViewModel;
 import app.checks.Preconditions;
 import app.compose.functions.Callback;
 import app.compose.functions.ComposableFunction1;
-import app.compose.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.compose.layout.Alignments;
 import app.compose.layout.BoxLayoutHelper;
 import app.compose.layout.BoxMeasureHelper;

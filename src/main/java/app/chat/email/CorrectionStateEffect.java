@@ -8,7 +8,7 @@ import app.model.NamedPattern;
 import app.model.NonePattern;
 import app.model.UrlPattern;
 
-import continuation.SuspendLambda;
+import N8.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import errors.NoWhenBranchException;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lang.Results;
 import kotlin.Unit;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that hands the captured FlowStep to exactly one callback, chosen by its runtime

@@ -2,7 +2,7 @@ package app.chat.memoedit;
 
 import app.flow.ActionSuspendLambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.chat.phoneauth.PhoneNumberAuthUiState;
 import app.chat.phoneauth.PhoneNumberAuthViewModel;
@@ -10,7 +10,7 @@ import app.chat.phoneauth.PhoneNumberAuthViewModel;
 import app.chat.detail.ChatPlayerDetailUiState;
 import app.chat.detail.ChatPlayerDetailViewModel;
 
-import kotlinjvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import android.os.Build;
 import android.view.View;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.StringBuilders;
 
 import helpers.DataClassSupport;
 
-import kotlinjvm.Intrinsics;
+import W8.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 

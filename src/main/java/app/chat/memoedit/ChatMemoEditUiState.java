@@ -9,7 +9,7 @@ import helpers.DataClassSupport;
 
 import textinput.TextFieldValue;
 
-import kotlinjvm.Intrinsics;
+import W8.Intrinsics;
 
 /**
  * Immutable state for the memo edit screen. Changes are made with copy$default and a

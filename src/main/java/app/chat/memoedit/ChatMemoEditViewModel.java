@@ -9,8 +9,8 @@ import textrange.TextRangeUtils;
 
 import navigation.RouteUtils;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Reflection;
+import W8.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;

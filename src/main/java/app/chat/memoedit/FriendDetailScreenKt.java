@@ -31,7 +31,7 @@ import app.repository.PairingFailure;
 import app.repository.UnknownPairingFailure;
 import app.repository.TimeoutPairingFailure;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.chat.phoneauth;
 
-import continuations.SuspendLambda;
+import N8.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -30,7 +30,7 @@ import app.flow3.ContextBinder;
 import java.util.Arrays;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Every state change goes through compareAndSet retry loops on mutableUiState, so concurrent

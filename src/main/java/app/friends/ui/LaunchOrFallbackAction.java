@@ -7,7 +7,7 @@ import app.core.UnitValue;
 import app.navigation.NavigationTarget;
 
 import app.scope.Analytics;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler. When $canLaunch is set, it starts a block in $scope that uses $afterHook and

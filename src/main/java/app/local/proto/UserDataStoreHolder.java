@@ -3,7 +3,7 @@ package app.local.proto;
 import callbacks.MigrationsProducer;
 
 import support.PropertyReference1Impl;
-import support.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.datastore.DataStoreDelegate;
 import app.device.database.MultiCaseFunction;

@@ -34,7 +34,7 @@ public final class AnnouncementEntitySerializer implements serialization.builtin
 
     @Override
     public final r9.a_2[] a() {
-        H8.h_2[] childSerializers = AnnouncementEntity.childSerializers;
+        kotlin.Lazy[] childSerializers = AnnouncementEntity.childSerializers;
         // The order is fixed: index 0 is Q_2.a for the long id, 1 and 2 are strings, 3 is
         // ZonedDateTimeSerializer, and 4 comes from slot 4 of AnnouncementEntity.childSerializers.
         return new r9.a_2[]{Q_2.a, q0_2.a, q0_2.a, ZonedDateTimeSerializer.instance, (r9.a_2) childSerializers[4].getValue()};
@@ -44,7 +44,7 @@ public final class AnnouncementEntitySerializer implements serialization.builtin
     public final Object c(u9.b_2 decoder) {
         t9.g descriptor2 = d();
         u9.a_2 aInput = decoder.w(descriptor2);
-        H8.h_2[] childSerializers = AnnouncementEntity.childSerializers;
+        kotlin.Lazy[] childSerializers = AnnouncementEntity.childSerializers;
         // Bit mask of the fields that were read
         int index = 0;
         // announcementId starts at 0, so if element 0 never appears, the constructor gets 0 with
@@ -105,7 +105,7 @@ public final class AnnouncementEntitySerializer implements serialization.builtin
         AnnouncementEntity obj = (AnnouncementEntity) value;
         W8.j.e(obj, "value");
         t9.g descriptor2 = d();
-        H8.h_2[] childSerializers = AnnouncementEntity.childSerializers;
+        kotlin.Lazy[] childSerializers = AnnouncementEntity.childSerializers;
         k2.e_2 aOutput = encoder.n(descriptor2);
         // All five fields are written in index order 0 to 4, with no conditions.
         aOutput.B(descriptor2, 0, obj.announcementId);

@@ -24,7 +24,7 @@ public final class FetchDailySummariesResponseSerializer implements serializatio
 
     @Override
     public final r9.a_2[] a() {
-        H8.h_2[] serializers = FetchDailySummariesResponse.childSerializers;
+        kotlin.Lazy[] serializers = FetchDailySummariesResponse.childSerializers;
         // Indices 0 and 2 come from FetchDailySummariesResponse.childSerializers. Index 1 uses
         // ZonedDateTimeSerializer.instance directly, so that slot of the array is not read here.
         return new r9.a_2[]{(r9.a_2) serializers[0].getValue(), ZonedDateTimeSerializer.instance, (r9.a_2) serializers[2].getValue()};
@@ -36,7 +36,7 @@ public final class FetchDailySummariesResponseSerializer implements serializatio
         W8.j.e(response, "value");
         t9.g serialDesc = descriptor;
         k2.e_2 output = encoder.n(serialDesc);
-        H8.h_2[] serializers = FetchDailySummariesResponse.childSerializers;
+        kotlin.Lazy[] serializers = FetchDailySummariesResponse.childSerializers;
         output.E(serialDesc, 0, (r9.a_2) serializers[0].getValue(), response.dailySummaries);
         output.E(serialDesc, 1, ZonedDateTimeSerializer.instance, response.lastUpdatedAt);
         output.E(serialDesc, 2, (r9.a_2) serializers[2].getValue(), response.friendships);
@@ -47,7 +47,7 @@ public final class FetchDailySummariesResponseSerializer implements serializatio
     public final Object c(u9.b_2 decoder) {
         t9.g serialDesc = descriptor;
         u9.a_2 input = decoder.w(serialDesc);
-        H8.h_2[] serializers = FetchDailySummariesResponse.childSerializers;
+        kotlin.Lazy[] serializers = FetchDailySummariesResponse.childSerializers;
         int seen = 0;
         ZonedDateTime zonedDateTime = null;
         List list = null;

@@ -36,7 +36,7 @@ public final class FetchMonthlySummaryResponseSerializer implements serializatio
   public Object c(u9.b_2 decoder) {
     t9.g serialDescriptor = FetchMonthlySummaryResponseSerializer.descriptor;
     u9.a_2 compositeDecoder = decoder.w(serialDescriptor);
-    H8.h_2[] lazyArray = FetchMonthlySummaryResponse.childSerializers;
+    kotlin.Lazy[] lazyArray = FetchMonthlySummaryResponse.childSerializers;
     boolean stop = true;
     int seenFields = 0;
     MonthlySummaryEntity summary = null;
@@ -87,7 +87,7 @@ public final class FetchMonthlySummaryResponseSerializer implements serializatio
     t9.g serialDescriptor = FetchMonthlySummaryResponseSerializer.descriptor;
     k2.e_2 compositeEncoder = encoder.n(serialDescriptor);
     // Friendships use the same lazy entry as decoding, so both directions share one serializer.
-    H8.h_2[] lazyArray = FetchMonthlySummaryResponse.childSerializers;
+    kotlin.Lazy[] lazyArray = FetchMonthlySummaryResponse.childSerializers;
     compositeEncoder.E(serialDescriptor, 0, MonthlySummaryEntitySerializer.INSTANCE, ((FetchMonthlySummaryResponse)value).summary);
     compositeEncoder.E(serialDescriptor, 1, (r9.a_2) lazyArray[1].getValue(), ((FetchMonthlySummaryResponse)value).friendships);
     compositeEncoder.D(serialDescriptor, 2, FetchLatestMonthlySummaryResponseSerializer.INSTANCE, ((FetchMonthlySummaryResponse)value).latest);

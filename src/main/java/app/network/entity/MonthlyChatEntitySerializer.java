@@ -29,7 +29,7 @@ public final class MonthlyChatEntitySerializer implements serialization.builtins
         W8.j.e(entity, "value");
         t9.g serialDesc = descriptor;
         k2.e_2 output = encoder.n(serialDesc);
-        H8.h_2[] serializers = MonthlyChatEntity.childSerializers;
+        kotlin.Lazy[] serializers = MonthlyChatEntity.childSerializers;
         output.E(serialDesc, 0, (r9.a_2) serializers[0].getValue(), entity.members);
         output.K(serialDesc);
     }
@@ -38,7 +38,7 @@ public final class MonthlyChatEntitySerializer implements serialization.builtins
     public final Object c(u9.b_2 decoder) {
         t9.g serialDesc = descriptor;
         u9.a_2 input = decoder.w(serialDesc);
-        H8.h_2[] serializers = MonthlyChatEntity.childSerializers;
+        kotlin.Lazy[] serializers = MonthlyChatEntity.childSerializers;
         // Stays non-zero while elements remain and is set to 0 when the index is -1.
         int reading = 1;
         int seen = 0;

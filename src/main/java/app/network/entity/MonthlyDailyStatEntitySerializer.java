@@ -34,7 +34,7 @@ public final class MonthlyDailyStatEntitySerializer implements serialization.bui
         // Elements 1 and 2 take their serializers from the matching slots of
         // MonthlyDailyStatEntity.childSerializers. date uses LocalDateSerializer directly, so slot
         // 0 is not read.
-        H8.h_2[] childSerializers = MonthlyDailyStatEntity.childSerializers;
+        kotlin.Lazy[] childSerializers = MonthlyDailyStatEntity.childSerializers;
         return new r9.a_2[]{LocalDateSerializer.instance, (r9.a_2) childSerializers[1].getValue(), (r9.a_2) childSerializers[2].getValue()};
     }
 
@@ -42,7 +42,7 @@ public final class MonthlyDailyStatEntitySerializer implements serialization.bui
     public final Object c(u9.b_2 decoder) {
         t9.g descriptor2 = d();
         u9.a_2 aInput = decoder.w(descriptor2);
-        H8.h_2[] childSerializers = MonthlyDailyStatEntity.childSerializers;
+        kotlin.Lazy[] childSerializers = MonthlyDailyStatEntity.childSerializers;
         LocalDate date = null;
         PlayingTime totalTime = null;
         Map<String, MonthlyDailyGameEntity> games = null;
@@ -96,7 +96,7 @@ public final class MonthlyDailyStatEntitySerializer implements serialization.bui
         MonthlyDailyStatEntity obj = (MonthlyDailyStatEntity) value;
         W8.j.e(obj, "value");
         t9.g descriptor2 = d();
-        H8.h_2[] childSerializers = MonthlyDailyStatEntity.childSerializers;
+        kotlin.Lazy[] childSerializers = MonthlyDailyStatEntity.childSerializers;
         k2.e_2 aOutput = encoder.n(descriptor2);
         // Fields are written in index order 0, 1, 2, matching the order of the descriptor.
         aOutput.E(

@@ -34,7 +34,7 @@ public final class MonthlyOverallChatEntitySerializer implements serialization.b
   public Object c(u9.b_2 decoder) {
     t9.g descriptor = MonthlyOverallChatEntitySerializer.descriptor;
     u9.a_2 compositeDecoder = decoder.w(descriptor);
-    H8.h_2[] lazyArray = MonthlyOverallChatEntity.childSerializers;
+    kotlin.Lazy[] lazyArray = MonthlyOverallChatEntity.childSerializers;
     boolean stop = true;
     int seenFields = 0;
     List players = null;

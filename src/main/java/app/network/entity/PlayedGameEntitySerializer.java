@@ -33,7 +33,7 @@ public final class PlayedGameEntitySerializer implements serialization.builtins.
         W8.j.e(entity, "value");
         t9.g serialDesc = descriptor;
         k2.e_2 output = encoder.n(serialDesc);
-        H8.h_2[] serializers = PlayedGameEntity.childSerializers;
+        kotlin.Lazy[] serializers = PlayedGameEntity.childSerializers;
         GameMetaEntitySerializer gameMetaEntitySerializer = GameMetaEntitySerializer.INSTANCE;
         GameMetaEntity gameMetaEntity = entity.meta;
         boolean shared = entity.shared;
@@ -50,7 +50,7 @@ public final class PlayedGameEntitySerializer implements serialization.builtins.
     public final Object c(u9.b_2 decoder) {
         t9.g serialDesc = descriptor;
         u9.a_2 input = decoder.w(serialDesc);
-        H8.h_2[] serializers = PlayedGameEntity.childSerializers;
+        kotlin.Lazy[] serializers = PlayedGameEntity.childSerializers;
         int seen = 0;
         GameMetaEntity gameMetaEntity = null;
         PlayingTime playingTime = null;

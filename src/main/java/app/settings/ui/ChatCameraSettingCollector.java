@@ -3,7 +3,7 @@ package app.settings.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

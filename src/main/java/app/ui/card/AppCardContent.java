@@ -29,7 +29,7 @@ import functional.ComposeContentFunction;
 
 import text.TextStyle;
 
-import support.Intrinsics;
+import W8.Intrinsics;
 
 import runtime.ColorKey;
 import runtime.CompositionContext;

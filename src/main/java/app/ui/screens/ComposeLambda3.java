@@ -44,7 +44,7 @@ import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function2;
 
 import scope.ScreenScope;
-import reflect.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import internal.FunctionWrapper;
 
 import modifier.Modifier2;

@@ -15,7 +15,7 @@ import core.ViewModelDelegate;
 
 import holders.ComponentOwner;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import compose.ComposeSetup;
 

@@ -19,7 +19,7 @@ import core.ViewModelDelegate;
 import holders.ComponentOwner;
 
 import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import compose.ComposeSetup;
 

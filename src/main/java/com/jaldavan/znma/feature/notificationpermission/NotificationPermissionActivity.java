@@ -18,7 +18,7 @@ import core.ViewModelDelegate;
 
 import holders.ComponentOwner;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.gms.internal.measurement.M1_2;
 import com.jaldavan.znma.feature.pairing.PairingActivity;

@@ -16,7 +16,7 @@ import core.ViewModelDelegate;
 
 import holders.ComponentOwner;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import snapshot.ComposeHelpers;
 import snapshot.MutableState2;
