@@ -93,7 +93,7 @@ public final class ChatActionFactory implements V8.a_2 {
             case 22:
                 return new c_2(RelatedLinkEntitySerializer.INSTANCE, 0);
             case 23:
-                return new c_2(BribeRaRequestEntitySerializer.INSTANCE, 0);
+                return new c_2(BribeRaRequestEntitySerializer.instance, 0);
             case 24:
                 return new F_2(q0_2.a, FriendshipMaybeAccountDeletedEntitySerializer.INSTANCE, 1);
             case 25:

@@ -17,7 +17,7 @@ import java.util.Iterator;
  * their rawValue strings. The error message on read uses the serial name.
  */
 public final class ChatRequestInvalidationReasonSerializer implements KSerializer {
-    public static final ChatRequestInvalidationReasonSerializer INSTANCE = new ChatRequestInvalidationReasonSerializer();
+    public static final ChatRequestInvalidationReasonSerializer instance = new ChatRequestInvalidationReasonSerializer();
     public static final PrimitiveSerialDescriptor descriptor = PrimitiveDescriptors.create("ChatRequestInvalidationReason", PrimitiveKind.STRING);
 
     @Override // serialization.KSerializer

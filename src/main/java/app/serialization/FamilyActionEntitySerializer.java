@@ -16,7 +16,7 @@ import java.util.Iterator;
  * The serial name is FamilyActionEntity. FamilyAction values are stored as their rawValue strings.
  */
 public final class FamilyActionEntitySerializer implements KSerializer {
-    public static final FamilyActionEntitySerializer INSTANCE = new FamilyActionEntitySerializer();
+    public static final FamilyActionEntitySerializer instance = new FamilyActionEntitySerializer();
     public static final PrimitiveSerialDescriptor descriptor = PrimitiveDescriptors.create("FamilyActionEntity", PrimitiveKind.STRING);
 
     @Override // serialization.KSerializer

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import runtime.Intrinsics;
 
 public final class LocalDateSerializer implements KSerializer {
-    public static final LocalDateSerializer INSTANCE = new LocalDateSerializer();
+    public static final LocalDateSerializer instance = new LocalDateSerializer();
     public static final PrimitiveSerialDescriptor descriptor = PrimitiveDescriptors.create("LocalDate", PrimitiveKind.STRING);
 
     @Override // serialization.KSerializer

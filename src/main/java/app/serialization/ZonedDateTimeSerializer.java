@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import runtime.Intrinsics;
 
 public final class ZonedDateTimeSerializer implements KSerializer {
-    public static final ZonedDateTimeSerializer INSTANCE = new ZonedDateTimeSerializer();
+    public static final ZonedDateTimeSerializer instance = new ZonedDateTimeSerializer();
     /**
      * LONG, because the value is written as a count of epoch seconds.
      */

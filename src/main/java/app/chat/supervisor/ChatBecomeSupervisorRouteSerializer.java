@@ -115,10 +115,10 @@ public final class ChatBecomeSupervisorRouteSerializer implements NestedSerializ
         structureEncoder.encodeStringElement(serialDescriptor, 2, route.url);
         // An admin field equal to "" is left out unless the encoder asks for defaults. On decode,
         // its missing bit restores "", so the value round-trips.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(adminNickname, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(adminNickname, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 3, adminNickname);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(adminImageUri, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(adminImageUri, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 4, adminImageUri);
         }
         structureEncoder.endStructure(serialDescriptor);

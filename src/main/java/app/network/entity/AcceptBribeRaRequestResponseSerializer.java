@@ -42,7 +42,7 @@ public final class AcceptBribeRaRequestResponseSerializer implements GeneratedSe
         AcceptBribeRaRequestResponse value2 = (AcceptBribeRaRequestResponse) value;
         Intrinsics.checkNotNullParameter(value2, "value");
         SerialDescriptor descriptor2 = descriptor;
-        Encoder output = encoder.beginStructure(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
         BribeRaVisibleRange defaultVisibleRange = value2.defaultVisibleRange;
         boolean isInvisible = value2.isInvisible;
         output.encodeSerializableElement(descriptor2, 0, BribeRaVisibleRangeSerializer.INSTANCE, defaultVisibleRange);

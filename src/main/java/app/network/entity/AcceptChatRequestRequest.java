@@ -38,7 +38,7 @@ public final class AcceptChatRequestRequest {
      */
     public AcceptChatRequestRequest(int seen, String deviceId, String playerId, String targetNsaId, String memo) {
         if (15 != (seen & 15)) {
-            v9.c0_2.j(seen, 15, AcceptChatRequestRequestSerializer.INSTANCE.d());
+            v9.c0_2.j(seen, 15, AcceptChatRequestRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceId = deviceId;

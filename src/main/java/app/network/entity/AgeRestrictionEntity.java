@@ -11,7 +11,7 @@ public final class AgeRestrictionEntity {
      */
     public AgeRestrictionEntity(int seen, String restriction, int ratingAge) {
         if (3 != (seen & 3)) {
-            v9.c0_2.j(seen, 3, AgeRestrictionEntitySerializer.INSTANCE.d());
+            v9.c0_2.j(seen, 3, AgeRestrictionEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.restriction = restriction;

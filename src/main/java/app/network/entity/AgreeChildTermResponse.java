@@ -17,7 +17,7 @@ public final class AgreeChildTermResponse {
             return;
         }
 
-        c0_2.j(aSeen0, 1, AgreeChildTermResponseSerializer.INSTANCE.d());
+        c0_2.j(aSeen0, 1, AgreeChildTermResponseSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

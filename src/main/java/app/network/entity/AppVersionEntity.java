@@ -22,7 +22,7 @@ public final class AppVersionEntity {
      */
     public AppVersionEntity(int mask, String displayedVersion, int internalVersion) {
         if (3 != (mask & 3)) {
-            v9.c0_2.j(mask, 3, AppVersionEntitySerializer.INSTANCE.d());
+            v9.c0_2.j(mask, 3, AppVersionEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.displayedVersion = displayedVersion;

@@ -35,7 +35,7 @@ public final class BribeRaRequestEntity {
         if (127 != (seenMask & 127)) {
             // 127 covers bits 0..6, one per field. Any clear bit throws, and the descriptor
             // supplies the missing names.
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 127, BribeRaRequestEntitySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 127, BribeRaRequestEntitySerializer.instance.getDescriptor());
             throw null;
         }
         this.deviceId = deviceId;

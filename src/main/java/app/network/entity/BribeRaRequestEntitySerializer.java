@@ -34,7 +34,7 @@ public final class BribeRaRequestEntitySerializer implements serialization.built
         // visibleRange is the only entry wrapped by k2.a_2.O, pairing with its c read and D write.
         // friendshipIds uses slot 6 of BribeRaRequestEntity.serializers, matching its field
         // index.
-        return new r9.a_2[]{stringSerializer, stringSerializer, stringSerializer, v9.f_2.a, k2.a_2.O(BribeRaVisibleRangeSerializer.instance), ChatDevicePlayerEntitySerializer.instance, ((r9.a_2)BribeRaRequestEntity.serializers[6].getValue())};
+        return new r9.a_2[]{stringSerializer, stringSerializer, stringSerializer, v9.f_2.a, k2.a_2.O(BribeRaVisibleRangeSerializer.INSTANCE), ChatDevicePlayerEntitySerializer.instance, ((r9.a_2)BribeRaRequestEntity.serializers[6].getValue())};
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class BribeRaRequestEntitySerializer implements serialization.built
                     break;
                 }
                 case 4: {
-                    visibleRange = (BribeRaVisibleRange)compositeDecoder.c(serialDescriptor, 4, BribeRaVisibleRangeSerializer.instance, visibleRange);
+                    visibleRange = (BribeRaVisibleRange)compositeDecoder.c(serialDescriptor, 4, BribeRaVisibleRangeSerializer.INSTANCE, visibleRange);
                     mask |= 16;
                     break;
                 }
@@ -125,7 +125,7 @@ public final class BribeRaRequestEntitySerializer implements serialization.built
         compositeEncoder.I(serialDescriptor, 2, bribeRaRequestEntity.connectionId);
         // requiredConfirmed is written on every call, including when it is false.
         compositeEncoder.p(serialDescriptor, 3, bribeRaRequestEntity.requiredConfirmed);
-        compositeEncoder.D(serialDescriptor, 4, BribeRaVisibleRangeSerializer.instance, bribeRaRequestEntity.visibleRange);
+        compositeEncoder.D(serialDescriptor, 4, BribeRaVisibleRangeSerializer.INSTANCE, bribeRaRequestEntity.visibleRange);
         compositeEncoder.E(serialDescriptor, 5, ChatDevicePlayerEntitySerializer.instance, bribeRaRequestEntity.chatDevicePlayer);
         compositeEncoder.E(serialDescriptor, 6, ((r9.a_2)serializers[6].getValue()), bribeRaRequestEntity.friendshipIds);
         compositeEncoder.K(serialDescriptor);

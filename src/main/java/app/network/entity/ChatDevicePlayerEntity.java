@@ -18,7 +18,7 @@ public final class ChatDevicePlayerEntity {
     public ChatDevicePlayerEntity(int bitMask, ChatDevicePlayerProfileEntity profile, ChatSetupRequiredAction requiredAction) {
         // 3 covers bits 0 and 1, so profile and requiredAction must both have been read.
         if ((bitMask & 3) != 3) {
-            PluginExceptionsKt.throwMissingFieldException(bitMask, 3, ChatDevicePlayerEntitySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 3, ChatDevicePlayerEntitySerializer.instance.getDescriptor());
             throw null;
         } else {
             this.profile = profile;

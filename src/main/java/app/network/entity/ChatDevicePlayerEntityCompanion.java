@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ChatDevicePlayerEntityCompanion {
  /**
-  * Returns ChatDevicePlayerEntitySerializer.INSTANCE, the same instance on every call.
+  * Returns ChatDevicePlayerEntitySerializer.instance, the same instance on every call.
   */
  public final KSerializer serializer() {
- return ChatDevicePlayerEntitySerializer.INSTANCE;
+ return ChatDevicePlayerEntitySerializer.instance;
 }
 }

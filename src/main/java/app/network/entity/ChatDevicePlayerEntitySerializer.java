@@ -18,12 +18,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for ChatDevicePlayerEntity: profile at index 0 and requiredAction at index 1.
  */
 public final class ChatDevicePlayerEntitySerializer implements GeneratedSerializer {
-    public static final ChatDevicePlayerEntitySerializer INSTANCE;
+    public static final ChatDevicePlayerEntitySerializer instance;
     private static final SerialDescriptor descriptor;
 
     static {
         ChatDevicePlayerEntitySerializer chatDevicePlayerEntitySerializer = new ChatDevicePlayerEntitySerializer();
-        INSTANCE = chatDevicePlayerEntitySerializer;
+        instance = chatDevicePlayerEntitySerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldavan.znma.core.network.api.entity.ChatDevicePlayerEntity", chatDevicePlayerEntitySerializer, 2);
         pluginGeneratedSerialDescriptor.addElement("profile", false);
         // Marked non-optional here, while its serializer below still accepts a null value.

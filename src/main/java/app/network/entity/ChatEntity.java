@@ -30,7 +30,7 @@ public final class ChatEntity {
         // every element is required; the bitmask marks the ones that were read
         if (15 != (i & 15)) {
             // 15 is 0b1111, one bit for each of the four elements.
-            v9.c0_2.j(i, 15, ChatEntitySerializer.INSTANCE.d());
+            v9.c0_2.j(i, 15, ChatEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.beginsTime = localTime;

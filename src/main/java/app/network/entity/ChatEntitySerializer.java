@@ -104,7 +104,7 @@ public final class ChatEntitySerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(((ChatEntity)value), "value");
-        Encoder structureEncoder = encoder.beginStructure(ChatEntitySerializer.descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(ChatEntitySerializer.descriptor);
         Lazy[] childSerializers = ChatEntity.childSerializers;
         // All four elements are written every time; none is skipped as a default.
         structureEncoder.encodeSerializableElement(ChatEntitySerializer.descriptor, 0, LocalTimeSerializer.INSTANCE, ((ChatEntity)value).beginsTime);

@@ -43,12 +43,12 @@ public final class ChatMemberEntitySerializer implements GeneratedSerializer {
         ChatMemberEntity value2 = (ChatMemberEntity) value;
         Intrinsics.checkNotNullParameter(value2, "value");
         SerialDescriptor descriptor2 = descriptor;
-        Encoder output = encoder.beginStructure(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
         String friendshipId = value2.friendshipId;
         boolean isFirstTime = value2.isFirstTime;
         output.encodeStringElement(descriptor2, 0, friendshipId);
         // The optional flag is written only when it differs from its default or defaults are requested
-        if (output.shouldEncodeElementDefault(descriptor2) || isFirstTime) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || isFirstTime) {
             output.encodeBooleanElement(descriptor2, 1, isFirstTime);
         }
         output.endStructure(descriptor2);

@@ -17,7 +17,7 @@ public final class ChatRequestEntity {
      */
     public ChatRequestEntity(int seen, String friendshipId, ChatRequestMetaDataEntity chatRequestMetaDataEntity) {
         if (3 != (seen & 3)) {
-            v9.c0_2.j(seen, 3, ChatRequestEntitySerializer.INSTANCE.d());
+            v9.c0_2.j(seen, 3, ChatRequestEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.friendshipId = friendshipId;

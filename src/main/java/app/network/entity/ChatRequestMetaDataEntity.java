@@ -16,7 +16,7 @@ public final class ChatRequestMetaDataEntity {
         if (15 != (seen & 15)) {
             v9.c0_2.j(seen,
                     15,
-                    ChatRequestMetaDataEntitySerializer.INSTANCE.d());
+                    ChatRequestMetaDataEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.invalidationStatus = approvalStatus;

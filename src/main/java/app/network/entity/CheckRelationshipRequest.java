@@ -63,7 +63,7 @@ public final class CheckRelationshipRequest {
             return;
         }
 
-        c0_2.j(aSeen0, 3, CheckRelationshipRequestSerializer.INSTANCE.d());
+        c0_2.j(aSeen0, 3, CheckRelationshipRequestSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 }

@@ -27,7 +27,7 @@ public final class ConfirmExtraPlayingTimeResponseSerializer implements serializ
     public final r9.a_2[] a() {
         // Child serializers are listed in element-index order. Moving an entry without moving the
         // matching l call breaks the pairing.
-        return new r9.a_2[]{v9.q0_2.a, ExtraPlayingTimeStatusSerializer.instance, serialization.builtins.Q_2.a};
+        return new r9.a_2[]{v9.q0_2.a, ExtraPlayingTimeStatusSerializer.INSTANCE, serialization.builtins.Q_2.a};
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ConfirmExtraPlayingTimeResponseSerializer implements serializ
                     deviceId = structure.t(serialDescriptor, 0);
                     arity |= 0x1;
                 } else if (index == 1) {
-                    status = (ExtraPlayingTimeStatus) structure.j(serialDescriptor, 1, ExtraPlayingTimeStatusSerializer.instance, status);
+                    status = (ExtraPlayingTimeStatus) structure.j(serialDescriptor, 1, ExtraPlayingTimeStatusSerializer.INSTANCE, status);
                     arity |= 0x2;
                 } else if (index == 2) {
                     updatedAt = structure.k(serialDescriptor, 2);
@@ -73,7 +73,7 @@ public final class ConfirmExtraPlayingTimeResponseSerializer implements serializ
         t9.g serialDescriptor = descriptor;
         k2.e_2 structure = encoder.n(serialDescriptor);
         structure.I(serialDescriptor, 0, value.deviceId);
-        structure.E(serialDescriptor, 1, ExtraPlayingTimeStatusSerializer.instance, value.status);
+        structure.E(serialDescriptor, 1, ExtraPlayingTimeStatusSerializer.INSTANCE, value.status);
         structure.B(serialDescriptor, 2, value.updatedAt);
         structure.K(serialDescriptor);
     }

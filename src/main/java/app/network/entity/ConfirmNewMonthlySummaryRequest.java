@@ -26,7 +26,7 @@ public final class ConfirmNewMonthlySummaryRequest {
     public ConfirmNewMonthlySummaryRequest(int seenMask, String deviceId) {
         // the only field is required
         if (1 != (seenMask & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ConfirmNewMonthlySummaryRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ConfirmNewMonthlySummaryRequestSerializer.instance.getDescriptor());
             throw null;
         }
         this.deviceId = deviceId;

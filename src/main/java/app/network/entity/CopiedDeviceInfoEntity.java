@@ -15,7 +15,7 @@ public final class CopiedDeviceInfoEntity {
         if (15 != (seen1 & 15)) {
             // For example, seen1 = 11 (platformGeneration missing, bit 4) gives 11 & 15 = 11 ≠ 15,
             // so no object is built.
-            v9.c0_2.j(seen1, 15, CopiedDeviceInfoEntitySerializer.INSTANCE.d());
+            v9.c0_2.j(seen1, 15, CopiedDeviceInfoEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.deviceId = deviceId;

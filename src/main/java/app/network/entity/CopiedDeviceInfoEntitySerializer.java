@@ -28,7 +28,7 @@ public final class CopiedDeviceInfoEntitySerializer implements GeneratedSerializ
         // Wraps DeviceIconUriEntitySerializer so element 3 accepts null. The order here must match
         // the descriptor.
         KSerializer iconUriSerializer = BuiltinSerializersKt.getNullable(DeviceIconUriEntitySerializer.INSTANCE);
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, PlatformGenerationSerializer.instance, iconUriSerializer};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, PlatformGenerationSerializer.INSTANCE, iconUriSerializer};
     }
 
     static {
@@ -61,7 +61,7 @@ public final class CopiedDeviceInfoEntitySerializer implements GeneratedSerializ
         output.encodeSerializableElement(
             descriptor,
             2,
-            PlatformGenerationSerializer.instance,
+            PlatformGenerationSerializer.INSTANCE,
             value.platformGeneration);
         // The nullable encode passes null through instead of calling DeviceIconUriEntitySerializer
         // with it.
@@ -102,7 +102,7 @@ public final class CopiedDeviceInfoEntitySerializer implements GeneratedSerializ
                     platformGeneration = (PlatformGeneration) input.decodeSerializableElement(
                         descriptor,
                         2,
-                        PlatformGenerationSerializer.instance,
+                        PlatformGenerationSerializer.INSTANCE,
                         platformGeneration);
                 } else if (idx == 3) {
                     // Bit 8 is set even when the decoded iconUri is null, so a null value still

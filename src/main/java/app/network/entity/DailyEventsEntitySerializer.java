@@ -155,34 +155,34 @@ public final class DailyEventsEntitySerializer implements GeneratedSerializer {
         boolean wrongUnlockCode = ((DailyEventsEntity)value).wrongUnlockCode;
         ChatEventEntity chat = ((DailyEventsEntity)value).chat;
         SerialDescriptor serialDescriptor = DailyEventsEntitySerializer.descriptor;
-        Encoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = DailyEventsEntity.childSerializers;
         // Each element is written only if the format asks for defaults or the value differs from
         // its default. The defaults are null for chat and false for the booleans.
-        if(structureEncoder.shouldEncodeElementDefault(serialDescriptor) || chat != null) {
+        if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || chat != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ChatEventEntitySerializer.INSTANCE, chat);
         }
-        if(structureEncoder.shouldEncodeElementDefault(serialDescriptor) || wrongUnlockCode) {
+        if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || wrongUnlockCode) {
             structureEncoder.encodeBooleanElement(serialDescriptor, 1, wrongUnlockCode);
         }
-        if(structureEncoder.shouldEncodeElementDefault(serialDescriptor) || oneTimeUnlockByGameChat) {
+        if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || oneTimeUnlockByGameChat) {
             structureEncoder.encodeBooleanElement(serialDescriptor, 2, oneTimeUnlockByGameChat);
         }
-        if(structureEncoder.shouldEncodeElementDefault(serialDescriptor) || oneTimeUnlockByOther) {
+        if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || oneTimeUnlockByOther) {
             structureEncoder.encodeBooleanElement(serialDescriptor, 3, oneTimeUnlockByOther);
         }
-        if(structureEncoder.shouldEncodeElementDefault(serialDescriptor) || alarmMakeInvisible) {
+        if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || alarmMakeInvisible) {
             structureEncoder.encodeBooleanElement(serialDescriptor, 4, alarmMakeInvisible);
         }
-        if(structureEncoder.shouldEncodeElementDefault(serialDescriptor) || addedExtraPlayingTime) {
+        if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || addedExtraPlayingTime) {
             structureEncoder.encodeBooleanElement(serialDescriptor, 5, addedExtraPlayingTime);
         }
         // Under List equality any empty list equals EmptyList.INSTANCE, so every empty
         // downloadedGames is left out, not only the shared default.
-        if(structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(downloadedGames, EmptyList.INSTANCE)) {
+        if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(downloadedGames, EmptyList.INSTANCE)) {
             structureEncoder.encodeSerializableElement(serialDescriptor, 6, ((KSerializer)childSerializers[6].getValue()), downloadedGames);
         }
-        if(structureEncoder.shouldEncodeElementDefault(serialDescriptor) || isDataTransferred) {
+        if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || isDataTransferred) {
             structureEncoder.encodeBooleanElement(serialDescriptor, 7, isDataTransferred);
         }
         structureEncoder.endStructure(serialDescriptor);

@@ -41,7 +41,7 @@ public final class DailySummaryEntitySerializer implements serialization.builtin
         // Serializers in element order. Slots 8 and 12 are wrapped by k2.a_2.O, and they are the
         // ones decoded with c and encoded with D, so these three places change together.
         H8.h_2[] lazyArr = DailySummaryEntity.serializers;
-        return new r9.a_2[]{LocalDateSerializer.INSTANCE, v9.q0_2.a, (r9.a_2) lazyArr[2].getValue(), serialization.builtins.L_2.a, (r9.a_2) lazyArr[4].getValue(), (r9.a_2) lazyArr[5].getValue(), serialization.builtins.L_2.a, DailyEventsEntitySerializer.INSTANCE, k2.a_2.O((r9.a_2) lazyArr[8].getValue()), serialization.builtins.L_2.a, (r9.a_2) lazyArr[10].getValue(), (r9.a_2) lazyArr[11].getValue(), k2.a_2.O(AnonymousPlayerEntitySerializer.INSTANCE)};
+        return new r9.a_2[]{LocalDateSerializer.instance, v9.q0_2.a, (r9.a_2) lazyArr[2].getValue(), serialization.builtins.L_2.a, (r9.a_2) lazyArr[4].getValue(), (r9.a_2) lazyArr[5].getValue(), serialization.builtins.L_2.a, DailyEventsEntitySerializer.INSTANCE, k2.a_2.O((r9.a_2) lazyArr[8].getValue()), serialization.builtins.L_2.a, (r9.a_2) lazyArr[10].getValue(), (r9.a_2) lazyArr[11].getValue(), k2.a_2.O(AnonymousPlayerEntitySerializer.INSTANCE)};
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class DailySummaryEntitySerializer implements serialization.builtin
                     z6 = false;
                     break;
                 case 0:
-                    localDate = (LocalDate) beginStructure.j(serialDescriptor, 0, LocalDateSerializer.INSTANCE, localDate);
+                    localDate = (LocalDate) beginStructure.j(serialDescriptor, 0, LocalDateSerializer.instance, localDate);
                     i6 |= 1;
                     break;
                 case 1:
@@ -154,7 +154,7 @@ public final class DailySummaryEntitySerializer implements serialization.builtin
         int nonFeaturedGameCount = dailySummaryEntity.nonFeaturedGameCount;
         List unknownPlayers = dailySummaryEntity.unknownPlayers;
         AnonymousPlayerEntity anonymousPlayer = dailySummaryEntity.anonymousPlayer;
-        beginStructure.E(serialDescriptor, 0, LocalDateSerializer.INSTANCE, dailySummaryEntity.date);
+        beginStructure.E(serialDescriptor, 0, LocalDateSerializer.instance, dailySummaryEntity.date);
         beginStructure.I(serialDescriptor, 1, dailySummaryEntity.result);
         beginStructure.E(serialDescriptor, 2, (r9.a_2) lazyArr[2].getValue(), dailySummaryEntity.playingTime);
         beginStructure.z(3, dailySummaryEntity.exceededTime, serialDescriptor);

@@ -50,7 +50,7 @@ public final class DeviceEntitySerializer implements GeneratedSerializer {
         DeviceEntity value2 = (DeviceEntity) value;
         Intrinsics.checkNotNullParameter(value2, "value");
         SerialDescriptor descriptor2 = descriptor;
-        Encoder output = encoder.beginStructure(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
         String deviceId = value2.deviceId;
         String region = value2.region;
         String serialNumber = value2.serialNumber;

@@ -18,7 +18,7 @@ public final class DeviceExtraPlayingTimeBedtimeEndTimeEntity {
      */
     public DeviceExtraPlayingTimeBedtimeEndTimeEntity(int seen, int hour, int minute) {
         if (3 != (seen & 3)) {
-            v9.c0_2.j(seen, 3, DeviceExtraPlayingTimeBedtimeEndTimeEntitySerializer.INSTANCE.d());
+            v9.c0_2.j(seen, 3, DeviceExtraPlayingTimeBedtimeEndTimeEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.hour = hour;

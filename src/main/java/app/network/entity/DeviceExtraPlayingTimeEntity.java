@@ -12,7 +12,7 @@ public final class DeviceExtraPlayingTimeEntity {
         // The three required fields sit at bits 0, 1 and 2, so seen & 7 must equal 7. For example,
         // seen 5 (bedtime missing) fails.
         if (7 != (seen & 7)) {
-            v9.c0_2.j(seen, 7, DeviceExtraPlayingTimeEntitySerializer.INSTANCE.d());
+            v9.c0_2.j(seen, 7, DeviceExtraPlayingTimeEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.inOneDay = deviceExtraPlayingTimeInOneDayEntity;

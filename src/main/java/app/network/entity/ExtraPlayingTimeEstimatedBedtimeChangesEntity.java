@@ -18,7 +18,7 @@ public final class ExtraPlayingTimeEstimatedBedtimeChangesEntity {
      */
     public ExtraPlayingTimeEstimatedBedtimeChangesEntity(int mask, LocalTime from, LocalTime to) {
         if (3 != (mask & 3)) {
-            v9.c0_2.j(mask, 3, ExtraPlayingTimeEstimatedBedtimeChangesEntitySerializer.INSTANCE.d());
+            v9.c0_2.j(mask, 3, ExtraPlayingTimeEstimatedBedtimeChangesEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.from = from;

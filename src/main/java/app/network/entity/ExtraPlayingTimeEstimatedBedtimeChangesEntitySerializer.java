@@ -28,7 +28,7 @@ public final class ExtraPlayingTimeEstimatedBedtimeChangesEntitySerializer imple
 
     @Override
     public final KSerializer[] childSerializers() {
-        LocalTimeSerializer localTimeSerializer = LocalTimeSerializer.instance;
+        LocalTimeSerializer localTimeSerializer = LocalTimeSerializer.INSTANCE;
         return new KSerializer[]{localTimeSerializer, localTimeSerializer};
     }
 
@@ -44,7 +44,7 @@ public final class ExtraPlayingTimeEstimatedBedtimeChangesEntitySerializer imple
         SerialDescriptor serialDesc = descriptor;
         k2.e_2 output = encoder.n(serialDesc);
         // One shared serializer instance handles both elements.
-        LocalTimeSerializer localTimeSerializer = LocalTimeSerializer.instance;
+        LocalTimeSerializer localTimeSerializer = LocalTimeSerializer.INSTANCE;
         output.E(serialDesc, 0, localTimeSerializer, value.from);
         output.E(serialDesc, 1, localTimeSerializer, value.to);
         output.K(serialDesc);
@@ -55,7 +55,7 @@ public final class ExtraPlayingTimeEstimatedBedtimeChangesEntitySerializer imple
         int decodeElementIndex;
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        LocalTimeSerializer localTimeSerializer = LocalTimeSerializer.instance;
+        LocalTimeSerializer localTimeSerializer = LocalTimeSerializer.INSTANCE;
         boolean reading = true;
         LocalTime from = null;
         LocalTime to = null;

@@ -6,6 +6,6 @@ package app.network.entity;
 public final class FederationLoginInfoEntityCompanion {
 
     public final r9.a_2 serializer() {
-        return FederationLoginInfoEntitySerializer.instance;
+        return FederationLoginInfoEntitySerializer.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class FederationLoginInfoEntitySerializer implements serialization.builtins.D_2 {
 
-    public static final FederationLoginInfoEntitySerializer instance;
+    public static final FederationLoginInfoEntitySerializer INSTANCE;
     private static final t9.g descriptor;
 
     static {
         FederationLoginInfoEntitySerializer serializer = new FederationLoginInfoEntitySerializer();
-        instance = serializer;
+        INSTANCE = serializer;
         v9.e0_2 pluginDescriptor = new v9.e0_2("com.jaldavan.znma.core.network.api.entity.FederationLoginInfoEntity", serializer, 4);
         pluginDescriptor.l("user", false);
         pluginDescriptor.l("smartDevice", false);

@@ -77,7 +77,7 @@ public final class FeedbackRequestSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(((FeedbackRequest)value), "value");
-        Encoder structureEncoder = encoder.beginStructure(FeedbackRequestSerializer.descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(FeedbackRequestSerializer.descriptor);
         // Both elements are written every time, because neither is optional and so no default
         // needs skipping.
         structureEncoder.encodeSerializableElement(FeedbackRequestSerializer.descriptor, 0, FeedbackTypeSerializer.INSTANCE, ((FeedbackRequest)value).type);

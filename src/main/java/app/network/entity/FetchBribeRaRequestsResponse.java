@@ -28,7 +28,7 @@ public final class FetchBribeRaRequestsResponse {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot 0 serializes the requests list and slot 1 the friendships map. The slots are
         // positional, so reordering them changes what each index yields.
-        childSerializers = new Lazy[]{LazyKt.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(BribeRaRequestEntitySerializer.INSTANCE)), LazyKt.lazy(mode, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, BribeRaActiveFriendshipEntitySerializer.INSTANCE))};
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(BribeRaRequestEntitySerializer.instance)), LazyKt.lazy(mode, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, BribeRaActiveFriendshipEntitySerializer.INSTANCE))};
     }
 
     /**

@@ -44,7 +44,7 @@ public final class FetchBribeRaRequestsResponseSerializer implements GeneratedSe
         FetchBribeRaRequestsResponse value2 = (FetchBribeRaRequestsResponse) value;
         Intrinsics.checkNotNullParameter(value2, "value");
         SerialDescriptor descriptor2 = descriptor;
-        Encoder output = encoder.beginStructure(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = FetchBribeRaRequestsResponse.lazySerializers;
         // The serializers are fetched from the lazy slots on every call rather than cached in this
         // class.

@@ -21,7 +21,7 @@ public final class FetchChatCameraSettingResponse {
      */
     public FetchChatCameraSettingResponse(int seen, VideoChatUsagePolicy videoChatUsagePolicy) {
         if (1 != (seen & 1)) {
-            v9.c0_2.j(seen, 1, FetchChatCameraSettingResponseSerializer.INSTANCE.d());
+            v9.c0_2.j(seen, 1, FetchChatCameraSettingResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.allowedSpan = videoChatUsagePolicy;

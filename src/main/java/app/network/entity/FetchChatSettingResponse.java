@@ -19,7 +19,7 @@ public final class FetchChatSettingResponse {
      */
     public FetchChatSettingResponse(int seen, List list) {
         if (1 != (seen & 1)) {
-            v9.c0_2.j(seen, 1, FetchChatSettingResponseSerializer.INSTANCE.d());
+            v9.c0_2.j(seen, 1, FetchChatSettingResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.chatRequestsInfo = list;

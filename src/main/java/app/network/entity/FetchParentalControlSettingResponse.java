@@ -23,7 +23,7 @@ public final class FetchParentalControlSettingResponse {
         }
         // Without all three bits, no field is assigned. If this call returns, throw null raises
         // NullPointerException, so a partly built object never escapes.
-        v9.c0_2.j(seen, 7, FetchParentalControlSettingResponseSerializer.INSTANCE.d());
+        v9.c0_2.j(seen, 7, FetchParentalControlSettingResponseSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -16,7 +16,7 @@ public final class FetchUserResponse {
         // the only field is required
         if (1 != (seenMask & 1)) {
             // Throws when bit 0 is clear, meaning user never appeared in the input.
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, FetchUserResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, FetchUserResponseSerializer.instance.getDescriptor());
             throw null;
         }
         this.user = userEntity;

@@ -26,7 +26,7 @@ public final class FriendshipEntity {
         if (31 != (i & 31)) {
             // 31 is 0b11111, one bit per field. A mask of 3 (only the two ids read) reaches this
             // call, and throw null then keeps construction from completing.
-            v9.c0_2.j(i, 31, FriendshipEntitySerializer.INSTANCE.d());
+            v9.c0_2.j(i, 31, FriendshipEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.friendshipId = str;

@@ -113,7 +113,7 @@ public final class FriendshipEntitySerializer implements GeneratedSerializer {
         // Every element is written on each call. A null annotation is written as an explicit null,
         // not omitted.
         Intrinsics.checkNotNullParameter(((FriendshipEntity)value), "value");
-        Encoder structureEncoder = encoder.beginStructure(FriendshipEntitySerializer.descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(FriendshipEntitySerializer.descriptor);
         structureEncoder.encodeStringElement(FriendshipEntitySerializer.descriptor, 0, ((FriendshipEntity)value).friendshipId);
         structureEncoder.encodeStringElement(FriendshipEntitySerializer.descriptor, 1, ((FriendshipEntity)value).playerId);
         structureEncoder.encodeSerializableElement(FriendshipEntitySerializer.descriptor, 2, FriendEntitySerializer.INSTANCE, ((FriendshipEntity)value).friend);

@@ -37,9 +37,9 @@ public final class FriendshipStatusEntitySerializer implements GeneratedSerializ
         Intrinsics.checkNotNullParameter(value2, "value");
         boolean chatDenied = value2.chatDenied;
         SerialDescriptor descriptor2 = descriptor;
-        Encoder output = encoder.beginStructure(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
         // The optional flag is written only when it differs from its default or defaults are requested
-        if (output.shouldEncodeElementDefault(descriptor2) || chatDenied) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || chatDenied) {
             output.encodeBooleanElement(descriptor2, 0, chatDenied);
         }
         output.endStructure(descriptor2);

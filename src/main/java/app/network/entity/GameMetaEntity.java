@@ -35,7 +35,7 @@ public final class GameMetaEntity {
      */
     public GameMetaEntity(int seen, String applicationId, String title, Map imageUri, boolean hasUgc, String shopUri) {
         if (31 != (seen & 31)) {
-            v9.c0_2.j(seen, 31, GameMetaEntitySerializer.INSTANCE.d());
+            v9.c0_2.j(seen, 31, GameMetaEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.applicationId = applicationId;

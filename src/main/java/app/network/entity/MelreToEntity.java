@@ -22,7 +22,7 @@ public final class MelreToEntity {
      */
     public MelreToEntity(int mask, MelreToStatEntity stat, MelreToPosition position) {
         if (3 != (mask & 3)) {
-            v9.c0_2.j(mask, 3, MelreToEntitySerializer.INSTANCE.d());
+            v9.c0_2.j(mask, 3, MelreToEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.stat = stat;

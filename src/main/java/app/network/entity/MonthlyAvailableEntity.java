@@ -11,7 +11,7 @@ public final class MonthlyAvailableEntity {
      */
     public MonthlyAvailableEntity(int seen, int year, int month) {
         if (3 != (seen & 3)) {
-            v9.c0_2.j(seen, 3, MonthlyAvailableEntitySerializer.INSTANCE.d());
+            v9.c0_2.j(seen, 3, MonthlyAvailableEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.year = year;

@@ -6,6 +6,6 @@ package app.network.entity;
 public final class MonthlySummaryEntityCompanion {
 
     public final r9.a_2 serializer() {
-        return MonthlySummaryEntitySerializer.instance;
+        return MonthlySummaryEntitySerializer.INSTANCE;
     }
 }

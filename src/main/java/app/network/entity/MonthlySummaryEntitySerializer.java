@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class MonthlySummaryEntitySerializer implements serialization.builtins.D_2 {
 
-    public static final MonthlySummaryEntitySerializer instance;
+    public static final MonthlySummaryEntitySerializer INSTANCE;
     private static final t9.g descriptor;
 
     static {
         MonthlySummaryEntitySerializer serializer = new MonthlySummaryEntitySerializer();
-        instance = serializer;
+        INSTANCE = serializer;
         v9.e0_2 pluginDescriptor = new v9.e0_2("com.jaldavan.znma.core.network.api.entity.MonthlySummaryEntity", serializer, 2);
         pluginDescriptor.l("overall", false);
         pluginDescriptor.l("players", false);

@@ -25,7 +25,7 @@ public final class MonthlySummaryEntryOverallEntity {
         if (15 != (seen1 & 15)) {
             // For example, seen1 = 7 (chat missing) gives 7 & 15 = 7 ≠ 15, so the constructor does
             // not complete.
-            v9.c0_2.j(seen1, 15, MonthlySummaryEntryOverallEntitySerializer.INSTANCE.d());
+            v9.c0_2.j(seen1, 15, MonthlySummaryEntryOverallEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.stat = stat;

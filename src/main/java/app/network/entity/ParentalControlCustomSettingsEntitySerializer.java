@@ -30,7 +30,7 @@ public final class ParentalControlCustomSettingsEntitySerializer implements seri
         v9.q0_2 stringSerializer = v9.q0_2.a;
         // The order must match the element indexes: 0 age, 1 ugc, 2 and 3 plain strings, 4 and 5
         // wrapped strings.
-        return new r9.a_2[]{AgeRestrictionEntitySerializer.INSTANCE, UgcRestrictionEntitySerializer.INSTANCE, stringSerializer, stringSerializer, k2.a_2.O(stringSerializer), k2.a_2.O(stringSerializer)};
+        return new r9.a_2[]{AgeRestrictionEntitySerializer.INSTANCE, UgcRestrictionEntitySerializer.instance, stringSerializer, stringSerializer, k2.a_2.O(stringSerializer), k2.a_2.O(stringSerializer)};
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ParentalControlCustomSettingsEntitySerializer implements seri
                     mask |= 1;
                     break;
                 case 1:
-                    ugcRestriction = (UgcRestrictionEntity) structure.j(desc, 1, UgcRestrictionEntitySerializer.INSTANCE, ugcRestriction);
+                    ugcRestriction = (UgcRestrictionEntity) structure.j(desc, 1, UgcRestrictionEntitySerializer.instance, ugcRestriction);
                     mask |= 2;
                     break;
                 case 2:
@@ -101,7 +101,7 @@ public final class ParentalControlCustomSettingsEntitySerializer implements seri
         t9.g desc = descriptor;
         k2.e_2 structure = encoder.n(desc);
         structure.E(desc, 0, AgeRestrictionEntitySerializer.INSTANCE, entity.ageRestriction);
-        structure.E(desc, 1, UgcRestrictionEntitySerializer.INSTANCE, entity.ugcRestriction);
+        structure.E(desc, 1, UgcRestrictionEntitySerializer.instance, entity.ugcRestriction);
         structure.I(desc, 2, entity.snsPostRestriction);
         structure.I(desc, 3, entity.ratingOrganization);
         v9.q0_2 stringSerializer = v9.q0_2.a;

@@ -77,7 +77,7 @@ public final class ParentalControlSettingEntity {
      */
     public ParentalControlSettingEntity(int seen, String deviceId, String unlockCode, String functionalRestrictionLevel, ParentalControlCustomSettingsEntity customSettings, PlayTimerRegulationsEntity playTimerRegulations, List whitelistedApplicationList, String etag, int createdAt, int updatedAt) {
         if (511 != (seen & 0x1ff)) {
-            v9.c0_2.j(seen, 511, ParentalControlSettingEntitySerializer.INSTANCE.d());
+            v9.c0_2.j(seen, 511, ParentalControlSettingEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceId = deviceId;

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  * index 1; both keys are required by the entity constructor.
  */
 public final class PlayTimerRegulationObjectEntitySerializer implements serialization.builtins.D_2 {
-    public static final PlayTimerRegulationObjectEntitySerializer instance;
+    public static final PlayTimerRegulationObjectEntitySerializer INSTANCE;
     private static final t9.g descriptor;
 
     static {
         PlayTimerRegulationObjectEntitySerializer playTimerRegulationObjectEntitySerializer = new PlayTimerRegulationObjectEntitySerializer();
-        instance = playTimerRegulationObjectEntitySerializer;
+        INSTANCE = playTimerRegulationObjectEntitySerializer;
         v9.e0_2 pluginGeneratedSerialDescriptor = new v9.e0_2("com.jaldavan.znma.core.network.api.entity.PlayTimerRegulationObjectEntity", playTimerRegulationObjectEntitySerializer, 2);
         pluginGeneratedSerialDescriptor.l("timeToPlayInOneDay", false);
         pluginGeneratedSerialDescriptor.l("bedtime", false);

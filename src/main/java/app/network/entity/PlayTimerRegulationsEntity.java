@@ -67,7 +67,7 @@ public final class PlayTimerRegulationsEntity {
     public PlayTimerRegulationsEntity(int seen, String timerMode, String restrictionMode,
             PlayTimerRegulationObjectEntity dailyRegulations, Map eachDayOfTheWeekRegulations) {
         if (15 != (seen & 0xf)) {
-            v9.c0_2.j(seen, 15, PlayTimerRegulationsEntitySerializer.INSTANCE.d());
+            v9.c0_2.j(seen, 15, PlayTimerRegulationsEntitySerializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns, so an object with a missing
             // field is never built either way.
             throw null;

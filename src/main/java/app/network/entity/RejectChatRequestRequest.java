@@ -14,7 +14,7 @@ public final class RejectChatRequestRequest {
     super();
     // all three fields are required
     if (7 != (seenFields & 7)) {
-      v9.c0_2.j(seenFields, 7, RejectChatRequestRequestSerializer.INSTANCE.d());
+      v9.c0_2.j(seenFields, 7, RejectChatRequestRequestSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.deviceId = deviceId;

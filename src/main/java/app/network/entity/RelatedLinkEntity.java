@@ -57,7 +57,7 @@ public final class RelatedLinkEntity {
      */
     public RelatedLinkEntity(int mask, long announcementId, String title, String description, ZonedDateTime publishedAt, String link, String thumbnailUri) {
         if (63 != (mask & 63)) {
-            v9.c0_2.j(mask, 63, RelatedLinkEntitySerializer.INSTANCE.d());
+            v9.c0_2.j(mask, 63, RelatedLinkEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.announcementId = announcementId;

@@ -37,7 +37,7 @@ public final class RestrictionLevelRequest {
         }
         // If this call returns, throw null raises NullPointerException, so the fields are never
         // left unassigned.
-        v9.c0_2.j(seen, 63, RestrictionLevelRequestSerializer.INSTANCE.d());
+        v9.c0_2.j(seen, 63, RestrictionLevelRequestSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -63,7 +63,7 @@ public final class SerializerProvider implements V8.a_2 {
             case 19:
                 return new c_2((r9.a_2)WhitelistedApplicationsEntitySerializer.INSTANCE, 0);
             case 20:
-                return new F_2(q0_2.a, (r9.a_2)PlayTimerRegulationObjectEntitySerializer.instance, 1);
+                return new F_2(q0_2.a, (r9.a_2)PlayTimerRegulationObjectEntitySerializer.INSTANCE, 1);
             case 21:
                 return new MixedTypeSerializer(1);
             case 22:

@@ -7,6 +7,6 @@ public final class SmartDeviceInfoEntityCompanion {
      * Returns the shared singleton rather than a new serializer per call.
      */
     public final KSerializer serializer() {
-        return SmartDeviceInfoEntitySerializer.INSTANCE;
+        return SmartDeviceInfoEntitySerializer.instance;
     }
 }

@@ -18,12 +18,12 @@ import kotlinx.serialization.internal.StringSerializer;
  * descriptor, childSerializers, serialize and deserialize.
  */
 public final class SmartDeviceInfoEntitySerializer implements GeneratedSerializer {
-    public static final SmartDeviceInfoEntitySerializer INSTANCE;
+    public static final SmartDeviceInfoEntitySerializer instance;
     private static final SerialDescriptor descriptor;
 
     static {
         SmartDeviceInfoEntitySerializer smartDeviceInfoEntitySerializer = new SmartDeviceInfoEntitySerializer();
-        INSTANCE = smartDeviceInfoEntitySerializer;
+        instance = smartDeviceInfoEntitySerializer;
         // The count 10 must equal the number of addElement calls. The names are the keys on the
         // wire, and all ten are added as non-optional.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldavan.znma.core.network.api.entity.SmartDeviceInfoEntity", smartDeviceInfoEntitySerializer, 10);

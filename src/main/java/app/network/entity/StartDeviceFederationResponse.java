@@ -11,7 +11,7 @@ public final class StartDeviceFederationResponse {
         if (3 != (seen1 & 3)) {
             // For seen1 = 1 (deviceId only), 1 & 3 = 1 ≠ 3, so the constructor never completes and
             // no field is assigned.
-            v9.c0_2.j(seen1, 3, StartDeviceFederationResponseSerializer.INSTANCE.d());
+            v9.c0_2.j(seen1, 3, StartDeviceFederationResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.deviceId = deviceId;

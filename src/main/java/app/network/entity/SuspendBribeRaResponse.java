@@ -24,7 +24,7 @@ public final class SuspendBribeRaResponse {
     public SuspendBribeRaResponse(int i, BribeRaActionResult bribeRaActionResult) {
         // the result element is required
         if (1 != (i & 1)) {
-            v9.c0_2.j(i, 1, SuspendBribeRaResponseSerializer.INSTANCE.d());
+            v9.c0_2.j(i, 1, SuspendBribeRaResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.result = bribeRaActionResult;

@@ -72,7 +72,7 @@ public final class SuspendBribeRaResponseSerializer implements GeneratedSerializ
     @Override
     public void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(((SuspendBribeRaResponse)value), "value");
-        Encoder structureEncoder = encoder.beginStructure(SuspendBribeRaResponseSerializer.descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(SuspendBribeRaResponseSerializer.descriptor);
         // result is written every time, since it is not optional.
         structureEncoder.encodeSerializableElement(SuspendBribeRaResponseSerializer.descriptor, 0, ((KSerializer)SuspendBribeRaResponse.childSerializers[0].getValue()), ((SuspendBribeRaResponse)value).result);
         structureEncoder.endStructure(SuspendBribeRaResponseSerializer.descriptor);

@@ -43,7 +43,7 @@ public final class UgcRestrictionApplicationEntitySerializer implements Generate
         UgcRestrictionApplicationEntity value2 = (UgcRestrictionApplicationEntity) value;
         Intrinsics.checkNotNullParameter(value2, "value");
         SerialDescriptor descriptor2 = descriptor;
-        Encoder output = encoder.beginStructure(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
         String applicationId = value2.applicationId;
         String title = value2.title;
         String imageUri = value2.imageUri;

@@ -26,7 +26,7 @@ public final class UgcRestrictionEntity {
     public UgcRestrictionEntity(int seen, String restriction, List applicationList) {
         // Both bits must be set. A mask of 1 or 2 means one field was missing.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, UgcRestrictionEntitySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UgcRestrictionEntitySerializer.instance.getDescriptor());
             // throwMissingFieldException always throws, so this line is never reached.
             throw null;
         }

@@ -67,7 +67,7 @@ public final class UpdateBribeRaSettingRequest {
             this.connectionId = connectionId;
             this.visibleRange = visibleRange;
         } else {
-            c0_2.j(aSeen0, 7, UpdateBribeRaSettingRequestSerializer.INSTANCE.d());
+            c0_2.j(aSeen0, 7, UpdateBribeRaSettingRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -17,7 +17,7 @@ public final class UpdateBribeRaSettingResponse {
     super();
     // result is required
     if (1 != (seenFields & 1)) {
-      v9.c0_2.j(seenFields, 1, UpdateBribeRaSettingResponseSerializer.INSTANCE.d());
+      v9.c0_2.j(seenFields, 1, UpdateBribeRaSettingResponseSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.result = result;

@@ -16,7 +16,7 @@ public final class UpdateDeviceLabelRequest {
      */
     public UpdateDeviceLabelRequest(int mask, String deviceId, String label) {
         if (3 != (mask & 3)) {
-            v9.c0_2.j(mask, 3, UpdateDeviceLabelRequestSerializer.INSTANCE.d());
+            v9.c0_2.j(mask, 3, UpdateDeviceLabelRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceId = deviceId;

@@ -20,7 +20,7 @@ public final class UpdateExtraPlayingTimeStateRequest {
             this.additionalTime = additionalTime;
             return;
         }
-        v9.c0_2.j(seen, 7, UpdateExtraPlayingTimeStateRequestSerializer.INSTANCE.d());
+        v9.c0_2.j(seen, 7, UpdateExtraPlayingTimeStateRequestSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -29,7 +29,7 @@ public final class UpdateExtraPlayingTimeStateResponseSerializer implements seri
     public r9.a_2[] a() {
         // nextStepDetail at index 2 is the only serializer here wrapped by k2.a_2.O. It pairs with
         // the c read and the D write below.
-        return new r9.a_2[]{v9.q0_2.a, ExtraPlayingTimeStatusSerializer.instance, k2.a_2.O(ExtraPlayingTimeNextStepDetailEntitySerializer.INSTANCE), serialization.builtins.Q_2.a};
+        return new r9.a_2[]{v9.q0_2.a, ExtraPlayingTimeStatusSerializer.INSTANCE, k2.a_2.O(ExtraPlayingTimeNextStepDetailEntitySerializer.INSTANCE), serialization.builtins.Q_2.a};
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class UpdateExtraPlayingTimeStateResponseSerializer implements seri
                     continue;
                 }
                 case 1: {
-                    status = (ExtraPlayingTimeStatus)compositeDecoder.j(serialDescriptor, 1, ExtraPlayingTimeStatusSerializer.instance, status);
+                    status = (ExtraPlayingTimeStatus)compositeDecoder.j(serialDescriptor, 1, ExtraPlayingTimeStatusSerializer.INSTANCE, status);
                     mask |= 2;
                     continue;
                 }
@@ -97,7 +97,7 @@ public final class UpdateExtraPlayingTimeStateResponseSerializer implements seri
         t9.g serialDescriptor = UpdateExtraPlayingTimeStateResponseSerializer.descriptor;
         k2.e_2 compositeEncoder = encoder.n(serialDescriptor);
         compositeEncoder.I(serialDescriptor, 0, response.deviceId);
-        compositeEncoder.E(serialDescriptor, 1, ExtraPlayingTimeStatusSerializer.instance, response.status);
+        compositeEncoder.E(serialDescriptor, 1, ExtraPlayingTimeStatusSerializer.INSTANCE, response.status);
         compositeEncoder.D(serialDescriptor, 2, ExtraPlayingTimeNextStepDetailEntitySerializer.INSTANCE, response.nextStepDetail);
         compositeEncoder.B(serialDescriptor, 3, response.updatedAt);
         compositeEncoder.K(serialDescriptor);

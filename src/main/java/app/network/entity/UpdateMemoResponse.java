@@ -10,7 +10,7 @@ public final class UpdateMemoResponse {
         if (1 != (seen1 & 1)) {
             // seen1 = 0 means updatedFriendship never arrived. 0 & 1 = 0 ≠ 1, so the constructor
             // does not complete.
-            v9.c0_2.j(seen1, 1, UpdateMemoResponseSerializer.INSTANCE.d());
+            v9.c0_2.j(seen1, 1, UpdateMemoResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.updatedFriendship = updatedFriendship;

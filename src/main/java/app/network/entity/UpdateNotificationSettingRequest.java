@@ -14,7 +14,7 @@ public final class UpdateNotificationSettingRequest {
     public UpdateNotificationSettingRequest(int i, UpdateNotificationSettingEntity updateNotificationSettingEntity) {
         // the notificationSetting element is required
         if (1 != (i & 1)) {
-            v9.c0_2.j(i, 1, UpdateNotificationSettingRequestSerializer.INSTANCE.d());
+            v9.c0_2.j(i, 1, UpdateNotificationSettingRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.notificationSetting = updateNotificationSettingEntity;

@@ -67,7 +67,7 @@ public final class UpdateNotificationSettingRequestSerializer implements Generat
     @Override
     public void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(((UpdateNotificationSettingRequest)value), "value");
-        Encoder structureEncoder = encoder.beginStructure(UpdateNotificationSettingRequestSerializer.descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(UpdateNotificationSettingRequestSerializer.descriptor);
         // The nested settings object is always written in full.
         structureEncoder.encodeSerializableElement(UpdateNotificationSettingRequestSerializer.descriptor, 0, UpdateNotificationSettingEntitySerializer.INSTANCE, ((UpdateNotificationSettingRequest)value).notificationSetting);
         structureEncoder.endStructure(UpdateNotificationSettingRequestSerializer.descriptor);

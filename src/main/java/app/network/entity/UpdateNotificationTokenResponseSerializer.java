@@ -36,7 +36,7 @@ public final class UpdateNotificationTokenResponseSerializer implements Generate
         UpdateNotificationTokenResponse value2 = (UpdateNotificationTokenResponse) value;
         Intrinsics.checkNotNullParameter(value2, "value");
         SerialDescriptor descriptor2 = descriptor;
-        Encoder output = encoder.beginStructure(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
         SmartDeviceEntity smartDevice = value2.smartDevice;
         // smartDevice is written through the non-nullable element path, not
         // encodeNullableSerializableElement.

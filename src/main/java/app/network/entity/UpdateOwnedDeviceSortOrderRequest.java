@@ -21,7 +21,7 @@ public final class UpdateOwnedDeviceSortOrderRequest {
         // Bit 1 is the only required bit. Without it, decoding fails and the error names this
         // descriptor.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, UpdateOwnedDeviceSortOrderRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UpdateOwnedDeviceSortOrderRequestSerializer.instance.getDescriptor());
             // Not reached, because the call above always throws.
             throw null;
         }

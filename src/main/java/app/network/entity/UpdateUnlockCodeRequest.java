@@ -57,7 +57,7 @@ public final class UpdateUnlockCodeRequest {
             this.deviceId = deviceId;
             this.unlockCode = unlockCode;
         } else {
-            c0_2.j(aSeen0, 3, UpdateUnlockCodeRequestSerializer.INSTANCE.d());
+            c0_2.j(aSeen0, 3, UpdateUnlockCodeRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

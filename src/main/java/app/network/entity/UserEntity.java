@@ -45,7 +45,7 @@ public final class UserEntity {
     super();
     // accountId, iconUri, createdAt and updatedAt are required
     if (0x191 != (seenFields & 0x191)) {
-      v9.c0_2.j(seenFields, 0x191, UserEntitySerializer.INSTANCE.d());
+      v9.c0_2.j(seenFields, 0x191, UserEntitySerializer.INSTANCE.getDescriptor());
       // Reached only if the call above returns, so construction never proceeds with a required bit
       // clear.
       throw null;
