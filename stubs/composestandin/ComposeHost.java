@@ -38,6 +38,7 @@ public final class ComposeHost {
         locals.put(AndroidCompositionLocals_androidKt.e, activity);
         locals.put(M0.t0_2.h, M0.t0_2.densityOf(activity));
         Composition composition = new Composition(content, locals);
+        composition.alive = () -> !activity.isDestroyed();
         RootView root = new RootView(activity, composition);
         composition.provide(AndroidCompositionLocals_androidKt.f, root);
         BY_ACTIVITY.put(activity, composition);

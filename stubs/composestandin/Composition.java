@@ -26,6 +26,8 @@ public class Composition {
     private final List<RememberObserver> pending = new ArrayList<>();
     private boolean scheduled;
     private boolean disposed;
+    /** Tells whether the host (the activity) is still there; a composition of a gone host is disposed. */
+    public java.util.function.BooleanSupplier alive = () -> true;
     public UiNode root = new UiNode("Root");
     /** Enabled back handlers of the last pass, innermost last. */
     public List<kotlin.jvm.functions.Function0> backHandlers = new ArrayList<>();
@@ -114,6 +116,10 @@ public class Composition {
 
     private void schedule() {
         if (scheduled || disposed) {
+            return;
+        }
+        if (!alive.getAsBoolean()) {
+            dispose();
             return;
         }
         scheduled = true;
