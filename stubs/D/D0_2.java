@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.AndroidWindowInsets (R8 name D.D0_2): named, zero-sized insets.
 package D;
 
-public class D0_2 implements H0_2 {
+public class D0_2 implements H0_2, layout.Insets {
     public final String name;
 
     public D0_2(String name) {

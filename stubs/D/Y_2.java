@@ -5,6 +5,8 @@ package D;
 public class Y_2 {
     private static final Y_2 HOLDER = new Y_2();
     public final D0_2 k = new D0_2("safeDrawing");
+    /** k under the readable name layout.InsetsLocal callers use. */
+    public final D0_2 safeInsets = k;
 
     public static Y_2 e(a0.o_2 composer) {
         return HOLDER;
