@@ -34,7 +34,7 @@ public abstract class DialogComposables {
             // onDismiss is passed twice. So i & 0xe covers the first parameter, and i << 6 & 0x380
             // copies the same bits to the third. For example, i = 4 gives 4 and 256, combined with
             // the constant 0x180000.
-            ApprovalActionButtons.confirmDialog(onDismiss, type, onDismiss, null, string, str, ErrorCode.CODE_8003, null, null, null, null, changed, i & 0xe | 0x180000 | i << 6 & 0x380, 0, 1928);
+            ApprovalActionButtons.ConfirmDialog(onDismiss, type, onDismiss, null, string, str, ErrorCode.CODE_8003, null, null, null, null, changed, i & 0xe | 0x180000 | i << 6 & 0x380, 0, 1928);
         } else {
             changed.skipToGroupEnd();
         }

@@ -311,7 +311,7 @@ public abstract class CaldeMexScreenKt {
                     cancelValue = new ValueSetter(mutableState, 24);
                     composer.updateRememberedValue(cancelValue);
                 }
-                ApprovalActionButtons.confirmDialog(onClose, title, onUnregister, null, message, null, null, confirmLabel, (Callback) cancelValue, null, null, composer, 100663302, 0, 1640);
+                ApprovalActionButtons.ConfirmDialog(onClose, title, onUnregister, null, message, null, null, confirmLabel, (Callback) cancelValue, null, null, composer, 100663302, 0, 1640);
             } else {
                 composer.startReplaceGroup(1782339909);
             }

@@ -782,7 +782,7 @@ public abstract class AppHelpers {
                     dismissActionValue = new InterceptProgressNavDialogUseCase(pendingNotice, 22);
                     composer.e0(dismissActionValue);
                 }
-                ApprovalActionButtons.showConfirmDialog(onDismissRequest, confirmText, onConfirm, null, title, shownDescription, null, dismissText, (V8.a_2) dismissActionValue, null, null, composer, 0, 0, 1608);
+                ApprovalActionButtons.ConfirmDialog(onDismissRequest, confirmText, onConfirm, null, title, shownDescription, null, dismissText, (V8.a_2) dismissActionValue, null, null, composer, 0, 0, 1608);
                 composer.p(false);
             }
             // The web view client is remembered with no keys, so later changes to the view model,
