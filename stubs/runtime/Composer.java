@@ -38,9 +38,10 @@ public class Composer extends a0.o_2 {
         keyChanged();
     }
 
-    public Composer startRestartGroup(int key) {
+    /** startRestartGroup; the result is the composer itself, typed as the last Composer name so each name takes it. */
+    public app.ui.runtime.Composer startRestartGroup(int key) {
         V(key);
-        return this;
+        return (app.ui.runtime.Composer) this;
     }
 
     public ComposeScopeUpdater endRestartGroup() {

@@ -140,8 +140,8 @@ public abstract class BraneTroScreen {
             r_2 fieldModifier = androidx.compose.ui.focus.a_2.a(focusRequester);
             i0.e_2 trailingContent = i0.f_2.d(2010326437, new ScreenContent(20, saveLabel), composer);
             AppTextFields.AppTextField(label, fieldModifier, null, null, null, textFieldOptions, keyboardHandler, null, dialogLambda, null, trailingContent, PlaceholderCount, null, null, null, composer, 806879232, 27696, 234940);
-            LayoutKt.VerticalSpacer(0, composer);
-            LayoutKt.AlarmPreview(0, composer);
+            LayoutKt.VerticalSpacer(0, (runtime.Composer) composer);
+            LayoutKt.AlarmPreview(0, (runtime.Composer) composer);
             // These two closes pair with the column opening and then the box opening, innermost
             // first.
             composer.p(true);

@@ -147,7 +147,7 @@ public abstract class FriendDetailViewKt {
             // second parameter.
             ApprovalActionButtons.button(null, onClick, 0L, 0L, 0L, false, null, 0.0F, null,
                     i0.f_2.d(2632709, new ButtonTextContent(0, label), composer), composer, dirty & 0x70 | 0x30000000, 509);
-            LayoutKt.SectionSpacer(0, composer);
+            LayoutKt.SectionSpacer(0, (runtime.Composer) composer);
             composer.p(true);
         } else {
             composer.N();
@@ -493,7 +493,7 @@ public abstract class FriendDetailViewKt {
             TypeScale size = TypeScale.SMALL;
             ApprovalActionButtons.button(fillMaxWidth, null, ColorUtils.surfaceColor((L_2) composer.k(localColorScheme), composer), 0L, 0L,
                     false, size, 0.0F, null, deleteIcon, composer, 806879238, 442);
-            LayoutKt.SectionSpacer(0, composer);
+            LayoutKt.SectionSpacer(0, (runtime.Composer) composer);
             composer.p(true);
         } else {
             composer.N();

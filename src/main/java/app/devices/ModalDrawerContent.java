@@ -148,7 +148,7 @@ public final class ModalDrawerContent implements Function3 {
                 composer.e0(bottomCallback);
             }
             DeviceDrawerKt.DrawerItemButton(384, SectionHelper.rememberAction((V8.a_2) bottomCallback, composer), composer, androidx.compose.foundation.layout.a_2.l(modifierCompanion, padding, 16), this.bottomButtonEnabled);
-            DialogComposables.showEffectDialog(0, composer);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.p(true);
         } else {
             composer.N();

@@ -153,8 +153,8 @@ public abstract class FeedbackScreenKt {
             // The count is recomputed from content's current text on every pass through this
             // branch.
             FeedbackHeader(content, g.k(content.c().n.toString()), composer, 0);
-            LayoutKt.VerticalSpacer(0, composer);
-            LayoutKt.AlarmPreview(0, composer);
+            LayoutKt.VerticalSpacer(0, (runtime.Composer) composer);
+            LayoutKt.AlarmPreview(0, (runtime.Composer) composer);
             // These pair with the two composer.X() calls above: the column is closed before the
             // box.
             composer.p(true);

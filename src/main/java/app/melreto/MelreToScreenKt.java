@@ -163,7 +163,7 @@ public abstract class MelreToScreenKt {
         }
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             Q1_2.a(null, i0.f_2.d(-1596191612, new ChatCameraLambda(2, callback), composer), null, null, null, 0, 0L, 0L,
-                    DialogComposables.rememberFlingSpec(composer),
+                    DialogComposables.rememberFlingSpec((runtime.Composer) composer),
                     i0.f_2.d(1666661657, new ContentLambda(uiState, 28, onBack), composer), composer, 805306416, 253);
         } else {
             composer.N();

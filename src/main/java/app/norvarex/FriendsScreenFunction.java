@@ -40,7 +40,7 @@ public final class FriendsScreenFunction implements V8.e_2 {
                 return B_2.a;
             default:
                 int iA2 = a0.b_2.A(1);
-                DeviceReorderScreenKt.DeviceReorderList(this.players, this.onClick, this.modifier, composer, iA2);
+                DeviceReorderScreenKt.DeviceReorderList(this.players, this.onClick, this.modifier, (app.sync.state.UiComposer) composer, iA2);
                 return B_2.a;
         }
     }

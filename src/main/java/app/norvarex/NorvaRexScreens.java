@@ -88,7 +88,7 @@ public abstract class NorvaRexScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
             x2_2.a(fillMaxSize, null, surfaceColor, 0L, 0.0F, 0.0F, null, FriendDetailLambda, composer, 12582918, 122);
             s0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2);
-            m0_2 insets = DialogComposables.rememberSpringSpec(composer);
+            m0_2 insets = DialogComposables.rememberSpringSpec((runtime.Composer) composer);
             r_2 listModifier = M0_2.a(m0.o_2.m, insets).T(fillMaxSize);
             // Bits 0x70 equal 32 when function2 changed; either change, or nothing cached yet,
             // rebuilds the items block.
@@ -165,7 +165,7 @@ public abstract class NorvaRexScreens {
         if (composer.K(i2 & 1, (i2 & 0x93) != 146)) {
             // onClose goes into the first slot lambda and uiState with onClick into the content
             // lambda, each under a fixed key.
-            Q1_2.a(null, f_2.d(1043205725, new PrivacyComposableLambda(27, onClose), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberFlingSpec(composer),
+            Q1_2.a(null, f_2.d(1043205725, new PrivacyComposableLambda(27, onClose), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberFlingSpec((runtime.Composer) composer),
                     f_2.d(-1963833870, new FriendContentLambda(uiState, 12, onClick), composer), composer, 805306416, 253);
         } else {
             composer.N();

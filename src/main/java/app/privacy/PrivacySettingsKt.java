@@ -226,7 +226,7 @@ public abstract class PrivacySettingsKt {
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             // 253 is 0b11111101. Bit 1 is clear for the top bar lambda and bit 8 for the spec; the
             // other leading arguments take their defaults.
-            Q1_2.a(null, i0.f_2.d(-778513312, new PrivacyComposableLambda(0, mainScreenActions), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer),
+            Q1_2.a(null, i0.f_2.d(-778513312, new PrivacyComposableLambda(0, mainScreenActions), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec((runtime.Composer) composer),
                     i0.f_2.d(-950354645, new ContentLambda(biometricState, 5, onSetUseBiometricAuth), composer), composer, 805306416, 253);
         } else {
             composer.N();

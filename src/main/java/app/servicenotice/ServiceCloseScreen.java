@@ -164,7 +164,7 @@ public abstract class ServiceCloseScreen {
         // There are no parameters here, so the second argument is false only when i is zero.
         if (composer.K(i & 1, i != 0)) {
             ComposeScreensKt.LogScreenView("notice_serviceclose_alt_010", composer, 6);
-            Q1_2.a(null, null, null, null, null, 0, ((L_2) composer.k(N_2.a)).p, 0L, DialogComposables.rememberDefaultSpec(composer), scaffoldContentLambda, composer, 805306368, 191);
+            Q1_2.a(null, null, null, null, null, 0, ((L_2) composer.k(N_2.a)).p, 0L, DialogComposables.rememberDefaultSpec((runtime.Composer) composer), scaffoldContentLambda, composer, 805306368, 191);
         } else {
             composer.N();
         }

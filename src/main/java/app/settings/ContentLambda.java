@@ -64,7 +64,7 @@ public final class ContentLambda implements Function2 {
         o_2 composer = (o_2) composerValue;
         ((Integer) changedValue).getClass();
         int updated = a0.b_2.A(this.changed | 1);
-        SupervisionScreenKt.ShowErrorDialog(this.content, this.second, composer, updated);
+        SupervisionScreenKt.ShowErrorDialog(this.content, this.second, (runtime.Composer) composer, updated);
         return Unit.INSTANCE;
       }
       case 3: {

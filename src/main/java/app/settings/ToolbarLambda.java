@@ -50,12 +50,12 @@ public final class ToolbarLambda implements Function2 {
       }
       case 2: {
         int updated = a0.b_2.A(1);
-        DeleteAccountScreen.DeleteAccountContent(this.first, this.second, this.modifier, composer, updated);
+        DeleteAccountScreen.DeleteAccountContent(this.first, this.second, this.modifier, (runtime.ComposerImpl) composer, updated);
         break;
       }
       default: {
         int updated = a0.b_2.A(1);
-        SyreRaComposables.syreRaContent(this.first, this.second, this.modifier, composer, updated);
+        SyreRaComposables.syreRaContent(this.first, this.second, this.modifier, (runtime.ComposerImpl) composer, updated);
         break;
       }
     }

@@ -59,13 +59,13 @@ public final class SheetLambdas implements V8.g {
                     case 0:
                         composer4.T(467058711);
                         ComposeScreensKt.LogScreenView("chat_friend_approval_010", composer4, 6);
-                        FriendApprovalKt.ApprovalErrorMessage(null, composer4, 0);
+                        FriendApprovalKt.ApprovalErrorMessage(null, (runtime.UiComposer) composer4, 0);
                         composer4.p(false);
                         break;
                     case 1:
                         composer4.T(467236992);
                         ComposeScreensKt.LogScreenView("chat_friend_approval_020", composer4, 6);
-                        FriendApprovalKt.EmptyMessage(null, composer4, 0);
+                        FriendApprovalKt.EmptyMessage(null, (runtime.UiComposer) composer4, 0);
                         composer4.p(false);
                         break;
                     default:

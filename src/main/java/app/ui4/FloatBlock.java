@@ -22,7 +22,7 @@ public final class FloatBlock implements V8.e_2 {
             case 0:
                 {
                     int changed = a0.b_2.A(1);
-                    ListPickerKt.Spacer(this.value, composer, changed);
+                    ListPickerKt.Spacer(this.value, (runtime.Composer) composer, changed);
                     break;
                 }
             default:

@@ -25,7 +25,7 @@ public final class ItemBlock implements V8.g {
                 W8.j.e(item, "$this$items");
                 // False only when bit 7 is set and bit 0 clear, e.g. 128; 0 and 129 give true.
                 if (composer.K(changed & 1, (changed & 0x81) != 128)) {
-                    ListPickerKt.Spacer(this.spacing, composer, 0);
+                    ListPickerKt.Spacer(this.spacing, (runtime.Composer) composer, 0);
                 } else {
                     composer.N();
                 }
@@ -33,7 +33,7 @@ public final class ItemBlock implements V8.g {
             default:
                 W8.j.e(item, "$this$items");
                 if (composer.K(changed & 1, (changed & 0x81) != 128)) {
-                    ListPickerKt.Spacer(this.spacing, composer, 0);
+                    ListPickerKt.Spacer(this.spacing, (runtime.Composer) composer, 0);
                 } else {
                     composer.N();
                 }

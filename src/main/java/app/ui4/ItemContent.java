@@ -137,7 +137,7 @@ public final class ItemContent implements V8.e_2 {
                         // Only bit 9 of flags is forwarded, moved to bit 6: flags 512 gives (512
                         // >> 6 & 8) << 3 = 64, and flags without bit 9 give 0.
                         int pickerFlags = (flags >> 6 & 8) << 3;
-                        ListPickerKt.ItemPicker(items, selected, itemContent, onSelect, pickerModifier, composer,
+                        ListPickerKt.ItemPicker(items, selected, itemContent, onSelect, pickerModifier, (runtime.Composer) composer,
                                 pickerFlags);
                         D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, smallSpacing));
                         J1_2.d(null, 0.0F, 0L, composer, 0, 7);

@@ -283,7 +283,7 @@ public final class SetupScreenContent implements Function3 {
                         }
                         a0.b_2.x(nodeUpdater7, composer3, modifier2MaterializeModifier3);
                         ApprovalActionButtons.LoadingIndicator(0, 1, composer3, null);
-                        LayoutKt.AlarmPreview(0, composer3);
+                        LayoutKt.AlarmPreview(0, (runtime.Composer) composer3);
                         composer3.p(true);
                         composer3.p(false);
                     } else if (announcementState.error == null || bodyItems != null || linkItems != null) {

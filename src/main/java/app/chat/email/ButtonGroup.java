@@ -50,7 +50,7 @@ public final class ButtonGroup implements Function2 {
             case 1:
                 {
                     int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(1);
-                    FriendApprovalKt.ApprovalTitleMessage(this.title, this.subtitle, this.modifier, composer, updateChangedFlags);
+                    FriendApprovalKt.ApprovalTitleMessage(this.title, this.subtitle, this.modifier, (runtime.UiComposer) composer, updateChangedFlags);
                     break;
                 }
             case 2:

@@ -48,7 +48,7 @@ public final class ItemHost implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(1);
-                    ChatRequestScreens.InfoRow(this.title, this.subtitle, this.onClick, this.modifier, composer, updateChangedFlags);
+                    ChatRequestScreens.InfoRow(this.title, this.subtitle, this.onClick, this.modifier, (app.compose.runtime.Composer) composer, updateChangedFlags);
                     break;
                 }
         }

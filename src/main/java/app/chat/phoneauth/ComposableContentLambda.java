@@ -209,7 +209,7 @@ public final class ComposableContentLambda implements Function2 {
                 a0.o_2 composer = (a0.o_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    RequestListScreenKt.EmptyRequestsMessage(M0_2.a(m0.o_2.m, DialogComposables.rememberSpringSpec(composer)), composer, 0);
+                    RequestListScreenKt.EmptyRequestsMessage(M0_2.a(m0.o_2.m, DialogComposables.rememberSpringSpec((runtime.Composer) composer)), composer, 0);
                 } else {
                     composer.N();
                 }
@@ -250,7 +250,7 @@ public final class ComposableContentLambda implements Function2 {
                 return unit;
             }
             case 19:
-                NorveViaScreens.ratingHelpContent(a0.b_2.A(1), (a0.o_2) obj);
+                NorveViaScreens.ratingHelpContent(a0.b_2.A(1), (app.runtime.Composer) (a0.o_2) obj);
                 return unit;
             case 20: {
                 a0.o_2 composer = (a0.o_2) obj;
@@ -340,13 +340,13 @@ public final class ComposableContentLambda implements Function2 {
                 return state;
             }
             case 26:
-                LayoutKt.VerticalSpacer(a0.b_2.A(1), (a0.o_2) obj);
+                LayoutKt.VerticalSpacer(a0.b_2.A(1), (runtime.Composer) obj);
                 return unit;
             case 27:
-                LayoutKt.AlarmPreview(a0.b_2.A(1), (a0.o_2) obj);
+                LayoutKt.AlarmPreview(a0.b_2.A(1), (runtime.Composer) obj);
                 return unit;
             case 28:
-                LayoutKt.SectionSpacer(a0.b_2.A(1), (a0.o_2) obj);
+                LayoutKt.SectionSpacer(a0.b_2.A(1), (runtime.Composer) obj);
                 return unit;
             default:
                 ComposeScreensKt.DashDivider(a0.b_2.A(7), (a0.o_2) obj);

@@ -64,7 +64,7 @@ public final class ChatRequestListItemContent extends Lambda implements Function
             // index comes from the item count set by the list's size, so it is always in range.
             final RequestItemUiState item = (RequestItemUiState) this.requests.get(index);
             composer.T(1840484414);
-            final m0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(M0_2.a(m0.o_2.m, DialogComposables.rememberSpringSpec(composer)), this.padding, 0.0f, 2);
+            final m0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(M0_2.a(m0.o_2.m, DialogComposables.rememberSpringSpec((runtime.Composer) composer)), this.padding, 0.0f, 2);
             final A_2 measurePolicy = z_2.a(D.l_2.c, m0.c_2.y, composer, 0);
             final int hash = composer.P;
             final i0_2 context = composer.m();

@@ -278,7 +278,7 @@ public abstract class RequestListScreenKt {
             dirty |= composer.i(onNavigateUp) ? 2048 : 1024;
         }
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            Q1_2.a(null, i0.f_2.d(709262883, new SectionLambda(26, onNavigateUp), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberFlingSpec(composer), i0.f_2.d(-366836232, new SettingsLambda(chatRequestListUiState, onCompleteAnimation, onRequestClick, 7), composer), composer, 805306416, 253);
+            Q1_2.a(null, i0.f_2.d(709262883, new SectionLambda(26, onNavigateUp), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberFlingSpec((runtime.Composer) composer), i0.f_2.d(-366836232, new SettingsLambda(chatRequestListUiState, onCompleteAnimation, onRequestClick, 7), composer), composer, 805306416, 253);
         } else {
             composer.N();
         }

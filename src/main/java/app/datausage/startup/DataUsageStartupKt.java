@@ -178,7 +178,7 @@ public abstract class DataUsageStartupKt {
             }
             ApprovalActionButtons.SecondaryButton(label3, ClickHandlers.rememberOnClick((Function0) object3, composer), modifierIn, false, composer, 384, 8);
             composer.p(true);
-            DialogComposables.showEffectDialog(0, composer);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.p(true);
         } else {
             composer.N();
@@ -320,7 +320,7 @@ public abstract class DataUsageStartupKt {
         // Same mask 1171 and value 1170 as the content function, over four slots.
         if (composer.K(i & 1, (i & 1171) != 1170)) {
             r_2 modifier$iv = null;
-            Q1_2.a(modifier$iv, i0.f_2.d(996305602, new ScreenContent(12, navigateLogin), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer), i0.f_2.d(-184989481, new SettingsLambda(goToAppSettingsLink, onDisableClicked, onCloseClicked), composer), composer, 805306416, 253);
+            Q1_2.a(modifier$iv, i0.f_2.d(996305602, new ScreenContent(12, navigateLogin), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec((runtime.Composer) composer), i0.f_2.d(-184989481, new SettingsLambda(goToAppSettingsLink, onDisableClicked, onCloseClicked), composer), composer, 805306416, 253);
         } else {
             composer.N();
         }

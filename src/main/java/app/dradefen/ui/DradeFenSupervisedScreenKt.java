@@ -237,7 +237,7 @@ public final class DradeFenSupervisedScreenKt {
                 t.a_2.l(scrollKey, composer, scrollKey, setCompositeKey);
             }
             a0.b_2.x(setModifier, composer, scrollMaterialized);
-            m0_2 insets = DialogComposables.rememberSpringSpec(composer);
+            m0_2 insets = DialogComposables.rememberSpringSpec((runtime.Composer) composer);
             m0.o_2 modifierCompanion = m0.o_2.m;
             r_2 widthModifier = DialogWidthUtils.dialogWidth(D.M0_2.a(modifierCompanion, insets));
             float horizontalPadding = Dimens.cardPadding;
@@ -294,8 +294,8 @@ public final class DradeFenSupervisedScreenKt {
                 cached = new TapEventAction(16, onClick);
                 composer.e0(cached);
             }
-            ApprovalActionButtons.PrimaryButton(buttonText, (V8.a_2) cached, a_2.l(DialogWidthUtils.dialogWidth(D.M0_2.a(new HorizontalAlignElement(centerAlignment), DialogComposables.rememberSpringSpec(composer))).T(fillMaxWidth), horizontalPadding, 20), false, composer, 0, 8);
-            DialogComposables.showEffectDialog(0, composer);
+            ApprovalActionButtons.PrimaryButton(buttonText, (V8.a_2) cached, a_2.l(DialogWidthUtils.dialogWidth(D.M0_2.a(new HorizontalAlignElement(centerAlignment), DialogComposables.rememberSpringSpec((runtime.Composer) composer))).T(fillMaxWidth), horizontalPadding, 20), false, composer, 0, 8);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.p(true);
         } else {
             composer.N();
@@ -487,7 +487,7 @@ public final class DradeFenSupervisedScreenKt {
         }
         // 1170 is 1024 | 128 | 16 | 2, the low value in all four slots.
         if (composer.K(i2 & 1, (i2 & 1171) != 1170)) {
-            Q1_2.a(null, i0.f_2.d(-2143056075, new PreparationScaffold(z, navigateBack, onRequestLogout, 1), composer), null, null, null, 0, ((L_2) composer.k(N_2.a)).p, 0L, DialogComposables.rememberFlingSpec(composer), i0.f_2.d(1220547466, new ScreenContent(4, content), composer), composer, 805306416, 189);
+            Q1_2.a(null, i0.f_2.d(-2143056075, new PreparationScaffold(z, navigateBack, onRequestLogout, 1), composer), null, null, null, 0, ((L_2) composer.k(N_2.a)).p, 0L, DialogComposables.rememberFlingSpec((runtime.Composer) composer), i0.f_2.d(1220547466, new ScreenContent(4, content), composer), composer, 805306416, 189);
         } else {
             composer.N();
         }

@@ -175,7 +175,7 @@ public abstract class FriendApprovalScreens {
             // (i3 >> 6) & 112 moves onAcceptAction's 1024/2048 bits to 16/32, the slot of the
             // button's second argument.
             ApprovalActionButtons.button(string, onAcceptAction, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(DialogWidthUtils.withMaxDialogWidth(companion2).T(fillElement), Dimens.cardPadding, 0.0f, 2), 0.0f, 20, 1), hasText, composer, (i3 >> 6) & 112, 0);
-            DialogComposables.showEffectDialog(0, composer);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.p(true);
         } else {
             composer.N();
@@ -392,7 +392,7 @@ public abstract class FriendApprovalScreens {
         // 147 is bit 0 plus the low bits 2, 16 and 128 of the three argument slots. It equals 146
         // only when none of the three checks was true and bit 0 of i is clear.
         if (composer.K(i2 & 1, (i2 & 147) != 146)) {
-            Q1_2.a(null, i0.f_2.d(2139311647, new SectionLambda(8, callback2), composer), null, null, null, 0, ((L_2) composer.k(N_2.a)).p, 0L, DialogComposables.rememberDefaultSpec(composer), i0.f_2.d(1447996852, new ContentLambda(chatMemoUiState, 2, callback), composer), composer, 805306416, 189);
+            Q1_2.a(null, i0.f_2.d(2139311647, new SectionLambda(8, callback2), composer), null, null, null, 0, ((L_2) composer.k(N_2.a)).p, 0L, DialogComposables.rememberDefaultSpec((runtime.Composer) composer), i0.f_2.d(1447996852, new ContentLambda(chatMemoUiState, 2, callback), composer), composer, 805306416, 189);
         } else {
             composer.N();
         }

@@ -84,7 +84,7 @@ public abstract class MonthlyCalendarDetailKt {
                 HashUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeUpdater);
             }
             a0.b_2.x(j.d, composer, materialized);
-            UsageSummaries.showUsageLabel(monthlyCalendarDetailUiState.playerId, monthlyCalendarDetailUiState.player, DialogComposables.rememberSpringSpec(composer), composer, 0);
+            UsageSummaries.showUsageLabel(monthlyCalendarDetailUiState.playerId, monthlyCalendarDetailUiState.player, DialogComposables.rememberSpringSpec((runtime.Composer) composer), (runtime.Composer) (runtime.Composer) composer, 0);
             // One formatter per slot. It is created only while the slot holds the empty marker and
             // is reused on every later recomposition.
             Object remembered = composer.H();
@@ -97,7 +97,7 @@ public abstract class MonthlyCalendarDetailKt {
             float sidePadding = DialogWidthUtils.sidePadding(composer);
             // sidePadding goes in first and third position, so both sides share the same value.
             s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(sidePadding, 20, sidePadding, 0.0F, 8);
-            r_2 listModifier = M0_2.a(m0.o_2.m, DialogComposables.rememberSpringSpec(composer));
+            r_2 listModifier = M0_2.a(m0.o_2.m, DialogComposables.rememberSpringSpec((runtime.Composer) composer));
             // The list content is rebuilt only when the state or formatter changes, so an
             // unchanged state hands g.b the same lambda instance.
             boolean inputsChanged = composer.i(monthlyCalendarDetailUiState) | composer.i(hourMinuteFormatter);
@@ -122,7 +122,7 @@ public abstract class MonthlyCalendarDetailKt {
         composer.V(-145344175);
         int dirty = changed | (composer.i(monthlyCalendarDetailUiState) ? 4 : 2) | (composer.i(screenNavigationActions) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 19) != 18)) {
-            Q1_2.a(null, i0.f_2.d(-1764585971, new MonthlyCalendarDetailLambda(monthlyCalendarDetailUiState, screenNavigationActions), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberFlingSpec(composer), i0.f_2.d(1997316962, new ScreenContent(23, monthlyCalendarDetailUiState), composer), composer, 805306416, 253);
+            Q1_2.a(null, i0.f_2.d(-1764585971, new MonthlyCalendarDetailLambda(monthlyCalendarDetailUiState, screenNavigationActions), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberFlingSpec((runtime.Composer) composer), i0.f_2.d(1997316962, new ScreenContent(23, monthlyCalendarDetailUiState), composer), composer, 805306416, 253);
         } else {
             composer.N();
         }

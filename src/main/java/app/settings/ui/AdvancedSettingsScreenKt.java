@@ -279,7 +279,7 @@ public abstract class AdvancedSettingsScreenKt {
             r_2 modifierWithMaxDialogWidth = DialogWidthUtils.withMaxDialogWidth(
                     D.M0_2.a(
                             new HorizontalAlignElement(centerHorizontally),
-                            DialogComposables.rememberSpringSpec(composer)));
+                            DialogComposables.rememberSpringSpec((runtime.Composer) composer)));
             float f = Dimens.cardPadding;
             ApprovalActionButtons.actionButton(
                     androidx.compose.foundation.layout.a_2.o(
@@ -301,8 +301,8 @@ public abstract class AdvancedSettingsScreenKt {
                     composer,
                     805306368,
                     510);
-            LayoutKt.VerticalSpacer(0, composer);
-            LayoutKt.AlarmPreview(0, composer);
+            LayoutKt.VerticalSpacer(0, (runtime.Composer) composer);
+            LayoutKt.AlarmPreview(0, (runtime.Composer) composer);
             composer.p(true);
         } else {
             composer.N();

@@ -205,7 +205,7 @@ public final class ChatCameraLambda implements Function2 {
                     // The chain applies the app-bar alignment first, then the shared modifier, and
                     // caps the result at the dialog width last.
                     Modifier modifier4 = DialogWidthUtils.withMaxDialogWidth(androidx.compose.foundation.layout.d_2.u(align2.then(modifier3), null, 3));
-                    SyreRaComposables.syreRaActions(0, this.callback, composer6, modifier4);
+                    SyreRaComposables.syreRaActions(0, this.callback, (runtime.ComposerImpl) composer6, modifier4);
                 } else {
                     composer6.skipToGroupEnd();
                 }

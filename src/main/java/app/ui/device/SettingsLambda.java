@@ -224,7 +224,7 @@ public final class SettingsLambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DeleteAccountScreen.AccountDeleteWarning(ComposeHelpers.updateChangedFlags(1), composer);
+                DeleteAccountScreen.AccountDeleteWarning(ComposeHelpers.updateChangedFlags(1), (runtime.ComposerImpl) composer);
                 return Unit.INSTANCE;
             }
             case 15: {

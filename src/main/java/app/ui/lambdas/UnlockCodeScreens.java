@@ -298,7 +298,7 @@ public abstract class UnlockCodeScreens {
             }
             a0.b_2.x(setModifier, composer, scrollMaterializedModifier);
             UnlockCodeHeader(0, composer);
-            m0_2 insets = DialogComposables.rememberSpringSpec(composer);
+            m0_2 insets = DialogComposables.rememberSpringSpec((runtime.Composer) composer);
             m0.o_2 modifierCompanion = m0.o_2.m;
             // The content is inset by the remembered spring spec, capped to the dialog width,
             // padded by cardPadding and centred horizontally.
@@ -337,7 +337,7 @@ public abstract class UnlockCodeScreens {
             composer.p(true);
             // dirty >> 6 & 0x70 moves onSave from slot 3 to slot 1: 2048 >> 6 = 32. The button is
             // disabled while isLoading.
-            ActionBarButton(dirty >> 6 & 0x70, onSave, composer, DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(new HorizontalAlignElement(centerAlignment), DialogComposables.rememberSpringSpec(composer))), isLoading);
+            ActionBarButton(dirty >> 6 & 0x70, onSave, composer, DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(new HorizontalAlignElement(centerAlignment), DialogComposables.rememberSpringSpec((runtime.Composer) composer))), isLoading);
             LayoutKt.BottomSpacer(0, composer);
             // Closes the outer column.
             composer.p(true);
@@ -387,7 +387,7 @@ public abstract class UnlockCodeScreens {
             // onSave and onCancel. The second lambda gets onSaveCode. The body gets the
             // saved-dialog and dismiss callbacks plus onSave.
             Q1_2.a(null, i0.f_2.d(-1010612366, new UnlockCodeContentLambda(state, onShowCancelDialog, onSetPin, 0), composer), null, null,
-                    i0.f_2.d(-1856082801, new SaveButtonLambda(state, 0, onSaveCode), composer), 0, 0L, 0L, DialogComposables.rememberFlingSpec(composer),
+                    i0.f_2.d(-1856082801, new SaveButtonLambda(state, 0, onSaveCode), composer), 0, 0L, 0L, DialogComposables.rememberFlingSpec((runtime.Composer) composer),
                     i0.f_2.d(-1483074873, new ScaffoldContentLambda(state, onShowSavedDialog, onDismiss, onSave, 7), composer), composer, 805330992, 237);
         } else {
             composer.N();
@@ -408,7 +408,7 @@ public abstract class UnlockCodeScreens {
             h_2 centerAlignment = m0.c_2.z;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             M0_2 colorsLocal = N_2.a;
-            r_2 backgroundModifier = D.M0_2.a(androidx.compose.foundation.a_2.b(fillMaxWidth, ColorUtils.containerColor((L_2) composer.k(colorsLocal), composer), D_2.a), DialogComposables.rememberSpringSpec(composer));
+            r_2 backgroundModifier = D.M0_2.a(androidx.compose.foundation.a_2.b(fillMaxWidth, ColorUtils.containerColor((L_2) composer.k(colorsLocal), composer), D_2.a), DialogComposables.rememberSpringSpec((runtime.Composer) composer));
             float padding = Dimens.cardPadding;
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(backgroundModifier, padding, 0.0F, padding, 20, 2);
             A_2 columnPolicy = z_2.a(l_2.c, centerAlignment, composer, 48);

@@ -118,7 +118,7 @@ public final class ComposeLambda implements V8.e_2 {
         // low two bits differ from 2. With object1 = 6 the low bits are 2, so K may refuse, and
         // then N() is called instead.
         if(composer.K(((Integer)object1).intValue() & 1, (((Integer)object1).intValue() & 3) != 2)) {
-          m0.r_2 modifier = DialogWidthUtils.withMaxDialogWidth(androidx.compose.foundation.layout.d_2.u(M0_2.a(m0.o_2.m, DialogComposables.rememberSpringSpec(composer)).T(androidx.compose.foundation.layout.d_2.a), null, 3));
+          m0.r_2 modifier = DialogWidthUtils.withMaxDialogWidth(androidx.compose.foundation.layout.d_2.u(M0_2.a(m0.o_2.m, DialogComposables.rememberSpringSpec((runtime.Composer) composer)).T(androidx.compose.foundation.layout.d_2.a), null, 3));
           float padding = Dimens.cardPadding;
           m0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0f, padding, 40, 2);
           D.A_2 columnPolicy = D.z_2.a(D.l_2.c, m0.c_2.y, composer, 0);
@@ -165,11 +165,11 @@ public final class ComposeLambda implements V8.e_2 {
         return H8.B_2.a;
       }
       case 2: {
-        FamilySettingsKt.FamilySettingsContent(((ChatFamilyUnsupportedUiState)this.arg2), ((NavigationActions)this.arg0), ((NavigationActions)this.arg1), ((a0.o_2)object0), a0.b_2.A(1));
+        FamilySettingsKt.FamilySettingsContent(((ChatFamilyUnsupportedUiState)this.arg2), ((NavigationActions)this.arg0), ((NavigationActions)this.arg1), ((a0.Composer)object0), a0.b_2.A(1));
         return H8.B_2.a;
       }
       case 3: {
-        FamilySettingsKt.PairingMessage(((ChatFamilyUnsupportedUiState)this.arg2), ((V8.a_2)this.arg0), ((m0.r_2)this.arg1), ((a0.o_2)object0), a0.b_2.A(1));
+        FamilySettingsKt.PairingMessage(((ChatFamilyUnsupportedUiState)this.arg2), ((V8.a_2)this.arg0), ((m0.r_2)this.arg1), ((a0.Composer)object0), a0.b_2.A(1));
         return H8.B_2.a;
       }
       case 4: {
@@ -255,7 +255,7 @@ public final class ComposeLambda implements V8.e_2 {
             composer.e0(organizationReference);
             organizationCallback = organizationReference;
           }
-          NorveViaScreens.restrictionScreen(restrictionUiState, onAgeChange, ((V8.c_2)(W8.h_2)organizationCallback), mainScreenActions, composer, 0);
+          NorveViaScreens.restrictionScreen(restrictionUiState, onAgeChange, ((V8.c_2)(W8.h_2)organizationCallback), mainScreenActions, (app.runtime.Composer) composer, 0);
         }
         else {
           composer.N();
@@ -295,7 +295,7 @@ public final class ComposeLambda implements V8.e_2 {
           m0.i_2 verticalAlignment = m0.c_2.w;
           h0_2 minSize = h0_2.Min;
           m0.o_2 baseModifier = m0.o_2.m;
-          m0.r_2 rowModifier = M0_2.a(androidx.compose.foundation.layout.a_2.e(baseModifier, minSize).T(androidx.compose.foundation.layout.d_2.a), DialogComposables.rememberSpringSpec(composer));
+          m0.r_2 rowModifier = M0_2.a(androidx.compose.foundation.layout.a_2.e(baseModifier, minSize).T(androidx.compose.foundation.layout.d_2.a), DialogComposables.rememberSpringSpec((runtime.Composer) composer));
           float spacing = 8;
           m0.r_2 paddedRowModifier = androidx.compose.foundation.layout.a_2.o(rowModifier, 0.0f, 0.0f, spacing, 20, 3);
           y0_2 rowPolicy = w0_2.a(D.l_2.a, verticalAlignment, composer, 0x30);
@@ -416,7 +416,7 @@ public final class ComposeLambda implements V8.e_2 {
         return H8.B_2.a;
       }
       case 25: {
-        PlayerDetailContent.DailyPlayerDetail(((DailyPlayerDetailUiState)this.arg2), ((ScreenNavigationActions)this.arg0), ((ScreenNavigationActions)this.arg1), ((a0.o_2)object0), a0.b_2.A(1));
+        PlayerDetailContent.DailyPlayerDetail(((DailyPlayerDetailUiState)this.arg2), ((ScreenNavigationActions)this.arg0), ((ScreenNavigationActions)this.arg1), ((runtime.Composer)object0), a0.b_2.A(1));
         return H8.B_2.a;
       }
       case 26: {

@@ -235,7 +235,7 @@ public final class ComposeLambda2 implements Function2 {
             if (composer9.K(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                // Reads the holder's value on each invoke inside the guarded branch. Case 9 calls
                // the same function with a state fixed at construction.
-               FriendDetailScreenKt.FriendDetailContent(chatMemoEditViewModel, (ChatMemoEditUiState) stateHolder.getValue(), navigationActions4, navigationActions5, composer9, 0);
+               FriendDetailScreenKt.FriendDetailContent(chatMemoEditViewModel, (ChatMemoEditUiState) stateHolder.getValue(), navigationActions4, navigationActions5, (runtime.Composer) composer9, 0);
             } else {
                composer9.N();
             }
@@ -250,7 +250,7 @@ public final class ComposeLambda2 implements Function2 {
             NavigationActions navigationActions6 = (NavigationActions) this.fourth;
             NavigationActions navigationActions7 = (NavigationActions) this.second;
             int i9 = b_2.A(1);
-            FriendDetailScreenKt.FriendDetailContent(chatMemoEditViewModel2, chatMemoEditUiState, navigationActions6, navigationActions7, composer10, i9);
+            FriendDetailScreenKt.FriendDetailContent(chatMemoEditViewModel2, chatMemoEditUiState, navigationActions6, navigationActions7, (runtime.Composer) composer10, i9);
             yield Unit.INSTANCE;
          }
          case 10 -> {
@@ -375,7 +375,7 @@ public final class ComposeLambda2 implements Function2 {
             Function1 composableFunction110 = (Function1) this.fourth;
             MainScreenActions mainScreenActions3 = (MainScreenActions) this.second;
             int i17 = b_2.A(1);
-            NorveViaScreens.restrictionScreen(restrictionUiState, composableFunction19, composableFunction110, mainScreenActions3, composer19, i17);
+            NorveViaScreens.restrictionScreen(restrictionUiState, composableFunction19, composableFunction110, mainScreenActions3, (app.runtime.Composer) composer19, i17);
             yield Unit.INSTANCE;
          }
          case 19 -> {

@@ -185,7 +185,7 @@ public final class LambdaDispatcher implements V8.e_2 {
             case 11: {
                 a0.o_2 composer = (a0.o_2) first;
                 ((Number) second).intValue();
-                DeleteAccountScreen.DeleteAccountPage((DeleteAccountUiState) this.receiver, (V8.a_2) this.captured, composer, a0.b_2.A(this.changed | 1));
+                DeleteAccountScreen.DeleteAccountPage((DeleteAccountUiState) this.receiver, (V8.a_2) this.captured, (runtime.ComposerImpl) composer, a0.b_2.A(this.changed | 1));
                 return H8.B_2.a;
             }
             case 12: {

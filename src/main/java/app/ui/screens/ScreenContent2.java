@@ -161,7 +161,7 @@ public final class ScreenContent2 implements Function2 {
             }
             case 4: {
                 a0.o_2 composer = (a0.o_2) first;
-                DeviceDetailScreenKt.DeviceDetailInfoRow(a0.b_2.A(1), composer, this.primary, this.secondary);
+                DeviceDetailScreenKt.DeviceDetailInfoRow(a0.b_2.A(1), (runtime.Composer) composer, this.primary, this.secondary);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -71,7 +71,7 @@ public final class ScreenLambda implements V8.e_2 {
         ApiRequestHandler firstRequestHandler = (ApiRequestHandler)this.captured6;
         ApiRequestHandler secondRequestHandler = (ApiRequestHandler)this.captured7;
         NavGraphSetup navGraphSetup = (NavGraphSetup)this.captured8;
-        SupervisionScreenKt.HandleSupervisionState(chatPlayerSetupViewModel, chatPlayerSetupUiState, firstHandler, secondHandler, thirdHandler, fourthHandler, firstRequestHandler, secondRequestHandler, navGraphSetup, ((a0.o_2)object0), a0.b_2.A(1));
+        SupervisionScreenKt.HandleSupervisionState(chatPlayerSetupViewModel, chatPlayerSetupUiState, firstHandler, secondHandler, thirdHandler, fourthHandler, firstRequestHandler, secondRequestHandler, navGraphSetup, ((runtime.Composer)object0), a0.b_2.A(1));
         return H8.B_2.a;
       }
       // Reads the actions back from the same fields the second constructor stored them in. This

@@ -412,7 +412,7 @@ public final class ScreenLambdas implements V8.f_2 {
                 int intValue = (Integer) c;
                 W8.j.e($this$item, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
-                    LayoutKt.AlarmPreview(0, composer);
+                    LayoutKt.AlarmPreview(0, (runtime.Composer) composer);
                 } else {
                     composer.N();
                 }
@@ -499,7 +499,7 @@ public final class ScreenLambdas implements V8.f_2 {
                     V8.a_2 callback1 = (V8.a_2) rv;
                     Object rv2 = composer.H();
                     if (rv2 == empty) { rv2 = new ChatSettingRouteFactory(18); composer.e0(rv2); }
-                    SupervisionScreenKt.ShowErrorDialog(callback1, (V8.a_2) rv2, composer, 54);
+                    SupervisionScreenKt.ShowErrorDialog(callback1, (V8.a_2) rv2, (runtime.Composer) composer, 54);
                 } else {
                     composer.N();
                 }
@@ -513,7 +513,7 @@ public final class ScreenLambdas implements V8.f_2 {
                 if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
                     Object rv = composer.H();
                     if (rv == a0.k_2.a) { rv = new ChatSettingRouteFactory(18); composer.e0(rv); }
-                    SupervisionScreenKt.ShowInfoDialog((V8.a_2) rv, composer, 6);
+                    SupervisionScreenKt.ShowInfoDialog((V8.a_2) rv, (runtime.Composer) composer, 6);
                 } else {
                     composer.N();
                 }
@@ -553,7 +553,7 @@ public final class ScreenLambdas implements V8.f_2 {
                 int intValue = (Integer) c;
                 W8.j.e($this$item, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
-                    LayoutKt.AlarmPreview(0, composer);
+                    LayoutKt.AlarmPreview(0, (runtime.Composer) composer);
                 } else {
                     composer.N();
                 }

@@ -276,7 +276,7 @@ public abstract class UnlockCodeTutorialScreensKt {
             // PrimaryButton. For example, 4 << 3 = 32.
             ApprovalActionButtons.PrimaryButton(buttonText, onConfirm, buttonPaddingMod, false, composer, flags << 3 & 0x70, 8);
 
-            DialogComposables.showEffectDialog(0, composer);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
 
             composer.p(true); // close outer column
         } else {
@@ -407,7 +407,7 @@ public abstract class UnlockCodeTutorialScreensKt {
                     0,
                     ((V.L_2) composer.k(N_2.a)).p,
                     0L,
-                    DialogComposables.rememberDefaultSpec(composer),
+                    DialogComposables.rememberDefaultSpec((runtime.Composer) composer),
                     i0.f_2.d(1025187658, new ScreenContent(19, onConfirm), composer),
                     composer,
                     805306416,
