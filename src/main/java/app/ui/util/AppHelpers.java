@@ -782,7 +782,7 @@ public abstract class AppHelpers {
                     dismissActionValue = new InterceptProgressNavDialogUseCase(pendingNotice, 22);
                     composer.e0(dismissActionValue);
                 }
-                ApprovalActionButtons.showConfirmDialog(onDismissRequest, confirmText, onConfirm, null, title, shownDescription, null, dismissText, (V8.a_2) dismissActionValue, null, null, composer, 0, 0, 1608);
+                ApprovalActionButtons.ConfirmDialog(onDismissRequest, confirmText, onConfirm, null, title, shownDescription, null, dismissText, (V8.a_2) dismissActionValue, null, null, composer, 0, 0, 1608);
                 composer.p(false);
             }
             // The web view client is remembered with no keys, so later changes to the view model,
@@ -1190,7 +1190,7 @@ public abstract class AppHelpers {
             // The button sits outside the scrolling column, so it stays visible while the text
             // scrolls.
             ApprovalActionButtons.primaryButton(Z3.a_2.Z(2131690263, composer), onOpenAppStore, androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.withMaxDialogWidth(new HorizontalAlignElement(centerAlignment)).T(fillMaxWidth), horizontalPadding, spacing), false, composer, dirty << 3 & 112, 8);
-            DialogComposables.showEffectDialog(0, composer);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.p(true);
         } else {
             composer.N();
