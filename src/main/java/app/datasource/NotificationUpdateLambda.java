@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Five proto update blocks chosen by caseIndex; each copies the payload proto, stores enabled in
  * one boolean field and returns the new message.
  */
-public final class NotificationUpdateLambda extends SuspendLambda implements Function2 {
+public final class NotificationUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int caseIndex;
    public final boolean enabled;
    public Object payload;
@@ -34,20 +34,20 @@ public final class NotificationUpdateLambda extends SuspendLambda implements Fun
       // Every case returns the built proto as the block's result.
       switch (this.caseIndex) {
          case 0:
-            return ((NotificationUpdateLambda)this.create((Continuation)completion, value)).invokeSuspend(Unit.INSTANCE);
+            return ((NotificationUpdateLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 1:
-            return ((NotificationUpdateLambda)this.create((Continuation)completion, value)).invokeSuspend(Unit.INSTANCE);
+            return ((NotificationUpdateLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 2:
-            return ((NotificationUpdateLambda)this.create((Continuation)completion, value)).invokeSuspend(Unit.INSTANCE);
+            return ((NotificationUpdateLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 3:
-            return ((NotificationUpdateLambda)this.create((Continuation)completion, value)).invokeSuspend(Unit.INSTANCE);
+            return ((NotificationUpdateLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((NotificationUpdateLambda)this.create((Continuation)completion, value)).invokeSuspend(Unit.INSTANCE);
+            return ((NotificationUpdateLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.caseIndex) {
          case 0:
             NotificationUpdateLambda notificationCopy = new NotificationUpdateLambda(this.enabled, completion, 0);
@@ -85,43 +85,43 @@ public final class NotificationUpdateLambda extends SuspendLambda implements Fun
             NotificationProtoBuilder notificationBuilder = (NotificationProtoBuilder)notificationProto.toBuilder();
             // copyOnWrite gives the builder its own instance, so the setter cannot write into the
             // proto held in payload.
-            notificationBuilder.copyOnWrite();
+            notificationBuilder.g();
             // Only this field differs from the input; toBuilder carries every other field over
             // unchanged.
-            NotificationProto.assignHasCheckedPermission((NotificationProto)notificationBuilder.instance, this.enabled);
+            NotificationProto.assignHasCheckedPermission((NotificationProto)notificationBuilder.n, this.enabled);
             result = notificationBuilder.build();
             return result;
          case 1:
             DataUsageProto dataUsageProto = (DataUsageProto)this.payload;
             ResultKt.throwOnFailure(result);
             DataUsageProtoBuilder dataUsageBuilder = (DataUsageProtoBuilder)dataUsageProto.toBuilder();
-            dataUsageBuilder.copyOnWrite();
+            dataUsageBuilder.g();
             // Same copy-then-set step as case 0, writing enabled into the opt-in field.
-            DataUsageProto.assignOptIn((DataUsageProto)dataUsageBuilder.instance, this.enabled);
+            DataUsageProto.assignOptIn((DataUsageProto)dataUsageBuilder.n, this.enabled);
             result = dataUsageBuilder.build();
             return result;
          case 2:
             PlayTimerProto playTimerProto = (PlayTimerProto)this.payload;
             ResultKt.throwOnFailure(result);
             PlayTimerProtoBuilder playTimerBuilder = (PlayTimerProtoBuilder)playTimerProto.toBuilder();
-            playTimerBuilder.copyOnWrite();
-            PlayTimerProto.setExtraBedtimeChecked2((PlayTimerProto)playTimerBuilder.instance, this.enabled);
+            playTimerBuilder.g();
+            PlayTimerProto.setExtraBedtimeChecked2((PlayTimerProto)playTimerBuilder.n, this.enabled);
             result = playTimerBuilder.build();
             return result;
          case 3:
             AppStateProto appStateProto = (AppStateProto)this.payload;
             ResultKt.throwOnFailure(result);
             AppStateProtoBuilder appStateBuilder = (AppStateProtoBuilder)appStateProto.toBuilder();
-            appStateBuilder.copyOnWrite();
-            AppStateProto.setIsFirstLaunched2((AppStateProto)appStateBuilder.instance, this.enabled);
+            appStateBuilder.g();
+            AppStateProto.updateIsFirstLaunched((AppStateProto)appStateBuilder.n, this.enabled);
             result = appStateBuilder.build();
             return result;
          default:
             BiometricAuthProto biometricProto = (BiometricAuthProto)this.payload;
             ResultKt.throwOnFailure(result);
             BiometricAuthProtoBuilder biometricBuilder = (BiometricAuthProtoBuilder)biometricProto.toBuilder();
-            biometricBuilder.copyOnWrite();
-            BiometricAuthProto.assignUseBiometricAuth((BiometricAuthProto)biometricBuilder.instance, this.enabled);
+            biometricBuilder.g();
+            BiometricAuthProto.assignUseBiometricAuth((BiometricAuthProto)biometricBuilder.n, this.enabled);
             result = biometricBuilder.build();
             return result;
       }

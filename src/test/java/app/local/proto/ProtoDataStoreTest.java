@@ -6,7 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import androidx.datastore.core.CorruptionException;
-import app.datasource.PlayTimerProtoBuilder;
+import app.datasource.NotificationUpdateLambda;
+import com.jaldavan.znma.core.local.DataUsageProto;
 import com.jaldavan.znma.core.local.PlayTimerProto;
 import io.buffer.FileSystemHolder;
 import java.io.File;
@@ -33,12 +34,27 @@ public class ProtoDataStoreTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
 
     private static DataStoreImpl open(File file, CoroutineScope scope) {
-        return new DataStoreImpl(new FileStorage(FileSystemHolder.SYSTEM, PlayTimerProtoSerializer.INSTANCE, () -> file),
+        return open(file, PlayTimerProtoSerializer.INSTANCE, scope);
+    }
+
+    private static DataStoreImpl open(File file, serialization.Serializer serializer, CoroutineScope scope) {
+        return new DataStoreImpl(new FileStorage(FileSystemHolder.SYSTEM, serializer, () -> file),
                 Collections.emptyList(), null, scope);
+    }
+
+    private static Object update(DataStoreImpl store, NotificationUpdateLambda block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.updateData(block, cont));
     }
 
     private static Object first(DataStoreImpl store) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(store.getData(), cont));
+    }
+
+    /** Stops a store: its scope is cancelled and waited for, so the file is free for the next one. */
+    private static void stop(CoroutineScope scope) throws InterruptedException {
+        kotlinx.coroutines.Job job = JobKt.getJob(scope.getCoroutineContext());
+        job.cancel(null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> job.join(cont));
     }
 
     private static CoroutineScope newScope() {
@@ -52,19 +68,30 @@ public class ProtoDataStoreTest {
         DataStoreImpl store = open(file, scope1);
         // No file yet: the serializer's default, where the bedtime flag starts true.
         assertTrue(((PlayTimerProto) first(store)).getExtraBedtimeChecked());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.updateData((value, c) -> {
-            PlayTimerProtoBuilder builder = (PlayTimerProtoBuilder) ((PlayTimerProto) value).toBuilder();
-            builder.g();
-            PlayTimerProto.setExtraBedtimeChecked2((PlayTimerProto) builder.n, false);
-            return builder.c();
-        }, cont));
-        CoroutineScopeKt.cancel(scope1, null);
+        // The app's update block for the play timer store (case 2) clears the flag.
+        update(store, new NotificationUpdateLambda(false, null, 2));
+        stop(scope1);
 
         // The written proto holds only defaults, so the file is empty; a file that exists reads as
         // the bare proto (flag false), not as the serializer's default (flag true).
         assertTrue(file.exists());
         DataStoreImpl restarted = open(file, newScope());
         assertFalse(((PlayTimerProto) first(restarted)).getExtraBedtimeChecked());
+    }
+
+    @Test
+    public void dataUsageOptInIsStoredWithItsPresence() throws Exception {
+        File file = new File(folder.getRoot(), "data_usage.pb");
+        CoroutineScope scope1 = newScope();
+        DataStoreImpl store = open(file, DataUsageSerializer.INSTANCE, scope1);
+        assertFalse(((DataUsageProto) first(store)).hasOptIn());
+        // The block SettingsRepository hands the data usage store (case 1), opting out.
+        update(store, new NotificationUpdateLambda(false, null, 1));
+        stop(scope1);
+
+        DataUsageProto restarted = (DataUsageProto) first(open(file, DataUsageSerializer.INSTANCE, newScope()));
+        assertTrue(restarted.hasOptIn());
+        assertFalse(restarted.getOptIn());
     }
 
     @Test
