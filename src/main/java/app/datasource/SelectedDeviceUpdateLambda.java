@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Two ways to store deviceId: case 0 returns a new SelectedDeviceProto, case 1 writes it into
  * MutablePreferences under selectedDeviceIdKey.
  */
-public final class SelectedDeviceUpdateLambda extends SuspendLambda implements Function2 {
+public final class SelectedDeviceUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int caseIndex;
    public final String deviceId;
    public Object payload;
@@ -29,17 +29,17 @@ public final class SelectedDeviceUpdateLambda extends SuspendLambda implements F
    public final Object invoke(Object value, Object completion) {
       switch (this.caseIndex) {
          case 0:
-            return ((SelectedDeviceUpdateLambda)this.create((Continuation)completion, value)).invokeSuspend(Unit.INSTANCE);
+            return ((SelectedDeviceUpdateLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          // The preferences case edits its argument in place, so its result is dropped and Unit
          // returned.
          default:
-            ((SelectedDeviceUpdateLambda)this.create((Continuation)completion, value)).invokeSuspend(Unit.INSTANCE);
+            ((SelectedDeviceUpdateLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
       }
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.caseIndex) {
          case 0:
             SelectedDeviceUpdateLambda protoCopy = new SelectedDeviceUpdateLambda(this.deviceId, completion, 0);
@@ -61,8 +61,8 @@ public final class SelectedDeviceUpdateLambda extends SuspendLambda implements F
             ResultKt.throwOnFailure(result);
             // The proto branch never mutates payload; it builds a copy with the new id.
             SelectedDeviceProtoBuilder deviceBuilder = (SelectedDeviceProtoBuilder)deviceProto.toBuilder();
-            deviceBuilder.copyOnWrite();
-            SelectedDeviceProto.setSelectedDeviceId2((SelectedDeviceProto)deviceBuilder.instance, this.deviceId);
+            deviceBuilder.g();
+            SelectedDeviceProto.setSelectedDeviceId2((SelectedDeviceProto)deviceBuilder.n, this.deviceId);
             result = deviceBuilder.build();
             return result;
          default:
