@@ -1,5 +1,6 @@
 package app.di2;
 
+import app.AppInjector;
 import app.analytics.AnalyticsBridge;
 
 import clock.DefaultClock;
@@ -28,6 +29,33 @@ import app.repository.UnpairedDeviceTracker;
 import app.messaging2.DeviceStore;
 
 import util.HashUtil;
+
+import analytics.DeviceAnalyticsReporter;
+import app.config.Environment;
+import app.datasource.AppRepository;
+import app.config.DeviceConfig;
+import app.device.NotificationChannelLoader;
+import app.local.preference.NXSelectionPreferences;
+import app.local.preference.ReviewPreferences;
+import app.local.preference.SmartDeviceIdPreferences;
+import app.local.preference.StartUpPreferences;
+import app.local.preference.UserInfoPreferences;
+import app.local.preference.WelcomePreferences;
+import app.network2.ActionApi;
+import app.network2.NetworkModule;
+import app.parentalcontrol.ParentalApi;
+import app.repository.AnnouncementRepository;
+import app.repository.AppMigrator;
+import app.repository.CacheFlowHolder;
+import app.repository.CustomTabLauncher;
+import app.repository.NoticeSyncRepository;
+import app.repository.RepositoryEnvironment;
+import app.repository.SettingsRepository;
+import app.wellevex.WelleVexActivityLifecycleCallbacks;
+import coroutines.ApplicationScope;
+import java.util.Arrays;
+import java.util.Collections;
+import notify.NotificationManagerWrapper;
 
 /**
  * App-wide component that holds the module and one provider per numeric key, each created with
@@ -101,6 +129,21 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
     public final Provider chatRepositoryProvider;
     public final Provider unpairedCopiedDeviceRepositoryProvider;
     public final AppComponent self = this;
+    // The bindings the Application and the factories read by name; each is the provider of one key.
+    public final Provider environmentProvider;
+    public final Provider applicationScopeProvider;
+    public final Provider announcementRepositoryProvider;
+    public final Provider noticeSyncRepositoryProvider;
+    public final Provider settingsRepositoryProvider;
+    public final Provider analyticsReporterProvider;
+    public final Provider appMigratorProvider;
+    public final Provider welleVexCallbacksProvider;
+    public final Provider cacheFlowHolderProvider;
+    public final Provider repositoryEnvironmentProvider;
+    public final Provider localDataSourceProvider;
+    public final Provider actionApiProvider;
+    public final Provider deviceConfigProvider;
+    public final Provider customTabLauncherProvider;
 
     /**
      * Field names match their keys, except four named fields: key 21 smart device, 32 device, 35
@@ -174,6 +217,81 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
         this.provider62 = HashUtil.createProvider(this, 62);
         this.provider63 = HashUtil.createProvider(this, 63);
         this.provider64 = HashUtil.createProvider(this, 64);
+        this.environmentProvider = this.provider0;
+        this.applicationScopeProvider = this.provider1;
+        this.announcementRepositoryProvider = this.provider2;
+        this.noticeSyncRepositoryProvider = this.provider3;
+        this.settingsRepositoryProvider = this.provider4;
+        this.analyticsReporterProvider = this.provider6;
+        this.appMigratorProvider = this.provider7;
+        this.welleVexCallbacksProvider = this.provider8;
+        this.cacheFlowHolderProvider = this.provider9;
+        this.localDataSourceProvider = this.provider10;
+        this.actionApiProvider = this.provider11;
+        this.deviceConfigProvider = this.provider12;
+        this.repositoryEnvironmentProvider = this.provider13;
+        this.customTabLauncherProvider = this.provider14;
+    }
+
+    /**
+     * The binding behind each key, made with its dependencies from the other keys. Keys whose
+     * binding is not written yet fail as Dagger's generated switch does for an unknown id.
+     */
+    @Override
+    public Object provide(int key) {
+        android.content.Context context = this.module.appContext;
+        switch (key) {
+            case 0:
+                return new Environment(Arrays.asList(AllowedDomains.allowedHostPatterns));
+            case 1:
+                return new ApplicationScope();
+            case 2:
+                return new AnnouncementRepository(new ParentalApi((ActionApi) this.actionApiProvider.get()),
+                        (AppRepository) this.localDataSourceProvider.get(), (DeviceConfig) this.deviceConfigProvider.get());
+            case 3:
+                return new NoticeSyncRepository((ActionApi) this.actionApiProvider.get(), (AppRepository) this.localDataSourceProvider.get(),
+                        (DeviceConfig) this.deviceConfigProvider.get(), (DeviceRepository2) this.smartDeviceRepositoryProvider.get());
+            case 4:
+                return new SettingsRepository((AppRepository) this.localDataSourceProvider.get());
+            case 6:
+                return new DeviceAnalyticsReporter(context, (DeviceRepository2) this.smartDeviceRepositoryProvider.get(),
+                        (NoticeSyncRepository) this.noticeSyncRepositoryProvider.get(), (DeviceRepository3) this.deviceRepositoryProvider.get(),
+                        (CacheFlowHolder) this.cacheFlowHolderProvider.get(), new NotificationChannelLoader(context, notificationManagerWrapper()),
+                        (ApplicationScope) this.applicationScopeProvider.get());
+            case 7:
+                return new AppMigrator(new StartUpPreferences(context), new SmartDeviceIdPreferences(context), new WelcomePreferences(context),
+                        new NXSelectionPreferences(context), new ReviewPreferences(context), new UserInfoPreferences(context),
+                        (AppRepository) this.localDataSourceProvider.get(), (RepositoryEnvironment) this.repositoryEnvironmentProvider.get(),
+                        (CustomTabLauncher) this.customTabLauncherProvider.get());
+            case 8:
+                return new WelleVexActivityLifecycleCallbacks((CacheFlowHolder) this.cacheFlowHolderProvider.get());
+            case 9:
+                return new CacheFlowHolder((AppRepository) this.localDataSourceProvider.get());
+            case 11:
+                return NetworkModule.retrofit(NetworkModule.okHttpClient(Collections.emptyList(), null), Environment.apiBaseUrl())
+                        .create(ActionApi.class);
+            case 13:
+                return new RepositoryEnvironment((Environment) this.environmentProvider.get(), (AppRepository) this.localDataSourceProvider.get());
+            case 21:
+                return new DeviceRepository2((AppRepository) this.localDataSourceProvider.get(), (ActionApi) this.actionApiProvider.get());
+            case 32:
+                return new DeviceRepository3((AppRepository) this.localDataSourceProvider.get(), (ActionApi) this.actionApiProvider.get());
+            case 38:
+                return new UnpairedDeviceTracker();
+            default:
+                throw new AssertionError(key);
+        }
+    }
+
+    /** Every binding of the application component is a singleton: made once, on first get(). */
+    @Override
+    public boolean isSingleton(int key) {
+        return true;
+    }
+
+    /** A new wrapper on every call, over the platform notification service. */
+    public final NotificationManagerWrapper notificationManagerWrapper() {
+        return new NotificationManagerWrapper(this.module.appContext);
     }
 
     /**

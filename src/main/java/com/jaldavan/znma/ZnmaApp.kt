@@ -80,10 +80,10 @@ class ZnmaApp : Application(), AnonymousPlayer, ComponentProvider {
                  appComponent.welleVexCallbacksProvider.get() as WelleVexActivityLifecycleCallbacks
              appLifecycleEventObserver = AppForegroundObserver(
                  appComponent.applicationScopeProvider.get() as ApplicationScope,
-                 appComponent.announcementRepositoryProvider.get() as AnnouncementRepository,
+                 appComponent.smartDeviceRepositoryProvider.get() as DeviceRepository2,
                  appComponent.noticeSyncRepositoryProvider.get() as NoticeSyncRepository,
-                 appComponent.deviceRepositoryProvider.get() as DeviceRepository2,
-                 appComponent.appLifecycleDependency()
+                 appComponent.announcementRepositoryProvider.get() as AnnouncementRepository,
+                 appComponent.createDeviceRepositories()
              )
              createNotificationChannelUseCase = JobTaskHandler(
                  moduleHolder.appContext,
@@ -98,7 +98,7 @@ class ZnmaApp : Application(), AnonymousPlayer, ComponentProvider {
              )
              firebaseAnalyticsLogger = appComponent.analyticsReporterProvider.get() as DeviceAnalyticsReporter
              preferenceStore = appComponent.settingsRepositoryProvider.get() as SettingsRepository
-             scheduler = AnalyticsBridge(19, appComponent.schedulerDependency())
+             scheduler = AnalyticsBridge(19, appComponent.createAnnouncementManager())
              appUpdateRepository = appComponent.appMigratorProvider.get() as AppMigrator
         }
         super.onCreate()
