@@ -1,16 +1,11 @@
-// Stands in for Timber (its static facade and its Forest under the names logger, shared, instance):
-// lines go to every planted tree, and to android.util.Log.
+// Facade over the served Timber (timber.log.Timber) under the names the files use: the static
+// d/e/log/plantTree, and the forest object (logger, shared, instance) with log/error/a.
 package logging;
 
-import android.util.Log;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import timber.log.Timber;
 
 public final class AppLogs {
-    private static final List<LogTree> TREES = new CopyOnWriteArrayList<>();
-    private static final String TAG = "Znma";
-
-    /** Timber's Forest: the object form of the facade. */
+    /** Timber's forest as an object. */
     public static final Forest logger = new Forest();
     public static final Forest shared = logger;
     public static final Forest instance = logger;
@@ -18,47 +13,38 @@ public final class AppLogs {
     private AppLogs() {
     }
 
-    public static void plantTree(LogTree tree) {
-        if (tree == null) {
-            throw new IllegalArgumentException("tree == null");
-        }
-        TREES.add(tree);
-    }
-
-    public static void uprootAll() {
-        TREES.clear();
+    public static void plantTree(Timber.Tree tree) {
+        Timber.plant(tree);
     }
 
     public static void d(String message) {
-        dispatch(Log.DEBUG, message, null);
+        Timber.d(message);
     }
 
     public static void e(Throwable t) {
-        dispatch(Log.ERROR, null, t);
+        Timber.e(t);
     }
 
     public static void log(Object message) {
         if (message instanceof Throwable) {
-            dispatch(Log.DEBUG, null, (Throwable) message);
+            Timber.d((Throwable) message);
         } else {
-            dispatch(Log.DEBUG, String.valueOf(message), null);
+            Timber.d(String.valueOf(message));
         }
     }
 
     public static final class Forest {
         public void log(String message) {
-            dispatch(Log.DEBUG, message, null);
+            Timber.d(message);
         }
 
         public void error(Throwable t) {
-            dispatch(Log.ERROR, null, t);
+            Timber.e(t);
         }
-    }
 
-    private static void dispatch(int priority, String message, Throwable t) {
-        Log.println(priority, TAG, message != null ? message : Log.getStackTraceString(t));
-        for (LogTree tree : TREES) {
-            tree.log(priority, TAG, message, t);
+        /** Timber's d(message, args). */
+        public void a(String format, Object... args) {
+            Timber.d(format, args);
         }
     }
 }

@@ -1,7 +1,5 @@
-// Stands in for Timber's Tree: a planted tree receives every line logged through logging.AppLogs.
+// Timber's Tree under the name the app's trees extend: the served timber.log.Timber.Tree as it is.
 package logging;
 
-public abstract class LogTree {
-    /** priority is an android.util.Log level (Log.DEBUG, Log.ERROR); message or t may be null. */
-    protected abstract void log(int priority, String tag, String message, Throwable t);
+public abstract class LogTree extends timber.log.Timber.Tree {
 }

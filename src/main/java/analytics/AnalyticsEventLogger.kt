@@ -3,6 +3,9 @@ package analytics
 import S9.c
 
 import androidx.core.os.bundleOf
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class AnalyticsEventLogger(
     private val label: String?,
@@ -11,7 +14,12 @@ class AnalyticsEventLogger(
     private val category: String,
     private val action: String,
     private val reporter: DeviceAnalyticsReporter,
-) {
+    completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** Launched as a coroutine block: the coroutine runs logEvent. */
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        this::logEvent.startCoroutineUninterceptedOrReturn(continuation)
+
     /**
      * Clips the optional fields, writes a debug line, refreshes user properties, then sends the
      * event named by category.

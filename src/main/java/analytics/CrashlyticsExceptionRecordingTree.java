@@ -24,7 +24,7 @@ public final class CrashlyticsExceptionRecordingTree extends LogTree {
         FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
         if (t != null) {
             crashlytics.recordException(t);
-        } else if (message != null) {
+        } else {
             crashlytics.log((priority >= Log.ERROR ? "E/" : "D/") + tag + ": " + message);
         }
     }
