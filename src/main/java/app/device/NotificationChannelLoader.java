@@ -125,16 +125,15 @@ public final class NotificationChannelLoader {
                 }
                 locales = LocaleListHolder.forTags(tags);
             }
-            // Up to API 32 a context with the app locales is built, so the name below resolves in
+            // Up to API 32 a context with the app locales is built, so the id below resolves in
             // the app language rather than the system one.
             if (Build.VERSION.SDK_INT <= 32 && !locales.impl.list.isEmpty()) {
                 Configuration configuration = new Configuration(context.getResources().getConfiguration());
                 configuration.setLocales(locales.impl.list);
                 context = context.createConfigurationContext(configuration);
             }
-            String string = context.getString(notificationChannelInfo.nameRes);
-            // The channel is looked up by its localized name, so a different resolved locale gives
-            // a different id.
+            String string = context.getString(notificationChannelInfo.idRes);
+            // The channel id is a resource too, resolved in the app language chosen above.
             NotificationChannel notificationChannel = this.compat.manager.getNotificationChannel(string);
             if (notificationChannel != null) {
                 // Importance 0 means the channel is switched off. The setting is enabled only if

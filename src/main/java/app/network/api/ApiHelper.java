@@ -42,6 +42,9 @@ import drawing.DrawTransform;
 import drawing.Requirements;
 import events.SessionEvent;
 import install.InstallResultCallback;
+import injection.ComponentSupplier;
+import app.di2.AppComponent;
+import modules.AppModule;
 import motion.FlingModel;
 import nodes.NodeElement;
 import providers.ValueProvider;
@@ -84,7 +87,7 @@ import vector.VerticalCommand;
  * kind records which type payload holds, and each method casts payload to the type it needs.
  * Calling a method on an instance built with a different kind fails with a ClassCastException.
  */
-public final class ApiHelper implements VectorSpec, InstallResultCallback {
+public final class ApiHelper implements VectorSpec, InstallResultCallback, ComponentSupplier {
     public Object payload;
     public final int kind;
 
@@ -244,6 +247,18 @@ public final class ApiHelper implements VectorSpec, InstallResultCallback {
         }
 
         this.payload = paths;
+    }
+
+    /**
+     * Kind 22 supplies the application component (payload is the Application): built once, by
+     * the component manager that holds this supplier.
+     */
+    @Override
+    public Object get() {
+        if (this.kind != 22) {
+            throw new IllegalStateException("kind " + this.kind + " supplies no component");
+        }
+        return new AppComponent(new AppModule((Context) this.payload));
     }
 
     @Override
