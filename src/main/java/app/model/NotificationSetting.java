@@ -9,11 +9,7 @@ import java.util.List;
  */
 public final class NotificationSetting {
     public final boolean enabled;
-    /**
-     * Stored as Object although the constructor takes a List of NotificationChannelSetting, so
-     * reads need a cast.
-     */
-    public final Object channels;
+    public final List<NotificationChannelSetting> channels;
 
     /**
      * The list comes first and the flag second, the reverse of the field order. The list must be
