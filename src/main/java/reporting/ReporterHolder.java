@@ -1,14 +1,9 @@
 package reporting;
 
-import analytics.DeviceAnalyticsReporter;
-
 /**
- * The analytics reporter the Application publishes at start, for code that has no component at
- * hand; null until then.
+ * The reporter holder under the name some callers use; the one field is tracking.AnalyticsHolder's.
  */
-public final class ReporterHolder {
-    public static volatile DeviceAnalyticsReporter reporter;
-
+public final class ReporterHolder extends tracking.AnalyticsHolder {
     private ReporterHolder() {
     }
 }

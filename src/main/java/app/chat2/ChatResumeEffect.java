@@ -3,7 +3,7 @@ package app.chat2;
 import W8.Intrinsics;
 
 import analytics.DeviceAnalyticsReporter;
-import app.core.AnalyticsHolder;
+import tracking.AnalyticsHolder;
 import app.jobs.MultiCaseCoroutine;
 
 import h9.BuildersKt;

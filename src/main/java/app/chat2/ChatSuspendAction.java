@@ -24,7 +24,7 @@ import analytics.DeviceAnalyticsReporter;
 import app.chatsync.ChatViewModel;
 import app.chatsync.TimeLimitViewModel;
 
-import app.core.AnalyticsHolder;
+import tracking.AnalyticsHolder;
 
 import app.dailysummary.DailySummaryViewModel;
 

@@ -61,7 +61,7 @@ public final class AppForegroundObserver implements LifecycleEventObserver {
             // Cleared after launching, so a repeated ON_START with no ON_STOP in between does not
             // sync again.
             this.wasInBackground = false;
-            DeviceAnalyticsReporter deviceAnalyticsReporter = AnalyticsHolder.instance;
+            DeviceAnalyticsReporter deviceAnalyticsReporter = AnalyticsHolder.reporter;
             // With no reporter instance, the foreground event is skipped rather than failing.
             if (deviceAnalyticsReporter != null) {
                 hasReporter = true;
@@ -72,7 +72,7 @@ public final class AppForegroundObserver implements LifecycleEventObserver {
         } else if (event == Lifecycle.Event.ON_STOP) {
             // Set before logging so the next ON_START triggers the sync jobs.
             this.wasInBackground = true;
-            DeviceAnalyticsReporter deviceAnalyticsReporter2 = AnalyticsHolder.instance;
+            DeviceAnalyticsReporter deviceAnalyticsReporter2 = AnalyticsHolder.reporter;
             if (deviceAnalyticsReporter2 != null) {
                 Analytics.launch(deviceAnalyticsReporter2.applicationScope, null, new AnalyticsEventLogger(null, null, null, "app", "did_enter_background", deviceAnalyticsReporter2, null), 3);
             }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.account.OtherViewModel
-import app.analytics.AnalyticsHolder
+import tracking.AnalyticsHolder
 import app.chat.detail.ChatPlayerDetailViewModel
 import app.chat.memoedit.ChatMemoEditViewModel
 import app.chat.phoneauth.PhoneNumberAuthViewModel

@@ -1,7 +1,7 @@
 package app.flow
 
 import analytics.AnalyticsCategory
-import analytics.AnalyticsHolder
+import tracking.AnalyticsHolder
 import android.app.Activity
 import android.content.Intent
 import android.view.View

@@ -57,7 +57,7 @@ import app.state.MutableIntHolder;
 import app.state.MutableState;
 import app.state.StateHolder;
 import app.tasks.SuspendTask;
-import app.tracking.AnalyticsHolder;
+import tracking.AnalyticsHolder;
 import app.ui.ScreenState;
 import app.ui.focus.FocusController;
 import camera.chat.memberlist.BribeRaMemberListUiState;

@@ -3,7 +3,7 @@ package app.ugc;
 import analytics.AnalyticsEventLogger;
 import analytics.DeviceAnalyticsReporter;
 
-import app.di.AnalyticsHolder;
+import tracking.AnalyticsHolder;
 import app.ui.functions.Callback;
 
 import h9.x_2;

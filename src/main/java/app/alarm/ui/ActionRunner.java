@@ -34,7 +34,7 @@ import app.unlockcode.UnlockCodeEditViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.analytics.AnalyticsHolder;
+import tracking.AnalyticsHolder;
 
 import analytics.AnalyticsEventLogger;
 import analytics.DeviceAnalyticsReporter;

@@ -4,7 +4,7 @@ import H8.B_2;
 
 import analytics.AnalyticsEventLogger;
 import analytics.DeviceAnalyticsReporter;
-import app.core.AnalyticsHolder;
+import tracking.AnalyticsHolder;
 
 import h9.x_2;
 

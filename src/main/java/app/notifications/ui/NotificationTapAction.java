@@ -9,7 +9,7 @@ import app.core.UnitValue;
 
 import app.scope.Analytics;
 
-import app.tracking.AnalyticsHolder;
+import tracking.AnalyticsHolder;
 
 public final class NotificationTapAction implements Callback {
     // 0: invoke and log the tap, otherwise only invoke

@@ -25,7 +25,7 @@ import app.model.NotificationChannelInfo
 import notify.NotificationManagerWrapper
 import app.wellevex.WelleVexActivityLifecycleCallbacks
 import providers.Provider
-import reporting.ReporterHolder
+import tracking.AnalyticsHolder
 import app.repository.AnnouncementRepository
 import app.repository.AppMigrator
 import app.repository.DeviceRepository2
@@ -116,7 +116,7 @@ class ZnmaApp : Application(), AnonymousPlayer, ComponentProvider {
 
         // Published here and read back below, where the null check covers the holder's nullable
         // type.
-        ReporterHolder.reporter = firebaseAnalyticsLogger
+        AnalyticsHolder.reporter = firebaseAnalyticsLogger
 
         // Registered in onCreate, which runs before any activity is created, so the callbacks see
         // the first activity too.
@@ -167,7 +167,7 @@ class ZnmaApp : Application(), AnonymousPlayer, ComponentProvider {
         CoroutineBuilders.runBlocking(BackgroundTask(18, null, this))
 
         // Log the app open event
-        val reporter = ReporterHolder.reporter
+        val reporter = AnalyticsHolder.reporter
         if (reporter != null) {
             // Runs on the reporter's own scope, so logging the open event does not delay the rest
             // of startup.
