@@ -25,7 +25,7 @@ import app.model.NotificationChannelInfo
 import notify.NotificationManagerWrapper
 import app.wellevex.WelleVexActivityLifecycleCallbacks
 import providers.Provider
-import reporting.ReporterHolder
+import tracking.AnalyticsHolder
 import app.repository.AnnouncementRepository
 import app.repository.AppMigrator
 import app.repository.DeviceRepository2
@@ -80,10 +80,10 @@ class ZnmaApp : Application(), AnonymousPlayer, ComponentProvider {
                  appComponent.welleVexCallbacksProvider.get() as WelleVexActivityLifecycleCallbacks
              appLifecycleEventObserver = AppForegroundObserver(
                  appComponent.applicationScopeProvider.get() as ApplicationScope,
-                 appComponent.announcementRepositoryProvider.get() as AnnouncementRepository,
+                 appComponent.smartDeviceRepositoryProvider.get() as DeviceRepository2,
                  appComponent.noticeSyncRepositoryProvider.get() as NoticeSyncRepository,
-                 appComponent.deviceRepositoryProvider.get() as DeviceRepository2,
-                 appComponent.appLifecycleDependency()
+                 appComponent.announcementRepositoryProvider.get() as AnnouncementRepository,
+                 appComponent.createDeviceRepositories()
              )
              createNotificationChannelUseCase = JobTaskHandler(
                  moduleHolder.appContext,
@@ -98,7 +98,7 @@ class ZnmaApp : Application(), AnonymousPlayer, ComponentProvider {
              )
              firebaseAnalyticsLogger = appComponent.analyticsReporterProvider.get() as DeviceAnalyticsReporter
              preferenceStore = appComponent.settingsRepositoryProvider.get() as SettingsRepository
-             scheduler = AnalyticsBridge(19, appComponent.schedulerDependency())
+             scheduler = AnalyticsBridge(19, appComponent.createAnnouncementManager())
              appUpdateRepository = appComponent.appMigratorProvider.get() as AppMigrator
         }
         super.onCreate()
@@ -116,7 +116,7 @@ class ZnmaApp : Application(), AnonymousPlayer, ComponentProvider {
 
         // Published here and read back below, where the null check covers the holder's nullable
         // type.
-        ReporterHolder.reporter = firebaseAnalyticsLogger
+        AnalyticsHolder.reporter = firebaseAnalyticsLogger
 
         // Registered in onCreate, which runs before any activity is created, so the callbacks see
         // the first activity too.
@@ -167,7 +167,7 @@ class ZnmaApp : Application(), AnonymousPlayer, ComponentProvider {
         CoroutineBuilders.runBlocking(BackgroundTask(18, null, this))
 
         // Log the app open event
-        val reporter = ReporterHolder.reporter
+        val reporter = AnalyticsHolder.reporter
         if (reporter != null) {
             // Runs on the reporter's own scope, so logging the open event does not delay the rest
             // of startup.
