@@ -1,5 +1,6 @@
 package app.model;
 
+import app.enums.EnumEntriesList;
 import com.jaldavan.znma.R;
 
 /**
@@ -15,6 +16,8 @@ public enum NotificationChannelInfo {
             R.string.channel_unlock_code_name, R.string.channel_unlock_code_description),
     APP_UPDATES(NotificationChannelGroupInfo.APP, R.string.channel_app_updates_id,
             R.string.channel_app_updates_name, R.string.channel_app_updates_description);
+
+    public static final EnumEntriesList entries = new EnumEntriesList(values());
 
     public final NotificationChannelGroupInfo group;
     public final int idRes;
