@@ -2,7 +2,7 @@
 package D;
 
 public abstract class M0_2 {
-    public static m0.r_2 a(m0.r_2 modifier, H0_2 insets) {
-        return modifier.T(new composestandin.Element("WindowInsetsPadding", insets));
+    public static m0.r_2 a(ui.Modifier modifier, H0_2 insets) {
+        return composestandin.Mods.r(modifier).T(new composestandin.Element("WindowInsetsPadding", insets));
     }
 }

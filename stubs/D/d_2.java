@@ -2,7 +2,7 @@
 package D;
 
 public abstract class d_2 {
-    public static void d(a0.o_2 composer, m0.r_2 modifier) {
+    public static void d(a0.o_2 composer, ui.Modifier modifier) {
         composer.startGroup("Spacer", true);
         composer.l(new L0.i_2("Spacer"));
         composer.currentNode().applyModifier(modifier);

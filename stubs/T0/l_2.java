@@ -2,7 +2,7 @@
 package T0;
 
 public abstract class l_2 {
-    public static m0.r_2 a(m0.r_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return modifier.T(new composestandin.Element("Semantics", mergeDescendants));
+    public static m0.r_2 a(ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return composestandin.Mods.r(modifier).T(new composestandin.Element("Semantics", mergeDescendants));
     }
 }

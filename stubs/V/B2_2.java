@@ -2,7 +2,7 @@
 package V;
 
 public abstract class B2_2 {
-    public static void b(String text, m0.r_2 modifier, long color, long fontSize, long letterSpacing,
+    public static void b(String text, ui.Modifier modifier, long color, long fontSize, long letterSpacing,
             h1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, W0.M_2 style, a0.o_2 composer, int changed, int changed1, int defaults) {
         composer.startGroup("Text", true);

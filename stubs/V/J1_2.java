@@ -12,13 +12,13 @@ public abstract class J1_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color) with a defaults mask */
-    public static void d(m0.r_2 modifier, float thickness, long color, a0.o_2 composer, int changed, int defaults) {
+    public static void d(ui.Modifier modifier, float thickness, long color, a0.o_2 composer, int changed, int defaults) {
         composestandin.Emit.node(composer, "Divider", modifier, null);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content): a clickable "Button" node
      * whose content runs in its row scope. */
-    public static void a(kotlin.jvm.functions.Function0 onClick, m0.r_2 modifier, boolean enabled, Object shape,
+    public static void a(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
             A_2 colors, Object border, D.r0_2 contentPadding, Object content, a0.o_2 composer, int changed,
             int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;

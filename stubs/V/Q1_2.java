@@ -5,7 +5,7 @@ package V;
 import composestandin.Emit;
 
 public abstract class Q1_2 {
-    public static void a(m0.r_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void a(ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, a0.o_2 composer, int changed, int defaults) {
         Emit.node(composer, "Scaffold", modifier, node -> {

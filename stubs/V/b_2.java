@@ -3,7 +3,7 @@
 package V;
 
 public abstract class b_2 {
-    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, m0.r_2 modifier, m1.n_2 properties,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, ui.Modifier modifier, m1.n_2 properties,
             Object content, a0.o_2 composer, int changed, int defaults) {
         composer.composition.backHandlers.add(onDismissRequest);
         composestandin.Emit.node(composer, "Dialog", modifier, node -> composestandin.Emit.content(content, null, composer));

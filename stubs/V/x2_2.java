@@ -5,12 +5,12 @@ package V;
 import composestandin.Emit;
 
 public abstract class x2_2 {
-    public static void a(m0.r_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void a(ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, a0.o_2 composer, int changed, int defaults) {
         Emit.node(composer, "Surface", modifier, node -> Emit.content(content, null, composer));
     }
 
-    public static void b(kotlin.jvm.functions.Function0 onClick, m0.r_2 modifier, boolean enabled, Object shape,
+    public static void b(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
             long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
             Object interactionSource, Object content, a0.o_2 composer, int changed, int changed1, int defaults) {
         Emit.node(composer, "Surface", modifier, node -> {

@@ -2,7 +2,7 @@
 package V;
 
 public abstract class z0_2 {
-    public static void a(Object painter, String contentDescription, m0.r_2 modifier, long tint, a0.o_2 composer,
+    public static void a(Object painter, String contentDescription, ui.Modifier modifier, long tint, a0.o_2 composer,
             int changed, int defaults) {
         composestandin.Emit.node(composer, "Icon", modifier, node -> node.contentDescription = contentDescription);
     }

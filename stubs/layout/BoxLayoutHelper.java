@@ -6,11 +6,11 @@ public final class BoxLayoutHelper {
     private BoxLayoutHelper() {
     }
 
-    public static m0.r_2 materialize(a0.o_2 composer, m0.r_2 modifier) {
+    public static m0.r_2 materialize(a0.o_2 composer, ui.Modifier modifier) {
         return m0.a_2.c(composer, modifier);
     }
 
-    public static m0.r_2 materializeModifier(a0.o_2 composer, m0.r_2 modifier) {
+    public static m0.r_2 materializeModifier(a0.o_2 composer, ui.Modifier modifier) {
         return m0.a_2.c(composer, modifier);
     }
 

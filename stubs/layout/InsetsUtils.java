@@ -12,7 +12,7 @@ public final class InsetsUtils {
         return new FixedInsets(sides, size);
     }
 
-    public static void spacer(a0.o_2 composer, m0.r_2 modifier) {
+    public static void spacer(a0.o_2 composer, ui.Modifier modifier) {
         D.d_2.d(composer, modifier);
     }
 }

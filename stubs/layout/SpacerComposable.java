@@ -5,11 +5,11 @@ public final class SpacerComposable {
     private SpacerComposable() {
     }
 
-    public static void spacer(a0.o_2 composer, m0.r_2 modifier) {
+    public static void spacer(a0.o_2 composer, ui.Modifier modifier) {
         D.d_2.d(composer, modifier);
     }
 
-    public static void Spacer(a0.o_2 composer, m0.r_2 modifier) {
+    public static void Spacer(a0.o_2 composer, ui.Modifier modifier) {
         D.d_2.d(composer, modifier);
     }
 }

@@ -2,7 +2,7 @@
 package m0;
 
 public abstract class a_2 {
-    public static r_2 c(a0.o_2 composer, r_2 modifier) {
-        return modifier;
+    public static r_2 c(a0.o_2 composer, ui.Modifier modifier) {
+        return composestandin.Mods.r(modifier);
     }
 }

@@ -3,11 +3,11 @@
 package n;
 
 public abstract class d_2 {
-    public static m0.r_2 h(m0.r_2 modifier, t0.H_2 shape) {
-        return modifier.T(new composestandin.Element("Clip", shape));
+    public static m0.r_2 h(ui.Modifier modifier, t0.H_2 shape) {
+        return composestandin.Mods.r(modifier).T(new composestandin.Element("Clip", shape));
     }
 
-    public static void e(Object painter, String contentDescription, m0.r_2 modifier, Object alignment,
+    public static void e(Object painter, String contentDescription, ui.Modifier modifier, Object alignment,
             Object contentScale, float alpha, a0.o_2 composer, int changed, int defaults) {
         composestandin.Emit.node(composer, "Image", modifier, node -> node.contentDescription = contentDescription);
     }

@@ -3,7 +3,7 @@
 package ui;
 
 public interface Modifier {
-    default Modifier then(Modifier other) {
+    default m0.r_2 then(Modifier other) {
         return ((m0.r_2) this).T((m0.r_2) other);
     }
 }

@@ -28,18 +28,18 @@ public abstract class a_2 {
     }
 
     /** background(color, shape) */
-    public static r_2 b(r_2 modifier, long color, Object shape) {
-        return modifier.T(new Element("Background", Long.toHexString(color >>> 32), shape));
+    public static r_2 b(ui.Modifier modifier, long color, Object shape) {
+        return composestandin.Mods.r(modifier).T(new Element("Background", Long.toHexString(color >>> 32), shape));
     }
 
     /** background(brush, shape) with a defaults mask */
-    public static r_2 a(r_2 modifier, Object brush, Object shape, int mask) {
-        return modifier.T(new Element("Background", brush, shape));
+    public static r_2 a(ui.Modifier modifier, Object brush, Object shape, int mask) {
+        return composestandin.Mods.r(modifier).T(new Element("Background", brush, shape));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with a defaults mask (bit 1: enabled defaults to true) */
-    public static r_2 e(r_2 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
+    public static r_2 e(ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
         boolean isEnabled = (mask & 1) != 0 || enabled;
-        return modifier.T(new Clickable(isEnabled, role, onClick));
+        return composestandin.Mods.r(modifier).T(new Clickable(isEnabled, role, onClick));
     }
 }

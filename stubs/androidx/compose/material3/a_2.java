@@ -3,7 +3,7 @@
 package androidx.compose.material3;
 
 public abstract class a_2 {
-    public static void a(boolean checked, m0.r_2 modifier, boolean enabled, V.y2_2 colors, a0.o_2 composer,
+    public static void a(boolean checked, ui.Modifier modifier, boolean enabled, V.y2_2 colors, a0.o_2 composer,
             int changed) {
         composestandin.Emit.node(composer, "Switch", modifier, node -> {
             node.selected = checked;

@@ -80,7 +80,7 @@ public final class UsageContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier2 iconModifier = d_2.l(ModifierCompanion.companion, 24);
-                        GameDetailScreens.renderIcon(this.usage, iconModifier, composer, 48);
+                        GameDetailScreens.renderIcon(this.usage, (m0.r_2) iconModifier, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -174,7 +174,7 @@ public abstract class ChatComposables {
                 long textColor = ColorUtils.secondaryTextColor((ColorScheme) composer.consume(ColorsLocal.LOCAL), composer);
                 float f = 12;
                 Modifier2 textModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, f, f, top, 0.0f, 8);
-                ComposeScreensKt.StyledLabel(text, textModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+                ComposeScreensKt.StyledLabel(text, (m0.r_2) textModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1930437840);

@@ -47,7 +47,7 @@ public final class ContentLambda2 implements Function2 {
         return Unit.INSTANCE;
       default:
         int i = ComposeHelpers.updateChangedFlags(this.flags | 1);
-        DailyScreenKt.showErrorText(number, i, composer, this.modifier);
+        DailyScreenKt.showErrorText(number, i, composer, (m0.r_2) this.modifier);
         return Unit.INSTANCE;
     }
   }

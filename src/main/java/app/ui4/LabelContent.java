@@ -34,7 +34,7 @@ public final class LabelContent implements Function2 {
         // minLines goes in as the last argument of RemoteImage. Swapping these fields changes
         // RemoteImage's inputs.
         int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.maxLines | 1);
-        ComposeScreensKt.RemoteImage(this.label, this.modifier, this.enabled, this.checked, composer, updateChangedFlags, this.minLines);
+        ComposeScreensKt.RemoteImage(this.label, (m0.r_2) this.modifier, this.enabled, this.checked, composer, updateChangedFlags, this.minLines);
         return Unit.INSTANCE;
     }
 }

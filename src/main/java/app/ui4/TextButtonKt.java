@@ -107,7 +107,7 @@ public abstract class TextButtonKt {
         ComposeHelpers.setNodeValue(composeNodeFns5, composer, materialize);
 
         // Dialog-width box
-        Modifier withMaxDialogWidth = DialogWidthUtils.withMaxDialogWidth(companion);
+        Modifier withMaxDialogWidth = DialogWidthUtils.withMaxDialogWidth((m0.r_2) companion);
         WeakHashMap weakHashMap = CacheHolder.entries;
         Modifier applyRowScope = RowScopeHelper.applyRowScope(withMaxDialogWidth, 
             new RowScopeState(ColumnArrangement.current(composer).density, 

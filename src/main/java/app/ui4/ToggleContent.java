@@ -33,7 +33,7 @@ public final class ToggleContent implements Function2 {
         // The flags come from the fixed value 49, never from the caller, so every restart passes
         // the same flags to CounterLabel.
         int updateChangedFlags = ComposeHelpers.updateChangedFlags(49);
-        ComposeScreensKt.CounterLabel(this.index, this.state, this.startTime, this.endTime, this.content, composer, updateChangedFlags);
+        ComposeScreensKt.CounterLabel(this.index, (m0.r_2) this.state, this.startTime, this.endTime, this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

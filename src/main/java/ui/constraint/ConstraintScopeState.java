@@ -60,6 +60,6 @@ public final class ConstraintScopeState {
      * Attaches the reference and block to the modifier through a ConstraintKeyFactory.
      */
     public static r_2 constrainAs(r_2 modifier, ConstraintReference constraintReference, Function1 block) {
-        return modifier.T(new ConstraintKeyFactory(constraintReference, block));
+        return modifier.T((m0.r_2) new ConstraintKeyFactory(constraintReference, block));
     }
 }

@@ -6,8 +6,8 @@ import composestandin.Element;
 import m0.r_2;
 
 public abstract class a_2 {
-    private static r_2 add(r_2 modifier, String name, Object... values) {
-        return modifier.T(new Element(name, values));
+    private static r_2 add(ui.Modifier modifier, String name, Object... values) {
+        return composestandin.Mods.r(modifier).T(new Element(name, values));
     }
 
     /** PaddingValues(horizontal, vertical) with a defaults mask */
@@ -21,37 +21,37 @@ public abstract class a_2 {
     }
 
     /** offset(x, y) */
-    public static r_2 h(r_2 modifier, float x, float y) {
+    public static r_2 h(ui.Modifier modifier, float x, float y) {
         return add(modifier, "Offset", x, y);
     }
 
     /** padding(paddingValues) */
-    public static r_2 j(r_2 modifier, D.r0_2 padding) {
+    public static r_2 j(ui.Modifier modifier, D.r0_2 padding) {
         return add(modifier, "Padding", padding);
     }
 
     /** padding(all) */
-    public static r_2 k(r_2 modifier, float all) {
+    public static r_2 k(ui.Modifier modifier, float all) {
         return add(modifier, "Padding", all);
     }
 
     /** padding(horizontal, vertical) */
-    public static r_2 l(r_2 modifier, float horizontal, float vertical) {
+    public static r_2 l(ui.Modifier modifier, float horizontal, float vertical) {
         return add(modifier, "Padding", horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with a defaults mask */
-    public static r_2 m(r_2 modifier, float horizontal, float vertical, int mask) {
+    public static r_2 m(ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return add(modifier, "Padding", horizontal, vertical);
     }
 
     /** padding(start, top, end, bottom) */
-    public static r_2 n(r_2 modifier, float start, float top, float end, float bottom) {
+    public static r_2 n(ui.Modifier modifier, float start, float top, float end, float bottom) {
         return add(modifier, "Padding", start, top, end, bottom);
     }
 
     /** padding(start, top, end, bottom) with a defaults mask */
-    public static r_2 o(r_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static r_2 o(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return add(modifier, "Padding", start, top, end, bottom);
     }
 }

@@ -12,57 +12,57 @@ public abstract class d_2 {
     /** fillMaxSize() */
     public static final FillElement c = new FillElement("MaxSize", 1f);
 
-    private static r_2 add(r_2 modifier, String name, Object... values) {
-        return modifier.T(new Element(name, values));
+    private static r_2 add(ui.Modifier modifier, String name, Object... values) {
+        return composestandin.Mods.r(modifier).T(new Element(name, values));
     }
 
     /** defaultMinSize(minWidth, minHeight) with a defaults mask */
-    public static r_2 b(r_2 modifier, float minWidth, float minHeight, int mask) {
+    public static r_2 b(ui.Modifier modifier, float minWidth, float minHeight, int mask) {
         return add(modifier, "DefaultMinSize", minWidth, minHeight);
     }
 
     /** fillMaxWidth(fraction) */
-    public static r_2 c(r_2 modifier, float fraction) {
-        return modifier.T(new FillElement("MaxWidth", fraction));
+    public static r_2 c(ui.Modifier modifier, float fraction) {
+        return composestandin.Mods.r(modifier).T(new FillElement("MaxWidth", fraction));
     }
 
     /** height */
-    public static r_2 d(r_2 modifier, float height) {
+    public static r_2 d(ui.Modifier modifier, float height) {
         return add(modifier, "Height", height);
     }
 
     /** heightIn(min, max) with a defaults mask */
-    public static r_2 f(r_2 modifier, float min, float max, int mask) {
+    public static r_2 f(ui.Modifier modifier, float min, float max, int mask) {
         return add(modifier, "HeightIn", min, max);
     }
 
     /** size */
-    public static r_2 l(r_2 modifier, float size) {
+    public static r_2 l(ui.Modifier modifier, float size) {
         return add(modifier, "Size", size);
     }
 
     /** size(width, height) */
-    public static r_2 m(r_2 modifier, float width, float height) {
+    public static r_2 m(ui.Modifier modifier, float width, float height) {
         return add(modifier, "Size", width, height);
     }
 
     /** requiredSize(width, height) */
-    public static r_2 o(r_2 modifier, float width, float height) {
+    public static r_2 o(ui.Modifier modifier, float width, float height) {
         return add(modifier, "RequiredSize", width, height);
     }
 
     /** width */
-    public static r_2 p(r_2 modifier, float width) {
+    public static r_2 p(ui.Modifier modifier, float width) {
         return add(modifier, "Width", width);
     }
 
     /** widthIn(min, max) */
-    public static r_2 q(r_2 modifier, float min, float max) {
+    public static r_2 q(ui.Modifier modifier, float min, float max) {
         return add(modifier, "WidthIn", min, max);
     }
 
     /** widthIn(min, max) with a defaults mask */
-    public static r_2 r(r_2 modifier, float min, float max, int mask) {
+    public static r_2 r(ui.Modifier modifier, float min, float max, int mask) {
         return add(modifier, "WidthIn", min, max);
     }
 }

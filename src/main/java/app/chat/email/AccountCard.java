@@ -167,7 +167,7 @@ public final class AccountCard implements Function2 {
                         Modifier2 imageModifier = SizeKt.size(companion, 80);
                         // title goes to RemoteImage at 80 by 80. subtitle is the text shown
                         // beneath it.
-                        ComposeScreensKt.RemoteImage(title, imageModifier, false, false, composer, 48, 12);
+                        ComposeScreensKt.RemoteImage(title, (m0.r_2) imageModifier, false, false, composer, 48, 12);
                         SpacerComposable.spacer(composer, SizeKt.height(companion, 12));
                         TextStyleHolder nameStyle = ComposeHelpers.titleTextStyle(ButtonColors.contentStyle(composer));
                         long nameColor = ColorUtils.contentColor(ButtonColors.contentColors(composer), composer);

@@ -44,7 +44,7 @@ public final class ButtonGroup implements Function2 {
                     // In every case the incoming flags are discarded and the delegate gets
                     // updateChangedFlags(1).
                     int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(1);
-                    FamilySettingsScreenKt.ShowInfoMessage(this.title, this.subtitle, this.modifier, composer, updateChangedFlags);
+                    FamilySettingsScreenKt.ShowInfoMessage(this.title, this.subtitle, (m0.r_2) this.modifier, composer, updateChangedFlags);
                     break;
                 }
             case 1:
@@ -56,7 +56,7 @@ public final class ButtonGroup implements Function2 {
             case 2:
                 {
                     int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(1);
-                    RequestListScreenKt.RequestItemDetails(this.title, this.subtitle, this.modifier, composer, updateChangedFlags);
+                    RequestListScreenKt.RequestItemDetails(this.title, this.subtitle, (m0.r_2) this.modifier, composer, updateChangedFlags);
                     break;
                 }
             case 3:
@@ -68,7 +68,7 @@ public final class ButtonGroup implements Function2 {
             default:
                 {
                     int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(1);
-                    DrameBexScreenKt.renderTitledText(this.title, this.subtitle, this.modifier, composer, updateChangedFlags);
+                    DrameBexScreenKt.renderTitledText(this.title, this.subtitle, (m0.r_2) this.modifier, composer, updateChangedFlags);
                     break;
                 }
         }

@@ -170,7 +170,7 @@ public final class CorrectionComposableWrapper implements Function2 {
                     Modifier trailing = (Modifier) this.trailing;
                     Composer composer = (Composer) obj;
                     int flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                    ListPickerKt.ItemPicker(state, this.extra, detail, callback, trailing, composer, flags);
+                    ListPickerKt.ItemPicker(state, this.extra, detail, callback, (ui.Modifier2) trailing, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 7:

@@ -46,7 +46,7 @@ public final class LabeledComposable implements Function2 {
                 Composer p03 = (Composer) p0;
                 ((Integer) p1).getClass();
                 // Variants 1 and 2 pass the force bit and the stored flags as separate arguments.
-                ExtraPlayingTimeUiKt.labeledText(ComposeHelpers.updateChangedFlags(1), this.$$changed, p03, this.$text, this.$modifier);
+                ExtraPlayingTimeUiKt.labeledText(ComposeHelpers.updateChangedFlags(1), this.$$changed, p03, this.$text, (m0.r_2) this.$modifier);
                 break;
             }
             default: {

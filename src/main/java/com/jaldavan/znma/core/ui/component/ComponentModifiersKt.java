@@ -19,7 +19,7 @@ public abstract class ComponentModifiersKt {
     if ((flags & 1) != 0) {
       color = ColorUtils.resolveColor((L_2) composer.k(N_2.a), composer);
     }
-    return receiver.T(new SkeletonEffectElement(color));
+    return receiver.T((m0.r_2) new SkeletonEffectElement(color));
   }
 
   public static final r_2 visibility() {
