@@ -17,7 +17,7 @@ public final class MonthlyChatEntity {
     /**
      * The single slot holds the lazily built serializer for the members list.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(5))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(5))};
     public final List members;
 
     public MonthlyChatEntity(int seen, List members) {

@@ -15,7 +15,7 @@ public final class MonthlyDailyGameEntity {
      * The PlayingTime serializer for totalTime is built lazily. PUBLICATION keeps one shared
      * result when threads race.
      */
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(6))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(6))};
     public final PlayingTime totalTime;
 
     @Override

@@ -28,9 +28,9 @@ public final class MonthlyDailyStatEntity {
     public final Map games;
 
     static {
-        ChildSerializerFactory totalTimeFactory = new ChildSerializerFactory(7);
+        ChildSerializerFactory totalTimeFactory = new SerializerProvider(7);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, totalTimeFactory), LazyKt.lazy(mode, new ChildSerializerFactory(8))};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, totalTimeFactory), LazyKt.lazy(mode, new SerializerProvider(8))};
     }
 
     /**

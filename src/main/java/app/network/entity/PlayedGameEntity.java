@@ -19,7 +19,7 @@ public final class PlayedGameEntity {
      * lazily built serializer. With PUBLICATION mode the factory may run more than once under
      * contention, but only one result is kept.
      */
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(21)), null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(21)), null};
     public final GameMetaEntity meta;
     public final PlayingTime playingTime;
     public final boolean shared;
