@@ -1,6 +1,6 @@
 package app.chat2;
 
-import A4.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.ResultKt;
 import H8.Unit;

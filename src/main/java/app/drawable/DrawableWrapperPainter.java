@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import drawing.CanvasDrawContext;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import geometry.PackedSize;
 

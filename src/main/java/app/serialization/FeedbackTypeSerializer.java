@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import runtime.Intrinsics;
-import errors.NotImplementedError;
+import kotlin.NotImplementedError;
 
 /**
  * Writes an ApiParams value as its rawValue string under the serial name FeedbackType.

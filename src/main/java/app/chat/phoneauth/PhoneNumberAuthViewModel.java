@@ -3,7 +3,7 @@ package app.chat.phoneauth;
 import app.flow.ActionSuspendLambda;
 import app.flow.CoroutineBlock;
 
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.chat2.RepositoryActionLambda;
 

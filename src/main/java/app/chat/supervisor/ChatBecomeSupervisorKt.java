@@ -1,6 +1,6 @@
 package app.chat.supervisor;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import layout.Arrangements;
 import layout.BoxLayoutHelper;

@@ -1,6 +1,6 @@
 package app.chat.supervisor;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.model.UrlAdminPattern;
 import app.model.UrlOnlyPattern;

@@ -1,6 +1,6 @@
 package app.family.unsupported;
 
-import A4.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.pairing.NavGraphSetup;
 import app.pairing.ui.PairingScreens;

@@ -1,6 +1,6 @@
 package com.jaldavan.znma.firebase;
 
-import common.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import managers.ServiceComponentManager;
 
