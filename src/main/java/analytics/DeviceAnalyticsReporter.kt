@@ -2,7 +2,7 @@ package analytics
 
 import com.jaldavan.znma.R
 import app.device.NotificationChannelLoader
-import model.NotificationChannelInfo
+import app.model.NotificationChannelInfo
 import app.model.PlatformGeneration
 import app.repository.DeviceRepository2
 import app.repository.DeviceRepository3
@@ -22,7 +22,7 @@ class DeviceAnalyticsReporter(
     private val deviceRepository: DeviceRepository3,
     private val biometricAuthRepository: CacheFlowHolder,
     private val notificationRepository: NotificationChannelLoader,
-    private val applicationScope: CoroutineScope,
+    @JvmField val applicationScope: CoroutineScope,
 ) {
 
     internal val analytics = AnalyticsHelper.getAnalytics()

@@ -1,12 +1,12 @@
 package app.network2;
 
-import app.core.AppLogs;
+import logging.AppLogs;
 import app.core.Logger;
 
 import app.network.error.BaseIoException;
 import app.network.error.HttpStatusException;
 
-import D3.t_2;
+import z9.t_2;
 
 import app.ui.util.ErrorMapper;
 
@@ -21,7 +21,7 @@ import app.messaging2.AnonymousPlayer;
 
 import auth.session.AuthException;
 
-import y3.QueryDefinition;
+import z9.QueryDefinition;
 
 import z9.Authenticator;
 import z9.HttpUrl;
@@ -67,8 +67,8 @@ public final class TokenAuthenticator implements Authenticator {
         // Refreshes are serialized on this instance, so concurrent challenges wait instead of
         // refreshing in parallel.
         synchronized (this) {
-            x_2 auth = this.dataSource.manager.refreshAccessToken(this.dataSource.context);
-            Intrinsics.d(auth, "refreshAccessToken(...)");
+            x_2 auth = this.dataSource.manager.refreshSession(this.dataSource.context);
+            Intrinsics.d(auth, "refreshSession(...)");
             AnonymousPlayer data = (AnonymousPlayer) auth.n;
             if (data != null) {
                 logger2.log("Update authorization token");
@@ -76,13 +76,13 @@ public final class TokenAuthenticator implements Authenticator {
                 Intrinsics.d(data, "tokens");
                 authClient.getClass();
                 AnonymousPlayer.current = data;
-                // A request whose URL field f contains "v1" anywhere gets the v1 token. Every
-                // other request gets the default token.
+                // A request whose URL field f contains "v1" anywhere gets the ID token. Every
+                // other request gets the access token.
                 if (((HttpUrl) response.m.b).f.contains("v1")) {
-                    Object obj =  AnonymousPlayer.getTokens(this.dataSource.context).v1Token;
+                    Object obj =  AnonymousPlayer.fromContext(this.dataSource.context).idToken;
                     accessToken = (String) obj;
                 } else {
-                    Object obj2 = AnonymousPlayer.getTokens(this.dataSource.context).defaultToken;
+                    Object obj2 = AnonymousPlayer.fromContext(this.dataSource.context).accessToken;
                     accessToken = (String) obj2;
                 }
                 // A refresh that yields no token for this URL still fails as 401 before the

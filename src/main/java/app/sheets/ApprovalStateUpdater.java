@@ -2,10 +2,10 @@ package app.sheets;
 
 import androidx.lifecycle.P_2;
 
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.flow.ActionSuspendLambda;
 import app.functions.Callback;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback whose action depends on caseIndex. Case 3 and above return the current state instead of
