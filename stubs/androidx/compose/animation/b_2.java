@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (R8 name b_2): c is AnimatedVisibility(visible,
+// ...); the stand-in shows the content at once while visible (no animation).
+package androidx.compose.animation;
+
+public abstract class b_2 {
+    public static void c(boolean visible, ui.Modifier modifier, Object enter, Object exit, String label,
+            Object content, a0.o_2 composer, int changed) {
+        composer.T(visible ? 1 : 0);
+        if (visible) {
+            composestandin.Emit.node(composer, "AnimatedVisibility", modifier,
+                    node -> composestandin.Emit.content(content, AnimatedVisibilityScope.INSTANCE, composer));
+        }
+        composer.p(false);
+    }
+
+    /** The scope the content runs in. */
+    public static final class AnimatedVisibilityScope {
+        public static final AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope();
+
+        private AnimatedVisibilityScope() {
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (R8 name b_2): a is the instance; a(modifier,
+// alignment) is align (recorded).
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+
+    public m0.r_2 a(ui.Modifier modifier, m0.j alignment) {
+        return composestandin.Mods.r(modifier).T(new composestandin.Element("Align", alignment));
+    }
+}
