@@ -174,7 +174,7 @@ public class o_2 {
     }
 
     /** changed(float) */
-    public boolean c(float value) {
+    public boolean d(float value) {
         return changedSlot(value, false);
     }
 

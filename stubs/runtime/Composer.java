@@ -142,7 +142,7 @@ public class Composer extends a0.o_2 {
     }
 
     public boolean changed(float value) {
-        return c(value);
+        return d(value);
     }
 
     public boolean changed(long value) {
@@ -150,7 +150,7 @@ public class Composer extends a0.o_2 {
     }
 
     public boolean changedFloat(float value) {
-        return c(value);
+        return d(value);
     }
 
     public Object nextSlot() {
