@@ -87,8 +87,13 @@ public class o_2 {
     }
 
     /** startMovableGroup(key, dataKey) */
-    public void U(int key, Object dataKey) {
+    public void R(int key, Object dataKey) {
         startGroup(key + ":" + dataKey, false);
+    }
+
+    /** startReplaceableGroup */
+    public void U(int key) {
+        startGroup(key, false);
     }
 
     /** end(isNode): closes a group; for a node group the node too. */

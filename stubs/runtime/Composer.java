@@ -254,4 +254,20 @@ public class Composer extends a0.o_2 {
     public CompositionContext currentCompositionContext() {
         return getCompositionContext();
     }
+
+    public void updateValue(Object value) {
+        e0(value);
+    }
+
+    public boolean shouldExecuteGroup(int flags, boolean changed) {
+        return K(flags, changed);
+    }
+
+    public boolean shouldRender(int flags, boolean changed) {
+        return K(flags, changed);
+    }
+
+    public CompositionContext getCurrentCompositionLocalMap() {
+        return getCompositionContext();
+    }
 }
