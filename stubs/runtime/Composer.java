@@ -142,7 +142,7 @@ public class Composer extends a0.o_2 {
     }
 
     public boolean changed(float value) {
-        return c(value);
+        return d(value);
     }
 
     public boolean changed(long value) {
@@ -150,7 +150,7 @@ public class Composer extends a0.o_2 {
     }
 
     public boolean changedFloat(float value) {
-        return c(value);
+        return d(value);
     }
 
     public Object nextSlot() {
@@ -252,6 +252,22 @@ public class Composer extends a0.o_2 {
     }
 
     public CompositionContext currentCompositionContext() {
+        return getCompositionContext();
+    }
+
+    public void updateValue(Object value) {
+        e0(value);
+    }
+
+    public boolean shouldExecuteGroup(int flags, boolean changed) {
+        return K(flags, changed);
+    }
+
+    public boolean shouldRender(int flags, boolean changed) {
+        return K(flags, changed);
+    }
+
+    public CompositionContext getCurrentCompositionLocalMap() {
         return getCompositionContext();
     }
 }
