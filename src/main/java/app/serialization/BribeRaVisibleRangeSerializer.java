@@ -16,7 +16,7 @@ import java.util.Iterator;
  * Converts BribeRaVisibleRange to its rawValue string and back, using a STRING primitive
  * descriptor.
  */
-public final class BribeRaVisibleRangeSerializer implements KSerializer {
+public final class BribeRaVisibleRangeSerializer implements r9.a_2 {
     public static final BribeRaVisibleRangeSerializer INSTANCE = new BribeRaVisibleRangeSerializer();
     public static final PrimitiveSerialDescriptor descriptor = PrimitiveDescriptors.create("BribeRaVisibleRange", PrimitiveKind.STRING);
 

@@ -16,7 +16,7 @@ import java.util.Iterator;
  * The serial name is ChatRequestInvalidationReason, but the values are ApprovalStatus, stored as
  * their rawValue strings. The error message on read uses the serial name.
  */
-public final class ChatRequestInvalidationReasonSerializer implements KSerializer {
+public final class ChatRequestInvalidationReasonSerializer implements r9.a_2 {
     public static final ChatRequestInvalidationReasonSerializer instance = new ChatRequestInvalidationReasonSerializer();
     public static final PrimitiveSerialDescriptor descriptor = PrimitiveDescriptors.create("ChatRequestInvalidationReason", PrimitiveKind.STRING);
 

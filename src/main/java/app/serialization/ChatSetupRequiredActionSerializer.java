@@ -15,7 +15,7 @@ import java.util.Iterator;
 /**
  * Stores ChatSetupRequiredAction as its rawValue string under a STRING descriptor.
  */
-public final class ChatSetupRequiredActionSerializer implements KSerializer {
+public final class ChatSetupRequiredActionSerializer implements r9.a_2 {
     public static final ChatSetupRequiredActionSerializer INSTANCE = new ChatSetupRequiredActionSerializer();
     public static final PrimitiveSerialDescriptor descriptor = PrimitiveDescriptors.create("ChatSetupRequiredAction", PrimitiveKind.STRING);
 

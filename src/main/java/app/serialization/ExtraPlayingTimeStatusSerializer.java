@@ -15,7 +15,7 @@ import java.util.Iterator;
 /**
  * Stores ExtraPlayingTimeStatus as its rawValue string under a STRING descriptor.
  */
-public final class ExtraPlayingTimeStatusSerializer implements KSerializer {
+public final class ExtraPlayingTimeStatusSerializer implements r9.a_2 {
     public static final ExtraPlayingTimeStatusSerializer INSTANCE = new ExtraPlayingTimeStatusSerializer();
     public static final PrimitiveSerialDescriptor descriptor = PrimitiveDescriptors.create("ExtraPlayingTimeStatus", PrimitiveKind.STRING);
 

@@ -15,7 +15,7 @@ import java.util.Iterator;
 /**
  * The serial name is FamilyActionEntity. FamilyAction values are stored as their rawValue strings.
  */
-public final class FamilyActionEntitySerializer implements KSerializer {
+public final class FamilyActionEntitySerializer implements r9.a_2 {
     public static final FamilyActionEntitySerializer instance = new FamilyActionEntitySerializer();
     public static final PrimitiveSerialDescriptor descriptor = PrimitiveDescriptors.create("FamilyActionEntity", PrimitiveKind.STRING);
 

@@ -9,12 +9,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import runtime.Intrinsics;
-import errors.NotImplementedError;
+import kotlin.NotImplementedError;
 
 /**
  * Writes an ApiParams value as its rawValue string under the serial name FeedbackType.
  */
-public final class FeedbackTypeSerializer implements KSerializer {
+public final class FeedbackTypeSerializer implements r9.a_2 {
     public static final FeedbackTypeSerializer INSTANCE = new FeedbackTypeSerializer();
     public static final PrimitiveSerialDescriptor descriptor = PrimitiveDescriptors.create("FeedbackType", PrimitiveKind.STRING);
 

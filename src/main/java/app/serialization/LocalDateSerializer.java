@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import runtime.Intrinsics;
 
-public final class LocalDateSerializer implements KSerializer {
+public final class LocalDateSerializer implements r9.a_2 {
     public static final LocalDateSerializer instance = new LocalDateSerializer();
     public static final PrimitiveSerialDescriptor descriptor = PrimitiveDescriptors.create("LocalDate", PrimitiveKind.STRING);
 

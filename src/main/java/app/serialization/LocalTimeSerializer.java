@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import runtime.Intrinsics;
 
-public final class LocalTimeSerializer implements KSerializer {
+public final class LocalTimeSerializer implements r9.a_2 {
     public static final LocalTimeSerializer INSTANCE = new LocalTimeSerializer();
     /**
      * The pattern is a two-digit 24-hour hour and a two-digit minute. Seconds and nanoseconds are

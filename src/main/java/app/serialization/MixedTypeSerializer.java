@@ -13,7 +13,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import runtime.Intrinsics;
-import parsers.ParentalControlStatusParser;
 
 import java.util.Iterator;
 
@@ -23,7 +22,7 @@ import java.util.Iterator;
  * VideoChatUsagePolicy. The constructor, serialize and deserialize each switch on this number, so
  * all three switches must use the same mapping.
  */
-public final class MixedTypeSerializer implements KSerializer {
+public final class MixedTypeSerializer implements r9.a_2 {
     // Selects which value type this instance handles.
     public final int kind;
     public final PrimitiveSerialDescriptor descriptor;
@@ -153,9 +152,8 @@ public final class MixedTypeSerializer implements KSerializer {
             case 3:
                 String raw3 = decoder.decodeString();
                 ParentalControlSettingSynchronizationStatus.Companion.getClass();
-                // ParentalControlStatusParser handles this status. Its handling of unknown strings
-                // therefore follows that parser, not the throwing lookups of the other kinds.
-                return ParentalControlStatusParser.parse(raw3);
+                // fromValue handles this status; an unknown string throws like the other kinds.
+                return ParentalControlSettingSynchronizationStatus.fromValue(raw3);
             default:
                 String raw4 = decoder.decodeString();
                 VideoChatUsagePolicy.Companion.getClass();

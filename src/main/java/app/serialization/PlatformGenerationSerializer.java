@@ -9,12 +9,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import runtime.Intrinsics;
-import helpers.DateHolder;
 
 /**
  * Stores PlatformGeneration as its rawValue string under a STRING descriptor.
  */
-public final class PlatformGenerationSerializer implements KSerializer {
+public final class PlatformGenerationSerializer implements r9.a_2 {
     public static final PlatformGenerationSerializer INSTANCE = new PlatformGenerationSerializer();
     public static final PrimitiveSerialDescriptor descriptor = PrimitiveDescriptors.create("PlatformGeneration", PrimitiveKind.STRING);
 
@@ -27,11 +26,10 @@ public final class PlatformGenerationSerializer implements KSerializer {
 
     @Override // serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
-        // DateHolder.parse handles the read. What happens with an unrecognised string is decided
-        // there, not by a lookup in this class.
+        // PlatformGeneration.fromValue handles the read; an unrecognised string throws there.
         String raw = decoder.decodeString();
         PlatformGeneration.Companion.getClass();
-        return DateHolder.parse(raw);
+        return PlatformGeneration.fromValue(raw);
     }
     @Override // serialization.KSerializer
     public final SerialDescriptor getDescriptor() {

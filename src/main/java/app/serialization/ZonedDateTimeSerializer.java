@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import runtime.Intrinsics;
 
-public final class ZonedDateTimeSerializer implements KSerializer {
+public final class ZonedDateTimeSerializer implements r9.a_2 {
     public static final ZonedDateTimeSerializer instance = new ZonedDateTimeSerializer();
     /**
      * LONG, because the value is written as a count of epoch seconds.
