@@ -21,7 +21,7 @@ public final class BribeRaRequestEntity {
     /**
      * Only friendshipIds (index 6) has a cached serializer, created once on first use.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChatActionFactory(6))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChatActionFactory(6))};
     public final String deviceId;
     public final String playerId;
     public final String connectionId;

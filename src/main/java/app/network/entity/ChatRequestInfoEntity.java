@@ -97,12 +97,13 @@ public final class ChatRequestInfoEntity {
         if (approvalStatus == null) {
             approvalDetails = null;
         } else {
-            // The status decides which timestamp applies
-            int ordinal = approvalStatus.ordinal();
+            // The status decides which timestamp applies (1 REJECTED, 2 WITHDRAWN: the when-mapping
+            // numbers, one above the ordinal)
+            int ordinal = approvalStatus.ordinal() + 1;
             // If the timestamp for the chosen status is missing, it falls back to 0 rather than
             // failing.
             long j = 0;
-            // Ordinal 1 reads rejectedAt and ordinal 2 reads withdrawnAt. Any other ordinal throws
+            // 1 reads rejectedAt and 2 reads withdrawnAt. Anything else throws
             // NoWhenBranchMatchedException.
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -135,8 +136,8 @@ public final class ChatRequestInfoEntity {
             linkedHashMap.put(entry.getKey(), entry.getValue().toModel());
         }
         ChatDevicePlayerEntity chatDevicePlayerEntity = this.chatDevicePlayer;
-        ProfileEntity profileEntity = chatDevicePlayerEntity.profile;
-        ChatDevicePlayer chatDevicePlayer = new ChatDevicePlayer(profileEntity.id, profileEntity.nickname, profileEntity.imageUri, chatDevicePlayerEntity.requiredAction);
+        ChatDevicePlayerProfileEntity profileEntity = chatDevicePlayerEntity.profile;
+        ChatDevicePlayer chatDevicePlayer = new ChatDevicePlayer(profileEntity.playerId, profileEntity.nickname, profileEntity.imageUri, chatDevicePlayerEntity.requiredAction);
         Iterable<ChatRequestEntity> iterable = this.acceptedRequests;
         ArrayList arrayList = new ArrayList();
         // Requests whose friendship is not found are skipped, so each result list can be shorter

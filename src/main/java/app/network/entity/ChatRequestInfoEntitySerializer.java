@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializer for ChatRequestInfo with four required elements, indexed in this order:
+ * Serializer for ChatRequestInfoEntity with four required elements, indexed in this order:
  * chatDevicePlayer, acceptedRequests, unacceptedRequests, friendships.
  */
 public final class ChatRequestInfoEntitySerializer implements GeneratedSerializer {
@@ -35,24 +35,24 @@ public final class ChatRequestInfoEntitySerializer implements GeneratedSerialize
 
     /**
      * Slot 0 uses the player serializer directly. Slots 1 to 3 come from
-     * ChatRequestInfo.serializers at the same index, so both arrays must keep the descriptor's
+     * ChatRequestInfoEntity.serializers at the same index, so both arrays must keep the descriptor's
      * order.
      */
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = ChatRequestInfo.serializers;
+        Lazy[] serializers = ChatRequestInfoEntity.serializers;
         return new KSerializer[]{ChatDevicePlayerEntitySerializer.instance, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue()};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ChatRequestInfo chatRequestInfo = (ChatRequestInfo) value;
+        ChatRequestInfoEntity chatRequestInfo = (ChatRequestInfoEntity) value;
         Intrinsics.checkNotNullParameter(chatRequestInfo, "value");
         SerialDescriptor descriptor = ChatRequestInfoEntitySerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // getValue computes each list or map serializer on first use and returns the same value
         // afterwards.
-        Lazy[] serializers = ChatRequestInfo.serializers;
+        Lazy[] serializers = ChatRequestInfoEntity.serializers;
         beginStructure.encodeSerializableElement(descriptor, 0, ChatDevicePlayerEntitySerializer.instance, chatRequestInfo.chatDevicePlayer);
         beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), chatRequestInfo.acceptedRequests);
         beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), chatRequestInfo.unacceptedRequests);
@@ -64,7 +64,7 @@ public final class ChatRequestInfoEntitySerializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ChatRequestInfoEntitySerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        Lazy[] serializers = ChatRequestInfo.serializers;
+        Lazy[] serializers = ChatRequestInfoEntity.serializers;
         boolean decoding = true;
         // Bit i marks element i as seen, giving bits 1, 2, 4 and 8. A full object gives 15; one
         // missing friendships gives 7.
@@ -97,7 +97,7 @@ public final class ChatRequestInfoEntitySerializer implements GeneratedSerialize
         }
         beginStructure.endStructure(descriptor);
         // Fields that never appeared stay null and are handed over together with the mask.
-        return new ChatRequestInfo(seen, chatDevicePlayerEntity, list, list2, map);
+        return new ChatRequestInfoEntity(seen, chatDevicePlayerEntity, list, list2, map);
     }
 
     @Override

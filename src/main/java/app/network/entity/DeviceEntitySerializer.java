@@ -51,7 +51,7 @@ public final class DeviceEntitySerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value2, "value");
         SerialDescriptor descriptor2 = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
-        String deviceId = value2.deviceId;
+        String deviceId = value2.id;
         String region = value2.region;
         String serialNumber = value2.serialNumber;
         String synchronizedUnlockCode = value2.synchronizedUnlockCode;

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class DeviceThemeIconUriEntity {
 
-    public static final DeviceThemeIconUriEntityCompanion Companion = new DeviceThemeIconUriEntityCompanion();
+    public static final SerializerCompanion Companion = new SerializerCompanion();
     public final String small;
     public final String middle;
 

@@ -19,7 +19,7 @@ public final class FederationLoginInfoEntity {
     /**
      * Only the list fields at indexes 2 and 3 have lazy serializers. Indexes 0 and 1 hold none.
      */
-    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChatActionFactory(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChatActionFactory(20))};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChatActionFactory(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChatActionFactory(20))};
     public final UserEntity user;
     public final SmartDeviceEntity smartDevice;
     public final List ownedDevices;

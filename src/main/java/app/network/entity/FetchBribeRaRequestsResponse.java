@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class FetchBribeRaRequestsResponse {
     // element serializers of the list and map fields, created on first use
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] lazySerializers;
     public final Map<String, BribeRaActiveFriendshipEntity> friendships;
     public final List<BribeRaRequestEntity> requests;
     public static final FetchBribeRaRequestsResponseCompanion Companion = new FetchBribeRaRequestsResponseCompanion();
@@ -28,7 +28,7 @@ public final class FetchBribeRaRequestsResponse {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot 0 serializes the requests list and slot 1 the friendships map. The slots are
         // positional, so reordering them changes what each index yields.
-        childSerializers = new Lazy[]{LazyKt.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(BribeRaRequestEntitySerializer.instance)), LazyKt.lazy(mode, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, BribeRaActiveFriendshipEntitySerializer.INSTANCE))};
+        lazySerializers = new Lazy[]{LazyKt.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(BribeRaRequestEntitySerializer.instance)), LazyKt.lazy(mode, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, BribeRaActiveFriendshipEntitySerializer.INSTANCE))};
     }
 
     /**

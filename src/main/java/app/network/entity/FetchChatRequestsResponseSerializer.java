@@ -50,7 +50,7 @@ public final class FetchChatRequestsResponseSerializer implements GeneratedSeria
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = FetchChatRequestsResponseSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        ChatRequestInfo chatRequestInfo = null;
+        ChatRequestInfoEntity chatRequestInfo = null;
         boolean decoding = true;
         int seen = 0;
         while (decoding) {
@@ -64,7 +64,7 @@ public final class FetchChatRequestsResponseSerializer implements GeneratedSeria
                 // Bit 1 records that chatRequestInfo appeared. A repeated element sets the same
                 // bit again.
                 seen |= 1;
-                chatRequestInfo = (ChatRequestInfo) beginStructure.decodeSerializableElement(descriptor, 0, ChatRequestInfoEntitySerializer.INSTANCE, chatRequestInfo);
+                chatRequestInfo = (ChatRequestInfoEntity) beginStructure.decodeSerializableElement(descriptor, 0, ChatRequestInfoEntitySerializer.INSTANCE, chatRequestInfo);
             }
         }
         beginStructure.endStructure(descriptor);

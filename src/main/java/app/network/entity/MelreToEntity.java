@@ -11,7 +11,7 @@ public final class MelreToEntity {
     /**
      * Slot 0 (stat) is null and slot 1 serves position; the slot indexes follow element order.
      */
-    public static final H8.h_2[] serializers = {null, H8.a_2.c(H8.i_2.PUBLICATION, new SerializerProvider(10))};
+    public static final H8.h_2[] childSerializers = {null, H8.a_2.c(H8.i_2.PUBLICATION, new SerializerProvider(10))};
 
     public final MelreToPosition position;
     public final MelreToStatEntity stat;

@@ -29,7 +29,7 @@ public final class MonthlySummaryEntity {
      * built lazily. PUBLICATION mode lets concurrent first calls each build it, and the first
      * published value is kept.
      */
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CountrySelectorKt(13))};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CountrySelectorKt(13))};
     public final MonthlySummaryEntryOverallEntity overall;
     public final List players;
 

@@ -18,7 +18,7 @@ public final class MonthlySummaryEntryEntity {
      * Indexed like the serial elements. Slots 1 and 2 hold list serializers, and slots 0 and 3
      * stay null.
      */
-    public static final Lazy[] lazySerializers;
+    public static final Lazy[] childSerializers;
     public final MonthlyStatEntity stat;
     public final List dailyStats;
     public final List ranking;
@@ -76,6 +76,6 @@ public final class MonthlySummaryEntryEntity {
         Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(14)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(15)), null};
         // PUBLICATION lets concurrent first calls each build a serializer. All readers then see
         // the single value stored first.
-        lazySerializers = serializers;
+        childSerializers = serializers;
     }
 }

@@ -60,8 +60,8 @@ public final class MonthlySummaryEntryOverallEntity {
         int hash = this.stat.hashCode();
         hash = t.a_2.e(hash * 31, 31, this.dailyStats);
         hash = t.a_2.e(hash, 31, this.ranking);
-        // Reads chat.value, so both chat and its value must be non-null here.
-        return this.chat.value.hashCode() + hash;
+        // Reads chat.players, so both chat and its players must be non-null here.
+        return this.chat.players.hashCode() + hash;
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class PlayerEntity {
      * Slot 0 (profile) holds no lazy serializer here. Slots 1 to 4 are built on first use, with
      * PUBLICATION semantics.
      */
-    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(24)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(24)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25))};
     public final List chatHistory;
     public final List firstChattedFriendshipIds;
     public final List playedGames;

@@ -15,7 +15,7 @@ public final class UnregisterDeviceResponse {
      * With PUBLICATION, racing threads may each build the serializer, but only one result is
      * stored and shared.
      */
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(29))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(29))};
     public final List ownedDevices;
 
     @Override

@@ -39,8 +39,8 @@ public final class UpdateExtraPlayingTimeStateResponse {
         int hash = (this.status.hashCode() + this.deviceId.hashCode() * 0x1F) * 0x1F;
         ExtraPlayingTimeNextStepDetailEntity nextStepDetail = this.nextStepDetail;
         // A null nextStepDetail adds 0 before the final multiply by 31. Otherwise the hash of its
-        // value field is used.
-        return Long.hashCode(this.updatedAt) + (hash + (nextStepDetail == null ? 0 : nextStepDetail.value.hashCode())) * 0x1F;
+        // estimatedBedtimeChanges field is used.
+        return Long.hashCode(this.updatedAt) + (hash + (nextStepDetail == null ? 0 : nextStepDetail.estimatedBedtimeChanges.hashCode())) * 0x1F;
     }
 
     @Override

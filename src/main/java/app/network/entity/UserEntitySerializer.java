@@ -45,7 +45,7 @@ public final class UserEntitySerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] $childSerializers = UserEntity.childSerializers;
 
-        output.encodeStringElement(descriptor, 0, self.nintendoAccountId);
+        output.encodeStringElement(descriptor, 0, self.accountId);
         // Optional strings are written only when the format asks for defaults or the value differs
         // from its default "". With defaults off, a blank nickname, language or country is simply
         // omitted.

@@ -1,6 +1,6 @@
 package app.network.entity;
 
-import app.serializer.LocalDateSerializer;
+import app.serialization.LocalDateSerializer;
 import java.time.LocalDate;
 
 /**
