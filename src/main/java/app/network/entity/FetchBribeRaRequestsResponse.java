@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class FetchBribeRaRequestsResponse {
     // element serializers of the list and map fields, created on first use
     public static final Lazy[] lazySerializers;
-    public final Map<String, BribeRaActiveFriendshipEntity> friendships;
+    public final Map<String, FriendshipMaybeAccountDeletedEntity> friendships;
     public final List<BribeRaRequestEntity> requests;
     public static final FetchBribeRaRequestsResponseCompanion Companion = new FetchBribeRaRequestsResponseCompanion();
 
@@ -28,13 +28,13 @@ public final class FetchBribeRaRequestsResponse {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot 0 serializes the requests list and slot 1 the friendships map. The slots are
         // positional, so reordering them changes what each index yields.
-        lazySerializers = new Lazy[]{LazyKt.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(BribeRaRequestEntitySerializer.instance)), LazyKt.lazy(mode, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, BribeRaActiveFriendshipEntitySerializer.INSTANCE))};
+        lazySerializers = new Lazy[]{LazyKt.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(BribeRaRequestEntitySerializer.instance)), LazyKt.lazy(mode, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, FriendshipMaybeAccountDeletedEntitySerializer.INSTANCE))};
     }
 
     /**
      * Argument order is requests then friendships, the reverse of the field order.
      */
-    public FetchBribeRaRequestsResponse(int mask, List<BribeRaRequestEntity> requests, Map<String, BribeRaActiveFriendshipEntity> friendships) {
+    public FetchBribeRaRequestsResponse(int mask, List<BribeRaRequestEntity> requests, Map<String, FriendshipMaybeAccountDeletedEntity> friendships) {
         // both fields are required
         if (3 != (mask & 3)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 3, FetchBribeRaRequestsResponseSerializer.INSTANCE.getDescriptor());

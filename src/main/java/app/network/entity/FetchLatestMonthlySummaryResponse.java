@@ -75,7 +75,7 @@ public final class FetchLatestMonthlySummaryResponse {
     Map friendships = this.friendships;
     // LinkedHashMap keeps the source map's iteration order. Every value must be a
     // FriendshipMaybeAccountDeletedEntity, or the cast fails.
-    Map domainFriendships = new LinkedHashMap(I8.B_2.b0(friendships.size()));
+    LinkedHashMap domainFriendships = new LinkedHashMap(I8.B_2.b0(friendships.size()));
     Iterator iterator = friendships.entrySet().iterator();
     while(iterator.hasNext()) {
       Object entry = iterator.next();

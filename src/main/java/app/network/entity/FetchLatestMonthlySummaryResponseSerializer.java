@@ -48,7 +48,7 @@ public final class FetchLatestMonthlySummaryResponseSerializer implements serial
         // matching bit clear.
         int year = 0;
         int month = 0;
-        List<MonthlySummaryNoticeEntity> available = null;
+        List<MonthlyAvailableEntity> available = null;
         MonthlySummaryEntity summary = null;
         Map<String, MonthlySummaryPlayerEntity> friendships = null;
         // Bit mask of the fields that were read
@@ -69,7 +69,7 @@ public final class FetchLatestMonthlySummaryResponseSerializer implements serial
                     index |= 2;
                     break;
                 case 2:
-                    available = (List<MonthlySummaryNoticeEntity>) aInput.j(
+                    available = (List<MonthlyAvailableEntity>) aInput.j(
                             descriptor2,
                             2,
                             (r9.a_2) childSerializers[2].getValue(),

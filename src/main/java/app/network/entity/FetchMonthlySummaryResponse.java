@@ -51,7 +51,7 @@ public final class FetchMonthlySummaryResponse {
         Map friendships = this.friendships;
         // The map is sized for the entry count so filling it does not resize. Insertion keeps the
         // source map's iteration order.
-        Map map = new LinkedHashMap(MapsKt.mapCapacity(friendships.size()));
+        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(friendships.size()));
         for (Map.Entry entry : (Set<Map.Entry>) friendships.entrySet()) {
             // Each value must be a FriendshipMaybeAccountDeletedEntity, or the cast throws.
             map.put(entry.getKey(), ((FriendshipMaybeAccountDeletedEntity) entry.getValue()).toDomain());

@@ -53,7 +53,7 @@ public final class MonthlySummaryEntity {
      * year and month are not in the payload; they pass straight into the model. Every list is
      * mapped in order, so an empty input list gives an empty model list.
      */
-    public final MonthlySummary toModel(int year, int month) {
+    public final MonthlySummary toDomain(int year, int month) {
         MonthlySummaryEntryOverallEntity monthlySummaryEntryOverallEntity = this.overall;
         Iterable overallDailyStats = (Iterable) monthlySummaryEntryOverallEntity.dailyStats;
         // Pre-sizes to the collection's size, or to 10 when the Iterable is not a Collection.
