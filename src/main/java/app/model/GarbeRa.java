@@ -1,0 +1,23 @@
+package app.model;
+
+import app.enums.EnumEntriesList;
+
+/**
+ * The GarbeRa restriction of the custom settings; raw values are the constant names (as the server seed uses them).
+ */
+public enum GarbeRa {
+    UNRESTRICTED("UNRESTRICTED"),
+    DEFAULT("DEFAULT");
+
+    public static final Companion Companion = new Companion();
+    /** The constants in declaration order; the setting mapping looks a raw value up here. */
+    public static final EnumEntriesList entries = new EnumEntriesList(values());
+    public final String raw;
+
+    GarbeRa(String raw) {
+        this.raw = raw;
+    }
+
+    public static final class Companion {
+    }
+}
