@@ -77,8 +77,8 @@ public final class MonthlySummaryEntity {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(playerEntities, 10));
         // Builds one MonthlySummaryPlayer per entity and keeps the input order.
         for (MonthlySummaryPlayerEntity monthlySummaryPlayerEntity : (Iterable<MonthlySummaryPlayerEntity>) playerEntities) {
-            DevicePlayer devicePlayer = monthlySummaryPlayerEntity.player.toModel();
-            MonthlySummaryEntryEntity monthlySummaryEntryEntity = monthlySummaryPlayerEntity.entry;
+            DevicePlayer devicePlayer = monthlySummaryPlayerEntity.profile.toPlayer();
+            MonthlySummaryEntryEntity monthlySummaryEntryEntity = monthlySummaryPlayerEntity.summary;
             Iterable dailyStats = (Iterable) monthlySummaryEntryEntity.dailyStats;
             ArrayList dailyStatList = new ArrayList(CollectionsKt.collectionSizeOrDefault(dailyStats, 10));
             for (DailyStatEntity dailyStatEntity : (Iterable<DailyStatEntity>) dailyStats) {

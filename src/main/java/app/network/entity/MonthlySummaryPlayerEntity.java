@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class MonthlySummaryPlayerEntity {
     public static final MonthlySummaryPlayerEntityCompanion Companion;
-    public final PlayerProfile profile;
+    public final DevicePlayerEntity profile;
     public final MonthlySummaryEntryEntity summary;
 
     static {
@@ -18,7 +18,7 @@ public final class MonthlySummaryPlayerEntity {
      * Mask 3 requires both keys. Otherwise the helper throws, and the `throw null` after it is
      * never reached.
      */
-    public MonthlySummaryPlayerEntity(int seen, PlayerProfile profile, MonthlySummaryEntryEntity summary) {
+    public MonthlySummaryPlayerEntity(int seen, DevicePlayerEntity profile, MonthlySummaryEntryEntity summary) {
         if(3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, MonthlySummaryPlayerEntitySerializer.INSTANCE.getDescriptor());
             throw null;
