@@ -14,7 +14,7 @@ import kotlin.NotImplementedError;
 /**
  * Writes an ApiParams value as its rawValue string under the serial name FeedbackType.
  */
-public final class FeedbackTypeSerializer implements KSerializer {
+public final class FeedbackTypeSerializer implements r9.a_2 {
     public static final FeedbackTypeSerializer INSTANCE = new FeedbackTypeSerializer();
     public static final PrimitiveSerialDescriptor descriptor = PrimitiveDescriptors.create("FeedbackType", PrimitiveKind.STRING);
 
