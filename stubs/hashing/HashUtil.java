@@ -170,4 +170,9 @@ public final class HashUtil {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The hash a string switch starts from (String.hashCode); EnumUtil.ordinal turns it into a case. */
+    public static int hash(String value) {
+        return value.hashCode();
+    }
 }

@@ -1,7 +1,6 @@
 package app.network2;
 
 import logging.AppLogs;
-import app.core.Logger;
 
 import app.network.error.BaseIoException;
 import app.network.error.HttpStatusException;
@@ -44,7 +43,7 @@ public final class TokenAuthenticator implements Authenticator {
     public final QueryDefinition authenticate(Route route, Response response) throws HttpStatusException, BaseIoException {
         String accessToken;
         Intrinsics.e(response, "response");
-        Logger logger = AppLogs.logger;
+        AppLogs.Forest logger = AppLogs.logger;
         logger.log("Start refresh token");
         // Count how many responses preceded this one in the retry chain.
         Response current = response;
@@ -56,7 +55,7 @@ public final class TokenAuthenticator implements Authenticator {
             }
             retryCount++;
         }
-        Logger logger2 = AppLogs.logger;
+        AppLogs.Forest logger2 = AppLogs.logger;
         logger2.log(P_2.h(retryCount, "Refresh token retry count = "));
         // retryCount is 0 on the first challenge and 1 after one refreshed retry. A third
         // challenge (count 2) ends with 401 instead of refreshing again.
