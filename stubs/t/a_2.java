@@ -17,4 +17,9 @@ public abstract class a_2 {
     public static int c(int value, int acc, int factor) {
         return step(acc, factor, Integer.hashCode(value));
     }
+
+    /** A data-class toString outline: prefix, value, suffix. */
+    public static String j(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
