@@ -21,6 +21,8 @@ import modules.AppModule;
 
 import providers.Provider;
 
+import shared.AppSettings;
+
 import app.repository.DeviceRepository2;
 import app.repository.DeviceRepository3;
 import app.repository.FriendSyncRepository;
@@ -132,6 +134,7 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
     // The bindings the Application and the factories read by name; each is the provider of one key.
     public final Provider environmentProvider;
     public final Provider applicationScopeProvider;
+    public final Provider appSettingsProvider;
     public final Provider announcementRepositoryProvider;
     public final Provider noticeSyncRepositoryProvider;
     public final Provider settingsRepositoryProvider;
@@ -222,6 +225,7 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
         this.announcementRepositoryProvider = this.provider2;
         this.noticeSyncRepositoryProvider = this.provider3;
         this.settingsRepositoryProvider = this.provider4;
+        this.appSettingsProvider = this.provider5;
         this.analyticsReporterProvider = this.provider6;
         this.appMigratorProvider = this.provider7;
         this.welleVexCallbacksProvider = this.provider8;
@@ -253,6 +257,8 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
                         (DeviceConfig) this.deviceConfigProvider.get(), (DeviceRepository2) this.smartDeviceRepositoryProvider.get());
             case 4:
                 return new SettingsRepository((AppRepository) this.localDataSourceProvider.get());
+            case 5:
+                return new AppSettings();
             case 6:
                 return new DeviceAnalyticsReporter(context, (DeviceRepository2) this.smartDeviceRepositoryProvider.get(),
                         (NoticeSyncRepository) this.noticeSyncRepositoryProvider.get(), (DeviceRepository3) this.deviceRepositoryProvider.get(),
