@@ -46,5 +46,15 @@ public final class AppLogs {
         public void a(String format, Object... args) {
             Timber.d(format, args);
         }
+
+        /** Timber's e(t). */
+        public void e(Throwable t) {
+            Timber.e(t);
+        }
+
+        /** Timber's w(t). */
+        public void b(Throwable t) {
+            Timber.w(t);
+        }
     }
 }

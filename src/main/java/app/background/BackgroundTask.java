@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * is the Application's start-up task: it moves data of the old app version into the current
  * stores (the app's AppMigrator).
  */
-public final class BackgroundTask extends SuspendLambda implements Function2 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object owner;
     public int label;
