@@ -29,7 +29,7 @@ import app.model.SavedOwnedDevice
 import org.json.JSONException
 import org.json.JSONObject
 import repository.DeviceRepository
-import repository.SmartDeviceRepository
+import app.repository.DeviceRepository2 as SmartDeviceRepository
 import t0.D_2
 import t0.H_2
 import t0.z_2
@@ -146,7 +146,7 @@ class AnalyticsBridge : K2.b_2, E4.b_2, F4.a_2, E4.a_2, o4.g<Any?, Void?>, H_2 {
         this.delegate = deviceRepository
     }
 
-    constructor(smartDeviceRepository: SmartDeviceRepository, listener: Y4.e_2) {
+    constructor(smartDeviceRepository: SmartDeviceRepository, listener: clock.DefaultClock) {
         this.kind = 21
         this.delegate = smartDeviceRepository
     }
