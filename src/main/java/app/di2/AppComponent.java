@@ -276,6 +276,12 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
             case 11:
                 return NetworkModule.retrofit(NetworkModule.okHttpClient(Collections.emptyList(), null), Environment.apiBaseUrl())
                         .create(ActionApi.class);
+            case 12:
+                // Read on each call, so a changed time zone or language reaches the next request.
+                return new DeviceConfig(context.getPackageName(), android.os.Build.VERSION.SDK_INT,
+                        () -> java.util.TimeZone.getDefault().getID(),
+                        () -> android.content.res.Resources.getSystem().getConfiguration().getLocales().get(0).toLanguageTag(),
+                        () -> context.getResources().getConfiguration().getLocales().get(0).toLanguageTag());
             case 13:
                 return new RepositoryEnvironment((Environment) this.environmentProvider.get(), (AppRepository) this.localDataSourceProvider.get());
             case 21:
