@@ -2,6 +2,8 @@ package app.ui4;
 
 public abstract class Dimens {
     public static final float cardPadding;
+    /** Left and right padding of texts and rows in the kit (dp). */
+    public static final float horizontalPadding = 20;
 
     static {
         // Same value as the radius used by SpacingTokens.largeShape.
