@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance: the scope column content runs in.
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance: the scope column content runs in (also D.B_2.a).
 package D;
 
-public final class ColumnScope {
+public final class ColumnScope extends B_2 {
     public static final ColumnScope INSTANCE = new ColumnScope();
 
     private ColumnScope() {

@@ -2,7 +2,7 @@
 package D;
 
 public abstract class s_2 {
-    public static J0.L_2 d(m0.j alignment, boolean propagateMinConstraints) {
+    public static J0.L_2 d(m0.e_2 alignment, boolean propagateMinConstraints) {
         return new Policy("Box", null, alignment);
     }
 }

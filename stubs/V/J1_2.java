@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3's MaterialTheme accessors and HorizontalDivider (R8 name V.J1_2):
-// j is the colour scheme, k the typography, d the divider.
+// j is the colour scheme, k the typography, d the divider, a Button, h TextButton.
 package V;
 
 public abstract class J1_2 {
@@ -23,6 +23,18 @@ public abstract class J1_2 {
             int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         composestandin.Emit.node(composer, "Button", modifier, node -> {
+            node.onClick = onClick::invoke;
+            node.enabled = isEnabled;
+            composestandin.Emit.content(content, D.RowScope.INSTANCE, composer);
+        });
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): a clickable "TextButton" node whose
+     * content runs in its row scope; defaults bit 4 means enabled defaults to true. */
+    public static void h(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, a0.o_2 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        composestandin.Emit.node(composer, "TextButton", modifier, node -> {
             node.onClick = onClick::invoke;
             node.enabled = isEnabled;
             composestandin.Emit.content(content, D.RowScope.INSTANCE, composer);

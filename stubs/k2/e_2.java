@@ -98,4 +98,10 @@ public final class e_2 {
     public e_2 x(SerialDescriptor descriptor, int index) {
         return of(composite.encodeInlineElement(descriptor, index));
     }
+
+    /** The Compose name that shares this R8 name: DisposableEffect(key1, key2, effect) (androidx.compose.runtime
+     * EffectsKt); the two keys are compared together. */
+    public static void c(Object key1, Object key2, V8.c_2 effect, a0.o_2 composer, int changed) {
+        a0.b_2.c(java.util.Arrays.asList(key1, key2), effect, composer);
+    }
 }

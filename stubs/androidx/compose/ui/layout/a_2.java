@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.LayoutIdKt (R8 name androidx.compose.ui.layout.a_2): c is
+// Modifier.layoutId(id), recorded on the node's modifier chain.
+package androidx.compose.ui.layout;
+
+public abstract class a_2 {
+    public static m0.r_2 c(Object layoutId) {
+        return composestandin.Mods.r(m0.o_2.m).T(new composestandin.Element("LayoutId", layoutId));
+    }
+}
