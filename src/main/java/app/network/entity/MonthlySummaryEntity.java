@@ -58,21 +58,21 @@ public final class MonthlySummaryEntity {
         Iterable overallDailyStats = (Iterable) monthlySummaryEntryOverallEntity.dailyStats;
         // Pre-sizes to the collection's size, or to 10 when the Iterable is not a Collection.
         ArrayList overallDailyStatList = new ArrayList(CollectionsKt.collectionSizeOrDefault(overallDailyStats, 10));
-        for (DailyStatEntity dailyStatEntity : (Iterable<DailyStatEntity>) overallDailyStats) {
-            overallDailyStatList.add(dailyStatEntity.toModel());
+        for (MonthlyDailyStatEntity dailyStatEntity : (Iterable<MonthlyDailyStatEntity>) overallDailyStats) {
+            overallDailyStatList.add(dailyStatEntity.toDomain());
         }
         Iterable overallRanking = (Iterable) monthlySummaryEntryOverallEntity.ranking;
         ArrayList overallRankingList = new ArrayList(CollectionsKt.collectionSizeOrDefault(overallRanking, 10));
-        for (RankingEntity rankingEntity : (Iterable<RankingEntity>) overallRanking) {
-            overallRankingList.add(rankingEntity.toModel());
+        for (MelreToEntity rankingEntity : (Iterable<MelreToEntity>) overallRanking) {
+            overallRankingList.add(rankingEntity.toEntity());
         }
         Iterable overallChatPlayers = (Iterable) monthlySummaryEntryOverallEntity.chat.players;
         ArrayList overallChatPlayerList = new ArrayList(CollectionsKt.collectionSizeOrDefault(overallChatPlayers, 10));
-        for (OverallChatPlayerEntity overallChatPlayerEntity : (Iterable<OverallChatPlayerEntity>) overallChatPlayers) {
+        for (MonthlyOverallChatPlayerEntity overallChatPlayerEntity : (Iterable<MonthlyOverallChatPlayerEntity>) overallChatPlayers) {
             // Each overall chat player becomes a pair of the mapped player and its count.
-            overallChatPlayerList.add(new OverallChatPlayer(overallChatPlayerEntity.player.toModel(), overallChatPlayerEntity.count));
+            overallChatPlayerList.add(new OverallChatPlayer(overallChatPlayerEntity.profile.toPlayer(), overallChatPlayerEntity.friendsCount));
         }
-        Overall overall = new Overall(monthlySummaryEntryOverallEntity.stat.amount, monthlySummaryEntryOverallEntity.stat.category, monthlySummaryEntryOverallEntity.stat.enabled, overallDailyStatList, overallRankingList, overallChatPlayerList);
+        Overall overall = new Overall(monthlySummaryEntryOverallEntity.stat.totalDays, monthlySummaryEntryOverallEntity.stat.averageTime, monthlySummaryEntryOverallEntity.stat.noDailyGamePlayingTime, overallDailyStatList, overallRankingList, overallChatPlayerList);
         Iterable playerEntities = (Iterable) this.players;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(playerEntities, 10));
         // Builds one MonthlySummaryPlayer per entity and keeps the input order.
@@ -81,13 +81,13 @@ public final class MonthlySummaryEntity {
             MonthlySummaryEntryEntity monthlySummaryEntryEntity = monthlySummaryPlayerEntity.summary;
             Iterable dailyStats = (Iterable) monthlySummaryEntryEntity.dailyStats;
             ArrayList dailyStatList = new ArrayList(CollectionsKt.collectionSizeOrDefault(dailyStats, 10));
-            for (DailyStatEntity dailyStatEntity : (Iterable<DailyStatEntity>) dailyStats) {
-                dailyStatList.add(dailyStatEntity.toModel());
+            for (MonthlyDailyStatEntity dailyStatEntity : (Iterable<MonthlyDailyStatEntity>) dailyStats) {
+                dailyStatList.add(dailyStatEntity.toDomain());
             }
             Iterable ranking = (Iterable) monthlySummaryEntryEntity.ranking;
             ArrayList rankingList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ranking, 10));
-            for (RankingEntity rankingEntity : (Iterable<RankingEntity>) ranking) {
-                rankingList.add(rankingEntity.toModel());
+            for (MelreToEntity rankingEntity : (Iterable<MelreToEntity>) ranking) {
+                rankingList.add(rankingEntity.toEntity());
             }
             Iterable chatMembers = (Iterable) monthlySummaryEntryEntity.chat.members;
             ArrayList chatMemberList = new ArrayList(CollectionsKt.collectionSizeOrDefault(chatMembers, 10));
@@ -96,7 +96,7 @@ public final class MonthlySummaryEntity {
             }
             // The per-player summary has the same shape as the overall one, except that chat holds
             // members (id, active) instead of counted players.
-            PlayerSummary playerSummary = new PlayerSummary(monthlySummaryEntryEntity.stat.amount, monthlySummaryEntryEntity.stat.category, monthlySummaryEntryEntity.stat.enabled, dailyStatList, rankingList, chatMemberList, I8.t_2.m);
+            PlayerSummary playerSummary = new PlayerSummary(monthlySummaryEntryEntity.stat.totalDays, monthlySummaryEntryEntity.stat.averageTime, monthlySummaryEntryEntity.stat.noDailyGamePlayingTime, dailyStatList, rankingList, chatMemberList, I8.t_2.m);
             arrayList.add(new MonthlySummaryPlayer(devicePlayer, playerSummary));
         }
         return new MonthlySummary(year, month, overall, arrayList);
