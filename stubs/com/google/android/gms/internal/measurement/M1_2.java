@@ -1,0 +1,19 @@
+// Stands in for the R8-merged class M1_2, one part per constructor. This part: Room's EntityUpsertAdapter
+// (androidx.room, not served), an insert adapter paired with the update adapter used when the insert meets an
+// existing key. (Other parts of M1_2 are added by the helpers whose files use them.)
+package com.google.android.gms.internal.measurement;
+
+import persistence.EntityWriteAdapter;
+import room.EntityInsertionAdapter;
+
+public class M1_2 {
+    public EntityInsertionAdapter insertAdapter;
+    public int kind;
+    public EntityWriteAdapter updateAdapter;
+
+    public M1_2(EntityInsertionAdapter insertAdapter, int kind, EntityWriteAdapter updateAdapter) {
+        this.insertAdapter = insertAdapter;
+        this.kind = kind;
+        this.updateAdapter = updateAdapter;
+    }
+}
