@@ -111,7 +111,7 @@ class DeviceAnalyticsReporter(
 
             val security = biometricAuthRepository.flow.first()
             // A null security state is reported as "disabled".
-            analytics.setUserProperty("security_lock_status", statusText(security))
+            analytics.setUserProperty("security_lock_status", statusText(security as Boolean?))
         }
     }
 

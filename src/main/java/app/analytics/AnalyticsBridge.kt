@@ -257,7 +257,7 @@ class AnalyticsBridge : K2.b_2, E4.b_2, F4.a_2, E4.a_2, o4.g<Any?, Void?>, H_2 {
         val analytics = y4.a_2.a()
         val crashlytics = s4.b_2.w()
         val smartDeviceRepository = delegate as SmartDeviceRepository
-        val smartDeviceFlow = smartDeviceRepository.smartDevice
+        val smartDeviceFlow = smartDeviceRepository.settingsFlow
         val smartDevice = smartDeviceFlow.first()
         // With no device, the measurement user id becomes null and both values sent through G4.o_2
         // become empty.

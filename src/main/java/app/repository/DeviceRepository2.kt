@@ -13,7 +13,7 @@ class DeviceRepository2(
     private val api: ActionApi
 ) {
 
-    private val settingsFlow = localDataSource.smartDeviceFlow
+    val settingsFlow = localDataSource.smartDeviceFlow
 
     /**
      * Returns the stored id, or a fresh random UUID when no device is stored; that UUID is not

@@ -31,7 +31,7 @@ class DeviceRepository3(
     private val localDataSource: AppRepository,
     private val api: ActionApi,
 ) {
-    private val localCache = localDataSource.parentalControlFlow.map { it.ownedDevices }
+    val localCache = localDataSource.parentalControlFlow.map { it.ownedDevices }
     private val remoteCache = localDataSource.selectedDeviceFlow
     
     // Combines the cached devices with the current selection
