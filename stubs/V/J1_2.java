@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3's MaterialTheme accessors and HorizontalDivider (R8 name V.J1_2):
-// j is the colour scheme, k the typography, d the divider, a Button, h TextButton.
+// j is the colour scheme, k the typography, d the divider, a Button, h TextButton,
+// e IconButton, l IconButtonDefaults.iconButtonColors.
 package V;
 
 public abstract class J1_2 {
@@ -38,6 +39,28 @@ public abstract class J1_2 {
             node.onClick = onClick::invoke;
             node.enabled = isEnabled;
             composestandin.Emit.content(content, D.RowScope.INSTANCE, composer);
+        });
+    }
+
+    /** IconButtonDefaults.iconButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+     * a defaulted colour (defaults bits 1, 2, 4, 8) is transparent for the containers, LocalContentColor for
+     * the content and that at 38% alpha when disabled. */
+    public static w0_2 l(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            a0.o_2 composer, int defaults) {
+        long content = (defaults & 2) != 0 ? ((Long) composer.k(material.ContentColorLocal.local)).longValue() : contentColor;
+        return new w0_2((defaults & 1) != 0 ? t0.q_2.f : containerColor, content,
+                (defaults & 4) != 0 ? t0.q_2.f : disabledContainerColor,
+                (defaults & 8) != 0 ? t0.q_2.b(0.38F, content) : disabledContentColor);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content): a clickable "IconButton" node around its content. */
+    public static void e(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, w0_2 colors,
+            Object content, a0.o_2 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        composestandin.Emit.node(composer, "IconButton", modifier, node -> {
+            node.onClick = onClick::invoke;
+            node.enabled = isEnabled;
+            composestandin.Emit.content(content, null, composer);
         });
     }
 }

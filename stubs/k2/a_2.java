@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class of helpers under the name k2.a_2. Here: O = kotlinx.serialization's
-// BuiltinSerializersKt.getNullable. (The Compose helpers merged into the same class belong to the compose part.)
+// BuiltinSerializersKt.getNullable; R = rememberScrollState(), V = Modifier.verticalScroll(state) (recorded).
 package k2;
 
 import kotlinx.serialization.KSerializer;
@@ -11,5 +11,15 @@ public final class a_2 {
 
     public static r9.a_2 O(KSerializer serializer) {
         return r9.a_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** rememberScrollState(): a ScrollState at 0, remembered (saveable) at this position. */
+    public static v.o0_2 R(a0.o_2 composer) {
+        return (v.o0_2) D0.c_2.L(new Object[0], null, () -> new v.o0_2(0), composer, 0, 6);
+    }
+
+    /** Modifier.verticalScroll(state, enabled, flingBehavior, reverseScrolling) with a defaults mask. */
+    public static m0.r_2 V(ui.Modifier modifier, v.o0_2 state, int defaults) {
+        return composestandin.Mods.r(modifier).T(new composestandin.Element("VerticalScroll"));
     }
 }

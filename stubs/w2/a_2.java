@@ -1,5 +1,5 @@
 // Stands in for R8-outlined string and hash steps of kotlin data classes (name w2.a_2): b is a hashCode step,
-// l/m/v/w are toString steps on a StringBuilder. (Compose helpers merged into the same class belong to compose.)
+// l/m/v/w are toString steps on a StringBuilder. x is a Compose outline (Spacer, then the group end).
 package w2;
 
 public final class a_2 {
@@ -39,5 +39,12 @@ public final class a_2 {
 
     public static String e(int first, int second, String start, String middle) {
         return start + first + middle + second;
+    }
+
+    /** The Compose outline under this R8 name: Spacer(modifier.height(height)) and then the end of the enclosing
+     * group (a node when isNode). */
+    public static void x(ui.Modifier modifier, float height, a0.o_2 composer, boolean isNode) {
+        D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, height));
+        composer.p(isNode);
     }
 }

@@ -30,6 +30,7 @@ import app.sheetcontent.SheetBody;
 import app.snackbar.SnackbarBody;
 import app.theme.ThemeColors;
 import app.typography.TextStyles;
+import material.AppText;
 
 import V.E1_2;
 import V.F1_2;
