@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ColorScheme (R8 name V.L_2): the scheme's colours as packed longs
-// (a primary, p surface, and so on) and cached component colours (O); the stand-in keeps one light scheme.
+// (a primary, p surface, and so on) and cached component colours (O checkbox, S radio button); the stand-in keeps one light scheme.
 package V;
 
 public class L_2 {
@@ -48,5 +48,6 @@ public class L_2 {
     public long P = t0.q_2.pack(0xFFBDC1C6);
     public long Q = t0.q_2.pack(0xFF9AA0A6);
     public long R = t0.q_2.pack(0xFF80868B);
-    public long S = t0.q_2.pack(0xFF5F6368);
+    /** The cached default radio button colours (null until first built). */
+    public F1_2 S;
 }
