@@ -5,7 +5,17 @@ package V;
 public class X1_2 {
     public final a0.X_2 value;
 
+    /** Whether the sheet skips the partially expanded state, and the check a value change must pass. */
+    public final boolean skipPartiallyExpanded;
+    public final V8.c_2 confirmValueChange;
+
     public X1_2(Y1_2 initialValue) {
+        this(false, null, initialValue, null);
+    }
+
+    public X1_2(boolean skipPartiallyExpanded, i1.c_2 density, Y1_2 initialValue, V8.c_2 confirmValueChange) {
         this.value = a0.b_2.t(initialValue);
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+        this.confirmValueChange = confirmValueChange;
     }
 }

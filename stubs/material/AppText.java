@@ -32,4 +32,12 @@ public final class AppText {
         V.B2_2.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** text(...) without the onTextLayout argument (the kit's calls). */
+    public static void text(String text, ui.Modifier modifier, long color, long fontSize, long letterSpacing, h1.k_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, W0.M_2 style,
+            a0.o_2 composer, int changed, int changed1, int defaults) {
+        V.B2_2.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                null, style, composer, changed, changed1, defaults);
+    }
 }

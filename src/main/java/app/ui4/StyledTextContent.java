@@ -1,7 +1,8 @@
 package app.ui4;
 
 /**
- * Label of a text button in the given style (case 0: the dialog's negative button; case 1: SmallTextButton).
+ * Label of a text button in the given style (case 0: the dialog's negative button, also the snackbar action;
+ * case 1: SmallTextButton).
  * Runs in the button's row scope.
  */
 public final class StyledTextContent implements V8.f_2 {

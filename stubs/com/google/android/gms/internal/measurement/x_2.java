@@ -1,5 +1,7 @@
 // Stands in for the account SDK's result of a token call (R8-merged into this package): n holds the
-// value on success, o the AuthException on failure; exactly one of them is set.
+// value on success, o the AuthException on failure; exactly one of them is set. The Compose part merged into
+// the same name is androidx.compose.runtime.saveable.Saver (kind, save, restore): the stand-in's
+// rememberSaveable keeps no saved state, so a saver only holds its two functions.
 package com.google.android.gms.internal.measurement;
 
 import auth.session.AuthException;
@@ -7,6 +9,8 @@ import auth.session.AuthException;
 public final class x_2 {
     public final Object n;
     public final AuthException o;
+    public final Object save;
+    public final Object restore;
 
     public x_2(Object valueOrError) {
         if (valueOrError instanceof AuthException) {
@@ -16,5 +20,15 @@ public final class x_2 {
             this.n = valueOrError;
             this.o = null;
         }
+        this.save = null;
+        this.restore = null;
+    }
+
+    /** Saver(save, restore); kind is the merged class's case. */
+    public x_2(int kind, Object save, Object restore, boolean unused) {
+        this.n = null;
+        this.o = null;
+        this.save = save;
+        this.restore = restore;
     }
 }
