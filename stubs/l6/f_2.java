@@ -1,0 +1,51 @@
+// Stands in for Play services Tasks' static Tasks under the R8 name l6.f_2 (a merged class: its Compose
+// members are added by the Compose stand-in): n(result) = forResult, t(tasks) = whenAll.
+package l6;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.atomic.AtomicInteger;
+import o4.p_2;
+
+public final class f_2 {
+    private f_2() {}
+
+    public static <T> p_2<T> n(T result) {
+        p_2<T> task = new p_2<>();
+        task.trySetResult(result);
+        return task;
+    }
+
+    /** Completes once every task has; fails when any of them failed. */
+    public static p_2<Void> t(Collection<? extends p_2<?>> tasks) {
+        if (tasks == null || tasks.isEmpty()) {
+            return n(null);
+        }
+        for (p_2<?> task : tasks) {
+            if (task == null) {
+                throw new NullPointerException("null tasks are not accepted");
+            }
+        }
+        p_2<Void> all = new p_2<>();
+        List<p_2<?>> pending = new ArrayList<>(tasks);
+        AtomicInteger remaining = new AtomicInteger(pending.size());
+        AtomicInteger failed = new AtomicInteger();
+        for (p_2<?> task : pending) {
+            task.whenComplete(() -> {
+                if (task.getException() != null) {
+                    failed.incrementAndGet();
+                }
+                if (remaining.decrementAndGet() == 0) {
+                    if (failed.get() == 0) {
+                        all.trySetResult(null);
+                    } else {
+                        all.trySetException(new ExecutionException(failed.get() + " out of " + pending.size() + " underlying tasks failed", null));
+                    }
+                }
+            });
+        }
+        return all;
+    }
+}
