@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 import o4.p_2;
 
 public final class f_2 {
@@ -32,16 +33,18 @@ public final class f_2 {
         List<p_2<?>> pending = new ArrayList<>(tasks);
         AtomicInteger remaining = new AtomicInteger(pending.size());
         AtomicInteger failed = new AtomicInteger();
+        AtomicReference<Exception> lastFailure = new AtomicReference<>();
         for (p_2<?> task : pending) {
             task.whenComplete(() -> {
                 if (task.getException() != null) {
+                    lastFailure.set(task.getException());
                     failed.incrementAndGet();
                 }
                 if (remaining.decrementAndGet() == 0) {
                     if (failed.get() == 0) {
                         all.trySetResult(null);
                     } else {
-                        all.trySetException(new ExecutionException(failed.get() + " out of " + pending.size() + " underlying tasks failed", null));
+                        all.trySetException(new ExecutionException(failed.get() + " out of " + pending.size() + " underlying tasks failed", lastFailure.get()));
                     }
                 }
             });
