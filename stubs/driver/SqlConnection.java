@@ -2,7 +2,7 @@
 // statements on one open database. Other names: driver.SQLiteConnection and sqlite.SqlConnection extend it.
 package driver;
 
-public interface SqlConnection extends AutoCloseable {
+public interface SqlConnection extends AutoCloseable, K2.a_2 {
     SqlStatement prepare(String sql);
 
     @Override

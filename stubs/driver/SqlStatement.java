@@ -3,7 +3,7 @@
 // driver.SQLiteStatement and sqlite.SqlStatement extend it; driver.AndroidSqlConnection makes them.
 package driver;
 
-public interface SqlStatement extends AutoCloseable {
+public interface SqlStatement extends AutoCloseable, K2.c_2 {
     void bindLong(int index, long value);
 
     void bindText(int index, String value);
