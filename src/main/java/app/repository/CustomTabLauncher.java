@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.parentalcontrol.AuthClient;
 
+import app.messaging2.AnonymousPlayer;
+
 /**
  * Opens the sign-in page, preferring a custom tab when Chrome would handle it.
  */
@@ -27,7 +29,7 @@ public final class CustomTabLauncher {
     public final void openInCustomTab(Activity activity) {
         AuthClient authClient = this.naDataSource;
         // The auth URI carries the client's scopes.
-        Uri buildAuthUri = authClient.manager.buildAuthUri(activity, authClient.scopes);
+        Uri buildAuthUri = authClient.manager.buildAuthorizeUri(activity, authClient.scopes);
         // i starts at 1, so the com.google.android.apps.chrome case keeps 1 and still opens the
         // tab.
         int i = 1;
@@ -75,5 +77,12 @@ public final class CustomTabLauncher {
             return;
         }
         activity.startActivity(new Intent("android.intent.action.VIEW", buildAuthUri));
+    }
+
+    /** Clears the tokens AuthFlow.saveTokens stored, so the next request carries none. */
+    public final void removeTokens() {
+        this.naDataSource.context.getApplicationContext().getSharedPreferences("TokenData", 0).edit()
+                .remove("SessionToken").remove("AccessToken").remove("IDToken").apply();
+        AnonymousPlayer.current = null;
     }
 }
