@@ -18,6 +18,19 @@ public abstract class a_2 {
         return step(acc, factor, Integer.hashCode(value));
     }
 
+    /** hashCode steps with the field last: (acc + hash of a long / a (non-null) object / a boolean) * factor. */
+    public static int d(int acc, int factor, long value) {
+        return step(acc, factor, Long.hashCode(value));
+    }
+
+    public static int e(int acc, int factor, Object value) {
+        return step(acc, factor, value.hashCode());
+    }
+
+    public static int f(int acc, int factor, boolean value) {
+        return step(acc, factor, Boolean.hashCode(value));
+    }
+
     /** A data-class toString outline: prefix, value, suffix. */
     public static String j(String prefix, Object value, String suffix) {
         return prefix + value + suffix;

@@ -42,7 +42,7 @@ public final class BribeRaRequestEntitySerializer implements serialization.built
         int mask = 0;
         t9.g serialDescriptor = BribeRaRequestEntitySerializer.descriptor;
         u9.a_2 compositeDecoder = decoder.w(serialDescriptor);
-        H8.h_2[] serializers = BribeRaRequestEntity.serializers;
+        kotlin.Lazy[] serializers = BribeRaRequestEntity.serializers;
         String deviceId = null;
         String playerId = null;
         String connectionId = null;
@@ -119,7 +119,7 @@ public final class BribeRaRequestEntitySerializer implements serialization.built
         W8.j.e(bribeRaRequestEntity, "value");
         t9.g serialDescriptor = BribeRaRequestEntitySerializer.descriptor;
         k2.e_2 compositeEncoder = encoder.n(serialDescriptor);
-        H8.h_2[] serializers = BribeRaRequestEntity.serializers;
+        kotlin.Lazy[] serializers = BribeRaRequestEntity.serializers;
         compositeEncoder.I(serialDescriptor, 0, bribeRaRequestEntity.deviceId);
         compositeEncoder.I(serialDescriptor, 1, bribeRaRequestEntity.playerId);
         compositeEncoder.I(serialDescriptor, 2, bribeRaRequestEntity.connectionId);

@@ -36,7 +36,7 @@ public final class FederationLoginInfoEntitySerializer implements serialization.
         int mask = 0;
         t9.g serialDescriptor = FederationLoginInfoEntitySerializer.descriptor;
         u9.a_2 compositeDecoder = decoder.w(serialDescriptor);
-        H8.h_2[] serializers = FederationLoginInfoEntity.serializers;
+        kotlin.Lazy[] serializers = FederationLoginInfoEntity.serializers;
         UserEntity user = null;
         SmartDeviceEntity smartDevice = null;
         List ownedDevices = null;
@@ -93,7 +93,7 @@ public final class FederationLoginInfoEntitySerializer implements serialization.
         W8.j.e(federationLoginInfoEntity, "value");
         t9.g serialDescriptor = FederationLoginInfoEntitySerializer.descriptor;
         k2.e_2 compositeEncoder = encoder.n(serialDescriptor);
-        H8.h_2[] serializers = FederationLoginInfoEntity.serializers;
+        kotlin.Lazy[] serializers = FederationLoginInfoEntity.serializers;
         // All four fields are written on every call, in index order.
         compositeEncoder.E(serialDescriptor, 0, UserEntitySerializer.INSTANCE, federationLoginInfoEntity.user);
         compositeEncoder.E(serialDescriptor, 1, SmartDeviceEntitySerializer.INSTANCE, federationLoginInfoEntity.smartDevice);

@@ -1,6 +1,6 @@
 package app.network.entity;
 
-import app.core.LazySerializerFactory;
+import app.chat3.ChatActionFactory;
 import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class FetchDailySummariesResponse {
      * Slots follow field order. dailySummaries (0) and friendships (2) get lazily built
      * serializers. The null slot 1 means lastUpdatedAt uses a fixed serializer.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(27)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(28))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChatActionFactory(27)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChatActionFactory(28))};
     public final List dailySummaries;
     public final ZonedDateTime lastUpdatedAt;
     public final Map friendships;

@@ -21,7 +21,7 @@ public final class MelreToStatEntity {
   public final boolean anonymousPlayed;
   public static final MelreToStatEntityCompanion Companion = new MelreToStatEntityCompanion();
   // Serializers of elements that need one built lazily, by element index.
-  public static final Lazy[] lazySerializers = new Lazy[]{(Lazy)null, (Lazy)null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(11)), (Lazy)null};
+  public static final Lazy[] lazySerializers = new Lazy[]{(Lazy)null, (Lazy)null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(11)), (Lazy)null};
 
   @Override
   public String toString() {

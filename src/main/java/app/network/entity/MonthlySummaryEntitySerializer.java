@@ -34,7 +34,7 @@ public final class MonthlySummaryEntitySerializer implements serialization.built
         int mask = 0;
         t9.g serialDescriptor = MonthlySummaryEntitySerializer.descriptor;
         u9.a_2 compositeDecoder = decoder.w(serialDescriptor);
-        H8.h_2[] serializers = MonthlySummaryEntity.serializers;
+        kotlin.Lazy[] serializers = MonthlySummaryEntity.serializers;
         MonthlySummaryEntryOverallEntity overall = null;
         List players = null;
         while(reading != 0) {
@@ -72,7 +72,7 @@ public final class MonthlySummaryEntitySerializer implements serialization.built
         W8.j.e(monthlySummaryEntity, "value");
         t9.g serialDescriptor = MonthlySummaryEntitySerializer.descriptor;
         k2.e_2 compositeEncoder = encoder.n(serialDescriptor);
-        H8.h_2[] serializers = MonthlySummaryEntity.serializers;
+        kotlin.Lazy[] serializers = MonthlySummaryEntity.serializers;
         compositeEncoder.E(serialDescriptor, 0, MonthlySummaryEntryOverallEntitySerializer.INSTANCE, monthlySummaryEntity.overall);
         compositeEncoder.E(serialDescriptor, 1, ((r9.a_2)serializers[1].getValue()), monthlySummaryEntity.players);
         compositeEncoder.K(serialDescriptor);

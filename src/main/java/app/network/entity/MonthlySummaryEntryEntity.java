@@ -73,7 +73,7 @@ public final class MonthlySummaryEntryEntity {
 
     static {
         // Serializers for the two list fields are created lazily
-        Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(14)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(15)), null};
+        Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(14)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15)), null};
         // PUBLICATION lets concurrent first calls each build a serializer. All readers then see
         // the single value stored first.
         childSerializers = serializers;

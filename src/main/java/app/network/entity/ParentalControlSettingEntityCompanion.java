@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ParentalControlSettingEntityCompanion {
     public final KSerializer<ParentalControlSettingEntity> serializer() {
         // Returns the shared serializer singleton, the same instance on every call.
-        return ParentalControlSettingEntitySerializer.INSTANCE;
+        return (KSerializer) ParentalControlSettingEntitySerializer.INSTANCE;
     }
 }

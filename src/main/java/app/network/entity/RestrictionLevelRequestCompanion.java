@@ -5,6 +5,6 @@ public final class RestrictionLevelRequestCompanion {
      * Always returns the same static serializer instance.
      */
     public final r9.a_2 serializer() {
-        return RestrictionLevelRequestSerializer.INSTANCE;
+        return r9.a_2.of(RestrictionLevelRequestSerializer.INSTANCE);
     }
 }

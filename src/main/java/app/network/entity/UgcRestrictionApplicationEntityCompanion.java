@@ -7,6 +7,6 @@ public final class UgcRestrictionApplicationEntityCompanion {
      * Returns the shared serializer singleton, the same instance on every call.
      */
     public final KSerializer<UgcRestrictionApplicationEntity> serializer() {
-        return UgcRestrictionApplicationEntitySerializer.INSTANCE;
+        return (KSerializer) UgcRestrictionApplicationEntitySerializer.INSTANCE;
     }
 }

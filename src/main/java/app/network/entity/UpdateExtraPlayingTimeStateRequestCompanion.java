@@ -5,6 +5,6 @@ public final class UpdateExtraPlayingTimeStateRequestCompanion {
      * Always returns the same static serializer instance.
      */
     public final r9.a_2 serializer() {
-        return UpdateExtraPlayingTimeStateRequestSerializer.INSTANCE;
+        return r9.a_2.of(UpdateExtraPlayingTimeStateRequestSerializer.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.network.entity;
 
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
