@@ -28,7 +28,7 @@ public final class MonthlyDailyStatEntity {
     public final Map games;
 
     static {
-        ChildSerializerFactory totalTimeFactory = new SerializerProvider(7);
+        SerializerProvider totalTimeFactory = new SerializerProvider(7);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{null, LazyKt.lazy(mode, totalTimeFactory), LazyKt.lazy(mode, new SerializerProvider(8))};
     }
