@@ -1,6 +1,6 @@
 package app.network.entity;
 
-import app.model.ChatMember;
+import app.model.ChatMemberRef;
 import app.model.DrameBex;
 import app.model.DailySummaryPlayer;
 import app.model.DevicePlayer;
@@ -101,7 +101,7 @@ public final class PlayerEntity {
         // Infinity rather than an exception.
         DevicePlayer player = this.profile.toPlayer();
         // share of the total playing time spent by this player
-        float ratio = (float) this.playingTime.seconds / totalPlayingTime.seconds;
+        float ratio = (float) this.playingTime.totalMinutes / totalPlayingTime.totalMinutes;
         List<PlayedGameEntity> playedGameEntities = this.playedGames;
         // Each list is presized to the source size; 10 is used only when the source is not a
         // Collection.
@@ -129,7 +129,7 @@ public final class PlayerEntity {
             for (ChatMemberEntity chatMemberEntity : memberEntities) {
                 String friendshipId = chatMemberEntity.friendshipId;
                 boolean isFirstTime = chatMemberEntity.isFirstTime;
-                members.add(new ChatMember(friendshipId, isFirstTime));
+                members.add(new ChatMemberRef(friendshipId, isFirstTime));
             }
             dailyChats.add(new DrameBex(chatEntity.beginsTime, chatEntity.elapsedTime, chatEntity.useVideo, members, emptyList));
         }

@@ -1,5 +1,6 @@
 package app.network.entity;
 
+import app.model.PlatformGeneration;
 import app.model.UnconfirmedCopyInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -60,14 +61,14 @@ public final class UnconfirmedAllCopiedDevicesInfoEntity {
         CopiedDeviceInfoEntity copiedDeviceInfoEntity = this.destinationDevice;
         String str = copiedDeviceInfoEntity.deviceId;
         String str2 = copiedDeviceInfoEntity.label;
-        String str3 = copiedDeviceInfoEntity.platformGeneration;
+        PlatformGeneration str3 = copiedDeviceInfoEntity.platformGeneration;
         DeviceIconUriEntity deviceIconUriEntity3 = copiedDeviceInfoEntity.iconUri;
         CopiedDeviceInfoEntity copiedDeviceInfoEntity2 = this.sourceDevice;
         String str4 = copiedDeviceInfoEntity2.deviceId;
         String str5 = copiedDeviceInfoEntity2.label;
-        String str6 = copiedDeviceInfoEntity2.platformGeneration;
+        PlatformGeneration str6 = copiedDeviceInfoEntity2.platformGeneration;
         DeviceIconUriEntity deviceIconUriEntity4 = copiedDeviceInfoEntity2.iconUri;
         // A null icon on either device maps to null rather than failing.
-        return new UnconfirmedCopyInfo(str, str2, str3, deviceIconUriEntity3 != null ? deviceIconUriEntity3.toDomain() : null, str4, str5, str6, deviceIconUriEntity4 != null ? deviceIconUriEntity4.toDomain() : null);
+        return new UnconfirmedCopyInfo(str, str2, str3, deviceIconUriEntity3 != null ? deviceIconUriEntity3.toDeviceIcons() : null, str4, str5, str6, deviceIconUriEntity4 != null ? deviceIconUriEntity4.toDeviceIcons() : null);
     }
 }
