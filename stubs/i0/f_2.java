@@ -3,13 +3,13 @@
 package i0;
 
 public abstract class f_2 {
-    public static app.compose.lambda.ComposableLambda d(int key, Object block, a0.o_2 composer) {
+    public static composables.ComposableLambdaImpl d(int key, Object block, a0.o_2 composer) {
         Object current = composer.H();
-        if (current instanceof app.compose.lambda.ComposableLambda) {
+        if (current instanceof composables.ComposableLambdaImpl) {
             ((e_2) current).block = block;
-            return (app.compose.lambda.ComposableLambda) current;
+            return (composables.ComposableLambdaImpl) current;
         }
-        app.compose.lambda.ComposableLambda lambda = new app.compose.lambda.ComposableLambda(key, block, true);
+        composables.ComposableLambdaImpl lambda = new composables.ComposableLambdaImpl(key, block, true);
         composer.e0(lambda);
         return lambda;
     }

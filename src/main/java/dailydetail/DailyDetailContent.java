@@ -53,8 +53,8 @@ import java.util.Map;
 import W8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinfunctions.Callback;
-import kotlinfunctions.ComposableFunction1;
+import functions.Callback;
+import functions.ComposableFunction1;
 import kotlinfunctions.ContentFunction;
 
 // kind selects which of the three bodies below runs.

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import compose.Composer;
 
-import modifier.Modifier;
+import ui.Modifier;
 import modifier.ModifierCompanion;
 
 /**

@@ -208,7 +208,7 @@ import ui.Alignments;
 import ui.BoxAlignment;
 import ui.Materializer;
 import ui.ModifierRoot;
-import ui.UiModifier;
+import app.compose.ui.UiModifier;
 import ui.VerticalAlignment;
 
 import util.UiHelpers;

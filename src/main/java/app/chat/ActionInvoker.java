@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import composeruntime.ComposeHelpers;
 import composeruntime.Composer;
 
-import uimodifier.Modifier2;
+import ui.Modifier2;
 
 import app.monthly.MonthlySummaryScreenKt;
 

@@ -13,7 +13,7 @@ import composeruntime.Composer;
 
 import app.dailysummary.DailyScreenKt;
 
-import uimodifier.Modifier2;
+import ui.Modifier2;
 
 import app.gamedetail.GameDetailScreens;
 

@@ -80,7 +80,7 @@ import uimodifier.Alignments;
 import uimodifier.BoxAlignment;
 import uimodifier.ComposedModifiers;
 import uimodifier.HorizontalAlignment;
-import uimodifier.Modifier;
+import ui.Modifier;
 import uimodifier.ModifierCompanion;
 import uimodifier.VerticalAlignment;
 import uinode.NodeFactory;

@@ -42,7 +42,7 @@ import modifiers.Align;
 import modifiers.Aligns;
 import modifiers.BaseModifier;
 import modifiers.Modifiers;
-import modifiers.UiModifier;
+import app.compose.ui.UiModifier;
 
 import nodes.KeyHashSetter;
 import nodes.NodeConstructor;

@@ -22,7 +22,7 @@ import layouts.Padding;
 import material.HostState;
 
 import modifiers.BaseModifier;
-import modifiers.UiModifier;
+import app.compose.ui.UiModifier;
 
 import runtime.ComposeContext;
 import runtime.Slots;

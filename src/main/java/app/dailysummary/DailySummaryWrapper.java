@@ -4,7 +4,7 @@ import functions.Callback2;
 
 import kotlin.Unit;
 
-import modifiers.UiModifier;
+import app.compose.ui.UiModifier;
 
 import runtime.Compose;
 import runtime.ComposeContext;

@@ -1,6 +1,6 @@
 package app.deviceorder;
 
-import app.ui.callback.Callback;
+import functions.Callback;
 
 /**
  * Body of the item semantics action. It holds no state and always returns true.

@@ -1,6 +1,6 @@
 package app.deviceorder;
 
-import app.ui.callback.Callback;
+import functions.Callback;
 
 import app.ui.util.LambdaBase;
 

@@ -12,7 +12,7 @@ import app.theme.AppThemeKt;
 
 import app.ui.activity.ActivityActionLambda;
 
-import app.ui.callback.Callback;
+import functions.Callback;
 import app.ui.callback.Callback2;
 
 import app.ui4.SectionHelper;

@@ -37,9 +37,9 @@ import app.ui.animation.AnimationStateKt;
 
 import app.ui.back.BackPressHandler;
 
-import app.ui.callback.Callback;
+import functions.Callback;
 import app.ui.callback.Callback2;
-import app.ui.callback.ComposableFunction1;
+import functions.ComposableFunction1;
 import app.ui.callback.ContentFunction;
 
 import app.ui.colors.ColorAnimationKt;
@@ -82,7 +82,7 @@ import app.ui.list.ListColumnKt;
 
 import app.ui.listcontent.ListContentLambda;
 
-import app.ui.modifier.Modifier2;
+import ui.Modifier2;
 
 import app.ui.reorder.ReorderAxis;
 import app.ui.reorder.ReorderBounds;

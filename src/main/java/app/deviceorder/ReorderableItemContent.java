@@ -8,14 +8,14 @@ import app.sync.state.ComposerConstants;
 import app.sync.state.ComposerEmptyMarker;
 import app.sync.state.UiComposer;
 
-import app.ui.callback.ComposableFunction1;
+import functions.ComposableFunction1;
 import app.ui.callback.ContentFunction;
 
 import app.ui.error.ErrorLambda;
 
 import app.ui.feedback.DragFeedback;
 
-import app.ui.modifier.Modifier2;
+import ui.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 
 import app.ui.reorder.ReorderConfig;

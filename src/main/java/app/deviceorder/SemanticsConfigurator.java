@@ -4,7 +4,7 @@ import app.core.UnitValue;
 
 import app.core.reflect.PropertyRef;
 
-import app.ui.callback.ComposableFunction1;
+import functions.ComposableFunction1;
 
 import app.ui.semantics.LabeledAction;
 import app.ui.semantics.SemanticsActionKeys;

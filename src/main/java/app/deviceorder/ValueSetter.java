@@ -6,7 +6,7 @@ import app.devices.ReviewPromptType;
 
 import app.sync.state.MutableStateHolder;
 
-import app.ui.callback.Callback;
+import functions.Callback;
 
 import com.jaldavan.znma.feature.unlockcoderescue.UnlockCodeRescueActivity;
 

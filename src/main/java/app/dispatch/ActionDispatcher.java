@@ -13,9 +13,9 @@ import app.syrera.SyreRaComposables;
 
 import ui.onboarding.WalkthroughScreens;
 
-import app.layout.Modifier2;
+import ui.Modifier2;
 
-import app.functions.Callback;
+import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
 import app.dradefen.ui.DradeFenSupervisedScreenKt;

@@ -41,7 +41,7 @@ import material.ThemeContext;
 
 import modifier.AlignmentValues;
 import modifier.HorizontalAlignment;
-import modifier.Modifier2;
+import ui.Modifier2;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 

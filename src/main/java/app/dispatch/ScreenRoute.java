@@ -86,7 +86,7 @@ import app.model.GameMeta;
 import app.model.NotificationSetting;
 
 import modifier.AlignmentValues;
-import modifier.Modifier2;
+import ui.Modifier2;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 

@@ -1,7 +1,7 @@
 package app.monthly;
 
 import kotlin.Unit;
-import core.functions.ComposableFunction1;
+import functions.ComposableFunction1;
 import W8.Intrinsics;
 import ui.constraint.AnchorWriter;
 import ui.constraint.ConstraintScope;

@@ -10,7 +10,7 @@ import app.ui.util.CollectionUtils;
 import box.BoxMeasurePolicy;
 import kotlin.Unit;
 import functions.Callback;
-import core.functions.ComposableFunction1;
+import functions.ComposableFunction1;
 import core.functions.ContentFunction;
 import W8.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package app.monthly;
 
 import kotlin.Unit;
 import functions.Callback;
-import core.functions.ComposableFunction1;
+import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import graphics.LinearGradient;

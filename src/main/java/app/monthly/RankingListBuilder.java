@@ -22,7 +22,7 @@ import model.MonthlySummary;
 import app.model.Overall;
 import app.model.PlatformGeneration;
 import app.model.PlayerSummary;
-import modifier.Modifier;
+import ui.Modifier;
 import modifier.ModifierCompanion;
 import pager.PagerState;
 import shared.ChatClickCallback;

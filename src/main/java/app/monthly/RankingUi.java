@@ -11,7 +11,7 @@ import box.BoxMeasurePolicy;
 import brushes.BrushFactory;
 import kotlin.Unit;
 import functions.Callback;
-import core.functions.ComposableFunction1;
+import functions.ComposableFunction1;
 import W8.Intrinsics;
 import graphics.Brush;
 import graphics.ColorValue;

@@ -25,7 +25,7 @@ import model.MonthlySummary;
 import app.model.MonthlySummaryPlayer;
 import modifier.Alignments;
 import modifier.BoxLayoutHelper;
-import modifier.Modifier;
+import ui.Modifier;
 import modifier.ModifierCompanion;
 import geometry.ComposeNodeFns;
 import node.NodeConstructor;

@@ -73,7 +73,7 @@ import app.layout.SpacerComposable;
 import app.measure.LayoutMeasurePolicy;
 
 import app.uicore.Alignments;
-import app.uicore.Modifier2;
+import ui.Modifier2;
 import app.uicore.ModifierCompanion;
 import app.uicore.ModifierMaterializer;
 
@@ -81,8 +81,8 @@ import app.state.InitialStateLambda;
 import app.labels.OptionLabelLambda;
 import app.navigation.ChatActions;
 import W8.Intrinsics;
-import app.functions.Callback;
-import app.functions.ComposableFunction1;
+import functions.Callback;
+import functions.ComposableFunction1;
 import app.util.HashUtil;
 import app.spacing.ComposeRuntime;
 import app.colors.ColorUtils;

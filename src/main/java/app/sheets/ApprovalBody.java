@@ -2,14 +2,14 @@ package app.sheets;
 
 import android.widget.FrameLayout;
 
-import app.functions.Callback;
-import app.functions.ComposableFunction1;
+import functions.Callback;
+import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function2;
 
 import app.lang.Function;
 import kotlin.Unit;
 
-import app.modifier.Modifier;
+import ui.Modifier;
 
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;

@@ -7,7 +7,7 @@ import app.database.StringResources;
 
 import app.deleteaccount.AnalyticsAction;
 
-import app.functions.Callback;
+import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;

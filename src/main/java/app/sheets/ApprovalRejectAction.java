@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.feed.SheetState;
 
-import app.functions.Callback;
+import functions.Callback;
 
 import app.haptics.HapticFeedbackHelper;
 

@@ -1,11 +1,11 @@
 package app.sheets;
 
-import app.functions.Callback;
+import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.modifier.Modifier;
+import ui.Modifier;
 
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;

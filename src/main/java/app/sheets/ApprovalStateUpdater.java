@@ -4,7 +4,7 @@ import androidx.lifecycle.P_2;
 
 import coroutines.CoroutineBuilders;
 import app.flow.ActionSuspendLambda;
-import app.functions.Callback;
+import functions.Callback;
 import kotlin.Unit;
 
 /**

@@ -4,7 +4,7 @@ import app.animation.AnimatedContentScope;
 
 import app.database.StringResources;
 
-import app.functions.Callback;
+import functions.Callback;
 import app.functions.ContentFunction;
 
 import W8.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import app.layout.RowScopeHelper;
 
-import app.modifier.Modifier;
+import ui.Modifier;
 import app.modifier.ModifierCompanion;
 
 import app.runtime.Composer;

@@ -1,6 +1,6 @@
 package app.sheets;
 
-import app.functions.Callback;
+import functions.Callback;
 
 import kotlin.Unit;
 

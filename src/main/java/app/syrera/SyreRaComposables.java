@@ -28,7 +28,7 @@ import app.ui4.Dimens;
 import app.ui4.LayoutKt;
 import app.ui4.ProviderHolder;
 
-import callback.Callback;
+import functions.Callback;
 
 import text.TextStyleHolder;
 
@@ -57,7 +57,7 @@ import scroll.StateCollector;
 
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 

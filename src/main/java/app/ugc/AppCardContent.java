@@ -4,7 +4,7 @@ import app.compose.Composer;
 import app.compose.ComposerConstants;
 import app.model.Restriction;
 import app.model.RestrictionTarget;
-import app.ui.functions.ComposableFunction1;
+import functions.ComposableFunction1;
 import app.ui.functions.ComposeContentFunction;
 import app.ui.sheet.BottomSheetScope;
 

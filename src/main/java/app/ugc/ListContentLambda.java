@@ -6,8 +6,8 @@ import app.navigation.args.NavBackStackEntry;
 import app.network.ActionHandle;
 import app.privacy.PrivacyLambda;
 import app.cache.persistent.ComposableLambda;
-import app.ui.functions.Callback;
-import app.ui.functions.ComposableFunction1;
+import functions.Callback;
+import functions.ComposableFunction1;
 import app.ui.lazy.LazyListBuilder;
 import app.ui.screens.ScreenContent;
 

@@ -10,7 +10,7 @@ import app.model.WhitelistedApplication;
 import app.network.NetworkCallback;
 import app.network.NetworkResponse;
 import app.network.RequestCall;
-import app.ui.functions.ComposableFunction1;
+import functions.ComposableFunction1;
 import app.ui.functions.ComposeContentFunction;
 import app.ui4.ThrottleGate;
 

@@ -4,7 +4,7 @@ import analytics.AnalyticsEventLogger;
 import analytics.DeviceAnalyticsReporter;
 
 import tracking.AnalyticsHolder;
-import app.ui.functions.Callback;
+import functions.Callback;
 
 import h9.x_2;
 

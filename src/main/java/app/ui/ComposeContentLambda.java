@@ -63,8 +63,8 @@ import app.ui4.LayoutKt;
 import app.ui4.SectionHelper;
 import app.ui4.ThrottleGate;
 
-import app.ui.function.Callback;
-import app.ui.function.ComposableFunction1;
+import functions.Callback;
+import functions.ComposableFunction1;
 import app.ui.function.ComposeContentFunction;
 
 import app.ui.style.TextStyleHolder;
@@ -78,7 +78,7 @@ import app.ui.runtime.CompositionContext;
 import app.ui.runtime.MutableState;
 
 import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier2;
+import ui.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierMaterializer;
 import app.ui.modifier.VerticalAlignment;

@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function3;
 import m0.Alignment;
 import m0.ComposedModifierKt;
 import m0.HorizontalAlignment;
-import m0.Modifier;
+import ui.Modifier;
 import m0.ModifierCompanion;
 import m0.VerticalAlignment;
 

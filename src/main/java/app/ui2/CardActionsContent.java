@@ -40,7 +40,7 @@ import a.AppStyles;
 
 import m0.Alignment;
 import m0.ComposedModifierKt;
-import m0.Modifier;
+import ui.Modifier;
 import m0.ModifierCompanion;
 import m0.VerticalAlignment;
 

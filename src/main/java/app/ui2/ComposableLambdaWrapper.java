@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import m0.Modifier;
+import ui.Modifier;
 
 import a0.ComposeHelpers;
 import a0.ComposerImpl;

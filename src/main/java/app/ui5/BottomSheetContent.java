@@ -20,7 +20,7 @@ import layout.VerticalArrangement;
 import layoutcore.Alignments;
 import layoutcore.ComposedModifier;
 import layoutcore.HorizontalAlignment;
-import layoutcore.Modifier2;
+import ui.Modifier2;
 import layoutcore.ModifierCompanion;
 import material.AppText;
 import material.ColorScheme;

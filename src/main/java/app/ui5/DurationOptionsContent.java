@@ -24,7 +24,7 @@ import layoutcore.Alignment;
 import layoutcore.Alignments;
 import layoutcore.ComposedModifier;
 import layoutcore.HorizontalAlignment;
-import layoutcore.Modifier2;
+import ui.Modifier2;
 import layoutcore.ModifierCompanion;
 import material.AppText;
 import material.ColorScheme;

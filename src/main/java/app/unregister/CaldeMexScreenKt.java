@@ -46,7 +46,7 @@ import app.cache.persistent.PersistentCacheUtilsKt;
 
 import uicore.Alignments;
 import uicore.HorizontalAlignment;
-import uicore.Modifier2;
+import ui.Modifier2;
 import uicore.ModifierCompanion;
 import uicore.ModifierMaterializer;
 

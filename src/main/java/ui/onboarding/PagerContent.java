@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import modifier.Alignments;
 import modifier.BoxAlignment;
-import modifier.Modifier2;
+import ui.Modifier2;
 import modifier.ModifierMaterializer;
 
 import geometry.ComposeNodeFns;

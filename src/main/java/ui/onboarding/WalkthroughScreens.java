@@ -78,7 +78,7 @@ import colors.ColorUtils;
 
 import modifier.Alignment2;
 import modifier.Alignments;
-import modifier.Modifier2;
+import ui.Modifier2;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import modifier.Alignments;
 import modifier.BoxLayoutHelper;
-import modifier.Modifier2;
+import ui.Modifier2;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 

@@ -34,7 +34,7 @@ import unlock.UnlockCodeState;
 
 import params.ScreenParams;
 
-import modifier.Modifier2;
+import ui.Modifier2;
 
 import runtime.Composer;
 import runtime.ComposeHelpers;

@@ -65,7 +65,7 @@ import W8.Intrinsics;
 import preconditions.Preconditions;
 import style.ColorProducer;
 
-import callbacks.Callback;
+import functions.Callback;
 
 import app.chat.email.ScreenContent;
 import app.chat.email.ButtonGroup;

@@ -1,6 +1,6 @@
 package app.friends.ui;
 
-import app.compose.lambda.Callback;
+import functions.Callback;
 
 import app.core.UnitValue;
 

@@ -23,7 +23,7 @@ import app.compose.extras.ScrollModifiers;
 
 import app.compose.keys.KeyHashes;
 
-import app.compose.lambda.Callback;
+import functions.Callback;
 import app.compose.lambda.Callback1;
 
 import app.compose.layout.Arrangements;

@@ -3,7 +3,7 @@ package app.notifications.ui;
 import analytics.AnalyticsEventLogger;
 import analytics.DeviceAnalyticsReporter;
 
-import app.compose.lambda.Callback;
+import functions.Callback;
 
 import app.core.UnitValue;
 

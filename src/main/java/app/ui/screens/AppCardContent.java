@@ -38,7 +38,7 @@ import compat.NodeUpdates;
 import checks.Preconditions;
 import W8.Intrinsics;
 import modifier.Alignments;
-import modifier.Modifier2;
+import ui.Modifier2;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 import modifier.VerticalAlignment;

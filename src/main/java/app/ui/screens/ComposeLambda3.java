@@ -47,7 +47,7 @@ import scope.ScreenScope;
 import kotlin.jvm.internal.FunctionReference;
 import internal.FunctionWrapper;
 
-import modifier.Modifier2;
+import ui.Modifier2;
 import navigation.ScreenParams;
 
 import java.util.List;

@@ -54,7 +54,7 @@ import material.ThemeContext;
 
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 

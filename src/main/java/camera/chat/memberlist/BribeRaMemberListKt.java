@@ -12,8 +12,8 @@ import V5.ComposeScreensKt;
 import V5.DialogComposables;
 import V5.DialogWidthUtils;
 
-import V8.Callback;
-import V8.ComposableFunction1;
+import functions.Callback;
+import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function2;
 
 import W8.Intrinsics;
@@ -41,7 +41,7 @@ import app.jobs.ScreenLambda;
 
 import layout.PaddingValues;
 
-import m0.Modifier;
+import ui.Modifier;
 
 import material.ProgressIndicatorBinder;
 
