@@ -2,7 +2,7 @@
 // schedules recomposition like any state.
 package a0;
 
-public class b0_2 extends runtime.MutableState {
+public class b0_2 extends anim.MutableState {
     public b0_2(float value) {
         super(value);
     }

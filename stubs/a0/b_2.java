@@ -32,7 +32,7 @@ public abstract class b_2 {
 
     /** mutableStateOf */
     public static X_2 t(Object value) {
-        return new runtime.MutableState(value);
+        return new anim.MutableState(value);
     }
 
     /** derivedStateOf: reads the calculation each time the value is asked for. */

@@ -2,7 +2,7 @@
 // schedules recomposition like any state.
 package a0;
 
-public class c0_2 extends runtime.MutableState {
+public class c0_2 extends anim.MutableState {
     public c0_2(int value) {
         super(value);
     }

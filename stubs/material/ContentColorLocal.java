@@ -7,6 +7,9 @@ public final class ContentColorLocal {
     public static final a0.M0_2 Local = local;
     public static final a0.M0_2 Current = local;
     public static final a0.M0_2 LOCAL = local;
+    public static final a0.M0_2 current = local;
+    public static final a0.M0_2 KEY = local;
+    public static final a0.M0_2 LocalContentColor = local;
 
     private ContentColorLocal() {
     }

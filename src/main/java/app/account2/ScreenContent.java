@@ -11,8 +11,8 @@ import kotlin.Unit;
 import theme.AppText;
 import theme.BadgeBinder;
 import theme.ColorScheme;
-import theme.ColorsLocal;
-import theme.ContentColorLocal;
+import material.ColorsLocal;
+import material.ContentColorLocal;
 import theme.ThemeContext;
 
 import app.ui4.ApprovalActionButtons;

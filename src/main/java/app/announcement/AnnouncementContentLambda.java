@@ -2,11 +2,11 @@ package app.announcement;
 
 import layouts.Arrangements;
 import layouts.BoxLayoutHelper;
-import layouts.BottomSheetScope;
+import layout.BottomSheetScope;
 import layouts.MeasurePolicy;
 import layouts.SpacerComposable;
 
-import lists.LazyListScope;
+import lazy.LazyListScope;
 
 import app.device.DateFormatter;
 

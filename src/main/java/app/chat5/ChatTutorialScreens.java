@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import compose.ColorKey;
+import runtime.ColorKey;
 import compose.ComposeHelpers;
 import compose.ComposeScopeUpdater;
 import compose.Composer;

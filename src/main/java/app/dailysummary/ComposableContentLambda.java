@@ -1,7 +1,7 @@
 package app.dailysummary;
 
 import layoutcore.Arrangements;
-import layoutcore.BottomSheetScope;
+import layout.BottomSheetScope;
 import layoutcore.BoxLayout;
 import layoutcore.ColumnPolicies;
 import layoutcore.ColumnPolicy;
@@ -11,7 +11,7 @@ import layoutcore.ScreenScope;
 import layoutcore.SpacerComposable;
 import layoutcore.TextButtonScope;
 
-import lazylist.LazyListScope;
+import lazy.LazyListScope;
 
 import kotlin.Unit;
 

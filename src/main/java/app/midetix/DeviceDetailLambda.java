@@ -28,8 +28,8 @@ import gestures.Placement;
 import theme.AppIcon;
 import theme.AppText;
 import theme.ColorScheme;
-import theme.ColorsLocal;
-import theme.ContentColorLocal;
+import material.ColorsLocal;
+import material.ContentColorLocal;
 import theme.SettingsState;
 import theme.ThemeContext;
 

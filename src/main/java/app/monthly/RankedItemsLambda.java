@@ -27,7 +27,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionContext;
 import theme.ColorScheme;
-import theme.ColorsLocal;
+import material.ColorsLocal;
 import ui.Alignments;
 import ui.BoxLayoutHelper;
 import ui.Modifier2;

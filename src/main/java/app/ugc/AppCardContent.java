@@ -6,7 +6,7 @@ import app.model.Restriction;
 import app.model.RestrictionTarget;
 import functions.ComposableFunction1;
 import app.ui.functions.ComposeContentFunction;
-import app.ui.sheet.BottomSheetScope;
+import layout.BottomSheetScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ import app.compose.ColorScheme;
 import app.model.RestrictionTarget;
 import app.ui.color.ColorUtils;
 import app.ui.functions.ContentFunction;
-import app.ui.lazy.LazyListScope;
+import lazy.LazyListScope;
 import app.ui.util.UiUtils;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.TypeScale;

@@ -8,7 +8,7 @@ import app.ui.screens.TapEventAction;
 
 import app.ui.layout.Alignment;
 import app.ui.layout.Alignments;
-import app.ui.layout.BottomSheetScope;
+import layout.BottomSheetScope;
 import app.ui.layout.BoxLayoutHelper;
 import app.ui.layout.BoxMeasureHelper;
 import app.ui.layout.ColumnScopeHelper;
@@ -49,8 +49,8 @@ import app.ui.theme.AppText;
 import app.ui.theme.BadgeBinder;
 import app.ui.theme.ButtonColors;
 import app.ui.theme.ColorScheme;
-import app.ui.theme.ColorsLocal;
-import app.ui.theme.ContentColorLocal;
+import material.ColorsLocal;
+import material.ContentColorLocal;
 import app.ui.theme.ThemeContext;
 import app.ui.theme.TopBar;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import D.Alignments;
 import D.ArrangementAlignment;
-import D.BottomSheetScope;
+import layout.BottomSheetScope;
 import D.BoxLayoutHelper;
 import D.BoxMeasureHelper;
 import D.ColumnMeasurePolicy;

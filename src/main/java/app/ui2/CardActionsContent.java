@@ -1,7 +1,7 @@
 package app.ui2;
 
 import D.Alignments;
-import D.BottomSheetScope;
+import layout.BottomSheetScope;
 import D.BoxMeasureHelper;
 import D.RowMeasurePolicy;
 import D.SpacerComposable;

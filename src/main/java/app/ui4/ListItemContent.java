@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import layouts.BoxMeasurePolicy;
-import lazylist.LazyListScope;
+import lazy.LazyListScope;
 import lazylist.LazyListState;
 import material.AppText;
 import material.ColorScheme;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import layouts.Arrangements;
-import layouts.BottomSheetScope;
+import layout.BottomSheetScope;
 import layouts.ColumnLayout;
 import layouts.ColumnMeasurePolicy;
 import layouts.RowLayout;

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name a0.MutableState; canonical is a0.X_2. The
+// MutableState names form one chain of subclasses; mutableStateOf (a0.b_2.t) makes the last (anim.MutableState).
+package a0;
+
+public class MutableState extends androidx.compose.runtime.MutableState {
+    public MutableState(Object value) {
+        super(value);
+    }
+}
