@@ -3,7 +3,7 @@
 package V;
 
 public abstract class N_2 {
-    public static final a0.M0_2 a = new a0.M0_2(material.ColorScheme::new);
+    public static final runtime.ColorKey a = new runtime.ColorKey(material.ColorScheme::new);
 
     public static long c(L_2 scheme, int token) {
         try {

@@ -3,7 +3,7 @@ package a0;
 
 import kotlin.jvm.functions.Function0;
 
-public class M0_2 implements runtime.ColorKey {
+public class M0_2 {
     private final Function0 defaultFactory;
 
     public M0_2(Function0 defaultFactory) {

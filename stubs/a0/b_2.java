@@ -31,7 +31,7 @@ public abstract class b_2 {
     }
 
     /** mutableStateOf */
-    public static X_2 t(Object value) {
+    public static anim.MutableState t(Object value) {
         return new anim.MutableState(value);
     }
 

@@ -2,14 +2,14 @@
 package material;
 
 public final class ColorsLocal {
-    public static final a0.M0_2 local = V.N_2.a;
-    public static final a0.M0_2 key = local;
-    public static final a0.M0_2 current = local;
-    public static final a0.M0_2 Current = local;
-    public static final a0.M0_2 KEY = local;
-    public static final a0.M0_2 LOCAL = local;
-    public static final a0.M0_2 Local = local;
-    public static final a0.M0_2 LocalColors = local;
+    public static final runtime.ColorKey local = V.N_2.a;
+    public static final runtime.ColorKey key = local;
+    public static final runtime.ColorKey current = local;
+    public static final runtime.ColorKey Current = local;
+    public static final runtime.ColorKey KEY = local;
+    public static final runtime.ColorKey LOCAL = local;
+    public static final runtime.ColorKey Local = local;
+    public static final runtime.ColorKey LocalColors = local;
 
     private ColorsLocal() {
     }

@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal under the name runtime.ColorKey (the files keep the colour
-// and content-colour locals in it and hand it to Composer.consume); every local is an a0.M0_2, which implements it.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name runtime.ColorKey (the files keep the
+// colour and content-colour locals in it and make their own with a default factory); it is an a0.M0_2.
 package runtime;
 
-public interface ColorKey {
+import kotlin.jvm.functions.Function0;
+
+public class ColorKey extends a0.M0_2 {
+    public ColorKey(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -36,7 +36,7 @@ public final class ComposeHelpers {
         a0.b_2.x(setter, composer, value);
     }
 
-    public static MutableState mutableStateOf(Object value) {
-        return (MutableState) a0.b_2.t(value);
+    public static anim.MutableState mutableStateOf(Object value) {
+        return a0.b_2.t(value);
     }
 }

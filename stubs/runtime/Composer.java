@@ -105,8 +105,8 @@ public class Composer extends a0.o_2 {
         p(true);
     }
 
-    public Object consume(ColorKey local) {
-        return k((a0.M0_2) local);
+    public Object consume(a0.M0_2 local) {
+        return k(local);
     }
 
     public CompositionContext currentCompositionLocalMap() {
