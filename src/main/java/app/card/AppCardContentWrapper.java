@@ -44,7 +44,7 @@ public final class AppCardContentWrapper implements e_2 {
         // The lowest bit is always forced on in changedFlags before conversion; defaultFlags is
         // forwarded unchanged.
         int flags = a0.b_2.A(this.changedFlags | 1);
-        UsageSummaries.showRankingItem(this.item, this.position, this.enabled, this.showBottomSpacer, this.selected, this.onClick, this.modifier, (runtime.Composer) composer, flags, this.defaultFlags);
+        UsageSummaries.showRankingItem(this.item, this.position, this.enabled, this.showBottomSpacer, this.selected, (functions.ComposableFunction1) this.onClick, this.modifier, (runtime.Composer) composer, flags, this.defaultFlags);
         return B_2.a;
     }
 }

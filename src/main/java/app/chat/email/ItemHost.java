@@ -40,7 +40,7 @@ public final class ItemHost implements Function2 {
                     // The incoming flags are unboxed but not used. Each delegate always receives
                     // updateChangedFlags(1).
                     int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(1);
-                    FamilySettingsScreenKt.ShowChildAccountCard(this.title, this.subtitle, this.onClick, this.modifier, composer, updateChangedFlags);
+                    FamilySettingsScreenKt.ShowChildAccountCard(this.title, this.subtitle, this.onClick, (m0.r_2) this.modifier, composer, updateChangedFlags);
                     break;
                 }
             default:
