@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (R8 name D.s0_2): start, top, end, bottom.
 package D;
 
-public class s0_2 implements r0_2 {
+public class s0_2 implements r0_2, layout.ScreenScope {
     public final float a;
     public final float b;
     public final float c;
@@ -12,6 +12,11 @@ public class s0_2 implements r0_2 {
         this.b = top;
         this.c = end;
         this.d = bottom;
+    }
+
+    @Override
+    public float calculateBottomPadding() {
+        return d;
     }
 
     @Override

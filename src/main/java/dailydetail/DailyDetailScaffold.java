@@ -1,6 +1,6 @@
 package dailydetail;
 
-import insets.ScreenScope;
+import layout.ScreenScope;
 
 import kotlin.Unit;
 

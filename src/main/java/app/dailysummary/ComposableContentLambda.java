@@ -7,7 +7,7 @@ import layoutcore.ColumnPolicies;
 import layoutcore.ColumnPolicy;
 import layoutcore.RowPolicies;
 import layoutcore.RowPolicy;
-import layoutcore.ScreenScope;
+import layout.ScreenScope;
 import layoutcore.SpacerComposable;
 import layoutcore.TextButtonScope;
 

@@ -29,7 +29,7 @@ import layouts.BoxMeasureHelper;
 import layouts.BoxPolicies;
 import layouts.IntrinsicSize;
 import layouts.LayoutPolicy;
-import layouts.ScreenScope;
+import layout.ScreenScope;
 
 import lazy.LazyListScope;
 

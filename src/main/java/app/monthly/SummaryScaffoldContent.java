@@ -22,7 +22,7 @@ import lambdas.AnalyticsEvents;
 
 import layouts.BoxPolicies;
 import layouts.IndicatorState;
-import layouts.ScreenScope;
+import layout.ScreenScope;
 
 import material.SurfaceColors;
 

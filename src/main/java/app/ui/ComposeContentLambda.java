@@ -15,7 +15,7 @@ import app.ui.layout.ColumnScopeHelper;
 import app.ui.layout.HorizontalSpec;
 import app.ui.layout.MeasurePolicy;
 import app.ui.layout.RowScopeHelper;
-import app.ui.layout.ScreenScope;
+import layout.ScreenScope;
 import app.ui.layout.SpacerComposable;
 import app.ui.layout.Spacing;
 import app.ui.layout.SpecModifiers;

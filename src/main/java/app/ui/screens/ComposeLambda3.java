@@ -43,7 +43,7 @@ import functions.Callback;
 import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function2;
 
-import scope.ScreenScope;
+import layout.ScreenScope;
 import kotlin.jvm.internal.FunctionReference;
 import internal.FunctionWrapper;
 

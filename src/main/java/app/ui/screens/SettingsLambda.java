@@ -25,7 +25,7 @@ import app.compose.layout.PaddingValues;
 import app.compose.layout.PullRefreshScope;
 import app.compose.layout.RowMeasureHelper;
 import app.compose.layout.RowMeasurePolicy;
-import app.compose.layout.ScreenScope;
+import layout.ScreenScope;
 import app.compose.layout.SpacedArrangement;
 import app.compose.layout.SpacerComposable;
 import app.compose.lazy.LazyItemScope;
