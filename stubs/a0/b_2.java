@@ -31,8 +31,8 @@ public abstract class b_2 {
     }
 
     /** mutableStateOf */
-    public static X_2 t(Object value) {
-        return new runtime.MutableState(value);
+    public static anim.MutableState t(Object value) {
+        return new anim.MutableState(value);
     }
 
     /** derivedStateOf: reads the calculation each time the value is asked for. */

@@ -1,6 +1,6 @@
 package dailydetail;
 
-import insets.ScreenScope;
+import layout.ScreenScope;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import compose.Composer;
 
-import modifier.Modifier;
+import ui.Modifier;
 import modifier.ModifierCompanion;
 
 /**

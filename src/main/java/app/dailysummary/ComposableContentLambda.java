@@ -1,17 +1,17 @@
 package app.dailysummary;
 
 import layoutcore.Arrangements;
-import layoutcore.BottomSheetScope;
+import layout.BottomSheetScope;
 import layoutcore.BoxLayout;
 import layoutcore.ColumnPolicies;
 import layoutcore.ColumnPolicy;
 import layoutcore.RowPolicies;
 import layoutcore.RowPolicy;
-import layoutcore.ScreenScope;
+import layout.ScreenScope;
 import layoutcore.SpacerComposable;
 import layoutcore.TextButtonScope;
 
-import lazylist.LazyListScope;
+import lazy.LazyListScope;
 
 import kotlin.Unit;
 
@@ -80,7 +80,7 @@ import uimodifier.Alignments;
 import uimodifier.BoxAlignment;
 import uimodifier.ComposedModifiers;
 import uimodifier.HorizontalAlignment;
-import uimodifier.Modifier;
+import ui.Modifier;
 import uimodifier.ModifierCompanion;
 import uimodifier.VerticalAlignment;
 import uinode.NodeFactory;

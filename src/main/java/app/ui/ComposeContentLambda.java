@@ -8,14 +8,14 @@ import app.ui.screens.TapEventAction;
 
 import app.ui.layout.Alignment;
 import app.ui.layout.Alignments;
-import app.ui.layout.BottomSheetScope;
+import layout.BottomSheetScope;
 import app.ui.layout.BoxLayoutHelper;
 import app.ui.layout.BoxMeasureHelper;
 import app.ui.layout.ColumnScopeHelper;
 import app.ui.layout.HorizontalSpec;
 import app.ui.layout.MeasurePolicy;
 import app.ui.layout.RowScopeHelper;
-import app.ui.layout.ScreenScope;
+import layout.ScreenScope;
 import app.ui.layout.SpacerComposable;
 import app.ui.layout.Spacing;
 import app.ui.layout.SpecModifiers;
@@ -49,8 +49,8 @@ import app.ui.theme.AppText;
 import app.ui.theme.BadgeBinder;
 import app.ui.theme.ButtonColors;
 import app.ui.theme.ColorScheme;
-import app.ui.theme.ColorsLocal;
-import app.ui.theme.ContentColorLocal;
+import material.ColorsLocal;
+import material.ContentColorLocal;
 import app.ui.theme.ThemeContext;
 import app.ui.theme.TopBar;
 
@@ -63,8 +63,8 @@ import app.ui4.LayoutKt;
 import app.ui4.SectionHelper;
 import app.ui4.ThrottleGate;
 
-import app.ui.function.Callback;
-import app.ui.function.ComposableFunction1;
+import functions.Callback;
+import functions.ComposableFunction1;
 import app.ui.function.ComposeContentFunction;
 
 import app.ui.style.TextStyleHolder;
@@ -78,7 +78,7 @@ import app.ui.runtime.CompositionContext;
 import app.ui.runtime.MutableState;
 
 import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier2;
+import ui.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierMaterializer;
 import app.ui.modifier.VerticalAlignment;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import D.Alignments;
 import D.ArrangementAlignment;
-import D.BottomSheetScope;
+import layout.BottomSheetScope;
 import D.BoxLayoutHelper;
 import D.BoxMeasureHelper;
 import D.ColumnMeasurePolicy;
@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function3;
 import m0.Alignment;
 import m0.ComposedModifierKt;
 import m0.HorizontalAlignment;
-import m0.Modifier;
+import ui.Modifier;
 import m0.ModifierCompanion;
 import m0.VerticalAlignment;
 

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import layouts.Arrangements;
-import layouts.BottomSheetScope;
+import layout.BottomSheetScope;
 import layouts.ColumnLayout;
 import layouts.ColumnMeasurePolicy;
 import layouts.RowLayout;
@@ -38,7 +38,7 @@ import compat.NodeUpdates;
 import checks.Preconditions;
 import W8.Intrinsics;
 import modifier.Alignments;
-import modifier.Modifier2;
+import ui.Modifier2;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 import modifier.VerticalAlignment;

@@ -43,11 +43,11 @@ import functions.Callback;
 import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function2;
 
-import scope.ScreenScope;
+import layout.ScreenScope;
 import kotlin.jvm.internal.FunctionReference;
 import internal.FunctionWrapper;
 
-import modifier.Modifier2;
+import ui.Modifier2;
 import navigation.ScreenParams;
 
 import java.util.List;
