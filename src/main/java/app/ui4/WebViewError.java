@@ -25,9 +25,9 @@ public final class WebViewError {
             return false;
         } else {
             WebViewError otherError = (WebViewError)other;
-            if(!Intrinsics.equal(this.request, otherError.request)) {
+            if(!Intrinsics.areEqual(this.request, otherError.request)) {
                 return false;
-            } else if(!Intrinsics.equal(this.error, otherError.error)) {
+            } else if(!Intrinsics.areEqual(this.error, otherError.error)) {
                 return false;
             }
             return true;

@@ -112,7 +112,7 @@ public final class ChatSettingUiState {
     public final int hashCode() {
         // Nickname and image URI are hashed with no null test, so both must be non-null. The usage
         // policy, playerNsaDeletedError and both exceptions may be null and add 0.
-        int nameHash = ComposeRuntime.hashString(this.playerNickname.hashCode() * 31, this.playerImageUri, 31);
+        int nameHash = ComposeRuntime.combineString(this.playerNickname.hashCode() * 31, this.playerImageUri, 31);
         VideoChatUsagePolicy videoChatUsagePolicy = this.videoChatUsagePolicy;
         // Each step multiplies the running hash by 31 and adds the next field, in the same order
         // as equals.
