@@ -18,7 +18,7 @@ import app.restriction.RestrictionViewModel;
  * Coroutine body with two kinds that behave the same. Both load restrictions only when settings
  * has a non-null parentalControlSetting.
  */
-public final class FetchRestrictionJob extends SuspendLambda implements Function2 {
+public final class FetchRestrictionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final SettingUiState settings;
     public final RestrictionViewModel user;

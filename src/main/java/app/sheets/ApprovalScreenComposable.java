@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import ui.Modifier;
 
-import app.runtime.ComposeHelpers;
+import runtime.ComposeHelpers;
 import app.runtime.Composer;
 
 /**
