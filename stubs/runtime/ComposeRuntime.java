@@ -1,5 +1,5 @@
-// Readable name (runtime.ComposeRuntime) of the R8-outlined data-class hash step w2.a_2.b, as
-// BribeRaRequestEntity calls it. (Compose members under this name are compose's.)
+// Readable name (runtime.ComposeRuntime) of the R8-outlined data-class hash step w2.a_2.b and toString steps w2.a_2.v/w, as
+// the entities and UI states call them. (Compose members under this name are compose's.)
 package runtime;
 
 public final class ComposeRuntime {
@@ -9,5 +9,30 @@ public final class ComposeRuntime {
     /** (acc + value.hashCode()) * factor */
     public static int combineString(int acc, String value, int factor) {
         return w2.a_2.b(acc, value, factor);
+    }
+
+    /** Appends value, label, next, nextLabel. */
+    public static void appendFields(StringBuilder builder, String value, String label, String next, String nextLabel) {
+        w2.a_2.v(builder, value, label, next, nextLabel);
+    }
+
+    /** Appends value, label, next, nextLabel. */
+    public static void appendBooleans(StringBuilder builder, boolean value, String label, boolean next, String nextLabel) {
+        w2.a_2.w(builder, value, label, next, nextLabel);
+    }
+
+    /** (acc + value.hashCode()) * factor, as mixHash. */
+    public static int mixHash(int acc, String value, int factor) {
+        return w2.a_2.b(acc, value, factor);
+    }
+
+    /** (acc + value.hashCode()) * factor, as hash. */
+    public static int hash(int acc, String value, int factor) {
+        return w2.a_2.b(acc, value, factor);
+    }
+
+    /** Appends value and end, and returns the built string. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        return w2.a_2.m(builder, value, end);
     }
 }

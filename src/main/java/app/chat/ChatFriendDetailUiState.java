@@ -9,7 +9,7 @@ import W8.Intrinsics;
 
 import hashing.HashUtil;
 
-import runtimehelpers.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 /**
  * Immutable state for the friend detail screen. equals, hashCode and toString all cover the same

@@ -4,7 +4,7 @@ import app.model.ChatDevicePlayer;
 
 import app.repository.TimeoutPairingFailure;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,7 +15,7 @@ public final class BooleanCallbackTask implements V8.a_2 {
 
     @Override // V8.a_2
     public final Object a() {
-        H8.B_2 unit = H8.B_2.a;
+        kotlin.Unit unit = H8.B_2.a;
         switch (this.kind) {
             case 0:
                 this.callback.k(Boolean.TRUE);

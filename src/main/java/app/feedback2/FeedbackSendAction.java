@@ -39,7 +39,7 @@ public final class FeedbackSendAction implements Function0 {
                     }
                 }
                 // The callback runs only after the success flag has been written.
-                this.callback.run();
+                this.callback.a();
                 return Unit.INSTANCE;
             default:
                 a0_2 mutableStateFlow2 = this.viewModel.uiState;
@@ -52,7 +52,7 @@ public final class FeedbackSendAction implements Function0 {
                         break;
                     }
                 }
-                this.callback.run();
+                this.callback.a();
                 return Unit.INSTANCE;
         }
     }

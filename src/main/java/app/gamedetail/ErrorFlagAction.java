@@ -34,7 +34,7 @@ public final class ErrorFlagAction implements V8.a_2 {
                     String shopUri = gameInfo.shopUri;
                     // The error flag is set only when open returns false. A successful open leaves
                     // it unchanged.
-                    if (shopUri != null && !launcher.open(shopUri)) {
+                    if (shopUri != null && !launcher.launch(shopUri)) {
                         errorState.setValue(Boolean.TRUE);
                     }
                     return B_2.a;
@@ -42,7 +42,7 @@ public final class ErrorFlagAction implements V8.a_2 {
             default:
                 {
                     String shopUri = gameInfo.shopUri;
-                    if (shopUri != null && !launcher.open(shopUri)) {
+                    if (shopUri != null && !launcher.launch(shopUri)) {
                         errorState.setValue(Boolean.TRUE);
                     }
                     return B_2.a;

@@ -33,13 +33,13 @@ public final class RefreshEffect extends N8.i_2 implements V8.e_2 {
                 // This runs on a fresh copy made by r rather than on this instance, with unit
                 // passed as the result.
                 RefreshEffect refreshEffect = (RefreshEffect) r(continuation, coroutineScope);
-                H8.B_2 unit = H8.B_2.a;
+                kotlin.Unit unit = H8.B_2.a;
                 refreshEffect.u(unit);
                 return unit;
             }
             default: {
                 RefreshEffect refreshEffect = (RefreshEffect) r(continuation, coroutineScope);
-                H8.B_2 unit = H8.B_2.a;
+                kotlin.Unit unit = H8.B_2.a;
                 refreshEffect.u(unit);
                 return unit;
             }

@@ -3,9 +3,9 @@ package app.network.entity;
 @r9.e_2
 public final class ConfirmFirstDailySummaryResponse {
 
-    public final OwnedDevice ownedDevice;
+    public final OwnedDeviceEntity ownedDevice;
 
-    public ConfirmFirstDailySummaryResponse(int mask, OwnedDevice ownedDevice) {
+    public ConfirmFirstDailySummaryResponse(int mask, OwnedDeviceEntity ownedDevice) {
         // The mask holds one bit per field read; the field is required
         if(1 != (mask & 1)) {
             v9.c0_2.j(mask, 1, ConfirmFirstDailySummaryResponseSerializer.INSTANCE.d());
