@@ -7,10 +7,10 @@ import app.util.HashUtil;
 import W8.Intrinsics;
 
 /**
- * Result carrying the player id of a completed chat setup. Two results are equal when their player
- * ids are equal.
+ * Result carrying the player id of a completed chat setup, and the verification state reached once
+ * chat setup finishes. Two results are equal when their player ids are equal.
  */
-public final class ChatSetupComplete implements FlowResult {
+public final class ChatSetupComplete implements FlowResult, VerificationState {
     public static final Parcelable.Creator<ChatSetupComplete> CREATOR = new ParcelCreator(3);
 
     public final String playerId;

@@ -1,0 +1,7 @@
+package app.device;
+
+/**
+ * Event about the family screen; FamilyScreenChanged holds the next step.
+ */
+public interface FamilyEvent {
+}

@@ -1,0 +1,7 @@
+package app.monthly;
+
+/**
+ * State of one month's summary in the pager: SuccessOutcome (the summary) or ErrorOutcome.
+ */
+public abstract class SummaryResult {
+}

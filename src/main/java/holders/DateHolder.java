@@ -1,0 +1,8 @@
+package holders;
+
+/**
+ * Companion object of app.model.PairingStatus (held in its companion field); it declares no
+ * members.
+ */
+public final class DateHolder {
+}
