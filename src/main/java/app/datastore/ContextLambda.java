@@ -5,7 +5,6 @@ import app.core.UnitValue;
 import functions.ComposableFunction1;
 
 import runtime.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
@@ -13,7 +12,7 @@ import android.content.Context;
  * Function of arity one that only checks its Context argument is not null and returns the unit
  * value.
  */
-public final class ContextLambda extends Lambda implements ComposableFunction1 {
+public final class ContextLambda extends W8.k_2 implements ComposableFunction1 {
     public static final ContextLambda INSTANCE = new ContextLambda(1);
 
     public ContextLambda(int arity) {

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Change seen on the owned devices: CopiedDevice (an unconfirmed copy) or UnpairedDevice.
+ */
+public abstract class DeviceChange {
+}
