@@ -173,6 +173,11 @@ public final class HashUtil {
         return t.a_2.step(acc, factor, value == null ? 0 : value.hashCode());
     }
 
+    /** The accumulator-first step for a boolean field (t.a_2.f). */
+    public static int combineHash(int acc, int factor, boolean value) {
+        return t.a_2.f(acc, factor, value);
+    }
+
     /** The accumulator-first step for a list field: (acc + value.hashCode()) * factor. */
     public static int combineHash(int acc, int factor, java.util.List value) {
         return t.a_2.e(acc, factor, value);

@@ -5,12 +5,11 @@ import android.os.Looper;
 
 import functions.Callback;
 
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory used by the lazy main handler. Each invoke builds a new Handler on the main looper.
  */
-public final class MainHandlerFactory extends Lambda implements Callback {
+public final class MainHandlerFactory extends W8.k_2 implements Callback {
     public static final MainHandlerFactory INSTANCE = new MainHandlerFactory(0);
 
     public MainHandlerFactory(int arity) {

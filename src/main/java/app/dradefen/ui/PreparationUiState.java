@@ -1,6 +1,6 @@
 package app.dradefen.ui;
 
-import animation.HashUtil;
+import util.HashUtil;
 
 import W8.Intrinsics;
 
