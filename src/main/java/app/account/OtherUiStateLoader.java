@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Flow combine transform; caseIndex selects which UI state is rebuilt. */
-public final class OtherUiStateLoader extends SuspendLambda implements Function4 {
+public final class OtherUiStateLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Selects which flow combination this lambda serves. items, uiInfo and userInfo hold a
      * different input type in each case.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Both switchId branches behave the same: the first argument is ignored and callback runs once per
  * invocation.
  */
-public final class ApprovalSuspendLambda extends SuspendLambda implements Function2 {
+public final class ApprovalSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int switchId;
     public final ScreenArgs callback;
 

@@ -49,7 +49,7 @@ import java.util.List;
 import java.util.Map;
 
 // Combines two flow values into a new UI state; caseIndex selects which screen's combination runs.
-public final class ChatFriendDetailSuspendLambda extends SuspendLambda implements Function3 {
+public final class ChatFriendDetailSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    /**
     * Set by invoke on a fresh instance just before invokeSuspend reads them.
     */

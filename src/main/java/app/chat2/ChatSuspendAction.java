@@ -50,7 +50,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /** 種類ごとに異なる処理を行うサスペンドラムダ. */
-public final class ChatSuspendAction extends SuspendLambda implements Function2 {
+public final class ChatSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * kind selects both the receiver type expected by r and the body run by invokeSuspend, so the
      * two switches must stay in step.

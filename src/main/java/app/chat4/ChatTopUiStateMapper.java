@@ -15,7 +15,7 @@ import app.model.ChatPlayerEntry;
 import java.util.ArrayList;
 
 // Combines the current state, the chat entries and the re-auth flag into a new ChatTopUiState.
-public final class ChatTopUiStateMapper extends SuspendLambda implements Function4 {
+public final class ChatTopUiStateMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public ChatTopUiState player;
     public java.util.List state;
     public boolean uiState;

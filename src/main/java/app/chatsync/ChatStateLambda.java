@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 // Body shared by two combine lambdas: variant 0 derives the chat state, any other variant updates the main state.
-public final class ChatStateLambda extends SuspendLambda implements Function4 {
+public final class ChatStateLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public boolean forced;
     public Object items;

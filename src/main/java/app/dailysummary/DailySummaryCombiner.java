@@ -25,7 +25,7 @@ import java.util.Map;
  * This merges state, device, friendships, chat and summary into one state, resolving each player's
  * friendship ids to friend objects.
  */
-public final class DailySummaryCombiner extends SuspendLambda implements Function6 {
+public final class DailySummaryCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public DailySummaryUiState state;
     public SavedOwnedDevice device;
     public Map friendships;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Three operations chosen by caseIndex, each run against a different store held by owner; every
  * case ends with Unit.
  */
-public final class ClearAllLambda extends SuspendLambda implements Function2 {
+public final class ClearAllLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int caseIndex;
    public final FriendshipEntry owner;
 

@@ -35,7 +35,7 @@ import W8.Intrinsics;
 import sharing.SharingCommand;
 
 // Several suspend lambdas in one class; classId selects the proto update or predicate to run.
-public final class ProtoUpdateContinuation extends SuspendLambda implements Function2 {
+public final class ProtoUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Argument given to create. It is a proto for ids 0–18, a UiEvent for 19, an AppLifecycle for
    * 20, a SharingCommand for 21, and a String otherwise.

@@ -18,7 +18,7 @@ import state.TimeState;
  * Five blocks chosen by caseIndex: cases 0 to 2 return a new proto with timestamp in one field,
  * case 3 updates a TimeState, case 4 writes through the database.
  */
-public final class ProtoUpdateLambda extends SuspendLambda implements Function2 {
+public final class ProtoUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int caseIndex;
    public Object payload;
    public final long timestamp;

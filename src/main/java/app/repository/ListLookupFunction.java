@@ -18,7 +18,7 @@ import app.model.RestrictionSource;
  * Two suspend lambdas in one class, selected by kind: 0 filters RestrictionSources by UGC
  * restriction, others find a PlayerProfile by device id.
  */
-public final class ListLookupFunction extends SuspendLambda implements Function3 {
+public final class ListLookupFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public List list;
     public String name;

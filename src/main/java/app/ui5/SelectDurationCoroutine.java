@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * pairing coroutines to h9.x_2.w. The item and id fields hold different types in each variant and
  * are cast back where they are used.
  */
-public final class SelectDurationCoroutine extends SuspendLambda implements Function2 {
+public final class SelectDurationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final Object item;
     public final Object id;

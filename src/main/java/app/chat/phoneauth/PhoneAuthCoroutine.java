@@ -12,7 +12,7 @@ import kotlinx.CoroutineScope;
  * Two-argument suspend lambda taking a scope and a continuation. Kind selects a branch, but all
  * four kinds run the same body: call action once and return Unit.
  */
-public final class PhoneAuthCoroutine extends SuspendLambda implements Function2 {
+public final class PhoneAuthCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 action;
 

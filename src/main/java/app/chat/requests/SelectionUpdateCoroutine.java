@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda with three bodies chosen by branch. Branches 0 and 2 pass argument to target only
  * when the received Boolean is true. Branch 1 adds argument to the selection set or removes it.
  */
-public final class SelectionUpdateCoroutine extends N8.i_2 implements Function2 {
+public final class SelectionUpdateCoroutine extends N8.i_2 implements Function2<Object, Object, Object> {
     public final int branch;
     public final Object target;
     public final Object argument;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A coroutine body with two variants. Id 0 reacts to synchronizationDisplayStatus; every other id
  * reacts to doExtraPlayingTimeInteraction.
  */
-public final class ViewAppearedEffect extends N8.i_2 implements Function2 {
+public final class ViewAppearedEffect extends N8.i_2 implements Function2<Object, Object, Object> {
     public final /* synthetic */ int lambdaId;
     public final /* synthetic */ View $view;
     public final /* synthetic */ SettingUiState $state;

@@ -122,7 +122,7 @@ import x5.ResultNode;
  * values a body needs travel in arg and receiver. r copies them into a fresh instance for every
  * call, so one instance can be invoked many times without two runs sharing state.
  */
-public final class ContinuationImpl extends N8.SuspendLambda implements Function2 {
+public final class ContinuationImpl extends N8.SuspendLambda implements Function2<Object, Object, Object> {
 
     // Selects which suspend block this instance runs.
     public final int stateId;

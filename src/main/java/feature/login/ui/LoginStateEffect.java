@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Navigation effect for one open flag. Variant 0 handles openPairing, 1 handles openDaily and any
  * other value handles openNotificationPermission.
  */
-public final class LoginStateEffect extends N8.i_2 implements Function2 {
+public final class LoginStateEffect extends N8.i_2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final LoginUiState uiState;
     public final Function0 navigate;
