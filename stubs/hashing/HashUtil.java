@@ -3,12 +3,8 @@
 // and toString concatenation.
 package hashing;
 
-public final class HashUtil {
+public final class HashUtil extends util.HashUtil {
     private HashUtil() {
-    }
-
-    public static void updateKeyHash(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        t.a_2.l(hash, composer, value, setter);
     }
 
     public static void applyCompositeKeyHash(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
@@ -45,66 +41,6 @@ public final class HashUtil {
 
     public static void setKeyHash(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         t.a_2.l(hash, composer, value, setter);
-    }
-
-    public static int combineBoolean(int acc, int factor, Object value) {
-        return t.a_2.step(acc, factor, value == null ? 0 : value.hashCode());
-    }
-
-    public static int combineBoolean(int acc, int factor, boolean value) {
-        return t.a_2.step(acc, factor, Boolean.hashCode(value));
-    }
-
-    public static int combineBoolean(int acc, int factor, long value) {
-        return t.a_2.step(acc, factor, Long.hashCode(value));
-    }
-
-    public static int combineBoolean(int acc, int factor, int value) {
-        return t.a_2.step(acc, factor, Integer.hashCode(value));
-    }
-
-    public static int combineBoolean(int acc, int factor, float value) {
-        return t.a_2.step(acc, factor, Float.hashCode(value));
-    }
-
-    public static int combine(int acc, int factor, Object value) {
-        return t.a_2.step(acc, factor, value == null ? 0 : value.hashCode());
-    }
-
-    public static int combine(int acc, int factor, boolean value) {
-        return t.a_2.step(acc, factor, Boolean.hashCode(value));
-    }
-
-    public static int combine(int acc, int factor, long value) {
-        return t.a_2.step(acc, factor, Long.hashCode(value));
-    }
-
-    public static int combine(int acc, int factor, int value) {
-        return t.a_2.step(acc, factor, Integer.hashCode(value));
-    }
-
-    public static int combine(int acc, int factor, float value) {
-        return t.a_2.step(acc, factor, Float.hashCode(value));
-    }
-
-    public static int hashBoolean(int acc, int factor, Object value) {
-        return t.a_2.step(acc, factor, value == null ? 0 : value.hashCode());
-    }
-
-    public static int hashBoolean(int acc, int factor, boolean value) {
-        return t.a_2.step(acc, factor, Boolean.hashCode(value));
-    }
-
-    public static int hashBoolean(int acc, int factor, long value) {
-        return t.a_2.step(acc, factor, Long.hashCode(value));
-    }
-
-    public static int hashBoolean(int acc, int factor, int value) {
-        return t.a_2.step(acc, factor, Integer.hashCode(value));
-    }
-
-    public static int hashBoolean(int acc, int factor, float value) {
-        return t.a_2.step(acc, factor, Float.hashCode(value));
     }
 
     public static int mix(int acc, int factor, Object value) {
@@ -145,30 +81,6 @@ public final class HashUtil {
 
     public static int hashList(int acc, int factor, float value) {
         return t.a_2.step(acc, factor, Float.hashCode(value));
-    }
-
-    public static int combineList(int acc, int factor, Object value) {
-        return t.a_2.step(acc, factor, value == null ? 0 : value.hashCode());
-    }
-
-    public static int combineList(int acc, int factor, boolean value) {
-        return t.a_2.step(acc, factor, Boolean.hashCode(value));
-    }
-
-    public static int combineList(int acc, int factor, long value) {
-        return t.a_2.step(acc, factor, Long.hashCode(value));
-    }
-
-    public static int combineList(int acc, int factor, int value) {
-        return t.a_2.step(acc, factor, Integer.hashCode(value));
-    }
-
-    public static int combineList(int acc, int factor, float value) {
-        return t.a_2.step(acc, factor, Float.hashCode(value));
-    }
-
-    public static String concat(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
     }
 
     /** The hash a string switch starts from (String.hashCode); EnumUtil.ordinal turns it into a case. */

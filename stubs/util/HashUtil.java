@@ -4,8 +4,8 @@
 // createProvider (the DI member) is start's (issue 8); the rest is compose's.
 package util;
 
-public final class HashUtil {
-    private HashUtil() {
+public class HashUtil {
+    protected HashUtil() {
     }
 
     /**

@@ -3,15 +3,11 @@
 // and toString concatenation.
 package app.util;
 
-public final class HashUtil {
+public final class HashUtil extends util.HashUtil {
     private HashUtil() {
     }
 
     public static void updateNode(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        t.a_2.l(hash, composer, value, setter);
-    }
-
-    public static void setCompositeKeyHash(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         t.a_2.l(hash, composer, value, setter);
     }
 
@@ -63,26 +59,6 @@ public final class HashUtil {
         return t.a_2.step(acc, factor, Float.hashCode(value));
     }
 
-    public static int combine(int acc, int factor, Object value) {
-        return t.a_2.step(acc, factor, value == null ? 0 : value.hashCode());
-    }
-
-    public static int combine(int acc, int factor, boolean value) {
-        return t.a_2.step(acc, factor, Boolean.hashCode(value));
-    }
-
-    public static int combine(int acc, int factor, long value) {
-        return t.a_2.step(acc, factor, Long.hashCode(value));
-    }
-
-    public static int combine(int acc, int factor, int value) {
-        return t.a_2.step(acc, factor, Integer.hashCode(value));
-    }
-
-    public static int combine(int acc, int factor, float value) {
-        return t.a_2.step(acc, factor, Float.hashCode(value));
-    }
-
     public static int mixList(int acc, int factor, Object value) {
         return t.a_2.step(acc, factor, value == null ? 0 : value.hashCode());
     }
@@ -100,26 +76,6 @@ public final class HashUtil {
     }
 
     public static int mixList(int acc, int factor, float value) {
-        return t.a_2.step(acc, factor, Float.hashCode(value));
-    }
-
-    public static int combineBoolean(int acc, int factor, Object value) {
-        return t.a_2.step(acc, factor, value == null ? 0 : value.hashCode());
-    }
-
-    public static int combineBoolean(int acc, int factor, boolean value) {
-        return t.a_2.step(acc, factor, Boolean.hashCode(value));
-    }
-
-    public static int combineBoolean(int acc, int factor, long value) {
-        return t.a_2.step(acc, factor, Long.hashCode(value));
-    }
-
-    public static int combineBoolean(int acc, int factor, int value) {
-        return t.a_2.step(acc, factor, Integer.hashCode(value));
-    }
-
-    public static int combineBoolean(int acc, int factor, float value) {
         return t.a_2.step(acc, factor, Float.hashCode(value));
     }
 
@@ -173,34 +129,6 @@ public final class HashUtil {
 
     public static int mixInt(Object value, int acc, int factor) {
         return t.a_2.step(acc, factor, value == null ? 0 : value.hashCode());
-    }
-
-    public static int combineInt(int value, int acc, int factor) {
-        return t.a_2.step(acc, factor, Integer.hashCode(value));
-    }
-
-    public static int combineInt(float value, int acc, int factor) {
-        return t.a_2.step(acc, factor, Float.hashCode(value));
-    }
-
-    public static int combineInt(Object value, int acc, int factor) {
-        return t.a_2.step(acc, factor, value == null ? 0 : value.hashCode());
-    }
-
-    public static int combineHash(int value, int acc, int factor) {
-        return t.a_2.step(acc, factor, Integer.hashCode(value));
-    }
-
-    public static int combineHash(float value, int acc, int factor) {
-        return t.a_2.step(acc, factor, Float.hashCode(value));
-    }
-
-    public static int combineHash(Object value, int acc, int factor) {
-        return t.a_2.step(acc, factor, value == null ? 0 : value.hashCode());
-    }
-
-    public static String concat(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
     }
 
     public static String j(String prefix, Object value, String suffix) {
