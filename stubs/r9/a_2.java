@@ -36,27 +36,32 @@ public interface a_2 extends KSerializer<Object> {
         return d();
     }
 
-    @SuppressWarnings("unchecked")
     static a_2 of(KSerializer<?> serializer) {
-        if (serializer instanceof a_2) {
-            return (a_2) serializer;
+        return serializer instanceof a_2 ? (a_2) serializer : new Real(serializer);
+    }
+
+    /** A real serializer standing as r9.a_2; the R8-named serializers that hand on to a real one extend it. */
+    class Real implements a_2 {
+        private final KSerializer<Object> real;
+
+        @SuppressWarnings("unchecked")
+        public Real(KSerializer<?> real) {
+            this.real = (KSerializer<Object>) real;
         }
-        KSerializer<Object> real = (KSerializer<Object>) serializer;
-        return new a_2() {
-            @Override
-            public void serialize(Encoder encoder, Object value) {
-                real.serialize(encoder, value);
-            }
 
-            @Override
-            public Object deserialize(Decoder decoder) {
-                return real.deserialize(decoder);
-            }
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            real.serialize(encoder, value);
+        }
 
-            @Override
-            public SerialDescriptor getDescriptor() {
-                return real.getDescriptor();
-            }
-        };
+        @Override
+        public Object deserialize(Decoder decoder) {
+            return real.deserialize(decoder);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return real.getDescriptor();
+        }
     }
 }

@@ -2,29 +2,12 @@
 // to the real serializer.
 package v9;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 
-public final class L_2 implements r9.a_2 {
+public final class L_2 extends r9.a_2.Real {
     public static final L_2 a = new L_2();
 
     private L_2() {
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        IntSerializer.INSTANCE.serialize(encoder, (Integer) value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return IntSerializer.INSTANCE.deserialize(decoder);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return IntSerializer.INSTANCE.getDescriptor();
+        super(IntSerializer.INSTANCE);
     }
 }

@@ -2,29 +2,12 @@
 // to the real serializer.
 package v9;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ShortSerializer;
 
-public final class p0_2 implements r9.a_2 {
+public final class p0_2 extends r9.a_2.Real {
     public static final p0_2 a = new p0_2();
 
     private p0_2() {
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        ShortSerializer.INSTANCE.serialize(encoder, (Short) value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return ShortSerializer.INSTANCE.deserialize(decoder);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return ShortSerializer.INSTANCE.getDescriptor();
+        super(ShortSerializer.INSTANCE);
     }
 }

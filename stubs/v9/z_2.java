@@ -2,30 +2,10 @@
 // hands on to the real one.
 package v9;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class z_2 implements r9.a_2 {
-    private final ObjectSerializer<Object> serializer;
-
+public final class z_2 extends r9.a_2.Real {
     public z_2(Object objectInstance, String serialName) {
-        serializer = new ObjectSerializer<>(serialName, objectInstance);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        serializer.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return serializer.deserialize(decoder);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return serializer.getDescriptor();
+        super(new ObjectSerializer<>(serialName, objectInstance));
     }
 }
