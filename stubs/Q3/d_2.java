@@ -11,6 +11,11 @@ public final class d_2 {
         this.version = version;
     }
 
+    /** As read from its parcel: the old int version, the long version (-1 when absent) and the name. */
+    public d_2(int oldVersion, long version, String name) {
+        this(name, version == -1 ? oldVersion : version);
+    }
+
     @Override
     public String toString() {
         return "Feature{name=" + name + ", version=" + version + "}";

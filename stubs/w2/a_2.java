@@ -1,5 +1,5 @@
 // Stands in for R8-outlined string and hash steps of kotlin data classes (name w2.a_2): b is a hashCode step,
-// l/m/v/w are toString steps on a StringBuilder. x is a Compose outline (Spacer, then the group end).
+// k/l/m/v/w are toString steps on a StringBuilder. x is a Compose outline (Spacer, then the group end).
 package w2;
 
 public final class a_2 {
@@ -35,6 +35,12 @@ public final class a_2 {
         builder.append(label);
         builder.append(next);
         builder.append(nextLabel);
+    }
+
+    public static String k(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 
     public static String e(int first, int second, String start, String middle) {

@@ -436,7 +436,7 @@ public final class ServerState {
         return response;
     }
 
-    /** The bedtime start of today's regulation, or null when bedtime is off. */
+    /** When bedtime begins in today's regulation (its endingTime: play ends), or null when bedtime is off or NONE (0:00). */
     private LocalTime bedtimeStart(String deviceId) {
         JsonObject timer = perDevice("parentalControlSettings", deviceId).getAsJsonObject("playTimerRegulations");
         JsonObject regulation = timer.getAsJsonObject("dailyRegulations");
@@ -451,7 +451,10 @@ public final class ServerState {
         if (bedtime == null || !bedtime.get("enabled").getAsBoolean()) {
             return null;
         }
-        JsonObject start = bedtime.getAsJsonObject("startingTime");
+        JsonObject start = bedtime.getAsJsonObject("endingTime");
+        if (start == null || (start.get("hour").getAsInt() == 0 && start.get("minute").getAsInt() == 0)) {
+            return null;
+        }
         return LocalTime.of(start.get("hour").getAsInt(), start.get("minute").getAsInt());
     }
 

@@ -9,7 +9,7 @@ import app.chat.phoneauth.ParcelCreator;
  * constant.
  */
 public final class AgreementToTerms extends FlowStep {
-    public static final AgreementToTerms instance = new AgreementToTerms();
+    public static final AgreementToTerms INSTANCE = new AgreementToTerms();
     public static final Parcelable.Creator<AgreementToTerms> CREATOR = new ParcelCreator(10);
 
     public final int describeContents() {

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BedTime {
+public class BedTime {
     public final boolean enabled;
     public final EndingTime endingTime;
     public final BedTimeStart startingTime;

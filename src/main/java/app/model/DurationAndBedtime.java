@@ -1,13 +1,13 @@
 package app.model;
 
-import app.util.AppUtilsKt;
+import playtime.ExtraPlayingTime;
 import java.time.LocalTime;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Added duration and bedtime, either may be null.
  */
-public final class DurationAndBedtime extends AppUtilsKt {
+public final class DurationAndBedtime extends ExtraPlayingTime {
     public final Integer duration;
     public final LocalTime bedtime;
 

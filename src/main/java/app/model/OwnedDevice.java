@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.AppUtilsKt;
+import playtime.ExtraPlayingTime;
 import com.google.android.gms.internal.measurement.P_2;
 import hashing.HashUtil;
 import helpers.DataClassHelpers;
@@ -19,7 +19,7 @@ public final class OwnedDevice {
     public final boolean hasNewMonthlySummary;
     public final boolean hasFirstDailySummary;
     public final PlatformGeneration platformGeneration;
-    public final AppUtilsKt extraPlayingTime;
+    public final ExtraPlayingTime extraPlayingTime;
     public final DeviceIconUri iconUri;
     public final String externalNickname;
     public final long createdAt;
@@ -29,7 +29,7 @@ public final class OwnedDevice {
      * entry. serialNumber, synchronizedUnlockCode, extraPlayingTime, iconUri and externalNickname
      * are stored as given.
      */
-    public OwnedDevice(String deviceId, String label, String serialNumber, String region, String synchronizedUnlockCode, ParentalControlSettingSynchronizationStatus parentalControlSettingSynchronizationStatus, boolean hasNewMonthlySummary, boolean hasFirstDailySummary, PlatformGeneration platformGeneration, AppUtilsKt extraPlayingTime, DeviceIconUri iconUri, String externalNickname, long createdAt) {
+    public OwnedDevice(String deviceId, String label, String serialNumber, String region, String synchronizedUnlockCode, ParentalControlSettingSynchronizationStatus parentalControlSettingSynchronizationStatus, boolean hasNewMonthlySummary, boolean hasFirstDailySummary, PlatformGeneration platformGeneration, ExtraPlayingTime extraPlayingTime, DeviceIconUri iconUri, String externalNickname, long createdAt) {
         runtime.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         runtime.Intrinsics.checkNotNullParameter(label, "label");
         runtime.Intrinsics.checkNotNullParameter(region, "region");

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable pair of a daily play limit and a bedtime. Both fields take part in equals, hashCode
  * and toString.
  */
-public final class PlayTimerRegulation {
+public class PlayTimerRegulation {
   public final PlayTimeLimit timeToPlayInOneDay;
   public final BedTime bedtime;
 

@@ -289,7 +289,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             default:
                 // Any kind not listed above, including negative values, ends here.
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
         }
     }
 

@@ -116,7 +116,7 @@ public final class OwnedDeviceEntity {
         DeviceExtraPlayingTimeEntity deviceExtraPlayingTimeEntity = this.device.extraPlayingTime;
         // Stays NoExtraPlayingTime when extraPlayingTime is absent, or when it has neither
         // inOneDay nor a bedtime end time.
-        Y8.a_2 timeToPlayInOneDayToDomain = NoExtraPlayingTime.INSTANCE;
+        playtime.ExtraPlayingTime timeToPlayInOneDayToDomain = NoExtraPlayingTime.INSTANCE;
         if (deviceExtraPlayingTimeEntity != null) {
             DeviceExtraPlayingTimeInOneDayEntity inOneDay = deviceExtraPlayingTimeEntity.inOneDay;
             // An infinite inOneDay wins, and any bedtime is then ignored.
@@ -126,7 +126,7 @@ public final class OwnedDeviceEntity {
                 // Either part alone is enough, and the missing one is passed as null. For example,
                 // no inOneDay and an end time of 21:30 give DurationAndBedtime(null, 21:30).
                 if (inOneDay != null || endTime != null) {
-                    Integer limitTime = inOneDay != null ? inOneDay.limitTime : null;
+                    Integer limitTime = inOneDay != null ? inOneDay.duration : null;
                     // LocalTime.of throws DateTimeException if the hour is outside 0-23 or the
                     // minute outside 0-59.
                     LocalTime bedtimeEndTime = endTime != null ? LocalTime.of(endTime.hour, endTime.minute) : null;

@@ -4,10 +4,10 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import model.BedtimeEndingTime;
+import app.model.EndingTime;
 import model.BedtimeSetting;
-import model.BedtimeStartingTime;
-import model.LimitTime;
+import app.model.BedTimeStart;
+import app.model.LabelItem;
 import model.PlayTimeLimitSetting;
 import model.TimerRegulation;
 
@@ -72,7 +72,7 @@ public final class PlayTimerRegulationObjectEntity {
     // Maps the raw values to their enum constants; an unknown raw value is rejected.
     public final TimerRegulation toTimerRegulation() {
         // NONE is kept when either the time-limit entity or its raw value is null.
-        LimitTime limitTime = LimitTime.NONE;
+        LabelItem limitTime = LabelItem.NONE;
         Object startingTimeMatch = null;
         TimeToPlayInOneDayEntity timeToPlayInOneDayEntity = this.timeToPlayInOneDay;
         PlayTimeLimitSetting playTimeLimitSetting;
@@ -83,7 +83,7 @@ public final class PlayTimerRegulationObjectEntity {
             if (limitTimeRawValue != null) {
                 // Linear scan where the first constant with an equal rawValue wins. The comparison
                 // uses equals, so boxed Integers match by value.
-                Iterator iterator = LimitTime.entries.iterator();
+                Iterator iterator = LabelItem.entries.iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -91,8 +91,8 @@ public final class PlayTimerRegulationObjectEntity {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Intrinsics.areEqual(((LimitTime) candidate).rawValue, limitTimeRawValue));
-                limitTime = (LimitTime) candidate;
+                } while (!Intrinsics.areEqual(((LabelItem) candidate).rawValue, limitTimeRawValue));
+                limitTime = (LabelItem) candidate;
                 if (limitTime == null) {
                     throw new IllegalArgumentException("Unknown limitTime raw value.");
                 }
@@ -102,12 +102,12 @@ public final class PlayTimerRegulationObjectEntity {
             // With no time-limit entity, the setting is disabled and uses NONE.
             playTimeLimitSetting = new PlayTimeLimitSetting(false, limitTime);
         }
-        BedtimeEndingTime endingTime = BedtimeEndingTime.NONE;
+        EndingTime endingTime = EndingTime.NONE;
         BedtimeEntity bedtimeEntity = this.bedtime;
         BedtimeSetting bedtimeSetting;
         if (bedtimeEntity != null) {
             boolean enabled = bedtimeEntity.enabled;
-            HourMinuteEntity endingTimeEntity = bedtimeEntity.endingTime;
+            BedtimeHourMinuteEntity endingTimeEntity = bedtimeEntity.endingTime;
             Integer endingHour;
             if (endingTimeEntity != null) {
                 endingHour = endingTimeEntity.hour;
@@ -123,9 +123,9 @@ public final class PlayTimerRegulationObjectEntity {
             // The ending time is looked up only when both hour and minute are present. Otherwise
             // it stays NONE.
             if (endingHour != null && endingMinute != null) {
-                Iterator iterator = BedtimeEndingTime.entries.iterator();
+                Iterator iterator = EndingTime.entries.iterator();
                 Object candidate;
-                BedtimeEndingTime option;
+                EndingTime option;
                 // Hour and minute must both match; a matching hour alone is not enough.
                 do {
                     if (!iterator.hasNext()) {
@@ -133,28 +133,28 @@ public final class PlayTimerRegulationObjectEntity {
                         break;
                     }
                     candidate = iterator.next();
-                    option = (BedtimeEndingTime) candidate;
+                    option = (EndingTime) candidate;
                 } while (option.hour != endingHour.intValue() || option.minute != endingMinute.intValue());
-                endingTime = (BedtimeEndingTime) candidate;
+                endingTime = (EndingTime) candidate;
                 if (endingTime == null) {
                     throw new IllegalArgumentException("Unknown endingTime raw value.");
                 }
             }
             // Unlike the ending time, the starting time has no fallback. It must match a constant
             // exactly or the conversion fails.
-            HourMinuteEntity startingTimeEntity = bedtimeEntity.startingTime;
+            BedtimeHourMinuteEntity startingTimeEntity = bedtimeEntity.startingTime;
             int startingHour = startingTimeEntity.hour;
             int startingMinute = startingTimeEntity.minute;
-            Iterator iterator = BedtimeStartingTime.entries.iterator();
+            Iterator iterator = BedTimeStart.entries.iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                BedtimeStartingTime option = (BedtimeStartingTime) candidate;
+                BedTimeStart option = (BedTimeStart) candidate;
                 if (option.hour == startingHour && option.minute == startingMinute) {
                     startingTimeMatch = candidate;
                     break;
                 }
             }
-            BedtimeStartingTime startingTime = (BedtimeStartingTime) startingTimeMatch;
+            BedTimeStart startingTime = (BedTimeStart) startingTimeMatch;
             if (startingTime == null) {
                 throw new IllegalArgumentException("Unknown startingTime raw value.");
             }
@@ -163,7 +163,7 @@ public final class PlayTimerRegulationObjectEntity {
             bedtimeSetting = new BedtimeSetting(enabled, endingTime, startingTime);
         } else {
             // Without a bedtime entity, bedtime is disabled, starts at SIX_HOUR and ends at NONE.
-            BedtimeStartingTime startingTime = BedtimeStartingTime.SIX_HOUR;
+            BedTimeStart startingTime = BedTimeStart.SIX_HOUR;
             bedtimeSetting = new BedtimeSetting(false, endingTime, startingTime);
         }
         // The time limit is converted before the bedtime, and any unknown value throws before this
