@@ -79,6 +79,11 @@ public final class HashUtil extends util.HashUtil {
         return t.a_2.step(acc, factor, Float.hashCode(value));
     }
 
+    /** The same step with the value first: (acc + hash(value)) * factor. */
+    public static int combineFloat(float value, int acc, int factor) {
+        return t.a_2.step(acc, factor, Float.hashCode(value));
+    }
+
     public static int combineFloat(int acc, int factor, Object value) {
         return t.a_2.step(acc, factor, value == null ? 0 : value.hashCode());
     }

@@ -22,9 +22,9 @@ public final class DailySummaryPlayer {
     public final DevicePlayer profile;
     public final PlayingTime playingTime;
     public final float playingTimeRatio;
-    public final List<DailyGameEntry> playedGames;
+    public final List<PlayedGame> playedGames;
     public final List<Integer> firstChattedFriendshipIds;
-    public final List<DisplayFriendship> firstChattedFriendEntries;
+    public final List<FriendshipIdentified> firstChattedFriendEntries;
     public final List<DrameBex> chatHistory;
     public final boolean hasFirstChat;
 
@@ -32,7 +32,7 @@ public final class DailySummaryPlayer {
      * Only playingTime and firstChattedFriendshipIds are checked. chatHistory is iterated during
      * construction, so a null list fails immediately.
      */
-    public DailySummaryPlayer(DevicePlayer profile, PlayingTime playingTime, float playingTimeRatio, List<DailyGameEntry> playedGames, List<Integer> firstChattedFriendshipIds, List<DisplayFriendship> firstChattedFriendEntries, List<DrameBex> chatHistory) {
+    public DailySummaryPlayer(DevicePlayer profile, PlayingTime playingTime, float playingTimeRatio, List<PlayedGame> playedGames, List<Integer> firstChattedFriendshipIds, List<FriendshipIdentified> firstChattedFriendEntries, List<DrameBex> chatHistory) {
         Intrinsics.checkNotNullParameter(playingTime, "playingTime");
         Intrinsics.checkNotNullParameter(firstChattedFriendshipIds, "firstChattedFriendshipIds");
         this.profile = profile;
@@ -76,7 +76,7 @@ public final class DailySummaryPlayer {
         if ((i & 4) != 0) {
             f = dailySummaryPlayer.playingTimeRatio;
         }
-        List<DailyGameEntry> list2 = dailySummaryPlayer.playedGames;
+        List<PlayedGame> list2 = dailySummaryPlayer.playedGames;
         List<Integer> list3 = dailySummaryPlayer.firstChattedFriendshipIds;
         List list4 = (i & 32) != 0 ? dailySummaryPlayer.firstChattedFriendEntries : arrayList;
         if ((i & 64) != 0) {
@@ -136,9 +136,9 @@ public final class DailySummaryPlayer {
         DevicePlayer devicePlayer = this.profile;
         PlayingTime playingTime = this.playingTime;
         float f = this.playingTimeRatio;
-        List<DailyGameEntry> list = this.playedGames;
+        List<PlayedGame> list = this.playedGames;
         List<Integer> list2 = this.firstChattedFriendshipIds;
-        List<DisplayFriendship> list3 = this.firstChattedFriendEntries;
+        List<FriendshipIdentified> list3 = this.firstChattedFriendEntries;
         List<DrameBex> list4 = this.chatHistory;
         StringBuilder sb = new StringBuilder("DailySummaryPlayer(profile=");
         sb.append(devicePlayer);

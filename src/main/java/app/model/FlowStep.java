@@ -5,34 +5,34 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FlowStep implements Parcelable {
-  public final String getKey() {
+  public String getKey() {
     // Types are tested in this order. A subclass with no branch here throws
     // NoWhenBranchMatchedException, so every new step type needs its own case.
-    if (this instanceof LinkInboundDestination) {
+    if (this instanceof UrlOnlyPattern) {
       return "a";
     }
-    if (this instanceof ResetFlow) {
+    if (this instanceof UrlAdminPattern) {
       return "b";
     }
-    if (this instanceof ResetPurchaseRestrictionPin) {
+    if (this instanceof PatternC) {
       return "c";
     }
-    if (this instanceof ResetPasswordAndRequirePurchaseRestrictionPin) {
+    if (this instanceof PatternD) {
       return "d";
     }
-    if (this instanceof RequirePurchaseRestrictionPin) {
+    if (this instanceof PatternE) {
       return "e";
     }
-    if (this instanceof RequirePin) {
+    if (this instanceof PatternX) {
       return "x";
     }
-    if (this instanceof NewPassword) {
+    if (this instanceof PatternY) {
       return "y";
     }
-    if (this instanceof InvalidateAccessToken) {
+    if (this instanceof PatternZ) {
       return "z";
     }
-    if (this instanceof DeliveredNoSafety) {
+    if (this instanceof AgreementToTerms) {
       return "terms_agreement";
     }
     if (this instanceof RegistrationStep) {
@@ -41,7 +41,7 @@ public abstract class FlowStep implements Parcelable {
     if (this instanceof AuthenticationStep) {
       return "phone_number_authentication";
     }
-    if (this instanceof RelativeDateTime) {
+    if (this instanceof NonePattern) {
       return "normal";
     }
     throw new NoWhenBranchMatchedException();
