@@ -2,6 +2,14 @@
 // current value.
 package V;
 
-public abstract class P_2 {
-    public static final V8.e_2 w = (scope, state) -> ((X1_2) state).value.getValue();
+public final class P_2 implements V8.e_2 {
+    public static final P_2 w = new P_2();
+
+    private P_2() {
+    }
+
+    @Override
+    public Object i(Object scope, Object state) {
+        return ((X1_2) state).value.getValue();
+    }
 }

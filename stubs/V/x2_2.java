@@ -12,7 +12,7 @@ public abstract class x2_2 {
 
     public static void b(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
             long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
-            Object interactionSource, Object content, a0.o_2 composer, int changed, int changed1, int defaults) {
+            Object interactionSource, Object content, a0.o_2 composer, int changed, int defaults) {
         Emit.node(composer, "Surface", modifier, node -> {
             node.onClick = onClick::invoke;
             node.enabled = (defaults & 4) != 0 || enabled;

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class of helpers under the name Y8.a_2. Here: S and T are kotlin.math's roundToInt
-// (double and float). (The class's Compose, Room and navigation members belong to their own parts.)
+// (double and float); N is Compose's painterResource. (The class's other Compose, Room and navigation members belong to their own parts.)
 package Y8;
 
 import kotlin.math.MathKt;
@@ -14,5 +14,12 @@ public final class a_2 {
 
     public static int T(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** painterResource(id): the drawable's painter, read from the LocalContext's resources. */
+    public static y0.b_2 N(int id, a0.o_2 composer, int changed) {
+        android.content.Context context =
+                (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new y0.b_2(id, context.getResources().getResourceEntryName(id));
     }
 }

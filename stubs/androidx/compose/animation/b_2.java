@@ -14,7 +14,7 @@ public abstract class b_2 {
     }
 
     /** The scope the content runs in. */
-    public static final class AnimatedVisibilityScope {
+    public static final class AnimatedVisibilityScope implements t.t_2 {
         public static final AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope();
 
         private AnimatedVisibilityScope() {

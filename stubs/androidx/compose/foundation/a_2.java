@@ -42,4 +42,9 @@ public abstract class a_2 {
         boolean isEnabled = (mask & 1) != 0 || enabled;
         return composestandin.Mods.r(modifier).T(new Clickable(isEnabled, role, onClick));
     }
+
+    /** k(): a drawing-only modifier (the stand-in draws nothing), so the plain Modifier */
+    public static r_2 k() {
+        return m0.o_2.m;
+    }
 }

@@ -172,7 +172,7 @@ public final Object invoke(Object scope, Object composer, Object changed) {
                 t_2 $this$AnimatedVisibility = (t_2) scope;
                 o_2 $composer3 = (o_2) composer;
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                ApprovalActionButtons.MessageBanner(label, null, $composer3, 0);
+                ApprovalActionButtons.HighlightedText(label, null, $composer3, 0);
                 break;
             }
         case 3:
@@ -181,7 +181,7 @@ public final Object invoke(Object scope, Object composer, Object changed) {
                 t_2 $this$AnimatedVisibility2 = (t_2) scope;
                 o_2 $composer4 = (o_2) composer;
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility2, "$this$AnimatedVisibility");
-                ApprovalActionButtons.MessageNote(label, null, $composer4, 0);
+                ApprovalActionButtons.SingleLineText(label, null, $composer4, 0);
                 break;
             }
         case 4:

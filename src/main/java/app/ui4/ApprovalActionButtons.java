@@ -5,7 +5,6 @@ import app.model.BiometricState;
 import app.model.NoSecurityLock;
 import app.model.UnRegisteredBiometric;
 import app.buttons.TextActionArgs;
-import app.chat4.DeferredAction;
 import app.callbacks.ErrorDialogArgs;
 import app.callbacks.IconHolder;
 import app.callbacks.ScopeLambda;
@@ -1295,7 +1294,7 @@ public abstract class ApprovalActionButtons {
             composer.q();
             // Same wrapper and flags (56) as the Compact buttons below.
             a0.b_2.a(V.A0_2.a.a(new i1.f_2(Float.NaN)),
-                    i0.f_2.d(-1576476622, new TextButtonContent(contentColor, secondaryColor, resolvedModifier,
+                    i0.f_2.d(-1576476622, new ColoredTextButtonContent(contentColor, secondaryColor, resolvedModifier,
                             onClick, enabled, text), composer),
                     composer, 56);
         } else {
@@ -1947,7 +1946,7 @@ public abstract class ApprovalActionButtons {
     }
 
     /**
-     * Shows a SnackbarMessage built from the data's visuals. The action runs DeferredAction(22,
+     * Shows a SnackbarMessage built from the data's visuals. The action runs ActionRunner(22,
      * snackbarData).
      */
     public static final void AppSnackbar(q2_2 snackbarData, a0.o_2 composer, int changed) {
@@ -1966,7 +1965,7 @@ public abstract class ApprovalActionButtons {
             boolean invalid = (dirty & 0xe) == 4;
             Object onAction = composer.H();
             if (invalid || onAction == a0.k_2.a) {
-                onAction = new DeferredAction(22, snackbarData);
+                onAction = new app.ui.screens.ActionRunner(22, snackbarData);
                 composer.e0(onAction);
             }
             SnackbarMessage(message, actionLabel, (V8.a_2) onAction, composer, 0);
