@@ -208,7 +208,7 @@ public final Object invoke(Object scope, Object composer, Object changed) {
                     D.d_2.d($composer5, androidx.compose.foundation.layout.d_2.p(m0.o_2.m, 6));
                     M_2 textStyle4 = ComposeHelpers.buttonStyle((H2_2) $composer5.k(I2_2.a));
                     r_2 rowModifier = $this$TextButton2.b();
-                    ComposeScreensKt.ButtonLabel(label, rowModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle4, $composer5, 0, 0, 65532);
+                    ComposeScreensKt.StyledLabel(label, rowModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle4, $composer5, 0, 0, 65532);
                 }
                 return Unit.INSTANCE;
             }
@@ -243,7 +243,7 @@ public final Object invoke(Object scope, Object composer, Object changed) {
                     a0.b_2.x(L0.j.d, $composer6, modifier2);
                     V.z0_2.a(Y8.a_2.N(2131230905, $composer6, 0), null, null, 0L, $composer6, 48, 12);
                     M_2 textStyle5 = ComposeHelpers.buttonStyle((H2_2) $composer6.k(I2_2.a));
-                    ComposeScreensKt.ButtonLabel(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle5, $composer6, 0, 0, 65534);
+                    ComposeScreensKt.StyledLabel(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle5, $composer6, 0, 0, 65534);
                     // Closes the node opened by X(). The icon and label above are its children, in
                     // that order.
                     $composer6.p(true);
@@ -344,7 +344,7 @@ public final Object invoke(Object scope, Object composer, Object changed) {
                     D.d_2.d($composer9, androidx.compose.foundation.layout.d_2.p(m0.o_2.m, 6));
                     M_2 textStyle8 = ComposeHelpers.buttonStyle((H2_2) $composer9.k(I2_2.a));
                     r_2 rowModifier2 = $this$TextButton5.b();
-                    ComposeScreensKt.ButtonLabel(label, rowModifier2, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle8, $composer9, 0, 0, 65532);
+                    ComposeScreensKt.StyledLabel(label, rowModifier2, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle8, $composer9, 0, 0, 65532);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,6 @@ package app.ui4;
 
 import app.R;
 import app.config.ErrorCode;
-import functions.Callback;
 import W8.Intrinsics;
 import layout.FixedInsets;
 import layout.Insets;
@@ -22,7 +21,7 @@ import java.util.WeakHashMap;
 
 public abstract class DialogComposables {
 
-    public static final void showDismissDialog(Callback onDismiss, Composer changed, int off) {
+    public static final void showDismissDialog(V8.a_2 onDismiss, Composer changed, int off) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         changed.startRestartGroup(728783936);
         // Bits 4 or 2 mark whether onDismiss changed, and they are merged with the incoming flags.

@@ -7,7 +7,6 @@ import app.ui4.ThrottleGate;
 import app.ui4.UnavailableCustomTabsLauncher;
 import java.lang.annotation.Annotation;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -16,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * value type they cast to. Kinds 0 to 7 produce serializers; the rest produce flags or fixed
  * values.
  */
-public final class ChatSettingRouteFactory implements Function0 {
+public final class ChatSettingRouteFactory implements V8.a_2 {
     public final int kind;
 
     public ChatSettingRouteFactory(int kind) {
@@ -24,7 +23,7 @@ public final class ChatSettingRouteFactory implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Any kind not listed, including a negative one, falls to default and gets the same
         // wrapped false as most flag kinds.
         switch (kind) {
