@@ -152,7 +152,7 @@ public abstract class PlayersSummaryKt {
         // 18 = 2 | 16: false only when both checks returned false and bit 0 is clear.
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty & 0x70 passes onClick's flags to ActionCard's second slot.
-            ApprovalActionButtons.ActionCard(null, onClick, AppColorsKt.cardColor((L_2) composer.k(N_2.a), composer), 0L,
+            ApprovalActionButtons.AppCard(null, onClick, AppColorsKt.cardColor((L_2) composer.k(N_2.a), composer), 0L,
                     0L, false, TypeScale.MEDIUM, 0.0F, null,
                     i0.f_2.d(256645349, new CardLambda(2, expanded), composer), composer,
                     dirty & 0x70 | 0x30180000, 441);
@@ -597,7 +597,7 @@ public abstract class PlayersSummaryKt {
         // 1170 = 0x492, the value when all four checks returned false and bit 0 is clear.
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             long backgroundColor = t0.q_2.f;
-            ApprovalActionButtons.ActionCard(
+            ApprovalActionButtons.AppCard(
                     androidx.compose.foundation.layout.a_2.m(modifier, Dimens.screenPadding, 0.0F, 2), null,
                     backgroundColor, 0L, 0L, false, null, 0.0F, null,
                     i0.f_2.d(-56554703, new PlayingTimeCardContent(playingTime, formatter, share), composer),
@@ -728,7 +728,7 @@ public abstract class PlayersSummaryKt {
         // Skipped only when both masks match: 306783378 = 0x12492492 for the ten slots of dirty,
         // and 18 for the scale and companion slots of dirty1.
         if (composer.K(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
-            ApprovalActionButtons.ActionCard(companion, null, 0L, 0L, 0L, false, scale, 0.0F, null,
+            ApprovalActionButtons.AppCard(companion, null, 0L, 0L, 0L, false, scale, 0.0F, null,
                     i0.f_2.d(496207283, new PlayerCardContent(title, subtitle, playingTime, formatter, share, items,
                             onClick, player, secondaryItems, onDetails), composer),
                     composer, dirty1 >> 3 & 0xe | 0x30000000 | dirty1 << 18 & 0x380000, 446);

@@ -124,7 +124,7 @@ public abstract class AccountComposables {
             }
             a0.b_2.x(L0.j.d, composer, modifier0);
             Heading(Z3.a_2.Z(2131690316, composer), null, composer, 0);
-            ApprovalActionButtons.ContentCard(null, null, 0L, 0L, 0L, false, null, 0.0f, null, i0.f_2.d(1311151379, new AccountActionsContent(callback, callback2, callback3, callback4, callback5, str, i), composer), composer, 0x30000000, 0x1FF);
+            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0f, null, i0.f_2.d(1311151379, new AccountActionsContent(callback, callback2, callback3, callback4, callback5, str, i), composer), composer, 0x30000000, 0x1FF);
             composer.p(true);
         }
         else {
@@ -225,7 +225,7 @@ public abstract class AccountComposables {
             }
             a0.b_2.x(L0.j.d, composer, modifier0);
             Heading(Z3.a_2.Z(2131690315, composer), null, composer, 0);
-            ApprovalActionButtons.ContentCard(null, null, 0L, 0L, 0L, false, null, 0.0f, null, i0.f_2.d(1710859855, new ScreenContent(1, callback), composer), composer, 0x30000000, 0x1FF);
+            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0f, null, i0.f_2.d(1710859855, new ScreenContent(1, callback), composer), composer, 0x30000000, 0x1FF);
             composer.p(true);
         }
         else {
@@ -258,7 +258,7 @@ public abstract class AccountComposables {
             }
             // This call passes 0x1FD where the other ContentCard calls pass 0x1FF. Bit 1 is
             // cleared here to match the one non-null second argument.
-            ApprovalActionButtons.ContentCard(null, s4.b_2.t(((V8.a_2)object), composer), 0L, 0L, 0L, false, null, 0.0f, null, i0.f_2.d(-2061404115, new MapBody(map0, 0, str), composer), composer, 0x30000000, 0x1FD);
+            ApprovalActionButtons.AppCard(null, s4.b_2.t(((V8.a_2)object), composer), 0L, 0L, 0L, false, null, 0.0f, null, i0.f_2.d(-2061404115, new MapBody(map0, 0, str), composer), composer, 0x30000000, 0x1FD);
         }
         else {
             composer.N();
@@ -852,7 +852,7 @@ public abstract class AccountComposables {
             }
             a0.b_2.x(L0.j.d, composer, modifier0);
             Heading(Z3.a_2.Z(2131690314, composer), null, composer, 0);
-            ApprovalActionButtons.ContentCard(null, null, 0L, 0L, 0L, false, null, 0.0f, null, i0.f_2.d(0x1F3B3434, new ToggleContent(z, callback, callback1, callback2, 0), composer), composer, 0x30000000, 0x1FF);
+            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0f, null, i0.f_2.d(0x1F3B3434, new ToggleContent(z, callback, callback1, callback2, 0), composer), composer, 0x30000000, 0x1FF);
             composer.p(true);
         }
         else {

@@ -191,7 +191,7 @@ public final class ScreenContent implements Function2 {
                         String cancelText = StringResources.text(2131690147, composer4);
                         TextStyleHolder TextStyle3 = TypographyStyles.titleStyle((ThemeContext) composer4.consume(typographyKey));
                         Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding, 16);
-                        ApprovalActionButtons.actionButtons(confirmText, this.onConfirm, buttonsModifier, cancelText, this.onCancel, TextStyle3, composer4, 384, 0);
+                        ApprovalActionButtons.DialogButtons(confirmText, this.onConfirm, buttonsModifier, cancelText, this.onCancel, TextStyle3, composer4, 384, 0);
                         // This closes the outer column. Each startNode must be matched by one
                         // endGroup, innermost first.
                         composer4.endGroup(true);

@@ -157,7 +157,7 @@ public final class ScreenContent implements Function2 {
                         rememberedValue = new AnalyticsAction(5, content);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ApprovalActionButtons.navigationButton(0, 1, SectionHelper.rememberAction((Callback) rememberedValue, composer), composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, SectionHelper.rememberAction((Callback) rememberedValue, composer), composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class ScreenContent implements Function2 {
                 int changed = (Integer) changedObj;
                 if (composer.canSkip(changed & 1, (changed & 3) != 2)) {
                     // Passes content directly, with no remembered wrapper, unlike index 1.
-                    ApprovalActionButtons.navigationButton(0, 1, content, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, content, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.canSkip(changed & 1, (changed & 3) != 2)) {
-                    ApprovalActionButtons.navigationButton(0, 1, content, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, content, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -324,7 +324,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.canSkip(changed & 1, (changed & 3) != 2)) {
-                    ApprovalActionButtons.navigationButton(0, 1, content, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, content, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -350,7 +350,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.canSkip(changed & 1, (changed & 3) != 2)) {
-                    ApprovalActionButtons.navigationButton(0, 1, content, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, content, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -372,7 +372,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.canSkip(changed & 1, (changed & 3) != 2)) {
-                    ApprovalActionButtons.navigationButton(0, 1, content, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, content, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -382,7 +382,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.canSkip(changed & 1, (changed & 3) != 2)) {
-                    ApprovalActionButtons.navigationButton(0, 1, content, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, content, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -427,7 +427,7 @@ public final class ScreenContent implements Function2 {
                         rememberedValue = new CallbackAction(4, content);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ApprovalActionButtons.navigationButton(0, 1, SectionHelper.rememberAction((Callback) rememberedValue, composer), composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, SectionHelper.rememberAction((Callback) rememberedValue, composer), composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -460,7 +460,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.canSkip(changed & 1, (changed & 3) != 2)) {
-                    ApprovalActionButtons.navigationButton(0, 1, content, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, content, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -470,7 +470,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.canSkip(changed & 1, (changed & 3) != 2)) {
-                    ApprovalActionButtons.navigationButton(0, 1, content, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, content, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -514,7 +514,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.canSkip(changed & 1, (changed & 3) != 2)) {
-                    ApprovalActionButtons.navigationButton(0, 1, content, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, content, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -532,7 +532,7 @@ public final class ScreenContent implements Function2 {
                         rememberedValue = new CallbackAction(13, content);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ApprovalActionButtons.navigationButton(0, 1, SectionHelper.rememberAction((Callback) rememberedValue, composer), composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, SectionHelper.rememberAction((Callback) rememberedValue, composer), composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -69,7 +69,7 @@ public abstract class BraneTroScreen {
         // 0x93 keeps bit 0 and the lower bit of each slot. The value equals 146 (2+16+128) only
         // when all three lower bits are set and bit 0 is clear.
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            n_2 focusRequester = ApprovalActionButtons.rememberFocusRequester(composer);
+            n_2 focusRequester = ApprovalActionButtons.rememberInitialFocusRequester(composer);
             l_2 label = uiState.label;
             boolean labelChanged = composer.g(label);
             Object initEffect = composer.H();

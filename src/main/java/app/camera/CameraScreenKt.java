@@ -117,7 +117,7 @@ public abstract class CameraScreenKt {
             // field 3 (bits 10-12), marking captureButtonContent static; it is a final field
             // assigned once in the static block. The defaults mask 2016 sets bits 5-10, so the six
             // null placeholders take the callee's defaults.
-            ApprovalActionButtons.ActionDialog(onRetryAction, StringResources.stringResource(2131689680, composer), onRetryAction,
+            ApprovalActionButtons.ConfirmDialog(onRetryAction, StringResources.stringResource(2131689680, composer), onRetryAction,
                     captureButtonContent, message, null, null, null, null, null, null, composer,
                     dirty & 0xe | 0xc00 | dirty << 6 & 0x380, 0, 2016);
         } else {
@@ -271,7 +271,7 @@ public abstract class CameraScreenKt {
                 // remembered with no keys, so they keep the same instance for as long as this call
                 // stays composed. The defaults mask 1640 (binary 11001101000) sets bits 3, 5, 6, 9
                 // and 10, exactly the positions holding null placeholders.
-                ApprovalActionButtons.ActionDialog(onDismiss, confirmLabel, onConfirm, null, message, null, null, dismissLabel,
+                ApprovalActionButtons.ConfirmDialog(onDismiss, confirmLabel, onConfirm, null, message, null, null, dismissLabel,
                         (Callback) cancelValue, null, null, composer, 100663302, 0, 1640);
             } else {
                 composer.startReplaceGroup(444927060);
@@ -366,7 +366,7 @@ public abstract class CameraScreenKt {
                     confirmValue = new ApprovalCompletion(viewModel, args, 2);
                     composer.updateRememberedValue(confirmValue);
                 }
-                ApprovalActionButtons.ActionDialog(onDismiss, confirmLabel, (Callback) confirmValue, null, message, null, null, null, null,
+                ApprovalActionButtons.ConfirmDialog(onDismiss, confirmLabel, (Callback) confirmValue, null, message, null, null, null, null,
                         null, null, composer, 0, 0, 2024);
             } else {
                 composer.startReplaceGroup(444927060);

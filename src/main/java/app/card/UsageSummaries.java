@@ -143,7 +143,7 @@ public abstract class UsageSummaries {
             TypeScale headerOrFooterTopOrBottomOrIsland = isHeader ? TypeScale.HEADER : isFooter ? TypeScale.FOOTER : TypeScale.RECT;
             // 805306374 (0x30000006) marks the constant fill modifier in slot 0 and the cached
             // content in slot 9 as static. 446 flags slots 1–5, 7 and 8 as left to defaults.
-            ApprovalActionButtons.showContainer(d_2.a, null, 0L, 0L, 0L, false, headerOrFooterTopOrBottomOrIsland, 0.0F, null,
+            ApprovalActionButtons.AppCard(d_2.a, null, 0L, 0L, 0L, false, headerOrFooterTopOrBottomOrIsland, 0.0F, null,
                     PersistentCacheUtilsKt.rememberCachedScope(1425292435, new SettingsLambda(date, totalTime, formatMinuteUseCase, 21), composer), composer, 805306374, 446);
             // Each branch opens a group under a distinct key, so the divider's slot is never
             // matched with the empty footer branch. Both paths open a group, which keeps the
@@ -339,7 +339,7 @@ public abstract class UsageSummaries {
             // The user's own entry takes priority over the opponent style, and the opponent style
             // is dropped while monthly data loads. mask0 >> 18 & 0xe moves the modifier's bits
             // into showContainer's first slot.
-            ApprovalActionButtons.showContainer(actualModifier, null, 0L, 0L, 0L, false, isSameUser ? TypeScale.FOOTER : !isMonthlyLoading && isOpponent ? TypeScale.HEADER : TypeScale.RECT, 0.0F,
+            ApprovalActionButtons.AppCard(actualModifier, null, 0L, 0L, 0L, false, isSameUser ? TypeScale.FOOTER : !isMonthlyLoading && isOpponent ? TypeScale.HEADER : TypeScale.RECT, 0.0F,
                     null, PersistentCacheUtilsKt.rememberCachedScope(-309355327, new AppCardContent(isOpponent, onClick, ranking, isSameUser, playerRank), composer), composer, mask0 >> 18 & 0xe | 0x30000000, 446);
         } else {
             composer.skipToGroupEnd();

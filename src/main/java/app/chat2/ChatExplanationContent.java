@@ -34,7 +34,7 @@ public final class ChatExplanationContent implements Function2 {
                 // 2. For example, changed = 6 gives 6 & 3 = 2, so the else branch calls
                 // skipToGroupEnd.
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    ApprovalActionButtons.render(0, 1, this.viewModel, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.viewModel, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

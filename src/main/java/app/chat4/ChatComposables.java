@@ -226,7 +226,7 @@ public abstract class ChatComposables {
             }
             RuntimeHelpers.setNodeValue(ComposeNodeFns.setModifier, composer, materializedModifier);
             // The card content is remembered under a fixed key and captures onAuthClick.
-            ApprovalActionButtons.Card(null, null, 0L, 0L, 0L, false, null, 0.0f, null, PersistentCacheUtilsKt.rememberCachedScope(-1563577960, new ScreenContent(9, onAuthClick), composer), composer, 805306368, 511);
+            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0f, null, PersistentCacheUtilsKt.rememberCachedScope(-1563577960, new ScreenContent(9, onAuthClick), composer), composer, 805306368, 511);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -504,7 +504,7 @@ public abstract class ChatComposables {
             ComposableLambda content = PersistentCacheUtilsKt.rememberCachedScope(-372612713, new ScreenContent(10, onAuthClick), composer);
             cardModifier = ModifierCompanion.INSTANCE;
             // (dirty >> 3) & 14 forwards the modifier slot as the card's first slot.
-            ApprovalActionButtons.Card(cardModifier, null, 0L, 0L, 0L, false, null, 0.0f, null, content, composer, ((dirty >> 3) & 14) | 805306368, 510);
+            ApprovalActionButtons.AppCard(cardModifier, null, 0L, 0L, 0L, false, null, 0.0f, null, content, composer, ((dirty >> 3) & 14) | 805306368, 510);
         } else {
             composer.skipToGroupEnd();
             cardModifier = modifier;

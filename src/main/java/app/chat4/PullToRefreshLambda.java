@@ -224,7 +224,7 @@ public final class PullToRefreshLambda implements ComposeContentFunction {
                     HashUtil.updateNode(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                 }
                 ComposeHelpers.set(setModifier, composer, materializedModifier2);
-                ApprovalActionButtons.showIndicator(0, 1, composer, null);
+                ApprovalActionButtons.AppDivider(0, 1, composer, null);
                 // Closes the indicator's box node (true) and then its replaceable group (false).
                 // These must pair with the two starts above.
                 composer.endGroup(true);

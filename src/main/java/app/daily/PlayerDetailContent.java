@@ -1292,7 +1292,7 @@ public abstract class PlayerDetailContent
 				anonymousHelpState2 = anonymousHelpState;
 			}
 			ComposeScreensKt.trackScreen("help_anonymous_user_010", $composer, 0x6);
-			ApprovalActionButtons.bottomSheet(onDismiss,
+			ApprovalActionButtons.BottomSheet(onDismiss,
 				ApprovalActionButtons.rememberSheetState(anonymousHelpState2, $composer, $dirty << 3 & 0x380 | 0x6, 0x2),
 				false, false, false, FooterComposable, $composer, $dirty & 0xe | 0x30000, 28);
 		}

@@ -138,7 +138,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     ComposeScreensKt.LogScreenView("daily_010_snackbar", composer, 6);
                     // Masking with 14 forwards only bits 1 to 3, the receiver's change state, so
                     // showSnackbar sees the same changed or unchanged result computed above.
-                    ApprovalActionButtons.showSnackbar(snackbarData, composer, intValue & 14);
+                    ApprovalActionButtons.AppSnackbar(snackbarData, composer, intValue & 14);
                     return unit;
                 }
                 // When the body does not run, the composer still has to move past this group.

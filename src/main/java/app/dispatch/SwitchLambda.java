@@ -322,7 +322,7 @@ public final class SwitchLambda implements Function2 {
 							onBack = new ActionRunner(11, actions);
 							composer.updateRememberedValue(onBack);
 						}
-						ApprovalActionButtons.BackButton(0, 1, SectionHelper.wrap((Function0) onBack, composer), composer, false);
+						ApprovalActionButtons.ThemedIconButton(0, 1, SectionHelper.wrap((Function0) onBack, composer), composer, false);
 					} else {
 						composer.skipToGroupEnd();
 					}

@@ -129,7 +129,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int used = ((Integer) flags).intValue();
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
-                    ApprovalActionButtons.navigationButton(0, 1, this.onClick, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.onClick, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int used = ((Integer) flags).intValue();
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
-                    ApprovalActionButtons.navigationButton(0, 1, this.onClick, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.onClick, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,7 +160,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int used = ((Integer) flags).intValue();
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
-                    ApprovalActionButtons.navigationButton(0, 1, this.onClick, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.onClick, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int used = ((Integer) flags).intValue();
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
-                    ApprovalActionButtons.navigationButton(0, 1, this.onClick, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.onClick, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int used = ((Integer) flags).intValue();
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
-                    ApprovalActionButtons.navigationButton(0, 1, this.onClick, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.onClick, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int used = ((Integer) flags).intValue();
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
-                    ApprovalActionButtons.navigationButton(0, 1, this.onClick, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.onClick, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -271,7 +271,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int used = ((Integer) flags).intValue();
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
-                    ApprovalActionButtons.navigationButton(0, 1, this.onClick, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.onClick, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -292,7 +292,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int used = ((Integer) flags).intValue();
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
-                    ApprovalActionButtons.navigationButton(0, 1, this.onClick, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.onClick, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -367,7 +367,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int used = ((Integer) flags).intValue();
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
-                    ApprovalActionButtons.navigationButton(0, 1, this.onClick, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.onClick, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -400,7 +400,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int used = ((Integer) flags).intValue();
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
-                    ApprovalActionButtons.navigationButton(0, 1, this.onClick, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.onClick, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -422,7 +422,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int used = ((Integer) flags).intValue();
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
-                    ApprovalActionButtons.navigationButton(0, 1, this.onClick, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.onClick, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -450,7 +450,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int used = ((Integer) flags).intValue();
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
-                    ApprovalActionButtons.navigationButton(0, 1, this.onClick, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.onClick, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -460,7 +460,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int used = ((Integer) flags).intValue();
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
-                    ApprovalActionButtons.navigationButton(0, 1, this.onClick, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.onClick, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -483,7 +483,7 @@ public final class ScreenLambda implements Function2 {
                         composer.updateRememberedValue(createdAction);
                         composeResult = createdAction;
                     }
-                    ApprovalActionButtons.navigationButton(0, 1, SectionHelper.rememberCallback((Function0) composeResult, composer), composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, SectionHelper.rememberCallback((Function0) composeResult, composer), composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

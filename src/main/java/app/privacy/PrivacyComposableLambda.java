@@ -57,7 +57,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
     }
 
     /**
-     * Defaults to kind 10, the icon button built from ApprovalActionButtons.backIcon.
+     * Defaults to kind 10, the icon button built from ApprovalActionButtons.lambdaDefaultPadding.
      */
     public PrivacyComposableLambda(V8.a_2 callback) {
         this.kind = 10;
@@ -102,7 +102,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                             action = new TrackingAction(4, callback);
                             composer.e0(action);
                         }
-                        ApprovalActionButtons.BackButton(0, 1, SectionHelper.rememberAction((V8.a_2) action, composer), composer, false);
+                        ApprovalActionButtons.ThemedIconButton(0, 1, SectionHelper.rememberAction((V8.a_2) action, composer), composer, false);
                     } else {
                         composer.N();
                     }
@@ -142,7 +142,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                     int changed = (Integer) changedObject;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
                         // No tracking wrapper here; the callback goes to the button unchanged.
-                        ApprovalActionButtons.BackButton(0, 1, this.callback, composer, false);
+                        ApprovalActionButtons.ThemedIconButton(0, 1, this.callback, composer, false);
                     } else {
                         composer.N();
                     }
@@ -172,7 +172,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                             action = new TrackingAction(10, callback);
                             composer.e0(action);
                         }
-                        ApprovalActionButtons.BackButton(0, 1, SectionHelper.rememberAction((V8.a_2) action, composer), composer, false);
+                        ApprovalActionButtons.ThemedIconButton(0, 1, SectionHelper.rememberAction((V8.a_2) action, composer), composer, false);
                     } else {
                         composer.N();
                     }
@@ -195,7 +195,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                     o_2 composer = (o_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        ApprovalActionButtons.BackButton(0, 1, this.callback, composer, false);
+                        ApprovalActionButtons.ThemedIconButton(0, 1, this.callback, composer, false);
                     } else {
                         composer.N();
                     }
@@ -216,7 +216,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                     int changed = (Integer) changedObject;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
                         r_2 modifier = androidx.compose.foundation.layout.d_2.l(m0.o_2.m, 40);
-                        i0.e_2 icon = ApprovalActionButtons.backIcon;
+                        i0.e_2 icon = ApprovalActionButtons.lambdaDefaultPadding;
                         J1_2.e(this.callback, modifier, false, null, icon, composer, 196608, 28);
                     } else {
                         composer.N();
@@ -262,7 +262,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                     o_2 composer = (o_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        ApprovalActionButtons.BackButton(0, 1, this.callback, composer, false);
+                        ApprovalActionButtons.ThemedIconButton(0, 1, this.callback, composer, false);
                     } else {
                         composer.N();
                     }
@@ -292,7 +292,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                             action = new TrackingAction(28, callback);
                             composer.e0(action);
                         }
-                        ApprovalActionButtons.BackButton(0, 1, SectionHelper.rememberAction((V8.a_2) action, composer), composer, false);
+                        ApprovalActionButtons.ThemedIconButton(0, 1, SectionHelper.rememberAction((V8.a_2) action, composer), composer, false);
                     } else {
                         composer.N();
                     }
@@ -315,7 +315,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                     o_2 composer = (o_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        ApprovalActionButtons.BackButton(0, 1, this.callback, composer, false);
+                        ApprovalActionButtons.ThemedIconButton(0, 1, this.callback, composer, false);
                     } else {
                         composer.N();
                     }
@@ -345,7 +345,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                             action = new TrackingAction(29, callback);
                             composer.e0(action);
                         }
-                        ApprovalActionButtons.BackButton(0, 1, SectionHelper.rememberAction((V8.a_2) action, composer), composer, false);
+                        ApprovalActionButtons.ThemedIconButton(0, 1, SectionHelper.rememberAction((V8.a_2) action, composer), composer, false);
                     } else {
                         composer.N();
                     }
@@ -369,7 +369,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                     o_2 composer = (o_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        ApprovalActionButtons.BackButton(0, 1, this.callback, composer, false);
+                        ApprovalActionButtons.ThemedIconButton(0, 1, this.callback, composer, false);
                     } else {
                         composer.N();
                     }
@@ -394,7 +394,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                             action = new TrackingActionWrapper(3, callback);
                             composer.e0(action);
                         }
-                        ApprovalActionButtons.BackButton(0, 1, SectionHelper.rememberAction((V8.a_2) action, composer), composer, false);
+                        ApprovalActionButtons.ThemedIconButton(0, 1, SectionHelper.rememberAction((V8.a_2) action, composer), composer, false);
                     } else {
                         composer.N();
                     }
@@ -431,7 +431,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                     o_2 composer = (o_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        ApprovalActionButtons.BackButton(0, 1, this.callback, composer, false);
+                        ApprovalActionButtons.ThemedIconButton(0, 1, this.callback, composer, false);
                     } else {
                         composer.N();
                     }

@@ -443,7 +443,7 @@ public abstract class FriendApprovalKt {
                     confirmValue = new ViewModelAction(viewState, 1);
                     composer.updateRememberedValue(confirmValue);
                 }
-                ApprovalActionButtons.showActions(onDismiss, confirmText, (Callback) confirmValue, null, dismissText, null,
+                ApprovalActionButtons.ConfirmDialog(onDismiss, confirmText, (Callback) confirmValue, null, dismissText, null,
                         null, null, null, null, null, composer, 0, 0, 2024);
             } else {
                 composer.startReplaceGroup(-1484745760);

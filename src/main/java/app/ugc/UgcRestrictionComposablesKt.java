@@ -127,7 +127,7 @@ public abstract class UgcRestrictionComposablesKt {
         // the body runs.
         composer.startRestartGroup(-404334926);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ApprovalActionButtons.bottomBar(null, null, 0L, 0L, 0L, false, TypeScale.FOOTER, 0.0F, null, footerContent, composer, 806879232, 447);
+            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, TypeScale.FOOTER, 0.0F, null, footerContent, composer, 806879232, 447);
         } else {
             composer.skipToGroupEnd();
         }
@@ -209,7 +209,7 @@ public abstract class UgcRestrictionComposablesKt {
             resultModifier = modifierCompanion;
             // Rebuilds the switch's changed bits: checked moves from bits 10-12 to 1-3, enabled
             // from bits 1-3 to 10-12, and 0x30 sets both low bits of the second slot.
-            ApprovalActionButtons.toggleSwitch(checked, switchModifier, enabled, composer, dirty << 9 & 0x1c00 | (0x30 | dirty >> 9 & 0xe), 0);
+            ApprovalActionButtons.AppSwitch(checked, switchModifier, enabled, composer, dirty << 9 & 0x1c00 | (0x30 | dirty >> 9 & 0xe), 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -355,7 +355,7 @@ public abstract class UgcRestrictionComposablesKt {
             // Shifting by 3 moves onDismiss to bits 4-6 and visibility to bits 7-9, matching their
             // positions in infoDialog; 0xc00 fills the content slot.
             int shifted = dirty << 3;
-            ApprovalActionButtons.infoDialog(title, onDismiss, dialogVisibility2, helpDialogContent, composer, shifted & 0x70 | 0xc00 | shifted & 0x380);
+            ApprovalActionButtons.TitledBottomSheet(title, onDismiss, dialogVisibility2, helpDialogContent, composer, shifted & 0x70 | 0xc00 | shifted & 0x380);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the restart block gets the argument as passed; since defaults is
@@ -416,7 +416,7 @@ public abstract class UgcRestrictionComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The footer content is cached under a fixed key and captures checked and
             // onCheckedChange.
-            ApprovalActionButtons.bottomBar(null, null, 0L, 0L, 0L, false, null, 0.0F, null, PersistentCacheUtilsKt.rememberCachedScope(-576855840, new PrivacyLambdaWithFlag(checked, onCheckedChange, 3), composer), composer,
+            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0F, null, PersistentCacheUtilsKt.rememberCachedScope(-576855840, new PrivacyLambdaWithFlag(checked, onCheckedChange, 3), composer), composer,
                     805306368, 511);
         } else {
             composer.skipToGroupEnd();

@@ -563,7 +563,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                                 HashUtil.setIfChanged(i4, composer, i4, nodeUpdater9);
                             }
                             ComposeHelpers.set(nodeUpdater10, composer, c5);
-                            ApprovalActionButtons.show(0, 1, composer, null);
+                            ApprovalActionButtons.AppDivider(0, 1, composer, null);
                             LayoutKt.SectionSpacer(0, composer);
                             // Closes the nested column node and then the loading group. Both must
                             // end before the outer box is closed below, or the group structure is

@@ -132,7 +132,7 @@ public abstract class PlayTimerComposablesKt {
         // the five arguments. The comparison with 9362 is false only when bit 0 is clear and all
         // five lower bits are set. That is the one case that takes the else branch.
         if (composer.K(dirty & 1, (dirty & 9363) != 9362)) {
-            ApprovalActionButtons.card(null, null, 0L, 0L, 0L, false, null, 0.0f, null, i0.f_2.d(1583908625, new BedTimeCardContent(readOnly, onBedTimeEndingClick, bedTimeEndingTime, onBedTimeStartingClick, bedTimeStartingTime), composer), composer, 805306368, 511);
+            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0f, null, i0.f_2.d(1583908625, new BedTimeCardContent(readOnly, onBedTimeEndingClick, bedTimeEndingTime, onBedTimeStartingClick, bedTimeStartingTime), composer), composer, 805306368, 511);
         } else {
             composer.N();
         }
@@ -244,7 +244,7 @@ public abstract class PlayTimerComposablesKt {
             dirty |= composer.i(onClickSwitch) ? 256 : 128;
         }
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-            ApprovalActionButtons.card(null, null, 0L, 0L, 0L, false, null, 0.0f, null, i0.f_2.d(-1281624087, new DayOfWeekCardContent(readOnly, selectedDayOfWeek, onClickSwitch), composer), composer, 805306368, 511);
+            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0f, null, i0.f_2.d(-1281624087, new DayOfWeekCardContent(readOnly, selectedDayOfWeek, onClickSwitch), composer), composer, 805306368, 511);
         } else {
             composer.N();
         }
@@ -266,7 +266,7 @@ public abstract class PlayTimerComposablesKt {
             String description = Z3.a_2.Z(2131690289, composer);
             // dirty & 14 gives alertDialog's slot 0 onRetry's bits. dirty << 6 & 896 copies the
             // same bits to slot 2, where onRetry is passed again.
-            ApprovalActionButtons.alertDialog(onRetry, Z3.a_2.Z(2131689670, composer), onRetry, null, title, description, null, null, null, null, null, composer, dirty & 14 | dirty << 6 & 896, 0, 1992);
+            ApprovalActionButtons.ConfirmDialog(onRetry, Z3.a_2.Z(2131689670, composer), onRetry, null, title, description, null, null, null, null, null, composer, dirty & 14 | dirty << 6 & 896, 0, 1992);
         } else {
             composer.N();
         }
@@ -339,7 +339,7 @@ public abstract class PlayTimerComposablesKt {
             M0_2 localColorScheme = N_2.a;
             // dirty << 9 & 458752 moves restrictionModeEnabled from slot 2 (bits 7–9) to slot 5
             // (bits 16–18). That is where card takes the same boolean.
-            ApprovalActionButtons.card(null, null, 0L, 0L, ColorUtils.disabledCardColor((L_2) composer.k(localColorScheme), composer), restrictionModeEnabled, null, 0.0f, null, i0.f_2.d(-686157918, new RestrictionModeCardContent(restrictionMode, restrictionModeEnabled, readOnly, throttleGate, confirmVisible, onRestrictionModeChange), composer), composer, dirty << 9 & 458752 | 805306368, 463);
+            ApprovalActionButtons.AppCard(null, null, 0L, 0L, ColorUtils.disabledCardColor((L_2) composer.k(localColorScheme), composer), restrictionModeEnabled, null, 0.0f, null, i0.f_2.d(-686157918, new RestrictionModeCardContent(restrictionMode, restrictionModeEnabled, readOnly, throttleGate, confirmVisible, onRestrictionModeChange), composer), composer, dirty << 9 & 458752 | 805306368, 463);
             m0.o_2 modifierCompanion = m0.o_2.m;
             String note = w2.a_2.n(modifierCompanion, 12, composer, 2131690540, composer);
             M_2 textStyle = a.a_2.M((H2_2) composer.k(I2_2.a));
@@ -384,7 +384,7 @@ public abstract class PlayTimerComposablesKt {
             // dismissFlags fills alertDialog's slot 0. dirty << 24 & 234881024 moves the same
             // onDismiss bits into slot 8 (bits 25–27), where onDismiss is passed again as the
             // cancel callback.
-            ApprovalActionButtons.alertDialog(onDismiss, okLabel, (V8.a_2) okAction, null, title, message, null, cancelLabel, onDismiss, null, null, composer, dismissFlags | dirty << 24 & 234881024, 0, 1608);
+            ApprovalActionButtons.ConfirmDialog(onDismiss, okLabel, (V8.a_2) okAction, null, title, message, null, cancelLabel, onDismiss, null, null, composer, dismissFlags | dirty << 24 & 234881024, 0, 1608);
         } else {
             composer.N();
         }
@@ -827,7 +827,7 @@ public abstract class PlayTimerComposablesKt {
                     composer.e0(reference);
                     confirmAction = reference;
                 }
-                ApprovalActionButtons.alertDialog(onDismissFirmware, confirmLabel, (V8.a_2) confirmAction, null, title, description, ErrorCode.CODE_8002, null, null, null, null, composer, 1572864, 0, 1928);
+                ApprovalActionButtons.ConfirmDialog(onDismissFirmware, confirmLabel, (V8.a_2) confirmAction, null, title, description, ErrorCode.CODE_8002, null, null, null, null, composer, 1572864, 0, 1928);
             } else {
                 composer.T(570069602);
             }
@@ -1185,7 +1185,7 @@ public abstract class PlayTimerComposablesKt {
             // dirty >> 3 & 112 moves onClickTimer from slot 2 to slot 1, its position in card. The
             // 6 inside 805306374 (805306368 | 6) fills both bits of slot 0 for the shared modifier
             // passed first.
-            ApprovalActionButtons.card(androidx.compose.foundation.layout.d_2.a, onClickTimer, 0L, 0L, 0L, !readOnly, null, 0.0f, null,
+            ApprovalActionButtons.AppCard(androidx.compose.foundation.layout.d_2.a, onClickTimer, 0L, 0L, 0L, !readOnly, null, 0.0f, null,
                     i0.f_2.d(-1691142012, new LimitTimeCardContent(0, timeToPlayLabel, readOnly), composer), composer, dirty >> 3 & 112 | 805306374, 476);
         } else {
             composer.N();

@@ -12,7 +12,7 @@ import app.model.RestrictionMode;
  * $r8$classId 0 reports FORCED_TERMINATION and then sets state to false. 1 forwards the current
  * state value. Any other value forwards it cast to DurationOption.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements V8.a_2 {
     public final int $r8$classId;
     public final Function1 onResult;
     public final X_2 state;
@@ -23,8 +23,8 @@ public final class ResetAction implements Function0 {
         this.state = state;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override // V8.a_2 (a Function0)
+    public final Object a() {
         switch (this.$r8$classId) {
             case 0:
                 // onResult runs before the state is cleared, so a read of state inside it still

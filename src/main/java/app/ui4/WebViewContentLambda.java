@@ -120,7 +120,7 @@ public final class WebViewContentLambda implements V8.f_2 {
                             t.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         a0.b_2.x(L0.j.d, composer, materializedModifier);
-                        ApprovalActionButtons.LoadingIndicator(0, 1, composer, null);
+                        ApprovalActionButtons.AppDivider(0, 1, composer, null);
                         LoadingPlaceholders.PlaceholderRows(0, composer);
                         composer.p(true);
                         composer.p(false);

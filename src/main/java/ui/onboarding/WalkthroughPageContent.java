@@ -52,7 +52,7 @@ public final class WalkthroughPageContent implements Function2 {
          Composer composer = (Composer) first;
          int changed = (Integer) second;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ApprovalActionButtons.navigationAction(0, 1, navGraphSetup, composer, false);
+            ApprovalActionButtons.ThemedIconButton(0, 1, navGraphSetup, composer, false);
          } else {
             composer.skipToGroupEnd();
          }

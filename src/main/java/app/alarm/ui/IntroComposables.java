@@ -268,7 +268,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
 
             // dirty << 6 & 0x380 lifts onClickRetry's slot into the third slot, matching its third
             // position in alertDialog. Example: dirty 4 gives 4 << 6 = 256.
-            ApprovalActionButtons.alertDialog(
+            ApprovalActionButtons.ConfirmDialog(
                     callback,
                     Z3.a_2.Z(2131690142, composer),
                     onClickRetry,
@@ -316,7 +316,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
             sheetValue = SheetValue.Hidden;
             // dirty & 0xe | 0x30000 forwards onDismiss's slot, since onDismiss is also the first
             // argument of bottomSheet.
-            ApprovalActionButtons.bottomSheet(
+            ApprovalActionButtons.BottomSheet(
                     onDismiss,
                     ApprovalActionButtons.rememberSheetState(sheetValue, composer, 390, 2),
                     false,
@@ -722,7 +722,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
 
             // combinedFlags & 0x380 keeps onClickNext's slot in the third position, matching
             // onClickNext as the third argument of contentDialog.
-            ApprovalActionButtons.contentDialog(
+            ApprovalActionButtons.BaseDialog(
                     finalBackCallback,
                     confirmTitle,
                     onClickNext,

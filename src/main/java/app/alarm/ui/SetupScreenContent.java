@@ -282,7 +282,7 @@ public final class SetupScreenContent implements Function3 {
                             t.a_2.l(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, nodeUpdater6);
                         }
                         a0.b_2.x(nodeUpdater7, composer3, modifier2MaterializeModifier3);
-                        ApprovalActionButtons.LoadingIndicator(0, 1, composer3, null);
+                        ApprovalActionButtons.AppDivider(0, 1, composer3, null);
                         LayoutKt.AlarmPreview(0, (runtime.Composer) composer3);
                         composer3.p(true);
                         composer3.p(false);

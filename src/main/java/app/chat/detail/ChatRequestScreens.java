@@ -161,7 +161,7 @@ public abstract class ChatRequestScreens {
                 cachedRefresh = new TapEventAction(22, onRefresh);
                 composer.updateRememberedValue(cachedRefresh);
             }
-            ApprovalActionButtons.pullToRefreshBox(refreshing, (Callback) cachedRefresh, weightedModifier, null, refreshEnabled, null, null,
+            ApprovalActionButtons.RefreshBox(refreshing, (Callback) cachedRefresh, weightedModifier, null, refreshEnabled, null, null,
                     PersistentCacheUtilsKt.rememberLambda(83650344, new ChatRequestListLambda(contentPadding, uiState, relativeTimeFormatter, onListAction, onSecondaryAction, onItemClick), composer),
                     composer, 12582912, 104);
             // Closes the node opened by startReusableNode above. Every path through the body must

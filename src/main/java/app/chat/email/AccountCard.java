@@ -216,7 +216,7 @@ public final class AccountCard implements Function2 {
                         if (pattern instanceof PatternE) {
                             composer.startReplaceableGroup(1295065138);
                             SpacerComposable.spacer(composer, SizeKt.height(companion, 40));
-                            ApprovalActionButtons.tintedButton(null, null, ColorUtils.accentColor(ButtonColors.contentColors(composer), composer), 0L, 0L, false, TypeScale.MEDIUM, 0.0F, null,
+                            ApprovalActionButtons.AppCard(null, null, ColorUtils.accentColor(ButtonColors.contentColors(composer), composer), 0L, 0L, false, TypeScale.MEDIUM, 0.0F, null,
                                     ComposableLambdaKt.rememberComposableLambda(-818437773, new ScreenContent(0, pattern), composer), composer, 806879232, 443);
                         } else {
                             composer.startReplaceableGroup(1276163415);

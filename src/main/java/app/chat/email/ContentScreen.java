@@ -361,7 +361,7 @@ public final class ContentScreen implements Function2 {
                         Modifier2 buttonModifier = PaddingKt.padding(companion, spacing);
                         // subtitle becomes the button's label here, not a second line of text.
                         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(288822015, new ButtonLambda(16, subtitle), composer);
-                        ApprovalActionButtons.tintedButton(buttonModifier, onClick, accentColor, 0L, 0L, false, typeScale, 0.0F, null, content, composer, 806879238, 440);
+                        ApprovalActionButtons.AppCard(buttonModifier, onClick, accentColor, 0L, 0L, false, typeScale, 0.0F, null, content, composer, 806879238, 440);
                         // This closes the outer column opened at the start of this branch.
                         composer.end(true);
                     } else {

@@ -594,7 +594,7 @@ public abstract class FamilySettingsScreenKt {
 
             // onSettings is passed twice, as the first argument and as the eighth, so both
             // positions reach the same callback.
-            ApprovalActionButtons.ContentDialog(onSettings, primaryText, confirmText, null, null, null, dismissText, onSettings, null, null,
+            ApprovalActionButtons.BaseDialog(onSettings, primaryText, confirmText, null, null, null, dismissText, onSettings, null, null,
                     new D.s0_2(padding, padding, padding, padding),
                     i0.f_2.d(1989026563, new CorrectionMessages(0, analyticsId1, title, secondaryText), composer),
                     composer, ($dirty >> 12 & 0xe) | ($dirty >> 3 & 0x380) | ($dirty << 9 & 0x1c00000), 54, 824);
@@ -620,7 +620,7 @@ public abstract class FamilySettingsScreenKt {
         if (composer.K($dirty & 1, ($dirty & 3) != 2)) {
             final String title = Z3.a_2.Z(2131689993, composer);
             final String message = Z3.a_2.Z(2131689992, composer);
-            ApprovalActionButtons.MessageDialog(onDismiss, Z3.a_2.Z(2131689670, composer), onDismiss, null, title, message, ErrorCode.CODE_2500, null, null, null, null, composer,
+            ApprovalActionButtons.ConfirmDialog(onDismiss, Z3.a_2.Z(2131689670, composer), onDismiss, null, title, message, ErrorCode.CODE_2500, null, null, null, null, composer,
                     0x180000 | ($dirty & 14) | (($dirty << 6) & 896), 0, 1928);
         } else {
             composer.N();
@@ -644,7 +644,7 @@ public abstract class FamilySettingsScreenKt {
         if (composer.K($dirty & 1, ($dirty & 3) != 2)) {
             final String title = Z3.a_2.Z(2131689991, composer);
             final String message = Z3.a_2.Z(2131689990, composer);
-            ApprovalActionButtons.MessageDialog(onDismiss, Z3.a_2.Z(2131689670, composer), onDismiss, null, title, message, null, null, null, null, null, composer,
+            ApprovalActionButtons.ConfirmDialog(onDismiss, Z3.a_2.Z(2131689670, composer), onDismiss, null, title, message, null, null, null, null, null, composer,
                     ($dirty & 14) | (($dirty << 6) & 896), 0, 1992);
         } else {
             composer.N();
@@ -702,7 +702,7 @@ public abstract class FamilySettingsScreenKt {
                 dismissRequest = new ChatSettingRouteFactory(18);
                 composer.e0(dismissRequest);
             }
-            ApprovalActionButtons.MessageDialog((V8.a_2) dismissRequest, text, onDismiss, null, title, null, null, null, null, dialogStyle, null, composer,
+            ApprovalActionButtons.ConfirmDialog((V8.a_2) dismissRequest, text, onDismiss, null, title, null, null, null, null, dialogStyle, null, composer,
                     0x30000006 | (($dirty << 6) & 896), 0, 1512);
         } else {
             composer.N();
@@ -747,7 +747,7 @@ public abstract class FamilySettingsScreenKt {
                 dismissRequest = new ChatSettingRouteFactory(18);
                 composer.e0(dismissRequest);
             }
-            ApprovalActionButtons.ContentDialog(
+            ApprovalActionButtons.BaseDialog(
                     (V8.a_2) dismissRequest, text, subtitle, null, null, null, null, null, null, style, paddingValues,
                     i0.f_2.d(-1865988867, new TwoLineContent(1, analyticsId2, title), composer),
                     composer, ($dirty & 896) | 0x30000006, 54, 504);
@@ -779,7 +779,7 @@ public abstract class FamilySettingsScreenKt {
                 dismissRequest = new ChatSettingRouteFactory(18);
                 composer.e0(dismissRequest);
             }
-            ApprovalActionButtons.MessageDialog((V8.a_2) dismissRequest, text, onDismiss, null, title, null, null, null, null, style, null, composer,
+            ApprovalActionButtons.ConfirmDialog((V8.a_2) dismissRequest, text, onDismiss, null, title, null, null, null, null, style, null, composer,
                     0x30000006 | (($dirty << 6) & 896), 0, 1512);
         } else {
             composer.N();

@@ -127,7 +127,7 @@ public abstract class FriendDetailScreenKt {
         // Mask 0x13 covers both parameter slots and bit 0. The value 18 (2 + 16, bit 0 clear)
         // means both are unchanged, which is the only case where the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            FocusRequester focusRequester = ApprovalActionButtons.rememberFocusRequester(composer);
+            FocusRequester focusRequester = ApprovalActionButtons.rememberInitialFocusRequester(composer);
             VerticalArrangement top = Alignments.TOP;
             HorizontalAlignment start = AlignmentValues.START;
             // Outer column: top bar above the scrollable memo area

@@ -227,7 +227,7 @@ public final class ComposableContentLambda implements Function2 {
                 a0.o_2 composer = (a0.o_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    ApprovalActionButtons.Description(StringResources.stringResource(2131690369, composer), false, composer, 0, 2);
+                    ApprovalActionButtons.BodyText(StringResources.stringResource(2131690369, composer), false, composer, 0, 2);
                 } else {
                     composer.N();
                 }
@@ -256,7 +256,7 @@ public final class ComposableContentLambda implements Function2 {
                 a0.o_2 composer = (a0.o_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    ApprovalActionButtons.Description(StringResources.stringResource(2131690521, composer), false, composer, 0, 2);
+                    ApprovalActionButtons.BodyText(StringResources.stringResource(2131690521, composer), false, composer, 0, 2);
                 } else {
                     composer.N();
                 }

@@ -135,7 +135,7 @@ public abstract class DataUsageStartupKt {
             // position in LinkButton. For example, 4 << 3 = 32 and 2 << 3 = 16, both kept by mask
             // 112.
             int changed = ($changed << 3) & 112;
-            ApprovalActionButtons.LinkButton(label, onDisableClicked, null, false, 0L, 0L, composer, changed, 60);
+            ApprovalActionButtons.ColoredTextButton(label, onDisableClicked, null, false, 0L, 0L, composer, changed, 60);
             composer.p(true);
             D.d_2.d(composer, B_2.a(m$iv));
             // Button column below the scrolling text

@@ -58,7 +58,7 @@ public final class ComposeLambda implements V8.Function2 {
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
                     // The title comes from the month number in the state, through
                     // IconUtils.monthResource.
-                    ApprovalActionButtons.TitleText(StringResources.resolveString(IconUtils.monthResource(uiState.month), composer), false, composer, 0, 2);
+                    ApprovalActionButtons.BodyText(StringResources.resolveString(IconUtils.monthResource(uiState.month), composer), false, composer, 0, 2);
                 } else {
                     composer.N();
                 }
@@ -69,7 +69,7 @@ public final class ComposeLambda implements V8.Function2 {
                 o_2 composer = (o_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-                    ApprovalActionButtons.BackButton(0, 1, navigationActions, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, navigationActions, composer, false);
                 } else {
                     composer.N();
                 }
@@ -164,7 +164,7 @@ public final class ComposeLambda implements V8.Function2 {
                     Intrinsics.b(melreTo);
                     String str = melreTo.meta.name;
                     // A missing name shows an empty title instead of null.
-                    ApprovalActionButtons.TitleText(str == null ? "" : str, true, composer, 48, 0);
+                    ApprovalActionButtons.BodyText(str == null ? "" : str, true, composer, 48, 0);
                 } else {
                     composer.N();
                 }

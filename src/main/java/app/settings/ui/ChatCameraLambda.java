@@ -180,7 +180,7 @@ public final class ChatCameraLambda implements Function2 {
                 int intValue4 = ((Number) obj2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Cases 3, 6 and 11 are identical. Changing one does not change the others.
-                    ApprovalActionButtons.Content(0, 1, this.callback, composer4, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.callback, composer4, false);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class ChatCameraLambda implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    ApprovalActionButtons.Content(0, 1, this.callback, composer7, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.callback, composer7, false);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class ChatCameraLambda implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int intValue12 = ((Number) obj2).intValue();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    ApprovalActionButtons.Content(0, 1, this.callback, composer12, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.callback, composer12, false);
                 } else {
                     composer12.skipToGroupEnd();
                 }

@@ -308,7 +308,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    ApprovalActionButtons.approvalButton(SizeKt.FillWholeMaxWidth, null, 0L, 0L, 0L, false, TypeScale.HEADER, 0.0f, null, UgcRestrictionComposablesKt.headerContent, composer, 806879238, 446);
+                    ApprovalActionButtons.AppCard(SizeKt.FillWholeMaxWidth, null, 0L, 0L, 0L, false, TypeScale.HEADER, 0.0f, null, UgcRestrictionComposablesKt.headerContent, composer, 806879238, 446);
                     Dividers.horizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                 } else {
                     composer.skipToGroupEnd();

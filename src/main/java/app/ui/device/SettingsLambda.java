@@ -79,7 +79,7 @@ public final class SettingsLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ApprovalActionButtons.Message(StringResources.stringResource(2131689739, composer), false, composer, 0, 2);
+                    ApprovalActionButtons.BodyText(StringResources.stringResource(2131689739, composer), false, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ public final class SettingsLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ApprovalActionButtons.Message(StringResources.stringResource(2131690365, composer), false, composer, 0, 2);
+                    ApprovalActionButtons.BodyText(StringResources.stringResource(2131690365, composer), false, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -215,7 +215,7 @@ public final class SettingsLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ApprovalActionButtons.Message(StringResources.stringResource(2131690325, composer), false, composer, 0, 2);
+                    ApprovalActionButtons.BodyText(StringResources.stringResource(2131690325, composer), false, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -239,7 +239,7 @@ public final class SettingsLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ApprovalActionButtons.Message(StringResources.stringResource(2131689574, composer), false, composer, 0, 2);
+                    ApprovalActionButtons.BodyText(StringResources.stringResource(2131689574, composer), false, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -273,7 +273,7 @@ public final class SettingsLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ApprovalActionButtons.Message(StringResources.stringResource(2131689576, composer), false, composer, 0, 2);
+                    ApprovalActionButtons.BodyText(StringResources.stringResource(2131689576, composer), false, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final class SettingsLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Kinds 25 and 28 show the same string resource through the same call.
-                    ApprovalActionButtons.Message(StringResources.stringResource(2131689590, composer), false, composer, 0, 2);
+                    ApprovalActionButtons.BodyText(StringResources.stringResource(2131689590, composer), false, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -340,7 +340,7 @@ public final class SettingsLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ApprovalActionButtons.Message(StringResources.stringResource(2131689590, composer), false, composer, 0, 2);
+                    ApprovalActionButtons.BodyText(StringResources.stringResource(2131689590, composer), false, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -130,7 +130,7 @@ public abstract class UnlockCodeScreens {
                 remembered = new AnalyticsAction(9, onClick);
                 composer.e0(remembered);
             }
-            ApprovalActionButtons.ApprovalContainer(buttonModifier, (V8.a_2) remembered, color, 0L, 0L, enabled, null, 0.0F, null, toggleContent, composer, 805306368, 472);
+            ApprovalActionButtons.AppCard(buttonModifier, (V8.a_2) remembered, color, 0L, 0L, enabled, null, 0.0F, null, toggleContent, composer, 805306368, 472);
         } else {
             composer.N();
         }
@@ -170,7 +170,7 @@ public abstract class UnlockCodeScreens {
         }
         // 0x12493 picks bit 0 and the low bit of slots 0–5. 74898 = 2+16+128+1024+8192+65536.
         if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ApprovalActionButtons.ApprovalContainer(androidx.compose.foundation.layout.d_2.a, null, 0L, 0L, 0L, false, null, 0.0F, null,
+            ApprovalActionButtons.AppCard(androidx.compose.foundation.layout.d_2.a, null, 0L, 0L, 0L, false, null, 0.0F, null,
                     i0.f_2.d(1281874888, new InfoCardLambda(isLoading, onClick, isEnabled, hasChanges, title, subtitle), composer), composer, 805306374, 510);
         } else {
             composer.N();

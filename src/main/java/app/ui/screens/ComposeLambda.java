@@ -271,7 +271,7 @@ public final class ComposeLambda implements V8.e_2 {
         return H8.B_2.a;
       }
       case 18: {
-        ApprovalActionButtons.renderButtons(((String)this.arg2), ((BiometricState)this.arg1), ((V8.a_2)this.arg0), ((a0.o_2)object0), a0.b_2.A(1));
+        ApprovalActionButtons.BiometricErrorDialog(((String)this.arg2), ((BiometricState)this.arg1), ((V8.a_2)this.arg0), ((a0.o_2)object0), a0.b_2.A(1));
         return H8.B_2.a;
       }
       case 19: {

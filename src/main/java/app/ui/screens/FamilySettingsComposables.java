@@ -120,7 +120,7 @@ public abstract class FamilySettingsComposables {
          }
          // i2 << 3 & 0x380 moves onDismiss's bits from slot 1 into slot 2, which matches its third
          // position in showRoundedDialog.
-         ApprovalActionButtons.showRoundedDialog((V8.a_2) rememberedValue, confirmLabel, onDismiss, cachedLambdaE, title, message, null, null, null, dialogProperties, null, u1, i2 << 3 & 0x380 | 0x30000c06, 0, 1472);
+         ApprovalActionButtons.ConfirmDialog((V8.a_2) rememberedValue, confirmLabel, onDismiss, cachedLambdaE, title, message, null, null, null, dialogProperties, null, u1, i2 << 3 & 0x380 | 0x30000c06, 0, 1472);
       } else {
          u1.N();
       }
@@ -581,7 +581,7 @@ public abstract class FamilySettingsComposables {
             sheetState = Y1_2.Hidden;
          }
          // i3 & 0x380 forwards sheetState's slot and i3 & 0xe forwards onDismiss's slot.
-         ApprovalActionButtons.bottomSheet(onDismiss, ApprovalActionButtons.rememberSheetState(sheetState, u1, i3 & 0x380 | 6, 2), false, false, false,
+         ApprovalActionButtons.BottomSheet(onDismiss, ApprovalActionButtons.rememberSheetState(sheetState, u1, i3 & 0x380 | 6, 2), false, false, false,
                  i0.f_2.d(1752172833, new SheetContent(0, onSwitchToAdult), u1), u1, i3 & 0xe | 0x30000, 28);
       } else {
          u1.N();
@@ -696,7 +696,7 @@ public abstract class FamilySettingsComposables {
          }
          // i2 << 6 & 0x380 moves onDismiss's slot 0 into slot 2, its third position in
          // showRoundedDialog.
-         ApprovalActionButtons.showRoundedDialog((V8.a_2) rememberedDismiss, stringConfirmAction, onDismiss, null, stringConfirm, null, null, null, null, dialogProperties, null, u1, i2 << 6 & 0x380 | 0x30000006,
+         ApprovalActionButtons.ConfirmDialog((V8.a_2) rememberedDismiss, stringConfirmAction, onDismiss, null, stringConfirm, null, null, null, null, dialogProperties, null, u1, i2 << 6 & 0x380 | 0x30000006,
                  0, 1512);
       } else {
          u1.N();
@@ -715,7 +715,7 @@ public abstract class FamilySettingsComposables {
 
       // This is the same one-slot test as showConfirmDialog.
       if (u1.K(i2 & 1, (i2 & 3) != 2)) {
-         ApprovalActionButtons.surfaceCard(null, null, AppColors.cardBackground((L_2) u1.k(N_2.a), u1), 0L, 0L, false, null, 0.0F, null,
+         ApprovalActionButtons.AppCard(null, null, AppColors.cardBackground((L_2) u1.k(N_2.a), u1), 0L, 0L, false, null, 0.0F, null,
                  i0.f_2.d(1737634698, new ScreenContent(0, onBack), u1), u1, 805306368, 507);
       } else {
          u1.N();
@@ -734,7 +734,7 @@ public abstract class FamilySettingsComposables {
       // list. A preset i must use that layout.
       int i2 = (u1.g(label) ? 4 : 2) | i | (u1.g(content) ? 32 : 16);
       if (u1.K(i2 & 1, (i2 & 0x13) != 18)) {
-         ApprovalActionButtons.surfaceCard(null, null, 0L, 0L, 0L, false, null, 0.0F, l6.f_2.b(1, AppColors.cardBorder((L_2) u1.k(N_2.a), u1)),
+         ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0F, l6.f_2.b(1, AppColors.cardBorder((L_2) u1.k(N_2.a), u1)),
                  i0.f_2.d(-753839363, new AppCardContent(0, label, content), u1), u1, 805306368, 255);
       } else {
          u1.N();

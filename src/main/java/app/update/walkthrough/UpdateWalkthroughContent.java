@@ -52,7 +52,7 @@ public final class UpdateWalkthroughContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ApprovalActionButtons.ActionButtons(0, 1, this.navGraph, composer2, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.navGraph, composer2, false);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -97,7 +97,7 @@ public abstract class AnnouncementScreensKt {
     public static final void PlaceholderScreen(int changed, o_2 composer) {
         composer.V(1606318282);
         if (composer.K(changed & 1, changed != 0)) {
-            ApprovalActionButtons.ScreenScaffold(null, null, 0L, 0L, 0L, false, null, 0.0F, null, composableLambda5, composer, 805306368, 511);
+            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0F, null, composableLambda5, composer, 805306368, 511);
         } else {
             composer.N();
         }
@@ -149,7 +149,7 @@ public abstract class AnnouncementScreensKt {
 
             // dirty << 9 & 0x380000 moves style's slot (0x1c00) to the seventh slot, where
             // ScreenScaffold takes style. For example, 2048 << 9 is 0x100000.
-            ApprovalActionButtons.ScreenScaffold(fillElement, (Function0) action, 0L, 0L, 0L, false, style, 0.0F, null,
+            ApprovalActionButtons.AppCard(fillElement, (Function0) action, 0L, 0L, 0L, false, style, 0.0F, null,
                     f_2.d(1582353827, new DetailContent(announcement, detailState, locale, 1), composer), composer, dirty << 9 & 0x380000 | 0x30000006, 444);
         } else {
             composer.N();
@@ -370,7 +370,7 @@ public abstract class AnnouncementScreensKt {
 
             // dirty << 15 & 0x380000 moves style from the second slot (0x70) to ScreenScaffold's
             // seventh; 32 << 15 is 0x100000.
-            ApprovalActionButtons.ScreenScaffold(d_2.a, onClick, 0L, 0L, 0L, false, style, 0.0F, null, f_2.d(133231029, new ScreenContent(18, page), composer), composer,
+            ApprovalActionButtons.AppCard(d_2.a, onClick, 0L, 0L, 0L, false, style, 0.0F, null, f_2.d(133231029, new ScreenContent(18, page), composer), composer,
                     dirty << 15 & 0x380000 | 0x30000006, 444);
         } else {
             composer.N();

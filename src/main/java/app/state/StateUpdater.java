@@ -1,0 +1,26 @@
+package app.state;
+
+/**
+ * One-argument callbacks that write into a state, by kind. Case 6 is SingleChoiceDialog's onSelect: the picked
+ * item becomes the dialog's selection. (Case 2, DailySummaryContent's height report, belongs to that screen's part.)
+ */
+public final class StateUpdater implements V8.c_2 {
+    public final Object state;
+    public final int kind;
+
+    public StateUpdater(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        switch (this.kind) {
+            case 6:
+                ((a0.X_2) this.state).setValue(value);
+                return H8.B_2.a;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}
