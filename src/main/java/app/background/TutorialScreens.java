@@ -16,7 +16,7 @@ import V.I2_2;
 import V.N_2;
 import V.Q1_2;
 
-import V5.ApprovalActionButtons;
+import app.ui4.ApprovalActionButtons;
 import V5.ComposeScreensKt;
 import V5.DialogComposables;
 import V5.DialogWidthUtils;

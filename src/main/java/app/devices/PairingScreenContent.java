@@ -13,7 +13,7 @@ import V.f0_2;
 import V.v1_2;
 import V.z1_2;
 
-import V5.ApprovalActionButtons;
+import app.ui4.ApprovalActionButtons;
 import V5.CustomTabsLauncher;
 
 import a0.L0_2;
@@ -675,7 +675,7 @@ public final class PairingScreenContent implements V8.e_2 {
                             (InactiveRequest) pendingBribeRaRequestState, 1);
                     composer.e0(closeObj);
                 }
-                ApprovalActionButtons.show(dismissCallback, dismissText, (V8.a_2) closeObj, null, title, null, null,
+                ApprovalActionButtons.ConfirmDialog(dismissCallback, dismissText, (V8.a_2) closeObj, null, title, null, null,
                         null, null, null, null, composer, 0, 0, 2024);
                 composer.p(false);
             } else {

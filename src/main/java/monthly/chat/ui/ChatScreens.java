@@ -14,7 +14,7 @@ import U7.HelpBodyLambda;
 
 import V.Q1_2;
 
-import V5.ApprovalActionButtons;
+import app.ui4.ApprovalActionButtons;
 import V5.ComposeScreensKt;
 import V5.DialogComposables;
 import V5.DialogWidthUtils;
