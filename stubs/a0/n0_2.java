@@ -4,4 +4,12 @@ package a0;
 
 public class n0_2 {
     public Object d;
+    /** The anchor of the scope's group (c); the stand-in keeps no slot anchors, so null. */
+    public Object c;
+    /** valid (b): a scope stays valid while it is in the composition; the stand-in never drops one. */
+    public boolean valid = true;
+
+    public boolean b() {
+        return valid;
+    }
 }

@@ -3,13 +3,13 @@
 package i0;
 
 public abstract class f_2 {
-    public static composables.ComposableLambdaImpl d(int key, Object block, a0.o_2 composer) {
+    public static app.cache.persistent.CachedScope d(int key, Object block, a0.o_2 composer) {
         Object current = composer.H();
-        if (current instanceof composables.ComposableLambdaImpl) {
+        if (current instanceof app.cache.persistent.CachedScope) {
             ((e_2) current).block = block;
-            return (composables.ComposableLambdaImpl) current;
+            return (app.cache.persistent.CachedScope) current;
         }
-        composables.ComposableLambdaImpl lambda = new composables.ComposableLambdaImpl(key, block, true);
+        app.cache.persistent.CachedScope lambda = new app.cache.persistent.CachedScope(key, block, true);
         composer.e0(lambda);
         return lambda;
     }

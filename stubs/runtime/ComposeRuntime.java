@@ -1,9 +1,46 @@
-// Readable name (runtime.ComposeRuntime) of the R8-outlined data-class hash step w2.a_2.b and toString steps w2.a_2.v/w, as
-// the entities and UI states call them. (Compose members under this name are compose's.)
+// Readable name (runtime.ComposeRuntime) of the R8-outlined data-class hash step w2.a_2.b and toString steps w2.a_2.l/m/v/w,
+// as the entities and UI states call them. The canonical class of the ComposeRuntime outline names: app.compose.,
+// app.util., app.runtime., app.hashing., compose., text., support.ComposeRuntime and helpers.DataClassHelpers extend it
+// (their callers' member names are here). (Compose members under this name are compose's.)
 package runtime;
 
-public final class ComposeRuntime {
-    private ComposeRuntime() {
+public class ComposeRuntime {
+    protected ComposeRuntime() {
+    }
+
+    /** (acc + value.hashCode()) * factor, as combineHash. */
+    public static int combineHash(int acc, String value, int factor) {
+        return w2.a_2.b(acc, value, factor);
+    }
+
+    /** (acc + value.hashCode()) * factor, as mixString. */
+    public static int mixString(int acc, String value, int factor) {
+        return w2.a_2.b(acc, value, factor);
+    }
+
+    /** Appends value and end, and returns the whole text (finishToString). */
+    public static String finishToString(StringBuilder builder, Object value, String end) {
+        return w2.a_2.m(builder, value, end);
+    }
+
+    /** Appends value and end, and returns the whole text (finish). */
+    public static String finish(StringBuilder builder, Object value, String end) {
+        return w2.a_2.m(builder, value, end);
+    }
+
+    /** Appends value, label, next, nextLabel (appendAll). */
+    public static void appendAll(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
+        w2.a_2.v(builder, value, label, next, nextLabel);
+    }
+
+    /** Appends value, label, next, nextLabel (appendStrings). */
+    public static void appendStrings(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
+        w2.a_2.v(builder, value, label, next, nextLabel);
+    }
+
+    /** Appends value, label, next, nextLabel (boolean fields, as text.ComposeRuntime.appendFields). */
+    public static void appendFields(StringBuilder builder, boolean value, String label, boolean next, String nextLabel) {
+        w2.a_2.w(builder, value, label, next, nextLabel);
     }
 
     /** Appends value and end and gives the text (toString step w2.a_2.l, as SessionDetails calls it). */

@@ -1,13 +1,8 @@
-// Readable name (text.ComposeRuntime) of the R8-outlined data-class toString step w2.a_2.w, as
-// DailyEventsEntity calls it. (Compose members under this name are compose's.)
+// Readable name (text.ComposeRuntime) of the R8-outlined data-class steps (w2.a_2), as DailyEventsEntity call it: the members
+// are runtime.ComposeRuntime's, the canonical class of these names. (Compose members under this name are compose's.)
 package text;
 
-public final class ComposeRuntime {
-    private ComposeRuntime() {
-    }
-
-    /** Appends value, label, next, nextLabel. */
-    public static void appendFields(StringBuilder builder, boolean value, String label, boolean next, String nextLabel) {
-        w2.a_2.w(builder, value, label, next, nextLabel);
+public class ComposeRuntime extends runtime.ComposeRuntime {
+    protected ComposeRuntime() {
     }
 }

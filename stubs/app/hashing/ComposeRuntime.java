@@ -1,13 +1,8 @@
-// Readable name (app.hashing.ComposeRuntime) of the R8-outlined data-class hash step w2.a_2.b, as
-// DeviceConfig and ChatFamilyQrCodeUiState call it. (Compose members under this name are compose's.)
+// Readable name (app.hashing.ComposeRuntime) of the R8-outlined data-class steps (w2.a_2), as DeviceConfig, ChatFamilyQrCodeUiState call it: the members
+// are runtime.ComposeRuntime's, the canonical class of these names. (Compose members under this name are compose's.)
 package app.hashing;
 
-public final class ComposeRuntime {
-    private ComposeRuntime() {
-    }
-
-    /** (acc + value.hashCode()) * factor */
-    public static int combineString(int acc, String value, int factor) {
-        return w2.a_2.b(acc, value, factor);
+public class ComposeRuntime extends runtime.ComposeRuntime {
+    protected ComposeRuntime() {
     }
 }

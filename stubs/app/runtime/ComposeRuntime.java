@@ -1,13 +1,8 @@
-// Readable name (app.runtime.ComposeRuntime) of the R8-outlined data-class hash step w2.a_2.b, as the app.model
-// classes (User, ChatTermOfUse, UnconfirmedCopyInfo) call it. (Compose members under this name are compose's.)
+// Readable name (app.runtime.ComposeRuntime) of the R8-outlined data-class steps (w2.a_2), as User, ChatTermOfUse, UnconfirmedCopyInfo call it: the members
+// are runtime.ComposeRuntime's, the canonical class of these names. (Compose members under this name are compose's.)
 package app.runtime;
 
-public final class ComposeRuntime {
-    private ComposeRuntime() {
-    }
-
-    /** (acc + value.hashCode()) * factor */
-    public static int mixString(int acc, String value, int factor) {
-        return w2.a_2.b(acc, value, factor);
+public class ComposeRuntime extends runtime.ComposeRuntime {
+    protected ComposeRuntime() {
     }
 }

@@ -31,7 +31,7 @@ public final class ActionLabelLambda implements V8.e_2 {
         a0.o_2 composer = (a0.o_2) obj;
         ((Integer) obj2).getClass();
         int flags = a0.b_2.A(this.changed | 1);
-        ApprovalActionButtons.actionLabel(this.text, this.onClick, this.modifier, this.enabled, this.containerColor, this.contentColor, composer, flags, this.defaults);
+        ApprovalActionButtons.ColoredTextButton(this.text, this.onClick, this.modifier, this.enabled, this.containerColor, this.contentColor, composer, flags, this.defaults);
         return H8.B_2.a;
     }
 }

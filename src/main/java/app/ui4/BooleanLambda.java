@@ -20,7 +20,7 @@ public final class BooleanLambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer2 = (Composer) arg0;
         // labelRes is used only as the changed-flags mask, with bit 0 set before the update.
-        ApprovalActionButtons.booleanRow(enabled, checked, composer2, ComposeHelpers.updateChangedFlags(labelRes | 1));
+        ApprovalActionButtons.AppCheckbox(enabled, checked, composer2, ComposeHelpers.updateChangedFlags(labelRes | 1));
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ContentLambda2 implements Function2 {
       case 0:
         // Variant 0 treats number as the changed flags and flags as the second argument. Variant 1
         // swaps these roles, so constructor argument order must match the branch.
-        ApprovalActionButtons.render(ComposeHelpers.updateChangedFlags(number | 1), flags, composer, this.modifier);
+        ApprovalActionButtons.AppDivider(ComposeHelpers.updateChangedFlags(number | 1), flags, composer, (m0.r_2) this.modifier);
         return Unit.INSTANCE;
       default:
         int i = ComposeHelpers.updateChangedFlags(this.flags | 1);

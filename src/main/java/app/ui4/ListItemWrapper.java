@@ -55,7 +55,7 @@ public final class ListItemWrapper implements V8.e_2 {
         int dp = a0.b_2.A(this.changed | 1);
         int dp2 = a0.b_2.A(this.changed2);
 
-        ApprovalActionButtons.ListItem(this.icon, this.title, this.onLongClick, this.leadingContent, this.description, this.badge, this.contentDescription, this.onSwipe, this.trailingContent, this.colors, this.modifier, this.content, composer, dp, dp2, this.defaultBits);
+        ApprovalActionButtons.BaseDialog(this.icon, this.title, this.onLongClick, this.leadingContent, this.description, this.badge, this.contentDescription, this.onSwipe, this.trailingContent, this.colors, this.modifier, this.content, composer, dp, dp2, this.defaultBits);
 
         return H8.B_2.a;
     }

@@ -35,7 +35,7 @@ public final class TextLabelLambda implements Function2 {
     Composer composer = (Composer) obj;
     ((Number) obj2).intValue();
     int i = ComposeHelpers.updateChangedFlags(1);
-    ApprovalActionButtons.renderLabel(this.text, this.size, this.height, this.singleLine, this.content, composer, i);
+    ApprovalActionButtons.CollapsingHeaderLayout(this.text, this.size, this.height, this.singleLine, this.content, composer, i);
     return Unit.INSTANCE;
   }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("PersistentCacheUtilsKt")
+
 package app.cache.persistent
 
 import a0.n0_2
@@ -44,3 +46,8 @@ fun rememberCachedScope(key: Int, content: H8.e_2, composer: o_2): CachedScope {
 fun invokeContent(composer: o_2, content: Function2<*, *, *>?) {
     (content as (o_2, Int) -> Unit)(composer, 1)
 }
+
+/** The callers' other names of [rememberCachedScope]. */
+fun rememberLambda(key: Int, content: H8.e_2, composer: o_2): CachedScope = rememberCachedScope(key, content, composer)
+fun rememberComposableLambda(key: Int, content: H8.e_2, composer: o_2): CachedScope = rememberCachedScope(key, content, composer)
+fun lambda(key: Int, content: H8.e_2, composer: o_2): CachedScope = rememberCachedScope(key, content, composer)
