@@ -3,8 +3,8 @@ package W8;
 
 import kotlin.reflect.KClass;
 
-public final class w_2 {
-    private w_2() {
+public class w_2 {
+    protected w_2() {
     }
 
     /** getOrCreateKotlinClass */

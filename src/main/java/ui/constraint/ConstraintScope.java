@@ -1,6 +1,6 @@
 package ui.constraint;
 
-import kotlin.jvm.internal.Reflection;
+import W8.Reflection;
 
 import kotlin.jvm.internal.ReflectionFactory;
 
