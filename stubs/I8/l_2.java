@@ -36,6 +36,11 @@ public final class l_2 {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
+    /** reversed() */
+    public static java.util.List G0(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
     /** sortedWith(comparator) */
     public static java.util.List I0(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);

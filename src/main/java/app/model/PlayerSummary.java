@@ -24,12 +24,12 @@ public final class PlayerSummary extends StringResources {
     public final int totalDays;
     public final PlayingTime averageTime;
     public final boolean noDailyGamePlayingTime;
-    public final List<DayOfWeekStatistics> dailyStats;
+    public final List<MonthlyDailyStat> dailyStats;
     public final List<Integer> ranking;
     public final List<Integer> chatMembersId;
     public final List<DevicePlayer> chatMembers;
 
-    public PlayerSummary(int totalDays, PlayingTime averageTime, boolean noDailyGamePlayingTime, List<DayOfWeekStatistics> dailyStats, List<Integer> ranking, List<Integer> chatMembersId, List<DevicePlayer> chatMembers) {
+    public PlayerSummary(int totalDays, PlayingTime averageTime, boolean noDailyGamePlayingTime, List<MonthlyDailyStat> dailyStats, List<Integer> ranking, List<Integer> chatMembersId, List<DevicePlayer> chatMembers) {
         Intrinsics.checkNotNullParameter(averageTime, "averageTime");
         Intrinsics.checkNotNullParameter(dailyStats, "dailyStats");
         this.totalDays = totalDays;
@@ -50,7 +50,7 @@ public final class PlayerSummary extends StringResources {
     }
 
     @Override
-    public final List<DayOfWeekStatistics> getDailyStats() {
+    public final List<MonthlyDailyStat> getDailyStats() {
         return this.dailyStats;
     }
 

@@ -1,6 +1,6 @@
 package app.network.entity;
 
-import app.model.ChatMember;
+import app.model.ChatMemberRef;
 import app.model.DevicePlayer;
 import app.model.MonthlySummary;
 import app.model.MonthlySummaryPlayer;
@@ -29,7 +29,7 @@ public final class MonthlySummaryEntity {
      * built lazily. PUBLICATION mode lets concurrent first calls each build it, and the first
      * published value is kept.
      */
-    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CountrySelectorKt(13))};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(13))};
     public final MonthlySummaryEntryOverallEntity overall;
     public final List players;
 
@@ -92,7 +92,7 @@ public final class MonthlySummaryEntity {
             Iterable chatMembers = (Iterable) monthlySummaryEntryEntity.chat.members;
             ArrayList chatMemberList = new ArrayList(CollectionsKt.collectionSizeOrDefault(chatMembers, 10));
             for (ChatMemberEntity chatMemberEntity : (Iterable<ChatMemberEntity>) chatMembers) {
-                chatMemberList.add(new ChatMember(chatMemberEntity.id, chatMemberEntity.active));
+                chatMemberList.add(new ChatMemberRef(chatMemberEntity.friendshipId, chatMemberEntity.isFirstTime));
             }
             // The per-player summary has the same shape as the overall one, except that chat holds
             // members (id, active) instead of counted players.

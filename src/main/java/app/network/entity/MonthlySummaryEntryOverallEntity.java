@@ -13,11 +13,11 @@ public final class MonthlySummaryEntryOverallEntity {
     public final MonthlyOverallChatEntity chat;
 
     static {
-        SerializerFactory dailyStatsFactory = new SerializerFactory(16);
+        SerializerProvider dailyStatsFactory = new SerializerProvider(16);
         H8.i_2 mode = H8.i_2.PUBLICATION;
         // Slots follow property order: stat, dailyStats, ranking, chat. Only the two list slots
         // are filled.
-        lazySerializers = new H8.h_2[]{null, H8.a_2.c(mode, dailyStatsFactory), H8.a_2.c(mode, new SerializerFactory(17)), null};
+        lazySerializers = new H8.h_2[]{null, H8.a_2.c(mode, dailyStatsFactory), H8.a_2.c(mode, new SerializerProvider(17)), null};
     }
 
     public MonthlySummaryEntryOverallEntity(int seen1, MonthlyStatEntity stat, List dailyStats, List ranking, MonthlyOverallChatEntity chat) {

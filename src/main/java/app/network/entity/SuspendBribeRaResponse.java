@@ -17,7 +17,7 @@ public final class SuspendBribeRaResponse {
     static {
         // Index 0 of childSerializers is the result element's serializer, created with
         // H8.i_2.PUBLICATION.
-        EntitySerializerFactory resultSerializerFactory = new EntitySerializerFactory(27);
+        SerializerProvider resultSerializerFactory = new SerializerProvider(27);
         childSerializers = new H8.h_2[]{H8.a_2.c(H8.i_2.PUBLICATION, resultSerializerFactory)};
     }
 

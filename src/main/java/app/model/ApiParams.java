@@ -1,0 +1,25 @@
+package app.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The type of a feedback the parent sends (FeedbackRequest.type, written as rawValue by FeedbackTypeSerializer). The
+ * first commit names no type, so there is no constant yet; BY_TYPE finds a type by its raw value.
+ */
+public enum ApiParams {
+    ;
+
+    public static final Map BY_TYPE = new LinkedHashMap();
+    public final String rawValue;
+
+    ApiParams(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    static {
+        for (ApiParams type : values()) {
+            BY_TYPE.put(type.rawValue, type);
+        }
+    }
+}
