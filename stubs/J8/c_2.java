@@ -4,7 +4,7 @@ package J8;
 
 import java.util.ArrayList;
 
-public final class c_2 extends ArrayList<Object> {
+public final class c_2 extends ArrayList<Object> implements builders.ListAccumulator {
     public c_2(int initialCapacity) {
         super(initialCapacity);
     }

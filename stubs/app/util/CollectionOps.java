@@ -8,12 +8,17 @@ public final class CollectionOps {
     private CollectionOps() {
     }
 
-    public static List plus(java.util.Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    /** Kotlin's plus builds a new ArrayList, which the callers keep as such. */
+    public static java.util.ArrayList plus(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        CollectionsKt.addAll(result, second);
+        return result;
     }
 
-    public static List plusElement(java.util.Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static java.util.ArrayList plusElement(java.util.Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        result.add(element);
+        return result;
     }
 
     public static List take(Iterable items, int count) {

@@ -12,7 +12,7 @@ public interface RestrictionSource {
 
   abstract List getWhitelistedApplications();
 
-  abstract String getId();
+  abstract String getGarbeRa();
 
-  abstract String getName();
+  abstract String getRatingOrganization();
 }

@@ -1,0 +1,47 @@
+package app.model;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * What a federation (sign-in to the app's server) returns about the parent: the user, this phone as a smart device,
+ * the owned consoles and the unconfirmed copied-device notices.
+ */
+public final class UserNotices {
+    public final User user;
+    public final SmartDevice smartDevice;
+    public final List ownedDevices;
+    public final List unconfirmedAllCopiedDevicesInfo;
+
+    public UserNotices(User user, SmartDevice smartDevice, List ownedDevices, List unconfirmedAllCopiedDevicesInfo) {
+        this.user = user;
+        this.smartDevice = smartDevice;
+        this.ownedDevices = ownedDevices;
+        this.unconfirmedAllCopiedDevicesInfo = unconfirmedAllCopiedDevicesInfo;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UserNotices)) {
+            return false;
+        }
+        UserNotices that = (UserNotices) other;
+        return Objects.equals(this.user, that.user) && Objects.equals(this.smartDevice, that.smartDevice)
+                && Objects.equals(this.ownedDevices, that.ownedDevices)
+                && Objects.equals(this.unconfirmedAllCopiedDevicesInfo, that.unconfirmedAllCopiedDevicesInfo);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.user, this.smartDevice, this.ownedDevices, this.unconfirmedAllCopiedDevicesInfo);
+    }
+
+    @Override
+    public final String toString() {
+        return "UserNotices(user=" + this.user + ", smartDevice=" + this.smartDevice + ", ownedDevices=" + this.ownedDevices
+                + ", unconfirmedAllCopiedDevicesInfo=" + this.unconfirmedAllCopiedDevicesInfo + ")";
+    }
+}
