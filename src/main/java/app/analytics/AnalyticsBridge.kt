@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.first
 import app.model.SavedOwnedDevice
 import org.json.JSONException
 import org.json.JSONObject
-import repository.DeviceRepository
+import app.repository.DeviceRepository3 as DeviceRepository
 import app.repository.DeviceRepository2 as SmartDeviceRepository
 import t0.D_2
 import t0.H_2

@@ -44,6 +44,14 @@ class DeviceRepository3(
 
     val updateFlow = localDataSource.playTimerFlow
 
+    /** The selected device among the cached ones; null while none is selected or it is no longer cached. */
+    val currentDevice = merger.map { (devices, selected) -> devices.firstOrNull { it.deviceId == selected } }
+
+    /** Stores each fetched device, as storeDevice does for one. */
+    suspend fun saveOwnedDevices(devices: List<OwnedDevice>) {
+        devices.forEach { localDataSource.updateAnnouncementRead(it) }
+    }
+
     suspend fun getDeviceInfo(): DevicePairing = api.startDeviceFederation()
         .run { DevicePairing(deviceId, pairingCode) }
 

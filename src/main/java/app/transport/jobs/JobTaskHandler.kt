@@ -83,18 +83,18 @@ import sharing.h_2
 
 import l6.g
 
-import model.Device
-import model.DeviceModel
+import app.model.OwnedDevice as Device
+import app.model.PlatformGeneration as DeviceModel
 import app.model.NotificationChannelInfo
 
 import app.network.api.p_2
 
-import repository.AppStateRepository
-import repository.ChatRepository
-import repository.DeviceRepository
-import repository.NotificationRepository
+import app.repository.RepositoryEnvironment as AppStateRepository
+import app.repository.FriendSyncRepository as ChatRepository
+import app.repository.DeviceRepository3 as DeviceRepository
+import app.repository.LocalDataSourceHolder as NotificationRepository
 
-import usecase.SyncUseCase
+import app.device.ShowNotificationUseCase as SyncUseCase
 
 import x9.f_2
 import x9.u_2
