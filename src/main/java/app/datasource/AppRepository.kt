@@ -14,33 +14,40 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import mapping.MappedFlow
+import app.repository.SwitchFlow as MappedFlow
+import app.repository.SwitchFlow as MappedQueryFlow
+import app.ui.screens.ContinuationImpl
+import com.jaldavan.znma.core.local.AppReviewProto
+import com.jaldavan.znma.core.local.AppUpdateProto
+import com.jaldavan.znma.core.local.SmartDeviceProto
+import com.jaldavan.znma.core.local.UserProto
+import com.jaldavan.znma.core.local.SelectedDeviceProto
 
-internal class AppRepository(
+class AppRepository(
     appDatabase: AppDatabase,
-    private val appStateDataStore: DataStore<AppStateProto>,
-    private val appUpdateDataStore: DataStore<AppUpdate>,
+    val appStateDataStore: DataStore<AppStateProto>,
+    private val appUpdateDataStore: DataStore<AppUpdateProto>,
     private val dataUsageDataStore: DataStore<*>,
-    private val smartDeviceDataStore: DataStore<SmartDevice>,
-    private val userDataStore: DataStore<User>,
-    private val selectedDeviceDataStore: DataStore<SelectedDeviceProto>,
+    private val smartDeviceDataStore: DataStore<SmartDeviceProto>,
+    private val userDataStore: DataStore<UserProto>,
+    val selectedDeviceDataStore: DataStore<SelectedDeviceProto>,
     private val biometricAuthDataStore: DataStore<*>,
-    private val notificationDataStore: DataStore<NotificationProto>,
+    val notificationDataStore: DataStore<NotificationProto>,
     private val announcementDataStore: DataStore<*>,
     private val tutorialDataStore: DataStore<*>,
     private val chatDataStore: DataStore<*>,
     private val appReviewDataStore: DataStore<AppReviewProto>,
     private val playTimerDataStore: DataStore<*>,
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
 ) {
-    private val parentalControlDao = appDatabase.parentalControlDao()
-    private val parentalControlFlow = MappedQueryFlow(parentalControlDao.flow(), 0)
+    @JvmField val parentalControlDao = appDatabase.parentalControlDao()
+    val parentalControlFlow = MappedQueryFlow(parentalControlDao.flow(), 0)
 
-    private val announcementDao = appDatabase.announcementDao()
+    @JvmField val announcementDao = appDatabase.announcementDao()
     /**
      * This field holds the owned-device DAO, and announcementReadFlow is built from it.
      */
-    private val announcementReadDao = appDatabase.ownedDeviceDao()
+    @JvmField val announcementReadDao = appDatabase.ownedDeviceDao()
     private val announcementReadFlow = MappedQueryFlow(announcementReadDao.flow(), 1)
     private val deviceLock = Mutex()
 
@@ -120,4 +127,20 @@ internal class AppRepository(
     val chatStateFlow = MappedFlow(chatDataStore.data, 6)
     val appReviewFlow = MappedFlow(appReviewDataStore.data, 7)
     val playTimerFlow = MappedFlow(playTimerDataStore.data, 8)
+
+    // The update blocks are states of the merged suspend lambda app.ui.screens.ContinuationImpl.
+    private fun updateDeviceBlock(eligibility: RequestEligibility) =
+        ContinuationImpl(15, null, eligibility) as suspend (AppReviewProto) -> AppReviewProto
+    private fun updateAppUpdateBlock(appUpdate: AppUpdate) =
+        ContinuationImpl(16, null, appUpdate) as suspend (AppUpdateProto) -> AppUpdateProto
+    private suspend fun updateAnnouncementReadBlock(device: OwnedDevice) =
+        ContinuationImpl(this, device, null, 17).invokeSuspend(Unit)
+    private suspend fun updateChatBlock(setting: ParentalControlSetting) =
+        ContinuationImpl(this, setting, null, 19).invokeSuspend(Unit)
+    private fun updateSmartDeviceBlock(device: SmartDevice) =
+        ContinuationImpl(20, null, device) as suspend (SmartDeviceProto) -> SmartDeviceProto
+    private fun updateUserBlock(user: User) =
+        ContinuationImpl(21, null, user) as suspend (UserProto) -> UserProto
+    private fun updateUserNameBlock(deviceId: String) =
+        SelectedDeviceUpdateLambda(deviceId, null, 0) as suspend (SelectedDeviceProto) -> SelectedDeviceProto
 }

@@ -45,7 +45,11 @@ import app.local.preference.UserInfoPreferences;
 import app.local.preference.WelcomePreferences;
 import app.network2.ActionApi;
 import app.network2.NetworkModule;
+import app.parentalcontrol.AuthClient;
 import app.parentalcontrol.ParentalApi;
+import auth.session.AuthFlow;
+import h9.r_2;
+import kotlinx.coroutines.Dispatchers;
 import app.repository.AnnouncementRepository;
 import app.repository.AppMigrator;
 import app.repository.CacheFlowHolder;
@@ -284,6 +288,8 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
                         () -> context.getResources().getConfiguration().getLocales().get(0).toLanguageTag());
             case 13:
                 return new RepositoryEnvironment((Environment) this.environmentProvider.get(), (AppRepository) this.localDataSourceProvider.get());
+            case 14:
+                return new CustomTabLauncher(new AuthClient(new AuthFlow(), context, r_2.of(Dispatchers.getIO())));
             case 21:
                 return new DeviceRepository2((AppRepository) this.localDataSourceProvider.get(), (ActionApi) this.actionApiProvider.get());
             case 32:
