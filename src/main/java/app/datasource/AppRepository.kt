@@ -1,10 +1,13 @@
 package app.datasource
 
 import androidx.datastore.core.DataStore
+import app.model.AppState
 import app.model.AppUpdate
 import app.model.OwnedDevice
 import app.model.ParentalControlSetting
 import app.model.RequestEligibility
+import app.model.SavedOwnedDevice
+import app.model.SettingsTutorialStatus
 import app.model.SmartDevice
 import app.model.User
 import com.jaldavan.znma.core.local.AppStateProto
@@ -14,8 +17,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import java.time.ZonedDateTime
 import app.repository.SwitchFlow as MappedFlow
-import app.repository.SwitchFlow as MappedQueryFlow
+import app.datasource.FlowCollectorAdapter as MappedQueryFlow
 import app.ui.screens.ContinuationImpl
 import com.jaldavan.znma.core.local.AppReviewProto
 import com.jaldavan.znma.core.local.AppUpdateProto
@@ -41,14 +45,14 @@ class AppRepository(
     val ioDispatcher: CoroutineDispatcher,
 ) {
     @JvmField val parentalControlDao = appDatabase.parentalControlDao()
-    val parentalControlFlow = MappedQueryFlow(parentalControlDao.flow(), 0)
+    val parentalControlFlow = MappedQueryFlow<List<SavedOwnedDevice>>(parentalControlDao.flow(), 0)
 
     @JvmField val announcementDao = appDatabase.announcementDao()
     /**
      * This field holds the owned-device DAO, and announcementReadFlow is built from it.
      */
     @JvmField val announcementReadDao = appDatabase.ownedDeviceDao()
-    private val announcementReadFlow = MappedQueryFlow(announcementReadDao.flow(), 1)
+    val announcementReadFlow = MappedQueryFlow<List<String>>(announcementReadDao.flow(), 1)
     private val deviceLock = Mutex()
 
     suspend fun getShownRecommendedUpdateVersion(): Long =
@@ -109,24 +113,24 @@ class AppRepository(
         userDataStore.updateData(updateUserBlock(update))
     }
 
-    val appStateFlow = MappedFlow(appStateDataStore.data, 9)
-    val appUpdateFlow = MappedFlow(appUpdateDataStore.data, 10)
-    val dataUsageFlow = MappedFlow(dataUsageDataStore.data, 11)
-    val smartDeviceFlow = MappedFlow(smartDeviceDataStore.data, 12)
-    val userFlow = MappedFlow(userDataStore.data, 13)
-    val selectedDeviceFlow = MappedFlow(selectedDeviceDataStore.data, 14)
-    val biometricAuthFlow = MappedFlow(biometricAuthDataStore.data, 15)
-    val announcementFlow = MappedFlow(announcementDataStore.data, 2)
+    val appStateFlow = MappedFlow<AppState>(appStateDataStore.data, 9)
+    val appUpdateFlow = MappedFlow<AppUpdate>(appUpdateDataStore.data, 10)
+    val dataUsageFlow = MappedFlow<Boolean?>(dataUsageDataStore.data, 11)
+    val smartDeviceFlow = MappedFlow<SmartDevice?>(smartDeviceDataStore.data, 12)
+    val userFlow = MappedFlow<User?>(userDataStore.data, 13)
+    val selectedDeviceFlow = MappedFlow<String>(selectedDeviceDataStore.data, 14)
+    val biometricAuthFlow = MappedFlow<Boolean>(biometricAuthDataStore.data, 15)
+    val announcementFlow = MappedFlow<ZonedDateTime?>(announcementDataStore.data, 2)
     /**
      * This flow and announcementFlow read the same store and differ only in the second argument.
      * chatFlow and chatStateFlow are paired the same way.
      */
-    val announcementStateFlow = MappedFlow(announcementDataStore.data, 3)
-    val tutorialFlow = MappedFlow(tutorialDataStore.data, 4)
-    val chatFlow = MappedFlow(chatDataStore.data, 5)
-    val chatStateFlow = MappedFlow(chatDataStore.data, 6)
-    val appReviewFlow = MappedFlow(appReviewDataStore.data, 7)
-    val playTimerFlow = MappedFlow(playTimerDataStore.data, 8)
+    val announcementStateFlow = MappedFlow<ZonedDateTime?>(announcementDataStore.data, 3)
+    val tutorialFlow = MappedFlow<SettingsTutorialStatus>(tutorialDataStore.data, 4)
+    val chatFlow = MappedFlow<Boolean>(chatDataStore.data, 5)
+    val chatStateFlow = MappedFlow<Boolean>(chatDataStore.data, 6)
+    val appReviewFlow = MappedFlow<RequestEligibility>(appReviewDataStore.data, 7)
+    val playTimerFlow = MappedFlow<Boolean>(playTimerDataStore.data, 8)
 
     // The update blocks are states of the merged suspend lambda app.ui.screens.ContinuationImpl.
     private fun updateDeviceBlock(eligibility: RequestEligibility) =

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow that wraps each collector in a SettingsMapper and passes collection through to the shared
  * source; caseIndex picks the mapper's selector.
  */
-public final class FlowCollectorAdapter implements Flow {
+public final class FlowCollectorAdapter<T> implements Flow<T> {
    public final int caseIndex;
    public final SourceFlow source;
 

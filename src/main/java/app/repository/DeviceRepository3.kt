@@ -31,7 +31,7 @@ class DeviceRepository3(
     private val localDataSource: AppRepository,
     private val api: ActionApi,
 ) {
-    val localCache = localDataSource.parentalControlFlow.map { it.ownedDevices }
+    val localCache = localDataSource.parentalControlFlow
     private val remoteCache = localDataSource.selectedDeviceFlow
     
     // Combines the cached devices with the current selection
@@ -161,7 +161,7 @@ class DeviceRepository3(
         // An empty list clears the selection and returns early, so devices.first() below is never
         // reached with no devices.
         if (devices.isEmpty()) {
-            localDataSource.selectedDeviceStore.updateData { it.toBuilder().clear().build() }
+            localDataSource.selectedDeviceDataStore.updateData { it.toBuilder().clear().build() }
             return
         }
         // first() suspends until the selection flow emits, then reads just that one value.
@@ -235,7 +235,7 @@ class DeviceRepository3(
 
     suspend fun removeDevice(deviceId: String) {
         // Ids absent from the cached owned devices are ignored.
-        localCache.first().any { it.deviceId.value == deviceId }.takeIf { it }?.let {
+        localCache.first().any { it.deviceId == deviceId }.takeIf { it }?.let {
             localDataSource.updateUserName(deviceId)
         }
     }

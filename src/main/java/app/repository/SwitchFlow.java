@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SwitchFlow implements Flow {
+public final class SwitchFlow<T> implements Flow<T> {
    /**
     * Chooses the collector wrapper; fixed at construction, so every collection of one instance
     * wraps the same way.

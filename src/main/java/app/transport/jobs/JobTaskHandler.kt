@@ -83,7 +83,7 @@ import sharing.h_2
 
 import l6.g
 
-import app.model.OwnedDevice as Device
+import app.model.SavedOwnedDevice as Device
 import app.model.PlatformGeneration as DeviceModel
 import app.model.NotificationChannelInfo
 
