@@ -96,6 +96,11 @@ class AppRepository(
         withContext(ioDispatcher) { updateAnnouncementReadBlock(removeUserActivityBehavior) }
     }
 
+    /** Writes the devices with their list position as sort order, starting at 1. */
+    suspend fun saveOwnedDevices(devices: List<OwnedDevice>) {
+        withContext(ioDispatcher) { ContinuationImpl(this@AppRepository, devices, null, 18).invokeSuspend(Unit) }
+    }
+
     suspend fun updateChat(saveEntry: ParentalControlSetting) {
         withContext(ioDispatcher) { updateChatBlock(saveEntry) }
     }

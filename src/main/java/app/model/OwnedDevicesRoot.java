@@ -1,16 +1,16 @@
 package app.model;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Neither list is checked for null on entry, yet equals and hashCode call methods on both. Both
  * must therefore be non-null before an instance is compared or hashed.
  */
 public final class OwnedDevicesRoot {
-    public final ArrayList unconfirmedAllCopiedDevicesInfo;
-    public final ArrayList ownedDevices;
+    public final List unconfirmedAllCopiedDevicesInfo;
+    public final List ownedDevices;
 
-    public OwnedDevicesRoot(ArrayList unconfirmedAllCopiedDevicesInfo, ArrayList ownedDevices) {
+    public OwnedDevicesRoot(List unconfirmedAllCopiedDevicesInfo, List ownedDevices) {
         this.unconfirmedAllCopiedDevicesInfo = unconfirmedAllCopiedDevicesInfo;
         this.ownedDevices = ownedDevices;
     }
@@ -23,7 +23,7 @@ public final class OwnedDevicesRoot {
             return false;
         }
         OwnedDevicesRoot ownedDevicesRoot = (OwnedDevicesRoot) obj;
-        // Delegates to ArrayList.equals, so element order and element equality both matter.
+        // Delegates to the lists' equals, so element order and element equality both matter.
         if (!this.unconfirmedAllCopiedDevicesInfo.equals(ownedDevicesRoot.unconfirmedAllCopiedDevicesInfo) || !this.ownedDevices.equals(ownedDevicesRoot.ownedDevices)) {
             return false;
         }

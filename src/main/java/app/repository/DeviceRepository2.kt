@@ -37,17 +37,17 @@ class DeviceRepository2(
     suspend fun syncDevice(deviceToken: String) {
         val device = settingsFlow.first() ?: return
         val request = UpdateNotificationTokenRequest(
-            id = device.id,
-            notificationToken = deviceToken
+            device.id,
+            deviceToken
         )
         val response = api.updateNotificationToken(request)
         // The local record is replaced with the server's copy, not the values that were sent.
         val smartDevice = SmartDevice(
-            id = response.smartDevice.id,
-            nintendoAccountId = response.smartDevice.nintendoAccountId,
-            notificationToken = response.smartDevice.notificationToken,
-            createdAt = response.smartDevice.createdAt,
-            updatedAt = response.smartDevice.updatedAt
+            response.smartDevice.id,
+            response.smartDevice.nintendoAccountId,
+            response.smartDevice.notificationToken,
+            response.smartDevice.createdAt,
+            response.smartDevice.updatedAt
         )
         localDataSource.updateSmartDevice(smartDevice)
     }

@@ -47,9 +47,9 @@ class DeviceRepository3(
     /** The selected device among the cached ones; null while none is selected or it is no longer cached. */
     val currentDevice = merger.map { (devices, selected) -> devices.firstOrNull { it.deviceId == selected } }
 
-    /** Stores each fetched device, as storeDevice does for one. */
+    /** Stores the fetched devices in their order (the list position is the sort order). */
     suspend fun saveOwnedDevices(devices: List<OwnedDevice>) {
-        devices.forEach { localDataSource.updateAnnouncementRead(it) }
+        localDataSource.saveOwnedDevices(devices)
     }
 
     suspend fun getDeviceInfo(): DevicePairing = api.startDeviceFederation()
@@ -59,11 +59,11 @@ class DeviceRepository3(
         .run {
             // Status strings matching no PairingStatus map to UNKNOWN instead of failing.
             PairingState(
-                deviceId = this.deviceId,
-                status = PairingStatus.values().find { it.statusName == pairingStatus } ?: PairingStatus.UNKNOWN,
-                author = pairingUser?.toDomain(),
-                ownedDevice = pairedOwnedDevice?.toDomain()?.let { AppHelpers.copyDeviceWithLabel(it) },
-                settings = parentalControlSetting?.toDomainModel()
+                this.deviceId,
+                PairingStatus.values().find { it.statusName == pairingStatus } ?: PairingStatus.UNKNOWN,
+                pairingUser?.toDomain(),
+                pairedOwnedDevice?.toDomain()?.let { AppHelpers.copyDeviceWithLabel(it) },
+                parentalControlSetting?.toDomainModel()
             )
         }
 
@@ -82,7 +82,7 @@ class DeviceRepository3(
 
         // Argument order is copied devices first, then owned devices; cleanup runs before
         // normalize.
-        return AppHelpers.normalize(OwnedDevicesRoot(copied, devices).also { cleanupDevices(devices) })
+        return AppHelpers.normalizeTransferData(OwnedDevicesRoot(copied, devices).also { cleanupDevices(devices) })
     }
 
     suspend fun applyExtraTime(deviceId: String, label: String) {
@@ -93,7 +93,7 @@ class DeviceRepository3(
         } catch (e: HttpStatusException) {
             // Rejected responses surface as LabelRejectedException wrapping the original, so
             // callers can tell them apart from other HTTP failures.
-            throw if (e.isRejected) LabelRejectedException(e) else e
+            throw if (e.invalidParams) LabelRejectedException(e) else e
         }
     }
 
@@ -128,9 +128,9 @@ class DeviceRepository3(
             else -> throw NoWhenBranchMatchedException()
         }
         val apiStatus = UpdateExtraPlayingTimeStateRequest(
-            deviceId = deviceId,
-            status = status,
-            updatingPlayingDurationHours = duration.m
+            deviceId,
+            status,
+            duration.minutes
         )
         val response = api.updateExtraPlayingTime(apiStatus)
 
@@ -147,8 +147,8 @@ class DeviceRepository3(
         // becomes ValidationException; every other failure, including other 400s, is rethrown
         // unchanged.
         throw when {
-            e.isServerError -> StorageException(e)
-            e.statusCode == 400 && e.url == "https://service.example/errors/v1/400/firmware_update_required" -> ValidationException(e)
+            e.serverError -> StorageException(e)
+            e.statusCode == 400 && e.errorUrl == "https://api.example/errors/v1/400/firmware_update_required" -> ValidationException(e)
             else -> e
         }
     }
@@ -191,12 +191,12 @@ class DeviceRepository3(
     }
 
     suspend fun confirmExtraPlayingTime(deviceId: String, duration: DurationOption, updatedToday: Boolean): ExtraPlayingTime = try {
-        // Unlike applyDurationChange, m must be non-null here; !! throws NullPointerException
+        // Unlike applyDurationChange, minutes must be non-null here; !! throws NullPointerException
         // before any request is sent.
         val confirmRequest = ConfirmExtraPlayingTimeRequest(
-            updatingPlayingDurationHours = duration.m!!,
-            deviceId = deviceId,
-            updatedToday = updatedToday
+            duration.minutes!!,
+            deviceId,
+            updatedToday
         )
         val response = api.confirmExtraPlayingTime(confirmRequest)
         // The confirm response carries no next-step detail, so it is always null here.
@@ -207,7 +207,7 @@ class DeviceRepository3(
             response.updatedAt,
         )
     } catch (e: HttpStatusException) {
-        throw if (e.isServerError) StorageException(e) else e
+        throw if (e.serverError) StorageException(e) else e
     }
 
     /**
@@ -223,7 +223,7 @@ class DeviceRepository3(
                 .also { AppLogs.log("OwnedDeviceRoot: $it") }
                 .also { if (deepCleanup) cleanupDevices(owned) }
         }
-        .let { AppHelpers.normalize(it) }
+        .let { AppHelpers.normalizeTransferData(it) }
 
     /**
      * The stores are cleared one after the other; if the first throws, the second is not cleared.

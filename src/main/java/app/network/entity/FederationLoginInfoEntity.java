@@ -22,8 +22,8 @@ public final class FederationLoginInfoEntity {
     public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChatActionFactory(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChatActionFactory(20))};
     public final UserEntity user;
     public final SmartDeviceEntity smartDevice;
-    public final List ownedDevices;
-    public final List unconfirmedAllCopiedDevicesInfo;
+    public final List<OwnedDeviceEntity> ownedDevices;
+    public final List<UnconfirmedAllCopiedDevicesInfoEntity> unconfirmedAllCopiedDevicesInfo;
 
     public FederationLoginInfoEntity(int seenMask, UserEntity userEntity, SmartDeviceEntity smartDeviceEntity, List ownedDevices, List unconfirmedAllCopiedDevicesInfo) {
         // all four fields are required

@@ -14,8 +14,8 @@ public final class FetchOwnedDevicesResponse {
      */
     public static final H8.h_2[] serializers = {H8.a_2.c(H8.i_2.PUBLICATION, new SerializerProvider(2)), H8.a_2.c(H8.i_2.PUBLICATION, new SerializerProvider(3))};
 
-    public final List ownedDevices;
-    public final List unconfirmedAllCopiedDevicesInfo;
+    public final List<OwnedDeviceEntity> ownedDevices;
+    public final List<UnconfirmedAllCopiedDevicesInfoEntity> unconfirmedAllCopiedDevicesInfo;
 
     /**
      * Parameters come as unconfirmedAllCopiedDevicesInfo then ownedDevices, the reverse of the

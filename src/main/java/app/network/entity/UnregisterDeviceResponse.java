@@ -16,7 +16,7 @@ public final class UnregisterDeviceResponse {
      * stored and shared.
      */
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(29))};
-    public final List ownedDevices;
+    public final List<OwnedDeviceEntity> ownedDevices;
 
     @Override
     public final boolean equals(Object obj) {

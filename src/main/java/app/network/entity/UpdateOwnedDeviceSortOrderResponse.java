@@ -16,8 +16,8 @@ import java.util.List;
 public final class UpdateOwnedDeviceSortOrderResponse {
     public static final UpdateOwnedDeviceSortOrderResponseCompanion Companion = new UpdateOwnedDeviceSortOrderResponseCompanion();
     public static final Lazy[] serializers;
-    public final List ownedDevices;
-    public final List unconfirmedAllCopiedDevicesInfo;
+    public final List<OwnedDeviceEntity> ownedDevices;
+    public final List<UnconfirmedAllCopiedDevicesInfoEntity> unconfirmedAllCopiedDevicesInfo;
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;

@@ -1,0 +1,21 @@
+package app.model;
+
+/**
+ * The extra playing time a parent can grant: the first four add minutes (the repository sends
+ * TO_ADDED for ordinals 0 to 3), INFINITY lifts the limit for today, CANCEL withdraws what was
+ * granted. minutes is null for the last two.
+ */
+public enum DurationOption {
+    FIVE_MINUTES(5),
+    FIFTEEN_MINUTES(15),
+    THIRTY_MINUTES(30),
+    ONE_HOUR(60),
+    INFINITY(null),
+    CANCEL(null);
+
+    public final Integer minutes;
+
+    DurationOption(Integer minutes) {
+        this.minutes = minutes;
+    }
+}
