@@ -21,6 +21,7 @@ import java.time.ZonedDateTime
 import app.repository.SwitchFlow as MappedFlow
 import app.datasource.FlowCollectorAdapter as MappedQueryFlow
 import app.ui.screens.ContinuationImpl
+import com.jaldavan.znma.core.local.AnnouncementProto
 import com.jaldavan.znma.core.local.AppReviewProto
 import com.jaldavan.znma.core.local.AppUpdateProto
 import com.jaldavan.znma.core.local.SmartDeviceProto
@@ -37,7 +38,7 @@ class AppRepository(
     val selectedDeviceDataStore: DataStore<SelectedDeviceProto>,
     private val biometricAuthDataStore: DataStore<*>,
     val notificationDataStore: DataStore<NotificationProto>,
-    private val announcementDataStore: DataStore<*>,
+    private val announcementDataStore: DataStore<AnnouncementProto>,
     private val tutorialDataStore: DataStore<*>,
     private val chatDataStore: DataStore<*>,
     private val appReviewDataStore: DataStore<AppReviewProto>,
@@ -101,6 +102,11 @@ class AppRepository(
         withContext(ioDispatcher) { ContinuationImpl(this@AppRepository, devices, null, 18).invokeSuspend(Unit) }
     }
 
+    /** Records when the announcements were last fetched, in epoch seconds (ProtoUpdateLambda case 0). */
+    suspend fun updateAnnouncementFetchedAt(epochSeconds: Long) {
+        announcementDataStore.updateData(ProtoUpdateLambda(epochSeconds, null, 0) as suspend (AnnouncementProto) -> AnnouncementProto)
+    }
+
     suspend fun updateChat(saveEntry: ParentalControlSetting) {
         withContext(ioDispatcher) { updateChatBlock(saveEntry) }
     }
@@ -108,6 +114,11 @@ class AppRepository(
     suspend fun updateUserName(track: String) {
         // This writes to the selected-device store.
         selectedDeviceDataStore.updateData(updateUserNameBlock(track))
+    }
+
+    /** The old app's push-notification flag becomes the checked-permission flag (NotificationUpdateLambda case 0). */
+    suspend fun updatePushNotification(shown: Boolean) {
+        notificationDataStore.updateData(NotificationUpdateLambda(shown, null, 0) as suspend (NotificationProto) -> NotificationProto)
     }
 
     suspend fun updateSmartDevice(saveSmartDevice: SmartDevice) {

@@ -258,7 +258,7 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
                         (AppRepository) this.localDataSourceProvider.get(), (DeviceConfig) this.deviceConfigProvider.get());
             case 3:
                 return new NoticeSyncRepository((ActionApi) this.actionApiProvider.get(), (AppRepository) this.localDataSourceProvider.get(),
-                        (DeviceConfig) this.deviceConfigProvider.get(), (DeviceRepository2) this.smartDeviceRepositoryProvider.get());
+                        (DeviceConfig) this.deviceConfigProvider.get(), (DeviceRepository3) this.deviceRepositoryProvider.get());
             case 4:
                 return new SettingsRepository((AppRepository) this.localDataSourceProvider.get());
             case 5:

@@ -1,16 +1,16 @@
 package app.model;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Neither list is null-checked, yet equals and hashCode call methods on both, so both must be
  * non-null.
  */
 public final class AnnouncementRelatedLinks {
-    public final ArrayList announcements;
-    public final ArrayList relatedLinks;
+    public final List announcements;
+    public final List relatedLinks;
 
-    public AnnouncementRelatedLinks(ArrayList announcements, ArrayList relatedLinks) {
+    public AnnouncementRelatedLinks(List announcements, List relatedLinks) {
         this.announcements = announcements;
         this.relatedLinks = relatedLinks;
     }

@@ -40,34 +40,34 @@ class AnnouncementRepository(
         // Extract Announcements and RelatedLinks from the response
         val newAnnouncements = response.announcements.map {
             Announcement(
-                uuid = it.announcementId,
-                title = it.title,
-                content = it.description,
-                publishedAt = it.publishedAt,
-                links = it.links.map { link ->
-                    AnnouncementLink(link = link.link, linkText = link.linkText)
+                it.announcementId,
+                it.title,
+                it.description,
+                it.publishedAt,
+                it.links.map { link ->
+                    AnnouncementLink(link.link, link.linkText)
                 },
             )
         }
         val newRelatedLinks = response.relatedLinks.map {
             RelatedLink(
-                uuid = it.announcementId,
-                title = it.title,
-                content = it.description,
-                publishedAt = it.publishedAt,
-                link = it.link,
-                thumbnailUri = it.thumbnailUri,
+                it.announcementId,
+                it.title,
+                it.description,
+                it.publishedAt,
+                it.link,
+                it.thumbnailUri,
             )
         }
 
         val new = AnnouncementRelatedLinks(
-            announcements = newAnnouncements,
-            relatedLinks = newRelatedLinks,
+            newAnnouncements,
+            newRelatedLinks,
         )
         val now = ZonedDateTime.now()
         // The fetch time is saved as epoch seconds before the new list is emitted. reloadIfStale
         // measures staleness from it.
-        localDataSource.announcementStore.update { copy(lastFetchedAt = now.toEpochSecond()) }
+        localDataSource.updateAnnouncementFetchedAt(now.toEpochSecond())
 
         // Update the announcements flow
         announcementsState.emit(new)

@@ -12,6 +12,8 @@ import app.local.preference.WelcomePreferences
 import app.model.AppUpdate
 import app.model.RequestEligibility
 import app.model.SmartDevice
+import app.model.copy
+import logging.AppLogs
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.decodeFromHexString
 
@@ -45,11 +47,11 @@ class AppMigrator(
                 AppLogs.d("Migrate old app data.")
                 localDataSource.updateSmartDevice(
                     SmartDevice(
-                        smartDeviceId = smartDevicePreference.preferences.getString("id", null)!!,
-                        accountId = smartDevicePreference.preferences.getString("nintendoAccountId", null) ?: "",
-                        notificationToken = smartDevicePreference.preferences.getString("notificationToken", null),
-                        createdAt = smartDevicePreference.preferences.getLong("createdAt", 0),
-                        updatedAt = smartDevicePreference.preferences.getLong("updatedAt", 0)
+                        smartDevicePreference.preferences.getString("id", null)!!,
+                        smartDevicePreference.preferences.getString("nintendoAccountId", null) ?: "",
+                        smartDevicePreference.preferences.getString("notificationToken", null),
+                        smartDevicePreference.preferences.getLong("createdAt", 0),
+                        smartDevicePreference.preferences.getLong("updatedAt", 0)
                     )
                 )
 

@@ -20,7 +20,7 @@ class NoticeSyncRepository(
     val api: ActionApi,
     val localDataSource: AppRepository,
     val deviceConfig: DeviceConfig,
-    val deviceRepository: DeviceRepository2,
+    val deviceRepository: DeviceRepository3,
 ) {
     /**
      * Local user flow; each method here reads only its current value through first().
@@ -52,41 +52,41 @@ class NoticeSyncRepository(
 
     suspend fun registerDevice(deviceToken: String): Federation {
         val smartDevice = SmartDeviceInfoEntity(
-            notificationToken = deviceToken,
-            appBundleIdentifier = deviceConfig.bundleId,
-            osVersion = deviceConfig.osVersion.toString(),
-            timeZone = deviceConfig.timeZone(),
-            appVersion = AppVersionEntity(),
-            osLanguage = deviceConfig.osLanguage(),
-            appLanguage = deviceConfig.appLanguage(),
+            deviceToken,
+            deviceConfig.bundleId,
+            deviceConfig.osVersion.toString(),
+            deviceConfig.timeZone(),
+            AppVersionEntity(),
+            deviceConfig.osLanguage(),
+            deviceConfig.appLanguage(),
         )
         val response = api.federation(FederationRequest(smartDevice))
         val loginInfo = response.loginInfo
         val user = loginInfo.user.toDomain()
         val raw2 = response.loginInfo.smartDevice
         val boundDevice = SmartDevice(
-            id = raw2.id,
-            accountId = raw2.accountId,
-            notificationToken = raw2.notificationToken,
-            createdAt = raw2.createdAt,
-            updatedAt = raw2.updatedAt,
+            raw2.id,
+            raw2.nintendoAccountId,
+            raw2.notificationToken,
+            raw2.createdAt,
+            raw2.updatedAt,
         )
         // Only the exact nextStep "deviceFederation" leads to Pairing. Any other value, including
         // an unexpected one, falls back to Daily.
         val new = Federation(
-            loginInfo = UserNotices(
-                user = user,
-                smartDevice = boundDevice,
-                ownedDevices = loginInfo.ownedDevices.map { it.toDomain() },
-                unconfirmedAllCopiedDevicesInfo = loginInfo.unconfirmedAllCopiedDevicesInfo.map { it.toDomain() },
+            UserNotices(
+                user,
+                boundDevice,
+                loginInfo.ownedDevices.map { it.toDomain() },
+                loginInfo.unconfirmedAllCopiedDevicesInfo.map { it.toDomain() },
             ),
-            nextStep = if (response.nextStep == "deviceFederation") SummaryKind.Pairing else SummaryKind.Daily,
+            if (response.nextStep == "deviceFederation") SummaryKind.Pairing else SummaryKind.Daily,
         )
 
         // The user is stored before stale devices are cleaned up, so a failure in cleanup still
         // leaves the new user cached.
         localDataSource.updateUser(user)
-        deviceRepository.cleanupDevices(ownedDevices = new.loginInfo.ownedDevices)
+        deviceRepository.cleanupDevices(new.loginInfo.ownedDevices)
 
         return new
     }
@@ -95,7 +95,7 @@ class NoticeSyncRepository(
      * Sends a request built from default entities and stores whatever user the server returns.
      */
     suspend fun syncDeviceState() {
-        val response = api.updateNotificationSetting(UpdateNotificationSettingRequest(user = UpdateNotificationSettingEntity()))
+        val response = api.updateNotificationSetting(UpdateNotificationSettingRequest(UpdateNotificationSettingEntity()))
         val user = response.user.toDomain()
         localDataSource.updateUser(user)
     }

@@ -24,7 +24,7 @@ public final class AnnouncementEntity {
     public final String title;
     public final String description;
     public final ZonedDateTime publishedAt;
-    public final List links;
+    public final List<AnnouncementLinkEntity> links;
 
     static {
         ChatActionFactory linksFactory = new ChatActionFactory(3);

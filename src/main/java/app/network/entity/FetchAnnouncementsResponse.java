@@ -13,9 +13,9 @@ public final class FetchAnnouncementsResponse {
 
     public static final H8.h_2[] serializers;
 
-    public final List announcements;
+    public final List<AnnouncementEntity> announcements;
 
-    public final List relatedLinks;
+    public final List<RelatedLinkEntity> relatedLinks;
 
     static {
         ChatActionFactory serializerProvider = new ChatActionFactory(21);
