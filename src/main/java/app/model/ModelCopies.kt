@@ -13,3 +13,11 @@ fun ParentalControlSettingOwnedDevice.copy(
     ownedDevice: OwnedDevice = this.ownedDevice,
     extendedPlayingTime: Int? = this.extendedPlayingTime,
 ) = ParentalControlSettingOwnedDevice(parentalControlSetting, ownedDevice, extendedPlayingTime)
+
+fun SavedOwnedDevice.copy(label: String = this.label) = SavedOwnedDevice(
+    deviceId, label, serialNumber, synchronizedUnlockCode, waitingUnlockCode,
+    parentalControlSettingSynchronizationStatus, hasNewMonthlySummary, hasFirstDailySummary, region,
+    platformGeneration, iconUri, externalNickname, createdAt,
+)
+
+fun Friend.copy(nickname: String? = this.nickname) = Friend(friendshipId, id, nickname, imageUri, memo, chatDenied)

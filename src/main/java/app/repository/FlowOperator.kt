@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.catchImpl
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.combineInternal
 import kotlinx.coroutines.flow.onStart
-import mapping.MappingCollector
+import app.repository.SettingsMapper as MappingCollector
 import predicate.PredicateCollector
 import transform.CombineTransform
 

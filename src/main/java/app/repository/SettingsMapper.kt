@@ -14,21 +14,22 @@ import androidx.datastore.core.UnInitialized
 import app.datasource.AppReviewStatus
 import app.devicedetail.DeviceDetailUiState
 import app.device.database.AnnouncementReadEntity
-import app.device.database.OwnedDeviceWithSetting
+import app.device.database.OwnedDeviceParentalControlSettingEntity as OwnedDeviceWithSetting
 import app.model.AcceptedBribeRaRequest
 import app.model.AppState
 import app.model.AppUpdate
-import app.model.DeviceDetailEntry
-import app.model.DeviceDetails
-import app.model.Friend
+import app.model.DeviceThemeIconUri as DeviceDetailEntry
+import app.model.DeviceIconUri as DeviceDetails
+import app.model.FriendshipIdentified as Friend
 import app.model.ParentalControlSettingSynchronizationStatus
 import app.model.PlatformGeneration
-import app.model.RegisteredFriend
+import app.model.Friend as RegisteredFriend
 import app.model.RequestEligibility
 import app.model.SavedOwnedDevice
 import app.model.SettingsTutorialStatus
 import app.model.SmartDevice
 import app.model.User
+import app.model.copy
 import app.ui.EnabledState
 import com.jaldavan.znma.core.local.AnnouncementProto
 import com.jaldavan.znma.core.local.AppReviewProto
@@ -55,7 +56,7 @@ import size.UndefinedDimension
  * Collector that converts each value according to [mode] and forwards the
  * result to [downstream].
  */
-class MappingCollector(
+class SettingsMapper(
     val downstream: FlowCollector<Any?>,
     val mode: Int,
 ) : FlowCollector<Any?> {
@@ -67,10 +68,10 @@ class MappingCollector(
             DeviceDetailUiState(
                 device.deviceId,
                 device.label,
-                device.details,
-                device.timestamp,
+                device.iconUri,
+                device.createdAt,
                 device.serialNumber,
-                device.remark,
+                device.externalNickname,
             )
         )
     }
@@ -214,13 +215,13 @@ class MappingCollector(
             }
             18 -> downstream.emit(
                 (value as List<OwnedDeviceWithSetting>).map { relation ->
-                    val device = relation.device
+                    val device = relation.ownedDeviceEntity
                     // A device may have no setting row, and then its setting content is null.
-                    val setting = relation.setting
-                    val secondDetailValue = device.secondDetailValue
-                    val secondDetailName = device.secondDetailName
-                    val firstDetailName = device.firstDetailName
-                    val firstDetailValue = device.firstDetailValue
+                    val setting = relation.parentalControlSettingEntity
+                    val secondDetailValue = device.darkMiddleIconUri
+                    val secondDetailName = device.darkSmallIconUri
+                    val firstDetailName = device.lightSmallIconUri
+                    val firstDetailValue = device.lightMiddleIconUri
                     // Details are only present when all four parts are stored.
                     val details = if (firstDetailName != null && firstDetailValue != null &&
                         secondDetailName != null && secondDetailValue != null
@@ -237,29 +238,29 @@ class MappingCollector(
                         device.label,
                         device.serialNumber,
                         device.synchronizedUnlockCode,
-                        setting?.content,
-                        ParentalControlSettingSynchronizationStatus.fromValue(device.synchronizationStatus),
-                        device.isLinked,
-                        device.isEnabled,
+                        setting?.unlockCode,
+                        ParentalControlSettingSynchronizationStatus.fromValue(device.parentalControlSettingSynchronizationStatus),
+                        device.hasNewMonthlySummary,
+                        device.hasFirstDailySummary,
                         device.region,
                         PlatformGeneration.fromValue(device.platformGeneration),
                         details,
-                        device.remark,
-                        device.timestamp,
+                        device.externalNickname,
+                        device.createdAt,
                     )
                 }
             )
             19 -> downstream.emit((value as SelectedDeviceProto).selectedDeviceId)
             20 -> downstream.emit((value as BiometricAuthProto).useBiometricAuth)
-            21 -> downstream.emit((value as List<AnnouncementReadEntity>).map { it.id })
+            21 -> downstream.emit((value as List<AnnouncementReadEntity>).map { it.announcementId })
             22 -> {
                 // DataStore states are unwrapped here. A stored read failure is rethrown to the
                 // collector, and only Data yields a value. Final and UnInitialized are treated as
                 // impossible at this point and throw.
                 val data = when (val state = value as State<*>) {
-                    is ReadException -> throw state.readException
-                    is Data -> state.value
-                    is Final,
+                    is ReadException<*> -> throw state.readException
+                    is Data<*> -> state.value
+                    is Final<*>,
                     is UnInitialized -> throw IllegalStateException(
                         "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                     )
