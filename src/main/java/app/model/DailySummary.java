@@ -17,7 +17,7 @@ public final class DailySummary {
     /**
      * friendships is a raw Map, so keys and values need casts on read.
      */
-    public final Map friendships;
+    public final Map<String, FriendshipIdentified> friendships;
 
     /**
      * Only lastUpdatedAt is checked. hashCode calls hashCode on dailySummaries and friendships

@@ -16,7 +16,7 @@ public final class MonthlySummaryLatest {
      */
     public final List available;
     public final MonthlySummary summary;
-    public final LinkedHashMap friendships;
+    public final LinkedHashMap<String, FriendshipIdentified> friendships;
 
     /**
      * Nothing is null-checked here, but equals and hashCode dereference every field. All three

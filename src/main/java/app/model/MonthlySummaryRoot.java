@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MonthlySummaryRoot {
     public final MonthlySummary summary;
-    public final LinkedHashMap friendships;
+    public final LinkedHashMap<String, FriendshipIdentified> friendships;
     /**
      * latest is the only optional field: equals compares it null-tolerantly and hashCode counts
      * null as 0.

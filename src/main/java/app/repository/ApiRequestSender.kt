@@ -15,15 +15,15 @@ class ApiRequestSender(
         try {
             api.sendFeedback(
                 FeedbackRequest(
-                    apiParams = apiParams,
-                    feedbackContent = feedbackContent,
+                    apiParams,
+                    feedbackContent,
                 )
             )
         } catch (e: HttpStatusException) {
             // Only a conflict status becomes ConflictException. Other HTTP statuses are rethrown
             // unchanged, and non-HTTP exceptions pass through.
             when {
-                e.isConflict -> throw ConflictException(cause = e)
+                e.conflict -> throw ConflictException(e)
                 else -> throw e
             }
         }

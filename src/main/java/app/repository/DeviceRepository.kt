@@ -6,6 +6,7 @@ import app.model.OwnedDevice
 import app.model.ParentalControlSettingOwnedDevice
 import app.model.PlayTimer
 import app.model.RestrictionLevel
+import app.model.copy
 import app.network.entity.AgeRestrictionEntity
 import app.network.entity.ParentalControlCustomSettingsEntity
 import app.network.entity.PlayTimerRegulationsEntity
@@ -37,9 +38,9 @@ class DeviceRepository(
     suspend fun loadDevice(deviceId: String): ParentalControlSettingOwnedDevice {
         val result2 = api.fetchParentalControlSetting(deviceId)
         val result3 = ParentalControlSettingOwnedDevice(
-            parentalControlSetting = result2.parentalControlSetting.toDomain(),
-            ownedDevice = result2.ownedDevice.toDomain(),
-            extendedPlayingTime = result2.extendedPlayingTime
+            result2.parentalControlSetting.toDomainModel(),
+            result2.ownedDevice.toDomain(),
+            result2.extendedPlayingTime
         )
         // Local storage is written before the emit, so state never shows a setting that has not
         // been persisted.
@@ -68,7 +69,7 @@ class DeviceRepository(
             val regulations = PlayTimerRegulationsEntity(timerMode, restrictionMode, playTime, wday)
             val request = UpdatePlayTimerRequest(deviceId, regulations)
             val response = api.updatePlayTimer(request)
-            val parentalControlSetting = response.parentalControlSetting.toDomain()
+            val parentalControlSetting = response.parentalControlSetting.toDomainModel()
             localDataSource.updateChat(parentalControlSetting)
             stateFlow.update { it?.copy(parentalControlSetting = parentalControlSetting) }
         } catch (e: HttpStatusException) {
@@ -76,10 +77,10 @@ class DeviceRepository(
             // firmware_update_required error URL becomes ValidationException. Anything else is
             // rethrown as is. Only HttpStatusException is mapped, including any raised after the
             // request.
-            throw when(e.deviceFlag) {
+            throw when(e.notFound) {
                 true -> DeviceException(e)
                 false -> {
-                    when (e.statusCode == 400 && e.url == "https://api.example/errors/v1/400/firmware_update_required") {
+                    when (e.statusCode == 400 && e.errorUrl == "https://api.example/errors/v1/400/firmware_update_required") {
                         true -> ValidationException(e)
                         else -> e
                     }
@@ -139,12 +140,12 @@ class DeviceRepository(
         val response = try {
             api.updateRestrictionLevel(request)
         } catch (e: HttpStatusException) {
-            throw when (e.deviceFlag) {
+            throw when (e.notFound) {
                 true -> SyncException2(e)
                 else -> e
             }
         }
-        val parentalControlSetting = response.parentalControlSetting.toDomain()
+        val parentalControlSetting = response.parentalControlSetting.toDomainModel()
 
         // Persisted first, then published, the same order as loadDevice.
         localDataSource.updateChat(parentalControlSetting)
@@ -156,7 +157,7 @@ class DeviceRepository(
         // Unlike registerDevice and updateProfile, HTTP failures here are not mapped and propagate
         // as HttpStatusException.
         val result2 = api.updateUnlockCode(request)
-        val parentalControlSetting = result2.parentalControlSetting.toDomain()
+        val parentalControlSetting = result2.parentalControlSetting.toDomainModel()
         localDataSource.updateChat(parentalControlSetting)
         stateFlow.update { it?.copy(parentalControlSetting = parentalControlSetting) }
     }

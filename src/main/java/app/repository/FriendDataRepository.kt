@@ -34,7 +34,7 @@ class FriendDataRepository(
         } catch (ex: HttpStatusException) {
             // Only quota-flagged failures become QuotaException, which wraps the original. Every
             // other HTTP failure is rethrown unchanged.
-            throw when (ex.quotaFlag) {
+            throw when (ex.notFound) {
                 true -> QuotaException(ex)
                 else -> ex
             }

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.model.LicenseState
+import app.model.FriendshipIdentified as LicenseState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
