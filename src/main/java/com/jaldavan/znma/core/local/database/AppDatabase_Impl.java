@@ -16,7 +16,7 @@ import app.device.database.OwnedDeviceMigration;
 import app.device.database.OwnedDeviceMigration2To3;
 import app.device.database.ParentalControlSettingLoader;
 
-import W8.e_2;
+import kotlin.reflect.KClass;
 import W8.w_2;
 
 import java.util.ArrayList;
@@ -65,8 +65,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override // A2.A_2
   public final LinkedHashMap f() {
     LinkedHashMap map = new LinkedHashMap();
-    e_2 cls = w_2.a(DeviceDatabaseHolder.class);
-    t_2 tableMarker = t_2.m;
+    KClass cls = w_2.a(DeviceDatabaseHolder.class);
+    List tableMarker = t_2.m;
     map.put(cls, tableMarker);
     map.put(w_2.a(ParentalControlSettingLoader.class), tableMarker);
     map.put(w_2.a(DeviceCacheHolder.class), tableMarker);

@@ -1,0 +1,12 @@
+// Stands in for androidx.room's ObservedTableStates (the served Room runtime is not to be had here) under the
+// name room.SyncFlag: whether the tracking triggers must be synced again, set under its lock when a
+// connection is configured.
+package room;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class SyncFlag {
+    public final ReentrantLock lock = new ReentrantLock();
+    /** Room's needsSync. */
+    public boolean value;
+}
