@@ -20,7 +20,9 @@ import runtime.Intrinsics;
 
 import android.content.Context;
 
-import reflect.KProperty;
+import androidx.datastore.core.CorruptionHandler;
+
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -37,14 +39,14 @@ public final class DataStoreDelegate {
      * under the lock.
      */
     public volatile DataStoreImpl cached;
-    public final Serializer corruptionHandler;
+    public final CorruptionHandler corruptionHandler;
     public final Object lock;
     public final String name;
     public final ComposableFunction1 produceMigrations;
     public final Serializer serializer;
     public final CoroutineScope scope;
 
-    public DataStoreDelegate(String str, Serializer serializer, Serializer serializer2, ComposableFunction1 composableFunction1, CoroutineScope coroutineScope) {
+    public DataStoreDelegate(String str, Serializer serializer, CorruptionHandler serializer2, ComposableFunction1 composableFunction1, CoroutineScope coroutineScope) {
         this.name = str;
         this.serializer = serializer;
         this.corruptionHandler = serializer2;

@@ -27,7 +27,6 @@ import app.api.DeviceIdRequest
 import app.bribera.BribeRaViewModel
 import app.datastore.Data
 import app.datastore.DataStoreCore
-import app.datastore.InitializerApi
 import app.datastore.StoreScope
 import app.devicelist.DeviceListState
 import app.devicelist.DeviceListViewModel
@@ -75,6 +74,7 @@ import com.airbnb.lottie.compose.LottieCompositionResult
 import com.jaldavan.znma.feature.devicedetail.DeviceDetailActivity
 import com.jaldavan.znma.ui.main.MainActivity
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -100,6 +100,12 @@ class SuspendTask(
      * argument.
      */
     constructor(caseId: Int, captured: Any?) : this(null, captured, caseId)
+
+    /** The form the callers use for the cases that read captured or the invocation argument. */
+    constructor(caseId: Int, continuation: Continuation<*>?, captured: Any?) : this(null, captured, caseId)
+
+    /** The form the callers use for the cases that work on receiver. */
+    constructor(receiver: Any?, captured: Any?, continuation: Continuation<*>?, caseId: Int) : this(receiver, captured, caseId)
 
     /**
      * Fixes caseId at 11, which applies the transform to the data's value.
@@ -202,7 +208,7 @@ class SuspendTask(
                 Unit
             }
             10 -> {
-                Migrations.runMigrations(captured as List<*>, p1 as InitializerApi)
+                (Migrations.getInitializer(captured as List<*>) as suspend (Any?) -> Any?)(p1)
                 Unit
             }
             11 -> {

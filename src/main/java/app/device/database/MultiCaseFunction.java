@@ -33,7 +33,7 @@ import app.model.SavedOwnedDevice;
 import navigation.NavHostScope;
 import app.navigation.args.NavType;
 
-import proto.ProtoFallback;
+import app.local.proto.PlayTimerProtoSerializer;
 
 import routes.ArgumentSetup;
 
@@ -172,9 +172,9 @@ public final class MultiCaseFunction implements ComposableFunction1 {
                         SerializationException e = (SerializationException) p;
                         Intrinsics.checkNotNullParameter(e, "e");
                         AppLogs.logger.logError(e);
-                        // Case 11 returns ProtoFallback.DEFAULT, not a generated
+                        // Case 11 returns the play timer serializer's default, not a generated
                         // getDefaultInstance.
-                        return ProtoFallback.DEFAULT;
+                        return PlayTimerProtoSerializer.defaultValue;
                     }
                 case 12:
                     {

@@ -2,14 +2,14 @@ package app.local.proto;
 
 import callbacks.MigrationsProducer;
 
-import support.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 import app.datastore.DataStoreDelegate;
 import app.device.database.MultiCaseFunction;
 import app.messaging.MessagingUtils;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /** Holds the DataStore delegate backed by notification.pb. */
 public abstract class NotificationDataStoreHolder {
@@ -22,9 +22,8 @@ public abstract class NotificationDataStoreHolder {
         PropertyReference1Impl propertyReference = new PropertyReference1Impl(NotificationDataStoreHolder.class,
                 "notificationDataStore",
                 "getNotificationDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        // getClass() throws if the factory is null, so a missing factory fails during class
-        // initialisation.
-        Reflection.factory.getClass();
+        // The reference goes through the reflection factory, as the compiled property does.
+        Reflection.property1(propertyReference);
         delegatedProperties = new KProperty[]{propertyReference};
         // Built once per class load. The file name fixes where the data lives, so renaming it
         // leaves existing data unread.

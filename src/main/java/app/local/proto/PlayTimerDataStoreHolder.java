@@ -2,14 +2,14 @@ package app.local.proto;
 
 import callbacks.MigrationsProducer;
 
-import support.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 import app.datastore.DataStoreDelegate;
 import app.device.database.MultiCaseFunction;
 import app.messaging.MessagingUtils;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /** Holds the DataStore delegate backed by play_timer.pb. */
 public abstract class PlayTimerDataStoreHolder {
@@ -22,9 +22,8 @@ public abstract class PlayTimerDataStoreHolder {
         PropertyReference1Impl propertyReference = new PropertyReference1Impl(PlayTimerDataStoreHolder.class,
                 "playTimerDataStore",
                 "getPlayTimerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        // getClass() throws if the factory is null, so a missing factory fails during class
-        // initialisation.
-        Reflection.factory.getClass();
+        // The reference goes through the reflection factory, as the compiled property does.
+        Reflection.property1(propertyReference);
         delegatedProperties = new KProperty[]{propertyReference};
         // Built once per class load. Changing "play_timer.pb" would leave data stored under the
         // old name unread.

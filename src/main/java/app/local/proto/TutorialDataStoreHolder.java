@@ -2,14 +2,14 @@ package app.local.proto;
 
 import callbacks.MigrationsProducer;
 
-import support.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 import app.datastore.DataStoreDelegate;
 import app.device.database.MultiCaseFunction;
 import app.messaging.MessagingUtils;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /** Holds the DataStore delegate backed by tutorial.pb. */
 public abstract class TutorialDataStoreHolder {
@@ -21,8 +21,8 @@ public abstract class TutorialDataStoreHolder {
         PropertyReference1Impl propertyReference = new PropertyReference1Impl(TutorialDataStoreHolder.class,
                 "tutorialDataStore",
                 "getTutorialDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        // getClass() throws if the factory is null, failing class initialisation.
-        Reflection.factory.getClass();
+        // The reference goes through the reflection factory, as the compiled property does.
+        Reflection.property1(propertyReference);
         delegatedProperties = new KProperty[]{propertyReference};
         // Built once per class load. Renaming "tutorial.pb" would leave existing data unread.
         dataStore =
