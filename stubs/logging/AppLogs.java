@@ -1,5 +1,5 @@
 // Facade over the served Timber (timber.log.Timber) under the names the files use: the static
-// d/e/log/plantTree, and the forest object (logger, shared, instance) with log/error/a.
+// d/e/log/plantTree, and the forest object (logger, shared, instance) with log/error/logError/a.
 package logging;
 
 import timber.log.Timber;
@@ -39,6 +39,11 @@ public final class AppLogs {
         }
 
         public void error(Throwable t) {
+            Timber.e(t);
+        }
+
+        /** Another name of error(t): Timber's e(t). */
+        public void logError(Throwable t) {
             Timber.e(t);
         }
 

@@ -1,0 +1,20 @@
+// Stands in for androidx.navigation.NavType (not served) under the name app.navigation.args.NavType: the
+// built-in argument types the routes declare (INT, LONG, STRING), known by their names.
+package app.navigation.args;
+
+public class NavType {
+    public static final NavType INT = new NavType("integer");
+    public static final NavType LONG = new NavType("long");
+    public static final NavType STRING = new NavType("string");
+
+    public final String name;
+
+    protected NavType(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
