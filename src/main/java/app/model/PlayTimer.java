@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayTimer {
     public final PlayTimerRegulation dailyRegulations;
-    public final List eachDayOfTheWeekRegulations;
+    public final List<PlayTimerEachDayRegulation> eachDayOfTheWeekRegulations;
     public final RestrictionMode restrictionMode;
     public final TimerMode timerMode;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * these is checked in the constructor.
  */
 public final class RestrictionLevel {
-  public final List whitelistedApplications;
+  public final List<WhitelistedApplication> whitelistedApplications;
   public final RestrictionCustomSettings customSettings;
   public final RestrictionLevel2 functionalRestrictionLevel;
 

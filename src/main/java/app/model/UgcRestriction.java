@@ -5,7 +5,7 @@ import java.util.List;
 /** The restriction of user-generated content and the applications it applies to, in the server's order. */
 public final class UgcRestriction {
     public final Restriction restriction;
-    public final List applicationList;
+    public final List<UgcRestrictionApplication> applicationList;
 
     public UgcRestriction(Restriction restriction, List applicationList) {
         this.restriction = restriction;

@@ -60,12 +60,12 @@ class DeviceRepository(
 
     suspend fun registerDevice(deviceId: String, playTimer: PlayTimer) {
         try {
-            val timerMode = playTimer.timerMode.value
-            val restrictionMode = playTimer.restrictionMode.value
+            val timerMode = playTimer.timerMode.raw
+            val restrictionMode = playTimer.restrictionMode.raw
             val playTime = MessagingUtils.toLayoutSpec(playTimer.dailyRegulations)
             // Keyed by day-of-week value. If the same day appears twice, associate keeps the last
             // regulation.
-            val wday = playTimer.eachDayOfTheWeekRegulations.associate { it.dayOfWeek.value to MessagingUtils.toLayoutSpec(it.regulation) }
+            val wday = playTimer.eachDayOfTheWeekRegulations.associate { it.dayOfWeek.index to MessagingUtils.toLayoutSpec(it.regulation) }
             val regulations = PlayTimerRegulationsEntity(timerMode, restrictionMode, playTime, wday)
             val request = UpdatePlayTimerRequest(deviceId, regulations)
             val response = api.updatePlayTimer(request)
@@ -99,41 +99,41 @@ class DeviceRepository(
         // garbeRa and its etag stay null unless the VR restriction differs from the cached
         // one, so an unchanged VR setting is left out of the request.
         val customSettings = ParentalControlCustomSettingsEntity(
-            ageRestriction = AgeRestrictionEntity(
-                ratingAge = restrictionLevel.customSettings.ageRestriction.ratingAge.value,
-                restriction = restrictionLevel.customSettings.ageRestriction.restriction.value
+            AgeRestrictionEntity(
+                restrictionLevel.customSettings.ageRestriction.ratingAge.raw,
+                restrictionLevel.customSettings.ageRestriction.restriction.raw
             ),
-            ugcRestriction = UgcRestrictionEntity(
-                restriction = restrictionLevel.customSettings.ugcRestriction.restriction.value,
-                applicationList = restrictionLevel.customSettings.ugcRestriction.applicationList.map { x ->
+            UgcRestrictionEntity(
+                restrictionLevel.customSettings.ugcRestriction.restriction.raw,
+                restrictionLevel.customSettings.ugcRestriction.applicationList.map { x ->
                     UgcRestrictionApplicationEntity(
-                        applicationId = x.applicationId,
-                        title = x.title,
-                        imageUri = x.imageUri,
-                        restriction = x.restriction.value
+                        x.applicationId,
+                        x.title,
+                        x.imageUri,
+                        x.restriction.raw
                     )
                 }
             ),
-            snsPostRestriction = restrictionLevel.customSettings.snsPostRestriction.value,
-            ratingOrganization = restrictionLevel.customSettings.ratingOrganization.value,
-            garbeRa = if (isVrChanged) restrictionLevel.customSettings.garbeRa.value else null,
-            garbeRaEtag = if (isVrChanged) restrictionLevel.customSettings.garbeRaEtag else null
+            restrictionLevel.customSettings.snsPostRestriction.raw,
+            restrictionLevel.customSettings.ratingOrganization.raw,
+            if (isVrChanged) restrictionLevel.customSettings.garbeRa.raw else null,
+            if (isVrChanged) restrictionLevel.customSettings.garbeRaEtag else null
         )
         // Both top-level etags come from the cached state, not from restrictionLevel, so they
         // match the setting last loaded or returned by an update.
         val request = RestrictionLevelRequest(
-            deviceId = deviceId,
-            garbeRaEtag = stateCopy.parentalControlSetting.restrictionLevel.customSettings.garbeRaEtag,
-            parentalControlSettingEtag = stateCopy.parentalControlSetting.etag,
-            functionalRestrictionLevel = restrictionLevel.functionalRestrictionLevel.value,
-            customSettings = customSettings,
-            whitelistedApplicationList = restrictionLevel.whitelistedApplications.map { x ->
+            deviceId,
+            stateCopy.parentalControlSetting.restrictionLevel.customSettings.garbeRaEtag,
+            stateCopy.parentalControlSetting.etag,
+            restrictionLevel.functionalRestrictionLevel.raw,
+            customSettings,
+            restrictionLevel.whitelistedApplications.map { x ->
                 WhitelistedApplicationsEntity(
-                    title = x.title,
-                    applicationId = x.applicationId,
-                    imageUri = x.imageUri,
-                    firstPlayDate = x.firstPlayDate,
-                    safeLaunch = x.safeLaunch.value
+                    x.applicationId,
+                    x.title,
+                    x.imageUri,
+                    x.firstPlayDate,
+                    x.safeLaunch.raw
                 )
             }
         )

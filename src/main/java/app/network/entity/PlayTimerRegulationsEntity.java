@@ -22,7 +22,7 @@ public final class PlayTimerRegulationsEntity {
      * presence mask is checked on this path.
      */
     public PlayTimerRegulationsEntity(String timerMode, String restrictionMode,
-            PlayTimerRegulationObjectEntity dailyRegulations, LinkedHashMap eachDayOfTheWeekRegulations) {
+            PlayTimerRegulationObjectEntity dailyRegulations, Map eachDayOfTheWeekRegulations) {
         this.timerMode = timerMode;
         this.restrictionMode = restrictionMode;
         this.dailyRegulations = dailyRegulations;

@@ -93,7 +93,7 @@ public final class RestrictionLevelRequest {
      * This constructor takes an ArrayList, while the field is declared as List. Only deviceId and
      * parentalControlSettingEtag go through W8.j.e; the other arguments are stored as given.
      */
-    public RestrictionLevelRequest(String deviceId, String garbeRaEtag, String parentalControlSettingEtag, String functionalRestrictionLevel, ParentalControlCustomSettingsEntity customSettings, ArrayList whitelistedApplicationList) {
+    public RestrictionLevelRequest(String deviceId, String garbeRaEtag, String parentalControlSettingEtag, String functionalRestrictionLevel, ParentalControlCustomSettingsEntity customSettings, java.util.List whitelistedApplicationList) {
         W8.j.e(deviceId, "deviceId");
         W8.j.e(parentalControlSettingEtag, "parentalControlSettingEtag");
         this.deviceId = deviceId;

@@ -65,7 +65,7 @@ public final class UgcRestrictionEntity {
         return sb.toString();
     }
 
-    public UgcRestrictionEntity(String restriction, ArrayList applicationList) {
+    public UgcRestrictionEntity(String restriction, List applicationList) {
         this.restriction = restriction;
         this.applicationList = applicationList;
     }
