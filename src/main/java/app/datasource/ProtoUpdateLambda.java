@@ -99,24 +99,24 @@ public final class ProtoUpdateLambda extends SuspendLambda implements Function2<
             AnnouncementProtoBuilder fetchedBuilder = (AnnouncementProtoBuilder)fetchedProto.toBuilder();
             // copyOnWrite gives the builder its own instance, so the proto held in payload is not
             // changed by the setter below.
-            fetchedBuilder.copyOnWrite();
-            AnnouncementProto.setLastFetchedAt2((AnnouncementProto)fetchedBuilder.instance, this.timestamp);
+            fetchedBuilder.g();
+            AnnouncementProto.setLastFetchedAt2((AnnouncementProto)fetchedBuilder.n, this.timestamp);
             result = fetchedBuilder.build();
             return result;
          case 1:
             AnnouncementProto viewedProto = (AnnouncementProto)this.payload;
             ResultKt.throwOnFailure(result);
             AnnouncementProtoBuilder viewedBuilder = (AnnouncementProtoBuilder)viewedProto.toBuilder();
-            viewedBuilder.copyOnWrite();
-            AnnouncementProto.setLastViewedAt2((AnnouncementProto)viewedBuilder.instance, this.timestamp);
+            viewedBuilder.g();
+            AnnouncementProto.setLastViewedAt2((AnnouncementProto)viewedBuilder.n, this.timestamp);
             result = viewedBuilder.build();
             return result;
          case 2:
             AppStateProto appStateProto = (AppStateProto)this.payload;
             ResultKt.throwOnFailure(result);
             AppStateProtoBuilder appStateBuilder = (AppStateProtoBuilder)appStateProto.toBuilder();
-            appStateBuilder.copyOnWrite();
-            AppStateProto.setShownRecommendedUpdateVersionCode2((AppStateProto)appStateBuilder.instance, this.timestamp);
+            appStateBuilder.g();
+            AppStateProto.setShownRecommendedUpdateVersionCode2((AppStateProto)appStateBuilder.n, this.timestamp);
             result = appStateBuilder.build();
             return result;
          case 3:

@@ -106,8 +106,8 @@ import u5.CharacterSetECI;
 import u5.ECIEncoderSet;
 import u5.StringUtils;
 
-import reedsolomon.GenericGF;
-import reedsolomon.GenericGFPoly;
+import reedsolomon.GaloisField;
+import reedsolomon.GaloisPoly;
 
 import w5.ErrorCorrectionLevel;
 import w5.Mode;
@@ -386,29 +386,29 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
         SmartDeviceProtoBuilder builder = (SmartDeviceProtoBuilder) smartDeviceProto.toBuilder();
         SmartDevice smartDevice = (SmartDevice) this.arg;
         String id = smartDevice.id;
-        // copyOnWrite comes before every write to builder.instance. Keep that order for any field
+        // g() (copyOnWrite) comes before every write to builder.n. Keep that order for any field
         // added here.
-        builder.copyOnWrite();
-        SmartDeviceProto.setId((SmartDeviceProto) builder.instance, id);
+        builder.g();
+        SmartDeviceProto.setId((SmartDeviceProto) builder.n, id);
         String nintendoAccountId = smartDevice.nintendoAccountId;
-        builder.copyOnWrite();
-        SmartDeviceProto.setNintendoAccountId((SmartDeviceProto) builder.instance, nintendoAccountId);
+        builder.g();
+        SmartDeviceProto.setNintendoAccountId((SmartDeviceProto) builder.n, nintendoAccountId);
         String notificationToken = smartDevice.notificationToken;
         // A null token clears the stored field instead of being passed to the setter, so a device
         // without a token does not keep an old one.
         if (notificationToken == null) {
-            builder.copyOnWrite();
-            SmartDeviceProto.clearNotificationToken((SmartDeviceProto) builder.instance);
+            builder.g();
+            SmartDeviceProto.clearNotificationToken((SmartDeviceProto) builder.n);
         } else {
-            builder.copyOnWrite();
-            SmartDeviceProto.setNotificationToken((SmartDeviceProto) builder.instance, notificationToken);
+            builder.g();
+            SmartDeviceProto.setNotificationToken((SmartDeviceProto) builder.n, notificationToken);
         }
         long createdAt = smartDevice.createdAt;
-        builder.copyOnWrite();
-        SmartDeviceProto.setCreatedAt((SmartDeviceProto) builder.instance, createdAt);
+        builder.g();
+        SmartDeviceProto.setCreatedAt((SmartDeviceProto) builder.n, createdAt);
         long updatedAt = smartDevice.updatedAt;
-        builder.copyOnWrite();
-        SmartDeviceProto.setUpdatedAt((SmartDeviceProto) builder.instance, updatedAt);
+        builder.g();
+        SmartDeviceProto.setUpdatedAt((SmartDeviceProto) builder.n, updatedAt);
         return builder.build();
     }
 
@@ -422,29 +422,29 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
         UserProtoBuilder builder = (UserProtoBuilder) userProto.toBuilder();
         User user = (User) this.arg;
         String nintendoAccountId = user.nintendoAccountId;
-        builder.copyOnWrite();
-        UserProto.applyNintendoAccountId((UserProto) builder.instance, nintendoAccountId);
+        builder.g();
+        UserProto.applyNintendoAccountId((UserProto) builder.n, nintendoAccountId);
         String nickname = user.nickname;
-        builder.copyOnWrite();
-        UserProto.applyNickname((UserProto) builder.instance, nickname);
+        builder.g();
+        UserProto.applyNickname((UserProto) builder.n, nickname);
         String language = user.language;
-        builder.copyOnWrite();
-        UserProto.applyLanguage((UserProto) builder.instance, language);
+        builder.g();
+        UserProto.applyLanguage((UserProto) builder.n, language);
         String country = user.country;
-        builder.copyOnWrite();
-        UserProto.applyCountry((UserProto) builder.instance, country);
+        builder.g();
+        UserProto.applyCountry((UserProto) builder.n, country);
         Map map = user.iconUri;
-        builder.copyOnWrite();
+        builder.g();
         // The map starts with the stored entries, and putAll only adds or overwrites. A key
         // missing from user.iconUri keeps its stored value.
-        UserProto.mutableIconUriMapOf((UserProto) builder.instance).putAll(map);
-        builder.copyOnWrite();
+        UserProto.mutableIconUriMapOf((UserProto) builder.n).putAll(map);
+        builder.g();
         // Notices are cleared before appending, so the stored list is replaced wholesale, not
         // merged. Swapping these two calls would duplicate notices.
-        UserProto.resetNotices((UserProto) builder.instance);
+        UserProto.resetNotices((UserProto) builder.n);
         Iterable iterable = (Iterable) user.notices;
-        builder.copyOnWrite();
-        UserProto.appendNotices((UserProto) builder.instance, iterable);
+        builder.g();
+        UserProto.appendNotices((UserProto) builder.n, iterable);
         return builder.build();
     }
 
@@ -557,11 +557,11 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
         AppUpdateProtoBuilder builder = (AppUpdateProtoBuilder) appUpdateProto.toBuilder();
         AppUpdate appUpdate = (AppUpdate) this.arg;
         boolean shouldShowUpdateIntro = appUpdate.shouldShowUpdateIntro;
-        builder.copyOnWrite();
-        AppUpdateProto.setShouldShowUpdateIntro((AppUpdateProto) builder.instance, shouldShowUpdateIntro);
+        builder.g();
+        AppUpdateProto.setShouldShowUpdateIntro((AppUpdateProto) builder.n, shouldShowUpdateIntro);
         boolean shouldShowDataUsage = appUpdate.shouldShowDataUsage;
-        builder.copyOnWrite();
-        AppUpdateProto.setShouldShowDataUsage((AppUpdateProto) builder.instance, shouldShowDataUsage);
+        builder.g();
+        AppUpdateProto.setShouldShowDataUsage((AppUpdateProto) builder.n, shouldShowDataUsage);
         return builder.build();
     }
 
@@ -1151,13 +1151,13 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                                 // index the field tables out of range.
                                 toEncode[byteIndex] = dataBytes[byteIndex] & 0xff;
                             }
-                            GenericGF field = GenericGF.QR_CODE_FIELD_256;
+                            GaloisField field = GaloisField.QR_CODE_FIELD_256;
                             ArrayList generators = new ArrayList<>();
                             // generators[d] is the product of (x + α^(i + generatorBase)) for i
                             // below d, since subtraction equals addition in GF(256). The list is
                             // local, so it is rebuilt from degree 0 for every block; generators[1]
                             // is x + α^generatorBase.
-                            generators.add(new GenericGFPoly(field, new int[]{1}));
+                            generators.add(new GaloisPoly(field, new int[]{1}));
                             if (ecSize == 0) {
                                 throw new IllegalArgumentException("No error correction bytes");
                             }
@@ -1168,7 +1168,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                             // The generator is built only up to degree ecSize, so
                             // generators.get(ecSize) below is always present.
                             if (ecSize >= generators.size()) {
-                                GenericGFPoly lastGenerator = (GenericGFPoly) generators.get(generators.size() - 1);
+                                GaloisPoly lastGenerator = (GaloisPoly) generators.get(generators.size() - 1);
                                 for (int degree = generators.size(); degree <= ecSize; degree++) {
                                     int[] factor = new int[2];
                                     factor[0] = 1;
@@ -1186,7 +1186,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                                             factor = trimmed;
                                         }
                                     }
-                                    GenericGF polyField = lastGenerator.field;
+                                    GaloisField polyField = lastGenerator.field;
                                     if (!polyField.equals(field)) {
                                         throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
                                     }
@@ -1204,14 +1204,14 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                                                 product[firstIndex + secondIndex] ^= polyField.multiply(coefficient, factor[secondIndex]);
                                             }
                                         }
-                                        lastGenerator = new GenericGFPoly(polyField, product);
+                                        lastGenerator = new GaloisPoly(polyField, product);
                                     } else {
                                         lastGenerator = polyField.zero;
                                     }
                                     generators.add(lastGenerator);
                                 }
                             }
-                            GenericGFPoly generator = (GenericGFPoly) generators.get(ecSize);
+                            GaloisPoly generator = (GaloisPoly) generators.get(ecSize);
                             int[] infoCoefficients = new int[dataLength];
                             System.arraycopy(toEncode, 0, infoCoefficients, 0, dataLength);
                             if (dataLength == 0) {
@@ -1243,11 +1243,11 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                             for (int index = 0; index < infoLength; index++) {
                                 shifted[index] = field.multiply(infoCoefficients[index], 1);
                             }
-                            GenericGFPoly remainder = new GenericGFPoly(field, shifted);
-                            GenericGF generatorField = generator.field;
+                            GaloisPoly remainder = new GaloisPoly(field, shifted);
+                            GaloisField generatorField = generator.field;
                             int[] generatorCoefficients = generator.coefficients;
                             boolean sameField = field.equals(generatorField);
-                            GenericGFPoly zero = field.zero;
+                            GaloisPoly zero = field.zero;
                             if (!sameField) {
                                 throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
                             }
@@ -1264,8 +1264,8 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                             // and α^255 = 1, so every scale is just the remainder's leading
                             // coefficient.
                             int inverseLeadingTerm = field.expTable[field.size - field.logTable[leadingTerm] - 1];
-                            GenericGFPoly quotient = zero;
-                            GenericGFPoly term;
+                            GaloisPoly quotient = zero;
+                            GaloisPoly term;
                             // This is long division of the shifted message by the generator. Each
                             // round cancels the remainder's leading term, and it stops once the
                             // remainder's degree falls below the generator's or the remainder is
@@ -1275,7 +1275,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                                 int remainderDegree = remainder.getDegree();
                                 int[] remainderCoefficients = remainder.coefficients;
                                 int scale = field.multiply(remainderCoefficients[remainderCoefficients.length - 1 - remainderDegree], inverseLeadingTerm);
-                                GenericGF termField = generator.field;
+                                GaloisField termField = generator.field;
                                 if (degreeDifference < 0) {
                                     throw new IllegalArgumentException();
                                 }
@@ -1287,23 +1287,23 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                                     for (int index = 0; index < generatorLength; index++) {
                                         scaled[index] = termField.multiply(generatorCoefficients[index], scale);
                                     }
-                                    term = new GenericGFPoly(termField, scaled);
+                                    term = new GaloisPoly(termField, scaled);
                                 }
                                 if (degreeDifference < 0) {
                                     throw new IllegalArgumentException();
                                 }
-                                GenericGFPoly monomial;
+                                GaloisPoly monomial;
                                 if (scale == 0) {
                                     monomial = zero;
                                 } else {
                                     degreeDifference++;
                                     int[] monomialCoefficients = new int[degreeDifference];
                                     monomialCoefficients[0] = scale;
-                                    monomial = new GenericGFPoly(field, monomialCoefficients);
+                                    monomial = new GaloisPoly(field, monomialCoefficients);
                                 }
                                 quotient = quotient.addOrSubtract(monomial);
                             }
-                            int[] ecCoefficients = (new GenericGFPoly[]{quotient, remainder})[1].coefficients;
+                            int[] ecCoefficients = (new GaloisPoly[]{quotient, remainder})[1].coefficients;
                             // The remainder can be shorter than ecSize when its high coefficients
                             // are zero. Those missing positions are filled with zeros in front, so
                             // every block always gets exactly ecSize EC bytes. For example, with
@@ -1769,11 +1769,11 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                         } else {
                             appReviewStatus = AppReviewStatus.NOT_ELIGIBLE;
                         }
-                        // copyOnWrite comes before the write to appReviewProtoBuilder.instance.
+                        // g() (copyOnWrite) comes before the write to appReviewProtoBuilder.n.
                         // Only the review status changes, and the rest of the stored proto is
                         // kept.
-                        appReviewProtoBuilder.copyOnWrite();
-                        AppReviewProto.setAppReviewStatus((AppReviewProto) appReviewProtoBuilder.instance, appReviewStatus);
+                        appReviewProtoBuilder.g();
+                        AppReviewProto.setAppReviewStatus((AppReviewProto) appReviewProtoBuilder.n, appReviewStatus);
                         return (AppReviewProto) appReviewProtoBuilder.build();
                     }
                 case 16:
