@@ -21,3 +21,8 @@ fun SavedOwnedDevice.copy(label: String = this.label) = SavedOwnedDevice(
 )
 
 fun Friend.copy(nickname: String? = this.nickname) = Friend(friendshipId, id, nickname, imageUri, memo, chatDenied)
+
+fun DailySummaryEntry.copy(exceededTime: Int = this.exceededTime) = DailySummaryEntry(
+    date, result, playingTime, exceededTime, disabledTime, miscTime, miscTimeRatio, timeZoneUtcOffsetSeconds, events,
+    featuredGameIconURL, nonFeaturedGameCount, players, unknownPlayers, anonymousPlayer,
+)

@@ -15,6 +15,11 @@ public final class PlayingTime {
         this.totalMinutes = totalMinutes;
     }
 
+    /** The time in seconds (ScreenTimeRepository compares and subtracts in seconds). */
+    public int getSeconds() {
+        return totalMinutes * 60;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

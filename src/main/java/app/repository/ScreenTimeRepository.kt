@@ -4,7 +4,7 @@ import app.datasource.AppRepository
 import app.model.AnonymousPlayer
 import app.model.ChatEvent
 import app.model.DailyEvents
-import app.model.DailyResult
+import app.model.SummaryResult as DailyResult
 import app.model.DailySummary
 import app.model.DailySummaryEntry
 import app.model.DailySummaryPlayer
@@ -12,6 +12,7 @@ import app.model.GameMeta
 import app.model.ParentalControlSettingOwnedDevice
 import app.model.PlayedGame
 import app.model.TimerMode
+import app.model.copy
 import app.parentalcontrol.DeviceApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,58 +46,58 @@ class ScreenTimeRepository(
      */
     suspend fun refresh(): DailySummary {
         val selectedDevice = localDataSource.selectedDeviceFlow.first()
-        val response = dailyDataSource.fetchDailySummaries(deviceId = selectedDevice)
+        val response = dailyDataSource.api.fetchDailySummaries(selectedDevice)
         val dailySummaries = response.dailySummaries.map { entry ->
             val playingTime = entry.playingTime
             DailySummaryEntry(
-                date = entry.date,
-                result = DailyResult.all.firstOrNull { it.raw == entry.result }
+                entry.date,
+                DailyResult.all.firstOrNull { it.raw == entry.result }
                     ?: throw IllegalArgumentException("Unknown DailyResult raw value."),
-                playingTime = playingTime,
-                exceededTime = entry.exceededTime,
-                disabledTime = entry.disabledTime,
-                miscTime = entry.misc,
-                miscTimeRatio = entry.misc.seconds.toFloat() / playingTime.seconds.toFloat(),
-                timeZoneUtcOffsetSecond = entry.timeZoneUtcOffsetSecond,
-                events = entry.events.let { events ->
+                playingTime,
+                entry.exceededTime,
+                entry.disabledTime,
+                entry.miscTime,
+                entry.miscTime.seconds.toFloat() / playingTime.seconds.toFloat(),
+                entry.timeZoneUtcOffsetSeconds,
+                entry.events.let { events ->
                     DailyEvents(
-                        chat = events.chat?.let { ChatEvent(hasFirstChattedFriends = it.hasFirstChattedFriends) },
-                        wrongUnlockCode = events.wrongUnlockCode,
-                        oneTimeUnlockByGameChat = events.oneTimeUnlockByGameChat,
-                        oneTimeUnlockByOther = events.oneTimeUnlockByOther,
-                        alarmMakeInvisible = events.alarmMakeInvisible,
-                        addedExtraPlayingTime = events.addedExtraPlayingTime,
-                        downloadedGames = events.downloadedGames.map { game ->
+                        events.chat?.let { ChatEvent(it.hasFirstChattedFriends) },
+                        events.wrongUnlockCode,
+                        events.oneTimeUnlockByGameChat,
+                        events.oneTimeUnlockByOther,
+                        events.alarmMakeInvisible,
+                        events.addedExtraPlayingTime,
+                        events.downloadedGames.map { game ->
                             GameMeta(
-                                applicationId = game.applicationId,
-                                title = game.title,
-                                imageUri = game.imageUri,
-                                hasUgc = game.hasUgc,
-                                shopUri = game.shopUri
+                                game.applicationId,
+                                game.title,
+                                game.imageUri,
+                                game.hasUgc,
+                                game.shopUri
                             )
                         },
-                        isDataTransferred = events.isDataTransferred
+                        events.isDataTransferred
                     )
                 },
-                featuredGameIconURL = entry.featuredGameIconURL,
-                nonFeaturedGameCount = entry.nonFeaturedGameCount,
-                players = entry.players.map { it.toPlayerModel(totalPlayingTime = playingTime) },
-                unknownPlayers = entry.unknownPlayers.map { it.toPlayerModel(totalPlayingTime = playingTime) },
-                anonymousPlayer = entry.anonymousPlayer?.let { anonymousPlayer ->
+                entry.featuredGameIconURL,
+                entry.nonFeaturedGameCount,
+                entry.players.map { it.toPlayerModel(playingTime) },
+                entry.unknownPlayers.map { it.toPlayerModel(playingTime) },
+                entry.anonymousPlayer?.let { anonymousPlayer ->
                     AnonymousPlayer(
-                        playingTime = anonymousPlayer.playingTime,
-                        playingTimeRatio = anonymousPlayer.playingTime.seconds.toFloat() / playingTime.seconds.toFloat(),
-                        playedGames = anonymousPlayer.playedGames.map {
+                        anonymousPlayer.playingTime,
+                        anonymousPlayer.playingTime.seconds.toFloat() / playingTime.seconds.toFloat(),
+                        anonymousPlayer.playedGames.map {
                             PlayedGame(
-                                gameMeta = GameMeta(
-                                    applicationId = it.gameMeta.applicationId,
-                                    title = it.gameMeta.title,
-                                    imageUri = it.gameMeta.imageUri,
-                                    hasUgc = it.gameMeta.hasUgc,
-                                    shopUri = it.gameMeta.shopUri
+                                GameMeta(
+                                    it.meta.applicationId,
+                                    it.meta.title,
+                                    it.meta.imageUri,
+                                    it.meta.hasUgc,
+                                    it.meta.shopUri
                                 ),
-                                playingTime = it.playingTime,
-                                playedAt = it.playedAt
+                                it.playingTime,
+                                it.shared
                             )
                         }
                     )
@@ -105,9 +106,9 @@ class ScreenTimeRepository(
         }
         val friendships = response.friendships.mapValues { it.value.toDomain() }
         val dailySummary = DailySummary(
-            dailySummaries = dailySummaries,
-            lastUpdatedAt = response.lastUpdatedAt,
-            friendships = friendships
+            dailySummaries,
+            response.lastUpdatedAt,
+            friendships
         )
         // Licenses are merged before the cache is set, so a failure here leaves the previous
         // summary cached.
@@ -131,9 +132,9 @@ class ScreenTimeRepository(
     // 特定の日のプレイヤーのエントリーを取得する。
     suspend fun findAppEntry(date: LocalDate, id: String): DailySummaryPlayer? {
         val entry = getResultForDate(date) ?: return null
-        val foundPlayer = entry.players.find { it.profile.id == id }
+        val foundPlayer = entry.players.find { it.profile.playerId == id }
         // Known players win over unknown ones that share the id.
-        return foundPlayer ?: entry.unknownPlayers.find { it.profile.id == id }
+        return foundPlayer ?: entry.unknownPlayers.find { it.profile.playerId == id }
     }
 
     companion object {
@@ -152,7 +153,7 @@ class ScreenTimeRepository(
                 // 計算中で、アラーム非表示・延長のフラグが立っていないエントリを対象とする。
                 if (entry.result == DailyResult.CALCULATING && !entry.events.alarmMakeInvisible && !entry.events.addedExtraPlayingTime) {
                     val dailyConfig =
-                        entry.date.let { ownedDeviceSetting.parentalControlSetting.playTimer }.let { playTimer ->
+                        entry.date.let { ownedDeviceSetting.parentalControlSetting.playTimerRegulations }.let { playTimer ->
                             when (playTimer.timerMode) {
                                 TimerMode.DAILY -> {
                                     playTimer.dailyRegulations
@@ -171,7 +172,7 @@ class ScreenTimeRepository(
                         }
 
                     // With no limit set, the cap is Int.MAX_VALUE, so no entry counts as exceeded.
-                    val maxSeconds = dailyConfig.timeToPlayInOneDay.duration.maxSeconds ?: Int.MAX_VALUE
+                    val maxSeconds = dailyConfig.timeToPlayInOneDay.label.rawValue?.let { it * 60 } ?: Int.MAX_VALUE
 
                     if (entry.playingTime.seconds > maxSeconds) {
                         // For example, 5400 s played against a 3600 s limit gives 1800 s exceeded.
@@ -187,9 +188,9 @@ class ScreenTimeRepository(
             }
 
             return DailySummary(
-                dailySummaries = overridden,
-                lastUpdatedAt = dailySummary.lastUpdatedAt,
-                friendships = dailySummary.friendships
+                overridden,
+                dailySummary.lastUpdatedAt,
+                dailySummary.friendships
             )
         }
     }

@@ -15,7 +15,7 @@ public final class AnonymousPlayerEntity {
     public static final AnonymousPlayerEntityCompanion Companion = new AnonymousPlayerEntityCompanion();
     public static final Lazy[] childSerializers;
     public final PlayingTime playingTime;
-    public final List playedGames;
+    public final List<PlayedGameEntity> playedGames;
 
     @Override
     public final boolean equals(Object other) {

@@ -24,7 +24,7 @@ public final class DailyEventsEntity {
     public final boolean oneTimeUnlockByOther;
     public final boolean alarmMakeInvisible;
     public final boolean addedExtraPlayingTime;
-    public final List downloadedGames;
+    public final List<GameMetaEntity> downloadedGames;
     public final boolean isDataTransferred;
 
     static {

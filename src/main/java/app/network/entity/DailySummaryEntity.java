@@ -26,13 +26,13 @@ public final class DailySummaryEntity {
 
     public final DailyEventsEntity events;
 
-    public final Map featuredGameIconURL;
+    public final Map<Integer, String> featuredGameIconURL;
 
     public final PlayingTime miscTime;
 
     public final int nonFeaturedGameCount;
 
-    public final List players;
+    public final List<PlayerEntity> players;
 
     public final PlayingTime playingTime;
 
@@ -40,7 +40,7 @@ public final class DailySummaryEntity {
 
     public final int timeZoneUtcOffsetSeconds;
 
-    public final List unknownPlayers;
+    public final List<PlayerEntity> unknownPlayers;
 
     static {
         ChatActionFactory serializerProvider = new ChatActionFactory(13);

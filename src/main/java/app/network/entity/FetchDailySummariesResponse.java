@@ -22,9 +22,9 @@ public final class FetchDailySummariesResponse {
      * serializers. The null slot 1 means lastUpdatedAt uses a fixed serializer.
      */
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChatActionFactory(27)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChatActionFactory(28))};
-    public final List dailySummaries;
+    public final List<DailySummaryEntity> dailySummaries;
     public final ZonedDateTime lastUpdatedAt;
-    public final Map friendships;
+    public final Map<String, FriendshipMaybeAccountDeletedEntity> friendships;
 
     public FetchDailySummariesResponse(int seen, List dailySummaries, ZonedDateTime lastUpdatedAt, Map friendships) {
         // All three fields are required, which is mask 7 (bits 1, 2 and 4). For example, seen=3
