@@ -45,8 +45,8 @@ public final class DailySummaryEntry {
      * The fields from here on are derived once in the constructor. equals, hashCode and toString
      * leave them out because they follow from the stored fields.
      */
-    public final ArrayList allPlayers;
-    public final ArrayList allPlayerIds;
+    public final List allPlayers;
+    public final List allPlayerIds;
     public final PlayingWarning warning;
     public final ArrayList playersWithFriends;
     public final List topPlayers;
@@ -75,7 +75,7 @@ public final class DailySummaryEntry {
         // argument, so their orders stay consistent.
         this.allPlayers = CollectionOps.plus(this.unknownPlayers, this.players);
         // Profiles of the players and unknown players; a null entry stands for the anonymous player.
-        ArrayList profiles;
+        List profiles;
         // With an anonymous player, one null is appended after the known players' profiles, so
         // allPlayerIds is one longer than allPlayers. Example: 2 players, 1 unknown and an
         // anonymous player give allPlayers 3 and allPlayerIds 4.
@@ -96,7 +96,7 @@ public final class DailySummaryEntry {
             for (DailySummaryPlayer player : players) {
                 playerProfiles.add(player.profile);
             }
-            ArrayList withAnonymous = CollectionOps.plusElement(playerProfiles, null);
+            List withAnonymous = CollectionOps.plusElement(playerProfiles, null);
             ArrayList<DevicePlayer> unknownProfiles = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(this.unknownPlayers, 10));
             for (DailySummaryPlayer player : this.unknownPlayers) {
                 unknownProfiles.add(player.profile);
@@ -111,7 +111,7 @@ public final class DailySummaryEntry {
         this.warning = this.events.alarmMakeInvisible ? PlayingWarning.ALARM_INVISIBLE : this.events.addedExtraPlayingTime ? PlayingWarning.EXTRA_PLAYING_TIME : this.result == SummaryResult.UNACHIEVED ? this.exceededTime > 0 ? PlayingWarning.EXCEEDED_PLAYING_TIME : PlayingWarning.EXCEEDED_BED_TIME : PlayingWarning.NONE;
         // Keeps allPlayers order and only players with a non-empty firstChattedFriendshipIds. The
         // anonymous player is never included, since allPlayers does not hold it.
-        ArrayList allPlayers = this.allPlayers;
+        List allPlayers = this.allPlayers;
         ArrayList arrayList = new ArrayList();
         for (Object next : allPlayers) {
             if (!((DailySummaryPlayer) next).firstChattedFriendshipIds.isEmpty()) {
