@@ -4,7 +4,7 @@ import lifecycle.AppLifecycle;
 
 import app.local.proto.PlayTimerDataStoreHolder;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import com.jaldavan.znma.core.local.AnnouncementProto;
 import com.jaldavan.znma.core.local.AppReviewProto;
