@@ -15,4 +15,12 @@ public abstract class a_2 {
     public static String a0(int id, Object[] formatArgs, a0.o_2 composer) {
         return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id, formatArgs);
     }
+
+    /** datatransport's Logging.d(tag, message, arg) (an R8 outline that shares this class name). */
+    public static void A(String tag, String message, Object arg) {
+        String loggingTag = "TRuntime." + tag;
+        if (android.util.Log.isLoggable(loggingTag, android.util.Log.DEBUG)) {
+            android.util.Log.d(loggingTag, String.format(message, arg));
+        }
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for Play services Tasks' static Tasks under the R8 name l6.f_2 (a merged class: its Compose
-// members are added by the Compose stand-in): n(result) = forResult, t(tasks) = whenAll.
+// members are added by the Compose stand-in): n(result) = forResult, t(tasks) = whenAll,
+// h(executor, callable) = call.
 package l6;
 
 import java.util.ArrayList;
@@ -16,6 +17,21 @@ public final class f_2 {
     public static <T> p_2<T> n(T result) {
         p_2<T> task = new p_2<>();
         task.trySetResult(result);
+        return task;
+    }
+
+    /** Tasks.call: runs the callable on the executor; the task completes with its result or failure. */
+    public static <T> p_2<T> h(java.util.concurrent.Executor executor, java.util.concurrent.Callable<T> callable) {
+        p_2<T> task = new p_2<>();
+        executor.execute(() -> {
+            try {
+                task.trySetResult(callable.call());
+            } catch (Exception e) {
+                task.trySetException(e);
+            } catch (Throwable t) {
+                task.trySetException(new RuntimeException(t));
+            }
+        });
         return task;
     }
 

@@ -1,11 +1,11 @@
 // Stands in for Play services Tasks' Task under its R8 name o4.p_2: completes once with a result or an
-// exception; actions added before completion run when it completes, later ones at once.
+// exception (getResult() = its result); actions added before completion run when it completes, later ones at once.
 package o4;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class p_2<T> {
+public class p_2<T> extends app.network.api.p_2 {
     private final Object lock = new Object();
     private final List<Runnable> completionActions = new ArrayList<>();
     private boolean complete;
@@ -15,6 +15,18 @@ public class p_2<T> {
     public Exception getException() {
         synchronized (lock) {
             return exception;
+        }
+    }
+
+    public T getResult() {
+        synchronized (lock) {
+            if (!complete) {
+                throw new IllegalStateException("Task is not yet complete");
+            }
+            if (exception != null) {
+                throw new IllegalStateException(exception);
+            }
+            return result;
         }
     }
 

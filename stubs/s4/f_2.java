@@ -1,5 +1,6 @@
 // Stands in for FirebaseApp under its R8 name s4.f_2: c() = getInstance() (the default app, made by
-// initializeApp from the application context), a() = checkNotDeleted(), field a = the context.
+// initializeApp from the application context), a() = checkNotDeleted(), b(type) = get(type) (its
+// components), field a = the context.
 package s4;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ public final class f_2 {
 
     public final Context a;
     private volatile boolean deleted;
+    private final java.util.Map<Class<?>, Object> components = new java.util.HashMap<>();
 
     private f_2(Context context) {
         this.a = context;
@@ -31,6 +33,20 @@ public final class f_2 {
             throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
         }
         return app;
+    }
+
+    /** get(type): the app's component of that type (made once, from the app). */
+    public synchronized <T> T b(Class<T> type) {
+        Object component = components.get(type);
+        if (component == null) {
+            try {
+                component = type.getConstructor(f_2.class).newInstance(this);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("No component of type " + type.getName(), e);
+            }
+            components.put(type, component);
+        }
+        return type.cast(component);
     }
 
     public void a() {

@@ -48,7 +48,7 @@ import app.config.Environment
 
 import e3.e_2
 
-import app.messaging2.s_2
+import app.messaging2.NotificationPayload as s_2
 import app.messaging2.t_2
 
 import j3.k_2
@@ -332,7 +332,7 @@ class JobTaskHandler : E4.b_2, E4.a_2, a0.c_2<Any?>, o4.c_2, m_2<Any?, Any?>, e_
         this.secondary = A_2.Unknown
     }
 
-    constructor(backend: A.b_2)
+    constructor(backend: E4.a_2)
     {
         this.kind = 3
         val timeUnit = TimeUnit.MILLISECONDS
@@ -921,7 +921,7 @@ class JobTaskHandler : E4.b_2, E4.a_2, a0.c_2<Any?>, o4.c_2, m_2<Any?, Any?>, e_
             Objects.toString(event)
             Log.isLoggable("FirebaseCrashlytics", 2)
             tertiary = CountDownLatch(1)
-            (primary as A.b_2).l(event)
+            (primary as E4.a_2).l(event)
             Log.isLoggable("FirebaseCrashlytics", 2)
             try
             {

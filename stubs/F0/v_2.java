@@ -1,0 +1,46 @@
+// Stands in for Compose's PointerInputChange under its R8 name F0.v_2: b() = isConsumed,
+// a() = consume().
+package F0;
+
+import java.util.List;
+
+public class v_2 {
+    public final long id;
+    public final long uptimeMillis;
+    public final long position;
+    public final boolean pressed;
+    public final float pressure;
+    public final long previousUptimeMillis;
+    public final long previousPosition;
+    public final boolean previousPressed;
+    public final int type;
+    public final List<?> historical;
+    public final long scrollDelta;
+    public final long originalEventPosition;
+    private boolean consumed;
+
+    public v_2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+            long previousPosition, boolean previousPressed, int type, List<?> historical, long scrollDelta,
+            long originalEventPosition) {
+        this.id = id;
+        this.uptimeMillis = uptimeMillis;
+        this.position = position;
+        this.pressed = pressed;
+        this.pressure = pressure;
+        this.previousUptimeMillis = previousUptimeMillis;
+        this.previousPosition = previousPosition;
+        this.previousPressed = previousPressed;
+        this.type = type;
+        this.historical = historical;
+        this.scrollDelta = scrollDelta;
+        this.originalEventPosition = originalEventPosition;
+    }
+
+    public boolean b() {
+        return consumed;
+    }
+
+    public void a() {
+        consumed = true;
+    }
+}

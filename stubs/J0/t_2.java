@@ -1,0 +1,9 @@
+// Stands in for Compose's LayoutCoordinates under its R8 name J0.t_2: C() = size (packed IntSize),
+// E(offset) = localToRoot (packed Offset).
+package J0;
+
+public interface t_2 {
+    long C();
+
+    long E(long relativeToLocal);
+}

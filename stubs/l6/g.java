@@ -1,0 +1,28 @@
+// Stands in for Play services Tasks' Tasks.await under the R8-merged class name l6.g: i(task) waits
+// for the task (not on the main thread) and gives its result, or throws its failure wrapped in an
+// ExecutionException.
+package l6;
+
+import android.os.Looper;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
+
+public final class g {
+    private g() {}
+
+    public static <T> T i(o4.p_2<T> task) throws ExecutionException, InterruptedException {
+        if (Looper.getMainLooper() != null && Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            throw new IllegalStateException("Must not be called on the main application thread");
+        }
+        if (task == null) {
+            throw new NullPointerException("Task must not be null");
+        }
+        CountDownLatch done = new CountDownLatch(1);
+        task.whenComplete(done::countDown);
+        done.await();
+        if (task.getException() != null) {
+            throw new ExecutionException(task.getException());
+        }
+        return task.getResult();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlinx.serialization's Json under its R8 name w9.c_2; the served Json does the work.
+package w9;
+
+import kotlinx.serialization.json.Json;
+
+public class c_2 {
+    public final Json json;
+
+    public c_2(Json json) {
+        this.json = json;
+    }
+}
