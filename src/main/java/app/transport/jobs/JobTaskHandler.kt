@@ -458,7 +458,7 @@ class JobTaskHandler : E4.b_2, E4.a_2, a0.c_2<Any?>, o4.c_2, m_2<Any?, Any?>, e_
     {
         (tertiary as SyncUseCase).invoke(session)
         val device = h_2.m((primary as DeviceRepository).currentDevice) as Device?
-        if (device == null || chatId != device.id || device.model != DeviceModel.P01)
+        if (device == null || chatId != device.deviceId || device.platformGeneration != DeviceModel.P01)
         {
             // Only the current device, matching chatId and of model P01, gets its chat updated
             // after the sync. A failed update is logged, not thrown.
@@ -492,7 +492,7 @@ class JobTaskHandler : E4.b_2, E4.a_2, a0.c_2<Any?>, o4.c_2, m_2<Any?, Any?>, e_
         try
         {
             val value = (tertiary as k5.b_2).b()
-            (secondary as AppStateRepository).dataSource.dataStore.a(I5.G_2(value, null, 2))
+            (secondary as AppStateRepository).localSource.appStateDataStore.updateData(app.datasource.ProtoUpdateLambda(value, null, 2) as suspend (com.jaldavan.znma.core.local.AppStateProto) -> com.jaldavan.znma.core.local.AppStateProto)
         } catch (e: Exception)
         {
             S9.c_2.a.e(e)
@@ -1227,12 +1227,12 @@ class JobTaskHandler : E4.b_2, E4.a_2, a0.c_2<Any?>, o4.c_2, m_2<Any?, Any?>, e_
                 {
                     return false
                 }
-                val devices = h_2.m((this.secondary as DeviceRepository).devices) as List<*>
+                val devices = h_2.m((this.secondary as DeviceRepository).localCache) as List<*>
                 if (devices.isEmpty())
                 {
                     return false
                 }
-                if (notificationRepository.dataSource.isPermissionRequested() as Boolean)
+                if (notificationRepository.localDataSource.getNotificationPermissionChecked())
                 {
                     return false
                 }
@@ -1242,7 +1242,7 @@ class JobTaskHandler : E4.b_2, E4.a_2, a0.c_2<Any?>, o4.c_2, m_2<Any?, Any?>, e_
                 }
                 // With notifications already enabled, a true flag is written to the notification
                 // data store and no prompt is reported.
-                notificationRepository.dataSource.dataStore.a(I5.H_2(true, null, 0))
+                notificationRepository.localDataSource.notificationDataStore.updateData(app.datasource.NotificationUpdateLambda(true, null, 0) as suspend (com.jaldavan.znma.core.local.NotificationProto) -> com.jaldavan.znma.core.local.NotificationProto)
                 return false
             }
 
@@ -1259,7 +1259,7 @@ class JobTaskHandler : E4.b_2, E4.a_2, a0.c_2<Any?>, o4.c_2, m_2<Any?, Any?>, e_
                     {
                         return false
                     }
-                    val storedValue = (secondary as AppStateRepository).dataSource.readVersion()
+                    val storedValue = (secondary as AppStateRepository).localSource.getShownRecommendedUpdateVersion()
                     if (remoteValue != (storedValue as Number).toLong())
                     {
                         changed = true
