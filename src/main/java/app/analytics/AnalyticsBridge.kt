@@ -25,6 +25,7 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
+import app.model.OwnedDevice
 import app.model.SavedOwnedDevice
 import org.json.JSONException
 import org.json.JSONObject
@@ -324,14 +325,14 @@ class AnalyticsBridge : K2.b_2, E4.b_2, F4.a_2, E4.a_2, o4.g<Any?, Void?>, H_2 {
     // Stores the fetched devices when they differ from the saved ones without dropping any saved device.
     suspend fun hasChangedDevices(list: List<SavedOwnedDevice>): Boolean {
         val deviceRepository = delegate as DeviceRepository
-        val result = deviceRepository.fetchOwnedDevices(false)
+        val result = deviceRepository.fetchAllDevices(false)
         val savedDevices = list
-        val currentDevices = result.devices
-        val savedIds = savedDevices.map { it.id }
-        val currentIds = currentDevices.map { it.id }
+        val currentDevices = result.ownedDevices as List<OwnedDevice>
+        val savedIds = savedDevices.map { it.deviceId }
+        val currentIds = currentDevices.map { it.deviceId }
         // Set comparison ignores order and duplicate ids.
         val sameDevices = savedIds.toSet() == currentIds.toSet()
-        val missingDevices = savedDevices.filter { saved -> !currentDevices.any { it.id == saved.id } }
+        val missingDevices = savedDevices.filter { saved -> !currentDevices.any { it.deviceId == saved.deviceId } }
         // True only when the id sets differ and every saved id is still fetched, so the new list
         // can only add devices. Saved {1,2} and fetched {1,2,3} stores {1,2,3}; saved {1,2} and
         // fetched {1,3} stores nothing.

@@ -1,8 +1,10 @@
 // Stands in for Firebase Analytics: nothing is sent anywhere; it records the events and user
-// properties the app reports (and the collection switch) so a runner or test can read them back.
+// properties the app reports (and the user id and collection switch) so a runner or test can read them back.
+// Field a is its measurement core (the SDK calls the app queues run against this record).
 package com.google.firebase.analytics;
 
 import android.content.Context;
+import com.google.android.gms.internal.measurement.MeasurementCore;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,6 +29,8 @@ public final class FirebaseAnalytics {
     private final List<Event> events = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, String> userProperties = Collections.synchronizedMap(new LinkedHashMap<>());
     private volatile boolean collectionEnabled = true;
+    private volatile String userId;
+    public final MeasurementCore a = new MeasurementCore(this);
 
     private FirebaseAnalytics() {
     }
@@ -62,6 +66,20 @@ public final class FirebaseAnalytics {
 
     public void setAnalyticsCollectionEnabled(boolean enabled) {
         collectionEnabled = enabled;
+    }
+
+    public void setUserId(String id) {
+        userId = id;
+    }
+
+    /** The stand-in's record: the user id as last set (null if never set or cleared). */
+    public String recordedUserId() {
+        return userId;
+    }
+
+    /** The stand-in's record: whether collection is on. */
+    public boolean collectionEnabled() {
+        return collectionEnabled;
     }
 
     /** The stand-in's record: events logged so far. */

@@ -1,6 +1,7 @@
 // Stands in for the R8-merged class M1_2, one part per constructor. This part: Room's EntityUpsertAdapter
 // (androidx.room, not served), an insert adapter paired with the update adapter used when the insert meets an
-// existing key. (Other parts of M1_2 are added by the helpers whose files use them.)
+// existing key. Fields n, o: the part AnalyticsBridge reads (a pointer input event's list of pointer data n;
+// a Crashlytics continuation's controller o). (Other parts of M1_2 are added by the helpers whose files use them.)
 package com.google.android.gms.internal.measurement;
 
 import persistence.EntityWriteAdapter;
@@ -10,6 +11,8 @@ public class M1_2 {
     public EntityInsertionAdapter insertAdapter;
     public int kind;
     public EntityWriteAdapter updateAdapter;
+    public Object n;
+    public Object o;
 
     public M1_2(EntityInsertionAdapter insertAdapter, int kind, EntityWriteAdapter updateAdapter) {
         this.insertAdapter = insertAdapter;

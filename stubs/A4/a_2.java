@@ -1,0 +1,34 @@
+// Stands in for an R8-merged Play services continuation lambda under the name A4.a_2 (kind, captured).
+// Kind 8: the Crashlytics worker's step that runs a Callable<Task> and continues as the task it returns.
+package A4;
+
+import java.util.concurrent.Callable;
+import java.util.function.Function;
+import o4.p_2;
+
+public final class a_2 implements Function<p_2<?>, p_2<Object>> {
+    private final int kind;
+    private final Object captured;
+
+    public a_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public p_2<Object> apply(p_2<?> previous) {
+        switch (kind) {
+            case 8:
+                try {
+                    return ((Callable<p_2<Object>>) captured).call();
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

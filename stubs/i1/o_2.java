@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.unit.TextUnit (R8 name i1.o_2; a TextUnit is a packed long: the unit type in
+// bits 32-39, the float value in the low 32 bits): b(unit) = type, c(unit) = value.
+package i1;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static long b(long unit) {
+        return unit & 0xFF00000000L;
+    }
+
+    public static float c(long unit) {
+        return Float.intBitsToFloat((int) (unit & 0xFFFFFFFFL));
+    }
+}
