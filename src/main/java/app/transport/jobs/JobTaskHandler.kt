@@ -466,7 +466,7 @@ class JobTaskHandler : E4.b_2, E4.a_2, a0.c_2<Any?>, o4.c_2, m_2<Any?, Any?>, e_
         }
         try
         {
-            (secondary as ChatRepository).update(chatId, true)
+            (secondary as ChatRepository).refreshChatStatuses(chatId, true)
         } catch (e: Exception)
         {
             S9.c_2.a.e(e)
