@@ -31,7 +31,7 @@ class DeviceRepository3(
     private val localDataSource: AppRepository,
     private val api: ActionApi,
 ) {
-    val localCache = localDataSource.parentalControlFlow.map { it.ownedDevices }
+    val localCache = localDataSource.parentalControlFlow
     private val remoteCache = localDataSource.selectedDeviceFlow
     
     // Combines the cached devices with the current selection
@@ -44,6 +44,14 @@ class DeviceRepository3(
 
     val updateFlow = localDataSource.playTimerFlow
 
+    /** The selected device among the cached ones; null while none is selected or it is no longer cached. */
+    val currentDevice = merger.map { (devices, selected) -> devices.firstOrNull { it.deviceId == selected } }
+
+    /** Stores the fetched devices in their order (the list position is the sort order). */
+    suspend fun saveOwnedDevices(devices: List<OwnedDevice>) {
+        localDataSource.saveOwnedDevices(devices)
+    }
+
     suspend fun getDeviceInfo(): DevicePairing = api.startDeviceFederation()
         .run { DevicePairing(deviceId, pairingCode) }
 
@@ -51,11 +59,11 @@ class DeviceRepository3(
         .run {
             // Status strings matching no PairingStatus map to UNKNOWN instead of failing.
             PairingState(
-                deviceId = this.deviceId,
-                status = PairingStatus.values().find { it.statusName == pairingStatus } ?: PairingStatus.UNKNOWN,
-                author = pairingUser?.toDomain(),
-                ownedDevice = pairedOwnedDevice?.toDomain()?.let { AppHelpers.copyDeviceWithLabel(it) },
-                settings = parentalControlSetting?.toDomainModel()
+                this.deviceId,
+                PairingStatus.values().find { it.statusName == pairingStatus } ?: PairingStatus.UNKNOWN,
+                pairingUser?.toDomain(),
+                pairedOwnedDevice?.toDomain()?.let { AppHelpers.copyDeviceWithLabel(it) },
+                parentalControlSetting?.toDomainModel()
             )
         }
 
@@ -74,7 +82,7 @@ class DeviceRepository3(
 
         // Argument order is copied devices first, then owned devices; cleanup runs before
         // normalize.
-        return AppHelpers.normalize(OwnedDevicesRoot(copied, devices).also { cleanupDevices(devices) })
+        return AppHelpers.normalizeTransferData(OwnedDevicesRoot(copied, devices).also { cleanupDevices(devices) })
     }
 
     suspend fun applyExtraTime(deviceId: String, label: String) {
@@ -85,7 +93,7 @@ class DeviceRepository3(
         } catch (e: HttpStatusException) {
             // Rejected responses surface as LabelRejectedException wrapping the original, so
             // callers can tell them apart from other HTTP failures.
-            throw if (e.isRejected) LabelRejectedException(e) else e
+            throw if (e.invalidParams) LabelRejectedException(e) else e
         }
     }
 
@@ -120,9 +128,9 @@ class DeviceRepository3(
             else -> throw NoWhenBranchMatchedException()
         }
         val apiStatus = UpdateExtraPlayingTimeStateRequest(
-            deviceId = deviceId,
-            status = status,
-            updatingPlayingDurationHours = duration.m
+            deviceId,
+            status,
+            duration.minutes
         )
         val response = api.updateExtraPlayingTime(apiStatus)
 
@@ -139,8 +147,8 @@ class DeviceRepository3(
         // becomes ValidationException; every other failure, including other 400s, is rethrown
         // unchanged.
         throw when {
-            e.isServerError -> StorageException(e)
-            e.statusCode == 400 && e.url == "https://service.example/errors/v1/400/firmware_update_required" -> ValidationException(e)
+            e.serverError -> StorageException(e)
+            e.statusCode == 400 && e.errorUrl == "https://api.example/errors/v1/400/firmware_update_required" -> ValidationException(e)
             else -> e
         }
     }
@@ -153,7 +161,7 @@ class DeviceRepository3(
         // An empty list clears the selection and returns early, so devices.first() below is never
         // reached with no devices.
         if (devices.isEmpty()) {
-            localDataSource.selectedDeviceStore.updateData { it.toBuilder().clear().build() }
+            localDataSource.selectedDeviceDataStore.updateData { it.toBuilder().clear().build() }
             return
         }
         // first() suspends until the selection flow emits, then reads just that one value.
@@ -183,12 +191,12 @@ class DeviceRepository3(
     }
 
     suspend fun confirmExtraPlayingTime(deviceId: String, duration: DurationOption, updatedToday: Boolean): ExtraPlayingTime = try {
-        // Unlike applyDurationChange, m must be non-null here; !! throws NullPointerException
+        // Unlike applyDurationChange, minutes must be non-null here; !! throws NullPointerException
         // before any request is sent.
         val confirmRequest = ConfirmExtraPlayingTimeRequest(
-            updatingPlayingDurationHours = duration.m!!,
-            deviceId = deviceId,
-            updatedToday = updatedToday
+            duration.minutes!!,
+            deviceId,
+            updatedToday
         )
         val response = api.confirmExtraPlayingTime(confirmRequest)
         // The confirm response carries no next-step detail, so it is always null here.
@@ -199,7 +207,7 @@ class DeviceRepository3(
             response.updatedAt,
         )
     } catch (e: HttpStatusException) {
-        throw if (e.isServerError) StorageException(e) else e
+        throw if (e.serverError) StorageException(e) else e
     }
 
     /**
@@ -215,7 +223,7 @@ class DeviceRepository3(
                 .also { AppLogs.log("OwnedDeviceRoot: $it") }
                 .also { if (deepCleanup) cleanupDevices(owned) }
         }
-        .let { AppHelpers.normalize(it) }
+        .let { AppHelpers.normalizeTransferData(it) }
 
     /**
      * The stores are cleared one after the other; if the first throws, the second is not cleared.
@@ -227,7 +235,7 @@ class DeviceRepository3(
 
     suspend fun removeDevice(deviceId: String) {
         // Ids absent from the cached owned devices are ignored.
-        localCache.first().any { it.deviceId.value == deviceId }.takeIf { it }?.let {
+        localCache.first().any { it.deviceId == deviceId }.takeIf { it }?.let {
             localDataSource.updateUserName(deviceId)
         }
     }

@@ -3,7 +3,7 @@ package app.local.proto;
 import callbacks.MigrationsProducer;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import W8.Reflection;
 
 import app.datastore.DataStoreDelegate;
 import app.device.database.MultiCaseFunction;
@@ -22,8 +22,9 @@ public abstract class SelectedDeviceDataStoreHolder {
         PropertyReference1Impl propertyReference = new PropertyReference1Impl(SelectedDeviceDataStoreHolder.class,
                 "selectedDeviceDataStore",
                 "getSelectedDeviceDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        // The reference goes through the reflection factory, as the compiled property does.
-        Reflection.property1(propertyReference);
+        // getClass() throws if the factory is null, so a missing factory fails during class
+        // initialisation.
+        Reflection.factory.getClass();
         delegatedProperties = new KProperty[]{propertyReference};
         // Built once per class load. Renaming "selected_device.pb" would leave existing data
         // unread.

@@ -3,7 +3,7 @@ package app.local.proto;
 import callbacks.MigrationsProducer;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import W8.Reflection;
 
 import app.datastore.DataStoreDelegate;
 import app.device.database.MultiCaseFunction;
@@ -21,8 +21,8 @@ public abstract class TutorialDataStoreHolder {
         PropertyReference1Impl propertyReference = new PropertyReference1Impl(TutorialDataStoreHolder.class,
                 "tutorialDataStore",
                 "getTutorialDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        // The reference goes through the reflection factory, as the compiled property does.
-        Reflection.property1(propertyReference);
+        // getClass() throws if the factory is null, failing class initialisation.
+        Reflection.factory.getClass();
         delegatedProperties = new KProperty[]{propertyReference};
         // Built once per class load. Renaming "tutorial.pb" would leave existing data unread.
         dataStore =
