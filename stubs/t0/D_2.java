@@ -2,7 +2,7 @@
 package t0;
 
 public abstract class D_2 {
-    public static final H_2 a = new H_2() {
+    public static final H_2 a = new graphics.Shape() {
         @Override
         public String toString() {
             return "RectangleShape";

@@ -754,7 +754,7 @@ public abstract class ApprovalActionButtons {
      * elevation (0), 0x100 border (null).
      */
     public static final void AppCard(m0.r_2 modifier, V8.a_2 onClick, long containerColor, long contentColor,
-            long disabledContentColor, boolean enabled, LayoutState layoutState, float elevation, v.n_2 border,
+            long disabledContentColor, boolean enabled, TypeScale layoutState, float elevation, v.n_2 border,
             V8.f_2 content, a0.o_2 composer, int changed, int defaults) {
         composer.V(-93647758);
         int modifierDefault = defaults & 1;
@@ -795,7 +795,7 @@ public abstract class ApprovalActionButtons {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
             // A null layoutState is checked as -1. Unless it is defaulted, it must still be
-            // non-null, because resolvedLayout.shape is read on both branches below.
+            // non-null, because resolvedLayout.textStyle is read on both branches below.
             dirty |= composer.e(layoutState == null ? -1 : layoutState.ordinal()) ? 1048576 : 524288;
         }
         int elevationDefault = defaults & 0x80;
@@ -814,7 +814,7 @@ public abstract class ApprovalActionButtons {
             dirty |= composer.i(content) ? 536870912 : 268435456;
         }
         boolean resolvedEnabled = true;
-        LayoutState resolvedLayout;
+        TypeScale resolvedLayout;
         v.n_2 resolvedBorder;
         m0.r_2 resolvedModifier;
         if (composer.K(dirty & 1, (dirty & 0x12492493) != 306783378)) {
@@ -853,7 +853,7 @@ public abstract class ApprovalActionButtons {
                 if (enabledDefault == 0) {
                     resolvedEnabled = enabled;
                 }
-                resolvedLayout = layoutDefault != 0 ? LayoutState.NORMAL : layoutState;
+                resolvedLayout = layoutDefault != 0 ? TypeScale.NORMAL : layoutState;
                 if (elevationDefault != 0) {
                     elevation = 0;
                 }
@@ -863,7 +863,7 @@ public abstract class ApprovalActionButtons {
             composer.q();
             if (resolvedOnClick == null) {
                 composer.T(1868912064);
-                t0.H_2 shape = resolvedLayout.shape;
+                t0.H_2 shape = resolvedLayout.textStyle;
                 // The content colour follows enabled even when the card is not clickable.
                 long color = enabled ? contentColor : disabledContentColor;
                 float tonalElevation = 0;
@@ -877,7 +877,7 @@ public abstract class ApprovalActionButtons {
                 composer.p(false);
             } else {
                 composer.T(1869348482);
-                t0.H_2 shape = resolvedLayout.shape;
+                t0.H_2 shape = resolvedLayout.textStyle;
                 long color = enabled ? contentColor : disabledContentColor;
                 float tonalElevation = 0;
                 // Flags for x2_2.b: onClick goes from slot 1 to 0, modifier from 0 to 1, enabled

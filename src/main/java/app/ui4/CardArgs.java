@@ -11,14 +11,14 @@ public final class CardArgs implements V8.e_2 {
     public final long contentColor;
     public final long disabledContentColor;
     public final boolean enabled;
-    public final app.ui4.LayoutState layoutState;
+    public final app.ui4.TypeScale layoutState;
     public final float elevation;
     public final v.n_2 border;
     public final V8.f_2 content;
     public final int changed;
     public final int defaults;
 
-    public CardArgs(m0.r_2 modifier, V8.a_2 onClick, long containerColor, long contentColor, long disabledContentColor, boolean enabled, app.ui4.LayoutState layoutState, float elevation, v.n_2 border, V8.f_2 content, int changed, int defaults) {
+    public CardArgs(m0.r_2 modifier, V8.a_2 onClick, long containerColor, long contentColor, long disabledContentColor, boolean enabled, app.ui4.TypeScale layoutState, float elevation, v.n_2 border, V8.f_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.containerColor = containerColor;

@@ -4,13 +4,13 @@ import graphics.Shape;
 import graphics.Shapes;
 
 public enum TypeScale {
-    NORMAL(SpacingTokens.normal),
-    HEADER(SpacingTokens.header),
-    FOOTER(SpacingTokens.footer),
+    NORMAL(SpacingTokens.largeShape),
+    HEADER(SpacingTokens.topShape),
+    FOOTER(SpacingTokens.bottomShape),
     RECT(Shapes.rectangle),
-    MEDIUM(SpacingTokens.medium),
-    SMALL(SpacingTokens.small),
-    EXTRA_SMALL(SpacingTokens.extraSmall);
+    MEDIUM(SpacingTokens.mediumShape),
+    SMALL(SpacingTokens.smallShape),
+    EXTRA_SMALL(SpacingTokens.extraSmallShape);
 
     /**
      * This field holds a Shape despite its name. RECT uses the plain rectangle shape.
