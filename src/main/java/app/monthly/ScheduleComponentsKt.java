@@ -23,7 +23,7 @@ import app.ui4.DialogWidthUtils;
 import app.ui4.SpacingConstants;
 import app.ui4.DialogComposables;
 import app.ui4.ComposeCallLambda;
-import app.ui4.CardStyle;
+import app.ui4.TypeScale;
 
 import app.callbacks.ActionCardRestart;
 import app.cards.CardContentLambdas;
@@ -426,7 +426,7 @@ public abstract class ScheduleComponentsKt {
             // StyledCard takes modifier first and onClick second, the reverse of this function.
             // dirty >> 3 & 0xe moves modifier's slot from 16/32 down to 2/4. dirty << 3 & 0x70
             // moves onClick's slot from 2/4 up to 16/32; e.g. an onClick check of 4 becomes 32.
-            ApprovalActionButtons.AppCard(modifier, onClick, 0L, 0L, 0L, false, CardStyle.FOOTER, 0.0F, null,
+            ApprovalActionButtons.AppCard(modifier, onClick, 0L, 0L, 0L, false, TypeScale.FOOTER, 0.0F, null,
                     linkFooterContent, composer, dirty >> 3 & 0xe | 0x30180000 | dirty << 3 & 0x70, 444);
         } else {
             composer.N();
@@ -443,7 +443,7 @@ public abstract class ScheduleComponentsKt {
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             // modifier already sits in the lowest slot and is StyledCard's first argument, so
             // dirty & 0xe passes it without a shift.
-            ApprovalActionButtons.AppCard(modifier, null, 0L, 0L, 0L, false, CardStyle.FOOTER, 0.0F, null,
+            ApprovalActionButtons.AppCard(modifier, null, 0L, 0L, 0L, false, TypeScale.FOOTER, 0.0F, null,
                     footerContent, composer, dirty & 0xe | 0x30180000, 446);
         } else {
             composer.N();
@@ -481,7 +481,7 @@ public abstract class ScheduleComponentsKt {
             a0.b_2.x(L0.j.d, composer, materialized);
             // The card itself gets a null modifier, and the passed modifier goes on the
             // surrounding column. The header content is built from value.
-            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, CardStyle.HEADER, 0.0F, null,
+            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, TypeScale.HEADER, 0.0F, null,
                     i0.f_2.d(-1792186408, new ValueHeaderContent(value, 3), composer), composer, 806879232, 447);
             J1_2.d(null, 0.0F, 0L, composer, 0, 7);
             composer.p(true);
@@ -504,7 +504,7 @@ public abstract class ScheduleComponentsKt {
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             // A last entry gets the FOOTER style; any other entry gets RECT.
             ApprovalActionButtons.AppCard(modifier, onClick, 0L, 0L, 0L, false,
-                    last ? CardStyle.FOOTER : CardStyle.RECT, 0.0F, null,
+                    last ? TypeScale.FOOTER : TypeScale.RECT, 0.0F, null,
                     i0.f_2.d(-1206267625, new EntryCardContent(entry, last, 1), composer), composer,
                     dirty >> 9 & 0xe | 0x30000000 | dirty >> 3 & 0x70, 444);
         } else {
@@ -520,7 +520,7 @@ public abstract class ScheduleComponentsKt {
         composer.V(1440297565);
         int dirty = changed | (composer.g(modifier) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            ApprovalActionButtons.AppCard(modifier, null, 0L, 0L, 0L, false, CardStyle.FOOTER, 0.0F, null,
+            ApprovalActionButtons.AppCard(modifier, null, 0L, 0L, 0L, false, TypeScale.FOOTER, 0.0F, null,
                     secondFooterContent, composer, dirty & 0xe | 0x30180000, 446);
         } else {
             composer.N();
@@ -554,7 +554,7 @@ public abstract class ScheduleComponentsKt {
                 t.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             a0.b_2.x(L0.j.d, composer, materialized);
-            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, CardStyle.HEADER, 0.0F, null,
+            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, TypeScale.HEADER, 0.0F, null,
                     headerContent, composer, 806879232, 447);
             J1_2.d(null, 0.0F, 0L, composer, 0, 7);
             composer.p(true);
@@ -574,7 +574,7 @@ public abstract class ScheduleComponentsKt {
                 | (composer.i(onClick) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             ApprovalActionButtons.AppCard(modifier, onClick, 0L, 0L, 0L, false,
-                    last ? CardStyle.FOOTER : CardStyle.RECT, 0.0F, null,
+                    last ? TypeScale.FOOTER : TypeScale.RECT, 0.0F, null,
                     i0.f_2.d(1720374643, new ItemCardContent(item, last), composer), composer,
                     dirty >> 9 & 0xe | 0x30000000 | dirty >> 3 & 0x70, 444);
         } else {
@@ -1121,7 +1121,7 @@ public abstract class ScheduleComponentsKt {
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             // The same slot swap as LinkFooterCard: modifier moves down three bits and onClick
             // moves up three.
-            ApprovalActionButtons.AppCard(modifier, onClick, 0L, 0L, 0L, false, CardStyle.FOOTER, 0.0F, null,
+            ApprovalActionButtons.AppCard(modifier, onClick, 0L, 0L, 0L, false, TypeScale.FOOTER, 0.0F, null,
                     secondLinkFooterContent, composer, dirty >> 3 & 0xe | 0x30180000 | dirty << 3 & 0x70, 444);
         } else {
             composer.N();
@@ -1135,7 +1135,7 @@ public abstract class ScheduleComponentsKt {
     public static final void SkeletonSection(int changed, a0.o_2 composer) {
         composer.V(1944414229);
         if (composer.K(changed & 1, changed != 0)) {
-            CardStyle style = CardStyle.NORMAL;
+            TypeScale style = TypeScale.NORMAL;
             // The flags differ from the header cards' 806879232 by 6, placed in the lowest slot,
             // because this card is given a locally built modifier.
             ApprovalActionButtons.AppCard(androidx.compose.foundation.layout.a_2.m(m0.o_2.m, 20, 0.0F, 2), null, 0L,
@@ -1153,7 +1153,7 @@ public abstract class ScheduleComponentsKt {
         composer.V(1615078403);
         int dirty = changed | (composer.g(modifier) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            ApprovalActionButtons.AppCard(modifier, null, 0L, 0L, 0L, false, CardStyle.FOOTER, 0.0F, null,
+            ApprovalActionButtons.AppCard(modifier, null, 0L, 0L, 0L, false, TypeScale.FOOTER, 0.0F, null,
                     thirdFooterContent, composer, dirty & 0xe | 0x30180000, 446);
         } else {
             composer.N();
@@ -1187,7 +1187,7 @@ public abstract class ScheduleComponentsKt {
                 t.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             a0.b_2.x(L0.j.d, composer, materialized);
-            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, CardStyle.HEADER, 0.0F, null,
+            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, TypeScale.HEADER, 0.0F, null,
                     secondHeaderContent, composer, 806879232, 447);
             J1_2.d(null, 0.0F, 0L, composer, 0, 7);
             composer.p(true);

@@ -41,7 +41,7 @@ import bribera.TitleRowContent;
 import com.jaldavan.znma.core.ui.component.Placeholders;
 
 import component.ActionButtonRestart;
-import component.CardStyle;
+import app.ui4.TypeScale;
 import component.CommonUi;
 import component.Containers;
 import app.ui4.Dimens;
@@ -282,7 +282,7 @@ public abstract class ParentalControlDialogs {
         composer.V(1910895286);
         if (composer.K(changedFlags & 1, changedFlags != 0)) {
             Containers.card(null, null, AppColors.surfaceColor((L_2) composer.k(N_2.a), composer), 0L, 0L, false,
-                    CardStyle.EXTRA_SMALL, 0.0F, null, emptyNoticeContent, composer, 806879232, 443);
+                    TypeScale.EXTRA_SMALL, 0.0F, null, emptyNoticeContent, composer, 806879232, 443);
         } else {
             composer.N();
         }
@@ -586,7 +586,7 @@ public abstract class ParentalControlDialogs {
 
     /**
      * Full-width card for one friend that is clicked as a whole. isFriend chooses
-     * CardStyle.FOOTER, and otherwise CardStyle.RECT is used.
+     * TypeScale.FOOTER, and otherwise TypeScale.RECT is used.
      */
     public static final void showFooterSheet(Friend friend, boolean isFriend, V8.a_2 onClick, o_2 composer,
             int changedFlags) {
@@ -617,7 +617,7 @@ public abstract class ParentalControlDialogs {
             J1_2.d(null, 0.0F, 0L, composer, 0, 7);
             // dirty >> 3 & 0x70 moves the onClick slot (0x380) to 0x70, the slot of the card's
             // second argument.
-            Containers.card(fillMaxWidth, onClick, 0L, 0L, 0L, false, isFriend ? CardStyle.FOOTER : CardStyle.RECT,
+            Containers.card(fillMaxWidth, onClick, 0L, 0L, 0L, false, isFriend ? TypeScale.FOOTER : TypeScale.RECT,
                     0.0F, null, i0.f_2.d(446085838, new RowContent(12, friend), composer), composer,
                     dirty >> 3 & 0x70 | 0x30000006, 444);
             composer.p(true);
@@ -1163,7 +1163,7 @@ public abstract class ParentalControlDialogs {
             }
             a0.b_2.x(L0.j.d, composer, columnMaterialized);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(m0.o_2.m, 20));
-            Containers.card(fillMaxWidth, null, 0L, 0L, 0L, false, CardStyle.HEADER, 0.0F, null,
+            Containers.card(fillMaxWidth, null, 0L, 0L, 0L, false, TypeScale.HEADER, 0.0F, null,
                     i0.f_2.d(-1790754032, new TitleContent(2, text, subtitle), composer), composer, 806879238, 446);
             composer.p(true);
         } else {
@@ -1429,7 +1429,7 @@ public abstract class ParentalControlDialogs {
                 currentTrailing = null;
             }
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-            CardStyle style = CardStyle.MEDIUM;
+            TypeScale style = TypeScale.MEDIUM;
             Containers.card(fillMaxWidth, null, AppColors.surfaceColor((L_2) composer.k(N_2.a), composer), 0L, 0L,
                     false, style, 0.0F, null,
                     i0.f_2.d(899823699, new TitleRowContent(title, currentTrailing, 9), composer), composer,

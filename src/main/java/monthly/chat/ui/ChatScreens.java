@@ -18,7 +18,7 @@ import app.ui4.ApprovalActionButtons;
 import V5.ComposeScreensKt;
 import V5.DialogComposables;
 import V5.DialogWidthUtils;
-import V5.TypeScale;
+import app.ui4.TypeScale;
 
 import a0.i0_2;
 import a0.n0_2;
