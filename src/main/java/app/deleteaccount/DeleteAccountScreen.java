@@ -297,7 +297,7 @@ public abstract class DeleteAccountScreen {
                     dismissAction = new ValueSetter(dialogVisible, 18);
                     composer.updateRememberedValue(dismissAction);
                 }
-                DialogComposables.showDismissDialog((Function0) dismissAction, composer, 0);
+                DialogComposables.showDismissDialog((V8.a_2) dismissAction, composer, 0);
             } else {
                 composer.T(504118670);
             }

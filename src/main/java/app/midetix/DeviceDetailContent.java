@@ -121,7 +121,7 @@ public final class DeviceDetailContent implements Function2 {
                             rememberedDismiss = new ValueSetter(dialogState, 20);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
-                        DialogComposables.showDismissDialog((Function0) rememberedDismiss, composer, 0);
+                        DialogComposables.showDismissDialog((V8.a_2) rememberedDismiss, composer, 0);
                     } else {
                         composer.startReplaceGroup(-748056157);
                     }

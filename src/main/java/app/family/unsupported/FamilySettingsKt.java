@@ -126,7 +126,7 @@ public abstract class FamilySettingsKt {
                     objH3 = new StateSetter(mutableState, 7);
                     composer.e0(objH3);
                 }
-                DialogComposables.showDismissDialog((Function0) objH3, composer, 0);
+                DialogComposables.showDismissDialog((V8.a_2) objH3, composer, 0);
             } else {
                 composer.T(-1860430120);
             }
