@@ -1,5 +1,7 @@
 // Stands in for an R8-merged Play services continuation lambda under the name A4.a_2 (kind, captured).
 // Kind 8: the Crashlytics worker's step that runs a Callable<Task> and continues as the task it returns.
+// i = ObserverHandle.dispose (the Compose snapshot observer handle k0.t_2.h is typed with this merged class): the
+// stand-in registers no snapshot apply observers, so no kind made here is a handle.
 package A4;
 
 import java.util.concurrent.Callable;
@@ -30,5 +32,9 @@ public final class a_2 implements Function<p_2<?>, p_2<Object>> {
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
+    }
+
+    public void i() {
+        throw new IllegalStateException("kind " + kind + " is no observer handle");
     }
 }

@@ -116,7 +116,7 @@ public abstract class b_2 {
 
         @Override
         public void onRemembered() {
-            result = effect.invoke(new F_2());
+            result = effect.invoke(new k2.g());
         }
 
         @Override
