@@ -1,12 +1,20 @@
-// R8-merged library class b4.g. Here: b = LazyColumn(modifier, state, contentPadding, reverseLayout,
-// verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior, content, composer, changed, defaults),
-// a stand-in that composes every item (composestandin.LazyLists). Its other members (p, m, x, i, h...) belong to
-// their parts and are added to this file by them.
+// R8-merged outlines of library functions under the name b4.g. Written here: m = kotlin.AutoCloseableKt.closeFinally
+// (closes the resource, keeping a close failure as suppressed by the first failure); b = LazyColumn(modifier, state,
+// contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior, content,
+// composer, changed, defaults), a stand-in that composes every item (composestandin.LazyLists). Its other members
+// (Compose, okio, lifecycle outlines) are added to this file by the parts that use them.
 package b4;
 
 import kotlin.jvm.functions.Function1;
 
-public class g {
+public final class g {
+    private g() {
+    }
+
+    public static void m(AutoCloseable resource, Throwable cause) {
+        io.ResourceUtils.closeResource(resource, cause);
+    }
+
     public static void b(Object modifier, Object state, Object contentPadding, Object reverseLayout,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             Function1 content, a0.o_2 composer, int changed, int defaults) {

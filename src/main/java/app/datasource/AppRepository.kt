@@ -1,10 +1,13 @@
 package app.datasource
 
 import androidx.datastore.core.DataStore
+import app.model.AppState
 import app.model.AppUpdate
 import app.model.OwnedDevice
 import app.model.ParentalControlSetting
 import app.model.RequestEligibility
+import app.model.SavedOwnedDevice
+import app.model.SettingsTutorialStatus
 import app.model.SmartDevice
 import app.model.User
 import com.jaldavan.znma.core.local.AppStateProto
@@ -14,34 +17,43 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import mapping.MappedFlow
+import java.time.ZonedDateTime
+import app.repository.SwitchFlow as MappedFlow
+import app.datasource.FlowCollectorAdapter as MappedQueryFlow
+import app.ui.screens.ContinuationImpl
+import com.jaldavan.znma.core.local.AnnouncementProto
+import com.jaldavan.znma.core.local.AppReviewProto
+import com.jaldavan.znma.core.local.AppUpdateProto
+import com.jaldavan.znma.core.local.SmartDeviceProto
+import com.jaldavan.znma.core.local.UserProto
+import com.jaldavan.znma.core.local.SelectedDeviceProto
 
-internal class AppRepository(
+class AppRepository(
     appDatabase: AppDatabase,
-    private val appStateDataStore: DataStore<AppStateProto>,
-    private val appUpdateDataStore: DataStore<AppUpdate>,
+    val appStateDataStore: DataStore<AppStateProto>,
+    private val appUpdateDataStore: DataStore<AppUpdateProto>,
     private val dataUsageDataStore: DataStore<*>,
-    private val smartDeviceDataStore: DataStore<SmartDevice>,
-    private val userDataStore: DataStore<User>,
-    private val selectedDeviceDataStore: DataStore<SelectedDeviceProto>,
+    private val smartDeviceDataStore: DataStore<SmartDeviceProto>,
+    private val userDataStore: DataStore<UserProto>,
+    val selectedDeviceDataStore: DataStore<SelectedDeviceProto>,
     private val biometricAuthDataStore: DataStore<*>,
-    private val notificationDataStore: DataStore<NotificationProto>,
-    private val announcementDataStore: DataStore<*>,
+    val notificationDataStore: DataStore<NotificationProto>,
+    private val announcementDataStore: DataStore<AnnouncementProto>,
     private val tutorialDataStore: DataStore<*>,
     private val chatDataStore: DataStore<*>,
     private val appReviewDataStore: DataStore<AppReviewProto>,
     private val playTimerDataStore: DataStore<*>,
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
 ) {
-    private val parentalControlDao = appDatabase.parentalControlDao()
-    private val parentalControlFlow = MappedQueryFlow(parentalControlDao.flow(), 0)
+    @JvmField val parentalControlDao = appDatabase.parentalControlDao()
+    val parentalControlFlow = MappedQueryFlow<List<SavedOwnedDevice>>(parentalControlDao.flow(), 0)
 
-    private val announcementDao = appDatabase.announcementDao()
+    @JvmField val announcementDao = appDatabase.announcementDao()
     /**
      * This field holds the owned-device DAO, and announcementReadFlow is built from it.
      */
-    private val announcementReadDao = appDatabase.ownedDeviceDao()
-    private val announcementReadFlow = MappedQueryFlow(announcementReadDao.flow(), 1)
+    @JvmField val announcementReadDao = appDatabase.ownedDeviceDao()
+    val announcementReadFlow = MappedQueryFlow<List<String>>(announcementReadDao.flow(), 1)
     private val deviceLock = Mutex()
 
     suspend fun getShownRecommendedUpdateVersion(): Long =
@@ -85,6 +97,16 @@ internal class AppRepository(
         withContext(ioDispatcher) { updateAnnouncementReadBlock(removeUserActivityBehavior) }
     }
 
+    /** Writes the devices with their list position as sort order, starting at 1. */
+    suspend fun saveOwnedDevices(devices: List<OwnedDevice>) {
+        withContext(ioDispatcher) { ContinuationImpl(this@AppRepository, devices, null, 18).invokeSuspend(Unit) }
+    }
+
+    /** Records when the announcements were last fetched, in epoch seconds (ProtoUpdateLambda case 0). */
+    suspend fun updateAnnouncementFetchedAt(epochSeconds: Long) {
+        announcementDataStore.updateData(ProtoUpdateLambda(epochSeconds, null, 0) as suspend (AnnouncementProto) -> AnnouncementProto)
+    }
+
     suspend fun updateChat(saveEntry: ParentalControlSetting) {
         withContext(ioDispatcher) { updateChatBlock(saveEntry) }
     }
@@ -92,6 +114,11 @@ internal class AppRepository(
     suspend fun updateUserName(track: String) {
         // This writes to the selected-device store.
         selectedDeviceDataStore.updateData(updateUserNameBlock(track))
+    }
+
+    /** The old app's push-notification flag becomes the checked-permission flag (NotificationUpdateLambda case 0). */
+    suspend fun updatePushNotification(shown: Boolean) {
+        notificationDataStore.updateData(NotificationUpdateLambda(shown, null, 0) as suspend (NotificationProto) -> NotificationProto)
     }
 
     suspend fun updateSmartDevice(saveSmartDevice: SmartDevice) {
@@ -102,22 +129,38 @@ internal class AppRepository(
         userDataStore.updateData(updateUserBlock(update))
     }
 
-    val appStateFlow = MappedFlow(appStateDataStore.data, 9)
-    val appUpdateFlow = MappedFlow(appUpdateDataStore.data, 10)
-    val dataUsageFlow = MappedFlow(dataUsageDataStore.data, 11)
-    val smartDeviceFlow = MappedFlow(smartDeviceDataStore.data, 12)
-    val userFlow = MappedFlow(userDataStore.data, 13)
-    val selectedDeviceFlow = MappedFlow(selectedDeviceDataStore.data, 14)
-    val biometricAuthFlow = MappedFlow(biometricAuthDataStore.data, 15)
-    val announcementFlow = MappedFlow(announcementDataStore.data, 2)
+    val appStateFlow = MappedFlow<AppState>(appStateDataStore.data, 9)
+    val appUpdateFlow = MappedFlow<AppUpdate>(appUpdateDataStore.data, 10)
+    val dataUsageFlow = MappedFlow<Boolean?>(dataUsageDataStore.data, 11)
+    val smartDeviceFlow = MappedFlow<SmartDevice?>(smartDeviceDataStore.data, 12)
+    val userFlow = MappedFlow<User?>(userDataStore.data, 13)
+    val selectedDeviceFlow = MappedFlow<String>(selectedDeviceDataStore.data, 14)
+    val biometricAuthFlow = MappedFlow<Boolean>(biometricAuthDataStore.data, 15)
+    val announcementFlow = MappedFlow<ZonedDateTime?>(announcementDataStore.data, 2)
     /**
      * This flow and announcementFlow read the same store and differ only in the second argument.
      * chatFlow and chatStateFlow are paired the same way.
      */
-    val announcementStateFlow = MappedFlow(announcementDataStore.data, 3)
-    val tutorialFlow = MappedFlow(tutorialDataStore.data, 4)
-    val chatFlow = MappedFlow(chatDataStore.data, 5)
-    val chatStateFlow = MappedFlow(chatDataStore.data, 6)
-    val appReviewFlow = MappedFlow(appReviewDataStore.data, 7)
-    val playTimerFlow = MappedFlow(playTimerDataStore.data, 8)
+    val announcementStateFlow = MappedFlow<ZonedDateTime?>(announcementDataStore.data, 3)
+    val tutorialFlow = MappedFlow<SettingsTutorialStatus>(tutorialDataStore.data, 4)
+    val chatFlow = MappedFlow<Boolean>(chatDataStore.data, 5)
+    val chatStateFlow = MappedFlow<Boolean>(chatDataStore.data, 6)
+    val appReviewFlow = MappedFlow<RequestEligibility>(appReviewDataStore.data, 7)
+    val playTimerFlow = MappedFlow<Boolean>(playTimerDataStore.data, 8)
+
+    // The update blocks are states of the merged suspend lambda app.ui.screens.ContinuationImpl.
+    private fun updateDeviceBlock(eligibility: RequestEligibility) =
+        ContinuationImpl(15, null, eligibility) as suspend (AppReviewProto) -> AppReviewProto
+    private fun updateAppUpdateBlock(appUpdate: AppUpdate) =
+        ContinuationImpl(16, null, appUpdate) as suspend (AppUpdateProto) -> AppUpdateProto
+    private suspend fun updateAnnouncementReadBlock(device: OwnedDevice) =
+        ContinuationImpl(this, device, null, 17).invokeSuspend(Unit)
+    private suspend fun updateChatBlock(setting: ParentalControlSetting) =
+        ContinuationImpl(this, setting, null, 19).invokeSuspend(Unit)
+    private fun updateSmartDeviceBlock(device: SmartDevice) =
+        ContinuationImpl(20, null, device) as suspend (SmartDeviceProto) -> SmartDeviceProto
+    private fun updateUserBlock(user: User) =
+        ContinuationImpl(21, null, user) as suspend (UserProto) -> UserProto
+    private fun updateUserNameBlock(deviceId: String) =
+        SelectedDeviceUpdateLambda(deviceId, null, 0) as suspend (SelectedDeviceProto) -> SelectedDeviceProto
 }

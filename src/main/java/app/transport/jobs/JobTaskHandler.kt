@@ -48,7 +48,7 @@ import app.config.Environment
 
 import e3.e_2
 
-import app.messaging2.s_2
+import app.messaging2.NotificationPayload as s_2
 import app.messaging2.t_2
 
 import j3.k_2
@@ -83,18 +83,18 @@ import sharing.h_2
 
 import l6.g
 
-import model.Device
-import model.DeviceModel
+import app.model.SavedOwnedDevice as Device
+import app.model.PlatformGeneration as DeviceModel
 import app.model.NotificationChannelInfo
 
 import app.network.api.p_2
 
-import repository.AppStateRepository
-import repository.ChatRepository
-import repository.DeviceRepository
-import repository.NotificationRepository
+import app.repository.RepositoryEnvironment as AppStateRepository
+import app.repository.FriendSyncRepository as ChatRepository
+import app.repository.DeviceRepository3 as DeviceRepository
+import app.repository.LocalDataSourceHolder as NotificationRepository
 
-import usecase.SyncUseCase
+import app.device.ShowNotificationUseCase as SyncUseCase
 
 import x9.f_2
 import x9.u_2
@@ -332,7 +332,7 @@ class JobTaskHandler : E4.b_2, E4.a_2, a0.c_2<Any?>, o4.c_2, m_2<Any?, Any?>, e_
         this.secondary = A_2.Unknown
     }
 
-    constructor(backend: A.b_2)
+    constructor(backend: E4.a_2)
     {
         this.kind = 3
         val timeUnit = TimeUnit.MILLISECONDS
@@ -458,7 +458,7 @@ class JobTaskHandler : E4.b_2, E4.a_2, a0.c_2<Any?>, o4.c_2, m_2<Any?, Any?>, e_
     {
         (tertiary as SyncUseCase).invoke(session)
         val device = h_2.m((primary as DeviceRepository).currentDevice) as Device?
-        if (device == null || chatId != device.id || device.model != DeviceModel.P01)
+        if (device == null || chatId != device.deviceId || device.platformGeneration != DeviceModel.P01)
         {
             // Only the current device, matching chatId and of model P01, gets its chat updated
             // after the sync. A failed update is logged, not thrown.
@@ -466,7 +466,7 @@ class JobTaskHandler : E4.b_2, E4.a_2, a0.c_2<Any?>, o4.c_2, m_2<Any?, Any?>, e_
         }
         try
         {
-            (secondary as ChatRepository).update(chatId, true)
+            (secondary as ChatRepository).refreshChatStatuses(chatId, true)
         } catch (e: Exception)
         {
             S9.c_2.a.e(e)
@@ -492,7 +492,7 @@ class JobTaskHandler : E4.b_2, E4.a_2, a0.c_2<Any?>, o4.c_2, m_2<Any?, Any?>, e_
         try
         {
             val value = (tertiary as k5.b_2).b()
-            (secondary as AppStateRepository).dataSource.dataStore.a(I5.G_2(value, null, 2))
+            (secondary as AppStateRepository).localSource.appStateDataStore.updateData(app.datasource.ProtoUpdateLambda(value, null, 2) as suspend (com.jaldavan.znma.core.local.AppStateProto) -> com.jaldavan.znma.core.local.AppStateProto)
         } catch (e: Exception)
         {
             S9.c_2.a.e(e)
@@ -921,7 +921,7 @@ class JobTaskHandler : E4.b_2, E4.a_2, a0.c_2<Any?>, o4.c_2, m_2<Any?, Any?>, e_
             Objects.toString(event)
             Log.isLoggable("FirebaseCrashlytics", 2)
             tertiary = CountDownLatch(1)
-            (primary as A.b_2).l(event)
+            (primary as E4.a_2).l(event)
             Log.isLoggable("FirebaseCrashlytics", 2)
             try
             {
@@ -1227,12 +1227,12 @@ class JobTaskHandler : E4.b_2, E4.a_2, a0.c_2<Any?>, o4.c_2, m_2<Any?, Any?>, e_
                 {
                     return false
                 }
-                val devices = h_2.m((this.secondary as DeviceRepository).devices) as List<*>
+                val devices = h_2.m((this.secondary as DeviceRepository).localCache) as List<*>
                 if (devices.isEmpty())
                 {
                     return false
                 }
-                if (notificationRepository.dataSource.isPermissionRequested() as Boolean)
+                if (notificationRepository.localDataSource.getNotificationPermissionChecked())
                 {
                     return false
                 }
@@ -1242,7 +1242,7 @@ class JobTaskHandler : E4.b_2, E4.a_2, a0.c_2<Any?>, o4.c_2, m_2<Any?, Any?>, e_
                 }
                 // With notifications already enabled, a true flag is written to the notification
                 // data store and no prompt is reported.
-                notificationRepository.dataSource.dataStore.a(I5.H_2(true, null, 0))
+                notificationRepository.localDataSource.notificationDataStore.updateData(app.datasource.NotificationUpdateLambda(true, null, 0) as suspend (com.jaldavan.znma.core.local.NotificationProto) -> com.jaldavan.znma.core.local.NotificationProto)
                 return false
             }
 
@@ -1259,7 +1259,7 @@ class JobTaskHandler : E4.b_2, E4.a_2, a0.c_2<Any?>, o4.c_2, m_2<Any?, Any?>, e_
                     {
                         return false
                     }
-                    val storedValue = (secondary as AppStateRepository).dataSource.readVersion()
+                    val storedValue = (secondary as AppStateRepository).localSource.getShownRecommendedUpdateVersion()
                     if (remoteValue != (storedValue as Number).toLong())
                     {
                         changed = true
