@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (R8 name K.f_2): a shape, recorded by its
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (R8 name K.f_2): a shape (also graphics.Shape), recorded by its
 // corners ("50%", one size in dp, or topStart, topEnd, bottomEnd, bottomStart in dp); c = createOutline.
 package K;
 
-public class f_2 implements t0.H_2 {
+public class f_2 implements graphics.Shape {
     public final String corners;
 
     public f_2(String corners) {

@@ -3,7 +3,7 @@
 package t0;
 
 public abstract class D_2 {
-    public static final H_2 a = new H_2() {
+    public static final H_2 a = new graphics.Shape() {
         @Override
         public D_2 c(long size, i1.m_2 layoutDirection, i1.c_2 density) {
             h_2 path = new h_2();
