@@ -1,11 +1,10 @@
 // Stands in for kotlin.collections.builders.ListBuilder under its R8 name J8.c_2: a growable list (the
-// builder that buildList fills; H9.l_2.n builds it). collections.MutableStringList is its other name.
+// builder that buildList fills; H9.l_2.n builds it).
 package J8;
 
 import java.util.ArrayList;
 
 public final class c_2 extends ArrayList<Object> implements builders.ListAccumulator {
-public final class c_2 extends ArrayList<Object> implements collections.MutableStringList {
     public c_2(int initialCapacity) {
         super(initialCapacity);
     }

@@ -8,9 +8,6 @@ package b4;
 import kotlin.jvm.functions.Function1;
 
 public class g {
-public final class g {
-    private g() {
-    }
 
     public static void m(AutoCloseable resource, Throwable cause) {
         io.ResourceUtils.closeResource(resource, cause);

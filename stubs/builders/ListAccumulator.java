@@ -1,6 +1,6 @@
 // Stands in for kotlin.collections.builders.ListBuilder under the name builders.ListAccumulator: the list buildList
-// fills. J8.c_2 (its R8 name, canonical) implements it.
+// fills, the same as collections.MutableStringList. J8.c_2 (its R8 name, canonical) implements it.
 package builders;
 
-public interface ListAccumulator extends java.util.List<Object> {
+public interface ListAccumulator extends collections.MutableStringList {
 }

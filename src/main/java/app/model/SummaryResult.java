@@ -1,19 +1,15 @@
 package app.model;
 
-/**
- * Whether a day kept its play-time regulation. The first commit names UNACHIEVED (the day's warning follows from it)
- * and treats every other result alike, so the other one is its opposite.
- */
-public enum SummaryResult {
-    ACHIEVED,
-    UNACHIEVED
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+/**
  * How a day went against its play timer: achieved, not achieved (time or bedtime exceeded), or still being
  * calculated (today). raw is the server's value; the first commit names UNACHIEVED and CALCULATING, ACHIEVED is
  * the remaining one.
+ */
+public enum SummaryResult {
     ACHIEVED("ACHIEVED"),
     UNACHIEVED("UNACHIEVED"),
     CALCULATING("CALCULATING");
