@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (R8 name M0.t0_2): h is LocalDensity (from the
-// LocalContext's display metrics).
+// LocalContext's display metrics), n is LocalLayoutDirection (from the configuration).
 package M0;
 
 import android.content.Context;
@@ -7,10 +7,17 @@ import android.util.DisplayMetrics;
 
 public abstract class t0_2 {
     public static final a0.M0_2 h = new a0.M0_2(null);
+    public static final a0.M0_2 n = new a0.M0_2(null);
 
     /** The density of a context, as setContent provides it. */
     public static i1.c_2 densityOf(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return new i1.c_2(metrics.density, context.getResources().getConfiguration().fontScale);
+    }
+
+    /** The layout direction of a context, as setContent provides it. */
+    public static i1.m_2 layoutDirectionOf(Context context) {
+        return context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                ? i1.m_2.Rtl : i1.m_2.Ltr;
     }
 }

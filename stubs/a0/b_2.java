@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime's top-level functions (R8 name a0.b_2): Updater.set, updateChangedFlags,
-// mutableStateOf, derivedStateOf, LaunchedEffect, DisposableEffect and CompositionLocalProvider.
+// mutableStateOf, rememberUpdatedState, derivedStateOf, LaunchedEffect, DisposableEffect and CompositionLocalProvider.
 package a0;
 
 import android.os.Handler;
@@ -33,6 +33,18 @@ public abstract class b_2 {
     /** mutableStateOf */
     public static anim.MutableState t(Object value) {
         return new anim.MutableState(value);
+    }
+
+    /** rememberUpdatedState: one remembered state, set to the latest value on every pass. */
+    public static X_2 w(Object value, o_2 composer) {
+        Object current = composer.H();
+        if (current == k_2.a) {
+            current = t(value);
+            composer.e0(current);
+        }
+        X_2 state = (X_2) current;
+        state.setValue(value);
+        return state;
     }
 
     /** derivedStateOf: reads the calculation each time the value is asked for. */

@@ -37,6 +37,7 @@ public final class ComposeHost {
         locals.put(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.e, activity);
         locals.put(M0.t0_2.h, M0.t0_2.densityOf(activity));
+        locals.put(M0.t0_2.n, M0.t0_2.layoutDirectionOf(activity));
         Composition composition = new Composition(content, locals);
         composition.alive = () -> !activity.isDestroyed();
         RootView root = new RootView(activity, composition);

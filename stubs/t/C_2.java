@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.animation.EnterExitTransitionKt (R8 name t.C_2): b is fadeIn, c fadeOut; the
-// stand-in shows or hides at once, so a transition is only recorded.
+// stand-in shows or hides at once, so a transition is only recorded (t.H_2 / t.I_2 values).
 package t;
 
 public abstract class C_2 {
-    public static Object b(Object animationSpec, int defaults) {
-        return "fadeIn(" + animationSpec + ")";
+    public static H_2 b(Object animationSpec, int defaults) {
+        return new H_2("fadeIn(" + animationSpec + ")");
     }
 
-    public static Object c(Object animationSpec, int defaults) {
-        return "fadeOut(" + animationSpec + ")";
+    public static I_2 c(Object animationSpec, int defaults) {
+        return new I_2("fadeOut(" + animationSpec + ")");
     }
 }

@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.ArraysKt under its R8 name I8.k_2: J0 is toList (hands on to the real one).
+package I8;
+
+import java.util.List;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static List J0(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+}
