@@ -118,7 +118,7 @@ import material.TypeScales;
 
 import measure.AlignmentLine;
 import measure.AlignmentLines;
-import measure.LayoutPolicy;
+import layout.LayoutPolicy;
 import measure.SubcomposeLayouts;
 
 import model.AppItem;

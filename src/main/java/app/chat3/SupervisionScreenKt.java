@@ -105,7 +105,7 @@ import layout.Rows;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import material.AppScaffold;
 import material.AppText;

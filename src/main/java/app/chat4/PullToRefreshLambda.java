@@ -42,7 +42,7 @@ import app.chatsync.ChatUiState;
 import app.monthly.MonthlySummaryScreenKt;
 import app.monthly.MonthlySummaryUiState;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;

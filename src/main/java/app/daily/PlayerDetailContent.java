@@ -123,7 +123,7 @@ import draw.ClipModifiers;
 
 import measure.AlignmentLineProvider;
 import measure.AlignmentLines;
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import hashing.HashUtil;
 

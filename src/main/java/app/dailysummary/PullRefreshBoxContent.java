@@ -41,7 +41,7 @@ import layout.RowScopeHelper;
 
 import lazy.SuspendBlock;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import model.RefreshToken;
 

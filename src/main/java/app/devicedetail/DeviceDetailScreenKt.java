@@ -64,7 +64,7 @@ import material.ContentColorLocal;
 import material.ProgressIndicatorBinder;
 import material.ThemeContext;
 
-import measure.LayoutPolicy;
+import layout.LayoutPolicy;
 
 import painting.Painter;
 

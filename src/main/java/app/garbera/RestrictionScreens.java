@@ -70,7 +70,7 @@ import material.ScaffoldKt;
 import material.ThemeContext;
 import material.ThemeLocal;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import runtime.ComposeHelpers;
 import runtime.ComposeScopeUpdater;

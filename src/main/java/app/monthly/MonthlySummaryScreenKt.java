@@ -104,7 +104,7 @@ import material.SpacingValues;
 import material.StrokeValues;
 import material.ThemeContext;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import modifiers.AlphaModifier;
 

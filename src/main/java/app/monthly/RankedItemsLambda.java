@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import graphics.TileMode;
 import hashing.HashUtil;
 import lazy.LazyListScope;
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;

@@ -22,7 +22,7 @@ import hashing.HashUtil;
 import icons.IconUtils;
 import lambdas.ConstraintLambda;
 import lists.Builder;
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 import measure.SurfaceKt;
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;

@@ -20,7 +20,7 @@ import layout.RowScopeHelper;
 import lazylist.LazyColumns;
 import logging.AppLogs;
 import logging.Logger;
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 import model.MonthlySummary;
 import app.model.MonthlySummaryPlayer;
 import modifier.Alignments;

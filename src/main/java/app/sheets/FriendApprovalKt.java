@@ -104,7 +104,7 @@ import material.ContentColorLocal;
 import material.Scaffolds;
 import material.ThemeContext;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;

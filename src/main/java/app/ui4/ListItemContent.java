@@ -25,7 +25,7 @@ import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
 import material.ThemeContext;
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerConstants;

@@ -33,7 +33,7 @@ import lazylist.LazyListStateKt;
 import material.ColorScheme;
 import material.ColorsLocal;
 import measure.ListHostKt;
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 import platform.CompositionLocals;
 import runtime.ColorKey;
 import runtime.ComposeHelpers;

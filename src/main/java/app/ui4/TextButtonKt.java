@@ -19,7 +19,7 @@ import layout.RowScopeHelper;
 import layout.RowScopeState;
 import layout.SpacerComposable;
 import material.ButtonComposables;
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 import runtime.ComposeHelpers;
 import runtime.ComposeScopeUpdater;
 import runtime.Composer;

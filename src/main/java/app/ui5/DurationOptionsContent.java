@@ -33,7 +33,7 @@ import material.ContentColorLocal;
 import material.ThemeContext;
 import measure.AlignmentLine;
 import measure.AlignmentLines;
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 import app.model.DurationOption;
 import modifier.ShapeModifiers;
 import nodes.NodeIdentity;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import layout.BoxMeasurePolicy;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import pager.PagerScope;
 

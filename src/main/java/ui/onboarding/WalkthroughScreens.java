@@ -21,7 +21,7 @@ import collections.Lists;
 
 import paging.Pagers;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import geometry.ComposeNodeFns;
 import geometry.NodeFactory;

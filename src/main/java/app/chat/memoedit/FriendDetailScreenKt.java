@@ -66,7 +66,7 @@ import backhandler.BackHandlerHelper;
 
 import checks.Preconditions;
 
-import measure.LayoutPolicy;
+import layout.LayoutPolicy;
 
 import app.database.StringResources;
 

@@ -93,7 +93,7 @@ import insets.InsetsModifiers;
 
 import saveable.StateUtils;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import functions.Callback;
 import functions.ComposableFunction1;

@@ -18,7 +18,7 @@ import app.cache.persistent.PersistentCacheUtilsKt;
 import layout.ApplierCache;
 import layout.RowScopeState;
 import layout.ScreenScope;
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.LayoutNode;
 import node.NodeConstructor;
