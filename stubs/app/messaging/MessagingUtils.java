@@ -1,7 +1,7 @@
 // R8-merged outlines of library functions under one name (app.messaging.MessagingUtils). Written here:
 // readTableSchema = androidx.room TableInfo.read; toLayoutSpec is the app's own play-timer mapping that R8
-// merged into the same class (DeviceRepository calls it here). Its other members (the DataStore delegate factory,
-// Compose and navigation outlines) are added to this file by the parts that use them.
+// merged into the same class (DeviceRepository calls it here); createDataStore = androidx.datastore's
+// dataStore(fileName, serializer, corruptionHandler) delegate with its defaults. Its other members (Compose and navigation outlines) are added to this file by the parts that use them.
 package app.messaging;
 
 import app.model.BedTime;
@@ -14,7 +14,14 @@ import app.network.entity.BedtimeHourMinuteEntity;
 import app.network.entity.PlayTimerRegulationObjectEntity;
 import app.network.entity.TimeToPlayInOneDayEntity;
 
+import androidx.datastore.core.CorruptionHandler;
+import app.datastore.DataStoreDelegate;
 import driver.SqlConnection;
+import functions.ComposableFunction1;
+import java.util.Collections;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import schema.TableInfo;
 
@@ -40,5 +47,16 @@ public final class MessagingUtils {
         BedtimeHourMinuteEntity startingTime = new BedtimeHourMinuteEntity(bedtime.startingTime.hour, bedtime.startingTime.minute);
         return new PlayTimerRegulationObjectEntity(new TimeToPlayInOneDayEntity(limit.enabled, limitTime),
                 new BedtimeEntity(bedtime.enabled, endingTime, startingTime));
+    }
+
+    /**
+     * The delegate of a DataStore in files/datastore/fileName: no migrations, and its coroutines on
+     * the IO dispatcher under a supervisor job, as dataStore() gives them by default.
+     */
+    public static DataStoreDelegate createDataStore(String fileName, serialization.Serializer serializer,
+                                                    CorruptionHandler corruptionHandler) {
+        ComposableFunction1 produceMigrations = context -> Collections.emptyList();
+        return new DataStoreDelegate(fileName, serializer, corruptionHandler, produceMigrations,
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 }

@@ -4,7 +4,7 @@ import app.error.FileProducer;
 
 import app.ui.util.CollectionUtils;
 
-import app.tasks.SuspendTask;
+import app.migration.Migrations;
 
 import io.buffer.FileSystemHolder;
 
@@ -71,7 +71,7 @@ public final class DataStoreDelegate {
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // produceMigrations runs only once, at creation, and its result must be a
                     // List. The storage gets a FileProducer built from the application context.
-                    this.cached = new DataStoreImpl(new FileStorage(FileSystemHolder.SYSTEM, this.serializer, new FileProducer(applicationContext, 18, this)), CollectionUtils.listOf(new SuspendTask(10, null, (List) this.produceMigrations.invoke(applicationContext))), this.corruptionHandler, this.scope);
+                    this.cached = new DataStoreImpl(new FileStorage(FileSystemHolder.SYSTEM, this.serializer, new FileProducer(applicationContext, 18, this)), CollectionUtils.listOf(Migrations.getInitializer((List) this.produceMigrations.invoke(applicationContext))), this.corruptionHandler, this.scope);
                 }
                 // Reading the field again inside the lock picks up a store that another thread
                 // created after the first check.
