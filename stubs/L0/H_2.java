@@ -1,5 +1,5 @@
 // Stands in for Compose's LayoutNode under its R8 name L0.H_2 (the tree UiApplier edits): z = owner,
-// A = insertAt, R = removeAt, L = move, Q = removeAll, e = onReuse.
+// A = insertAt, R = removeAt, L = move, Q = removeAll, e = onReuse, H = isAttached, depth().
 package L0;
 
 import java.util.ArrayList;
@@ -39,6 +39,20 @@ public class H_2 {
             int toIndex = from > to ? to + i : to + count - 2;
             children.add(toIndex, children.remove(fromIndex));
         }
+    }
+
+    /** isAttached: the node has an owner. */
+    public boolean H() {
+        return z != null;
+    }
+
+    /** depth: how many parents the node has (the DepthSortedSet's order). */
+    public int depth() {
+        int depth = 0;
+        for (H_2 node = parent; node != null; node = node.parent) {
+            depth++;
+        }
+        return depth;
     }
 
     public void Q() {
