@@ -39,7 +39,7 @@ class AnalyticsBridge : K2.b_2, E4.b_2, F4.a_2, E4.a_2, o4.g<Any?, Void?>, H_2 {
 
     // Selects which of the roles below this instance plays.
     val kind: Int
-    var delegate: Any? = null
+    @JvmField var delegate: Any? = null
 
     constructor(kind: Int, delegate: Any?) {
         this.kind = kind
@@ -382,8 +382,8 @@ class AnalyticsBridge : K2.b_2, E4.b_2, F4.a_2, E4.a_2, o4.g<Any?, Void?>, H_2 {
 
     val isUnset: Boolean
         get() {
-            // A non-null delegate that is not m2.d_2 makes the cast throw.
-            return (delegate as m2.d_2?) == null
+            // A non-null delegate that is not CreationExtras makes the cast throw.
+            return (delegate as androidx.lifecycle.viewmodel.CreationExtras?) == null
         }
 
     fun recordUncaughtException(settingsProvider: C3.s_2, thread: Thread, e: Throwable) {
