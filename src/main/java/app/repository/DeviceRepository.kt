@@ -6,6 +6,7 @@ import app.model.OwnedDevice
 import app.model.ParentalControlSettingOwnedDevice
 import app.model.PlayTimer
 import app.model.RestrictionLevel
+import app.model.copy
 import app.network.entity.AgeRestrictionEntity
 import app.network.entity.ParentalControlCustomSettingsEntity
 import app.network.entity.PlayTimerRegulationsEntity
@@ -37,9 +38,9 @@ class DeviceRepository(
     suspend fun loadDevice(deviceId: String): ParentalControlSettingOwnedDevice {
         val result2 = api.fetchParentalControlSetting(deviceId)
         val result3 = ParentalControlSettingOwnedDevice(
-            parentalControlSetting = result2.parentalControlSetting.toDomain(),
-            ownedDevice = result2.ownedDevice.toDomain(),
-            extendedPlayingTime = result2.extendedPlayingTime
+            result2.parentalControlSetting.toDomainModel(),
+            result2.ownedDevice.toDomain(),
+            result2.extendedPlayingTime
         )
         // Local storage is written before the emit, so state never shows a setting that has not
         // been persisted.
@@ -59,16 +60,16 @@ class DeviceRepository(
 
     suspend fun registerDevice(deviceId: String, playTimer: PlayTimer) {
         try {
-            val timerMode = playTimer.timerMode.value
-            val restrictionMode = playTimer.restrictionMode.value
+            val timerMode = playTimer.timerMode.raw
+            val restrictionMode = playTimer.restrictionMode.raw
             val playTime = MessagingUtils.toLayoutSpec(playTimer.dailyRegulations)
             // Keyed by day-of-week value. If the same day appears twice, associate keeps the last
             // regulation.
-            val wday = playTimer.eachDayOfTheWeekRegulations.associate { it.dayOfWeek.value to MessagingUtils.toLayoutSpec(it.regulation) }
+            val wday = playTimer.eachDayOfTheWeekRegulations.associate { it.dayOfWeek.index to MessagingUtils.toLayoutSpec(it.regulation) }
             val regulations = PlayTimerRegulationsEntity(timerMode, restrictionMode, playTime, wday)
             val request = UpdatePlayTimerRequest(deviceId, regulations)
             val response = api.updatePlayTimer(request)
-            val parentalControlSetting = response.parentalControlSetting.toDomain()
+            val parentalControlSetting = response.parentalControlSetting.toDomainModel()
             localDataSource.updateChat(parentalControlSetting)
             stateFlow.update { it?.copy(parentalControlSetting = parentalControlSetting) }
         } catch (e: HttpStatusException) {
@@ -76,10 +77,10 @@ class DeviceRepository(
             // firmware_update_required error URL becomes ValidationException. Anything else is
             // rethrown as is. Only HttpStatusException is mapped, including any raised after the
             // request.
-            throw when(e.deviceFlag) {
+            throw when(e.notFound) {
                 true -> DeviceException(e)
                 false -> {
-                    when (e.statusCode == 400 && e.url == "https://api.example/errors/v1/400/firmware_update_required") {
+                    when (e.statusCode == 400 && e.errorUrl == "https://api.example/errors/v1/400/firmware_update_required") {
                         true -> ValidationException(e)
                         else -> e
                     }
@@ -98,53 +99,53 @@ class DeviceRepository(
         // garbeRa and its etag stay null unless the VR restriction differs from the cached
         // one, so an unchanged VR setting is left out of the request.
         val customSettings = ParentalControlCustomSettingsEntity(
-            ageRestriction = AgeRestrictionEntity(
-                ratingAge = restrictionLevel.customSettings.ageRestriction.ratingAge.value,
-                restriction = restrictionLevel.customSettings.ageRestriction.restriction.value
+            AgeRestrictionEntity(
+                restrictionLevel.customSettings.ageRestriction.ratingAge.raw,
+                restrictionLevel.customSettings.ageRestriction.restriction.raw
             ),
-            ugcRestriction = UgcRestrictionEntity(
-                restriction = restrictionLevel.customSettings.ugcRestriction.restriction.value,
-                applicationList = restrictionLevel.customSettings.ugcRestriction.applicationList.map { x ->
+            UgcRestrictionEntity(
+                restrictionLevel.customSettings.ugcRestriction.restriction.raw,
+                restrictionLevel.customSettings.ugcRestriction.applicationList.map { x ->
                     UgcRestrictionApplicationEntity(
-                        applicationId = x.applicationId,
-                        title = x.title,
-                        imageUri = x.imageUri,
-                        restriction = x.restriction.value
+                        x.applicationId,
+                        x.title,
+                        x.imageUri,
+                        x.restriction.raw
                     )
                 }
             ),
-            snsPostRestriction = restrictionLevel.customSettings.snsPostRestriction.value,
-            ratingOrganization = restrictionLevel.customSettings.ratingOrganization.value,
-            garbeRa = if (isVrChanged) restrictionLevel.customSettings.garbeRa.value else null,
-            garbeRaEtag = if (isVrChanged) restrictionLevel.customSettings.garbeRaEtag else null
+            restrictionLevel.customSettings.snsPostRestriction.raw,
+            restrictionLevel.customSettings.ratingOrganization.raw,
+            if (isVrChanged) restrictionLevel.customSettings.garbeRa.raw else null,
+            if (isVrChanged) restrictionLevel.customSettings.garbeRaEtag else null
         )
         // Both top-level etags come from the cached state, not from restrictionLevel, so they
         // match the setting last loaded or returned by an update.
         val request = RestrictionLevelRequest(
-            deviceId = deviceId,
-            garbeRaEtag = stateCopy.parentalControlSetting.restrictionLevel.customSettings.garbeRaEtag,
-            parentalControlSettingEtag = stateCopy.parentalControlSetting.etag,
-            functionalRestrictionLevel = restrictionLevel.functionalRestrictionLevel.value,
-            customSettings = customSettings,
-            whitelistedApplicationList = restrictionLevel.whitelistedApplications.map { x ->
+            deviceId,
+            stateCopy.parentalControlSetting.restrictionLevel.customSettings.garbeRaEtag,
+            stateCopy.parentalControlSetting.etag,
+            restrictionLevel.functionalRestrictionLevel.raw,
+            customSettings,
+            restrictionLevel.whitelistedApplications.map { x ->
                 WhitelistedApplicationsEntity(
-                    title = x.title,
-                    applicationId = x.applicationId,
-                    imageUri = x.imageUri,
-                    firstPlayDate = x.firstPlayDate,
-                    safeLaunch = x.safeLaunch.value
+                    x.applicationId,
+                    x.title,
+                    x.imageUri,
+                    x.firstPlayDate,
+                    x.safeLaunch.raw
                 )
             }
         )
         val response = try {
             api.updateRestrictionLevel(request)
         } catch (e: HttpStatusException) {
-            throw when (e.deviceFlag) {
+            throw when (e.notFound) {
                 true -> SyncException2(e)
                 else -> e
             }
         }
-        val parentalControlSetting = response.parentalControlSetting.toDomain()
+        val parentalControlSetting = response.parentalControlSetting.toDomainModel()
 
         // Persisted first, then published, the same order as loadDevice.
         localDataSource.updateChat(parentalControlSetting)
@@ -156,7 +157,7 @@ class DeviceRepository(
         // Unlike registerDevice and updateProfile, HTTP failures here are not mapped and propagate
         // as HttpStatusException.
         val result2 = api.updateUnlockCode(request)
-        val parentalControlSetting = result2.parentalControlSetting.toDomain()
+        val parentalControlSetting = result2.parentalControlSetting.toDomainModel()
         localDataSource.updateChat(parentalControlSetting)
         stateFlow.update { it?.copy(parentalControlSetting = parentalControlSetting) }
     }
