@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import androidx.test.core.app.ApplicationProvider;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import kotlin.coroutines.Continuation;
@@ -17,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Kind 19 (ZnmaApp's scheduler): the data-usage switch reaches both analytics services. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +25,7 @@ public class AnalyticsBridgeTest {
 
     @Before
     public void setUp() {
-        context = ApplicationProvider.getApplicationContext();
+        context = RuntimeEnvironment.getApplication();
         s4.f_2.initializeApp(context);
     }
 
