@@ -2,7 +2,6 @@
 // (closes the resource, keeping a close failure as suppressed by the first failure); b = LazyColumn(modifier, state,
 // contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior, content,
 // composer, changed, defaults), a stand-in that composes every item (composestandin.LazyLists). Its other members
-// (Compose, okio, lifecycle outlines) are added to this file by the parts that use them.
 // (Compose, okio, lifecycle outlines: p, x, i, h...) are added to this file by the parts that use them.
 package b4;
 
