@@ -29,7 +29,7 @@ public final class RefreshChatStatusesContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws HttpStatusException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks this call as a resume.
         this.label |= Integer.MIN_VALUE;

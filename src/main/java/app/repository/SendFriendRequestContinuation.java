@@ -19,7 +19,7 @@ public final class SendFriendRequestContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws HttpStatusException, SyncException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks a resume; HttpStatusException or SyncException may propagate from here.
         this.label |= Integer.MIN_VALUE;

@@ -1,0 +1,92 @@
+package app.repository;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import app.config.Environment;
+import app.model.ChatRequest;
+import app.model.ChatRequestInfo;
+import app.model.Friend;
+import app.network.entity.FetchBribeRaRequestsResponse;
+import app.network.error.HttpStatusException;
+import app.network2.ActionApi;
+import app.network2.NetworkModule;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.Interceptor;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.server.ApiServer;
+import standin.server.ServerState;
+
+/** Chat and camera chat requests answered through FriendSyncRepository against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class FriendSyncRepositoryTest {
+    private ApiServer server;
+    private FriendSyncRepository repository;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServer.start(0, false, ServerState.fromSeed());
+        System.setProperty("znma.apiBaseUrl", server.baseUrl());
+        String token = server.account().issueAccessToken();
+        Interceptor bearer = chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + token).build());
+        repository = new FriendSyncRepository(NetworkModule.retrofit(NetworkModule.okHttpClient(Collections.singletonList(bearer), null),
+                Environment.apiBaseUrl()).create(ActionApi.class));
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty("znma.apiBaseUrl");
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Object call(Function1<Continuation, Object> body) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> body.invoke((Continuation) cont));
+    }
+
+    private static List<String> friendshipIds(List requests) {
+        List<String> ids = new ArrayList<>();
+        for (Object o : requests) {
+            ids.add(((ChatRequest) o).friend.friendshipId);
+        }
+        return ids;
+    }
+
+    @Test
+    public void approvedChatRequestMovesToAcceptedHereAndOnTheServer() throws Exception {
+        ChatRequestInfo before = (ChatRequestInfo) call(c -> repository.fetchFriendProfile("console-1", "player-mia", c));
+        assertEquals(List.of("fs-2"), friendshipIds(before.unacceptedRequests));
+        Friend zoe = ((ChatRequest) before.unacceptedRequests.get(0)).friend;
+
+        Friend approved = (Friend) call(c -> repository.setChatPermission("console-1", "player-mia", zoe.id, ChatPermission.ALLOW, c));
+        assertEquals("fs-2", approved.friendshipId);
+        ChatRequestInfo kept = repository.chatRequestInfos.getValue().get("player-mia");
+        assertEquals(List.of("fs-1", "fs-2"), friendshipIds(kept.acceptedRequests));
+        assertTrue(kept.unacceptedRequests.isEmpty());
+
+        ChatRequestInfo after = (ChatRequestInfo) call(c -> repository.fetchFriendProfile("console-1", "player-mia", c));
+        assertEquals(List.of("fs-1", "fs-2"), friendshipIds(after.acceptedRequests));
+        assertTrue(after.unacceptedRequests.isEmpty());
+    }
+
+    @Test
+    public void answeringACameraRequestTwiceFailsAsAnEndedChat() throws Exception {
+        call(c -> repository.setFriendBlockState("console-1", "conn-1", c));
+        FetchBribeRaRequestsResponse waiting = repository.bribeRaRequests.getValue();
+        assertTrue(waiting.requests.isEmpty());
+
+        SyncException ended = assertThrows(SyncException.class, () -> call(c -> repository.sendFriendRequest("console-1", "conn-1", c)));
+        assertTrue(((HttpStatusException) ended.getCause()).notFound);
+    }
+}
