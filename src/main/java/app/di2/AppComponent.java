@@ -294,6 +294,8 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
                 return new DeviceRepository2((AppRepository) this.localDataSourceProvider.get(), (ActionApi) this.actionApiProvider.get());
             case 32:
                 return new DeviceRepository3((AppRepository) this.localDataSourceProvider.get(), (ActionApi) this.actionApiProvider.get());
+            case 35:
+                return new FriendSyncRepository((ActionApi) this.actionApiProvider.get());
             case 38:
                 return new UnpairedDeviceTracker();
             default:

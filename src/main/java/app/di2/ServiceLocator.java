@@ -257,7 +257,7 @@ public final class ServiceLocator implements B8.e_2, E8.a_2 {
                 (CacheFlowHolder) component.cacheFlowHolderProvider.get(),
                 (AnnouncementRepository) component.announcementRepositoryProvider.get(),
                 (DeviceConfigRepository) component.deviceConfigRepositoryProvider.get(),
-                (FriendSyncRepository) component.friendSyncRepositoryProvider.get(),
+                (FriendSyncRepository) component.chatRepositoryProvider.get(),
                 new TypedWrapper(19, component.createAnnouncementManager()),
                 (UnpairedDeviceTracker) component.unpairedDeviceTrackerProvider.get(),
                 component.createAnnouncementManager(),
