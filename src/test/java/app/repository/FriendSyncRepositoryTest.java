@@ -81,6 +81,18 @@ public class FriendSyncRepositoryTest {
     }
 
     @Test
+    public void refreshedChatStatusesKeepEveryPlayerOfTheConsole() throws Exception {
+        call(c -> repository.refreshChatStatuses("console-1", true, c));
+        java.util.Map<String, ChatRequestInfo> kept = repository.chatRequestInfos.getValue();
+        assertEquals(java.util.Set.of("player-mia", "player-leo"), kept.keySet());
+        assertEquals(List.of("fs-3"), friendshipIds(kept.get("player-leo").unacceptedRequests));
+
+        // player-leo is also on console-2, where nobody has asked yet: the newer answer is kept.
+        call(c -> repository.refreshChatStatuses("console-2", true, c));
+        assertTrue(repository.chatRequestInfos.getValue().get("player-leo").unacceptedRequests.isEmpty());
+    }
+
+    @Test
     public void answeringACameraRequestTwiceFailsAsAnEndedChat() throws Exception {
         call(c -> repository.setFriendBlockState("console-1", "conn-1", c));
         FetchBribeRaRequestsResponse waiting = repository.bribeRaRequests.getValue();
