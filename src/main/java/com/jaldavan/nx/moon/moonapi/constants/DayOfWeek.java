@@ -3,7 +3,7 @@ package com.jaldavan.nx.moon.moonapi.constants;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.jaldavan.znma.R;
 
-import app.common.util.resource.StringResources;
+import com.jaldavan.nx.moon.StringResources;
 import util.log.Logger;
 
 /**

@@ -4,7 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.jaldavan.nx.moon.moonapi.response.EndingTime;
 import com.jaldavan.znma.R;
 
-import app.common.util.resource.StringResources;
+import com.jaldavan.nx.moon.StringResources;
 import util.log.Logger;
 
 import java.util.Arrays;

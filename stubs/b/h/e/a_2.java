@@ -1,0 +1,16 @@
+// Stands in for androidx.core.content.ContextCompat under the R8 name the older version's classes
+// (com/jaldavan/nx) use: f(context, id) = getDrawable; hands on to the served ContextCompat.
+package b.h.e;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import androidx.core.content.ContextCompat;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Drawable f(Context context, int id) {
+        return ContextCompat.getDrawable(context, id);
+    }
+}
