@@ -8,7 +8,9 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.customtabs.CustomTabsIntent;
+import com.jaldavan.znma.R;
+import customtab.CustomTabIntent;
+import customtab.IntentBuilder;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -105,7 +107,7 @@ public class NASDKAuthorizationManager implements Parcelable {
             if (browserType.equals(BrowserType.CHROME_CUSTOM_TABS)) {
                 // storedTokenがあるならprompt=loginは追加されている
                 // CustomTabs非対応ブラウザの時は、通常のIntentを起動する
-                CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                CustomTabIntent customTabsIntent = new IntentBuilder().build();
                 customTabsIntent.intent.setData(uri);
 
                 ResolveInfo viewInfo = activity.getPackageManager()

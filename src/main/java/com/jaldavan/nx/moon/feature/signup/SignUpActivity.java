@@ -278,7 +278,7 @@ public class SignUpActivity extends AppCompatActivity {
         }
 
         // ユーザによるキャンセルの場合ログイン処理のキャンセルとする
-        if (authResult.getError().getErrorType() == NASDKAPIException.ErrorType.USER_CANCELED_FAILED) {
+        if (authResult.getError().getErrorType() == NASDKAPIException.ErrorCode.USER_CANCELED_FAILED) {
             tracker.trackEvent("login", "login_result", "cancelled");
             return g.d_2.u();
         }

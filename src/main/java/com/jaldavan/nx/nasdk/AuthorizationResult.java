@@ -1,0 +1,27 @@
+package com.jaldavan.nx.nasdk;
+
+/**
+ * The outcome of a sign-in: the session, or the error.
+ */
+public class AuthorizationResult {
+    private final SessionCredentials credentials;
+    private final NASDKAPIException error;
+
+    public AuthorizationResult(SessionCredentials credentials) {
+        this.credentials = credentials;
+        this.error = null;
+    }
+
+    public AuthorizationResult(NASDKAPIException error) {
+        this.credentials = null;
+        this.error = error;
+    }
+
+    public SessionCredentials getCredentials() {
+        return credentials;
+    }
+
+    public NASDKAPIException getError() {
+        return error;
+    }
+}
