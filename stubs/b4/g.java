@@ -3,7 +3,6 @@
 // contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior, content,
 // composer, changed, defaults), a stand-in that composes every item (composestandin.LazyLists). Its other members
 // (Compose, okio, lifecycle outlines: p, x, i, h...) are added to this file by the parts that use them.
-// (Compose, okio, lifecycle outlines) are added to this file by the parts that use them.
 package b4;
 
 import kotlin.jvm.functions.Function1;
