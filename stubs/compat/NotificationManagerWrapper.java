@@ -2,6 +2,7 @@
 // manager, which the app reads directly) and hands on to it.
 package compat;
 
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
@@ -20,5 +21,9 @@ public class NotificationManagerWrapper {
 
     public boolean areNotificationsEnabled() {
         return manager.areNotificationsEnabled();
+    }
+
+    public void notify(String tag, int id, Notification notification) {
+        manager.notify(tag, id, notification);
     }
 }

@@ -27,6 +27,8 @@ import app.repository.DeviceRepository2;
 import app.repository.DeviceRepository3;
 import app.repository.FriendSyncRepository;
 import app.repository.UnpairedDeviceTracker;
+import app.repository.LocalDataSourceHolder;
+import config.AppConfig;
 
 import app.messaging2.DeviceStore;
 
@@ -296,6 +298,11 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
                 return new DeviceRepository3((AppRepository) this.localDataSourceProvider.get(), (ActionApi) this.actionApiProvider.get());
             case 38:
                 return new UnpairedDeviceTracker();
+            case 62:
+                return new LocalDataSourceHolder((AppRepository) this.localDataSourceProvider.get());
+            case 64:
+                // A tapped push notice opens the launcher activity.
+                return new AppConfig("com.jaldavan.znma.ui.splash.SplashActivity");
             default:
                 throw new AssertionError(key);
         }
