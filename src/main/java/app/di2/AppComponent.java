@@ -29,6 +29,8 @@ import app.repository.FriendSyncRepository;
 import app.repository.UnpairedDeviceTracker;
 import app.repository.LocalDataSourceHolder;
 import config.AppConfig;
+import managers.ServiceComponentBuilder;
+import managers.ServiceComponentBuilderEntryPoint;
 
 import app.messaging2.DeviceStore;
 
@@ -69,7 +71,7 @@ import notify.NotificationManagerWrapper;
  * App-wide component that holds the module and one provider per numeric key, each created with
  * this component.
  */
-public final class AppComponent implements AppInjector, ServiceLocator, ComponentRegistry, ReceiverInjector, ProviderInjector, InjectorMarker {
+public final class AppComponent implements AppInjector, ServiceLocator, ComponentRegistry, ReceiverInjector, ProviderInjector, InjectorMarker, ServiceComponentBuilderEntryPoint {
     public final AppModule module;
     public final Provider provider0;
     public final Provider provider1;
@@ -312,6 +314,22 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
     @Override
     public boolean isSingleton(int key) {
         return true;
+    }
+
+    /** A service's component (the push service's is ChatModuleFactory), as Hilt's ServiceCBuilder builds it. */
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilder() {
+            @Override
+            public ServiceComponentBuilder service(android.app.Service service) {
+                return this;
+            }
+
+            @Override
+            public Object build() {
+                return new ChatModuleFactory(AppComponent.this);
+            }
+        };
     }
 
     /** A new wrapper on every call, over the platform notification service. */
