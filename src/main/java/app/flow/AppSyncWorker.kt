@@ -486,7 +486,7 @@ class AppSyncWorker {
         payload: NotificationPayload,
         value: String
     ) {
-        service.handlePcsSynchronizationNotificationUseCase.execute(message, payload, value)
+        service.handlePcsSynchronizationNotificationUseCase.updateDevice(message, payload, value)
     }
 
     /**

@@ -3,11 +3,14 @@ package app.notification.jobs
 import app.messaging2.NotificationPayload
 import com.jaldavan.znma.firebase.AppFirebaseMessagingService
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
+// Made as the service makes it (R8 form: captured values, an unused continuation, the case).
 // caseId 0 handles the first "limit time reached" notification, any other value shows the notification.
 class LimitTimeNotificationSuspend(
     private val firebaseService: AppFirebaseMessagingService,
     private val payload: NotificationPayload,
+    continuation: Continuation<*>?,
     private val caseId: Int
 ) : suspend (CoroutineScope) -> Unit {
 

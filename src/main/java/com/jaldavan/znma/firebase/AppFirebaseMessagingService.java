@@ -53,12 +53,12 @@ public final class AppFirebaseMessagingService extends FirebaseMessagingService 
     public CoroutineScope applicationScope;
     public Environment environment;
     public DeviceRepository2 repository;
-    public ShowNotificationUseCase dataStore;
-    public DeviceSyncRepository notificationHandler;
-    public DeviceSyncRepository tokenHandler;
-    public SplashScreenImpl messageStore;
+    public ShowNotificationUseCase showNotificationUseCase;
+    public DeviceSyncRepository handleDailyMonthlyNotificationUseCase;
+    public DeviceSyncRepository handlePcsSynchronizationNotificationUseCase;
+    public SplashScreenImpl handleLimitTimeReachedFirstTimeNotificationUseCase;
     public DeviceStore preferences;
-    public JobTaskHandler analytics;
+    public JobTaskHandler handleChatRequestNotificationUseCase;
     public volatile ServiceComponentManager componentManager;
     public static final SharedCompanion sharedFactory = new SharedCompanion(20);
 
@@ -199,26 +199,26 @@ public final class AppFirebaseMessagingService extends FirebaseMessagingService 
             AppComponent appComponent2 = factory.component;
             ShowNotificationUseCase showNotificationUseCase = factory.createSession();
 
-            this.dataStore = showNotificationUseCase;
+            this.showNotificationUseCase = showNotificationUseCase;
             DeviceRepository3 chatMessageRepository = (DeviceRepository3) appComponent.deviceRepositoryProvider.get();
             ShowNotificationUseCase notificationUseCase = factory.createSession();
 
-            this.notificationHandler = new DeviceSyncRepository(chatMessageRepository, notificationUseCase, 0);
+            this.handleDailyMonthlyNotificationUseCase = new DeviceSyncRepository(chatMessageRepository, notificationUseCase, 0);
             DeviceRepository3 chatMessageRepository2 = (DeviceRepository3) appComponent.deviceRepositoryProvider.get();
             ShowNotificationUseCase tokenUseCase = factory.createSession();
 
-            this.tokenHandler = new DeviceSyncRepository(chatMessageRepository2, tokenUseCase, 1);
+            this.handlePcsSynchronizationNotificationUseCase = new DeviceSyncRepository(chatMessageRepository2, tokenUseCase, 1);
             NoticeSyncRepository familyInviteRepository = (NoticeSyncRepository) appComponent.noticeSyncRepositoryProvider.get();
             ShowNotificationUseCase messageUseCase = factory.createSession();
 
-            this.messageStore = new SplashScreenImpl(familyInviteRepository, messageUseCase);
+            this.handleLimitTimeReachedFirstTimeNotificationUseCase = new SplashScreenImpl(familyInviteRepository, messageUseCase);
             this.preferences = appComponent2.createDeviceRepositories();
             DeviceRepository3 chatMessageRepository3 = (DeviceRepository3) appComponent.deviceRepositoryProvider.get();
 
             FriendSyncRepository repository = (FriendSyncRepository) appComponent.chatRepositoryProvider.get();
             ShowNotificationUseCase analyticsUseCase = factory.createSession();
 
-            this.analytics = new JobTaskHandler(chatMessageRepository3, repository, analyticsUseCase);
+            this.handleChatRequestNotificationUseCase = new JobTaskHandler(chatMessageRepository3, repository, analyticsUseCase);
         }
         super.onCreate();
     }
