@@ -25,7 +25,8 @@ class ShowNotificationUseCase(
     private val appConfig: AppConfig,
     private val soundUris: AppModule,
     private val notificationRepository: LocalDataSourceHolder,
-    private val iconUris: AppModule,
+    // The component hands a second resource-Uri helper; the channel's sound needs only the first.
+    @Suppress("unused") private val resourceUris: AppModule,
 ) {
     suspend operator fun invoke(message: NotificationPayload) {
         show(message)
