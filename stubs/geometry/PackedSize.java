@@ -9,6 +9,24 @@ public final class PackedSize {
         this.packedValue = packedValue;
     }
 
+    /** Size.Unspecified's packed value. */
+    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
+
+    /** Size.width. */
+    public float getWidth() {
+        return widthOf(packedValue);
+    }
+
+    /** Size.height. */
+    public float getHeight() {
+        return heightOf(packedValue);
+    }
+
+    /** Size.isUnspecified (the extension): the packed value is Size.Unspecified's. */
+    public boolean isUnspecified() {
+        return packedValue == UNSPECIFIED;
+    }
+
     /** Size.getWidth of a packed value. */
     public static float widthOf(long packedValue) {
         return Float.intBitsToFloat((int) (packedValue >> 32));

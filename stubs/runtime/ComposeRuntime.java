@@ -68,6 +68,11 @@ public class ComposeRuntime {
         return w2.a_2.b(acc, value, factor);
     }
 
+    /** (acc + value.hashCode()) * factor, as hashWith. */
+    public static int hashWith(int acc, String value, int factor) {
+        return w2.a_2.b(acc, value, factor);
+    }
+
     /** (acc + value.hashCode()) * factor, as hash. */
     public static int hash(int acc, String value, int factor) {
         return w2.a_2.b(acc, value, factor);

@@ -3,13 +3,11 @@
 
 package app.repository
 
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.geometry.isUnspecified
-import androidx.compose.ui.unit.Constraints
+import geometry.PackedSize as Size
+import sizing.Constraints
 import androidx.datastore.core.Data
 import androidx.datastore.core.Final
 import androidx.datastore.core.ReadException
-import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
 import app.datasource.AppReviewStatus
 import app.devicedetail.DeviceDetailUiState
@@ -257,7 +255,7 @@ class SettingsMapper(
                 // DataStore states are unwrapped here. A stored read failure is rethrown to the
                 // collector, and only Data yields a value. Final and UnInitialized are treated as
                 // impossible at this point and throw.
-                val data = when (val state = value as State<*>) {
+                val data = when (val state = value as androidx.datastore.core.State<*>) {
                     is ReadException<*> -> throw state.readException
                     is Data<*> -> state.value
                     is Final<*>,
@@ -272,11 +270,11 @@ class SettingsMapper(
                 // Checked first so an unspecified size always maps to ORIGINAL, whatever its
                 // components hold.
                 val sizeSpec = if (size.isUnspecified) {
-                    SizeSpec.ORIGINAL
+                    SizeSpec.UNSPECIFIED
                 } else if (size.width >= 0.5f && size.height >= 0.5f) {
                     SizeSpec(
-                        if (size.width.isFinite()) PixelDimension(size.width.roundToInt()) else UndefinedDimension,
-                        if (size.height.isFinite()) PixelDimension(size.height.roundToInt()) else UndefinedDimension,
+                        if (size.width.isFinite()) PixelDimension(size.width.roundToInt()) else UndefinedDimension.INSTANCE,
+                        if (size.height.isFinite()) PixelDimension(size.height.roundToInt()) else UndefinedDimension.INSTANCE,
                     )
                 } else {
                     null
@@ -294,8 +292,8 @@ class SettingsMapper(
                     null
                 } else {
                     SizeSpec(
-                        if (constraints.hasBoundedWidth) PixelDimension(constraints.maxWidth) else UndefinedDimension,
-                        if (constraints.hasBoundedHeight) PixelDimension(constraints.maxHeight) else UndefinedDimension,
+                        if (constraints.hasBoundedWidth) PixelDimension(constraints.maxWidth) else UndefinedDimension.INSTANCE,
+                        if (constraints.hasBoundedHeight) PixelDimension(constraints.maxHeight) else UndefinedDimension.INSTANCE,
                     )
                 }
                 if (sizeSpec != null) {
