@@ -53,7 +53,7 @@ class AppRepository(
      * This field holds the owned-device DAO, and announcementReadFlow is built from it.
      */
     @JvmField val announcementReadDao = appDatabase.ownedDeviceDao()
-    val announcementReadFlow = MappedQueryFlow<List<String>>(announcementReadDao.flow(), 1)
+    val announcementReadFlow = MappedQueryFlow<List<Long>>(announcementReadDao.flow(), 1)
     private val deviceLock = Mutex()
 
     suspend fun getShownRecommendedUpdateVersion(): Long =

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 
 import W8.Intrinsics;
 
-import sharing.SharingCommand;
+import kotlinx.coroutines.flow.SharingCommand;
 
 // Several suspend lambdas in one class; classId selects the proto update or predicate to run.
 public final class ProtoUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -90,7 +90,7 @@ public final class ProtoUpdateContinuation extends SuspendLambda implements Func
         // Cases 4, 5, 8 and 11–18 all call g() before writing through n. Keep that order when
         // adding a branch.
         dataUsageBuilder.g();
-        DataUsageProto.clearHasOptIn((DataUsageProto) dataUsageBuilder.n);
+        DataUsageProto.resetOptIn((DataUsageProto) dataUsageBuilder.n);
         return dataUsageBuilder.c();
       case 5:
         ResultKt.throwOnFailure(object);
@@ -98,7 +98,7 @@ public final class ProtoUpdateContinuation extends SuspendLambda implements Func
         PlayTimerProtoBuilder playTimerBuilder = (PlayTimerProtoBuilder) ((PlayTimerProto) value).toBuilder();
         playTimerBuilder.g();
         // Always writes true, whatever the flag held before.
-        PlayTimerProto.setExtraBedtimeChecked((PlayTimerProto) playTimerBuilder.n, true);
+        PlayTimerProto.setExtraBedtimeChecked2((PlayTimerProto) playTimerBuilder.n, true);
         // The cast makes a non-PlayTimerProto result fail here rather than in the caller.
         return (PlayTimerProto) playTimerBuilder.c();
       case 6:
@@ -116,7 +116,7 @@ public final class ProtoUpdateContinuation extends SuspendLambda implements Func
         AppStateProtoBuilder appStateBuilder = (AppStateProtoBuilder) ((AppStateProto) value).toBuilder();
         appStateBuilder.g();
         // Writes a long zero, unlike case 18, which writes an int.
-        AppStateProto.setShownRecommendedUpdateVersionCode((AppStateProto) appStateBuilder.n, 0L);
+        AppStateProto.updateShownRecommendedUpdateVersionCode((AppStateProto) appStateBuilder.n, 0L);
         return appStateBuilder.c();
       case 9:
         ResultKt.throwOnFailure(object);
@@ -187,7 +187,7 @@ public final class ProtoUpdateContinuation extends SuspendLambda implements Func
         appStateProtoBuilder.g();
         // Writes the fixed value 660 regardless of the prior value, so running this twice gives
         // the same proto.
-        AppStateProto.setLastLaunchedVersionCode((AppStateProto) appStateProtoBuilder.n, 660);
+        AppStateProto.updateLastLaunchedVersionCode((AppStateProto) appStateProtoBuilder.n, 660);
         return appStateProtoBuilder.c();
       case 19:
         ResultKt.throwOnFailure(object);

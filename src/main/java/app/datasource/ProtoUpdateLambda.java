@@ -100,7 +100,7 @@ public final class ProtoUpdateLambda extends SuspendLambda implements Function2<
             // copyOnWrite gives the builder its own instance, so the proto held in payload is not
             // changed by the setter below.
             fetchedBuilder.g();
-            AnnouncementProto.setLastFetchedAt2((AnnouncementProto)fetchedBuilder.n, this.timestamp);
+            AnnouncementProto.updateLastFetchedAt((AnnouncementProto)fetchedBuilder.n, this.timestamp);
             result = fetchedBuilder.build();
             return result;
          case 1:
@@ -108,7 +108,7 @@ public final class ProtoUpdateLambda extends SuspendLambda implements Function2<
             ResultKt.throwOnFailure(result);
             AnnouncementProtoBuilder viewedBuilder = (AnnouncementProtoBuilder)viewedProto.toBuilder();
             viewedBuilder.g();
-            AnnouncementProto.setLastViewedAt2((AnnouncementProto)viewedBuilder.n, this.timestamp);
+            AnnouncementProto.updateLastViewedAt((AnnouncementProto)viewedBuilder.n, this.timestamp);
             result = viewedBuilder.build();
             return result;
          case 2:
@@ -116,7 +116,7 @@ public final class ProtoUpdateLambda extends SuspendLambda implements Function2<
             ResultKt.throwOnFailure(result);
             AppStateProtoBuilder appStateBuilder = (AppStateProtoBuilder)appStateProto.toBuilder();
             appStateBuilder.g();
-            AppStateProto.setShownRecommendedUpdateVersionCode2((AppStateProto)appStateBuilder.n, this.timestamp);
+            AppStateProto.updateShownRecommendedUpdateVersionCode((AppStateProto)appStateBuilder.n, this.timestamp);
             result = appStateBuilder.build();
             return result;
          case 3:
