@@ -389,26 +389,26 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
         // g() (copyOnWrite) comes before every write to builder.n. Keep that order for any field
         // added here.
         builder.g();
-        SmartDeviceProto.setId((SmartDeviceProto) builder.n, id);
+        SmartDeviceProto.setId2((SmartDeviceProto) builder.n, id);
         String nintendoAccountId = smartDevice.nintendoAccountId;
         builder.g();
-        SmartDeviceProto.setNintendoAccountId((SmartDeviceProto) builder.n, nintendoAccountId);
+        SmartDeviceProto.setNintendoAccountId2((SmartDeviceProto) builder.n, nintendoAccountId);
         String notificationToken = smartDevice.notificationToken;
         // A null token clears the stored field instead of being passed to the setter, so a device
         // without a token does not keep an old one.
         if (notificationToken == null) {
             builder.g();
-            SmartDeviceProto.clearNotificationToken((SmartDeviceProto) builder.n);
+            SmartDeviceProto.clearNotificationToken2((SmartDeviceProto) builder.n);
         } else {
             builder.g();
-            SmartDeviceProto.setNotificationToken((SmartDeviceProto) builder.n, notificationToken);
+            SmartDeviceProto.setNotificationToken2((SmartDeviceProto) builder.n, notificationToken);
         }
         long createdAt = smartDevice.createdAt;
         builder.g();
-        SmartDeviceProto.setCreatedAt((SmartDeviceProto) builder.n, createdAt);
+        SmartDeviceProto.setCreatedAt2((SmartDeviceProto) builder.n, createdAt);
         long updatedAt = smartDevice.updatedAt;
         builder.g();
-        SmartDeviceProto.setUpdatedAt((SmartDeviceProto) builder.n, updatedAt);
+        SmartDeviceProto.setUpdatedAt2((SmartDeviceProto) builder.n, updatedAt);
         return builder.build();
     }
 
@@ -558,10 +558,10 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
         AppUpdate appUpdate = (AppUpdate) this.arg;
         boolean shouldShowUpdateIntro = appUpdate.shouldShowUpdateIntro;
         builder.g();
-        AppUpdateProto.setShouldShowUpdateIntro((AppUpdateProto) builder.n, shouldShowUpdateIntro);
+        AppUpdateProto.updateShouldShowUpdateIntro((AppUpdateProto) builder.n, shouldShowUpdateIntro);
         boolean shouldShowDataUsage = appUpdate.shouldShowDataUsage;
         builder.g();
-        AppUpdateProto.setShouldShowDataUsage((AppUpdateProto) builder.n, shouldShowDataUsage);
+        AppUpdateProto.updateShouldShowDataUsage((AppUpdateProto) builder.n, shouldShowDataUsage);
         return builder.build();
     }
 
@@ -576,18 +576,18 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
         String label = ownedDevice.label;
         String serialNumber = ownedDevice.serialNumber;
         String synchronizedUnlockCode = ownedDevice.synchronizedUnlockCode;
-        String synchronizationStatus = ownedDevice.parentalControlSettingSynchronizationStatus.value;
+        String synchronizationStatus = ownedDevice.parentalControlSettingSynchronizationStatus.rawValue;
         boolean hasNewMonthlySummary = ownedDevice.hasNewMonthlySummary;
         boolean hasFirstDailySummary = ownedDevice.hasFirstDailySummary;
         String region = ownedDevice.region;
-        String platformGeneration = ownedDevice.platformGeneration.value;
+        String platformGeneration = ownedDevice.platformGeneration.rawValue;
         DeviceIconUri deviceIconUri = ownedDevice.iconUri;
         // All four icon columns are null together when iconUri is null. Otherwise each takes the
-        // first or second value of the light or dark theme pair.
-        String lightThemeFirst = deviceIconUri != null ? deviceIconUri.lightTheme.first : null;
-        String lightThemeSecond = deviceIconUri != null ? deviceIconUri.lightTheme.second : null;
-        String darkThemeFirst = deviceIconUri != null ? deviceIconUri.darkTheme.first : null;
-        String darkThemeSecond = deviceIconUri != null ? deviceIconUri.darkTheme.second : null;
+        // small or middle URI of the light or dark theme.
+        String lightThemeFirst = deviceIconUri != null ? deviceIconUri.lightTheme.smallUri : null;
+        String lightThemeSecond = deviceIconUri != null ? deviceIconUri.lightTheme.middleUri : null;
+        String darkThemeFirst = deviceIconUri != null ? deviceIconUri.darkTheme.smallUri : null;
+        String darkThemeSecond = deviceIconUri != null ? deviceIconUri.darkTheme.middleUri : null;
         String externalNickname = ownedDevice.externalNickname;
         long createdAt = ownedDevice.createdAt;
         OwnedDeviceWithoutSortOrderEntity entity = new OwnedDeviceWithoutSortOrderEntity(deviceId, label, serialNumber, synchronizedUnlockCode, synchronizationStatus, hasNewMonthlySummary, hasFirstDailySummary, region, platformGeneration, lightThemeFirst, lightThemeSecond, darkThemeFirst, darkThemeSecond, externalNickname, createdAt);
@@ -620,16 +620,16 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
             String label = ownedDevice.label;
             String serialNumber = ownedDevice.serialNumber;
             String synchronizedUnlockCode = ownedDevice.synchronizedUnlockCode;
-            String synchronizationStatus = ownedDevice.parentalControlSettingSynchronizationStatus.value;
+            String synchronizationStatus = ownedDevice.parentalControlSettingSynchronizationStatus.rawValue;
             boolean hasNewMonthlySummary = ownedDevice.hasNewMonthlySummary;
             boolean hasFirstDailySummary = ownedDevice.hasFirstDailySummary;
             String region = ownedDevice.region;
-            String platformGeneration = ownedDevice.platformGeneration.value;
+            String platformGeneration = ownedDevice.platformGeneration.rawValue;
             DeviceIconUri deviceIconUri = ownedDevice.iconUri;
-            String lightThemeFirst = deviceIconUri != null ? deviceIconUri.lightTheme.first : null;
-            String lightThemeSecond = deviceIconUri != null ? deviceIconUri.lightTheme.second : null;
-            String darkThemeFirst = deviceIconUri != null ? deviceIconUri.darkTheme.first : null;
-            String darkThemeSecond = deviceIconUri != null ? deviceIconUri.darkTheme.second : null;
+            String lightThemeFirst = deviceIconUri != null ? deviceIconUri.lightTheme.smallUri : null;
+            String lightThemeSecond = deviceIconUri != null ? deviceIconUri.lightTheme.middleUri : null;
+            String darkThemeFirst = deviceIconUri != null ? deviceIconUri.darkTheme.smallUri : null;
+            String darkThemeSecond = deviceIconUri != null ? deviceIconUri.darkTheme.middleUri : null;
             String externalNickname = ownedDevice.externalNickname;
             long createdAt = ownedDevice.createdAt;
 
@@ -1773,7 +1773,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                         // Only the review status changes, and the rest of the stored proto is
                         // kept.
                         appReviewProtoBuilder.g();
-                        AppReviewProto.setAppReviewStatus((AppReviewProto) appReviewProtoBuilder.n, appReviewStatus);
+                        AppReviewProto.updateAppReviewStatus((AppReviewProto) appReviewProtoBuilder.n, appReviewStatus);
                         return (AppReviewProto) appReviewProtoBuilder.build();
                     }
                 case 16:
