@@ -35,6 +35,22 @@ import util.HashUtil;
 import analytics.DeviceAnalyticsReporter;
 import app.config.Environment;
 import app.datasource.AppRepository;
+import A2.A_2;
+import androidx.datastore.core.DataStore;
+import app.local.proto.AnnouncementStore;
+import app.local.proto.AppReviewStore;
+import app.local.proto.AppStateStore;
+import app.local.proto.AppUpdateStore;
+import app.local.proto.BiometricAuthStore;
+import app.local.proto.ChatStore;
+import app.local.proto.DataUsageStore;
+import app.local.proto.NotificationDataStoreHolder;
+import app.local.proto.PlayTimerDataStoreHolder;
+import app.local.proto.SelectedDeviceDataStoreHolder;
+import app.local.proto.SmartDeviceDataStoreHolder;
+import app.local.proto.TutorialDataStoreHolder;
+import app.local.proto.UserDataStoreHolder;
+import com.jaldavan.znma.core.local.database.AppDatabase;
 import app.config.DeviceConfig;
 import app.device.NotificationChannelLoader;
 import app.local.preference.NXSelectionPreferences;
@@ -277,6 +293,24 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
                 return new WelleVexActivityLifecycleCallbacks((CacheFlowHolder) this.cacheFlowHolderProvider.get());
             case 9:
                 return new CacheFlowHolder((AppRepository) this.localDataSourceProvider.get());
+            case 10:
+                // The Room database and the thirteen proto stores, each its holder's Context property.
+                return new AppRepository(A_2.databaseBuilder(context, AppDatabase.class, "app_database")
+                                .addMigrations(AppDatabase.MIGRATION_3_4).build(),
+                        (DataStore) AppStateStore.appStateDataStore.getValue(context, AppStateStore.$$delegatedProperties[0]),
+                        (DataStore) AppUpdateStore.appUpdateDataStore.getValue(context, AppUpdateStore.$$delegatedProperties[0]),
+                        (DataStore) DataUsageStore.dataUsageDataStore.getValue(context, DataUsageStore.$$delegatedProperties[0]),
+                        (DataStore) SmartDeviceDataStoreHolder.dataStore.getValue(context, SmartDeviceDataStoreHolder.delegatedProperties[0]),
+                        (DataStore) UserDataStoreHolder.dataStore.getValue(context, UserDataStoreHolder.delegatedProperties[0]),
+                        (DataStore) SelectedDeviceDataStoreHolder.dataStore.getValue(context, SelectedDeviceDataStoreHolder.delegatedProperties[0]),
+                        (DataStore) BiometricAuthStore.biometricAuthDataStore.getValue(context, BiometricAuthStore.$$delegatedProperties[0]),
+                        (DataStore) NotificationDataStoreHolder.notificationDataStore.getValue(context, NotificationDataStoreHolder.delegatedProperties[0]),
+                        (DataStore) AnnouncementStore.announcementDataStore.getValue(context, AnnouncementStore.$$delegatedProperties[0]),
+                        (DataStore) TutorialDataStoreHolder.dataStore.getValue(context, TutorialDataStoreHolder.delegatedProperties[0]),
+                        (DataStore) ChatStore.chatDataStore.getValue(context, ChatStore.$$delegatedProperties[0]),
+                        (DataStore) AppReviewStore.appReviewDataStore.getValue(context, AppReviewStore.$$delegatedProperties[0]),
+                        (DataStore) PlayTimerDataStoreHolder.dataStore.getValue(context, PlayTimerDataStoreHolder.delegatedProperties[0]),
+                        Dispatchers.getIO());
             case 11:
                 return NetworkModule.retrofit(NetworkModule.okHttpClient(Collections.emptyList(), null), Environment.apiBaseUrl())
                         .create(ActionApi.class);

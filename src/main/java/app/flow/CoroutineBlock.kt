@@ -85,6 +85,8 @@ class CoroutineBlock(
     var capturedOwner: Any?,
     var capturedValue: Any?,
 ) : suspend (Any?) -> Any? {
+    // The Java callers' form: (owner, value, completion, blockId).
+    constructor(owner: Any?, value: Any?, completion: kotlin.coroutines.Continuation<*>?, blockId: Int) : this(blockId, owner, value)
 
     /**
      * Picks the block by blockId and casts both captured slots to the types that block expects. A

@@ -103,7 +103,7 @@ public final class ActivityInjectionListener implements e.a_2 {
                 WelleVexActivity welleVexActivity = (WelleVexActivity) this.target;
                 if (!welleVexActivity.injected) {
                     welleVexActivity.injected = true;
-                    welleVexActivity.lifecycleCallbacks = (WelleVexActivityLifecycleCallbacks) ((ActivityComponent) (WelleVexActivityInjector) welleVexActivity.c()).appComponent.lifecycleCallbacksProvider.get();
+                    welleVexActivity.welleVexActivityLifecycleCallbacks = (WelleVexActivityLifecycleCallbacks) ((ActivityComponent) (WelleVexActivityInjector) welleVexActivity.c()).appComponent.welleVexCallbacksProvider.get();
                 }
                 break;
             }
