@@ -1,6 +1,6 @@
 // Stands in for the R8-merged class M1_2, one part per constructor. This part: Room's EntityUpsertAdapter
 // (androidx.room, not served), an insert adapter paired with the update adapter used when the insert meets an
-// existing key (D = upsert). Fields n, o: the part AnalyticsBridge reads (a pointer input event's list of pointer data n;
+// existing key. Fields n, o: the part AnalyticsBridge reads (a pointer input event's list of pointer data n;
 // a Crashlytics continuation's controller o). (Other parts of M1_2 are added by the helpers whose files use them.)
 package com.google.android.gms.internal.measurement;
 
@@ -18,24 +18,5 @@ public class M1_2 {
         this.insertAdapter = insertAdapter;
         this.kind = kind;
         this.updateAdapter = updateAdapter;
-    }
-
-    /**
-     * Room's EntityUpsertAdapter.upsert: the insert, or, when it fails on the entity's unique key, the update
-     * (its bindings end with the key). Any other failure is thrown on.
-     */
-    public final void D(driver.SqlConnection connection, Object entity) {
-        try {
-            insertAdapter.d(connection, entity);
-        } catch (android.database.SQLException e) {
-            String message = String.valueOf(e.getMessage());
-            if (!message.toLowerCase(java.util.Locale.US).contains("unique") && !message.contains("2067") && !message.contains("1555")) {
-                throw e;
-            }
-            try (sqlite.SqlStatement statement = (sqlite.SqlStatement) connection.prepare(updateAdapter.createQuery())) {
-                updateAdapter.bind(statement, entity);
-                statement.step();
-            }
-        }
     }
 }
