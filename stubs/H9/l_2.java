@@ -41,4 +41,48 @@ public abstract class l_2 {
     public static void X() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** androidx.savedstate's keyOrValueNotFoundError(key) (s3-apphelpers): always throws. */
+    public static void N(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
+
+    /** kotlin.ranges.RangesKt.coerceIn(value, min, max) (s3-apphelpers) */
+    public static int t(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** androidx.core TypefaceCompatUtil.getTempFile (s3-apphelpers): a new empty file in the cache folder, or null. */
+    public static java.io.File L(android.content.Context context) {
+        java.io.File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            java.io.File file = new java.io.File(cacheDir, prefix + i);
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (java.io.IOException ignored) {
+            }
+        }
+        return null;
+    }
+
+    /** androidx.core TypefaceCompatUtil.copyToFile(file, resources, id) (s3-apphelpers): the raw resource's bytes. */
+    public static boolean z(java.io.File file, android.content.res.Resources resources, int id) {
+        try (java.io.InputStream in = resources.openRawResource(id);
+                java.io.OutputStream out = new java.io.FileOutputStream(file, false)) {
+            byte[] buffer = new byte[1024];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
 }

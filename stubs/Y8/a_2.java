@@ -22,4 +22,9 @@ public final class a_2 {
                 (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return new y0.b_2(id, context.getResources().getResourceEntryName(id));
     }
+
+    /** kotlin.jvm.JvmClassMappingKt.getJavaClass(KClass) (s3-apphelpers) */
+    public static Class A(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }

@@ -18,4 +18,9 @@ public class g {
             Function1 content, a0.o_2 composer, int changed, int defaults) {
         composestandin.LazyLists.list(composer, "LazyColumn", modifier, content);
     }
+
+    /** Compose's createConstraints(minWidth, maxWidth, minHeight, maxHeight) (s3-apphelpers): the packed long i1.a_2 reads. */
+    public static long x(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return i1.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

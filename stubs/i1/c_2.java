@@ -22,4 +22,19 @@ public class c_2 {
     public int U(float dp) {
         return Math.round(dp * density);
     }
+
+    /** fontScale (s3-apphelpers) */
+    public float q() {
+        return fontScale;
+    }
+
+    /** toPx of a TextUnit in sp: value * fontScale * density (linear scaling). */
+    public float h0(long textUnit) {
+        return o_2.c(textUnit) * fontScale * density;
+    }
+
+    /** toSp of a px value: the packed sp TextUnit (px / (density * fontScale)). */
+    public long s0(float px) {
+        return (1L << 32) | (Float.floatToRawIntBits(px / (density * fontScale)) & 0xFFFFFFFFL);
+    }
 }

@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitType (R8 name i1.p_2; a packed long type): a = equals.
+// Stand-in for androidx.compose.ui.unit.TextUnitType (R8 name i1.p_2; a packed long type): a = equals; an instance is a boxed type.
 package i1;
 
 public final class p_2 {
-    private p_2() {
+    public final long type;
+
+    public p_2(long type) {
+        this.type = type;
     }
 
     public static boolean a(long type, long other) {

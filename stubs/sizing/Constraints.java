@@ -28,6 +28,10 @@ public final class Constraints {
         return (int) (value >>> (MIN_HEIGHT_OFFSETS[focus] + 31)) & HEIGHT_MASK[focus];
     }
 
+    public int getMinWidth() {
+        return (int) (value >> 2) & WIDTH_MASK[focus()];
+    }
+
     public int getMaxWidth() {
         int stored = storedMaxWidth();
         return stored == 0 ? INFINITY : stored - 1;

@@ -89,7 +89,7 @@ import app.dispatch.ActionDispatcher;
 import app.webview.AuthWebViewClient;
 import app.daily.DailyPlayerDetailComposable;
 import app.devicedetail.DeviceDetailRoute;
-import app.dialog.StateResetAction;
+import app.chat.requests.StateUpdateLambda;
 import app.navigation.TransitionLambda;
 import app.notice.NoticeContentLambda;
 import app.account2.ChatScreenFactory;
@@ -100,7 +100,7 @@ import app.pairing.NavGraphSetup;
 import app.pairing.NavHostContent;
 import app.pairing.NavHostRouteLambda;
 import app.pairing.ResultContracts;
-import app.startup.ScreenCallback;
+import app.pairing.PairingCallback;
 import app.state.SaveableStateFactory;
 import app.transitions.ChatScreenInitializer;
 import app.update.ForceUpdateBannerLambda;
@@ -789,7 +789,7 @@ public abstract class AppHelpers {
             // unlock or navGraphSetup do not reach it.
             Object clientValue = composer.H();
             if (clientValue == empty) {
-                clientValue = new AuthWebViewClient(welleVexViewModel.analytics, new SwitchAction(unlock, 25, welleVexViewModel), navGraphSetup, new StateResetAction(pendingNotice, 1));
+                clientValue = new AuthWebViewClient(welleVexViewModel.analytics, new SwitchAction(unlock, 25, welleVexViewModel), navGraphSetup, new StateUpdateLambda((a0.MutableState) pendingNotice, 1));
                 composer.e0(clientValue);
             }
             renderNoticeContent(welleVexUiState, (AuthWebViewClient) clientValue, context, composer, (dirty >> 3) & 14);
@@ -865,7 +865,7 @@ public abstract class AppHelpers {
         editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
     }
 
-    public static final void setupStartupNavigation(A_2 navController, boolean enabled, V8.a_2 requestNotificationPermission, V8.a_2 navigateStartup, ScreenCallback primaryCallback, ScreenCallback secondaryCallback, V8.a_2 navigateBack, o_2 composer, int changed) {
+    public static final void setupStartupNavigation(A_2 navController, boolean enabled, V8.a_2 requestNotificationPermission, V8.a_2 navigateStartup, PairingCallback primaryCallback, PairingCallback secondaryCallback, V8.a_2 navigateBack, o_2 composer, int changed) {
         W8.j.e(navController, "navController");
         W8.j.e(requestNotificationPermission, "requestNotificationPermission");
         W8.j.e(navigateStartup, "navigateStartup");
@@ -1210,17 +1210,17 @@ public abstract class AppHelpers {
         String deviceId = ownedDevice.deviceId;
         // Constant masks of the generated copy call: the label is replaced, the attachment kept
         String label = (0x1ffd & 2) != 0 ? ownedDevice.label : trimmedLabel;
-        String note = ownedDevice.note;
+        String note = ownedDevice.serialNumber;
         String region = ownedDevice.region;
-        String description = ownedDevice.description;
+        String description = ownedDevice.synchronizedUnlockCode;
         ParentalControlSettingSynchronizationStatus synchronizationStatus = ownedDevice.parentalControlSettingSynchronizationStatus;
-        boolean active = ownedDevice.active;
-        boolean visible = ownedDevice.visible;
+        boolean active = ownedDevice.hasNewMonthlySummary;
+        boolean visible = ownedDevice.hasFirstDailySummary;
         PlatformGeneration platformGeneration = ownedDevice.platformGeneration;
-        Y8.a_2 attachment = (0x1ffd & 0x200) != 0 ? ownedDevice.attachment : null;
-        DeviceIconUri deviceIconUri = ownedDevice.deviceIconUri;
-        String version = ownedDevice.version;
-        long timestamp = ownedDevice.timestamp;
+        playtime.ExtraPlayingTime attachment = (0x1ffd & 0x200) != 0 ? ownedDevice.extraPlayingTime : null;
+        DeviceIconUri deviceIconUri = ownedDevice.iconUri;
+        String version = ownedDevice.externalNickname;
+        long timestamp = ownedDevice.createdAt;
         ownedDevice.getClass();
         W8.j.e(deviceId, "deviceId");
         W8.j.e(label, "label");
@@ -1280,10 +1280,10 @@ public abstract class AppHelpers {
             String sourceLabel = e9.m_2.b1(copyInfo.sourceDeviceLabel).toString();
             String destinationId = copyInfo.destinationDeviceId;
             PlatformGeneration destinationGeneration = copyInfo.destinationPlatformGeneration;
-            DeviceIconUri destinationIcon = copyInfo.destinationDeviceIconUri;
+            DeviceIconUri destinationIcon = copyInfo.destinationIconUri;
             String sourceId = copyInfo.sourceDeviceId;
             PlatformGeneration sourceGeneration = copyInfo.sourcePlatformGeneration;
-            DeviceIconUri sourceIcon = copyInfo.sourceDeviceIconUri;
+            DeviceIconUri sourceIcon = copyInfo.sourceIconUri;
             W8.j.e(destinationId, "destinationDeviceId");
             W8.j.e(destinationLabel, "destinationDeviceLabel");
             W8.j.e(destinationGeneration, "destinationPlatformGeneration");

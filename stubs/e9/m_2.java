@@ -1,0 +1,11 @@
+// Stands in for kotlin.text.StringsKt under the R8 name e9.m_2: b1 = trim(CharSequence), handing on to the served stdlib.
+package e9;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static CharSequence b1(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}
