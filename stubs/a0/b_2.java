@@ -48,7 +48,7 @@ public abstract class b_2 {
     }
 
     /** derivedStateOf: reads the calculation each time the value is asked for. */
-    public static L0_2 p(Function0 calculation) {
+    public static C_2 p(Function0 calculation) {
         return calculation::invoke;
     }
 
@@ -81,7 +81,7 @@ public abstract class b_2 {
         boolean changed = composer.g(key);
         Object current = composer.H();
         if (changed || current == k_2.a) {
-            composer.e0(new DisposableEffect(effect));
+            composer.e0(new D_2(effect));
         }
         composer.p(false);
     }
@@ -113,28 +113,6 @@ public abstract class b_2 {
         public void onForgotten() {
             if (job != null) {
                 job.cancel(null);
-            }
-        }
-    }
-
-    /** Runs a disposable effect when it enters the composition and its dispose when it leaves. */
-    static final class DisposableEffect implements RememberObserver {
-        private final Function1 effect;
-        private Object result;
-
-        DisposableEffect(Function1 effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            result = effect.invoke(new k2.g());
-        }
-
-        @Override
-        public void onForgotten() {
-            if (result instanceof E_2) {
-                ((E_2) result).a();
             }
         }
     }
