@@ -29,4 +29,9 @@ public class G_2 {
         entries.put(key, value);
         e = entries.size();
     }
+
+    /** keys (in insertion order) */
+    public java.util.Set<Object> keys() {
+        return entries.keySet();
+    }
 }
