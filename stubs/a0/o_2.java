@@ -116,6 +116,11 @@ public class o_2 {
         return true;
     }
 
+    /** getSkipping: false, the stand-in skips nothing (s3-apphelpers). */
+    public boolean x() {
+        return false;
+    }
+
     /** shouldExecute(parametersChanged, flags): the stand-in executes every group. */
     public boolean K(int flags, boolean changed) {
         return true;

@@ -16,4 +16,9 @@ public abstract class D_2 {
             return "RectangleShape";
         }
     };
+
+    /** Color.toArgb of a packed sRGB colour (the high 32 bits) (s3-apphelpers). */
+    public static int z(long color) {
+        return (int) (color >>> 32);
+    }
 }

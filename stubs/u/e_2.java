@@ -6,4 +6,9 @@ public abstract class e_2 {
     public static Object q(int durationMillis, int delayMillis, Object easing, int defaults) {
         return "tween(" + durationMillis + ", " + delayMillis + ")";
     }
+
+    /** spring(dampingRatio = 1, stiffness = 400 (MediumLow, folded in by R8), visibilityThreshold) (s3-apphelpers) */
+    public static u.a0_2 p(int defaults, Object visibilityThreshold) {
+        return new u.a0_2(1f, 400f, visibilityThreshold);
+    }
 }
