@@ -88,12 +88,12 @@ import app.alarm.ui.ActionRunner;
 import app.dispatch.ActionDispatcher;
 import app.webview.AuthWebViewClient;
 import app.daily.DailyPlayerDetailComposable;
-import app.devicedetail.DeviceDetailRoute;
+import app.devicedetail.DeviceDetailLocals;
 import app.chat.requests.StateUpdateLambda;
 import app.navigation.TransitionLambda;
 import app.notice.NoticeContentLambda;
 import app.account2.ChatScreenFactory;
-import app.preparation.PreparationRoute;
+import app.dradefen.ui.PreparationDefaults;
 import app.wellevex.WelleVexUiState;
 import app.wellevex.WelleVexViewModel;
 import app.pairing.NavGraphSetup;
@@ -578,7 +578,7 @@ public abstract class AppHelpers {
         // 1170) and composer.K agrees.
         if (composer.K(dirty & 1, (dirty & 1171) != 1170)) {
             Z3.a_2.i(0, composer);
-            String startRoute = (String) DeviceDetailRoute.instance.route;
+            String startRoute = (String) DeviceDetailLocals.route.defaultValue;
             Object enterValue = composer.H();
             S_2 empty = a0.k_2.a;
             // The four transitions are remembered with no keys and keep their first instances.
@@ -876,7 +876,7 @@ public abstract class AppHelpers {
         // unchanged.
         if (composer.K(dirty & 1, (dirty & 599187) != 599186)) {
             Z3.a_2.i(0, composer);
-            String startRoute = (String) PreparationRoute.instance.route;
+            String startRoute = (String) PreparationDefaults.preparationKey.defaultValue;
             Object enterValue = composer.H();
             S_2 empty = a0.k_2.a;
             if (enterValue == empty) {
