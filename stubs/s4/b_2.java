@@ -2,6 +2,9 @@
 // of the default FirebaseApp, with its core). Its Compose/view members (t, x, z, j) are added by their parts.
 package s4;
 
+import android.view.View;
+import android.view.ViewParent;
+
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 public final class b_2 {
@@ -12,5 +15,10 @@ public final class b_2 {
         f_2 app = f_2.c();
         app.a();
         return FirebaseCrashlytics.getInstance().core(app.a);
+    }
+
+    /** The view's parent in the view tree (View.getParent), as the view-tree owner lookups walk it. */
+    public static ViewParent x(View view) {
+        return view.getParent();
     }
 }
