@@ -67,7 +67,7 @@ public final class ActivityComponent implements AccountErrorInjector, PairingInj
     /**
      * Builds a map of 70 opaque string keys, each mapped to true, and wraps it in a MapFactory.
      */
-    public final MapFactory buildEntries() {
+    public final MapFactory getViewModelKeys() {
         // The size passed here and the builder capacity are both 70, matching the number of put
         // calls. Keep all three in step when entries change.
         StateCollector.checkExpectedSize(70, "expectedSize");

@@ -53,7 +53,7 @@ import androidx.lifecycle.X_2
 import app.biometric.BiometricAuthErrorDialog
 import app.chat.SyreRaButton
 import app.di2.ActivityComponent
-import app.di2.ViewModelComponentBuilder
+import app.di2.Pair as ViewModelComponentBuilder
 import app.notice.NoticeCard
 import app.wellevex.WelleVexUiState
 import app.wellevex.WelleVexViewModel
@@ -1106,10 +1106,10 @@ public fun View.findViewTreeOwner(): H2.e_2? {
     return null
 }
 
-public fun getActivityFactory(activity: c.k_2, delegateFactory: X_2?): B8.f_2 {
-    val entryPoint = m8.c_2.l(B8.a_2::class.java, activity) as ActivityComponent
+public fun getActivityFactory(activity: c.k_2, delegateFactory: X_2?): app.viewmodel.factory.DelegatingViewModelFactory {
+    val entryPoint = m8.c_2.l(app.viewmodel.factory.ViewModelFactoryComponent::class.java, activity) as ActivityComponent
     val keySet = entryPoint.getViewModelKeys()
-    val componentBuilder = ViewModelComponentBuilder(entryPoint.singletonComponent, entryPoint.retainedComponent)
+    val componentBuilder = ViewModelComponentBuilder(entryPoint.appComponent, entryPoint.scopeComponent)
     // A null delegateFactory fails here with NullPointerException.
-    return B8.f_2(keySet, Objects.requireNonNull(delegateFactory), componentBuilder)
+    return app.viewmodel.factory.DelegatingViewModelFactory(keySet, Objects.requireNonNull(delegateFactory), componentBuilder)
 }
