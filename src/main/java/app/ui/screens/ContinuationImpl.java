@@ -62,7 +62,7 @@ import playtimer.ui.PlayTimerUiState;
 
 import kotlin.Pair;
 import kotlin.ResultKt;
-import H8.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -99,19 +99,19 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.barcode.EncodeHintType;
+import com.google.zxing.EncodeHintType;
 
-import u5.BitArray;
-import u5.CharacterSetECI;
-import u5.ECIEncoderSet;
-import u5.StringUtils;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.CharacterSetECI;
+import com.google.zxing.common.ECIEncoderSet;
+import com.google.zxing.common.StringUtils;
 
 import reedsolomon.GaloisField;
 import reedsolomon.GaloisPoly;
 
-import w5.ErrorCorrectionLevel;
-import w5.Mode;
-import w5.Version;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
 
 import x5.BlockPair;
 import x5.Encoder;
@@ -875,7 +875,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                                 // count follows only when characterLength is positive, and its
                                 // width depends on the version held by the node's owner, not on a
                                 // fixed version.
-                                headerAndDataBits.appendBits(nodeMode.bits, 4);
+                                headerAndDataBits.appendBits(nodeMode.getBits(), 4);
                                 int characterLength = node.characterLength;
                                 if (characterLength > 0) {
                                     headerAndDataBits.appendBits(node.getCharacterCountIndicator(), nodeMode.getCharacterCountBits((Version) owner.c));
@@ -885,12 +885,12 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                                 // characters write that slice of the encoded string in the same
                                 // charset.
                                 if (nodeMode == Mode.ECI) {
-                                    Charset eciCharset = ((ECIEncoderSet) nodeEncoder.c).encoders[encoderIndex].charset();
-                                    headerAndDataBits.appendBits(((CharacterSetECI) CharacterSetECI.NAME_TO_ECI.get(eciCharset.name())).values[0], 8);
+                                    Charset eciCharset = ((ECIEncoderSet) nodeEncoder.c).getCharset(encoderIndex);
+                                    headerAndDataBits.appendBits(((CharacterSetECI) CharacterSetECI.getCharacterSetECIByName(eciCharset.name())).getValue(), 8);
                                 } else if (characterLength > 0) {
                                     String encoded = (String) nodeEncoder.b;
                                     int fromPosition = node.fromPosition;
-                                    Encoder.appendBytes(encoded.substring(fromPosition, characterLength + fromPosition), nodeMode, headerAndDataBits, ((ECIEncoderSet) nodeEncoder.c).encoders[encoderIndex].charset());
+                                    Encoder.appendBytes(encoded.substring(fromPosition, characterLength + fromPosition), nodeMode, headerAndDataBits, ((ECIEncoderSet) nodeEncoder.c).getCharset(encoderIndex));
                                 }
                             }
                             version = (Version) bestResult.c;
@@ -947,12 +947,12 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                             // hint was given, and only when that charset has an ECI entry. A
                             // default-charset encoding carries no ECI header.
                             if (mode == byteMode && hasCharset) {
-                                CharacterSetECI eci = (CharacterSetECI) CharacterSetECI.NAME_TO_ECI.get(charset.name());
+                                CharacterSetECI eci = (CharacterSetECI) CharacterSetECI.getCharacterSetECIByName(charset.name());
                                 if (eci != null) {
                                     // The value 7 is the 4-bit ECI mode indicator from the QR
                                     // standard. It must come before the 8-bit ECI value.
                                     headerBits.appendBits(7, 4);
-                                    headerBits.appendBits(eci.values[0], 8);
+                                    headerBits.appendBits(eci.getValue(), 8);
                                 }
                             }
                             if (gs1Format) {
@@ -961,7 +961,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                                 // indicator, which is the order these three are written in.
                                 headerBits.appendBits(5, 4);
                             }
-                            headerBits.appendBits(mode.bits, 4);
+                            headerBits.appendBits(mode.getBits(), 4);
                             BitArray dataBits = new BitArray();
                             Encoder.appendBytes(content, mode, dataBits, charset);
                             EncodeHintType versionKey = EncodeHintType.QR_VERSION;
@@ -973,8 +973,8 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                             // from version 1.
                             if (!hints.containsKey(versionKey)) {
                                 Version provisionalVersion = Version.getVersionForNumber(1);
-                                int headerSize = headerBits.size;
-                                int provisionalBits = mode.getCharacterCountBits(provisionalVersion) + headerSize + dataBits.size;
+                                int headerSize = headerBits.getSize();
+                                int provisionalBits = mode.getCharacterCountBits(provisionalVersion) + headerSize + dataBits.getSize();
                                 int versionNumber = 1;
                                 versionSearch: while (true) {
                                     if (versionNumber > 40) {
@@ -982,8 +982,8 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                                     }
                                     Version candidateVersion = Version.getVersionForNumber(versionNumber);
                                     if (Encoder.willFit(provisionalBits, candidateVersion, ecLevel)) {
-                                        int candidateHeaderSize = headerBits.size;
-                                        int bitsNeeded = mode.getCharacterCountBits(candidateVersion) + candidateHeaderSize + dataBits.size;
+                                        int candidateHeaderSize = headerBits.getSize();
+                                        int bitsNeeded = mode.getCharacterCountBits(candidateVersion) + candidateHeaderSize + dataBits.getSize();
                                         for (int number = 1; number <= 40; number++) {
                                             version = Version.getVersionForNumber(number);
                                             if (Encoder.willFit(bitsNeeded, version, ecLevel)) {
@@ -999,8 +999,8 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                                 // If the data does not fit that version, encoding fails with "Data
                                 // too big for requested version".
                                 version = Version.getVersionForNumber(Integer.parseInt(hints.get(versionKey).toString()));
-                                int headerSize = headerBits.size;
-                                if (!Encoder.willFit(mode.getCharacterCountBits(version) + headerSize + dataBits.size, version, ecLevel)) {
+                                int headerSize = headerBits.getSize();
+                                if (!Encoder.willFit(mode.getCharacterCountBits(version) + headerSize + dataBits.getSize(), version, ecLevel)) {
                                     throw new P3.o_2("Data too big for requested version");
                                 }
                             }
@@ -1008,8 +1008,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                             // data bits. The count is written only here, because its width is
                             // known only once the version is fixed.
                             headerAndDataBits = new BitArray();
-                            int headerSize = headerBits.size;
-                            headerAndDataBits.ensureCapacity(headerSize);
+                            int headerSize = headerBits.getSize();
                             for (int bit = 0; bit < headerSize; bit++) {
                                 headerAndDataBits.appendBit(headerBits.get(bit));
                             }
@@ -1031,8 +1030,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                                 throw new P3.o_2(numLetters + " is bigger than " + --countLimit);
                             }
                             headerAndDataBits.appendBits(numLetters, countBits);
-                            int dataSize = dataBits.size;
-                            headerAndDataBits.ensureCapacity(headerAndDataBits.size + dataSize);
+                            int dataSize = dataBits.getSize();
                             for (int bit = 0; bit < dataSize; bit++) {
                                 headerAndDataBits.appendBit(dataBits.get(bit));
                             }
@@ -1040,27 +1038,27 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                         // The data capacity is the total codewords minus the EC codewords of every
                         // block. Version 1 at level L has 26 codewords and one block of 7 EC
                         // codewords, which leaves 19 data bytes, or 152 bits.
-                        A2.t_2 ecBlocks = version.ecBlocks[ecLevel.ordinal()];
-                        int totalCodewords = version.totalCodewords;
-                        int ecCodewordsPerBlock = ecBlocks.b;
-                        M1.n_2[] blockGroups = (M1.n_2[]) ecBlocks.c;
+                        Version.ECBlocks ecBlocks = version.getECBlocksForLevel(ecLevel);
+                        int totalCodewords = version.getTotalCodewords();
+                        int ecCodewordsPerBlock = ecBlocks.getECCodewordsPerBlock();
+                        Version.ECB[] blockGroups = ecBlocks.getECBlocks();
                         int numBlocks = 0;
-                        for (M1.n_2 group : blockGroups) {
-                            numBlocks += group.a;
+                        for (Version.ECB group : blockGroups) {
+                            numBlocks += group.getCount();
                         }
                         int numDataBytes = totalCodewords - numBlocks * ecCodewordsPerBlock;
                         int capacityBits = numDataBytes * 8;
-                        if (headerAndDataBits.size > capacityBits) {
-                            throw new P3.o_2("data bits cannot fit in the QR Code" + headerAndDataBits.size + " > " + capacityBits);
+                        if (headerAndDataBits.getSize() > capacityBits) {
+                            throw new P3.o_2("data bits cannot fit in the QR Code" + headerAndDataBits.getSize() + " > " + capacityBits);
                         }
                         // The terminator is up to four zero bits. It is cut short, possibly to
                         // nothing, when the data already fills capacity.
-                        for (int bit = 0; bit < 4 && headerAndDataBits.size < capacityBits; bit++) {
+                        for (int bit = 0; bit < 4 && headerAndDataBits.getSize() < capacityBits; bit++) {
                             headerAndDataBits.appendBit(false);
                         }
                         // The data is zero-filled to the next byte boundary so the pad bytes below
                         // start on a whole byte. If size & 7 is already 0, nothing is added.
-                        int partialBits = headerAndDataBits.size & 7;
+                        int partialBits = headerAndDataBits.getSize() & 7;
                         if (partialBits > 0) {
                             for (; partialBits < 8; partialBits++) {
                                 headerAndDataBits.appendBit(false);
@@ -1075,12 +1073,12 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                         // From here on the bit stream must be exactly numDataBytes bytes long. The
                         // block split below reads it byte by byte with no bounds check against
                         // capacity.
-                        if (headerAndDataBits.size != capacityBits) {
+                        if (headerAndDataBits.getSize() != capacityBits) {
                             throw new P3.o_2("Bits size does not equal capacity");
                         }
                         int numRsBlocks = 0;
-                        for (M1.n_2 group : blockGroups) {
-                            numRsBlocks += group.a;
+                        for (Version.ECB group : blockGroups) {
+                            numRsBlocks += group.getCount();
                         }
                         if (headerAndDataBits.getSizeInBytes() != numDataBytes) {
                             throw new P3.o_2("Number of bits and data bytes does not match");
@@ -1367,7 +1365,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                         }
                         // The side length is 4 × version + 17 modules: version 1 gives 21 and
                         // version 40 gives 177.
-                        int dimension = version.versionNumber * 4 + 17;
+                        int dimension = version.getVersionNumber() * 4 + 17;
                         E5.b_2 matrix = new E5.b_2(dimension, dimension, 6);
                         int matrixHeight = matrix.o;
                         int matrixWidth = matrix.n;
