@@ -1,5 +1,6 @@
 // Stands in for the R8-merged class s4.b_2. This part: w() = Firebase.crashlytics (FirebaseCrashlytics.getInstance()
-// of the default FirebaseApp, with its core). Its Compose/view members (t, x, z, j) are added by their parts.
+// of the default FirebaseApp, with its core); j = Room's StringUtil.appendPlaceholders. Its Compose/view members
+// (t, x, z) are added by their parts.
 package s4;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -12,5 +13,15 @@ public final class b_2 {
         f_2 app = f_2.c();
         app.a();
         return FirebaseCrashlytics.getInstance().core(app.a);
+    }
+
+    /** Room's StringUtil.appendPlaceholders: count "?" separated by ",". */
+    public static void j(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append("?");
+            if (i < count - 1) {
+                builder.append(",");
+            }
+        }
     }
 }

@@ -1631,10 +1631,10 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                         // Starts the block undispatched and blocks until its job completes.
                         ResultKt.throwOnFailure(result);
                         // The scope's context must hold an element for this key. checkNotNull
-                        // throws when it is missing, and the cast requires it to be an L8.e_2.
-                        L8.f_2 interceptorElement = ((CoroutineScope) this.receiver).getCoroutineContext().E(L8.d_2.m);
+                        // throws when it is missing, and the cast requires it to be a ContinuationInterceptor.
+                        kotlin.coroutines.CoroutineContext.Element interceptorElement = ((CoroutineScope) this.receiver).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                         Intrinsics.checkNotNull(interceptorElement);
-                        L8.e_2 interceptor = (L8.e_2) interceptorElement;
+                        kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) interceptorElement;
                         Object outcome = interceptor;
                         h9.n_2 job = new h9.n_2(true);
                         job.P(null);

@@ -58,4 +58,11 @@ public final class P_2 {
         builder.append(end);
         return builder;
     }
+
+    public static StringBuilder o(int value, String start, String end) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(value);
+        builder.append(end);
+        return builder;
+    }
 }
