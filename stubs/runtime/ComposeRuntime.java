@@ -58,6 +58,11 @@ public class ComposeRuntime {
         w2.a_2.v(builder, value, label, next, nextLabel);
     }
 
+    /** Appends value, label, next, nextLabel (two String fields, as app.sheets.ChatRequestApprovalUiState calls it). */
+    public static void appendTwoFields(StringBuilder builder, String value, String label, String next, String nextLabel) {
+        w2.a_2.v(builder, value, label, next, nextLabel);
+    }
+
     /** Appends value, label, next, nextLabel. */
     public static void appendBooleans(StringBuilder builder, boolean value, String label, boolean next, String nextLabel) {
         w2.a_2.w(builder, value, label, next, nextLabel);
