@@ -459,9 +459,9 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
 
     private final Object updateQuietMode(Object result) {
         ResultKt.throwOnFailure(result);
-        // Nothing changes while chatLoaded is false. Otherwise the current state is read and a
+        // Nothing changes while initialLoaded is false. Otherwise the current state is read and a
         // copy of it is written back.
-        if (((ChatUiState) this.receiver).chatLoaded) {
+        if (((ChatUiState) this.receiver).initialLoaded) {
             ChatPlayerDetailViewModel chatPlayerDetailViewModel =
                     (ChatPlayerDetailViewModel) this.arg;
             chatPlayerDetailViewModel.setUiState(
@@ -540,8 +540,8 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
 
     private final Object onTokenRevoked(Object result) {
         ResultKt.throwOnFailure(result);
-        // Navigation runs only when finished is set.
-        if (((ChatRequestApprovalUiState) this.receiver).finished) {
+        // Navigation runs only when notFoundPlayer is set.
+        if (((ChatRequestApprovalUiState) this.receiver).notFoundPlayer) {
             ((NavigationActions) this.arg).invoke();
         }
         return Unit.INSTANCE;
@@ -1656,7 +1656,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                     }
                 case 5:
                     ResultKt.throwOnFailure(result);
-                    if (((ChatFriendDetailUiState) this.receiver).playerNotFound) {
+                    if (((ChatFriendDetailUiState) this.receiver).notFoundPlayer) {
                         ((NavigationActions) argument).invoke();
                     }
                     return unit;
@@ -1677,8 +1677,8 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                     }
                 case 8:
                     ResultKt.throwOnFailure(result);
-                    // The callback runs only once completed is set.
-                    if (((PreparationUiState) this.receiver).completed) {
+                    // The callback runs only once logoutComplete is set.
+                    if (((PreparationUiState) this.receiver).logoutComplete) {
                         ((Function0) argument).invoke();
                     }
                     return unit;
