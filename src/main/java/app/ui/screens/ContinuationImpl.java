@@ -6,7 +6,7 @@ import app.flow.CoroutineBlock;
 
 import app.repository.CustomTabLauncher;
 
-import app.link.LinkResolver;
+import app.parentalcontrol.AuthClient;
 
 import app.datasource.AppRepository;
 import app.datasource.AppReviewStatus;
@@ -485,7 +485,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
     }
 
     /**
-     * Builds the link string from the resolver and the activity, then stores it in uiState. The
+     * Builds the sign-in (authorize) URI from the auth client and the activity, then stores it in uiState. The
      * copy is rebuilt from the latest value on each retry, so a concurrent change to other fields
      * is kept.
      */
@@ -494,8 +494,8 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
         WelleVexViewModel welleVexViewModel = (WelleVexViewModel) this.receiver;
         CustomTabLauncher customTabLauncher = welleVexViewModel.customTabLauncher;
         WelleVexActivity welleVexActivity = (WelleVexActivity) this.arg;
-        LinkResolver linkResolver = customTabLauncher.linkResolver;
-        String string = linkResolver.builder.build(welleVexActivity, linkResolver.target).toString();
+        AuthClient linkResolver = customTabLauncher.naDataSource;
+        String string = linkResolver.manager.buildAuthorizeUri(welleVexActivity, linkResolver.scopes).toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         MutableStateFlow mutableStateFlow = welleVexViewModel.uiState;
         while (true) {
