@@ -1,6 +1,6 @@
 // Stands in for the R8-merged class s4.b_2. This part: w() = Firebase.crashlytics (FirebaseCrashlytics.getInstance()
 // of the default FirebaseApp, with its core); j = Room's StringUtil.appendPlaceholders. Its Compose/view members
-// (t, x, z) are added by their parts.
+// (t, z) are added by their parts; x = View.getParent.
 package s4;
 
 import android.view.View;
@@ -21,6 +21,8 @@ public final class b_2 {
     /** The view's parent in the view tree (View.getParent), as the view-tree owner lookups walk it. */
     public static ViewParent x(View view) {
         return view.getParent();
+    }
+
     /** Room's StringUtil.appendPlaceholders: count "?" separated by ",". */
     public static void j(int count, StringBuilder builder) {
         for (int i = 0; i < count; i++) {
