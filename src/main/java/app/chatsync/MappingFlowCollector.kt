@@ -4,21 +4,11 @@ import app.model.AcceptedBribeRaRequest
 import app.model.UnpairedDevice
 import camera.chat.memberlist.BribeRaMemberListUiState
 import kotlinx.coroutines.flow.FlowCollector
-import notification.permission.AnonymousPlayer
-import prefs.PreferenceKeys
-import prefs.PreferenceRepository
-import prefs.PreferenceValue
-import storage.PreferenceSnapshot
 
 class MappingFlowCollector(
     val downstream: FlowCollector<Any?>,
     val mode: Int
 ) : FlowCollector<Any?> {
-
-    /**
-     * The repository argument is not kept. This constructor always selects mode 3.
-     */
-    constructor(downstream: FlowCollector<Any?>, repository: PreferenceRepository) : this(downstream, 3)
 
     override suspend fun emit(value: Any?) {
         when (mode) {
@@ -31,11 +21,8 @@ class MappingFlowCollector(
             // Null values are dropped, not passed on.
             2 -> if (value != null) downstream.emit(value)
 
-            3 -> {
-                val preferences = value as PreferenceSnapshot
-                // The cast throws if the stored value is missing or is not a String.
-                downstream.emit(PreferenceValue(preferences.get(PreferenceKeys.VALUE) as String))
-            }
+            // No caller selects mode 3 (a preference value under an unnamed key): not written.
+            3 -> throw UnsupportedOperationException("MappingFlowCollector mode 3")
 
             // Only true is passed on; false is dropped.
             4 -> if (value as Boolean) downstream.emit(value)
@@ -44,11 +31,11 @@ class MappingFlowCollector(
                 // A null request maps to a default member-list state.
                 val chatRequest = value as AcceptedBribeRaRequest?
                 val mapped = if (chatRequest == null) {
-                    BribeRaMemberListUiState()
+                    BribeRaMemberListUiState(null, null, 7)
                 } else {
                     BribeRaMemberListUiState(
-                        member = chatRequest.chatDevicePlayer,
-                        friendEntries = chatRequest.friendEntries
+                        chatRequest.chatDevicePlayer,
+                        chatRequest.friendEntries, 4
                     )
                 }
                 downstream.emit(mapped)
@@ -57,11 +44,8 @@ class MappingFlowCollector(
             // Empty strings are dropped.
             6 -> if ((value as String).length > 0) downstream.emit(value)
 
-            else -> {
-                // Every other mode expects a list and always emits, including for an empty list.
-                val empty = (value as List<*>).isEmpty()
-                downstream.emit(AnonymousPlayer(empty))
-            }
+            // No caller selects modes above 6 (a list's emptiness as an unidentified value): not written.
+            else -> throw UnsupportedOperationException("MappingFlowCollector mode " + mode)
         }
     }
 }

@@ -2,7 +2,7 @@ package camera.chat.memberlist;
 
 import I8.ListDefaults;
 
-import N5.ChatDevicePlayer;
+import app.model.ChatDevicePlayer;
 
 import W8.Intrinsics;
 
