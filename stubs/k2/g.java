@@ -2,5 +2,5 @@
 // extends. The stand-in's DisposableEffect hands its effect a k2.g, so the effect may take either name.
 package k2;
 
-public class g extends a0.F_2 {
+public class g extends androidx.compose.runtime.DisposableEffectScope {
 }

@@ -2,7 +2,7 @@
 // MutableState names form one chain of subclasses; mutableStateOf (a0.b_2.t) makes the last (anim.MutableState).
 package androidx.compose.runtime;
 
-public class MutableState extends runtime.MutableState {
+public class MutableState extends runtime.MutableState implements State {
     public MutableState(Object value) {
         super(value);
     }

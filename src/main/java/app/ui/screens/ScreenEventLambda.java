@@ -63,8 +63,8 @@ import android.os.SystemClock;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.P_2;
 
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
+import driver.SQLiteConnection;
+import driver.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -376,7 +376,7 @@ public final class ScreenEventLambda implements Function1 {
             }
             case 25: {
                 List list = (List) this.first;
-                Function2 items = (Function2) this.second;
+                V8.e_2 items = (V8.e_2) this.second;
                 F.j LazyColumn = (F.j) argument;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ParentalControlDialogs.addFriendItems(LazyColumn, list, items);

@@ -19,4 +19,29 @@ public class M1_2 {
         this.kind = kind;
         this.updateAdapter = updateAdapter;
     }
+
+    /**
+     * Room's EntityUpsertAdapter.upsert(connection, entity) (R8 name D): inserts; when the insert meets an
+     * existing key (a UNIQUE or PRIMARY KEY constraint), runs the update adapter's statement instead.
+     */
+    public final void D(driver.SqlConnection connection, Object entity) {
+        if (entity == null) {
+            return;
+        }
+        try {
+            this.insertAdapter.d(connection, entity);
+        } catch (android.database.SQLException e) {
+            String message = String.valueOf(e.getMessage());
+            if (!message.toLowerCase(java.util.Locale.ROOT).contains("unique") && !message.contains("2067") && !message.contains("1555")) {
+                throw e;
+            }
+            sqlite.SqlStatement statement = (sqlite.SqlStatement) connection.prepare(this.updateAdapter.createQuery());
+            try {
+                this.updateAdapter.bind(statement, entity);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+        }
+    }
 }

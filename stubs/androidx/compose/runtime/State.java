@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under its real name; canonical is a0.L0_2, which it extends.
+// androidx.compose.runtime.MutableState implements it, so a state of the MutableState chain is also this name.
+package androidx.compose.runtime;
+
+public interface State extends a0.L0_2 {
+}
