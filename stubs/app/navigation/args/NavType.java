@@ -1,8 +1,8 @@
 // Stands in for androidx.navigation.NavType (not served) under the name app.navigation.args.NavType: the
-// built-in argument types the routes declare (INT, LONG, STRING), known by their names.
+// built-in argument types the routes declare (INT, LONG, STRING), known by their names. Extends its R8 name K_2.
 package app.navigation.args;
 
-public class NavType {
+public class NavType extends K_2 {
     public static final NavType INT = new NavType("integer");
     public static final NavType LONG = new NavType("long");
     public static final NavType STRING = new NavType("string");

@@ -23,7 +23,7 @@ import app.chat.memoedit.ChatMemoEditRoute;
 import app.chat.phoneauth.AbortDueToFamilyRelationshipChange;
 import app.chat.phoneauth.Canceled;
 import app.chat.phoneauth.ChatSetupComplete;
-import app.chat.phoneauth.ChatSetupResult;
+import app.chat.phoneauth.FlowResult;
 import app.chat.phoneauth.TermsAgreementRequired;
 import app.chat.requests.ChatRequestListUiState;
 import app.chat.requests.RequestItemUiState;
@@ -303,7 +303,7 @@ public final class ScreenEventLambda implements Function1 {
             case 18: {
                 ApiRequestHandler apiRequestHandler = (ApiRequestHandler) this.first;
                 ApiRequestHandler apiRequestHandler2 = (ApiRequestHandler) this.second;
-                ChatSetupResult chatSetupResult = (ChatSetupResult) argument;
+                FlowResult chatSetupResult = (FlowResult) argument;
                 Intrinsics.checkNotNullParameter(chatSetupResult, "result");
                 // Complete and TermsAgreementRequired each go to their own handler. Abort and
                 // Canceled do nothing. Any other result type throws, so a new ChatSetupResult type

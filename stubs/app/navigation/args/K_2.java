@@ -1,0 +1,8 @@
+// Stands in for androidx.navigation.NavType (not served) under its R8 name app.navigation.args.K_2, the type a
+// NavArgument.Builder (k4.U_2) holds; the readable app.navigation.args.NavType extends it.
+package app.navigation.args;
+
+public class K_2 {
+    protected K_2() {
+    }
+}
