@@ -3,5 +3,14 @@
 package r0;
 
 public class n_2 {
+    /** FocusRequester.Default. */
+    public static final n_2 b = new n_2();
+
     public boolean requested;
+
+    /** requestFocus: the focus-target search with the request lambda; here only recorded. */
+    public final boolean a(k_2 onFound) {
+        this.requested = true;
+        return true;
+    }
 }
