@@ -115,7 +115,7 @@ public final class ScreenEventLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(familyScreen, "familyScreen");
                 // The state is read when the event fires, not when this object is built, so the
                 // current playerId is used.
-                playerActionHandler.invoke(((FriendState) mutableState.getValue()).playerId, familyScreen);
+                playerActionHandler.invoke(((ChatFamilyQrCodeUiState) mutableState.getValue()).playerId, familyScreen);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -123,7 +123,7 @@ public final class ScreenEventLambda implements Function1 {
                 State mutableState = (MutableState) this.second;
                 NamedPattern familyScreen = (NamedPattern) argument;
                 Intrinsics.checkNotNullParameter(familyScreen, "familyScreen");
-                playerActionHandler.invoke(((FriendState) mutableState.getValue()).playerId, familyScreen);
+                playerActionHandler.invoke(((ChatFamilyQrCodeUiState) mutableState.getValue()).playerId, familyScreen);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -131,7 +131,7 @@ public final class ScreenEventLambda implements Function1 {
                 State mutableState = (MutableState) this.second;
                 BiometricStatus familyScreen = (BiometricStatus) argument;
                 Intrinsics.checkNotNullParameter(familyScreen, "familyScreen");
-                playerActionHandler.invoke(((FriendState) mutableState.getValue()).playerId, familyScreen);
+                playerActionHandler.invoke(((ChatFamilyQrCodeUiState) mutableState.getValue()).playerId, familyScreen);
                 return Unit.INSTANCE;
             }
             case 3: {
