@@ -30,7 +30,7 @@ import W8.j;
 
 import java.util.List;
 
-public final class u extends V_2 {
+public final class PairingViewModel extends V_2 {
     public final f0_2 uiState;
     public final M_2 stateFlow;
     public boolean isLoaded;
@@ -41,7 +41,7 @@ public final class u extends V_2 {
     public final AnalyticsBridge navigator;
     public final JobTaskHandler permissionChecker;
 
-    public u(Environment environment, FriendSyncRepository chatRepository, DeviceRepository3 deviceRepository, NetworkSettingsStore networkSettings, M1_2 soundPlayer, AnalyticsBridge navigator, JobTaskHandler permissionChecker) {
+    public PairingViewModel(Environment environment, FriendSyncRepository chatRepository, DeviceRepository3 deviceRepository, NetworkSettingsStore networkSettings, M1_2 soundPlayer, AnalyticsBridge navigator, JobTaskHandler permissionChecker) {
         j.e(environment, "environment");
         j.e(chatRepository, "chatRepository");
         j.e(deviceRepository, "deviceRepository");
