@@ -1,7 +1,7 @@
 package camera.chat.memberlist;
 
-import F5.FriendSyncRepository;
-import F5.SwitchFlow;
+import app.repository.FriendSyncRepository;
+import app.repository.SwitchFlow;
 
 import W8.Intrinsics;
 
