@@ -23,7 +23,7 @@ import app.chat.memoedit.ChatMemoEditRoute;
 import app.chat.phoneauth.AbortDueToFamilyRelationshipChange;
 import app.chat.phoneauth.Canceled;
 import app.chat.phoneauth.ChatSetupComplete;
-import app.chat.phoneauth.ChatSetupResult;
+import app.chat.phoneauth.FlowResult;
 import app.chat.phoneauth.TermsAgreementRequired;
 import app.chat.requests.ChatRequestListUiState;
 import app.chat.requests.RequestItemUiState;
@@ -63,8 +63,8 @@ import android.os.SystemClock;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.P_2;
 
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
+import driver.SQLiteConnection;
+import driver.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,7 +115,7 @@ public final class ScreenEventLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(familyScreen, "familyScreen");
                 // The state is read when the event fires, not when this object is built, so the
                 // current playerId is used.
-                playerActionHandler.invoke(((FriendState) mutableState.getValue()).playerId, familyScreen);
+                playerActionHandler.invoke(((ChatFamilyQrCodeUiState) mutableState.getValue()).playerId, familyScreen);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -123,7 +123,7 @@ public final class ScreenEventLambda implements Function1 {
                 State mutableState = (MutableState) this.second;
                 NamedPattern familyScreen = (NamedPattern) argument;
                 Intrinsics.checkNotNullParameter(familyScreen, "familyScreen");
-                playerActionHandler.invoke(((FriendState) mutableState.getValue()).playerId, familyScreen);
+                playerActionHandler.invoke(((ChatFamilyQrCodeUiState) mutableState.getValue()).playerId, familyScreen);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -131,7 +131,7 @@ public final class ScreenEventLambda implements Function1 {
                 State mutableState = (MutableState) this.second;
                 BiometricStatus familyScreen = (BiometricStatus) argument;
                 Intrinsics.checkNotNullParameter(familyScreen, "familyScreen");
-                playerActionHandler.invoke(((FriendState) mutableState.getValue()).playerId, familyScreen);
+                playerActionHandler.invoke(((ChatFamilyQrCodeUiState) mutableState.getValue()).playerId, familyScreen);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -303,7 +303,7 @@ public final class ScreenEventLambda implements Function1 {
             case 18: {
                 ApiRequestHandler apiRequestHandler = (ApiRequestHandler) this.first;
                 ApiRequestHandler apiRequestHandler2 = (ApiRequestHandler) this.second;
-                ChatSetupResult chatSetupResult = (ChatSetupResult) argument;
+                FlowResult chatSetupResult = (FlowResult) argument;
                 Intrinsics.checkNotNullParameter(chatSetupResult, "result");
                 // Complete and TermsAgreementRequired each go to their own handler. Abort and
                 // Canceled do nothing. Any other result type throws, so a new ChatSetupResult type
@@ -376,7 +376,7 @@ public final class ScreenEventLambda implements Function1 {
             }
             case 25: {
                 List list = (List) this.first;
-                Function2 items = (Function2) this.second;
+                V8.e_2 items = (V8.e_2) this.second;
                 F.j LazyColumn = (F.j) argument;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ParentalControlDialogs.addFriendItems(LazyColumn, list, items);
