@@ -67,6 +67,9 @@ class AppMigrator(
                 // Both AppUpdate flags start true for migrated users. disableFirstSyncFlag and
                 // disableSecondSyncFlag each turn one off later.
                 localDataSource.updateAppUpdate(AppUpdate(true, true))
+                localDataSource.updateTutorialByAppVersion(AppUpdateTutorial.R5_0, true)
+                localDataSource.updateTutorialByAppVersion(AppUpdateTutorial.R5_1, true)
+                localDataSource.updateTutorialByAppVersion(AppUpdateTutorial.R5_3, true)
             }
             // This migrates push noti for android
             localDataSource.updatePushNotification(welcomePreference.preferences.getBoolean("showPushNotifcation", false))
