@@ -2,21 +2,21 @@ package collections;
 
 import kotlin.collections.AbstractSet;
 
-import immutable.PersistentSet;
+import kotlinx.collections.immutable.ImmutableSet;
 
-import iterators.OrderedSetIterator;
+import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSetIterator;
 
-import persistentmap.PersistentHashMap;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
 
-import markers.EmptyNode;
+import kotlinx.collections.immutable.internal.EndOfChain;
 
 import java.util.Iterator;
 
 /**
  * Read-only set: membership and size come from the hash map, while iteration starts at
- * firstElement and walks the map through OrderedSetIterator.
+ * firstElement and walks the map through PersistentOrderedSetIterator.
  */
-public final class PersistentSetView extends AbstractSet implements PersistentSet {
+public final class PersistentSetView extends AbstractSet implements ImmutableSet {
 
     public static final PersistentSetView EMPTY;
 
@@ -25,10 +25,10 @@ public final class PersistentSetView extends AbstractSet implements PersistentSe
     public final PersistentHashMap hashMap;
 
     static {
-        EmptyNode emptyNode = EmptyNode.INSTANCE;
-        EmptyNode emptyNode2 = EmptyNode.INSTANCE;
-        PersistentHashMap persistentHashMap = PersistentHashMap.EMPTY;
-        // The empty set uses the EmptyNode marker for both ends and the empty map, so EMPTY's
+        EndOfChain emptyNode = EndOfChain.INSTANCE;
+        EndOfChain emptyNode2 = EndOfChain.INSTANCE;
+        PersistentHashMap persistentHashMap = PersistentHashMap.Companion.emptyOf$kotlinx_collections_immutable();
+        // The empty set uses the EndOfChain marker for both ends and the empty map, so EMPTY's
         // iteration starts at a marker, not an element.
         EMPTY = new PersistentSetView(emptyNode, emptyNode2, persistentHashMap);
     }
@@ -44,7 +44,7 @@ public final class PersistentSetView extends AbstractSet implements PersistentSe
         PersistentHashMap persistentHashMap = this.hashMap;
         persistentHashMap.getClass();
         // Size is the map's entry count, one entry per element.
-        return persistentHashMap.size;
+        return persistentHashMap.size();
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class PersistentSetView extends AbstractSet implements PersistentSe
 
     @Override
     public final Iterator iterator() {
-        return new OrderedSetIterator(this.firstElement, this.hashMap);
+        return new PersistentOrderedSetIterator(this.firstElement, this.hashMap);
     }
 }
