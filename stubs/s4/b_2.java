@@ -1,6 +1,10 @@
 // Stands in for the R8-merged class s4.b_2. This part: w() = Firebase.crashlytics (FirebaseCrashlytics.getInstance()
-// of the default FirebaseApp, with its core). Its Compose/view members (t, x, z, j) are added by their parts.
+// of the default FirebaseApp, with its core); j = Room's StringUtil.appendPlaceholders. Its Compose/view members
+// (t, z) are added by their parts; x = View.getParent.
 package s4;
+
+import android.view.View;
+import android.view.ViewParent;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -12,5 +16,20 @@ public final class b_2 {
         f_2 app = f_2.c();
         app.a();
         return FirebaseCrashlytics.getInstance().core(app.a);
+    }
+
+    /** The view's parent in the view tree (View.getParent), as the view-tree owner lookups walk it. */
+    public static ViewParent x(View view) {
+        return view.getParent();
+    }
+
+    /** Room's StringUtil.appendPlaceholders: count "?" separated by ",". */
+    public static void j(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append("?");
+            if (i < count - 1) {
+                builder.append(",");
+            }
+        }
     }
 }
