@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class a0_2 implements K_2, MutableStateFlow<Object> {
+public final class a0_2 implements K_2, MutableStateFlow<Object>, l9.b_2 {
     private final StateFlow<Object> state;
 
     public a0_2(Object initialValue) {

@@ -1,6 +1,6 @@
 // Stands in for the R8-merged kotlinx.coroutines.flow.FlowKt under the name k9.h_2: b = MutableStateFlow,
 // q = stateIn, i = combine of three flows, s = transformLatest, p = fuse (buffer + flowOn); each hands on
-// to the real library.
+// to the real library. c is StateFlow's NONE marker (the real one is private).
 package k9;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class h_2 {
+    public static final Object c = new kotlinx.coroutines.internal.Symbol("NONE");
+
     private h_2() {
     }
 

@@ -1,10 +1,12 @@
 // Stands in for kotlinx.coroutines.flow.internal.CombineKt under its R8 name l9.c_2 (a = combineInternal):
-// hands on to the real one.
+// hands on to the real one; the field a is AbstractSharedFlowKt.EMPTY_RESUMES (an empty array).
 package l9;
 
 import kotlinx.coroutines.flow.internal.CombineKt;
 
 public final class c_2 {
+    public static final L8.c_2[] a = new L8.c_2[0];
+
     private c_2() {
     }
 

@@ -51,4 +51,14 @@ public class FlowFragmentsTest {
         assertEquals(true, run((scope, continuation) -> new E_2(2, null).invoke(3, continuation)));
         assertEquals(false, run((scope, continuation) -> new E_2(2, null).invoke(0, continuation)));
     }
+
+    @Test
+    public void stateFlowSlotRefusesASecondClaimUntilFreed() {
+        a0_2 state = h_2.b(0);
+        b0_2 slot = new b0_2();
+        assertEquals(true, slot.a(state));
+        assertEquals(false, slot.a(state));
+        assertEquals(0, slot.b(state).length);
+        assertEquals(true, slot.a(state));
+    }
 }
