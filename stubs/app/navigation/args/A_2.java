@@ -1,0 +1,76 @@
+// Stands in for androidx.navigation.NavHostController (not served) under its R8 name A_2, without drawing: b is
+// its back stack (f the entries, h the current one, n navigate); d/f navigate to a route, c navigates with a
+// NavOptions builder callback (not applied: no NavOptionsBuilder stand-in yet),
+// e pops the top entry, a is the previous entry.
+package app.navigation.args;
+
+import androidx.lifecycle.p_2;
+import java.util.ArrayDeque;
+import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+
+public class A_2 {
+    public final BackStack b = new BackStack();
+
+    /** navigate(route) */
+    public static void d(A_2 controller, String route) {
+        controller.b.n(route, null);
+    }
+
+    /** navigate(route) as a single top; with popUpToStart every entry above the first one is popped first. */
+    public static void f(A_2 controller, String route, boolean popUpToStart) {
+        ArrayDeque<q2.j> entries = controller.b.f;
+        if (popUpToStart) {
+            while (entries.size() > 1) {
+                controller.e();
+            }
+        }
+        q2.j top = entries.peekLast();
+        if (top == null || !route.equals(top.route)) {
+            controller.b.n(route, null);
+        }
+    }
+
+    /** navigate(route, builder) */
+    public final void c(String route, Function1 builder) {
+        b.n(route, builder);
+    }
+
+    /** popBackStack(): false when there is no entry to leave. */
+    public final boolean e() {
+        ArrayDeque<q2.j> entries = b.f;
+        if (entries.size() <= 1) {
+            return false;
+        }
+        entries.removeLast().state = p_2.DESTROYED;
+        entries.peekLast().state = p_2.RESUMED;
+        return true;
+    }
+
+    /** previousBackStackEntry */
+    public final q2.j a() {
+        Iterator<q2.j> down = b.f.descendingIterator();
+        if (!down.hasNext()) {
+            return null;
+        }
+        down.next();
+        return down.hasNext() ? down.next() : null;
+    }
+
+    public static final class BackStack {
+        public final ArrayDeque<q2.j> f = new ArrayDeque<>();
+        /** currentBackStackEntry */
+        public q2.j h() {
+            return f.peekLast();
+        }
+
+        public void n(String route, Function1 options) {
+            q2.j top = f.peekLast();
+            if (top != null) {
+                top.state = p_2.CREATED;
+            }
+            // options (the NavOptions builder callback) are not applied: no NavOptionsBuilder stand-in yet.
+            f.addLast(new q2.j(route));
+        }
+    }
+}
