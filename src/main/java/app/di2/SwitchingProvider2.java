@@ -150,7 +150,7 @@ import app.screen.ScreenParams;
 
 import app.notifications.ui.NotificationViewModel;
 
-import app.date.DateHolder;
+import app.time.DateHolder;
 
 import app.update.walkthrough.UpdateWalkthroughViewModel;
 

@@ -80,7 +80,7 @@ public final class ActionRunner implements V8.a_2 {
                 case 0:
                     // Kind 0 reads the current FamilyViewModel state; FamilyViewModel uses it to
                     // seed its combined screen-state flow.
-                    value = (FriendState) ((FamilyViewModel) this.target).uiState.getValue();
+                    value = (ChatFamilyQrCodeUiState) ((FamilyViewModel) this.target).uiState.getValue();
                     break;
                 case 1:
                     value = ((ParentalControlSettingOwnedDeviceViewModel) this.target).getEulaState();

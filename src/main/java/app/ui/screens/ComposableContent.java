@@ -118,7 +118,7 @@ public final class ComposableContent implements Function4 {
                 d.j launcher = H9.d_2.S(resultContract, (Function1) resultCallback, composer, 0);
                 // The state value is read once and passed as a snapshot. The handlers below
                 // capture screenState itself.
-                FriendState friendState = (FriendState) screenState.getValue();
+                ChatFamilyQrCodeUiState friendState = (ChatFamilyQrCodeUiState) screenState.getValue();
                 // Each handler is rebuilt only when its own action handler or screenState changes.
                 // The 0, 1 and 2 arguments are what tell the three ScreenEventLambda instances
                 // apart.

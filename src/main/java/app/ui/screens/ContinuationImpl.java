@@ -56,7 +56,7 @@ import app.settings.SettingsState;
 import app.work.Holder;
 import app.job.JobSlot;
 import app.sync.SyncController;
-import app.state.DateHolder;
+import app.time.DateHolder;
 
 import playtimer.ui.PlayTimerUiState;
 
@@ -1603,7 +1603,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                         Bitmap bitmap = Bitmap.createBitmap(outputWidth, outputHeight, Bitmap.Config.ARGB_8888);
                         Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                         bitmap.setPixels(pixels, 0, outputWidth, 0, 0, outputWidth, outputHeight);
-                        uiState.setValue(FamilyUiState.copy((FamilyUiState) uiState.getValue(), new t0.f_2(bitmap), null, null, false, 59));
+                        uiState.setValue(ChatFamilyQrCodeUiState.copy((ChatFamilyQrCodeUiState) uiState.getValue(), new t0.f_2(bitmap), null, null, false, 59));
                         return unit;
                     }
                 case 2:

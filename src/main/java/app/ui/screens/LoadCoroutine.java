@@ -86,7 +86,7 @@ public final class LoadCoroutine extends N8.i_2 implements V8.g {
     public final Object u(Object obj) {
         switch (this.caseId) {
             case 0:
-                FriendState state = (FriendState) this.firstArg;
+                ChatFamilyQrCodeUiState state = (ChatFamilyQrCodeUiState) this.firstArg;
                 FamilyAccountResult result = (FamilyAccountResult) this.secondArg;
                 String text = (String) this.thirdArg;
                 H8.a_2.e(obj);
@@ -99,7 +99,7 @@ public final class LoadCoroutine extends N8.i_2 implements V8.g {
                 }
                 // The account comes only from a FamilyAccountLoaded result and is null for every
                 // other result. The loading flag is true only for FamilyAccountLoading.
-                return FriendState.copy(state, null, text, loadedResult != null ? loadedResult.account : account, result instanceof FamilyAccountLoading, 7);
+                return ChatFamilyQrCodeUiState.copy(state, null, text, loadedResult != null ? loadedResult.account : account, result instanceof FamilyAccountLoading, 7);
             case 1:
                 ProfileUiState profileState = (ProfileUiState) this.firstArg;
                 AccountProfile profile = (AccountProfile) this.secondArg;

@@ -34,7 +34,7 @@ public final class ScreenNavigator implements Function1 {
             case 0: {
                 // A null step throws here, so the launcher is never called with it.
                 Intrinsics.checkNotNullParameter(familyScreen, "familyScreen");
-                ChatSetupInput chatSetupInput = new ChatSetupInput(((FriendState) this.uiState.getValue()).playerId, familyScreen);
+                ChatSetupInput chatSetupInput = new ChatSetupInput(((ChatFamilyQrCodeUiState) this.uiState.getValue()).playerId, familyScreen);
                 this.launcher.I(chatSetupInput);
                 break;
             }

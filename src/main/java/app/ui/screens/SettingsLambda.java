@@ -763,7 +763,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             // status content with badge and unread values. Any other status, null included,
             // throws.
             case 0: {
-                FriendState capturedState = (FriendState) this.thirdCapture;
+                ChatFamilyQrCodeUiState capturedState = (ChatFamilyQrCodeUiState) this.thirdCapture;
                 Callback firstCapture = (Callback) this.firstCapture;
                 Callback secondCapture = (Callback) this.secondCapture;
 

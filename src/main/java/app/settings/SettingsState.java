@@ -1,0 +1,15 @@
+package app.settings;
+
+/**
+ * The shared-chat settings screen's state as ContinuationImpl states 12 and 13 read it: completed
+ * and cancelled each let their effect run the screen's navigation action once set.
+ */
+public final class SettingsState {
+    public final boolean completed;
+    public final boolean cancelled;
+
+    public SettingsState(boolean completed, boolean cancelled) {
+        this.completed = completed;
+        this.cancelled = cancelled;
+    }
+}
