@@ -492,12 +492,12 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
     private final Object updateWelleVexInput(Object result) {
         ResultKt.throwOnFailure(result);
         WelleVexViewModel welleVexViewModel = (WelleVexViewModel) this.receiver;
-        CustomTabLauncher customTabLauncher = welleVexViewModel.customTabLauncher;
+        CustomTabLauncher customTabLauncher = welleVexViewModel.naLoginRepository;
         WelleVexActivity welleVexActivity = (WelleVexActivity) this.arg;
         AuthClient linkResolver = customTabLauncher.naDataSource;
         String string = linkResolver.manager.buildAuthorizeUri(welleVexActivity, linkResolver.scopes).toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        MutableStateFlow mutableStateFlow = welleVexViewModel.uiState;
+        MutableStateFlow mutableStateFlow = welleVexViewModel.uiStateFlow;
         while (true) {
             Object value = mutableStateFlow.getValue();
             // compareAndSet fails only if uiState changed after getValue, so the loop ends once a
@@ -770,7 +770,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                         ResultKt.throwOnFailure(result);
                         FamilyViewModel familyViewModel = (FamilyViewModel) this.receiver;
                         f0_2 uiState = familyViewModel.uiState;
-                        String content = familyViewModel.pattern.getContent();
+                        String content = familyViewModel.pattern.getUrl();
                         Intrinsics.checkNotNullParameter(content, "content");
                         // Encodes the content as a QR code and renders it into a 980px bitmap.
                         Pair[] hintPairs = new Pair[2];
@@ -1684,7 +1684,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                     return unit;
                 case 9:
                     ResultKt.throwOnFailure(result);
-                    if (((ChatMemoUiState) this.receiver).completed) {
+                    if (((ChatMemoUiState) this.receiver).notFoundFriend) {
                         ((NavigationActions) argument).invoke();
                     }
                     return unit;
@@ -1788,8 +1788,8 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                     return saveUser(result);
                 case 22:
                     ResultKt.throwOnFailure(result);
-                    // Navigation runs only once saved is set.
-                    if (((ChatMemoEditUiState) this.receiver).saved) {
+                    // Navigation runs only once saveComplete is set.
+                    if (((ChatMemoEditUiState) this.receiver).saveComplete) {
                         ((NavigationActions) argument).invoke();
                     }
                     return unit;
