@@ -23,7 +23,7 @@ import app.model.RequestEligibility;
 import app.model.SmartDevice;
 import app.model.User;
 
-import app.device.database.AnnouncementReadDao;
+import app.device.database.DeviceDatabaseHolder;
 import app.device.database.DeviceCacheHolder;
 import app.device.database.DeviceInsertTask;
 import app.device.database.OwnedDeviceEntity;
@@ -591,7 +591,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
         String externalNickname = ownedDevice.externalNickname;
         long createdAt = ownedDevice.createdAt;
         OwnedDeviceWithoutSortOrderEntity entity = new OwnedDeviceWithoutSortOrderEntity(deviceId, label, serialNumber, synchronizedUnlockCode, synchronizationStatus, hasNewMonthlySummary, hasFirstDailySummary, region, platformGeneration, lightThemeFirst, lightThemeSecond, darkThemeFirst, darkThemeSecond, externalNickname, createdAt);
-        Y8.a_2.O(parentalControlSettingLoader.database, new Query(parentalControlSettingLoader, 14, entity));
+        Y8.a_2.O(parentalControlSettingLoader.database, new ScreenEventLambda(parentalControlSettingLoader, 14, entity));
         return Unit.INSTANCE;
     }
 
@@ -651,7 +651,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
         ParentalControlSetting parentalControlSetting = (ParentalControlSetting) this.arg;
         ParentalControlSettingEntity entity = new ParentalControlSettingEntity(parentalControlSetting.deviceId, parentalControlSetting.unlockCode);
 
-        Y8.a_2.O(deviceCacheHolder.database, new Query(deviceCacheHolder, 15, entity));
+        Y8.a_2.O(deviceCacheHolder.database, new ScreenEventLambda(deviceCacheHolder, 15, entity));
         return Unit.INSTANCE;
     }
 
@@ -1729,7 +1729,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                 case 14:
                     {
                         ResultKt.throwOnFailure(result);
-                        AnnouncementReadDao announcementReadDao = ((AppRepository) this.receiver).announcementReadDao;
+                        DeviceDatabaseHolder announcementReadDao = ((AppRepository) this.receiver).announcementReadDao;
                         ArrayList list = (ArrayList) argument;
                         StringBuilder builder = new StringBuilder();
                         builder.append("DELETE FROM announcement_read WHERE announcement_id NOT IN (");
@@ -1738,7 +1738,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                         s4.b_2.j(list.size(), builder);
                         String sql = builder.append(")").toString();
                         Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
-                        Y8.a_2.O(announcementReadDao.database, new Query(sql, 13, list));
+                        Y8.a_2.O(announcementReadDao.database, new ScreenEventLambda(sql, 13, list));
                         return unit;
                     }
                 case 15:
