@@ -12,7 +12,7 @@ import app.ui.screens.ActionFunction;
 import app.ui.screens.ActionRunner;
 import app.ui.screens.ComposeLambda;
 import app.ui.screens.ComposeLambda2;
-import app.ui.screens.SettingEffect;
+import app.ui.screens.ContinuationImpl;
 import app.ui.screens.StateSetter;
 import app.ui.screens.TapEventAction;
 import app.ui.util.UiUtilComposables;
@@ -234,7 +234,7 @@ public abstract class SettingsScreens {
     /**
      * Only uiState is null-checked. Each trigger gets its own effect tied to one NavGraphSetup.
      */
-    public static final void SharedChatSettings(SettingsActions settingsActions, CameraUiState uiState, NavGraphSetup navGraphSetup, NavGraphSetup navGraphSetup2, o_2 composer, int changed) {
+    public static final void SharedChatSettings(SettingsActions settingsActions, SettingsState uiState, NavGraphSetup navGraphSetup, NavGraphSetup navGraphSetup2, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.V(-360126629);
         // Slots: settingsActions 4 or 2, uiState 32 or 16, navGraphSetup 256 or 128,
@@ -253,22 +253,22 @@ public abstract class SettingsScreens {
                 composer.e0(onBackPressed);
             }
             UiUtilComposables.BackPressHandler(48, 1, (Function0) onBackPressed, composer, false);
-            Boolean firstTrigger = uiState.firstTrigger;
+            Boolean firstTrigger = uiState.completed;
             int uiStateBits = dirty & 0x70;
             // Rebuilt when navGraphSetup's slot is 256 or uiState's slot is 32.
             boolean firstChanged = ((dirty & 0x380) == 256) | (uiStateBits == 32);
             Object firstEffect = composer.H();
             if (firstChanged || firstEffect == empty) {
-                firstEffect = new SettingEffect(uiState, navGraphSetup, null, 12);
+                firstEffect = new ContinuationImpl(uiState, navGraphSetup, null, 12);
                 composer.e0(firstEffect);
             }
             a0.b_2.f((Function2) firstEffect, composer, firstTrigger);
-            Boolean secondTrigger = uiState.secondTrigger;
+            Boolean secondTrigger = uiState.cancelled;
             // Same rule as the first effect, using navGraphSetup2's slot 2048.
             boolean secondChanged = ((dirty & 0x1c00) == 2048) | (uiStateBits == 32);
             Object secondEffect = composer.H();
             if (secondChanged || secondEffect == empty) {
-                secondEffect = new SettingEffect(uiState, navGraphSetup2, null, 13);
+                secondEffect = new ContinuationImpl(uiState, navGraphSetup2, null, 13);
                 composer.e0(secondEffect);
             }
             a0.b_2.f((Function2) secondEffect, composer, secondTrigger);

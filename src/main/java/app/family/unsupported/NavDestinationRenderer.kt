@@ -81,7 +81,7 @@ import app.restriction.RestrictionViewModel
 import app.screens.ScreensKt
 import app.settings.SettingsScreens
 import app.settings.SharedChatSettings
-import app.settings.SharedChatSettingsUiState
+import app.settings.SettingsState
 import app.sheet.StateToggle
 import app.theme.ColorSchemeExtensions
 import app.ui.help.CameraSettingsScreensKt
@@ -445,7 +445,7 @@ class NavDestinationRenderer(
                 val uiState = viewModel.uiState
                 SettingsScreens.SharedChatSettings(
                     viewModel,
-                    k2.a_2.J(uiState, composer).value as SharedChatSettingsUiState,
+                    k2.a_2.J(uiState, composer).value as SettingsState,
                     settingsScreenLambdas,
                     settingsScreenLambdas2,
                     composer,

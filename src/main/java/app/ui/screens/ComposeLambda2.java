@@ -222,7 +222,7 @@ public final class ComposeLambda2 implements Function2 {
             NavGraphSetup navGraphSetup2 = (NavGraphSetup) this.second;
             o_2 composer8 = (o_2) obj;
             int i8 = b_2.A(1);
-            SettingsScreens.SharedChatSettings(settingsState, settingsActions, navGraphSetup, navGraphSetup2, composer8, i8);
+            SettingsScreens.SharedChatSettings(settingsActions, settingsState, navGraphSetup, navGraphSetup2, composer8, i8);
             yield Unit.INSTANCE;
          }
          case 8 -> {
