@@ -23,7 +23,7 @@ import app.model.RequestEligibility;
 import app.model.SmartDevice;
 import app.model.User;
 
-import app.device.database.AnnouncementReadDao;
+import app.device.database.DeviceDatabaseHolder;
 import app.device.database.DeviceCacheHolder;
 import app.device.database.DeviceInsertTask;
 import app.device.database.OwnedDeviceEntity;
@@ -56,7 +56,7 @@ import app.settings.SettingsState;
 import app.work.Holder;
 import app.job.JobSlot;
 import app.sync.SyncController;
-import app.state.DateHolder;
+import app.time.DateHolder;
 
 import playtimer.ui.PlayTimerUiState;
 
@@ -492,12 +492,12 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
     private final Object updateWelleVexInput(Object result) {
         ResultKt.throwOnFailure(result);
         WelleVexViewModel welleVexViewModel = (WelleVexViewModel) this.receiver;
-        CustomTabLauncher customTabLauncher = welleVexViewModel.customTabLauncher;
+        CustomTabLauncher customTabLauncher = welleVexViewModel.naLoginRepository;
         WelleVexActivity welleVexActivity = (WelleVexActivity) this.arg;
         AuthClient linkResolver = customTabLauncher.naDataSource;
         String string = linkResolver.manager.buildAuthorizeUri(welleVexActivity, linkResolver.scopes).toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        MutableStateFlow mutableStateFlow = welleVexViewModel.uiState;
+        MutableStateFlow mutableStateFlow = welleVexViewModel.uiStateFlow;
         while (true) {
             Object value = mutableStateFlow.getValue();
             // compareAndSet fails only if uiState changed after getValue, so the loop ends once a
@@ -591,7 +591,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
         String externalNickname = ownedDevice.externalNickname;
         long createdAt = ownedDevice.createdAt;
         OwnedDeviceWithoutSortOrderEntity entity = new OwnedDeviceWithoutSortOrderEntity(deviceId, label, serialNumber, synchronizedUnlockCode, synchronizationStatus, hasNewMonthlySummary, hasFirstDailySummary, region, platformGeneration, lightThemeFirst, lightThemeSecond, darkThemeFirst, darkThemeSecond, externalNickname, createdAt);
-        Y8.a_2.O(parentalControlSettingLoader.database, new Query(parentalControlSettingLoader, 14, entity));
+        Y8.a_2.O(parentalControlSettingLoader.database, new ScreenEventLambda(parentalControlSettingLoader, 14, entity));
         return Unit.INSTANCE;
     }
 
@@ -651,7 +651,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
         ParentalControlSetting parentalControlSetting = (ParentalControlSetting) this.arg;
         ParentalControlSettingEntity entity = new ParentalControlSettingEntity(parentalControlSetting.deviceId, parentalControlSetting.unlockCode);
 
-        Y8.a_2.O(deviceCacheHolder.database, new Query(deviceCacheHolder, 15, entity));
+        Y8.a_2.O(deviceCacheHolder.database, new ScreenEventLambda(deviceCacheHolder, 15, entity));
         return Unit.INSTANCE;
     }
 
@@ -770,7 +770,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                         ResultKt.throwOnFailure(result);
                         FamilyViewModel familyViewModel = (FamilyViewModel) this.receiver;
                         f0_2 uiState = familyViewModel.uiState;
-                        String content = familyViewModel.pattern.getContent();
+                        String content = familyViewModel.pattern.getUrl();
                         Intrinsics.checkNotNullParameter(content, "content");
                         // Encodes the content as a QR code and renders it into a 980px bitmap.
                         Pair[] hintPairs = new Pair[2];
@@ -1603,7 +1603,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                         Bitmap bitmap = Bitmap.createBitmap(outputWidth, outputHeight, Bitmap.Config.ARGB_8888);
                         Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                         bitmap.setPixels(pixels, 0, outputWidth, 0, 0, outputWidth, outputHeight);
-                        uiState.setValue(FamilyUiState.copy((FamilyUiState) uiState.getValue(), new t0.f_2(bitmap), null, null, false, 59));
+                        uiState.setValue(ChatFamilyQrCodeUiState.copy((ChatFamilyQrCodeUiState) uiState.getValue(), new t0.f_2(bitmap), null, null, false, 59));
                         return unit;
                     }
                 case 2:
@@ -1684,7 +1684,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                     return unit;
                 case 9:
                     ResultKt.throwOnFailure(result);
-                    if (((ChatMemoUiState) this.receiver).completed) {
+                    if (((ChatMemoUiState) this.receiver).notFoundFriend) {
                         ((NavigationActions) argument).invoke();
                     }
                     return unit;
@@ -1729,7 +1729,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                 case 14:
                     {
                         ResultKt.throwOnFailure(result);
-                        AnnouncementReadDao announcementReadDao = ((AppRepository) this.receiver).announcementReadDao;
+                        DeviceDatabaseHolder announcementReadDao = ((AppRepository) this.receiver).announcementReadDao;
                         ArrayList list = (ArrayList) argument;
                         StringBuilder builder = new StringBuilder();
                         builder.append("DELETE FROM announcement_read WHERE announcement_id NOT IN (");
@@ -1738,7 +1738,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                         s4.b_2.j(list.size(), builder);
                         String sql = builder.append(")").toString();
                         Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
-                        Y8.a_2.O(announcementReadDao.database, new Query(sql, 13, list));
+                        Y8.a_2.O(announcementReadDao.database, new ScreenEventLambda(sql, 13, list));
                         return unit;
                     }
                 case 15:
@@ -1788,8 +1788,8 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                     return saveUser(result);
                 case 22:
                     ResultKt.throwOnFailure(result);
-                    // Navigation runs only once saved is set.
-                    if (((ChatMemoEditUiState) this.receiver).saved) {
+                    // Navigation runs only once saveComplete is set.
+                    if (((ChatMemoEditUiState) this.receiver).saveComplete) {
                         ((NavigationActions) argument).invoke();
                     }
                     return unit;
