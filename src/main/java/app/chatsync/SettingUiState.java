@@ -1,6 +1,6 @@
 package app.chatsync;
 
-import app.common.UnexpectedValueException;
+import kotlin.NoWhenBranchMatchedException;
 import app.model.DayOfWeek2;
 import app.model.DeviceIconUri;
 import app.model.DurationOption;
@@ -104,7 +104,7 @@ public final class SettingUiState {
             case FRIDAY -> DayOfWeek2.FRIDAY;
             case SATURDAY -> DayOfWeek2.SATURDAY;
             case SUNDAY -> DayOfWeek2.SUNDAY;
-            default -> throw new UnexpectedValueException();
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 

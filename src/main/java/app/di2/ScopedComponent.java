@@ -6,7 +6,7 @@ import entrypoints.ServiceInjector;
 import inject.InjectorMarker;
 
 import providers.Provider;
-import providers.ProviderUtils;
+import app.di.DoubleCheckProvider;
 
 /**
  * Scope-level component. Each instance builds its own provider at construction from a new
@@ -19,6 +19,6 @@ public final class ScopedComponent implements ComponentInjector, ServiceInjector
 
     public ScopedComponent(AppComponent appComponent) {
         this.appComponent = appComponent;
-        this.provider = ProviderUtils.of(new ObjectProvider());
+        this.provider = DoubleCheckProvider.of(new ObjectProvider()::get)::get;
     }
 }
