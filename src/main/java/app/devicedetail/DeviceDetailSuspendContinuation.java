@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import app.repository.SettingsMapper;
 
 /**
- * Holds the state needed to resume mapper.map after suspension.
+ * Holds the state needed to resume mapper.emit after suspension.
  */
 public final class DeviceDetailSuspendContinuation extends ContinuationImpl {
     public final SettingsMapper mapper;
@@ -22,9 +22,9 @@ public final class DeviceDetailSuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of label and keeps the lower bits, then re-enters map with this
+        // Sets the top bit of label and keeps the lower bits, then re-enters emit with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.map(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.monthly;
 
 import app.chatsync.MappingFlowCollector;
 import kotlin.coroutines.Continuation;
-import N8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the result and label of a suspended emit on collector so that it can be resumed.
@@ -12,7 +12,7 @@ public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public RefreshContinuation(MappingFlowCollector mappingFlowCollector, Continuation<? super RefreshContinuation> continuation) {
+    public RefreshContinuation(MappingFlowCollector mappingFlowCollector, Continuation continuation) {
         super(continuation);
         this.collector = mappingFlowCollector;
     }
