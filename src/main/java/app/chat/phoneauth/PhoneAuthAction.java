@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Zero-argument callback chosen by kind. Kind 0 expects authenticationState to be
- * ChatSetupComplete2, and any other kind expects ChatTermsAgreementRequired. A mismatched state
+ * ChatSetupComplete, and any other kind expects ChatTermsAgreementRequired. A mismatched state
  * throws ClassCastException.
  */
 public final class PhoneAuthAction implements Function0 {
@@ -33,7 +33,7 @@ public final class PhoneAuthAction implements Function0 {
                 VerificationState verificationState = phoneNumberAuthUiState.authenticationState;
                 // The cast and the callback run before dismissError. If either throws, the error
                 // state is left as it was.
-                callback.invoke(((ChatSetupComplete2) verificationState).playerId);
+                callback.invoke(((ChatSetupComplete) verificationState).playerId);
                 this.viewModel.dismissError();
                 break;
             default:
