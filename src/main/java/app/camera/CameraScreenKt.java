@@ -76,7 +76,7 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier2;
 
-import hash.HashUtil;
+import hashing.HashUtil;
 
 import graphics.Shapes;
 

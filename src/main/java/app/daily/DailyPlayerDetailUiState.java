@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import hash.HashUtil;
+import hashing.HashUtil;
 import hashing.ComposeRuntime;
 
 /**
@@ -77,7 +77,7 @@ public final class DailyPlayerDetailUiState {
         AnonymousPlayer anonymousPlayer = this.anonymousPlayer;
         // Fields are combined in equals order with multiplier 31, and a null player or
         // anonymousPlayer contributes 0. Any field added to equals must also be folded in here.
-        return Boolean.hashCode(this.notFound) + ComposeRuntime.hashString(HashUtil.hashInt(this.gameIndex, HashUtil.hashList((this.playingTime.hashCode() + ((hashCode + (anonymousPlayer != null ? anonymousPlayer.hashCode() : 0)) * 31)) * 31, 31, this.playedGames), 31), this.aboutSharePlayUrl, 31);
+        return Boolean.hashCode(this.notFound) + ComposeRuntime.mixHash(HashUtil.combineHash(this.gameIndex, HashUtil.hashList((this.playingTime.hashCode() + ((hashCode + (anonymousPlayer != null ? anonymousPlayer.hashCode() : 0)) * 31)) * 31, 31, this.playedGames), 31), this.aboutSharePlayUrl, 31);
     }
 
     public final String toString() {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import hash.HashUtil;
+import hashing.HashUtil;
 import W8.Intrinsics;
 import layout.BoxPolicies;
 import layout.RowScopeHelper;
