@@ -12,7 +12,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public abstract class ReportPeriodRoutes {
-    public static final EnumEntriesList defaultRoute = ReportPeriodDefaults.defaultPeriods;
+    public static final EnumEntriesList defaultRoute = ReportPeriod.entries;
     /**
      * Maps a route string to its period. It is declared as Object, so readers cast it to Map, and
      * unmapped routes give null.

@@ -30,7 +30,7 @@ public final class LabelContent implements V8.e_2 {
         o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();
         int flags = a0.b_2.A(this.flags | 1);
-        composeFunctions.showTextButton(this.labelContent, this.text, this.color, this.trailingContent, composer, flags, this.changedFlags);
+        ParentalControlDialogs.showTextButton(this.labelContent, this.text, this.color, this.trailingContent, composer, flags, this.changedFlags);
         return B_2.a;
     }
 }

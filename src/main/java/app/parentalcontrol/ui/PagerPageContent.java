@@ -69,7 +69,7 @@ public final class PagerPageContent implements V8.g {
         float f2 = (float) 20;
         D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(m0.o_2.m, f2));
         List<GameMeta> list = this.items;
-        composeFunctions.showLabeledMapSection(list.get(iIntValue).map, list.get(iIntValue).label, composer, 0);
+        ParentalControlDialogs.showLabeledMapSection(list.get(iIntValue).map, list.get(iIntValue).label, composer, 0);
         D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(m0.o_2.m, f2));
         String str = list.get(iIntValue).description;
         // A null description is shown as an empty caption instead of failing.

@@ -36,7 +36,7 @@ public final class RosterContent implements V8.e_2 {
         o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();
         int flags = a0.b_2.A(this.flags | 1);
-        composeFunctions.showIconRow(this.icons, this.count, this.state, this.color, this.enabled, composer, flags, this.changedFlags);
+        ParentalControlDialogs.showIconRow(this.icons, this.count, this.state, this.color, this.enabled, composer, flags, this.changedFlags);
         return B_2.a;
     }
 }

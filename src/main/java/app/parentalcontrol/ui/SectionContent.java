@@ -65,7 +65,7 @@ public final class SectionContent implements V8.e_2 {
                 // The incoming int is unboxed but not used. The stored flags get their lowest bit
                 // set before a0.b_2.A.
                 int flags = a0.b_2.A(this.flags | 1);
-                composeFunctions.showParentalControlSettings((MainUiState) this.arg0, (PlayingTime) this.arg1, (HourMinuteFormatter) this.arg2, this.function1, this.function2, this.function3, this.function4, composer, flags);
+                ParentalControlDialogs.showParentalControlSettings((MainUiState) this.arg0, (PlayingTime) this.arg1, (HourMinuteFormatter) this.arg2, this.function1, this.function2, this.function3, this.function4, composer, flags);
                 break;
             default:
                 o_2 composer2 = (o_2) obj;

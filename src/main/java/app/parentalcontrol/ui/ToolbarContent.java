@@ -25,7 +25,7 @@ public final class ToolbarContent implements V8.e_2 {
                 // Kind 0 uses the incoming flags. composer.N() replaces the body when composer.K
                 // returns false.
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    composeFunctions.showDisabledTimeInfo(this.data, composer, 0);
+                    ParentalControlDialogs.showDisabledTimeInfo(this.data, composer, 0);
                 } else {
                     composer.N();
                 }
@@ -35,7 +35,7 @@ public final class ToolbarContent implements V8.e_2 {
                 ((Number) obj2).intValue();
                 // Kind 1 ignores the incoming int and always passes a0.b_2.A(1).
                 int flags2 = a0.b_2.A(1);
-                composeFunctions.showDisabledTimeInfo(this.data, composer2, flags2);
+                ParentalControlDialogs.showDisabledTimeInfo(this.data, composer2, flags2);
                 break;
         }
         return B_2.a;
