@@ -2,7 +2,7 @@ package accounterror;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import anim.HashUtil;
+import util.HashUtil;
 
 /**
  * Screen state. errorReason must be non-null, while error is null when there is no error.
