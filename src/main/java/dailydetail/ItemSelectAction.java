@@ -32,7 +32,7 @@ public final class ItemSelectAction implements V8.c_2 {
         {
           int index = ((Number) value).intValue();
           LocalDate day = this.date.date;
-          String id = ((IdentifiedPlayerId) item).player.profile.id;
+          String id = ((IdentifiedPlayerId) item).player.profile.playerId;
           Integer boxedIndex = index;
           onSelect.f(day, id, boxedIndex);
           return B_2.a;
@@ -41,7 +41,7 @@ public final class ItemSelectAction implements V8.c_2 {
         {
           int index = ((Number) value).intValue();
           LocalDate day = this.date.date;
-          String id = ((UnknownPlayerId) item).player.profile.id;
+          String id = ((UnknownPlayerId) item).player.profile.playerId;
           Integer boxedIndex = index;
           onSelect.f(day, id, boxedIndex);
           return B_2.a;
