@@ -16,7 +16,7 @@ public final class ChatMemberListContinuation extends ContinuationImpl {
     public int label;
 
     public ChatMemberListContinuation(MappingFlowCollector collector, Continuation continuation) {
-        super(continuation);
+        super(L8.c_2.of(continuation));
         this.collector = collector;
     }
 
