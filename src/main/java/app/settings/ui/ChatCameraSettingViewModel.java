@@ -28,7 +28,7 @@ public final class ChatCameraSettingViewModel extends ViewModel {
         // The saved argument is the index of the initial policy
         int intValue = ((Number) obj).intValue();
         // An index outside the entries list throws IndexOutOfBoundsException.
-        VideoChatUsagePolicy videoChatUsagePolicy = (VideoChatUsagePolicy) VideoChatUsagePolicy.entries.get(intValue);
+        VideoChatUsagePolicy videoChatUsagePolicy = (VideoChatUsagePolicy) VideoChatUsagePolicy.values.get(intValue);
         // Both fields start with the same policy, so policiesDiffer is false until the selection
         // changes.
         MutableStateFlow MutableStateFlow = FlowKt.mutableStateFlow(new ChatCameraSettingUiState(videoChatUsagePolicy, videoChatUsagePolicy));
