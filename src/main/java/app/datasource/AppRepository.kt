@@ -21,6 +21,8 @@ import java.time.ZonedDateTime
 import app.repository.SwitchFlow as MappedFlow
 import app.datasource.FlowCollectorAdapter as MappedQueryFlow
 import app.ui.screens.ContinuationImpl
+import app.repository.AppUpdateTutorial
+import com.jaldavan.znma.core.local.TutorialProto
 import com.jaldavan.znma.core.local.AnnouncementProto
 import com.jaldavan.znma.core.local.AppReviewProto
 import com.jaldavan.znma.core.local.AppUpdateProto
@@ -55,6 +57,12 @@ class AppRepository(
     @JvmField val announcementReadDao = appDatabase.ownedDeviceDao()
     val announcementReadFlow = MappedQueryFlow<List<Long>>(announcementReadDao.flow(), 1)
     private val deviceLock = Mutex()
+
+    // The three DAOs DeviceRepository3 empties, under the names it gives them (ClearAllLambda's three cases):
+    // parental_control_setting, announcement_read and owned_device rows.
+    val parentalControlStore get() = announcementDao
+    val playTimerStore get() = announcementReadDao
+    val summaryResultStore get() = parentalControlDao
 
     suspend fun getShownRecommendedUpdateVersion(): Long =
         appStateDataStore.data.first().shownRecommendedUpdateVersionCode
@@ -119,6 +127,14 @@ class AppRepository(
     /** The old app's push-notification flag becomes the checked-permission flag (NotificationUpdateLambda case 0). */
     suspend fun updatePushNotification(shown: Boolean) {
         notificationDataStore.updateData(NotificationUpdateLambda(shown, null, 0) as suspend (NotificationProto) -> NotificationProto)
+    }
+
+    /** Marks the tutorials of an app version finished (ProtoUpdateContinuation cases 13-17, one tutorial each). */
+    suspend fun updateTutorialByAppVersion(version: AppUpdateTutorial, finished: Boolean) {
+        if (!finished) return
+        for (case in version.tutorialCases) {
+            (tutorialDataStore as DataStore<TutorialProto>).updateData(ProtoUpdateContinuation(2, null, case) as suspend (TutorialProto) -> TutorialProto)
+        }
     }
 
     suspend fun updateSmartDevice(saveSmartDevice: SmartDevice) {

@@ -174,7 +174,7 @@ public final class ActionLambda implements Function1 {
                 case 3:
                     return mapEntryToString((AbstractMap) this.captured, (Map.Entry) p);
                 case 4:
-                    return loadOwnedDevices((ParentalControlSettingLoader) this.captured, (SQLiteConnection) p);
+                    return ((ParentalControlSettingLoader) this.captured).loadOwnedDevices((SQLiteConnection) p);
                 case 5:
                     return applyScale((StateHolder) this.captured, (GraphicsLayerScope) p);
                 case 6:
@@ -479,55 +479,6 @@ public final class ActionLambda implements Function1 {
         return sb.toString();
     }
 
-    private Object loadOwnedDevices(ParentalControlSettingLoader parentalControlSettingLoader, SQLiteConnection connection) throws Exception {
-        Intrinsics.checkNotNullParameter(connection, "_connection");
-        // Rows are ordered by sort_order ascending, then newest created_at first among equal
-        // sort_order values.
-        SQLiteStatement _stmt = connection.prepare("SELECT * FROM owned_device ORDER BY sort_order, created_at DESC");
-        try {
-            // Column indexes are resolved once before stepping, so a missing column throws before
-            // any row is read.
-            int _cursorIndexOfDeviceId = StatementUtil.getColumnIndexOrThrow(_stmt, "device_id");
-            int _cursorIndexOfLabel = StatementUtil.getColumnIndexOrThrow(_stmt, "label");
-            int _cursorIndexOfSerialNumber = StatementUtil.getColumnIndexOrThrow(_stmt, "serial_number");
-            int _cursorIndexOfSynchronizedUnlockCode = StatementUtil.getColumnIndexOrThrow(_stmt, "synchronized_unlock_code");
-            int _cursorIndexOfParentalControlSettingSynchronizationStatus = StatementUtil.getColumnIndexOrThrow(_stmt, "parental_control_setting_synchronization_status");
-            int _cursorIndexOfHasNewMonthlySummary = StatementUtil.getColumnIndexOrThrow(_stmt, "has_new_monthly_summary");
-            int _cursorIndexOfHasFirstDailySummary = StatementUtil.getColumnIndexOrThrow(_stmt, "has_first_daily_summary");
-            int _cursorIndexOfRegion = StatementUtil.getColumnIndexOrThrow(_stmt, "region");
-            int _cursorIndexOfPlatformGeneration = StatementUtil.getColumnIndexOrThrow(_stmt, "platform_generation");
-            int _cursorIndexOfLightSmallIconUri = StatementUtil.getColumnIndexOrThrow(_stmt, "light_small_icon_uri");
-            int _cursorIndexOfLightMiddleIconUri = StatementUtil.getColumnIndexOrThrow(_stmt, "light_middle_icon_uri");
-            int _cursorIndexOfDarkSmallIconUri = StatementUtil.getColumnIndexOrThrow(_stmt, "dark_small_icon_uri");
-            int _cursorIndexOfDarkMiddleIconUri = StatementUtil.getColumnIndexOrThrow(_stmt, "dark_middle_icon_uri");
-            int _cursorIndexOfExternalNickname = StatementUtil.getColumnIndexOrThrow(_stmt, "external_nickname");
-            int _cursorIndexOfCreatedAt = StatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
-            int _cursorIndexOfSortOrder = StatementUtil.getColumnIndexOrThrow(_stmt, "sort_order");
-            // First pass: each device_id becomes a key with a null value, and duplicate ids
-            // collapse to one key. The loader then fills in settings for these keys.
-            ArrayMap parentalControlSettingEntityMap = new ArrayMap(0);
-            while (_stmt.step()) {
-                parentalControlSettingEntityMap.put(_stmt.getText(_cursorIndexOfDeviceId), null);
-            }
-            // Rewinds the statement so the second pass reads the same rows from the start.
-            _stmt.reset();
-            parentalControlSettingLoader.loadSettings(connection, parentalControlSettingEntityMap);
-            ArrayList arrayList = new ArrayList();
-            // The second pass builds one entity per row, and a device without a loaded setting
-            // gets null. An empty table yields an empty list, with the loader called on an empty
-            // map.
-            while (_stmt.step()) {
-                // Flag columns hold integers, and any nonzero value becomes true. Nullable icon
-                // and nickname columns are read as null instead of text.
-                OwnedDeviceEntity _item = new OwnedDeviceEntity(_stmt.getText(_cursorIndexOfDeviceId), _stmt.getText(_cursorIndexOfLabel), _stmt.getText(_cursorIndexOfSerialNumber), _stmt.getText(_cursorIndexOfSynchronizedUnlockCode), _stmt.getText(_cursorIndexOfParentalControlSettingSynchronizationStatus), ((int) _stmt.getLong(_cursorIndexOfHasNewMonthlySummary)) != 0, ((int) _stmt.getLong(_cursorIndexOfHasFirstDailySummary)) != 0, _stmt.getText(_cursorIndexOfRegion), _stmt.getText(_cursorIndexOfPlatformGeneration), _stmt.isNull(_cursorIndexOfLightSmallIconUri) ? null : _stmt.getText(_cursorIndexOfLightSmallIconUri), _stmt.isNull(_cursorIndexOfLightMiddleIconUri) ? null : _stmt.getText(_cursorIndexOfLightMiddleIconUri), _stmt.isNull(_cursorIndexOfDarkSmallIconUri) ? null : _stmt.getText(_cursorIndexOfDarkSmallIconUri), _stmt.isNull(_cursorIndexOfDarkMiddleIconUri) ? null : _stmt.getText(_cursorIndexOfDarkMiddleIconUri), _stmt.isNull(_cursorIndexOfExternalNickname) ? null : _stmt.getText(_cursorIndexOfExternalNickname), _stmt.getLong(_cursorIndexOfCreatedAt), (int) _stmt.getLong(_cursorIndexOfSortOrder));
-                arrayList.add(new OwnedDeviceParentalControlSettingEntity(_item, (ParentalControlSettingEntity) parentalControlSettingEntityMap.get(_stmt.getText(_cursorIndexOfDeviceId))));
-            }
-            return arrayList;
-        } finally {
-            // Closes the statement even when the loader or a row read throws.
-            _stmt.close();
-        }
-    }
 
     private Object applyScale(StateHolder stateHolder, GraphicsLayerScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");

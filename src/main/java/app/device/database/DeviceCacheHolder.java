@@ -16,4 +16,9 @@ public final class DeviceCacheHolder {
         this.database = database;
         this.cache = new M1_2(new EntityInsertAdapter(3), 2, new EntityUpdateAdapter(1));
     }
+
+    /** Empties parental_control_setting (MultiCaseFunction case 0, ClearAllLambda case 2). */
+    public final void clearAllOwned() {
+        ((A2.A_2) this.database).j(false, new MultiCaseFunction(0));
+    }
 }

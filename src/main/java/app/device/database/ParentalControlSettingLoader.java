@@ -1,5 +1,12 @@
 package app.device.database;
 
+import A2.A_2;
+
+import app.stream.SourceFlow;
+
+import driver.SQLiteConnection;
+import driver.SQLiteStatement;
+
 import collection.KeyIterator;
 import collection.KeyList;
 import collection.KeyedMap;
@@ -10,16 +17,24 @@ import com.google.android.gms.internal.measurement.P_2;
 
 import helpers.ComposeHelpers;
 
+import java.util.ArrayList;
+
+import maps.ArrayMap;
+
 import W8.Intrinsics;
 
 import java.util.Iterator;
 
 import persistence.AppDatabase;
 
+import room.FlowUtil;
+
 import sql.PlaceholderUtil;
 
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
+
+import statements.StatementUtil;
 
 /**
  * Fills the values of a KeyedMap, keyed by device_id, with parental_control_setting rows read in
@@ -35,6 +50,19 @@ public final class ParentalControlSettingLoader {
         this.settingCache = new EntityInsertAdapter(1);
         // EntityUpdateAdapter(0) writes owned_device rows.
         this.keyedCache = new M1_2(new EntityInsertAdapter(2), 2, new EntityUpdateAdapter(0));
+    }
+
+    /** The owned devices with their settings (ActionLambda case 4), queried again whenever either table changes. */
+    public final SourceFlow flow() {
+        return FlowUtil.createFlow((A_2) this.database, new String[] {"parental_control_setting", "owned_device"}, connection -> {
+            try {
+                return loadOwnedDevices((SQLiteConnection) connection);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
     }
 
     /**
@@ -107,6 +135,71 @@ public final class ParentalControlSettingLoader {
                 loadSettings(connection, chunk);
                 map.putAll(chunk);
             }
+        }
+    }
+
+    /** Empties owned_device (ClearAllLambda case 1; DeviceRepository3.refreshCache calls it summaryResultStore). */
+    public final void clearAll() {
+        ((A_2) this.database).j(false, connection -> {
+            SqlStatement statement = ((SqlConnection) connection).prepare("DELETE FROM `owned_device`");
+            try {
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The owned devices with their settings (ActionLambda case 4, the flow's query). */
+    public final Object loadOwnedDevices(SQLiteConnection connection) throws Exception {
+        ParentalControlSettingLoader parentalControlSettingLoader = this;
+        Intrinsics.checkNotNullParameter(connection, "_connection");
+        // Rows are ordered by sort_order ascending, then newest created_at first among equal
+        // sort_order values.
+        SQLiteStatement _stmt = connection.prepare("SELECT * FROM owned_device ORDER BY sort_order, created_at DESC");
+        try {
+            // Column indexes are resolved once before stepping, so a missing column throws before
+            // any row is read.
+            int _cursorIndexOfDeviceId = StatementUtil.getColumnIndexOrThrow(_stmt, "device_id");
+            int _cursorIndexOfLabel = StatementUtil.getColumnIndexOrThrow(_stmt, "label");
+            int _cursorIndexOfSerialNumber = StatementUtil.getColumnIndexOrThrow(_stmt, "serial_number");
+            int _cursorIndexOfSynchronizedUnlockCode = StatementUtil.getColumnIndexOrThrow(_stmt, "synchronized_unlock_code");
+            int _cursorIndexOfParentalControlSettingSynchronizationStatus = StatementUtil.getColumnIndexOrThrow(_stmt, "parental_control_setting_synchronization_status");
+            int _cursorIndexOfHasNewMonthlySummary = StatementUtil.getColumnIndexOrThrow(_stmt, "has_new_monthly_summary");
+            int _cursorIndexOfHasFirstDailySummary = StatementUtil.getColumnIndexOrThrow(_stmt, "has_first_daily_summary");
+            int _cursorIndexOfRegion = StatementUtil.getColumnIndexOrThrow(_stmt, "region");
+            int _cursorIndexOfPlatformGeneration = StatementUtil.getColumnIndexOrThrow(_stmt, "platform_generation");
+            int _cursorIndexOfLightSmallIconUri = StatementUtil.getColumnIndexOrThrow(_stmt, "light_small_icon_uri");
+            int _cursorIndexOfLightMiddleIconUri = StatementUtil.getColumnIndexOrThrow(_stmt, "light_middle_icon_uri");
+            int _cursorIndexOfDarkSmallIconUri = StatementUtil.getColumnIndexOrThrow(_stmt, "dark_small_icon_uri");
+            int _cursorIndexOfDarkMiddleIconUri = StatementUtil.getColumnIndexOrThrow(_stmt, "dark_middle_icon_uri");
+            int _cursorIndexOfExternalNickname = StatementUtil.getColumnIndexOrThrow(_stmt, "external_nickname");
+            int _cursorIndexOfCreatedAt = StatementUtil.getColumnIndexOrThrow(_stmt, "created_at");
+            int _cursorIndexOfSortOrder = StatementUtil.getColumnIndexOrThrow(_stmt, "sort_order");
+            // First pass: each device_id becomes a key with a null value, and duplicate ids
+            // collapse to one key. The loader then fills in settings for these keys.
+            ArrayMap parentalControlSettingEntityMap = new ArrayMap(0);
+            while (_stmt.step()) {
+                parentalControlSettingEntityMap.put(_stmt.getText(_cursorIndexOfDeviceId), null);
+            }
+            // Rewinds the statement so the second pass reads the same rows from the start.
+            _stmt.reset();
+            parentalControlSettingLoader.loadSettings((SqlConnection) connection, parentalControlSettingEntityMap);
+            ArrayList arrayList = new ArrayList();
+            // The second pass builds one entity per row, and a device without a loaded setting
+            // gets null. An empty table yields an empty list, with the loader called on an empty
+            // map.
+            while (_stmt.step()) {
+                // Flag columns hold integers, and any nonzero value becomes true. Nullable icon
+                // and nickname columns are read as null instead of text.
+                OwnedDeviceEntity _item = new OwnedDeviceEntity(_stmt.getText(_cursorIndexOfDeviceId), _stmt.getText(_cursorIndexOfLabel), _stmt.getText(_cursorIndexOfSerialNumber), _stmt.getText(_cursorIndexOfSynchronizedUnlockCode), _stmt.getText(_cursorIndexOfParentalControlSettingSynchronizationStatus), ((int) _stmt.getLong(_cursorIndexOfHasNewMonthlySummary)) != 0, ((int) _stmt.getLong(_cursorIndexOfHasFirstDailySummary)) != 0, _stmt.getText(_cursorIndexOfRegion), _stmt.getText(_cursorIndexOfPlatformGeneration), _stmt.isNull(_cursorIndexOfLightSmallIconUri) ? null : _stmt.getText(_cursorIndexOfLightSmallIconUri), _stmt.isNull(_cursorIndexOfLightMiddleIconUri) ? null : _stmt.getText(_cursorIndexOfLightMiddleIconUri), _stmt.isNull(_cursorIndexOfDarkSmallIconUri) ? null : _stmt.getText(_cursorIndexOfDarkSmallIconUri), _stmt.isNull(_cursorIndexOfDarkMiddleIconUri) ? null : _stmt.getText(_cursorIndexOfDarkMiddleIconUri), _stmt.isNull(_cursorIndexOfExternalNickname) ? null : _stmt.getText(_cursorIndexOfExternalNickname), _stmt.getLong(_cursorIndexOfCreatedAt), (int) _stmt.getLong(_cursorIndexOfSortOrder));
+                arrayList.add(new OwnedDeviceParentalControlSettingEntity(_item, (ParentalControlSettingEntity) parentalControlSettingEntityMap.get(_stmt.getText(_cursorIndexOfDeviceId))));
+            }
+            return arrayList;
+        } finally {
+            // Closes the statement even when the loader or a row read throws.
+            _stmt.close();
         }
     }
 }
