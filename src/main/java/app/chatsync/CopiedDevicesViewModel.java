@@ -69,9 +69,9 @@ public final class CopiedDevicesViewModel extends ViewModel {
 
     public final void onCopiedDeviceSelected(CopiedDevice copiedDevice) {
         Intrinsics.checkNotNullParameter(copiedDevice, "copiedDevice");
-        // handleCopiedDevice runs right after launching, without waiting for the launched task.
+        // removeUnpaired runs right after launching, without waiting for the launched task.
         Analytics.launch(ViewModelKt.getViewModelScope(this), null, new SuspendTask(this, copiedDevice, null, 26), 3);
-        this.unpairedCopiedDeviceRepository.handleCopiedDevice(copiedDevice);
+        this.unpairedCopiedDeviceRepository.removeUnpaired(copiedDevice);
     }
 
     public final void reload() {
@@ -81,7 +81,7 @@ public final class CopiedDevicesViewModel extends ViewModel {
 
     public final void unpairDevice(UnpairedDevice unpairedDevice) {
         Intrinsics.checkNotNullParameter(unpairedDevice, "unpairedDevice");
-        this.unpairedCopiedDeviceRepository.handleUnpairedDevice(unpairedDevice);
+        this.unpairedCopiedDeviceRepository.removeUnpaired(unpairedDevice);
     }
 
     public final void retryLoad() {

@@ -34,7 +34,7 @@ class AppRepository(
     appDatabase: AppDatabase,
     val appStateDataStore: DataStore<AppStateProto>,
     private val appUpdateDataStore: DataStore<AppUpdateProto>,
-    private val dataUsageDataStore: DataStore<*>,
+    val dataUsageStore: DataStore<*>,
     private val smartDeviceDataStore: DataStore<SmartDeviceProto>,
     private val userDataStore: DataStore<UserProto>,
     val selectedDeviceDataStore: DataStore<SelectedDeviceProto>,
@@ -147,7 +147,7 @@ class AppRepository(
 
     val appStateFlow = MappedFlow<AppState>(appStateDataStore.data, 9)
     val appUpdateFlow = MappedFlow<AppUpdate>(appUpdateDataStore.data, 10)
-    val dataUsageFlow = MappedFlow<Boolean?>(dataUsageDataStore.data, 11)
+    val dataUsageFlow = MappedFlow<Boolean?>(dataUsageStore.data, 11)
     val smartDeviceFlow = MappedFlow<SmartDevice?>(smartDeviceDataStore.data, 12)
     val userFlow = MappedFlow<User?>(userDataStore.data, 13)
     val selectedDeviceFlow = MappedFlow<String>(selectedDeviceDataStore.data, 14)

@@ -20,7 +20,7 @@ public final class SettingsRepository {
    public final Object setEnabled(boolean enabled, N8.i_2 continuation) {
       // Returns the suspension marker while the store update is pending, otherwise Unit; the
       // update's own result is dropped.
-      Object result = this.localSource.getDataUsageStore().update(new NotificationUpdateLambda(enabled, null, 1), continuation);
+      Object result = this.localSource.getDataUsageStore().updateData(new NotificationUpdateLambda(enabled, null, 1), continuation);
       if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {

@@ -1,12 +1,11 @@
 package app.repository;
 
-import app.model.UnpairedCopiedDeviceInfo;
+import app.model.DeviceChange;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class UnpairedDeviceTracker {
    public final k9.M_2 devicesFlow;
@@ -14,12 +13,12 @@ public final class UnpairedDeviceTracker {
 
    public UnpairedDeviceTracker() {
       // Starts with an empty list.
-      MutableStateFlow state = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+      k9.a0_2 state = k9.h_2.b(CollectionsKt.emptyList());
       this.devicesState = state;
       this.devicesFlow = new k9.M_2(state);
    }
 
-   public final void removeUnpaired(UnpairedCopiedDeviceInfo unpairedCopiedDeviceInfo) {
+   public final void removeUnpaired(DeviceChange unpairedCopiedDeviceInfo) {
       Intrinsics.checkNotNullParameter(unpairedCopiedDeviceInfo, "unpairedCopiedDeviceInfo");
 
       MutableStateFlow state;

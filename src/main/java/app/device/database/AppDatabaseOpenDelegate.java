@@ -10,7 +10,7 @@ import driver.SqlStatement;
 import schema.ColumnInfo;
 import schema.TableInfo;
 import app.messaging.MessagingUtils;
-import app.ui.util.AppHelpers;
+import sqlite.AppHelpers;
 import util.CollectionHelpers;
 import collections.MutableStringList;
 import text.StringOps;

@@ -3,7 +3,7 @@ package app.device.database;
 import migration.Migration;
 import driver.SqlConnection;
 import sqlite.SqliteDatabase;
-import app.ui.util.AppHelpers;
+import sqlite.AppHelpers;
 
 /**
  * variant selects the behaviour. 0 rebuilds owned_device through SqliteDatabase, 1 adds sort_order

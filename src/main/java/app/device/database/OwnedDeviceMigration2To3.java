@@ -3,7 +3,7 @@ package app.device.database;
 import migration.Migration;
 import driver.SqlConnection;
 import spec.DateHolder;
-import app.ui.util.AppHelpers;
+import sqlite.AppHelpers;
 
 /**
  * Rebuilds owned_device for schema version 2 to 3. Here region stays nullable, while
