@@ -1,6 +1,6 @@
 // Stands in for Compose's AndroidVectorParser under its R8 name A0.a_2: a = the XML parser, b(config) adds a
 // typed array's changing configurations, a(typedArray, name, index, default) reads a named float attribute
-// (androidx.core TypedArrayUtils.getNamedFloat) and adds its configurations. Its path parser (c) is not written.
+// (androidx.core TypedArrayUtils.getNamedFloat) and adds its configurations. c = its PathParser.
 package A0;
 
 import android.content.res.TypedArray;
@@ -26,4 +26,7 @@ public final class a_2 {
         b(typedArray.getChangingConfigurations());
         return value;
     }
+
+    /** c = its PathParser (AppUtilsKt reads path data through o4.k_2.n). */
+    public final androidx.compose.ui.graphics.vector.PathParser c = new androidx.compose.ui.graphics.vector.PathParser();
 }

@@ -36,6 +36,8 @@ public final class ComposeHost {
         locals.put(AndroidCompositionLocals_androidKt.b, activity);
         locals.put(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.e, activity);
+        locals.put(AndroidCompositionLocals_androidKt.c, new R0.c_2());
+        locals.put(AndroidCompositionLocals_androidKt.d, new R0.d_2());
         locals.put(M0.t0_2.h, M0.t0_2.densityOf(activity));
         locals.put(M0.t0_2.n, M0.t0_2.layoutDirectionOf(activity));
         Composition composition = new Composition(content, locals);

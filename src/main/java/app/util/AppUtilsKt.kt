@@ -33,19 +33,18 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.BlendMode
-import androidx.compose.ui.graphics.Brush
+import t0.c_2 as Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
-import androidx.compose.ui.graphics.painter.Painter
+import y0.b_2 as Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -303,11 +302,11 @@ public fun getDistanceCompat(effect: EdgeEffect): Float {
 }
 
 @Composable
-public fun rememberPainterResource(id: Int): Painter {
-    val context = AndroidCompositionLocals_androidKt.b.current as Context
-    AndroidCompositionLocals_androidKt.a.current
+public fun rememberPainterResource(id: Int, composer: a0.o_2, changed: Int): Painter {
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    composer.k(AndroidCompositionLocals_androidKt.a)
     val res = context.resources
-    val resourceIdCache = AndroidCompositionLocals_androidKt.d.current as R0.d_2
+    val resourceIdCache = composer.k(AndroidCompositionLocals_androidKt.d) as R0.d_2
     val value: TypedValue
     // The resolved-value cache is shared through a composition local, so lookup and insert happen
     // under one lock to keep map.b and map.c in step.
@@ -332,7 +331,7 @@ public fun rememberPainterResource(id: Int): Painter {
     if (path != null && path.endsWith(".xml")) {
         val theme = context.theme
         val changingConfigurations = value.changingConfigurations
-        val imageVectorCache = AndroidCompositionLocals_androidKt.c.current as R0.c_2
+        val imageVectorCache = composer.k(AndroidCompositionLocals_androidKt.c) as R0.c_2
         val key = R0.b_2(theme, id)
         // Entries are held weakly and keyed by theme and id, so a collected entry or a different
         // theme causes a fresh parse.
@@ -437,13 +436,13 @@ public fun rememberPainterResource(id: Int): Painter {
             val heightDp = defaultHeight / res.displayMetrics.density
             vectorAttrs.recycle()
             val builder = ImageVector.Builder(
-                defaultWidth = widthDp.dp,
-                defaultHeight = heightDp.dp,
-                viewportWidth = viewportWidth,
-                viewportHeight = viewportHeight,
-                tintColor = tintColor,
-                tintBlendMode = tintBlendMode,
-                autoMirror = autoMirror,
+                i1.f_2(widthDp),
+                i1.f_2(heightDp),
+                viewportWidth,
+                viewportHeight,
+                tintColor,
+                tintBlendMode,
+                autoMirror,
             )
 
             // Number of groups opened by clip-path elements inside the current group
@@ -613,7 +612,7 @@ public fun rememberPainterResource(id: Int): Painter {
                                 pathNodes = o4.k_2.n(pathParser, pathString)
                             }
                             clipAttrs.recycle()
-                            builder.addGroup(name = name, clipPathData = pathNodes)
+                            builder.addGroup(name, pathNodes)
                             nestedClipPathCount++
                         }
                     }
@@ -623,22 +622,24 @@ public fun rememberPainterResource(id: Int): Painter {
             imageVectorEntry = R0.a_2(builder.build(), changingConfigurations)
             imageVectorCache.a.put(key, WeakReference(imageVectorEntry))
         }
-        return rememberVectorPainter(imageVectorEntry.a)
+        return rememberVectorPainter(imageVectorEntry.a, composer, 0)
     }
 
     val theme = context.theme
     // Keyed on path, id and theme, so the bitmap is decoded again only when one of them changes.
-    val bitmap = remember(path, id, theme) {
-        try {
+    var bitmap = composer.H()
+    if ((composer.g(path) or composer.g(id) or composer.g(theme)) || bitmap === a0.k_2.a) {
+        bitmap = try {
             // A drawable that is not a BitmapDrawable fails the cast here and is rethrown wrapped
             // with the path, like any other load error.
             val drawable = res.getDrawable(id, null)
-            (drawable as BitmapDrawable).bitmap.asImageBitmap()
+            t0.f_2((drawable as BitmapDrawable).bitmap)
         } catch (e: Exception) {
             throw A4.n_2("Error attempting to load resource: $path", e)
         }
+        composer.e0(bitmap)
     }
-    return BitmapPainter(bitmap)
+    return BitmapPainter(bitmap as t0.f_2)
 }
 
 public fun executeBlockingOnDb(db: A2.A_2, block: (Any?) -> Any?) {
