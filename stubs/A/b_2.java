@@ -1,5 +1,6 @@
 // Stands in for an R8-merged AndroidX class A.b_2 made with a case number (its callers name the
-// case), or from a view: SoftwareKeyboardControllerCompat (a = the view).
+// case), or from a view: SoftwareKeyboardControllerCompat (a = the view); n is the
+// wrapper a DBRefHolder holds.
 package A;
 
 import android.view.View;
@@ -17,4 +18,7 @@ public class b_2 {
         this.kind = -1;
         this.a = view;
     }
+
+    /** n: as Room's DBRefHolder, the database wrapper it holds (AppUtilsKt.getOrCreateDbWrapper). */
+    public Object n;
 }

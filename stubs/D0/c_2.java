@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (R8 name D0.c_2): L is rememberSaveable; the
-// value is remembered with its inputs (the stand-in keeps no saved-instance state across process death).
+// value is remembered with its inputs (the stand-in keeps no saved-instance state across process death); h packs a TextRange (R8-merged member).
 package D0;
 
 public abstract class c_2 {
@@ -14,5 +14,10 @@ public abstract class c_2 {
         }
         composer.p(false);
         return value;
+    }
+
+    /** TextRange(start, end): the packed range W0.L_2 reads (start high, end low). */
+    public static long h(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.navigation.NavHostController (not served) under its R8 name A_2, without drawing: b is
 // its back stack (f the entries, h the current one, n navigate); d/f navigate to a route, c navigates with a
 // NavOptions builder callback (not applied: no NavOptionsBuilder stand-in yet),
-// e pops the top entry, a is the previous entry.
+// e pops the top entry, a is the previous entry; b.f(route object) = generateRouteFilled.
 package app.navigation.args;
 
 import androidx.lifecycle.p_2;
@@ -71,6 +71,35 @@ public class A_2 {
             }
             // options (the NavOptions builder callback) are not applied: no NavOptionsBuilder stand-in yet.
             f.addLast(new q2.j(route));
+        }
+
+        /**
+         * generateRouteFilled(route): a String route as it is; a route object as its serial name with its
+         * properties as query arguments (name=value, encoded), as the navigation graph reads them.
+         */
+        @SuppressWarnings("unchecked")
+        public String f(Object route) {
+            if (route instanceof String) {
+                return (String) route;
+            }
+            kotlinx.serialization.KSerializer<Object> serializer =
+                    (kotlinx.serialization.KSerializer<Object>) kotlinx.serialization.SerializersKt.serializer(route.getClass());
+            StringBuilder out = new StringBuilder(serializer.getDescriptor().getSerialName());
+            kotlinx.serialization.json.JsonElement element =
+                    kotlinx.serialization.json.Json.Default.encodeToJsonElement(serializer, route);
+            if (element instanceof kotlinx.serialization.json.JsonObject) {
+                char sep = '?';
+                for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> e
+                        : ((kotlinx.serialization.json.JsonObject) element).entrySet()) {
+                    if (e.getValue() instanceof kotlinx.serialization.json.JsonPrimitive) {
+                        kotlinx.serialization.json.JsonPrimitive value = (kotlinx.serialization.json.JsonPrimitive) e.getValue();
+                        out.append(sep).append(e.getKey()).append('=')
+                                .append(android.net.Uri.encode(value instanceof kotlinx.serialization.json.JsonNull ? "null" : value.getContent()));
+                        sep = '&';
+                    }
+                }
+            }
+            return out.toString();
         }
     }
 }

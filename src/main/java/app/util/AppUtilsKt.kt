@@ -280,7 +280,7 @@ public fun app.navigation.args.A_2.navigateTo(route: String, singleTopPopUpToSta
  */
 public fun app.navigation.args.A_2.isResumed(): Boolean {
     val entry = b.h()
-    return (if (entry != null) entry.t.j_2.g else null) == androidx.lifecycle.p_2.RESUMED
+    return (if (entry != null) entry.state else null) == androidx.lifecycle.p_2.RESUMED
 }
 
 public fun onPullDistanceCompat(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
