@@ -1,6 +1,6 @@
 // Stands in for Play services Tasks' Tasks.await under the R8-merged class name l6.g: i(task) waits
 // for the task (not on the main thread) and gives its result, or throws its failure wrapped in an
-// ExecutionException.
+// ExecutionException; x(kClass) is kotlinx.serialization's serializerOrNull.
 package l6;
 
 import android.os.Looper;
@@ -24,5 +24,12 @@ public final class g {
             throw new ExecutionException(task.getException());
         }
         return task.getResult();
+    }
+
+    /** kotlinx.serialization's serializerOrNull(KClass): the class's serializer as r9.a_2, or null. */
+    @SuppressWarnings("rawtypes")
+    public static r9.a_2 x(kotlin.reflect.KClass kClass) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+        return serializer == null ? null : r9.a_2.of(serializer);
     }
 }

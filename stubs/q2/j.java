@@ -1,6 +1,7 @@
 // Stands in for androidx.navigation.NavBackStackEntry (not served) under its R8 name q2.j: one entry of the
 // controller's back stack, its route, the arguments read from the route's query, and its lifecycle state
-// (RESUMED while it is the top entry, CREATED under it, DESTROYED once popped).
+// (RESUMED while it is the top entry, CREATED under it, DESTROYED once popped); n = the destination of its route,
+// r = its id.
 package q2;
 
 import android.net.Uri;
@@ -14,6 +15,7 @@ public final class j {
 
     public j(String route) {
         this.route = route;
+        this.n = new v_2(route == null ? null : route.split("\\?")[0]);
         int query = route == null ? -1 : route.indexOf('?');
         if (query >= 0) {
             Uri uri = Uri.parse("nav://route" + route.substring(query));
@@ -22,4 +24,8 @@ public final class j {
             }
         }
     }
+
+    /** n: the destination of this entry's route; r: the entry's id (NavHost keys its content by it). */
+    public final v_2 n;
+    public final String r = java.util.UUID.randomUUID().toString();
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.internal.PluginExceptionsKt under its R8 name v9.c0_2
-// (j = throwMissingFieldException) and InlineClassDescriptorKt (a = InlinePrimitiveDescriptor).
+// (j = throwMissingFieldException) and InlineClassDescriptorKt (a = InlinePrimitiveDescriptor); g = the platform isInterface(KClass).
 package v9;
 
 import kotlinx.serialization.KSerializer;
@@ -17,5 +17,12 @@ public final class c0_2 {
 
     public static G_2 a(String serialName, KSerializer primitiveSerializer) {
         return new G_2(InlineClassDescriptorKt.InlinePrimitiveDescriptor(serialName, primitiveSerializer));
+    }
+
+    /** kotlinx.serialization's platform isInterface(KClass). */
+    @SuppressWarnings("rawtypes")
+    public static boolean g(kotlin.reflect.KClass kClass) {
+        return kClass != kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Void.class)
+                && kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).isInterface();
     }
 }

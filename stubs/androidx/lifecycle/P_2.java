@@ -1,7 +1,7 @@
 // Stands in for AndroidX lifecycle's ViewModelKt (lifecycle-viewmodel-ktx, not in the pom) under its R8
 // name androidx.lifecycle.P_2: i = the view model's viewModelScope, as ViewModelKt makes it: one scope per
 // view model (kept in its tags, so it is cancelled when the view model is cleared), a SupervisorJob on
-// Dispatchers.Main.immediate.
+// Dispatchers.Main.immediate; c = createSavedStateHandle(extras) (R8-merged member).
 package androidx.lifecycle;
 
 import java.io.Closeable;
@@ -43,5 +43,10 @@ public final class P_2 {
         public void close() {
             JobKt.cancel(context, null);
         }
+    }
+
+    /** createSavedStateHandle(extras): the served SavedStateHandleSupport's. */
+    public static androidx.lifecycle.SavedStateHandle c(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 }

@@ -1,11 +1,12 @@
 package q2
 
-import app.database.StringResources
 import app.navigation3.ReportPeriod
 import app.navigation3.ReportPeriodRoutes
-import args.ArgBuilder
+import args.NavArgumentBuilder as ArgBuilder
 import args.NavArgumentsBuilder
-import serialization.builtins.c0_2
+import app.navigation.args.K_2
+import transitions.NavUtils
+import v9.c0_2
 
 // Merged lambda class; caseId selects which lambda body runs.
 class o_2(private val caseId: Int) : (Any?) -> Any? {
@@ -21,7 +22,7 @@ class o_2(private val caseId: Int) : (Any?) -> Any? {
             0 -> {
                 // The cast's only effect is to check the argument: a param0 of another type throws
                 // ClassCastException.
-                param0 as m2.c_2
+                param0 as androidx.lifecycle.viewmodel.CreationExtras
                 n_2()
             }
 
@@ -111,7 +112,7 @@ class o_2(private val caseId: Int) : (Any?) -> Any? {
             }
 
             11 -> {
-                val creationExtras = param0 as m2.c_2
+                val creationExtras = param0 as androidx.lifecycle.viewmodel.CreationExtras
                 r2.a_2(androidx.lifecycle.P_2.c(creationExtras))
             }
 
@@ -171,7 +172,7 @@ class o_2(private val caseId: Int) : (Any?) -> Any? {
             }
 
             18 -> {
-                val kClass = param0 as c9.b_2
+                val kClass = param0 as kotlin.reflect.KClass<*>
                 // A direct lookup is tried first. The fallback is built only when c0_2.g accepts
                 // the class.
                 var serializer: r9.a_2? = l6.g.x(kClass)
@@ -187,7 +188,7 @@ class o_2(private val caseId: Int) : (Any?) -> Any? {
             }
 
             19 -> {
-                val kClass = param0 as c9.b_2
+                val kClass = param0 as kotlin.reflect.KClass<*>
                 var serializer: r9.a_2? = l6.g.x(kClass)
                 if (serializer == null) {
                     serializer = if (c0_2.g(kClass)) {
@@ -211,7 +212,7 @@ class o_2(private val caseId: Int) : (Any?) -> Any? {
             }
 
             21 -> {
-                val creationExtras = param0 as m2.c_2
+                val creationExtras = param0 as androidx.lifecycle.viewmodel.CreationExtras
                 t2.b_2(androidx.lifecycle.P_2.c(creationExtras))
             }
 
@@ -266,7 +267,7 @@ class o_2(private val caseId: Int) : (Any?) -> Any? {
 
             28 -> {
                 val transitionScope = param0 as t.p_2
-                val periodByRoute = ReportPeriodRoutes.periodByRoute as Map<*, *>
+                val periodByRoute = ReportPeriodRoutes.periodsByRoute as Map<*, *>
                 // Both routes are looked up in periodByRoute. A null route string or an unmapped
                 // route gives a null period.
                 val reportPeriod = periodByRoute.get(
@@ -280,15 +281,15 @@ class o_2(private val caseId: Int) : (Any?) -> Any? {
                     // and those periods differ, for example two routes mapped to different
                     // ReportPeriod values. Same period or any unmapped route falls back to the
                     // default.
-                    StringResources.periodChangeEnterTransition()
+                    NavUtils.enterSpec()
                 } else {
-                    StringResources.enterTransition(transitionScope)
+                    NavUtils.enterTransition(transitionScope)
                 }
             }
 
             else -> {
                 val transitionScope2 = param0 as t.p_2
-                val periodByRoute2 = ReportPeriodRoutes.periodByRoute as Map<*, *>
+                val periodByRoute2 = ReportPeriodRoutes.periodsByRoute as Map<*, *>
                 val reportPeriod3 = periodByRoute2.get(
                     (transitionScope2.a() as j).n.n.d as String?
                 ) as ReportPeriod?
@@ -298,9 +299,9 @@ class o_2(private val caseId: Int) : (Any?) -> Any? {
                 if (reportPeriod3 != null && reportPeriod4 != null && reportPeriod3 != reportPeriod4) {
                     // This mirrors case 28 for exit. The period-change exit transition is used
                     // only when both periods are known and differ.
-                    StringResources.periodChangeExitTransition()
+                    NavUtils.exitSpec()
                 } else {
-                    StringResources.exitTransition(transitionScope2)
+                    NavUtils.exitTransition(transitionScope2)
                 }
             }
         }

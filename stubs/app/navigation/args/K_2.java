@@ -1,8 +1,12 @@
 // Stands in for androidx.navigation.NavType (not served) under its R8 name app.navigation.args.K_2, the type a
-// NavArgument.Builder (k4.U_2) holds; the readable app.navigation.args.NavType extends it.
+// NavArgument.Builder (k4.U_2) holds; the readable app.navigation.args.NavType extends it; b, n = IntType, StringType.
 package app.navigation.args;
 
 public class K_2 {
     protected K_2() {
     }
+
+    /** NavType.IntType and NavType.StringType under their R8 names. */
+    public static final NavType b = NavType.INT;
+    public static final NavType n = NavType.STRING;
 }

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under its R8 name T0.j: the receiver of a
+// semantics block (semantics.SemanticsReceiver, the readable name, extends it).
+package T0;
+
+public interface j {
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.navigation.compose.ComposeNavigator.Destination (not served) under its R8 name r2.h_2: a
+// destination (q2.v_2) shown by a composable.
+package r2;
+
+public class h_2 extends q2.v_2 {
+    public h_2(String route) {
+        super(route);
+    }
+}
