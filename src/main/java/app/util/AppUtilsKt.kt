@@ -11,27 +11,17 @@ import android.util.TypedValue
 import android.util.Xml
 import android.view.View
 import android.widget.EdgeEffect
-import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.windowInsetsPadding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import ui.Modifier
+import composestandin.Emit
+import app.friends.ui.PlayerDialogs
+import app.theme.ThemeColors
+import app.typography.ComposeHelpers
+import app.ui4.ApprovalActionButtons
+import app.ui4.ComposeScreensKt
+import app.ui4.DialogComposables
+import app.ui4.DialogWidthUtils
+import app.ui4.Dimens
 import androidx.compose.ui.graphics.BlendMode
 import t0.c_2 as Brush
 import androidx.compose.ui.graphics.Color
@@ -46,31 +36,17 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.X_2
 import app.biometric.BiometricAuthErrorDialog
 import app.chat.SyreRaButton
 import app.di2.ActivityComponent
 import app.di2.Pair as ViewModelComponentBuilder
-import app.notice.NoticeCard
 import app.wellevex.WelleVexUiState
 import app.wellevex.WelleVexViewModel
-import app.theme.actionContainerColor
-import app.theme.headerTextColor
-import app.typography.headerBodyStyle
-import app.typography.headerTitleStyle
 import app.ui4.ActionSurface
 import app.ui4.BottomInsetsSpacer
 import app.ui4.ComponentSize
-import app.ui4.ErrorDialog
-import app.ui4.LogScreenView
-import app.ui4.PrimaryButton
-import app.ui4.SecondaryButton
 import app.ui4.bottomBarInsets
-import app.ui4.maxContentWidth
-import app.ui4.screenHorizontalPadding
-import app.ui4.screenInsets
 import c.A_2
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -739,28 +715,24 @@ public fun SyreRaBar(
     resetAccessibilityFocused: () -> Unit,
     onSyreRaClick: () -> Unit,
     modifier: Modifier,
+    composer: a0.o_2,
+    changed: Int,
 ) {
-    Column(
-        modifier = modifier.fillMaxWidth(),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        NoticeCard(
-            stringResource(2131690454),
-            stringResource(2131690451),
+    Emit.node(composer, "Column", androidx.compose.foundation.layout.d_2.c(modifier, 1f)) {
+        PlayerDialogs.headingWithText(
+            Z3.a_2.Z(2131690454, composer),
+            Z3.a_2.Z(2131690451, composer),
             2131230971,
             isOpen,
-            resetAccessibilityFocused,
+            V8.a_2 { resetAccessibilityFocused() },
+            m0.o_2.m, null, composer, 0, 96,
         )
         // The weighted spacer pushes the action surface to the bottom, which needs the Column to
         // have a bounded height.
-        Spacer(Modifier.weight(1f))
+        D.d_2.d(composer, D.B_2.a(m0.o_2.m))
         ActionSurface(
-            modifier = Modifier
-                .windowInsetsPadding(bottomBarInsets())
-                .maxContentWidth()
-                .fillMaxWidth()
-                .padding(horizontal = screenHorizontalPadding, vertical = 16.dp),
-            color = MaterialTheme.colorScheme.actionContainerColor(),
+            modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(m0.o_2.m, bottomBarInsets())), 1f), Dimens.horizontalPadding, 16f),
+            color = ThemeColors.actionContainerColor(V.J1_2.j(composer), composer),
             size = ComponentSize.MEDIUM,
         ) {
             SyreRaButton(onClick = onSyreRaClick)
@@ -769,18 +741,18 @@ public fun SyreRaBar(
 }
 
 @Composable
-public fun AuthOptionsRow(onGoogleClick: () -> Unit, onGuestClick: () -> Unit, modifier: Modifier) {
-    Column(modifier = modifier) {
-        PrimaryButton(
-            stringResource(2131689809),
-            onClick = { onGoogleClick() },
-            modifier = Modifier.fillMaxWidth(),
+public fun AuthOptionsRow(onGoogleClick: () -> Unit, onGuestClick: () -> Unit, modifier: Modifier, composer: a0.o_2, changed: Int) {
+    Emit.node(composer, "Column", modifier) {
+        ApprovalActionButtons.PrimaryTextButton(
+            Z3.a_2.Z(2131689809, composer),
+            V8.a_2 { onGoogleClick() },
+            androidx.compose.foundation.layout.d_2.c(m0.o_2.m, 1f), true, composer, 0, 8,
         )
-        Spacer(modifier = Modifier.height(12.dp))
-        SecondaryButton(
-            stringResource(2131689836),
-            onClick = { onGuestClick() },
-            modifier = Modifier.fillMaxWidth(),
+        D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(m0.o_2.m, 12f))
+        ApprovalActionButtons.SecondaryButton(
+            Z3.a_2.Z(2131689836, composer),
+            V8.a_2 { onGuestClick() },
+            androidx.compose.foundation.layout.d_2.c(m0.o_2.m, 1f), true, composer, 0, 8,
         )
     }
 }
@@ -790,29 +762,27 @@ public fun BiometricAuthContent(
     onBiometricClick: () -> Unit,
     onDeviceCredentialClick: () -> Unit,
     modifier: Modifier,
+    composer: a0.o_2,
+    changed: Int,
 ) {
-    Column(modifier = modifier.fillMaxSize()) {
+    Emit.node(composer, "Column", composestandin.Mods.r(modifier).T(androidx.compose.foundation.layout.d_2.c)) {
         // The options row sits outside this scroll box, so it stays at the bottom while the icon
         // and header scroll.
-        Box(
-            modifier = D.B_2.a(Modifier)
-                .fillMaxWidth()
-                .verticalScroll(rememberScrollState())
-                .padding(horizontal = screenHorizontalPadding, vertical = 20.dp),
-            contentAlignment = Alignment.Center,
+        Emit.node(
+            composer, "Box",
+            androidx.compose.foundation.layout.a_2.l(k2.a_2.V(androidx.compose.foundation.layout.d_2.c(D.B_2.a(m0.o_2.m), 1f), k2.a_2.R(composer), 0), Dimens.horizontalPadding, 20f),
         ) {
-            Column(
-                modifier = Modifier.maxContentWidth().fillMaxWidth(),
-                verticalArrangement = Arrangement.Center,
-                horizontalAlignment = Alignment.CenterHorizontally,
+            Emit.node(
+                composer, "Column",
+                androidx.compose.foundation.layout.d_2.c(DialogWidthUtils.withMaxDialogWidth(m0.o_2.m), 1f),
             ) {
-                Icon(
-                    rememberPainterResource(2131230923),
-                    contentDescription = null,
-                    tint = Color.Unspecified,
+                V.z0_2.a(
+                    rememberPainterResource(2131230923, composer, 0),
+                    null, m0.o_2.m,
+                    t0.q_2.g, composer, 0, 4,
                 )
-                Spacer(Modifier.height(32.dp))
-                LockHeader()
+                D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(m0.o_2.m, 32f))
+                LockHeader(composer, 0)
             }
         }
         // The biometric and device-credential callbacks fill the slots named for Google and guest,
@@ -820,10 +790,8 @@ public fun BiometricAuthContent(
         AuthOptionsRow(
             onBiometricClick,
             onDeviceCredentialClick,
-            Modifier
-                .align(Alignment.CenterHorizontally)
-                .maxContentWidth()
-                .padding(horizontal = screenHorizontalPadding, vertical = 20.dp),
+            androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.withMaxDialogWidth(m0.o_2.m), Dimens.horizontalPadding, 20f),
+            composer, 0,
         )
         BottomInsetsSpacer()
     }
@@ -835,54 +803,64 @@ public fun BiometricPrivacyScreen(
     uiState: WelleVexUiState,
     openBiometricAuth: () -> Unit,
     navigateNaAuth: () -> Unit,
+    composer: a0.o_2,
+    changed: Int,
 ) {
     val availabilityError = uiState.biometricAvailabilityError
-    LogScreenView("privacy_lock_010")
+    ComposeScreensKt.LogScreenView("privacy_lock_010", composer, 6)
     // The empty handler consumes back presses, so back never leaves this screen.
-    BackHandler {}
+    H9.l_2.a(0, 1, {}, composer, true)
 
     // Keyed on availability, so authentication opens once for each change to true; null and false
     // do nothing.
-    LaunchedEffect(uiState.biometricAvailable) {
-        if (uiState.biometricAvailable == true) {
+    a0.b_2.f({ _: kotlinx.coroutines.CoroutineScope, _: kotlin.coroutines.Continuation<Unit> ->
+        if (uiState.openBiometricAuth == true) {
             openBiometricAuth()
         }
-    }
+        Unit
+    }, composer, uiState.openBiometricAuth)
 
     if (availabilityError != null) {
-        ErrorDialog(
-            stringResource(2131689696),
+        ApprovalActionButtons.BiometricErrorDialog(
+            Z3.a_2.Z(2131689696, composer),
             availabilityError,
-            viewModel::consumeBiometricAvailabilityError,
+            V8.a_2 { viewModel.consumeBiometricAvailabilityError() },
+            composer, 0,
         )
     }
 
-    if (uiState.showBiometricAuthError) {
+    if (uiState.isBiometricAuthError) {
         BiometricAuthErrorDialog(viewModel::consumeBiometricAuthError)
     }
 
-    ScreenContent(viewModel::startBiometricAuthentication, navigateNaAuth)
+    ScreenContent({ viewModel.refreshUiState() }, navigateNaAuth, composer, 0)
 }
 
 @Composable
 public fun ScreenContent(
     startBiometricAuthentication: () -> Unit,
     navigateNaAuth: () -> Unit,
+    composer: a0.o_2,
+    changed: Int,
 ) {
-    Scaffold(
-        containerColor = MaterialTheme.colorScheme.p,
-        contentWindowInsets = screenInsets(),
-    ) { padding ->
-        BiometricAuthContent(
-            startBiometricAuthentication,
-            navigateNaAuth,
-            Modifier.padding(padding),
-        )
-    }
+    V.Q1_2.a(
+        m0.o_2.m, null, null, null, null, 0,
+        V.J1_2.j(composer).p, 0L,
+        DialogComposables.rememberDefaultSpec(composer as runtime.Composer),
+        { padding: layout.ScreenScope, c: a0.o_2, _: Int ->
+            BiometricAuthContent(
+                startBiometricAuthentication,
+                navigateNaAuth,
+                androidx.compose.foundation.layout.a_2.j(m0.o_2.m, padding),
+                c, 0,
+            )
+        },
+        composer, 0, 0,
+    )
 }
 
 @Composable
-public fun PlaceholderScreen() {
+public fun PlaceholderScreen(composer: a0.o_2, changed: Int) {
 }
 
 @Composable
@@ -890,18 +868,18 @@ public fun SettingsWarningCard(
     isOpen: Boolean,
     resetAccessibilityFocused: () -> Unit,
     modifier: Modifier,
+    composer: a0.o_2,
+    changed: Int,
 ) {
-    Box(
-        modifier = modifier.fillMaxWidth(),
-        contentAlignment = Alignment.TopCenter,
-    ) {
-        NoticeCard(
-            stringResource(2131690462),
-            stringResource(2131690459),
+    Emit.node(composer, "Box", androidx.compose.foundation.layout.d_2.c(modifier, 1f)) {
+        PlayerDialogs.headingWithText(
+            Z3.a_2.Z(2131690462, composer),
+            Z3.a_2.Z(2131690459, composer),
             2131230980,
             isOpen,
-            resetAccessibilityFocused,
-            buttonText = stringResource(2131690460),
+            V8.a_2 { resetAccessibilityFocused() },
+            m0.o_2.m,
+            Z3.a_2.Z(2131690460, composer), composer, 0, 32,
         )
     }
 }
@@ -911,38 +889,35 @@ public fun SettingsHintCard(
     isOpen: Boolean,
     resetAccessibilityFocused: () -> Unit,
     modifier: Modifier,
+    composer: a0.o_2,
+    changed: Int,
 ) {
-    Box(
-        modifier = modifier.fillMaxWidth(),
-        contentAlignment = Alignment.TopCenter,
-    ) {
-        NoticeCard(
-            stringResource(2131690465),
-            stringResource(2131690463),
+    Emit.node(composer, "Box", androidx.compose.foundation.layout.d_2.c(modifier, 1f)) {
+        PlayerDialogs.headingWithText(
+            Z3.a_2.Z(2131690465, composer),
+            Z3.a_2.Z(2131690463, composer),
             2131230973,
             isOpen,
-            resetAccessibilityFocused,
-            buttonText = stringResource(2131690464),
+            V8.a_2 { resetAccessibilityFocused() },
+            m0.o_2.m,
+            Z3.a_2.Z(2131690464, composer), composer, 0, 32,
         )
     }
 }
 
 @Composable
-public fun LockHeader() {
-    Column(
-        modifier = Modifier.fillMaxWidth(),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text(
-            stringResource(2131690371),
-            color = MaterialTheme.colorScheme.headerTextColor(),
-            style = MaterialTheme.typography.headerTitleStyle,
+public fun LockHeader(composer: a0.o_2, changed: Int) {
+    Emit.node(composer, "Column", androidx.compose.foundation.layout.d_2.c(m0.o_2.m, 1f)) {
+        V.B2_2.b(
+            Z3.a_2.Z(2131690371, composer), m0.o_2.m,
+            ThemeColors.textPrimary(V.J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null,
+            ComposeHelpers.titleStyle(V.J1_2.k(composer)), composer, 0, 0, 0,
         )
-        Spacer(Modifier.height(20.dp))
-        Text(
-            stringResource(2131690370),
-            color = MaterialTheme.colorScheme.headerTextColor(),
-            style = MaterialTheme.typography.headerBodyStyle,
+        D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(m0.o_2.m, 20f))
+        V.B2_2.b(
+            Z3.a_2.Z(2131690370, composer), m0.o_2.m,
+            ThemeColors.textPrimary(V.J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null,
+            ComposeHelpers.bodyStyle(V.J1_2.k(composer)), composer, 0, 0, 0,
         )
     }
 }
