@@ -82,4 +82,22 @@ public final class WelleVexViewModel extends ViewModel {
             }
         } while (!mutableStateFlow.i(value, uiState));
     }
+
+    /** The availability error dialog was dismissed: the error is cleared (mask 11 keeps the other fields). */
+    public final void consumeBiometricAvailabilityError() {
+        a0_2 mutableStateFlow = this.uiStateFlow;
+        Object value;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, WelleVexUiState.copy((WelleVexUiState) value, null, false, null, false, 11)));
+    }
+
+    /** The authentication error dialog was dismissed: the flag is cleared (mask 7 keeps the other fields). */
+    public final void consumeBiometricAuthError() {
+        a0_2 mutableStateFlow = this.uiStateFlow;
+        Object value;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, WelleVexUiState.copy((WelleVexUiState) value, null, false, null, false, 7)));
+    }
 }
