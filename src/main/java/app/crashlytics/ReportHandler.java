@@ -1,10 +1,10 @@
 package app.crashlytics;
 
-import analytics.AnalyticsEvent;
+import G4.q_2;
 
 public interface ReportHandler {
     /**
      * Single callback; implementations choose what to do with each event.
      */
-    void onEvent(AnalyticsEvent analyticsEvent);
+    void onEvent(q_2 analyticsEvent);
 }

@@ -48,7 +48,8 @@ import modules.AppModule;
 import motion.FlingModel;
 import nodes.NodeElement;
 import providers.ValueProvider;
-import app.messaging2.DeviceStore;
+import app.messaging2.AnonymousPlayer;
+import animation.DeviceStore;
 import store.SessionStore;
 import streams.BufferPools;
 import streams.PoolLimits;
@@ -405,15 +406,15 @@ public final class ApiHelper implements VectorSpec, InstallResultCallback, Compo
                 urlConnection.setRequestProperty("Accept", "application/json");
                 urlConnection.setDoInput(true);
 
-                SessionStore.get(context);
-                String accessToken = (String) SessionStore.get(context).accessToken;
+                AnonymousPlayer.fromContext(context);
+                String accessToken = (String) AnonymousPlayer.fromContext(context).accessToken;
                 // Without a stored access token, an error with code 11 is returned before any
                 // Authorization header is set.
                 if ((accessToken != null ? "Bearer " + accessToken : null) == null) {
                     return createErrorResult(urlConnection, null,
                             new AuthException(11, context.getString(2131689904)));
                 }
-                String currentToken = (String) SessionStore.get(context).accessToken;
+                String currentToken = (String) AnonymousPlayer.fromContext(context).accessToken;
                 String authorization = currentToken != null ? "Bearer " + currentToken : null;
                 if (authorization != null) {
                     urlConnection.setRequestProperty("Authorization", authorization);
@@ -434,14 +435,14 @@ public final class ApiHelper implements VectorSpec, InstallResultCallback, Compo
                     }
                 }
 
-                if (SessionStore.current != null) {
+                if (AnonymousPlayer.current != null) {
                     // A body that is not JSON ends in the catch below as a wrapped error.
                     JSONObject mainObject = new JSONObject(responseBuilder.toString());
                     if (responseCode >= 200 && responseCode < 300) {
                         resultInfo = createSuccessResult(urlConnection, mainObject);
                     } else if (responseCode == 401 || responseCode == 409) {
                         x_2 refreshResult = new AuthFlow().refreshSession(context);
-                        SessionStore refreshedSession = (SessionStore) refreshResult.n;
+                        AnonymousPlayer refreshedSession = (AnonymousPlayer) refreshResult.n;
                         if (refreshedSession != null) {
                             resultInfo = fetchUserInfo(context);
                         } else if (refreshedSession == null) {

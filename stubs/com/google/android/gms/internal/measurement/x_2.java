@@ -7,8 +7,8 @@ package com.google.android.gms.internal.measurement;
 import auth.session.AuthException;
 
 public final class x_2 {
-    public final Object n;
-    public final AuthException o;
+    public Object n;
+    public AuthException o;
     public final Object save;
     public final Object restore;
 
@@ -26,9 +26,16 @@ public final class x_2 {
 
     /** Saver(save, restore); kind is the merged class's case. */
     public x_2(int kind, Object save, Object restore, boolean unused) {
-        this.n = null;
-        this.o = null;
+        // Kind 25 is the result of the user-info call (ApiHelper.fetchUserInfo): value, error.
+        this.n = kind == 25 ? save : null;
+        this.o = kind == 25 ? (AuthException) restore : null;
         this.save = save;
         this.restore = restore;
+    }
+
+    /** An empty result of the merged class's kind (25: the user-info call), filled in by its caller. */
+    public x_2(int kind, boolean unused) {
+        this.save = null;
+        this.restore = null;
     }
 }

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.animation.core.Animations: the float animation of each vector dimension.
+package animation;
+
+public interface Animations {
+    FloatCurve getChild(int index);
+}
