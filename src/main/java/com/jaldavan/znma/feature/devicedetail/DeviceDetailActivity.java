@@ -110,8 +110,8 @@ public final class DeviceDetailActivity
     }
 
     @Override
-    public final X_2 getViewModelStore() {
-        return ViewModelFactories.createInjectedViewModel(this, super.getViewModelStore());
+    public final X_2 getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.createInjectedViewModel(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final CopiedDevicesViewModel getViewModel() {

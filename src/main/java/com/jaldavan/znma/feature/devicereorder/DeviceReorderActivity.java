@@ -99,8 +99,8 @@ public final class DeviceReorderActivity extends BaseActivity implements Compone
     }
 
     @Override
-    public final X_2 getViewModelStore() {
-        return ViewModelFactories.createInjectedViewModel(this, super.getViewModelStore());
+    public final X_2 getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.createInjectedViewModel(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initActivity(Bundle savedInstanceState) {

@@ -107,8 +107,8 @@ public final class LoginActivity extends BaseActivity implements ComponentOwner 
     }
 
     @Override
-    public final X_2 getViewModelStore() {
-        return ViewModelFactories.createInjectedViewModel(this, super.getViewModelStore());
+    public final X_2 getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.createInjectedViewModel(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

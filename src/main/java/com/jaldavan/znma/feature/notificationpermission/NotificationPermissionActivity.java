@@ -137,8 +137,8 @@ public final class NotificationPermissionActivity extends BaseActivity implement
     }
 
     @Override
-    public final X_2 getViewModelStore() {
-        return ViewModelFactories.createInjectedViewModel(this, super.getViewModelStore());
+    public final X_2 getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.createInjectedViewModel(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

@@ -120,8 +120,8 @@ public final class PairingActivity extends BaseActivity implements ComponentOwne
     }
 
     @Override
-    public final X_2 getViewModelStore() {
-        return ViewModelFactories.createInjectedViewModel(this, super.getViewModelStore());
+    public final X_2 getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.createInjectedViewModel(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initActivity(Bundle savedInstanceState) {
