@@ -1,5 +1,5 @@
 // Stands in for an R8-merged AndroidX class A.b_2 made with a case number (its callers name the
-// case), or from a view: SoftwareKeyboardControllerCompat (a = the view).
+// case), or from a view: SoftwareKeyboardControllerCompat (a = the view); or Hilt's SavedStateHandleHolder (n, r()).
 package A;
 
 import android.view.View;
@@ -16,5 +16,23 @@ public class b_2 {
     public b_2(View view) {
         this.kind = -1;
         this.a = view;
+    }
+
+    // Hilt's SavedStateHandleHolder (R8 merged into the same name): n = the creation extras the holder makes
+    // the SavedStateHandle from; r() = isInvalid (no extras yet); cleared when the retained component goes.
+    public Object n;
+
+    public b_2(Object extras) {
+        this.kind = -2;
+        this.a = null;
+        this.n = extras;
+    }
+
+    public boolean r() {
+        return n == null;
+    }
+
+    public void clear() {
+        n = null;
     }
 }

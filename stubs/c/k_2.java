@@ -1,6 +1,6 @@
 // Stands in for androidx.activity.ComponentActivity under its R8 name c.k_2: extends the served
 // ComponentActivity; e() = getDefaultViewModelProviderFactory, f() = getDefaultViewModelCreationExtras,
-// l(listener) = addOnContextAvailableListener.
+// l(listener) = addOnContextAvailableListener, h() = getViewModelStore.
 package c;
 
 import androidx.lifecycle.X_2;
@@ -16,6 +16,11 @@ public class k_2 extends androidx.activity.ComponentActivity {
     }
 
     public final void l(e.a_2 listener) {
-        addOnContextAvailableListener(context -> listener.a(this));
+        addOnContextAvailableListener(listener);
+    }
+
+    /** getViewModelStore under its R8 name. */
+    public androidx.lifecycle.ViewModelStore h() {
+        return getViewModelStore();
     }
 }

@@ -1,20 +1,45 @@
 // Stands in for androidx.lifecycle.ViewModelProvider.Factory under its R8 name X_2: extends the served
-// Factory, so a served factory is one wherever X_2 is asked for (of() wraps one).
+// Factory; a(modelClass) = create(modelClass), c(modelClass, extras) = create(modelClass, extras), each handed
+// on from the served create. of() wraps a served factory.
 package androidx.lifecycle;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public interface X_2 extends ViewModelProvider.Factory {
+    default ViewModel a(Class modelClass) {
+        throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
+    }
+
+    default ViewModel c(Class modelClass, CreationExtras extras) {
+        return a(modelClass);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <T extends ViewModel> T create(Class<T> modelClass) {
+        return (T) a(modelClass);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        return (T) c(modelClass, extras);
+    }
+
     static X_2 of(ViewModelProvider.Factory factory) {
         if (factory instanceof X_2) {
             return (X_2) factory;
         }
         return new X_2() {
             @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
+            @SuppressWarnings("unchecked")
+            public ViewModel a(Class modelClass) {
                 return factory.create(modelClass);
             }
 
             @Override
-            public <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+            @SuppressWarnings("unchecked")
+            public ViewModel c(Class modelClass, CreationExtras extras) {
                 return factory.create(modelClass, extras);
             }
         };

@@ -31,6 +31,8 @@ import app.repository.LocalDataSourceHolder;
 import config.AppConfig;
 import managers.ServiceComponentBuilder;
 import managers.ServiceComponentBuilderEntryPoint;
+import managers.ActivityRetainedComponentBuilder;
+import managers.ActivityRetainedComponentBuilderEntryPoint;
 
 import app.messaging2.DeviceStore;
 
@@ -87,7 +89,7 @@ import notify.NotificationManagerWrapper;
  * App-wide component that holds the module and one provider per numeric key, each created with
  * this component.
  */
-public final class AppComponent implements AppInjector, ServiceLocator, ComponentRegistry, ReceiverInjector, ProviderInjector, InjectorMarker, ServiceComponentBuilderEntryPoint {
+public final class AppComponent implements AppInjector, ServiceLocator, ComponentRegistry, ReceiverInjector, ProviderInjector, InjectorMarker, ServiceComponentBuilderEntryPoint, ActivityRetainedComponentBuilderEntryPoint {
     public final AppModule module;
     public final Provider provider0;
     public final Provider provider1;
@@ -407,5 +409,30 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
      */
     public final AnalyticsBridge createAnnouncementManager() {
         return new AnalyticsBridge((DeviceRepository2) this.smartDeviceRepositoryProvider.get(), new DefaultClock());
+    }
+
+    /**
+     * The activity-retained component (ScopedComponent), as Hilt's ActivityRetainedCBuilder builds it: the
+     * activity component manager sets the SavedStateHandleHolder first.
+     */
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            private A.b_2 savedStateHandleHolder;
+
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(A.b_2 holder) {
+                this.savedStateHandleHolder = java.util.Objects.requireNonNull(holder);
+                return this;
+            }
+
+            @Override
+            public Object build() {
+                if (savedStateHandleHolder == null) {
+                    throw new IllegalStateException(A.b_2.class.getCanonicalName() + " must be set");
+                }
+                return new ScopedComponent(AppComponent.this);
+            }
+        };
     }
 }

@@ -24,7 +24,7 @@ import app.midetix.ActivityValueProvider;
 import app.midetix.DeviceDetailContent;
 import app.chatsync.CopiedDevicesViewModel;
 import factories.ViewModelFactories;
-import pairingui.ActivityContextListener;
+import app.pairing.ActivityInjectionListener;
 import services.DeviceDetailServices;
 import app.analytics.AnalyticsBridge;
 
@@ -48,7 +48,7 @@ public final class DeviceDetailActivity
     public final ViewModelDelegate viewModelDelegate;
 
     public DeviceDetailActivity() {
-        addOnContextAvailableListener(new ActivityContextListener(this, 7));
+        addOnContextAvailableListener(new ActivityInjectionListener(this, 7));
         ActivityValueProvider valueProvider = new ActivityValueProvider(this, 0);
         // The provider with index 0 is deliberately passed third, between indexes 1 and 2.
         viewModelDelegate = new ViewModelDelegate(

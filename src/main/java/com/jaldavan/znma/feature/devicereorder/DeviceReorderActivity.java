@@ -24,7 +24,7 @@ import app.deviceorder.DeviceReorderCallback;
 import app.deviceorder.DeviceReorderViewModel;
 import app.dispatch.SwitchLambda;
 import factories.ViewModelFactories;
-import pairingui.ActivityContextListener;
+import app.pairing.ActivityInjectionListener;
 import app.analytics.AnalyticsBridge;
 
 /**
@@ -43,7 +43,7 @@ public final class DeviceReorderActivity extends BaseActivity implements Compone
     public final ViewModelDelegate viewModelDelegate;
 
     public DeviceReorderActivity() {
-        addOnContextAvailableListener(new ActivityContextListener(this, 8));
+        addOnContextAvailableListener(new ActivityInjectionListener(this, 8));
         DeviceReorderCallback callback = new DeviceReorderCallback(this, 0);
         // The callback with index 0 goes in the third slot, not the first.
         viewModelDelegate = new ViewModelDelegate(

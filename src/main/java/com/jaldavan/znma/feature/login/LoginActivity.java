@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import composable.ComposableLambda;
 import factories.ViewModelFactories;
 import app.jobs.MultiCaseCoroutine;
-import pairingui.ActivityContextListener;
+import app.pairing.ActivityInjectionListener;
 import services.LoginServices;
 import app.analytics.AnalyticsBridge;
 
@@ -57,7 +57,7 @@ public final class LoginActivity extends BaseActivity implements ComponentOwner 
     public final ViewModelDelegate viewModelDelegate;
 
     public LoginActivity() {
-        addOnContextAvailableListener(new ActivityContextListener(this, 11));
+        addOnContextAvailableListener(new ActivityInjectionListener(this, 11));
         LoginActivityAccessor accessor = new LoginActivityAccessor(this, 0);
         viewModelDelegate = new ViewModelDelegate(
                 Reflection.getOrCreateKotlinClass(RegistrationViewModel.class),

@@ -33,7 +33,7 @@ import callbacks.ResultCallback;
 import composable.ComposableLambda;
 import app.chatsync.CopiedDevicesViewModel;
 import factories.ViewModelFactories;
-import pairingui.ActivityContextListener;
+import app.pairing.ActivityInjectionListener;
 import app.pairing.ResultContracts;
 import app.analytics.AnalyticsBridge;
 
@@ -72,7 +72,7 @@ public final class NotificationPermissionActivity extends BaseActivity implement
     public final ActivityResultLauncher permissionLauncher;
 
     public NotificationPermissionActivity() {
-        addOnContextAvailableListener(new ActivityContextListener(this, 13));
+        addOnContextAvailableListener(new ActivityInjectionListener(this, 13));
         ActivityValueSupplier permissionSupplier = new ActivityValueSupplier(this, 0);
         permissionViewModelDelegate = new ViewModelDelegate(
                 Reflection.getOrCreateKotlinClass(NotificationPermissionViewModel.class),

@@ -32,7 +32,7 @@ import callbacks.ResultCallback;
 import composable.ComposableLambda;
 import app.chatsync.CopiedDevicesViewModel;
 import factories.ViewModelFactories;
-import pairingui.ActivityContextListener;
+import app.pairing.ActivityInjectionListener;
 import pairingui.PairingContent;
 import app.pairing.PairingStateProvider;
 import app.pairing.ResultContracts;
@@ -61,7 +61,7 @@ public final class PairingActivity extends BaseActivity implements ComponentOwne
     public final ActivityResultLauncher permissionLauncher;
 
     public PairingActivity() {
-        addOnContextAvailableListener(new ActivityContextListener(this, 0));
+        addOnContextAvailableListener(new ActivityInjectionListener(this, 0));
         PairingStateProvider stateProvider = new PairingStateProvider(this, 0);
         viewModelDelegate = new ViewModelDelegate(
                 Reflection.getOrCreateKotlinClass(CopiedDevicesViewModel.class),

@@ -19,7 +19,7 @@ import app.chatsync.CopiedDevicesViewModel;
 import app.jobs.RescueStepSupplier;
 import app.jobs.UnlockCodeRescueContent;
 import jobs.UnlockCodeViewModel;
-import pairing.ContextListener;
+import app.pairing.ActivityInjectionListener;
 import rescue.RescueSupport;
 import app.util.AppUtilsKt;
 
@@ -46,7 +46,7 @@ public final class UnlockCodeRescueActivity extends ComponentActivity implements
         super();
         // Registered in the constructor so that it fires when the context becomes available, which
         // is ahead of onCreate.
-        addOnContextAvailableListener(new ContextListener(this, 9));
+        addOnContextAvailableListener(new ActivityInjectionListener(this, 9));
         RescueStepSupplier factoryProducer = new RescueStepSupplier(this, 0);
         this.unlockViewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(UnlockCodeViewModel.class), new RescueStepSupplier(this, 1), factoryProducer, new RescueStepSupplier(this, 2));
         RescueStepSupplier factoryProducer2 = new RescueStepSupplier(this, 3);

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.AnalyticsBridge;
 import runtime.ComposableLambda;
-import pairing.ContextListener;
+import app.pairing.ActivityInjectionListener;
 import app.update.UpdateActivityContent;
 import app.util.AppUtilsKt;
 
@@ -36,7 +36,7 @@ public final class UpdateActivity extends ComponentActivity implements Generated
 
     public UpdateActivity() {
         super();
-        addOnContextAvailableListener(new ContextListener(this, 10));
+        addOnContextAvailableListener(new ActivityInjectionListener(this, 10));
     }
 
     @Override

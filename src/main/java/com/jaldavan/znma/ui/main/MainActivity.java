@@ -26,7 +26,7 @@ import devices.AgreeChildTermResponse;
 import app.devices.AppViewModel;
 import app.monthly.MonthlySummaryViewModel;
 import app.monthlycalendar.detail.ComposeLambda;
-import pairing.ContextListener;
+import app.pairing.ActivityInjectionListener;
 import app.pairing.ResultContracts;
 import app.util.AppUtilsKt;
 
@@ -61,7 +61,7 @@ public class MainActivity extends ComponentActivity implements GeneratedComponen
 
     public MainActivity() {
         super();
-        addOnContextAvailableListener(new ContextListener(this, 12));
+        addOnContextAvailableListener(new ActivityInjectionListener(this, 12));
         AgreeChildTermResponse factoryProducer = new AgreeChildTermResponse(this, 9);
         this.mainViewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(AppViewModel.class), new AgreeChildTermResponse(this, 10), factoryProducer, new AgreeChildTermResponse(this, 11));
         AgreeChildTermResponse factoryProducer2 = new AgreeChildTermResponse(this, 12);

@@ -2,7 +2,7 @@ package com.jaldavan.znma.feature.chat.phonenumberauth;
 
 import A4.n_2;
 
-import pairing.ContextAvailableListener;
+import app.pairing.ActivityInjectionListener;
 
 import app.dispatch.SwitchLambda;
 
@@ -67,7 +67,7 @@ public final class ChatPhoneNumberAuthActivity extends k_2 implements b_2 {
   public ChatPhoneNumberAuthActivity() {
     this.injected = false;
     // Added in the constructor, before any lifecycle callback can run.
-    l(new ContextAvailableListener(this, 1));
+    l(new ActivityInjectionListener(this, 1));
     ActivityAccessor callback = new ActivityAccessor(this, 0);
     this.viewModel$delegate = new t_2(w_2.a(PhoneNumberAuthViewModel.class), new ActivityAccessor(this, 1),
         callback, new ActivityAccessor(this, 2));

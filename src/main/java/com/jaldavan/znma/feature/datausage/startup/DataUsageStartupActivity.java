@@ -19,7 +19,7 @@ import compose.ComposeSetup;
 
 import composable.ComposableLambda;
 import factories.ViewModelFactories;
-import pairingui.ActivityContextListener;
+import app.pairing.ActivityInjectionListener;
 import app.datausage.startup.StartupComposeLambda;
 import app.analytics.AnalyticsBridge;
 
@@ -42,7 +42,7 @@ public final class DataUsageStartupActivity extends BaseActivity implements Comp
 
     public DataUsageStartupActivity() {
         // Registered in the constructor, so the listener is in place before onCreate runs.
-        addOnContextAvailableListener(new ActivityContextListener(this, 5));
+        addOnContextAvailableListener(new ActivityInjectionListener(this, 5));
     }
 
     // ====== Реализация ComponentOwner ======

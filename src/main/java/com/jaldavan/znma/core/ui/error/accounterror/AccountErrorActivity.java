@@ -21,7 +21,7 @@ import app.cache.persistent.e_2;
 
 import activitycontext.AccountErrorState;
 
-import pairing.ContextAvailableListener;
+import app.pairing.ActivityInjectionListener;
 
 import app.ugc.ErrorScreenLambda;
 
@@ -45,7 +45,7 @@ public final class AccountErrorActivity extends k_2 implements b_2 {
   public AccountErrorActivity() {
     this.injected = false;
     // Added in the constructor, before any lifecycle callback can run.
-    l(new ContextAvailableListener(this, 3));
+    l(new ActivityInjectionListener(this, 3));
     AccountErrorCallback callback = new AccountErrorCallback(this, 0);
     this.viewModel$delegate = new t_2(w_2.a(AccountErrorViewModel.class), new AccountErrorCallback(this, 1), callback,
         new AccountErrorCallback(this, 2));

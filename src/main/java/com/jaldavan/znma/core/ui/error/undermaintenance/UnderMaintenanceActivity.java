@@ -1,6 +1,6 @@
 package com.jaldavan.znma.core.ui.error.undermaintenance;
 
-import pairing.ContextAvailableListener;
+import app.pairing.ActivityInjectionListener;
 
 import D3.t_2;
 
@@ -52,7 +52,7 @@ public final class UnderMaintenanceActivity extends k_2 implements b_2 {
   public UnderMaintenanceActivity() {
     this.injected = false;
     // Added in the constructor, before any lifecycle callback can run.
-    l(new ContextAvailableListener(this, 4));
+    l(new ActivityInjectionListener(this, 4));
     UnderMaintenanceAction callback = new UnderMaintenanceAction(this, 0);
     this.viewModel$delegate = new t_2(w_2.a(UnderMaintenanceViewModel.class), new UnderMaintenanceAction(this, 1),
         callback, new UnderMaintenanceAction(this, 2));
