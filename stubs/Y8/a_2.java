@@ -27,4 +27,25 @@ public final class a_2 {
     public static Class A(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    /**
+     * w = Hilt's DefaultViewModelFactories.getActivityFactory(activity, delegateFactory): the factory the app's
+     * generated code builds from the activity's component (app.util.AppUtilsKt.getActivityFactory). That code is
+     * Kotlin of the app that compiles after the stubs, so it is reached by name.
+     */
+    public static androidx.lifecycle.X_2 w(c.k_2 activity, androidx.lifecycle.X_2 delegateFactory) {
+        try {
+            java.lang.reflect.Method getActivityFactory = Class.forName("app.util.AppUtilsKt")
+                    .getMethod("getActivityFactory", c.k_2.class, androidx.lifecycle.X_2.class);
+            return (androidx.lifecycle.X_2) getActivityFactory.invoke(null, activity, delegateFactory);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the activity view-model factory (app.util.AppUtilsKt.getActivityFactory) is not in the build", e);
+        }
+    }
 }

@@ -1,0 +1,14 @@
+package tracking;
+
+/**
+ * The category an analytics event is logged under; value is the category name the event carries.
+ */
+public enum EventCategory {
+    PLAYTIMER("playtimer");
+
+    public final String value;
+
+    EventCategory(String value) {
+        this.value = value;
+    }
+}
