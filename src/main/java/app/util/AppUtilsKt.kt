@@ -33,7 +33,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import y0.b_2 as Painter
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathNode
+import vector.PathCommand as PathNode
 import androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.X_2
