@@ -1,6 +1,6 @@
 // Stands in for Compose's AndroidVectorParser under its R8 name A0.a_2: a = the XML parser, b(config) adds a
 // typed array's changing configurations, a(typedArray, name, index, default) reads a named float attribute
-// (androidx.core TypedArrayUtils.getNamedFloat) and adds its configurations. Its path parser (c) is not written.
+// (androidx.core TypedArrayUtils.getNamedFloat) and adds its configurations.
 package A0;
 
 import android.content.res.TypedArray;
