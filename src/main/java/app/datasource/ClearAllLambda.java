@@ -64,7 +64,7 @@ public final class ClearAllLambda extends SuspendLambda implements Function2<Obj
             return result;
          case 1:
             ResultKt.throwOnFailure(result);
-            AppUtilsKt.executeBlockingOnDb(this.owner.appStateHolder.appStateStore, new CaseLambda(29));
+            AppUtilsKt.executeBlockingOnDb(this.owner.appStateHolder.database, new CaseLambda(29));
             result = Unit.INSTANCE;
             return result;
          default:

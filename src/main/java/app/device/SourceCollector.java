@@ -5,7 +5,7 @@ import app.repository.SettingsMapper;
 import app.repository.SwitchFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 

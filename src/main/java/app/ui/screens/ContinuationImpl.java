@@ -477,8 +477,8 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
 
     private final Object onPermissionGranted(Object result) {
         ResultKt.throwOnFailure(result);
-        // The action runs only while completeSavePlayTimer is null.
-        if (((PlayTimerUiState) this.receiver).completeSavePlayTimer == null) {
+        // The action runs only while completeSavePlayTimer is false.
+        if (!((PlayTimerUiState) this.receiver).completeSavePlayTimer) {
             ((MainScreenActions) this.arg).invoke();
         }
         return Unit.INSTANCE;

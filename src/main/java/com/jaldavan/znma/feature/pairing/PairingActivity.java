@@ -43,7 +43,7 @@ import app.analytics.AnalyticsBridge;
  */
 public final class PairingActivity extends BaseActivity implements ComponentOwner {
 
-    public static final int $stable = 0;
+    public static final int defaultId = 0;
     public AnalyticsBridge delegate;
     /**
      * Volatile so the double-checked creation publishes a complete manager.
