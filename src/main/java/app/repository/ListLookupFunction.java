@@ -11,12 +11,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.PlayerProfile;
+import app.model.SavedOwnedDevice;
 import app.model.RestrictionSource;
 
 /**
  * Two suspend lambdas in one class, selected by kind: 0 filters RestrictionSources by UGC
- * restriction, others find a PlayerProfile by device id.
+ * restriction, others find a SavedOwnedDevice by device id.
  */
 public final class ListLookupFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -79,12 +79,12 @@ public final class ListLookupFunction extends SuspendLambda implements Function3
                 List list2 = this.list;
                 String str2 = this.name;
                 ResultKt.throwOnFailure(obj);
-                // Returns the first profile whose deviceId equals name, or null when none matches.
+                // Returns the first device whose deviceId equals name, or null when none matches.
                 Iterator it2 = list2.iterator();
                 while (true) {
                     if (it2.hasNext()) {
                         next = it2.next();
-                        if (Intrinsics.areEqual(((PlayerProfile) next).deviceId, str2)) {
+                        if (Intrinsics.areEqual(((SavedOwnedDevice) next).deviceId, str2)) {
                             break;
                         }
                     } else {

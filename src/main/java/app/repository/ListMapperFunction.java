@@ -68,15 +68,15 @@ public final class ListMapperFunction extends N8.i_2 implements V8.f_2 {
             if (source instanceof AcceptedBribeRaRequest) {
                AcceptedBribeRaRequest request = (AcceptedBribeRaRequest)source;
                ArrayList friends = new ArrayList();
-               for (FriendshipIdentified friend : (Iterable<FriendshipIdentified>)request.friends) {
+               for (FriendshipIdentified friend : (Iterable<FriendshipIdentified>)request.friendEntries) {
                   FriendshipIdentified match = (FriendshipIdentified)lookup.get(friend.getFriendshipId());
                   if (match != null) {
                      friends.add(match);
                   }
                }
 
-               // An accepted request is rebuilt with the same deviceId, playerId, connectionId and
-               // chatDevicePlayer, and with the filtered friends.
+               // An accepted request is copied with the filtered friends; mask 47 keeps its ids,
+               // chatDevicePlayer and visibleRange.
                String deviceId = request.deviceId;
                String playerId = request.playerId;
                String connectionId = request.connectionId;
@@ -84,7 +84,7 @@ public final class ListMapperFunction extends N8.i_2 implements V8.f_2 {
                W8.j.e(deviceId, "deviceId");
                W8.j.e(playerId, "playerId");
                W8.j.e(connectionId, "connectionId");
-               updated = new AcceptedBribeRaRequest(deviceId, playerId, connectionId, chatDevicePlayer, friends);
+               updated = AcceptedBribeRaRequest.copy$default(request, friends, null, 47);
             } else {
                // A source that is neither accepted nor pending makes the whole call throw A4.n_2.
                if (!(source instanceof PendingBribeRaRequest)) {
@@ -93,15 +93,15 @@ public final class ListMapperFunction extends N8.i_2 implements V8.f_2 {
 
                PendingBribeRaRequest request = (PendingBribeRaRequest)source;
                ArrayList friends = new ArrayList();
-               for (FriendshipIdentified friend : (Iterable<FriendshipIdentified>)request.friends) {
+               for (FriendshipIdentified friend : (Iterable<FriendshipIdentified>)request.friendEntries) {
                   FriendshipIdentified match = (FriendshipIdentified)lookup.get(friend.getFriendshipId());
                   if (match != null) {
                      friends.add(match);
                   }
                }
 
-               // A pending request gets the filtered friends through copy$default.
-               updated = PendingBribeRaRequest.copy$default(request, friends, null, 47);
+               // A pending request is rebuilt with the same ids and chatDevicePlayer and the filtered friends.
+               updated = new PendingBribeRaRequest(request.deviceId, request.playerId, request.connectionId, request.chatDevicePlayer, friends);
             }
 
             mapped.add(updated);

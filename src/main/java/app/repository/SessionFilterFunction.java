@@ -49,7 +49,7 @@ public final class SessionFilterFunction implements V8.c_2 {
          ArrayList entries = I8.l_2.P0((Collection)current.entries);
          // With no pending entry the timestamp is 0; a pending timestamp of 1700 gives
          // ChatRequestMetadata(null, 1700).
-         long timestamp = existing != null ? existing.metadata.timestamp : 0L;
+         long timestamp = existing != null ? existing.metadata.requestedAt : 0L;
          ChatRequestMetadata metadata = new ChatRequestMetadata(null, timestamp);
          // Index 0 puts the friend first; entries is not searched for an earlier entry of the same
          // friend.

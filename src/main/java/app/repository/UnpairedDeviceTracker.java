@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.model.UnpairedCopiedDeviceInfo;
+import app.model.UnconfirmedCopyInfo;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -14,12 +14,12 @@ public final class UnpairedDeviceTracker {
 
    public UnpairedDeviceTracker() {
       // Starts with an empty list.
-      MutableStateFlow state = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+      k9.a0_2 state = k9.h_2.b(CollectionsKt.emptyList());
       this.devicesState = state;
       this.devicesFlow = new k9.M_2(state);
    }
 
-   public final void removeUnpaired(UnpairedCopiedDeviceInfo unpairedCopiedDeviceInfo) {
+   public final void removeUnpaired(UnconfirmedCopyInfo unpairedCopiedDeviceInfo) {
       Intrinsics.checkNotNullParameter(unpairedCopiedDeviceInfo, "unpairedCopiedDeviceInfo");
 
       MutableStateFlow state;

@@ -1,6 +1,6 @@
 package app.device.database;
 
-import room.DatabaseTask;
+import app.flow.CaseLambda;
 import room.FlowDatabase;
 import app.util.AppUtilsKt;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class DeviceInsertTask implements Function1 {
                 FlowDatabase flowDatabase = parentalControlSettingLoader.database;
                 // This blocking call completes before the insert below is scheduled, so its
                 // effects are in place first.
-                AppUtilsKt.executeBlockingOnDb(flowDatabase, new DatabaseTask(29));
+                AppUtilsKt.executeBlockingOnDb(flowDatabase, new CaseLambda(29));
                 // The inner task reuses the same list and dao. Only the kind changes.
                 AppUtilsKt.executeBlockingOnDb(flowDatabase, new DeviceInsertTask(parentalControlSettingLoader, this.devices, 1));
                 break;
