@@ -2,10 +2,10 @@ package app.datasource;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import session.Session;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class StateCContinuation extends ContinuationImpl {
-  public Session session;
+  public Mutex session;
   public final AppRepository owner;
   /**
    * These three indexes and session are written and read only by nextNotificationId, which

@@ -4,7 +4,7 @@ import app.transport.jobs.JobTaskHandler;
 import continuation.BaseContinuation;
 
 /**
- * Resume frame for execute on the job handler. It sets the top bit of label and re-enters with
+ * Resume frame for fetchConfigAsync on the job handler. It sets the top bit of label and re-enters with
  * null arguments.
  */
 public final class DeviceContinuation extends BaseContinuation {
@@ -22,6 +22,6 @@ public final class DeviceContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.execute(null, null, this);
+        return this.repository.fetchConfigAsync(null, null, this);
     }
 }

@@ -18,9 +18,9 @@ public final class ApplyContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sign bit marks a resumed call, so loadOwnedDeviceRoot continues from the saved label,
+      // Sign bit marks a resumed call, so fetchAllDevices continues from the saved label,
       // config and enabled rather than restarting.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.loadOwnedDeviceRoot(false, this);
+      return this.repository.fetchAllDevices(false, this);
    }
 }

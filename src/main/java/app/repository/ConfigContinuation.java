@@ -20,6 +20,6 @@ public final class ConfigContinuation extends ContinuationImpl {
       // Sign bit marks a resumed call, so registerDevice continues from the saved label and
       // settings rather than restarting.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.registerDevice((Federation)null, this);
+      return this.repository.registerDevice((String)null, this);
    }
 }

@@ -11,7 +11,7 @@ class LicenseStateHolder {
     /**
      * licensesState must be declared above this, since properties initialise in order.
      */
-    val interimState: SuspendingAdapter =
+    val interimState: SuspendingAdapter<Map<String, LicenseState>> =
         SuspendingAdapter(1, licensesState)
 
     suspend fun mergeLicenses(libraries: Map<String, LicenseState>) {
@@ -29,6 +29,6 @@ class LicenseStateHolder {
     /**
      * interimState must already be initialised here.
      */
-    val mergedState: SuspendingAdapter =
+    val mergedState: SuspendingAdapter<Map<String, LicenseState>> =
         SuspendingAdapter(2, interimState)
 }

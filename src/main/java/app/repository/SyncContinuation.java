@@ -21,7 +21,7 @@ public final class SyncContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws HttpStatusException, QuotaException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks a resume; HttpStatusException or QuotaException may still propagate from
         // here.

@@ -26,7 +26,7 @@ public final class UpdateProfileContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws HttpStatusException, SyncException2 {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks a resume; HttpStatusException or SyncException2 may propagate from here.
         this.label |= Integer.MIN_VALUE;
