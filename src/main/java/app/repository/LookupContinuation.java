@@ -20,6 +20,6 @@ public final class LookupContinuation extends ContinuationImpl {
       // Sign bit marks a resumed call, so findAppEntry continues from the saved label and key
       // rather than restarting.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.findAppEntry((String)null, (LocalDate)null, this);
+      return this.repository.findAppEntry((LocalDate)null, (String)null, this);
    }
 }
