@@ -36,7 +36,7 @@ public final class DeviceDetailActivity
         extends BaseActivity
         implements ComponentOwner {
 
-    public static final int $stable = 0;
+    public static final int defaultId = 0;
     public AnalyticsBridge delegate;
     /**
      * Must stay volatile for the double-checked creation in getComponentManager.

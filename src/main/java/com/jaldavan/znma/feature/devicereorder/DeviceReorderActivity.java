@@ -32,7 +32,7 @@ import app.analytics.AnalyticsBridge;
  */
 public final class DeviceReorderActivity extends BaseActivity implements ComponentOwner {
 
-    public static final int $stable = 0;
+    public static final int defaultId = 0;
     public AnalyticsBridge delegate;
     /**
      * Volatile is required for the double-checked lazy creation below.

@@ -33,7 +33,7 @@ import compose.ComposeContent;
  * view model factory, and keeps the window secure for as long as it is shown.
  */
 public final class UnlockCodeRescueActivity extends ComponentActivity implements GeneratedComponent {
-    public static final int $defaultCode = 0;
+    public static final int defaultCode = 0;
     public volatile ComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;

@@ -27,7 +27,7 @@ import lifecycle.UpdateScope;
  * activities.
  */
 public final class UpdateActivity extends ComponentActivity implements GeneratedComponent {
-    public static final int $defaultCode = 0;
+    public static final int defaultCode = 0;
     public volatile ComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;

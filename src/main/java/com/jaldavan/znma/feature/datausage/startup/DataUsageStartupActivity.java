@@ -29,7 +29,7 @@ import app.analytics.AnalyticsBridge;
  */
 public final class DataUsageStartupActivity extends BaseActivity implements ComponentOwner {
 
-    public static final int $stable = 0;
+    public static final int defaultId = 0;
     public AnalyticsBridge delegate;
     /**
      * Must stay volatile. Otherwise double-checked locking could let another thread see a partly
