@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ClearAllLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int caseIndex;
-   public final FriendshipEntry owner;
+   public final AppRepository owner;
 
-   public ClearAllLambda(FriendshipEntry owner, Continuation completion, int caseIndex) {
+   public ClearAllLambda(AppRepository owner, Continuation completion, int caseIndex) {
       super(2, completion);
       this.caseIndex = caseIndex;
       this.owner = owner;
@@ -59,18 +59,18 @@ public final class ClearAllLambda extends SuspendLambda implements Function2<Obj
          case 0:
             // A failed resume rethrows before any store is touched.
             ResultKt.throwOnFailure(result);
-            AppUtilsKt.executeBlockingOnDb(this.owner.databaseHolder.database, new CaseLambda(28));
+            AppUtilsKt.executeBlockingOnDb(this.owner.announcementReadDao.database, new CaseLambda(28));
             result = Unit.INSTANCE;
             return result;
          case 1:
             ResultKt.throwOnFailure(result);
-            AppUtilsKt.executeBlockingOnDb(this.owner.appStateHolder.database, new CaseLambda(29));
+            AppUtilsKt.executeBlockingOnDb(this.owner.parentalControlDao.database, new CaseLambda(29));
             result = Unit.INSTANCE;
             return result;
          default:
             ResultKt.throwOnFailure(result);
             // Case 2 and any other index use the device holder's database.
-            AppUtilsKt.executeBlockingOnDb(this.owner.deviceHolder.database, new MultiCaseFunction(0));
+            AppUtilsKt.executeBlockingOnDb(this.owner.announcementDao.database, new MultiCaseFunction(0));
             result = Unit.INSTANCE;
             return result;
       }

@@ -24,9 +24,9 @@ public final class ProtoUpdateLambda extends SuspendLambda implements Function2<
    public final long timestamp;
 
    /**
-    * Case 4 constructor; the FriendshipEntry stays in payload for every copy made by create.
+    * Case 4 constructor; the AppRepository stays in payload for every copy made by create.
     */
-   public ProtoUpdateLambda(FriendshipEntry entry, long timestamp, Continuation completion) {
+   public ProtoUpdateLambda(AppRepository entry, long timestamp, Continuation completion) {
       super(2, completion);
       this.caseIndex = 4;
       this.payload = entry;
@@ -84,7 +84,7 @@ public final class ProtoUpdateLambda extends SuspendLambda implements Function2<
          default:
             // Any caseIndex outside 0 to 3 becomes case 4 here, and value is ignored because the
             // entry is reused.
-            return new ProtoUpdateLambda((FriendshipEntry)this.payload, this.timestamp, completion);
+            return new ProtoUpdateLambda((AppRepository)this.payload, this.timestamp, completion);
       }
    }
 
@@ -129,7 +129,7 @@ public final class ProtoUpdateLambda extends SuspendLambda implements Function2<
             return result;
          default:
             ResultKt.throwOnFailure(result);
-            DeviceDatabaseHolder holder = ((FriendshipEntry)this.payload).databaseHolder;
+            DeviceDatabaseHolder holder = ((AppRepository)this.payload).announcementReadDao;
             AnnouncementReadEntity readEntity = new AnnouncementReadEntity(this.timestamp);
             // The read entity is handed to the database through executeBlockingOnDb; this block
             // returns Unit only after that call returns.
