@@ -1,6 +1,7 @@
 package app.repository;
 
 import app.model.DeviceChange;
+import app.model.UnconfirmedCopyInfo;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -19,6 +20,7 @@ public final class UnpairedDeviceTracker {
    }
 
    public final void removeUnpaired(DeviceChange unpairedCopiedDeviceInfo) {
+   public final void removeUnpaired(UnconfirmedCopyInfo unpairedCopiedDeviceInfo) {
       Intrinsics.checkNotNullParameter(unpairedCopiedDeviceInfo, "unpairedCopiedDeviceInfo");
 
       MutableStateFlow state;
