@@ -2,8 +2,13 @@
 // E(offset) = localToRoot (packed Offset).
 package J0;
 
-public interface t_2 {
+public interface t_2 extends LayoutCoordinates {
     long C();
 
     long E(long relativeToLocal);
+
+    @Override
+    default long getSize() {
+        return C();
+    }
 }

@@ -2,7 +2,7 @@
 // schedules recomposition like any state.
 package a0;
 
-public class c0_2 extends anim.MutableState {
+public class c0_2 extends anim.MutableState implements SizeHolder {
     public c0_2(int value) {
         super(value);
     }
@@ -13,5 +13,15 @@ public class c0_2 extends anim.MutableState {
 
     public void h(int value) {
         setValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return g();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        h(value);
     }
 }

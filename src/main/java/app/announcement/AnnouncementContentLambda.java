@@ -34,13 +34,13 @@ import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.RuntimeHelpers;
 
-import typography.ComposeHelpers;
+import app.typography.ComposeHelpers;
 
 import android.icu.util.ULocale;
 
 import androidx.compose.foundation.layout.d_2;
 
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import java.time.ZonedDateTime;
 

@@ -59,7 +59,7 @@ import androidx.compose.foundation.layout.d_2;
 import lambdas.CachedComposable;
 import app.cache.persistent.PersistentCacheUtilsKt;
 
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 
 import tasks.CrashReportTask;
 

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind ごとにナビゲーション操作（戻る・ルートへの遷移・戻る操作の有効化など）を行う Function0。
  * kind 20 のみ新しいオブジェクトを返し、それ以外は Unit を返す。
  */
-public final class NavGraphSetup implements Function0 {
+public final class NavGraphSetup implements V8.a_2 {
     /**
      * Selects the action, and many kinds share one. Kinds 0, 8, 10, 12, 14, 15, 18, 21, 23, 26, 27
      * and 28 call popBackStackIfResumed. Kinds 1 and 6 open the permission route, 2 and 4 call
@@ -46,8 +46,8 @@ public final class NavGraphSetup implements Function0 {
         this.navController = navController;
     }
 
-    @Override
-    public final Object invoke() {
+    @Override // V8.a_2 (a Function0)
+    public final Object a() {
         int kind = this.kind;
         // Only kind 19 changes this. It stays false whenever g is false or the count is too small.
         boolean enabled = false;

@@ -14,4 +14,24 @@ public abstract class ColorUtils extends ThemeColors {
     public static long textMuted(L_2 colorScheme, a0.o_2 composer) {
         return colorScheme.B;
     }
+
+    /** Primary text: onSurface, as ThemeColors.textPrimary. */
+    public static long primaryTextColor(L_2 colorScheme, a0.o_2 composer) {
+        return textPrimary(colorScheme, composer);
+    }
+
+    /** Plain text: onSurface, as ThemeColors.textPrimary. */
+    public static long textColor(L_2 colorScheme, a0.o_2 composer) {
+        return textPrimary(colorScheme, composer);
+    }
+
+    /** Secondary text: onSurfaceVariant, as textSecondary. */
+    public static long secondaryTextColor(L_2 colorScheme, a0.o_2 composer) {
+        return textSecondary(colorScheme, composer);
+    }
+
+    /** Sheet and card surfaces: the scheme's surface, as ThemeColors.surface. */
+    public static long surfaceColor(L_2 colorScheme, a0.o_2 composer) {
+        return surface(colorScheme, composer);
+    }
 }

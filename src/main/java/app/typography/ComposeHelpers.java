@@ -6,29 +6,14 @@ import W0.M_2;
 /** More of the app's text styles under the name the text and button lambdas use (TextStyles' styles included). */
 public abstract class ComposeHelpers extends TextStyles {
 
-    /** Titles: titleLarge. */
-    public static M_2 titleStyle(H2_2 typography) {
-        return typography.g;
-    }
-
     /** Subtitles: titleMedium. */
     public static M_2 subtitleStyle(H2_2 typography) {
         return typography.h;
     }
 
-    /** Body text: bodyMedium. */
-    public static M_2 bodyStyle(H2_2 typography) {
-        return typography.k;
-    }
-
     /** Links: bodyMedium (coloured by the caller). */
     public static M_2 linkStyle(H2_2 typography) {
         return typography.k;
-    }
-
-    /** Labels: labelMedium. */
-    public static M_2 labelStyle(H2_2 typography) {
-        return typography.n;
     }
 
     /** Text button labels: labelLarge. */

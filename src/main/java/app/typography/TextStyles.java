@@ -23,4 +23,19 @@ public abstract class TextStyles {
     public static M_2 dialogButton(H2_2 typography) {
         return typography.m;
     }
+
+    /** Titles: titleLarge. */
+    public static M_2 titleStyle(H2_2 typography) {
+        return typography.g;
+    }
+
+    /** Body text: bodyMedium. */
+    public static M_2 bodyStyle(H2_2 typography) {
+        return typography.k;
+    }
+
+    /** Labels: labelMedium. */
+    public static M_2 labelStyle(H2_2 typography) {
+        return typography.n;
+    }
 }

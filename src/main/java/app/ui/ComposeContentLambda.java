@@ -85,7 +85,7 @@ import app.ui.modifier.VerticalAlignment;
 
 import app.ui.state.StateCollector;
 import app.ui.scroll.ScrollState;
-import app.ui.color.ColorUtils;
+import app.theme.ColorUtils;
 import app.hash.HashUtil;
 
 import app.ui.util.TimeSettingsPanel;

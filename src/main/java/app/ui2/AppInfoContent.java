@@ -31,7 +31,7 @@ import a0.ComposerImpl;
 import a0.CompositionLocalMap;
 import a0.ComposeHelpers;
 
-import i6.ColorUtils;
+import app.theme.ColorUtils;
 
 import app.util.AppUtilsKt;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.model.RestrictionMode;
 
-import a0.ComposeHelpers;
+import runtime.ComposeHelpers;
 import a0.ComposerImpl;
 
 import H8.Unit;
@@ -35,7 +35,7 @@ public final class CardActionsWrapper implements Function2 {
         // Setting bit 0 forces the body to run instead of skipping. The incoming changedArg is
         // read but ignored.
         int n = ComposeHelpers.updateChangedFlags(this.changed | 1);
-        PlayTimerComposablesKt.restrictionSwitchRow(this.isStatusUnrestricted, this.enabled, this.isForcedTermination, this.isEffectivelyEnabled, composer, n);
+        PlayTimerComposablesKt.restrictionSwitchRow(this.isStatusUnrestricted, this.enabled, this.isForcedTermination, (V8.c_2) this.isEffectivelyEnabled, composer, n);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 
-import a0.ComposeHelpers;
+import runtime.ComposeHelpers;
 import a0.ComposerImpl;
 
 /**
@@ -86,22 +86,22 @@ public final class ComposableLambdaWrapper implements Function2 {
                 // Setting bit 0 forces the wrapped composable to run. The incoming changedArg is
                 // ignored.
                 int n = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                PlayTimerComposablesKt.timerModeSection(this.flag, (EndingTime) this.target, (BedTimeStart) this.secondaryArg, (Function0) this.primaryArg, (Function0) this.trailingArg, composer, n);
+                PlayTimerComposablesKt.timerModeSection(this.flag, (EndingTime) this.target, (BedTimeStart) this.secondaryArg, (V8.a_2) this.primaryArg, (V8.a_2) this.trailingArg, composer, n);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).intValue();
                 int n2 = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                DialogContent.ActionDialog((Player) this.target, this.flag, (Function0) this.primaryArg, (Function1) this.secondaryArg, (Modifier) this.trailingArg, composer, n2);
+                DialogContent.ActionDialog((Player) this.target, this.flag, (V8.a_2) this.primaryArg, (V8.c_2) this.secondaryArg, (m0.r_2) this.trailingArg, composer, n2);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changedArg).intValue();
                 int n3 = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                DialogContent.AnimatedDialog((Player) this.target, this.flag, (Function1) this.secondaryArg, (Modifier) this.primaryArg, (ComposableLambdaImpl) this.trailingArg, composer, n3);
+                DialogContent.AnimatedDialog((Player) this.target, this.flag, (V8.c_2) this.secondaryArg, (m0.r_2) this.primaryArg, (ComposableLambdaImpl) this.trailingArg, composer, n3);
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
                 int n4 = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                CameraSettingsScreensKt.RangeSettingsSheet((BribeRaVisibleRange) this.target, this.flag, (Function1) this.secondaryArg, (Function0) this.primaryArg, (Function0) this.trailingArg, composer, n4);
+                CameraSettingsScreensKt.CameraRangeSettingsScaffold((BribeRaVisibleRange) this.target, this.flag, (V8.c_2) this.secondaryArg, (V8.a_2) this.primaryArg, (V8.a_2) this.trailingArg, composer, n4);
                 return Unit.INSTANCE;
         }
     }

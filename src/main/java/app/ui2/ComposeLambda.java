@@ -9,7 +9,7 @@ import app.core.UnitValue;
 
 import checks.Checks;
 
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import app.model.DevicePlayer;
 import devices.DeviceSection;

@@ -50,7 +50,7 @@ import screens.StateCallbackLambda;
 
 import sheets.ComposableLambdas;
 
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 import theme.DarkPalette;
 import theme.LightPalette;
 

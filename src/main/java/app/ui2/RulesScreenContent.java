@@ -41,7 +41,7 @@ public final class RulesScreenContent implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming int is only checked for null and is otherwise ignored. The last argument is
         // always built from 1.
-        PlayTimerComposablesKt.playTimerContent(this.enabled, this.state, this.onChange, this.onSelect, this.onDismiss, this.onConfirm, this.onCancel, this.onIndexChanged, this.onRefresh, this.modifier, composer, a0.b_2.A(1));
+        PlayTimerComposablesKt.playTimerContent(this.enabled, this.state, (V8.c_2) this.onChange, (V8.c_2) this.onSelect, (V8.a_2) this.onDismiss, (V8.a_2) this.onConfirm, (V8.a_2) this.onCancel, (V8.c_2) this.onIndexChanged, (V8.a_2) this.onRefresh, this.modifier, composer, a0.b_2.A(1));
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class RulesScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         a0.o_2 composer = (a0.o_2) obj;
         ((Integer) obj2).intValue();
-        PlayTimerComposablesKt.timerSettingsContent(this.enabled, this.config, this.level, this.policy, this.onAction, this.onEdit, this.onRemove, composer, a0.b_2.A(this.changed | 1));
+        PlayTimerComposablesKt.timerSettingsContent(this.enabled, this.config, this.level, this.policy, (V8.a_2) this.onAction, (V8.a_2) this.onEdit, (V8.a_2) this.onRemove, composer, a0.b_2.A(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import a0.o_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import palette.ColorUtils;
+import app.theme.ColorUtils;
 
 import m0.r_2;
 

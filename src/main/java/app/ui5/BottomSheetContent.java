@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import check.Checks;
-import color.ColorUtils;
+import app.theme.ColorUtils;
 import app.alarm.ui.ValueForwarder;
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
@@ -38,7 +38,7 @@ import runtime.CompositionContext;
 import shortcuts.LayoutShortcuts;
 import text.TextStyleHolder;
 import app.ui4.Dimens;
-import typography.TextStyles;
+import app.typography.TextStyles;
 import unit.SheetInset;
 import app.util.AppUtilsKt;
 

@@ -4,7 +4,7 @@ import com.jaldavan.znma.R;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
 import appearance.ThemeUtils;
-import color.ColorUtils;
+import app.theme.ColorUtils;
 import color.DarkPalette;
 import color.LightPalette;
 import geometry.ApplierFactory;
@@ -49,7 +49,7 @@ import shape.RoundedShape;
 import shortcuts.LayoutShortcuts;
 import text.TextStyleHolder;
 import app.ui4.SpacingTokens;
-import typography.TextStyles;
+import app.typography.TextStyles;
 import app.util.AppUtilsKt;
 
 import kotlin.Pair;

@@ -1,6 +1,5 @@
 package ui.onboarding;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Effect body handed to launchedEffect that runs action when enabled is true. Variants 0-2 behave
  * the same; create keeps the variant, and any value above 1 becomes 2.
  */
-public final class ConditionalInvokeSuspend extends ContinuationImpl implements Function2 {
+public final class ConditionalInvokeSuspend extends N8.SuspendLambda implements Function2<Object, Object, Object> {
 
    public final int variant;
    public final boolean enabled;

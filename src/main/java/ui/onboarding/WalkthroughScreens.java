@@ -74,7 +74,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import style.TextAlign;
 
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import modifier.Alignment2;
 import modifier.Alignments;

@@ -61,9 +61,9 @@ import app.devices.TaskRunner;
 
 import app.friends.ui.PlayerDialogs;
 
-import typography.ComposeHelpers;
+import app.typography.ComposeHelpers;
 
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 
 import app.account.ContentLambda;
 import app.chat.ActionContentLambda;

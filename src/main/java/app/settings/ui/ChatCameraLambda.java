@@ -52,7 +52,7 @@ import app.melreto.MelreToScreenKt;
 
 import graphics.ColorProducer;
 
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -64,7 +64,7 @@ import strings.ComposeRuntime;
 
 import painting.Painter;
 
-import textstyle.TextStyles;
+import app.typography.TextStyles;
 
 import nodes.HashUtil;
 

@@ -54,7 +54,7 @@ import ui.Modifier2;
 
 import kotlin.Unit;
 import checks.Preconditions;
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 import composing.ComposeRuntime;
 import graphics.Painter;
 import hashing.HashUtil;

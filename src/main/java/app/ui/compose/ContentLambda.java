@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.network.entity.ChatSettingRouteFactory;
 
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import kotlin.Unit;
 
@@ -66,7 +66,7 @@ import style.TextAlign;
 
 import text.TextStyleHolder;
 
-import typography.TextStyles;
+import app.typography.TextStyles;
 
 import app.ugc.UgcRestrictionComposablesKt;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of ExtraPlayTimeComposables.PlayTimeScaffold so the same call can run again
+ * Holds every argument of ExtraPlayTimeComposables.SettingContent so the same call can run again
  * later with only a composer supplied. Each field keeps exactly the value given to the
  * constructor.
  */
@@ -72,7 +72,7 @@ public final class CardSectionLambda implements Function2 {
         // $$changed1 goes through with no bit added.
         int changedFlags = a0.b_2.A(this.$$changed | 1);
         int changedFlags1 = a0.b_2.A(this.$$changed1);
-        ExtraPlayTimeComposables.PlayTimeScaffold(this.$state, this.$uiState, this.$showHeader, this.$enabled, this.$SE, this.$onAction1, this.$onAction2, this.$onAction3, this.$onAction4, this.$onAction5, this.$onAction6, this.$onAction7, this.$onAction8, this.$onAction9, this.$onAction10, this.$onAction11, this.$onAction12, this.$onAction13, composer, changedFlags, changedFlags1);
+        ExtraPlayTimeComposables.SettingContent(this.$state, this.$uiState, this.$showHeader, this.$enabled, this.$SE, this.$onAction1, this.$onAction2, this.$onAction3, this.$onAction4, this.$onAction5, this.$onAction6, this.$onAction7, this.$onAction8, this.$onAction9, this.$onAction10, this.$onAction11, this.$onAction12, this.$onAction13, (runtime.ComposerImpl) composer, changedFlags, changedFlags1);
         return Unit.INSTANCE;
     }
 }

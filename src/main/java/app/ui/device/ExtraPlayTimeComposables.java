@@ -23,7 +23,7 @@ import a0.n0_2;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chatsync.ChatUiState;

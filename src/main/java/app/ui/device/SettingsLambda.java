@@ -31,7 +31,7 @@ import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.LocalKey;
 import app.database.StringResources;
-import styles.TextStyles;
+import app.typography.TextStyles;
 import text.SummaryResult;
 import ui.Alignment;
 import ui.Modifier;

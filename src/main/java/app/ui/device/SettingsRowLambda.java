@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of ExtraPlayTimeComposables.MainContent so the call can run again later
+ * Holds every argument of ExtraPlayTimeComposables.ScreenContentBody so the call can run again later
  * with only a composer supplied.
  */
 public final class SettingsRowLambda implements Function2 {
@@ -67,7 +67,7 @@ public final class SettingsRowLambda implements Function2 {
         int changedFlags = a0.b_2.A(1);
         // Arguments are passed in constructor order. Reordering either side silently swaps values
         // of the same type, such as the two booleans or the seven callbacks.
-        ExtraPlayTimeComposables.MainContent(this.$showFinalHeader, this.$item, this.$state, this.$showDeviceLayer, this.$selectedFamilyId, this.$onBack, this.$showHeader, this.$enabled, this.$layerIndex, this.$isRowEnabled, this.$onAction, this.$onAction1, this.$onAction2, this.$onAction3, this.$onAction4, this.$onAction5, this.onRowClick, composer, changedFlags);
+        ExtraPlayTimeComposables.ScreenContentBody(this.$showFinalHeader, this.$item, this.$state, this.$showDeviceLayer, this.$selectedFamilyId, this.$onBack, this.$showHeader, this.$enabled, this.$layerIndex, this.$isRowEnabled, this.$onAction, this.$onAction1, this.$onAction2, this.$onAction3, this.$onAction4, this.$onAction5, this.onRowClick, (runtime.ComposerImpl) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

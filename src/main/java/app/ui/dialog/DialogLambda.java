@@ -32,7 +32,7 @@ public final class DialogLambda implements e_2 {
     @Override
     public final Object i(Object t, Object t2) {
         // Kind 0 restarts ActionButton with arg1 as the click callback and arg2 as the modifier.
-        // Any other kind restarts showInfoCard, so arg1 must then be a String. Setting bit 0 on
+        // Any other kind restarts showTitleBar, so arg1 must then be a String. Setting bit 0 on
         // the saved flags happens on both paths.
         switch (this.kind) {
             case 0 -> {
@@ -42,7 +42,7 @@ public final class DialogLambda implements e_2 {
             }
             default -> {
                 o_2 composer = (o_2) t;
-                ParentalControlDialogs.showInfoCard((String) this.arg1, (e_2) this.arg2, composer, b_2.A(this.flags | 1), this.extraFlags);
+                ParentalControlDialogs.showTitleBar((String) this.arg1, (e_2) this.arg2, composer, b_2.A(this.flags | 1), this.extraFlags);
                 return B_2.a;
             }
         }

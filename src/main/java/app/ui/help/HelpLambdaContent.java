@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.model.BribeRaActionResult;
 import app.network.entity.ChatSettingRouteFactory;
 import app.parentalcontrol.ui.IconStackContent;
-import app.ui.colors.ColorUtils;
+import app.theme.ColorUtils;
 import app.ui4.ComposeScreensKt;
 import app.ui4.LayoutKt;
 import app.help.HelpScreens;

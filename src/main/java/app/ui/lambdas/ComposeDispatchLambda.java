@@ -88,7 +88,7 @@ import W8.Intrinsics;
 
 import app.database.StringResources;
 
-import typography.ComposeHelpers;
+import app.typography.ComposeHelpers;
 
 import util.StringUtils;
 
@@ -101,7 +101,7 @@ import toggle.ToggleState;
 import composables.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 
 import content.SectionContent;
 

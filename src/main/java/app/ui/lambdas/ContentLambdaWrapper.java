@@ -34,7 +34,7 @@ public final class ContentLambdaWrapper implements Function2 {
         o_2 composerImpl = (o_2) composer;
         ((Integer) changed).intValue();
         int iUpdateChangedFlags = a0.b_2.A(this.updateChangedFlags | 1);
-        UnlockCodeScreens.InfoCard(this.title, this.subtitle, this.enabled, primary, secondary, onClick, composerImpl, iUpdateChangedFlags);
+        UnlockCodeScreens.InfoCard(this.title, this.subtitle, this.enabled, primary, secondary, (V8.a_2) onClick, composerImpl, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ import app.devices.NavigationController;
 import app.ui.navigation.MainTab;
 import app.ui.navigation.MainTabs;
 import app.ui.theme.AppColors;
-import app.ui.theme.TextStyles;
+import app.typography.TextStyles;
 
 import i1.p_2;
 

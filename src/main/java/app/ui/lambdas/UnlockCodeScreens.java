@@ -62,9 +62,9 @@ import app.daily.ValueSetter;
 
 import t0.D_2;
 
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 
-import typography.ComposeHelpers;
+import app.typography.ComposeHelpers;
 
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;

@@ -33,7 +33,7 @@ import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 import compat.NodeUpdates;
 import checks.Preconditions;
 import W8.Intrinsics;
@@ -42,7 +42,7 @@ import ui.Modifier2;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 import modifier.VerticalAlignment;
-import theme.TextStyles;
+import app.typography.TextStyles;
 import kotlin.Unit;
 import functions.ComposeContentFunction;
 

@@ -87,13 +87,13 @@ import text.TextStyleHolder;
 
 import textalign.TextAlignment;
 
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 
 import app.ui2.TrackingAction;
 
 import app.background.TutorialScreens;
 
-import typography.ComposeHelpers;
+import app.typography.ComposeHelpers;
 
 import app.ugc.UgcRestrictionComposablesKt;
 

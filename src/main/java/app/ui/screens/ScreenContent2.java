@@ -23,9 +23,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import palette.ColorUtils;
+import app.theme.ColorUtils;
 
-import typography.TextStyles;
+import app.typography.TextStyles;
 
 /**
  * Function2 whose id picks one of several pieces of content. Each id gives primary and secondary a

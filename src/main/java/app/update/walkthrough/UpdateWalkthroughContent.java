@@ -19,7 +19,7 @@ import runtime.Composer;
  * One class with two bodies chosen by classId: 0 draws the sheet, any other value draws the action
  * buttons.
  */
-public final class UpdateWalkthroughContent implements Function2 {
+public final class UpdateWalkthroughContent implements V8.e_2 {
     // Selects which composable body this instance renders
     public final int classId;
     public final NavGraphSetup navGraph;
@@ -29,8 +29,8 @@ public final class UpdateWalkthroughContent implements Function2 {
         this.navGraph = navGraphSetup;
     }
 
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // V8.e_2 (a Function2)
+    public final Object i(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
                 Composer composer = (Composer) obj;

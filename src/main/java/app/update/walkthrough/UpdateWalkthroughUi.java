@@ -15,7 +15,7 @@ import app.chat2.ChatResumeEffect;
 
 import collections.CollectionUtils;
 
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
@@ -111,7 +111,7 @@ import style.TextAlignment;
 
 import text.TextStyleHolder;
 
-import typography.TextStyles;
+import app.typography.TextStyles;
 
 import ui.Alignment;
 import ui.Alignments;
