@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * argument, then passes it to the route under a fixed key. Branch 19 and any higher value fall to
  * the unlock code route.
  */
-public final class ApiRequestHandler implements Function1 {
+public final class ApiRequestHandler implements V8.c_2 {
     public final int branch;
     public final NavArgsHolder target;
 
@@ -39,8 +39,8 @@ public final class ApiRequestHandler implements Function1 {
         this.target = navArgsHolder;
     }
 
-    @Override
-    public final Object invoke(Object arg) {
+    @Override // V8.c_2 (a Function1)
+    public final Object k(Object arg) {
         Unit unit = Unit.INSTANCE;
         NavArgsHolder navController = this.target;
         switch (this.branch) {

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState (R8 name H.e_2): the current page is state, so a
+// page change recomposes its readers; the page count comes from the concrete pager state. No scrolling or measuring.
+package H;
+
+public abstract class e_2 {
+    protected final a0.c0_2 currentPageState;
+
+    protected e_2(int initialPage) {
+        this.currentPageState = new a0.c0_2(initialPage);
+    }
+
+    public int getCurrentPage() {
+        return currentPageState.g();
+    }
+
+    public abstract int getPageCount();
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.text.input.TextFieldState (R8 name N.l_2): the text is state, so an edit
+// recomposes its readers; the selection is the packed TextRange. (int, marker) is the all-defaults constructor.
+package N;
+
+public class l_2 {
+    public final anim.MutableState textState;
+    public long selection;
+
+    public l_2(String initialText, long initialSelection) {
+        this.textState = new anim.MutableState(initialText);
+        this.selection = initialSelection;
+    }
+
+    public l_2(int defaults, Object marker) {
+        this("", 0L);
+    }
+}
