@@ -25,10 +25,10 @@ import runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import modifier.Alignments;
-import modifier.BoxAlignment;
+import ui.Alignments;
+import ui.BoxAlignment;
 import ui.Modifier2;
-import modifier.ModifierMaterializer;
+import ui.ModifierMaterializer;
 
 import geometry.ComposeNodeFns;
 import geometry.NodeFactory;

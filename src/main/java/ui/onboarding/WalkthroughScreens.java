@@ -77,10 +77,10 @@ import style.TextAlign;
 import app.theme.ColorUtils;
 
 import modifier.Alignment2;
-import modifier.Alignments;
+import ui.Alignments;
 import ui.Modifier2;
-import modifier.ModifierCompanion;
-import modifier.ModifierMaterializer;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 
 import hashing.NodeHashUpdater;
 

@@ -52,11 +52,11 @@ import material.ColorsLocal;
 import material.ContentColorLocal;
 import material.ThemeContext;
 
-import modifier.Alignments;
+import ui.Alignments;
 import modifier.HorizontalAlignment;
 import ui.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierMaterializer;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
