@@ -12,7 +12,7 @@ import kotlin.Unit;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import node.UiNode;
+import composestandin.UiNode;
 
 import app.model.ChatDevicePlayer;
 
@@ -88,11 +88,11 @@ import kotlin.jvm.functions.Function2;
 
 import W8.Intrinsics;
 
-import errors.Preconditions;
+import checks.Preconditions;
 
 import lazy.ContainerHelper;
 
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 
 public abstract class CameraScreenKt {
 

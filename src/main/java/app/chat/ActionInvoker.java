@@ -27,7 +27,7 @@ import uiutils.UiUtils;
 
 import placeholders.PlaceholderScreens;
 
-import resources.ResourceUtils;
+import io.ResourceUtils;
 
 import app.help.HelpScreens;
 

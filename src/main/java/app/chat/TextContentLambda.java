@@ -3,7 +3,7 @@ package app.chat;
 import app.core.UnitValue;
 import app.compose.ComposeHelpers;
 import app.compose.UiComposer;
-import app.compose.ui.ModifierCompanion;
+import ui.ModifierCompanion;
 import app.compose.ui.UiModifier;
 import app.functions.Invokable2;
 import app.theme.MessageTexts;

@@ -31,7 +31,7 @@ import app.ui4.DialogComposables;
 import app.ui4.Dimens;
 import app.ui4.LayoutKt;
 import app.ui4.ProviderHolder;
-import app.ui4.Spacing;
+import layout.Spacing;
 import app.ui4.TypeScale;
 
 import app.database.StringResources;
@@ -118,7 +118,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import scroll.Scrolling;
 

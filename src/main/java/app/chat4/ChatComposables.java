@@ -87,11 +87,11 @@ import W8.Intrinsics;
 
 import checks.Preconditions;
 
-import collections.CollectionUtils;
+import app.ui.util.CollectionUtils;
 
 import style.ColorProducer;
 
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 
 import effects.EffectHelpers;
 

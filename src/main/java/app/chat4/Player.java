@@ -6,7 +6,7 @@ import hashing.ComposeRuntime;
 
 import W8.Intrinsics;
 
-import helpers.HashUtil;
+import util.HashUtil;
 
 /**
  * Immutable chat-list row. equals and hashCode cover all six constructor arguments. The two

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import material.ColorsLocal;
 import material.ScaffoldHolder;
 import material.SurfaceContainer;
-import material.ThemeColors;
+import app.theme.ThemeColors;
 
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
@@ -49,14 +49,14 @@ import geometry.LayoutNodeCompanion;
 import node.NodeFactory;
 import geometry.NodeUpdater;
 
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import scrolling.StateCollector;
 
 import slots.SlotContent;
 
 import ui.Alignments;
-import ui.BoxLayoutHelper;
+import layout.BoxLayoutHelper;
 import ui.HorizontalAlignment;
 import ui.HorizontalAlignment2;
 import ui.Modifier2;
@@ -66,7 +66,7 @@ import foundation.ScrollState;
 
 import W8.Intrinsics;
 
-import helpers.HashUtil;
+import util.HashUtil;
 
 /*
  * Content of a pull-to-refresh box. Variant 0 draws the chat top screen, variant 1 the monthly

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import runtime.ColorKey;
 import compose.ComposeHelpers;
-import compose.ComposeScopeUpdater;
+import runtime.ComposeScopeUpdater;
 import compose.Composer;
 import compose.CompositionLocalMap;
 
@@ -47,7 +47,7 @@ import material.ContentColorLocal;
 import material.ProgressIndicatorBinder;
 import material.ThemeContext;
 
-import measure.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 
 import app.pairing.NavGraphSetup;
 
@@ -74,9 +74,9 @@ import app.database.StringResources;
 
 import text.ColorProducer;
 
-import textstyle.TextStyleHolder;
+import text.TextStyleHolder;
 
-import typography.TextStyles;
+import app.typography.TextStyles;
 
 import ui.Alignments;
 import ui.BoxAlignment;

@@ -21,7 +21,7 @@ import app.flow3.ContextBinder;
 
 import app.tasks.SuspendTask;
 
-import builders.Analytics;
+import coroutines.Analytics;
 
 import W8.Intrinsics;
 

@@ -10,7 +10,7 @@ import app.device.SyncStatus;
 
 import kotlin.Unit;
 
-import builders.Analytics;
+import coroutines.Analytics;
 
 import reporting.ReporterHolder;
 

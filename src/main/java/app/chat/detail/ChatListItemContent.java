@@ -32,7 +32,7 @@ import app.ui.design.ClickHelpers;
 import app.ui.design.ContentInsets;
 import app.ui.design.ItemShape;
 import app.ui.design.ShapedCards;
-import app.ui.design.Spacing;
+import layout.Spacing;
 import app.ui.design.SurfaceModifiers;
 import app.ui.details.DetailListState;
 import app.ui.entries.EntryClick;

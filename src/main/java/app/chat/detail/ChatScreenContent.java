@@ -28,8 +28,8 @@ import a0.o_2;
 
 import android.icu.util.ULocale;
 
-import app.AppSettings;
-import app.AppState;
+import shared.AppSettings;
+import app.model.AppState;
 
 import calendar.CalendarScreen;
 import calendar.CalendarUiState;

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
@@ -42,7 +42,7 @@ import W8.Intrinsics;
 
 import lambdas.ComposableLambdaKt;
 
-import layout.Alignments;
+import ui.Alignments;
 import layout.BoxLayoutHelper;
 import layout.BoxMeasureHelper;
 import layout.LayoutPolicy;

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import app.ui4.ApprovalActionButtons;
 import app.ui4.DialogComposables;
@@ -40,10 +40,10 @@ import W8.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import layout.Alignments;
+import ui.Alignments;
 import layout.BoxLayoutHelper;
 import layout.BoxMeasureHelper;
-import layout.ColumnScope;
+import D.ColumnScope;
 import layout.LayoutPolicy;
 import layout.MeasurePolicy;
 import layout.PaddingValues;

@@ -34,7 +34,7 @@ import measure.SubcomposeScope;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import ui.Modifier;
-import units.Constraints;
+import sizing.Constraints;
 
 import java.util.Iterator;
 import java.util.List;

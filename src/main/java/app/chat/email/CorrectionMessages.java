@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui4.ComposeScreensKt;
 
-import colors.ThemeColors;
+import app.theme.ThemeColors;
 import kotlin.jvm.functions.Function2;
 import W8.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -36,7 +36,7 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.Modifiers;
+import app.ui4.Modifiers;
 import util.KeyHashes;
 
 /**

@@ -10,11 +10,11 @@ import app.model.UrlPattern;
 
 import N8.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lang.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -55,7 +55,7 @@ public final class CorrectionStateEffect extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object event) {
         // If the coroutine was resumed with a failure result, that failure is rethrown before any
         // dispatch.
-        Results.throwOnFailure(event);
+        ResultKt.throwOnFailure(event);
         FlowStep familyScreen = this.familyScreen;
         // Route the screen to the callback for its type
         if (familyScreen instanceof BiometricStatus) {
@@ -71,7 +71,7 @@ public final class CorrectionStateEffect extends SuspendLambda implements Functi
         } else {
             if (!(familyScreen instanceof AuthenticationFlowStep)) {
                 // A FlowStep outside these six subtypes is rejected rather than silently ignored.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             this.onStepThree.invoke();
         }

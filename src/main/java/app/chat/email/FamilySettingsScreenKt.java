@@ -17,7 +17,7 @@ import app.ui.screens.SettingsList;
 import app.ui.screens.StateSetter;
 import app.ui.screens.SwitchAction;
 import app.ui.screens.TwoLineContent;
-import app.ui.theme.ColorUtils;
+import app.theme.ColorUtils;
 import app.ui.typography.TypographyStyles;
 import app.util.AppUtilsKt;
 

@@ -29,7 +29,7 @@ import app.ui4.ShapeTokens;
 import app.util.AppUtilsKt;
 
 import checks.Preconditions;
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 import composeutil.ComposeRuntime;
 import content.ContentUtils;
 import kotlin.Unit;
@@ -67,7 +67,7 @@ import material.Dividers;
 import material.IconComposables;
 import material.ThemeContext;
 
-import measure.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 
 import app.model.AcceptedBribeRaRequest;
 import app.model.ChatDevicePlayer;
@@ -113,7 +113,7 @@ import sync.Owner;
 import text.TextStyleHolder;
 import textstyle.TextAlignment;
 import themeutil.ThemeUtils;
-import typography.TextStyles;
+import app.typography.TextStyles;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -122,7 +122,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import units.Dimension;
+import dimensions.Dimension;
 
 import java.util.Collection;
 import java.util.List;

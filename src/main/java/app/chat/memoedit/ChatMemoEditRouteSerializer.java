@@ -55,7 +55,7 @@ public final class ChatMemoEditRouteSerializer implements GeneratedSerializer {
         ChatMemoEditRoute chatMemoEditRoute = (ChatMemoEditRoute) obj;
         Intrinsics.checkNotNullParameter(chatMemoEditRoute, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Each index must match the position given by the addElement order in the static block.
         structureEncoder.encodeStringElement(serialDescriptor, 0, chatMemoEditRoute.playerId);
         structureEncoder.encodeStringElement(serialDescriptor, 1, chatMemoEditRoute.friendId);

@@ -15,13 +15,13 @@ import app.chat.content.MemoContentLambda;
 import app.friend.approval.DisposableEffectFactory;
 import app.actions.NavigationActions;
 import app.friends.ui.PlayerDialogs;
-import app.ui.theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import layout.ColumnPolicy;
 import layout.MonthlySummary;
 import layout.RowScopeHelper;
 import layout.ColumnArrangement;
-import layout.Alignments;
+import ui.Alignments;
 import layout.BoxMeasurePolicy;
 import layout.BoxLayoutHelper;
 import layout.VerticalArrangement;

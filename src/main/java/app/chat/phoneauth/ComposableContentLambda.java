@@ -32,7 +32,7 @@ import app.chat.requests.RequestListScreenKt;
 import app.norvevia.NorveViaScreens;
 import util.HashUtil;
 import styles.ComposeHelpers;
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 
 import coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;

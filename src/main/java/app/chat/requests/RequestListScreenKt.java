@@ -29,7 +29,7 @@ import app.flow.DataUsageFunctionReference;
 import app.account.ContentLambda;
 import app.actions.NavigationActions;
 
-import typography.TextStyles;
+import app.typography.TextStyles;
 import colors.AppColors;
 import scaffold.ScaffoldCore;
 

@@ -38,7 +38,7 @@ import c9.e_2;
 
 import t.p_2;
 
-import w9.JsonBuilder;
+import json.JsonBuilder;
 
 import android.os.Bundle;
 import android.webkit.WebView;

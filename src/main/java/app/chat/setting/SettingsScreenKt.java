@@ -6,15 +6,15 @@ import app.ui.screens.SectionLambda;
 
 import app.chat.ActionInvoker;
 
-import arrangement.Alignment;
-import arrangement.Alignments;
-import arrangement.BoxLayoutHelper;
-import arrangement.BoxMeasureHelper;
-import arrangement.BoxMeasurePolicy;
-import arrangement.LayoutPolicy;
-import arrangement.MeasurePolicy;
+import ui.Alignment;
+import ui.Alignments;
+import layout.BoxLayoutHelper;
+import layout.BoxMeasureHelper;
+import layout.BoxMeasurePolicy;
+import layout.LayoutPolicy;
+import layout.MeasurePolicy;
 import arrangement.RowScopeHelper;
-import arrangement.Spacing;
+import layout.Spacing;
 
 import measure.NodeMeasurePolicy;
 
@@ -56,13 +56,13 @@ import app.database.StringResources;
 import app.cache.persistent.PersistentCacheUtilsKt;
 import app.cache.persistent.ComposableLambdaImpl;
 
-import typography.TextStyles;
-import colors.ColorUtils;
+import app.typography.TextStyles;
+import app.theme.ColorUtils;
 import scrolling.StateCollector;
 import util.HashUtil;
 import helpers.ComposeRuntime;
 import W8.Intrinsics;
-import preconditions.Preconditions;
+import checks.Preconditions;
 import style.ColorProducer;
 
 import functions.Callback;

@@ -59,7 +59,7 @@ import hashing.HashUtil;
 
 import support.StateCollector;
 
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 
 import unlock.LambdaHolder;
 

@@ -4,7 +4,7 @@ import W8.Intrinsics;
 
 import com.google.android.gms.internal.measurement.P_2;
 
-import serialization.internal.SerializationHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import helpers.ComposeRuntime;
 
@@ -36,7 +36,7 @@ public final class ChatBecomeSupervisorRoute {
     public ChatBecomeSupervisorRoute(int i, String playerId, String pattern, String url, String adminNickname, String adminImageUri) {
         // The first three properties are required
         if (7 != (i & 7)) {
-            SerializationHelpers.throwMissingFieldException(i, 7, ChatBecomeSupervisorRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ChatBecomeSupervisorRouteSerializer.INSTANCE.getDescriptor());
             // The helper throws, so this line is never reached. It ends the path so that the final
             // fields need no assignment here.
             throw null;

@@ -7,11 +7,11 @@ import kotlinx.serialization.SerializationException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import v9.NestedSerializers;
+import serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import support.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Decoder;
  * Serializer for ChatBecomeSupervisorRoute. Element indexes 0 to 4 here must stay in step with the
  * bit positions checked by the route's mask constructor.
  */
-public final class ChatBecomeSupervisorRouteSerializer implements NestedSerializers {
+public final class ChatBecomeSupervisorRouteSerializer implements GeneratedSerializer {
 
     public static final ChatBecomeSupervisorRouteSerializer INSTANCE = new ChatBecomeSupervisorRouteSerializer();
 
@@ -44,7 +44,7 @@ public final class ChatBecomeSupervisorRouteSerializer implements NestedSerializ
     }
 
     @Override
-    public final KSerializer[] getSerializers() {
+    public final KSerializer[] childSerializers() {
         // All five elements are strings, listed in descriptor order.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
@@ -93,7 +93,7 @@ public final class ChatBecomeSupervisorRouteSerializer implements NestedSerializ
                     break;
                 // An unknown index fails the whole decode rather than being skipped.
                 default:
-                    throw new SerializationException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -105,7 +105,7 @@ public final class ChatBecomeSupervisorRouteSerializer implements NestedSerializ
         ChatBecomeSupervisorRoute route = (ChatBecomeSupervisorRoute) value;
         Intrinsics.checkNotNullParameter(route, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         String playerId = route.playerId;
         String adminImageUri = route.adminImageUri;
         String adminNickname = route.adminNickname;

@@ -4,7 +4,7 @@ import M0.b1_2;
 
 import W8.Intrinsics;
 
-import a0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
 

@@ -4,20 +4,20 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.checks.NullChecks;
+import app.util.NullChecks;
 
-import app.compose.errors.Preconditions;
+import checks.Preconditions;
 
 import app.compose.keys.KeyHashes;
 
-import app.compose.lambda.ComposeContentFunction;
+import functions.ComposeContentFunction;
 
-import app.compose.layout.Arrangements;
+import layout.Arrangements;
 import app.compose.layout.RowContentScope;
-import app.compose.layout.RowPolicy;
+import layout.RowPolicy;
 import app.compose.layout.Rows;
 
-import app.compose.material.AppText;
+import material.AppText;
 import app.compose.material.ColorPalette;
 import app.compose.material.ColorPaletteLocal;
 import app.compose.material.TypographyLocal;
@@ -32,22 +32,22 @@ import app.database.StringResources;
 
 import app.compose.runtime.ComposeHelpers;
 import app.compose.runtime.Composer;
-import app.compose.runtime.CompositionContext;
+import runtime.CompositionContext;
 import app.compose.runtime.LocalKey;
 
 import app.compose.shortcuts.ComposeShortcuts;
 
-import app.compose.text.TextStyleHolder;
+import text.TextStyleHolder;
 
-import app.compose.theme.TextStyles;
+import app.typography.TextStyles;
 
-import app.compose.ui.Alignments;
-import app.compose.ui.BoxLayoutHelper;
+import ui.Alignments;
+import layout.BoxLayoutHelper;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.UiModifier;
-import app.compose.ui.VerticalAlignment;
+import ui.VerticalAlignment;
 
-import app.compose.util.ColorUtils;
+import app.theme.ColorUtils;
 
 import app.core.UnitValue;
 

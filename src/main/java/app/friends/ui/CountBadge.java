@@ -5,10 +5,10 @@ import androidx.compose.ui.layout.LayoutModifierKt;
 
 import app.badges.BadgeMeasureLambda;
 
-import app.compose.lambda.Callback2;
-import app.compose.lambda.ComposeContentFunction;
+import functions.Callback2;
+import functions.ComposeContentFunction;
 
-import app.compose.material.AppText;
+import material.AppText;
 import app.compose.material.ColorPalette;
 import app.compose.material.ColorPaletteLocal;
 import app.compose.material.TypographyLocal;
@@ -17,13 +17,13 @@ import app.compose.material.TypographySet;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerMarkers;
 
-import app.compose.text.TextStyleHolder;
+import text.TextStyleHolder;
 
-import app.compose.theme.TextStyles;
+import app.typography.TextStyles;
 
 import app.compose.ui.EmptyModifier;
 
-import app.compose.util.ColorUtils;
+import app.theme.ColorUtils;
 
 import app.core.UnitValue;
 

@@ -6,7 +6,7 @@ import app.core.UnitValue;
 
 import app.navigation.NavigationTarget;
 
-import app.scope.Analytics;
+import coroutines.Analytics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -1,6 +1,6 @@
 package app.friends.ui;
 
-import app.compose.lambda.Callback2;
+import functions.Callback2;
 import app.compose.runtime.ComposeHelpers;
 import app.compose.runtime.Composer;
 
