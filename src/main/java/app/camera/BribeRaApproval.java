@@ -3,13 +3,13 @@ package app.camera;
 import app.messaging.MessagingUtils;
 import app.navigation.args.NavArgsHolder;
 import app.navigation.args.NavigationArgLambda;
-import app.query.QueryDefinition;
+import y3.y0_2;
 import app.util.AppUtilsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BribeRaApproval {
-    public static final QueryDefinition featureFlag = MessagingUtils.buildWithBlock("camera_chat_approval", new NavigationArgLambda(4));
+    public static final y0_2 featureFlag = MessagingUtils.buildWithBlock("camera_chat_approval", new NavigationArgLambda(4));
 
     public static final void requestApproval(NavArgsHolder navArgs, String connectionId, V8.c_2 onComplete) {
         Intrinsics.checkNotNullParameter(connectionId, "connectionId");

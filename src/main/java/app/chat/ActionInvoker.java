@@ -8,7 +8,7 @@ import app.ui4.ApprovalActionButtons;
 
 import kotlin.jvm.functions.Function2;
 
-import composeruntime.ComposeHelpers;
+import runtime.ComposeHelpers;
 import composeruntime.Composer;
 
 import ui.Modifier2;

@@ -5,7 +5,7 @@ import app.flow.RouteFactory;
 import app.lang.Checks;
 import app.navigation.NavigationKt;
 import app.navigation.args.NavArgsHolder;
-import app.query.QueryDefinition;
+import y3.y0_2;
 import app.util.AppUtilsKt;
 
 public abstract class FriendDetailNavigation {
@@ -13,7 +13,7 @@ public abstract class FriendDetailNavigation {
     /**
      * Built once, when the class is loaded, under the route name chat_friend_detail.
      */
-    public static final QueryDefinition chatFriendDetailRoute = AppUtilsKt.buildWithBlock("chat_friend_detail", new RouteFactory(15));
+    public static final y0_2 chatFriendDetailRoute = AppUtilsKt.buildWithBlock("chat_friend_detail", new RouteFactory(15));
 
     /**
      * Navigates to the friend detail route with both ids attached as arguments.

@@ -339,7 +339,7 @@ public abstract class FriendDetailViewKt {
                     composer.e0(reference);
                     confirm = reference;
                 }
-                ComposeScreensKt.ErrorDetailsDialog(withdrawError, onDismiss, null, (Function0) confirm, null, null, null, null, null, null, false,
+                ComposeScreensKt.ErrorDetailsDialog(withdrawError, onDismiss, null, (V8.a_2) confirm, null, null, null, null, null, null, false,
                         false, composer, 0, 0, 8180);
             } else {
                 composer.T(737206552);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.database.StringResources;
 
-import composeruntime.ComposeHelpers;
+import runtime.ComposeHelpers;
 import composeruntime.Composer;
 
 import app.dailysummary.DailyScreenKt;

@@ -73,13 +73,13 @@ public final class ChatSuspendAction extends SuspendLambda implements Function2<
         switch (this.kind) {
             case 0: {
                 ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
@@ -87,37 +87,37 @@ public final class ChatSuspendAction extends SuspendLambda implements Function2<
                 return ((ChatSuspendAction) r(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 3: {
                 ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
@@ -125,31 +125,31 @@ public final class ChatSuspendAction extends SuspendLambda implements Function2<
                 return ((ChatSuspendAction) r(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 10: {
                 ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             case 11: {
                 ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             case 12: {
                 ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             case 13: {
                 ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }

@@ -26,7 +26,7 @@ public final class TutorialViewModel extends ViewModel {
         // Case 0 merges each state with the user-side value into a copy. Its null completion is
         // never used, because f builds new instances with the real one.
         I_2 combinedFlow = new I_2(this.stateFlow, user, new RepositoryActionLambda(3, null, 0));
-        o2.a_2 viewModelScope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         ChatInitialExplanationUiState initialValue = (ChatInitialExplanationUiState)this.stateFlow.getValue();
         // The current stateFlow value is passed as the starting value.
         this.uiState = k9.h_2.q(combinedFlow, viewModelScope, U_2.a(2), initialValue);

@@ -10,14 +10,14 @@ import core.KeyedValue;
 
 import W8.Intrinsics;
 
-import query.QueryDefinition;
+import y3.y0_2;
 
 public abstract class ChatRoutes {
 
     /**
      * Created once when the class loads and shared by every navigation call.
      */
-    public static final QueryDefinition chatTopRoute = MessagingUtils.buildWithBlock("chat_top", new ScreenConfigLambda(10));
+    public static final y0_2 chatTopRoute = MessagingUtils.buildWithBlock("chat_top", new ScreenConfigLambda(10));
 
     /**
      * Opens the chat top route with the player id passed as the "appended_player_id" argument. A

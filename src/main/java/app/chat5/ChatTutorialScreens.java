@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import runtime.ColorKey;
-import compose.ComposeHelpers;
+import runtime.ComposeHelpers;
 import runtime.ComposeScopeUpdater;
 import compose.Composer;
 import compose.CompositionLocalMap;

@@ -17,7 +17,7 @@ import reporting.ReporterHolder;
 import analytics.AnalyticsEventLogger;
 import analytics.DeviceAnalyticsReporter;
 
-import errors.UnknownSyncStatusException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -44,7 +44,7 @@ public final class SyncStatusReporter implements FlowCollector {
             result = "failed";
         } else if (!(syncStatus instanceof ErrorState)) {
             if (!(syncStatus instanceof IdleSyncStatus) && !(syncStatus instanceof CancelledSyncStatus)) {
-                throw new UnknownSyncStatusException();
+                throw new NoWhenBranchMatchedException();
             }
             return Unit.INSTANCE;
         } else {

@@ -47,7 +47,7 @@ public final class SideEffectContent implements Function2 {
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = a0.b_2.A(1);
-                IdentityVerificationUi.ChatSetupContent((Map) this.extra, this.text, this.flag, (Function0) this.callback, this.modifier, composer, changedFlags);
+                IdentityVerificationUi.ChatSetupContent((Map) this.extra, this.text, this.flag, (V8.a_2) this.callback, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -36,7 +36,7 @@ public final class ButtonContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.caseIndex) {
             case 0:
                 AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler that passes the request's friendshipId to onClick. When enabled was false at
  * construction it does nothing, so a changed flag needs a new instance.
  */
-public final class ChatNameClickAction implements Function0 {
+public final class ChatNameClickAction implements V8.a_2 {
     public final boolean enabled;
     public final Function1 onClick;
     public final RequestItemUiState request;
@@ -20,7 +20,7 @@ public final class ChatNameClickAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         if (enabled) {
             String friendshipId = request.friendshipId;
             onClick.invoke(friendshipId);

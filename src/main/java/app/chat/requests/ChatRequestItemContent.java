@@ -66,7 +66,7 @@ public final class ChatRequestItemContent implements Function3 {
                 composer.e0(cached);
             }
 
-            RequestListScreenKt.FriendActionRow(friend, formatRelative, position, (Function0) cached, null, composer, 0);
+            RequestListScreenKt.FriendActionRow(friend, formatRelative, position, (V8.a_2) cached, null, composer, 0);
         } else {
             composer.N();
         }

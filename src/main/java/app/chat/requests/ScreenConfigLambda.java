@@ -66,7 +66,7 @@ public final class ScreenConfigLambda implements Function1 {
         // K_2.n is the argument type for player_id and appended_player_id (cases 0, 3, 11, 27).
         // date_epoch uses K_2.e instead.
         d_2 n = K_2.n;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (index) {
             case 0:
                 NavArgumentBuilder arg = (NavArgumentBuilder) obj;

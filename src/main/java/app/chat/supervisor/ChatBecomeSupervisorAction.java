@@ -29,7 +29,7 @@ import app.camera.BribeRaApprovalViewModel;
 
 import app.devices.MainUiState;
 
-import query.QueryDefinition;
+import y3.y0_2;
 
 import app.bribera.BribeRaStrings;
 
@@ -109,7 +109,7 @@ public final class ChatBecomeSupervisorAction implements Callback {
                     String connectionId = pendingBribeRaRequest.connectionId;
                     // This throws on a null connection id before any navigation starts.
                     Intrinsics.checkNotNullParameter(connectionId, "connectionId");
-                    QueryDefinition definition = BribeRaStrings.definition;
+                    y0_2 definition = BribeRaStrings.definition;
                     args[0] = new KeyedValue("connection_id", connectionId);
                     AppUtilsKt.navigateTo(navArgsHolder, definition.withArgs(args));
                     break;

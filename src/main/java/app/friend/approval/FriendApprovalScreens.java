@@ -232,7 +232,7 @@ public abstract class FriendApprovalScreens {
                     objRememberedValue3 = new ViewModelFunctionRef(0, chatMemoViewModel, ChatMemoViewModel.class, "consumeInvalidMemoError", "consumeInvalidMemoError()V", 0, 0, 21);
                     composer.e0(objRememberedValue3);
                 }
-                ComposeScreensKt.ErrorDismissDialog((Function0) objRememberedValue3, composer, 0);
+                ComposeScreensKt.ErrorDismissDialog((V8.a_2) objRememberedValue3, composer, 0);
             } else {
                 // -2125963408 is the key shared by every "nothing to show" branch. Each such group
                 // is closed by the p(false) that follows the if/else.
@@ -309,7 +309,7 @@ public abstract class FriendApprovalScreens {
                     objRememberedValue8 = new ViewModelFunctionRef(0, chatMemoViewModel, ChatMemoViewModel.class, "consumeError", "consumeError()V", 0, 0, 26);
                     composer.e0(objRememberedValue8);
                 }
-                ComposeScreensKt.ErrorDetailsDialog(error, callback, null, (Function0) objRememberedValue8, null, null, null, null, null, null, false, false, composer, 0, 0, 8180);
+                ComposeScreensKt.ErrorDetailsDialog(error, callback, null, (V8.a_2) objRememberedValue8, null, null, null, null, null, null, false, false, composer, 0, 0, 8180);
             } else {
                 composer.T(-2125963408);
             }

@@ -30,7 +30,7 @@ import app.compose.node.UiNodes;
 
 import app.database.StringResources;
 
-import app.compose.runtime.ComposeHelpers;
+import runtime.ComposeHelpers;
 import app.compose.runtime.Composer;
 import runtime.CompositionContext;
 import app.compose.runtime.LocalKey;

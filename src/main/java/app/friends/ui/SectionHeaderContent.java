@@ -1,7 +1,7 @@
 package app.friends.ui;
 
 import functions.Callback2;
-import app.compose.runtime.ComposeHelpers;
+import runtime.ComposeHelpers;
 import app.compose.runtime.Composer;
 
 import app.core.UnitValue;

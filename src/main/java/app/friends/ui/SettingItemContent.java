@@ -2,7 +2,7 @@ package app.friends.ui;
 
 import functions.Callback;
 import functions.Callback2;
-import app.compose.runtime.ComposeHelpers;
+import runtime.ComposeHelpers;
 import app.compose.runtime.Composer;
 import app.compose.ui.UiModifier;
 

@@ -2,7 +2,7 @@ package app.friends.ui;
 
 import app.compose.composable.ComposableBlock;
 import functions.Callback2;
-import app.compose.runtime.ComposeHelpers;
+import runtime.ComposeHelpers;
 import app.compose.runtime.Composer;
 import app.compose.style.StyleSpec;
 import app.compose.ui.UiModifier;
