@@ -8,7 +8,7 @@ import app.ui4.ApprovalActionButtons;
 
 import kotlin.jvm.functions.Function2;
 
-import composeruntime.ComposeHelpers;
+import runtime.ComposeHelpers;
 import composeruntime.Composer;
 
 import ui.Modifier2;
@@ -27,7 +27,7 @@ import uiutils.UiUtils;
 
 import placeholders.PlaceholderScreens;
 
-import resources.ResourceUtils;
+import io.ResourceUtils;
 
 import app.help.HelpScreens;
 
