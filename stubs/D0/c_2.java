@@ -15,4 +15,9 @@ public abstract class c_2 {
         composer.p(false);
         return value;
     }
+
+    /** The app's destination without arguments (R8 moved its factory here). */
+    public static y3.y0_2 J(String name) {
+        return y3.y0_2.of(name);
+    }
 }

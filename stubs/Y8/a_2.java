@@ -27,4 +27,7 @@ public final class a_2 {
     public static Class A(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    /** The main thread, cached on first use by androidx.lifecycle's main-thread check (CloseableRegistry). */
+    public static Thread a_3;
 }

@@ -59,4 +59,9 @@ public final class MessagingUtils {
         return new DataStoreDelegate(fileName, serializer, corruptionHandler, produceMigrations,
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
+
+    /** The app's destination without arguments, built from its name (R8 moved the factory here). */
+    public static y3.y0_2 createFromString(String name) {
+        return y3.y0_2.of(name);
+    }
 }

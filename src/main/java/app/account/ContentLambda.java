@@ -52,7 +52,7 @@ import entries.EntryTexts;
 
 import errors.Requirements;
 
-import failures.UnmatchedBranchException;
+import app.common.UnmatchedBranchException;
 
 import formatting.ValueFormatter;
 
@@ -86,10 +86,10 @@ import languages.LanguageState;
 
 import languageui.LanguageUi;
 
-import layouts.Arrangements;
+import layout.Arrangements;
 import layouts.Boxes;
 import layouts.ColumnContentScope;
-import layouts.ColumnPolicy;
+import layout.ColumnPolicy;
 import layouts.Columns;
 import layouts.ContentPadding;
 import layouts.FlowRowContentScope;
@@ -97,9 +97,9 @@ import layouts.InsetsAccess;
 import layouts.InsetsHolder;
 import layouts.InsetsPadding;
 import layouts.LayoutUtils;
-import layouts.RowPolicy;
+import layout.RowPolicy;
 import layouts.Rows;
-import layouts.SpacedArrangement;
+import layout.SpacedArrangement;
 
 import lazy.ItemScope;
 
@@ -113,7 +113,7 @@ import material.Icons;
 import material.Palette;
 import material.Palettes;
 import material.Texts;
-import material.TypeScale;
+import app.ui4.TypeScale;
 import material.TypeScales;
 
 import measure.AlignmentLine;

@@ -8,12 +8,12 @@ import layout.VerticalArrangement;
 
 import kotlin.Unit;
 
-import theme.AppText;
+import material.AppText;
 import theme.BadgeBinder;
-import theme.ColorScheme;
+import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import theme.ThemeContext;
+import material.ThemeContext;
 
 import app.ui4.ApprovalActionButtons;
 import app.ui4.SpacingTokens;
@@ -52,7 +52,7 @@ import node.NodeSetter;
 
 import W8.Intrinsics;
 
-import helpers.HashUtil;
+import util.HashUtil;
 
 import app.database.StringResources;
 

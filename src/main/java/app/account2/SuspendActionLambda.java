@@ -64,14 +64,14 @@ import app.navigation.ScreenParams;
 
 import app.network.error.AuthIoException;
 import app.network.error.BaseIoException;
-import app.network.error.NetworkException;
+import app.repository.NetworkException;
 import app.network.error.OfflineIoException;
 import app.network.error.ParseIoException;
 import app.network.error.ThrottleIoException;
 
 import app.pairing.NavGraphSetup;
 
-import app.pairing.state.PairingUiState;
+import app.pairing.PairingUiState;
 
 import app.query.QueryDefinition;
 

@@ -78,7 +78,7 @@ import tutorial.TutorialLambda;
 import typography.TypographyStyles;
 
 import ui.Alignments;
-import ui.BoxLayoutHelper;
+import layout.BoxLayoutHelper;
 import ui.EmptyModifier;
 import ui.Modifier2;
 import ui.VerticalAlignment;

@@ -1,6 +1,6 @@
 package app.deleteaccount;
 
-import query.QueryDefinition;
+import y3.y0_2;
 
 import app.messaging.MessagingUtils;
 
@@ -8,6 +8,6 @@ public abstract class DeleteAccountTags {
     /**
      * Built once at class load. Every reader shares this fixed tag string.
      */
-    public static final QueryDefinition label = MessagingUtils.createFromString("delete_nintendo_account");
+    public static final y0_2 label = MessagingUtils.createFromString("delete_nintendo_account");
 
 }

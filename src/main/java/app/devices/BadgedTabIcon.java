@@ -1,6 +1,6 @@
 package app.devices;
 
-import period.ReportPeriod;
+import app.navigation3.ReportPeriod;
 
 public final class BadgedTabIcon implements V8.f_2 {
     public final ReportPeriod period;

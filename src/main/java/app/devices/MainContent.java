@@ -11,7 +11,7 @@ import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.StateHolder;
+import app.ui4.StateHolder;
 import app.cache.persistent.PersistentCacheUtilsKt;
 import app.chat2.ChatSuspendAction;
 import app.chatsync.CopiedDevicesViewModel;

@@ -3,18 +3,18 @@ package app.devices;
 import M0.G0_2;
 import M0.t0_2;
 
-import N5.ActiveRequest;
-import N5.ChatDevicePlayer;
-import N5.InactiveRequest;
+import app.model.ActiveRequest;
+import app.model.ChatDevicePlayer;
+import app.model.InactiveRequest;
 import N5.RenewalHardwareState;
-import N5.RequestState;
+import app.model.RequestState;
 
 import V.f0_2;
 import V.v1_2;
 import V.z1_2;
 
 import app.ui4.ApprovalActionButtons;
-import V5.CustomTabsLauncher;
+import app.ui4.CustomTabsLauncher;
 
 import a0.L0_2;
 import a0.b0_2;

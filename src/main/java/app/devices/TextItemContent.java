@@ -11,7 +11,7 @@ import callbacks.LayoutCallback;
 
 import colors.ColorUtils;
 
-import period.ReportPeriod;
+import app.navigation3.ReportPeriod;
 import app.navigation3.ReportPeriodRoutes;
 
 import theme.AppTextStyles;

@@ -33,7 +33,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
 import runtime.MutableState;
-import runtime.StateHolder;
+import app.ui4.StateHolder;
 
 import accounterror.AccountErrorSupplier;
 

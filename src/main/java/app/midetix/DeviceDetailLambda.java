@@ -26,12 +26,12 @@ import gestures.GestureHelper;
 import gestures.Placement;
 
 import theme.AppIcon;
-import theme.AppText;
-import theme.ColorScheme;
+import material.AppText;
+import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import theme.SettingsState;
-import theme.ThemeContext;
+import app.settings.SettingsState;
+import material.ThemeContext;
 
 import text.TextStyleHolder;
 
@@ -59,7 +59,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 import ui.AlignmentValues;
-import ui.BoxLayoutHelper;
+import layout.BoxLayoutHelper;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;

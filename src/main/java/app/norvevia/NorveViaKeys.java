@@ -2,7 +2,7 @@ package app.norvevia;
 
 import app.messaging.MessagingUtils;
 
-import app.datastore.QueryDefinition;
+import y3.y0_2;
 
 /**
  * Keys for the rating restriction settings.
@@ -10,5 +10,5 @@ import app.datastore.QueryDefinition;
 public abstract class NorveViaKeys {
 
     // Age Rating
-    public static final QueryDefinition ageNorveViaKey = MessagingUtils.createFromString("age_rating_restriction");
+    public static final y0_2 ageNorveViaKey = MessagingUtils.createFromString("age_rating_restriction");
 }

@@ -32,16 +32,16 @@ import app.ui4.DialogWidthUtils;
 import app.ui4.Dimens;
 import app.ui4.LayoutKt;
 
-import app.material.AppText;
+import material.AppText;
 import app.material.ButtonColors;
-import app.material.ColorScheme;
+import material.ColorScheme;
 import app.material.ColorsLocal;
 import app.material.ContentColorLocal;
 import app.material.ProgressIndicatorBinder;
 import app.material.SheetValue;
-import app.material.ThemeContext;
+import material.ThemeContext;
 
-import app.text.TextStyleHolder;
+import text.TextStyleHolder;
 
 import app.messaging.MessagingUtils;
 
@@ -57,24 +57,24 @@ import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
 
-import app.runtime.ComposeHelpers;
+import runtime.ComposeHelpers;
 import app.runtime.Composer;
-import app.runtime.ComposerConstants;
-import app.runtime.ComposeScopeUpdater;
-import app.runtime.CompositionContext;
+import runtime.ComposerConstants;
+import runtime.ComposeScopeUpdater;
+import runtime.CompositionContext;
 import app.runtime.MutableState;
 
-import app.layout.Arrangements;
-import app.layout.BoxLayoutHelper;
-import app.layout.BoxMeasurePolicy;
-import app.layout.MeasurePolicy;
-import app.layout.SpacerComposable;
+import layout.Arrangements;
+import layout.BoxLayoutHelper;
+import layout.BoxMeasurePolicy;
+import layout.MeasurePolicy;
+import layout.SpacerComposable;
 
 import app.measure.LayoutMeasurePolicy;
 
-import app.uicore.Alignments;
+import ui.Alignments;
 import ui.Modifier2;
-import app.uicore.ModifierCompanion;
+import ui.ModifierCompanion;
 import app.uicore.ModifierMaterializer;
 
 import app.state.InitialStateLambda;

@@ -2,7 +2,7 @@ package app.pairing;
 
 import app.device.ErrorResult;
 import device.InitialState;
-import device.MainUiState;
+import app.devices.MainUiState;
 import app.device.PairedResult;
 import device.PairingState;
 import device.UserState;

@@ -1,6 +1,6 @@
 package app.pairing;
 
-import A6.ValueProvider;
+import provider.ValueProvider;
 
 import app.analytics.AnalyticsBridge;
 import audio.SoundEffects;

@@ -9,7 +9,7 @@ import app.ui4.ComposeScreensKt;
 import app.ui4.SectionHelper;
 
 import compose.Composer;
-import compose.ComposerConstants;
+import runtime.ComposerConstants;
 
 import kotlin.Unit;
 

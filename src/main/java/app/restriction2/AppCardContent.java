@@ -9,7 +9,7 @@ import layout.MeasurePolicy;
 
 import material.ButtonColors;
 
-import compose.ComposeHelpers;
+import runtime.ComposeHelpers;
 import compose.Composer;
 import compose.CompositionLocalMap;
 

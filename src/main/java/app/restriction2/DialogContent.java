@@ -4,7 +4,7 @@ import app.restriction.RestrictionItemUiState;
 
 import app.update.AuthCallback;
 
-import compose.ComposeHelpers;
+import runtime.ComposeHelpers;
 import compose.Composer;
 
 import kotlin.Unit;

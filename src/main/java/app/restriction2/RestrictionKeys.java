@@ -2,11 +2,11 @@ package app.restriction2;
 
 import app.messaging.MessagingUtils;
 
-import query.QueryDefinition;
+import y3.y0_2;
 
 public abstract class RestrictionKeys {
-    public static final QueryDefinition restrictionLevel;
-    public static final QueryDefinition restrictionLevelParent;
+    public static final y0_2 restrictionLevel;
+    public static final y0_2 restrictionLevelParent;
 
     static {
         restrictionLevelParent = MessagingUtils.createFromString("restriction_level_parent");

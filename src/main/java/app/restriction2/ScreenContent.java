@@ -10,7 +10,7 @@ import app.restriction.RestrictionViewModel;
 
 import compose.Composer;
 import compose.MutableState;
-import compose.StateHolder;
+import app.ui4.StateHolder;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.restriction2;
 
 import app.restriction.RestrictionItemUiState;
 
-import compose.ComposeHelpers;
+import runtime.ComposeHelpers;
 import compose.Composer;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.restriction2;
 
 import compose.MutableState;
-import compose.StateHolder;
+import app.ui4.StateHolder;
 
 import app.dailysummary.DailySummaryKeys;
 import app.navigation.args.NavBackStackEntry;

@@ -55,10 +55,10 @@ import tasks.CrashReportTask;
 
 import scroll.StateCollector;
 
-import modifier.Alignments;
-import modifier.HorizontalAlignment;
+import ui.Alignments;
+import ui.HorizontalAlignment;
 import ui.Modifier;
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import modifier.ModifierMaterializer;
 
 import caseindex.CaseIndexLambda;

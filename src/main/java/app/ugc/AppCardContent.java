@@ -1,11 +1,11 @@
 package app.ugc;
 
 import app.compose.Composer;
-import app.compose.ComposerConstants;
+import runtime.ComposerConstants;
 import app.model.Restriction;
 import app.model.RestrictionTarget;
 import functions.ComposableFunction1;
-import app.ui.functions.ComposeContentFunction;
+import functions.ComposeContentFunction;
 import layout.BottomSheetScope;
 
 import kotlin.Unit;

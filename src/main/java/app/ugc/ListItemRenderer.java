@@ -1,11 +1,11 @@
 package app.ugc;
 
 import app.compose.Composer;
-import app.compose.ColorsLocal;
-import app.compose.ColorScheme;
+import material.ColorsLocal;
+import material.ColorScheme;
 import app.model.RestrictionTarget;
 import app.ui.color.ColorUtils;
-import app.ui.functions.ContentFunction;
+import functions.ContentFunction;
 import lazy.LazyListScope;
 import app.ui.util.UiUtils;
 import app.ui4.ApprovalActionButtons;

@@ -11,7 +11,7 @@ import app.network.NetworkCallback;
 import app.network.NetworkResponse;
 import app.network.RequestCall;
 import functions.ComposableFunction1;
-import app.ui.functions.ComposeContentFunction;
+import functions.ComposeContentFunction;
 import app.ui4.ThrottleGate;
 
 import kotlin.ResultKt;

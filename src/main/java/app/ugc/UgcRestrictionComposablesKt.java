@@ -20,7 +20,7 @@ import app.restriction2.FlagSetter;
 import app.ui.common.ActionScopeLambda;
 import app.ui.compose.ComposeTextHelper;
 import app.ui.compose.ContentLambda;
-import app.ui.screens.AgreeChildTermResponse;
+import app.network.entity.AgreeChildTermResponse;
 import app.ui.screens.ComposeLambda3;
 import app.ui2.DialogLambda;
 import app.ui4.ApprovalActionButtons;
@@ -28,7 +28,7 @@ import app.ui4.ComposeLambdaAdapter;
 import app.ui4.ComposeScreensKt;
 import app.ui4.DialogComposables;
 import app.ui4.DialogWidthUtils;
-import app.ui4.MonthlySummary;
+import app.model.MonthlySummary;
 import app.ui4.TypeScale;
 import app.update.AuthCallback;
 

@@ -2,12 +2,12 @@ package app.ugc;
 
 import app.messaging.MessagingUtils;
 
-import storage.QueryDefinition;
+import y3.y0_2;
 
 public abstract class UgcRestrictionState {
 
     /**
      * Preference key "ugc_restriction", built once when the class loads.
      */
-    public static final QueryDefinition restrictionKey = MessagingUtils.preferenceKey("ugc_restriction");
+    public static final y0_2 restrictionKey = MessagingUtils.createFromString("ugc_restriction");
 }

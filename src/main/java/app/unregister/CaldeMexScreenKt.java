@@ -1,6 +1,6 @@
 package app.unregister;
 
-import layout.Alignment;
+import ui.Alignment;
 import layout.Arrangements;
 import layout.BottomSheetScope;
 import layout.BoxLayoutHelper;
@@ -44,10 +44,10 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.cache.persistent.ComposableLambda;
 import app.cache.persistent.PersistentCacheUtilsKt;
 
-import uicore.Alignments;
-import uicore.HorizontalAlignment;
+import ui.Alignments;
+import ui.HorizontalAlignment;
 import ui.Modifier2;
-import uicore.ModifierCompanion;
+import ui.ModifierCompanion;
 import uicore.ModifierMaterializer;
 
 import internal.FunctionRef;

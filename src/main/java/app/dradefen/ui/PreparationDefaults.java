@@ -2,11 +2,11 @@ package app.dradefen.ui;
 
 import app.messaging.MessagingUtils;
 
-import routes.QueryDefinition;
+import y3.y0_2;
 
 public abstract class PreparationDefaults {
     /**
      * Shared route key built once from the string "preparation".
      */
-    public static final QueryDefinition preparationKey = MessagingUtils.createFromString("preparation");
+    public static final y0_2 preparationKey = MessagingUtils.createFromString("preparation");
 }

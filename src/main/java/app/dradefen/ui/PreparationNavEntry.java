@@ -27,7 +27,7 @@ import provider.ViewModelProviderHelper;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.StateHolder;
+import app.ui4.StateHolder;
 
 import app.ui.screens.ScreenEventLambda;
 

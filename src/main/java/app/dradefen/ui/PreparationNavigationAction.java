@@ -1,6 +1,6 @@
 package app.dradefen.ui;
 
-import context.ActivityContextHolder;
+import app.activitycontext.ActivityContextHolder;
 
 import kotlin.Unit;
 

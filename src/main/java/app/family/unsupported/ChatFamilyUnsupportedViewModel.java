@@ -7,7 +7,7 @@ import app.model.PatternX;
 import app.model.PatternY;
 import app.model.PatternZ;
 import app.repository.FriendSyncRepository;
-import repository.TaggedFlow;
+import app.repository.TaggedFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 

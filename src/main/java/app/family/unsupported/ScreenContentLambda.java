@@ -93,7 +93,7 @@ import app.memo.MemoUiState;
 import app.memo.action.SaveAction;
 import app.navigation.args.NavArgsHolder;
 import app.notifications.ui.NotificationTapAction;
-import app.notification.settings.NotificationSetting;
+import app.model.NotificationSetting;
 import app.notification.settings.NotificationSettingUiState;
 import app.playtime.PlayTimeScreens;
 import app.playtimer.PlayTimerActions;

@@ -2,12 +2,12 @@ package app.parentalcontrol.ui;
 
 import H8.B_2;
 
-import N5.DailySummaryEntry;
-import N5.DailySummaryPlayer;
-import N5.FriendshipIdentified;
+import app.model.DailySummaryEntry;
+import app.model.DailySummaryPlayer;
+import app.model.FriendshipIdentified;
 
-import Y6.IdentifiedPlayerId;
-import Y6.UnknownPlayerId;
+import dailydetail.IdentifiedPlayerId;
+import dailydetail.UnknownPlayerId;
 
 import java.time.LocalDate;
 
@@ -43,7 +43,7 @@ public final class DispatchAction implements V8.a_2 {
                 DailySummaryEntry dailySummaryEntry = (DailySummaryEntry) this.firstArg;
                 IdentifiedPlayerId identifiedPlayerId = (IdentifiedPlayerId) this.secondArg;
                 LocalDate localDate = dailySummaryEntry.date;
-                String id = identifiedPlayerId.player.id.value;
+                String id = identifiedPlayerId.player.profile.playerId;
                 target.i(localDate, id);
                 return B_2.a;
             // This branch handles every kind except 0 and 1, and expects an UnknownPlayerId as the
@@ -52,7 +52,7 @@ public final class DispatchAction implements V8.a_2 {
                 DailySummaryEntry dailySummaryEntry2 = (DailySummaryEntry) this.firstArg;
                 UnknownPlayerId unknownPlayerId = (UnknownPlayerId) this.secondArg;
                 LocalDate localDate2 = dailySummaryEntry2.date;
-                String id2 = unknownPlayerId.player.id.value;
+                String id2 = unknownPlayerId.player.profile.playerId;
                 target.i(localDate2, id2);
                 return B_2.a;
         }

@@ -29,7 +29,7 @@ import theme.DarkColors;
 import theme.LightColors;
 
 import ui.Alignments;
-import ui.BoxLayoutHelper;
+import layout.BoxLayoutHelper;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;

@@ -8,7 +8,7 @@ import H.x_2;
 
 import H8.B_2;
 
-import N5.GameMeta;
+import app.model.GameMeta;
 
 import V.B2_2;
 import V.H2_2;

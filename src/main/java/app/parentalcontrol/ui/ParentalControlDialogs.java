@@ -87,7 +87,7 @@ import m0.r_2;
 
 import model.AcceptedCameraChat;
 import model.FirstChatInfo;
-import model.Friend;
+import app.model.Friend;
 import model.ParentalControlState;
 import app.model.PlatformGeneration;
 import model.PlayTime;

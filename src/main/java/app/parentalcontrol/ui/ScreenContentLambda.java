@@ -31,7 +31,7 @@ import geometry.NodeUpdater;
 import theme.ColorUtils;
 
 import ui.Alignments;
-import ui.BoxLayoutHelper;
+import layout.BoxLayoutHelper;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 

@@ -1,11 +1,11 @@
 package app.parentalcontrol.ui;
 
-import H5.HourMinuteFormatter;
+import app.device.HourMinuteFormatter;
 
 import H8.B_2;
 
-import N5.MainUiState;
-import N5.PlayingTime;
+import app.devices.MainUiState;
+import app.model.PlayingTime;
 
 import a0.o_2;
 

@@ -2,7 +2,7 @@ package app.parentalcontrol.ui;
 
 import H8.B_2;
 
-import N5.PlayingTime;
+import app.model.PlayingTime;
 
 import a0.o_2;
 

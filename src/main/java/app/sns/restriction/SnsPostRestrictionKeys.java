@@ -1,12 +1,12 @@
 package app.sns.restriction;
 
-import datastore.PreferenceKey;
+import y3.y0_2;
 
-import saveable.StateUtils;
+import app.messaging.MessagingUtils;
 
 public abstract class SnsPostRestrictionKeys {
     /**
      * The key name string; changing it points reads and writes at a different entry.
      */
-    public static final PreferenceKey key = StateUtils.preferenceKey("sns_post_restriction");
+    public static final y0_2 key = MessagingUtils.createFromString("sns_post_restriction");
 }
