@@ -20,4 +20,9 @@ public abstract class c_2 {
     public static long h(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** The app's destination without arguments (R8 moved its factory here). */
+    public static y3.y0_2 J(String name) {
+        return y3.y0_2.of(name);
+    }
 }
