@@ -33,16 +33,16 @@ import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 import compat.NodeUpdates;
 import checks.Preconditions;
 import W8.Intrinsics;
-import modifier.Alignments;
+import ui.Alignments;
 import ui.Modifier2;
-import modifier.ModifierCompanion;
-import modifier.ModifierMaterializer;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import modifier.VerticalAlignment;
-import theme.TextStyles;
+import app.typography.TextStyles;
 import kotlin.Unit;
 import functions.ComposeContentFunction;
 
