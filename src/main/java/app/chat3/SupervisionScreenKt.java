@@ -109,7 +109,7 @@ import layout.MeasurePolicy;
 
 import material.AppScaffold;
 import material.AppText;
-import material.AppTypography;
+import app.typography.AppTypography;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.TypographyLocal;

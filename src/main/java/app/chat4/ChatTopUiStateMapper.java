@@ -2,8 +2,7 @@ package app.chat4;
 
 import kotlin.ResultKt;
 import H8.Unit;
-import I8.CollectionsKt__IterablesKt;
-import I8.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import N8.SuspendLambda;
@@ -56,7 +55,7 @@ public final class ChatTopUiStateMapper extends SuspendLambda implements Functio
             }
         }
         if (!arrayList.isEmpty()) {
-            ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             int size = arrayList.size();
             int i = 0;
             while (i < size) {
@@ -83,7 +82,7 @@ public final class ChatTopUiStateMapper extends SuspendLambda implements Functio
             }
             // Sorting happens after mapping, so item order follows ChatItemComparator and not the
             // entry order.
-            pairsMapNotNull = CollectionsKt___CollectionsKt.sortedWith(arrayList2, ChatItemComparator.INSTANCE);
+            pairsMapNotNull = CollectionsKt.sortedWith(arrayList2, ChatItemComparator.INSTANCE);
         }
         // showPhoneReAuth is cleared whenever re-auth is not required.
         return ChatTopUiState.copy(chatTopUiState, pairsMapNotNull, false, false, 6);

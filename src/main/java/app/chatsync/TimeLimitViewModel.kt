@@ -51,7 +51,7 @@ class TimeLimitViewModel(
 
     var pairingCode: String? = null
     var timerJob: Job? = null
-    var syncing: Boolean = false
+    @JvmField var syncing: Boolean = false
 
     val _uiState: MutableState<SettingUiState>
     val uiState: StateFlow<SettingUiState>

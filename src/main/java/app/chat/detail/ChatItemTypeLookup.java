@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import app.model.ChatMember;
-import model.ChatPlayer;
+import app.model.OverallChatPlayer;
 import app.model.MelreTo;
 
 // Per-index lookups for lazy lists; some kinds return the item's content type key.
@@ -163,7 +163,7 @@ public final class ChatItemTypeLookup extends Lambda implements Function1 {
                 {
                     int index = ((Number) obj).intValue();
                     // Same cast rule with ChatPlayer. A null element still returns the key.
-                    ChatPlayer chatPlayer = (ChatPlayer) this.$items.get(index);
+                    OverallChatPlayer chatPlayer = (OverallChatPlayer) this.$items.get(index);
                     return "chat_player_item";
                 }
             case 22:

@@ -38,7 +38,7 @@ import app.compose.runtime.MutableState;
 import app.compose.ui.AlignmentValues;
 import ui.Modifier2;
 import ui.ModifierCompanion;
-import app.compose.ui.ModifierMaterializer;
+import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 import app.device.RelativeTimeFormatter;

@@ -15,9 +15,9 @@ public final class DradeFenSupervisedUiState {
     public final String nickname;
     public final boolean emailSent;
     public final FlowStep nextScreenCausedByEmailSendError;
-    public final FamilyRelationshipCorrectionStatus latestFamilyRelationshipCorrectionStatus;
+    public final FamilyScreenCheck latestFamilyRelationshipCorrectionStatus;
     public final boolean loading;
-    public final DradeFenSupervisedError error;
+    public final CorrectionFailure error;
     public final boolean playerNotFound;
 
     /**
@@ -25,7 +25,7 @@ public final class DradeFenSupervisedUiState {
      * nextScreenCausedByEmailSendError, latestFamilyRelationshipCorrectionStatus and error may be
      * null, and hashCode maps each null to 0.
      */
-    public DradeFenSupervisedUiState(String playerId, NamedPattern initialFamilyScreen, String imageUri, String nickname, boolean emailSent, FlowStep nextScreenCausedByEmailSendError, FamilyRelationshipCorrectionStatus latestFamilyRelationshipCorrectionStatus, boolean loading, DradeFenSupervisedError error, boolean playerNotFound) {
+    public DradeFenSupervisedUiState(String playerId, NamedPattern initialFamilyScreen, String imageUri, String nickname, boolean emailSent, FlowStep nextScreenCausedByEmailSendError, FamilyScreenCheck latestFamilyRelationshipCorrectionStatus, boolean loading, CorrectionFailure error, boolean playerNotFound) {
         W8.j.e(playerId, "playerId");
         W8.j.e(initialFamilyScreen, "initialFamilyScreen");
         W8.j.e(nickname, "nickname");
@@ -51,7 +51,7 @@ public final class DradeFenSupervisedUiState {
     }
 
     // Bits of mask keep the current value of the matching field instead of the given one.
-    public static DradeFenSupervisedUiState copy(DradeFenSupervisedUiState state, String imageUri, String nickname, FlowStep nextScreen, FamilyRelationshipCorrectionStatus correctionStatus, boolean loading, DradeFenSupervisedError error, int mask) {
+    public static DradeFenSupervisedUiState copy(DradeFenSupervisedUiState state, String imageUri, String nickname, FlowStep nextScreen, FamilyScreenCheck correctionStatus, boolean loading, CorrectionFailure error, int mask) {
         // Bits 4 to 512 map to imageUri through playerNotFound. playerId and initialFamilyScreen
         // are always carried over from state.
         String newImageUri = (mask & 4) != 0 ? state.imageUri : imageUri;
@@ -60,9 +60,9 @@ public final class DradeFenSupervisedUiState {
         // them to true, so mask 0 marks the email sent and the player not found.
         boolean newEmailSent = (mask & 16) != 0 ? state.emailSent : true;
         FlowStep newNextScreen = (mask & 32) != 0 ? state.nextScreenCausedByEmailSendError : nextScreen;
-        FamilyRelationshipCorrectionStatus newCorrectionStatus = (mask & 64) != 0 ? state.latestFamilyRelationshipCorrectionStatus : correctionStatus;
+        FamilyScreenCheck newCorrectionStatus = (mask & 64) != 0 ? state.latestFamilyRelationshipCorrectionStatus : correctionStatus;
         boolean newLoading = (mask & 128) != 0 ? state.loading : loading;
-        DradeFenSupervisedError newError = (mask & 256) != 0 ? state.error : error;
+        CorrectionFailure newError = (mask & 256) != 0 ? state.error : error;
         boolean newPlayerNotFound = (mask & 512) != 0 ? state.playerNotFound : true;
         // state.getClass() forces a null state to throw here, even when the mask read no field
         // from it.
@@ -122,9 +122,9 @@ public final class DradeFenSupervisedUiState {
         int result = t.a_2.f(w2.a_2.b(w2.a_2.b((this.initialFamilyScreen.hashCode() + (this.playerId.hashCode() * 31)) * 31, this.imageUri, 31), this.nickname, 31), 31, this.emailSent);
         FlowStep flowStep = this.nextScreenCausedByEmailSendError;
         int withNextScreen = (result + (flowStep == null ? 0 : flowStep.hashCode())) * 31;
-        FamilyRelationshipCorrectionStatus correctionStatus = this.latestFamilyRelationshipCorrectionStatus;
+        FamilyScreenCheck correctionStatus = this.latestFamilyRelationshipCorrectionStatus;
         int withLoading = t.a_2.f((withNextScreen + (correctionStatus == null ? 0 : correctionStatus.hashCode())) * 31, 31, this.loading);
-        DradeFenSupervisedError supervisedError = this.error;
+        CorrectionFailure supervisedError = this.error;
         return Boolean.hashCode(this.playerNotFound) + ((withLoading + (supervisedError != null ? supervisedError.hashCode() : 0)) * 31);
     }
 

@@ -59,7 +59,7 @@ import layout.Spacing;
 
 import lazy.LazyListScope;
 
-import material.AppColors;
+import app.theme.AppColors;
 import material.AppText;
 import material.ColorsLocal;
 import material.ContentColorLocal;

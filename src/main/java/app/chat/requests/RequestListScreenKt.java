@@ -30,7 +30,7 @@ import app.account.ContentLambda;
 import app.actions.NavigationActions;
 
 import app.typography.TextStyles;
-import colors.AppColors;
+import app.theme.AppColors;
 import scaffold.ScaffoldCore;
 
 import V.B2_2;

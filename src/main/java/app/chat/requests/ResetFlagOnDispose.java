@@ -1,6 +1,6 @@
 package app.chat.requests;
 
-import app.chatsync.AgreeChildTermResponse;
+import app.chatsync.TimeLimitViewModel;
 
 import a0.X_2;
 
@@ -36,7 +36,7 @@ public final class ResetFlagOnDispose implements f_2 {
                 ((X_2) target).setValue(Boolean.FALSE);
                 break;
             default:
-                ((AgreeChildTermResponse) target).m = false;
+                ((TimeLimitViewModel) target).syncing = false;
         }
     }
 }

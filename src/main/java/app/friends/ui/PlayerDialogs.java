@@ -31,7 +31,7 @@ import app.ui.text.StringContent;
 import app.theme.ColorUtils;
 import app.ui.title.LabelContent;
 import app.ui.title.TitleContent;
-import app.ui.typography.AppTypography;
+import app.typography.AppTypography;
 import app.ui4.AppComponents;
 import app.ui4.AppShapes;
 import app.ui4.AppTextField;
