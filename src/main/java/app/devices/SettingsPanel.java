@@ -1,7 +1,7 @@
 package app.devices;
 
 public final class SettingsPanel implements V8.e_2 {
-    public final FriendshipEntry settings;
+    public final NavigationController settings;
     public final boolean firstBadge;
     public final boolean secondBadge;
     public final boolean thirdBadge;
@@ -11,7 +11,7 @@ public final class SettingsPanel implements V8.e_2 {
     /**
      * The changed argument is not stored.
      */
-    public SettingsPanel(FriendshipEntry settings, boolean firstBadge, boolean secondBadge, boolean thirdBadge, String title, V8.c_2 onClick, int changed) {
+    public SettingsPanel(NavigationController settings, boolean firstBadge, boolean secondBadge, boolean thirdBadge, String title, V8.c_2 onClick, int changed) {
         this.settings = settings;
         this.firstBadge = firstBadge;
         this.secondBadge = secondBadge;

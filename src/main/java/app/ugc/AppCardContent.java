@@ -3,7 +3,7 @@ package app.ugc;
 import app.compose.Composer;
 import runtime.ComposerConstants;
 import app.model.Restriction;
-import app.model.RestrictionTarget;
+import app.model.UgcRestrictionApplication;
 import functions.ComposableFunction1;
 import functions.ComposeContentFunction;
 import layout.BottomSheetScope;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AppCardContent implements ComposeContentFunction {
     public final boolean enabled;
-    public final RestrictionTarget restriction;
+    public final UgcRestrictionApplication restriction;
     public final Function2 action;
 
-    public AppCardContent(boolean z, RestrictionTarget restriction, Function2 function2) {
+    public AppCardContent(boolean z, UgcRestrictionApplication restriction, Function2 function2) {
         this.enabled = z;
         this.restriction = restriction;
         this.action = function2;

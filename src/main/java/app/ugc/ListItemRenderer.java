@@ -3,7 +3,7 @@ package app.ugc;
 import app.compose.Composer;
 import material.ColorsLocal;
 import material.ColorScheme;
-import app.model.RestrictionTarget;
+import app.model.UgcRestrictionApplication;
 import app.ui.color.ColorUtils;
 import functions.ContentFunction;
 import lazy.LazyListScope;
@@ -56,7 +56,7 @@ public final class ListItemRenderer extends Lambda implements ContentFunction {
         // 128+16+2 are set and bit 0 is clear.
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
             // intValue must be a valid index into items, or get throws.
-            RestrictionTarget restrictionTarget = (RestrictionTarget) this.items.get(intValue);
+            UgcRestrictionApplication restrictionTarget = (UgcRestrictionApplication) this.items.get(intValue);
             // This group is closed by endGroup in the same branch. The skip branch opens no group.
             composer.startReplaceableGroup(-324472876);
             List list = this.allItems;

@@ -4,7 +4,7 @@ import app.analytics.core.ResponseHandler;
 import app.device.DeviceAction;
 import app.model.DailySummaryEntry;
 import app.model.Restriction;
-import app.model.RestrictionTarget;
+import app.model.UgcRestrictionApplication;
 import app.model.SafeLaunch;
 import app.model.WhitelistedApplication;
 import app.network.NetworkCallback;
@@ -52,7 +52,7 @@ public final class ResultCallback implements ComposableFunction1, NetworkCallbac
             case 0:
                 Restriction restriction = (Restriction) obj;
                 Intrinsics.checkNotNullParameter(restriction, "restriction");
-                ((Function2) this.target).invoke(((RestrictionTarget) this.delegate).applicationId, restriction);
+                ((Function2) this.target).invoke(((UgcRestrictionApplication) this.delegate).applicationId, restriction);
                 return Unit.INSTANCE;
             case 1:
                 ((ComposeContentFunction) this.target).invoke(((DailySummaryEntry) this.delegate).date, null, Integer.valueOf(((Number) obj).intValue()));
