@@ -52,11 +52,11 @@ import material.ColorsLocal;
 import material.ContentColorLocal;
 import material.ThemeContext;
 
-import modifier.Alignments;
+import ui.Alignments;
 import modifier.HorizontalAlignment;
 import ui.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierMaterializer;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
@@ -87,13 +87,13 @@ import text.TextStyleHolder;
 
 import textalign.TextAlignment;
 
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 
 import app.ui2.TrackingAction;
 
 import app.background.TutorialScreens;
 
-import typography.ComposeHelpers;
+import app.typography.ComposeHelpers;
 
 import app.ugc.UgcRestrictionComposablesKt;
 
