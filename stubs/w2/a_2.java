@@ -66,4 +66,12 @@ public final class a_2 {
         D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, height));
         return Z3.a_2.Z(id, composer2);
     }
+
+    /** A replace group of the given key around stringResource(id): starts the group, reads the string, ends the group. */
+    public static String g(a0.o_2 composer, int key, int id, a0.o_2 composer2, boolean isNode) {
+        composer.T(key);
+        String text = Z3.a_2.Z(id, composer2);
+        composer.p(isNode);
+        return text;
+    }
 }

@@ -32,6 +32,8 @@ import ui.Alignments;
 import ui.BoxLayoutHelper;
 import ui.Modifier2;
 
+import monthly.chat.ui.ChatScreens;
+
 import java.util.List;
 
 /**
@@ -120,14 +122,14 @@ public final class RankedItemsLambda extends Lambda implements ContentFunction {
                     // is never true while collapsed.
                     boolean z = intValue == CollectionUtils.lastIndex(this.rankings) && !this.collapsed;
                     // The callback is rebuilt only when the dispatcher or member changes, so
-                    // ToggleFooter otherwise keeps receiving the same instance.
+                    // ChatBottomBar otherwise keeps receiving the same instance.
                     boolean changed = composer.changed(callbackDispatcher) | composer.changedInstance(chatMember);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerConstants.Empty) {
                         rememberedValue = new MemberCallback(3, callbackDispatcher, chatMember);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ScheduleComponentsKt.ToggleFooter(chatMember, z, (Callback) rememberedValue, this.modifier, composer, 0);
+                    ChatScreens.ChatBottomBar(chatMember, z, (Callback) rememberedValue, this.modifier, composer, 0);
                     // This closes the node first and then the group opened at 74. The order must
                     // mirror the starts.
                     composer.endGroup(true);

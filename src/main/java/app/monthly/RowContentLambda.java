@@ -25,7 +25,7 @@ public final class RowContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = a0.b_2.A(1);
-        ScheduleComponentsKt.PageCounter(this.$colorA, this.$colorB, this.$content, this.$index, composer, i);
+        ScheduleComponentsKt.CountSummary(this.$colorA, this.$colorB, this.$content, this.$index, composer, i);
         return Unit.a;
     }
 }

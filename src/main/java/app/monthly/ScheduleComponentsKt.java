@@ -32,7 +32,7 @@ import app.clicks.ClickLambdas;
 import app.colors.AppColors;
 import app.entries.EntryCardContent;
 import app.entries.EntryCardRestart;
-import app.format.PlayingTimeFormatter;
+import app.device.HourMinuteFormatter;
 import app.headers.ValueHeaderContent;
 import app.itemcards.ItemCardRestart;
 import app.items.ItemCardContent;
@@ -125,7 +125,7 @@ public abstract class ScheduleComponentsKt {
         thirdTabLabel = new i0.e_2(-1132370806, thirdTabLabelBody, false);
     }
 
-    public static final void PlayTimeSummary(PlayingTimeFormatter formatter, PlayingTime playingTime, long labelColor,
+    public static final void PlayTimeSummary(HourMinuteFormatter formatter, PlayingTime playingTime, long labelColor,
             long valueColor, m0.r_2 modifier, a0.o_2 composer, int changed) {
         composer.V(475189223);
         // Each parameter owns a three-bit slot in dirty: 4 or 2 for formatter, 32 or 16 for
@@ -213,7 +213,7 @@ public abstract class ScheduleComponentsKt {
             // getClass() throws NullPointerException for a null formatter, even though formatTime
             // is static and the instance is not used otherwise here.
             formatter.getClass();
-            String time = PlayingTimeFormatter.formatTime(playingTime);
+            String time = HourMinuteFormatter.format(playingTime);
             W0.M_2 valueStyle = AppTypography.valueStyle((H2_2) composer.k(typographyLocal));
             J0.n_2 baseline = J0.c_2.a;
             WithAlignmentLineElement alignment = new WithAlignmentLineElement(baseline);

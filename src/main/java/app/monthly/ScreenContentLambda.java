@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = a0.b_2.A(1);
-        ScheduleComponentsKt.SummaryRow(this.$visibilityState, this.$contentPadding, this.$colorA, this.$colorB, this.$content, composer, i);
+        ScheduleComponentsKt.PlayTimeSummary(this.$visibilityState, this.$contentPadding, this.$colorA, this.$colorB, this.$content, composer, i);
         return Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package playtimer.ui;
 
-import app.model.DayOfWeek;
+import app.model.DayOfWeek2;
 import app.model.PlayTimerEachDayRegulation;
 
 import app.repository.ExtraPlayingTimeUpdateException;
@@ -24,14 +24,14 @@ public final class PlayTimerUiState {
     public final Exception updateExtraPlayingTimeError;
     public final boolean completeSavePlayTimer;
     public final PlayTimerItemUiState playTimerItem;
-    public final DayOfWeek selectedDayOfWeek;
+    public final DayOfWeek2 selectedDayOfWeek;
     public final PlayTimerEachDayRegulation selectedRegulation;
 
     /**
      * Parameter order differs from field order: loading, item, settingNotFound, selected day,
      * completeSavePlayTimer, update error, extra playing time error, firmware error.
      */
-    public PlayTimerUiState(boolean z, PlayTimerItemUiState playTimerItemUiState, boolean z2, DayOfWeek dayOfWeek, boolean z3, Exception exc, Exception exc2, FirmwareUpdateRequiredError firmwareUpdateRequiredError) {
+    public PlayTimerUiState(boolean z, PlayTimerItemUiState playTimerItemUiState, boolean z2, DayOfWeek2 dayOfWeek, boolean z3, Exception exc, Exception exc2, FirmwareUpdateRequiredError firmwareUpdateRequiredError) {
         this.loading = z;
         this.playTimerItem = playTimerItemUiState;
         this.settingNotFound = z2;
@@ -67,11 +67,11 @@ public final class PlayTimerUiState {
      * Returns a new state built from the given one; for each bit set in mask
      * (in parameter order, from 1 up to 0x80) the value of the given state is kept instead of the argument.
      */
-    public static PlayTimerUiState copy(PlayTimerUiState playTimerUiState, boolean loading, PlayTimerItemUiState playTimerItem, boolean settingNotFound, DayOfWeek selectedDayOfWeek, boolean completeSavePlayTimer, Exception updateError, ExtraPlayingTimeUpdateException updateExtraPlayingTimeError, FirmwareUpdateRequiredError firmwareUpdateRequiredError, int mask) {
+    public static PlayTimerUiState copy(PlayTimerUiState playTimerUiState, boolean loading, PlayTimerItemUiState playTimerItem, boolean settingNotFound, DayOfWeek2 selectedDayOfWeek, boolean completeSavePlayTimer, Exception updateError, ExtraPlayingTimeUpdateException updateExtraPlayingTimeError, FirmwareUpdateRequiredError firmwareUpdateRequiredError, int mask) {
         boolean z = (mask & 1) != 0 ? playTimerUiState.loading : loading;
         PlayTimerItemUiState playTimerItemUiState = (mask & 2) != 0 ? playTimerUiState.playTimerItem : playTimerItem;
         boolean z2 = (mask & 4) != 0 ? playTimerUiState.settingNotFound : settingNotFound;
-        DayOfWeek dayOfWeek = (mask & 8) != 0 ? playTimerUiState.selectedDayOfWeek : selectedDayOfWeek;
+        DayOfWeek2 dayOfWeek = (mask & 8) != 0 ? playTimerUiState.selectedDayOfWeek : selectedDayOfWeek;
         boolean z3 = (mask & 0x10) != 0 ? playTimerUiState.completeSavePlayTimer : completeSavePlayTimer;
         Exception exc = (mask & 0x20) != 0 ? playTimerUiState.updateError : updateError;
         // The argument is typed ExtraPlayingTimeUpdateException while the field takes any
@@ -105,7 +105,7 @@ public final class PlayTimerUiState {
         int hashCode = Boolean.hashCode(this.loading) * 31;
         PlayTimerItemUiState playTimerItemUiState = this.playTimerItem;
         int hashCode2 = HashUtil.combine((hashCode + (playTimerItemUiState == null ? 0 : playTimerItemUiState.hashCode())) * 31, 31, this.settingNotFound);
-        DayOfWeek dayOfWeek = this.selectedDayOfWeek;
+        DayOfWeek2 dayOfWeek = this.selectedDayOfWeek;
         int m = HashUtil.combine((hashCode2 + (dayOfWeek == null ? 0 : dayOfWeek.hashCode())) * 31, 31, this.completeSavePlayTimer);
         Exception exc = this.updateError;
         int hashCode3 = (m + (exc == null ? 0 : exc.hashCode())) * 31;

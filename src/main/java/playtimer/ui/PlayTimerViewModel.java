@@ -4,7 +4,7 @@ import A4.n_2;
 
 import app.flow.ActionSuspendLambda;
 
-import app.model.DayOfWeek;
+import app.model.DayOfWeek2;
 import app.model.EndingTime;
 import app.model.LabelItem;
 import app.model.PlayTimer;
@@ -123,7 +123,7 @@ public final class PlayTimerViewModel extends ViewModel {
      * Returns the day list with the first entry for dayOfWeek replaced by a new entry holding
      * regulation, at the same position. Throws NoSuchElementException when the day has no entry.
      */
-    public static List replaceRegulation(PlayTimerItemUiState playTimerItemUiState, DayOfWeek dayOfWeek, PlayTimerRegulation regulation) {
+    public static List replaceRegulation(PlayTimerItemUiState playTimerItemUiState, DayOfWeek2 dayOfWeek, PlayTimerRegulation regulation) {
         List<PlayTimerEachDayRegulation> list = playTimerItemUiState.dayOfTheWeekRegulations;
         Iterator it = list.iterator();
         while (true) {

@@ -8,11 +8,11 @@ import L0.h_2;
 import L0.i_2;
 import L0.k_2;
 
-import N5.ChatMember;
+import app.model.ChatMember;
 
 import V.J1_2;
 
-import V5.ComposeScreensKt;
+import app.ui4.ComposeScreensKt;
 
 import W8.j;
 
@@ -65,7 +65,7 @@ public final class AppCardContent implements V8.f_2 {
                     a0.b_2.x(L0.j.e, composer2, localMap);
                     h_2 updater = L0.j.g;
                     if (composer2.O || !j.a(composer2.H(), Integer.valueOf(compositeHash))) {
-                        t.HashUtil.setCompositeKeyHash(compositeHash, composer2, compositeHash, updater);
+                        util.HashUtil.setCompositeKeyHash(compositeHash, composer2, compositeHash, updater);
                     }
                     a0.b_2.x(L0.j.d, composer2, materializedModifier);
                     ChatMember chatMember = this.card;
@@ -107,7 +107,7 @@ public final class AppCardContent implements V8.f_2 {
                     a0.b_2.x(L0.j.e, composer2, localMap2);
                     h_2 updater2 = L0.j.g;
                     if (composer2.O || !j.a(composer2.H(), Integer.valueOf(compositeHash2))) {
-                        t.HashUtil.setCompositeKeyHash(compositeHash2, composer2, compositeHash2, updater2);
+                        util.HashUtil.setCompositeKeyHash(compositeHash2, composer2, compositeHash2, updater2);
                     }
                     a0.b_2.x(L0.j.d, composer2, materializedModifier2);
                     ChatMember chatMember2 = this.card;

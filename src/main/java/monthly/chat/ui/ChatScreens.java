@@ -8,16 +8,16 @@ import L0.h_2;
 import L0.i_2;
 import L0.k_2;
 
-import N5.ChatMember;
+import app.model.ChatMember;
 
-import U7.HelpBodyLambda;
+import app.restriction2.HelpBodyLambda;
 
 import V.Q1_2;
 
 import app.ui4.ApprovalActionButtons;
-import V5.ComposeScreensKt;
-import V5.DialogComposables;
-import V5.DialogWidthUtils;
+import app.ui4.ComposeScreensKt;
+import app.ui4.DialogComposables;
+import app.ui4.DialogWidthUtils;
 import app.ui4.TypeScale;
 
 import a0.i0_2;
@@ -131,7 +131,7 @@ public abstract class ChatScreens {
             // The hash is written only when composer.O is true or the stored slot differs from
             // composer.P.
             if (composer.O || !j.a(composer.H(), compositeHash)) {
-                t.HashUtil.setCompositeKeyHash(compositeHash, composer, compositeHash, updater);
+                util.HashUtil.setCompositeKeyHash(compositeHash, composer, compositeHash, updater);
             }
             a0.b_2.x(L0.j.d, composer, modifier2);
             UsageSummaries.showUsageLabel(uiState.playerId, uiState.player, DialogComposables.rememberSpringSpec(composer), composer, 0);

@@ -2,17 +2,16 @@ package monthly.chat.ui;
 
 import H8.B_2;
 
-import N5.ChatMember;
+import app.model.ChatMember;
 
 import a0.o_2;
 
 import m0.r_2;
 
-import app.monthly.ScheduleComponentsKt;
 
 /**
  * Restart lambda with stored arguments. Variant 0 re-invokes ChatScreens.ChatBottomBar, and any
- * other variant re-invokes ScheduleComponentsKt.ToggleFooter.
+ * other variant re-invokes it too (the ranking list calls the same card).
  */
 public final class MonthlyChatCallback implements V8.e_2 {
     public final int variant;
@@ -47,7 +46,7 @@ public final class MonthlyChatCallback implements V8.e_2 {
                 o_2 composer3 = (o_2) composer;
                 ((Integer) flags).getClass();
                 changed = a0.b_2.A(1);
-                ScheduleComponentsKt.ToggleFooter(this.state, this.expanded, this.callback, this.modifier, composer3, changed);
+                ChatScreens.ChatBottomBar(this.state, this.expanded, this.callback, this.modifier, composer3, changed);
                 break;
         }
         return B_2.a;

@@ -2,7 +2,7 @@ package monthly.chat.ui;
 
 import I8.t_2;
 
-import N5.DevicePlayer;
+import app.model.DevicePlayer;
 
 import W8.j;
 
@@ -71,7 +71,7 @@ public final class MonthlyChatUiState {
     @Override
     public final int hashCode() {
         // Fields are mixed with multiplier 31, and a null player contributes 0.
-        int hash = w2.ComposeRuntime.addStringHash(t.HashUtil.addHash(this.chatMembers.hashCode() * 31, 31, this.chatMembersId), this.playerId, 31);
+        int hash = w2.a_2.b(t.a_2.e(this.chatMembers.hashCode() * 31, 31, this.chatMembersId), this.playerId, 31);
         DevicePlayer devicePlayer = this.player;
         return Boolean.hashCode(this.monthlySummaryNotFound) + ((hash + (devicePlayer == null ? 0 : devicePlayer.hashCode())) * 31);
     }

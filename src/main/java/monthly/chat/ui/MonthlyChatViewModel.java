@@ -1,13 +1,13 @@
 package monthly.chat.ui;
 
-import D6.RepositoryActionLambda;
+import app.chat2.RepositoryActionLambda;
 
-import F5.FriendDataRepository;
-import F5.LicenseStateHolder;
-import F5.SuspendingAdapter;
+import app.repository.FriendDataRepository;
+import app.repository.LicenseStateHolder;
+import app.repository.SuspendingAdapter;
 
-import N5.MonthlySummary;
-import N5.MonthlySummaryPlayer;
+import app.model.MonthlySummary;
+import app.model.MonthlySummaryPlayer;
 
 import W8.j;
 
