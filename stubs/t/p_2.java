@@ -4,7 +4,7 @@
 // targetState, the states of the transition's last change.
 package t;
 
-public class p_2 implements common.TransitionScope {
+public class p_2 implements anim.NavHostScope {
     public final u.q0_2 a;
     public m0.e_2 b;
     public i1.m_2 c;

@@ -16,7 +16,7 @@ import a0.M0_2;
 import a0.i0_2;
 import app.device.HourMinuteFormatter;
 import app.model.PlayingTime;
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 import ui.ModifierExtensions;
 
 /**

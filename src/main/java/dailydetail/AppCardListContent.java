@@ -104,9 +104,9 @@ public final class AppCardListContent implements V8.f_2 {
       }
       a0.b_2.x(setModifier, composer, columnModifier);
       this.footer.i(composer, zero);
-      DetailKt.MatchInfo(this.appInfo, this.state, null, composer, 0);
+      PlayersSummaryKt.MatchInfo(this.appInfo, this.state, null, composer, 0);
       D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(companion, 4));
-      DetailKt.WeightSpacer(this.padding, composer, 0);
+      PlayersSummaryKt.WeightSpacer(this.padding, composer, 0);
       List apps2 = this.apps;
       // When apps is empty, the gap and PlayerList are skipped. Both else branches use key
       // -605259147, so every branch calls T before the shared p(false).
@@ -128,7 +128,7 @@ public final class AppCardListContent implements V8.f_2 {
           }
           composer.e0(names);
         }
-        DetailKt.PlayerList((List) names, this.onItemClick, composer, 0);
+        PlayersSummaryKt.PlayerList((List) names, this.onItemClick, composer, 0);
       } else {
         composer.T(-605259147);
       }
@@ -140,7 +140,7 @@ public final class AppCardListContent implements V8.f_2 {
       if (dailySummaryPlayer != null && (extraList2 = (Collection) this.extraList) != null && !extraList2.isEmpty()) {
         composer.T(-577789892);
         D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(companion, spacing));
-        DetailKt.ToggleButton(dailySummaryPlayer.hasFirstChat, this.onExtraClick, composer, 0);
+        PlayersSummaryKt.ToggleButton(dailySummaryPlayer.hasFirstChat, this.onExtraClick, composer, 0);
       } else {
         composer.T(-605259147);
       }

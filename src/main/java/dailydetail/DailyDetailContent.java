@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Lambda;
 
 import functions.Callback;
 import functions.ComposableFunction1;
-import kotlinfunctions.ContentFunction;
+import functions.ContentFunction;
 
 // kind selects which of the three bodies below runs.
 public final class DailyDetailContent extends Lambda implements ContentFunction {

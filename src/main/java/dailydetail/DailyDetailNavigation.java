@@ -15,7 +15,7 @@ import anim.NavHostScope;
 
 import random.RandomSource;
 
-import transitions.NavTransitions;
+import transitions.NavUtils;
 
 /**
  * Shared Function1 for route setup and transitions. Setup cases create further variants of this
@@ -107,49 +107,49 @@ public final class DailyDetailNavigation implements Function1 {
                 NavHostScope navHostScope = (NavHostScope) obj;
                 Intrinsics.checkNotNullParameter(navHostScope, "$this$NavHost");
                 // Cases 16-19 and 20-23 map to the same four transitions in the same order.
-                return NavTransitions.enterTransition(navHostScope);
+                return NavUtils.enterTransition(navHostScope);
             case 17:
                 NavHostScope navHostScope2 = (NavHostScope) obj;
                 Intrinsics.checkNotNullParameter(navHostScope2, "$this$NavHost");
-                return NavTransitions.exitTransition(navHostScope2);
+                return NavUtils.exitTransition(navHostScope2);
             case 18:
                 NavHostScope navHostScope3 = (NavHostScope) obj;
                 Intrinsics.checkNotNullParameter(navHostScope3, "$this$NavHost");
-                return NavTransitions.popEnterTransition(navHostScope3);
+                return NavUtils.popEnterTransition(navHostScope3);
             case 19:
                 NavHostScope navHostScope4 = (NavHostScope) obj;
                 Intrinsics.checkNotNullParameter(navHostScope4, "$this$NavHost");
-                return NavTransitions.popExitTransition(navHostScope4);
+                return NavUtils.popExitTransition(navHostScope4);
             case 20:
                 NavHostScope navHostScope5 = (NavHostScope) obj;
                 Intrinsics.checkNotNullParameter(navHostScope5, "$this$NavHost");
-                return NavTransitions.enterTransition(navHostScope5);
+                return NavUtils.enterTransition(navHostScope5);
             case 21:
                 NavHostScope navHostScope6 = (NavHostScope) obj;
                 Intrinsics.checkNotNullParameter(navHostScope6, "$this$NavHost");
-                return NavTransitions.exitTransition(navHostScope6);
+                return NavUtils.exitTransition(navHostScope6);
             case 22:
                 NavHostScope navHostScope7 = (NavHostScope) obj;
                 Intrinsics.checkNotNullParameter(navHostScope7, "$this$NavHost");
-                return NavTransitions.popEnterTransition(navHostScope7);
+                return NavUtils.popEnterTransition(navHostScope7);
             case 23:
                 NavHostScope navHostScope8 = (NavHostScope) obj;
                 Intrinsics.checkNotNullParameter(navHostScope8, "$this$NavHost");
-                return NavTransitions.popExitTransition(navHostScope8);
+                return NavUtils.popExitTransition(navHostScope8);
             case 24:
                 ((Integer) obj).intValue();
                 // Cases 24-27 use the argument only to unbox it, so a null argument throws
                 // NullPointerException. They return the offset or its negation.
-                return NavTransitions.slideOffset;
+                return NavUtils.slideOffset;
             case 25:
                 ((Integer) obj).intValue();
-                return -NavTransitions.slideOffset;
+                return -NavUtils.slideOffset;
             case 26:
                 ((Integer) obj).intValue();
-                return -NavTransitions.slideOffset;
+                return -NavUtils.slideOffset;
             case 27:
                 ((Integer) obj).intValue();
-                return NavTransitions.slideOffset;
+                return NavUtils.slideOffset;
             case 28:
                 // Cases 28 and above test for a minus sign; a null argument throws on unboxing.
                 return Boolean.valueOf(((Character) obj).charValue() == '-');

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import compose.Composer;
 
 import ui.Modifier;
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 
 /**
  * Scaffold body for the daily detail screen. It is invoked with the scaffold padding, a composer

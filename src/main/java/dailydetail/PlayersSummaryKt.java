@@ -146,7 +146,7 @@ public abstract class PlayersSummaryKt {
         }
     }
 
-    public static final void ToggleCard(boolean expanded, V8.a_2 onClick, a0.o_2 composer, int changed) {
+    public static final void ToggleButton(boolean expanded, V8.a_2 onClick, a0.o_2 composer, int changed) {
         composer.V(984826296);
         int dirty = changed | (composer.h(expanded) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         // 18 = 2 | 16: false only when both checks returned false and bit 0 is clear.
@@ -651,7 +651,7 @@ public abstract class PlayersSummaryKt {
         }
     }
 
-    public static final void PlayerChipRow(List list, V8.c_2 onClick, a0.o_2 composer, int changed) {
+    public static final void PlayerList(List list, V8.c_2 onClick, a0.o_2 composer, int changed) {
         composer.V(116180369);
         int dirty = (composer.i(list) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -747,7 +747,7 @@ public abstract class PlayersSummaryKt {
      * same baseline. 0x180 presets the modifier slot. With days = 2 the row shows the days number
      * and unit, then the time; with days of 0 or less it shows only the time.
      */
-    public static final void PlayingTimeText(PlayingTime playingTime, HourMinuteFormatter formatter, m0.r_2 modifier,
+    public static final void MatchInfo(PlayingTime playingTime, HourMinuteFormatter formatter, m0.r_2 modifier,
             a0.o_2 composer, int changed) {
         composer.V(1050062861);
         int dirty = changed | (composer.i(playingTime) ? 4 : 2) | (composer.i(formatter) ? 32 : 16) | 0x180;
@@ -830,7 +830,7 @@ public abstract class PlayersSummaryKt {
      * draws only the rest, 1 or more draws only the filled part, and NaN draws neither because
      * both comparisons are false.
      */
-    public static final void ShareBar(float share, a0.o_2 composer, int changed) {
+    public static final void WeightSpacer(float share, a0.o_2 composer, int changed) {
         composer.V(31500692);
         int dirty = (composer.d(share) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
@@ -929,7 +929,7 @@ public abstract class PlayersSummaryKt {
     }
 
     /** Builds the list items for the entry's players, anonymous player and unknown players. */
-    public static final ArrayList toListItems(DailySummaryEntry entry) {
+    public static final ArrayList buildPlayerItems(DailySummaryEntry entry) {
         W8.j.e(entry, "<this>");
         Iterable players = (Iterable) entry.players;
         ArrayList playerItems = new ArrayList<>(I8.m_2.h0(players, 10));

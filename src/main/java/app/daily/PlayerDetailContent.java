@@ -109,11 +109,11 @@ import scroll.StateCollector;
 
 import theme.ThemeDetector;
 
-import helpers.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import typography.TypographyStyles;
 
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import textstyle.TextAlignValue;
 

@@ -1,14 +1,14 @@
 package app.dailysummary;
 
-import layoutcore.Arrangements;
+import layout.Arrangements;
 import layout.BottomSheetScope;
 import layoutcore.BoxLayout;
 import layoutcore.ColumnPolicies;
-import layoutcore.ColumnPolicy;
+import layout.ColumnPolicy;
 import layoutcore.RowPolicies;
-import layoutcore.RowPolicy;
+import layout.RowPolicy;
 import layout.ScreenScope;
-import layoutcore.SpacerComposable;
+import layout.SpacerComposable;
 import layoutcore.TextButtonScope;
 
 import lazy.LazyListScope;
@@ -20,15 +20,15 @@ import app.model.SyncState;
 
 import app.network.entity.ChatSettingRouteFactory;
 
-import materialui.AppText;
-import materialui.ColorScheme;
-import materialui.ColorsLocal;
-import materialui.ContentColorLocal;
+import material.AppText;
+import material.ColorScheme;
+import material.ColorsLocal;
+import material.ContentColorLocal;
 import materialui.Dividers;
 import materialui.IconComposable;
 import materialui.SheetValue;
 import materialui.SnackbarData;
-import materialui.ThemeContext;
+import material.ThemeContext;
 
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
@@ -36,10 +36,10 @@ import dailyui.DailyShapes;
 import app.ui4.DialogComposables;
 import app.ui4.LayoutKt;
 
-import textstyles.TextStyleHolder;
+import text.TextStyleHolder;
 
 import composition.Composer;
-import composition.ComposerConstants;
+import runtime.ComposerConstants;
 import composition.CompositionLocalScope;
 import composition.LocalKey;
 import geometry.NodeUpdater;
@@ -60,29 +60,29 @@ import animationstate.ViewModelComposables;
 import app.camera.CameraScreenKt;
 import app.ui.help.CameraSettingsScreensKt;
 import checks.Preconditions;
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import com.jaldavan.znma.core.ui.component.ComponentModifiersKt;
 
-import composehelpers.ComposeRuntime;
+import runtime.ComposeRuntime;
 import dailycontent.ContentLayout;
 import drawing.IconUtils;
 import app.ui5.ExtraPlayingTimeUiKt;
-import measuring.MeasurePolicy;
+import layout.MeasurePolicy;
 import painterres.PainterResources;
 import painting.Painter;
-import shapes.Shapes;
+import graphics.Shapes;
 import app.database.StringResources;
 import transitions.AnimatedVisibilityScope;
-import transitions.HashUtil;
-import typography.ComposeHelpers;
-import uimodifier.Alignments;
-import uimodifier.BoxAlignment;
+import util.HashUtil;
+import app.typography.ComposeHelpers;
+import ui.Alignments;
+import ui.BoxAlignment;
 import uimodifier.ComposedModifiers;
-import uimodifier.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import ui.Modifier;
-import uimodifier.ModifierCompanion;
-import uimodifier.VerticalAlignment;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import uinode.NodeFactory;
 import uinode.NodeFields;
 import uinode.NodeSetter;

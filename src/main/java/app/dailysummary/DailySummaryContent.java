@@ -24,10 +24,10 @@ import lambdas.ComposableLambdas;
 
 import kotlin.Unit;
 
-import layouts.Arrangements;
+import layout.Arrangements;
 import layouts.Boxes;
 import layouts.CardScope;
-import layouts.ColumnPolicy;
+import layout.ColumnPolicy;
 import layouts.Columns;
 import layouts.Layouts;
 
@@ -47,7 +47,7 @@ import app.compose.ui.UiModifier;
 import nodes.KeyHashSetter;
 import nodes.NodeConstructor;
 import nodes.NodeOps;
-import nodes.UiNode;
+import composestandin.UiNode;
 
 import platform.Locals;
 

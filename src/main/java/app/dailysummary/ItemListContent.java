@@ -24,7 +24,7 @@ import runtime.ComposerImpl;
 
 import ui.EmptyModifier;
 
-import widgets.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 /**
  * Lazy list item lambda: draws the entry at the given index, preceded by a gap for every entry

@@ -24,11 +24,11 @@ import app.ui4.ErrorLambda;
 
 import W8.Intrinsics;
 
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import app.ui.ComposeContentLambda;
 
-import errors.Preconditions;
+import checks.Preconditions;
 
 import functions.Callback;
 
@@ -48,14 +48,14 @@ import java.util.concurrent.TimeUnit;
 
 import app.ui.device.SettingsLambda;
 
-import layouts.Arrangements;
-import layouts.BoxLayoutHelper;
-import layouts.BoxMeasurePolicy;
+import layout.Arrangements;
+import layout.BoxLayoutHelper;
+import layout.BoxMeasurePolicy;
 import layouts.InsetsPadding;
-import layouts.MeasurePolicy;
+import layout.MeasurePolicy;
 import layouts.RowScopeState;
 import layouts.Spacers;
-import layouts.VerticalArrangement;
+import layout.VerticalArrangement;
 
 import material.AppText;
 import material.ColorScheme;
@@ -94,7 +94,7 @@ import text.TextStyleHolder;
 
 import app.allowlist.ScreenContent;
 
-import typography.ComposeHelpers;
+import app.typography.ComposeHelpers;
 
 import ui.Alignments;
 import ui.BoxAlignment;

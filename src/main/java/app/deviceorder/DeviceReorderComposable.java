@@ -4,7 +4,7 @@ import app.cache.persistent.PersistentCacheUtilsKt;
 
 import app.core.UnitValue;
 
-import app.sync.state.ComposerConstants;
+import runtime.ComposerConstants;
 import app.sync.state.StateHolder;
 import app.sync.state.UiComposer;
 
@@ -13,7 +13,7 @@ import app.theme.AppThemeKt;
 import app.ui.activity.ActivityActionLambda;
 
 import functions.Callback;
-import app.ui.callback.Callback2;
+import functions.Callback2;
 
 import app.ui4.SectionHelper;
 

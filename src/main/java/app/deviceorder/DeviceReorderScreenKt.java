@@ -6,7 +6,7 @@ import app.cache.persistent.CachedComposableLambda;
 import app.cache.persistent.PersistentCacheUtilsKt;
 
 import app.core.UnitValue;
-import app.core.errors.UnmatchedBranchException;
+import app.common.UnmatchedBranchException;
 
 import app.coroutines.TaskScope;
 
@@ -14,7 +14,7 @@ import app.midetix.DeviceDetailLambda;
 
 import app.material.BadgeBinder;
 import app.material.ColorPalette;
-import app.material.ColorsLocal;
+import material.ColorsLocal;
 import app.material.CoreComposables;
 
 import app.model.SavedOwnedDevice;
@@ -22,9 +22,9 @@ import app.model.SavedOwnedDevice;
 import app.saveable.SaveableStates;
 
 import app.sync.state.ComposeHelpers;
-import app.sync.state.ComposeScopeUpdater;
-import app.sync.state.ComposerConstants;
-import app.sync.state.ComposerEmptyMarker;
+import runtime.ComposeScopeUpdater;
+import runtime.ComposerConstants;
+import runtime.ComposerEmptyMarker;
 import app.sync.state.DerivedStateHolder;
 import app.sync.state.MutableStateHolder;
 import app.sync.state.ScopeCanceller;
@@ -38,9 +38,9 @@ import app.ui.animation.AnimationStateKt;
 import app.ui.back.BackPressHandler;
 
 import functions.Callback;
-import app.ui.callback.Callback2;
+import functions.Callback2;
 import functions.ComposableFunction1;
-import app.ui.callback.ContentFunction;
+import functions.ContentFunction;
 
 import app.ui.colors.ColorAnimationKt;
 
@@ -64,13 +64,13 @@ import app.ui.graphics.ColorValue;
 import app.ui.lambdas.ComposeDispatchLambda;
 import app.ui.lambdas.InitialValueLambda;
 
-import app.ui.layout.Arrangements;
+import layout.Arrangements;
 import app.ui.layout.InsetsAccess;
-import app.ui.layout.InsetsHolder;
+import layout.InsetsHolder;
 import app.ui.layout.InsetsPadding;
 import app.ui.layout.InsetsSource;
 import app.ui.layout.ItemArrangement;
-import app.ui.layout.LimitedInsets;
+import layout.LimitedInsets;
 import app.ui.layout.PaddingHelpers;
 import app.ui.layout.PaddingSpec;
 
@@ -104,7 +104,7 @@ import app.ui.unit.LayoutDirectionKind;
 import app.ui.unit.ScreenDensity;
 
 import app.ui.util.FunctionRef;
-import app.ui.util.NullChecks;
+import app.util.NullChecks;
 
 import app.ui4.ComposeCallLambda;
 import app.ui4.ComposeScreensKt;

@@ -4,19 +4,19 @@ import app.core.UnitValue;
 
 import app.model.SavedOwnedDevice;
 
-import app.sync.state.ComposerConstants;
-import app.sync.state.ComposerEmptyMarker;
+import runtime.ComposerConstants;
+import runtime.ComposerEmptyMarker;
 import app.sync.state.UiComposer;
 
 import functions.ComposableFunction1;
-import app.ui.callback.ContentFunction;
+import functions.ContentFunction;
 
 import app.ui.error.ErrorLambda;
 
 import app.ui.feedback.DragFeedback;
 
 import ui.Modifier2;
-import app.ui.modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import app.ui.reorder.ReorderConfig;
 import app.ui.reorder.ReorderOptions;
@@ -24,7 +24,7 @@ import app.ui.reorder.ReorderableScope;
 
 import app.ui.semantics.SemanticsModifiers;
 
-import app.ui.util.NullChecks;
+import app.util.NullChecks;
 
 /**
  * Content for one reorderable row. The row's whole modifier, semantics included, becomes its drag

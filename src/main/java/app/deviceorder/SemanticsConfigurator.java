@@ -11,7 +11,7 @@ import app.ui.semantics.SemanticsActionKeys;
 import app.ui.semantics.SemanticsPropertyList;
 import app.ui.semantics.SemanticsSettings;
 
-import app.ui.util.NullChecks;
+import app.util.NullChecks;
 
 /**
  * This is a stateless singleton, so the semantics block remembered from it never needs rebuilding.

@@ -22,7 +22,7 @@ import W8.j;
 import a0.i0_2;
 import a0.o_2;
 
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 
 import m0.r_2;
 

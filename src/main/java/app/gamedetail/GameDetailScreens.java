@@ -50,7 +50,7 @@ import java.util.Map;
 
 import m0.r_2;
 
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 
 import titles.TitleResources;
 

@@ -22,13 +22,13 @@ import functions.ComposeContentFunction;
 
 import graphics.TileMode;
 
-import keys.HashUtil;
+import util.HashUtil;
 
-import layouts.Arrangements;
-import layouts.BoxMeasureHelper;
+import layout.Arrangements;
+import layout.BoxMeasureHelper;
 import layouts.BoxPolicies;
 import layouts.IntrinsicSize;
-import layouts.LayoutPolicy;
+import layout.LayoutPolicy;
 import layout.ScreenScope;
 
 import lazy.LazyListScope;
@@ -37,7 +37,7 @@ import material.ButtonColors;
 import material.ColorScheme;
 import material.ColorsLocal;
 
-import measure.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 
 import app.model.NotificationSetting;
 import app.model.PlayingTime;
@@ -55,10 +55,10 @@ import runtime.Empty;
 
 import app.notifications.ui.NotificationSettingsUi;
 
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 
 import ui.Alignments;
-import ui.BoxLayoutHelper;
+import layout.BoxLayoutHelper;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 

@@ -44,7 +44,7 @@ import common.ModifierExtensions;
 import common.MonthSummaryLambda;
 import common.PullRefresh;
 import app.ui4.SectionHelper;
-import common.Spacing;
+import layout.Spacing;
 import app.ui4.ThrottleGate;
 
 import kotlin.Unit;
@@ -97,7 +97,7 @@ import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
 import material.InitialValueHolder;
-import material.ListDefaults;
+import I8.ListDefaults;
 import material.ProgressIndicatorBinder;
 import material.ScaffoldSlots;
 import material.SpacingValues;
@@ -145,11 +145,11 @@ import style.DefaultFontFamily;
 import style.FontSpec;
 
 import support.AnimationStateFactory;
-import support.HashUtil;
+import util.HashUtil;
 
 import text.TextStyleHolder;
 
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 
 import typography.TypographyStyles;
 

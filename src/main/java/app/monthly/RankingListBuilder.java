@@ -23,7 +23,7 @@ import app.model.Overall;
 import app.model.PlatformGeneration;
 import app.model.PlayerSummary;
 import ui.Modifier;
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import pager.PagerState;
 import shared.ChatClickCallback;
 import shared.ThreeArgLambda;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import holders.ScaffoldHolder;
 
-import keys.HashUtil;
+import util.HashUtil;
 
 import lambdas.AnalyticsEvents;
 
@@ -26,7 +26,7 @@ import layout.ScreenScope;
 
 import material.SurfaceColors;
 
-import measure.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
@@ -41,7 +41,7 @@ import runtime.Empty;
 import screens.RefreshContentLambda;
 
 import ui.Alignments;
-import ui.BoxLayoutHelper;
+import layout.BoxLayoutHelper;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 

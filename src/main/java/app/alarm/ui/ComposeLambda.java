@@ -8,11 +8,11 @@ import layout.SpacerComposable;
 
 import kotlin.Unit;
 
-import modifier.Alignments;
-import modifier.BoxLayoutHelper;
+import ui.Alignments;
+import layout.BoxLayoutHelper;
 import ui.Modifier2;
-import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import material.AppText;
 import material.ColorScheme;
@@ -48,7 +48,7 @@ import app.ui5.ExtraPlayingTimeUiKt;
 
 import app.cache.persistent.PersistentCacheUtilsKt;
 
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;

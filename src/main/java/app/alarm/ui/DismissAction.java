@@ -6,7 +6,7 @@ import app.pairing.NavGraphSetup;
 import app.pairing.PairingViewModel;
 import app.pairing.StatusPoller;
 
-import async.Analytics;
+import coroutines.Analytics;
 
 import kotlin.Unit;
 

@@ -23,7 +23,7 @@ import W8.Intrinsics;
 import analytics.AnalyticsEventLogger;
 import analytics.DeviceAnalyticsReporter;
 
-import async.Analytics;
+import coroutines.Analytics;
 
 import tracking.AnalyticsHolder;
 
