@@ -29,7 +29,7 @@ import app.callbacks.ActionCardRestart;
 import app.cards.CardContentLambdas;
 import app.cells.CellRestart;
 import app.clicks.ClickLambdas;
-import app.colors.AppColors;
+import app.theme.AppColors;
 import app.entries.EntryCardContent;
 import app.entries.EntryCardRestart;
 import app.device.HourMinuteFormatter;
