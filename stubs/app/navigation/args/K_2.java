@@ -6,7 +6,8 @@ public class K_2 {
     protected K_2() {
     }
 
-    /** NavType.IntType and NavType.StringType under their R8 names. */
-    public static final NavType b = NavType.INT;
-    public static final NavType n = NavType.STRING;
+    /** NavType.IntType and NavType.StringType under their R8 names (NavType sets them too: whichever of the two
+     * classes is initialized first, both end up holding its constants). */
+    public static NavType b = NavType.INT;
+    public static NavType n = NavType.STRING;
 }
