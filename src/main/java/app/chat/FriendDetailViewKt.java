@@ -35,7 +35,7 @@ import app.ui4.Dimens;
 import app.ui4.FabScaffoldKt;
 import app.ui4.LayoutKt;
 import app.ui4.TypeScale;
-import app.util.hash.HashUtil;
+import app.util.HashUtil;
 
 import D.A_2;
 import D.s_2;

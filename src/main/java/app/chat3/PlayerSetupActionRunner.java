@@ -39,7 +39,7 @@ import chat.settings.ChatSettingViewModel;
 
 import tutorial.playtimer.PlayTimerTutorialViewModel;
 
-import helpers.DateHolder;
+import app.time.DateHolder;
 
 import functions.Callback;
 

@@ -9,7 +9,7 @@ import N8.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import W8.Intrinsics;
 import app.model.ChatDevicePlayer;
-import app.model.ChatPlayerEntry;
+import app.model.FriendChatSnapshot;
 
 import java.util.ArrayList;
 
@@ -48,9 +48,9 @@ public final class ChatTopUiStateMapper extends SuspendLambda implements Functio
             return ChatTopUiState.copy(chatTopUiState, pairsMapNotNull, false, true, 6);
         }
         ArrayList arrayList = new ArrayList();
-        // Only entries with chatEnabled become items. If none qualify, the list stays EmptyList.
+        // Only players with no required chat action become items. If none qualify, the list stays EmptyList.
         for (java.lang.Object next : (Iterable) list) {
-            if (((ChatPlayerEntry) next).player.chatEnabled) {
+            if (((FriendChatSnapshot) next).player.hasNoRequiredAction) {
                 arrayList.add(next);
             }
         }
@@ -61,13 +61,13 @@ public final class ChatTopUiStateMapper extends SuspendLambda implements Functio
             while (i < size) {
                 java.lang.Object next = arrayList.get(i);
                 i++;
-                ChatPlayerEntry entry = (ChatPlayerEntry) next;
+                FriendChatSnapshot entry = (FriendChatSnapshot) next;
                 ChatDevicePlayer devicePlayer = entry.player;
                 String id = devicePlayer.id;
                 String nickname = devicePlayer.nickname;
                 String imageUri = devicePlayer.imageUri;
-                int pendingCount = entry.pendingRequests.size();
-                int acceptedCount = entry.acceptedFriends.size();
+                int pendingCount = entry.pending.size();
+                int acceptedCount = entry.entries.size();
                 // Only the entry whose id equals appendedPlayerId keeps the current appended
                 // state. Other entries get NORMAL, and so does that entry when the state is null.
                 boolean isAppended = Intrinsics.areEqual(entry.player.id, this.viewModel.appendedPlayerId);

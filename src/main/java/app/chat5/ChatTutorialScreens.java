@@ -27,7 +27,7 @@ import functions.Callback;
 
 import images.IconUtils;
 
-import keys.HashUtil;
+import app.util.HashUtil;
 
 import lambdas.ComposableLambda;
 import app.cache.persistent.PersistentCacheUtilsKt;

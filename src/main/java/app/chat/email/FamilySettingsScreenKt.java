@@ -1,7 +1,7 @@
 package app.chat.email;
 
 import app.actions.NavigationActions;
-import app.compose.HashUtil;
+import app.util.HashUtil;
 import app.compose.errors.BranchErrors;
 import app.config.ErrorCode;
 import app.family.unsupported.ScreenContentLambda;
