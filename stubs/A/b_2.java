@@ -3,6 +3,8 @@
 // As Room's DBRefHolder, n is the database wrapper it holds (AppUtilsKt.getOrCreateDbWrapper).
 // case), or from a view: SoftwareKeyboardControllerCompat (a = the view); n is the wrapper a DBRefHolder holds;
 // or Hilt's SavedStateHandleHolder (n, r()).
+// case), or from a view: SoftwareKeyboardControllerCompat (a = the view); n is the
+// wrapper a DBRefHolder holds; or Hilt's SavedStateHandleHolder (n, r()).
 package A;
 
 import android.view.View;
@@ -21,6 +23,7 @@ public class b_2 {
         this.a = view;
     }
 
+    // n: as Room's DBRefHolder, the database wrapper it holds (AppUtilsKt.getOrCreateDbWrapper); as
     // Hilt's SavedStateHandleHolder (R8 merged into the same name): n = the creation extras the holder makes
     // the SavedStateHandle from; r() = isInvalid (no extras yet); cleared when the retained component goes.
     /** n: as Room's DBRefHolder, the database wrapper it holds (AppUtilsKt.getOrCreateDbWrapper); as Hilt's
