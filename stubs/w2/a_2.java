@@ -74,4 +74,10 @@ public final class a_2 {
         composer.p(isNode);
         return text;
     }
+
+    /** A spacer of the given width after the last child (in a row), then stringResource(id). */
+    public static String y(ui.Modifier modifier, float width, a0.o_2 composer, int id, a0.o_2 composer2) {
+        D.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, width));
+        return Z3.a_2.Z(id, composer2);
+    }
 }

@@ -110,31 +110,31 @@ public final class ActionInvoker implements Function2 {
          return Unit.INSTANCE;
       case 13:
          changed = ComposeHelpers.updateChangedFlags(1);
-         ScheduleComponentsKt.Footer(this.modifier, composer, changed);
+         ScheduleComponentsKt.FooterCard(this.modifier, composer, changed);
          return Unit.INSTANCE;
       case 14:
          changed = ComposeHelpers.updateChangedFlags(1);
-         ScheduleComponentsKt.FooterDivider(this.modifier, composer, changed);
+         ScheduleComponentsKt.SecondFooterCard(this.modifier, composer, changed);
          return Unit.INSTANCE;
       case 15:
          changed = ComposeHelpers.updateChangedFlags(1);
-         ScheduleComponentsKt.SectionHeader(this.modifier, composer, changed);
+         ScheduleComponentsKt.HeaderCard(this.modifier, composer, changed);
          return Unit.INSTANCE;
       case 16:
          changed = ComposeHelpers.updateChangedFlags(1);
-         ScheduleComponentsKt.Content(this.modifier, composer, changed);
+         ScheduleComponentsKt.LoadingScreen(this.modifier, composer, changed);
          return Unit.INSTANCE;
       case 17:
          changed = ComposeHelpers.updateChangedFlags(1);
-         ScheduleComponentsKt.Placeholder(this.modifier, composer, changed);
+         ScheduleComponentsKt.SkeletonLines(this.modifier, composer, changed);
          return Unit.INSTANCE;
       case 18:
          changed = ComposeHelpers.updateChangedFlags(1);
-         ScheduleComponentsKt.TrailingFooter(this.modifier, composer, changed);
+         ScheduleComponentsKt.ThirdFooterCard(this.modifier, composer, changed);
          return Unit.INSTANCE;
       case 19:
          changed = ComposeHelpers.updateChangedFlags(1);
-         ScheduleComponentsKt.HeaderTitle(this.modifier, composer, changed);
+         ScheduleComponentsKt.SecondHeaderCard(this.modifier, composer, changed);
          return Unit.INSTANCE;
       case 20:
          changed = ComposeHelpers.updateChangedFlags(1);

@@ -74,16 +74,16 @@ public final class ScopedActionInvoker implements Function2 {
          return Unit.INSTANCE;
       case 5:
          changed = ComposeHelpers.updateChangedFlags(1);
-         ScheduleComponentsKt.Header(this.flags, changed, composer, this.modifier);
+         ScheduleComponentsKt.ValueHeaderCard(this.flags, changed, composer, this.modifier);
          return Unit.INSTANCE;
       case 6:
          changed = ComposeHelpers.updateChangedFlags(1);
-         ScheduleComponentsKt.Toolbar(changed, this.flags, composer, this.modifier);
+         ScheduleComponentsKt.TabBar(changed, this.flags, composer, this.modifier);
          return Unit.INSTANCE;
-      // Every kind outside 0 through 6 renders ScheduleComponentsKt.Screen.
+      // Every kind outside 0 through 6 renders ScheduleComponentsKt.SkeletonBody.
       default:
          changed = ComposeHelpers.updateChangedFlags(1);
-         ScheduleComponentsKt.Screen(changed, this.flags, composer, this.modifier);
+         ScheduleComponentsKt.SkeletonBody(changed, this.flags, composer, this.modifier);
          return Unit.INSTANCE;
       }
    }

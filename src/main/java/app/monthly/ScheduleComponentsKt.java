@@ -27,7 +27,7 @@ import app.ui4.TypeScale;
 
 import app.callbacks.ActionCardRestart;
 import app.cards.CardContentLambdas;
-import app.cells.CellRestart;
+import app.monthlycalendar.detail.ComposeLambda;
 import app.clicks.ClickLambdas;
 import app.theme.AppColors;
 import app.entries.EntryCardContent;
@@ -36,8 +36,8 @@ import app.device.HourMinuteFormatter;
 import app.headers.ValueHeaderContent;
 import app.itemcards.ItemCardRestart;
 import app.items.ItemCardContent;
-import app.recompose.IntModifierRestart;
-import app.recompose.ModifierRestart;
+import app.chat.ScopedActionInvoker;
+import app.chat.ActionInvoker;
 import app.screens.ScreenLambdas;
 import app.taps.TapLambdas;
 import app.typography.AppTypography;
@@ -236,7 +236,7 @@ public abstract class ScheduleComponentsKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayTimeSummaryRestart(formatter, playingTime, labelColor, valueColor, modifier, changed);
+            scope.d = new ScreenContentLambda(formatter, playingTime, labelColor, valueColor, modifier, changed);
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class ScheduleComponentsKt {
         }
     }
 
-    public static final void CalendarMonth(CalendarMonthData month, ScreenAction onClick, a0.o_2 composer, int changed) {
+    public static final void CalendarMonth(MonthCalendarGrid month, ScreenAction onClick, a0.o_2 composer, int changed) {
         m0.i_2 topAlignment = m0.c_2.v;
         composer.V(2116254800);
         // month takes the 4/2 slot and onClick the 32/16 slot. Comparing 0x13 against 18 checks
@@ -398,9 +398,9 @@ public abstract class ScheduleComponentsKt {
                 }
                 a0.b_2.x(L0.j.d, composer, weekMaterialized);
                 composer.T(649020946);
-                // Every element must be a CalendarDay or null, or the cast throws. Null entries
+                // Every element must be a MonthlyCalendarDateState or null, or the cast throws. Null entries
                 // still produce a weighted empty cell, which keeps later days in their columns.
-                for (CalendarDay day : (List<CalendarDay>) week) {
+                for (MonthlyCalendarDateState day : (List<MonthlyCalendarDateState>) week) {
                     // The 6 fills only the lowest slot of CalendarDayCell's flags; the day has its
                     // own 16/32 slot there.
                     CalendarDayCell(day, composer, 6);
@@ -450,7 +450,7 @@ public abstract class ScheduleComponentsKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierRestart(modifier, changed, 13);
+            scope.d = new ActionInvoker(modifier, changed, 13);
         }
     }
 
@@ -490,7 +490,7 @@ public abstract class ScheduleComponentsKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IntModifierRestart(value, modifier, changed, 5);
+            scope.d = new ScopedActionInvoker(value, modifier, changed, 5);
         }
     }
 
@@ -527,7 +527,7 @@ public abstract class ScheduleComponentsKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierRestart(modifier, changed, 14);
+            scope.d = new ActionInvoker(modifier, changed, 14);
         }
     }
 
@@ -563,7 +563,7 @@ public abstract class ScheduleComponentsKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierRestart(modifier, changed, 15);
+            scope.d = new ActionInvoker(modifier, changed, 15);
         }
     }
 
@@ -625,7 +625,7 @@ public abstract class ScheduleComponentsKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierRestart(modifier, changed, 16);
+            scope.d = new ActionInvoker(modifier, changed, 16);
         }
     }
 
@@ -712,7 +712,7 @@ public abstract class ScheduleComponentsKt {
         }
     }
 
-    public static final void CalendarDayCell(CalendarDay day, a0.o_2 composer, int changed) {
+    public static final void CalendarDayCell(MonthlyCalendarDateState day, a0.o_2 composer, int changed) {
         composer.V(2005304753);
         // day takes the 32/16 slot, and the lowest slot comes only from changed. With changed 6
         // from CalendarMonth, a false check gives 6|16 = 22, and 22 & 0x13 = 18, so the second
@@ -758,7 +758,7 @@ public abstract class ScheduleComponentsKt {
                 long color;
                 // Highlighted days use colour field a of the current scheme; all other days use
                 // mutedText.
-                if (day.highlighted) {
+                if (day.hasPlayTime) {
                     composer.T(317514670);
                     color = ((V.L_2) composer.k(V.N_2.a)).a;
                     composer.p(false);
@@ -777,7 +777,7 @@ public abstract class ScheduleComponentsKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CellRestart(day, changed, 7);
+            scope.d = new ComposeLambda(day, changed, 7);
         }
     }
 
@@ -973,7 +973,7 @@ public abstract class ScheduleComponentsKt {
         m0.r_2 finalModifier = modifier;
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IntModifierRestart(finalModifier, changed, defaults, 7);
+            scope.d = new ScopedActionInvoker(finalModifier, changed, defaults, 7);
         }
     }
 
@@ -1111,7 +1111,7 @@ public abstract class ScheduleComponentsKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IntModifierRestart(modifier, changed, defaults, 6);
+            scope.d = new ScopedActionInvoker(modifier, changed, defaults, 6);
         }
     }
 
@@ -1160,7 +1160,7 @@ public abstract class ScheduleComponentsKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierRestart(modifier, changed, 18);
+            scope.d = new ActionInvoker(modifier, changed, 18);
         }
     }
 
@@ -1196,7 +1196,7 @@ public abstract class ScheduleComponentsKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierRestart(modifier, changed, 19);
+            scope.d = new ActionInvoker(modifier, changed, 19);
         }
     }
 
@@ -1276,7 +1276,7 @@ public abstract class ScheduleComponentsKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CountSummaryRestart(count, labelColor, valueColor, modifier, changed);
+            scope.d = new RowContentLambda(count, labelColor, valueColor, modifier, changed);
         }
     }
 
@@ -1321,7 +1321,7 @@ public abstract class ScheduleComponentsKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierRestart(modifier, changed, 17);
+            scope.d = new ActionInvoker(modifier, changed, 17);
         }
     }
 

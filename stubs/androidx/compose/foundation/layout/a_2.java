@@ -54,4 +54,9 @@ public abstract class a_2 {
     public static r_2 o(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return add(modifier, "Padding", start, top, end, bottom);
     }
+
+    /** height(IntrinsicSize) (IntrinsicKt, merged here by R8) */
+    public static r_2 e(ui.Modifier modifier, D.h0_2 intrinsicSize) {
+        return add(modifier, "IntrinsicHeight", intrinsicSize);
+    }
 }

@@ -173,7 +173,7 @@ public final class ComposeLambda implements V8.Function2 {
             case 7: {
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).getClass();
-                ScheduleComponentsKt.CalendarDate((MonthlyCalendarDateState) this.f$0, composer, a0.b_2.A(7));
+                ScheduleComponentsKt.CalendarDayCell((MonthlyCalendarDateState) this.f$0, composer, a0.b_2.A(7));
                 return unit;
             }
             default: {
