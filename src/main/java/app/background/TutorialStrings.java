@@ -1,11 +1,11 @@
 package app.background;
 
-import y3.QueryDefinition;
+import y3.y0_2;
 
 public abstract class TutorialStrings {
     /**
      * Created once, when the class is initialised, from the fixed key
      * "restriction_level_tutorial".
      */
-    public static final QueryDefinition restrictionLevelTutorial = D0.MessagingUtils.createFromString("restriction_level_tutorial");
+    public static final y0_2 restrictionLevelTutorial = app.messaging.MessagingUtils.createFromString("restriction_level_tutorial");
 }

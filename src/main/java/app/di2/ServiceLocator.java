@@ -207,14 +207,14 @@ public final class ServiceLocator implements B8.e_2, E8.a_2 {
      * what every caller of each method reads.
      */
     public final RawResourceReader primaryResourceReader() {
-        return new RawResourceReader(component.applicationContextModule.applicationContext, 2131623939);
+        return new RawResourceReader(component.module.appContext, 2131623939);
     }
 
     /**
      * Same as primaryResourceReader but with the next resource id. Each call creates a new reader.
      */
     public final RawResourceReader secondaryResourceReader() {
-        return new RawResourceReader(component.applicationContextModule.applicationContext, 2131623940);
+        return new RawResourceReader(component.module.appContext, 2131623940);
     }
 
     /**

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.measurement;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public final class MeasurementCore {
+public class MeasurementCore {
     final FirebaseAnalytics analytics;
 
     public MeasurementCore(FirebaseAnalytics analytics) {
