@@ -162,7 +162,7 @@ import app.transport.jobs.JobTaskHandler;
  * A {@link Provider} that creates the object selected by its id,
  * using the app component and the scoped service locator.
  */
-public final class SwitchingProvider<T> implements Provider<T> {
+public final class SwitchingProvider2<T> implements Provider<T> {
     /**
      * Source of the app-wide bindings that most cases read directly.
      */
@@ -181,7 +181,7 @@ public final class SwitchingProvider<T> implements Provider<T> {
     /**
      * Constructs the provider with specific identifiers for component resolution.
      */
-    public SwitchingProvider(AppComponent component, ServiceLocator module, int providerId) {
+    public SwitchingProvider2(AppComponent component, ServiceLocator module, int providerId) {
         this.component = component;
         this.module = module;
         this.providerId = providerId;
