@@ -6,7 +6,8 @@ public class K_2 {
     protected K_2() {
     }
 
-    /** NavType.IntType and NavType.StringType under their R8 names. */
-    public static final NavType b = NavType.INT;
-    public static final NavType n = NavType.STRING;
+    /** NavType.IntType and NavType.StringType under their R8 names. Not final: when NavType is initialised
+     *  first, this class's initialiser runs inside it and reads null, so NavType's initialiser sets them again. */
+    public static NavType b = NavType.INT;
+    public static NavType n = NavType.STRING;
 }

@@ -7,6 +7,11 @@ public class NavType extends K_2 {
     public static final NavType LONG = new NavType("long");
     public static final NavType STRING = new NavType("string");
 
+    static {
+        K_2.b = INT;
+        K_2.n = STRING;
+    }
+
     public final String name;
 
     protected NavType(String name) {
