@@ -6,8 +6,6 @@ public class K_2 {
     protected K_2() {
     }
 
-    /** NavType.IntType and NavType.StringType under their R8 names (NavType sets them too: whichever of the two
-     * classes is initialized first, both end up holding its constants). */
     /** NavType.IntType and NavType.StringType under their R8 names. Not final: when NavType is initialised
      *  first, this class's initialiser runs inside it and reads null, so NavType's initialiser sets them again. */
     public static NavType b = NavType.INT;

@@ -1,7 +1,6 @@
 package app.repository;
 
 import app.model.DeviceChange;
-import app.model.UnconfirmedCopyInfo;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -20,7 +19,6 @@ public final class UnpairedDeviceTracker {
    }
 
    public final void removeUnpaired(DeviceChange unpairedCopiedDeviceInfo) {
-   public final void removeUnpaired(UnconfirmedCopyInfo unpairedCopiedDeviceInfo) {
       Intrinsics.checkNotNullParameter(unpairedCopiedDeviceInfo, "unpairedCopiedDeviceInfo");
 
       MutableStateFlow state;
