@@ -1,6 +1,6 @@
 package ui.onboarding;
 
-import queries.QueryDefinition;
+import y3.y0_2;
 
 import app.messaging.MessagingUtils;
 
@@ -9,5 +9,5 @@ public abstract class StartupWalkthroughKeys {
    /**
     * Defined once at class load, so every caller shares this one definition.
     */
-   public static final QueryDefinition startupWalkthroughKey = MessagingUtils.define("startup_walkthrough");
+   public static final y0_2 startupWalkthroughKey = MessagingUtils.createFromString("startup_walkthrough");
 }

@@ -1,12 +1,12 @@
 package app.ui.device;
 
-import keys.QueryKeys;
+import app.messaging.MessagingUtils;
 
-import query.QueryDefinition;
+import y3.y0_2;
 
 public abstract class SettingsKeys {
     /**
      * Built once from the fixed string "setting" and shared by every user of this class.
      */
-    public static final QueryDefinition settingKey = QueryKeys.createFromString("setting");
+    public static final y0_2 settingKey = MessagingUtils.createFromString("setting");
 }

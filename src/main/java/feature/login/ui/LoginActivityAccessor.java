@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import com.jaldavan.znma.feature.login.LoginActivity;
 
 /**
- * Returns one of the activity's screens. Variant 0 gives pairing, 1 gives daily and any other
- * value gives notification permission.
+ * Returns what the activity's view-model delegate asks for. Variant 0 gives the view-model factory,
+ * 1 gives the view-model store and any other value gives the creation extras.
  */
 public final class LoginActivityAccessor extends Lambda implements Function0 {
     public final int variant;
@@ -24,11 +24,11 @@ public final class LoginActivityAccessor extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return this.activity.getPairingScreen();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.getDailyScreen();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.getNotificationPermissionScreen();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

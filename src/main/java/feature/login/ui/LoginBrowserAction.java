@@ -1,6 +1,6 @@
 package feature.login.ui;
 
-import H8.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,13 +29,13 @@ public final class LoginBrowserAction implements Function0 {
         LoginActivity loginActivity = this.activity;
         switch (this.variant) {
             case 0:
-                int i = LoginActivity.stable;
-                RegistrationViewModel registrationViewModel = (RegistrationViewModel) loginActivity.viewModel.getValue();
+                int i = LoginActivity.$stable;
+                RegistrationViewModel registrationViewModel = (RegistrationViewModel) loginActivity.viewModelDelegate.getValue();
                 try {
-                    registrationViewModel.browserLauncher.launch(loginActivity);
+                    registrationViewModel.browserLauncher.openInCustomTab(loginActivity);
                 } catch (ActivityNotFoundException e) {
                     S9.c_2.a.e(e);
-                    MutableStateFlow mutableStateFlow = registrationViewModel.flow;
+                    MutableStateFlow mutableStateFlow = registrationViewModel.uiState;
                     Object value;
                     // Mask 31 keeps the first five fields and replaces only browserError. The loop
                     // retries until no other update lands between the read and the write.
@@ -44,7 +44,7 @@ public final class LoginBrowserAction implements Function0 {
                 }
                 return unit;
             default:
-                int i3 = LoginActivity.stable;
+                int i3 = LoginActivity.$stable;
                 loginActivity.finish();
                 return unit;
         }

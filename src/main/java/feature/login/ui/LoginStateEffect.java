@@ -1,7 +1,7 @@
 package feature.login.ui;
 
 import kotlin.ResultKt;
-import H8.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Navigation effect for one open flag. Variant 0 handles openPairing, 1 handles openDaily and any
  * other value handles openNotificationPermission.
  */
-public final class LoginStateEffect extends N8.i_2 implements Function2<Object, Object, Object> {
+public final class LoginStateEffect extends N8.SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final LoginUiState uiState;
     public final Function0 navigate;
@@ -74,7 +74,7 @@ public final class LoginStateEffect extends N8.i_2 implements Function2<Object, 
                     // Navigation happens before the flag is cleared. If navigate throws, the flag
                     // stays set.
                     this.navigate.invoke();
-                    MutableStateFlow mutableStateFlow = this.viewModel.flow;
+                    MutableStateFlow mutableStateFlow = this.viewModel.uiState;
                     Object value;
                     // Resets openPairing once handled
                     while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), LoginUiState.copy((LoginUiState) value, false, false, false, false, null, false, 61))) {
@@ -85,7 +85,7 @@ public final class LoginStateEffect extends N8.i_2 implements Function2<Object, 
                 ResultKt.throwOnFailure(obj);
                 if (this.uiState.openDaily) {
                     this.navigate.invoke();
-                    MutableStateFlow mutableStateFlow2 = this.viewModel.flow;
+                    MutableStateFlow mutableStateFlow2 = this.viewModel.uiState;
                     Object value2;
                     // Mask 59 keeps all fields except openDaily, which becomes false.
                     while (!mutableStateFlow2.compareAndSet(value2 = mutableStateFlow2.getValue(), LoginUiState.copy((LoginUiState) value2, false, false, false, false, null, false, 59))) {
@@ -96,7 +96,7 @@ public final class LoginStateEffect extends N8.i_2 implements Function2<Object, 
                 ResultKt.throwOnFailure(obj);
                 if (this.uiState.openNotificationPermission) {
                     this.navigate.invoke();
-                    MutableStateFlow mutableStateFlow3 = this.viewModel.flow;
+                    MutableStateFlow mutableStateFlow3 = this.viewModel.uiState;
                     Object value3;
                     // Mask 55 keeps all fields except openNotificationPermission, which becomes
                     // false.

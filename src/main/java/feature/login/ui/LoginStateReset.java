@@ -1,6 +1,6 @@
 package feature.login.ui;
 
-import H8.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,7 +25,7 @@ public final class LoginStateReset implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    MutableStateFlow mutableStateFlow = registrationViewModel.flow;
+                    MutableStateFlow mutableStateFlow = registrationViewModel.uiState;
                     Object value;
                     // Clears the login error
                     while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), LoginUiState.copy((LoginUiState) value, false, false, false, false, null, false, 47))) {
@@ -34,7 +34,7 @@ public final class LoginStateReset implements Function0 {
                 }
             default:
                 {
-                    MutableStateFlow mutableStateFlow2 = registrationViewModel.flow;
+                    MutableStateFlow mutableStateFlow2 = registrationViewModel.uiState;
                     Object value2;
                     while (!mutableStateFlow2.compareAndSet(value2 = mutableStateFlow2.getValue(), LoginUiState.copy((LoginUiState) value2, false, false, false, false, null, false, 47))) {
                     }

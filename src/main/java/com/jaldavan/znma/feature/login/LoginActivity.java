@@ -131,7 +131,7 @@ public final class LoginActivity extends BaseActivity implements ComponentOwner 
             final RegistrationViewModel vm = (RegistrationViewModel) viewModelDelegate.getValue();
 
             // retry until the state is replaced atomically
-            MutableStateFlow stateFlow = vm.stateFlow;
+            MutableStateFlow stateFlow = vm.uiState;
             Object currentState, newState;
             // Another writer may replace the state between the read and compareAndSet. The copy is
             // rebuilt from the fresh value until the swap succeeds, so no concurrent update is
