@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public class i0_2 {
+public class i0_2 implements CompositionLocalMap {
     public final Map<M0_2, Object> values;
 
     public i0_2(Map<M0_2, Object> values) {

@@ -2,4 +2,5 @@
 package ui;
 
 public interface Alignment extends m0.j {
+    VerticalAlignment CenterVertically = (VerticalAlignment) m0.c_2.w;
 }

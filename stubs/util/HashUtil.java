@@ -202,4 +202,8 @@ public class HashUtil {
     public static String concatParts(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static void updateCompositeKeyHash(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t.a_2.l(hash, composer, value, setter);
+    }
 }

@@ -1,10 +1,10 @@
 package app.announcement;
 
-import layouts.Arrangements;
+import layout.Arrangements;
 import layouts.BoxLayoutHelper;
 import layout.BottomSheetScope;
 import layouts.MeasurePolicy;
-import layouts.SpacerComposable;
+import layout.SpacerComposable;
 
 import lazy.LazyListScope;
 
@@ -44,7 +44,7 @@ import app.theme.ColorUtils;
 
 import java.time.ZonedDateTime;
 
-import keys.HashUtil;
+import util.HashUtil;
 
 import ui.Alignments;
 import ui.ComposedModifiers;

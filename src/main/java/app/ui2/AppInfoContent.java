@@ -1,35 +1,35 @@
 package app.ui2;
 
-import D.Alignments;
+import ui.Alignments;
 import D.ArrangementAlignment;
 import layout.BottomSheetScope;
 import D.BoxLayoutHelper;
-import D.BoxMeasureHelper;
+import layout.BoxMeasureHelper;
 import D.ColumnMeasurePolicy;
-import D.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 import D.SpacedAligned;
-import D.SpacerComposable;
+import layout.SpacerComposable;
 
 import app.model.EndingTime;
 import app.model.BedTimeStart;
 
-import V.AppText;
+import material.AppText;
 import V.ButtonColors;
 import V.ButtonScope;
 import V.ColorScheme;
 import V.ColorsLocal;
-import V.ContentColorLocal;
-import V.ThemeContext;
+import material.ContentColorLocal;
+import material.ThemeContext;
 
 import app.ui4.ComposeScreensKt;
 
-import W0.TextStyleHolder;
+import text.TextStyleHolder;
 
 import a0.ComposerEmptyMarker;
-import a0.ComposerConstants;
+import runtime.ComposerConstants;
 import a0.ComposerImpl;
 import a0.CompositionLocalMap;
-import a0.ComposeHelpers;
+import runtime.ComposeHelpers;
 
 import app.theme.ColorUtils;
 
@@ -44,7 +44,7 @@ import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 
-import t.HashUtil;
+import util.HashUtil;
 
 import H8.Unit;
 
@@ -53,12 +53,12 @@ import W8.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import m0.Alignment;
+import ui.Alignment;
 import m0.ComposedModifierKt;
 import m0.HorizontalAlignment;
 import ui.Modifier;
-import m0.ModifierCompanion;
-import m0.VerticalAlignment;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import androidx.compose.foundation.layout.FillElement;
 

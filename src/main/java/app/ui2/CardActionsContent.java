@@ -1,25 +1,25 @@
 package app.ui2;
 
-import D.Alignments;
+import ui.Alignments;
 import layout.BottomSheetScope;
-import D.BoxMeasureHelper;
-import D.RowMeasurePolicy;
-import D.SpacerComposable;
+import layout.BoxMeasureHelper;
+import layout.RowMeasurePolicy;
+import layout.SpacerComposable;
 
 import app.model.RestrictionMode;
 
-import V.AppText;
-import V.ContentColorLocal;
-import V.ThemeContext;
+import material.AppText;
+import material.ContentColorLocal;
+import material.ThemeContext;
 
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
 import app.ui4.ThrottleGate;
 
-import W0.TextStyleHolder;
+import text.TextStyleHolder;
 
-import a0.ComposeHelpers;
-import a0.ComposerConstants;
+import runtime.ComposeHelpers;
+import runtime.ComposerConstants;
 import a0.ComposerImpl;
 import a0.CompositionLocalMap;
 import a0.MutableState;
@@ -38,11 +38,11 @@ import app.ui.screens.CallbackDispatcher;
 
 import a.AppStyles;
 
-import m0.Alignment;
+import ui.Alignment;
 import m0.ComposedModifierKt;
 import ui.Modifier;
-import m0.ModifierCompanion;
-import m0.VerticalAlignment;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import T0.Role;
 
@@ -50,7 +50,7 @@ import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 
-import t.HashUtil;
+import util.HashUtil;
 
 import E.WeightChecks;
 
@@ -143,7 +143,7 @@ public final class CardActionsContent implements Function3 {
 
             ComposeHelpers.setNodeValue(ComposeNodeFns.SetModifier, composer, composedModifier);
             String stopTrackingHeader = StringResources.stringResource(R.string.stop_tracking_header, composer);
-            TextStyleHolder headerStyle = AppStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.local));
+            W0.M_2 headerStyle = AppStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.local));
             if (!(1.0f > 0.0f)) {
                 WeightChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -153,7 +153,7 @@ public final class CardActionsContent implements Function3 {
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.p(builder, 12));
             // The toggle gets the raw enabled flag, while the row's tap handling also depends on
             // completionWindowActive.
-            ApprovalActionButtons.StatusToggle(forcedTermination, null, enabled, composer, 48, 4);
+            ApprovalActionButtons.AppSwitch(forcedTermination, null, enabled, composer, 48, 4);
             // Closes the row node opened by startReusableNode. Every node start needs exactly one
             // matching end.
             composer.end(true);

@@ -28,7 +28,7 @@ import graphics.IconPainter;
 
 import helpers.ComposeHelpers;
 
-import keys.HashUtil;
+import util.HashUtil;
 
 import layout.Arrangements;
 import layout.BadgedBoxScope;

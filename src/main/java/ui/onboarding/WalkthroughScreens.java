@@ -90,7 +90,7 @@ import clicks.ClickHandlers;
 
 import effects.StateCollector;
 
-import errors.Preconditions;
+import checks.Preconditions;
 
 import typography.TypographyStyles;
 

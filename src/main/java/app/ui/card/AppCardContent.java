@@ -25,7 +25,7 @@ import material.ThemeContext;
 
 import app.ui4.ComposeScreensKt;
 
-import functional.ComposeContentFunction;
+import functions.ComposeContentFunction;
 
 import text.TextStyle;
 

@@ -22,13 +22,13 @@ import hashing.HashUtil;
 
 import W8.Intrinsics;
 
-import layout.Alignments;
+import ui.Alignments;
 import layout.BadgedBoxScope;
 import layout.BoxMeasureHelper;
-import layout.ColumnScope;
+import D.ColumnScope;
 import layout.MeasurePolicy;
 import layout.PaddingValues;
-import layout.RowScope;
+import D.RowScope;
 
 import lazy.LazyItemScope;
 

@@ -9,7 +9,7 @@ import icons.IconUtilsKt;
 import W8.Intrinsics;
 import lambdas.Element;
 import lambdas.Transform;
-import layout.Alignments;
+import ui.Alignments;
 import layout.BoxLayoutHelper;
 import layout.ColumnMeasurePolicy;
 import material.AppText;

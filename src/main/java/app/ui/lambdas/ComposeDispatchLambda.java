@@ -43,7 +43,7 @@ import app.ui4.SectionHelper;
 import app.ui4.TextButtonKt;
 import app.ui4.TypeScale;
 
-import style.TextStyleHolder;
+import text.TextStyleHolder;
 
 import navaction.NavigationAction;
 

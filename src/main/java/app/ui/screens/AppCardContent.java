@@ -1,13 +1,13 @@
 package app.ui.screens;
 
-import layouts.Arrangements;
+import layout.Arrangements;
 import layout.BottomSheetScope;
 import layouts.ColumnLayout;
 import layouts.ColumnMeasurePolicy;
 import layouts.RowLayout;
 import layouts.RowMeasurePolicy;
 import layouts.SpacedArrangement;
-import layouts.SpacerComposable;
+import layout.SpacerComposable;
 
 import material.AppText;
 import material.ColorScheme;

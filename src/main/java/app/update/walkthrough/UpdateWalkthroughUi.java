@@ -50,7 +50,7 @@ import java.util.List;
 import jvm.FunctionReferenceBase;
 import W8.Intrinsics;
 
-import keys.HashUtil;
+import util.HashUtil;
 
 import layout.Arrangements;
 import layout.BoxLayoutHelper;

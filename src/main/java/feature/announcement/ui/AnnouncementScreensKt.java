@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
 import handlers.ItemClickHandler;
 import lambdas.ContentLambda;
 import listing.ListContent;
-import lists.LazyLists;
+import composestandin.LazyLists;
 import listscreen.ListScreenContent;
 import navigation.NavigationCallback;
 import references.CallbackLambda;
