@@ -5,7 +5,7 @@ import analytics.DeviceAnalyticsReporter;
 
 import app.core.UnitValue;
 
-import coroutines.Coroutines;
+import coroutines.Analytics;
 
 import functions.Callback;
 
@@ -45,7 +45,7 @@ public final class TrackingAction implements Callback {
                 if (deviceAnalyticsReporter != null) {
                     // The event is launched in the reporter's applicationScope instead of being
                     // logged on this call stack.
-                    Coroutines.launch(deviceAnalyticsReporter.applicationScope, null,
+                    Analytics.launch(deviceAnalyticsReporter.applicationScope, null,
                             new AnalyticsEventLogger(null, null, null, "privacy_lock", "tap_biometric",
                                     deviceAnalyticsReporter, null), 3);
                 }
@@ -54,7 +54,7 @@ public final class TrackingAction implements Callback {
             case 3:
                 DeviceAnalyticsReporter deviceAnalyticsReporter2 = AnalyticsHolder.reporter;
                 if (deviceAnalyticsReporter2 != null) {
-                    Coroutines.launch(deviceAnalyticsReporter2.applicationScope, null,
+                    Analytics.launch(deviceAnalyticsReporter2.applicationScope, null,
                             new AnalyticsEventLogger(null, null, null, "privacy_lock", "tap_na",
                                     deviceAnalyticsReporter2, null), 3);
                 }
@@ -72,7 +72,7 @@ public final class TrackingAction implements Callback {
             case 7:
                 DeviceAnalyticsReporter deviceAnalyticsReporter3 = AnalyticsHolder.reporter;
                 if (deviceAnalyticsReporter3 != null) {
-                    Coroutines.launch(deviceAnalyticsReporter3.applicationScope, null,
+                    Analytics.launch(deviceAnalyticsReporter3.applicationScope, null,
                             new AnalyticsEventLogger(null, null, null, "chat_player",
                                     "tap_chat_phone_number_re_authentication", deviceAnalyticsReporter3, null), 3);
                 }
@@ -84,7 +84,7 @@ public final class TrackingAction implements Callback {
                 this.payload.invoke();
                 DeviceAnalyticsReporter deviceAnalyticsReporter4 = AnalyticsHolder.reporter;
                 if (deviceAnalyticsReporter4 != null) {
-                    Coroutines.launch(deviceAnalyticsReporter4.applicationScope, null,
+                    Analytics.launch(deviceAnalyticsReporter4.applicationScope, null,
                             new AnalyticsEventLogger(null, null, null, "chat_player", "did_pull_to_refresh",
                                     deviceAnalyticsReporter4, null), 3);
                 }
@@ -121,7 +121,7 @@ public final class TrackingAction implements Callback {
                 this.payload.invoke();
                 DeviceAnalyticsReporter deviceAnalyticsReporter5 = AnalyticsHolder.reporter;
                 if (deviceAnalyticsReporter5 != null) {
-                    Coroutines.launch(deviceAnalyticsReporter5.applicationScope, null,
+                    Analytics.launch(deviceAnalyticsReporter5.applicationScope, null,
                             new AnalyticsEventLogger(null, null, null, "move", "tap_ok", deviceAnalyticsReporter5, null),
                             3);
                 }
@@ -133,7 +133,7 @@ public final class TrackingAction implements Callback {
                 this.payload.invoke();
                 DeviceAnalyticsReporter deviceAnalyticsReporter6 = AnalyticsHolder.reporter;
                 if (deviceAnalyticsReporter6 != null) {
-                    Coroutines.launch(deviceAnalyticsReporter6.applicationScope, null,
+                    Analytics.launch(deviceAnalyticsReporter6.applicationScope, null,
                             new AnalyticsEventLogger(null, null, null, "app", "tap_error_dialog_unlockcode",
                                     deviceAnalyticsReporter6, null), 3);
                 }
@@ -148,7 +148,7 @@ public final class TrackingAction implements Callback {
                 this.payload.invoke();
                 DeviceAnalyticsReporter deviceAnalyticsReporter7 = AnalyticsHolder.reporter;
                 if (deviceAnalyticsReporter7 != null) {
-                    Coroutines.launch(deviceAnalyticsReporter7.applicationScope, null,
+                    Analytics.launch(deviceAnalyticsReporter7.applicationScope, null,
                             new AnalyticsEventLogger(null, null, null, "link", "tap_confirm_third_party_dialog",
                                     deviceAnalyticsReporter7, null), 3);
                 }
@@ -163,7 +163,7 @@ public final class TrackingAction implements Callback {
                 this.payload.invoke();
                 DeviceAnalyticsReporter deviceAnalyticsReporter8 = AnalyticsHolder.reporter;
                 if (deviceAnalyticsReporter8 != null) {
-                    Coroutines.launch(deviceAnalyticsReporter8.applicationScope, null,
+                    Analytics.launch(deviceAnalyticsReporter8.applicationScope, null,
                             new AnalyticsEventLogger(null, null, null, "unlockcode",
                                     "tap_notification_settings_on_help_pin", deviceAnalyticsReporter8, null), 3);
                 }

@@ -21,7 +21,7 @@ public final class TapEventAction implements Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // The wrapped callback runs before any logging, so if it throws, no event is sent.
         switch (this.variant) {
             case 0:
