@@ -59,18 +59,18 @@ public final class ClearAllLambda extends SuspendLambda implements Function2<Obj
          case 0:
             // A failed resume rethrows before any store is touched.
             ResultKt.throwOnFailure(result);
-            AppUtilsKt.executeBlockingOnDb(this.owner.announcementReadDao.database, new CaseLambda(28));
+            AppUtilsKt.executeBlockingOnDb((A2.A_2) this.owner.announcementReadDao.database, new CaseLambda(28));
             result = Unit.INSTANCE;
             return result;
          case 1:
             ResultKt.throwOnFailure(result);
-            AppUtilsKt.executeBlockingOnDb(this.owner.parentalControlDao.database, new CaseLambda(29));
+            AppUtilsKt.executeBlockingOnDb((A2.A_2) this.owner.parentalControlDao.database, new CaseLambda(29));
             result = Unit.INSTANCE;
             return result;
          default:
             ResultKt.throwOnFailure(result);
             // Case 2 and any other index use the device holder's database.
-            AppUtilsKt.executeBlockingOnDb(this.owner.announcementDao.database, new MultiCaseFunction(0));
+            AppUtilsKt.executeBlockingOnDb((A2.A_2) this.owner.announcementDao.database, new MultiCaseFunction(0));
             result = Unit.INSTANCE;
             return result;
       }

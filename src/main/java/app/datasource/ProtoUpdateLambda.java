@@ -133,7 +133,7 @@ public final class ProtoUpdateLambda extends SuspendLambda implements Function2<
             AnnouncementReadEntity readEntity = new AnnouncementReadEntity(this.timestamp);
             // The read entity is handed to the database through executeBlockingOnDb; this block
             // returns Unit only after that call returns.
-            AppUtilsKt.executeBlockingOnDb(holder.database, new ScreenEventLambda(holder, 12, readEntity));
+            AppUtilsKt.executeBlockingOnDb((A2.A_2) holder.database, new ScreenEventLambda(holder, 12, readEntity));
             result = Unit.INSTANCE;
             return result;
       }

@@ -31,7 +31,7 @@ public final class DeviceInsertTask implements Function1 {
         switch (this.kind) {
             case 0:
                 ParentalControlSettingLoader parentalControlSettingLoader = this.dao;
-                FlowDatabase flowDatabase = parentalControlSettingLoader.database;
+                A2.A_2 flowDatabase = (A2.A_2) parentalControlSettingLoader.database;
                 // This blocking call completes before the insert below is scheduled, so its
                 // effects are in place first.
                 AppUtilsKt.executeBlockingOnDb(flowDatabase, new CaseLambda(29));
