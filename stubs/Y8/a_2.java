@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class of helpers under the name Y8.a_2. Here: S and T are kotlin.math's roundToInt
-// (double and float); N is Compose's painterResource. (The class's other Compose, Room and navigation members belong to their own parts.)
+// (double and float); N is Compose's painterResource; O is Room's DBUtil.performBlocking. (The class's other Compose, Room and navigation members belong to their own parts.)
 package Y8;
 
 import kotlin.math.MathKt;
@@ -47,5 +47,14 @@ public final class a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("the activity view-model factory (app.util.AppUtilsKt.getActivityFactory) is not in the build", e);
         }
+    }
+
+    /** Room DBUtil.performBlocking(db, false, false, block): off the main thread unless main-thread queries are allowed. */
+    public static Object O(persistence.AppDatabase db, kotlin.jvm.functions.Function1 block) {
+        A2.A_2 room = (A2.A_2) db;
+        if (!room.h && android.os.Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
+        return room.j(false, block);
     }
 }
