@@ -3,11 +3,11 @@ package app.datasource;
 public abstract class ModeSwitchMap {
    public static final int[] $SwitchMap$app$datasource$Mode;
 
-   // maps Mode ordinals to the case numbers used in switch statements
+   // maps AppReviewStatus ordinals (the app_review_status proto enum) to the case numbers used in switch statements
    static {
       // Ordinals not set below stay 0, which matches no case and falls to default; for example
       // ordinal 2 maps to case 1.
-      int[] caseByOrdinal = new int[Mode.values().length];
+      int[] caseByOrdinal = new int[AppReviewStatus.values().length];
       try {
          caseByOrdinal[2] = 1;
       } catch (NoSuchFieldError e) {
