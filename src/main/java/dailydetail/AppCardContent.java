@@ -124,9 +124,9 @@ public final class AppCardContent implements V8.f_2 {
             M_2 titleStyle = a.a_2.J((H2_2) composer.k(localTypography));
             B2_2.b(title, null, ColorUtils.textColor((L_2) composer.k(localColorScheme), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // No header or footer slot is drawn in this card; the column starts with the title.
-            DetailKt.MatchInfo(this.appInfo, state, null, composer, 0);
+            PlayersSummaryKt.MatchInfo(this.appInfo, state, null, composer, 0);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(companion, 4));
-            DetailKt.WeightSpacer(padding, composer, 0);
+            PlayersSummaryKt.WeightSpacer(padding, composer, 0);
             String subtitle = w2.a_2.n(companion, 12, composer, 2131689896, composer);
             M_2 subtitleStyle = a.a_2.J((H2_2) composer.k(localTypography));
             B2_2.b(subtitle, null, ColorUtils.textColor((L_2) composer.k(localColorScheme), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);

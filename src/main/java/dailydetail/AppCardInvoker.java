@@ -27,7 +27,7 @@ public final class AppCardInvoker implements V8.e_2 {
         // The incoming changed is only unboxed, so null throws NullPointerException. The flags
         // passed on are always a0.b_2.A(1), whatever was received.
         int flags = a0.b_2.A(1);
-        DetailKt.SectionLabel(appInfo, padding, this.state, modifier, composer2, flags);
+        PlayersSummaryKt.PlayingTimeCard(appInfo, padding, this.state, modifier, composer2, flags);
         return B_2.a;
     }
 }

@@ -124,7 +124,7 @@ public final class AppCardListContent implements V8.f_2 {
           names = list;
           for (PlayedGame game : (Iterable<PlayedGame>) games) {
             // A game with a null meta throws NullPointerException here.
-            list.add(game.meta.name);
+            list.add(game.meta.title);
           }
           composer.e0(names);
         }

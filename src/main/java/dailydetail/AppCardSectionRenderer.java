@@ -8,7 +8,7 @@ import app.model.PlayingTime;
 import app.ui4.TypeScale;
 
 /**
- * Holds every argument of DetailKt.PlayerSection so the section can be called again with the same
+ * Holds every argument of PlayersSummaryKt.PlayerCardBase so the section can be called again with the same
  * values.
  */
 public final class AppCardSectionRenderer implements V8.e_2 {
@@ -69,7 +69,7 @@ public final class AppCardSectionRenderer implements V8.e_2 {
     // The second word goes through A unchanged, and the changedArg given to i is only unboxed.
     int updatedFlags = a0.b_2.A(flags | 1);
     int updatedChanged = a0.b_2.A(this.changed);
-    DetailKt.PlayerSection(item,
+    PlayersSummaryKt.PlayerCardBase(item,
                              state,
                              header,
                              footer,

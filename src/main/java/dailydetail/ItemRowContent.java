@@ -12,7 +12,7 @@ import entryactions.EntryActionCallback;
 import entryselection.EntrySelectCallback;
 import app.device.HourMinuteFormatter;
 import java.util.ArrayList;
-import model.AnonymousPlayer;
+import app.model.AnonymousPlayer;
 import app.model.DailySummaryEntry;
 import app.model.DailySummaryPlayer;
 import app.ui4.DialogComposables;
@@ -69,7 +69,7 @@ public final class ItemRowContent extends W8.k_2 implements V8.g {
       // A one-item list is always NORMAL, even at index 0, because the size test comes first.
       // Otherwise index 0 is HEADER, an index equal to H9.l_2.J of the list is FOOTER, and the
       // rest are RECT. buildPlayerItems(entry) runs up to twice per row.
-      TypeScale rowStyle = (DetailKt.buildPlayerItems(entry).size() == 1) ? TypeScale.NORMAL : index == 0 ? TypeScale.HEADER : index == H9.l_2.J(DetailKt.buildPlayerItems(entry)) ? TypeScale.FOOTER : TypeScale.RECT;
+      TypeScale rowStyle = (PlayersSummaryKt.buildPlayerItems(entry).size() == 1) ? TypeScale.NORMAL : index == 0 ? TypeScale.HEADER : index == H9.l_2.J(PlayersSummaryKt.buildPlayerItems(entry)) ? TypeScale.FOOTER : TypeScale.RECT;
       // Outer box filling the width
       m0.j contentAlignment = m0.c_2.n;
       m0.r_2 boxModifier = M0_2.a(androidx.compose.foundation.layout.d_2.a, DialogComposables.insets(composer));
@@ -150,7 +150,7 @@ public final class ItemRowContent extends W8.k_2 implements V8.g {
           composer.e0(actionCallback);
         }
         V8.a_2 onItemAction = (V8.a_2) actionCallback;
-        DetailKt.PlayerRow(player, this.state, onItemClick, onItemAction, rowStyle, null, composer, 0);
+        PlayersSummaryKt.PlayerCard(player, this.state, onItemClick, onItemAction, rowStyle, null, composer, 0);
         composer.p(false);
       } else if (item instanceof AnonymousPlayerId) {
         composer.T(-1528313022);
@@ -164,7 +164,7 @@ public final class ItemRowContent extends W8.k_2 implements V8.g {
           composer.e0(selectCallback);
         }
         V8.c_2 onItemClick = (V8.c_2) selectCallback;
-        DetailKt.PlayersSection(player, this.state, onItemClick, rowStyle, null, composer, 0);
+        PlayersSummaryKt.AnonymousPlayerCard(player, this.state, onItemClick, rowStyle, null, composer, 0);
         composer.p(false);
       } else {
         // Any PlayerId other than Identified, Anonymous or Unknown throws here instead of being
@@ -191,7 +191,7 @@ public final class ItemRowContent extends W8.k_2 implements V8.g {
           composer.e0(actionCallback);
         }
         V8.a_2 onItemAction = (V8.a_2) actionCallback;
-        DetailKt.UnknownPlayerRow(player, this.state, onItemClick, onItemAction, rowStyle, null, composer, 0);
+        PlayersSummaryKt.SecondaryPlayerCard(player, this.state, onItemClick, onItemAction, rowStyle, null, composer, 0);
         composer.p(false);
       }
       // Two p(true) calls for the column and the box nodes, then p(false) for the T(125492010)

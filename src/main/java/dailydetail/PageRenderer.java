@@ -41,7 +41,7 @@ public final class PageRenderer implements V8.e_2 {
                     // The received changed value is used only by the unboxing cast; both branches
                     // pass a0.b_2.A(1).
                     int flags = a0.b_2.A(1);
-                    DetailKt.UnknownPlayerRow(items, this.state, onItemClick, onAction, style, modifier, composer2, flags);
+                    PlayersSummaryKt.SecondaryPlayerCard(items, this.state, onItemClick, onAction, style, modifier, composer2, flags);
                     break;
                 }
             default:
@@ -49,7 +49,7 @@ public final class PageRenderer implements V8.e_2 {
                     a0.o_2 composer2 = (a0.o_2) composer;
                     ((Integer) changed).getClass();
                     int flags = a0.b_2.A(1);
-                    DetailKt.PlayerRow(items, this.state, onItemClick, onAction, style, modifier, composer2, flags);
+                    PlayersSummaryKt.PlayerCard(items, this.state, onItemClick, onAction, style, modifier, composer2, flags);
                     break;
                 }
         }

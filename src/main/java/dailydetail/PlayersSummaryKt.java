@@ -9,7 +9,7 @@ import app.model.AnonymousPlayer;
 import app.model.DailyEvents;
 import app.model.DailySummaryEntry;
 import app.model.PlatformGeneration;
-import app.model.PlayerSummary;
+import app.model.DailySummaryPlayer;
 import app.model.PlayingTime;
 
 import app.network.entity.ChatSettingRouteFactory;
@@ -30,10 +30,10 @@ import app.ui4.Dimens;
 import app.ui4.FloatBlock;
 import app.ui4.TypeScale;
 
-import app.buttons.BooleanRestartLambda;
+import app.sheets.ApprovalContent;
 import app.dispatch.SwitchLambda;
-import app.common.ComposableArgsLambda;
-import app.common.IndexedRestartLambda;
+import app.ui.screens.ComposeLambda;
+import app.ui.screens.LambdaDispatcher;
 import app.common.ItemsContentLambda;
 import app.common.RestartGroupLambda;
 import app.common.RestartSectionLambda;
@@ -116,8 +116,8 @@ public abstract class PlayersSummaryKt {
         // 1024 | 8192 = 0x2492 = 9362. Any check that returned true makes it true.
         if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
             PlayingTime playingTime = player.playingTime;
-            float share = player.share;
-            List items = player.items;
+            float share = player.playingTimeRatio;
+            List items = player.playedGames;
             Object value = composer.H();
             // The value is built only while the slot still holds a0.k_2.a; later passes reuse the
             // stored ChatSettingRouteFactory.
@@ -161,7 +161,7 @@ public abstract class PlayersSummaryKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BooleanRestartLambda(expanded, onClick, changed);
+            scope.d = new ApprovalContent(expanded, (functions.Callback) onClick, changed);
         }
     }
 
@@ -578,14 +578,14 @@ public abstract class PlayersSummaryKt {
             }
             DayLabelFormatter dayFormatter = (DayLabelFormatter) value;
             x2_2.a(null, null, AppColorsKt.backgroundColor((L_2) composer.k(N_2.a), composer), 0L, 0.0F, 0.0F, null,
-                    i0.f_2.d(-547592741, new ComposableArgsLambda(dayFormatter, entry, formatter, 22), composer),
+                    i0.f_2.d(-547592741, new ComposeLambda(dayFormatter, entry, formatter, 22), composer),
                     composer, 12582912, 123);
         } else {
             composer.N();
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(changed, 7, entry, formatter);
+            scope.d = new LambdaDispatcher(changed, 7, entry, formatter);
         }
     }
 
@@ -600,14 +600,14 @@ public abstract class PlayersSummaryKt {
             ApprovalActionButtons.AppCard(
                     androidx.compose.foundation.layout.a_2.m(modifier, Dimens.screenPadding, 0.0F, 2), null,
                     backgroundColor, 0L, 0L, false, null, 0.0F, null,
-                    i0.f_2.d(-56554703, new PlayingTimeCardContent(playingTime, formatter, share), composer),
+                    i0.f_2.d(-56554703, new AppCardContent(playingTime, formatter, share), composer),
                     composer, 805306752, 506);
         } else {
             composer.N();
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayingTimeCardRestart(playingTime, share, formatter, modifier, changed);
+            scope.d = new AppCardInvoker(playingTime, share, formatter, modifier, changed);
         }
     }
 
@@ -615,7 +615,7 @@ public abstract class PlayersSummaryKt {
      * This differs from SecondaryPlayerCard only in the subtitle: here it is built from the
      * player, there it is the shared playerSubtitleContent.
      */
-    public static final void PlayerCard(PlayerSummary player, HourMinuteFormatter formatter, V8.c_2 onClick,
+    public static final void PlayerCard(DailySummaryPlayer player, HourMinuteFormatter formatter, V8.c_2 onClick,
             V8.a_2 onDetails, TypeScale scale, m0.r_2 modifier, a0.o_2 composer, int changed) {
         composer.V(-748161141);
         int dirty = changed | (composer.i(player) ? 4 : 2) | (composer.i(formatter) ? 32 : 16)
@@ -628,9 +628,9 @@ public abstract class PlayersSummaryKt {
             i0.e_2 title = i0.f_2.d(1523238830, new PlayerHeaderLambda(player, 2), composer);
             i0.e_2 subtitle = i0.f_2.d(482946991, new PlayerHeaderLambda(player, 3), composer);
             PlayingTime playingTime = player.playingTime;
-            float share = player.share;
-            List items = player.items;
-            List secondaryItems = player.secondaryItems;
+            float share = player.playingTimeRatio;
+            List items = player.playedGames;
+            List secondaryItems = player.firstChattedFriendEntries;
             int shifted = dirty << 18;
             // shifted moves onClick from 0x380 to 0xe000000 and onDetails from 0x1c00 to
             // 0x70000000. 0xd80 presets the title and subtitle slots. dirty >> 12 & 0x7e moves
@@ -647,7 +647,7 @@ public abstract class PlayersSummaryKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerCardRestart(player, formatter, onClick, onDetails, scale, finalModifier, changed, 1);
+            scope.d = new PageRenderer(player, formatter, onClick, onDetails, scale, finalModifier, changed, 1);
         }
     }
 
@@ -678,7 +678,7 @@ public abstract class PlayersSummaryKt {
      * can be null. Each parameter slot is compared only when the caller left it 0; a nonzero slot
      * is kept as given.
      */
-    public static final void PlayerCardBase(PlayerSummary player, HourMinuteFormatter formatter, i0.e_2 title,
+    public static final void PlayerCardBase(DailySummaryPlayer player, HourMinuteFormatter formatter, i0.e_2 title,
             i0.e_2 subtitle, PlayingTime playingTime, float share, List items, List secondaryItems, V8.c_2 onClick,
             V8.a_2 onDetails, TypeScale scale, a0.o_2 composer, int changed, int changed1) {
         composer.V(-1087658176);
@@ -729,7 +729,7 @@ public abstract class PlayersSummaryKt {
         // and 18 for the scale and companion slots of dirty1.
         if (composer.K(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
             ApprovalActionButtons.AppCard(companion, null, 0L, 0L, 0L, false, scale, 0.0F, null,
-                    i0.f_2.d(496207283, new PlayerCardContent(title, subtitle, playingTime, formatter, share, items,
+                    i0.f_2.d(496207283, new AppCardListContent(title, subtitle, playingTime, formatter, share, items,
                             onClick, player, secondaryItems, onDetails), composer),
                     composer, dirty1 >> 3 & 0xe | 0x30000000 | dirty1 << 18 & 0x380000, 446);
         } else {
@@ -737,7 +737,7 @@ public abstract class PlayersSummaryKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerCardBaseRestart(player, formatter, title, subtitle, playingTime, share, items,
+            scope.d = new AppCardSectionRenderer(player, formatter, title, subtitle, playingTime, share, items,
                     secondaryItems, onClick, onDetails, scale, changed, changed1);
         }
     }
@@ -820,7 +820,7 @@ public abstract class PlayersSummaryKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableArgsLambda(playingTime, formatter, finalModifier, changed, 23);
+            scope.d = new ComposeLambda(playingTime, formatter, finalModifier, changed, 23);
         }
     }
 
@@ -898,7 +898,7 @@ public abstract class PlayersSummaryKt {
         }
     }
 
-    public static final void SecondaryPlayerCard(PlayerSummary player, HourMinuteFormatter formatter, V8.c_2 onClick,
+    public static final void SecondaryPlayerCard(DailySummaryPlayer player, HourMinuteFormatter formatter, V8.c_2 onClick,
             V8.a_2 onDetails, TypeScale scale, m0.r_2 modifier, a0.o_2 composer, int changed) {
         composer.V(-886895836);
         int dirty = changed | (composer.i(player) ? 4 : 2) | (composer.i(formatter) ? 32 : 16)
@@ -908,9 +908,9 @@ public abstract class PlayersSummaryKt {
         if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
             i0.e_2 title = i0.f_2.d(807026529, new PlayerHeaderLambda(player, 1), composer);
             PlayingTime playingTime = player.playingTime;
-            float share = player.share;
-            List items = player.items;
-            List secondaryItems = player.secondaryItems;
+            float share = player.playingTimeRatio;
+            List items = player.playedGames;
+            List secondaryItems = player.firstChattedFriendEntries;
             int shifted = dirty << 18;
             // The same flag layout as PlayerCard; only the title is per player.
             PlayerCardBase(player, formatter, title, playerSubtitleContent, playingTime, share, items, secondaryItems,
@@ -924,7 +924,7 @@ public abstract class PlayersSummaryKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerCardRestart(player, formatter, onClick, onDetails, scale, finalModifier, changed, 0);
+            scope.d = new PageRenderer(player, formatter, onClick, onDetails, scale, finalModifier, changed, 0);
         }
     }
 
@@ -933,7 +933,7 @@ public abstract class PlayersSummaryKt {
         W8.j.e(entry, "<this>");
         Iterable players = (Iterable) entry.players;
         ArrayList playerItems = new ArrayList<>(I8.m_2.h0(players, 10));
-        for (PlayerSummary player : (Iterable<PlayerSummary>) players) {
+        for (DailySummaryPlayer player : (Iterable<DailySummaryPlayer>) players) {
             // One PlayerItem per player, in the order of entry.players.
             playerItems.add(new PlayerItem(player));
         }
@@ -950,9 +950,9 @@ public abstract class PlayersSummaryKt {
                 playerItems);
         Iterable unknownPlayers = (Iterable) entry.unknownPlayers;
         ArrayList unknownItems = new ArrayList<>(I8.m_2.h0(unknownPlayers, 10));
-        for (PlayerSummary player : (Iterable<PlayerSummary>) unknownPlayers) {
+        for (DailySummaryPlayer player : (Iterable<DailySummaryPlayer>) unknownPlayers) {
             // Unknown players become UnknownPlayerItem, never PlayerItem, although both lists hold
-            // PlayerSummary.
+            // DailySummaryPlayer.
             unknownItems.add(new UnknownPlayerItem(player));
         }
         return I8.l_2.E0(unknownItems, knownItems);
