@@ -40,7 +40,7 @@ public class Composition {
 
     /** The composer type every name of it accepts: the last class of the alias chain. */
     protected a0.o_2 newComposer(UiNode newRoot) {
-        return new app.ui.runtime.Composer(this, newRoot, provided);
+        return new runtime.ComposeContext(this, newRoot, provided);
     }
 
     public void compose() {

@@ -69,7 +69,7 @@ public final class DailySummaryScreen implements Callback2 {
         final int changed = Compose.updateFlags(this.changedFlags | 0x1);
         // Change flags span two ints because one int has too few bits for all nineteen arguments.
         final int changedHigh = Compose.updateFlags(this.changedFlagsHigh);
-        DailySummaryUi.screen(this.uiState, this.isLoading, this.hasError, this.maxItems, this.showHeader, this.onRefresh, this.onSettings, this.onOpenDetails, this.onDismiss, this.onShare, this.headerContent, this.listContent, this.onBack, this.onRetry, this.onItemClick, this.onSave, this.onDelete, this.footerContent, this.onFabClick, composer, changed, changedHigh);
+        DailyScreenKt.showScreenContent(this.uiState, this.isLoading, this.hasError, this.maxItems, this.showHeader, this.onRefresh, this.onSettings, this.onOpenDetails, this.onDismiss, this.onShare, this.headerContent, this.listContent, this.onBack, this.onRetry, this.onItemClick, this.onSave, this.onDelete, this.footerContent, this.onFabClick, composer, changed, changedHigh);
         return Unit.INSTANCE;
     }
 }
