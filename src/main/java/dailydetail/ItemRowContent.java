@@ -8,7 +8,7 @@ import J0.L_2;
 import V.J1_2;
 import a0.S_2;
 import a0.i0_2;
-import entryactions.EntryActionCallback;
+import app.parentalcontrol.ui.DispatchAction;
 import entryselection.EntrySelectCallback;
 import app.device.HourMinuteFormatter;
 import java.util.ArrayList;
@@ -146,7 +146,7 @@ public final class ItemRowContent extends W8.k_2 implements V8.g {
         Object actionCallback = composer.H();
         if (actionOrItemChanged || actionCallback == empty) {
           // The action kind is 1 here and 2 for unknown ids, each paired with its own id type.
-          actionCallback = new EntryActionCallback(onAction, entry, identifiedId, 1);
+          actionCallback = new DispatchAction(onAction, entry, identifiedId, 1);
           composer.e0(actionCallback);
         }
         V8.a_2 onItemAction = (V8.a_2) actionCallback;
@@ -187,7 +187,7 @@ public final class ItemRowContent extends W8.k_2 implements V8.g {
         boolean actionOrItemChanged = composer.i(item) | actionChanged;
         Object actionCallback = composer.H();
         if (actionOrItemChanged || actionCallback == empty) {
-          actionCallback = new EntryActionCallback(onAction, entry, unknownId, 2);
+          actionCallback = new DispatchAction(onAction, entry, unknownId, 2);
           composer.e0(actionCallback);
         }
         V8.a_2 onItemAction = (V8.a_2) actionCallback;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.monthly.MonthlySummaryScreenKt;
 
-import rows.OptionRow;
+import ui.onboarding.WalkthroughScreens;
 
 import runtime.ComposeHelpers;
 import runtime.ComposerImpl;
@@ -48,22 +48,22 @@ public final class ComposableWrapper implements Function2 {
                 Modifier modifier = (Modifier) this.content;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 // Kind 0 ORs bit 0 into changed, while kinds 1 and 2 OR it into flags.
-                DailySummaryComposables.refreshIndicator(ComposeHelpers.updateChangedFlags(changed | 1), flags, onClick,
-                        composer, modifier, this.enabled);
+                DailyScreenKt.showNoticeText(ComposeHelpers.updateChangedFlags(changed | 1), flags, (V8.a_2) onClick,
+                        composer, (m0.r_2) modifier, this.enabled);
                 break;
             }
             case 1: {
                 Modifier modifier = (Modifier) this.content;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changedFlags = ComposeHelpers.updateChangedFlags(flags | 1);
-                OptionRow.optionRow(changed, changedFlags, onClick, composer, modifier, this.enabled);
+                WalkthroughScreens.WalkthroughPage(changed, changedFlags, (functions.Callback) onClick, composer, (ui.Modifier2) modifier, this.enabled);
                 break;
             }
             default: {
                 String content = (String) this.content;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changedFlags = ComposeHelpers.updateChangedFlags(flags | 1);
-                MonthlySummaryScreenKt.summaryRow(changed, changedFlags, onClick, composer, content, this.enabled);
+                MonthlySummaryScreenKt.ActionButton(changed, changedFlags, (functions.Callback) onClick, composer, content, this.enabled);
                 break;
             }
         }

@@ -299,7 +299,7 @@ public abstract class DailyScreenKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShowSectionLambda(dialogEnabled, showDetails, dailySummary, dateDisplayHelper, dayDisplayHelper, onClick, onRequestSelected, onPrimaryClick, onSecondaryClick, changed);
+            scope.d = new EntryCardContent(dialogEnabled, showDetails, dailySummary, dateDisplayHelper, dayDisplayHelper, onClick, onRequestSelected, onPrimaryClick, onSecondaryClick, changed);
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class DailyScreenKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DayRowsLambda(enabled, dayEntries, padding, onDayClick, onRequestSelected, onDayEvent, onAction, modifier, changed);
+            scope.d = new ListContentLambda(enabled, dayEntries, padding, onDayClick, onRequestSelected, onDayEvent, onAction, modifier, changed);
         }
     }
 
@@ -1230,7 +1230,7 @@ public abstract class DailyScreenKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SpacingLambda(enabled, onClick, actualModifier, changed, defaults);
+            scope.d = new ComposableWrapper(enabled, onClick, actualModifier, changed, defaults);
         }
     }
 

@@ -43,7 +43,7 @@ public final class ListContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changedFlags = ComposeHelpers.updateChangedFlags(1);
-        DailySummaryComposables.entryList(enabled, items, this.padding, onClick, content, onSelect, onRefresh, modifier,
+        DailyScreenKt.showDayRows(enabled, items, this.padding, (V8.c_2) onClick, (V8.e_2) content, (V8.c_2) onSelect, (V8.a_2) onRefresh, (m0.r_2) modifier,
                 composer, changedFlags);
         return Unit.INSTANCE;
     }
