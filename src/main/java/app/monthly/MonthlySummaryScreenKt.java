@@ -538,7 +538,7 @@ public abstract class MonthlySummaryScreenKt {
         }
         ComposeScopeUpdater updater = composer.endRestartScope();
         if (updater != null) {
-            updater.block = new SummaryScreenRecompose(uiState, onRefresh, onPageChange, onRetryFetch, onItemClick, onPageSettled, onFetch, scrollConnection, onDay, onChat, onPlayer, onAll, onDetail, navigateUnlockCodeRescue, modifierUsed, flags);
+            updater.block = new SummaryPanelLambda(uiState, onRefresh, onPageChange, onRetryFetch, onItemClick, onPageSettled, onFetch, scrollConnection, onDay, onChat, onPlayer, onAll, onDetail, navigateUnlockCodeRescue, modifierUsed, flags);
         }
     }
 
@@ -811,7 +811,7 @@ public abstract class MonthlySummaryScreenKt {
         }
         ComposeScopeUpdater updater = composer.endRestartScope();
         if (updater != null) {
-            updater.block = new SummaryScreenLambda(viewModel, uiState, showSwitcher, showBadge, badgeCount, openDeviceSwitcher, navigateUp, navigateDay, navigateChat, navigatePlayer, navigateAll, navigateDetail, navigateUnlockCodeRescue, changed);
+            updater.block = new SummaryContentLambda(viewModel, uiState, showSwitcher, showBadge, badgeCount, openDeviceSwitcher, navigateUp, navigateDay, navigateChat, navigatePlayer, navigateAll, navigateDetail, navigateUnlockCodeRescue, changed);
         }
     }
 
@@ -931,7 +931,7 @@ public abstract class MonthlySummaryScreenKt {
         }
         ComposeScopeUpdater updater = composer.endRestartScope();
         if (updater != null) {
-            updater.block = new MonthlyContentRecompose(uiState, showSwitcher, showBadge, badgeCount, onSwitch, onRetry, changeMonth, completeChange, fetchSummary, retryFetch, changePlayer, openDeviceSwitcher, navigateUp, onDay, onChat, onPlayer, onAll, onDetail, navigateUnlockCodeRescue, changed, changed1);
+            updater.block = new SummaryScreenLambda(uiState, showSwitcher, showBadge, badgeCount, onSwitch, onRetry, changeMonth, completeChange, fetchSummary, retryFetch, changePlayer, openDeviceSwitcher, navigateUp, onDay, onChat, onPlayer, onAll, onDetail, navigateUnlockCodeRescue, changed, changed1);
         }
     }
 

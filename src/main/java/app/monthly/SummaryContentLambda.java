@@ -87,7 +87,7 @@ public final class SummaryContentLambda implements Function2 {
                     // state value is passed on.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         MonthlySummaryUiState monthlySummaryUiState = (MonthlySummaryUiState) stateHolder.getValue();
-                        MonthlySummaryScreenKt.summaryScreen(viewModel, monthlySummaryUiState, this.primaryFlag, secondaryFlag, position, onDismiss, navigation, primaryAction, secondaryAction, tertiaryAction, actionRunner, playerHandler, onClose, composer, 0);
+                        MonthlySummaryScreenKt.MonthlyRoute(viewModel, monthlySummaryUiState, this.primaryFlag, secondaryFlag, position, onDismiss, navigation, primaryAction, secondaryAction, tertiaryAction, actionRunner, playerHandler, onClose, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -99,7 +99,7 @@ public final class SummaryContentLambda implements Function2 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) flags).getClass();
                     int updatedFlags = ComposeHelpers.updateChangedFlags(1);
-                    MonthlySummaryScreenKt.summaryScreen(viewModel, monthlySummaryUiState, this.primaryFlag, secondaryFlag, position, onDismiss, navigation, primaryAction, secondaryAction, tertiaryAction, actionRunner, playerHandler, onClose, composer, updatedFlags);
+                    MonthlySummaryScreenKt.MonthlyRoute(viewModel, monthlySummaryUiState, this.primaryFlag, secondaryFlag, position, onDismiss, navigation, primaryAction, secondaryAction, tertiaryAction, actionRunner, playerHandler, onClose, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -62,8 +62,8 @@ public final class SummaryPanelLambda implements Function2 {
         ((Integer) changedObj).getClass();
         int flags = ComposeHelpers.updateChangedFlags(1);
         // Many parameters share a type, so a swapped argument would still compile. Keep this order
-        // matching summaryPanel.
-        MonthlySummaryScreenKt.summaryPanel(state, onClick, onLoad, onItem, onItemLong, onAction, onRefresh, colors, onDismiss, onFooter, onHeader, onBody, onSheet, onDialog, modifier, composer, flags);
+        // matching MonthlySummaryScreen.
+        MonthlySummaryScreenKt.MonthlySummaryScreen(state, onClick, onLoad, onItem, onItemLong, onAction, onRefresh, colors, onDismiss, onFooter, onHeader, onBody, onSheet, onDialog, modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -137,7 +137,7 @@ public final class SummaryScaffoldContent implements ComposeContentFunction {
                 SurfaceColors surface = (SurfaceColors) pagerState.surface;
                 // The panel gets a null modifier; padding and fill are already applied by the
                 // enclosing box.
-                MonthlySummaryScreenKt.summaryPanel(state, onClose, onTopBar, onBody, onSwipe, onNav, onFab,
+                MonthlySummaryScreenKt.MonthlySummaryScreen(state, onClose, onTopBar, onBody, onSwipe, onNav, onFab,
                         surface,
                         onHeader, onList, onEmpty, onFooter, onDialog, onSheet, null, composer, 0);
                 composer.end(false);

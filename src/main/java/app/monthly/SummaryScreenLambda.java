@@ -70,8 +70,8 @@ public final class SummaryScreenLambda implements Function2 {
         int flags = ComposeHelpers.updateChangedFlags(changed | 1);
         int extraFlags = ComposeHelpers.updateChangedFlags(changedExtra);
         // Several parameters share a type, such as Callback or Function2, so a swapped argument
-        // would still compile. Keep this order matching summaryScaffold.
-        MonthlySummaryScreenKt.summaryScaffold(state, primaryFlag, secondaryFlag, position, onBack, onClose, onTopBar, onRetry, onBody, onFab, onSwipe, onNav, onSheet, onHeader, onList, onEmpty, onFooter, onDialog, onOverlay, composer, flags, extraFlags);
+        // would still compile. Keep this order matching MonthlyContent.
+        MonthlySummaryScreenKt.MonthlyContent(state, primaryFlag, secondaryFlag, position, onBack, onClose, onTopBar, onRetry, onBody, onFab, onSwipe, onNav, onSheet, onHeader, onList, onEmpty, onFooter, onDialog, onOverlay, composer, flags, extraFlags);
         return Unit.INSTANCE;
     }
 }
