@@ -95,15 +95,15 @@ public final class DailySummaryCombiner extends SuspendLambda implements Functio
                             chattedFriends.add(friendshipIdentified);
                         }
                     }
-                    mappedPlayers.add(DailySummaryPlayer.copy$default(dailySummaryPlayer, null, chattedFriends, null, 95));
+                    mappedPlayers.add(DailySummaryPlayer.copy(dailySummaryPlayer, null, chattedFriends, null, 95));
                 }
-                list.add(DailySummaryEntry.copy$default(dailySummaryEntry, null, null, 0, null, null, null, mappedPlayers, null, null, 14335));
+                list.add(DailySummaryEntry.copy(dailySummaryEntry, null, null, 0, null, null, null, mappedPlayers, null, null, 14335));
             }
         }
         ZonedDateTime zonedDateTime = dailySummary != null ? dailySummary.lastUpdatedAt : null;
         // Mask 260419 replaces the device id, label, icon, platform generation, lastUpdatedAt,
         // dailySummaries and ongoingBribeRa. Everything else, initialLoaded included, comes
         // from the incoming state. Without a device, the platform generation falls back to P00.
-        return DailySummaryUiState.copy$default(dailySummaryUiState, false, false, savedOwnedDevice != null ? savedOwnedDevice.id : null, savedOwnedDevice != null ? savedOwnedDevice.label : null, savedOwnedDevice != null ? savedOwnedDevice.iconUri : null, savedOwnedDevice != null ? savedOwnedDevice.platformGeneration : PlatformGeneration.P00, false, zonedDateTime, false, list, acceptedBribeRaRequest, false, false, null, false, null, null, 260419);
+        return DailySummaryUiState.copy$default(dailySummaryUiState, false, false, savedOwnedDevice != null ? savedOwnedDevice.deviceId : null, savedOwnedDevice != null ? savedOwnedDevice.label : null, savedOwnedDevice != null ? savedOwnedDevice.iconUri : null, savedOwnedDevice != null ? savedOwnedDevice.platformGeneration : PlatformGeneration.P00, false, zonedDateTime, false, list, acceptedBribeRaRequest, false, false, null, false, null, null, 260419);
     }
 }
