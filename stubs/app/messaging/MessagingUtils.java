@@ -64,4 +64,25 @@ public final class MessagingUtils {
     public static y3.y0_2 createFromString(String name) {
         return y3.y0_2.of(name);
     }
+
+    /**
+     * The app's destination with arguments, built from its name and the block that declares them on a
+     * NavArgumentsBuilder (R8 moved the factory here): the route pattern is the name, then /{arg} for each
+     * required argument, then ?arg={arg}&... for the optional ones.
+     */
+    public static y3.y0_2 buildWithBlock(String name, kotlin.jvm.functions.Function1 block) {
+        args.NavArgumentsBuilder builder = new args.NavArgumentsBuilder(name);
+        block.invoke(builder);
+        StringBuilder pattern = new StringBuilder(name);
+        StringBuilder query = new StringBuilder();
+        for (Object o : builder.arguments) {
+            args.NavArgument argument = (args.NavArgument) o;
+            if (argument.isNullable) {
+                query.append(query.length() == 0 ? '?' : '&').append(argument.name).append("={").append(argument.name).append('}');
+            } else {
+                pattern.append("/{").append(argument.name).append('}');
+            }
+        }
+        return new y3.y0_2(pattern.append(query).toString(), builder.arguments);
+    }
 }
