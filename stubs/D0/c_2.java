@@ -25,4 +25,9 @@ public abstract class c_2 {
     public static y3.y0_2 J(String name) {
         return y3.y0_2.of(name);
     }
+
+    /** The app's destination with arguments (R8 moved its factory here): MessagingUtils.buildWithBlock. */
+    public static y3.y0_2 I(String name, kotlin.jvm.functions.Function1 block) {
+        return app.messaging.MessagingUtils.buildWithBlock(name, block);
+    }
 }
