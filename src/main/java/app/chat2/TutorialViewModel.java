@@ -22,7 +22,7 @@ public final class TutorialViewModel extends ViewModel {
         this.tutorialRepository = tutorialRepository;
         // The screen starts with an empty explanation image and false before any user arrives.
         this.stateFlow = k9.h_2.b(new ChatInitialExplanationUiState("", false));
-        l9.j user = sessionContext.observeUser();
+        k9.e_2 user = sessionContext.observeUser();
         // Case 0 merges each state with the user-side value into a copy. Its null completion is
         // never used, because f builds new instances with the real one.
         I_2 combinedFlow = new I_2(this.stateFlow, user, new RepositoryActionLambda(3, null, 0));
