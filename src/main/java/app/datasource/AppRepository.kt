@@ -21,6 +21,8 @@ import java.time.ZonedDateTime
 import app.repository.SwitchFlow as MappedFlow
 import app.datasource.FlowCollectorAdapter as MappedQueryFlow
 import app.ui.screens.ContinuationImpl
+import app.repository.AppUpdateTutorial
+import com.jaldavan.znma.core.local.TutorialProto
 import com.jaldavan.znma.core.local.AnnouncementProto
 import com.jaldavan.znma.core.local.AppReviewProto
 import com.jaldavan.znma.core.local.AppUpdateProto
@@ -32,7 +34,7 @@ class AppRepository(
     appDatabase: AppDatabase,
     val appStateDataStore: DataStore<AppStateProto>,
     private val appUpdateDataStore: DataStore<AppUpdateProto>,
-    private val dataUsageDataStore: DataStore<*>,
+    val dataUsageStore: DataStore<*>,
     private val smartDeviceDataStore: DataStore<SmartDeviceProto>,
     private val userDataStore: DataStore<UserProto>,
     val selectedDeviceDataStore: DataStore<SelectedDeviceProto>,
@@ -55,6 +57,12 @@ class AppRepository(
     @JvmField val announcementReadDao = appDatabase.ownedDeviceDao()
     val announcementReadFlow = MappedQueryFlow<List<Long>>(announcementReadDao.flow(), 1)
     private val deviceLock = Mutex()
+
+    // The three DAOs DeviceRepository3 empties, under the names it gives them (ClearAllLambda's three cases):
+    // parental_control_setting, announcement_read and owned_device rows.
+    val parentalControlStore get() = announcementDao
+    val playTimerStore get() = announcementReadDao
+    val summaryResultStore get() = parentalControlDao
 
     suspend fun getShownRecommendedUpdateVersion(): Long =
         appStateDataStore.data.first().shownRecommendedUpdateVersionCode
@@ -121,6 +129,14 @@ class AppRepository(
         notificationDataStore.updateData(NotificationUpdateLambda(shown, null, 0) as suspend (NotificationProto) -> NotificationProto)
     }
 
+    /** Marks the tutorials of an app version finished (ProtoUpdateContinuation cases 13-17, one tutorial each). */
+    suspend fun updateTutorialByAppVersion(version: AppUpdateTutorial, finished: Boolean) {
+        if (!finished) return
+        for (case in version.tutorialCases) {
+            (tutorialDataStore as DataStore<TutorialProto>).updateData(ProtoUpdateContinuation(2, null, case) as suspend (TutorialProto) -> TutorialProto)
+        }
+    }
+
     suspend fun updateSmartDevice(saveSmartDevice: SmartDevice) {
         smartDeviceDataStore.updateData(updateSmartDeviceBlock(saveSmartDevice))
     }
@@ -131,7 +147,7 @@ class AppRepository(
 
     val appStateFlow = MappedFlow<AppState>(appStateDataStore.data, 9)
     val appUpdateFlow = MappedFlow<AppUpdate>(appUpdateDataStore.data, 10)
-    val dataUsageFlow = MappedFlow<Boolean?>(dataUsageDataStore.data, 11)
+    val dataUsageFlow = MappedFlow<Boolean?>(dataUsageStore.data, 11)
     val smartDeviceFlow = MappedFlow<SmartDevice?>(smartDeviceDataStore.data, 12)
     val userFlow = MappedFlow<User?>(userDataStore.data, 13)
     val selectedDeviceFlow = MappedFlow<String>(selectedDeviceDataStore.data, 14)
