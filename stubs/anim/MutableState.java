@@ -2,7 +2,7 @@
 // MutableState names form one chain of subclasses; mutableStateOf (a0.b_2.t) makes the last (anim.MutableState).
 package anim;
 
-public class MutableState extends app.ui.runtime.MutableState implements a0.f0_2 {
+public class MutableState extends runtime.MutableState2 implements a0.f0_2 {
     public MutableState(Object value) {
         super(value);
     }

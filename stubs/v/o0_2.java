@@ -2,7 +2,7 @@
 // snapshot state (the stand-in never scrolls by itself).
 package v;
 
-public final class o0_2 {
+public class o0_2 {
     public final a0.c0_2 a;
 
     public o0_2(int initial) {

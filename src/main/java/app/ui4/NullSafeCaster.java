@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class NullSafeCaster implements FlowCollector {
     @Override
-    public final Object castOrThrow(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         if (value == null) {
             throw new NullValueException();
         }

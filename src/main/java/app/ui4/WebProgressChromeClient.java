@@ -19,7 +19,7 @@ public final class WebProgressChromeClient extends WebChromeClient {
         StateHolder stateHolder = this.state;
         if (stateHolder != null) {
             // Once the page state is PageLoaded, later progress callbacks leave it untouched.
-            if (((PageState) stateHolder.items.getValue()) instanceof PageLoaded) {
+            if (((PageState) stateHolder.items.getValue()) instanceof DefaultSection) {
                 return;
             }
             StateHolder stateHolder2 = this.state;

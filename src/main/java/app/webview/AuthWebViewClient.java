@@ -74,7 +74,7 @@ public final class AuthWebViewClient extends WebViewClient {
     public final void setPageLoadedState(WebView webView, String str) {
         Intrinsics.checkNotNullParameter(webView, "view");
         super.onPageFinished(webView, str);
-        getState().getItems().setValue(DefaultSection.INSTANCE);
+        getState().items.setValue(DefaultSection.instance);
     }
 
     @Override
@@ -108,11 +108,11 @@ public final class AuthWebViewClient extends WebViewClient {
         super.onPageStarted(webView, str, bitmap);
         // A new page resets progress to 0, drops errors from the previous page, and clears
         // selection and query. The title shows the URL until something else replaces it.
-        getState().getItems().setValue(new LoadingProgress(0.0f));
-        getState().getLazyItems().clear();
-        getState().getSelection().setValue(null);
-        getState().getQuery().setValue(null);
-        getState().getTitle().setValue(str);
+        getState().items.setValue(new LoadingProgress(0.0f));
+        getState().lazyItems.clear();
+        getState().selection.setValue(null);
+        getState().query.setValue(null);
+        getState().title.setValue(str);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class AuthWebViewClient extends WebViewClient {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
         // A null error is ignored, so only real errors are added to the list.
         if (webResourceError != null) {
-            getState().getLazyItems().add(new WebViewError(webResourceRequest, webResourceError));
+            getState().lazyItems.add(new WebViewError(webResourceRequest, webResourceError));
         }
     }
 
