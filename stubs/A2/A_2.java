@@ -5,7 +5,8 @@
 // auto-migrations from a(), the builder's migrations overriding them), then the schema must validate; every
 // open checks the identity hash, then runs the delegate's onOpen (the invalidation tracker's setup). The
 // generated database supplies a (auto-migrations), b (tracker), c (open delegate), e (required
-// auto-migration specs), f (required type converters). Names: room.FlowDatabase < persistence.AppDatabase.
+// auto-migration specs), f (required type converters); fields a/b are the coroutine scope and transaction context.
+// Names: room.FlowDatabase < persistence.AppDatabase.
 package A2;
 
 import android.content.Context;
@@ -315,6 +316,24 @@ public abstract class A_2 extends room.FlowDatabase {
                 }
             }
             openDelegate.onOpen(connection);
+        }
+    }
+
+    /** coroutineScope (a: its context m) and transactionContext (b): IO, one context for both (no transaction executor). */
+    public final Scope a = new Scope(kotlinx.coroutines.Dispatchers.getIO());
+    public final kotlin.coroutines.CoroutineContext b = a.m;
+
+    /** A CoroutineScope over a context (kotlinx ContextScope); m = the context. */
+    public static final class Scope implements kotlinx.coroutines.CoroutineScope {
+        public final kotlin.coroutines.CoroutineContext m;
+
+        public Scope(kotlin.coroutines.CoroutineContext context) {
+            this.m = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return m;
         }
     }
 }
