@@ -65,9 +65,9 @@ public final class FormContent implements Function3 {
             int versionCode = otherUiState.versionCode;
             m0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(m0.o_2.m, padding);
             // Passes a fixed 0 as the last argument, whereas FormFieldContent passes a0.b_2.A(1).
-            FormComposables.showForm(nickname, iconUri, canAddDevice, versionName, versionCode, this.onNicknameClick, this.onIconClick,
-                    this.onAddDeviceClick, this.onTermsClick, this.onPrivacyPolicyClick, this.onNaTopClick, this.onSupportSiteClick,
-                    this.onLicensesClick, this.onVersionClick, this.onContactClick, this.onLogoutClick, this.onDeleteAccountClick, modifier, composer, 0);
+            AccountComposables.OtherContent(nickname, iconUri, canAddDevice, versionName, versionCode, (V8.a_2) this.onNicknameClick, (V8.a_2) this.onIconClick,
+                    (V8.a_2) this.onAddDeviceClick, (V8.a_2) this.onTermsClick, (V8.a_2) this.onPrivacyPolicyClick, (V8.a_2) this.onNaTopClick, (V8.a_2) this.onSupportSiteClick,
+                    (V8.a_2) this.onLicensesClick, (V8.a_2) this.onVersionClick, (V8.a_2) this.onContactClick, (V8.a_2) this.onLogoutClick, (V8.a_2) this.onDeleteAccountClick, modifier, composer, 0);
         } else {
             composer.N();
         }

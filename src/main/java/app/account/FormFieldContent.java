@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments of one FormComposables.showForm call, so invoke can make that same call
+ * Holds the arguments of one AccountComposables.OtherContent call, so invoke can make that same call
  * again with whatever composer it is given.
  */
 public final class FormFieldContent implements Function2 {
@@ -61,9 +61,9 @@ public final class FormFieldContent implements Function2 {
         // The int is always built from the constant 1, so the constructor's trailing int never
         // reaches showForm. FormLayoutContent, by contrast, ORs 1 into its stored changed value.
         int updatedChanged = a0.b_2.A(1);
-        FormComposables.showForm(this.nickname, this.iconUri, this.canAddDevice, this.versionName, this.versionCode, this.onNicknameClick,
-                this.onIconClick, this.onAddDeviceClick, this.onTermsClick, this.onPrivacyPolicyClick, this.onNaTopClick, this.onSupportSiteClick,
-                this.onLicensesClick, this.onVersionClick, this.onContactClick, this.onLogoutClick, this.onDeleteAccountClick, this.modifier,
+        AccountComposables.OtherContent(this.nickname, this.iconUri, this.canAddDevice, this.versionName, this.versionCode, (V8.a_2) this.onNicknameClick,
+                (V8.a_2) this.onIconClick, (V8.a_2) this.onAddDeviceClick, (V8.a_2) this.onTermsClick, (V8.a_2) this.onPrivacyPolicyClick, (V8.a_2) this.onNaTopClick, (V8.a_2) this.onSupportSiteClick,
+                (V8.a_2) this.onLicensesClick, (V8.a_2) this.onVersionClick, (V8.a_2) this.onContactClick, (V8.a_2) this.onLogoutClick, (V8.a_2) this.onDeleteAccountClick, this.modifier,
                 composer, updatedChanged);
         return Unit.INSTANCE;
     }

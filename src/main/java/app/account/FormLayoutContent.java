@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Repeats one FormComposables.showFormLayout call with every argument it was built with, plus the
+ * Repeats one AccountComposables.OtherScaffold call with every argument it was built with, plus the
  * composer and two ints derived from changed and defaultChanged.
  */
 public final class FormLayoutContent implements Function2 {
@@ -54,9 +54,9 @@ public final class FormLayoutContent implements Function2 {
         // A(7). defaultChanged goes through a0.b_2.A with no bits added.
         int updatedChanged = a0.b_2.A(this.changed | 1);
         int updatedDefaultChanged = a0.b_2.A(this.defaultChanged);
-        FormComposables.showFormLayout(this.uiState, this.onBack, this.onNicknameClick, this.onIconClick, this.onAddDeviceClick, this.onTermsClick,
-                this.onPrivacyPolicyClick, this.onNaTopClick, this.onSupportSiteClick, this.onLicensesClick, this.onVersionClick, this.onContactClick,
-                this.onLogoutClick, this.onDeleteAccountClick, composer, updatedChanged, updatedDefaultChanged);
+        AccountComposables.OtherScaffold(this.uiState, (V8.a_2) this.onBack, (V8.a_2) this.onNicknameClick, (V8.a_2) this.onIconClick, (V8.a_2) this.onAddDeviceClick, (V8.a_2) this.onTermsClick,
+                (V8.a_2) this.onPrivacyPolicyClick, (V8.a_2) this.onNaTopClick, (V8.a_2) this.onSupportSiteClick, (V8.a_2) this.onLicensesClick, (V8.a_2) this.onVersionClick, (V8.a_2) this.onContactClick,
+                (V8.a_2) this.onLogoutClick, (V8.a_2) this.onDeleteAccountClick, composer, updatedChanged, updatedDefaultChanged);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * id 0 calls V.s_2.c with FormComposables.DEFAULT_TITLE and a nested SectionContent of id 1. Id 1,
+ * id 0 calls V.s_2.c with AccountComposables.TITLE_LAMBDA and a nested SectionContent of id 1. Id 1,
  * and any other id, show ApprovalActionButtons wired to onBack.
  */
 public final class SectionContent implements Function2 {
@@ -31,7 +31,7 @@ public final class SectionContent implements Function2 {
                 // value of exactly 2 takes the N() path.
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
                     i0.e_2 navigationIcon = i0.f_2.d(-5222445, new SectionContent(this.uiState, this.onBack, 1), composer);
-                    V.s_2.c(FormComposables.DEFAULT_TITLE, null, navigationIcon, null, 0.0F, null, null, null, composer, 390, 250);
+                    V.s_2.c(AccountComposables.TITLE_LAMBDA, null, navigationIcon, null, 0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.N();
                 }
@@ -43,7 +43,7 @@ public final class SectionContent implements Function2 {
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
                     // The buttons are disabled whenever uiState.loading is true.
                     boolean enabled = !this.uiState.loading;
-                    ApprovalActionButtons.show(0, 0, this.onBack, composer, enabled);
+                    ApprovalActionButtons.ThemedIconButton(0, 0, this.onBack::invoke, composer, enabled);
                 } else {
                     composer.N();
                 }

@@ -44,7 +44,7 @@ public final class ChatBottomBarBinder implements V8.e_2 {
                         action = new ChatLaunchAction(this.$navigator, this.$state, this.$onClick);
                         composer.e0(action);
                     }
-                    ApprovalActionButtons.show(0, 1, (V8.a_2) action, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, (V8.a_2) action, composer, false);
                 } else {
                     composer.N();
                 }

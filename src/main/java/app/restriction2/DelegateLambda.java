@@ -47,7 +47,7 @@ public final class DelegateLambda implements Function2 {
                 // Here level is the value ORed with 1 and flags goes through unchanged, the
                 // reverse of kinds 0 and 2.
                 final int markers3 = a0.b_2.A((this.level | 1));
-                ApprovalActionButtons.Show(markers3, this.flags, this.block, obj2, this.enabled);
+                ApprovalActionButtons.ThemedIconButton(markers3, this.flags, this.block::invoke, obj2, this.enabled);
                 return Unit.INSTANCE;
             }
         }
@@ -55,7 +55,7 @@ public final class DelegateLambda implements Function2 {
         ((Integer) markers).intValue();
         // The incoming Integer is only unboxed, which throws on null; its value is unused.
         final int markers4 = a0.b_2.A((this.flags | 1));
-        UpdateWalkthroughUi.WalkthroughStepContent(this.level, markers4, this.block, obj3, this.enabled);
+        UpdateWalkthroughUi.WalkthroughStepContent(this.level, markers4, this.block::invoke, obj3, this.enabled);
         return Unit.INSTANCE;
     }
 

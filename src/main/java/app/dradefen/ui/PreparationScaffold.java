@@ -51,7 +51,7 @@ public final class PreparationScaffold implements Function2 {
                         objRememberedValue = new PreparationNavigationAction(z, callback, callback2, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ApprovalActionButtons.actionButton(0, 1, (Callback) objRememberedValue, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, (Callback) objRememberedValue, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
