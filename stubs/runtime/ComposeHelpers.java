@@ -39,4 +39,12 @@ public final class ComposeHelpers {
     public static anim.MutableState mutableStateOf(Object value) {
         return a0.b_2.t(value);
     }
+
+    public static int changedFlags(int flags) {
+        return a0.b_2.A(flags);
+    }
+
+    public static void applyNodeUpdate(Function2 setter, a0.o_2 composer, Object value) {
+        a0.b_2.x(setter, composer, value);
+    }
 }

@@ -1,10 +1,10 @@
 package app.chat;
 
 import app.core.UnitValue;
-import app.compose.ComposeHelpers;
+import runtime.ComposeHelpers;
 import app.compose.UiComposer;
 import app.compose.ui.UiModifier;
-import app.functions.Invokable2;
+import kotlin.jvm.functions.Function2;
 import app.notifications.ui.NotificationSettingsUi;
 import app.settings.ui.AdvancedSettingsScreenKt;
 
@@ -12,7 +12,7 @@ import app.settings.ui.AdvancedSettingsScreenKt;
  * Variant 0 is a labelled text, 1 a switch setting row, and any other value a notification setting
  * row.
  */
-public final class ActionContentLambda implements Invokable2 {
+public final class ActionContentLambda implements Function2 {
     // Selects which composable body invoke runs.
     public final int variant;
     public final UiModifier modifier;

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.core.UnitValue;
 import app.colors.ColorTokens;
-import app.compose.ComposeHelpers;
+import runtime.ComposeHelpers;
 import app.compose.CompositionLocals;
 import app.compose.UiComposer;
 import app.compose.lambda.ContentSlot;
@@ -17,7 +17,7 @@ import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import app.compose.ui.UiModifier;
-import app.functions.Invokable2;
+import kotlin.jvm.functions.Function2;
 import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 import app.geometry.NodeFactory;
@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Variant 0 is a centred column with the label slot above a header text. Variant 1 is a
  * start-aligned column with a section text followed by an inner column that hosts the slot.
  */
-public final class SectionContentLambda implements Invokable2 {
+public final class SectionContentLambda implements Function2 {
     // Selects which composable body invoke runs.
     public final int variant;
     public final ContentSlot label;

@@ -1,18 +1,18 @@
 package app.chat;
 
 import app.core.UnitValue;
-import app.compose.ComposeHelpers;
+import runtime.ComposeHelpers;
 import app.compose.UiComposer;
 import ui.ModifierCompanion;
 import app.compose.ui.UiModifier;
-import app.functions.Invokable2;
+import kotlin.jvm.functions.Function2;
 import app.theme.MessageTexts;
 import app.widgets.StatusViews;
 
 /**
  * Variant 0 renders a message text and variant 1 renders a status row.
  */
-public final class TextContentLambda implements Invokable2 {
+public final class TextContentLambda implements Function2 {
     // Selects which composable body invoke runs.
     public final int variant;
     public final String text;
