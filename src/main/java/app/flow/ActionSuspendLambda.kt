@@ -1,6 +1,7 @@
 package app.flow
 
-import analytics.AnalyticsEventTask
+import analytics.AnalyticsEventLogger
+import coroutines.CoroutineBuilders
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.KeyframesSpec
@@ -124,10 +125,10 @@ class ActionSuspendLambda(
                 // failure and on cancellation.
                 viewModel.updateState(viewModel.currentState().copy(isLoggingOut = true))
                 try {
-                    AnalyticsHolder.logger?.let {
+                    AnalyticsHolder.reporter?.let {
                         // The analytics event runs on the logger's own scope, so logout does not
                         // wait for it. With no logger, nothing is sent.
-                        it.scope.launch(block = AnalyticsEventTask(null, null, null, "logout", "did_logout", it, null))
+                        CoroutineBuilders.launch(it.applicationScope, null,AnalyticsEventLogger(null, null, null, "logout", "did_logout", it, null), 3)
                     }
                     viewModel.logoutUseCase.execute()
                     // Set only when execute returns normally. A thrown exception skips this and
@@ -179,8 +180,8 @@ class ActionSuspendLambda(
             10 -> {
                 val viewModel = capture as LinkViewModel
                 try {
-                    AnalyticsHolder.logger?.let {
-                        it.scope.launch(block = AnalyticsEventTask(null, null, null, "link", "did_logout", it, null))
+                    AnalyticsHolder.reporter?.let {
+                        CoroutineBuilders.launch(it.applicationScope, null,AnalyticsEventLogger(null, null, null, "link", "did_logout", it, null), 3)
                     }
                     viewModel.logoutUseCase.execute()
                     viewModel.uiState.update { it.copy(isLoggedOut = true) }
@@ -233,22 +234,22 @@ class ActionSuspendLambda(
                     // check could see the old status.
                     chatRepository.refreshReAuthenticationStatus(token)
                     if (chatRepository.isReAuthenticationRequired.first()) {
-                        AnalyticsHolder.logger?.let {
-                            it.scope.launch(
-                                block = AnalyticsEventTask(
+                        AnalyticsHolder.reporter?.let {
+                            CoroutineBuilders.launch(it.applicationScope, null,
+                                AnalyticsEventLogger(
                                     null, null, null, "chat_player",
                                     "error_phone_number_re_authentication_not_completed", it, null,
-                                ),
+                                ), 3
                             )
                         }
                         viewModel.uiState.update { it.copy(reAuthResult = ReAuthNotCompleted) }
                     } else {
-                        AnalyticsHolder.logger?.let {
-                            it.scope.launch(
-                                block = AnalyticsEventTask(
+                        AnalyticsHolder.reporter?.let {
+                            CoroutineBuilders.launch(it.applicationScope, null,
+                                AnalyticsEventLogger(
                                     null, null, null, "chat_player",
                                     "success_phone_number_re_authentication", it, null,
-                                ),
+                                ), 3
                             )
                         }
                         viewModel.uiState.update { it.copy(reAuthResult = ReAuthCompleted) }
@@ -266,12 +267,12 @@ class ActionSuspendLambda(
                     viewModel.chatRepository.refreshPlayerDetail(token, viewModel.playerId)
                 } catch (e: FamilyAbnormalException) {
                     Timber.e(e)
-                    AnalyticsHolder.logger?.let {
-                        it.scope.launch(
-                            block = AnalyticsEventTask(
+                    AnalyticsHolder.reporter?.let {
+                        CoroutineBuilders.launch(it.applicationScope, null,
+                            AnalyticsEventLogger(
                                 null, null, null, "chat_player_detail",
                                 "error_pull_to_refresh_family_abnormal", it, null,
-                            ),
+                            ), 3
                         )
                     }
                     viewModel.updateState(viewModel.currentState().copy(needsReload = true))
@@ -378,9 +379,9 @@ class ActionSuspendLambda(
             // differs, the call throws EtagMismatchException and the screen is asked to reload.
             val etag = uiState.value.etag
             val approvedFriend = chatRepository.approveChatRequest(token, requestId, etag, memo)
-            AnalyticsHolder.logger?.let {
-                it.scope.launch(
-                    block = AnalyticsEventTask(null, null, null, "chat_request", "did_approve_chat_request", it, null),
+            AnalyticsHolder.reporter?.let {
+                CoroutineBuilders.launch(it.applicationScope, null,
+                    AnalyticsEventLogger(null, null, null, "chat_request", "did_approve_chat_request", it, null), 3
                 )
             }
             viewModel.updateState(viewModel.currentState().copy(approvedFriend = approvedFriend))
@@ -395,25 +396,25 @@ class ActionSuspendLambda(
                 is PlayerNsaException -> "error_player_nsa_chat_request"
                 is FriendNsaException -> "error_friend_nsa_chat_request"
             }
-            AnalyticsHolder.logger?.let {
-                it.scope.launch(block = AnalyticsEventTask(null, null, null, "chat_request", action, it, null))
+            AnalyticsHolder.reporter?.let {
+                CoroutineBuilders.launch(it.applicationScope, null,AnalyticsEventLogger(null, null, null, "chat_request", action, it, null), 3)
             }
             viewModel.updateState(viewModel.currentState().copy(nsaError = e))
         } catch (e: FamilyAbnormalException) {
             Timber.e(e)
-            AnalyticsHolder.logger?.let {
-                it.scope.launch(
-                    block = AnalyticsEventTask(
+            AnalyticsHolder.reporter?.let {
+                CoroutineBuilders.launch(it.applicationScope, null,
+                    AnalyticsEventLogger(
                         null, null, null, "chat_request", "error_family_abnormal_chat_request", it, null,
-                    ),
+                    ), 3
                 )
             }
             viewModel.updateState(viewModel.currentState().copy(needsReload = true))
         } catch (e: EtagMismatchException) {
             Timber.e(e)
-            AnalyticsHolder.logger?.let {
-                it.scope.launch(
-                    block = AnalyticsEventTask(null, null, null, "chat_request", "error_etag_chat_request", it, null),
+            AnalyticsHolder.reporter?.let {
+                CoroutineBuilders.launch(it.applicationScope, null,
+                    AnalyticsEventLogger(null, null, null, "chat_request", "error_etag_chat_request", it, null), 3
                 )
             }
             viewModel.updateState(viewModel.currentState().copy(needsReload = true))
@@ -440,8 +441,8 @@ class ActionSuspendLambda(
             // The target's etag is sent with the memo, so an outdated target fails with
             // EtagMismatchException rather than overwriting newer data.
             chatRepository.updateFriendMemo(token, target.friendId, target.etag, memo)
-            AnalyticsHolder.logger?.let {
-                it.scope.launch(block = AnalyticsEventTask(null, null, null, "friend", "did_update_memo", it, null))
+            AnalyticsHolder.reporter?.let {
+                CoroutineBuilders.launch(it.applicationScope, null,AnalyticsEventLogger(null, null, null, "friend", "did_update_memo", it, null), 3)
             }
             mutableUiState.update { it.copy(isCompleted = true) }
         } catch (e: RestrictedException) {
@@ -455,25 +456,25 @@ class ActionSuspendLambda(
                 is PlayerNsaException -> "error_player_nsa"
                 is FriendNsaException -> "error_friend_nsa"
             }
-            AnalyticsHolder.logger?.let {
-                it.scope.launch(block = AnalyticsEventTask(null, null, null, "friend", action, it, null))
+            AnalyticsHolder.reporter?.let {
+                CoroutineBuilders.launch(it.applicationScope, null,AnalyticsEventLogger(null, null, null, "friend", action, it, null), 3)
             }
             mutableUiState.update { it.copy(nsaError = e) }
         } catch (e: FamilyAbnormalException) {
             Timber.e(e)
-            AnalyticsHolder.logger?.let {
-                it.scope.launch(
-                    block = AnalyticsEventTask(
+            AnalyticsHolder.reporter?.let {
+                CoroutineBuilders.launch(it.applicationScope, null,
+                    AnalyticsEventLogger(
                         null, null, null, "friend", "error_update_memo_family_abnormal", it, null,
-                    ),
+                    ), 3
                 )
             }
             mutableUiState.update { it.copy(needsReload = true) }
         } catch (e: EtagMismatchException) {
             Timber.e(e)
-            AnalyticsHolder.logger?.let {
-                it.scope.launch(
-                    block = AnalyticsEventTask(null, null, null, "friend", "error_update_memo_etag", it, null),
+            AnalyticsHolder.reporter?.let {
+                CoroutineBuilders.launch(it.applicationScope, null,
+                    AnalyticsEventLogger(null, null, null, "friend", "error_update_memo_etag", it, null), 3
                 )
             }
             mutableUiState.update { it.copy(needsReload = true) }
@@ -497,9 +498,9 @@ class ActionSuspendLambda(
             val requestId = viewModel.requestId
             val etag = viewModel.uiState.value.etag
             chatRepository.rejectChatRequest(token, requestId, etag)
-            AnalyticsHolder.logger?.let {
-                it.scope.launch(
-                    block = AnalyticsEventTask(null, null, null, "chat_request", "did_reject_chat_request", it, null),
+            AnalyticsHolder.reporter?.let {
+                CoroutineBuilders.launch(it.applicationScope, null,
+                    AnalyticsEventLogger(null, null, null, "chat_request", "did_reject_chat_request", it, null), 3
                 )
             }
             viewModel.updateState(viewModel.currentState().copy(isRejected = true))
@@ -509,25 +510,25 @@ class ActionSuspendLambda(
                 is PlayerNsaException -> "error_player_nsa_chat_request"
                 is FriendNsaException -> "error_friend_nsa_chat_request"
             }
-            AnalyticsHolder.logger?.let {
-                it.scope.launch(block = AnalyticsEventTask(null, null, null, "chat_request", action, it, null))
+            AnalyticsHolder.reporter?.let {
+                CoroutineBuilders.launch(it.applicationScope, null,AnalyticsEventLogger(null, null, null, "chat_request", action, it, null), 3)
             }
             viewModel.updateState(viewModel.currentState().copy(nsaError = e))
         } catch (e: FamilyAbnormalException) {
             Timber.e(e)
-            AnalyticsHolder.logger?.let {
-                it.scope.launch(
-                    block = AnalyticsEventTask(
+            AnalyticsHolder.reporter?.let {
+                CoroutineBuilders.launch(it.applicationScope, null,
+                    AnalyticsEventLogger(
                         null, null, null, "chat_request", "error_family_abnormal_chat_request", it, null,
-                    ),
+                    ), 3
                 )
             }
             viewModel.updateState(viewModel.currentState().copy(needsReload = true))
         } catch (e: EtagMismatchException) {
             Timber.e(e)
-            AnalyticsHolder.logger?.let {
-                it.scope.launch(
-                    block = AnalyticsEventTask(null, null, null, "chat_request", "error_etag_chat_request", it, null),
+            AnalyticsHolder.reporter?.let {
+                CoroutineBuilders.launch(it.applicationScope, null,
+                    AnalyticsEventLogger(null, null, null, "chat_request", "error_etag_chat_request", it, null), 3
                 )
             }
             viewModel.updateState(viewModel.currentState().copy(needsReload = true))
