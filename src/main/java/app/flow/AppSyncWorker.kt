@@ -4,7 +4,9 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import app.analytics.Analytics
 import app.analytics.AnalyticsScreen
-import app.analytics.logging.AnalyticsEventTask
+import analytics.AnalyticsEventLogger
+import coroutines.CoroutineBuilders
+import tracking.AnalyticsHolder
 import app.anim.AnchorState
 import app.anim.AnimSpec
 import app.anim.AnimationHolder
@@ -291,19 +293,19 @@ class AppSyncWorker {
                 // A null setup type lands in the generic catch and is shown as error.
                 null -> throw IllegalStateException("This player has already been set up.")
                 PlayerSetupType.NOT_NA_LINKED -> {
-                    val logger = Analytics.logger
+                    val logger = AnalyticsHolder.reporter
                     if (logger != null) {
-                        logger.scope.launch(
-                            block = AnalyticsEventTask(null, null, null, "chat_player", "error_setup_not_na_link", logger, null)
+                        CoroutineBuilders.launch(logger.applicationScope, null,
+                            AnalyticsEventLogger(null, null, null, "chat_player", "error_setup_not_na_link", logger, null), 3
                         )
                     }
                     viewModel.setState(viewModel.currentState().copy(showNotNaLinkError = true))
                 }
                 PlayerSetupType.SELF -> {
-                    val logger = Analytics.logger
+                    val logger = AnalyticsHolder.reporter
                     if (logger != null) {
-                        logger.scope.launch(
-                            block = AnalyticsEventTask(null, null, null, "chat_player", "error_setup_self", logger, null)
+                        CoroutineBuilders.launch(logger.applicationScope, null,
+                            AnalyticsEventLogger(null, null, null, "chat_player", "error_setup_self", logger, null), 3
                         )
                     }
                     viewModel.setState(viewModel.currentState().copy(showSelfError = true))
@@ -312,10 +314,10 @@ class AppSyncWorker {
                     val userId = viewModel.repository.idFlow.first()
                     val result = viewModel.playerApi.checkRelationship(userId, player.id)
                     val (relation, detail) = result
-                    val logger = Analytics.logger
+                    val logger = AnalyticsHolder.reporter
                     if (logger != null) {
-                        logger.scope.launch(
-                            block = AnalyticsEventTask(relation, detail, null, "chat_player", "check_relationship_result", logger, null)
+                        CoroutineBuilders.launch(logger.applicationScope, null,
+                            AnalyticsEventLogger(relation, detail, null, "chat_player", "check_relationship_result", logger, null), 3
                         )
                     }
                     viewModel.setState(viewModel.currentState().copy(relationship = PlayerRelationship(player.id, result)))
@@ -323,10 +325,10 @@ class AppSyncWorker {
             }
         } catch (e: InvalidNsaException) {
             Timber.e(e)
-            val logger = Analytics.logger
+            val logger = AnalyticsHolder.reporter
             if (logger != null) {
-                logger.scope.launch(
-                    block = AnalyticsEventTask(null, null, null, "chat_player", "error_setup_invalid_nsa", logger, null)
+                CoroutineBuilders.launch(logger.applicationScope, null,
+                    AnalyticsEventLogger(null, null, null, "chat_player", "error_setup_invalid_nsa", logger, null), 3
                 )
             }
             viewModel.setState(viewModel.currentState().copy(invalidNsaError = e))

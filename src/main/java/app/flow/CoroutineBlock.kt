@@ -1,6 +1,8 @@
 package app.flow
 
 import analytics.AnalyticsCategory
+import analytics.AnalyticsEventLogger
+import coroutines.CoroutineBuilders
 import tracking.AnalyticsHolder
 import android.app.Activity
 import android.content.Intent
@@ -174,9 +176,7 @@ class CoroutineBlock(
             val userId = viewModel.accountRepository.userIdFlow.first()
             viewModel.friendRepository.withdraw(userId, viewModel.playerId, request.targetId)
             AnalyticsHolder.reporter?.let { analytics ->
-                analytics.applicationScope.launch {
-                    analytics.log(null, null, null, "friend", "did_withdraw")
-                }
+                CoroutineBuilders.launch(analytics.applicationScope, null, AnalyticsEventLogger(null, null, null, "friend", "did_withdraw", analytics, null), 3)
             }
             viewModel.uiState = viewModel.uiState.copy(isWithdrawn = true)
         } catch (e: NsaException) {
@@ -187,25 +187,19 @@ class CoroutineBlock(
                 is FriendNsaException -> "error_withdraw_friend_nsa"
             }
             AnalyticsHolder.reporter?.let { analytics ->
-                analytics.applicationScope.launch {
-                    analytics.log(null, null, null, "friend", action)
-                }
+                CoroutineBuilders.launch(analytics.applicationScope, null, AnalyticsEventLogger(null, null, null, "friend", action, analytics, null), 3)
             }
             viewModel.uiState = viewModel.uiState.copy(nsaError = e)
         } catch (e: FamilyAbnormalException) {
             SafeLog.error(e)
             AnalyticsHolder.reporter?.let { analytics ->
-                analytics.applicationScope.launch {
-                    analytics.log(null, null, null, "friend", "error_withdraw_family_abnormal")
-                }
+                CoroutineBuilders.launch(analytics.applicationScope, null, AnalyticsEventLogger(null, null, null, "friend", "error_withdraw_family_abnormal", analytics, null), 3)
             }
             viewModel.uiState = viewModel.uiState.copy(showErrorDialog = true)
         } catch (e: EtagMismatchException) {
             SafeLog.error(e)
             AnalyticsHolder.reporter?.let { analytics ->
-                analytics.applicationScope.launch {
-                    analytics.log(null, null, null, "friend", "error_withdraw_etag")
-                }
+                CoroutineBuilders.launch(analytics.applicationScope, null, AnalyticsEventLogger(null, null, null, "friend", "error_withdraw_etag", analytics, null), 3)
             }
             viewModel.uiState = viewModel.uiState.copy(showErrorDialog = true)
         } catch (e: Exception) {
@@ -404,9 +398,7 @@ class CoroutineBlock(
         val labelB = term?.localizeLanguage
         val analytics = AnalyticsHolder.reporter
         if (analytics != null) {
-            analytics.applicationScope.launch {
-                analytics.log(labelA, labelB, null, "chat_player", "tap_chat_parent_agree")
-            }
+            CoroutineBuilders.launch(analytics.applicationScope, null, AnalyticsEventLogger(labelA, labelB, null, "chat_player", "tap_chat_parent_agree", analytics, null), 3)
         }
     }
 
@@ -420,15 +412,13 @@ class CoroutineBlock(
             val relationType = result.relationType()
             val relationDetail = result.relationDetail()
             AnalyticsHolder.reporter?.let { analytics ->
-                analytics.applicationScope.launch {
-                    analytics.log(
+                CoroutineBuilders.launch(analytics.applicationScope, null, AnalyticsEventLogger(
                         playerId,
                         relationType,
                         relationDetail,
                         "chat_player",
                         "change_phone_number_authentication_relationship",
-                    )
-                }
+                    , analytics, null), 3)
             }
             // A FriendshipIdentified result completes setup and an AgreementToTerms result
             // requires terms agreement. Any other result is NotEligible.
@@ -445,9 +435,7 @@ class CoroutineBlock(
             SafeLog.error(e)
             val playerId = uiStateFlow.value.profile.playerId()
             AnalyticsHolder.reporter?.let { analytics ->
-                analytics.applicationScope.launch {
-                    analytics.log(playerId, null, null, "chat_player", "error_phone_number_authentication_nsa")
-                }
+                CoroutineBuilders.launch(analytics.applicationScope, null, AnalyticsEventLogger(playerId, null, null, "chat_player", "error_phone_number_authentication_nsa", analytics, null), 3)
             }
             uiStateFlow.update { it.copy(verificationState = NsaUnavailable) }
         } catch (e: Exception) {

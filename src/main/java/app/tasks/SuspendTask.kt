@@ -21,7 +21,9 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.AccessibilityManager
 import app.actor.MessageActor
 import app.analytics.Analytics
-import app.analytics.AnalyticsTask
+import analytics.AnalyticsEventLogger
+import coroutines.CoroutineBuilders
+import tracking.AnalyticsHolder
 import app.animation.AnimatableHolder
 import app.api.DeviceIdRequest
 import app.bribera.BribeRaViewModel
@@ -299,26 +301,26 @@ class SuspendTask(
                     // no analytics instance exists.
                     when (result.ordinal) {
                         0 -> {
-                            val analytics = Analytics.instance
+                            val analytics = AnalyticsHolder.reporter
                             if (analytics != null) {
-                                analytics.scope.launch(
-                                    block = AnalyticsTask(null, null, null, "camera_chat", "did_suspend_camera", analytics, null),
+                                CoroutineBuilders.launch(analytics.applicationScope, null,
+                                    AnalyticsEventLogger(null, null, null, "camera_chat", "did_suspend_camera", analytics, null), 3
                                 )
                             }
                         }
                         1 -> {
-                            val analytics = Analytics.instance
+                            val analytics = AnalyticsHolder.reporter
                             if (analytics != null) {
-                                analytics.scope.launch(
-                                    block = AnalyticsTask(null, null, null, "camera_chat", "error_chat_end_suspend_camera", analytics, null),
+                                CoroutineBuilders.launch(analytics.applicationScope, null,
+                                    AnalyticsEventLogger(null, null, null, "camera_chat", "error_chat_end_suspend_camera", analytics, null), 3
                                 )
                             }
                         }
                         2 -> {
-                            val analytics = Analytics.instance
+                            val analytics = AnalyticsHolder.reporter
                             if (analytics != null) {
-                                analytics.scope.launch(
-                                    block = AnalyticsTask(null, null, null, "camera_chat", "error_send_failed_suspend_camera", analytics, null),
+                                CoroutineBuilders.launch(analytics.applicationScope, null,
+                                    AnalyticsEventLogger(null, null, null, "camera_chat", "error_send_failed_suspend_camera", analytics, null), 3
                                 )
                             }
                         }
