@@ -12,7 +12,7 @@ import app.outline.ComposeOutlines;
 import app.repository.PairingFailure;
 import app.repository.TimeoutPairingFailure;
 import app.repository.UnknownPairingFailure;
-import app.ui.color.ColorUtils;
+import app.theme.ColorUtils;
 import app.ui.screens.ComposeInvoker;
 import app.ui.screens.ComposeLambda;
 import app.ui.screens.ComposeLambda2;
@@ -26,7 +26,7 @@ import app.ui.screens.SectionLambda;
 import app.ui.screens.SwitchAction;
 import app.ui.screens.TapEventAction;
 import app.ui.scroll.ScrollHelper;
-import app.ui.typography.TextStyles;
+import app.typography.TextStyles;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
 import app.ui4.ContentWidth;
@@ -35,7 +35,7 @@ import app.ui4.Dimens;
 import app.ui4.FabScaffoldKt;
 import app.ui4.LayoutKt;
 import app.ui4.TypeScale;
-import app.util.hash.HashUtil;
+import app.util.HashUtil;
 
 import D.A_2;
 import D.s_2;
@@ -339,7 +339,7 @@ public abstract class FriendDetailViewKt {
                     composer.e0(reference);
                     confirm = reference;
                 }
-                ComposeScreensKt.ErrorDetailsDialog(withdrawError, onDismiss, null, (Function0) confirm, null, null, null, null, null, null, false,
+                ComposeScreensKt.ErrorDetailsDialog(withdrawError, onDismiss, null, (V8.a_2) confirm, null, null, null, null, null, null, false,
                         false, composer, 0, 0, 8180);
             } else {
                 composer.T(737206552);

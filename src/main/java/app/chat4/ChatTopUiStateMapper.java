@@ -2,15 +2,14 @@ package app.chat4;
 
 import kotlin.ResultKt;
 import H8.Unit;
-import I8.CollectionsKt__IterablesKt;
-import I8.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import N8.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import W8.Intrinsics;
 import app.model.ChatDevicePlayer;
-import app.model.ChatPlayerEntry;
+import app.model.FriendChatSnapshot;
 
 import java.util.ArrayList;
 
@@ -49,26 +48,26 @@ public final class ChatTopUiStateMapper extends SuspendLambda implements Functio
             return ChatTopUiState.copy(chatTopUiState, pairsMapNotNull, false, true, 6);
         }
         ArrayList arrayList = new ArrayList();
-        // Only entries with chatEnabled become items. If none qualify, the list stays EmptyList.
+        // Only players with no required chat action become items. If none qualify, the list stays EmptyList.
         for (java.lang.Object next : (Iterable) list) {
-            if (((ChatPlayerEntry) next).player.chatEnabled) {
+            if (((FriendChatSnapshot) next).player.hasNoRequiredAction) {
                 arrayList.add(next);
             }
         }
         if (!arrayList.isEmpty()) {
-            ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             int size = arrayList.size();
             int i = 0;
             while (i < size) {
                 java.lang.Object next = arrayList.get(i);
                 i++;
-                ChatPlayerEntry entry = (ChatPlayerEntry) next;
+                FriendChatSnapshot entry = (FriendChatSnapshot) next;
                 ChatDevicePlayer devicePlayer = entry.player;
                 String id = devicePlayer.id;
                 String nickname = devicePlayer.nickname;
                 String imageUri = devicePlayer.imageUri;
-                int pendingCount = entry.pendingRequests.size();
-                int acceptedCount = entry.acceptedFriends.size();
+                int pendingCount = entry.pending.size();
+                int acceptedCount = entry.entries.size();
                 // Only the entry whose id equals appendedPlayerId keeps the current appended
                 // state. Other entries get NORMAL, and so does that entry when the state is null.
                 boolean isAppended = Intrinsics.areEqual(entry.player.id, this.viewModel.appendedPlayerId);
@@ -83,7 +82,7 @@ public final class ChatTopUiStateMapper extends SuspendLambda implements Functio
             }
             // Sorting happens after mapping, so item order follows ChatItemComparator and not the
             // entry order.
-            pairsMapNotNull = CollectionsKt___CollectionsKt.sortedWith(arrayList2, ChatItemComparator.INSTANCE);
+            pairsMapNotNull = CollectionsKt.sortedWith(arrayList2, ChatItemComparator.INSTANCE);
         }
         // showPhoneReAuth is cleared whenever re-auth is not required.
         return ChatTopUiState.copy(chatTopUiState, pairsMapNotNull, false, false, 6);

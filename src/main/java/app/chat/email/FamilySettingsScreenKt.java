@@ -1,7 +1,7 @@
 package app.chat.email;
 
 import app.actions.NavigationActions;
-import app.compose.HashUtil;
+import app.util.HashUtil;
 import app.compose.errors.BranchErrors;
 import app.config.ErrorCode;
 import app.family.unsupported.ScreenContentLambda;
@@ -17,7 +17,7 @@ import app.ui.screens.SettingsList;
 import app.ui.screens.StateSetter;
 import app.ui.screens.SwitchAction;
 import app.ui.screens.TwoLineContent;
-import app.ui.theme.ColorUtils;
+import app.theme.ColorUtils;
 import app.ui.typography.TypographyStyles;
 import app.util.AppUtilsKt;
 
