@@ -48,4 +48,7 @@ public final class a_2 {
             throw new IllegalStateException("the activity view-model factory (app.util.AppUtilsKt.getActivityFactory) is not in the build", e);
         }
     }
+
+    /** Hilt's ThreadUtil main-thread cache (a_3): set on first use by CloseableRegistry.closeAll. */
+    public static volatile Thread a_3;
 }

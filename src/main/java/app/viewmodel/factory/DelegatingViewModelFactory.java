@@ -50,7 +50,7 @@ public final class DelegatingViewModelFactory implements X_2 {
     }
 
     @Override
-    public final V_2 c(Class modelClass, m2.d_2 creationExtras) {
+    public final V_2 c(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
         if (this.assistedKeys.containsKey(modelClass)) {
             return this.assistedFactory.c(modelClass, creationExtras);
         }

@@ -35,7 +35,7 @@ public final class ViewModelFactory implements X_2 {
     }
 
     @Override
-    public final V_2 c(Class modelClass, m2.d_2 creationExtras) {
+    public final V_2 c(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
         int kind = this.kind;
         int index = 0;
         switch (kind) {

@@ -1,0 +1,23 @@
+// Stands in for an R8-merged class m8.c_2. Here: l(entryPoint, holder) = Hilt's EntryPoints.get: a generated
+// component (inject.InjectorMarker) is cast to the entry point; a component holder (E8.b_2 or
+// holders.ComponentOwner) hands on its generated component first. (Its navigation members belong to their part.)
+package m8;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Object l(Class entryPoint, Object component) {
+        if (component instanceof inject.InjectorMarker) {
+            return entryPoint.cast(component);
+        }
+        if (component instanceof E8.b_2) {
+            return l(entryPoint, ((E8.b_2) component).c());
+        }
+        if (component instanceof holders.ComponentOwner) {
+            return l(entryPoint, ((holders.ComponentOwner) component).generatedComponent());
+        }
+        throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s",
+                component.getClass(), inject.InjectorMarker.class, E8.b_2.class));
+    }
+}
