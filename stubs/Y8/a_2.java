@@ -51,4 +51,5 @@ public final class a_2 {
             throw new IllegalStateException("the activity view-model factory (app.util.AppUtilsKt.getActivityFactory) is not in the build", e);
         }
     }
+
 }
