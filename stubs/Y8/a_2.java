@@ -28,6 +28,9 @@ public final class a_2 {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
+    /** The main thread, cached on first use by androidx.lifecycle's main-thread check (CloseableRegistry). */
+    public static Thread a_3;
+
     /**
      * w = Hilt's DefaultViewModelFactories.getActivityFactory(activity, delegateFactory): the factory the app's
      * generated code builds from the activity's component (app.util.AppUtilsKt.getActivityFactory). That code is
@@ -48,7 +51,4 @@ public final class a_2 {
             throw new IllegalStateException("the activity view-model factory (app.util.AppUtilsKt.getActivityFactory) is not in the build", e);
         }
     }
-
-    /** Hilt's ThreadUtil main-thread cache (a_3): set on first use by CloseableRegistry.closeAll. */
-    public static volatile Thread a_3;
 }

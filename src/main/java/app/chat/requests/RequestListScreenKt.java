@@ -29,8 +29,8 @@ import app.flow.DataUsageFunctionReference;
 import app.account.ContentLambda;
 import app.actions.NavigationActions;
 
-import typography.TextStyles;
-import colors.AppColors;
+import app.typography.TextStyles;
+import app.theme.AppColors;
 import scaffold.ScaffoldCore;
 
 import V.B2_2;

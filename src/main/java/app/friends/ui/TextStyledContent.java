@@ -1,8 +1,8 @@
 package app.friends.ui;
 
 import app.compose.composable.ComposableBlock;
-import app.compose.lambda.Callback2;
-import app.compose.runtime.ComposeHelpers;
+import functions.Callback2;
+import runtime.ComposeHelpers;
 import app.compose.runtime.Composer;
 import app.compose.style.StyleSpec;
 import app.compose.ui.UiModifier;
