@@ -23,9 +23,6 @@ public class b_2 {
         this.a = view;
     }
 
-    // n: as Room's DBRefHolder, the database wrapper it holds (AppUtilsKt.getOrCreateDbWrapper); as
-    // Hilt's SavedStateHandleHolder (R8 merged into the same name): n = the creation extras the holder makes
-    // the SavedStateHandle from; r() = isInvalid (no extras yet); cleared when the retained component goes.
     /** n: as Room's DBRefHolder, the database wrapper it holds (AppUtilsKt.getOrCreateDbWrapper); as Hilt's
      * SavedStateHandleHolder (R8 merged into the same name), the creation extras the holder makes the SavedStateHandle
      * from; r() = isInvalid (no extras yet); cleared when the retained component goes. */
