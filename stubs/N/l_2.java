@@ -14,4 +14,20 @@ public class l_2 {
     public l_2(int defaults, Object marker) {
         this("", 0L);
     }
+
+    /** c = getText(): the current text and selection (read as state, so a reader recomposes on an edit). */
+    public Text c() {
+        return new Text(String.valueOf(textState.getValue()), selection);
+    }
+
+    /** TextFieldCharSequence: n = the text, p = the packed selection. */
+    public static final class Text {
+        public final CharSequence n;
+        public final long p;
+
+        public Text(CharSequence text, long selection) {
+            this.n = text;
+            this.p = selection;
+        }
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import analytics.AnalyticsEventLogger;
 import analytics.DeviceAnalyticsReporter;
-import app.core.Globals;
+import tracking.AnalyticsHolder;
 
 import W8.Intrinsics;
 import H8.Unit;
@@ -28,10 +28,10 @@ public final class DeviceCallback implements Function1 {
             case 0:
                 String deviceId = (String) obj;
                 Intrinsics.e(deviceId, "deviceId");
-                // The handler runs before the event is scheduled. A null Globals.analyticsReporter
+                // The handler runs before the event is scheduled. A null AnalyticsHolder.reporter
                 // skips only the report, never the forward.
                 this.onDevice.invoke(deviceId);
-                DeviceAnalyticsReporter deviceAnalyticsReporter = Globals.analyticsReporter;
+                DeviceAnalyticsReporter deviceAnalyticsReporter = AnalyticsHolder.reporter;
                 if (deviceAnalyticsReporter != null) {
                     h9.x_2.w(deviceAnalyticsReporter.applicationScope, null, new AnalyticsEventLogger(null, null, null, "change_device", "did_change_device", deviceAnalyticsReporter, null), 3);
                 }

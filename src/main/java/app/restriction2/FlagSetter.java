@@ -9,7 +9,7 @@ import a0.X_2;
 import analytics.AnalyticsEventLogger;
 import analytics.DeviceAnalyticsReporter;
 
-import app.session.SessionHolder;
+import tracking.AnalyticsHolder;
 
 import h9.x_2;
 
@@ -94,7 +94,7 @@ public final class FlagSetter implements Function0 {
                 state.setValue(true);
                 // Read once into a local so the null check and the use see the same reporter; when
                 // it is null, nothing is logged.
-                DeviceAnalyticsReporter destroyed = SessionHolder.reporter;
+                DeviceAnalyticsReporter destroyed = AnalyticsHolder.reporter;
                 if (destroyed != null) {
                     x_2.w(
                             destroyed.applicationScope, null,
@@ -113,7 +113,7 @@ public final class FlagSetter implements Function0 {
             }
             case 15: {
                 state.setValue(true);
-                DeviceAnalyticsReporter destroyed = SessionHolder.reporter;
+                DeviceAnalyticsReporter destroyed = AnalyticsHolder.reporter;
                 if (destroyed != null) {
                     // Only the second event name differs from mode 13; the other arguments match.
                     x_2.w(
