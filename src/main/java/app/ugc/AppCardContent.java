@@ -50,7 +50,7 @@ public final class AppCardContent implements ComposeContentFunction {
             c.updateValue(nextSlot);
         }
         ComposableFunction1 composableFunction1 = (ComposableFunction1) nextSlot;
-        UgcRestrictionComposablesKt.RestrictionOption(this.enabled, str, str2, z, composableFunction1, null, c, 0);
+        UgcRestrictionComposablesKt.restrictionToggleRow(this.enabled, str, str2, z, composableFunction1, null, c, 0);
         return Unit.INSTANCE;
     }
 }
