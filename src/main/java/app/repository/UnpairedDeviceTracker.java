@@ -1,12 +1,11 @@
 package app.repository;
 
-import app.model.UnconfirmedCopyInfo;
+import app.model.DeviceChange;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class UnpairedDeviceTracker {
    public final k9.M_2 devicesFlow;
@@ -19,7 +18,7 @@ public final class UnpairedDeviceTracker {
       this.devicesFlow = new k9.M_2(state);
    }
 
-   public final void removeUnpaired(UnconfirmedCopyInfo unpairedCopiedDeviceInfo) {
+   public final void removeUnpaired(DeviceChange unpairedCopiedDeviceInfo) {
       Intrinsics.checkNotNullParameter(unpairedCopiedDeviceInfo, "unpairedCopiedDeviceInfo");
 
       MutableStateFlow state;

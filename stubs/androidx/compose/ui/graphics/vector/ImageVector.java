@@ -36,11 +36,11 @@ public final class ImageVector {
     public static final class Group {
         public final String name;
         public final float rotate, pivotX, pivotY, scaleX, scaleY, translateX, translateY;
-        public final List<PathNode> clipPathData;
+        public final List<vector.PathCommand> clipPathData;
         public final List<Object> children = new ArrayList<>();
 
         Group(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY, float translateX,
-                float translateY, List<PathNode> clipPathData) {
+                float translateY, List<vector.PathCommand> clipPathData) {
             this.name = name;
             this.rotate = rotate;
             this.pivotX = pivotX;
@@ -55,7 +55,7 @@ public final class ImageVector {
 
     /** A path: its nodes, fill and stroke. */
     public static final class Path {
-        public final List<PathNode> pathData;
+        public final List<vector.PathCommand> pathData;
         public final PathFillType fillType;
         public final String name;
         public final t0.c_2 fill, stroke;
@@ -64,7 +64,7 @@ public final class ImageVector {
         public final StrokeCap strokeLineCap;
         public final StrokeJoin strokeLineJoin;
 
-        Path(List<PathNode> pathData, PathFillType fillType, String name, t0.c_2 fill, float fillAlpha,
+        Path(List<vector.PathCommand> pathData, PathFillType fillType, String name, t0.c_2 fill, float fillAlpha,
                 t0.c_2 stroke, float strokeAlpha, float strokeLineWidth, StrokeCap strokeLineCap,
                 StrokeJoin strokeLineJoin, float strokeLineMiter, float trimPathStart, float trimPathEnd,
                 float trimPathOffset) {
@@ -119,7 +119,7 @@ public final class ImageVector {
         }
 
         public Builder addGroup(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY,
-                float translateX, float translateY, List<PathNode> clipPathData) {
+                float translateX, float translateY, List<vector.PathCommand> clipPathData) {
             checkNotUsed();
             Group group = new Group(name, rotate, pivotX, pivotY, scaleX, scaleY, translateX, translateY,
                     clipPathData);
@@ -129,7 +129,7 @@ public final class ImageVector {
         }
 
         /** addGroup(name = ..., clipPathData = ...) with the transform's defaults. */
-        public Builder addGroup(String name, List<PathNode> clipPathData) {
+        public Builder addGroup(String name, List<vector.PathCommand> clipPathData) {
             return addGroup(name, 0f, 0f, 0f, 1f, 1f, 0f, 0f, clipPathData);
         }
 
@@ -139,7 +139,7 @@ public final class ImageVector {
             return this;
         }
 
-        public Builder addPath(List<PathNode> pathData, PathFillType fillType, String name, t0.c_2 fill,
+        public Builder addPath(List<vector.PathCommand> pathData, PathFillType fillType, String name, t0.c_2 fill,
                 float fillAlpha, t0.c_2 stroke, float strokeAlpha, float strokeLineWidth, StrokeCap strokeLineCap,
                 StrokeJoin strokeLineJoin, float strokeLineMiter, float trimPathStart, float trimPathEnd,
                 float trimPathOffset) {
