@@ -59,7 +59,7 @@ import geometry.NodeUpdater;
 import lambdas.CachedComposable;
 import app.cache.persistent.PersistentCacheUtilsKt;
 
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -73,7 +73,7 @@ import helpers.ComposeRuntime;
 
 import composite.KeyHashes;
 
-import textstyles.ComposeHelpers;
+import runtime.ComposeHelpers;
 
 import functions.ComposableFunction1;
 

@@ -30,7 +30,7 @@ import ranges.MathUtils;
 
 import sizing.SizePacker;
 
-import state.ComposeHelpers;
+import runtime.ComposeHelpers;
 import state.MutableState;
 import state.RememberObserver;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import ui.Modifier;
 
-import app.runtime.ComposeHelpers;
+import runtime.ComposeHelpers;
 import app.runtime.Composer;
 
 import app.ui4.NavigatorState;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import app.material.ButtonColors;
 import app.material.SurfaceHelper;
 
-import app.runtime.ComposeHelpers;
+import runtime.ComposeHelpers;
 import app.runtime.Composer;
 import app.runtime.ComposerConstants;
 
@@ -78,7 +78,7 @@ public final class ApprovalContent implements Function2 {
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Passes the inverse of flag.
-                    ApprovalActionButtons.show(0, 0, this.content, composer2, !this.flag);
+                    ApprovalActionButtons.ThemedIconButton(0, 0, this.content, composer2, !this.flag);
                 } else {
                     composer2.skipToGroupEnd();
                 }

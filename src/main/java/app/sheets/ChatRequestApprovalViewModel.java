@@ -15,7 +15,7 @@ import app.repository.DeviceRepository;
 import app.repository.FriendFlowAdapter;
 import app.repository.SuspendingAdapter;
 
-import app.runtime.ComposeHelpers;
+import runtime.ComposeHelpers;
 import app.runtime.MutableState2;
 
 import sharing.FlowKt;

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import animation.ColorAnimator;
-import animation.HashUtil;
+import app.animation.HashUtil;
 
 import animationcore.FloatAnimator;
 
@@ -59,7 +59,7 @@ import kotlin.Unit;
 
 import checks.Preconditions;
 
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import composeutil.ComposeRuntime;
 

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.R;
 import app.accessibility.AccessibilityFocusKt;
-import app.colors.ColorUtils;
+import app.theme.ColorUtils;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
 import app.typography.AppTypography;
@@ -199,7 +199,7 @@ public final class SheetLambdas implements V8.g {
                         t.a_2.l(i4, composer6, i4, nodeUpdater4);
                     }
                     a0.b_2.x(nodeUpdater5, composer6, materializedModifier3);
-                    ApprovalActionButtons.SheetHandle(null, composer6, 0);
+                    ApprovalActionButtons.SheetDragHandle(null, composer6, 0);
                     n.d_2.e(Y8.a_2.N(R.drawable.round_refresh_24, composer6, 0), null, null, null, null, 0.0f, composer6, 48, 124);
                     composer6.p(true);
                     String sectionTitle = Z3.a_2.Z(R.string.section_rerequests_review, composer6);

@@ -34,4 +34,38 @@ public abstract class ColorUtils extends ThemeColors {
     public static long surfaceColor(L_2 colorScheme, a0.o_2 composer) {
         return surface(colorScheme, composer);
     }
+    /** Accent (titles, highlights): the scheme's primary, as ThemeColors.accent. */
+    public static long accentColor(L_2 colorScheme, a0.o_2 composer) {
+        return accent(colorScheme, composer);
+    }
+
+    /** Content on the accent: onPrimary. */
+    public static long onAccentColor(L_2 colorScheme, a0.o_2 composer) {
+        return colorScheme.b;
+    }
+
+    /** Screen background: the scheme's background. */
+    public static long backgroundOf(L_2 colorScheme, a0.o_2 composer) {
+        return colorScheme.n;
+    }
+
+    /** Borders: the scheme's outline, as ThemeColors.outline. */
+    public static long borderColor(L_2 colorScheme, a0.o_2 composer) {
+        return outline(colorScheme, composer);
+    }
+
+    /** Icons: onSurfaceVariant, as textSecondary. */
+    public static long iconColor(L_2 colorScheme, a0.o_2 composer) {
+        return textSecondary(colorScheme, composer);
+    }
+
+    /** Content on surfaces: onSurface, as ThemeColors.textPrimary. */
+    public static long contentColor(L_2 colorScheme, a0.o_2 composer) {
+        return textPrimary(colorScheme, composer);
+    }
+
+    /** Card and sheet containers: as ThemeColors.cardContainer. */
+    public static long containerColor(L_2 colorScheme, a0.o_2 composer) {
+        return cardContainer(colorScheme, composer);
+    }
 }

@@ -87,7 +87,7 @@ public final class ComposeLambdaAdapter implements V8.e_2 {
                 W0.M_2 textStyle = (W0.M_2) this.owner;
                 // Fixed flags of 385 go in one slot, and the stored changed value goes in the last
                 // argument.
-                ApprovalActionButtons.ActionButtons(str, callback, modifier, str2, callback2, textStyle, composer, a0.b_2.A(385), this.changed);
+                ApprovalActionButtons.DialogButtons(str, callback, modifier, str2, callback2, textStyle, composer, a0.b_2.A(385), this.changed);
                 break;
             case 1:
                 a0.o_2 composer2 = (a0.o_2) obj;

@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.foundation.layout.a_2;
 import annotated.AnnotatedText;
 import app.R;
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 import compose.ComposeRuntime;
 import draw.AlphaModifiers;
 import kotlin.jvm.functions.Function2;

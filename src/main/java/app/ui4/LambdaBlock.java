@@ -65,7 +65,7 @@ public final class LambdaBlock implements V8.e_2 {
                     int changed = a0.b_2.A(this.flags | 1);
                     // arg4 holds onDismiss, arg6 the selected value, arg2 the constructor's
                     // onConfirm and arg5 onClose.
-                    ApprovalActionButtons.PickerDialog(this.arg4, title, this.arg6, items, onSelect, placeholder,
+                    ApprovalActionButtons.SingleChoiceDialog(this.arg4, title, this.arg6, items, onSelect, placeholder,
                             onUninstall, assistKey, this.arg5, composer, changed);
                     return H8.B_2.a;
                 }
@@ -126,7 +126,7 @@ public final class LambdaBlock implements V8.e_2 {
     }
 
     /**
-     * Used for kind 0. onDismiss is stored in arg4, so it is the first argument PickerDialog
+     * Used for kind 0. onDismiss is stored in arg4, so it is the first argument SingleChoiceDialog
      * receives.
      */
     public LambdaBlock(V8.a_2 onDismiss, String title, Object selected, List items, V8.f_2 itemContent,

@@ -7,14 +7,14 @@ import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
 import kotlin.jvm.internal.Intrinsics;
-import layouts.BoxLayoutHelper;
+import layout.BoxLayoutHelper;
 import layouts.ColumnMeasurePolicy;
 import layouts.SpacerComposable;
 import runtime.ComposeHelpers;
 import runtime.ComposeScopeUpdater;
 import runtime.Composer;
 import runtime.CompositionContext;
-import support.HashUtil;
+import util.HashUtil;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 

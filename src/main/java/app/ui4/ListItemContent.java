@@ -32,11 +32,11 @@ import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
 import runtime.CompositionContext;
 import style.ColorProducer;
-import support.HashUtil;
+import util.HashUtil;
 import text.TextStyleHolder;
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 import ui.Alignments;
-import ui.BoxLayoutHelper;
+import layout.BoxLayoutHelper;
 import ui.HorizontalAlignment2;
 import ui.Modifier2;
 

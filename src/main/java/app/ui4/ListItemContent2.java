@@ -264,7 +264,7 @@ public final class ListItemContent2 implements V8.e_2 {
                     // padding arguments 20 and 16.
                     m0.r_2 paddingModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 20, 16);
 
-                    ApprovalActionButtons.Buttons(this.label, this.onApprove, paddingModifier, this.approveLabel, this.onReject, null, composer2, 384, 32);
+                    ApprovalActionButtons.DialogButtons(this.label, this.onApprove, paddingModifier, this.approveLabel, this.onReject, null, composer2, 384, 32);
 
                     composer2.p(true);
                 } else {

@@ -51,7 +51,7 @@ import node.NodeSetter;
 import unit.LayoutDirection;
 import unit.SheetState;
 
-import color.ColorUtils;
+import app.theme.ColorUtils;
 
 import saveable.SaverScope;
 
@@ -144,7 +144,7 @@ public final class PreviewContent implements Function2 {
                         object = new ChatSettingRouteFactory(18);
                         composer.updateRememberedValue(object);
                     }
-                    ApprovalActionButtons.actionButtons(48, 1, (Callback) object, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(48, 1, (Callback) object, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -519,7 +519,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ApprovalActionButtons.actionButton(StringResources.stringResource(R.string.history, composer), false, composer, 0, 2);
+                    ApprovalActionButtons.BodyText(StringResources.stringResource(R.string.history, composer), false, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -529,7 +529,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ApprovalActionButtons.actionButton(StringResources.stringResource(R.string.unit_update_meas_intv, composer), false, composer, 0, 2);
+                    ApprovalActionButtons.BodyText(StringResources.stringResource(R.string.unit_update_meas_intv, composer), false, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -81,7 +81,7 @@ public abstract class WebViewDialogHost {
             W8.j.e(navigatorState, "<set-?>");
             authWebViewClient.navigator = navigatorState;
             webProgressChromeClient.getClass();
-            webProgressChromeClient.pageState = stateHolder;
+            webProgressChromeClient.state = stateHolder;
             // The factory is rebuilt when onCreated, the layout params, the state holder, either
             // client or the null slot changes.
             boolean factoryChanged = (0x70000000 & dirty) == 536870912 | (0x70000 & dirty) == 131072 | composer.i(layoutParams) | (dirty & 0xe) == 4 | composer.i(webProgressChromeClient) | composer.i(authWebViewClient);

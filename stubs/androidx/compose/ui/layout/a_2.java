@@ -6,4 +6,10 @@ public abstract class a_2 {
     public static m0.r_2 c(Object layoutId) {
         return composestandin.Mods.r(m0.o_2.m).T(new composestandin.Element("LayoutId", layoutId));
     }
+
+    // layoutId of a measurable: the id of its LayoutIdParentData, else null.
+    public static Object a(J0.K_2 measurable) {
+        Object parentData = measurable.getParentData();
+        return parentData instanceof J0.v_2 ? ((J0.v_2) parentData).C() : null;
+    }
 }
