@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.AnalyticsBridge;
 import runtime.ComposableLambda;
-import pairing.ContextListener;
+import app.pairing.ActivityInjectionListener;
 import app.update.UpdateActivityContent;
 import app.util.AppUtilsKt;
 
@@ -27,7 +27,7 @@ import lifecycle.UpdateScope;
  * activities.
  */
 public final class UpdateActivity extends ComponentActivity implements GeneratedComponent {
-    public static final int $defaultCode = 0;
+    public static final int defaultCode = 0;
     public volatile ComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
@@ -36,7 +36,7 @@ public final class UpdateActivity extends ComponentActivity implements Generated
 
     public UpdateActivity() {
         super();
-        addOnContextAvailableListener(new ContextListener(this, 10));
+        addOnContextAvailableListener(new ActivityInjectionListener(this, 10));
     }
 
     @Override
