@@ -28,9 +28,6 @@ public final class a_2 {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
-    /** The main thread, cached on first use by androidx.lifecycle's main-thread check (CloseableRegistry). */
-    public static Thread a_3;
-
     /**
      * w = Hilt's DefaultViewModelFactories.getActivityFactory(activity, delegateFactory): the factory the app's
      * generated code builds from the activity's component (app.util.AppUtilsKt.getActivityFactory). That code is
