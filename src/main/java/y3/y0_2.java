@@ -17,4 +17,20 @@ public class y0_2 {
     public static y0_2 of(String name) {
         return new y0_2(name, Collections.emptyList());
     }
+
+    /**
+     * The route to navigate to: each {name} of the pattern filled with its value (URL-encoded); an optional
+     * query argument that is given no value is left out.
+     */
+    public String K(H8.k_2... arguments) {
+        String route = (String) f;
+        for (H8.k_2 argument : arguments) {
+            route = route.replace("{" + argument.m + "}", android.net.Uri.encode(String.valueOf(argument.n)));
+        }
+        route = route.replaceAll("[?&][^?&=]+=\\{[^}]*\\}", "");
+        if (route.indexOf('?') < 0 && route.indexOf('&') >= 0) {
+            route = route.replaceFirst("&", "?");
+        }
+        return route;
+    }
 }

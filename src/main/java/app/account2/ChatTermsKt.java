@@ -3,7 +3,7 @@ package app.account2;
 import app.chat.requests.ScreenConfigLambda;
 import app.messaging.MessagingUtils;
 
-import q2.A_2;
+import app.navigation.args.A_2;
 
 import y3.y0_2;
 
