@@ -28,9 +28,6 @@ public final class a_2 {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
-    /** The main thread, cached on first use by androidx.lifecycle's main-thread check (CloseableRegistry). */
-    public static Thread a_3;
-
     /**
      * w = Hilt's DefaultViewModelFactories.getActivityFactory(activity, delegateFactory): the factory the app's
      * generated code builds from the activity's component (app.util.AppUtilsKt.getActivityFactory). That code is
@@ -51,6 +48,9 @@ public final class a_2 {
             throw new IllegalStateException("the activity view-model factory (app.util.AppUtilsKt.getActivityFactory) is not in the build", e);
         }
     }
+
+    /** Hilt's ThreadUtil main-thread cache (a_3): set on first use by CloseableRegistry.closeAll. */
+    public static volatile Thread a_3;
 
     /** Room DBUtil.performBlocking(db, false, false, block): off the main thread unless main-thread queries are allowed. */
     public static Object O(persistence.AppDatabase db, kotlin.jvm.functions.Function1 block) {
