@@ -3,7 +3,7 @@ package m0;
 
 import composestandin.UiNode;
 
-public interface r_2 extends ui.Modifier2, app.compose.ui.UiModifier {
+public interface r_2 extends ui.Modifier2, app.compose.ui.UiModifier, ui.Modifier5 {
 
     default r_2 T(r_2 other) {
         if (other == null || other == o_2.m) {
