@@ -116,4 +116,29 @@ public abstract class b_2 {
             }
         }
     }
+
+    /** rememberCoroutineScope's scope (createCompositionCoroutineScope): runs on the main looper and is cancelled when
+     *  it leaves the composition. */
+    public static h9.v_2 n(o_2 composer) {
+        return new CompositionScope();
+    }
+
+    static final class CompositionScope implements h9.v_2, RememberObserver {
+        private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(ExecutorsKt.from(new Handler(Looper.getMainLooper())::post));
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.JobKt.cancel(context, null);
+        }
+    }
 }
