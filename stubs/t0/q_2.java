@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color (R8 name t0.q_2): colours are packed longs (ARGB in the high
-// 32 bits, as Compose packs sRGB colours); b is copy(alpha).
+// 32 bits, as Compose packs sRGB colours); b is copy(alpha); an instance is the boxed colour (a).
 package t0;
 
 public final class q_2 {
@@ -12,8 +12,6 @@ public final class q_2 {
     /** Unspecified */
     public static final long g = 16L;
 
-    private q_2() {
-    }
 
     public static long pack(int argb) {
         return ((long) argb) << 32;
@@ -24,5 +22,22 @@ public final class q_2 {
         int argb = (int) (color >>> 32);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return pack((a << 24) | (argb & 0xFFFFFF));
+    }
+
+    // The boxed form (Color as an object): a = the packed colour.
+    public final long a;
+
+    public q_2(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q_2 && ((q_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }

@@ -35,7 +35,7 @@ import java.util.WeakHashMap;
  */
 public abstract class ComposeScreensKt {
     /**
-     * Logs "notice_NA_agree_010" and shows the notice dialog with A5.e_2.CODE_9005. Slot 0 of
+     * Logs "notice_NA_agree_010" and shows the notice dialog with app.config.ErrorCode.CODE_9005. Slot 0 of
      * changed has no parameter; it is compared against the constant false. NoticeRetryDialog and
      * ShowErrorDialog use the same layout, so a slot shifted into position 0 by ShowErrorDialog
      * lines up with it.
@@ -86,8 +86,8 @@ public abstract class ComposeScreensKt {
             V8.a_2 onClick = s4.b_2.t((V8.a_2) rememberedClick, composer);
             m1.n_2 properties = new m1.n_2(4);
             // `dirty >> 6 & 0xe` moves onDismiss from slot 2 (0x380) into slot 0, its position as
-            // e0_2.u's first argument. 0x180000 marks slot 6, the constant error code, as given.
-            e0_2.u(onDismiss, buttonText, onClick, null, title, message, A5.e_2.CODE_9005, null, null, properties, null,
+            // ConfirmDialog's first argument. 0x180000 marks slot 6, the constant error code, as given.
+            ApprovalActionButtons.ConfirmDialog(onDismiss, buttonText, onClick, null, title, message, app.config.ErrorCode.CODE_9005, null, null, properties, null,
                     composer, dirty >> 6 & 0xe | 0x180000, 0, 1416);
         } else {
             composer.N();
@@ -1007,7 +1007,7 @@ public abstract class ComposeScreensKt {
     }
 
     /**
-     * Logs "help_pin_010" and shows the e0_2.h sheet, titled from resource 2131690081, with
+     * Logs "help_pin_010" and shows the TitledBottomSheet, titled from resource 2131690081, with
      * content built from onHelpClick. The sheet value passed is always Y1_2.Hidden; the sheetValue
      * argument only reaches the restart object on the skip path.
      */
@@ -1031,7 +1031,7 @@ public abstract class ComposeScreensKt {
             actualSheetValue = Y1_2.Hidden;
             // `dirtyAll << 3 & 0x70` moves onDismiss from slot 0 to slot 1. `dirtyAll & 0x380`
             // keeps slot 2 for the sheet value, and 0xc00 marks the content lambda as given.
-            e0_2.h(title, onDismiss, actualSheetValue, content, composer,
+            ApprovalActionButtons.TitledBottomSheet(title, onDismiss, actualSheetValue, content, composer,
                     dirtyAll << 3 & 0x70 | 0xc00 | dirtyAll & 0x380);
         } else {
             composer.N();
@@ -1117,7 +1117,7 @@ public abstract class ComposeScreensKt {
                 rememberedClick = new L7.t_2(26, navigateAnnouncement);
                 composer.e0(rememberedClick);
             }
-            e0_2.m(linkText, v0_2.b((V8.a_2) rememberedClick, composer), null, composer, 0);
+            ApprovalActionButtons.CompactButton(linkText, v0_2.b((V8.a_2) rememberedClick, composer), null, composer, 0);
             String lastParagraph = w2.a_2.n(baseModifier, largeGap, composer, 2131690077, composer);
             W0.M_2 lastStyle = a.a_2.R(J1_2.k(composer));
             StyledLabel(lastParagraph, null, i6.i_2.h(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0,
@@ -1257,7 +1257,7 @@ public abstract class ComposeScreensKt {
     }
 
     /**
-     * Logs "notice_release_010" and shows the e0_2.u dialog with A5.e_2.CODE_1008. The title is
+     * Logs "notice_release_010" and shows the ConfirmDialog with ErrorCode.CODE_1008. The title is
      * formatted with unpairedDevice.o. The dismiss action is a w5_2(18) cached without a key.
      */
     public static final void UnpairedDeviceSection(H1_2 unpairedDevice, V8.c_2 consumeUnpairedDevice,
@@ -1301,7 +1301,7 @@ public abstract class ComposeScreensKt {
             }
             // 806879238 is 0x30180006. It marks slots 0, 6 and 9 as given: the cached dismiss, the
             // constant error code and the m1.n_2 properties.
-            e0_2.u((V8.a_2) rememberedDismiss, buttonText, onConfirm, null, title, message, A5.e_2.CODE_1008, null,
+            ApprovalActionButtons.ConfirmDialog((V8.a_2) rememberedDismiss, buttonText, onConfirm, null, title, message, app.config.ErrorCode.CODE_1008, null,
                     null, properties, null, composer, 806879238, 0, 1416);
         } else {
             composer.N();
@@ -2016,7 +2016,7 @@ public abstract class ComposeScreensKt {
     }
 
     /**
-     * Logs "move_010" and shows e0_2.b with zero padding and content built from copiedDevice. The
+     * Logs "move_010" and shows BaseDialog with zero padding and content built from copiedDevice. The
      * dismiss action is a w5_2(18) cached without a key. The confirm wrapper is rebuilt only when
      * onConfirm's slot holds 32.
      */
@@ -2046,7 +2046,7 @@ public abstract class ComposeScreensKt {
             float noPadding = 0;
             // 805306374 (0x30000006) marks slots 0 and 9 as given. changed1 54 (0x36) marks slots
             // 0 and 1 of the second mask as given.
-            e0_2.b(onDismiss, buttonText, confirmHandler, null, null, null, null, null, null, properties,
+            ApprovalActionButtons.BaseDialog(onDismiss, buttonText, confirmHandler, null, null, null, null, null, null, properties,
                     new D.s0_2(noPadding, noPadding, noPadding, noPadding),
                     i0.f_2.d(1202963094, new C7.e_2(12, copiedDevice), composer), composer, 805306374, 54, 504);
         } else {
@@ -2257,7 +2257,7 @@ public abstract class ComposeScreensKt {
             }
             // onDismiss moves from slot 1 to slots 0 and 8 (`>> 3 & 0xe` and `<< 21 & 0xe000000`).
             // The message moves from slot 0 to slot 4 (`<< 12 & 0xe000`).
-            e0_2.u(onDismiss, confirmText, (V8.a_2) rememberedConfirm, null, actualMessage, null, null, cancelText,
+            ApprovalActionButtons.ConfirmDialog(onDismiss, confirmText, (V8.a_2) rememberedConfirm, null, actualMessage, null, null, cancelText,
                     onDismiss, null, null, composer, dirty >> 3 & 0xe | dirty << 12 & 0xe000 | dirty << 21 & 0xe000000,
                     0, 1640);
         } else {
@@ -2483,16 +2483,16 @@ public abstract class ComposeScreensKt {
                     rememberedOpen = new U7.q_2(statusUrl, uriHandler, showDialog, 1);
                     composer.e0(rememberedOpen);
                 }
-                e0_2.m(statusButtonText, s4.b_2.t((V8.a_2) rememberedOpen, composer), null, composer, 0);
+                ApprovalActionButtons.CompactButton(statusButtonText, s4.b_2.t((V8.a_2) rememberedOpen, composer), null, composer, 0);
                 // `dirty >> 3 & 0x70` moves onUnlockCodeRescueClick from slot 2 to slot 1, its
-                // place in e0_2.m.
-                e0_2.m(Z3.a_2.Z(2131689714, composer), onUnlockCodeRescueClick, null, composer, dirty >> 3 & 0x70);
+                // place in CompactButton.
+                ApprovalActionButtons.CompactButton(Z3.a_2.Z(2131689714, composer), onUnlockCodeRescueClick, null, composer, dirty >> 3 & 0x70);
             } else {
                 composer.T(116598649);
             }
             composer.p(false);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, gap));
-            String errorCode = (checkStatus ? A5.e_2.CODE_0001 : A5.e_2.CODE_0000).m;
+            String errorCode = (checkStatus ? app.config.ErrorCode.CODE_0001 : app.config.ErrorCode.CODE_0000).m;
             String errorCodeText = w2.a_2.h(Z3.a_2.Z(2131689835, composer), errorCode);
             W0.M_2 errorCodeStyle = a.a_2.J((H2_2) composer.k(localTypography));
             B2_2.b(errorCodeText, null, i6.i_2.h((V.L_2) composer.k(localColorScheme), composer), 0L, 0L,
@@ -2524,7 +2524,7 @@ public abstract class ComposeScreensKt {
      */
     public static final void ErrorDetailsDialog(Exception exception, V8.a_2 onDismiss, String positiveText,
             V8.a_2 onClickGeneralPositiveButton, String negativeText, V8.a_2 onNegative, String title,
-            String message, A5.e_2 errorCode, String screenName, boolean finishOnDismiss, boolean showGeneralDialog,
+            String message, app.config.ErrorCode errorCode, String screenName, boolean finishOnDismiss, boolean showGeneralDialog,
             a0.o_2 composer, int changed, int changed1, int defaults) {
         W8.j.e(exception, "exception");
         W8.j.e(onDismiss, "onDismiss");
@@ -2627,7 +2627,7 @@ public abstract class ComposeScreensKt {
         // 0x180 marks slot 2 of changed1 as given; only slots 0 and 1 belong to parameters.
         int dirty1All = dirty1 | 0x180;
         String actualMessage;
-        A5.e_2 actualErrorCode;
+        app.config.ErrorCode actualErrorCode;
         String actualTitle;
         if (composer.K(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1All & 0x93) != 146)) {
             composer.P();
@@ -2656,7 +2656,7 @@ public abstract class ComposeScreensKt {
                 titleValue = Z3.a_2.Z(2131689694, composer);
                 messageValue = Z3.a_2.Z(2131689693, composer);
                 dirtyDefaults = dirty & 0xfe07ffff;
-                actualErrorCode = errorCodeDefault != 0 ? A5.e_2.CODE_0000 : errorCode;
+                actualErrorCode = errorCodeDefault != 0 ? app.config.ErrorCode.CODE_0000 : errorCode;
                 finishOnDismiss = finishDefault != 0 ? false : finishOnDismiss;
                 showGeneralDialog = showDefault != 0 ? true : showGeneralDialog;
                 actualScreenName = screenNameDefault == 0 ? actualScreenName : noText;
@@ -2945,7 +2945,7 @@ public abstract class ComposeScreensKt {
      * 2131689803, the error code becomes CODE_0001, and PasswordReminder content is added below. A
      * null screenName logs nothing.
      */
-    public static final void ConfirmFooter(V8.a_2 onDismiss, String title, String message, A5.e_2 errorCode,
+    public static final void ConfirmFooter(V8.a_2 onDismiss, String title, String message, app.config.ErrorCode errorCode,
             String screenName, String buttonText, V8.a_2 onClickOk, String negativeText, V8.a_2 onNegative,
             String statusUrl, boolean checkStatus, boolean showRescueButton, V8.a_2 onUnlockCodeRescueClick,
             a0.o_2 composer, int changed, int changed1) {
@@ -2993,7 +2993,7 @@ public abstract class ComposeScreensKt {
                 composer.T(1032056523);
                 composer.p(false);
             }
-            A5.e_2 actualErrorCode = checkStatus ? A5.e_2.CODE_0001 : errorCode;
+            app.config.ErrorCode actualErrorCode = checkStatus ? app.config.ErrorCode.CODE_0001 : errorCode;
             i0.e_2 extraContent;
             if (checkStatus) {
                 composer.T(1032476232);
@@ -3010,7 +3010,7 @@ public abstract class ComposeScreensKt {
             // slots 1 and 2, and keeps negativeText and onNegative in slots 7 and 8. The title,
             // message and error code slots stay empty because their values may have been replaced
             // above.
-            e0_2.u(onDismiss, buttonText, onClickOk, null, actualTitle, actualMessage, actualErrorCode, negativeText,
+            ApprovalActionButtons.ConfirmDialog(onDismiss, buttonText, onClickOk, null, actualTitle, actualMessage, actualErrorCode, negativeText,
                     onNegative, null, extraContent, composer,
                     dirtyAll & 0xe | shifted & 0x70 | shifted & 0x380 | dirtyAll & 0x1c00000 | dirtyAll & 0xe000000, 0,
                     520);
@@ -3078,7 +3078,7 @@ public abstract class ComposeScreensKt {
     }
 
     /**
-     * Logs "error_disabledword_alt_010" and shows the e0_2.u dialog with A5.e_2.CODE_1007, using
+     * Logs "error_disabledword_alt_010" and shows the ConfirmDialog with ErrorCode.CODE_1007, using
      * onDismiss as both the dismiss and the confirm action.
      */
     public static final void ErrorDismissDialog(V8.a_2 onDismiss, a0.o_2 composer, int changed) {
@@ -3089,8 +3089,8 @@ public abstract class ComposeScreensKt {
             LogScreenView("error_disabledword_alt_010", composer, 6);
             // onDismiss's slot is passed in slot 0 and copied to slot 2 (`<< 6 & 0x380`); 0x180000
             // marks the constant error code as given.
-            e0_2.u(onDismiss, Z3.a_2.Z(2131689670, composer), onDismiss, null, Z3.a_2.Z(2131689581, composer),
-                    Z3.a_2.Z(2131689580, composer), A5.e_2.CODE_1007, null, null, null, null, composer,
+            ApprovalActionButtons.ConfirmDialog(onDismiss, Z3.a_2.Z(2131689670, composer), onDismiss, null, Z3.a_2.Z(2131689581, composer),
+                    Z3.a_2.Z(2131689580, composer), app.config.ErrorCode.CODE_1007, null, null, null, null, composer,
                     dirty & 0xe | 0x180000 | dirty << 6 & 0x380, 0, 1928);
         } else {
             composer.N();
@@ -3162,7 +3162,7 @@ public abstract class ComposeScreensKt {
                 rememberedOpen = new U7.q_2(uriHandler, statusUrl, showDialog, 2);
                 composer.e0(rememberedOpen);
             }
-            e0_2.m(statusButtonText, s4.b_2.t((V8.a_2) rememberedOpen, composer), null, composer, 0);
+            ApprovalActionButtons.CompactButton(statusButtonText, s4.b_2.t((V8.a_2) rememberedOpen, composer), null, composer, 0);
             if (showRescueButton) {
                 composer.T(1252065027);
                 String rescueText = Z3.a_2.Z(2131689714, composer);
@@ -3173,7 +3173,7 @@ public abstract class ComposeScreensKt {
                     rememberedRescue = new L7.t_2(20, onUnlockCodeRescueClick);
                     composer.e0(rememberedRescue);
                 }
-                e0_2.m(rescueText, s4.b_2.t((V8.a_2) rememberedRescue, composer), null, composer, 0);
+                ApprovalActionButtons.CompactButton(rescueText, s4.b_2.t((V8.a_2) rememberedRescue, composer), null, composer, 0);
             } else {
                 composer.T(1239276132);
             }
@@ -3490,7 +3490,7 @@ public abstract class ComposeScreensKt {
     }
 
     /**
-     * Logs "error_NA_011" and shows the e0_2.u dialog with A5.e_2.CODE_9004. Slot 0 is the
+     * Logs "error_NA_011" and shows the ConfirmDialog with ErrorCode.CODE_9004. Slot 0 is the
      * constant false, as in AgreeNoticeScreen, and the effect F.z_2(2, null, 5) is built once
      * without a key.
      */
@@ -3532,7 +3532,7 @@ public abstract class ComposeScreensKt {
             m1.n_2 properties = new m1.n_2(4);
             // `dirty >> 6 & 0xe` moves onDismiss from slot 2 to slot 0; 0x180000 marks the
             // constant error code as given.
-            e0_2.u(onDismiss, buttonText, onClick, null, title, message, A5.e_2.CODE_9004, null, null, properties, null,
+            ApprovalActionButtons.ConfirmDialog(onDismiss, buttonText, onClick, null, title, message, app.config.ErrorCode.CODE_9004, null, null, properties, null,
                     composer, dirty >> 6 & 0xe | 0x180000, 0, 1416);
         } else {
             composer.N();
