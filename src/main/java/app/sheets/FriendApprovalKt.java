@@ -223,7 +223,7 @@ public abstract class FriendApprovalKt {
             }
             StateHolder.set(ComposeNodeFns.setModifier, composer, materialized);
             ApprovalTitleMessage(uiState.title, uiState.description, null, composer, 0);
-            ApprovalDetails details = uiState.approvalDetails;
+            ApprovalDetails details = uiState.invalidationStatus;
             // The two replace-group keys differ by one, so the badge's remembered slots are
             // dropped whenever details switch between present and null.
             if (details == null) {
