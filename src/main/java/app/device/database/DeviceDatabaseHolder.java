@@ -38,11 +38,6 @@ public final class DeviceDatabaseHolder {
 
     /** Empties announcement_read (ClearAllLambda case 0; DeviceRepository3.refreshCache calls it playTimerStore). */
     public final void clearAll() {
-        ((A_2) this.database).j(false, connection -> {
-            try (SqlStatement statement = ((SqlConnection) connection).prepare("DELETE FROM `announcement_read`")) {
-                statement.step();
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        ((A_2) this.database).j(false, new app.flow.CaseLambda(28));
     }
 }

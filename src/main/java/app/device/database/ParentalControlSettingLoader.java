@@ -140,15 +140,7 @@ public final class ParentalControlSettingLoader {
 
     /** Empties owned_device (ClearAllLambda case 1; DeviceRepository3.refreshCache calls it summaryResultStore). */
     public final void clearAll() {
-        ((A_2) this.database).j(false, connection -> {
-            SqlStatement statement = ((SqlConnection) connection).prepare("DELETE FROM `owned_device`");
-            try {
-                statement.step();
-            } finally {
-                statement.close();
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        ((A_2) this.database).j(false, new app.flow.CaseLambda(29));
     }
 
     /** The owned devices with their settings (ActionLambda case 4, the flow's query). */
