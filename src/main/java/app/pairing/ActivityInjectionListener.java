@@ -21,29 +21,30 @@ import com.jaldavan.znma.ui.main.MainActivity;
 import app.di2.ActivityComponent;
 import app.di2.AppComponent;
 
-import app.activitycontext.ActivityContextHolderA;
-import app.activitycontext.ActivityContextHolderB;
-import app.activitycontext.ActivityContextHolderD;
-import app.activitycontext.ActivityContextHolderE;
-import app.activitycontext.ActivityContextHolderF;
-import app.activitycontext.PhoneAuthState;
+import activitycontext.AccountErrorState;
+import services.DeviceDetailServices;
+import services.LoginServices;
+import activitycontext.UnderMaintenanceState;
+import rescue.RescueSupport;
+import activitycontext.PhoneAuthState;
 
 import app.navigation.Navigator;
 
-import app.chat.phoneauth.ChatPhoneNumberAuthActivityInjector;
-import app.wellevex.WelleVexActivityInjector;
+import phoneauth.PhoneAuthInjector;
+import wellevex.WelleVexInjector;
 import app.wellevex.WelleVexActivityLifecycleCallbacks;
-import app.error.accounterror.AccountErrorActivityInjector;
-import app.error.undermaintenance.UnderMaintenanceActivityInjector;
-import app.datausage.startup.DataUsageStartupActivityInjector;
-import app.startup.StartupActivityInjector;
-import app.devicedetail.DeviceDetailActivityInjector;
-import app.devicereorder.DeviceReorderActivityInjector;
-import app.unlockcoderescue.UnlockCodeRescueActivityInjector;
-import app.update.UpdateActivityInjector;
-import app.login.LoginActivityInjector;
-import app.main.MainActivityInjector;
-import app.notificationpermission.NotificationPermissionActivityInjector;
+import accounterror.AccountErrorInjector;
+import midetix.MideTixInjector;
+import datausage.DataUsageInjector;
+import pairingflow.PairingFlowInjector;
+import devices.DevicesInjector;
+import deviceorder.DeviceOrderInjector;
+import jobs.JobsInjector;
+import update.UpdateInjector;
+import login.LoginInjector;
+import screen.ScreenInjector;
+import notificationpermission.NotificationPermissionInjector;
+import pairing.PairingInjector;
 
 import h9.v_2;
 
@@ -79,14 +80,14 @@ public final class ActivityInjectionListener implements e.a_2 {
                     // The flag is set before any lookup, so later calls do nothing even if this
                     // one throws partway.
                     pairingActivity.injected = true;
-                    ActivityComponent activityComponent = (ActivityComponent) (PairingActivityInjector) pairingActivity.c();
+                    ActivityComponent activityComponent = (ActivityComponent) (PairingInjector) pairingActivity.generatedComponent();
                     // PairingActionLambda and PairingCompletionLambda read this navigator to
                     // launch StartupActivity and MainActivity. If it is still null when they run,
                     // they end in an exception.
                     pairingActivity.navigator = new Navigator(activityComponent.activity, 12);
                     AppComponent appComponent = activityComponent.appComponent;
                     // Built from the same two app-level providers as in the default case.
-                    pairingActivity.holder = new M1_2((NoticeSyncRepository) appComponent.noticeSyncRepositoryProvider.get(), (v_2) appComponent.scopeProvider.get());
+                    pairingActivity.measurement = new M1_2((NoticeSyncRepository) appComponent.noticeSyncRepositoryProvider.get(), (v_2) appComponent.applicationScopeProvider.get());
                 }
                 break;
             }
@@ -95,7 +96,7 @@ public final class ActivityInjectionListener implements e.a_2 {
                 if (!chatPhoneNumberAuthActivity.injected) {
                     chatPhoneNumberAuthActivity.injected = true;
                     // Only app-level state is read here; nothing is built around the activity.
-                    chatPhoneNumberAuthActivity.phoneAuthState = (PhoneAuthState) ((ActivityComponent) (ChatPhoneNumberAuthActivityInjector) chatPhoneNumberAuthActivity.c()).appComponent.phoneAuthStateProvider.get();
+                    chatPhoneNumberAuthActivity.phoneAuthState = (PhoneAuthState) ((ActivityComponent) (PhoneAuthInjector) chatPhoneNumberAuthActivity.c()).appComponent.phoneAuthStateProvider.get();
                 }
                 break;
             }
@@ -103,7 +104,7 @@ public final class ActivityInjectionListener implements e.a_2 {
                 WelleVexActivity welleVexActivity = (WelleVexActivity) this.target;
                 if (!welleVexActivity.injected) {
                     welleVexActivity.injected = true;
-                    welleVexActivity.welleVexActivityLifecycleCallbacks = (WelleVexActivityLifecycleCallbacks) ((ActivityComponent) (WelleVexActivityInjector) welleVexActivity.c()).appComponent.welleVexCallbacksProvider.get();
+                    welleVexActivity.welleVexActivityLifecycleCallbacks = (WelleVexActivityLifecycleCallbacks) ((ActivityComponent) (WelleVexInjector) welleVexActivity.c()).appComponent.welleVexCallbacksProvider.get();
                 }
                 break;
             }
@@ -111,10 +112,10 @@ public final class ActivityInjectionListener implements e.a_2 {
                 AccountErrorActivity accountErrorActivity = (AccountErrorActivity) this.target;
                 if (!accountErrorActivity.injected) {
                     accountErrorActivity.injected = true;
-                    ActivityComponent activityComponent = (ActivityComponent) (AccountErrorActivityInjector) accountErrorActivity.c();
+                    ActivityComponent activityComponent = (ActivityComponent) (AccountErrorInjector) accountErrorActivity.c();
                     // errorState wraps the component's activity. Case 4 does the same with
-                    // ActivityContextHolderE.
-                    accountErrorActivity.errorState = new ActivityContextHolderA(activityComponent.activity);
+                    // UnderMaintenanceState.
+                    accountErrorActivity.errorState = new AccountErrorState(activityComponent.activity);
                 }
                 break;
             }
@@ -122,8 +123,8 @@ public final class ActivityInjectionListener implements e.a_2 {
                 UnderMaintenanceActivity underMaintenanceActivity = (UnderMaintenanceActivity) this.target;
                 if (!underMaintenanceActivity.injected) {
                     underMaintenanceActivity.injected = true;
-                    ActivityComponent activityComponent = (ActivityComponent) (UnderMaintenanceActivityInjector) underMaintenanceActivity.c();
-                    underMaintenanceActivity.errorState = new ActivityContextHolderE(activityComponent.activity);
+                    ActivityComponent activityComponent = (ActivityComponent) (MideTixInjector) underMaintenanceActivity.c();
+                    underMaintenanceActivity.errorState = new UnderMaintenanceState(activityComponent.activity);
                 }
                 break;
             }
@@ -131,7 +132,7 @@ public final class ActivityInjectionListener implements e.a_2 {
                 DataUsageStartupActivity dataUsageStartupActivity = (DataUsageStartupActivity) this.target;
                 if (!dataUsageStartupActivity.injected) {
                     dataUsageStartupActivity.injected = true;
-                    ActivityComponent activityComponent = (ActivityComponent) (DataUsageStartupActivityInjector) dataUsageStartupActivity.c();
+                    ActivityComponent activityComponent = (ActivityComponent) (DataUsageInjector) dataUsageStartupActivity.generatedComponent();
                     dataUsageStartupActivity.navigator = new Navigator(activityComponent.activity, 10);
                 }
                 break;
@@ -140,7 +141,7 @@ public final class ActivityInjectionListener implements e.a_2 {
                 StartupActivity startupActivity = (StartupActivity) this.target;
                 if (!startupActivity.injected) {
                     startupActivity.injected = true;
-                    ActivityComponent activityComponent = (ActivityComponent) (StartupActivityInjector) startupActivity.c();
+                    ActivityComponent activityComponent = (ActivityComponent) (PairingFlowInjector) startupActivity.c();
                     startupActivity.navigator = new Navigator(activityComponent.activity, 13);
                 }
                 break;
@@ -149,8 +150,8 @@ public final class ActivityInjectionListener implements e.a_2 {
                 DeviceDetailActivity deviceDetailActivity = (DeviceDetailActivity) this.target;
                 if (!deviceDetailActivity.injected) {
                     deviceDetailActivity.injected = true;
-                    ActivityComponent activityComponent = (ActivityComponent) (DeviceDetailActivityInjector) deviceDetailActivity.c();
-                    deviceDetailActivity.holder = new ActivityContextHolderB(activityComponent.activity);
+                    ActivityComponent activityComponent = (ActivityComponent) (DevicesInjector) deviceDetailActivity.generatedComponent();
+                    deviceDetailActivity.deviceDetailServices = new DeviceDetailServices(activityComponent.activity);
                 }
                 break;
             }
@@ -160,7 +161,7 @@ public final class ActivityInjectionListener implements e.a_2 {
                     // Nothing is assigned here. Apart from the c() lookup, only the injected flag
                     // changes; case 12 behaves the same way.
                     deviceReorderActivity.injected = true;
-                    ((DeviceReorderActivityInjector) deviceReorderActivity.c()).getClass();
+                    ((DeviceOrderInjector) deviceReorderActivity.generatedComponent()).getClass();
                 }
                 break;
             }
@@ -168,8 +169,8 @@ public final class ActivityInjectionListener implements e.a_2 {
                 UnlockCodeRescueActivity unlockCodeRescueActivity = (UnlockCodeRescueActivity) this.target;
                 if (!unlockCodeRescueActivity.injected) {
                     unlockCodeRescueActivity.injected = true;
-                    ActivityComponent activityComponent = (ActivityComponent) (UnlockCodeRescueActivityInjector) unlockCodeRescueActivity.c();
-                    unlockCodeRescueActivity.scope = new ActivityContextHolderF(activityComponent.activity);
+                    ActivityComponent activityComponent = (ActivityComponent) (JobsInjector) unlockCodeRescueActivity.c();
+                    unlockCodeRescueActivity.rescueSupport = new RescueSupport(activityComponent.activity);
                 }
                 break;
             }
@@ -177,7 +178,7 @@ public final class ActivityInjectionListener implements e.a_2 {
                 UpdateActivity updateActivity = (UpdateActivity) this.target;
                 if (!updateActivity.injected) {
                     updateActivity.injected = true;
-                    ActivityComponent activityComponent = (ActivityComponent) (UpdateActivityInjector) updateActivity.c();
+                    ActivityComponent activityComponent = (ActivityComponent) (UpdateInjector) updateActivity.c();
                     updateActivity.updateScope = new Navigator(activityComponent.activity, 14);
                 }
                 break;
@@ -186,8 +187,8 @@ public final class ActivityInjectionListener implements e.a_2 {
                 LoginActivity loginActivity = (LoginActivity) this.target;
                 if (!loginActivity.injected) {
                     loginActivity.injected = true;
-                    ActivityComponent activityComponent = (ActivityComponent) (LoginActivityInjector) loginActivity.c();
-                    loginActivity.holder = new ActivityContextHolderD(activityComponent.activity);
+                    ActivityComponent activityComponent = (ActivityComponent) (LoginInjector) loginActivity.generatedComponent();
+                    loginActivity.loginServices = new LoginServices(activityComponent.activity);
                 }
                 break;
             }
@@ -195,7 +196,7 @@ public final class ActivityInjectionListener implements e.a_2 {
                 MainActivity mainActivity = (MainActivity) this.target;
                 if (!mainActivity.injected) {
                     mainActivity.injected = true;
-                    ((MainActivityInjector) mainActivity.c()).getClass();
+                    ((ScreenInjector) mainActivity.c()).getClass();
                 }
                 break;
             }
@@ -204,10 +205,10 @@ public final class ActivityInjectionListener implements e.a_2 {
                 NotificationPermissionActivity notificationPermissionActivity = (NotificationPermissionActivity) this.target;
                 if (!notificationPermissionActivity.injected) {
                     notificationPermissionActivity.injected = true;
-                    ActivityComponent activityComponent = (ActivityComponent) (NotificationPermissionActivityInjector) notificationPermissionActivity.c();
+                    ActivityComponent activityComponent = (ActivityComponent) (NotificationPermissionInjector) notificationPermissionActivity.generatedComponent();
                     notificationPermissionActivity.navigator = new Navigator(activityComponent.activity, 11);
                     AppComponent appComponent = activityComponent.appComponent;
-                    notificationPermissionActivity.permissionHelper = new M1_2((NoticeSyncRepository) appComponent.noticeSyncRepositoryProvider.get(), (v_2) appComponent.scopeProvider.get());
+                    notificationPermissionActivity.measurement = new M1_2((NoticeSyncRepository) appComponent.noticeSyncRepositoryProvider.get(), (v_2) appComponent.applicationScopeProvider.get());
                 }
                 break;
             }

@@ -1,6 +1,6 @@
 // Stands in for the R8-merged class M1_2, one part per constructor. This part: Room's EntityUpsertAdapter
 // (androidx.room, not served), an insert adapter paired with the update adapter used when the insert meets an
-// existing key. Fields n, o: the part AnalyticsBridge reads (a pointer input event's list of pointer data n;
+// existing key; the two-value part (a, b) is the activity injector's. Fields n, o: the part AnalyticsBridge reads (a pointer input event's list of pointer data n;
 // a Crashlytics continuation's controller o). (Other parts of M1_2 are added by the helpers whose files use them.)
 package com.google.android.gms.internal.measurement;
 
@@ -13,6 +13,14 @@ public class M1_2 {
     public EntityWriteAdapter updateAdapter;
     public Object n;
     public Object o;
+    /** The two-value part: a and b as given (the notification permission helper: notice sync repository, scope). */
+    public Object a;
+    public Object b;
+
+    public M1_2(Object a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
 
     public M1_2(EntityInsertionAdapter insertAdapter, int kind, EntityWriteAdapter updateAdapter) {
         this.insertAdapter = insertAdapter;

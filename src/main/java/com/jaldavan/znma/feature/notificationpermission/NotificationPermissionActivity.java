@@ -13,7 +13,7 @@ import activity.BaseActivity;
 
 import components.ComponentManager;
 
-import core.Navigator;
+import app.navigation.Navigator;
 import core.ViewModelDelegate;
 
 import holders.ComponentOwner;

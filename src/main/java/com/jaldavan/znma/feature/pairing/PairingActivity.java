@@ -11,7 +11,7 @@ import activity.BaseActivity;
 
 import components.ComponentManager;
 
-import core.Navigator;
+import app.navigation.Navigator;
 import core.ViewModelDelegate;
 
 import holders.ComponentOwner;

@@ -20,7 +20,7 @@ import activity.EdgeToEdgeHelper;
 
 import compose.ComposeContent;
 
-import lifecycle.UpdateScope;
+import app.navigation.Navigator;
 
 /**
  * Hosts the update screen. It follows the same component-manager and bridge handling as the other
@@ -31,7 +31,7 @@ public final class UpdateActivity extends ComponentActivity implements Generated
     public volatile ComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
-    public UpdateScope updateScope;
+    public Navigator updateScope;
     public AnalyticsBridge sessionBridge;
 
     public UpdateActivity() {
