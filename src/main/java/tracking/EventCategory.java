@@ -4,7 +4,8 @@ package tracking;
  * The category an analytics event is logged under; value is the category name the event carries.
  */
 public enum EventCategory {
-    PLAYTIMER("playtimer");
+    PLAYTIMER("playtimer"),
+    LIMIT_LEVEL("limit_level");
 
     public final String value;
 

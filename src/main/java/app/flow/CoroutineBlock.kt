@@ -1,19 +1,24 @@
 package app.flow
 
-import analytics.AnalyticsCategory
+import tracking.EventCategory as AnalyticsCategory
 import analytics.AnalyticsEventLogger
 import coroutines.CoroutineBuilders
 import tracking.AnalyticsHolder
+import tracking.AnalyticsTracker
+import app.restriction.RestrictionUiState
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import app.chat.ChatFriendDetailUiState
 import app.chat.ChatFriendDetailViewModel
 import app.chat.email.DradeFenSupervisedViewModel
 import app.chat.phoneauth.ChatSetupComplete2
 import app.chat.phoneauth.ChatTermsAgreementRequired
 import app.chat.phoneauth.NotEligible
 import app.chat.phoneauth.NsaUnavailable
+import app.chat.phoneauth.PhoneNumberAuthUiState
 import app.chat.phoneauth.PhoneNumberAuthViewModel
+import app.model.FlowStep
 import app.chat.phoneauth.VerificationFailed
 import app.account2.ChatTermsUiState
 import app.dradefen.ui.PreparationViewModel
@@ -26,9 +31,9 @@ import app.ime.ImeOptions
 import app.ime.InputCommand
 import app.ime.InputRequest
 import app.locale.HintLocales
-import app.logging.SafeLog
+import logging.AppLogs
 import app.model.AgreementToTerms
-import app.model.CheckRelationshipRequest
+import app.model.Friend
 import app.model.FriendshipIdentified
 import app.node.currentLocal
 import app.pairing.PairingViewModel
@@ -41,11 +46,11 @@ import app.pointer.PointerTarget
 import app.wellevex.WelleVexActivityLifecycleCallbacks
 import app.repository.EtagMismatchException
 import app.repository.FamilyAbnormalException
-import app.repository.FriendNsaException
+import app.repository.UnknownPairingFailure as FriendNsaException
 import app.repository.FriendSyncRepository
-import app.repository.NsaException
-import app.repository.PlayerNsaException
-import app.repository.RestrictionUpdateException
+import app.repository.PairingFailure as NsaException
+import app.repository.TimeoutPairingFailure as PlayerNsaException
+import app.repository.SyncException2 as RestrictionUpdateException
 import app.restriction.RestrictionItemUiState
 import app.restriction.RestrictionViewModel
 import app.runtime.CompositionRunner
@@ -106,7 +111,7 @@ class CoroutineBlock(
             // The ref's element is read when the block runs, not when it is built, so later writes
             // to the ref are seen.
             5 -> (capturedOwner as suspend (Any?) -> Any?).invoke((capturedValue as Ref.ObjectRef<*>).element)
-            6 -> withdrawFriend(capturedOwner as ChatFriendDetailViewModel, capturedValue as CheckRelationshipRequest)
+            6 -> withdrawFriend(capturedOwner as ChatFriendDetailViewModel, capturedValue as Friend)
             7 -> refreshFriend(capturedOwner as FriendSyncRepository, capturedValue as String)
             8 -> bindView(capturedOwner as DradeFenSupervisedViewModel, capturedValue as View)
             9 -> loadPreparationItems(capturedValue as PreparationViewModel)
@@ -148,39 +153,39 @@ class CoroutineBlock(
     }
 
     private suspend fun attachView(owner: FamilyViewModel, view: View) {
-        owner.pattern.attach(view)
+        owner.repository.awaitValue(view)
     }
 
     private suspend fun loadPairingItems(viewModel: PairingViewModel) {
-        viewModel.items = viewModel.repository.itemsFlow.first()
+        viewModel.items = viewModel.deviceRepository.localCache.first()
     }
 
     private suspend fun bindView(viewModel: PairingViewModel, view: View) {
-        viewModel.viewHelper.m(view)
+        viewModel.soundPlayer.m(view)
     }
 
     private suspend fun bindView(viewModel: DradeFenSupervisedViewModel, view: View) {
-        viewModel.pattern.attach(view)
+        viewModel.contextBinder.awaitValue(view)
     }
 
     private suspend fun bindView(viewModel: ChatMemoViewModel, view: View) {
-        viewModel.pattern.attach(view)
+        viewModel.lifecycleCloser.awaitValue(view)
     }
 
     private suspend fun bindView(viewModel: PhoneNumberAuthViewModel, view: View) {
-        viewModel.pattern.attach(view)
+        viewModel.navigator.awaitValue(view)
     }
 
-    private suspend fun withdrawFriend(viewModel: ChatFriendDetailViewModel, request: CheckRelationshipRequest) {
+    private suspend fun withdrawFriend(viewModel: ChatFriendDetailViewModel, request: Friend) {
         try {
-            val userId = viewModel.accountRepository.userIdFlow.first()
-            viewModel.friendRepository.withdraw(userId, viewModel.playerId, request.targetId)
+            val userId = viewModel.deviceRepository.selectedDeviceId.first()
+            viewModel.chatRepository.cancelFriendRequest(viewModel.playerId, request.id)
             AnalyticsHolder.reporter?.let { analytics ->
                 CoroutineBuilders.launch(analytics.applicationScope, null, AnalyticsEventLogger(null, null, null, "friend", "did_withdraw", analytics, null), 3)
             }
-            viewModel.uiState = viewModel.uiState.copy(isWithdrawn = true)
+            viewModel.setUiState(ChatFriendDetailUiState.copy(viewModel.currentUiState(), false, true, null, null, null, null, null, false, null, 1021))
         } catch (e: NsaException) {
-            SafeLog.error(e)
+            AppLogs.e(e)
             // This when has no else, so a new NsaException subtype needs its own branch here.
             val action = when (e) {
                 is PlayerNsaException -> "error_withdraw_player_nsa"
@@ -189,39 +194,39 @@ class CoroutineBlock(
             AnalyticsHolder.reporter?.let { analytics ->
                 CoroutineBuilders.launch(analytics.applicationScope, null, AnalyticsEventLogger(null, null, null, "friend", action, analytics, null), 3)
             }
-            viewModel.uiState = viewModel.uiState.copy(nsaError = e)
+            viewModel.setUiState(ChatFriendDetailUiState.copy(viewModel.currentUiState(), false, false, null, null, null, null, e, false, null, 895))
         } catch (e: FamilyAbnormalException) {
-            SafeLog.error(e)
+            AppLogs.e(e)
             AnalyticsHolder.reporter?.let { analytics ->
                 CoroutineBuilders.launch(analytics.applicationScope, null, AnalyticsEventLogger(null, null, null, "friend", "error_withdraw_family_abnormal", analytics, null), 3)
             }
-            viewModel.uiState = viewModel.uiState.copy(showErrorDialog = true)
+            viewModel.setUiState(ChatFriendDetailUiState.copy(viewModel.currentUiState(), false, false, null, null, null, null, null, true, null, 767))
         } catch (e: EtagMismatchException) {
-            SafeLog.error(e)
+            AppLogs.e(e)
             AnalyticsHolder.reporter?.let { analytics ->
                 CoroutineBuilders.launch(analytics.applicationScope, null, AnalyticsEventLogger(null, null, null, "friend", "error_withdraw_etag", analytics, null), 3)
             }
-            viewModel.uiState = viewModel.uiState.copy(showErrorDialog = true)
+            viewModel.setUiState(ChatFriendDetailUiState.copy(viewModel.currentUiState(), false, false, null, null, null, null, null, true, null, 767))
         } catch (e: Exception) {
-            SafeLog.error(e)
-            viewModel.uiState = viewModel.uiState.copy(error = e)
+            AppLogs.e(e)
+            viewModel.setUiState(ChatFriendDetailUiState.copy(viewModel.currentUiState(), false, false, null, null, null, null, null, false, e, 511))
         } finally {
             // isLoading is cleared on every exit path, including the error paths.
-            viewModel.uiState = viewModel.uiState.copy(isLoading = false)
+            viewModel.setUiState(ChatFriendDetailUiState.copy(viewModel.currentUiState(), false, false, null, null, null, null, null, false, null, 1022))
         }
     }
 
     private suspend fun refreshFriend(repository: FriendSyncRepository, friendId: String) {
         try {
             // Refresh failures are logged and swallowed, so the caller never sees them.
-            repository.refresh(friendId, false)
+            repository.refreshChatStatuses(friendId, false)
         } catch (e: Exception) {
-            SafeLog.error(e)
+            AppLogs.e(e)
         }
     }
 
     private suspend fun loadPreparationItems(viewModel: PreparationViewModel) {
-        viewModel.items = viewModel.repository.itemsFlow.first()
+        viewModel.devices = viewModel.deviceRepository.localCache.first()
     }
 
     private suspend fun runWithSession(runner: BlockRunner, block: suspend (Any?, Boolean) -> Any?): Any? {
@@ -286,7 +291,7 @@ class CoroutineBlock(
     private suspend fun launchWelleVex(owner: WelleVexActivityLifecycleCallbacks, activity: Activity) {
         // Only the first value of isLocked is checked. REORDER_TO_FRONT brings an existing lock
         // activity forward instead of stacking a new one.
-        if (owner.biometricAuthRepository.isLocked.first()) {
+        if (owner.biometricAuthRepository.flow.first() == true) {
             val intent = Intent(activity, WelleVexActivity::class.java).apply {
                 flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
             }
@@ -369,7 +374,7 @@ class CoroutineBlock(
     private suspend fun checkUrlReachable(url: String, holder: ServiceHolder): Boolean {
         return try {
             suspendCancellableCoroutine<Boolean> { continuation ->
-                SafeLog.info("Start check url")
+                AppLogs.d("Start check url")
                 val request = Request.Builder().url(url).build()
                 val call = holder.client.newCall(request)
                 // The cancel hook is registered before enqueue, so cancelling this coroutine also
@@ -378,7 +383,7 @@ class CoroutineBlock(
                 call.enqueue(UrlCheckCallback(continuation, 0))
             }
         } catch (e: Exception) {
-            SafeLog.error(e)
+            AppLogs.e(e)
             false
         }
     }
@@ -403,14 +408,14 @@ class CoroutineBlock(
     }
 
     private suspend fun authenticatePhone(viewModel: PhoneNumberAuthViewModel, phoneNumber: String) {
-        val uiStateFlow = viewModel.uiStateFlow
+        val uiStateFlow = viewModel.mutableUiState
         try {
-            val userId = viewModel.accountRepository.userIdFlow.first()
-            val result = viewModel.friendRepository.checkRelationship(userId, phoneNumber)
+            val userId = viewModel.deviceRepository.selectedDeviceId.first()
+            val result = viewModel.chatRepository.fetchFriendStatus(userId, phoneNumber) as FlowStep
             // playerId is read from the current state after the relationship check returns.
-            val playerId = uiStateFlow.value.profile.playerId()
-            val relationType = result.relationType()
-            val relationDetail = result.relationDetail()
+            val playerId = (uiStateFlow.value as PhoneNumberAuthUiState).playerId
+            val relationType = result.key
+            val relationDetail = result.statusKey
             AnalyticsHolder.reporter?.let { analytics ->
                 CoroutineBuilders.launch(analytics.applicationScope, null, AnalyticsEventLogger(
                         playerId,
@@ -418,40 +423,41 @@ class CoroutineBlock(
                         relationDetail,
                         "chat_player",
                         "change_phone_number_authentication_relationship",
-                    , analytics, null), 3)
+                        analytics, null,
+                    ), 3)
             }
             // A FriendshipIdentified result completes setup and an AgreementToTerms result
             // requires terms agreement. Any other result is NotEligible.
             uiStateFlow.update { state ->
-                state.copy(
-                    verificationState = when (result) {
+                PhoneNumberAuthUiState.copy(state as PhoneNumberAuthUiState, null, null,
+                    when (result) {
                         is FriendshipIdentified -> ChatSetupComplete2(phoneNumber)
                         is AgreementToTerms -> ChatTermsAgreementRequired(phoneNumber)
-                        else -> NotEligible
-                    },
+                        else -> NotEligible.INSTANCE
+                    }, 95,
                 )
             }
         } catch (e: PlayerNsaException) {
-            SafeLog.error(e)
-            val playerId = uiStateFlow.value.profile.playerId()
+            AppLogs.e(e)
+            val playerId = (uiStateFlow.value as PhoneNumberAuthUiState).playerId
             AnalyticsHolder.reporter?.let { analytics ->
                 CoroutineBuilders.launch(analytics.applicationScope, null, AnalyticsEventLogger(playerId, null, null, "chat_player", "error_phone_number_authentication_nsa", analytics, null), 3)
             }
-            uiStateFlow.update { it.copy(verificationState = NsaUnavailable) }
+            uiStateFlow.update { PhoneNumberAuthUiState.copy(it as PhoneNumberAuthUiState, null, null, NsaUnavailable.INSTANCE, 95) }
         } catch (e: Exception) {
-            SafeLog.error(e)
-            uiStateFlow.update { it.copy(verificationState = VerificationFailed(e)) }
+            AppLogs.e(e)
+            uiStateFlow.update { PhoneNumberAuthUiState.copy(it as PhoneNumberAuthUiState, null, null, VerificationFailed(e), 95) }
         }
     }
 
     private suspend fun updateRestriction(viewModel: RestrictionViewModel, selected: Ref.ObjectRef<*>) {
         try {
-            val userId = viewModel.accountRepository.userIdFlow.first()
-            viewModel.restrictionRepository.updateRestriction(userId, (selected.element as RestrictionItemUiState).setting)
+            val userId = viewModel.deviceRepository.selectedDeviceId.first()
+            viewModel.parentalControlSettingRepository.updateProfile(userId, (selected.element as RestrictionItemUiState).restrictionLevel)
             // Labels are mapped by ordinal, so reordering the level enum changes the logged label.
             // An unmapped ordinal throws after the update has already succeeded, and the generic
             // Exception branch then records it as an error.
-            val level = when ((selected.element as RestrictionItemUiState).setting.level.ordinal) {
+            val level = when ((selected.element as RestrictionItemUiState).restrictionLevel.functionalRestrictionLevel.ordinal) {
                 0 -> "NONE"
                 1 -> "OLDER_TEENS"
                 2 -> "YOUNG_TEENS"
@@ -459,25 +465,25 @@ class CoroutineBlock(
                 4 -> "CUSTOM"
                 else -> throw NoWhenBranchMatchedException()
             }
-            AnalyticsHolder.logEvent(AnalyticsCategory.LIMIT_LEVEL, "did_update_limit_level", level)
+            AnalyticsTracker.INSTANCE.logEvent(AnalyticsCategory.LIMIT_LEVEL, "did_update_limit_level", level, null, null)
             // The same ordinal rule applies to the VR restriction labels.
-            val garbeRa = when ((selected.element as RestrictionItemUiState).setting.vrSetting.restriction.ordinal) {
+            val garbeRa = when ((selected.element as RestrictionItemUiState).restrictionLevel.customSettings.garbeRa.ordinal) {
                 0 -> "UNRESTRICTED"
                 1 -> "RESTRICTED"
                 2 -> "UNDEFINED"
                 else -> throw NoWhenBranchMatchedException()
             }
-            AnalyticsHolder.logEvent(AnalyticsCategory.LIMIT_LEVEL, "did_update_vr_restriction", garbeRa)
-            viewModel.uiStateFlow.update { it.copy(isUpdated = true) }
+            AnalyticsTracker.INSTANCE.logEvent(AnalyticsCategory.LIMIT_LEVEL, "did_update_vr_restriction", garbeRa, null, null)
+            viewModel.restrictionState.update { RestrictionUiState.copy(it as RestrictionUiState, null, false, null, null, true, 15) }
         } catch (e: RestrictionUpdateException) {
-            SafeLog.error(e)
-            viewModel.uiStateFlow.update { it.copy(updateError = e) }
+            AppLogs.e(e)
+            viewModel.restrictionState.update { RestrictionUiState.copy(it as RestrictionUiState, null, false, null, e, false, 23) }
         } catch (e: Exception) {
-            SafeLog.error(e)
-            viewModel.uiStateFlow.update { it.copy(error = e) }
+            AppLogs.e(e)
+            viewModel.restrictionState.update { RestrictionUiState.copy(it as RestrictionUiState, null, false, e, null, false, 27) }
         } finally {
             // isLoading is cleared on every exit path.
-            viewModel.uiStateFlow.update { it.copy(isLoading = false) }
+            viewModel.restrictionState.update { RestrictionUiState.copy(it as RestrictionUiState, null, false, null, null, false, 29) }
         }
     }
 

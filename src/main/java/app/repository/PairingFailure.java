@@ -1,6 +1,6 @@
 package app.repository;
 
-public abstract class PairingFailure extends Exception {
+public abstract sealed class PairingFailure extends Exception permits TimeoutPairingFailure, UnknownPairingFailure {
    /**
     * Catching this covers both the Unknown and Timeout subtypes.
     */
