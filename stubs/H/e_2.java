@@ -14,4 +14,8 @@ public abstract class e_2 {
     }
 
     public abstract int getPageCount();
+    /** PagerState.scrollToPage: the stand-in neither scrolls nor measures, so the page becomes current at once. */
+    public void scrollToPage(int page) {
+        currentPageState.h(page);
+    }
 }

@@ -25,7 +25,7 @@ import app.dradefen.ui.PreparationViewModel
 import app.dispatch.deliver
 import app.friend.approval.ChatMemoViewModel
 import app.gesture.SwipeHandler
-import app.gesture.SwipeState
+import H.e_2 as SwipeState
 import app.gesture.settleTo
 import app.ime.ImeOptions
 import app.ime.InputCommand

@@ -32,12 +32,12 @@ class DeviceRepository3(
     private val api: ActionApi,
 ) {
     val localCache = localDataSource.parentalControlFlow
-    private val remoteCache = localDataSource.selectedDeviceFlow
+    val selectedDeviceId = localDataSource.selectedDeviceFlow
     
     // Combines the cached devices with the current selection
     private val merger = combine(
         localCache, 
-        remoteCache
+        selectedDeviceId
     ) { control, selected ->
         control to selected
     }
@@ -165,7 +165,7 @@ class DeviceRepository3(
             return
         }
         // first() suspends until the selection flow emits, then reads just that one value.
-        val currentSelection = remoteCache.first()
+        val currentSelection = selectedDeviceId.first()
         // A selection that is still among the devices is kept; it is replaced by the first
         // device's id only when empty or no longer present.
         if (currentSelection.isEmpty() || devices.none { it.deviceId == currentSelection }) {
