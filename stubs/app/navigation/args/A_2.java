@@ -47,6 +47,31 @@ public class A_2 {
         return true;
     }
 
+    /**
+     * popBackStack(route, inclusive): pops down to the topmost entry with the route (that entry too when
+     * inclusive); false, popping nothing, when no entry has the route.
+     */
+    public final boolean popBackStack(String route, boolean inclusive) {
+        ArrayDeque<q2.j> entries = b.f;
+        int above = 0;
+        Iterator<q2.j> down = entries.descendingIterator();
+        while (down.hasNext() && !route.equals(down.next().route)) {
+            above++;
+        }
+        if (above == entries.size()) {
+            return false;
+        }
+        boolean popped = false;
+        for (int i = inclusive ? above + 1 : above; i > 0 && !entries.isEmpty(); i--) {
+            entries.removeLast().state = p_2.DESTROYED;
+            popped = true;
+        }
+        if (!entries.isEmpty()) {
+            entries.peekLast().state = p_2.RESUMED;
+        }
+        return popped;
+    }
+
     /** previousBackStackEntry */
     public final q2.j a() {
         Iterator<q2.j> down = b.f.descendingIterator();

@@ -124,7 +124,7 @@ public abstract class OnboardingScreensKt {
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, mediumSpace));
             String title = terms.title;
             M0_2 localTypography = I2_2.a;
-            M_2 titleStyle = AppUtilsKt.titleStyle((H2_2) composer.k(localTypography));
+            M_2 titleStyle = app.typography.TextStyles.titleStyle((H2_2) composer.k(localTypography));
             M0_2 localColorScheme = N_2.a;
             long titleColor = ColorUtils.primaryText((L_2) composer.k(localColorScheme), composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
@@ -132,7 +132,7 @@ public abstract class OnboardingScreensKt {
                     titleStyle, composer, 48, 0, 65016);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, mediumSpace));
             String body = terms.body;
-            M_2 bodyStyle = AppUtilsKt.bodyStyle((H2_2) composer.k(localTypography));
+            M_2 bodyStyle = app.typography.TextStyles.bodyStyle((H2_2) composer.k(localTypography));
             ComposeScreensKt.AppText(body, null, ColorUtils.primaryText((L_2) composer.k(localColorScheme), composer),
                     0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, largeSpace));
@@ -185,7 +185,7 @@ public abstract class OnboardingScreensKt {
             a0.b_2.x(setModifier, composer, rowMaterializedModifier);
             ApprovalActionButtons.CheckMark((Boolean) checked.getValue(), false, composer, 48);
             String agreementLabel = terms.agreementLabel;
-            M_2 labelStyle = AppUtilsKt.labelStyle((H2_2) composer.k(localTypography));
+            M_2 labelStyle = app.typography.TextStyles.labelStyle((H2_2) composer.k(localTypography));
             ComposeScreensKt.AppText(agreementLabel, null,
                     ColorUtils.secondaryText((L_2) composer.k(localColorScheme), composer), 0L, 0L, null, 0L, 0, false,
                     0, 0, labelStyle, composer, 0, 0, 65530);
@@ -364,13 +364,13 @@ public abstract class OnboardingScreensKt {
             }
             a0.b_2.x(L0.j.d, composer, materializedModifier);
             String heading = Z3.a_2.Z(2131690485, composer);
-            M_2 headingStyle = AppUtilsKt.titleStyle(J1_2.k(composer));
+            M_2 headingStyle = app.typography.TextStyles.titleStyle(J1_2.k(composer));
             B2_2.b(heading, fillMaxWidth, ColorUtils.primaryText(J1_2.j(composer), composer), 0L, 0L,
                     new h1.k_2(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65016);
             float mediumSpace = 24;
             m0.o_2 modifier = m0.o_2.m;
             String intro = w2.a_2.n(modifier, mediumSpace, composer, 2131690475, composer);
-            M_2 introStyle = AppUtilsKt.bodyStyle(J1_2.k(composer));
+            M_2 introStyle = app.typography.TextStyles.bodyStyle(J1_2.k(composer));
             ComposeScreensKt.AppText(intro, null, ColorUtils.primaryText(J1_2.j(composer), composer), 0L, 0L, null,
                     0L, 0, false, 0, 0, introStyle, composer, 0, 0, 65530);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, mediumSpace));
@@ -383,7 +383,7 @@ public abstract class OnboardingScreensKt {
                     null, 0L, 0, false, 0, 0, firstSectionStyle, composer, 0, 0, 65530);
             float smallSpace = 16;
             String firstParagraph = w2.a_2.n(modifier, smallSpace, composer, 2131690477, composer);
-            M_2 firstParagraphStyle = AppUtilsKt.bodyStyle(J1_2.k(composer));
+            M_2 firstParagraphStyle = app.typography.TextStyles.bodyStyle(J1_2.k(composer));
             B2_2.b(firstParagraph, null, ColorUtils.primaryText(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, firstParagraphStyle, composer, 0, 0, 65530);
             String secondHeading = w2.a_2.n(modifier, mediumSpace, composer, 2131690478, composer);
@@ -391,7 +391,7 @@ public abstract class OnboardingScreensKt {
             B2_2.b(secondHeading, null, ColorUtils.primaryText(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, secondHeadingStyle, composer, 0, 0, 65530);
             String secondParagraph = w2.a_2.n(modifier, smallSpace, composer, 2131690479, composer);
-            M_2 secondParagraphStyle = AppUtilsKt.bodyStyle(J1_2.k(composer));
+            M_2 secondParagraphStyle = app.typography.TextStyles.bodyStyle(J1_2.k(composer));
             B2_2.b(secondParagraph, null, ColorUtils.primaryText(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, secondParagraphStyle, composer, 0, 0, 65530);
             String note = w2.a_2.n(modifier, smallSpace, composer, 2131690482, composer);
@@ -401,7 +401,7 @@ public abstract class OnboardingScreensKt {
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, mediumSpace));
             J1_2.d(null, 0.0F, 0L, composer, 0, 7);
             String advanced = w2.a_2.n(modifier, mediumSpace, composer, 2131690480, composer);
-            M_2 advancedStyle = AppUtilsKt.bodyStyle(J1_2.k(composer));
+            M_2 advancedStyle = app.typography.TextStyles.bodyStyle(J1_2.k(composer));
             ComposeScreensKt.AppText(advanced, null, ColorUtils.primaryText(J1_2.j(composer), composer), 0L, 0L,
                     null, 0L, 0, false, 0, 0, advancedStyle, composer, 0, 0, 65530);
             float linkSpace = 8;
@@ -418,7 +418,7 @@ public abstract class OnboardingScreensKt {
             ApprovalActionButtons.LinkText(privacyPolicyLink, s4.b_2.t((V8.a_2) privacyPolicyAction, composer), null,
                     composer, 0);
             String termsIntro = w2.a_2.n(modifier, mediumSpace, composer, 2131690481, composer);
-            M_2 termsIntroStyle = AppUtilsKt.bodyStyle(J1_2.k(composer));
+            M_2 termsIntroStyle = app.typography.TextStyles.bodyStyle(J1_2.k(composer));
             B2_2.b(termsIntro, null, ColorUtils.primaryText(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false,
                     0, 0, null, termsIntroStyle, composer, 0, 0, 65530);
             String termsOfServiceLink = w2.a_2.n(modifier, linkSpace, composer, 2131689715, composer);

@@ -468,7 +468,7 @@ public abstract class ChatComposables {
                 HashUtil.applyCompositeKeyHash(keyHash, composer, keyHash, nodeUpdater);
             }
             RuntimeHelpers.setNodeValue(ComposeNodeFns.setModifier, composer, materializedModifier);
-            Painter icon = AppUtilsKt.painterResource(2131230843, composer, 0);
+            Painter icon = AppUtilsKt.rememberPainterResource(2131230843, composer, 0);
             CompositionLocalKey colorsKey = ColorsLocal.LOCAL;
             ButtonScope.Icon(icon, null, null, ((ColorScheme) composer.consume(colorsKey)).primary, composer, 48, 4);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;

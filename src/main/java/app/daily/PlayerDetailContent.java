@@ -700,7 +700,7 @@ public abstract class PlayerDetailContent
 					linkStyle, $composer, 0, 3120, 55288);
 				SpacerComposable.spacer($composer,
 					androidx.compose.foundation.layout.d_2.p(companion, 4));
-				ButtonScope.icon(AppUtilsKt.painterResource(2131230879, $composer, 0),
+				ButtonScope.icon(AppUtilsKt.rememberPainterResource(2131230879, $composer, 0),
 					null, null,
 					ColorUtils.iconTint((ColorScheme) $composer.consume(colorsKey), $composer),
 					$composer, 48, 4);
@@ -1056,7 +1056,7 @@ public abstract class PlayerDetailContent
 				HashUtil.updateKeyHash($changed$iv, $composer, $changed$iv, setKeyHash);
 			}
 			ComposeHelpers.set(setModifier, $composer, modifier2);
-			ButtonScope.icon(AppUtilsKt.painterResource(2131230879, $composer, 0), null, null,
+			ButtonScope.icon(AppUtilsKt.rememberPainterResource(2131230879, $composer, 0), null, null,
 				ColorUtils.textColor((ColorScheme) $composer.consume(colorsKey), $composer), $composer, 48, 4);
 			$composer.end(true);
 			String message = ComposeRuntime.widthSpacerString(companion, 8, $composer, 2131689892, $composer);
@@ -1139,7 +1139,7 @@ public abstract class PlayerDetailContent
 				HashUtil.updateKeyHash($changed$iv, $composer, $changed$iv, setKeyHash);
 			}
 			ComposeHelpers.set(setModifier, $composer, modifier2);
-			ButtonScope.icon(AppUtilsKt.painterResource(2131230893, $composer, 0), null, null,
+			ButtonScope.icon(AppUtilsKt.rememberPainterResource(2131230893, $composer, 0), null, null,
 				ColorUtils.textColor((ColorScheme) $composer.consume(colorsKey), $composer), $composer, 48, 4);
 			$composer.end(true);
 			String message = ComposeRuntime.widthSpacerString(companion, 8, $composer, 2131689894, $composer);

@@ -78,7 +78,7 @@ public final class ContentLambda implements Function2 {
         o_2 composer = (o_2) composerValue;
         ((Integer) changedValue).intValue();
         int updated = a0.b_2.A(this.changed | 1);
-        AppUtilsKt.WelleVexScaffold(this.content, this.second, composer, updated);
+        AppUtilsKt.ScreenContent(this.content, this.second, composer, updated);
         return Unit.INSTANCE;
       }
       case 5: {

@@ -57,4 +57,9 @@ public abstract class ThemeColors {
     public static long snackbarContainer(L_2 colorScheme, a0.o_2 composer) {
         return colorScheme.u;
     }
+
+    /** Bottom action bar background: the scheme's surface. */
+    public static long actionContainerColor(L_2 colorScheme, a0.o_2 composer) {
+        return colorScheme.p;
+    }
 }

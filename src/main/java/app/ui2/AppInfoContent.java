@@ -206,7 +206,7 @@ public final class AppInfoContent implements Function3 {
                 String appInfoBody = StringResources.formattedStringResource(R.string.app_info_body, new Object[]{StringResources.stringResource(R.string.tap_for_more_options, composer), AppStyles.timeText(this.startTimeText, composer)}, composer);
                 TextStyleHolder hintStyle = AppStyles.captionStyle((ThemeContext) composer.consume(ContentColorLocal.local));
                 AppText.Text(appInfoBody, null, ColorUtils.secondaryTextColor((ColorScheme) composer.consume(ColorsLocal.local), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-                ButtonScope.Icon(AppUtilsKt.painterResource(R.drawable.android_next, composer, 0), null, null, ColorUtils.secondaryTextColor((ColorScheme) composer.consume(ColorsLocal.local), composer), composer, 48, 4);
+                ButtonScope.Icon(AppUtilsKt.rememberPainterResource(R.drawable.android_next, composer, 0), null, null, ColorUtils.secondaryTextColor((ColorScheme) composer.consume(ColorsLocal.local), composer), composer, 48, 4);
                 // Ends the hint row node first, then the replace group. Reversing the order would
                 // unbalance the groups.
                 composer.end(true);

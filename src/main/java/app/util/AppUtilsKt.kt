@@ -37,7 +37,6 @@ import vector.PathCommand as PathNode
 import androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.X_2
-import app.biometric.BiometricAuthErrorDialog
 import app.chat.SyreRaButton
 import app.di2.ActivityComponent
 import app.di2.Pair as ViewModelComponentBuilder
@@ -47,7 +46,7 @@ import app.ui4.ActionSurface
 import app.ui4.BottomInsetsSpacer
 import app.ui4.ComponentSize
 import app.ui4.bottomBarInsets
-import c.A_2
+import androidx.activity.addCallback
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.Serializable
@@ -243,6 +242,13 @@ public fun app.navigation.args.A_2.popBackStackIfResumed() {
     }
 }
 
+/** Pops the back stack down to route (and route itself when inclusive) only if the current entry is still resumed. */
+public fun app.navigation.args.A_2.popBackStackToIfResumed(route: String, inclusive: Boolean) {
+    if (isResumed()) {
+        popBackStack(route, inclusive)
+    }
+}
+
 /** Navigates only if the current entry is still resumed. */
 public fun app.navigation.args.A_2.navigateTo(route: String, singleTopPopUpToStart: Boolean) {
     if (isResumed()) {
@@ -432,7 +438,7 @@ public fun rememberPainterResource(id: Int, composer: a0.o_2, changed: Int): Pai
                 // path list, and a clip-path without pathData clips with no nodes.
                 var pathNodes: List<PathNode> = emptyList()
                 val xmlParser = vectorParser.a
-                val pathParser = vectorParser.c
+                val pathParser: app.network.api.ApiHelper? = null // parseSvgPath keeps nothing in its parser
                 val eventType = xmlParser.eventType
                 if (eventType != XmlPullParser.START_TAG) {
                     if (eventType == XmlPullParser.END_TAG && "group" == xmlParser.name) {
@@ -492,7 +498,7 @@ public fun rememberPainterResource(id: Int, composer: a0.o_2, changed: Int): Pai
                             val pathString = pathAttrs.getString(2)
                             vectorParser.b(pathAttrs.changingConfigurations)
                             if (pathString != null) {
-                                pathNodes = o4.k_2.n(pathParser, pathString)
+                                pathNodes = app.network.api.ApiHelper.parseSvgPath(pathParser, pathString) as List<PathNode>
                             }
                             val fillColor = C1.b_2.a(pathAttrs, vectorParser.a, theme, "fillColor", 1)
                             vectorParser.b(pathAttrs.changingConfigurations)
@@ -585,7 +591,7 @@ public fun rememberPainterResource(id: Int, composer: a0.o_2, changed: Int): Pai
                             val pathString = clipAttrs.getString(1)
                             vectorParser.b(clipAttrs.changingConfigurations)
                             if (pathString != null) {
-                                pathNodes = o4.k_2.n(pathParser, pathString)
+                                pathNodes = app.network.api.ApiHelper.parseSvgPath(pathParser, pathString) as List<PathNode>
                             }
                             clipAttrs.recycle()
                             builder.addGroup(name, pathNodes)
@@ -731,11 +737,12 @@ public fun SyreRaBar(
         // have a bounded height.
         D.d_2.d(composer, D.B_2.a(m0.o_2.m))
         ActionSurface(
-            modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(m0.o_2.m, bottomBarInsets())), 1f), Dimens.horizontalPadding, 16f),
+            modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(m0.o_2.m, bottomBarInsets(composer))), 1f), Dimens.horizontalPadding, 16f),
             color = ThemeColors.actionContainerColor(V.J1_2.j(composer), composer),
             size = ComponentSize.MEDIUM,
-        ) {
-            SyreRaButton(onClick = onSyreRaClick)
+            composer = composer,
+        ) { c, _ ->
+            SyreRaButton(onClick = onSyreRaClick, composer = c)
         }
     }
 }
@@ -793,7 +800,7 @@ public fun BiometricAuthContent(
             androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.withMaxDialogWidth(m0.o_2.m), Dimens.horizontalPadding, 20f),
             composer, 0,
         )
-        BottomInsetsSpacer()
+        BottomInsetsSpacer(composer)
     }
 }
 
@@ -830,7 +837,7 @@ public fun BiometricPrivacyScreen(
     }
 
     if (uiState.isBiometricAuthError) {
-        BiometricAuthErrorDialog(viewModel::consumeBiometricAuthError)
+        PlayerDialogs.errorDialog(V8.a_2 { viewModel.consumeBiometricAuthError() }, composer, 0)
     }
 
     ScreenContent({ viewModel.refreshUiState() }, navigateNaAuth, composer, 0)
@@ -929,8 +936,8 @@ public fun LockHeader(composer: a0.o_2, changed: Int) {
 public fun String.hasLatinOrNonAsciiChar(): Boolean =
     any { it.code >= 128 || it.isLetter() }
 
-public fun c.z_2.addBackCallback(owner: c.l_2?, onBackPressed: ((Any?) -> Unit)?) {
-    a(owner, A_2(onBackPressed))
+public fun androidx.activity.OnBackPressedDispatcher.addBackCallback(owner: androidx.lifecycle.LifecycleOwner?, onBackPressed: ((Any?) -> Unit)?) {
+    addCallback(owner) { onBackPressed?.invoke(this) }
 }
 
 public val J8.j.nonEmptyOrEmpty: J8.j

@@ -902,7 +902,7 @@ public final class ScreenContent implements ComposeContentFunction {
                             NodeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeHelpers.update(setModifier, composer, rowModifier);
-                        IconComposables.Icon(AppUtilsKt.painterResource(2131230898, composer, 0), null, null, ColorUtils.iconColor((AppColors) composer.consume(colorsLocal), composer), composer, 48, 4);
+                        IconComposables.Icon(AppUtilsKt.rememberPainterResource(2131230898, composer, 0), null, null, ColorUtils.iconColor((AppColors) composer.consume(colorsLocal), composer), composer, 48, 4);
                         String usageText;
                         // With usage, the text is usage followed directly by the resource string,
                         // with no separator added here. For example, usage 30 gives "30" plus that
@@ -1127,7 +1127,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         // and the endGroup(true) after the icon closes the row.
                         composer.endGroup(true);
                         SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, 12));
-                        IconComposables.Icon(AppUtilsKt.painterResource(2131230861, composer, 0), null, null, ((AppColors) composer.consume(colorsLocal)).primary, composer, 48, 4);
+                        IconComposables.Icon(AppUtilsKt.rememberPainterResource(2131230861, composer, 0), null, null, ((AppColors) composer.consume(colorsLocal)).primary, composer, 48, 4);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -345,7 +345,7 @@ public final class ComposeLambda2 implements Function2 {
             Function0 callback9 = (Function0) this.third;
             Function0 callback10 = (Function0) this.fourth;
             int i14 = b_2.A(1);
-            AppUtilsKt.showWelleVex(welleVexViewModel, welleVexUiState, callback9, callback10, composer16, i14);
+            AppUtilsKt.BiometricPrivacyScreen(welleVexViewModel, welleVexUiState, callback9, callback10, composer16, i14);
             yield Unit.INSTANCE;
          }
          case 16 -> {
