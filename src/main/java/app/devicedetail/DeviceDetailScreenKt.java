@@ -237,8 +237,8 @@ public abstract class DeviceDetailScreenKt {
             }
             TextValue descriptionResource = ResultState.remember(iconHintText, composer);
             // Content and border painters load the same drawable resource.
-            Painter contentPainter = AppUtilsKt.loadPainter(2131230926, composer, 0);
-            Painter avatarBorderPainter = AppUtilsKt.loadPainter(2131230926, composer, 0);
+            Painter contentPainter = AppUtilsKt.rememberPainterResource(2131230926, composer, 0);
+            Painter avatarBorderPainter = AppUtilsKt.rememberPainterResource(2131230926, composer, 0);
             DeviceAvatar.render(descriptionResource, androidx.compose.foundation.layout.d_2.p(emptyModifier, 120),
                     contentPainter, avatarBorderPainter, composer, 432, 6, 64480);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(emptyModifier, iconContentSpacingDp));

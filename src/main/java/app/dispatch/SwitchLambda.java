@@ -486,7 +486,7 @@ public final class SwitchLambda implements Function2 {
 						// width equally around the icon.
 						ComposeScreensKt.DeviceLabel(deviceName, sourceIcon, nameStyle,
 								new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
-						ButtonScope.icon(AppUtilsKt.painter(2131230936, composer, 0), null, null, ColorUtils.iconColor(ButtonColors.colors(composer), composer), composer, 48, 4);
+						ButtonScope.icon(AppUtilsKt.rememberPainterResource(2131230936, composer, 0), null, null, ColorUtils.iconColor(ButtonColors.colors(composer), composer), composer, 48, 4);
 						String copiedLabel = StringResources.get(2131689738, composer);
 						DeviceIconUri targetIcon = device.copyInfo.targetIcon;
 						TextStyleHolder labelStyle = TypeScale.label(ButtonColors.typography(composer));

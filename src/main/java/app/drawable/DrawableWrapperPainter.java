@@ -71,7 +71,7 @@ public final class DrawableWrapperPainter extends Painter implements RememberObs
     public final boolean applyAlpha(float f) {
         // Maps the 0..1 range to 0..255, so 0.2f gives 51. The clamp keeps out-of-range input
         // within 0..255.
-        this.drawable.setAlpha(MathUtils.clamp(AppUtilsKt.roundFloatToInt(f * 255.0f), 0, 255));
+        this.drawable.setAlpha(MathUtils.clamp(AppUtilsKt.roundToIntExactOrFailure(f * 255.0f), 0, 255));
         return true;
     }
 
@@ -114,8 +114,8 @@ public final class DrawableWrapperPainter extends Painter implements RememberObs
         // Reading the counter ties this draw to later invalidations.
         ((Number) this.alphaState.getValue()).intValue();
         // Bounds follow the current draw area, so the drawable is stretched to fill it.
-        int width = AppUtilsKt.roundFloatToInt(PackedSize.widthOf(drawContext.getSize()));
-        int height = AppUtilsKt.roundFloatToInt(PackedSize.heightOf(drawContext.getSize()));
+        int width = AppUtilsKt.roundToIntExactOrFailure(PackedSize.widthOf(drawContext.getSize()));
+        int height = AppUtilsKt.roundToIntExactOrFailure(PackedSize.heightOf(drawContext.getSize()));
         Drawable drawable2 = this.drawable;
         drawable2.setBounds(0, 0, width, height);
         // Restoring in finally keeps the canvas save count balanced even if draw throws.

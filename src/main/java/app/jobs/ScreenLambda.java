@@ -337,7 +337,7 @@ public final class ScreenLambda implements Function2 {
                     // The modifier is set after the measure policy, locals and key hash. Children
                     // follow and must be emitted before end(true).
                     ComposeHelpers.setNodeValue(ComposeNodeFns.setModifier, composer, composedModifier);
-                    Painter icon = AppUtilsKt.loadPainter(2131230864, composer, 0);
+                    Painter icon = AppUtilsKt.rememberPainterResource(2131230864, composer, 0);
                     ColorKey colorKey = ColorsLocal.local;
                     // The icon tint comes from the color scheme read from the composition, so a
                     // scheme change recomposes this body.

@@ -942,7 +942,7 @@ public abstract class MonthlySummaryScreenKt {
         int dirty = flags | (composer.changedRef(text) ? 4 : 2) | 0x30;
         Modifier2 m;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TextStyleHolder style = TextStyleHolder.copy(TypographyStyles.labelStyle((ThemeContext) composer.consume(ContentColorLocal.key)), 0L, 0L, null, null, 0L, AppUtilsKt.sp(1.5),
+            TextStyleHolder style = TextStyleHolder.copy(TypographyStyles.labelStyle((ThemeContext) composer.consume(ContentColorLocal.key)), 0L, 0L, null, null, 0L, AppUtilsKt.packDouble(1.5),
                     new FontSpec(0, DefaultFontFamily.generic), 15597567);
             long color = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.key), composer);
             m = ModifierCompanion.INSTANCE;

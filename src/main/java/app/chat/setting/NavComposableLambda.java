@@ -301,7 +301,7 @@ public final class NavComposableLambda implements g {
                         t.a_2.l(compositeKeyHash, composer4, compositeKeyHash, nodeUpdater2);
                     }
                     a0.b_2.x(L0.j.d, composer4, materialized);
-                    y0.b_2 painter = AppUtilsKt.loadPainter(2131230850, composer4, 0);
+                    y0.b_2 painter = AppUtilsKt.rememberPainterResource(2131230850, composer4, 0);
                     M0_2 colorKey = N_2.a;
                     z0_2.a(painter, null, androidx.compose.foundation.layout.d_2.l(m0.o_2.m, 40), ColorUtils.iconTint((L_2) composer4.k(colorKey), composer4), composer4, 432, 0);
                     String title = w2.a_2.n(m0.o_2.m, 16, composer4, 2131690273, composer4);

@@ -60,7 +60,7 @@ public final class UnlockCodeRescueActivity extends ComponentActivity implements
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return AppUtilsKt.createInjectedViewModel(this, super.getDefaultViewModelProviderFactory());
+        return AppUtilsKt.getActivityFactory(this, androidx.lifecycle.X_2.of(super.getDefaultViewModelProviderFactory()));
     }
 
     /**

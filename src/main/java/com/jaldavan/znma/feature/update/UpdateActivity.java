@@ -46,7 +46,7 @@ public final class UpdateActivity extends ComponentActivity implements Generated
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return AppUtilsKt.createInjectedViewModel(this, super.getDefaultViewModelProviderFactory());
+        return AppUtilsKt.getActivityFactory(this, androidx.lifecycle.X_2.of(super.getDefaultViewModelProviderFactory()));
     }
 
     /**

@@ -87,7 +87,7 @@ public class MainActivity extends ComponentActivity implements GeneratedComponen
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return AppUtilsKt.createInjectedViewModel(this, super.getDefaultViewModelProviderFactory());
+        return AppUtilsKt.getActivityFactory(this, androidx.lifecycle.X_2.of(super.getDefaultViewModelProviderFactory()));
     }
 
     /**
