@@ -621,7 +621,7 @@ public abstract class MonthlySummaryScreenKt {
                 Preconditions.require("invalid weight; must be greater than zero");
             }
             SpacerComposable.Spacer(composer, new LayoutWeightElement(1.0F, true));
-            IconUtils.Image(AppUtilsKt.painterResource(2131230952, composer, 0), null, null, null, null, 0.0F, composer, 48, 124);
+            IconUtils.Image(AppUtilsKt.rememberPainterResource(2131230952, composer, 0), null, null, null, null, 0.0F, composer, 48, 124);
             modifierUsed = m;
             ComposeOutlines.heightSpacerEnd(m, 52, composer, true);
         } else {
@@ -942,7 +942,7 @@ public abstract class MonthlySummaryScreenKt {
         int dirty = flags | (composer.changedRef(text) ? 4 : 2) | 0x30;
         Modifier2 m;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TextStyleHolder style = TextStyleHolder.copy(TypographyStyles.labelStyle((ThemeContext) composer.consume(ContentColorLocal.key)), 0L, 0L, null, null, 0L, AppUtilsKt.sp(1.5),
+            TextStyleHolder style = TextStyleHolder.copy(TypographyStyles.labelStyle((ThemeContext) composer.consume(ContentColorLocal.key)), 0L, 0L, null, null, 0L, AppUtilsKt.packDouble(1.5),
                     new FontSpec(0, DefaultFontFamily.generic), 15597567);
             long color = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.key), composer);
             m = ModifierCompanion.INSTANCE;
