@@ -42,7 +42,7 @@ public final class ChatPlayerSetupViewModel extends V_2 {
         // Mask 503 leaves bit 8 clear, so this state carries the region selector URL.
         this.uiStateFlow = ComposeHelpers.mutableStateOf(new ChatPlayerSetupUiState(null, null, 503));
         SuspendingAdapter uiStateChanges = ComposeHelpers.snapshotFlow(new ActionRunner(13, this));
-        ZipFlowCollector combinedFriends = chatRepository.combinedFriends;
+        k9.I_2 combinedFriends = chatRepository.combinedFriends;
         RepositoryActionLambda repositoryActionLambda = new RepositoryActionLambda(3, null, 7);
         // Until the combined flow emits, state holds the mask-511 value, whose URL is empty.
         this.state = FlowKt.stateIn(new ZipFlowCollector(uiStateChanges, combinedFriends, repositoryActionLambda), P_2.i(this), SharingStartedFactory.whileSubscribed(2), new ChatPlayerSetupUiState(null, null, 511));

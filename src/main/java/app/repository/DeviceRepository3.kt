@@ -31,11 +31,11 @@ class DeviceRepository3(
     private val localDataSource: AppRepository,
     private val api: ActionApi,
 ) {
-    val localCache = localDataSource.parentalControlFlow
+    @JvmField val localCache = localDataSource.parentalControlFlow
     private val remoteCache = localDataSource.selectedDeviceFlow
     
     // Combines the cached devices with the current selection
-    private val merger = combine(
+    @JvmField val merger = combine(
         localCache, 
         remoteCache
     ) { control, selected ->

@@ -4,6 +4,8 @@ import app.model.BribeRaVisibleRange;
 import app.model.ChatRequest;
 import app.model.ChatRequestInfo;
 import app.model.Friend;
+import app.model.FriendChatSnapshot;
+import app.model.FriendRequestEntry;
 import app.network.entity.AcceptBribeRaRequestRequest;
 import app.network.entity.AcceptChatRequestRequest;
 import app.network.entity.AcceptChatRequestResponse;
@@ -58,9 +60,44 @@ public final class FriendSyncRepository {
     public final MutableStateFlow<FetchBribeRaRequestsResponse> bribeRaRequests = StateFlowKt.MutableStateFlow(null);
     /** Player id to the console id it was fetched for. */
     private final Map<String, String> deviceIds = new ConcurrentHashMap<>();
+    /** Friendship id to the friend as the server last gave it. */
+    public final MutableStateFlow<Map<String, Friend>> friendsById = StateFlowKt.MutableStateFlow(Collections.<String, Friend>emptyMap());
+    /**
+     * Each player's chat friends (a list of FriendChatSnapshot, in fetch order), every entry showing its
+     * friend as friendsById now holds it; entries whose friend it no longer holds drop out.
+     */
+    public final k9.I_2 combinedFriends;
 
     public FriendSyncRepository(ActionApi api) {
         this.api = api;
+        k9.e_2 snapshots = (collector, continuation) -> this.chatRequestInfos.collect(
+                (infos, c) -> collector.b(snapshotsOf(infos), L8.c_2.of(c)), continuation);
+        this.combinedFriends = new k9.I_2(snapshots, k9.e_2.of(this.friendsById), new ListMapperFunction(3, null, 1));
+    }
+
+    private static List<FriendChatSnapshot> snapshotsOf(Map<String, ChatRequestInfo> infos) {
+        List<FriendChatSnapshot> list = new ArrayList<>();
+        for (ChatRequestInfo info : infos.values()) {
+            list.add(new FriendChatSnapshot(info.chatDevicePlayer, entriesOf(info.acceptedRequests), entriesOf(info.unacceptedRequests)));
+        }
+        return list;
+    }
+
+    private static List<FriendRequestEntry> entriesOf(List requests) {
+        List<FriendRequestEntry> list = new ArrayList<>();
+        for (Object o : requests) {
+            ChatRequest request = (ChatRequest) o;
+            list.add(new FriendRequestEntry(request.friend, request.metadata));
+        }
+        return list;
+    }
+
+    private void putFriends(List<Friend> friends) {
+        Map<String, Friend> map = new LinkedHashMap<>(this.friendsById.getValue());
+        for (Friend friend : friends) {
+            map.put(friend.friendshipId, friend);
+        }
+        this.friendsById.setValue(Collections.unmodifiableMap(map));
     }
 
     private static ContinuationImpl impl(Continuation<?> continuation) {
@@ -91,6 +128,14 @@ public final class FriendSyncRepository {
     private void store(String deviceId, ChatRequestInfoEntity entity) {
         ChatRequestInfo info = entity.toDomain();
         this.deviceIds.put(info.chatDevicePlayer.id, deviceId);
+        List<Friend> friends = new ArrayList<>();
+        for (FriendRequestEntry entry : entriesOf(info.acceptedRequests)) {
+            friends.add(entry.friend);
+        }
+        for (FriendRequestEntry entry : entriesOf(info.unacceptedRequests)) {
+            friends.add(entry.friend);
+        }
+        putFriends(friends);
         Map<String, ChatRequestInfo> map = new LinkedHashMap<>(this.chatRequestInfos.getValue());
         map.put(info.chatDevicePlayer.id, info);
         this.chatRequestInfos.setValue(Collections.unmodifiableMap(map));
@@ -101,6 +146,9 @@ public final class FriendSyncRepository {
      * an accepted one joins the accepted list with the friend as the server now gives it.
      */
     private void answered(Friend friend, boolean accepted) {
+        if (accepted) {
+            putFriends(Collections.singletonList(friend));
+        }
         Map<String, ChatRequestInfo> map = new LinkedHashMap<>(this.chatRequestInfos.getValue());
         for (Map.Entry<String, ChatRequestInfo> entry : map.entrySet()) {
             ChatRequestInfo info = entry.getValue();
@@ -127,6 +175,7 @@ public final class FriendSyncRepository {
 
     /** The friend's requests show the friend as the server now gives it (a changed memo). */
     private void replaceFriend(Friend friend) {
+        putFriends(Collections.singletonList(friend));
         Map<String, ChatRequestInfo> map = new LinkedHashMap<>(this.chatRequestInfos.getValue());
         for (Map.Entry<String, ChatRequestInfo> entry : map.entrySet()) {
             ChatRequestInfo info = entry.getValue();

@@ -25,7 +25,7 @@ class NoticeSyncRepository(
     /**
      * Local user flow; each method here reads only its current value through first().
      */
-    val ioContext = localDataSource.userFlow
+    @JvmField val ioContext = localDataSource.userFlow
 
     /**
      * Makes no network call when no user is cached or when the cached user has no invisible alarm
