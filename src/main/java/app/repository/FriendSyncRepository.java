@@ -3,7 +3,16 @@ package app.repository;
 import app.model.BribeRaVisibleRange;
 import app.model.ChatRequest;
 import app.model.ChatRequestInfo;
+import app.model.AcceptedBribeRaRequest;
+import app.model.ChatDevicePlayer;
 import app.model.Friend;
+import app.model.FriendDeleted;
+import app.model.FriendshipIdentified;
+import app.model.PendingBribeRaRequest;
+import app.model.RestrictionSource;
+import app.network.entity.BribeRaRequestEntity;
+import app.network.entity.ChatDevicePlayerProfileEntity;
+import app.network.entity.FriendshipMaybeAccountDeletedEntity;
 import app.model.FriendChatSnapshot;
 import app.model.FriendRequestEntry;
 import app.network.entity.AcceptBribeRaRequestRequest;
@@ -67,12 +76,60 @@ public final class FriendSyncRepository {
      * friend as friendsById now holds it; entries whose friend it no longer holds drop out.
      */
     public final k9.I_2 combinedFriends;
+    /**
+     * The camera chat requests of the last fetch as RestrictionSources in their order: a request that
+     * still needs the parent's confirmation is a PendingBribeRaRequest, any other an
+     * AcceptedBribeRaRequest; each lists the friendships it names that the answer holds (a friend whose
+     * account is gone as FriendDeleted). Empty before the first fetch.
+     */
+    public final k9.I_2 friendItemsView;
 
     public FriendSyncRepository(ActionApi api) {
         this.api = api;
         k9.e_2 snapshots = (collector, continuation) -> this.chatRequestInfos.collect(
                 (infos, c) -> collector.b(snapshotsOf(infos), L8.c_2.of(c)), continuation);
         this.combinedFriends = new k9.I_2(snapshots, k9.e_2.of(this.friendsById), new ListMapperFunction(3, null, 1));
+        k9.e_2 requests = (collector, continuation) -> this.bribeRaRequests.collect(
+                (response, c) -> collector.b(requestsOf(response), L8.c_2.of(c)), continuation);
+        k9.e_2 friendships = (collector, continuation) -> this.bribeRaRequests.collect(
+                (response, c) -> collector.b(friendshipsOf(response), L8.c_2.of(c)), continuation);
+        this.friendItemsView = new k9.I_2(requests, friendships, new ListMapperFunction(3, null, 0));
+    }
+
+    private static Map<String, FriendshipIdentified> friendshipsOf(FetchBribeRaRequestsResponse response) {
+        Map<String, FriendshipIdentified> map = new LinkedHashMap<>();
+        if (response == null) {
+            return map;
+        }
+        for (FriendshipMaybeAccountDeletedEntity entity : response.friendships.values()) {
+            map.put(entity.friendshipId, entity.friend == null ? new FriendDeleted(entity.friendshipId)
+                    : new Friend(entity.friendshipId, entity.friend.id, entity.friend.nickname, entity.friend.imageUri,
+                            entity.annotation == null ? null : entity.annotation.memo, entity.status.chatDenied));
+        }
+        return map;
+    }
+
+    private static List<RestrictionSource> requestsOf(FetchBribeRaRequestsResponse response) {
+        List<RestrictionSource> list = new ArrayList<>();
+        if (response == null) {
+            return list;
+        }
+        Map<String, FriendshipIdentified> friendships = friendshipsOf(response);
+        for (BribeRaRequestEntity request : response.requests) {
+            List<FriendshipIdentified> friends = new ArrayList<>();
+            for (Object id : request.friendshipIds) {
+                FriendshipIdentified friend = friendships.get(id);
+                if (friend != null) {
+                    friends.add(friend);
+                }
+            }
+            ChatDevicePlayerProfileEntity profile = request.chatDevicePlayer.profile;
+            ChatDevicePlayer player = new ChatDevicePlayer(profile.playerId, profile.nickname, profile.imageUri, request.chatDevicePlayer.requiredAction);
+            list.add(request.requiredConfirmed
+                    ? new PendingBribeRaRequest(request.deviceId, request.playerId, request.connectionId, player, friends)
+                    : new AcceptedBribeRaRequest(request.deviceId, request.playerId, request.connectionId, player, friends, request.visibleRange));
+        }
+        return list;
     }
 
     private static List<FriendChatSnapshot> snapshotsOf(Map<String, ChatRequestInfo> infos) {
