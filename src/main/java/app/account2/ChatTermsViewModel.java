@@ -6,7 +6,7 @@ import app.repository.DeviceRepository3;
 import app.repository.FriendSyncRepository;
 import app.repository.NoticeSyncRepository;
 import app.repository.SuspendingAdapter;
-import app.repository.TaggedDelegate;
+import app.repository.PlayerScopedFlow;
 import app.ui.screens.ActionRunner;
 
 import a0.f0_2;
@@ -51,7 +51,7 @@ public final class ChatTermsViewModel extends ViewModel {
         SuspendingAdapter suspendingAdapter = a0.b_2.y(new ActionRunner(18, this));
         I_2 combinedFriends = chatRepository.combinedFriends;
         // Uses an initial state equal to the one seeding state.
-        this.uiState = k9.h_2.q(k9.h_2.i(suspendingAdapter, new TaggedDelegate(combinedFriends, this.playerId, 0), userRepository.ioContext, new OtherUiStateLoader(1, null, environment)), P_2.i(this), U_2.a(2), new ChatTermsUiState(this.playerId, null, 4091));
+        this.uiState = k9.h_2.q(k9.h_2.i(suspendingAdapter, new PlayerScopedFlow(combinedFriends, this.playerId, 0), userRepository.ioContext, new OtherUiStateLoader(1, null, environment)), P_2.i(this), U_2.a(2), new ChatTermsUiState(this.playerId, null, 4091));
         x_2.w(P_2.i(this), null, new TermsAgreementSuspendLambda(this, null, 1), 3);
     }
 

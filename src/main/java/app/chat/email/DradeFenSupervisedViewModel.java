@@ -2,7 +2,7 @@ package app.chat.email;
 
 import app.repository.DeviceRepository3;
 import app.repository.FriendSyncRepository;
-import app.repository.PlayerLookupFlow;
+import app.repository.PlayerScopedFlow;
 import app.repository.SuspendingAdapter;
 
 import app.model.NamedPattern;
@@ -63,7 +63,7 @@ public final class DradeFenSupervisedViewModel extends ViewModel {
         W8.j.e(playerId, "playerId");
         // The exposed flow is scoped to this view model, and its initial value is built exactly
         // like uiState's.
-        this.uiStateFlow = k9.h_2.q(new I_2(suspendingAdapter, new PlayerLookupFlow(chatRepository.combinedFriends, playerId, 0), new RepositoryActionLambda(3, null, 2)), P_2.i(this), U_2.a(2), new DradeFenSupervisedUiState(this.playerId, this.familyScreen, 1020));
+        this.uiStateFlow = k9.h_2.q(new I_2(suspendingAdapter, new PlayerScopedFlow(chatRepository.combinedFriends, playerId, 0), new RepositoryActionLambda(3, null, 2)), P_2.i(this), U_2.a(2), new DradeFenSupervisedUiState(this.playerId, this.familyScreen, 1020));
     }
 
     public final void clearError() {

@@ -2,7 +2,7 @@ package app.chat.requests;
 
 import app.chat2.RepositoryActionLambda;
 import app.repository.FriendSyncRepository;
-import app.repository.PlayerFilterFlow;
+import app.repository.PlayerScopedFlow;
 import app.repository.SwitchFlow;
 
 import I8.t_2;
@@ -40,6 +40,6 @@ public final class ChatRequestListViewModel extends V_2 {
         // false. The expression (7 & 2) != 0 is always true, so the initial requests are t_2.m.
         lastUpdated = k9.h_2.b(System.currentTimeMillis());
         // Combines this player's requests with the last update time into the shared UI state.
-        uiState = k9.h_2.q(new I_2(new SwitchFlow(new PlayerFilterFlow(chatRepository.combinedFriends, playerId, 1), 25), lastUpdated, new RepositoryActionLambda(this, null)), P_2.i(this), U_2.a(2), new ChatRequestListUiState("", (7 & 2) != 0 ? t_2.m : null, false));
+        uiState = k9.h_2.q(new I_2(k9.e_2.of(new SwitchFlow(new PlayerScopedFlow(chatRepository.combinedFriends, playerId, 1), 25)), lastUpdated, new RepositoryActionLambda(this, null)), P_2.i(this), U_2.a(2), new ChatRequestListUiState("", (7 & 2) != 0 ? t_2.m : null, false));
     }
 }
