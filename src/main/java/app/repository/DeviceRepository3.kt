@@ -33,9 +33,11 @@ class DeviceRepository3(
 ) {
     val localCache = localDataSource.parentalControlFlow
     val selectedDeviceId = localDataSource.selectedDeviceFlow
+    @JvmField val localCache = localDataSource.parentalControlFlow
+    private val remoteCache = localDataSource.selectedDeviceFlow
     
     // Combines the cached devices with the current selection
-    private val merger = combine(
+    @JvmField val merger = combine(
         localCache, 
         selectedDeviceId
     ) { control, selected ->

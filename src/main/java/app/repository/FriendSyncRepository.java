@@ -3,7 +3,18 @@ package app.repository;
 import app.model.BribeRaVisibleRange;
 import app.model.ChatRequest;
 import app.model.ChatRequestInfo;
+import app.model.AcceptedBribeRaRequest;
+import app.model.ChatDevicePlayer;
 import app.model.Friend;
+import app.model.FriendDeleted;
+import app.model.FriendshipIdentified;
+import app.model.PendingBribeRaRequest;
+import app.model.RestrictionSource;
+import app.network.entity.BribeRaRequestEntity;
+import app.network.entity.ChatDevicePlayerProfileEntity;
+import app.network.entity.FriendshipMaybeAccountDeletedEntity;
+import app.model.FriendChatSnapshot;
+import app.model.FriendRequestEntry;
 import app.network.entity.AcceptBribeRaRequestRequest;
 import app.network.entity.AcceptChatRequestRequest;
 import app.network.entity.AcceptChatRequestResponse;
@@ -58,9 +69,92 @@ public final class FriendSyncRepository {
     public final MutableStateFlow<FetchBribeRaRequestsResponse> bribeRaRequests = StateFlowKt.MutableStateFlow(null);
     /** Player id to the console id it was fetched for. */
     private final Map<String, String> deviceIds = new ConcurrentHashMap<>();
+    /** Friendship id to the friend as the server last gave it. */
+    public final MutableStateFlow<Map<String, Friend>> friendsById = StateFlowKt.MutableStateFlow(Collections.<String, Friend>emptyMap());
+    /**
+     * Each player's chat friends (a list of FriendChatSnapshot, in fetch order), every entry showing its
+     * friend as friendsById now holds it; entries whose friend it no longer holds drop out.
+     */
+    public final k9.I_2 combinedFriends;
+    /**
+     * The camera chat requests of the last fetch as RestrictionSources in their order: a request that
+     * still needs the parent's confirmation is a PendingBribeRaRequest, any other an
+     * AcceptedBribeRaRequest; each lists the friendships it names that the answer holds (a friend whose
+     * account is gone as FriendDeleted). Empty before the first fetch.
+     */
+    public final k9.I_2 friendItemsView;
 
     public FriendSyncRepository(ActionApi api) {
         this.api = api;
+        k9.e_2 snapshots = (collector, continuation) -> this.chatRequestInfos.collect(
+                (infos, c) -> collector.b(snapshotsOf(infos), L8.c_2.of(c)), continuation);
+        this.combinedFriends = new k9.I_2(snapshots, k9.e_2.of(this.friendsById), new ListMapperFunction(3, null, 1));
+        k9.e_2 requests = (collector, continuation) -> this.bribeRaRequests.collect(
+                (response, c) -> collector.b(requestsOf(response), L8.c_2.of(c)), continuation);
+        k9.e_2 friendships = (collector, continuation) -> this.bribeRaRequests.collect(
+                (response, c) -> collector.b(friendshipsOf(response), L8.c_2.of(c)), continuation);
+        this.friendItemsView = new k9.I_2(requests, friendships, new ListMapperFunction(3, null, 0));
+    }
+
+    private static Map<String, FriendshipIdentified> friendshipsOf(FetchBribeRaRequestsResponse response) {
+        Map<String, FriendshipIdentified> map = new LinkedHashMap<>();
+        if (response == null) {
+            return map;
+        }
+        for (FriendshipMaybeAccountDeletedEntity entity : response.friendships.values()) {
+            map.put(entity.friendshipId, entity.friend == null ? new FriendDeleted(entity.friendshipId)
+                    : new Friend(entity.friendshipId, entity.friend.id, entity.friend.nickname, entity.friend.imageUri,
+                            entity.annotation == null ? null : entity.annotation.memo, entity.status.chatDenied));
+        }
+        return map;
+    }
+
+    private static List<RestrictionSource> requestsOf(FetchBribeRaRequestsResponse response) {
+        List<RestrictionSource> list = new ArrayList<>();
+        if (response == null) {
+            return list;
+        }
+        Map<String, FriendshipIdentified> friendships = friendshipsOf(response);
+        for (BribeRaRequestEntity request : response.requests) {
+            List<FriendshipIdentified> friends = new ArrayList<>();
+            for (Object id : request.friendshipIds) {
+                FriendshipIdentified friend = friendships.get(id);
+                if (friend != null) {
+                    friends.add(friend);
+                }
+            }
+            ChatDevicePlayerProfileEntity profile = request.chatDevicePlayer.profile;
+            ChatDevicePlayer player = new ChatDevicePlayer(profile.playerId, profile.nickname, profile.imageUri, request.chatDevicePlayer.requiredAction);
+            list.add(request.requiredConfirmed
+                    ? new PendingBribeRaRequest(request.deviceId, request.playerId, request.connectionId, player, friends)
+                    : new AcceptedBribeRaRequest(request.deviceId, request.playerId, request.connectionId, player, friends, request.visibleRange));
+        }
+        return list;
+    }
+
+    private static List<FriendChatSnapshot> snapshotsOf(Map<String, ChatRequestInfo> infos) {
+        List<FriendChatSnapshot> list = new ArrayList<>();
+        for (ChatRequestInfo info : infos.values()) {
+            list.add(new FriendChatSnapshot(info.chatDevicePlayer, entriesOf(info.acceptedRequests), entriesOf(info.unacceptedRequests)));
+        }
+        return list;
+    }
+
+    private static List<FriendRequestEntry> entriesOf(List requests) {
+        List<FriendRequestEntry> list = new ArrayList<>();
+        for (Object o : requests) {
+            ChatRequest request = (ChatRequest) o;
+            list.add(new FriendRequestEntry(request.friend, request.metadata));
+        }
+        return list;
+    }
+
+    private void putFriends(List<Friend> friends) {
+        Map<String, Friend> map = new LinkedHashMap<>(this.friendsById.getValue());
+        for (Friend friend : friends) {
+            map.put(friend.friendshipId, friend);
+        }
+        this.friendsById.setValue(Collections.unmodifiableMap(map));
     }
 
     private static ContinuationImpl impl(Continuation<?> continuation) {
@@ -91,6 +185,14 @@ public final class FriendSyncRepository {
     private void store(String deviceId, ChatRequestInfoEntity entity) {
         ChatRequestInfo info = entity.toDomain();
         this.deviceIds.put(info.chatDevicePlayer.id, deviceId);
+        List<Friend> friends = new ArrayList<>();
+        for (FriendRequestEntry entry : entriesOf(info.acceptedRequests)) {
+            friends.add(entry.friend);
+        }
+        for (FriendRequestEntry entry : entriesOf(info.unacceptedRequests)) {
+            friends.add(entry.friend);
+        }
+        putFriends(friends);
         Map<String, ChatRequestInfo> map = new LinkedHashMap<>(this.chatRequestInfos.getValue());
         map.put(info.chatDevicePlayer.id, info);
         this.chatRequestInfos.setValue(Collections.unmodifiableMap(map));
@@ -101,6 +203,9 @@ public final class FriendSyncRepository {
      * an accepted one joins the accepted list with the friend as the server now gives it.
      */
     private void answered(Friend friend, boolean accepted) {
+        if (accepted) {
+            putFriends(Collections.singletonList(friend));
+        }
         Map<String, ChatRequestInfo> map = new LinkedHashMap<>(this.chatRequestInfos.getValue());
         for (Map.Entry<String, ChatRequestInfo> entry : map.entrySet()) {
             ChatRequestInfo info = entry.getValue();
@@ -127,6 +232,7 @@ public final class FriendSyncRepository {
 
     /** The friend's requests show the friend as the server now gives it (a changed memo). */
     private void replaceFriend(Friend friend) {
+        putFriends(Collections.singletonList(friend));
         Map<String, ChatRequestInfo> map = new LinkedHashMap<>(this.chatRequestInfos.getValue());
         for (Map.Entry<String, ChatRequestInfo> entry : map.entrySet()) {
             ChatRequestInfo info = entry.getValue();
