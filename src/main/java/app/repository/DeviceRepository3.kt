@@ -31,10 +31,8 @@ class DeviceRepository3(
     private val localDataSource: AppRepository,
     private val api: ActionApi,
 ) {
-    val localCache = localDataSource.parentalControlFlow
-    val selectedDeviceId = localDataSource.selectedDeviceFlow
     @JvmField val localCache = localDataSource.parentalControlFlow
-    private val remoteCache = localDataSource.selectedDeviceFlow
+    val selectedDeviceId = localDataSource.selectedDeviceFlow
     
     // Combines the cached devices with the current selection
     @JvmField val merger = combine(
