@@ -51,7 +51,7 @@ public final class MainScreenActions implements V8.a_2 {
                 NotificationPluginSetup.installNotificationPlugin(this.$navigator);
                 return B_2.a;
             case 3:
-                AppUtilsKt.navigateIfResumed(this.$navigator, FeedbackKeys.feedbackTag.buildRoute());
+                AppUtilsKt.navigateIfResumed(this.$navigator, FeedbackKeys.feedbackTag.K());
                 return B_2.a;
             case 4:
                 QueryDefinition dailyEntryDefinition = DailyEntryRoute.entryRoute;
@@ -66,7 +66,7 @@ public final class MainScreenActions implements V8.a_2 {
             case 6:
                 QueryDefinition deleteAccountDefinition = DeleteAccountTags.label;
                 j.e(this.$navigator, "<this>");
-                AppUtilsKt.navigateIfResumed(this.$navigator, DeleteAccountTags.label.buildRoute());
+                AppUtilsKt.navigateIfResumed(this.$navigator, DeleteAccountTags.label.K());
                 return B_2.a;
             case 7:
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
@@ -86,7 +86,7 @@ public final class MainScreenActions implements V8.a_2 {
             case 12:
                 // This is the only popBackStackToIfResumed call in these action classes that
                 // passes true. The others pass false.
-                AppUtilsKt.popBackStackToIfResumed(this.$navigator, (String) FeedbackKeys.feedbackTag.route, true);
+                AppUtilsKt.popBackStackToIfResumed(this.$navigator, (String) FeedbackKeys.feedbackTag.f, true);
                 return B_2.a;
             case 13:
                 QueryDefinition queryDefinition = ChatFeedbackKeys.feedbackKey;
@@ -108,13 +108,13 @@ public final class MainScreenActions implements V8.a_2 {
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
                 return B_2.a;
             case 18:
-                AppUtilsKt.navigateIfResumed(this.$navigator, PrivacySettingRoute.PrivacySettingKey.buildRoute());
+                AppUtilsKt.navigateIfResumed(this.$navigator, PrivacySettingRoute.PrivacySettingKey.K());
                 return B_2.a;
             case 19:
                 // Callback numbers differ per case, 20 here and 18 in case 25. Changing one
                 // changes which callback is passed along with the route.
                 NavigationCallback callback = new NavigationCallback(20);
-                AppUtilsKt.navigateForResultIfResumed(this.$navigator, UnlockCodeKeys.unlockCodeParentKey.buildRoute(), callback);
+                AppUtilsKt.navigateForResultIfResumed(this.$navigator, UnlockCodeKeys.unlockCodeParentKey.K(), callback);
                 return B_2.a;
             case 20:
                 QueryDefinition appScreenDefinition = AppScreenRoute.appScreenRoute;
@@ -134,11 +134,11 @@ public final class MainScreenActions implements V8.a_2 {
                 return B_2.a;
             case 24:
                 // Cases 24 and 28 make the same call, with the settings route and false.
-                A_2.f(this.$navigator, (String) SettingsKeys.settingKey.route, false);
+                A_2.f(this.$navigator, (String) SettingsKeys.settingKey.f, false);
                 return B_2.a;
             case 25:
                 NavigationCallback callback2 = new NavigationCallback(18);
-                AppUtilsKt.navigateForResultIfResumed(this.$navigator, RestrictionKeys.restrictionLevelParent.buildRoute(), callback2);
+                AppUtilsKt.navigateForResultIfResumed(this.$navigator, RestrictionKeys.restrictionLevelParent.K(), callback2);
                 return B_2.a;
             case 26:
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
@@ -147,7 +147,7 @@ public final class MainScreenActions implements V8.a_2 {
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
                 return B_2.a;
             case 28:
-                A_2.f(this.$navigator, (String) SettingsKeys.settingKey.route, false);
+                A_2.f(this.$navigator, (String) SettingsKeys.settingKey.f, false);
                 return B_2.a;
             default:
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);

@@ -43,7 +43,7 @@ public final class NavigationActions implements V8.a_2 {
             case 2:
                 // The route field is cast to String here, so a route of another type would throw
                 // ClassCastException at this call.
-                A_2.f(this.$navigator, (String) ChatPlayerSetupConstants.chatPlayerSetup.route, false);
+                A_2.f(this.$navigator, (String) ChatPlayerSetupConstants.chatPlayerSetup.f, false);
                 return B_2.a;
             case 3:
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
@@ -64,7 +64,7 @@ public final class NavigationActions implements V8.a_2 {
                 // Cases 8 and 24 pass false as the last argument, while MainScreenActions case 12
                 // passes true for the feedback route. That flag is the only difference in how
                 // these calls are made.
-                AppUtilsKt.popBackStackToIfResumed(this.$navigator, (String) ChatPlayerSetupConstants.chatPlayerSetup.route, false);
+                AppUtilsKt.popBackStackToIfResumed(this.$navigator, (String) ChatPlayerSetupConstants.chatPlayerSetup.f, false);
                 return B_2.a;
             case 9:
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
@@ -87,7 +87,7 @@ public final class NavigationActions implements V8.a_2 {
             case 13:
                 QueryDefinition chatPlayerSetupDefinition = ChatPlayerSetupConstants.chatPlayerSetup;
                 j.e(this.$navigator, "<this>");
-                AppUtilsKt.navigateIfResumed(this.$navigator, ChatPlayerSetupConstants.chatPlayerSetup.buildRoute());
+                AppUtilsKt.navigateIfResumed(this.$navigator, ChatPlayerSetupConstants.chatPlayerSetup.K());
                 return B_2.a;
             case 14:
                 this.$navigator.e();
@@ -120,7 +120,7 @@ public final class NavigationActions implements V8.a_2 {
                 this.$navigator.e();
                 return B_2.a;
             case 24:
-                AppUtilsKt.popBackStackToIfResumed(this.$navigator, (String) ChatRoutes.chatRequestList.route, false);
+                AppUtilsKt.popBackStackToIfResumed(this.$navigator, (String) ChatRoutes.chatRequestList.f, false);
                 return B_2.a;
             case 25:
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);

@@ -40,7 +40,7 @@ public final class ScreenNavigationActions implements V8.a_2 {
             case 0:
                 QueryDefinition syreRaDefinition = SyreRaConstants.syreRaRoute;
                 j.e(this.$navigator, "<this>");
-                AppUtilsKt.navigateIfResumed(this.$navigator, SyreRaConstants.syreRaRoute.buildRoute());
+                AppUtilsKt.navigateIfResumed(this.$navigator, SyreRaConstants.syreRaRoute.K());
                 return B_2.a;
             case 1:
                 this.$navigator.e();

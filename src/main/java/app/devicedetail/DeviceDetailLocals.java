@@ -2,7 +2,7 @@ package app.devicedetail;
 
 import app.messaging.MessagingUtils;
 
-import query.QueryDefinition;
+import y3.y0_2;
 
 import routes.RouteLambda;
 
@@ -11,5 +11,5 @@ public abstract class DeviceDetailLocals {
     /**
      * The route named "device_detail", built once when the class loads.
      */
-    public static final QueryDefinition route = MessagingUtils.buildWithBlock("device_detail", new RouteLambda(10));
+    public static final y0_2 route = MessagingUtils.buildWithBlock("device_detail", new RouteLambda(10));
 }

@@ -284,7 +284,7 @@ public final class NavGraph implements Function1 {
       ActionRouter settingsAction8 = new ActionRouter(deps, 21);
       ActionRouter settingsAction9 = new ActionRouter(deps, 22);
       ActionRouter settingsAction10 = new ActionRouter(deps, 23);
-      String settingsRoute = (String)SettingsKeys.settingKey.key;
+      String settingsRoute = (String)SettingsKeys.settingKey.f;
       // The only route that receives isDeviceLinked. It takes ten ActionRouter instances in a row,
       // so their order alone decides which one the screen calls for each purpose.
       SettingsScreen settingsScreen = new SettingsScreen(deps, screenParams, this.isSignedIn, this.isOnboarded, this.retryCount, deviceSwitcher, this.isDeviceLinked, settingsAction1, settingsAction2, settingsAction3, settingsAction4, settingsAction5, settingsAction6, settingsAction7, settingsAction8, settingsAction9, settingsAction10, unlockRescue);
@@ -326,7 +326,7 @@ public final class NavGraph implements Function1 {
       builder.destination(ui2Graph);
       MainScreenActions authAction1 = new MainScreenActions(deps, 25);
       ActionRouter authAction2 = new ActionRouter(deps, 4);
-      String authRoute = (String)OptionConstants.OTHER_LABEL.key;
+      String authRoute = (String)OptionConstants.OTHER_LABEL.f;
       NavDestinationRenderer authComposable = new NavDestinationRenderer(authAction1, 12, authAction2);
       ComposableLambdaImpl authLambda = new ComposableLambdaImpl(-496787664, authComposable, true);
       AuthCallback.addRoute$default(builder, authRoute, null, null, null, null, null, authLambda, 254);
@@ -334,7 +334,7 @@ public final class NavGraph implements Function1 {
       // its parent key.
       QueryDefinition restrictionQueries = RestrictionKeys.restrictionLevel;
       String restrictionStartKey = (String)restrictionQueries.key;
-      String restrictionGraphKey = (String)RestrictionKeys.restrictionLevelParent.key;
+      String restrictionGraphKey = (String)RestrictionKeys.restrictionLevelParent.f;
       NavGraphBuilder restrictionGraph = new NavGraphBuilder(provider, restrictionStartKey, restrictionGraphKey);
       ActionRouter restrictionAction1 = new ActionRouter(deps, 5);
       ActionRouter restrictionAction2 = new ActionRouter(deps, 6);
@@ -356,7 +356,7 @@ public final class NavGraph implements Function1 {
       ComposableLambdaImpl chatFriendLambda = new ComposableLambdaImpl(503652138, chatFriendComposable, true);
       AuthCallback.addRoute$default(restrictionGraph, chatFriendRoute, null, null, null, null, null, chatFriendLambda, 254);
       MainScreenActions ageRatingAction1 = new MainScreenActions(deps, 26);
-      String ageRatingRoute = (String)NorveViaKeys.ageNorveViaKey.key;
+      String ageRatingRoute = (String)NorveViaKeys.ageNorveViaKey.f;
       // Here the renderer receives the controller itself in the first slot, where other routes
       // pass an action.
       NavDestinationRenderer ageRatingAction = new NavDestinationRenderer(deps, 8, ageRatingAction1);
@@ -394,7 +394,7 @@ public final class NavGraph implements Function1 {
       // why it uses mask 252.
       QueryDefinition unlockCodeQueries = UnlockCodeKeys.unlockCodeKey;
       String unlockCodeStartKey = (String)unlockCodeQueries.key;
-      String unlockCodeGraphKey = (String)UnlockCodeKeys.unlockCodeParentKey.key;
+      String unlockCodeGraphKey = (String)UnlockCodeKeys.unlockCodeParentKey.f;
       NavGraphBuilder unlockCodeGraph = new NavGraphBuilder(provider, unlockCodeStartKey, unlockCodeGraphKey);
       ApiRequestHandler unlockCodeAction1 = new ApiRequestHandler(deps, 19);
       ActionRouter unlockCodeAction2 = new ActionRouter(deps, 18);
@@ -429,7 +429,7 @@ public final class NavGraph implements Function1 {
       MainScreenActions chatAction5 = new MainScreenActions(deps, 5);
       MainScreenActions chatAction6 = new MainScreenActions(deps, 6);
       MainScreenActions chatAction7 = new MainScreenActions(deps, 7);
-      String chatRoute = (String)ChatMemoStore.chatMemoStore.key;
+      String chatRoute = (String)ChatMemoStore.chatMemoStore.f;
       // The same class is used for the supervised-account route further down, with different slot
       // contents and trailing number 0. Here it takes the two outer callbacks in the first and
       // eighth slots.
@@ -444,13 +444,13 @@ public final class NavGraph implements Function1 {
       ComposableLambdaImpl sharingLambda = new ComposableLambdaImpl(2017770567, sharingComposable, true);
       AuthCallback.addRoute$default(builder, sharingRoute, null, null, null, null, null, sharingLambda, 254);
       MainScreenActions privacyAction1 = new MainScreenActions(deps, 9);
-      String privacyRoute = (String)PrivacySettingRoute.PrivacySettingKey.key;
+      String privacyRoute = (String)PrivacySettingRoute.PrivacySettingKey.f;
       ScreenRoute privaAction = new ScreenRoute(2, privacyAction1);
       ComposableLambdaImpl privacyLambda = new ComposableLambdaImpl(-28870640, privaAction, true);
       AuthCallback.addRoute$default(builder, privacyRoute, null, null, null, null, null, privacyLambda, 254);
       MainScreenActions feedbackAction1 = new MainScreenActions(deps, 10);
       PlayerActionHandler feedbackAction2 = new PlayerActionHandler(deps, 24);
-      String feedbackRoute = (String)FeedbackKeys.feedbackTag.key;
+      String feedbackRoute = (String)FeedbackKeys.feedbackTag.f;
       NavDestinationRenderer feedbackComposable = new NavDestinationRenderer(feedbackAction1, 21, feedbackAction2);
       ComposableLambdaImpl feedbackLambda = new ComposableLambdaImpl(-1857252309, feedbackComposable, true);
       AuthCallback.addRoute$default(builder, feedbackRoute, null, null, null, null, null, feedbackLambda, 254);
@@ -465,7 +465,7 @@ public final class NavGraph implements Function1 {
       MainScreenActions helpAction2 = new MainScreenActions(deps, 14);
       // The route key comes from the delete-account tags, although the variables are named for
       // help.
-      String helpRoute = (String)DeleteAccountTags.label.key;
+      String helpRoute = (String)DeleteAccountTags.label.f;
       NavDestinationRenderer helpComposable = new NavDestinationRenderer(helpAction1, 14, helpAction2);
       ComposableLambdaImpl helpLambda = new ComposableLambdaImpl(1985864109, helpComposable, true);
       AuthCallback.addRoute$default(builder, helpRoute, null, null, null, null, null, helpLambda, 254);
@@ -497,7 +497,7 @@ public final class NavGraph implements Function1 {
       AuthCallback.addRoute$default(announcementGraph, chatPlayerRoute, null, null, null, null, null, chatPlayerLambda, 254);
       NavGraphSetup settingsAction = new NavGraphSetup(deps, 23);
       NavGraphSetup privacyAction = new NavGraphSetup(deps, 24);
-      String settingsRouteTag = (String)AnnouncementRoutes.announcementDetailRoute.key;
+      String settingsRouteTag = (String)AnnouncementRoutes.announcementDetailRoute.f;
       ComposeRouteContent privacyComposable = new ComposeRouteContent(deps, settingsAction, privacyAction, 17);
       ComposableLambdaImpl privacyLambda1 = new ComposableLambdaImpl(1846631386, privacyComposable, true);
       AuthCallback.addRoute$default(announcementGraph, settingsRouteTag, null, null, null, null, null, privacyLambda1, 254);
@@ -509,7 +509,7 @@ public final class NavGraph implements Function1 {
       Intrinsics.checkNotNullParameter(dailyCallback, "navigateDaily");
       NavGraphSetup archiveAction = new NavGraphSetup(deps, 25);
       NavGraphSetup chatTutorialAction = new NavGraphSetup(deps, 28);
-      String chatTutorialTag = (String)ChatTutorialKeys.chatTutorialKey.key;
+      String chatTutorialTag = (String)ChatTutorialKeys.chatTutorialKey.f;
       ScreenConfigLambda chatTutorialComposable = new ScreenConfigLambda(15);
       ScreenConfigLambda chatTutorialAction2 = new ScreenConfigLambda(16);
       NavDestinationRenderer chatTutorialAction3 = new NavDestinationRenderer(archiveAction, 9, chatTutorialAction);
@@ -544,7 +544,7 @@ public final class NavGraph implements Function1 {
       AuthCallback.addRoute$default(builder, chatTopKey, chatTopArgs, null, null, null, null, chatTopLambda, 252);
       ScreenNavigationActions syreRaAction1 = new ScreenNavigationActions(deps, 8);
       ScreenNavigationActions syreRaAction2 = new ScreenNavigationActions(deps, 9);
-      String syreRaRoute = (String)SyreRaConstants.syreRaRoute.key;
+      String syreRaRoute = (String)SyreRaConstants.syreRaRoute.f;
       NavDestinationRenderer dailyDetailComposable = new NavDestinationRenderer(syreRaAction1, 28, syreRaAction2);
       ComposableLambdaImpl syreRaLambda = new ComposableLambdaImpl(-1085071657, dailyDetailComposable, true);
       AuthCallback.addRoute$default(builder, syreRaRoute, null, null, null, null, null, syreRaLambda, 254);

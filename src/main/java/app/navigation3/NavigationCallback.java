@@ -71,27 +71,27 @@ public final class NavigationCallback implements Function1 {
             case 2:
                 NavActionBuilder autoTagConfig = (NavActionBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig, "$this$forceNavigateChatTerms");
-                NavActionBuilder.navigateToRoute(autoTagConfig, (String) ChatPlayerSetupConstants.chatPlayerSetup.route);
+                NavActionBuilder.navigateToRoute(autoTagConfig, (String) ChatPlayerSetupConstants.chatPlayerSetup.f);
                 break;
             case 3:
                 NavActionBuilder autoTagConfig2 = (NavActionBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig2, "$this$navigateChatFamilyUnsupported");
-                NavActionBuilder.navigateToRoute(autoTagConfig2, (String) ChatPlayerSetupConstants.chatPlayerSetup.route);
+                NavActionBuilder.navigateToRoute(autoTagConfig2, (String) ChatPlayerSetupConstants.chatPlayerSetup.f);
                 break;
             case 4:
                 NavActionBuilder autoTagConfig3 = (NavActionBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig3, "$this$navigateDradeFenSupervised");
-                NavActionBuilder.navigateToRoute(autoTagConfig3, (String) ChatPlayerSetupConstants.chatPlayerSetup.route);
+                NavActionBuilder.navigateToRoute(autoTagConfig3, (String) ChatPlayerSetupConstants.chatPlayerSetup.f);
                 break;
             case 5:
                 NavActionBuilder autoTagConfig4 = (NavActionBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig4, "$this$forceNavigateDradeFenSupervised");
-                NavActionBuilder.navigateToRoute(autoTagConfig4, (String) ChatPlayerSetupConstants.chatPlayerSetup.route);
+                NavActionBuilder.navigateToRoute(autoTagConfig4, (String) ChatPlayerSetupConstants.chatPlayerSetup.f);
                 break;
             case 6:
                 NavActionBuilder autoTagConfig5 = (NavActionBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig5, "$this$navigateDradeFenSupervised");
-                NavActionBuilder.navigateToRoute(autoTagConfig5, (String) ChatPlayerSetupConstants.chatPlayerSetup.route);
+                NavActionBuilder.navigateToRoute(autoTagConfig5, (String) ChatPlayerSetupConstants.chatPlayerSetup.f);
                 break;
             // The builder passed here is case 14, which casts its argument to PopUpToBuilder and
             // sets inclusive.
@@ -104,32 +104,32 @@ public final class NavigationCallback implements Function1 {
             case 8:
                 NavActionBuilder autoTagConfig7 = (NavActionBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig7, "$this$navigateChatTop");
-                NavActionBuilder.navigateToRoute(autoTagConfig7, (String) SettingsKeys.settingKey.route);
+                NavActionBuilder.navigateToRoute(autoTagConfig7, (String) SettingsKeys.settingKey.f);
                 break;
             case 9:
                 NavActionBuilder autoTagConfig8 = (NavActionBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig8, "$this$navigateChatFamilyUnsupported");
-                NavActionBuilder.navigateToRoute(autoTagConfig8, (String) ChatPlayerSetupConstants.chatPlayerSetup.route);
+                NavActionBuilder.navigateToRoute(autoTagConfig8, (String) ChatPlayerSetupConstants.chatPlayerSetup.f);
                 break;
             case 10:
                 NavActionBuilder autoTagConfig9 = (NavActionBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig9, "$this$forceNavigateChatTerms");
-                NavActionBuilder.navigateToRoute(autoTagConfig9, (String) ChatPlayerSetupConstants.chatPlayerSetup.route);
+                NavActionBuilder.navigateToRoute(autoTagConfig9, (String) ChatPlayerSetupConstants.chatPlayerSetup.f);
                 break;
             case 11:
                 NavActionBuilder autoTagConfig10 = (NavActionBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig10, "$this$forceNavigateChatFamilyUnsupported");
-                NavActionBuilder.navigateToRoute(autoTagConfig10, (String) ChatPlayerSetupConstants.chatPlayerSetup.route);
+                NavActionBuilder.navigateToRoute(autoTagConfig10, (String) ChatPlayerSetupConstants.chatPlayerSetup.f);
                 break;
             case 12:
                 NavActionBuilder autoTagConfig11 = (NavActionBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig11, "$this$navigateChatTerms");
-                NavActionBuilder.navigateToRoute(autoTagConfig11, (String) ChatPlayerSetupConstants.chatPlayerSetup.route);
+                NavActionBuilder.navigateToRoute(autoTagConfig11, (String) ChatPlayerSetupConstants.chatPlayerSetup.f);
                 break;
             case 13:
                 NavActionBuilder autoTagConfig12 = (NavActionBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig12, "$this$navigateChatBecomeSupervisor");
-                NavActionBuilder.navigateToRoute(autoTagConfig12, (String) ChatPlayerSetupConstants.chatPlayerSetup.route);
+                NavActionBuilder.navigateToRoute(autoTagConfig12, (String) ChatPlayerSetupConstants.chatPlayerSetup.f);
                 break;
             case 14:
                 PopUpToBuilder autoTagConfig13 = (PopUpToBuilder) obj;
@@ -140,32 +140,32 @@ public final class NavigationCallback implements Function1 {
             case 15:
                 NavActionBuilder autoTagConfig14 = (NavActionBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig14, "$this$navigateChatTerms");
-                NavActionBuilder.navigateToRoute(autoTagConfig14, (String) ChatPlayerSetupConstants.chatPlayerSetup.route);
+                NavActionBuilder.navigateToRoute(autoTagConfig14, (String) ChatPlayerSetupConstants.chatPlayerSetup.f);
                 break;
             case 16:
                 NavActionBuilder autoTagConfig15 = (NavActionBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig15, "$this$forceNavigateChatBecomeSupervisor");
-                NavActionBuilder.navigateToRoute(autoTagConfig15, (String) ChatPlayerSetupConstants.chatPlayerSetup.route);
+                NavActionBuilder.navigateToRoute(autoTagConfig15, (String) ChatPlayerSetupConstants.chatPlayerSetup.f);
                 break;
             case 17:
                 NavActionBuilder autoTagConfig16 = (NavActionBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig16, "$this$navigateChatBecomeSupervisor");
-                NavActionBuilder.navigateToRoute(autoTagConfig16, (String) ChatPlayerSetupConstants.chatPlayerSetup.route);
+                NavActionBuilder.navigateToRoute(autoTagConfig16, (String) ChatPlayerSetupConstants.chatPlayerSetup.f);
                 break;
             case 18:
                 NavActionBuilder autoTagConfig17 = (NavActionBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig17, "$this$navigateRestrictionLevel");
-                NavActionBuilder.navigateToRoute(autoTagConfig17, (String) SettingsKeys.settingKey.route);
+                NavActionBuilder.navigateToRoute(autoTagConfig17, (String) SettingsKeys.settingKey.f);
                 break;
             case 19:
                 NavActionBuilder autoTagConfig18 = (NavActionBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig18, "$this$navigatePlayTimer");
-                NavActionBuilder.navigateToRoute(autoTagConfig18, (String) SettingsKeys.settingKey.route);
+                NavActionBuilder.navigateToRoute(autoTagConfig18, (String) SettingsKeys.settingKey.f);
                 break;
             case 20:
                 NavActionBuilder autoTagConfig19 = (NavActionBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig19, "$this$navigateUnlockCode");
-                NavActionBuilder.navigateToRoute(autoTagConfig19, (String) SettingsKeys.settingKey.route);
+                NavActionBuilder.navigateToRoute(autoTagConfig19, (String) SettingsKeys.settingKey.f);
                 break;
             case 21:
                 // Monthly arguments in order: year and month as INT (cases 22 and 23),

@@ -105,7 +105,7 @@ public final class NavGraphSetup implements V8.a_2 {
             case 11:
                 QueryDefinition queryDefinition7 = StartupWalkthroughKeys.startupWalkthroughKey;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
-                AppUtilsKt.navigateIfResumed(navController, (String) StartupWalkthroughKeys.startupWalkthroughKey.defaultValue);
+                AppUtilsKt.navigateIfResumed(navController, (String) StartupWalkthroughKeys.startupWalkthroughKey.f);
                 break;
             case 12:
                 AppUtilsKt.popBackStackIfResumed(navController);
@@ -129,7 +129,7 @@ public final class NavGraphSetup implements V8.a_2 {
             case 17:
                 QueryDefinition queryDefinition9 = UpdateWalkthroughRoute.route;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
-                AppUtilsKt.navigateIfResumed(navController, (String) UpdateWalkthroughRoute.route.defaultValue);
+                AppUtilsKt.navigateIfResumed(navController, (String) UpdateWalkthroughRoute.route.f);
                 break;
             case 18:
                 AppUtilsKt.popBackStackIfResumed(navController);
@@ -206,7 +206,7 @@ public final class NavGraphSetup implements V8.a_2 {
             // Covers every kind above 28 and every negative kind. It calls A_2.f with the
             // player-setup route and false.
             default:
-                A_2.f(navController, (String) ChatPlayerSetupConstants.chatPlayerSetup.defaultValue, false);
+                A_2.f(navController, (String) ChatPlayerSetupConstants.chatPlayerSetup.f, false);
                 break;
         }
         return unit;

@@ -60,7 +60,7 @@ public final class NavHostContent implements Function1 {
         Intrinsics.checkNotNullParameter(navigateStartup, "navigateStartup");
         Function0 navigateBack = this.navigateBack;
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        String preparationRoute = (String) PreparationDefaults.preparationKey.defaultValue;
+        String preparationRoute = (String) PreparationDefaults.preparationKey.f;
         PreparationNavEntry preparationEntry = new PreparationNavEntry(this.enabled, preparationAction, navigateStartup, this.authRoute, navigateBack);
         m8.c_2.g(navHost, preparationRoute, null, null, null, null, null, new i0.e_2(-1651643689, preparationEntry, true), 254);
 
@@ -89,14 +89,14 @@ public final class NavHostContent implements Function1 {
         // setContent.
         NavGraphSetup setup1 = new NavGraphSetup(navController, 1);
         NavGraphSetup setup2 = new NavGraphSetup(navController, 2);
-        String thirdPartyInfoRoute = (String) ThirdPartyInfoKeys.thirdPartyInfoKey.defaultValue;
+        String thirdPartyInfoRoute = (String) ThirdPartyInfoKeys.thirdPartyInfoKey.f;
         NavDestinationRenderer renderer = new NavDestinationRenderer(setup1, 3, setup2);
         m8.c_2.g(navHost, thirdPartyInfoRoute, null, null, null, null, null, new i0.e_2(-1704800529, renderer, true), 254);
 
         QueryDefinition permissionKey = PermissionAnalytics.analytics;
         Function0 requestNotificationPermission = this.requestNotificationPermission;
         Intrinsics.checkNotNullParameter(requestNotificationPermission, "requestNotificationPermission");
-        String permissionRoute = (String) PermissionAnalytics.analytics.defaultValue;
+        String permissionRoute = (String) PermissionAnalytics.analytics.f;
         SheetLambda sheetLambda = new SheetLambda(3, requestNotificationPermission);
         m8.c_2.g(navHost, permissionRoute, null, null, null, null, null, new i0.e_2(-569880390, sheetLambda, true), 254);
 

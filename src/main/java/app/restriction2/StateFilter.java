@@ -38,7 +38,7 @@ public final class StateFilter implements Callback {
         switch (this.type) {
             case 0: {
                 NavBackStackEntry entry = (NavBackStackEntry) this.state.getValue();
-                matches = Intrinsics.areEqual(entry != null ? (String) entry.destination.routeHolder.route : null, (String) RestrictionKeys.restrictionLevel.route);
+                matches = Intrinsics.areEqual(entry != null ? (String) entry.destination.routeHolder.route : null, (String) RestrictionKeys.restrictionLevel.f);
                 break;
             }
             case 1: {

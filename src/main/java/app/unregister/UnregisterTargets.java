@@ -2,7 +2,7 @@ package app.unregister;
 
 import routes.UnregisterBuilderBlock;
 
-import navigation.QueryDefinition;
+import y3.y0_2;
 
 import app.messaging.MessagingUtils;
 
@@ -10,5 +10,5 @@ import app.messaging.MessagingUtils;
  * Navigation destination for the unregister flow, registered under device_unregister.
  */
 public abstract class UnregisterTargets {
-    public static final QueryDefinition unregisterTarget = MessagingUtils.define("device_unregister", new UnregisterBuilderBlock(15));
+    public static final y0_2 unregisterTarget = MessagingUtils.define("device_unregister", new UnregisterBuilderBlock(15));
 }

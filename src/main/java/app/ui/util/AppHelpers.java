@@ -876,7 +876,7 @@ public abstract class AppHelpers {
         // unchanged.
         if (composer.K(dirty & 1, (dirty & 599187) != 599186)) {
             Z3.a_2.i(0, composer);
-            String startRoute = (String) PreparationDefaults.preparationKey.defaultValue;
+            String startRoute = (String) PreparationDefaults.preparationKey.f;
             Object enterValue = composer.H();
             S_2 empty = a0.k_2.a;
             if (enterValue == empty) {
