@@ -48,7 +48,7 @@ import app.error.ErrorHandler;
 
 import app.model.AuthorizedUser;
 
-import app.navigation.args.NavArgsHolder;
+import app.navigation.args.A_2;
 
 import app.navigation.args.NavBackStackEntry;
 
@@ -202,7 +202,7 @@ public final class ActionSuspendLambda extends ContinuationImpl implements Funct
      * Only the default case is built with this constructor; the callback goes to firstArg and the
      * state to secondArg, the reverse of the parameter order.
      */
-    public ActionSuspendLambda(NavArgsHolder navArgsHolder, MainUiState mainUiState, Callback onNavigated, Continuation completion) {
+    public ActionSuspendLambda(A_2 navArgsHolder, MainUiState mainUiState, Callback onNavigated, Continuation completion) {
         super(2, completion);
         this.caseIndex = 22;
         this.result = navArgsHolder;
@@ -337,7 +337,7 @@ public final class ActionSuspendLambda extends ContinuationImpl implements Funct
             // The default case uses the constructor that takes the callback third and stores it in
             // firstArg, so the arguments are passed in that order to keep each field the same.
             default:
-                return new ActionSuspendLambda((NavArgsHolder) this.result, (MainUiState) this.secondArg, (Callback) this.firstArg, it);
+                return new ActionSuspendLambda((A_2) this.result, (MainUiState) this.secondArg, (Callback) this.firstArg, it);
         }
     }
 
@@ -809,16 +809,16 @@ public final class ActionSuspendLambda extends ContinuationImpl implements Funct
                 }
                 default: {
                     ResultKt.throwOnFailure(obj);
-                    NavArgsHolder navArgsHolder = (NavArgsHolder) this.result;
+                    A_2 navArgsHolder = (A_2) this.result;
                     KeyedValue[] routeArgs = new KeyedValue[1];
                     // deviceChanged must be a ChatRequest here, or the cast throws
                     // ClassCastException.
                     String playerId = ((ChatRequest) ((MainUiState) this.secondArg).deviceChanged).playerId;
                     // The chat top route is navigated to first, so the player detail screen opens
                     // on top of it.
-                    NavArgsHolder.navigate(navArgsHolder, ChatRoutes.chatTopRoute.route());
+                    A_2.navigate(navArgsHolder, ChatRoutes.chatTopRoute.K());
                     routeArgs[0] = new KeyedValue("player_id", playerId);
-                    NavArgsHolder.navigate(navArgsHolder, ChatPlayerDetailDestination.destination.routeWithArgs(routeArgs));
+                    A_2.navigate(navArgsHolder, ChatPlayerDetailDestination.destination.K(routeArgs));
                     ((Callback) this.firstArg).run();
                     break;
                 }

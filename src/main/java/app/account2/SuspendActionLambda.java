@@ -73,7 +73,7 @@ import app.pairing.NavGraphSetup;
 
 import app.pairing.PairingUiState;
 
-import app.query.QueryDefinition;
+import y3.y0_2;
 
 import app.restriction.RestrictionItemUiState;
 import app.restriction.RestrictionUiState;
@@ -392,7 +392,7 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
                 case 3: {
                     H8.a_2.e(result);
                     final L0_2 state = (X_2) argument;
-                    final QueryDefinition restrictionLevelParent = RestrictionKeys.restrictionLevelParent;
+                    final y0_2 restrictionLevelParent = RestrictionKeys.restrictionLevelParent;
                     // Stores TRUE under "polling_parental_control_status" only when saving has
                     // completed. Kind 14 reads and removes the same key, so both strings must stay
                     // equal. With no entry, nothing is stored.
@@ -695,9 +695,9 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
                 case 26: {
                     H8.a_2.e(result);
                     final A_2 navController = (A_2) receiver;
-                    final QueryDefinition allowListKey = AllowListKeysKt.allowListKey;
+                    final y0_2 allowListKey = AllowListKeysKt.allowListKey;
                     // Both routes go through A_2.d before the argument callback runs.
-                    A_2.d(navController, RestrictionKeys.restrictionLevelParent.route());
+                    A_2.d(navController, RestrictionKeys.restrictionLevelParent.K());
                     A_2.d(navController, AllowListKeysKt.allowListKey.route());
                     ((V8.a_2) argument).a();
                     return unit;

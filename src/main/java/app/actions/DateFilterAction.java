@@ -9,7 +9,7 @@ import app.chat.setting.ChatSettingRoute;
 import app.daily.DailyPlayerDetailRoute;
 import app.monthlycalendar.detail.MonthlyCalendarDetailRouteKt;
 import app.melreto.MelreToNavKt;
-import app.navigation.QueryDefinition;
+import y3.y0_2;
 import app.util.AppUtilsKt;
 
 import monthly.chat.ui.MonthlyChatFlags;
@@ -51,10 +51,10 @@ public final class DateFilterAction implements V8.f_2 {
                 // the player id is not passed to j.e.
                 int intValue = (Integer) obj3;
                 j.e(date, "date");
-                QueryDefinition dailyPlayerDefinition = DailyPlayerDetailRoute.route;
+                y0_2 dailyPlayerDefinition = DailyPlayerDetailRoute.route;
                 A_2 navigatorAccess2 = this.$navigator;
                 j.e(navigatorAccess2, "<this>");
-                QueryDefinition annotation = DailyPlayerDetailRoute.route;
+                y0_2 annotation = DailyPlayerDetailRoute.route;
                 k_2[] keyedValueArr = new k_2[3];
                 // Days since 1970-01-01, so 2000-01-01 gives 10957 and dates before 1970 are
                 // negative. The keys go in the order date, player, game index.
@@ -62,7 +62,7 @@ public final class DateFilterAction implements V8.f_2 {
                 keyedValueArr[0] = new k_2("date_epoch", epochDay);
                 keyedValueArr[1] = new k_2("player_id", str4);
                 keyedValueArr[2] = new k_2("game_index", Integer.valueOf(intValue));
-                AppUtilsKt.navigateIfResumed(navigatorAccess2, annotation.buildRoute(keyedValueArr));
+                AppUtilsKt.navigateIfResumed(navigatorAccess2, annotation.K(keyedValueArr));
                 return B_2.a;
             case 2:
                 // Year and month are unboxed, so a null argument throws NullPointerException
@@ -73,44 +73,44 @@ public final class DateFilterAction implements V8.f_2 {
                 // Only the default branch passes the player id to j.e. Cases 2 and 3 send it on as
                 // received.
                 String playerId = (String) obj3;
-                QueryDefinition queryDefinition = MonthlyCalendarDetailRouteKt.route;
+                y0_2 queryDefinition = MonthlyCalendarDetailRouteKt.route;
                 A_2 navigatorAccess3 = this.$navigator;
                 j.e(navigatorAccess3, "<this>");
-                QueryDefinition annotation2 = MonthlyCalendarDetailRouteKt.route;
+                y0_2 annotation2 = MonthlyCalendarDetailRouteKt.route;
                 k_2[] keyedValueArr2 = new k_2[3];
                 keyedValueArr2[0] = new k_2("year", intValue2);
                 keyedValueArr2[1] = new k_2("month", intValue3);
                 keyedValueArr2[2] = new k_2("player_id", playerId);
-                AppUtilsKt.navigateIfResumed(navigatorAccess3, annotation2.buildRoute(keyedValueArr2));
+                AppUtilsKt.navigateIfResumed(navigatorAccess3, annotation2.K(keyedValueArr2));
                 return B_2.a;
             case 3:
                 int intValue4 = (Integer) obj;
                 int intValue5 = (Integer) obj2;
                 String playerId2 = (String) obj3;
-                QueryDefinition queryDefinition2 = MelreToNavKt.melreToKey;
+                y0_2 queryDefinition2 = MelreToNavKt.melreToKey;
                 A_2 navigatorAccess4 = this.$navigator;
                 j.e(navigatorAccess4, "<this>");
-                QueryDefinition annotation3 = MelreToNavKt.melreToKey;
+                y0_2 annotation3 = MelreToNavKt.melreToKey;
                 k_2[] keyedValueArr3 = new k_2[3];
                 keyedValueArr3[0] = new k_2("year", intValue4);
                 keyedValueArr3[1] = new k_2("month", intValue5);
                 keyedValueArr3[2] = new k_2("player_id", playerId2);
-                AppUtilsKt.navigateIfResumed(navigatorAccess4, annotation3.buildRoute(keyedValueArr3));
+                AppUtilsKt.navigateIfResumed(navigatorAccess4, annotation3.K(keyedValueArr3));
                 return B_2.a;
             default:
                 int intValue6 = (Integer) obj;
                 int intValue7 = (Integer) obj2;
                 String playerId3 = (String) obj3;
                 j.e(playerId3, "playerId");
-                QueryDefinition queryDefinition3 = MonthlyChatFlags.monthlyChatFlag;
+                y0_2 queryDefinition3 = MonthlyChatFlags.monthlyChatFlag;
                 A_2 navigatorAccess5 = this.$navigator;
                 j.e(navigatorAccess5, "<this>");
-                QueryDefinition annotation4 = MonthlyChatFlags.monthlyChatFlag;
+                y0_2 annotation4 = MonthlyChatFlags.monthlyChatFlag;
                 k_2[] keyedValueArr4 = new k_2[3];
                 keyedValueArr4[0] = new k_2("year", intValue6);
                 keyedValueArr4[1] = new k_2("month", intValue7);
                 keyedValueArr4[2] = new k_2("player_id", playerId3);
-                AppUtilsKt.navigateIfResumed(navigatorAccess5, annotation4.buildRoute(keyedValueArr4));
+                AppUtilsKt.navigateIfResumed(navigatorAccess5, annotation4.K(keyedValueArr4));
                 return B_2.a;
         }
     }

@@ -9,7 +9,7 @@ import app.dailyentry.DailyEntryRoute;
 import app.deleteaccount.DeleteAccountTags;
 import app.feedback.FeedbackKeys;
 import app.monthly.MonthlySummaryKeys;
-import app.navigation.QueryDefinition;
+import y3.y0_2;
 import app.navigation3.NavigationCallback;
 import app.notifications.ui.NotificationPluginSetup;
 import app.privacy.PrivacySettingRoute;
@@ -45,7 +45,7 @@ public final class MainScreenActions implements V8.a_2 {
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
                 return B_2.a;
             case 1:
-                A_2.f(this.$navigator, (String) MonthlySummaryKeys.monthlySummaryKey.route, false);
+                A_2.f(this.$navigator, (String) MonthlySummaryKeys.monthlySummaryKey.f, false);
                 return B_2.a;
             case 2:
                 NotificationPluginSetup.installNotificationPlugin(this.$navigator);
@@ -54,17 +54,17 @@ public final class MainScreenActions implements V8.a_2 {
                 AppUtilsKt.navigateIfResumed(this.$navigator, FeedbackKeys.feedbackTag.K());
                 return B_2.a;
             case 4:
-                QueryDefinition dailyEntryDefinition = DailyEntryRoute.entryRoute;
+                y0_2 dailyEntryDefinition = DailyEntryRoute.entryRoute;
                 j.e(this.$navigator, "<this>");
                 AppUtilsKt.navigateIfResumed(this.$navigator, DailyEntryRoute.entryRoute.buildRoute());
                 return B_2.a;
             case 5:
-                QueryDefinition licenseDefinition = LicenseKeys.licenseKey;
+                y0_2 licenseDefinition = LicenseKeys.licenseKey;
                 j.e(this.$navigator, "<this>");
                 AppUtilsKt.navigateIfResumed(this.$navigator, LicenseKeys.licenseKey.buildRoute());
                 return B_2.a;
             case 6:
-                QueryDefinition deleteAccountDefinition = DeleteAccountTags.label;
+                y0_2 deleteAccountDefinition = DeleteAccountTags.label;
                 j.e(this.$navigator, "<this>");
                 AppUtilsKt.navigateIfResumed(this.$navigator, DeleteAccountTags.label.K());
                 return B_2.a;
@@ -89,7 +89,7 @@ public final class MainScreenActions implements V8.a_2 {
                 AppUtilsKt.popBackStackToIfResumed(this.$navigator, (String) FeedbackKeys.feedbackTag.f, true);
                 return B_2.a;
             case 13:
-                QueryDefinition queryDefinition = ChatFeedbackKeys.feedbackKey;
+                y0_2 queryDefinition = ChatFeedbackKeys.feedbackKey;
                 A_2 navigatorAccess = this.$navigator;
                 // The route field is passed as a String without buildRoute(), unlike the other
                 // navigations here.
@@ -117,7 +117,7 @@ public final class MainScreenActions implements V8.a_2 {
                 AppUtilsKt.navigateForResultIfResumed(this.$navigator, UnlockCodeKeys.unlockCodeParentKey.K(), callback);
                 return B_2.a;
             case 20:
-                QueryDefinition appScreenDefinition = AppScreenRoute.appScreenRoute;
+                y0_2 appScreenDefinition = AppScreenRoute.appScreenRoute;
                 j.e(this.$navigator, "<this>");
                 AppUtilsKt.navigateIfResumed(this.$navigator, AppScreenRoute.appScreenRoute.buildRoute());
                 return B_2.a;

@@ -9,7 +9,7 @@ import app.chat3.ChatPlayerSetupConstants;
 import app.chat.top.ChatTopRoutes;
 import app.help.BribeRaHelp;
 import logging.AppLogs;
-import app.navigation.QueryDefinition;
+import y3.y0_2;
 import app.navigation3.NavigationCallback;
 import app.util.AppUtilsKt;
 
@@ -85,7 +85,7 @@ public final class NavigationActions implements V8.a_2 {
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
                 return B_2.a;
             case 13:
-                QueryDefinition chatPlayerSetupDefinition = ChatPlayerSetupConstants.chatPlayerSetup;
+                y0_2 chatPlayerSetupDefinition = ChatPlayerSetupConstants.chatPlayerSetup;
                 j.e(this.$navigator, "<this>");
                 AppUtilsKt.navigateIfResumed(this.$navigator, ChatPlayerSetupConstants.chatPlayerSetup.K());
                 return B_2.a;

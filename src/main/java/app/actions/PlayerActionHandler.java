@@ -26,7 +26,7 @@ import app.model.NamedPattern;
 import app.model.UrlAdminPattern;
 import app.model.UrlOnlyPattern;
 import app.model.UrlPattern;
-import app.navigation.QueryDefinition;
+import y3.y0_2;
 import app.navigation3.NavigationCallback;
 import app.sheets.ChatRequestApprovalFeature;
 import app.ui.screens.FamilyQrCodeRoute;
@@ -167,7 +167,7 @@ public final class PlayerActionHandler implements V8.e_2 {
                 j.e(str13, "playerId");
                 j.e(familyScreen13, "familyScreen");
                 NavigationCallback callback3 = new NavigationCallback(11);
-                QueryDefinition queryDefinition = ChatFamilyUnsupportedActions.unsupportedChatFamilyRoute;
+                y0_2 queryDefinition = ChatFamilyUnsupportedActions.unsupportedChatFamilyRoute;
                 j.e(this.$navigator, "<this>");
                 this.$navigator.c(ChatFamilyUnsupportedActions.buildSupportParams(str13, familyScreen13), callback3);
                 return B_2.a;
@@ -187,12 +187,12 @@ public final class PlayerActionHandler implements V8.e_2 {
                 String str16 = (String) obj2;
                 j.e(str15, "playerId");
                 j.e(str16, "friendshipId");
-                QueryDefinition approvalDefinition = ChatRequestApprovalFeature.feature;
+                y0_2 approvalDefinition = ChatRequestApprovalFeature.feature;
                 j.e(this.$navigator, "<this>");
-                QueryDefinition annotation = ChatRequestApprovalFeature.feature;
+                y0_2 annotation = ChatRequestApprovalFeature.feature;
                 params[0] = new k_2("player_id", str15);
                 params[1] = new k_2("friendship_id", str16);
-                AppUtilsKt.navigateIfResumed(this.$navigator, annotation.buildRoute(params));
+                AppUtilsKt.navigateIfResumed(this.$navigator, annotation.K(params));
                 return B_2.a;
             case 15:
                 k_2[] params2 = new k_2[2];
@@ -200,14 +200,14 @@ public final class PlayerActionHandler implements V8.e_2 {
                 String str18 = (String) obj2;
                 j.e(str17, "playerId");
                 j.e(str18, "friendshipId");
-                QueryDefinition queryDefinition2 = ChatMemoStore.chatMemoStore;
+                y0_2 queryDefinition2 = ChatMemoStore.chatMemoStore;
                 FlowCallback resultCallback = new FlowCallback(23);
                 j.e(this.$navigator, "<this>");
-                QueryDefinition annotation2 = ChatMemoStore.chatMemoStore;
+                y0_2 annotation2 = ChatMemoStore.chatMemoStore;
                 params2[0] = new k_2("player_id", str17);
                 params2[1] = new k_2("friendship_id", str18);
                 // Unlike case 14, this navigation registers resultCallback with the route.
-                AppUtilsKt.navigateForResultIfResumed(this.$navigator, annotation2.buildRoute(params2), resultCallback);
+                AppUtilsKt.navigateForResultIfResumed(this.$navigator, annotation2.K(params2), resultCallback);
                 return B_2.a;
             case 16:
                 String str19 = (String) obj;
@@ -238,17 +238,17 @@ public final class PlayerActionHandler implements V8.e_2 {
                 String str25 = (String) obj2;
                 j.e(date, "date");
                 j.e(str25, "playerId");
-                QueryDefinition drameBexDefinition = DrameBexModule.drameBexRoute;
+                y0_2 drameBexDefinition = DrameBexModule.drameBexRoute;
                 A_2 navigatorAccess2 = this.$navigator;
                 j.e(navigatorAccess2, "<this>");
-                QueryDefinition annotation3 = DrameBexModule.drameBexRoute;
+                y0_2 annotation3 = DrameBexModule.drameBexRoute;
                 // toEpochDay counts days from 1970-01-01, so 1970-01-10 gives 9, 2000-01-01 gives
                 // 10957, and earlier dates are negative. The result is boxed to Long for the route
                 // parameter.
                 Long epochDay = date.toEpochDay();
                 params3[0] = new k_2("date_epoch", epochDay);
                 params3[1] = new k_2("player_id", str25);
-                AppUtilsKt.navigateIfResumed(navigatorAccess2, annotation3.buildRoute(params3));
+                AppUtilsKt.navigateIfResumed(navigatorAccess2, annotation3.K(params3));
                 return B_2.a;
             case 20:
                 String str26 = (String) obj;

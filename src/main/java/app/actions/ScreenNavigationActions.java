@@ -9,7 +9,7 @@ import app.dailysummary.DailySummaryKeys;
 import app.feature.announcement.ui.AnnouncementNavigation;
 import app.help.BribeRaHelp;
 import app.monthly.MonthlySummaryKeys;
-import app.navigation.QueryDefinition;
+import y3.y0_2;
 import app.notifications.ui.NotificationPluginSetup;
 import app.ui.help.HelpScreenRoute;
 import app.util.AppUtilsKt;
@@ -38,7 +38,7 @@ public final class ScreenNavigationActions implements V8.a_2 {
         // which screen they reach.
         switch (this.kind) {
             case 0:
-                QueryDefinition syreRaDefinition = SyreRaConstants.syreRaRoute;
+                y0_2 syreRaDefinition = SyreRaConstants.syreRaRoute;
                 j.e(this.$navigator, "<this>");
                 AppUtilsKt.navigateIfResumed(this.$navigator, SyreRaConstants.syreRaRoute.K());
                 return B_2.a;
@@ -83,14 +83,14 @@ public final class ScreenNavigationActions implements V8.a_2 {
                 NotificationPluginSetup.installNotificationPlugin(this.$navigator);
                 return B_2.a;
             case 13:
-                QueryDefinition memberListDefinition = BribeRaMemberListFlags.memberListFlag;
+                y0_2 memberListDefinition = BribeRaMemberListFlags.memberListFlag;
                 j.e(this.$navigator, "<this>");
                 // Unlike cases 11 and 17, these navigations build the route from its definition
                 // and pass no parameters.
                 AppUtilsKt.navigateIfResumed(this.$navigator, BribeRaMemberListFlags.memberListFlag.buildRoute());
                 return B_2.a;
             case 14:
-                QueryDefinition helpDefinition = HelpScreenRoute.route;
+                y0_2 helpDefinition = HelpScreenRoute.route;
                 j.e(this.$navigator, "<this>");
                 AppUtilsKt.navigateIfResumed(this.$navigator, HelpScreenRoute.route.buildRoute());
                 return B_2.a;
@@ -125,19 +125,19 @@ public final class ScreenNavigationActions implements V8.a_2 {
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
                 return B_2.a;
             case 25:
-                A_2.f(this.$navigator, (String) MonthlySummaryKeys.monthlySummaryKey.route, false);
+                A_2.f(this.$navigator, (String) MonthlySummaryKeys.monthlySummaryKey.f, false);
                 return B_2.a;
             case 26:
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
                 return B_2.a;
             case 27:
-                A_2.f(this.$navigator, (String) MonthlySummaryKeys.monthlySummaryKey.route, false);
+                A_2.f(this.$navigator, (String) MonthlySummaryKeys.monthlySummaryKey.f, false);
                 return B_2.a;
             case 28:
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
                 return B_2.a;
             default:
-                A_2.f(this.$navigator, (String) MonthlySummaryKeys.monthlySummaryKey.route, false);
+                A_2.f(this.$navigator, (String) MonthlySummaryKeys.monthlySummaryKey.f, false);
                 return B_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.camera;
 
 import app.messaging.MessagingUtils;
-import app.navigation.args.NavArgsHolder;
+import app.navigation.args.A_2;
 import app.navigation.args.NavigationArgLambda;
 import y3.y0_2;
 import app.util.AppUtilsKt;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class BribeRaApproval {
     public static final y0_2 featureFlag = MessagingUtils.buildWithBlock("camera_chat_approval", new NavigationArgLambda(4));
 
-    public static final void requestApproval(NavArgsHolder navArgs, String connectionId, V8.c_2 onComplete) {
+    public static final void requestApproval(A_2 navArgs, String connectionId, V8.c_2 onComplete) {
         Intrinsics.checkNotNullParameter(connectionId, "connectionId");
         // The "connection_id" key must match the one BribeRaApprovalViewModel reads from
         // SavedStateHandle, whose constructor throws when it is absent.

@@ -4,7 +4,7 @@ import app.chat.requests.ScreenConfigLambda;
 
 import app.messaging.MessagingUtils;
 
-import app.navigation.args.NavArgsHolder;
+import app.navigation.args.A_2;
 
 import core.KeyedValue;
 
@@ -23,11 +23,11 @@ public abstract class ChatRoutes {
      * Opens the chat top route with the player id passed as the "appended_player_id" argument. A
      * null id throws before any navigation.
      */
-    public static final void navigateToChatWithPlayer(NavArgsHolder navArgsHolder, String appendedPlayerId) {
+    public static final void navigateToChatWithPlayer(A_2 navArgsHolder, String appendedPlayerId) {
         Intrinsics.checkNotNullParameter(navArgsHolder, "<this>");
         Intrinsics.checkNotNullParameter(appendedPlayerId, "appendedPlayerId");
         KeyedValue[] keyedValueArr = new KeyedValue[1];
         keyedValueArr[0] = new KeyedValue("appended_player_id", appendedPlayerId);
-        navArgsHolder.navigate(chatTopRoute.withArguments(keyedValueArr), new ScreenConfigLambda(5));
+        navArgsHolder.c(chatTopRoute.K(keyedValueArr), new ScreenConfigLambda(5));
     }
 }

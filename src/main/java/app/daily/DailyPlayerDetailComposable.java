@@ -37,7 +37,7 @@ import java.util.Map;
 
 import ui.Modifier2;
 
-import app.navigation.args.NavArgsHolder;
+import app.navigation.args.A_2;
 import app.navigation.args.NavRouteArgs;
 
 import app.midetix.ApiRequestHandler;
@@ -185,7 +185,7 @@ public final class DailyPlayerDetailComposable implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 // The String is read from arg3 but passed second.
-                AppHelpers.setupNavigation((NavArgsHolder) this.arg2, (String) this.arg3, (Function0) this.arg0, (Function0) this.arg1, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                AppHelpers.setupNavigation((A_2) this.arg2, (String) this.arg3, (Function0) this.arg0, (Function0) this.arg1, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 // arg1 and arg3 are both ApiRequestHandler, so swapping them at construction
@@ -263,7 +263,7 @@ public final class DailyPlayerDetailComposable implements Function2 {
                 ChatScreens.ChatScreen((MonthlyChatUiState) this.arg2, (PlayerActionHandler) this.arg0, (ScreenNavigationActions) this.arg1, (ScreenNavigationActions) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23:
-                NavRoutes.handleRouteChange((NavArgsHolder) this.arg2, (String) this.arg1, (NavRouteArgs) this.arg3, (Function0) this.arg0, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                NavRoutes.handleRouteChange((A_2) this.arg2, (String) this.arg1, (NavRouteArgs) this.arg3, (Function0) this.arg0, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 24:
                 // All three Function0 slots are read in order arg0, arg1, arg2, matching the first

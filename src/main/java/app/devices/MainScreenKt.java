@@ -41,7 +41,7 @@ public abstract class MainScreenKt {
         // changed = 2.
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             Activity activity = (Activity) composer.k(d.g.a);
-            if (Intrinsics.areEqual(route, (String) UnlockCodeKeys.UNLOCK_CODE_KEY.value) || Intrinsics.areEqual(route, (String) UnlockCodeEditDestination.UNLOCK_CODE_EDIT_KEY.value)) {
+            if (Intrinsics.areEqual(route, (String) UnlockCodeKeys.UNLOCK_CODE_KEY.value) || Intrinsics.areEqual(route, (String) UnlockCodeEditDestination.UNLOCK_CODE_EDIT_KEY.f)) {
                 isUnlockCodeRoute = true;
             }
             Boolean effectKey = isUnlockCodeRoute;

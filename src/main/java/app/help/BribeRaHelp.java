@@ -2,17 +2,17 @@ package app.help;
 
 import app.messaging.MessagingUtils;
 
-import app.navigation.args.NavArgsHolder;
+import app.navigation.args.A_2;
 
 import app.util.AppUtilsKt;
 
 import core.KeyedValue;
 
-import routes.QueryDefinition;
+import y3.y0_2;
 
 public abstract class BribeRaHelp {
 
-    public static final QueryDefinition helpKey;
+    public static final y0_2 helpKey;
 
     static {
         helpKey = MessagingUtils.createFromString("camera_chat_help");
@@ -22,8 +22,8 @@ public abstract class BribeRaHelp {
      * The route is built from helpKey with an empty argument array and handed to
      * navigateIfResumed.
      */
-    public static final void showBribeRaHelp(NavArgsHolder navArgsHolder) {
+    public static final void showBribeRaHelp(A_2 navArgsHolder) {
         KeyedValue[] emptyArgs = new KeyedValue[0];
-        AppUtilsKt.navigateIfResumed(navArgsHolder, helpKey.toRoute(emptyArgs));
+        AppUtilsKt.navigateIfResumed(navArgsHolder, helpKey.K(emptyArgs));
     }
 }

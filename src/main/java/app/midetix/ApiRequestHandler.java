@@ -2,7 +2,7 @@ package app.midetix;
 
 import app.chat.detail.ChatDetailRoute;
 import app.model.VideoChatUsagePolicy;
-import app.navigation.args.NavArgsHolder;
+import app.navigation.args.A_2;
 import app.navigation.helpers.NavigationExt;
 import app.route.appendedplayer.AppendedPlayerRoute;
 import app.route.connection.ConnectionRoute;
@@ -26,15 +26,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Navigation callbacks over one NavArgsHolder, chosen by branch. Each case rejects a null
+ * Navigation callbacks over one A_2, chosen by branch. Each case rejects a null
  * argument, then passes it to the route under a fixed key. Branch 19 and any higher value fall to
  * the unlock code route.
  */
 public final class ApiRequestHandler implements V8.c_2 {
     public final int branch;
-    public final NavArgsHolder target;
+    public final A_2 target;
 
-    public ApiRequestHandler(NavArgsHolder navArgsHolder, int i) {
+    public ApiRequestHandler(A_2 navArgsHolder, int i) {
         this.branch = i;
         this.target = navArgsHolder;
     }
@@ -42,7 +42,7 @@ public final class ApiRequestHandler implements V8.c_2 {
     @Override // V8.c_2 (a Function1)
     public final Object k(Object arg) {
         Unit unit = Unit.INSTANCE;
-        NavArgsHolder navController = this.target;
+        A_2 navController = this.target;
         switch (this.branch) {
             case 0:
                 String str = (String) arg;

@@ -43,7 +43,7 @@ import app.navhost.LifecycleDisposable;
 import app.navhost.NavHostEntry;
 import app.navigation.args.Destination;
 import app.navigation.args.DestinationGraph;
-import app.navigation.args.NavArgsHolder;
+import app.navigation.args.A_2;
 import app.navigation.args.NavOptionsFlags;
 import app.navigation.args.NavOptionsScope;
 import app.navigation.args.NavigationArgLambda;
@@ -165,7 +165,7 @@ public final class CallbackDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 Destination destination = (Destination) this.secondArg;
-                NavControllerCore navControllerCore = ((NavArgsHolder) this.firstArg).core;
+                NavControllerCore navControllerCore = ((A_2) this.firstArg).core;
                 NavOptionsScope navOptionsScope = (NavOptionsScope) arg;
                 Intrinsics.checkNotNullParameter(navOptionsScope, "$this$navOptions");
                 NavOptionsFlags flags = navOptionsScope.flags;
@@ -239,7 +239,7 @@ public final class CallbackDispatcher implements Function1 {
                 // used.
                 return new DisposeAction(stateHolder, 11, navHostEntry);
             case 10:
-                NavArgsHolder navArgsHolder = (NavArgsHolder) this.secondArg;
+                A_2 navArgsHolder = (A_2) this.secondArg;
                 LifecycleOwner owner = (LifecycleOwner) this.firstArg;
                 DisposeScope disposeScope2 = (DisposeScope) arg;
                 navArgsHolder.getClass();

@@ -25,7 +25,7 @@ import app.flow.DataUsageFunctionReference;
 import app.messaging.MessagingUtils;
 import model.CopiedDeviceState;
 import navigation.NavArgsEntry;
-import app.navigation.args.NavArgsHolder;
+import app.navigation.args.A_2;
 import app.ui.device.ActionDispatchLambda;
 
 import runtime.ComposeHelpers;
@@ -88,7 +88,7 @@ public final class DeviceDetailContent implements Function2 {
             default:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Remembers a navigation holder with no extra entries.
-                    NavArgsHolder navArgsHolder = IconUtils.rememberController(new NavArgsEntry[0], composer);
+                    A_2 navArgsHolder = IconUtils.rememberController(new NavArgsEntry[0], composer);
                     BadgeBinder.bind(null, null, 0L, 0L, 0.0f, 0.0f, null, PersistentCacheUtilsKt.rememberCachedScope(-213967366, new DeviceDetailLambda(navArgsHolder, this.deviceKey, this.activity, 0), composer), composer, 12582912, 127);
                     // The coroutine scope is created once and kept across recompositions; the
                     // EMPTY marker means the slot has not been written yet.

@@ -64,7 +64,7 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import app.navigation.args.NavArgsHolder;
+import app.navigation.args.A_2;
 import app.navigation.args.NavBackStackEntry;
 
 import anim.MutableState;
@@ -211,7 +211,7 @@ public final class DeviceDetailLambda implements Function2 {
      * Most composable branches follow the same pattern: when the low two bits of changed are 2,
      * the composer may skip the body and jump to the group end instead of running it.
      */
-    private Object deviceDetailContent(NavArgsHolder navArgs, String ownerUniqueId, DeviceDetailActivity activity, Composer composer, int changed) {
+    private Object deviceDetailContent(A_2 navArgs, String ownerUniqueId, DeviceDetailActivity activity, Composer composer, int changed) {
         ComposerConstants empty = ComposerEmptyMarker.empty;
         int stableFlags = DeviceDetailActivity.stableFlags;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -260,7 +260,7 @@ public final class DeviceDetailLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                return deviceDetailContent((NavArgsHolder) first, (String) second, (DeviceDetailActivity) third, (Composer) firstArg, (Integer) secondArg);
+                return deviceDetailContent((A_2) first, (String) second, (DeviceDetailActivity) third, (Composer) firstArg, (Integer) secondArg);
             case 1:
                 return labelEditContent((BraneTroUiState) first, (Callback) second, (Modifier2) third, (Composer) firstArg);
             case 2:

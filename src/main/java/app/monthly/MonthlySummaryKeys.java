@@ -1,12 +1,12 @@
 package app.monthly;
 
-import device.DeviceDataUtils;
+import app.messaging.MessagingUtils;
 
-import query.QueryDefinition;
+import y3.y0_2;
 
 public abstract class MonthlySummaryKeys {
     /**
      * Defined once, under the name monthly_summary.
      */
-    public static final QueryDefinition monthlySummaryKey = DeviceDataUtils.define("monthly_summary");
+    public static final y0_2 monthlySummaryKey = MessagingUtils.createFromString("monthly_summary");
 }

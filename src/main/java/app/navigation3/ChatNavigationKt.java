@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.database.StringResources;
 import app.devices.NavigationController;
-import app.navigation.args.NavArgsHolder;
+import app.navigation.args.A_2;
 import app.navigation.args.NavigationArgLambda;
 
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public abstract class ChatNavigationKt {
         // (0x12492492) means all ten are unchanged. Skipping also requires navigateDaily to be
         // unchanged ((dailyChanged & 3) == 2).
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x12492493) != 306783378 || (dailyChanged & 3) != 2)) {
-            NavArgsHolder navigator = navigationController.navigator;
+            A_2 navigator = navigationController.navigator;
             StringResources.ensureBound(0, composer);
             FillElement fillElementC = SizeKt.FillWholeMaxSize;
             // True when any value captured by NavGraph changed; for example, (iChanged & 0x380) ==

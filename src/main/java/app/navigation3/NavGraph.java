@@ -70,7 +70,7 @@ import monthly.chat.ui.MonthlyChatFlags;
 import app.melreto.MelreToNavKt;
 import app.pairing.NavGraphSetup;
 import app.privacy.PrivacySettingRoute;
-import app.query.QueryDefinition;
+import y3.y0_2;
 import app.norvevia.NorveViaKeys;
 import app.restriction2.RestrictionKeys;
 import app.restriction2.RestrictionScreen;
@@ -187,11 +187,11 @@ public final class NavGraph implements Function1 {
       ScreenNavigationActions action10 = new ScreenNavigationActions(deps, 15);
       ScreenNavigationActions action11 = new ScreenNavigationActions(deps, 16);
       ScreenNavigationActions action12 = new ScreenNavigationActions(deps, 17);
-      // A QueryDefinition supplies the route string as key and the argument list as items. The
+      // A y0_2 supplies the route string as key and the argument list as items. The
       // casts throw ClassCastException if either holds another type.
-      QueryDefinition dailyDetailQueries = DailyDetailRoute.route;
-      String dailyDetailKey = (String)dailyDetailQueries.key;
-      ArrayList dailyDetailArgs = (ArrayList)dailyDetailQueries.items;
+      y0_2 dailyDetailQueries = DailyDetailRoute.route;
+      String dailyDetailKey = (String)dailyDetailQueries.f;
+      ArrayList dailyDetailArgs = (ArrayList)dailyDetailQueries.c;
       // The trailing number is, apart from the actions, the only thing that differs between routes
       // built from the same content class.
       RouteContent routeContent1 = new RouteContent(action7, action8, action9, action10, action11, action12, 4);
@@ -199,9 +199,9 @@ public final class NavGraph implements Function1 {
       AuthCallback.addRoute$default(builder, dailyDetailKey, dailyDetailArgs, null, null, null, null, dailyDetailRoute, 252);
       ScreenNavigationActions playTimerTutorialAction1 = new ScreenNavigationActions(deps, 18);
       ScreenNavigationActions playTimerTutorialAction2 = new ScreenNavigationActions(deps, 19);
-      QueryDefinition dailyPlayerDetailQueries = DailyPlayerDetailRoute.route;
-      String dailyPlayerDetailKey = (String)dailyPlayerDetailQueries.key;
-      ArrayList dailyPlayerDetailArgs = (ArrayList)dailyPlayerDetailQueries.items;
+      y0_2 dailyPlayerDetailQueries = DailyPlayerDetailRoute.route;
+      String dailyPlayerDetailKey = (String)dailyPlayerDetailQueries.f;
+      ArrayList dailyPlayerDetailArgs = (ArrayList)dailyPlayerDetailQueries.c;
       // For this class, the middle integer is what distinguishes one route's renderer from
       // another. The two actions wrapped around it are passed in a fixed order.
       NavDestinationRenderer deviceSettingsQRAction = new NavDestinationRenderer(playTimerTutorialAction1, 13, playTimerTutorialAction2);
@@ -210,18 +210,18 @@ public final class NavGraph implements Function1 {
       PlayerActionHandler action14 = new PlayerActionHandler(deps, 20);
       ScreenNavigationActions action15 = new ScreenNavigationActions(deps, 20);
       ScreenNavigationActions action16 = new ScreenNavigationActions(deps, 21);
-      QueryDefinition drameBexDef = DrameBexModule.drameBex;
-      String drameBexKey = (String)drameBexDef.key;
-      ArrayList drameBexArgs = (ArrayList)drameBexDef.items;
+      y0_2 drameBexDef = DrameBexModule.drameBex;
+      String drameBexKey = (String)drameBexDef.f;
+      ArrayList drameBexArgs = (ArrayList)drameBexDef.c;
       ComposeRouteContent routeContent22 = new ComposeRouteContent(action14, action15, action16, 6);
       ComposableLambdaImpl drameBexRoute = new ComposableLambdaImpl(-849575715, routeContent22, true);
       AuthCallback.addRoute$default(builder, drameBexKey, drameBexArgs, null, null, null, null, drameBexRoute, 252);
       PlayerActionHandler action18 = new PlayerActionHandler(deps, 21);
       ScreenNavigationActions action19 = new ScreenNavigationActions(deps, 22);
       ScreenNavigationActions action20 = new ScreenNavigationActions(deps, 11);
-      QueryDefinition firstChatQueries = DailyFirstChattedFriendsKeys.dailyFirstChattedFriendsState;
-      String firstChatKey = (String)firstChatQueries.key;
-      ArrayList firstChatArgs = (ArrayList)firstChatQueries.items;
+      y0_2 firstChatQueries = DailyFirstChattedFriendsKeys.dailyFirstChattedFriendsState;
+      String firstChatKey = (String)firstChatQueries.f;
+      ArrayList firstChatArgs = (ArrayList)firstChatQueries.c;
       ComposeRouteContent routeContent21 = new ComposeRouteContent(action18, action19, action20, 12);
       ComposableLambdaImpl firstChatRoute = new ComposableLambdaImpl(1234604287, routeContent21, true);
       AuthCallback.addRoute$default(builder, firstChatKey, firstChatArgs, null, null, null, null, firstChatRoute, 252);
@@ -231,7 +231,7 @@ public final class NavGraph implements Function1 {
       DateFilterAction action25 = new DateFilterAction(deps, 4);
       AppActionRunner action26 = new AppActionRunner(deps, 0);
       PlayerActionHandler action27 = new PlayerActionHandler(deps, 22);
-      String monthlySummaryRoute = (String)MonthlySummaryKeys.monthlySummaryKey.key;
+      String monthlySummaryRoute = (String)MonthlySummaryKeys.monthlySummaryKey.f;
       // Unlike the daily summary screen, this screen is not given the controller itself. It
       // reaches navigation only through the actions listed.
       MonthlyScreen monthlyScreen = new MonthlyScreen(this.isSignedIn, this.isOnboarded, this.retryCount, deviceSwitcher, action22, action23, action24, action25, action26, action27, unlockRescue);
@@ -239,35 +239,35 @@ public final class NavGraph implements Function1 {
       AuthCallback.addRoute$default(builder, monthlySummaryRoute, null, null, null, null, null, monthlyLambda, 254);
       ScreenNavigationActions action29 = new ScreenNavigationActions(deps, 24);
       ScreenNavigationActions action30 = new ScreenNavigationActions(deps, 25);
-      QueryDefinition monthlyCalendarQueries = MonthlyCalendarDetailRouteKt.route;
-      String monthlyCalendarKey = (String)monthlyCalendarQueries.key;
-      ArrayList monthlyCalendarArgs = (ArrayList)monthlyCalendarQueries.items;
+      y0_2 monthlyCalendarQueries = MonthlyCalendarDetailRouteKt.route;
+      String monthlyCalendarKey = (String)monthlyCalendarQueries.f;
+      ArrayList monthlyCalendarArgs = (ArrayList)monthlyCalendarQueries.c;
       NavDestinationRenderer monthlySummaryQuery = new NavDestinationRenderer(action29, 25, action30);
       ComposableLambdaImpl monthlyCalendarLambda = new ComposableLambdaImpl(1117679410, monthlySummaryQuery, true);
       AuthCallback.addRoute$default(builder, monthlyCalendarKey, monthlyCalendarArgs, null, null, null, null, monthlyCalendarLambda, 252);
       AppActionRunner action32 = new AppActionRunner(deps, 1);
       ScreenNavigationActions dailyTitleAction1 = new ScreenNavigationActions(deps, 26);
       ScreenNavigationActions dailyTitleAction2 = new ScreenNavigationActions(deps, 27);
-      QueryDefinition melreToQueries = MelreToNavKt.melreToKey;
-      String melreToKey = (String)melreToQueries.key;
-      ArrayList melreToArgs = (ArrayList)melreToQueries.items;
+      y0_2 melreToQueries = MelreToNavKt.melreToKey;
+      String melreToKey = (String)melreToQueries.f;
+      ArrayList melreToArgs = (ArrayList)melreToQueries.c;
       ComposeRouteContent dailyTitleAction = new ComposeRouteContent(action32, dailyTitleAction1, dailyTitleAction2, 20);
       ComposableLambdaImpl dailyTitleLambda = new ComposableLambdaImpl(1878997441, dailyTitleAction, true);
       AuthCallback.addRoute$default(builder, melreToKey, melreToArgs, null, null, null, null, dailyTitleLambda, 252);
       PlayerActionHandler monthlySummaryAction1 = new PlayerActionHandler(deps, 23);
       ScreenNavigationActions monthlySummaryAction2 = new ScreenNavigationActions(deps, 28);
       ScreenNavigationActions monthlySummaryAction3 = new ScreenNavigationActions(deps, 29);
-      QueryDefinition monthlySummaryQueries = MonthlyChatFlags.monthlyChatFlag;
-      String monthlyChatKey = (String)monthlySummaryQueries.key;
-      ArrayList monthlyChatArgs = (ArrayList)monthlySummaryQueries.items;
+      y0_2 monthlySummaryQueries = MonthlyChatFlags.monthlyChatFlag;
+      String monthlyChatKey = (String)monthlySummaryQueries.f;
+      ArrayList monthlyChatArgs = (ArrayList)monthlySummaryQueries.c;
       ComposeRouteContent monthlySummaryAction = new ComposeRouteContent(monthlySummaryAction1, monthlySummaryAction2, monthlySummaryAction3, 18);
       ComposableLambdaImpl monthlySummaryLambda = new ComposableLambdaImpl(-1702109143, monthlySummaryAction, true);
       AuthCallback.addRoute$default(builder, monthlyChatKey, monthlyChatArgs, null, null, null, null, monthlySummaryLambda, 252);
       MainScreenActions s1 = new MainScreenActions(deps, 0);
       MainScreenActions s2 = new MainScreenActions(deps, 1);
-      QueryDefinition monthlyGameQueries = MonthlyGameDetailAnalytics.monthlyGameDetailLocal;
-      String monthlyGameKey = (String)monthlyGameQueries.key;
-      ArrayList monthlyGameArgs = (ArrayList)monthlyGameQueries.items;
+      y0_2 monthlyGameQueries = MonthlyGameDetailAnalytics.monthlyGameDetailLocal;
+      String monthlyGameKey = (String)monthlyGameQueries.f;
+      ArrayList monthlyGameArgs = (ArrayList)monthlyGameQueries.c;
       NavDestinationRenderer monthlyGameAction = new NavDestinationRenderer(s1, 27, s2);
       ComposableLambdaImpl monthlyGameLambda = new ComposableLambdaImpl(929622246, monthlyGameAction, true);
       AuthCallback.addRoute$default(builder, monthlyGameKey, monthlyGameArgs, null, null, null, null, monthlyGameLambda, 252);
@@ -298,8 +298,8 @@ public final class NavGraph implements Function1 {
       AuthCallback.addRoute$default(builder, playTimerTutorialRoute, null, null, null, null, null, playTimerTutorialLambda, 254);
       // Nested graph: the start route comes from the parent key and the graph's own route from the
       // child key.
-      QueryDefinition ui2Queries = Ui2Keys.parentKey;
-      String ui2StartKey = (String)ui2Queries.key;
+      y0_2 ui2Queries = Ui2Keys.parentKey;
+      String ui2StartKey = (String)ui2Queries.f;
       String ui2GraphKey = (String)Ui2Keys.childKey.key;
       // The same provider is reused for every nested graph below, so they all use the host's
       // navigators.
@@ -310,7 +310,7 @@ public final class NavGraph implements Function1 {
       MainScreenActions compatAction3 = new MainScreenActions(deps, 22);
       // Reuses the start key as the first route, so the graph's start destination is one of its
       // own routes.
-      String ui2Route = (String)ui2Queries.key;
+      String ui2Route = (String)ui2Queries.f;
       ComposableScreen compatScreen = new ComposableScreen(deps, screenParams, compatAction1, compatAction2, compatAction3, 0);
       ComposableLambdaImpl compatLambda = new ComposableLambdaImpl(-505110457, compatScreen, true);
       // Registered on ui2Graph, not on the top-level builder.
@@ -332,8 +332,8 @@ public final class NavGraph implements Function1 {
       AuthCallback.addRoute$default(builder, authRoute, null, null, null, null, null, authLambda, 254);
       // Restriction graph: the start route is the restriction level key, and the graph route is
       // its parent key.
-      QueryDefinition restrictionQueries = RestrictionKeys.restrictionLevel;
-      String restrictionStartKey = (String)restrictionQueries.key;
+      y0_2 restrictionQueries = RestrictionKeys.restrictionLevel;
+      String restrictionStartKey = (String)restrictionQueries.f;
       String restrictionGraphKey = (String)RestrictionKeys.restrictionLevelParent.f;
       NavGraphBuilder restrictionGraph = new NavGraphBuilder(provider, restrictionStartKey, restrictionGraphKey);
       ActionRouter restrictionAction1 = new ActionRouter(deps, 5);
@@ -344,7 +344,7 @@ public final class NavGraph implements Function1 {
       ActionRouter restrictionAction6 = new ActionRouter(deps, 10);
       ActionRouter restrictionAction7 = new ActionRouter(deps, 11);
       // Same key as the start key read above, so the start destination exists inside the graph.
-      String restrictionLevelRoute = (String)restrictionQueries.key;
+      String restrictionLevelRoute = (String)restrictionQueries.f;
       RestrictionScreen restrictionLevelComposable = new RestrictionScreen(deps, screenParams, restrictionAction1, restrictionAction2, restrictionAction3, restrictionAction4, restrictionAction5, restrictionAction6, unlockRescue, restrictionAction7);
       ComposableLambdaImpl restrictionLevelLambda = new ComposableLambdaImpl(1614474435, restrictionLevelComposable, true);
       AuthCallback.addRoute$default(restrictionGraph, restrictionLevelRoute, null, null, null, null, null, restrictionLevelLambda, 254);
@@ -385,15 +385,15 @@ public final class NavGraph implements Function1 {
       builder.destination(restrictionGraph);
       MainScreenActions tutorialAction1 = new MainScreenActions(deps, 19);
       ActionRouter tutorialAction2 = new ActionRouter(deps, 0);
-      String tutorialRoute = (String)TutorialKeys.tutorialId.key;
+      String tutorialRoute = (String)TutorialKeys.tutorialId.f;
       NavDestinationRenderer tutorialComposable = new NavDestinationRenderer(tutorialAction1, 17, tutorialAction2);
       ComposableLambdaImpl tutorialLambda = new ComposableLambdaImpl(1659898187, tutorialComposable, true);
       AuthCallback.addRoute$default(builder, tutorialRoute, null, null, null, null, null, tutorialLambda, 254);
       // Unlock-code graph: the start route is the unlock code key, and the graph route is its
       // parent key. Its second route is the only one in this graph with an argument list, which is
       // why it uses mask 252.
-      QueryDefinition unlockCodeQueries = UnlockCodeKeys.unlockCodeKey;
-      String unlockCodeStartKey = (String)unlockCodeQueries.key;
+      y0_2 unlockCodeQueries = UnlockCodeKeys.unlockCodeKey;
+      String unlockCodeStartKey = (String)unlockCodeQueries.f;
       String unlockCodeGraphKey = (String)UnlockCodeKeys.unlockCodeParentKey.f;
       NavGraphBuilder unlockCodeGraph = new NavGraphBuilder(provider, unlockCodeStartKey, unlockCodeGraphKey);
       ApiRequestHandler unlockCodeAction1 = new ApiRequestHandler(deps, 19);
@@ -401,16 +401,16 @@ public final class NavGraph implements Function1 {
       ActionRouter unlockCodeAction3 = new ActionRouter(deps, 24);
       ActionRouter unlockCodeAction4 = new ActionRouter(deps, 25);
       ActionRouter unlockCodeAction5 = new ActionRouter(deps, 26);
-      String unlockCodeRoute = (String)unlockCodeQueries.key;
+      String unlockCodeRoute = (String)unlockCodeQueries.f;
       // The trailing 1 distinguishes this ContentFunction use. Beside screenParams, it takes five
       // actions of two classes in a fixed order.
       ContentFunction unlockCodeComposable = new ContentFunction(deps, screenParams, unlockCodeAction1, unlockCodeAction2, unlockCodeAction3, unlockCodeAction4, unlockCodeAction5, 1);
       ComposableLambdaImpl unlockCodeLambda = new ComposableLambdaImpl(1428539748, unlockCodeComposable, true);
       AuthCallback.addRoute$default(unlockCodeGraph, unlockCodeRoute, null, null, null, null, null, unlockCodeLambda, 254);
       ActionRouter unlockCodeEditAction1 = new ActionRouter(deps, 27);
-      QueryDefinition unlockCodeEditRoute = UnlockCodeEditDestination.UNLOCK_CODE_EDIT_KEY;
-      String unlockCodeEditKey = (String)unlockCodeEditRoute.key;
-      ArrayList unlockCodeEditArgs = (ArrayList)unlockCodeEditRoute.items;
+      y0_2 unlockCodeEditRoute = UnlockCodeEditDestination.UNLOCK_CODE_EDIT_KEY;
+      String unlockCodeEditKey = (String)unlockCodeEditRoute.f;
+      ArrayList unlockCodeEditArgs = (ArrayList)unlockCodeEditRoute.c;
       NavDestinationRenderer unlockCodeEditComposable = new NavDestinationRenderer(deps, 20, unlockCodeEditAction1);
       ComposableLambdaImpl unlockCodeEditLambda = new ComposableLambdaImpl(-46025835, unlockCodeEditComposable, true);
       AuthCallback.addRoute$default(unlockCodeGraph, unlockCodeEditKey, unlockCodeEditArgs, null, null, null, null, unlockCodeEditLambda, 252);
@@ -484,14 +484,14 @@ public final class NavGraph implements Function1 {
       AuthCallback.addRoute$default(builder, helpScreenRoute, null, null, null, null, null, helpScreenLambda, 254);
       // Announcement graph: the start route comes from the parent key, and the graph route from
       // the UI key.
-      QueryDefinition chatNavQueries = AnnouncementUiKeys.announcementParentKey;
-      String announcementStartKey = (String)chatNavQueries.key;
+      y0_2 chatNavQueries = AnnouncementUiKeys.announcementParentKey;
+      String announcementStartKey = (String)chatNavQueries.f;
       String announcementGraphKey = (String)AnnouncementUiKeys.announcementUiKey.key;
       NavGraphBuilder announcementGraph = new NavGraphBuilder(provider, announcementStartKey, announcementGraphKey);
       NavGraphSetup announcementAction = new NavGraphSetup(deps, 21);
       NavGraphSetup chatPlayerAction = new NavGraphSetup(deps, 22);
       // Reuses the start key, so the first route added is the graph's start destination.
-      String chatPlayerRoute = (String)chatNavQueries.key;
+      String chatPlayerRoute = (String)chatNavQueries.f;
       NavComposableLambda chatPlayerComposable = new NavComposableLambda(deps, chatPlayerAction, announcementAction, unlockRescue, 2);
       ComposableLambdaImpl chatPlayerLambda = new ComposableLambdaImpl(712738201, chatPlayerComposable, true);
       AuthCallback.addRoute$default(announcementGraph, chatPlayerRoute, null, null, null, null, null, chatPlayerLambda, 254);
@@ -519,9 +519,9 @@ public final class NavGraph implements Function1 {
       AuthCallback.addRoute$default(builder, chatTutorialTag, null, null, chatTutorialComposable, chatTutorialAction2, null, chatTutorialLambda, 206);
       NavigationActions chatInitialAction1 = new NavigationActions(deps, 1);
       NavigationActions chatInitialAction2 = new NavigationActions(deps, 5);
-      QueryDefinition chatInitialQueries = ChatInitialExplanationKeys.chatInitialExplanation;
-      String chatInitialKey = (String)chatInitialQueries.key;
-      ArrayList chatInitialArgs = (ArrayList)chatInitialQueries.items;
+      y0_2 chatInitialQueries = ChatInitialExplanationKeys.chatInitialExplanation;
+      String chatInitialKey = (String)chatInitialQueries.f;
+      ArrayList chatInitialArgs = (ArrayList)chatInitialQueries.c;
       ArgsHolderFactory argsFactory = new ArgsHolderFactory(18);
       ArgsHolderFactory argsFactory2 = new ArgsHolderFactory(19);
       NavDestinationRenderer chatInitialComposable = new NavDestinationRenderer(chatInitialAction1, 1, chatInitialAction2);
@@ -533,9 +533,9 @@ public final class NavGraph implements Function1 {
       ApiRequestHandler chatTopAction2 = new ApiRequestHandler(deps, 15);
       ScreenNavigationActions chatTopAction3 = new ScreenNavigationActions(deps, 0);
       ScreenNavigationActions chatTopAction4 = new ScreenNavigationActions(deps, 7);
-      QueryDefinition topQueries = ChatRoutes.chatTopRoute;
-      String chatTopKey = (String)topQueries.key;
-      ArrayList chatTopArgs = (ArrayList)topQueries.items;
+      y0_2 topQueries = ChatRoutes.chatTopRoute;
+      String chatTopKey = (String)topQueries.f;
+      ArrayList chatTopArgs = (ArrayList)topQueries.c;
       // This content class receives differently kinded values in the same slots from route to
       // route; compare the ui2, chat top, content and terms routes. The trailing number and the
       // argument order must be changed together.
@@ -600,9 +600,9 @@ public final class NavGraph implements Function1 {
       AuthCallback.addTypedRoute$default(builder, Reflection.getOrCreateKotlinClass(ChatBecomeSupervisorRoute.class), supervisorLambda);
       NavigationActions familyAction1 = new NavigationActions(deps, 6);
       NavigationActions familyAction2 = new NavigationActions(deps, 7);
-      QueryDefinition familyQueries = FamilyUnsupportedKeys.route;
-      String familyKey = (String)familyQueries.key;
-      ArrayList familyArgs = (ArrayList)familyQueries.items;
+      y0_2 familyQueries = FamilyUnsupportedKeys.route;
+      String familyKey = (String)familyQueries.f;
+      ArrayList familyArgs = (ArrayList)familyQueries.c;
       NavDestinationRenderer familyComposable = new NavDestinationRenderer(familyAction1, 0, familyAction2);
       ComposableLambdaImpl familyLambda = new ComposableLambdaImpl(1479980477, familyComposable, true);
       AuthCallback.addRoute$default(builder, familyKey, familyArgs, null, null, null, null, familyLambda, 252);
@@ -675,9 +675,9 @@ public final class NavGraph implements Function1 {
       ComposableLambdaImpl cameraHelpLambda = new ComposableLambdaImpl(383353126, cameraHelpComposable, true);
       AuthCallback.addRoute$default(builder, cameraHelpRoute, null, null, null, null, null, cameraHelpLambda, 254);
       ApiRequestHandler allowListAction = new ApiRequestHandler(deps, 16);
-      QueryDefinition allowListQueries = AllowListKeysKt.route;
-      String allowListKey = (String)allowListQueries.key;
-      ArrayList allowListArgs = (ArrayList)allowListQueries.items;
+      y0_2 allowListQueries = AllowListKeysKt.route;
+      String allowListKey = (String)allowListQueries.f;
+      ArrayList allowListArgs = (ArrayList)allowListQueries.c;
       ScreenRoute allowListComposable = new ScreenRoute(9, allowListAction);
       ComposableLambdaImpl allowListLambda = new ComposableLambdaImpl(687148243, allowListComposable, true);
       AuthCallback.addRoute$default(builder, allowListKey, allowListArgs, null, null, null, null, allowListLambda, 252);
@@ -688,9 +688,9 @@ public final class NavGraph implements Function1 {
       // what tell them apart.
       DailyCallbackAction termsDailyAction1 = new DailyCallbackAction(1, dailyCallback, deps);
       DailyCallbackAction termsDailyAction2 = new DailyCallbackAction(2, dailyCallback, deps);
-      QueryDefinition termsQueries = ChatTermsKt.route;
-      String termsKey = (String)termsQueries.key;
-      ArrayList termsArgs = (ArrayList)termsQueries.items;
+      y0_2 termsQueries = ChatTermsKt.route;
+      String termsKey = (String)termsQueries.f;
+      ArrayList termsArgs = (ArrayList)termsQueries.c;
       // Trailing number 4 for this class; the two daily actions take the last two slots.
       ComposableScreen termsComposable = new ComposableScreen(termsAction1, termsAction2, termsAction3, termsDailyAction1, termsDailyAction2, 4);
       ComposableLambdaImpl termsLambda = new ComposableLambdaImpl(205369814, termsComposable, true);

@@ -98,7 +98,7 @@ public final class NavigationCallback implements Function1 {
             case 7:
                 NavActionBuilder autoTagConfig6 = (NavActionBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig6, "$this$navigateBribeRaApproval");
-                autoTagConfig6.navigateWithBuilder((String) BribeRaStrings.initialExplanationFlag.route, new NavigationCallback(14));
+                autoTagConfig6.navigateWithBuilder((String) BribeRaStrings.initialExplanationFlag.f, new NavigationCallback(14));
                 break;
             // Cases 8 and 18-20 navigate to the settings route.
             case 8:

@@ -17,7 +17,7 @@ import app.chat3.ChatPlayerSetupConstants;
 import app.chat4.ChatKeys;
 import app.caldemex.CaldeMexEvents;
 import app.dispatch.ContentSetup;
-import app.navigation.QueryDefinition;
+import y3.y0_2;
 import app.settings.ThirdPartyInfoKeys;
 import app.update.walkthrough.UpdateWalkthroughRoute;
 import app.util.AppUtilsKt;
@@ -58,44 +58,44 @@ public final class NavGraphSetup implements V8.a_2 {
                 AppUtilsKt.popBackStackIfResumed(navController);
                 break;
             case 1:
-                QueryDefinition queryDefinition = PermissionAnalytics.analytics;
+                y0_2 queryDefinition = PermissionAnalytics.analytics;
                 // A null controller throws here, before any navigation is attempted.
                 Intrinsics.checkNotNullParameter(navController, "<this>");
-                AppUtilsKt.navigateIfResumed(navController, PermissionAnalytics.analytics.resolve());
+                AppUtilsKt.navigateIfResumed(navController, PermissionAnalytics.analytics.K());
                 break;
             case 2:
                 ContentSetup.setContent(navController);
                 break;
             case 3:
-                QueryDefinition queryDefinition2 = SetupKeys.pairingKey;
+                y0_2 queryDefinition2 = SetupKeys.pairingKey;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 // Kinds 3, 9, 11 and 17 navigate to a key's default value; the other navigating
                 // kinds resolve the key first.
-                AppUtilsKt.navigateIfResumed(navController, (String) SetupKeys.pairingKey.defaultValue);
+                AppUtilsKt.navigateIfResumed(navController, (String) SetupKeys.pairingKey.f);
                 break;
             case 4:
                 ContentSetup.setContent(navController);
                 break;
             case 5:
-                QueryDefinition queryDefinition3 = ThirdPartyInfoKeys.thirdPartyInfoKey;
+                y0_2 queryDefinition3 = ThirdPartyInfoKeys.thirdPartyInfoKey;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
-                AppUtilsKt.navigateIfResumed(navController, ThirdPartyInfoKeys.thirdPartyInfoKey.resolve());
+                AppUtilsKt.navigateIfResumed(navController, ThirdPartyInfoKeys.thirdPartyInfoKey.K());
                 break;
             case 6:
-                QueryDefinition queryDefinition4 = PermissionAnalytics.analytics;
+                y0_2 queryDefinition4 = PermissionAnalytics.analytics;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
-                AppUtilsKt.navigateIfResumed(navController, PermissionAnalytics.analytics.resolve());
+                AppUtilsKt.navigateIfResumed(navController, PermissionAnalytics.analytics.K());
                 break;
             case 7:
-                QueryDefinition queryDefinition5 = WelleVexKeys.PRIVACY_LOCK_NA_AUTH_KEY;
+                y0_2 queryDefinition5 = WelleVexKeys.PRIVACY_LOCK_NA_AUTH_KEY;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
-                AppUtilsKt.navigateIfResumed(navController, WelleVexKeys.PRIVACY_LOCK_NA_AUTH_KEY.resolve());
+                AppUtilsKt.navigateIfResumed(navController, WelleVexKeys.PRIVACY_LOCK_NA_AUTH_KEY.K());
                 break;
             case 8:
                 AppUtilsKt.popBackStackIfResumed(navController);
                 break;
             case 9:
-                QueryDefinition queryDefinition6 = ChatKeys.chatRoute;
+                y0_2 queryDefinition6 = ChatKeys.chatRoute;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 AppUtilsKt.navigateIfResumed(navController, (String) ChatKeys.chatRoute.defaultValue);
                 break;
@@ -103,7 +103,7 @@ public final class NavGraphSetup implements V8.a_2 {
                 AppUtilsKt.popBackStackIfResumed(navController);
                 break;
             case 11:
-                QueryDefinition queryDefinition7 = StartupWalkthroughKeys.startupWalkthroughKey;
+                y0_2 queryDefinition7 = StartupWalkthroughKeys.startupWalkthroughKey;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 AppUtilsKt.navigateIfResumed(navController, (String) StartupWalkthroughKeys.startupWalkthroughKey.f);
                 break;
@@ -111,11 +111,11 @@ public final class NavGraphSetup implements V8.a_2 {
                 AppUtilsKt.popBackStackIfResumed(navController);
                 break;
             case 13:
-                QueryDefinition queryDefinition8 = CaldeMexEvents.DEVICE_UNREGISTER_COMPLETE_KEY;
+                y0_2 queryDefinition8 = CaldeMexEvents.DEVICE_UNREGISTER_COMPLETE_KEY;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 // Unlike the other navigating kinds, this one calls A_2.d directly instead of
                 // going through navigateIfResumed.
-                A_2.d(navController, CaldeMexEvents.DEVICE_UNREGISTER_COMPLETE_KEY.resolve());
+                A_2.d(navController, CaldeMexEvents.DEVICE_UNREGISTER_COMPLETE_KEY.K());
                 break;
             case 14:
                 AppUtilsKt.popBackStackIfResumed(navController);
@@ -127,7 +127,7 @@ public final class NavGraphSetup implements V8.a_2 {
                 navController.e();
                 break;
             case 17:
-                QueryDefinition queryDefinition9 = UpdateWalkthroughRoute.route;
+                y0_2 queryDefinition9 = UpdateWalkthroughRoute.route;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 AppUtilsKt.navigateIfResumed(navController, (String) UpdateWalkthroughRoute.route.f);
                 break;
@@ -179,9 +179,9 @@ public final class NavGraphSetup implements V8.a_2 {
                 AppUtilsKt.popBackStackIfResumed(navController);
                 break;
             case 22:
-                QueryDefinition queryDefinition10 = AnnouncementRoutes.announcementDetailRoute;
+                y0_2 queryDefinition10 = AnnouncementRoutes.announcementDetailRoute;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
-                AppUtilsKt.navigateIfResumed(navController, AnnouncementRoutes.announcementDetailRoute.resolve());
+                AppUtilsKt.navigateIfResumed(navController, AnnouncementRoutes.announcementDetailRoute.K());
                 break;
             case 23:
                 AppUtilsKt.popBackStackIfResumed(navController);
@@ -190,9 +190,9 @@ public final class NavGraphSetup implements V8.a_2 {
                 navController.e();
                 break;
             case 25:
-                QueryDefinition queryDefinition11 = ChatInitialExplanationKeys.chatInitialExplanation;
+                y0_2 queryDefinition11 = ChatInitialExplanationKeys.chatInitialExplanation;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
-                AppUtilsKt.navigateIfResumed(navController, ChatInitialExplanationKeys.chatInitialExplanation.resolve());
+                AppUtilsKt.navigateIfResumed(navController, ChatInitialExplanationKeys.chatInitialExplanation.K());
                 break;
             case 26:
                 AppUtilsKt.popBackStackIfResumed(navController);

@@ -7,7 +7,7 @@ import app.dradefen.ui.PreparationNavEntry;
 import app.dispatch.ContentSetup;
 import app.dispatch.ScreenRoute;
 import app.family.unsupported.NavDestinationRenderer;
-import app.navigation.QueryDefinition;
+import y3.y0_2;
 import app.settings.ThirdPartyInfoKeys;
 import app.ui.screens.SheetLambda;
 import notification.permission.PermissionAnalytics;
@@ -55,7 +55,7 @@ public final class NavHostContent implements Function1 {
         A_2 navController = this.navController;
         // Kind 3 navigates to the pairing key's default route.
         NavGraphSetup preparationAction = new NavGraphSetup(navController, 3);
-        QueryDefinition preparationKey = PreparationDefaults.preparationKey;
+        y0_2 preparationKey = PreparationDefaults.preparationKey;
         Function0 navigateStartup = this.navigateStartup;
         Intrinsics.checkNotNullParameter(navigateStartup, "navigateStartup");
         Function0 navigateBack = this.navigateBack;
@@ -65,9 +65,9 @@ public final class NavHostContent implements Function1 {
         m8.c_2.g(navHost, preparationRoute, null, null, null, null, null, new i0.e_2(-1651643689, preparationEntry, true), 254);
 
         // 登録ルートを開始点とする入れ子のグラフ
-        QueryDefinition registerKey = SetupKeys.registerKey;
-        String registerRoute = (String) registerKey.defaultValue;
-        String pairingStartRoute = (String) SetupKeys.pairingKey.defaultValue;
+        y0_2 registerKey = SetupKeys.registerKey;
+        String registerRoute = (String) registerKey.f;
+        String pairingStartRoute = (String) SetupKeys.pairingKey.f;
         // The nested graph uses registerRoute as its own route and pairingStartRoute as its start
         // destination, and it shares navHost.g_2 with the host.
         y_2 navGraphBuilder = new y_2(navHost.g_2, registerRoute, pairingStartRoute);
@@ -78,7 +78,7 @@ public final class NavHostContent implements Function1 {
         // permission route, and 0 pops the back stack.
         NavGraphSetup setup0 = new NavGraphSetup(navController, 0);
         Intrinsics.checkNotNullParameter(navController, "navController");
-        String registerDestination = (String) registerKey.defaultValue;
+        String registerDestination = (String) registerKey.f;
         RouteContent routeContent = new RouteContent(navController, setup4, this.authRoute, setup5, setup6, setup0, 0);
         m8.c_2.g(navGraphBuilder, registerDestination, null, null, null, null, null, new i0.e_2(598681494, routeContent, true), 254);
         // a() builds the nested graph from what has been added to it so far, so its destinations
@@ -93,14 +93,14 @@ public final class NavHostContent implements Function1 {
         NavDestinationRenderer renderer = new NavDestinationRenderer(setup1, 3, setup2);
         m8.c_2.g(navHost, thirdPartyInfoRoute, null, null, null, null, null, new i0.e_2(-1704800529, renderer, true), 254);
 
-        QueryDefinition permissionKey = PermissionAnalytics.analytics;
+        y0_2 permissionKey = PermissionAnalytics.analytics;
         Function0 requestNotificationPermission = this.requestNotificationPermission;
         Intrinsics.checkNotNullParameter(requestNotificationPermission, "requestNotificationPermission");
         String permissionRoute = (String) PermissionAnalytics.analytics.f;
         SheetLambda sheetLambda = new SheetLambda(3, requestNotificationPermission);
         m8.c_2.g(navHost, permissionRoute, null, null, null, null, null, new i0.e_2(-569880390, sheetLambda, true), 254);
 
-        String completeRoute = (String) ContentSetup.completeFlow.defaultValue;
+        String completeRoute = (String) ContentSetup.completeFlow.f;
         ScreenRoute screenRoute = new ScreenRoute(0, this.pairingRoute);
         m8.c_2.g(navHost, completeRoute, null, null, null, null, null, new i0.e_2(133977749, screenRoute, true), 254);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.ui.util.AppHelpers;
 import app.ui.util.ArgumentErrors;
 import app.model.DevicePlayer;
-import app.navigation.args.NavArgsHolder;
+import app.navigation.args.A_2;
 import app.navigation.args.NavBackStackEntry;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +63,7 @@ public final class WebViewActions implements Function1 {
                 // Creates the navigation controller and restores its saved state from the bundle
                 Bundle bundle = (Bundle) obj;
                 Context context = this.context;
-                NavArgsHolder navArgsHolderFromContext = StateCollector.fromContext(context);
+                A_2 navArgsHolderFromContext = StateCollector.fromContext(context);
                 if (bundle != null) {
                     // The bundle's class loader is set to the app's, so parcelables in the saved
                     // state can be read.

@@ -17,7 +17,7 @@ import theme.ColorUtils;
 
 import icons.IconUtils;
 
-import app.navigation.args.NavArgsHolder;
+import app.navigation.args.A_2;
 import navigation.NavArg;
 
 import app.ui.lambdas.ComposeDispatchLambda;
@@ -83,7 +83,7 @@ public final class UpdateActivityContent implements Function2 {
                     int defaultCode = UpdateActivity.defaultCode;
                     if (composer.shouldRender(1 & intValue, (intValue & 3) != 2)) {
                         // Navigation arguments start from an empty NavArg array.
-                        NavArgsHolder navArgs = IconUtils.remember(new NavArg[0], composer);
+                        A_2 navArgs = IconUtils.remember(new NavArg[0], composer);
                         BadgeBinder.bind(null, null, 0L, 0L, 0.0F, 0.0F, null, PersistentCacheUtilsKt.rememberCachedScope(-1954641640, new ComposeDispatchLambda(navArgs, 3, activity), composer), composer,
                                 12582912, 127);
                     } else {

@@ -21,7 +21,7 @@ import android.view.View;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Analytics;
 
-import app.navigation.args.NavArgsHolder;
+import app.navigation.args.A_2;
 import app.navigation.args.NavigationArgLambda;
 
 import app.camera.BribeRaApproval;
@@ -96,7 +96,7 @@ public final class ChatBecomeSupervisorAction implements Callback {
                 break;
             case 4:
                 MainUiState mainUiState = (MainUiState) first;
-                NavArgsHolder navArgsHolder = (NavArgsHolder) second;
+                A_2 navArgsHolder = (A_2) second;
                 PendingBribeRaRequest pendingBribeRaRequest = ((ActiveRequest) third).request;
                 // Once the initial explanation has been shown, approval is requested directly.
                 // Otherwise it navigates to BribeRaStrings.definition with the connection id
@@ -111,7 +111,7 @@ public final class ChatBecomeSupervisorAction implements Callback {
                     Intrinsics.checkNotNullParameter(connectionId, "connectionId");
                     y0_2 definition = BribeRaStrings.definition;
                     args[0] = new KeyedValue("connection_id", connectionId);
-                    AppUtilsKt.navigateTo(navArgsHolder, definition.withArgs(args));
+                    AppUtilsKt.navigateTo(navArgsHolder, definition.K(args));
                     break;
                 }
             case 5:

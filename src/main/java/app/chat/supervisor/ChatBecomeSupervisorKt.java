@@ -45,7 +45,7 @@ import app.ui.lambdas.ComposeDispatchLambda;
 import app.database.StringResources;
 import app.cache.persistent.ComposableLambda;
 import app.cache.persistent.PersistentCacheUtilsKt;
-import app.navigation.args.NavArgsHolder;
+import app.navigation.args.A_2;
 import app.util.AppUtilsKt;
 import app.recompose.RecomposeLambda;
 import app.topbar.TopBarLambda;
@@ -189,7 +189,7 @@ public abstract class ChatBecomeSupervisorKt {
      * Building the route happens before the resume check, so an unsupported pattern throws even
      * when no navigation would occur.
      */
-    public static final void launchBecomeSupervisor(NavArgsHolder navArgsHolder, String playerId, UrlPattern familyScreen, Callback1 navigate) {
+    public static final void launchBecomeSupervisor(A_2 navArgsHolder, String playerId, UrlPattern familyScreen, Callback1 navigate) {
         Intrinsics.checkNotNullParameter(playerId, "playerId");
         Intrinsics.checkNotNullParameter(familyScreen, "familyScreen");
         ChatBecomeSupervisorRoute route = ChatBecomeSupervisorRoute.Companion.create(playerId, familyScreen);

@@ -3,7 +3,7 @@ package app.family.unsupported;
 import app.messaging.MessagingUtils;
 import app.model.BiometricStatus;
 import navargs.NavArgsBuilder;
-import routing.QueryDefinition;
+import y3.y0_2;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ public abstract class ChatFamilyUnsupportedActions {
      * The route name and the three argument keys built below must match what
      * ChatFamilyUnsupportedViewModel reads from its saved state.
      */
-    public static final QueryDefinition unsupportedChatFamilyRoute = MessagingUtils.defineRoute("chat_family_unsupported", new NavArgsBuilder(4));
+    public static final y0_2 unsupportedChatFamilyRoute = MessagingUtils.defineRoute("chat_family_unsupported", new NavArgsBuilder(4));
 
     /**
      * The pattern label must be pattern_x, pattern_y or pattern_z, or
@@ -27,7 +27,7 @@ public abstract class ChatFamilyUnsupportedActions {
         routeArgs[0] = new Pair("player_id", playerId);
         routeArgs[1] = new Pair("pattern", requiredAction.getLabel());
         routeArgs[2] = new Pair("support_code", requiredAction.getKey());
-        return unsupportedChatFamilyRoute.buildRoute(routeArgs);
+        return unsupportedChatFamilyRoute.K(routeArgs);
     }
 
     /**

@@ -91,7 +91,7 @@ import app.list.ListScreens;
 import app.wellevex.WelleVexFinisher;
 import app.memo.MemoUiState;
 import app.memo.action.SaveAction;
-import app.navigation.args.NavArgsHolder;
+import app.navigation.args.A_2;
 import app.notifications.ui.NotificationTapAction;
 import app.model.NotificationSetting;
 import app.notification.settings.NotificationSettingUiState;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements Function2 {
      * activity actions.
      */
     private final Object dataUsageStartupContent(Object composerArg, Object changedArg) {
-        NavArgsHolder args = (NavArgsHolder) capturedValue;
+        A_2 args = (A_2) capturedValue;
         DataUsageStartupActivity activity = (DataUsageStartupActivity) capturedContext;
         o_2 composer = (o_2) composerArg;
         int changed = (Integer) changedArg;
@@ -527,7 +527,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                NavArgsHolder args = (NavArgsHolder) capturedValue;
+                A_2 args = (A_2) capturedValue;
                 WelleVexActivity activity = (WelleVexActivity) capturedContext;
                 o_2 composer = (o_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -900,7 +900,7 @@ public final class ScreenContentLambda implements Function2 {
             case 25:
                 return dataUsageStartupContent(composerArg, changedArg);
             case 26: {
-                NavArgsHolder args = (NavArgsHolder) capturedValue;
+                A_2 args = (A_2) capturedValue;
                 StartupActivity activity = (StartupActivity) capturedContext;
                 o_2 composer = (o_2) composerArg;
                 int changed = (Integer) changedArg;

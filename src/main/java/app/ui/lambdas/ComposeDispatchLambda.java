@@ -74,7 +74,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import app.navigation.args.NavArgsHolder;
+import app.navigation.args.A_2;
 
 import app.monthly.DateRangeCallback;
 import app.monthly.MonthlyScreens;
@@ -193,7 +193,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         (Composer) composeArg, (Integer) flagsArg);
 
             case 3:
-                return invokeAuthorizeAction((NavArgsHolder) subject, (UpdateActivity) extra,
+                return invokeAuthorizeAction((A_2) subject, (UpdateActivity) extra,
                         (Composer) composeArg, (Integer) flagsArg);
 
             case 4:
@@ -497,7 +497,7 @@ public final class ComposeDispatchLambda implements Function2 {
     }
 
     private static Object invokeAuthorizeAction(
-            NavArgsHolder subject,
+            A_2 subject,
             UpdateActivity extra,
             Composer composeArg,
             int flagsArg) {

@@ -51,7 +51,7 @@ import app.pairing.NavGraphSetup;
 import app.actions.MainScreenActions;
 import app.actions.NavigationActions;
 import app.navigation.NavigationHelper;
-import app.navigation.args.NavArgsHolder;
+import app.navigation.args.A_2;
 import app.settings.SettingsState;
 import app.work.Holder;
 import app.job.JobSlot;
@@ -204,7 +204,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
             case 3:
                 return new ContinuationImpl(
                         (PairingActivity) this.receiver,
-                        (NavArgsHolder) this.arg,
+                        (A_2) this.arg,
                         continuation,
                         3);
             case 4:
@@ -1622,7 +1622,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                         // Navigation happens only while busyState holds true. busyState must hold
                         // a Boolean, or the cast throws.
                         if (((Boolean) pairingActivity.busyState.getValue()).booleanValue()) {
-                            NavigationHelper.navigate((NavArgsHolder) argument);
+                            NavigationHelper.navigate((A_2) argument);
                         }
                         return unit;
                     }

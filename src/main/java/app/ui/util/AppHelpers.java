@@ -578,7 +578,7 @@ public abstract class AppHelpers {
         // 1170) and composer.K agrees.
         if (composer.K(dirty & 1, (dirty & 1171) != 1170)) {
             Z3.a_2.i(0, composer);
-            String startRoute = (String) DeviceDetailLocals.route.defaultValue;
+            String startRoute = (String) DeviceDetailLocals.route.f;
             Object enterValue = composer.H();
             S_2 empty = a0.k_2.a;
             // The four transitions are remembered with no keys and keep their first instances.
