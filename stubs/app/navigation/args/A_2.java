@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavHostController (not served) under its R8 name A_2, without drawing: b is
+// Stands in for androidx.navigation.NavHostController (not served) under its R8 name A_2, without drawing (b(route object, builder) navigates to its filled route): b is
 // its back stack (f the entries, h the current one, n navigate); d/f navigate to a route, c navigates with a
 // NavOptions builder callback (not applied: no NavOptionsBuilder stand-in yet),
 // e pops the top entry, a is the previous entry; b.f(route object) = generateRouteFilled.
@@ -34,6 +34,11 @@ public class A_2 {
     /** navigate(route, builder) */
     public final void c(String route, Function1 builder) {
         b.n(route, builder);
+    }
+
+    /** navigate(route object, builder): the route object's filled route (b.f). */
+    public final void b(Object route, Function1 builder) {
+        c(b.f(route), builder);
     }
 
     /** popBackStack(): false when there is no entry to leave. */

@@ -816,9 +816,9 @@ public final class ActionSuspendLambda extends ContinuationImpl implements Funct
                     String playerId = ((ChatRequest) ((MainUiState) this.secondArg).deviceChanged).playerId;
                     // The chat top route is navigated to first, so the player detail screen opens
                     // on top of it.
-                    A_2.navigate(navArgsHolder, ChatRoutes.chatTopRoute.K());
+                    A_2.d(navArgsHolder, ChatRoutes.chatTopRoute.K());
                     routeArgs[0] = new KeyedValue("player_id", playerId);
-                    A_2.navigate(navArgsHolder, ChatPlayerDetailDestination.destination.K(routeArgs));
+                    A_2.d(navArgsHolder, ChatPlayerDetailDestination.destination.K(routeArgs));
                     ((Callback) this.firstArg).run();
                     break;
                 }

@@ -1,14 +1,14 @@
 package app.dailysummary;
 
-import navigation.Route;
+import y3.y0_2;
 
-import routes.RouteFactory;
+import app.messaging.MessagingUtils;
 
 public abstract class DailySummaryKeys {
-    public static final Route DAILY_SUMMARY_KEY;
+    public static final y0_2 DAILY_SUMMARY_KEY;
 
     static {
         // Built once at class load. Every user shares this one route for the daily summary screen.
-        DAILY_SUMMARY_KEY = RouteFactory.create("daily_summary");
+        DAILY_SUMMARY_KEY = MessagingUtils.createFromString("daily_summary");
     }
 }

@@ -196,7 +196,7 @@ public abstract class ChatBecomeSupervisorKt {
         // Navigation happens only while resumed. Otherwise the request is dropped without any
         // retry.
         if (AppUtilsKt.isResumed(navArgsHolder)) {
-            navArgsHolder.navigate(route, navigate);
+            navArgsHolder.b(route, navigate);
         }
     }
 }

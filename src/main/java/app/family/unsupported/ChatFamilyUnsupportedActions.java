@@ -16,7 +16,7 @@ public abstract class ChatFamilyUnsupportedActions {
      * The route name and the three argument keys built below must match what
      * ChatFamilyUnsupportedViewModel reads from its saved state.
      */
-    public static final y0_2 unsupportedChatFamilyRoute = MessagingUtils.defineRoute("chat_family_unsupported", new NavArgsBuilder(4));
+    public static final y0_2 unsupportedChatFamilyRoute = MessagingUtils.buildWithBlock("chat_family_unsupported", new NavArgsBuilder(4));
 
     /**
      * The pattern label must be pattern_x, pattern_y or pattern_z, or

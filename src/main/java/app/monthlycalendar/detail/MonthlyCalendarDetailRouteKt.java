@@ -9,5 +9,5 @@ public abstract class MonthlyCalendarDetailRouteKt {
     /**
      * Built once at class load and shared by every reader.
      */
-    public static final y0_2 route = MessagingUtils.buildRoute("monthly_calendar_detail", new NavigationArgLambda(7));
+    public static final y0_2 route = MessagingUtils.buildWithBlock("monthly_calendar_detail", new NavigationArgLambda(7));
 }
