@@ -33,4 +33,13 @@ public class y0_2 {
         }
         return route;
     }
+
+    /** K for arguments given as kotlin.Pair values (first = name, second = value). */
+    public String K(kotlin.Pair[] arguments) {
+        H8.k_2[] pairs = new H8.k_2[arguments.length];
+        for (int i = 0; i < arguments.length; i++) {
+            pairs[i] = new H8.k_2(arguments[i].getFirst(), arguments[i].getSecond());
+        }
+        return K(pairs);
+    }
 }

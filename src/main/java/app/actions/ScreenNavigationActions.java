@@ -75,7 +75,7 @@ public final class ScreenNavigationActions implements V8.a_2 {
             case 11:
                 // The route field is cast to String, and the false flag is passed to A_2.f
                 // unchanged.
-                A_2.f(this.$navigator, (String) DailySummaryKeys.DAILY_SUMMARY_KEY.route, false);
+                A_2.f(this.$navigator, (String) DailySummaryKeys.DAILY_SUMMARY_KEY.f, false);
                 return B_2.a;
             case 12:
                 // Cases 12 and 15 run the same plugin setup with the navigator given at
@@ -101,19 +101,19 @@ public final class ScreenNavigationActions implements V8.a_2 {
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
                 return B_2.a;
             case 17:
-                A_2.f(this.$navigator, (String) DailySummaryKeys.DAILY_SUMMARY_KEY.route, false);
+                A_2.f(this.$navigator, (String) DailySummaryKeys.DAILY_SUMMARY_KEY.f, false);
                 return B_2.a;
             case 18:
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
                 return B_2.a;
             case 19:
-                A_2.f(this.$navigator, (String) DailySummaryKeys.DAILY_SUMMARY_KEY.route, false);
+                A_2.f(this.$navigator, (String) DailySummaryKeys.DAILY_SUMMARY_KEY.f, false);
                 return B_2.a;
             case 20:
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
                 return B_2.a;
             case 21:
-                A_2.f(this.$navigator, (String) DailySummaryKeys.DAILY_SUMMARY_KEY.route, false);
+                A_2.f(this.$navigator, (String) DailySummaryKeys.DAILY_SUMMARY_KEY.f, false);
                 return B_2.a;
             case 22:
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);

@@ -16,6 +16,6 @@ public abstract class BribeRaApproval {
         // The "connection_id" key must match the one BribeRaApprovalViewModel reads from
         // SavedStateHandle, whose constructor throws when it is absent.
         Pair[] args = {new Pair("connection_id", connectionId)};
-        AppUtilsKt.navigateForResultIfResumed(navArgs, featureFlag.build(args), onComplete);
+        AppUtilsKt.navigateForResultIfResumed(navArgs, featureFlag.K(args), onComplete);
     }
 }

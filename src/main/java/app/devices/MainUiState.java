@@ -242,6 +242,6 @@ public final class MainUiState {
      * instead of the fixed support address.
      */
     public MainUiState(int mask, String startDestination) {
-        this(EmptyList.INSTANCE, null, null, true, false, false, false, false, false, false, false, null, (mask & 4096) != 0 ? (String) DailySummaryKeys.DAILY_SUMMARY_KEY.value : startDestination, null, false, null, null, false, false, false, (mask & 1048576) != 0 ? "" : "https://support.example/networkstatus", false);
+        this(EmptyList.INSTANCE, null, null, true, false, false, false, false, false, false, false, null, (mask & 4096) != 0 ? (String) DailySummaryKeys.DAILY_SUMMARY_KEY.f : startDestination, null, false, null, null, false, false, false, (mask & 1048576) != 0 ? "" : "https://support.example/networkstatus", false);
     }
 }

@@ -170,7 +170,7 @@ public final class NavGraph implements Function1 {
       PlayerActionHandler action4 = new PlayerActionHandler(deps, 18);
       ScreenNavigationActions action5 = new ScreenNavigationActions(deps, 13);
       ScreenNavigationActions action6 = new ScreenNavigationActions(deps, 14);
-      String dailySummaryRoute = (String)DailySummaryKeys.DAILY_SUMMARY_KEY.key;
+      String dailySummaryRoute = (String)DailySummaryKeys.DAILY_SUMMARY_KEY.f;
       // The arguments are positional. Several slots take instances of the same action class, so
       // the position of each action is the only thing binding it to its role in the screen.
       ViewModelScreen dailySummaryScreen = new ViewModelScreen(deps, this.isSignedIn, this.isOnboarded, this.retryCount, deviceSwitcher, action1, action2, action3, action4, unlockRescue, action5, action6);

@@ -21,7 +21,7 @@ public abstract class ReportPeriodRoutes {
     public static final Set periodRoutes;
 
     static {
-        periodsByRoute = MapsKt.mapOf(new Pair[]{new Pair((String) DailySummaryKeys.DAILY_SUMMARY_KEY.route, ReportPeriod.DAILY), new Pair((String) MonthlySummaryKeys.monthlySummaryKey.f, ReportPeriod.MONTHLY), new Pair((String) SettingsKeys.settingKey.f, ReportPeriod.SETTING)});
+        periodsByRoute = MapsKt.mapOf(new Pair[]{new Pair((String) DailySummaryKeys.DAILY_SUMMARY_KEY.f, ReportPeriod.DAILY), new Pair((String) MonthlySummaryKeys.monthlySummaryKey.f, ReportPeriod.MONTHLY), new Pair((String) SettingsKeys.settingKey.f, ReportPeriod.SETTING)});
         // Key set of periodsByRoute.
         periodRoutes = ((Map) periodsByRoute).keySet();
     }

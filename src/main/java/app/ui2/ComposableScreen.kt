@@ -50,7 +50,7 @@ import material.ColorScheme
 import material.ColorsLocal
 import material.TypographyLocal
 import material.TypographySet
-import app.navigation.args.NavArgsHolder
+import app.navigation.args.A_2 as NavArgsHolder
 import app.navigation.args.NavBackStackEntry
 import geometry.ComposeNodeFns
 import app.account2.ChatTermsUiState
