@@ -6,7 +6,7 @@ import W8.j;
 
 import app.chat.requests.ChatRoutes;
 import app.chat3.ChatPlayerSetupConstants;
-import app.chat.top.ChatTopRoutes;
+import app.chat4.ChatRoutes;
 import app.help.BribeRaHelp;
 import logging.AppLogs;
 import y3.y0_2;
@@ -38,7 +38,7 @@ public final class NavigationActions implements V8.a_2 {
                 return B_2.a;
             case 1:
                 NavigationCallback callback = new NavigationCallback(8);
-                AppUtilsKt.navigateForResultIfResumed(this.$navigator, ChatTopRoutes.chatTopRoute.buildRoute(), callback);
+                AppUtilsKt.navigateForResultIfResumed(this.$navigator, ChatRoutes.chatTopRoute.K(), callback);
                 return B_2.a;
             case 2:
                 // The route field is cast to String here, so a route of another type would throw

@@ -35,7 +35,7 @@ import app.chat.setting.ChatSettingRoute;
 import app.chat.setting.NavComposableLambda;
 import app.chat.supervisor.ChatBecomeSupervisorContent;
 import app.chat.supervisor.ChatBecomeSupervisorRoute;
-import app.chat.top.ChatRoutes;
+import app.chat4.ChatRoutes;
 import app.chat2.ChatInitialExplanationKeys;
 import app.chat3.ChatPlayerSetupConstants;
 import app.chat5.ChatTutorialKeys;

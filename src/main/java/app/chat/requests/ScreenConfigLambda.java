@@ -2,7 +2,7 @@ package app.chat.requests;
 
 import H8.Unit;
 
-import app.chat.top.ChatTopRoutes;
+import app.chat4.ChatRoutes;
 import app.chat.phoneauth.FlowResult;
 import app.model.KeyedItem;
 import app.model.KeyedRow;
@@ -94,12 +94,12 @@ public final class ScreenConfigLambda implements Function1 {
             case 5:
                 NavOptionsBuilder navigate3 = (NavOptionsBuilder) obj;
                 Intrinsics.e(navigate3, "$this$navigate");
-                navigate3.popUpTo((String) ChatTopRoutes.chatTopRoute.route, new ScreenConfigLambda(7));
+                navigate3.popUpTo((String) ChatRoutes.chatTopRoute.f, new ScreenConfigLambda(7));
                 return unit;
             case 6:
                 NavOptionsBuilder navigateOnce = (NavOptionsBuilder) obj;
                 Intrinsics.e(navigateOnce, "$this$navigateOnce");
-                navigateOnce.popUpTo((String) ChatTopRoutes.chatTopRoute.route, new ScreenConfigLambda(9));
+                navigateOnce.popUpTo((String) ChatRoutes.chatTopRoute.f, new ScreenConfigLambda(9));
                 return unit;
             case 7:
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
