@@ -9,7 +9,7 @@ import app.dailyentry.DailyEntryRoute;
 import app.deleteaccount.DeleteAccountTags;
 import app.feedback.FeedbackKeys;
 import app.monthly.MonthlySummaryKeys;
-import app.navigation.QueryDefinition;
+import y3.y0_2;
 import app.navigation3.NavigationCallback;
 import app.notifications.ui.NotificationPluginSetup;
 import app.privacy.PrivacySettingRoute;
@@ -45,28 +45,28 @@ public final class MainScreenActions implements V8.a_2 {
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
                 return B_2.a;
             case 1:
-                A_2.f(this.$navigator, (String) MonthlySummaryKeys.monthlySummaryKey.route, false);
+                A_2.f(this.$navigator, (String) MonthlySummaryKeys.monthlySummaryKey.f, false);
                 return B_2.a;
             case 2:
                 NotificationPluginSetup.installNotificationPlugin(this.$navigator);
                 return B_2.a;
             case 3:
-                AppUtilsKt.navigateIfResumed(this.$navigator, FeedbackKeys.feedbackTag.buildRoute());
+                AppUtilsKt.navigateIfResumed(this.$navigator, FeedbackKeys.feedbackTag.K());
                 return B_2.a;
             case 4:
-                QueryDefinition dailyEntryDefinition = DailyEntryRoute.entryRoute;
+                y0_2 dailyEntryDefinition = DailyEntryRoute.entryRoute;
                 j.e(this.$navigator, "<this>");
                 AppUtilsKt.navigateIfResumed(this.$navigator, DailyEntryRoute.entryRoute.buildRoute());
                 return B_2.a;
             case 5:
-                QueryDefinition licenseDefinition = LicenseKeys.licenseKey;
+                y0_2 licenseDefinition = LicenseKeys.licenseKey;
                 j.e(this.$navigator, "<this>");
                 AppUtilsKt.navigateIfResumed(this.$navigator, LicenseKeys.licenseKey.buildRoute());
                 return B_2.a;
             case 6:
-                QueryDefinition deleteAccountDefinition = DeleteAccountTags.label;
+                y0_2 deleteAccountDefinition = DeleteAccountTags.label;
                 j.e(this.$navigator, "<this>");
-                AppUtilsKt.navigateIfResumed(this.$navigator, DeleteAccountTags.label.buildRoute());
+                AppUtilsKt.navigateIfResumed(this.$navigator, DeleteAccountTags.label.K());
                 return B_2.a;
             case 7:
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
@@ -86,10 +86,10 @@ public final class MainScreenActions implements V8.a_2 {
             case 12:
                 // This is the only popBackStackToIfResumed call in these action classes that
                 // passes true. The others pass false.
-                AppUtilsKt.popBackStackToIfResumed(this.$navigator, (String) FeedbackKeys.feedbackTag.route, true);
+                AppUtilsKt.popBackStackToIfResumed(this.$navigator, (String) FeedbackKeys.feedbackTag.f, true);
                 return B_2.a;
             case 13:
-                QueryDefinition queryDefinition = ChatFeedbackKeys.feedbackKey;
+                y0_2 queryDefinition = ChatFeedbackKeys.feedbackKey;
                 A_2 navigatorAccess = this.$navigator;
                 // The route field is passed as a String without buildRoute(), unlike the other
                 // navigations here.
@@ -108,16 +108,16 @@ public final class MainScreenActions implements V8.a_2 {
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
                 return B_2.a;
             case 18:
-                AppUtilsKt.navigateIfResumed(this.$navigator, PrivacySettingRoute.PrivacySettingKey.buildRoute());
+                AppUtilsKt.navigateIfResumed(this.$navigator, PrivacySettingRoute.PrivacySettingKey.K());
                 return B_2.a;
             case 19:
                 // Callback numbers differ per case, 20 here and 18 in case 25. Changing one
                 // changes which callback is passed along with the route.
                 NavigationCallback callback = new NavigationCallback(20);
-                AppUtilsKt.navigateForResultIfResumed(this.$navigator, UnlockCodeKeys.unlockCodeParentKey.buildRoute(), callback);
+                AppUtilsKt.navigateForResultIfResumed(this.$navigator, UnlockCodeKeys.unlockCodeParentKey.K(), callback);
                 return B_2.a;
             case 20:
-                QueryDefinition appScreenDefinition = AppScreenRoute.appScreenRoute;
+                y0_2 appScreenDefinition = AppScreenRoute.appScreenRoute;
                 j.e(this.$navigator, "<this>");
                 AppUtilsKt.navigateIfResumed(this.$navigator, AppScreenRoute.appScreenRoute.buildRoute());
                 return B_2.a;
@@ -134,11 +134,11 @@ public final class MainScreenActions implements V8.a_2 {
                 return B_2.a;
             case 24:
                 // Cases 24 and 28 make the same call, with the settings route and false.
-                A_2.f(this.$navigator, (String) SettingsKeys.settingKey.route, false);
+                A_2.f(this.$navigator, (String) SettingsKeys.settingKey.f, false);
                 return B_2.a;
             case 25:
                 NavigationCallback callback2 = new NavigationCallback(18);
-                AppUtilsKt.navigateForResultIfResumed(this.$navigator, RestrictionKeys.restrictionLevelParent.buildRoute(), callback2);
+                AppUtilsKt.navigateForResultIfResumed(this.$navigator, RestrictionKeys.restrictionLevelParent.K(), callback2);
                 return B_2.a;
             case 26:
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
@@ -147,7 +147,7 @@ public final class MainScreenActions implements V8.a_2 {
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
                 return B_2.a;
             case 28:
-                A_2.f(this.$navigator, (String) SettingsKeys.settingKey.route, false);
+                A_2.f(this.$navigator, (String) SettingsKeys.settingKey.f, false);
                 return B_2.a;
             default:
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);

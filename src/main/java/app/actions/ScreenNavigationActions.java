@@ -9,7 +9,7 @@ import app.dailysummary.DailySummaryKeys;
 import app.feature.announcement.ui.AnnouncementNavigation;
 import app.help.BribeRaHelp;
 import app.monthly.MonthlySummaryKeys;
-import app.navigation.QueryDefinition;
+import y3.y0_2;
 import app.notifications.ui.NotificationPluginSetup;
 import app.ui.help.HelpScreenRoute;
 import app.util.AppUtilsKt;
@@ -38,9 +38,9 @@ public final class ScreenNavigationActions implements V8.a_2 {
         // which screen they reach.
         switch (this.kind) {
             case 0:
-                QueryDefinition syreRaDefinition = SyreRaConstants.syreRaRoute;
+                y0_2 syreRaDefinition = SyreRaConstants.syreRaRoute;
                 j.e(this.$navigator, "<this>");
-                AppUtilsKt.navigateIfResumed(this.$navigator, SyreRaConstants.syreRaRoute.buildRoute());
+                AppUtilsKt.navigateIfResumed(this.$navigator, SyreRaConstants.syreRaRoute.K());
                 return B_2.a;
             case 1:
                 this.$navigator.e();
@@ -75,7 +75,7 @@ public final class ScreenNavigationActions implements V8.a_2 {
             case 11:
                 // The route field is cast to String, and the false flag is passed to A_2.f
                 // unchanged.
-                A_2.f(this.$navigator, (String) DailySummaryKeys.DAILY_SUMMARY_KEY.route, false);
+                A_2.f(this.$navigator, (String) DailySummaryKeys.DAILY_SUMMARY_KEY.f, false);
                 return B_2.a;
             case 12:
                 // Cases 12 and 15 run the same plugin setup with the navigator given at
@@ -83,14 +83,14 @@ public final class ScreenNavigationActions implements V8.a_2 {
                 NotificationPluginSetup.installNotificationPlugin(this.$navigator);
                 return B_2.a;
             case 13:
-                QueryDefinition memberListDefinition = BribeRaMemberListFlags.memberListFlag;
+                y0_2 memberListDefinition = BribeRaMemberListFlags.memberListFlag;
                 j.e(this.$navigator, "<this>");
                 // Unlike cases 11 and 17, these navigations build the route from its definition
                 // and pass no parameters.
                 AppUtilsKt.navigateIfResumed(this.$navigator, BribeRaMemberListFlags.memberListFlag.buildRoute());
                 return B_2.a;
             case 14:
-                QueryDefinition helpDefinition = HelpScreenRoute.route;
+                y0_2 helpDefinition = HelpScreenRoute.route;
                 j.e(this.$navigator, "<this>");
                 AppUtilsKt.navigateIfResumed(this.$navigator, HelpScreenRoute.route.buildRoute());
                 return B_2.a;
@@ -101,19 +101,19 @@ public final class ScreenNavigationActions implements V8.a_2 {
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
                 return B_2.a;
             case 17:
-                A_2.f(this.$navigator, (String) DailySummaryKeys.DAILY_SUMMARY_KEY.route, false);
+                A_2.f(this.$navigator, (String) DailySummaryKeys.DAILY_SUMMARY_KEY.f, false);
                 return B_2.a;
             case 18:
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
                 return B_2.a;
             case 19:
-                A_2.f(this.$navigator, (String) DailySummaryKeys.DAILY_SUMMARY_KEY.route, false);
+                A_2.f(this.$navigator, (String) DailySummaryKeys.DAILY_SUMMARY_KEY.f, false);
                 return B_2.a;
             case 20:
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
                 return B_2.a;
             case 21:
-                A_2.f(this.$navigator, (String) DailySummaryKeys.DAILY_SUMMARY_KEY.route, false);
+                A_2.f(this.$navigator, (String) DailySummaryKeys.DAILY_SUMMARY_KEY.f, false);
                 return B_2.a;
             case 22:
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
@@ -125,19 +125,19 @@ public final class ScreenNavigationActions implements V8.a_2 {
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
                 return B_2.a;
             case 25:
-                A_2.f(this.$navigator, (String) MonthlySummaryKeys.monthlySummaryKey.route, false);
+                A_2.f(this.$navigator, (String) MonthlySummaryKeys.monthlySummaryKey.f, false);
                 return B_2.a;
             case 26:
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
                 return B_2.a;
             case 27:
-                A_2.f(this.$navigator, (String) MonthlySummaryKeys.monthlySummaryKey.route, false);
+                A_2.f(this.$navigator, (String) MonthlySummaryKeys.monthlySummaryKey.f, false);
                 return B_2.a;
             case 28:
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
                 return B_2.a;
             default:
-                A_2.f(this.$navigator, (String) MonthlySummaryKeys.monthlySummaryKey.route, false);
+                A_2.f(this.$navigator, (String) MonthlySummaryKeys.monthlySummaryKey.f, false);
                 return B_2.a;
         }
     }
