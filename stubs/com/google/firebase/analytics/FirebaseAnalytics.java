@@ -35,12 +35,15 @@ public final class FirebaseAnalytics {
     private FirebaseAnalytics() {
     }
 
+    private static volatile Context owner;
+
+    /** One instance per application (a process has one; each Robolectric test gets a new application). */
     public static FirebaseAnalytics getInstance(Context context) {
-        if (instance == null) {
-            synchronized (FirebaseAnalytics.class) {
-                if (instance == null) {
-                    instance = new FirebaseAnalytics();
-                }
+        Context application = context.getApplicationContext();
+        synchronized (FirebaseAnalytics.class) {
+            if (instance == null || owner != application) {
+                instance = new FirebaseAnalytics();
+                owner = application;
             }
         }
         return instance;
