@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import com.jaldavan.znma.core.ui.error.accounterror.AccountErrorActivity;
 
 /**
- * Accessor into the activity, evaluated on each call. Variant 0 returns getState, 1 returns
- * getErrorReason, and any other value returns getViewModelState.
+ * Accessor into the activity, evaluated on each call. Variant 0 returns the view model factory, 1 the
+ * view model store, and any other value the creation extras.
  */
 public final class AccountErrorCallback extends Lambda implements Function0 {
     public final int variant;
@@ -26,11 +26,11 @@ public final class AccountErrorCallback extends Lambda implements Function0 {
         AccountErrorActivity accountErrorActivity = this.activity;
         switch (variant) {
             case 0:
-                return accountErrorActivity.getState();
+                return accountErrorActivity.e();
             case 1:
-                return accountErrorActivity.getErrorReason();
+                return accountErrorActivity.h();
             default:
-                return accountErrorActivity.getViewModelState();
+                return accountErrorActivity.f();
         }
     }
 }

@@ -55,7 +55,7 @@ public final class ChatBottomBarBinder implements V8.e_2 {
                 if (composer2.K(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Variant 1 nests a new variant 0 binder as the buttons content.
                     i0.e_2 buttonsContent = i0.f_2.d(-1442249382, new ChatBottomBarBinder(this.$navigator, this.$state, this.$onClick, 0), composer2);
-                    s_2.c(OnboardingScreensKt.lambda11, null, buttonsContent, null, 0.0f, null, ComposeScreensKt.rememberDividerStyle(composer2), null, composer2, 390, 186);
+                    s_2.c(OnboardingScreensKt.cachedLambda, null, buttonsContent, null, 0.0f, null, ComposeScreensKt.rememberDividerStyle(composer2), null, composer2, 390, 186);
                 } else {
                     composer2.N();
                 }

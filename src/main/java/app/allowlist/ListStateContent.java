@@ -11,7 +11,7 @@ import runtime.Composer;
 import java.util.List;
 
 /**
- * Re-invokes AllowListScreen.screen with the arguments captured at construction.
+ * Re-invokes AllowListScreensKt.AllowListContent with the arguments captured at construction.
  */
 public final class ListStateContent implements Function2 {
     public final Function2 $body;
@@ -43,7 +43,7 @@ public final class ListStateContent implements Function2 {
         // The lowest bit is forced on before updating: a stored $changed of 6 becomes 7. The
         // incoming changed value is only type-checked.
         int changedFlags = ComposeHelpers.updateChangedFlags(this.$changed | 1);
-        AllowListScreen.screen(this.$state, this.$loading, this.$error, this.$body, this.$onRetry, this.$onDismiss, this.$onConfirm, this.$onCancel, composer, changedFlags);
+        AllowListScreensKt.AllowListContent(this.$state, this.$loading, this.$error, (V8.e_2) this.$body, this.$onRetry, this.$onDismiss, this.$onConfirm, this.$onCancel, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

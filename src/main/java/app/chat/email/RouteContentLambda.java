@@ -34,7 +34,7 @@ public final class RouteContentLambda implements V8.e_2 {
                 a0.o_2 composer2 = (a0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = a0.b_2.A(this.changedFlags | 1);
-                NorveViaScreens.restrictionRow(this.firstText, this.secondText, this.action, (app.runtime.Composer) composer2, flags);
+                NorveViaScreens.restrictionRow(this.firstText, this.secondText, (functions.Callback) this.action, (app.runtime.Composer) composer2, flags);
                 return H8.B_2.a;
         }
     }

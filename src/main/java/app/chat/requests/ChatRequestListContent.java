@@ -31,7 +31,7 @@ public final class ChatRequestListContent implements Function1 {
     public final int branch;
     public final Object primary;
     public final Object secondary;
-    public final Function1 onClick;
+    public final V8.c_2 onClick;
     public final Object colors;
     public final float padding;
     public final Object callbacks;
@@ -40,7 +40,7 @@ public final class ChatRequestListContent implements Function1 {
      * Branch 1 stores the player in primary, the request list in secondary, the row state in
      * colors and the no-argument callback in callbacks.
      */
-    public ChatRequestListContent(ChatDevicePlayer player, List requests, Function1 onClick, m0_2 rowState, float padding, Function0 callback) {
+    public ChatRequestListContent(ChatDevicePlayer player, List requests, V8.c_2 onClick, m0_2 rowState, float padding, functions.Callback callback) {
         this.branch = 1;
         primary = player;
         secondary = requests;
@@ -79,7 +79,7 @@ public final class ChatRequestListContent implements Function1 {
                 final ChatDevicePlayer player = (ChatDevicePlayer) this.primary;
                 final List requests = (List) this.secondary;
                 final m0_2 rowState = (m0_2) this.colors;
-                final Function0 callback = (Function0) this.callbacks;
+                final functions.Callback callback = (functions.Callback) this.callbacks;
                 j lazyColumn = (j) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 final ScreenContent callback2 = new ScreenContent(23, callback);
@@ -97,7 +97,7 @@ public final class ChatRequestListContent implements Function1 {
      * Branch 0 stores the UI state in primary, the action callback in secondary, the flag state in
      * colors and the time formatter in callbacks.
      */
-    public ChatRequestListContent(ChatRequestListUiState state, float padding, Function1 onClick, X_2 flagState, RelativeTimeFormatter playerInfo, Function1 onAction) {
+    public ChatRequestListContent(ChatRequestListUiState state, float padding, V8.c_2 onClick, X_2 flagState, RelativeTimeFormatter playerInfo, Function1 onAction) {
         this.branch = 0;
         primary = state;
         this.padding = padding;

@@ -26,13 +26,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ChatRequestListItemContent extends Lambda implements Function4 {
     public final List requests;
     public final float padding;
-    public final Function1 onItemClick;
+    public final V8.c_2 onItemClick;
     public final X_2 flagState;
     public final RelativeTimeFormatter avatar;
     public final ChatRequestListUiState requestList;
     public final Function1 onDismiss;
 
-    public ChatRequestListItemContent(List requests, float padding, Function1 onItemClick, X_2 flagState, RelativeTimeFormatter avatar, ChatRequestListUiState requestList, Function1 onDismiss) {
+    public ChatRequestListItemContent(List requests, float padding, V8.c_2 onItemClick, X_2 flagState, RelativeTimeFormatter avatar, ChatRequestListUiState requestList, Function1 onDismiss) {
         super(4);
         this.requests = requests;
         this.padding = padding;

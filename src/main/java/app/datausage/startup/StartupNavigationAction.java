@@ -12,12 +12,12 @@ import android.content.Intent;
 import com.jaldavan.znma.feature.datausage.startup.DataUsageStartupActivity;
 import com.jaldavan.znma.feature.login.LoginActivity;
 
-import kotlin.jvm.functions.Function0;
+import V8.a_2;
 
 /**
  * which 0 opens login, and any other value finishes the activity.
  */
-public final class StartupNavigationAction implements Function0 {
+public final class StartupNavigationAction implements a_2 {
     public final int which;
     public final DataUsageStartupActivity activity;
 
@@ -29,7 +29,7 @@ public final class StartupNavigationAction implements Function0 {
     @Override
     public final Object a() {
         DataUsageStartupActivity dataUsageStartupActivity = this.activity;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.which) {
             case 0:
                 // Uses the navigator's context, not the activity, to start LoginActivity.
