@@ -27,7 +27,7 @@ public final class SideEffectContent implements Function2 {
     public final Object extra;
 
     /**
-     * Kind 1 renders ActionButton. extra must be an M_2 style and callback a Function0.
+     * Kind 1 renders SmallTextButton. extra must be an M_2 style and callback a V8.a_2.
      */
     public SideEffectContent(String str, Function0 function0, r_2 modifier, boolean flag, M_2 style, int tag) {
         this.kind = 1;
@@ -54,14 +54,14 @@ public final class SideEffectContent implements Function2 {
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = a0.b_2.A(385);
-                ApprovalActionButtons.ActionButton(this.text, (Function0) this.callback, this.modifier, this.flag, (M_2) this.extra, composer2, changedFlags2);
+                ApprovalActionButtons.SmallTextButton(this.text, (V8.a_2) this.callback, this.modifier, this.flag, (M_2) this.extra, composer2, changedFlags2);
                 return Unit.INSTANCE;
             }
             default: {
                 o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = a0.b_2.A(1);
-                AllowListScreensKt.AllowListItem(this.flag, this.text, (String) this.extra, (Function1) this.callback, this.modifier, composer3, changedFlags3);
+                AllowListScreensKt.ApplicationRow(this.flag, this.text, (String) this.extra, (V8.c_2) this.callback, this.modifier, composer3, changedFlags3);
                 return Unit.INSTANCE;
             }
         }
@@ -80,7 +80,7 @@ public final class SideEffectContent implements Function2 {
     }
 
     /**
-     * Kind 2 renders AllowListItem. extra holds a second string and callback is a Function1.
+     * Kind 2 renders ApplicationRow. extra holds a second string and callback is a V8.c_2.
      */
     public SideEffectContent(boolean flag, String str, String str2, Function1 function1, r_2 modifier, int tag) {
         this.kind = 2;
