@@ -10,7 +10,6 @@ import checks.StateCollector;
 
 import collections.EntryMap;
 
-import app.dailysummary.DailyScreenKt;
 
 import datausage.DataUsageInjector;
 
@@ -34,13 +33,11 @@ import pairingflow.PairingFlowInjector;
 
 import phoneauth.PhoneAuthInjector;
 
-import app.daily.PlayerDetailContent;
 
 import wellevex.WelleVexInjector;
 
 import providers.MapFactory;
 
-import app.monthly.ScheduleComponentsKt;
 
 import screen.ScreenInjector;
 
@@ -101,9 +98,7 @@ public final class ActivityComponent implements AccountErrorInjector, PairingInj
         mapBuilder.put("V6.g", (Boolean) true);
         mapBuilder.put("Y6.r", (Boolean) true);
         mapBuilder.put("Z6.e", (Boolean) true);
-        int playerDetailKey = PlayerDetailContent.KEY;
         mapBuilder.put("a7.i", (Boolean) true);
-        int dailyKey = DailyScreenKt.KEY;
         mapBuilder.put("b7.y", (Boolean) true);
         mapBuilder.put("d7.e", (Boolean) true);
         mapBuilder.put("e7.h", (Boolean) true);
@@ -122,7 +117,6 @@ public final class ActivityComponent implements AccountErrorInjector, PairingInj
         mapBuilder.put("r7.f", (Boolean) true);
         mapBuilder.put("v7.g", (Boolean) true);
         mapBuilder.put("w7.e", (Boolean) true);
-        int scheduleKey = ScheduleComponentsKt.KEY;
         mapBuilder.put("x7.Q", (Boolean) true);
         mapBuilder.put("z7.i", (Boolean) true);
         mapBuilder.put("y7.d", (Boolean) true);

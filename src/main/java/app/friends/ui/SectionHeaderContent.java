@@ -7,7 +7,7 @@ import app.compose.runtime.Composer;
 import app.core.UnitValue;
 
 /**
- * Restart callback that re-invokes PlayerDialogs.sectionHeader with the captured title and
+ * Restart callback that re-invokes PlayerDialogs.headerSection with the captured title and
  * expanded flag.
  */
 public final class SectionHeaderContent implements Callback2 {
@@ -28,7 +28,7 @@ public final class SectionHeaderContent implements Callback2 {
         ((Number) obj2).intValue();
         // Passing 1 sets the force bit, so the re-invoked header runs instead of skipping.
         int changedFlags = ComposeHelpers.updateChangedFlags(1);
-        PlayerDialogs.sectionHeader(this.$titleRes, changedFlags, composer, this.$expanded);
+        PlayerDialogs.headerSection(this.$titleRes, changedFlags, composer, this.$expanded);
         return UnitValue.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class SettingItemContent implements Callback2 {
         // OR-ing in 1 forces re-execution and keeps the caller's other change bits intact.
         int changedFlags = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
         // $$default is passed unchanged, so parameters that used defaults keep using them.
-        PlayerDialogs.headingWithText(this.$title, this.$subtitle, this.$icon, this.$enabled, this.$onChange, this.$modifier, this.$actionId, composer, changedFlags, this.$$default);
+        PlayerDialogs.headingWithText(this.$title, this.$subtitle, this.$icon, this.$enabled, this.$onChange, (m0.r_2) this.$modifier, this.$actionId, composer, changedFlags, this.$$default);
         return UnitValue.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ValueContent implements Callback2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                    PlayerDialogs.mapInfoCard(additional, this.$title, this.$subtitle, this.$modifier, composer, changedFlags);
+                    PlayerDialogs.avatarAttributeItem(additional, this.$title, this.$subtitle, (m0.r_2) this.$modifier, composer, changedFlags);
                     break;
                 }
             // Any mode other than 0 casts $value to String. Only 0 and 1 are ever assigned.
@@ -53,7 +53,7 @@ public final class ValueContent implements Callback2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                    PlayerDialogs.valueInfoCard(this.$title, this.$subtitle, value, this.$modifier, composer, changedFlags);
+                    PlayerDialogs.userAttributeItem(this.$title, this.$subtitle, value, (m0.r_2) this.$modifier, composer, changedFlags);
                     break;
                 }
         }

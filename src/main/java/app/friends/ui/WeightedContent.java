@@ -8,7 +8,7 @@ import app.compose.ui.UiModifier;
 import app.core.UnitValue;
 
 /**
- * Restart callback that re-invokes PlayerDialogs.paddedIcon with the captured icon, modifier and
+ * Restart callback that re-invokes PlayerDialogs.roundIconBadge with the captured icon, modifier and
  * fill weight.
  */
 public final class WeightedContent implements Callback2 {
@@ -33,7 +33,7 @@ public final class WeightedContent implements Callback2 {
         // OR-ing in 1 forces re-execution. $$default goes through unchanged so defaulted
         // parameters stay defaulted.
         int changedFlags = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-        PlayerDialogs.paddedIcon(this.$icon, this.$modifier, this.$fillWeight, composer, changedFlags, this.$$default);
+        PlayerDialogs.roundIconBadge(this.$icon, (m0.r_2) this.$modifier, this.$fillWeight, composer, changedFlags, this.$$default);
         return UnitValue.INSTANCE;
     }
 }
