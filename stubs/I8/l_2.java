@@ -31,6 +31,11 @@ public final class l_2 {
         return result;
     }
 
+    /** firstOrNull() of a list */
+    public static Object u0(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** getOrNull(index) */
     public static Object w0(int index, java.util.List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;

@@ -46,7 +46,7 @@ public final class ListItemContent implements V8.e_2 {
                     int flags = (Integer) p2;
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
                         // Shows how many more entries there are besides the first one
-                        ComposeScreensKt.CountBadge(items.size() - 1,
+                        ComposeScreensKt.CounterLabel(items.size() - 1,
                                 androidx.compose.foundation.layout.d_2.l(m0.o_2.m, 24), 0L, 0L, null, composer, 48);
                     } else {
                         composer.N();

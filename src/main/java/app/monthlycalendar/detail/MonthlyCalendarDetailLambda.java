@@ -32,7 +32,7 @@ public final class MonthlyCalendarDetailLambda implements V8.Function2 {
                 o_2 composer = (o_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-                    s_2.c(i0.f_2.d(-903141679, new ComposeLambda(0, this.$uiState), composer), null, i0.f_2.d(2041415507, new ComposeLambda(1, this.$onNavigate), composer), null, 0.0f, null, ComposeScreensKt.topBarColors(composer), null, composer, 390, 186);
+                    s_2.c(i0.f_2.d(-903141679, new ComposeLambda(0, this.$uiState), composer), null, i0.f_2.d(2041415507, new ComposeLambda(1, this.$onNavigate), composer), null, 0.0f, null, ComposeScreensKt.rememberDividerStyle(composer), null, composer, 390, 186);
                 } else {
                     composer.N();
                 }
