@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.MutableState;
-import runtime.StateValue;
+import a0.L0_2;
 
 /**
  * Two variants, selected by the constructor. caseIndex 0 holds a MutableState and reads the UI
@@ -80,7 +80,7 @@ public final class SummaryContentLambda implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    StateValue stateHolder = (StateValue) this.state;
+                    L0_2 stateHolder = (L0_2) this.state;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) flags;
                     // The screen is skipped when the changed bits allow it. Otherwise the latest

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (R8 name b_2): a is the instance; a(modifier,
-// alignment) is align (recorded).
+// alignment) is align (recorded). It is a D.w_2 (BoxScope).
 package androidx.compose.foundation.layout;
 
-public final class b_2 {
+public final class b_2 implements D.w_2 {
     public static final b_2 a = new b_2();
 
     private b_2() {
