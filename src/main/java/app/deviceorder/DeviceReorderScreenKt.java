@@ -197,7 +197,7 @@ public abstract class DeviceReorderScreenKt {
      * Lays out the reorderable device list. onMove is adapted to a suspend callback and held in an
      * updated state, so a new onMove does not rebuild the reorder state.
      */
-    public static final void DeviceReorderList(List list, Callback2 onMove, Modifier2 modifier, UiComposer composer, int i) {
+    public static final void DeviceReorderList(List list, V8.e_2 onMove, Modifier2 modifier, UiComposer composer, int i) {
         composer.startRestartGroup(-486384089);
         // All three slots are always compared here, and the incoming mask is only ORed in.
         int dirty = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(onMove) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);

@@ -1,11 +1,12 @@
 package app.repository;
 
-import app.logging.Logger;
+import app.model.SmartDevice;
+import logging.AppLogs.Forest;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DeviceStateContinuation extends ContinuationImpl {
    public int label;
-   public Logger state;
+   public Forest state;
    public Object value;
    public final DeviceRepository2 repository;
 
@@ -20,6 +21,6 @@ public final class DeviceStateContinuation extends ContinuationImpl {
       // Sign bit marks a resumed call, so saveDevice continues from this frame's label and saved
       // state field.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.saveDevice((DeviceSnapshot)null, this);
+      return this.repository.saveDevice((SmartDevice)null, this);
    }
 }

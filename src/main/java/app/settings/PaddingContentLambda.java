@@ -91,7 +91,7 @@ public final class PaddingContentLambda implements Function3 {
               androidx.compose.foundation.layout.a_2.j(m0.o_2.m, padding);
           Function0 onActionClick = this.first;
           Function0 onStartChat = this.second;
-          SyreRaComposables.syreRaContent(onActionClick, onStartChat, paddedModifier, (runtime.ComposerImpl) composer, 0);
+          SyreRaComposables.syreRaContent((functions.Callback) onActionClick, (functions.Callback) onStartChat, paddedModifier, (runtime.ComposerImpl) composer, 0);
         } else {
           composer.N();
         }

@@ -55,7 +55,7 @@ public final class ToolbarLambda implements Function2 {
       }
       default: {
         int updated = a0.b_2.A(1);
-        SyreRaComposables.syreRaContent(this.first, this.second, this.modifier, (runtime.ComposerImpl) composer, updated);
+        SyreRaComposables.syreRaContent((functions.Callback) this.first, (functions.Callback) this.second, this.modifier, (runtime.ComposerImpl) composer, updated);
         break;
       }
     }

@@ -1,6 +1,6 @@
 package app.notifications.ui;
 
-import app.checks.NullChecks;
+import app.util.NullChecks;
 import core.KeyedValue;
 import app.messaging.MessagingUtils;
 import app.navigation.args.A_2;
