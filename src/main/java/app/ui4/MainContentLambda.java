@@ -47,7 +47,7 @@ public final class MainContentLambda implements Function2 {
 
   public final boolean secondFlag;
 
-  public final Callback thirdCallback;
+  public final V8.a_2 thirdCallback;
 
   public final int intArg;
 

@@ -70,7 +70,7 @@ public final class ViewBlock implements V8.e_2 {
                         // 3 & 8) << 6 = 512.
                         int rowFlags = (this.flags >> 3 & 8) << 6;
                         ListPickerKt.ItemRow(this.value, this.items, rememberedValue, this.extra, onItemClick, null,
-                                composer, rowFlags);
+                                (runtime.Composer) composer, rowFlags);
                     } else {
                         composer.N();
                     }
@@ -83,7 +83,7 @@ public final class ViewBlock implements V8.e_2 {
                     ((Integer) changedArg).getClass();
                     int changed = a0.b_2.A(this.flags | 1);
                     ListPickerKt.ItemRow(this.value, this.items, this.content, this.extra, this.onChange, modifier,
-                            composer, changed);
+                            (runtime.Composer) composer, changed);
                     return H8.B_2.a;
                 }
         }

@@ -39,7 +39,7 @@ public final class ChatSettingViewModel extends V_2 {
         Intrinsics.e(savedStateHandle, "savedStateHandle");
         this.deviceRepository = deviceRepository;
         this.chatRepository = chatRepository;
-        ChatSettingRoute chatSettingRoute = (ChatSettingRoute) d_2.m(savedStateHandle, Reflection.a(ChatSettingRoute.class));
+        ChatSettingRoute chatSettingRoute = (ChatSettingRoute) d_2.m(savedStateHandle, Reflection.getOrCreateKotlinClass(ChatSettingRoute.class));
         this.route = chatSettingRoute;
         // The usage policy stays unset until it has been loaded.
         a0_2 mutableStateFlow = h_2.b(new ChatSettingUiState(chatSettingRoute.playerNickname, chatSettingRoute.playerImageUri, null, false, false, null, false, null, false, null, false));

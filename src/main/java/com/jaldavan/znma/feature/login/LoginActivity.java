@@ -45,7 +45,7 @@ import feature.login.ui.RegistrationViewModel;
  */
 public final class LoginActivity extends BaseActivity implements ComponentOwner {
 
-    public static final int defaultId = 0;
+    public static final int $stable = 0;
     public AnalyticsBridge delegate;
     /**
      * Volatile so the double-checked creation publishes a fully built manager.
