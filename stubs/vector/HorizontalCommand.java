@@ -6,31 +6,7 @@ public final class HorizontalCommand extends PathCommand {
     public final float x;
 
     public HorizontalCommand(float x) {
-        super(false, false);
+        super(false, false, "HorizontalTo", new String[] {"x"}, x);
         this.x = x;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof HorizontalCommand)) {
-            return false;
-        }
-        HorizontalCommand o = (HorizontalCommand) other;
-        return Float.compare(x, o.x) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        int h = 0;
-        h = 31 * h + Float.hashCode(x);
-        return h;
-    }
-
-    @Override
-    public String toString() {
-        return "HorizontalTo(" + "x=" + x + ")";
     }
 }

@@ -7,33 +7,8 @@ public final class LineCommand extends PathCommand {
     public final float y;
 
     public LineCommand(float x, float y) {
-        super(false, false);
+        super(false, false, "LineTo", new String[] {"x", "y"}, x, y);
         this.x = x;
         this.y = y;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof LineCommand)) {
-            return false;
-        }
-        LineCommand o = (LineCommand) other;
-        return Float.compare(x, o.x) == 0 && Float.compare(y, o.y) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        int h = 0;
-        h = 31 * h + Float.hashCode(x);
-        h = 31 * h + Float.hashCode(y);
-        return h;
-    }
-
-    @Override
-    public String toString() {
-        return "LineTo(" + "x=" + x + ", " + "y=" + y + ")";
     }
 }

@@ -6,31 +6,7 @@ public final class RelativeHorizontalCommand extends PathCommand {
     public final float dX;
 
     public RelativeHorizontalCommand(float dX) {
-        super(false, false);
+        super(false, false, "RelativeHorizontalTo", new String[] {"dX"}, dX);
         this.dX = dX;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof RelativeHorizontalCommand)) {
-            return false;
-        }
-        RelativeHorizontalCommand o = (RelativeHorizontalCommand) other;
-        return Float.compare(dX, o.dX) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        int h = 0;
-        h = 31 * h + Float.hashCode(dX);
-        return h;
-    }
-
-    @Override
-    public String toString() {
-        return "RelativeHorizontalTo(" + "dX=" + dX + ")";
     }
 }

@@ -7,33 +7,8 @@ public final class RelativeMoveCommand extends PathCommand {
     public final float dY;
 
     public RelativeMoveCommand(float dX, float dY) {
-        super(false, false);
+        super(false, false, "RelativeMoveTo", new String[] {"dX", "dY"}, dX, dY);
         this.dX = dX;
         this.dY = dY;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof RelativeMoveCommand)) {
-            return false;
-        }
-        RelativeMoveCommand o = (RelativeMoveCommand) other;
-        return Float.compare(dX, o.dX) == 0 && Float.compare(dY, o.dY) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        int h = 0;
-        h = 31 * h + Float.hashCode(dX);
-        h = 31 * h + Float.hashCode(dY);
-        return h;
-    }
-
-    @Override
-    public String toString() {
-        return "RelativeMoveTo(" + "dX=" + dX + ", " + "dY=" + dY + ")";
     }
 }

@@ -6,31 +6,7 @@ public final class VerticalCommand extends PathCommand {
     public final float y;
 
     public VerticalCommand(float y) {
-        super(false, false);
+        super(false, false, "VerticalTo", new String[] {"y"}, y);
         this.y = y;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof VerticalCommand)) {
-            return false;
-        }
-        VerticalCommand o = (VerticalCommand) other;
-        return Float.compare(y, o.y) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        int h = 0;
-        h = 31 * h + Float.hashCode(y);
-        return h;
-    }
-
-    @Override
-    public String toString() {
-        return "VerticalTo(" + "y=" + y + ")";
     }
 }
