@@ -23,4 +23,9 @@ public class g {
     public static long x(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return i1.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** Kotlin's String.trim(vararg chars) with the characters given as a string: drops them from both ends. */
+    public static String O(String text, String chars) {
+        return kotlin.text.StringsKt.trim(text, chars.toCharArray());
+    }
 }

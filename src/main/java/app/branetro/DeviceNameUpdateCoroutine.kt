@@ -1,8 +1,9 @@
 package app.branetro
 
-import app.core.AnalyticsProvider
-import app.repository.AuthException
-import app.repository.FlowOperator
+import analytics.AnalyticsEventLogger
+import app.repository.LabelRejectedException
+import tracking.AnalyticsHolder as AnalyticsProvider
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -13,11 +14,11 @@ import kotlinx.coroutines.launch
 suspend fun updateDeviceName(viewModel: BraneTroViewModel, updateOnly: Boolean) {
     if (!updateOnly) {
         // Reads the cached device once; with nothing cached the UI state is left as is.
-        val savedDevice = FlowOperator(viewModel.deviceRepository.localCache, 0, viewModel.deviceId).first()
+        val savedDevice = viewModel.deviceRepository.localCache.first().firstOrNull { it.deviceId == viewModel.deviceId }
         if (savedDevice != null) {
-            viewModel.mutableUiState.update {
+            (viewModel.mutableUiState as MutableStateFlow<BraneTroUiState>).update {
                 val label = savedDevice.label
-                it.copy(label = label, labelState = N.l_2(
+                it.copy(originLabel = label, label = N.l_2(
                     label,
                     D0.c_2.h(label.length, label.length)
                 ))
@@ -25,24 +26,34 @@ suspend fun updateDeviceName(viewModel: BraneTroViewModel, updateOnly: Boolean) 
         }
     } else {
         try {
-            val label = viewModel.uiState.value.labelState.c().n.toString()
-            viewModel.deviceRepository.linkDevice(viewModel.deviceId, b4.g.O(label, " "))
+            val label = (viewModel.uiState.value as BraneTroUiState).label.c().n.toString()
+            viewModel.deviceRepository.applyExtraTime(viewModel.deviceId, b4.g.O(label, " "))
             // Logging is launched in the analytics scope, so the save does not wait for it.
-            AnalyticsProvider.analytics?.let { analytics ->
-                analytics.scope.launch {
-                    analytics.logEvent("device_detail", "did_update_device_name")
+            AnalyticsProvider.reporter?.let { analytics ->
+                analytics.applicationScope.launch {
+                    AnalyticsEventLogger(null, null, null, "device_detail", "did_update_device_name", analytics, null).logEvent()
                 }
             }
-            viewModel.mutableUiState.update { it.copy(success = true) }
-        } catch (e: AuthException) {
+            (viewModel.mutableUiState as MutableStateFlow<BraneTroUiState>).update { it.copy(success = true) }
+        } catch (e: LabelRejectedException) {
             S9.c_2.a.e(e)
-            viewModel.mutableUiState.update { it.copy(invalidDeviceName = e) }
+            (viewModel.mutableUiState as MutableStateFlow<BraneTroUiState>).update { it.copy(invalidDeviceName = e) }
         } catch (e: Exception) {
             S9.c_2.a.e(e)
-            viewModel.mutableUiState.update { it.copy(error = e) }
+            (viewModel.mutableUiState as MutableStateFlow<BraneTroUiState>).update { it.copy(error = e) }
         } finally {
             // Clears loading after both success and failure.
-            viewModel.mutableUiState.update { it.copy(loading = false) }
+            (viewModel.mutableUiState as MutableStateFlow<BraneTroUiState>).update { it.copy(loading = false) }
         }
     }
 }
+
+// BraneTroUiState is a Java class: the named copy keeps the fields it does not name.
+private fun BraneTroUiState.copy(
+    originLabel: String = this.originLabel,
+    label: N.l_2 = this.label,
+    loading: Boolean = this.loading,
+    success: Boolean = this.success,
+    error: Exception? = this.error,
+    invalidDeviceName: Exception? = this.invalidDeviceName,
+) = BraneTroUiState(originLabel, label, loading, success, error, invalidDeviceName)

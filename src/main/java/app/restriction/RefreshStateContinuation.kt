@@ -1,24 +1,26 @@
 package app.restriction
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import logging.AppLogs
 
 private suspend fun RestrictionViewModel.refreshRestrictionState() {
     // Takes one snapshot of the setting; a null snapshot throws before the state is touched.
     val parentalControlSettingOwnedDevice =
-        parentalControlSettingRepository.settingFlow.first()
+        parentalControlSettingRepository.state.first()
             ?: throw IllegalArgumentException("Required value was null.")
     val restrictionLevel = parentalControlSettingOwnedDevice.parentalControlSetting.restrictionLevel
     val platformGeneration = parentalControlSettingOwnedDevice.ownedDevice.platformGeneration
     val region = parentalControlSettingOwnedDevice.ownedDevice.region
-    _restrictionState.update { currentRestrictionState ->
+    (restrictionState as MutableStateFlow<RestrictionUiState>).update { currentRestrictionState ->
         currentRestrictionState.copy(
             restrictionItem =
                 RestrictionItemUiState(
-                    restrictionLevel = restrictionLevel,
-                    platformGeneration = platformGeneration,
-                    origin = restrictionLevel,
-                    region = region,
+                    restrictionLevel,
+                    platformGeneration,
+                    restrictionLevel,
+                    region,
                 ),
         )
     }
@@ -37,14 +39,14 @@ suspend fun RestrictionViewModel.refreshRestrictionStateWithLoading() {
             val region = parentalControlSettingOwnedDevice.ownedDevice.region
             // Only restrictionItem is replaced; loading and any earlier error are carried over by
             // copy.
-            _restrictionState.update { currentRestrictionState ->
+            (restrictionState as MutableStateFlow<RestrictionUiState>).update { currentRestrictionState ->
                 currentRestrictionState.copy(
                     restrictionItem =
                         RestrictionItemUiState(
-                            restrictionLevel = restrictionLevel,
-                            platformGeneration = platformGeneration,
-                            origin = restrictionLevel,
-                            region = region,
+                            restrictionLevel,
+                            platformGeneration,
+                            restrictionLevel,
+                            region,
                         ),
                 )
             }
@@ -52,15 +54,22 @@ suspend fun RestrictionViewModel.refreshRestrictionStateWithLoading() {
             // Failures from reading the selected id or loading the device end here; they are
             // logged and kept in state instead of being rethrown.
             AppLogs.e(exception)
-            _restrictionState.update { currentRestrictionState ->
+            (restrictionState as MutableStateFlow<RestrictionUiState>).update { currentRestrictionState ->
                 currentRestrictionState.copy(error = exception)
             }
         }
     } finally {
         // Runs after success or after the error is stored, so loading ends false however the load
         // finishes.
-        _restrictionState.update { currentRestrictionState ->
+        (restrictionState as MutableStateFlow<RestrictionUiState>).update { currentRestrictionState ->
             currentRestrictionState.copy(loading = false)
         }
     }
 }
+
+// RestrictionUiState is a Java class: the named copy keeps the fields it does not name.
+private fun RestrictionUiState.copy(
+    restrictionItem: RestrictionItemUiState? = this.restrictionItem,
+    loading: Boolean = this.loading,
+    error: Exception? = this.error,
+) = RestrictionUiState(restrictionItem, loading, error, conflictError, completeSaveRestrictionLevel)
