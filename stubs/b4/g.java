@@ -28,4 +28,14 @@ public class g {
     public static String O(String text, String chars) {
         return kotlin.text.StringsKt.trim(text, chars.toCharArray());
     }
+
+    /** The length of a text in code points (a character outside the BMP counts once), as the label checks count it. */
+    public static int k(String text) {
+        return text.codePointCount(0, text.length());
+    }
+
+    /** The first count code points of a text (the whole text when shorter). */
+    public static String S(int count, String text) {
+        return k(text) <= count ? text : text.substring(0, text.offsetByCodePoints(0, count));
+    }
 }

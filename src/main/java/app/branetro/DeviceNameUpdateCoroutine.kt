@@ -3,10 +3,24 @@ package app.branetro
 import analytics.AnalyticsEventLogger
 import app.repository.LabelRejectedException
 import tracking.AnalyticsHolder as AnalyticsProvider
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+
+/**
+ * Made as the callers make it (R8 form: the view model, an unused continuation, the case): case 0
+ * (the view model's start) loads the saved label, any other case (the save action) saves it.
+ */
+class DeviceNameUpdateCoroutine(
+    private val viewModel: BraneTroViewModel,
+    continuation: Continuation<*>?,
+    private val caseId: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateDeviceName(viewModel, caseId != 0)
+}
 
 /**
  * Loads the saved label into the UI state, or, when [updateOnly] is set, saves the edited label.

@@ -1,9 +1,26 @@
 package app.restriction
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import logging.AppLogs
+
+/**
+ * Made as the callers make it (R8 form: the view model, an unused continuation, the case): case 0
+ * (loadRestrictions) refreshes from the stored setting, any other case (the retry, which has set
+ * loading) loads the selected device's setting and clears loading.
+ */
+class RefreshStateContinuation(
+    private val viewModel: RestrictionViewModel,
+    continuation: Continuation<*>?,
+    private val caseId: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (caseId == 0) viewModel.refreshRestrictionState() else viewModel.refreshRestrictionStateWithLoading()
+    }
+}
 
 private suspend fun RestrictionViewModel.refreshRestrictionState() {
     // Takes one snapshot of the setting; a null snapshot throws before the state is touched.
