@@ -1,21 +1,30 @@
 package app.camera
 
-import analytics.DeviceAnalyticsReporter
+import analytics.AnalyticsEventLogger
+import app.camera.ApprovalAction as CameraRequestType
 import logging.AppLogs
 import app.model.PendingBribeRaRequest
 import app.repository.SyncException
 import app.repository.TimeoutPairingFailure
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import tracking.AnalyticsHolder
 
 /**
  * Approves or rejects a pending camera chat request and reflects the outcome in the approval state.
- * Loading is always cleared when the request finishes, whether it succeeded or failed.
+ * Loading is always cleared when the request finishes, whether it succeeded or failed. Made as the
+ * view model makes it (R8 form: the view model, the request, an unused continuation, the case):
+ * the case is the ordinal of the request type, 0 approve, 1 reject.
  */
 class CameraRequestCoroutine(
-    private val requestType: CameraRequestType,
     private val host: BribeRaApprovalViewModel,
     private val request: PendingBribeRaRequest,
-) {
-    suspend operator fun invoke() {
+    continuation: Continuation<*>?,
+    caseId: Int,
+) : suspend (CoroutineScope) -> Unit {
+    private val requestType = CameraRequestType.values()[caseId]
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any type other than ACCEPT, not only REJECT, takes the reject path.
         when (requestType) {
             CameraRequestType.ACCEPT -> approve()
@@ -27,24 +36,24 @@ class CameraRequestCoroutine(
         try {
             host.repository.setFriendBlockState(request.deviceId, request.connectionId)
             // Accepted is set only after the repository call returns without throwing.
-            host.updateState(
+            host.setState(
                 host.state.copy(
                     accepted = true
                 )
             )
-            DeviceAnalyticsReporter.eventLogger?.logEvent("camera_request", "did_approve_camera_request")
+            AnalyticsHolder.reporter?.let { AnalyticsEventLogger(null, null, null, "camera_request", "did_approve_camera_request", it, null).logEvent() }
             host.cleaner.clean()
         } catch (exception: SyncException) {
             AppLogs.e(exception)
-            DeviceAnalyticsReporter.eventLogger?.logEvent("camera_request", "error_chat_end_approve")
-            host.updateState(host.state.copy(
-                    chatEndError = true,
+            AnalyticsHolder.reporter?.let { AnalyticsEventLogger(null, null, null, "camera_request", "error_chat_end_approve", it, null).logEvent() }
+            host.setState(host.state.copy(
+                    requestError = true,
                 )
             )
         } catch (pairingFailure: TimeoutPairingFailure) {
             AppLogs.e(pairingFailure)
-            DeviceAnalyticsReporter.eventLogger?.logEvent("camera_request", "error_approve_nsa")
-            host.updateState(host.state.copy(
+            AnalyticsHolder.reporter?.let { AnalyticsEventLogger(null, null, null, "camera_request", "error_approve_nsa", it, null).logEvent() }
+            host.setState(host.state.copy(
                     playerNsaDeletedError = pairingFailure,
                 )
             )
@@ -52,15 +61,15 @@ class CameraRequestCoroutine(
             // Reached only by failures the catches above don't match; those must stay ahead of
             // this one, or their errors would be recorded here as requestError.
             AppLogs.e(exception)
-            host.updateState(host.state.copy(
-                    requestError = exception,
-                    failedAction = CameraRequestType.ACCEPT,
+            host.setState(host.state.copy(
+                    error = exception,
+                    retryAction = CameraRequestType.ACCEPT,
                 )
             )
         } finally {
             // Reads the current state, so fields set in try or catch survive; loading is cleared
             // on every path.
-            host.updateState(host.state.copy(
+            host.setState(host.state.copy(
                     loading = false,
                 )
             )
@@ -70,29 +79,43 @@ class CameraRequestCoroutine(
     private suspend fun reject() {
         try {
             host.repository.sendFriendRequest(request.deviceId, request.connectionId)
-            DeviceAnalyticsReporter.eventLogger?.logEvent("camera_request", "did_reject_camera_request")
-            host.updateState(host.state.copy(rejected = null))
+            AnalyticsHolder.reporter?.let { AnalyticsEventLogger(null, null, null, "camera_request", "did_reject_camera_request", it, null).logEvent() }
+            host.setState(host.state.copy(rejected = true))
         } catch (exception: SyncException) {
             AppLogs.e(exception)
-            DeviceAnalyticsReporter.eventLogger?.logEvent("camera_request", "error_chat_end_reject")
-            host.updateState(host.state.copy(
-                    chatEndError = true,
+            AnalyticsHolder.reporter?.let { AnalyticsEventLogger(null, null, null, "camera_request", "error_chat_end_reject", it, null).logEvent() }
+            host.setState(host.state.copy(
+                    requestError = true,
                 )
             )
         } catch (exception: Exception) {
             // Unlike approve, a TimeoutPairingFailure has no branch here and is recorded as a
             // REJECT requestError.
             AppLogs.e(exception)
-            host.updateState(host.state.copy(
-                    requestError = exception,
-                    failedAction = CameraRequestType.REJECT,
+            host.setState(host.state.copy(
+                    error = exception,
+                    retryAction = CameraRequestType.REJECT,
                 )
             )
         } finally {
-            host.updateState(host.state.copy(
+            host.setState(host.state.copy(
                     loading = false,
                 )
             )
         }
     }
 }
+
+// BribeRaApprovalUiState is a Java class: the named copy keeps the fields it does not name.
+private fun BribeRaApprovalUiState.copy(
+    loading: Boolean = this.loading,
+    accepted: Boolean = this.accepted,
+    rejected: Boolean = this.rejected,
+    error: Exception? = this.error,
+    requestError: Boolean = this.requestError,
+    playerNsaDeletedError: TimeoutPairingFailure? = this.playerNsaDeletedError,
+    retryAction: CameraRequestType? = this.retryAction,
+) = BribeRaApprovalUiState(
+    request, loading, accepted, acceptCompleted, rejected, error, requestError, bribeRaRequestNotFound,
+    playerNsaDeletedError, retryAction,
+)
