@@ -1,6 +1,6 @@
 // Stands in for R8-merged Compose text-field helpers under the name N.n_2: e(buffer, start, end) deletes the range
 // from an editing buffer (N.e_2) and moves its selection; b(range, start, end, newLength) is a packed range
-// (W0.L_2) after the text start..end was replaced by newLength chars.
+// (W0.L_2) after the text start..end was replaced by newLength chars; k sets a TextFieldState's text (N.l_2).
 package N;
 
 public final class n_2 {
@@ -12,6 +12,12 @@ public final class n_2 {
         int max = Math.max(start, end);
         buffer.o.delete(min, max);
         buffer.g(b(buffer.selection(), min, max, 0));
+    }
+
+    /** k = TextFieldState.setTextAndPlaceCursorAtEnd(text): the text is replaced, the cursor put after its last char. */
+    public static void k(l_2 state, String text) {
+        state.textState.setValue(text);
+        state.selection = D0.c_2.h(text.length(), text.length());
     }
 
     public static long b(long range, int start, int end, int newLength) {
