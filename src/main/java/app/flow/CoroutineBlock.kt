@@ -380,7 +380,7 @@ class CoroutineBlock(
                 // The cancel hook is registered before enqueue, so cancelling this coroutine also
                 // cancels the in-flight call.
                 continuation.invokeOnCancellation { call.cancel() }
-                call.enqueue(UrlCheckCallback(continuation, 0))
+                call.enqueue(UrlCheckCallback(h9.h_2.of(continuation as kotlinx.coroutines.CancellableContinuation<Any?>), 0))
             }
         } catch (e: Exception) {
             AppLogs.e(e)

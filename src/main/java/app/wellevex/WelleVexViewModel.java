@@ -11,7 +11,7 @@ import app.model.BiometricState;
 import app.repository.CacheFlowHolder;
 import app.repository.CustomTabLauncher;
 import app.state.ResultState;
-import app.tracking.AnalyticsProvider;
+import tracking.AnalyticsHolder;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
@@ -71,10 +71,10 @@ public final class WelleVexViewModel extends ViewModel {
                 }
                 BiometricState biometricState = (BiometricState) availability;
                 String key = biometricState.key;
-                AnalyticsEventLogger eventLogger = AnalyticsProvider.eventLogger;
+                DeviceAnalyticsReporter eventLogger = AnalyticsHolder.reporter;
                 // No event is logged when no logger has been set.
                 if (eventLogger != null) {
-                    x_2.w(eventLogger.scope, null, new DeviceAnalyticsReporter(key, null, null, "privacy_lock", "error_privacy_lock", eventLogger, null), 3);
+                    x_2.w(eventLogger.applicationScope, null, new AnalyticsEventLogger(key, null, null, "privacy_lock", "error_privacy_lock", eventLogger, null), 3);
                 }
                 // Mask 11 = 1+2+8 replaces only the availability error. The false passed for
                 // openBiometricAuth is ignored, so the previous value stays.

@@ -52,4 +52,47 @@ public class M1_2 {
             }
         }
     }
+
+    /**
+     * The (context, 9) part, PairingViewModel's player (a = the context, b = 9): m(view) gives the confirm haptic
+     * on the screen's view once the console is paired.
+     */
+    public final void m(android.view.View view) {
+        app.haptics.HapticFeedbackHelper.performHaptic(view);
+    }
+
+    /**
+     * The (context, 17) part, the privacy lock's availability check (a = the context): no secure lock screen is
+     * NoSecurityLock; else the platform BiometricManager's answer for weak biometrics: success is AvailableState,
+     * none enrolled UnRegisteredBiometric, no or unavailable hardware (or a platform below API 29)
+     * UnsupportedBiometric, anything else UnknownBiometric.
+     */
+    public final app.state.ResultState p() {
+        android.content.Context context = (android.content.Context) this.a;
+        android.app.KeyguardManager keyguard = context.getSystemService(android.app.KeyguardManager.class);
+        if (keyguard == null || !keyguard.isDeviceSecure()) {
+            return app.model.NoSecurityLock.INSTANCE;
+        }
+        if (android.os.Build.VERSION.SDK_INT < 29) {
+            return app.model.UnsupportedBiometric.INSTANCE;
+        }
+        android.hardware.biometrics.BiometricManager manager = context.getSystemService(android.hardware.biometrics.BiometricManager.class);
+        if (manager == null) {
+            return app.model.UnsupportedBiometric.INSTANCE;
+        }
+        int result = android.os.Build.VERSION.SDK_INT >= 30
+                ? manager.canAuthenticate(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_WEAK)
+                : manager.canAuthenticate();
+        switch (result) {
+            case android.hardware.biometrics.BiometricManager.BIOMETRIC_SUCCESS:
+                return app.model.AvailableState.INSTANCE;
+            case android.hardware.biometrics.BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED:
+                return app.model.UnRegisteredBiometric.INSTANCE;
+            case android.hardware.biometrics.BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE:
+            case android.hardware.biometrics.BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE:
+                return app.model.UnsupportedBiometric.INSTANCE;
+            default:
+                return app.model.UnknownBiometric.INSTANCE;
+        }
+    }
 }
