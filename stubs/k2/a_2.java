@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class of helpers under the name k2.a_2. Here: O = kotlinx.serialization's
-// BuiltinSerializersKt.getNullable; R = rememberScrollState(), V = Modifier.verticalScroll(state) (recorded).
+// BuiltinSerializersKt.getNullable; R = rememberScrollState(), V = Modifier.verticalScroll(state) (recorded);
+// J = StateFlow.collectAsState().
 package k2;
 
 import kotlinx.serialization.KSerializer;
@@ -21,5 +22,24 @@ public final class a_2 {
     /** Modifier.verticalScroll(state, enabled, flingBehavior, reverseScrolling) with a defaults mask. */
     public static m0.r_2 V(ui.Modifier modifier, v.o0_2 state, int defaults) {
         return composestandin.Mods.r(modifier).T(new composestandin.Element("VerticalScroll"));
+    }
+
+    /**
+     * StateFlow.collectAsState(): a state remembered at this position, starting at the flow's value and set to
+     * each value the flow emits, collected on the main looper while it stays in the composition (keyed by the flow).
+     */
+    public static runtime.MutableState J(k9.Y_2 flow, a0.o_2 composer) {
+        Object current = composer.H();
+        if (current == a0.k_2.a) {
+            current = new runtime.MutableState(flow.getValue());
+            composer.e0(current);
+        }
+        runtime.MutableState state = (runtime.MutableState) current;
+        a0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                kotlinx.coroutines.flow.FlowKt.collect(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, c) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }), (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer, flow);
+        return state;
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for Play services Tasks' static Tasks under the R8 name l6.f_2 (a merged class: its Compose
 // members are added by the Compose stand-in): n(result) = forResult, t(tasks) = whenAll,
-// h(executor, callable) = call.
+// h(executor, callable) = call; s = Compose viewModel(class, owner, factory, extras).
 package l6;
 
 import java.util.ArrayList;
@@ -66,5 +66,19 @@ public final class f_2 {
             });
         }
         return all;
+    }
+
+    /**
+     * viewModel(modelClass, owner, key = null, factory, extras): the owner's instance of the class, made by the
+     * factory (the owner's default one, or a plain instance factory, when null) the first time it is asked for.
+     */
+    public static <T extends androidx.lifecycle.ViewModel> T s(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, a0.o_2 composer) {
+        if (factory == null) {
+            factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        }
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 }

@@ -1,7 +1,8 @@
 // Stands in for androidx.navigation.NavHostController (not served) under its R8 name A_2, without drawing (b(route object, builder) navigates to its filled route): b is
 // its back stack (f the entries, h the current one, n navigate); d/f navigate to a route, c navigates with a
 // NavOptions builder callback (not applied: no NavOptionsBuilder stand-in yet),
-// e pops the top entry, a is the previous entry; b.f(route object) = generateRouteFilled.
+// e pops the top entry, a is the previous entry; b.f(route object) = generateRouteFilled;
+// currentBackStackEntryAsState() = a State that reads the current entry when asked.
 package app.navigation.args;
 
 import androidx.lifecycle.p_2;
@@ -85,6 +86,11 @@ public class A_2 {
         }
         down.next();
         return down.hasNext() ? down.next() : null;
+    }
+
+    /** currentBackStackEntryAsState(): a State whose value is the current entry each time it is read. */
+    public final a0.L0_2 currentBackStackEntryAsState() {
+        return (a0.C_2) b::h;
     }
 
     public static final class BackStack {

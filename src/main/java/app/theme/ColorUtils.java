@@ -68,4 +68,15 @@ public abstract class ColorUtils extends ThemeColors {
     public static long containerColor(L_2 colorScheme, a0.o_2 composer) {
         return cardContainer(colorScheme, composer);
     }
+
+    /**
+     * The app's theme around a screen's content (AppTheme(darkTheme, content)): the content composed in its own
+     * group, reading the colour scheme and typography the composition locals hold (the stand-in has the Material
+     * baseline ones only; every caller passes darkTheme false).
+     */
+    public static void AppTheme(boolean darkTheme, kotlin.jvm.functions.Function2 content, a0.o_2 composer, int changed) {
+        a0.o_2 group = composer.V(-1939394420);
+        content.invoke(group, changed >> 3 & 14);
+        group.r();
+    }
 }
