@@ -15,4 +15,17 @@ public abstract class d_2 {
             Object contentScale, float alpha, a0.o_2 composer, int changed, int defaults) {
         composestandin.Emit.node(composer, "Image", modifier, node -> node.contentDescription = contentDescription);
     }
+
+    /**
+     * rememberNavController(vararg navigators) of navigation-compose (R8-merged into this name): one
+     * NavHostController stand-in (app.navigation.args.A_2) per call site, kept across recompositions.
+     */
+    public static app.navigation.args.A_2 l(app.navigation.args.N_2[] navigators, a0.o_2 composer) {
+        Object controller = composer.H();
+        if (controller == a0.k_2.a) {
+            controller = new app.navigation.args.A_2();
+            composer.e0(controller);
+        }
+        return (app.navigation.args.A_2) controller;
+    }
 }

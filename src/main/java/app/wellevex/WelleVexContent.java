@@ -3,7 +3,7 @@ package app.wellevex;
 import a0.o_2;
 
 import app.family.unsupported.ScreenContentLambda;
-import app.theme.ThemeKt;
+import app.theme.ColorUtils;
 import app.ui4.CustomTabOpener;
 import app.ui4.ProviderHolder;
 
@@ -41,7 +41,7 @@ public final class WelleVexContent implements Function2 {
                 } else {
                     // Each level builds the next one with the same activity. The chain 0 to 1 to 2
                     // depends on these type values staying as they are.
-                    ThemeKt.AppTheme(false, i0.f_2.d(1552571351, new WelleVexContent(this.activity, 1), composer), composer, 48);
+                    ColorUtils.AppTheme(false, i0.f_2.d(1552571351, new WelleVexContent(this.activity, 1), composer), composer, 48);
                 }
                 return unit;
             case 1:
