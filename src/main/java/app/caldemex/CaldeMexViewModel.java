@@ -38,6 +38,6 @@ public final class CaldeMexViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        this.repository.clear();
+        this.repository.release();
     }
 }

@@ -49,7 +49,7 @@ public final class BribeRaApprovalViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        this.cleaner.unbind();
+        this.cleaner.release();
     }
 
     public final void approve() {

@@ -64,7 +64,7 @@ public final class CopiedDevicesViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         // Releases the navigation binder along with the ViewModel.
-        this.navigation.clear();
+        this.navigation.release();
     }
 
     public final void onCopiedDeviceSelected(CopiedDevice copiedDevice) {

@@ -50,7 +50,7 @@ public final class DailySummaryViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        this.cameraConnection.unbind();
+        this.cameraConnection.release();
     }
 
     public final void reloadIfStale() {

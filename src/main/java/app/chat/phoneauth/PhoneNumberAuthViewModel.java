@@ -110,7 +110,7 @@ public final class PhoneNumberAuthViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         // Releases the navigator binding when the ViewModel is destroyed.
-        this.navigator.unbind();
+        this.navigator.release();
     }
 
     /**

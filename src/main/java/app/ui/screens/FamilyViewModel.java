@@ -63,6 +63,6 @@ public final class FamilyViewModel extends V_2 {
 
     @Override
     public final void d() {
-        this.repository.clear();
+        this.repository.release();
     }
 }
