@@ -38,6 +38,8 @@ public class g {
     /** The first count code points of a text (the whole text when shorter). */
     public static String S(int count, String text) {
         return k(text) <= count ? text : text.substring(0, text.offsetByCodePoints(0, count));
+    }
+
     /** createHiltViewModelFactory(owner): the owner's default factory, or null for an owner without one. */
     public static androidx.lifecycle.X_2 p(androidx.lifecycle.ViewModelStoreOwner owner, a0.o_2 composer) {
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
