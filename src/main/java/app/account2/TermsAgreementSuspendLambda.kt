@@ -1,16 +1,17 @@
 package app.account2
 
 import analytics.AnalyticsEventLogger
-import app.analytics.DeviceAnalyticsHolder
-import app.repository.FamilyRelationshipException
-import app.repository.NsaException
+import coroutines.CoroutineBuilders
+import reporting.DeviceAnalyticsHolder
+import app.repository.FamilyAbnormalException as FamilyRelationshipException
+import app.repository.TimeoutPairingFailure as NsaException
 import app.repository.PhoneNumberAuthenticationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class TermsAgreementSuspendLambda(private val screen: ChatTermsViewModel, private val id: Int) :
+class TermsAgreementSuspendLambda(private val screen: ChatTermsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val id: Int) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -24,40 +25,44 @@ class TermsAgreementSuspendLambda(private val screen: ChatTermsViewModel, privat
         val next1: ChatTermsViewModel = screen
         try {
             next1.setState(next1.getState().copy(loading = true))
-            val phoneNumber: String = next1.deviceRepository.phoneNumber.first()
-            next1.chatRepository.agreeTerms(phoneNumber, next1.playerId)
+            val deviceId: String = next1.deviceRepository.selectedDeviceId.first()
+            next1.chatRepository.agreeTerms(deviceId, next1.playerId)
             // Events are logged only when a reporter exists. They run on the reporter's own scope.
             DeviceAnalyticsHolder.reporter?.let { reporter ->
-                reporter.scope.launch(
-                    block = AnalyticsEventLogger(null, null, null, "chat_player", "success_terms_agreement", reporter)
+                CoroutineBuilders.launch(
+                    reporter.applicationScope, null,
+                    AnalyticsEventLogger(null, null, null, "chat_player", "success_terms_agreement", reporter, null), 3
                 )
             }
-            // pendingAgreement is cleared only when agreeTerms returns without throwing.
-            next1.setState(next1.getState().copy(pendingAgreement = null))
+            // agreed is set only when agreeTerms returns without throwing.
+            next1.setState(next1.getState().copy(agreed = true))
         } catch (e: FamilyRelationshipException) {
             Timber.e(e)
             DeviceAnalyticsHolder.reporter?.let { reporter ->
-                reporter.scope.launch(
-                    block = AnalyticsEventLogger(null, null, null, "chat_player", "error_terms_agreement_family_relationship", reporter)
+                CoroutineBuilders.launch(
+                    reporter.applicationScope, null,
+                    AnalyticsEventLogger(null, null, null, "chat_player", "error_terms_agreement_family_relationship", reporter, null), 3
                 )
             }
-            next1.setState(next1.getState().copy(verificationRequired = true))
+            next1.setState(next1.getState().copy(needsRestartSetup = true))
         } catch (e: PhoneNumberAuthenticationException) {
             Timber.e(e)
             DeviceAnalyticsHolder.reporter?.let { reporter ->
-                reporter.scope.launch(
-                    block = AnalyticsEventLogger(null, null, null, "chat_player", "error_terms_agreement_phone_number_authentication", reporter)
+                CoroutineBuilders.launch(
+                    reporter.applicationScope, null,
+                    AnalyticsEventLogger(null, null, null, "chat_player", "error_terms_agreement_phone_number_authentication", reporter, null), 3
                 )
             }
-            next1.setState(next1.getState().copy(verificationRequired = true))
+            next1.setState(next1.getState().copy(needsRestartSetup = true))
         } catch (e: NsaException) {
             Timber.e(e)
             DeviceAnalyticsHolder.reporter?.let { reporter ->
-                reporter.scope.launch(
-                    block = AnalyticsEventLogger(null, null, null, "chat_player", "error_terms_agreement_nsa", reporter)
+                CoroutineBuilders.launch(
+                    reporter.applicationScope, null,
+                    AnalyticsEventLogger(null, null, null, "chat_player", "error_terms_agreement_nsa", reporter, null), 3
                 )
             }
-            next1.setState(next1.getState().copy(nsaError = e))
+            next1.setState(next1.getState().copy(playerNsaDeletedError = e))
         } catch (e: Exception) {
             Timber.e(e)
             next1.setState(next1.getState().copy(error = e))
@@ -71,8 +76,8 @@ class TermsAgreementSuspendLambda(private val screen: ChatTermsViewModel, privat
         try {
             // Clearing initError first hides a previous error during a retry.
             screen.setState(screen.getState().copy(initLoading = true, initError = null))
-            val number = screen.deviceRepository.phoneNumber.first()
-            val termOfUse = screen.chatRepository.fetchTerms(number, screen.playerId)
+            val deviceId = screen.deviceRepository.selectedDeviceId.first()
+            val termOfUse = screen.chatRepository.fetchTerms(deviceId, screen.playerId)
             screen.setState(screen.getState().copy(termOfUse = termOfUse))
         } catch (e: Exception) {
             Timber.e(e)

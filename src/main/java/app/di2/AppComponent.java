@@ -335,7 +335,7 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
             case 32:
                 return new DeviceRepository3((AppRepository) this.localDataSourceProvider.get(), (ActionApi) this.actionApiProvider.get());
             case 35:
-                return new FriendSyncRepository((ActionApi) this.actionApiProvider.get());
+                return new FriendSyncRepository((ActionApi) this.actionApiProvider.get(), (DeviceConfig) this.deviceConfigProvider.get());
             case 38:
                 return new UnpairedDeviceTracker();
             case 62:

@@ -1,6 +1,8 @@
 package app.repository;
 
+import app.config.DeviceConfig;
 import app.model.BribeRaVisibleRange;
+import app.model.ChatTermOfUse;
 import app.model.ChatRequest;
 import app.model.ChatRequestInfo;
 import app.model.AcceptedBribeRaRequest;
@@ -18,6 +20,8 @@ import app.model.FriendRequestEntry;
 import app.network.entity.AcceptBribeRaRequestRequest;
 import app.network.entity.AcceptChatRequestRequest;
 import app.network.entity.AcceptChatRequestResponse;
+import app.network.entity.AgreeChildTermRequest;
+import app.network.entity.AgreeChildTermResponse;
 import app.network.entity.CheckRelationshipRequest;
 import app.network.entity.CheckRelationshipResponse;
 import app.network.entity.ChatRequestInfoEntity;
@@ -26,6 +30,7 @@ import app.network.entity.FetchBribeRaRequestsResponse;
 import app.network.entity.FetchChatCameraSettingResponse;
 import app.network.entity.FetchChatRequestsResponse;
 import app.network.entity.FetchChatSettingResponse;
+import app.network.entity.FetchTermOfUseResponse;
 import app.network.entity.RejectBribeRaRequest;
 import app.network.entity.RejectChatRequestRequest;
 import app.network.entity.RejectChatRequestResponse;
@@ -62,6 +67,8 @@ public final class FriendSyncRepository {
     private static final String RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine";
 
     public final ActionApi api;
+    /** Gives the app language the chat terms are asked for in. */
+    public final DeviceConfig deviceConfig;
     /** Player id to that player's chat request info, as last fetched. */
     public final MutableStateFlow<Map<String, ChatRequestInfo>> chatRequestInfos =
             StateFlowKt.MutableStateFlow(Collections.<String, ChatRequestInfo>emptyMap());
@@ -84,8 +91,9 @@ public final class FriendSyncRepository {
      */
     public final k9.I_2 friendItemsView;
 
-    public FriendSyncRepository(ActionApi api) {
+    public FriendSyncRepository(ActionApi api, DeviceConfig deviceConfig) {
         this.api = api;
+        this.deviceConfig = deviceConfig;
         k9.e_2 snapshots = (collector, continuation) -> this.chatRequestInfos.collect(
                 (infos, c) -> collector.b(snapshotsOf(infos), L8.c_2.of(c)), continuation);
         this.combinedFriends = new k9.I_2(snapshots, k9.e_2.of(this.friendsById), new ListMapperFunction(3, null, 1));
@@ -756,6 +764,67 @@ public final class FriendSyncRepository {
             default:
                 throw new IllegalStateException(RESUME_ERROR);
         }
+        return Unit.INSTANCE;
+    }
+
+    /** The chat terms of use a player's chat setup shows, in the app language. */
+    public final Object fetchTerms(String deviceId, String playerId, Continuation<? super ChatTermOfUse> continuation) {
+        FetchTermsContinuation c;
+        if (continuation instanceof FetchTermsContinuation && (((FetchTermsContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (FetchTermsContinuation) continuation;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new FetchTermsContinuation(this, N8.c_2.of(continuation));
+        }
+        Object result = c.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (c.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                c.label = 1;
+                result = this.api.fetchTermOfUse(this.deviceConfig.appLanguage.invoke(), deviceId, playerId, c);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException(RESUME_ERROR);
+        }
+        FetchTermOfUseResponse terms = (FetchTermOfUseResponse) result;
+        return new ChatTermOfUse(terms.pageHead, terms.title, terms.description, terms.checkboxLabel, terms.submitLabel, terms.region, terms.localizeLanguage);
+    }
+
+    /** Agrees to the chat terms for a player; the player's chat request info the server returns is kept. */
+    public final Object agreeTerms(String deviceId, String playerId, Continuation<? super Unit> continuation) {
+        AgreeTermsContinuation c;
+        if (continuation instanceof AgreeTermsContinuation && (((AgreeTermsContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (AgreeTermsContinuation) continuation;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new AgreeTermsContinuation(this, N8.c_2.of(continuation));
+        }
+        Object result = c.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (c.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                c.deviceId = deviceId;
+                c.label = 1;
+                result = this.api.agreeChildTerm(new AgreeChildTermRequest(deviceId, playerId), c);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException(RESUME_ERROR);
+        }
+        store(c.deviceId, ((AgreeChildTermResponse) result).chatRequestInfo);
         return Unit.INSTANCE;
     }
 

@@ -40,7 +40,7 @@ public class FriendSyncRepositoryListsTest {
 
     @Test
     public void entriesShowTheFriendAsLastGivenAndDropFriendsNoLongerKnown() throws Exception {
-        FriendSyncRepository repository = new FriendSyncRepository(null);
+        FriendSyncRepository repository = new FriendSyncRepository(null, null);
         ChatDevicePlayer player = new ChatDevicePlayer("player-1", "Kid", "https://img/kid", null);
         ChatRequestMetadata metadata = new ChatRequestMetadata(null, 5L);
         ChatRequestInfo info = new ChatRequestInfo(player,
@@ -62,7 +62,7 @@ public class FriendSyncRepositoryListsTest {
 
     @Test
     public void cameraRequestsNeedingConfirmationArePendingAndListOnlyTheFriendshipsTheAnswerHolds() throws Exception {
-        FriendSyncRepository repository = new FriendSyncRepository(null);
+        FriendSyncRepository repository = new FriendSyncRepository(null, null);
         ChatDevicePlayerEntity playerEntity = new ChatDevicePlayerEntity(3,
                 new ChatDevicePlayerProfileEntity(15, "player-1", "Kid", "https://img/kid", "nsa-kid"), null);
         Map<String, FriendshipMaybeAccountDeletedEntity> friendships = new LinkedHashMap<>();

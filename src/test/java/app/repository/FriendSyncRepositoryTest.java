@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import app.config.DeviceConfig;
 import app.config.Environment;
 import app.model.ChatRequest;
 import app.model.ChatRequestInfo;
+import app.model.ChatTermOfUse;
 import app.model.Friend;
 import app.network.entity.FetchBribeRaRequestsResponse;
 import app.network.error.HttpStatusException;
@@ -41,7 +43,7 @@ public class FriendSyncRepositoryTest {
         String token = server.account().issueAccessToken();
         Interceptor bearer = chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + token).build());
         repository = new FriendSyncRepository(NetworkModule.retrofit(NetworkModule.okHttpClient(Collections.singletonList(bearer), null),
-                Environment.apiBaseUrl()).create(ActionApi.class));
+                Environment.apiBaseUrl()).create(ActionApi.class), new DeviceConfig("com.example.app", 34, () -> "UTC", () -> "en-GB", () -> "en-GB"));
     }
 
     @After
@@ -100,5 +102,23 @@ public class FriendSyncRepositoryTest {
 
         SyncException ended = assertThrows(SyncException.class, () -> call(c -> repository.sendFriendRequest("console-1", "conn-1", c)));
         assertTrue(((HttpStatusException) ended.getCause()).notFound);
+    }
+
+    @Test
+    public void chatTermsComeInTheAppLanguageAndAgreeingClearsTheRequiredAction() throws Exception {
+        ChatTermOfUse terms = (ChatTermOfUse) call(c -> repository.fetchTerms("console-1", "player-leo", c));
+        assertEquals("Before you allow chat", terms.title);
+        assertEquals("en-GB", terms.localizeLanguage);
+
+        ChatRequestInfo before = (ChatRequestInfo) call(c -> repository.fetchFriendProfile("console-1", "player-leo", c));
+        assertTrue(before.chatDevicePlayer.requiredAction != null);
+        call(c -> repository.agreeTerms("console-1", "player-leo", c));
+        assertEquals(null, repository.chatRequestInfos.getValue().get("player-leo").chatDevicePlayer.requiredAction);
+    }
+
+    @Test
+    public void chatTermsOfAnUnknownPlayerAreNotFound() {
+        HttpStatusException e = assertThrows(HttpStatusException.class, () -> call(c -> repository.fetchTerms("console-1", "player-nobody", c)));
+        assertTrue(e.notFound);
     }
 }
