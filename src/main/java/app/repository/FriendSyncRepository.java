@@ -10,6 +10,9 @@ import app.model.ChatDevicePlayer;
 import app.model.Friend;
 import app.model.FriendDeleted;
 import app.model.FriendshipIdentified;
+import app.model.NamedPattern;
+import app.model.PatternC;
+import app.model.PatternD;
 import app.model.PendingBribeRaRequest;
 import app.model.RestrictionSource;
 import app.network.entity.BribeRaRequestEntity;
@@ -739,8 +742,12 @@ public final class FriendSyncRepository {
         return ((CheckRelationshipResponse) result).toResult();
     }
 
-    /** Asks for a player's family relationship to be corrected (the mail to the family's admin). */
-    public final Object joinFamily(String deviceId, String playerId, FamilyAction correction, Continuation<? super Unit> continuation) {
+    /**
+     * Asks for a player's family relationship to be corrected (the mail to the family's admin) as the
+     * make-supervised pattern says: PatternC makes the player supervised, PatternD invites the
+     * player, PatternE (a family with another admin) requests the player.
+     */
+    public final Object joinFamily(String deviceId, String playerId, NamedPattern pattern, Continuation<? super Unit> continuation) {
         JoinFamilyContinuation c;
         if (continuation instanceof JoinFamilyContinuation && (((JoinFamilyContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             c = (JoinFamilyContinuation) continuation;
@@ -754,6 +761,8 @@ public final class FriendSyncRepository {
             case 0:
                 ResultKt.throwOnFailure(result);
                 c.label = 1;
+                FamilyAction correction = pattern instanceof PatternC ? FamilyAction.MAKE_PLAYER_AS_SUPERVISED
+                        : pattern instanceof PatternD ? FamilyAction.INVITE_PLAYER_AS_SUPERVISED : FamilyAction.REQUEST_PLAYER_AS_SUPERVISED;
                 if (this.api.requestRelationshipCorrection(new RequestRelationshipCorrectionRequest(deviceId, playerId, correction), c) == suspended) {
                     return suspended;
                 }

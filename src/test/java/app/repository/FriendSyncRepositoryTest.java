@@ -10,6 +10,8 @@ import app.model.ChatRequest;
 import app.model.ChatRequestInfo;
 import app.model.ChatTermOfUse;
 import app.model.Friend;
+import app.model.PatternC;
+import app.model.PatternE;
 import app.network.entity.FetchBribeRaRequestsResponse;
 import app.network.error.HttpStatusException;
 import app.network2.ActionApi;
@@ -120,5 +122,14 @@ public class FriendSyncRepositoryTest {
     public void chatTermsOfAnUnknownPlayerAreNotFound() {
         HttpStatusException e = assertThrows(HttpStatusException.class, () -> call(c -> repository.fetchTerms("console-1", "player-nobody", c)));
         assertTrue(e.notFound);
+    }
+
+    @Test
+    public void theMailToTheAdminAsksForTheCorrectionThePatternNames() throws Exception {
+        call(c -> repository.joinFamily("console-1", "player-leo", PatternC.INSTANCE, c));
+        call(c -> repository.joinFamily("console-1", "player-mia", new PatternE("Alex", ""), c));
+        com.google.gson.JsonArray sent = server.state().snapshot().getAsJsonArray("relationshipCorrections");
+        assertEquals("MAKE_PLAYER_AS_SUPERVISED", sent.get(0).getAsJsonObject().get("correction").getAsString());
+        assertEquals("REQUEST_PLAYER_AS_SUPERVISED", sent.get(1).getAsJsonObject().get("correction").getAsString());
     }
 }

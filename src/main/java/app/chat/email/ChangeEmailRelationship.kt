@@ -1,79 +1,96 @@
 package app.chat.email
 
+import analytics.AnalyticsEventLogger
 import app.model.AgreementToTerms
-import app.model.Expired
+import app.model.AuthenticationFlowStep as Expired
+import app.model.FlowStep
 import app.model.NonePattern
+import coroutines.CoroutineBuilders
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.repository.NetworkException
 import app.repository.RetryException
 import app.repository.TimeoutPairingFailure
 import kotlinx.coroutines.flow.first
 import logging.AppLogs
-import tracking.AnalyticsProvider
+import reporting.DeviceAnalyticsHolder as AnalyticsProvider
 
 /**
  * Each method reads the device id, calls the chat repository, then records the outcome or the
- * error screen in presenter.state.
+ * error screen in presenter.state. kind picks the method the launched coroutine runs: 0
+ * sendEmail (also the retry of a failed mail), 1 changeEmailRelationship, 2
+ * moveToNextRelationship.
  */
-class ChangeEmailRelationship(private val presenter: DradeFenSupervisedViewModel) {
+class ChangeEmailRelationship(
+    private val presenter: DradeFenSupervisedViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> sendEmail()
+        1 -> changeEmailRelationship()
+        else -> moveToNextRelationship()
+    }
+
     /**
      * A getter, so every use reads the presenter's current pattern rather than one captured at
      * construction.
      */
-    private val pattern get() = presenter.pattern
+    private val pattern get() = presenter.familyScreen
 
     suspend fun changeEmailRelationship() {
         try {
             // first() suspends until the device id flow emits a value.
-            val deviceId = presenter.deviceRepository.deviceIdFlow.first()
+            val deviceId = presenter.deviceRepository.selectedDeviceId.first()
             val checkedStep =
-                presenter.chatRepository.fetchFriendStatus(deviceId, presenter.playerId)
+                presenter.chatRepository.fetchFriendStatus(deviceId, presenter.playerId) as FlowStep
             trackEvent(
-                pattern.analyticsName,
-                checkedStep.analyticsName,
-                checkedStep.analyticsStatus,
+                pattern.key,
+                checkedStep.key,
+                checkedStep.statusKey,
                 "change_email_relationship"
             )
 
             presenter.state = presenter.state.copy(
-                initialFamilyScreen = checkedStep
+                nextScreenCausedByEmailSendError = checkedStep
             )
         } catch (e: TimeoutPairingFailure) {
             AppLogs.e(e)
             // No step was fetched, so the name and status are sent as null.
-            trackEvent(pattern.analyticsName, null, null, "error_change_email_relationship_nsa")
+            trackEvent(pattern.key, null, null, "error_change_email_relationship_nsa")
             presenter.state = presenter.state.copy(
-                nextScreenCausedByEmailSendError = ChangeEmailError
+                error = AccountErrorRequired
             )
         } catch (e: Exception) {
             AppLogs.e(e)
             presenter.state = presenter.state.copy(
-                nextScreenCausedByEmailSendError = General(e)
+                error = General(e)
             )
         } finally {
-            // Runs after success and after every caught error, so emailSent ends false on every
+            // Runs after success and after every caught error, so loading ends false on every
             // path.
             presenter.state = presenter.state.copy(
-                emailSent = false
+                loading = false
             )
         }
     }
 
     suspend fun moveToNextRelationship() {
         try {
-            val deviceId = presenter.deviceRepository.deviceIdFlow.first()
+            val deviceId = presenter.deviceRepository.selectedDeviceId.first()
             val checkedStep =
-                presenter.chatRepository.fetchFriendStatus(deviceId, presenter.playerId)
+                presenter.chatRepository.fetchFriendStatus(deviceId, presenter.playerId) as FlowStep
             // The step is tracked only when the fetched step differs in kind from the current
             // pattern.
             if (!checkedStep.isSameKindAs(pattern)) {
                 trackEvent(
-                    pattern.analyticsName,
-                    checkedStep.analyticsName,
-                    checkedStep.analyticsStatus,
+                    pattern.key,
+                    checkedStep.key,
+                    checkedStep.statusKey,
                     "change_email_next_relationship"
                 )
             }
-            val checkResult: FamilyRelationshipCorrectionCheckResult = when {
+            val checkResult: FamilyScreenCheck = when {
                 // Checked before the same-kind branch, so these three steps give Valid even when
                 // they match the pattern.
                 checkedStep is Expired || checkedStep is AgreementToTerms || checkedStep is NonePattern -> {
@@ -94,59 +111,59 @@ class ChangeEmailRelationship(private val presenter: DradeFenSupervisedViewModel
             )
         } catch (e: TimeoutPairingFailure) {
             AppLogs.e(e)
-            trackEvent(pattern.analyticsName, null, null, "error_email_next_nsa")
+            trackEvent(pattern.key, null, null, "error_email_next_nsa")
             presenter.state = presenter.state.copy(
-                nextScreenCausedByEmailSendError = ChangeEmailError
+                error = AccountErrorRequired
             )
         } catch (e: Exception) {
             AppLogs.e(e)
             presenter.state = presenter.state.copy(
-                nextScreenCausedByEmailSendError = General(e)
+                error = General(e)
             )
         } finally {
             presenter.state = presenter.state.copy(
-                emailSent = false
+                loading = false
             )
         }
     }
 
     suspend fun sendEmail() {
         try {
-            val deviceId = presenter.deviceRepository.deviceIdFlow.first()
+            val deviceId = presenter.deviceRepository.selectedDeviceId.first()
 
             presenter.chatRepository.joinFamily(deviceId, presenter.playerId, pattern)
-            trackEvent(pattern.analyticsName, null, null, "did_send_email")
+            trackEvent(pattern.key, null, null, "did_send_email")
 
-            // Reached only when joinFamily returns without throwing; the nickname is kept on any
-            // failure.
+            // Reached only when joinFamily returns without throwing; emailSent stays as it was on
+            // any failure.
             presenter.state = presenter.state.copy(
-                nickname = null
+                emailSent = true
             )
         } catch (e: NetworkException) {
             AppLogs.e(e)
             presenter.state = presenter.state.copy(
-                nextScreenCausedByEmailSendError = SendEmailFailed
+                error = RetryRequired
             )
         } catch (e: RetryException) {
             AppLogs.e(e)
-            trackEvent(pattern.analyticsName, null, null, "error_email_family_full_member")
+            trackEvent(pattern.key, null, null, "error_email_family_full_member")
             presenter.state = presenter.state.copy(
-                nextScreenCausedByEmailSendError = AgreeChildTermResponse
+                error = ConfirmRequired
             )
         } catch (e: TimeoutPairingFailure) {
             AppLogs.e(e)
-            trackEvent(pattern.analyticsName, null, null, "error_email_nsa")
+            trackEvent(pattern.key, null, null, "error_email_nsa")
             presenter.state = presenter.state.copy(
-                nextScreenCausedByEmailSendError = ChangeEmailError
+                error = AccountErrorRequired
             )
         } catch (e: Exception) {
             AppLogs.e(e)
             presenter.state = presenter.state.copy(
-                nextScreenCausedByEmailSendError = General(e)
+                error = General(e)
             )
         } finally {
             presenter.state = presenter.state.copy(
-                emailSent = false
+                loading = false
             )
         }
     }
@@ -154,9 +171,9 @@ class ChangeEmailRelationship(private val presenter: DradeFenSupervisedViewModel
     // Logged only when an analytics logger has been installed.
     private fun trackEvent(patternName: String?, name: String?, status: String?, action: String) {
         // Read once into a local so the null check and the call use the same logger.
-        val logger = AnalyticsProvider.eventLogger
+        val logger = AnalyticsProvider.reporter
         if (logger != null) {
-            logger.logEvent(patternName, name, status, "chat_player", action)
+            CoroutineBuilders.launch(logger.applicationScope, null, AnalyticsEventLogger(patternName, name, status, "chat_player", action, logger, null), 3)
         }
     }
 }
