@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 public class Composition {
     private static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
+    private static final List<Runnable> STATE_LISTENERS = new CopyOnWriteArrayList<>();
 
     private final Function2 content;
     private final Map<a0.M0_2, Object> provided;
@@ -139,6 +140,18 @@ public class Composition {
         for (Composition c : LIVE) {
             c.schedule();
         }
+        for (Runnable listener : STATE_LISTENERS) {
+            listener.run();
+        }
+    }
+
+    /** Runs listener after every state write (snapshotFlow's re-read), until removed. */
+    public static void addStateListener(Runnable listener) {
+        STATE_LISTENERS.add(listener);
+    }
+
+    public static void removeStateListener(Runnable listener) {
+        STATE_LISTENERS.remove(listener);
     }
 
     /** Runs the innermost enabled back handler; false when none takes the press. */

@@ -6,8 +6,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import data.ChatRepository
-import data.DeviceRepository
+import app.repository.DeviceRepository3 as DeviceRepository
+import app.repository.FriendSyncRepository as ChatRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import model.DeviceModel
+import app.model.PlatformGeneration
 
 class ChatViewModel(
     val deviceRepository: DeviceRepository,
@@ -29,7 +29,7 @@ class ChatViewModel(
      */
     var refresh: Job? = null
 
-    var state by mutableStateOf(ChatUiState())
+    var state by mutableStateOf(ChatUiState(0))
 
     /**
      * WhileSubscribed(5_000) keeps the combined flows running for 5 seconds after the last
@@ -37,10 +37,10 @@ class ChatViewModel(
      */
     val uiState: StateFlow<ChatUiState> = combine(
         snapshotFlow { state },
-        chatRepository.conversations,
-        chatRepository.connectionState,
+        chatRepository.chatRequestInfos,
+        deviceRepository.selectedDeviceId,
         ::combineChatState,
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ChatUiState())
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ChatUiState(0))
 
     init {
         // Reload the chat whenever the selected device changes.
@@ -57,20 +57,20 @@ class ChatViewModel(
         // before the new device's chat starts.
         refresh?.cancel()
 
-        chatRepository.messages.emit(emptyList())
+        chatRepository.chatRequestInfos.emit(emptyMap())
 
-        state = state.copy(isLoading = false, isPullRefreshing = false, isLoadFailed = false, isRefreshing = false)
+        state = state.copy(loading = false, pullRefreshing = false, error = null)
 
         restartSync(isManual = false)
     }
 
-    fun refresh() {
-        state = state.copy(errorMessage = null)
+    fun consumeError() {
+        state = state.copy(error = null)
     }
 
     fun restartSync(isManual: Boolean) {
-        // While isReloaded is set, nothing is started and the running job is left as it is.
-        if (state.isReloaded) {
+        // While loading is set, nothing is started and the running job is left as it is.
+        if (state.loading) {
             return
         }
         refresh?.cancel()
@@ -79,13 +79,13 @@ class ChatViewModel(
 
     // Starts the chat for a P01 device unless a load is already running.
     suspend fun startDeviceChat() {
-        val device = deviceRepository.selectedDevice.first()
-        if (device?.model == DeviceModel.P01) {
+        val device = deviceRepository.currentDevice.first()
+        if (device?.platformGeneration == PlatformGeneration.P01) {
             val job = refresh
             // A load that is still running is never replaced here.
             if (job == null || !job.isActive) {
                 // Read now, so the load gets the error state from the moment of the call.
-                val hasError = state.errorMessage != null
+                val hasError = state.error != null
                 refresh = viewModelScope.launch { loadDeviceChat(hasError, device) }
             }
         }

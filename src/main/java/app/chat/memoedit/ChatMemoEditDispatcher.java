@@ -115,10 +115,10 @@ public final class ChatMemoEditDispatcher extends FunctionReference implements F
                 ((PhoneNumberAuthViewModel) this.receiver).dismissError();
                 return Unit.INSTANCE;
             case 10:
-                ((ChatViewModel) this.receiver).refresh();
+                ((ChatViewModel) this.receiver).consumeError();
                 return Unit.INSTANCE;
             case 11:
-                ((ChatViewModel) this.receiver).refresh();
+                ((ChatViewModel) this.receiver).consumeError();
                 return Unit.INSTANCE;
             case 12:
                 ChatPlayerDetailViewModel chatPlayerDetailViewModel = (ChatPlayerDetailViewModel) this.receiver;
