@@ -10,6 +10,7 @@ import android.content.Context;
 import android.os.Looper;
 import androidx.datastore.core.DataStore;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
 import app.config.Environment;
 import app.datasource.AppRepository;
 import app.device.database.MultiCaseFunction;
@@ -48,6 +49,7 @@ public class ChatViewModelTest {
     private AppRepository local;
     private DeviceRepository3 devices;
     private FriendSyncRepository chats;
+    private final ViewModelStore viewModels = new ViewModelStore();
 
     @Before
     public void setUp() throws Exception {
@@ -72,6 +74,7 @@ public class ChatViewModelTest {
 
     @After
     public void tearDown() {
+        viewModels.clear();
         server.close();
         System.clearProperty("znma.apiBaseUrl");
     }
@@ -92,6 +95,7 @@ public class ChatViewModelTest {
     public void theSelectedConsolesPendingChatRequestsAreCounted() throws Exception {
         select("console-1");
         ChatViewModel viewModel = new ChatViewModel(devices, chats);
+        viewModels.put("chat", viewModel);
         AtomicReference<ChatUiState> shown = new AtomicReference<>();
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, cont) -> viewModel.getUiState().collect((value, c) -> {
@@ -110,6 +114,7 @@ public class ChatViewModelTest {
     public void aFailedLoadKeepsTheErrorUntilItIsConsumed() throws Exception {
         select("console-9");
         ChatViewModel viewModel = new ChatViewModel(devices, chats);
+        viewModels.put("chat", viewModel);
         await(() -> viewModel.getState().error != null);
 
         assertTrue(viewModel.getState().error instanceof HttpStatusException);
