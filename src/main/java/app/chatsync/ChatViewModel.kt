@@ -53,8 +53,8 @@ class ChatViewModel(
     }
 
     private suspend fun refreshChat() {
-        // The previous device's load is cancelled before the message list is emptied, so it stops
-        // before the new device's chat starts.
+        // The previous device's load is cancelled before the kept chat request infos are emptied,
+        // so it stops before the new device's chat starts.
         refresh?.cancel()
 
         chatRepository.chatRequestInfos.emit(emptyMap())
