@@ -38,7 +38,7 @@ class AppRepository(
     private val smartDeviceDataStore: DataStore<SmartDeviceProto>,
     private val userDataStore: DataStore<UserProto>,
     val selectedDeviceDataStore: DataStore<SelectedDeviceProto>,
-    private val biometricAuthDataStore: DataStore<*>,
+    val biometricAuthDataStore: DataStore<*>,
     val notificationDataStore: DataStore<NotificationProto>,
     private val announcementDataStore: DataStore<AnnouncementProto>,
     private val tutorialDataStore: DataStore<*>,

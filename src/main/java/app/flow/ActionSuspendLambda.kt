@@ -8,11 +8,15 @@ import androidx.compose.animation.core.KeyframesSpec
 import androidx.compose.animation.core.StartOffset
 import androidx.compose.animation.core.StartOffsetType
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.account.OtherViewModel
 import tracking.AnalyticsHolder
 import app.chat.detail.ChatPlayerDetailViewModel
+import app.chat.detail.ChatPlayerDetailUiState
+import app.chat.memoedit.ChatMemoEditUiState
+import app.sheets.ChatRequestApprovalUiState
+import app.repository.ChatPermission
 import app.chat.memoedit.ChatMemoEditViewModel
 import app.chat.phoneauth.PhoneNumberAuthViewModel
 import app.chat.phoneauth.ReAuthCompleted
@@ -23,12 +27,14 @@ import app.collection.InteractionList
 import app.common.ForwardingCollector
 import app.config.ConfigLoader
 import app.confirm.ConfirmViewModel
-import app.datastore.FlagUpdateLambda
+import app.datasource.NotificationUpdateLambda as FlagUpdateLambda
+import androidx.datastore.core.DataStore
+import com.jaldavan.znma.core.local.BiometricAuthProto
+import app.wellevex.WelleVexViewModel
 import app.datastore.SettingsUpdateLambda
 import app.device.DeviceSettingViewModel
 import app.device.LatestTransformLambda
 import app.events.EventHub
-import app.flag.FlagViewModel
 import app.friend.FriendContentViewModel
 import app.friend.SnapshotReadLambda
 import app.friendrequest.FriendRequestViewModel
@@ -36,24 +42,28 @@ import app.image.AsyncImageState
 import app.image.ImageStateCollector
 import app.interaction.InteractionCollector
 import app.interaction.InteractionTracker
-import app.link.LinkViewModel
 import app.pointer.PointerInputNode
 import app.pointer.SnapshotCountLambda
 import app.profile.ProfileItem
 import app.profile.ProfileViewModel
 import app.repository.EtagMismatchException
 import app.repository.FamilyAbnormalException
-import app.repository.FriendNsaException
+import app.repository.UnknownPairingFailure as FriendNsaException
 import app.repository.FriendSyncRepository
-import app.repository.NsaException
-import app.repository.PlayerNsaException
-import app.repository.RestrictedException
+import app.repository.PairingFailure as NsaException
+import app.repository.TimeoutPairingFailure as PlayerNsaException
+import app.repository.DecodeException as RestrictedException
 import app.repository.StatusRepository
-import app.request.ChatRequestViewModel
+import app.repository.NoticeSyncRepository
+import app.account.OtherUiState
+import app.dradefen.ui.PreparationViewModel
+import app.dradefen.ui.PreparationUiState
 import app.scroll.LatestValueAction
 import app.scroll.ScrollAction
 import app.scroll.ScrollController
 import app.sheets.ChatRequestApprovalViewModel
+import app.friend.approval.ChatMemoViewModel
+import app.friend.approval.ChatMemoUiState
 import app.snapshot.SnapshotValueLambda
 import app.sort.OrderComparator
 import app.startup.StartupViewModel
@@ -61,7 +71,6 @@ import app.transform.RequestTransform
 import app.ui.ItemVisibilityObserver
 import app.ui.ListStateObserver
 import app.ui4.PulseDrawable
-import app.util.TextLimit
 import app.widget.InteractionStateNode
 import com.google.android.gms.internal.measurement.SyncTrigger
 import kotlin.jvm.internal.Ref
@@ -88,6 +97,8 @@ class ActionSuspendLambda(
     val caseId: Int,
     val capture: Any?,
 ) : suspend (CoroutineScope) -> Any? {
+    // The Java callers' form: (caseId, completion, capture).
+    constructor(caseId: Int, completion: kotlin.coroutines.Continuation<*>?, capture: Any?) : this(caseId, capture)
 
     /**
      * Most branches return Unit. Branch 4 returns the result of join and branch 24 returns the
@@ -113,7 +124,7 @@ class ActionSuspendLambda(
             }
             2 -> {
                 try {
-                    (capture as FriendSyncRepository).sync()
+                    (capture as NoticeSyncRepository).refreshNotices()
                 } catch (e: Exception) {
                     Timber.e(e)
                 }
@@ -123,23 +134,23 @@ class ActionSuspendLambda(
                 val viewModel = capture as OtherViewModel
                 // This flag is set before the try so the finally block can clear it on success, on
                 // failure and on cancellation.
-                viewModel.updateState(viewModel.currentState().copy(isLoggingOut = true))
+                viewModel.setUiState(OtherUiState.copy(viewModel.getUiState(), null, null, false, null, null, true, false, null, 3199))
                 try {
                     AnalyticsHolder.reporter?.let {
                         // The analytics event runs on the logger's own scope, so logout does not
                         // wait for it. With no logger, nothing is sent.
                         CoroutineBuilders.launch(it.applicationScope, null,AnalyticsEventLogger(null, null, null, "logout", "did_logout", it, null), 3)
                     }
-                    viewModel.logoutUseCase.execute()
-                    // Set only when execute returns normally. A thrown exception skips this and
+                    viewModel.host.logout()
+                    // Set only when logout returns normally. A thrown exception skips this and
                     // records the error instead.
-                    viewModel.updateState(viewModel.currentState().copy(isLoggedOut = true))
+                    viewModel.setUiState(OtherUiState.copy(viewModel.getUiState(), null, null, false, null, null, false, true, null, 2687))
                 } catch (e: Exception) {
-                    viewModel.updateState(viewModel.currentState().copy(error = e))
+                    viewModel.setUiState(OtherUiState.copy(viewModel.getUiState(), null, null, false, null, null, false, false, e, 1663))
                 } finally {
-                    // Each step re-reads currentState, so this copy keeps isLoggedOut or error as
+                    // Each step re-reads the state, so this copy keeps logoutComplete or logoutError as
                     // set above and changes only the loading flag.
-                    viewModel.updateState(viewModel.currentState().copy(isLoggingOut = false))
+                    viewModel.setUiState(OtherUiState.copy(viewModel.getUiState(), null, null, false, null, null, false, false, null, 3199))
                 }
                 Unit
             }
@@ -178,17 +189,17 @@ class ActionSuspendLambda(
                 Unit
             }
             10 -> {
-                val viewModel = capture as LinkViewModel
+                val viewModel = capture as PreparationViewModel
                 try {
                     AnalyticsHolder.reporter?.let {
                         CoroutineBuilders.launch(it.applicationScope, null,AnalyticsEventLogger(null, null, null, "link", "did_logout", it, null), 3)
                     }
-                    viewModel.logoutUseCase.execute()
-                    viewModel.uiState.update { it.copy(isLoggedOut = true) }
+                    viewModel.session.logout()
+                    viewModel.uiStateFlow.update { PreparationUiState.copy(it as PreparationUiState, false, null, false, 13) }
                 } catch (e: Exception) {
-                    viewModel.uiState.update { it.copy(error = e) }
+                    viewModel.uiStateFlow.update { PreparationUiState.copy(it as PreparationUiState, false, e, false, 11) }
                 } finally {
-                    viewModel.uiState.update { it.copy(isLoading = false) }
+                    viewModel.uiStateFlow.update { PreparationUiState.copy(it as PreparationUiState, false, null, false, 14) }
                 }
                 Unit
             }
@@ -263,8 +274,8 @@ class ActionSuspendLambda(
             16 -> {
                 val viewModel = capture as ChatPlayerDetailViewModel
                 try {
-                    val token = viewModel.authRepository.accessToken.first()
-                    viewModel.chatRepository.refreshPlayerDetail(token, viewModel.playerId)
+                    val token = viewModel.deviceRepository.selectedDeviceId.first()
+                    viewModel.chatRepository.fetchFriendProfile(token, viewModel.playerId)
                 } catch (e: FamilyAbnormalException) {
                     Timber.e(e)
                     AnalyticsHolder.reporter?.let {
@@ -275,13 +286,13 @@ class ActionSuspendLambda(
                             ), 3
                         )
                     }
-                    viewModel.updateState(viewModel.currentState().copy(needsReload = true))
+                    viewModel.setUiState(ChatPlayerDetailUiState.copy(viewModel.getUiState(), null, null, null, null, null, true, false, null, 895))
                 } catch (e: Exception) {
                     Timber.e(e)
-                    viewModel.updateState(viewModel.currentState().copy(error = e))
+                    viewModel.setUiState(ChatPlayerDetailUiState.copy(viewModel.getUiState(), null, null, null, null, null, false, false, e, 511))
                 } finally {
                     // Runs for every outcome, so the refresh indicator never stays on.
-                    viewModel.updateState(viewModel.currentState().copy(isRefreshing = false))
+                    viewModel.setUiState(ChatPlayerDetailUiState.copy(viewModel.getUiState(), null, null, null, null, null, false, false, null, 767))
                 }
                 Unit
             }
@@ -302,7 +313,7 @@ class ActionSuspendLambda(
                 Unit
             }
             19 -> {
-                (capture as FlagViewModel).flagRepository.preferences.dataStore.updateData(FlagUpdateLambda(false, null, 4))
+                ((capture as WelleVexViewModel).biometricAuthRepository.localSource.biometricAuthDataStore as DataStore<BiometricAuthProto>).updateData(FlagUpdateLambda(false, null, 4) as suspend (BiometricAuthProto) -> BiometricAuthProto)
                 Unit
             }
             20 -> {
@@ -326,11 +337,10 @@ class ActionSuspendLambda(
                 Unit
             }
             22 -> {
-                @Suppress("UNCHECKED_CAST")
-                val visible = capture as MutableState<Boolean>
+                val visible = capture as MutableState
                 // Hides only a currently visible state. If the coroutine is cancelled during the
                 // delay, the value stays true.
-                if (!visible.value) {
+                if (visible.value != true) {
                     return Unit
                 }
                 delay(1000L)
@@ -365,29 +375,29 @@ class ActionSuspendLambda(
     }
 
     private suspend fun approveChatRequest(): Any? {
-        val viewModel = capture as ChatRequestApprovalViewModel
-        val uiState = viewModel.uiState
+        val viewModel = capture as ChatMemoViewModel
+        val uiState = viewModel.getState()
         // Each specific exception is caught before the general Exception clause. Moving that
         // clause up would send these cases to the generic error.
         try {
-            val token = viewModel.authRepository.accessToken.first()
+            val token = viewModel.deviceRepository.selectedDeviceId.first()
             // the server accepts at most 50 characters of memo
-            val memo = TextLimit.truncate(50, uiState.value.memoField.current().text.toString())
+            val memo = uiState.memo.c().n.toString().take(50)
             val chatRepository = viewModel.chatRepository
-            val requestId = viewModel.requestId
-            // The etag read from the UI state travels with the approval. If the server's copy
-            // differs, the call throws EtagMismatchException and the screen is asked to reload.
-            val etag = uiState.value.etag
-            val approvedFriend = chatRepository.approveChatRequest(token, requestId, etag, memo)
+            val requestId = viewModel.playerId
+            // The friend's id read from the UI state names the request approved; the repository
+            // returns the friend as the server now gives it.
+            val etag = uiState.friendNsaId
+            val approvedFriend = chatRepository.updateFriendProfile(token, requestId, etag, memo)
             AnalyticsHolder.reporter?.let {
                 CoroutineBuilders.launch(it.applicationScope, null,
                     AnalyticsEventLogger(null, null, null, "chat_request", "did_approve_chat_request", it, null), 3
                 )
             }
-            viewModel.updateState(viewModel.currentState().copy(approvedFriend = approvedFriend))
+            viewModel.setState(ChatMemoUiState.copy(viewModel.getState(), false, approvedFriend, null, null, null, null, null, null, false, null, 4089))
         } catch (e: RestrictedException) {
             Timber.e(e)
-            viewModel.updateState(viewModel.currentState().copy(restrictedError = e))
+            viewModel.setState(ChatMemoUiState.copy(viewModel.getState(), false, null, null, null, null, null, e, null, false, null, 3839))
         } catch (e: NsaException) {
             Timber.e(e)
             // This when has no else branch, so NsaException must have exactly these two subtypes.
@@ -399,7 +409,7 @@ class ActionSuspendLambda(
             AnalyticsHolder.reporter?.let {
                 CoroutineBuilders.launch(it.applicationScope, null,AnalyticsEventLogger(null, null, null, "chat_request", action, it, null), 3)
             }
-            viewModel.updateState(viewModel.currentState().copy(nsaError = e))
+            viewModel.setState(ChatMemoUiState.copy(viewModel.getState(), false, null, null, null, null, null, null, e, false, null, 3583))
         } catch (e: FamilyAbnormalException) {
             Timber.e(e)
             AnalyticsHolder.reporter?.let {
@@ -409,7 +419,7 @@ class ActionSuspendLambda(
                     ), 3
                 )
             }
-            viewModel.updateState(viewModel.currentState().copy(needsReload = true))
+            viewModel.setState(ChatMemoUiState.copy(viewModel.getState(), false, null, null, null, null, null, null, null, true, null, 3071))
         } catch (e: EtagMismatchException) {
             Timber.e(e)
             AnalyticsHolder.reporter?.let {
@@ -417,37 +427,36 @@ class ActionSuspendLambda(
                     AnalyticsEventLogger(null, null, null, "chat_request", "error_etag_chat_request", it, null), 3
                 )
             }
-            viewModel.updateState(viewModel.currentState().copy(needsReload = true))
+            viewModel.setState(ChatMemoUiState.copy(viewModel.getState(), false, null, null, null, null, null, null, null, true, null, 3071))
         } catch (e: Exception) {
             Timber.e(e)
-            viewModel.updateState(viewModel.currentState().copy(error = e))
+            viewModel.setState(ChatMemoUiState.copy(viewModel.getState(), false, null, null, null, null, null, null, null, false, e, 2047))
         } finally {
             // Clears loading after every outcome, keeping whatever approvedFriend or error was set
             // above.
-            viewModel.updateState(viewModel.currentState().copy(isLoading = false))
+            viewModel.setState(ChatMemoUiState.copy(viewModel.getState(), false, null, null, null, null, null, null, null, false, null, 4094))
         }
         return Unit
     }
 
     private suspend fun updateFriendMemo(): Any? {
         val viewModel = capture as ChatMemoEditViewModel
-        val mutableUiState = viewModel.mutableUiState
+        val mutableUiState = viewModel.uiState
         try {
-            val token = viewModel.authRepository.accessToken.first()
             // the server accepts at most 50 characters of memo
-            val memo = TextLimit.truncate(50, viewModel.uiState.value.memoField.current().text.toString())
+            val memo = (mutableUiState.value as ChatMemoEditUiState).editedMemo.text.toString().take(50)
             val chatRepository = viewModel.chatRepository
-            val target = viewModel.target
-            // The target's etag is sent with the memo, so an outdated target fails with
-            // EtagMismatchException rather than overwriting newer data.
-            chatRepository.updateFriendMemo(token, target.friendId, target.etag, memo)
+            val target = viewModel.route
+            // The memo is sent for the friend of the route's player; the repository keeps the
+            // friend the server returns.
+            chatRepository.setFriendNote(target.playerId, target.friendId, memo)
             AnalyticsHolder.reporter?.let {
                 CoroutineBuilders.launch(it.applicationScope, null,AnalyticsEventLogger(null, null, null, "friend", "did_update_memo", it, null), 3)
             }
-            mutableUiState.update { it.copy(isCompleted = true) }
+            mutableUiState.update { ChatMemoEditUiState.`copy$default`(it as ChatMemoEditUiState, false, null, null, null, false, null, 1021) }
         } catch (e: RestrictedException) {
             Timber.e(e)
-            mutableUiState.update { it.copy(restrictedError = e) }
+            mutableUiState.update { ChatMemoEditUiState.`copy$default`(it as ChatMemoEditUiState, false, null, e, null, false, null, 959) }
         } catch (e: NsaException) {
             Timber.e(e)
             // Same exhaustive mapping as for approval, with action names specific to the memo
@@ -459,7 +468,7 @@ class ActionSuspendLambda(
             AnalyticsHolder.reporter?.let {
                 CoroutineBuilders.launch(it.applicationScope, null,AnalyticsEventLogger(null, null, null, "friend", action, it, null), 3)
             }
-            mutableUiState.update { it.copy(nsaError = e) }
+            mutableUiState.update { ChatMemoEditUiState.`copy$default`(it as ChatMemoEditUiState, false, null, null, e, false, null, 895) }
         } catch (e: FamilyAbnormalException) {
             Timber.e(e)
             AnalyticsHolder.reporter?.let {
@@ -469,7 +478,7 @@ class ActionSuspendLambda(
                     ), 3
                 )
             }
-            mutableUiState.update { it.copy(needsReload = true) }
+            mutableUiState.update { ChatMemoEditUiState.`copy$default`(it as ChatMemoEditUiState, false, null, null, null, true, null, 767) }
         } catch (e: EtagMismatchException) {
             Timber.e(e)
             AnalyticsHolder.reporter?.let {
@@ -477,33 +486,32 @@ class ActionSuspendLambda(
                     AnalyticsEventLogger(null, null, null, "friend", "error_update_memo_etag", it, null), 3
                 )
             }
-            mutableUiState.update { it.copy(needsReload = true) }
+            mutableUiState.update { ChatMemoEditUiState.`copy$default`(it as ChatMemoEditUiState, false, null, null, null, true, null, 767) }
         } catch (e: Exception) {
             Timber.e(e)
-            mutableUiState.update { it.copy(error = e) }
+            mutableUiState.update { ChatMemoEditUiState.`copy$default`(it as ChatMemoEditUiState, false, null, null, null, false, e, 511) }
         } finally {
             // Loading is cleared whether the update succeeded, failed or was cancelled.
-            mutableUiState.update { it.copy(isLoading = false) }
+            mutableUiState.update { ChatMemoEditUiState.`copy$default`(it as ChatMemoEditUiState, false, null, null, null, false, null, 1022) }
         }
         return Unit
     }
 
     private suspend fun rejectChatRequest(): Any? {
-        val viewModel = capture as ChatRequestViewModel
+        val viewModel = capture as ChatRequestApprovalViewModel
         // Rejection has no separate RestrictedException branch. Any such failure reaches the
         // general error state.
         try {
-            val token = viewModel.authRepository.accessToken.first()
             val chatRepository = viewModel.chatRepository
-            val requestId = viewModel.requestId
-            val etag = viewModel.uiState.value.etag
-            chatRepository.rejectChatRequest(token, requestId, etag)
+            val token = chatRepository.deviceOf(viewModel.playerId)
+            val friendNsaId = viewModel.getUiState().friendNsaId
+            chatRepository.setChatPermission(token, viewModel.playerId, friendNsaId, ChatPermission.DENY)
             AnalyticsHolder.reporter?.let {
                 CoroutineBuilders.launch(it.applicationScope, null,
                     AnalyticsEventLogger(null, null, null, "chat_request", "did_reject_chat_request", it, null), 3
                 )
             }
-            viewModel.updateState(viewModel.currentState().copy(isRejected = true))
+            viewModel.setUiState(ChatRequestApprovalUiState.copy(viewModel.getUiState(), false, true, null, null, null, null, null, null, null, false, null, 8189))
         } catch (e: NsaException) {
             Timber.e(e)
             val action = when (e) {
@@ -513,7 +521,7 @@ class ActionSuspendLambda(
             AnalyticsHolder.reporter?.let {
                 CoroutineBuilders.launch(it.applicationScope, null,AnalyticsEventLogger(null, null, null, "chat_request", action, it, null), 3)
             }
-            viewModel.updateState(viewModel.currentState().copy(nsaError = e))
+            viewModel.setUiState(ChatRequestApprovalUiState.copy(viewModel.getUiState(), false, false, null, null, null, null, null, null, e, false, null, 7167))
         } catch (e: FamilyAbnormalException) {
             Timber.e(e)
             AnalyticsHolder.reporter?.let {
@@ -523,7 +531,7 @@ class ActionSuspendLambda(
                     ), 3
                 )
             }
-            viewModel.updateState(viewModel.currentState().copy(needsReload = true))
+            viewModel.setUiState(ChatRequestApprovalUiState.copy(viewModel.getUiState(), false, false, null, null, null, null, null, null, null, true, null, 6143))
         } catch (e: EtagMismatchException) {
             Timber.e(e)
             AnalyticsHolder.reporter?.let {
@@ -531,12 +539,12 @@ class ActionSuspendLambda(
                     AnalyticsEventLogger(null, null, null, "chat_request", "error_etag_chat_request", it, null), 3
                 )
             }
-            viewModel.updateState(viewModel.currentState().copy(needsReload = true))
+            viewModel.setUiState(ChatRequestApprovalUiState.copy(viewModel.getUiState(), false, false, null, null, null, null, null, null, null, true, null, 6143))
         } catch (e: Exception) {
             Timber.e(e)
-            viewModel.updateState(viewModel.currentState().copy(error = e))
+            viewModel.setUiState(ChatRequestApprovalUiState.copy(viewModel.getUiState(), false, false, null, null, null, null, null, null, null, false, e, 4095))
         } finally {
-            viewModel.updateState(viewModel.currentState().copy(isLoading = false))
+            viewModel.setUiState(ChatRequestApprovalUiState.copy(viewModel.getUiState(), false, false, null, null, null, null, null, null, null, false, null, 8190))
         }
         return Unit
     }

@@ -174,7 +174,7 @@ public final class FriendSyncRepository {
         return e;
     }
 
-    private String deviceOf(String playerId) {
+    public final String deviceOf(String playerId) {
         String deviceId = this.deviceIds.get(playerId);
         if (deviceId == null) {
             throw new IllegalStateException("chat requests of player " + playerId + " not fetched");
@@ -383,7 +383,7 @@ public final class FriendSyncRepository {
      * Accepts a chat request with a memo for the friend, then fetches the player's chat requests
      * again; returns the friend as the server now gives it.
      */
-    public final Object updateFriendProfile(String deviceId, String playerId, Friend friend, String memo, Continuation<? super Friend> continuation) {
+    public final Object updateFriendProfile(String deviceId, String playerId, String friendId, String memo, Continuation<? super Friend> continuation) {
         UpdateFriendProfileContinuation c;
         if (continuation instanceof UpdateFriendProfileContinuation && (((UpdateFriendProfileContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             c = (UpdateFriendProfileContinuation) continuation;
@@ -399,7 +399,7 @@ public final class FriendSyncRepository {
                 c.deviceId = deviceId;
                 c.playerId = playerId;
                 c.label = 1;
-                result = this.api.acceptChatRequest(new AcceptChatRequestRequest(deviceId, playerId, friend.id, memo), c);
+                result = this.api.acceptChatRequest(new AcceptChatRequestRequest(deviceId, playerId, friendId, memo), c);
                 if (result == suspended) {
                     return suspended;
                 }

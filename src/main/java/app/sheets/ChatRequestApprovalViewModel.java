@@ -10,7 +10,7 @@ import W8.Intrinsics;
 
 import app.model.PendingRequest;
 
-import app.repository.ChatRepository;
+import app.repository.FriendSyncRepository;
 import app.repository.DeviceRepository;
 import app.repository.FriendFlowAdapter;
 import app.repository.SuspendingAdapter;
@@ -31,12 +31,12 @@ public final class ChatRequestApprovalViewModel extends ViewModel {
     public final DeviceRepository deviceRepository;
     public final ReadOnlyStateFlow uiState;
     public PendingRequest pendingRequest;
-    public final ChatRepository chatRepository;
+    public final FriendSyncRepository chatRepository;
     public final String playerId;
     public final String friendshipId;
     public final MutableState2 uiStateHolder;
 
-    public ChatRequestApprovalViewModel(ChatRepository chatRepository, DeviceRepository deviceRepository, SavedStateHandle savedStateHandle) {
+    public ChatRequestApprovalViewModel(FriendSyncRepository chatRepository, DeviceRepository deviceRepository, SavedStateHandle savedStateHandle) {
         Intrinsics.checkParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkParameter(deviceRepository, "deviceRepository");
         Intrinsics.checkParameter(chatRepository, "chatRepository");

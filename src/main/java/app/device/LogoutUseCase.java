@@ -1,0 +1,83 @@
+package app.device;
+
+import app.analytics.AnalyticsBridge;
+import app.common.TypedWrapper;
+import app.repository.AnnouncementRepository;
+import app.repository.CacheFlowHolder;
+import app.repository.CustomTabLauncher;
+import app.repository.DeviceConfigRepository;
+import app.repository.DeviceListRepository;
+import app.repository.DeviceRepository;
+import app.repository.FriendDataRepository;
+import app.repository.FriendSyncRepository;
+import app.repository.LocalFlowHolder;
+import app.repository.NoticeSyncRepository;
+import app.repository.PairingRepository;
+import app.repository.RepositoryEnvironment;
+import app.repository.ScreenTimeRepository;
+import app.repository.SettingsRepository;
+import app.repository.UnpairedDeviceTracker;
+import app.session.SessionStore;
+import helpers.ContextHelper;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Signs the parent out: the stored tokens are removed, so the next request carries none, and the
+ * chat requests kept per player are forgotten. The other repositories are held as the component
+ * builds them (ServiceLocator.logoutUseCase).
+ */
+public final class LogoutUseCase {
+    public final CustomTabLauncher naLoginRepository;
+    public final PairingRepository pairingRepository;
+    public final NoticeSyncRepository userRepository;
+    public final SettingsRepository settingsRepository;
+    public final DeviceRepository deviceRepository;
+    public final ScreenTimeRepository screenTimeRepository;
+    public final FriendDataRepository friendDataRepository;
+    public final DeviceListRepository deviceListRepository;
+    public final CacheFlowHolder biometricAuthRepository;
+    public final AnnouncementRepository announcementRepository;
+    public final DeviceConfigRepository deviceConfigRepository;
+    public final FriendSyncRepository chatRepository;
+    public final TypedWrapper announcementManagerHolder;
+    public final UnpairedDeviceTracker unpairedDeviceTracker;
+    public final AnalyticsBridge announcementManager;
+    public final LocalFlowHolder localFlowHolder;
+    public final RepositoryEnvironment environment;
+    public final SessionStore sessionStore;
+    public final ContextHelper contextHelper;
+
+    public LogoutUseCase(CustomTabLauncher naLoginRepository, PairingRepository pairingRepository, NoticeSyncRepository userRepository,
+                         SettingsRepository settingsRepository, DeviceRepository deviceRepository, ScreenTimeRepository screenTimeRepository,
+                         FriendDataRepository friendDataRepository, DeviceListRepository deviceListRepository, CacheFlowHolder biometricAuthRepository,
+                         AnnouncementRepository announcementRepository, DeviceConfigRepository deviceConfigRepository, FriendSyncRepository chatRepository,
+                         TypedWrapper announcementManagerHolder, UnpairedDeviceTracker unpairedDeviceTracker, AnalyticsBridge announcementManager,
+                         LocalFlowHolder localFlowHolder, RepositoryEnvironment environment, SessionStore sessionStore, ContextHelper contextHelper) {
+        this.naLoginRepository = naLoginRepository;
+        this.pairingRepository = pairingRepository;
+        this.userRepository = userRepository;
+        this.settingsRepository = settingsRepository;
+        this.deviceRepository = deviceRepository;
+        this.screenTimeRepository = screenTimeRepository;
+        this.friendDataRepository = friendDataRepository;
+        this.deviceListRepository = deviceListRepository;
+        this.biometricAuthRepository = biometricAuthRepository;
+        this.announcementRepository = announcementRepository;
+        this.deviceConfigRepository = deviceConfigRepository;
+        this.chatRepository = chatRepository;
+        this.announcementManagerHolder = announcementManagerHolder;
+        this.unpairedDeviceTracker = unpairedDeviceTracker;
+        this.announcementManager = announcementManager;
+        this.localFlowHolder = localFlowHolder;
+        this.environment = environment;
+        this.sessionStore = sessionStore;
+        this.contextHelper = contextHelper;
+    }
+
+    /** Suspends only in clearing the chat state; returns Unit. */
+    public final Object logout(Continuation<? super Unit> continuation) {
+        naLoginRepository.removeTokens();
+        return chatRepository.clearFriendState(continuation);
+    }
+}
