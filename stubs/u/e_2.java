@@ -1,8 +1,13 @@
 // Stand-in for androidx.compose.animation.core.AnimationSpecKt (R8 name u.e_2): q is tween(duration, delay,
-// easing); the stand-in does not animate, so a spec is only recorded.
+// easing); the stand-in does not animate, so a spec is only recorded. a is Animatable(initialValue) (u.d_2).
 package u;
 
 public abstract class e_2 {
+    /** Animatable(initialValue) for a float (visibility threshold 0.01 folded in by R8) */
+    public static d_2 a(float initialValue) {
+        return new d_2(initialValue);
+    }
+
     public static Object q(int durationMillis, int delayMillis, Object easing, int defaults) {
         return "tween(" + durationMillis + ", " + delayMillis + ")";
     }

@@ -25,7 +25,8 @@ import app.chat.phoneauth.ReAuthNotCompleted
 import app.chatsync.MappingFlowCollector
 import app.collection.InteractionList
 import app.common.ForwardingCollector
-import app.config.ConfigLoader
+import app.network4.HeaderInterceptor
+import chat.memo.async.SmartDeviceIdResolver
 import app.confirm.ConfirmViewModel
 import app.datasource.NotificationUpdateLambda as FlagUpdateLambda
 import androidx.datastore.core.DataStore
@@ -66,7 +67,6 @@ import app.friend.approval.ChatMemoViewModel
 import app.friend.approval.ChatMemoUiState
 import app.snapshot.SnapshotValueLambda
 import app.sort.OrderComparator
-import app.startup.StartupViewModel
 import app.transform.RequestTransform
 import app.ui.ItemVisibilityObserver
 import app.ui.ListStateObserver
@@ -348,7 +348,7 @@ class ActionSuspendLambda(
                 Unit
             }
             23 -> rejectChatRequest()
-            24 -> ((capture as StartupViewModel).configSource as ConfigLoader).load()
+            24 -> ((capture as HeaderInterceptor).environment as SmartDeviceIdResolver).load()
             25 -> {
                 (capture as EventHub).events.take(2).collect()
                 Unit
@@ -569,7 +569,7 @@ class ActionSuspendLambda(
 
     private suspend fun pulse(): Any? {
         val drawable = capture as PulseDrawable
-        val pulseAlpha = drawable.pulseAlpha
+        val pulseAlpha = drawable.pulseAnimator
         // Snapping to full alpha first makes the first cycle start from 1.0, whatever value an
         // earlier pulse left behind.
         pulseAlpha.snapTo(1.0f)
