@@ -41,7 +41,7 @@ class AppRepository(
     val biometricAuthDataStore: DataStore<*>,
     val notificationDataStore: DataStore<NotificationProto>,
     private val announcementDataStore: DataStore<AnnouncementProto>,
-    private val tutorialDataStore: DataStore<*>,
+    val tutorialDataStore: DataStore<*>,
     private val chatDataStore: DataStore<*>,
     private val appReviewDataStore: DataStore<AppReviewProto>,
     private val playTimerDataStore: DataStore<*>,

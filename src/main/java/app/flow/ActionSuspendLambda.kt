@@ -27,13 +27,16 @@ import app.collection.InteractionList
 import app.common.ForwardingCollector
 import app.network4.HeaderInterceptor
 import chat.memo.async.SmartDeviceIdResolver
-import app.confirm.ConfirmViewModel
 import app.datasource.NotificationUpdateLambda as FlagUpdateLambda
 import androidx.datastore.core.DataStore
 import com.jaldavan.znma.core.local.BiometricAuthProto
 import app.wellevex.WelleVexViewModel
-import app.datastore.SettingsUpdateLambda
-import app.device.DeviceSettingViewModel
+import app.datasource.ProtoUpdateContinuation as SettingsUpdateLambda
+import com.jaldavan.znma.core.local.TutorialProto
+import app.chat2.TutorialViewModel
+import app.chat2.ChatInitialExplanationUiState
+import tutorial.playtimer.PlayTimerTutorialViewModel
+import tutorial.playtimer.PlayTimerTutorialUiState
 import app.device.LatestTransformLambda
 import app.events.EventHub
 import app.friend.FriendContentViewModel
@@ -158,10 +161,10 @@ class ActionSuspendLambda(
             // was cancelled.
             4 -> (capture as Job).join()
             5 -> {
-                val viewModel = capture as DeviceSettingViewModel
-                // The DataStore write completes before uiState is touched.
-                viewModel.settingsRepository.preferences.dataStore.updateData(SettingsUpdateLambda(2, null, 13))
-                viewModel.uiState.update { it.copy() }
+                val viewModel = capture as TutorialViewModel
+                // The DataStore write completes before the state is touched.
+                (viewModel.tutorialRepository.localSource.tutorialDataStore as DataStore<TutorialProto>).updateData(SettingsUpdateLambda(2, null, 13) as suspend (TutorialProto) -> TutorialProto)
+                viewModel.stateFlow.update { ChatInitialExplanationUiState.copy(it as ChatInitialExplanationUiState, null, 1) }
                 Unit
             }
             6 -> {
@@ -175,7 +178,7 @@ class ActionSuspendLambda(
             }
             8 -> {
                 try {
-                    (capture as app.repository.ChatRepository).refresh()
+                    (capture as FriendSyncRepository).loadFriendList()
                 } catch (e: Exception) {
                     Timber.e(e)
                 }
@@ -305,11 +308,11 @@ class ActionSuspendLambda(
                 Unit
             }
             18 -> {
-                val viewModel = capture as ConfirmViewModel
-                // Persisting first means anything that reacts to isConfirmed already sees the
+                val viewModel = capture as PlayTimerTutorialViewModel
+                // Persisting first means anything that reacts to confirmed already sees the
                 // stored setting.
-                viewModel.settingsRepository.preferences.dataStore.updateData(SettingsUpdateLambda(2, null, 14))
-                viewModel.uiState.update { it.copy(isConfirmed = true) }
+                (viewModel.tutorialRepository.localSource.tutorialDataStore as DataStore<TutorialProto>).updateData(SettingsUpdateLambda(2, null, 14) as suspend (TutorialProto) -> TutorialProto)
+                viewModel.uiState.update { PlayTimerTutorialUiState(true) }
                 Unit
             }
             19 -> {
