@@ -9,7 +9,7 @@ import androidx.compose.animation.core.StartOffset
 import androidx.compose.animation.core.StartOffsetType
 import androidx.compose.foundation.MutatePriority
 import runtime.MutableState
-import androidx.compose.runtime.snapshotFlow
+import app.runtime.snapshotValues as snapshotFlow
 import app.account.OtherViewModel
 import tracking.AnalyticsHolder
 import app.chat.detail.ChatPlayerDetailViewModel
