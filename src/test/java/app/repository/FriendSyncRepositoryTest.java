@@ -81,6 +81,19 @@ public class FriendSyncRepositoryTest {
     }
 
     @Test
+    public void chatRequestAcceptedWithAMemoKeepsTheMemo() throws Exception {
+        ChatRequestInfo before = (ChatRequestInfo) call(c -> repository.fetchFriendProfile("console-1", "player-mia", c));
+        Friend zoe = ((ChatRequest) before.unacceptedRequests.get(0)).friend;
+
+        // The console is the one the player's requests were fetched for (ActionSuspendLambda case 11/23).
+        assertEquals("console-1", repository.deviceOf("player-mia"));
+        Friend approved = (Friend) call(c -> repository.updateFriendProfile(repository.deviceOf("player-mia"), "player-mia", zoe.id, "school friend", c));
+        assertEquals("fs-2", approved.friendshipId);
+        assertEquals("school friend", approved.memo);
+        assertEquals(List.of("fs-1", "fs-2"), friendshipIds(repository.chatRequestInfos.getValue().get("player-mia").acceptedRequests));
+    }
+
+    @Test
     public void refreshedChatStatusesKeepEveryPlayerOfTheConsole() throws Exception {
         call(c -> repository.refreshChatStatuses("console-1", true, c));
         java.util.Map<String, ChatRequestInfo> kept = repository.chatRequestInfos.getValue();
