@@ -2,8 +2,6 @@ package app.flow
 
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
-import app.analytics.Analytics
-import app.analytics.AnalyticsScreen
 import analytics.AnalyticsEventLogger
 import coroutines.CoroutineBuilders
 import tracking.AnalyticsHolder
@@ -25,11 +23,11 @@ import app.callbacks.SuspendCallback
 import app.capture.CaptureTask
 import app.capture.ScrollCaptureHandler
 import app.chat3.ChatPlayerSetupViewModel
-import app.chat3.PlayerRelationship
+import app.chat3.SetupState
 import app.context.ContextHolder
 import app.controller.SyncController
 import app.db.DatabaseContexts
-import app.detail.DeviceDetailViewModel
+import app.unregister.CaldeMexViewModel
 import app.device.DeviceSyncContext
 import app.drag.DragBlock
 import app.drag.DragGesture
@@ -38,8 +36,9 @@ import app.geometry.PixelRect
 import app.graphics.RectConversions
 import app.holder.ValueHolder
 import app.messaging2.NotificationPayload
-import app.model.ChatPlayer
-import app.model.PlayerSetupType
+import app.model.ChatDevicePlayer
+import app.model.ChatSetupRequiredAction
+import app.model.FlowStep
 import app.model.SyncRequest
 import app.model.SyncStatus
 import app.node.DragNode
@@ -49,13 +48,13 @@ import app.pointer.BackEventChannel
 import app.pointer.PointerInput
 import app.pointer.PointerScope
 import app.priority.InteractionPriority
-import app.remote.RemoteMessageData
+import config.NotificationType
 import app.remote.SettingsFetcher
 import app.repository.CommandFlow
 import app.repository.DeviceRepository
 import app.repository.DeviceSettingsSink
-import app.repository.EmptySummaryException
-import app.repository.InvalidNsaException
+import app.repository.QuotaException
+import app.repository.TimeoutPairingFailure
 import app.repository.SyncStatusStore
 import app.scroll.PointerBlock
 import app.scroll.ScrollAnimation
@@ -68,10 +67,10 @@ import app.snapshot.ScopeBlock
 import app.state.CaptureTarget
 import app.state.SnapshotFlows
 import app.state.StateHolder
-import app.summary.SummaryEmpty
-import app.summary.SummaryFailed
-import app.summary.SummaryLoaded
-import app.summary.SummaryViewModel
+import app.monthly.ErrorState
+import app.monthly.IdleState
+import app.monthly.MonthlySummaryViewModel
+import app.monthly.UnavailableState
 import app.sync.LaunchBlock
 import app.sync.Paired
 import app.sync.PairingCancelled
@@ -84,11 +83,13 @@ import app.sync.SyncFailed
 import app.sync.SyncIdle
 import app.sync.SyncInProgress
 import app.model.SyncState
-import app.util.ListUtils
+import app.model.copy
+
 import app.view.ProgressFlagBlock
 import com.google.android.gms.internal.measurement.M1_2
 import com.jaldavan.znma.firebase.AppFirebaseMessagingService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
@@ -284,46 +285,46 @@ class AppSyncWorker {
         controller.syncJob = scope.launch(block = LaunchBlock(controller, id, identifier, request, null, 0))
     }
 
-    suspend fun setupPlayerRelationship(viewModel: ChatPlayerSetupViewModel, player: ChatPlayer) {
-        // isLoading is set here and cleared in finally on every path. Each update rereads
-        // currentState so no other field is overwritten with stale data.
-        viewModel.setState(viewModel.currentState().copy(isLoading = true))
+    suspend fun setupPlayerRelationship(viewModel: ChatPlayerSetupViewModel, player: ChatDevicePlayer) {
+        // loading is set here and cleared in finally on every path. Each update rereads
+        // uiState so no other field is overwritten with stale data.
+        viewModel.setUiState(viewModel.uiState.copy(loading = true))
         try {
-            when (player.setupType) {
+            when (player.requiredAction) {
                 // A null setup type lands in the generic catch and is shown as error.
                 null -> throw IllegalStateException("This player has already been set up.")
-                PlayerSetupType.NOT_NA_LINKED -> {
+                ChatSetupRequiredAction.NOT_NA_LINKED -> {
                     val logger = AnalyticsHolder.reporter
                     if (logger != null) {
                         CoroutineBuilders.launch(logger.applicationScope, null,
                             AnalyticsEventLogger(null, null, null, "chat_player", "error_setup_not_na_link", logger, null), 3
                         )
                     }
-                    viewModel.setState(viewModel.currentState().copy(showNotNaLinkError = true))
+                    viewModel.setUiState(viewModel.uiState.copy(showNANotLinkedError = true))
                 }
-                PlayerSetupType.SELF -> {
+                ChatSetupRequiredAction.SELF -> {
                     val logger = AnalyticsHolder.reporter
                     if (logger != null) {
                         CoroutineBuilders.launch(logger.applicationScope, null,
                             AnalyticsEventLogger(null, null, null, "chat_player", "error_setup_self", logger, null), 3
                         )
                     }
-                    viewModel.setState(viewModel.currentState().copy(showSelfError = true))
+                    viewModel.setUiState(viewModel.uiState.copy(naRelationshipSelfError = true))
                 }
-                PlayerSetupType.AVAILABLE -> {
-                    val userId = viewModel.repository.idFlow.first()
-                    val result = viewModel.playerApi.checkRelationship(userId, player.id)
-                    val (relation, detail) = result
+                ChatSetupRequiredAction.AVAILABLE -> {
+                    val userId = viewModel.deviceRepository.selectedDeviceId.first()
+                    val result = viewModel.chatRepository.fetchFriendStatus(userId, player.id) as FlowStep
+                    val relation = result.key; val detail = result.statusKey
                     val logger = AnalyticsHolder.reporter
                     if (logger != null) {
                         CoroutineBuilders.launch(logger.applicationScope, null,
                             AnalyticsEventLogger(relation, detail, null, "chat_player", "check_relationship_result", logger, null), 3
                         )
                     }
-                    viewModel.setState(viewModel.currentState().copy(relationship = PlayerRelationship(player.id, result)))
+                    viewModel.setUiState(viewModel.uiState.copy(setupState = SetupState(player.id, result)))
                 }
             }
-        } catch (e: InvalidNsaException) {
+        } catch (e: TimeoutPairingFailure) {
             Timber.e(e)
             val logger = AnalyticsHolder.reporter
             if (logger != null) {
@@ -331,12 +332,12 @@ class AppSyncWorker {
                     AnalyticsEventLogger(null, null, null, "chat_player", "error_setup_invalid_nsa", logger, null), 3
                 )
             }
-            viewModel.setState(viewModel.currentState().copy(invalidNsaError = e))
+            viewModel.setUiState(viewModel.uiState.copy(playerNsaDeletedError = e))
         } catch (e: Exception) {
             Timber.e(e)
-            viewModel.setState(viewModel.currentState().copy(error = e))
+            viewModel.setUiState(viewModel.uiState.copy(error = e))
         } finally {
-            viewModel.setState(viewModel.currentState().copy(isLoading = false))
+            viewModel.setUiState(viewModel.uiState.copy(loading = false))
         }
     }
 
@@ -389,19 +390,19 @@ class AppSyncWorker {
         }
     }
 
-    suspend fun unlinkDevice(viewModel: DeviceDetailViewModel) {
+    suspend fun unlinkDevice(viewModel: CaldeMexViewModel) {
         try {
-            viewModel.unlinkDeviceUseCase.execute(viewModel.deviceId)
-            val devices = viewModel.deviceStore.devices.first()
+            viewModel.unregisterRepository.removeDevice(viewModel.deviceId)
+            val devices = viewModel.deviceRepository.localCache.first()
             // The value is the device count read from the store after the unlink call has
             // returned.
-            Analytics.logEvent(AnalyticsScreen.DEVICE_DETAIL, "did_unlink", value = devices.size.toString())
-            viewModel.setState(viewModel.currentState().copy(isUnlinked = true))
+            AnalyticsHolder.reporter?.let { CoroutineBuilders.launch(it.applicationScope, null, AnalyticsEventLogger(null, devices.size.toString(), null, "device_detail", "did_unlink", it, null), 3) }
+            viewModel.setUiState(viewModel.uiState.copy(completeUnregisterDevice = true))
         } catch (e: Exception) {
             Timber.e(e)
-            viewModel.setState(viewModel.currentState().copy(error = e))
+            viewModel.setUiState(viewModel.uiState.copy(unregisterError = e))
         } finally {
-            viewModel.setState(viewModel.currentState().copy(isLoading = false))
+            viewModel.setUiState(viewModel.uiState.copy(loading = false))
         }
     }
 
@@ -484,11 +485,11 @@ class AppSyncWorker {
 
     suspend fun handlePcsNotification(
         service: AppFirebaseMessagingService,
-        message: RemoteMessageData,
+        type: NotificationType,
         payload: NotificationPayload,
         value: String
     ) {
-        service.handlePcsSynchronizationNotificationUseCase.updateDevice(message, payload, value)
+        service.handlePcsSynchronizationNotificationUseCase.updateDevice(type, payload, value)
     }
 
     /**
@@ -622,65 +623,66 @@ class AppSyncWorker {
      * Pending jobs are cancelled only after the summary loaded and both entry lists were built. A
      * failed load leaves them running.
      */
-    suspend fun refreshSummary(scope: CoroutineScope, viewModel: SummaryViewModel) {
-        val pendingJobs = viewModel.pendingJobs
+    suspend fun refreshSummary(scope: CoroutineScope, viewModel: MonthlySummaryViewModel) {
+        val pendingJobs = viewModel.summaryJobs
         try {
-            val current = viewModel.currentState()
-            val userId = viewModel.repository.idFlow.first()
-            viewModel.setState(current.copy(userId = userId))
-            val summary = viewModel.summaryLoader.load()
-            val primaryEntries = viewModel.buildPrimaryEntries(summary)
-            val secondaryEntries = viewModel.buildSecondaryEntries(summary)
+            val current = viewModel.uiState
+            val userId = viewModel.deviceRepository.selectedDeviceId.first()
+            viewModel.setUiState(current.copy(deviceId = userId))
+            val summary = viewModel.monthlyRepository.sync()
+            val primaryEntries = MonthlySummaryViewModel.buildErrorStates(viewModel, summary)
+            val secondaryEntries = MonthlySummaryViewModel.buildDeviceLabelStates(viewModel, summary)
             for (job in pendingJobs.values) {
-                job.cancel(null)
+                (job as Job).cancel(null)
             }
             pendingJobs.clear()
-            val latest = viewModel.currentState()
-            val items = summary.items
-            val selectedIndex = ListUtils.selectedIndex(items)
+            val latest = viewModel.uiState
+            val items = summary.available
+            val selectedIndex = H9.l_2.J(items)
             val now = System.currentTimeMillis()
-            viewModel.setState(
+            viewModel.setUiState(
                 latest.copy(
-                    status = SummaryLoaded,
-                    items = items,
-                    selectedIndex = selectedIndex,
-                    primaryEntries = primaryEntries,
-                    secondaryEntries = secondaryEntries,
+                    screenState = IdleState.INSTANCE,
+                    availableMonths = items,
+                    selectedMonthIndex = selectedIndex,
+                    summaryStates = primaryEntries,
+                    selectedPlayerIds = secondaryEntries,
                     error = null,
-                    updatedAt = now
+                    pagerResetKey = now
                 )
             )
-            viewModel.onSummaryUpdated()
-        } catch (e: EmptySummaryException) {
+            viewModel.updateSelectedSummaries()
+        } catch (e: QuotaException) {
             Timber.e(e)
-            viewModel.setState(
-                viewModel.currentState().copy(
-                    status = SummaryEmpty,
-                    items = emptyList(),
-                    selectedIndex = 0,
-                    primaryEntries = emptyList(),
-                    secondaryEntries = emptyList()
+            viewModel.setUiState(
+                viewModel.uiState.copy(
+                    screenState = UnavailableState.INSTANCE,
+                    availableMonths = emptyList(),
+                    selectedMonthIndex = 0,
+                    summaryStates = emptyList(),
+                    selectedPlayerIds = emptyList()
                 )
             )
         } catch (e: CancellationException) {
             Timber.e(e)
         } catch (e: Exception) {
-            // Data already on screen is kept. Status changes to SummaryFailed only when the status
-            // is neither SummaryLoaded nor SummaryEmpty, while error is always set.
+            // Data already on screen is kept. screenState changes to ErrorState only when it is
+            // neither IdleState nor UnavailableState, while error is always set.
+
             Timber.e(e)
-            val state = viewModel.currentState()
-            viewModel.setState(
+            val state = viewModel.uiState
+            viewModel.setUiState(
                 state.copy(
-                    status = if (viewModel.currentState().status != SummaryLoaded &&
-                        viewModel.currentState().status != SummaryEmpty
-                    ) SummaryFailed(e) else viewModel.currentState().status,
+                    screenState = if (viewModel.uiState.screenState != IdleState.INSTANCE &&
+                        viewModel.uiState.screenState != UnavailableState.INSTANCE
+                    ) ErrorState(e) else viewModel.uiState.screenState,
                     error = e
                 )
             )
         } finally {
             // Loading flags are not touched once the scope is cancelled.
             if (scope.isActive) {
-                viewModel.setState(viewModel.currentState().copy(isLoading = false, isRefreshing = false))
+                viewModel.setUiState(viewModel.uiState.copy(refreshing = false, pullRefreshing = false))
             }
         }
     }

@@ -3,10 +3,14 @@ package app.model;
 import app.enums.EnumEntriesList;
 
 /**
- * What a player must do before chat can be set up. The first commit names no constant; AGREE_TERMS is the server seed's value.
+ * What a player must do before chat can be set up (null: already set up). The constants are those
+ * app/flow/AppSyncWorker.kt names; the raw value is the constant's name, as the server seed's.
  */
 public enum ChatSetupRequiredAction {
-    AGREE_TERMS("AGREE_TERMS");
+    NOT_NA_LINKED("NOT_NA_LINKED"),
+    SELF("SELF"),
+    AVAILABLE("AVAILABLE");
+
 
     public static final Companion Companion = new Companion();
     /** The constants in declaration order; the serializers look a raw value up here. */
