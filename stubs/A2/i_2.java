@@ -3,7 +3,8 @@
 // state the open delegate configures is room.TrackerState, which this extends. Trigger-based, as Room's: once
 // the open delegate has made room_table_modification_log and set the sync flag, sync() puts an INSERT, UPDATE
 // and DELETE trigger on every tracked table that marks the table's row in the log; refresh() after a write
-// reads the marked tables, clears the marks and tells the observers of those tables (createFlow's collectors).
+// reads the marked tables, clears the marks and tells the observers of those tables (createFlow's collectors);
+// invalidatedTables carries the ids of the tables each refresh found marked (the latest set is replayed).
 package A2;
 
 import driver.SqlConnection;
@@ -20,7 +21,10 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import room.Profile;
@@ -41,12 +45,15 @@ public class i_2 extends TrackerState {
     private final List<Set<String>> observedTables = new CopyOnWriteArrayList<>();
     /** Whether the triggers are on (the log table exists from the open delegate's onOpen). */
     private boolean synced;
+    /** Room's invalidatedTableIds: the ids of the tables each refresh found changed, starting empty. */
+    public final MutableSharedFlow<Set<Integer>> invalidatedTables = SharedFlowKt.MutableSharedFlow(1, 64, BufferOverflow.DROP_OLDEST);
 
     public i_2(A_2 database, Map shadowTablesMap, Map viewTables, String... tableNames) {
         super(new Profile(true, tableNames));
         this.database = database;
         this.shadowTablesMap = shadowTablesMap;
         this.viewTables = viewTables;
+        invalidatedTables.tryEmit(new HashSet<>());
     }
 
     private int tableId(String table) {
@@ -147,15 +154,19 @@ public class i_2 extends TrackerState {
             return;
         }
         Set<String> changed = new HashSet<>();
+        Set<Integer> changedIds = new HashSet<>();
         try (SqlStatement statement = connection.prepare("SELECT table_id FROM room_table_modification_log WHERE invalidated = ?")) {
             statement.bindLong(1, 1);
             while (statement.step()) {
+                changedIds.add((int) statement.getLong(0));
                 changed.add(profile.tableNames[(int) statement.getLong(0)].toLowerCase(Locale.US));
             }
         }
         if (changed.isEmpty()) {
             return;
         }
+        invalidatedTables.tryEmit(changedIds);
+
         exec(connection, "UPDATE room_table_modification_log SET invalidated = ? WHERE invalidated = ?", 0, 1);
         List<Observer> toTell = new ArrayList<>();
         List<Set<String>> tablesOf = new ArrayList<>();

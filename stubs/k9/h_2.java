@@ -1,6 +1,6 @@
 // Stands in for the R8-merged kotlinx.coroutines.flow.FlowKt under the name k9.h_2: b = MutableStateFlow,
 // q = stateIn, i = combine of three flows, s = transformLatest, p = fuse (buffer + flowOn); each hands on
-// to the real library. c is StateFlow's NONE marker (the real one is private).
+// to the real library. c is StateFlow's NONE marker, b SharedFlow's NO_VALUE marker (the real ones are private).
 package k9;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 public final class h_2 {
     public static final Object c = new kotlinx.coroutines.internal.Symbol("NONE");
+    public static final Object b = new kotlinx.coroutines.internal.Symbol("NO_VALUE");
+
 
     private h_2() {
     }

@@ -5,11 +5,13 @@ package room;
 
 public final class Profile {
     public final boolean useTempTable;
-    public final SyncFlag syncFlag = new SyncFlag();
+    public final SyncFlag syncFlag;
     public final String[] tableNames;
 
     public Profile(boolean useTempTable, String[] tableNames) {
         this.useTempTable = useTempTable;
         this.tableNames = tableNames;
+        this.syncFlag = new SyncFlag(tableNames.length);
+
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.room's ObservedTableStates (the served Room runtime is not to be had here) under the
 // name room.SyncFlag: whether the tracking triggers must be synced again, set under its lock when a
-// connection is configured.
+// connection is configured, and how many observers each table has (app/flow/AppSyncWorker.kt counts them).
 package room;
 
 import java.util.concurrent.locks.ReentrantLock;
@@ -9,4 +9,11 @@ public final class SyncFlag {
     public final ReentrantLock lock = new ReentrantLock();
     /** Room's needsSync. */
     public boolean value;
+    /** Room's per-table observer counts, indexed by table id. */
+    public final long[] counts;
+
+    public SyncFlag(int tableCount) {
+        counts = new long[tableCount];
+    }
+
 }

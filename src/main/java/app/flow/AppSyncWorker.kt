@@ -19,14 +19,15 @@ import app.api.ResponseException
 import app.back.BackHandlerState
 import app.blocks.AnimationFrameBlock
 import app.callback.DragCallback
-import app.callbacks.SuspendCallback
 import app.capture.CaptureTask
 import app.capture.ScrollCaptureHandler
 import app.chat3.ChatPlayerSetupViewModel
 import app.chat3.SetupState
-import app.context.ContextHolder
+import app.service.ServiceHolder
 import app.controller.SyncController
-import app.db.DatabaseContexts
+import A2.i_2 as TableTracker
+import driver.SqlConnection
+import room.TableCollector
 import app.unregister.CaldeMexViewModel
 import app.device.DeviceSyncContext
 import app.drag.DragBlock
@@ -34,7 +35,7 @@ import app.drag.DragGesture
 import app.frame.FrameTask
 import app.geometry.PixelRect
 import app.graphics.RectConversions
-import app.holder.ValueHolder
+
 import app.messaging2.NotificationPayload
 import app.model.ChatDevicePlayer
 import app.model.ChatSetupRequiredAction
@@ -48,9 +49,9 @@ import app.pointer.BackEventChannel
 import app.pointer.PointerInput
 import app.pointer.PointerScope
 import app.priority.InteractionPriority
-import config.NotificationType
+
 import app.remote.SettingsFetcher
-import app.repository.CommandFlow
+import app.datasource.ProtoUpdateContinuation
 import app.repository.DeviceRepository
 import app.repository.DeviceSettingsSink
 import app.repository.QuotaException
@@ -103,6 +104,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.dropWhile
+
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
@@ -129,7 +132,7 @@ class AppSyncWorker {
         tableIds: IntArray,
         tableNames: Array<String>
     ) {
-        val observerCounts = tracker.observedTableCounts
+        val observerCounts = tracker.profile.syncFlag
         // Count one more observer per table; a table that had none needs its triggers synced
         var needsSync = false
         observerCounts.lock.lock()
@@ -138,7 +141,7 @@ class AppSyncWorker {
                 // Post-increment: a count that was 0 before this observer means the table had no
                 // observers, so its triggers must be synced before changes can be seen.
                 if (observerCounts.counts[tableId]++ == 0L) {
-                    observerCounts.needsSync = true
+                    observerCounts.value = true
                     needsSync = true
                 }
             }
@@ -146,10 +149,10 @@ class AppSyncWorker {
             observerCounts.lock.unlock()
         }
         if (needsSync) {
-            val context = DatabaseContexts.queryContext(tracker.database, false)
+            val context = tracker.database.a.coroutineContext
             // Sync runs before collecting invalidations, so the first emitted table set already
             // reflects live triggers.
-            withContext(context, TrackerTask(0, null, tracker))
+            withContext(context) { tracker.database.j(true) { connection -> tracker.sync(connection as SqlConnection) } }
         }
         try {
             val lastTables = Ref.ObjectRef<Any?>()
@@ -161,7 +164,7 @@ class AppSyncWorker {
                     // Post-decrement: a count that was 1 means the last observer left. The flag is
                     // only marked here, and no sync runs on this path.
                     if (observerCounts.counts[tableId]-- == 1L) {
-                        observerCounts.needsSync = true
+                        observerCounts.value = true
                     }
                 }
             } finally {
@@ -176,9 +179,9 @@ class AppSyncWorker {
      */
     suspend fun emitWithFallback(collector: FlowCollector<String>, value: String, source: M1_2, fallback: String) {
         collector.emit(value)
-        val holder = source.n as ValueHolder
-        val contextHolder = holder.value as ContextHolder
-        val handled = withContext(contextHolder.dispatcher, ContextTask(value, contextHolder, null, 26))
+        val holder = source.n as Lazy<*>
+        val contextHolder = holder.value as ServiceHolder
+        val handled = withContext(contextHolder.dispatcher, CoroutineBlock(value, contextHolder, null, 26))
         if (handled as Boolean) return
         collector.emit(fallback)
     }
@@ -445,8 +448,8 @@ class AppSyncWorker {
         // command arrives, so a STOP ends an active upstream collection.
         if (started !== SharingStarted.Lazily) {
             // Commands derived from the subscriber count drive the upstream collection
-            val commands = k9.h_2.s(shared.subscriptionCount, sharing.W(started, null))
-            CommandFlow(commands, SuspendCallback(2, null, 21))
+            val commands = k9.h_2.s(shared.subscriptionCount, k9.W(started, null))
+            (commands as Flow<SharingCommand>).dropWhile(ProtoUpdateContinuation(2, null, 21) as suspend (SharingCommand) -> Boolean)
                 .distinctUntilChanged()
                 .distinctUntilChanged()
                 .collectLatest { command -> handleSharingCommand(command, upstream, shared, initialValue) }
@@ -454,7 +457,7 @@ class AppSyncWorker {
         }
         // Lazily: wait until subscriptionCount satisfies the predicate, then collect upstream for
         // good. No command can stop it later.
-        shared.subscriptionCount.first(sharing.E_2(2, null))
+        shared.subscriptionCount.first(k9.E_2(2, null) as suspend (Int) -> Boolean)
         upstream.collect(shared)
     }
 
@@ -485,7 +488,7 @@ class AppSyncWorker {
 
     suspend fun handlePcsNotification(
         service: AppFirebaseMessagingService,
-        type: NotificationType,
+        type: Any,
         payload: NotificationPayload,
         value: String
     ) {
