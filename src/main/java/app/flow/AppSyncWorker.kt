@@ -6,7 +6,6 @@ import analytics.AnalyticsEventLogger
 import coroutines.CoroutineBuilders
 import tracking.AnalyticsHolder
 import app.anim.AnchorState
-import app.anim.AnimSpec
 import app.anim.AnimationHolder
 import app.anim.AnimationRunner
 import app.anim.AnimationTask
@@ -16,7 +15,7 @@ import app.anim.FrameAnimation
 import app.anim.ToggleState
 import app.api.ApiException
 import app.api.ResponseException
-import app.back.BackHandlerState
+import androidx.activity.OnBackPressedCallback as BackHandlerState
 import app.blocks.AnimationFrameBlock
 import app.callback.DragCallback
 import app.capture.CaptureTask
@@ -67,7 +66,8 @@ import app.settings.SettingsStore
 import app.snapshot.ScopeBlock
 import app.state.CaptureTarget
 import app.state.SnapshotFlows
-import app.state.StateHolder
+import runtime.StateHolder
+
 import app.monthly.ErrorState
 import app.monthly.IdleState
 import app.monthly.MonthlySummaryViewModel
@@ -86,7 +86,8 @@ import app.sync.SyncInProgress
 import app.model.SyncState
 import app.model.copy
 
-import app.view.ProgressFlagBlock
+import kotlinx.coroutines.flow.onCompletion
+
 import com.google.android.gms.internal.measurement.M1_2
 import com.jaldavan.znma.firebase.AppFirebaseMessagingService
 import kotlinx.coroutines.CoroutineScope
@@ -119,12 +120,44 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import javax.net.ssl.HttpsURLConnection
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+
 import org.json.JSONException
 import org.json.JSONObject
 import timber.log.Timber
 
-class AppSyncWorker {
+/**
+ * Suspend lambdas R8 merged into one class: caseId picks the body, and the captured values sit in
+ * first..fourth in the order the Java callers pass them. Cases no first-commit caller builds with a
+ * known receiver are not dispatched yet.
+ */
+class AppSyncWorker(
+    private val caseId: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+) : suspend (CoroutineScope) -> Any? {
+    // The Java callers' forms: (case, completion, receiver), (a, b, completion, case) and
+    // (a, b, c, d, completion, case).
+    constructor(caseId: Int, completion: Continuation<*>?, receiver: Any?) : this(caseId, receiver, null, null, null)
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, caseId: Int) : this(caseId, first, second, null, null)
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, caseId: Int) :
+        this(caseId, first, second, third, fourth)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (caseId) {
+            5 -> setupPlayerRelationship(first as ChatPlayerSetupViewModel, second as ChatDevicePlayer)
+            10 -> unlinkDevice(first as CaldeMexViewModel)
+            // The push service passes (service, message, type, device id).
+            14 -> handlePcsNotification(first as AppFirebaseMessagingService, third!!, second as NotificationPayload, fourth as String)
+            23 -> refreshSummary(scope, first as MonthlySummaryViewModel)
+            else -> throw IllegalStateException("AppSyncWorker case $caseId is not written yet")
+        }
+        return Unit
+    }
+
 
     suspend fun observeTables(
         collector: FlowCollector<Any?>,
@@ -362,7 +395,8 @@ class AppSyncWorker {
         // The Android Rect is copied field by field into a PixelRect for capture. The result is
         // converted back before being handed to the consumer.
         val region = PixelRect(rect.left, rect.top, rect.right, rect.bottom)
-        val captured = ScrollCaptureHandler.captureRegion(handler, session, region)
+        val captured = handler.onScrollCaptureImageRequest(session, region) as PixelRect
+
         consumer.accept(RectConversions.toAndroidRect(captured))
     }
 
@@ -383,8 +417,8 @@ class AppSyncWorker {
         if (!state.isEnabled) return
         val collected = Ref.BooleanRef()
         val channel = events.channel as ReceiveChannel<Any?>
-        // Only the block given to k9.k_2 can set the collected flag.
-        val progress = k9.k_2(channel.consumeAsFlow(), ProgressFlagBlock(1, null, collected))
+        // Only the onCompletion block can set the collected flag.
+        val progress = channel.consumeAsFlow().onCompletion { collected.element = true }
         onBack(progress)
         // onBack must collect the progress flow. If the flag is still false after it returns, the
         // handler fails.
@@ -600,7 +634,7 @@ class AppSyncWorker {
     suspend fun animateToTarget(target: Any?, anchorState: AnchorState, animationSpec: StateHolder, onValueChange: StateHolder) {
         // No animation and no callback when already at the target.
         if (target == anchorState.currentValue.value) return
-        anchorState.animateTo(target, animationSpec.value as AnimSpec)
+        anchorState.animateTo(target, animationSpec.value)
         // The listener may be null. When present, it gets the settled value after the animation
         // finishes.
         val callback = onValueChange.value as ((Any?) -> Unit)?
