@@ -18,12 +18,11 @@ import app.api.ResponseException
 import androidx.activity.OnBackPressedCallback as BackHandlerState
 import app.blocks.AnimationFrameBlock
 import app.callback.DragCallback
-import app.capture.CaptureTask
 import app.capture.ScrollCaptureHandler
 import app.chat3.ChatPlayerSetupViewModel
 import app.chat3.SetupState
 import app.service.ServiceHolder
-import app.controller.SyncController
+import app.sync.SyncController
 import A2.i_2 as TableTracker
 import driver.SqlConnection
 import room.TableCollector
@@ -39,7 +38,6 @@ import app.messaging2.NotificationPayload
 import app.model.ChatDevicePlayer
 import app.model.ChatSetupRequiredAction
 import app.model.FlowStep
-import app.model.SyncRequest
 import app.model.SyncStatus
 import app.node.DragNode
 import app.node.NodeCallback
@@ -47,24 +45,23 @@ import app.pairing.PairingSession
 import app.pointer.BackEventChannel
 import app.pointer.PointerInput
 import app.pointer.PointerScope
-import app.priority.InteractionPriority
+import androidx.compose.foundation.MutatePriority as InteractionPriority
 
 import app.remote.SettingsFetcher
 import app.datasource.ProtoUpdateContinuation
 import app.repository.DeviceRepository
+import app.repository.DeviceRepository3
+
 import app.repository.DeviceSettingsSink
 import app.repository.QuotaException
 import app.repository.TimeoutPairingFailure
 import app.repository.SyncStatusStore
 import app.scroll.PointerBlock
-import app.scroll.ScrollAnimation
 import app.scroll.ScrollNode
-import app.scroll.ScrollSpec
 import app.session.Session
 import app.settings.RemoteSettings
 import app.settings.SettingsStore
 import app.snapshot.ScopeBlock
-import app.state.CaptureTarget
 import app.state.SnapshotFlows
 import runtime.StateHolder
 
@@ -138,7 +135,7 @@ class AppSyncWorker(
     private val second: Any?,
     private val third: Any?,
     private val fourth: Any?,
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (Any?) -> Any? {
     // The Java callers' forms: (case, completion, receiver), (a, b, completion, case) and
     // (a, b, c, d, completion, case).
     constructor(caseId: Int, completion: Continuation<*>?, receiver: Any?) : this(caseId, receiver, null, null, null)
@@ -146,13 +143,14 @@ class AppSyncWorker(
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, caseId: Int) :
         this(caseId, first, second, third, fourth)
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    // arg is what the block is invoked with: the launching CoroutineScope, or the scroll scope of case 9.
+    override suspend fun invoke(arg: Any?): Any? {
         when (caseId) {
             5 -> setupPlayerRelationship(first as ChatPlayerSetupViewModel, second as ChatDevicePlayer)
             10 -> unlinkDevice(first as CaldeMexViewModel)
             // The push service passes (service, message, type, device id).
             14 -> handlePcsNotification(first as AppFirebaseMessagingService, third!!, second as NotificationPayload, fourth as String)
-            23 -> refreshSummary(scope, first as MonthlySummaryViewModel)
+            23 -> refreshSummary(arg as CoroutineScope, first as MonthlySummaryViewModel)
             else -> throw IllegalStateException("AppSyncWorker case $caseId is not written yet")
         }
         return Unit
@@ -315,10 +313,10 @@ class AppSyncWorker(
         }
     }
 
-    suspend fun startDeviceSync(scope: CoroutineScope, controller: SyncController, identifier: String, request: SyncRequest) {
+    suspend fun startDeviceSync(scope: CoroutineScope, controller: SyncController, identifier: String, request: Any?) {
         // Waits for the first id before launching. The launched job is kept on the controller.
-        val id = (controller.repository as DeviceRepository).idFlow.first()
-        controller.syncJob = scope.launch(block = LaunchBlock(controller, id, identifier, request, null, 0))
+        val id = (controller.repository as DeviceRepository3).selectedDeviceId.first()
+        controller.syncJob = scope.launch(block = AppSyncWorker(controller, id, identifier, request, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun setupPlayerRelationship(viewModel: ChatPlayerSetupViewModel, player: ChatDevicePlayer) {
@@ -403,10 +401,10 @@ class AppSyncWorker(
     /**
      * The unlock sits in finally, so a failing or cancelled task still releases the mutex.
      */
-    suspend fun runLocked(mutex: Mutex, target: CaptureTarget) {
+    suspend fun runLocked(mutex: Mutex, target: Any?) {
         mutex.lock()
         try {
-            coroutineScope(CaptureTask(17, null, target))
+            coroutineScope(AppSyncWorker(17, null, target))
         } finally {
             mutex.unlock(null)
         }
@@ -724,7 +722,7 @@ class AppSyncWorker(
         }
     }
 
-    suspend fun runScrollAnimation(scope: CoroutineScope, node: ScrollNode, animation: ScrollAnimation, spec: ScrollSpec) {
+    suspend fun runScrollAnimation(scope: CoroutineScope, node: ScrollNode, animation: Any?, spec: Any?) {
         val requests = node.requests
         val job = scope.coroutineContext.job
         var cancellation: CancellationException? = null
@@ -732,7 +730,7 @@ class AppSyncWorker(
         // caller still sees it.
         try {
             node.isAnimating = true
-            node.scrollableState.scroll(InteractionPriority.Default, LaunchBlock(animation, node, spec, job, null, 9))
+            node.scrollableState.scroll(InteractionPriority.Default, AppSyncWorker(animation, node, spec, job, null, 9) as Function2<Any?, Any?, Any?>)
             requests.drain()
         } catch (e: CancellationException) {
             cancellation = e
