@@ -38,7 +38,7 @@ import app.messaging2.NotificationPayload
 import app.model.ChatDevicePlayer
 import app.model.ChatSetupRequiredAction
 import app.model.FlowStep
-import app.model.SyncStatus
+import app.device.SyncStatus
 import app.node.DragNode
 import app.node.NodeCallback
 import app.pairing.PairingSession
@@ -55,7 +55,7 @@ import app.repository.DeviceRepository3
 import app.repository.DeviceSettingsSink
 import app.repository.QuotaException
 import app.repository.TimeoutPairingFailure
-import app.repository.SyncStatusStore
+import app.repository.StatusRepository as SyncStatusStore
 import app.scroll.PointerBlock
 import app.scroll.ScrollNode
 import app.session.Session
@@ -74,12 +74,12 @@ import app.sync.Paired
 import app.sync.PairingCancelled
 import app.sync.PairingFailed
 import app.sync.PairingUiState
-import app.sync.SyncAborted
-import app.sync.SyncCompleted
-import app.sync.SyncError
-import app.sync.SyncFailed
-import app.sync.SyncIdle
-import app.sync.SyncInProgress
+import app.device.CancelledSyncStatus.INSTANCE as SyncAborted
+import app.device.SucceededSyncStatus.INSTANCE as SyncCompleted
+import app.device.ErrorState as SyncError
+import app.device.FailedSyncStatus.INSTANCE as SyncFailed
+import app.device.IdleSyncStatus.INSTANCE as SyncIdle
+import app.device.PendingSyncStatus.INSTANCE as SyncInProgress
 import app.model.SyncState
 import app.model.copy
 
@@ -271,14 +271,14 @@ class AppSyncWorker(
     @Suppress("UNCHECKED_CAST")
     suspend fun syncSynchronizationStatus(scope: CoroutineScope, deviceId: String, sync: DeviceSyncContext) {
         val statusStore = sync.statusStore as SyncStatusStore
-        val state = sync.state as MutableStateFlow<SyncState>
+        val state = sync.state as MutableStateFlow<SyncStatus>
         while (scope.isActive) {
             val current = state.value
             if (current != SyncIdle && current != SyncInProgress) {
                 return
             }
             try {
-                val settings = (sync.repository as DeviceRepository).getDeviceSettings(deviceId)
+                val settings = (sync.repository as DeviceRepository).loadDevice(deviceId)
                 Timber.d("synchronizationStatus = ${settings.synchronizationStatus}")
                 when (settings.synchronizationStatus.ordinal) {
                     // Ordinal 0 keeps the loop polling, with a 2-second pause before each repeat.
@@ -286,19 +286,19 @@ class AppSyncWorker(
                     0 -> {
                         delay(2000L)
                         state.emit(SyncInProgress)
-                        statusStore.updateStatus(deviceId, SyncStatus.Syncing)
+                        statusStore.updateState(deviceId, SyncState.Syncing)
                     }
                     1 -> {
                         state.emit(SyncFailed)
-                        statusStore.updateStatus(deviceId, SyncStatus.Failed)
+                        statusStore.updateState(deviceId, SyncState.Failed)
                     }
                     2 -> {
                         state.emit(SyncAborted)
-                        statusStore.updateStatus(deviceId, SyncStatus.Failed)
+                        statusStore.updateState(deviceId, SyncState.Failed)
                     }
                     3 -> {
                         state.emit(SyncCompleted)
-                        statusStore.updateStatus(deviceId, SyncStatus.Complete)
+                        statusStore.updateState(deviceId, SyncState.Complete)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -308,7 +308,7 @@ class AppSyncWorker(
             } catch (e: Exception) {
                 Timber.e(e)
                 state.emit(SyncError(e))
-                statusStore.updateStatus(deviceId, SyncStatus.None)
+                statusStore.updateState(deviceId, SyncState.None)
             }
         }
     }
