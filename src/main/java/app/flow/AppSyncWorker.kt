@@ -156,7 +156,6 @@ class AppSyncWorker(
         return Unit
     }
 
-
     suspend fun observeTables(
         collector: FlowCollector<Any?>,
         tracker: TableTracker,
