@@ -1,6 +1,6 @@
 package app.caldemex;
 
-import repository.DeviceRepository;
+import app.repository.DeviceRepository3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class CaldeMexViewModel extends ViewModel {
      * deviceRepository is only null-checked and handed to the launched task. It is not stored in a
      * field.
      */
-    public CaldeMexViewModel(DeviceRepository deviceRepository, ContextBinder repository) {
+    public CaldeMexViewModel(DeviceRepository3 deviceRepository, ContextBinder repository) {
         Intrinsics.checkNotNullParameter(deviceRepository, "deviceRepository");
         this.repository = repository;
         // The state starts as (false, false).

@@ -1,16 +1,20 @@
 package app.privacy
 
-import app.analytics.AnalyticsBridge
+import analytics.AnalyticsEventLogger
+import coroutines.CoroutineBuilders
+import tracking.AnalyticsHolder
 import androidx.lifecycle.ViewModel
 import app.api.PrivacySettingRequest
 import app.chatsync.ChatViewModel
 import app.dailysummary.DailySummaryViewModel
 import app.datausage.DataUsageSettings
+import app.datausage.startup.DataUsageStartupUiState
 import app.datausage.startup.DataUsageStartupViewModel
 import app.model.AvailableState
 import app.model.ConsentError
 import app.model.ConsentGranted
 import app.update.UpdateViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -20,15 +24,16 @@ import logging.AppLogs
 class SettingsUpdateCoroutine(
     val settingsViewModel: ViewModel,
     val enabledState: Boolean,
+    completion: Continuation<*>?,
     val functionId: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Defaults to id 0, the privacy-setting update.
      */
     constructor(enabledState: Boolean, settingsViewModel: PrivacySettingsViewModel) :
-        this(settingsViewModel, enabledState, 0)
+        this(settingsViewModel, enabledState, null, 0)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Each id expects its own view model type; a mismatched pair throws ClassCastException.
         // Any id other than 0 to 4 goes to the UpdateViewModel branch.
         when (functionId) {
@@ -52,16 +57,16 @@ class SettingsUpdateCoroutine(
                 if (result !is ConsentError) {
                     throw NoWhenBranchMatchedException()
                 }
-                AnalyticsBridge.analytics?.logEvent(result.reason, null, null, "privacy_setting", "error_privacy_setting")
+                AnalyticsHolder.reporter?.let { CoroutineBuilders.launch(it.applicationScope, null, AnalyticsEventLogger(result.reason, null, null, "privacy_setting", "error_privacy_setting", it, null), 3) }
                 // On a consent error the setting is never sent. The error is kept in uiState for
                 // the screen.
                 viewModel.uiState.value = viewModel.uiState.value.copy(error = result)
                 return
             }
-            AnalyticsBridge.analytics?.logEvent("on", null, null, "privacy_setting", "did_update_privacy_setting")
+            AnalyticsHolder.reporter?.let { CoroutineBuilders.launch(it.applicationScope, null, AnalyticsEventLogger("on", null, null, "privacy_setting", "did_update_privacy_setting", it, null), 3) }
             viewModel.privacyRepository.remoteSource.api.updatePrivacySetting(PrivacySettingRequest(true, null))
         } else {
-            AnalyticsBridge.analytics?.logEvent("off", null, null, "privacy_setting", "did_update_privacy_setting")
+            AnalyticsHolder.reporter?.let { CoroutineBuilders.launch(it.applicationScope, null, AnalyticsEventLogger("off", null, null, "privacy_setting", "did_update_privacy_setting", it, null), 3) }
             viewModel.privacyRepository.remoteSource.api.updatePrivacySetting(PrivacySettingRequest(false, null))
         }
     }
@@ -95,17 +100,17 @@ class SettingsUpdateCoroutine(
         viewModel.settingsRepository.setEnabled(enabledState)
         viewModel.analytics.setDataCollectionEnabled(enabledState)
         val status = if (enabledState) "on" else "off"
-        AnalyticsBridge.analytics?.logEvent(status, null, null, "data_usage", "did_update_data_usage")
+        AnalyticsHolder.reporter?.let { CoroutineBuilders.launch(it.applicationScope, null, AnalyticsEventLogger(status, null, null, "data_usage", "did_update_data_usage", it, null), 3) }
     }
 
     private suspend fun updateDataUsageLogin(viewModel: DataUsageStartupViewModel, enabledState: Boolean) {
-        viewModel.settingsRepository.setEnabled(enabledState)
-        viewModel.analytics.setDataCollectionEnabled(enabledState)
+        viewModel.dataUsageRepository.setEnabled(enabledState)
+        viewModel.appSettings.setDataCollectionEnabled(enabledState)
         val status = if (enabledState) "on" else "off"
-        AnalyticsBridge.analytics?.logEvent(status, null, null, "login", "did_update_data_usage")
+        AnalyticsHolder.reporter?.let { CoroutineBuilders.launch(it.applicationScope, null, AnalyticsEventLogger(status, null, null, "login", "did_update_data_usage", it, null), 3) }
         // Navigation is flagged only after the setting and analytics calls return. If either
         // throws, the flag is never set.
-        viewModel.uiState.update { it.copy(navigateToLogin = true) }
+        viewModel.uiStateFlow.update { DataUsageStartupUiState(true) }
     }
 
     private suspend fun refreshChatState(viewModel: ChatViewModel, enabledState: Boolean) {
@@ -141,6 +146,6 @@ class SettingsUpdateCoroutine(
         viewModel.analytics.setDataCollectionEnabled(enabledState)
         viewModel.smartDeviceRepository.update()
         val status = if (enabledState) "on" else "off"
-        AnalyticsBridge.analytics?.logEvent(status, null, null, "update", "did_update_data_usage")
+        AnalyticsHolder.reporter?.let { CoroutineBuilders.launch(it.applicationScope, null, AnalyticsEventLogger(status, null, null, "update", "did_update_data_usage", it, null), 3) }
     }
 }

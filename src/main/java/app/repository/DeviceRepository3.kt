@@ -29,7 +29,7 @@ import kotlinx.coroutines.withContext
 
 class DeviceRepository3(
     private val localDataSource: AppRepository,
-    private val api: ActionApi,
+    val api: ActionApi,
 ) {
     @JvmField val localCache = localDataSource.parentalControlFlow
     val selectedDeviceId = localDataSource.selectedDeviceFlow

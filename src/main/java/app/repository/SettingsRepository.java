@@ -17,7 +17,7 @@ public final class SettingsRepository {
       this.settingsFlow = localDataSource.getDataUsageFlow();
    }
 
-   public final Object setEnabled(boolean enabled, N8.i_2 continuation) {
+   public final Object setEnabled(boolean enabled, kotlin.coroutines.Continuation continuation) {
       // Returns the suspension marker while the store update is pending, otherwise Unit; the
       // update's own result is dropped.
       Object result = this.localSource.getDataUsageStore().updateData(new NotificationUpdateLambda(enabled, null, 1), continuation);

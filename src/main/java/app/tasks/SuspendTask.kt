@@ -25,14 +25,14 @@ import analytics.AnalyticsEventLogger
 import coroutines.CoroutineBuilders
 import tracking.AnalyticsHolder
 import app.animation.AnimatableHolder
-import app.api.DeviceIdRequest
+import app.network.entity.ConfirmCopiedOwnedDeviceRequest
 import app.bribera.BribeRaViewModel
 import app.datastore.Data
 import app.datastore.DataStoreCore
 import app.datastore.StoreScope
-import app.devicelist.DeviceListState
-import app.devicelist.DeviceListViewModel
-import app.devices.DeviceDetailViewModel
+import app.caldemex.CaldeMexCompleteUiState
+import app.caldemex.CaldeMexViewModel
+import app.chatsync.CopiedDevicesViewModel
 import app.devices.DevicesViewModel
 import app.flow.ForwardingCollector
 import app.image.ImageEngine
@@ -49,9 +49,6 @@ import app.interaction.InteractionNode
 import app.items.ItemEntry
 import app.items.ItemViewModel
 import app.lambdas.SettingsReader
-import app.lambdas.StateReader
-import app.lambdas.WebViewCollector
-import app.logging.Logger
 import app.material.ButtonElevation
 import app.material.DragSliderState
 import app.material.ElevationAnimatable
@@ -61,16 +58,20 @@ import app.material.TapHandler
 import app.material.TapPressHandler
 import app.migration.Migrations
 import app.model.ChatSession
-import app.model.Device
+import app.model.CopiedDevice
 import app.model.NotificationState
 import app.model.SuspendCameraResult
 import app.polling.ResumePollingTask
 import app.repository.DeviceRepository
+import app.repository.DeviceRepository3
+import app.pairing.ResultCollector
+import app.runtime.snapshotValues
+import app.ui.screens.ActionRunner
+import app.ui4.StateHolder
 import app.screens.ScreenHost
 import app.selection.SelectedDevice
 import app.settings.SettingsState
 import app.storage.StoreUpdateTask
-import app.web.WebContentState
 import com.airbnb.lottie.compose.LottieAnimatable
 import com.airbnb.lottie.compose.LottieCompositionResult
 import com.jaldavan.znma.feature.devicedetail.DeviceDetailActivity
@@ -86,6 +87,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 /**
  * Several suspend blocks sharing one class; [caseId] selects the block that runs.
@@ -238,10 +240,10 @@ class SuspendTask(
             // Returns the engine's result, which case 16 maps to a painter state.
             14 -> ImageEngine.execute(receiver as ImageEngine, captured as ImageLoadRequest, 1)
             15 -> {
-                val webState = receiver as WebContentState
+                val webState = receiver as StateHolder
                 // snapshotFlow does not complete by itself, so this collection lasts until the
                 // calling coroutine is cancelled.
-                snapshotFlow(StateReader(26, webState)).collect(WebViewCollector(7, captured as WebView))
+                snapshotValues(ActionRunner(26, webState)).collect(ResultCollector(7, captured as WebView))
                 Unit
             }
             16 -> {
@@ -333,7 +335,7 @@ class SuspendTask(
                         viewModel.viewController.stop()
                     }
                 } catch (e: Exception) {
-                    Logger.error(e)
+                    Timber.e(e)
                     viewModel.setState(viewModel.currentState().copy(error = e))
                 } finally {
                     // isSuspending is cleared on success and on error alike.
@@ -357,12 +359,12 @@ class SuspendTask(
                 Unit
             }
             21 -> {
-                val device = captured as Device
+                val device = captured as CopiedDevice
                 val activity = receiver as DeviceDetailActivity
                 // Settings are copied before the main screen opens, so a failure here prevents
                 // navigation.
-                activity.viewModel.repository.copySettings(device.summary.deviceId)
-                val context = activity.deviceDetailNavigator.context
+                activity.viewModel.deviceRepository.api.confirmCopiedOwnedDevice(ConfirmCopiedOwnedDeviceRequest(device.info.destinationDeviceId))
+                val context = activity.deviceDetailServices.activity
                 val intent = Intent(context, MainActivity::class.java)
                 intent.flags = 268484608
                 context.startActivity(intent)
@@ -372,7 +374,7 @@ class SuspendTask(
                 try {
                     (receiver as DeviceRepository).selectDevice((captured as SelectedDevice).id)
                 } catch (e: Exception) {
-                    Logger.error(e)
+                    Timber.e(e)
                 }
                 Unit
             }
@@ -387,7 +389,7 @@ class SuspendTask(
             25 -> {
                 val poller = (receiver as DevicesViewModel).poller
                 val deviceId = captured as String
-                Logger.log("resumePolling")
+                Timber.d("resumePolling")
                 val job = poller.job
                 // Only restarts polling when no polling job is running.
                 if (job == null || !job.isActive) {
@@ -397,21 +399,21 @@ class SuspendTask(
             }
             26 -> {
                 try {
-                    val repository = (receiver as DeviceDetailViewModel).repository
-                    val deviceId = (captured as Device).summary.deviceId
+                    val repository = (receiver as CopiedDevicesViewModel).deviceRepository
+                    val deviceId = (captured as CopiedDevice).info.destinationDeviceId
                     // Errors from the request are logged, and no state is changed.
-                    repository.api.execute(DeviceIdRequest(deviceId))
+                    repository.api.confirmCopiedOwnedDevice(ConfirmCopiedOwnedDeviceRequest(deviceId))
                 } catch (e: Exception) {
-                    Logger.error(e)
+                    Timber.e(e)
                 }
                 Unit
             }
             27 -> {
                 // Only the first emitted device list is used; the update keeps the current
                 // visibility and sets only the empty flag.
-                val list = (receiver as DeviceRepository).devices.first()
-                (captured as DeviceListViewModel).uiState.update { current ->
-                    DeviceListState(list.isEmpty(), current.isVisible)
+                val list = (receiver as DeviceRepository3).localCache.first()
+                (captured as CaldeMexViewModel)._uiState.update { current ->
+                    CaldeMexCompleteUiState(list.isEmpty(), (current as CaldeMexCompleteUiState).didInteraction)
                 }
                 Unit
             }
@@ -439,9 +441,9 @@ class SuspendTask(
             viewModel.setState(viewModel.currentState().copy(hasLoaded = true, error = null))
         } catch (e: CancellationException) {
             // Cancellation is logged without recording an error in the state.
-            Logger.error(e)
+            Timber.e(e)
         } catch (e: Exception) {
-            Logger.error(e)
+            Timber.e(e)
             viewModel.setState(viewModel.currentState().copy(error = e))
         } finally {
             // The loading flags are only cleared while the scope is still active.
