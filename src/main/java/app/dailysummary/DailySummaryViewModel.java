@@ -3,7 +3,7 @@ package app.dailysummary;
 import app.flow3.ContextBinder;
 import app.model.AcceptedBribeRaRequest;
 import app.privacy.SettingsUpdateCoroutine;
-import app.repository.ChatRepository;
+import app.repository.FriendSyncRepository;
 import app.repository.DailySummaryRepository;
 import app.repository.DeviceRepository;
 import app.repository.FlowSource;
@@ -30,11 +30,11 @@ public final class DailySummaryViewModel extends ViewModel {
     public final f0_2 uiStateHolder;
     // Last ongoing camera chat seen by the combiner.
     public AcceptedBribeRaRequest chat;
-    public final ChatRepository chatRepository;
+    public final FriendSyncRepository chatRepository;
     public final ContextBinder cameraConnection;
     public boolean started;
 
-    public DailySummaryViewModel(DailySummaryRepository dailyRepository, DeviceRepository deviceRepository, DateHolder timeSource, ChatRepository chatRepository, ContextBinder cameraConnection, FriendRepository friendRepository) {
+    public DailySummaryViewModel(DailySummaryRepository dailyRepository, DeviceRepository deviceRepository, DateHolder timeSource, FriendSyncRepository chatRepository, ContextBinder cameraConnection, FriendRepository friendRepository) {
         this.dailyRepository = dailyRepository;
         this.deviceRepository = deviceRepository;
         this.timeSource = timeSource;

@@ -26,13 +26,15 @@ import coroutines.CoroutineBuilders
 import tracking.AnalyticsHolder
 import app.animation.AnimatableHolder
 import app.network.entity.ConfirmCopiedOwnedDeviceRequest
-import app.bribera.BribeRaViewModel
+import app.dailysummary.DailySummaryUiState
+import app.dailysummary.DailySummaryViewModel
 import app.datastore.Data
 import app.datastore.DataStoreCore
 import app.datastore.StoreScope
 import app.caldemex.CaldeMexCompleteUiState
 import app.caldemex.CaldeMexViewModel
 import app.chatsync.CopiedDevicesViewModel
+import app.chatsync.TimeLimitViewModel
 import app.devices.DevicesViewModel
 import app.flow.ForwardingCollector
 import app.image.ImageEngine
@@ -57,10 +59,11 @@ import app.material.SliderDragScope
 import app.material.TapHandler
 import app.material.TapPressHandler
 import app.migration.Migrations
-import app.model.ChatSession
+import app.model.AcceptedBribeRaRequest
+import app.model.BribeRaActionResult
 import app.model.CopiedDevice
 import app.model.NotificationState
-import app.model.SuspendCameraResult
+import app.network.entity.SuspendBribeRaResponse
 import app.polling.ResumePollingTask
 import app.repository.DeviceRepository
 import app.repository.DeviceRepository3
@@ -68,7 +71,7 @@ import app.pairing.ResultCollector
 import app.runtime.snapshotValues
 import app.ui.screens.ActionRunner
 import app.ui4.StateHolder
-import app.screens.ScreenHost
+import app.chat4.ChatTopViewModel
 import app.selection.SelectedDevice
 import app.settings.SettingsState
 import app.storage.StoreUpdateTask
@@ -131,7 +134,7 @@ class SuspendTask(
                 Unit
             }
             1 -> {
-                (receiver as ScreenHost).viewController.play(captured as View)
+                (receiver as ChatTopViewModel).refreshHandler.play(captured as View)
                 Unit
             }
             2 -> {
@@ -295,10 +298,10 @@ class SuspendTask(
                 Unit
             }
             18 -> {
-                val viewModel = receiver as BribeRaViewModel
+                val viewModel = receiver as DailySummaryViewModel
                 try {
-                    val session = captured as ChatSession
-                    val result = viewModel.repository.suspendCamera(session.roomId, session.memberId)
+                    val session = captured as AcceptedBribeRaRequest
+                    val result = (viewModel.chatRepository.updateFriendRequest(session.deviceId, session.connectionId) as SuspendBribeRaResponse).result
                     // Each ordinal logs a different analytics event, and events are skipped when
                     // no analytics instance exists.
                     when (result.ordinal) {
@@ -330,16 +333,16 @@ class SuspendTask(
                     }
                     // The result is stored whatever its value, but the view controller is stopped
                     // only for OK.
-                    viewModel.setState(viewModel.currentState().copy(suspendResult = result))
-                    if (result == SuspendCameraResult.OK) {
-                        viewModel.viewController.stop()
+                    viewModel.setState(DailySummaryUiState.`copy$default`(viewModel.state, false, false, null, null, null, null, false, null, false, null, null, false, false, null, false, result, null, 196607))
+                    if (result == BribeRaActionResult.OK) {
+                        viewModel.cameraConnection.stop()
                     }
                 } catch (e: Exception) {
                     Timber.e(e)
-                    viewModel.setState(viewModel.currentState().copy(error = e))
+                    viewModel.setState(DailySummaryUiState.`copy$default`(viewModel.state, false, false, null, null, null, null, false, null, false, null, null, false, false, null, false, null, e, 131071))
                 } finally {
                     // isSuspending is cleared on success and on error alike.
-                    viewModel.setState(viewModel.currentState().copy(isSuspending = false))
+                    viewModel.setState(DailySummaryUiState.`copy$default`(viewModel.state, false, false, null, null, null, null, false, null, false, null, null, false, false, null, false, null, null, 229375))
                 }
                 Unit
             }
@@ -379,8 +382,8 @@ class SuspendTask(
                 Unit
             }
             23 -> {
-                val viewModel = receiver as DevicesViewModel
-                viewModel.viewController.play(captured as View)
+                val viewModel = receiver as TimeLimitViewModel
+                viewModel.alarmController.play(captured as View)
                 // isAnimating is cleared only after play returns.
                 viewModel.setState(viewModel.currentState().copy(isAnimating = false))
                 Unit
@@ -429,7 +432,7 @@ class SuspendTask(
     }
 
     private suspend fun runGuarded(scope: CoroutineScope): Any? {
-        val viewModel = captured as DevicesViewModel
+        val viewModel = captured as TimeLimitViewModel
         try {
             val userId = viewModel.settings.userIdFlow.first()
             val result = viewModel.statusRepository.fetchStatus(userId)
