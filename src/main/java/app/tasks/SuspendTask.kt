@@ -20,7 +20,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.AccessibilityManager
 import app.actor.MessageActor
-import app.analytics.Analytics
 import analytics.AnalyticsEventLogger
 import coroutines.CoroutineBuilders
 import tracking.AnalyticsHolder
@@ -68,12 +67,11 @@ import app.polling.ResumePollingTask
 import app.repository.DeviceRepository
 import app.repository.DeviceRepository3
 import app.pairing.ResultCollector
-import app.runtime.snapshotValues
 import app.ui.screens.ActionRunner
 import app.ui4.StateHolder
 import app.chat4.ChatTopViewModel
 import app.selection.SelectedDevice
-import app.settings.SettingsState
+import unlock.UnlockCodeEditViewModel
 import app.storage.StoreUpdateTask
 import com.airbnb.lottie.compose.LottieAnimatable
 import com.airbnb.lottie.compose.LottieCompositionResult
@@ -129,12 +127,12 @@ class SuspendTask(
                 val panelState = receiver as SlidePanelState
                 val offsetAnimator = panelState.offsetAnimator
                 offsetAnimator.animateBy(0.0f - offsetAnimator.offset)
-                (panelState.visibility.state as MutableState<Boolean>).value = false
+                (panelState.visibility.state as MutableState).value = false
                 (captured as Runnable).run()
                 Unit
             }
             1 -> {
-                (receiver as ChatTopViewModel).refreshHandler.play(captured as View)
+                (receiver as ChatTopViewModel).refreshHandler.awaitValue(captured as View)
                 Unit
             }
             2 -> {
@@ -246,7 +244,7 @@ class SuspendTask(
                 val webState = receiver as StateHolder
                 // snapshotFlow does not complete by itself, so this collection lasts until the
                 // calling coroutine is cancelled.
-                snapshotValues(ActionRunner(26, webState)).collect(ResultCollector(7, captured as WebView))
+                snapshotFlow(ActionRunner(26, webState)).collect(ResultCollector(7, captured as WebView))
                 Unit
             }
             16 -> {
@@ -383,7 +381,7 @@ class SuspendTask(
             }
             23 -> {
                 val viewModel = receiver as TimeLimitViewModel
-                viewModel.alarmController.play(captured as View)
+                viewModel.alarmController.awaitValue(captured as View)
                 // isAnimating is cleared only after play returns.
                 viewModel.setState(viewModel.currentState().copy(isAnimating = false))
                 Unit
@@ -458,7 +456,7 @@ class SuspendTask(
     }
 
     private suspend fun awaitStateChange(scope: CoroutineScope): Any? {
-        val state = captured as SettingsState
+        val state = captured as UnlockCodeEditViewModel
         // snapshotFlow does not complete by itself, so this suspends until the scope is cancelled.
         snapshotFlow(SettingsReader(9, state)).collect(ForwardingCollector(state, 6, scope))
         return Unit
