@@ -382,8 +382,8 @@ class SuspendTask(
             23 -> {
                 val viewModel = receiver as TimeLimitViewModel
                 viewModel.alarmController.awaitValue(captured as View)
-                // isAnimating is cleared only after play returns.
-                viewModel.setState(viewModel.currentState().copy(isAnimating = false))
+                // doExtraPlayingTimeInteraction is cleared only after the haptic returns.
+                viewModel.setUiState(viewModel.getState().copy(doExtraPlayingTimeInteraction = false))
                 Unit
             }
             24 -> runGuarded(p1 as CoroutineScope)
@@ -439,17 +439,17 @@ class SuspendTask(
                 viewModel.markNotified()
             }
             // Success marks the screen loaded and clears any earlier error.
-            viewModel.setState(viewModel.currentState().copy(hasLoaded = true, error = null))
+            viewModel.setUiState(viewModel.getState().copy(initialLoaded = true, error = null))
         } catch (e: CancellationException) {
             // Cancellation is logged without recording an error in the state.
             Timber.e(e)
         } catch (e: Exception) {
             Timber.e(e)
-            viewModel.setState(viewModel.currentState().copy(error = e))
+            viewModel.setUiState(viewModel.getState().copy(error = e))
         } finally {
             // The loading flags are only cleared while the scope is still active.
             if (scope.isActive) {
-                viewModel.setState(viewModel.currentState().copy(isLoading = false, isRefreshing = false))
+                viewModel.setUiState(viewModel.getState().copy(refreshing = false, pullRefreshing = false))
             }
         }
         return Unit
