@@ -11,8 +11,7 @@ import app.datausage.DataUsageSettings
 import app.datausage.startup.DataUsageStartupUiState
 import app.datausage.startup.DataUsageStartupViewModel
 import app.model.AvailableState
-import app.model.ConsentError
-import app.model.ConsentGranted
+import app.model.BiometricState
 import app.update.UpdateViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
@@ -51,13 +50,13 @@ class SettingsUpdateCoroutine(
             val result = viewModel.consentClient.p()
             // Consent is asked only when enabling. Turning the setting off goes straight to the
             // API call.
-            if (result != ConsentGranted) {
-                // Any result other than ConsentGranted or ConsentError ends the call with
+            if (result != AvailableState.INSTANCE) {
+                // Any result other than AvailableState or a BiometricState ends the call with
                 // NoWhenBranchMatchedException.
-                if (result !is ConsentError) {
+                if (result !is BiometricState) {
                     throw NoWhenBranchMatchedException()
                 }
-                AnalyticsHolder.reporter?.let { CoroutineBuilders.launch(it.applicationScope, null, AnalyticsEventLogger(result.reason, null, null, "privacy_setting", "error_privacy_setting", it, null), 3) }
+                AnalyticsHolder.reporter?.let { CoroutineBuilders.launch(it.applicationScope, null, AnalyticsEventLogger(result.key, null, null, "privacy_setting", "error_privacy_setting", it, null), 3) }
                 // On a consent error the setting is never sent. The error is kept in uiState for
                 // the screen.
                 viewModel.uiState.value = viewModel.uiState.value.copy(error = result)
