@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import app.api.PrivacySettingRequest
 import app.chatsync.ChatViewModel
 import app.dailysummary.DailySummaryViewModel
-import app.datausage.DataUsageSettings
+import app.datausage.SettingsViewModel
 import app.datausage.startup.DataUsageStartupUiState
 import app.datausage.startup.DataUsageStartupViewModel
 import app.model.AvailableState
@@ -38,7 +38,7 @@ class SettingsUpdateCoroutine(
         when (functionId) {
             0 -> updatePrivacySetting(settingsViewModel as PrivacySettingsViewModel, enabledState)
             1 -> refreshDailySummary(settingsViewModel as DailySummaryViewModel, enabledState)
-            2 -> updateDataUsage(settingsViewModel as DataUsageSettings, enabledState)
+            2 -> updateDataUsage(settingsViewModel as SettingsViewModel, enabledState)
             3 -> updateDataUsageLogin(settingsViewModel as DataUsageStartupViewModel, enabledState)
             4 -> refreshChatState(settingsViewModel as ChatViewModel, enabledState)
             else -> updateDataUsageSetting(settingsViewModel as UpdateViewModel, enabledState)
@@ -95,7 +95,7 @@ class SettingsUpdateCoroutine(
         }
     }
 
-    private suspend fun updateDataUsage(viewModel: DataUsageSettings, enabledState: Boolean) {
+    private suspend fun updateDataUsage(viewModel: SettingsViewModel, enabledState: Boolean) {
         viewModel.settingsRepository.setEnabled(enabledState)
         viewModel.analytics.setDataCollectionEnabled(enabledState)
         val status = if (enabledState) "on" else "off"
