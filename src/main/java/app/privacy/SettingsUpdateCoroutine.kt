@@ -6,12 +6,14 @@ import tracking.AnalyticsHolder
 import androidx.lifecycle.ViewModel
 import app.api.PrivacySettingRequest
 import app.chatsync.ChatViewModel
+import app.chatsync.copy
 import app.dailysummary.DailySummaryViewModel
 import app.datausage.SettingsViewModel
 import app.datausage.startup.DataUsageStartupUiState
 import app.datausage.startup.DataUsageStartupViewModel
 import app.model.AvailableState
 import app.model.BiometricState
+import app.model.PlatformGeneration
 import app.update.UpdateViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
@@ -114,29 +116,28 @@ class SettingsUpdateCoroutine(
 
     private suspend fun refreshChatState(viewModel: ChatViewModel, enabledState: Boolean) {
         try {
-            viewModel.setState(
+            viewModel.state =
                 viewModel.state.copy(
-                    isLoading = true,
-                    isRefreshRequested = enabledState,
-                    isProgressIndicatorShown = viewModel.state.isDeviceConfigured && enabledState,
+                    loading = true,
+                    pullRefreshing = enabledState,
+                    loaded = viewModel.state.initialLoaded && enabledState,
                 )
-            )
-            val device = viewModel.chatRepository.savedDevice.first()
-            // A null saved device, or any state other than P01, skips the device refresh.
-            if (device?.availableState == AvailableState.P01) {
-                viewModel.deviceRepository.refresh(device.id)
+            val device = viewModel.deviceRepository.currentDevice.first()
+            // A null saved device, or any generation other than P01, skips the device refresh.
+            if (device?.platformGeneration == PlatformGeneration.P01) {
+                viewModel.chatRepository.refreshChatStatuses(device.deviceId, true)
             }
             // Reached only when the load did not throw, so a previous error is cleared here.
-            viewModel.setState(viewModel.state.copy(isLoaded = true, isProgressIndicatorShown = true, error = null))
+            viewModel.state = viewModel.state.copy(initialLoaded = true, loaded = true, error = null)
         } catch (e: CancellationException) {
             AppLogs.log(e)
         } catch (e: Exception) {
             AppLogs.log(e)
-            viewModel.setState(viewModel.state.copy(error = e))
+            viewModel.state = viewModel.state.copy(error = e)
         } finally {
             // Runs after success, error or cancellation, so the loading and refresh-requested
             // flags are always reset.
-            viewModel.setState(viewModel.state.copy(isLoading = false, isRefreshRequested = false))
+            viewModel.state = viewModel.state.copy(loading = false, pullRefreshing = false)
         }
     }
 
