@@ -20,19 +20,20 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.AccessibilityManager
 import app.actor.MessageActor
-import app.analytics.Analytics
 import analytics.AnalyticsEventLogger
 import coroutines.CoroutineBuilders
 import tracking.AnalyticsHolder
 import app.animation.AnimatableHolder
-import app.api.DeviceIdRequest
-import app.bribera.BribeRaViewModel
+import app.network.entity.ConfirmCopiedOwnedDeviceRequest
+import app.dailysummary.DailySummaryUiState
+import app.dailysummary.DailySummaryViewModel
 import app.datastore.Data
 import app.datastore.DataStoreCore
 import app.datastore.StoreScope
-import app.devicelist.DeviceListState
-import app.devicelist.DeviceListViewModel
-import app.devices.DeviceDetailViewModel
+import app.caldemex.CaldeMexCompleteUiState
+import app.caldemex.CaldeMexViewModel
+import app.chatsync.CopiedDevicesViewModel
+import app.chatsync.TimeLimitViewModel
 import app.devices.DevicesViewModel
 import app.flow.ForwardingCollector
 import app.image.ImageEngine
@@ -49,9 +50,6 @@ import app.interaction.InteractionNode
 import app.items.ItemEntry
 import app.items.ItemViewModel
 import app.lambdas.SettingsReader
-import app.lambdas.StateReader
-import app.lambdas.WebViewCollector
-import app.logging.Logger
 import app.material.ButtonElevation
 import app.material.DragSliderState
 import app.material.ElevationAnimatable
@@ -60,17 +58,21 @@ import app.material.SliderDragScope
 import app.material.TapHandler
 import app.material.TapPressHandler
 import app.migration.Migrations
-import app.model.ChatSession
-import app.model.Device
+import app.model.AcceptedBribeRaRequest
+import app.model.BribeRaActionResult
+import app.model.CopiedDevice
 import app.model.NotificationState
-import app.model.SuspendCameraResult
+import app.network.entity.SuspendBribeRaResponse
 import app.polling.ResumePollingTask
 import app.repository.DeviceRepository
-import app.screens.ScreenHost
+import app.repository.DeviceRepository3
+import app.pairing.ResultCollector
+import app.ui.screens.ActionRunner
+import app.ui4.StateHolder
+import app.chat4.ChatTopViewModel
 import app.selection.SelectedDevice
-import app.settings.SettingsState
+import unlock.UnlockCodeEditViewModel
 import app.storage.StoreUpdateTask
-import app.web.WebContentState
 import com.airbnb.lottie.compose.LottieAnimatable
 import com.airbnb.lottie.compose.LottieCompositionResult
 import com.jaldavan.znma.feature.devicedetail.DeviceDetailActivity
@@ -86,6 +88,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 /**
  * Several suspend blocks sharing one class; [caseId] selects the block that runs.
@@ -124,12 +127,12 @@ class SuspendTask(
                 val panelState = receiver as SlidePanelState
                 val offsetAnimator = panelState.offsetAnimator
                 offsetAnimator.animateBy(0.0f - offsetAnimator.offset)
-                (panelState.visibility.state as MutableState<Boolean>).value = false
+                (panelState.visibility.state as MutableState).value = false
                 (captured as Runnable).run()
                 Unit
             }
             1 -> {
-                (receiver as ScreenHost).viewController.play(captured as View)
+                (receiver as ChatTopViewModel).refreshHandler.awaitValue(captured as View)
                 Unit
             }
             2 -> {
@@ -238,10 +241,10 @@ class SuspendTask(
             // Returns the engine's result, which case 16 maps to a painter state.
             14 -> ImageEngine.execute(receiver as ImageEngine, captured as ImageLoadRequest, 1)
             15 -> {
-                val webState = receiver as WebContentState
+                val webState = receiver as StateHolder
                 // snapshotFlow does not complete by itself, so this collection lasts until the
                 // calling coroutine is cancelled.
-                snapshotFlow(StateReader(26, webState)).collect(WebViewCollector(7, captured as WebView))
+                snapshotFlow(ActionRunner(26, webState)).collect(ResultCollector(7, captured as WebView))
                 Unit
             }
             16 -> {
@@ -293,10 +296,10 @@ class SuspendTask(
                 Unit
             }
             18 -> {
-                val viewModel = receiver as BribeRaViewModel
+                val viewModel = receiver as DailySummaryViewModel
                 try {
-                    val session = captured as ChatSession
-                    val result = viewModel.repository.suspendCamera(session.roomId, session.memberId)
+                    val session = captured as AcceptedBribeRaRequest
+                    val result = (viewModel.chatRepository.updateFriendRequest(session.deviceId, session.connectionId) as SuspendBribeRaResponse).result
                     // Each ordinal logs a different analytics event, and events are skipped when
                     // no analytics instance exists.
                     when (result.ordinal) {
@@ -328,16 +331,16 @@ class SuspendTask(
                     }
                     // The result is stored whatever its value, but the view controller is stopped
                     // only for OK.
-                    viewModel.setState(viewModel.currentState().copy(suspendResult = result))
-                    if (result == SuspendCameraResult.OK) {
-                        viewModel.viewController.stop()
+                    viewModel.setState(DailySummaryUiState.`copy$default`(viewModel.state, false, false, null, null, null, null, false, null, false, null, null, false, false, null, false, result, null, 196607))
+                    if (result == BribeRaActionResult.OK) {
+                        viewModel.cameraConnection.stop()
                     }
                 } catch (e: Exception) {
-                    Logger.error(e)
-                    viewModel.setState(viewModel.currentState().copy(error = e))
+                    Timber.e(e)
+                    viewModel.setState(DailySummaryUiState.`copy$default`(viewModel.state, false, false, null, null, null, null, false, null, false, null, null, false, false, null, false, null, e, 131071))
                 } finally {
                     // isSuspending is cleared on success and on error alike.
-                    viewModel.setState(viewModel.currentState().copy(isSuspending = false))
+                    viewModel.setState(DailySummaryUiState.`copy$default`(viewModel.state, false, false, null, null, null, null, false, null, false, null, null, false, false, null, false, null, null, 229375))
                 }
                 Unit
             }
@@ -357,12 +360,12 @@ class SuspendTask(
                 Unit
             }
             21 -> {
-                val device = captured as Device
+                val device = captured as CopiedDevice
                 val activity = receiver as DeviceDetailActivity
                 // Settings are copied before the main screen opens, so a failure here prevents
                 // navigation.
-                activity.viewModel.repository.copySettings(device.summary.deviceId)
-                val context = activity.deviceDetailNavigator.context
+                activity.viewModel.deviceRepository.api.confirmCopiedOwnedDevice(ConfirmCopiedOwnedDeviceRequest(device.info.destinationDeviceId))
+                val context = activity.deviceDetailServices.activity
                 val intent = Intent(context, MainActivity::class.java)
                 intent.flags = 268484608
                 context.startActivity(intent)
@@ -372,22 +375,22 @@ class SuspendTask(
                 try {
                     (receiver as DeviceRepository).selectDevice((captured as SelectedDevice).id)
                 } catch (e: Exception) {
-                    Logger.error(e)
+                    Timber.e(e)
                 }
                 Unit
             }
             23 -> {
-                val viewModel = receiver as DevicesViewModel
-                viewModel.viewController.play(captured as View)
-                // isAnimating is cleared only after play returns.
-                viewModel.setState(viewModel.currentState().copy(isAnimating = false))
+                val viewModel = receiver as TimeLimitViewModel
+                viewModel.alarmController.awaitValue(captured as View)
+                // doExtraPlayingTimeInteraction is cleared only after the haptic returns.
+                viewModel.setUiState(viewModel.getState().copy(doExtraPlayingTimeInteraction = false))
                 Unit
             }
             24 -> runGuarded(p1 as CoroutineScope)
             25 -> {
                 val poller = (receiver as DevicesViewModel).poller
                 val deviceId = captured as String
-                Logger.log("resumePolling")
+                Timber.d("resumePolling")
                 val job = poller.job
                 // Only restarts polling when no polling job is running.
                 if (job == null || !job.isActive) {
@@ -397,21 +400,21 @@ class SuspendTask(
             }
             26 -> {
                 try {
-                    val repository = (receiver as DeviceDetailViewModel).repository
-                    val deviceId = (captured as Device).summary.deviceId
+                    val repository = (receiver as CopiedDevicesViewModel).deviceRepository
+                    val deviceId = (captured as CopiedDevice).info.destinationDeviceId
                     // Errors from the request are logged, and no state is changed.
-                    repository.api.execute(DeviceIdRequest(deviceId))
+                    repository.api.confirmCopiedOwnedDevice(ConfirmCopiedOwnedDeviceRequest(deviceId))
                 } catch (e: Exception) {
-                    Logger.error(e)
+                    Timber.e(e)
                 }
                 Unit
             }
             27 -> {
                 // Only the first emitted device list is used; the update keeps the current
                 // visibility and sets only the empty flag.
-                val list = (receiver as DeviceRepository).devices.first()
-                (captured as DeviceListViewModel).uiState.update { current ->
-                    DeviceListState(list.isEmpty(), current.isVisible)
+                val list = (receiver as DeviceRepository3).localCache.first()
+                (captured as CaldeMexViewModel)._uiState.update { current ->
+                    CaldeMexCompleteUiState(list.isEmpty(), (current as CaldeMexCompleteUiState).didInteraction)
                 }
                 Unit
             }
@@ -427,7 +430,7 @@ class SuspendTask(
     }
 
     private suspend fun runGuarded(scope: CoroutineScope): Any? {
-        val viewModel = captured as DevicesViewModel
+        val viewModel = captured as TimeLimitViewModel
         try {
             val userId = viewModel.settings.userIdFlow.first()
             val result = viewModel.statusRepository.fetchStatus(userId)
@@ -436,24 +439,24 @@ class SuspendTask(
                 viewModel.markNotified()
             }
             // Success marks the screen loaded and clears any earlier error.
-            viewModel.setState(viewModel.currentState().copy(hasLoaded = true, error = null))
+            viewModel.setUiState(viewModel.getState().copy(initialLoaded = true, error = null))
         } catch (e: CancellationException) {
             // Cancellation is logged without recording an error in the state.
-            Logger.error(e)
+            Timber.e(e)
         } catch (e: Exception) {
-            Logger.error(e)
-            viewModel.setState(viewModel.currentState().copy(error = e))
+            Timber.e(e)
+            viewModel.setUiState(viewModel.getState().copy(error = e))
         } finally {
             // The loading flags are only cleared while the scope is still active.
             if (scope.isActive) {
-                viewModel.setState(viewModel.currentState().copy(isLoading = false, isRefreshing = false))
+                viewModel.setUiState(viewModel.getState().copy(refreshing = false, pullRefreshing = false))
             }
         }
         return Unit
     }
 
     private suspend fun awaitStateChange(scope: CoroutineScope): Any? {
-        val state = captured as SettingsState
+        val state = captured as UnlockCodeEditViewModel
         // snapshotFlow does not complete by itself, so this suspends until the scope is cancelled.
         snapshotFlow(SettingsReader(9, state)).collect(ForwardingCollector(state, 6, scope))
         return Unit
