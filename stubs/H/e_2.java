@@ -18,4 +18,8 @@ public abstract class e_2 {
     public void scrollToPage(int page) {
         currentPageState.h(page);
     }
+    /** PagerState.animateScrollToPage: the stand-in draws no frames, so the page becomes current at once. */
+    public void animateScrollToPage(int page) {
+        scrollToPage(page);
+    }
 }

@@ -1,9 +1,10 @@
 package app.account2
 
-import androidx.compose.foundation.pager.PagerState
+import H.e_2 as PagerState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class RefreshSuspendLambda(private val pagerState: PagerState, private val id: Int) :
+class RefreshSuspendLambda(private val pagerState: PagerState, continuation: Continuation<*>?, private val id: Int) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
