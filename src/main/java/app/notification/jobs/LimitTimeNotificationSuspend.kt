@@ -23,7 +23,7 @@ class LimitTimeNotificationSuspend(
         when (caseId) {
             0 -> {
                 val current = firebaseService.handleLimitTimeReachedFirstTimeNotificationUseCase
-                current.q(payload)
+                current.handle(payload)
             }
             else -> {
                 val current = firebaseService.showNotificationUseCase

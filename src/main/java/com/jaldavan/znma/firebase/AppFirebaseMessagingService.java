@@ -32,7 +32,7 @@ import app.notification.jobs.LimitTimeNotificationSuspend;
 import notifications.NotificationComponent;
 import app.transport.jobs.JobTaskHandler;
 
-import com.google.android.gms.internal.measurement.SplashScreenImpl;
+import app.device.LimitTimeReachedNotificationUseCase;
 import com.google.android.gms.internal.measurement.StringConcat;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -56,7 +56,7 @@ public final class AppFirebaseMessagingService extends FirebaseMessagingService 
     public ShowNotificationUseCase showNotificationUseCase;
     public DeviceSyncRepository handleDailyMonthlyNotificationUseCase;
     public DeviceSyncRepository handlePcsSynchronizationNotificationUseCase;
-    public SplashScreenImpl handleLimitTimeReachedFirstTimeNotificationUseCase;
+    public LimitTimeReachedNotificationUseCase handleLimitTimeReachedFirstTimeNotificationUseCase;
     public DeviceStore preferences;
     public JobTaskHandler handleChatRequestNotificationUseCase;
     public volatile ServiceComponentManager componentManager;
@@ -211,7 +211,7 @@ public final class AppFirebaseMessagingService extends FirebaseMessagingService 
             NoticeSyncRepository familyInviteRepository = (NoticeSyncRepository) appComponent.noticeSyncRepositoryProvider.get();
             ShowNotificationUseCase messageUseCase = factory.createSession();
 
-            this.handleLimitTimeReachedFirstTimeNotificationUseCase = new SplashScreenImpl(familyInviteRepository, messageUseCase);
+            this.handleLimitTimeReachedFirstTimeNotificationUseCase = new LimitTimeReachedNotificationUseCase(familyInviteRepository, messageUseCase);
             this.preferences = appComponent2.createDeviceRepositories();
             DeviceRepository3 chatMessageRepository3 = (DeviceRepository3) appComponent.deviceRepositoryProvider.get();
 
