@@ -81,7 +81,7 @@ public abstract class BraneTroScreen {
                 composer.e0(initEffect);
             }
             // Keyed on label, so a different label object gives the effect a new key.
-            a0.b_2.f((V8.e_2) initEffect, composer, label);
+            a0.b_2.f((kotlin.jvm.functions.Function2) initEffect, composer, label);
             j boxAlignment = m0.c_2.n;
             r_2 boxModifier = modifier.T(androidx.compose.foundation.layout.d_2.a);
             L_2 boxPolicy = s_2.d(boxAlignment, false);

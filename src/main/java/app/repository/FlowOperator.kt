@@ -34,7 +34,7 @@ class FlowOperator(
         // Kinds 0 to 6 are handled explicitly. Any other value maps upstream values through
         // MappingCollector.
         when (kind) {
-            0 -> (first as Flow<Any?>).collect(ForwardingCollector(collector, second as String, 3))
+            0 -> (first as Flow<Any?>).collect(KeyFilterFlow(collector, second as String, 3))
             1 -> (first as Flow<Any?>).collect(DelegatingCollector(collector, 5, second))
             // Runs the start action before collecting the upstream flow
             2 -> (second as Flow<Any?>)
@@ -73,7 +73,7 @@ class FlowOperator(
                 { null },
                 CombineTransform(4, null, second) as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit,
             )
-            else -> (first as FlowOperator).collect(MappingCollector(collector, second))
+            else -> (first as FlowOperator).collect(MappingCollector(collector, second as Int))
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.repository
 
-import app.model.DetailListItem
-import app.model.LibraryItem
-import app.model.LicenseLink
-import app.model.ListItem
+import app.model.FriendChatSnapshot
+import app.model.SavedOwnedDevice
+import app.model.PendingBribeRaRequest
+import app.model.RestrictionSource
 import kotlinx.coroutines.flow.FlowCollector
 
 class KeyFilterFlow(
@@ -19,25 +19,25 @@ class KeyFilterFlow(
         val key = this.key
         when (mode) {
             0 -> {
-                val firstOrNull = (value as List<LibraryItem>).firstOrNull { it.library.key == key }
-                // Mode 0 emits only the library; mode 1 emits the whole item.
-                upstream.emit(firstOrNull?.library)
+                val firstOrNull = (value as List<FriendChatSnapshot>).firstOrNull { it.player.id == key }
+                // Mode 0 emits only the player; mode 1 emits the whole item.
+                upstream.emit(firstOrNull?.player)
             }
             1 -> {
-                val firstOrNull = (value as List<LibraryItem>).firstOrNull { it.library.key == key }
+                val firstOrNull = (value as List<FriendChatSnapshot>).firstOrNull { it.player.id == key }
                 upstream.emit(firstOrNull)
             }
             2 -> {
-                val firstOrNull = (value as List<ListItem>).firstOrNull {
-                    it.key() == key
+                val firstOrNull = (value as List<RestrictionSource>).firstOrNull {
+                    it.ratingOrganization == key
                 }
-                // A match that is not a DetailListItem also emits null.
+                // A match that is not a PendingBribeRaRequest also emits null.
                 upstream.emit(
-                    if (firstOrNull is DetailListItem) firstOrNull else null
+                    if (firstOrNull is PendingBribeRaRequest) firstOrNull else null
                 )
             }
             3 -> {
-                val firstOrNull = (value as List<LicenseLink>).firstOrNull { it.key == key }
+                val firstOrNull = (value as List<SavedOwnedDevice>).firstOrNull { it.deviceId == key }
                 upstream.emit(firstOrNull)
             }
             else -> {
