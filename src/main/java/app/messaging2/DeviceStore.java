@@ -4,6 +4,16 @@ import app.repository.DeviceRepository2;
 import app.repository.DeviceRepository3;
 import app.repository.FriendSyncRepository;
 import app.repository.UnpairedDeviceTracker;
+import app.model.CopiedDevice;
+import app.model.OwnedDevice;
+import app.model.SavedOwnedDevice;
+import app.model.UnconfirmedCopyInfo;
+import app.model.UnpairedDevice;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Merged holder class. Made with no arguments it is the set of the four device repositories that
@@ -16,5 +26,42 @@ public final class DeviceStore {
     public UnpairedDeviceTracker unpairedCopiedDeviceRepository;
 
     public DeviceStore() {
+    }
+
+    /**
+     * After the owned consoles changed on the server: the stored consoles it no longer lists are
+     * reported as unpaired (all of them when none is left), and each console whose settings were
+     * copied as a copy to confirm. They join the tracker's list, which keeps them until each is shown
+     * and removed.
+     */
+    public final void updateDevices(List previous, List owned, List copied) {
+        Set<String> ownedIds = new HashSet<>();
+        for (Object device : owned) {
+            ownedIds.add(((OwnedDevice) device).deviceId);
+        }
+        List<SavedOwnedDevice> unpaired = new ArrayList<>();
+        for (Object device : previous) {
+            if (!ownedIds.contains(((SavedOwnedDevice) device).deviceId)) {
+                unpaired.add((SavedOwnedDevice) device);
+            }
+        }
+        List<Object> changes = new ArrayList<>();
+        if (!unpaired.isEmpty()) {
+            changes.add(new UnpairedDevice(unpaired, owned.isEmpty()));
+        }
+        for (Object info : copied) {
+            changes.add(new CopiedDevice((UnconfirmedCopyInfo) info));
+        }
+        if (changes.isEmpty()) {
+            return;
+        }
+        MutableStateFlow state = unpairedCopiedDeviceRepository.devicesState;
+        Object current;
+        List<Object> updated;
+        do {
+            current = state.getValue();
+            updated = new ArrayList<>((List) current);
+            updated.addAll(changes);
+        } while (!state.compareAndSet(current, updated));
     }
 }
