@@ -1,14 +1,17 @@
 package app.dailysummary
 
 import analytics.AnalyticsEventLogger
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import timber.log.Timber
+import tracking.AnalyticsHolder
 
 // caseIndex selects which of the three tasks this instance runs
 class DailySummarySync(
     private val viewModel: DailySummaryViewModel,
+    continuation: Continuation<*>?,
     private val caseIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -17,24 +20,24 @@ class DailySummarySync(
             0 -> {
                 // The collection keeps running while the flow stays open. Consecutive equal
                 // updates are skipped.
-                viewModel.deviceRepository.deviceUpdates
+                viewModel.deviceRepository.selectedDeviceId
                     .distinctUntilChanged()
-                    .collect { viewModel.onDeviceUpdate(it) }
+                    .collect { viewModel.refresh(false) }
             }
 
             1 -> {
                 val deviceRepository = viewModel.deviceRepository
-                val summary = deviceRepository.dailySummary.first()
+                val summary = deviceRepository.currentDevice.first()
                 // Only the first summary is logged and marked. A null or later summary ends here.
-                if (summary == null || !summary.isFirst) {
+                if (summary == null || !summary.hasFirstDailySummary) {
                     return
                 }
-                // When instance is null, the event is skipped.
-                AnalyticsEventLogger.instance?.logEvent("daily_summary", "did_receive_first_daily_summary")
+                // When the reporter is null, the event is skipped.
+                AnalyticsHolder.reporter?.let { AnalyticsEventLogger(null, null, null, "daily_summary", "did_receive_first_daily_summary", it, null).logEvent() }
                 // The event is already logged even if marking then fails. That failure is only
                 // logged.
                 try {
-                    deviceRepository.markDailySummaryReceived(summary.id)
+                    deviceRepository.confirmFirstDailySummary(summary.deviceId)
                 } catch (e: Exception) {
                     Timber.e(e)
                 }
@@ -43,7 +46,7 @@ class DailySummarySync(
             else -> {
                 try {
                     // Refresh failures are only logged and never reach the UI.
-                    viewModel.summaryRepository.refresh()
+                    viewModel.dailyRepository.refresh()
                 } catch (e: Exception) {
                     Timber.e(e)
                 }

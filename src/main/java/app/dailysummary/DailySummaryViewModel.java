@@ -4,8 +4,8 @@ import app.flow3.ContextBinder;
 import app.model.AcceptedBribeRaRequest;
 import app.privacy.SettingsUpdateCoroutine;
 import app.repository.ChatRepository;
-import app.repository.DailySummaryRepository;
-import app.repository.DeviceRepository;
+import app.repository.ScreenTimeRepository;
+import app.repository.DeviceRepository3;
 import app.repository.FlowSource;
 import app.repository.FriendRepository;
 import app.time.DateHolder;
@@ -22,8 +22,8 @@ import k9.M_2;
 import k9.U_2;
 
 public final class DailySummaryViewModel extends ViewModel {
-    public final DailySummaryRepository dailyRepository;
-    public final DeviceRepository deviceRepository;
+    public final ScreenTimeRepository dailyRepository;
+    public final DeviceRepository3 deviceRepository;
     public A_2 refreshJob;
     public final DateHolder timeSource;
     public final M_2 uiState;
@@ -34,7 +34,7 @@ public final class DailySummaryViewModel extends ViewModel {
     public final ContextBinder cameraConnection;
     public boolean started;
 
-    public DailySummaryViewModel(DailySummaryRepository dailyRepository, DeviceRepository deviceRepository, DateHolder timeSource, ChatRepository chatRepository, ContextBinder cameraConnection, FriendRepository friendRepository) {
+    public DailySummaryViewModel(ScreenTimeRepository dailyRepository, DeviceRepository3 deviceRepository, DateHolder timeSource, ChatRepository chatRepository, ContextBinder cameraConnection, FriendRepository friendRepository) {
         this.dailyRepository = dailyRepository;
         this.deviceRepository = deviceRepository;
         this.timeSource = timeSource;
