@@ -49,7 +49,6 @@ import app.midetix.ApiRequestHandler;
 import app.family.unsupported.ChatFamilyUnsupportedUiState;
 import app.friend.approval.ChatMemoUiState;
 import app.friend.approval.ChatMemoViewModel;
-import app.navigation.RefreshState;
 import app.wellevex.WelleVexViewModel;
 import app.sheets.ChatRequestApprovalUiState;
 import analytics.AnalyticsEventLogger;
@@ -316,7 +315,7 @@ public final class SwitchAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Any index outside 0 to 28, including negatives, lands here.
-                h9.x_2.w((h9.v_2) this.owner, null, new RefreshSuspendLambda((RefreshState) this.arg, null, 0), 3);
+                h9.x_2.w((h9.v_2) this.owner, null, new RefreshSuspendLambda((H.e_2) this.arg, null, 0), 3);
                 return Unit.INSTANCE;
         }
     }
