@@ -6,6 +6,9 @@ import app.privacy.SettingsUpdateCoroutine;
 import app.repository.FriendSyncRepository;
 import app.repository.DailySummaryRepository;
 import app.repository.DeviceRepository;
+import app.repository.ChatRepository;
+import app.repository.ScreenTimeRepository;
+import app.repository.DeviceRepository3;
 import app.repository.FlowSource;
 import app.repository.FriendRepository;
 import app.time.DateHolder;
@@ -22,8 +25,8 @@ import k9.M_2;
 import k9.U_2;
 
 public final class DailySummaryViewModel extends ViewModel {
-    public final DailySummaryRepository dailyRepository;
-    public final DeviceRepository deviceRepository;
+    public final ScreenTimeRepository dailyRepository;
+    public final DeviceRepository3 deviceRepository;
     public A_2 refreshJob;
     public final DateHolder timeSource;
     public final M_2 uiState;
@@ -35,6 +38,7 @@ public final class DailySummaryViewModel extends ViewModel {
     public boolean started;
 
     public DailySummaryViewModel(DailySummaryRepository dailyRepository, DeviceRepository deviceRepository, DateHolder timeSource, FriendSyncRepository chatRepository, ContextBinder cameraConnection, FriendRepository friendRepository) {
+    public DailySummaryViewModel(ScreenTimeRepository dailyRepository, DeviceRepository3 deviceRepository, DateHolder timeSource, ChatRepository chatRepository, ContextBinder cameraConnection, FriendRepository friendRepository) {
         this.dailyRepository = dailyRepository;
         this.deviceRepository = deviceRepository;
         this.timeSource = timeSource;
