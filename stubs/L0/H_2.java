@@ -1,5 +1,5 @@
 // Stands in for Compose's LayoutNode under its R8 name L0.H_2 (the tree UiApplier edits): z = owner,
-// A = insertAt, R = removeAt, L = move, Q = removeAll, e = onReuse, H = isAttached, depth().
+// A = insertAt, R = removeAt, L = move, Q = removeAll, e = onReuse, H = isAttached, depth(), M = viewConfiguration.
 package L0;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ public class H_2 {
     public H_2 parent;
     public final List<H_2> children = new ArrayList<>();
     public int reuseCount;
+    public M0.f1 M = new M0.f1();
 
     public void A(int index, H_2 instance) {
         if (instance.parent != null) {

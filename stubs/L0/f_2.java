@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged Compose ui node helper class (R8 name L0.f_2). This part: b = DepthSortedSet's
 // DepthComparator (shallower nodes first; nodes of one depth by identity hash, equal only when the same node).
-// Its other members (x = requireLayoutNode...) are added by their parts.
+// x = requireLayoutNode of a node (its layout node; a node not attached to one fails). Its other members are
+// added by their parts.
 package L0;
 
 import java.util.Comparator;
@@ -15,5 +16,14 @@ public final class f_2 {
     };
 
     private f_2() {
+    }
+
+    /** requireLayoutNode */
+    public static H_2 x(androidx.compose.ui.node.DelegatableNode node) {
+        H_2 layoutNode = node.getLayoutNode();
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
     }
 }

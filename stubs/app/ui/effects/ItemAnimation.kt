@@ -21,4 +21,5 @@ class ItemAnimation {
     }
 }
 
-val InterruptionSpec: AnimationSpec<IntOffset> = SpringSpec()
+/** spring(stiffness = StiffnessMediumLow, visibilityThreshold = IntOffset.VisibilityThreshold) */
+val InterruptionSpec: AnimationSpec<IntOffset> = SpringSpec(1f, 400f, IntOffset(1, 1))

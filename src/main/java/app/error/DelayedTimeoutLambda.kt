@@ -44,7 +44,7 @@ class DelayedTimeoutLambda(
             }
             2 -> {
                 val event = this.receiver as ResettableOffsetState
-                event.animatable.f(Offset(this.timeoutMs))
+                event.animatable.snapTo(Offset(this.timeoutMs))
                 // Packs 0.5f into both the high and low 32 bits.
                 val directionAnimation = u.e_2.p(1, Offset(0.5f.toRawBits().toLong() shl 32 or (0.5f.toRawBits().toLong() and 0xFFFFFFFFL)))
                 event.animatable.animateTo(

@@ -15,7 +15,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 public class PointerScope(
     val owner: SummaryResult,
     val resultContinuation: CancellableContinuation<Any?>
-) : i1.c_2, Continuation<Any?> {
+) : i1.c_2(owner.density, owner.fontScale), Continuation<Any?> {
     val densityDelegate = this.owner
     var continuation: CancellableContinuation<Any?>? = null
     var eventType: PointerEventPass = PointerEventPass.Main

@@ -1,11 +1,16 @@
 // Stands in for androidx.compose.animation.core's AnimationSpec, SpringSpec, Animatable and animate. The stand-in
 // has no frame clock: an animation settles on its target at once (the block sees the target value), as a
-// finished animation leaves it.
+// finished animation leaves it. SpringSpec is also the R8 name u.a0_2 (which extends it); a spec takes values
+// in, so one made for Any fits an animation of any type.
 package androidx.compose.animation.core
 
-interface AnimationSpec<T>
+interface AnimationSpec<in T>
 
-class SpringSpec<T> : AnimationSpec<T>
+open class SpringSpec<T>(
+    val dampingRatio: Float = 1f,
+    val stiffness: Float = 1500f,
+    val visibilityThreshold: T? = null,
+) : AnimationSpec<T>
 
 class Animatable<T>(initialValue: T) {
     var value: T = initialValue

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.node's DelegatableNode and TraversableNode with requireView and
-// traverseAncestors: a node knows its parent node and the View that hosts it.
+// traverseAncestors: a node knows its parent node, the View that hosts it and its layout node (its parent's
+// unless it has its own).
 package androidx.compose.ui.node
 
 import android.view.View
@@ -7,6 +8,7 @@ import android.view.View
 interface DelegatableNode {
     val parentNode: DelegatableNode?
     val hostView: View?
+    val layoutNode: L0.H_2? get() = parentNode?.layoutNode
 }
 
 interface TraversableNode : DelegatableNode {
