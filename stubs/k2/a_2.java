@@ -25,13 +25,15 @@ public final class a_2 {
     }
 
     /**
-     * StateFlow.collectAsState(): a state remembered at this position, starting at the flow's value and set to
+     * StateFlow.collectAsState() (a served StateFlow or a k9.Y_2): a state remembered at this position, starting at the flow's value and set to
      * each value the flow emits, collected on the main looper while it stays in the composition (keyed by the flow).
      */
-    public static runtime.MutableState J(k9.Y_2 flow, a0.o_2 composer) {
+    public static runtime.MutableState J(kotlinx.coroutines.flow.Flow flow, a0.o_2 composer) {
         Object current = composer.H();
         if (current == a0.k_2.a) {
-            current = new runtime.MutableState(flow.getValue());
+            // a served StateFlow or the first commit's StateFlow type k9.Y_2
+            current = new runtime.MutableState(flow instanceof kotlinx.coroutines.flow.StateFlow
+                    ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : ((k9.Y_2) flow).getValue());
             composer.e0(current);
         }
         runtime.MutableState state = (runtime.MutableState) current;

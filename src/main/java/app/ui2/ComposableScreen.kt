@@ -23,18 +23,16 @@ import app.chat4.ChatTopViewModel
 import app.ui4.Dimens
 import components.ScreenContainer
 import components.Widgets
-import composable.ComposableLambdas
+import app.cache.persistent.rememberCachedScope
 import app.chat.detail.ComposeContentLambda
 import app.pairing.ResultContracts
 import app.devices.ScreenArgs
-import flow.StateCollectors
 import format.Formatters
 import functions.Callback
 import functions.ComposeContentFunction
 import functions.ContentFunction
 import functions.ResultCallback
 import helpers.UiHelpers
-import injection.ViewModelFactories
 import app.ui.screens.ActionRunner
 import lambdas.ClickLambda
 import app.ui.screens.ComposeLambda3
@@ -51,7 +49,7 @@ import material.ColorsLocal
 import material.TypographyLocal
 import material.TypographySet
 import app.navigation.args.A_2 as NavArgsHolder
-import app.navigation.args.NavBackStackEntry
+import q2.j as NavBackStackEntry
 import geometry.ComposeNodeFns
 import app.account2.ChatTermsUiState
 import app.account2.ChatTermsViewModel
@@ -65,12 +63,11 @@ import runtime.MutableState
 import runtime.Updaters
 import screens.ScreenParams
 import style.TextAlignment
-import theme.ThemeColors
+import app.theme.ColorUtils
 import ui.Alignments
 import ui.BaseModifier
 import ui.ModifierMaterializer
 import unit.SheetState
-import viewmodel.ViewModelLookup
 
 /**
  * This holds five captured values plus a kind that picks which screen body invoke runs. The type
@@ -108,11 +105,11 @@ class ComposableScreen(
                     // Two nested groups are opened here and closed by the two end(false) calls
                     // after the lookup. The start and end calls must stay paired in this order.
                     composer.startReplaceableGroup(1890788296)
-                    val factory = ViewModelFactories.create(resolved, composer)
+                    val factory = b4.g.p(resolved, composer)
                     composer.startReplaceableGroup(1729797275)
                     // The view model is scoped to the resolved entry's store, not to the
                     // backStackEntry shown. It lives as long as that entry does.
-                    val playTimerViewModel = ViewModelLookup.get(
+                    val playTimerViewModel = l6.f_2.s(
                         PlayTimerViewModel::class.java,
                         resolved,
                         factory,
@@ -122,9 +119,9 @@ class ComposableScreen(
                     composer.end(false)
                     composer.end(false)
                     val viewModel = playTimerViewModel as PlayTimerViewModel
-                    val uiState = StateCollectors.collectAsState(viewModel.uiState, composer)
+                    val uiState = k2.a_2.J(viewModel.uiState, composer)
                     ScreenContainer.render(
-                        ComposableLambdas.remember(
+                        rememberCachedScope(
                             2016373419, ComposeLambda3(
                                 params,
                                 viewModel,
@@ -161,12 +158,12 @@ class ComposableScreen(
                 composer.startReplaceableGroup(1890788296)
                 // This throws IllegalStateException when no owner is provided. The screen cannot
                 // get a view model without one.
-                val owner = ViewModelStoreOwners.current(composer) ?: error(
+                val owner = n2.a_2.a(composer) ?: error(
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 )
-                val factory = ViewModelFactories.create(owner, composer)
+                val factory = b4.g.p(owner, composer)
                 composer.startReplaceableGroup(1729797275)
-                val chatTermsViewModel = ViewModelLookup.get(
+                val chatTermsViewModel = l6.f_2.s(
                     ChatTermsViewModel::class.java,
                     owner,
                     factory,
@@ -176,7 +173,7 @@ class ComposableScreen(
                 composer.end(false)
                 composer.end(false)
                 val viewModel = chatTermsViewModel as ChatTermsViewModel
-                val uiState = StateCollectors.collectAsState(viewModel.uiState, composer)
+                val uiState = k2.a_2.J(viewModel.uiState, composer)
                 val chatTermsUiState = uiState.value as ChatTermsUiState
                 // A non-short-circuit or is used so both changed() checks run on every
                 // composition. Skipping one would shift the composer's slots for everything after
@@ -218,9 +215,9 @@ class ComposableScreen(
                 // cast throws if the provided activity is not a ComponentActivity.
                 val activity = composer.consume(ActivityLocals.localActivity) as ComponentActivity
                 composer.startReplaceableGroup(1890788296)
-                val activityFactory = ViewModelFactories.create(activity, composer)
+                val activityFactory = b4.g.p(activity, composer)
                 composer.startReplaceableGroup(1729797275)
-                val chatViewModel = ViewModelLookup.get(
+                val chatViewModel = l6.f_2.s(
                     ChatViewModel::class.java,
                     activity,
                     activityFactory,
@@ -229,13 +226,13 @@ class ComposableScreen(
                 composer.end(false)
                 composer.end(false)
                 val chatVm = chatViewModel as ChatViewModel
-                val chatState = StateCollectors.collectAsState(chatVm.uiState, composer)
+                val chatState = k2.a_2.J(chatVm.uiState, composer)
                 composer.startReplaceableGroup(1890788296)
                 val owner =
-                    ViewModelStoreOwners.current(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val ownerFactory = ViewModelFactories.create(owner, composer)
+                    n2.a_2.a(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val ownerFactory = b4.g.p(owner, composer)
                 composer.startReplaceableGroup(1729797275)
-                val chatTopViewModel = ViewModelLookup.get(
+                val chatTopViewModel = l6.f_2.s(
                     ChatTopViewModel::class.java,
                     owner,
                     ownerFactory,
@@ -245,7 +242,7 @@ class ComposableScreen(
                 composer.end(false)
                 composer.end(false)
                 val topVm = chatTopViewModel as ChatTopViewModel
-                val topState = StateCollectors.collectAsState(topVm.uiState, composer)
+                val topState = k2.a_2.J(topVm.uiState, composer)
                 val contract = ResultContracts(1)
                 // This is remembered with no keys, so the same result callback is kept for the
                 // life of this composition.
@@ -347,7 +344,7 @@ class ComposableScreen(
                     val bodyTextStyle = UiHelpers.bodyTextStyle(composer.consume(TypographyLocal.local) as TypographySet)
                     val colorsLocal = ColorsLocal.local
                     val textColor =
-                        ThemeColors.textColor(composer.consume(colorsLocal) as ColorScheme, composer)
+                        ColorUtils.textColor(composer.consume(colorsLocal) as ColorScheme, composer)
                     val fillWidth = d_2.a
                     AppText.text(
                         title,
@@ -375,7 +372,7 @@ class ComposableScreen(
                         )
                     )
                     val containerColor =
-                        ThemeColors.containerColor(composer.consume(colorsLocal) as ColorScheme, composer)
+                        ColorUtils.containerColor(composer.consume(colorsLocal) as ColorScheme, composer)
                     Widgets.surface(
                         a_2.m(modifier, 0.0f, spacing, 1),
                         null,
@@ -386,7 +383,7 @@ class ComposableScreen(
                         null,
                         0.0f,
                         null,
-                        ComposableLambdas.remember(
+                        rememberCachedScope(
                             1941011465, ContentLambda(state, firstText, secondText, 15),
                             composer
                         ),
@@ -443,12 +440,12 @@ class ComposableScreen(
                 val backStackEntry = p2 as NavBackStackEntry
                 val composer = p3 as Composer
                 composer.startReplaceableGroup(1890788296)
-                val owner = ViewModelStoreOwners.current(composer) ?: error(
+                val owner = n2.a_2.a(composer) ?: error(
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 )
-                val factory = ViewModelFactories.create(owner, composer)
+                val factory = b4.g.p(owner, composer)
                 composer.startReplaceableGroup(1729797275)
-                val bribeRaApprovalViewModel = ViewModelLookup.get(
+                val bribeRaApprovalViewModel = l6.f_2.s(
                     BribeRaApprovalViewModel::class.java,
                     owner,
                     factory,
@@ -458,9 +455,9 @@ class ComposableScreen(
                 composer.end(false)
                 composer.end(false)
                 val viewModel = bribeRaApprovalViewModel as BribeRaApprovalViewModel
-                val uiState = StateCollectors.collectAsState(viewModel.uiState, composer)
+                val uiState = k2.a_2.J(viewModel.uiState, composer)
                 ScreenContainer.render(
-                    ComposableLambdas.remember(
+                    rememberCachedScope(
                         677773173, ComposeContentLambda(
                             viewModel,
                             playerActionHandler,

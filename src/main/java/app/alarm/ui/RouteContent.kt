@@ -10,7 +10,7 @@ import app.actions.DateFilterAction
 import app.actions.NavigationActions
 import app.actions.PlayerActionHandler
 import app.actions.ScreenNavigationActions
-import callbacks.IndexedCallback
+import app.dispatch.SwitchLambda as IndexedCallback
 import app.model.AcceptedBribeRaRequest
 import app.chatsync.ChatUiState
 import app.chatsync.ChatViewModel
@@ -32,13 +32,13 @@ import app.ui.screens.SwitchAction
 import app.restriction2.FlagSetter
 import kotlin.jvm.internal.Intrinsics
 import pairing.EventHandler
-import pairing.LoadingState
+import app.pairing.NavGraphSetup as LoadingState
 import app.pairing.PairingUiState
 import pairing.PairingUiStateHolder
 import app.pairing.PairingViewModel
 import app.parentalcontrol.ui.ParentalControlDialogs
 import app.ui3.DeferredNavigation
-import routing.AppNavigator
+import app.midetix.ApiRequestHandler as AppNavigator
 import sheets.SheetContent
 
 /**
@@ -68,7 +68,7 @@ class RouteContent(
                 val confirmCallback = captured4 as LoadingState
                 val dismissCallback = captured5 as LoadingState
                 val finishCallback = captured6 as LoadingState
-                val contentScope = p1 as t.j
+                val contentScope = p1 as androidx.compose.animation.AnimatedContentScope
                 val backStackEntry = p2 as q2.j
                 val composer = p3 as o_2
                 // A null contentScope or backStackEntry fails at once, naming the parameter,
@@ -132,7 +132,7 @@ class RouteContent(
                 val navigationActions = captured4 as NavigationActions
                 val backActions = captured5 as NavigationActions
                 val onClose = captured6 as Function0<Unit>
-                val contentScope = p1 as t.j
+                val contentScope = p1 as androidx.compose.animation.AnimatedContentScope
                 val backStackEntry = p2 as q2.j
                 val composer = p3 as o_2
                 Intrinsics.checkNotNullParameter(contentScope, "\$this\$composable")
@@ -157,7 +157,7 @@ class RouteContent(
                 composer.U(1729797275)
                 // Owners of type androidx.lifecycle.k_2 supply their own extras; any other owner
                 // gets m2.a_2.b.
-                val extras = if (owner is androidx.lifecycle.k_2) owner.f() else m2.a_2.b
+                val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val detailModel = l6.f_2.s(ChatPlayerDetailViewModel::class.java, owner, ownerFactory, extras, composer)
                 composer.p(false)
                 composer.p(false)
@@ -211,7 +211,7 @@ class RouteContent(
                 val editHandler = captured4 as PlayerActionHandler
                 val removeHandler = captured5 as PlayerActionHandler
                 val loadingCallback = captured6 as LoadingState
-                val contentScope = p1 as t.j
+                val contentScope = p1 as androidx.compose.animation.AnimatedContentScope
                 val backStackEntry = p2 as q2.j
                 val composer = p3 as o_2
                 Intrinsics.checkNotNullParameter(contentScope, "\$this\$composable")
@@ -220,7 +220,7 @@ class RouteContent(
                 val owner = n2.a_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = b4.g.p(owner, composer)
                 composer.U(1729797275)
-                val extras = if (owner is androidx.lifecycle.k_2) owner.f() else m2.a_2.b
+                val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val viewModel = l6.f_2.s(ChatPlayerSetupViewModel::class.java, owner, factory, extras, composer)
                 composer.p(false)
                 composer.p(false)
@@ -286,7 +286,7 @@ class RouteContent(
                 val sheetState = captured3 as X1_2
                 val onRetry = captured4 as Function0<Unit>
                 val onConfirm = captured5 as Function0<Unit>
-                val dismissState = captured6 as X_2<Boolean>
+                val dismissState = captured6 as X_2
                 // Here p1 is the sheet receiver and p2 carries bottomPadding. In the route cases,
                 // these positions hold the content scope and the back-stack entry.
                 val sheetScope = p1 as D.B_2
@@ -480,7 +480,7 @@ class RouteContent(
                 val detailActions = captured4 as ScreenNavigationActions
                 val summaryActions = captured5 as ScreenNavigationActions
                 val closeActions = captured6 as ScreenNavigationActions
-                val contentScope = p1 as t.j
+                val contentScope = p1 as androidx.compose.animation.AnimatedContentScope
                 val backStackEntry = p2 as q2.j
                 val composer = p3 as o_2
                 Intrinsics.checkNotNullParameter(contentScope, "\$this\$composable")
@@ -489,7 +489,7 @@ class RouteContent(
                 val owner = n2.a_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = b4.g.p(owner, composer)
                 composer.U(1729797275)
-                val extras = if (owner is androidx.lifecycle.k_2) owner.f() else m2.a_2.b
+                val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val viewModel = l6.f_2.s(DailyDetailViewModel::class.java, owner, factory, extras, composer)
                 composer.p(false)
                 composer.p(false)
