@@ -25,6 +25,21 @@ public class g {
         return i1.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** Kotlin's String.trim(vararg chars) with the characters given as a string: drops them from both ends. */
+    public static String O(String text, String chars) {
+        return kotlin.text.StringsKt.trim(text, chars.toCharArray());
+    }
+
+    /** The length of a text in code points (a character outside the BMP counts once), as the label checks count it. */
+    public static int k(String text) {
+        return text.codePointCount(0, text.length());
+    }
+
+    /** The first count code points of a text (the whole text when shorter). */
+    public static String S(int count, String text) {
+        return k(text) <= count ? text : text.substring(0, text.offsetByCodePoints(0, count));
+    }
+
     /** createHiltViewModelFactory(owner): the owner's default factory, or null for an owner without one. */
     public static androidx.lifecycle.X_2 p(androidx.lifecycle.ViewModelStoreOwner owner, a0.o_2 composer) {
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {

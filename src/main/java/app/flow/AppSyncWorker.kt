@@ -2,13 +2,10 @@ package app.flow
 
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
-import app.analytics.Analytics
-import app.analytics.AnalyticsScreen
 import analytics.AnalyticsEventLogger
 import coroutines.CoroutineBuilders
 import tracking.AnalyticsHolder
 import app.anim.AnchorState
-import app.anim.AnimSpec
 import app.anim.AnimationHolder
 import app.anim.AnimationRunner
 import app.anim.AnimationTask
@@ -18,77 +15,80 @@ import app.anim.FrameAnimation
 import app.anim.ToggleState
 import app.api.ApiException
 import app.api.ResponseException
-import app.back.BackHandlerState
+import androidx.activity.OnBackPressedCallback as BackHandlerState
 import app.blocks.AnimationFrameBlock
 import app.callback.DragCallback
-import app.callbacks.SuspendCallback
-import app.capture.CaptureTask
 import app.capture.ScrollCaptureHandler
 import app.chat3.ChatPlayerSetupViewModel
-import app.chat3.PlayerRelationship
-import app.context.ContextHolder
-import app.controller.SyncController
-import app.db.DatabaseContexts
-import app.detail.DeviceDetailViewModel
+import app.chat3.SetupState
+import app.service.ServiceHolder
+import app.sync.SyncController
+import A2.i_2 as TableTracker
+import driver.SqlConnection
+import room.TableCollector
+import app.unregister.CaldeMexViewModel
 import app.device.DeviceSyncContext
 import app.drag.DragBlock
 import app.drag.DragGesture
 import app.frame.FrameTask
 import app.geometry.PixelRect
 import app.graphics.RectConversions
-import app.holder.ValueHolder
+
 import app.messaging2.NotificationPayload
-import app.model.ChatPlayer
-import app.model.PlayerSetupType
-import app.model.SyncRequest
-import app.model.SyncStatus
+import app.model.ChatDevicePlayer
+import app.model.ChatSetupRequiredAction
+import app.model.FlowStep
+import app.device.SyncStatus
 import app.node.DragNode
 import app.node.NodeCallback
 import app.pairing.PairingSession
 import app.pointer.BackEventChannel
 import app.pointer.PointerInput
 import app.pointer.PointerScope
-import app.priority.InteractionPriority
-import app.remote.RemoteMessageData
+import androidx.compose.foundation.MutatePriority as InteractionPriority
+
 import app.remote.SettingsFetcher
-import app.repository.CommandFlow
+import app.datasource.ProtoUpdateContinuation
 import app.repository.DeviceRepository
+import app.repository.DeviceRepository3
+
 import app.repository.DeviceSettingsSink
-import app.repository.EmptySummaryException
-import app.repository.InvalidNsaException
-import app.repository.SyncStatusStore
+import app.repository.QuotaException
+import app.repository.TimeoutPairingFailure
+import app.repository.StatusRepository as SyncStatusStore
 import app.scroll.PointerBlock
-import app.scroll.ScrollAnimation
 import app.scroll.ScrollNode
-import app.scroll.ScrollSpec
 import app.session.Session
 import app.settings.RemoteSettings
 import app.settings.SettingsStore
 import app.snapshot.ScopeBlock
-import app.state.CaptureTarget
 import app.state.SnapshotFlows
-import app.state.StateHolder
-import app.summary.SummaryEmpty
-import app.summary.SummaryFailed
-import app.summary.SummaryLoaded
-import app.summary.SummaryViewModel
+import runtime.StateHolder
+
+import app.monthly.ErrorState
+import app.monthly.IdleState
+import app.monthly.MonthlySummaryViewModel
+import app.monthly.UnavailableState
 import app.sync.LaunchBlock
 import app.sync.Paired
 import app.sync.PairingCancelled
 import app.sync.PairingFailed
 import app.sync.PairingUiState
-import app.sync.SyncAborted
-import app.sync.SyncCompleted
-import app.sync.SyncError
-import app.sync.SyncFailed
-import app.sync.SyncIdle
-import app.sync.SyncInProgress
+import app.device.CancelledSyncStatus.INSTANCE as SyncAborted
+import app.device.SucceededSyncStatus.INSTANCE as SyncCompleted
+import app.device.ErrorState as SyncError
+import app.device.FailedSyncStatus.INSTANCE as SyncFailed
+import app.device.IdleSyncStatus.INSTANCE as SyncIdle
+import app.device.PendingSyncStatus.INSTANCE as SyncInProgress
 import app.model.SyncState
-import app.util.ListUtils
-import app.view.ProgressFlagBlock
+import app.model.copy
+
+import kotlinx.coroutines.flow.onCompletion
+
 import com.google.android.gms.internal.measurement.M1_2
 import com.jaldavan.znma.firebase.AppFirebaseMessagingService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
@@ -102,6 +102,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.dropWhile
+
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
@@ -115,12 +117,44 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import javax.net.ssl.HttpsURLConnection
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+
 import org.json.JSONException
 import org.json.JSONObject
 import timber.log.Timber
 
-class AppSyncWorker {
+/**
+ * Suspend lambdas R8 merged into one class: caseId picks the body, and the captured values sit in
+ * first..fourth in the order the Java callers pass them. Cases no first-commit caller builds with a
+ * known receiver are not dispatched yet.
+ */
+class AppSyncWorker(
+    private val caseId: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+) : suspend (Any?) -> Any? {
+    // The Java callers' forms: (case, completion, receiver), (a, b, completion, case) and
+    // (a, b, c, d, completion, case).
+    constructor(caseId: Int, completion: Continuation<*>?, receiver: Any?) : this(caseId, receiver, null, null, null)
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, caseId: Int) : this(caseId, first, second, null, null)
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, caseId: Int) :
+        this(caseId, first, second, third, fourth)
+
+    // arg is what the block is invoked with: the launching CoroutineScope, or the scroll scope of case 9.
+    override suspend fun invoke(arg: Any?): Any? {
+        when (caseId) {
+            5 -> setupPlayerRelationship(first as ChatPlayerSetupViewModel, second as ChatDevicePlayer)
+            10 -> unlinkDevice(first as CaldeMexViewModel)
+            // The push service passes (service, message, type, device id).
+            14 -> handlePcsNotification(first as AppFirebaseMessagingService, third!!, second as NotificationPayload, fourth as String)
+            23 -> refreshSummary(arg as CoroutineScope, first as MonthlySummaryViewModel)
+            else -> throw IllegalStateException("AppSyncWorker case $caseId is not written yet")
+        }
+        return Unit
+    }
 
     suspend fun observeTables(
         collector: FlowCollector<Any?>,
@@ -128,7 +162,7 @@ class AppSyncWorker {
         tableIds: IntArray,
         tableNames: Array<String>
     ) {
-        val observerCounts = tracker.observedTableCounts
+        val observerCounts = tracker.profile.syncFlag
         // Count one more observer per table; a table that had none needs its triggers synced
         var needsSync = false
         observerCounts.lock.lock()
@@ -137,7 +171,7 @@ class AppSyncWorker {
                 // Post-increment: a count that was 0 before this observer means the table had no
                 // observers, so its triggers must be synced before changes can be seen.
                 if (observerCounts.counts[tableId]++ == 0L) {
-                    observerCounts.needsSync = true
+                    observerCounts.value = true
                     needsSync = true
                 }
             }
@@ -145,10 +179,10 @@ class AppSyncWorker {
             observerCounts.lock.unlock()
         }
         if (needsSync) {
-            val context = DatabaseContexts.queryContext(tracker.database, false)
+            val context = tracker.database.a.coroutineContext
             // Sync runs before collecting invalidations, so the first emitted table set already
             // reflects live triggers.
-            withContext(context, TrackerTask(0, null, tracker))
+            withContext(context) { tracker.database.j(true) { connection -> tracker.sync(connection as SqlConnection) } }
         }
         try {
             val lastTables = Ref.ObjectRef<Any?>()
@@ -160,7 +194,7 @@ class AppSyncWorker {
                     // Post-decrement: a count that was 1 means the last observer left. The flag is
                     // only marked here, and no sync runs on this path.
                     if (observerCounts.counts[tableId]-- == 1L) {
-                        observerCounts.needsSync = true
+                        observerCounts.value = true
                     }
                 }
             } finally {
@@ -175,9 +209,9 @@ class AppSyncWorker {
      */
     suspend fun emitWithFallback(collector: FlowCollector<String>, value: String, source: M1_2, fallback: String) {
         collector.emit(value)
-        val holder = source.n as ValueHolder
-        val contextHolder = holder.value as ContextHolder
-        val handled = withContext(contextHolder.dispatcher, ContextTask(value, contextHolder, null, 26))
+        val holder = source.n as Lazy<*>
+        val contextHolder = holder.value as ServiceHolder
+        val handled = withContext(contextHolder.dispatcher, CoroutineBlock(value, contextHolder, null, 26))
         if (handled as Boolean) return
         collector.emit(fallback)
     }
@@ -236,14 +270,14 @@ class AppSyncWorker {
     @Suppress("UNCHECKED_CAST")
     suspend fun syncSynchronizationStatus(scope: CoroutineScope, deviceId: String, sync: DeviceSyncContext) {
         val statusStore = sync.statusStore as SyncStatusStore
-        val state = sync.state as MutableStateFlow<SyncState>
+        val state = sync.state as MutableStateFlow<SyncStatus>
         while (scope.isActive) {
             val current = state.value
             if (current != SyncIdle && current != SyncInProgress) {
                 return
             }
             try {
-                val settings = (sync.repository as DeviceRepository).getDeviceSettings(deviceId)
+                val settings = (sync.repository as DeviceRepository).loadDevice(deviceId)
                 Timber.d("synchronizationStatus = ${settings.synchronizationStatus}")
                 when (settings.synchronizationStatus.ordinal) {
                     // Ordinal 0 keeps the loop polling, with a 2-second pause before each repeat.
@@ -251,19 +285,19 @@ class AppSyncWorker {
                     0 -> {
                         delay(2000L)
                         state.emit(SyncInProgress)
-                        statusStore.updateStatus(deviceId, SyncStatus.Syncing)
+                        statusStore.updateState(deviceId, SyncState.Syncing)
                     }
                     1 -> {
                         state.emit(SyncFailed)
-                        statusStore.updateStatus(deviceId, SyncStatus.Failed)
+                        statusStore.updateState(deviceId, SyncState.Failed)
                     }
                     2 -> {
                         state.emit(SyncAborted)
-                        statusStore.updateStatus(deviceId, SyncStatus.Failed)
+                        statusStore.updateState(deviceId, SyncState.Failed)
                     }
                     3 -> {
                         state.emit(SyncCompleted)
-                        statusStore.updateStatus(deviceId, SyncStatus.Complete)
+                        statusStore.updateState(deviceId, SyncState.Complete)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -273,57 +307,57 @@ class AppSyncWorker {
             } catch (e: Exception) {
                 Timber.e(e)
                 state.emit(SyncError(e))
-                statusStore.updateStatus(deviceId, SyncStatus.None)
+                statusStore.updateState(deviceId, SyncState.None)
             }
         }
     }
 
-    suspend fun startDeviceSync(scope: CoroutineScope, controller: SyncController, identifier: String, request: SyncRequest) {
+    suspend fun startDeviceSync(scope: CoroutineScope, controller: SyncController, identifier: String, request: Any?) {
         // Waits for the first id before launching. The launched job is kept on the controller.
-        val id = (controller.repository as DeviceRepository).idFlow.first()
-        controller.syncJob = scope.launch(block = LaunchBlock(controller, id, identifier, request, null, 0))
+        val id = (controller.repository as DeviceRepository3).selectedDeviceId.first()
+        controller.syncJob = scope.launch(block = AppSyncWorker(controller, id, identifier, request, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
-    suspend fun setupPlayerRelationship(viewModel: ChatPlayerSetupViewModel, player: ChatPlayer) {
-        // isLoading is set here and cleared in finally on every path. Each update rereads
-        // currentState so no other field is overwritten with stale data.
-        viewModel.setState(viewModel.currentState().copy(isLoading = true))
+    suspend fun setupPlayerRelationship(viewModel: ChatPlayerSetupViewModel, player: ChatDevicePlayer) {
+        // loading is set here and cleared in finally on every path. Each update rereads
+        // uiState so no other field is overwritten with stale data.
+        viewModel.setUiState(viewModel.uiState.copy(loading = true))
         try {
-            when (player.setupType) {
+            when (player.requiredAction) {
                 // A null setup type lands in the generic catch and is shown as error.
                 null -> throw IllegalStateException("This player has already been set up.")
-                PlayerSetupType.NOT_NA_LINKED -> {
+                ChatSetupRequiredAction.NOT_NA_LINKED -> {
                     val logger = AnalyticsHolder.reporter
                     if (logger != null) {
                         CoroutineBuilders.launch(logger.applicationScope, null,
                             AnalyticsEventLogger(null, null, null, "chat_player", "error_setup_not_na_link", logger, null), 3
                         )
                     }
-                    viewModel.setState(viewModel.currentState().copy(showNotNaLinkError = true))
+                    viewModel.setUiState(viewModel.uiState.copy(showNANotLinkedError = true))
                 }
-                PlayerSetupType.SELF -> {
+                ChatSetupRequiredAction.SELF -> {
                     val logger = AnalyticsHolder.reporter
                     if (logger != null) {
                         CoroutineBuilders.launch(logger.applicationScope, null,
                             AnalyticsEventLogger(null, null, null, "chat_player", "error_setup_self", logger, null), 3
                         )
                     }
-                    viewModel.setState(viewModel.currentState().copy(showSelfError = true))
+                    viewModel.setUiState(viewModel.uiState.copy(naRelationshipSelfError = true))
                 }
-                PlayerSetupType.AVAILABLE -> {
-                    val userId = viewModel.repository.idFlow.first()
-                    val result = viewModel.playerApi.checkRelationship(userId, player.id)
-                    val (relation, detail) = result
+                ChatSetupRequiredAction.AVAILABLE -> {
+                    val userId = viewModel.deviceRepository.selectedDeviceId.first()
+                    val result = viewModel.chatRepository.fetchFriendStatus(userId, player.id) as FlowStep
+                    val relation = result.key; val detail = result.statusKey
                     val logger = AnalyticsHolder.reporter
                     if (logger != null) {
                         CoroutineBuilders.launch(logger.applicationScope, null,
                             AnalyticsEventLogger(relation, detail, null, "chat_player", "check_relationship_result", logger, null), 3
                         )
                     }
-                    viewModel.setState(viewModel.currentState().copy(relationship = PlayerRelationship(player.id, result)))
+                    viewModel.setUiState(viewModel.uiState.copy(setupState = SetupState(player.id, result)))
                 }
             }
-        } catch (e: InvalidNsaException) {
+        } catch (e: TimeoutPairingFailure) {
             Timber.e(e)
             val logger = AnalyticsHolder.reporter
             if (logger != null) {
@@ -331,12 +365,12 @@ class AppSyncWorker {
                     AnalyticsEventLogger(null, null, null, "chat_player", "error_setup_invalid_nsa", logger, null), 3
                 )
             }
-            viewModel.setState(viewModel.currentState().copy(invalidNsaError = e))
+            viewModel.setUiState(viewModel.uiState.copy(playerNsaDeletedError = e))
         } catch (e: Exception) {
             Timber.e(e)
-            viewModel.setState(viewModel.currentState().copy(error = e))
+            viewModel.setUiState(viewModel.uiState.copy(error = e))
         } finally {
-            viewModel.setState(viewModel.currentState().copy(isLoading = false))
+            viewModel.setUiState(viewModel.uiState.copy(loading = false))
         }
     }
 
@@ -358,17 +392,18 @@ class AppSyncWorker {
         // The Android Rect is copied field by field into a PixelRect for capture. The result is
         // converted back before being handed to the consumer.
         val region = PixelRect(rect.left, rect.top, rect.right, rect.bottom)
-        val captured = ScrollCaptureHandler.captureRegion(handler, session, region)
+        val captured = handler.onScrollCaptureImageRequest(session, region) as PixelRect
+
         consumer.accept(RectConversions.toAndroidRect(captured))
     }
 
     /**
      * The unlock sits in finally, so a failing or cancelled task still releases the mutex.
      */
-    suspend fun runLocked(mutex: Mutex, target: CaptureTarget) {
+    suspend fun runLocked(mutex: Mutex, target: Any?) {
         mutex.lock()
         try {
-            coroutineScope(CaptureTask(17, null, target))
+            coroutineScope(AppSyncWorker(17, null, target))
         } finally {
             mutex.unlock(null)
         }
@@ -379,8 +414,8 @@ class AppSyncWorker {
         if (!state.isEnabled) return
         val collected = Ref.BooleanRef()
         val channel = events.channel as ReceiveChannel<Any?>
-        // Only the block given to k9.k_2 can set the collected flag.
-        val progress = k9.k_2(channel.consumeAsFlow(), ProgressFlagBlock(1, null, collected))
+        // Only the onCompletion block can set the collected flag.
+        val progress = channel.consumeAsFlow().onCompletion { collected.element = true }
         onBack(progress)
         // onBack must collect the progress flow. If the flag is still false after it returns, the
         // handler fails.
@@ -389,19 +424,19 @@ class AppSyncWorker {
         }
     }
 
-    suspend fun unlinkDevice(viewModel: DeviceDetailViewModel) {
+    suspend fun unlinkDevice(viewModel: CaldeMexViewModel) {
         try {
-            viewModel.unlinkDeviceUseCase.execute(viewModel.deviceId)
-            val devices = viewModel.deviceStore.devices.first()
+            viewModel.unregisterRepository.removeDevice(viewModel.deviceId)
+            val devices = viewModel.deviceRepository.localCache.first()
             // The value is the device count read from the store after the unlink call has
             // returned.
-            Analytics.logEvent(AnalyticsScreen.DEVICE_DETAIL, "did_unlink", value = devices.size.toString())
-            viewModel.setState(viewModel.currentState().copy(isUnlinked = true))
+            AnalyticsHolder.reporter?.let { CoroutineBuilders.launch(it.applicationScope, null, AnalyticsEventLogger(null, devices.size.toString(), null, "device_detail", "did_unlink", it, null), 3) }
+            viewModel.setUiState(viewModel.uiState.copy(completeUnregisterDevice = true))
         } catch (e: Exception) {
             Timber.e(e)
-            viewModel.setState(viewModel.currentState().copy(error = e))
+            viewModel.setUiState(viewModel.uiState.copy(unregisterError = e))
         } finally {
-            viewModel.setState(viewModel.currentState().copy(isLoading = false))
+            viewModel.setUiState(viewModel.uiState.copy(loading = false))
         }
     }
 
@@ -444,8 +479,8 @@ class AppSyncWorker {
         // command arrives, so a STOP ends an active upstream collection.
         if (started !== SharingStarted.Lazily) {
             // Commands derived from the subscriber count drive the upstream collection
-            val commands = k9.h_2.s(shared.subscriptionCount, sharing.W(started, null))
-            CommandFlow(commands, SuspendCallback(2, null, 21))
+            val commands = k9.h_2.s(shared.subscriptionCount, k9.W(started, null))
+            (commands as Flow<SharingCommand>).dropWhile(ProtoUpdateContinuation(2, null, 21) as suspend (SharingCommand) -> Boolean)
                 .distinctUntilChanged()
                 .distinctUntilChanged()
                 .collectLatest { command -> handleSharingCommand(command, upstream, shared, initialValue) }
@@ -453,7 +488,7 @@ class AppSyncWorker {
         }
         // Lazily: wait until subscriptionCount satisfies the predicate, then collect upstream for
         // good. No command can stop it later.
-        shared.subscriptionCount.first(sharing.E_2(2, null))
+        shared.subscriptionCount.first(k9.E_2(2, null) as suspend (Int) -> Boolean)
         upstream.collect(shared)
     }
 
@@ -484,11 +519,11 @@ class AppSyncWorker {
 
     suspend fun handlePcsNotification(
         service: AppFirebaseMessagingService,
-        message: RemoteMessageData,
+        type: Any,
         payload: NotificationPayload,
         value: String
     ) {
-        service.handlePcsSynchronizationNotificationUseCase.updateDevice(message, payload, value)
+        service.handlePcsSynchronizationNotificationUseCase.updateDevice(type, payload, value)
     }
 
     /**
@@ -596,7 +631,7 @@ class AppSyncWorker {
     suspend fun animateToTarget(target: Any?, anchorState: AnchorState, animationSpec: StateHolder, onValueChange: StateHolder) {
         // No animation and no callback when already at the target.
         if (target == anchorState.currentValue.value) return
-        anchorState.animateTo(target, animationSpec.value as AnimSpec)
+        anchorState.animateTo(target, animationSpec.value)
         // The listener may be null. When present, it gets the settled value after the animation
         // finishes.
         val callback = onValueChange.value as ((Any?) -> Unit)?
@@ -622,70 +657,71 @@ class AppSyncWorker {
      * Pending jobs are cancelled only after the summary loaded and both entry lists were built. A
      * failed load leaves them running.
      */
-    suspend fun refreshSummary(scope: CoroutineScope, viewModel: SummaryViewModel) {
-        val pendingJobs = viewModel.pendingJobs
+    suspend fun refreshSummary(scope: CoroutineScope, viewModel: MonthlySummaryViewModel) {
+        val pendingJobs = viewModel.summaryJobs
         try {
-            val current = viewModel.currentState()
-            val userId = viewModel.repository.idFlow.first()
-            viewModel.setState(current.copy(userId = userId))
-            val summary = viewModel.summaryLoader.load()
-            val primaryEntries = viewModel.buildPrimaryEntries(summary)
-            val secondaryEntries = viewModel.buildSecondaryEntries(summary)
+            val current = viewModel.uiState
+            val userId = viewModel.deviceRepository.selectedDeviceId.first()
+            viewModel.setUiState(current.copy(deviceId = userId))
+            val summary = viewModel.monthlyRepository.sync()
+            val primaryEntries = MonthlySummaryViewModel.buildErrorStates(viewModel, summary)
+            val secondaryEntries = MonthlySummaryViewModel.buildDeviceLabelStates(viewModel, summary)
             for (job in pendingJobs.values) {
-                job.cancel(null)
+                (job as Job).cancel(null)
             }
             pendingJobs.clear()
-            val latest = viewModel.currentState()
-            val items = summary.items
-            val selectedIndex = ListUtils.selectedIndex(items)
+            val latest = viewModel.uiState
+            val items = summary.available
+            val selectedIndex = H9.l_2.J(items)
             val now = System.currentTimeMillis()
-            viewModel.setState(
+            viewModel.setUiState(
                 latest.copy(
-                    status = SummaryLoaded,
-                    items = items,
-                    selectedIndex = selectedIndex,
-                    primaryEntries = primaryEntries,
-                    secondaryEntries = secondaryEntries,
+                    screenState = IdleState.INSTANCE,
+                    availableMonths = items,
+                    selectedMonthIndex = selectedIndex,
+                    summaryStates = primaryEntries,
+                    selectedPlayerIds = secondaryEntries,
                     error = null,
-                    updatedAt = now
+                    pagerResetKey = now
                 )
             )
-            viewModel.onSummaryUpdated()
-        } catch (e: EmptySummaryException) {
+            viewModel.updateSelectedSummaries()
+        } catch (e: QuotaException) {
             Timber.e(e)
-            viewModel.setState(
-                viewModel.currentState().copy(
-                    status = SummaryEmpty,
-                    items = emptyList(),
-                    selectedIndex = 0,
-                    primaryEntries = emptyList(),
-                    secondaryEntries = emptyList()
+            viewModel.setUiState(
+                viewModel.uiState.copy(
+                    screenState = UnavailableState.INSTANCE,
+                    availableMonths = emptyList(),
+                    selectedMonthIndex = 0,
+                    summaryStates = emptyList(),
+                    selectedPlayerIds = emptyList()
                 )
             )
         } catch (e: CancellationException) {
             Timber.e(e)
         } catch (e: Exception) {
-            // Data already on screen is kept. Status changes to SummaryFailed only when the status
-            // is neither SummaryLoaded nor SummaryEmpty, while error is always set.
+            // Data already on screen is kept. screenState changes to ErrorState only when it is
+            // neither IdleState nor UnavailableState, while error is always set.
+
             Timber.e(e)
-            val state = viewModel.currentState()
-            viewModel.setState(
+            val state = viewModel.uiState
+            viewModel.setUiState(
                 state.copy(
-                    status = if (viewModel.currentState().status != SummaryLoaded &&
-                        viewModel.currentState().status != SummaryEmpty
-                    ) SummaryFailed(e) else viewModel.currentState().status,
+                    screenState = if (viewModel.uiState.screenState != IdleState.INSTANCE &&
+                        viewModel.uiState.screenState != UnavailableState.INSTANCE
+                    ) ErrorState(e) else viewModel.uiState.screenState,
                     error = e
                 )
             )
         } finally {
             // Loading flags are not touched once the scope is cancelled.
             if (scope.isActive) {
-                viewModel.setState(viewModel.currentState().copy(isLoading = false, isRefreshing = false))
+                viewModel.setUiState(viewModel.uiState.copy(refreshing = false, pullRefreshing = false))
             }
         }
     }
 
-    suspend fun runScrollAnimation(scope: CoroutineScope, node: ScrollNode, animation: ScrollAnimation, spec: ScrollSpec) {
+    suspend fun runScrollAnimation(scope: CoroutineScope, node: ScrollNode, animation: Any?, spec: Any?) {
         val requests = node.requests
         val job = scope.coroutineContext.job
         var cancellation: CancellationException? = null
@@ -693,7 +729,7 @@ class AppSyncWorker {
         // caller still sees it.
         try {
             node.isAnimating = true
-            node.scrollableState.scroll(InteractionPriority.Default, LaunchBlock(animation, node, spec, job, null, 9))
+            node.scrollableState.scroll(InteractionPriority.Default, AppSyncWorker(animation, node, spec, job, null, 9) as Function2<Any?, Any?, Any?>)
             requests.drain()
         } catch (e: CancellationException) {
             cancellation = e

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import app.config.DeviceConfig;
 import app.config.Environment;
 import app.model.ChatRequest;
 import app.model.ChatRequestInfo;
+import app.model.ChatTermOfUse;
 import app.model.Friend;
+import app.model.PatternC;
+import app.model.PatternE;
 import app.network.entity.FetchBribeRaRequestsResponse;
 import app.network.error.HttpStatusException;
 import app.network2.ActionApi;
@@ -41,7 +45,7 @@ public class FriendSyncRepositoryTest {
         String token = server.account().issueAccessToken();
         Interceptor bearer = chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + token).build());
         repository = new FriendSyncRepository(NetworkModule.retrofit(NetworkModule.okHttpClient(Collections.singletonList(bearer), null),
-                Environment.apiBaseUrl()).create(ActionApi.class));
+                Environment.apiBaseUrl()).create(ActionApi.class), new DeviceConfig("com.example.app", 34, () -> "UTC", () -> "en-GB", () -> "en-GB"));
     }
 
     @After
@@ -81,6 +85,19 @@ public class FriendSyncRepositoryTest {
     }
 
     @Test
+    public void chatRequestAcceptedWithAMemoKeepsTheMemo() throws Exception {
+        ChatRequestInfo before = (ChatRequestInfo) call(c -> repository.fetchFriendProfile("console-1", "player-mia", c));
+        Friend zoe = ((ChatRequest) before.unacceptedRequests.get(0)).friend;
+
+        // The console is the one the player's requests were fetched for (ActionSuspendLambda case 11/23).
+        assertEquals("console-1", repository.deviceOf("player-mia"));
+        Friend approved = (Friend) call(c -> repository.updateFriendProfile(repository.deviceOf("player-mia"), "player-mia", zoe.id, "school friend", c));
+        assertEquals("fs-2", approved.friendshipId);
+        assertEquals("school friend", approved.memo);
+        assertEquals(List.of("fs-1", "fs-2"), friendshipIds(repository.chatRequestInfos.getValue().get("player-mia").acceptedRequests));
+    }
+
+    @Test
     public void refreshedChatStatusesKeepEveryPlayerOfTheConsole() throws Exception {
         call(c -> repository.refreshChatStatuses("console-1", true, c));
         java.util.Map<String, ChatRequestInfo> kept = repository.chatRequestInfos.getValue();
@@ -100,5 +117,32 @@ public class FriendSyncRepositoryTest {
 
         SyncException ended = assertThrows(SyncException.class, () -> call(c -> repository.sendFriendRequest("console-1", "conn-1", c)));
         assertTrue(((HttpStatusException) ended.getCause()).notFound);
+    }
+
+    @Test
+    public void chatTermsComeInTheAppLanguageAndAgreeingClearsTheRequiredAction() throws Exception {
+        ChatTermOfUse terms = (ChatTermOfUse) call(c -> repository.fetchTerms("console-1", "player-leo", c));
+        assertEquals("Before you allow chat", terms.title);
+        assertEquals("en-GB", terms.localizeLanguage);
+
+        ChatRequestInfo before = (ChatRequestInfo) call(c -> repository.fetchFriendProfile("console-1", "player-leo", c));
+        assertTrue(before.chatDevicePlayer.requiredAction != null);
+        call(c -> repository.agreeTerms("console-1", "player-leo", c));
+        assertEquals(null, repository.chatRequestInfos.getValue().get("player-leo").chatDevicePlayer.requiredAction);
+    }
+
+    @Test
+    public void chatTermsOfAnUnknownPlayerAreNotFound() {
+        HttpStatusException e = assertThrows(HttpStatusException.class, () -> call(c -> repository.fetchTerms("console-1", "player-nobody", c)));
+        assertTrue(e.notFound);
+    }
+
+    @Test
+    public void theMailToTheAdminAsksForTheCorrectionThePatternNames() throws Exception {
+        call(c -> repository.joinFamily("console-1", "player-leo", PatternC.INSTANCE, c));
+        call(c -> repository.joinFamily("console-1", "player-mia", new PatternE("Alex", ""), c));
+        com.google.gson.JsonArray sent = server.state().snapshot().getAsJsonArray("relationshipCorrections");
+        assertEquals("MAKE_PLAYER_AS_SUPERVISED", sent.get(0).getAsJsonObject().get("correction").getAsString());
+        assertEquals("REQUEST_PLAYER_AS_SUPERVISED", sent.get(1).getAsJsonObject().get("correction").getAsString());
     }
 }
