@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics
 import pairing.EventHandler
 import app.pairing.NavGraphSetup as LoadingState
 import app.pairing.PairingUiState
-import pairing.PairingUiStateHolder
+import app.pairing.ResultContracts
 import app.pairing.PairingViewModel
 import app.parentalcontrol.ui.ParentalControlDialogs
 import app.ui3.DeferredNavigation
@@ -226,7 +226,7 @@ class RouteContent(
                 composer.p(false)
                 val captured = viewModel as ChatPlayerSetupViewModel
                 val uiState = k2.a_2.J(captured.state, composer)
-                val snackbarHostState = PairingUiStateHolder(1)
+                val snackbarHostState = ResultContracts(1)
                 val navigatorsChanged = composer.g(rootNavigator) or composer.g(navigator)
                 var onResult = composer.H()
                 val empty = a0.k_2.a
@@ -264,7 +264,7 @@ class RouteContent(
                     onLaunch = IndexedCallback(9, scope)
                     composer.e0(onLaunch)
                 }
-                SupervisionScreenKt.supervisionScreen(
+                SupervisionScreenKt.HandleSupervisionState(
                     captured,
                     setupUiState,
                     onSelect as Function2<Any?, Any?, Unit>,
@@ -274,7 +274,7 @@ class RouteContent(
                     navigator,
                     rootNavigator,
                     loadingCallback,
-                    composer,
+                    composer as runtime.Composer,
                     0
                 )
                 return Unit
