@@ -1,6 +1,8 @@
 package app.branetro
 
 import analytics.AnalyticsEventLogger
+import app.model.SavedOwnedDevice
+import app.repository.FlowOperator
 import app.repository.LabelRejectedException
 import tracking.AnalyticsHolder as AnalyticsProvider
 import kotlin.coroutines.Continuation
@@ -28,7 +30,7 @@ class DeviceNameUpdateCoroutine(
 suspend fun updateDeviceName(viewModel: BraneTroViewModel, updateOnly: Boolean) {
     if (!updateOnly) {
         // Reads the cached device once; with nothing cached the UI state is left as is.
-        val savedDevice = viewModel.deviceRepository.localCache.first().firstOrNull { it.deviceId == viewModel.deviceId }
+        val savedDevice = FlowOperator(viewModel.deviceRepository.localCache, 0, viewModel.deviceId).first() as SavedOwnedDevice?
         if (savedDevice != null) {
             (viewModel.mutableUiState as MutableStateFlow<BraneTroUiState>).update {
                 val label = savedDevice.label

@@ -4,9 +4,6 @@ import app.flow3.ContextBinder;
 import app.model.AcceptedBribeRaRequest;
 import app.privacy.SettingsUpdateCoroutine;
 import app.repository.FriendSyncRepository;
-import app.repository.DailySummaryRepository;
-import app.repository.DeviceRepository;
-import app.repository.ChatRepository;
 import app.repository.ScreenTimeRepository;
 import app.repository.DeviceRepository3;
 import app.repository.FlowSource;
@@ -37,8 +34,7 @@ public final class DailySummaryViewModel extends ViewModel {
     public final ContextBinder cameraConnection;
     public boolean started;
 
-    public DailySummaryViewModel(DailySummaryRepository dailyRepository, DeviceRepository deviceRepository, DateHolder timeSource, FriendSyncRepository chatRepository, ContextBinder cameraConnection, FriendRepository friendRepository) {
-    public DailySummaryViewModel(ScreenTimeRepository dailyRepository, DeviceRepository3 deviceRepository, DateHolder timeSource, ChatRepository chatRepository, ContextBinder cameraConnection, FriendRepository friendRepository) {
+    public DailySummaryViewModel(ScreenTimeRepository dailyRepository, DeviceRepository3 deviceRepository, DateHolder timeSource, FriendSyncRepository chatRepository, ContextBinder cameraConnection, FriendRepository friendRepository) {
         this.dailyRepository = dailyRepository;
         this.deviceRepository = deviceRepository;
         this.timeSource = timeSource;
