@@ -1,13 +1,12 @@
 // Stands in for Compose runtime pieces under the names CoroutineBlock uses: CompositionRunner (Recomposer:
 // its state flow, ShutDown as isShutDown; case 18), FrameClock/frameClockOf (MonotonicFrameClock and
-// CoroutineContext.monotonicFrameClock; case 22) and snapshotValues (snapshotFlow; case 27). The stand-in
-// Composer applies no snapshots, so snapshotValues emits the block's value once.
+// CoroutineContext.monotonicFrameClock; case 22) and snapshotValues (snapshotFlow; case 27), which hands on to the
+// one snapshotFlow stand-in (androidx/compose/runtime/SnapshotStates.kt).
 package app.runtime
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flow
 
 interface CompositionRunner {
     val stateFlow: StateFlow<RunnerState>
@@ -28,4 +27,4 @@ interface FrameClock : CoroutineContext.Element {
 fun frameClockOf(context: CoroutineContext): FrameClock =
     context[FrameClock] ?: error("A MonotonicFrameClock is not available in this CoroutineContext.")
 
-fun <T> snapshotValues(block: () -> T): Flow<T> = flow { emit(block()) }
+fun <T> snapshotValues(block: () -> T): Flow<T> = androidx.compose.runtime.snapshotFlow(block)
