@@ -66,4 +66,32 @@ public class j {
     public static void throwUninitializedProperty(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedProperty(propertyName);
     }
+
+    public static void requireParam(Object value, String paramName) {
+        e(value, paramName);
+    }
+
+    public static void notNullParameter(Object value, String paramName) {
+        e(value, paramName);
+    }
+
+    public static void checkParameterNotNull(Object value, String paramName) {
+        e(value, paramName);
+    }
+
+    public static void requireValue(Object value) {
+        b(value);
+    }
+
+    public static void checkValueNotNull(Object value, String expression) {
+        d(value, expression);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return a(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return a(first, second);
+    }
 }

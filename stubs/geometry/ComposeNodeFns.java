@@ -9,12 +9,17 @@ public class ComposeNodeFns extends L0.i_2 {
     public static final ApplierFactory ConstructNode = constructor;
     public static final ApplierFactory nodeFactory = constructor;
     public static final ApplierFactory factory = constructor;
+    public static final ComposeNodeFns Companion = constructor;
+    public static final ComposeNodeFns companion = constructor;
+    public static final ComposeNodeFns COMPANION = constructor;
 
     public static final NodeUpdater setModifier = new NodeUpdater(0);
     public static final NodeUpdater SetModifier = setModifier;
+    public static final NodeUpdater SET_MODIFIER = setModifier;
     public static final NodeUpdater setLocalMap = new NodeUpdater(1);
     public static final NodeUpdater setLocals = setLocalMap;
     public static final NodeUpdater SetLocals = setLocalMap;
+    public static final NodeUpdater SET_LOCALS = setLocalMap;
     public static final NodeUpdater setCompositionLocalMap = setLocalMap;
     public static final NodeUpdater SetCompositionLocalMap = setLocalMap;
     public static final NodeUpdater setResolvedCompositionLocals = setLocalMap;
@@ -30,10 +35,14 @@ public class ComposeNodeFns extends L0.i_2 {
     public static final NodeUpdater setMeasurePolicy = new NodeUpdater(2);
     public static final NodeUpdater SetMeasurePolicy = setMeasurePolicy;
     public static final NodeUpdater setPolicy = setMeasurePolicy;
+    public static final NodeUpdater SET_POLICY = setMeasurePolicy;
+    public static final NodeUpdater SET_MEASURE_POLICY = setMeasurePolicy;
     public static final NodeUpdater setCompositeKeyHash = new NodeUpdater(3);
     public static final NodeUpdater SetCompositeKeyHash = setCompositeKeyHash;
     public static final NodeUpdater SetKeyHash = setCompositeKeyHash;
     public static final NodeUpdater setKeyHash = setCompositeKeyHash;
+    public static final NodeUpdater SET_KEY_HASH = setCompositeKeyHash;
+    public static final NodeUpdater setHash = setCompositeKeyHash;
     public static final NodeUpdater setCompositeKey = setCompositeKeyHash;
     public static final NodeUpdater SetCompoundKeyHash = setCompositeKeyHash;
     public static final NodeUpdater setCompositeHash = setCompositeKeyHash;

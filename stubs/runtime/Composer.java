@@ -270,4 +270,32 @@ public class Composer extends a0.o_2 {
     public CompositionContext getCurrentCompositionLocalMap() {
         return getCompositionContext();
     }
+
+    public boolean shouldRun(int flags, boolean changed) {
+        return K(flags, changed);
+    }
+
+    public void skip() {
+        N();
+    }
+
+    public Object remembered() {
+        return H();
+    }
+
+    public void remember(Object value) {
+        e0(value);
+    }
+
+    public void updateSlot(Object value) {
+        e0(value);
+    }
+
+    public CompositionContext locals() {
+        return getCompositionContext();
+    }
+
+    public boolean changedLong(long value) {
+        return f(value);
+    }
 }

@@ -13,4 +13,8 @@ public final class ModifierMaterializer {
     public static m0.r_2 materializeModifier(a0.o_2 composer, Modifier modifier) {
         return m0.a_2.c(composer, modifier);
     }
+
+    public static m0.r_2 boxOf(a0.o_2 composer, Modifier modifier) {
+        return m0.a_2.c(composer, modifier);
+    }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import compose.Composer;
-import compose.ComposeHelpers;
-import compose.ComposerConstants;
+import runtime.ComposeHelpers;
+import runtime.ComposerConstants;
 import compose.ComposerEmptyMarker;
 
 import composablelambda.ComposableLambdas;

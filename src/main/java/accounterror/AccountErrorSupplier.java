@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import compose.ComposeHelpers;
+import runtime.ComposeHelpers;
 import compose.DefaultValueSupplier;
 
 import app.model.DurationOption;

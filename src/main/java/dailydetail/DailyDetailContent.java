@@ -9,7 +9,6 @@ import kotlin.Unit;
 import geometry.ApplierFactory;
 import uinode.AutofillTarget;
 import geometry.ComposeNodeFns;
-import uinode.ComposeUiNode;
 import geometry.NodeUpdater;
 
 import app.model.RelatedLink;
@@ -148,7 +147,7 @@ public final class DailyDetailContent extends Lambda implements ContentFunction 
                     int keyHash = composer2.compoundKeyHash;
                     LocalValueMap localMap = composer2.currentLocalMap();
                     Modifier2 modifier2 = ModifierMaterializer.materialize(composer2, ModifierCompanion.INSTANCE);
-                    ComposeUiNode.COMPANION.getClass();
+                    ComposeNodeFns.COMPANION.getClass();
                     ApplierFactory applierFactory = ComposeNodeFns.constructor;
                     // The first composition creates the column node; later passes reuse the
                     // existing one.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import compose.Composer;
-import compose.ComposeHelpers;
+import runtime.ComposeHelpers;
 
 import extratime.ExtraTimingAndDownTimerKt;
 

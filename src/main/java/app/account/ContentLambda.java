@@ -22,7 +22,7 @@ import callbacks.RecordCallback;
 import catalog.CatalogState;
 import catalog.CatalogUi;
 
-import checks.Checks;
+import W8.Intrinsics;
 
 import collections.ListOps;
 
@@ -132,8 +132,8 @@ import navigation.CollectionArgType;
 import navigation.NavArgType;
 
 import node.HashSetter;
-import node.NodeConstructor;
-import node.NodeOps;
+import geometry.ApplierFactory;
+import geometry.ComposeNodeFns;
 import node.UiNode;
 
 import options.OptionRowUi;
@@ -169,11 +169,11 @@ import routing.RouteBuilder;
 
 import runtime.EmptyMarker;
 import runtime.Local;
-import runtime.LocalMap;
+import runtime.CompositionContext;
 import runtime.MutableValue;
 import runtime.Slots;
 import runtime.UiComposer;
-import runtime.Updaters;
+import runtime.ComposeHelpers;
 import runtime.ValueHolder;
 
 import scrolling.Scrolling;
@@ -254,7 +254,7 @@ public final class ContentLambda implements Callback3 {
                 ColumnContentScope scope = (ColumnContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
-                Checks.requireParam(scope, "$this$AppCard");
+                Intrinsics.requireParam(scope, "$this$AppCard");
                 // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear: 0x10
                 // lets the composer skip, while 0x11 or 0 runs the body. The scope itself is never
                 // compared.
@@ -267,10 +267,10 @@ public final class ContentLambda implements Callback3 {
                     RowPolicy policy = Rows.rowPolicy(arrangement, alignment, composer, 54);
                     // emit the row node and apply its policy, locals and modifier
                     int hash = composer.compoundHash;
-                    LocalMap locals = composer.currentLocals();
+                    CompositionContext locals = composer.currentLocals();
                     UiModifier materialized = Materializer.materialize(composer, rowModifier);
                     UiNode.companion.getClass();
-                    NodeConstructor constructor = NodeOps.constructor;
+                    ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer.startNode();
                     // A first composition creates the node, and later passes reuse the node
                     // already in place. Both paths must still receive the policy, locals and
@@ -280,15 +280,15 @@ public final class ContentLambda implements Callback3 {
                     } else {
                         composer.reuseNode();
                     }
-                    Updaters.set(NodeOps.setPolicy, composer, policy);
-                    Updaters.set(NodeOps.setLocals, composer, locals);
-                    HashSetter setHash = NodeOps.setHash;
+                    ComposeHelpers.set(ComposeNodeFns.setPolicy, composer, policy);
+                    ComposeHelpers.set(ComposeNodeFns.setLocals, composer, locals);
+                    HashSetter setHash = ComposeNodeFns.setHash;
                     // The compound hash is written only on insert or when the stored slot differs,
                     // so an unchanged position does no extra work.
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                         HashUpdater.update(hash, composer, hash, setHash);
                     }
-                    Updaters.set(NodeOps.setModifier, composer, materialized);
+                    ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
                     // Children are emitted in row order, the map image first and then the joined
                     // caption text.
                     Widgets.mapImage(map, androidx.compose.foundation.layout.d_2.l(modifier, 48), false, composer, 48);
@@ -312,7 +312,7 @@ public final class ContentLambda implements Callback3 {
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 // A null padding fails here, before any composition work starts.
-                Checks.requireParam(padding, "padding");
+                Intrinsics.requireParam(padding, "padding");
                 // When neither bit 1 nor bit 2 is set, the caller left the padding comparison
                 // open. The composer is asked, and 4 (changed) or 2 (same) is recorded. A 2 or 4
                 // already set by the caller is kept.
@@ -336,7 +336,7 @@ public final class ContentLambda implements Callback3 {
                 ContentPadding padding = (ContentPadding) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
-                Checks.requireParam(padding, "padding");
+                Intrinsics.requireParam(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
@@ -354,7 +354,7 @@ public final class ContentLambda implements Callback3 {
                 ContentPadding padding = (ContentPadding) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
-                Checks.requireParam(padding, "padding");
+                Intrinsics.requireParam(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
@@ -376,7 +376,7 @@ public final class ContentLambda implements Callback3 {
                 ColumnContentScope scope = (ColumnContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
-                Checks.requireParam(scope, "$this$AppCard");
+                Intrinsics.requireParam(scope, "$this$AppCard");
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     SpacedArrangement arrangement = Arrangements.spacedBy(12);
                     VerticalAlignment alignment = Alignments.rowAlignment;
@@ -385,23 +385,23 @@ public final class ContentLambda implements Callback3 {
                     UiModifier rowModifier = androidx.compose.foundation.layout.a_2.n(fill, inset, inset, 20, inset);
                     RowPolicy policy = Rows.rowPolicy(arrangement, alignment, composer, 54);
                     int hash = composer.compoundHash;
-                    LocalMap locals = composer.currentLocals();
+                    CompositionContext locals = composer.currentLocals();
                     UiModifier materialized = Materializer.materialize(composer, rowModifier);
                     UiNode.companion.getClass();
-                    NodeConstructor constructor = NodeOps.constructor;
+                    ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.reuseNode();
                     }
-                    Updaters.set(NodeOps.setPolicy, composer, policy);
-                    Updaters.set(NodeOps.setLocals, composer, locals);
-                    HashSetter setHash = NodeOps.setHash;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), hash)) {
+                    ComposeHelpers.set(ComposeNodeFns.setPolicy, composer, policy);
+                    ComposeHelpers.set(ComposeNodeFns.setLocals, composer, locals);
+                    HashSetter setHash = ComposeNodeFns.setHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                         HashUpdater.update(hash, composer, hash, setHash);
                     }
-                    Updaters.set(NodeOps.setModifier, composer, materialized);
+                    ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
                     Widgets.appIcon(item.icon, androidx.compose.foundation.layout.d_2.l(modifier, 48), false, false, composer,
                             48, 12);
                     String name = item.name;
@@ -423,7 +423,7 @@ public final class ContentLambda implements Callback3 {
                 ContentPadding padding = (ContentPadding) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
-                Checks.requireParam(padding, "padding");
+                Intrinsics.requireParam(padding, "padding");
                 if ((changed & 6) == 0) {
                     // Same check as the other padding screens with the branches inverted: a
                     // changed padding still records 4 and an unchanged one 2.
@@ -479,7 +479,7 @@ public final class ContentLambda implements Callback3 {
                 ColumnContentScope scope = (ColumnContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
-                Checks.requireParam(scope, "$this$ModalBottomSheet");
+                Intrinsics.requireParam(scope, "$this$ModalBottomSheet");
                 if (composer.shouldRun(1 & changed, (changed & 0x11) != 16)) {
                     WeakHashMap cache = InsetsHolder.cache;
                     // The bottom spacing is the navigation bar inset plus Spacing.sheetBottom.
@@ -509,7 +509,7 @@ public final class ContentLambda implements Callback3 {
                 ContentPadding padding = (ContentPadding) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
-                Checks.requireParam(padding, "padding");
+                Intrinsics.requireParam(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
@@ -544,7 +544,7 @@ public final class ContentLambda implements Callback3 {
                 ColumnContentScope scope = (ColumnContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
-                Checks.requireParam(scope, "$this$AppCard");
+                Intrinsics.requireParam(scope, "$this$AppCard");
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     float gap = 20;
                     // spacedBy(20) puts 20 between the heading and the body.
@@ -552,23 +552,23 @@ public final class ContentLambda implements Callback3 {
                     UiModifier columnModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16, gap);
                     ColumnPolicy policy = Columns.columnPolicy(arrangement, Alignments.columnAlignment, composer, 6);
                     int hash = composer.compoundHash;
-                    LocalMap locals = composer.currentLocals();
+                    CompositionContext locals = composer.currentLocals();
                     UiModifier materialized = Materializer.materialize(composer, columnModifier);
                     UiNode.companion.getClass();
-                    NodeConstructor constructor = NodeOps.constructor;
+                    ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.reuseNode();
                     }
-                    Updaters.set(NodeOps.setPolicy, composer, policy);
-                    Updaters.set(NodeOps.setLocals, composer, locals);
-                    HashSetter setHash = NodeOps.setHash;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), hash)) {
+                    ComposeHelpers.set(ComposeNodeFns.setPolicy, composer, policy);
+                    ComposeHelpers.set(ComposeNodeFns.setLocals, composer, locals);
+                    HashSetter setHash = ComposeNodeFns.setHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                         HashUpdater.update(hash, composer, hash, setHash);
                     }
-                    Updaters.set(NodeOps.setModifier, composer, materialized);
+                    ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
                     TextStyleSpec style = TextStyles.sectionTitle((TypeScale) composer.read(TypeScales.local));
                     Widgets.label(heading, null, ThemeColors.content((Palette) composer.read(Palettes.local), composer), 0L,
                             0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
@@ -594,7 +594,7 @@ public final class ContentLambda implements Callback3 {
                 ContentPadding padding = (ContentPadding) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
-                Checks.requireParam(padding, "padding");
+                Intrinsics.requireParam(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
@@ -612,30 +612,30 @@ public final class ContentLambda implements Callback3 {
                 ItemScope scope = (ItemScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
-                Checks.requireParam(scope, "$this$item");
+                Intrinsics.requireParam(scope, "$this$item");
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     BoxAlignment alignment = Alignments.boxAlignment;
                     UiModifier boxModifier = InsetsPadding.pad(androidx.compose.foundation.layout.d_2.a,
                             InsetsProvider.contentInsets(composer));
                     LayoutPolicy policy = Boxes.boxPolicy(alignment, false);
                     int hash = composer.compoundHash;
-                    LocalMap locals = composer.currentLocals();
+                    CompositionContext locals = composer.currentLocals();
                     UiModifier materialized = Materializer.materialize(composer, boxModifier);
                     UiNode.companion.getClass();
-                    NodeConstructor constructor = NodeOps.constructor;
+                    ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.reuseNode();
                     }
-                    Updaters.set(NodeOps.setPolicy, composer, policy);
-                    Updaters.set(NodeOps.setLocals, composer, locals);
-                    HashSetter setHash = NodeOps.setHash;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), hash)) {
+                    ComposeHelpers.set(ComposeNodeFns.setPolicy, composer, policy);
+                    ComposeHelpers.set(ComposeNodeFns.setLocals, composer, locals);
+                    HashSetter setHash = ComposeNodeFns.setHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                         HashUpdater.update(hash, composer, hash, setHash);
                     }
-                    Updaters.set(NodeOps.setModifier, composer, materialized);
+                    ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
                     OverviewUi.overviewCard(overview.primary, overview.secondary, formatter,
                             ModifierExtras.decorated(modifier), composer, 0);
                     composer.endGroup(true);
@@ -653,7 +653,7 @@ public final class ContentLambda implements Callback3 {
                 ContentPadding padding = (ContentPadding) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
-                Checks.requireParam(padding, "padding");
+                Intrinsics.requireParam(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
@@ -679,7 +679,7 @@ public final class ContentLambda implements Callback3 {
                 FlowRowContentScope scope = (FlowRowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
-                Checks.requireParam(scope, "$this$FlowRow");
+                Intrinsics.requireParam(scope, "$this$FlowRow");
                 // Here the scope is the compared argument, since this body takes no padding.
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(scope) ? 4 : 2;
@@ -739,7 +739,7 @@ public final class ContentLambda implements Callback3 {
                 ColumnContentScope scope = (ColumnContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
-                Checks.requireParam(scope, "$this$AppCard");
+                Intrinsics.requireParam(scope, "$this$AppCard");
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     VerticalAlignment alignment = Alignments.rowAlignment;
                     SpacedArrangement arrangement = Arrangements.spacedBy(12);
@@ -750,23 +750,23 @@ public final class ContentLambda implements Callback3 {
                                     switchState.checked, true, new AccessRole(2), onCheckedChange), 20, 16);
                     RowPolicy policy = Rows.rowPolicy(arrangement, alignment, composer, 54);
                     int hash = composer.compoundHash;
-                    LocalMap locals = composer.currentLocals();
+                    CompositionContext locals = composer.currentLocals();
                     UiModifier materialized = Materializer.materialize(composer, rowModifier);
                     UiNode.companion.getClass();
-                    NodeConstructor constructor = NodeOps.constructor;
+                    ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.reuseNode();
                     }
-                    Updaters.set(NodeOps.setPolicy, composer, policy);
-                    Updaters.set(NodeOps.setLocals, composer, locals);
-                    HashSetter setHash = NodeOps.setHash;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), hash)) {
+                    ComposeHelpers.set(ComposeNodeFns.setPolicy, composer, policy);
+                    ComposeHelpers.set(ComposeNodeFns.setLocals, composer, locals);
+                    HashSetter setHash = ComposeNodeFns.setHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                         HashUpdater.update(hash, composer, hash, setHash);
                     }
-                    Updaters.set(NodeOps.setModifier, composer, materialized);
+                    ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
                     String label = Strings.get(2131689740, composer);
                     TextStyleSpec style = TextStyles.switchLabel((TypeScale) composer.read(TypeScales.local));
                     long color = ThemeColors.content((Palette) composer.read(Palettes.local), composer);
@@ -789,7 +789,7 @@ public final class ContentLambda implements Callback3 {
                 ContentPadding padding = (ContentPadding) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
-                Checks.requireParam(padding, "padding");
+                Intrinsics.requireParam(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
@@ -817,7 +817,7 @@ public final class ContentLambda implements Callback3 {
                 ContentPadding padding = (ContentPadding) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
-                Checks.requireParam(padding, "padding");
+                Intrinsics.requireParam(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
@@ -835,7 +835,7 @@ public final class ContentLambda implements Callback3 {
                 ContentPadding padding = (ContentPadding) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
-                Checks.requireParam(padding, "padding");
+                Intrinsics.requireParam(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
@@ -853,7 +853,7 @@ public final class ContentLambda implements Callback3 {
                 ContentPadding padding = (ContentPadding) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
-                Checks.requireParam(padding, "padding");
+                Intrinsics.requireParam(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
@@ -871,7 +871,7 @@ public final class ContentLambda implements Callback3 {
                 ContentPadding padding = (ContentPadding) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
-                Checks.requireParam(padding, "padding");
+                Intrinsics.requireParam(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
@@ -891,30 +891,30 @@ public final class ContentLambda implements Callback3 {
                 ColumnContentScope scope = (ColumnContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
-                Checks.requireParam(scope, "$this$AppCard");
+                Intrinsics.requireParam(scope, "$this$AppCard");
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     VerticalAlignment alignment = Alignments.rowAlignment;
                     UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.d_2.a, 20);
                     RowPolicy policy = Rows.rowPolicy(Arrangements.start, alignment, composer, 48);
                     int hash = composer.compoundHash;
-                    LocalMap locals = composer.currentLocals();
+                    CompositionContext locals = composer.currentLocals();
                     UiModifier materialized = Materializer.materialize(composer, rowModifier);
                     UiNode.companion.getClass();
-                    NodeConstructor constructor = NodeOps.constructor;
+                    ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.reuseNode();
                     }
-                    Updaters.set(NodeOps.setPolicy, composer, policy);
-                    Updaters.set(NodeOps.setLocals, composer, locals);
-                    HashSetter setHash = NodeOps.setHash;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), hash)) {
+                    ComposeHelpers.set(ComposeNodeFns.setPolicy, composer, policy);
+                    ComposeHelpers.set(ComposeNodeFns.setLocals, composer, locals);
+                    HashSetter setHash = ComposeNodeFns.setHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                         HashUpdater.update(hash, composer, hash, setHash);
                     }
-                    Updaters.set(NodeOps.setModifier, composer, materialized);
+                    ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
                     // label resource and text color depend on whether a status is present
                     Couple labelAndColor;
                     // A missing status falls back to a fixed label in the accent color. A present
@@ -963,7 +963,7 @@ public final class ContentLambda implements Callback3 {
                 ContentPadding padding = (ContentPadding) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
-                Checks.requireParam(padding, "padding");
+                Intrinsics.requireParam(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
@@ -981,7 +981,7 @@ public final class ContentLambda implements Callback3 {
                 ContentPadding padding = (ContentPadding) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
-                Checks.requireParam(padding, "padding");
+                Intrinsics.requireParam(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
@@ -999,7 +999,7 @@ public final class ContentLambda implements Callback3 {
                 BarScope it = (BarScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
-                Checks.requireParam(it, "it");
+                Intrinsics.requireParam(it, "it");
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     BarUi.barContent(interaction, barState, null, composer, 6);
                 } else {
@@ -1013,7 +1013,7 @@ public final class ContentLambda implements Callback3 {
                 ContentPadding padding = (ContentPadding) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
-                Checks.requireParam(padding, "padding");
+                Intrinsics.requireParam(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
@@ -1031,7 +1031,7 @@ public final class ContentLambda implements Callback3 {
                 ContentPadding padding = (ContentPadding) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
-                Checks.requireParam(padding, "padding");
+                Intrinsics.requireParam(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
@@ -1053,12 +1053,12 @@ public final class ContentLambda implements Callback3 {
                 int index = (Integer) arg1;
                 String argName = (String) arg2;
                 NavArgType navType = (NavArgType) arg3;
-                Checks.requireParam(argName, "argName");
-                Checks.requireParam(navType, "navType");
+                Intrinsics.requireParam(argName, "argName");
+                Intrinsics.requireParam(navType, "navType");
                 Object found = arguments.get(argName);
                 // The argument map must hold an entry for every name passed in; a missing name
                 // fails here, before the cast to List.
-                Checks.requireValue(found);
+                Intrinsics.requireValue(found);
                 List values = (List) found;
                 // collection types and optional arguments go into the query, the rest into the path
                 int ordinal = (!(navType instanceof CollectionArgType)
@@ -1094,7 +1094,7 @@ public final class ContentLambda implements Callback3 {
                 ColumnContentScope scope = (ColumnContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
-                Checks.requireParam(scope, "$this$AppCard");
+                Intrinsics.requireParam(scope, "$this$AppCard");
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     int index = 0;
                     for (Object element : SelectableOption.all) {
@@ -1154,7 +1154,7 @@ public final class ContentLambda implements Callback3 {
                 ContentPadding padding = (ContentPadding) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
-                Checks.requireParam(padding, "padding");
+                Intrinsics.requireParam(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
@@ -1174,29 +1174,29 @@ public final class ContentLambda implements Callback3 {
                 ItemScope scope = (ItemScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
-                Checks.requireParam(scope, "$this$item");
+                Intrinsics.requireParam(scope, "$this$item");
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     UiModifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a,
                             ((Palette) composer.read(Palettes.local)).surface, Shapes.rectangle);
                     LayoutPolicy policy = Boxes.boxPolicy(Alignments.itemBoxAlignment, false);
                     int hash = composer.compoundHash;
-                    LocalMap locals = composer.currentLocals();
+                    CompositionContext locals = composer.currentLocals();
                     UiModifier materialized = Materializer.materialize(composer, boxModifier);
                     UiNode.companion.getClass();
-                    NodeConstructor constructor = NodeOps.constructor;
+                    ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.reuseNode();
                     }
-                    Updaters.set(NodeOps.setPolicy, composer, policy);
-                    Updaters.set(NodeOps.setLocals, composer, locals);
-                    HashSetter setHash = NodeOps.setHash;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), hash)) {
+                    ComposeHelpers.set(ComposeNodeFns.setPolicy, composer, policy);
+                    ComposeHelpers.set(ComposeNodeFns.setLocals, composer, locals);
+                    HashSetter setHash = ComposeNodeFns.setHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                         HashUpdater.update(hash, composer, hash, setHash);
                     }
-                    Updaters.set(NodeOps.setModifier, composer, materialized);
+                    ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
                     PlayerUi.playerItem(state, itemModifier, composer, 0);
                     composer.endGroup(true);
                 } else {

@@ -47,8 +47,8 @@ import icons.IconUtils;
 import scroll.StateCollector;
 
 import geometry.ComposeNodeFns;
-import node.NodeConstructor;
-import node.NodeSetter;
+import geometry.ApplierFactory;
+import geometry.NodeUpdater;
 
 import W8.Intrinsics;
 
@@ -131,7 +131,7 @@ public final class ScreenContent implements Function2 {
                         int intOrZero = composer4.compositeKeyHash;
                         CompositionContext contentMutableState = composer4.currentLocals();
                         Modifier resolvedModifier = ComposedModifiers.resolve(composer4, modifierV);
-                        NodeConstructor constructor = ComposeNodeFns.constructor;
+                        ApplierFactory constructor = ComposeNodeFns.constructor;
                         // Outer column node: create or reuse it, then apply policy, locals, key hash and modifier.
                         composer4.startNode();
                         if (composer4.inserting) {
@@ -139,17 +139,17 @@ public final class ScreenContent implements Function2 {
                         } else {
                             composer4.reuseNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                        NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                         ComposeHelpers.update(setMeasurePolicy, composer4, columnPolicy);
-                        NodeSetter setLocals = ComposeNodeFns.setLocals;
+                        NodeUpdater setLocals = ComposeNodeFns.setLocals;
                         ComposeHelpers.update(setLocals, composer4, contentMutableState);
-                        NodeSetter setKeyHash = ComposeNodeFns.setKeyHash;
+                        NodeUpdater setKeyHash = ComposeNodeFns.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, so an unchanged node is not touched.
                         if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), intOrZero)) {
                             HashUtil.updateKeyHash(intOrZero, composer4, intOrZero, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeFns.setModifier;
+                        NodeUpdater setModifier = ComposeNodeFns.setModifier;
                         ComposeHelpers.update(setModifier, composer4, resolvedModifier);
                         // The value 20 serves as the gap between inner items and as an inset of
                         // both the inner column and the button row.

@@ -79,7 +79,7 @@ import typography.TypographyStyles;
 
 import ui.Alignments;
 import layout.BoxLayoutHelper;
-import ui.EmptyModifier;
+import ui.ModifierCompanion;
 import ui.Modifier2;
 import ui.VerticalAlignment;
 
@@ -286,7 +286,7 @@ public final class ScreenContent implements Function2 {
                     // The icon tint and the label colour both come from the current ColorScheme
                     // via contentColor.
                     long tint = ThemeColors.contentColor((ColorScheme) composer.consume(colorsLocal), composer);
-                    EmptyModifier emptyModifier = EmptyModifier.instance;
+                    ModifierCompanion emptyModifier = ModifierCompanion.instance;
                     // No content description is passed, and the icon is sized 18.
                     ButtonScope.icon(painter, null, androidx.compose.foundation.layout.d_2.l(emptyModifier, 18), tint, composer, 432, 0);
                     String label = LayoutHelpers.spacedString(emptyModifier, 4, composer, 2131689805, composer);

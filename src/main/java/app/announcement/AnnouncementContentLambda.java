@@ -32,7 +32,6 @@ import W8.Intrinsics;
 import runtime.ColorKey;
 import runtime.Composer;
 import runtime.CompositionContext;
-import runtime.RuntimeHelpers;
 
 import app.typography.ComposeHelpers;
 
@@ -140,15 +139,15 @@ public final class AnnouncementContentLambda implements ComposeContentFunction {
         } else {
             composer.useNode();
         }
-        RuntimeHelpers.set(ComposeNodeFns.SetMeasurePolicy, composer, measurePolicy);
-        RuntimeHelpers.set(ComposeNodeFns.SetCompositionContext, composer, compositionContext);
+        runtime.ComposeHelpers.set(ComposeNodeFns.SetMeasurePolicy, composer, measurePolicy);
+        runtime.ComposeHelpers.set(ComposeNodeFns.SetCompositionContext, composer, compositionContext);
         NodeUpdater nodeUpdater = ComposeNodeFns.ResetNode;
         // The compound key is written only on first insert or when the stored key differs, which
         // avoids a redundant update each pass.
         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), n2)) {
             HashUtil.updateCompoundKey(n2, composer, n2, nodeUpdater);
         }
-        RuntimeHelpers.set(ComposeNodeFns.SetModifier, composer, modifier2);
+        runtime.ComposeHelpers.set(ComposeNodeFns.SetModifier, composer, modifier2);
         AnnouncementItem announcementItem = this.announcement;
         String string2 = announcementItem.title;
         // One highlighted flag picks the accent color for both title and date; otherwise they use

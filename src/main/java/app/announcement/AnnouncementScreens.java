@@ -32,7 +32,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
 import runtime.Composer;
 import runtime.MutableState;
-import runtime.RuntimeHelpers;
+import runtime.ComposeHelpers;
 
 import android.icu.util.ULocale;
 
@@ -133,7 +133,7 @@ public abstract class AnnouncementScreens {
             }
             // The effect is keyed on the announcement, so it restarts whenever that value changes,
             // including to or from null.
-            RuntimeHelpers.LaunchedEffect((Function2) object, composer, announcementItem);
+            ComposeHelpers.LaunchedEffect((Function2) object, composer, announcementItem);
             // The top bar is drawn only once an announcement exists; the empty branch still uses
             // its own group key to keep slots aligned.
             if (announcementItem != null) {

@@ -9,9 +9,9 @@ import layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
+import geometry.ApplierFactory;
+import geometry.NodeUpdater;
+import geometry.ComposeNodeFns;
 import composestandin.UiNode;
 
 import app.model.ChatDevicePlayer;
@@ -39,7 +39,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
 import runtime.LocalKey;
-import runtime.LocalMap;
+import runtime.CompositionContext;
 import runtime.MutableState;
 
 import android.view.View;
@@ -151,25 +151,25 @@ public abstract class CameraScreenKt {
                     ((ColorScheme) composer.consume(colorSchemeKey)).background, Shapes.RECTANGLE);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier2 materializedModifier = ComposedModifiers.materialize(composer, backgroundModifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateNode(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeHelpers.updateNode(NodeSetters.SET_LOCALS, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposeHelpers.updateNode(ComposeNodeFns.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeHelpers.updateNode(ComposeNodeFns.SET_LOCALS, composer, localMap);
+            NodeUpdater setKeyHash = ComposeNodeFns.SET_KEY_HASH;
             // The key hash is written on insert, and otherwise only when the remembered value
             // differs, so unchanged passes skip the setter.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateNode(NodeSetters.SET_MODIFIER, composer, materializedModifier);
+            ComposeHelpers.updateNode(ComposeNodeFns.SET_MODIFIER, composer, materializedModifier);
             ContentPadding contentPadding = InsetDefaults.contentPadding(composer);
             float spacing = DialogWidthUtils.contentSpacing(composer);
             if (!(1.0F > 0.0)) {

@@ -46,7 +46,6 @@ import runtime.ColorKey;
 import runtime.CompositionContext;
 import runtime.ComposeScopeUpdater;
 import runtime.Composer;
-import runtime.Updaters;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
@@ -132,13 +131,13 @@ public abstract class UsageSummaries {
             } else {
                 composer.useNode();
             }
-            Updaters.set(ComposeNodeFns.setMeasurePolicy, composer, columnPolicy);
-            Updaters.set(ComposeNodeFns.setCompositionLocalMap, composer, localMap);
+            ComposeHelpers.set(ComposeNodeFns.setMeasurePolicy, composer, columnPolicy);
+            ComposeHelpers.set(ComposeNodeFns.setCompositionLocalMap, composer, localMap);
             NodeUpdater setKeyHash = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
-            Updaters.set(ComposeNodeFns.setModifier, composer, materialized);
+            ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
             // When both flags are set, isHeader wins.
             TypeScale headerOrFooterTopOrBottomOrIsland = isHeader ? TypeScale.HEADER : isFooter ? TypeScale.FOOTER : TypeScale.RECT;
             // 805306374 (0x30000006) marks the constant fill modifier in slot 0 and the cached
@@ -264,13 +263,13 @@ public abstract class UsageSummaries {
             } else {
                 composer.useNode();
             }
-            Updaters.set(ComposeNodeFns.setMeasurePolicy, composer, rowPolicy);
-            Updaters.set(ComposeNodeFns.setCompositionLocalMap, composer, localMap);
+            ComposeHelpers.set(ComposeNodeFns.setMeasurePolicy, composer, rowPolicy);
+            ComposeHelpers.set(ComposeNodeFns.setCompositionLocalMap, composer, localMap);
             NodeUpdater setKeyHash = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
-            Updaters.set(ComposeNodeFns.setModifier, composer, materialized);
+            ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
             // mask1 & 0xe passes the label slot's own bits through unchanged.
             label.invoke(composer, mask1 & 0xe);
             SpacerComposable.spacer(composer, d_2.p(ModifierCompanion.companion, 10));

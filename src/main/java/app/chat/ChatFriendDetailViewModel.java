@@ -8,7 +8,7 @@ import app.repository.LicenseStateHolder;
 import app.repository.SuspendingAdapter;
 import repository.TaggedFlow;
 
-import composeruntime.ComposeHelpers;
+import runtime.ComposeHelpers;
 import composeruntime.MutableState2;
 
 import androidx.lifecycle.SavedStateHandle;

@@ -2,7 +2,7 @@ package app.chat;
 
 import core.KeyedValue;
 import app.flow.RouteFactory;
-import app.lang.Checks;
+import W8.Intrinsics;
 import app.navigation.NavigationKt;
 import app.navigation.args.A_2;
 import y3.y0_2;
@@ -19,9 +19,9 @@ public abstract class FriendDetailNavigation {
      * Navigates to the friend detail route with both ids attached as arguments.
      */
     public static final void navigateToFriendDetail(A_2 navArgsHolder, String playerId, String friendshipId) {
-        Checks.checkParameter(navArgsHolder, "<this>");
-        Checks.checkParameter(playerId, "playerId");
-        Checks.checkParameter(friendshipId, "friendshipId");
+        Intrinsics.checkParameter(navArgsHolder, "<this>");
+        Intrinsics.checkParameter(playerId, "playerId");
+        Intrinsics.checkParameter(friendshipId, "friendshipId");
         // Arguments are keyed player_id and friendship_id, in that order.
         KeyedValue[] args = {new KeyedValue("player_id", playerId), new KeyedValue("friendship_id", friendshipId)};
         NavigationKt.navigateIfResumed(navArgsHolder, chatFriendDetailRoute.K(args));

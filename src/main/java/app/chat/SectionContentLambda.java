@@ -22,7 +22,7 @@ import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 import app.geometry.NodeFactory;
 import geometry.NodeUpdater;
-import app.lang.Checks;
+import W8.Intrinsics;
 import app.theme.AppColors;
 import material.AppText;
 import material.ColorsLocal;
@@ -93,7 +93,7 @@ public final class SectionContentLambda implements Function2 {
                     NodeUpdater setKeyHash = ComposeNodeFns.setKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids a redundant update.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.applyNodeUpdate(ComposeNodeFns.setModifier, composer, materialized);
@@ -141,7 +141,7 @@ public final class SectionContentLambda implements Function2 {
                     NodeUpdater setLocals = ComposeNodeFns.setLocals;
                     ComposeHelpers.applyNodeUpdate(setLocals, composer2, locals);
                     NodeUpdater setKeyHash = ComposeNodeFns.setKeyHash;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         KeyHashUpdater.update(keyHash, composer2, keyHash, setKeyHash);
                     }
                     NodeUpdater setModifier = ComposeNodeFns.setModifier;
@@ -167,7 +167,7 @@ public final class SectionContentLambda implements Function2 {
                     }
                     ComposeHelpers.applyNodeUpdate(setMeasurePolicy, composer2, innerPolicy);
                     ComposeHelpers.applyNodeUpdate(setLocals, composer2, innerLocals);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), innerKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), innerKeyHash)) {
                         KeyHashUpdater.update(innerKeyHash, composer2, innerKeyHash, setKeyHash);
                     }
                     ComposeHelpers.applyNodeUpdate(setModifier, composer2, innerModifier);

@@ -10,7 +10,7 @@ import app.repository.DeviceRepository3;
 import app.repository.FriendSyncRepository;
 import app.repository.SuspendingAdapter;
 
-import snapshot.ComposeHelpers;
+import runtime.ComposeHelpers;
 import snapshot.MutableState2;
 
 import androidx.lifecycle.P_2;

@@ -75,7 +75,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
 import runtime.LocalKey;
-import runtime.LocalMap;
+import runtime.CompositionContext;
 import runtime.MutableState;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -89,7 +89,7 @@ import java.util.List;
 
 import ui.Alignments;
 import ui.BoxAlignment;
-import ui.EmptyModifier;
+import ui.ModifierCompanion;
 import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.ModifierMaterializer;
@@ -115,8 +115,8 @@ import material.ColorsLocal;
 import material.TypographyLocal;
 
 import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import geometry.NodeUpdater;
+import geometry.ComposeNodeFns;
 
 import checks.Preconditions;
 
@@ -164,10 +164,10 @@ public abstract class SupervisionScreenKt {
             // Root column node
             ColumnPolicy rootPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = composer.compoundKeyHash;
-            LocalMap rootLocals = composer.currentLocalMap();
-            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+            CompositionContext rootLocals = composer.currentLocalMap();
+            ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             Modifier2 rootModifier = ModifierMaterializer.materialize(composer, modifierBase);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeFns.CONSTRUCTOR;
             // Every startReusableNode here is closed by a matching composer.end(true). The nesting
             // is: root column, then scroll box (185), then padded column (203), then header column
             // (223, closed at 245). Player rows close at 319, the padded column at 324, the box at
@@ -181,17 +181,17 @@ public abstract class SupervisionScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
             ComposeOps.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater setLocals = ComposeNodeFns.SET_LOCALS;
             ComposeOps.set(setLocals, composer, rootLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater setKeyHash = ComposeNodeFns.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered hash differs, so an
             // unchanged node is not rewritten on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 KeyHashHelper.applyKeyHash(rootHash, composer, rootHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater setModifier = ComposeNodeFns.SET_MODIFIER;
             ComposeOps.set(setModifier, composer, rootModifier);
             // Scrollable box holding the content
             BoxAlignment topStart = Alignments.TOP_START;
@@ -201,7 +201,7 @@ public abstract class SupervisionScreenKt {
             Modifier2 boxModifier = Scrolling.verticalScroll(InsetsModifiers.applyInsets(fillWidth), Scrolling.rememberScrollState(composer), 14);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int boxHash = composer.compoundKeyHash;
-            LocalMap boxLocals = composer.currentLocalMap();
+            CompositionContext boxLocals = composer.currentLocalMap();
             Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -219,7 +219,7 @@ public abstract class SupervisionScreenKt {
             Modifier2 contentModifier = LayoutModifiersKt.paddingSymmetricWithDefaults(LayoutKt.withInsets(modifierBase), Dimens.HORIZONTAL_PADDING, 0.0F, 2);
             ColumnPolicy contentPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int contentHash = composer.compoundKeyHash;
-            LocalMap contentLocals = composer.currentLocalMap();
+            CompositionContext contentLocals = composer.currentLocalMap();
             Modifier2 contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -239,7 +239,7 @@ public abstract class SupervisionScreenKt {
             Modifier2 headerModifier = LayoutModifiersKt.paddingWithDefaults(modifierBase, 0.0F, 40, 0.0F, largeSpacing, 5);
             ColumnPolicy headerPolicy = Columns.columnMeasurePolicy(headerArrangement, start, composer, 6);
             int headerHash = composer.compoundKeyHash;
-            LocalMap headerLocals = composer.currentLocalMap();
+            CompositionContext headerLocals = composer.currentLocalMap();
             Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -298,7 +298,7 @@ public abstract class SupervisionScreenKt {
                             0.0F, smallSpacing, 0.0F, 0.0F, 13), IntrinsicSize.Max);
                     RowPolicy rowPolicy = Rows.rowMeasurePolicy(rowArrangement, Alignments.TOP, composer, 6);
                     int rowHash = composer.compoundKeyHash;
-                    LocalMap rowLocals = composer.currentLocalMap();
+                    CompositionContext rowLocals = composer.currentLocalMap();
                     Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

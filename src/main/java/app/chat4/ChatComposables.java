@@ -49,14 +49,13 @@ import runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.CompositionLocalKey;
 import runtime.EmptyMarker;
-import runtime.LocalMap;
+import runtime.CompositionContext;
 import runtime.MutableState;
 import runtime.RestartScope;
-import runtime.RuntimeHelpers;
+import runtime.ComposeHelpers;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
-import geometry.ComposeUiNode;
 import geometry.NodeUpdater;
 
 import layout.Arrangements;
@@ -141,9 +140,9 @@ public abstract class ChatComposables {
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, top, padding, 0.0f, 8);
             MeasurePolicy measurePolicy = BoxLayoutHelper.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionContext localMap = composer.currentLocalMap();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            ComposeUiNode.companion.getClass();
+            ComposeNodeFns.companion.getClass();
             ApplierFactory applier = ComposeNodeFns.constructor;
             composer.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
@@ -153,15 +152,15 @@ public abstract class ChatComposables {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(ComposeNodeFns.setMeasurePolicy, composer, measurePolicy);
-            RuntimeHelpers.setNodeValue(ComposeNodeFns.setLocalMap, composer, localMap);
+            ComposeHelpers.setNodeValue(ComposeNodeFns.setMeasurePolicy, composer, measurePolicy);
+            ComposeHelpers.setNodeValue(ComposeNodeFns.setLocalMap, composer, localMap);
             NodeUpdater nodeUpdater = ComposeNodeFns.setCompositeKeyHash;
             // The composite key hash is pushed to the node only when inserting or when it differs
             // from the remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashUtil.applyCompositeKeyHash(keyHash, composer, keyHash, nodeUpdater);
             }
-            RuntimeHelpers.setNodeValue(ComposeNodeFns.setModifier, composer, materializedModifier);
+            ComposeHelpers.setNodeValue(ComposeNodeFns.setModifier, composer, materializedModifier);
             // The two branches use different replace-group keys, so moving between an empty and a
             // non-empty list swaps the whole branch instead of reusing its slots.
             if (items.isEmpty()) {
@@ -208,9 +207,9 @@ public abstract class ChatComposables {
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, 20, padding, 0.0f, 8);
             MeasurePolicy measurePolicy = BoxLayoutHelper.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionContext localMap = composer.currentLocalMap();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            ComposeUiNode.companion.getClass();
+            ComposeNodeFns.companion.getClass();
             ApplierFactory applier = ComposeNodeFns.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -218,13 +217,13 @@ public abstract class ChatComposables {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(ComposeNodeFns.setMeasurePolicy, composer, measurePolicy);
-            RuntimeHelpers.setNodeValue(ComposeNodeFns.setLocalMap, composer, localMap);
+            ComposeHelpers.setNodeValue(ComposeNodeFns.setMeasurePolicy, composer, measurePolicy);
+            ComposeHelpers.setNodeValue(ComposeNodeFns.setLocalMap, composer, localMap);
             NodeUpdater nodeUpdater = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashUtil.applyCompositeKeyHash(keyHash, composer, keyHash, nodeUpdater);
             }
-            RuntimeHelpers.setNodeValue(ComposeNodeFns.setModifier, composer, materializedModifier);
+            ComposeHelpers.setNodeValue(ComposeNodeFns.setModifier, composer, materializedModifier);
             // The card content is remembered under a fixed key and captures onAuthClick.
             ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0f, null, PersistentCacheUtilsKt.rememberCachedScope(-1563577960, new ScreenContent(9, onAuthClick), composer), composer, 805306368, 511);
             composer.end(true);
@@ -311,7 +310,7 @@ public abstract class ChatComposables {
                 }
                 // The effect is keyed on Unit, so it is not restarted by key changes while the
                 // guide branch stays composed.
-                RuntimeHelpers.LaunchedEffect((Function2) guideEffect, composer, unit);
+                ComposeHelpers.LaunchedEffect((Function2) guideEffect, composer, unit);
                 boolean consumeChanged = composer.changedInstance(topViewModel);
                 Object consumeReference = composer.rememberedValue();
                 if (consumeChanged || consumeReference == empty) {
@@ -451,9 +450,9 @@ public abstract class ChatComposables {
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0f, padding, 20, 2);
             MeasurePolicy measurePolicy = BoxLayoutHelper.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionContext localMap = composer.currentLocalMap();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            ComposeUiNode.companion.getClass();
+            ComposeNodeFns.companion.getClass();
             ApplierFactory applier = ComposeNodeFns.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -461,13 +460,13 @@ public abstract class ChatComposables {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(ComposeNodeFns.setMeasurePolicy, composer, measurePolicy);
-            RuntimeHelpers.setNodeValue(ComposeNodeFns.setLocalMap, composer, localMap);
+            ComposeHelpers.setNodeValue(ComposeNodeFns.setMeasurePolicy, composer, measurePolicy);
+            ComposeHelpers.setNodeValue(ComposeNodeFns.setLocalMap, composer, localMap);
             NodeUpdater nodeUpdater = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashUtil.applyCompositeKeyHash(keyHash, composer, keyHash, nodeUpdater);
             }
-            RuntimeHelpers.setNodeValue(ComposeNodeFns.setModifier, composer, materializedModifier);
+            ComposeHelpers.setNodeValue(ComposeNodeFns.setModifier, composer, materializedModifier);
             Painter icon = AppUtilsKt.rememberPainterResource(2131230843, composer, 0);
             CompositionLocalKey colorsKey = ColorsLocal.LOCAL;
             ButtonScope.Icon(icon, null, null, ((ColorScheme) composer.consume(colorsKey)).primary, composer, 48, 4);
@@ -543,7 +542,7 @@ public abstract class ChatComposables {
             // The flag is remembered with no key, so it is created once and survives
             // recomposition. Each player item reads it as its selected state.
             if (rememberedState == empty) {
-                rememberedState = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+                rememberedState = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
             final MutableState mutableState = (MutableState) rememberedState;
@@ -557,10 +556,10 @@ public abstract class ChatComposables {
             float spacing = 12;
             MeasurePolicy measurePolicy = BoxLayoutHelper.measurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionContext localMap = composer.currentLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, emptyModifier);
-            ComposeUiNode.companion.getClass();
+            ComposeNodeFns.companion.getClass();
             ApplierFactory applier = ComposeNodeFns.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -568,13 +567,13 @@ public abstract class ChatComposables {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(ComposeNodeFns.setMeasurePolicy, composer, measurePolicy);
-            RuntimeHelpers.setNodeValue(ComposeNodeFns.setLocalMap, composer, localMap);
+            ComposeHelpers.setNodeValue(ComposeNodeFns.setMeasurePolicy, composer, measurePolicy);
+            ComposeHelpers.setNodeValue(ComposeNodeFns.setLocalMap, composer, localMap);
             NodeUpdater nodeUpdater = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashUtil.applyCompositeKeyHash(keyHash, composer, keyHash, nodeUpdater);
             }
-            RuntimeHelpers.setNodeValue(ComposeNodeFns.setModifier, composer, materializedModifier);
+            ComposeHelpers.setNodeValue(ComposeNodeFns.setModifier, composer, materializedModifier);
             composer.startReplaceGroup(454928284);
             // Items are laid out two per row; a missing second cell becomes a weighted spacer.
             for (Object row : CollectionUtils.chunked((Iterable) items, 2)) {
@@ -592,9 +591,9 @@ public abstract class ChatComposables {
                 Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.e(emptyModifier, IntrinsicSize.Max);
                 LayoutPolicy rowPolicy = BoxMeasureHelper.measurePolicy(rowSpacing, Alignments.top, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalMap rowLocalMap = composer.currentLocalMap();
+                CompositionContext rowLocalMap = composer.currentLocalMap();
                 Modifier2 materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
-                ComposeUiNode.companion.getClass();
+                ComposeNodeFns.companion.getClass();
                 ApplierFactory rowApplier = ComposeNodeFns.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -602,13 +601,13 @@ public abstract class ChatComposables {
                 } else {
                     composer.useNode();
                 }
-                RuntimeHelpers.setNodeValue(ComposeNodeFns.setMeasurePolicy, composer, rowPolicy);
-                RuntimeHelpers.setNodeValue(ComposeNodeFns.setLocalMap, composer, rowLocalMap);
+                ComposeHelpers.setNodeValue(ComposeNodeFns.setMeasurePolicy, composer, rowPolicy);
+                ComposeHelpers.setNodeValue(ComposeNodeFns.setLocalMap, composer, rowLocalMap);
                 NodeUpdater rowNodeUpdater = ComposeNodeFns.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     HashUtil.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowNodeUpdater);
                 }
-                RuntimeHelpers.setNodeValue(ComposeNodeFns.setModifier, composer, materializedRowModifier);
+                ComposeHelpers.setNodeValue(ComposeNodeFns.setModifier, composer, materializedRowModifier);
                 composer.startReplaceGroup(179861005);
                 // Both columns are always visited. With 5 items the rows are [2, 2, 1], and column
                 // 1 of the last row gets null from getOrNull, which produces the spacer.

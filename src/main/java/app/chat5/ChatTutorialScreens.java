@@ -17,7 +17,7 @@ import runtime.ColorKey;
 import runtime.ComposeHelpers;
 import runtime.ComposeScopeUpdater;
 import compose.Composer;
-import compose.CompositionLocalMap;
+import a0.CompositionLocalMap;
 
 import app.chat.phoneauth.ComposableContentLambda;
 

@@ -30,7 +30,7 @@ import runtime.MutableState;
 
 import toggles.StateLambda;
 
-import ui.EmptyModifier;
+import ui.ModifierCompanion;
 
 /**
  * Body of an AppCard: a clickable box holding the card content, followed by summary details wired
@@ -72,7 +72,7 @@ public final class AppCardContent implements Function3 {
             HourMinuteFormatter config = this.config;
             // Clickable modifier that calls onClick. The card body lambda is remembered under a
             // fixed key so it is reused across recompositions.
-            LayoutComposables.box(androidx.compose.foundation.a_2.e(EmptyModifier.INSTANCE, false, null, null, onClick, 7),
+            LayoutComposables.box(androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, false, null, null, onClick, 7),
                     null,
                     false,
                     ComposableLambdas.rememberComposableLambda(-1005246325,

@@ -84,8 +84,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import uinode.NodeFactory;
-import uinode.NodeFields;
-import uinode.NodeSetter;
+import geometry.ComposeNodeFns;
 
 /**
  * A single content function that holds many small composable bodies. The final variant picks the
@@ -166,7 +165,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     // starts. They are written into the node by the setters below.
                     CompositionLocalScope rowLocals = composer2.currentLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer2, rowModifier);
-                    NodeFactory constructor = NodeFields.constructor;
+                    NodeFactory constructor = ComposeNodeFns.constructor;
                     // Node protocol: startReusableNode, then createNode when inserting or useNode
                     // to reuse the existing node. Each start is closed by one composer.end(true).
                     // The row opened here closes at the end of this branch, after the icon box and
@@ -177,19 +176,19 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeFields.setMeasurePolicy;
+                    NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                     // Every node in this class applies its setters in the same order: measure
                     // policy, local map, key hash, then modifier.
                     NodeUpdater.update(setMeasurePolicy, composer2, rowPolicy);
-                    NodeSetter setLocalMap = NodeFields.setLocalMap;
+                    NodeUpdater setLocalMap = ComposeNodeFns.setLocalMap;
                     NodeUpdater.update(setLocalMap, composer2, rowLocals);
-                    NodeSetter setKeyHash = NodeFields.setKeyHash;
+                    NodeUpdater setKeyHash = ComposeNodeFns.setKeyHash;
                     // The key hash is written only when inserting or when the stored value
                     // differs, so reusing an unchanged node skips the write.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                         HashUtil.applyKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeFields.setModifier;
+                    NodeUpdater setModifier = ComposeNodeFns.setModifier;
                     NodeUpdater.update(setModifier, composer2, rowMaterialized);
                     LocalKey colorsLocal = ColorsLocal.Local;
                     // The icon box background combines the card colour from the ColorsLocal scheme
@@ -348,22 +347,22 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     CompositionLocalScope columnLocals = composer7.currentLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer7, modifierCompanion);
-                    NodeFactory constructor = NodeFields.constructor;
+                    NodeFactory constructor = ComposeNodeFns.constructor;
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(constructor);
                     } else {
                         composer7.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeFields.setMeasurePolicy;
+                    NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                     NodeUpdater.update(setMeasurePolicy, composer7, columnPolicy);
-                    NodeSetter setLocalMap = NodeFields.setLocalMap;
+                    NodeUpdater setLocalMap = ComposeNodeFns.setLocalMap;
                     NodeUpdater.update(setLocalMap, composer7, columnLocals);
-                    NodeSetter setKeyHash = NodeFields.setKeyHash;
+                    NodeUpdater setKeyHash = ComposeNodeFns.setKeyHash;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), columnKeyHash)) {
                         HashUtil.applyKeyHash(columnKeyHash, composer7, columnKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeFields.setModifier;
+                    NodeUpdater setModifier = ComposeNodeFns.setModifier;
                     NodeUpdater.update(setModifier, composer7, columnMaterialized);
                     // sectionGap (25) appears twice, once above the title placeholder and once
                     // below it.
@@ -434,22 +433,22 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     int rowKeyHash = composer8.compoundKeyHash;
                     CompositionLocalScope rowLocals = composer8.currentLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer8, rowModifier);
-                    NodeFactory constructor = NodeFields.constructor;
+                    NodeFactory constructor = ComposeNodeFns.constructor;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(constructor);
                     } else {
                         composer8.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeFields.setMeasurePolicy;
+                    NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                     NodeUpdater.update(setMeasurePolicy, composer8, rowPolicy);
-                    NodeSetter setLocalMap = NodeFields.setLocalMap;
+                    NodeUpdater setLocalMap = ComposeNodeFns.setLocalMap;
                     NodeUpdater.update(setLocalMap, composer8, rowLocals);
-                    NodeSetter setKeyHash = NodeFields.setKeyHash;
+                    NodeUpdater setKeyHash = ComposeNodeFns.setKeyHash;
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), rowKeyHash)) {
                         HashUtil.applyKeyHash(rowKeyHash, composer8, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeFields.setModifier;
+                    NodeUpdater setModifier = ComposeNodeFns.setModifier;
                     NodeUpdater.update(setModifier, composer8, rowMaterialized);
                     // Same guard as variant 1. It never fires with 1.0, and a non-positive weight
                     // would throw.
@@ -566,20 +565,20 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     int columnKeyHash = composer14.compoundKeyHash;
                     CompositionLocalScope columnLocals = composer14.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer14, j);
-                    NodeFactory constructor = NodeFields.constructor;
+                    NodeFactory constructor = ComposeNodeFns.constructor;
                     composer14.startReusableNode();
                     if (composer14.inserting) {
                         composer14.createNode(constructor);
                     } else {
                         composer14.useNode();
                     }
-                    NodeUpdater.update(NodeFields.setMeasurePolicy, composer14, columnPolicy);
-                    NodeUpdater.update(NodeFields.setLocalMap, composer14, columnLocals);
-                    NodeSetter setKeyHash = NodeFields.setKeyHash;
+                    NodeUpdater.update(ComposeNodeFns.setMeasurePolicy, composer14, columnPolicy);
+                    NodeUpdater.update(ComposeNodeFns.setLocalMap, composer14, columnLocals);
+                    NodeUpdater setKeyHash = ComposeNodeFns.setKeyHash;
                     if (composer14.inserting || !Intrinsics.areEqual(composer14.rememberedValue(), columnKeyHash)) {
                         HashUtil.applyKeyHash(columnKeyHash, composer14, columnKeyHash, setKeyHash);
                     }
-                    NodeUpdater.update(NodeFields.setModifier, composer14, columnMaterialized);
+                    NodeUpdater.update(ComposeNodeFns.setModifier, composer14, columnMaterialized);
                     // The three sync rows always appear in the order Syncing, Complete, Failed.
                     // The two spacers between them share gap (8).
                     ExtraPlayingTimeUiKt.syncStatusRow(SyncState.Syncing, composer14, 6);
@@ -611,22 +610,22 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     int rowKeyHash = composer15.compoundKeyHash;
                     CompositionLocalScope rowLocals = composer15.currentLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer15, rowModifier);
-                    NodeFactory constructor = NodeFields.constructor;
+                    NodeFactory constructor = ComposeNodeFns.constructor;
                     composer15.startReusableNode();
                     if (composer15.inserting) {
                         composer15.createNode(constructor);
                     } else {
                         composer15.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeFields.setMeasurePolicy;
+                    NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                     NodeUpdater.update(setMeasurePolicy, composer15, rowPolicy);
-                    NodeSetter setLocalMap = NodeFields.setLocalMap;
+                    NodeUpdater setLocalMap = ComposeNodeFns.setLocalMap;
                     NodeUpdater.update(setLocalMap, composer15, rowLocals);
-                    NodeSetter setKeyHash = NodeFields.setKeyHash;
+                    NodeUpdater setKeyHash = ComposeNodeFns.setKeyHash;
                     if (composer15.inserting || !Intrinsics.areEqual(composer15.rememberedValue(), rowKeyHash)) {
                         HashUtil.applyKeyHash(rowKeyHash, composer15, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeFields.setModifier;
+                    NodeUpdater setModifier = ComposeNodeFns.setModifier;
                     NodeUpdater.update(setModifier, composer15, rowMaterialized);
                     IconUtils.image(PainterResources.painterResource(2131230924, composer15, 0), null, null, null, null, 0.0F, composer15, 48, 124);
                     // The text column is materialized from the plain companion. Unlike variant 1,
@@ -773,20 +772,20 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     int columnKeyHash = composer23.compoundKeyHash;
                     CompositionLocalScope columnLocals = composer23.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer23, columnModifier);
-                    NodeFactory constructor = NodeFields.constructor;
+                    NodeFactory constructor = ComposeNodeFns.constructor;
                     composer23.startReusableNode();
                     if (composer23.inserting) {
                         composer23.createNode(constructor);
                     } else {
                         composer23.useNode();
                     }
-                    NodeUpdater.update(NodeFields.setMeasurePolicy, composer23, columnPolicy);
-                    NodeUpdater.update(NodeFields.setLocalMap, composer23, columnLocals);
-                    NodeSetter setKeyHash = NodeFields.setKeyHash;
+                    NodeUpdater.update(ComposeNodeFns.setMeasurePolicy, composer23, columnPolicy);
+                    NodeUpdater.update(ComposeNodeFns.setLocalMap, composer23, columnLocals);
+                    NodeUpdater setKeyHash = ComposeNodeFns.setKeyHash;
                     if (composer23.inserting || !Intrinsics.areEqual(composer23.rememberedValue(), columnKeyHash)) {
                         HashUtil.applyKeyHash(columnKeyHash, composer23, columnKeyHash, setKeyHash);
                     }
-                    NodeUpdater.update(NodeFields.setModifier, composer23, columnMaterialized);
+                    NodeUpdater.update(ComposeNodeFns.setModifier, composer23, columnMaterialized);
                     String message = StringResources.stringResource(2131690121, composer23);
                     TextStyleHolder messageStyle = ComposeHelpers.labelStyle((ThemeContext) composer23.consume(ContentColorLocal.Local));
                     AppText.Text(message, null, ColorUtils.secondaryTextColor((ColorScheme) composer23.consume(ColorsLocal.Local), composer23), 0L, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer23,

@@ -18,7 +18,7 @@ import graphics.Shapes;
 
 import helpers.NodeHelpers;
 
-import jvmsupport.Checks;
+import W8.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -45,8 +45,8 @@ import modifiers.Modifiers;
 import app.compose.ui.UiModifier;
 
 import nodes.KeyHashSetter;
-import nodes.NodeConstructor;
-import nodes.NodeOps;
+import geometry.ApplierFactory;
+import geometry.ComposeNodeFns;
 import composestandin.UiNode;
 
 import platform.Locals;
@@ -55,7 +55,7 @@ import runtime.Compose;
 import runtime.ComposeContext;
 import runtime.EmptyMarker;
 import runtime.IntState;
-import runtime.LocalsMap;
+import runtime.CompositionContext;
 import runtime.Slots;
 
 import sections.SummarySections;
@@ -87,7 +87,7 @@ public final class DailySummaryContent implements Callback3 {
                 final CardScope cardScope = (CardScope)arg1;
                 final ComposeContext composer = (ComposeContext)arg2;
                 final int flags = (Integer)arg3;
-                Checks.notNullParameter((Object)cardScope, "$this$AppCard");
+                Intrinsics.notNullParameter((Object)cardScope, "$this$AppCard");
                 // Skipped only when the flags read 0x10 under mask 0x11, meaning bit 0 is clear
                 // and bit 4 is set. Any other combination runs the body.
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
@@ -104,7 +104,7 @@ public final class DailySummaryContent implements Callback3 {
                 final androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2)arg1;
                 final ComposeContext composer = (ComposeContext)arg2;
                 final int flags = (Integer)arg3;
-                Checks.notNullParameter((Object)scope, "$this$BoxWithConstraints");
+                Intrinsics.notNullParameter((Object)scope, "$this$BoxWithConstraints");
                 int changedFlags = flags;
                 // If the caller left bits 1 and 2 unset, the composer is asked whether the scope
                 // changed. It records 4 for changed or 2 for same before the skip test.
@@ -145,10 +145,10 @@ public final class DailySummaryContent implements Callback3 {
                     final UiModifier boxModifier = androidx.compose.foundation.layout.a_2.d(padded.then(fill));
                     final MeasureRule policy = Boxes.policy(alignment, false);
                     final int keyHash = composer.keyHash;
-                    final LocalsMap locals = composer.locals();
+                    final CompositionContext locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, boxModifier);
                     UiNode.Companion.getClass();
-                    final NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                    final ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                     // The node is created on the first composition and reused afterwards. The
                     // setters below run in both cases, between startNode and endNode.
                     composer.startNode();
@@ -158,15 +158,15 @@ public final class DailySummaryContent implements Callback3 {
                     else {
                         composer.useNode();
                     }
-                    Compose.set(NodeOps.SET_POLICY, composer, policy);
-                    Compose.set(NodeOps.SET_LOCALS, composer, locals);
-                    final KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    Compose.set(ComposeNodeFns.SET_POLICY, composer, policy);
+                    Compose.set(ComposeNodeFns.SET_LOCALS, composer, locals);
+                    final KeyHashSetter setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged recomposition skips the write.
-                    if (composer.inserting || !Checks.same(composer.remembered(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.same(composer.remembered(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Compose.set(NodeOps.SET_MODIFIER, composer, materialized);
+                    Compose.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
                     // The backdrop surface is emitted before the header illustration, making the
                     // header the later child of this box.
                     Boxes.box(Surfaces.surface(Backgrounds.brush(androidx.compose.foundation.layout.d_2.c, Gradients.BACKDROP), 0L, composer, 1), composer, 0);
@@ -200,15 +200,15 @@ public final class DailySummaryContent implements Callback3 {
                 final ItemScope itemScope = (ItemScope)arg1;
                 final ComposeContext composer = (ComposeContext)arg2;
                 final int flags = (Integer)arg3;
-                Checks.notNullParameter((Object)itemScope, "$this$item");
+                Intrinsics.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
                     final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
                     final MeasureRule policy = Boxes.policy(Aligns.TOP_START, false);
                     final int keyHash = composer.keyHash;
-                    final LocalsMap locals = composer.locals();
+                    final CompositionContext locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, background);
                     UiNode.Companion.getClass();
-                    final NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                    final ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -216,13 +216,13 @@ public final class DailySummaryContent implements Callback3 {
                     else {
                         composer.useNode();
                     }
-                    Compose.set(NodeOps.SET_POLICY, composer, policy);
-                    Compose.set(NodeOps.SET_LOCALS, composer, locals);
-                    final KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.same(composer.remembered(), keyHash)) {
+                    Compose.set(ComposeNodeFns.SET_POLICY, composer, policy);
+                    Compose.set(ComposeNodeFns.SET_LOCALS, composer, locals);
+                    final KeyHashSetter setKeyHash = ComposeNodeFns.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.same(composer.remembered(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Compose.set(NodeOps.SET_MODIFIER, composer, materialized);
+                    Compose.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
                     // The outer modifier goes to the section itself. The item container is built
                     // without it.
                     SummarySections.firstSection((UiModifier)modifier, composer, 0);
@@ -237,16 +237,16 @@ public final class DailySummaryContent implements Callback3 {
                 final ItemScope itemScope = (ItemScope)arg1;
                 final ComposeContext composer = (ComposeContext)arg2;
                 final int flags = (Integer)arg3;
-                Checks.notNullParameter((Object)itemScope, "$this$item");
+                Intrinsics.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
                     final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
                     // A column rather than a box, so the spacer and the section stack vertically.
                     final ColumnPolicy policy = Columns.policy(Arrangements.TOP, Aligns.START, composer, 0);
                     final int keyHash = composer.keyHash;
-                    final LocalsMap locals = composer.locals();
+                    final CompositionContext locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, background);
                     UiNode.Companion.getClass();
-                    final NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                    final ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -254,13 +254,13 @@ public final class DailySummaryContent implements Callback3 {
                     else {
                         composer.useNode();
                     }
-                    Compose.set(NodeOps.SET_POLICY, composer, policy);
-                    Compose.set(NodeOps.SET_LOCALS, composer, locals);
-                    final KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.same(composer.remembered(), keyHash)) {
+                    Compose.set(ComposeNodeFns.SET_POLICY, composer, policy);
+                    Compose.set(ComposeNodeFns.SET_LOCALS, composer, locals);
+                    final KeyHashSetter setKeyHash = ComposeNodeFns.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.same(composer.remembered(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Compose.set(NodeOps.SET_MODIFIER, composer, materialized);
+                    Compose.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
                     // A spacer of 40 precedes the second section. Case 5 uses 20 before the
                     // fourth.
                     Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 40));
@@ -276,15 +276,15 @@ public final class DailySummaryContent implements Callback3 {
                 final ItemScope itemScope = (ItemScope)arg1;
                 final ComposeContext composer = (ComposeContext)arg2;
                 final int flags = (Integer)arg3;
-                Checks.notNullParameter((Object)itemScope, "$this$item");
+                Intrinsics.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
                     final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
                     final MeasureRule policy = Boxes.policy(Aligns.TOP_START, false);
                     final int keyHash = composer.keyHash;
-                    final LocalsMap locals = composer.locals();
+                    final CompositionContext locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, background);
                     UiNode.Companion.getClass();
-                    final NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                    final ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -292,13 +292,13 @@ public final class DailySummaryContent implements Callback3 {
                     else {
                         composer.useNode();
                     }
-                    Compose.set(NodeOps.SET_POLICY, composer, policy);
-                    Compose.set(NodeOps.SET_LOCALS, composer, locals);
-                    final KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.same(composer.remembered(), keyHash)) {
+                    Compose.set(ComposeNodeFns.SET_POLICY, composer, policy);
+                    Compose.set(ComposeNodeFns.SET_LOCALS, composer, locals);
+                    final KeyHashSetter setKeyHash = ComposeNodeFns.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.same(composer.remembered(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Compose.set(NodeOps.SET_MODIFIER, composer, materialized);
+                    Compose.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
                     SummarySections.thirdSection((UiModifier)modifier, composer, 0);
                     composer.endNode(true);
                 }
@@ -311,15 +311,15 @@ public final class DailySummaryContent implements Callback3 {
                 final ItemScope itemScope = (ItemScope)arg1;
                 final ComposeContext composer = (ComposeContext)arg2;
                 final int flags = (Integer)arg3;
-                Checks.notNullParameter((Object)itemScope, "$this$item");
+                Intrinsics.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
                     final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
                     final ColumnPolicy policy = Columns.policy(Arrangements.TOP, Aligns.START, composer, 0);
                     final int keyHash = composer.keyHash;
-                    final LocalsMap locals = composer.locals();
+                    final CompositionContext locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, background);
                     UiNode.Companion.getClass();
-                    final NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                    final ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -327,13 +327,13 @@ public final class DailySummaryContent implements Callback3 {
                     else {
                         composer.useNode();
                     }
-                    Compose.set(NodeOps.SET_POLICY, composer, policy);
-                    Compose.set(NodeOps.SET_LOCALS, composer, locals);
-                    final KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.same(composer.remembered(), keyHash)) {
+                    Compose.set(ComposeNodeFns.SET_POLICY, composer, policy);
+                    Compose.set(ComposeNodeFns.SET_LOCALS, composer, locals);
+                    final KeyHashSetter setKeyHash = ComposeNodeFns.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.same(composer.remembered(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Compose.set(NodeOps.SET_MODIFIER, composer, materialized);
+                    Compose.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
                     Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 20));
                     SummarySections.fourthSection((UiModifier)modifier, composer, 0);
                     composer.endNode(true);
@@ -348,15 +348,15 @@ public final class DailySummaryContent implements Callback3 {
                 final ItemScope itemScope = (ItemScope)arg1;
                 final ComposeContext composer = (ComposeContext)arg2;
                 final int flags = (Integer)arg3;
-                Checks.notNullParameter((Object)itemScope, "$this$item");
+                Intrinsics.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
                     final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
                     final MeasureRule policy = Boxes.policy(Aligns.TOP_START, false);
                     final int keyHash = composer.keyHash;
-                    final LocalsMap locals = composer.locals();
+                    final CompositionContext locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, background);
                     UiNode.Companion.getClass();
-                    final NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                    final ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -364,13 +364,13 @@ public final class DailySummaryContent implements Callback3 {
                     else {
                         composer.useNode();
                     }
-                    Compose.set(NodeOps.SET_POLICY, composer, policy);
-                    Compose.set(NodeOps.SET_LOCALS, composer, locals);
-                    final KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.same(composer.remembered(), keyHash)) {
+                    Compose.set(ComposeNodeFns.SET_POLICY, composer, policy);
+                    Compose.set(ComposeNodeFns.SET_LOCALS, composer, locals);
+                    final KeyHashSetter setKeyHash = ComposeNodeFns.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.same(composer.remembered(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Compose.set(NodeOps.SET_MODIFIER, composer, materialized);
+                    Compose.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
                     SummarySections.fifthSection((UiModifier)modifier, composer, 0);
                     composer.endNode(true);
                 }

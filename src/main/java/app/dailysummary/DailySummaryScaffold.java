@@ -10,7 +10,7 @@ import functions.Callback1;
 import functions.Callback2;
 import functions.Callback3;
 
-import jvmsupport.Checks;
+import W8.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -67,7 +67,7 @@ public final class DailySummaryScaffold implements Callback3 {
         final Padding padding = (Padding)arg1;
         final ComposeContext composer = (ComposeContext)arg2;
         final int flags = (Integer)arg3;
-        Checks.notNullParameter((Object)padding, "padding");
+        Intrinsics.notNullParameter((Object)padding, "padding");
         int n = flags;
         // Without caller info in bits 1 and 2, the composer is asked whether the padding changed.
         // It records 4 for changed, 2 for same.

@@ -22,7 +22,7 @@ import runtime.Composer;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 
-import ui.EmptyModifier;
+import ui.ModifierCompanion;
 
 import runtime.ComposeRuntime;
 
@@ -80,7 +80,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             // A 12 gap goes before every entry but the first, so n entries get n - 1 gaps.
             if (index > 0) {
                 composer.startReplaceGroup(-2061483399);
-                ComposeRuntime.gap(EmptyModifier.INSTANCE, 12, composer, false);
+                ComposeRuntime.gap(ModifierCompanion.INSTANCE, 12, composer, false);
             } else {
                 // The empty group keeps the group structure the same in both branches.
                 composer.startReplaceGroup(-2089027581);

@@ -12,7 +12,7 @@ import lazy.LazyItemScope;
 
 import runtime.ComposerImpl;
 
-import ui.EmptyModifier;
+import ui.ModifierCompanion;
 
 /**
  * Leading lazy item: a spacer whose height is the given height minus 20.
@@ -34,7 +34,7 @@ public final class LoadingSpacerItem implements Function3 {
             // For example, a height of 56 gives a 36 spacer.
             float spacerHeight = height - 20;
             LayoutComposables.spacer(composer,
-                    androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, spacerHeight));
+                    androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, spacerHeight));
         } else {
             composer.skipToGroupEnd();
         }

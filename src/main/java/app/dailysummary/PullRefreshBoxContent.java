@@ -68,7 +68,7 @@ import accounterror.AccountErrorSupplier;
 
 import ui.Alignments;
 import ui.BiasAlignment;
-import ui.EmptyModifier;
+import ui.ModifierCompanion;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 
@@ -207,7 +207,7 @@ public final class PullRefreshBoxContent implements Function3 {
             PropertySetter setModifier = UiNodeProperties.setModifier;
             ComposeHelpers.setNodeProperty(setModifier, composer, boxModifier);
             boolean loading = state.isLoading;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The loading placeholder shows only while there is no content yet. With content
             // present, loading falls through to the error or list branches.
             if (loading && !state.hasContent) {

@@ -11,9 +11,8 @@ import W8.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
+import geometry.ComposeNodeFns;
+import geometry.ApplierFactory;
 import geometry.NodeUpdater;
 
 import material.ColorScheme;
@@ -44,7 +43,7 @@ import runtime.ComposeHelpers;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import a0.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
@@ -123,8 +122,8 @@ public abstract class DeleteAccountScreen {
             int rootKeyHash = composer.compositeKeyHash;
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            ComposeNodeFns.Companion.getClass();
+            ApplierFactory constructor = ComposeNodeFns.Constructor;
             // Root column node
             composer.startReusableNode();
             // On insert a new node is created; otherwise the node already at this position is
@@ -134,17 +133,17 @@ public abstract class DeleteAccountScreen {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            NodeUpdater setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
             ComposeHelpers.updateNode(setMeasurePolicy, composer, rootPolicy);
-            NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            NodeUpdater setLocals = ComposeNodeFns.SetResolvedCompositionLocals;
             ComposeHelpers.updateNode(setLocals, composer, rootLocals);
-            NodeUpdater setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            NodeUpdater setKeyHash = ComposeNodeFns.SetCompositeKeyHash;
             // The key hash is rewritten only on insert or when the stored hash differs, so an
             // unchanged node isn't touched on each recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 HashUtil.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeUiNodeCompanion.SetModifier;
+            NodeUpdater setModifier = ComposeNodeFns.SetModifier;
             ComposeHelpers.updateNode(setModifier, composer, rootMaterialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier headerWidth = DialogWidthUtils.withMaxDialogWidth(modifierCompanion);
@@ -333,21 +332,21 @@ public abstract class DeleteAccountScreen {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            ComposeNodeFns.Companion.getClass();
+            ApplierFactory constructor = ComposeNodeFns.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, composer, policy);
-            ComposeHelpers.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
-            NodeUpdater setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            ComposeHelpers.updateNode(ComposeNodeFns.SetMeasurePolicy, composer, policy);
+            ComposeHelpers.updateNode(ComposeNodeFns.SetResolvedCompositionLocals, composer, locals);
+            NodeUpdater setKeyHash = ComposeNodeFns.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateNode(ComposeUiNodeCompanion.SetModifier, composer, materialized);
+            ComposeHelpers.updateNode(ComposeNodeFns.SetModifier, composer, materialized);
             // First section: heading followed by three paragraphs
             String firstHeading = StringResources.stringResource(2131690318, composer);
             TextStyle firstHeadingStyle = TextStyles.titleStyle(ThemeAccessors.typography(composer));

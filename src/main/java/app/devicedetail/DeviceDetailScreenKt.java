@@ -35,7 +35,6 @@ import functions.Callback;
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
-import geometry.NodeSetter;
 
 import graphics.TileMode;
 
@@ -160,17 +159,17 @@ public abstract class DeviceDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             NodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeNodeFns.setLocals;
+            NodeUpdater setLocals = ComposeNodeFns.setLocals;
             NodeUpdater.update(setLocals, composer, columnLocals);
-            NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            NodeUpdater setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered value no
             // longer matches.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnGroupKey)) {
                 HashUtil.updateCompositeKey(columnGroupKey, composer, columnGroupKey, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFns.setModifier;
+            NodeUpdater setModifier = ComposeNodeFns.setModifier;
             NodeUpdater.update(setModifier, composer, columnMaterialized);
 
             // Header box with the device avatar and label
@@ -472,7 +471,7 @@ public abstract class DeviceDetailScreenKt {
             }
             NodeUpdater.update(ComposeNodeFns.setMeasurePolicy, composer, rowPlacementPolicy);
             NodeUpdater.update(ComposeNodeFns.setLocals, composer, rowCompositionLocals);
-            NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            NodeUpdater setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowGroupKey)) {
                 HashUtil.updateCompositeKey(rowGroupKey, composer, rowGroupKey, setCompositeKeyHash);
             }

@@ -6,7 +6,7 @@ import app.chat4.ChatComposables;
 
 import app.ui4.ComposeScreensKt;
 
-import app.compose.ComposeHelpers;
+import runtime.ComposeHelpers;
 import app.compose.Composer;
 
 import app.syrera.SyreRaComposables;

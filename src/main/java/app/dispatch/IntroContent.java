@@ -43,7 +43,7 @@ import modifier.AlignmentValues;
 import modifier.HorizontalAlignment;
 import ui.Modifier2;
 import modifier.ModifierCompanion;
-import modifier.ModifierMaterializer;
+import ui.ModifierMaterializer;
 
 import navigation.IntroLinkState;
 

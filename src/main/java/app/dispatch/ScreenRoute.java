@@ -88,7 +88,7 @@ import app.model.NotificationSetting;
 import modifier.AlignmentValues;
 import ui.Modifier2;
 import modifier.ModifierCompanion;
-import modifier.ModifierMaterializer;
+import ui.ModifierMaterializer;
 
 import modifiers.ModifierUtils;
 

@@ -26,8 +26,8 @@ import app.chat.phoneauth.ChatSetupInput;
 
 import geometry.ComposeNodeFns;
 import geometry.UiNode;
-import geometry.NodeConstructor;
-import geometry.NodeSetter;
+import geometry.ApplierFactory;
+import geometry.NodeUpdater;
 
 import app.model.UnconfirmedCopyInfo;
 import app.model.CopiedDevice;
@@ -221,7 +221,7 @@ public final class SwitchLambda implements Function2 {
 						CompositionContext locals = composer.currentLocals();
 						Modifier2 materialized = Modifiers.materialize(composer, rowModifier);
 						UiNode.COMPANION.getClass();
-						NodeConstructor constructor = ComposeNodeFns.CONSTRUCTOR;
+						ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
 						// A layout node is reused when recomposing and created only while
 						// inserting. After that, the measure policy, locals, key hash and modifier
 						// are applied before any children are emitted.
@@ -233,7 +233,7 @@ public final class SwitchLambda implements Function2 {
 						}
 						ComposeHelpers.set(ComposeNodeFns.SET_MEASURE_POLICY, composer, rowPolicy);
 						ComposeHelpers.set(ComposeNodeFns.SET_LOCALS, composer, locals);
-						NodeSetter setKeyHash = ComposeNodeFns.SET_KEY_HASH;
+						NodeUpdater setKeyHash = ComposeNodeFns.SET_KEY_HASH;
 						// The key hash is written only on first insertion or when it differs from
 						// the remembered one, which avoids redundant writes on recomposition.
 						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -414,22 +414,22 @@ public final class SwitchLambda implements Function2 {
 						CompositionContext locals = composer.currentLocals();
 						Modifier2 materialized = Modifiers.materialize(composer, modifier);
 						UiNode.COMPANION.getClass();
-						NodeConstructor constructor = ComposeNodeFns.CONSTRUCTOR;
+						ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(constructor);
 						} else {
 							composer.useNode();
 						}
-						NodeSetter setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
+						NodeUpdater setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
 						ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
-						NodeSetter setLocals = ComposeNodeFns.SET_LOCALS;
+						NodeUpdater setLocals = ComposeNodeFns.SET_LOCALS;
 						ComposeHelpers.set(setLocals, composer, locals);
-						NodeSetter setKeyHash = ComposeNodeFns.SET_KEY_HASH;
+						NodeUpdater setKeyHash = ComposeNodeFns.SET_KEY_HASH;
 						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 							HashUtil.apply(keyHash, composer, keyHash, setKeyHash);
 						}
-						NodeSetter setModifier = ComposeNodeFns.SET_MODIFIER;
+						NodeUpdater setModifier = ComposeNodeFns.SET_MODIFIER;
 						ComposeHelpers.set(setModifier, composer, materialized);
 						// The same fill modifier is used for the header box and for both texts in
 						// the lower column.

@@ -51,7 +51,6 @@ import W8.Intrinsics;
 import runtime.ComposeScopeUpdater;
 import runtime.Composer;
 import runtime.CompositionContext;
-import runtime.Updaters;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
@@ -134,15 +133,15 @@ public abstract class HelpScreens {
             } else {
                 composer.useNode();
             }
-            Updaters.set(ComposeNodeFns.setMeasurePolicy, composer, columnPolicy);
-            Updaters.set(ComposeNodeFns.setCompositionLocalMap, composer, localMap);
+            runtime.ComposeHelpers.set(ComposeNodeFns.setMeasurePolicy, composer, columnPolicy);
+            runtime.ComposeHelpers.set(ComposeNodeFns.setCompositionLocalMap, composer, localMap);
             NodeUpdater setKeyHash = ComposeNodeFns.setCompositeKeyHash;
             // The compound key hash is written only on first insert or when it differs from the
             // remembered one. This avoids a redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
-            Updaters.set(ComposeNodeFns.setModifier, composer, materialized);
+            runtime.ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
             String title = StringResources.stringOf(2131690046, composer);
             TextStyleHolder bodyStyle = ComposeHelpers.bodyStyle((ThemeContext) composer.consume(ContentColorLocal.value));
             long textColor = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.value), composer);
@@ -193,15 +192,15 @@ public abstract class HelpScreens {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
-            Updaters.set(setMeasurePolicy, composer, outerPolicy);
+            runtime.ComposeHelpers.set(setMeasurePolicy, composer, outerPolicy);
             NodeUpdater setLocalMap = ComposeNodeFns.setCompositionLocalMap;
-            Updaters.set(setLocalMap, composer, localMap);
+            runtime.ComposeHelpers.set(setLocalMap, composer, localMap);
             NodeUpdater setKeyHash = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeNodeFns.setModifier;
-            Updaters.set(setModifier, composer, materialized);
+            runtime.ComposeHelpers.set(setModifier, composer, materialized);
             float spacing = 24;
             Spacing spacedBy = Arrangements.spacedBy(spacing);
             long containerColor = ColorUtils.containerColor(ButtonColors.currentColors(composer), composer);
@@ -226,12 +225,12 @@ public abstract class HelpScreens {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, innerPolicy);
-            Updaters.set(setLocalMap, composer, innerLocalMap);
+            runtime.ComposeHelpers.set(setMeasurePolicy, composer, innerPolicy);
+            runtime.ComposeHelpers.set(setLocalMap, composer, innerLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 KeyHashes.update(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            Updaters.set(setModifier, composer, innerMaterialized);
+            runtime.ComposeHelpers.set(setModifier, composer, innerMaterialized);
             String title = StringResources.stringOf(2131689831, composer);
             TextStyleHolder titleStyle = ComposeHelpers.buttonStyle(ButtonColors.currentTypography(composer));
             AppText.show(title, null, ColorUtils.textColor(ButtonColors.currentColors(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);

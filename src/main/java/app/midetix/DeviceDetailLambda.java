@@ -44,7 +44,6 @@ import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
 import runtime.Composer;
 import runtime.CompositionContext;
-import runtime.RuntimeHelpers;
 
 import android.icu.util.ULocale;
 
@@ -294,15 +293,15 @@ public final class DeviceDetailLambda implements Function2 {
                     } else {
                         c.useNode();
                     }
-                    RuntimeHelpers.setNodeValue(ComposeNodeFns.setMeasurePolicy, c, rowPolicy);
-                    RuntimeHelpers.setNodeValue(ComposeNodeFns.setLocals, c, locals);
+                    runtime.ComposeHelpers.setNodeValue(ComposeNodeFns.setMeasurePolicy, c, rowPolicy);
+                    runtime.ComposeHelpers.setNodeValue(ComposeNodeFns.setLocals, c, locals);
                     NodeUpdater updater = ComposeNodeFns.setCompositeKeyHash;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids a redundant update on every pass.
                     if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                         HashUtil.applyCompositeKeyHash(keyHash, c, keyHash, updater);
                     }
-                    RuntimeHelpers.setNodeValue(ComposeNodeFns.setModifier, c, width);
+                    runtime.ComposeHelpers.setNodeValue(ComposeNodeFns.setModifier, c, width);
                     DeviceIconUri iconUri = device.iconUri;
                     String str;
                     // The null and non-null icon branches use different replace-group keys so
@@ -415,94 +414,94 @@ public final class DeviceDetailLambda implements Function2 {
      * that callee expects.
      */
     private Object explanationContent(BribeRaInitialExplanationViewModel p0, BribeRaInitialExplanationUiState p1, Callback p2, Composer composer) {
-        BribeRaScreenKt.BribeRaInitialExplanationScreen(p0, p1, p2, composer, RuntimeHelpers.updateChangedFlags(1));
+        BribeRaScreenKt.BribeRaInitialExplanationScreen(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private Object bribeRaContent(CameraChatData p0, Callback p1, Modifier2 p2, Composer composer) {
-        BribeRaScreenKt.BribeRaContent(p0, p1, p2, composer, RuntimeHelpers.updateChangedFlags(1));
+        BribeRaScreenKt.BribeRaContent(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private Object gameDetailContent(MonthlyGameDetailUiState p0, MainScreenActions p1, MainScreenActions p2, Composer composer) {
-        GameDetailScreens.GameDetailContent(p0, p1, p2, composer, RuntimeHelpers.updateChangedFlags(1));
+        GameDetailScreens.GameDetailContent(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private Object rankingContent(MelreToUiState p0, ComposableFunction1 p1, Modifier2 p2, Composer composer) {
-        MelreToScreenKt.MelreToScreen(p0, p1, p2, composer, RuntimeHelpers.updateChangedFlags(1));
+        MelreToScreenKt.MelreToScreen(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private Object syreRaContent(SyreRaUiState p0, ScreenNavigationActions p1, ScreenNavigationActions p2, Composer composer) {
-        SyreRaComposables.syreRaScreen(p0, p1, p2, composer, RuntimeHelpers.updateChangedFlags(1));
+        SyreRaComposables.syreRaScreen(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private Object summaryContent(List p0, ScrollState p1, Modifier2 p2, Composer composer) {
-        MonthlySummaryScreenKt.SummaryValues(p0, p1, p2, composer, RuntimeHelpers.updateChangedFlags(1));
+        MonthlySummaryScreenKt.SummaryValues(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private Object notificationEntryContent(NotificationViewModel p0, NotificationSetting p1, MainScreenActions p2, Composer composer) {
-        NotificationSettingsUi.NotificationSettingsEntry(p0, p1, p2, composer, RuntimeHelpers.updateChangedFlags(1));
+        NotificationSettingsUi.NotificationSettingsEntry(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private Object notificationSectionContent(NotificationSetting p0, Callback p1, Modifier2 p2, Composer composer) {
-        NotificationSettingsUi.NotificationSettingsSection(p0, p1, p2, composer, RuntimeHelpers.updateChangedFlags(1));
+        NotificationSettingsUi.NotificationSettingsSection(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private Object reorderContent(DeviceReorderViewModel p0, DeviceReorderUiState p1, Callback p2, Composer composer) {
-        DeviceReorderScreenKt.DeviceReorderContent(p0, p1, p2, composer, RuntimeHelpers.updateChangedFlags(1));
+        DeviceReorderScreenKt.DeviceReorderContent(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private Object infoDetailContent(AnnouncementInfo p0, NavGraphSetup p1, NavGraphSetup p2, Composer composer) {
-        AnnouncementScreens.InfoDetailSection(p0, p1, p2, composer, RuntimeHelpers.updateChangedFlags(1));
+        AnnouncementScreens.InfoDetailSection(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private Object announcementContent(AnnouncementData p0, ULocale p1, Modifier2 p2, Composer composer) {
-        AnnouncementScreens.AnnouncementBody(p0, p1, p2, composer, RuntimeHelpers.updateChangedFlags(1));
+        AnnouncementScreens.AnnouncementBody(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private Object feedbackContent(FeedbackUiState p0, ComposableFunction1 p1, Modifier2 p2, Composer composer) {
-        FeedbackScreenKt.FeedbackScreen(p0, p1, p2, composer, RuntimeHelpers.updateChangedFlags(1));
+        FeedbackScreenKt.FeedbackScreen(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private Object supervisorContent(ChatBecomeSupervisorUiState p0, Callback p1, Modifier2 p2, Composer composer) {
-        ChatBecomeSupervisorKt.ChatBecomeSupervisorContent(p0, p1, p2, composer, RuntimeHelpers.updateChangedFlags(1));
+        ChatBecomeSupervisorKt.ChatBecomeSupervisorContent(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private Object calendarDetailContent(MonthlyCalendarDetailUiState p0, ScreenNavigationActions p1, ScreenNavigationActions p2, Composer composer) {
-        MonthlyCalendarDetailKt.MonthlyCalendarDetailContent(p0, p1, p2, composer, RuntimeHelpers.updateChangedFlags(1));
+        MonthlyCalendarDetailKt.MonthlyCalendarDetailContent(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private Object entryContent(NavBackStackEntry p0, NavOptions p1, PersistentCache p2, Composer composer) {
         // This entry passes 385 rather than 1, and settingsCardContent passes 7; changing either
         // changes which arguments the callee treats as stable.
-        NavigationRoute.entryContent(p0, p1, p2, composer, RuntimeHelpers.updateChangedFlags(385));
+        NavigationRoute.entryContent(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 
     private Object cameraSettingsContent(BribeRaVisibleRange p0, ComposableFunction1 p1, Modifier2 p2, Composer composer) {
-        CameraSettingsScreensKt.CameraSettingsPanel(p0, p1, p2, composer, RuntimeHelpers.updateChangedFlags(1));
+        CameraSettingsScreensKt.CameraSettingsPanel(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private Object settingsCardContent(FeedData p0, SettingsState p1, Modifier2 p2, Composer composer) {
-        CameraSettingsScreensKt.SettingsCard(p0, p1, p2, composer, RuntimeHelpers.updateChangedFlags(7));
+        CameraSettingsScreensKt.SettingsCard(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 
     private Object chatContent(MonthlyChatUiState p0, ComposableFunction1 p1, Modifier2 p2, Composer composer) {
-        ChatScreens.ChatBody(p0, p1, p2, composer, RuntimeHelpers.updateChangedFlags(1));
+        ChatScreens.ChatBody(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -512,17 +511,17 @@ public final class DeviceDetailLambda implements Function2 {
      */
     private static Object usageLabelContent(DeviceDetailLambda owner, Composer composer) {
         String str = (String) owner.second;
-        UsageSummaries.showUsageLabel(str, (DevicePlayer) owner.first, (YearMonth) owner.third, composer, RuntimeHelpers.updateChangedFlags(1));
+        UsageSummaries.showUsageLabel(str, (DevicePlayer) owner.first, (YearMonth) owner.third, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private Object unregisterContent(CaldeMexUiState p0, Callback p1, Modifier2 p2, Composer composer) {
-        CaldeMexScreenKt.UnregisterContent(p0, p1, p2, composer, RuntimeHelpers.updateChangedFlags(1));
+        CaldeMexScreenKt.UnregisterContent(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private Object labelEditContent(BraneTroUiState p0, Callback p1, Modifier2 p2, Composer composer) {
-        BraneTroScreen.BraneTroContent(p0, p1, p2, composer, RuntimeHelpers.updateChangedFlags(1));
+        BraneTroScreen.BraneTroContent(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

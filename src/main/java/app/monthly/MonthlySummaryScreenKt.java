@@ -115,7 +115,6 @@ import navigation.NavigationActionAdapter;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
-import node.ComposeUiNode;
 import geometry.NodeUpdater;
 
 import outlined.ComposeOutlines;
@@ -238,7 +237,7 @@ public abstract class MonthlySummaryScreenKt {
             int key = composer.currentKey;
             CompositionContext context = composer.compositionContext();
             Modifier2 modified = ComposedModifier.materialize(composer, padded);
-            ComposeUiNode.Companion.getClass();
+            ComposeNodeFns.Companion.getClass();
             ApplierFactory factory = ComposeNodeFns.constructor;
             // The node is created only while inserting and reused on later passes. Policy, locals
             // and modifier are then set on whichever node is current.
@@ -337,7 +336,7 @@ public abstract class MonthlySummaryScreenKt {
             int key = composer.currentKey;
             CompositionContext context = composer.compositionContext();
             Modifier2 modified = ComposedModifier.materialize(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeNodeFns.Companion.getClass();
             ApplierFactory factory = ComposeNodeFns.constructor;
             composer.beginNodeGroup();
             if (composer.inserting) {
@@ -403,7 +402,7 @@ public abstract class MonthlySummaryScreenKt {
             CompositionContext context = composer.compositionContext();
             ModifierCompanion m = ModifierCompanion.INSTANCE;
             Modifier2 modified = ComposedModifier.materialize(composer, m);
-            ComposeUiNode.Companion.getClass();
+            ComposeNodeFns.Companion.getClass();
             ApplierFactory factory = ComposeNodeFns.constructor;
             composer.beginNodeGroup();
             if (composer.inserting) {
@@ -591,7 +590,7 @@ public abstract class MonthlySummaryScreenKt {
             int key = composer.currentKey;
             CompositionContext context = composer.compositionContext();
             Modifier2 modified = ComposedModifier.materialize(composer, padded);
-            ComposeUiNode.Companion.getClass();
+            ComposeNodeFns.Companion.getClass();
             ApplierFactory factory = ComposeNodeFns.constructor;
             composer.beginNodeGroup();
             if (composer.inserting) {
@@ -971,7 +970,7 @@ public abstract class MonthlySummaryScreenKt {
             int key = composer.currentKey;
             CompositionContext context = composer.compositionContext();
             Modifier2 modified = ComposedModifier.materialize(composer, padded);
-            ComposeUiNode.Companion.getClass();
+            ComposeNodeFns.Companion.getClass();
             ApplierFactory factory = ComposeNodeFns.constructor;
             composer.beginNodeGroup();
             if (composer.inserting) {
@@ -1014,7 +1013,7 @@ public abstract class MonthlySummaryScreenKt {
             CompositionContext context = composer.compositionContext();
             ModifierCompanion m = ModifierCompanion.INSTANCE;
             Modifier2 modified = ComposedModifier.materialize(composer, m);
-            ComposeUiNode.Companion.getClass();
+            ComposeNodeFns.Companion.getClass();
             ApplierFactory factory = ComposeNodeFns.constructor;
             composer.beginNodeGroup();
             if (composer.inserting) {

@@ -28,14 +28,14 @@ import layout.BoxLayoutHelper;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import geometry.ComposeNodeFns;
-import node.NodeConstructor;
+import geometry.ApplierFactory;
 import node.NodePropertySetter;
 import pager.PagerScope;
 import pager.PagerState;
 import retry.ErrorRetryCallback;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import a0.CompositionLocalMap;
 import geometry.NodeUpdater;
 import scroll.NestedScrollHandler;
 import app.ui4.DialogComposables;
@@ -236,7 +236,7 @@ public final class StatsPageContent implements Function4 {
             int compositeKeyHash = composer2.P;
             CompositionLocalMap currentCompositeKeyHash = composer2.m();
             Modifier modifier4 = BoxLayoutHelper.materialize(composer2, fillElement);
-            NodeConstructor factory = ComposeNodeFns.constructor;
+            ApplierFactory factory = ComposeNodeFns.constructor;
             composer2.X();
             if (composer2.O) {
                 composer2.l(factory);

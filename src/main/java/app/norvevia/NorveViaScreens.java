@@ -75,7 +75,7 @@ import app.measure.LayoutMeasurePolicy;
 import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
-import app.uicore.ModifierMaterializer;
+import ui.ModifierMaterializer;
 
 import app.state.InitialStateLambda;
 import app.labels.OptionLabelLambda;

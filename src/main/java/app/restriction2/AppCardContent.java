@@ -11,7 +11,7 @@ import material.ButtonColors;
 
 import runtime.ComposeHelpers;
 import compose.Composer;
-import compose.CompositionLocalMap;
+import a0.CompositionLocalMap;
 
 import kotlin.Unit;
 

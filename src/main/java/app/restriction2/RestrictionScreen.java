@@ -18,7 +18,7 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
-import runtime.CompositionLocalMap;
+import a0.CompositionLocalMap;
 
 import app.restriction.RestrictionItemUiState;
 import app.restriction.RestrictionUiState;

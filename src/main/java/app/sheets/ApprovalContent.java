@@ -17,7 +17,7 @@ import app.material.SurfaceHelper;
 
 import runtime.ComposeHelpers;
 import app.runtime.Composer;
-import app.runtime.ComposerConstants;
+import runtime.ComposerConstants;
 
 import app.ui2.TrackingAction;
 

@@ -17,7 +17,7 @@ import ui.Modifier;
 import app.modifier.ModifierCompanion;
 
 import app.runtime.Composer;
-import app.runtime.ComposerConstants;
+import runtime.ComposerConstants;
 import app.runtime.MutableState;
 
 import app.ui.MutableStateCallback;

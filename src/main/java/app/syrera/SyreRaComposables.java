@@ -39,7 +39,7 @@ import runtime.ComposeScopeUpdater;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import a0.CompositionLocalMap;
 import runtime.MutableState;
 
 import typography.TypographyStyles;
@@ -59,7 +59,7 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import modifier.ModifierMaterializer;
+import ui.ModifierMaterializer;
 
 import caseindex.CaseIndexLambda;
 

@@ -2,7 +2,7 @@ package app.ugc;
 
 import app.cache.persistent.ComposableLambda;
 import app.cache.persistent.PersistentCacheUtilsKt;
-import app.compose.ComposeHelpers;
+import runtime.ComposeHelpers;
 import app.compose.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;

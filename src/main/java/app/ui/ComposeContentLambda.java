@@ -71,16 +71,16 @@ import app.ui.style.TextStyleHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.runtime.ComposeHelpers;
-import app.ui.runtime.ComposerConstants;
+import runtime.ComposeHelpers;
+import runtime.ComposerConstants;
 import app.ui.runtime.Composer;
-import app.ui.runtime.CompositionContext;
+import runtime.CompositionContext;
 import app.ui.runtime.MutableState;
 
 import app.ui.modifier.HorizontalAlignment;
 import ui.Modifier2;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.ModifierMaterializer;
+import ui.ModifierMaterializer;
 import app.ui.modifier.VerticalAlignment;
 
 import app.ui.state.StateCollector;

@@ -7,7 +7,7 @@ import app.util.AppUtilsKt;
 
 import app.core.UnitValue;
 
-import checks.Checks;
+import W8.Intrinsics;
 
 import app.theme.ColorUtils;
 
@@ -111,7 +111,7 @@ public final class ComposeLambda implements ComposeContentFunction {
                     ColumnContentScope columnScope = (ColumnContentScope) scope;
                     UiComposer composer2 = (UiComposer) composer;
                     int changedFlags = (Integer) changed;
-                    Checks.checkParameter(columnScope, "$this$AppCard");
+                    Intrinsics.checkParameter(columnScope, "$this$AppCard");
                     // When shouldExecute declines, the else branch calls skipToGroupEnd and emits
                     // nothing.
                     if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -140,7 +140,7 @@ public final class ComposeLambda implements ComposeContentFunction {
                         NodeUpdater setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                         // The key hash is written only on insertion or when the remembered value
                         // differs. Recomposition with an unchanged hash skips the update.
-                        if (composer2.inserting || !Checks.equal(composer2.rememberedValue(), keyHash)) {
+                        if (composer2.inserting || !Intrinsics.equal(composer2.rememberedValue(), keyHash)) {
                             HashUtil.updateNode(keyHash, composer2, keyHash, setKeyHash);
                         }
                         NodeUpdates.set(ComposeNodeFns.SET_MODIFIER, composer2, materialized);
@@ -169,7 +169,7 @@ public final class ComposeLambda implements ComposeContentFunction {
                     ColumnContentScope sheetScope = (ColumnContentScope) scope;
                     UiComposer composer2 = (UiComposer) composer;
                     int changedFlags = (Integer) changed;
-                    Checks.checkParameter(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkParameter(sheetScope, "$this$ModalBottomSheet");
                     if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         ColumnPolicy columnPolicy = ColumnMeasure.policy(Arrangements.TOP, Alignments.START, composer2, 0);
                         int keyHash = composer2.compoundKeyHash;
@@ -186,7 +186,7 @@ public final class ComposeLambda implements ComposeContentFunction {
                         NodeUpdates.set(ComposeNodeFns.SET_MEASURE_POLICY, composer2, columnPolicy);
                         NodeUpdates.set(ComposeNodeFns.SET_LOCALS, composer2, locals);
                         NodeUpdater setKeyHash = ComposeNodeFns.SET_KEY_HASH;
-                        if (composer2.inserting || !Checks.equal(composer2.rememberedValue(), keyHash)) {
+                        if (composer2.inserting || !Intrinsics.equal(composer2.rememberedValue(), keyHash)) {
                             HashUtil.updateNode(keyHash, composer2, keyHash, setKeyHash);
                         }
                         NodeUpdates.set(ComposeNodeFns.SET_MODIFIER, composer2, materialized);
@@ -215,7 +215,7 @@ public final class ComposeLambda implements ComposeContentFunction {
                     BadgedBoxScope boxScope = (BadgedBoxScope) scope;
                     UiComposer composer2 = (UiComposer) composer;
                     int changedFlags = (Integer) changed;
-                    Checks.checkParameter(boxScope, "$this$BadgedBox");
+                    Intrinsics.checkParameter(boxScope, "$this$BadgedBox");
                     if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // Here enabled means selected. It picks selectedIconRes with the primary
                         // color as tint; otherwise it uses iconRes with the secondary text color.
@@ -247,7 +247,7 @@ public final class ComposeLambda implements ComposeContentFunction {
                     ColumnContentScope columnScope = (ColumnContentScope) scope;
                     UiComposer composer2 = (UiComposer) composer;
                     int changedFlags = (Integer) changed;
-                    Checks.checkParameter(columnScope, "$this$AppCard");
+                    Intrinsics.checkParameter(columnScope, "$this$AppCard");
                     if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // The outer column fills the width. The row inside it holds the image and
                         // name, and the message sits under the row.
@@ -269,7 +269,7 @@ public final class ComposeLambda implements ComposeContentFunction {
                         NodeUpdater setLocals = ComposeNodeFns.SET_LOCALS;
                         NodeUpdates.set(setLocals, composer2, locals);
                         NodeUpdater setKeyHash = ComposeNodeFns.SET_KEY_HASH;
-                        if (composer2.inserting || !Checks.equal(composer2.rememberedValue(), keyHash)) {
+                        if (composer2.inserting || !Intrinsics.equal(composer2.rememberedValue(), keyHash)) {
                             HashUtil.updateNode(keyHash, composer2, keyHash, setKeyHash);
                         }
                         NodeUpdater setModifier = ComposeNodeFns.SET_MODIFIER;
@@ -295,7 +295,7 @@ public final class ComposeLambda implements ComposeContentFunction {
                         }
                         NodeUpdates.set(setMeasurePolicy, composer2, rowPolicy);
                         NodeUpdates.set(setLocals, composer2, rowLocals);
-                        if (composer2.inserting || !Checks.equal(composer2.rememberedValue(), rowKeyHash)) {
+                        if (composer2.inserting || !Intrinsics.equal(composer2.rememberedValue(), rowKeyHash)) {
                             HashUtil.updateNode(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(setModifier, composer2, rowMaterialized);

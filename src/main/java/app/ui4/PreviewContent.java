@@ -46,7 +46,7 @@ import strings.StringUtils;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
-import node.NodeSetter;
+import geometry.NodeUpdater;
 
 import unit.LayoutDirection;
 import unit.SheetState;
@@ -272,7 +272,7 @@ public final class PreviewContent implements Function2 {
                     }
                     ComposeHelpers.set(ComposeNodeFns.SetMeasurePolicy, composer, measurePolicy);
                     ComposeHelpers.set(ComposeNodeFns.SetCompositionLocalMap, composer, compositionContext);
-                    NodeSetter setCompositeKeyHash = ComposeNodeFns.SetCompositeKeyHash;
+                    NodeUpdater setCompositeKeyHash = ComposeNodeFns.SetCompositeKeyHash;
                     // The composite key hash is written only on insertion or when the remembered
                     // key differs. This avoids redundant setter calls on stable recompositions.
                     if (composer.inserting || !Intrinsics.equal(composer.rememberedValue(), Integer.valueOf(currentKey))) {
@@ -382,7 +382,7 @@ public final class PreviewContent implements Function2 {
                     }
                     ComposeHelpers.set(ComposeNodeFns.SetMeasurePolicy, composer, measurePolicy);
                     ComposeHelpers.set(ComposeNodeFns.SetCompositionLocalMap, composer, compositionContext);
-                    NodeSetter setCompositeKeyHash = ComposeNodeFns.SetCompositeKeyHash;
+                    NodeUpdater setCompositeKeyHash = ComposeNodeFns.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.equal(composer.rememberedValue(), Integer.valueOf(currentKey))) {
                         HashUtil.setCompositeKeyHash(currentKey, composer, currentKey, setCompositeKeyHash);
                     }

@@ -48,7 +48,7 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
-import uicore.ModifierMaterializer;
+import ui.ModifierMaterializer;
 
 import internal.FunctionRef;
 import W8.Intrinsics;

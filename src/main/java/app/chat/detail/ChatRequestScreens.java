@@ -27,7 +27,7 @@ import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
 
 import runtime.ColorKey;
-import app.compose.runtime.ComposeHelpers;
+import runtime.ComposeHelpers;
 import runtime.ComposeScopeUpdater;
 import app.compose.runtime.Composer;
 import runtime.ComposerConstants;

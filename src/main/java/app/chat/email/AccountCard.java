@@ -24,7 +24,7 @@ import app.ui4.TypeScale;
 
 import compose.ComposeRuntime;
 
-import errors.Checks;
+import E.WeightChecks;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
@@ -134,7 +134,7 @@ public final class AccountCard implements Function2 {
                         runtime.ComposeHelpers.set(setModifier, composer, materialized);
                         HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
                         if (!(1.0F > 0.0)) {
-                            Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            WeightChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight is applied before verticalScroll. The column first gets the
                         // leftover height and then scrolls within it. The insets from

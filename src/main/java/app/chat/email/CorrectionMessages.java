@@ -22,13 +22,13 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocal;
 import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import geometry.NodeUpdater;
+import geometry.ComposeNodeFns;
 import app.database.StringResources;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import a0.CompositionLocalMap;
 import style.TextAlign;
 import text.TextStyle;
 import theme.TypographyStyles;
@@ -68,7 +68,7 @@ public final class CorrectionMessages implements Function2 {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier columnModifier = Modifiers.materialize(composer, modifier);
-                        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                        NodeFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                         // Create the column node on first composition, reuse it afterwards
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -76,18 +76,18 @@ public final class CorrectionMessages implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        NodeUpdater setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
                         ComposerHelpers.update(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        NodeUpdater setLocals = ComposeNodeFns.SET_LOCALS;
                         ComposerHelpers.update(setLocals, composer, localMap);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        NodeUpdater setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one. This avoids a redundant node update on every
                         // recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        NodeUpdater setModifier = ComposeNodeFns.SET_MODIFIER;
                         ComposerHelpers.update(setModifier, composer, columnModifier);
                         // The header is emitted before the inner column, so it sits at the top of
                         // the outer column.
@@ -142,20 +142,20 @@ public final class CorrectionMessages implements Function2 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier columnModifier = Modifiers.materialize(composer, ModifierCompanion.INSTANCE);
-                        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                        NodeFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.update(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-                        ComposerHelpers.update(NodeSetters.SET_LOCALS, composer, localMap);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        ComposerHelpers.update(ComposeNodeFns.SET_MEASURE_POLICY, composer, columnPolicy);
+                        ComposerHelpers.update(ComposeNodeFns.SET_LOCALS, composer, localMap);
+                        NodeUpdater setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerHelpers.update(NodeSetters.SET_MODIFIER, composer, columnModifier);
+                        ComposerHelpers.update(ComposeNodeFns.SET_MODIFIER, composer, columnModifier);
                         CompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
                         // The surface shows this lambda's default variant with the same texts
                         Surfaces.Surface(null, null, ThemeColors.surfaceColor((ColorScheme) composer.consume(colorSchemeLocal), composer), 0L, 0.0F, 0.0F, null,
@@ -189,20 +189,20 @@ public final class CorrectionMessages implements Function2 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier columnModifier = Modifiers.materialize(composer, paddedModifier);
-                        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                        NodeFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.update(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-                        ComposerHelpers.update(NodeSetters.SET_LOCALS, composer, localMap);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        ComposerHelpers.update(ComposeNodeFns.SET_MEASURE_POLICY, composer, columnPolicy);
+                        ComposerHelpers.update(ComposeNodeFns.SET_LOCALS, composer, localMap);
+                        NodeUpdater setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerHelpers.update(NodeSetters.SET_MODIFIER, composer, columnModifier);
+                        ComposerHelpers.update(ComposeNodeFns.SET_MODIFIER, composer, columnModifier);
                         Modifier imageModifier = androidx.compose.foundation.layout.d_2.l(modifier, 64);
                         // Here title only feeds ProfileImage, at size 64. It is never drawn as
                         // text in this branch.

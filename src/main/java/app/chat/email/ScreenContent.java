@@ -97,7 +97,7 @@ import routes.RouteRegistry;
 
 import runtime.ColorKey;
 import runtime.ComposeHelpers;
-import runtime.LocalsMap;
+import runtime.CompositionContext;
 import runtime.UiComposer;
 
 import scroll.ScrollState;
@@ -164,7 +164,7 @@ public final class ScreenContent implements ComposeContentFunction {
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, outerPadding, outerPadding, 20, outerPadding);
             LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionContext locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodeCompanion.Instance.getClass();
             ApplierFactory constructor = ComposeNodeFns.Constructor;
@@ -205,7 +205,7 @@ public final class ScreenContent implements ComposeContentFunction {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionContext columnLocals = composer.currentLocals();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer, element);
             composer.startNode();
             if (composer.inserting) {
@@ -378,7 +378,7 @@ public final class ScreenContent implements ComposeContentFunction {
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 16);
             LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionContext locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodeCompanion.Instance.getClass();
             ApplierFactory constructor = ComposeNodeFns.Constructor;
@@ -417,7 +417,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     100, 1), ShapeTokens.chipShape), ((AppColors) composer.consume(colorsLocal)).secondary, BasicShapes.rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalsMap boxLocals = composer.currentLocals();
+            CompositionContext boxLocals = composer.currentLocals();
             Modifier2 boxModifier = ModifierMaterializer.materialize(composer, chipModifier);
             // The chip box opens inside the row. The first endGroup(true) below closes the box and
             // the second closes the row.
@@ -465,7 +465,7 @@ public final class ScreenContent implements ComposeContentFunction {
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.n(modifier, 20, verticalPadding, 8, verticalPadding);
             LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionContext locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodeCompanion.Instance.getClass();
             ApplierFactory constructor = ComposeNodeFns.Constructor;
@@ -494,7 +494,7 @@ public final class ScreenContent implements ComposeContentFunction {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedBy2, Alignments.Start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionContext columnLocals = composer.currentLocals();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer, element);
             composer.startNode();
             if (composer.inserting) {
@@ -615,7 +615,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, 20);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionContext locals = composer.currentLocals();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         LayoutNodeCompanion.Instance.getClass();
                         ApplierFactory constructor = ComposeNodeFns.Constructor;
@@ -679,7 +679,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16, 24);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionContext locals = composer.currentLocals();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         LayoutNodeCompanion.Instance.getClass();
                         ApplierFactory constructor = ComposeNodeFns.Constructor;
@@ -737,7 +737,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.Default, 20);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedBy, Alignments.Start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionContext locals = composer.currentLocals();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         LayoutNodeCompanion.Instance.getClass();
                         ApplierFactory constructor = ComposeNodeFns.Constructor;
@@ -802,7 +802,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionContext locals = composer.currentLocals();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         LayoutNodeCompanion.Instance.getClass();
                         ApplierFactory constructor = ComposeNodeFns.Constructor;
@@ -827,7 +827,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         ComposeHelpers.update(setModifier, composer, materialized);
                         BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        LocalsMap boxLocals = composer.currentLocals();
+                        CompositionContext boxLocals = composer.currentLocals();
                         Modifier2 boxModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -851,7 +851,7 @@ public final class ScreenContent implements ComposeContentFunction {
                                     8, -8), ColorUtils.badgeColor((AppColors) composer.consume(ColorsLocal.local), composer), Shapes.roundedCorners(100));
                             BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
                             int badgeKeyHash = composer.compoundKeyHash;
-                            LocalsMap badgeLocals = composer.currentLocals();
+                            CompositionContext badgeLocals = composer.currentLocals();
                             Modifier2 badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -888,7 +888,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
                         LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalsMap rowLocals = composer.currentLocals();
+                        CompositionContext rowLocals = composer.currentLocals();
                         Modifier2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -960,7 +960,7 @@ public final class ScreenContent implements ComposeContentFunction {
                                 20);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionContext locals = composer.currentLocals();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         LayoutNodeCompanion.Instance.getClass();
                         ApplierFactory constructor = ComposeNodeFns.Constructor;
@@ -1069,7 +1069,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, outerPadding, outerPadding, outerPadding, outerPadding);
                         LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionContext locals = composer.currentLocals();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         LayoutNodeCompanion.Instance.getClass();
                         ApplierFactory constructor = ComposeNodeFns.Constructor;
@@ -1097,7 +1097,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalsMap columnLocals = composer.currentLocals();
+                        CompositionContext columnLocals = composer.currentLocals();
                         Modifier2 columnModifier = ModifierMaterializer.materialize(composer, element);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1261,7 +1261,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionContext locals = composer.currentLocals();
                         ModifierCompanion modifier = ModifierCompanion.Default;
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                         LayoutNodeCompanion.Instance.getClass();

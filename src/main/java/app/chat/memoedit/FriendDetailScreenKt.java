@@ -82,7 +82,7 @@ import runtime.MutableState;
 import runtime.LocalValueMap;
 import runtime.ComposeScopeUpdater;
 import runtime.Composer;
-import runtime.RuntimeHelpers;
+import runtime.ComposeHelpers;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -148,9 +148,9 @@ public abstract class FriendDetailScreenKt {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
-            RuntimeHelpers.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater setLocalMap = ComposeNodeFns.SET_LOCAL_MAP;
-            RuntimeHelpers.set(setLocalMap, composer, localMap);
+            ComposeHelpers.set(setLocalMap, composer, localMap);
             NodeUpdater setKeyHash = ComposeNodeFns.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a redundant node update on every recomposition.
@@ -158,7 +158,7 @@ public abstract class FriendDetailScreenKt {
                 KeyHashSetter.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeNodeFns.SET_MODIFIER;
-            RuntimeHelpers.set(setModifier, composer, columnModifier);
+            ComposeHelpers.set(setModifier, composer, columnModifier);
             // The top bar background uses the theme surface colour read from the current colour
             // scheme. Its content lambda is keyed by uiState.
             BadgeBinder.bind(null, null, ThemeColors.surfaceColor((ColorScheme) composer.consume(ColorsLocal.LOCAL), composer), 0L, 0.0F, 0.0F, null,
@@ -181,12 +181,12 @@ public abstract class FriendDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(setMeasurePolicy, composer, boxPolicy);
-            RuntimeHelpers.set(setLocalMap, composer, boxLocalMap);
+            ComposeHelpers.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeHelpers.set(setLocalMap, composer, boxLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashSetter.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            RuntimeHelpers.set(setModifier, composer, boxMaterialized);
+            ComposeHelpers.set(setModifier, composer, boxMaterialized);
             // The inner column fills the dialog width, with the same horizontal padding on both
             // sides.
             Modifier widthModifier = DialogWidthUtils.fillDialogWidth(BaseModifier.INSTANCE);
@@ -203,12 +203,12 @@ public abstract class FriendDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(setMeasurePolicy, composer, innerPolicy);
-            RuntimeHelpers.set(setLocalMap, composer, innerLocalMap);
+            ComposeHelpers.set(setMeasurePolicy, composer, innerPolicy);
+            ComposeHelpers.set(setLocalMap, composer, innerLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 KeyHashSetter.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            RuntimeHelpers.set(setModifier, composer, innerMaterialized);
+            ComposeHelpers.set(setModifier, composer, innerMaterialized);
             TextInputState memoState = uiState.editedMemo;
             // The placeholder text comes from a string resource, so it follows the device locale.
             String placeholder = StringResources.stringResource(2131689623, composer);
@@ -260,7 +260,7 @@ public abstract class FriendDetailScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 disposableEffect = (Function1) rememberedValue;
-            RuntimeHelpers.DisposableEffect(Unit.INSTANCE, disposableEffect, composer);
+            ComposeHelpers.DisposableEffect(Unit.INSTANCE, disposableEffect, composer);
             Boolean saveComplete = chatMemoEditUiState.saveComplete;
             // The save block is rebuilt when navigationActions2 reports a change (bits 0x1c00
             // equal to 2048) or uiState is a new instance. The effect itself is keyed by
@@ -271,7 +271,7 @@ public abstract class FriendDetailScreenKt {
                 rememberedValue2 = new SuspendBlock(chatMemoEditUiState, navigationActions2, null, 22);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            RuntimeHelpers.LaunchedEffect((Function2) rememberedValue2, composer, saveComplete);
+            ComposeHelpers.LaunchedEffect((Function2) rememberedValue2, composer, saveComplete);
             // Every branch opens a replace group with its own key, and the shared end below closes
             // whichever group was opened. Keeping the open and close counts equal on both paths is
             // required.
@@ -381,7 +381,7 @@ public abstract class FriendDetailScreenKt {
             // keys, so it survives recompositions for the life of this call site.
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+                rememberedValue3 = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableState mutableState = (MutableState) rememberedValue3;

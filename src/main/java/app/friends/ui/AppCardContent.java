@@ -24,8 +24,8 @@ import app.compose.material.TypographyLocal;
 import app.compose.material.TypographySet;
 
 import app.compose.node.NodeFactory;
-import app.compose.node.NodeSetter;
-import app.compose.node.NodeSetters;
+import geometry.NodeUpdater;
+import geometry.ComposeNodeFns;
 import app.compose.node.UiNodes;
 
 import app.database.StringResources;
@@ -43,7 +43,7 @@ import app.typography.TextStyles;
 
 import ui.Alignments;
 import layout.BoxLayoutHelper;
-import app.compose.ui.EmptyModifier;
+import ui.ModifierCompanion;
 import app.compose.ui.UiModifier;
 import ui.VerticalAlignment;
 
@@ -85,7 +85,7 @@ public final class AppCardContent implements ComposeContentFunction {
             CompositionContext compositionContext = composer.compositionContext();
             UiModifier materializedModifier = BoxLayoutHelper.materialize(composer, rowModifier);
             UiNodes.Companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            NodeFactory factory = ComposeNodeFns.factory;
             // The row node is created on first insertion and reused on recomposition. The setters
             // below must follow startReusableNode so they target this node.
             composer.startReusableNode();
@@ -94,15 +94,15 @@ public final class AppCardContent implements ComposeContentFunction {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            ComposeHelpers.set(NodeSetters.setLocals, composer, compositionContext);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeHelpers.set(ComposeNodeFns.setMeasurePolicy, composer, rowPolicy);
+            ComposeHelpers.set(ComposeNodeFns.setLocals, composer, compositionContext);
+            NodeUpdater setKeyHash = ComposeNodeFns.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids a redundant node update.
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 KeyHashes.update(currentCompoundKeyHash, composer, currentCompoundKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(NodeSetters.setModifier, composer, materializedModifier);
+            ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materializedModifier);
             String strStringResource = StringResources.stringResource(2131689538, composer);
             LocalKey typographyLocal = TypographyLocal.LocalTypography;
             TextStyleHolder textStyleHolderPrimaryTextStyle = TextStyles.primaryTextStyle((TypographySet) composer.consume(typographyLocal));
@@ -120,7 +120,7 @@ public final class AppCardContent implements ComposeContentFunction {
                 // replaces the caption subtree instead of reusing its slots. The single
                 // endGroup(false) below closes whichever group was opened.
                 composer.startReplaceableGroup(1776741410);
-                String strFormatStringResource = ComposeShortcuts.widthSpacerThenString(EmptyModifier.INSTANCE, 8, composer, 2131689741, composer);
+                String strFormatStringResource = ComposeShortcuts.widthSpacerThenString(ModifierCompanion.INSTANCE, 8, composer, 2131689741, composer);
                 // The count is prefixed with no separator, so 3 and "abc" give "3abc".
                 String str = this.$leadingCount + strFormatStringResource;
                 TextStyleHolder textStyleHolderCaptionTextStyle = TextStyles.captionTextStyle((TypographySet) composer.consume(typographyLocal));

@@ -21,7 +21,7 @@ import text.TextStyleHolder;
 
 import app.typography.TextStyles;
 
-import app.compose.ui.EmptyModifier;
+import ui.ModifierCompanion;
 
 import app.theme.ColorUtils;
 
@@ -60,7 +60,7 @@ public final class CountBadge implements Callback2 {
             }
             ComposeContentFunction measureFunction = (ComposeContentFunction) measureBlock;
             // The padding is 8 minus $paddingOffsetLeft on all sides, so an offset of 3 gives 5.
-            AppText.Text(strValueOf, PaddingKt.padding(LayoutModifierKt.layout(EmptyModifier.INSTANCE, measureFunction), 8 - this.$paddingOffsetLeft),
+            AppText.Text(strValueOf, PaddingKt.padding(LayoutModifierKt.layout(ModifierCompanion.INSTANCE, measureFunction), 8 - this.$paddingOffsetLeft),
                     jBadgeColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleHolderBadgeTextStyle, composer, 0, 0, 65528);
         } else {
             composer.skipToGroupEnd();

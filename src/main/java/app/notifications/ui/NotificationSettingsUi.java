@@ -42,16 +42,16 @@ import app.compose.material.TypographySet;
 import app.compose.measure.LayoutPolicy;
 
 import app.compose.node.NodeFactory;
-import app.compose.node.NodeSetter;
-import app.compose.node.NodeSetters;
+import geometry.NodeUpdater;
+import geometry.ComposeNodeFns;
 import app.compose.node.UiNodes;
 
 import app.database.StringResources;
 
-import app.compose.runtime.ComposeHelpers;
+import runtime.ComposeHelpers;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerMarkers;
-import app.compose.runtime.CompositionContext;
+import runtime.CompositionContext;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.LocalKey;
 import app.compose.runtime.ScopeUpdateScope;
@@ -65,7 +65,7 @@ import app.compose.theme.TextStyles;
 import app.compose.ui.Alignments;
 import app.compose.ui.BoxAlignment;
 import app.compose.ui.BoxLayoutHelper;
-import app.compose.ui.EmptyModifier;
+import ui.ModifierCompanion;
 import app.compose.ui.UiModifier;
 
 import app.compose.util.ColorUtils;
@@ -142,24 +142,24 @@ public abstract class NotificationSettingsUi {
             CompositionContext boxContext = composer.compositionContext();
             UiModifier boxModifier = BoxLayoutHelper.materialize(composer, scrollModifier);
             UiNodes.Companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            NodeFactory factory = ComposeNodeFns.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             ComposeHelpers.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdater setLocals = ComposeNodeFns.setLocals;
             ComposeHelpers.set(setLocals, composer, boxContext);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater setKeyHash = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater setModifier = ComposeNodeFns.setModifier;
             ComposeHelpers.set(setModifier, composer, boxModifier);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
             UiModifier widthModifier = ScreenModifiers.screenWidth(empty);
             float horizontalPadding = Dimens.horizontalPadding;
             // This 20 is shared by the top padding, the text start padding and several spacer
@@ -286,26 +286,26 @@ public abstract class NotificationSettingsUi {
             CompositionContext compositionContext = composer.compositionContext();
             UiModifier materializedModifier = BoxLayoutHelper.materialize(composer, columnModifier);
             UiNodes.Companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            NodeFactory factory = ComposeNodeFns.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            ComposeHelpers.set(NodeSetters.setLocals, composer, compositionContext);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeHelpers.set(ComposeNodeFns.setMeasurePolicy, composer, columnPolicy);
+            ComposeHelpers.set(ComposeNodeFns.setLocals, composer, compositionContext);
+            NodeUpdater setKeyHash = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.set(NodeSetters.setModifier, composer, materializedModifier);
+            ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materializedModifier);
             LocalKey typographyLocal = TypographyLocal.LocalTypography;
             TextStyleHolder titleStyle = TextStyles.titleTextStyle((TypographySet) composer.consume(typographyLocal));
             LocalKey colorLocal = ColorPaletteLocal.LocalColorPalette;
             CommonTexts.bodyText(title, null, ColorUtils.emphasisColor((ColorPalette) composer.consume(colorLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty & 0xe, 0, 65530);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Spacers.spacer(composer, SizeKt.height(empty, 4));
             TextStyleHolder descriptionStyle = TextStyles.subtitleTextStyle((TypographySet) composer.consume(typographyLocal));
             CommonTexts.bodyText(description, null, ColorUtils.primaryColor((ColorPalette) composer.consume(colorLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0,

@@ -19,10 +19,10 @@ import layout.ApplierCache;
 import layout.RowScopeState;
 import layout.ScreenScope;
 import layout.MeasurePolicy;
-import node.ComposeUiNode;
+import geometry.ComposeNodeFns;
 import node.LayoutNode;
-import node.NodeConstructor;
-import node.NodeSetter;
+import geometry.ApplierFactory;
+import geometry.NodeUpdater;
 import outline.KeyHashOutline;
 import ui.Alignment;
 import ui.Modifier;
@@ -91,20 +91,20 @@ public final class PaddedContent implements ComposeContentFunction {
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier materializedModifier = SettingItemKt.then(composer, then);
             LayoutNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNode.Constructor;
+            ApplierFactory constructor = ComposeNodeFns.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, composer, maybeCachedBoxMeasurePolicy);
-            ComposeHelpers.set(ComposeUiNode.SetCompositionContext, composer, compositionContext);
-            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            ComposeHelpers.set(ComposeNodeFns.SetMeasurePolicy, composer, maybeCachedBoxMeasurePolicy);
+            ComposeHelpers.set(ComposeNodeFns.SetCompositionContext, composer, compositionContext);
+            NodeUpdater setKeyHash = ComposeNodeFns.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashOutline.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.set(ComposeUiNode.SetModifier, composer, materializedModifier);
+            ComposeHelpers.set(ComposeNodeFns.SetModifier, composer, materializedModifier);
             SettingUiState settingUiState = this.state;
             boolean pullRefreshing = settingUiState.pullRefreshing;
             // refreshing and pullRefreshing are separate flags. refreshing disables the sheet;

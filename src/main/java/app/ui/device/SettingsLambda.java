@@ -19,10 +19,10 @@ import material.ColorsLocal;
 import material.ContentColorLocal;
 import material.Scaffold;
 import material.ThemeContext;
-import node.ComposeUiNode;
+import geometry.ComposeNodeFns;
 import node.LayoutNode;
-import node.NodeConstructor;
-import node.NodeSetter;
+import geometry.ApplierFactory;
+import geometry.NodeUpdater;
 import outline.KeyHashOutline;
 import app.ui5.ExtraPlayingTimeUiKt;
 import progress.ProgressIndicator;
@@ -117,7 +117,7 @@ public final class SettingsLambda implements Function2 {
                     CompositionContext compositionContext = composer.getCompositionContext();
                     Modifier modifier = SettingItemKt.then(composer, ModifierCompanion.INSTANCE);
                     LayoutNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeUiNode.Constructor;
+                    ApplierFactory constructor = ComposeNodeFns.Constructor;
                     // startNode must be paired with the endNode below. A new node is created only
                     // while inserting; otherwise the existing node is reused.
                     composer.startNode();
@@ -126,15 +126,15 @@ public final class SettingsLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
-                    ComposeHelpers.set(ComposeUiNode.SetCompositionContext, composer, compositionContext);
-                    NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    ComposeHelpers.set(ComposeNodeFns.SetMeasurePolicy, composer, columnMeasurePolicy);
+                    ComposeHelpers.set(ComposeNodeFns.SetCompositionContext, composer, compositionContext);
+                    NodeUpdater setKeyHash = ComposeNodeFns.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged hash causes no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashOutline.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(ComposeUiNode.SetModifier, composer, modifier);
+                    ComposeHelpers.set(ComposeNodeFns.SetModifier, composer, modifier);
                     String stringResource = StringResources.stringResource(2131690283, composer);
                     // Both texts read the same ContentColorLocal value. The first styles it with
                     // typographyOf and iconTint, the second with contentColorOf and textTint.

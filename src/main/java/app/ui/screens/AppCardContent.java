@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import geometry.ComposeNodeFns;
 import node.NodeCompanion;
 import node.NodeFactory;
-import node.NodeSetter;
+import geometry.NodeUpdater;
 
 import app.theme.ColorUtils;
 import compat.NodeUpdates;
@@ -95,17 +95,17 @@ public final class AppCardContent implements ComposeContentFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                        NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                         ComposeHelpers.set(setMeasurePolicy, composer, columnMeasurePolicy);
-                        NodeSetter setCompositionLocalMap = ComposeNodeFns.setCompositionLocalMap;
+                        NodeUpdater setCompositionLocalMap = ComposeNodeFns.setCompositionLocalMap;
                         ComposeHelpers.set(setCompositionLocalMap, composer, currentCompositionLocalMap);
-                        NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+                        NodeUpdater setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
                         // The key hash is written only on insert or when the stored value differs,
                         // so an unchanged hash causes no node update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                             NodeUpdates.updateCompositeKeyHash(i, composer, i, setCompositeKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeFns.setModifier;
+                        NodeUpdater setModifier = ComposeNodeFns.setModifier;
                         ComposeHelpers.set(setModifier, composer, materializeModifier);
                         CompositionLocalKey colorsKey = ColorsLocal.key;
                         // The column's children are emitted in visual order: surface first, then
@@ -182,7 +182,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         }
                         ComposeHelpers.set(ComposeNodeFns.setMeasurePolicy, composer2, columnMeasurePolicy);
                         ComposeHelpers.set(ComposeNodeFns.setCompositionLocalMap, composer2, currentCompositionLocalMap3);
-                        NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+                        NodeUpdater setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
                             NodeUpdates.updateCompositeKeyHash(i5, composer2, i5, setCompositeKeyHash);
                         }
@@ -233,7 +233,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         }
                         ComposeHelpers.set(ComposeNodeFns.setMeasurePolicy, composer3, rowMeasurePolicy);
                         ComposeHelpers.set(ComposeNodeFns.setCompositionLocalMap, composer3, currentCompositionLocalMap4);
-                        NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+                        NodeUpdater setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i8)) {
                             NodeUpdates.updateCompositeKeyHash(i8, composer3, i8, setCompositeKeyHash);
                         }

@@ -75,7 +75,6 @@ import app.garbera.RestrictionScreens;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionContext;
-import runtime.Updaters;
 
 import scale.ColorValues;
 
@@ -167,8 +166,8 @@ public final class ScreenContent implements ComposeContentFunction {
                     // Measure policy, composition context, key hash and modifier are all applied
                     // before any child is emitted. Children are therefore added to a node that is
                     // already configured.
-                    Updaters.set(ComposeNodeFns.SetMeasurePolicy, composer, measurePolicy);
-                    Updaters.set(ComposeNodeFns.SetCompositionContext, composer, compositionContext);
+                    runtime.ComposeHelpers.set(ComposeNodeFns.SetMeasurePolicy, composer, measurePolicy);
+                    runtime.ComposeHelpers.set(ComposeNodeFns.SetCompositionContext, composer, compositionContext);
                     NodeUpdater countSetter = ComposeNodeFns.SetCompositeKeyHash;
                     // The key hash is written when the node is new, or when the stored value no
                     // longer equals it. An unchanged node is therefore not rewritten on every
@@ -176,7 +175,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         HashUtil.updateNode(i2, composer, i2, countSetter);
                     }
-                    Updaters.set(ComposeNodeFns.SetModifier, composer, materialize);
+                    runtime.ComposeHelpers.set(ComposeNodeFns.SetModifier, composer, materialize);
                     ButtonScope.Icon(AppUtilsKt.rememberPainterResource(2131230849, composer, 0), null, null, ColorUtils.buttonTint((ColorScheme) composer.consume(ColorsLocal.key), composer), composer, 48, 4);
                     String stringResourceWithModifier = ComposeRuntime.stringResourceWithModifier(companion, 12, composer, 2131689979, composer);
                     TextStyleHolder titleStyle = ComposeHelpers.titleStyle((ThemeContext) composer.consume(ContentColorLocal.key));
@@ -215,13 +214,13 @@ public final class ScreenContent implements ComposeContentFunction {
                     } else {
                         composer2.useNode();
                     }
-                    Updaters.set(ComposeNodeFns.SetMeasurePolicy, composer2, measurePolicy2);
-                    Updaters.set(ComposeNodeFns.SetCompositionContext, composer2, compositionContext2);
+                    runtime.ComposeHelpers.set(ComposeNodeFns.SetMeasurePolicy, composer2, measurePolicy2);
+                    runtime.ComposeHelpers.set(ComposeNodeFns.SetCompositionContext, composer2, compositionContext2);
                     NodeUpdater countSetter2 = ComposeNodeFns.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
                         HashUtil.updateNode(i4, composer2, i4, countSetter2);
                     }
-                    Updaters.set(ComposeNodeFns.SetModifier, composer2, materialize2);
+                    runtime.ComposeHelpers.set(ComposeNodeFns.SetModifier, composer2, materialize2);
                     String stringResource = StringResources.stringResource(2131689717, composer2);
                     Callback callback = this.onAction;
                     // The wrapper around onAction is remembered, so one instance survives
@@ -286,13 +285,13 @@ public final class ScreenContent implements ComposeContentFunction {
                     } else {
                         composer4.useNode();
                     }
-                    Updaters.set(ComposeNodeFns.SetMeasurePolicy, composer4, measurePolicy3);
-                    Updaters.set(ComposeNodeFns.SetCompositionContext, composer4, compositionContext3);
+                    runtime.ComposeHelpers.set(ComposeNodeFns.SetMeasurePolicy, composer4, measurePolicy3);
+                    runtime.ComposeHelpers.set(ComposeNodeFns.SetCompositionContext, composer4, compositionContext3);
                     NodeUpdater countSetter3 = ComposeNodeFns.SetCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i6))) {
                         HashUtil.updateNode(i6, composer4, i6, countSetter3);
                     }
-                    Updaters.set(ComposeNodeFns.SetModifier, composer4, materialize3);
+                    runtime.ComposeHelpers.set(ComposeNodeFns.SetModifier, composer4, materialize3);
                     String stringResource2 = StringResources.stringResource(2131690453, composer4);
                     TextStyleHolder captionStyle = ComposeHelpers.captionStyle((ThemeContext) composer4.consume(ContentColorLocal.key));
                     ComposeScreensKt.StyledLabel(stringResource2, null, ColorUtils.subtleTextColor((ColorScheme) composer4.consume(ColorsLocal.key), composer4), 0, 0, null, 0, 0, false, 0, 0, captionStyle, composer4, 0, 0, 65530);
@@ -368,13 +367,13 @@ public final class ScreenContent implements ComposeContentFunction {
                     } else {
                         composer8.useNode();
                     }
-                    Updaters.set(ComposeNodeFns.SetMeasurePolicy, composer8, measurePolicy4);
-                    Updaters.set(ComposeNodeFns.SetCompositionContext, composer8, compositionContext4);
+                    runtime.ComposeHelpers.set(ComposeNodeFns.SetMeasurePolicy, composer8, measurePolicy4);
+                    runtime.ComposeHelpers.set(ComposeNodeFns.SetCompositionContext, composer8, compositionContext4);
                     NodeUpdater countSetter4 = ComposeNodeFns.SetCompositeKeyHash;
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i8))) {
                         HashUtil.updateNode(i8, composer8, i8, countSetter4);
                     }
-                    Updaters.set(ComposeNodeFns.SetModifier, composer8, materialize4);
+                    runtime.ComposeHelpers.set(ComposeNodeFns.SetModifier, composer8, materialize4);
                     String stringResource4 = StringResources.stringResource(2131690432, composer8);
                     TextStyleHolder titleStyle2 = ComposeHelpers.titleStyle((ThemeContext) composer8.consume(ContentColorLocal.key));
                     long textColor3 = ColorUtils.textColor((ColorScheme) composer8.consume(ColorsLocal.key), composer8);
@@ -429,13 +428,13 @@ public final class ScreenContent implements ComposeContentFunction {
                     } else {
                         composer10.useNode();
                     }
-                    Updaters.set(ComposeNodeFns.SetMeasurePolicy, composer10, measurePolicy5);
-                    Updaters.set(ComposeNodeFns.SetCompositionContext, composer10, compositionContext5);
+                    runtime.ComposeHelpers.set(ComposeNodeFns.SetMeasurePolicy, composer10, measurePolicy5);
+                    runtime.ComposeHelpers.set(ComposeNodeFns.SetCompositionContext, composer10, compositionContext5);
                     NodeUpdater countSetter5 = ComposeNodeFns.SetCompositeKeyHash;
                     if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(i10))) {
                         HashUtil.updateNode(i10, composer10, i10, countSetter5);
                     }
-                    Updaters.set(ComposeNodeFns.SetModifier, composer10, materialize5);
+                    runtime.ComposeHelpers.set(ComposeNodeFns.SetModifier, composer10, materialize5);
                     String stringResource5 = StringResources.stringResource(2131690427, composer10);
                     TextStyleHolder titleStyle3 = ComposeHelpers.titleStyle((ThemeContext) composer10.consume(ContentColorLocal.key));
                     long textColor5 = ColorUtils.textColor((ColorScheme) composer10.consume(ColorsLocal.key), composer10);
@@ -481,13 +480,13 @@ public final class ScreenContent implements ComposeContentFunction {
                     } else {
                         composer11.useNode();
                     }
-                    Updaters.set(ComposeNodeFns.SetMeasurePolicy, composer11, measurePolicy6);
-                    Updaters.set(ComposeNodeFns.SetCompositionContext, composer11, compositionContext6);
+                    runtime.ComposeHelpers.set(ComposeNodeFns.SetMeasurePolicy, composer11, measurePolicy6);
+                    runtime.ComposeHelpers.set(ComposeNodeFns.SetCompositionContext, composer11, compositionContext6);
                     NodeUpdater countSetter6 = ComposeNodeFns.SetCompositeKeyHash;
                     if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(i12))) {
                         HashUtil.updateNode(i12, composer11, i12, countSetter6);
                     }
-                    Updaters.set(ComposeNodeFns.SetModifier, composer11, materialize6);
+                    runtime.ComposeHelpers.set(ComposeNodeFns.SetModifier, composer11, materialize6);
                     Painter painter = AppUtilsKt.rememberPainterResource(2131230968, composer11, 0);
                     Modifier widthModifier = SizeKt.widthInDefault(companion12, 0.0f, 320, 1);
                     FillElement companion14 = SizeKt.FillWholeMaxWidth;

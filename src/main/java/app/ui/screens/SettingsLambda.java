@@ -33,14 +33,14 @@ import app.compose.measure.AlignmentLine;
 import app.compose.measure.AlignmentLines;
 import app.compose.measure.MeasurePolicy;
 import geometry.ComposeNodeFns;
-import app.compose.node.NodeConstructor;
+import geometry.ApplierFactory;
 import app.compose.node.NodeFactory;
 import geometry.NodeUpdater;
 import app.compose.preconditions.Preconditions;
-import app.compose.runtime.ComposeHelpers;
+import runtime.ComposeHelpers;
 import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.CompositionContext;
+import runtime.ComposerConstants;
+import runtime.CompositionContext;
 import app.compose.runtime.CompositionLocalKey;
 import app.compose.runtime.MutableState;
 import app.compose.semantics.RoleValue;
@@ -57,10 +57,10 @@ import app.compose.text.TextStyle;
 import app.compose.text.style.TextStyleKey;
 import app.compose.ui.Alignments;
 import app.compose.ui.BoxAlignment;
-import app.compose.ui.EmptyModifier;
+import ui.ModifierCompanion;
 import app.compose.ui.HorizontalAlignment;
 import ui.Modifier;
-import app.compose.ui.ModifierMaterializer;
+import ui.ModifierMaterializer;
 import app.compose.ui.VerticalAlignment;
 import app.chat2.ConfirmDialogKt;
 import app.daily.DailyPlayerDetailUiState;
@@ -130,7 +130,7 @@ import app.ui4.StateHolder;
 import app.ui.components.WebViewScreenKt;
 import app.ui.components.WebViewState;
 import app.ui.theme.StringHelpers;
-import app.util.Checks;
+import W8.Intrinsics;
 import app.web.ContextAction;
 import app.web.WebViewCallbacks;
 
@@ -207,7 +207,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         ScreenScope screenScope = (ScreenScope) obj;
         Composer composer = (Composer) obj2;
         int _f = (Integer) obj3;
-        Checks.checkParameterNotNull(screenScope, "padding");
+        Intrinsics.checkParameterNotNull(screenScope, "padding");
         // When bits 1 and 2 of the flags are both clear, the caller gave no change information for
         // the scope, so the composer is asked: 4 means changed and 2 means unchanged.
         if ((_f & 6) == 0) {
@@ -218,7 +218,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         // scope gives 20 and passes true. Bit 0 is handed over on its own.
         if (composer.shouldExecute(_f & 1, (_f & 19) != 18)) {
             DataUsageStartupKt.dataUsageStartup(firstCapture, secondCapture, thirdCapture,
-                    androidx.compose.foundation.layout.a_2.j(EmptyModifier.instance, screenScope), composer, 0);
+                    androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope), composer, 0);
         } else {
             // The skip path still has to close the group the composer opened for this call, so the
             // else branch is never empty.
@@ -240,7 +240,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         ScreenScope screenScope = (ScreenScope) obj;
         Composer composer2 = (Composer) obj2;
         int _f = (Integer) obj3;
-        Checks.checkParameterNotNull(screenScope, "padding");
+        Intrinsics.checkParameterNotNull(screenScope, "padding");
         if ((_f & 6) == 0) {
             _f |= (composer2.changed(screenScope) ? 4 : 2);
         }
@@ -248,7 +248,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             // Only this branch wraps the modifier with insetsPadding before it is combined with
             // the scope.
             UnlockCodeEditScreenKt.unlockCodeEditScreen(capturedState, firstCapture, secondCapture,
-                    androidx.compose.foundation.layout.a_2.j(SpacerComposable.insetsPadding(EmptyModifier.instance), screenScope),
+                    androidx.compose.foundation.layout.a_2.j(SpacerComposable.insetsPadding(ModifierCompanion.instance), screenScope),
                     composer2, 0);
         } else {
             composer2.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         ColumnScope dropdownScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int _g = (Integer) obj3;
-        Checks.checkParameterNotNull(dropdownScope, "$this$DropdownMenu");
+        Intrinsics.checkParameterNotNull(dropdownScope, "$this$DropdownMenu");
         // This scope has no change bits of its own, so only mask 17 matters. The second argument
         // is false only when bit 16 is set and bit 0 is clear: 16 gives false, 17 and 0 give true.
         if (composer.shouldExecute(_g & 1, (_g & 17) != 16)) {
@@ -289,7 +289,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     composer.endGroup(false);
                 }
                 ShapeValue borderValues = BorderValues.rectangle;
-                Modifier dispatchTarget = androidx.compose.foundation.a_2.b(EmptyModifier.instance, colorValue, borderValues);
+                Modifier dispatchTarget = androidx.compose.foundation.a_2.b(ModifierCompanion.instance, colorValue, borderValues);
                 ComposableLambda contentValue = ComposableLambdaKt.composableLambda(263405001, new SwitchLambda(29, dispatchItem), composer);
                 // Uses | rather than ||, so all three change checks run on every pass in the same
                 // order, whatever the earlier ones return.
@@ -327,7 +327,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         AnimatedScope animatedScope = (AnimatedScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
-        Checks.checkParameterNotNull(animatedScope, "$this$AnimatedVisibility");
+        Intrinsics.checkParameterNotNull(animatedScope, "$this$AnimatedVisibility");
         SavedOwnedDevice savedOwnedDevice = mainUiState.device;
         // A missing device turns both device flags false rather than failing. A device present but
         // inactive or not viewable clears only its own flag.
@@ -361,7 +361,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         ColumnScope appCardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int _g = (Integer) obj3;
-        Checks.checkParameterNotNull(appCardScope, "$this$AppCard");
+        Intrinsics.checkParameterNotNull(appCardScope, "$this$AppCard");
         if (composer.shouldExecute(_g & 1, (_g & 17) != 16)) {
             VerticalAlignment boxAlign = Alignments.centerVertically;
             Modifier modA = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 20, 16);
@@ -378,7 +378,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             CompositionContext compLocals = composer.currentLocals();
             Modifier modC = ModifierMaterializer.materialize(composer, modB);
             NodeFactory.companion.getClass();
-            NodeConstructor applierFn = ComposeNodeFns.constructor;
+            ApplierFactory applierFn = ComposeNodeFns.constructor;
             composer.startReusableNode();
             // Inserting creates a new node; otherwise the node already at this position is reused
             // and only the updates below are applied. Each node opened by startReusableNode in
@@ -395,13 +395,13 @@ public final class SettingsLambda implements ComposeContentFunction {
             NodeUpdater updaterSetKey = ComposeNodeFns.setCompositeKey;
             // The composite key is written only on first insertion or when the stored value
             // differs from the current hash, so an unchanged key costs no node update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compKey)) {
                 AnimationSupport.setCompositeKeyHash(compKey, composer, compKey, updaterSetKey);
             }
             NodeUpdater updaterSetMod = ComposeNodeFns.setModifier;
             ComposeHelpers.applyUpdate(updaterSetMod, composer, modC);
             BoxAlignment itemAlign = Alignments.center;
-            EmptyModifier mod2 = EmptyModifier.instance;
+            ModifierCompanion mod2 = ModifierCompanion.instance;
             Modifier innerModA = androidx.compose.foundation.layout.d_2.r(mod2, 18, 0.0f, 2);
             MeasurePolicy box2 = BoxMeasureHelper.measurePolicy(itemAlign, false);
             int key2 = composer.compoundKeyHash;
@@ -415,7 +415,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             }
             ComposeHelpers.applyUpdate(updaterSetMeasure, composer, box2);
             ComposeHelpers.applyUpdate(updaterSetLocals, composer, locals2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), key2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
                 AnimationSupport.setCompositeKeyHash(key2, composer, key2, updaterSetKey);
             }
             ComposeHelpers.applyUpdate(updaterSetMod, composer, init2);
@@ -435,11 +435,11 @@ public final class SettingsLambda implements ComposeContentFunction {
             DayOfWeek dayOfWeek = dateValue.getDayOfWeek();
             // The label and its color below both come from this weekday, so they have to stay
             // derived from the same date.
-            Checks.checkValueNotNull(dayOfWeek, "getDayOfWeek(...)");
+            Intrinsics.checkValueNotNull(dayOfWeek, "getDayOfWeek(...)");
             String dayName = StringResources.stringResource(Weekdays.labelRes(dayOfWeek), composer);
             TextStyle textStyle2 = TextStylesKt.dayLabelStyle(ThemeValues.typography(composer));
             dayOfWeek = dateValue.getDayOfWeek();
-            Checks.checkValueNotNull(dayOfWeek, "getDayOfWeek(...)");
+            Intrinsics.checkValueNotNull(dayOfWeek, "getDayOfWeek(...)");
             AppText.text(dayName, null, Weekdays.color(dayOfWeek, composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.p(mod2, 12));
             HorizontalArrangement timeArrangement = Arrangements.end;
@@ -464,7 +464,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             }
             ComposeHelpers.applyUpdate(updaterSetMeasure, composer, columnPolicy);
             ComposeHelpers.applyUpdate(updaterSetLocals, composer, colLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), colKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), colKey)) {
                 AnimationSupport.setCompositeKeyHash(colKey, composer, colKey, updaterSetKey);
             }
             ComposeHelpers.applyUpdate(updaterSetMod, composer, colModifier);
@@ -486,7 +486,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 }
                 ComposeHelpers.applyUpdate(updaterSetMeasure, composer, stackPolicy);
                 ComposeHelpers.applyUpdate(updaterSetLocals, composer, stackLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), stackKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stackKey)) {
                     AnimationSupport.setCompositeKeyHash(stackKey, composer, stackKey, updaterSetKey);
                 }
                 ComposeHelpers.applyUpdate(updaterSetMod, composer, stackModifier2);
@@ -565,13 +565,13 @@ public final class SettingsLambda implements ComposeContentFunction {
         ScreenScope screenScope = (ScreenScope) obj;
         Composer composer2 = (Composer) obj2;
         int _f = (Integer) obj3;
-        Checks.checkParameterNotNull(screenScope, "padding");
+        Intrinsics.checkParameterNotNull(screenScope, "padding");
         if ((_f & 6) == 0) {
             _f |= (composer2.changed(screenScope) ? 4 : 2);
         }
         if (composer2.shouldExecute(_f & 1, (_f & 19) != 18)) {
             MemberListLambda1.memberList(chatDevicePlayer, devices, callback,
-                    androidx.compose.foundation.layout.a_2.j(EmptyModifier.instance, screenScope), composer2, 0);
+                    androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -591,7 +591,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int _g = (Integer) obj3;
-        Checks.checkParameterNotNull(itemScope, "$this$item");
+        Intrinsics.checkParameterNotNull(itemScope, "$this$item");
         if (composer.shouldExecute(_g & 1, (_g & 17) != 16)) {
             FillElement fillElem = androidx.compose.foundation.layout.d_2.a;
             Modifier modA = androidx.compose.foundation.layout.a_2.e(fillElem, IntrinsicSize.Max);
@@ -601,7 +601,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             CompositionContext rowLocals = composer.currentLocals();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modA);
             NodeFactory.companion.getClass();
-            NodeConstructor applierFn = ComposeNodeFns.constructor;
+            ApplierFactory applierFn = ComposeNodeFns.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applierFn);
@@ -613,7 +613,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             NodeUpdater updaterNodeFns2 = ComposeNodeFns.setLocals;
             ComposeHelpers.applyUpdate(updaterNodeFns2, composer, rowLocals);
             NodeUpdater updaterNodeFns3 = ComposeNodeFns.setCompositeKey;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 AnimationSupport.setCompositeKeyHash(rowKey, composer, rowKey, updaterNodeFns3);
             }
             NodeUpdater updaterNodeFns4 = ComposeNodeFns.setModifier;
@@ -633,7 +633,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             }
             ComposeHelpers.applyUpdate(updaterNodeFns, composer, columnPolicy);
             ComposeHelpers.applyUpdate(updaterNodeFns2, composer, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 AnimationSupport.setCompositeKeyHash(columnKey, composer, columnKey, updaterNodeFns3);
             }
             ComposeHelpers.applyUpdate(updaterNodeFns4, composer, columnModifier);
@@ -651,7 +651,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             }
             ComposeHelpers.applyUpdate(updaterNodeFns, composer, boxPolicyInner);
             ComposeHelpers.applyUpdate(updaterNodeFns2, composer, boxLocalsInner);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyInner)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyInner)) {
                 AnimationSupport.setCompositeKeyHash(boxKeyInner, composer, boxKeyInner, updaterNodeFns3);
             }
             ComposeHelpers.applyUpdate(updaterNodeFns4, composer, boxModifierInner);
@@ -670,7 +670,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             // list box is opened.
             composer.endGroup(false);
             composer.endGroup(true);
-            Modifier modifierChain2 = androidx.compose.foundation.layout.a_2.m(EmptyModifier.instance, 50, 0.0f, 2);
+            Modifier modifierChain2 = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.instance, 50, 0.0f, 2);
             MeasurePolicy rowPolicy2 = BoxMeasureHelper.measurePolicy(alignmentMain, false);
             int rowKey2 = composer.compoundKeyHash;
             CompositionContext rowLocals2 = composer.currentLocals();
@@ -683,7 +683,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             }
             ComposeHelpers.applyUpdate(updaterNodeFns, composer, rowPolicy2);
             ComposeHelpers.applyUpdate(updaterNodeFns2, composer, rowLocals2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey2)) {
                 AnimationSupport.setCompositeKeyHash(rowKey2, composer, rowKey2, updaterNodeFns3);
             }
             ComposeHelpers.applyUpdate(updaterNodeFns4, composer, rowModifier2);
@@ -713,30 +713,30 @@ public final class SettingsLambda implements ComposeContentFunction {
         PullRefreshScope pullRefreshScope = (PullRefreshScope) obj;
         Composer composer2 = (Composer) obj2;
         int _g = (Integer) obj3;
-        Checks.checkParameterNotNull(pullRefreshScope, "$this$AppPullToRefreshBox");
+        Intrinsics.checkParameterNotNull(pullRefreshScope, "$this$AppPullToRefreshBox");
         if (composer2.shouldExecute(_g & 1, (_g & 17) != 16)) {
             ScreenState stateValue = monthlyState.screenState;
             // Singleton states are compared by equality. ErrorState is matched by type because
             // each instance carries its own message.
-            if (Checks.areEqual(stateValue, ScreenStateLoading.INSTANCE)) {
+            if (Intrinsics.areEqual(stateValue, ScreenStateLoading.INSTANCE)) {
                 composer2.startReplaceGroup(404733020);
                 ScreenState.loadingContent(null, composer2, 0);
                 composer2.endGroup(false);
             } else if (stateValue instanceof ErrorState) {
                 composer2.startReplaceGroup(404885106);
-                Modifier errorModifier = InsetsPadding.pad(EmptyModifier.instance, DialogComposables.insets(composer2));
+                Modifier errorModifier = InsetsPadding.pad(ModifierCompanion.instance, DialogComposables.insets(composer2));
                 // Only the error branch uses the two captured callbacks, which go to the error
                 // content as retry and settings actions.
                 ComposeScreensKt.errorContent(((ErrorState) stateValue).message, retryAction, settingsAction, errorModifier, null, composer2, 0, 16);
                 composer2.endGroup(false);
-            } else if (Checks.areEqual(stateValue, ScreenStateEmpty.INSTANCE)) {
+            } else if (Intrinsics.areEqual(stateValue, ScreenStateEmpty.INSTANCE)) {
                 composer2.startReplaceGroup(405342046);
                 MonthlySummaryScreenKt.emptyContent(null, composer2, 0);
                 composer2.endGroup(false);
             } else {
                 // Any state other than the four handled here ends composition with the error built
                 // by invalidBranch.
-                if (!Checks.areEqual(stateValue, ScreenStateContent.INSTANCE)) {
+                if (!Intrinsics.areEqual(stateValue, ScreenStateContent.INSTANCE)) {
                     throw StringHelpers.invalidBranch(composer2, -1926609329, false);
                 }
                 // The content state renders nothing in this box but still opens and closes its own
@@ -770,7 +770,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 ScreenScope screenScope = (ScreenScope) obj;
                 Composer composer3 = (Composer) obj2;
                 _f = (Integer) obj3;
-                Checks.checkParameterNotNull(screenScope, "padding");
+                Intrinsics.checkParameterNotNull(screenScope, "padding");
                 if ((_f & 6) == 0) {
                     _f |= (composer3.changed(screenScope) ? 4 : 2);
                 }
@@ -785,7 +785,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                         ChatFriendDetailKey friendKey = capturedState.key;
                         FriendStatusTwo statusTwo = (FriendStatusTwo) friendAction;
                         FriendshipEntry.friendStatusContent(friendKey, statusTwo.showBadge, statusTwo.unread, firstCapture, secondCapture,
-                                androidx.compose.foundation.layout.a_2.j(EmptyModifier.instance, screenScope), composer3, 0);
+                                androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope), composer3, 0);
                         composer3.endGroup(false);
                         // Returns from inside the branch, so the shared return below is reached
                         // only by the FriendStatusOne path and the skip path.
@@ -794,7 +794,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     }
                     composer3.startReplaceGroup(-1696075350);
                     FriendshipEntry.friendContent(capturedState.key, firstCapture, secondCapture,
-                            androidx.compose.foundation.layout.a_2.j(EmptyModifier.instance, screenScope), composer3, 0);
+                            androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope), composer3, 0);
                     composer3.endGroup(false);
                 } else {
                     composer3.skipToGroupEnd();
@@ -810,7 +810,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 ScreenScope screenScope = (ScreenScope) obj;
                 Composer composer = (Composer) obj2;
                 _f = (Integer) obj3;
-                Checks.checkParameterNotNull(screenScope, "padding");
+                Intrinsics.checkParameterNotNull(screenScope, "padding");
                 if ((_f & 6) == 0) {
                     _f |= (composer.changed(screenScope) ? 4 : 2);
                 }
@@ -841,7 +841,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 ScreenScope screenScope = (ScreenScope) obj;
                 Composer composer2 = (Composer) obj2;
                 _f = (Integer) obj3;
-                Checks.checkParameterNotNull(screenScope, "padding");
+                Intrinsics.checkParameterNotNull(screenScope, "padding");
                 if ((_f & 6) == 0) {
                     _f |= (composer2.changed(screenScope) ? 4 : 2);
                 }
@@ -863,7 +863,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 ScreenScope screenScope = (ScreenScope) obj;
                 Composer composer3 = (Composer) obj2;
                 _f = (Integer) obj3;
-                Checks.checkParameterNotNull(screenScope, "padding");
+                Intrinsics.checkParameterNotNull(screenScope, "padding");
                 if ((_f & 6) == 0) {
                     _f |= (composer3.changed(screenScope) ? 4 : 2);
                 }
@@ -890,7 +890,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                         // Only the mail-sent branch uses the first callback, and only the settings
                         // branch uses the second.
                         FamilySettingsScreenKt.mailSentContent(uiState.showSupportInfo, uiState.supervisionChecked, uiState.pattern, firstInvoke,
-                                androidx.compose.foundation.layout.a_2.j(EmptyModifier.instance, screenScope), composer3, 0);
+                                androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope), composer3, 0);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(324477844);
@@ -907,7 +907,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                         ComposeScreensKt.trackScreen(settingsScreenKey, composer3, 0);
                         Callback startupAction = navigateBlock;
                         FamilySettingsScreenKt.settingsContent(uiState.showSupportInfo, uiState.supervisionChecked, startupAction,
-                                androidx.compose.foundation.layout.a_2.j(EmptyModifier.instance, screenScope), composer3, 0);
+                                androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope), composer3, 0);
                         composer3.endGroup(false);
                     }
                 } else {
@@ -926,17 +926,17 @@ public final class SettingsLambda implements ComposeContentFunction {
                 ColumnScope appCardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int _g = (Integer) obj3;
-                Checks.checkParameterNotNull(appCardScope, "$this$AppCard");
+                Intrinsics.checkParameterNotNull(appCardScope, "$this$AppCard");
                 if (composer.shouldExecute(_g & 1, (_g & 17) != 16)) {
                     VerticalAlignment boxAlign = Alignments.centerVertically;
                     SpacedArrangement columnSpace = Arrangements.spacedBy(12);
-                    Modifier nextModifier = androidx.compose.foundation.layout.a_2.n(EmptyModifier.instance, 16, 16, 20, 16);
+                    Modifier nextModifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.instance, 16, 16, 20, 16);
                     RowMeasurePolicy rowPolicy = RowMeasureHelper.rowMeasurePolicy(columnSpace, boxAlign, composer, 54);
                     int columnKey = composer.compoundKeyHash;
                     CompositionContext columnLocals = composer.currentLocals();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, nextModifier);
                     NodeFactory.companion.getClass();
-                    NodeConstructor applierFn = ComposeNodeFns.constructor;
+                    ApplierFactory applierFn = ComposeNodeFns.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applierFn);
@@ -948,12 +948,12 @@ public final class SettingsLambda implements ComposeContentFunction {
                     NodeUpdater updaterNodeFns2 = ComposeNodeFns.setLocals;
                     ComposeHelpers.applyUpdate(updaterNodeFns2, composer, columnLocals);
                     NodeUpdater updaterNodeFns3 = ComposeNodeFns.setCompositeKey;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         AnimationSupport.setCompositeKeyHash(columnKey, composer, columnKey, updaterNodeFns3);
                     }
                     NodeUpdater updaterNodeFns4 = ComposeNodeFns.setModifier;
                     ComposeHelpers.applyUpdate(updaterNodeFns4, composer, columnModifier);
-                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.l(EmptyModifier.instance, 48);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.l(ModifierCompanion.instance, 48);
                     ComposeScreensKt.avatar(detailMap, rowModifier, false, composer, 48);
                     SpacedArrangement verticalSpace = Arrangements.spacedBy(4);
                     boolean invalidFill = !(1.0f > 0.0);
@@ -975,7 +975,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     }
                     ComposeHelpers.applyUpdate(updaterNodeFns, composer, columnPolicy);
                     ComposeHelpers.applyUpdate(updaterNodeFns2, composer, rowLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         AnimationSupport.setCompositeKeyHash(rowKey, composer, rowKey, updaterNodeFns3);
                     }
                     ComposeHelpers.applyUpdate(updaterNodeFns4, composer, rowModifier2);
@@ -1007,10 +1007,10 @@ public final class SettingsLambda implements ComposeContentFunction {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int _g = (Integer) obj3;
-                Checks.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkParameterNotNull(itemScope, "$this$item");
                 if (composer.shouldExecute(_g & 1, (_g & 17) != 16)) {
                     StringResources.requestRow(pendingRequests.label, dateFormatter.formatDate(pendingRequests.requestedAt), onClickCallback, null, composer, 0);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(EmptyModifier.instance, 20));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 20));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1027,7 +1027,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 ScreenScope screenScope = (ScreenScope) obj;
                 Composer composer2 = (Composer) obj2;
                 _f = (Integer) obj3;
-                Checks.checkParameterNotNull(screenScope, "padding");
+                Intrinsics.checkParameterNotNull(screenScope, "padding");
                 if ((_f & 6) == 0) {
                     _f |= (composer2.changed(screenScope) ? 4 : 2);
                 }
@@ -1039,7 +1039,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     CompositionContext colLocals = composer2.currentLocals();
                     Modifier colModifier = ModifierMaterializer.materialize(composer2, targetModifier);
                     NodeFactory.companion.getClass();
-                    NodeConstructor applierFn = ComposeNodeFns.constructor;
+                    ApplierFactory applierFn = ComposeNodeFns.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(applierFn);
@@ -1049,7 +1049,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     ComposeHelpers.applyUpdate(ComposeNodeFns.setMeasurePolicy, composer2, colPolicy);
                     ComposeHelpers.applyUpdate(ComposeNodeFns.setLocals, composer2, colLocals);
                     NodeUpdater updaterSetKey = ComposeNodeFns.setCompositeKey;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), colKey)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), colKey)) {
                         AnimationSupport.setCompositeKeyHash(colKey, composer2, colKey, updaterSetKey);
                     }
                     ComposeHelpers.applyUpdate(ComposeNodeFns.setModifier, composer2, colModifier);
@@ -1070,12 +1070,12 @@ public final class SettingsLambda implements ComposeContentFunction {
                 ScreenScope screenScope = (ScreenScope) obj;
                 Composer composer3 = (Composer) obj2;
                 _f = (Integer) obj3;
-                Checks.checkParameterNotNull(screenScope, "padding");
+                Intrinsics.checkParameterNotNull(screenScope, "padding");
                 if ((_f & 6) == 0) {
                     _f |= (composer3.changed(screenScope) ? 4 : 2);
                 }
                 if (composer3.shouldExecute(_f & 1, (_f & 19) != 18)) {
-                    Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.instance, screenScope);
+                    Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope);
                     RequestListScreenKt.requestList(capturedState, actionMenu, reportCallback, innerModifier, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -1092,18 +1092,18 @@ public final class SettingsLambda implements ComposeContentFunction {
                 ScreenScope screenScope = (ScreenScope) obj;
                 Composer composer2 = (Composer) obj2;
                 _f = (Integer) obj3;
-                Checks.checkParameterNotNull(screenScope, "padding");
+                Intrinsics.checkParameterNotNull(screenScope, "padding");
                 if ((_f & 6) == 0) {
                     _f |= (composer2.changed(screenScope) ? 4 : 2);
                 }
                 if (composer2.shouldExecute(_f & 1, (_f & 19) != 18)) {
-                    Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.instance, screenScope);
+                    Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasureHelper.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                     int rowKey = composer2.compoundKeyHash;
                     CompositionContext rowLocals = composer2.currentLocals();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer2, innerModifier);
                     NodeFactory.companion.getClass();
-                    NodeConstructor applierFn = ComposeNodeFns.constructor;
+                    ApplierFactory applierFn = ComposeNodeFns.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(applierFn);
@@ -1113,7 +1113,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     ComposeHelpers.applyUpdate(ComposeNodeFns.setMeasurePolicy, composer2, columnPolicy);
                     ComposeHelpers.applyUpdate(ComposeNodeFns.setLocals, composer2, rowLocals);
                     NodeUpdater updaterSetKey = ComposeNodeFns.setCompositeKey;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), rowKey)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKey)) {
                         AnimationSupport.setCompositeKeyHash(rowKey, composer2, rowKey, updaterSetKey);
                     }
                     ComposeHelpers.applyUpdate(ComposeNodeFns.setModifier, composer2, rowModifier);
@@ -1146,7 +1146,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 ColumnScope dropdownScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int _g = (Integer) obj3;
-                Checks.checkParameterNotNull(dropdownScope, "$this$DropdownMenu");
+                Intrinsics.checkParameterNotNull(dropdownScope, "$this$DropdownMenu");
                 if (composer.shouldExecute(_g & 1, (_g & 17) != 16)) {
                     for (RestrictionLevel2 dispatchItem : (Iterable<RestrictionLevel2>) RestrictionLevel2.all) {
                         PaddingValues tempValues = new PaddingValues(16, 16, 16, 16);
@@ -1161,7 +1161,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                             composer.endGroup(false);
                         }
                         Modifier modifierChain = androidx.compose.foundation.layout.d_2.q(
-                                androidx.compose.foundation.a_2.b(EmptyModifier.instance, colorValue, BorderValues.rectangle), 200, 280);
+                                androidx.compose.foundation.a_2.b(ModifierCompanion.instance, colorValue, BorderValues.rectangle), 200, 280);
                         ComposableLambda contentValue = ComposableLambdaKt.composableLambda(-22391632, new SwitchLambda(11, dispatchItem), composer);
                         // As in renderDropdownMenu, | keeps all three change checks running on
                         // every pass.
@@ -1190,7 +1190,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 ColumnScope appCardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int _g = (Integer) obj3;
-                Checks.checkParameterNotNull(appCardScope, "$this$AppCard");
+                Intrinsics.checkParameterNotNull(appCardScope, "$this$AppCard");
                 if (composer.shouldExecute(_g & 1, (_g & 17) != 16)) {
                     Modifier modifierPadded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 20);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasureHelper.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -1198,7 +1198,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     CompositionContext colLocals = composer.currentLocals();
                     Modifier colModifier = ModifierMaterializer.materialize(composer, modifierPadded);
                     NodeFactory.companion.getClass();
-                    NodeConstructor applierFn = ComposeNodeFns.constructor;
+                    ApplierFactory applierFn = ComposeNodeFns.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applierFn);
@@ -1208,14 +1208,14 @@ public final class SettingsLambda implements ComposeContentFunction {
                     ComposeHelpers.applyUpdate(ComposeNodeFns.setMeasurePolicy, composer, columnPolicy);
                     ComposeHelpers.applyUpdate(ComposeNodeFns.setLocals, composer, colLocals);
                     NodeUpdater updaterSetKey = ComposeNodeFns.setCompositeKey;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), colKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), colKey)) {
                         AnimationSupport.setCompositeKeyHash(colKey, composer, colKey, updaterSetKey);
                     }
                     ComposeHelpers.applyUpdate(ComposeNodeFns.setModifier, composer, colModifier);
                     DrameBexScreenKt.drameBexSummary(chatData, timeFormatter, hourMinuteFormatter, composer, 0);
                     if (chatData.showNote) {
                         composer.startReplaceGroup(584965208);
-                        String noteText = StringHelpers.stringAfterHeightSpacer(EmptyModifier.instance, 4, composer, 2131689897, composer);
+                        String noteText = StringHelpers.stringAfterHeightSpacer(ModifierCompanion.instance, 4, composer, 2131689897, composer);
                         TextStyle noteStyle = TextStylesKt.unitStyle((Typography) composer.consume(TypographyLocal.local));
                         long noteColor = ColorUtilsKt.primaryText((ColorScheme) composer.consume(ColorsLocal.local), composer);
                         AppText.text(noteText, null, noteColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
@@ -1242,7 +1242,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 ScreenScope screenScope = (ScreenScope) obj;
                 Composer composer3 = (Composer) obj2;
                 _f = (Integer) obj3;
-                Checks.checkParameterNotNull(screenScope, "padding");
+                Intrinsics.checkParameterNotNull(screenScope, "padding");
                 if ((_f & 6) == 0) {
                     _f |= (composer3.changed(screenScope) ? 4 : 2);
                 }
@@ -1255,7 +1255,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                         callbackState = new ActionWrapper(27, callbackValue);
                         composer3.updateRememberedValue(callbackState);
                     }
-                    Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.instance, screenScope);
+                    Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope);
                     RestrictionScreenKt.restrictionScreen(capturedState, callbackBlock,
                             StateHolder.rememberCallback((Callback) callbackState, composer3), innerModifier, composer3, 0);
                 } else {
@@ -1274,7 +1274,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 ScreenScope screenScope = (ScreenScope) obj;
                 Composer composer2 = (Composer) obj2;
                 _f = (Integer) obj3;
-                Checks.checkParameterNotNull(screenScope, "padding");
+                Intrinsics.checkParameterNotNull(screenScope, "padding");
                 if ((_f & 6) == 0) {
                     _f |= (composer2.changed(screenScope) ? 4 : 2);
                 }
@@ -1285,7 +1285,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                         callbackState = new RefreshAction(2, reportCallback);
                         composer2.updateRememberedValue(callbackState);
                     }
-                    Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.instance, screenScope);
+                    Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope);
                     SettingsScreenKt.settingsScreen(capturedState, actionMenu,
                             StateHolder.rememberCallback((Callback) callbackState, composer2), innerModifier, composer2, 0);
                 } else {
@@ -1302,13 +1302,13 @@ public final class SettingsLambda implements ComposeContentFunction {
                 ScreenScope screenScope = (ScreenScope) obj;
                 Composer composer3 = (Composer) obj2;
                 _f = (Integer) obj3;
-                Checks.checkParameterNotNull(screenScope, "padding");
+                Intrinsics.checkParameterNotNull(screenScope, "padding");
                 if ((_f & 6) == 0) {
                     _f |= (composer3.changed(screenScope) ? 4 : 2);
                 }
                 if (composer3.shouldExecute(_f & 1, (_f & 19) != 18)) {
                     ProfileScreenKt.profileScreen(capturedState, navigateAction, resultAction,
-                            androidx.compose.foundation.layout.a_2.j(EmptyModifier.instance, screenScope), composer3, 0);
+                            androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -1325,7 +1325,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 ScreenScope screenScope = (ScreenScope) obj;
                 Composer composer3 = (Composer) obj2;
                 _f = (Integer) obj3;
-                Checks.checkParameterNotNull(screenScope, "padding");
+                Intrinsics.checkParameterNotNull(screenScope, "padding");
                 if ((_f & 6) == 0) {
                     _f |= (composer3.changed(screenScope) ? 4 : 2);
                 }
@@ -1334,7 +1334,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                         composer3.startReplaceGroup(-459657602);
                     } else {
                         composer3.startReplaceGroup(-453378397);
-                        Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.instance, screenScope);
+                        Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope);
                         PlayerDetailContent.playerDetail(detailState, actionMenu, reportCallback, innerModifier, composer3, 0);
                     }
                     composer3.endGroup(false);
@@ -1354,7 +1354,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 ColumnScope appCardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int _g = (Integer) obj3;
-                Checks.checkParameterNotNull(appCardScope, "$this$AppCard");
+                Intrinsics.checkParameterNotNull(appCardScope, "$this$AppCard");
                 if (composer.shouldExecute(_g & 1, (_g & 17) != 16)) {
                     VerticalAlignment boxAlign = Alignments.centerVertically;
                     FillElement fillElem = androidx.compose.foundation.layout.d_2.a;
@@ -1378,7 +1378,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     CompositionContext rowLocals = composer.currentLocals();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierChild);
                     NodeFactory.companion.getClass();
-                    NodeConstructor applierFn = ComposeNodeFns.constructor;
+                    ApplierFactory applierFn = ComposeNodeFns.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applierFn);
@@ -1390,13 +1390,13 @@ public final class SettingsLambda implements ComposeContentFunction {
                     NodeUpdater updaterNodeFns2 = ComposeNodeFns.setLocals;
                     ComposeHelpers.applyUpdate(updaterNodeFns2, composer, rowLocals);
                     NodeUpdater updaterNodeFns3 = ComposeNodeFns.setCompositeKey;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         AnimationSupport.setCompositeKeyHash(rowKey, composer, rowKey, updaterNodeFns3);
                     }
                     NodeUpdater updaterNodeFns4 = ComposeNodeFns.setModifier;
                     ComposeHelpers.applyUpdate(updaterNodeFns4, composer, rowModifier);
                     CheckIndicatorKt.checkIndicator((Boolean) localState.getValue(), false, composer, 48);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.p(EmptyModifier.instance, 16));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.p(ModifierCompanion.instance, 16));
                     long textColor;
                     // Title and detail share one color, so an unselected row dims both texts
                     // together.
@@ -1412,7 +1412,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     ColumnMeasurePolicy containerPolicy = ColumnMeasureHelper.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int containerKey = composer.compoundKeyHash;
                     CompositionContext containerLocals = composer.currentLocals();
-                    Modifier containerModifier2 = ModifierMaterializer.materialize(composer, EmptyModifier.instance);
+                    Modifier containerModifier2 = ModifierMaterializer.materialize(composer, ModifierCompanion.instance);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applierFn);
@@ -1421,7 +1421,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     }
                     ComposeHelpers.applyUpdate(updaterNodeFns, composer, containerPolicy);
                     ComposeHelpers.applyUpdate(updaterNodeFns2, composer, containerLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), containerKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), containerKey)) {
                         AnimationSupport.setCompositeKeyHash(containerKey, composer, containerKey, updaterNodeFns3);
                     }
                     ComposeHelpers.applyUpdate(updaterNodeFns4, composer, containerModifier2);
@@ -1429,7 +1429,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     CompositionLocalKey textHolder = TypographyLocal.local;
                     TextStyle menuTextStyle = TextStylesKt.headingStyle((Typography) composer.consume(textHolder));
                     AppText.text(titleText, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, menuTextStyle, composer, 0, 0, 65530);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(EmptyModifier.instance, 4));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 4));
                     // The format arguments are passed as the first capture, then the second; the
                     // order must match the placeholders in that resource.
                     String detailText = StringResources.formattedStringResource(2131690547, new Object[]{state1, state2}, composer);
@@ -1451,12 +1451,12 @@ public final class SettingsLambda implements ComposeContentFunction {
                 ScreenScope screenScope = (ScreenScope) obj;
                 Composer composer3 = (Composer) obj2;
                 _f = (Integer) obj3;
-                Checks.checkParameterNotNull(screenScope, "padding");
+                Intrinsics.checkParameterNotNull(screenScope, "padding");
                 if ((_f & 6) == 0) {
                     _f |= (composer3.changed(screenScope) ? 4 : 2);
                 }
                 if (composer3.shouldExecute(_f & 1, (_f & 19) != 18)) {
-                    Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.instance, screenScope);
+                    Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope);
                     NoticeScreenKt.noticeScreen(capturedState, actionMenu, reportCallback, innerModifier, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -1490,7 +1490,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 ColumnScope appCardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int _g = (Integer) obj3;
-                Checks.checkParameterNotNull(appCardScope, "$this$AppCard");
+                Intrinsics.checkParameterNotNull(appCardScope, "$this$AppCard");
                 if (composer.shouldExecute(_g & 1, (_g & 17) != 16)) {
                     HorizontalAlignment columnAlign = Alignments.centerHorizontally;
                     Modifier modifierPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 16, 24);
@@ -1499,7 +1499,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     CompositionContext rowLocals = composer.currentLocals();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierPadded);
                     NodeFactory.companion.getClass();
-                    NodeConstructor applierFn = ComposeNodeFns.constructor;
+                    ApplierFactory applierFn = ComposeNodeFns.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applierFn);
@@ -1509,14 +1509,14 @@ public final class SettingsLambda implements ComposeContentFunction {
                     ComposeHelpers.applyUpdate(ComposeNodeFns.setMeasurePolicy, composer, columnPolicy);
                     ComposeHelpers.applyUpdate(ComposeNodeFns.setLocals, composer, rowLocals);
                     NodeUpdater updaterSetKey = ComposeNodeFns.setCompositeKey;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         AnimationSupport.setCompositeKeyHash(rowKey, composer, rowKey, updaterSetKey);
                     }
                     ComposeHelpers.applyUpdate(ComposeNodeFns.setModifier, composer, rowModifier);
                     // The icon is rendered first with zero flags, above the 12 spacer and the
                     // texts.
                     iconContent.render(composer, 0);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(EmptyModifier.instance, 12));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 12));
                     CompositionLocalKey textHolder = TypographyLocal.local;
                     TextStyle titleStyle = TextStylesKt.headingStyle((Typography) composer.consume(textHolder));
                     CompositionLocalKey colorHolder = ColorsLocal.local;
@@ -1524,7 +1524,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     // Title and description both pass TextStyleKey(3), so the two lines use the
                     // same value for that text setting.
                     AppText.text(titleText, null, titleColor, 0L, 0L, new TextStyleKey(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65018);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(EmptyModifier.instance, 4));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 4));
                     TextStyle descStyle = TextStylesKt.bodyStyle((Typography) composer.consume(textHolder));
                     long descColor = ColorUtilsKt.secondaryText((ColorScheme) composer.consume(colorHolder), composer);
                     AppText.text(descText, null, descColor, 0L, 0L, new TextStyleKey(3), 0L, 0, false, 0, 0, null, descStyle, composer, 0, 0, 65018);

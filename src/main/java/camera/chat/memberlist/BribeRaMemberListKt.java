@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function2;
 
 import W8.Intrinsics;
 
-import a0.ComposeHelpers;
+import runtime.ComposeHelpers;
 import a0.ComposeScopeUpdater;
 import a0.Composer;
-import a0.ComposerConstants;
+import runtime.ComposerConstants;
 import a0.ComposerEmptyMarker;
 
 import app.daily.DailyPlayerDetailComposable;

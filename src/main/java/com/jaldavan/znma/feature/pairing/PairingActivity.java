@@ -18,7 +18,7 @@ import holders.ComponentOwner;
 
 import kotlin.jvm.internal.Reflection;
 
-import snapshot.ComposeHelpers;
+import runtime.ComposeHelpers;
 import snapshot.MutableState2;
 
 import com.google.android.gms.internal.measurement.M1_2;
