@@ -206,4 +206,20 @@ public class HashUtil {
     public static void updateCompositeKeyHash(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         t.a_2.l(hash, composer, value, setter);
     }
+
+    public static void applyKeyHash(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t.a_2.l(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t.a_2.l(hash, composer, value, setter);
+    }
+
+    public static void setIfChanged(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t.a_2.l(hash, composer, value, setter);
+    }
+
+    public static void setCompoundKey(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t.a_2.l(hash, composer, value, setter);
+    }
 }

@@ -102,7 +102,7 @@ import ui.Modifier2;
 
 import hashing.HashUtil;
 
-import composeutil.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import graphics.Painter;
 

@@ -51,7 +51,7 @@ import composestandin.UiNode;
 
 import platform.Locals;
 
-import runtime.Compose;
+import runtime.ComposeHelpers;
 import runtime.ComposeContext;
 import runtime.EmptyMarker;
 import runtime.IntState;
@@ -158,15 +158,15 @@ public final class DailySummaryContent implements Callback3 {
                     else {
                         composer.useNode();
                     }
-                    Compose.set(ComposeNodeFns.SET_POLICY, composer, policy);
-                    Compose.set(ComposeNodeFns.SET_LOCALS, composer, locals);
+                    ComposeHelpers.set(ComposeNodeFns.SET_POLICY, composer, policy);
+                    ComposeHelpers.set(ComposeNodeFns.SET_LOCALS, composer, locals);
                     final KeyHashSetter setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged recomposition skips the write.
                     if (composer.inserting || !Intrinsics.same(composer.remembered(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Compose.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
+                    ComposeHelpers.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
                     // The backdrop surface is emitted before the header illustration, making the
                     // header the later child of this box.
                     Boxes.box(Surfaces.surface(Backgrounds.brush(androidx.compose.foundation.layout.d_2.c, Gradients.BACKDROP), 0L, composer, 1), composer, 0);
@@ -216,13 +216,13 @@ public final class DailySummaryContent implements Callback3 {
                     else {
                         composer.useNode();
                     }
-                    Compose.set(ComposeNodeFns.SET_POLICY, composer, policy);
-                    Compose.set(ComposeNodeFns.SET_LOCALS, composer, locals);
+                    ComposeHelpers.set(ComposeNodeFns.SET_POLICY, composer, policy);
+                    ComposeHelpers.set(ComposeNodeFns.SET_LOCALS, composer, locals);
                     final KeyHashSetter setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.same(composer.remembered(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Compose.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
+                    ComposeHelpers.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
                     // The outer modifier goes to the section itself. The item container is built
                     // without it.
                     SummarySections.firstSection((UiModifier)modifier, composer, 0);
@@ -254,13 +254,13 @@ public final class DailySummaryContent implements Callback3 {
                     else {
                         composer.useNode();
                     }
-                    Compose.set(ComposeNodeFns.SET_POLICY, composer, policy);
-                    Compose.set(ComposeNodeFns.SET_LOCALS, composer, locals);
+                    ComposeHelpers.set(ComposeNodeFns.SET_POLICY, composer, policy);
+                    ComposeHelpers.set(ComposeNodeFns.SET_LOCALS, composer, locals);
                     final KeyHashSetter setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.same(composer.remembered(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Compose.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
+                    ComposeHelpers.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
                     // A spacer of 40 precedes the second section. Case 5 uses 20 before the
                     // fourth.
                     Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 40));
@@ -292,13 +292,13 @@ public final class DailySummaryContent implements Callback3 {
                     else {
                         composer.useNode();
                     }
-                    Compose.set(ComposeNodeFns.SET_POLICY, composer, policy);
-                    Compose.set(ComposeNodeFns.SET_LOCALS, composer, locals);
+                    ComposeHelpers.set(ComposeNodeFns.SET_POLICY, composer, policy);
+                    ComposeHelpers.set(ComposeNodeFns.SET_LOCALS, composer, locals);
                     final KeyHashSetter setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.same(composer.remembered(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Compose.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
+                    ComposeHelpers.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
                     SummarySections.thirdSection((UiModifier)modifier, composer, 0);
                     composer.endNode(true);
                 }
@@ -327,13 +327,13 @@ public final class DailySummaryContent implements Callback3 {
                     else {
                         composer.useNode();
                     }
-                    Compose.set(ComposeNodeFns.SET_POLICY, composer, policy);
-                    Compose.set(ComposeNodeFns.SET_LOCALS, composer, locals);
+                    ComposeHelpers.set(ComposeNodeFns.SET_POLICY, composer, policy);
+                    ComposeHelpers.set(ComposeNodeFns.SET_LOCALS, composer, locals);
                     final KeyHashSetter setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.same(composer.remembered(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Compose.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
+                    ComposeHelpers.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
                     Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 20));
                     SummarySections.fourthSection((UiModifier)modifier, composer, 0);
                     composer.endNode(true);
@@ -364,13 +364,13 @@ public final class DailySummaryContent implements Callback3 {
                     else {
                         composer.useNode();
                     }
-                    Compose.set(ComposeNodeFns.SET_POLICY, composer, policy);
-                    Compose.set(ComposeNodeFns.SET_LOCALS, composer, locals);
+                    ComposeHelpers.set(ComposeNodeFns.SET_POLICY, composer, policy);
+                    ComposeHelpers.set(ComposeNodeFns.SET_LOCALS, composer, locals);
                     final KeyHashSetter setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.same(composer.remembered(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Compose.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
+                    ComposeHelpers.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
                     SummarySections.fifthSection((UiModifier)modifier, composer, 0);
                     composer.endNode(true);
                 }

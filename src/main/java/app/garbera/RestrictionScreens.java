@@ -92,7 +92,7 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import widgets.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 /**
  * Composable screens shown when an account is restricted.

@@ -84,7 +84,7 @@ import W8.Intrinsics;
 import functions.Callback;
 import functions.ComposableFunction1;
 import app.util.HashUtil;
-import app.spacing.ComposeRuntime;
+import runtime.ComposeRuntime;
 import app.colors.ColorUtils;
 import app.typography.TextStyles;
 import app.scroll.ScrollModifiers;

@@ -28,7 +28,7 @@ import app.compose.HashUtil;
 
 import app.database.StringResources;
 
-import app.resources.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import app.typography.ComposeHelpers;
 

@@ -61,7 +61,7 @@ import checks.Preconditions;
 
 import app.theme.ColorUtils;
 
-import composeutil.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -71,7 +71,7 @@ import hashing.HashUtil;
 
 import app.database.StringResources;
 
-import composeruntime.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import app.friends.ui.PlayerDialogs;
 

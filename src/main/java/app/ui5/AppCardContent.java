@@ -31,7 +31,7 @@ import app.theme.ColorUtils;
 
 import m0.r_2;
 
-import composeutil.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import style.ComposeHelpers;
 
@@ -183,7 +183,7 @@ public final class AppCardContent implements V8.f_2 {
                 J1_2.d(androidx.compose.foundation.layout.d_2.r(then, 0.0f, dpToPx, 1), 0.0f, 0L, composer, 0, 6);
                 float dpToPx2 = 8;
                 // The label text is looked up through a resource id.
-                String label = ComposeRuntime.spacedString(Box, dpToPx2, composer, 2131690417, composer);
+                String label = ComposeRuntime.widthSpacerString(Box, dpToPx2, composer, 2131690417, composer);
                 M_2 textStyle = ComposeHelpers.textStyle((H2_2) composer.k(I2_2.a));
                 // The color is resolved from the app palette and the enabled flag, so it changes
                 // whenever enabled flips.

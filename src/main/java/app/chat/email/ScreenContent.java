@@ -30,7 +30,7 @@ import app.util.AppUtilsKt;
 
 import checks.Preconditions;
 import app.theme.ColorUtils;
-import composeutil.ComposeRuntime;
+import runtime.ComposeRuntime;
 import content.ContentUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

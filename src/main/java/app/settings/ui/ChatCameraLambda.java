@@ -60,7 +60,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import strings.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import painting.Painter;
 

@@ -55,7 +55,7 @@ import ui.Modifier2;
 import kotlin.Unit;
 import checks.Preconditions;
 import app.theme.ColorUtils;
-import composing.ComposeRuntime;
+import runtime.ComposeRuntime;
 import graphics.Painter;
 import hashing.HashUtil;
 import imaging.IconUtils;

@@ -78,7 +78,7 @@ import runtime.CompositionContext;
 
 import scale.ColorValues;
 
-import spacing.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import app.database.StringResources;
 

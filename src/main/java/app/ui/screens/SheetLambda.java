@@ -36,7 +36,7 @@ import runtime.ComposerConstants;
 import runtime.CompositionContext;
 import scroll.ScopeState;
 import sheet.SheetState;
-import spacing.ComposeRuntime;
+import runtime.ComposeRuntime;
 import state.StateCollector;
 import style.ColorProducer;
 import text.TextStyleHolder;
