@@ -1,6 +1,8 @@
 // Stands in for an R8-merged class of helpers under the name k2.a_2. Here: O = kotlinx.serialization's
 // BuiltinSerializersKt.getNullable; R = rememberScrollState(), V = Modifier.verticalScroll(state) (recorded);
-// J = StateFlow.collectAsState().
+// J = StateFlow.collectAsState(). The readable name StateCollector calls them collectAsState/collect (J),
+// rememberScrollState/rememberScroll/rememberState/rememberScope/currentSpacing/currentScope (R) and verticalScroll/scroll/scrollable/
+// combineModifier/withSpacing/withScope (V).
 package k2;
 
 import kotlinx.serialization.KSerializer;
@@ -43,5 +45,61 @@ public final class a_2 {
                     return kotlin.Unit.INSTANCE;
                 }), (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer, flow);
         return state;
+    }
+
+    public static runtime.MutableState collectAsState(kotlinx.coroutines.flow.Flow flow, a0.o_2 composer) {
+        return J(flow, composer);
+    }
+
+    public static runtime.MutableState collect(kotlinx.coroutines.flow.Flow flow, a0.o_2 composer) {
+        return J(flow, composer);
+    }
+
+    public static v.o0_2 rememberScrollState(a0.o_2 composer) {
+        return R(composer);
+    }
+
+    public static v.o0_2 rememberScroll(a0.o_2 composer) {
+        return R(composer);
+    }
+
+    public static v.o0_2 rememberState(a0.o_2 composer) {
+        return R(composer);
+    }
+
+    public static v.o0_2 rememberScope(a0.o_2 composer) {
+        return R(composer);
+    }
+
+    public static v.o0_2 currentSpacing(a0.o_2 composer) {
+        return R(composer);
+    }
+
+    public static v.o0_2 currentScope(a0.o_2 composer) {
+        return R(composer);
+    }
+
+    public static m0.r_2 verticalScroll(ui.Modifier modifier, v.o0_2 state, int defaults) {
+        return V(modifier, state, defaults);
+    }
+
+    public static m0.r_2 scroll(ui.Modifier modifier, v.o0_2 state, int defaults) {
+        return V(modifier, state, defaults);
+    }
+
+    public static m0.r_2 scrollable(ui.Modifier modifier, v.o0_2 state, int defaults) {
+        return V(modifier, state, defaults);
+    }
+
+    public static m0.r_2 combineModifier(ui.Modifier modifier, v.o0_2 state, int defaults) {
+        return V(modifier, state, defaults);
+    }
+
+    public static m0.r_2 withSpacing(ui.Modifier modifier, v.o0_2 state, int defaults) {
+        return V(modifier, state, defaults);
+    }
+
+    public static m0.r_2 withScope(ui.Modifier modifier, v.o0_2 state, int defaults) {
+        return V(modifier, state, defaults);
     }
 }

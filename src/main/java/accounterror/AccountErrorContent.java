@@ -23,7 +23,6 @@ import app.ui4.ProviderHolder;
 
 import com.jaldavan.znma.core.ui.error.accounterror.AccountErrorActivity;
 
-import collect.StateCollector;
 
 import screen.AccountErrorScreenKt;
 
@@ -67,7 +66,7 @@ public final class AccountErrorContent implements Function2 {
                     // The view model is fetched from stateSource again for each callback. Each
                     // callback is built against the instance current at that point.
                     StateSource stateSource = accountErrorActivity.viewModel;
-                    AccountErrorUiState accountErrorUiState = (AccountErrorUiState) StateCollector.collectAsState(((AccountErrorViewModel) stateSource.getValue()).uiStateFlow, composer2).getValue();
+                    AccountErrorUiState accountErrorUiState = (AccountErrorUiState) k2.a_2.collectAsState(((AccountErrorViewModel) stateSource.getValue()).uiStateFlow, composer2).getValue();
                     AccountErrorViewModel accountErrorViewModel = (AccountErrorViewModel) stateSource.getValue();
                     boolean viewModelChanged = composer2.changedInstance(accountErrorViewModel);
                     // The four remembered callbacks are read in a fixed order. Reordering, adding

@@ -44,7 +44,6 @@ import app.cache.persistent.PersistentCacheUtilsKt;
 
 import icons.IconUtils;
 
-import scroll.StateCollector;
 
 import geometry.ComposeNodeFns;
 import geometry.ApplierFactory;
@@ -120,9 +119,9 @@ public final class ScreenContent implements Function2 {
                     if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                         // The scroll state is remembered, so the position survives recomposition
                         // instead of resetting to the top.
-                        ScrollPosition scrollPosition = StateCollector.rememberScroll(composer4);
+                        ScrollPosition scrollPosition = k2.a_2.rememberScroll(composer4);
                         ModifierCompanion modifier = ModifierCompanion.empty;
-                        Modifier modifierV = StateCollector.scrollable(modifier, scrollPosition, 14);
+                        Modifier modifierV = k2.a_2.scrollable(modifier, scrollPosition, 14);
                         VerticalArrangement verticalArrangement = Arrangements.top;
                         HorizontalAlignment horizontalAlignment = AlignmentValues.start;
                         // Outer column stacks from the top, aligned to start, with no extra gap

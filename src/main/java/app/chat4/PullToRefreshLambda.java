@@ -51,7 +51,6 @@ import geometry.NodeUpdater;
 
 import app.theme.ColorUtils;
 
-import scrolling.StateCollector;
 
 import slots.SlotContent;
 
@@ -165,9 +164,9 @@ public final class PullToRefreshLambda implements ComposeContentFunction {
         // unchanged (changed & 0x11 == 16) and the composer allows skipping.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-            ScrollState scrollState = StateCollector.rememberScrollState(composer);
+            ScrollState scrollState = k2.a_2.rememberScrollState(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-            Modifier2 scrollModifier = StateCollector.verticalScroll(modifierCompanion, scrollState, 14);
+            Modifier2 scrollModifier = k2.a_2.verticalScroll(modifierCompanion, scrollState, 14);
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.invoke(Arrangements.Top, centerHorizontally, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();

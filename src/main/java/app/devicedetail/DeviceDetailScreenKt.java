@@ -81,7 +81,6 @@ import runtime.ComposerEmptyMarker;
 import runtime.CompositionContext;
 import geometry.NodeUpdater;
 
-import scrolling.StateCollector;
 
 import app.database.StringResources;
 
@@ -140,8 +139,8 @@ public abstract class DeviceDetailScreenKt {
         // skipped only when the result equals 9362 and shouldExecute agrees.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            Modifier2 columnModifier = StateCollector.scroll(
-                    modifier.then(androidx.compose.foundation.layout.d_2.c), StateCollector.rememberState(composer),
+            Modifier2 columnModifier = k2.a_2.scroll(
+                    modifier.then(androidx.compose.foundation.layout.d_2.c), k2.a_2.rememberState(composer),
                     14);
             VerticalArrangement verticalArrangement = Arrangements.top;
             MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(verticalArrangement, horizontalAlignment,

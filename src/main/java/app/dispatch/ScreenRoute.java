@@ -135,7 +135,6 @@ import app.ui2.SizeCallback;
 
 import sqlite.SqliteStatementBinder;
 
-import state.StateCollector;
 
 import app.devices.TaskRunner;
 
@@ -243,7 +242,7 @@ public final class ScreenRoute implements ContentFunction {
                 composer2.end(false);
                 composer2.end(false);
                 PrivacyViewModel privacyViewModel = (PrivacyViewModel) viewModelS;
-                MutableState mutableStateJ = StateCollector.collectAsState(privacyViewModel.uiFlow, composer2);
+                MutableState mutableStateJ = k2.a_2.collectAsState(privacyViewModel.uiFlow, composer2);
                 SectionHelper.show(PersistentCacheUtilsKt.rememberCachedScope(-414846575, new ComposeLambda(privacyViewModel, mainScreenActions, mutableStateJ, 13), composer2), composer2, 6);
                 return unit;
             case 3:
@@ -269,7 +268,7 @@ public final class ScreenRoute implements ContentFunction {
                     float f = Dimens.horizontalPadding;
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     AppText.Text(strC, PaddingKt.l(modifierCompanion, f, 16), jColorOf, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleHolderTitleStyle, composer3, 0, 0, 65528);
-                    Modifier2 modifier2V = StateCollector.verticalScroll(modifierCompanion, StateCollector.rememberScrollState(composer3), 14);
+                    Modifier2 modifier2V = k2.a_2.verticalScroll(modifierCompanion, k2.a_2.rememberScrollState(composer3), 14);
                     MeasurePolicy measurePolicyA = BoxLayoutHelper.measurePolicy(Alignments.top, AlignmentValues.start, composer3, 0);
                     int pM = composer3.compoundKeyHash;
                     CompositionContext compositionContextM = composer3.currentCompositionLocalMap();
@@ -380,7 +379,7 @@ public final class ScreenRoute implements ContentFunction {
                 ViewModel viewModelS2 = ViewModelProviderHelper.viewModel(DeleteAccountViewModel.class, viewModelStoreOwnerA2, delegatingViewModelFactoryDefaultFactory2, creationExtrasF2, composer4);
                 composer4.end(false);
                 composer4.end(false);
-                DeleteAccountScreen.DeleteAccountPage((DeleteAccountUiState) StateCollector.collectAsState(((DeleteAccountViewModel) viewModelS2).uiState, composer4).getValue(), mainScreenActions2, composer4, 0);
+                DeleteAccountScreen.DeleteAccountPage((DeleteAccountUiState) k2.a_2.collectAsState(((DeleteAccountViewModel) viewModelS2).uiState, composer4).getValue(), mainScreenActions2, composer4, 0);
                 return unit;
             case 5:
                 NavGraphSetup navGraphSetup = (NavGraphSetup) this.captured;
@@ -417,7 +416,7 @@ public final class ScreenRoute implements ContentFunction {
                 composer7.end(false);
                 composer7.end(false);
                 LicenseViewModel licenseViewModel = (LicenseViewModel) viewModelS3;
-                LicenseUiState licenseUiState = (LicenseUiState) StateCollector.collectAsState(licenseViewModel.uiStateFlow, composer7).getValue();
+                LicenseUiState licenseUiState = (LicenseUiState) k2.a_2.collectAsState(licenseViewModel.uiStateFlow, composer7).getValue();
                 // The method reference is bound to this view model instance, so it is rebuilt only
                 // when the instance changes.
                 boolean zI2 = composer7.changedInstance(licenseViewModel);
@@ -468,7 +467,7 @@ public final class ScreenRoute implements ContentFunction {
                 composer9.end(false);
                 composer9.end(false);
                 BribeRaInitialExplanationViewModel bribeRaInitialExplanationViewModel = (BribeRaInitialExplanationViewModel) viewModelS4;
-                BribeRaInitialExplanationUiState bribeRaInitialExplanationUiState = (BribeRaInitialExplanationUiState) StateCollector.collectAsState(bribeRaInitialExplanationViewModel.uiState, composer9).getValue();
+                BribeRaInitialExplanationUiState bribeRaInitialExplanationUiState = (BribeRaInitialExplanationUiState) k2.a_2.collectAsState(bribeRaInitialExplanationViewModel.uiState, composer9).getValue();
                 // Uses | rather than || so both changed calls always run. Each one reads its own
                 // slot, and skipping one would shift the slots that follow.
                 boolean zG = composer9.changed(apiRequestHandler) | composer9.changed(string);
@@ -501,7 +500,7 @@ public final class ScreenRoute implements ContentFunction {
                 composer10.end(false);
                 composer10.end(false);
                 NotificationViewModel notificationViewModel = (NotificationViewModel) viewModelS5;
-                NotificationSettingsUi.show(notificationViewModel, (NotificationSetting) StateCollector.collectAsState(notificationViewModel.uiState, composer10).getValue(), mainScreenActions4, composer10, 0);
+                NotificationSettingsUi.show(notificationViewModel, (NotificationSetting) k2.a_2.collectAsState(notificationViewModel.uiState, composer10).getValue(), mainScreenActions4, composer10, 0);
                 return unit;
         }
     }

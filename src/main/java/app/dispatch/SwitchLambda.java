@@ -111,7 +111,6 @@ import app.actions.PlayerActionHandler;
 import app.database.StringResources;
 import errors.Preconditions;
 import hashing.HashUtil;
-import lifecycle.StateCollector;
 import app.cache.persistent.PersistentCacheUtilsKt;
 import app.util.AppUtilsKt;
 import textalign.TextAlignment;
@@ -266,7 +265,7 @@ public final class SwitchLambda implements Function2 {
 					int changed = (Integer) second;
 					int flag = ChatPhoneNumberAuthActivity.DEFAULT_FLAG;
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-						MutableState uiState = StateCollector.collect(((PhoneNumberAuthViewModel) activity.viewModel.getValue()).uiState, composer);
+						MutableState uiState = k2.a_2.collect(((PhoneNumberAuthViewModel) activity.viewModel.getValue()).uiState, composer);
 						if (((PhoneNumberAuthUiState) uiState.getValue()).shouldFinish) {
 							composer.startReplaceGroup(-2086694712);
 							// The remembered action is rebuilt when the activity instance changes
@@ -692,7 +691,7 @@ public final class SwitchLambda implements Function2 {
 						// Like kind 3, the UI state is collected inside composition, and the
 						// content is wrapped with a fixed key under a CustomTabOpener for this
 						// activity.
-						MutableState uiState = StateCollector.collect(((DeviceReorderViewModel) activity.viewModelDelegate.getValue()).uiState, composer);
+						MutableState uiState = k2.a_2.collect(((DeviceReorderViewModel) activity.viewModelDelegate.getValue()).uiState, composer);
 						ComposeHelpers.provide(ProviderHolder.LOCAL.provides(new CustomTabOpener(activity)), PersistentCacheUtilsKt.lambda(-61334081, new DeviceReorderComposable(activity, uiState, 0), composer),
 								composer, 56);
 					} else {

@@ -72,7 +72,6 @@ import graphics.TileMode;
 
 import helpers.ComposeRuntime;
 
-import state.StateCollector;
 
 import composite.KeyHashes;
 
@@ -177,7 +176,7 @@ public abstract class HelpScreens {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             HorizontalAlignment startHorizontally = Alignments.startHorizontally;
-            Modifier2 scrollModifier = StateCollector.withSpacing(modifier, StateCollector.currentSpacing(composer), 14);
+            Modifier2 scrollModifier = k2.a_2.withSpacing(modifier, k2.a_2.currentSpacing(composer), 14);
             // Outer column holding the dialog card and the note below it
             MeasurePolicy outerPolicy = BoxLayoutHelper.columnPolicy(Arrangements.top, startHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;

@@ -39,7 +39,6 @@ import accounterror.AccountErrorSupplier;
 
 import theme.ColorUtils;
 
-import lifecycle.StateCollector;
 
 import navhost.IconUtils;
 
@@ -128,7 +127,7 @@ public final class DeviceDetailContent implements Function2 {
                     composer.end(false);
                     // Collects the view model's copied-device stream as state, so each new value
                     // recomposes this stage.
-                    StateHolder copiedDevicesState = StateCollector.collectAsState(this.activity.getViewModel().copiedDevices, composer);
+                    StateHolder copiedDevicesState = k2.a_2.collectAsState(this.activity.getViewModel().copiedDevices, composer);
                     SessionContext sessionContext = this.activity.getViewModel().deviceActions;
                     CopiedDeviceState copiedDeviceState = (CopiedDeviceState) copiedDevicesState.getValue();
                     CopiedDevicesViewModel viewModel = this.activity.getViewModel();

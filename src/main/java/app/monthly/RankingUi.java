@@ -37,7 +37,6 @@ import runtime.ComposerEmptyMarker;
 import runtime.CompositionContext;
 import runtime.MutableState;
 import runtime.MutableState2;
-import scroll.StateCollector;
 import semantics.Modifiers;
 import theme.ConstraintPolicy;
 import ui.Alignments;
@@ -136,8 +135,8 @@ public abstract class RankingUi {
         // be skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             HorizontalAlignment2 horizontalAlignment2 = Alignments.TopCenter;
-            Modifier2 scrollModifier = StateCollector.verticalScroll(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.k(IconUtils.decorate(modifier)),
-                    1.0F), StateCollector.rememberScrollState(composer), 12);
+            Modifier2 scrollModifier = k2.a_2.verticalScroll(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.k(IconUtils.decorate(modifier)),
+                    1.0F), k2.a_2.rememberScrollState(composer), 12);
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(horizontalAlignment2, false);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionContext compositionContext = composer.getCompositionContext();
@@ -186,7 +185,7 @@ public abstract class RankingUi {
                 // A single ranking turns on showBadge, so every table except the group-0 one draws
                 // only its gradient box.
                 boolean z = ranking.size() == 1;
-                Modifier2 paddedBy = StateCollector.paddedBy(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE,
+                Modifier2 paddedBy = k2.a_2.paddedBy(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE,
                         barMaxWidth), 0.0F, barTopOffset, 1), 15.0F);
                 // This group stays open until 644.
                 composer.startReplaceableGroup(-1003410150);

@@ -118,7 +118,6 @@ import runtime.UiComposer;
 
 import saveable.Saveables;
 
-import scroll.StateCollector;
 
 import semantics.IdGenerator;
 
@@ -197,8 +196,8 @@ public abstract class FriendApprovalKt {
             }
             ApprovalDateFormatter formatter = (ApprovalDateFormatter) formatterValue;
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            Modifier scrollModifier = StateCollector.combineModifier(
-                    modifier.then(androidx.compose.foundation.layout.d_2.c), StateCollector.rememberScope(composer), 14);
+            Modifier scrollModifier = k2.a_2.combineModifier(
+                    modifier.then(androidx.compose.foundation.layout.d_2.c), k2.a_2.rememberScope(composer), 14);
             ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.columnTop, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();

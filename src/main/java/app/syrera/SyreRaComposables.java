@@ -53,7 +53,6 @@ import app.ui.lambdas.ErrorDismissAction;
 
 import tasks.CrashReportTask;
 
-import scroll.StateCollector;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -132,7 +131,7 @@ public abstract class SyreRaComposables {
         // its unchanged bit clear, so the group runs.
         if (composer.shouldExecuteGroup(changed & 1, (changed & 0x93) != 146)) {
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            Modifier padded = StateCollector.scrollable(modifier, StateCollector.rememberState(composer), 14);
+            Modifier padded = k2.a_2.scrollable(modifier, k2.a_2.rememberState(composer), 14);
 
             // Outer column: children start at the top and are centered horizontally.
             ColumnPolicy boxLayout = BoxLayoutHelper.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48);

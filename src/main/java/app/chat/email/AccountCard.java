@@ -59,7 +59,6 @@ import material.ButtonScope;
 import runtime.Composer;
 import runtime.CompositionContext;
 
-import scroll.StateCollector;
 
 import styles.ComposeHelpers;
 
@@ -139,7 +138,7 @@ public final class AccountCard implements Function2 {
                         // Weight is applied before verticalScroll. The column first gets the
                         // leftover height and then scrolls within it. The insets from
                         // rememberSpringSpec are added last.
-                        Modifier2 scrollModifier = RowScopeHelper.applyRowScope(StateCollector.verticalScroll(new LayoutWeightElement(1.0F, true), StateCollector.rememberScrollState(composer), 14), DialogComposables.rememberSpringSpec(composer));
+                        Modifier2 scrollModifier = RowScopeHelper.applyRowScope(k2.a_2.verticalScroll(new LayoutWeightElement(1.0F, true), k2.a_2.rememberScrollState(composer), 14), DialogComposables.rememberSpringSpec(composer));
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         Modifier2 contentModifier = DialogWidthUtils.withMaxDialogWidth(SizeKt.wrapContentHeight$default(scrollModifier.then(fillMaxWidth), null, 3));
                         float cardPadding = Dimens.cardPadding;

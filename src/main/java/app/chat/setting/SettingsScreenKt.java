@@ -58,7 +58,6 @@ import app.cache.persistent.ComposableLambdaImpl;
 
 import app.typography.TextStyles;
 import app.theme.ColorUtils;
-import scrolling.StateCollector;
 import util.HashUtil;
 import helpers.ComposeRuntime;
 import W8.Intrinsics;
@@ -108,7 +107,7 @@ public abstract class SettingsScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             HorizontalAlignment2 boxAlignment = AlignmentCompanion.boxAlignment;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-            Modifier2 boxModifier = RowScopeHelper.insetsPadding(StateCollector.verticalScroll(modifier.then(fillElement), StateCollector.rememberScrollState(composer), 14), DialogComposables.contentInsets(composer));
+            Modifier2 boxModifier = RowScopeHelper.insetsPadding(k2.a_2.verticalScroll(modifier.then(fillElement), k2.a_2.rememberScrollState(composer), 14), DialogComposables.contentInsets(composer));
             NodeMeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
@@ -263,7 +262,7 @@ public abstract class SettingsScreenKt {
             HorizontalAlignment horizontalAlignment = AlignmentCompanion.horizontalCenter;
             // The outer column is scrollable and constrained to the medium navigation rail width.
             // Its children are centred horizontally.
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.j(StateCollector.verticalScroll(modifier.then(androidx.compose.foundation.layout.d_2.c), StateCollector.rememberScrollState(composer), 14), NavigationRailSize.NAVIGATION_MEDIUM.width);
+            Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.j(k2.a_2.verticalScroll(modifier.then(androidx.compose.foundation.layout.d_2.c), k2.a_2.rememberScrollState(composer), 14), NavigationRailSize.NAVIGATION_MEDIUM.width);
             Alignment arrangement = Alignments.top;
             MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(arrangement, horizontalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;

@@ -37,7 +37,6 @@ import runtime.CompositionContext;
 import scroll.ScopeState;
 import sheet.SheetState;
 import runtime.ComposeRuntime;
-import state.StateCollector;
 import style.ColorProducer;
 import text.TextStyleHolder;
 import theme.AppText;
@@ -97,9 +96,9 @@ public final class SheetLambda implements ContentFunction {
                 // unchanged" mark set just above, so a changed sheet height always makes the
                 // second argument true.
                 if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
-                    ScopeState scopeState = StateCollector.currentScope(composer);
+                    ScopeState scopeState = k2.a_2.currentScope(composer);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ModifierValue scopedModifier = StateCollector.withScope(modifierCompanion, scopeState, 14);
+                    ModifierValue scopedModifier = k2.a_2.withScope(modifierCompanion, scopeState, 14);
                     float padding = Dimens.cardPadding;
                     // Card padding on the left and right, 20 above and none below. Case 1 uses the
                     // same values on a fill-width modifier.
