@@ -211,6 +211,10 @@ public class HashUtil {
         t.a_2.l(hash, composer, value, setter);
     }
 
+    public static void apply(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t.a_2.l(hash, composer, value, setter);
+    }
+
     public static void updateNode(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         t.a_2.l(hash, composer, value, setter);
     }
@@ -220,6 +224,46 @@ public class HashUtil {
     }
 
     public static void setCompoundKey(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t.a_2.l(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeHash(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t.a_2.l(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t.a_2.l(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t.a_2.l(hash, composer, value, setter);
+    }
+
+    public static void setKeyHash(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t.a_2.l(hash, composer, value, setter);
+    }
+
+    public static void syncNodeHash(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t.a_2.l(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKey(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t.a_2.l(hash, composer, value, setter);
+    }
+
+    public static void updateHash(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t.a_2.l(hash, composer, value, setter);
+    }
+
+    public static void updateIfDifferent(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t.a_2.l(hash, composer, value, setter);
+    }
+
+    public static void updateIntNode(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t.a_2.l(hash, composer, value, setter);
+    }
+
+    public static void updateRevision(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         t.a_2.l(hash, composer, value, setter);
     }
 }

@@ -80,7 +80,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import lambdas.ComposableBlock;
-import lambdas.ComposableLambdas;
+import app.cache.persistent.PersistentCacheUtilsKt;
 
 import languages.LanguageState;
 
@@ -466,7 +466,7 @@ public final class ContentLambda implements Callback3 {
                     // The sheet content is wrapped in a ContentBlock of kind 7 and remembered
                     // under a fixed key.
                     Controls.surface(androidx.compose.foundation.layout.d_2.c, action, 0L, 0L, 0L, false, null, 0.0F, null,
-                            ComposableLambdas.remember(-1284202482, new ContentBlock(7, sheet), composer), composer,
+                            PersistentCacheUtilsKt.rememberComposableLambda(-1284202482, new ContentBlock(7, sheet), composer), composer,
                             805306374, 508);
                 } else {
                     composer.skip();

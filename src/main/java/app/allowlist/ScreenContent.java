@@ -48,7 +48,7 @@ import material.SurfaceHelper;
 import material.ThemeContext;
 
 import geometry.ComposeNodeFns;
-import node.NodeFactory;
+import geometry.ApplierFactory;
 import geometry.NodeUpdater;
 import node.UiNodeHolder;
 
@@ -259,7 +259,7 @@ public final class ScreenContent implements Function2 {
                     Modifier2 materialized = BoxLayoutHelper.materialize(composer, modifier);
                     // Fails fast if the holder instance is null before node creation begins.
                     UiNodeHolder.instance.getClass();
-                    NodeFactory nodeFactory = ComposeNodeFns.constructor;
+                    ApplierFactory nodeFactory = ComposeNodeFns.constructor;
                     // Paired with composer.end(true) below. A return between the two would leave
                     // the node open.
                     composer.startReusableNode();

@@ -3,7 +3,7 @@ package app.bribera;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 
-import animation.HashUtil;
+import util.HashUtil;
 
 import app.account.ContentLambda;
 import app.cache.persistent.ComposableLambda;

@@ -20,7 +20,7 @@ import app.compose.ui.UiModifier;
 import kotlin.jvm.functions.Function2;
 import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
-import app.geometry.NodeFactory;
+import geometry.ApplierFactory;
 import geometry.NodeUpdater;
 import W8.Intrinsics;
 import app.theme.AppColors;
@@ -79,7 +79,7 @@ public final class SectionContentLambda implements Function2 {
                     CompositionLocals locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     LayoutNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = ComposeNodeFns.constructor;
+                    ApplierFactory factory = ComposeNodeFns.constructor;
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
@@ -129,7 +129,7 @@ public final class SectionContentLambda implements Function2 {
                     CompositionLocals locals = composer2.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer2, paddedModifier);
                     LayoutNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = ComposeNodeFns.constructor;
+                    ApplierFactory factory = ComposeNodeFns.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);

@@ -114,7 +114,7 @@ import material.ColorScheme;
 import material.ColorsLocal;
 import material.TypographyLocal;
 
-import node.NodeFactory;
+import geometry.ApplierFactory;
 import geometry.NodeUpdater;
 import geometry.ComposeNodeFns;
 
@@ -167,7 +167,7 @@ public abstract class SupervisionScreenKt {
             CompositionContext rootLocals = composer.currentLocalMap();
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             Modifier2 rootModifier = ModifierMaterializer.materialize(composer, modifierBase);
-            NodeFactory constructor = ComposeNodeFns.CONSTRUCTOR;
+            ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
             // Every startReusableNode here is closed by a matching composer.end(true). The nesting
             // is: root column, then scroll box (185), then padded column (203), then header column
             // (223, closed at 245). Player rows close at 319, the padded column at 324, the box at

@@ -46,7 +46,7 @@ import layout.MeasurePolicy;
 
 import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
-import node.NodeFactory;
+import geometry.ApplierFactory;
 import geometry.NodeUpdater;
 
 import app.theme.ColorUtils;
@@ -172,7 +172,7 @@ public final class PullToRefreshLambda implements ComposeContentFunction {
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = BoxLayoutHelper.materializeModifier(composer, scrollModifier);
             LayoutNodeCompanion.Instance.getClass();
-            NodeFactory constructor = ComposeNodeFns.Constructor;
+            ApplierFactory constructor = ComposeNodeFns.Constructor;
             // On first composition the layout node is created. On later passes the existing node
             // is reused. The setters below must run before any child content is emitted.
             composer.startReusableNode();

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import W8.Intrinsics;
 
-import lambdas.ComposableLambdas;
+import app.cache.persistent.PersistentCacheUtilsKt;
 
 import layout.BottomSheetScope;
 import layout.LayoutComposables;
@@ -75,7 +75,7 @@ public final class AppCardContent implements Function3 {
             LayoutComposables.box(androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, false, null, null, onClick, 7),
                     null,
                     false,
-                    ComposableLambdas.rememberComposableLambda(-1005246325,
+                    PersistentCacheUtilsKt.rememberComposableLambda(-1005246325,
                             new CardContentLambda(isRefreshing, state, listConfig, config, 1), composer),
                     composer,
                     3072,

@@ -83,7 +83,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import uinode.NodeFactory;
+import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 
 /**
@@ -165,7 +165,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     // starts. They are written into the node by the setters below.
                     CompositionLocalScope rowLocals = composer2.currentLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer2, rowModifier);
-                    NodeFactory constructor = ComposeNodeFns.constructor;
+                    ApplierFactory constructor = ComposeNodeFns.constructor;
                     // Node protocol: startReusableNode, then createNode when inserting or useNode
                     // to reuse the existing node. Each start is closed by one composer.end(true).
                     // The row opened here closes at the end of this branch, after the icon box and
@@ -347,7 +347,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     CompositionLocalScope columnLocals = composer7.currentLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer7, modifierCompanion);
-                    NodeFactory constructor = ComposeNodeFns.constructor;
+                    ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(constructor);
@@ -433,7 +433,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     int rowKeyHash = composer8.compoundKeyHash;
                     CompositionLocalScope rowLocals = composer8.currentLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer8, rowModifier);
-                    NodeFactory constructor = ComposeNodeFns.constructor;
+                    ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(constructor);
@@ -565,7 +565,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     int columnKeyHash = composer14.compoundKeyHash;
                     CompositionLocalScope columnLocals = composer14.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer14, j);
-                    NodeFactory constructor = ComposeNodeFns.constructor;
+                    ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer14.startReusableNode();
                     if (composer14.inserting) {
                         composer14.createNode(constructor);
@@ -610,7 +610,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     int rowKeyHash = composer15.compoundKeyHash;
                     CompositionLocalScope rowLocals = composer15.currentLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer15, rowModifier);
-                    NodeFactory constructor = ComposeNodeFns.constructor;
+                    ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer15.startReusableNode();
                     if (composer15.inserting) {
                         composer15.createNode(constructor);
@@ -772,7 +772,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     int columnKeyHash = composer23.compoundKeyHash;
                     CompositionLocalScope columnLocals = composer23.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer23, columnModifier);
-                    NodeFactory constructor = ComposeNodeFns.constructor;
+                    ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer23.startReusableNode();
                     if (composer23.inserting) {
                         composer23.createNode(constructor);

@@ -16,11 +16,11 @@ import functions.Callback3;
 
 import graphics.Shapes;
 
-import helpers.NodeHelpers;
+import util.HashUtil;
 
 import W8.Intrinsics;
 
-import lambdas.ComposableLambdas;
+import app.cache.persistent.PersistentCacheUtilsKt;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ import modifiers.BaseModifier;
 import modifiers.Modifiers;
 import app.compose.ui.UiModifier;
 
-import nodes.KeyHashSetter;
+import geometry.NodeUpdater;
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import composestandin.UiNode;
@@ -93,7 +93,7 @@ public final class DailySummaryContent implements Callback3 {
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
                     // Case 1 of this class becomes the content. It is kept under a fixed key so
                     // recomposition finds the same lambda.
-                    Layouts.boxWithConstraints(null, null, false, ComposableLambdas.remember(832295507, new DailySummaryContent(this.modifier, 1), composer), composer, 3072, 7);
+                    Layouts.boxWithConstraints(null, null, false, PersistentCacheUtilsKt.rememberComposableLambda(832295507, new DailySummaryContent(this.modifier, 1), composer), composer, 3072, 7);
                 }
                 else {
                     composer.skipGroup();
@@ -160,11 +160,11 @@ public final class DailySummaryContent implements Callback3 {
                     }
                     ComposeHelpers.set(ComposeNodeFns.SET_POLICY, composer, policy);
                     ComposeHelpers.set(ComposeNodeFns.SET_LOCALS, composer, locals);
-                    final KeyHashSetter setKeyHash = ComposeNodeFns.SET_KEY_HASH;
+                    final NodeUpdater setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged recomposition skips the write.
                     if (composer.inserting || !Intrinsics.same(composer.remembered(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        HashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
                     // The backdrop surface is emitted before the header illustration, making the
@@ -218,9 +218,9 @@ public final class DailySummaryContent implements Callback3 {
                     }
                     ComposeHelpers.set(ComposeNodeFns.SET_POLICY, composer, policy);
                     ComposeHelpers.set(ComposeNodeFns.SET_LOCALS, composer, locals);
-                    final KeyHashSetter setKeyHash = ComposeNodeFns.SET_KEY_HASH;
+                    final NodeUpdater setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.same(composer.remembered(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        HashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
                     // The outer modifier goes to the section itself. The item container is built
@@ -256,9 +256,9 @@ public final class DailySummaryContent implements Callback3 {
                     }
                     ComposeHelpers.set(ComposeNodeFns.SET_POLICY, composer, policy);
                     ComposeHelpers.set(ComposeNodeFns.SET_LOCALS, composer, locals);
-                    final KeyHashSetter setKeyHash = ComposeNodeFns.SET_KEY_HASH;
+                    final NodeUpdater setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.same(composer.remembered(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        HashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
                     // A spacer of 40 precedes the second section. Case 5 uses 20 before the
@@ -294,9 +294,9 @@ public final class DailySummaryContent implements Callback3 {
                     }
                     ComposeHelpers.set(ComposeNodeFns.SET_POLICY, composer, policy);
                     ComposeHelpers.set(ComposeNodeFns.SET_LOCALS, composer, locals);
-                    final KeyHashSetter setKeyHash = ComposeNodeFns.SET_KEY_HASH;
+                    final NodeUpdater setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.same(composer.remembered(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        HashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
                     SummarySections.thirdSection((UiModifier)modifier, composer, 0);
@@ -329,9 +329,9 @@ public final class DailySummaryContent implements Callback3 {
                     }
                     ComposeHelpers.set(ComposeNodeFns.SET_POLICY, composer, policy);
                     ComposeHelpers.set(ComposeNodeFns.SET_LOCALS, composer, locals);
-                    final KeyHashSetter setKeyHash = ComposeNodeFns.SET_KEY_HASH;
+                    final NodeUpdater setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.same(composer.remembered(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        HashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
                     Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 20));
@@ -366,9 +366,9 @@ public final class DailySummaryContent implements Callback3 {
                     }
                     ComposeHelpers.set(ComposeNodeFns.SET_POLICY, composer, policy);
                     ComposeHelpers.set(ComposeNodeFns.SET_LOCALS, composer, locals);
-                    final KeyHashSetter setKeyHash = ComposeNodeFns.SET_KEY_HASH;
+                    final NodeUpdater setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.same(composer.remembered(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        HashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
                     SummarySections.fifthSection((UiModifier)modifier, composer, 0);

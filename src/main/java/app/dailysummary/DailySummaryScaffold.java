@@ -12,7 +12,7 @@ import functions.Callback3;
 
 import W8.Intrinsics;
 
-import lambdas.ComposableLambdas;
+import app.cache.persistent.PersistentCacheUtilsKt;
 
 import kotlin.Unit;
 
@@ -105,7 +105,7 @@ public final class DailySummaryScaffold implements Callback3 {
             final Callback1 bottomBar = this.bottomBar;
             // The body lambda sits under a fixed key, so recomposition finds its slot again. It
             // captures the callbacks current at this pass.
-            PullRefresh.box(refreshing, refresh, modifier, null, enabled, null, insets, ComposableLambdas.remember(-457419989, (Callback2)new DailySummaryBody(uiState, onRetry, onSave, onShare, onNavigateBack, onClose, showTopBar, topBarContent, body, bottomBar, this.onFabClick), (ComposeContext)composer), (ComposeContext)composer, 12582912, 40);
+            PullRefresh.box(refreshing, refresh, modifier, null, enabled, null, insets, PersistentCacheUtilsKt.rememberComposableLambda(-457419989, (Callback2)new DailySummaryBody(uiState, onRetry, onSave, onShare, onNavigateBack, onClose, showTopBar, topBarContent, body, bottomBar, this.onFabClick), (ComposeContext)composer), (ComposeContext)composer, 12582912, 40);
         }
         else {
             composer.skipGroup();

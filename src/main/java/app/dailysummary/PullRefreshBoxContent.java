@@ -13,7 +13,7 @@ import app.ui2.SizeCallback;
 import app.ui4.DialogComposables;
 import components.ErrorViews;
 
-import composeutil.NodeHelpers;
+import util.HashUtil;
 
 import kotlin.Unit;
 
@@ -45,9 +45,9 @@ import layout.MeasurePolicy;
 
 import model.RefreshToken;
 
-import node.NodeFactory;
+import geometry.ApplierFactory;
 import node.PropertySetter;
-import node.UiNodeProperties;
+import geometry.ComposeNodeFns;
 
 import platform.CompositionLocals;
 
@@ -186,7 +186,7 @@ public final class PullRefreshBoxContent implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
-            NodeFactory nodeConstructor = UiNodeProperties.constructor;
+            ApplierFactory nodeConstructor = ComposeNodeFns.constructor;
             // Emit the box layout node
             composer.startReusableNode();
             if (composer.inserting) {
@@ -194,17 +194,17 @@ public final class PullRefreshBoxContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            PropertySetter setMeasurePolicy = UiNodeProperties.setMeasurePolicy;
+            PropertySetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             ComposeHelpers.setNodeProperty(setMeasurePolicy, composer, boxPolicy);
-            PropertySetter setLocalMap = UiNodeProperties.setCompositionLocalMap;
+            PropertySetter setLocalMap = ComposeNodeFns.setCompositionLocalMap;
             ComposeHelpers.setNodeProperty(setLocalMap, composer, localMap);
-            PropertySetter setKeyHash = UiNodeProperties.setCompositeKeyHash;
+            PropertySetter setKeyHash = ComposeNodeFns.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                HashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            PropertySetter setModifier = UiNodeProperties.setModifier;
+            PropertySetter setModifier = ComposeNodeFns.setModifier;
             ComposeHelpers.setNodeProperty(setModifier, composer, boxModifier);
             boolean loading = state.isLoading;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -235,7 +235,7 @@ public final class PullRefreshBoxContent implements Function3 {
                 ComposeHelpers.setNodeProperty(setMeasurePolicy, composer, columnPolicy);
                 ComposeHelpers.setNodeProperty(setLocalMap, composer, columnLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    HashUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 ComposeHelpers.setNodeProperty(setModifier, composer, materializedColumn);
                 LayoutComposables.spacer(composer,

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import animation.HashUtil;
+import util.HashUtil;
 
 import app.network.entity.ChatSettingRouteFactory;
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import animation.AnimatedContentScope;
-import animation.HashUtil;
+import util.HashUtil;
 
 import app.midetix.ApiRequestHandler;
 

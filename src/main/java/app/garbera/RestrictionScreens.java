@@ -84,7 +84,7 @@ import text.TextStyleHolder;
 
 import theme.TextStyles;
 
-import tools.HashUtil;
+import util.HashUtil;
 
 import ui.Alignments;
 import ui.BoxAlignment;

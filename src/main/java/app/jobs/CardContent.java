@@ -38,7 +38,7 @@ import geometry.NodeUpdater;
 
 import theme.ColorUtils;
 
-import helpers.HashUtil;
+import util.HashUtil;
 
 import typography.TypographyStyles;
 

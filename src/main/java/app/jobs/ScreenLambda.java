@@ -69,7 +69,7 @@ import app.deleteaccount.AnalyticsAction;
 
 import theme.ColorUtils;
 
-import helpers.HashUtil;
+import util.HashUtil;
 
 import compose.ComposeRuntime;
 

@@ -69,7 +69,7 @@ import W8.Intrinsics;
 
 import java.util.List;
 
-import lambdas.ComposableLambdas;
+import app.cache.persistent.PersistentCacheUtilsKt;
 
 import layout.Arrangements;
 import layout.BoxMeasureHelper;
@@ -207,7 +207,7 @@ public abstract class MonthlySummaryScreenKt {
             // of Button's third argument. Button then gets the change state of enabled without
             // comparing it again.
             ButtonColors.Button(callback, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 40), enabled, colors,
-                    ComposableLambdas.composableLambda(-381677679, new ApprovalContentLambda(iconRes, text, 4), composer), composer, dirty << 3 & 0x380 | 0x30030, 16);
+                    PersistentCacheUtilsKt.rememberComposableLambda(-381677679, new ApprovalContentLambda(iconRes, text, 4), composer), composer, dirty << 3 & 0x380 | 0x30030, 16);
         } else {
             composer.skipGroup();
         }
@@ -525,7 +525,7 @@ public abstract class MonthlySummaryScreenKt {
             // dirty & 0x70 forwards onRefresh's slot to PullRefreshBox, where onRefresh is also
             // the second argument.
             PullRefresh.PullRefreshBox(isRefreshing, onRefresh, content.then(new HorizontalAlignElement(center)), null, false, null, insets,
-                    ComposableLambdas.composableLambda(-181940155, new SummaryBodyContent(pager, uiState, onRetryFetch, scrollConnection, onDay, onChat, onPlayer, onAll, onDetail, navigateUnlockCodeRescue), composer), composer,
+                    PersistentCacheUtilsKt.rememberComposableLambda(-181940155, new SummaryBodyContent(pager, uiState, onRetryFetch, scrollConnection, onDay, onChat, onPlayer, onAll, onDetail, navigateUnlockCodeRescue), composer), composer,
                     dirty & 0x70 | 0xc00000, 56);
             composer.endGroup(true);
             // The restart block gets the modifier actually used: the companion after a full run,
@@ -558,7 +558,7 @@ public abstract class MonthlySummaryScreenKt {
             HourMinuteFormatter formatter = (HourMinuteFormatter) value;
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             MonthlySummaryRouteKt.render(0.0F, 0x6000030 | dirty & 0xe, 16124, null, null, null, null, null, pager, composer,
-                    ComposableLambdas.composableLambda(-726972248, new MonthlyContentLambda(uiState, scrollConnection, navigateUnlockCodeRescue, onRetryFetch, pager, onDay, formatter, onAll, onChat, onPlayer, onDetail), composer), null, fill, null,
+                    PersistentCacheUtilsKt.rememberComposableLambda(-726972248, new MonthlyContentLambda(uiState, scrollConnection, navigateUnlockCodeRescue, onRetryFetch, pager, onDay, formatter, onAll, onChat, onPlayer, onDetail), composer), null, fill, null,
                     false);
         } else {
             composer.skipGroup();
@@ -921,9 +921,9 @@ public abstract class MonthlySummaryScreenKt {
             PagerConfig config2;
             // The top bar and the body both receive the same config instance, so they see one
             // shared pager configuration.
-            ProgressIndicatorBinder.Scaffold(null, ComposableLambdas.composableLambda(1088719728, new DeferredContent(uiState, config2 = config, showSwitcher, showBadge, badgeCount, navigateUp, openDeviceSwitcher), composer), null, null, null, 0,
+            ProgressIndicatorBinder.Scaffold(null, PersistentCacheUtilsKt.rememberComposableLambda(1088719728, new DeferredContent(uiState, config2 = config, showSwitcher, showBadge, badgeCount, navigateUp, openDeviceSwitcher), composer), null, null, null, 0,
                     0L, 0L, Dimens.scaffoldPadding(composer),
-                    ComposableLambdas.composableLambda(-428368315, new SummaryScaffoldContent(uiState, config2, onRetry, changeMonth, retryFetch, changePlayer, completeChange, fetchSummary, onDay, onChat, onPlayer, onAll, onDetail, navigateUnlockCodeRescue, onSwitch),
+                    PersistentCacheUtilsKt.rememberComposableLambda(-428368315, new SummaryScaffoldContent(uiState, config2, onRetry, changeMonth, retryFetch, changePlayer, completeChange, fetchSummary, onDay, onChat, onPlayer, onAll, onDetail, navigateUnlockCodeRescue, onSwitch),
                     composer), composer, 805306416, 253);
         } else {
             composer.skipGroup();

@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.colors.ColorUtils;
 
-import app.compose.HashUtil;
+import util.HashUtil;
 
 import app.database.StringResources;
 

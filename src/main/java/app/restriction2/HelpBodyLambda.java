@@ -24,7 +24,7 @@ import a0.i0_2;
 
 import app.colors.ColorUtils;
 
-import app.compose.HashUtil;
+import util.HashUtil;
 
 import app.database.StringResources;
 

@@ -85,7 +85,7 @@ import app.ui.modifier.VerticalAlignment;
 
 import app.ui.scroll.ScrollState;
 import app.theme.ColorUtils;
-import app.hash.HashUtil;
+import util.HashUtil;
 
 import app.ui.util.TimeSettingsPanel;
 

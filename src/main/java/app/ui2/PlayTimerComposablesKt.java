@@ -48,7 +48,7 @@ import screens.NavigationLambda;
 import screens.ScreenRestartLambda;
 import screens.StateCallbackLambda;
 
-import sheets.ComposableLambdas;
+import app.cache.persistent.PersistentCacheUtilsKt;
 
 import app.theme.ColorUtils;
 import theme.DarkPalette;
@@ -100,7 +100,7 @@ import t0.D_2;
 public abstract class PlayTimerComposablesKt {
     // Composable lambda instances created once and reused across compositions.
     public static final i0.e_2 helpSheetContent = new i0.e_2(-339400380, new ComposableContent(20), false);
-    public static final i0.e_2 disclaimerContent = new i0.e_2(-96523420, new ComposableLambdas(5), false);
+    public static final i0.e_2 disclaimerContent = new i0.e_2(-96523420, new PersistentCacheUtilsKt(5), false);
 
     /**
      * Single bed time card whose content gets both times, both click handlers and readOnly. Enum
@@ -716,7 +716,7 @@ public abstract class PlayTimerComposablesKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableLambdas(changed, 6);
+            restartScope.d = new PersistentCacheUtilsKt(changed, 6);
         }
     }
 

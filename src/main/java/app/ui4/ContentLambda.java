@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import hashing.HashUtil;
 import W8.Intrinsics;
-import lambdas.ComposableLambdas;
+import app.cache.persistent.PersistentCacheUtilsKt;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.RowPolicies;
@@ -141,7 +141,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer4 = (Composer) arg0;
                 int i4 = (Integer) arg1;
                 if (composer4.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
-                    SurfaceCards.card(ComposableLambdas.remember(87104708, new CardLambda(1, expanded), composer4), null, ApprovalActionButtons.defaultContent, composer4, 390);
+                    SurfaceCards.card(PersistentCacheUtilsKt.rememberComposableLambda(87104708, new CardLambda(1, expanded), composer4), null, ApprovalActionButtons.defaultContent, composer4, 390);
                 } else {
                     composer4.skipToGroupEnd();
                 }

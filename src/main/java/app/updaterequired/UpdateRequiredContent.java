@@ -10,7 +10,7 @@ import functions.Callback2;
 
 import jvmsupport.CallableRef;
 
-import lambdas.ComposableLambdas;
+import app.cache.persistent.PersistentCacheUtilsKt;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ public final class UpdateRequiredContent implements Callback2 {
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 0x2)) {
                     // Index 1 of this class is wrapped under a fixed key, so recomposition finds
                     // the same inner lambda again.
-                    Compose.provide(ActivityLocal.CURRENT.provides(new ActivityHolder(this.activity)), ComposableLambdas.remember(1802611973, (Callback2)new UpdateRequiredContent(this.activity, 1), (ComposeContext)composer), (ComposeContext)composer, 56);
+                    Compose.provide(ActivityLocal.CURRENT.provides(new ActivityHolder(this.activity)), PersistentCacheUtilsKt.rememberComposableLambda(1802611973, (Callback2)new UpdateRequiredContent(this.activity, 1), (ComposeContext)composer), (ComposeContext)composer, 56);
                 }
                 else {
                     composer.skipGroup();

@@ -31,7 +31,7 @@ import ui.Modifier2;
 import ui.ModifierMaterializer;
 
 import geometry.ComposeNodeFns;
-import geometry.NodeFactory;
+import geometry.ApplierFactory;
 import geometry.NodeUpdater;
 
 import hashing.NodeHashUpdater;
@@ -113,7 +113,7 @@ public final class PagerContent implements ContentFunction {
          int hash = composer.compoundKeyHash;
          CompositionContext locals = composer.currentCompositionLocalMap();
          Modifier2 modifier = ModifierMaterializer.materialize(composer, fillWidth);
-         NodeFactory constructor = ComposeNodeFns.Constructor;
+         ApplierFactory constructor = ComposeNodeFns.Constructor;
          // Box node, created when inserting and reused otherwise. The updates below must run
          // before pageContent so the page composes inside the box; end(true) closes it.
          composer.startReusableNode();

@@ -24,7 +24,7 @@ import paging.Pagers;
 import layout.MeasurePolicy;
 
 import geometry.ComposeNodeFns;
-import geometry.NodeFactory;
+import geometry.ApplierFactory;
 import geometry.NodeUpdater;
 
 import material.AppText;
@@ -191,7 +191,7 @@ public abstract class WalkthroughScreens {
          int columnHash = composer.compoundKeyHash;
          CompositionContext columnLocals = composer.currentCompositionLocalMap();
          Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-         NodeFactory constructor = ComposeNodeFns.Constructor;
+         ApplierFactory constructor = ComposeNodeFns.Constructor;
          // Outer column node, created when inserting and reused otherwise. Measure policy, locals,
          // key hash and modifier must be set before any child is emitted; the last end(true)
          // closes it.
@@ -380,7 +380,7 @@ public abstract class WalkthroughScreens {
          int columnHash = composer.compoundKeyHash;
          CompositionContext columnLocals = composer.currentCompositionLocalMap();
          Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-         NodeFactory constructor = ComposeNodeFns.Constructor;
+         ApplierFactory constructor = ComposeNodeFns.Constructor;
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(constructor);

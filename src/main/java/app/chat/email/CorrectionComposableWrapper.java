@@ -32,7 +32,7 @@ import measure.Measurable;
 import measure.Placeable;
 import measure.SubcomposeScope;
 import runtime.Composer;
-import runtime.ComposerHelpers;
+import runtime.ComposeHelpers;
 import ui.Modifier;
 import sizing.Constraints;
 
@@ -68,7 +68,7 @@ public final class CorrectionComposableWrapper implements Function2 {
                     Composer composer = (Composer) obj;
                     // Every composable branch sets bit 0 of the stored flags before re-invoking
                     // its target.
-                    CorrectionScreens.elementConverters(state, extra, detail, callback, trailing, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                    CorrectionScreens.elementConverters(state, extra, detail, callback, trailing, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -79,7 +79,7 @@ public final class CorrectionComposableWrapper implements Function2 {
                     Function0 callback = (Function0) this.callback;
                     Modifier trailing = (Modifier) this.trailing;
                     Composer composer = (Composer) obj;
-                    ItemRowKt.ItemRow(extra, state, detail, callback, trailing, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                    ItemRowKt.ItemRow(extra, state, detail, callback, trailing, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -90,7 +90,7 @@ public final class CorrectionComposableWrapper implements Function2 {
                     Function0 extra = (Function0) this.extra;
                     Function0 detail = (Function0) this.detail;
                     Composer composer = (Composer) obj;
-                    SettingsScreenKt.SettingsContent(state, callback, trailing, extra, detail, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                    SettingsScreenKt.SettingsContent(state, callback, trailing, extra, detail, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -101,7 +101,7 @@ public final class CorrectionComposableWrapper implements Function2 {
                     Function0 callback = (Function0) this.callback;
                     Function0 trailing = (Function0) this.trailing;
                     Composer composer = (Composer) obj;
-                    NorveViaScreens.restrictionScaffold(state, extra, detail, callback, trailing, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                    NorveViaScreens.restrictionScaffold(state, extra, detail, callback, trailing, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -111,7 +111,7 @@ public final class CorrectionComposableWrapper implements Function2 {
                     Function1 callback = (Function1) this.callback;
                     Modifier trailing = (Modifier) this.trailing;
                     Composer composer = (Composer) obj;
-                    int flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
+                    int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
                     // extra is passed on uncast as Object, so any value is accepted here.
                     BilderRulesScreenKt.RuleSelector(state, this.extra, detail, callback, trailing, composer, flags);
                     return Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class CorrectionComposableWrapper implements Function2 {
                     Function1 callback = (Function1) this.callback;
                     Modifier trailing = (Modifier) this.trailing;
                     Composer composer = (Composer) obj;
-                    int flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
+                    int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
                     ListPickerKt.ItemPicker(state, this.extra, detail, callback, (ui.Modifier2) trailing, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -181,7 +181,7 @@ public final class CorrectionComposableWrapper implements Function2 {
                     Function0 trailing = (Function0) this.trailing;
                     SheetState detail = (SheetState) this.detail;
                     Composer composer = (Composer) obj;
-                    ParentalControlDialogs.ConfirmDialog(state, extra, callback, trailing, detail, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                    ParentalControlDialogs.ConfirmDialog(state, extra, callback, trailing, detail, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
                     return Unit.INSTANCE;
                 }
             // Covers kind 8 and any other value not listed above.
@@ -193,7 +193,7 @@ public final class CorrectionComposableWrapper implements Function2 {
                     Function0 trailing = (Function0) this.trailing;
                     Function0 detail = (Function0) this.detail;
                     Composer composer = (Composer) obj;
-                    CameraScreenKt.ApprovalScreen(state, extra, callback, trailing, detail, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                    CameraScreenKt.ApprovalScreen(state, extra, callback, trailing, detail, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
                     return Unit.INSTANCE;
                 }
         }

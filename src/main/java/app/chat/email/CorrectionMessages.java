@@ -7,7 +7,7 @@ import app.ui4.ComposeScreensKt;
 import app.theme.ThemeColors;
 import kotlin.jvm.functions.Function2;
 import W8.Intrinsics;
-import lambdas.ComposableLambdas;
+import app.cache.persistent.PersistentCacheUtilsKt;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -21,12 +21,12 @@ import material.Surfaces;
 import material.Texts;
 import material.Typography;
 import material.TypographyLocal;
-import node.NodeFactory;
+import geometry.ApplierFactory;
 import geometry.NodeUpdater;
 import geometry.ComposeNodeFns;
 import app.database.StringResources;
 import runtime.Composer;
-import runtime.ComposerHelpers;
+import runtime.ComposeHelpers;
 import runtime.CompositionLocal;
 import a0.CompositionLocalMap;
 import style.TextAlign;
@@ -68,7 +68,7 @@ public final class CorrectionMessages implements Function2 {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier columnModifier = Modifiers.materialize(composer, modifier);
-                        NodeFactory constructor = ComposeNodeFns.CONSTRUCTOR;
+                        ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                         // Create the column node on first composition, reuse it afterwards
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -77,9 +77,9 @@ public final class CorrectionMessages implements Function2 {
                             composer.useNode();
                         }
                         NodeUpdater setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
-                        ComposerHelpers.update(setMeasurePolicy, composer, columnPolicy);
+                        ComposeHelpers.update(setMeasurePolicy, composer, columnPolicy);
                         NodeUpdater setLocals = ComposeNodeFns.SET_LOCALS;
-                        ComposerHelpers.update(setLocals, composer, localMap);
+                        ComposeHelpers.update(setLocals, composer, localMap);
                         NodeUpdater setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one. This avoids a redundant node update on every
@@ -88,7 +88,7 @@ public final class CorrectionMessages implements Function2 {
                             KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater setModifier = ComposeNodeFns.SET_MODIFIER;
-                        ComposerHelpers.update(setModifier, composer, columnModifier);
+                        ComposeHelpers.update(setModifier, composer, columnModifier);
                         // The header is emitted before the inner column, so it sits at the top of
                         // the outer column.
                         CorrectionScreens.CorrectionHeader(title, subtitle, null, composer, 0);
@@ -107,12 +107,12 @@ public final class CorrectionMessages implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.update(setMeasurePolicy, composer, innerPolicy);
-                        ComposerHelpers.update(setLocals, composer, innerLocalMap);
+                        ComposeHelpers.update(setMeasurePolicy, composer, innerPolicy);
+                        ComposeHelpers.update(setLocals, composer, innerLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             KeyHashes.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
-                        ComposerHelpers.update(setModifier, composer, innerModifier);
+                        ComposeHelpers.update(setModifier, composer, innerModifier);
                         CompositionLocal typographyLocal = TypographyLocal.LOCAL;
                         TextStyle titleStyle = TypographyStyles.titleStyle((Typography) composer.consume(typographyLocal));
                         CompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
@@ -142,24 +142,24 @@ public final class CorrectionMessages implements Function2 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier columnModifier = Modifiers.materialize(composer, ModifierCompanion.INSTANCE);
-                        NodeFactory constructor = ComposeNodeFns.CONSTRUCTOR;
+                        ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.update(ComposeNodeFns.SET_MEASURE_POLICY, composer, columnPolicy);
-                        ComposerHelpers.update(ComposeNodeFns.SET_LOCALS, composer, localMap);
+                        ComposeHelpers.update(ComposeNodeFns.SET_MEASURE_POLICY, composer, columnPolicy);
+                        ComposeHelpers.update(ComposeNodeFns.SET_LOCALS, composer, localMap);
                         NodeUpdater setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerHelpers.update(ComposeNodeFns.SET_MODIFIER, composer, columnModifier);
+                        ComposeHelpers.update(ComposeNodeFns.SET_MODIFIER, composer, columnModifier);
                         CompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
                         // The surface shows this lambda's default variant with the same texts
                         Surfaces.Surface(null, null, ThemeColors.surfaceColor((ColorScheme) composer.consume(colorSchemeLocal), composer), 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.rememberComposableLambda(-556436135, new CorrectionMessages(2, title, subtitle, body), composer), composer, 12582912, 123);
+                                PersistentCacheUtilsKt.rememberComposableLambda(-556436135, new CorrectionMessages(2, title, subtitle, body), composer), composer, 12582912, 123);
                         String footer = StringResources.stringResource(2131689613, composer);
                         TextStyle titleStyle = TypographyStyles.titleStyle((Typography) composer.consume(TypographyLocal.LOCAL));
                         long textColor = ThemeColors.textColor((ColorScheme) composer.consume(colorSchemeLocal), composer);
@@ -189,20 +189,20 @@ public final class CorrectionMessages implements Function2 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier columnModifier = Modifiers.materialize(composer, paddedModifier);
-                        NodeFactory constructor = ComposeNodeFns.CONSTRUCTOR;
+                        ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.update(ComposeNodeFns.SET_MEASURE_POLICY, composer, columnPolicy);
-                        ComposerHelpers.update(ComposeNodeFns.SET_LOCALS, composer, localMap);
+                        ComposeHelpers.update(ComposeNodeFns.SET_MEASURE_POLICY, composer, columnPolicy);
+                        ComposeHelpers.update(ComposeNodeFns.SET_LOCALS, composer, localMap);
                         NodeUpdater setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerHelpers.update(ComposeNodeFns.SET_MODIFIER, composer, columnModifier);
+                        ComposeHelpers.update(ComposeNodeFns.SET_MODIFIER, composer, columnModifier);
                         Modifier imageModifier = androidx.compose.foundation.layout.d_2.l(modifier, 64);
                         // Here title only feeds ProfileImage, at size 64. It is never drawn as
                         // text in this branch.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
-import runtime.ComposerHelpers;
+import runtime.ComposeHelpers;
 
 /**
  * Restart lambda that re-invokes FamiliySettingScreen with the sixteen captured arguments. The
@@ -35,7 +35,7 @@ public final class CorrectionScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Always passes the changed flags as updateChangedFlags(1), whatever this lambda was
         // invoked with.
-        CorrectionScreens.FamiliySettingScreen(this.screen, this.uiState, this.onBack, this.onNext, this.onSkip, this.onSave, this.bannerFirst, this.bannerSecond, this.fieldFirst, this.fieldSecond, this.fieldThird, this.fieldFourth, this.sheetFirst, this.sheetSecond, this.resourcesFirst, this.resourcesSecond, (Composer) obj, ComposerHelpers.updateChangedFlags(1));
+        CorrectionScreens.FamiliySettingScreen(this.screen, this.uiState, this.onBack, this.onNext, this.onSkip, this.onSave, this.bannerFirst, this.bannerSecond, this.fieldFirst, this.fieldSecond, this.fieldThird, this.fieldFourth, this.sheetFirst, this.sheetSecond, this.resourcesFirst, this.resourcesSecond, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

@@ -90,7 +90,7 @@ import monthly.chat.ui.ChatScreens;
 import monthly.chat.ui.MonthlyChatUiState;
 
 import app.pairing.NavGraphSetup;
-import nodes.NodeHelpers;
+import util.HashUtil;
 import app.notifications.ui.NotificationSettingsUi;
 import routekinds.ArgumentKind;
 import routes.RouteRegistry;
@@ -186,7 +186,7 @@ public final class ScreenContent implements ComposeContentFunction {
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, so an unchanged hash costs no update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeNodeFns.SetModifier;
             ComposeHelpers.update(setModifier, composer, materialized);
@@ -215,7 +215,7 @@ public final class ScreenContent implements ComposeContentFunction {
             ComposeHelpers.update(setMeasurePolicy, composer, columnPolicy);
             ComposeHelpers.update(setLocals, composer, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                HashUtil.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.update(setModifier, composer, columnModifier);
             String title = relatedLink.title;
@@ -393,7 +393,7 @@ public final class ScreenContent implements ComposeContentFunction {
             ComposeHelpers.update(setLocals, composer, locals);
             NodeUpdater setKeyHash = ComposeNodeFns.SetKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeNodeFns.SetModifier;
             ComposeHelpers.update(setModifier, composer, materialized);
@@ -429,7 +429,7 @@ public final class ScreenContent implements ComposeContentFunction {
             ComposeHelpers.update(setMeasurePolicy, composer, boxPolicy);
             ComposeHelpers.update(setLocals, composer, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                HashUtil.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeHelpers.update(setModifier, composer, boxModifier);
             String chipText = StringResources.getString(2131689635, composer);
@@ -480,7 +480,7 @@ public final class ScreenContent implements ComposeContentFunction {
             ComposeHelpers.update(setLocals, composer, locals);
             NodeUpdater setKeyHash = ComposeNodeFns.SetKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeNodeFns.SetModifier;
             ComposeHelpers.update(setModifier, composer, materialized);
@@ -504,7 +504,7 @@ public final class ScreenContent implements ComposeContentFunction {
             ComposeHelpers.update(setMeasurePolicy, composer, columnPolicy);
             ComposeHelpers.update(setLocals, composer, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                HashUtil.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.update(setModifier, composer, columnModifier);
             String title = StringResources.getString(2131690337, composer);
@@ -628,7 +628,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         ComposeHelpers.update(ComposeNodeFns.SetLocals, composer, locals);
                         NodeUpdater setKeyHash = ComposeNodeFns.SetKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.update(ComposeNodeFns.SetModifier, composer, materialized);
                         String title = StringResources.getString(2131689825, composer);
@@ -694,7 +694,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         ComposeHelpers.update(ComposeNodeFns.SetLocals, composer, locals);
                         NodeUpdater setKeyHash = ComposeNodeFns.SetKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.update(ComposeNodeFns.SetModifier, composer, materialized);
                         String imageUrl = player.imageUrl;
@@ -752,7 +752,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         ComposeHelpers.update(ComposeNodeFns.SetLocals, composer, locals);
                         NodeUpdater setKeyHash = ComposeNodeFns.SetKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.update(ComposeNodeFns.SetModifier, composer, materialized);
                         String title = StringResources.getString(2131689598, composer);
@@ -820,7 +820,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         ComposeHelpers.update(setLocals, composer, locals);
                         NodeUpdater setKeyHash = ComposeNodeFns.SetKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater setModifier = ComposeNodeFns.SetModifier;
                         ComposeHelpers.update(setModifier, composer, materialized);
@@ -837,7 +837,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         ComposeHelpers.update(setMeasurePolicy, composer, boxPolicy);
                         ComposeHelpers.update(setLocals, composer, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            HashUtil.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeHelpers.update(setModifier, composer, boxModifier);
                         ComposeScreensKt.Avatar(player.imageUrl, androidx.compose.foundation.layout.d_2.l(modifier, 64), false, false, composer, 48, 12);
@@ -861,7 +861,7 @@ public final class ScreenContent implements ComposeContentFunction {
                             ComposeHelpers.update(setMeasurePolicy, composer, badgePolicy);
                             ComposeHelpers.update(setLocals, composer, badgeLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                                NodeHelpers.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                                HashUtil.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                             }
                             ComposeHelpers.update(setModifier, composer, badgeMaterialized);
                             int badgeIcon = player.badgeIcon;
@@ -898,7 +898,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         ComposeHelpers.update(setMeasurePolicy, composer, rowPolicy);
                         ComposeHelpers.update(setLocals, composer, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            NodeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            HashUtil.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeHelpers.update(setModifier, composer, rowModifier);
                         IconComposables.Icon(AppUtilsKt.rememberPainterResource(2131230898, composer, 0), null, null, ColorUtils.iconColor((AppColors) composer.consume(colorsLocal), composer), composer, 48, 4);
@@ -973,7 +973,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         ComposeHelpers.update(ComposeNodeFns.SetLocals, composer, locals);
                         NodeUpdater setKeyHash = ComposeNodeFns.SetKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.update(ComposeNodeFns.SetModifier, composer, materialized);
                         String title = StringResources.getString(2131689558, composer);
@@ -1084,7 +1084,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         ComposeHelpers.update(setLocals, composer, locals);
                         NodeUpdater setKeyHash = ComposeNodeFns.SetKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater setModifier = ComposeNodeFns.SetModifier;
                         ComposeHelpers.update(setModifier, composer, materialized);
@@ -1107,7 +1107,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         ComposeHelpers.update(setMeasurePolicy, composer, columnPolicy);
                         ComposeHelpers.update(setLocals, composer, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            HashUtil.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeHelpers.update(setModifier, composer, columnModifier);
                         String title = StringResources.getString(2131689818, composer);
@@ -1275,7 +1275,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         ComposeHelpers.update(ComposeNodeFns.SetLocals, composer, locals);
                         NodeUpdater setKeyHash = ComposeNodeFns.SetKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.update(ComposeNodeFns.SetModifier, composer, materialized);
                         // The rows sit inside their own replace group. endGroup(false) closes it

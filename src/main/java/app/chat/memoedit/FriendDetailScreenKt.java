@@ -45,7 +45,7 @@ import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
 
-import nodes.KeyHashSetter;
+import util.HashUtil;
 
 import platform.PlatformController;
 import platform.CompositionLocals;
@@ -85,7 +85,7 @@ import runtime.Composer;
 import runtime.ComposeHelpers;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import app.cache.persistent.PersistentCacheUtilsKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -155,14 +155,14 @@ public abstract class FriendDetailScreenKt {
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a redundant node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashSetter.apply(keyHash, composer, keyHash, setKeyHash);
+                HashUtil.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeNodeFns.SET_MODIFIER;
             ComposeHelpers.set(setModifier, composer, columnModifier);
             // The top bar background uses the theme surface colour read from the current colour
             // scheme. Its content lambda is keyed by uiState.
             BadgeBinder.bind(null, null, ThemeColors.surfaceColor((ColorScheme) composer.consume(ColorsLocal.LOCAL), composer), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-779477774, new TopBarLambda(2, uiState), composer), composer, 12582912, 123);
+                    PersistentCacheUtilsKt.rememberComposableLambda(-779477774, new TopBarLambda(2, uiState), composer), composer, 12582912, 123);
             BoxAlignment boxAlignment = AlignmentValues.BOX_DEFAULT;
             Modifier baseModifier = androidx.compose.foundation.layout.d_2.a;
             if (!(1.0F > 0.0)) {
@@ -184,7 +184,7 @@ public abstract class FriendDetailScreenKt {
             ComposeHelpers.set(setMeasurePolicy, composer, boxPolicy);
             ComposeHelpers.set(setLocalMap, composer, boxLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                KeyHashSetter.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                HashUtil.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, composer, boxMaterialized);
             // The inner column fills the dialog width, with the same horizontal padding on both
@@ -206,7 +206,7 @@ public abstract class FriendDetailScreenKt {
             ComposeHelpers.set(setMeasurePolicy, composer, innerPolicy);
             ComposeHelpers.set(setLocalMap, composer, innerLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                KeyHashSetter.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                HashUtil.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, composer, innerMaterialized);
             TextInputState memoState = uiState.editedMemo;
@@ -429,7 +429,7 @@ public abstract class FriendDetailScreenKt {
             composer.end(false);
             // The main content lambda receives the shared flag, so the content can also open the
             // discard dialog.
-            ComposeScreensKt.BoxContent(ComposableLambdas.rememberComposableLambda(2001973525, new ChatMemoEditLambda(chatMemoEditUiState, focusManager, chatMemoEditViewModel, navigationActions, mutableState, 4), composer), composer, 6);
+            ComposeScreensKt.BoxContent(PersistentCacheUtilsKt.rememberComposableLambda(2001973525, new ChatMemoEditLambda(chatMemoEditUiState, focusManager, chatMemoEditViewModel, navigationActions, mutableState, 4), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -459,10 +459,10 @@ public abstract class FriendDetailScreenKt {
         // Mask 0x93 is 147. The value 146 (2 + 16 + 128) means all three parameters are unchanged
         // and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(296620075, new ActionFunction(13, onSave), composer);
-            ComposableLambda secondaryBar = ComposableLambdas.rememberComposableLambda(-620283512, new ScreenContentLambda(chatMemoEditUiState, 6, onBack), composer);
+            ComposableLambda topBar = PersistentCacheUtilsKt.rememberComposableLambda(296620075, new ActionFunction(13, onSave), composer);
+            ComposableLambda secondaryBar = PersistentCacheUtilsKt.rememberComposableLambda(-620283512, new ScreenContentLambda(chatMemoEditUiState, 6, onBack), composer);
             WeakHashMap weakHashMap = MonthlySummary.map;
-            ProgressIndicatorBinder.bind(null, topBar, null, null, secondaryBar, 0, 0L, 0L, ColumnArrangement.get(composer).contentInsets, ComposableLambdas.rememberComposableLambda(-289823296, new MemoContentLambda(1, chatMemoEditUiState), composer), composer,
+            ProgressIndicatorBinder.bind(null, topBar, null, null, secondaryBar, 0, 0L, 0L, ColumnArrangement.get(composer).contentInsets, PersistentCacheUtilsKt.rememberComposableLambda(-289823296, new MemoContentLambda(1, chatMemoEditUiState), composer), composer,
                     805330992, 237);
         } else {
             composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.dradefen.ui;
 
 import actions.DialogAction;
 
-import animation.HashUtil;
+import util.HashUtil;
 
 import W8.Intrinsics;
 

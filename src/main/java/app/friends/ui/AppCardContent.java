@@ -23,7 +23,7 @@ import app.compose.material.ColorPaletteLocal;
 import app.compose.material.TypographyLocal;
 import app.compose.material.TypographySet;
 
-import app.compose.node.NodeFactory;
+import geometry.ApplierFactory;
 import geometry.NodeUpdater;
 import geometry.ComposeNodeFns;
 import app.compose.node.UiNodes;
@@ -85,7 +85,7 @@ public final class AppCardContent implements ComposeContentFunction {
             CompositionContext compositionContext = composer.compositionContext();
             UiModifier materializedModifier = BoxLayoutHelper.materialize(composer, rowModifier);
             UiNodes.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.factory;
+            ApplierFactory factory = ComposeNodeFns.factory;
             // The row node is created on first insertion and reused on recomposition. The setters
             // below must follow startReusableNode so they target this node.
             composer.startReusableNode();

@@ -41,7 +41,7 @@ import app.compose.material.TypographySet;
 
 import app.compose.measure.LayoutPolicy;
 
-import app.compose.node.NodeFactory;
+import geometry.ApplierFactory;
 import geometry.NodeUpdater;
 import geometry.ComposeNodeFns;
 import app.compose.node.UiNodes;
@@ -142,7 +142,7 @@ public abstract class NotificationSettingsUi {
             CompositionContext boxContext = composer.compositionContext();
             UiModifier boxModifier = BoxLayoutHelper.materialize(composer, scrollModifier);
             UiNodes.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.factory;
+            ApplierFactory factory = ComposeNodeFns.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -286,7 +286,7 @@ public abstract class NotificationSettingsUi {
             CompositionContext compositionContext = composer.compositionContext();
             UiModifier materializedModifier = BoxLayoutHelper.materialize(composer, columnModifier);
             UiNodes.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.factory;
+            ApplierFactory factory = ComposeNodeFns.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -66,7 +66,7 @@ import painting.Painter;
 
 import app.typography.TextStyles;
 
-import nodes.HashUtil;
+import util.HashUtil;
 
 import app.notifications.ui.NotificationSettingsUi;
 

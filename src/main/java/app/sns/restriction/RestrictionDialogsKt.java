@@ -52,7 +52,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import app.cache.persistent.PersistentCacheUtilsKt;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -364,7 +364,7 @@ public abstract class RestrictionDialogsKt {
         // 0x13 covers bit 0 and the low bits of both slots; 18 (2+16) is the only value that
         // skips.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CommonComponents.container(null, null, 0L, 0L, 0L, false, null, 0.0F, null, ComposableLambdas.rememberComposableLambda(-387155531, new RestrictionStatusLambda(restricted, updateRestriction, 1), composer), composer,
+            CommonComponents.container(null, null, 0L, 0L, 0L, false, null, 0.0F, null, PersistentCacheUtilsKt.rememberComposableLambda(-387155531, new RestrictionStatusLambda(restricted, updateRestriction, 1), composer), composer,
                     805306368, 511);
         } else {
             composer.skipToGroupEnd();
@@ -483,8 +483,8 @@ public abstract class RestrictionDialogsKt {
             dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberComposableLambda(-414381261, new PrivacyComposableLambda(16, onBack), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer),
-                    ComposableLambdas.rememberComposableLambda(831572232, new ScaffoldContentLambda(level, updateRestriction, onShowHelp, 11), composer), composer, 805306416, 253);
+            ScaffoldLayout.scaffold(null, PersistentCacheUtilsKt.rememberComposableLambda(-414381261, new PrivacyComposableLambda(16, onBack), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer),
+                    PersistentCacheUtilsKt.rememberComposableLambda(831572232, new ScaffoldContentLambda(level, updateRestriction, onShowHelp, 11), composer), composer, 805306416, 253);
         } else {
             composer.skipToGroupEnd();
         }

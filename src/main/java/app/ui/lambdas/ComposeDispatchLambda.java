@@ -99,7 +99,7 @@ import graphics.ColorProducer;
 import toggle.ToggleState;
 
 import composables.ComposableLambdaImpl;
-import composables.ComposableLambdas;
+import app.cache.persistent.PersistentCacheUtilsKt;
 
 import app.theme.ColorUtils;
 
@@ -131,7 +131,7 @@ import detail.DetailScreens;
 
 import app.chat4.DeferredAction;
 
-import nodeutil.HashUtil;
+import util.HashUtil;
 
 import friends.FriendActions;
 
@@ -528,9 +528,9 @@ public final class ComposeDispatchLambda implements Function2 {
             // Fixed keys keep the title and action lambdas at the same identity across
             // recompositions, so the bar does not re-create them.
             TopBars.topAppBar(
-                    ComposableLambdas.rememberLambda(-61404951, new ListingLambda(6, subject), composer),
+                    PersistentCacheUtilsKt.rememberLambda(-61404951, new ListingLambda(6, subject), composer),
                     null,
-                    ComposableLambdas.rememberLambda(-782324373, new DialogLambda(28, onAction), composer),
+                    PersistentCacheUtilsKt.rememberLambda(-782324373, new DialogLambda(28, onAction), composer),
                     null,
                     0.0F,
                     null,

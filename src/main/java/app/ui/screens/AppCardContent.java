@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import geometry.ComposeNodeFns;
 import node.NodeCompanion;
-import node.NodeFactory;
+import geometry.ApplierFactory;
 import geometry.NodeUpdater;
 
 import app.theme.ColorUtils;
@@ -86,7 +86,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier2 materializeModifier = ModifierMaterializer.materialize(composer, modifier);
                         NodeCompanion.instance.getClass();
-                        NodeFactory nodeFactory = ComposeNodeFns.nodeFactory;
+                        ApplierFactory nodeFactory = ComposeNodeFns.nodeFactory;
                         // A new node is created only while inserting; otherwise the existing node
                         // is reused. Every startReusableNode needs a matching end(true).
                         composer.startReusableNode();
@@ -173,7 +173,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         CompositionContext currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
                         Modifier2 materializeModifier3 = ModifierMaterializer.materialize(composer2, paddingModifier);
                         NodeCompanion.instance.getClass();
-                        NodeFactory nodeFactory2 = ComposeNodeFns.nodeFactory;
+                        ApplierFactory nodeFactory2 = ComposeNodeFns.nodeFactory;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory2);
@@ -224,7 +224,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         CompositionContext currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
                         Modifier2 materializeModifier4 = ModifierMaterializer.materialize(composer3, paddingModifier);
                         NodeCompanion.instance.getClass();
-                        NodeFactory nodeFactory3 = ComposeNodeFns.nodeFactory;
+                        ApplierFactory nodeFactory3 = ComposeNodeFns.nodeFactory;
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory3);

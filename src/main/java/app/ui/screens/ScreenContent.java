@@ -17,7 +17,7 @@ import app.chat5.ChatTutorialScreens;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
 
-import compositekey.HashUtil;
+import util.HashUtil;
 
 import kotlin.Unit;
 

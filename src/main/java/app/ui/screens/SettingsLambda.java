@@ -34,7 +34,6 @@ import app.compose.measure.AlignmentLines;
 import app.compose.measure.MeasurePolicy;
 import geometry.ComposeNodeFns;
 import geometry.ApplierFactory;
-import app.compose.node.NodeFactory;
 import geometry.NodeUpdater;
 import app.compose.preconditions.Preconditions;
 import runtime.ComposeHelpers;
@@ -377,7 +376,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             int compKey = composer.compoundKeyHash;
             CompositionContext compLocals = composer.currentLocals();
             Modifier modC = ModifierMaterializer.materialize(composer, modB);
-            NodeFactory.companion.getClass();
+            ApplierFactory.companion.getClass();
             ApplierFactory applierFn = ComposeNodeFns.constructor;
             composer.startReusableNode();
             // Inserting creates a new node; otherwise the node already at this position is reused
@@ -600,7 +599,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             int rowKey = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentLocals();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modA);
-            NodeFactory.companion.getClass();
+            ApplierFactory.companion.getClass();
             ApplierFactory applierFn = ComposeNodeFns.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -935,7 +934,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     int columnKey = composer.compoundKeyHash;
                     CompositionContext columnLocals = composer.currentLocals();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, nextModifier);
-                    NodeFactory.companion.getClass();
+                    ApplierFactory.companion.getClass();
                     ApplierFactory applierFn = ComposeNodeFns.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1038,7 +1037,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     int colKey = composer2.compoundKeyHash;
                     CompositionContext colLocals = composer2.currentLocals();
                     Modifier colModifier = ModifierMaterializer.materialize(composer2, targetModifier);
-                    NodeFactory.companion.getClass();
+                    ApplierFactory.companion.getClass();
                     ApplierFactory applierFn = ComposeNodeFns.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -1102,7 +1101,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     int rowKey = composer2.compoundKeyHash;
                     CompositionContext rowLocals = composer2.currentLocals();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer2, innerModifier);
-                    NodeFactory.companion.getClass();
+                    ApplierFactory.companion.getClass();
                     ApplierFactory applierFn = ComposeNodeFns.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -1197,7 +1196,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     int colKey = composer.compoundKeyHash;
                     CompositionContext colLocals = composer.currentLocals();
                     Modifier colModifier = ModifierMaterializer.materialize(composer, modifierPadded);
-                    NodeFactory.companion.getClass();
+                    ApplierFactory.companion.getClass();
                     ApplierFactory applierFn = ComposeNodeFns.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1377,7 +1376,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     int rowKey = composer.compoundKeyHash;
                     CompositionContext rowLocals = composer.currentLocals();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierChild);
-                    NodeFactory.companion.getClass();
+                    ApplierFactory.companion.getClass();
                     ApplierFactory applierFn = ComposeNodeFns.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1498,7 +1497,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     int rowKey = composer.compoundKeyHash;
                     CompositionContext rowLocals = composer.currentLocals();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierPadded);
-                    NodeFactory.companion.getClass();
+                    ApplierFactory.companion.getClass();
                     ApplierFactory applierFn = ComposeNodeFns.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import actions.ActionRemember;
 import animation.AnimatedContentScope;
-import animation.HashUtil;
+import util.HashUtil;
 import W8.Intrinsics;
 import app.theme.ColorUtils;
 import app.ui4.ApprovalActionButtons;
