@@ -211,6 +211,10 @@ public class HashUtil {
         t.a_2.l(hash, composer, value, setter);
     }
 
+    public static void update(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t.a_2.l(hash, composer, value, setter);
+    }
+
     public static void apply(int hash, a0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         t.a_2.l(hash, composer, value, setter);
     }

@@ -22,7 +22,7 @@ import app.ui4.SpacingTokens;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.LocalValueMap;
+import runtime.CompositionContext;
 
 import shapes.CornerShape;
 
@@ -145,7 +145,7 @@ public final class DailyDetailContent extends Lambda implements ContentFunction 
                     composer2.startReplaceGroup(-577558140);
                     ColumnPolicy measurePolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer2, 0);
                     int keyHash = composer2.compoundKeyHash;
-                    LocalValueMap localMap = composer2.currentLocalMap();
+                    CompositionContext localMap = composer2.currentLocalMap();
                     Modifier2 modifier2 = ModifierMaterializer.materialize(composer2, ModifierCompanion.INSTANCE);
                     ComposeNodeFns.COMPANION.getClass();
                     ApplierFactory applierFactory = ComposeNodeFns.constructor;

@@ -171,7 +171,7 @@ import runtime.EmptyMarker;
 import runtime.Local;
 import runtime.CompositionContext;
 import runtime.MutableValue;
-import runtime.Slots;
+import runtime.ComposerConstants;
 import runtime.UiComposer;
 import runtime.ComposeHelpers;
 import runtime.ValueHolder;
@@ -242,7 +242,7 @@ public final class ContentLambda implements Callback3 {
         int kind = this.kind;
         // A slot equal to this marker was never written, so the remember blocks below treat it as
         // the first composition.
-        EmptyMarker empty = Slots.empty;
+        EmptyMarker empty = ComposerConstants.empty;
         ModifierRoot modifier = ModifierRoot.empty;
         NoValue unit = NoValue.instance;
         Object second = this.second;

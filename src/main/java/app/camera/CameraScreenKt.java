@@ -38,7 +38,7 @@ import runtime.ComposeScopeUpdater;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
-import runtime.LocalKey;
+import a0.M0_2;
 import runtime.CompositionContext;
 import runtime.MutableState;
 
@@ -146,7 +146,7 @@ public abstract class CameraScreenKt {
         // without bit 0.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Modifier2 filledModifier = modifier.then(androidx.compose.foundation.layout.d_2.c);
-            LocalKey colorSchemeKey = ColorsLocal.COLOR_SCHEME;
+            M0_2 colorSchemeKey = ColorsLocal.COLOR_SCHEME;
             Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(filledModifier,
                     ((ColorScheme) composer.consume(colorSchemeKey)).background, Shapes.RECTANGLE);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);

@@ -11,7 +11,7 @@ import app.repository.FriendSyncRepository;
 import app.repository.SuspendingAdapter;
 
 import runtime.ComposeHelpers;
-import snapshot.MutableState2;
+import runtime.MutableState2;
 
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.V_2;

@@ -74,7 +74,7 @@ import runtime.ComposeScopeUpdater;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
-import runtime.LocalKey;
+import a0.M0_2;
 import runtime.CompositionContext;
 import runtime.MutableState;
 
@@ -254,9 +254,9 @@ public abstract class SupervisionScreenKt {
             }
             ComposeOps.set(setModifier, composer, headerMaterialized);
             String title = StringResources.getString(2131690488, composer);
-            LocalKey typographyLocal = TypographyLocal.LOCAL;
+            M0_2 typographyLocal = TypographyLocal.LOCAL;
             TextStyle titleStyle = CommonUi.titleStyle((AppTypography) composer.consume(typographyLocal));
-            LocalKey colorsLocal = ColorsLocal.LOCAL;
+            M0_2 colorsLocal = ColorsLocal.LOCAL;
             AppText.Text(title, fillWidth, ColorTokens.textPrimary((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                     0, 65016);
             String description = StringResources.getString(2131690487, composer);

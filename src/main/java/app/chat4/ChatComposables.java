@@ -47,11 +47,11 @@ import typography.TypographyStyles;
 
 import runtime.Composer;
 import runtime.ComposerMarkers;
-import runtime.CompositionLocalKey;
+import a0.M0_2;
 import runtime.EmptyMarker;
 import runtime.CompositionContext;
 import runtime.MutableState;
-import runtime.RestartScope;
+import runtime.ComposeScopeUpdater;
 import runtime.ComposeHelpers;
 
 import geometry.ApplierFactory;
@@ -189,7 +189,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ComposeScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restarter gets changed, not dirty, so a restart derives the slots again from
             // fresh comparisons.
@@ -230,7 +230,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ComposeScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new ComposableRestarter(modifier, onAuthClick, changed, 5);
         }
@@ -366,7 +366,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ComposeScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restarter receives the original changed value, so a restart re-compares every
             // parameter.
@@ -434,7 +434,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ComposeScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new ChatScaffoldRestarter(chatUiState, chatTopUiState, loadError, onTopStateChange, apiRequestHandler, onSettingsChange, topBarActions, onRefresh, onViewModelAction, loadMoreActions, navigateUnlockCodeRescue, navigatePhoneReAuth, changed, changed1);
         }
@@ -468,7 +468,7 @@ public abstract class ChatComposables {
             }
             ComposeHelpers.setNodeValue(ComposeNodeFns.setModifier, composer, materializedModifier);
             Painter icon = AppUtilsKt.rememberPainterResource(2131230843, composer, 0);
-            CompositionLocalKey colorsKey = ColorsLocal.LOCAL;
+            M0_2 colorsKey = ColorsLocal.LOCAL;
             ButtonScope.Icon(icon, null, null, ((ColorScheme) composer.consume(colorsKey)).primary, composer, 48, 4);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // Each call places a vertical spacer of the given height before resolving the string.
@@ -483,7 +483,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ComposeScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new ComposableRestarter(onAction, modifier, changed, 4);
         }
@@ -508,7 +508,7 @@ public abstract class ChatComposables {
             composer.skipToGroupEnd();
             cardModifier = modifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ComposeScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new AuthCardRestarter(onAuthClick, cardModifier, changed, 0);
         }
@@ -659,7 +659,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ComposeScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new ScreenRowsContent(items, onItemClick, onAuthClick, onMarkRead, changed, 8);
         }

@@ -34,7 +34,7 @@ import functions.ContentFunction;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
-import runtime.LocalValueMap;
+import runtime.CompositionContext;
 import runtime.UiComposer;
 
 import app.cache.persistent.PersistentCacheUtilsKt;
@@ -169,7 +169,7 @@ public final class PullToRefreshLambda implements ComposeContentFunction {
             Modifier2 scrollModifier = k2.a_2.verticalScroll(modifierCompanion, scrollState, 14);
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.invoke(Arrangements.Top, centerHorizontally, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
-            LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+            CompositionContext localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = BoxLayoutHelper.materializeModifier(composer, scrollModifier);
             LayoutNodeCompanion.Instance.getClass();
             ApplierFactory constructor = ComposeNodeFns.Constructor;
@@ -209,7 +209,7 @@ public final class PullToRefreshLambda implements ComposeContentFunction {
                 Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.o(filledModifier, f, 48, f, 0.0f, 8);
                 MeasurePolicy measurePolicy = BoxMeasurePolicy.create(centerVertically, false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
-                LocalValueMap localValueMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionContext localValueMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materializedModifier2 = BoxLayoutHelper.materializeModifier(composer, paddedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import runtime.StateHolder;
-import runtime.MutableStateHolder;
+import runtime.MutableState;
 import runtime.ComposeScope;
 import runtime.ComposeHelpers;
 
@@ -294,7 +294,7 @@ public final class DailyPlayerDetailComposable implements Function2 {
      * Always creates variant 7. arg3 holds the mutable holder, not a snapshot, so every invocation
      * reads its current value.
      */
-    public DailyPlayerDetailComposable(BraneTroViewModel viewModel, NavGraphSetup onBackClick, NavGraphSetup onSaveClick, MutableStateHolder uiState) {
+    public DailyPlayerDetailComposable(BraneTroViewModel viewModel, NavGraphSetup onBackClick, NavGraphSetup onSaveClick, MutableState uiState) {
         this.variant = 7;
         this.arg2 = viewModel;
         this.arg0 = onBackClick;

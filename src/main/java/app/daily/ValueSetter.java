@@ -2,7 +2,7 @@ package app.daily;
 
 import kotlin.Unit;
 
-import runtime.MutableStateHolder;
+import runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,9 +14,9 @@ import com.jaldavan.znma.feature.devicedetail.DeviceDetailActivity;
  */
 public final class ValueSetter implements Function0 {
     public final int variant;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public ValueSetter(MutableStateHolder mutableState, int i5) {
+    public ValueSetter(MutableState mutableState, int i5) {
         this.variant = i5;
         this.state = mutableState;
     }
@@ -24,7 +24,7 @@ public final class ValueSetter implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder mutableState = this.state;
+        MutableState mutableState = this.state;
         // FALSE for variants 0, 1, 3, 4, 5, 7, 8, 12, 15, 17, 18, 19, 20, 22, 23, 24, 26 and 27.
         // TRUE for 2, 6, 9, 10, 11, 13, 14, 16, 21, 25, 28 and, through the default, every other
         // value, negative ones included. Changing a variant number changes which value gets

@@ -40,8 +40,8 @@ import text.TextStyleHolder;
 
 import composition.Composer;
 import runtime.ComposerConstants;
-import composition.CompositionLocalScope;
-import composition.LocalKey;
+import runtime.CompositionContext;
+import a0.M0_2;
 import geometry.NodeUpdater;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -163,7 +163,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     int rowKeyHash = composer2.compoundKeyHash;
                     // The key hash, local map and materialized modifier are read before the node
                     // starts. They are written into the node by the setters below.
-                    CompositionLocalScope rowLocals = composer2.currentLocalMap();
+                    CompositionContext rowLocals = composer2.currentLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer2, rowModifier);
                     ApplierFactory constructor = ComposeNodeFns.constructor;
                     // Node protocol: startReusableNode, then createNode when inserting or useNode
@@ -190,13 +190,13 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     }
                     NodeUpdater setModifier = ComposeNodeFns.setModifier;
                     NodeUpdater.update(setModifier, composer2, rowMaterialized);
-                    LocalKey colorsLocal = ColorsLocal.Local;
+                    M0_2 colorsLocal = ColorsLocal.Local;
                     // The icon box background combines the card colour from the ColorsLocal scheme
                     // with DailyShapes.iconBackground.
                     Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(modifierCompanion, ColorUtils.cardBackgroundColor((ColorScheme) composer2.consume(colorsLocal), composer2), DailyShapes.iconBackground);
                     MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
                     int boxKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalScope boxLocals = composer2.currentLocalMap();
+                    CompositionContext boxLocals = composer2.currentLocalMap();
                     Modifier boxMaterialized = ComposedModifiers.materialize(composer2, iconBoxModifier);
                     // The icon box is nested in the row. It closes before the spacer, so the
                     // spacer, text column and chevron are its siblings in the row.
@@ -241,7 +241,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, Alignments.Start, composer2, 0);
                     int columnKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalScope columnLocals = composer2.currentLocalMap();
+                    CompositionContext columnLocals = composer2.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer2, weightElement);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -258,7 +258,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     // typographyLocal is ContentColorLocal.Local. Both text styles are derived
                     // from the ThemeContext held there.
                     String title = StringResources.stringResource(2131689872, composer2);
-                    LocalKey typographyLocal = ContentColorLocal.Local;
+                    M0_2 typographyLocal = ContentColorLocal.Local;
                     TextStyleHolder titleStyle = ComposeHelpers.titleStyle((ThemeContext) composer2.consume(typographyLocal));
                     AppText.Text(title, null, ColorUtils.primaryTextColor((ColorScheme) composer2.consume(colorsLocal), composer2), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0,
                             0, 65530);
@@ -344,7 +344,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, centerHorizontally, composer7, 48);
                     // Column node holding the loading placeholders
                     int columnKeyHash = composer7.compoundKeyHash;
-                    CompositionLocalScope columnLocals = composer7.currentLocalMap();
+                    CompositionContext columnLocals = composer7.currentLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer7, modifierCompanion);
                     ApplierFactory constructor = ComposeNodeFns.constructor;
@@ -392,7 +392,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                             50);
                     MeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                     int boxKeyHash = composer7.compoundKeyHash;
-                    CompositionLocalScope boxLocals = composer7.currentLocalMap();
+                    CompositionContext boxLocals = composer7.currentLocalMap();
                     Modifier boxMaterialized = ComposedModifiers.materialize(composer7, footerModifier);
                     // The footer box is nested in the column. The first end(true) below closes it
                     // and the second closes the column.
@@ -431,7 +431,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, centerVertically, composer8, 48);
                     // Row node holding the loading placeholders
                     int rowKeyHash = composer8.compoundKeyHash;
-                    CompositionLocalScope rowLocals = composer8.currentLocalMap();
+                    CompositionContext rowLocals = composer8.currentLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer8, rowModifier);
                     ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer8.startReusableNode();
@@ -458,7 +458,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, Alignments.Start, composer8, 0);
                     int columnKeyHash = composer8.compoundKeyHash;
-                    CompositionLocalScope columnLocals = composer8.currentLocalMap();
+                    CompositionContext columnLocals = composer8.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer8, weightElement);
                     // The text column is nested in the row and closes before the trailing circle,
                     // so the circle is the row's last child.
@@ -563,7 +563,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, Alignments.Start, composer14, 0);
                     // Column node listing one row per sync state
                     int columnKeyHash = composer14.compoundKeyHash;
-                    CompositionLocalScope columnLocals = composer14.currentLocalMap();
+                    CompositionContext columnLocals = composer14.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer14, j);
                     ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer14.startReusableNode();
@@ -608,7 +608,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, centerVertically, composer15, 48);
                     // Row node: image followed by a text column
                     int rowKeyHash = composer15.compoundKeyHash;
-                    CompositionLocalScope rowLocals = composer15.currentLocalMap();
+                    CompositionContext rowLocals = composer15.currentLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer15, rowModifier);
                     ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer15.startReusableNode();
@@ -634,7 +634,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     SpacerComposable.Spacer(composer15, androidx.compose.foundation.layout.d_2.p(modifierCompanion, sidePadding));
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, Alignments.Start, composer15, 0);
                     int columnKeyHash = composer15.compoundKeyHash;
-                    CompositionLocalScope columnLocals = composer15.currentLocalMap();
+                    CompositionContext columnLocals = composer15.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer15, modifierCompanion);
                     composer15.startReusableNode();
                     if (composer15.inserting) {
@@ -649,9 +649,9 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     }
                     NodeUpdater.update(setModifier, composer15, columnMaterialized);
                     String title = StringResources.stringResource(2131690499, composer15);
-                    LocalKey typographyLocal = ContentColorLocal.Local;
+                    M0_2 typographyLocal = ContentColorLocal.Local;
                     TextStyleHolder titleStyle = ComposeHelpers.titleStyle((ThemeContext) composer15.consume(typographyLocal));
-                    LocalKey colorsLocal = ColorsLocal.Local;
+                    M0_2 colorsLocal = ColorsLocal.Local;
                     AppText.Text(title, null, ColorUtils.primaryTextColor((ColorScheme) composer15.consume(colorsLocal), composer15), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer15, 0,
                             0, 65530);
                     String body = ComposeRuntime.stringResourceIn(modifierCompanion, 8, composer15, 2131690498, composer15);
@@ -770,7 +770,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, centerHorizontally, composer23, 48);
                     // Column node holding the centered message
                     int columnKeyHash = composer23.compoundKeyHash;
-                    CompositionLocalScope columnLocals = composer23.currentLocalMap();
+                    CompositionContext columnLocals = composer23.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer23, columnModifier);
                     ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer23.startReusableNode();

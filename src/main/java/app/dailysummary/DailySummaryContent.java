@@ -56,7 +56,7 @@ import runtime.ComposeContext;
 import runtime.EmptyMarker;
 import runtime.IntState;
 import runtime.CompositionContext;
-import runtime.Slots;
+import runtime.ComposerConstants;
 
 import sections.SummarySections;
 
@@ -115,7 +115,7 @@ public final class DailySummaryContent implements Callback3 {
                 // with bit 0 clear. A recorded 4 leaves bit 1 clear and always runs.
                 if (composer.shouldRun(changedFlags & 1, (changedFlags & 0x13) != 0x12)) {
                     final Object remembered = composer.remembered();
-                    final EmptyMarker empty = Slots.EMPTY;
+                    final EmptyMarker empty = ComposerConstants.EMPTY;
                     Object stateValue = remembered;
                     // The first pass stores an int state of 0. Later passes get the same object
                     // back, so the height written by the top content persists across

@@ -25,7 +25,7 @@ import modifiers.BaseModifier;
 import app.compose.ui.UiModifier;
 
 import runtime.ComposeContext;
-import runtime.Slots;
+import runtime.ComposerConstants;
 
 /**
  * Content slot of the daily summary scaffold. It applies the slot padding and wraps the body in a
@@ -89,7 +89,7 @@ public final class DailySummaryScaffold implements Callback3 {
             Object refreshAction = remembered;
             // Keyed on onRefresh alone. A new scaffoldState with the same onRefresh keeps the
             // earlier action.
-            if (changed || remembered == Slots.EMPTY) {
+            if (changed || remembered == ComposerConstants.EMPTY) {
                 refreshAction = new BoundAction(this.scaffoldState, 8, onRefresh);
                 composer.remember(refreshAction);
             }

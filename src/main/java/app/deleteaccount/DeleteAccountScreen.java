@@ -45,7 +45,7 @@ import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import a0.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
+import a0.M0_2;
 import runtime.RecomposeScopeImpl;
 
 import app.daily.ValueSetter;
@@ -172,7 +172,7 @@ public abstract class DeleteAccountScreen {
             }
             ComposeHelpers.updateNode(setModifier, composer, headerMaterialized);
             Painter headerIcon = ImageHelper.rememberPainterResource(2131230845, composer, 0);
-            ProvidableCompositionLocal localColorScheme = ColorsLocal.LocalColorScheme;
+            M0_2 localColorScheme = ColorsLocal.LocalColorScheme;
             IconComposables.icon(headerIcon, null, null, ColorUtils.onSurface((ColorScheme) composer.consume(localColorScheme), composer), composer, 48, 4);
             String title = OutlinedHelpers.spacerThenString(modifierCompanion, 16, composer, 2131689768, composer);
             TextStyle titleStyle = TextStyles.headlineStyle((Typography) composer.consume(TypographyLocals.LocalTypography));

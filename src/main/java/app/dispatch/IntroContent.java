@@ -61,7 +61,7 @@ import runtime.ComposeScopeUpdater;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionContext;
-import runtime.ProvidableCompositionLocal;
+import a0.M0_2;
 
 import screens.ContentLambda;
 import app.ui.screens.ScreenContent;
@@ -180,9 +180,9 @@ public abstract class IntroContent {
             }
             ComposeHelpers.applyUpdate(nodeUpdater4, composer, modifier2C3);
             String strC = StringResources.stringResource(2131690139, composer);
-            ProvidableCompositionLocal providableCompositionLocal = ContentColorLocal.local;
+            M0_2 providableCompositionLocal = ContentColorLocal.local;
             TextStyleHolder textStyleHolderHeaderStyle = TextStyles.headerStyle((ThemeContext) composer.consume(providableCompositionLocal));
-            ProvidableCompositionLocal providableCompositionLocal2 = ColorsLocal.local;
+            M0_2 providableCompositionLocal2 = ColorsLocal.local;
             long jColorOf = ColorUtils.colorOf((ColorScheme) composer.consume(providableCompositionLocal2), composer);
             FillElement fillElement2 = SizeKt.a;
             AppText.Text(strC, fillElement2, jColorOf, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyleHolderHeaderStyle, composer, 48, 0, 65016);

@@ -25,7 +25,6 @@ import app.chat.phoneauth.PhoneAuthContent;
 import app.chat.phoneauth.ChatSetupInput;
 
 import geometry.ComposeNodeFns;
-import geometry.UiNode;
 import geometry.ApplierFactory;
 import geometry.NodeUpdater;
 
@@ -219,7 +218,7 @@ public final class SwitchLambda implements Function2 {
 						int keyHash = composer.compoundKeyHash;
 						CompositionContext locals = composer.currentLocals();
 						Modifier2 materialized = Modifiers.materialize(composer, rowModifier);
-						UiNode.COMPANION.getClass();
+						ComposeNodeFns.COMPANION.getClass();
 						ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
 						// A layout node is reused when recomposing and created only while
 						// inserting. After that, the measure policy, locals, key hash and modifier
@@ -412,7 +411,7 @@ public final class SwitchLambda implements Function2 {
 						int keyHash = composer.compoundKeyHash;
 						CompositionContext locals = composer.currentLocals();
 						Modifier2 materialized = Modifiers.materialize(composer, modifier);
-						UiNode.COMPANION.getClass();
+						ComposeNodeFns.COMPANION.getClass();
 						ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
 						composer.startReusableNode();
 						if (composer.inserting) {

@@ -153,7 +153,7 @@ import app.theme.ColorUtils;
 import typography.TypographyStyles;
 
 import ui.Alignments;
-import ui.ComposedModifier;
+import ui.ModifierMaterializer;
 import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
@@ -236,7 +236,7 @@ public abstract class MonthlySummaryScreenKt {
             MeasurePolicy policy = BoxMeasurePolicy.boxPolicy(Alignments.topStart, false);
             int key = composer.currentKey;
             CompositionContext context = composer.compositionContext();
-            Modifier2 modified = ComposedModifier.materialize(composer, padded);
+            Modifier2 modified = ModifierMaterializer.materialize(composer, padded);
             ComposeNodeFns.Companion.getClass();
             ApplierFactory factory = ComposeNodeFns.constructor;
             // The node is created only while inserting and reused on later passes. Policy, locals
@@ -263,7 +263,7 @@ public abstract class MonthlySummaryScreenKt {
             LayoutPolicy rowPolicy = BoxMeasureHelper.rowPolicy(Arrangements.start, vertical, composer, 48);
             int key2 = composer.currentKey;
             CompositionContext context2 = composer.compositionContext();
-            Modifier2 modified2 = ComposedModifier.materialize(composer, fill);
+            Modifier2 modified2 = ModifierMaterializer.materialize(composer, fill);
             composer.beginNodeGroup();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -335,7 +335,7 @@ public abstract class MonthlySummaryScreenKt {
             MeasurePolicy policy = BoxMeasurePolicy.boxPolicy(Alignments.topStart, false);
             int key = composer.currentKey;
             CompositionContext context = composer.compositionContext();
-            Modifier2 modified = ComposedModifier.materialize(composer, modifier);
+            Modifier2 modified = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeFns.Companion.getClass();
             ApplierFactory factory = ComposeNodeFns.constructor;
             composer.beginNodeGroup();
@@ -401,7 +401,7 @@ public abstract class MonthlySummaryScreenKt {
             int key = composer.currentKey;
             CompositionContext context = composer.compositionContext();
             ModifierCompanion m = ModifierCompanion.INSTANCE;
-            Modifier2 modified = ComposedModifier.materialize(composer, m);
+            Modifier2 modified = ModifierMaterializer.materialize(composer, m);
             ComposeNodeFns.Companion.getClass();
             ApplierFactory factory = ComposeNodeFns.constructor;
             composer.beginNodeGroup();
@@ -589,7 +589,7 @@ public abstract class MonthlySummaryScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, center, composer, 48);
             int key = composer.currentKey;
             CompositionContext context = composer.compositionContext();
-            Modifier2 modified = ComposedModifier.materialize(composer, padded);
+            Modifier2 modified = ModifierMaterializer.materialize(composer, padded);
             ComposeNodeFns.Companion.getClass();
             ApplierFactory factory = ComposeNodeFns.constructor;
             composer.beginNodeGroup();
@@ -969,7 +969,7 @@ public abstract class MonthlySummaryScreenKt {
             LayoutPolicy policy = BoxMeasureHelper.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
             int key = composer.currentKey;
             CompositionContext context = composer.compositionContext();
-            Modifier2 modified = ComposedModifier.materialize(composer, padded);
+            Modifier2 modified = ModifierMaterializer.materialize(composer, padded);
             ComposeNodeFns.Companion.getClass();
             ApplierFactory factory = ComposeNodeFns.constructor;
             composer.beginNodeGroup();
@@ -1012,7 +1012,7 @@ public abstract class MonthlySummaryScreenKt {
             int key = composer.currentKey;
             CompositionContext context = composer.compositionContext();
             ModifierCompanion m = ModifierCompanion.INSTANCE;
-            Modifier2 modified = ComposedModifier.materialize(composer, m);
+            Modifier2 modified = ModifierMaterializer.materialize(composer, m);
             ComposeNodeFns.Companion.getClass();
             ApplierFactory factory = ComposeNodeFns.constructor;
             composer.beginNodeGroup();

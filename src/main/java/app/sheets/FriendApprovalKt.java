@@ -109,9 +109,9 @@ import layout.MeasurePolicy;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
 import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import a0.M0_2;
 import runtime.MutableState;
-import runtime.RestartScope;
+import runtime.ComposeScopeUpdater;
 import runtime.State;
 import runtime.StateHolder;
 import runtime.UiComposer;
@@ -288,7 +288,7 @@ public abstract class FriendApprovalKt {
         // endRestartGroup may return null, and only a returned scope gets a restart lambda. The
         // lambda receives the original changed bits, not dirty, so the next run recomputes its
         // comparisons.
-        RestartScope restartScope = composer.endRestartGroup();
+        ComposeScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ContentRestartLambda(uiState, step, locale, onConfirm, onConfirmError, onReject,
                     onRejectError, onCancel, onCancelError, modifier, changed);
@@ -571,7 +571,7 @@ public abstract class FriendApprovalKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ComposeScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ComposeLambda(viewState, uiState, navigateMemo, navigator, navController, changed);
         }
@@ -679,7 +679,7 @@ public abstract class FriendApprovalKt {
             composer.skipToGroupEnd();
             currentStep = initialStep;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ComposeScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Receives the resolved step and locale together with the original defaults bits.
             restartScope.block = new ApprovalContentRestart(uiState, currentStep, closing, onBack, onConfirm, onConfirmError,
@@ -830,7 +830,7 @@ public abstract class FriendApprovalKt {
                 composer.updateRememberedValue(layerValue);
             }
             Modifier scaled = androidx.compose.ui.graphics.a_2.a(sized, (Function1) layerValue);
-            CompositionLocal colorsLocal = ColorsLocal.current;
+            M0_2 colorsLocal = ColorsLocal.current;
             Modifier bordered = BorderModifiers.border(scaled, 4, ((AppColors) composer.consume(colorsLocal)).accent,
                     Shapes.ROUND);
             // The click handler is rebuilt when any captured value changes. These are onClick
@@ -870,7 +870,7 @@ public abstract class FriendApprovalKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ComposeScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ApprovalButtonRestart(icon, label, enabled, selected, isPrimary, onClick, onLongPress,
                     modifier, changed);
@@ -992,7 +992,7 @@ public abstract class FriendApprovalKt {
             // receives the caller's modifier.
             currentModifier = modifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ComposeScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ApprovalActionsRestart(busy, onConfirm, onConfirmError, onReject, onRejectError,
                     onCancel, onCancelError, currentModifier, changed);
@@ -1040,7 +1040,7 @@ public abstract class FriendApprovalKt {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ComposeScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new MessageRestartLambda(currentModifier, changed, 2);
         }
@@ -1077,9 +1077,9 @@ public abstract class FriendApprovalKt {
             }
             StateHolder.set(ComposeNodeFns.setModifier, composer, materialized);
             String title = StringResources.getString(2131689608, composer);
-            CompositionLocal themeLocal = ContentColorLocal.current;
+            M0_2 themeLocal = ContentColorLocal.current;
             TextStyleHolder titleStyle = TypographyStyles.headlineStyle((ThemeContext) composer.consume(themeLocal));
-            CompositionLocal colorsLocal = ColorsLocal.current;
+            M0_2 colorsLocal = ColorsLocal.current;
             long titleColor = ColorUtils.secondaryText((AppColors) composer.consume(colorsLocal), composer);
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             AppText.text(title, fillWidth, titleColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
@@ -1094,7 +1094,7 @@ public abstract class FriendApprovalKt {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ComposeScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new MessageRestartLambda(currentModifier, changed, 3);
         }
@@ -1177,7 +1177,7 @@ public abstract class FriendApprovalKt {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ComposeScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TitleRestartLambda(title, description, currentModifier, changed, 1);
         }
@@ -1197,7 +1197,7 @@ public abstract class FriendApprovalKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ComposeScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new BadgeRestartLambda(status, updatedAtText, modifier, changed, 11);
         }

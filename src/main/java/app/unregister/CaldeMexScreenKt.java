@@ -33,7 +33,7 @@ import runtime.CompositionContext;
 import runtime.ComposeScopeUpdater;
 import runtime.Composer;
 import runtime.ComposeHelpers;
-import runtime.ComposerDefaults;
+import runtime.ComposerConstants;
 
 import app.daily.RestartLambda;
 import app.daily.ValueSetter;
@@ -228,7 +228,7 @@ public abstract class CaldeMexScreenKt {
             // 0x380) == 256 means onComplete's changed bit is set.
             boolean effectChanged = composer.changedInstance(caldeMexUiState) | ((dirty & 0x380) != 256 ? false : enabled) | composer.changedInstance(caldeMexViewModel);
             Object effect = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerDefaults.empty;
+            ComposerEmptyMarker empty = ComposerConstants.empty;
             if (effectChanged || effect == empty) {
                 effect = new ActionSuspendLambda(caldeMexUiState, onComplete, caldeMexViewModel, null, 19);
                 composer.updateRememberedValue(effect);

@@ -18,7 +18,7 @@ import refs.MethodRef;
 
 import runtime.Compose;
 import runtime.ComposeContext;
-import runtime.Slots;
+import runtime.ComposerConstants;
 
 import screens.UpdateRequiredScreen;
 
@@ -69,7 +69,7 @@ public final class UpdateRequiredContent implements Callback2 {
                     Object o = remembered;
                     // The store callback is rebuilt only when the activity instance changes or
                     // nothing was stored yet, so the screen gets a stable reference.
-                    if (changed || remembered == Slots.EMPTY) {
+                    if (changed || remembered == ComposerConstants.EMPTY) {
                         o = new MethodRef(0, activity, UpdateRequiredActivity.class, "showAppStore", "showAppStore()V", 0, 0, 14);
                         composer.remember(o);
                     }

@@ -34,7 +34,7 @@ import geometry.ComposeNodeFns;
 import geometry.ApplierFactory;
 import geometry.NodeUpdater;
 
-import hashing.NodeHashUpdater;
+import util.HashUtil;
 
 import functions.Callback;
 import functions.ContentFunction;
@@ -128,7 +128,7 @@ public final class PagerContent implements ContentFunction {
          NodeUpdater setHash = ComposeNodeFns.SetCompositeKeyHash;
          // The key hash is written only on insertion or when it differs from the remembered value.
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            NodeHashUpdater.update(hash, composer, hash, setHash);
+            HashUtil.update(hash, composer, hash, setHash);
          }
 
          ComposeHelpers.updateNode(ComposeNodeFns.SetModifier, composer, modifier);

@@ -48,7 +48,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
 import runtime.CompositionContext;
-import runtime.CompositionLocalKey;
+import a0.M0_2;
 import runtime.MutableState;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -82,7 +82,7 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-import hashing.NodeHashUpdater;
+import util.HashUtil;
 
 import semantics.SemanticsModifier;
 
@@ -209,7 +209,7 @@ public abstract class WalkthroughScreens {
          NodeUpdater setHash = ComposeNodeFns.SetCompositeKeyHash;
          // The key hash is written only on insertion or when the remembered one differs.
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-            NodeHashUpdater.update(columnHash, composer, columnHash, setHash);
+            HashUtil.update(columnHash, composer, columnHash, setHash);
          }
 
          NodeUpdater setModifier = ComposeNodeFns.SetModifier;
@@ -256,7 +256,7 @@ public abstract class WalkthroughScreens {
          ComposeHelpers.updateNode(setMeasurePolicy, composer, rowPolicy);
          ComposeHelpers.updateNode(setLocals, composer, rowLocals);
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            NodeHashUpdater.update(rowHash, composer, rowHash, setHash);
+            HashUtil.update(rowHash, composer, rowHash, setHash);
          }
 
          ComposeHelpers.updateNode(setModifier, composer, rowMaterialized);
@@ -288,7 +288,7 @@ public abstract class WalkthroughScreens {
          ComposeHelpers.updateNode(setMeasurePolicy, composer, boxPolicy);
          ComposeHelpers.updateNode(setLocals, composer, boxLocals);
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-            NodeHashUpdater.update(boxHash, composer, boxHash, setHash);
+            HashUtil.update(boxHash, composer, boxHash, setHash);
          }
 
          ComposeHelpers.updateNode(setModifier, composer, boxMaterialized);
@@ -394,7 +394,7 @@ public abstract class WalkthroughScreens {
          ComposeHelpers.updateNode(setLocals, composer, columnLocals);
          NodeUpdater setHash = ComposeNodeFns.SetCompositeKeyHash;
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-            NodeHashUpdater.update(columnHash, composer, columnHash, setHash);
+            HashUtil.update(columnHash, composer, columnHash, setHash);
          }
 
          NodeUpdater setModifier = ComposeNodeFns.SetModifier;
@@ -418,14 +418,14 @@ public abstract class WalkthroughScreens {
          ComposeHelpers.updateNode(setMeasurePolicy, composer, textColumnPolicy);
          ComposeHelpers.updateNode(setLocals, composer, textColumnLocals);
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
-            NodeHashUpdater.update(textColumnHash, composer, textColumnHash, setHash);
+            HashUtil.update(textColumnHash, composer, textColumnHash, setHash);
          }
 
          ComposeHelpers.updateNode(setModifier, composer, textColumnMaterialized);
          String title = StringResources.stringResource(((Number) pageTitles.get(page)).intValue(), composer);
-         CompositionLocalKey typographyLocal = TypographyLocal.local;
+         M0_2 typographyLocal = TypographyLocal.local;
          TextStyle titleStyle = TypographyStyles.titleStyle((ThemeContext) composer.consume(typographyLocal));
-         CompositionLocalKey colorSchemeLocal = ColorsLocal.local;
+         M0_2 colorSchemeLocal = ColorsLocal.local;
          long titleColor = ColorUtils.primaryTextColor((ColorScheme) composer.consume(colorSchemeLocal), composer);
          int activeBits = dirty & 112;
          // 32 in bits 16-64 means active was reported changed. The setter is rebuilt then, so the

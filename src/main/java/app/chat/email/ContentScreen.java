@@ -62,7 +62,7 @@ import material.ThemeContext;
 
 import runtime.Composer;
 import runtime.CompositionContext;
-import runtime.CompositionLocalKey;
+import a0.M0_2;
 
 import singletons.ComposableSingletons;
 
@@ -153,9 +153,9 @@ public final class ContentScreen implements Function2 {
                         }
                         runtime.ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
                         String heading = StringResources.stringResource(2131689946, composer);
-                        CompositionLocalKey typographyKey = ContentColorLocal.themeKey;
+                        M0_2 typographyKey = ContentColorLocal.themeKey;
                         TextStyleHolder headingStyle = ComposeHelpers.primaryTextStyle((ThemeContext) composer.consume(typographyKey));
-                        CompositionLocalKey colorsKey = ColorsLocal.colorsKey;
+                        M0_2 colorsKey = ColorsLocal.colorsKey;
                         AppText.text(heading, fillMaxWidth, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, 0L, new ColorProducer(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 48,
                                 0, 65016);
                         String description = ComposeRuntime.spacedStringResource(companion, spacing, composer, 2131689948, composer);
@@ -324,7 +324,7 @@ public final class ContentScreen implements Function2 {
                         }
                         runtime.ComposeHelpers.set(setModifier, composer, contentMaterialized);
                         TextStyleHolder headlineStyle = ComposeHelpers.headlineTextStyle((ThemeContext) composer.consume(ContentColorLocal.themeKey));
-                        CompositionLocalKey colorsKey = ColorsLocal.colorsKey;
+                        M0_2 colorsKey = ColorsLocal.colorsKey;
                         long headlineColor = ColorUtils.contentColor((ColorScheme) composer.consume(colorsKey), composer);
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         ColorProducer centered = new ColorProducer(3);

@@ -27,7 +27,7 @@ import geometry.ComposeNodeFns;
 import app.database.StringResources;
 import runtime.Composer;
 import runtime.ComposeHelpers;
-import runtime.CompositionLocal;
+import a0.M0_2;
 import a0.CompositionLocalMap;
 import style.TextAlign;
 import text.TextStyle;
@@ -113,9 +113,9 @@ public final class CorrectionMessages implements Function2 {
                             KeyHashes.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         ComposeHelpers.update(setModifier, composer, innerModifier);
-                        CompositionLocal typographyLocal = TypographyLocal.LOCAL;
+                        M0_2 typographyLocal = TypographyLocal.LOCAL;
                         TextStyle titleStyle = TypographyStyles.titleStyle((Typography) composer.consume(typographyLocal));
-                        CompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
+                        M0_2 colorSchemeLocal = ColorSchemeLocal.LOCAL;
                         long textColor = ThemeColors.textColor((ColorScheme) composer.consume(colorSchemeLocal), composer);
                         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                         TextAlign textAlign = new TextAlign(3);
@@ -156,7 +156,7 @@ public final class CorrectionMessages implements Function2 {
                             KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.update(ComposeNodeFns.SET_MODIFIER, composer, columnModifier);
-                        CompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
+                        M0_2 colorSchemeLocal = ColorSchemeLocal.LOCAL;
                         // The surface shows this lambda's default variant with the same texts
                         Surfaces.Surface(null, null, ThemeColors.surfaceColor((ColorScheme) composer.consume(colorSchemeLocal), composer), 0L, 0.0F, 0.0F, null,
                                 PersistentCacheUtilsKt.rememberComposableLambda(-556436135, new CorrectionMessages(2, title, subtitle, body), composer), composer, 12582912, 123);
@@ -210,9 +210,9 @@ public final class CorrectionMessages implements Function2 {
                         // A 12 gap below the image. A 4 gap separates subtitle and body further
                         // down.
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 12));
-                        CompositionLocal typographyLocal = TypographyLocal.LOCAL;
+                        M0_2 typographyLocal = TypographyLocal.LOCAL;
                         TextStyle titleStyle = TypographyStyles.titleStyle((Typography) composer.consume(typographyLocal));
-                        CompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
+                        M0_2 colorSchemeLocal = ColorSchemeLocal.LOCAL;
                         long textColor = ThemeColors.textColor((ColorScheme) composer.consume(colorSchemeLocal), composer);
                         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                         TextAlign textAlign = new TextAlign(3);

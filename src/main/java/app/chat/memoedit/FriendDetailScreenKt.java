@@ -79,7 +79,7 @@ import textinput.TextInputState;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerConstants;
 import runtime.MutableState;
-import runtime.LocalValueMap;
+import runtime.CompositionContext;
 import runtime.ComposeScopeUpdater;
 import runtime.Composer;
 import runtime.ComposeHelpers;
@@ -135,7 +135,7 @@ public abstract class FriendDetailScreenKt {
             // The key hash and local map are read before the node is started, so they belong to
             // this call site rather than the child.
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             LayoutNodeCompanion.INSTANCE.getClass();
             ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
@@ -173,7 +173,7 @@ public abstract class FriendDetailScreenKt {
             // The box does not propagate minimum constraints to its children (false).
             LayoutPolicy boxPolicy = BoxMeasurePolicy.create(boxAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalValueMap boxLocalMap = composer.currentCompositionLocalMap();
+            CompositionContext boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -195,7 +195,7 @@ public abstract class FriendDetailScreenKt {
             // Inner column holding the memo field and trailing spacers
             ColumnPolicy innerPolicy = BoxLayoutHelper.columnPolicy(top, start, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
-            LocalValueMap innerLocalMap = composer.currentCompositionLocalMap();
+            CompositionContext innerLocalMap = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {

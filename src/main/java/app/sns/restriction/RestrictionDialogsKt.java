@@ -38,7 +38,7 @@ import app.ui4.DialogComposables;
 
 import text.TextStyle;
 
-import runtime.CompositionLocalKey;
+import a0.M0_2;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.CompositionContext;
@@ -56,7 +56,7 @@ import app.cache.persistent.PersistentCacheUtilsKt;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.ComposedModifier;
+import ui.ModifierMaterializer;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -85,7 +85,7 @@ import theme.TextColors;
 
 import helpers.SpacedStrings;
 
-import composition.CompositeKeyHelpers;
+import util.HashUtil;
 
 import W8.Intrinsics;
 
@@ -129,7 +129,7 @@ public abstract class RestrictionDialogsKt {
             int hashCode = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier materializeModifier = ComposedModifier.materialize(composer, modifierCompanion);
+            Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             LayoutNodeCompanion.instance.getClass();
             ApplierFactory factory = ComposeNodeFns.constructor;
             // Creates the node on first insertion; otherwise the node already at this position is
@@ -146,13 +146,13 @@ public abstract class RestrictionDialogsKt {
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged hash causes no node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                CompositeKeyHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+                HashUtil.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposeHelpers.updateNode(ComposeNodeFns.setModifier, composer, materializeModifier);
             String title = StringResources.stringResource(2131690094, composer);
-            CompositionLocalKey typographyLocal = TypographyLocal.local;
+            M0_2 typographyLocal = TypographyLocal.local;
             TextStyle titleStyle = TypographyStyles.headlineStyle((Typography) composer.consume(typographyLocal));
-            CompositionLocalKey colorsLocal = ColorsLocal.local;
+            M0_2 colorsLocal = ColorsLocal.local;
             AppText.text(title, null, TextColors.primaryTextColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String body = SpacedStrings.spacedString(modifierCompanion, 24, composer, 2131690095, composer);
             TextStyle bodyStyle = TypographyStyles.bodyStyle((Typography) composer.consume(typographyLocal));
@@ -187,7 +187,7 @@ public abstract class RestrictionDialogsKt {
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
             int boxHashCode = composer.compoundKeyHash;
             CompositionContext boxContext = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifier.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             LayoutNodeCompanion.instance.getClass();
             ApplierFactory factory = ComposeNodeFns.constructor;
             composer.startReusableNode();
@@ -202,7 +202,7 @@ public abstract class RestrictionDialogsKt {
             ComposeHelpers.updateNode(setResolvedCompositionLocals, composer, boxContext);
             NodeUpdater setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHashCode)) {
-                CompositeKeyHelpers.applyCompositeKeyHash(boxHashCode, composer, boxHashCode, setCompositeKeyHash);
+                HashUtil.applyCompositeKeyHash(boxHashCode, composer, boxHashCode, setCompositeKeyHash);
             }
             NodeUpdater setModifier = ComposeNodeFns.setModifier;
             ComposeHelpers.updateNode(setModifier, composer, boxMaterialized);
@@ -215,7 +215,7 @@ public abstract class RestrictionDialogsKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHashCode = composer.compoundKeyHash;
             CompositionContext columnContext = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifier.materialize(composer, aligned);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, aligned);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -225,7 +225,7 @@ public abstract class RestrictionDialogsKt {
             ComposeHelpers.updateNode(setMeasurePolicy, composer, columnMeasurePolicy);
             ComposeHelpers.updateNode(setResolvedCompositionLocals, composer, columnContext);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHashCode)) {
-                CompositeKeyHelpers.applyCompositeKeyHash(columnHashCode, composer, columnHashCode, setCompositeKeyHash);
+                HashUtil.applyCompositeKeyHash(columnHashCode, composer, columnHashCode, setCompositeKeyHash);
             }
             ComposeHelpers.updateNode(setModifier, composer, columnMaterialized);
             // Only RESTRICTED maps to true; every other level gets the unrestricted banner. dirty
@@ -314,7 +314,7 @@ public abstract class RestrictionDialogsKt {
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifier.materialize(composer, padded);
+            Modifier materializeModifier = ModifierMaterializer.materialize(composer, padded);
             LayoutNodeCompanion.instance.getClass();
             ApplierFactory factory = ComposeNodeFns.constructor;
             composer.startReusableNode();
@@ -327,7 +327,7 @@ public abstract class RestrictionDialogsKt {
             ComposeHelpers.updateNode(ComposeNodeFns.setResolvedCompositionLocals, composer, compositionContext);
             NodeUpdater setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                CompositeKeyHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+                HashUtil.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposeHelpers.updateNode(ComposeNodeFns.setModifier, composer, materializeModifier);
             String title = StringResources.stringResource(2131690528, composer);

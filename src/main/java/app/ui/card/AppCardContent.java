@@ -14,7 +14,6 @@ import alignment.AlignmentLines;
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.NodeUpdater;
-import geometry.UiNode;
 
 import material.AppText;
 import material.ButtonScope;
@@ -34,7 +33,6 @@ import W8.Intrinsics;
 import runtime.ColorKey;
 import runtime.CompositionContext;
 import runtime.Composer;
-import runtime.Updater;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
@@ -106,7 +104,7 @@ public final class AppCardContent implements ComposeContentFunction {
                     int keyHash = composer.currentKey;
                     CompositionContext compositionContext = composer.getCompositionContext();
                     Modifier2 materialized = ComposedModifiers.materialize(composer, paddedModifier);
-                    UiNode.companion.getClass();
+                    ComposeNodeFns.companion.getClass();
                     ApplierFactory applierFactory = ComposeNodeFns.constructor;
                     // The first composition creates the row node, and later ones reuse it. Every
                     // startNode must be closed by the endNode at the end of this branch.
@@ -118,8 +116,8 @@ public final class AppCardContent implements ComposeContentFunction {
                         composer.useNode();
                     }
 
-                    Updater.set(ComposeNodeFns.setMeasurePolicy, composer, rowPolicy);
-                    Updater.set(ComposeNodeFns.setLocalMap, composer, compositionContext);
+                    runtime.ComposeHelpers.set(ComposeNodeFns.setMeasurePolicy, composer, rowPolicy);
+                    runtime.ComposeHelpers.set(ComposeNodeFns.setLocalMap, composer, compositionContext);
                     NodeUpdater updater = ComposeNodeFns.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // so recomposition with an unchanged key does no extra work.
@@ -127,7 +125,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         HashUtil.applyCompositeKeyHash(keyHash, composer, keyHash, updater);
                     }
 
-                    Updater.set(ComposeNodeFns.setModifier, composer, materialized);
+                    runtime.ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
                     Painter painter = AppUtilsKt.rememberPainterResource(R.drawable.ic_person_active, composer, 0);
                     ColorKey colorKey = ColorsLocal.local;
                     ButtonScope.Icon(painter, null, null, ColorUtils.iconColor((ColorScheme) composer.consume(colorKey), composer), composer, 48, 4);
@@ -223,7 +221,7 @@ public final class AppCardContent implements ComposeContentFunction {
                     int keyHash2 = composer2.currentKey;
                     CompositionContext compositionContext2 = composer2.getCompositionContext();
                     Modifier2 materialized2 = ComposedModifiers.materialize(composer2, paddedModifier2);
-                    UiNode.companion.getClass();
+                    ComposeNodeFns.companion.getClass();
                     ApplierFactory applierFactory2 = ComposeNodeFns.constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -233,14 +231,14 @@ public final class AppCardContent implements ComposeContentFunction {
                         composer2.useNode();
                     }
 
-                    Updater.set(ComposeNodeFns.setMeasurePolicy, composer2, rowPolicy2);
-                    Updater.set(ComposeNodeFns.setLocalMap, composer2, compositionContext2);
+                    runtime.ComposeHelpers.set(ComposeNodeFns.setMeasurePolicy, composer2, rowPolicy2);
+                    runtime.ComposeHelpers.set(ComposeNodeFns.setLocalMap, composer2, compositionContext2);
                     NodeUpdater updater2 = ComposeNodeFns.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         HashUtil.applyCompositeKeyHash(keyHash2, composer2, keyHash2, updater2);
                     }
 
-                    Updater.set(ComposeNodeFns.setModifier, composer2, materialized2);
+                    runtime.ComposeHelpers.set(ComposeNodeFns.setModifier, composer2, materialized2);
                     // Unlike variant 0, this row has no leading icon, so the weighted label starts
                     // at the padding edge.
                     String levelLabel = StringResources.stringResource(R.string.label_level, composer2);
@@ -316,7 +314,7 @@ public final class AppCardContent implements ComposeContentFunction {
                     int keyHash3 = composer3.currentKey;
                     CompositionContext compositionContext3 = composer3.getCompositionContext();
                     Modifier2 materialized3 = ComposedModifiers.materialize(composer3, paddedModifier3);
-                    UiNode.companion.getClass();
+                    ComposeNodeFns.companion.getClass();
                     ApplierFactory applierFactory3 = ComposeNodeFns.constructor;
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -327,16 +325,16 @@ public final class AppCardContent implements ComposeContentFunction {
                     }
 
                     NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
-                    Updater.set(setMeasurePolicy, composer3, measurePolicy);
+                    runtime.ComposeHelpers.set(setMeasurePolicy, composer3, measurePolicy);
                     NodeUpdater setLocalMap = ComposeNodeFns.setLocalMap;
-                    Updater.set(setLocalMap, composer3, compositionContext3);
+                    runtime.ComposeHelpers.set(setLocalMap, composer3, compositionContext3);
                     NodeUpdater updater3 = ComposeNodeFns.setCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash3)) {
                         HashUtil.applyCompositeKeyHash(keyHash3, composer3, keyHash3, updater3);
                     }
 
                     NodeUpdater setModifier = ComposeNodeFns.setModifier;
-                    Updater.set(setModifier, composer3, materialized3);
+                    runtime.ComposeHelpers.set(setModifier, composer3, materialized3);
                     Painter trophyPainter = AppUtilsKt.rememberPainterResource(R.drawable.ic_trophy, composer3, 0);
                     ColorKey colorKey3 = ColorsLocal.local;
                     ButtonScope.Icon(trophyPainter, null, null, ColorUtils.iconColor((ColorScheme) composer3.consume(colorKey3), composer3), composer3, 48, 4);
@@ -384,13 +382,13 @@ public final class AppCardContent implements ComposeContentFunction {
                         composer3.useNode();
                     }
 
-                    Updater.set(setMeasurePolicy, composer3, rowPolicy3);
-                    Updater.set(setLocalMap, composer3, rowCompositionContext);
+                    runtime.ComposeHelpers.set(setMeasurePolicy, composer3, rowPolicy3);
+                    runtime.ComposeHelpers.set(setLocalMap, composer3, rowCompositionContext);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), rowKeyHash)) {
                         HashUtil.applyCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, updater3);
                     }
 
-                    Updater.set(setModifier, composer3, rowMaterialized);
+                    runtime.ComposeHelpers.set(setModifier, composer3, rowMaterialized);
                     int count = this.value;
                     long countColor;
                     // A zero count is shown in the inactive color.

@@ -29,7 +29,7 @@ import progress.ProgressIndicator;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionContext;
-import runtime.LocalKey;
+import a0.M0_2;
 import app.database.StringResources;
 import app.typography.TextStyles;
 import text.SummaryResult;
@@ -138,9 +138,9 @@ public final class SettingsLambda implements Function2 {
                     String stringResource = StringResources.stringResource(2131690283, composer);
                     // Both texts read the same ContentColorLocal value. The first styles it with
                     // typographyOf and iconTint, the second with contentColorOf and textTint.
-                    LocalKey typographyLocal = ContentColorLocal.LocalContentColor;
+                    M0_2 typographyLocal = ContentColorLocal.LocalContentColor;
                     SummaryResult typographyOf = TextStyles.typographyOf((ThemeContext) composer.consume(typographyLocal));
-                    LocalKey colorsLocal = ColorsLocal.LocalColors;
+                    M0_2 colorsLocal = ColorsLocal.LocalColors;
                     AppText.Text(stringResource, null, IconUtilsKt.iconTint((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, typographyOf, composer, 0, 0, 65530);
                     String stringResource2 = StringResources.stringResource(2131690284, composer);
                     SummaryResult contentColorOf = TextStyles.contentColorOf((ThemeContext) composer.consume(typographyLocal));

@@ -50,7 +50,6 @@ import navaction.NavigationAction;
 import runtime.CompositionContext;
 import runtime.ComposerConstants;
 import runtime.Composer;
-import runtime.ComposeUpdater;
 
 import android.os.SystemClock;
 
@@ -203,7 +202,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         (DevicePlayer) subject,
                         (TypeScale) extra,
                         (Composer) composeArg,
-                        ComposeUpdater.updateChangedFlags(1));
+                        runtime.ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 5:
@@ -211,7 +210,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         (FeedbackConfirmationUiState) subject,
                         (Modifier) extra,
                         (Composer) composeArg,
-                        ComposeUpdater.updateChangedFlags(1));
+                        runtime.ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 6:
@@ -219,7 +218,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         (NavGraphSetup) subject,
                         (Modifier) extra,
                         (Composer) composeArg,
-                        ComposeUpdater.updateChangedFlags(1));
+                        runtime.ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 7:
@@ -258,7 +257,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         (ListingUiState) subject,
                         (Modifier) extra,
                         (Composer) composeArg,
-                        ComposeUpdater.updateChangedFlags(1));
+                        runtime.ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 10:
@@ -266,7 +265,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         (List) subject,
                         (Collection) extra,
                         (Composer) composeArg,
-                        ComposeUpdater.updateChangedFlags(1));
+                        runtime.ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 11:
@@ -274,7 +273,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         (SectionContent) subject,
                         (ComposableLambdaImpl) extra,
                         (Composer) composeArg,
-                        ComposeUpdater.updateChangedFlags(1));
+                        runtime.ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 12:
@@ -282,7 +281,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         (DeviceInfo) subject,
                         (ComposableFunction1) extra,
                         (Composer) composeArg,
-                        ComposeUpdater.updateChangedFlags(1));
+                        runtime.ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 13:
@@ -290,7 +289,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         (GameMeta) subject,
                         (List) extra,
                         (Composer) composeArg,
-                        ComposeUpdater.updateChangedFlags(1));
+                        runtime.ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 14:
@@ -303,7 +302,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         (ApiParams) subject,
                         (Modifier) extra,
                         (Composer) composeArg,
-                        ComposeUpdater.updateChangedFlags(49));
+                        runtime.ComposeHelpers.updateChangedFlags(49));
                 return Unit.INSTANCE;
 
             case 16:
@@ -311,7 +310,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         (OverviewUiState) subject,
                         (Modifier) extra,
                         (Composer) composeArg,
-                        ComposeUpdater.updateChangedFlags(1));
+                        runtime.ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 17:
@@ -319,7 +318,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         (MonthlyUiState) subject,
                         (DateRangeCallback) extra,
                         (Composer) composeArg,
-                        ComposeUpdater.updateChangedFlags(1));
+                        runtime.ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 18:
@@ -327,7 +326,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         (DateRangeCallback) subject,
                         (Modifier) extra,
                         (Composer) composeArg,
-                        ComposeUpdater.updateChangedFlags(1));
+                        runtime.ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 19:
@@ -335,7 +334,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         (DateRangeCallback) subject,
                         (Modifier) extra,
                         (Composer) composeArg,
-                        ComposeUpdater.updateChangedFlags(1));
+                        runtime.ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 20: {
@@ -361,7 +360,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         (EditorUiState) subject,
                         (Callback) extra,
                         (Composer) composeArg,
-                        ComposeUpdater.updateChangedFlags(1));
+                        runtime.ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
@@ -591,15 +590,15 @@ public final class ComposeDispatchLambda implements Function2 {
 
             // Measure policy, composition locals, key hash and modifier are applied in this order
             // on every pass. The setters are expected to ignore unchanged values.
-            ComposeUpdater.set(ComposeNodeFns.setMeasurePolicy, composer, boxPolicy);
-            ComposeUpdater.set(ComposeNodeFns.setCompositionLocal, composer, compositionContext);
+            runtime.ComposeHelpers.set(ComposeNodeFns.setMeasurePolicy, composer, boxPolicy);
+            runtime.ComposeHelpers.set(ComposeNodeFns.setCompositionLocal, composer, compositionContext);
             NodeUpdater setCompositeKeyHash = ComposeNodeFns.updater;
             // The key hash is rewritten only on insertion or when the remembered hash differs,
             // avoiding a node update on each recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 HashUtil.updateNode(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
-            ComposeUpdater.set(ComposeNodeFns.setModifier, composer, boxModifier);
+            runtime.ComposeHelpers.set(ComposeNodeFns.setModifier, composer, boxModifier);
 
             String becomeSupervisorTitle = StringResources.getString(2131689946, composer);
             ThemeContext tContent = (ThemeContext) composer.consume(ContentColorLocal.key);

@@ -24,7 +24,7 @@ import text.TextStyleHolder;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionContext;
-import runtime.CompositionLocalKey;
+import a0.M0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -107,7 +107,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         }
                         NodeUpdater setModifier = ComposeNodeFns.setModifier;
                         ComposeHelpers.set(setModifier, composer, materializeModifier);
-                        CompositionLocalKey colorsKey = ColorsLocal.key;
+                        M0_2 colorsKey = ColorsLocal.key;
                         // The column's children are emitted in visual order: surface first, then
                         // the divider, then the row.
                         Surfaces.surface(null, null, ColorUtils.surfaceColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0.0f, 0.0f, null, ScreenComposables.surfaceContent, composer, 12582912, 123);
@@ -187,9 +187,9 @@ public final class AppCardContent implements ComposeContentFunction {
                             NodeUpdates.updateCompositeKeyHash(i5, composer2, i5, setCompositeKeyHash);
                         }
                         ComposeHelpers.set(ComposeNodeFns.setModifier, composer2, materializeModifier3);
-                        CompositionLocalKey typographyKey = TypographyLocal.key;
+                        M0_2 typographyKey = TypographyLocal.key;
                         TextStyleHolder titleStyle = TextStyles.titleStyle((TypeScale) composer2.consume(typographyKey));
-                        CompositionLocalKey colorsKey = ColorsLocal.key;
+                        M0_2 colorsKey = ColorsLocal.key;
                         long titleColor = ColorUtils.primaryTextColor((ColorScheme) composer2.consume(colorsKey), composer2);
                         // In this variant title is shown as text, above the subtitle.
                         AppText.text(this.title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);

@@ -13,7 +13,7 @@ import models.AnnouncementState;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import theme.SheetSettings;
-import ui.ModifierValue;
+import ui.Modifier2;
 
 /**
  * Deferred call to one of five composables, chosen by variant, with three stored arguments. obj is
@@ -46,7 +46,7 @@ public final class ComposeInvoker implements Function2 {
                 FamilySettingsComposables.showSheet((Callback) this.first, (Callback) this.second, (SheetSettings) this.third, (Composer) obj, ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 1:
-                FriendDetailViewKt.IconLabel(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, (Composer) obj, (IconResource) this.first, (String) this.second, (ModifierValue) this.third);
+                FriendDetailViewKt.IconLabel(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, (Composer) obj, (IconResource) this.first, (String) this.second, (Modifier2) this.third);
                 break;
             case 2:
                 IntroComposables.showStepItem((String) this.first, (IconResource) this.second, (Function2) this.third, (Composer) obj, ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);

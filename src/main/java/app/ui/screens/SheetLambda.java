@@ -49,7 +49,7 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
-import ui.ModifierValue;
+import ui.Modifier2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -98,15 +98,15 @@ public final class SheetLambda implements ContentFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
                     ScopeState scopeState = k2.a_2.currentScope(composer);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ModifierValue scopedModifier = k2.a_2.withScope(modifierCompanion, scopeState, 14);
+                    Modifier2 scopedModifier = k2.a_2.withScope(modifierCompanion, scopeState, 14);
                     float padding = Dimens.cardPadding;
                     // Card padding on the left and right, 20 above and none below. Case 1 uses the
                     // same values on a fill-width modifier.
-                    ModifierValue modifierPadding = androidx.compose.foundation.layout.a_2.o(scopedModifier, padding, 20, padding, 0.0f, 8);
+                    Modifier2 modifierPadding = androidx.compose.foundation.layout.a_2.o(scopedModifier, padding, 20, padding, 0.0f, 8);
                     MeasurePolicy measurePolicy = BoxLayoutHelper.measure(Arrangements.TOP, Alignments.CENTER, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.compositionContext();
-                    ModifierValue composedModifier = ComposedModifiers.compose(composer, modifierPadding);
+                    Modifier2 composedModifier = ComposedModifiers.compose(composer, modifierPadding);
                     LayoutNodeCompanion.INSTANCE.getClass();
                     ApplierFactory applierFactory = ComposeNodeFns.constructor;
                     // Emit the layout node that holds the sheet content
@@ -176,11 +176,11 @@ public final class SheetLambda implements ContentFunction {
                     Spacing spacing = Arrangements.spacing(24);
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     float padding = Dimens.cardPadding;
-                    ModifierValue modifierPadding = androidx.compose.foundation.layout.a_2.o(fillWidth, padding, 20, padding, 0.0f, 8);
+                    Modifier2 modifierPadding = androidx.compose.foundation.layout.a_2.o(fillWidth, padding, 20, padding, 0.0f, 8);
                     MeasurePolicy measurePolicy = BoxLayoutHelper.measure(spacing, Alignments.CENTER, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.compositionContext();
-                    ModifierValue composedModifier = ComposedModifiers.compose(composer, modifierPadding);
+                    Modifier2 composedModifier = ComposedModifiers.compose(composer, modifierPadding);
                     LayoutNodeCompanion.INSTANCE.getClass();
                     ApplierFactory applierFactory = ComposeNodeFns.constructor;
                     // Emit the layout node that holds the sheet content

@@ -99,7 +99,7 @@ import runtime.ComposeScopeUpdater;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
-import runtime.LocalKey;
+import a0.M0_2;
 import runtime.LocalsHolderPlaceholder;
 import runtime.MutableState;
 
@@ -470,9 +470,9 @@ public abstract class UpdateWalkthroughUi
             }
             ComposeHelpers.set(ComposeNodeFns.setModifier, composer, modifierMaterialize3);
             String strStringResource = StringResources.stringResource(((Number) titles.get(i)).intValue(), composer);
-            LocalKey typographyLocal = ContentColorLocal.local;
+            M0_2 typographyLocal = ContentColorLocal.local;
             TextStyleHolder textStyleHolderPrimaryTextStyle = TextStyles.primaryTextStyle((ThemeContext) composer.consume(typographyLocal));
-            LocalKey colorsLocal = ColorsLocal.local;
+            M0_2 colorsLocal = ColorsLocal.local;
             long primaryColor = ColorUtils.primaryColor((ColorScheme) composer.consume(colorsLocal), composer);
             FillElement fillElement = SizeKt.c;
             int i6 = i4 & 112;

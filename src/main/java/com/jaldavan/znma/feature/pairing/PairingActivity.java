@@ -19,7 +19,7 @@ import holders.ComponentOwner;
 import kotlin.jvm.internal.Reflection;
 
 import runtime.ComposeHelpers;
-import snapshot.MutableState2;
+import runtime.MutableState2;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
