@@ -10,6 +10,8 @@ public class Composer extends a0.o_2 {
     public boolean inserting = true;
     public int compositeKeyHash;
     public int compoundKeyHash;
+    public int compoundHash;
+    public int keyHash;
     public int currentCompositeKeyHash;
     public int currentCompoundKeyHash;
     public int currentKey;
@@ -21,6 +23,8 @@ public class Composer extends a0.o_2 {
     private void keyChanged() {
         compositeKeyHash = P;
         compoundKeyHash = P;
+        compoundHash = P;
+        keyHash = P;
         currentCompositeKeyHash = P;
         currentCompoundKeyHash = P;
         currentKey = P;

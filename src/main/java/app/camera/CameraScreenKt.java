@@ -12,7 +12,6 @@ import kotlin.Unit;
 import geometry.ApplierFactory;
 import geometry.NodeUpdater;
 import geometry.ComposeNodeFns;
-import composestandin.UiNode;
 
 import app.model.ChatDevicePlayer;
 
@@ -153,7 +152,7 @@ public abstract class CameraScreenKt {
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier2 materializedModifier = ComposedModifiers.materialize(composer, backgroundModifier);
-            UiNode.COMPANION.getClass();
+            ComposeNodeFns.COMPANION.getClass();
             ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {

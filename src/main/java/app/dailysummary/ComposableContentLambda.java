@@ -78,7 +78,7 @@ import util.HashUtil;
 import app.typography.ComposeHelpers;
 import ui.Alignments;
 import ui.BoxAlignment;
-import uimodifier.ComposedModifiers;
+import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;

@@ -47,7 +47,6 @@ import app.compose.ui.UiModifier;
 import geometry.NodeUpdater;
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
-import composestandin.UiNode;
 
 import platform.Locals;
 
@@ -147,7 +146,7 @@ public final class DailySummaryContent implements Callback3 {
                     final int keyHash = composer.keyHash;
                     final CompositionContext locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, boxModifier);
-                    UiNode.Companion.getClass();
+                    ComposeNodeFns.Companion.getClass();
                     final ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                     // The node is created on the first composition and reused afterwards. The
                     // setters below run in both cases, between startNode and endNode.
@@ -207,7 +206,7 @@ public final class DailySummaryContent implements Callback3 {
                     final int keyHash = composer.keyHash;
                     final CompositionContext locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, background);
-                    UiNode.Companion.getClass();
+                    ComposeNodeFns.Companion.getClass();
                     final ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -245,7 +244,7 @@ public final class DailySummaryContent implements Callback3 {
                     final int keyHash = composer.keyHash;
                     final CompositionContext locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, background);
-                    UiNode.Companion.getClass();
+                    ComposeNodeFns.Companion.getClass();
                     final ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -283,7 +282,7 @@ public final class DailySummaryContent implements Callback3 {
                     final int keyHash = composer.keyHash;
                     final CompositionContext locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, background);
-                    UiNode.Companion.getClass();
+                    ComposeNodeFns.Companion.getClass();
                     final ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -318,7 +317,7 @@ public final class DailySummaryContent implements Callback3 {
                     final int keyHash = composer.keyHash;
                     final CompositionContext locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, background);
-                    UiNode.Companion.getClass();
+                    ComposeNodeFns.Companion.getClass();
                     final ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -355,7 +354,7 @@ public final class DailySummaryContent implements Callback3 {
                     final int keyHash = composer.keyHash;
                     final CompositionContext locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, background);
-                    UiNode.Companion.getClass();
+                    ComposeNodeFns.Companion.getClass();
                     final ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {

@@ -42,7 +42,7 @@ import material.ThemeContext;
 import modifier.AlignmentValues;
 import modifier.HorizontalAlignment;
 import ui.Modifier2;
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
 import navigation.IntroLinkState;

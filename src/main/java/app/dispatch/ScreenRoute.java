@@ -87,7 +87,7 @@ import app.model.NotificationSetting;
 
 import modifier.AlignmentValues;
 import ui.Modifier2;
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
 import modifiers.ModifierUtils;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import app.layout.RowScopeHelper;
 
 import ui.Modifier;
-import app.modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import app.runtime.Composer;
 import runtime.ComposerConstants;

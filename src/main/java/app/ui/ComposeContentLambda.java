@@ -79,7 +79,7 @@ import app.ui.runtime.MutableState;
 
 import app.ui.modifier.HorizontalAlignment;
 import ui.Modifier2;
-import app.ui.modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import app.ui.modifier.VerticalAlignment;
 
