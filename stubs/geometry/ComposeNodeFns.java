@@ -20,6 +20,7 @@ public class ComposeNodeFns extends L0.i_2 {
     public static final NodeUpdater setLocals = setLocalMap;
     public static final NodeUpdater SetLocals = setLocalMap;
     public static final NodeUpdater SET_LOCALS = setLocalMap;
+    public static final NodeUpdater SET_LOCAL_MAP = setLocalMap;
     public static final NodeUpdater setCompositionLocalMap = setLocalMap;
     public static final NodeUpdater SetCompositionLocalMap = setLocalMap;
     public static final NodeUpdater setResolvedCompositionLocals = setLocalMap;
@@ -43,6 +44,9 @@ public class ComposeNodeFns extends L0.i_2 {
     public static final NodeUpdater setKeyHash = setCompositeKeyHash;
     public static final NodeUpdater SET_KEY_HASH = setCompositeKeyHash;
     public static final NodeUpdater setHash = setCompositeKeyHash;
+    public static final NodeUpdater setRevision = setCompositeKeyHash;
+    public static final NodeUpdater setNodeIndex = setCompositeKeyHash;
+    public static final NodeUpdater updater = setCompositeKeyHash;
     public static final NodeUpdater setCompositeKey = setCompositeKeyHash;
     public static final NodeUpdater SetCompoundKeyHash = setCompositeKeyHash;
     public static final NodeUpdater setCompositeHash = setCompositeKeyHash;

@@ -1,8 +1,8 @@
 // Stands in for an R8-merged class of helpers under the name k2.a_2. Here: O = kotlinx.serialization's
 // BuiltinSerializersKt.getNullable; R = rememberScrollState(), V = Modifier.verticalScroll(state) (recorded);
-// J = StateFlow.collectAsState(). The readable name StateCollector calls them collectAsState/collect (J),
-// rememberScrollState/rememberScroll/rememberState/rememberScope/currentSpacing/currentScope (R) and verticalScroll/scroll/scrollable/
-// combineModifier/withSpacing/withScope (V).
+// J = StateFlow.collectAsState(). The readable names StateCollector and ComposeStateHelpers call them collectAsState/collect/collectState (J),
+// rememberScrollState/rememberScroll/rememberState/rememberScope/currentSpacing/currentScope/currentDensity (R) and
+// verticalScroll/scroll/scrollable/combineModifier/withSpacing/withScope/applyTheme (V).
 package k2;
 
 import kotlinx.serialization.KSerializer;
@@ -53,6 +53,18 @@ public final class a_2 {
 
     public static runtime.MutableState collect(kotlinx.coroutines.flow.Flow flow, a0.o_2 composer) {
         return J(flow, composer);
+    }
+
+    public static runtime.MutableState collectState(kotlinx.coroutines.flow.Flow flow, a0.o_2 composer) {
+        return J(flow, composer);
+    }
+
+    public static v.o0_2 currentDensity(a0.o_2 composer) {
+        return R(composer);
+    }
+
+    public static m0.r_2 applyTheme(ui.Modifier modifier, v.o0_2 state, int defaults) {
+        return V(modifier, state, defaults);
     }
 
     public static v.o0_2 rememberScrollState(a0.o_2 composer) {

@@ -64,7 +64,6 @@ import runtime.CompositionContext;
 
 import shape.SpringSpec;
 
-import state.ComposeStateHelpers;
 
 import styles.TextStyles;
 
@@ -142,9 +141,9 @@ public final class PreparationContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ScrollState scrollState = ComposeStateHelpers.currentDensity(composer);
+                    ScrollState scrollState = k2.a_2.currentDensity(composer);
                     ModifierCompanion companion = ModifierCompanion.instance;
-                    Modifier scrollModifier = ComposeStateHelpers.applyTheme(companion, scrollState, 14);
+                    Modifier scrollModifier = k2.a_2.applyTheme(companion, scrollState, 14);
                     VerticalArrangement start = Alignments.Start;
                     HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
                     // The node pattern repeats for every layout below. Resolve the policy, key

@@ -31,7 +31,6 @@ import app.ui4.StateHolder;
 
 import app.ui.screens.ScreenEventLambda;
 
-import state.ComposeStateHelpers;
 import state.LocalsHolder;
 
 import androidx.lifecycle.V_2;
@@ -83,7 +82,7 @@ public final class PreparationNavEntry implements ContentFunction {
         composer.endGroup(false);
         composer.endGroup(false);
         PreparationViewModel preparationViewModel = (PreparationViewModel) viewModel;
-        StateHolder stateHolderCollectState = ComposeStateHelpers.collectState(preparationViewModel.uiState, composer);
+        StateHolder stateHolderCollectState = k2.a_2.collectState(preparationViewModel.uiState, composer);
         u_2 u_2Var = (u_2) composer.consume(LocalsHolder.lifecycleOwner);
         // The effect lambda is rebuilt when either the view model or the lifecycle owner instance
         // changes. launchedEffect is keyed on the owner, so a new owner restarts it.

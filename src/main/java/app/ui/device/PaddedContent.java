@@ -12,7 +12,7 @@ import app.chatsync.ChatUiState;
 import app.chatsync.SettingUiState;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import runtime.ComposerCompanion;
+import runtime.ComposerConstants;
 import runtime.CompositionContext;
 import app.cache.persistent.PersistentCacheUtilsKt;
 import layout.ApplierCache;
@@ -116,7 +116,7 @@ public final class PaddedContent implements ComposeContentFunction {
             // remembered yet. Otherwise the same instance is reused across recompositions.
             boolean changed = composer.changed(refreshAction);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            if (changed || rememberedValue == ComposerConstants.Empty) {
                 rememberedValue = new TrackingActionWrapper(15, refreshAction);
                 composer.updateRememberedValue(rememberedValue);
             }

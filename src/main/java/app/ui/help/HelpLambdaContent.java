@@ -56,7 +56,7 @@ import com.jaldavan.znma.core.ui.component.PlaceholderModifier;
 import m0.i_2;
 import m0.r_2;
 
-import nodes.CompositeKeyHelper;
+import util.HashUtil;
 
 import t0.D_2;
 
@@ -201,7 +201,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             // The key hash is written on the O branch, and otherwise only when composer.H() holds
             // a different value. An unchanged hash leads to no write.
             if (composer.O || !j.a(composer.H(), compositeKeyHash)) {
-                CompositeKeyHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                HashUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0.b_2.x(L0.j.d, composer, materialized);
             z0_2.a(Y8.a_2.N(2131230867, composer, 0), null, null, 0L, composer, 48, 12);
@@ -424,7 +424,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             a0.b_2.x(L0.j.e, composer, localMap);
             h_2 setCompositeKeyHash = L0.j.g;
             if (composer.O || !j.a(composer.H(), compositeKeyHash)) {
-                CompositeKeyHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                HashUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0.b_2.x(L0.j.d, composer, materialized);
             String strZ = Z3.a_2.Z(2131690242, composer);
@@ -475,7 +475,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             a0.b_2.x(L0.j.e, composer, localMap);
             h_2 setCompositeKeyHash = L0.j.g;
             if (composer.O || !j.a(composer.H(), compositeKeyHash)) {
-                CompositeKeyHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                HashUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0.b_2.x(L0.j.d, composer, materialized);
             String strZ = Z3.a_2.Z(2131690233, composer);
@@ -514,7 +514,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             a0.b_2.x(L0.j.e, composer, localMap);
             h_2 setCompositeKeyHash = L0.j.g;
             if (composer.O || !j.a(composer.H(), compositeKeyHash)) {
-                CompositeKeyHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                HashUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0.b_2.x(L0.j.d, composer, materialized);
             y0.b_2 icon = Y8.a_2.N(2131230851, composer, 0);
@@ -557,7 +557,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             a0.b_2.x(L0.j.e, composer, localMap);
             h_2 setCompositeKeyHash = L0.j.g;
             if (composer.O || !j.a(composer.H(), compositeKeyHash)) {
-                CompositeKeyHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                HashUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0.b_2.x(L0.j.d, composer, materialized);
             String strZ = Z3.a_2.Z(2131690233, composer);
@@ -598,7 +598,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             a0.b_2.x(setLocalMap, composer, localMap);
             h_2 setCompositeKeyHash = L0.j.g;
             if (composer.O || !j.a(composer.H(), compositeKeyHash)) {
-                CompositeKeyHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                HashUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h_2 setModifier = L0.j.d;
             a0.b_2.x(setModifier, composer, materialized);
@@ -620,7 +620,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             a0.b_2.x(setMeasurePolicy, composer, innerPolicy);
             a0.b_2.x(setLocalMap, composer, innerLocalMap);
             if (composer.O || !j.a(composer.H(), innerKeyHash)) {
-                CompositeKeyHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                HashUtil.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             a0.b_2.x(setModifier, composer, innerMaterialized);
             s_2.a(PlaceholderModifier.placeholder(n.d_2.h(SizeKt.l(modifier, 32), g.a), 0L, composer, 1), composer, 0);
@@ -678,7 +678,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             a0.b_2.x(L0.j.e, composer, localMap);
             h_2 setCompositeKeyHash = L0.j.g;
             if (composer.O || !j.a(composer.H(), compositeKeyHash)) {
-                CompositeKeyHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                HashUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0.b_2.x(L0.j.d, composer, materialized);
             y0.b_2 icon = Y8.a_2.N(2131230860, composer, 0);
@@ -720,7 +720,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             a0.b_2.x(L0.j.e, composer, localMap);
             h_2 setCompositeKeyHash = L0.j.g;
             if (composer.O || !j.a(composer.H(), compositeKeyHash)) {
-                CompositeKeyHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                HashUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0.b_2.x(L0.j.d, composer, materialized);
             String strZ = Z3.a_2.Z(2131690242, composer);
@@ -769,7 +769,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             a0.b_2.x(L0.j.e, composer, localMap);
             h_2 setCompositeKeyHash = L0.j.g;
             if (composer.O || !j.a(composer.H(), compositeKeyHash)) {
-                CompositeKeyHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                HashUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0.b_2.x(L0.j.d, composer, materialized);
             String strZ = Z3.a_2.Z(2131690234, composer);
@@ -807,7 +807,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             a0.b_2.x(L0.j.e, composer, localMap);
             h_2 setCompositeKeyHash = L0.j.g;
             if (composer.O || !j.a(composer.H(), compositeKeyHash)) {
-                CompositeKeyHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                HashUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0.b_2.x(L0.j.d, composer, materialized);
             LayoutKt.ListHeader(0, composer);
@@ -853,7 +853,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             a0.b_2.x(L0.j.e, composer, localMap);
             h_2 setCompositeKeyHash = L0.j.g;
             if (composer.O || !j.a(composer.H(), compositeKeyHash)) {
-                CompositeKeyHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                HashUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0.b_2.x(L0.j.d, composer, materialized);
             n.d_2.e(Y8.a_2.N(2131230941, composer, 0), null, SizeKt.r(modifier, 0.0F, 390, 1).T(fillWidth), null, J0.i_2.b, 0.0F, composer, 25008, 104);

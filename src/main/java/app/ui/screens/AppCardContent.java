@@ -34,7 +34,7 @@ import geometry.ApplierFactory;
 import geometry.NodeUpdater;
 
 import app.theme.ColorUtils;
-import compat.NodeUpdates;
+import util.HashUtil;
 import checks.Preconditions;
 import W8.Intrinsics;
 import ui.Alignments;
@@ -103,7 +103,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         // The key hash is written only on insert or when the stored value differs,
                         // so an unchanged hash causes no node update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                            NodeUpdates.updateCompositeKeyHash(i, composer, i, setCompositeKeyHash);
+                            HashUtil.updateCompositeKeyHash(i, composer, i, setCompositeKeyHash);
                         }
                         NodeUpdater setModifier = ComposeNodeFns.setModifier;
                         ComposeHelpers.set(setModifier, composer, materializeModifier);
@@ -133,7 +133,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         ComposeHelpers.set(setMeasurePolicy, composer, rowMeasurePolicy);
                         ComposeHelpers.set(setCompositionLocalMap, composer, currentCompositionLocalMap2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                            NodeUpdates.updateCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
+                            HashUtil.updateCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
                         }
                         ComposeHelpers.set(setModifier, composer, materializeModifier2);
                         Modifier2 sizeModifier = androidx.compose.foundation.layout.d_2.l(modifier, 48);
@@ -184,7 +184,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         ComposeHelpers.set(ComposeNodeFns.setCompositionLocalMap, composer2, currentCompositionLocalMap3);
                         NodeUpdater setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
-                            NodeUpdates.updateCompositeKeyHash(i5, composer2, i5, setCompositeKeyHash);
+                            HashUtil.updateCompositeKeyHash(i5, composer2, i5, setCompositeKeyHash);
                         }
                         ComposeHelpers.set(ComposeNodeFns.setModifier, composer2, materializeModifier3);
                         M0_2 typographyKey = TypographyLocal.key;
@@ -235,7 +235,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         ComposeHelpers.set(ComposeNodeFns.setCompositionLocalMap, composer3, currentCompositionLocalMap4);
                         NodeUpdater setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i8)) {
-                            NodeUpdates.updateCompositeKeyHash(i8, composer3, i8, setCompositeKeyHash);
+                            HashUtil.updateCompositeKeyHash(i8, composer3, i8, setCompositeKeyHash);
                         }
                         ComposeHelpers.set(ComposeNodeFns.setModifier, composer3, materializeModifier4);
                         Modifier2 sizeModifier = androidx.compose.foundation.layout.d_2.l(modifier, 24);

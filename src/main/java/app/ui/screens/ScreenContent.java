@@ -73,7 +73,7 @@ import tutorial.playtimer.PlayTimerTutorialContent;
 import app.garbera.RestrictionScreens;
 
 import runtime.Composer;
-import runtime.ComposerCompanion;
+import runtime.ComposerConstants;
 import runtime.CompositionContext;
 
 import scale.ColorValues;
@@ -231,7 +231,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     Object rememberedValue = composer2.rememberedValue();
                     // Empty marks a slot that has no stored value yet, so the first composition
                     // always creates the wrapper even when onAction reports no change.
-                    if (changed || rememberedValue == ComposerCompanion.Empty) {
+                    if (changed || rememberedValue == ComposerConstants.Empty) {
                         rememberedValue = new TapEventAction(12, callback);
                         composer2.updateRememberedValue(rememberedValue);
                     }
@@ -450,7 +450,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     Object rememberedValue2 = composer10.rememberedValue();
                     // Same rule as case 1: the TrackingAction wrapper is rebuilt only when
                     // onAction changed or no value was stored yet.
-                    if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
+                    if (changed2 || rememberedValue2 == ComposerConstants.Empty) {
                         rememberedValue2 = new TrackingAction(7, callback2);
                         composer10.updateRememberedValue(rememberedValue2);
                     }

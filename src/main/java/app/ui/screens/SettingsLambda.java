@@ -12,7 +12,7 @@ import app.compose.core.ComposeContentFunction;
 import app.compose.graphics.BorderValues;
 import app.compose.graphics.ChatFriendDetailKey;
 import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdaKt;
+import app.cache.persistent.PersistentCacheUtilsKt;
 import app.compose.layout.Arrangements;
 import app.compose.layout.BoxMeasureHelper;
 import app.compose.layout.ColumnMeasureHelper;
@@ -40,7 +40,7 @@ import runtime.ComposeHelpers;
 import app.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionContext;
-import app.compose.runtime.CompositionLocalKey;
+import a0.M0_2;
 import app.compose.runtime.MutableState;
 import app.compose.semantics.RoleValue;
 import app.compose.semantics.Semantics;
@@ -289,7 +289,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 }
                 ShapeValue borderValues = BorderValues.rectangle;
                 Modifier dispatchTarget = androidx.compose.foundation.a_2.b(ModifierCompanion.instance, colorValue, borderValues);
-                ComposableLambda contentValue = ComposableLambdaKt.composableLambda(263405001, new SwitchLambda(29, dispatchItem), composer);
+                ComposableLambda contentValue = PersistentCacheUtilsKt.rememberComposableLambda(263405001, new SwitchLambda(29, dispatchItem), composer);
                 // Uses | rather than ||, so all three change checks run on every pass in the same
                 // order, whatever the earlier ones return.
                 boolean changed = composer.changed(onChange) | composer.changedInt(dispatchItem.ordinal()) | composer.changed(localState);
@@ -980,9 +980,9 @@ public final class SettingsLambda implements ComposeContentFunction {
                     ComposeHelpers.applyUpdate(updaterNodeFns4, composer, rowModifier2);
                     // The typography and color locals are read again for the second text, so each
                     // text follows the theme in effect at that point.
-                    CompositionLocalKey textHolder = TypographyLocal.local;
+                    M0_2 textHolder = TypographyLocal.local;
                     TextStyle textStyle1 = TextStylesKt.titleStyle((Typography) composer.consume(textHolder));
-                    CompositionLocalKey colorHolder = ColorsLocal.local;
+                    M0_2 colorHolder = ColorsLocal.local;
                     long textColor1 = ColorUtilsKt.primaryText((ColorScheme) composer.consume(colorHolder), composer);
                     AppText.text(titleValue, null, textColor1, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 0, 0, 65530);
                     textStyle1 = TextStylesKt.bodyStyle((Typography) composer.consume(textHolder));
@@ -1161,7 +1161,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                         }
                         Modifier modifierChain = androidx.compose.foundation.layout.d_2.q(
                                 androidx.compose.foundation.a_2.b(ModifierCompanion.instance, colorValue, BorderValues.rectangle), 200, 280);
-                        ComposableLambda contentValue = ComposableLambdaKt.composableLambda(-22391632, new SwitchLambda(11, dispatchItem), composer);
+                        ComposableLambda contentValue = PersistentCacheUtilsKt.rememberComposableLambda(-22391632, new SwitchLambda(11, dispatchItem), composer);
                         // As in renderDropdownMenu, | keeps all three change checks running on
                         // every pass.
                         boolean changed = composer.changed(callbackBlock) | composer.changedInt(dispatchItem.ordinal()) | composer.changed(localState);
@@ -1425,7 +1425,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     }
                     ComposeHelpers.applyUpdate(updaterNodeFns4, composer, containerModifier2);
                     String titleText = StringResources.stringResource(2131690549, composer);
-                    CompositionLocalKey textHolder = TypographyLocal.local;
+                    M0_2 textHolder = TypographyLocal.local;
                     TextStyle menuTextStyle = TextStylesKt.headingStyle((Typography) composer.consume(textHolder));
                     AppText.text(titleText, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, menuTextStyle, composer, 0, 0, 65530);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 4));
@@ -1516,9 +1516,9 @@ public final class SettingsLambda implements ComposeContentFunction {
                     // texts.
                     iconContent.render(composer, 0);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 12));
-                    CompositionLocalKey textHolder = TypographyLocal.local;
+                    M0_2 textHolder = TypographyLocal.local;
                     TextStyle titleStyle = TextStylesKt.headingStyle((Typography) composer.consume(textHolder));
-                    CompositionLocalKey colorHolder = ColorsLocal.local;
+                    M0_2 colorHolder = ColorsLocal.local;
                     long titleColor = ColorUtilsKt.primaryText((ColorScheme) composer.consume(colorHolder), composer);
                     // Title and description both pass TextStyleKey(3), so the two lines use the
                     // same value for that text setting.
