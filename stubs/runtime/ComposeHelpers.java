@@ -1,8 +1,10 @@
 // Stand-in for Compose runtime helpers under a readable name (Updater.set, updateChangedFlags, mutableStateOf,
-// LaunchedEffect, DisposableEffect, CompositionLocalProvider, rememberCoroutineScope); each hands on to a0.b_2
+// LaunchedEffect, DisposableEffect, CompositionLocalProvider, rememberCoroutineScope, rememberUpdatedState,
+// derivedStateOf); each hands on to a0.b_2
 // (canonical, see stubs/NAMES.md).
 package runtime;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -108,5 +110,17 @@ public final class ComposeHelpers {
 
     public static h9.v_2 rememberScope(a0.o_2 composer) {
         return a0.b_2.n(composer);
+    }
+
+    public static h9.v_2 createScope(a0.o_2 composer) {
+        return a0.b_2.n(composer);
+    }
+
+    public static a0.X_2 rememberUpdated(Object value, a0.o_2 composer) {
+        return a0.b_2.w(value, composer);
+    }
+
+    public static a0.C_2 derivedState(Function0 calculation) {
+        return a0.b_2.p(calculation);
     }
 }

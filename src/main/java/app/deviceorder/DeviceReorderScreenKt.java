@@ -8,7 +8,7 @@ import app.cache.persistent.PersistentCacheUtilsKt;
 import app.core.UnitValue;
 import app.common.UnmatchedBranchException;
 
-import app.coroutines.TaskScope;
+import h9.v_2;
 
 import app.midetix.DeviceDetailLambda;
 
@@ -21,12 +21,12 @@ import app.model.SavedOwnedDevice;
 
 import app.saveable.SaveableStates;
 
-import app.sync.state.ComposeHelpers;
+import runtime.ComposeHelpers;
 import runtime.ComposeScopeUpdater;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
-import app.sync.state.DerivedStateHolder;
-import app.sync.state.MutableStateHolder;
+import a0.C_2;
+import a0.X_2;
 import app.sync.state.ScopeCanceller;
 import app.sync.state.StateHolder;
 import app.sync.state.UiComposer;
@@ -239,16 +239,16 @@ public abstract class DeviceReorderScreenKt {
             // one is reused on every later composition.
             Object scrollerScopeRemembered = composer.rememberedValue();
             if (scrollerScopeRemembered == empty) {
-                TaskScope taskScope = ComposeHelpers.createScope(composer);
+                v_2 taskScope = ComposeHelpers.createScope(composer);
                 ScopeCanceller canceller = new ScopeCanceller(taskScope);
                 composer.updateRememberedValue(canceller);
                 scrollerScopeRemembered = canceller;
             }
-            TaskScope scrollerScope = ((ScopeCanceller) scrollerScopeRemembered).scope;
+            v_2 scrollerScope = ((ScopeCanceller) scrollerScopeRemembered).scope;
             // These are held in updated states so the scroller's reader sees the latest provider
             // and duration without the scroller being rebuilt.
-            MutableStateHolder pixelProviderState = ComposeHelpers.rememberUpdated(pixelAmountProvider, composer);
-            MutableStateHolder durationState = ComposeHelpers.rememberUpdated(100L, composer);
+            X_2 pixelProviderState = ComposeHelpers.rememberUpdated(pixelAmountProvider, composer);
+            X_2 durationState = ComposeHelpers.rememberUpdated(100L, composer);
             composer.startGroup(1852585201);
             // The scroller is recreated when the list state, its scope or the duration value
             // changes.
@@ -268,15 +268,15 @@ public abstract class DeviceReorderScreenKt {
             // This scope is separate from the scroller's scope and is also created only once.
             Object dragScopeRemembered = composer.rememberedValue();
             if (dragScopeRemembered == empty) {
-                TaskScope taskScope = ComposeHelpers.createScope(composer);
+                v_2 taskScope = ComposeHelpers.createScope(composer);
                 ScopeCanceller canceller = new ScopeCanceller(taskScope);
                 composer.updateRememberedValue(canceller);
                 dragScopeRemembered = canceller;
             }
-            TaskScope dragScope = ((ScopeCanceller) dragScopeRemembered).scope;
+            v_2 dragScope = ((ScopeCanceller) dragScopeRemembered).scope;
             // onMove is read through this state, so the reorder state picks up a new callback
             // without being recreated.
-            MutableStateHolder onMoveState = ComposeHelpers.rememberUpdated(onMoveSuspend, composer);
+            X_2 onMoveState = ComposeHelpers.rememberUpdated(onMoveSuspend, composer);
             LayoutDirectionKind layoutDirection = (LayoutDirectionKind) composer.consume(CompositionLocals.layoutDirection);
             LayoutDirectionKind ltr = LayoutDirectionKind.Ltr;
             // start and end follow the layout direction. In left-to-right start is the left inset,
@@ -297,7 +297,7 @@ public abstract class DeviceReorderScreenKt {
             composer.endGroup(false);
             // The orientation is derived from the list state. A change in it feeds
             // changed(orientation) below and rebuilds the reorder state.
-            DerivedStateHolder orientationState = ComposeHelpers.derivedState(orientationProvider);
+            C_2 orientationState = ComposeHelpers.derivedState(orientationProvider);
             ScrollOrientation orientation = (ScrollOrientation) orientationState.getValue();
             composer.startGroup(1347468268);
             boolean scopeChanged = composer.changed(dragScope) | composer.changed(listState);
@@ -376,7 +376,7 @@ public abstract class DeviceReorderScreenKt {
                 composer.updateRememberedValue(initRemembered);
             }
             // The inputs array is empty, so no argument change resets this saved dialog flag.
-            MutableStateHolder showCancelDialog = (MutableStateHolder) SaveableStates.rememberSaved(inputs, null, (Callback) initRemembered, composer, 0, 6);
+            X_2 showCancelDialog = (X_2) SaveableStates.rememberSaved(inputs, null, (Callback) initRemembered, composer, 0, 6);
             boolean hasChanges = uiState.hasChanges;
             boolean dialogStateChanged = composer.changed(showCancelDialog);
             Object backRemembered = composer.rememberedValue();

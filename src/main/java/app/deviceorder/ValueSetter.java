@@ -4,7 +4,7 @@ import app.core.UnitValue;
 
 import app.devices.ReviewPromptType;
 
-import app.sync.state.MutableStateHolder;
+import a0.X_2;
 
 import functions.Callback;
 
@@ -17,9 +17,9 @@ import com.jaldavan.znma.feature.unlockcoderescue.UnlockCodeRescueActivity;
  */
 public final class ValueSetter implements Callback {
     public final int index;
-    public final MutableStateHolder state;
+    public final X_2 state;
 
-    public ValueSetter(MutableStateHolder state, int index) {
+    public ValueSetter(X_2 state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -28,7 +28,7 @@ public final class ValueSetter implements Callback {
     public final Object invoke() {
         int index = this.index;
         UnitValue unit = UnitValue.INSTANCE;
-        MutableStateHolder mutableState = this.state;
+        X_2 mutableState = this.state;
         switch (index) {
             // On the reorder screen, index 0 opens the discard dialog and index 1 closes it.
             case 0:
