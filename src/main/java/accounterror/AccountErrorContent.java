@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import compose.Composer;
-import compose.ComposeHelpers;
-import compose.ComposerConstants;
+import runtime.ComposeHelpers;
+import runtime.ComposerConstants;
 import compose.ComposerEmptyMarker;
 
-import composablelambda.ComposableLambdas;
+import app.cache.persistent.PersistentCacheUtilsKt;
 
 import navigation.Navigator;
 import reference.FunctionReferenceAdapter;
@@ -23,7 +23,6 @@ import app.ui4.ProviderHolder;
 
 import com.jaldavan.znma.core.ui.error.accounterror.AccountErrorActivity;
 
-import collect.StateCollector;
 
 import screen.AccountErrorScreenKt;
 
@@ -54,7 +53,7 @@ public final class AccountErrorContent implements Function2 {
                 // 2. With exactly 2 the composer may skip to the group end instead.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                     // The nested content is variant 1, bound to the same activity instance.
-                    ComposeHelpers.provideLocals(ProviderHolder.defaultProvider.provide(new CustomTabOpener(accountErrorActivity)), ComposableLambdas.rememberLambda(-1283025678, new AccountErrorContent(accountErrorActivity, 1), composer), composer, 56);
+                    ComposeHelpers.provideLocals(ProviderHolder.defaultProvider.provide(new CustomTabOpener(accountErrorActivity)), PersistentCacheUtilsKt.rememberLambda(-1283025678, new AccountErrorContent(accountErrorActivity, 1), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +66,7 @@ public final class AccountErrorContent implements Function2 {
                     // The view model is fetched from stateSource again for each callback. Each
                     // callback is built against the instance current at that point.
                     StateSource stateSource = accountErrorActivity.viewModel;
-                    AccountErrorUiState accountErrorUiState = (AccountErrorUiState) StateCollector.collectAsState(((AccountErrorViewModel) stateSource.getValue()).uiStateFlow, composer2).getValue();
+                    AccountErrorUiState accountErrorUiState = (AccountErrorUiState) k2.a_2.collectAsState(((AccountErrorViewModel) stateSource.getValue()).uiStateFlow, composer2).getValue();
                     AccountErrorViewModel accountErrorViewModel = (AccountErrorViewModel) stateSource.getValue();
                     boolean viewModelChanged = composer2.changedInstance(accountErrorViewModel);
                     // The four remembered callbacks are read in a fixed order. Reordering, adding

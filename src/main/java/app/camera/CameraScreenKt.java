@@ -9,10 +9,9 @@ import layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
-import composestandin.UiNode;
+import geometry.ApplierFactory;
+import geometry.NodeUpdater;
+import geometry.ComposeNodeFns;
 
 import app.model.ChatDevicePlayer;
 
@@ -38,8 +37,8 @@ import runtime.ComposeScopeUpdater;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
-import runtime.LocalKey;
-import runtime.LocalMap;
+import a0.M0_2;
+import runtime.CompositionContext;
 import runtime.MutableState;
 
 import android.view.View;
@@ -146,30 +145,30 @@ public abstract class CameraScreenKt {
         // without bit 0.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Modifier2 filledModifier = modifier.then(androidx.compose.foundation.layout.d_2.c);
-            LocalKey colorSchemeKey = ColorsLocal.COLOR_SCHEME;
+            M0_2 colorSchemeKey = ColorsLocal.COLOR_SCHEME;
             Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(filledModifier,
                     ((ColorScheme) composer.consume(colorSchemeKey)).background, Shapes.RECTANGLE);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier2 materializedModifier = ComposedModifiers.materialize(composer, backgroundModifier);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            ComposeNodeFns.COMPANION.getClass();
+            ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateNode(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeHelpers.updateNode(NodeSetters.SET_LOCALS, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposeHelpers.updateNode(ComposeNodeFns.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeHelpers.updateNode(ComposeNodeFns.SET_LOCALS, composer, localMap);
+            NodeUpdater setKeyHash = ComposeNodeFns.SET_KEY_HASH;
             // The key hash is written on insert, and otherwise only when the remembered value
             // differs, so unchanged passes skip the setter.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateNode(NodeSetters.SET_MODIFIER, composer, materializedModifier);
+            ComposeHelpers.updateNode(ComposeNodeFns.SET_MODIFIER, composer, materializedModifier);
             ContentPadding contentPadding = InsetDefaults.contentPadding(composer);
             float spacing = DialogWidthUtils.contentSpacing(composer);
             if (!(1.0F > 0.0)) {

@@ -10,8 +10,8 @@ import app.repository.DeviceRepository3;
 import app.repository.FriendSyncRepository;
 import app.repository.SuspendingAdapter;
 
-import snapshot.ComposeHelpers;
-import snapshot.MutableState2;
+import runtime.ComposeHelpers;
+import runtime.MutableState2;
 
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.V_2;

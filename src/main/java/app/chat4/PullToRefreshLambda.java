@@ -34,7 +34,7 @@ import functions.ContentFunction;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
-import runtime.LocalValueMap;
+import runtime.CompositionContext;
 import runtime.UiComposer;
 
 import app.cache.persistent.PersistentCacheUtilsKt;
@@ -46,12 +46,11 @@ import layout.MeasurePolicy;
 
 import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
-import node.NodeFactory;
+import geometry.ApplierFactory;
 import geometry.NodeUpdater;
 
 import app.theme.ColorUtils;
 
-import scrolling.StateCollector;
 
 import slots.SlotContent;
 
@@ -165,15 +164,15 @@ public final class PullToRefreshLambda implements ComposeContentFunction {
         // unchanged (changed & 0x11 == 16) and the composer allows skipping.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-            ScrollState scrollState = StateCollector.rememberScrollState(composer);
+            ScrollState scrollState = k2.a_2.rememberScrollState(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-            Modifier2 scrollModifier = StateCollector.verticalScroll(modifierCompanion, scrollState, 14);
+            Modifier2 scrollModifier = k2.a_2.verticalScroll(modifierCompanion, scrollState, 14);
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.invoke(Arrangements.Top, centerHorizontally, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
-            LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+            CompositionContext localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = BoxLayoutHelper.materializeModifier(composer, scrollModifier);
             LayoutNodeCompanion.Instance.getClass();
-            NodeFactory constructor = ComposeNodeFns.Constructor;
+            ApplierFactory constructor = ComposeNodeFns.Constructor;
             // On first composition the layout node is created. On later passes the existing node
             // is reused. The setters below must run before any child content is emitted.
             composer.startReusableNode();
@@ -210,7 +209,7 @@ public final class PullToRefreshLambda implements ComposeContentFunction {
                 Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.o(filledModifier, f, 48, f, 0.0f, 8);
                 MeasurePolicy measurePolicy = BoxMeasurePolicy.create(centerVertically, false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
-                LocalValueMap localValueMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionContext localValueMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materializedModifier2 = BoxLayoutHelper.materializeModifier(composer, paddedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

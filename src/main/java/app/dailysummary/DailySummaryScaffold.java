@@ -10,9 +10,9 @@ import functions.Callback1;
 import functions.Callback2;
 import functions.Callback3;
 
-import jvmsupport.Checks;
+import W8.Intrinsics;
 
-import lambdas.ComposableLambdas;
+import app.cache.persistent.PersistentCacheUtilsKt;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ import modifiers.BaseModifier;
 import app.compose.ui.UiModifier;
 
 import runtime.ComposeContext;
-import runtime.Slots;
+import runtime.ComposerConstants;
 
 /**
  * Content slot of the daily summary scaffold. It applies the slot padding and wraps the body in a
@@ -67,7 +67,7 @@ public final class DailySummaryScaffold implements Callback3 {
         final Padding padding = (Padding)arg1;
         final ComposeContext composer = (ComposeContext)arg2;
         final int flags = (Integer)arg3;
-        Checks.notNullParameter((Object)padding, "padding");
+        Intrinsics.notNullParameter((Object)padding, "padding");
         int n = flags;
         // Without caller info in bits 1 and 2, the composer is asked whether the padding changed.
         // It records 4 for changed, 2 for same.
@@ -89,7 +89,7 @@ public final class DailySummaryScaffold implements Callback3 {
             Object refreshAction = remembered;
             // Keyed on onRefresh alone. A new scaffoldState with the same onRefresh keeps the
             // earlier action.
-            if (changed || remembered == Slots.EMPTY) {
+            if (changed || remembered == ComposerConstants.EMPTY) {
                 refreshAction = new BoundAction(this.scaffoldState, 8, onRefresh);
                 composer.remember(refreshAction);
             }
@@ -105,7 +105,7 @@ public final class DailySummaryScaffold implements Callback3 {
             final Callback1 bottomBar = this.bottomBar;
             // The body lambda sits under a fixed key, so recomposition finds its slot again. It
             // captures the callbacks current at this pass.
-            PullRefresh.box(refreshing, refresh, modifier, null, enabled, null, insets, ComposableLambdas.remember(-457419989, (Callback2)new DailySummaryBody(uiState, onRetry, onSave, onShare, onNavigateBack, onClose, showTopBar, topBarContent, body, bottomBar, this.onFabClick), (ComposeContext)composer), (ComposeContext)composer, 12582912, 40);
+            PullRefresh.box(refreshing, refresh, modifier, null, enabled, null, insets, PersistentCacheUtilsKt.rememberComposableLambda(-457419989, (Callback2)new DailySummaryBody(uiState, onRetry, onSave, onShare, onNavigateBack, onClose, showTopBar, topBarContent, body, bottomBar, this.onFabClick), (ComposeContext)composer), (ComposeContext)composer, 12582912, 40);
         }
         else {
             composer.skipGroup();

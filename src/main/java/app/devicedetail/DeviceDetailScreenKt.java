@@ -35,7 +35,6 @@ import functions.Callback;
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
-import geometry.NodeSetter;
 
 import graphics.TileMode;
 
@@ -82,7 +81,6 @@ import runtime.ComposerEmptyMarker;
 import runtime.CompositionContext;
 import geometry.NodeUpdater;
 
-import scrolling.StateCollector;
 
 import app.database.StringResources;
 
@@ -141,8 +139,8 @@ public abstract class DeviceDetailScreenKt {
         // skipped only when the result equals 9362 and shouldExecute agrees.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            Modifier2 columnModifier = StateCollector.scroll(
-                    modifier.then(androidx.compose.foundation.layout.d_2.c), StateCollector.rememberState(composer),
+            Modifier2 columnModifier = k2.a_2.scroll(
+                    modifier.then(androidx.compose.foundation.layout.d_2.c), k2.a_2.rememberState(composer),
                     14);
             VerticalArrangement verticalArrangement = Arrangements.top;
             MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(verticalArrangement, horizontalAlignment,
@@ -160,17 +158,17 @@ public abstract class DeviceDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             NodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeNodeFns.setLocals;
+            NodeUpdater setLocals = ComposeNodeFns.setLocals;
             NodeUpdater.update(setLocals, composer, columnLocals);
-            NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            NodeUpdater setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered value no
             // longer matches.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnGroupKey)) {
                 HashUtil.updateCompositeKey(columnGroupKey, composer, columnGroupKey, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFns.setModifier;
+            NodeUpdater setModifier = ComposeNodeFns.setModifier;
             NodeUpdater.update(setModifier, composer, columnMaterialized);
 
             // Header box with the device avatar and label
@@ -472,7 +470,7 @@ public abstract class DeviceDetailScreenKt {
             }
             NodeUpdater.update(ComposeNodeFns.setMeasurePolicy, composer, rowPlacementPolicy);
             NodeUpdater.update(ComposeNodeFns.setLocals, composer, rowCompositionLocals);
-            NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            NodeUpdater setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowGroupKey)) {
                 HashUtil.updateCompositeKey(rowGroupKey, composer, rowGroupKey, setCompositeKeyHash);
             }

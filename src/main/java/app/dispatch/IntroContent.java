@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import animation.HashUtil;
+import util.HashUtil;
 
 import app.network.entity.ChatSettingRouteFactory;
 
@@ -42,8 +42,8 @@ import material.ThemeContext;
 import modifier.AlignmentValues;
 import modifier.HorizontalAlignment;
 import ui.Modifier2;
-import modifier.ModifierCompanion;
-import modifier.ModifierMaterializer;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 
 import navigation.IntroLinkState;
 
@@ -61,13 +61,12 @@ import runtime.ComposeScopeUpdater;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionContext;
-import runtime.ProvidableCompositionLocal;
+import a0.M0_2;
 
 import screens.ContentLambda;
 import app.ui.screens.ScreenContent;
 import screens.ScreenUpdater;
 
-import state.StateCollector;
 
 import text.TextAlignment;
 
@@ -145,7 +144,7 @@ public abstract class IntroContent {
             NodeUpdater nodeUpdater4 = ComposeNodeFns.setModifier;
             ComposeHelpers.applyUpdate(nodeUpdater4, composer, modifier2C);
             // Scrollable content column above the action button
-            Modifier2 modifier2V = DialogWidthUtils.constrainWidth(SizeKt.u(StateCollector.verticalScroll(BottomSheetScope.weighted(modifierCompanion).then(fillElement), StateCollector.rememberScrollState(composer), 14), null, 3));
+            Modifier2 modifier2V = DialogWidthUtils.constrainWidth(SizeKt.u(k2.a_2.verticalScroll(BottomSheetScope.weighted(modifierCompanion).then(fillElement), k2.a_2.rememberScrollState(composer), 14), null, 3));
             MeasurePolicy measurePolicyA2 = BoxLayoutHelper.measurePolicy(alignment, horizontalAlignment, composer, 0);
             int pM2 = composer.compoundKeyHash;
             CompositionContext compositionContextM2 = composer.currentCompositionLocalMap();
@@ -181,9 +180,9 @@ public abstract class IntroContent {
             }
             ComposeHelpers.applyUpdate(nodeUpdater4, composer, modifier2C3);
             String strC = StringResources.stringResource(2131690139, composer);
-            ProvidableCompositionLocal providableCompositionLocal = ContentColorLocal.local;
+            M0_2 providableCompositionLocal = ContentColorLocal.local;
             TextStyleHolder textStyleHolderHeaderStyle = TextStyles.headerStyle((ThemeContext) composer.consume(providableCompositionLocal));
-            ProvidableCompositionLocal providableCompositionLocal2 = ColorsLocal.local;
+            M0_2 providableCompositionLocal2 = ColorsLocal.local;
             long jColorOf = ColorUtils.colorOf((ColorScheme) composer.consume(providableCompositionLocal2), composer);
             FillElement fillElement2 = SizeKt.a;
             AppText.Text(strC, fillElement2, jColorOf, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyleHolderHeaderStyle, composer, 48, 0, 65016);

@@ -69,7 +69,7 @@ import W8.Intrinsics;
 
 import java.util.List;
 
-import lambdas.ComposableLambdas;
+import app.cache.persistent.PersistentCacheUtilsKt;
 
 import layout.Arrangements;
 import layout.BoxMeasureHelper;
@@ -115,7 +115,6 @@ import navigation.NavigationActionAdapter;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
-import node.ComposeUiNode;
 import geometry.NodeUpdater;
 
 import outlined.ComposeOutlines;
@@ -154,7 +153,7 @@ import app.theme.ColorUtils;
 import typography.TypographyStyles;
 
 import ui.Alignments;
-import ui.ComposedModifier;
+import ui.ModifierMaterializer;
 import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
@@ -208,7 +207,7 @@ public abstract class MonthlySummaryScreenKt {
             // of Button's third argument. Button then gets the change state of enabled without
             // comparing it again.
             ButtonColors.Button(callback, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 40), enabled, colors,
-                    ComposableLambdas.composableLambda(-381677679, new ApprovalContentLambda(iconRes, text, 4), composer), composer, dirty << 3 & 0x380 | 0x30030, 16);
+                    PersistentCacheUtilsKt.rememberComposableLambda(-381677679, new ApprovalContentLambda(iconRes, text, 4), composer), composer, dirty << 3 & 0x380 | 0x30030, 16);
         } else {
             composer.skipGroup();
         }
@@ -237,8 +236,8 @@ public abstract class MonthlySummaryScreenKt {
             MeasurePolicy policy = BoxMeasurePolicy.boxPolicy(Alignments.topStart, false);
             int key = composer.currentKey;
             CompositionContext context = composer.compositionContext();
-            Modifier2 modified = ComposedModifier.materialize(composer, padded);
-            ComposeUiNode.Companion.getClass();
+            Modifier2 modified = ModifierMaterializer.materialize(composer, padded);
+            ComposeNodeFns.Companion.getClass();
             ApplierFactory factory = ComposeNodeFns.constructor;
             // The node is created only while inserting and reused on later passes. Policy, locals
             // and modifier are then set on whichever node is current.
@@ -264,7 +263,7 @@ public abstract class MonthlySummaryScreenKt {
             LayoutPolicy rowPolicy = BoxMeasureHelper.rowPolicy(Arrangements.start, vertical, composer, 48);
             int key2 = composer.currentKey;
             CompositionContext context2 = composer.compositionContext();
-            Modifier2 modified2 = ComposedModifier.materialize(composer, fill);
+            Modifier2 modified2 = ModifierMaterializer.materialize(composer, fill);
             composer.beginNodeGroup();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -336,8 +335,8 @@ public abstract class MonthlySummaryScreenKt {
             MeasurePolicy policy = BoxMeasurePolicy.boxPolicy(Alignments.topStart, false);
             int key = composer.currentKey;
             CompositionContext context = composer.compositionContext();
-            Modifier2 modified = ComposedModifier.materialize(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+            Modifier2 modified = ModifierMaterializer.materialize(composer, modifier);
+            ComposeNodeFns.Companion.getClass();
             ApplierFactory factory = ComposeNodeFns.constructor;
             composer.beginNodeGroup();
             if (composer.inserting) {
@@ -402,8 +401,8 @@ public abstract class MonthlySummaryScreenKt {
             int key = composer.currentKey;
             CompositionContext context = composer.compositionContext();
             ModifierCompanion m = ModifierCompanion.INSTANCE;
-            Modifier2 modified = ComposedModifier.materialize(composer, m);
-            ComposeUiNode.Companion.getClass();
+            Modifier2 modified = ModifierMaterializer.materialize(composer, m);
+            ComposeNodeFns.Companion.getClass();
             ApplierFactory factory = ComposeNodeFns.constructor;
             composer.beginNodeGroup();
             if (composer.inserting) {
@@ -526,7 +525,7 @@ public abstract class MonthlySummaryScreenKt {
             // dirty & 0x70 forwards onRefresh's slot to PullRefreshBox, where onRefresh is also
             // the second argument.
             PullRefresh.PullRefreshBox(isRefreshing, onRefresh, content.then(new HorizontalAlignElement(center)), null, false, null, insets,
-                    ComposableLambdas.composableLambda(-181940155, new SummaryBodyContent(pager, uiState, onRetryFetch, scrollConnection, onDay, onChat, onPlayer, onAll, onDetail, navigateUnlockCodeRescue), composer), composer,
+                    PersistentCacheUtilsKt.rememberComposableLambda(-181940155, new SummaryBodyContent(pager, uiState, onRetryFetch, scrollConnection, onDay, onChat, onPlayer, onAll, onDetail, navigateUnlockCodeRescue), composer), composer,
                     dirty & 0x70 | 0xc00000, 56);
             composer.endGroup(true);
             // The restart block gets the modifier actually used: the companion after a full run,
@@ -559,7 +558,7 @@ public abstract class MonthlySummaryScreenKt {
             HourMinuteFormatter formatter = (HourMinuteFormatter) value;
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             MonthlySummaryRouteKt.render(0.0F, 0x6000030 | dirty & 0xe, 16124, null, null, null, null, null, pager, composer,
-                    ComposableLambdas.composableLambda(-726972248, new MonthlyContentLambda(uiState, scrollConnection, navigateUnlockCodeRescue, onRetryFetch, pager, onDay, formatter, onAll, onChat, onPlayer, onDetail), composer), null, fill, null,
+                    PersistentCacheUtilsKt.rememberComposableLambda(-726972248, new MonthlyContentLambda(uiState, scrollConnection, navigateUnlockCodeRescue, onRetryFetch, pager, onDay, formatter, onAll, onChat, onPlayer, onDetail), composer), null, fill, null,
                     false);
         } else {
             composer.skipGroup();
@@ -590,8 +589,8 @@ public abstract class MonthlySummaryScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, center, composer, 48);
             int key = composer.currentKey;
             CompositionContext context = composer.compositionContext();
-            Modifier2 modified = ComposedModifier.materialize(composer, padded);
-            ComposeUiNode.Companion.getClass();
+            Modifier2 modified = ModifierMaterializer.materialize(composer, padded);
+            ComposeNodeFns.Companion.getClass();
             ApplierFactory factory = ComposeNodeFns.constructor;
             composer.beginNodeGroup();
             if (composer.inserting) {
@@ -922,9 +921,9 @@ public abstract class MonthlySummaryScreenKt {
             PagerConfig config2;
             // The top bar and the body both receive the same config instance, so they see one
             // shared pager configuration.
-            ProgressIndicatorBinder.Scaffold(null, ComposableLambdas.composableLambda(1088719728, new DeferredContent(uiState, config2 = config, showSwitcher, showBadge, badgeCount, navigateUp, openDeviceSwitcher), composer), null, null, null, 0,
+            ProgressIndicatorBinder.Scaffold(null, PersistentCacheUtilsKt.rememberComposableLambda(1088719728, new DeferredContent(uiState, config2 = config, showSwitcher, showBadge, badgeCount, navigateUp, openDeviceSwitcher), composer), null, null, null, 0,
                     0L, 0L, Dimens.scaffoldPadding(composer),
-                    ComposableLambdas.composableLambda(-428368315, new SummaryScaffoldContent(uiState, config2, onRetry, changeMonth, retryFetch, changePlayer, completeChange, fetchSummary, onDay, onChat, onPlayer, onAll, onDetail, navigateUnlockCodeRescue, onSwitch),
+                    PersistentCacheUtilsKt.rememberComposableLambda(-428368315, new SummaryScaffoldContent(uiState, config2, onRetry, changeMonth, retryFetch, changePlayer, completeChange, fetchSummary, onDay, onChat, onPlayer, onAll, onDetail, navigateUnlockCodeRescue, onSwitch),
                     composer), composer, 805306416, 253);
         } else {
             composer.skipGroup();
@@ -970,8 +969,8 @@ public abstract class MonthlySummaryScreenKt {
             LayoutPolicy policy = BoxMeasureHelper.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
             int key = composer.currentKey;
             CompositionContext context = composer.compositionContext();
-            Modifier2 modified = ComposedModifier.materialize(composer, padded);
-            ComposeUiNode.Companion.getClass();
+            Modifier2 modified = ModifierMaterializer.materialize(composer, padded);
+            ComposeNodeFns.Companion.getClass();
             ApplierFactory factory = ComposeNodeFns.constructor;
             composer.beginNodeGroup();
             if (composer.inserting) {
@@ -1013,8 +1012,8 @@ public abstract class MonthlySummaryScreenKt {
             int key = composer.currentKey;
             CompositionContext context = composer.compositionContext();
             ModifierCompanion m = ModifierCompanion.INSTANCE;
-            Modifier2 modified = ComposedModifier.materialize(composer, m);
-            ComposeUiNode.Companion.getClass();
+            Modifier2 modified = ModifierMaterializer.materialize(composer, m);
+            ComposeNodeFns.Companion.getClass();
             ApplierFactory factory = ComposeNodeFns.constructor;
             composer.beginNodeGroup();
             if (composer.inserting) {

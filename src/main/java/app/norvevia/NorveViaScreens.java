@@ -75,7 +75,7 @@ import app.measure.LayoutMeasurePolicy;
 import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
-import app.uicore.ModifierMaterializer;
+import ui.ModifierMaterializer;
 
 import app.state.InitialStateLambda;
 import app.labels.OptionLabelLambda;
@@ -84,7 +84,7 @@ import W8.Intrinsics;
 import functions.Callback;
 import functions.ComposableFunction1;
 import app.util.HashUtil;
-import app.spacing.ComposeRuntime;
+import runtime.ComposeRuntime;
 import app.colors.ColorUtils;
 import app.typography.TextStyles;
 import app.scroll.ScrollModifiers;

@@ -28,11 +28,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.colors.ColorUtils;
 
-import app.compose.HashUtil;
+import util.HashUtil;
 
 import app.database.StringResources;
 
-import app.resources.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import app.typography.ComposeHelpers;
 

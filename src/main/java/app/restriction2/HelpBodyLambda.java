@@ -24,11 +24,11 @@ import a0.i0_2;
 
 import app.colors.ColorUtils;
 
-import app.compose.HashUtil;
+import util.HashUtil;
 
 import app.database.StringResources;
 
-import app.resources.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import app.typography.ComposeHelpers;
 

@@ -14,10 +14,10 @@ import kotlin.Unit;
 import app.layout.RowScopeHelper;
 
 import ui.Modifier;
-import app.modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import app.runtime.Composer;
-import app.runtime.ComposerConstants;
+import runtime.ComposerConstants;
 import app.runtime.MutableState;
 
 import app.ui.MutableStateCallback;

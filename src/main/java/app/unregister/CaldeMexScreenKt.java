@@ -33,7 +33,7 @@ import runtime.CompositionContext;
 import runtime.ComposeScopeUpdater;
 import runtime.Composer;
 import runtime.ComposeHelpers;
-import runtime.ComposerDefaults;
+import runtime.ComposerConstants;
 
 import app.daily.RestartLambda;
 import app.daily.ValueSetter;
@@ -48,12 +48,11 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
-import uicore.ModifierMaterializer;
+import ui.ModifierMaterializer;
 
 import internal.FunctionRef;
 import W8.Intrinsics;
 
-import scrolling.StateCollector;
 
 import helpers.ComposeRuntime;
 
@@ -111,7 +110,7 @@ public abstract class CaldeMexScreenKt {
             HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
             // The outer column scrolls vertically with a remembered scroll state, so the position
             // survives recomposition.
-            Modifier2 scrollModifier = StateCollector.verticalScroll(modifier.then(androidx.compose.foundation.layout.d_2.c), StateCollector.rememberScrollState(composer), 14);
+            Modifier2 scrollModifier = k2.a_2.verticalScroll(modifier.then(androidx.compose.foundation.layout.d_2.c), k2.a_2.rememberScrollState(composer), 14);
             Alignment alignment = Arrangements.columnAlignment;
             MeasurePolicy outerPolicy = BoxLayoutHelper.measurePolicy(alignment, centerAlignment, composer, 48);
             int outerHash = composer.compoundKeyHash;
@@ -229,7 +228,7 @@ public abstract class CaldeMexScreenKt {
             // 0x380) == 256 means onComplete's changed bit is set.
             boolean effectChanged = composer.changedInstance(caldeMexUiState) | ((dirty & 0x380) != 256 ? false : enabled) | composer.changedInstance(caldeMexViewModel);
             Object effect = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerDefaults.empty;
+            ComposerEmptyMarker empty = ComposerConstants.empty;
             if (effectChanged || effect == empty) {
                 effect = new ActionSuspendLambda(caldeMexUiState, onComplete, caldeMexViewModel, null, 19);
                 composer.updateRememberedValue(effect);

@@ -10,7 +10,7 @@ import functions.Callback2;
 
 import jvmsupport.CallableRef;
 
-import lambdas.ComposableLambdas;
+import app.cache.persistent.PersistentCacheUtilsKt;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import refs.MethodRef;
 
 import runtime.Compose;
 import runtime.ComposeContext;
-import runtime.Slots;
+import runtime.ComposerConstants;
 
 import screens.UpdateRequiredScreen;
 
@@ -50,7 +50,7 @@ public final class UpdateRequiredContent implements Callback2 {
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 0x2)) {
                     // Index 1 of this class is wrapped under a fixed key, so recomposition finds
                     // the same inner lambda again.
-                    Compose.provide(ActivityLocal.CURRENT.provides(new ActivityHolder(this.activity)), ComposableLambdas.remember(1802611973, (Callback2)new UpdateRequiredContent(this.activity, 1), (ComposeContext)composer), (ComposeContext)composer, 56);
+                    Compose.provide(ActivityLocal.CURRENT.provides(new ActivityHolder(this.activity)), PersistentCacheUtilsKt.rememberComposableLambda(1802611973, (Callback2)new UpdateRequiredContent(this.activity, 1), (ComposeContext)composer), (ComposeContext)composer, 56);
                 }
                 else {
                     composer.skipGroup();
@@ -69,7 +69,7 @@ public final class UpdateRequiredContent implements Callback2 {
                     Object o = remembered;
                     // The store callback is rebuilt only when the activity instance changes or
                     // nothing was stored yet, so the screen gets a stable reference.
-                    if (changed || remembered == Slots.EMPTY) {
+                    if (changed || remembered == ComposerConstants.EMPTY) {
                         o = new MethodRef(0, activity, UpdateRequiredActivity.class, "showAppStore", "showAppStore()V", 0, 0, 14);
                         composer.remember(o);
                     }

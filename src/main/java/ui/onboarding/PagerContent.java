@@ -31,10 +31,10 @@ import ui.Modifier2;
 import ui.ModifierMaterializer;
 
 import geometry.ComposeNodeFns;
-import geometry.NodeFactory;
+import geometry.ApplierFactory;
 import geometry.NodeUpdater;
 
-import hashing.NodeHashUpdater;
+import util.HashUtil;
 
 import functions.Callback;
 import functions.ContentFunction;
@@ -113,7 +113,7 @@ public final class PagerContent implements ContentFunction {
          int hash = composer.compoundKeyHash;
          CompositionContext locals = composer.currentCompositionLocalMap();
          Modifier2 modifier = ModifierMaterializer.materialize(composer, fillWidth);
-         NodeFactory constructor = ComposeNodeFns.Constructor;
+         ApplierFactory constructor = ComposeNodeFns.Constructor;
          // Box node, created when inserting and reused otherwise. The updates below must run
          // before pageContent so the page composes inside the box; end(true) closes it.
          composer.startReusableNode();
@@ -128,7 +128,7 @@ public final class PagerContent implements ContentFunction {
          NodeUpdater setHash = ComposeNodeFns.SetCompositeKeyHash;
          // The key hash is written only on insertion or when it differs from the remembered value.
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            NodeHashUpdater.update(hash, composer, hash, setHash);
+            HashUtil.update(hash, composer, hash, setHash);
          }
 
          ComposeHelpers.updateNode(ComposeNodeFns.SetModifier, composer, modifier);

@@ -30,7 +30,7 @@ import app.util.AppUtilsKt;
 
 import checks.Preconditions;
 import app.theme.ColorUtils;
-import composeutil.ComposeRuntime;
+import runtime.ComposeRuntime;
 import content.ContentUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -90,18 +90,17 @@ import monthly.chat.ui.ChatScreens;
 import monthly.chat.ui.MonthlyChatUiState;
 
 import app.pairing.NavGraphSetup;
-import nodes.NodeHelpers;
+import util.HashUtil;
 import app.notifications.ui.NotificationSettingsUi;
 import routekinds.ArgumentKind;
 import routes.RouteRegistry;
 
 import runtime.ColorKey;
 import runtime.ComposeHelpers;
-import runtime.LocalsMap;
+import runtime.CompositionContext;
 import runtime.UiComposer;
 
 import scroll.ScrollState;
-import scrolling.StateCollector;
 
 import shape.CornerBasedShape;
 import shape.Shapes;
@@ -164,7 +163,7 @@ public final class ScreenContent implements ComposeContentFunction {
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, outerPadding, outerPadding, 20, outerPadding);
             LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionContext locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodeCompanion.Instance.getClass();
             ApplierFactory constructor = ComposeNodeFns.Constructor;
@@ -187,7 +186,7 @@ public final class ScreenContent implements ComposeContentFunction {
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, so an unchanged hash costs no update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeNodeFns.SetModifier;
             ComposeHelpers.update(setModifier, composer, materialized);
@@ -205,7 +204,7 @@ public final class ScreenContent implements ComposeContentFunction {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionContext columnLocals = composer.currentLocals();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer, element);
             composer.startNode();
             if (composer.inserting) {
@@ -216,7 +215,7 @@ public final class ScreenContent implements ComposeContentFunction {
             ComposeHelpers.update(setMeasurePolicy, composer, columnPolicy);
             ComposeHelpers.update(setLocals, composer, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                HashUtil.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.update(setModifier, composer, columnModifier);
             String title = relatedLink.title;
@@ -378,7 +377,7 @@ public final class ScreenContent implements ComposeContentFunction {
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 16);
             LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionContext locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodeCompanion.Instance.getClass();
             ApplierFactory constructor = ComposeNodeFns.Constructor;
@@ -394,7 +393,7 @@ public final class ScreenContent implements ComposeContentFunction {
             ComposeHelpers.update(setLocals, composer, locals);
             NodeUpdater setKeyHash = ComposeNodeFns.SetKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeNodeFns.SetModifier;
             ComposeHelpers.update(setModifier, composer, materialized);
@@ -417,7 +416,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     100, 1), ShapeTokens.chipShape), ((AppColors) composer.consume(colorsLocal)).secondary, BasicShapes.rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalsMap boxLocals = composer.currentLocals();
+            CompositionContext boxLocals = composer.currentLocals();
             Modifier2 boxModifier = ModifierMaterializer.materialize(composer, chipModifier);
             // The chip box opens inside the row. The first endGroup(true) below closes the box and
             // the second closes the row.
@@ -430,7 +429,7 @@ public final class ScreenContent implements ComposeContentFunction {
             ComposeHelpers.update(setMeasurePolicy, composer, boxPolicy);
             ComposeHelpers.update(setLocals, composer, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                HashUtil.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeHelpers.update(setModifier, composer, boxModifier);
             String chipText = StringResources.getString(2131689635, composer);
@@ -465,7 +464,7 @@ public final class ScreenContent implements ComposeContentFunction {
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.n(modifier, 20, verticalPadding, 8, verticalPadding);
             LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionContext locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodeCompanion.Instance.getClass();
             ApplierFactory constructor = ComposeNodeFns.Constructor;
@@ -481,7 +480,7 @@ public final class ScreenContent implements ComposeContentFunction {
             ComposeHelpers.update(setLocals, composer, locals);
             NodeUpdater setKeyHash = ComposeNodeFns.SetKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeNodeFns.SetModifier;
             ComposeHelpers.update(setModifier, composer, materialized);
@@ -494,7 +493,7 @@ public final class ScreenContent implements ComposeContentFunction {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedBy2, Alignments.Start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionContext columnLocals = composer.currentLocals();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer, element);
             composer.startNode();
             if (composer.inserting) {
@@ -505,7 +504,7 @@ public final class ScreenContent implements ComposeContentFunction {
             ComposeHelpers.update(setMeasurePolicy, composer, columnPolicy);
             ComposeHelpers.update(setLocals, composer, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                HashUtil.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.update(setModifier, composer, columnModifier);
             String title = StringResources.getString(2131690337, composer);
@@ -615,7 +614,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, 20);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionContext locals = composer.currentLocals();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         LayoutNodeCompanion.Instance.getClass();
                         ApplierFactory constructor = ComposeNodeFns.Constructor;
@@ -629,7 +628,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         ComposeHelpers.update(ComposeNodeFns.SetLocals, composer, locals);
                         NodeUpdater setKeyHash = ComposeNodeFns.SetKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.update(ComposeNodeFns.SetModifier, composer, materialized);
                         String title = StringResources.getString(2131689825, composer);
@@ -679,7 +678,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16, 24);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionContext locals = composer.currentLocals();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         LayoutNodeCompanion.Instance.getClass();
                         ApplierFactory constructor = ComposeNodeFns.Constructor;
@@ -695,7 +694,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         ComposeHelpers.update(ComposeNodeFns.SetLocals, composer, locals);
                         NodeUpdater setKeyHash = ComposeNodeFns.SetKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.update(ComposeNodeFns.SetModifier, composer, materialized);
                         String imageUrl = player.imageUrl;
@@ -737,7 +736,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.Default, 20);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedBy, Alignments.Start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionContext locals = composer.currentLocals();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         LayoutNodeCompanion.Instance.getClass();
                         ApplierFactory constructor = ComposeNodeFns.Constructor;
@@ -753,7 +752,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         ComposeHelpers.update(ComposeNodeFns.SetLocals, composer, locals);
                         NodeUpdater setKeyHash = ComposeNodeFns.SetKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.update(ComposeNodeFns.SetModifier, composer, materialized);
                         String title = StringResources.getString(2131689598, composer);
@@ -802,7 +801,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionContext locals = composer.currentLocals();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         LayoutNodeCompanion.Instance.getClass();
                         ApplierFactory constructor = ComposeNodeFns.Constructor;
@@ -821,13 +820,13 @@ public final class ScreenContent implements ComposeContentFunction {
                         ComposeHelpers.update(setLocals, composer, locals);
                         NodeUpdater setKeyHash = ComposeNodeFns.SetKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater setModifier = ComposeNodeFns.SetModifier;
                         ComposeHelpers.update(setModifier, composer, materialized);
                         BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        LocalsMap boxLocals = composer.currentLocals();
+                        CompositionContext boxLocals = composer.currentLocals();
                         Modifier2 boxModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -838,7 +837,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         ComposeHelpers.update(setMeasurePolicy, composer, boxPolicy);
                         ComposeHelpers.update(setLocals, composer, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            HashUtil.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeHelpers.update(setModifier, composer, boxModifier);
                         ComposeScreensKt.Avatar(player.imageUrl, androidx.compose.foundation.layout.d_2.l(modifier, 64), false, false, composer, 48, 12);
@@ -851,7 +850,7 @@ public final class ScreenContent implements ComposeContentFunction {
                                     8, -8), ColorUtils.badgeColor((AppColors) composer.consume(ColorsLocal.local), composer), Shapes.roundedCorners(100));
                             BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
                             int badgeKeyHash = composer.compoundKeyHash;
-                            LocalsMap badgeLocals = composer.currentLocals();
+                            CompositionContext badgeLocals = composer.currentLocals();
                             Modifier2 badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -862,7 +861,7 @@ public final class ScreenContent implements ComposeContentFunction {
                             ComposeHelpers.update(setMeasurePolicy, composer, badgePolicy);
                             ComposeHelpers.update(setLocals, composer, badgeLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                                NodeHelpers.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                                HashUtil.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                             }
                             ComposeHelpers.update(setModifier, composer, badgeMaterialized);
                             int badgeIcon = player.badgeIcon;
@@ -888,7 +887,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
                         LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalsMap rowLocals = composer.currentLocals();
+                        CompositionContext rowLocals = composer.currentLocals();
                         Modifier2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -899,7 +898,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         ComposeHelpers.update(setMeasurePolicy, composer, rowPolicy);
                         ComposeHelpers.update(setLocals, composer, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            NodeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            HashUtil.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeHelpers.update(setModifier, composer, rowModifier);
                         IconComposables.Icon(AppUtilsKt.rememberPainterResource(2131230898, composer, 0), null, null, ColorUtils.iconColor((AppColors) composer.consume(colorsLocal), composer), composer, 48, 4);
@@ -960,7 +959,7 @@ public final class ScreenContent implements ComposeContentFunction {
                                 20);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionContext locals = composer.currentLocals();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         LayoutNodeCompanion.Instance.getClass();
                         ApplierFactory constructor = ComposeNodeFns.Constructor;
@@ -974,7 +973,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         ComposeHelpers.update(ComposeNodeFns.SetLocals, composer, locals);
                         NodeUpdater setKeyHash = ComposeNodeFns.SetKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.update(ComposeNodeFns.SetModifier, composer, materialized);
                         String title = StringResources.getString(2131689558, composer);
@@ -1069,7 +1068,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, outerPadding, outerPadding, outerPadding, outerPadding);
                         LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionContext locals = composer.currentLocals();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         LayoutNodeCompanion.Instance.getClass();
                         ApplierFactory constructor = ComposeNodeFns.Constructor;
@@ -1085,7 +1084,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         ComposeHelpers.update(setLocals, composer, locals);
                         NodeUpdater setKeyHash = ComposeNodeFns.SetKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater setModifier = ComposeNodeFns.SetModifier;
                         ComposeHelpers.update(setModifier, composer, materialized);
@@ -1097,7 +1096,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalsMap columnLocals = composer.currentLocals();
+                        CompositionContext columnLocals = composer.currentLocals();
                         Modifier2 columnModifier = ModifierMaterializer.materialize(composer, element);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1108,7 +1107,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         ComposeHelpers.update(setMeasurePolicy, composer, columnPolicy);
                         ComposeHelpers.update(setLocals, composer, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            HashUtil.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeHelpers.update(setModifier, composer, columnModifier);
                         String title = StringResources.getString(2131689818, composer);
@@ -1226,8 +1225,8 @@ public final class ScreenContent implements ComposeContentFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         // The scroll state is obtained from StateCollector on each run, and the
                         // scrolling modifier wraps the content together with the padding.
-                        ScrollState scrollState = StateCollector.rememberScrollState(composer);
-                        FeedbackScreensKt.showFeedbackContent(feedbackConfirmationUiState, androidx.compose.foundation.layout.a_2.j(StateCollector.verticalScroll(ModifierCompanion.Default, scrollState, 14), padding), composer, 0);
+                        ScrollState scrollState = k2.a_2.rememberScrollState(composer);
+                        FeedbackScreensKt.showFeedbackContent(feedbackConfirmationUiState, androidx.compose.foundation.layout.a_2.j(k2.a_2.verticalScroll(ModifierCompanion.Default, scrollState, 14), padding), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1261,7 +1260,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionContext locals = composer.currentLocals();
                         ModifierCompanion modifier = ModifierCompanion.Default;
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                         LayoutNodeCompanion.Instance.getClass();
@@ -1276,7 +1275,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         ComposeHelpers.update(ComposeNodeFns.SetLocals, composer, locals);
                         NodeUpdater setKeyHash = ComposeNodeFns.SetKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.update(ComposeNodeFns.SetModifier, composer, materialized);
                         // The rows sit inside their own replace group. endGroup(false) closes it

@@ -19,17 +19,17 @@ import material.ColorsLocal;
 import material.ContentColorLocal;
 import material.Scaffold;
 import material.ThemeContext;
-import node.ComposeUiNode;
+import geometry.ComposeNodeFns;
 import node.LayoutNode;
-import node.NodeConstructor;
-import node.NodeSetter;
+import geometry.ApplierFactory;
+import geometry.NodeUpdater;
 import outline.KeyHashOutline;
 import app.ui5.ExtraPlayingTimeUiKt;
 import progress.ProgressIndicator;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionContext;
-import runtime.LocalKey;
+import a0.M0_2;
 import app.database.StringResources;
 import app.typography.TextStyles;
 import text.SummaryResult;
@@ -117,7 +117,7 @@ public final class SettingsLambda implements Function2 {
                     CompositionContext compositionContext = composer.getCompositionContext();
                     Modifier modifier = SettingItemKt.then(composer, ModifierCompanion.INSTANCE);
                     LayoutNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeUiNode.Constructor;
+                    ApplierFactory constructor = ComposeNodeFns.Constructor;
                     // startNode must be paired with the endNode below. A new node is created only
                     // while inserting; otherwise the existing node is reused.
                     composer.startNode();
@@ -126,21 +126,21 @@ public final class SettingsLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
-                    ComposeHelpers.set(ComposeUiNode.SetCompositionContext, composer, compositionContext);
-                    NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    ComposeHelpers.set(ComposeNodeFns.SetMeasurePolicy, composer, columnMeasurePolicy);
+                    ComposeHelpers.set(ComposeNodeFns.SetCompositionContext, composer, compositionContext);
+                    NodeUpdater setKeyHash = ComposeNodeFns.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged hash causes no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashOutline.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(ComposeUiNode.SetModifier, composer, modifier);
+                    ComposeHelpers.set(ComposeNodeFns.SetModifier, composer, modifier);
                     String stringResource = StringResources.stringResource(2131690283, composer);
                     // Both texts read the same ContentColorLocal value. The first styles it with
                     // typographyOf and iconTint, the second with contentColorOf and textTint.
-                    LocalKey typographyLocal = ContentColorLocal.LocalContentColor;
+                    M0_2 typographyLocal = ContentColorLocal.LocalContentColor;
                     SummaryResult typographyOf = TextStyles.typographyOf((ThemeContext) composer.consume(typographyLocal));
-                    LocalKey colorsLocal = ColorsLocal.LocalColors;
+                    M0_2 colorsLocal = ColorsLocal.LocalColors;
                     AppText.Text(stringResource, null, IconUtilsKt.iconTint((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, typographyOf, composer, 0, 0, 65530);
                     String stringResource2 = StringResources.stringResource(2131690284, composer);
                     SummaryResult contentColorOf = TextStyles.contentColorOf((ThemeContext) composer.consume(typographyLocal));

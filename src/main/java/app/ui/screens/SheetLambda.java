@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import actions.ActionRemember;
 import animation.AnimatedContentScope;
-import animation.HashUtil;
+import util.HashUtil;
 import W8.Intrinsics;
 import app.theme.ColorUtils;
 import app.ui4.ApprovalActionButtons;
@@ -36,8 +36,7 @@ import runtime.ComposerConstants;
 import runtime.CompositionContext;
 import scroll.ScopeState;
 import sheet.SheetState;
-import spacing.ComposeRuntime;
-import state.StateCollector;
+import runtime.ComposeRuntime;
 import style.ColorProducer;
 import text.TextStyleHolder;
 import theme.AppText;
@@ -50,7 +49,7 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
-import ui.ModifierValue;
+import ui.Modifier2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -97,17 +96,17 @@ public final class SheetLambda implements ContentFunction {
                 // unchanged" mark set just above, so a changed sheet height always makes the
                 // second argument true.
                 if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
-                    ScopeState scopeState = StateCollector.currentScope(composer);
+                    ScopeState scopeState = k2.a_2.currentScope(composer);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ModifierValue scopedModifier = StateCollector.withScope(modifierCompanion, scopeState, 14);
+                    Modifier2 scopedModifier = k2.a_2.withScope(modifierCompanion, scopeState, 14);
                     float padding = Dimens.cardPadding;
                     // Card padding on the left and right, 20 above and none below. Case 1 uses the
                     // same values on a fill-width modifier.
-                    ModifierValue modifierPadding = androidx.compose.foundation.layout.a_2.o(scopedModifier, padding, 20, padding, 0.0f, 8);
+                    Modifier2 modifierPadding = androidx.compose.foundation.layout.a_2.o(scopedModifier, padding, 20, padding, 0.0f, 8);
                     MeasurePolicy measurePolicy = BoxLayoutHelper.measure(Arrangements.TOP, Alignments.CENTER, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.compositionContext();
-                    ModifierValue composedModifier = ComposedModifiers.compose(composer, modifierPadding);
+                    Modifier2 composedModifier = ComposedModifiers.compose(composer, modifierPadding);
                     LayoutNodeCompanion.INSTANCE.getClass();
                     ApplierFactory applierFactory = ComposeNodeFns.constructor;
                     // Emit the layout node that holds the sheet content
@@ -177,11 +176,11 @@ public final class SheetLambda implements ContentFunction {
                     Spacing spacing = Arrangements.spacing(24);
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     float padding = Dimens.cardPadding;
-                    ModifierValue modifierPadding = androidx.compose.foundation.layout.a_2.o(fillWidth, padding, 20, padding, 0.0f, 8);
+                    Modifier2 modifierPadding = androidx.compose.foundation.layout.a_2.o(fillWidth, padding, 20, padding, 0.0f, 8);
                     MeasurePolicy measurePolicy = BoxLayoutHelper.measure(spacing, Alignments.CENTER, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.compositionContext();
-                    ModifierValue composedModifier = ComposedModifiers.compose(composer, modifierPadding);
+                    Modifier2 composedModifier = ComposedModifiers.compose(composer, modifierPadding);
                     LayoutNodeCompanion.INSTANCE.getClass();
                     ApplierFactory applierFactory = ComposeNodeFns.constructor;
                     // Emit the layout node that holds the sheet content

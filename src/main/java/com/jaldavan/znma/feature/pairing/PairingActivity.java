@@ -18,8 +18,8 @@ import holders.ComponentOwner;
 
 import kotlin.jvm.internal.Reflection;
 
-import snapshot.ComposeHelpers;
-import snapshot.MutableState2;
+import runtime.ComposeHelpers;
+import runtime.MutableState2;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
