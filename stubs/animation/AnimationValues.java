@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.animation.core.AnimationVector (the 1-4 float values an animation moves),
-// under the name ApiHelper gives it: one class over a float array.
+// under the name ApiHelper gives it: one class over a float array (AnimationVector1D/2D extend it).
 package animation;
 
-public final class AnimationValues {
+public class AnimationValues {
     private final float[] values;
 
     public AnimationValues(float... values) {

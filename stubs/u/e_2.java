@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.core.AnimationSpecKt (R8 name u.e_2): q is tween(duration, delay,
-// easing); the stand-in does not animate, so a spec is only recorded. a is Animatable(initialValue) (u.d_2).
+// easing: the Kotlin stand-in's TweenSpec, easing null = FastOutSlowInEasing); the stand-in does not animate, so a
+// spec is only recorded. a is Animatable(initialValue) (u.d_2).
 package u;
 
 public abstract class e_2 {
@@ -9,7 +10,8 @@ public abstract class e_2 {
     }
 
     public static Object q(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return "tween(" + durationMillis + ", " + delayMillis + ")";
+        return androidx.compose.animation.core.AnimatableKt.tween(durationMillis, delayMillis,
+                easing != null ? (androidx.compose.animation.core.Easing) easing : androidx.compose.animation.core.AnimationSpecsKt.getFastOutSlowInEasing());
     }
 
     /** spring(dampingRatio = 1, stiffness = 400 (MediumLow, folded in by R8), visibilityThreshold) (s3-apphelpers) */

@@ -3,6 +3,7 @@
 package app.effects
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.ui.geometry.Offset
 
-class ResettableOffsetState(val animatable: Animatable<Offset>, val current: a0.X_2)
+class ResettableOffsetState(val animatable: Animatable<Offset, AnimationVector2D>, val current: a0.X_2)

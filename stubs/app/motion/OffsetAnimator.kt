@@ -3,6 +3,7 @@
 package app.motion
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.ui.geometry.Offset
 
-class OffsetAnimator(val animatable: Animatable<Offset>)
+class OffsetAnimator(val animatable: Animatable<Offset, AnimationVector2D>)

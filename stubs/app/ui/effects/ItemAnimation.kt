@@ -1,18 +1,22 @@
 // Stands in for Compose foundation's LazyLayoutItemAnimation under the name app.ui.effects.ItemAnimation: the
-// item's placement animation, its placement delta and progress flags; InterruptionSpec is the spring an
+// item's placement and visibility (alpha) animations, its placement delta and progress flags; InterruptionSpec is the spring an
 // interrupted placement animation goes on with. The stand-in draws no layer, so onLayerPropertyChanged counts.
 package app.ui.effects
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.ui.unit.IntOffset
 
 class ItemAnimation {
-    val placementAnimation = Animatable(IntOffset(0L))
+    val placementAnimation = Animatable<IntOffset, AnimationVector2D>(IntOffset(0L))
+    val visibilityAnimation = Animatable<Float, AnimationVector1D>(1f)
     var placementDelta = IntOffset(0L)
     var isPlacementAnimationInProgress = false
     var isRunningMovingAwayAnimation = false
+    var isAppearanceAnimationInProgress = false
     var layerChanges = 0
         private set
 

@@ -1,6 +1,6 @@
 // Stands in for Compose animation-core specs under their real names (PulseDrawable's pulse, ActionSuspendLambda
-// case 28): the stand-in does not animate, so a spec only records what it was given; u.d_2 (Animatable) knows an
-// InfiniteRepeatableSpec never finishes. AnimationSpec itself is s10-kui's (PressStateContinuation).
+// case 28): the stand-in does not animate, so a spec only records what it was given; Animatable (u.d_2 extends it)
+// knows an InfiniteRepeatableSpec never finishes. Both are AnimationSpecs (Animatable.kt).
 package androidx.compose.animation.core
 
 interface Easing
@@ -9,7 +9,7 @@ data class CubicBezierEasing(val a: Float, val b: Float, val c: Float, val d: Fl
 
 val FastOutSlowInEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f)
 
-class KeyframesSpec<T>(val config: KeyframesSpecConfig<T>) {
+class KeyframesSpec<T>(val config: KeyframesSpecConfig<T>) : AnimationSpec<T> {
     class KeyframeEntity<T>(val value: T) {
         var easing: Easing? = null
     }
@@ -28,4 +28,4 @@ enum class StartOffsetType { Delay, FastForward }
 
 data class StartOffset(val offsetMillis: Int, val offsetType: StartOffsetType = StartOffsetType.Delay)
 
-class InfiniteRepeatableSpec<T>(val animation: KeyframesSpec<T>, val initialStartOffset: StartOffset = StartOffset(0))
+class InfiniteRepeatableSpec<T>(val animation: KeyframesSpec<T>, val initialStartOffset: StartOffset = StartOffset(0)) : AnimationSpec<T>
