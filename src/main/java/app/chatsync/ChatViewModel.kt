@@ -52,7 +52,7 @@ class ChatViewModel(
         }
     }
 
-    private suspend fun refreshChat() {
+    suspend fun refreshChat() {
         // The previous device's load is cancelled before the kept chat request infos are emptied,
         // so it stops before the new device's chat starts.
         refresh?.cancel()

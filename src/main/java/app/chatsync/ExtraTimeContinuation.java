@@ -22,6 +22,6 @@ public final class ExtraTimeContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags the label before refreshChat is re-entered with this same frame.
         this.label |= Integer.MIN_VALUE;
-        return ChatViewModel.refreshChat(this.source, this);
+        return this.source.refreshChat(this);
     }
 }

@@ -5,7 +5,7 @@ import continuation.BaseContinuation;
 import java.util.List;
 
 /**
- * Resume frame for findDevices. It sets the top bit of label and re-enters with a null argument
+ * Resume frame for removeDevice. It sets the top bit of label and re-enters with a null argument
  * and this object.
  */
 public final class AccountContinuation extends BaseContinuation {
@@ -24,6 +24,6 @@ public final class AccountContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.source.findDevices(null, this);
+        return this.source.removeDevice(null, this);
     }
 }

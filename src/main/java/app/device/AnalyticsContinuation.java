@@ -7,7 +7,7 @@ import continuation.BaseContinuation;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * Resume frame for initialize. It sets the top bit of label and re-enters with this object, which
+ * Resume frame for syncNintendoAccount. It sets the top bit of label and re-enters with this object, which
  * also keeps the analytics instance and consent holder.
  */
 public final class AnalyticsContinuation extends BaseContinuation {
@@ -26,6 +26,6 @@ public final class AnalyticsContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.initialize(this);
+        return this.repository.syncNintendoAccount(this);
     }
 }

@@ -5,7 +5,7 @@ import continuation.BaseContinuation;
 import java.util.List;
 
 /**
- * Resume frame for mergeDevices. It sets the top bit of label and re-enters with a null argument,
+ * Resume frame for replaceDevices. It sets the top bit of label and re-enters with a null argument,
  * so both lists live here.
  */
 public final class MergeContinuation extends BaseContinuation {
@@ -24,6 +24,6 @@ public final class MergeContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.source.mergeDevices(null, this);
+        return this.source.replaceDevices(null, this);
     }
 }

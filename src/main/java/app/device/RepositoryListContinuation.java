@@ -6,7 +6,7 @@ import continuation.BaseContinuation;
 import java.util.List;
 
 /**
- * Resume frame for sendEvents. It sets the top bit of label and re-enters with a null argument, so
+ * Resume frame for hasChangedDevices. It sets the top bit of label and re-enters with a null argument, so
  * items and index live here.
  */
 public final class RepositoryListContinuation extends BaseContinuation {
@@ -25,6 +25,6 @@ public final class RepositoryListContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.sendEvents(null, this);
+        return this.repository.hasChangedDevices(null, this);
     }
 }

@@ -15,9 +15,9 @@ public final class CleanupContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sign bit marks a resumed call, so fetchDevice continues from the saved label rather than
+      // Sign bit marks a resumed call, so cleanupDevices continues from the saved label rather than
       // restarting.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.fetchDevice((DeviceInfo)null, this);
+      return this.repository.cleanupDevices(null, this);
    }
 }

@@ -17,9 +17,9 @@ public final class CollectContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sign bit marks a resumed call, so syncDeviceList continues from the saved label and store
+      // Sign bit marks a resumed call, so updateSortOrder continues from the saved label and store
       // rather than restarting.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.syncDeviceList((String)null, this);
+      return this.repository.updateSortOrder(null, this);
    }
 }

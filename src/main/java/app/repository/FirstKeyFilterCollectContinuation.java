@@ -1,7 +1,7 @@
 package app.repository;
 
 /**
- * Keeps result and label for KeyFilterFlow.collect; u sets label's sign bit and calls collect
+ * Keeps result and label for KeyFilterFlow.emit; u sets label's sign bit and calls emit
  * again.
  */
 public final class FirstKeyFilterCollectContinuation extends N8.c_2 {
@@ -18,6 +18,6 @@ public final class FirstKeyFilterCollectContinuation extends N8.c_2 {
    public final Object u(Object $result) {
       this.result = $result;
       this.label |= -2147483648;
-      return this.this$0.collect(null, this);
+      return this.this$0.emit(null, this);
    }
 }

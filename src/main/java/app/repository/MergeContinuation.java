@@ -17,9 +17,9 @@ public final class MergeContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sign bit marks a resumed call, so fetchDeviceList continues from the saved label and items
+      // Sign bit marks a resumed call, so unpairDevice continues from the saved label and items
       // rather than restarting.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.fetchDeviceList((String)null, this);
+      return this.repository.unpairDevice((String)null, this);
    }
 }

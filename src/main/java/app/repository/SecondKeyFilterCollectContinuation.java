@@ -1,8 +1,8 @@
 package app.repository;
 
 /**
- * Keeps result and label for KeyFilterFlow.collect; u sets the sign bit of label and then calls
- * collect again.
+ * Keeps result and label for KeyFilterFlow.emit; u sets the sign bit of label and then calls
+ * emit again.
  */
 public final class SecondKeyFilterCollectContinuation extends N8.c_2 {
    public Object result;
@@ -18,6 +18,6 @@ public final class SecondKeyFilterCollectContinuation extends N8.c_2 {
    public final Object u(Object $result) {
       this.result = $result;
       this.label |= -2147483648;
-      return this.this$0.collect(null, this);
+      return this.this$0.emit(null, this);
    }
 }

@@ -15,9 +15,9 @@ public final class ValidateContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sign bit marks a resumed call, so sendRequest continues from the saved label rather than
+      // Sign bit marks a resumed call, so confirmExtraPlayingTime continues from the saved label rather than
       // starting over.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.sendRequest((String)null, (PairingRequestPayload)null, false, this);
+      return this.repository.confirmExtraPlayingTime((String)null, (app.model.DurationOption)null, false, this);
    }
 }
