@@ -7,7 +7,7 @@ import app.model.ParentalControlSettingSynchronizationStatus;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume frame for ChatEventCollector.handleSync. deviceId and pairingState keep values across a
+ * Resume frame for ChatEventCollector.kt updateSyncStatus (on a TimeLimitViewModel). deviceId and pairingState keep values across a
  * suspension alongside label and result.
  */
 public final class DeviceLoadContinuation extends ContinuationImpl {
@@ -16,9 +16,9 @@ public final class DeviceLoadContinuation extends ContinuationImpl {
     public ParentalControlSettingSynchronizationStatus pairingState;
     public Object result;
     public int label;
-    public final ChatEventCollector collector;
+    public final TimeLimitViewModel collector;
 
-    public DeviceLoadContinuation(ChatEventCollector chatEventCollector, Continuation continuation) {
+    public DeviceLoadContinuation(TimeLimitViewModel chatEventCollector, Continuation continuation) {
         super(continuation);
         this.collector = chatEventCollector;
     }
@@ -28,7 +28,7 @@ public final class DeviceLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resumed call before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters handleSync with this frame and a null first argument.
-        return this.collector.handleSync(null, this);
+        // Re-enters updateSyncStatus with this frame and a null device.
+        return ChatEventCollectorKt.updateSyncStatus(this.collector, null, this);
     }
 }

@@ -6,9 +6,9 @@ public final class MemoContinuation extends c_2 {
 
     public Object result;
     public int label;
-    public final MemoOwner owner;
+    public final SmartDeviceIdResolver owner;
 
-    public MemoContinuation(MemoOwner owner, c_2 completion) {
+    public MemoContinuation(SmartDeviceIdResolver owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,9 +16,9 @@ public final class MemoContinuation extends c_2 {
     @Override
     public final Object u(Object obj) {
         this.result = obj;
-        // Sets the top bit of label while keeping its low bits, then re-enters owner.execute with
+        // Sets the top bit of label while keeping its low bits, then re-enters owner.load with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(this);
+        return this.owner.load(this);
     }
 }
