@@ -2,7 +2,7 @@ package app.account2;
 
 import kotlin.Unit;
 
-import components.ExternalUrlValidator;
+import app.ui4.CustomTabsLauncher;
 
 import functions.Callback;
 
@@ -14,11 +14,11 @@ import runtime.MutableState;
  */
 public final class ValidationFlagAction implements Callback {
     public final int kind;
-    public final ExternalUrlValidator validator;
+    public final CustomTabsLauncher validator;
     public final ChatTermsUiState holder;
     public final MutableState flag;
 
-    public ValidationFlagAction(ExternalUrlValidator validator, ChatTermsUiState holder, MutableState flag, int kind) {
+    public ValidationFlagAction(CustomTabsLauncher validator, ChatTermsUiState holder, MutableState flag, int kind) {
         this.kind = kind;
         this.validator = validator;
         this.holder = holder;
@@ -27,7 +27,7 @@ public final class ValidationFlagAction implements Callback {
 
     @Override
     public final Object invoke() {
-        ExternalUrlValidator externalUrlValidator = this.validator;
+        CustomTabsLauncher externalUrlValidator = this.validator;
         MutableState state = this.flag;
         ChatTermsUiState chatTermsUiState = this.holder;
         switch (this.kind) {

@@ -7,8 +7,8 @@ import functions.Callback;
 import app.chatsync.ChatViewModel;
 
 /**
- * Variant 0 restarts sync with true and returns Unit. Any other variant returns whatever refresh()
- * returns.
+ * Variant 0 restarts sync with true and returns Unit. Any other variant clears the error
+ * (consumeError) and returns Unit.
  */
 public final class FeatureAction implements Callback {
 
@@ -30,7 +30,8 @@ public final class FeatureAction implements Callback {
                 chatViewModel.restartSync(true);
                 return Unit.INSTANCE;
             default:
-                return chatViewModel.refresh();
+                chatViewModel.consumeError();
+                return Unit.INSTANCE;
         }
     }
 }

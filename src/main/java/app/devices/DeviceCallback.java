@@ -13,7 +13,7 @@ import H8.Unit;
  * Forwards a device id to onDevice. Variant 0 also reports a change of device; any other variant
  * only forwards.
  */
-public final class DeviceCallback implements Function1 {
+public final class DeviceCallback implements V8.c_2 {
     public final int variant;
     public final Function1 onDevice;
 
@@ -23,7 +23,7 @@ public final class DeviceCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.variant) {
             case 0:
                 String deviceId = (String) obj;

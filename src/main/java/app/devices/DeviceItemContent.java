@@ -82,14 +82,14 @@ public final class DeviceItemContent extends Lambda implements Function4 {
                 selectCallback = new DeviceCallback(this.onDeviceSelected, 0);
                 composer.e0(selectCallback);
             }
-            Function1 selectHandler = (Function1) selectCallback;
+            V8.c_2 selectHandler = (V8.c_2) selectCallback;
             boolean secondaryChanged = composer.g(this.onDeviceSecondaryAction);
             Object secondaryCallback = composer.H();
             if (secondaryChanged || secondaryCallback == emptyMarker) {
                 secondaryCallback = new DeviceCallback(this.onDeviceSecondaryAction, 1);
                 composer.e0(secondaryCallback);
             }
-            Function1 secondaryHandler = (Function1) secondaryCallback;
+            V8.c_2 secondaryHandler = (V8.c_2) secondaryCallback;
             // The checks are joined with |, so both run. ResultCallback is rebuilt when either
             // throttleGate or onResult changes.
             boolean resultChanged = composer.i(this.throttleGate) | composer.g(this.onResult);
@@ -98,7 +98,7 @@ public final class DeviceItemContent extends Lambda implements Function4 {
                 resultCallback = new ResultCallback(this.throttleGate, 4, this.onResult);
                 composer.e0(resultCallback);
             }
-            DeviceDrawerKt.SelectedDeviceCard(this.cardMode, savedOwnedDevice, isSelected, selectable, selectHandler, secondaryHandler, (Function1) resultCallback, composer, 0);
+            DeviceDrawerKt.SelectedDeviceCard(this.cardMode, savedOwnedDevice, isSelected, selectable, selectHandler, secondaryHandler, (V8.c_2) resultCallback, composer, 0);
             composer.p(false);
         } else {
             composer.N();

@@ -35,7 +35,7 @@ public final class PairingCompletionLambda implements Function0 {
         PairingActivity pairingActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int i10 = PairingActivity.stable;
+                int i10 = PairingActivity.defaultId;
                 // When a device is being added, report back to the caller; otherwise open the main screen.
                 if (deviceAddRef.m) {
                     // -1 is Activity.RESULT_OK; the activity that started the device-add flow
@@ -57,7 +57,7 @@ public final class PairingCompletionLambda implements Function0 {
                 }
                 break;
             default:
-                int i11 = PairingActivity.stable;
+                int i11 = PairingActivity.defaultId;
                 if (deviceAddRef.m) {
                     pairingActivity.setResult(-1);
                     pairingActivity.finish();

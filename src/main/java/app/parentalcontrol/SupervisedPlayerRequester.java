@@ -2,16 +2,16 @@ package app.parentalcontrol;
 
 import A4.n_2;
 
-import app.repository.RequestContinuation;
+import kotlin.coroutines.Continuation;
 
 import H8.B_2;
 
 import M8.a_2;
 
 import app.model.NamedPattern;
-import app.model.MakeSupervisedPattern;
-import app.model.InviteSupervisedPattern;
-import app.model.RequestSupervisedPattern;
+import app.model.PatternC;
+import app.model.PatternD;
+import app.model.PatternE;
 
 import app.network.entity.RequestRelationshipCorrectionRequest;
 import app.network.entity.FamilyAction;
@@ -36,18 +36,18 @@ public final class SupervisedPlayerRequester {
             String deviceId,
             String playerId,
             NamedPattern pattern,
-            RequestContinuation continuation
+            Continuation continuation
     ) {
         Object o;
         FamilyAction familyAction;
         j.e(pattern, "<this>");
         j.e(deviceId, "deviceId");
         j.e(playerId, "playerId");
-        if (pattern instanceof MakeSupervisedPattern) {
+        if (pattern instanceof PatternC) {
             familyAction = FamilyAction.MAKE_PLAYER_AS_SUPERVISED;
-        } else if (pattern instanceof InviteSupervisedPattern) {
+        } else if (pattern instanceof PatternD) {
             familyAction = FamilyAction.INVITE_PLAYER_AS_SUPERVISED;
-        } else if (pattern instanceof RequestSupervisedPattern) {
+        } else if (pattern instanceof PatternE) {
             familyAction = FamilyAction.REQUEST_PLAYER_AS_SUPERVISED;
         } else {
             // Any other NamedPattern subtype ends in a throw, so a new subtype needs its own

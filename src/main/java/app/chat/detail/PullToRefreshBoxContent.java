@@ -7,7 +7,6 @@ import a0.o_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.PlayersScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +69,7 @@ public final class PullToRefreshBoxContent implements Function3 {
                 composer.e0(contentBuilder);
                 rememberedValue = contentBuilder;
             }
-            PlayersScreenKt.LazyColumnWithState(fillElement, null, contentPadding, null, null, null, false, null, (Function1) rememberedValue, composer, 6, 506);
+            b4.g.b(fillElement, null, contentPadding, null, null, null, false, null, (Function1) rememberedValue, composer, 6, 506);
         } else {
             composer.N();
         }
