@@ -26,31 +26,31 @@ public final class PageTransformLambda implements ComposableFunction1 {
         switch (this.caseIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
-                // Alpha is the absolute offset, so direction does not matter. offsetFraction -0.3
+                // Alpha is the absolute offset, so direction does not matter. pageFraction -0.3
                 // and 0.3 both give alpha 0.3, and a settled pager gives 0.
-                scope.setAlpha(Math.abs(pager.offsetFraction));
+                scope.setAlpha(Math.abs(pager.pageFraction));
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
-                scope.setAlpha(Math.abs(pager.offsetFraction));
+                scope.setAlpha(Math.abs(pager.pageFraction));
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
-                scope.setAlpha(Math.abs(pager.offsetFraction));
+                scope.setAlpha(Math.abs(pager.pageFraction));
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // This is the complement of the cases above: offset 0.3 gives alpha 0.7, so the
                 // two kinds of layer always sum to 1.
-                scope.setAlpha(1 - Math.abs(pager.offsetFraction));
+                scope.setAlpha(1 - Math.abs(pager.pageFraction));
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
-                scope.setAlpha(1 - Math.abs(pager.offsetFraction));
+                scope.setAlpha(1 - Math.abs(pager.pageFraction));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
-                scope.setAlpha(1 - Math.abs(pager.offsetFraction));
+                scope.setAlpha(1 - Math.abs(pager.pageFraction));
                 break;
         }
         return Unit.INSTANCE;
