@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 import W8.Intrinsics;
 
-import layout.LayoutComposables;
+import layout.SpacerComposable;
 
-import lazy.LazyItemScope;
 
 import runtime.ComposerImpl;
 
@@ -26,7 +25,7 @@ public final class LoadingSpacerItem implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        LazyItemScope itemScope = (LazyItemScope) receiver;
+        F.c_2 itemScope = (F.c_2) receiver;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -34,6 +33,7 @@ public final class LoadingSpacerItem implements Function3 {
             // For example, a height of 56 gives a 36 spacer.
             float spacerHeight = height - 20;
             LayoutComposables.spacer(composer,
+            SpacerComposable.spacer(composer,
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, spacerHeight));
         } else {
             composer.skipToGroupEnd();
