@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime's top-level functions (R8 name a0.b_2): Updater.set, updateChangedFlags,
-// mutableStateOf, rememberUpdatedState, derivedStateOf, LaunchedEffect, DisposableEffect and CompositionLocalProvider.
+// mutableStateOf, snapshotFlow (y), rememberUpdatedState, derivedStateOf, LaunchedEffect, DisposableEffect and CompositionLocalProvider.
 package a0;
 
 import android.os.Handler;
@@ -28,6 +28,11 @@ public abstract class b_2 {
         int lowBits = flags & 0x9249249;
         int highBits = flags & 0x12492492;
         return (flags & 0xc0000000) | (lowBits | (highBits >> 1)) | (lowBits << 1 & highBits);
+    }
+
+    /** snapshotFlow: the block read again after every state write (SnapshotStates.kt), as the R8 Flow k9.e_2. */
+    public static k9.e_2 y(Function0 block) {
+        return k9.e_2.of(androidx.compose.runtime.SnapshotStatesKt.snapshotFlow(block));
     }
 
     /** mutableStateOf */

@@ -48,7 +48,7 @@ public final class ChatTermsViewModel extends ViewModel {
         // 4091 (0xFFB) clears only bit 4, so the saved playerId is kept and every other field,
         // termOfUse included, starts at its default.
         this.state = a0.b_2.t(new ChatTermsUiState(this.playerId, null, 4091));
-        SuspendingAdapter suspendingAdapter = a0.b_2.y(new ActionRunner(18, this));
+        k9.e_2 suspendingAdapter = a0.b_2.y(new ActionRunner(18, this));
         I_2 combinedFriends = chatRepository.combinedFriends;
         // Uses an initial state equal to the one seeding state.
         this.uiState = k9.h_2.q(k9.h_2.i(suspendingAdapter, new PlayerScopedFlow(combinedFriends, this.playerId, 0), userRepository.ioContext, new OtherUiStateLoader(1, null, environment)), P_2.i(this), U_2.a(2), new ChatTermsUiState(this.playerId, null, 4091));

@@ -38,7 +38,7 @@ public final class BribeRaApprovalViewModel extends ViewModel {
             // With mask 1023 the request argument is ignored, so both the holder and the flow
             // start from an all-false, all-null state.
             this.uiStateHolder = b_2.t(new BribeRaApprovalUiState(null, 1023));
-            SuspendingAdapter wrapSuspend = b_2.y(new RetryActionInvoker(this, 2));
+            k9.e_2 wrapSuspend = b_2.y(new RetryActionInvoker(this, 2));
             TaggedFlow taggedFlow = new TaggedFlow(chatRepository.friendItemsView, str, 2);
             ChatFriendDetailSuspendLambda chatFriendDetailSuspendLambda = new ChatFriendDetailSuspendLambda(5, null, this);
             this.uiState = h_2.q(new I_2(wrapSuspend, taggedFlow, chatFriendDetailSuspendLambda), ViewModelKt.getViewModelScope(this), U_2.a(2), new BribeRaApprovalUiState(null, 1023));

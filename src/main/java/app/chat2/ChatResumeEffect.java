@@ -5,6 +5,7 @@ import W8.Intrinsics;
 import analytics.DeviceAnalyticsReporter;
 import tracking.AnalyticsHolder;
 import app.jobs.MultiCaseCoroutine;
+import app.ui4.SectionTask;
 
 import h9.BuildersKt;
 
@@ -57,9 +58,9 @@ public final class ChatResumeEffect implements Function1 {
                         BuildersKt.w(reporter.applicationScope, null, new MultiCaseCoroutine("set_chat_first_time_020", reporter, null, 13), 3);
                     }
                 }
-                // Each kind returns AnonymousPlayer with its own number, which differs from kind
+                // Each kind returns SectionTask (the no-op pause result) with its own number, which differs from kind
                 // from 2 upward (2 → 3, 3 → 4, others → 6). Keep these pairs when adding a kind.
-                return new AnonymousPlayer(0);
+                return new SectionTask(0);
             }
             case 1: {
                 k2.g scope = (k2.g) obj;
@@ -80,7 +81,7 @@ public final class ChatResumeEffect implements Function1 {
                         BuildersKt.w(reporter.applicationScope, null, new MultiCaseCoroutine("set_chat_parent_agree_010", reporter, null, 13), 3);
                     }
                 }
-                return new AnonymousPlayer(1);
+                return new SectionTask(1);
             }
             case 2: {
                 k2.g scope = (k2.g) obj;
@@ -108,7 +109,7 @@ public final class ChatResumeEffect implements Function1 {
                         BuildersKt.w(reporter.applicationScope, null, new MultiCaseCoroutine("intro_walkthrough_010", reporter, null, 13), 3);
                     }
                 }
-                return new AnonymousPlayer(3);
+                return new SectionTask(3);
             }
             case 3: {
                 k2.g scope = (k2.g) obj;
@@ -129,7 +130,7 @@ public final class ChatResumeEffect implements Function1 {
                         BuildersKt.w(reporter.applicationScope, null, new MultiCaseCoroutine("intro_update_020", reporter, null, 13), 3);
                     }
                 }
-                return new AnonymousPlayer(4);
+                return new SectionTask(4);
             }
             default: {
                 k2.g scope = (k2.g) obj;
@@ -155,7 +156,7 @@ public final class ChatResumeEffect implements Function1 {
                         BuildersKt.w(reporter.applicationScope, null, new MultiCaseCoroutine("camera_request_first_time_010", reporter, null, 13), 3);
                     }
                 }
-                return new AnonymousPlayer(6);
+                return new SectionTask(6);
             }
         }
     }

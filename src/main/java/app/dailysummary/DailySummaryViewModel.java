@@ -6,7 +6,6 @@ import app.privacy.SettingsUpdateCoroutine;
 import app.repository.ChatRepository;
 import app.repository.DailySummaryRepository;
 import app.repository.DeviceRepository;
-import app.repository.FlowSource;
 import app.repository.FriendRepository;
 import app.time.DateHolder;
 
@@ -42,7 +41,7 @@ public final class DailySummaryViewModel extends ViewModel {
         this.cameraConnection = cameraConnection;
         // The holder and the combined flow both start from the all-default state (mask 262143).
         this.uiStateHolder = a0.b_2.t(new DailySummaryUiState(null, null, null, 262143));
-        FlowSource stateChanges = a0.b_2.y(new DailySummaryStateLambda(this, 2));
+        k9.e_2 stateChanges = a0.b_2.y(new DailySummaryStateLambda(this, 2));
         k9.e_2[] flows = {stateChanges, deviceRepository.savedDevice, friendRepository.friendships, chatRepository.acceptedBribeRa, dailyRepository.dailySummary};
         this.uiState = k9.h_2.q(new H_2(flows, new DailySummaryCombiner(this, null)), ViewModelKt.getViewModelScope(this), U_2.a(2), new DailySummaryUiState(null, null, null, 262143));
         h9.x_2.w(ViewModelKt.getViewModelScope(this), null, new DailySummarySync(this, null, 0), 3);

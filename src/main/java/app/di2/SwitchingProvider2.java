@@ -168,7 +168,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
      */
     public final AppComponent component;
     /**
-     * Supplies lifecycleOwner and the create helpers. Its own component field feeds the nested
+     * Supplies savedStateHandle and the create helpers. Its own component field feeds the nested
      * helper objects built inside some cases.
      */
     public final ServiceLocator module;
@@ -206,7 +206,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         switch (providerId) {
             case 0: {
 
-                return (T) new AccountErrorViewModel(module.createMainViewModel(), module.lifecycleOwner);
+                return (T) new AccountErrorViewModel(module.createMainViewModel(), module.savedStateHandle);
 
             }
 
@@ -218,7 +218,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
             case 2: {
 
-                return (T) new BribeRaApprovalViewModel(component.chatRepositoryProvider.get(), module.createProgressView(), module.lifecycleOwner);
+                return (T) new BribeRaApprovalViewModel(component.chatRepositoryProvider.get(), module.createProgressView(), module.savedStateHandle);
 
             }
 
@@ -248,7 +248,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
             case 7: {
 
-                return (T) new ChatCameraSettingViewModel(module.lifecycleOwner);
+                return (T) new ChatCameraSettingViewModel(module.savedStateHandle);
 
             }
 
@@ -259,7 +259,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                 // component; the constructor stores the two independently. This SessionContext
                 // form takes tracker, notice sync repository, environment and 1. Case 28 uses a
                 // three-argument form with environment first.
-                return (T) new FamilyViewModel((DateHolder) new DateHolder(), (SessionContext) new SessionContext(module.createEventTracker(), module.component.noticeSyncRepositoryProvider.get(), module.component.environmentProvider.get(), 1), (QueryDefinition) new QueryDefinition(module.component.deviceRepositoryProvider.get(), module.component.chatRepositoryProvider.get(), module.component.defaultDispatcherProvider.get()), module.createErrorView(), module.lifecycleOwner);
+                return (T) new FamilyViewModel((DateHolder) new DateHolder(), (SessionContext) new SessionContext(module.createEventTracker(), module.component.noticeSyncRepositoryProvider.get(), module.component.environmentProvider.get(), 1), (QueryDefinition) new QueryDefinition(module.component.deviceRepositoryProvider.get(), module.component.chatRepositoryProvider.get(), module.component.defaultDispatcherProvider.get()), module.createErrorView(), module.savedStateHandle);
 
             }
 
@@ -267,13 +267,13 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
                 // Here M1_2 is built from environment and event tracker. Cases 51, 55 and 56 use a
                 // context-and-number form instead.
-                return (T) new ChatFamilyUnsupportedViewModel(component.chatRepositoryProvider.get(), new M1_2(module.component.environmentProvider.get(), module.createEventTracker()), module.lifecycleOwner);
+                return (T) new ChatFamilyUnsupportedViewModel(component.chatRepositoryProvider.get(), new M1_2(module.component.environmentProvider.get(), module.createEventTracker()), module.savedStateHandle);
 
             }
 
             case 10: {
 
-                return (T) new ChatFriendDetailViewModel(module.lifecycleOwner, component.deviceRepositoryProvider.get(), component.chatRepositoryProvider.get(), component.licenseStateHolderProvider.get());
+                return (T) new ChatFriendDetailViewModel(module.savedStateHandle, component.deviceRepositoryProvider.get(), component.chatRepositoryProvider.get(), component.licenseStateHolderProvider.get());
 
             }
 
@@ -291,31 +291,31 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
             case 13: {
 
-                return (T) new DradeFenSupervisedViewModel(component.chatRepositoryProvider.get(), component.deviceRepositoryProvider.get(), module.createErrorView(), module.lifecycleOwner);
+                return (T) new DradeFenSupervisedViewModel(component.chatRepositoryProvider.get(), component.deviceRepositoryProvider.get(), module.createErrorView(), module.savedStateHandle);
 
             }
 
             case 14: {
 
-                return (T) new ChatMemoEditViewModel(component.chatRepositoryProvider.get(), component.deviceRepositoryProvider.get(), module.lifecycleOwner);
+                return (T) new ChatMemoEditViewModel(component.chatRepositoryProvider.get(), component.deviceRepositoryProvider.get(), module.savedStateHandle);
 
             }
 
             case 15: {
 
-                return (T) new ChatMemoViewModel(module.lifecycleOwner, component.deviceRepositoryProvider.get(), component.chatRepositoryProvider.get(), module.createProgressView(), component.licenseStateHolderProvider.get());
+                return (T) new ChatMemoViewModel(module.savedStateHandle, component.deviceRepositoryProvider.get(), component.chatRepositoryProvider.get(), module.createProgressView(), component.licenseStateHolderProvider.get());
 
             }
 
             case 16: {
 
-                return (T) new PhoneNumberAuthViewModel(component.chatRepositoryProvider.get(), component.deviceRepositoryProvider.get(), module.createErrorView(), component.noticeSyncRepositoryProvider.get(), module.lifecycleOwner);
+                return (T) new PhoneNumberAuthViewModel(component.chatRepositoryProvider.get(), component.deviceRepositoryProvider.get(), module.createErrorView(), component.noticeSyncRepositoryProvider.get(), module.savedStateHandle);
 
             }
 
             case 17: {
 
-                return (T) new ChatPlayerDetailViewModel(component.chatRepositoryProvider.get(), component.deviceRepositoryProvider.get(), module.lifecycleOwner);
+                return (T) new ChatPlayerDetailViewModel(component.chatRepositoryProvider.get(), component.deviceRepositoryProvider.get(), module.savedStateHandle);
 
             }
 
@@ -327,31 +327,31 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
             case 19: {
 
-                return (T) new ChatRequestApprovalViewModel(component.chatRepositoryProvider.get(), component.deviceRepositoryProvider.get(), module.lifecycleOwner);
+                return (T) new ChatRequestApprovalViewModel(component.chatRepositoryProvider.get(), component.deviceRepositoryProvider.get(), module.savedStateHandle);
 
             }
 
             case 20: {
 
-                return (T) new ChatRequestListViewModel(module.lifecycleOwner, component.chatRepositoryProvider.get());
+                return (T) new ChatRequestListViewModel(module.savedStateHandle, component.chatRepositoryProvider.get());
 
             }
 
             case 21: {
 
-                return (T) new ChatSettingViewModel(component.chatRepositoryProvider.get(), component.deviceRepositoryProvider.get(), module.lifecycleOwner);
+                return (T) new ChatSettingViewModel(component.chatRepositoryProvider.get(), component.deviceRepositoryProvider.get(), module.savedStateHandle);
 
             }
 
             case 22: {
 
-                return (T) new ChatTermsViewModel(module.lifecycleOwner, component.environmentProvider.get(), component.noticeSyncRepositoryProvider.get(), component.deviceRepositoryProvider.get(), component.chatRepositoryProvider.get());
+                return (T) new ChatTermsViewModel(module.savedStateHandle, component.environmentProvider.get(), component.noticeSyncRepositoryProvider.get(), component.deviceRepositoryProvider.get(), component.chatRepositoryProvider.get());
 
             }
 
             case 23: {
 
-                return (T) new ChatTopViewModel(component.chatRepositoryProvider.get(), module.createErrorView(), module.lifecycleOwner);
+                return (T) new ChatTopViewModel(component.chatRepositoryProvider.get(), module.createErrorView(), module.savedStateHandle);
 
             }
 
@@ -363,19 +363,19 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
             case 25: {
 
-                return (T) new DrameBexViewModel(component.screenTimeRepositoryProvider.get(), component.licenseStateHolderProvider.get(), module.lifecycleOwner);
+                return (T) new DrameBexViewModel(component.screenTimeRepositoryProvider.get(), component.licenseStateHolderProvider.get(), module.savedStateHandle);
 
             }
 
             case 26: {
 
-                return (T) new DailyDetailViewModel(component.screenTimeRepositoryProvider.get(), component.licenseStateHolderProvider.get(), component.deviceRepositoryProvider.get(), module.lifecycleOwner);
+                return (T) new DailyDetailViewModel(component.screenTimeRepositoryProvider.get(), component.licenseStateHolderProvider.get(), component.deviceRepositoryProvider.get(), module.savedStateHandle);
 
             }
 
             case 27: {
 
-                return (T) new DailyFirstChattedFriendsViewModel(component.screenTimeRepositoryProvider.get(), component.licenseStateHolderProvider.get(), module.lifecycleOwner);
+                return (T) new DailyFirstChattedFriendsViewModel(component.screenTimeRepositoryProvider.get(), component.licenseStateHolderProvider.get(), module.savedStateHandle);
 
             }
 
@@ -383,7 +383,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
                 // Same SessionContext class as case 8, in the three-argument form: environment,
                 // notice sync repository, tracker.
-                return (T) new DailyViewModel(component.screenTimeRepositoryProvider.get(), (SessionContext) new SessionContext(module.component.environmentProvider.get(), module.component.noticeSyncRepositoryProvider.get(), module.createEventTracker()), module.lifecycleOwner);
+                return (T) new DailyViewModel(component.screenTimeRepositoryProvider.get(), (SessionContext) new SessionContext(module.component.environmentProvider.get(), module.component.noticeSyncRepositoryProvider.get(), module.createEventTracker()), module.savedStateHandle);
 
             }
 
@@ -416,13 +416,13 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
             case 33: {
 
-                return (T) new DeviceDetailViewModel(module.lifecycleOwner, component.deviceRepositoryProvider.get());
+                return (T) new DeviceDetailViewModel(module.savedStateHandle, component.deviceRepositoryProvider.get());
 
             }
 
             case 34: {
 
-                return (T) new BraneTroViewModel(module.lifecycleOwner, component.deviceRepositoryProvider.get());
+                return (T) new BraneTroViewModel(module.savedStateHandle, component.deviceRepositoryProvider.get());
 
             }
 
@@ -444,13 +444,13 @@ public final class SwitchingProvider2<T> implements Provider<T> {
             case 37: {
 
                 // Same DeviceListManager arguments as case 35 except the trailing 0.
-                return (T) new UnpairedDeviceTracker(module.lifecycleOwner, component.deviceRepositoryProvider.get(), (DeviceListManager) new DeviceListManager(module.component.deviceRepositoryProvider.get(), module.component.createDeviceRepositories(), 0));
+                return (T) new UnpairedDeviceTracker(module.savedStateHandle, component.deviceRepositoryProvider.get(), (DeviceListManager) new DeviceListManager(module.component.deviceRepositoryProvider.get(), module.component.createDeviceRepositories(), 0));
 
             }
 
             case 38: {
 
-                return (T) new FeedbackConfirmationViewModel(component.apiRequestSenderProvider.get(), module.lifecycleOwner);
+                return (T) new FeedbackConfirmationViewModel(component.apiRequestSenderProvider.get(), module.savedStateHandle);
 
             }
             case 39: {
@@ -468,7 +468,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                 // NetworkConfig takes nine arguments, all read through module.component, ending
                 // with the context held by that component's module. The view model's own launcher
                 // and smart device repository come from component.
-                return (T) new RegistrationViewModel(component.customTabLauncherProvider.get(), component.smartDeviceRepositoryProvider.get(), (NetworkConfig) new NetworkConfig(module.component.customTabLauncherProvider.get(), module.component.deviceRepositoryProvider.get(), module.component.smartDeviceRepositoryProvider.get(), module.component.noticeSyncRepositoryProvider.get(), module.component.settingsRepositoryProvider.get(), module.component.repositoryEnvironmentProvider.get(), module.component.createAnnouncementManager(), module.component.createDeviceRepositories(), module.component.module.context), module.createStore(), module.lifecycleOwner);
+                return (T) new RegistrationViewModel(component.customTabLauncherProvider.get(), component.smartDeviceRepositoryProvider.get(), (NetworkConfig) new NetworkConfig(module.component.customTabLauncherProvider.get(), module.component.deviceRepositoryProvider.get(), module.component.smartDeviceRepositoryProvider.get(), module.component.noticeSyncRepositoryProvider.get(), module.component.settingsRepositoryProvider.get(), module.component.repositoryEnvironmentProvider.get(), module.component.createAnnouncementManager(), module.component.createDeviceRepositories(), module.component.module.context), module.createStore(), module.savedStateHandle);
 
             }
 
@@ -478,31 +478,31 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                 // DeviceStore through module.component, and once as a direct argument through
                 // component. The AnalyticsBridge here uses component's announcement manager, not
                 // module.component's.
-                return (T) new AppViewModel(module.lifecycleOwner, component.repositoryEnvironmentProvider.get(), component.smartDeviceRepositoryProvider.get(), component.deviceRepositoryProvider.get(), component.settingsRepositoryProvider.get(), component.announcementRepositoryProvider.get(), component.appMigratorProvider.get(), (DeviceStore) new DeviceStore(module.component.noticeSyncRepositoryProvider.get(), module.component.deviceRepositoryProvider.get(), module.component.repositoryEnvironmentProvider.get(), module.component.createDeviceRepositories()), (AnalyticsBridge) new AnalyticsBridge(19, component.createAnnouncementManager()), module.createStore(), (JobTaskHandler) new JobTaskHandler(module.component.environmentProvider.get(), module.component.repositoryEnvironmentProvider.get()), component.createDeviceRepositories(), component.chatRepositoryProvider.get(), component.localFlowHolderProvider.get(), component.environmentProvider.get());
+                return (T) new AppViewModel(module.savedStateHandle, component.repositoryEnvironmentProvider.get(), component.smartDeviceRepositoryProvider.get(), component.deviceRepositoryProvider.get(), component.settingsRepositoryProvider.get(), component.announcementRepositoryProvider.get(), component.appMigratorProvider.get(), (DeviceStore) new DeviceStore(module.component.noticeSyncRepositoryProvider.get(), module.component.deviceRepositoryProvider.get(), module.component.repositoryEnvironmentProvider.get(), module.component.createDeviceRepositories()), (AnalyticsBridge) new AnalyticsBridge(19, component.createAnnouncementManager()), module.createStore(), (JobTaskHandler) new JobTaskHandler(module.component.environmentProvider.get(), module.component.repositoryEnvironmentProvider.get()), component.createDeviceRepositories(), component.chatRepositoryProvider.get(), component.localFlowHolderProvider.get(), component.environmentProvider.get());
 
             }
 
             case 43: {
 
-                return (T) new MonthlyCalendarDetailViewModel(component.friendDataRepositoryProvider.get(), module.lifecycleOwner);
+                return (T) new MonthlyCalendarDetailViewModel(component.friendDataRepositoryProvider.get(), module.savedStateHandle);
 
             }
 
             case 44: {
 
-                return (T) new MonthlyChatViewModel(component.friendDataRepositoryProvider.get(), component.licenseStateHolderProvider.get(), module.lifecycleOwner);
+                return (T) new MonthlyChatViewModel(component.friendDataRepositoryProvider.get(), component.licenseStateHolderProvider.get(), module.savedStateHandle);
 
             }
 
             case 45: {
 
-                return (T) new MonthlyGameDetailViewModel(component.friendDataRepositoryProvider.get(), module.lifecycleOwner);
+                return (T) new MonthlyGameDetailViewModel(component.friendDataRepositoryProvider.get(), module.savedStateHandle);
 
             }
 
             case 46: {
 
-                return (T) new MelreToViewModel(component.friendDataRepositoryProvider.get(), module.lifecycleOwner);
+                return (T) new MelreToViewModel(component.friendDataRepositoryProvider.get(), module.savedStateHandle);
 
             }
 
@@ -601,7 +601,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                 // device and legacy repositories plus the dispatcher. Their positions in this call
                 // decide which constructor parameter each fills. ScreenParams is built from the
                 // context alone.
-                return (T) new TimeLimitViewModel(component.deviceRepositoryProvider.get(), component.legacyDeviceRepositoryProvider.get(), component.statusRepositoryProvider.get(), component.noticeSyncRepositoryProvider.get(), (ScreenParams)new ScreenParams(module.component.module.context), module.createProgressView(), (EventLogParams) new EventLogParams(module.component.deviceRepositoryProvider.get(), module.component.statusRepositoryProvider.get(), module.component.legacyDeviceRepositoryProvider.get(), module.component.defaultDispatcherProvider.get()) , (EventLogParams) new EventLogParams(module.component.deviceRepositoryProvider.get(), module.component.legacyDeviceRepositoryProvider.get(), module.component.defaultDispatcherProvider.get()), component.deviceRepositoryAccessProvider.get(), module.lifecycleOwner);
+                return (T) new TimeLimitViewModel(component.deviceRepositoryProvider.get(), component.legacyDeviceRepositoryProvider.get(), component.statusRepositoryProvider.get(), component.noticeSyncRepositoryProvider.get(), (ScreenParams)new ScreenParams(module.component.module.context), module.createProgressView(), (EventLogParams) new EventLogParams(module.component.deviceRepositoryProvider.get(), module.component.statusRepositoryProvider.get(), module.component.legacyDeviceRepositoryProvider.get(), module.component.defaultDispatcherProvider.get()) , (EventLogParams) new EventLogParams(module.component.deviceRepositoryProvider.get(), module.component.legacyDeviceRepositoryProvider.get(), module.component.defaultDispatcherProvider.get()), component.deviceRepositoryAccessProvider.get(), module.savedStateHandle);
 
             }
 
@@ -619,7 +619,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
             case 63: {
 
-                return (T) new UnlockCodeEditViewModel(module.lifecycleOwner);
+                return (T) new UnlockCodeEditViewModel(module.savedStateHandle);
 
             }
 

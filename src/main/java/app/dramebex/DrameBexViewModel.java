@@ -51,7 +51,7 @@ public final class DrameBexViewModel extends V_2 {
         // player_id must be a String. Any other type throws ClassCastException.
         this.playerId = (String) playerIdValue;
         this.mutableUiState = a0.b_2.t(new DrameBexUiState(null, 3));
-        O_2 stateFlow = a0.b_2.y(new E_2(27, this));
+        k9.e_2 stateFlow = a0.b_2.y(new E_2(27, this));
         O_2 friends = friendRepository.b;
         C6.j transform = new C6.j(3, null, this);
         I_2 combined = new I_2(stateFlow, friends, transform);

@@ -39,7 +39,7 @@ public final class DailyFirstChattedFriendsViewModel extends V_2 {
         // The value must be a Number; it is read as an epoch day for the load below.
         long jLongValue = ((Number) objB).longValue();
         this.uiState = a0.b_2.t(new DailyFirstChattedFriendsUiState(3, null));
-        SuspendingAdapter uiStateSource = a0.b_2.y(new NavigationAction(2, this));
+        k9.e_2 uiStateSource = a0.b_2.y(new NavigationAction(2, this));
         SuspendingAdapter suspendingAdapter = friendRepository.interimState;
         ChatFriendDetailSuspendLambda combineBlock = new ChatFriendDetailSuspendLambda(4, null, this);
         // The flow starts from the same empty state as uiState: null players, notFound false.

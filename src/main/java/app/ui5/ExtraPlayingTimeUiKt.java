@@ -199,11 +199,11 @@ public abstract class ExtraPlayingTimeUiKt {
         if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
             ExtraPlayingTimeSummary summary;
             if (item.timerMode == TimerMode.DAILY) {
-                app.model.T(-1127229531);
+                composer.T(-1127229531);
                 composer.p(false);
                 summary = item.dailySummary;
             } else {
-                app.model.T(-1127177358);
+                composer.T(-1127177358);
                 // The lookup reruns when composer.g(item) is true or the dayOfWeek slot reads 32.
                 // Otherwise the summary found earlier is used as is.
                 boolean invalid = composer.g(item) | (dirty & 0x70) == 32;
@@ -284,7 +284,7 @@ public abstract class ExtraPlayingTimeUiKt {
         if (composer.K(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             TimerState timer = ownedDevice.timer;
             if (timer.equals(TimerNotSet.INSTANCE)) {
-                app.model.T(1289050125);
+                composer.T(1289050125);
                 // The callee's argument slots are rebuilt from this method's dirty bits. Here item
                 // sits at 0x70 and dayOfWeekNow at 0x380, so dirty >> 3 & 0x7e moves them to 0xe
                 // and 0x70. The shift dirty >> 12 moves onPlayTimerClick from 0x380000 to 0x380
@@ -295,7 +295,7 @@ public abstract class ExtraPlayingTimeUiKt {
                         dirty >> 3 & 0x7e | shifted & 0x380 | shifted & 0x1c00);
                 composer.p(false);
             } else if (timer instanceof TimerSet) {
-                app.model.T(1289366976);
+                composer.T(1289366976);
                 TimerSet timerSet = (TimerSet) timer;
                 int shifted = dirty >> 3;
                 timerExtraTimeCard(item, dayOfWeekNow, timerSet, dailyActualPlayingTime, dailyExtraPlayingTimeResult,
@@ -311,7 +311,7 @@ public abstract class ExtraPlayingTimeUiKt {
                 if (!timer.equals(TimerSuspended.INSTANCE)) {
                     throw w2.a_2.c(composer, -1066798430, false);
                 }
-                app.model.T(1289939205);
+                composer.T(1289939205);
                 int shifted = dirty >> 6;
                 extraTimeCountCard(item, dayOfWeekNow, dailyExtraPlayingTimeResult != null,
                         consumeExtraPlayingTimeAnim, onPlayTimerClick, onExtraPlayingTimeDetailClick, composer,
@@ -370,16 +370,16 @@ public abstract class ExtraPlayingTimeUiKt {
             // With neither extra time nor scheduled extra time enabled, only the message is shown
             // and the duration is never read.
             if (!extraEnabled && !scheduledEnabled) {
-                app.model.T(678667960);
+                composer.T(678667960);
                 String message = w2.a_2.n(modifierCompanion, 6, composer, 2131689767, composer);
                 M_2 messageStyle = TextStyles.messageStyle((H2_2) composer.k(I2_2.a));
                 B2_2.b(message, null, ThemeColors.subTextColor((L_2) composer.k(N_2.a), composer), 0L, 0L, null, 0L,
                         0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
-                app.model.T(679085313);
+                composer.T(679085313);
                 if (extraTime.enabled) {
-                    app.model.T(679098333);
+                    composer.T(679098333);
                     D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 6));
                     y0_2 rowPolicy = w0_2.a(l_2.g(4), m0.c_2.v, composer, 6);
                     int rowKeyHash = composer.P;
@@ -403,7 +403,7 @@ public abstract class ExtraPlayingTimeUiKt {
                     // Hours appear only when positive. Worked: 1 h 0 min shows just "1" plus the
                     // hour unit, and 0 h 45 min shows only the minutes part.
                     if (hours > 0) {
-                        app.model.T(-1323348397);
+                        composer.T(-1323348397);
                         String hoursText = String.valueOf(hours);
                         M0_2 localTypography = I2_2.a;
                         M_2 numberStyle = TextStyles.numberStyle((H2_2) composer.k(localTypography));
@@ -427,14 +427,14 @@ public abstract class ExtraPlayingTimeUiKt {
                                 0, 0, null, unitStyle, composer, 0, 0, 65528);
                         composer.p(false);
                     } else {
-                        app.model.T(-1345849468);
+                        composer.T(-1345849468);
                         composer.p(false);
                     }
                     // Minutes are shown when present, or as "0" when both parts are zero.
                     if (minutes <= 0 && (hours != 0 || minutes != 0)) {
-                        app.model.T(-1345849468);
+                        composer.T(-1345849468);
                     } else {
-                        app.model.T(-1322250129);
+                        composer.T(-1322250129);
                         String minutesText = String.valueOf(minutes);
                         M0_2 localTypography = I2_2.a;
                         M_2 numberStyle = TextStyles.numberStyle((H2_2) composer.k(localTypography));
@@ -462,11 +462,11 @@ public abstract class ExtraPlayingTimeUiKt {
                     composer.p(true);
                     composer.p(false);
                 } else {
-                    app.model.T(656871271);
+                    composer.T(656871271);
                     composer.p(false);
                 }
                 if (scheduledEnabled) {
-                    app.model.T(681561500);
+                    composer.T(681561500);
                     D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 6));
                     m0.i_2 centerVertically = m0.c_2.w;
                     r_2 minHeight = androidx.compose.foundation.layout.a_2.e(modifierCompanion, h0_2.Min);
@@ -505,7 +505,7 @@ public abstract class ExtraPlayingTimeUiKt {
                             0, 0, null, timeStyle, composer, 0, 0, 65530);
                     composer.p(true);
                 } else {
-                    app.model.T(656871271);
+                    composer.T(656871271);
                 }
                 // The first call pairs with the app.model.T at 413 or 452, whichever ran. The
                 // second pairs with the app.model.T at 333. The else branch at 452 depends on the
@@ -661,7 +661,7 @@ public abstract class ExtraPlayingTimeUiKt {
             // status changes, the dialog leaves with it. This method never resets showErrorDialog,
             // so a later Failed status brings the dialog back while the flag is still true.
             if ((Boolean) showErrorDialog.getValue() && synchronizationDisplayStatus == failed) {
-                app.model.T(-1905738705);
+                composer.T(-1905738705);
                 // The screen is tracked only on passes where the error dialog is shown.
                 ScreenComposables.TrackScreen("notice_set_error_010", composer, 6);
                 boolean stateChanged = composer.g(showErrorDialog);
@@ -674,7 +674,7 @@ public abstract class ExtraPlayingTimeUiKt {
                 }
                 errorNoticeDialog((V8.a_2) dismissAction, composer, 0);
             } else {
-                app.model.T(-1909727599);
+                composer.T(-1909727599);
             }
             composer.p(false);
             composer.p(true);
@@ -743,7 +743,7 @@ public abstract class ExtraPlayingTimeUiKt {
         String hourUnit = Z3.a_2.Z(2131689707, composer);
         String minuteUnit = Z3.a_2.Z(2131689721, composer);
         if (hours > 0 && minutes > 0) {
-            app.model.T(1455055921);
+            composer.T(1455055921);
             // With both parts present, each number is joined to its unit with no space, and the
             // result goes into a format resource that decides order and separator. Worked: 135
             // formats "2" + hour unit with "15" + minute unit.
@@ -752,13 +752,13 @@ public abstract class ExtraPlayingTimeUiKt {
             return text;
         }
         if (hours > 0 && minutes == 0) {
-            app.model.T(1455189748);
+            composer.T(1455189748);
             composer.p(false);
             // Whole hours drop the minutes entirely. Worked: 120 returns "2" followed by the hour
             // unit.
             return hours + hourUnit;
         }
-        app.model.T(1455228560);
+        composer.T(1455228560);
         composer.p(false);
         // Totals under 60 land here, and 0 returns "0" plus the minute unit. Negative totals also
         // land here with truncated division: -90 gives hours -1 and minutes -30, so the text is
@@ -896,7 +896,7 @@ public abstract class ExtraPlayingTimeUiKt {
             float startPadding = Dimensions.horizontalPadding;
             m0.o_2 modifierCompanion = m0.o_2.m;
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifierCompanion, startPadding));
-            app.model.T(-768683191);
+            composer.T(-768683191);
             ArrayList options = ExtraTimeOption.options;
             int size = options.size();
             int index = 0;
@@ -909,7 +909,7 @@ public abstract class ExtraPlayingTimeUiKt {
                 // colour and variant 2. Each branch has its own app.model.T key, so an option's
                 // position in ExtraTimeOption.options fixes which branch group it fills.
                 if (option == ExtraTimeOption.INFINITY) {
-                    app.model.T(-1004576462);
+                    composer.T(-1004576462);
                     // Selection is held in local saveable state, not in a parameter. onSelect only
                     // sees it through the button's ApplyOptionAction.
                     boolean isSelected = option == (ExtraTimeOption) selectedOption.getValue();
@@ -923,7 +923,7 @@ public abstract class ExtraPlayingTimeUiKt {
                     composer.p(false);
                     continue;
                 }
-                app.model.T(-1004255271);
+                composer.T(-1004255271);
                 boolean isSelected = option == (ExtraTimeOption) selectedOption.getValue();
                 boolean stateChanged = composer.g(selectedOption);
                 Object selectAction = composer.H();
@@ -1047,7 +1047,7 @@ public abstract class ExtraPlayingTimeUiKt {
             // This one message resource takes a format argument, chosen by whether the platform
             // generation is P00. Every other message resource is used without arguments.
             if (messageResId == 2131689702) {
-                app.model.T(-1985770599);
+                composer.T(-1985770599);
                 message = Z3.a_2.a0(messageResId,
                         new Object[]{platformGeneration == PlatformGeneration.P00
                                 ? w2.a_2.g(composer, -1985657759, 2131689737, composer, false)
@@ -1416,13 +1416,13 @@ public abstract class ExtraPlayingTimeUiKt {
             // SummaryAnimationEffect receives the holder. The card fades with timeAlpha, not
             // summaryAlpha.
             if ((Boolean) showCard.getValue()) {
-                app.model.T(-114889333);
+                composer.T(-114889333);
                 extraTimeItemCard(item, dayOfWeek, timer,
                         androidx.compose.ui.graphics.a_2.b(modifierCompanion, 0.0F, 0.0F,
                                 ((Number) timeAlpha.d()).floatValue(), 0.0F, 0.0F, null, false, 131067), composer,
                         dirty >> 3 & 0x3fe, 0);
             } else {
-                app.model.T(-128453817);
+                composer.T(-128453817);
             }
             // This call pairs with the app.model.T at 1238 or 1244. The two p(true) calls after it
             // close the inner column (1201) and then the outer one (1152).
@@ -1522,11 +1522,11 @@ public abstract class ExtraPlayingTimeUiKt {
             a0.S_2 empty = a0.k_2.a;
             ExtraPlayingTimeSummary summary;
             if (timerMode == TimerMode.DAILY) {
-                app.model.T(1470224420);
+                composer.T(1470224420);
                 composer.p(false);
                 summary = item.dailySummary;
             } else {
-                app.model.T(1470276593);
+                composer.T(1470276593);
                 // This is the same day lookup and the same missing-day exception as in
                 // showExtraTimeContent. Here it also runs when only the end-time text is needed,
                 // so a regulation list without today's entry fails this card too.
@@ -1553,7 +1553,7 @@ public abstract class ExtraPlayingTimeUiKt {
             // time when enabled, else no row at all. In that last case the card draws nothing but
             // still computed the day summary.
             if (endTime != null) {
-                app.model.T(1470558166);
+                composer.T(1470558166);
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                 boolean contextChanged = composer.g(context);
                 Object formatter = composer.H();
@@ -1566,16 +1566,16 @@ public abstract class ExtraPlayingTimeUiKt {
                 timeText = ((TimeFormatter) formatter).format(endTime);
                 composer.p(false);
             } else if (summary.scheduledExtraPlayingTime.enabled) {
-                app.model.T(1470806135);
+                composer.T(1470806135);
                 timeText = Z3.a_2.b0(summary.scheduledExtraPlayingTime.time, composer);
                 composer.p(false);
             } else {
-                app.model.T(1470896314);
+                composer.T(1470896314);
                 composer.p(false);
                 timeText = null;
             }
             if (timeText != null) {
-                app.model.T(1470964483);
+                composer.T(1470964483);
                 m0.i_2 centerVertically = m0.c_2.w;
                 r_2 minHeight = androidx.compose.foundation.layout.a_2.e(actualModifier, h0_2.Min);
                 y0_2 rowPolicy = w0_2.a(l_2.a, centerVertically, composer, 48);
@@ -1611,7 +1611,7 @@ public abstract class ExtraPlayingTimeUiKt {
                         null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                 composer.p(true);
             } else {
-                app.model.T(1442970894);
+                composer.T(1442970894);
             }
             composer.p(false);
         } else {
@@ -1904,12 +1904,12 @@ public abstract class ExtraPlayingTimeUiKt {
             // With no selection the background gets no content lambda, only the fallback
             // animation.
             if (selectedExtraPlayingTime != null) {
-                app.model.T(-7746853);
+                composer.T(-7746853);
                 content = i0.f_2.d(672377005, new BindingContent(selectedExtraPlayingTime, isExtraPlayingTimeEnable,
                         timerStatus, dayOfWeekNow, 4), composer);
                 composer.p(false);
             } else {
-                app.model.T(-7340257);
+                composer.T(-7340257);
                 composer.p(false);
                 content = null;
             }
@@ -2064,7 +2064,7 @@ public abstract class ExtraPlayingTimeUiKt {
             }
             M_2 titleStyle = TextStyles.titleStyle((H2_2) composer.k(I2_2.a));
             long textColor = ((L_2) composer.k(N_2.a)).a;
-            B2_2.b(text, app.model.T(androidx.compose.foundation.layout.d_2.a), textColor, 0L, 0L, null, 0L, 0,
+            B2_2.b(text, composer.T(androidx.compose.foundation.layout.d_2.a), textColor, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65528);
         } else {
             composer.N();
@@ -2241,7 +2241,7 @@ public abstract class ExtraPlayingTimeUiKt {
                 actualModifier = modifierCompanion;
             }
             m0.j topCenter = m0.c_2.n;
-            r_2 scrollModifier = k2.a_2.V(app.model.T(androidx.compose.foundation.layout.d_2.a),
+            r_2 scrollModifier = k2.a_2.V(composer.T(androidx.compose.foundation.layout.d_2.a),
                     k2.a_2.R(composer), 12);
             J0.L_2 boxPolicy = s_2.d(topCenter, false);
             int keyHash = composer.P;
@@ -2290,10 +2290,10 @@ public abstract class ExtraPlayingTimeUiKt {
             // flag only affects that middle card.
             emptySpacerAlt(0, composer);
             if (isScheduledExtraPlayingTime) {
-                app.model.T(-1417050662);
+                composer.T(-1417050662);
                 emptySpacer(0, composer);
             } else {
-                app.model.T(-1419298348);
+                composer.T(-1419298348);
             }
             // Pairs with the app.model.T on whichever side of the if ran. Both branches rely on
             // this single call.

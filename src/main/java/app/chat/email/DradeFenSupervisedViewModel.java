@@ -59,7 +59,7 @@ public final class DradeFenSupervisedViewModel extends ViewModel {
         // This starts from the same initial state as the flow below, so readers of either see the
         // same value before any update.
         this.uiState = a0.b_2.t(new DradeFenSupervisedUiState(this.playerId, this.familyScreen, 1020));
-        SuspendingAdapter suspendingAdapter = a0.b_2.y(new RouteActionLambda(this, 1));
+        k9.e_2 suspendingAdapter = a0.b_2.y(new RouteActionLambda(this, 1));
         W8.j.e(playerId, "playerId");
         // The exposed flow is scoped to this view model, and its initial value is built exactly
         // like uiState's.

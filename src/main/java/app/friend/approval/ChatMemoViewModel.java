@@ -65,7 +65,7 @@ public final class ChatMemoViewModel extends ViewModel {
         // Index 1 makes ClearMemoAction return the current state, so this reader passes every
         // state change into the combined flow.
         ClearMemoAction stateReader = new ClearMemoAction(this, 1);
-        SuspendingAdapter stateFlow = b_2.y(stateReader);
+        k9.e_2 stateFlow = b_2.y(stateReader);
         SuspendingAdapter friendSource = friendRepository.mergedState;
         // friendshipId is used only here, passed with the merged friend state as the second source
         // of the combined flow.

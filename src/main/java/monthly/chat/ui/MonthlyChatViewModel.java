@@ -60,7 +60,7 @@ public final class MonthlyChatViewModel extends V_2 {
         }
         this.playerId = (String) obj3;
         this.uiState = a0.b_2.t(new MonthlyChatUiState(null, null, 31));
-        SuspendingAdapter snapshotFlow = a0.b_2.y(new NavigationAction(18, this));
+        k9.e_2 snapshotFlow = a0.b_2.y(new NavigationAction(18, this));
         SuspendingAdapter suspendingAdapter = friendRepository.interimState;
         I_2 zipFlowCollector = new I_2(snapshotFlow, suspendingAdapter, new RepositoryActionLambda(3, null, 14));
         // uiStateFlow merges a flow built on this view model with friendRepository.interimState.
