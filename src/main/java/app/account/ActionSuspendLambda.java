@@ -32,7 +32,7 @@ import app.branetro.BraneTroUiState;
 
 import app.branetro.BraneTroViewModel;
 
-import app.model.ChatRequest;
+import app.devices.ChatRequest;
 
 import app.devices.MainUiState;
 

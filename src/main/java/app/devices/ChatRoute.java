@@ -1,0 +1,5 @@
+package app.devices;
+
+/** Hand the current route to NavRoutes.handleRouteChange. */
+public final class ChatRoute extends AnonymousPlayer {
+}
