@@ -324,10 +324,10 @@ public final class PlayerSetupActionRunner extends FunctionReference implements 
                 return Unit.INSTANCE;
             }
             case 22:
-                ((ChatViewModel) this.receiver).refresh();
+                ((ChatViewModel) this.receiver).consumeError();
                 return Unit.INSTANCE;
             case 23:
-                ((ChatViewModel) this.receiver).refresh();
+                ((ChatViewModel) this.receiver).consumeError();
                 return Unit.INSTANCE;
             case 24: {
                 ChatTopViewModel chatTopViewModel = (ChatTopViewModel) this.receiver;

@@ -13,7 +13,7 @@ import app.common.ComposableRestarter;
 import app.chat.detail.ChatRefreshAction;
 import app.chat.detail.ChatScreenRestarter;
 
-import app.references.BoundMethodReference;
+import app.chat3.PlayerSetupActionRunner;
 
 import app.chat.requests.StateUpdateLambda;
 
@@ -262,7 +262,7 @@ public abstract class ChatComposables {
             Object lifecycleCallback = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;
             if (lifecycleChanged || lifecycleCallback == empty) {
-                lifecycleCallback = new ActionDispatcher(6, viewModel);
+                lifecycleCallback = new ActionLambda(6, viewModel);
                 composer.updateRememberedValue(lifecycleCallback);
             }
             ComposableFunction1 onLifecycle = (ComposableFunction1) lifecycleCallback;
@@ -281,7 +281,7 @@ public abstract class ChatComposables {
                 if (dismissChanged || dismissReference == empty) {
                     // Both dismiss and confirm call consumeError. Each reference is remembered in
                     // its own slot.
-                    BoundMethodReference reference = new BoundMethodReference(0, viewModel, ChatViewModel.class, "consumeError", "consumeError()V", 0, 0, 22);
+                    PlayerSetupActionRunner reference = new PlayerSetupActionRunner(0, viewModel, ChatViewModel.class, "consumeError", "consumeError()V", 0, 0, 22);
                     composer.updateRememberedValue(reference);
                     dismissReference = reference;
                 }
@@ -289,7 +289,7 @@ public abstract class ChatComposables {
                 boolean confirmChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
                 Object confirmReference = composer.rememberedValue();
                 if (confirmChanged || confirmReference == empty) {
-                    confirmReference = new BoundMethodReference(0, viewModel, ChatViewModel.class, "consumeError", "consumeError()V", 0, 0, 23);
+                    confirmReference = new PlayerSetupActionRunner(0, viewModel, ChatViewModel.class, "consumeError", "consumeError()V", 0, 0, 23);
                     composer.updateRememberedValue(confirmReference);
                 }
                 ComposeScreensKt.ErrorDialog(error, onDismiss, null, (Callback) confirmReference, null, null, null, null, null, null, false, chatUiState.errorCancelable, composer, 0, 0, 6132);
@@ -315,7 +315,7 @@ public abstract class ChatComposables {
                 boolean consumeChanged = composer.changedInstance(topViewModel);
                 Object consumeReference = composer.rememberedValue();
                 if (consumeChanged || consumeReference == empty) {
-                    BoundMethodReference reference = new BoundMethodReference(0, topViewModel, ChatTopViewModel.class, "consumeShowChatSettingGuide", "consumeShowChatSettingGuide()V", 0, 0, 24);
+                    PlayerSetupActionRunner reference = new PlayerSetupActionRunner(0, topViewModel, ChatTopViewModel.class, "consumeShowChatSettingGuide", "consumeShowChatSettingGuide()V", 0, 0, 24);
                     composer.updateRememberedValue(reference);
                     consumeReference = reference;
                 }
@@ -328,7 +328,7 @@ public abstract class ChatComposables {
             boolean topStateChanged = composer.changedInstance(topViewModel);
             Object topStateCallback = composer.rememberedValue();
             if (topStateChanged || topStateCallback == empty) {
-                topStateCallback = new ActionDispatcher(7, topViewModel);
+                topStateCallback = new ActionLambda(7, topViewModel);
                 composer.updateRememberedValue(topStateCallback);
             }
             ComposableFunction1 onTopStateChange = (ComposableFunction1) topStateCallback;
@@ -337,7 +337,7 @@ public abstract class ChatComposables {
             boolean settingsChanged = (dirty & 458752) == 131072;
             Object settingsCallback = composer.rememberedValue();
             if (settingsChanged || settingsCallback == empty) {
-                settingsCallback = new ActionDispatcher(8, settingsHandler);
+                settingsCallback = new ActionLambda(8, settingsHandler);
                 composer.updateRememberedValue(settingsCallback);
             }
             ComposableFunction1 onSettingsChange = (ComposableFunction1) settingsCallback;

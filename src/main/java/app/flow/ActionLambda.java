@@ -136,7 +136,7 @@ import text.MatcherGroups;
  * Function1 whose body is chosen by arity. The captured object is cast to the type each body
  * expects, so a mismatched pairing fails with ClassCastException on the first invoke.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements functions.ComposableFunction1 {
     public final int arity;
     public final Object captured;
 
