@@ -51,7 +51,7 @@ public final class DailyViewModel extends ViewModel {
         Object argument2 = savedStateHandle.a("game_index");
         if (argument2 != null) {
             int gameIndex = ((Number) argument2).intValue();
-            this._uiState = h_2.b(new AnonymousPlayer(null, null, new PlayingTime(0, 0, 0), t_2.m, gameIndex, "", false));
+            this._uiState = h_2.b(new DailyPlayerDetailUiState(null, null, new PlayingTime(0, 0, 0), t_2.m, gameIndex, "", false));
             // Merges the local UI state with the session's user data
             j latestFlow = h_2.s(sessionContext.userRepository.userFlow, new SupportPageLoader(0, null, sessionContext));
             a0_2 mutableStateFlow = this._uiState;

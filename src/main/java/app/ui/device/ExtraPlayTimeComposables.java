@@ -405,7 +405,7 @@ public abstract class ExtraPlayTimeComposables {
                         && ((dirtyAll & 8) == 0 || !composer.i(timeLimitViewModel)) ? 0 : 1;
                 Object cancelAction = composer.H();
                 if (viewModelChanged != 0 || cancelAction == empty) {
-                    cancelAction = new AnonymousPlayer(timeLimitViewModel, 0);
+                    cancelAction = new CancelAction(timeLimitViewModel, 0);
                     composer.e0(cancelAction);
                 }
                 // The cancel action is throttled the same way as the buttons, so repeated taps are
