@@ -1,6 +1,8 @@
 // Stands in for an R8-merged class of helpers under the name k2.a_2. Here: O = kotlinx.serialization's
 // BuiltinSerializersKt.getNullable; R = rememberScrollState(), V = Modifier.verticalScroll(state) (recorded);
-// J = StateFlow.collectAsState().
+// J = StateFlow.collectAsState(). The readable names StateCollector and ComposeStateHelpers call them collectAsState/collect/collectState (J),
+// rememberScrollState/rememberScroll/rememberState/rememberScope/currentSpacing/currentScope/currentDensity (R) and
+// verticalScroll/scroll/scrollable/combineModifier/withSpacing/withScope/applyTheme (V).
 package k2;
 
 import kotlinx.serialization.KSerializer;
@@ -25,13 +27,15 @@ public final class a_2 {
     }
 
     /**
-     * StateFlow.collectAsState(): a state remembered at this position, starting at the flow's value and set to
+     * StateFlow.collectAsState() (a served StateFlow or a k9.Y_2): a state remembered at this position, starting at the flow's value and set to
      * each value the flow emits, collected on the main looper while it stays in the composition (keyed by the flow).
      */
-    public static runtime.MutableState J(k9.Y_2 flow, a0.o_2 composer) {
+    public static runtime.MutableState J(kotlinx.coroutines.flow.Flow flow, a0.o_2 composer) {
         Object current = composer.H();
         if (current == a0.k_2.a) {
-            current = new runtime.MutableState(flow.getValue());
+            // a served StateFlow or the first commit's StateFlow type k9.Y_2
+            current = new runtime.MutableState(flow instanceof kotlinx.coroutines.flow.StateFlow
+                    ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : ((k9.Y_2) flow).getValue());
             composer.e0(current);
         }
         runtime.MutableState state = (runtime.MutableState) current;
@@ -41,5 +45,73 @@ public final class a_2 {
                     return kotlin.Unit.INSTANCE;
                 }), (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer, flow);
         return state;
+    }
+
+    public static runtime.MutableState collectAsState(kotlinx.coroutines.flow.Flow flow, a0.o_2 composer) {
+        return J(flow, composer);
+    }
+
+    public static runtime.MutableState collect(kotlinx.coroutines.flow.Flow flow, a0.o_2 composer) {
+        return J(flow, composer);
+    }
+
+    public static runtime.MutableState collectState(kotlinx.coroutines.flow.Flow flow, a0.o_2 composer) {
+        return J(flow, composer);
+    }
+
+    public static v.o0_2 currentDensity(a0.o_2 composer) {
+        return R(composer);
+    }
+
+    public static m0.r_2 applyTheme(ui.Modifier modifier, v.o0_2 state, int defaults) {
+        return V(modifier, state, defaults);
+    }
+
+    public static v.o0_2 rememberScrollState(a0.o_2 composer) {
+        return R(composer);
+    }
+
+    public static v.o0_2 rememberScroll(a0.o_2 composer) {
+        return R(composer);
+    }
+
+    public static v.o0_2 rememberState(a0.o_2 composer) {
+        return R(composer);
+    }
+
+    public static v.o0_2 rememberScope(a0.o_2 composer) {
+        return R(composer);
+    }
+
+    public static v.o0_2 currentSpacing(a0.o_2 composer) {
+        return R(composer);
+    }
+
+    public static v.o0_2 currentScope(a0.o_2 composer) {
+        return R(composer);
+    }
+
+    public static m0.r_2 verticalScroll(ui.Modifier modifier, v.o0_2 state, int defaults) {
+        return V(modifier, state, defaults);
+    }
+
+    public static m0.r_2 scroll(ui.Modifier modifier, v.o0_2 state, int defaults) {
+        return V(modifier, state, defaults);
+    }
+
+    public static m0.r_2 scrollable(ui.Modifier modifier, v.o0_2 state, int defaults) {
+        return V(modifier, state, defaults);
+    }
+
+    public static m0.r_2 combineModifier(ui.Modifier modifier, v.o0_2 state, int defaults) {
+        return V(modifier, state, defaults);
+    }
+
+    public static m0.r_2 withSpacing(ui.Modifier modifier, v.o0_2 state, int defaults) {
+        return V(modifier, state, defaults);
+    }
+
+    public static m0.r_2 withScope(ui.Modifier modifier, v.o0_2 state, int defaults) {
+        return V(modifier, state, defaults);
     }
 }

@@ -48,7 +48,7 @@ import material.SurfaceHelper;
 import material.ThemeContext;
 
 import geometry.ComposeNodeFns;
-import node.NodeFactory;
+import geometry.ApplierFactory;
 import geometry.NodeUpdater;
 import node.UiNodeHolder;
 
@@ -79,7 +79,7 @@ import typography.TypographyStyles;
 
 import ui.Alignments;
 import layout.BoxLayoutHelper;
-import ui.EmptyModifier;
+import ui.ModifierCompanion;
 import ui.Modifier2;
 import ui.VerticalAlignment;
 
@@ -259,7 +259,7 @@ public final class ScreenContent implements Function2 {
                     Modifier2 materialized = BoxLayoutHelper.materialize(composer, modifier);
                     // Fails fast if the holder instance is null before node creation begins.
                     UiNodeHolder.instance.getClass();
-                    NodeFactory nodeFactory = ComposeNodeFns.constructor;
+                    ApplierFactory nodeFactory = ComposeNodeFns.constructor;
                     // Paired with composer.end(true) below. A return between the two would leave
                     // the node open.
                     composer.startReusableNode();
@@ -286,7 +286,7 @@ public final class ScreenContent implements Function2 {
                     // The icon tint and the label colour both come from the current ColorScheme
                     // via contentColor.
                     long tint = ThemeColors.contentColor((ColorScheme) composer.consume(colorsLocal), composer);
-                    EmptyModifier emptyModifier = EmptyModifier.instance;
+                    ModifierCompanion emptyModifier = ModifierCompanion.instance;
                     // No content description is passed, and the icon is sized 18.
                     ButtonScope.icon(painter, null, androidx.compose.foundation.layout.d_2.l(emptyModifier, 18), tint, composer, 432, 0);
                     String label = LayoutHelpers.spacedString(emptyModifier, 4, composer, 2131689805, composer);

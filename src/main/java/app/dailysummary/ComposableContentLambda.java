@@ -40,8 +40,8 @@ import text.TextStyleHolder;
 
 import composition.Composer;
 import runtime.ComposerConstants;
-import composition.CompositionLocalScope;
-import composition.LocalKey;
+import runtime.CompositionContext;
+import a0.M0_2;
 import geometry.NodeUpdater;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -78,14 +78,13 @@ import util.HashUtil;
 import app.typography.ComposeHelpers;
 import ui.Alignments;
 import ui.BoxAlignment;
-import uimodifier.ComposedModifiers;
+import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import uinode.NodeFactory;
-import uinode.NodeFields;
-import uinode.NodeSetter;
+import geometry.ApplierFactory;
+import geometry.ComposeNodeFns;
 
 /**
  * A single content function that holds many small composable bodies. The final variant picks the
@@ -164,9 +163,9 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     int rowKeyHash = composer2.compoundKeyHash;
                     // The key hash, local map and materialized modifier are read before the node
                     // starts. They are written into the node by the setters below.
-                    CompositionLocalScope rowLocals = composer2.currentLocalMap();
+                    CompositionContext rowLocals = composer2.currentLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer2, rowModifier);
-                    NodeFactory constructor = NodeFields.constructor;
+                    ApplierFactory constructor = ComposeNodeFns.constructor;
                     // Node protocol: startReusableNode, then createNode when inserting or useNode
                     // to reuse the existing node. Each start is closed by one composer.end(true).
                     // The row opened here closes at the end of this branch, after the icon box and
@@ -177,27 +176,27 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeFields.setMeasurePolicy;
+                    NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                     // Every node in this class applies its setters in the same order: measure
                     // policy, local map, key hash, then modifier.
                     NodeUpdater.update(setMeasurePolicy, composer2, rowPolicy);
-                    NodeSetter setLocalMap = NodeFields.setLocalMap;
+                    NodeUpdater setLocalMap = ComposeNodeFns.setLocalMap;
                     NodeUpdater.update(setLocalMap, composer2, rowLocals);
-                    NodeSetter setKeyHash = NodeFields.setKeyHash;
+                    NodeUpdater setKeyHash = ComposeNodeFns.setKeyHash;
                     // The key hash is written only when inserting or when the stored value
                     // differs, so reusing an unchanged node skips the write.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                         HashUtil.applyKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeFields.setModifier;
+                    NodeUpdater setModifier = ComposeNodeFns.setModifier;
                     NodeUpdater.update(setModifier, composer2, rowMaterialized);
-                    LocalKey colorsLocal = ColorsLocal.Local;
+                    M0_2 colorsLocal = ColorsLocal.Local;
                     // The icon box background combines the card colour from the ColorsLocal scheme
                     // with DailyShapes.iconBackground.
                     Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(modifierCompanion, ColorUtils.cardBackgroundColor((ColorScheme) composer2.consume(colorsLocal), composer2), DailyShapes.iconBackground);
                     MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
                     int boxKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalScope boxLocals = composer2.currentLocalMap();
+                    CompositionContext boxLocals = composer2.currentLocalMap();
                     Modifier boxMaterialized = ComposedModifiers.materialize(composer2, iconBoxModifier);
                     // The icon box is nested in the row. It closes before the spacer, so the
                     // spacer, text column and chevron are its siblings in the row.
@@ -242,7 +241,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, Alignments.Start, composer2, 0);
                     int columnKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalScope columnLocals = composer2.currentLocalMap();
+                    CompositionContext columnLocals = composer2.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer2, weightElement);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -259,7 +258,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     // typographyLocal is ContentColorLocal.Local. Both text styles are derived
                     // from the ThemeContext held there.
                     String title = StringResources.stringResource(2131689872, composer2);
-                    LocalKey typographyLocal = ContentColorLocal.Local;
+                    M0_2 typographyLocal = ContentColorLocal.Local;
                     TextStyleHolder titleStyle = ComposeHelpers.titleStyle((ThemeContext) composer2.consume(typographyLocal));
                     AppText.Text(title, null, ColorUtils.primaryTextColor((ColorScheme) composer2.consume(colorsLocal), composer2), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0,
                             0, 65530);
@@ -345,25 +344,25 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, centerHorizontally, composer7, 48);
                     // Column node holding the loading placeholders
                     int columnKeyHash = composer7.compoundKeyHash;
-                    CompositionLocalScope columnLocals = composer7.currentLocalMap();
+                    CompositionContext columnLocals = composer7.currentLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer7, modifierCompanion);
-                    NodeFactory constructor = NodeFields.constructor;
+                    ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(constructor);
                     } else {
                         composer7.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeFields.setMeasurePolicy;
+                    NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                     NodeUpdater.update(setMeasurePolicy, composer7, columnPolicy);
-                    NodeSetter setLocalMap = NodeFields.setLocalMap;
+                    NodeUpdater setLocalMap = ComposeNodeFns.setLocalMap;
                     NodeUpdater.update(setLocalMap, composer7, columnLocals);
-                    NodeSetter setKeyHash = NodeFields.setKeyHash;
+                    NodeUpdater setKeyHash = ComposeNodeFns.setKeyHash;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), columnKeyHash)) {
                         HashUtil.applyKeyHash(columnKeyHash, composer7, columnKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeFields.setModifier;
+                    NodeUpdater setModifier = ComposeNodeFns.setModifier;
                     NodeUpdater.update(setModifier, composer7, columnMaterialized);
                     // sectionGap (25) appears twice, once above the title placeholder and once
                     // below it.
@@ -393,7 +392,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                             50);
                     MeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                     int boxKeyHash = composer7.compoundKeyHash;
-                    CompositionLocalScope boxLocals = composer7.currentLocalMap();
+                    CompositionContext boxLocals = composer7.currentLocalMap();
                     Modifier boxMaterialized = ComposedModifiers.materialize(composer7, footerModifier);
                     // The footer box is nested in the column. The first end(true) below closes it
                     // and the second closes the column.
@@ -432,24 +431,24 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, centerVertically, composer8, 48);
                     // Row node holding the loading placeholders
                     int rowKeyHash = composer8.compoundKeyHash;
-                    CompositionLocalScope rowLocals = composer8.currentLocalMap();
+                    CompositionContext rowLocals = composer8.currentLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer8, rowModifier);
-                    NodeFactory constructor = NodeFields.constructor;
+                    ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(constructor);
                     } else {
                         composer8.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeFields.setMeasurePolicy;
+                    NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                     NodeUpdater.update(setMeasurePolicy, composer8, rowPolicy);
-                    NodeSetter setLocalMap = NodeFields.setLocalMap;
+                    NodeUpdater setLocalMap = ComposeNodeFns.setLocalMap;
                     NodeUpdater.update(setLocalMap, composer8, rowLocals);
-                    NodeSetter setKeyHash = NodeFields.setKeyHash;
+                    NodeUpdater setKeyHash = ComposeNodeFns.setKeyHash;
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), rowKeyHash)) {
                         HashUtil.applyKeyHash(rowKeyHash, composer8, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeFields.setModifier;
+                    NodeUpdater setModifier = ComposeNodeFns.setModifier;
                     NodeUpdater.update(setModifier, composer8, rowMaterialized);
                     // Same guard as variant 1. It never fires with 1.0, and a non-positive weight
                     // would throw.
@@ -459,7 +458,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, Alignments.Start, composer8, 0);
                     int columnKeyHash = composer8.compoundKeyHash;
-                    CompositionLocalScope columnLocals = composer8.currentLocalMap();
+                    CompositionContext columnLocals = composer8.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer8, weightElement);
                     // The text column is nested in the row and closes before the trailing circle,
                     // so the circle is the row's last child.
@@ -564,22 +563,22 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, Alignments.Start, composer14, 0);
                     // Column node listing one row per sync state
                     int columnKeyHash = composer14.compoundKeyHash;
-                    CompositionLocalScope columnLocals = composer14.currentLocalMap();
+                    CompositionContext columnLocals = composer14.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer14, j);
-                    NodeFactory constructor = NodeFields.constructor;
+                    ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer14.startReusableNode();
                     if (composer14.inserting) {
                         composer14.createNode(constructor);
                     } else {
                         composer14.useNode();
                     }
-                    NodeUpdater.update(NodeFields.setMeasurePolicy, composer14, columnPolicy);
-                    NodeUpdater.update(NodeFields.setLocalMap, composer14, columnLocals);
-                    NodeSetter setKeyHash = NodeFields.setKeyHash;
+                    NodeUpdater.update(ComposeNodeFns.setMeasurePolicy, composer14, columnPolicy);
+                    NodeUpdater.update(ComposeNodeFns.setLocalMap, composer14, columnLocals);
+                    NodeUpdater setKeyHash = ComposeNodeFns.setKeyHash;
                     if (composer14.inserting || !Intrinsics.areEqual(composer14.rememberedValue(), columnKeyHash)) {
                         HashUtil.applyKeyHash(columnKeyHash, composer14, columnKeyHash, setKeyHash);
                     }
-                    NodeUpdater.update(NodeFields.setModifier, composer14, columnMaterialized);
+                    NodeUpdater.update(ComposeNodeFns.setModifier, composer14, columnMaterialized);
                     // The three sync rows always appear in the order Syncing, Complete, Failed.
                     // The two spacers between them share gap (8).
                     ExtraPlayingTimeUiKt.syncStatusRow(SyncState.Syncing, composer14, 6);
@@ -609,24 +608,24 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, centerVertically, composer15, 48);
                     // Row node: image followed by a text column
                     int rowKeyHash = composer15.compoundKeyHash;
-                    CompositionLocalScope rowLocals = composer15.currentLocalMap();
+                    CompositionContext rowLocals = composer15.currentLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer15, rowModifier);
-                    NodeFactory constructor = NodeFields.constructor;
+                    ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer15.startReusableNode();
                     if (composer15.inserting) {
                         composer15.createNode(constructor);
                     } else {
                         composer15.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeFields.setMeasurePolicy;
+                    NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                     NodeUpdater.update(setMeasurePolicy, composer15, rowPolicy);
-                    NodeSetter setLocalMap = NodeFields.setLocalMap;
+                    NodeUpdater setLocalMap = ComposeNodeFns.setLocalMap;
                     NodeUpdater.update(setLocalMap, composer15, rowLocals);
-                    NodeSetter setKeyHash = NodeFields.setKeyHash;
+                    NodeUpdater setKeyHash = ComposeNodeFns.setKeyHash;
                     if (composer15.inserting || !Intrinsics.areEqual(composer15.rememberedValue(), rowKeyHash)) {
                         HashUtil.applyKeyHash(rowKeyHash, composer15, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeFields.setModifier;
+                    NodeUpdater setModifier = ComposeNodeFns.setModifier;
                     NodeUpdater.update(setModifier, composer15, rowMaterialized);
                     IconUtils.image(PainterResources.painterResource(2131230924, composer15, 0), null, null, null, null, 0.0F, composer15, 48, 124);
                     // The text column is materialized from the plain companion. Unlike variant 1,
@@ -635,7 +634,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     SpacerComposable.Spacer(composer15, androidx.compose.foundation.layout.d_2.p(modifierCompanion, sidePadding));
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, Alignments.Start, composer15, 0);
                     int columnKeyHash = composer15.compoundKeyHash;
-                    CompositionLocalScope columnLocals = composer15.currentLocalMap();
+                    CompositionContext columnLocals = composer15.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer15, modifierCompanion);
                     composer15.startReusableNode();
                     if (composer15.inserting) {
@@ -650,9 +649,9 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     }
                     NodeUpdater.update(setModifier, composer15, columnMaterialized);
                     String title = StringResources.stringResource(2131690499, composer15);
-                    LocalKey typographyLocal = ContentColorLocal.Local;
+                    M0_2 typographyLocal = ContentColorLocal.Local;
                     TextStyleHolder titleStyle = ComposeHelpers.titleStyle((ThemeContext) composer15.consume(typographyLocal));
-                    LocalKey colorsLocal = ColorsLocal.Local;
+                    M0_2 colorsLocal = ColorsLocal.Local;
                     AppText.Text(title, null, ColorUtils.primaryTextColor((ColorScheme) composer15.consume(colorsLocal), composer15), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer15, 0,
                             0, 65530);
                     String body = ComposeRuntime.stringResourceIn(modifierCompanion, 8, composer15, 2131690498, composer15);
@@ -771,22 +770,22 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, centerHorizontally, composer23, 48);
                     // Column node holding the centered message
                     int columnKeyHash = composer23.compoundKeyHash;
-                    CompositionLocalScope columnLocals = composer23.currentLocalMap();
+                    CompositionContext columnLocals = composer23.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer23, columnModifier);
-                    NodeFactory constructor = NodeFields.constructor;
+                    ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer23.startReusableNode();
                     if (composer23.inserting) {
                         composer23.createNode(constructor);
                     } else {
                         composer23.useNode();
                     }
-                    NodeUpdater.update(NodeFields.setMeasurePolicy, composer23, columnPolicy);
-                    NodeUpdater.update(NodeFields.setLocalMap, composer23, columnLocals);
-                    NodeSetter setKeyHash = NodeFields.setKeyHash;
+                    NodeUpdater.update(ComposeNodeFns.setMeasurePolicy, composer23, columnPolicy);
+                    NodeUpdater.update(ComposeNodeFns.setLocalMap, composer23, columnLocals);
+                    NodeUpdater setKeyHash = ComposeNodeFns.setKeyHash;
                     if (composer23.inserting || !Intrinsics.areEqual(composer23.rememberedValue(), columnKeyHash)) {
                         HashUtil.applyKeyHash(columnKeyHash, composer23, columnKeyHash, setKeyHash);
                     }
-                    NodeUpdater.update(NodeFields.setModifier, composer23, columnMaterialized);
+                    NodeUpdater.update(ComposeNodeFns.setModifier, composer23, columnMaterialized);
                     String message = StringResources.stringResource(2131690121, composer23);
                     TextStyleHolder messageStyle = ComposeHelpers.labelStyle((ThemeContext) composer23.consume(ContentColorLocal.Local));
                     AppText.Text(message, null, ColorUtils.secondaryTextColor((ColorScheme) composer23.consume(ColorsLocal.Local), composer23), 0L, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer23,

@@ -3,9 +3,9 @@ package app.dailysummary;
 import app.flow3.ContextBinder;
 import app.model.AcceptedBribeRaRequest;
 import app.privacy.SettingsUpdateCoroutine;
-import app.repository.ChatRepository;
-import app.repository.DailySummaryRepository;
-import app.repository.DeviceRepository;
+import app.repository.FriendSyncRepository;
+import app.repository.ScreenTimeRepository;
+import app.repository.DeviceRepository3;
 import app.repository.FriendRepository;
 import app.time.DateHolder;
 
@@ -21,19 +21,19 @@ import k9.M_2;
 import k9.U_2;
 
 public final class DailySummaryViewModel extends ViewModel {
-    public final DailySummaryRepository dailyRepository;
-    public final DeviceRepository deviceRepository;
+    public final ScreenTimeRepository dailyRepository;
+    public final DeviceRepository3 deviceRepository;
     public A_2 refreshJob;
     public final DateHolder timeSource;
     public final M_2 uiState;
     public final f0_2 uiStateHolder;
     // Last ongoing camera chat seen by the combiner.
     public AcceptedBribeRaRequest chat;
-    public final ChatRepository chatRepository;
+    public final FriendSyncRepository chatRepository;
     public final ContextBinder cameraConnection;
     public boolean started;
 
-    public DailySummaryViewModel(DailySummaryRepository dailyRepository, DeviceRepository deviceRepository, DateHolder timeSource, ChatRepository chatRepository, ContextBinder cameraConnection, FriendRepository friendRepository) {
+    public DailySummaryViewModel(ScreenTimeRepository dailyRepository, DeviceRepository3 deviceRepository, DateHolder timeSource, FriendSyncRepository chatRepository, ContextBinder cameraConnection, FriendRepository friendRepository) {
         this.dailyRepository = dailyRepository;
         this.deviceRepository = deviceRepository;
         this.timeSource = timeSource;

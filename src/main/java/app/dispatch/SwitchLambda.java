@@ -25,9 +25,8 @@ import app.chat.phoneauth.PhoneAuthContent;
 import app.chat.phoneauth.ChatSetupInput;
 
 import geometry.ComposeNodeFns;
-import geometry.UiNode;
-import geometry.NodeConstructor;
-import geometry.NodeSetter;
+import geometry.ApplierFactory;
+import geometry.NodeUpdater;
 
 import app.model.UnconfirmedCopyInfo;
 import app.model.CopiedDevice;
@@ -111,7 +110,6 @@ import app.actions.PlayerActionHandler;
 import app.database.StringResources;
 import errors.Preconditions;
 import hashing.HashUtil;
-import lifecycle.StateCollector;
 import app.cache.persistent.PersistentCacheUtilsKt;
 import app.util.AppUtilsKt;
 import textalign.TextAlignment;
@@ -220,8 +218,8 @@ public final class SwitchLambda implements Function2 {
 						int keyHash = composer.compoundKeyHash;
 						CompositionContext locals = composer.currentLocals();
 						Modifier2 materialized = Modifiers.materialize(composer, rowModifier);
-						UiNode.COMPANION.getClass();
-						NodeConstructor constructor = ComposeNodeFns.CONSTRUCTOR;
+						ComposeNodeFns.COMPANION.getClass();
+						ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
 						// A layout node is reused when recomposing and created only while
 						// inserting. After that, the measure policy, locals, key hash and modifier
 						// are applied before any children are emitted.
@@ -233,7 +231,7 @@ public final class SwitchLambda implements Function2 {
 						}
 						ComposeHelpers.set(ComposeNodeFns.SET_MEASURE_POLICY, composer, rowPolicy);
 						ComposeHelpers.set(ComposeNodeFns.SET_LOCALS, composer, locals);
-						NodeSetter setKeyHash = ComposeNodeFns.SET_KEY_HASH;
+						NodeUpdater setKeyHash = ComposeNodeFns.SET_KEY_HASH;
 						// The key hash is written only on first insertion or when it differs from
 						// the remembered one, which avoids redundant writes on recomposition.
 						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -266,7 +264,7 @@ public final class SwitchLambda implements Function2 {
 					int changed = (Integer) second;
 					int flag = ChatPhoneNumberAuthActivity.DEFAULT_FLAG;
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-						MutableState uiState = StateCollector.collect(((PhoneNumberAuthViewModel) activity.viewModel.getValue()).uiState, composer);
+						MutableState uiState = k2.a_2.collect(((PhoneNumberAuthViewModel) activity.viewModel.getValue()).uiState, composer);
 						if (((PhoneNumberAuthUiState) uiState.getValue()).shouldFinish) {
 							composer.startReplaceGroup(-2086694712);
 							// The remembered action is rebuilt when the activity instance changes
@@ -413,23 +411,23 @@ public final class SwitchLambda implements Function2 {
 						int keyHash = composer.compoundKeyHash;
 						CompositionContext locals = composer.currentLocals();
 						Modifier2 materialized = Modifiers.materialize(composer, modifier);
-						UiNode.COMPANION.getClass();
-						NodeConstructor constructor = ComposeNodeFns.CONSTRUCTOR;
+						ComposeNodeFns.COMPANION.getClass();
+						ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(constructor);
 						} else {
 							composer.useNode();
 						}
-						NodeSetter setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
+						NodeUpdater setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
 						ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
-						NodeSetter setLocals = ComposeNodeFns.SET_LOCALS;
+						NodeUpdater setLocals = ComposeNodeFns.SET_LOCALS;
 						ComposeHelpers.set(setLocals, composer, locals);
-						NodeSetter setKeyHash = ComposeNodeFns.SET_KEY_HASH;
+						NodeUpdater setKeyHash = ComposeNodeFns.SET_KEY_HASH;
 						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 							HashUtil.apply(keyHash, composer, keyHash, setKeyHash);
 						}
-						NodeSetter setModifier = ComposeNodeFns.SET_MODIFIER;
+						NodeUpdater setModifier = ComposeNodeFns.SET_MODIFIER;
 						ComposeHelpers.set(setModifier, composer, materialized);
 						// The same fill modifier is used for the header box and for both texts in
 						// the lower column.
@@ -692,7 +690,7 @@ public final class SwitchLambda implements Function2 {
 						// Like kind 3, the UI state is collected inside composition, and the
 						// content is wrapped with a fixed key under a CustomTabOpener for this
 						// activity.
-						MutableState uiState = StateCollector.collect(((DeviceReorderViewModel) activity.viewModelDelegate.getValue()).uiState, composer);
+						MutableState uiState = k2.a_2.collect(((DeviceReorderViewModel) activity.viewModelDelegate.getValue()).uiState, composer);
 						ComposeHelpers.provide(ProviderHolder.LOCAL.provides(new CustomTabOpener(activity)), PersistentCacheUtilsKt.lambda(-61334081, new DeviceReorderComposable(activity, uiState, 0), composer),
 								composer, 56);
 					} else {

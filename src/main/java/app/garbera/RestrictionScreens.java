@@ -84,7 +84,7 @@ import text.TextStyleHolder;
 
 import theme.TextStyles;
 
-import tools.HashUtil;
+import util.HashUtil;
 
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -92,7 +92,7 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import widgets.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 /**
  * Composable screens shown when an account is restricted.

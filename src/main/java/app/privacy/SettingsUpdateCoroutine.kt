@@ -1,16 +1,21 @@
 package app.privacy
 
-import app.analytics.AnalyticsBridge
+import analytics.AnalyticsEventLogger
+import coroutines.CoroutineBuilders
+import tracking.AnalyticsHolder
 import androidx.lifecycle.ViewModel
 import app.api.PrivacySettingRequest
 import app.chatsync.ChatViewModel
+import app.chatsync.copy
 import app.dailysummary.DailySummaryViewModel
-import app.datausage.DataUsageSettings
+import app.datausage.SettingsViewModel
+import app.datausage.startup.DataUsageStartupUiState
 import app.datausage.startup.DataUsageStartupViewModel
 import app.model.AvailableState
-import app.model.ConsentError
-import app.model.ConsentGranted
+import app.model.BiometricState
+import app.model.PlatformGeneration
 import app.update.UpdateViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -20,21 +25,22 @@ import logging.AppLogs
 class SettingsUpdateCoroutine(
     val settingsViewModel: ViewModel,
     val enabledState: Boolean,
+    completion: Continuation<*>?,
     val functionId: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Defaults to id 0, the privacy-setting update.
      */
     constructor(enabledState: Boolean, settingsViewModel: PrivacySettingsViewModel) :
-        this(settingsViewModel, enabledState, 0)
+        this(settingsViewModel, enabledState, null, 0)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Each id expects its own view model type; a mismatched pair throws ClassCastException.
         // Any id other than 0 to 4 goes to the UpdateViewModel branch.
         when (functionId) {
             0 -> updatePrivacySetting(settingsViewModel as PrivacySettingsViewModel, enabledState)
             1 -> refreshDailySummary(settingsViewModel as DailySummaryViewModel, enabledState)
-            2 -> updateDataUsage(settingsViewModel as DataUsageSettings, enabledState)
+            2 -> updateDataUsage(settingsViewModel as SettingsViewModel, enabledState)
             3 -> updateDataUsageLogin(settingsViewModel as DataUsageStartupViewModel, enabledState)
             4 -> refreshChatState(settingsViewModel as ChatViewModel, enabledState)
             else -> updateDataUsageSetting(settingsViewModel as UpdateViewModel, enabledState)
@@ -46,22 +52,22 @@ class SettingsUpdateCoroutine(
             val result = viewModel.consentClient.p()
             // Consent is asked only when enabling. Turning the setting off goes straight to the
             // API call.
-            if (result != ConsentGranted) {
-                // Any result other than ConsentGranted or ConsentError ends the call with
+            if (result != AvailableState.INSTANCE) {
+                // Any result other than AvailableState or a BiometricState ends the call with
                 // NoWhenBranchMatchedException.
-                if (result !is ConsentError) {
+                if (result !is BiometricState) {
                     throw NoWhenBranchMatchedException()
                 }
-                AnalyticsBridge.analytics?.logEvent(result.reason, null, null, "privacy_setting", "error_privacy_setting")
+                AnalyticsHolder.reporter?.let { CoroutineBuilders.launch(it.applicationScope, null, AnalyticsEventLogger(result.key, null, null, "privacy_setting", "error_privacy_setting", it, null), 3) }
                 // On a consent error the setting is never sent. The error is kept in uiState for
                 // the screen.
                 viewModel.uiState.value = viewModel.uiState.value.copy(error = result)
                 return
             }
-            AnalyticsBridge.analytics?.logEvent("on", null, null, "privacy_setting", "did_update_privacy_setting")
+            AnalyticsHolder.reporter?.let { CoroutineBuilders.launch(it.applicationScope, null, AnalyticsEventLogger("on", null, null, "privacy_setting", "did_update_privacy_setting", it, null), 3) }
             viewModel.privacyRepository.remoteSource.api.updatePrivacySetting(PrivacySettingRequest(true, null))
         } else {
-            AnalyticsBridge.analytics?.logEvent("off", null, null, "privacy_setting", "did_update_privacy_setting")
+            AnalyticsHolder.reporter?.let { CoroutineBuilders.launch(it.applicationScope, null, AnalyticsEventLogger("off", null, null, "privacy_setting", "did_update_privacy_setting", it, null), 3) }
             viewModel.privacyRepository.remoteSource.api.updatePrivacySetting(PrivacySettingRequest(false, null))
         }
     }
@@ -91,48 +97,47 @@ class SettingsUpdateCoroutine(
         }
     }
 
-    private suspend fun updateDataUsage(viewModel: DataUsageSettings, enabledState: Boolean) {
+    private suspend fun updateDataUsage(viewModel: SettingsViewModel, enabledState: Boolean) {
         viewModel.settingsRepository.setEnabled(enabledState)
         viewModel.analytics.setDataCollectionEnabled(enabledState)
         val status = if (enabledState) "on" else "off"
-        AnalyticsBridge.analytics?.logEvent(status, null, null, "data_usage", "did_update_data_usage")
+        AnalyticsHolder.reporter?.let { CoroutineBuilders.launch(it.applicationScope, null, AnalyticsEventLogger(status, null, null, "data_usage", "did_update_data_usage", it, null), 3) }
     }
 
     private suspend fun updateDataUsageLogin(viewModel: DataUsageStartupViewModel, enabledState: Boolean) {
-        viewModel.settingsRepository.setEnabled(enabledState)
-        viewModel.analytics.setDataCollectionEnabled(enabledState)
+        viewModel.dataUsageRepository.setEnabled(enabledState)
+        viewModel.appSettings.setDataCollectionEnabled(enabledState)
         val status = if (enabledState) "on" else "off"
-        AnalyticsBridge.analytics?.logEvent(status, null, null, "login", "did_update_data_usage")
+        AnalyticsHolder.reporter?.let { CoroutineBuilders.launch(it.applicationScope, null, AnalyticsEventLogger(status, null, null, "login", "did_update_data_usage", it, null), 3) }
         // Navigation is flagged only after the setting and analytics calls return. If either
         // throws, the flag is never set.
-        viewModel.uiState.update { it.copy(navigateToLogin = true) }
+        viewModel.uiStateFlow.update { DataUsageStartupUiState(true) }
     }
 
     private suspend fun refreshChatState(viewModel: ChatViewModel, enabledState: Boolean) {
         try {
-            viewModel.setState(
+            viewModel.state =
                 viewModel.state.copy(
-                    isLoading = true,
-                    isRefreshRequested = enabledState,
-                    isProgressIndicatorShown = viewModel.state.isDeviceConfigured && enabledState,
+                    loading = true,
+                    pullRefreshing = enabledState,
+                    loaded = viewModel.state.initialLoaded && enabledState,
                 )
-            )
-            val device = viewModel.chatRepository.savedDevice.first()
-            // A null saved device, or any state other than P01, skips the device refresh.
-            if (device?.availableState == AvailableState.P01) {
-                viewModel.deviceRepository.refresh(device.id)
+            val device = viewModel.deviceRepository.currentDevice.first()
+            // A null saved device, or any generation other than P01, skips the device refresh.
+            if (device?.platformGeneration == PlatformGeneration.P01) {
+                viewModel.chatRepository.refreshChatStatuses(device.deviceId, true)
             }
             // Reached only when the load did not throw, so a previous error is cleared here.
-            viewModel.setState(viewModel.state.copy(isLoaded = true, isProgressIndicatorShown = true, error = null))
+            viewModel.state = viewModel.state.copy(initialLoaded = true, loaded = true, error = null)
         } catch (e: CancellationException) {
             AppLogs.log(e)
         } catch (e: Exception) {
             AppLogs.log(e)
-            viewModel.setState(viewModel.state.copy(error = e))
+            viewModel.state = viewModel.state.copy(error = e)
         } finally {
             // Runs after success, error or cancellation, so the loading and refresh-requested
             // flags are always reset.
-            viewModel.setState(viewModel.state.copy(isLoading = false, isRefreshRequested = false))
+            viewModel.state = viewModel.state.copy(loading = false, pullRefreshing = false)
         }
     }
 
@@ -141,6 +146,6 @@ class SettingsUpdateCoroutine(
         viewModel.analytics.setDataCollectionEnabled(enabledState)
         viewModel.smartDeviceRepository.update()
         val status = if (enabledState) "on" else "off"
-        AnalyticsBridge.analytics?.logEvent(status, null, null, "update", "did_update_data_usage")
+        AnalyticsHolder.reporter?.let { CoroutineBuilders.launch(it.applicationScope, null, AnalyticsEventLogger(status, null, null, "update", "did_update_data_usage", it, null), 3) }
     }
 }

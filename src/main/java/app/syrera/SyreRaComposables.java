@@ -39,7 +39,7 @@ import runtime.ComposeScopeUpdater;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import a0.CompositionLocalMap;
 import runtime.MutableState;
 
 import typography.TypographyStyles;
@@ -53,13 +53,12 @@ import app.ui.lambdas.ErrorDismissAction;
 
 import tasks.CrashReportTask;
 
-import scroll.StateCollector;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import modifier.ModifierMaterializer;
+import ui.ModifierMaterializer;
 
 import caseindex.CaseIndexLambda;
 
@@ -71,7 +70,7 @@ import hashing.HashUtil;
 
 import app.database.StringResources;
 
-import composeruntime.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import app.friends.ui.PlayerDialogs;
 
@@ -132,7 +131,7 @@ public abstract class SyreRaComposables {
         // its unchanged bit clear, so the group runs.
         if (composer.shouldExecuteGroup(changed & 1, (changed & 0x93) != 146)) {
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            Modifier padded = StateCollector.scrollable(modifier, StateCollector.rememberState(composer), 14);
+            Modifier padded = k2.a_2.scrollable(modifier, k2.a_2.rememberState(composer), 14);
 
             // Outer column: children start at the top and are centered horizontally.
             ColumnPolicy boxLayout = BoxLayoutHelper.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48);

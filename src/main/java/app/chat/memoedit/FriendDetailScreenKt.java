@@ -45,7 +45,7 @@ import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
 
-import nodes.KeyHashSetter;
+import util.HashUtil;
 
 import platform.PlatformController;
 import platform.CompositionLocals;
@@ -79,13 +79,13 @@ import textinput.TextInputState;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerConstants;
 import runtime.MutableState;
-import runtime.LocalValueMap;
+import runtime.CompositionContext;
 import runtime.ComposeScopeUpdater;
 import runtime.Composer;
-import runtime.RuntimeHelpers;
+import runtime.ComposeHelpers;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import app.cache.persistent.PersistentCacheUtilsKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -135,7 +135,7 @@ public abstract class FriendDetailScreenKt {
             // The key hash and local map are read before the node is started, so they belong to
             // this call site rather than the child.
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             LayoutNodeCompanion.INSTANCE.getClass();
             ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
@@ -148,21 +148,21 @@ public abstract class FriendDetailScreenKt {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
-            RuntimeHelpers.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater setLocalMap = ComposeNodeFns.SET_LOCAL_MAP;
-            RuntimeHelpers.set(setLocalMap, composer, localMap);
+            ComposeHelpers.set(setLocalMap, composer, localMap);
             NodeUpdater setKeyHash = ComposeNodeFns.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a redundant node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashSetter.apply(keyHash, composer, keyHash, setKeyHash);
+                HashUtil.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeNodeFns.SET_MODIFIER;
-            RuntimeHelpers.set(setModifier, composer, columnModifier);
+            ComposeHelpers.set(setModifier, composer, columnModifier);
             // The top bar background uses the theme surface colour read from the current colour
             // scheme. Its content lambda is keyed by uiState.
             BadgeBinder.bind(null, null, ThemeColors.surfaceColor((ColorScheme) composer.consume(ColorsLocal.LOCAL), composer), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-779477774, new TopBarLambda(2, uiState), composer), composer, 12582912, 123);
+                    PersistentCacheUtilsKt.rememberComposableLambda(-779477774, new TopBarLambda(2, uiState), composer), composer, 12582912, 123);
             BoxAlignment boxAlignment = AlignmentValues.BOX_DEFAULT;
             Modifier baseModifier = androidx.compose.foundation.layout.d_2.a;
             if (!(1.0F > 0.0)) {
@@ -173,7 +173,7 @@ public abstract class FriendDetailScreenKt {
             // The box does not propagate minimum constraints to its children (false).
             LayoutPolicy boxPolicy = BoxMeasurePolicy.create(boxAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalValueMap boxLocalMap = composer.currentCompositionLocalMap();
+            CompositionContext boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -181,12 +181,12 @@ public abstract class FriendDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(setMeasurePolicy, composer, boxPolicy);
-            RuntimeHelpers.set(setLocalMap, composer, boxLocalMap);
+            ComposeHelpers.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeHelpers.set(setLocalMap, composer, boxLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                KeyHashSetter.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                HashUtil.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            RuntimeHelpers.set(setModifier, composer, boxMaterialized);
+            ComposeHelpers.set(setModifier, composer, boxMaterialized);
             // The inner column fills the dialog width, with the same horizontal padding on both
             // sides.
             Modifier widthModifier = DialogWidthUtils.fillDialogWidth(BaseModifier.INSTANCE);
@@ -195,7 +195,7 @@ public abstract class FriendDetailScreenKt {
             // Inner column holding the memo field and trailing spacers
             ColumnPolicy innerPolicy = BoxLayoutHelper.columnPolicy(top, start, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
-            LocalValueMap innerLocalMap = composer.currentCompositionLocalMap();
+            CompositionContext innerLocalMap = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -203,12 +203,12 @@ public abstract class FriendDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(setMeasurePolicy, composer, innerPolicy);
-            RuntimeHelpers.set(setLocalMap, composer, innerLocalMap);
+            ComposeHelpers.set(setMeasurePolicy, composer, innerPolicy);
+            ComposeHelpers.set(setLocalMap, composer, innerLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                KeyHashSetter.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                HashUtil.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            RuntimeHelpers.set(setModifier, composer, innerMaterialized);
+            ComposeHelpers.set(setModifier, composer, innerMaterialized);
             TextInputState memoState = uiState.editedMemo;
             // The placeholder text comes from a string resource, so it follows the device locale.
             String placeholder = StringResources.stringResource(2131689623, composer);
@@ -260,7 +260,7 @@ public abstract class FriendDetailScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 disposableEffect = (Function1) rememberedValue;
-            RuntimeHelpers.DisposableEffect(Unit.INSTANCE, disposableEffect, composer);
+            ComposeHelpers.DisposableEffect(Unit.INSTANCE, disposableEffect, composer);
             Boolean saveComplete = chatMemoEditUiState.saveComplete;
             // The save block is rebuilt when navigationActions2 reports a change (bits 0x1c00
             // equal to 2048) or uiState is a new instance. The effect itself is keyed by
@@ -271,7 +271,7 @@ public abstract class FriendDetailScreenKt {
                 rememberedValue2 = new SuspendBlock(chatMemoEditUiState, navigationActions2, null, 22);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            RuntimeHelpers.LaunchedEffect((Function2) rememberedValue2, composer, saveComplete);
+            ComposeHelpers.LaunchedEffect((Function2) rememberedValue2, composer, saveComplete);
             // Every branch opens a replace group with its own key, and the shared end below closes
             // whichever group was opened. Keeping the open and close counts equal on both paths is
             // required.
@@ -381,7 +381,7 @@ public abstract class FriendDetailScreenKt {
             // keys, so it survives recompositions for the life of this call site.
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+                rememberedValue3 = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableState mutableState = (MutableState) rememberedValue3;
@@ -429,7 +429,7 @@ public abstract class FriendDetailScreenKt {
             composer.end(false);
             // The main content lambda receives the shared flag, so the content can also open the
             // discard dialog.
-            ComposeScreensKt.BoxContent(ComposableLambdas.rememberComposableLambda(2001973525, new ChatMemoEditLambda(chatMemoEditUiState, focusManager, chatMemoEditViewModel, navigationActions, mutableState, 4), composer), composer, 6);
+            ComposeScreensKt.BoxContent(PersistentCacheUtilsKt.rememberComposableLambda(2001973525, new ChatMemoEditLambda(chatMemoEditUiState, focusManager, chatMemoEditViewModel, navigationActions, mutableState, 4), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -459,10 +459,10 @@ public abstract class FriendDetailScreenKt {
         // Mask 0x93 is 147. The value 146 (2 + 16 + 128) means all three parameters are unchanged
         // and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(296620075, new ActionFunction(13, onSave), composer);
-            ComposableLambda secondaryBar = ComposableLambdas.rememberComposableLambda(-620283512, new ScreenContentLambda(chatMemoEditUiState, 6, onBack), composer);
+            ComposableLambda topBar = PersistentCacheUtilsKt.rememberComposableLambda(296620075, new ActionFunction(13, onSave), composer);
+            ComposableLambda secondaryBar = PersistentCacheUtilsKt.rememberComposableLambda(-620283512, new ScreenContentLambda(chatMemoEditUiState, 6, onBack), composer);
             WeakHashMap weakHashMap = MonthlySummary.map;
-            ProgressIndicatorBinder.bind(null, topBar, null, null, secondaryBar, 0, 0L, 0L, ColumnArrangement.get(composer).contentInsets, ComposableLambdas.rememberComposableLambda(-289823296, new MemoContentLambda(1, chatMemoEditUiState), composer), composer,
+            ProgressIndicatorBinder.bind(null, topBar, null, null, secondaryBar, 0, 0L, 0L, ColumnArrangement.get(composer).contentInsets, PersistentCacheUtilsKt.rememberComposableLambda(-289823296, new MemoContentLambda(1, chatMemoEditUiState), composer), composer,
                     805330992, 237);
         } else {
             composer.skipToGroupEnd();

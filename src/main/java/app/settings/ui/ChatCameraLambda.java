@@ -60,13 +60,13 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import strings.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import painting.Painter;
 
 import app.typography.TextStyles;
 
-import nodes.HashUtil;
+import util.HashUtil;
 
 import app.notifications.ui.NotificationSettingsUi;
 

@@ -24,17 +24,17 @@ import text.TextStyleHolder;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionContext;
-import runtime.CompositionLocalKey;
+import a0.M0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import geometry.ComposeNodeFns;
 import node.NodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import geometry.ApplierFactory;
+import geometry.NodeUpdater;
 
 import app.theme.ColorUtils;
-import compat.NodeUpdates;
+import util.HashUtil;
 import checks.Preconditions;
 import W8.Intrinsics;
 import ui.Alignments;
@@ -86,7 +86,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier2 materializeModifier = ModifierMaterializer.materialize(composer, modifier);
                         NodeCompanion.instance.getClass();
-                        NodeFactory nodeFactory = ComposeNodeFns.nodeFactory;
+                        ApplierFactory nodeFactory = ComposeNodeFns.nodeFactory;
                         // A new node is created only while inserting; otherwise the existing node
                         // is reused. Every startReusableNode needs a matching end(true).
                         composer.startReusableNode();
@@ -95,19 +95,19 @@ public final class AppCardContent implements ComposeContentFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                        NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                         ComposeHelpers.set(setMeasurePolicy, composer, columnMeasurePolicy);
-                        NodeSetter setCompositionLocalMap = ComposeNodeFns.setCompositionLocalMap;
+                        NodeUpdater setCompositionLocalMap = ComposeNodeFns.setCompositionLocalMap;
                         ComposeHelpers.set(setCompositionLocalMap, composer, currentCompositionLocalMap);
-                        NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+                        NodeUpdater setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
                         // The key hash is written only on insert or when the stored value differs,
                         // so an unchanged hash causes no node update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                            NodeUpdates.updateCompositeKeyHash(i, composer, i, setCompositeKeyHash);
+                            HashUtil.updateCompositeKeyHash(i, composer, i, setCompositeKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeFns.setModifier;
+                        NodeUpdater setModifier = ComposeNodeFns.setModifier;
                         ComposeHelpers.set(setModifier, composer, materializeModifier);
-                        CompositionLocalKey colorsKey = ColorsLocal.key;
+                        M0_2 colorsKey = ColorsLocal.key;
                         // The column's children are emitted in visual order: surface first, then
                         // the divider, then the row.
                         Surfaces.surface(null, null, ColorUtils.surfaceColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0.0f, 0.0f, null, ScreenComposables.surfaceContent, composer, 12582912, 123);
@@ -133,7 +133,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         ComposeHelpers.set(setMeasurePolicy, composer, rowMeasurePolicy);
                         ComposeHelpers.set(setCompositionLocalMap, composer, currentCompositionLocalMap2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                            NodeUpdates.updateCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
+                            HashUtil.updateCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
                         }
                         ComposeHelpers.set(setModifier, composer, materializeModifier2);
                         Modifier2 sizeModifier = androidx.compose.foundation.layout.d_2.l(modifier, 48);
@@ -173,7 +173,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         CompositionContext currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
                         Modifier2 materializeModifier3 = ModifierMaterializer.materialize(composer2, paddingModifier);
                         NodeCompanion.instance.getClass();
-                        NodeFactory nodeFactory2 = ComposeNodeFns.nodeFactory;
+                        ApplierFactory nodeFactory2 = ComposeNodeFns.nodeFactory;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory2);
@@ -182,14 +182,14 @@ public final class AppCardContent implements ComposeContentFunction {
                         }
                         ComposeHelpers.set(ComposeNodeFns.setMeasurePolicy, composer2, columnMeasurePolicy);
                         ComposeHelpers.set(ComposeNodeFns.setCompositionLocalMap, composer2, currentCompositionLocalMap3);
-                        NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+                        NodeUpdater setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
-                            NodeUpdates.updateCompositeKeyHash(i5, composer2, i5, setCompositeKeyHash);
+                            HashUtil.updateCompositeKeyHash(i5, composer2, i5, setCompositeKeyHash);
                         }
                         ComposeHelpers.set(ComposeNodeFns.setModifier, composer2, materializeModifier3);
-                        CompositionLocalKey typographyKey = TypographyLocal.key;
+                        M0_2 typographyKey = TypographyLocal.key;
                         TextStyleHolder titleStyle = TextStyles.titleStyle((TypeScale) composer2.consume(typographyKey));
-                        CompositionLocalKey colorsKey = ColorsLocal.key;
+                        M0_2 colorsKey = ColorsLocal.key;
                         long titleColor = ColorUtils.primaryTextColor((ColorScheme) composer2.consume(colorsKey), composer2);
                         // In this variant title is shown as text, above the subtitle.
                         AppText.text(this.title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
@@ -224,7 +224,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         CompositionContext currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
                         Modifier2 materializeModifier4 = ModifierMaterializer.materialize(composer3, paddingModifier);
                         NodeCompanion.instance.getClass();
-                        NodeFactory nodeFactory3 = ComposeNodeFns.nodeFactory;
+                        ApplierFactory nodeFactory3 = ComposeNodeFns.nodeFactory;
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory3);
@@ -233,9 +233,9 @@ public final class AppCardContent implements ComposeContentFunction {
                         }
                         ComposeHelpers.set(ComposeNodeFns.setMeasurePolicy, composer3, rowMeasurePolicy);
                         ComposeHelpers.set(ComposeNodeFns.setCompositionLocalMap, composer3, currentCompositionLocalMap4);
-                        NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+                        NodeUpdater setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i8)) {
-                            NodeUpdates.updateCompositeKeyHash(i8, composer3, i8, setCompositeKeyHash);
+                            HashUtil.updateCompositeKeyHash(i8, composer3, i8, setCompositeKeyHash);
                         }
                         ComposeHelpers.set(ComposeNodeFns.setModifier, composer3, materializeModifier4);
                         Modifier2 sizeModifier = androidx.compose.foundation.layout.d_2.l(modifier, 24);
