@@ -32,7 +32,6 @@ public final class LoadingSpacerItem implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // For example, a height of 56 gives a 36 spacer.
             float spacerHeight = height - 20;
-            LayoutComposables.spacer(composer,
             SpacerComposable.spacer(composer,
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, spacerHeight));
         } else {

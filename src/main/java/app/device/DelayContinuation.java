@@ -4,7 +4,7 @@ import app.transport.jobs.JobTaskHandler;
 import continuation.BaseContinuation;
 
 /**
- * Resume frame for checkNotificationState that also keeps a delay. It sets the top bit of label and re-enters
+ * Resume frame for awaitNext that also keeps a delay. It sets the top bit of label and re-enters
  * with this object.
  */
 public final class DelayContinuation extends BaseContinuation {
@@ -22,6 +22,6 @@ public final class DelayContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.timer.checkNotificationState(this);
+        return this.timer.awaitNext(this);
     }
 }

@@ -4,7 +4,7 @@ import app.transport.jobs.JobTaskHandler;
 import continuation.BaseContinuation;
 
 /**
- * Resume frame for fetchTimestampAsync on the job handler. It sets the top bit of label and re-enters with
+ * Resume frame for runStep on the job handler. It sets the top bit of label and re-enters with
  * this object.
  */
 public final class StepContinuation extends BaseContinuation {
@@ -21,6 +21,6 @@ public final class StepContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchTimestampAsync(this);
+        return this.repository.runStep(this);
     }
 }

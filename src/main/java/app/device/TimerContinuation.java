@@ -4,7 +4,7 @@ import app.transport.jobs.JobTaskHandler;
 import continuation.BaseContinuation;
 
 /**
- * Resume frame for checkNotificationState on the job handler. It sets the top bit of label and re-enters with
+ * Resume frame for awaitNext on the job handler. It sets the top bit of label and re-enters with
  * this object.
  */
 public final class TimerContinuation extends BaseContinuation {
@@ -21,6 +21,6 @@ public final class TimerContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.timer.checkNotificationState(this);
+        return this.timer.awaitNext(this);
     }
 }
