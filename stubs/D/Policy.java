@@ -3,7 +3,8 @@
 package D;
 
 public class Policy implements layout.MeasurePolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.RowPolicy,
-        layout.RowMeasurePolicy, layout.LayoutPolicy {
+        layout.RowMeasurePolicy, layout.LayoutPolicy,
+        layout.BoxMeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -12,4 +12,8 @@ public final class ColumnLayout {
     public static D.Policy columnPolicy(Object arrangement, Object alignment, a0.o_2 composer, int changed) {
         return new D.Policy("Column", arrangement, alignment);
     }
+
+    public static D.Policy rememberMeasurePolicy(Object arrangement, Object alignment, a0.o_2 composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -12,4 +12,9 @@ public final class SpacerComposable {
     public static void Spacer(a0.o_2 composer, ui.Modifier modifier) {
         D.d_2.d(composer, modifier);
     }
+
+    /** Spacer(modifier, composer, changed) */
+    public static void Spacer(ui.Modifier modifier, a0.o_2 composer, int changed) {
+        D.d_2.d(composer, modifier);
+    }
 }

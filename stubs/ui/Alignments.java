@@ -28,6 +28,11 @@ public final class Alignments {
     public static final m0.c_2.Named centerHorizontally = (m0.c_2.Named) m0.c_2.z;
     public static final m0.c_2.Named CenterHorizontally = (m0.c_2.Named) m0.c_2.z;
     public static final m0.c_2.Named End = (m0.c_2.Named) m0.c_2.A;
+    public static final m0.c_2.Named TOP_START = (m0.c_2.Named) m0.c_2.m;
+    public static final m0.c_2.Named defaultAlignment = (m0.c_2.Named) m0.c_2.m;
+    public static final m0.c_2.Named TopEnd = (m0.c_2.Named) m0.c_2.o;
+    public static final m0.c_2.Named centerStart = (m0.c_2.Named) m0.c_2.p;
+    public static final m0.c_2.Named CENTER_HORIZONTALLY = (m0.c_2.Named) m0.c_2.z;
 
     private Alignments() {
     }

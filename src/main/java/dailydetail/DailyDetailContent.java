@@ -27,7 +27,7 @@ import runtime.LocalValueMap;
 
 import shapes.CornerShape;
 
-import lazylayout.ItemScope;
+import F.c_2;
 
 import ui.Alignments;
 import ui.Modifier2;
@@ -78,7 +78,7 @@ public final class DailyDetailContent extends Lambda implements ContentFunction 
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.kind) {
             case 0:
-                ItemScope itemScope = (ItemScope) first;
+                c_2 itemScope = (c_2) first;
                 int index = ((Number) second).intValue();
                 Composer composer = (Composer) third;
                 int changedFlags = ((Number) fourth).intValue();
@@ -129,7 +129,7 @@ public final class DailyDetailContent extends Lambda implements ContentFunction 
                 ((AutofillManager) autofillHolder.platformAutofill.manager).requestAutofill(autofillHolder.view, ((AutofillTarget) this.value).virtualId, autofillHolder.rect);
                 return Unit.INSTANCE;
             default:
-                ItemScope itemScope2 = (ItemScope) first;
+                c_2 itemScope2 = (c_2) first;
                 int index2 = ((Number) second).intValue();
                 Composer composer2 = (Composer) third;
                 int changedFlags2 = ((Number) fourth).intValue();

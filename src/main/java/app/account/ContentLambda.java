@@ -87,21 +87,21 @@ import languages.LanguageState;
 import languageui.LanguageUi;
 
 import layout.Arrangements;
-import layouts.Boxes;
+import layout.BoxMeasurePolicy;
 import layouts.ColumnContentScope;
 import layout.ColumnPolicy;
-import layouts.Columns;
-import layouts.ContentPadding;
+import layout.ColumnLayout;
+import D.r0_2;
 import layouts.FlowRowContentScope;
 import layouts.InsetsAccess;
-import layouts.InsetsHolder;
+import layout.InsetsHolder;
 import layouts.InsetsPadding;
 import layouts.LayoutUtils;
 import layout.RowPolicy;
 import layouts.Rows;
 import layout.SpacedArrangement;
 
-import lazy.ItemScope;
+import F.c_2;
 
 import library.LibraryState;
 import library.LibraryUi;
@@ -308,7 +308,7 @@ public final class ContentLambda implements Callback3 {
             case 1: {
                 SummaryState state = (SummaryState) first;
                 Callback0 onBack = (Callback0) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 // A null padding fails here, before any composition work starts.
@@ -333,7 +333,7 @@ public final class ContentLambda implements Callback3 {
             case 2: {
                 EditorState state = (EditorState) first;
                 Callback0 onBack = (Callback0) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Checks.requireParam(padding, "padding");
@@ -351,7 +351,7 @@ public final class ContentLambda implements Callback3 {
             case 3: {
                 DetailsState state = (DetailsState) first;
                 Callback0 onBack = (Callback0) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Checks.requireParam(padding, "padding");
@@ -420,7 +420,7 @@ public final class ContentLambda implements Callback3 {
             case 5: {
                 ToggleState state = (ToggleState) first;
                 Callback1 onChange = (Callback1) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Checks.requireParam(padding, "padding");
@@ -506,7 +506,7 @@ public final class ContentLambda implements Callback3 {
             case 8: {
                 RecordState state = (RecordState) first;
                 Callback2 onEvent = (Callback2) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Checks.requireParam(padding, "padding");
@@ -550,7 +550,7 @@ public final class ContentLambda implements Callback3 {
                     // spacedBy(20) puts 20 between the heading and the body.
                     SpacedArrangement arrangement = Arrangements.spacedBy(gap);
                     UiModifier columnModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16, gap);
-                    ColumnPolicy policy = Columns.columnPolicy(arrangement, Alignments.columnAlignment, composer, 6);
+                    ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.columnAlignment, composer, 6);
                     int hash = composer.compoundHash;
                     LocalMap locals = composer.currentLocals();
                     UiModifier materialized = Materializer.materialize(composer, columnModifier);
@@ -591,7 +591,7 @@ public final class ContentLambda implements Callback3 {
             case 10: {
                 BrowseState state = (BrowseState) first;
                 Callback0 onBack = (Callback0) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Checks.requireParam(padding, "padding");
@@ -609,7 +609,7 @@ public final class ContentLambda implements Callback3 {
             case 11: {
                 Overview overview = (Overview) first;
                 ValueFormatter formatter = (ValueFormatter) second;
-                ItemScope scope = (ItemScope) arg1;
+                c_2 scope = (c_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Checks.requireParam(scope, "$this$item");
@@ -617,7 +617,7 @@ public final class ContentLambda implements Callback3 {
                     BoxAlignment alignment = Alignments.boxAlignment;
                     UiModifier boxModifier = InsetsPadding.pad(androidx.compose.foundation.layout.d_2.a,
                             InsetsProvider.contentInsets(composer));
-                    LayoutPolicy policy = Boxes.boxPolicy(alignment, false);
+                    LayoutPolicy policy = BoxMeasurePolicy.boxMeasurePolicy(alignment, false);
                     int hash = composer.compoundHash;
                     LocalMap locals = composer.currentLocals();
                     UiModifier materialized = Materializer.materialize(composer, boxModifier);
@@ -650,7 +650,7 @@ public final class ContentLambda implements Callback3 {
             case 12: {
                 ProfileState state = (ProfileState) first;
                 Callback2 onEvent = (Callback2) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Checks.requireParam(padding, "padding");
@@ -786,7 +786,7 @@ public final class ContentLambda implements Callback3 {
             case 15: {
                 HistoryState state = (HistoryState) first;
                 Callback0 onBack = (Callback0) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Checks.requireParam(padding, "padding");
@@ -814,7 +814,7 @@ public final class ContentLambda implements Callback3 {
             case 16: {
                 LibraryState state = (LibraryState) first;
                 Callback0 onBack = (Callback0) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Checks.requireParam(padding, "padding");
@@ -832,7 +832,7 @@ public final class ContentLambda implements Callback3 {
             case 17: {
                 CatalogState state = (CatalogState) first;
                 Callback2 onEvent = (Callback2) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Checks.requireParam(padding, "padding");
@@ -850,7 +850,7 @@ public final class ContentLambda implements Callback3 {
             case 18: {
                 LanguageState state = (LanguageState) first;
                 ULocale locale = (ULocale) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Checks.requireParam(padding, "padding");
@@ -868,7 +868,7 @@ public final class ContentLambda implements Callback3 {
             case 19: {
                 StatsState state = (StatsState) first;
                 Callback1 onEvent = (Callback1) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Checks.requireParam(padding, "padding");
@@ -960,7 +960,7 @@ public final class ContentLambda implements Callback3 {
             case 21: {
                 QueueState state = (QueueState) first;
                 Callback2 onEvent = (Callback2) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Checks.requireParam(padding, "padding");
@@ -978,7 +978,7 @@ public final class ContentLambda implements Callback3 {
             case 22: {
                 AboutState state = (AboutState) first;
                 Callback0 onBack = (Callback0) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Checks.requireParam(padding, "padding");
@@ -1010,7 +1010,7 @@ public final class ContentLambda implements Callback3 {
             case 24: {
                 SearchState state = (SearchState) first;
                 Callback1 onEvent = (Callback1) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Checks.requireParam(padding, "padding");
@@ -1028,7 +1028,7 @@ public final class ContentLambda implements Callback3 {
             case 25: {
                 PageState state = (PageState) first;
                 Callback0 onBack = (Callback0) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Checks.requireParam(padding, "padding");
@@ -1151,7 +1151,7 @@ public final class ContentLambda implements Callback3 {
             case 28: {
                 PreferencesState state = (PreferencesState) first;
                 Callback1 onEvent = (Callback1) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Checks.requireParam(padding, "padding");
@@ -1171,14 +1171,14 @@ public final class ContentLambda implements Callback3 {
                 // here and is treated as a player item.
                 PlayerState state = (PlayerState) first;
                 UiModifier itemModifier = (UiModifier) second;
-                ItemScope scope = (ItemScope) arg1;
+                c_2 scope = (c_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Checks.requireParam(scope, "$this$item");
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     UiModifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a,
                             ((Palette) composer.read(Palettes.local)).surface, Shapes.rectangle);
-                    LayoutPolicy policy = Boxes.boxPolicy(Alignments.itemBoxAlignment, false);
+                    LayoutPolicy policy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.itemBoxAlignment, false);
                     int hash = composer.compoundHash;
                     LocalMap locals = composer.currentLocals();
                     UiModifier materialized = Materializer.materialize(composer, boxModifier);

@@ -40,7 +40,6 @@ import material.AppText;
 import material.BarColorDefaults;
 import material.BarColors;
 import material.ButtonColors;
-import material.ButtonScope;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
@@ -288,7 +287,7 @@ public final class ScreenContent implements Function2 {
                     long tint = ThemeColors.contentColor((ColorScheme) composer.consume(colorsLocal), composer);
                     EmptyModifier emptyModifier = EmptyModifier.instance;
                     // No content description is passed, and the icon is sized 18.
-                    ButtonScope.icon(painter, null, androidx.compose.foundation.layout.d_2.l(emptyModifier, 18), tint, composer, 432, 0);
+                    V.z0_2.a(painter, null, androidx.compose.foundation.layout.d_2.l(emptyModifier, 18), tint, composer, 432, 0);
                     String label = LayoutHelpers.spacedString(emptyModifier, 4, composer, 2131689805, composer);
                     TextStyleHolder textStyle = TypographyStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.local));
                     AppText.text(label, null, ThemeColors.contentColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,

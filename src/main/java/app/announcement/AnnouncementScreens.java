@@ -6,13 +6,12 @@ import app.ui.screens.ComposeInvoker;
 
 import app.pairing.NavGraphSetup;
 
-import layouts.PaddingValues;
+import D.r0_2;
 
 import app.device.DateFormatter;
 
 import material.ColorScheme;
 import material.ColorsLocal;
-import material.ProgressIndicatorBinder;
 
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
@@ -95,7 +94,7 @@ public abstract class AnnouncementScreens {
             DateFormatter dateFormatter = (DateFormatter) object;
             float width = DialogWidthUtils.measureContentWidth(composer);
             // Horizontal padding equals the measured width on both sides, with 20 on top.
-            PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.c(width, 20, width, 0.0f, 8);
+            r0_2 paddingValues = androidx.compose.foundation.layout.a_2.c(width, 20, width, 0.0f, 8);
             Modifier modifier2 = modifier.then(d_2.c);
             // The content lambda is rebuilt when the announcement, formatter or locale instance
             // changes; otherwise the remembered one is reused.
@@ -188,7 +187,7 @@ public abstract class AnnouncementScreens {
                 Intrinsics.checkNotNullExpressionValue(uLocale2, "getDefault(...)");
             }
             composer.endDefaults();
-            ProgressIndicatorBinder.TopAppBar(null, PersistentCacheUtilsKt.rememberCachedScope(106004287, new ScreenLambda(2, callback), composer), null, null, null, 0, ((ColorScheme) composer.consume(ColorsLocal.LocalColors)).onSurface, 0L, DialogComposables.rememberDefaultSpec(composer), PersistentCacheUtilsKt.rememberCachedScope(-967212844, new ContentLambda(announcementItem, 18, uLocale2), composer), composer, 805306416, 189);
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(106004287, new ScreenLambda(2, callback), composer), null, null, null, 0, ((ColorScheme) composer.consume(ColorsLocal.LocalColors)).onSurface, 0L, DialogComposables.rememberDefaultSpec(composer), PersistentCacheUtilsKt.rememberCachedScope(-967212844, new ContentLambda(announcementItem, 18, uLocale2), composer), composer, 805306416, 189);
         } else {
             composer.skipToGroupEnd();
         }

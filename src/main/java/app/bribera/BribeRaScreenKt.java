@@ -41,12 +41,10 @@ import kotlinx.coroutines.CoroutineScope;
 import layout.Arrangements;
 import layout.BoxLayoutHelper;
 import layout.MeasurePolicy;
-import layout.RowScopeHelper;
-import layout.RowScopeState;
+import D.m0_2;
 
 import material.ColorScheme;
 import material.ColorsLocal;
-import material.ProgressIndicatorBinder;
 
 import navcompose.NavHostComposables;
 import navcompose.ScrollModifiers;
@@ -73,7 +71,7 @@ import ui.onboarding.PagerContent;
 
 public abstract class BribeRaScreenKt {
     /**
-     * Built once at class load. titleLambda is handed to ProgressIndicatorBinder.bind by
+     * Built once at class load. titleLambda is handed to V.Q1_2.a (Scaffold) by
      * BribeRaDialog.
      */
     public static final ComposableLambda emptyStateLambda;
@@ -154,9 +152,9 @@ public abstract class BribeRaScreenKt {
                 composer.updateRememberedValue(value$iv3);
             }
             Function1 onPageSelected = (Function1) value$iv3;
-            RowScopeState rowScopeState = DialogComposables.rememberSpringSpec(composer);
+            m0_2 rowScopeState = DialogComposables.rememberSpringSpec(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            ComposeScreensKt.HorizontalPager(outsideHelperLambda_12, outsideHelperLambda_14, onPageSelected, PaddingKt.padding$default(DialogWidthUtils.withMaxDialogWidth(RowScopeHelper.applyScope(modifierCompanion, rowScopeState)), 0.0F, 8, 0.0F, 0.0F, 13), composer, 0);
+            ComposeScreensKt.HorizontalPager(outsideHelperLambda_12, outsideHelperLambda_14, onPageSelected, PaddingKt.padding$default(DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(modifierCompanion, rowScopeState)), 0.0F, 8, 0.0F, 0.0F, 13), composer, 0);
             String strStringResource = StringResources.stringResource(2131689668, composer);
             String strStringResource2 = StringResources.stringResource(2131689678, composer);
             Object value$iv4 = composer.rememberedValue();
@@ -169,7 +167,7 @@ public abstract class BribeRaScreenKt {
             // navigationState's slot passes through as is. $changed << 6 moves onBack's bits 4-6
             // up to bits 10-12, its slot as the fourth argument here; for example, 32 (changed)
             // becomes 2048.
-            PlayerDialogs.pagerNavigation(navigationState, strStringResource, strStringResource2, onBack, (Function0) value$iv4, DialogWidthUtils.withMaxDialogWidth(RowScopeHelper.applyScope(modifierCompanion, DialogComposables.rememberSpringSpec(composer))), composer, stateFlags | 0x6000 | $changed << 6 & 0x1c00);
+            PlayerDialogs.pagerNavigation(navigationState, strStringResource, strStringResource2, onBack, (Function0) value$iv4, DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(modifierCompanion, DialogComposables.rememberSpringSpec(composer))), composer, stateFlags | 0x6000 | $changed << 6 & 0x1c00);
             DialogComposables.showEffectDialog(0, composer);
             composer.end(true);
         } else {
@@ -264,9 +262,9 @@ public abstract class BribeRaScreenKt {
             NavHostComposables.NavHostSimple(currentPage, null, (Function1) value$iv2, composer, 0);
             // The current color scheme's containerColor is passed to the dialog.
             long surface = ((ColorScheme) composer.consume(ColorsLocal.current)).containerColor;
-            RowScopeState rowScopeStateRememberFlingSpec = DialogComposables.rememberFlingSpec(composer);
+            m0_2 rowScopeStateRememberFlingSpec = DialogComposables.rememberFlingSpec(composer);
             ComposableLambda dialogContent = PersistentCacheUtilsKt.rememberComposableLambda(406876212, new ContentLambda(navigationState, 25, callback), composer);
-            ProgressIndicatorBinder.bind(null, titleLambda, null, null, null, 0, surface, 0L, rowScopeStateRememberFlingSpec, dialogContent, composer, 805306416, 189);
+            V.Q1_2.a(null, titleLambda, null, null, null, 0, surface, 0L, rowScopeStateRememberFlingSpec, dialogContent, composer, 805306416, 189);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import app.ui.screens.RetryButtonLambda;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.ContentPadding;
+import D.r0_2;
 import layout.MeasurePolicy;
 
 import kotlin.Unit;
@@ -170,7 +170,7 @@ public abstract class CameraScreenKt {
                 HashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.updateNode(NodeSetters.SET_MODIFIER, composer, materializedModifier);
-            ContentPadding contentPadding = InsetDefaults.contentPadding(composer);
+            r0_2 contentPadding = InsetDefaults.contentPadding(composer);
             float spacing = DialogWidthUtils.contentSpacing(composer);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -6,7 +6,6 @@ import layout.BoxMeasureHelper;
 import layout.LayoutPolicy;
 import layout.MeasurePolicy;
 import layout.PaddingSpec;
-import layout.RowScopeHelper;
 import layout.SpacerComposable;
 
 import app.database.StringResources;
@@ -250,7 +249,7 @@ public abstract class UsageSummaries {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             FillElement fillElement = d_2.a;
             ColorKey colorsLocal = ColorsLocal.value;
-            Modifier2 rowModifier = RowScopeHelper.applyTo(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillElement,
+            Modifier2 rowModifier = D.M0_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillElement,
                     ColorUtils.containerColor((ColorScheme) composer.consume(colorsLocal), composer), TileMode.defaultMode), Dimens.cardPadding, 16), bottomPadding);
             LayoutPolicy rowPolicy = BoxMeasureHelper.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -339,14 +338,14 @@ public abstract class UsageSummaries {
             // The user's own entry takes priority over the opponent style, and the opponent style
             // is dropped while monthly data loads. mask0 >> 18 & 0xe moves the modifier's bits
             // into showContainer's first slot.
-            ApprovalActionButtons.AppCard(actualModifier, null, 0L, 0L, 0L, false, isSameUser ? TypeScale.FOOTER : !isMonthlyLoading && isOpponent ? TypeScale.HEADER : TypeScale.RECT, 0.0F,
+            ApprovalActionButtons.AppCard((m0.r_2) actualModifier, null, 0L, 0L, 0L, false, isSameUser ? TypeScale.FOOTER : !isMonthlyLoading && isOpponent ? TypeScale.HEADER : TypeScale.RECT, 0.0F,
                     null, PersistentCacheUtilsKt.rememberCachedScope(-309355327, new AppCardContent(isOpponent, onClick, ranking, isSameUser, playerRank), composer), composer, mask0 >> 18 & 0xe | 0x30000000, 446);
         } else {
             composer.skipToGroupEnd();
         }
         ComposeScopeUpdater scopeUpdateScope = composer.updateScope();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new AppCardContentWrapper(ranking, rankingIndex, isOpponent, isSameUser, isMonthlyLoading, onClick, actualModifier, changed, defaultsStarted);
+            scopeUpdateScope.block = new AppCardContentWrapper(ranking, rankingIndex, isOpponent, isSameUser, isMonthlyLoading, onClick, (m0.r_2) actualModifier, changed, defaultsStarted);
         }
     }
 }

@@ -38,12 +38,12 @@ import icons.IconUtils;
 // Calls one of several composables, chosen by kind, with the stored modifier.
 public final class ActionInvoker implements Function2 {
    public final int kind;
-   public final Modifier2 modifier;
+   public final m0.r_2 modifier;
 
    /**
     * The middle int is never stored, so only modifier and kind affect what invoke renders.
     */
-   public ActionInvoker(Modifier2 modifier, int ignored, int kind) {
+   public ActionInvoker(m0.r_2 modifier, int ignored, int kind) {
       this.kind = kind;
       this.modifier = modifier;
    }

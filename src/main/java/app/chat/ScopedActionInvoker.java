@@ -23,25 +23,25 @@ import app.monthly.ScheduleComponentsKt;
 public final class ScopedActionInvoker implements Function2 {
    public final int kind;
    public final int flags;
-   public final Modifier2 modifier;
+   public final m0.r_2 modifier;
 
    /**
     * The three constructors differ only in argument order, and the extra int in the first and
     * third is not stored. Swapping flags and kind still compiles but selects a different branch.
     */
-   public ScopedActionInvoker(int flags, Modifier2 modifier, int ignored, int kind) {
+   public ScopedActionInvoker(int flags, m0.r_2 modifier, int ignored, int kind) {
       this.kind = kind;
       this.flags = flags;
       this.modifier = modifier;
    }
 
-   public ScopedActionInvoker(Modifier2 modifier, int flags, int kind) {
+   public ScopedActionInvoker(m0.r_2 modifier, int flags, int kind) {
       this.kind = kind;
       this.modifier = modifier;
       this.flags = flags;
    }
 
-   public ScopedActionInvoker(Modifier2 modifier, int ignored, int flags, int kind) {
+   public ScopedActionInvoker(m0.r_2 modifier, int ignored, int flags, int kind) {
       this.kind = kind;
       this.modifier = modifier;
       this.flags = flags;

@@ -96,10 +96,11 @@ import ui.ModifierMaterializer;
 
 import layout.Arrangements;
 import layout.Boxes;
+import layout.BoxMeasurePolicy;
 import layout.ColumnPolicy;
-import layout.Columns;
+import layout.ColumnLayout;
 import layout.InsetsModifiers;
-import layout.IntrinsicSize;
+import D.h0_2;
 import layout.RowPolicy;
 import layout.Rows;
 import layout.SpacedArrangement;
@@ -162,7 +163,7 @@ public abstract class SupervisionScreenKt {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             // Root column node
-            ColumnPolicy rootPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            ColumnPolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = composer.compoundKeyHash;
             LocalMap rootLocals = composer.currentLocalMap();
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
@@ -199,7 +200,7 @@ public abstract class SupervisionScreenKt {
             // Only this box scrolls. The confirm button is emitted after the box closes, so it
             // stays below the scrolling area in the root column.
             Modifier2 boxModifier = Scrolling.verticalScroll(InsetsModifiers.applyInsets(fillWidth), Scrolling.rememberScrollState(composer), 14);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(topStart, false);
             int boxHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocalMap();
             Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -217,7 +218,7 @@ public abstract class SupervisionScreenKt {
             ComposeOps.set(setModifier, composer, boxMaterialized);
             // Horizontally padded content column
             Modifier2 contentModifier = LayoutModifiersKt.paddingSymmetricWithDefaults(LayoutKt.withInsets(modifierBase), Dimens.HORIZONTAL_PADDING, 0.0F, 2);
-            ColumnPolicy contentPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            ColumnPolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int contentHash = composer.compoundKeyHash;
             LocalMap contentLocals = composer.currentLocalMap();
             Modifier2 contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -237,7 +238,7 @@ public abstract class SupervisionScreenKt {
             float largeSpacing = 20;
             SpacedArrangement headerArrangement = Arrangements.spacedBy(largeSpacing);
             Modifier2 headerModifier = LayoutModifiersKt.paddingWithDefaults(modifierBase, 0.0F, 40, 0.0F, largeSpacing, 5);
-            ColumnPolicy headerPolicy = Columns.columnMeasurePolicy(headerArrangement, start, composer, 6);
+            ColumnPolicy headerPolicy = ColumnLayout.columnMeasurePolicy(headerArrangement, start, composer, 6);
             int headerHash = composer.compoundKeyHash;
             LocalMap headerLocals = composer.currentLocalMap();
             Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -295,7 +296,7 @@ public abstract class SupervisionScreenKt {
                     // The intrinsic Max height, together with fillMaxHeight on each tile, makes
                     // both tiles in a row as tall as the taller one.
                     Modifier2 rowModifier = LayoutModifiersKt.heightIntrinsic(LayoutModifiersKt.paddingWithDefaults(modifierBase,
-                            0.0F, smallSpacing, 0.0F, 0.0F, 13), IntrinsicSize.Max);
+                            0.0F, smallSpacing, 0.0F, 0.0F, 13), h0_2.Max);
                     RowPolicy rowPolicy = Rows.rowMeasurePolicy(rowArrangement, Alignments.TOP, composer, 6);
                     int rowHash = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentLocalMap();

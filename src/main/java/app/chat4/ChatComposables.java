@@ -63,18 +63,16 @@ import layout.Arrangements;
 import layout.BoxLayoutHelper;
 import layout.BoxMeasureHelper;
 import layout.BoxMeasurePolicy;
-import layout.IntrinsicSize;
+import D.h0_2;
 import layout.LayoutPolicy;
 import layout.MeasurePolicy;
 import layout.Spacing;
 
 import kotlin.Unit;
 
-import material.ButtonScope;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import material.ProgressIndicatorBinder;
 import material.ThemeContext;
 
 import functions.Callback;
@@ -431,7 +429,7 @@ public abstract class ChatComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 19) != 18)) {
             // Top bar and body are cached scopes under fixed keys. The body captures all remaining
             // state and callbacks.
-            ProgressIndicatorBinder.Scaffold(null, PersistentCacheUtilsKt.rememberCachedScope(-860042491, new TopBarContent(3, topBarActions), composer), null, null, null, 0, 0L, 0L, DialogComposables.containerColor(composer), PersistentCacheUtilsKt.rememberCachedScope(1579733914, new ChatScaffoldBody(chatUiState, onViewModelAction, loadError, navigateUnlockCodeRescue, onRefresh, chatTopUiState, navigatePhoneReAuth, onTopStateChange, onSettingsChange, apiRequestHandler, loadMoreActions), composer), composer, 805306416, 253);
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(-860042491, new TopBarContent(3, topBarActions), composer), null, null, null, 0, 0L, 0L, DialogComposables.containerColor(composer), PersistentCacheUtilsKt.rememberCachedScope(1579733914, new ChatScaffoldBody(chatUiState, onViewModelAction, loadError, navigateUnlockCodeRescue, onRefresh, chatTopUiState, navigatePhoneReAuth, onTopStateChange, onSettingsChange, apiRequestHandler, loadMoreActions), composer), composer, 805306416, 253);
         } else {
             composer.skipToGroupEnd();
         }
@@ -470,7 +468,7 @@ public abstract class ChatComposables {
             RuntimeHelpers.setNodeValue(ComposeNodeFns.setModifier, composer, materializedModifier);
             Painter icon = AppUtilsKt.rememberPainterResource(2131230843, composer, 0);
             CompositionLocalKey colorsKey = ColorsLocal.LOCAL;
-            ButtonScope.Icon(icon, null, null, ((ColorScheme) composer.consume(colorsKey)).primary, composer, 48, 4);
+            V.z0_2.a(icon, null, null, ((ColorScheme) composer.consume(colorsKey)).primary, composer, 48, 4);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // Each call places a vertical spacer of the given height before resolving the string.
             String text = ComposeRuntime.spacedStringResource(emptyModifier, 8, composer, 2131689815, composer);
@@ -504,7 +502,7 @@ public abstract class ChatComposables {
             ComposableLambda content = PersistentCacheUtilsKt.rememberCachedScope(-372612713, new ScreenContent(10, onAuthClick), composer);
             cardModifier = ModifierCompanion.INSTANCE;
             // (dirty >> 3) & 14 forwards the modifier slot as the card's first slot.
-            ApprovalActionButtons.AppCard(cardModifier, null, 0L, 0L, 0L, false, null, 0.0f, null, content, composer, ((dirty >> 3) & 14) | 805306368, 510);
+            ApprovalActionButtons.AppCard((m0.r_2) cardModifier, null, 0L, 0L, 0L, false, null, 0.0f, null, content, composer, ((dirty >> 3) & 14) | 805306368, 510);
         } else {
             composer.skipToGroupEnd();
             cardModifier = modifier;
@@ -589,7 +587,7 @@ public abstract class ChatComposables {
                 // weight of 1, so a lone item in a row keeps half the row width.
                 Modifier2 cellModifier = androidx.compose.foundation.layout.d_2.c(cellWidth.then(new LayoutWeightElement(1.0f, true)), 1.0f);
                 Spacing rowSpacing = Arrangements.spacedBy(spacing);
-                Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.e(emptyModifier, IntrinsicSize.Max);
+                Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.e(emptyModifier, h0_2.Max);
                 LayoutPolicy rowPolicy = BoxMeasureHelper.measurePolicy(rowSpacing, Alignments.top, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalMap rowLocalMap = composer.currentLocalMap();
@@ -634,7 +632,7 @@ public abstract class ChatComposables {
                     } else if (chatItem instanceof DismissItem) {
                         composer.startReplaceGroup(-1602271837);
                         // (dirty >> 6) & 14 moves onAuthClick's slot from bits 7-9 to bits 1-3.
-                        DialogContent.ActionButton(onAuthClick, cellModifier, composer, (dirty >> 6) & 14, 0);
+                        DialogContent.ActionButton(onAuthClick, (m0.r_2) cellModifier, composer, (dirty >> 6) & 14, 0);
                         composer.end(false);
                     } else {
                         // Any other non-null ChatItem type aborts composition with an

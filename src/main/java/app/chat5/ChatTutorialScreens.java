@@ -44,7 +44,6 @@ import material.AppText;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import material.ProgressIndicatorBinder;
 import material.ThemeContext;
 
 import layout.BoxMeasurePolicy;
@@ -290,7 +289,7 @@ public abstract class ChatTutorialScreens {
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             // The background is the theme's background color. Both slots are remembered lambdas
             // with fixed keys.
-            ProgressIndicatorBinder.scaffold(null, PersistentCacheUtilsKt.rememberComposableLambda(1771108988, new PrivacyComposableLambda(7, callback2), composer), null, null, null, 0, ((ColorScheme) composer.consume(ColorsLocal.LOCAL)).background, 0L, DialogComposables.contentWindowInsets(composer), PersistentCacheUtilsKt.rememberComposableLambda(1857907857, new ScreenContent(11, callback), composer), composer, 805306416, 189);
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberComposableLambda(1771108988, new PrivacyComposableLambda(7, callback2), composer), null, null, null, 0, ((ColorScheme) composer.consume(ColorsLocal.LOCAL)).background, 0L, DialogComposables.contentWindowInsets(composer), PersistentCacheUtilsKt.rememberComposableLambda(1857907857, new ScreenContent(11, callback), composer), composer, 805306416, 189);
         } else {
             composer.skipToGroupEnd();
         }

@@ -170,7 +170,7 @@ public final class DailyPlayerDetailComposable implements Function2 {
                 PlayerDetailContent.ProfileSection((DailyPlayerDetailUiState) this.arg2, (Function0) this.arg0, (Function0) this.arg1, (Modifier2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                DailyScreenKt.showDayHeader((DailySummaryEntry) this.arg2, (DayLabelFormatter) this.arg0, (HourMinuteFormatter) this.arg1, (Modifier2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                DailyScreenKt.showDayHeader((DailySummaryEntry) this.arg2, (DayLabelFormatter) this.arg0, (HourMinuteFormatter) this.arg1, (m0.r_2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 ExtraPlayingTimeUiKt.extraTimeInfoText((String) this.arg2, (PlayTimer) this.arg0, (DayOfWeek2) this.arg1, (DurationAndBedtime) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
@@ -181,7 +181,7 @@ public final class DailyPlayerDetailComposable implements Function2 {
                 DetailScreenComposables.DetailScreen((DetailUiState) this.arg2, (Function1) this.arg1, (Function0) this.arg0, (Modifier2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                DataUsageStartupKt.DataUsageStartupContent((Function0) this.arg0, (Function0) this.arg1, (Function0) this.arg2, (Modifier2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                DataUsageStartupKt.DataUsageStartupContent((Function0) this.arg0, (Function0) this.arg1, (Function0) this.arg2, (m0.r_2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 // The String is read from arg3 but passed second.
@@ -246,7 +246,7 @@ public final class DailyPlayerDetailComposable implements Function2 {
                 FeedbackScreensKt.showOtherOpinionScreen((FeedbackConfirmationViewModel) this.arg2, (FeedbackConfirmationUiState) this.arg0, (MainScreenActions) this.arg1, (MainScreenActions) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
-                LicenseComposables.LicenseList((List) this.arg2, (Map) this.arg0, (Function2) this.arg1, (Modifier2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                LicenseComposables.LicenseList((List) this.arg2, (Map) this.arg0, (Function2) this.arg1, (m0.r_2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
                 UpdateWalkthroughUi.WalkthroughScreen((UpdateWalkthroughViewModel) this.arg2, (UpdateWalkthroughUiState) this.arg1, (Function0) this.arg0, (NavGraphSetup) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
@@ -277,7 +277,7 @@ public final class DailyPlayerDetailComposable implements Function2 {
                 BribeRaMemberListKt.DevicePlayerSection((ChatDevicePlayer) this.arg2, (List) this.arg0, (Function1) this.arg1, (Modifier2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27:
-                AdvancedSettingsScreenKt.PolicyItem((VideoChatUsagePolicy) this.arg2, (Function1) this.arg1, (Function0) this.arg0, (Modifier2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                AdvancedSettingsScreenKt.PolicyItem((VideoChatUsagePolicy) this.arg2, (Function1) this.arg1, (Function0) this.arg0, (m0.r_2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 28:
                 MelreToScreenKt.MelreToScreen((MelreToUiState) this.arg2, (AppActionRunner) this.arg0, (ScreenNavigationActions) this.arg1, (ScreenNavigationActions) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));

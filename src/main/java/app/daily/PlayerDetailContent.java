@@ -7,11 +7,12 @@ import app.ui.screens.SettingsLambda;
 
 import layout.Arrangements;
 import layout.BoxLayoutHelper;
-import layout.ColumnMeasureHelper;
+import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
-import layout.PaddingValues;
+import D.r0_2;
 import layout.RowMeasureHelper;
+import layout.BoxMeasureHelper;
 import layout.RowMeasurePolicy;
 import layout.RowScopeImpl;
 import layout.SpacerComposable;
@@ -41,9 +42,7 @@ import material.ContentColorLocal;
 import material.ButtonColors;
 import material.ColorScheme;
 import material.ColorsLocal;
-import material.ProgressIndicatorBinder;
 import material.AnonymousHelpState;
-import material.ButtonScope;
 
 import app.ui4.Dimens;
 import app.ui4.ComposeScreensKt;
@@ -338,7 +337,7 @@ public abstract class PlayerDetailContent
 		// 1170 = 2 + 16 + 128 + 1024, the pattern with every slot unchanged.
 		if ($composer.shouldExecute($dirty & 0x1, ($dirty & 0x493) != 1170))
 		{
-			ProgressIndicatorBinder.scaffold(
+			V.Q1_2.a(
 				null,
 				PersistentCacheUtilsKt
 					.rememberLambda(390648783,
@@ -388,7 +387,7 @@ public abstract class PlayerDetailContent
 			// Top alignment is only the fallback. Every text below opts into FIRST_BASELINE, so
 			// values and labels in different styles share one baseline.
 			RowMeasurePolicy measurePolicy =
-				RowMeasureHelper.measurePolicy(Arrangements.START, Alignments.Top, $composer, 0x0);
+				BoxMeasureHelper.rowMeasurePolicy(Arrangements.START, Alignments.Top, $composer, 0x0);
 			int $changed$iv = $composer.compoundKeyHash;
 			CompositionContext compositionContext = $composer.currentCompositionLocalMap();
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -518,7 +517,7 @@ public abstract class PlayerDetailContent
 			VerticalArrangement topArrangement = Arrangements.TOP;
 			HorizontalAlignment startAlignment = Alignments.Start;
 			ColumnMeasurePolicy measurePolicy =
-				ColumnMeasureHelper.measurePolicy(topArrangement, startAlignment, $composer, 0x0);
+				ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0x0);
 			int $changed$iv = $composer.compoundKeyHash;
 			CompositionContext compositionContext = $composer.currentCompositionLocalMap();
 			Modifier2 modifier3 = ModifierMaterializer.materialize($composer, modifier2);
@@ -665,7 +664,7 @@ public abstract class PlayerDetailContent
 							startAlignment, 2),
 						false, null, null, onAnonymousHelpClicked, 7);
 				RowMeasurePolicy measurePolicy3 =
-					RowMeasureHelper.measurePolicy(startArrangement, centerVertically, $composer, 0x30);
+					BoxMeasureHelper.rowMeasurePolicy(startArrangement, centerVertically, $composer, 0x30);
 				$changed$iv = $composer.compoundKeyHash;
 				compositionContext = $composer.currentCompositionLocalMap();
 				Modifier2 modifierResult = ModifierMaterializer.materialize($composer, clickableModifier);
@@ -700,7 +699,7 @@ public abstract class PlayerDetailContent
 					linkStyle, $composer, 0, 3120, 55288);
 				SpacerComposable.spacer($composer,
 					androidx.compose.foundation.layout.d_2.p(companion, 4));
-				ButtonScope.icon(AppUtilsKt.rememberPainterResource(2131230879, $composer, 0),
+				V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230879, $composer, 0),
 					null, null,
 					ColorUtils.iconTint((ColorScheme) $composer.consume(colorsKey), $composer),
 					$composer, 48, 4);
@@ -719,7 +718,7 @@ public abstract class PlayerDetailContent
 				androidx.compose.foundation.layout.d_2.r(companion,
 					0.0f, 141, 0x1);
 			ColumnMeasurePolicy measurePolicy4 =
-				ColumnMeasureHelper.measurePolicy(topArrangement, endAlignment, $composer, 0x30);
+				ColumnLayout.columnMeasurePolicy(topArrangement, endAlignment, $composer, 0x30);
 			$changed$iv = $composer.compoundKeyHash;
 			compositionContext = $composer.currentCompositionLocalMap();
 			Modifier2 modifier7 = ModifierMaterializer.materialize($composer, modifier6);
@@ -837,7 +836,7 @@ public abstract class PlayerDetailContent
 			VerticalArrangement topArrangement = Arrangements.TOP;
 			HorizontalAlignment startAlignment = Alignments.Start;
 			ColumnMeasurePolicy measurePolicy =
-				ColumnMeasureHelper.measurePolicy(topArrangement, startAlignment, $composer, 0x0);
+				ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0x0);
 			int $changed$iv = $composer.compoundKeyHash;
 			CompositionContext context = $composer.currentCompositionLocalMap();
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -915,7 +914,7 @@ public abstract class PlayerDetailContent
 						companion,
 						0.0f, spacing, 0x1);
 				ColumnMeasurePolicy measurePolicy2 =
-					ColumnMeasureHelper.measurePolicy(topArrangement, startAlignment, $composer, 0x0);
+					ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0x0);
 				$changed$iv = $composer.compoundKeyHash;
 				CompositionContext context2 = $composer.currentCompositionLocalMap();
 				Modifier2 modifier3 =
@@ -1002,7 +1001,7 @@ public abstract class PlayerDetailContent
 		{
 			VerticalAlignment centerVertically = Alignments.CenterVertically;
 			RowMeasurePolicy measurePolicy =
-				RowMeasureHelper.measurePolicy(Arrangements.START, centerVertically, $composer, 48);
+				BoxMeasureHelper.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
 			int $changed$iv = $composer.compoundKeyHash;
 			CompositionContext context = $composer.currentCompositionLocalMap();
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1056,7 +1055,7 @@ public abstract class PlayerDetailContent
 				HashUtil.updateKeyHash($changed$iv, $composer, $changed$iv, setKeyHash);
 			}
 			ComposeHelpers.set(setModifier, $composer, modifier2);
-			ButtonScope.icon(AppUtilsKt.rememberPainterResource(2131230879, $composer, 0), null, null,
+			V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230879, $composer, 0), null, null,
 				ColorUtils.textColor((ColorScheme) $composer.consume(colorsKey), $composer), $composer, 48, 4);
 			$composer.end(true);
 			String message = ComposeRuntime.widthSpacerString(companion, 8, $composer, 2131689892, $composer);
@@ -1086,7 +1085,7 @@ public abstract class PlayerDetailContent
 		{
 			VerticalAlignment centerVertically = Alignments.CenterVertically;
 			RowMeasurePolicy measurePolicy =
-				RowMeasureHelper.measurePolicy(Arrangements.START, centerVertically, $composer, 48);
+				BoxMeasureHelper.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
 			int $changed$iv = $composer.compoundKeyHash;
 			CompositionContext context = $composer.currentCompositionLocalMap();
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1139,7 +1138,7 @@ public abstract class PlayerDetailContent
 				HashUtil.updateKeyHash($changed$iv, $composer, $changed$iv, setKeyHash);
 			}
 			ComposeHelpers.set(setModifier, $composer, modifier2);
-			ButtonScope.icon(AppUtilsKt.rememberPainterResource(2131230893, $composer, 0), null, null,
+			V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230893, $composer, 0), null, null,
 				ColorUtils.textColor((ColorScheme) $composer.consume(colorsKey), $composer), $composer, 48, 4);
 			$composer.end(true);
 			String message = ComposeRuntime.widthSpacerString(companion, 8, $composer, 2131689894, $composer);
@@ -1217,8 +1216,8 @@ public abstract class PlayerDetailContent
 			float horizontalPadding = 36;
 			float verticalPadding = 16;
 			// 36 on both horizontal sides and 16 on both vertical sides of the pager content.
-			PaddingValues paddingValues =
-				new PaddingValues(
+			r0_2 paddingValues =
+				new D.s0_2(
 					horizontalPadding,
 					verticalPadding, horizontalPadding, verticalPadding);
 			VerticalAlignment topAlignment =

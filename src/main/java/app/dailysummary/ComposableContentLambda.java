@@ -3,6 +3,7 @@ package app.dailysummary;
 import layout.Arrangements;
 import layout.BottomSheetScope;
 import layoutcore.BoxLayout;
+import layout.BoxMeasurePolicy;
 import layoutcore.ColumnPolicies;
 import layout.ColumnPolicy;
 import layoutcore.RowPolicies;
@@ -195,7 +196,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     // The icon box background combines the card colour from the ColorsLocal scheme
                     // with DailyShapes.iconBackground.
                     Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(modifierCompanion, ColorUtils.cardBackgroundColor((ColorScheme) composer2.consume(colorsLocal), composer2), DailyShapes.iconBackground);
-                    MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TopStart, false);
                     int boxKeyHash = composer2.compoundKeyHash;
                     CompositionLocalScope boxLocals = composer2.currentLocalMap();
                     Modifier boxMaterialized = ComposedModifiers.materialize(composer2, iconBoxModifier);
@@ -391,7 +392,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     // inside it.
                     Modifier footerModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a,
                             50);
-                    MeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(center, false);
                     int boxKeyHash = composer7.compoundKeyHash;
                     CompositionLocalScope boxLocals = composer7.currentLocalMap();
                     Modifier boxMaterialized = ComposedModifiers.materialize(composer7, footerModifier);

@@ -26,12 +26,13 @@ import kotlin.Unit;
 
 import layout.Arrangements;
 import layouts.Boxes;
+import layout.BoxMeasurePolicy;
 import layouts.CardScope;
 import layout.ColumnPolicy;
-import layouts.Columns;
+import layout.ColumnLayout;
 import layouts.Layouts;
 
-import lazy.ItemScope;
+import F.c_2;
 
 import material.ColorLocals;
 import material.ThemeColors;
@@ -143,7 +144,7 @@ public final class DailySummaryContent implements Callback3 {
                     final UiModifier padded = androidx.compose.foundation.layout.a_2.n(this.modifier, edge, edge, edge, clampedPadding);
                     final FillElement fill = androidx.compose.foundation.layout.d_2.a;
                     final UiModifier boxModifier = androidx.compose.foundation.layout.a_2.d(padded.then(fill));
-                    final MeasureRule policy = Boxes.policy(alignment, false);
+                    final MeasureRule policy = BoxMeasurePolicy.boxMeasurePolicy(alignment, false);
                     final int keyHash = composer.keyHash;
                     final LocalsMap locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, boxModifier);
@@ -197,13 +198,13 @@ public final class DailySummaryContent implements Callback3 {
             // Cases 2, 4 and default place one section in a top-start box. Cases 3 and 5 use a
             // top-start column with a spacer ahead of the section.
             case 2: {
-                final ItemScope itemScope = (ItemScope)arg1;
+                final c_2 itemScope = (c_2)arg1;
                 final ComposeContext composer = (ComposeContext)arg2;
                 final int flags = (Integer)arg3;
                 Checks.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
                     final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
-                    final MeasureRule policy = Boxes.policy(Aligns.TOP_START, false);
+                    final MeasureRule policy = BoxMeasurePolicy.boxMeasurePolicy(Aligns.TOP_START, false);
                     final int keyHash = composer.keyHash;
                     final LocalsMap locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, background);
@@ -234,14 +235,14 @@ public final class DailySummaryContent implements Callback3 {
                 return unit;
             }
             case 3: {
-                final ItemScope itemScope = (ItemScope)arg1;
+                final c_2 itemScope = (c_2)arg1;
                 final ComposeContext composer = (ComposeContext)arg2;
                 final int flags = (Integer)arg3;
                 Checks.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
                     final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
                     // A column rather than a box, so the spacer and the section stack vertically.
-                    final ColumnPolicy policy = Columns.policy(Arrangements.TOP, Aligns.START, composer, 0);
+                    final ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Aligns.START, composer, 0);
                     final int keyHash = composer.keyHash;
                     final LocalsMap locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, background);
@@ -273,13 +274,13 @@ public final class DailySummaryContent implements Callback3 {
                 return unit;
             }
             case 4: {
-                final ItemScope itemScope = (ItemScope)arg1;
+                final c_2 itemScope = (c_2)arg1;
                 final ComposeContext composer = (ComposeContext)arg2;
                 final int flags = (Integer)arg3;
                 Checks.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
                     final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
-                    final MeasureRule policy = Boxes.policy(Aligns.TOP_START, false);
+                    final MeasureRule policy = BoxMeasurePolicy.boxMeasurePolicy(Aligns.TOP_START, false);
                     final int keyHash = composer.keyHash;
                     final LocalsMap locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, background);
@@ -308,13 +309,13 @@ public final class DailySummaryContent implements Callback3 {
                 return unit;
             }
             case 5: {
-                final ItemScope itemScope = (ItemScope)arg1;
+                final c_2 itemScope = (c_2)arg1;
                 final ComposeContext composer = (ComposeContext)arg2;
                 final int flags = (Integer)arg3;
                 Checks.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
                     final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
-                    final ColumnPolicy policy = Columns.policy(Arrangements.TOP, Aligns.START, composer, 0);
+                    final ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Aligns.START, composer, 0);
                     final int keyHash = composer.keyHash;
                     final LocalsMap locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, background);
@@ -345,13 +346,13 @@ public final class DailySummaryContent implements Callback3 {
             }
             // Any index not matched above, including negatives, shows the fifth section.
             default: {
-                final ItemScope itemScope = (ItemScope)arg1;
+                final c_2 itemScope = (c_2)arg1;
                 final ComposeContext composer = (ComposeContext)arg2;
                 final int flags = (Integer)arg3;
                 Checks.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
                     final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
-                    final MeasureRule policy = Boxes.policy(Aligns.TOP_START, false);
+                    final MeasureRule policy = BoxMeasurePolicy.boxMeasurePolicy(Aligns.TOP_START, false);
                     final int keyHash = composer.keyHash;
                     final LocalsMap locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, background);

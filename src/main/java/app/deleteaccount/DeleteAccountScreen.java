@@ -4,7 +4,7 @@ import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnLayoutPolicy;
 import layout.SpacedArrangement;
-import layout.Spacers;
+import layout.SpacerComposable;
 import layout.VerticalArrangement;
 
 import W8.Intrinsics;
@@ -19,7 +19,6 @@ import geometry.NodeUpdater;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.IconComposables;
-import material.ProgressIndicatorBinder;
 import material.TextComposables;
 import material.ThemeAccessors;
 import material.Typography;
@@ -179,7 +178,7 @@ public abstract class DeleteAccountScreen {
             TextStyle titleStyle = TextStyles.headlineStyle((Typography) composer.consume(TypographyLocals.LocalTypography));
             TextComposables.text(title, fillMaxWidth, ColorUtils.onSurface((ColorScheme) composer.consume(localColorScheme), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                     65016);
-            Spacers.spacer(composer, SizeKt.d(modifierCompanion, headerTop));
+            SpacerComposable.spacer(composer, SizeKt.d(modifierCompanion, headerTop));
             // The warning takes no parameters; 0 forwards no forced bits.
             AccountDeleteWarning(0, composer);
             // Closes the header column. Each end(true) pairs with one startReusableNode, innermost
@@ -188,13 +187,13 @@ public abstract class DeleteAccountScreen {
             // sectionGap (20) sets the spacer below the header and also goes into the button
             // column's modifier.
             float sectionGap = 20;
-            Spacers.spacer(composer, SizeKt.d(modifierCompanion, sectionGap));
+            SpacerComposable.spacer(composer, SizeKt.d(modifierCompanion, sectionGap));
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill takes all leftover height in the root column, which pushes the
             // buttons to the bottom. When nothing is left over, it gets zero height.
-            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+            SpacerComposable.spacer(composer, new LayoutWeightElement(1.0F, true));
             SpacedArrangement buttonSpacing = Arrangement.spacedBy(12);
             Modifier buttonsModifier = PaddingKt.l(DialogWidthUtils.withMaxDialogWidth(modifierCompanion), horizontalPadding, sectionGap);
             ColumnLayoutPolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(buttonSpacing, Alignments.Start, composer, 6);
@@ -306,7 +305,7 @@ public abstract class DeleteAccountScreen {
             // The top bar captures only navigateBack. The content captures navigateBack,
             // customTabs, uiState and dialogVisible, so both read the same flag the branch above
             // checks.
-            ProgressIndicatorBinder.scaffold(null, PersistentCacheUtilsKt.rememberCachedScope(-1775622120, new TopBarLambda(14, navigateBack), composer), null, null, null, 0, 0L, 0L,
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(-1775622120, new TopBarLambda(14, navigateBack), composer), null, null, null, 0, 0L, 0L,
                     DialogComposables.rememberDefaultSpec(composer), PersistentCacheUtilsKt.rememberCachedScope(1644416803, new ComposeContentLambda(navigateBack, customTabs, uiState, dialogVisible, 5), composer), composer, 805306416,
                     253);
         } else {

@@ -53,15 +53,14 @@ import layout.BoxLayoutHelper;
 import layout.BoxMeasurePolicy;
 import layouts.InsetsPadding;
 import layout.MeasurePolicy;
-import layouts.RowScopeState;
-import layouts.Spacers;
+import D.m0_2;
+import layout.SpacerComposable;
 import layout.VerticalArrangement;
 
 import material.AppText;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import material.ProgressIndicatorBinder;
 import material.ThemeContext;
 
 import layout.LayoutPolicy;
@@ -196,7 +195,7 @@ public abstract class DeviceDetailScreenKt {
                 HashUtil.updateCompositeKey(boxGroupKey, composer, boxGroupKey, setCompositeKeyHash);
             }
             NodeUpdater.update(setModifier, composer, boxMaterialized);
-            RowScopeState headerInsets = DialogComposables.rememberInsets(composer);
+            m0_2 headerInsets = DialogComposables.rememberInsets(composer);
             ModifierCompanion emptyModifier = ModifierCompanion.instance;
             Modifier2 headerContent = DialogWidthUtils.limitWidth(InsetsPadding.pad(emptyModifier, headerInsets));
             float cardPadding = Dimens.cardPadding;
@@ -241,7 +240,7 @@ public abstract class DeviceDetailScreenKt {
             Painter avatarBorderPainter = AppUtilsKt.rememberPainterResource(2131230926, composer, 0);
             DeviceAvatar.render(descriptionResource, androidx.compose.foundation.layout.d_2.p(emptyModifier, 120),
                     contentPainter, avatarBorderPainter, composer, 432, 6, 64480);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(emptyModifier, iconContentSpacingDp));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(emptyModifier, iconContentSpacingDp));
             String label = uiState.label;
             TextStyleHolder labelTextStyle = ComposeHelpers.headlineStyle(
                     (ThemeContext) composer.consume(ContentColorLocal.current));
@@ -308,7 +307,7 @@ public abstract class DeviceDetailScreenKt {
             }
             // Weight 1 with fill takes all remaining height, which keeps the decline button at the
             // bottom.
-            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+            SpacerComposable.spacer(composer, new LayoutWeightElement(1.0F, true));
             ApprovalActionButtons.secondaryButton(
                     ComposeRuntime.spacedString(emptyModifier, 48, composer, 2131689570, composer),
                     declineButtonClicked,
@@ -426,7 +425,7 @@ public abstract class DeviceDetailScreenKt {
                 Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
             }
             composer.endDefaults();
-            ProgressIndicatorBinder.bind(null,
+            V.Q1_2.a(null,
                     PersistentCacheUtilsKt.rememberCachedScope(1698239803, new ScreenContent(17, navigateBack),
                             composer),
                     null, null, null, 0, 0L, 0L, DialogComposables.scaffoldInsets(composer),
@@ -485,7 +484,7 @@ public abstract class DeviceDetailScreenKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             AppText.render(label, fillMaxWidth, titleTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleTextStyle, composer, dirty & 0xe | 0x30, 0, 65528);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(rowSizeMode, 4));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(rowSizeMode, 4));
             TextStyleHolder valueTextStyle = ComposeHelpers.bodyStyle((ThemeContext) composer.consume(typographyKey));
             AppText.render(content, fillMaxWidth,
                     ColorUtils.secondaryTextColor((ColorScheme) composer.consume(colorSchemeKey), composer), 0L, 0L,

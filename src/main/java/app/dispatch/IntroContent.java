@@ -24,23 +24,22 @@ import W8.Intrinsics;
 import lambdas.ComposableLambda;
 import app.cache.persistent.PersistentCacheUtilsKt;
 
-import layout.Alignment;
-import layout.Alignments;
+import ui.Alignment;
+import ui.Alignments;
 import layout.BottomSheetScope;
 import layout.BoxLayoutHelper;
 import layout.MeasurePolicy;
-import layout.RowScopeState;
+import D.m0_2;
 import layout.SpacerComposable;
 
 import material.AppText;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import material.ProgressIndicatorBinder;
 import material.ThemeContext;
 
 import modifier.AlignmentValues;
-import modifier.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import ui.Modifier2;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
@@ -93,7 +92,7 @@ public abstract class IntroContent {
 
     static {
         // Both lambdas are built once at class load; linkLambda is handed to
-        // ProgressIndicatorBinder.show in showActionButton.
+        // V.Q1_2.a (Scaffold) in showActionButton.
         ContentLambda contentLambda = new ContentLambda(10);
         introLambda = new ComposableLambda(1070053967, contentLambda, false);
         ContentLambda contentLambda2 = new ContentLambda(11);
@@ -260,9 +259,9 @@ public abstract class IntroContent {
         }
         if (composer.shouldExecute(iH & 1, (iH & 3) != 2)) {
             long j = ((ColorScheme) composer.consume(ColorsLocal.local)).background;
-            RowScopeState rowScopeStateC = DialogComposables.insets(composer);
+            m0_2 rowScopeStateC = DialogComposables.insets(composer);
             ComposableLambda composableLambdaRememberCachedScope = PersistentCacheUtilsKt.rememberCachedScope(53660126, new ScreenContent(2, callback), composer);
-            ProgressIndicatorBinder.show(null, linkLambda, null, null, null, 0, j, 0L, rowScopeStateC, composableLambdaRememberCachedScope, composer, 805306416, 189);
+            V.Q1_2.a(null, linkLambda, null, null, null, 0, j, 0L, rowScopeStateC, composableLambdaRememberCachedScope, composer, 805306416, 189);
         } else {
             composer.skipToGroupEnd();
         }

@@ -63,9 +63,8 @@ import java.util.List;
 
 import app.cache.persistent.PersistentCacheUtilsKt;
 
-import layout.Alignments;
+import ui.Alignments;
 import layout.BottomSheetScope;
-import layout.BoxLayout;
 import layout.BoxLayoutHelper;
 import layout.MeasurePolicy;
 import layout.SpacingValues;
@@ -80,7 +79,7 @@ import material.ColorsLocal;
 import material.ContentColorLocal;
 import material.ThemeContext;
 
-import measure.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 
 import app.model.GameMeta;
 import app.model.NotificationSetting;
@@ -303,7 +302,7 @@ public final class ScreenRoute implements ContentFunction {
                     FloatStateHolder floatStateHolder = (FloatStateHolder) objH;
                     // Tallest measured title, converted for the pager height
                     float fB0 = ((Density) composer3.consume(LocalDensities.density)).toDp(floatStateHolder.value());
-                    BoxMeasurePolicy boxMeasurePolicyCreateMeasurePolicy = BoxLayout.measurePolicy(AlignmentValues.topStart, false);
+                    BoxMeasurePolicy boxMeasurePolicyCreateMeasurePolicy = layout.BoxMeasurePolicy.boxMeasurePolicy(AlignmentValues.topStart, false);
                     int pM2 = composer3.compoundKeyHash;
                     CompositionContext compositionContextM2 = composer3.currentCompositionLocalMap();
                     Modifier2 modifier2C2 = ModifierMaterializer.materialize(composer3, modifierCompanion);

@@ -3,7 +3,6 @@ package app.dispatch;
 import app.ui.screens.ActionRunner;
 
 import layout.MeasurePolicy;
-import layout.RowScopeHelper;
 import layout.Spacing;
 import layout.Arrangements;
 import layout.BoxMeasureHelper;
@@ -52,7 +51,6 @@ import material.ButtonColors;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.MessageHostState;
-import material.ButtonScope;
 
 import app.ui4.Dimens;
 import app.ui4.ComposeScreensKt;
@@ -215,7 +213,7 @@ public final class SwitchLambda implements Function2 {
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 						VerticalAlignment centerVertically = Alignments.centerVertically;
 						Spacing spacing = Arrangements.spacedBy(10);
-						Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(RowScopeHelper.withInsets(modifier, DialogComposables.insets(composer)), Dimens.screenPadding, 16);
+						Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(D.M0_2.a(modifier, DialogComposables.insets(composer)), Dimens.screenPadding, 16);
 						LayoutPolicy rowPolicy = BoxMeasureHelper.rowPolicy(spacing, centerVertically, composer, 54);
 						int keyHash = composer.compoundKeyHash;
 						CompositionContext locals = composer.currentLocals();
@@ -378,7 +376,7 @@ public final class SwitchLambda implements Function2 {
 					Composer composer = (Composer) first;
 					int changed = (Integer) second;
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-						SettingsScreenKt.LabeledRow(state.content, state.label, RowScopeHelper.withInsets(modifier, DialogComposables.insets(composer)), composer, 0);
+						SettingsScreenKt.LabeledRow(state.content, state.label, D.M0_2.a(modifier, DialogComposables.insets(composer)), composer, 0);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -486,7 +484,7 @@ public final class SwitchLambda implements Function2 {
 						// width equally around the icon.
 						ComposeScreensKt.DeviceLabel(deviceName, sourceIcon, nameStyle,
 								new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
-						ButtonScope.icon(AppUtilsKt.rememberPainterResource(2131230936, composer, 0), null, null, ColorUtils.iconColor(ButtonColors.colors(composer), composer), composer, 48, 4);
+						V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230936, composer, 0), null, null, ColorUtils.iconColor(ButtonColors.colors(composer), composer), composer, 48, 4);
 						String copiedLabel = StringResources.get(2131689738, composer);
 						DeviceIconUri targetIcon = device.copyInfo.targetIcon;
 						TextStyleHolder labelStyle = TypeScale.label(ButtonColors.typography(composer));
@@ -606,7 +604,7 @@ public final class SwitchLambda implements Function2 {
 					Composer composer = (Composer) first;
 					int changed = (Integer) second;
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : accepted)) {
-						ButtonColors.host(hostState, RowScopeHelper.withInsets(modifier, DialogComposables.insets(composer)), DailyScreenKt.MESSAGE_CONTENT, composer, 390);
+						ButtonColors.host(hostState, D.M0_2.a(modifier, DialogComposables.insets(composer)), DailyScreenKt.MESSAGE_CONTENT, composer, 390);
 					} else {
 						composer.skipToGroupEnd();
 					}

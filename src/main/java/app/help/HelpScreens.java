@@ -27,7 +27,6 @@ import app.ui4.LayoutKt;
 import layout.Arrangements;
 import layout.BoxLayoutHelper;
 import layout.MeasurePolicy;
-import layout.RowScopeHelper;
 import layout.Spacing;
 
 import geometry.ApplierFactory;
@@ -41,7 +40,6 @@ import material.ButtonColors;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import material.ProgressIndicatorBinder;
 import material.ThemeContext;
 
 import text.TextStyleHolder;
@@ -165,7 +163,7 @@ public abstract class HelpScreens {
         // the original modifier and changed flags.
         ComposeScopeUpdater scopeUpdateScope = composer.updateScope();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ActionInvoker(modifier, changed, 12);
+            scopeUpdateScope.block = new ActionInvoker((m0.r_2) modifier, changed, 12);
         }
     }
 
@@ -207,7 +205,7 @@ public abstract class HelpScreens {
             long containerColor = ColorUtils.containerColor(ButtonColors.currentColors(composer), composer);
             CrashReportTask shape = TileMode.defaultMode;
             ModifierCompanion companion = ModifierCompanion.companion;
-            Modifier2 backgroundModifier = RowScopeHelper.applyTo(androidx.compose.foundation.a_2.b(companion, containerColor, shape), DialogComposables.rememberSpringSpec(composer));
+            Modifier2 backgroundModifier = D.M0_2.a(androidx.compose.foundation.a_2.b(companion, containerColor, shape), DialogComposables.rememberSpringSpec(composer));
             FillElement fillElement = d_2.a;
             Modifier2 dialogModifier = DialogWidthUtils.withMaxDialogWidth(d_2.u(backgroundModifier.then(fillElement), null, 3)).then(fillElement);
             float cardPadding = Dimens.cardPadding;
@@ -250,7 +248,7 @@ public abstract class HelpScreens {
             // The note uses the same width cap and side padding as the card, with 20 on top and
             // nothing below.
             ComposeScreensKt.StyledLabel(note,
-                    androidx.compose.foundation.layout.a_2.o(DialogWidthUtils.withMaxDialogWidth(d_2.u(RowScopeHelper.applyTo(companion, DialogComposables.rememberSpringSpec(composer)).then(fillElement), null, 3)).then(fillElement),
+                    androidx.compose.foundation.layout.a_2.o(DialogWidthUtils.withMaxDialogWidth(d_2.u(D.M0_2.a(companion, DialogComposables.rememberSpringSpec(composer)).then(fillElement), null, 3)).then(fillElement),
                     cardPadding, topPadding, cardPadding, 0.0F, 8), secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
             LayoutKt.AlarmPreview(0, composer);
             // This closes the outer column node opened at the top. It must come after every child.
@@ -260,7 +258,7 @@ public abstract class HelpScreens {
         }
         ComposeScopeUpdater scopeUpdateScope = composer.updateScope();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ActionInvoker(modifier, changed, 11);
+            scopeUpdateScope.block = new ActionInvoker((m0.r_2) modifier, changed, 11);
         }
     }
 
@@ -300,7 +298,7 @@ public abstract class HelpScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The back action is wrapped through rememberCachedScope under a fixed key, so the
             // same wrapper is reused across recompositions. bodyLambda fills the scaffold body.
-            ProgressIndicatorBinder.show(null, PersistentCacheUtilsKt.rememberCachedScope(171773200, new ScreenLambda(23, onBackAction), composer), null, null, null, 0,
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(171773200, new ScreenLambda(23, onBackAction), composer), null, null, null, 0,
                     ((ColorScheme) composer.consume(ColorsLocal.value)).background, 0L,
                     DialogComposables.scaffoldInsets(composer), bodyLambda, composer, 805306416, 189);
         } else {

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import layout.Alignment;
+import ui.Alignment;
 import layout.Arrangements;
 import layout.BoxLayoutHelper;
 import layout.MeasurePolicy;

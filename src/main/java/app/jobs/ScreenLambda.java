@@ -3,7 +3,6 @@ package app.jobs;
 import layout.Arrangements;
 import layout.BoxLayoutHelper;
 import layout.MeasurePolicy;
-import layout.RowScopeHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.AppText;
-import material.ButtonScope;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
@@ -306,7 +304,7 @@ public final class ScreenLambda implements Function2 {
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     // The full-width fill element is combined with the remembered spring spec. The
                     // same fillElement is passed again to the title text below.
-                    Modifier2 fillModifier = RowScopeHelper.withSpec(fillElement, DialogComposables.rememberSpringSpec(composer));
+                    Modifier2 fillModifier = D.M0_2.a(fillElement, DialogComposables.rememberSpringSpec(composer));
                     float p2 = Dimens.screenPadding;
                     // Screen padding on both sides, 40 above and 20 below, in start, top, end,
                     // bottom order.
@@ -341,7 +339,7 @@ public final class ScreenLambda implements Function2 {
                     ColorKey colorKey = ColorsLocal.local;
                     // The icon tint comes from the color scheme read from the composition, so a
                     // scheme change recomposes this body.
-                    ButtonScope.icon(icon, null, null, ColorUtils.iconColor((ColorScheme) composer.consume(colorKey), composer), composer, 48, 4);
+                    V.z0_2.a(icon, null, null, ColorUtils.iconColor((ColorScheme) composer.consume(colorKey), composer), composer, 48, 4);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     String optionalString = ComposeRuntime.spacedString(modifierCompanion, 8, composer, 2131689536, composer);
                     TextStyleHolder textStyle = TypographyStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.local));

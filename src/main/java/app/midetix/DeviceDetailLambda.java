@@ -1,6 +1,6 @@
 package app.midetix;
 
-import layout.Alignments;
+import ui.Alignments;
 import layout.BoxMeasureHelper;
 import layout.LayoutPolicy;
 import layout.Spacing;
@@ -275,7 +275,7 @@ public final class DeviceDetailLambda implements Function2 {
                 int changed = (Integer) secondArg;
                 ComposerConstants empty = ComposerEmptyMarker.empty;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Spacing spacing = Alignments.spacedBy(12);
+                    Spacing spacing = layout.Arrangements.spacedBy(12);
                     VerticalAlignment centerVertically = AlignmentValues.centerVertically;
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     float padding = 16;

@@ -27,7 +27,7 @@ import util.HashUtil;
 import layout.Arrangements;
 import layout.BoxMeasureHelper;
 import layouts.BoxPolicies;
-import layouts.IntrinsicSize;
+import D.h0_2;
 import layout.LayoutPolicy;
 import layout.ScreenScope;
 
@@ -257,7 +257,7 @@ public final class ContentLambda implements ComposeContentFunction {
                             composer.end(false);
                         }
                         Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE,
-                                IntrinsicSize.Max), ColorUtils.surfaceColor((ColorScheme) composer.consume(ColorsLocal.current), composer), TileMode.DEFAULT), 0.0F, 20, 1);
+                                h0_2.Max), ColorUtils.surfaceColor((ColorScheme) composer.consume(ColorsLocal.current), composer), TileMode.DEFAULT), 0.0F, 20, 1);
                         LayoutPolicy rowPolicy = BoxMeasureHelper.rowPolicy(Arrangements.START, Alignments.centerVertically, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext locals = composer.currentLocals();

@@ -77,8 +77,7 @@ import layout.BoxMeasurePolicy;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.LayoutPolicy;
-import layout.PaddingValues;
-import layout.RowScopeHelper;
+import D.r0_2;
 import layout.SpacerComposable;
 import layout.WindowInsets;
 
@@ -98,7 +97,6 @@ import material.ColorsLocal;
 import material.ContentColorLocal;
 import material.InitialValueHolder;
 import I8.ListDefaults;
-import material.ProgressIndicatorBinder;
 import material.ScaffoldSlots;
 import material.SpacingValues;
 import material.StrokeValues;
@@ -230,7 +228,7 @@ public abstract class MonthlySummaryScreenKt {
         // reporting 4 instead of 2 forces the body to run.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.l(RowScopeHelper.windowInsetsPadding(androidx.compose.foundation.a_2.b(fill,
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.l(D.M0_2.a(androidx.compose.foundation.a_2.b(fill,
                     ((ColorScheme) composer.consume(ColorsLocal.key)).background, TileMode.shape), Dimens.cardPadding(composer)), 20, 8);
             // An outer box holds a row that fills it. The box is painted in the scheme background
             // and padded by the card insets, 20 horizontally and 8 vertically.
@@ -582,7 +580,7 @@ public abstract class MonthlySummaryScreenKt {
             // Order of modifiers: fill, background, vertical scroll, card-inset padding, width
             // constraint, then horizontal screen padding. Padding applied after the scroll sits
             // inside the scrolling content.
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.m(ModifierExtensions.constrainWidth(androidx.compose.foundation.layout.d_2.u(RowScopeHelper.windowInsetsPadding(ScrollModifiers.verticalScroll(androidx.compose.foundation.a_2.b(fill,
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.m(ModifierExtensions.constrainWidth(androidx.compose.foundation.layout.d_2.u(D.M0_2.a(ScrollModifiers.verticalScroll(androidx.compose.foundation.a_2.b(fill,
                     ((ColorScheme) composer.consume(colorsKey)).background, TileMode.shape), ScrollModifiers.rememberScrollState(composer), 14), Dimens.cardPadding(composer)), null, 3)), Spacing.screenHorizontal, 0.0F, 2);
             HorizontalAlignment center = Alignments.centerHorizontally;
             // A column centred horizontally: title, message, weighted spacer, image, then a 52
@@ -922,7 +920,7 @@ public abstract class MonthlySummaryScreenKt {
             PagerConfig config2;
             // The top bar and the body both receive the same config instance, so they see one
             // shared pager configuration.
-            ProgressIndicatorBinder.Scaffold(null, ComposableLambdas.composableLambda(1088719728, new DeferredContent(uiState, config2 = config, showSwitcher, showBadge, badgeCount, navigateUp, openDeviceSwitcher), composer), null, null, null, 0,
+            V.Q1_2.a(null, ComposableLambdas.composableLambda(1088719728, new DeferredContent(uiState, config2 = config, showSwitcher, showBadge, badgeCount, navigateUp, openDeviceSwitcher), composer), null, null, null, 0,
                     0L, 0L, Dimens.scaffoldPadding(composer),
                     ComposableLambdas.composableLambda(-428368315, new SummaryScaffoldContent(uiState, config2, onRetry, changeMonth, retryFetch, changePlayer, completeChange, fetchSummary, onDay, onChat, onPlayer, onAll, onDetail, navigateUnlockCodeRescue, onSwitch),
                     composer), composer, 805306416, 253);
@@ -965,7 +963,7 @@ public abstract class MonthlySummaryScreenKt {
         // changes.
         int dirty = (composer.changedRef(modifier) ? 4 : 2) | flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 padded = RowScopeHelper.windowInsetsPadding(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.d_2.a),
+            Modifier2 padded = D.M0_2.a(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.d_2.a),
                     ColorUtils.surfaceColor((ColorScheme) composer.consume(ColorsLocal.key), composer), TileMode.shape), Dimens.cardPadding(composer));
             LayoutPolicy policy = BoxMeasureHelper.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
             int key = composer.currentKey;
@@ -1157,7 +1155,7 @@ public abstract class MonthlySummaryScreenKt {
                 | (composer.changedRef(modifier) ? 16384 : 8192);
         boolean trueFlag = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            PaddingValues contentPadding = SpacerComposable.asPaddingValues(Dimens.cardPadding(composer), composer);
+            r0_2 contentPadding = SpacerComposable.asPaddingValues(Dimens.cardPadding(composer), composer);
             Modifier2 modifierPadded = androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.d_2.a),
                     ColorUtils.surfaceColor((ColorScheme) composer.consume(ColorsLocal.key), composer), TileMode.shape);
             // The row builder is rebuilt when text (slot 1), onItemClick (slot 3) or list changed.

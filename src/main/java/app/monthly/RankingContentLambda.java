@@ -81,7 +81,7 @@ public final class RankingContentLambda extends Lambda implements Function2 {
         Map map = (Map) list.get(3);
         LinearGradient linearGradient = RankingUi.firstGradient;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier2 l = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 256);
+        m0.r_2 l = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 256);
         Object rememberedValue = composer.rememberedValue();
         ComposerEmptyMarker composerEmptyMarker = ComposerConstants.Empty;
         if (rememberedValue == composerEmptyMarker) {
@@ -91,7 +91,7 @@ public final class RankingContentLambda extends Lambda implements Function2 {
         }
         RankingUi.drawRankingTable(map, this.showBadge, linearGradient, ConstraintScopeState.constrainAs(l, createRefFor4, (ComposableFunction1) rememberedValue), composer, 384);
         Map map1 = (Map) list.get(2);
-        Modifier2 l1 = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 192);
+        m0.r_2 l1 = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 192);
         // Each constraint lambda is rebuilt only when the refs it reads change.
         boolean changed1 = composer.changed(createRefFor4);
         Object rememberedValue6 = composer.rememberedValue();
@@ -101,7 +101,7 @@ public final class RankingContentLambda extends Lambda implements Function2 {
         }
         RankingUi.drawRankingTable(map1, this.showBadge, RankingUi.secondGradient, ConstraintScopeState.constrainAs(l1, createRefFor3, (ComposableFunction1) rememberedValue6), composer, 384);
         Map map6 = (Map) list.get(0);
-        Modifier2 l6 = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 256);
+        m0.r_2 l6 = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 256);
         boolean changed5 = composer.changed(createRefFor3) | composer.changed(createRefFor4);
         Object rememberedValue7 = composer.rememberedValue();
         if (changed5 || rememberedValue7 == composerEmptyMarker) {
@@ -112,7 +112,7 @@ public final class RankingContentLambda extends Lambda implements Function2 {
         // include mask 48, which tells drawRankingTable to skip its own check on the constant.
         RankingUi.drawRankingTable(map6, false, RankingUi.firstGradient, ConstraintScopeState.constrainAs(l6, createRefFor, (ComposableFunction1) rememberedValue7), composer, 432);
         Map map7 = (Map) list.get(1);
-        Modifier2 l7 = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 132);
+        m0.r_2 l7 = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 132);
         boolean changed6 = composer.changed(createRefFor) | composer.changed(createRefFor4);
         Object rememberedValue8 = composer.rememberedValue();
         if (changed6 || rememberedValue8 == composerEmptyMarker) {
@@ -121,7 +121,7 @@ public final class RankingContentLambda extends Lambda implements Function2 {
         }
         RankingUi.drawRankingTable(map7, this.showBadge, RankingUi.thirdGradient, ConstraintScopeState.constrainAs(l7, createRefFor2, (ComposableFunction1) rememberedValue8), composer, 384);
         Map map2 = (Map) list.get(5);
-        Modifier2 l2 = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 256);
+        m0.r_2 l2 = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 256);
         boolean changed = composer.changed(createRefFor4) | composer.changed(createRefFor2);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed || rememberedValue2 == composerEmptyMarker) {
@@ -131,7 +131,7 @@ public final class RankingContentLambda extends Lambda implements Function2 {
         RankingUi.drawRankingTable(map2, this.showBadge, RankingUi.secondGradient, ConstraintScopeState.constrainAs(l2, createRefFor8, (ComposableFunction1) rememberedValue2), composer, 384);
         // Group 5 is drawn a second time, in a different slot with a different width and gradient.
         Map map3 = (Map) list.get(5);
-        Modifier2 l3 = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 192);
+        m0.r_2 l3 = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 192);
         boolean changed2 = composer.changed(createRefFor3);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed2 || rememberedValue3 == composerEmptyMarker) {
@@ -140,7 +140,7 @@ public final class RankingContentLambda extends Lambda implements Function2 {
         }
         RankingUi.drawRankingTable(map3, this.showBadge, RankingUi.thirdGradient, ConstraintScopeState.constrainAs(l3, createRefFor6, (ComposableFunction1) rememberedValue3), composer, 384);
         Map map4 = (Map) list.get(4);
-        Modifier2 l4 = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 256);
+        m0.r_2 l4 = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 256);
         boolean changed3 = composer.changed(createRefFor6) | composer.changed(createRefFor);
         Object rememberedValue4 = composer.rememberedValue();
         if (changed3 || rememberedValue4 == composerEmptyMarker) {
@@ -149,7 +149,7 @@ public final class RankingContentLambda extends Lambda implements Function2 {
         }
         RankingUi.drawRankingTable(map4, this.showBadge, RankingUi.secondGradient, ConstraintScopeState.constrainAs(l4, createRefFor5, (ComposableFunction1) rememberedValue4), composer, 384);
         Map map5 = (Map) list.get(6);
-        Modifier2 l5 = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 256);
+        m0.r_2 l5 = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 256);
         boolean changed4 = composer.changed(createRefFor) | composer.changed(createRefFor2);
         Object rememberedValue5 = composer.rememberedValue();
         if (changed4 || rememberedValue5 == composerEmptyMarker) {

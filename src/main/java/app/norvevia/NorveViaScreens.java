@@ -37,7 +37,6 @@ import app.material.ButtonColors;
 import material.ColorScheme;
 import app.material.ColorsLocal;
 import app.material.ContentColorLocal;
-import app.material.ProgressIndicatorBinder;
 import app.material.SheetValue;
 import material.ThemeContext;
 
@@ -421,7 +420,7 @@ public abstract class NorveViaScreens {
         }
         // 9363 = 1+2+16+128+1024+8192, covering bit 0 and the low bits of the five slots.
         if (composerStartRestartGroup.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            ProgressIndicatorBinder.bind(null, PersistentCacheUtilsKt.rememberCachedScope(824425184, new ChatActions(5, navigateBack), composerStartRestartGroup), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composerStartRestartGroup), PersistentCacheUtilsKt.rememberCachedScope(611007541, new ComposeContentLambda(restrictionItem, showHelpBottomSheet, updateRatingAge, updateRatingOrganization), composerStartRestartGroup), composerStartRestartGroup, 805306416, 253);
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(824425184, new ChatActions(5, navigateBack), composerStartRestartGroup), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composerStartRestartGroup), PersistentCacheUtilsKt.rememberCachedScope(611007541, new ComposeContentLambda(restrictionItem, showHelpBottomSheet, updateRatingAge, updateRatingOrganization), composerStartRestartGroup), composerStartRestartGroup, 805306416, 253);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

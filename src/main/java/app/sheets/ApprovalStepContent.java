@@ -11,7 +11,6 @@ import W8.Intrinsics;
 
 import kotlin.Unit;
 
-import app.layout.RowScopeHelper;
 
 import ui.Modifier;
 import app.modifier.ModifierCompanion;
@@ -87,7 +86,7 @@ public final class ApprovalStepContent implements ContentFunction {
                 rememberedValue = new MutableStateCallback(mutableState, 15);
                 composer.updateRememberedValue(rememberedValue);
             }
-            modifier = androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.withMaxDialogWidth(RowScopeHelper.weight(ModifierCompanion.Default, DialogComposables.rememberSpringSpec(composer))).then(androidx.compose.foundation.layout.d_2.a), Dimens.cardPadding, 20);
+            modifier = androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(ModifierCompanion.Default, DialogComposables.rememberSpringSpec(composer))).then(androidx.compose.foundation.layout.d_2.a), Dimens.cardPadding, 20);
             ApprovalActionButtons.Button(stringResource, (Callback) rememberedValue, modifier, false, composer, 0, 8);
             composer.endReplaceableGroup(false);
         }

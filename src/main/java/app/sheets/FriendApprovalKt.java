@@ -91,7 +91,7 @@ import layout.LayoutSpec;
 import layout.RowHelper;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
-import layout.Spacers;
+import layout.SpacerComposable;
 import layout.VerticalArrangement;
 
 import material.AppColors;
@@ -265,7 +265,7 @@ public abstract class FriendApprovalKt {
             }
             // Weight 1 with fill true takes all leftover height in the column. This pushes the
             // action cross fade below it toward the bottom.
-            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+            SpacerComposable.spacer(composer, new LayoutWeightElement(1.0F, true));
             ApprovalStep actionsStep = (ApprovalStep) currentStep.getValue();
             Alignment bottomCenter = Alignments.bottomCenter;
             Object actionsTransition = composer.rememberedValue();

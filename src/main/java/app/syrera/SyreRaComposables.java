@@ -4,7 +4,6 @@ import com.jaldavan.znma.R;
 import layout.Arrangements;
 import layout.BoxLayoutHelper;
 import layout.ColumnPolicy;
-import layout.RowScopeHelper;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
@@ -15,7 +14,6 @@ import material.BadgeBinder;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import material.ProgressIndicatorBinder;
 import material.ThemeAccess;
 import material.ThemeContext;
 
@@ -168,7 +166,7 @@ public abstract class SyreRaComposables {
 
             long backgroundColor = ColorUtils.backgroundColor(ThemeAccess.colorScheme(composer), composer);
             CrashReportTask shape = Shapes.rectangle;
-            Modifier backgroundModifier = RowScopeHelper.combine(
+            Modifier backgroundModifier = D.M0_2.a(
                 androidx.compose.foundation.BackgroundKt.background(ModifierCompanion.INSTANCE, backgroundColor, shape),
                 DialogComposables.rememberSpringSpec(composer));
 
@@ -244,7 +242,7 @@ public abstract class SyreRaComposables {
                 androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(
                     DialogWidthUtils.withMaxDialogWidth(
                         androidx.compose.foundation.layout.SizeKt.wrapContent(
-                            RowScopeHelper.combine(ModifierCompanion.INSTANCE, DialogComposables.rememberSpringSpec(composer))
+                            D.M0_2.a(ModifierCompanion.INSTANCE, DialogComposables.rememberSpringSpec(composer))
                                 .then(fillWidth),
                             null, 3)
                     ).then(fillWidth),
@@ -347,7 +345,7 @@ public abstract class SyreRaComposables {
             changed |= composer.changedInstance(callback3) ? 256 : 128;
         }
         if (composer.shouldExecuteGroup(changed & 1, (changed & 0x93) != 146)) {
-            ProgressIndicatorBinder.show(
+            V.Q1_2.a(
                 null,
                 PersistentCacheUtilsKt.rememberCachedScope(575862477, new ChatCameraLambda(4, callback3), composer),
                 null,

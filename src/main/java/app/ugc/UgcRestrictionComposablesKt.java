@@ -67,7 +67,6 @@ import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
 import material.DialogVisibility;
-import material.ProgressIndicatorBinder;
 import material.ThemeContext;
 
 import runtime.ComposeHelpers;
@@ -541,7 +540,7 @@ public abstract class UgcRestrictionComposablesKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Both lambdas are cached under fixed keys. The content lambda captures restriction,
             // list and the three callbacks.
-            ProgressIndicatorBinder.scaffold(null, PersistentCacheUtilsKt.rememberCachedScope(-550162988, new PrivacyComposableLambda(20, navigationAction), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer),
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(-550162988, new PrivacyComposableLambda(20, navigationAction), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer),
                     PersistentCacheUtilsKt.rememberCachedScope(-1119674839, new SetupScreenContent(restriction, list, onRestrictionChange, onApplicationRestrictionChange, onHelpClick), composer), composer, 805306416, 253);
         } else {
             composer.skipToGroupEnd();

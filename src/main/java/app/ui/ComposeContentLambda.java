@@ -6,18 +6,17 @@ import app.ui.screens.ActionFunction;
 import app.ui.screens.StateSetter;
 import app.ui.screens.TapEventAction;
 
-import app.ui.layout.Alignment;
-import app.ui.layout.Alignments;
+import ui.Alignment;
+import ui.Alignments;
 import layout.BottomSheetScope;
-import app.ui.layout.BoxLayoutHelper;
-import app.ui.layout.BoxMeasureHelper;
+import layout.BoxLayoutHelper;
+import layout.BoxMeasureHelper;
 import app.ui.layout.ColumnScopeHelper;
 import app.ui.layout.HorizontalSpec;
-import app.ui.layout.MeasurePolicy;
-import app.ui.layout.RowScopeHelper;
+import layout.MeasurePolicy;
 import layout.ScreenScope;
-import app.ui.layout.SpacerComposable;
-import app.ui.layout.Spacing;
+import layout.SpacerComposable;
+import layout.Spacing;
 import app.ui.layout.SpecModifiers;
 
 import geometry.ApplierFactory;
@@ -77,11 +76,11 @@ import app.ui.runtime.Composer;
 import app.ui.runtime.CompositionContext;
 import app.ui.runtime.MutableState;
 
-import app.ui.modifier.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import ui.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierMaterializer;
-import app.ui.modifier.VerticalAlignment;
+import ui.VerticalAlignment;
 
 import app.ui.state.StateCollector;
 import app.ui.scroll.ScrollState;
@@ -307,7 +306,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                             // from the box's action, so a change to one does not rebuild the
                             // other.
                             Modifier2 l = PaddingKt.l(ClickableKt.e(fillElement, false, null, null, (Callback) rememberedValue4, 7), f, 16);
-                            BoxMeasureHelper a2 = RowScopeHelper.measurePolicy(spacingSpec, verticalAlignment, composer2, 54);
+                            D.Policy a2 = BoxMeasureHelper.measurePolicy(spacingSpec, verticalAlignment, composer2, 54);
                             int compoundKeyHash2 = composer2.compoundKeyHash;
                             CompositionContext currentCompositionContext2 = composer2.currentCompositionContext();
                             Modifier2 c2 = ModifierMaterializer.materialize(composer2, l);

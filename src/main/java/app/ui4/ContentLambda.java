@@ -16,7 +16,6 @@ import layout.Arrangements;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import material.AppText;
-import material.ButtonScope;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
@@ -127,7 +126,7 @@ public final class ContentLambda implements Function2 {
                     }
                     ComposeHelpers.applyUpdate(ComposeNodeFns.setModifier, composer2, modifier);
                     Painter painter = AppUtilsKt.rememberPainterResource(R.drawable.icon_error_black_24dp, composer2, 0);
-                    ButtonScope.icon(painter, null, null, 0L, composer2, 48, 12);
+                    V.z0_2.a(painter, null, null, 0L, composer2, 48, 12);
                     AppText.text(ComposeRuntime.spacedString(companion, 8, composer2, R.string.dialog_early_approval_title, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyStyles.styleOf((ThemeContext) composer2.consume(ContentColorLocal.current)), composer2, 0, 0, 65534);
                     // Passing true closes the node opened by startReusableNode. Without it the
                     // groups would be left unbalanced.
@@ -167,7 +166,7 @@ public final class ContentLambda implements Function2 {
                         tint = ColorUtils.contentColor((ColorScheme) composer5.consume(ColorsLocal.current), composer5);
                         composer5.endGroup(false);
                     }
-                    ButtonScope.icon(icon, value, null, tint, composer5, 0, 4);
+                    V.z0_2.a(icon, value, null, tint, composer5, 0, 4);
                 } else {
                     composer5.skipToGroupEnd();
                 }

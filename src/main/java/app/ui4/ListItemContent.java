@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import layouts.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 import lazy.LazyListScope;
 import lazylist.LazyListState;
 import material.AppText;

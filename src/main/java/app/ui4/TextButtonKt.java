@@ -15,8 +15,7 @@ import W8.Intrinsics;
 import layout.BoxMeasurePolicy;
 import layout.CacheHolder;
 import layout.ColumnArrangement;
-import layout.RowScopeHelper;
-import layout.RowScopeState;
+import D.m0_2;
 import layout.SpacerComposable;
 import material.ButtonComposables;
 import layout.MeasurePolicy;
@@ -109,8 +108,8 @@ public abstract class TextButtonKt {
         // Dialog-width box
         Modifier withMaxDialogWidth = DialogWidthUtils.withMaxDialogWidth((m0.r_2) companion);
         WeakHashMap weakHashMap = CacheHolder.entries;
-        Modifier applyRowScope = RowScopeHelper.applyRowScope(withMaxDialogWidth, 
-            new RowScopeState(ColumnArrangement.current(composer).density, 
+        Modifier applyRowScope = D.M0_2.a(withMaxDialogWidth, 
+            new D.m0_2(ColumnArrangement.current(composer).density, 
                 SpacerComposable.defaultSpacing));
         Alignment center = Alignments.center;
 

@@ -16,8 +16,6 @@ import app.chat4.DeferredAction;
 
 import material.AppText;
 import material.ButtonColors;
-import material.ProgressIndicatorBinder;
-import material.ButtonScope;
 
 import app.ui4.Dimens;
 import app.ui4.ComposeScreensKt;
@@ -168,7 +166,7 @@ public abstract class CaldeMexScreenKt {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, f3));
             Painter rememberPainterResource = AppUtilsKt.rememberPainterResource(2131230845, composer, 0);
             long iconColor = ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer);
-            ButtonScope.icon(rememberPainterResource, null, new HorizontalAlignElement(centerAlignment), iconColor, composer, 48, 0);
+            V.z0_2.a(rememberPainterResource, null, new HorizontalAlignElement(centerAlignment), iconColor, composer, 48, 0);
             String title = ComposeRuntime.spacedString(modifierCompanion, 16, composer, 2131689768, composer);
             TextStyleHolder titleStyle = TypographyStyles.headline(ButtonColors.typography(composer));
             long titleColor = ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer);
@@ -362,7 +360,7 @@ public abstract class CaldeMexScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // navigateBack and the state-plus-click content are wrapped in cached scopes under
             // fixed keys, so recomposition reuses the same lambdas.
-            ProgressIndicatorBinder.layout(null, PersistentCacheUtilsKt.rememberCachedScope(1291400342, new ScreenContent(24, callback2), composer), null, null, null, 0, 0L, 0L, DialogComposables.insets(composer), PersistentCacheUtilsKt.rememberCachedScope(117655723, new ContentLambda(caldeMexUiState, 16, callback), composer), composer, 805306416, 253);
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(1291400342, new ScreenContent(24, callback2), composer), null, null, null, 0, 0L, 0L, DialogComposables.insets(composer), PersistentCacheUtilsKt.rememberCachedScope(117655723, new ContentLambda(caldeMexUiState, 16, callback), composer), composer, 805306416, 253);
         } else {
             composer.skipToGroupEnd();
         }

@@ -60,7 +60,6 @@ import app.ui.theme.ButtonColors;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import app.ui.theme.ProgressIndicatorBinder;
 import material.ThemeContext;
 import app.ui.typography.TypographyStyles;
 
@@ -409,7 +408,7 @@ public abstract class ChatRequestScreens {
         // Runs if any of the first ten slots is not just unchanged, or if
         // navigateUnlockCodeRescue's slot is anything but 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            ProgressIndicatorBinder.scaffold(null, PersistentCacheUtilsKt.rememberLambda(-1887517257, new TopBarLambdas(17, onNavigationAction), composer), null, null, null, 0, 0L, 0L, DialogComposables.scaffoldInsets(composer),
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberLambda(-1887517257, new TopBarLambdas(17, onNavigationAction), composer), null, null, null, 0, 0L, 0L, DialogComposables.scaffoldInsets(composer),
                     PersistentCacheUtilsKt.rememberLambda(-1013776244, new ChatRequestsContentLambda(loading, error, uiState, navigateFriendDetail, navigateRequestList, navigateSetting, onShowHelp, onReload, navigateUnlockCodeRescue, onRefresh), composer),
                     composer, 805306416, 253);
         } else {

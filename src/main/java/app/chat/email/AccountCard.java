@@ -47,14 +47,12 @@ import layout.BoxLayoutHelper;
 import layout.BoxMeasureHelper;
 import layout.LayoutPolicy;
 import layout.MeasurePolicy;
-import layout.RowScopeHelper;
 import layout.SpacerComposable;
 import layout.Spacing;
 import layout.VerticalArrangement;
 
 import material.AppText;
 import material.ButtonColors;
-import material.ButtonScope;
 
 import runtime.Composer;
 import runtime.CompositionContext;
@@ -139,7 +137,7 @@ public final class AccountCard implements Function2 {
                         // Weight is applied before verticalScroll. The column first gets the
                         // leftover height and then scrolls within it. The insets from
                         // rememberSpringSpec are added last.
-                        Modifier2 scrollModifier = RowScopeHelper.applyRowScope(StateCollector.verticalScroll(new LayoutWeightElement(1.0F, true), StateCollector.rememberScrollState(composer), 14), DialogComposables.rememberSpringSpec(composer));
+                        Modifier2 scrollModifier = D.M0_2.a(StateCollector.verticalScroll(new LayoutWeightElement(1.0F, true), StateCollector.rememberScrollState(composer), 14), DialogComposables.rememberSpringSpec(composer));
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         Modifier2 contentModifier = DialogWidthUtils.withMaxDialogWidth(SizeKt.wrapContentHeight$default(scrollModifier.then(fillMaxWidth), null, 3));
                         float cardPadding = Dimens.cardPadding;
@@ -180,7 +178,7 @@ public final class AccountCard implements Function2 {
                         SpacerComposable.spacer(composer, SizeKt.height(companion, spacing));
                         VerticalAlignment centerVertically = ui.Alignments.centerVertically;
                         // The icon and its label sit in a row spaced by 4, centred vertically.
-                        LayoutPolicy rowPolicy = BoxMeasureHelper.rememberRowPolicy(Alignments.spacedBy(4), centerVertically, composer, 54);
+                        LayoutPolicy rowPolicy = BoxMeasureHelper.rememberRowPolicy(layout.Arrangements.spacedBy(4), centerVertically, composer, 54);
                         int rowHash = composer.compoundKeyHash;
                         CompositionContext rowContext = composer.getCompositionContext();
                         Modifier2 rowMaterialized = ui.BoxLayoutHelper.materialize(composer, companion);
@@ -196,7 +194,7 @@ public final class AccountCard implements Function2 {
                             HashUtil.syncNodeHash(rowHash, composer, rowHash, hashAction);
                         }
                         runtime.ComposeHelpers.set(setModifier, composer, rowMaterialized);
-                        ButtonScope.icon(AppUtilsKt.rememberPainterResource(2131230877, composer, 0), null, null, ButtonColors.contentColors(composer).primary, composer, 48, 4);
+                        V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230877, composer, 0), null, null, ButtonColors.contentColors(composer).primary, composer, 48, 4);
                         String actionLabel = StringResources.stringResource(2131689999, composer);
                         TextStyleHolder actionStyle = ComposeHelpers.primaryTextStyle(ButtonColors.contentStyle(composer));
                         AppText.text(actionLabel, null, ButtonColors.contentColors(composer).primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 0, 0, 65530);
@@ -226,11 +224,11 @@ public final class AccountCard implements Function2 {
                         // This closes the scrolling content column. Everything after it belongs to
                         // the footer or the outer column.
                         composer.end(true);
-                        Spacing spacedBy = Alignments.spacedBy(spacing);
+                        Spacing spacedBy = layout.Arrangements.spacedBy(spacing);
                         // The footer uses the same inset and max dialog width as the content. It
                         // is padded by cardPadding on the sides and 20 on top and bottom, and its
                         // children are spaced by 20.
-                        Modifier2 footerModifier = PaddingKt.padding(DialogWidthUtils.withMaxDialogWidth(SizeKt.wrapContentHeight$default(RowScopeHelper.applyRowScope(companion,
+                        Modifier2 footerModifier = PaddingKt.padding(DialogWidthUtils.withMaxDialogWidth(SizeKt.wrapContentHeight$default(D.M0_2.a(companion,
                                 DialogComposables.rememberSpringSpec(composer)).then(fillMaxWidth), null, 3)), cardPadding, spacing);
                         MeasurePolicy footerPolicy = BoxLayoutHelper.rememberBoxPolicy(spacedBy, start, composer, 6);
                         int footerHash = composer.compoundKeyHash;
@@ -272,7 +270,7 @@ public final class AccountCard implements Function2 {
                     // The incoming flags are ignored and ShowEmailStatus gets
                     // updateChangedFlags(1) with every field unchanged.
                     int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(1);
-                    FamilySettingsScreenKt.ShowEmailStatus(title, subtitle, this.state, action, modifier, composer, updateChangedFlags);
+                    FamilySettingsScreenKt.ShowEmailStatus(title, subtitle, this.state, action, (m0.r_2) modifier, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -11,9 +11,9 @@ import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
-import layout.Columns;
+import layout.ColumnLayout;
 import layout.SpacedArrangement;
-import layout.Spacers;
+import layout.SpacerComposable;
 import layout.VerticalArrangement;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
@@ -63,7 +63,7 @@ public final class CorrectionMessages implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         VerticalArrangement top = Arrangements.TOP;
                         HorizontalAlignment start = Alignments.START;
-                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -97,7 +97,7 @@ public final class CorrectionMessages implements Function2 {
                         // Padding arguments are 20, 32, 20 and 24. Together with spacedBy(20),
                         // this gives 20 between the inner column's children.
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, 32, padding, 24);
-                        ColumnMeasurePolicy innerPolicy = Columns.columnMeasurePolicy(spacing, start, composer, 6);
+                        ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
                         int innerKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
                         Modifier innerModifier = Modifiers.materialize(composer, paddedModifier);
@@ -138,7 +138,7 @@ public final class CorrectionMessages implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier columnModifier = Modifiers.materialize(composer, ModifierCompanion.INSTANCE);
@@ -185,7 +185,7 @@ public final class CorrectionMessages implements Function2 {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         // Padding arguments are 20, 28, 20 and 20 around the centered column.
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, 28, padding, padding);
-                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier columnModifier = Modifiers.materialize(composer, paddedModifier);
@@ -209,7 +209,7 @@ public final class CorrectionMessages implements Function2 {
                         ComposeScreensKt.ProfileImage(title, imageModifier, false, false, composer, 48, 12);
                         // A 12 gap below the image. A 4 gap separates subtitle and body further
                         // down.
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 12));
+                        SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 12));
                         CompositionLocal typographyLocal = TypographyLocal.LOCAL;
                         TextStyle titleStyle = TypographyStyles.titleStyle((Typography) composer.consume(typographyLocal));
                         CompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
@@ -217,7 +217,7 @@ public final class CorrectionMessages implements Function2 {
                         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                         TextAlign textAlign = new TextAlign(3);
                         Texts.Text(subtitle, fillWidth, textColor, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 4));
+                        SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 4));
                         TextStyle captionStyle = TypographyStyles.captionStyle((Typography) composer.consume(typographyLocal));
                         long secondaryColor = ThemeColors.secondaryTextColor((ColorScheme) composer.consume(colorSchemeLocal), composer);
                         TextAlign bodyAlign = new TextAlign(3);

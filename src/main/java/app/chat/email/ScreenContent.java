@@ -48,7 +48,6 @@ import W8.Intrinsics;
 
 import layout.Arrangements;
 import layout.BottomSheetScope;
-import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.LayoutPolicy;
@@ -415,7 +414,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     65528);
             Modifier2 chipModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.r(modifier, 0.0F,
                     100, 1), ShapeTokens.chipShape), ((AppColors) composer.consume(colorsLocal)).secondary, BasicShapes.rectangle);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
+            BoxMeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.currentLocals();
             Modifier2 boxModifier = ModifierMaterializer.materialize(composer, chipModifier);
@@ -825,7 +824,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         }
                         NodeUpdater setModifier = ComposeNodeFns.SetModifier;
                         ComposeHelpers.update(setModifier, composer, materialized);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
+                        BoxMeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TopStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalsMap boxLocals = composer.currentLocals();
                         Modifier2 boxModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -849,7 +848,7 @@ public final class ScreenContent implements ComposeContentFunction {
                             composer.startReplaceGroup(649616917);
                             Modifier2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(modifier,
                                     8, -8), ColorUtils.badgeColor((AppColors) composer.consume(ColorsLocal.local), composer), Shapes.roundedCorners(100));
-                            BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
+                            BoxMeasurePolicy badgePolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.Center, false);
                             int badgeKeyHash = composer.compoundKeyHash;
                             LocalsMap badgeLocals = composer.currentLocals();
                             Modifier2 badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);

@@ -19,7 +19,6 @@ import app.theme.ThemeColors;
 
 import layout.ColumnPolicy;
 import layout.MonthlySummary;
-import layout.RowScopeHelper;
 import layout.ColumnArrangement;
 import ui.Alignments;
 import layout.BoxMeasurePolicy;
@@ -52,7 +51,6 @@ import platform.CompositionLocals;
 
 import material.ColorScheme;
 import material.ColorsLocal;
-import material.ProgressIndicatorBinder;
 import material.BadgeBinder;
 
 import app.ui4.Dimens;
@@ -169,7 +167,7 @@ public abstract class FriendDetailScreenKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weighted, vertically scrollable box filling the rest of the column
-            Modifier boxModifier = RowScopeHelper.applyInsets(ScrollSupport.verticalScroll(LayoutModifiers.applyLayout(baseModifier.then(new LayoutWeightElement(1.0F, true))), ScrollSupport.rememberScrollState(composer), 14), DialogComposables.windowInsets(composer));
+            Modifier boxModifier = D.M0_2.a(ScrollSupport.verticalScroll(LayoutModifiers.applyLayout(baseModifier.then(new LayoutWeightElement(1.0F, true))), ScrollSupport.rememberScrollState(composer), 14), DialogComposables.windowInsets(composer));
             // The box does not propagate minimum constraints to its children (false).
             LayoutPolicy boxPolicy = BoxMeasurePolicy.create(boxAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -462,7 +460,7 @@ public abstract class FriendDetailScreenKt {
             ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(296620075, new ActionFunction(13, onSave), composer);
             ComposableLambda secondaryBar = ComposableLambdas.rememberComposableLambda(-620283512, new ScreenContentLambda(chatMemoEditUiState, 6, onBack), composer);
             WeakHashMap weakHashMap = MonthlySummary.map;
-            ProgressIndicatorBinder.bind(null, topBar, null, null, secondaryBar, 0, 0L, 0L, ColumnArrangement.get(composer).contentInsets, ComposableLambdas.rememberComposableLambda(-289823296, new MemoContentLambda(1, chatMemoEditUiState), composer), composer,
+            V.Q1_2.a(null, topBar, null, null, secondaryBar, 0, 0L, 0L, ColumnArrangement.get(composer).contentInsets, ComposableLambdas.rememberComposableLambda(-289823296, new MemoContentLambda(1, chatMemoEditUiState), composer), composer,
                     805330992, 237);
         } else {
             composer.skipToGroupEnd();

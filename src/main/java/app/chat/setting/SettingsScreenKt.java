@@ -13,7 +13,6 @@ import layout.BoxMeasureHelper;
 import layout.BoxMeasurePolicy;
 import layout.LayoutPolicy;
 import layout.MeasurePolicy;
-import arrangement.RowScopeHelper;
 import layout.Spacing;
 
 import measure.NodeMeasurePolicy;
@@ -32,7 +31,6 @@ import material.ThemeContext;
 import material.ContentColorLocal;
 import material.ColorsLocal;
 import material.ColorScheme;
-import material.ProgressIndicatorBinder;
 
 import app.ui4.Dimens;
 import app.ui4.LayoutKt;
@@ -108,7 +106,7 @@ public abstract class SettingsScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             HorizontalAlignment2 boxAlignment = AlignmentCompanion.boxAlignment;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-            Modifier2 boxModifier = RowScopeHelper.insetsPadding(StateCollector.verticalScroll(modifier.then(fillElement), StateCollector.rememberScrollState(composer), 14), DialogComposables.contentInsets(composer));
+            Modifier2 boxModifier = D.M0_2.a(StateCollector.verticalScroll(modifier.then(fillElement), StateCollector.rememberScrollState(composer), 14), DialogComposables.contentInsets(composer));
             NodeMeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
@@ -246,7 +244,7 @@ public abstract class SettingsScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             // Both the top bar content and the body are remembered under fixed keys. They read the
             // current arguments through the lambdas that capture them.
-            ProgressIndicatorBinder.layout(null, PersistentCacheUtilsKt.rememberCachedScope(-1438592281, new SectionLambda(28, navigationActions), composer), null, null, null, 0, 0L, 0L, DialogComposables.scaffoldInsets(composer), PersistentCacheUtilsKt.rememberCachedScope(-496984452, new ComposeContentLambda(uiState, navigateUnlockCodeRescue, fetchCameraSetting, navigateCameraSetting, 2), composer), composer, 805306416, 253);
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(-1438592281, new SectionLambda(28, navigationActions), composer), null, null, null, 0, 0L, 0L, DialogComposables.scaffoldInsets(composer), PersistentCacheUtilsKt.rememberCachedScope(-496984452, new ComposeContentLambda(uiState, navigateUnlockCodeRescue, fetchCameraSetting, navigateCameraSetting, 2), composer), composer, 805306416, 253);
         } else {
             composer.skipToGroupEnd();
         }
@@ -327,7 +325,7 @@ public abstract class SettingsScreenKt {
         }
         ComposeScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionInvoker(modifier, changed, 5);
+            scope.block = new ActionInvoker((m0.r_2) modifier, changed, 5);
         }
     }
 
@@ -338,7 +336,7 @@ public abstract class SettingsScreenKt {
         int dirty = changed | (composer.changed(imageUrl) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             VerticalAlignment verticalAlignment = AlignmentCompanion.verticalCenter;
-            Spacing spacing = Alignments.spacedBy(10);
+            Spacing spacing = layout.Arrangements.spacedBy(10);
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
             LayoutPolicy rowPolicy = BoxMeasureHelper.rowPolicy(spacing, verticalAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;

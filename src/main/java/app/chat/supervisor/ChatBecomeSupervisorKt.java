@@ -5,7 +5,6 @@ import kotlin.NoWhenBranchMatchedException;
 import layout.Arrangements;
 import layout.BoxLayoutHelper;
 import layout.MeasurePolicy;
-import layout.RowScopeHelper;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
@@ -106,7 +105,7 @@ public abstract class ChatBecomeSupervisorKt {
             }
             ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
             BadgeBinder.bind(null, null, ColorUtils.backgroundColor((ColorScheme) composer.consume(ColorsLocal.localColorScheme), composer), 0L, 0.0f, 0.0f, null, PersistentCacheUtilsKt.rememberLambda(570975142, new ComposeDispatchLambda(uiState, 7, onClickShowReason), composer), composer, 12582912, 123);
-            PlayerDialogs.titleHeader(StringResources.getString(2131689958, composer), androidx.compose.foundation.layout.a_2.o(DialogWidthUtils.limitWidth(androidx.compose.foundation.layout.d_2.u(RowScopeHelper.windowInsetsPadding(ModifierCompanion.INSTANCE, DialogComposables.systemBarsInsets(composer)).then(androidx.compose.foundation.layout.d_2.a), null, 3)), Dimens.cardPadding, 20, Dimens.cardPadding, 0.0f, 8), composer, 0);
+            PlayerDialogs.titleHeader(StringResources.getString(2131689958, composer), androidx.compose.foundation.layout.a_2.o(DialogWidthUtils.limitWidth(androidx.compose.foundation.layout.d_2.u(D.M0_2.a(ModifierCompanion.INSTANCE, DialogComposables.systemBarsInsets(composer)).then(androidx.compose.foundation.layout.d_2.a), null, 3)), Dimens.cardPadding, 20, Dimens.cardPadding, 0.0f, 8), composer, 0);
             LayoutKt.AlarmPreview(0, composer);
             composer.endGroup(true);
         } else {

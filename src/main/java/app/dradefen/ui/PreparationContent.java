@@ -30,14 +30,13 @@ import foundation.ScrollState;
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
-import layout.Alignments;
+import ui.Alignments;
 import layout.BoxLayoutHelper;
 import layout.BoxMeasureHelper;
-import layout.IntrinsicSize;
+import D.h0_2;
 import layout.LayoutPolicy;
 import layout.MeasurePolicy;
-import layout.RowScopeHelper;
-import layout.RowScopeState;
+import D.m0_2;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
@@ -176,7 +175,7 @@ public final class PreparationContent implements Function2 {
                     // The value 20 is reused as the column spacing, as two of the padding
                     // arguments, and again for the close button below.
                     float f = 20;
-                    SpacedArrangement spacedArrangement = Alignments.spacedBy(f);
+                    SpacedArrangement spacedArrangement = layout.Arrangements.spacedBy(f);
                     Modifier paddedModifier = a_2.n(companion, f, 32, f, 24);
                     MeasurePolicy paddedPolicy = BoxLayoutHelper.measure(spacedArrangement, centerHorizontally, composer, 6);
                     int paddedKeyHash = composer.compoundKeyHash;
@@ -320,12 +319,12 @@ public final class PreparationContent implements Function2 {
                     }
                     NodeUpdater nodeUpdater4 = ComposeNodeFns.setModifier;
                     ComposeHelpers.setUpdater(nodeUpdater4, composer, columnModifier);
-                    SpacedArrangement rowArrangement = Alignments.spacedBy(12);
-                    RowScopeState rowScopeState_rememberSpringSpec = DialogComposables.rememberSpringSpec(composer);
+                    SpacedArrangement rowArrangement = layout.Arrangements.spacedBy(12);
+                    m0_2 rowScopeState_rememberSpringSpec = DialogComposables.rememberSpringSpec(composer);
                     // The row takes the measured intrinsic minimum height, so both buttons share
                     // one height.
-                    Modifier rowModifier = a_2.l(a_2.e(ModifierDecorations.decorate(RowScopeHelper.withState(ModifierCompanion.instance,
-                            rowScopeState_rememberSpringSpec)).then(fillElement), IntrinsicSize.Min), Dimens.cardPadding, 20);
+                    Modifier rowModifier = a_2.l(a_2.e(ModifierDecorations.decorate(D.M0_2.a(ModifierCompanion.instance,
+                            rowScopeState_rememberSpringSpec)).then(fillElement), h0_2.Min), Dimens.cardPadding, 20);
                     LayoutPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(rowArrangement, AlignmentDefaults.centerVertically, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionContext rowScope = composer.currentCompositionLocalScope();

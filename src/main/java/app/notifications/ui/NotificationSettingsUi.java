@@ -26,11 +26,11 @@ import app.compose.keys.KeyHashes;
 import functions.Callback;
 import app.compose.lambda.Callback1;
 
-import app.compose.layout.Arrangements;
-import app.compose.layout.Boxes;
-import app.compose.layout.ColumnPolicy;
-import app.compose.layout.Columns;
-import app.compose.layout.Spacers;
+import layout.Arrangements;
+import layout.BoxMeasurePolicy;
+import layout.ColumnPolicy;
+import layout.ColumnLayout;
+import layout.SpacerComposable;
 
 import app.compose.material.AppText;
 import app.compose.material.ColorPalette;
@@ -39,7 +39,7 @@ import app.compose.material.ScaffoldLayout;
 import app.compose.material.TypographyLocal;
 import app.compose.material.TypographySet;
 
-import app.compose.measure.LayoutPolicy;
+import layout.LayoutPolicy;
 
 import app.compose.node.NodeFactory;
 import app.compose.node.NodeSetter;
@@ -62,9 +62,9 @@ import app.compose.text.TextStyleHolder;
 
 import app.compose.theme.TextStyles;
 
-import app.compose.ui.Alignments;
-import app.compose.ui.BoxAlignment;
-import app.compose.ui.BoxLayoutHelper;
+import ui.Alignments;
+import ui.BoxAlignment;
+import layout.BoxLayoutHelper;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.UiModifier;
 
@@ -137,7 +137,7 @@ public abstract class NotificationSettingsUi {
             // fillMaxSize comes before verticalScroll, so the scroll container fills the viewport
             // while its content may grow taller.
             UiModifier scrollModifier = ScrollModifiers.verticalScroll(modifier.then(SizeKt.FillWholeMaxSize), ScrollModifiers.rememberScrollState(composer), 14);
-            LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
+            LayoutPolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxContext = composer.compositionContext();
             UiModifier boxModifier = BoxLayoutHelper.materialize(composer, scrollModifier);
@@ -170,7 +170,7 @@ public abstract class NotificationSettingsUi {
             UiModifier paddedModifier = PaddingKt.padding$default(widthModifier, horizontalPadding, sectionSpacing, horizontalPadding, 0.0F, 8);
             BoxAlignment topCenter = Alignments.topCenter;
             UiModifier alignedModifier = BoxScopeInstance.INSTANCE.align(paddedModifier, topCenter);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnContext = composer.compositionContext();
             UiModifier columnModifier = BoxLayoutHelper.materialize(composer, alignedModifier);
@@ -205,7 +205,7 @@ public abstract class NotificationSettingsUi {
             // Mask 2 defaults the vertical value, so this is 20 horizontal and 0 vertical padding.
             CommonTexts.bodyText(intro, PaddingKt.padding$default(empty, sectionSpacing, 0.0F, 2), introColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     introStyle, composer, 48, 0, 65528);
-            Spacers.spacer(composer, SizeKt.height(empty, sectionSpacing));
+            SpacerComposable.spacer(composer, SizeKt.height(empty, sectionSpacing));
             // Both branches open a replaceable group under a distinct key, closed by the one
             // endGroup(false) after the branch. This way the category cards replace an empty group
             // once loading finishes.
@@ -235,13 +235,13 @@ public abstract class NotificationSettingsUi {
                     List value = (List) entry.getValue();
                     // Each category gets a 20 gap before its title and a 12 gap between the title
                     // and its card.
-                    Spacers.spacer(composer, SizeKt.height(empty, sectionSpacing));
+                    SpacerComposable.spacer(composer, SizeKt.height(empty, sectionSpacing));
                     String categoryTitle = StringResources.stringResource(key.titleRes, composer);
                     TextStyleHolder categoryStyle = TextStyles.captionTextStyle((TypographySet) composer.consume(TypographyLocal.LocalTypography));
                     long categoryColor = ColorUtils.primaryColor((ColorPalette) composer.consume(ColorPaletteLocal.LocalColorPalette), composer);
                     AppText.Text(categoryTitle, PaddingKt.padding$default(empty, sectionSpacing, 0.0F, 2), categoryColor, 0L, 0L, null, 0L, 0, false,
                             0, 0, null, categoryStyle, composer, 48, 0, 65528);
-                    Spacers.spacer(composer, SizeKt.height(empty, itemSpacing));
+                    SpacerComposable.spacer(composer, SizeKt.height(empty, itemSpacing));
                     // The card's content captures this category's channel list.
                     Cards.card(null, null, 0L, 0L, 0L, false, null, 0.0F, null,
                             ComposableBlocks.rememberComposableLambda(1820801528, new ContentLambda(28, value), composer), composer, 805306368, 511);
@@ -281,7 +281,7 @@ public abstract class NotificationSettingsUi {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(description) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             UiModifier columnModifier = modifier.then(SizeKt.FillWholeMaxWidth);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.compositionContext();
             UiModifier materializedModifier = BoxLayoutHelper.materialize(composer, columnModifier);
@@ -306,11 +306,11 @@ public abstract class NotificationSettingsUi {
             CommonTexts.bodyText(title, null, ColorUtils.emphasisColor((ColorPalette) composer.consume(colorLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty & 0xe, 0, 65530);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Spacers.spacer(composer, SizeKt.height(empty, 4));
+            SpacerComposable.spacer(composer, SizeKt.height(empty, 4));
             TextStyleHolder descriptionStyle = TextStyles.subtitleTextStyle((TypographySet) composer.consume(typographyLocal));
             CommonTexts.bodyText(description, null, ColorUtils.primaryColor((ColorPalette) composer.consume(colorLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0,
                     descriptionStyle, composer, dirty >> 3 & 0xe, 0, 65530);
-            Spacers.spacer(composer, SizeKt.height(empty, 8));
+            SpacerComposable.spacer(composer, SizeKt.height(empty, 8));
             int groupKey;
             int statusRes;
             // Each branch gets a distinct group key, so toggling enabled replaces the status text

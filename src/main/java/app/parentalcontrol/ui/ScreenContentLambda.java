@@ -1,7 +1,7 @@
 package app.parentalcontrol.ui;
 
 import layout.Arrangements;
-import layout.ColumnMeasureHelper;
+import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.InsetsPadding;
 
@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements Function2 {
                         // Cases 24, 25 and 26 share one layout: a top-aligned column with a label
                         // and then a full-size image. Only the label and image resources differ,
                         // and 25 and 26 use the same image.
-                        ColumnPolicy policy = ColumnMeasureHelper.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
                         CompositionContext compositionContext = composer.currentCompositionContext();
                         Modifier2 modifier = BoxLayoutHelper.materialize(composer, ModifierCompanion.Default);
@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ColumnPolicy policy = ColumnMeasureHelper.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
                         CompositionContext compositionContext = composer.currentCompositionContext();
                         Modifier2 modifier = BoxLayoutHelper.materialize(composer, ModifierCompanion.Default);
@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ColumnPolicy policy = ColumnMeasureHelper.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
                         CompositionContext compositionContext = composer.currentCompositionContext();
                         Modifier2 modifier = BoxLayoutHelper.materialize(composer, ModifierCompanion.Default);

@@ -1,10 +1,9 @@
 package app.settings.ui;
 
-import uilayout.Arrangements;
-import uilayout.BoxLayoutHelper;
-import uilayout.MeasurePolicy;
-import uilayout.RowScopeHelper;
-import uilayout.RowScopeState;
+import layout.Arrangements;
+import layout.BoxLayoutHelper;
+import layout.MeasurePolicy;
+import D.m0_2;
 
 import kotlin.Unit;
 
@@ -20,7 +19,6 @@ import material.ContentColorLocal;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ScreenKt;
-import material.ButtonScope;
 
 import app.ui4.Dimens;
 import app.ui4.ComposeScreensKt;
@@ -102,9 +100,9 @@ public final class ChatCameraLambda implements Function2 {
                 // For example, flags 6 give 6 & 3 = 2, so the composer may skip; flags 0 or 3
                 // force the body to run.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    RowScopeState rememberTopAppBarState = DialogComposables.rememberTopAppBarState(composer);
+                    m0_2 rememberTopAppBarState = DialogComposables.rememberTopAppBarState(composer);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier align = RowScopeHelper.hideIconTooltipAction(modifierCompanion, rememberTopAppBarState);
+                    Modifier align = D.M0_2.a(modifierCompanion, rememberTopAppBarState);
                     float f = Dimens.cardPadding;
                     Modifier o = androidx.compose.foundation.layout.a_2.o(align, f, 0.0f, f, 20, 2);
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
@@ -133,7 +131,7 @@ public final class ChatCameraLambda implements Function2 {
                     ComposeHelpers.set(ComposeNodeFns.SetModifier, composer, modifier);
                     Painter rememberPainterResource = AppUtilsKt.rememberPainterResource(2131230864, composer, 0);
                     ColorKey colorKey = ColorsLocal.key;
-                    ButtonScope.Icon(rememberPainterResource, null, null, ColorUtils.tint((ColorScheme) composer.consume(colorKey), composer), composer, 48, 4);
+                    V.z0_2.a(rememberPainterResource, null, null, ColorUtils.tint((ColorScheme) composer.consume(colorKey), composer), composer, 48, 4);
                     String str2 = ComposeRuntime.getString(modifierCompanion, 8, composer, 2131689605, composer);
                     Modifier modifier2 = androidx.compose.foundation.layout.d_2.a;
                     TextStyleHolder h = TextStyles.textStyleFrom((ThemeContext) composer.consume(ContentColorLocal.key));
@@ -200,7 +198,7 @@ public final class ChatCameraLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    Modifier align2 = RowScopeHelper.hideIconTooltipAction(ModifierCompanion.INSTANCE, DialogComposables.rememberTopAppBarState(composer6));
+                    Modifier align2 = D.M0_2.a(ModifierCompanion.INSTANCE, DialogComposables.rememberTopAppBarState(composer6));
                     Modifier modifier3 = androidx.compose.foundation.layout.d_2.a;
                     // The chain applies the app-bar alignment first, then the shared modifier, and
                     // caps the result at the dialog width last.

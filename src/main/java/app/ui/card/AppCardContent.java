@@ -17,7 +17,6 @@ import geometry.NodeUpdater;
 import geometry.UiNode;
 
 import material.AppText;
-import material.ButtonScope;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
@@ -130,7 +129,7 @@ public final class AppCardContent implements ComposeContentFunction {
                     Updater.set(ComposeNodeFns.setModifier, composer, materialized);
                     Painter painter = AppUtilsKt.rememberPainterResource(R.drawable.ic_person_active, composer, 0);
                     ColorKey colorKey = ColorsLocal.local;
-                    ButtonScope.Icon(painter, null, null, ColorUtils.iconColor((ColorScheme) composer.consume(colorKey), composer), composer, 48, 4);
+                    V.z0_2.a(painter, null, null, ColorUtils.iconColor((ColorScheme) composer.consume(colorKey), composer), composer, 48, 4);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     String label = ComposeRuntime.rowSpacedString(modifierCompanion, 4, composer, R.string.label_profile, composer);
                     ColorKey typographyKey = ContentColorLocal.local;
@@ -339,7 +338,7 @@ public final class AppCardContent implements ComposeContentFunction {
                     Updater.set(setModifier, composer3, materialized3);
                     Painter trophyPainter = AppUtilsKt.rememberPainterResource(R.drawable.ic_trophy, composer3, 0);
                     ColorKey colorKey3 = ColorsLocal.local;
-                    ButtonScope.Icon(trophyPainter, null, null, ColorUtils.iconColor((ColorScheme) composer3.consume(colorKey3), composer3), composer3, 48, 4);
+                    V.z0_2.a(trophyPainter, null, null, ColorUtils.iconColor((ColorScheme) composer3.consume(colorKey3), composer3), composer3, 48, 4);
                     // The same 8 is used both for the label spacing and for the Spacer height
                     // below, so the two stay equal.
                     float spacing = 8;

@@ -27,14 +27,13 @@ import layout.BadgedBoxScope;
 import layout.BoxMeasureHelper;
 import D.ColumnScope;
 import layout.MeasurePolicy;
-import layout.PaddingValues;
+import D.r0_2;
 import D.RowScope;
 
-import lazy.LazyItemScope;
+import F.c_2;
 
 import legacy.LegacyComposablesKt;
 
-import material.ButtonScope;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
@@ -114,7 +113,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                PaddingValues paddingValues = (PaddingValues) receiver;
+                r0_2 paddingValues = (r0_2) receiver;
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // Nothing is emitted either way. The skip branch still runs when shouldExecute is
                 // false, so this group is treated like every other case.
@@ -159,7 +158,7 @@ public final class ContentLambda implements ComposeContentFunction {
                     }
                     ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materializedModifier);
                     // Emitted before the text, so it precedes the label inside the node.
-                    ButtonScope.icon(AppUtilsKt.rememberPainterResource(2131230907, composer, 0), null, null, 0L, composer, 48, 12);
+                    V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230907, composer, 0), null, null, 0L, composer, 48, 12);
                     Texts.text(LegacyComposablesKt.stringResourceWithModifier(modifierCompanion, 8, composer, 2131689716, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.linkTextStyle((ThemeContext) composer.consume(ContentColorLocal.Local)), composer, 0, 0, 65534);
                     // Closes the node opened by startReusableNode. Without it the composer's node
                     // nesting stays open into the caller's content.
@@ -173,14 +172,14 @@ public final class ContentLambda implements ComposeContentFunction {
                 BadgedBoxScope badgedBoxScope = (BadgedBoxScope) receiver;
                 Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    ButtonScope.icon(AppUtilsKt.rememberPainterResource(2131230868, composer, 0), StringResources.stringResource(2131690120, composer), null, ColorUtils.iconColor((ColorScheme) composer.consume(ColorsLocal.Local), composer), composer, 0, 4);
+                    V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230868, composer, 0), StringResources.stringResource(2131690120, composer), null, ColorUtils.iconColor((ColorScheme) composer.consume(ColorsLocal.Local), composer), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                PaddingValues paddingValues = (PaddingValues) receiver;
+                r0_2 paddingValues = (r0_2) receiver;
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
                 if (!composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -188,7 +187,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                PaddingValues paddingValues = (PaddingValues) receiver;
+                r0_2 paddingValues = (r0_2) receiver;
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
                 if (!composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -196,7 +195,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                c_2 lazyItemScope = (c_2) receiver;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     String stringResource2 = StringResources.stringResource(2131689658, composer);
@@ -208,7 +207,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                c_2 lazyItemScope = (c_2) receiver;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     LayoutKt.AlarmPreview(0, composer);
@@ -271,7 +270,7 @@ public final class ContentLambda implements ComposeContentFunction {
                     }
                     ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materializedModifier2);
                     Painter painter = AppUtilsKt.rememberPainterResource(2131230897, composer, 0);
-                    ButtonScope.icon(painter, null, null, ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.Local), composer), composer, 48, 4);
+                    V.z0_2.a(painter, null, null, ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.Local), composer), composer, 48, 4);
                     String label = LegacyComposablesKt.stringResourceWithModifier(modifierCompanion, 4, composer, 2131689874, composer);
                     TextStyleHolder labelStyle = TextStyles.labelTextStyle((ThemeContext) composer.consume(ContentColorLocal.Local));
                     ComposeScreensKt.StyledLabel(label, null, ColorUtils.iconColor((ColorScheme) composer.consume(ColorsLocal.Local), composer), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
@@ -305,7 +304,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                c_2 lazyItemScope = (c_2) receiver;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     ApprovalActionButtons.AppCard(SizeKt.FillWholeMaxWidth, null, 0L, 0L, 0L, false, TypeScale.HEADER, 0.0f, null, UgcRestrictionComposablesKt.headerContent, composer, 806879238, 446);
@@ -316,7 +315,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                c_2 lazyItemScope = (c_2) receiver;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     UgcRestrictionComposablesKt.Footer(0, composer);
@@ -326,7 +325,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 15: {
-                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                c_2 lazyItemScope = (c_2) receiver;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     LayoutKt.AlarmPreview(0, composer);
@@ -349,7 +348,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 17: {
-                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                c_2 lazyItemScope = (c_2) receiver;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     LayoutKt.AlarmPreview(0, composer);
@@ -359,7 +358,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 18: {
-                PaddingValues paddingValues = (PaddingValues) receiver;
+                r0_2 paddingValues = (r0_2) receiver;
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // Bits 1 and 2 (mask 6) are zero when the caller did not report whether padding
                 // changed. In that case it is compared here, setting 4 if it changed and 2 if it
@@ -379,7 +378,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 19: {
-                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                c_2 lazyItemScope = (c_2) receiver;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     LayoutKt.AlarmPreview(0, composer);
@@ -399,7 +398,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 21: {
-                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                c_2 lazyItemScope = (c_2) receiver;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     AllowListScreensKt.EmptyListPlaceholder(0, composer);
@@ -409,7 +408,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 22: {
-                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                c_2 lazyItemScope = (c_2) receiver;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     LayoutKt.AlarmPreview(0, composer);
@@ -432,7 +431,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 24: {
-                PaddingValues paddingValues = (PaddingValues) receiver;
+                r0_2 paddingValues = (r0_2) receiver;
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Remembered slots are read by position. The first read yields the confirm
@@ -458,7 +457,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 25: {
-                PaddingValues paddingValues = (PaddingValues) receiver;
+                r0_2 paddingValues = (r0_2) receiver;
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Same two-slot remember sequence as case 24. The order of the reads decides
@@ -481,7 +480,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 26: {
-                PaddingValues paddingValues = (PaddingValues) receiver;
+                r0_2 paddingValues = (r0_2) receiver;
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Same two-slot remember sequence as case 24, feeding a different dialog.
@@ -525,7 +524,7 @@ public final class ContentLambda implements ComposeContentFunction {
             default: {
                 // Reached for index 29 and for any value not listed above. It uses the same
                 // padding-flag handling as case 18.
-                PaddingValues paddingValues = (PaddingValues) receiver;
+                r0_2 paddingValues = (r0_2) receiver;
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // As in case 18, the padding's change state is computed only when the caller left
                 // bits 1 and 2 unset.

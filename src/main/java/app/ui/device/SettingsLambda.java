@@ -13,7 +13,6 @@ import ui.Alignments;
 import layout.BoxLayoutHelper;
 import layout.ColumnMeasurePolicy;
 import material.AppText;
-import material.ButtonScope;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
@@ -69,7 +68,7 @@ public final class SettingsLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The tint is read from the LocalColors scheme on each execution, so the icon
                     // uses whichever scheme is current.
-                    ButtonScope.Button(AppUtilsKt.rememberPainterResource(2131230891, composer, 0), StringResources.stringResource(2131690313, composer), null, IconUtilsKt.iconTint((ColorScheme) composer.consume(ColorsLocal.LocalColors), composer), composer, 0, 4);
+                    V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230891, composer, 0), StringResources.stringResource(2131690313, composer), null, IconUtilsKt.iconTint((ColorScheme) composer.consume(ColorsLocal.LocalColors), composer), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +90,7 @@ public final class SettingsLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Kinds 2 and 3 have identical bodies, but they are separate code, so editing
                     // one leaves the other as it was.
-                    ButtonScope.Button(AppUtilsKt.rememberPainterResource(2131230847, composer, 0), null, null, ((ColorScheme) composer.consume(ColorsLocal.LocalColors)).primary, composer, 48, 4);
+                    V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230847, composer, 0), null, null, ((ColorScheme) composer.consume(ColorsLocal.LocalColors)).primary, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +100,7 @@ public final class SettingsLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ButtonScope.Button(AppUtilsKt.rememberPainterResource(2131230847, composer, 0), null, null, ((ColorScheme) composer.consume(ColorsLocal.LocalColors)).primary, composer, 48, 4);
+                    V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230847, composer, 0), null, null, ((ColorScheme) composer.consume(ColorsLocal.LocalColors)).primary, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +111,7 @@ public final class SettingsLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The column spaces its children 20 apart and aligns them to the start edge.
-                    ColumnMeasurePolicy columnMeasurePolicy = BoxLayoutHelper.columnMeasurePolicy(Alignments.spacedBy(20), Alignment.Start, composer, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy = BoxLayoutHelper.columnMeasurePolicy(layout.Arrangements.spacedBy(20), Alignment.Start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
                     Modifier modifier = SettingItemKt.then(composer, ModifierCompanion.INSTANCE);
@@ -249,7 +248,7 @@ public final class SettingsLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ButtonScope.Button(AppUtilsKt.rememberPainterResource(2131230916, composer, 0), null, null, ((ColorScheme) composer.consume(ColorsLocal.LocalColors)).primary, composer, 48, 4);
+                    V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230916, composer, 0), null, null, ((ColorScheme) composer.consume(ColorsLocal.LocalColors)).primary, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,9 +2,8 @@ package app.ui.lambdas;
 
 import layout.MonthlySummary;
 import layout.ScopeHolder;
-import layout.RowScopeHelper;
 import layout.ColumnArrangement;
-import layout.RowScopeState;
+import D.m0_2;
 import layout.BoxLayoutHelper;
 import layout.ColumnPolicy;
 import layout.Arrangements;
@@ -428,7 +427,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 TextButtonKt.TextButton(
                         saveLabel,
                         onClickCallback,
-                        RowScopeHelper.scoped(companion, new RowScopeState(insets, 32)),
+                        D.M0_2.a(companion, new D.m0_2(insets, 32)),
                         null,
                         composer,
                         0,
@@ -483,7 +482,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 TextButtonKt.TextButton(
                         submitLabel,
                         onSubmitCallback,
-                        RowScopeHelper.scoped(companion, new RowScopeState(insets, 32)),
+                        D.M0_2.a(companion, new D.m0_2(insets, 32)),
                         null,
                         composer,
                         0,
@@ -560,7 +559,7 @@ public final class ComposeDispatchLambda implements Function2 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier scopedModifier = RowScopeHelper.scoped(companion, DialogComposables.stateRowScope(composer));
+            Modifier scopedModifier = D.M0_2.a(companion, DialogComposables.stateRowScope(composer));
             FillElement fillModifier = SizeKt.FillWholeMaxWidth;
             // Fills the width, wraps the height, then caps the width at the dialog maximum.
             Modifier columnModifier = DialogWidthUtils.withMaxDialogWidth(

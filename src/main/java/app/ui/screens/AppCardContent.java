@@ -2,11 +2,11 @@ package app.ui.screens;
 
 import layout.Arrangements;
 import layout.BottomSheetScope;
-import layouts.ColumnLayout;
-import layouts.ColumnMeasurePolicy;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
 import layouts.RowLayout;
-import layouts.RowMeasurePolicy;
-import layouts.SpacedArrangement;
+import layout.RowMeasurePolicy;
+import layout.SpacedArrangement;
 import layout.SpacerComposable;
 
 import material.AppText;
@@ -41,7 +41,7 @@ import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import modifier.VerticalAlignment;
+import ui.VerticalAlignment;
 import app.typography.TextStyles;
 import kotlin.Unit;
 import functions.ComposeContentFunction;
@@ -136,7 +136,7 @@ public final class AppCardContent implements ComposeContentFunction {
                             NodeUpdates.updateCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
                         }
                         ComposeHelpers.set(setModifier, composer, materializeModifier2);
-                        Modifier2 sizeModifier = androidx.compose.foundation.layout.d_2.l(modifier, 48);
+                        m0.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.l(modifier, 48);
                         // title is passed to RemoteImage at size 48.
                         ComposeScreensKt.RemoteImage(this.title, sizeModifier, false, false, composer, 48, 12);
                         TextStyleHolder bodyStyle = TextStyles.bodyStyle((TypeScale) composer.consume(TypographyLocal.key));
@@ -238,7 +238,7 @@ public final class AppCardContent implements ComposeContentFunction {
                             NodeUpdates.updateCompositeKeyHash(i8, composer3, i8, setCompositeKeyHash);
                         }
                         ComposeHelpers.set(ComposeNodeFns.setModifier, composer3, materializeModifier4);
-                        Modifier2 sizeModifier = androidx.compose.foundation.layout.d_2.l(modifier, 24);
+                        m0.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.l(modifier, 24);
                         // The same image call as variant 0, but at size 24.
                         ComposeScreensKt.RemoteImage(this.title, sizeModifier, false, false, composer3, 48, 12);
                         SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.d_2.p(modifier, 8));

@@ -46,14 +46,13 @@ import feature.login.ui.LoginScreenKt;
 import logout.LogoutSection;
 
 import material.AppText;
-import material.ButtonScope;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
 import material.ThemeContext;
 
 import ui.Alignments;
-import modifier.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
@@ -177,7 +176,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         HashUtil.updateNode(i2, composer, i2, countSetter);
                     }
                     Updaters.set(ComposeNodeFns.SetModifier, composer, materialize);
-                    ButtonScope.Icon(AppUtilsKt.rememberPainterResource(2131230849, composer, 0), null, null, ColorUtils.buttonTint((ColorScheme) composer.consume(ColorsLocal.key), composer), composer, 48, 4);
+                    V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230849, composer, 0), null, null, ColorUtils.buttonTint((ColorScheme) composer.consume(ColorsLocal.key), composer), composer, 48, 4);
                     String stringResourceWithModifier = ComposeRuntime.stringResourceWithModifier(companion, 12, composer, 2131689979, composer);
                     TextStyleHolder titleStyle = ComposeHelpers.titleStyle((ThemeContext) composer.consume(ContentColorLocal.key));
                     long textColor = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.key), composer);

@@ -13,22 +13,21 @@ import app.compose.graphics.BorderValues;
 import app.compose.graphics.ChatFriendDetailKey;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdaKt;
-import app.compose.layout.Arrangements;
-import app.compose.layout.BoxMeasureHelper;
-import app.compose.layout.ColumnMeasureHelper;
-import app.compose.layout.ColumnMeasurePolicy;
-import app.compose.layout.ColumnScope;
-import app.compose.layout.HorizontalArrangement;
+import layout.Arrangements;
+import layout.BoxMeasureHelper;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import D.ColumnScope;
+import layout.HorizontalArrangement;
 import app.compose.layout.InsetsPadding;
-import app.compose.layout.IntrinsicSize;
-import app.compose.layout.PaddingValues;
+import D.h0_2;
+import D.r0_2;
 import app.compose.layout.PullRefreshScope;
-import app.compose.layout.RowMeasureHelper;
-import app.compose.layout.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 import layout.ScreenScope;
-import app.compose.layout.SpacedArrangement;
-import app.compose.layout.SpacerComposable;
-import app.compose.lazy.LazyItemScope;
+import layout.SpacedArrangement;
+import layout.SpacerComposable;
+import F.c_2;
 import app.compose.measure.AlignmentLine;
 import app.compose.measure.AlignmentLines;
 import app.compose.measure.MeasurePolicy;
@@ -55,13 +54,13 @@ import app.compose.style.Typography;
 import app.compose.style.TypographyLocal;
 import app.compose.text.TextStyle;
 import app.compose.text.style.TextStyleKey;
-import app.compose.ui.Alignments;
-import app.compose.ui.BoxAlignment;
+import ui.Alignments;
+import ui.BoxAlignment;
 import app.compose.ui.EmptyModifier;
-import app.compose.ui.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
-import app.compose.ui.VerticalAlignment;
+import ui.VerticalAlignment;
 import app.chat2.ConfirmDialogKt;
 import app.daily.DailyPlayerDetailUiState;
 import app.daily.PlayerDetailContent;
@@ -274,7 +273,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         // is false only when bit 16 is set and bit 0 is clear: 16 gives false, 17 and 0 give true.
         if (composer.shouldExecute(_g & 1, (_g & 17) != 16)) {
             for (UrlOnlyPattern dispatchItem : (Iterable<UrlOnlyPattern>) UrlOnlyPattern.all) {
-                PaddingValues tempValues = new PaddingValues(16, 16, 16, 16);
+                r0_2 tempValues = new D.s0_2(16, 16, 16, 16);
                 long colorValue;
                 if (dispatchItem == selectedPattern) {
                     // Each background branch opens its own replace group with a distinct key, so a
@@ -373,7 +372,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 composer.updateRememberedValue(callbackState);
             }
             Modifier modB = Semantics.semantics(modA, true, (ComposableFunction1) callbackState);
-            RowMeasurePolicy rowPolicy = RowMeasureHelper.rowMeasurePolicy(Arrangements.start, boxAlign, composer, 48);
+            RowMeasurePolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(Arrangements.start, boxAlign, composer, 48);
             int compKey = composer.compoundKeyHash;
             CompositionContext compLocals = composer.currentLocals();
             Modifier modC = ModifierMaterializer.materialize(composer, modB);
@@ -452,7 +451,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             // Fill is true, so the time area takes all the width left after the day number, the
             // label and the two spacers, and Arrangements.end pushes its content to the right.
             LayoutWeightElement timeWeightMod = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
-            RowMeasurePolicy columnPolicy = RowMeasureHelper.rowMeasurePolicy(timeArrangement, Alignments.top, composer, 6);
+            RowMeasurePolicy columnPolicy = BoxMeasureHelper.rowMeasurePolicy(timeArrangement, Alignments.top, composer, 6);
             int colKey = composer.compoundKeyHash;
             CompositionContext colLocals = composer.currentLocals();
             Modifier colModifier = ModifierMaterializer.materialize(composer, timeWeightMod);
@@ -588,13 +587,13 @@ public final class SettingsLambda implements ComposeContentFunction {
         Holder holder = (Holder) this.firstCapture;
         ScheduleCallbacks callbacks = (ScheduleCallbacks) this.secondCapture;
 
-        LazyItemScope itemScope = (LazyItemScope) obj;
+        c_2 itemScope = (c_2) obj;
         Composer composer = (Composer) obj2;
         int _g = (Integer) obj3;
         Checks.checkParameterNotNull(itemScope, "$this$item");
         if (composer.shouldExecute(_g & 1, (_g & 17) != 16)) {
             FillElement fillElem = androidx.compose.foundation.layout.d_2.a;
-            Modifier modA = androidx.compose.foundation.layout.a_2.e(fillElem, IntrinsicSize.Max);
+            Modifier modA = androidx.compose.foundation.layout.a_2.e(fillElem, h0_2.Max);
             BoxAlignment alignmentMain = Alignments.topStart;
             MeasurePolicy rowPolicy = BoxMeasureHelper.measurePolicy(alignmentMain, false);
             int rowKey = composer.compoundKeyHash;
@@ -621,7 +620,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             // The header is composed inside the outer box but before the column, so it is not one
             // of the column's children.
             ScreenState.header(0, composer);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasureHelper.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fillElem);
@@ -931,7 +930,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     VerticalAlignment boxAlign = Alignments.centerVertically;
                     SpacedArrangement columnSpace = Arrangements.spacedBy(12);
                     Modifier nextModifier = androidx.compose.foundation.layout.a_2.n(EmptyModifier.instance, 16, 16, 20, 16);
-                    RowMeasurePolicy rowPolicy = RowMeasureHelper.rowMeasurePolicy(columnSpace, boxAlign, composer, 54);
+                    RowMeasurePolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(columnSpace, boxAlign, composer, 54);
                     int columnKey = composer.compoundKeyHash;
                     CompositionContext columnLocals = composer.currentLocals();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, nextModifier);
@@ -963,7 +962,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     // Weight 1.0 with fill true makes the text column take all the width the
                     // avatar and the 12 spacing leave.
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasureHelper.columnMeasurePolicy(verticalSpace, Alignments.start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalSpace, Alignments.start, composer, 6);
                     int rowKey = composer.compoundKeyHash;
                     CompositionContext rowLocals = composer.currentLocals();
                     Modifier rowModifier2 = ModifierMaterializer.materialize(composer, weightModifier);
@@ -1004,7 +1003,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 DateFormatter dateFormatter = (DateFormatter) this.secondCapture;
                 Callback onClickCallback = (Callback) this.firstCapture;
 
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                c_2 itemScope = (c_2) obj;
                 Composer composer = (Composer) obj2;
                 int _g = (Integer) obj3;
                 Checks.checkParameterNotNull(itemScope, "$this$item");
@@ -1034,7 +1033,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 if (composer2.shouldExecute(_f & 1, (_f & 19) != 18)) {
                     FillElement fillElem = androidx.compose.foundation.layout.d_2.c;
                     Modifier targetModifier = androidx.compose.foundation.layout.a_2.j(fillElem, screenScope);
-                    ColumnMeasurePolicy colPolicy = ColumnMeasureHelper.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
+                    ColumnMeasurePolicy colPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                     int colKey = composer2.compoundKeyHash;
                     CompositionContext colLocals = composer2.currentLocals();
                     Modifier colModifier = ModifierMaterializer.materialize(composer2, targetModifier);
@@ -1098,7 +1097,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 }
                 if (composer2.shouldExecute(_f & 1, (_f & 19) != 18)) {
                     Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.instance, screenScope);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasureHelper.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                     int rowKey = composer2.compoundKeyHash;
                     CompositionContext rowLocals = composer2.currentLocals();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer2, innerModifier);
@@ -1149,7 +1148,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 Checks.checkParameterNotNull(dropdownScope, "$this$DropdownMenu");
                 if (composer.shouldExecute(_g & 1, (_g & 17) != 16)) {
                     for (RestrictionLevel2 dispatchItem : (Iterable<RestrictionLevel2>) RestrictionLevel2.all) {
-                        PaddingValues tempValues = new PaddingValues(16, 16, 16, 16);
+                        r0_2 tempValues = new D.s0_2(16, 16, 16, 16);
                         long colorValue;
                         if (dispatchItem == capturedState) {
                             composer.startReplaceGroup(1231086003);
@@ -1193,7 +1192,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 Checks.checkParameterNotNull(appCardScope, "$this$AppCard");
                 if (composer.shouldExecute(_g & 1, (_g & 17) != 16)) {
                     Modifier modifierPadded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 20);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasureHelper.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int colKey = composer.compoundKeyHash;
                     CompositionContext colLocals = composer.currentLocals();
                     Modifier colModifier = ModifierMaterializer.materialize(composer, modifierPadded);
@@ -1373,7 +1372,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     }
                     Modifier selectedModifier = androidx.compose.foundation.selection.b_2.c(fillElem, changed, true, action, (ComposableFunction1) lambdaState);
                     Modifier modifierChild = androidx.compose.foundation.layout.a_2.l(selectedModifier, 20, 16);
-                    RowMeasurePolicy rowPolicy = RowMeasureHelper.rowMeasurePolicy(Arrangements.start, boxAlign, composer, 48);
+                    RowMeasurePolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(Arrangements.start, boxAlign, composer, 48);
                     int rowKey = composer.compoundKeyHash;
                     CompositionContext rowLocals = composer.currentLocals();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierChild);
@@ -1409,7 +1408,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                         textColor = ColorUtilsKt.disabledText((ColorScheme) composer.consume(ColorsLocal.local), composer);
                         composer.endGroup(false);
                     }
-                    ColumnMeasurePolicy containerPolicy = ColumnMeasureHelper.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    ColumnMeasurePolicy containerPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int containerKey = composer.compoundKeyHash;
                     CompositionContext containerLocals = composer.currentLocals();
                     Modifier containerModifier2 = ModifierMaterializer.materialize(composer, EmptyModifier.instance);
@@ -1494,7 +1493,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 if (composer.shouldExecute(_g & 1, (_g & 17) != 16)) {
                     HorizontalAlignment columnAlign = Alignments.centerHorizontally;
                     Modifier modifierPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 16, 24);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasureHelper.columnMeasurePolicy(Arrangements.top, columnAlign, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, columnAlign, composer, 48);
                     int rowKey = composer.compoundKeyHash;
                     CompositionContext rowLocals = composer.currentLocals();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierPadded);

@@ -60,7 +60,7 @@ import layout.ColumnModifiers;
 import layout.HorizontalArrangement;
 import layout.LayoutPolicy;
 import layout.MeasurePolicy;
-import layout.RowScopeState;
+import D.m0_2;
 import layout.SpacerComposable;
 import layout.VerticalArrangement;
 
@@ -68,10 +68,9 @@ import material.AppText;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import material.ProgressIndicatorBinder;
 import material.ThemeContext;
 
-import measure.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
@@ -376,13 +375,13 @@ public abstract class UpdateWalkthroughUi
         // slot never blocks skipping.
         int i3 = ((i & 48) == 0 ? i2 | (composer.changedInstance(navGraph) ? 32 : 16) : i2) | 384;
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            RowScopeState rememberDefaultSpec = DialogComposables.rememberDefaultSpec(composer);
+            m0_2 rememberDefaultSpec = DialogComposables.rememberDefaultSpec(composer);
             // The theme container colour is read from the colours local and passed to the
             // indicator.
             long j = ((ColorScheme) composer.consume(ColorsLocal.local)).containerColor;
             // Content instance 0 draws the sheet with navGraph's buttons, and the dismiss content
             // wraps onDismiss.
-            ProgressIndicatorBinder.Indicator(null, PersistentCacheUtilsKt.rememberCachedScope(-1349617190, new UpdateWalkthroughContent(navGraph, 0), composer), null, null, null, 0, j, 0L, rememberDefaultSpec,
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(-1349617190, new UpdateWalkthroughContent(navGraph, 0), composer), null, null, null, 0, j, 0L, rememberDefaultSpec,
                     PersistentCacheUtilsKt.rememberCachedScope(1956601253, new DismissContent(21, onDismiss), composer), composer, 805306416, 189);
         } else {
             composer.skipToGroupEnd();

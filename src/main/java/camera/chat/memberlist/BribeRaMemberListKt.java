@@ -39,11 +39,10 @@ import java.util.List;
 
 import app.jobs.ScreenLambda;
 
-import layout.PaddingValues;
+import D.r0_2;
 
 import ui.Modifier;
 
-import material.ProgressIndicatorBinder;
 
 import app.ui.help.HelpLambdaContent;
 
@@ -67,7 +66,7 @@ public abstract class BribeRaMemberListKt {
         // all four are unchanged, so the body may be skipped.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 1171) != 1170)) {
             float horizontalPadding = DialogWidthUtils.horizontalPadding(composer);
-            PaddingValues contentPadding = PaddingKt.paddingValues(horizontalPadding, 20, horizontalPadding, 0.0f, 8);
+            r0_2 contentPadding = PaddingKt.paddingValues(horizontalPadding, 20, horizontalPadding, 0.0f, 8);
             // Rebuild the list content only when its inputs changed.
             boolean invalid = composer.changedInstance(chatDevicePlayer) | composer.changedInstance(list) | ((changedFlags & 896) == 256);
             // The (changedFlags & 896) == 256 term above means composableFunction1 changed.
@@ -155,7 +154,7 @@ public abstract class BribeRaMemberListKt {
             changedFlags |= composer.changedInstance(callback) ? 2048 : 1024;
         }
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 1171) != 1170)) {
-            ProgressIndicatorBinder.scaffold(null, PersistentCacheUtilsKt.rememberLambda(526472789, new ScreenLambda(26, callback), composer), null, null, null, 0, 0L, 0L, DialogComposables.contentWindowInsets(composer), PersistentCacheUtilsKt.rememberLambda(2134292778, new SettingsLambda(chatDevicePlayer, list, composableFunction1, 22), composer), composer, 805306416, 253);
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberLambda(526472789, new ScreenLambda(26, callback), composer), null, null, null, 0, 0L, 0L, DialogComposables.contentWindowInsets(composer), PersistentCacheUtilsKt.rememberLambda(2134292778, new SettingsLambda(chatDevicePlayer, list, composableFunction1, 22), composer), composer, 805306416, 253);
         } else {
             composer.skipToGroupEnd();
         }
