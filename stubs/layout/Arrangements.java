@@ -18,6 +18,7 @@ public final class Arrangements {
     public static final D.h_2 end = D.l_2.b;
     public static final D.h_2 END = D.l_2.b;
     public static final D.h_2 spaceBetween = D.l_2.g;
+    public static final D.h_2 SpaceBetween = D.l_2.g;
 
     private Arrangements() {
     }

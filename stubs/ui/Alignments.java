@@ -33,6 +33,11 @@ public final class Alignments {
     public static final m0.c_2.Named TopEnd = (m0.c_2.Named) m0.c_2.o;
     public static final m0.c_2.Named centerStart = (m0.c_2.Named) m0.c_2.p;
     public static final m0.c_2.Named CENTER_HORIZONTALLY = (m0.c_2.Named) m0.c_2.z;
+    public static final m0.c_2.Named BOX_DEFAULT = (m0.c_2.Named) m0.c_2.m;
+    public static final m0.c_2.Named TOP_CENTER = (m0.c_2.Named) m0.c_2.n;
+    public static final m0.c_2.Named verticalCenter = (m0.c_2.Named) m0.c_2.w;
+    public static final m0.c_2.Named horizontalStart = (m0.c_2.Named) m0.c_2.y;
+    public static final m0.c_2.Named horizontalCenter = (m0.c_2.Named) m0.c_2.z;
 
     private Alignments() {
     }

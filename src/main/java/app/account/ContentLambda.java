@@ -95,10 +95,11 @@ import D.r0_2;
 import layouts.FlowRowContentScope;
 import layouts.InsetsAccess;
 import layout.InsetsHolder;
-import layouts.InsetsPadding;
 import layouts.LayoutUtils;
+import D.M0_2;
+import layout.SpacerComposable;
 import layout.RowPolicy;
-import layouts.Rows;
+import layout.BoxMeasureHelper;
 import layout.SpacedArrangement;
 
 import F.c_2;
@@ -264,7 +265,7 @@ public final class ContentLambda implements Callback3 {
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
                     float inset = 16;
                     UiModifier rowModifier = androidx.compose.foundation.layout.a_2.n(fill, inset, inset, 20, inset);
-                    RowPolicy policy = Rows.rowPolicy(arrangement, alignment, composer, 54);
+                    RowPolicy policy = BoxMeasureHelper.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     // emit the row node and apply its policy, locals and modifier
                     int hash = composer.compoundHash;
                     LocalMap locals = composer.currentLocals();
@@ -383,7 +384,7 @@ public final class ContentLambda implements Callback3 {
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
                     float inset = 16;
                     UiModifier rowModifier = androidx.compose.foundation.layout.a_2.n(fill, inset, inset, 20, inset);
-                    RowPolicy policy = Rows.rowPolicy(arrangement, alignment, composer, 54);
+                    RowPolicy policy = BoxMeasureHelper.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     int hash = composer.compoundHash;
                     LocalMap locals = composer.currentLocals();
                     UiModifier materialized = Materializer.materialize(composer, rowModifier);
@@ -615,7 +616,7 @@ public final class ContentLambda implements Callback3 {
                 Checks.requireParam(scope, "$this$item");
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     BoxAlignment alignment = Alignments.boxAlignment;
-                    UiModifier boxModifier = InsetsPadding.pad(androidx.compose.foundation.layout.d_2.a,
+                    UiModifier boxModifier = D.M0_2.a(androidx.compose.foundation.layout.d_2.a,
                             InsetsProvider.contentInsets(composer));
                     LayoutPolicy policy = BoxMeasurePolicy.boxMeasurePolicy(alignment, false);
                     int hash = composer.compoundHash;
@@ -641,7 +642,7 @@ public final class ContentLambda implements Callback3 {
                     composer.endGroup(true);
                     // The spacer is emitted after the box is closed, so it follows the card as a
                     // sibling rather than inside the box.
-                    LayoutUtils.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 16));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 16));
                 } else {
                     composer.skip();
                 }
@@ -707,7 +708,7 @@ public final class ContentLambda implements Callback3 {
                                 0, 0, null, unitStyle, composer, 0, 0, 65528);
                         // A fixed gap separates the unit label from the formatted value that
                         // follows.
-                        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, gap));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, gap));
                     } else {
                         composer.startGroup(1951343573);
                     }
@@ -748,7 +749,7 @@ public final class ContentLambda implements Callback3 {
                     UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.selection.b_2.c(androidx.compose.foundation.layout.d_2.a,
                                     switchState.checked, true, new AccessRole(2), onCheckedChange), 20, 16);
-                    RowPolicy policy = Rows.rowPolicy(arrangement, alignment, composer, 54);
+                    RowPolicy policy = BoxMeasureHelper.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     int hash = composer.compoundHash;
                     LocalMap locals = composer.currentLocals();
                     UiModifier materialized = Materializer.materialize(composer, rowModifier);
@@ -803,7 +804,7 @@ public final class ContentLambda implements Callback3 {
                         composer.updateSlot(wrapper);
                     }
                     HistoryUi.historyScreen(state, HostLocals.rememberAction((Callback0) wrapper, composer),
-                            Scrolling.vertical(androidx.compose.foundation.layout.a_2.j(LayoutUtils.withInsets(modifier),
+                            Scrolling.vertical(androidx.compose.foundation.layout.a_2.j(M0_2.a(modifier),
                                     padding), Scrolling.rememberState(composer), 14),
                             composer, 0);
                 } else {
@@ -877,7 +878,7 @@ public final class ContentLambda implements Callback3 {
                 }
                 if (composer.shouldRun(1 & changed, (changed & 0x13) != 18)) {
                     StatsUi.statsScreen(state, onEvent,
-                            Scrolling.vertical(androidx.compose.foundation.layout.a_2.j(LayoutUtils.withInsets(modifier),
+                            Scrolling.vertical(androidx.compose.foundation.layout.a_2.j(M0_2.a(modifier),
                                     padding), Scrolling.rememberState(composer), 14),
                             composer, 0);
                 } else {
@@ -896,7 +897,7 @@ public final class ContentLambda implements Callback3 {
                     VerticalAlignment alignment = Alignments.rowAlignment;
                     UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.d_2.a, 20);
-                    RowPolicy policy = Rows.rowPolicy(Arrangements.start, alignment, composer, 48);
+                    RowPolicy policy = BoxMeasureHelper.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
                     int hash = composer.compoundHash;
                     LocalMap locals = composer.currentLocals();
                     UiModifier materialized = Materializer.materialize(composer, rowModifier);
@@ -946,7 +947,7 @@ public final class ContentLambda implements Callback3 {
                     Widgets.label(text, new LayoutWeightElement(1.0F, true), textColor, 0L, 0L, null, 0L, 2, false, 1, 0,
                             style, composer, 0, 3120, 55288);
                     // A fixed 12 gap separates the label from the trailing icon.
-                    LayoutUtils.spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, 12));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, 12));
                     // The icon resource follows the current value of expanded on each pass.
                     Icons.icon(Painters.load(((Boolean) expanded.getValue()).booleanValue() ? 2131230876 : 2131230874,
                             composer, 0), null, null,

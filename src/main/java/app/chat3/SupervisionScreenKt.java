@@ -80,7 +80,6 @@ import runtime.MutableState;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.LayoutModifiersKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -102,7 +101,7 @@ import layout.ColumnLayout;
 import layout.InsetsModifiers;
 import D.h0_2;
 import layout.RowPolicy;
-import layout.Rows;
+import layout.BoxMeasureHelper;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
@@ -217,7 +216,7 @@ public abstract class SupervisionScreenKt {
             }
             ComposeOps.set(setModifier, composer, boxMaterialized);
             // Horizontally padded content column
-            Modifier2 contentModifier = LayoutModifiersKt.paddingSymmetricWithDefaults(LayoutKt.withInsets(modifierBase), Dimens.HORIZONTAL_PADDING, 0.0F, 2);
+            Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.m(LayoutKt.withInsets(modifierBase), Dimens.HORIZONTAL_PADDING, 0.0F, 2);
             ColumnPolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int contentHash = composer.compoundKeyHash;
             LocalMap contentLocals = composer.currentLocalMap();
@@ -237,7 +236,7 @@ public abstract class SupervisionScreenKt {
             // Header column with title and description
             float largeSpacing = 20;
             SpacedArrangement headerArrangement = Arrangements.spacedBy(largeSpacing);
-            Modifier2 headerModifier = LayoutModifiersKt.paddingWithDefaults(modifierBase, 0.0F, 40, 0.0F, largeSpacing, 5);
+            Modifier2 headerModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 40, 0.0F, largeSpacing, 5);
             ColumnPolicy headerPolicy = ColumnLayout.columnMeasurePolicy(headerArrangement, start, composer, 6);
             int headerHash = composer.compoundKeyHash;
             LocalMap headerLocals = composer.currentLocalMap();
@@ -269,7 +268,7 @@ public abstract class SupervisionScreenKt {
             TextStyle sectionStyle = CommonUi.sectionStyle((AppTypography) composer.consume(typographyLocal));
             long sectionColor = ColorTokens.textSecondary((ColorScheme) composer.consume(colorsLocal), composer);
             float smallSpacing = 12;
-            AppText.Text(section, LayoutModifiersKt.paddingWithDefaults(modifierBase, smallSpacing, 24, smallSpacing, 0.0F, 8), sectionColor, 0L, 0L, null, 0L, 0, false,
+            AppText.Text(section, androidx.compose.foundation.layout.a_2.o(modifierBase, smallSpacing, 24, smallSpacing, 0.0F, 8), sectionColor, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, sectionStyle, composer, 48, 0, 65528);
             boolean noPlayers = uiState.players.isEmpty();
             ComposerEmptyMarker emptyMarker = ComposerConstants.EMPTY;
@@ -279,7 +278,7 @@ public abstract class SupervisionScreenKt {
                 composer.startReplaceGroup(240428854);
                 long emptyColor = ColorTokens.textTertiary((ColorScheme) composer.consume(colorsLocal), composer);
                 TypeScale medium = TypeScale.MEDIUM;
-                ComposeScreensKt.InfoCard(LayoutModifiersKt.paddingWithDefaults(modifierBase, 0.0F, smallSpacing, 0.0F, 0.0F, 13), null, emptyColor, 0L, 0L, false,
+                ComposeScreensKt.InfoCard(androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, smallSpacing, 0.0F, 0.0F, 13), null, emptyColor, 0L, 0L, false,
                         medium, 0.0F, null, SupervisionScreenKt.supervisionLambda22, composer, 806879238, 442);
                 composer.end(false);
             } else {
@@ -295,9 +294,9 @@ public abstract class SupervisionScreenKt {
                     SpacedArrangement rowArrangement = Arrangements.spacedBy(smallSpacing);
                     // The intrinsic Max height, together with fillMaxHeight on each tile, makes
                     // both tiles in a row as tall as the taller one.
-                    Modifier2 rowModifier = LayoutModifiersKt.heightIntrinsic(LayoutModifiersKt.paddingWithDefaults(modifierBase,
+                    Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.o(modifierBase,
                             0.0F, smallSpacing, 0.0F, 0.0F, 13), h0_2.Max);
-                    RowPolicy rowPolicy = Rows.rowMeasurePolicy(rowArrangement, Alignments.TOP, composer, 6);
+                    RowPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(rowArrangement, Alignments.TOP, composer, 6);
                     int rowHash = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentLocalMap();
                     Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -362,7 +361,7 @@ public abstract class SupervisionScreenKt {
             // Confirm stays disabled until a player has been selected.
             boolean enabled = uiState.selectedPlayer != null;
             HorizontalAlignment center = Alignments.CENTER_HORIZONTALLY;
-            Modifier2 buttonModifier = LayoutModifiersKt.paddingSymmetric(LayoutKt.withInsets(new HorizontalAlignElement(center))
+            Modifier2 buttonModifier = androidx.compose.foundation.layout.a_2.l(LayoutKt.withInsets(new HorizontalAlignElement(center))
                     .then(SizeKt.FillWholeMaxWidth), Dimens.HORIZONTAL_PADDING, largeSpacing);
             // The confirm callback captures uiState and onConfirm. It is rebuilt when uiState is a
             // different instance or when onConfirm's bits read changed ((dirty & 0x380) == 256).

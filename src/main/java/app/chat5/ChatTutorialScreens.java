@@ -35,7 +35,6 @@ import app.cache.persistent.PersistentCacheUtilsKt;
 import layout.Arrangements;
 import layout.BottomSheetScope;
 import layout.BoxLayoutHelper;
-import layout.BoxMeasurePolicies;
 import layout.MeasurePolicy;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
@@ -141,7 +140,7 @@ public abstract class ChatTutorialScreens {
             // Scroll state is remembered in the composition, so the scroll position survives
             // recomposition.
             Modifier2 scrollModifier = Scrolling.verticalScroll(BottomSheetScope.applyTo(fillMaxWidth), Scrolling.rememberScrollState(composer), 14);
-            BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
+            BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.boxMeasurePolicy(center, false);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier2 modifierC2 = ModifierMaterializer.materializeModifier(composer, scrollModifier);

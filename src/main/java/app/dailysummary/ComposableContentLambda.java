@@ -6,7 +6,7 @@ import layoutcore.BoxLayout;
 import layout.BoxMeasurePolicy;
 import layoutcore.ColumnPolicies;
 import layout.ColumnPolicy;
-import layoutcore.RowPolicies;
+import layout.BoxMeasureHelper;
 import layout.RowPolicy;
 import layout.ScreenScope;
 import layout.SpacerComposable;
@@ -160,7 +160,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     float rowPadding = 16;
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, rowPadding);
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, centerVertically, composer2, 48);
+                    RowPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer2, 48);
                     // Row node: icon with badge, texts and chevron
                     int rowKeyHash = composer2.compoundKeyHash;
                     // The key hash, local map and materialized modifier are read before the node
@@ -430,7 +430,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     float rowPadding = 20;
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, rowPadding, 22);
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, centerVertically, composer8, 48);
+                    RowPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer8, 48);
                     // Row node holding the loading placeholders
                     int rowKeyHash = composer8.compoundKeyHash;
                     CompositionLocalScope rowLocals = composer8.currentLocalMap();
@@ -607,7 +607,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     float sidePadding = 20;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 28, sidePadding, 16, sidePadding);
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, centerVertically, composer15, 48);
+                    RowPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer15, 48);
                     // Row node: image followed by a text column
                     int rowKeyHash = composer15.compoundKeyHash;
                     CompositionLocalScope rowLocals = composer15.currentLocalMap();

@@ -37,10 +37,10 @@ import F.c_2;
 import material.ColorLocals;
 import material.ThemeColors;
 
-import measure.MeasureRule;
+import layout.MeasurePolicy;
 
 import modifiers.Align;
-import modifiers.Aligns;
+import ui.Alignments;
 import modifiers.BaseModifier;
 import modifiers.Modifiers;
 import app.compose.ui.UiModifier;
@@ -133,7 +133,7 @@ public final class DailySummaryContent implements Callback3 {
                     final long constraints = scope.b;
                     // Measured top height less 11.69% of the available height, kept at zero or more below
                     final float bottomPadding = topHeightDp - (Bounds.hasBoundedHeight(constraints) ? density.toDp(Bounds.maxHeight(constraints)) : Float.POSITIVE_INFINITY) * 0.1169f;
-                    final Align alignment = Aligns.CENTER;
+                    final Align alignment = Alignments.CENTER;
                     final float edge = 4;
                     final DpValue padding = new DpValue(bottomPadding);
                     final DpValue zero = new DpValue(0);
@@ -144,7 +144,7 @@ public final class DailySummaryContent implements Callback3 {
                     final UiModifier padded = androidx.compose.foundation.layout.a_2.n(this.modifier, edge, edge, edge, clampedPadding);
                     final FillElement fill = androidx.compose.foundation.layout.d_2.a;
                     final UiModifier boxModifier = androidx.compose.foundation.layout.a_2.d(padded.then(fill));
-                    final MeasureRule policy = BoxMeasurePolicy.boxMeasurePolicy(alignment, false);
+                    final MeasurePolicy policy = BoxMeasurePolicy.boxMeasurePolicy(alignment, false);
                     final int keyHash = composer.keyHash;
                     final LocalsMap locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, boxModifier);
@@ -171,7 +171,7 @@ public final class DailySummaryContent implements Callback3 {
                     // The backdrop surface is emitted before the header illustration, making the
                     // header the later child of this box.
                     Boxes.box(Surfaces.surface(Backgrounds.brush(androidx.compose.foundation.layout.d_2.c, Gradients.BACKDROP), 0L, composer, 1), composer, 0);
-                    final Align topAlignment = Aligns.TOP_CENTER;
+                    final Align topAlignment = Alignments.TOP_CENTER;
                     final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     final BaseModifier base = BaseModifier.INSTANCE;
                     Illustrations.header(androidx.compose.foundation.layout.d_2.c(boxScope.a(base, topAlignment).then(fill), 0.2631f), composer, 0);
@@ -204,7 +204,7 @@ public final class DailySummaryContent implements Callback3 {
                 Checks.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
                     final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
-                    final MeasureRule policy = BoxMeasurePolicy.boxMeasurePolicy(Aligns.TOP_START, false);
+                    final MeasurePolicy policy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TOP_START, false);
                     final int keyHash = composer.keyHash;
                     final LocalsMap locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, background);
@@ -242,7 +242,7 @@ public final class DailySummaryContent implements Callback3 {
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
                     final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
                     // A column rather than a box, so the spacer and the section stack vertically.
-                    final ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Aligns.START, composer, 0);
+                    final ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     final int keyHash = composer.keyHash;
                     final LocalsMap locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, background);
@@ -280,7 +280,7 @@ public final class DailySummaryContent implements Callback3 {
                 Checks.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
                     final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
-                    final MeasureRule policy = BoxMeasurePolicy.boxMeasurePolicy(Aligns.TOP_START, false);
+                    final MeasurePolicy policy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TOP_START, false);
                     final int keyHash = composer.keyHash;
                     final LocalsMap locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, background);
@@ -315,7 +315,7 @@ public final class DailySummaryContent implements Callback3 {
                 Checks.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
                     final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
-                    final ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Aligns.START, composer, 0);
+                    final ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     final int keyHash = composer.keyHash;
                     final LocalsMap locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, background);
@@ -352,7 +352,7 @@ public final class DailySummaryContent implements Callback3 {
                 Checks.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
                     final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
-                    final MeasureRule policy = BoxMeasurePolicy.boxMeasurePolicy(Aligns.TOP_START, false);
+                    final MeasurePolicy policy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TOP_START, false);
                     final int keyHash = composer.keyHash;
                     final LocalsMap locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, background);

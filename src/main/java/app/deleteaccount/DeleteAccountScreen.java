@@ -1,8 +1,8 @@
 package app.deleteaccount;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnLayoutPolicy;
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.MeasurePolicy;
 import layout.SpacedArrangement;
 import layout.SpacerComposable;
 import layout.VerticalArrangement;
@@ -117,8 +117,8 @@ public abstract class DeleteAccountScreen {
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             Modifier rootModifier = StateCollector.applyInsets(modifier.then(SizeKt.c), StateCollector.rememberInsets(composer), 14);
-            VerticalArrangement top = Arrangement.Top;
-            ColumnLayoutPolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            VerticalArrangement top = Arrangements.Top;
+            MeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int rootKeyHash = composer.compositeKeyHash;
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -154,7 +154,7 @@ public abstract class DeleteAccountScreen {
             // changing it moves both.
             float headerTop = 40;
             Modifier headerModifier = PaddingKt.o(headerFill, horizontalPadding, headerTop, horizontalPadding, 0.0F, 8);
-            ColumnLayoutPolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            MeasurePolicy headerPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int headerKeyHash = composer.compositeKeyHash;
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -194,9 +194,9 @@ public abstract class DeleteAccountScreen {
             // Weight 1 with fill takes all leftover height in the root column, which pushes the
             // buttons to the bottom. When nothing is left over, it gets zero height.
             SpacerComposable.spacer(composer, new LayoutWeightElement(1.0F, true));
-            SpacedArrangement buttonSpacing = Arrangement.spacedBy(12);
+            SpacedArrangement buttonSpacing = Arrangements.spacedBy(12);
             Modifier buttonsModifier = PaddingKt.l(DialogWidthUtils.withMaxDialogWidth(modifierCompanion), horizontalPadding, sectionGap);
-            ColumnLayoutPolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(buttonSpacing, Alignments.Start, composer, 6);
+            MeasurePolicy buttonsPolicy = ColumnLayout.columnMeasurePolicy(buttonSpacing, Alignments.Start, composer, 6);
             int buttonsKeyHash = composer.compositeKeyHash;
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -327,7 +327,7 @@ public abstract class DeleteAccountScreen {
         // The body runs when changed is nonzero or the composer is not skipping; the header passes
         // 0.
         if (composer.K(changed & 1, changed != 0)) {
-            ColumnLayoutPolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

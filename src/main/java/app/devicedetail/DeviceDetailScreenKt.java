@@ -51,7 +51,6 @@ import app.ui.device.SettingsLambda;
 import layout.Arrangements;
 import layout.BoxLayoutHelper;
 import layout.BoxMeasurePolicy;
-import layouts.InsetsPadding;
 import layout.MeasurePolicy;
 import D.m0_2;
 import layout.SpacerComposable;
@@ -197,7 +196,7 @@ public abstract class DeviceDetailScreenKt {
             NodeUpdater.update(setModifier, composer, boxMaterialized);
             m0_2 headerInsets = DialogComposables.rememberInsets(composer);
             ModifierCompanion emptyModifier = ModifierCompanion.instance;
-            Modifier2 headerContent = DialogWidthUtils.limitWidth(InsetsPadding.pad(emptyModifier, headerInsets));
+            Modifier2 headerContent = DialogWidthUtils.limitWidth(D.M0_2.a(emptyModifier, headerInsets));
             float cardPadding = Dimens.cardPadding;
             // Used both as the header's vertical padding and as the gap between avatar and label,
             // so changing it moves both.
@@ -255,7 +254,7 @@ public abstract class DeviceDetailScreenKt {
 
             // Detail rows
             Modifier2 detailsContent = DialogWidthUtils.limitWidth(
-                    InsetsPadding.pad(emptyModifier, DialogComposables.rememberInsets(composer)));
+                    D.M0_2.a(emptyModifier, DialogComposables.rememberInsets(composer)));
             float bodySpacing = 20;
             Modifier2 detailsContainer = androidx.compose.foundation.layout.a_2.o(detailsContent, cardPadding,
                     bodySpacing, cardPadding, 0.0F, 8);
@@ -312,7 +311,7 @@ public abstract class DeviceDetailScreenKt {
                     ComposeRuntime.spacedString(emptyModifier, 48, composer, 2131689570, composer),
                     declineButtonClicked,
                     androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.limitWidth(
-                            InsetsPadding.pad(emptyModifier, DialogComposables.rememberInsets(composer)))
+                            D.M0_2.a(emptyModifier, DialogComposables.rememberInsets(composer)))
                             .then(fillMaxWidth), cardPadding, bodySpacing),
                     false, composer, dirty >> 3 & 0x70, 8);
             DialogComposables.bottomSpacer(0, composer);

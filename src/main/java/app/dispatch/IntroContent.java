@@ -38,7 +38,6 @@ import material.ColorsLocal;
 import material.ContentColorLocal;
 import material.ThemeContext;
 
-import modifier.AlignmentValues;
 import ui.HorizontalAlignment;
 import ui.Modifier2;
 import modifier.ModifierCompanion;
@@ -116,7 +115,7 @@ public abstract class IntroContent {
             FillElement fillElement = SizeKt.c;
             Modifier2 modifier2TT = modifier2.then(fillElement);
             Alignment alignment = Alignments.top;
-            HorizontalAlignment horizontalAlignment = AlignmentValues.start;
+            HorizontalAlignment horizontalAlignment = Alignments.start;
             MeasurePolicy measurePolicyA = BoxLayoutHelper.measurePolicy(alignment, horizontalAlignment, composer, 0);
             int pM = composer.compoundKeyHash;
             CompositionContext compositionContextM = composer.currentCompositionLocalMap();
@@ -192,7 +191,7 @@ public abstract class IntroContent {
             composer.end(true);
             SpacerComposable.spacer(composer, BottomSheetScope.weighted(modifierCompanion));
             Painter painterRememberPainterResource = AppUtilsKt.rememberPainterResource(2131230947, composer, 0);
-            HorizontalAlignment horizontalAlignment2 = AlignmentValues.centerHorizontally;
+            HorizontalAlignment horizontalAlignment2 = Alignments.centerHorizontally;
             IconUtils.showIcon(painterRememberPainterResource, null, new HorizontalAlignElement(horizontalAlignment2), null, null, 0.0f, composer, 48, 120);
             // Closes the scroll column. The button goes into the outer column, outside the
             // scrolled content, so it stays below the weighted area.

@@ -84,7 +84,6 @@ import layout.BoxMeasurePolicy;
 import app.model.GameMeta;
 import app.model.NotificationSetting;
 
-import modifier.AlignmentValues;
 import ui.Modifier2;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
@@ -269,7 +268,7 @@ public final class ScreenRoute implements ContentFunction {
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     AppText.Text(strC, PaddingKt.l(modifierCompanion, f, 16), jColorOf, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleHolderTitleStyle, composer3, 0, 0, 65528);
                     Modifier2 modifier2V = StateCollector.verticalScroll(modifierCompanion, StateCollector.rememberScrollState(composer3), 14);
-                    MeasurePolicy measurePolicyA = BoxLayoutHelper.measurePolicy(Alignments.top, AlignmentValues.start, composer3, 0);
+                    MeasurePolicy measurePolicyA = BoxLayoutHelper.measurePolicy(Alignments.top, Alignments.start, composer3, 0);
                     int pM = composer3.compoundKeyHash;
                     CompositionContext compositionContextM = composer3.currentCompositionLocalMap();
                     Modifier2 modifier2C = ModifierMaterializer.materialize(composer3, modifier2V);
@@ -302,7 +301,7 @@ public final class ScreenRoute implements ContentFunction {
                     FloatStateHolder floatStateHolder = (FloatStateHolder) objH;
                     // Tallest measured title, converted for the pager height
                     float fB0 = ((Density) composer3.consume(LocalDensities.density)).toDp(floatStateHolder.value());
-                    BoxMeasurePolicy boxMeasurePolicyCreateMeasurePolicy = layout.BoxMeasurePolicy.boxMeasurePolicy(AlignmentValues.topStart, false);
+                    BoxMeasurePolicy boxMeasurePolicyCreateMeasurePolicy = layout.BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
                     int pM2 = composer3.compoundKeyHash;
                     CompositionContext compositionContextM2 = composer3.currentCompositionLocalMap();
                     Modifier2 modifier2C2 = ModifierMaterializer.materialize(composer3, modifierCompanion);

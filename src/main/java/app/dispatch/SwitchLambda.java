@@ -9,7 +9,7 @@ import layout.BoxMeasureHelper;
 import layout.LayoutPolicy;
 import layout.BoxLayoutHelper;
 import layout.VerticalSpacing;
-import layout.BoxPolicyHelper;
+import layout.BoxMeasurePolicy;
 
 import app.chat2.ChatSuspendAction;
 
@@ -433,7 +433,7 @@ public final class SwitchLambda implements Function2 {
 						// the lower column.
 						FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
 						Modifier2 headerModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorUtils.backgroundColor(ButtonColors.colors(composer), composer), TileMode.DEFAULT);
-						NodePolicy boxPolicy = BoxPolicyHelper.boxPolicy(Alignments.topStart, false);
+						NodePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
 						int boxKeyHash = composer.compoundKeyHash;
 						CompositionContext boxLocals = composer.currentLocals();
 						Modifier2 boxMaterialized = Modifiers.materialize(composer, headerModifier);

@@ -58,7 +58,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-import ui.AlignmentValues;
 import layout.BoxLayoutHelper;
 import ui.Modifier2;
 import ui.ModifierCompanion;
@@ -276,7 +275,7 @@ public final class DeviceDetailLambda implements Function2 {
                 ComposerConstants empty = ComposerEmptyMarker.empty;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Spacing spacing = layout.Arrangements.spacedBy(12);
-                    VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     float padding = 16;
                     Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, padding, padding, 4, padding);

@@ -26,7 +26,6 @@ import util.HashUtil;
 
 import layout.Arrangements;
 import layout.BoxMeasureHelper;
-import layouts.BoxPolicies;
 import D.h0_2;
 import layout.LayoutPolicy;
 import layout.ScreenScope;
@@ -103,7 +102,7 @@ public final class ContentLambda implements ComposeContentFunction {
                         // follows the current theme.
                         Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a,
                                 ((ColorScheme) composer.consume(ColorsLocal.current)).background, TileMode.DEFAULT);
-                        BoxMeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.topStart, false);
+                        BoxMeasurePolicy policy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext locals = composer.currentLocals();
                         Modifier2 materialized = BoxLayoutHelper.materialize(composer, background);

@@ -42,7 +42,7 @@ import semantics.Modifiers;
 import theme.ConstraintPolicy;
 import ui.Alignments;
 import layout.BoxLayoutHelper;
-import ui.HorizontalAlignment2;
+import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.constraint.ConstraintCoordinator;
@@ -135,7 +135,7 @@ public abstract class RankingUi {
         // (flags & 19) == 18 means ranking is marked unchanged with bit 0 clear, so the body may
         // be skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            HorizontalAlignment2 horizontalAlignment2 = Alignments.TopCenter;
+            HorizontalAlignment horizontalAlignment2 = Alignments.TopCenter;
             Modifier2 scrollModifier = StateCollector.verticalScroll(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.k(IconUtils.decorate(modifier)),
                     1.0F), StateCollector.rememberScrollState(composer), 12);
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(horizontalAlignment2, false);

@@ -20,7 +20,6 @@ import util.HashUtil;
 
 import lambdas.AnalyticsEvents;
 
-import layouts.BoxPolicies;
 import layouts.IndicatorState;
 import layout.ScreenScope;
 
@@ -108,7 +107,7 @@ public final class SummaryScaffoldContent implements ComposeContentFunction {
             // container below.
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier2 mod = padded.then(fillMaxSize);
-            BoxMeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.topStart, false);
+            BoxMeasurePolicy policy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
             Modifier2 materialized = BoxLayoutHelper.materialize(composer, mod);

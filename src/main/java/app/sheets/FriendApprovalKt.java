@@ -82,13 +82,12 @@ import kotlin.jvm.internal.FunctionReference;
 import W8.Intrinsics;
 
 import layout.Arrangements;
-import layout.BoxHelper;
-import layout.ColumnHelper;
+import layout.BoxMeasurePolicy;
+import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.Insets;
-import layout.InsetsModifiers;
 import layout.LayoutSpec;
-import layout.RowHelper;
+import layout.BoxMeasureHelper;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layout.SpacerComposable;
@@ -199,7 +198,7 @@ public abstract class FriendApprovalKt {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Modifier scrollModifier = StateCollector.combineModifier(
                     modifier.then(androidx.compose.foundation.layout.d_2.c), StateCollector.rememberScope(composer), 14);
-            ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.columnTop, centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnTop, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, scrollModifier);
@@ -796,7 +795,7 @@ public abstract class FriendApprovalKt {
                 composer.updateRememberedValue(hapticsValue);
             }
             HapticFeedbackHelper haptics = (HapticFeedbackHelper) hapticsValue;
-            ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.spacedBy(12), Alignments.centerHorizontally,
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.centerHorizontally,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
@@ -907,11 +906,11 @@ public abstract class FriendApprovalKt {
             SpacedArrangement spacing = Arrangements.spacedBy(16);
             Insets insets = DialogComposables.contentInsets(composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier widthLimited = DialogWidthUtils.withMaxDialogWidth(InsetsModifiers.windowInsetsPadding(companion, insets));
+            Modifier widthLimited = DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(companion, insets));
             float horizontalPadding = 24;
             Modifier padded = androidx.compose.foundation.layout.a_2.n(widthLimited, horizontalPadding, 20,
                     horizontalPadding, 32);
-            RowPolicy rowPolicy = RowHelper.rowPolicy(spacing, Alignments.centerVertically, composer, 6);
+            RowPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(spacing, Alignments.centerVertically, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -1009,9 +1008,9 @@ public abstract class FriendApprovalKt {
             Insets insets = DialogComposables.contentInsets(composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(
-                    DialogWidthUtils.withMaxDialogWidth(InsetsModifiers.windowInsetsPadding(companion, insets)),
+                    DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(companion, insets)),
                     Dimens.cardPadding, 40);
-            ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.columnTop, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnTop, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -1056,9 +1055,9 @@ public abstract class FriendApprovalKt {
             Insets insets = DialogComposables.contentInsets(composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(
-                    DialogWidthUtils.withMaxDialogWidth(InsetsModifiers.windowInsetsPadding(companion, insets)),
+                    DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(companion, insets)),
                     Dimens.cardPadding, 40);
-            ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.columnTop, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnTop, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -1111,7 +1110,7 @@ public abstract class FriendApprovalKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier screenModifier = ComposeScreensKt.screenModifier(composer, companion);
-            MeasurePolicy boxPolicy = BoxHelper.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, screenModifier);
@@ -1137,10 +1136,10 @@ public abstract class FriendApprovalKt {
             VerticalArrangement verticalDefault = Arrangements.verticalDefault;
             SpacedArrangement spacing = new SpacedArrangement(12, false, new LayoutSpec(2, 3));
             Modifier heightLimited = androidx.compose.foundation.layout.d_2.f(
-                    InsetsModifiers.windowInsetsPadding(companion, DialogComposables.contentInsets(composer)), 180, 0.0F, 2);
+                    D.M0_2.a(companion, DialogComposables.contentInsets(composer)), 180, 0.0F, 2);
             float cardPadding = Dimens.cardPadding;
             Modifier padded = androidx.compose.foundation.layout.a_2.o(heightLimited, cardPadding, 0.0F, cardPadding, 24, 2);
-            ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacing, centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, padded);

@@ -13,7 +13,7 @@ import W8.Intrinsics;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import layout.Arrangements;
-import layout.RowPolicies;
+import layout.BoxMeasureHelper;
 import layout.RowPolicy;
 import material.AppText;
 import material.ColorScheme;
@@ -100,7 +100,7 @@ public final class ContentLambda implements Function2 {
                     // Alpha 0 hides the row without removing it from layout, so the row keeps its
                     // space while expanded.
                     Modifier5 rowModifier = AlphaModifiers.alpha(a_2.k(companion, 16), expanded ? 0.0f : 1.0f);
-                    RowPolicy maxIntrinsicWidth = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer2, 48);
+                    RowPolicy maxIntrinsicWidth = BoxMeasureHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer2, 48);
                     // The key hash, locals and materialized modifier are captured before the node
                     // is started, then written into it in the order below.
                     int keyHash = composer2.compoundKeyHash;

@@ -37,7 +37,7 @@ import text.TextStyleHolder;
 import app.theme.ColorUtils;
 import ui.Alignments;
 import layout.BoxLayoutHelper;
-import ui.HorizontalAlignment2;
+import ui.HorizontalAlignment;
 import ui.Modifier2;
 
 /**
@@ -86,7 +86,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             // An index outside items throws here, before any group is opened.
             Object item = this.items.get(intValue);
             composer.startReplaceableGroup(312170204);
-            HorizontalAlignment2 horizontalAlignment2 = Alignments.Start;
+            HorizontalAlignment horizontalAlignment2 = Alignments.Start;
             FillElement fillElement = SizeKt.FillMax;
             Modifier2 width = SizeKt.size(fillElement, this.itemWidth);
             Object rememberedValue = composer.rememberedValue();

@@ -2,14 +2,14 @@ package ui.onboarding;
 
 import app.ui.screens.ScreenContent;
 
-import layout.Arrangement;
+import layout.Arrangements;
 import layout.BoxMeasurePolicy;
-import layout.ColumnMeasurePolicies;
+import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.ContentInsets;
 import layout.HorizontalArrangement;
 import layout.InsetsPadding;
-import layout.RowMeasurePolicies;
+import layout.BoxMeasureHelper;
 import layout.RowMeasurePolicy;
 import layout.SpacerComposable;
 import layout.VerticalArrangement;
@@ -76,7 +76,7 @@ import style.TextAlign;
 
 import app.theme.ColorUtils;
 
-import modifier.Alignment2;
+import ui.Alignment;
 import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
@@ -187,7 +187,7 @@ public abstract class WalkthroughScreens {
 
          MutableState state = (MutableState) stateValue;
          Modifier2 columnModifier = modifier.then(SizeKt.FillWholeMaxSize);
-         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
          int columnHash = composer.compoundKeyHash;
          CompositionContext columnLocals = composer.currentCompositionLocalMap();
          Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -235,14 +235,14 @@ public abstract class WalkthroughScreens {
          Modifier2 indicatorBase = DialogWidthUtils.constrainWidth(modifierCompanion);
          float smallSpacing = 8;
          Modifier2 indicatorModifier = PaddingKt.padding(indicatorBase, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
-         Alignment2 centerHorizontally = Alignments.CenterHorizontally;
+         Alignment centerHorizontally = Alignments.CenterHorizontally;
          ComposeScreensKt.IndexedSelectorRow(pageCount, currentPageIndex, indicatorCallback, indicatorModifier.then(new HorizontalAlignElement(centerHorizontally)), composer, 0);
-         HorizontalArrangement rowArrangement = Arrangement.SpaceBetween;
+         HorizontalArrangement rowArrangement = Arrangements.SpaceBetween;
          Modifier2 rowBase = DialogWidthUtils.constrainWidth(new HorizontalAlignElement(centerHorizontally)).then(SizeKt.FillWholeMaxWidth);
          float horizontalPadding = Dimens.cardPadding;
          // 8 above, 20 below, and card padding on both sides.
          Modifier2 rowModifier = PaddingKt.padding(rowBase, horizontalPadding, smallSpacing, horizontalPadding, 20);
-         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, Alignments.Top, composer, 6);
+         RowMeasurePolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(rowArrangement, Alignments.Top, composer, 6);
          int rowHash = composer.compoundKeyHash;
          CompositionContext rowLocals = composer.currentCompositionLocalMap();
          Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -373,10 +373,10 @@ public abstract class WalkthroughScreens {
       // 1171 is 1024+128+16+2+1, the four unchanged bits plus the force bit; only 1170 skips the
       // body.
       if(composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-         Alignment2 centerHorizontally = Alignments.CenterHorizontally;
+         Alignment centerHorizontally = Alignments.CenterHorizontally;
          Modifier2 columnModifier = DialogWidthUtils.constrainWidth(SizeKt.wrapContentHeight(modifier.then(SizeKt.FillWholeMaxWidth), null, 3));
-         VerticalArrangement top = Arrangement.Top;
-         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+         VerticalArrangement top = Arrangements.Top;
+         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
          int columnHash = composer.compoundKeyHash;
          CompositionContext columnLocals = composer.currentCompositionLocalMap();
          Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -404,7 +404,7 @@ public abstract class WalkthroughScreens {
          float spacing = 20;
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier2 textColumnModifier = PaddingKt.padding(modifierCompanion, horizontalPadding, spacing);
-         ColumnMeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+         ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
          int textColumnHash = composer.compoundKeyHash;
          CompositionContext textColumnLocals = composer.currentCompositionLocalMap();
          Modifier2 textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);

@@ -20,7 +20,6 @@ import layout.BoxMeasureHelper;
 import layout.LayoutPolicy;
 import layout.MeasurePolicy;
 import layout.SpacerComposable;
-import app.compose.layout.WindowInsetsModifiers;
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
@@ -35,7 +34,6 @@ import runtime.ComposerEmptyMarker;
 import runtime.CompositionContext;
 import app.compose.runtime.MutableState;
 
-import app.compose.ui.AlignmentValues;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
@@ -115,7 +113,7 @@ public abstract class ChatRequestScreens {
             }
             RelativeTimeFormatter relativeTimeFormatter = (RelativeTimeFormatter) cachedFormatter;
             float contentPadding = DialogWidthUtils.contentPadding(composer);
-            MeasurePolicy measurePolicy = BoxLayoutHelper.measurePolicy(Alignments.top, AlignmentValues.start, composer, 0);
+            MeasurePolicy measurePolicy = BoxLayoutHelper.measurePolicy(Alignments.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentLocalMap();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -143,7 +141,7 @@ public abstract class ChatRequestScreens {
             BadgeBinder.surface(null, null, topBarColor, 0L, 0.0F, 0.0F, null, topBarContent, composer, 12582912, 123);
             boolean refreshing = uiState.pullRefreshing;
             boolean refreshEnabled = uiState.refreshEnabled;
-            Modifier2 insetModifier = WindowInsetsModifiers.padding(ModifierCompanion.instance, DialogComposables.navigationInsets(composer));
+            Modifier2 insetModifier = D.M0_2.a(ModifierCompanion.instance, DialogComposables.navigationInsets(composer));
             // The weight is the constant 1.0, so this check always passes. It would fail only for
             // a weight of zero or less.
             if (!(1.0F > 0.0)) {
@@ -458,7 +456,7 @@ public abstract class ChatRequestScreens {
         // Four slots. The body is skipped only when bit 0 is clear and all four carry just the
         // unchanged bit (0x492).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            VerticalAlignment vertical = AlignmentValues.centerVertically;
+            VerticalAlignment vertical = Alignments.centerVertically;
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier.then(androidx.compose.foundation.layout.d_2.a), Dimens.padding,
                     20);
             LayoutPolicy measurePolicy = BoxMeasureHelper.measurePolicy(Alignments.start, vertical, composer, 48);

@@ -102,7 +102,7 @@ public final class AccountCard implements Function2 {
                         // The caller's modifier comes first and the max-size fill is added after
                         // it.
                         Modifier2 outerModifier = modifier.then(fillMaxSize);
-                        VerticalArrangement top = Alignments.top;
+                        VerticalArrangement top = layout.Arrangements.top;
                         HorizontalAlignment start = ui.Alignments.start;
                         // Screen structure: a full-size outer column holds a scrolling content
                         // column and then a footer column. The scrolling part takes weight 1, so

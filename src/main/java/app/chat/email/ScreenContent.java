@@ -51,7 +51,7 @@ import layout.BottomSheetScope;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.LayoutPolicy;
-import layout.RowLayout;
+import layout.BoxMeasureHelper;
 import layout.ScreenScope;
 import layout.SpacerComposable;
 import layout.Spacing;
@@ -161,7 +161,7 @@ public final class ScreenContent implements ComposeContentFunction {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             float outerPadding = 16;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, outerPadding, outerPadding, 20, outerPadding);
-            LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            LayoutPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -375,7 +375,7 @@ public final class ScreenContent implements ComposeContentFunction {
             float gap = 12;
             Spacing spacedBy = Arrangements.spacedBy(gap);
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 16);
-            LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
+            LayoutPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -462,7 +462,7 @@ public final class ScreenContent implements ComposeContentFunction {
             float verticalPadding = 16;
             ModifierCompanion modifier = ModifierCompanion.Default;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.n(modifier, 20, verticalPadding, 8, verticalPadding);
-            LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
+            LayoutPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -885,7 +885,7 @@ public final class ScreenContent implements ComposeContentFunction {
                                 0, null, nameStyle, composer, 48, 0, 65016);
                         SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
-                        LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
+                        LayoutPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalsMap rowLocals = composer.currentLocals();
                         Modifier2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -1066,7 +1066,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         float outerPadding = 20;
                         Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, outerPadding, outerPadding, outerPadding, outerPadding);
-                        LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+                        LayoutPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalsMap locals = composer.currentLocals();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -89,7 +89,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.WeakHashMap;
 
-import ui.AlignmentValues;
 import ui.BaseModifier;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
@@ -126,8 +125,8 @@ public abstract class FriendDetailScreenKt {
         // means both are unchanged, which is the only case where the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FocusRequester focusRequester = ApprovalActionButtons.rememberInitialFocusRequester(composer);
-            VerticalArrangement top = Alignments.TOP;
-            HorizontalAlignment start = AlignmentValues.START;
+            VerticalArrangement top = layout.Arrangements.TOP;
+            HorizontalAlignment start = Alignments.START;
             // Outer column: top bar above the scrollable memo area
             ColumnPolicy columnPolicy = BoxLayoutHelper.columnPolicy(top, start, composer, 0);
             // The key hash and local map are read before the node is started, so they belong to
@@ -161,7 +160,7 @@ public abstract class FriendDetailScreenKt {
             // scheme. Its content lambda is keyed by uiState.
             BadgeBinder.bind(null, null, ThemeColors.surfaceColor((ColorScheme) composer.consume(ColorsLocal.LOCAL), composer), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-779477774, new TopBarLambda(2, uiState), composer), composer, 12582912, 123);
-            BoxAlignment boxAlignment = AlignmentValues.BOX_DEFAULT;
+            BoxAlignment boxAlignment = Alignments.BOX_DEFAULT;
             Modifier baseModifier = androidx.compose.foundation.layout.d_2.a;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -15,7 +15,6 @@ import layout.LayoutPolicy;
 import layout.MeasurePolicy;
 import layout.Spacing;
 
-import measure.NodeMeasurePolicy;
 
 import app.chat.phoneauth.ComposableContentLambda;
 
@@ -80,10 +79,8 @@ import app.actions.NavigationActions;
 
 import app.config.ErrorCode;
 
-import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;
 import ui.VerticalAlignment;
-import ui.HorizontalAlignment2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.Modifier2;
@@ -104,10 +101,10 @@ public abstract class SettingsScreenKt {
         // is skipped only when the result is exactly 146, meaning all three parameters are
         // unchanged and no forced run was requested.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            HorizontalAlignment2 boxAlignment = AlignmentCompanion.boxAlignment;
+            HorizontalAlignment boxAlignment = Alignments.boxAlignment;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
             Modifier2 boxModifier = D.M0_2.a(StateCollector.verticalScroll(modifier.then(fillElement), StateCollector.rememberScrollState(composer), 14), DialogComposables.contentInsets(composer));
-            NodeMeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -138,7 +135,7 @@ public abstract class SettingsScreenKt {
             float cardPadding = Dimens.cardPadding;
             float gap = 20;
             Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.o(background, cardPadding, gap, cardPadding, 0.0f, 8);
-            MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(Alignments.top, AlignmentCompanion.horizontalStart, composer, 0);
+            MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(Alignments.top, Alignments.horizontalStart, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentLocals();
             Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -258,7 +255,7 @@ public abstract class SettingsScreenKt {
         composer.startRestartGroup(1765658712);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            HorizontalAlignment horizontalAlignment = AlignmentCompanion.horizontalCenter;
+            HorizontalAlignment horizontalAlignment = Alignments.horizontalCenter;
             // The outer column is scrollable and constrained to the medium navigation rail width.
             // Its children are centred horizontally.
             Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.j(StateCollector.verticalScroll(modifier.then(androidx.compose.foundation.layout.d_2.c), StateCollector.rememberScrollState(composer), 14), NavigationRailSize.NAVIGATION_MEDIUM.width);
@@ -335,7 +332,7 @@ public abstract class SettingsScreenKt {
         // on the next line uses the same 147/146 masks as ErrorContent.
         int dirty = changed | (composer.changed(imageUrl) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            VerticalAlignment verticalAlignment = AlignmentCompanion.verticalCenter;
+            VerticalAlignment verticalAlignment = Alignments.verticalCenter;
             Spacing spacing = layout.Arrangements.spacedBy(10);
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
             LayoutPolicy rowPolicy = BoxMeasureHelper.rowPolicy(spacing, verticalAlignment, composer, 54);

@@ -71,7 +71,6 @@ import text.AppTextStyle;
 
 import theme.ColorUtils;
 
-import ui.AlignmentDefaults;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -144,8 +143,8 @@ public final class PreparationContent implements Function2 {
                     ScrollState scrollState = ComposeStateHelpers.currentDensity(composer);
                     ModifierCompanion companion = ModifierCompanion.instance;
                     Modifier scrollModifier = ComposeStateHelpers.applyTheme(companion, scrollState, 14);
-                    VerticalArrangement start = Alignments.Start;
-                    HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
+                    VerticalArrangement start = layout.Arrangements.Start;
+                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     // The node pattern repeats for every layout below. Resolve the policy, key
                     // hash, locals and modifier before startNode, create a node only while
                     // inserting, and reuse it otherwise.
@@ -294,7 +293,7 @@ public final class PreparationContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    HorizontalAlignment startAlignment = AlignmentDefaults.start;
+                    HorizontalAlignment startAlignment = Alignments.start;
                     FillElement fillElement = d_2.a;
                     // The column fills the available space. The start alignment and flags of 48
                     // apply to it.
@@ -325,7 +324,7 @@ public final class PreparationContent implements Function2 {
                     // one height.
                     Modifier rowModifier = a_2.l(a_2.e(ModifierDecorations.decorate(D.M0_2.a(ModifierCompanion.instance,
                             rowScopeState_rememberSpringSpec)).then(fillElement), h0_2.Min), Dimens.cardPadding, 20);
-                    LayoutPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(rowArrangement, AlignmentDefaults.centerVertically, composer, 6);
+                    LayoutPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(rowArrangement, Alignments.centerVertically, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionContext rowScope = composer.currentCompositionLocalScope();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);

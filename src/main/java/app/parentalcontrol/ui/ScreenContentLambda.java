@@ -3,7 +3,6 @@ package app.parentalcontrol.ui;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
-import layout.InsetsPadding;
 
 import kotlin.Unit;
 
@@ -271,7 +270,7 @@ public final class ScreenContentLambda implements Function2 {
                         long color = ColorUtils.secondaryColorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer);
                         // Window insets are applied before the 16 padding, so the padding is added
                         // inside the inset area.
-                        ComposeScreensKt.StyledLabel(label, PaddingKt.padding(InsetsPadding.windowInsetsPadding(ModifierCompanion.Default, InsetsKt.screenInsets(composer)), 16), color, 0L, 0L,
+                        ComposeScreensKt.StyledLabel(label, PaddingKt.padding(D.M0_2.a(ModifierCompanion.Default, InsetsKt.screenInsets(composer)), 16), color, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                     } else {
                         composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ import app.ui.screens.ScaffoldContentLambda;
 import layout.ColumnMeasurePolicy;
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
-import layout.ColumnMeasurePolicies;
+import layout.ColumnLayout;
 import layout.SpacerComposable;
 
 import geometry.NodeUpdater;
@@ -125,7 +125,7 @@ public abstract class RestrictionDialogsKt {
     public static final void RestrictionInfoPreview(int changed, Composer composer) {
         composer.startRestartGroup(188130275);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -212,7 +212,7 @@ public abstract class RestrictionDialogsKt {
             Modifier padded = PaddingKt.o(dialogWidth, cardPadding, 20, cardPadding, 0.0F, 8);
             Alignment contentAlignment = Alignments.topCenter;
             Modifier aligned = BoxScopeInstance.INSTANCE.align(padded, contentAlignment);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHashCode = composer.compoundKeyHash;
             CompositionContext columnContext = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifier.materialize(composer, aligned);
@@ -311,7 +311,7 @@ public abstract class RestrictionDialogsKt {
         // Skips only when bit 0 is clear and onConfirm's slot reads unchanged (2).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier padded = PaddingKt.m(ModifierCompanion.instance, 20, 0.0F, 2);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifier.materialize(composer, padded);

@@ -69,7 +69,6 @@ import app.typography.TextStyles;
 
 import app.ugc.UgcRestrictionComposablesKt;
 
-import ui.AlignmentValues;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
@@ -127,7 +126,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Emits the row layout node inline: measure policy, locals, key hash, modifier.
-                    MeasurePolicy boxMeasurePolicy = BoxMeasureHelper.boxMeasurePolicy(Alignments.defaultAlignment, AlignmentValues.verticalCenter, composer, 48);
+                    MeasurePolicy boxMeasurePolicy = BoxMeasureHelper.boxMeasurePolicy(Alignments.defaultAlignment, Alignments.verticalCenter, composer, 48);
                     // Captured before the node is started. The hash and the local map are applied
                     // to that node by the setters below.
                     int compoundKeyHash = composer.compoundKeyHash;
@@ -248,7 +247,7 @@ public final class ContentLambda implements ComposeContentFunction {
                     // This padded modifier is the one materialized into the node, so the padding
                     // wraps the icon and label together.
                     Modifier n = PaddingKt.padding(modifierCompanion, 4, 4, 8, 4);
-                    MeasurePolicy boxMeasurePolicy2 = BoxMeasureHelper.boxMeasurePolicy(Alignments.defaultAlignment, AlignmentValues.verticalCenter, composer, 48);
+                    MeasurePolicy boxMeasurePolicy2 = BoxMeasureHelper.boxMeasurePolicy(Alignments.defaultAlignment, Alignments.verticalCenter, composer, 48);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     CompositionContext currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, n);

@@ -4,7 +4,7 @@ import layout.Arrangements;
 import layout.BottomSheetScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layouts.RowLayout;
+import layout.BoxMeasureHelper;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 import layout.SpacerComposable;
@@ -120,7 +120,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         Modifier2 paddingModifier = androidx.compose.foundation.layout.a_2.n(modifier, f, f, 20, f);
                         // The row is a second node nested inside the column, emitted with the same
                         // create, reuse and setter sequence.
-                        RowMeasurePolicy rowMeasurePolicy = RowLayout.rememberMeasurePolicy(spacedArrangement, centerVertically, composer, 54);
+                        RowMeasurePolicy rowMeasurePolicy = BoxMeasureHelper.rowMeasurePolicy(spacedArrangement, centerVertically, composer, 54);
                         int i2 = composer.currentCompositeKeyHash;
                         CompositionContext currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                         Modifier2 materializeModifier2 = ModifierMaterializer.materialize(composer, paddingModifier);
@@ -219,7 +219,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         Modifier2 paddingModifier = androidx.compose.foundation.layout.a_2.n(modifier, f3, f3, 20, f3);
                         // Arrangements.start adds no gap, so the 8-unit spacer after the image
                         // provides the only separation.
-                        RowMeasurePolicy rowMeasurePolicy = RowLayout.rememberMeasurePolicy(Arrangements.start, centerVertically, composer3, 48);
+                        RowMeasurePolicy rowMeasurePolicy = BoxMeasureHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer3, 48);
                         int i8 = composer3.currentCompositeKeyHash;
                         CompositionContext currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
                         Modifier2 materializeModifier4 = ModifierMaterializer.materialize(composer3, paddingModifier);

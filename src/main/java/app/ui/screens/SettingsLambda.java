@@ -19,7 +19,6 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import D.ColumnScope;
 import layout.HorizontalArrangement;
-import app.compose.layout.InsetsPadding;
 import D.h0_2;
 import D.r0_2;
 import app.compose.layout.PullRefreshScope;
@@ -723,7 +722,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 composer2.endGroup(false);
             } else if (stateValue instanceof ErrorState) {
                 composer2.startReplaceGroup(404885106);
-                Modifier errorModifier = InsetsPadding.pad(EmptyModifier.instance, DialogComposables.insets(composer2));
+                Modifier errorModifier = D.M0_2.a(EmptyModifier.instance, DialogComposables.insets(composer2));
                 // Only the error branch uses the two captured callbacks, which go to the error
                 // content as retry and settings actions.
                 ComposeScreensKt.errorContent(((ErrorState) stateValue).message, retryAction, settingsAction, errorModifier, null, composer2, 0, 16);

@@ -55,7 +55,6 @@ import util.HashUtil;
 import layout.Arrangements;
 import layout.BoxLayoutHelper;
 import layout.BoxMeasureHelper;
-import layout.BoxMeasurePolicies;
 import layout.ColumnModifiers;
 import layout.HorizontalArrangement;
 import layout.LayoutPolicy;
@@ -252,7 +251,7 @@ public abstract class UpdateWalkthroughUi
                 composer.updateRememberedValue(objRememberedValue6);
             }
             ApprovalActionButtons.PrimaryAction(strStringResource, (Callback) objRememberedValue6, alpha2, z, composer, 0, 0);
-            BoxMeasurePolicy boxMeasurePolicyMeasure = BoxMeasurePolicies.measure(Alignments.center, false);
+            BoxMeasurePolicy boxMeasurePolicyMeasure = BoxMeasurePolicy.boxMeasurePolicy(Alignments.center, false);
             int hash3 = composer.compositeKeyHash;
             LocalsHolderPlaceholder localsHolderPlaceholderCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize3 = ComposedModifiers.materialize(composer, companion);
@@ -411,7 +410,7 @@ public abstract class UpdateWalkthroughUi
         if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
             Alignment topCenter = Alignments.topCenter;
             Modifier modifierInsetsPadding = StateCollector.insetsPadding(SizeKt.a, StateCollector.rememberInsets(composer), 14);
-            BoxMeasurePolicy boxMeasurePolicyMeasure = BoxMeasurePolicies.measure(topCenter, false);
+            BoxMeasurePolicy boxMeasurePolicyMeasure = BoxMeasurePolicy.boxMeasurePolicy(topCenter, false);
             int hash1 = composer.compositeKeyHash;
             LocalsHolderPlaceholder localsHolderPlaceholderCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize = ComposedModifiers.materialize(composer, modifierInsetsPadding);
