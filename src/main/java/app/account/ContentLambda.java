@@ -88,7 +88,7 @@ import languageui.LanguageUi;
 
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
-import layouts.ColumnContentScope;
+import D.ColumnScope;
 import layout.ColumnPolicy;
 import layout.ColumnLayout;
 import D.r0_2;
@@ -252,7 +252,7 @@ public final class ContentLambda implements Callback3 {
             case 0: {
                 Map map = (Map) first;
                 String caption = (String) second;
-                ColumnContentScope scope = (ColumnContentScope) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Checks.requireParam(scope, "$this$AppCard");
@@ -374,7 +374,7 @@ public final class ContentLambda implements Callback3 {
             case 4: {
                 AppItem item = (AppItem) first;
                 String caption = (String) second;
-                ColumnContentScope scope = (ColumnContentScope) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Checks.requireParam(scope, "$this$AppCard");
@@ -477,7 +477,7 @@ public final class ContentLambda implements Callback3 {
             case 7: {
                 String title = (String) second;
                 ComposableBlock block = (ComposableBlock) first;
-                ColumnContentScope scope = (ColumnContentScope) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Checks.requireParam(scope, "$this$ModalBottomSheet");
@@ -542,7 +542,7 @@ public final class ContentLambda implements Callback3 {
             case 9: {
                 String heading = (String) second;
                 Callback2 body = (Callback2) first;
-                ColumnContentScope scope = (ColumnContentScope) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Checks.requireParam(scope, "$this$AppCard");
@@ -737,7 +737,7 @@ public final class ContentLambda implements Callback3 {
             case 14: {
                 SwitchState switchState = (SwitchState) first;
                 Callback1 onCheckedChange = (Callback1) second;
-                ColumnContentScope scope = (ColumnContentScope) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Checks.requireParam(scope, "$this$AppCard");
@@ -889,7 +889,7 @@ public final class ContentLambda implements Callback3 {
             case 20: {
                 Status status = (Status) first;
                 ValueHolder expanded = (MutableValue) second;
-                ColumnContentScope scope = (ColumnContentScope) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Checks.requireParam(scope, "$this$AppCard");
@@ -1092,7 +1092,7 @@ public final class ContentLambda implements Callback3 {
             case 27: {
                 SelectableOption current = (SelectableOption) first;
                 Callback1 onSelect = (Callback1) second;
-                ColumnContentScope scope = (ColumnContentScope) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Checks.requireParam(scope, "$this$AppCard");

@@ -3,7 +3,7 @@ package app.camera;
 import app.ui.screens.RetryButtonLambda;
 
 import layout.Arrangements;
-import layout.ColumnPolicies;
+import layout.ColumnLayout;
 import D.r0_2;
 import layout.MeasurePolicy;
 
@@ -149,7 +149,7 @@ public abstract class CameraScreenKt {
             LocalKey colorSchemeKey = ColorsLocal.COLOR_SCHEME;
             Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(filledModifier,
                     ((ColorScheme) composer.consume(colorSchemeKey)).background, Shapes.RECTANGLE);
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materializedModifier = ComposedModifiers.materialize(composer, backgroundModifier);

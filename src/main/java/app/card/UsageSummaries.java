@@ -5,7 +5,7 @@ import layout.BoxLayoutHelper;
 import layout.BoxMeasureHelper;
 import layout.LayoutPolicy;
 import layout.MeasurePolicy;
-import layout.PaddingSpec;
+import D.r0_2;
 import layout.SpacerComposable;
 
 import app.database.StringResources;
@@ -170,7 +170,7 @@ public abstract class UsageSummaries {
      * Renders the usage label row. With a null label it shows summaryLambda and a fixed string;
      * otherwise it shows the usage's image and name.
      */
-    public static final void showUsageLabel(String label, DevicePlayer usage, PaddingSpec bottomPadding, Composer composer, int changed) {
+    public static final void showUsageLabel(String label, DevicePlayer usage, r0_2 bottomPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1374577812);
         int mask0 = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(usage) ? 32 : 16) | (composer.changed(bottomPadding) ? 256 : 128);
         if (composer.shouldExecute(mask0 & 1, (mask0 & 0x93) != 146)) {
@@ -224,7 +224,7 @@ public abstract class UsageSummaries {
      * Renders a row with the content lambda, a 10-wide spacer, then the text on one line. Each
      * slot is compared only when the caller's mask leaves it at zero.
      */
-    public static final void showLabeledContent(CachedComposable label, String usage, PaddingSpec bottomPadding, Composer composer, int changed) {
+    public static final void showLabeledContent(CachedComposable label, String usage, r0_2 bottomPadding, Composer composer, int changed) {
         composer.startRestartGroup(-2091326493);
         int mask1;
         if ((changed & 6) == 0) {

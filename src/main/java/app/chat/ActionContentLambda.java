@@ -38,13 +38,13 @@ public final class ActionContentLambda implements Function2 {
             case 0: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                FriendDetailViewKt.LabelledText(ComposeHelpers.changedFlags(385), composer, this.title, this.selected, this.modifier, this.subtitle);
+                FriendDetailViewKt.LabelledText(ComposeHelpers.changedFlags(385), composer, this.title, this.selected, (m0.r_2) this.modifier, this.subtitle);
                 break;
             }
             case 1: {
                 UiComposer composer2 = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                AdvancedSettingsScreenKt.SwitchSettingRow(ComposeHelpers.changedFlags(1), composer2, this.title, this.selected, this.modifier, this.subtitle);
+                AdvancedSettingsScreenKt.SwitchSettingRow(ComposeHelpers.changedFlags(1), composer2, this.title, this.selected, (m0.r_2) this.modifier, this.subtitle);
                 break;
             }
             default: {

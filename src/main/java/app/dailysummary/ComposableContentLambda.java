@@ -4,7 +4,7 @@ import layout.Arrangements;
 import layout.BottomSheetScope;
 import layoutcore.BoxLayout;
 import layout.BoxMeasurePolicy;
-import layoutcore.ColumnPolicies;
+import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.BoxMeasureHelper;
 import layout.RowPolicy;
@@ -241,7 +241,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     // A weight of 1 with fill true lets the text column take the row width left
                     // over after the icon box, the spacers and the chevron.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, Alignments.Start, composer2, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalTop, Alignments.Start, composer2, 0);
                     int columnKeyHash = composer2.compoundKeyHash;
                     CompositionLocalScope columnLocals = composer2.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer2, weightElement);
@@ -343,7 +343,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                 // and then the column closes.
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, centerHorizontally, composer7, 48);
+                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalTop, centerHorizontally, composer7, 48);
                     // Column node holding the loading placeholders
                     int columnKeyHash = composer7.compoundKeyHash;
                     CompositionLocalScope columnLocals = composer7.currentLocalMap();
@@ -458,7 +458,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, Alignments.Start, composer8, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalTop, Alignments.Start, composer8, 0);
                     int columnKeyHash = composer8.compoundKeyHash;
                     CompositionLocalScope columnLocals = composer8.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer8, weightElement);
@@ -562,7 +562,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                 if (composer14.shouldExecute(intValue12 & 1, (intValue12 & 19) != 18)) {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.Default;
                     Modifier j = androidx.compose.foundation.layout.a_2.j(modifierCompanion2, screenScope6);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, Alignments.Start, composer14, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalTop, Alignments.Start, composer14, 0);
                     // Column node listing one row per sync state
                     int columnKeyHash = composer14.compoundKeyHash;
                     CompositionLocalScope columnLocals = composer14.currentLocalMap();
@@ -634,7 +634,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     // it carries no weight element.
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                     SpacerComposable.Spacer(composer15, androidx.compose.foundation.layout.d_2.p(modifierCompanion, sidePadding));
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, Alignments.Start, composer15, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalTop, Alignments.Start, composer15, 0);
                     int columnKeyHash = composer15.compoundKeyHash;
                     CompositionLocalScope columnLocals = composer15.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer15, modifierCompanion);
@@ -769,7 +769,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     // d_2.a is the base, with 20 and 80 passed to the padding call.
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a,
                             20, 80);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, centerHorizontally, composer23, 48);
+                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalTop, centerHorizontally, composer23, 48);
                     // Column node holding the centered message
                     int columnKeyHash = composer23.compoundKeyHash;
                     CompositionLocalScope columnLocals = composer23.currentLocalMap();

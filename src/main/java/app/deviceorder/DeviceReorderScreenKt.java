@@ -72,7 +72,7 @@ import app.ui.layout.InsetsSource;
 import app.ui.layout.ItemArrangement;
 import layout.LimitedInsets;
 import app.ui.layout.PaddingHelpers;
-import app.ui.layout.PaddingSpec;
+import D.r0_2;
 
 import app.ui.lazylist.LazyListAccessor;
 import app.ui.lazylist.LazyListStateHelper;
@@ -330,7 +330,7 @@ public abstract class DeviceReorderScreenKt {
             composer.endGroup(false);
             float horizontalPadding = SpacingConstants.horizontalPadding(composer);
             DragFeedback feedback = (DragFeedback) composer.consume(CompositionLocals.hapticFeedback);
-            PaddingSpec contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 20, horizontalPadding, 0.0F, 8);
+            r0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 20, horizontalPadding, 0.0F, 8);
             ItemArrangement arrangement = Arrangements.spacedBy(8);
             Modifier2 listModifier = modifier.then(androidx.compose.foundation.layout.d_2.c);
             // The item content is rebuilt when the list, the reorder state or the haptic feedback

@@ -26,7 +26,7 @@ import app.gamedetail.DetailContentLambda;
 import app.gamedetail.GameDetailScreens;
 import app.gamedetail.MonthlyGameDetailUiState;
 import app.jobs.MultiCaseCoroutine;
-import app.lazylist.LazyColumnBuilder;
+import lazy.LazyListScope;
 import app.lifecycle.StartEffectScope;
 import app.model.ChatPlayer;
 import app.model.CopiedDevice;
@@ -220,7 +220,7 @@ public final class CallbackDispatcher implements Function1 {
             case 8:
                 HourMinuteFormatter hourMinuteFormatter = (HourMinuteFormatter) this.firstArg;
                 MonthlyCalendarDetailUiState monthlyCalendarDetailUiState = (MonthlyCalendarDetailUiState) this.secondArg;
-                LazyColumnBuilder lazyColumn = (LazyColumnBuilder) arg;
+                LazyListScope lazyColumn = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List gameStats = monthlyCalendarDetailUiState.dailyStats;
                 int size = gameStats.size();
@@ -229,7 +229,7 @@ public final class CallbackDispatcher implements Function1 {
                 // One row per entry in dailyStats. The trailing item is added after the rows, so
                 // it is present even when dailyStats is empty.
                 lazyColumn.items(size, null, chatItemTypeLookup, new ComposableBlock(-1091073711, chatListItemContent, true));
-                LazyColumnBuilder.item(lazyColumn, null, MonthlyCalendarDetailKt.contentLambda, 3);
+                LazyListScope.item(lazyColumn, null, MonthlyCalendarDetailKt.contentLambda, 3);
                 return Unit.INSTANCE;
             case 9:
                 NavHostEntry navHostEntry = (NavHostEntry) this.firstArg;
@@ -272,18 +272,18 @@ public final class CallbackDispatcher implements Function1 {
             case 12:
                 MonthlyChatUiState monthlyChatUiState2 = (MonthlyChatUiState) this.secondArg;
                 Function1 composableFunction1 = (Function1) this.firstArg;
-                LazyColumnBuilder lazyColumn2 = (LazyColumnBuilder) arg;
+                LazyListScope lazyColumn2 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
                 ScreenContent screenContent = new ScreenContent(24, monthlyChatUiState2);
                 // Header first, then one row per chat member, then the trailing item. An empty
                 // member list still leaves the header and the trailer.
-                LazyColumnBuilder.item(lazyColumn2, null, new ComposableBlock(2089532451, screenContent, true), 3);
+                LazyListScope.item(lazyColumn2, null, new ComposableBlock(2089532451, screenContent, true), 3);
                 List chatMembers = monthlyChatUiState2.chatMembers;
                 int size2 = chatMembers.size();
                 ChatItemTypeLookup chatItemTypeLookup2 = new ChatItemTypeLookup(16, chatMembers);
                 ChatListItemContent chatListItemContent2 = new ChatListItemContent(chatMembers, monthlyChatUiState2, composableFunction1, 7);
                 lazyColumn2.items(size2, null, chatItemTypeLookup2, new ComposableBlock(-1091073711, chatListItemContent2, true));
-                LazyColumnBuilder.item(lazyColumn2, null, ChatScreens.emptyContentLambda, 3);
+                LazyListScope.item(lazyColumn2, null, ChatScreens.emptyContentLambda, 3);
                 return Unit.INSTANCE;
             case 13:
                 Intrinsics.checkNotNullParameter((StartEffectScope) arg, "$this$LifecycleStartEffect");
@@ -312,22 +312,22 @@ public final class CallbackDispatcher implements Function1 {
             case 16:
                 HourMinuteFormatter hourMinuteFormatter2 = (HourMinuteFormatter) this.firstArg;
                 MonthlyGameDetailUiState monthlyGameDetailUiState = (MonthlyGameDetailUiState) this.secondArg;
-                LazyColumnBuilder lazyColumn3 = (LazyColumnBuilder) arg;
+                LazyListScope lazyColumn3 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyColumn3, "$this$LazyColumn");
                 DetailContentLambda detailContentLambda = new DetailContentLambda(monthlyGameDetailUiState, 1);
-                LazyColumnBuilder.item(lazyColumn3, null, new ComposableBlock(883116198, detailContentLambda, true), 3);
+                LazyListScope.item(lazyColumn3, null, new ComposableBlock(883116198, detailContentLambda, true), 3);
                 // The second header item appears only when gameStats is non-empty. The first
                 // header and the trailing item are always added.
                 if (!monthlyGameDetailUiState.gameStats.isEmpty()) {
                     DetailContentLambda detailContentLambda2 = new DetailContentLambda(monthlyGameDetailUiState, 2);
-                    LazyColumnBuilder.item(lazyColumn3, null, new ComposableBlock(-1963275797, detailContentLambda2, true), 3);
+                    LazyListScope.item(lazyColumn3, null, new ComposableBlock(-1963275797, detailContentLambda2, true), 3);
                 }
                 List gameStats2 = monthlyGameDetailUiState.gameStats;
                 int size3 = gameStats2.size();
                 ChatItemTypeLookup chatItemTypeLookup3 = new ChatItemTypeLookup(18, gameStats2);
                 ChatListItemContent chatListItemContent3 = new ChatListItemContent(gameStats2, hourMinuteFormatter2, monthlyGameDetailUiState, 8);
                 lazyColumn3.items(size3, null, chatItemTypeLookup3, new ComposableBlock(-1091073711, chatListItemContent3, true));
-                LazyColumnBuilder.item(lazyColumn3, null, GameDetailScreens.cachedLambda, 3);
+                LazyListScope.item(lazyColumn3, null, GameDetailScreens.cachedLambda, 3);
                 return Unit.INSTANCE;
             case 17:
                 String str3 = (String) arg;
@@ -341,14 +341,14 @@ public final class CallbackDispatcher implements Function1 {
             case 18:
                 MelreToUiState melreToUiState2 = (MelreToUiState) this.secondArg;
                 Function1 composableFunction12 = (Function1) this.firstArg;
-                LazyColumnBuilder lazyColumn4 = (LazyColumnBuilder) arg;
+                LazyListScope lazyColumn4 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyColumn4, "$this$LazyColumn");
                 List ranking = melreToUiState2.ranking;
                 int size4 = ranking.size();
                 ChatItemTypeLookup chatItemTypeLookup4 = new ChatItemTypeLookup(19, ranking);
                 ChatListItemContent chatListItemContent4 = new ChatListItemContent(ranking, melreToUiState2, composableFunction12, 9);
                 lazyColumn4.items(size4, null, chatItemTypeLookup4, new ComposableBlock(-1091073711, chatListItemContent4, true));
-                LazyColumnBuilder.item(lazyColumn4, null, MelreToScreenKt.placeholderContent, 3);
+                LazyListScope.item(lazyColumn4, null, MelreToScreenKt.placeholderContent, 3);
                 return Unit.INSTANCE;
             case 19:
                 PagingState pagingState = (PagingState) this.secondArg;

@@ -75,7 +75,7 @@ import layout.Arrangements;
 import layout.BoxMeasureHelper;
 import layout.BoxMeasurePolicy;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
+import layout.ColumnLayout;
 import layout.LayoutPolicy;
 import D.r0_2;
 import layout.SpacerComposable;
@@ -396,7 +396,7 @@ public abstract class MonthlySummaryScreenKt {
         // Runs the body when any of the 14 tracked arguments changed or bit 0 forces it. 306783378
         // is 0x12492492, the all-unchanged pattern for ten slots.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x2493) != 9362)) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int key = composer.currentKey;
             CompositionContext context = composer.compositionContext();
             ModifierCompanion m = ModifierCompanion.INSTANCE;
@@ -585,7 +585,7 @@ public abstract class MonthlySummaryScreenKt {
             HorizontalAlignment center = Alignments.centerHorizontally;
             // A column centred horizontally: title, message, weighted spacer, image, then a 52
             // bottom spacer.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, center, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, center, composer, 48);
             int key = composer.currentKey;
             CompositionContext context = composer.compositionContext();
             Modifier2 modified = ComposedModifier.materialize(composer, padded);

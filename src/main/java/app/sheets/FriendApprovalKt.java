@@ -820,7 +820,7 @@ public abstract class FriendApprovalKt {
             long disabledContent = ((ColorValue) animatedContent.getValue()).value;
             ButtonColors colors = Buttons.colors(currentContainer, disabledContainer,
                     ((ColorValue) animatedContainer.getValue()).value, disabledContent, composer, 0);
-            Modifier sized = androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 80);
+            m0.r_2 sized = androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 80);
             // The layer lambda reads scale and is rebuilt only when the scale state object
             // changes.
             boolean scaleChanged = composer.changed(scale);

@@ -239,7 +239,7 @@ public abstract class SyreRaComposables {
             TextStyleHolder textStyle3 = TypographyStyles.bodyStyle(ThemeAccess.typography(composer));
             long textColor = ColorUtils.secondaryTextColor(ThemeAccess.colorScheme(composer), composer);
             ComposeScreensKt.StyledLabel(stringRes3,
-                androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(
+                androidx.compose.foundation.layout.a_2.o(
                     DialogWidthUtils.withMaxDialogWidth(
                         androidx.compose.foundation.layout.SizeKt.wrapContent(
                             D.M0_2.a(ModifierCompanion.INSTANCE, DialogComposables.rememberSpringSpec(composer))
@@ -260,7 +260,7 @@ public abstract class SyreRaComposables {
         // original i, not the computed changed.
         ComposeScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new ToolbarLambda(callback, callback2, modifier, i, 3);
+            scopeUpdater.block = new ToolbarLambda(callback, callback2, (m0.r_2) modifier, i, 3);
         }
     }
 
@@ -378,7 +378,7 @@ public abstract class SyreRaComposables {
             float cardPadding = Dimens.cardPadding;
             float padding20 = 20;
             // cardPadding horizontally and 20 vertically.
-            Modifier contentPadding = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, cardPadding, padding20);
+            Modifier contentPadding = androidx.compose.foundation.layout.a_2.l(modifier, cardPadding, padding20);
 
             ColumnPolicy columnPolicy = BoxLayoutHelper.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -407,7 +407,7 @@ public abstract class SyreRaComposables {
             long textColor = ColorUtils.primaryTextColor((ColorScheme) composer.consume(ColorsLocal.current), composer);
             float padding16_2 = 16;
             ComposeScreensKt.StyledLabel(stringRes1,
-                androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(ModifierCompanion.INSTANCE, padding16_2, 0.0F, padding16_2, padding20, 2),
+                androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, padding16_2, 0.0F, padding16_2, padding20, 2),
                 textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle1, composer, 48, 0, 65528);
 
             String stringRes2 = StringResources.string(R.string.syrera_remote_desc, composer);

@@ -208,7 +208,7 @@ public abstract class UgcRestrictionComposablesKt {
             resultModifier = modifierCompanion;
             // Rebuilds the switch's changed bits: checked moves from bits 10-12 to 1-3, enabled
             // from bits 1-3 to 10-12, and 0x30 sets both low bits of the second slot.
-            ApprovalActionButtons.AppSwitch(checked, switchModifier, enabled, composer, dirty << 9 & 0x1c00 | (0x30 | dirty >> 9 & 0xe), 0);
+            ApprovalActionButtons.AppSwitch(checked, (m0.r_2) switchModifier, enabled, composer, dirty << 9 & 0x1c00 | (0x30 | dirty >> 9 & 0xe), 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

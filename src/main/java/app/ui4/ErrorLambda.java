@@ -45,7 +45,7 @@ public final class ErrorLambda implements Function2 {
         Composer composer2 = (Composer) arg0;
         switch (this.mode) {
             case 0:
-                ComposeScreensKt.ErrorRetryView((Exception) this.first, onClick, onLongClick, (Modifier5) this.second, (NavigationRailSize) this.third, composer2, ComposeHelpers.updateChangedFlags(flags | 1), size);
+                ComposeScreensKt.ErrorRetryView((Exception) this.first, onClick, onLongClick, (m0.r_2) this.second, (NavigationRailSize) this.third, composer2, ComposeHelpers.updateChangedFlags(flags | 1), size);
                 break;
             case 1:
                 ExtraPlayingTimeUiKt.confirmSheet((AppUtilsKt) this.first, onClick, onLongClick, (Callback) this.second, (ModalSheetState) this.third, composer2, ComposeHelpers.updateChangedFlags(flags | 1), size);

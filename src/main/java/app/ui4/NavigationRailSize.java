@@ -1,7 +1,7 @@
 package app.ui4;
 
 import androidx.compose.foundation.layout.a_2;
-import layout.PaddingSpec;
+import D.r0_2;
 
 public enum NavigationRailSize {
 
@@ -12,9 +12,9 @@ public enum NavigationRailSize {
 
     NAVIGATION_LARGE(a_2.c(ScreenPadding.horizontal, 72, ScreenPadding.horizontal, 0.0f, 8));
 
-    public final PaddingSpec layout;
+    public final r0_2 layout;
 
-    private NavigationRailSize(PaddingSpec padding) {
+    private NavigationRailSize(r0_2 padding) {
         this.layout = padding;
     }
 }

@@ -7,7 +7,7 @@ import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import kotlin.Unit;
-import layout.PaddingSpec;
+import D.r0_2;
 import app.model.DayOfWeek2;
 import app.model.PlayTimer;
 import app.model.VideoChatUsagePolicy;
@@ -54,7 +54,7 @@ public final class ParameterizedLambda implements Function2 {
             case 0:
                 // Kind 0 reads second as padding and fourth as modifier. In every case, bits has
                 // bit 0 set before the update.
-                ComposeScreensKt.UnlockCodeRescue(flag, (String) first, callback, (Callback) third, (PaddingSpec) second, (Modifier5) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
+                ComposeScreensKt.UnlockCodeRescue(flag, (String) first, callback, (Callback) third, (r0_2) second, (Modifier5) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
                 break;
             case 1:
                 ComposeScreensKt.ShowErrorDialog((BaseIoException) first, (Context) second, callback, flag, (Callback) third, (ComposableLambda) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
@@ -118,7 +118,7 @@ public final class ParameterizedLambda implements Function2 {
     /**
      * Kind 0 stores the code in first, padding in second and the modifier in fourth.
      */
-    public ParameterizedLambda(boolean flag, String code, Callback callback, Callback onDismiss, PaddingSpec padding, Modifier5 modifier, int bits) {
+    public ParameterizedLambda(boolean flag, String code, Callback callback, Callback onDismiss, r0_2 padding, Modifier5 modifier, int bits) {
         this.kind = 0;
         this.flag = flag;
         this.first = code;

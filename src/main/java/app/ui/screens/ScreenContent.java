@@ -540,7 +540,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     intValue14 |= composer14.changed(screenScope5) ? 4 : 2;
                 }
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 19) != 18)) {
-                    Modifier j5 = PaddingKt.padding(ModifierCompanion.instance, screenScope5);
+                    m0.r_2 j5 = PaddingKt.padding(ModifierCompanion.instance, screenScope5);
                     TutorialScreens.showRestrictionCard(0, this.onAction, composer14, j5);
                 } else {
                     composer14.skipToGroupEnd();
@@ -589,7 +589,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     intValue18 |= composer18.changed(screenScope6) ? 4 : 2;
                 }
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 19) != 18)) {
-                    Modifier j6 = PaddingKt.padding(ModifierCompanion.instance, screenScope6);
+                    m0.r_2 j6 = PaddingKt.padding(ModifierCompanion.instance, screenScope6);
                     AppHelpers.displayAppStoreCard(0, this.onAction, composer18, j6);
                 } else {
                     composer18.skipToGroupEnd();
@@ -619,7 +619,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     intValue20 |= composer20.changed(screenScope8) ? 4 : 2;
                 }
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 19) != 18)) {
-                    Modifier j8 = PaddingKt.padding(ModifierCompanion.instance, screenScope8);
+                    m0.r_2 j8 = PaddingKt.padding(ModifierCompanion.instance, screenScope8);
                     UnlockCodeTutorialScreensKt.TutorialBody(0, this.onAction, composer20, j8);
                 } else {
                     composer20.skipToGroupEnd();
@@ -634,7 +634,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     intValue21 |= composer21.changed(screenScope9) ? 4 : 2;
                 }
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 19) != 18)) {
-                    Modifier j9 = PaddingKt.padding(ModifierCompanion.instance, screenScope9);
+                    m0.r_2 j9 = PaddingKt.padding(ModifierCompanion.instance, screenScope9);
                     CaldeMexScreenKt.CaldeMexContent(0, this.onAction, composer21, j9);
                 } else {
                     composer21.skipToGroupEnd();
@@ -664,7 +664,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     intValue23 |= composer23.changed(screenScope11) ? 4 : 2;
                 }
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 19) != 18)) {
-                    Modifier j11 = PaddingKt.padding(ModifierCompanion.instance, screenScope11);
+                    m0.r_2 j11 = PaddingKt.padding(ModifierCompanion.instance, screenScope11);
                     LoginScreenKt.IntroContent(0, this.onAction, composer23, j11);
                 } else {
                     composer23.skipToGroupEnd();
@@ -693,7 +693,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     intValue25 |= composer25.changed(screenScope12) ? 4 : 2;
                 }
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 19) != 18)) {
-                    Modifier j12 = PaddingKt.padding(ModifierCompanion.instance, screenScope12);
+                    m0.r_2 j12 = PaddingKt.padding(ModifierCompanion.instance, screenScope12);
                     NotificationPermissionScreen.Screen(0, this.onAction, composer25, j12);
                 } else {
                     composer25.skipToGroupEnd();

@@ -66,7 +66,7 @@ public abstract class BribeRaMemberListKt {
         // all four are unchanged, so the body may be skipped.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 1171) != 1170)) {
             float horizontalPadding = DialogWidthUtils.horizontalPadding(composer);
-            r0_2 contentPadding = PaddingKt.paddingValues(horizontalPadding, 20, horizontalPadding, 0.0f, 8);
+            r0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 20, horizontalPadding, 0.0f, 8);
             // Rebuild the list content only when its inputs changed.
             boolean invalid = composer.changedInstance(chatDevicePlayer) | composer.changedInstance(list) | ((changedFlags & 896) == 256);
             // The (changedFlags & 896) == 256 term above means composableFunction1 changed.
