@@ -177,7 +177,6 @@ import runtime.UiComposer;
 import runtime.Updaters;
 import runtime.ValueHolder;
 
-import scrolling.Scrolling;
 
 import search.SearchState;
 import search.SearchUi;
@@ -363,8 +362,8 @@ public final class ContentLambda implements Callback3 {
                     // Padding is applied first and the vertical scroll wraps the result, together
                     // with d_2.c.
                     DetailsUi.detailsScreen(state.item, state.status, state.actions, onBack,
-                            Scrolling.vertical(androidx.compose.foundation.layout.a_2.j(modifier, padding)
-                                    .then(androidx.compose.foundation.layout.d_2.c), Scrolling.rememberState(composer), 14),
+                            k2.a_2.V(androidx.compose.foundation.layout.a_2.j(modifier, padding)
+                                    .then(androidx.compose.foundation.layout.d_2.c), k2.a_2.R(composer), 14),
                             composer, 0);
                 } else {
                     composer.skip();
@@ -804,8 +803,8 @@ public final class ContentLambda implements Callback3 {
                         composer.updateSlot(wrapper);
                     }
                     HistoryUi.historyScreen(state, HostLocals.rememberAction((Callback0) wrapper, composer),
-                            Scrolling.vertical(androidx.compose.foundation.layout.a_2.j(M0_2.a(modifier),
-                                    padding), Scrolling.rememberState(composer), 14),
+                            k2.a_2.V(androidx.compose.foundation.layout.a_2.j(M0_2.a(modifier),
+                                    padding), k2.a_2.R(composer), 14),
                             composer, 0);
                 } else {
                     composer.skip();
@@ -878,8 +877,8 @@ public final class ContentLambda implements Callback3 {
                 }
                 if (composer.shouldRun(1 & changed, (changed & 0x13) != 18)) {
                     StatsUi.statsScreen(state, onEvent,
-                            Scrolling.vertical(androidx.compose.foundation.layout.a_2.j(M0_2.a(modifier),
-                                    padding), Scrolling.rememberState(composer), 14),
+                            k2.a_2.V(androidx.compose.foundation.layout.a_2.j(M0_2.a(modifier),
+                                    padding), k2.a_2.R(composer), 14),
                             composer, 0);
                 } else {
                     composer.skip();

@@ -47,7 +47,6 @@ import material.ColorScheme;
 import material.ColorsLocal;
 
 import navcompose.NavHostComposables;
-import navcompose.ScrollModifiers;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
@@ -136,7 +135,7 @@ public abstract class BribeRaScreenKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 pagerModifier = ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollModifiers.rememberScrollState(composer), 14);
+            Modifier2 pagerModifier = k2.a_2.V(new LayoutWeightElement(1.0F, true), k2.a_2.R(composer), 14);
             ComposableLambda pageContent = PersistentCacheUtilsKt.rememberComposableLambda(1653265845, new PagerContent(showExplanationDialogState$delegate, 2), composer);
             // This is navigationState's slot (bits 1-3). It equals 4 when navigationState changed.
             int stateFlags = $changed & 14;

@@ -532,7 +532,7 @@ public abstract class FriendDetailViewKt {
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             if (friend.chatDenied) {
                 composer.T(-1710028019);
-                r_2 scrollModifier = ScrollHelper.verticalScroll(modifier, ScrollHelper.rememberScroll(composer), 14);
+                r_2 scrollModifier = k2.a_2.V(modifier, ScrollHelper.rememberScroll(composer), 14);
                 A_2 columnPolicy = z_2.a(D.l_2.c, start, composer, 0);
                 int compoundKey = composer.P;
                 i0_2 localMap = composer.m();
@@ -587,7 +587,7 @@ public abstract class FriendDetailViewKt {
                 a0.b_2.x(setModifier, composer, outerModifier);
                 m0.o_2 companion = m0.o_2.m;
                 // Scrollable part above the delete button
-                r_2 scrollModifier = ScrollHelper.verticalScroll(D.B_2.a(companion), ScrollHelper.rememberScroll(composer), 14);
+                r_2 scrollModifier = k2.a_2.V(D.B_2.a(companion), ScrollHelper.rememberScroll(composer), 14);
                 A_2 innerPolicy = z_2.a(top, start, composer, 0);
                 int innerKey = composer.P;
                 i0_2 innerLocalMap = composer.m();
@@ -707,7 +707,7 @@ public abstract class FriendDetailViewKt {
             dirty = changed;
         }
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            r_2 scrollModifier = ScrollHelper.verticalScroll(modifier, ScrollHelper.rememberScroll(composer), 14);
+            r_2 scrollModifier = k2.a_2.V(modifier, ScrollHelper.rememberScroll(composer), 14);
             A_2 columnPolicy = z_2.a(D.l_2.c, m0.c_2.y, composer, 0);
             int outerKey = composer.P;
             i0_2 outerLocalMap = composer.m();

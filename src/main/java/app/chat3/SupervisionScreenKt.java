@@ -120,7 +120,6 @@ import node.NodeSetters;
 
 import checks.Preconditions;
 
-import scroll.Scrolling;
 
 import state.StateLambda;
 
@@ -198,7 +197,7 @@ public abstract class SupervisionScreenKt {
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             // Only this box scrolls. The confirm button is emitted after the box closes, so it
             // stays below the scrolling area in the root column.
-            Modifier2 boxModifier = Scrolling.verticalScroll(InsetsModifiers.applyInsets(fillWidth), Scrolling.rememberScrollState(composer), 14);
+            Modifier2 boxModifier = k2.a_2.V(InsetsModifiers.applyInsets(fillWidth), k2.a_2.R(composer), 14);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(topStart, false);
             int boxHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocalMap();

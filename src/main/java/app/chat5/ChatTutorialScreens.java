@@ -66,7 +66,6 @@ import runtime.Intrinsics;
 
 import app.settings.ContentLambda;
 
-import scroll.Scrolling;
 
 import app.database.StringResources;
 
@@ -139,7 +138,7 @@ public abstract class ChatTutorialScreens {
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             // Scroll state is remembered in the composition, so the scroll position survives
             // recomposition.
-            Modifier2 scrollModifier = Scrolling.verticalScroll(BottomSheetScope.applyTo(fillMaxWidth), Scrolling.rememberScrollState(composer), 14);
+            Modifier2 scrollModifier = k2.a_2.V(BottomSheetScope.applyTo(fillMaxWidth), k2.a_2.R(composer), 14);
             BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.boxMeasurePolicy(center, false);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();

@@ -104,7 +104,6 @@ import stats.PlayingTimeComposableContent;
 
 import lists.ListLambda;
 
-import scroll.StateCollector;
 
 import theme.ThemeDetector;
 
@@ -510,8 +509,8 @@ public abstract class PlayerDetailContent
 			// The scroll state is remembered here, so the position survives recomposition at this
 			// call site.
 			Modifier2 modifier2 =
-				StateCollector.verticalScroll(modifier,
-					StateCollector.rememberScrollState($composer),
+				k2.a_2.V(modifier,
+					k2.a_2.R($composer),
 					14)
 					.then(androidx.compose.foundation.layout.d_2.a);
 			VerticalArrangement topArrangement = Arrangements.TOP;

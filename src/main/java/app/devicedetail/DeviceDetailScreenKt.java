@@ -140,7 +140,7 @@ public abstract class DeviceDetailScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             Modifier2 columnModifier = StateCollector.scroll(
-                    modifier.then(androidx.compose.foundation.layout.d_2.c), StateCollector.rememberState(composer),
+                    modifier.then(androidx.compose.foundation.layout.d_2.c), k2.a_2.R(composer),
                     14);
             VerticalArrangement verticalArrangement = Arrangements.top;
             MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(verticalArrangement, horizontalAlignment,

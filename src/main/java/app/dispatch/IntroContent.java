@@ -65,7 +65,6 @@ import screens.ContentLambda;
 import app.ui.screens.ScreenContent;
 import screens.ScreenUpdater;
 
-import state.StateCollector;
 
 import text.TextAlignment;
 
@@ -143,7 +142,7 @@ public abstract class IntroContent {
             NodeUpdater nodeUpdater4 = ComposeNodeFns.setModifier;
             ComposeHelpers.applyUpdate(nodeUpdater4, composer, modifier2C);
             // Scrollable content column above the action button
-            Modifier2 modifier2V = DialogWidthUtils.constrainWidth(SizeKt.u(StateCollector.verticalScroll(BottomSheetScope.weighted(modifierCompanion).then(fillElement), StateCollector.rememberScrollState(composer), 14), null, 3));
+            Modifier2 modifier2V = DialogWidthUtils.constrainWidth(SizeKt.u(k2.a_2.V(BottomSheetScope.weighted(modifierCompanion).then(fillElement), k2.a_2.R(composer), 14), null, 3));
             MeasurePolicy measurePolicyA2 = BoxLayoutHelper.measurePolicy(alignment, horizontalAlignment, composer, 0);
             int pM2 = composer.compoundKeyHash;
             CompositionContext compositionContextM2 = composer.currentCompositionLocalMap();

@@ -267,7 +267,7 @@ public final class ScreenRoute implements ContentFunction {
                     float f = Dimens.horizontalPadding;
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     AppText.Text(strC, PaddingKt.l(modifierCompanion, f, 16), jColorOf, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleHolderTitleStyle, composer3, 0, 0, 65528);
-                    Modifier2 modifier2V = StateCollector.verticalScroll(modifierCompanion, StateCollector.rememberScrollState(composer3), 14);
+                    Modifier2 modifier2V = k2.a_2.V(modifierCompanion, k2.a_2.R(composer3), 14);
                     MeasurePolicy measurePolicyA = BoxLayoutHelper.measurePolicy(Alignments.top, Alignments.start, composer3, 0);
                     int pM = composer3.compoundKeyHash;
                     CompositionContext compositionContextM = composer3.currentCompositionLocalMap();

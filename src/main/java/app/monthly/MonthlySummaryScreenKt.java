@@ -84,7 +84,6 @@ import layout.WindowInsets;
 import lazy.SelectableList;
 
 import lifecycle.BackHandlerComposable;
-import lifecycle.ScrollModifiers;
 
 import lists.ScrollState;
 import lists.ScrollStateFactory;
@@ -580,8 +579,8 @@ public abstract class MonthlySummaryScreenKt {
             // Order of modifiers: fill, background, vertical scroll, card-inset padding, width
             // constraint, then horizontal screen padding. Padding applied after the scroll sits
             // inside the scrolling content.
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.m(ModifierExtensions.constrainWidth(androidx.compose.foundation.layout.d_2.u(D.M0_2.a(ScrollModifiers.verticalScroll(androidx.compose.foundation.a_2.b(fill,
-                    ((ColorScheme) composer.consume(colorsKey)).background, TileMode.shape), ScrollModifiers.rememberScrollState(composer), 14), Dimens.cardPadding(composer)), null, 3)), Spacing.screenHorizontal, 0.0F, 2);
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.m(ModifierExtensions.constrainWidth(androidx.compose.foundation.layout.d_2.u(D.M0_2.a(k2.a_2.V(androidx.compose.foundation.a_2.b(fill,
+                    ((ColorScheme) composer.consume(colorsKey)).background, TileMode.shape), k2.a_2.R(composer), 14), Dimens.cardPadding(composer)), null, 3)), Spacing.screenHorizontal, 0.0F, 2);
             HorizontalAlignment center = Alignments.centerHorizontally;
             // A column centred horizontally: title, message, weighted spacer, image, then a 52
             // bottom spacer.

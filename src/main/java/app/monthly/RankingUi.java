@@ -136,8 +136,8 @@ public abstract class RankingUi {
         // be skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             HorizontalAlignment horizontalAlignment2 = Alignments.TopCenter;
-            Modifier2 scrollModifier = StateCollector.verticalScroll(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.k(IconUtils.decorate(modifier)),
-                    1.0F), StateCollector.rememberScrollState(composer), 12);
+            Modifier2 scrollModifier = k2.a_2.V(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.k(IconUtils.decorate(modifier)),
+                    1.0F), k2.a_2.R(composer), 12);
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(horizontalAlignment2, false);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionContext compositionContext = composer.getCompositionContext();

@@ -86,7 +86,6 @@ import app.util.HashUtil;
 import app.spacing.ComposeRuntime;
 import app.colors.ColorUtils;
 import app.typography.TextStyles;
-import app.scroll.ScrollModifiers;
 
 import androidx.compose.foundation.layout.d_2;
 
@@ -127,7 +126,7 @@ public abstract class NorveViaScreens {
         if (composerStartRestartGroup.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
             // The scroll state is remembered, so the scroll position survives recomposition. The
             // modifier is resolved before scrolling is added.
-            Modifier2 modifier2Resolve = ScrollModifiers.verticalScroll(modifier.resolve(d_2.c), ScrollModifiers.rememberScrollState(composerStartRestartGroup), 14);
+            Modifier2 modifier2Resolve = k2.a_2.V(modifier.resolve(d_2.c), k2.a_2.R(composerStartRestartGroup), 14);
             LayoutMeasurePolicy measurePolicyBox = BoxMeasurePolicy.boxPolicy(Alignments.topStart, false);
             int iHashCode = composerStartRestartGroup.compoundKeyHash;
             CompositionContext compositionContextCompositionContext = composerStartRestartGroup.compositionContext();

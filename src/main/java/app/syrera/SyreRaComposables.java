@@ -130,7 +130,7 @@ public abstract class SyreRaComposables {
         // its unchanged bit clear, so the group runs.
         if (composer.shouldExecuteGroup(changed & 1, (changed & 0x93) != 146)) {
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            Modifier padded = StateCollector.scrollable(modifier, StateCollector.rememberState(composer), 14);
+            Modifier padded = StateCollector.scrollable(modifier, k2.a_2.R(composer), 14);
 
             // Outer column: children start at the top and are centered horizontally.
             ColumnPolicy boxLayout = BoxLayoutHelper.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48);

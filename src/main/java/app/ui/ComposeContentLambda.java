@@ -82,7 +82,6 @@ import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import app.ui.state.StateCollector;
 import app.ui.scroll.ScrollState;
 import app.theme.ColorUtils;
 import app.hash.HashUtil;
@@ -216,8 +215,8 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                         Callback rememberAction = SectionHelper.rememberAction((Callback) rememberedValue2, composer);
                         // The scroll state is remembered in its own slot, so the scroll position
                         // is kept across recompositions of this body.
-                        ScrollState scrollState = StateCollector.rememberScrollState(composer);
-                        PolicyScreens.PolicyItem(videoChatUsagePolicy, composableFunction14, rememberAction, PaddingKt.o(StateCollector.verticalScroll(ModifierCompanion.Default, scrollState, 14), 0.0f, screenScope.calculateBottomPadding(), 0.0f, 0.0f, 13), composer, 0);
+                        ScrollState scrollState = k2.a_2.R(composer);
+                        PolicyScreens.PolicyItem(videoChatUsagePolicy, composableFunction14, rememberAction, PaddingKt.o(k2.a_2.V(ModifierCompanion.Default, scrollState, 14), 0.0f, screenScope.calculateBottomPadding(), 0.0f, 0.0f, 13), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -541,7 +540,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                         if (chatSettingUiState.loading) {
                             composer.startReplaceableGroup(-1565627609);
                             HorizontalAlignment centerHorizontally = app.ui.modifier.Alignments.CenterHorizontally;
-                            Modifier2 scrolled = SpecModifiers.withSpec(StateCollector.verticalScroll(BottomSheetScope.columnModifier(modifierDefault).then(SizeKt.a), StateCollector.rememberScrollState(composer), 14), DialogComposables.rememberSpringSpec(composer));
+                            Modifier2 scrolled = SpecModifiers.withSpec(k2.a_2.V(BottomSheetScope.columnModifier(modifierDefault).then(SizeKt.a), k2.a_2.R(composer), 14), DialogComposables.rememberSpringSpec(composer));
                             float f2 = Dimens.cardPadding;
                             Modifier2 o = PaddingKt.o(scrolled, f2, 48, f2, 0.0f, 8);
                             MeasurePolicy a4 = BoxLayoutHelper.measurePolicy(alignment, centerHorizontally, composer, 48);

@@ -49,7 +49,6 @@ import snapping.Defaults;
 import snapping.ListAnimationState;
 import snapping.ListScrollEffect;
 import util.HashUtil;
-import support.ScrollStateKt;
 import app.theme.ColorUtils;
 import ui.Alignments;
 import ui.Modifier2;
@@ -218,7 +217,7 @@ public abstract class ListPickerKt {
             ListAnimationState listAnimationState = (ListAnimationState) animationStateValue;
             float scrollOffset = Defaults.ScrollOffset;
             Density density2 = (Density) composer.consume(colorKey);
-            ScrollState scrollStateRememberScrollState = ScrollStateKt.rememberScrollState(composer);
+            ScrollState scrollStateRememberScrollState = k2.a_2.R(composer);
             boolean scrollChanged = composer.changed(listAnimationState) | composer.changed(scrollStateRememberScrollState);
             boolean scrollEffectChanged = composer.changed(density2) | scrollChanged;
             Object scrollEffectValue = composer.rememberedValue();

@@ -51,7 +51,6 @@ import uicore.ModifierMaterializer;
 import internal.FunctionRef;
 import W8.Intrinsics;
 
-import scrolling.StateCollector;
 
 import helpers.ComposeRuntime;
 
@@ -109,7 +108,7 @@ public abstract class CaldeMexScreenKt {
             HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
             // The outer column scrolls vertically with a remembered scroll state, so the position
             // survives recomposition.
-            Modifier2 scrollModifier = StateCollector.verticalScroll(modifier.then(androidx.compose.foundation.layout.d_2.c), StateCollector.rememberScrollState(composer), 14);
+            Modifier2 scrollModifier = k2.a_2.V(modifier.then(androidx.compose.foundation.layout.d_2.c), k2.a_2.R(composer), 14);
             Alignment alignment = Arrangements.columnAlignment;
             MeasurePolicy outerPolicy = BoxLayoutHelper.measurePolicy(alignment, centerAlignment, composer, 48);
             int outerHash = composer.compoundKeyHash;

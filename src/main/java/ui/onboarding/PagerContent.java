@@ -39,7 +39,6 @@ import hashing.NodeHashUpdater;
 import functions.Callback;
 import functions.ContentFunction;
 
-import effects.ScrollModifiers;
 
 import app.update.walkthrough.UpdateWalkthroughUi;
 
@@ -84,7 +83,7 @@ public final class PagerContent implements ContentFunction {
          // 0 of WalkthroughPage. 384 fills WalkthroughPage's onActive slot, so it does not compare
          // this remembered callback again.
          WalkthroughScreens.WalkthroughPage(index, changed >> 3 & 14 | 384, (Callback) onActive, composer,
-               ScrollModifiers.verticalScroll(SizeKt.FillWholeMaxSize, ScrollModifiers.rememberScrollState(composer), 14), value);
+               k2.a_2.V(SizeKt.FillWholeMaxSize, k2.a_2.R(composer), 14), value);
          break;
       }
       case 1: {

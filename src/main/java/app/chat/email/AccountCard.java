@@ -57,7 +57,6 @@ import material.ButtonColors;
 import runtime.Composer;
 import runtime.CompositionContext;
 
-import scroll.StateCollector;
 
 import styles.ComposeHelpers;
 
@@ -137,7 +136,7 @@ public final class AccountCard implements Function2 {
                         // Weight is applied before verticalScroll. The column first gets the
                         // leftover height and then scrolls within it. The insets from
                         // rememberSpringSpec are added last.
-                        Modifier2 scrollModifier = D.M0_2.a(StateCollector.verticalScroll(new LayoutWeightElement(1.0F, true), StateCollector.rememberScrollState(composer), 14), DialogComposables.rememberSpringSpec(composer));
+                        Modifier2 scrollModifier = D.M0_2.a(k2.a_2.V(new LayoutWeightElement(1.0F, true), k2.a_2.R(composer), 14), DialogComposables.rememberSpringSpec(composer));
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         Modifier2 contentModifier = DialogWidthUtils.withMaxDialogWidth(SizeKt.wrapContentHeight$default(scrollModifier.then(fillMaxWidth), null, 3));
                         float cardPadding = Dimens.cardPadding;

@@ -100,7 +100,6 @@ import runtime.LocalsMap;
 import runtime.UiComposer;
 
 import scroll.ScrollState;
-import scrolling.StateCollector;
 
 import shape.CornerBasedShape;
 import shape.Shapes;
@@ -1225,8 +1224,8 @@ public final class ScreenContent implements ComposeContentFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         // The scroll state is obtained from StateCollector on each run, and the
                         // scrolling modifier wraps the content together with the padding.
-                        ScrollState scrollState = StateCollector.rememberScrollState(composer);
-                        FeedbackScreensKt.showFeedbackContent(feedbackConfirmationUiState, androidx.compose.foundation.layout.a_2.j(StateCollector.verticalScroll(ModifierCompanion.Default, scrollState, 14), padding), composer, 0);
+                        ScrollState scrollState = k2.a_2.R(composer);
+                        FeedbackScreensKt.showFeedbackContent(feedbackConfirmationUiState, androidx.compose.foundation.layout.a_2.j(k2.a_2.V(ModifierCompanion.Default, scrollState, 14), padding), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -68,7 +68,6 @@ import layout.LayoutPolicy;
 
 import app.database.StringResources;
 
-import scroll.ScrollSupport;
 
 import support.ComposeErrors;
 
@@ -166,7 +165,7 @@ public abstract class FriendDetailScreenKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weighted, vertically scrollable box filling the rest of the column
-            Modifier boxModifier = D.M0_2.a(ScrollSupport.verticalScroll(LayoutModifiers.applyLayout(baseModifier.then(new LayoutWeightElement(1.0F, true))), ScrollSupport.rememberScrollState(composer), 14), DialogComposables.windowInsets(composer));
+            Modifier boxModifier = D.M0_2.a(k2.a_2.V(LayoutModifiers.applyLayout(baseModifier.then(new LayoutWeightElement(1.0F, true))), k2.a_2.R(composer), 14), DialogComposables.windowInsets(composer));
             // The box does not propagate minimum constraints to its children (false).
             LayoutPolicy boxPolicy = BoxMeasurePolicy.create(boxAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;

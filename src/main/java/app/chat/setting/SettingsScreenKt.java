@@ -55,7 +55,6 @@ import app.cache.persistent.ComposableLambdaImpl;
 
 import app.typography.TextStyles;
 import app.theme.ColorUtils;
-import scrolling.StateCollector;
 import util.HashUtil;
 import helpers.ComposeRuntime;
 import W8.Intrinsics;
@@ -103,7 +102,7 @@ public abstract class SettingsScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             HorizontalAlignment boxAlignment = Alignments.boxAlignment;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-            Modifier2 boxModifier = D.M0_2.a(StateCollector.verticalScroll(modifier.then(fillElement), StateCollector.rememberScrollState(composer), 14), DialogComposables.contentInsets(composer));
+            Modifier2 boxModifier = D.M0_2.a(k2.a_2.V(modifier.then(fillElement), k2.a_2.R(composer), 14), DialogComposables.contentInsets(composer));
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
@@ -258,7 +257,7 @@ public abstract class SettingsScreenKt {
             HorizontalAlignment horizontalAlignment = Alignments.horizontalCenter;
             // The outer column is scrollable and constrained to the medium navigation rail width.
             // Its children are centred horizontally.
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.j(StateCollector.verticalScroll(modifier.then(androidx.compose.foundation.layout.d_2.c), StateCollector.rememberScrollState(composer), 14), NavigationRailSize.NAVIGATION_MEDIUM.width);
+            Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.j(k2.a_2.V(modifier.then(androidx.compose.foundation.layout.d_2.c), k2.a_2.R(composer), 14), NavigationRailSize.NAVIGATION_MEDIUM.width);
             Alignment arrangement = Alignments.top;
             MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(arrangement, horizontalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;

@@ -56,7 +56,6 @@ import W8.Intrinsics;
 
 import hashing.HashUtil;
 
-import support.StateCollector;
 
 import app.theme.ColorUtils;
 
@@ -82,7 +81,7 @@ public abstract class ChatBecomeSupervisorKt {
         // The body is skipped only when bit 0 is clear and every slot reads unchanged. 147 is
         // 1+2+16+128, and 146 is the all-unchanged value.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Modifier2 scrollModifier = StateCollector.verticalScroll(modifier, StateCollector.rememberScrollState(composer), 14);
+            Modifier2 scrollModifier = k2.a_2.V(modifier, k2.a_2.R(composer), 14);
             MeasurePolicy measurePolicy = BoxLayoutHelper.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentLocalMap();

@@ -19,7 +19,6 @@ import app.compose.composable.ComposableBlock;
 import app.compose.composable.ComposableBlocks;
 
 import app.compose.extras.LifecycleEffects;
-import app.compose.extras.ScrollModifiers;
 
 import app.compose.keys.KeyHashes;
 
@@ -136,7 +135,7 @@ public abstract class NotificationSettingsUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // fillMaxSize comes before verticalScroll, so the scroll container fills the viewport
             // while its content may grow taller.
-            UiModifier scrollModifier = ScrollModifiers.verticalScroll(modifier.then(SizeKt.FillWholeMaxSize), ScrollModifiers.rememberScrollState(composer), 14);
+            UiModifier scrollModifier = k2.a_2.V(modifier.then(SizeKt.FillWholeMaxSize), k2.a_2.R(composer), 14);
             LayoutPolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxContext = composer.compositionContext();
