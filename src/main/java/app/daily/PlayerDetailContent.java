@@ -14,7 +14,7 @@ import D.r0_2;
 import layout.RowMeasureHelper;
 import layout.BoxMeasureHelper;
 import layout.RowMeasurePolicy;
-import layout.RowScopeImpl;
+import D.RowScope;
 import layout.SpacerComposable;
 import layout.VerticalArrangement;
 
@@ -583,7 +583,7 @@ public abstract class PlayerDetailContent
 			}
 			ComposeHelpers.set(setModifier, $composer, modifier5);
 			DailySummaryPlayer player = uiState.player;
-			RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+			RowScope rowScope = RowScope.INSTANCE;
 			// A null player still opens and closes a group, so the slot layout after it stays the
 			// same either way.
 			if (player != null)

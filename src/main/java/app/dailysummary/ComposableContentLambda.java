@@ -10,7 +10,7 @@ import layout.BoxMeasureHelper;
 import layout.RowPolicy;
 import layout.ScreenScope;
 import layout.SpacerComposable;
-import layoutcore.TextButtonScope;
+import D.z0_2;
 
 import lazy.LazyListScope;
 
@@ -74,7 +74,7 @@ import painterres.PainterResources;
 import painting.Painter;
 import graphics.Shapes;
 import app.database.StringResources;
-import transitions.AnimatedVisibilityScope;
+import t.t_2;
 import util.HashUtil;
 import app.typography.ComposeHelpers;
 import ui.Alignments;
@@ -311,7 +311,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                 composer4.skipToGroupEnd();
                 return unit;
             case 4:
-                TextButtonScope textButtonScope = (TextButtonScope) obj;
+                z0_2 textButtonScope = (z0_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
@@ -324,7 +324,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                 composer5.skipToGroupEnd();
                 return unit;
             case 5:
-                TextButtonScope textButtonScope2 = (TextButtonScope) obj;
+                z0_2 textButtonScope2 = (z0_2) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
@@ -536,14 +536,14 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                 composer11.skipToGroupEnd();
                 return unit;
             case 11:
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                t_2 animatedVisibilityScope = (t_2) obj;
                 Composer composer12 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ExtraPlayingTimeUiKt.loadingIndicator(0, composer12);
                 return unit;
             case 12:
-                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
+                t_2 animatedVisibilityScope2 = (t_2) obj;
                 Composer composer13 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");

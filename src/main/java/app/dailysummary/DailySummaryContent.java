@@ -27,10 +27,11 @@ import kotlin.Unit;
 import layout.Arrangements;
 import layouts.Boxes;
 import layout.BoxMeasurePolicy;
-import layouts.CardScope;
+import D.ColumnScope;
 import layout.ColumnPolicy;
 import layout.ColumnLayout;
 import layouts.Layouts;
+import layout.SpacerComposable;
 
 import F.c_2;
 
@@ -85,7 +86,7 @@ public final class DailySummaryContent implements Callback3 {
         switch (index) {
             case 0: {
                 // Card body: lays out the content with constraints
-                final CardScope cardScope = (CardScope)arg1;
+                final ColumnScope cardScope = (ColumnScope)arg1;
                 final ComposeContext composer = (ComposeContext)arg2;
                 final int flags = (Integer)arg3;
                 Checks.notNullParameter((Object)cardScope, "$this$AppCard");
@@ -264,7 +265,7 @@ public final class DailySummaryContent implements Callback3 {
                     Compose.set(NodeOps.SET_MODIFIER, composer, materialized);
                     // A spacer of 40 precedes the second section. Case 5 uses 20 before the
                     // fourth.
-                    Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 40));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 40));
                     SummarySections.secondSection((UiModifier)modifier, composer, 0);
                     composer.endNode(true);
                 }
@@ -335,7 +336,7 @@ public final class DailySummaryContent implements Callback3 {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Compose.set(NodeOps.SET_MODIFIER, composer, materialized);
-                    Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 20));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 20));
                     SummarySections.fourthSection((UiModifier)modifier, composer, 0);
                     composer.endNode(true);
                 }

@@ -69,7 +69,7 @@ import app.ui.layout.InsetsAccess;
 import layout.InsetsHolder;
 import app.ui.layout.InsetsPadding;
 import app.ui.layout.InsetsSource;
-import app.ui.layout.ItemArrangement;
+import D.h_2;
 import layout.LimitedInsets;
 import app.ui.layout.PaddingHelpers;
 import D.r0_2;
@@ -331,7 +331,7 @@ public abstract class DeviceReorderScreenKt {
             float horizontalPadding = SpacingConstants.horizontalPadding(composer);
             DragFeedback feedback = (DragFeedback) composer.consume(CompositionLocals.hapticFeedback);
             r0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 20, horizontalPadding, 0.0F, 8);
-            ItemArrangement arrangement = Arrangements.spacedBy(8);
+            h_2 arrangement = Arrangements.spacedBy(8);
             Modifier2 listModifier = modifier.then(androidx.compose.foundation.layout.d_2.c);
             // The item content is rebuilt when the list, the reorder state or the haptic feedback
             // changes, so rows draw from the current devices and state.

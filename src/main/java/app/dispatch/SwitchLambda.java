@@ -8,7 +8,7 @@ import layout.Arrangements;
 import layout.BoxMeasureHelper;
 import layout.LayoutPolicy;
 import layout.BoxLayoutHelper;
-import layout.VerticalSpacing;
+import D.e_2;
 import layout.BoxMeasurePolicy;
 
 import app.chat2.ChatSuspendAction;
@@ -403,7 +403,7 @@ public final class SwitchLambda implements Function2 {
 					Composer composer = (Composer) first;
 					int changed = (Integer) second;
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-						VerticalSpacing top = Arrangements.top;
+						e_2 top = Arrangements.top;
 						HorizontalAlignment start = Alignments.start;
 						// The tree built here is an outer column containing a header box, which
 						// holds a row of two labels and an icon, followed by a text column.

@@ -17,7 +17,7 @@ import layout.MeasurePolicy;
 import layout.ScreenScope;
 import layout.SpacerComposable;
 import layout.Spacing;
-import app.ui.layout.SpecModifiers;
+import D.M0_2;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
@@ -540,7 +540,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                         if (chatSettingUiState.loading) {
                             composer.startReplaceableGroup(-1565627609);
                             HorizontalAlignment centerHorizontally = app.ui.modifier.Alignments.CenterHorizontally;
-                            Modifier2 scrolled = SpecModifiers.withSpec(k2.a_2.V(BottomSheetScope.columnModifier(modifierDefault).then(SizeKt.a), k2.a_2.R(composer), 14), DialogComposables.rememberSpringSpec(composer));
+                            Modifier2 scrolled = M0_2.a(k2.a_2.V(BottomSheetScope.columnModifier(modifierDefault).then(SizeKt.a), k2.a_2.R(composer), 14), DialogComposables.rememberSpringSpec(composer));
                             float f2 = Dimens.cardPadding;
                             Modifier2 o = PaddingKt.o(scrolled, f2, 48, f2, 0.0f, 8);
                             MeasurePolicy a4 = BoxLayoutHelper.measurePolicy(alignment, centerHorizontally, composer, 48);
@@ -570,13 +570,13 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                             composer.end(false);
                         } else if (chatSettingUiState.saving) {
                             composer.startReplaceableGroup(-1564861599);
-                            SettingsScreenKt.LoadingIndicator(BottomSheetScope.columnModifier(SpecModifiers.withSpec(modifierDefault, DialogComposables.rememberSpringSpec(composer))), composer, 0);
+                            SettingsScreenKt.LoadingIndicator(BottomSheetScope.columnModifier(M0_2.a(modifierDefault, DialogComposables.rememberSpringSpec(composer))), composer, 0);
                             composer.end(false);
                         } else if (chatSettingUiState.loadError != null) {
                             composer.startReplaceableGroup(-1564581948);
                             // The error view receives the first two callbacks; the third is used
                             // only by the content branch.
-                            ComposeScreensKt.ErrorRetryView(chatSettingUiState.loadError, callback, callback2, BottomSheetScope.columnModifier(SpecModifiers.withSpec(modifierDefault, DialogComposables.rememberSpringSpec(composer))), null, composer, 0, 16);
+                            ComposeScreensKt.ErrorRetryView(chatSettingUiState.loadError, callback, callback2, BottomSheetScope.columnModifier(M0_2.a(modifierDefault, DialogComposables.rememberSpringSpec(composer))), null, composer, 0, 16);
                             DialogComposables.showEffectDialog(0, composer);
                             composer.end(false);
                         } else {

@@ -20,7 +20,7 @@ import app.ui.compose.ComposeHelpers;
 import app.cache.persistent.e_2;
 import app.cache.persistent.f_2;
 
-import t.AnimatedVisibilityScope;
+import t.t_2;
 
 /**
  * Cases 0 and 1 are identical. Any other index renders button content inside a RowScope.
@@ -39,14 +39,14 @@ public final class ButtonContentLambda implements Function3 {
         kotlin.Unit unit = Unit.a;
         switch (this.caseIndex) {
             case 0:
-                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
+                t_2 AnimatedVisibility = (t_2) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.e(AnimatedVisibility, "$this$AnimatedVisibility");
                 this.content.f(Boolean.FALSE, composer, 6);
                 return unit;
             case 1:
-                AnimatedVisibilityScope AnimatedVisibility2 = (AnimatedVisibilityScope) obj;
+                t_2 AnimatedVisibility2 = (t_2) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.e(AnimatedVisibility2, "$this$AnimatedVisibility");

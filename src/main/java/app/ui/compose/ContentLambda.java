@@ -23,7 +23,7 @@ import hashing.HashUtil;
 import W8.Intrinsics;
 
 import ui.Alignments;
-import layout.BadgedBoxScope;
+import D.w_2;
 import layout.BoxMeasureHelper;
 import D.ColumnScope;
 import layout.MeasurePolicy;
@@ -168,7 +168,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                BadgedBoxScope badgedBoxScope = (BadgedBoxScope) receiver;
+                w_2 badgedBoxScope = (w_2) receiver;
                 Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230868, composer, 0), StringResources.stringResource(2131690120, composer), null, ColorUtils.iconColor((ColorScheme) composer.consume(ColorsLocal.Local), composer), composer, 0, 4);
