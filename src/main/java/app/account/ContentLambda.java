@@ -117,8 +117,7 @@ import material.Texts;
 import app.ui4.TypeScale;
 import material.TypeScales;
 
-import measure.AlignmentLine;
-import measure.AlignmentLines;
+import J0.n_2;
 import layout.LayoutPolicy;
 import measure.SubcomposeLayouts;
 
@@ -696,7 +695,7 @@ public final class ContentLambda implements Callback3 {
                         long valueColor = ThemeColors.content((Palette) composer.read(paletteLocal), composer);
                         // Both texts align on the first baseline so the count and its unit sit on
                         // one line.
-                        AlignmentLine baseline = AlignmentLines.firstBaseline;
+                        n_2 baseline = J0.c_2.a;
                         Texts.text(count, new WithAlignmentLineElement(baseline), valueColor, 0L, 0L, null, 0L, 0, false, 0,
                                 0, null, valueStyle, composer, 0, 0, 65528);
                         float gap = 4;
@@ -720,7 +719,7 @@ public final class ContentLambda implements Callback3 {
                     TextStyleSpec valueStyle = TextStyles.valueStyle((TypeScale) composer.read(typographyLocal));
                     Local paletteLocal = Palettes.local;
                     long valueColor = ThemeColors.content((Palette) composer.read(paletteLocal), composer);
-                    AlignmentLine baseline = AlignmentLines.firstBaseline;
+                    n_2 baseline = J0.c_2.a;
                     Texts.text(formatted, new WithAlignmentLineElement(baseline), valueColor, 0L, 0L, null, 0L, 0, false, 0,
                             0, null, valueStyle, composer, 0, 0, 65528);
                     String unitLabel = UiHelpers.spacedString(modifier, 4, composer, 2131689721, composer);

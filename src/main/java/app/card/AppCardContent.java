@@ -121,7 +121,7 @@ public final class AppCardContent implements f_2 {
                 composer.e0(clickAction);
             }
             r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier, false, null, null, (V8.a_2) clickAction, 7), 20, 10);
-            Y_2 rowArrangement = l_2.a;
+            D.f_2 rowArrangement = l_2.a;
             y0_2 rowPolicy = w0_2.a(rowArrangement, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P;
             i0_2 rowLocals = composer.m();

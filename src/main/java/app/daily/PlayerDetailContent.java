@@ -120,7 +120,6 @@ import shape.RoundedShapes;
 import draw.ClipModifiers;
 
 import measure.AlignmentLineProvider;
-import measure.AlignmentLines;
 import layout.MeasurePolicy;
 
 import hashing.HashUtil;
@@ -423,7 +422,7 @@ public abstract class PlayerDetailContent
 				ColorKey typographyKey = ContentColorLocal.key;
 				TextStyleHolder valueStyle =
 					TypographyStyles.statValue((ThemeContext) $composer.consume(typographyKey));
-				AlignmentLineProvider alignmentLineProvider = AlignmentLines.FIRST_BASELINE;
+				AlignmentLineProvider alignmentLineProvider = J0.c_2.a;
 				AppText.text(str,
 					new WithAlignmentLineElement(alignmentLineProvider),
 					0L, 0L, 0L, null, 0L, 0,
@@ -458,7 +457,7 @@ public abstract class PlayerDetailContent
 			ColorKey typographyKey = ContentColorLocal.key;
 			TextStyleHolder valueStyle =
 				TypographyStyles.statValue((ThemeContext) $composer.consume(typographyKey));
-			AlignmentLineProvider alignmentLineProvider = AlignmentLines.FIRST_BASELINE;
+			AlignmentLineProvider alignmentLineProvider = J0.c_2.a;
 			AppText.text(formatted,
 				new WithAlignmentLineElement(alignmentLineProvider),
 				0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,

@@ -69,7 +69,7 @@ public final class CardContent implements Function3 {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Alignment alignment = Arrangements.top;
+                    D.e_2 alignment = Arrangements.top;
                     HorizontalAlignment horizontalAlignment = Alignments.start;
                     MeasurePolicy columnPolicy = BoxLayoutHelper.columnMeasurePolicy(alignment, horizontalAlignment, composer, 0);
                     // Hash and locals are captured before the outer node starts.

@@ -109,7 +109,7 @@ public abstract class CaldeMexScreenKt {
             // The outer column scrolls vertically with a remembered scroll state, so the position
             // survives recomposition.
             Modifier2 scrollModifier = k2.a_2.V(modifier.then(androidx.compose.foundation.layout.d_2.c), k2.a_2.R(composer), 14);
-            Alignment alignment = Arrangements.columnAlignment;
+            D.e_2 alignment = Arrangements.columnAlignment;
             MeasurePolicy outerPolicy = BoxLayoutHelper.measurePolicy(alignment, centerAlignment, composer, 48);
             int outerHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalMap();

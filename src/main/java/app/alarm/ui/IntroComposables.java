@@ -971,7 +971,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
             a0.b_2.x(measurePolicyApplier, composer, cardPaddingModifier);
 
             m0.i_2 centerVertically = m0.c_2.w;
-            Y_2 startArrangement = D.l_2.a;
+            D.f_2 startArrangement = D.l_2.a;
 
             y0_2 cardRowMeasurePolicy =
                     w0_2.a(

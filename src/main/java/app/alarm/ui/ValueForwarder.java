@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import kotlin.Unit;
 
-import geometry.LayoutCoordinates;
+import J0.LayoutCoordinates;
 
 import app.model.AccessRestriction;
 import app.model.BedTimeStart;

@@ -8,8 +8,7 @@ import layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.SpacerComposable;
 
-import alignment.AlignmentLine;
-import alignment.AlignmentLines;
+import J0.n_2;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
@@ -410,7 +409,7 @@ public final class AppCardContent implements ComposeContentFunction {
                     TextStyle displayStyle = ComposeHelpers.displayStyle((ThemeContext) composer3.consume(typographyKey3));
                     // Both texts align on their first baseline, so the large count and the smaller
                     // days text share one text line.
-                    AlignmentLine alignmentLine = AlignmentLines.firstBaseline;
+                    n_2 alignmentLine = J0.c_2.a;
                     AppText.Text(
                             countText, 
                             new WithAlignmentLineElement(alignmentLine),

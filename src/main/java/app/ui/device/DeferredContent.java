@@ -125,7 +125,7 @@ public final class DeferredContent implements Function2 {
                 int updateChangedFlags = ComposeHelpers.updateChangedFlags(1);
                 // Here padding is the last argument, after the flags. In the other kinds it comes
                 // earlier.
-                UsageSummaries.showDailyUsage(localDate, playingTime, hourMinuteFormatter, this.flag1, flag2, modifier, composer, updateChangedFlags, padding);
+                UsageSummaries.showDailyUsage(localDate, playingTime, hourMinuteFormatter, this.flag1, flag2, (m0.r_2) modifier, composer, updateChangedFlags, padding);
                 break;
             }
             default: {

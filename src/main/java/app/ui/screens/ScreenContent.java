@@ -261,7 +261,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     // The scope received as padding becomes a padding modifier, so the content is
                     // inset by the values the scope holds. The same pattern repeats in every
                     // ScreenScope case below.
-                    Modifier j = PaddingKt.padding(ModifierCompanion.instance, screenScope);
+                    m0.r_2 j = PaddingKt.padding(ModifierCompanion.instance, screenScope);
                     IntroContent.showIntroCard(0, this.onAction, composer3, j);
                 } else {
                     composer3.skipToGroupEnd();
@@ -604,7 +604,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     intValue19 |= composer19.changed(screenScope7) ? 4 : 2;
                 }
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 19) != 18)) {
-                    Modifier j7 = PaddingKt.padding(ModifierCompanion.instance, screenScope7);
+                    m0.r_2 j7 = PaddingKt.padding(ModifierCompanion.instance, screenScope7);
                     WalkthroughScreens.StartupWalkthroughScreen(0, this.onAction, composer19, j7);
                 } else {
                     composer19.skipToGroupEnd();

@@ -27,8 +27,7 @@ import layout.ScreenScope;
 import layout.SpacedArrangement;
 import layout.SpacerComposable;
 import F.c_2;
-import app.compose.measure.AlignmentLine;
-import app.compose.measure.AlignmentLines;
+import J0.n_2;
 import app.compose.measure.MeasurePolicy;
 import geometry.ComposeNodeFns;
 import app.compose.node.NodeConstructor;
@@ -512,7 +511,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     // The count, its label, the time and its unit all carry the first-baseline
                     // alignment element, so texts in different styles line up on one baseline
                     // inside the row.
-                    AlignmentLine alignmentLine = AlignmentLines.firstBaseline;
+                    n_2 alignmentLine = J0.c_2.a;
                     AppText.text(dayCount, new WithAlignmentLineElement(alignmentLine), countColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     float labelGap = 4;
                     String daysLabel = StringHelpers.stringAfterWidthSpacer(mod2, labelGap, composer, 2131689707, composer);
@@ -532,7 +531,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 String timeText = TimeFormatterHolder.formatPlayingTime(playingTime);
                 TextStyle textStyle4 = TextStylesKt.numberStyle(ThemeValues.typography(composer));
                 long timeColor = ColorUtilsKt.primaryText(ThemeValues.colorScheme(composer), composer);
-                AlignmentLine nextAlignmentLine = AlignmentLines.firstBaseline;
+                n_2 nextAlignmentLine = J0.c_2.a;
                 AppText.text(timeText, new WithAlignmentLineElement(nextAlignmentLine), timeColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65528);
                 String minText = StringHelpers.stringAfterWidthSpacer(mod2, 4, composer, 2131689721, composer);
                 TextStyle textStyle5 = TextStylesKt.unitStyle(ThemeValues.typography(composer));
