@@ -60,7 +60,7 @@ import nodes.CompositeKeyHelper;
 
 import t0.D_2;
 
-import texts.SpacedStrings;
+import w2.a_2;
 
 /**
  * Groups many small bodies behind one three-argument function, and the kind given at construction
@@ -220,7 +220,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             z0_2.a(Y8.a_2.N(2131230889, composer, 0), null, null, 0L, composer, 48, 12);
             // Unlike primaryButtonContent, no row node is emitted here. The icon and the label
             // built by afterHorizontalSpace with 8 go straight into the button scope.
-            B2_2.b(SpacedStrings.afterHorizontalSpace(m0.o_2.m, 8, composer, 2131689567, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeHelpers.secondaryButtonStyle((H2_2) composer.k(I2_2.a)), composer, 0, 0, 65534);
+            B2_2.b(a_2.y(m0.o_2.m, 8, composer, 2131689567, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeHelpers.secondaryButtonStyle((H2_2) composer.k(I2_2.a)), composer, 0, 0, 65534);
             return H8.B_2.a;
         }
         composer.N();
@@ -305,7 +305,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             B2_2.b(strZ, null, ColorUtils.textColor((L_2) composer.k(colorsKey), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             // The second text comes through afterVerticalSpace with 12. featureCardDetails and
             // featureCardExtraDetails use the same 12.
-            String strM = SpacedStrings.afterVerticalSpace(m0.o_2.m, 12, composer, 2131690042, composer);
+            String strM = a_2.n(m0.o_2.m, 12, composer, 2131690042, composer);
             M_2 secondStyle = ComposeHelpers.bodyStyle((H2_2) composer.k(typographyKey));
             B2_2.b(strM, null, ColorUtils.textColor((L_2) composer.k(colorsKey), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, secondStyle, composer, 0, 0, 65530);
             return H8.B_2.a;
@@ -371,7 +371,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             // BodyText takes one argument fewer than B2_2.b, with no null before the style, so the
             // two call shapes can't be swapped by renaming alone.
             ComposeScreensKt.BodyText(strZ, null, ColorUtils.textColor((L_2) composer.k(colorsKey), composer), 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-            String strM = SpacedStrings.afterVerticalSpace(m0.o_2.m, 12, composer, 2131690056, composer);
+            String strM = a_2.n(m0.o_2.m, 12, composer, 2131690056, composer);
             M_2 secondStyle = ComposeHelpers.bodyStyle((H2_2) composer.k(typographyKey));
             B2_2.b(strM, null, ColorUtils.textColor((L_2) composer.k(colorsKey), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, secondStyle, composer, 0, 0, 65530);
             return H8.B_2.a;
@@ -389,7 +389,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             M_2 style = ComposeHelpers.bodyStyle((H2_2) composer.k(typographyKey));
             M0_2 colorsKey = N_2.a;
             ComposeScreensKt.BodyText(strR, null, ColorUtils.textColor((L_2) composer.k(colorsKey), composer), 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-            String strM = SpacedStrings.afterVerticalSpace(m0.o_2.m, 12, composer, 2131690054, composer);
+            String strM = a_2.n(m0.o_2.m, 12, composer, 2131690054, composer);
             M_2 secondStyle = ComposeHelpers.bodyStyle((H2_2) composer.k(typographyKey));
             B2_2.b(strM, null, ColorUtils.textColor((L_2) composer.k(colorsKey), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, secondStyle, composer, 0, 0, 65530);
             return H8.B_2.a;
@@ -520,7 +520,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             y0.b_2 icon = Y8.a_2.N(2131230851, composer, 0);
             M0_2 colorsKey = N_2.a;
             z0_2.a(icon, null, null, ColorUtils.emphasisColor((L_2) composer.k(colorsKey), composer), composer, 48, 4);
-            String strZ = SpacedStrings.afterVerticalSpace(m0.o_2.m, 8, composer, 2131689692, composer);
+            String strZ = a_2.n(m0.o_2.m, 8, composer, 2131689692, composer);
             M_2 style = ComposeHelpers.headingStyle((H2_2) composer.k(I2_2.a));
             ComposeScreensKt.BodyText(strZ, null, ColorUtils.textColor((L_2) composer.k(colorsKey), composer), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65018);
             composer.p(true);
@@ -684,7 +684,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             y0.b_2 icon = Y8.a_2.N(2131230860, composer, 0);
             M0_2 colorsKey = N_2.a;
             z0_2.a(icon, null, null, ColorUtils.emphasisColor((L_2) composer.k(colorsKey), composer), composer, 48, 4);
-            String strZ = SpacedStrings.afterVerticalSpace(m0.o_2.m, 8, composer, 2131690232, composer);
+            String strZ = a_2.n(m0.o_2.m, 8, composer, 2131690232, composer);
             M_2 style = ComposeHelpers.headingStyle((H2_2) composer.k(I2_2.a));
             B2_2.b(strZ, null, ColorUtils.textColor((L_2) composer.k(colorsKey), composer), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
             composer.p(true);
@@ -865,13 +865,13 @@ public final class HelpLambdaContent implements V8.f_2 {
             M_2 firstHeadingStyle = ComposeHelpers.headingStyle(J1_2.k(composer));
             B2_2.b(firstHeading, null, ColorUtils.textColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, firstHeadingStyle, composer, 0, 0, 65530);
             float smallGap = 8;
-            String firstBody = SpacedStrings.afterVerticalSpace(modifier, smallGap, composer, 2131690069, composer);
+            String firstBody = a_2.n(modifier, smallGap, composer, 2131690069, composer);
             M_2 firstBodyStyle = ComposeHelpers.bodyStyle(J1_2.k(composer));
             ComposeScreensKt.BodyText(firstBody, null, ColorUtils.textColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, firstBodyStyle, composer, 0, 0, 65530);
-            String secondHeading = SpacedStrings.afterVerticalSpace(modifier, largeGap, composer, 2131690067, composer);
+            String secondHeading = a_2.n(modifier, largeGap, composer, 2131690067, composer);
             M_2 secondHeadingStyle = ComposeHelpers.headingStyle(J1_2.k(composer));
             B2_2.b(secondHeading, null, ColorUtils.textColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, secondHeadingStyle, composer, 0, 0, 65530);
-            String secondBody = SpacedStrings.afterVerticalSpace(modifier, smallGap, composer, 2131690070, composer);
+            String secondBody = a_2.n(modifier, smallGap, composer, 2131690070, composer);
             M_2 secondBodyStyle = ComposeHelpers.bodyStyle(J1_2.k(composer));
             ComposeScreensKt.BodyText(secondBody, null, ColorUtils.textColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, secondBodyStyle, composer, 0, 0, 65530);
             return H8.B_2.a;
