@@ -7,7 +7,7 @@ import layout.Spacing;
 import layout.YearMonth;
 
 import lists.CameraChatData;
-import lists.ScrollState;
+import v.o0_2;
 
 import kotlin.Unit;
 
@@ -398,7 +398,7 @@ public final class DeviceDetailLambda implements Function2 {
             case 20:
                 return syreRaContent((SyreRaUiState) first, (ScreenNavigationActions) second, (ScreenNavigationActions) third, (Composer) firstArg);
             case 21:
-                return summaryContent((List) first, (ScrollState) second, (Modifier2) third, (Composer) firstArg);
+                return summaryContent((List) first, (o0_2) second, (Modifier2) third, (Composer) firstArg);
             case 22:
                 return notificationEntryContent((NotificationViewModel) first, (NotificationSetting) second, (MainScreenActions) third, (Composer) firstArg);
             // Any variant not listed above, including values past 22, lands here and is treated as
@@ -438,7 +438,7 @@ public final class DeviceDetailLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Object summaryContent(List p0, ScrollState p1, Modifier2 p2, Composer composer) {
+    private Object summaryContent(List p0, o0_2 p1, Modifier2 p2, Composer composer) {
         MonthlySummaryScreenKt.SummaryValues(p0, p1, p2, composer, RuntimeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

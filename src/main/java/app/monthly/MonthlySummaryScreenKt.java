@@ -85,7 +85,7 @@ import lazy.SelectableList;
 
 import lifecycle.BackHandlerComposable;
 
-import lists.ScrollState;
+import v.o0_2;
 import lists.ScrollStateFactory;
 
 import material.AppText;
@@ -1033,8 +1033,8 @@ public abstract class MonthlySummaryScreenKt {
             int bIdx = pagerState.targetIndex;
             // Each of the two visible pages keeps its own scroll state. scrollA belongs to the
             // current index and scrollB to the target.
-            ScrollState scrollA = ScrollStateFactory.remember(0, composer, 0, 3);
-            ScrollState scrollB = ScrollStateFactory.remember(0, composer, 0, 3);
+            o0_2 scrollA = ScrollStateFactory.remember(0, composer, 0, 3);
+            o0_2 scrollB = ScrollStateFactory.remember(0, composer, 0, 3);
             // The target page is emitted first and the current page second. In the top-start box
             // the current page is drawn on top of the target.
             Outcome itemB = (Outcome) pageStates.get(bIdx);
@@ -1077,7 +1077,7 @@ public abstract class MonthlySummaryScreenKt {
                 boolean changedC = (dirty & 0x380) == 256 | composer.changedRef(scrollB) | composer.changedRef(scrollA);
                 Object oC = composer.rememberedValue();
                 if (changedC || oC == marker) {
-                    ScrollState scrollC;
+                    o0_2 scrollC;
                     FriendshipEntryRoute scrollEffect = new FriendshipEntryRoute(pager, scrollB, scrollC = scrollA, null, 13);
                     scrollA = scrollC;
                     composer.updateRememberedValue(scrollEffect);
@@ -1148,7 +1148,7 @@ public abstract class MonthlySummaryScreenKt {
         }
     }
 
-    public static final void MonthItem(List list, String text, ScrollState scroll, ComposableFunction1 onItemClick, Modifier2 modifier, Composer composer, int flags) {
+    public static final void MonthItem(List list, String text, o0_2 scroll, ComposableFunction1 onItemClick, Modifier2 modifier, Composer composer, int flags) {
         composer.startGroupKeyed(-2101494046);
         int dirty = flags | (composer.changed(list) ? 4 : 2) | (composer.changedRef(text) ? 32 : 16) | (composer.changedRef(scroll) ? 256 : 128) | (composer.changed(onItemClick) ? 2048 : 1024)
                 | (composer.changedRef(modifier) ? 16384 : 8192);

@@ -82,7 +82,7 @@ import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import app.ui.scroll.ScrollState;
+import v.o0_2;
 import app.theme.ColorUtils;
 import app.hash.HashUtil;
 
@@ -215,7 +215,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                         Callback rememberAction = SectionHelper.rememberAction((Callback) rememberedValue2, composer);
                         // The scroll state is remembered in its own slot, so the scroll position
                         // is kept across recompositions of this body.
-                        ScrollState scrollState = k2.a_2.R(composer);
+                        o0_2 scrollState = k2.a_2.R(composer);
                         PolicyScreens.PolicyItem(videoChatUsagePolicy, composableFunction14, rememberAction, PaddingKt.o(k2.a_2.V(ModifierCompanion.Default, scrollState, 14), 0.0f, screenScope.calculateBottomPadding(), 0.0f, 0.0f, 13), composer, 0);
                     } else {
                         composer.skipToGroupEnd();

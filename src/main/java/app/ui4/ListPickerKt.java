@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.AnimationSpec;
 import animation.AnimationSpecsKt;
-import animation.ScrollState;
+import v.o0_2;
 import app.chat.email.CorrectionComposableWrapper;
 import app.ui.util.ArrayUtils;
 import density.Density;
@@ -217,7 +217,7 @@ public abstract class ListPickerKt {
             ListAnimationState listAnimationState = (ListAnimationState) animationStateValue;
             float scrollOffset = Defaults.ScrollOffset;
             Density density2 = (Density) composer.consume(colorKey);
-            ScrollState scrollStateRememberScrollState = k2.a_2.R(composer);
+            o0_2 scrollStateRememberScrollState = k2.a_2.R(composer);
             boolean scrollChanged = composer.changed(listAnimationState) | composer.changed(scrollStateRememberScrollState);
             boolean scrollEffectChanged = composer.changed(density2) | scrollChanged;
             Object scrollEffectValue = composer.rememberedValue();

@@ -99,7 +99,7 @@ import runtime.ComposeHelpers;
 import runtime.LocalsMap;
 import runtime.UiComposer;
 
-import scroll.ScrollState;
+import v.o0_2;
 
 import shape.CornerBasedShape;
 import shape.Shapes;
@@ -1224,7 +1224,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         // The scroll state is obtained from StateCollector on each run, and the
                         // scrolling modifier wraps the content together with the padding.
-                        ScrollState scrollState = k2.a_2.R(composer);
+                        o0_2 scrollState = k2.a_2.R(composer);
                         FeedbackScreensKt.showFeedbackContent(feedbackConfirmationUiState, androidx.compose.foundation.layout.a_2.j(k2.a_2.V(ModifierCompanion.Default, scrollState, 14), padding), composer, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ import errors.Errors;
 
 import app.ui5.ExtraPlayingTimeUiKt;
 
-import foundation.ScrollState;
+import v.o0_2;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
@@ -140,7 +140,7 @@ public final class PreparationContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ScrollState scrollState = ComposeStateHelpers.currentDensity(composer);
+                    o0_2 scrollState = ComposeStateHelpers.currentDensity(composer);
                     ModifierCompanion companion = ModifierCompanion.instance;
                     Modifier scrollModifier = ComposeStateHelpers.applyTheme(companion, scrollState, 14);
                     VerticalArrangement start = layout.Arrangements.Start;
