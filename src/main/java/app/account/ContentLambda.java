@@ -87,21 +87,22 @@ import languages.LanguageState;
 import languageui.LanguageUi;
 
 import layout.Arrangements;
-import layouts.Boxes;
-import layouts.ColumnContentScope;
+import layout.BoxMeasurePolicy;
+import D.ColumnScope;
 import layout.ColumnPolicy;
-import layouts.Columns;
-import layouts.ContentPadding;
+import layout.ColumnLayout;
+import D.r0_2;
 import layouts.FlowRowContentScope;
 import layouts.InsetsAccess;
-import layouts.InsetsHolder;
-import layouts.InsetsPadding;
+import layout.InsetsHolder;
 import layouts.LayoutUtils;
+import D.M0_2;
+import layout.SpacerComposable;
 import layout.RowPolicy;
-import layouts.Rows;
+import layout.BoxMeasureHelper;
 import layout.SpacedArrangement;
 
-import lazy.ItemScope;
+import F.c_2;
 
 import library.LibraryState;
 import library.LibraryUi;
@@ -116,8 +117,7 @@ import material.Texts;
 import app.ui4.TypeScale;
 import material.TypeScales;
 
-import measure.AlignmentLine;
-import measure.AlignmentLines;
+import J0.n_2;
 import layout.LayoutPolicy;
 import measure.SubcomposeLayouts;
 
@@ -176,7 +176,6 @@ import runtime.UiComposer;
 import runtime.ComposeHelpers;
 import runtime.ValueHolder;
 
-import scrolling.Scrolling;
 
 import search.SearchState;
 import search.SearchUi;
@@ -251,7 +250,7 @@ public final class ContentLambda implements Callback3 {
             case 0: {
                 Map map = (Map) first;
                 String caption = (String) second;
-                ColumnContentScope scope = (ColumnContentScope) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.requireParam(scope, "$this$AppCard");
@@ -264,7 +263,7 @@ public final class ContentLambda implements Callback3 {
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
                     float inset = 16;
                     UiModifier rowModifier = androidx.compose.foundation.layout.a_2.n(fill, inset, inset, 20, inset);
-                    RowPolicy policy = Rows.rowPolicy(arrangement, alignment, composer, 54);
+                    RowPolicy policy = BoxMeasureHelper.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     // emit the row node and apply its policy, locals and modifier
                     int hash = composer.compoundHash;
                     CompositionContext locals = composer.currentLocals();
@@ -308,7 +307,7 @@ public final class ContentLambda implements Callback3 {
             case 1: {
                 SummaryState state = (SummaryState) first;
                 Callback0 onBack = (Callback0) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 // A null padding fails here, before any composition work starts.
@@ -333,7 +332,7 @@ public final class ContentLambda implements Callback3 {
             case 2: {
                 EditorState state = (EditorState) first;
                 Callback0 onBack = (Callback0) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.requireParam(padding, "padding");
@@ -351,7 +350,7 @@ public final class ContentLambda implements Callback3 {
             case 3: {
                 DetailsState state = (DetailsState) first;
                 Callback0 onBack = (Callback0) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.requireParam(padding, "padding");
@@ -362,8 +361,8 @@ public final class ContentLambda implements Callback3 {
                     // Padding is applied first and the vertical scroll wraps the result, together
                     // with d_2.c.
                     DetailsUi.detailsScreen(state.item, state.status, state.actions, onBack,
-                            Scrolling.vertical(androidx.compose.foundation.layout.a_2.j(modifier, padding)
-                                    .then(androidx.compose.foundation.layout.d_2.c), Scrolling.rememberState(composer), 14),
+                            k2.a_2.V(androidx.compose.foundation.layout.a_2.j(modifier, padding)
+                                    .then(androidx.compose.foundation.layout.d_2.c), k2.a_2.R(composer), 14),
                             composer, 0);
                 } else {
                     composer.skip();
@@ -373,7 +372,7 @@ public final class ContentLambda implements Callback3 {
             case 4: {
                 AppItem item = (AppItem) first;
                 String caption = (String) second;
-                ColumnContentScope scope = (ColumnContentScope) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.requireParam(scope, "$this$AppCard");
@@ -383,7 +382,7 @@ public final class ContentLambda implements Callback3 {
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
                     float inset = 16;
                     UiModifier rowModifier = androidx.compose.foundation.layout.a_2.n(fill, inset, inset, 20, inset);
-                    RowPolicy policy = Rows.rowPolicy(arrangement, alignment, composer, 54);
+                    RowPolicy policy = BoxMeasureHelper.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     int hash = composer.compoundHash;
                     CompositionContext locals = composer.currentLocals();
                     UiModifier materialized = Materializer.materialize(composer, rowModifier);
@@ -420,7 +419,7 @@ public final class ContentLambda implements Callback3 {
             case 5: {
                 ToggleState state = (ToggleState) first;
                 Callback1 onChange = (Callback1) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.requireParam(padding, "padding");
@@ -476,7 +475,7 @@ public final class ContentLambda implements Callback3 {
             case 7: {
                 String title = (String) second;
                 ComposableBlock block = (ComposableBlock) first;
-                ColumnContentScope scope = (ColumnContentScope) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.requireParam(scope, "$this$ModalBottomSheet");
@@ -506,7 +505,7 @@ public final class ContentLambda implements Callback3 {
             case 8: {
                 RecordState state = (RecordState) first;
                 Callback2 onEvent = (Callback2) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.requireParam(padding, "padding");
@@ -541,7 +540,7 @@ public final class ContentLambda implements Callback3 {
             case 9: {
                 String heading = (String) second;
                 Callback2 body = (Callback2) first;
-                ColumnContentScope scope = (ColumnContentScope) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.requireParam(scope, "$this$AppCard");
@@ -550,7 +549,7 @@ public final class ContentLambda implements Callback3 {
                     // spacedBy(20) puts 20 between the heading and the body.
                     SpacedArrangement arrangement = Arrangements.spacedBy(gap);
                     UiModifier columnModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16, gap);
-                    ColumnPolicy policy = Columns.columnPolicy(arrangement, Alignments.columnAlignment, composer, 6);
+                    ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.columnAlignment, composer, 6);
                     int hash = composer.compoundHash;
                     CompositionContext locals = composer.currentLocals();
                     UiModifier materialized = Materializer.materialize(composer, columnModifier);
@@ -591,7 +590,7 @@ public final class ContentLambda implements Callback3 {
             case 10: {
                 BrowseState state = (BrowseState) first;
                 Callback0 onBack = (Callback0) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.requireParam(padding, "padding");
@@ -609,15 +608,15 @@ public final class ContentLambda implements Callback3 {
             case 11: {
                 Overview overview = (Overview) first;
                 ValueFormatter formatter = (ValueFormatter) second;
-                ItemScope scope = (ItemScope) arg1;
+                c_2 scope = (c_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.requireParam(scope, "$this$item");
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     BoxAlignment alignment = Alignments.boxAlignment;
-                    UiModifier boxModifier = InsetsPadding.pad(androidx.compose.foundation.layout.d_2.a,
+                    UiModifier boxModifier = D.M0_2.a(androidx.compose.foundation.layout.d_2.a,
                             InsetsProvider.contentInsets(composer));
-                    LayoutPolicy policy = Boxes.boxPolicy(alignment, false);
+                    LayoutPolicy policy = BoxMeasurePolicy.boxMeasurePolicy(alignment, false);
                     int hash = composer.compoundHash;
                     CompositionContext locals = composer.currentLocals();
                     UiModifier materialized = Materializer.materialize(composer, boxModifier);
@@ -641,7 +640,7 @@ public final class ContentLambda implements Callback3 {
                     composer.endGroup(true);
                     // The spacer is emitted after the box is closed, so it follows the card as a
                     // sibling rather than inside the box.
-                    LayoutUtils.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 16));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 16));
                 } else {
                     composer.skip();
                 }
@@ -650,7 +649,7 @@ public final class ContentLambda implements Callback3 {
             case 12: {
                 ProfileState state = (ProfileState) first;
                 Callback2 onEvent = (Callback2) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.requireParam(padding, "padding");
@@ -696,7 +695,7 @@ public final class ContentLambda implements Callback3 {
                         long valueColor = ThemeColors.content((Palette) composer.read(paletteLocal), composer);
                         // Both texts align on the first baseline so the count and its unit sit on
                         // one line.
-                        AlignmentLine baseline = AlignmentLines.firstBaseline;
+                        n_2 baseline = J0.c_2.a;
                         Texts.text(count, new WithAlignmentLineElement(baseline), valueColor, 0L, 0L, null, 0L, 0, false, 0,
                                 0, null, valueStyle, composer, 0, 0, 65528);
                         float gap = 4;
@@ -707,7 +706,7 @@ public final class ContentLambda implements Callback3 {
                                 0, 0, null, unitStyle, composer, 0, 0, 65528);
                         // A fixed gap separates the unit label from the formatted value that
                         // follows.
-                        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, gap));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, gap));
                     } else {
                         composer.startGroup(1951343573);
                     }
@@ -720,7 +719,7 @@ public final class ContentLambda implements Callback3 {
                     TextStyleSpec valueStyle = TextStyles.valueStyle((TypeScale) composer.read(typographyLocal));
                     Local paletteLocal = Palettes.local;
                     long valueColor = ThemeColors.content((Palette) composer.read(paletteLocal), composer);
-                    AlignmentLine baseline = AlignmentLines.firstBaseline;
+                    n_2 baseline = J0.c_2.a;
                     Texts.text(formatted, new WithAlignmentLineElement(baseline), valueColor, 0L, 0L, null, 0L, 0, false, 0,
                             0, null, valueStyle, composer, 0, 0, 65528);
                     String unitLabel = UiHelpers.spacedString(modifier, 4, composer, 2131689721, composer);
@@ -736,7 +735,7 @@ public final class ContentLambda implements Callback3 {
             case 14: {
                 SwitchState switchState = (SwitchState) first;
                 Callback1 onCheckedChange = (Callback1) second;
-                ColumnContentScope scope = (ColumnContentScope) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.requireParam(scope, "$this$AppCard");
@@ -748,7 +747,7 @@ public final class ContentLambda implements Callback3 {
                     UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.selection.b_2.c(androidx.compose.foundation.layout.d_2.a,
                                     switchState.checked, true, new AccessRole(2), onCheckedChange), 20, 16);
-                    RowPolicy policy = Rows.rowPolicy(arrangement, alignment, composer, 54);
+                    RowPolicy policy = BoxMeasureHelper.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     int hash = composer.compoundHash;
                     CompositionContext locals = composer.currentLocals();
                     UiModifier materialized = Materializer.materialize(composer, rowModifier);
@@ -786,7 +785,7 @@ public final class ContentLambda implements Callback3 {
             case 15: {
                 HistoryState state = (HistoryState) first;
                 Callback0 onBack = (Callback0) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.requireParam(padding, "padding");
@@ -803,8 +802,8 @@ public final class ContentLambda implements Callback3 {
                         composer.updateSlot(wrapper);
                     }
                     HistoryUi.historyScreen(state, HostLocals.rememberAction((Callback0) wrapper, composer),
-                            Scrolling.vertical(androidx.compose.foundation.layout.a_2.j(LayoutUtils.withInsets(modifier),
-                                    padding), Scrolling.rememberState(composer), 14),
+                            k2.a_2.V(androidx.compose.foundation.layout.a_2.j(M0_2.a(modifier),
+                                    padding), k2.a_2.R(composer), 14),
                             composer, 0);
                 } else {
                     composer.skip();
@@ -814,7 +813,7 @@ public final class ContentLambda implements Callback3 {
             case 16: {
                 LibraryState state = (LibraryState) first;
                 Callback0 onBack = (Callback0) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.requireParam(padding, "padding");
@@ -832,7 +831,7 @@ public final class ContentLambda implements Callback3 {
             case 17: {
                 CatalogState state = (CatalogState) first;
                 Callback2 onEvent = (Callback2) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.requireParam(padding, "padding");
@@ -850,7 +849,7 @@ public final class ContentLambda implements Callback3 {
             case 18: {
                 LanguageState state = (LanguageState) first;
                 ULocale locale = (ULocale) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.requireParam(padding, "padding");
@@ -868,7 +867,7 @@ public final class ContentLambda implements Callback3 {
             case 19: {
                 StatsState state = (StatsState) first;
                 Callback1 onEvent = (Callback1) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.requireParam(padding, "padding");
@@ -877,8 +876,8 @@ public final class ContentLambda implements Callback3 {
                 }
                 if (composer.shouldRun(1 & changed, (changed & 0x13) != 18)) {
                     StatsUi.statsScreen(state, onEvent,
-                            Scrolling.vertical(androidx.compose.foundation.layout.a_2.j(LayoutUtils.withInsets(modifier),
-                                    padding), Scrolling.rememberState(composer), 14),
+                            k2.a_2.V(androidx.compose.foundation.layout.a_2.j(M0_2.a(modifier),
+                                    padding), k2.a_2.R(composer), 14),
                             composer, 0);
                 } else {
                     composer.skip();
@@ -888,7 +887,7 @@ public final class ContentLambda implements Callback3 {
             case 20: {
                 Status status = (Status) first;
                 ValueHolder expanded = (MutableValue) second;
-                ColumnContentScope scope = (ColumnContentScope) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.requireParam(scope, "$this$AppCard");
@@ -896,7 +895,7 @@ public final class ContentLambda implements Callback3 {
                     VerticalAlignment alignment = Alignments.rowAlignment;
                     UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.d_2.a, 20);
-                    RowPolicy policy = Rows.rowPolicy(Arrangements.start, alignment, composer, 48);
+                    RowPolicy policy = BoxMeasureHelper.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
                     int hash = composer.compoundHash;
                     CompositionContext locals = composer.currentLocals();
                     UiModifier materialized = Materializer.materialize(composer, rowModifier);
@@ -946,7 +945,7 @@ public final class ContentLambda implements Callback3 {
                     Widgets.label(text, new LayoutWeightElement(1.0F, true), textColor, 0L, 0L, null, 0L, 2, false, 1, 0,
                             style, composer, 0, 3120, 55288);
                     // A fixed 12 gap separates the label from the trailing icon.
-                    LayoutUtils.spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, 12));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, 12));
                     // The icon resource follows the current value of expanded on each pass.
                     Icons.icon(Painters.load(((Boolean) expanded.getValue()).booleanValue() ? 2131230876 : 2131230874,
                             composer, 0), null, null,
@@ -960,7 +959,7 @@ public final class ContentLambda implements Callback3 {
             case 21: {
                 QueueState state = (QueueState) first;
                 Callback2 onEvent = (Callback2) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.requireParam(padding, "padding");
@@ -978,7 +977,7 @@ public final class ContentLambda implements Callback3 {
             case 22: {
                 AboutState state = (AboutState) first;
                 Callback0 onBack = (Callback0) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.requireParam(padding, "padding");
@@ -1010,7 +1009,7 @@ public final class ContentLambda implements Callback3 {
             case 24: {
                 SearchState state = (SearchState) first;
                 Callback1 onEvent = (Callback1) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.requireParam(padding, "padding");
@@ -1028,7 +1027,7 @@ public final class ContentLambda implements Callback3 {
             case 25: {
                 PageState state = (PageState) first;
                 Callback0 onBack = (Callback0) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.requireParam(padding, "padding");
@@ -1091,7 +1090,7 @@ public final class ContentLambda implements Callback3 {
             case 27: {
                 SelectableOption current = (SelectableOption) first;
                 Callback1 onSelect = (Callback1) second;
-                ColumnContentScope scope = (ColumnContentScope) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.requireParam(scope, "$this$AppCard");
@@ -1151,7 +1150,7 @@ public final class ContentLambda implements Callback3 {
             case 28: {
                 PreferencesState state = (PreferencesState) first;
                 Callback1 onEvent = (Callback1) second;
-                ContentPadding padding = (ContentPadding) arg1;
+                r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.requireParam(padding, "padding");
@@ -1171,14 +1170,14 @@ public final class ContentLambda implements Callback3 {
                 // here and is treated as a player item.
                 PlayerState state = (PlayerState) first;
                 UiModifier itemModifier = (UiModifier) second;
-                ItemScope scope = (ItemScope) arg1;
+                c_2 scope = (c_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.requireParam(scope, "$this$item");
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     UiModifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a,
                             ((Palette) composer.read(Palettes.local)).surface, Shapes.rectangle);
-                    LayoutPolicy policy = Boxes.boxPolicy(Alignments.itemBoxAlignment, false);
+                    LayoutPolicy policy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.itemBoxAlignment, false);
                     int hash = composer.compoundHash;
                     CompositionContext locals = composer.currentLocals();
                     UiModifier materialized = Materializer.materialize(composer, boxModifier);

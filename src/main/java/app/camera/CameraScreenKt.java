@@ -3,8 +3,8 @@ package app.camera;
 import app.ui.screens.RetryButtonLambda;
 
 import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ContentPadding;
+import layout.ColumnLayout;
+import D.r0_2;
 import layout.MeasurePolicy;
 
 import kotlin.Unit;
@@ -148,7 +148,7 @@ public abstract class CameraScreenKt {
             M0_2 colorSchemeKey = ColorsLocal.COLOR_SCHEME;
             Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(filledModifier,
                     ((ColorScheme) composer.consume(colorSchemeKey)).background, Shapes.RECTANGLE);
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier2 materializedModifier = ComposedModifiers.materialize(composer, backgroundModifier);
@@ -169,7 +169,7 @@ public abstract class CameraScreenKt {
                 HashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.updateNode(ComposeNodeFns.SET_MODIFIER, composer, materializedModifier);
-            ContentPadding contentPadding = InsetDefaults.contentPadding(composer);
+            r0_2 contentPadding = InsetDefaults.contentPadding(composer);
             float spacing = DialogWidthUtils.contentSpacing(composer);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -5,8 +5,7 @@ import layout.BoxLayoutHelper;
 import layout.BoxMeasureHelper;
 import layout.LayoutPolicy;
 import layout.MeasurePolicy;
-import layout.PaddingSpec;
-import layout.RowScopeHelper;
+import D.r0_2;
 import layout.SpacerComposable;
 
 import app.database.StringResources;
@@ -170,7 +169,7 @@ public abstract class UsageSummaries {
      * Renders the usage label row. With a null label it shows summaryLambda and a fixed string;
      * otherwise it shows the usage's image and name.
      */
-    public static final void showUsageLabel(String label, DevicePlayer usage, PaddingSpec bottomPadding, Composer composer, int changed) {
+    public static final void showUsageLabel(String label, DevicePlayer usage, r0_2 bottomPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1374577812);
         int mask0 = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(usage) ? 32 : 16) | (composer.changed(bottomPadding) ? 256 : 128);
         if (composer.shouldExecute(mask0 & 1, (mask0 & 0x93) != 146)) {
@@ -224,7 +223,7 @@ public abstract class UsageSummaries {
      * Renders a row with the content lambda, a 10-wide spacer, then the text on one line. Each
      * slot is compared only when the caller's mask leaves it at zero.
      */
-    public static final void showLabeledContent(CachedComposable label, String usage, PaddingSpec bottomPadding, Composer composer, int changed) {
+    public static final void showLabeledContent(CachedComposable label, String usage, r0_2 bottomPadding, Composer composer, int changed) {
         composer.startRestartGroup(-2091326493);
         int mask1;
         if ((changed & 6) == 0) {
@@ -249,7 +248,7 @@ public abstract class UsageSummaries {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             FillElement fillElement = d_2.a;
             ColorKey colorsLocal = ColorsLocal.value;
-            Modifier2 rowModifier = RowScopeHelper.applyTo(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillElement,
+            Modifier2 rowModifier = D.M0_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillElement,
                     ColorUtils.containerColor((ColorScheme) composer.consume(colorsLocal), composer), TileMode.defaultMode), Dimens.cardPadding, 16), bottomPadding);
             LayoutPolicy rowPolicy = BoxMeasureHelper.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -338,14 +337,14 @@ public abstract class UsageSummaries {
             // The user's own entry takes priority over the opponent style, and the opponent style
             // is dropped while monthly data loads. mask0 >> 18 & 0xe moves the modifier's bits
             // into showContainer's first slot.
-            ApprovalActionButtons.AppCard(actualModifier, null, 0L, 0L, 0L, false, isSameUser ? TypeScale.FOOTER : !isMonthlyLoading && isOpponent ? TypeScale.HEADER : TypeScale.RECT, 0.0F,
+            ApprovalActionButtons.AppCard((m0.r_2) actualModifier, null, 0L, 0L, 0L, false, isSameUser ? TypeScale.FOOTER : !isMonthlyLoading && isOpponent ? TypeScale.HEADER : TypeScale.RECT, 0.0F,
                     null, PersistentCacheUtilsKt.rememberCachedScope(-309355327, new AppCardContent(isOpponent, onClick, ranking, isSameUser, playerRank), composer), composer, mask0 >> 18 & 0xe | 0x30000000, 446);
         } else {
             composer.skipToGroupEnd();
         }
         ComposeScopeUpdater scopeUpdateScope = composer.updateScope();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new AppCardContentWrapper(ranking, rankingIndex, isOpponent, isSameUser, isMonthlyLoading, onClick, actualModifier, changed, defaultsStarted);
+            scopeUpdateScope.block = new AppCardContentWrapper(ranking, rankingIndex, isOpponent, isSameUser, isMonthlyLoading, onClick, (m0.r_2) actualModifier, changed, defaultsStarted);
         }
     }
 }

@@ -80,7 +80,6 @@ import runtime.MutableState;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.LayoutModifiersKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -96,12 +95,13 @@ import ui.ModifierMaterializer;
 
 import layout.Arrangements;
 import layout.Boxes;
+import layout.BoxMeasurePolicy;
 import layout.ColumnPolicy;
-import layout.Columns;
+import layout.ColumnLayout;
 import layout.InsetsModifiers;
-import layout.IntrinsicSize;
+import D.h0_2;
 import layout.RowPolicy;
-import layout.Rows;
+import layout.BoxMeasureHelper;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
@@ -120,7 +120,6 @@ import geometry.ComposeNodeFns;
 
 import checks.Preconditions;
 
-import scroll.Scrolling;
 
 import state.StateLambda;
 
@@ -162,7 +161,7 @@ public abstract class SupervisionScreenKt {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             // Root column node
-            ColumnPolicy rootPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            ColumnPolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = composer.compoundKeyHash;
             CompositionContext rootLocals = composer.currentLocalMap();
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
@@ -198,8 +197,8 @@ public abstract class SupervisionScreenKt {
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             // Only this box scrolls. The confirm button is emitted after the box closes, so it
             // stays below the scrolling area in the root column.
-            Modifier2 boxModifier = Scrolling.verticalScroll(InsetsModifiers.applyInsets(fillWidth), Scrolling.rememberScrollState(composer), 14);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            Modifier2 boxModifier = k2.a_2.V(InsetsModifiers.applyInsets(fillWidth), k2.a_2.R(composer), 14);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(topStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionContext boxLocals = composer.currentLocalMap();
             Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -216,8 +215,8 @@ public abstract class SupervisionScreenKt {
             }
             ComposeOps.set(setModifier, composer, boxMaterialized);
             // Horizontally padded content column
-            Modifier2 contentModifier = LayoutModifiersKt.paddingSymmetricWithDefaults(LayoutKt.withInsets(modifierBase), Dimens.HORIZONTAL_PADDING, 0.0F, 2);
-            ColumnPolicy contentPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.m(LayoutKt.withInsets(modifierBase), Dimens.HORIZONTAL_PADDING, 0.0F, 2);
+            ColumnPolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int contentHash = composer.compoundKeyHash;
             CompositionContext contentLocals = composer.currentLocalMap();
             Modifier2 contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -236,8 +235,8 @@ public abstract class SupervisionScreenKt {
             // Header column with title and description
             float largeSpacing = 20;
             SpacedArrangement headerArrangement = Arrangements.spacedBy(largeSpacing);
-            Modifier2 headerModifier = LayoutModifiersKt.paddingWithDefaults(modifierBase, 0.0F, 40, 0.0F, largeSpacing, 5);
-            ColumnPolicy headerPolicy = Columns.columnMeasurePolicy(headerArrangement, start, composer, 6);
+            Modifier2 headerModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 40, 0.0F, largeSpacing, 5);
+            ColumnPolicy headerPolicy = ColumnLayout.columnMeasurePolicy(headerArrangement, start, composer, 6);
             int headerHash = composer.compoundKeyHash;
             CompositionContext headerLocals = composer.currentLocalMap();
             Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -268,7 +267,7 @@ public abstract class SupervisionScreenKt {
             TextStyle sectionStyle = CommonUi.sectionStyle((AppTypography) composer.consume(typographyLocal));
             long sectionColor = ColorTokens.textSecondary((ColorScheme) composer.consume(colorsLocal), composer);
             float smallSpacing = 12;
-            AppText.Text(section, LayoutModifiersKt.paddingWithDefaults(modifierBase, smallSpacing, 24, smallSpacing, 0.0F, 8), sectionColor, 0L, 0L, null, 0L, 0, false,
+            AppText.Text(section, androidx.compose.foundation.layout.a_2.o(modifierBase, smallSpacing, 24, smallSpacing, 0.0F, 8), sectionColor, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, sectionStyle, composer, 48, 0, 65528);
             boolean noPlayers = uiState.players.isEmpty();
             ComposerEmptyMarker emptyMarker = ComposerConstants.EMPTY;
@@ -278,7 +277,7 @@ public abstract class SupervisionScreenKt {
                 composer.startReplaceGroup(240428854);
                 long emptyColor = ColorTokens.textTertiary((ColorScheme) composer.consume(colorsLocal), composer);
                 TypeScale medium = TypeScale.MEDIUM;
-                ComposeScreensKt.InfoCard(LayoutModifiersKt.paddingWithDefaults(modifierBase, 0.0F, smallSpacing, 0.0F, 0.0F, 13), null, emptyColor, 0L, 0L, false,
+                ComposeScreensKt.InfoCard(androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, smallSpacing, 0.0F, 0.0F, 13), null, emptyColor, 0L, 0L, false,
                         medium, 0.0F, null, SupervisionScreenKt.supervisionLambda22, composer, 806879238, 442);
                 composer.end(false);
             } else {
@@ -294,9 +293,9 @@ public abstract class SupervisionScreenKt {
                     SpacedArrangement rowArrangement = Arrangements.spacedBy(smallSpacing);
                     // The intrinsic Max height, together with fillMaxHeight on each tile, makes
                     // both tiles in a row as tall as the taller one.
-                    Modifier2 rowModifier = LayoutModifiersKt.heightIntrinsic(LayoutModifiersKt.paddingWithDefaults(modifierBase,
-                            0.0F, smallSpacing, 0.0F, 0.0F, 13), IntrinsicSize.Max);
-                    RowPolicy rowPolicy = Rows.rowMeasurePolicy(rowArrangement, Alignments.TOP, composer, 6);
+                    Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.o(modifierBase,
+                            0.0F, smallSpacing, 0.0F, 0.0F, 13), h0_2.Max);
+                    RowPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(rowArrangement, Alignments.TOP, composer, 6);
                     int rowHash = composer.compoundKeyHash;
                     CompositionContext rowLocals = composer.currentLocalMap();
                     Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -361,7 +360,7 @@ public abstract class SupervisionScreenKt {
             // Confirm stays disabled until a player has been selected.
             boolean enabled = uiState.selectedPlayer != null;
             HorizontalAlignment center = Alignments.CENTER_HORIZONTALLY;
-            Modifier2 buttonModifier = LayoutModifiersKt.paddingSymmetric(LayoutKt.withInsets(new HorizontalAlignElement(center))
+            Modifier2 buttonModifier = androidx.compose.foundation.layout.a_2.l(LayoutKt.withInsets(new HorizontalAlignElement(center))
                     .then(SizeKt.FillWholeMaxWidth), Dimens.HORIZONTAL_PADDING, largeSpacing);
             // The confirm callback captures uiState and onConfirm. It is rebuilt when uiState is a
             // different instance or when onConfirm's bits read changed ((dirty & 0x380) == 256).

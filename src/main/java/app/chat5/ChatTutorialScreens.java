@@ -35,7 +35,6 @@ import app.cache.persistent.PersistentCacheUtilsKt;
 import layout.Arrangements;
 import layout.BottomSheetScope;
 import layout.BoxLayoutHelper;
-import layout.BoxMeasurePolicies;
 import layout.MeasurePolicy;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
@@ -44,7 +43,6 @@ import material.AppText;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import material.ProgressIndicatorBinder;
 import material.ThemeContext;
 
 import layout.BoxMeasurePolicy;
@@ -68,7 +66,6 @@ import runtime.Intrinsics;
 
 import app.settings.ContentLambda;
 
-import scroll.Scrolling;
 
 import app.database.StringResources;
 
@@ -141,8 +138,8 @@ public abstract class ChatTutorialScreens {
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             // Scroll state is remembered in the composition, so the scroll position survives
             // recomposition.
-            Modifier2 scrollModifier = Scrolling.verticalScroll(BottomSheetScope.applyTo(fillMaxWidth), Scrolling.rememberScrollState(composer), 14);
-            BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
+            Modifier2 scrollModifier = k2.a_2.V(BottomSheetScope.applyTo(fillMaxWidth), k2.a_2.R(composer), 14);
+            BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.boxMeasurePolicy(center, false);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier2 modifierC2 = ModifierMaterializer.materializeModifier(composer, scrollModifier);
@@ -290,7 +287,7 @@ public abstract class ChatTutorialScreens {
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             // The background is the theme's background color. Both slots are remembered lambdas
             // with fixed keys.
-            ProgressIndicatorBinder.scaffold(null, PersistentCacheUtilsKt.rememberComposableLambda(1771108988, new PrivacyComposableLambda(7, callback2), composer), null, null, null, 0, ((ColorScheme) composer.consume(ColorsLocal.LOCAL)).background, 0L, DialogComposables.contentWindowInsets(composer), PersistentCacheUtilsKt.rememberComposableLambda(1857907857, new ScreenContent(11, callback), composer), composer, 805306416, 189);
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberComposableLambda(1771108988, new PrivacyComposableLambda(7, callback2), composer), null, null, null, 0, ((ColorScheme) composer.consume(ColorsLocal.LOCAL)).background, 0L, DialogComposables.contentWindowInsets(composer), PersistentCacheUtilsKt.rememberComposableLambda(1857907857, new ScreenContent(11, callback), composer), composer, 805306416, 189);
         } else {
             composer.skipToGroupEnd();
         }

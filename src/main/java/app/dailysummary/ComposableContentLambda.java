@@ -3,13 +3,14 @@ package app.dailysummary;
 import layout.Arrangements;
 import layout.BottomSheetScope;
 import layoutcore.BoxLayout;
-import layoutcore.ColumnPolicies;
+import layout.BoxMeasurePolicy;
+import layout.ColumnLayout;
 import layout.ColumnPolicy;
-import layoutcore.RowPolicies;
+import layout.BoxMeasureHelper;
 import layout.RowPolicy;
 import layout.ScreenScope;
 import layout.SpacerComposable;
-import layoutcore.TextButtonScope;
+import D.z0_2;
 
 import lazy.LazyListScope;
 
@@ -73,7 +74,7 @@ import painterres.PainterResources;
 import painting.Painter;
 import graphics.Shapes;
 import app.database.StringResources;
-import transitions.AnimatedVisibilityScope;
+import t.t_2;
 import util.HashUtil;
 import app.typography.ComposeHelpers;
 import ui.Alignments;
@@ -158,7 +159,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     float rowPadding = 16;
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, rowPadding);
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, centerVertically, composer2, 48);
+                    RowPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer2, 48);
                     // Row node: icon with badge, texts and chevron
                     int rowKeyHash = composer2.compoundKeyHash;
                     // The key hash, local map and materialized modifier are read before the node
@@ -194,7 +195,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     // The icon box background combines the card colour from the ColorsLocal scheme
                     // with DailyShapes.iconBackground.
                     Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(modifierCompanion, ColorUtils.cardBackgroundColor((ColorScheme) composer2.consume(colorsLocal), composer2), DailyShapes.iconBackground);
-                    MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TopStart, false);
                     int boxKeyHash = composer2.compoundKeyHash;
                     CompositionContext boxLocals = composer2.currentLocalMap();
                     Modifier boxMaterialized = ComposedModifiers.materialize(composer2, iconBoxModifier);
@@ -239,7 +240,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     // A weight of 1 with fill true lets the text column take the row width left
                     // over after the icon box, the spacers and the chevron.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, Alignments.Start, composer2, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalTop, Alignments.Start, composer2, 0);
                     int columnKeyHash = composer2.compoundKeyHash;
                     CompositionContext columnLocals = composer2.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer2, weightElement);
@@ -309,7 +310,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                 composer4.skipToGroupEnd();
                 return unit;
             case 4:
-                TextButtonScope textButtonScope = (TextButtonScope) obj;
+                z0_2 textButtonScope = (z0_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
@@ -322,7 +323,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                 composer5.skipToGroupEnd();
                 return unit;
             case 5:
-                TextButtonScope textButtonScope2 = (TextButtonScope) obj;
+                z0_2 textButtonScope2 = (z0_2) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
@@ -341,7 +342,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                 // and then the column closes.
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, centerHorizontally, composer7, 48);
+                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalTop, centerHorizontally, composer7, 48);
                     // Column node holding the loading placeholders
                     int columnKeyHash = composer7.compoundKeyHash;
                     CompositionContext columnLocals = composer7.currentLocalMap();
@@ -390,7 +391,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     // inside it.
                     Modifier footerModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a,
                             50);
-                    MeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(center, false);
                     int boxKeyHash = composer7.compoundKeyHash;
                     CompositionContext boxLocals = composer7.currentLocalMap();
                     Modifier boxMaterialized = ComposedModifiers.materialize(composer7, footerModifier);
@@ -428,7 +429,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     float rowPadding = 20;
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, rowPadding, 22);
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, centerVertically, composer8, 48);
+                    RowPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer8, 48);
                     // Row node holding the loading placeholders
                     int rowKeyHash = composer8.compoundKeyHash;
                     CompositionContext rowLocals = composer8.currentLocalMap();
@@ -456,7 +457,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, Alignments.Start, composer8, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalTop, Alignments.Start, composer8, 0);
                     int columnKeyHash = composer8.compoundKeyHash;
                     CompositionContext columnLocals = composer8.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer8, weightElement);
@@ -534,14 +535,14 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                 composer11.skipToGroupEnd();
                 return unit;
             case 11:
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                t_2 animatedVisibilityScope = (t_2) obj;
                 Composer composer12 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ExtraPlayingTimeUiKt.loadingIndicator(0, composer12);
                 return unit;
             case 12:
-                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
+                t_2 animatedVisibilityScope2 = (t_2) obj;
                 Composer composer13 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
@@ -560,7 +561,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                 if (composer14.shouldExecute(intValue12 & 1, (intValue12 & 19) != 18)) {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.Default;
                     Modifier j = androidx.compose.foundation.layout.a_2.j(modifierCompanion2, screenScope6);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, Alignments.Start, composer14, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalTop, Alignments.Start, composer14, 0);
                     // Column node listing one row per sync state
                     int columnKeyHash = composer14.compoundKeyHash;
                     CompositionContext columnLocals = composer14.currentLocalMap();
@@ -605,7 +606,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     float sidePadding = 20;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 28, sidePadding, 16, sidePadding);
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, centerVertically, composer15, 48);
+                    RowPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer15, 48);
                     // Row node: image followed by a text column
                     int rowKeyHash = composer15.compoundKeyHash;
                     CompositionContext rowLocals = composer15.currentLocalMap();
@@ -632,7 +633,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     // it carries no weight element.
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                     SpacerComposable.Spacer(composer15, androidx.compose.foundation.layout.d_2.p(modifierCompanion, sidePadding));
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, Alignments.Start, composer15, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalTop, Alignments.Start, composer15, 0);
                     int columnKeyHash = composer15.compoundKeyHash;
                     CompositionContext columnLocals = composer15.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer15, modifierCompanion);
@@ -767,7 +768,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     // d_2.a is the base, with 20 and 80 passed to the padding call.
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a,
                             20, 80);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, centerHorizontally, composer23, 48);
+                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalTop, centerHorizontally, composer23, 48);
                     // Column node holding the centered message
                     int columnKeyHash = composer23.compoundKeyHash;
                     CompositionContext columnLocals = composer23.currentLocalMap();

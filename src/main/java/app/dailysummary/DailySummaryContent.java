@@ -26,20 +26,22 @@ import kotlin.Unit;
 
 import layout.Arrangements;
 import layouts.Boxes;
-import layouts.CardScope;
+import layout.BoxMeasurePolicy;
+import D.ColumnScope;
 import layout.ColumnPolicy;
-import layouts.Columns;
+import layout.ColumnLayout;
 import layouts.Layouts;
+import layout.SpacerComposable;
 
-import lazy.ItemScope;
+import F.c_2;
 
 import material.ColorLocals;
 import material.ThemeColors;
 
-import measure.MeasureRule;
+import layout.MeasurePolicy;
 
 import modifiers.Align;
-import modifiers.Aligns;
+import ui.Alignments;
 import modifiers.BaseModifier;
 import modifiers.Modifiers;
 import app.compose.ui.UiModifier;
@@ -83,7 +85,7 @@ public final class DailySummaryContent implements Callback3 {
         switch (index) {
             case 0: {
                 // Card body: lays out the content with constraints
-                final CardScope cardScope = (CardScope)arg1;
+                final ColumnScope cardScope = (ColumnScope)arg1;
                 final ComposeContext composer = (ComposeContext)arg2;
                 final int flags = (Integer)arg3;
                 Intrinsics.notNullParameter((Object)cardScope, "$this$AppCard");
@@ -131,7 +133,7 @@ public final class DailySummaryContent implements Callback3 {
                     final long constraints = scope.b;
                     // Measured top height less 11.69% of the available height, kept at zero or more below
                     final float bottomPadding = topHeightDp - (Bounds.hasBoundedHeight(constraints) ? density.toDp(Bounds.maxHeight(constraints)) : Float.POSITIVE_INFINITY) * 0.1169f;
-                    final Align alignment = Aligns.CENTER;
+                    final Align alignment = Alignments.CENTER;
                     final float edge = 4;
                     final DpValue padding = new DpValue(bottomPadding);
                     final DpValue zero = new DpValue(0);
@@ -142,7 +144,7 @@ public final class DailySummaryContent implements Callback3 {
                     final UiModifier padded = androidx.compose.foundation.layout.a_2.n(this.modifier, edge, edge, edge, clampedPadding);
                     final FillElement fill = androidx.compose.foundation.layout.d_2.a;
                     final UiModifier boxModifier = androidx.compose.foundation.layout.a_2.d(padded.then(fill));
-                    final MeasureRule policy = Boxes.policy(alignment, false);
+                    final MeasurePolicy policy = BoxMeasurePolicy.boxMeasurePolicy(alignment, false);
                     final int keyHash = composer.keyHash;
                     final CompositionContext locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, boxModifier);
@@ -169,7 +171,7 @@ public final class DailySummaryContent implements Callback3 {
                     // The backdrop surface is emitted before the header illustration, making the
                     // header the later child of this box.
                     Boxes.box(Surfaces.surface(Backgrounds.brush(androidx.compose.foundation.layout.d_2.c, Gradients.BACKDROP), 0L, composer, 1), composer, 0);
-                    final Align topAlignment = Aligns.TOP_CENTER;
+                    final Align topAlignment = Alignments.TOP_CENTER;
                     final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     final BaseModifier base = BaseModifier.INSTANCE;
                     Illustrations.header(androidx.compose.foundation.layout.d_2.c(boxScope.a(base, topAlignment).then(fill), 0.2631f), composer, 0);
@@ -196,13 +198,13 @@ public final class DailySummaryContent implements Callback3 {
             // Cases 2, 4 and default place one section in a top-start box. Cases 3 and 5 use a
             // top-start column with a spacer ahead of the section.
             case 2: {
-                final ItemScope itemScope = (ItemScope)arg1;
+                final c_2 itemScope = (c_2)arg1;
                 final ComposeContext composer = (ComposeContext)arg2;
                 final int flags = (Integer)arg3;
                 Intrinsics.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
                     final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
-                    final MeasureRule policy = Boxes.policy(Aligns.TOP_START, false);
+                    final MeasurePolicy policy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TOP_START, false);
                     final int keyHash = composer.keyHash;
                     final CompositionContext locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, background);
@@ -233,14 +235,14 @@ public final class DailySummaryContent implements Callback3 {
                 return unit;
             }
             case 3: {
-                final ItemScope itemScope = (ItemScope)arg1;
+                final c_2 itemScope = (c_2)arg1;
                 final ComposeContext composer = (ComposeContext)arg2;
                 final int flags = (Integer)arg3;
                 Intrinsics.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
                     final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
                     // A column rather than a box, so the spacer and the section stack vertically.
-                    final ColumnPolicy policy = Columns.policy(Arrangements.TOP, Aligns.START, composer, 0);
+                    final ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     final int keyHash = composer.keyHash;
                     final CompositionContext locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, background);
@@ -262,7 +264,7 @@ public final class DailySummaryContent implements Callback3 {
                     ComposeHelpers.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
                     // A spacer of 40 precedes the second section. Case 5 uses 20 before the
                     // fourth.
-                    Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 40));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 40));
                     SummarySections.secondSection((UiModifier)modifier, composer, 0);
                     composer.endNode(true);
                 }
@@ -272,13 +274,13 @@ public final class DailySummaryContent implements Callback3 {
                 return unit;
             }
             case 4: {
-                final ItemScope itemScope = (ItemScope)arg1;
+                final c_2 itemScope = (c_2)arg1;
                 final ComposeContext composer = (ComposeContext)arg2;
                 final int flags = (Integer)arg3;
                 Intrinsics.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
                     final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
-                    final MeasureRule policy = Boxes.policy(Aligns.TOP_START, false);
+                    final MeasurePolicy policy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TOP_START, false);
                     final int keyHash = composer.keyHash;
                     final CompositionContext locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, background);
@@ -307,13 +309,13 @@ public final class DailySummaryContent implements Callback3 {
                 return unit;
             }
             case 5: {
-                final ItemScope itemScope = (ItemScope)arg1;
+                final c_2 itemScope = (c_2)arg1;
                 final ComposeContext composer = (ComposeContext)arg2;
                 final int flags = (Integer)arg3;
                 Intrinsics.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
                     final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
-                    final ColumnPolicy policy = Columns.policy(Arrangements.TOP, Aligns.START, composer, 0);
+                    final ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     final int keyHash = composer.keyHash;
                     final CompositionContext locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, background);
@@ -333,7 +335,7 @@ public final class DailySummaryContent implements Callback3 {
                         HashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
-                    Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 20));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 20));
                     SummarySections.fourthSection((UiModifier)modifier, composer, 0);
                     composer.endNode(true);
                 }
@@ -344,13 +346,13 @@ public final class DailySummaryContent implements Callback3 {
             }
             // Any index not matched above, including negatives, shows the fifth section.
             default: {
-                final ItemScope itemScope = (ItemScope)arg1;
+                final c_2 itemScope = (c_2)arg1;
                 final ComposeContext composer = (ComposeContext)arg2;
                 final int flags = (Integer)arg3;
                 Intrinsics.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
                     final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
-                    final MeasureRule policy = Boxes.policy(Aligns.TOP_START, false);
+                    final MeasurePolicy policy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TOP_START, false);
                     final int keyHash = composer.keyHash;
                     final CompositionContext locals = composer.locals();
                     final UiModifier materialized = Modifiers.materialize(composer, background);

@@ -1,10 +1,10 @@
 package app.deleteaccount;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnLayoutPolicy;
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.MeasurePolicy;
 import layout.SpacedArrangement;
-import layout.Spacers;
+import layout.SpacerComposable;
 import layout.VerticalArrangement;
 
 import W8.Intrinsics;
@@ -18,7 +18,6 @@ import geometry.NodeUpdater;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.IconComposables;
-import material.ProgressIndicatorBinder;
 import material.TextComposables;
 import material.ThemeAccessors;
 import material.Typography;
@@ -117,8 +116,8 @@ public abstract class DeleteAccountScreen {
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             Modifier rootModifier = StateCollector.applyInsets(modifier.then(SizeKt.c), StateCollector.rememberInsets(composer), 14);
-            VerticalArrangement top = Arrangement.Top;
-            ColumnLayoutPolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            VerticalArrangement top = Arrangements.Top;
+            MeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int rootKeyHash = composer.compositeKeyHash;
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -154,7 +153,7 @@ public abstract class DeleteAccountScreen {
             // changing it moves both.
             float headerTop = 40;
             Modifier headerModifier = PaddingKt.o(headerFill, horizontalPadding, headerTop, horizontalPadding, 0.0F, 8);
-            ColumnLayoutPolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            MeasurePolicy headerPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int headerKeyHash = composer.compositeKeyHash;
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -178,7 +177,7 @@ public abstract class DeleteAccountScreen {
             TextStyle titleStyle = TextStyles.headlineStyle((Typography) composer.consume(TypographyLocals.LocalTypography));
             TextComposables.text(title, fillMaxWidth, ColorUtils.onSurface((ColorScheme) composer.consume(localColorScheme), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                     65016);
-            Spacers.spacer(composer, SizeKt.d(modifierCompanion, headerTop));
+            SpacerComposable.spacer(composer, SizeKt.d(modifierCompanion, headerTop));
             // The warning takes no parameters; 0 forwards no forced bits.
             AccountDeleteWarning(0, composer);
             // Closes the header column. Each end(true) pairs with one startReusableNode, innermost
@@ -187,16 +186,16 @@ public abstract class DeleteAccountScreen {
             // sectionGap (20) sets the spacer below the header and also goes into the button
             // column's modifier.
             float sectionGap = 20;
-            Spacers.spacer(composer, SizeKt.d(modifierCompanion, sectionGap));
+            SpacerComposable.spacer(composer, SizeKt.d(modifierCompanion, sectionGap));
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill takes all leftover height in the root column, which pushes the
             // buttons to the bottom. When nothing is left over, it gets zero height.
-            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
-            SpacedArrangement buttonSpacing = Arrangement.spacedBy(12);
+            SpacerComposable.spacer(composer, new LayoutWeightElement(1.0F, true));
+            SpacedArrangement buttonSpacing = Arrangements.spacedBy(12);
             Modifier buttonsModifier = PaddingKt.l(DialogWidthUtils.withMaxDialogWidth(modifierCompanion), horizontalPadding, sectionGap);
-            ColumnLayoutPolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(buttonSpacing, Alignments.Start, composer, 6);
+            MeasurePolicy buttonsPolicy = ColumnLayout.columnMeasurePolicy(buttonSpacing, Alignments.Start, composer, 6);
             int buttonsKeyHash = composer.compositeKeyHash;
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -305,7 +304,7 @@ public abstract class DeleteAccountScreen {
             // The top bar captures only navigateBack. The content captures navigateBack,
             // customTabs, uiState and dialogVisible, so both read the same flag the branch above
             // checks.
-            ProgressIndicatorBinder.scaffold(null, PersistentCacheUtilsKt.rememberCachedScope(-1775622120, new TopBarLambda(14, navigateBack), composer), null, null, null, 0, 0L, 0L,
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(-1775622120, new TopBarLambda(14, navigateBack), composer), null, null, null, 0, 0L, 0L,
                     DialogComposables.rememberDefaultSpec(composer), PersistentCacheUtilsKt.rememberCachedScope(1644416803, new ComposeContentLambda(navigateBack, customTabs, uiState, dialogVisible, 5), composer), composer, 805306416,
                     253);
         } else {
@@ -327,7 +326,7 @@ public abstract class DeleteAccountScreen {
         // The body runs when changed is nonzero or the composer is not skipping; the header passes
         // 0.
         if (composer.K(changed & 1, changed != 0)) {
-            ColumnLayoutPolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

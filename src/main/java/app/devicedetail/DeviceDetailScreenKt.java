@@ -50,17 +50,15 @@ import app.ui.device.SettingsLambda;
 import layout.Arrangements;
 import layout.BoxLayoutHelper;
 import layout.BoxMeasurePolicy;
-import layouts.InsetsPadding;
 import layout.MeasurePolicy;
-import layouts.RowScopeState;
-import layouts.Spacers;
+import D.m0_2;
+import layout.SpacerComposable;
 import layout.VerticalArrangement;
 
 import material.AppText;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import material.ProgressIndicatorBinder;
 import material.ThemeContext;
 
 import layout.LayoutPolicy;
@@ -140,7 +138,7 @@ public abstract class DeviceDetailScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             Modifier2 columnModifier = k2.a_2.scroll(
-                    modifier.then(androidx.compose.foundation.layout.d_2.c), k2.a_2.rememberState(composer),
+                    modifier.then(androidx.compose.foundation.layout.d_2.c), k2.a_2.R(composer),
                     14);
             VerticalArrangement verticalArrangement = Arrangements.top;
             MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(verticalArrangement, horizontalAlignment,
@@ -194,9 +192,9 @@ public abstract class DeviceDetailScreenKt {
                 HashUtil.updateCompositeKey(boxGroupKey, composer, boxGroupKey, setCompositeKeyHash);
             }
             NodeUpdater.update(setModifier, composer, boxMaterialized);
-            RowScopeState headerInsets = DialogComposables.rememberInsets(composer);
+            m0_2 headerInsets = DialogComposables.rememberInsets(composer);
             ModifierCompanion emptyModifier = ModifierCompanion.instance;
-            Modifier2 headerContent = DialogWidthUtils.limitWidth(InsetsPadding.pad(emptyModifier, headerInsets));
+            Modifier2 headerContent = DialogWidthUtils.limitWidth(D.M0_2.a(emptyModifier, headerInsets));
             float cardPadding = Dimens.cardPadding;
             // Used both as the header's vertical padding and as the gap between avatar and label,
             // so changing it moves both.
@@ -239,7 +237,7 @@ public abstract class DeviceDetailScreenKt {
             Painter avatarBorderPainter = AppUtilsKt.rememberPainterResource(2131230926, composer, 0);
             DeviceAvatar.render(descriptionResource, androidx.compose.foundation.layout.d_2.p(emptyModifier, 120),
                     contentPainter, avatarBorderPainter, composer, 432, 6, 64480);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(emptyModifier, iconContentSpacingDp));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(emptyModifier, iconContentSpacingDp));
             String label = uiState.label;
             TextStyleHolder labelTextStyle = ComposeHelpers.headlineStyle(
                     (ThemeContext) composer.consume(ContentColorLocal.current));
@@ -254,7 +252,7 @@ public abstract class DeviceDetailScreenKt {
 
             // Detail rows
             Modifier2 detailsContent = DialogWidthUtils.limitWidth(
-                    InsetsPadding.pad(emptyModifier, DialogComposables.rememberInsets(composer)));
+                    D.M0_2.a(emptyModifier, DialogComposables.rememberInsets(composer)));
             float bodySpacing = 20;
             Modifier2 detailsContainer = androidx.compose.foundation.layout.a_2.o(detailsContent, cardPadding,
                     bodySpacing, cardPadding, 0.0F, 8);
@@ -306,12 +304,12 @@ public abstract class DeviceDetailScreenKt {
             }
             // Weight 1 with fill takes all remaining height, which keeps the decline button at the
             // bottom.
-            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+            SpacerComposable.spacer(composer, new LayoutWeightElement(1.0F, true));
             ApprovalActionButtons.secondaryButton(
                     ComposeRuntime.spacedString(emptyModifier, 48, composer, 2131689570, composer),
                     declineButtonClicked,
                     androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.limitWidth(
-                            InsetsPadding.pad(emptyModifier, DialogComposables.rememberInsets(composer)))
+                            D.M0_2.a(emptyModifier, DialogComposables.rememberInsets(composer)))
                             .then(fillMaxWidth), cardPadding, bodySpacing),
                     false, composer, dirty >> 3 & 0x70, 8);
             DialogComposables.bottomSpacer(0, composer);
@@ -424,7 +422,7 @@ public abstract class DeviceDetailScreenKt {
                 Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
             }
             composer.endDefaults();
-            ProgressIndicatorBinder.bind(null,
+            V.Q1_2.a(null,
                     PersistentCacheUtilsKt.rememberCachedScope(1698239803, new ScreenContent(17, navigateBack),
                             composer),
                     null, null, null, 0, 0L, 0L, DialogComposables.scaffoldInsets(composer),
@@ -483,7 +481,7 @@ public abstract class DeviceDetailScreenKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             AppText.render(label, fillMaxWidth, titleTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleTextStyle, composer, dirty & 0xe | 0x30, 0, 65528);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(rowSizeMode, 4));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(rowSizeMode, 4));
             TextStyleHolder valueTextStyle = ComposeHelpers.bodyStyle((ThemeContext) composer.consume(typographyKey));
             AppText.render(content, fillMaxWidth,
                     ColorUtils.secondaryTextColor((ColorScheme) composer.consume(colorSchemeKey), composer), 0L, 0L,

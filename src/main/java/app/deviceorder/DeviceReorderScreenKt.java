@@ -69,10 +69,10 @@ import app.ui.layout.InsetsAccess;
 import layout.InsetsHolder;
 import app.ui.layout.InsetsPadding;
 import app.ui.layout.InsetsSource;
-import app.ui.layout.ItemArrangement;
+import D.h_2;
 import layout.LimitedInsets;
 import app.ui.layout.PaddingHelpers;
-import app.ui.layout.PaddingSpec;
+import D.r0_2;
 
 import app.ui.lazylist.LazyListAccessor;
 import app.ui.lazylist.LazyListStateHelper;
@@ -330,8 +330,8 @@ public abstract class DeviceReorderScreenKt {
             composer.endGroup(false);
             float horizontalPadding = SpacingConstants.horizontalPadding(composer);
             DragFeedback feedback = (DragFeedback) composer.consume(CompositionLocals.hapticFeedback);
-            PaddingSpec contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 20, horizontalPadding, 0.0F, 8);
-            ItemArrangement arrangement = Arrangements.spacedBy(8);
+            r0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 20, horizontalPadding, 0.0F, 8);
+            h_2 arrangement = Arrangements.spacedBy(8);
             Modifier2 listModifier = modifier.then(androidx.compose.foundation.layout.d_2.c);
             // The item content is rebuilt when the list, the reorder state or the haptic feedback
             // changes, so rows draw from the current devices and state.

@@ -24,23 +24,21 @@ import W8.Intrinsics;
 import lambdas.ComposableLambda;
 import app.cache.persistent.PersistentCacheUtilsKt;
 
-import layout.Alignment;
-import layout.Alignments;
+import ui.Alignment;
+import ui.Alignments;
 import layout.BottomSheetScope;
 import layout.BoxLayoutHelper;
 import layout.MeasurePolicy;
-import layout.RowScopeState;
+import D.m0_2;
 import layout.SpacerComposable;
 
 import material.AppText;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import material.ProgressIndicatorBinder;
 import material.ThemeContext;
 
-import modifier.AlignmentValues;
-import modifier.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
@@ -92,7 +90,7 @@ public abstract class IntroContent {
 
     static {
         // Both lambdas are built once at class load; linkLambda is handed to
-        // ProgressIndicatorBinder.show in showActionButton.
+        // V.Q1_2.a (Scaffold) in showActionButton.
         ContentLambda contentLambda = new ContentLambda(10);
         introLambda = new ComposableLambda(1070053967, contentLambda, false);
         ContentLambda contentLambda2 = new ContentLambda(11);
@@ -116,7 +114,7 @@ public abstract class IntroContent {
             FillElement fillElement = SizeKt.c;
             Modifier2 modifier2TT = modifier2.then(fillElement);
             Alignment alignment = Alignments.top;
-            HorizontalAlignment horizontalAlignment = AlignmentValues.start;
+            HorizontalAlignment horizontalAlignment = Alignments.start;
             MeasurePolicy measurePolicyA = BoxLayoutHelper.measurePolicy(alignment, horizontalAlignment, composer, 0);
             int pM = composer.compoundKeyHash;
             CompositionContext compositionContextM = composer.currentCompositionLocalMap();
@@ -144,7 +142,7 @@ public abstract class IntroContent {
             NodeUpdater nodeUpdater4 = ComposeNodeFns.setModifier;
             ComposeHelpers.applyUpdate(nodeUpdater4, composer, modifier2C);
             // Scrollable content column above the action button
-            Modifier2 modifier2V = DialogWidthUtils.constrainWidth(SizeKt.u(k2.a_2.verticalScroll(BottomSheetScope.weighted(modifierCompanion).then(fillElement), k2.a_2.rememberScrollState(composer), 14), null, 3));
+            Modifier2 modifier2V = DialogWidthUtils.constrainWidth(SizeKt.u(k2.a_2.V(BottomSheetScope.weighted(modifierCompanion).then(fillElement), k2.a_2.R(composer), 14), null, 3));
             MeasurePolicy measurePolicyA2 = BoxLayoutHelper.measurePolicy(alignment, horizontalAlignment, composer, 0);
             int pM2 = composer.compoundKeyHash;
             CompositionContext compositionContextM2 = composer.currentCompositionLocalMap();
@@ -192,7 +190,7 @@ public abstract class IntroContent {
             composer.end(true);
             SpacerComposable.spacer(composer, BottomSheetScope.weighted(modifierCompanion));
             Painter painterRememberPainterResource = AppUtilsKt.rememberPainterResource(2131230947, composer, 0);
-            HorizontalAlignment horizontalAlignment2 = AlignmentValues.centerHorizontally;
+            HorizontalAlignment horizontalAlignment2 = Alignments.centerHorizontally;
             IconUtils.showIcon(painterRememberPainterResource, null, new HorizontalAlignElement(horizontalAlignment2), null, null, 0.0f, composer, 48, 120);
             // Closes the scroll column. The button goes into the outer column, outside the
             // scrolled content, so it stays below the weighted area.
@@ -259,9 +257,9 @@ public abstract class IntroContent {
         }
         if (composer.shouldExecute(iH & 1, (iH & 3) != 2)) {
             long j = ((ColorScheme) composer.consume(ColorsLocal.local)).background;
-            RowScopeState rowScopeStateC = DialogComposables.insets(composer);
+            m0_2 rowScopeStateC = DialogComposables.insets(composer);
             ComposableLambda composableLambdaRememberCachedScope = PersistentCacheUtilsKt.rememberCachedScope(53660126, new ScreenContent(2, callback), composer);
-            ProgressIndicatorBinder.show(null, linkLambda, null, null, null, 0, j, 0L, rowScopeStateC, composableLambdaRememberCachedScope, composer, 805306416, 189);
+            V.Q1_2.a(null, linkLambda, null, null, null, 0, j, 0L, rowScopeStateC, composableLambdaRememberCachedScope, composer, 805306416, 189);
         } else {
             composer.skipToGroupEnd();
         }

@@ -63,9 +63,8 @@ import java.util.List;
 
 import app.cache.persistent.PersistentCacheUtilsKt;
 
-import layout.Alignments;
+import ui.Alignments;
 import layout.BottomSheetScope;
-import layout.BoxLayout;
 import layout.BoxLayoutHelper;
 import layout.MeasurePolicy;
 import layout.SpacingValues;
@@ -80,12 +79,11 @@ import material.ColorsLocal;
 import material.ContentColorLocal;
 import material.ThemeContext;
 
-import measure.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 
 import app.model.GameMeta;
 import app.model.NotificationSetting;
 
-import modifier.AlignmentValues;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
@@ -268,8 +266,8 @@ public final class ScreenRoute implements ContentFunction {
                     float f = Dimens.horizontalPadding;
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     AppText.Text(strC, PaddingKt.l(modifierCompanion, f, 16), jColorOf, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleHolderTitleStyle, composer3, 0, 0, 65528);
-                    Modifier2 modifier2V = k2.a_2.verticalScroll(modifierCompanion, k2.a_2.rememberScrollState(composer3), 14);
-                    MeasurePolicy measurePolicyA = BoxLayoutHelper.measurePolicy(Alignments.top, AlignmentValues.start, composer3, 0);
+                    Modifier2 modifier2V = k2.a_2.V(modifierCompanion, k2.a_2.R(composer3), 14);
+                    MeasurePolicy measurePolicyA = BoxLayoutHelper.measurePolicy(Alignments.top, Alignments.start, composer3, 0);
                     int pM = composer3.compoundKeyHash;
                     CompositionContext compositionContextM = composer3.currentCompositionLocalMap();
                     Modifier2 modifier2C = ModifierMaterializer.materialize(composer3, modifier2V);
@@ -302,7 +300,7 @@ public final class ScreenRoute implements ContentFunction {
                     FloatStateHolder floatStateHolder = (FloatStateHolder) objH;
                     // Tallest measured title, converted for the pager height
                     float fB0 = ((Density) composer3.consume(LocalDensities.density)).toDp(floatStateHolder.value());
-                    BoxMeasurePolicy boxMeasurePolicyCreateMeasurePolicy = BoxLayout.measurePolicy(AlignmentValues.topStart, false);
+                    BoxMeasurePolicy boxMeasurePolicyCreateMeasurePolicy = layout.BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
                     int pM2 = composer3.compoundKeyHash;
                     CompositionContext compositionContextM2 = composer3.currentCompositionLocalMap();
                     Modifier2 modifier2C2 = ModifierMaterializer.materialize(composer3, modifierCompanion);

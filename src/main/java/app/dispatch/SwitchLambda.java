@@ -3,14 +3,13 @@ package app.dispatch;
 import app.ui.screens.ActionRunner;
 
 import layout.MeasurePolicy;
-import layout.RowScopeHelper;
 import layout.Spacing;
 import layout.Arrangements;
 import layout.BoxMeasureHelper;
 import layout.LayoutPolicy;
 import layout.BoxLayoutHelper;
-import layout.VerticalSpacing;
-import layout.BoxPolicyHelper;
+import D.e_2;
+import layout.BoxMeasurePolicy;
 
 import app.chat2.ChatSuspendAction;
 
@@ -51,7 +50,6 @@ import material.ButtonColors;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.MessageHostState;
-import material.ButtonScope;
 
 import app.ui4.Dimens;
 import app.ui4.ComposeScreensKt;
@@ -213,7 +211,7 @@ public final class SwitchLambda implements Function2 {
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 						VerticalAlignment centerVertically = Alignments.centerVertically;
 						Spacing spacing = Arrangements.spacedBy(10);
-						Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(RowScopeHelper.withInsets(modifier, DialogComposables.insets(composer)), Dimens.screenPadding, 16);
+						Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(D.M0_2.a(modifier, DialogComposables.insets(composer)), Dimens.screenPadding, 16);
 						LayoutPolicy rowPolicy = BoxMeasureHelper.rowPolicy(spacing, centerVertically, composer, 54);
 						int keyHash = composer.compoundKeyHash;
 						CompositionContext locals = composer.currentLocals();
@@ -376,7 +374,7 @@ public final class SwitchLambda implements Function2 {
 					Composer composer = (Composer) first;
 					int changed = (Integer) second;
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-						SettingsScreenKt.LabeledRow(state.content, state.label, RowScopeHelper.withInsets(modifier, DialogComposables.insets(composer)), composer, 0);
+						SettingsScreenKt.LabeledRow(state.content, state.label, D.M0_2.a(modifier, DialogComposables.insets(composer)), composer, 0);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -403,7 +401,7 @@ public final class SwitchLambda implements Function2 {
 					Composer composer = (Composer) first;
 					int changed = (Integer) second;
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-						VerticalSpacing top = Arrangements.top;
+						e_2 top = Arrangements.top;
 						HorizontalAlignment start = Alignments.start;
 						// The tree built here is an outer column containing a header box, which
 						// holds a row of two labels and an icon, followed by a text column.
@@ -433,7 +431,7 @@ public final class SwitchLambda implements Function2 {
 						// the lower column.
 						FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
 						Modifier2 headerModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorUtils.backgroundColor(ButtonColors.colors(composer), composer), TileMode.DEFAULT);
-						NodePolicy boxPolicy = BoxPolicyHelper.boxPolicy(Alignments.topStart, false);
+						NodePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
 						int boxKeyHash = composer.compoundKeyHash;
 						CompositionContext boxLocals = composer.currentLocals();
 						Modifier2 boxMaterialized = Modifiers.materialize(composer, headerModifier);
@@ -484,7 +482,7 @@ public final class SwitchLambda implements Function2 {
 						// width equally around the icon.
 						ComposeScreensKt.DeviceLabel(deviceName, sourceIcon, nameStyle,
 								new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
-						ButtonScope.icon(AppUtilsKt.rememberPainterResource(2131230936, composer, 0), null, null, ColorUtils.iconColor(ButtonColors.colors(composer), composer), composer, 48, 4);
+						V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230936, composer, 0), null, null, ColorUtils.iconColor(ButtonColors.colors(composer), composer), composer, 48, 4);
 						String copiedLabel = StringResources.get(2131689738, composer);
 						DeviceIconUri targetIcon = device.copyInfo.targetIcon;
 						TextStyleHolder labelStyle = TypeScale.label(ButtonColors.typography(composer));
@@ -604,7 +602,7 @@ public final class SwitchLambda implements Function2 {
 					Composer composer = (Composer) first;
 					int changed = (Integer) second;
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : accepted)) {
-						ButtonColors.host(hostState, RowScopeHelper.withInsets(modifier, DialogComposables.insets(composer)), DailyScreenKt.MESSAGE_CONTENT, composer, 390);
+						ButtonColors.host(hostState, D.M0_2.a(modifier, DialogComposables.insets(composer)), DailyScreenKt.MESSAGE_CONTENT, composer, 390);
 					} else {
 						composer.skipToGroupEnd();
 					}

@@ -1,13 +1,13 @@
 package app.midetix;
 
-import layout.Alignments;
+import ui.Alignments;
 import layout.BoxMeasureHelper;
 import layout.LayoutPolicy;
 import layout.Spacing;
 import layout.YearMonth;
 
 import lists.CameraChatData;
-import lists.ScrollState;
+import v.o0_2;
 
 import kotlin.Unit;
 
@@ -57,7 +57,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-import ui.AlignmentValues;
 import layout.BoxLayoutHelper;
 import ui.Modifier2;
 import ui.ModifierCompanion;
@@ -274,8 +273,8 @@ public final class DeviceDetailLambda implements Function2 {
                 int changed = (Integer) secondArg;
                 ComposerConstants empty = ComposerEmptyMarker.empty;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Spacing spacing = Alignments.spacedBy(12);
-                    VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+                    Spacing spacing = layout.Arrangements.spacedBy(12);
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     float padding = 16;
                     Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, padding, padding, 4, padding);
@@ -398,7 +397,7 @@ public final class DeviceDetailLambda implements Function2 {
             case 20:
                 return syreRaContent((SyreRaUiState) first, (ScreenNavigationActions) second, (ScreenNavigationActions) third, (Composer) firstArg);
             case 21:
-                return summaryContent((List) first, (ScrollState) second, (Modifier2) third, (Composer) firstArg);
+                return summaryContent((List) first, (o0_2) second, (Modifier2) third, (Composer) firstArg);
             case 22:
                 return notificationEntryContent((NotificationViewModel) first, (NotificationSetting) second, (MainScreenActions) third, (Composer) firstArg);
             // Any variant not listed above, including values past 22, lands here and is treated as
@@ -438,7 +437,7 @@ public final class DeviceDetailLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Object summaryContent(List p0, ScrollState p1, Modifier2 p2, Composer composer) {
+    private Object summaryContent(List p0, o0_2 p1, Modifier2 p2, Composer composer) {
         MonthlySummaryScreenKt.SummaryValues(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

@@ -75,19 +75,17 @@ import layout.Arrangements;
 import layout.BoxMeasureHelper;
 import layout.BoxMeasurePolicy;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
+import layout.ColumnLayout;
 import layout.LayoutPolicy;
-import layout.PaddingValues;
-import layout.RowScopeHelper;
+import D.r0_2;
 import layout.SpacerComposable;
 import layout.WindowInsets;
 
 import lazy.SelectableList;
 
 import lifecycle.BackHandlerComposable;
-import lifecycle.ScrollModifiers;
 
-import lists.ScrollState;
+import v.o0_2;
 import lists.ScrollStateFactory;
 
 import material.AppText;
@@ -98,7 +96,6 @@ import material.ColorsLocal;
 import material.ContentColorLocal;
 import material.InitialValueHolder;
 import I8.ListDefaults;
-import material.ProgressIndicatorBinder;
 import material.ScaffoldSlots;
 import material.SpacingValues;
 import material.StrokeValues;
@@ -229,7 +226,7 @@ public abstract class MonthlySummaryScreenKt {
         // reporting 4 instead of 2 forces the body to run.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.l(RowScopeHelper.windowInsetsPadding(androidx.compose.foundation.a_2.b(fill,
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.l(D.M0_2.a(androidx.compose.foundation.a_2.b(fill,
                     ((ColorScheme) composer.consume(ColorsLocal.key)).background, TileMode.shape), Dimens.cardPadding(composer)), 20, 8);
             // An outer box holds a row that fills it. The box is painted in the scheme background
             // and padded by the card insets, 20 horizontally and 8 vertically.
@@ -397,7 +394,7 @@ public abstract class MonthlySummaryScreenKt {
         // Runs the body when any of the 14 tracked arguments changed or bit 0 forces it. 306783378
         // is 0x12492492, the all-unchanged pattern for ten slots.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x2493) != 9362)) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int key = composer.currentKey;
             CompositionContext context = composer.compositionContext();
             ModifierCompanion m = ModifierCompanion.INSTANCE;
@@ -581,12 +578,12 @@ public abstract class MonthlySummaryScreenKt {
             // Order of modifiers: fill, background, vertical scroll, card-inset padding, width
             // constraint, then horizontal screen padding. Padding applied after the scroll sits
             // inside the scrolling content.
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.m(ModifierExtensions.constrainWidth(androidx.compose.foundation.layout.d_2.u(RowScopeHelper.windowInsetsPadding(ScrollModifiers.verticalScroll(androidx.compose.foundation.a_2.b(fill,
-                    ((ColorScheme) composer.consume(colorsKey)).background, TileMode.shape), ScrollModifiers.rememberScrollState(composer), 14), Dimens.cardPadding(composer)), null, 3)), Spacing.screenHorizontal, 0.0F, 2);
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.m(ModifierExtensions.constrainWidth(androidx.compose.foundation.layout.d_2.u(D.M0_2.a(k2.a_2.V(androidx.compose.foundation.a_2.b(fill,
+                    ((ColorScheme) composer.consume(colorsKey)).background, TileMode.shape), k2.a_2.R(composer), 14), Dimens.cardPadding(composer)), null, 3)), Spacing.screenHorizontal, 0.0F, 2);
             HorizontalAlignment center = Alignments.centerHorizontally;
             // A column centred horizontally: title, message, weighted spacer, image, then a 52
             // bottom spacer.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, center, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, center, composer, 48);
             int key = composer.currentKey;
             CompositionContext context = composer.compositionContext();
             Modifier2 modified = ModifierMaterializer.materialize(composer, padded);
@@ -921,7 +918,7 @@ public abstract class MonthlySummaryScreenKt {
             PagerConfig config2;
             // The top bar and the body both receive the same config instance, so they see one
             // shared pager configuration.
-            ProgressIndicatorBinder.Scaffold(null, PersistentCacheUtilsKt.rememberComposableLambda(1088719728, new DeferredContent(uiState, config2 = config, showSwitcher, showBadge, badgeCount, navigateUp, openDeviceSwitcher), composer), null, null, null, 0,
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberComposableLambda(1088719728, new DeferredContent(uiState, config2 = config, showSwitcher, showBadge, badgeCount, navigateUp, openDeviceSwitcher), composer), null, null, null, 0,
                     0L, 0L, Dimens.scaffoldPadding(composer),
                     PersistentCacheUtilsKt.rememberComposableLambda(-428368315, new SummaryScaffoldContent(uiState, config2, onRetry, changeMonth, retryFetch, changePlayer, completeChange, fetchSummary, onDay, onChat, onPlayer, onAll, onDetail, navigateUnlockCodeRescue, onSwitch),
                     composer), composer, 805306416, 253);
@@ -964,7 +961,7 @@ public abstract class MonthlySummaryScreenKt {
         // changes.
         int dirty = (composer.changedRef(modifier) ? 4 : 2) | flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 padded = RowScopeHelper.windowInsetsPadding(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.d_2.a),
+            Modifier2 padded = D.M0_2.a(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.d_2.a),
                     ColorUtils.surfaceColor((ColorScheme) composer.consume(ColorsLocal.key), composer), TileMode.shape), Dimens.cardPadding(composer));
             LayoutPolicy policy = BoxMeasureHelper.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
             int key = composer.currentKey;
@@ -1035,8 +1032,8 @@ public abstract class MonthlySummaryScreenKt {
             int bIdx = pagerState.targetIndex;
             // Each of the two visible pages keeps its own scroll state. scrollA belongs to the
             // current index and scrollB to the target.
-            ScrollState scrollA = ScrollStateFactory.remember(0, composer, 0, 3);
-            ScrollState scrollB = ScrollStateFactory.remember(0, composer, 0, 3);
+            o0_2 scrollA = ScrollStateFactory.remember(0, composer, 0, 3);
+            o0_2 scrollB = ScrollStateFactory.remember(0, composer, 0, 3);
             // The target page is emitted first and the current page second. In the top-start box
             // the current page is drawn on top of the target.
             Outcome itemB = (Outcome) pageStates.get(bIdx);
@@ -1079,7 +1076,7 @@ public abstract class MonthlySummaryScreenKt {
                 boolean changedC = (dirty & 0x380) == 256 | composer.changedRef(scrollB) | composer.changedRef(scrollA);
                 Object oC = composer.rememberedValue();
                 if (changedC || oC == marker) {
-                    ScrollState scrollC;
+                    o0_2 scrollC;
                     FriendshipEntryRoute scrollEffect = new FriendshipEntryRoute(pager, scrollB, scrollC = scrollA, null, 13);
                     scrollA = scrollC;
                     composer.updateRememberedValue(scrollEffect);
@@ -1150,13 +1147,13 @@ public abstract class MonthlySummaryScreenKt {
         }
     }
 
-    public static final void MonthItem(List list, String text, ScrollState scroll, ComposableFunction1 onItemClick, Modifier2 modifier, Composer composer, int flags) {
+    public static final void MonthItem(List list, String text, o0_2 scroll, ComposableFunction1 onItemClick, Modifier2 modifier, Composer composer, int flags) {
         composer.startGroupKeyed(-2101494046);
         int dirty = flags | (composer.changed(list) ? 4 : 2) | (composer.changedRef(text) ? 32 : 16) | (composer.changedRef(scroll) ? 256 : 128) | (composer.changed(onItemClick) ? 2048 : 1024)
                 | (composer.changedRef(modifier) ? 16384 : 8192);
         boolean trueFlag = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            PaddingValues contentPadding = SpacerComposable.asPaddingValues(Dimens.cardPadding(composer), composer);
+            r0_2 contentPadding = SpacerComposable.asPaddingValues(Dimens.cardPadding(composer), composer);
             Modifier2 modifierPadded = androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.d_2.a),
                     ColorUtils.surfaceColor((ColorScheme) composer.consume(ColorsLocal.key), composer), TileMode.shape);
             // The row builder is rebuilt when text (slot 1), onItemClick (slot 3) or list changed.

@@ -41,7 +41,7 @@ import semantics.Modifiers;
 import theme.ConstraintPolicy;
 import ui.Alignments;
 import layout.BoxLayoutHelper;
-import ui.HorizontalAlignment2;
+import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.constraint.ConstraintCoordinator;
@@ -134,9 +134,9 @@ public abstract class RankingUi {
         // (flags & 19) == 18 means ranking is marked unchanged with bit 0 clear, so the body may
         // be skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            HorizontalAlignment2 horizontalAlignment2 = Alignments.TopCenter;
-            Modifier2 scrollModifier = k2.a_2.verticalScroll(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.k(IconUtils.decorate(modifier)),
-                    1.0F), k2.a_2.rememberScrollState(composer), 12);
+            HorizontalAlignment horizontalAlignment2 = Alignments.TopCenter;
+            Modifier2 scrollModifier = k2.a_2.V(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.k(IconUtils.decorate(modifier)),
+                    1.0F), k2.a_2.R(composer), 12);
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(horizontalAlignment2, false);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionContext compositionContext = composer.getCompositionContext();

@@ -37,7 +37,6 @@ import app.material.ButtonColors;
 import material.ColorScheme;
 import app.material.ColorsLocal;
 import app.material.ContentColorLocal;
-import app.material.ProgressIndicatorBinder;
 import app.material.SheetValue;
 import material.ThemeContext;
 
@@ -87,7 +86,6 @@ import app.util.HashUtil;
 import runtime.ComposeRuntime;
 import app.colors.ColorUtils;
 import app.typography.TextStyles;
-import app.scroll.ScrollModifiers;
 
 import androidx.compose.foundation.layout.d_2;
 
@@ -128,7 +126,7 @@ public abstract class NorveViaScreens {
         if (composerStartRestartGroup.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
             // The scroll state is remembered, so the scroll position survives recomposition. The
             // modifier is resolved before scrolling is added.
-            Modifier2 modifier2Resolve = ScrollModifiers.verticalScroll(modifier.resolve(d_2.c), ScrollModifiers.rememberScrollState(composerStartRestartGroup), 14);
+            Modifier2 modifier2Resolve = k2.a_2.V(modifier.resolve(d_2.c), k2.a_2.R(composerStartRestartGroup), 14);
             LayoutMeasurePolicy measurePolicyBox = BoxMeasurePolicy.boxPolicy(Alignments.topStart, false);
             int iHashCode = composerStartRestartGroup.compoundKeyHash;
             CompositionContext compositionContextCompositionContext = composerStartRestartGroup.compositionContext();
@@ -421,7 +419,7 @@ public abstract class NorveViaScreens {
         }
         // 9363 = 1+2+16+128+1024+8192, covering bit 0 and the low bits of the five slots.
         if (composerStartRestartGroup.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            ProgressIndicatorBinder.bind(null, PersistentCacheUtilsKt.rememberCachedScope(824425184, new ChatActions(5, navigateBack), composerStartRestartGroup), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composerStartRestartGroup), PersistentCacheUtilsKt.rememberCachedScope(611007541, new ComposeContentLambda(restrictionItem, showHelpBottomSheet, updateRatingAge, updateRatingOrganization), composerStartRestartGroup), composerStartRestartGroup, 805306416, 253);
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(824425184, new ChatActions(5, navigateBack), composerStartRestartGroup), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composerStartRestartGroup), PersistentCacheUtilsKt.rememberCachedScope(611007541, new ComposeContentLambda(restrictionItem, showHelpBottomSheet, updateRatingAge, updateRatingOrganization), composerStartRestartGroup), composerStartRestartGroup, 805306416, 253);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

@@ -82,16 +82,15 @@ import kotlin.jvm.internal.FunctionReference;
 import W8.Intrinsics;
 
 import layout.Arrangements;
-import layout.BoxHelper;
-import layout.ColumnHelper;
+import layout.BoxMeasurePolicy;
+import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.Insets;
-import layout.InsetsModifiers;
 import layout.LayoutSpec;
-import layout.RowHelper;
+import layout.BoxMeasureHelper;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
-import layout.Spacers;
+import layout.SpacerComposable;
 import layout.VerticalArrangement;
 
 import material.AppColors;
@@ -198,7 +197,7 @@ public abstract class FriendApprovalKt {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Modifier scrollModifier = k2.a_2.combineModifier(
                     modifier.then(androidx.compose.foundation.layout.d_2.c), k2.a_2.rememberScope(composer), 14);
-            ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.columnTop, centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnTop, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, scrollModifier);
@@ -264,7 +263,7 @@ public abstract class FriendApprovalKt {
             }
             // Weight 1 with fill true takes all leftover height in the column. This pushes the
             // action cross fade below it toward the bottom.
-            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+            SpacerComposable.spacer(composer, new LayoutWeightElement(1.0F, true));
             ApprovalStep actionsStep = (ApprovalStep) currentStep.getValue();
             Alignment bottomCenter = Alignments.bottomCenter;
             Object actionsTransition = composer.rememberedValue();
@@ -795,7 +794,7 @@ public abstract class FriendApprovalKt {
                 composer.updateRememberedValue(hapticsValue);
             }
             HapticFeedbackHelper haptics = (HapticFeedbackHelper) hapticsValue;
-            ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.spacedBy(12), Alignments.centerHorizontally,
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.centerHorizontally,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
@@ -820,7 +819,7 @@ public abstract class FriendApprovalKt {
             long disabledContent = ((ColorValue) animatedContent.getValue()).value;
             ButtonColors colors = Buttons.colors(currentContainer, disabledContainer,
                     ((ColorValue) animatedContainer.getValue()).value, disabledContent, composer, 0);
-            Modifier sized = androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 80);
+            m0.r_2 sized = androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 80);
             // The layer lambda reads scale and is rebuilt only when the scale state object
             // changes.
             boolean scaleChanged = composer.changed(scale);
@@ -906,11 +905,11 @@ public abstract class FriendApprovalKt {
             SpacedArrangement spacing = Arrangements.spacedBy(16);
             Insets insets = DialogComposables.contentInsets(composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier widthLimited = DialogWidthUtils.withMaxDialogWidth(InsetsModifiers.windowInsetsPadding(companion, insets));
+            Modifier widthLimited = DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(companion, insets));
             float horizontalPadding = 24;
             Modifier padded = androidx.compose.foundation.layout.a_2.n(widthLimited, horizontalPadding, 20,
                     horizontalPadding, 32);
-            RowPolicy rowPolicy = RowHelper.rowPolicy(spacing, Alignments.centerVertically, composer, 6);
+            RowPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(spacing, Alignments.centerVertically, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -1008,9 +1007,9 @@ public abstract class FriendApprovalKt {
             Insets insets = DialogComposables.contentInsets(composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(
-                    DialogWidthUtils.withMaxDialogWidth(InsetsModifiers.windowInsetsPadding(companion, insets)),
+                    DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(companion, insets)),
                     Dimens.cardPadding, 40);
-            ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.columnTop, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnTop, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -1055,9 +1054,9 @@ public abstract class FriendApprovalKt {
             Insets insets = DialogComposables.contentInsets(composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(
-                    DialogWidthUtils.withMaxDialogWidth(InsetsModifiers.windowInsetsPadding(companion, insets)),
+                    DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(companion, insets)),
                     Dimens.cardPadding, 40);
-            ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.columnTop, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnTop, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -1110,7 +1109,7 @@ public abstract class FriendApprovalKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier screenModifier = ComposeScreensKt.screenModifier(composer, companion);
-            MeasurePolicy boxPolicy = BoxHelper.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, screenModifier);
@@ -1136,10 +1135,10 @@ public abstract class FriendApprovalKt {
             VerticalArrangement verticalDefault = Arrangements.verticalDefault;
             SpacedArrangement spacing = new SpacedArrangement(12, false, new LayoutSpec(2, 3));
             Modifier heightLimited = androidx.compose.foundation.layout.d_2.f(
-                    InsetsModifiers.windowInsetsPadding(companion, DialogComposables.contentInsets(composer)), 180, 0.0F, 2);
+                    D.M0_2.a(companion, DialogComposables.contentInsets(composer)), 180, 0.0F, 2);
             float cardPadding = Dimens.cardPadding;
             Modifier padded = androidx.compose.foundation.layout.a_2.o(heightLimited, cardPadding, 0.0F, cardPadding, 24, 2);
-            ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(spacing, centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, padded);

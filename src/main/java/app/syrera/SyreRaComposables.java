@@ -4,7 +4,6 @@ import com.jaldavan.znma.R;
 import layout.Arrangements;
 import layout.BoxLayoutHelper;
 import layout.ColumnPolicy;
-import layout.RowScopeHelper;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
@@ -15,7 +14,6 @@ import material.BadgeBinder;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import material.ProgressIndicatorBinder;
 import material.ThemeAccess;
 import material.ThemeContext;
 
@@ -131,7 +129,7 @@ public abstract class SyreRaComposables {
         // its unchanged bit clear, so the group runs.
         if (composer.shouldExecuteGroup(changed & 1, (changed & 0x93) != 146)) {
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            Modifier padded = k2.a_2.scrollable(modifier, k2.a_2.rememberState(composer), 14);
+            Modifier padded = k2.a_2.scrollable(modifier, k2.a_2.R(composer), 14);
 
             // Outer column: children start at the top and are centered horizontally.
             ColumnPolicy boxLayout = BoxLayoutHelper.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
@@ -167,7 +165,7 @@ public abstract class SyreRaComposables {
 
             long backgroundColor = ColorUtils.backgroundColor(ThemeAccess.colorScheme(composer), composer);
             CrashReportTask shape = Shapes.rectangle;
-            Modifier backgroundModifier = RowScopeHelper.combine(
+            Modifier backgroundModifier = D.M0_2.a(
                 androidx.compose.foundation.BackgroundKt.background(ModifierCompanion.INSTANCE, backgroundColor, shape),
                 DialogComposables.rememberSpringSpec(composer));
 
@@ -240,10 +238,10 @@ public abstract class SyreRaComposables {
             TextStyleHolder textStyle3 = TypographyStyles.bodyStyle(ThemeAccess.typography(composer));
             long textColor = ColorUtils.secondaryTextColor(ThemeAccess.colorScheme(composer), composer);
             ComposeScreensKt.StyledLabel(stringRes3,
-                androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(
+                androidx.compose.foundation.layout.a_2.o(
                     DialogWidthUtils.withMaxDialogWidth(
                         androidx.compose.foundation.layout.SizeKt.wrapContent(
-                            RowScopeHelper.combine(ModifierCompanion.INSTANCE, DialogComposables.rememberSpringSpec(composer))
+                            D.M0_2.a(ModifierCompanion.INSTANCE, DialogComposables.rememberSpringSpec(composer))
                                 .then(fillWidth),
                             null, 3)
                     ).then(fillWidth),
@@ -261,7 +259,7 @@ public abstract class SyreRaComposables {
         // original i, not the computed changed.
         ComposeScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new ToolbarLambda(callback, callback2, modifier, i, 3);
+            scopeUpdater.block = new ToolbarLambda(callback, callback2, (m0.r_2) modifier, i, 3);
         }
     }
 
@@ -346,7 +344,7 @@ public abstract class SyreRaComposables {
             changed |= composer.changedInstance(callback3) ? 256 : 128;
         }
         if (composer.shouldExecuteGroup(changed & 1, (changed & 0x93) != 146)) {
-            ProgressIndicatorBinder.show(
+            V.Q1_2.a(
                 null,
                 PersistentCacheUtilsKt.rememberCachedScope(575862477, new ChatCameraLambda(4, callback3), composer),
                 null,
@@ -379,7 +377,7 @@ public abstract class SyreRaComposables {
             float cardPadding = Dimens.cardPadding;
             float padding20 = 20;
             // cardPadding horizontally and 20 vertically.
-            Modifier contentPadding = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, cardPadding, padding20);
+            Modifier contentPadding = androidx.compose.foundation.layout.a_2.l(modifier, cardPadding, padding20);
 
             ColumnPolicy columnPolicy = BoxLayoutHelper.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -408,7 +406,7 @@ public abstract class SyreRaComposables {
             long textColor = ColorUtils.primaryTextColor((ColorScheme) composer.consume(ColorsLocal.current), composer);
             float padding16_2 = 16;
             ComposeScreensKt.StyledLabel(stringRes1,
-                androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(ModifierCompanion.INSTANCE, padding16_2, 0.0F, padding16_2, padding20, 2),
+                androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, padding16_2, 0.0F, padding16_2, padding20, 2),
                 textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle1, composer, 48, 0, 65528);
 
             String stringRes2 = StringResources.string(R.string.syrera_remote_desc, composer);

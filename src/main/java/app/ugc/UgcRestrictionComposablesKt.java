@@ -67,7 +67,6 @@ import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
 import material.DialogVisibility;
-import material.ProgressIndicatorBinder;
 import material.ThemeContext;
 
 import runtime.ComposeHelpers;
@@ -209,7 +208,7 @@ public abstract class UgcRestrictionComposablesKt {
             resultModifier = modifierCompanion;
             // Rebuilds the switch's changed bits: checked moves from bits 10-12 to 1-3, enabled
             // from bits 1-3 to 10-12, and 0x30 sets both low bits of the second slot.
-            ApprovalActionButtons.AppSwitch(checked, switchModifier, enabled, composer, dirty << 9 & 0x1c00 | (0x30 | dirty >> 9 & 0xe), 0);
+            ApprovalActionButtons.AppSwitch(checked, (m0.r_2) switchModifier, enabled, composer, dirty << 9 & 0x1c00 | (0x30 | dirty >> 9 & 0xe), 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -541,7 +540,7 @@ public abstract class UgcRestrictionComposablesKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Both lambdas are cached under fixed keys. The content lambda captures restriction,
             // list and the three callbacks.
-            ProgressIndicatorBinder.scaffold(null, PersistentCacheUtilsKt.rememberCachedScope(-550162988, new PrivacyComposableLambda(20, navigationAction), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer),
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(-550162988, new PrivacyComposableLambda(20, navigationAction), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer),
                     PersistentCacheUtilsKt.rememberCachedScope(-1119674839, new SetupScreenContent(restriction, list, onRestrictionChange, onApplicationRestrictionChange, onHelpClick), composer), composer, 805306416, 253);
         } else {
             composer.skipToGroupEnd();

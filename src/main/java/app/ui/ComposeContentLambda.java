@@ -6,19 +6,18 @@ import app.ui.screens.ActionFunction;
 import app.ui.screens.StateSetter;
 import app.ui.screens.TapEventAction;
 
-import app.ui.layout.Alignment;
-import app.ui.layout.Alignments;
+import ui.Alignment;
+import ui.Alignments;
 import layout.BottomSheetScope;
-import app.ui.layout.BoxLayoutHelper;
-import app.ui.layout.BoxMeasureHelper;
+import layout.BoxLayoutHelper;
+import layout.BoxMeasureHelper;
 import app.ui.layout.ColumnScopeHelper;
 import app.ui.layout.HorizontalSpec;
-import app.ui.layout.MeasurePolicy;
-import app.ui.layout.RowScopeHelper;
+import layout.MeasurePolicy;
 import layout.ScreenScope;
-import app.ui.layout.SpacerComposable;
-import app.ui.layout.Spacing;
-import app.ui.layout.SpecModifiers;
+import layout.SpacerComposable;
+import layout.Spacing;
+import D.M0_2;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
@@ -77,13 +76,13 @@ import app.ui.runtime.Composer;
 import runtime.CompositionContext;
 import app.ui.runtime.MutableState;
 
-import app.ui.modifier.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import app.ui.modifier.VerticalAlignment;
+import ui.VerticalAlignment;
 
-import app.ui.scroll.ScrollState;
+import v.o0_2;
 import app.theme.ColorUtils;
 import util.HashUtil;
 
@@ -216,8 +215,8 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                         Callback rememberAction = SectionHelper.rememberAction((Callback) rememberedValue2, composer);
                         // The scroll state is remembered in its own slot, so the scroll position
                         // is kept across recompositions of this body.
-                        ScrollState scrollState = k2.a_2.rememberScrollState(composer);
-                        PolicyScreens.PolicyItem(videoChatUsagePolicy, composableFunction14, rememberAction, PaddingKt.o(k2.a_2.verticalScroll(ModifierCompanion.Default, scrollState, 14), 0.0f, screenScope.calculateBottomPadding(), 0.0f, 0.0f, 13), composer, 0);
+                        o0_2 scrollState = k2.a_2.R(composer);
+                        PolicyScreens.PolicyItem(videoChatUsagePolicy, composableFunction14, rememberAction, PaddingKt.o(k2.a_2.V(ModifierCompanion.Default, scrollState, 14), 0.0f, screenScope.calculateBottomPadding(), 0.0f, 0.0f, 13), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -306,7 +305,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                             // from the box's action, so a change to one does not rebuild the
                             // other.
                             Modifier2 l = PaddingKt.l(ClickableKt.e(fillElement, false, null, null, (Callback) rememberedValue4, 7), f, 16);
-                            BoxMeasureHelper a2 = RowScopeHelper.measurePolicy(spacingSpec, verticalAlignment, composer2, 54);
+                            D.Policy a2 = BoxMeasureHelper.measurePolicy(spacingSpec, verticalAlignment, composer2, 54);
                             int compoundKeyHash2 = composer2.compoundKeyHash;
                             CompositionContext currentCompositionContext2 = composer2.currentCompositionContext();
                             Modifier2 c2 = ModifierMaterializer.materialize(composer2, l);
@@ -541,7 +540,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                         if (chatSettingUiState.loading) {
                             composer.startReplaceableGroup(-1565627609);
                             HorizontalAlignment centerHorizontally = app.ui.modifier.Alignments.CenterHorizontally;
-                            Modifier2 scrolled = SpecModifiers.withSpec(k2.a_2.verticalScroll(BottomSheetScope.columnModifier(modifierDefault).then(SizeKt.a), k2.a_2.rememberScrollState(composer), 14), DialogComposables.rememberSpringSpec(composer));
+                            Modifier2 scrolled = M0_2.a(k2.a_2.V(BottomSheetScope.columnModifier(modifierDefault).then(SizeKt.a), k2.a_2.R(composer), 14), DialogComposables.rememberSpringSpec(composer));
                             float f2 = Dimens.cardPadding;
                             Modifier2 o = PaddingKt.o(scrolled, f2, 48, f2, 0.0f, 8);
                             MeasurePolicy a4 = BoxLayoutHelper.measurePolicy(alignment, centerHorizontally, composer, 48);
@@ -571,13 +570,13 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                             composer.end(false);
                         } else if (chatSettingUiState.saving) {
                             composer.startReplaceableGroup(-1564861599);
-                            SettingsScreenKt.LoadingIndicator(BottomSheetScope.columnModifier(SpecModifiers.withSpec(modifierDefault, DialogComposables.rememberSpringSpec(composer))), composer, 0);
+                            SettingsScreenKt.LoadingIndicator(BottomSheetScope.columnModifier(M0_2.a(modifierDefault, DialogComposables.rememberSpringSpec(composer))), composer, 0);
                             composer.end(false);
                         } else if (chatSettingUiState.loadError != null) {
                             composer.startReplaceableGroup(-1564581948);
                             // The error view receives the first two callbacks; the third is used
                             // only by the content branch.
-                            ComposeScreensKt.ErrorRetryView(chatSettingUiState.loadError, callback, callback2, BottomSheetScope.columnModifier(SpecModifiers.withSpec(modifierDefault, DialogComposables.rememberSpringSpec(composer))), null, composer, 0, 16);
+                            ComposeScreensKt.ErrorRetryView(chatSettingUiState.loadError, callback, callback2, BottomSheetScope.columnModifier(M0_2.a(modifierDefault, DialogComposables.rememberSpringSpec(composer))), null, composer, 0, 16);
                             DialogComposables.showEffectDialog(0, composer);
                             composer.end(false);
                         } else {

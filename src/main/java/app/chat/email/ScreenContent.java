@@ -48,11 +48,10 @@ import W8.Intrinsics;
 
 import layout.Arrangements;
 import layout.BottomSheetScope;
-import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.LayoutPolicy;
-import layout.RowLayout;
+import layout.BoxMeasureHelper;
 import layout.ScreenScope;
 import layout.SpacerComposable;
 import layout.Spacing;
@@ -100,7 +99,7 @@ import runtime.ComposeHelpers;
 import runtime.CompositionContext;
 import runtime.UiComposer;
 
-import scroll.ScrollState;
+import v.o0_2;
 
 import shape.CornerBasedShape;
 import shape.Shapes;
@@ -161,7 +160,7 @@ public final class ScreenContent implements ComposeContentFunction {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             float outerPadding = 16;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, outerPadding, outerPadding, 20, outerPadding);
-            LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            LayoutPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -375,7 +374,7 @@ public final class ScreenContent implements ComposeContentFunction {
             float gap = 12;
             Spacing spacedBy = Arrangements.spacedBy(gap);
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 16);
-            LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
+            LayoutPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -414,7 +413,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     65528);
             Modifier2 chipModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.r(modifier, 0.0F,
                     100, 1), ShapeTokens.chipShape), ((AppColors) composer.consume(colorsLocal)).secondary, BasicShapes.rectangle);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
+            BoxMeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxLocals = composer.currentLocals();
             Modifier2 boxModifier = ModifierMaterializer.materialize(composer, chipModifier);
@@ -462,7 +461,7 @@ public final class ScreenContent implements ComposeContentFunction {
             float verticalPadding = 16;
             ModifierCompanion modifier = ModifierCompanion.Default;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.n(modifier, 20, verticalPadding, 8, verticalPadding);
-            LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
+            LayoutPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -824,7 +823,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         }
                         NodeUpdater setModifier = ComposeNodeFns.SetModifier;
                         ComposeHelpers.update(setModifier, composer, materialized);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
+                        BoxMeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TopStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionContext boxLocals = composer.currentLocals();
                         Modifier2 boxModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -848,7 +847,7 @@ public final class ScreenContent implements ComposeContentFunction {
                             composer.startReplaceGroup(649616917);
                             Modifier2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(modifier,
                                     8, -8), ColorUtils.badgeColor((AppColors) composer.consume(ColorsLocal.local), composer), Shapes.roundedCorners(100));
-                            BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
+                            BoxMeasurePolicy badgePolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.Center, false);
                             int badgeKeyHash = composer.compoundKeyHash;
                             CompositionContext badgeLocals = composer.currentLocals();
                             Modifier2 badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -885,7 +884,7 @@ public final class ScreenContent implements ComposeContentFunction {
                                 0, null, nameStyle, composer, 48, 0, 65016);
                         SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
-                        LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
+                        LayoutPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionContext rowLocals = composer.currentLocals();
                         Modifier2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -1066,7 +1065,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         float outerPadding = 20;
                         Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, outerPadding, outerPadding, outerPadding, outerPadding);
-                        LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+                        LayoutPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext locals = composer.currentLocals();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1225,8 +1224,8 @@ public final class ScreenContent implements ComposeContentFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         // The scroll state is obtained from StateCollector on each run, and the
                         // scrolling modifier wraps the content together with the padding.
-                        ScrollState scrollState = k2.a_2.rememberScrollState(composer);
-                        FeedbackScreensKt.showFeedbackContent(feedbackConfirmationUiState, androidx.compose.foundation.layout.a_2.j(k2.a_2.verticalScroll(ModifierCompanion.Default, scrollState, 14), padding), composer, 0);
+                        o0_2 scrollState = k2.a_2.R(composer);
+                        FeedbackScreensKt.showFeedbackContent(feedbackConfirmationUiState, androidx.compose.foundation.layout.a_2.j(k2.a_2.V(ModifierCompanion.Default, scrollState, 14), padding), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

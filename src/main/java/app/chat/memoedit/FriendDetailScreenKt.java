@@ -19,7 +19,6 @@ import app.theme.ThemeColors;
 
 import layout.ColumnPolicy;
 import layout.MonthlySummary;
-import layout.RowScopeHelper;
 import layout.ColumnArrangement;
 import ui.Alignments;
 import layout.BoxMeasurePolicy;
@@ -52,7 +51,6 @@ import platform.CompositionLocals;
 
 import material.ColorScheme;
 import material.ColorsLocal;
-import material.ProgressIndicatorBinder;
 import material.BadgeBinder;
 
 import app.ui4.Dimens;
@@ -70,7 +68,6 @@ import layout.LayoutPolicy;
 
 import app.database.StringResources;
 
-import scroll.ScrollSupport;
 
 import support.ComposeErrors;
 
@@ -91,7 +88,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.WeakHashMap;
 
-import ui.AlignmentValues;
 import ui.BaseModifier;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
@@ -128,8 +124,8 @@ public abstract class FriendDetailScreenKt {
         // means both are unchanged, which is the only case where the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FocusRequester focusRequester = ApprovalActionButtons.rememberInitialFocusRequester(composer);
-            VerticalArrangement top = Alignments.TOP;
-            HorizontalAlignment start = AlignmentValues.START;
+            VerticalArrangement top = layout.Arrangements.TOP;
+            HorizontalAlignment start = Alignments.START;
             // Outer column: top bar above the scrollable memo area
             ColumnPolicy columnPolicy = BoxLayoutHelper.columnPolicy(top, start, composer, 0);
             // The key hash and local map are read before the node is started, so they belong to
@@ -163,13 +159,13 @@ public abstract class FriendDetailScreenKt {
             // scheme. Its content lambda is keyed by uiState.
             BadgeBinder.bind(null, null, ThemeColors.surfaceColor((ColorScheme) composer.consume(ColorsLocal.LOCAL), composer), 0L, 0.0F, 0.0F, null,
                     PersistentCacheUtilsKt.rememberComposableLambda(-779477774, new TopBarLambda(2, uiState), composer), composer, 12582912, 123);
-            BoxAlignment boxAlignment = AlignmentValues.BOX_DEFAULT;
+            BoxAlignment boxAlignment = Alignments.BOX_DEFAULT;
             Modifier baseModifier = androidx.compose.foundation.layout.d_2.a;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weighted, vertically scrollable box filling the rest of the column
-            Modifier boxModifier = RowScopeHelper.applyInsets(ScrollSupport.verticalScroll(LayoutModifiers.applyLayout(baseModifier.then(new LayoutWeightElement(1.0F, true))), ScrollSupport.rememberScrollState(composer), 14), DialogComposables.windowInsets(composer));
+            Modifier boxModifier = D.M0_2.a(k2.a_2.V(LayoutModifiers.applyLayout(baseModifier.then(new LayoutWeightElement(1.0F, true))), k2.a_2.R(composer), 14), DialogComposables.windowInsets(composer));
             // The box does not propagate minimum constraints to its children (false).
             LayoutPolicy boxPolicy = BoxMeasurePolicy.create(boxAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -462,7 +458,7 @@ public abstract class FriendDetailScreenKt {
             ComposableLambda topBar = PersistentCacheUtilsKt.rememberComposableLambda(296620075, new ActionFunction(13, onSave), composer);
             ComposableLambda secondaryBar = PersistentCacheUtilsKt.rememberComposableLambda(-620283512, new ScreenContentLambda(chatMemoEditUiState, 6, onBack), composer);
             WeakHashMap weakHashMap = MonthlySummary.map;
-            ProgressIndicatorBinder.bind(null, topBar, null, null, secondaryBar, 0, 0L, 0L, ColumnArrangement.get(composer).contentInsets, PersistentCacheUtilsKt.rememberComposableLambda(-289823296, new MemoContentLambda(1, chatMemoEditUiState), composer), composer,
+            V.Q1_2.a(null, topBar, null, null, secondaryBar, 0, 0L, 0L, ColumnArrangement.get(composer).contentInsets, PersistentCacheUtilsKt.rememberComposableLambda(-289823296, new MemoContentLambda(1, chatMemoEditUiState), composer), composer,
                     805330992, 237);
         } else {
             composer.skipToGroupEnd();

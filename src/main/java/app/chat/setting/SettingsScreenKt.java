@@ -13,10 +13,8 @@ import layout.BoxMeasureHelper;
 import layout.BoxMeasurePolicy;
 import layout.LayoutPolicy;
 import layout.MeasurePolicy;
-import arrangement.RowScopeHelper;
 import layout.Spacing;
 
-import measure.NodeMeasurePolicy;
 
 import app.chat.phoneauth.ComposableContentLambda;
 
@@ -32,7 +30,6 @@ import material.ThemeContext;
 import material.ContentColorLocal;
 import material.ColorsLocal;
 import material.ColorScheme;
-import material.ProgressIndicatorBinder;
 
 import app.ui4.Dimens;
 import app.ui4.LayoutKt;
@@ -81,10 +78,8 @@ import app.actions.NavigationActions;
 
 import app.config.ErrorCode;
 
-import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;
 import ui.VerticalAlignment;
-import ui.HorizontalAlignment2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.Modifier2;
@@ -105,10 +100,10 @@ public abstract class SettingsScreenKt {
         // is skipped only when the result is exactly 146, meaning all three parameters are
         // unchanged and no forced run was requested.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            HorizontalAlignment2 boxAlignment = AlignmentCompanion.boxAlignment;
+            HorizontalAlignment boxAlignment = Alignments.boxAlignment;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-            Modifier2 boxModifier = RowScopeHelper.insetsPadding(k2.a_2.verticalScroll(modifier.then(fillElement), k2.a_2.rememberScrollState(composer), 14), DialogComposables.contentInsets(composer));
-            NodeMeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(boxAlignment, false);
+            Modifier2 boxModifier = D.M0_2.a(k2.a_2.V(modifier.then(fillElement), k2.a_2.R(composer), 14), DialogComposables.contentInsets(composer));
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -139,7 +134,7 @@ public abstract class SettingsScreenKt {
             float cardPadding = Dimens.cardPadding;
             float gap = 20;
             Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.o(background, cardPadding, gap, cardPadding, 0.0f, 8);
-            MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(Alignments.top, AlignmentCompanion.horizontalStart, composer, 0);
+            MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(Alignments.top, Alignments.horizontalStart, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentLocals();
             Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -245,7 +240,7 @@ public abstract class SettingsScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             // Both the top bar content and the body are remembered under fixed keys. They read the
             // current arguments through the lambdas that capture them.
-            ProgressIndicatorBinder.layout(null, PersistentCacheUtilsKt.rememberCachedScope(-1438592281, new SectionLambda(28, navigationActions), composer), null, null, null, 0, 0L, 0L, DialogComposables.scaffoldInsets(composer), PersistentCacheUtilsKt.rememberCachedScope(-496984452, new ComposeContentLambda(uiState, navigateUnlockCodeRescue, fetchCameraSetting, navigateCameraSetting, 2), composer), composer, 805306416, 253);
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(-1438592281, new SectionLambda(28, navigationActions), composer), null, null, null, 0, 0L, 0L, DialogComposables.scaffoldInsets(composer), PersistentCacheUtilsKt.rememberCachedScope(-496984452, new ComposeContentLambda(uiState, navigateUnlockCodeRescue, fetchCameraSetting, navigateCameraSetting, 2), composer), composer, 805306416, 253);
         } else {
             composer.skipToGroupEnd();
         }
@@ -259,10 +254,10 @@ public abstract class SettingsScreenKt {
         composer.startRestartGroup(1765658712);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            HorizontalAlignment horizontalAlignment = AlignmentCompanion.horizontalCenter;
+            HorizontalAlignment horizontalAlignment = Alignments.horizontalCenter;
             // The outer column is scrollable and constrained to the medium navigation rail width.
             // Its children are centred horizontally.
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.j(k2.a_2.verticalScroll(modifier.then(androidx.compose.foundation.layout.d_2.c), k2.a_2.rememberScrollState(composer), 14), NavigationRailSize.NAVIGATION_MEDIUM.width);
+            Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.j(k2.a_2.V(modifier.then(androidx.compose.foundation.layout.d_2.c), k2.a_2.R(composer), 14), NavigationRailSize.NAVIGATION_MEDIUM.width);
             Alignment arrangement = Alignments.top;
             MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(arrangement, horizontalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -326,7 +321,7 @@ public abstract class SettingsScreenKt {
         }
         ComposeScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionInvoker(modifier, changed, 5);
+            scope.block = new ActionInvoker((m0.r_2) modifier, changed, 5);
         }
     }
 
@@ -336,8 +331,8 @@ public abstract class SettingsScreenKt {
         // on the next line uses the same 147/146 masks as ErrorContent.
         int dirty = changed | (composer.changed(imageUrl) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            VerticalAlignment verticalAlignment = AlignmentCompanion.verticalCenter;
-            Spacing spacing = Alignments.spacedBy(10);
+            VerticalAlignment verticalAlignment = Alignments.verticalCenter;
+            Spacing spacing = layout.Arrangements.spacedBy(10);
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
             LayoutPolicy rowPolicy = BoxMeasureHelper.rowPolicy(spacing, verticalAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;

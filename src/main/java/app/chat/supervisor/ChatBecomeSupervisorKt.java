@@ -5,7 +5,6 @@ import kotlin.NoWhenBranchMatchedException;
 import layout.Arrangements;
 import layout.BoxLayoutHelper;
 import layout.MeasurePolicy;
-import layout.RowScopeHelper;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
@@ -82,7 +81,7 @@ public abstract class ChatBecomeSupervisorKt {
         // The body is skipped only when bit 0 is clear and every slot reads unchanged. 147 is
         // 1+2+16+128, and 146 is the all-unchanged value.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Modifier2 scrollModifier = k2.a_2.verticalScroll(modifier, k2.a_2.rememberScrollState(composer), 14);
+            Modifier2 scrollModifier = k2.a_2.V(modifier, k2.a_2.R(composer), 14);
             MeasurePolicy measurePolicy = BoxLayoutHelper.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentLocalMap();
@@ -105,7 +104,7 @@ public abstract class ChatBecomeSupervisorKt {
             }
             ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
             BadgeBinder.bind(null, null, ColorUtils.backgroundColor((ColorScheme) composer.consume(ColorsLocal.localColorScheme), composer), 0L, 0.0f, 0.0f, null, PersistentCacheUtilsKt.rememberLambda(570975142, new ComposeDispatchLambda(uiState, 7, onClickShowReason), composer), composer, 12582912, 123);
-            PlayerDialogs.titleHeader(StringResources.getString(2131689958, composer), androidx.compose.foundation.layout.a_2.o(DialogWidthUtils.limitWidth(androidx.compose.foundation.layout.d_2.u(RowScopeHelper.windowInsetsPadding(ModifierCompanion.INSTANCE, DialogComposables.systemBarsInsets(composer)).then(androidx.compose.foundation.layout.d_2.a), null, 3)), Dimens.cardPadding, 20, Dimens.cardPadding, 0.0f, 8), composer, 0);
+            PlayerDialogs.titleHeader(StringResources.getString(2131689958, composer), androidx.compose.foundation.layout.a_2.o(DialogWidthUtils.limitWidth(androidx.compose.foundation.layout.d_2.u(D.M0_2.a(ModifierCompanion.INSTANCE, DialogComposables.systemBarsInsets(composer)).then(androidx.compose.foundation.layout.d_2.a), null, 3)), Dimens.cardPadding, 20, Dimens.cardPadding, 0.0f, 8), composer, 0);
             LayoutKt.AlarmPreview(0, composer);
             composer.endGroup(true);
         } else {

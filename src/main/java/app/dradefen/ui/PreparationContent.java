@@ -25,19 +25,18 @@ import errors.Errors;
 
 import app.ui5.ExtraPlayingTimeUiKt;
 
-import foundation.ScrollState;
+import v.o0_2;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
-import layout.Alignments;
+import ui.Alignments;
 import layout.BoxLayoutHelper;
 import layout.BoxMeasureHelper;
-import layout.IntrinsicSize;
+import D.h0_2;
 import layout.LayoutPolicy;
 import layout.MeasurePolicy;
-import layout.RowScopeHelper;
-import layout.RowScopeState;
+import D.m0_2;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
@@ -71,7 +70,6 @@ import text.AppTextStyle;
 
 import theme.ColorUtils;
 
-import ui.AlignmentDefaults;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -141,11 +139,11 @@ public final class PreparationContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ScrollState scrollState = k2.a_2.currentDensity(composer);
+                    o0_2 scrollState = k2.a_2.currentDensity(composer);
                     ModifierCompanion companion = ModifierCompanion.instance;
                     Modifier scrollModifier = k2.a_2.applyTheme(companion, scrollState, 14);
-                    VerticalArrangement start = Alignments.Start;
-                    HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
+                    VerticalArrangement start = layout.Arrangements.Start;
+                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     // The node pattern repeats for every layout below. Resolve the policy, key
                     // hash, locals and modifier before startNode, create a node only while
                     // inserting, and reuse it otherwise.
@@ -175,7 +173,7 @@ public final class PreparationContent implements Function2 {
                     // The value 20 is reused as the column spacing, as two of the padding
                     // arguments, and again for the close button below.
                     float f = 20;
-                    SpacedArrangement spacedArrangement = Alignments.spacedBy(f);
+                    SpacedArrangement spacedArrangement = layout.Arrangements.spacedBy(f);
                     Modifier paddedModifier = a_2.n(companion, f, 32, f, 24);
                     MeasurePolicy paddedPolicy = BoxLayoutHelper.measure(spacedArrangement, centerHorizontally, composer, 6);
                     int paddedKeyHash = composer.compoundKeyHash;
@@ -294,7 +292,7 @@ public final class PreparationContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    HorizontalAlignment startAlignment = AlignmentDefaults.start;
+                    HorizontalAlignment startAlignment = Alignments.start;
                     FillElement fillElement = d_2.a;
                     // The column fills the available space. The start alignment and flags of 48
                     // apply to it.
@@ -319,13 +317,13 @@ public final class PreparationContent implements Function2 {
                     }
                     NodeUpdater nodeUpdater4 = ComposeNodeFns.setModifier;
                     ComposeHelpers.setUpdater(nodeUpdater4, composer, columnModifier);
-                    SpacedArrangement rowArrangement = Alignments.spacedBy(12);
-                    RowScopeState rowScopeState_rememberSpringSpec = DialogComposables.rememberSpringSpec(composer);
+                    SpacedArrangement rowArrangement = layout.Arrangements.spacedBy(12);
+                    m0_2 rowScopeState_rememberSpringSpec = DialogComposables.rememberSpringSpec(composer);
                     // The row takes the measured intrinsic minimum height, so both buttons share
                     // one height.
-                    Modifier rowModifier = a_2.l(a_2.e(ModifierDecorations.decorate(RowScopeHelper.withState(ModifierCompanion.instance,
-                            rowScopeState_rememberSpringSpec)).then(fillElement), IntrinsicSize.Min), Dimens.cardPadding, 20);
-                    LayoutPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(rowArrangement, AlignmentDefaults.centerVertically, composer, 6);
+                    Modifier rowModifier = a_2.l(a_2.e(ModifierDecorations.decorate(D.M0_2.a(ModifierCompanion.instance,
+                            rowScopeState_rememberSpringSpec)).then(fillElement), h0_2.Min), Dimens.cardPadding, 20);
+                    LayoutPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(rowArrangement, Alignments.centerVertically, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionContext rowScope = composer.currentCompositionLocalScope();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);

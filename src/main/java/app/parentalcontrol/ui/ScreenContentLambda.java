@@ -1,9 +1,8 @@
 package app.parentalcontrol.ui;
 
 import layout.Arrangements;
-import layout.ColumnMeasureHelper;
+import layout.ColumnLayout;
 import layout.ColumnPolicy;
-import layout.InsetsPadding;
 
 import kotlin.Unit;
 
@@ -271,7 +270,7 @@ public final class ScreenContentLambda implements Function2 {
                         long color = ColorUtils.secondaryColorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer);
                         // Window insets are applied before the 16 padding, so the padding is added
                         // inside the inset area.
-                        ComposeScreensKt.StyledLabel(label, PaddingKt.padding(InsetsPadding.windowInsetsPadding(ModifierCompanion.Default, InsetsKt.screenInsets(composer)), 16), color, 0L, 0L,
+                        ComposeScreensKt.StyledLabel(label, PaddingKt.padding(D.M0_2.a(ModifierCompanion.Default, InsetsKt.screenInsets(composer)), 16), color, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                     } else {
                         composer.skipToGroupEnd();
@@ -333,7 +332,7 @@ public final class ScreenContentLambda implements Function2 {
                         // Cases 24, 25 and 26 share one layout: a top-aligned column with a label
                         // and then a full-size image. Only the label and image resources differ,
                         // and 25 and 26 use the same image.
-                        ColumnPolicy policy = ColumnMeasureHelper.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
                         CompositionContext compositionContext = composer.currentCompositionContext();
                         Modifier2 modifier = BoxLayoutHelper.materialize(composer, ModifierCompanion.Default);
@@ -377,7 +376,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ColumnPolicy policy = ColumnMeasureHelper.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
                         CompositionContext compositionContext = composer.currentCompositionContext();
                         Modifier2 modifier = BoxLayoutHelper.materialize(composer, ModifierCompanion.Default);
@@ -415,7 +414,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ColumnPolicy policy = ColumnMeasureHelper.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
                         CompositionContext compositionContext = composer.currentCompositionContext();
                         Modifier2 modifier = BoxLayoutHelper.materialize(composer, ModifierCompanion.Default);

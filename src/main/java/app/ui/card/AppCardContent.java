@@ -8,15 +8,13 @@ import layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.SpacerComposable;
 
-import alignment.AlignmentLine;
-import alignment.AlignmentLines;
+import J0.n_2;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.NodeUpdater;
 
 import material.AppText;
-import material.ButtonScope;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
@@ -128,7 +126,7 @@ public final class AppCardContent implements ComposeContentFunction {
                     runtime.ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
                     Painter painter = AppUtilsKt.rememberPainterResource(R.drawable.ic_person_active, composer, 0);
                     ColorKey colorKey = ColorsLocal.local;
-                    ButtonScope.Icon(painter, null, null, ColorUtils.iconColor((ColorScheme) composer.consume(colorKey), composer), composer, 48, 4);
+                    V.z0_2.a(painter, null, null, ColorUtils.iconColor((ColorScheme) composer.consume(colorKey), composer), composer, 48, 4);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     String label = ComposeRuntime.rowSpacedString(modifierCompanion, 4, composer, R.string.label_profile, composer);
                     ColorKey typographyKey = ContentColorLocal.local;
@@ -337,7 +335,7 @@ public final class AppCardContent implements ComposeContentFunction {
                     runtime.ComposeHelpers.set(setModifier, composer3, materialized3);
                     Painter trophyPainter = AppUtilsKt.rememberPainterResource(R.drawable.ic_trophy, composer3, 0);
                     ColorKey colorKey3 = ColorsLocal.local;
-                    ButtonScope.Icon(trophyPainter, null, null, ColorUtils.iconColor((ColorScheme) composer3.consume(colorKey3), composer3), composer3, 48, 4);
+                    V.z0_2.a(trophyPainter, null, null, ColorUtils.iconColor((ColorScheme) composer3.consume(colorKey3), composer3), composer3, 48, 4);
                     // The same 8 is used both for the label spacing and for the Spacer height
                     // below, so the two stay equal.
                     float spacing = 8;
@@ -409,7 +407,7 @@ public final class AppCardContent implements ComposeContentFunction {
                     TextStyle displayStyle = ComposeHelpers.displayStyle((ThemeContext) composer3.consume(typographyKey3));
                     // Both texts align on their first baseline, so the large count and the smaller
                     // days text share one text line.
-                    AlignmentLine alignmentLine = AlignmentLines.firstBaseline;
+                    n_2 alignmentLine = J0.c_2.a;
                     AppText.Text(
                             countText, 
                             new WithAlignmentLineElement(alignmentLine),

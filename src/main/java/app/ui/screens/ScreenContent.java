@@ -46,14 +46,13 @@ import feature.login.ui.LoginScreenKt;
 import logout.LogoutSection;
 
 import material.AppText;
-import material.ButtonScope;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
 import material.ThemeContext;
 
 import ui.Alignments;
-import modifier.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
@@ -176,7 +175,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         HashUtil.updateNode(i2, composer, i2, countSetter);
                     }
                     runtime.ComposeHelpers.set(ComposeNodeFns.SetModifier, composer, materialize);
-                    ButtonScope.Icon(AppUtilsKt.rememberPainterResource(2131230849, composer, 0), null, null, ColorUtils.buttonTint((ColorScheme) composer.consume(ColorsLocal.key), composer), composer, 48, 4);
+                    V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230849, composer, 0), null, null, ColorUtils.buttonTint((ColorScheme) composer.consume(ColorsLocal.key), composer), composer, 48, 4);
                     String stringResourceWithModifier = ComposeRuntime.stringResourceWithModifier(companion, 12, composer, 2131689979, composer);
                     TextStyleHolder titleStyle = ComposeHelpers.titleStyle((ThemeContext) composer.consume(ContentColorLocal.key));
                     long textColor = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.key), composer);
@@ -261,7 +260,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     // The scope received as padding becomes a padding modifier, so the content is
                     // inset by the values the scope holds. The same pattern repeats in every
                     // ScreenScope case below.
-                    Modifier j = PaddingKt.padding(ModifierCompanion.instance, screenScope);
+                    m0.r_2 j = PaddingKt.padding(ModifierCompanion.instance, screenScope);
                     IntroContent.showIntroCard(0, this.onAction, composer3, j);
                 } else {
                     composer3.skipToGroupEnd();
@@ -540,7 +539,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     intValue14 |= composer14.changed(screenScope5) ? 4 : 2;
                 }
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 19) != 18)) {
-                    Modifier j5 = PaddingKt.padding(ModifierCompanion.instance, screenScope5);
+                    m0.r_2 j5 = PaddingKt.padding(ModifierCompanion.instance, screenScope5);
                     TutorialScreens.showRestrictionCard(0, this.onAction, composer14, j5);
                 } else {
                     composer14.skipToGroupEnd();
@@ -589,7 +588,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     intValue18 |= composer18.changed(screenScope6) ? 4 : 2;
                 }
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 19) != 18)) {
-                    Modifier j6 = PaddingKt.padding(ModifierCompanion.instance, screenScope6);
+                    m0.r_2 j6 = PaddingKt.padding(ModifierCompanion.instance, screenScope6);
                     AppHelpers.displayAppStoreCard(0, this.onAction, composer18, j6);
                 } else {
                     composer18.skipToGroupEnd();
@@ -604,7 +603,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     intValue19 |= composer19.changed(screenScope7) ? 4 : 2;
                 }
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 19) != 18)) {
-                    Modifier j7 = PaddingKt.padding(ModifierCompanion.instance, screenScope7);
+                    m0.r_2 j7 = PaddingKt.padding(ModifierCompanion.instance, screenScope7);
                     WalkthroughScreens.StartupWalkthroughScreen(0, this.onAction, composer19, j7);
                 } else {
                     composer19.skipToGroupEnd();
@@ -619,7 +618,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     intValue20 |= composer20.changed(screenScope8) ? 4 : 2;
                 }
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 19) != 18)) {
-                    Modifier j8 = PaddingKt.padding(ModifierCompanion.instance, screenScope8);
+                    m0.r_2 j8 = PaddingKt.padding(ModifierCompanion.instance, screenScope8);
                     UnlockCodeTutorialScreensKt.TutorialBody(0, this.onAction, composer20, j8);
                 } else {
                     composer20.skipToGroupEnd();
@@ -634,7 +633,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     intValue21 |= composer21.changed(screenScope9) ? 4 : 2;
                 }
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 19) != 18)) {
-                    Modifier j9 = PaddingKt.padding(ModifierCompanion.instance, screenScope9);
+                    m0.r_2 j9 = PaddingKt.padding(ModifierCompanion.instance, screenScope9);
                     CaldeMexScreenKt.CaldeMexContent(0, this.onAction, composer21, j9);
                 } else {
                     composer21.skipToGroupEnd();
@@ -664,7 +663,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     intValue23 |= composer23.changed(screenScope11) ? 4 : 2;
                 }
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 19) != 18)) {
-                    Modifier j11 = PaddingKt.padding(ModifierCompanion.instance, screenScope11);
+                    m0.r_2 j11 = PaddingKt.padding(ModifierCompanion.instance, screenScope11);
                     LoginScreenKt.IntroContent(0, this.onAction, composer23, j11);
                 } else {
                     composer23.skipToGroupEnd();
@@ -693,7 +692,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     intValue25 |= composer25.changed(screenScope12) ? 4 : 2;
                 }
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 19) != 18)) {
-                    Modifier j12 = PaddingKt.padding(ModifierCompanion.instance, screenScope12);
+                    m0.r_2 j12 = PaddingKt.padding(ModifierCompanion.instance, screenScope12);
                     NotificationPermissionScreen.Screen(0, this.onAction, composer25, j12);
                 } else {
                     composer25.skipToGroupEnd();
