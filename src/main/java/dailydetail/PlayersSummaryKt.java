@@ -342,7 +342,7 @@ public abstract class PlayersSummaryKt {
                 | (composer.i(onNotFound) ? 1048576 : 524288);
         // 599186 = 0x92492, the value when all seven checks returned false and bit 0 is clear.
         if (composer.K(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ComposeScreensKt.TrackScreen("daily_players_summary_010", composer, 6);
+            ComposeScreensKt.LogScreenView("daily_players_summary_010", composer, 6);
             Boolean notFoundKey = notFound;
             // The effect is rebuilt when uiState or onNotFound changes (flag 1048576 in 0x380000);
             // notFound is the key passed with it.

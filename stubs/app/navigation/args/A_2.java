@@ -1,6 +1,6 @@
 // Stands in for androidx.navigation.NavHostController (not served) under its R8 name A_2, without drawing (b(route object, builder) navigates to its filled route): b is
 // its back stack (f the entries, h the current one, n navigate); d/f navigate to a route, c navigates with a
-// NavOptions builder callback (not applied: no NavOptionsBuilder stand-in yet),
+// NavOptions builder callback (a NavOptionsBuilder block: popUpTo and launchSingleTop applied),
 // e pops the top entry, a is the previous entry; b.f(route object) = generateRouteFilled;
 // currentBackStackEntryAsState() = a State that reads the current entry when asked.
 package app.navigation.args;
@@ -101,12 +101,39 @@ public class A_2 {
         }
 
         public void n(String route, Function1 options) {
+            NavOptionsBuilder built = new NavOptionsBuilder();
+            if (options != null) {
+                options.invoke(built);
+            }
+            if (built.popUpToRoute != null) {
+                popUpTo(built.popUpToRoute, built.inclusive);
+            }
             q2.j top = f.peekLast();
+            if (built.launchSingleTop && top != null && route.equals(top.route)) {
+                return;
+            }
             if (top != null) {
                 top.state = p_2.CREATED;
             }
-            // options (the NavOptions builder callback) are not applied: no NavOptionsBuilder stand-in yet.
             f.addLast(new q2.j(route));
+        }
+
+        /** Pops the entries above the topmost one with the route (that one too when inclusive); none when no entry has it. */
+        void popUpTo(String route, boolean inclusive) {
+            int above = 0;
+            Iterator<q2.j> down = f.descendingIterator();
+            while (down.hasNext() && !route.equals(down.next().route)) {
+                above++;
+            }
+            if (above == f.size()) {
+                return;
+            }
+            for (int i = inclusive ? above + 1 : above; i > 0 && !f.isEmpty(); i--) {
+                f.removeLast().state = p_2.DESTROYED;
+            }
+            if (!f.isEmpty()) {
+                f.peekLast().state = p_2.RESUMED;
+            }
         }
 
         /**

@@ -536,7 +536,7 @@ public abstract class AccountComposables {
         int i3 = composer.i(mainScreenActions6) ? 4 : 2;
         if(composer.K(i2 & 1, (i2 & 0x12492493) != 306783378 || (i3 & 3) != 2)) {
             // The logout dialog reports its own tracking name further down.
-            ComposeScreensKt.TrackScreen("other_010", composer, 6);
+            ComposeScreensKt.LogScreenView("other_010", composer, 6);
             Object[] arr_object = new Object[0];
             Object object0 = composer.H();
             S_2 emptyMarker = a0.k_2.a;
@@ -563,7 +563,7 @@ public abstract class AccountComposables {
                 // Every branch in this method opens one T group and closes it with p(false). All
                 // the empty branches share the key -1624798598.
                 composer.T(-1620536036);
-                ComposeScreensKt.TrackScreen("other_logout_alt_010", composer, 6);
+                ComposeScreensKt.LogScreenView("other_logout_alt_010", composer, 6);
                 String s = Z3.a_2.Z(2131689720, composer);
                 String s1 = Z3.a_2.Z(2131690327, composer);
                 String s2 = Z3.a_2.Z(2131689676, composer);

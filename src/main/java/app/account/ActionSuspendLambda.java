@@ -50,7 +50,6 @@ import app.model.AuthorizedUser;
 
 import app.navigation.args.A_2;
 
-import app.navigation.args.NavBackStackEntry;
 
 import app.network.api.ApiHelper;
 
@@ -794,11 +793,11 @@ public final class ActionSuspendLambda extends ContinuationImpl implements Funct
                     ResultKt.throwOnFailure(obj);
                     // The loop reads one snapshot of the entries; the back stack is read again for
                     // each entry.
-                    Iterable<NavBackStackEntry> iterable = (Iterable<NavBackStackEntry>) ((MutableState) this.result).getValue();
+                    Iterable<q2.j> iterable = (Iterable<q2.j>) ((MutableState) this.result).getValue();
                     NavController navController = (NavController) this.firstArg;
                     ExcludedEntries excludedEntries = (ExcludedEntries) this.secondArg;
                     // Entries no longer on the back stack and not excluded are marked complete.
-                    for (NavBackStackEntry navBackStackEntry : iterable) {
+                    for (q2.j navBackStackEntry : iterable) {
                         // An entry still on the back stack, or in the excluded set, is left as it
                         // is.
                         if (!((List) navController.getState().backStack.flow.getValue()).contains(navBackStackEntry) && !excludedEntries.contains(navBackStackEntry)) {

@@ -109,14 +109,14 @@ public final class ScreenContent implements Function2 {
     /**
      * The first int is discarded, so this builds exactly what the two-argument constructor builds.
      */
-    public ScreenContent(int ignored, int index, Callback content) {
+    public ScreenContent(int ignored, int index, kotlin.jvm.functions.Function0 content) {
         this.index = index;
-        this.content = content;
+        this.content = Callback.of(content);
     }
 
-    public ScreenContent(int index, Callback content) {
+    public ScreenContent(int index, kotlin.jvm.functions.Function0 content) {
         this.index = index;
-        this.content = content;
+        this.content = Callback.of(content);
     }
 
     @Override // Function2

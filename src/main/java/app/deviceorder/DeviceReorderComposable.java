@@ -38,7 +38,7 @@ public final class DeviceReorderComposable implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean fallback = false;
         StateHolder state = this.viewModelState;
         DeviceReorderActivity activity = this.activity;

@@ -27,7 +27,7 @@ public final class ValueSetter implements Callback {
     @Override
     public final Object invoke() {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableStateHolder mutableState = this.state;
         switch (index) {
             // On the reorder screen, index 0 opens the discard dialog and index 1 closes it.

@@ -92,7 +92,6 @@ import modifier.ModifierMaterializer;
 
 import modifiers.ModifierUtils;
 
-import app.navigation.args.NavBackStackEntry;
 
 import navigation.IntroLinkState;
 import app.pairing.NavGraphSetup;
@@ -173,7 +172,7 @@ public final class ScreenRoute implements ContentFunction {
             case 0:
                 IntroLinkState introLinkState = (IntroLinkState) this.captured;
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                q2.j navBackStackEntry = (q2.j) obj2;
                 Composer composer = (Composer) obj3;
                 P_2.t((Integer) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "it");
                 IntroContent.showIntroLink(introLinkState, composer, 0);
@@ -224,7 +223,7 @@ public final class ScreenRoute implements ContentFunction {
                 // Privacy destination.
                 MainScreenActions mainScreenActions = (MainScreenActions) this.captured;
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
+                q2.j navBackStackEntry2 = (q2.j) obj2;
                 Composer composer2 = (Composer) obj3;
                 P_2.t((Integer) obj4, animatedContentScope2, "$this$composable", navBackStackEntry2, "it");
                 composer2.startReplaceableGroup(1890788296);
@@ -366,7 +365,7 @@ public final class ScreenRoute implements ContentFunction {
                 // Delete account destination.
                 MainScreenActions mainScreenActions2 = (MainScreenActions) this.captured;
                 AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
+                q2.j navBackStackEntry3 = (q2.j) obj2;
                 Composer composer4 = (Composer) obj3;
                 P_2.t((Integer) obj4, animatedContentScope3, "$this$composable", navBackStackEntry3, "it");
                 composer4.startReplaceableGroup(1890788296);
@@ -385,7 +384,7 @@ public final class ScreenRoute implements ContentFunction {
             case 5:
                 NavGraphSetup navGraphSetup = (NavGraphSetup) this.captured;
                 AnimatedContentScope animatedContentScope4 = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
+                q2.j navBackStackEntry4 = (q2.j) obj2;
                 Composer composer5 = (Composer) obj3;
                 P_2.t((Integer) obj4, animatedContentScope4, "$this$composable", navBackStackEntry4, "it");
                 UiUtilComposables.showLinkIcon(navGraphSetup, composer5, 0);
@@ -393,7 +392,7 @@ public final class ScreenRoute implements ContentFunction {
             case 6:
                 NavGraphSetup navGraphSetup2 = (NavGraphSetup) this.captured;
                 AnimatedContentScope animatedContentScope5 = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) obj2;
+                q2.j navBackStackEntry5 = (q2.j) obj2;
                 Composer composer6 = (Composer) obj3;
                 P_2.t((Integer) obj4, animatedContentScope5, "$this$composable", navBackStackEntry5, "it");
                 NavGraphContent.showNavGraph(navGraphSetup2, composer6, 0);
@@ -402,7 +401,7 @@ public final class ScreenRoute implements ContentFunction {
                 // License destination.
                 MainScreenActions mainScreenActions3 = (MainScreenActions) this.captured;
                 AnimatedContentScope animatedContentScope6 = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) obj2;
+                q2.j navBackStackEntry6 = (q2.j) obj2;
                 Composer composer7 = (Composer) obj3;
                 P_2.t((Integer) obj4, animatedContentScope6, "$this$composable", navBackStackEntry6, "it");
                 composer7.startReplaceableGroup(1890788296);
@@ -432,7 +431,7 @@ public final class ScreenRoute implements ContentFunction {
             case 8:
                 NavigationActions navigationActions = (NavigationActions) this.captured;
                 AnimatedContentScope animatedContentScope7 = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) obj2;
+                q2.j navBackStackEntry7 = (q2.j) obj2;
                 Composer composer8 = (Composer) obj3;
                 P_2.t((Integer) obj4, animatedContentScope7, "$this$composable", navBackStackEntry7, "it");
                 HelpScreens.show(navigationActions, composer8, 0);
@@ -441,7 +440,7 @@ public final class ScreenRoute implements ContentFunction {
                 // Camera chat explanation destination. It requires a connection_id argument.
                 ApiRequestHandler apiRequestHandler = (ApiRequestHandler) this.captured;
                 AnimatedContentScope animatedContentScope8 = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) obj2;
+                q2.j navBackStackEntry8 = (q2.j) obj2;
                 Composer composer9 = (Composer) obj3;
                 P_2.t((Integer) obj4, animatedContentScope8, "$this$composable", navBackStackEntry8, "navBackStackEntry");
                 BaseBundle bundle = navBackStackEntry8.arguments.toBundle();
@@ -486,7 +485,7 @@ public final class ScreenRoute implements ContentFunction {
                 // a new id needs its own case.
                 MainScreenActions mainScreenActions4 = (MainScreenActions) this.captured;
                 AnimatedContentScope animatedContentScope9 = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) obj2;
+                q2.j navBackStackEntry9 = (q2.j) obj2;
                 Composer composer10 = (Composer) obj3;
                 P_2.t((Integer) obj4, animatedContentScope9, "$this$composable", navBackStackEntry9, "it");
                 composer10.startReplaceableGroup(1890788296);

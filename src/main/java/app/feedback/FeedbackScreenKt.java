@@ -238,7 +238,7 @@ public abstract class FeedbackScreenKt {
         // 0x493 (1171) is bit 0 plus each slot's low bit. The value 1170 needs all four slots at
         // 2, 16, 128 and 1024 with bit 0 clear.
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposeScreensKt.TrackScreen("other_opinion_010", composer, 6);
+            ComposeScreensKt.LogScreenView("other_opinion_010", composer, 6);
             b1_2 keyboardController = (b1_2) composer.k(t0_2.p);
             boolean keyboardChanged = composer.g(keyboardController);
             Object keyboardEffect = composer.H();
@@ -273,7 +273,7 @@ public abstract class FeedbackScreenKt {
             // composer.p(false) below follows both.
             if ((Boolean) showCancelDialog.getValue()) {
                 composer.T(585448386);
-                ComposeScreensKt.TrackScreen("other_opinion_cancel_alt_010", composer, 6);
+                ComposeScreensKt.LogScreenView("other_opinion_cancel_alt_010", composer, 6);
                 String message = Z3.a_2.Z(2131690363, composer);
                 boolean dismissChanged = composer.g(showCancelDialog);
                 Object onDismiss = composer.H();

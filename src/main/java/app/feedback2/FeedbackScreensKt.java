@@ -201,7 +201,7 @@ public abstract class FeedbackScreensKt {
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(uiState) ? 32 : 16) | (composer.i(navigator1) ? 256 : 128)
                 | (composer.i(navigator2) ? 2048 : 1024);
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposeScreensKt.TrackScreen("other_opinion_020", composer, 6);
+            ComposeScreensKt.LogScreenView("other_opinion_020", composer, 6);
             // The loading indicator is added beside the content, not instead of it; the scaffold
             // below is always composed.
             if (uiState.isLoading) {
@@ -217,7 +217,7 @@ public abstract class FeedbackScreensKt {
             if (showConfirmDialog) {
                 composer.T(1475740562);
                 // This second TrackScreen is recorded only while the confirm dialog is visible.
-                ComposeScreensKt.TrackScreen("other_opinion_alt_011", composer, 6);
+                ComposeScreensKt.LogScreenView("other_opinion_alt_011", composer, 6);
                 boolean viewModelChanged = composer.i(viewModel);
                 // navigator2's slot; 2048 is its high value, so equality means composer.i reported
                 // it changed.

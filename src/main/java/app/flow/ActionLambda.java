@@ -89,12 +89,10 @@ import app.monthly.MonthlySummaryViewModel;
 import navargs.ArgumentBuilder;
 
 import navigation.NavArgumentBuilder;
-import app.navigation.args.NavBackStackEntry;
 import navigation.NavDestination;
-import navigation.NavOptionsBuilder;
+import app.navigation.args.NavOptionsBuilder;
 import app.navigation.args.NavType;
 import navigation.Navigator;
-import navigation.PopUpToBuilder;
 
 import navstate.BackStackEntryState;
 
@@ -210,7 +208,7 @@ public final class ActionLambda implements Function1 {
                 case 20:
                     return isKeyMissing((ObjectRef) this.captured, (String) p);
                 case 21:
-                    return navigateEntry((Navigator) this.captured, (NavBackStackEntry) p);
+                    return navigateEntry((Navigator) this.captured, (q2.j) p);
                 case 22:
                     return onAppResume((ToggleState) this.captured, (LifecycleResumePauseEffectScope) p);
                 case 23:
@@ -361,8 +359,8 @@ public final class ActionLambda implements Function1 {
      * navigator returns the same destination, the entry is reused. Otherwise a new entry is
      * created with default arguments added to the saved ones.
      */
-    private Object navigateEntry(Navigator navigator, NavBackStackEntry backStackEntry) {
-        NavBackStackEntry result = null;
+    private Object navigateEntry(Navigator navigator, q2.j backStackEntry) {
+        q2.j result = null;
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         BackStackEntryState state = backStackEntry.state;
         NavDestination destination = backStackEntry.destination;
@@ -398,14 +396,14 @@ public final class ActionLambda implements Function1 {
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         // Pops back to the current route and saves its state. launchSingleTop and restoreState are
         // then set to true.
-        navOptionsBuilder.popUpToRoute = navigationController.state.navController.getCurrentEntry().destination.route;
+        navOptionsBuilder.popUpToRoute = navigationController.navigator.b.h().route;
         navOptionsBuilder.inclusive = false;
-        PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
-        popUpToBuilder.saveState = true;
+        q2.E_2 popUpToBuilder = new q2.E_2();
+        popUpToBuilder.c = true;
         // inclusive ends up as the PopUpToBuilder's value, which replaces the false assigned
         // above.
-        navOptionsBuilder.inclusive = popUpToBuilder.inclusive;
-        navOptionsBuilder.saveState = popUpToBuilder.saveState;
+        navOptionsBuilder.inclusive = popUpToBuilder.b;
+        navOptionsBuilder.saveState = popUpToBuilder.c;
         navOptionsBuilder.launchSingleTop = true;
         navOptionsBuilder.restoreState = true;
         return Unit.INSTANCE;

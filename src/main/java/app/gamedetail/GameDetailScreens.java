@@ -282,7 +282,7 @@ public abstract class GameDetailScreens {
         // onDataChanged adds bits 256/128, so the mask widens to 0x93 and the all-unchanged value
         // is 2 | 16 | 128 = 146.
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeScreensKt.TrackScreen("mthly_soft_010", composer, 6);
+            ComposeScreensKt.LogScreenView("mthly_soft_010", composer, 6);
             Boolean adLoaded = uiState.data;
             // (dirty & 0x380) == 256 holds only when onDataChanged's bits read 256, meaning
             // composer.i reported it changed.

@@ -65,7 +65,6 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import app.navigation.args.A_2;
-import app.navigation.args.NavBackStackEntry;
 
 import anim.MutableState;
 
@@ -372,12 +371,12 @@ public final class DeviceDetailLambda implements Function2 {
             case 9:
                 return calendarDetailContent((MonthlyCalendarDetailUiState) first, (ScreenNavigationActions) second, (ScreenNavigationActions) third, (Composer) firstArg);
             case 10:
-                return entryContent((NavBackStackEntry) first, (NavOptions) second, (PersistentCache) third, (Composer) firstArg);
+                return entryContent((q2.j) first, (NavOptions) second, (PersistentCache) third, (Composer) firstArg);
             // Not composable: it starts a coroutine in the captured scope with the fraction, state
             // and back-stack entry, and returns at once without waiting for it.
             case 11: {
                 float startFraction = (Float) firstArg;
-                Analytics.launch((CoroutineScope) first, null, new SuspendBlock(startFraction, (MutableState) second, (NavBackStackEntry) third, null), 3);
+                Analytics.launch((CoroutineScope) first, null, new SuspendBlock(startFraction, (MutableState) second, (q2.j) third, null), 3);
                 return unit;
             }
             case 12:
@@ -484,7 +483,7 @@ public final class DeviceDetailLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Object entryContent(NavBackStackEntry p0, NavOptions p1, PersistentCache p2, Composer composer) {
+    private Object entryContent(q2.j p0, NavOptions p1, PersistentCache p2, Composer composer) {
         // This entry passes 385 rather than 1, and settingsCardContent passes 7; changing either
         // changes which arguments the callee treats as stable.
         NavigationRoute.entryContent(p0, p1, p2, composer, RuntimeHelpers.updateChangedFlags(385));

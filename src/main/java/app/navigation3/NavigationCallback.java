@@ -6,10 +6,8 @@ import app.bribera.BribeRaStrings;
 import app.chat3.ChatPlayerSetupConstants;
 import app.database.StringResources;
 import app.melreto.MelreToLambda;
-import app.navigation.args.NavActionBuilder;
-import app.navigation.args.NavBackStackEntry;
+import app.navigation.args.NavOptionsBuilder;
 import app.navigation.args.NavType;
-import app.navigation.args.PopUpToBuilder;
 import app.ui.device.SettingsKeys;
 
 import args.NavArgumentBuilder;
@@ -22,7 +20,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import v9.SerializerMarker;
 import serialization.descriptors.SerialDescriptorBuilder;
 
 /**
@@ -51,8 +48,8 @@ public final class NavigationCallback implements Function1 {
                 AnimatedTransitionScope transitionScope = (AnimatedTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(transitionScope, "<this>");
                 Object periodsByRoute = ReportPeriodRoutes.periodsByRoute;
-                ReportPeriod initialPeriod = (ReportPeriod) ((Map) periodsByRoute).get((String) ((NavBackStackEntry) transitionScope.initialState()).destinationInfo.routeInfo.route);
-                ReportPeriod targetPeriod = (ReportPeriod) ((Map) periodsByRoute).get((String) ((NavBackStackEntry) transitionScope.targetState()).destinationInfo.routeInfo.route);
+                ReportPeriod initialPeriod = (ReportPeriod) ((Map) periodsByRoute).get((String) ((q2.j) transitionScope.initialState()).route);
+                ReportPeriod targetPeriod = (ReportPeriod) ((Map) periodsByRoute).get((String) ((q2.j) transitionScope.targetState()).route);
                 // For example, the daily route to the monthly route gives changePeriodEnter. Daily
                 // to daily, or daily to an unmapped route, gives samePeriodEnter.
                 return initialPeriod != null && targetPeriod != null && initialPeriod != targetPeriod ? StringResources.changePeriodEnter() : StringResources.samePeriodEnter(transitionScope);
@@ -62,110 +59,110 @@ public final class NavigationCallback implements Function1 {
                 AnimatedTransitionScope transitionScope = (AnimatedTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(transitionScope, "<this>");
                 Object periodsByRoute = ReportPeriodRoutes.periodsByRoute;
-                ReportPeriod initialPeriod = (ReportPeriod) ((Map) periodsByRoute).get((String) ((NavBackStackEntry) transitionScope.initialState()).destinationInfo.routeInfo.route);
-                ReportPeriod targetPeriod = (ReportPeriod) ((Map) periodsByRoute).get((String) ((NavBackStackEntry) transitionScope.targetState()).destinationInfo.routeInfo.route);
+                ReportPeriod initialPeriod = (ReportPeriod) ((Map) periodsByRoute).get((String) ((q2.j) transitionScope.initialState()).route);
+                ReportPeriod targetPeriod = (ReportPeriod) ((Map) periodsByRoute).get((String) ((q2.j) transitionScope.targetState()).route);
                 return initialPeriod != null && targetPeriod != null && initialPeriod != targetPeriod ? StringResources.changePeriodExit() : StringResources.samePeriodExit(transitionScope);
             }
             // Cases 2-6, 9-13 and 15-17 all navigate to the chat player setup route. Only the
             // receiver name in the null-check message differs.
             case 2:
-                NavActionBuilder autoTagConfig = (NavActionBuilder) obj;
+                NavOptionsBuilder autoTagConfig = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig, "$this$forceNavigateChatTerms");
-                NavActionBuilder.navigateToRoute(autoTagConfig, (String) ChatPlayerSetupConstants.chatPlayerSetup.f);
+                autoTagConfig.popUpTo((String) ChatPlayerSetupConstants.chatPlayerSetup.f, null);
                 break;
             case 3:
-                NavActionBuilder autoTagConfig2 = (NavActionBuilder) obj;
+                NavOptionsBuilder autoTagConfig2 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig2, "$this$navigateChatFamilyUnsupported");
-                NavActionBuilder.navigateToRoute(autoTagConfig2, (String) ChatPlayerSetupConstants.chatPlayerSetup.f);
+                autoTagConfig2.popUpTo((String) ChatPlayerSetupConstants.chatPlayerSetup.f, null);
                 break;
             case 4:
-                NavActionBuilder autoTagConfig3 = (NavActionBuilder) obj;
+                NavOptionsBuilder autoTagConfig3 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig3, "$this$navigateDradeFenSupervised");
-                NavActionBuilder.navigateToRoute(autoTagConfig3, (String) ChatPlayerSetupConstants.chatPlayerSetup.f);
+                autoTagConfig3.popUpTo((String) ChatPlayerSetupConstants.chatPlayerSetup.f, null);
                 break;
             case 5:
-                NavActionBuilder autoTagConfig4 = (NavActionBuilder) obj;
+                NavOptionsBuilder autoTagConfig4 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig4, "$this$forceNavigateDradeFenSupervised");
-                NavActionBuilder.navigateToRoute(autoTagConfig4, (String) ChatPlayerSetupConstants.chatPlayerSetup.f);
+                autoTagConfig4.popUpTo((String) ChatPlayerSetupConstants.chatPlayerSetup.f, null);
                 break;
             case 6:
-                NavActionBuilder autoTagConfig5 = (NavActionBuilder) obj;
+                NavOptionsBuilder autoTagConfig5 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig5, "$this$navigateDradeFenSupervised");
-                NavActionBuilder.navigateToRoute(autoTagConfig5, (String) ChatPlayerSetupConstants.chatPlayerSetup.f);
+                autoTagConfig5.popUpTo((String) ChatPlayerSetupConstants.chatPlayerSetup.f, null);
                 break;
             // The builder passed here is case 14, which casts its argument to PopUpToBuilder and
             // sets inclusive.
             case 7:
-                NavActionBuilder autoTagConfig6 = (NavActionBuilder) obj;
+                NavOptionsBuilder autoTagConfig6 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig6, "$this$navigateBribeRaApproval");
-                autoTagConfig6.navigateWithBuilder((String) BribeRaStrings.initialExplanationFlag.f, new NavigationCallback(14));
+                autoTagConfig6.popUpTo((String) BribeRaStrings.initialExplanationFlag.f, new NavigationCallback(14));
                 break;
             // Cases 8 and 18-20 navigate to the settings route.
             case 8:
-                NavActionBuilder autoTagConfig7 = (NavActionBuilder) obj;
+                NavOptionsBuilder autoTagConfig7 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig7, "$this$navigateChatTop");
-                NavActionBuilder.navigateToRoute(autoTagConfig7, (String) SettingsKeys.settingKey.f);
+                autoTagConfig7.popUpTo((String) SettingsKeys.settingKey.f, null);
                 break;
             case 9:
-                NavActionBuilder autoTagConfig8 = (NavActionBuilder) obj;
+                NavOptionsBuilder autoTagConfig8 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig8, "$this$navigateChatFamilyUnsupported");
-                NavActionBuilder.navigateToRoute(autoTagConfig8, (String) ChatPlayerSetupConstants.chatPlayerSetup.f);
+                autoTagConfig8.popUpTo((String) ChatPlayerSetupConstants.chatPlayerSetup.f, null);
                 break;
             case 10:
-                NavActionBuilder autoTagConfig9 = (NavActionBuilder) obj;
+                NavOptionsBuilder autoTagConfig9 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig9, "$this$forceNavigateChatTerms");
-                NavActionBuilder.navigateToRoute(autoTagConfig9, (String) ChatPlayerSetupConstants.chatPlayerSetup.f);
+                autoTagConfig9.popUpTo((String) ChatPlayerSetupConstants.chatPlayerSetup.f, null);
                 break;
             case 11:
-                NavActionBuilder autoTagConfig10 = (NavActionBuilder) obj;
+                NavOptionsBuilder autoTagConfig10 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig10, "$this$forceNavigateChatFamilyUnsupported");
-                NavActionBuilder.navigateToRoute(autoTagConfig10, (String) ChatPlayerSetupConstants.chatPlayerSetup.f);
+                autoTagConfig10.popUpTo((String) ChatPlayerSetupConstants.chatPlayerSetup.f, null);
                 break;
             case 12:
-                NavActionBuilder autoTagConfig11 = (NavActionBuilder) obj;
+                NavOptionsBuilder autoTagConfig11 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig11, "$this$navigateChatTerms");
-                NavActionBuilder.navigateToRoute(autoTagConfig11, (String) ChatPlayerSetupConstants.chatPlayerSetup.f);
+                autoTagConfig11.popUpTo((String) ChatPlayerSetupConstants.chatPlayerSetup.f, null);
                 break;
             case 13:
-                NavActionBuilder autoTagConfig12 = (NavActionBuilder) obj;
+                NavOptionsBuilder autoTagConfig12 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig12, "$this$navigateChatBecomeSupervisor");
-                NavActionBuilder.navigateToRoute(autoTagConfig12, (String) ChatPlayerSetupConstants.chatPlayerSetup.f);
+                autoTagConfig12.popUpTo((String) ChatPlayerSetupConstants.chatPlayerSetup.f, null);
                 break;
             case 14:
-                PopUpToBuilder autoTagConfig13 = (PopUpToBuilder) obj;
+                q2.E_2 autoTagConfig13 = (q2.E_2) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig13, "$this$popUpTo");
                 // Inclusive, so the popUpTo target itself is removed as well.
-                autoTagConfig13.inclusive = true;
+                autoTagConfig13.b = true;
                 break;
             case 15:
-                NavActionBuilder autoTagConfig14 = (NavActionBuilder) obj;
+                NavOptionsBuilder autoTagConfig14 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig14, "$this$navigateChatTerms");
-                NavActionBuilder.navigateToRoute(autoTagConfig14, (String) ChatPlayerSetupConstants.chatPlayerSetup.f);
+                autoTagConfig14.popUpTo((String) ChatPlayerSetupConstants.chatPlayerSetup.f, null);
                 break;
             case 16:
-                NavActionBuilder autoTagConfig15 = (NavActionBuilder) obj;
+                NavOptionsBuilder autoTagConfig15 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig15, "$this$forceNavigateChatBecomeSupervisor");
-                NavActionBuilder.navigateToRoute(autoTagConfig15, (String) ChatPlayerSetupConstants.chatPlayerSetup.f);
+                autoTagConfig15.popUpTo((String) ChatPlayerSetupConstants.chatPlayerSetup.f, null);
                 break;
             case 17:
-                NavActionBuilder autoTagConfig16 = (NavActionBuilder) obj;
+                NavOptionsBuilder autoTagConfig16 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig16, "$this$navigateChatBecomeSupervisor");
-                NavActionBuilder.navigateToRoute(autoTagConfig16, (String) ChatPlayerSetupConstants.chatPlayerSetup.f);
+                autoTagConfig16.popUpTo((String) ChatPlayerSetupConstants.chatPlayerSetup.f, null);
                 break;
             case 18:
-                NavActionBuilder autoTagConfig17 = (NavActionBuilder) obj;
+                NavOptionsBuilder autoTagConfig17 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig17, "$this$navigateRestrictionLevel");
-                NavActionBuilder.navigateToRoute(autoTagConfig17, (String) SettingsKeys.settingKey.f);
+                autoTagConfig17.popUpTo((String) SettingsKeys.settingKey.f, null);
                 break;
             case 19:
-                NavActionBuilder autoTagConfig18 = (NavActionBuilder) obj;
+                NavOptionsBuilder autoTagConfig18 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig18, "$this$navigatePlayTimer");
-                NavActionBuilder.navigateToRoute(autoTagConfig18, (String) SettingsKeys.settingKey.f);
+                autoTagConfig18.popUpTo((String) SettingsKeys.settingKey.f, null);
                 break;
             case 20:
-                NavActionBuilder autoTagConfig19 = (NavActionBuilder) obj;
+                NavOptionsBuilder autoTagConfig19 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(autoTagConfig19, "$this$navigateUnlockCode");
-                NavActionBuilder.navigateToRoute(autoTagConfig19, (String) SettingsKeys.settingKey.f);
+                autoTagConfig19.popUpTo((String) SettingsKeys.settingKey.f, null);
                 break;
             case 21:
                 // Monthly arguments in order: year and month as INT (cases 22 and 23),
@@ -232,7 +229,7 @@ public final class NavigationCallback implements Function1 {
     /**
      * The marker is ignored; this constructor always selects the case 26 descriptor body.
      */
-    public NavigationCallback(SerializerMarker serializerMarker) {
+    public NavigationCallback(r9.d_2 serializerMarker) {
         this.classId = 26;
     }
 }

@@ -4,7 +4,6 @@ import compose.MutableState;
 import app.ui4.StateHolder;
 
 import app.dailysummary.DailySummaryKeys;
-import app.navigation.args.NavBackStackEntry;
 import app.ui.device.SettingsKeys;
 
 import functions.Callback;
@@ -37,17 +36,17 @@ public final class StateFilter implements Callback {
         boolean matches;
         switch (this.type) {
             case 0: {
-                NavBackStackEntry entry = (NavBackStackEntry) this.state.getValue();
+                q2.j entry = (q2.j) this.state.getValue();
                 matches = Intrinsics.areEqual(entry != null ? (String) entry.destination.routeHolder.route : null, (String) RestrictionKeys.restrictionLevel.f);
                 break;
             }
             case 1: {
-                NavBackStackEntry entry = (NavBackStackEntry) this.state.getValue();
+                q2.j entry = (q2.j) this.state.getValue();
                 matches = Intrinsics.areEqual(entry != null ? (String) entry.destination.routeHolder.route : null, (String) DailySummaryKeys.KEY.route);
                 break;
             }
             case 2: {
-                NavBackStackEntry entry = (NavBackStackEntry) this.state.getValue();
+                q2.j entry = (q2.j) this.state.getValue();
                 matches = Intrinsics.areEqual(entry != null ? (String) entry.destination.routeHolder.route : null, (String) SettingsKeys.KEY.route);
                 break;
             }
@@ -57,7 +56,7 @@ public final class StateFilter implements Callback {
                 Iterable iterable = (Iterable) (List) this.state.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    if (Intrinsics.areEqual(((NavBackStackEntry) obj).destination.navigatorName, "composable")) {
+                    if (Intrinsics.areEqual(((q2.j) obj).destination.navigatorName, "composable")) {
                         arrayList.add(obj);
                     }
                 }

@@ -244,7 +244,7 @@ public abstract class SettingsScreens {
         // 0x493 keeps bits 1, 2, 16, 128 and 1024; 1170 means every low slot bit is set and bit 1
         // is clear.
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposeScreensKt.TrackScreen("shared_chat_setting_010", composer, 6);
+            ComposeScreensKt.LogScreenView("shared_chat_setting_010", composer, 6);
             Object onBackPressed = composer.H();
             S_2 empty = a0.k_2.a;
             // Built once and never rebuilt, since it reads no parameter.

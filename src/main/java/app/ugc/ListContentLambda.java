@@ -2,7 +2,6 @@ package app.ugc;
 
 import app.chat.detail.ChatItemTypeLookup;
 import app.navigation.NavigationController;
-import app.navigation.args.NavBackStackEntry;
 import app.network.ActionHandle;
 import app.privacy.PrivacyLambda;
 import app.cache.persistent.ComposableLambda;
@@ -78,7 +77,7 @@ public final class ListContentLambda implements ComposableFunction1 {
                 BooleanRef shouldRefresh = (BooleanRef) this.callback;
                 NavigationController controller = (NavigationController) this.navigator;
                 ActionHandle disposable = (ActionHandle) this.handler;
-                NavBackStackEntry it = (NavBackStackEntry) obj;
+                q2.j it = (q2.j) obj;
                 Intrinsics.checkNotNullParameter(it, "entry");
                 // Both flags are set before navigate. They stay true even if navigate throws.
                 isResumed.element = true;

@@ -18,9 +18,9 @@ public final class TrackingActionWrapper implements Callback {
     public final int lambdaId;
     public final Callback delegate;
 
-    public TrackingActionWrapper(int i, Callback callback) {
+    public TrackingActionWrapper(int i, kotlin.jvm.functions.Function0 callback) {
         this.lambdaId = i;
-        this.delegate = callback;
+        this.delegate = Callback.of(callback);
     }
 
     @Override // app.ui.functions.Callback

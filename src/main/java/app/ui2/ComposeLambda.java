@@ -101,7 +101,7 @@ public final class ComposeLambda implements ComposeContentFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean enabled = this.enabled;
         Object payload = this.payload;
         switch (kind) {

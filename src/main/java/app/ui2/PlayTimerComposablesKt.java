@@ -313,7 +313,7 @@ public abstract class PlayTimerComposablesKt {
                 // at the shared p(false) after the if. This keeps the dialog's stored values apart
                 // from the card's when the dialog appears or goes away.
                 composer.T(-627784651);
-                ComposeScreensKt.logScreenView("set_stop_alt_010", composer, 6);
+                ComposeScreensKt.LogScreenView("set_stop_alt_010", composer, 6);
                 boolean dismissInvalid = composer.g(confirmVisible);
                 Object dismissAction = composer.H();
                 if (dismissInvalid || dismissAction == empty) {
@@ -648,7 +648,7 @@ public abstract class PlayTimerComposablesKt {
             } else {
                 initialSheetValue = sheetValue;
             }
-            ComposeScreensKt.logScreenView("help_alarm_010", composer, 6);
+            ComposeScreensKt.LogScreenView("help_alarm_010", composer, 6);
             String title = Z3.a_2.Z(2131689825, composer);
             int dirtyShl3 = dirty << 3;
             // dirty << 3 moves onDismiss from slot 0 to slot 1 (mask 112) and sheetValue from slot
@@ -733,7 +733,7 @@ public abstract class PlayTimerComposablesKt {
         int dirty = changed | (composer.i(args) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.i(uiState) ? 256 : 128) | (composer.i(navigateToRuleDay) ? 2048 : 1024)
                 | (composer.i(mainActions) ? 16384 : 8192) | (composer.i(navigateBack) ? 131072 : 65536);
         if (composer.K(dirty & 1, (74899 & dirty) != 74898)) {
-            ComposeScreensKt.logScreenView("set_time_010", composer, 6);
+            ComposeScreensKt.LogScreenView("set_time_010", composer, 6);
             Boolean settingNotFound = uiState.settingNotFound;
             boolean uiStateChanged = composer.i(uiState);
             int mainActionsFlags = dirty & 57344;
@@ -790,7 +790,7 @@ public abstract class PlayTimerComposablesKt {
             composer.p(false);
             if (uiState.updateExtraPlayingTimeError != null) {
                 composer.T(577403985);
-                ComposeScreensKt.logScreenView("notice_set_time_addtime_010", composer, 6);
+                ComposeScreensKt.LogScreenView("notice_set_time_addtime_010", composer, 6);
                 boolean retryInvalid = composer.i(viewModel);
                 Object retryAction = composer.H();
                 if (retryInvalid || retryAction == empty) {
@@ -805,7 +805,7 @@ public abstract class PlayTimerComposablesKt {
             composer.p(false);
             if (uiState.firmwareUpdateRequiredError != null) {
                 composer.T(577646250);
-                ComposeScreensKt.logScreenView("notice_set_error_010_old_version", composer, 6);
+                ComposeScreensKt.LogScreenView("notice_set_error_010_old_version", composer, 6);
                 boolean dismissInvalid = composer.i(viewModel);
                 Object dismissAction = composer.H();
                 if (dismissInvalid || dismissAction == empty) {
@@ -882,7 +882,7 @@ public abstract class PlayTimerComposablesKt {
             H9.l_2.a(0, 0, (V8.a_2) backAction, composer, backHandlerEnabled);
             if ((Boolean) cancelDialogVisible.getValue()) {
                 composer.T(578815973);
-                ComposeScreensKt.logScreenView("set_cancel_alt_010", composer, 6);
+                ComposeScreensKt.LogScreenView("set_cancel_alt_010", composer, 6);
                 boolean dismissInvalid = composer.g(cancelDialogVisible);
                 Object dismissAction = composer.H();
                 if (dismissInvalid || dismissAction == empty) {
@@ -905,7 +905,7 @@ public abstract class PlayTimerComposablesKt {
             composer.p(false);
             if ((Boolean) limitTimeDialogVisible.getValue()) {
                 composer.T(579135552);
-                ComposeScreensKt.logScreenView("set_time_011", composer, 6);
+                ComposeScreensKt.LogScreenView("set_time_011", composer, 6);
                 // The picker reads the current limit time from the item. With no item the flag may
                 // stay set but nothing is drawn. Both paths open and close one inner group, so the
                 // nesting matches.
@@ -941,7 +941,7 @@ public abstract class PlayTimerComposablesKt {
             composer.p(false);
             if ((Boolean) bedTimeEndingDialogVisible.getValue()) {
                 composer.T(579619772);
-                ComposeScreensKt.logScreenView("set_time_012", composer, 6);
+                ComposeScreensKt.LogScreenView("set_time_012", composer, 6);
                 // As for the limit time: with no item, the ending-time picker is not drawn, even
                 // if its flag is set.
                 if (playTimerItemUiState != null) {
@@ -972,7 +972,7 @@ public abstract class PlayTimerComposablesKt {
             composer.p(false);
             if ((Boolean) bedTimeStartingDialogVisible.getValue()) {
                 composer.T(580075689);
-                ComposeScreensKt.logScreenView("set_time_bedtime_end_010", composer, 6);
+                ComposeScreensKt.LogScreenView("set_time_bedtime_end_010", composer, 6);
                 // Same null guard for the starting-time picker.
                 if (playTimerItemUiState != null) {
                     composer.T(580202355);

@@ -20,9 +20,9 @@ public final class TrackingAction implements Callback {
     public final int kind;
     public final Callback payload;
 
-    public TrackingAction(int kind, Callback payload) {
+    public TrackingAction(int kind, kotlin.jvm.functions.Function0 payload) {
         this.kind = kind;
-        this.payload = payload;
+        this.payload = Callback.of(payload);
     }
 
     /**

@@ -31,7 +31,7 @@ public abstract class SectionHelper {
     }
 
     // Remembers a wrapper of the action bound to the current gate
-    public static final V8.a_2 rememberAction(V8.a_2 action, a0.o_2 composer) {
+    public static final functions.Callback rememberAction(V8.a_2 action, a0.o_2 composer) {
         W8.j.e(action, "action");
         ThrottleGate gate = (ThrottleGate) composer.k(localHolder);
         // Non-short-circuit | so both values are recorded by the composer even when the first has
@@ -42,6 +42,6 @@ public abstract class SectionHelper {
             remembered = new DeferredAction(gate, 5, action);
             composer.e0(remembered);
         }
-        return (V8.a_2) remembered;
+        return (functions.Callback) remembered;
     }
 }

@@ -83,12 +83,12 @@ public final class AccountCard implements Function2 {
     public final Callback action;
     public final Modifier2 modifier;
 
-    public AccountCard(String str, String str2, NamedPattern namedPattern, Callback callback, Modifier2 modifier2, int i) {
+    public AccountCard(String str, String str2, NamedPattern namedPattern, kotlin.jvm.functions.Function0 callback, Modifier2 modifier2, int i) {
         this.variant = 1;
         this.title = str;
         this.subtitle = str2;
         this.state = namedPattern;
-        this.action = callback;
+        this.action = Callback.of(callback);
         this.modifier = modifier2;
     }
 
@@ -278,12 +278,12 @@ public final class AccountCard implements Function2 {
         }
     }
 
-    public AccountCard(Modifier2 modifier2, String str, String str2, NamedPattern namedPattern, Callback callback) {
+    public AccountCard(Modifier2 modifier2, String str, String str2, NamedPattern namedPattern, kotlin.jvm.functions.Function0 callback) {
         this.variant = 0;
         this.modifier = modifier2;
         this.title = str;
         this.subtitle = str2;
         this.state = namedPattern;
-        this.action = callback;
+        this.action = Callback.of(callback);
     }
 }

@@ -216,7 +216,7 @@ public abstract class FamilySettingsScreenKt {
                     composer.T(-1064717168);
                     // The RetryRequired dialog and the OtherCorrectionRequired dialog report the
                     // same screen id, family_settings_alt_010.
-                    ComposeScreensKt.TrackScreen("family_settings_alt_010", composer, 6);
+                    ComposeScreensKt.LogScreenView("family_settings_alt_010", composer, 6);
                     boolean changed = composer.i(viewModel);
                     Object onRetry = composer.H();
                     if (changed || onRetry == empty) {
@@ -227,7 +227,7 @@ public abstract class FamilySettingsScreenKt {
                     composer.p(false);
                 } else if (error instanceof ConfirmRequired) {
                     composer.T(-1064325483);
-                    ComposeScreensKt.TrackScreen("family_settings_error_010", composer, 6);
+                    ComposeScreensKt.LogScreenView("family_settings_error_010", composer, 6);
                     boolean changed = composer.i(viewModel);
                     Object onDismissValue = composer.H();
                     if (changed || onDismissValue == empty) {
@@ -304,7 +304,7 @@ public abstract class FamilySettingsScreenKt {
                     // The ScreenEffect built above is rebuilt only when viewModel or the View
                     // changes.
                     a0.b_2.f((V8.e_2) viewEffect, composer, H8.B_2.a);
-                    ComposeScreensKt.TrackScreen("family_settings_030", composer, 6);
+                    ComposeScreensKt.LogScreenView("family_settings_030", composer, 6);
                     final String displayName = uiState.displayName;
                     final String email = uiState.email;
                     // The tested slots run from navigateBecomeSupervisor (0x380) to
@@ -330,7 +330,7 @@ public abstract class FamilySettingsScreenKt {
                     composer.p(false);
                 } else if (correctionStatus instanceof OtherCorrectionRequired) {
                     composer.T(-938867870);
-                    ComposeScreensKt.TrackScreen("family_settings_alt_010", composer, 6);
+                    ComposeScreensKt.LogScreenView("family_settings_alt_010", composer, 6);
                     boolean bindChanged = composer.i(viewModel) | ($dirty & 0x380) == 256 | ($dirty & 0x1c00) == 2048
                             | (0xe000 & $dirty) == 16384 | ($dirty & 0x70000) == 131072
                             | (0x380000 & $dirty) == 1048576 | (0x1c00000 & $dirty) == 8388608
@@ -350,7 +350,7 @@ public abstract class FamilySettingsScreenKt {
                         throw BranchErrors.noMatchingBranch(composer, 385332150, false);
                     }
                     composer.T(-938450424);
-                    ComposeScreensKt.TrackScreen("family_settings_alt_011", composer, 6);
+                    ComposeScreensKt.LogScreenView("family_settings_alt_011", composer, 6);
                     boolean changed = composer.i(viewModel);
                     Object onDismissValue = composer.H();
                     if (changed || onDismissValue == empty) {
@@ -390,7 +390,7 @@ public abstract class FamilySettingsScreenKt {
                     }
                     analyticsId = "family_settings_mail_011";
                 }
-                ComposeScreensKt.TrackScreen(analyticsId, composer, 0);
+                ComposeScreensKt.LogScreenView(analyticsId, composer, 0);
                 final String displayName = uiState.displayName;
                 final String email = uiState.email;
                 final NamedPattern route = uiState.familyScreen;

@@ -22,11 +22,11 @@ public final class ItemHost implements Function2 {
     public final Callback onClick;
     public final Modifier2 modifier;
 
-    public ItemHost(String str, String str2, Callback callback, Modifier2 modifier2, int i, int i2) {
+    public ItemHost(String str, String str2, kotlin.jvm.functions.Function0 callback, Modifier2 modifier2, int i, int i2) {
         this.variant = i2;
         this.title = str;
         this.subtitle = str2;
-        this.onClick = callback;
+        this.onClick = Callback.of(callback);
         this.modifier = modifier2;
     }
 

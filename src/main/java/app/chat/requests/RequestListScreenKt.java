@@ -220,7 +220,7 @@ public abstract class RequestListScreenKt {
         if (!composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.N();
         } else {
-            ComposeScreensKt.TrackScreen("chat_friend_request_010", composer, 6);
+            ComposeScreensKt.LogScreenView("chat_friend_request_010", composer, 6);
             S_2 empty = a0.k_2.a;
             // An empty list runs an action holding onFinish. A non-empty list runs nothing here.
             if (uiState.isEmpty) {

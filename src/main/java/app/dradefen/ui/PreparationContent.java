@@ -96,10 +96,10 @@ public final class PreparationContent implements Function2 {
     /**
      * Positional order differs from the fields: the callbacks come first and kind comes last.
      */
-    public PreparationContent(Callback callback, Callback callback2, int i) {
+    public PreparationContent(kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 callback2, int i) {
         this.kind = i;
-        this.$onPrimaryAction = callback;
-        this.$onSecondaryAction = callback2;
+        this.$onPrimaryAction = Callback.of(callback);
+        this.$onSecondaryAction = Callback.of(callback2);
     }
 
     @Override
@@ -393,9 +393,9 @@ public final class PreparationContent implements Function2 {
     /**
      * kind is taken from the fourth argument here.
      */
-    public PreparationContent(Callback callback, Callback callback2, int i, int i2) {
+    public PreparationContent(kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 callback2, int i, int i2) {
         this.kind = i2;
-        this.$onPrimaryAction = callback;
-        this.$onSecondaryAction = callback2;
+        this.$onPrimaryAction = Callback.of(callback);
+        this.$onSecondaryAction = Callback.of(callback2);
     }
 }

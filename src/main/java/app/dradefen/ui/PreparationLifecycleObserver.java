@@ -6,7 +6,6 @@ import collections.CollectionHelpers;
 
 import coroutines.Analytics;
 
-import app.navigation.args.NavBackStackEntry;
 
 import navstate.BackStackEntryState;
 import navstate.NavHostState;
@@ -79,7 +78,7 @@ public final class PreparationLifecycleObserver implements s_2 {
                     ArrayList listCopyToList = CollectionHelpers.copyToList(navHostState.entries);
                     int size = listCopyToList.size();
                     for (int i = 0; i < size; i++) {
-                        BackStackEntryState holder = ((NavBackStackEntry) listCopyToList.get(i)).holder;
+                        BackStackEntryState holder = ((q2.j) listCopyToList.get(i)).holder;
                         holder.registry.currentState = o_2Var.a();
                         holder.savedState = o_2Var.a();
                         holder.updateState();

@@ -15,7 +15,6 @@ import functions.ContentFunction;
 
 import injection.ViewModelFactories;
 
-import app.navigation.args.NavBackStackEntry;
 
 import owner.ViewModelStoreProvider;
 
@@ -64,7 +63,7 @@ public final class PreparationNavEntry implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+        q2.j backStackEntry = (q2.j) obj2;
         Composer composer = (Composer) obj3;
         P_2.t((Integer) obj4, animatedContentScope, "$this$composable", backStackEntry, "it");
         // The replaceable group keys must stay paired with the two endGroup calls below. Changing

@@ -24,11 +24,11 @@ public final class PreparationScaffold implements Function2 {
     public final Callback $onRetry;
     public final Callback $onDismiss;
 
-    public PreparationScaffold(boolean z, Callback callback, Callback callback2, int i) {
+    public PreparationScaffold(boolean z, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 callback2, int i) {
         this.kind = i;
         this.$enabled = z;
-        this.$onRetry = callback;
-        this.$onDismiss = callback2;
+        this.$onRetry = Callback.of(callback);
+        this.$onDismiss = Callback.of(callback2);
     }
 
     @Override

@@ -85,9 +85,9 @@ public final class ChatCameraLambda implements Function2 {
      * The first int is ignored; only kind and callback are stored, so the result matches the
      * two-argument constructor.
      */
-    public ChatCameraLambda(int i, int kind, Callback callback) {
+    public ChatCameraLambda(int i, int kind, kotlin.jvm.functions.Function0 callback) {
         this.kind = kind;
-        this.callback = callback;
+        this.callback = Callback.of(callback);
     }
 
     @Override
@@ -271,8 +271,8 @@ public final class ChatCameraLambda implements Function2 {
      * The kind picks the branch in invoke. The callback is handed to whichever body that kind
      * renders.
      */
-    public ChatCameraLambda(int i, Callback callback) {
+    public ChatCameraLambda(int i, kotlin.jvm.functions.Function0 callback) {
         this.kind = i;
-        this.callback = callback;
+        this.callback = Callback.of(callback);
     }
 }

@@ -6,7 +6,6 @@ import a0.X_2;
 import android.icu.util.ULocale;
 import android.os.SystemClock;
 
-import androidx.navigation.NavBackStackEntry;
 
 import app.actions.NavigationActions;
 import app.chat.detail.ChatItemTypeLookup;
@@ -327,7 +326,7 @@ public final class CallbackDispatcher implements Function1 {
             }
             case 15: {
                 k0.q_2 backStackEntries = (k0.q_2) this.f$0;
-                NavBackStackEntry backStackEntry = (NavBackStackEntry) this.f$1;
+                q2.j backStackEntry = (q2.j) this.f$1;
                 r2.o_2 navigator = (r2.o_2) this.f$2;
                 a0.F_2 disposableScope = (a0.F_2) obj;
                 // The entry is added on each run. The returned object holds the navigator, entry

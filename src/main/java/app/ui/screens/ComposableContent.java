@@ -6,7 +6,6 @@ import a0.X_2;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.navigation.NavBackStackEntry;
 
 import app.account.AccountScreens;
 import app.account.OtherUiState;
@@ -75,7 +74,7 @@ public final class ComposableContent implements Function4 {
                 // The scope and back stack entry are null-checked and then unused. The fourth
                 // argument is cast to Number and discarded.
                 W8.j.e((AnimatedContentScope) obj, "$this$composable");
-                W8.j.e((NavBackStackEntry) obj2, "it");
+                W8.j.e((q2.j) obj2, "it");
                 a0.o_2 composer = (a0.o_2) obj3;
                 ((Number) obj4).intValue();
                 // Two U calls come before the view model lookup and two p(false) calls follow it.
@@ -182,7 +181,7 @@ public final class ComposableContent implements Function4 {
                 Function0 callback2 = (Function0) this.f$7;
                 MainScreenActions mainScreenActions7 = (MainScreenActions) this.f$8;
                 W8.j.e((AnimatedContentScope) obj, "$this$composable");
-                W8.j.e((NavBackStackEntry) obj2, "it");
+                W8.j.e((q2.j) obj2, "it");
                 a0.o_2 composer2 = (a0.o_2) obj3;
                 ((Number) obj4).intValue();
                 composer2.U(1890788296);

@@ -121,9 +121,9 @@ public final class ScreenContent implements ComposeContentFunction {
      */
     public final Callback onAction;
 
-    public ScreenContent(int i, Callback callback) {
+    public ScreenContent(int i, kotlin.jvm.functions.Function0 callback) {
         this.caseIndex = i;
-        this.onAction = callback;
+        this.onAction = Callback.of(callback);
     }
 
     /**

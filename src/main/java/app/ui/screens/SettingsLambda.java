@@ -224,7 +224,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             // else branch is never empty.
             composer.skipToGroupEnd();
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         return (unit);
     }
 
@@ -253,7 +253,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         return (unit);
     }
 
@@ -310,7 +310,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         return (unit);
     }
 
@@ -345,7 +345,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         }
         ComposableFunction1 callback = (ComposableFunction1) callbackState;
         MainScreenKt.mainContent(navigationController, isActive, canView, isRegistering, localValue, callback, composer, 0);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         return (unit);
     }
 
@@ -549,7 +549,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         return (unit);
     }
 
@@ -575,7 +575,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         return (unit);
     }
 
@@ -698,7 +698,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         return (unit);
     }
 
@@ -747,7 +747,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         return (unit);
     }
 
@@ -789,7 +789,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                         composer3.endGroup(false);
                         // Returns from inside the branch, so the shared return below is reached
                         // only by the FriendStatusOne path and the skip path.
-                        UnitValue unit = UnitValue.INSTANCE;
+                        kotlin.Unit unit = UnitValue.INSTANCE;
                         return (unit);
                     }
                     composer3.startReplaceGroup(-1696075350);
@@ -799,7 +799,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             case 1: {
@@ -828,7 +828,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             // Kind 2: the confirmation screen for the captured navigation entry, with both
@@ -852,7 +852,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             case 3: {
@@ -913,7 +913,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             // Kind 4: a card row with a 48 avatar from the captured map, then a weighted column
@@ -994,7 +994,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             // Kind 5: one pending-request row with its request time formatted on every pass,
@@ -1014,7 +1014,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             // Kind 6: a column that holds only the member card. The card itself gets a null
@@ -1058,7 +1058,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             // Kind 7: the request list with both captured functions passed through unchanged.
@@ -1080,7 +1080,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             // Kind 8: a column that holds a web view filling the padded area.
@@ -1133,7 +1133,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             // Kind 9: the same menu pattern as renderDropdownMenu, over RestrictionLevel2.all,
@@ -1177,7 +1177,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             // Kind 10: a padded column with the daily chat summary, followed by a note only when
@@ -1229,7 +1229,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             // Kind 11: the restriction screen. Here the first capture is the plain callback and
@@ -1261,7 +1261,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             // Kind 12: the settings screen, with the refresh action wrapped and remembered the
@@ -1291,7 +1291,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             case 13: {
@@ -1312,7 +1312,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             // Kind 14: the player detail is shown when either the player or the detail is present,
@@ -1341,7 +1341,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             // Kind 15: a selectable card row with a check indicator, a title and a detail line
@@ -1440,7 +1440,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             case 16: {
@@ -1461,7 +1461,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             case 17:
@@ -1532,7 +1532,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
         }

@@ -19,7 +19,6 @@ import layout.MeasurePolicy;
 import layout.SpacerComposable;
 import layout.Spacing;
 import models.CallResult;
-import app.navigation.args.NavBackStackEntry;
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
@@ -234,7 +233,7 @@ public final class SheetLambda implements ContentFunction {
             }
             case 2: {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                q2.j navBackStackEntry = (q2.j) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
@@ -246,7 +245,7 @@ public final class SheetLambda implements ContentFunction {
             }
             default: {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                q2.j navBackStackEntry = (q2.j) obj2;
                 Composer composer = (Composer) obj3;
                 P_2.t((Integer) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "it");
                 // Group keys are fixed numbers. Each startGroup here is closed by an

@@ -15,9 +15,9 @@ public final class TapEventAction implements Callback {
     public final int variant;
     public final Callback callback;
 
-    public TapEventAction(int variant, Callback callback) {
+    public TapEventAction(int variant, kotlin.jvm.functions.Function0 callback) {
         this.variant = variant;
-        this.callback = callback;
+        this.callback = Callback.of(callback);
     }
 
     @Override

@@ -205,7 +205,7 @@ public abstract class AnnouncementScreensKt {
         // There are five slots here, so the mask is 0x2493 and the all-unchanged value is 9362 (2
         // + 16 + 128 + 1024 + 8192).
         if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ComposeScreensKt.TrackScreen("info_list_010", composer, 6);
+            ComposeScreensKt.LogScreenView("info_list_010", composer, 6);
             // ErrorContent is added in addition to the list. AnnouncementListScreen below runs
             // whether or not error is set.
             if (error != null) {

@@ -237,7 +237,7 @@ public abstract class LoginScreenKt {
         // 599186 is the sum of the low value of all seven slots (2 + 16 + ... + 524288). The body
         // is skipped only when every slot holds it and bit 0 is clear.
         if (composer.K(i2 & 1, (599187 & i2) != 599186)) {
-            ComposeScreensKt.TrackScreen("intro_login_010", composer, 6);
+            ComposeScreensKt.LogScreenView("intro_login_010", composer, 6);
             Boolean bool = uiState.openPairing;
             // The effect is rebuilt when uiState or viewModel differ, or when the navigatePairing
             // slot (mask 7168) holds 2048.
