@@ -339,7 +339,7 @@ public abstract class FriendDetailViewKt {
                     composer.e0(reference);
                     confirm = reference;
                 }
-                ComposeScreensKt.ErrorDetailsDialog(withdrawError, onDismiss, null, (V8.a_2) confirm, null, null, null, null, null, null, false,
+                ComposeScreensKt.ErrorDetailsDialog(withdrawError, functions.Callback.of(onDismiss), null, (V8.a_2) confirm, null, null, null, null, null, null, false,
                         false, composer, 0, 0, 8180);
             } else {
                 composer.T(737206552);
@@ -382,7 +382,7 @@ public abstract class FriendDetailViewKt {
                 }
                 Function0 onConfirm = (Function0) confirm;
                 Function0 onCancel = (Function0) cancelReference;
-                ApprovalActionButtons.BaseDialog(onDismiss, message, onConfirm, revokeDialogText, confirmLabel, null, dismissLabel, onCancel, null, null,
+                ApprovalActionButtons.BaseDialog(functions.Callback.of(onDismiss), message, onConfirm, revokeDialogText, confirmLabel, null, dismissLabel, onCancel, null, null,
                         null, revokeDialogTitle, composer, 3072, 48, 1824);
             } else {
                 composer.T(737206552);

@@ -167,7 +167,7 @@ public final class DailyPlayerDetailComposable implements Function2 {
         // that creates that variant.
         switch (this.variant) {
             case 0:
-                PlayerDetailContent.ProfileSection((DailyPlayerDetailUiState) this.arg2, (Function0) this.arg0, (Function0) this.arg1, (Modifier2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                PlayerDetailContent.ProfileSection((DailyPlayerDetailUiState) this.arg2, functions.Callback.of((Function0) this.arg0), functions.Callback.of((Function0) this.arg1), (Modifier2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 DailyScreenKt.showDayHeader((DailySummaryEntry) this.arg2, (DayLabelFormatter) this.arg0, (HourMinuteFormatter) this.arg1, (Modifier2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
@@ -185,12 +185,12 @@ public final class DailyPlayerDetailComposable implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 // The String is read from arg3 but passed second.
-                AppHelpers.setupNavigation((A_2) this.arg2, (String) this.arg3, (Function0) this.arg0, (Function0) this.arg1, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                AppHelpers.setupNavigation((A_2) this.arg2, (String) this.arg3, functions.Callback.of((Function0) this.arg0), (Function0) this.arg1, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 // arg1 and arg3 are both ApiRequestHandler, so swapping them at construction
                 // passes both casts and silently swaps their roles.
-                DeviceDetailScreenKt.DeviceDetailRoute((DeviceDetailUiState) this.arg2, (ApiRequestHandler) this.arg1, (ApiRequestHandler) this.arg3, (Function0) this.arg0, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                DeviceDetailScreenKt.DeviceDetailRoute((DeviceDetailUiState) this.arg2, (ApiRequestHandler) this.arg1, (ApiRequestHandler) this.arg3, functions.Callback.of((Function0) this.arg0), (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 BraneTroViewModel viewModel = (BraneTroViewModel) this.arg2;
@@ -230,7 +230,7 @@ public final class DailyPlayerDetailComposable implements Function2 {
                 UnlockCodeEditScreenKt.UnlockCodeEditRoute((UnlockCodeEditViewModel) this.arg2, (UnlockCodeSetup) this.arg0, (UnlockCodeEditViewUiState) this.arg1, (ScreenActions) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
-                UnlockCodeEditScreenKt.UnlockCodeEditContent((UnlockCodeEditViewUiState) this.arg2, (Function0) this.arg0, (Function0) this.arg1, (Modifier2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                UnlockCodeEditScreenKt.UnlockCodeEditContent((UnlockCodeEditViewUiState) this.arg2, functions.Callback.of((Function0) this.arg0), (Function0) this.arg1, (Modifier2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
                 FeedbackScreenKt.FeedbackBody((FeedbackViewModel) this.arg2, (FeedbackUiState) this.arg0, (MainScreenActions) this.arg1, (Function1) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
@@ -249,10 +249,10 @@ public final class DailyPlayerDetailComposable implements Function2 {
                 LicenseComposables.LicenseList((List) this.arg2, (Map) this.arg0, (Function2) this.arg1, (Modifier2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
-                UpdateWalkthroughUi.WalkthroughScreen((UpdateWalkthroughViewModel) this.arg2, (UpdateWalkthroughUiState) this.arg1, (Function0) this.arg0, (NavGraphSetup) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                UpdateWalkthroughUi.WalkthroughScreen((UpdateWalkthroughViewModel) this.arg2, (UpdateWalkthroughUiState) this.arg1, functions.Callback.of((Function0) this.arg0), (NavGraphSetup) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
-                ChatBecomeSupervisorKt.ChatBecomeSupervisorScreen((UrlPattern) this.arg2, (ChatBecomeSupervisorUiState) this.arg1, (Function0) this.arg0, (NavGraphSetup) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                ChatBecomeSupervisorKt.ChatBecomeSupervisorScreen((UrlPattern) this.arg2, (ChatBecomeSupervisorUiState) this.arg1, functions.Callback.of((Function0) this.arg0), (NavGraphSetup) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 21:
                 // arg1 and arg3 have the same type, so only their slot decides which role each

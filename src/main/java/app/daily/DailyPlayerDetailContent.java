@@ -50,7 +50,7 @@ public final class DailyPlayerDetailContent implements Function2 {
             case 0:
                 // In variant 0, intValue is a plain argument and defaultBits are the flags, with
                 // bit 0 forced on; for example 4 becomes 5.
-                PlayerDetailContent.PlayerList((List) this.arg0, this.intValue, (HourMinuteFormatter) this.arg1, (Function0) this.arg2, this.composer, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(this.defaultBits | 1));
+                PlayerDetailContent.PlayerList((List) this.arg0, this.intValue, (HourMinuteFormatter) this.arg1, functions.Callback.of((Function0) this.arg2), this.composer, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(this.defaultBits | 1));
                 return Unit.INSTANCE;
             default:
                 PlayTimer playTimer = (PlayTimer) this.arg0;

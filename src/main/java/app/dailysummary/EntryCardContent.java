@@ -46,7 +46,7 @@ public final class EntryCardContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changedFlags = ComposeHelpers.updateChangedFlags(1);
-        DailyScreenKt.showCameraSettingsSection(isEnabled, isFirst, this.entry, state, config, onClick, content, onSelect,
+        DailyScreenKt.showCameraSettingsSection(isEnabled, isFirst, this.entry, state, config, functions.Callback.of(onClick), content, onSelect,
                 onEmpty, composer, changedFlags);
         return Unit.INSTANCE;
     }

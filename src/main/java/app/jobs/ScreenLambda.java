@@ -88,19 +88,19 @@ import typography.TypographyStyles;
  */
 public final class ScreenLambda implements Function2 {
     public final int kind;
-    public final Function0 onClick;
+    public final functions.Callback onClick;
 
     /**
      * The leading int is not stored; this builds the same object as the two-argument constructor.
      */
     public ScreenLambda(int unused, int kind, Function0 onClick) {
         this.kind = kind;
-        this.onClick = onClick;
+        this.onClick = functions.Callback.of(onClick);
     }
 
     public ScreenLambda(int kind, Function0 onClick) {
         this.kind = kind;
-        this.onClick = onClick;
+        this.onClick = functions.Callback.of(onClick);
     }
 
     @Override

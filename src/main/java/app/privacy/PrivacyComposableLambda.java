@@ -379,7 +379,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                 {
                     o_2 composer = (o_2) composerObject;
                     int updatedChanged = a0.b_2.A(1);
-                    RestrictionScreens.showRestrictionNotice(this.callback, composer, updatedChanged);
+                    RestrictionScreens.showRestrictionNotice(functions.Callback.of(this.callback), composer, updatedChanged);
                     break;
                 }
             case 25:

@@ -26,8 +26,8 @@ import tutorial.playtimer.PlayTimerTutorialContent;
  */
 public final class ContentLambda implements Function2 {
   public final int classId;
-  public final Function0 content;
-  public final Function0 second;
+  public final functions.Callback content;
+  public final functions.Callback second;
   public final int changed;
 
   /**
@@ -36,8 +36,8 @@ public final class ContentLambda implements Function2 {
    */
   public ContentLambda(Function0 callback, Function0 callback2, int i, int i2) {
     this.classId = i2;
-    this.content = callback;
-    this.second = callback2;
+    this.content = functions.Callback.of(callback);
+    this.second = functions.Callback.of(callback2);
     this.changed = i;
   }
 
@@ -78,7 +78,7 @@ public final class ContentLambda implements Function2 {
         o_2 composer = (o_2) composerValue;
         ((Integer) changedValue).intValue();
         int updated = a0.b_2.A(this.changed | 1);
-        AppUtilsKt.ScreenContent(this.content, this.second, composer, updated);
+        AppUtilsKt.ScreenContent((Function0) this.content, (Function0) this.second, composer, updated);
         return Unit.INSTANCE;
       }
       case 5: {

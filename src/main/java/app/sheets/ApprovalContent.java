@@ -41,18 +41,18 @@ public final class ApprovalContent implements Function2 {
     /**
      * Always case 3. The trailing int is ignored.
      */
-    public ApprovalContent(boolean z, Callback content, int i) {
+    public ApprovalContent(boolean z, kotlin.jvm.functions.Function0 content, int i) {
         this.caseIndex = 3;
         this.flag = z;
-        this.content = content;
+        this.content = Callback.of(content);
     }
 
     /**
      * Always case 2.
      */
-    public ApprovalContent(Callback content, boolean z) {
+    public ApprovalContent(kotlin.jvm.functions.Function0 content, boolean z) {
         this.caseIndex = 2;
-        this.content = content;
+        this.content = Callback.of(content);
         this.flag = z;
     }
 
@@ -158,9 +158,9 @@ public final class ApprovalContent implements Function2 {
     /**
      * Takes an explicit case. The byte only distinguishes this signature from the one above.
      */
-    public ApprovalContent(boolean z, Callback content, int i, byte b) {
+    public ApprovalContent(boolean z, kotlin.jvm.functions.Function0 content, int i, byte b) {
         this.caseIndex = i;
         this.flag = z;
-        this.content = content;
+        this.content = Callback.of(content);
     }
 }

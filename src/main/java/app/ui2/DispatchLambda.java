@@ -14,14 +14,14 @@ import app.ui.settings.SettingsDialogs;
  */
 public final class DispatchLambda implements Function2 {
     public final boolean enabled;
-    public final Function0 onClick;
+    public final functions.Callback onClick;
     public final int changed;
     public final /* synthetic */ int $r8$classId;
 
     public DispatchLambda(boolean z, Function0 function0, int i, int i2) {
         this.$r8$classId = i2;
         this.enabled = z;
-        this.onClick = function0;
+        this.onClick = functions.Callback.of(function0);
         this.changed = i;
     }
 

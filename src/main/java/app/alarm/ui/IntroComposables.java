@@ -269,7 +269,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
             // dirty << 6 & 0x380 lifts onClickRetry's slot into the third slot, matching its third
             // position in alertDialog. Example: dirty 4 gives 4 << 6 = 256.
             ApprovalActionButtons.ConfirmDialog(
-                    callback,
+                    functions.Callback.of(callback),
                     Z3.a_2.Z(2131690142, composer),
                     onClickRetry,
                     null,
@@ -325,7 +325,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
                     i0.f_2.d(
                             -1899303718,
                             new SheetLambda(1,
-                                    onClickSupportSite),
+                                    functions.Callback.of(onClickSupportSite)),
                             composer
                     ),
                     composer,
@@ -723,7 +723,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
             // combinedFlags & 0x380 keeps onClickNext's slot in the third position, matching
             // onClickNext as the third argument of contentDialog.
             ApprovalActionButtons.BaseDialog(
-                    finalBackCallback,
+                    functions.Callback.of(finalBackCallback),
                     confirmTitle,
                     onClickNext,
                     null,

@@ -207,7 +207,7 @@ public final class SetupScreenContent implements Function3 {
                         objRememberedValue3 = new TrackingActionWrapper(0, callback);
                         composer2.e0(objRememberedValue3);
                     }
-                    UgcRestrictionComposablesKt.RestrictionList(restriction, currentApps, composableFunction1, function2, SectionHelper.rememberAction((Function0) objRememberedValue3, composer2), androidx.compose.foundation.layout.a_2.j(m0.o_2.m, scaffoldPadding2), composer2, 0);
+                    UgcRestrictionComposablesKt.RestrictionList(restriction, currentApps, composableFunction1, function2, SectionHelper.rememberAction(functions.Callback.of((Function0) objRememberedValue3), composer2), androidx.compose.foundation.layout.a_2.j(m0.o_2.m, scaffoldPadding2), composer2, 0);
                 } else {
                     composer2.N();
                 }

@@ -370,7 +370,7 @@ public abstract class FriendDetailScreenKt {
                     composer.updateRememberedValue(reference);
                     rememberedValue4 = reference;
                 }
-                ComposeScreensKt.ErrorDetailsDialog(error, onDismissError, null, (V8.a_2) (FunctionRef) rememberedValue4, null, null, null, null, null, null, false, false, composer, 0, 0,
+                ComposeScreensKt.ErrorDetailsDialog(error, functions.Callback.of(onDismissError), null, (V8.a_2) (FunctionRef) rememberedValue4, null, null, null, null, null, null, false, false, composer, 0, 0,
                         8180);
             } else {
                 composer.startReplaceGroup(-1446764210);

@@ -135,7 +135,7 @@ public abstract class DataUsageStartupKt {
             // position in LinkButton. For example, 4 << 3 = 32 and 2 << 3 = 16, both kept by mask
             // 112.
             int changed = ($changed << 3) & 112;
-            ApprovalActionButtons.ColoredTextButton(label, onDisableClicked, null, false, 0L, 0L, composer, changed, 60);
+            ApprovalActionButtons.ColoredTextButton(label, functions.Callback.of(onDisableClicked), null, false, 0L, 0L, composer, changed, 60);
             composer.p(true);
             D.d_2.d(composer, B_2.a(m$iv));
             // Button column below the scrolling text
@@ -320,7 +320,7 @@ public abstract class DataUsageStartupKt {
         // Same mask 1171 and value 1170 as the content function, over four slots.
         if (composer.K(i & 1, (i & 1171) != 1170)) {
             r_2 modifier$iv = null;
-            Q1_2.a(modifier$iv, i0.f_2.d(996305602, new ScreenContent(12, navigateLogin), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec((runtime.Composer) composer), i0.f_2.d(-184989481, new SettingsLambda(goToAppSettingsLink, onDisableClicked, onCloseClicked), composer), composer, 805306416, 253);
+            Q1_2.a(modifier$iv, i0.f_2.d(996305602, new ScreenContent(12, navigateLogin), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec((runtime.Composer) composer), i0.f_2.d(-184989481, new SettingsLambda(functions.Callback.of(goToAppSettingsLink), onDisableClicked, onCloseClicked), composer), composer, 805306416, 253);
         } else {
             composer.N();
         }

@@ -309,7 +309,7 @@ public abstract class FriendApprovalScreens {
                     objRememberedValue8 = new ViewModelFunctionRef(0, chatMemoViewModel, ChatMemoViewModel.class, "consumeError", "consumeError()V", 0, 0, 26);
                     composer.e0(objRememberedValue8);
                 }
-                ComposeScreensKt.ErrorDetailsDialog(error, callback, null, (V8.a_2) objRememberedValue8, null, null, null, null, null, null, false, false, composer, 0, 0, 8180);
+                ComposeScreensKt.ErrorDetailsDialog(error, functions.Callback.of(callback), null, (V8.a_2) objRememberedValue8, null, null, null, null, null, null, false, false, composer, 0, 0, 8180);
             } else {
                 composer.T(-2125963408);
             }

@@ -16,9 +16,9 @@ public final class NotificationTapAction implements Callback {
     public final int $mode;
     public final Callback $action;
 
-    public NotificationTapAction(int mode, Callback callback) {
+    public NotificationTapAction(int mode, kotlin.jvm.functions.Function0 callback) {
         this.$mode = mode;
-        this.$action = callback;
+        this.$action = Callback.of(callback);
     }
 
     @Override

@@ -451,7 +451,7 @@ public abstract class AdvancedSettingsScreenKt {
                 }
                 ComposeScreensKt.ErrorDetailsDialog(
                         saveError,
-                        function0,
+                        functions.Callback.of(function0),
                         null,
                         (Function0) obj4,
                         null,
@@ -498,7 +498,7 @@ public abstract class AdvancedSettingsScreenKt {
                 }
                 ComposeScreensKt.ConfirmDialog(
                         null,
-                        (Function0) obj3,
+                        functions.Callback.of((Function0) obj3),
                         cancelNavigator,
                         composer,
                         (i >> 9 & 896) | 48,

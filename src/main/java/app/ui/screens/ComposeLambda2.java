@@ -365,7 +365,7 @@ public final class ComposeLambda2 implements Function2 {
             Function0 callback11 = (Function0) this.third;
             NavGraphSetup navGraphSetup3 = (NavGraphSetup) this.second;
             int i16 = b_2.A(1);
-            AppHelpers.showNoticeScreen(welleVexViewModel2, welleVexUiState2, callback11, navGraphSetup3, composer18, i16);
+            AppHelpers.showNoticeScreen(welleVexViewModel2, welleVexUiState2, functions.Callback.of(callback11), navGraphSetup3, composer18, i16);
             yield Unit.INSTANCE;
          }
          case 18 -> {

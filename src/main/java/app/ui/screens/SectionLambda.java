@@ -28,17 +28,17 @@ public final class SectionLambda implements V8.e_2 {
     public final int kind;
     public final V8.a_2 content;
 
-    public SectionLambda(int kind, V8.a_2 content) {
+    public SectionLambda(int kind, kotlin.jvm.functions.Function0 content) {
         this.kind = kind;
-        this.content = content;
+        this.content = functions.Callback.of(content);
     }
 
     /**
      * unusedFlags is never read.
      */
-    public SectionLambda(int unusedFlags, int kind, V8.a_2 content) {
+    public SectionLambda(int unusedFlags, int kind, kotlin.jvm.functions.Function0 content) {
         this.kind = kind;
-        this.content = content;
+        this.content = functions.Callback.of(content);
     }
 
     /**

@@ -70,9 +70,9 @@ public final class SheetLambda implements ContentFunction {
     public final int variant;
     public final Callback callback;
 
-    public SheetLambda(int variant, Callback callback) {
+    public SheetLambda(int variant, kotlin.jvm.functions.Function0 callback) {
         this.variant = variant;
-        this.callback = callback;
+        this.callback = Callback.of(callback);
     }
 
     @Override
