@@ -26,7 +26,7 @@ import serialization.descriptors.SerialDescriptorBuilder;
  * One Function1 type serves many callbacks, and classId picks the body. obj must be the type that
  * body casts to, or invoke throws ClassCastException.
  */
-public final class NavigationCallback implements Function1 {
+public final class NavigationCallback implements functions.Callback1, V8.c_2 {
     // Selects which of the merged lambda bodies invoke runs
     public final int classId;
 
@@ -36,6 +36,11 @@ public final class NavigationCallback implements Function1 {
      */
     public NavigationCallback(int i) {
         this.classId = i;
+    }
+
+    @Override // V8.c_2 (k = invoke)
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override

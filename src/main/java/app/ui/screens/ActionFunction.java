@@ -10,7 +10,6 @@ import analytics.Analytics;
 import analytics.AnalyticsEventLogger;
 
 import app.account2.ChatTermsUiState;
-import app.actions.NavigateAction;
 import app.actions.NavigationActions;
 import app.analytics.AnalyticsProvider;
 import app.chat.phoneauth.PhoneNumberAuthUiState;
@@ -198,30 +197,30 @@ public final class ActionFunction implements a_2 {
                 // Kinds 18 to 21 share one rule: a finished tutorial runs payload, otherwise state
                 // runs.
                 if (((SettingUiState) this.owner).isPlayTimerTutorialFinished) {
-                    ((NavigateAction) this.payload).run();
+                    ((kotlin.jvm.functions.Function0) this.payload).invoke();
                 } else {
-                    ((NavigateAction) this.state).run();
+                    ((kotlin.jvm.functions.Function0) this.state).invoke();
                 }
                 break;
             case 19:
                 if (((SettingUiState) this.owner).isChatTutorialFinished) {
-                    ((NavigateAction) this.payload).run();
+                    ((kotlin.jvm.functions.Function0) this.payload).invoke();
                 } else {
-                    ((NavigateAction) this.state).run();
+                    ((kotlin.jvm.functions.Function0) this.state).invoke();
                 }
                 break;
             case 20:
                 if (((SettingUiState) this.owner).isRestrictionLevelTutorialFinished) {
-                    ((NavigateAction) this.payload).run();
+                    ((kotlin.jvm.functions.Function0) this.payload).invoke();
                 } else {
-                    ((NavigateAction) this.state).run();
+                    ((kotlin.jvm.functions.Function0) this.state).invoke();
                 }
                 break;
             case 21:
                 if (((SettingUiState) this.owner).isUnlockCodeTutorialFinished) {
-                    ((NavigateAction) this.payload).run();
+                    ((kotlin.jvm.functions.Function0) this.payload).invoke();
                 } else {
-                    ((NavigateAction) this.state).run();
+                    ((kotlin.jvm.functions.Function0) this.state).invoke();
                 }
                 break;
             case 22:
