@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind ごとにナビゲーション操作（戻る・ルートへの遷移・戻る操作の有効化など）を行う Function0。
  * kind 20 のみ新しいオブジェクトを返し、それ以外は Unit を返す。
  */
-public final class NavGraphSetup implements V8.a_2 {
+public final class NavGraphSetup implements functions.Callback {
     /**
      * Selects the action, and many kinds share one. Kinds 0, 8, 10, 12, 14, 15, 18, 21, 23, 26, 27
      * and 28 call popBackStackIfResumed. Kinds 1 and 6 open the permission route, 2 and 4 call
@@ -44,6 +44,11 @@ public final class NavGraphSetup implements V8.a_2 {
     public NavGraphSetup(A_2 navController, int kind) {
         this.kind = kind;
         this.navController = navController;
+    }
+
+    @Override // functions.Callback (invoke = a)
+    public final Object invoke() {
+        return a();
     }
 
     @Override // V8.a_2 (a Function0)
