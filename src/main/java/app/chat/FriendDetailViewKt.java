@@ -382,7 +382,7 @@ public abstract class FriendDetailViewKt {
                 }
                 Function0 onConfirm = (Function0) confirm;
                 Function0 onCancel = (Function0) cancelReference;
-                ApprovalActionButtons.BaseDialog(functions.Callback.of(onDismiss), message, onConfirm, revokeDialogText, confirmLabel, null, dismissLabel, onCancel, null, null,
+                ApprovalActionButtons.BaseDialog(functions.Callback.of(onDismiss), message, functions.Callback.of(onConfirm), revokeDialogText, confirmLabel, null, dismissLabel, onCancel, null, null,
                         null, revokeDialogTitle, composer, 3072, 48, 1824);
             } else {
                 composer.T(737206552);

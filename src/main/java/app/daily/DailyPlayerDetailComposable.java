@@ -185,7 +185,7 @@ public final class DailyPlayerDetailComposable implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 // The String is read from arg3 but passed second.
-                AppHelpers.setupNavigation((A_2) this.arg2, (String) this.arg3, functions.Callback.of((Function0) this.arg0), (Function0) this.arg1, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                AppHelpers.setupNavigation((A_2) this.arg2, (String) this.arg3, functions.Callback.of((Function0) this.arg0), functions.Callback.of((Function0) this.arg1), (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 // arg1 and arg3 are both ApiRequestHandler, so swapping them at construction
@@ -230,7 +230,7 @@ public final class DailyPlayerDetailComposable implements Function2 {
                 UnlockCodeEditScreenKt.UnlockCodeEditRoute((UnlockCodeEditViewModel) this.arg2, (UnlockCodeSetup) this.arg0, (UnlockCodeEditViewUiState) this.arg1, (ScreenActions) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
-                UnlockCodeEditScreenKt.UnlockCodeEditContent((UnlockCodeEditViewUiState) this.arg2, functions.Callback.of((Function0) this.arg0), (Function0) this.arg1, (Modifier2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                UnlockCodeEditScreenKt.UnlockCodeEditContent((UnlockCodeEditViewUiState) this.arg2, functions.Callback.of((Function0) this.arg0), functions.Callback.of((Function0) this.arg1), (Modifier2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
                 FeedbackScreenKt.FeedbackBody((FeedbackViewModel) this.arg2, (FeedbackUiState) this.arg0, (MainScreenActions) this.arg1, (Function1) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));

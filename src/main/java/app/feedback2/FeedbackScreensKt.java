@@ -240,7 +240,7 @@ public abstract class FeedbackScreensKt {
                     composer.e0(secondAction);
                 }
 
-                ApprovalActionButtons.ConfirmDialog(functions.Callback.of(onConfirm), dialogTitle, (Function0) secondAction, null, Z3.a_2.Z(2131690361, composer), Z3.a_2.Z(2131690360, composer), null, null, null,
+                ApprovalActionButtons.ConfirmDialog(functions.Callback.of(onConfirm), dialogTitle, functions.Callback.of((Function0) secondAction), null, Z3.a_2.Z(2131690361, composer), Z3.a_2.Z(2131690360, composer), null, null, null,
                         null, null, composer, 0, 0, 1992);
             } else {
                 composer.T(1472990986);

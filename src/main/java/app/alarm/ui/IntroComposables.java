@@ -271,7 +271,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
             ApprovalActionButtons.ConfirmDialog(
                     functions.Callback.of(callback),
                     Z3.a_2.Z(2131690142, composer),
-                    onClickRetry,
+                    functions.Callback.of(onClickRetry),
                     null,
                     Z3.a_2.Z(2131690141, composer),
                     Z3.a_2.Z(2131690140, composer),
@@ -725,7 +725,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
             ApprovalActionButtons.BaseDialog(
                     functions.Callback.of(finalBackCallback),
                     confirmTitle,
-                    onClickNext,
+                    functions.Callback.of(onClickNext),
                     null,
                     null,
                     null,

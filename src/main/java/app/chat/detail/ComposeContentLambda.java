@@ -194,7 +194,7 @@ public final class ComposeContentLambda implements Function2 {
                 app.actions.NavigationActions termsNavigation = (app.actions.NavigationActions) this.seventh;
                 o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).intValue();
-                OnboardingScreensKt.OnboardingScreen(viewModel, uiState, functions.Callback.of(onToggleNotifications), childrenDetailNavigation, onChangePin, developerNavigation, termsNavigation, composer3, a0.b_2.A(1));
+                OnboardingScreensKt.OnboardingScreen(viewModel, uiState, functions.Callback.of(onToggleNotifications), childrenDetailNavigation, functions.Callback.of(onChangePin), developerNavigation, termsNavigation, composer3, a0.b_2.A(1));
                 return Unit.INSTANCE;
             case 3:
                 DailyDetailUiState contentState2 = (DailyDetailUiState) this.first;

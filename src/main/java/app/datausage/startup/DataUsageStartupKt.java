@@ -320,7 +320,7 @@ public abstract class DataUsageStartupKt {
         // Same mask 1171 and value 1170 as the content function, over four slots.
         if (composer.K(i & 1, (i & 1171) != 1170)) {
             r_2 modifier$iv = null;
-            Q1_2.a(modifier$iv, i0.f_2.d(996305602, new ScreenContent(12, navigateLogin), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec((runtime.Composer) composer), i0.f_2.d(-184989481, new SettingsLambda(functions.Callback.of(goToAppSettingsLink), onDisableClicked, onCloseClicked), composer), composer, 805306416, 253);
+            Q1_2.a(modifier$iv, i0.f_2.d(996305602, new ScreenContent(12, navigateLogin), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec((runtime.Composer) composer), i0.f_2.d(-184989481, new SettingsLambda(functions.Callback.of(goToAppSettingsLink), functions.Callback.of(onDisableClicked), onCloseClicked), composer), composer, 805306416, 253);
         } else {
             composer.N();
         }

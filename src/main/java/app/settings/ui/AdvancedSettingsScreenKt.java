@@ -453,7 +453,7 @@ public abstract class AdvancedSettingsScreenKt {
                         saveError,
                         functions.Callback.of(function0),
                         null,
-                        (Function0) obj4,
+                        functions.Callback.of((Function0) obj4),
                         null,
                         null,
                         null,
