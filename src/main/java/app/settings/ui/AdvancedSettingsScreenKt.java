@@ -451,9 +451,9 @@ public abstract class AdvancedSettingsScreenKt {
                 }
                 ComposeScreensKt.ErrorDetailsDialog(
                         saveError,
-                        function0,
+                        functions.Callback.of(function0),
                         null,
-                        (Function0) obj4,
+                        functions.Callback.of((Function0) obj4),
                         null,
                         null,
                         null,
@@ -498,7 +498,7 @@ public abstract class AdvancedSettingsScreenKt {
                 }
                 ComposeScreensKt.ConfirmDialog(
                         null,
-                        (Function0) obj3,
+                        functions.Callback.of((Function0) obj3),
                         cancelNavigator,
                         composer,
                         (i >> 9 & 896) | 48,

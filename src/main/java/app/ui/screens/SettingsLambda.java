@@ -220,7 +220,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             // else branch is never empty.
             composer.skipToGroupEnd();
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         return (unit);
     }
 
@@ -249,7 +249,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         return (unit);
     }
 
@@ -306,7 +306,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         return (unit);
     }
 
@@ -341,7 +341,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         }
         ComposableFunction1 callback = (ComposableFunction1) callbackState;
         MainScreenKt.mainContent(navigationController, isActive, canView, isRegistering, localValue, callback, composer, 0);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         return (unit);
     }
 
@@ -545,7 +545,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         return (unit);
     }
 
@@ -571,7 +571,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         return (unit);
     }
 
@@ -694,7 +694,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         return (unit);
     }
 
@@ -743,7 +743,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         return (unit);
     }
 
@@ -785,7 +785,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                         composer3.endGroup(false);
                         // Returns from inside the branch, so the shared return below is reached
                         // only by the FriendStatusOne path and the skip path.
-                        UnitValue unit = UnitValue.INSTANCE;
+                        kotlin.Unit unit = UnitValue.INSTANCE;
                         return (unit);
                     }
                     composer3.startReplaceGroup(-1696075350);
@@ -795,7 +795,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             case 1: {
@@ -824,7 +824,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             // Kind 2: the confirmation screen for the captured navigation entry, with both
@@ -848,7 +848,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             case 3: {
@@ -909,7 +909,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             // Kind 4: a card row with a 48 avatar from the captured map, then a weighted column
@@ -990,7 +990,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             // Kind 5: one pending-request row with its request time formatted on every pass,
@@ -1010,7 +1010,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             // Kind 6: a column that holds only the member card. The card itself gets a null
@@ -1054,7 +1054,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             // Kind 7: the request list with both captured functions passed through unchanged.
@@ -1076,7 +1076,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             // Kind 8: a column that holds a web view filling the padded area.
@@ -1129,7 +1129,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             // Kind 9: the same menu pattern as renderDropdownMenu, over RestrictionLevel2.all,
@@ -1173,7 +1173,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             // Kind 10: a padded column with the daily chat summary, followed by a note only when
@@ -1225,7 +1225,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             // Kind 11: the restriction screen. Here the first capture is the plain callback and
@@ -1257,7 +1257,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             // Kind 12: the settings screen, with the refresh action wrapped and remembered the
@@ -1287,7 +1287,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             case 13: {
@@ -1308,7 +1308,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             // Kind 14: the player detail is shown when either the player or the detail is present,
@@ -1337,7 +1337,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             // Kind 15: a selectable card row with a check indicator, a title and a detail line
@@ -1436,7 +1436,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             case 16: {
@@ -1457,7 +1457,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
             case 17:
@@ -1528,7 +1528,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
         }

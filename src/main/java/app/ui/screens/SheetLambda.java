@@ -19,7 +19,6 @@ import layout.MeasurePolicy;
 import layout.SpacerComposable;
 import layout.Spacing;
 import models.CallResult;
-import app.navigation.args.NavBackStackEntry;
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
@@ -70,9 +69,9 @@ public final class SheetLambda implements ContentFunction {
     public final int variant;
     public final Callback callback;
 
-    public SheetLambda(int variant, Callback callback) {
+    public SheetLambda(int variant, kotlin.jvm.functions.Function0 callback) {
         this.variant = variant;
-        this.callback = callback;
+        this.callback = Callback.of(callback);
     }
 
     @Override
@@ -233,7 +232,7 @@ public final class SheetLambda implements ContentFunction {
             }
             case 2: {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                q2.j navBackStackEntry = (q2.j) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
@@ -245,7 +244,7 @@ public final class SheetLambda implements ContentFunction {
             }
             default: {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                q2.j navBackStackEntry = (q2.j) obj2;
                 Composer composer = (Composer) obj3;
                 P_2.t((Integer) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "it");
                 // Group keys are fixed numbers. Each startGroup here is closed by an
