@@ -1,6 +1,6 @@
 package app.account;
 
-import app.colors.ColorUtils;
+import app.theme.ColorUtils;
 import app.flow.ConsumeLogoutErrorReference;
 import app.flow.RememberInitializer;
 import app.theme.ComposeHelpers;

@@ -202,7 +202,7 @@ import theme.ThemeColors;
 import toggles.ToggleState;
 import toggles.ToggleUi;
 
-import typography.TextStyles;
+import app.typography.TextStyles;
 
 import ui.Alignments;
 import ui.BoxAlignment;

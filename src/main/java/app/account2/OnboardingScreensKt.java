@@ -14,7 +14,7 @@ import app.ui.screens.SwitchAction;
 import app.settings.ContentLambda;
 import app.terms.ChatTermsScreenLambda;
 import app.toggle.ToggleAction;
-import app.ui.util.ColorUtils;
+import app.theme.ColorUtils;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
 import app.ui4.CustomTabsLauncher;

@@ -75,7 +75,7 @@ import titles.TitleLambda;
 
 import tutorial.TutorialLambda;
 
-import typography.TypographyStyles;
+import app.typography.TextStyles;
 
 import ui.Alignments;
 import layout.BoxLayoutHelper;
@@ -290,7 +290,7 @@ public final class ScreenContent implements Function2 {
                     // No content description is passed, and the icon is sized 18.
                     ButtonScope.icon(painter, null, androidx.compose.foundation.layout.d_2.l(emptyModifier, 18), tint, composer, 432, 0);
                     String label = LayoutHelpers.spacedString(emptyModifier, 4, composer, 2131689805, composer);
-                    TextStyleHolder textStyle = TypographyStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.local));
+                    TextStyleHolder textStyle = TextStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.local));
                     AppText.text(label, null, ThemeColors.contentColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                             0, 65530);
                     // Closes the node opened by startReusableNode.

@@ -64,9 +64,9 @@ import alerts.AlertUtilsKt;
 
 import clicks.ComposeCallbacks;
 
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 
-import typography.TextStyles;
+import app.typography.TextStyles;
 
 public abstract class CaldeMexScreenKt {
     public static final int DEFAULT_FLAGS = 0;

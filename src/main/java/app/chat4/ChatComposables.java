@@ -43,7 +43,7 @@ import app.database.StringResources;
 
 import app.util.AppUtilsKt;
 
-import typography.TypographyStyles;
+import app.typography.TextStyles;
 
 import runtime.Composer;
 import runtime.ComposerMarkers;
@@ -170,7 +170,7 @@ public abstract class ChatComposables {
                 // which is its slot in EmptyStateAuthCard.
                 EmptyStateAuthCard((dirty >> 9) & 14, onAuthClick, composer, null);
                 String text = StringResources.stringResource(2131690424, composer);
-                TextStyleHolder textStyle = TypographyStyles.labelStyle((ThemeContext) composer.consume(ContentColorLocal.LOCAL));
+                TextStyleHolder textStyle = TextStyles.labelStyle((ThemeContext) composer.consume(ContentColorLocal.LOCAL));
                 long textColor = ColorUtils.secondaryTextColor((ColorScheme) composer.consume(ColorsLocal.LOCAL), composer);
                 float f = 12;
                 Modifier2 textModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, f, f, top, 0.0f, 8);
@@ -474,7 +474,7 @@ public abstract class ChatComposables {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // Each call places a vertical spacer of the given height before resolving the string.
             String text = ComposeRuntime.spacedStringResource(emptyModifier, 8, composer, 2131689815, composer);
-            TextStyleHolder textStyle = TypographyStyles.bodyStyle((ThemeContext) composer.consume(ContentColorLocal.LOCAL));
+            TextStyleHolder textStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(ContentColorLocal.LOCAL));
             long textColor = ColorUtils.primaryTextColor((ColorScheme) composer.consume(colorsKey), composer);
             ComposeScreensKt.StyledLabel(text, androidx.compose.foundation.layout.d_2.a, textColor, 0L, 0L, new ColorProducer(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
             // (dirty << 3) & 112 lifts onAction's slot into bits 4-6, because it is Button's

@@ -111,7 +111,7 @@ import theme.ThemeDetector;
 
 import runtime.ComposeRuntime;
 
-import typography.TypographyStyles;
+import app.typography.TextStyles;
 
 import app.theme.ColorUtils;
 
@@ -424,7 +424,7 @@ public abstract class PlayerDetailContent
 				String str = String.valueOf(stats.count);
 				ColorKey typographyKey = ContentColorLocal.key;
 				TextStyleHolder valueStyle =
-					TypographyStyles.statValue((ThemeContext) $composer.consume(typographyKey));
+					TextStyles.statValue((ThemeContext) $composer.consume(typographyKey));
 				AlignmentLineProvider alignmentLineProvider = AlignmentLines.FIRST_BASELINE;
 				AppText.text(str,
 					new WithAlignmentLineElement(alignmentLineProvider),
@@ -437,7 +437,7 @@ public abstract class PlayerDetailContent
 				String playedCaption =
 					ComposeRuntime.widthSpacerString(companion, spacing, $composer, 2131689707, $composer);
 				TextStyleHolder labelStyle =
-					TypographyStyles.statLabel((ThemeContext) $composer.consume(typographyKey));
+					TextStyles.statLabel((ThemeContext) $composer.consume(typographyKey));
 				AppText.text(playedCaption,
 					new WithAlignmentLineElement(alignmentLineProvider),
 					0L, 0L, 0L, null, 0L, 0,
@@ -459,7 +459,7 @@ public abstract class PlayerDetailContent
 			String formatted = HourMinuteFormatter.format(stats);
 			ColorKey typographyKey = ContentColorLocal.key;
 			TextStyleHolder valueStyle =
-				TypographyStyles.statValue((ThemeContext) $composer.consume(typographyKey));
+				TextStyles.statValue((ThemeContext) $composer.consume(typographyKey));
 			AlignmentLineProvider alignmentLineProvider = AlignmentLines.FIRST_BASELINE;
 			AppText.text(formatted,
 				new WithAlignmentLineElement(alignmentLineProvider),
@@ -470,7 +470,7 @@ public abstract class PlayerDetailContent
 			String durationCaption =
 				ComposeRuntime.widthSpacerString(companion, 4, $composer, 2131689721, $composer);
 			TextStyleHolder labelStyle =
-				TypographyStyles.statLabel((ThemeContext) $composer.consume(typographyKey));
+				TextStyles.statLabel((ThemeContext) $composer.consume(typographyKey));
 			AppText.text(durationCaption,
 				new WithAlignmentLineElement(alignmentLineProvider),
 				0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -603,7 +603,7 @@ public abstract class PlayerDetailContent
 					String nickname =
 						ComposeRuntime.widthSpacerString(companion, 10, $composer, 2131689844, $composer);
 					TextStyleHolder style =
-						TypographyStyles.bodyStrong((ThemeContext) $composer
+						TextStyles.bodyStrong((ThemeContext) $composer
 							.consume(ContentColorLocal.key));
 					long l =
 						ColorUtils.textColor((ColorScheme) $composer
@@ -633,7 +633,7 @@ public abstract class PlayerDetailContent
 						androidx.compose.foundation.layout.d_2.p(companion, 10));
 					String nickname = devicePlayer.nickname;
 					TextStyleHolder style =
-						TypographyStyles.bodyStrong((ThemeContext) $composer
+						TextStyles.bodyStrong((ThemeContext) $composer
 							.consume(ContentColorLocal.key));
 					long l = ColorUtils.nicknameColor((ColorScheme) $composer
 						.consume(ColorsLocal.key), $composer);
@@ -691,7 +691,7 @@ public abstract class PlayerDetailContent
 				String linkText =
 					ComposeRuntime.widthSpacerString(companion, 10, $composer, 2131689663, $composer);
 				TextStyleHolder linkStyle =
-					TypographyStyles.bodyStrong((ThemeContext) $composer.consume(ContentColorLocal.key));
+					TextStyles.bodyStrong((ThemeContext) $composer.consume(ContentColorLocal.key));
 				ColorKey colorsKey = ColorsLocal.key;
 				long l2 = ColorUtils.textColor((ColorScheme) $composer.consume(colorsKey), $composer);
 				AppText.text(linkText,
@@ -741,7 +741,7 @@ public abstract class PlayerDetailContent
 			ComposeHelpers.set(setModifier, $composer, modifier7);
 			String playedToday = StringResources.stringResource(2131689838, $composer);
 			TextStyleHolder captionStyle =
-				TypographyStyles.caption((ThemeContext) $composer.consume(ContentColorLocal.key));
+				TextStyles.caption((ThemeContext) $composer.consume(ContentColorLocal.key));
 			AppText.text(playedToday, null,
 				ColorUtils.textColor((ColorScheme) $composer
 					.consume(ColorsLocal.key), $composer),
@@ -884,7 +884,7 @@ public abstract class PlayerDetailContent
 				AppText.text(title,
 					null, 0L, 0L, 0L, null, 0L, 0x2,
 					false, 0x3, 0, null,
-					TypographyStyles.gameTitle((ThemeContext) $composer
+					TextStyles.gameTitle((ThemeContext) $composer
 						.consume(ContentColorLocal.key)),
 					$composer, 0x0,
 					3120, 55294);
@@ -1060,7 +1060,7 @@ public abstract class PlayerDetailContent
 				ColorUtils.textColor((ColorScheme) $composer.consume(colorsKey), $composer), $composer, 48, 4);
 			$composer.end(true);
 			String message = ComposeRuntime.widthSpacerString(companion, 8, $composer, 2131689892, $composer);
-			TextStyleHolder style = TypographyStyles.notice((ThemeContext) $composer.consume(ContentColorLocal.key));
+			TextStyleHolder style = TextStyles.notice((ThemeContext) $composer.consume(ContentColorLocal.key));
 			AppText.text(message, null, ColorUtils.textColor((ColorScheme) $composer.consume(colorsKey), $composer),
 				0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65530);
 			$composer.end(true);
@@ -1143,7 +1143,7 @@ public abstract class PlayerDetailContent
 				ColorUtils.textColor((ColorScheme) $composer.consume(colorsKey), $composer), $composer, 48, 4);
 			$composer.end(true);
 			String message = ComposeRuntime.widthSpacerString(companion, 8, $composer, 2131689894, $composer);
-			TextStyleHolder style = TypographyStyles.notice((ThemeContext) $composer.consume(ContentColorLocal.key));
+			TextStyleHolder style = TextStyles.notice((ThemeContext) $composer.consume(ContentColorLocal.key));
 			ComposeScreensKt.styledText(message, null, ColorUtils.textColor((ColorScheme) $composer.consume(colorsKey), $composer),
 				0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
 			$composer.end(true);

@@ -69,7 +69,7 @@ import images.ImageHelper;
 
 import app.database.StringResources;
 
-import typography.TextStyles;
+import app.typography.TextStyles;
 
 import clicks.CallbackCache;
 
@@ -77,7 +77,7 @@ import outlined.OutlinedHelpers;
 
 import checks.Preconditions;
 
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import composables.ComposableLambdaImpl;
 import app.cache.persistent.PersistentCacheUtilsKt;

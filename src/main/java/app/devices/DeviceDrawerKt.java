@@ -38,7 +38,7 @@ import app.model.SavedOwnedDevice;
 import app.ui.device.DeferredContent;
 import remember.RememberHelper;
 import state.DrawerStateProvider;
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 import ui.NotificationChannelInfo;
 import app.ui4.SectionHelper;
 import app.ui4.ThrottleGate;

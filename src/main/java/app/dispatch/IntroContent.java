@@ -9,7 +9,7 @@ import animation.HashUtil;
 
 import app.network.entity.ChatSettingRouteFactory;
 
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import components.UiUtilComposables;
 
@@ -71,9 +71,9 @@ import state.StateCollector;
 
 import text.TextAlignment;
 
-import textstyle.TextStyleHolder;
+import text.TextStyleHolder;
 
-import theme.TextStyles;
+import app.typography.TextStyles;
 
 import app.ui4.ApprovalActionButtons;
 import app.ui4.DialogComposables;

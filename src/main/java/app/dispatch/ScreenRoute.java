@@ -27,7 +27,7 @@ import app.bribera.BribeRaInitialExplanationUiState;
 import app.bribera.BribeRaInitialExplanationViewModel;
 import app.bribera.BribeRaScreenKt;
 
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import com.google.android.gms.internal.measurement.P_2;
 
@@ -139,9 +139,9 @@ import state.StateCollector;
 
 import app.devices.TaskRunner;
 
-import textstyle.TextStyleHolder;
+import text.TextStyleHolder;
 
-import theme.TextStyles;
+import app.typography.TextStyles;
 
 import app.ui4.Dimens;
 import app.ui4.SectionHelper;

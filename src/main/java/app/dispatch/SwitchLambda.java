@@ -62,7 +62,7 @@ import app.ui4.DialogComposables;
 import app.ui4.SectionHelper;
 import app.ui4.ProviderHolder;
 
-import style.TextStyleHolder;
+import text.TextStyleHolder;
 
 import typography.TypeScale;
 
@@ -88,7 +88,7 @@ import concurrency.TaskLinks;
 import concurrency.ParentLink;
 import concurrency.TaskKey;
 
-import app.colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import java.time.LocalDate;
 

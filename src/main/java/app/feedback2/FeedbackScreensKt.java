@@ -41,7 +41,7 @@ import references.MethodRef;
 import restartlambdas.ScaffoldRestartLambda;
 import unlock.RestartLambda;
 
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 import kotlin.jvm.functions.Function0;
 import util.HashUtil;
 import styles.ComposeHelpers;

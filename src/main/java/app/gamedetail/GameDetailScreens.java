@@ -54,7 +54,7 @@ import app.theme.ColorUtils;
 
 import titles.TitleResources;
 
-import typography.TextStyles;
+import app.typography.TextStyles;
 
 /**
  * Composable entry points for the monthly game detail screen. Every method below follows one

@@ -40,7 +40,7 @@ import app.ui4.ScreenTracker;
 
 import W8.Intrinsics;
 
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import kotlin.Unit;
 
@@ -82,7 +82,7 @@ import runtime.MutableState;
 
 import text.TextStyleHolder;
 
-import theme.TextStyles;
+import app.typography.TextStyles;
 
 import tools.HashUtil;
 

@@ -36,11 +36,11 @@ import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.NodeUpdater;
 
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 
 import helpers.HashUtil;
 
-import typography.TypographyStyles;
+import app.typography.TextStyles;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -98,7 +98,7 @@ public final class CardContent implements Function3 {
                     String synchronizedCode = savedOwnedDevice.synchronizedUnlockCode;
                     String waitingUnlockCode = savedOwnedDevice.waitingUnlockCode;
                     ColorKey colorKey = ContentColorLocal.local;
-                    TextStyleHolder codeStyle = TypographyStyles.headerStyle((ThemeContext) composer.consume(colorKey));
+                    TextStyleHolder codeStyle = TextStyles.headerStyle((ThemeContext) composer.consume(colorKey));
                     ColorKey colorKey2 = ColorsLocal.local;
                     long codeColor = ColorUtils.textColor((ColorScheme) composer.consume(colorKey2), composer);
                     // Start, top and bottom get 20; end gets 8.
@@ -131,10 +131,10 @@ public final class CardContent implements Function3 {
                         }
                         ComposeHelpers.setNodeValue(ComposeNodeFns.setModifier, composer, innerMaterializedModifier);
                         String label = StringResources.getString(2131690503, composer);
-                        TextStyleHolder labelStyle = TypographyStyles.labelStyle((ThemeContext) composer.consume(colorKey));
+                        TextStyleHolder labelStyle = TextStyles.labelStyle((ThemeContext) composer.consume(colorKey));
                         AppText.text(label, null, ColorUtils.secondaryTextColor((ColorScheme) composer.consume(colorKey2), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         SpacerComposable.spacer(composer, SizeKt.height(modifierCompanion, 4));
-                        TextStyleHolder valueStyle = TypographyStyles.valueStyle((ThemeContext) composer.consume(colorKey));
+                        TextStyleHolder valueStyle = TextStyles.valueStyle((ThemeContext) composer.consume(colorKey));
                         AppText.text(waitingUnlockCode, null, ColorUtils.textColor((ColorScheme) composer.consume(colorKey2), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
                         // Closes the inner column only. The replace group and then the outer
                         // column are closed below, in that order.

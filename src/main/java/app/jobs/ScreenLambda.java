@@ -67,7 +67,7 @@ import app.bribera.BribeRaScreenKt;
 import camera.chat.memberlist.BribeRaMemberListKt;
 import app.deleteaccount.AnalyticsAction;
 
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 
 import helpers.HashUtil;
 
@@ -77,7 +77,7 @@ import graphics.Painter;
 
 import style.ColorProducer;
 
-import typography.TypographyStyles;
+import app.typography.TextStyles;
 
 /**
  * Composable bodies selected by kind, all closing over the same onClick. Several kinds build a top
@@ -344,7 +344,7 @@ public final class ScreenLambda implements Function2 {
                     ButtonScope.icon(icon, null, null, ColorUtils.iconColor((ColorScheme) composer.consume(colorKey), composer), composer, 48, 4);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     String optionalString = ComposeRuntime.spacedString(modifierCompanion, 8, composer, 2131689536, composer);
-                    TextStyleHolder textStyle = TypographyStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.local));
+                    TextStyleHolder textStyle = TextStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.local));
                     AppText.text(optionalString, fillElement, ColorUtils.textColor((ColorScheme) composer.consume(colorKey), composer), 0L, 0L, new ColorProducer(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
                     ApprovalActionButtons.actionButton(ComposeRuntime.spacedString(modifierCompanion, 16, composer, 2131689537, composer), this.onClick, null, composer, 0);
                     // Closes the node opened by startReusableNode; the icon, title and button

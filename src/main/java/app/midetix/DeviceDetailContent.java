@@ -37,7 +37,7 @@ import app.ui4.StateHolder;
 
 import accounterror.AccountErrorSupplier;
 
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 
 import lifecycle.StateCollector;
 

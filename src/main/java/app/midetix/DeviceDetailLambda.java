@@ -150,7 +150,7 @@ import app.monthly.MonthlySummaryScreenKt;
 import app.notifications.ui.NotificationSettingsUi;
 import app.notifications.ui.NotificationViewModel;
 
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import hashing.HashUtil;
 

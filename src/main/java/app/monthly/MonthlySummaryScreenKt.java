@@ -151,7 +151,7 @@ import text.TextStyleHolder;
 
 import app.theme.ColorUtils;
 
-import typography.TypographyStyles;
+import app.typography.TextStyles;
 
 import ui.Alignments;
 import ui.ComposedModifier;
@@ -361,13 +361,13 @@ public abstract class MonthlySummaryScreenKt {
             float fraction = pages.fraction;
             // Both labels cross-fade while the pager moves between two months.
             String label = StringResources.stringResource(IconUtils.labelRes(((AvailableMonth) months.get(pages.currentIndex)).nameKey), composer);
-            TextStyleHolder style = TypographyStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.key));
+            TextStyleHolder style = TextStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.key));
             long color = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.key), composer);
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
             AppText.Text(label, AlphaModifier.alpha(fill, 1 - Math.abs(fraction)), color, 0L, 0L, new ColorProducer(3), 0L, 2, false, 1, 0, null, style, composer, 0,
                     3120, 54776);
             String label2 = StringResources.stringResource(IconUtils.labelRes(((AvailableMonth) months.get(pages.targetIndex)).nameKey), composer);
-            TextStyleHolder style2 = TypographyStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.key));
+            TextStyleHolder style2 = TextStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.key));
             long color2 = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.key), composer);
             AppText.Text(label2, AlphaModifier.alpha(fill, Math.abs(fraction)), color2, 0L, 0L, new ColorProducer(3), 0L, 2, false, 1, 0, null, style2, composer, 0,
                     3120, 54776);
@@ -610,11 +610,11 @@ public abstract class MonthlySummaryScreenKt {
             // The spacer heights are 72 before the title and 20 before the message.
             String title = ComposeOutlines.heightSpacerString(m, 72, composer, 2131690230, composer);
             ColorKey typographyKey = ContentColorLocal.key;
-            TextStyleHolder titleStyle = TypographyStyles.titleStyle((ThemeContext) composer.consume(typographyKey));
+            TextStyleHolder titleStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyKey));
             AppText.Text(title, null, ColorUtils.textColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new ColorProducer(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 65018);
             String message = ComposeOutlines.heightSpacerString(m, 20, composer, 2131690229, composer);
-            TextStyleHolder messageStyle = TypographyStyles.bodyStyle((ThemeContext) composer.consume(typographyKey));
+            TextStyleHolder messageStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(typographyKey));
             AppText.Text(message, null, ColorUtils.primaryColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new ColorProducer(3), 0L, 0, false, 0, 0, null, messageStyle, composer,
                     0, 0, 65018);
             if (!(1.0F > 0.0)) {
@@ -942,7 +942,7 @@ public abstract class MonthlySummaryScreenKt {
         int dirty = flags | (composer.changedRef(text) ? 4 : 2) | 0x30;
         Modifier2 m;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TextStyleHolder style = TextStyleHolder.copy(TypographyStyles.labelStyle((ThemeContext) composer.consume(ContentColorLocal.key)), 0L, 0L, null, null, 0L, AppUtilsKt.packDouble(1.5),
+            TextStyleHolder style = TextStyleHolder.copy(TextStyles.labelStyle((ThemeContext) composer.consume(ContentColorLocal.key)), 0L, 0L, null, null, 0L, AppUtilsKt.packDouble(1.5),
                     new FontSpec(0, DefaultFontFamily.generic), 15597567);
             long color = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.key), composer);
             m = ModifierCompanion.INSTANCE;

@@ -33,7 +33,7 @@ import app.ui4.Dimens;
 import app.ui4.LayoutKt;
 
 import material.AppText;
-import app.material.ButtonColors;
+import material.ButtonColors;
 import material.ColorScheme;
 import app.material.ColorsLocal;
 import app.material.ContentColorLocal;
@@ -85,7 +85,7 @@ import functions.Callback;
 import functions.ComposableFunction1;
 import app.util.HashUtil;
 import app.spacing.ComposeRuntime;
-import app.colors.ColorUtils;
+import app.theme.ColorUtils;
 import app.typography.TextStyles;
 import app.scroll.ScrollModifiers;
 

@@ -26,7 +26,7 @@ import a0.i0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import app.compose.HashUtil;
 

@@ -22,7 +22,7 @@ import W8.Intrinsics;
 import a0.M0_2;
 import a0.i0_2;
 
-import app.colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import app.compose.HashUtil;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.material.ButtonColors;
+import material.ButtonColors;
 import app.material.SurfaceHelper;
 
 import runtime.ComposeHelpers;

@@ -94,7 +94,7 @@ import layout.SpacedArrangement;
 import layout.Spacers;
 import layout.VerticalArrangement;
 
-import material.AppColors;
+import app.theme.AppColors;
 import material.AppText;
 import material.BadgeBinder;
 import material.ButtonColors;
@@ -128,7 +128,7 @@ import text.TextStyleHolder;
 
 import textstyle.TextAlignment;
 
-import typography.TypographyStyles;
+import app.typography.TextStyles;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -853,7 +853,7 @@ public abstract class FriendApprovalKt {
             Buttons.button((Callback) clickValue, bordered, enabled, null, colors, interactionSource,
                     PersistentCacheUtilsKt.rememberCachedScope(1761568267, new ApprovalContentLambda(icon, label, 2), composer),
                     composer, dirty & 0x380 | 0x1b0000);
-            TextStyleHolder labelStyle = TypographyStyles.buttonStyle((ThemeContext) composer.consume(ContentColorLocal.current));
+            TextStyleHolder labelStyle = TextStyles.buttonStyle((ThemeContext) composer.consume(ContentColorLocal.current));
             long labelColor = ((AppColors) composer.consume(colorsLocal)).accent;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
             Object semanticsValue = composer.rememberedValue();
@@ -1031,7 +1031,7 @@ public abstract class FriendApprovalKt {
             }
             StateHolder.set(ComposeNodeFns.setModifier, composer, materialized);
             String message = StringResources.getString(2131689609, composer);
-            TextStyleHolder style = TypographyStyles.headlineStyle((ThemeContext) composer.consume(ContentColorLocal.current));
+            TextStyleHolder style = TextStyles.headlineStyle((ThemeContext) composer.consume(ContentColorLocal.current));
             long color = ColorUtils.secondaryText((AppColors) composer.consume(ColorsLocal.current), composer);
             ComposeScreensKt.CenteredText(message, androidx.compose.foundation.layout.d_2.a, color, 0L, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 65016);
@@ -1079,14 +1079,14 @@ public abstract class FriendApprovalKt {
             StateHolder.set(ComposeNodeFns.setModifier, composer, materialized);
             String title = StringResources.getString(2131689608, composer);
             CompositionLocal themeLocal = ContentColorLocal.current;
-            TextStyleHolder titleStyle = TypographyStyles.headlineStyle((ThemeContext) composer.consume(themeLocal));
+            TextStyleHolder titleStyle = TextStyles.headlineStyle((ThemeContext) composer.consume(themeLocal));
             CompositionLocal colorsLocal = ColorsLocal.current;
             long titleColor = ColorUtils.secondaryText((AppColors) composer.consume(colorsLocal), composer);
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             AppText.text(title, fillWidth, titleColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 48, 0, 65016);
             String description = ComposeRuntime.spacedStringResource(companion, 20, composer, 2131689607, composer);
-            TextStyleHolder descriptionStyle = TypographyStyles.captionStyle((ThemeContext) composer.consume(themeLocal));
+            TextStyleHolder descriptionStyle = TextStyles.captionStyle((ThemeContext) composer.consume(themeLocal));
             AppText.text(description, fillWidth, ColorUtils.tertiaryText((AppColors) composer.consume(colorsLocal), composer),
                     0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65016);
             composer.endGroup(true);
@@ -1162,7 +1162,7 @@ public abstract class FriendApprovalKt {
             // as fixed.
             ComposeScreensKt.TitleIcon(title, androidx.compose.foundation.layout.d_2.l(companion, 80), false, false,
                     composer, dirty & 0xe | 0x30, 12);
-            TextStyleHolder style = TypographyStyles.descriptionStyle((ThemeContext) composer.consume(ContentColorLocal.current));
+            TextStyleHolder style = TextStyles.descriptionStyle((ThemeContext) composer.consume(ContentColorLocal.current));
             long color = ColorUtils.secondaryText((AppColors) composer.consume(ColorsLocal.current), composer);
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             TextAlignment centerAlign = new TextAlignment(3);

@@ -42,7 +42,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 
-import typography.TypographyStyles;
+import app.typography.TextStyles;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -65,7 +65,7 @@ import caseindex.CaseIndexLambda;
 
 import graphics.Shapes;
 
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import hashing.HashUtil;
 
@@ -208,13 +208,13 @@ public abstract class SyreRaComposables {
             ComposeHelpers.updateNode(modifierUpdater, composer, contentModifier);
 
             String stringRes1 = StringResources.string(R.string.syrera_header_help, composer);
-            TextStyleHolder textStyle1 = TypographyStyles.titleStyle(ThemeAccess.typography(composer));
+            TextStyleHolder textStyle1 = TextStyles.titleStyle(ThemeAccess.typography(composer));
             ComposeScreensKt.StyledLabel(stringRes1, null,
                 ColorUtils.primaryTextColor(ThemeAccess.colorScheme(composer), composer),
                 0L, 0L, null, 0L, 0, false, 0, 0, textStyle1, composer, 0, 0, 65530);
 
             String stringRes2 = StringResources.string(R.string.syrera_header_help_desc, composer);
-            TextStyleHolder textStyle2 = TypographyStyles.descriptionStyle(ThemeAccess.typography(composer));
+            TextStyleHolder textStyle2 = TextStyles.descriptionStyle(ThemeAccess.typography(composer));
             ComposeScreensKt.StyledLabel(stringRes2, null,
                 ColorUtils.primaryTextColor(ThemeAccess.colorScheme(composer), composer),
                 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
@@ -238,7 +238,7 @@ public abstract class SyreRaComposables {
             );
 
             String stringRes3 = StringResources.string(R.string.syrera_body_help_desc, composer);
-            TextStyleHolder textStyle3 = TypographyStyles.bodyStyle(ThemeAccess.typography(composer));
+            TextStyleHolder textStyle3 = TextStyles.bodyStyle(ThemeAccess.typography(composer));
             long textColor = ColorUtils.secondaryTextColor(ThemeAccess.colorScheme(composer), composer);
             ComposeScreensKt.StyledLabel(stringRes3,
                 androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(
@@ -405,7 +405,7 @@ public abstract class SyreRaComposables {
             ComposeHelpers.updateNode(ComposeNodeFns.setModifier, composer, contentModifier);
 
             String stringRes1 = StringResources.string(R.string.syrera_section_back, composer);
-            TextStyleHolder textStyle1 = TypographyStyles.sectionStyle((ThemeContext) composer.consume(ContentColorLocal.current));
+            TextStyleHolder textStyle1 = TextStyles.sectionStyle((ThemeContext) composer.consume(ContentColorLocal.current));
             long textColor = ColorUtils.primaryTextColor((ColorScheme) composer.consume(ColorsLocal.current), composer);
             float padding16_2 = 16;
             ComposeScreensKt.StyledLabel(stringRes1,

@@ -9,7 +9,7 @@ import runtime.ComposerEmptyMarker;
 import app.dispatch.SwitchLambda;
 import app.model.PlayTimerRegulation;
 import app.pairing2.UnderMaintenanceContent;
-import app.ui.color.ColorUtils;
+import app.theme.ColorUtils;
 import functions.Callback;
 import functions.ComposableFunction1;
 import ui.ModifierCompanion;

@@ -4,7 +4,7 @@ import app.compose.Composer;
 import material.ColorsLocal;
 import material.ColorScheme;
 import app.model.UgcRestrictionApplication;
-import app.ui.color.ColorUtils;
+import app.theme.ColorUtils;
 import functions.ContentFunction;
 import lazy.LazyListScope;
 import app.ui.util.UiUtils;

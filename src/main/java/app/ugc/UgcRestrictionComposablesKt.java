@@ -34,7 +34,7 @@ import app.update.AuthCallback;
 
 import checks.Requirements;
 
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import functions.Callback;
 import functions.ComposableFunction1;
@@ -82,7 +82,7 @@ import semantics.InteractionSourceImpl;
 
 import text.TextStyleHolder;
 
-import typography.TextStyles;
+import app.typography.TextStyles;
 
 import ui.Alignments;
 import ui.Modifier;

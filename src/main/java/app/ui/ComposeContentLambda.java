@@ -47,11 +47,11 @@ import app.settings.RestrictionInfoSetter;
 
 import app.ui.theme.AppText;
 import app.ui.theme.BadgeBinder;
-import app.ui.theme.ButtonColors;
+import material.ButtonColors;
 import app.ui.theme.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import app.ui.theme.ThemeContext;
+import material.ThemeContext;
 import app.ui.theme.TopBar;
 
 import app.ui4.ApprovalActionButtons;
@@ -67,7 +67,7 @@ import functions.Callback;
 import functions.ComposableFunction1;
 import app.ui.function.ComposeContentFunction;
 
-import app.ui.style.TextStyleHolder;
+import text.TextStyleHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -36,7 +36,7 @@ import runtime.Composer;
 import runtime.CompositionContext;
 import state.StateHelpers;
 import app.database.StringResources;
-import styles.TypographyStyles;
+import app.typography.TextStyles;
 import text.RichText;
 import ui.Alignments;
 import ui.Modifier5;
@@ -128,7 +128,7 @@ public final class ContentLambda implements Function2 {
                     ComposeHelpers.applyUpdate(ComposeNodeFns.setModifier, composer2, modifier);
                     Painter painter = AppUtilsKt.rememberPainterResource(R.drawable.icon_error_black_24dp, composer2, 0);
                     ButtonScope.icon(painter, null, null, 0L, composer2, 48, 12);
-                    AppText.text(ComposeRuntime.spacedString(companion, 8, composer2, R.string.dialog_early_approval_title, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyStyles.styleOf((ThemeContext) composer2.consume(ContentColorLocal.current)), composer2, 0, 0, 65534);
+                    AppText.text(ComposeRuntime.spacedString(companion, 8, composer2, R.string.dialog_early_approval_title, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.styleOf((ThemeContext) composer2.consume(ContentColorLocal.current)), composer2, 0, 0, 65534);
                     // Passing true closes the node opened by startReusableNode. Without it the
                     // groups would be left unbalanced.
                     composer2.endGroup(true);

@@ -75,11 +75,11 @@ import app.ui.device.SettingsLambda;
 
 import app.pairing.NavGraphSetup;
 
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import graphics.Painter;
 
-import theme.TypographyStyles;
+import app.typography.TextStyles;
 
 import textstyle.ColorProducer;
 
@@ -170,25 +170,25 @@ public abstract class CaldeMexScreenKt {
             long iconColor = ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer);
             ButtonScope.icon(rememberPainterResource, null, new HorizontalAlignElement(centerAlignment), iconColor, composer, 48, 0);
             String title = ComposeRuntime.spacedString(modifierCompanion, 16, composer, 2131689768, composer);
-            TextStyleHolder titleStyle = TypographyStyles.headline(ButtonColors.typography(composer));
+            TextStyleHolder titleStyle = TextStyles.headline(ButtonColors.typography(composer));
             long titleColor = ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer);
             AppText.text(title, new HorizontalAlignElement(centerAlignment), titleColor, 0L, 0L, new ColorProducer(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, f3));
             // The device label from the state is inserted into this formatted string.
             String targetText = StringResources.formatString(2131689583, new Object[]{caldeMexUiState.label}, composer);
-            TextStyleHolder targetStyle = TypographyStyles.bodyLarge(ButtonColors.typography(composer));
+            TextStyleHolder targetStyle = TextStyles.bodyLarge(ButtonColors.typography(composer));
             AppText.text(targetText, null, ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, targetStyle, composer, 0, 0, 65530);
-            ComposeScreensKt.bodyText(ComposeRuntime.spacedString(modifierCompanion, f3, composer, 2131689584, composer), TypographyStyles.body(ButtonColors.typography(composer)), ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer), null, 0, 0, composer, 0, 56);
+            ComposeScreensKt.bodyText(ComposeRuntime.spacedString(modifierCompanion, f3, composer, 2131689584, composer), TextStyles.body(ButtonColors.typography(composer)), ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer), null, 0, 0, composer, 0, 56);
             String noteHeader = StringResources.stringResource(2131689585, composer);
-            TextStyleHolder noteStyle = TypographyStyles.body(ButtonColors.typography(composer));
+            TextStyleHolder noteStyle = TextStyles.body(ButtonColors.typography(composer));
             long noteColor = ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer);
             float f = 4;
             ComposeScreensKt.bodyText(noteHeader, noteStyle, noteColor, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), 0, 0, composer, 3072, 48);
-            ComposeScreensKt.bodyText(StringResources.stringResource(2131689589, composer), TypographyStyles.body(ButtonColors.typography(composer)), ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), 0, 0, composer, 3072, 48);
-            ComposeScreensKt.bodyText(StringResources.stringResource(2131689586, composer), TypographyStyles.body(ButtonColors.typography(composer)), ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), 0, 0, composer, 3072, 48);
-            ComposeScreensKt.bodyText(StringResources.stringResource(2131689587, composer), TypographyStyles.body(ButtonColors.typography(composer)), ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), 0, 0, composer, 3072, 48);
+            ComposeScreensKt.bodyText(StringResources.stringResource(2131689589, composer), TextStyles.body(ButtonColors.typography(composer)), ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), 0, 0, composer, 3072, 48);
+            ComposeScreensKt.bodyText(StringResources.stringResource(2131689586, composer), TextStyles.body(ButtonColors.typography(composer)), ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), 0, 0, composer, 3072, 48);
+            ComposeScreensKt.bodyText(StringResources.stringResource(2131689587, composer), TextStyles.body(ButtonColors.typography(composer)), ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), 0, 0, composer, 3072, 48);
             String footnote = ComposeRuntime.spacedString(modifierCompanion, f3, composer, 2131689588, composer);
-            TextStyleHolder footnoteStyle = TypographyStyles.caption(ButtonColors.typography(composer));
+            TextStyleHolder footnoteStyle = TextStyles.caption(ButtonColors.typography(composer));
             ComposeScreensKt.noteText(footnote, null, ColorUtils.secondaryText(ButtonColors.colorScheme(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 65530);
             // Closes the inner content column. The spacer and button after it belong to the outer
             // column.

@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function2;
 
 import b4.g;
 
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 
 import ui.ComposeHelpers;
 

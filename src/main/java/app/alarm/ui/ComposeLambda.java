@@ -65,7 +65,7 @@ import semantics.Role;
 
 import scope.ContentScope;
 
-import style.TextStyles;
+import app.typography.TextStyles;
 
 import app.model.ChatDevicePlayer;
 import app.model.ChatMember;

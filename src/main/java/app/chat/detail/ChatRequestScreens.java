@@ -56,13 +56,13 @@ import app.theme.ColorUtils;
 import text.TextStyleHolder;
 import material.AppText;
 import app.ui.theme.BadgeBinder;
-import app.ui.theme.ButtonColors;
+import material.ButtonColors;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
 import app.ui.theme.ProgressIndicatorBinder;
 import material.ThemeContext;
-import app.ui.typography.TypographyStyles;
+import app.typography.TextStyles;
 
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
@@ -487,7 +487,7 @@ public abstract class ChatRequestScreens {
             // built here rather than passed in.
             ComposeScreensKt.avatarImage(imageUrl, androidx.compose.foundation.layout.d_2.l(companion, 64), false, false, composer, dirty >> 3 & 0xe | 0x30, 12);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.p(companion, 12));
-            TextStyleHolder textStyle = TypographyStyles.textStyle((ThemeContext) composer.consume(ContentColorLocal.current));
+            TextStyleHolder textStyle = TextStyles.textStyle((ThemeContext) composer.consume(ContentColorLocal.current));
             ColorKey colorKey = ColorsLocal.current;
             long textColor = ColorUtils.textColor((ColorScheme) composer.consume(colorKey), composer);
             // Same constant-weight guard as the header: 1.0 always passes.

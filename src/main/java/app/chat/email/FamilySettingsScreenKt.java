@@ -18,7 +18,7 @@ import app.ui.screens.StateSetter;
 import app.ui.screens.SwitchAction;
 import app.ui.screens.TwoLineContent;
 import app.theme.ColorUtils;
-import app.ui.typography.TypographyStyles;
+import app.typography.TextStyles;
 import app.util.AppUtilsKt;
 
 import D.M0_2;
@@ -952,7 +952,7 @@ public abstract class FamilySettingsScreenKt {
 
             final String permissionLabel = Z3.a_2.Z(2131690000, composer);
             final a0.M0_2 typographyLocal = I2_2.a;
-            final M_2 labelStyle = TypographyStyles.sectionTitle((H2_2) composer.k(typographyLocal));
+            final M_2 labelStyle = TextStyles.sectionTitle((H2_2) composer.k(typographyLocal));
             final a0.M0_2 colorSchemeLocal = N_2.a;
             final long labelColor = ColorUtils.labelTextColor((L_2) composer.k(colorSchemeLocal), composer);
             final FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
@@ -982,7 +982,7 @@ public abstract class FamilySettingsScreenKt {
             a0.b_2.x(setModifier, composer, innerMaterialized);
 
             final String description = Z3.a_2.Z(2131690001, composer);
-            final M_2 bodyStyle = TypographyStyles.bodyText((H2_2) composer.k(typographyLocal));
+            final M_2 bodyStyle = TextStyles.bodyText((H2_2) composer.k(typographyLocal));
             B2_2.b(description, null, ColorUtils.labelTextColor((L_2) composer.k(colorSchemeLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65530);
 
@@ -1005,7 +1005,7 @@ public abstract class FamilySettingsScreenKt {
 
             ComposeScreensKt.PlayerIcon(analyticsPlayerName.icon, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 24), false, false, composer, 48, 12);
             final String playerName = analyticsPlayerName.name;
-            final M_2 nameStyle = TypographyStyles.nameText((H2_2) composer.k(typographyLocal));
+            final M_2 nameStyle = TextStyles.nameText((H2_2) composer.k(typographyLocal));
             B2_2.b(playerName, null, ColorUtils.nameTextColor((L_2) composer.k(colorSchemeLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 0, 0, 65530);
             composer.p(true);

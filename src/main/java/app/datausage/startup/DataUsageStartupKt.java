@@ -49,8 +49,8 @@ import a0.o_2;
 
 import m0.r_2;
 
-import app.ui.theme.ColorUtils;
-import app.ui.typography.TypographyStyles;
+import app.theme.ColorUtils;
+import app.typography.TextStyles;
 import app.ui.click.ClickHandlers;
 
 import W8.Intrinsics;
@@ -124,11 +124,11 @@ public abstract class DataUsageStartupKt {
             }
             a0.b_2.x(j.d, composer, modifierMaterialized2);
             String disableButtonState = Z3.a_2.Z(2131690151, composer);
-            M_2 oobSettingsAlt = TypographyStyles.titleStyle((H2_2) composer.k(I2_2.a));
+            M_2 oobSettingsAlt = TextStyles.titleStyle((H2_2) composer.k(I2_2.a));
             long parentFlatMem = ColorUtils.textColor((L_2) composer.k(N_2.a), composer);
             B2_2.b(disableButtonState, new HorizontalAlignElement(alignment$iv$iv), parentFlatMem, 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, oobSettingsAlt, composer, 0, 0, 65016);
             String title = Z3.a_2.Z(2131690150, composer);
-            M_2 soundHeaderStyle = TypographyStyles.bodyStyle((H2_2) composer.k(I2_2.a));
+            M_2 soundHeaderStyle = TextStyles.bodyStyle((H2_2) composer.k(I2_2.a));
             B2_2.b(title, null, ColorUtils.textColor((L_2) composer.k(N_2.a), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, soundHeaderStyle, composer, 0, 0, 65530);
             String label = Z3.a_2.Z(2131689739, composer);
             // Shifting left by 3 moves onDisableClicked's slot into the second slot, matching its

@@ -11,7 +11,7 @@ import a0.o_2;
 
 import com.jaldavan.znma.feature.datausage.startup.DataUsageStartupActivity;
 
-import app.ui.theme.ColorUtils;
+import app.theme.ColorUtils;
 
 import app.navigation.args.N_2;
 

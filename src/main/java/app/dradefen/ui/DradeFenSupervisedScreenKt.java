@@ -18,7 +18,7 @@ import app.account.ActionSuspendLambda;
 import app.ui.effects.RecomposeLambda;
 
 import app.typography.ComposeHelpers;
-import app.colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import D.A_2;
 import D.B_2;

@@ -66,11 +66,11 @@ import shape.SpringSpec;
 
 import state.ComposeStateHelpers;
 
-import styles.TextStyles;
+import app.typography.TextStyles;
 
 import text.AppTextStyle;
 
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 
 import ui.AlignmentDefaults;
 import ui.ComposedModifiers;

@@ -40,7 +40,7 @@ import app.melreto.MelreToUiState;
 import app.ui4.ComposeScreensKt;
 import app.chat.supervisor.ChatBecomeSupervisorKt;
 import app.chat.supervisor.ChatBecomeSupervisorUiState;
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 import app.typography.ComposeHelpers;
 import app.unregister.CaldeMexScreenKt;
 import app.unregister.CaldeMexUiState;

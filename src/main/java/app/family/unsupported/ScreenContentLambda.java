@@ -103,8 +103,8 @@ import app.restriction.RestrictionToggleUiState;
 import app.screens.ScreenUtilitiesKt;
 import app.slots.SlotContentLambda;
 import app.startup.StartupScreens;
-import app.theme.AppTypography;
-import app.theme.color.ColorUtils;
+import app.typography.AppTypography;
+import app.theme.ColorUtils;
 import app.time.TimeScreens;
 
 import com.jaldavan.znma.feature.datausage.startup.DataUsageStartupActivity;

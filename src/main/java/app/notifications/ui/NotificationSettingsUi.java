@@ -58,9 +58,9 @@ import app.compose.runtime.ScopeUpdateScope;
 
 import app.compose.shortcuts.ComposeShortcuts;
 
-import app.compose.text.TextStyleHolder;
+import text.TextStyleHolder;
 
-import app.compose.theme.TextStyles;
+import app.typography.TextStyles;
 
 import app.compose.ui.Alignments;
 import app.compose.ui.BoxAlignment;
@@ -68,7 +68,7 @@ import app.compose.ui.BoxLayoutHelper;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.UiModifier;
 
-import app.compose.util.ColorUtils;
+import app.theme.ColorUtils;
 
 import app.monthly.ContentLambda;
 

@@ -108,9 +108,9 @@ import state.StateFactory;
 
 import t0.D_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
-import typography.AppTypography;
+import app.typography.AppTypography;
 
 import usecase.FormatMinuteUseCase;
 

@@ -28,7 +28,7 @@ import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.NodeUpdater;
 
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 
 import ui.Alignments;
 import layout.BoxLayoutHelper;
@@ -45,7 +45,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import styles.TypographyStyles;
+import app.typography.TextStyles;
 
 import uikit.ResourceComposables;
 
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String label = StringResources.stringResource(2131689844, composer);
-                        TextStyleHolder textStyle = TypographyStyles.bodyTextStyle((AppText) composer.consume(ContentColorLocal.Current));
+                        TextStyleHolder textStyle = TextStyles.bodyTextStyle((AppText) composer.consume(ContentColorLocal.Current));
                         // Same call shape as case 12; only the string resource differs.
                         TextComposables.Text(label, null, ColorUtils.colorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer), 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer,
                                 0, 3120, 55290);
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String label = StringResources.stringResource(2131689663, composer);
-                        TextStyleHolder textStyle = TypographyStyles.bodyTextStyle((AppText) composer.consume(ContentColorLocal.Current));
+                        TextStyleHolder textStyle = TextStyles.bodyTextStyle((AppText) composer.consume(ContentColorLocal.Current));
                         TextComposables.Text(label, null, ColorUtils.colorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer), 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer,
                                 0, 3120, 55290);
                     } else {
@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String label = StringResources.stringResource(2131690261, composer);
-                        TextStyleHolder textStyle = TypographyStyles.labelTextStyle((AppText) composer.consume(ContentColorLocal.Current));
+                        TextStyleHolder textStyle = TextStyles.labelTextStyle((AppText) composer.consume(ContentColorLocal.Current));
                         long color = ColorUtils.secondaryColorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer);
                         // Window insets are applied before the 16 padding, so the padding is added
                         // inside the inset area.
@@ -356,7 +356,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         ComposeHelpers.set(ComposeNodeFns.SetModifier, composer, modifier);
                         String label = StringResources.stringResource(2131690396, composer);
-                        TextStyleHolder textStyle = TypographyStyles.labelTextStyle((AppText) composer.consume(ContentColorLocal.Current));
+                        TextStyleHolder textStyle = TextStyles.labelTextStyle((AppText) composer.consume(ContentColorLocal.Current));
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         float f = 20;
                         // The label is padded 20 at start, 32 at top, and 20 at end and bottom, on
@@ -397,7 +397,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         ComposeHelpers.set(ComposeNodeFns.SetModifier, composer, modifier);
                         String label = StringResources.stringResource(2131690398, composer);
-                        TextStyleHolder textStyle = TypographyStyles.labelTextStyle((AppText) composer.consume(ContentColorLocal.Current));
+                        TextStyleHolder textStyle = TextStyles.labelTextStyle((AppText) composer.consume(ContentColorLocal.Current));
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         float f = 20;
                         TextComposables.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlignment(3),
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         ComposeHelpers.set(ComposeNodeFns.SetModifier, composer, modifier);
                         String label = StringResources.stringResource(2131690399, composer);
-                        TextStyleHolder textStyle = TypographyStyles.labelTextStyle((AppText) composer.consume(ContentColorLocal.Current));
+                        TextStyleHolder textStyle = TextStyles.labelTextStyle((AppText) composer.consume(ContentColorLocal.Current));
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         float f = 20;
                         TextComposables.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlignment(3),

@@ -79,7 +79,7 @@ import app.dialogs.DialogRestartLambda;
 
 import app.database.StringResources;
 
-import typography.TypographyStyles;
+import app.typography.TextStyles;
 
 import theme.TextColors;
 
@@ -151,11 +151,11 @@ public abstract class RestrictionDialogsKt {
             ComposeHelpers.updateNode(ComposeNodeFns.setModifier, composer, materializeModifier);
             String title = StringResources.stringResource(2131690094, composer);
             CompositionLocalKey typographyLocal = TypographyLocal.local;
-            TextStyle titleStyle = TypographyStyles.headlineStyle((Typography) composer.consume(typographyLocal));
+            TextStyle titleStyle = TextStyles.headlineStyle((Typography) composer.consume(typographyLocal));
             CompositionLocalKey colorsLocal = ColorsLocal.local;
             AppText.text(title, null, TextColors.primaryTextColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String body = SpacedStrings.spacedString(modifierCompanion, 24, composer, 2131690095, composer);
-            TextStyle bodyStyle = TypographyStyles.bodyStyle((Typography) composer.consume(typographyLocal));
+            TextStyle bodyStyle = TextStyles.bodyStyle((Typography) composer.consume(typographyLocal));
             AppText.text(body, null, TextColors.secondaryTextColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             // Closes the node opened by startReusableNode; starts and ends must stay balanced.
             composer.end(true);
@@ -331,7 +331,7 @@ public abstract class RestrictionDialogsKt {
             }
             ComposeHelpers.updateNode(ComposeNodeFns.setModifier, composer, materializeModifier);
             String title = StringResources.stringResource(2131690528, composer);
-            TextStyle titleStyle = TypographyStyles.titleStyle((Typography) composer.consume(TypographyLocal.local));
+            TextStyle titleStyle = TextStyles.titleStyle((Typography) composer.consume(TypographyLocal.local));
             AppText.text(title, null, TextColors.secondaryTextColor((ColorScheme) composer.consume(ColorsLocal.local), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
             // onConfirm's slot moves from bits 1-3 to bits 4-6, its second-parameter position in

@@ -47,7 +47,7 @@ import app.ui.main.NavigationBarLabel;
 import app.devices.NavigationController;
 import app.ui.navigation.MainTab;
 import app.ui.navigation.MainTabs;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 import app.typography.TextStyles;
 
 import i1.p_2;

@@ -57,7 +57,7 @@ import app.flow.ActionLambda;
 import app.ui.shared.ConsumeErrorReference;
 import app.ui.shared.FlowLambda;
 
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 import app.ui.theme.ComposeHelpers;
 
 /**

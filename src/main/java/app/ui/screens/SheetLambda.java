@@ -44,7 +44,7 @@ import theme.AppText;
 import theme.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import theme.ThemeContext;
+import material.ThemeContext;
 import app.typography.TextStyles;
 import ui.Alignments;
 import ui.ComposedModifiers;

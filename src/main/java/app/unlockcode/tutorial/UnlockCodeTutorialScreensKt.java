@@ -26,7 +26,7 @@ import app.ui4.DialogComposables;
 import app.ui4.DialogWidthUtils;
 import app.ui4.Dimens;
 
-import ui.color.ColorUtils;
+import app.theme.ColorUtils;
 
 import D.A_2;
 import D.B_2;

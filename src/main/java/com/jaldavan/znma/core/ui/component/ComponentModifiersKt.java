@@ -7,7 +7,7 @@ import W8.j;
 
 import a0.o_2;
 
-import uicolor.ColorUtils;
+import app.theme.ColorUtils;
 
 import m0.r_2;
 
