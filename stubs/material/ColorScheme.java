@@ -7,4 +7,7 @@ public class ColorScheme extends V.L_2 {
     public long background = n;
     public long onSurface = q;
     public long containerColor = p;
+    public long secondary = f;
+    public long accent = a;
+    public long surface = p;
 }

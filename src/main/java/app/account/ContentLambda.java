@@ -197,7 +197,7 @@ import switches.SwitchState;
 
 import text.TextStyleSpec;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import toggles.ToggleState;
 import toggles.ToggleUi;

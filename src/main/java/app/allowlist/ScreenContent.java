@@ -69,7 +69,7 @@ import runtime.CompositionContext;
 
 import text.TextStyleHolder;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import titles.TitleLambda;
 

@@ -109,7 +109,7 @@ import layout.MeasurePolicy;
 
 import material.AppScaffold;
 import material.AppText;
-import app.typography.AppTypography;
+import material.ThemeContext;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.TypographyLocal;
@@ -126,9 +126,10 @@ import state.StateLambda;
 
 import style.TextAlignment;
 
-import text.TextStyle;
+import text.TextStyleHolder;
 
 import tiles.PlayerTiles;
+import style.TextAlign;
 
 public abstract class SupervisionScreenKt {
     public static final int ZERO_FLAG = 0;
@@ -255,17 +256,17 @@ public abstract class SupervisionScreenKt {
             ComposeOps.set(setModifier, composer, headerMaterialized);
             String title = StringResources.getString(2131690488, composer);
             LocalKey typographyLocal = TypographyLocal.LOCAL;
-            TextStyle titleStyle = CommonUi.titleStyle((AppTypography) composer.consume(typographyLocal));
+            TextStyleHolder titleStyle = CommonUi.titleStyle((ThemeContext) composer.consume(typographyLocal));
             LocalKey colorsLocal = ColorsLocal.LOCAL;
-            AppText.Text(title, fillWidth, ColorTokens.textPrimary((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
+            AppText.Text(title, fillWidth, ColorTokens.textPrimary((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                     0, 65016);
             String description = StringResources.getString(2131690487, composer);
-            TextStyle descriptionStyle = CommonUi.bodyStyle((AppTypography) composer.consume(typographyLocal));
-            AppText.Text(description, fillWidth, ColorTokens.textPrimary((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48,
+            TextStyleHolder descriptionStyle = CommonUi.bodyStyle((ThemeContext) composer.consume(typographyLocal));
+            AppText.Text(description, fillWidth, ColorTokens.textPrimary((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48,
                     0, 65016);
             composer.end(true);
             String section = StringResources.getString(2131690490, composer);
-            TextStyle sectionStyle = CommonUi.sectionStyle((AppTypography) composer.consume(typographyLocal));
+            TextStyleHolder sectionStyle = CommonUi.sectionStyle((ThemeContext) composer.consume(typographyLocal));
             long sectionColor = ColorTokens.textSecondary((ColorScheme) composer.consume(colorsLocal), composer);
             float smallSpacing = 12;
             AppText.Text(section, LayoutModifiersKt.paddingWithDefaults(modifierBase, smallSpacing, 24, smallSpacing, 0.0F, 8), sectionColor, 0L, 0L, null, 0L, 0, false,

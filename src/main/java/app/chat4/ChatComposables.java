@@ -105,7 +105,6 @@ import hashing.HashUtil;
 
 import composeutil.ComposeRuntime;
 
-import graphics.Painter;
 
 import java.util.List;
 
@@ -113,6 +112,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.view.View;
+import style.TextAlign;
 
 /**
  * Composables for the chat screen. Each function follows one pattern: fold parameter changes into
@@ -468,7 +468,7 @@ public abstract class ChatComposables {
                 HashUtil.applyCompositeKeyHash(keyHash, composer, keyHash, nodeUpdater);
             }
             RuntimeHelpers.setNodeValue(ComposeNodeFns.setModifier, composer, materializedModifier);
-            Painter icon = AppUtilsKt.rememberPainterResource(2131230843, composer, 0);
+            y0.b_2 icon = AppUtilsKt.rememberPainterResource(2131230843, composer, 0);
             CompositionLocalKey colorsKey = ColorsLocal.LOCAL;
             ButtonScope.Icon(icon, null, null, ((ColorScheme) composer.consume(colorsKey)).primary, composer, 48, 4);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
@@ -476,7 +476,7 @@ public abstract class ChatComposables {
             String text = ComposeRuntime.spacedStringResource(emptyModifier, 8, composer, 2131689815, composer);
             TextStyleHolder textStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(ContentColorLocal.LOCAL));
             long textColor = ColorUtils.primaryTextColor((ColorScheme) composer.consume(colorsKey), composer);
-            ComposeScreensKt.StyledLabel(text, androidx.compose.foundation.layout.d_2.a, textColor, 0L, 0L, new ColorProducer(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
+            ComposeScreensKt.StyledLabel(text, androidx.compose.foundation.layout.d_2.a, textColor, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
             // (dirty << 3) & 112 lifts onAction's slot into bits 4-6, because it is Button's
             // second parameter.
             ApprovalActionButtons.Button(ComposeRuntime.spacedStringResource(emptyModifier, 16, composer, 2131690425, composer), onAction, null, composer, (dirty << 3) & 112);

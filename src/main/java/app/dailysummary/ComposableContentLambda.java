@@ -70,7 +70,6 @@ import drawing.IconUtils;
 import app.ui5.ExtraPlayingTimeUiKt;
 import layout.MeasurePolicy;
 import painterres.PainterResources;
-import painting.Painter;
 import graphics.Shapes;
 import app.database.StringResources;
 import transitions.AnimatedVisibilityScope;
@@ -213,7 +212,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                         HashUtil.applyKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                     }
                     NodeUpdater.update(setModifier, composer2, boxMaterialized);
-                    Painter iconPainter = PainterResources.painterResource(2131230896, composer2, 0);
+                    y0.b_2 iconPainter = PainterResources.painterResource(2131230896, composer2, 0);
                     long iconTint = ColorUtils.secondaryTextColor((ColorScheme) composer2.consume(colorsLocal), composer2);
                     float iconPadding = 8;
                     // iconPadding (8) is also the spacer before the chevron, which couples the two

@@ -34,7 +34,7 @@ import layouts.Layouts;
 import lazy.ItemScope;
 
 import material.ColorLocals;
-import material.ThemeColors;
+import app.theme.ThemeColors;
 
 import measure.MeasureRule;
 

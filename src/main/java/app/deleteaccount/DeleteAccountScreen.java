@@ -21,8 +21,8 @@ import material.ColorsLocal;
 import material.IconComposables;
 import material.ProgressIndicatorBinder;
 import material.TextComposables;
-import material.ThemeAccessors;
-import material.Typography;
+import material.ButtonColors;
+import material.ThemeContext;
 import material.TypographyLocals;
 
 import app.ui4.ApprovalActionButtons;
@@ -38,7 +38,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import text.TextStyle;
+import text.TextStyleHolder;
 
 import runtime.ComposeHelpers;
 import runtime.ComposerConstants;
@@ -63,7 +63,6 @@ import ui.ModifierCompanion;
 
 import util.HashUtil;
 
-import graphics.Painter;
 
 import images.ImageHelper;
 
@@ -172,11 +171,11 @@ public abstract class DeleteAccountScreen {
                 HashUtil.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeHelpers.updateNode(setModifier, composer, headerMaterialized);
-            Painter headerIcon = ImageHelper.rememberPainterResource(2131230845, composer, 0);
+            y0.b_2 headerIcon = ImageHelper.rememberPainterResource(2131230845, composer, 0);
             ProvidableCompositionLocal localColorScheme = ColorsLocal.LocalColorScheme;
             IconComposables.icon(headerIcon, null, null, ColorUtils.onSurface((ColorScheme) composer.consume(localColorScheme), composer), composer, 48, 4);
             String title = OutlinedHelpers.spacerThenString(modifierCompanion, 16, composer, 2131689768, composer);
-            TextStyle titleStyle = TextStyles.headlineStyle((Typography) composer.consume(TypographyLocals.LocalTypography));
+            TextStyleHolder titleStyle = TextStyles.headlineStyle((ThemeContext) composer.consume(TypographyLocals.LocalTypography));
             TextComposables.text(title, fillMaxWidth, ColorUtils.onSurface((ColorScheme) composer.consume(localColorScheme), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                     65016);
             Spacers.spacer(composer, SizeKt.d(modifierCompanion, headerTop));
@@ -350,28 +349,28 @@ public abstract class DeleteAccountScreen {
             ComposeHelpers.updateNode(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             // First section: heading followed by three paragraphs
             String firstHeading = StringResources.stringResource(2131690318, composer);
-            TextStyle firstHeadingStyle = TextStyles.titleStyle(ThemeAccessors.typography(composer));
-            TextComposables.text(firstHeading, null, ColorUtils.textColor(ThemeAccessors.colorScheme(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, firstHeadingStyle, composer, 0, 0, 65530);
+            TextStyleHolder firstHeadingStyle = TextStyles.titleStyle(ButtonColors.typography(composer));
+            TextComposables.text(firstHeading, null, ColorUtils.textColor(ButtonColors.colorScheme(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, firstHeadingStyle, composer, 0, 0, 65530);
             // sectionTop (24) comes before the first paragraph and the second heading. Later
             // paragraphs in a section use paragraphTop (4).
             float sectionTop = 24;
-            ComposeScreensKt.BodyText(OutlinedHelpers.spacerThenString(modifierCompanion, sectionTop, composer, 2131690319, composer), TextStyles.bodyStyle(ThemeAccessors.typography(composer)), ColorUtils.textColor(ThemeAccessors.colorScheme(composer), composer), null, 0, 0, composer, 0,
+            ComposeScreensKt.BodyText(OutlinedHelpers.spacerThenString(modifierCompanion, sectionTop, composer, 2131690319, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer), null, 0, 0, composer, 0,
                     56);
             String secondParagraph = StringResources.stringResource(2131690320, composer);
-            TextStyle bodyStyle = TextStyles.bodyStyle(ThemeAccessors.typography(composer));
-            long bodyColor = ColorUtils.textColor(ThemeAccessors.colorScheme(composer), composer);
+            TextStyleHolder bodyStyle = TextStyles.bodyStyle(ButtonColors.typography(composer));
+            long bodyColor = ColorUtils.textColor(ButtonColors.colorScheme(composer), composer);
             float paragraphTop = 4;
             ComposeScreensKt.BodyText(secondParagraph, bodyStyle, bodyColor, PaddingKt.o(modifierCompanion, 0.0F, paragraphTop, 0.0F, 0.0F, 13), 0, 0, composer, 3072,
                     48);
-            ComposeScreensKt.BodyText(StringResources.stringResource(2131690321, composer), TextStyles.bodyStyle(ThemeAccessors.typography(composer)), ColorUtils.textColor(ThemeAccessors.colorScheme(composer), composer),
+            ComposeScreensKt.BodyText(StringResources.stringResource(2131690321, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer),
                     PaddingKt.o(modifierCompanion, 0.0F, paragraphTop, 0.0F, 0.0F, 13), 0, 0, composer, 3072, 48);
             // Second section: heading followed by two paragraphs
             String secondHeading = OutlinedHelpers.spacerThenString(modifierCompanion, sectionTop, composer, 2131690322, composer);
-            TextStyle secondHeadingStyle = TextStyles.titleStyle(ThemeAccessors.typography(composer));
-            TextComposables.text(secondHeading, null, ColorUtils.textColor(ThemeAccessors.colorScheme(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, secondHeadingStyle, composer, 0, 0, 65530);
-            ComposeScreensKt.BodyText(OutlinedHelpers.spacerThenString(modifierCompanion, sectionTop, composer, 2131690323, composer), TextStyles.bodyStyle(ThemeAccessors.typography(composer)), ColorUtils.textColor(ThemeAccessors.colorScheme(composer), composer), null, 0, 0, composer, 0,
+            TextStyleHolder secondHeadingStyle = TextStyles.titleStyle(ButtonColors.typography(composer));
+            TextComposables.text(secondHeading, null, ColorUtils.textColor(ButtonColors.colorScheme(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, secondHeadingStyle, composer, 0, 0, 65530);
+            ComposeScreensKt.BodyText(OutlinedHelpers.spacerThenString(modifierCompanion, sectionTop, composer, 2131690323, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer), null, 0, 0, composer, 0,
                     56);
-            ComposeScreensKt.BodyText(StringResources.stringResource(2131690324, composer), TextStyles.bodyStyle(ThemeAccessors.typography(composer)), ColorUtils.textColor(ThemeAccessors.colorScheme(composer), composer),
+            ComposeScreensKt.BodyText(StringResources.stringResource(2131690324, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer),
                     PaddingKt.o(modifierCompanion, 0.0F, paragraphTop, 0.0F, 0.0F, 13), 0, 0, composer, 3072, 48);
             // Closes the column opened above; it must pair with its startReusableNode.
             composer.end(true);

@@ -66,7 +66,6 @@ import material.ThemeContext;
 
 import layout.LayoutPolicy;
 
-import painting.Painter;
 
 import app.util.AppUtilsKt;
 
@@ -106,6 +105,7 @@ import ui.ModifierMaterializer;
 import util.HashUtil;
 
 import values.TextValue;
+import style.TextAlign;
 
 /**
  * Composables for the device detail screen: route, scaffold, content and one labelled info row.
@@ -237,8 +237,8 @@ public abstract class DeviceDetailScreenKt {
             }
             TextValue descriptionResource = ResultState.remember(iconHintText, composer);
             // Content and border painters load the same drawable resource.
-            Painter contentPainter = AppUtilsKt.rememberPainterResource(2131230926, composer, 0);
-            Painter avatarBorderPainter = AppUtilsKt.rememberPainterResource(2131230926, composer, 0);
+            y0.b_2 contentPainter = AppUtilsKt.rememberPainterResource(2131230926, composer, 0);
+            y0.b_2 avatarBorderPainter = AppUtilsKt.rememberPainterResource(2131230926, composer, 0);
             DeviceAvatar.render(descriptionResource, androidx.compose.foundation.layout.d_2.p(emptyModifier, 120),
                     contentPainter, avatarBorderPainter, composer, 432, 6, 64480);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(emptyModifier, iconContentSpacingDp));
@@ -247,7 +247,7 @@ public abstract class DeviceDetailScreenKt {
                     (ThemeContext) composer.consume(ContentColorLocal.current));
             AppText.render(label, fillMaxWidth,
                     ColorUtils.primaryTextColor((ColorScheme) composer.consume(colorSchemeKey), composer), 0L, 0L,
-                    new TextAlignment(3), 0L, 0, false, 0, 0, null, labelTextStyle, composer, 48, 0, 65016);
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, labelTextStyle, composer, 48, 0, 65016);
             ApprovalActionButtons.primaryButton(StringResources.getString(2131689569, composer),
                     approvalButtonClicked, null, false, composer, dirty << 3 & 0x380 | 0x30);
             // Two ends close the header column and then the background box.

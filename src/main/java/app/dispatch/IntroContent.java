@@ -52,7 +52,6 @@ import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
 
-import painter.Painter;
 
 import app.database.StringResources;
 
@@ -82,6 +81,7 @@ import app.ui4.Dimens;
 import ui.ScreenUtil;
 
 import app.util.AppUtilsKt;
+import style.TextAlign;
 
 /**
  * Composable entry points for the intro card and the intro link screen, plus the two lambda
@@ -186,13 +186,13 @@ public abstract class IntroContent {
             ProvidableCompositionLocal providableCompositionLocal2 = ColorsLocal.local;
             long jColorOf = ColorUtils.colorOf((ColorScheme) composer.consume(providableCompositionLocal2), composer);
             FillElement fillElement2 = SizeKt.a;
-            AppText.Text(strC, fillElement2, jColorOf, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyleHolderHeaderStyle, composer, 48, 0, 65016);
-            AppText.Text(ComposeRuntime.spacedString(modifierCompanion, 20, composer, 2131690138, composer), fillElement2, ColorUtils.colorOf((ColorScheme) composer.consume(providableCompositionLocal2), composer), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, TextStyles.subtitleStyle((ThemeContext) composer.consume(providableCompositionLocal)), composer, 48, 0, 65016);
+            AppText.Text(strC, fillElement2, jColorOf, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleHolderHeaderStyle, composer, 48, 0, 65016);
+            AppText.Text(ComposeRuntime.spacedString(modifierCompanion, 20, composer, 2131690138, composer), fillElement2, ColorUtils.colorOf((ColorScheme) composer.consume(providableCompositionLocal2), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, TextStyles.subtitleStyle((ThemeContext) composer.consume(providableCompositionLocal)), composer, 48, 0, 65016);
             // Closes the padded text column. The weighted spacer and the icon that follow belong
             // to the scroll column.
             composer.end(true);
             SpacerComposable.spacer(composer, BottomSheetScope.weighted(modifierCompanion));
-            Painter painterRememberPainterResource = AppUtilsKt.rememberPainterResource(2131230947, composer, 0);
+            y0.b_2 painterRememberPainterResource = AppUtilsKt.rememberPainterResource(2131230947, composer, 0);
             HorizontalAlignment horizontalAlignment2 = AlignmentValues.centerHorizontally;
             IconUtils.showIcon(painterRememberPainterResource, null, new HorizontalAlignElement(horizontalAlignment2), null, null, 0.0f, composer, 48, 120);
             // Closes the scroll column. The button goes into the outer column, outside the

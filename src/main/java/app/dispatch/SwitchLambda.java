@@ -142,6 +142,7 @@ import kotlin.jvm.functions.Function2;
 import functions.Callback;
 
 import W8.Intrinsics;
+import style.TextAlign;
 
 /**
  * Two-argument function whose body is selected by {@code kind}; {@code captured} holds the value it closes over.
@@ -521,7 +522,7 @@ public final class SwitchLambda implements Function2 {
 						ComposeHelpers.set(setModifier, composer, textMaterialized);
 						String heading = StringResources.get(2131690226, composer);
 						TextStyleHolder headingStyle = TypeScale.heading(ButtonColors.typography(composer));
-						AppText.text(heading, fillMaxSize, ColorUtils.textColor(ButtonColors.colors(composer), composer), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, headingStyle, composer,
+						AppText.text(heading, fillMaxSize, ColorUtils.textColor(ButtonColors.colors(composer), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, headingStyle, composer,
 								48, 0, 65016);
 						String note = StringResources.get(2131690225, composer);
 						TextStyleHolder noteStyle = TypeScale.note(ButtonColors.typography(composer));

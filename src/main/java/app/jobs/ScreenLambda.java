@@ -73,11 +73,11 @@ import helpers.HashUtil;
 
 import compose.ComposeRuntime;
 
-import graphics.Painter;
 
 import style.ColorProducer;
 
 import app.typography.TextStyles;
+import style.TextAlign;
 
 /**
  * Composable bodies selected by kind, all closing over the same onClick. Several kinds build a top
@@ -337,7 +337,7 @@ public final class ScreenLambda implements Function2 {
                     // The modifier is set after the measure policy, locals and key hash. Children
                     // follow and must be emitted before end(true).
                     ComposeHelpers.setNodeValue(ComposeNodeFns.setModifier, composer, composedModifier);
-                    Painter icon = AppUtilsKt.rememberPainterResource(2131230864, composer, 0);
+                    y0.b_2 icon = AppUtilsKt.rememberPainterResource(2131230864, composer, 0);
                     ColorKey colorKey = ColorsLocal.local;
                     // The icon tint comes from the color scheme read from the composition, so a
                     // scheme change recomposes this body.
@@ -345,7 +345,7 @@ public final class ScreenLambda implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     String optionalString = ComposeRuntime.spacedString(modifierCompanion, 8, composer, 2131689536, composer);
                     TextStyleHolder textStyle = TextStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.local));
-                    AppText.text(optionalString, fillElement, ColorUtils.textColor((ColorScheme) composer.consume(colorKey), composer), 0L, 0L, new ColorProducer(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
+                    AppText.text(optionalString, fillElement, ColorUtils.textColor((ColorScheme) composer.consume(colorKey), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
                     ApprovalActionButtons.actionButton(ComposeRuntime.spacedString(modifierCompanion, 16, composer, 2131689537, composer), this.onClick, null, composer, 0);
                     // Closes the node opened by startReusableNode; the icon, title and button
                     // above are its children.

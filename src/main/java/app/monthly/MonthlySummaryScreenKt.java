@@ -161,6 +161,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import app.util.AppUtilsKt;
+import style.TextAlign;
 
 public abstract class MonthlySummaryScreenKt {
     public static final TweenSpec slideTweenSpec = AnimationSpecs.tween(500, 0, null, 6);
@@ -364,12 +365,12 @@ public abstract class MonthlySummaryScreenKt {
             TextStyleHolder style = TextStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.key));
             long color = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.key), composer);
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
-            AppText.Text(label, AlphaModifier.alpha(fill, 1 - Math.abs(fraction)), color, 0L, 0L, new ColorProducer(3), 0L, 2, false, 1, 0, null, style, composer, 0,
+            AppText.Text(label, AlphaModifier.alpha(fill, 1 - Math.abs(fraction)), color, 0L, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, style, composer, 0,
                     3120, 54776);
             String label2 = StringResources.stringResource(IconUtils.labelRes(((AvailableMonth) months.get(pages.targetIndex)).nameKey), composer);
             TextStyleHolder style2 = TextStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.key));
             long color2 = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.key), composer);
-            AppText.Text(label2, AlphaModifier.alpha(fill, Math.abs(fraction)), color2, 0L, 0L, new ColorProducer(3), 0L, 2, false, 1, 0, null, style2, composer, 0,
+            AppText.Text(label2, AlphaModifier.alpha(fill, Math.abs(fraction)), color2, 0L, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, style2, composer, 0,
                     3120, 54776);
             composer.endGroup(true);
         } else {
@@ -611,11 +612,11 @@ public abstract class MonthlySummaryScreenKt {
             String title = ComposeOutlines.heightSpacerString(m, 72, composer, 2131690230, composer);
             ColorKey typographyKey = ContentColorLocal.key;
             TextStyleHolder titleStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyKey));
-            AppText.Text(title, null, ColorUtils.textColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new ColorProducer(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+            AppText.Text(title, null, ColorUtils.textColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 65018);
             String message = ComposeOutlines.heightSpacerString(m, 20, composer, 2131690229, composer);
             TextStyleHolder messageStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(typographyKey));
-            AppText.Text(message, null, ColorUtils.primaryColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new ColorProducer(3), 0L, 0, false, 0, 0, null, messageStyle, composer,
+            AppText.Text(message, null, ColorUtils.primaryColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer,
                     0, 0, 65018);
             if (!(1.0F > 0.0)) {
                 Preconditions.require("invalid weight; must be greater than zero");

@@ -94,7 +94,7 @@ import layout.SpacedArrangement;
 import layout.Spacers;
 import layout.VerticalArrangement;
 
-import app.theme.AppColors;
+import material.ColorScheme;
 import material.AppText;
 import material.BadgeBinder;
 import material.ButtonColors;
@@ -140,6 +140,7 @@ import ui.ModifierCompanion;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import style.TextAlign;
 
 public abstract class FriendApprovalKt {
     public static final int DEFAULT_FLAGS_A = 0;
@@ -671,7 +672,7 @@ public abstract class FriendApprovalKt {
             Scaffolds.scaffold(null,
                     PersistentCacheUtilsKt.rememberCachedScope(650029120, new TopBarContent(closing, onCancelError, 0,
                             (byte) 0), composer),
-                    null, null, null, 0, ((AppColors) composer.consume(ColorsLocal.current)).background, 0L,
+                    null, null, null, 0, ((ColorScheme) composer.consume(ColorsLocal.current)).background, 0L,
                     DialogComposables.scaffoldInsets(composer),
                     PersistentCacheUtilsKt.rememberCachedScope(1282733077, new ScaffoldContentLambda(uiState, currentStep,
                             currentLocale, onBack, onConfirm, onConfirmError, onReject, onRejectError, onCancel), composer),
@@ -762,22 +763,22 @@ public abstract class FriendApprovalKt {
             // background container with accent text.
             if ((Boolean) selectedState.getValue()) {
                 composer.startReplaceGroup(491194664);
-                containerColor = ((AppColors) composer.consume(ColorsLocal.current)).accent;
+                containerColor = ((ColorScheme) composer.consume(ColorsLocal.current)).accent;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(491257160);
-                containerColor = ((AppColors) composer.consume(ColorsLocal.current)).background;
+                containerColor = ((ColorScheme) composer.consume(ColorsLocal.current)).background;
                 composer.endGroup(false);
             }
             State animatedContainer = ColorAnimator.animateColor(containerColor, null, composer, 384, 10);
             long contentColor;
             if ((Boolean) selectedState.getValue()) {
                 composer.startReplaceGroup(491421770);
-                contentColor = ColorUtils.pressedContent((AppColors) composer.consume(ColorsLocal.current), composer);
+                contentColor = ColorUtils.pressedContent((ColorScheme) composer.consume(ColorsLocal.current), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(491482344);
-                contentColor = ((AppColors) composer.consume(ColorsLocal.current)).accent;
+                contentColor = ((ColorScheme) composer.consume(ColorsLocal.current)).accent;
                 composer.endGroup(false);
             }
             boolean noChange = false;
@@ -832,7 +833,7 @@ public abstract class FriendApprovalKt {
             }
             Modifier scaled = androidx.compose.ui.graphics.a_2.a(sized, (Function1) layerValue);
             CompositionLocal colorsLocal = ColorsLocal.current;
-            Modifier bordered = BorderModifiers.border(scaled, 4, ((AppColors) composer.consume(colorsLocal)).accent,
+            Modifier bordered = BorderModifiers.border(scaled, 4, ((ColorScheme) composer.consume(colorsLocal)).accent,
                     Shapes.ROUND);
             // The click handler is rebuilt when any captured value changes. These are onClick
             // (slot 5, 0x70000 == 131072), onLongPress (slot 6, 0x380000 == 1048576), isPrimary
@@ -854,7 +855,7 @@ public abstract class FriendApprovalKt {
                     PersistentCacheUtilsKt.rememberCachedScope(1761568267, new ApprovalContentLambda(icon, label, 2), composer),
                     composer, dirty & 0x380 | 0x1b0000);
             TextStyleHolder labelStyle = TextStyles.buttonStyle((ThemeContext) composer.consume(ContentColorLocal.current));
-            long labelColor = ((AppColors) composer.consume(colorsLocal)).accent;
+            long labelColor = ((ColorScheme) composer.consume(colorsLocal)).accent;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == empty) {
@@ -866,7 +867,7 @@ public abstract class FriendApprovalKt {
             // The label's own semantics are cleared and replaced by the remembered lambda. dirty
             // >> 3 & 0xe moves the label from slot 1 here to slot 0 in the text call.
             AppText.text(label, fillWidth.then(new ClearAndSetSemanticsElement(clearSemantics)), labelColor, 0L, 0L,
-                    new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 65016);
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 65016);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1032,9 +1033,9 @@ public abstract class FriendApprovalKt {
             StateHolder.set(ComposeNodeFns.setModifier, composer, materialized);
             String message = StringResources.getString(2131689609, composer);
             TextStyleHolder style = TextStyles.headlineStyle((ThemeContext) composer.consume(ContentColorLocal.current));
-            long color = ColorUtils.secondaryText((AppColors) composer.consume(ColorsLocal.current), composer);
+            long color = ColorUtils.secondaryText((ColorScheme) composer.consume(ColorsLocal.current), composer);
             ComposeScreensKt.CenteredText(message, androidx.compose.foundation.layout.d_2.a, color, 0L, 0L,
-                    new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 65016);
+                    new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 65016);
             composer.endGroup(true);
             currentModifier = companion;
         } else {
@@ -1081,14 +1082,14 @@ public abstract class FriendApprovalKt {
             CompositionLocal themeLocal = ContentColorLocal.current;
             TextStyleHolder titleStyle = TextStyles.headlineStyle((ThemeContext) composer.consume(themeLocal));
             CompositionLocal colorsLocal = ColorsLocal.current;
-            long titleColor = ColorUtils.secondaryText((AppColors) composer.consume(colorsLocal), composer);
+            long titleColor = ColorUtils.secondaryText((ColorScheme) composer.consume(colorsLocal), composer);
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-            AppText.text(title, fillWidth, titleColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
+            AppText.text(title, fillWidth, titleColor, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 48, 0, 65016);
             String description = ComposeRuntime.spacedStringResource(companion, 20, composer, 2131689607, composer);
             TextStyleHolder descriptionStyle = TextStyles.captionStyle((ThemeContext) composer.consume(themeLocal));
-            AppText.text(description, fillWidth, ColorUtils.tertiaryText((AppColors) composer.consume(colorsLocal), composer),
-                    0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65016);
+            AppText.text(description, fillWidth, ColorUtils.tertiaryText((ColorScheme) composer.consume(colorsLocal), composer),
+                    0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65016);
             composer.endGroup(true);
             currentModifier = companion;
         } else {
@@ -1163,9 +1164,9 @@ public abstract class FriendApprovalKt {
             ComposeScreensKt.TitleIcon(title, androidx.compose.foundation.layout.d_2.l(companion, 80), false, false,
                     composer, dirty & 0xe | 0x30, 12);
             TextStyleHolder style = TextStyles.descriptionStyle((ThemeContext) composer.consume(ContentColorLocal.current));
-            long color = ColorUtils.secondaryText((AppColors) composer.consume(ColorsLocal.current), composer);
+            long color = ColorUtils.secondaryText((ColorScheme) composer.consume(ColorsLocal.current), composer);
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-            TextAlignment centerAlign = new TextAlignment(3);
+            TextAlign centerAlign = new TextAlign(3);
             // Set before the text is drawn, so a restart after a run receives the companion
             // modifier.
             currentModifier = companion;
@@ -1191,7 +1192,7 @@ public abstract class FriendApprovalKt {
         // FriendApprovalContent passes them as fixed.
         int dirty = changed | (composer.changedInt(status.ordinal()) ? 4 : 2) | (composer.changed(updatedAtText) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BadgeBinder.bind(modifier, null, ((AppColors) composer.consume(ColorsLocal.current)).surface, 0L, 0.0F, 0.0F,
+            BadgeBinder.bind(modifier, null, ((ColorScheme) composer.consume(ColorsLocal.current)).surface, 0L, 0.0F, 0.0F,
                     null, PersistentCacheUtilsKt.rememberCachedScope(-1672010006,
                             new BadgeContentLambda(status, 11, updatedAtText), composer),
                     composer, 12582918, 122);

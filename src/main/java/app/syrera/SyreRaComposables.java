@@ -16,7 +16,7 @@ import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
 import material.ProgressIndicatorBinder;
-import material.ThemeAccess;
+import material.ButtonColors;
 import material.ThemeContext;
 
 import app.ui4.ApprovalActionButtons;
@@ -166,7 +166,7 @@ public abstract class SyreRaComposables {
             NodeUpdater modifierUpdater = ComposeNodeFns.setModifier;
             ComposeHelpers.updateNode(modifierUpdater, composer, combinedModifier);
 
-            long backgroundColor = ColorUtils.backgroundColor(ThemeAccess.colorScheme(composer), composer);
+            long backgroundColor = ColorUtils.backgroundColor(ButtonColors.colorScheme(composer), composer);
             CrashReportTask shape = Shapes.rectangle;
             Modifier backgroundModifier = RowScopeHelper.combine(
                 androidx.compose.foundation.BackgroundKt.background(ModifierCompanion.INSTANCE, backgroundColor, shape),
@@ -208,15 +208,15 @@ public abstract class SyreRaComposables {
             ComposeHelpers.updateNode(modifierUpdater, composer, contentModifier);
 
             String stringRes1 = StringResources.string(R.string.syrera_header_help, composer);
-            TextStyleHolder textStyle1 = TextStyles.titleStyle(ThemeAccess.typography(composer));
+            TextStyleHolder textStyle1 = TextStyles.titleStyle(ButtonColors.typography(composer));
             ComposeScreensKt.StyledLabel(stringRes1, null,
-                ColorUtils.primaryTextColor(ThemeAccess.colorScheme(composer), composer),
+                ColorUtils.primaryTextColor(ButtonColors.colorScheme(composer), composer),
                 0L, 0L, null, 0L, 0, false, 0, 0, textStyle1, composer, 0, 0, 65530);
 
             String stringRes2 = StringResources.string(R.string.syrera_header_help_desc, composer);
-            TextStyleHolder textStyle2 = TextStyles.descriptionStyle(ThemeAccess.typography(composer));
+            TextStyleHolder textStyle2 = TextStyles.descriptionStyle(ButtonColors.typography(composer));
             ComposeScreensKt.StyledLabel(stringRes2, null,
-                ColorUtils.primaryTextColor(ThemeAccess.colorScheme(composer), composer),
+                ColorUtils.primaryTextColor(ButtonColors.colorScheme(composer), composer),
                 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
 
             String dismissLabel = StringResources.string(R.string.action_dismiss, composer);
@@ -231,15 +231,15 @@ public abstract class SyreRaComposables {
             BadgeBinder.show(
                 fillWidth,
                 null,
-                ColorUtils.containerColor(ThemeAccess.colorScheme(composer), composer),
+                ColorUtils.containerColor(ButtonColors.colorScheme(composer), composer),
                 0L, 0.0F, 0.0F, null,
                 PersistentCacheUtilsKt.rememberCachedScope(-282221702, new ChatCameraLambda(5, callback), composer),
                 composer, 12582918, 122
             );
 
             String stringRes3 = StringResources.string(R.string.syrera_body_help_desc, composer);
-            TextStyleHolder textStyle3 = TextStyles.bodyStyle(ThemeAccess.typography(composer));
-            long textColor = ColorUtils.secondaryTextColor(ThemeAccess.colorScheme(composer), composer);
+            TextStyleHolder textStyle3 = TextStyles.bodyStyle(ButtonColors.typography(composer));
+            long textColor = ColorUtils.secondaryTextColor(ButtonColors.colorScheme(composer), composer);
             ComposeScreensKt.StyledLabel(stringRes3,
                 androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(
                     DialogWidthUtils.withMaxDialogWidth(

@@ -48,7 +48,7 @@ import app.settings.RestrictionInfoSetter;
 import app.ui.theme.AppText;
 import app.ui.theme.BadgeBinder;
 import material.ButtonColors;
-import app.ui.theme.ColorScheme;
+import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
 import material.ThemeContext;

@@ -27,7 +27,6 @@ import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
-import painter.Painter;
 import res.ResourceText;
 import app.util.AppUtilsKt;
 import app.restriction2.CardLambda;
@@ -126,7 +125,7 @@ public final class ContentLambda implements Function2 {
                         HashUtil.applyKeyHash(keyHash, composer2, keyHash, keyHashUpdater);
                     }
                     ComposeHelpers.applyUpdate(ComposeNodeFns.setModifier, composer2, modifier);
-                    Painter painter = AppUtilsKt.rememberPainterResource(R.drawable.icon_error_black_24dp, composer2, 0);
+                    y0.b_2 painter = AppUtilsKt.rememberPainterResource(R.drawable.icon_error_black_24dp, composer2, 0);
                     ButtonScope.icon(painter, null, null, 0L, composer2, 48, 12);
                     AppText.text(ComposeRuntime.spacedString(companion, 8, composer2, R.string.dialog_early_approval_title, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.styleOf((ThemeContext) composer2.consume(ContentColorLocal.current)), composer2, 0, 0, 65534);
                     // Passing true closes the node opened by startReusableNode. Without it the
@@ -153,7 +152,7 @@ public final class ContentLambda implements Function2 {
                 if (composer5.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
                     boolean flag = expanded;
                     // Shows the arrow pointing up when expanded and down when collapsed.
-                    Painter icon = AppUtilsKt.rememberPainterResource(flag ? R.drawable.ic_keyboard_arrow_up_black_24dp : R.drawable.ic_keyboard_arrow_down_black_24dp, composer5, 0);
+                    y0.b_2 icon = AppUtilsKt.rememberPainterResource(flag ? R.drawable.ic_keyboard_arrow_up_black_24dp : R.drawable.ic_keyboard_arrow_down_black_24dp, composer5, 0);
                     String value = StringResources.string(R.string.restriction_more_information, composer5);
                     long tint;
                     if (flag) {

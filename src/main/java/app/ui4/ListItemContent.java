@@ -39,6 +39,7 @@ import ui.Alignments;
 import layout.BoxLayoutHelper;
 import ui.HorizontalAlignment2;
 import ui.Modifier2;
+import style.TextAlign;
 
 /**
  * Lazy-list item content. Given an index, it draws one clickable box sized by itemWidth,
@@ -142,7 +143,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             int shiftedBits = this.changedBits >> 6;
             String str = (String) this.labelProvider.invoke(item, composer, Integer.valueOf(shiftedBits & 8));
             TextStyleHolder textStyle = typography.ComposeHelpers.textStyle((ThemeContext) composer.consume(ContentColorLocal.LocalContentColor));
-            AppText.Text(str, fillElement, ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.LocalColors), composer), 0L, 0L, new ColorProducer(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
+            AppText.Text(str, fillElement, ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.LocalColors), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
             // Groups close in reverse order: first the box node, then the replaceable group opened
             // with key 312170204.
             composer.endGroup(true);

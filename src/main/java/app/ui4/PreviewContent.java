@@ -57,7 +57,7 @@ import saveable.SaverScope;
 
 import provider.ViewModelProviderHelper;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import ui.Alignments;
 import ui.ComposedModifiers;

@@ -77,7 +77,6 @@ import app.pairing.NavGraphSetup;
 
 import app.theme.ColorUtils;
 
-import graphics.Painter;
 
 import app.typography.TextStyles;
 
@@ -87,6 +86,7 @@ import hashing.HashUtil;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
+import style.TextAlign;
 
 /**
  * Composables for device unregistration. The route wires the view model, effects and dialogs, the
@@ -166,13 +166,13 @@ public abstract class CaldeMexScreenKt {
             ComposeHelpers.updateNode(setModifier, composer, materializedContent);
             float f3 = 24;
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, f3));
-            Painter rememberPainterResource = AppUtilsKt.rememberPainterResource(2131230845, composer, 0);
+            y0.b_2 rememberPainterResource = AppUtilsKt.rememberPainterResource(2131230845, composer, 0);
             long iconColor = ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer);
             ButtonScope.icon(rememberPainterResource, null, new HorizontalAlignElement(centerAlignment), iconColor, composer, 48, 0);
             String title = ComposeRuntime.spacedString(modifierCompanion, 16, composer, 2131689768, composer);
             TextStyleHolder titleStyle = TextStyles.headline(ButtonColors.typography(composer));
             long titleColor = ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer);
-            AppText.text(title, new HorizontalAlignElement(centerAlignment), titleColor, 0L, 0L, new ColorProducer(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
+            AppText.text(title, new HorizontalAlignElement(centerAlignment), titleColor, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, f3));
             // The device label from the state is inserted into this formatted string.
             String targetText = StringResources.formatString(2131689583, new Object[]{caldeMexUiState.label}, composer);

@@ -40,7 +40,7 @@ import app.ui4.DialogComposables;
 import app.ui4.DialogWidthUtils;
 import app.ui4.Dimens;
 
-import text.TextStyle;
+import text.TextStyleHolder;
 
 import runtime.ComposeHelpers;
 import runtime.ComposeScopeUpdater;
@@ -424,7 +424,7 @@ public abstract class WalkthroughScreens {
          ComposeHelpers.updateNode(setModifier, composer, textColumnMaterialized);
          String title = StringResources.stringResource(((Number) pageTitles.get(page)).intValue(), composer);
          CompositionLocalKey typographyLocal = TypographyLocal.local;
-         TextStyle titleStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyLocal));
+         TextStyleHolder titleStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyLocal));
          CompositionLocalKey colorSchemeLocal = ColorsLocal.local;
          long titleColor = ColorUtils.primaryTextColor((ColorScheme) composer.consume(colorSchemeLocal), composer);
          int activeBits = dirty & 112;
@@ -455,7 +455,7 @@ public abstract class WalkthroughScreens {
          ComposeHelpers.launchedEffect((Function2) activeEffect, composer, activeKey);
          SpacerComposable.spacer(composer, SizeKt.height(modifierCompanion, spacing));
          String description = StringResources.stringResource(((Number) pageDescriptions.get(page)).intValue(), composer);
-         TextStyle descriptionStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(typographyLocal));
+         TextStyleHolder descriptionStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(typographyLocal));
          ComposeScreensKt.StyledLabel(description, null, ColorUtils.secondaryTextColor((ColorScheme) composer.consume(colorSchemeLocal), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0,
                65018);
          // Closes the text column; the spacer and note below go into the outer column.
@@ -469,7 +469,7 @@ public abstract class WalkthroughScreens {
 
             SpacerComposable.spacer(composer, new LayoutWeightElement(1.0F, true));
             String note = StringResources.stringResource(2131690162, composer);
-            TextStyle noteStyle = TextStyles.noteStyle((ThemeContext) composer.consume(typographyLocal));
+            TextStyleHolder noteStyle = TextStyles.noteStyle((ThemeContext) composer.consume(typographyLocal));
             long noteColor = ColorUtils.secondaryTextColor((ColorScheme) composer.consume(colorSchemeLocal), composer);
             ComposeScreensKt.StyledLabel(note, PaddingKt.padding(modifierCompanion, horizontalPadding, 8), noteColor, 0L, 0L, new TextAlign(3), 0L, 0, false,
                   0, 0, noteStyle, composer, 0, 0, 65016);

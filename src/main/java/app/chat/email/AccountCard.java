@@ -69,6 +69,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
+import style.TextAlign;
 
 /**
  * Variant 0 builds the whole screen inline. Any other variant hands all fields to ShowEmailStatus.
@@ -171,11 +172,11 @@ public final class AccountCard implements Function2 {
                         SpacerComposable.spacer(composer, SizeKt.height(companion, 12));
                         TextStyleHolder nameStyle = ComposeHelpers.titleTextStyle(ButtonColors.contentStyle(composer));
                         long nameColor = ColorUtils.contentColor(ButtonColors.contentColors(composer), composer);
-                        ColorProducer centered = new ColorProducer(3);
+                        TextAlign centered = new TextAlign(3);
                         AppText.text(subtitle, fillMaxWidth, nameColor, 0L, 0L, centered, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 65016);
                         String linkedLabel = ComposeRuntime.spacedStringResource(companion, 32, composer, 2131689998, composer);
                         TextStyleHolder linkedStyle = ComposeHelpers.secondaryTextStyle(ButtonColors.contentStyle(composer));
-                        AppText.text(linkedLabel, fillMaxWidth, ColorUtils.contentColor(ButtonColors.contentColors(composer), composer), 0L, 0L, new ColorProducer(3), 0L, 0, false, 0, 0, null, linkedStyle,
+                        AppText.text(linkedLabel, fillMaxWidth, ColorUtils.contentColor(ButtonColors.contentColors(composer), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, linkedStyle,
                                 composer, 48, 0, 65016);
                         SpacerComposable.spacer(composer, SizeKt.height(companion, spacing));
                         VerticalAlignment centerVertically = ui.Alignments.centerVertically;
@@ -250,7 +251,7 @@ public final class AccountCard implements Function2 {
                         runtime.ComposeHelpers.set(setModifier, composer, footerMaterialized);
                         String prompt = StringResources.stringResource(2131690002, composer);
                         TextStyleHolder promptStyle = ComposeHelpers.bodyTextStyle(ButtonColors.contentStyle(composer));
-                        AppText.text(prompt, fillMaxWidth, ColorUtils.secondaryColor(ButtonColors.contentColors(composer), composer), 0L, 0L, new ColorProducer(3), 0L, 0, false, 0, 0, null, promptStyle,
+                        AppText.text(prompt, fillMaxWidth, ColorUtils.secondaryColor(ButtonColors.contentColors(composer), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, promptStyle,
                                 composer, 48, 0, 65016);
                         // action is wired only to this footer button. The optional tinted button
                         // above receives no callback from this class.

@@ -19,7 +19,7 @@ import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.Surfaces;
 import material.Texts;
-import material.Typography;
+import material.ThemeContext;
 import material.TypographyLocal;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -30,7 +30,7 @@ import runtime.ComposerHelpers;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import style.TextAlign;
-import text.TextStyle;
+import text.TextStyleHolder;
 import app.typography.TextStyles;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -114,14 +114,14 @@ public final class CorrectionMessages implements Function2 {
                         }
                         ComposerHelpers.update(setModifier, composer, innerModifier);
                         CompositionLocal typographyLocal = TypographyLocal.LOCAL;
-                        TextStyle titleStyle = TextStyles.titleStyle((Typography) composer.consume(typographyLocal));
+                        TextStyleHolder titleStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyLocal));
                         CompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
                         long textColor = ThemeColors.textColor((ColorScheme) composer.consume(colorSchemeLocal), composer);
                         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                         TextAlign textAlign = new TextAlign(3);
                         Texts.Text(body, fillWidth, textColor, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
                         String footer = StringResources.stringResource(2131689994, composer);
-                        TextStyle bodyStyle = TextStyles.bodyStyle((Typography) composer.consume(typographyLocal));
+                        TextStyleHolder bodyStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(typographyLocal));
                         Texts.Text(footer, modifier, ThemeColors.textColor((ColorScheme) composer.consume(colorSchemeLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48,
                                 0, 65528);
                         // The two end calls close the inner column and then the outer one. They
@@ -161,7 +161,7 @@ public final class CorrectionMessages implements Function2 {
                         Surfaces.Surface(null, null, ThemeColors.surfaceColor((ColorScheme) composer.consume(colorSchemeLocal), composer), 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.rememberComposableLambda(-556436135, new CorrectionMessages(2, title, subtitle, body), composer), composer, 12582912, 123);
                         String footer = StringResources.stringResource(2131689613, composer);
-                        TextStyle titleStyle = TextStyles.titleStyle((Typography) composer.consume(TypographyLocal.LOCAL));
+                        TextStyleHolder titleStyle = TextStyles.titleStyle((ThemeContext) composer.consume(TypographyLocal.LOCAL));
                         long textColor = ThemeColors.textColor((ColorScheme) composer.consume(colorSchemeLocal), composer);
                         // The footer sits below the surface with padding arguments 20 and 28, and
                         // fills the width.
@@ -211,14 +211,14 @@ public final class CorrectionMessages implements Function2 {
                         // down.
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 12));
                         CompositionLocal typographyLocal = TypographyLocal.LOCAL;
-                        TextStyle titleStyle = TextStyles.titleStyle((Typography) composer.consume(typographyLocal));
+                        TextStyleHolder titleStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyLocal));
                         CompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
                         long textColor = ThemeColors.textColor((ColorScheme) composer.consume(colorSchemeLocal), composer);
                         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                         TextAlign textAlign = new TextAlign(3);
                         Texts.Text(subtitle, fillWidth, textColor, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 4));
-                        TextStyle captionStyle = TextStyles.captionStyle((Typography) composer.consume(typographyLocal));
+                        TextStyleHolder captionStyle = TextStyles.captionStyle((ThemeContext) composer.consume(typographyLocal));
                         long secondaryColor = ThemeColors.secondaryTextColor((ColorScheme) composer.consume(colorSchemeLocal), composer);
                         TextAlign bodyAlign = new TextAlign(3);
                         // The body uses caption style and the secondary text color to set it apart

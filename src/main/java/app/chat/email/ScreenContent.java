@@ -59,7 +59,7 @@ import layout.Spacing;
 
 import lazy.LazyListScope;
 
-import app.theme.AppColors;
+import material.ColorScheme;
 import material.AppText;
 import material.ColorsLocal;
 import material.ContentColorLocal;
@@ -126,6 +126,7 @@ import dimensions.Dimension;
 
 import java.util.Collection;
 import java.util.List;
+import style.TextAlign;
 
 /**
  * One content function that serves many screens: kind picks the block invoke runs, and captured is
@@ -223,11 +224,11 @@ public final class ScreenContent implements ComposeContentFunction {
             ColorKey typographyLocal = ContentColorLocal.local;
             TextStyleHolder titleStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(typographyLocal));
             ColorKey colorsLocal = ColorsLocal.local;
-            AppText.text(title, null, ColorUtils.titleColor((AppColors) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            AppText.text(title, null, ColorUtils.titleColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, smallGap));
             String subtitle = relatedLink.subtitle;
             TextStyleHolder subtitleStyle = TextStyles.captionStyle((ThemeContext) composer.consume(typographyLocal));
-            AppText.text(subtitle, null, ColorUtils.subtitleColor((AppColors) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            AppText.text(subtitle, null, ColorUtils.subtitleColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -405,7 +406,7 @@ public final class ScreenContent implements ComposeContentFunction {
             ColorKey typographyLocal = ContentColorLocal.local;
             TextStyleHolder nameStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyLocal));
             ColorKey colorsLocal = ColorsLocal.local;
-            long nameColor = ColorUtils.titleColor((AppColors) composer.consume(colorsLocal), composer);
+            long nameColor = ColorUtils.titleColor((ColorScheme) composer.consume(colorsLocal), composer);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -414,7 +415,7 @@ public final class ScreenContent implements ComposeContentFunction {
             AppText.text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
                     65528);
             Modifier2 chipModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.r(modifier, 0.0F,
-                    100, 1), ShapeTokens.chipShape), ((AppColors) composer.consume(colorsLocal)).secondary, BasicShapes.rectangle);
+                    100, 1), ShapeTokens.chipShape), ((ColorScheme) composer.consume(colorsLocal)).secondary, BasicShapes.rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.currentLocals();
@@ -435,7 +436,7 @@ public final class ScreenContent implements ComposeContentFunction {
             ComposeHelpers.update(setModifier, composer, boxModifier);
             String chipText = StringResources.getString(2131689635, composer);
             TextStyleHolder chipStyle = TextStyles.chipStyle((ThemeContext) composer.consume(typographyLocal));
-            long chipColor = ((AppColors) composer.consume(colorsLocal)).primary;
+            long chipColor = ((ColorScheme) composer.consume(colorsLocal)).primary;
             AppText.text(chipText, androidx.compose.foundation.layout.a_2.l(modifier, gap, 6), chipColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     chipStyle, composer, 48, 0, 65528);
             composer.endGroup(true);
@@ -512,7 +513,7 @@ public final class ScreenContent implements ComposeContentFunction {
             ColorKey typographyLocal = ContentColorLocal.local;
             TextStyleHolder titleStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyLocal));
             ColorKey colorsLocal = ColorsLocal.local;
-            AppText.text(title, null, ColorUtils.titleColor((AppColors) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            AppText.text(title, null, ColorUtils.titleColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             int groupKey;
             int statusRes;
             // The status line follows enabled. Each arm passes its own group key and string
@@ -526,13 +527,13 @@ public final class ScreenContent implements ComposeContentFunction {
             }
             String status = ComposeRuntime.resolveString(composer, groupKey, statusRes, composer, false);
             TextStyleHolder statusStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(typographyLocal));
-            AppText.text(status, modifier, ColorUtils.subtitleColor((AppColors) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 65528);
+            AppText.text(status, modifier, ColorUtils.subtitleColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 65528);
             // This closes the weighted column. The action text that follows is a sibling in the
             // row, not part of the column, and the final endGroup(true) closes the row.
             composer.endGroup(true);
             String action = StringResources.getString(2131690328, composer);
             TextStyleHolder actionStyle = TextStyles.actionStyle((ThemeContext) composer.consume(typographyLocal));
-            long actionColor = ((AppColors) composer.consume(colorsLocal)).primary;
+            long actionColor = ((ColorScheme) composer.consume(colorsLocal)).primary;
             AppText.text(action, androidx.compose.foundation.layout.a_2.m(modifier, gap, 0.0F, 2), actionColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, actionStyle, composer, 48, 0, 65528);
             composer.endGroup(true);
@@ -636,14 +637,14 @@ public final class ScreenContent implements ComposeContentFunction {
                         ColorKey typographyLocal = ContentColorLocal.local;
                         TextStyleHolder titleStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyLocal));
                         ColorKey colorsLocal = ColorsLocal.local;
-                        AppText.text(title, null, ColorUtils.titleColor((AppColors) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                        AppText.text(title, null, ColorUtils.titleColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65530);
                         SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 4));
                         // The description text comes from the item's own resource id, so each
                         // LabelItem shows its own description under the shared title.
                         String description = StringResources.getString(labelItem.descriptionRes, composer);
                         TextStyleHolder descriptionStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(typographyLocal));
-                        AppText.text(description, null, ColorUtils.subtitleColor((AppColors) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
+                        AppText.text(description, null, ColorUtils.subtitleColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
                                 0, 0, 65530);
                         composer.endGroup(true);
                     } else {
@@ -706,7 +707,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         ColorKey typographyLocal = ContentColorLocal.local;
                         TextStyleHolder nameStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyLocal));
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-                        AppText.text(name, fillMaxWidth, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 65020);
+                        AppText.text(name, fillMaxWidth, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 65020);
                         // The subtitle appears only for unselected tiles. The selected arm opens
                         // an empty replace group with its own key, and the shared endGroup(false)
                         // below closes whichever group was opened.
@@ -714,7 +715,7 @@ public final class ScreenContent implements ComposeContentFunction {
                             composer.startReplaceGroup(2120223707);
                             String subtitle = ComposeRuntime.stringWithModifier(modifier, 8, composer, 2131690489, composer);
                             TextStyleHolder subtitleStyle = TextStyles.descriptionStyle((ThemeContext) composer.consume(typographyLocal));
-                            AppText.text(subtitle, fillMaxWidth, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65020);
+                            AppText.text(subtitle, fillMaxWidth, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65020);
                         } else {
                             composer.startReplaceGroup(2117395825);
                         }
@@ -760,7 +761,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         ColorKey typographyLocal = ContentColorLocal.local;
                         TextStyleHolder titleStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyLocal));
                         ColorKey colorsLocal = ColorsLocal.local;
-                        AppText.text(title, null, ColorUtils.titleColor((AppColors) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                        AppText.text(title, null, ColorUtils.titleColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65530);
                         String description;
                         // A null policy is accepted. Its arm opens and closes an empty group, the
@@ -779,7 +780,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         }
                         String descriptionText = description == null ? "" : description;
                         TextStyleHolder descriptionStyle = TextStyles.descriptionStyle((ThemeContext) composer.consume(typographyLocal));
-                        AppText.text(descriptionText, null, ColorUtils.subtitleColor((AppColors) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
+                        AppText.text(descriptionText, null, ColorUtils.subtitleColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
                                 0, 0, 65530);
                         composer.endGroup(true);
                     } else {
@@ -848,7 +849,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         if (player.showBadge) {
                             composer.startReplaceGroup(649616917);
                             Modifier2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(modifier,
-                                    8, -8), ColorUtils.badgeColor((AppColors) composer.consume(ColorsLocal.local), composer), Shapes.roundedCorners(100));
+                                    8, -8), ColorUtils.badgeColor((ColorScheme) composer.consume(ColorsLocal.local), composer), Shapes.roundedCorners(100));
                             BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
                             int badgeKeyHash = composer.compoundKeyHash;
                             LocalsMap badgeLocals = composer.currentLocals();
@@ -881,8 +882,8 @@ public final class ScreenContent implements ComposeContentFunction {
                         ColorKey typographyLocal = ContentColorLocal.local;
                         TextStyleHolder nameStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyLocal));
                         ColorKey colorsLocal = ColorsLocal.local;
-                        long nameColor = ColorUtils.titleColor((AppColors) composer.consume(colorsLocal), composer);
-                        AppText.text(name, androidx.compose.foundation.layout.d_2.a, nameColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0,
+                        long nameColor = ColorUtils.titleColor((ColorScheme) composer.consume(colorsLocal), composer);
+                        AppText.text(name, androidx.compose.foundation.layout.d_2.a, nameColor, 0L, 0L, new TextAlign(3), 0L, 0, false, 0,
                                 0, null, nameStyle, composer, 48, 0, 65016);
                         SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
@@ -902,7 +903,7 @@ public final class ScreenContent implements ComposeContentFunction {
                             NodeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeHelpers.update(setModifier, composer, rowModifier);
-                        IconComposables.Icon(AppUtilsKt.rememberPainterResource(2131230898, composer, 0), null, null, ColorUtils.iconColor((AppColors) composer.consume(colorsLocal), composer), composer, 48, 4);
+                        IconComposables.Icon(AppUtilsKt.rememberPainterResource(2131230898, composer, 0), null, null, ColorUtils.iconColor((ColorScheme) composer.consume(colorsLocal), composer), composer, 48, 4);
                         String usageText;
                         // With usage, the text is usage followed directly by the resource string,
                         // with no separator added here. For example, usage 30 gives "30" plus that
@@ -916,7 +917,7 @@ public final class ScreenContent implements ComposeContentFunction {
                             usageText = ComposeRuntime.resolveString(composer, 1956127936, 2131690428, composer, false);
                         }
                         TextStyleHolder usageStyle = TextStyles.labelStyle((ThemeContext) composer.consume(typographyLocal));
-                        long usageColor = ColorUtils.subtitleColor((AppColors) composer.consume(colorsLocal), composer);
+                        long usageColor = ColorUtils.subtitleColor((ColorScheme) composer.consume(colorsLocal), composer);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -981,14 +982,14 @@ public final class ScreenContent implements ComposeContentFunction {
                         ColorKey typographyLocal = ContentColorLocal.local;
                         TextStyleHolder titleStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyLocal));
                         ColorKey colorsLocal = ColorsLocal.local;
-                        AppText.text(title, null, ColorUtils.titleColor((AppColors) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                        AppText.text(title, null, ColorUtils.titleColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65530);
                         SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Default, 8));
                         // level must be non-null; its descriptionRes selects the text shown under
                         // the title.
                         String description = StringResources.getString(acceptedBribeRaRequest.level.descriptionRes, composer);
                         TextStyleHolder descriptionStyle = TextStyles.descriptionStyle((ThemeContext) composer.consume(typographyLocal));
-                        AppText.text(description, null, ColorUtils.subtitleColor((AppColors) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
+                        AppText.text(description, null, ColorUtils.subtitleColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
                                 0, 0, 65530);
                         composer.endGroup(true);
                     } else {
@@ -1115,19 +1116,19 @@ public final class ScreenContent implements ComposeContentFunction {
                         ColorKey typographyLocal = ContentColorLocal.local;
                         TextStyleHolder titleStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyLocal));
                         ColorKey colorsLocal = ColorsLocal.local;
-                        AppText.text(title, null, ColorUtils.titleColor((AppColors) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                        AppText.text(title, null, ColorUtils.titleColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65530);
                         ModifierCompanion modifier = ModifierCompanion.Default;
                         SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 4));
                         String description = StringResources.getString(restrictionLevel2.descriptionRes, composer);
                         TextStyleHolder descriptionStyle = TextStyles.descriptionStyle((ThemeContext) composer.consume(typographyLocal));
-                        AppText.text(description, null, ColorUtils.subtitleColor((AppColors) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
+                        AppText.text(description, null, ColorUtils.subtitleColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
                                 0, 0, 65530);
                         // Closes the column. The spacer and icon after it are siblings in the row,
                         // and the endGroup(true) after the icon closes the row.
                         composer.endGroup(true);
                         SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, 12));
-                        IconComposables.Icon(AppUtilsKt.rememberPainterResource(2131230861, composer, 0), null, null, ((AppColors) composer.consume(colorsLocal)).primary, composer, 48, 4);
+                        IconComposables.Icon(AppUtilsKt.rememberPainterResource(2131230861, composer, 0), null, null, ((ColorScheme) composer.consume(colorsLocal)).primary, composer, 48, 4);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1192,7 +1193,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         String title = titledItemList.title;
                         TextStyleHolder headerStyle = TextStyles.headerStyle((ThemeContext) composer.consume(ContentColorLocal.local));
-                        AppText.text(title, null, ColorUtils.titleColor((AppColors) composer.consume(ColorsLocal.local), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
+                        AppText.text(title, null, ColorUtils.titleColor((ColorScheme) composer.consume(ColorsLocal.local), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
                                 0, 0, 65530);
                         // The gap after the header is added only when the items are non-empty, so
                         // an empty list shows the title alone. items must be a Collection for this

@@ -92,6 +92,7 @@ import ui.Modifier2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import style.TextAlign;
 
 public abstract class SettingsScreenKt {
     public static final ComposableLambdaImpl cachedLambda = new ComposableLambdaImpl(446222507, new ComposableContentLambda(15), false);
@@ -316,7 +317,7 @@ public abstract class SettingsScreenKt {
             // single text element sharing one style.
             String str = ComposeRuntime.spacedString(modifierCompanion, 32, composer, 2131689835, composer) + ErrorCode.CODE_8006;
             TextStyleHolder bodyStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(typographyLocal));
-            AppText.render(str, null, ColorUtils.bodyColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, new ColorProducer(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
+            AppText.render(str, null, ColorUtils.bodyColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
             // The first endNode closes only the inner column. The preview below is placed in the
             // outer column after the inner one.
             composer.endNode(true);

@@ -60,6 +60,7 @@ import cards.CardScreens;
 import style.TextAlignment;
 
 import image.IconUtils;
+import style.TextAlign;
 
 /**
  * Composable bodies selected by kind. Case numbers are the contract with callers, so renumbering
@@ -361,7 +362,7 @@ public final class ScreenContentLambda implements Function2 {
                         float f = 20;
                         // The label is padded 20 at start, 32 at top, and 20 at end and bottom, on
                         // top of the fill-max-size modifier.
-                        TextComposables.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlignment(3),
+                        TextComposables.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlign(3),
                                 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                         IconUtils.Image(ResourceComposables.painterResource(2131230954, composer, 0), null, fillMaxSize, null, null, 0.0F, composer, 432, 120);
                         // Closes the node opened by startReusableNode; the two calls must stay
@@ -400,7 +401,7 @@ public final class ScreenContentLambda implements Function2 {
                         TextStyleHolder textStyle = TextStyles.labelTextStyle((AppText) composer.consume(ContentColorLocal.Current));
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         float f = 20;
-                        TextComposables.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlignment(3),
+                        TextComposables.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlign(3),
                                 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                         IconUtils.Image(ResourceComposables.painterResource(2131230948, composer, 0), null, fillMaxSize, null, null, 0.0F, composer, 432, 120);
                         // Closes the node opened by startReusableNode.
@@ -438,7 +439,7 @@ public final class ScreenContentLambda implements Function2 {
                         TextStyleHolder textStyle = TextStyles.labelTextStyle((AppText) composer.consume(ContentColorLocal.Current));
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         float f = 20;
-                        TextComposables.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlignment(3),
+                        TextComposables.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlign(3),
                                 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                         IconUtils.Image(ResourceComposables.painterResource(2131230948, composer, 0), null, fillMaxSize, null, null, 0.0F, composer, 432, 120);
                         // Closes the node opened by startReusableNode.

@@ -62,7 +62,6 @@ import ui.ModifierCompanion;
 
 import strings.ComposeRuntime;
 
-import painting.Painter;
 
 import app.typography.TextStyles;
 
@@ -72,6 +71,7 @@ import app.notifications.ui.NotificationSettingsUi;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
+import style.TextAlign;
 
 /**
  * One Function2 class serves many composable bodies. Each call takes a Composer and an Int of
@@ -131,14 +131,14 @@ public final class ChatCameraLambda implements Function2 {
                         HashUtil.updateIntNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.set(ComposeNodeFns.SetModifier, composer, modifier);
-                    Painter rememberPainterResource = AppUtilsKt.rememberPainterResource(2131230864, composer, 0);
+                    y0.b_2 rememberPainterResource = AppUtilsKt.rememberPainterResource(2131230864, composer, 0);
                     ColorKey colorKey = ColorsLocal.key;
                     ButtonScope.Icon(rememberPainterResource, null, null, ColorUtils.tint((ColorScheme) composer.consume(colorKey), composer), composer, 48, 4);
                     String str2 = ComposeRuntime.getString(modifierCompanion, 8, composer, 2131689605, composer);
                     Modifier modifier2 = androidx.compose.foundation.layout.d_2.a;
                     TextStyleHolder h = TextStyles.textStyleFrom((ThemeContext) composer.consume(ContentColorLocal.key));
                     long contentColor = ColorUtils.contentColor((ColorScheme) composer.consume(colorKey), composer);
-                    ColorProducer colorProducer = new ColorProducer(3);
+                    TextAlign colorProducer = new TextAlign(3);
                     AppText.Text(str2, modifier2, contentColor, 0L, 0L, colorProducer, 0L, 0, false, 0, 0, null, h, composer, 48, 0, 65016);
                     ApprovalActionButtons.ActionButton(ComposeRuntime.getString(modifierCompanion, 16, composer, 2131689537, composer), this.callback, null, composer, 0);
                     // This closes the node opened by startReusableNode above; the two calls must

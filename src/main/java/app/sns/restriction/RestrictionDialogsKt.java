@@ -21,7 +21,7 @@ import app.model.RestrictionLevel;
 import app.state.InitialStateFactory;
 
 import material.AppText;
-import material.Typography;
+import material.ThemeContext;
 import material.TypographyLocal;
 import material.ColorScheme;
 import material.ColorsLocal;
@@ -36,7 +36,7 @@ import app.ui4.CommonComponents;
 import app.ui4.DialogWidthUtils;
 import app.ui4.DialogComposables;
 
-import text.TextStyle;
+import text.TextStyleHolder;
 
 import runtime.CompositionLocalKey;
 import runtime.EmptyValue;
@@ -151,11 +151,11 @@ public abstract class RestrictionDialogsKt {
             ComposeHelpers.updateNode(ComposeNodeFns.setModifier, composer, materializeModifier);
             String title = StringResources.stringResource(2131690094, composer);
             CompositionLocalKey typographyLocal = TypographyLocal.local;
-            TextStyle titleStyle = TextStyles.headlineStyle((Typography) composer.consume(typographyLocal));
+            TextStyleHolder titleStyle = TextStyles.headlineStyle((ThemeContext) composer.consume(typographyLocal));
             CompositionLocalKey colorsLocal = ColorsLocal.local;
             AppText.text(title, null, TextColors.primaryTextColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String body = SpacedStrings.spacedString(modifierCompanion, 24, composer, 2131690095, composer);
-            TextStyle bodyStyle = TextStyles.bodyStyle((Typography) composer.consume(typographyLocal));
+            TextStyleHolder bodyStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(typographyLocal));
             AppText.text(body, null, TextColors.secondaryTextColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             // Closes the node opened by startReusableNode; starts and ends must stay balanced.
             composer.end(true);
@@ -331,7 +331,7 @@ public abstract class RestrictionDialogsKt {
             }
             ComposeHelpers.updateNode(ComposeNodeFns.setModifier, composer, materializeModifier);
             String title = StringResources.stringResource(2131690528, composer);
-            TextStyle titleStyle = TextStyles.titleStyle((Typography) composer.consume(TypographyLocal.local));
+            TextStyleHolder titleStyle = TextStyles.titleStyle((ThemeContext) composer.consume(TypographyLocal.local));
             AppText.text(title, null, TextColors.secondaryTextColor((ColorScheme) composer.consume(ColorsLocal.local), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
             // onConfirm's slot moves from bits 1-3 to bits 4-6, its second-parameter position in

@@ -27,7 +27,7 @@ import app.ui4.ComposeScreensKt;
 
 import functions.ComposeContentFunction;
 
-import text.TextStyle;
+import text.TextStyleHolder;
 
 import W8.Intrinsics;
 
@@ -56,11 +56,11 @@ import kotlin.Unit;
 import checks.Preconditions;
 import app.theme.ColorUtils;
 import composing.ComposeRuntime;
-import graphics.Painter;
 import hashing.HashUtil;
 import imaging.IconUtils;
 import style.ColorProducer;
 import theme.ComposeHelpers;
+import style.TextAlign;
 
 /** Composable lambdas merged into one class; {@code variant} selects which body runs. */
 public final class AppCardContent implements ComposeContentFunction {
@@ -128,13 +128,13 @@ public final class AppCardContent implements ComposeContentFunction {
                     }
 
                     Updater.set(ComposeNodeFns.setModifier, composer, materialized);
-                    Painter painter = AppUtilsKt.rememberPainterResource(R.drawable.ic_person_active, composer, 0);
+                    y0.b_2 painter = AppUtilsKt.rememberPainterResource(R.drawable.ic_person_active, composer, 0);
                     ColorKey colorKey = ColorsLocal.local;
                     ButtonScope.Icon(painter, null, null, ColorUtils.iconColor((ColorScheme) composer.consume(colorKey), composer), composer, 48, 4);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     String label = ComposeRuntime.rowSpacedString(modifierCompanion, 4, composer, R.string.label_profile, composer);
                     ColorKey typographyKey = ContentColorLocal.local;
-                    TextStyle labelStyle = ComposeHelpers.labelStyle((ThemeContext) composer.consume(typographyKey));
+                    TextStyleHolder labelStyle = ComposeHelpers.labelStyle((ThemeContext) composer.consume(typographyKey));
                     long textColor = ColorUtils.textColor((ColorScheme) composer.consume(colorKey), composer);
                     // LayoutWeightElement requires a weight above zero. The literal 1.0f passes
                     // this check.
@@ -168,7 +168,7 @@ public final class AppCardContent implements ComposeContentFunction {
                     // No separator is added, so value 12 with a resource text " days" gives "12
                     // days". Any spacing must come from the resource.
                     String str = this.value + daysText;
-                    TextStyle bodyStyle = ComposeHelpers.bodyStyle((ThemeContext) composer.consume(typographyKey));
+                    TextStyleHolder bodyStyle = ComposeHelpers.bodyStyle((ThemeContext) composer.consume(typographyKey));
                     AppText.Text(
                             str,
                             null,
@@ -245,7 +245,7 @@ public final class AppCardContent implements ComposeContentFunction {
                     // at the padding edge.
                     String levelLabel = StringResources.stringResource(R.string.label_level, composer2);
                     ColorKey typographyKey2 = ContentColorLocal.local;
-                    TextStyle labelStyle2 = ComposeHelpers.labelStyle((ThemeContext) composer2.consume(typographyKey2));
+                    TextStyleHolder labelStyle2 = ComposeHelpers.labelStyle((ThemeContext) composer2.consume(typographyKey2));
                     ColorKey colorKey2 = ColorsLocal.local;
                     long textColor2 = ColorUtils.textColor((ColorScheme) composer2.consume(colorKey2), composer2);
                     if (!(1.0f > 0.0)) {
@@ -276,7 +276,7 @@ public final class AppCardContent implements ComposeContentFunction {
                     // The count is joined to the days text without a separator. For example, 3 and
                     // " days" give "3 days".
                     String str3 = this.value + daysText2;
-                    TextStyle bodyStyle2 = ComposeHelpers.bodyStyle((ThemeContext) composer2.consume(typographyKey2));
+                    TextStyleHolder bodyStyle2 = ComposeHelpers.bodyStyle((ThemeContext) composer2.consume(typographyKey2));
                     AppText.Text(
                             str3,
                             null,
@@ -337,7 +337,7 @@ public final class AppCardContent implements ComposeContentFunction {
 
                     NodeUpdater setModifier = ComposeNodeFns.setModifier;
                     Updater.set(setModifier, composer3, materialized3);
-                    Painter trophyPainter = AppUtilsKt.rememberPainterResource(R.drawable.ic_trophy, composer3, 0);
+                    y0.b_2 trophyPainter = AppUtilsKt.rememberPainterResource(R.drawable.ic_trophy, composer3, 0);
                     ColorKey colorKey3 = ColorsLocal.local;
                     ButtonScope.Icon(trophyPainter, null, null, ColorUtils.iconColor((ColorScheme) composer3.consume(colorKey3), composer3), composer3, 48, 4);
                     // The same 8 is used both for the label spacing and for the Spacer height
@@ -346,7 +346,7 @@ public final class AppCardContent implements ComposeContentFunction {
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
                     String trophyLabel = ComposeRuntime.columnSpacedString(modifierCompanion3, spacing, composer3, R.string.label_trophy, composer3);
                     ColorKey typographyKey3 = ContentColorLocal.local;
-                    TextStyle titleStyle = ComposeHelpers.titleStyle((ThemeContext) composer3.consume(typographyKey3));
+                    TextStyleHolder titleStyle = ComposeHelpers.titleStyle((ThemeContext) composer3.consume(typographyKey3));
                     long accentColor = ColorUtils.accentColor((ColorScheme) composer3.consume(colorKey3), composer3);
                     long unspecified3 = 0;
                     ComposeScreensKt.StyledLabel(
@@ -354,7 +354,7 @@ public final class AppCardContent implements ComposeContentFunction {
                             null,
                             accentColor,
                             unspecified3,
-                            unspecified3, new ColorProducer(3), 
+                            unspecified3, new TextAlign(3), 
                             unspecified3,
                             0, 
                             false, 
@@ -408,7 +408,7 @@ public final class AppCardContent implements ComposeContentFunction {
                     // Negative counts print with a leading minus sign. Zero prints as "0" in the
                     // inactive colour.
                     String countText = String.valueOf(count);
-                    TextStyle displayStyle = ComposeHelpers.displayStyle((ThemeContext) composer3.consume(typographyKey3));
+                    TextStyleHolder displayStyle = ComposeHelpers.displayStyle((ThemeContext) composer3.consume(typographyKey3));
                     // Both texts align on their first baseline, so the large count and the smaller
                     // days text share one text line.
                     AlignmentLine alignmentLine = AlignmentLines.firstBaseline;
@@ -431,7 +431,7 @@ public final class AppCardContent implements ComposeContentFunction {
                             65528);
 
                     String daysText3 = ComposeRuntime.rowSpacedString(modifierCompanion3, 4, composer3, R.string.description_days_played, composer3);
-                    TextStyle bodyStyle3 = ComposeHelpers.bodyStyle((ThemeContext) composer3.consume(typographyKey3));
+                    TextStyleHolder bodyStyle3 = ComposeHelpers.bodyStyle((ThemeContext) composer3.consume(typographyKey3));
                     // The days text reuses countColor, so it also turns inactive when the count is
                     // zero.
                     AppText.Text(

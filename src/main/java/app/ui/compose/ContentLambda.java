@@ -16,7 +16,6 @@ import app.dailysummary.DailyScreenKt;
 import functions.Callback;
 import functions.ComposeContentFunction;
 
-import graphics.Painter;
 
 import hashing.HashUtil;
 
@@ -270,7 +269,7 @@ public final class ContentLambda implements ComposeContentFunction {
                         HashUtil.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, nodeUpdater2);
                     }
                     ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materializedModifier2);
-                    Painter painter = AppUtilsKt.rememberPainterResource(2131230897, composer, 0);
+                    y0.b_2 painter = AppUtilsKt.rememberPainterResource(2131230897, composer, 0);
                     ButtonScope.icon(painter, null, null, ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.Local), composer), composer, 48, 4);
                     String label = LegacyComposablesKt.stringResourceWithModifier(modifierCompanion, 4, composer, 2131689874, composer);
                     TextStyleHolder labelStyle = TextStyles.labelTextStyle((ThemeContext) composer.consume(ContentColorLocal.Local));

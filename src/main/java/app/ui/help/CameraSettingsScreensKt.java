@@ -52,7 +52,7 @@ import bars.BottomBarContent;
 import bindings.InteractionCollector;
 import bindings.NavigationContent;
 import bindings.ViewModelFunctionReference;
-import colors.ThemeColors;
+import app.theme.ThemeColors;
 import components.CommonComposables;
 import app.ui4.Dimens;
 import components.HapticChangeListener;

@@ -146,6 +146,7 @@ import editor.EditorScreens;
 import editor.EditorUiState;
 
 import app.pairing.NavGraphSetup;
+import style.TextAlign;
 
 // Composable lambdas and callbacks, selected by kind.
 public final class ComposeDispatchLambda implements Function2 {
@@ -612,7 +613,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     tColors.primary,
                     0L,
                     0L,
-                    new ColorProducer(3),
+                    new TextAlign(3),
                     0L,
                     0,
                     false,
@@ -637,7 +638,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     ColorUtils.disabledColor(tColors2, composer),
                     0L,
                     0L,
-                    new ColorProducer(3),
+                    new TextAlign(3),
                     0L,
                     0,
                     false,

@@ -64,7 +64,6 @@ import geometry.NodeUpdater;
 
 import notification.permission.NotificationPermissionScreen;
 
-import painter.Painter;
 
 import app.util.AppUtilsKt;
 
@@ -102,6 +101,7 @@ import app.unlockcode.tutorial.UnlockCodeTutorialScreensKt;
 import app.update.walkthrough.UpdateWalkthroughUi;
 
 import ui.onboarding.WalkthroughScreens;
+import style.TextAlign;
 
 /**
  * One invoke serves many screen slots. caseIndex picks which body runs, and onAction is the
@@ -182,7 +182,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     TextStyleHolder titleStyle = ComposeHelpers.titleStyle((ThemeContext) composer.consume(ContentColorLocal.key));
                     long textColor = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.key), composer);
                     FillElement companion3 = SizeKt.FillWholeMaxWidth;
-                    AppText.Text(stringResourceWithModifier, companion3, textColor, 0, 0, new TextAlignment(3), 0, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
+                    AppText.Text(stringResourceWithModifier, companion3, textColor, 0, 0, new TextAlign(3), 0, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
                     String stringResourceWithModifier2 = ComposeRuntime.stringResourceWithModifier(companion, 16, composer, 2131689966, composer);
                     TextStyleHolder bodyStyle = ComposeHelpers.bodyStyle((ThemeContext) composer.consume(ContentColorLocal.key));
                     long textColor2 = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.key), composer);
@@ -379,11 +379,11 @@ public final class ScreenContent implements ComposeContentFunction {
                     TextStyleHolder titleStyle2 = ComposeHelpers.titleStyle((ThemeContext) composer8.consume(ContentColorLocal.key));
                     long textColor3 = ColorUtils.textColor((ColorScheme) composer8.consume(ColorsLocal.key), composer8);
                     FillElement companion8 = SizeKt.FillWholeMaxWidth;
-                    ComposeScreensKt.StyledLabel(stringResource4, companion8, textColor3, 0, 0, new TextAlignment(3), 0, 0, false, 0, 0, titleStyle2, composer8, 48, 0, 65016);
+                    ComposeScreensKt.StyledLabel(stringResource4, companion8, textColor3, 0, 0, new TextAlign(3), 0, 0, false, 0, 0, titleStyle2, composer8, 48, 0, 65016);
                     String stringResourceWithModifier3 = ComposeRuntime.stringResourceWithModifier(companion6, 12, composer8, 2131690431, composer8);
                     TextStyleHolder bodyStyle2 = ComposeHelpers.bodyStyle((ThemeContext) composer8.consume(ContentColorLocal.key));
                     long textColor4 = ColorUtils.textColor((ColorScheme) composer8.consume(ColorsLocal.key), composer8);
-                    AppText.Text(stringResourceWithModifier3, companion8, textColor4, 0, 0, new TextAlignment(3), 0, 0, false, 0, 0, null, bodyStyle2, composer8, 48, 0, 65016);
+                    AppText.Text(stringResourceWithModifier3, companion8, textColor4, 0, 0, new TextAlign(3), 0, 0, false, 0, 0, null, bodyStyle2, composer8, 48, 0, 65016);
                     SpacerComposable.spacer(composer8, SizeKt.height(companion6, 20));
                     // The icon's modifier is a width constraint chained with FillWholeMaxWidth.
                     // Case 10 builds the same chain with its own bound.
@@ -440,11 +440,11 @@ public final class ScreenContent implements ComposeContentFunction {
                     TextStyleHolder titleStyle3 = ComposeHelpers.titleStyle((ThemeContext) composer10.consume(ContentColorLocal.key));
                     long textColor5 = ColorUtils.textColor((ColorScheme) composer10.consume(ColorsLocal.key), composer10);
                     FillElement companion11 = SizeKt.FillWholeMaxWidth;
-                    AppText.Text(stringResource5, companion11, textColor5, 0, 0, new TextAlignment(3), 0, 0, false, 0, 0, null, titleStyle3, composer10, 48, 0, 65016);
+                    AppText.Text(stringResource5, companion11, textColor5, 0, 0, new TextAlign(3), 0, 0, false, 0, 0, null, titleStyle3, composer10, 48, 0, 65016);
                     String stringResourceWithModifier4 = ComposeRuntime.stringResourceWithModifier(companion9, 12, composer10, 2131690426, composer10);
                     TextStyleHolder bodyStyle3 = ComposeHelpers.bodyStyle((ThemeContext) composer10.consume(ContentColorLocal.key));
                     long textColor6 = ColorUtils.textColor((ColorScheme) composer10.consume(ColorsLocal.key), composer10);
-                    ComposeScreensKt.StyledLabel(stringResourceWithModifier4, companion11, textColor6, 0, 0, new TextAlignment(3), 0, 0, false, 0, 0, bodyStyle3, composer10, 48, 0, 65016);
+                    ComposeScreensKt.StyledLabel(stringResourceWithModifier4, companion11, textColor6, 0, 0, new TextAlign(3), 0, 0, false, 0, 0, bodyStyle3, composer10, 48, 0, 65016);
                     String stringResourceWithModifier5 = ComposeRuntime.stringResourceWithModifier(companion9, 28, composer10, 2131690422, composer10);
                     Callback callback2 = this.onAction;
                     boolean changed2 = composer10.changed(callback2);
@@ -488,14 +488,14 @@ public final class ScreenContent implements ComposeContentFunction {
                         HashUtil.updateNode(i12, composer11, i12, countSetter6);
                     }
                     Updaters.set(ComposeNodeFns.SetModifier, composer11, materialize6);
-                    Painter painter = AppUtilsKt.rememberPainterResource(2131230968, composer11, 0);
+                    y0.b_2 painter = AppUtilsKt.rememberPainterResource(2131230968, composer11, 0);
                     Modifier widthModifier = SizeKt.widthInDefault(companion12, 0.0f, 320, 1);
                     FillElement companion14 = SizeKt.FillWholeMaxWidth;
                     IconUtils.showIcon(painter, null, widthModifier.then(companion14), null, ColorValues.Default, 0.0f, composer11, 25008, 104);
                     String stringResourceWithModifier6 = ComposeRuntime.stringResourceWithModifier(companion12, 12, composer11, 2131690429, composer11);
                     TextStyleHolder guideStyle = ComposeHelpers.guideStyle((ThemeContext) composer11.consume(ContentColorLocal.key));
                     long textColor7 = ColorUtils.textColor((ColorScheme) composer11.consume(ColorsLocal.key), composer11);
-                    ComposeScreensKt.StyledLabel(stringResourceWithModifier6, companion14, textColor7, 0, 0, new TextAlignment(3), 0, 0, false, 0, 0, guideStyle, composer11, 48, 0, 65016);
+                    ComposeScreensKt.StyledLabel(stringResourceWithModifier6, companion14, textColor7, 0, 0, new TextAlign(3), 0, 0, false, 0, 0, guideStyle, composer11, 48, 0, 65016);
                     // Unlike case 9, onAction goes to ActionRow unwrapped, so this case reads and
                     // writes no remembered value for the callback.
                     ApprovalActionButtons.ActionRow(ComposeRuntime.stringResourceWithModifier(companion12, 20, composer11, 2131690423, composer11), this.onAction, null, false, composer11, 0, 12);

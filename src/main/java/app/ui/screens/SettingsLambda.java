@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.actions.ActionWrapper;
 import app.calendar.Weekdays;
 import app.datausage.startup.DataUsageStartupKt;
-import app.colors.ColorUtilsKt;
+import app.theme.ColorUtils;
 import app.compose.animation.AnimatedScope;
 import app.compose.animation.AnimationSupport;
 import functions.Callback;
@@ -48,12 +48,12 @@ import app.compose.semantics.Semantics;
 import app.compose.shape.ShapeValue;
 import app.compose.style.AppText;
 import app.compose.style.ButtonKt;
-import app.compose.style.ColorScheme;
+import material.ColorScheme;
 import app.compose.style.ColorsLocal;
-import app.compose.style.ThemeValues;
-import app.compose.style.Typography;
-import app.compose.style.TypographyLocal;
-import app.compose.text.TextStyle;
+import material.ButtonColors;
+import material.ThemeContext;
+import material.TypographyLocal;
+import text.TextStyleHolder;
 import app.compose.text.style.TextStyleKey;
 import app.compose.ui.Alignments;
 import app.compose.ui.BoxAlignment;
@@ -120,7 +120,7 @@ import app.summary.ScreenState;
 import app.summary.ScreenStateContent;
 import app.summary.ScreenStateEmpty;
 import app.summary.ScreenStateLoading;
-import app.theme.TextStylesKt;
+import app.typography.TextStyles;
 import app.ui.cards.ChatDeviceState;
 import unlock.UnlockCodeEditScreenKt;
 import app.ui.components.CheckIndicatorKt;
@@ -281,11 +281,11 @@ public final class SettingsLambda implements ComposeContentFunction {
                     // change of selection swaps the group instead of reusing the other branch's
                     // slots.
                     composer.startReplaceGroup(-124183174);
-                    colorValue = ColorUtilsKt.selectedBackground((ColorScheme) composer.consume(ColorsLocal.local), composer);
+                    colorValue = ColorUtils.selectedBackground((ColorScheme) composer.consume(ColorsLocal.local), composer);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-124098327);
-                    colorValue = ColorUtilsKt.defaultBackground((ColorScheme) composer.consume(ColorsLocal.local), composer);
+                    colorValue = ColorUtils.defaultBackground((ColorScheme) composer.consume(ColorsLocal.local), composer);
                     composer.endGroup(false);
                 }
                 ShapeValue borderValues = BorderValues.rectangle;
@@ -419,15 +419,15 @@ public final class SettingsLambda implements ComposeContentFunction {
                 AnimationSupport.setCompositeKeyHash(key2, composer, key2, updaterSetKey);
             }
             ComposeHelpers.applyUpdate(updaterSetMod, composer, init2);
-            TextStyle textStyle1 = TextStylesKt.bodyStyle(ThemeValues.typography(composer));
-            long time99 = ColorUtilsKt.secondaryText(ThemeValues.colorScheme(composer), composer);
+            TextStyleHolder textStyle1 = TextStyles.bodyStyle(ButtonColors.typography(composer));
+            long time99 = ColorUtils.secondaryText(ButtonColors.colorScheme(composer), composer);
             // Invisible widest value that reserves the width of the day number
             AppText.text("99", ComponentModifiersKt.hiddenModifier(), time99, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 54, 0, 65528);
             // There is no padding: day 5 renders "5" and day 25 renders "25". The hidden "99"
             // above keeps the box the same width for both.
             String dayNumber = String.valueOf(dateValue.getDayOfMonth());
-            textStyle1 = TextStylesKt.bodyStyle(ThemeValues.typography(composer));
-            AppText.text(dayNumber, null, ColorUtilsKt.secondaryText(ThemeValues.colorScheme(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 0, 0, 65530);
+            textStyle1 = TextStyles.bodyStyle(ButtonColors.typography(composer));
+            AppText.text(dayNumber, null, ColorUtils.secondaryText(ButtonColors.colorScheme(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 0, 0, 65530);
             // Closes the day-number box. The spacer and weekday label below belong to the outer
             // row.
             composer.endGroup(true);
@@ -437,7 +437,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             // derived from the same date.
             Checks.checkValueNotNull(dayOfWeek, "getDayOfWeek(...)");
             String dayName = StringResources.stringResource(Weekdays.labelRes(dayOfWeek), composer);
-            TextStyle textStyle2 = TextStylesKt.dayLabelStyle(ThemeValues.typography(composer));
+            TextStyleHolder textStyle2 = TextStyles.dayLabelStyle(ButtonColors.typography(composer));
             dayOfWeek = dateValue.getDayOfWeek();
             Checks.checkValueNotNull(dayOfWeek, "getDayOfWeek(...)");
             AppText.text(dayName, null, Weekdays.color(dayOfWeek, composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
@@ -490,13 +490,13 @@ public final class SettingsLambda implements ComposeContentFunction {
                     AnimationSupport.setCompositeKeyHash(stackKey, composer, stackKey, updaterSetKey);
                 }
                 ComposeHelpers.applyUpdate(updaterSetMod, composer, stackModifier2);
-                textStyle1 = TextStylesKt.numberStyle(ThemeValues.typography(composer));
+                textStyle1 = TextStyles.numberStyle(ButtonColors.typography(composer));
                 // An invisible "0" in the number style shares the box with the message, as "99"
                 // does for the day number above.
                 AppText.text("0", ComponentModifiersKt.hiddenModifier(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 54, 0, 65532);
                 String noDeadlineText = StringResources.stringResource(2131689736, composer);
-                textStyle2 = TextStylesKt.bodyStyle(ThemeValues.typography(composer));
-                time99 = ColorUtilsKt.disabledText(ThemeValues.colorScheme(composer), composer);
+                textStyle2 = TextStyles.bodyStyle(ButtonColors.typography(composer));
+                time99 = ColorUtils.disabledText(ButtonColors.colorScheme(composer), composer);
                 AppText.text(noDeadlineText, null, time99, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                 // Closes the message box; the next endGroup closes the replace group of this
                 // branch.
@@ -509,8 +509,8 @@ public final class SettingsLambda implements ComposeContentFunction {
                 if (count > 0) {
                     composer.startReplaceGroup(1344935644);
                     String dayCount = String.valueOf(count);
-                    TextStyle textStyle = TextStylesKt.numberStyle(ThemeValues.typography(composer));
-                    long countColor = ColorUtilsKt.primaryText(ThemeValues.colorScheme(composer), composer);
+                    TextStyleHolder textStyle = TextStyles.numberStyle(ButtonColors.typography(composer));
+                    long countColor = ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer);
                     // The count, its label, the time and its unit all carry the first-baseline
                     // alignment element, so texts in different styles line up on one baseline
                     // inside the row.
@@ -518,8 +518,8 @@ public final class SettingsLambda implements ComposeContentFunction {
                     AppText.text(dayCount, new WithAlignmentLineElement(alignmentLine), countColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     float labelGap = 4;
                     String daysLabel = StringHelpers.stringAfterWidthSpacer(mod2, labelGap, composer, 2131689707, composer);
-                    TextStyle textStyle3 = TextStylesKt.unitStyle(ThemeValues.typography(composer));
-                    long daysLabelColor = ColorUtilsKt.primaryText(ThemeValues.colorScheme(composer), composer);
+                    TextStyleHolder textStyle3 = TextStyles.unitStyle(ButtonColors.typography(composer));
+                    long daysLabelColor = ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer);
                     AppText.text(daysLabel, new WithAlignmentLineElement(alignmentLine), daysLabelColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65528);
                     // A trailing gap of the same 4 as labelGap separates the count unit from the
                     // time that follows.
@@ -532,13 +532,13 @@ public final class SettingsLambda implements ComposeContentFunction {
                 // formatPlayingTime is then called through the class and not the instance.
                 formatter.getClass();
                 String timeText = TimeFormatterHolder.formatPlayingTime(playingTime);
-                TextStyle textStyle4 = TextStylesKt.numberStyle(ThemeValues.typography(composer));
-                long timeColor = ColorUtilsKt.primaryText(ThemeValues.colorScheme(composer), composer);
+                TextStyleHolder textStyle4 = TextStyles.numberStyle(ButtonColors.typography(composer));
+                long timeColor = ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer);
                 AlignmentLine nextAlignmentLine = AlignmentLines.firstBaseline;
                 AppText.text(timeText, new WithAlignmentLineElement(nextAlignmentLine), timeColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65528);
                 String minText = StringHelpers.stringAfterWidthSpacer(mod2, 4, composer, 2131689721, composer);
-                TextStyle textStyle5 = TextStylesKt.unitStyle(ThemeValues.typography(composer));
-                long minColor = ColorUtilsKt.primaryText(ThemeValues.colorScheme(composer), composer);
+                TextStyleHolder textStyle5 = TextStyles.unitStyle(ButtonColors.typography(composer));
+                long minColor = ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer);
                 AppText.text(minText, new WithAlignmentLineElement(nextAlignmentLine), minColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 0, 0, 65528);
                 composer.endGroup(false);
             }
@@ -660,8 +660,8 @@ public final class SettingsLambda implements ComposeContentFunction {
             if (resources.count() == 0) {
                 composer.startReplaceGroup(1450210678);
                 String emptyText = StringResources.stringResource(2131689736, composer);
-                TextStyle textStyleChunk = TextStylesKt.bodyStyle((Typography) composer.consume(TypographyLocal.local));
-                long contentColor = ColorUtilsKt.disabledText((ColorScheme) composer.consume(ColorsLocal.local), composer);
+                TextStyleHolder textStyleChunk = TextStyles.bodyStyle((ThemeContext) composer.consume(TypographyLocal.local));
+                long contentColor = ColorUtils.disabledText((ColorScheme) composer.consume(ColorsLocal.local), composer);
                 AppText.text(emptyText, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleChunk, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceGroup(1447245373);
@@ -982,12 +982,12 @@ public final class SettingsLambda implements ComposeContentFunction {
                     // The typography and color locals are read again for the second text, so each
                     // text follows the theme in effect at that point.
                     CompositionLocalKey textHolder = TypographyLocal.local;
-                    TextStyle textStyle1 = TextStylesKt.titleStyle((Typography) composer.consume(textHolder));
+                    TextStyleHolder textStyle1 = TextStyles.titleStyle((ThemeContext) composer.consume(textHolder));
                     CompositionLocalKey colorHolder = ColorsLocal.local;
-                    long textColor1 = ColorUtilsKt.primaryText((ColorScheme) composer.consume(colorHolder), composer);
+                    long textColor1 = ColorUtils.primaryText((ColorScheme) composer.consume(colorHolder), composer);
                     AppText.text(titleValue, null, textColor1, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 0, 0, 65530);
-                    textStyle1 = TextStylesKt.bodyStyle((Typography) composer.consume(textHolder));
-                    textColor1 = ColorUtilsKt.secondaryText((ColorScheme) composer.consume(colorHolder), composer);
+                    textStyle1 = TextStyles.bodyStyle((ThemeContext) composer.consume(textHolder));
+                    textColor1 = ColorUtils.secondaryText((ColorScheme) composer.consume(colorHolder), composer);
                     AppText.text(valueText, null, textColor1, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 0, 0, 65530);
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -1153,11 +1153,11 @@ public final class SettingsLambda implements ComposeContentFunction {
                         long colorValue;
                         if (dispatchItem == capturedState) {
                             composer.startReplaceGroup(1231086003);
-                            colorValue = ColorUtilsKt.selectedBackground((ColorScheme) composer.consume(ColorsLocal.local), composer);
+                            colorValue = ColorUtils.selectedBackground((ColorScheme) composer.consume(ColorsLocal.local), composer);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1231202594);
-                            colorValue = ColorUtilsKt.defaultBackground((ColorScheme) composer.consume(ColorsLocal.local), composer);
+                            colorValue = ColorUtils.defaultBackground((ColorScheme) composer.consume(ColorsLocal.local), composer);
                             composer.endGroup(false);
                         }
                         Modifier modifierChain = androidx.compose.foundation.layout.d_2.q(
@@ -1216,8 +1216,8 @@ public final class SettingsLambda implements ComposeContentFunction {
                     if (chatData.showNote) {
                         composer.startReplaceGroup(584965208);
                         String noteText = StringHelpers.stringAfterHeightSpacer(EmptyModifier.instance, 4, composer, 2131689897, composer);
-                        TextStyle noteStyle = TextStylesKt.unitStyle((Typography) composer.consume(TypographyLocal.local));
-                        long noteColor = ColorUtilsKt.primaryText((ColorScheme) composer.consume(ColorsLocal.local), composer);
+                        TextStyleHolder noteStyle = TextStyles.unitStyle((ThemeContext) composer.consume(TypographyLocal.local));
+                        long noteColor = ColorUtils.primaryText((ColorScheme) composer.consume(ColorsLocal.local), composer);
                         AppText.text(noteText, null, noteColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
                     } else {
                         // Without the note an empty group is opened, so the endGroup that follows
@@ -1402,11 +1402,11 @@ public final class SettingsLambda implements ComposeContentFunction {
                     // together.
                     if ((Boolean) localState.getValue()) {
                         composer.startReplaceGroup(1142203622);
-                        textColor = ColorUtilsKt.primaryText((ColorScheme) composer.consume(ColorsLocal.local), composer);
+                        textColor = ColorUtils.primaryText((ColorScheme) composer.consume(ColorsLocal.local), composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1142287942);
-                        textColor = ColorUtilsKt.disabledText((ColorScheme) composer.consume(ColorsLocal.local), composer);
+                        textColor = ColorUtils.disabledText((ColorScheme) composer.consume(ColorsLocal.local), composer);
                         composer.endGroup(false);
                     }
                     ColumnMeasurePolicy containerPolicy = ColumnMeasureHelper.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -1427,13 +1427,13 @@ public final class SettingsLambda implements ComposeContentFunction {
                     ComposeHelpers.applyUpdate(updaterNodeFns4, composer, containerModifier2);
                     String titleText = StringResources.stringResource(2131690549, composer);
                     CompositionLocalKey textHolder = TypographyLocal.local;
-                    TextStyle menuTextStyle = TextStylesKt.headingStyle((Typography) composer.consume(textHolder));
+                    TextStyleHolder menuTextStyle = TextStyles.headingStyle((ThemeContext) composer.consume(textHolder));
                     AppText.text(titleText, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, menuTextStyle, composer, 0, 0, 65530);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(EmptyModifier.instance, 4));
                     // The format arguments are passed as the first capture, then the second; the
                     // order must match the placeholders in that resource.
                     String detailText = StringResources.formattedStringResource(2131690547, new Object[]{state1, state2}, composer);
-                    TextStyle detailTextStyle = TextStylesKt.bodyStyle((Typography) composer.consume(textHolder));
+                    TextStyleHolder detailTextStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(textHolder));
                     AppText.text(detailText, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailTextStyle, composer, 0, 0, 65530);
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -1518,15 +1518,15 @@ public final class SettingsLambda implements ComposeContentFunction {
                     iconContent.render(composer, 0);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(EmptyModifier.instance, 12));
                     CompositionLocalKey textHolder = TypographyLocal.local;
-                    TextStyle titleStyle = TextStylesKt.headingStyle((Typography) composer.consume(textHolder));
+                    TextStyleHolder titleStyle = TextStyles.headingStyle((ThemeContext) composer.consume(textHolder));
                     CompositionLocalKey colorHolder = ColorsLocal.local;
-                    long titleColor = ColorUtilsKt.primaryText((ColorScheme) composer.consume(colorHolder), composer);
+                    long titleColor = ColorUtils.primaryText((ColorScheme) composer.consume(colorHolder), composer);
                     // Title and description both pass TextStyleKey(3), so the two lines use the
                     // same value for that text setting.
                     AppText.text(titleText, null, titleColor, 0L, 0L, new TextStyleKey(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65018);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(EmptyModifier.instance, 4));
-                    TextStyle descStyle = TextStylesKt.bodyStyle((Typography) composer.consume(textHolder));
-                    long descColor = ColorUtilsKt.secondaryText((ColorScheme) composer.consume(colorHolder), composer);
+                    TextStyleHolder descStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(textHolder));
+                    long descColor = ColorUtils.secondaryText((ColorScheme) composer.consume(colorHolder), composer);
                     AppText.text(descText, null, descColor, 0L, 0L, new TextStyleKey(3), 0L, 0, false, 0, 0, null, descStyle, composer, 0, 0, 65018);
                     composer.endGroup(true);
                 } else {

@@ -41,7 +41,7 @@ import state.StateCollector;
 import style.ColorProducer;
 import text.TextStyleHolder;
 import theme.AppText;
-import theme.ColorScheme;
+import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
 import material.ThemeContext;
@@ -60,6 +60,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.android.gms.internal.measurement.P_2;
+import style.TextAlign;
 
 /**
  * Content lambda shared by several screens, with the body chosen by variant. Arguments arrive
@@ -134,7 +135,7 @@ public final class SheetLambda implements ContentFunction {
                     TextStyleHolder titleStyle = TextStyles.textStyle((ThemeContext) composer.consume(colorKey));
                     ColorKey colorKey2 = ColorsLocal.KEY;
                     long titleColor = ColorUtils.colorOf((ColorScheme) composer.consume(colorKey2), composer);
-                    AppText.Text(title, androidx.compose.foundation.layout.d_2.a, titleColor, 0L, 0L, new ColorProducer(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
+                    AppText.Text(title, androidx.compose.foundation.layout.d_2.a, titleColor, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
                     float spacing = 24;
                     String message = ComposeRuntime.stringOf(modifierCompanion, spacing, composer, 2131690062, composer);
                     TextStyleHolder messageStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(colorKey));
@@ -206,7 +207,7 @@ public final class SheetLambda implements ContentFunction {
                     HorizontalAlignment alignment = Alignments.START;
                     // The title is aligned to the start edge rather than taking the fill-width
                     // modifier used in case 0.
-                    AppText.Text(title, new HorizontalAlignElement(alignment), titleColor, 0L, 0L, new ColorProducer(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
+                    AppText.Text(title, new HorizontalAlignElement(alignment), titleColor, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
                     String message = StringResources.stringResource(2131690073, composer);
                     TextStyleHolder messageStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(colorKey));
                     AppText.Text(message, null, ColorUtils.colorOf((ColorScheme) composer.consume(colorKey2), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);

@@ -122,6 +122,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import app.update.AuthCallback;
+import style.TextAlign;
 
 public abstract class UpdateWalkthroughUi
 {
@@ -485,7 +486,7 @@ public abstract class UpdateWalkthroughUi
                 objRememberedValue = new SemanticsFlagSetter(1, z);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            AppText.Text(strStringResource, SemanticsModifiers.semanticsModifier(fillElement, false, (ComposableFunction1) objRememberedValue), primaryColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyleHolderPrimaryTextStyle, composer, 0, 0, 65016);
+            AppText.Text(strStringResource, SemanticsModifiers.semanticsModifier(fillElement, false, (ComposableFunction1) objRememberedValue), primaryColor, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleHolderPrimaryTextStyle, composer, 0, 0, 65016);
             Boolean boolValueOf = z;
             // Rebuilt when either z or onAction reports changed.
             boolean zInvalid = (i6 == 32) | ((i4 & 896) == 256);
@@ -499,7 +500,7 @@ public abstract class UpdateWalkthroughUi
             SpacerComposable.Spacer(composer, SizeKt.d(companion, f));
             String strStringResource2 = StringResources.stringResource(((Number) descriptions.get(i)).intValue(), composer);
             TextStyleHolder textStyleHolderSecondaryTextStyle = TextStyles.secondaryTextStyle((ThemeContext) composer.consume(typographyLocal));
-            ComposeScreensKt.StyledLabel(strStringResource2, fillElement, ColorUtils.secondaryColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyleHolderSecondaryTextStyle, composer, 48, 0, 65016);
+            ComposeScreensKt.StyledLabel(strStringResource2, fillElement, ColorUtils.secondaryColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyleHolderSecondaryTextStyle, composer, 48, 0, 65016);
             // Closes the text column, the dialog-width column and the outer box, innermost first.
             composer.endGroup(true);
             composer.endGroup(true);
