@@ -67,7 +67,6 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import graphics.TileMode;
 
 import helpers.ComposeRuntime;
 
@@ -251,7 +250,7 @@ public abstract class UsageSummaries {
             FillElement fillElement = d_2.a;
             ColorKey colorsLocal = ColorsLocal.value;
             Modifier2 rowModifier = RowScopeHelper.applyTo(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillElement,
-                    ColorUtils.containerColor((ColorScheme) composer.consume(colorsLocal), composer), TileMode.defaultMode), Dimens.cardPadding, 16), bottomPadding);
+                    ColorUtils.containerColor((ColorScheme) composer.consume(colorsLocal), composer), graphics.Shapes.rectangle), Dimens.cardPadding, 16), bottomPadding);
             LayoutPolicy rowPolicy = BoxMeasureHelper.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();

@@ -90,7 +90,6 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import graphics.TileMode;
 
 import pager.ResultState;
 
@@ -1035,7 +1034,7 @@ public abstract class PlayerDetailContent
 				ClipModifiers.clip(companion, RoundedShapes.CIRCLE), 32);
 			ColorKey colorsKey = ColorsLocal.key;
 			Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(badgeModifier,
-				ColorUtils.badgeBackground((ColorScheme) $composer.consume(colorsKey), $composer), TileMode.DEFAULT);
+				ColorUtils.badgeBackground((ColorScheme) $composer.consume(colorsKey), $composer), graphics.Shapes.rectangle);
 			MeasurePolicy boxPolicy = BoxLayoutHelper.measurePolicy(center, false);
 			$changed$iv = $composer.compoundKeyHash;
 			CompositionContext context2 = $composer.currentCompositionLocalMap();
@@ -1118,7 +1117,7 @@ public abstract class PlayerDetailContent
 				ClipModifiers.clip(companion, RoundedShapes.CIRCLE), 32);
 			ColorKey colorsKey = ColorsLocal.key;
 			Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(badgeModifier,
-				ColorUtils.badgeBackground((ColorScheme) $composer.consume(colorsKey), $composer), TileMode.DEFAULT);
+				ColorUtils.badgeBackground((ColorScheme) $composer.consume(colorsKey), $composer), graphics.Shapes.rectangle);
 			MeasurePolicy boxPolicy = BoxLayoutHelper.measurePolicy(center, false);
 			$changed$iv = $composer.compoundKeyHash;
 			CompositionContext context2 = $composer.currentCompositionLocalMap();

@@ -37,7 +37,6 @@ import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 import geometry.NodeSetter;
 
-import graphics.TileMode;
 
 import app.messaging.MessagingUtils;
 
@@ -179,7 +178,7 @@ public abstract class DeviceDetailScreenKt {
             ColorKey colorSchemeKey = ColorsLocal.current;
             Modifier2 headerBackground = androidx.compose.foundation.a_2.b(fillMaxWidth,
                     ColorUtils.backgroundColor((ColorScheme) composer.consume(colorSchemeKey), composer),
-                    TileMode.defaultValue);
+                    graphics.Shapes.rectangle);
             LayoutPolicy boxPolicy = BoxMeasurePolicy.create(boxAlignment, false);
             int boxGroupKey = composer.compoundKeyHash;
             CompositionContext boxLocals = composer.currentLocals();

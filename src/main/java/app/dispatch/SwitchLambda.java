@@ -103,7 +103,6 @@ import ui.Modifiers;
 
 import streams.ChildScope;
 
-import graphics.TileMode;
 
 import app.actions.MainScreenActions;
 import app.actions.PlayerActionHandler;
@@ -435,7 +434,7 @@ public final class SwitchLambda implements Function2 {
 						// The same fill modifier is used for the header box and for both texts in
 						// the lower column.
 						FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
-						Modifier2 headerModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorUtils.backgroundColor(ButtonColors.colors(composer), composer), TileMode.DEFAULT);
+						Modifier2 headerModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorUtils.backgroundColor(ButtonColors.colors(composer), composer), graphics.Shapes.rectangle);
 						NodePolicy boxPolicy = BoxPolicyHelper.boxPolicy(Alignments.topStart, false);
 						int boxKeyHash = composer.compoundKeyHash;
 						CompositionContext boxLocals = composer.currentLocals();

@@ -69,7 +69,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 
-import graphics.TileMode;
 
 import helpers.ComposeRuntime;
 
@@ -205,7 +204,7 @@ public abstract class HelpScreens {
             float spacing = 24;
             Spacing spacedBy = Arrangements.spacedBy(spacing);
             long containerColor = ColorUtils.containerColor(ButtonColors.currentColors(composer), composer);
-            CrashReportTask shape = TileMode.defaultMode;
+            CrashReportTask shape = graphics.Shapes.rectangle;
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier2 backgroundModifier = RowScopeHelper.applyTo(androidx.compose.foundation.a_2.b(companion, containerColor, shape), DialogComposables.rememberSpringSpec(composer));
             FillElement fillElement = d_2.a;

@@ -20,7 +20,6 @@ import functions.Callback;
 import functions.ComposableFunction1;
 import functions.ComposeContentFunction;
 
-import graphics.TileMode;
 
 import util.HashUtil;
 
@@ -102,7 +101,7 @@ public final class ContentLambda implements ComposeContentFunction {
                         // The box background is taken from the ColorScheme in ColorsLocal, so it
                         // follows the current theme.
                         Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a,
-                                ((ColorScheme) composer.consume(ColorsLocal.current)).background, TileMode.DEFAULT);
+                                ((ColorScheme) composer.consume(ColorsLocal.current)).background, graphics.Shapes.rectangle);
                         BoxMeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.topStart, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext locals = composer.currentLocals();
@@ -257,7 +256,7 @@ public final class ContentLambda implements ComposeContentFunction {
                             composer.end(false);
                         }
                         Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE,
-                                IntrinsicSize.Max), ColorUtils.surfaceColor((ColorScheme) composer.consume(ColorsLocal.current), composer), TileMode.DEFAULT), 0.0F, 20, 1);
+                                IntrinsicSize.Max), ColorUtils.surfaceColor((ColorScheme) composer.consume(ColorsLocal.current), composer), graphics.Shapes.rectangle), 0.0F, 20, 1);
                         LayoutPolicy rowPolicy = BoxMeasureHelper.rowPolicy(Arrangements.START, Alignments.centerVertically, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext locals = composer.currentLocals();

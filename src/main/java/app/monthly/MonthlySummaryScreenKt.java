@@ -138,7 +138,6 @@ import runtime.CompositionContext;
 
 import saveable.SaveableState;
 
-import shapes.TileMode;
 
 import style.ColorProducer;
 import style.DefaultFontFamily;
@@ -232,7 +231,7 @@ public abstract class MonthlySummaryScreenKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
             Modifier2 padded = androidx.compose.foundation.layout.a_2.l(RowScopeHelper.windowInsetsPadding(androidx.compose.foundation.a_2.b(fill,
-                    ((ColorScheme) composer.consume(ColorsLocal.key)).background, TileMode.shape), Dimens.cardPadding(composer)), 20, 8);
+                    ((ColorScheme) composer.consume(ColorsLocal.key)).background, graphics.Shapes.rectangle), Dimens.cardPadding(composer)), 20, 8);
             // An outer box holds a row that fills it. The box is painted in the scheme background
             // and padded by the card insets, 20 horizontally and 8 vertically.
             MeasurePolicy policy = BoxMeasurePolicy.boxPolicy(Alignments.topStart, false);
@@ -584,7 +583,7 @@ public abstract class MonthlySummaryScreenKt {
             // constraint, then horizontal screen padding. Padding applied after the scroll sits
             // inside the scrolling content.
             Modifier2 padded = androidx.compose.foundation.layout.a_2.m(ModifierExtensions.constrainWidth(androidx.compose.foundation.layout.d_2.u(RowScopeHelper.windowInsetsPadding(ScrollModifiers.verticalScroll(androidx.compose.foundation.a_2.b(fill,
-                    ((ColorScheme) composer.consume(colorsKey)).background, TileMode.shape), ScrollModifiers.rememberScrollState(composer), 14), Dimens.cardPadding(composer)), null, 3)), Spacing.screenHorizontal, 0.0F, 2);
+                    ((ColorScheme) composer.consume(colorsKey)).background, graphics.Shapes.rectangle), ScrollModifiers.rememberScrollState(composer), 14), Dimens.cardPadding(composer)), null, 3)), Spacing.screenHorizontal, 0.0F, 2);
             HorizontalAlignment center = Alignments.centerHorizontally;
             // A column centred horizontally: title, message, weighted spacer, image, then a 52
             // bottom spacer.
@@ -967,7 +966,7 @@ public abstract class MonthlySummaryScreenKt {
         int dirty = (composer.changedRef(modifier) ? 4 : 2) | flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier2 padded = RowScopeHelper.windowInsetsPadding(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.d_2.a),
-                    ColorUtils.surfaceColor((ColorScheme) composer.consume(ColorsLocal.key), composer), TileMode.shape), Dimens.cardPadding(composer));
+                    ColorUtils.surfaceColor((ColorScheme) composer.consume(ColorsLocal.key), composer), graphics.Shapes.rectangle), Dimens.cardPadding(composer));
             LayoutPolicy policy = BoxMeasureHelper.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
             int key = composer.currentKey;
             CompositionContext context = composer.compositionContext();
@@ -1160,7 +1159,7 @@ public abstract class MonthlySummaryScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             PaddingValues contentPadding = SpacerComposable.asPaddingValues(Dimens.cardPadding(composer), composer);
             Modifier2 modifierPadded = androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.d_2.a),
-                    ColorUtils.surfaceColor((ColorScheme) composer.consume(ColorsLocal.key), composer), TileMode.shape);
+                    ColorUtils.surfaceColor((ColorScheme) composer.consume(ColorsLocal.key), composer), graphics.Shapes.rectangle);
             // The row builder is rebuilt when text (slot 1), onItemClick (slot 3) or list changed.
             // list is compared again here rather than read from dirty.
             boolean changedFn = (dirty & 0x70) == 32 | ((dirty & 0x1c00) != 2048 ? false : trueFlag) | composer.changed(list);

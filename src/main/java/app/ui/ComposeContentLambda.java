@@ -45,7 +45,7 @@ import app.model.VideoChatUsagePolicy;
 
 import app.settings.RestrictionInfoSetter;
 
-import app.ui.theme.AppText;
+import material.AppText;
 import app.ui.theme.BadgeBinder;
 import material.ButtonColors;
 import material.ColorScheme;

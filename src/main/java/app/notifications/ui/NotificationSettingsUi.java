@@ -32,7 +32,7 @@ import app.compose.layout.ColumnPolicy;
 import app.compose.layout.Columns;
 import app.compose.layout.Spacers;
 
-import app.compose.material.AppText;
+import material.AppText;
 import app.compose.material.ColorPalette;
 import app.compose.material.ColorPaletteLocal;
 import app.compose.material.ScaffoldLayout;

@@ -46,7 +46,7 @@ import app.compose.runtime.MutableState;
 import app.compose.semantics.RoleValue;
 import app.compose.semantics.Semantics;
 import app.compose.shape.ShapeValue;
-import app.compose.style.AppText;
+import material.AppText;
 import app.compose.style.ButtonKt;
 import material.ColorScheme;
 import app.compose.style.ColorsLocal;

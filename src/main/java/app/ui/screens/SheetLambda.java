@@ -40,7 +40,7 @@ import spacing.ComposeRuntime;
 import state.StateCollector;
 import style.ColorProducer;
 import text.TextStyleHolder;
-import theme.AppText;
+import material.AppText;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
