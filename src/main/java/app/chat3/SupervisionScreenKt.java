@@ -124,7 +124,6 @@ import scroll.Scrolling;
 
 import state.StateLambda;
 
-import style.TextAlignment;
 
 import text.TextStyleHolder;
 

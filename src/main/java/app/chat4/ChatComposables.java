@@ -89,7 +89,6 @@ import checks.Preconditions;
 
 import app.ui.util.CollectionUtils;
 
-import style.ColorProducer;
 
 import app.theme.ColorUtils;
 

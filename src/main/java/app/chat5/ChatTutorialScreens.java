@@ -72,7 +72,6 @@ import scroll.Scrolling;
 
 import app.database.StringResources;
 
-import text.ColorProducer;
 
 import text.TextStyleHolder;
 

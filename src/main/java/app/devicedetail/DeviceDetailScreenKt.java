@@ -84,7 +84,6 @@ import scrolling.StateCollector;
 
 import app.database.StringResources;
 
-import style.TextAlignment;
 
 import support.ComposeRuntime;
 

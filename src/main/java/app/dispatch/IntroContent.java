@@ -68,7 +68,6 @@ import screens.ScreenUpdater;
 
 import state.StateCollector;
 
-import text.TextAlignment;
 
 import text.TextStyleHolder;
 

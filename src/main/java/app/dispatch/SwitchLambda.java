@@ -113,7 +113,6 @@ import hashing.HashUtil;
 import lifecycle.StateCollector;
 import app.cache.persistent.PersistentCacheUtilsKt;
 import app.util.AppUtilsKt;
-import textalign.TextAlignment;
 import measure.NodePolicy;
 
 import app.chat.setting.SettingsScreenKt;

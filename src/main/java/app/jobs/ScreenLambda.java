@@ -74,7 +74,6 @@ import helpers.HashUtil;
 import compose.ComposeRuntime;
 
 
-import style.ColorProducer;
 
 import app.typography.TextStyles;
 import style.TextAlign;

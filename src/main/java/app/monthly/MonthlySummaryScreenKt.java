@@ -139,7 +139,6 @@ import runtime.CompositionContext;
 import saveable.SaveableState;
 
 
-import style.ColorProducer;
 import style.DefaultFontFamily;
 import style.FontSpec;
 

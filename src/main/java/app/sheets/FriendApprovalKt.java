@@ -126,7 +126,6 @@ import shapes.Shapes;
 
 import text.TextStyleHolder;
 
-import textstyle.TextAlignment;
 
 import app.typography.TextStyles;
 

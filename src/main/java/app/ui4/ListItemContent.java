@@ -31,7 +31,6 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
 import runtime.CompositionContext;
-import style.ColorProducer;
 import util.HashUtil;
 import text.TextStyleHolder;
 import app.theme.ColorUtils;

@@ -80,7 +80,6 @@ import app.theme.ColorUtils;
 
 import app.typography.TextStyles;
 
-import textstyle.ColorProducer;
 
 import hashing.HashUtil;
 

@@ -34,7 +34,6 @@ import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
 
-import graphics.ColorProducer;
 
 import hashing.HashUtil;
 

@@ -111,7 +111,6 @@ import sync.LockToken;
 import sync.Owner;
 
 import text.TextStyleHolder;
-import textstyle.TextAlignment;
 import themeutil.ThemeUtils;
 import app.typography.TextStyles;
 

@@ -63,7 +63,6 @@ import util.HashUtil;
 import helpers.ComposeRuntime;
 import W8.Intrinsics;
 import checks.Preconditions;
-import style.ColorProducer;
 
 import functions.Callback;
 

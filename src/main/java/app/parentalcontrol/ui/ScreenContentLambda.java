@@ -57,7 +57,6 @@ import panels.PanelScreens;
 import views.ViewScreens;
 import cards.CardScreens;
 
-import style.TextAlignment;
 
 import image.IconUtils;
 import style.TextAlign;

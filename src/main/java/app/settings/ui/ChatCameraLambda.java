@@ -50,7 +50,6 @@ import app.friends.ui.PlayerDialogs;
 
 import app.melreto.MelreToScreenKt;
 
-import graphics.ColorProducer;
 
 import app.theme.ColorUtils;
 

@@ -58,7 +58,6 @@ import app.theme.ColorUtils;
 import composing.ComposeRuntime;
 import hashing.HashUtil;
 import imaging.IconUtils;
-import style.ColorProducer;
 import theme.ComposeHelpers;
 import style.TextAlign;
 

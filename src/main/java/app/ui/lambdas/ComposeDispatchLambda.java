@@ -94,7 +94,6 @@ import util.StringUtils;
 
 import handlers.ActionFunction;
 
-import graphics.ColorProducer;
 
 import toggle.ToggleState;
 

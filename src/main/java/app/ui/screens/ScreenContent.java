@@ -84,7 +84,6 @@ import app.database.StringResources;
 
 import text.TextStyleHolder;
 
-import textalign.TextAlignment;
 
 import app.theme.ColorUtils;
 

@@ -38,7 +38,6 @@ import scroll.ScopeState;
 import sheet.SheetState;
 import spacing.ComposeRuntime;
 import state.StateCollector;
-import style.ColorProducer;
 import text.TextStyleHolder;
 import material.AppText;
 import material.ColorScheme;

@@ -107,7 +107,6 @@ import semantics.SemanticsModifiers;
 
 import steps.StepRecomposer;
 
-import style.TextAlignment;
 
 import text.TextStyleHolder;
 
