@@ -10,6 +10,12 @@ public final class ColorsLocal {
     public static final runtime.ColorKey LOCAL = local;
     public static final runtime.ColorKey Local = local;
     public static final runtime.ColorKey LocalColors = local;
+    public static final runtime.ColorKey COLOR_SCHEME = local;
+    public static final runtime.ColorKey LocalColorScheme = local;
+    public static final runtime.ColorKey localColorScheme = local;
+    public static final runtime.ColorKey colors = local;
+    public static final runtime.ColorKey palette = local;
+    public static final runtime.ColorKey value = local;
 
     private ColorsLocal() {
     }

@@ -35,7 +35,7 @@ import app.ui4.LayoutKt;
 import material.AppText;
 import material.ButtonColors;
 import material.ColorScheme;
-import app.material.ColorsLocal;
+import material.ColorsLocal;
 import app.material.ContentColorLocal;
 import app.material.ProgressIndicatorBinder;
 import app.material.SheetValue;

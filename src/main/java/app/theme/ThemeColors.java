@@ -452,4 +452,9 @@ public abstract class ThemeColors {
     public static long defaultBackground(L_2 colorScheme, a0.o_2 composer) {
         return colorScheme.n;
     }
+
+    /** Borders: the scheme's outline, as outline. */
+    public static long outlineColor(L_2 colorScheme, a0.o_2 composer) {
+        return outline(colorScheme, composer);
+    }
 }

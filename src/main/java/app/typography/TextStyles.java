@@ -385,4 +385,9 @@ public abstract class TextStyles {
     public static TextStyleHolder linkTextStyle(H2_2 typography) {
         return typography.m;
     }
+
+    /** titleLarge. */
+    public static TextStyleHolder title(H2_2 typography) {
+        return typography.g;
+    }
 }

@@ -110,7 +110,7 @@ public abstract class IdentityVerificationUi {
 
             // Header with title, description and image
             M0_2 localColorScheme = N_2.a;
-            long headerColor = theme.ThemeColors.backgroundColor((L_2) composer.k(localColorScheme), composer);
+            long headerColor = app.theme.ThemeColors.backgroundColor((L_2) composer.k(localColorScheme), composer);
             k4.B_2 rectangleShape = t0.D_2.a;
             m0.o_2 baseModifier = m0.o_2.m;
             m0.r_2 headerModifier = androidx.compose.foundation.a_2.b(baseModifier, headerColor, rectangleShape);
@@ -158,13 +158,13 @@ public abstract class IdentityVerificationUi {
             a0.b_2.x(setModifier, composer, textMaterialized);
             String title = Z3.a_2.Z(2131690110, composer);
             M0_2 localTypography = I2_2.a;
-            M_2 titleStyle = typography.TextStyles.title((H2_2) composer.k(localTypography));
+            M_2 titleStyle = app.typography.TextStyles.title((H2_2) composer.k(localTypography));
             B2_2.b(title, fillMaxWidth, ((L_2) composer.k(localColorScheme)).a, 0L, 0L, new h1.k_2(3), 0L, 0, false,
                     0, 0, null, titleStyle, composer, 48, 0, 65016);
             String description = Z3.a_2.Z(2131690111, composer);
-            M_2 descriptionStyle = typography.TextStyles.body((H2_2) composer.k(localTypography));
+            M_2 descriptionStyle = app.typography.TextStyles.body((H2_2) composer.k(localTypography));
             B2_2.b(description, fillMaxWidth,
-                    theme.ThemeColors.secondaryTextColor((L_2) composer.k(localColorScheme), composer), 0L, 0L,
+                    app.theme.ThemeColors.secondaryTextColor((L_2) composer.k(localColorScheme), composer), 0L, 0L,
                     new h1.k_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65016);
             // Pairs with the text column's composer.X(). The image box that follows is a sibling
             // inside the header.
@@ -223,7 +223,7 @@ public abstract class IdentityVerificationUi {
             // the same colour as the title.
             CommonComponents.FormattedText(Z3.a_2.a0(isReverification ? 2131690114 : 2131690108,
                     new Object[]{colorutil.ColorFormat.toHex(((L_2) composer.k(localColorScheme)).a)}, composer),
-                    typography.TextStyles.caption((H2_2) composer.k(localTypography)), null, 0L, null, composer, 0, 28);
+                    app.typography.TextStyles.caption((H2_2) composer.k(localTypography)), null, 0L, null, composer, 0, 28);
             // Pairs with the body column's composer.X(). The spacer and button that follow sit
             // directly in the root column.
             composer.p(true);
@@ -622,7 +622,7 @@ public abstract class IdentityVerificationUi {
         // 0x493 keeps the force bit and four unchanged bits. 1170 = 2 + 16 + 128 + 1024, where the
         // last bit comes from the 0xc00 above.
         if (composer.K(flags & 1, (flags & 0x493) != 1170)) {
-            v.n_2 border = l6.f_2.b(1, theme.ThemeColors.outlineColor((L_2) composer.k(N_2.a), composer));
+            v.n_2 border = l6.f_2.b(1, app.theme.ThemeColors.outlineColor((L_2) composer.k(N_2.a), composer));
             i0.e_2 content = i0.f_2.d(466414138, new A6.l_2(map, selectedKey, label, 4), composer);
             // When the body runs, the card gets the base modifier. When skipped, the incoming
             // modifier is kept so the restart lambda receives it.

@@ -49,7 +49,7 @@ import app.compose.shape.ShapeValue;
 import material.AppText;
 import app.compose.style.ButtonKt;
 import material.ColorScheme;
-import app.compose.style.ColorsLocal;
+import material.ColorsLocal;
 import material.ButtonColors;
 import material.ThemeContext;
 import material.TypographyLocal;
