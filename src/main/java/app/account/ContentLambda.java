@@ -196,12 +196,12 @@ import switches.SwitchState;
 
 import text.TextStyleSpec;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import toggles.ToggleState;
 import toggles.ToggleUi;
 
-import typography.TextStyles;
+import app.typography.TextStyles;
 
 import ui.Alignments;
 import ui.BoxAlignment;

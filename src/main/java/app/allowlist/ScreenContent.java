@@ -68,13 +68,13 @@ import runtime.CompositionContext;
 
 import text.TextStyleHolder;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import titles.TitleLambda;
 
 import tutorial.TutorialLambda;
 
-import typography.TypographyStyles;
+import app.typography.TextStyles;
 
 import ui.Alignments;
 import layout.BoxLayoutHelper;
@@ -289,7 +289,7 @@ public final class ScreenContent implements Function2 {
                     // No content description is passed, and the icon is sized 18.
                     V.z0_2.a(painter, null, androidx.compose.foundation.layout.d_2.l(emptyModifier, 18), tint, composer, 432, 0);
                     String label = LayoutHelpers.spacedString(emptyModifier, 4, composer, 2131689805, composer);
-                    TextStyleHolder textStyle = TypographyStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.local));
+                    TextStyleHolder textStyle = TextStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.local));
                     AppText.text(label, null, ThemeColors.contentColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                             0, 65530);
                     // Closes the node opened by startReusableNode.

@@ -109,7 +109,7 @@ import layout.MeasurePolicy;
 
 import material.AppScaffold;
 import material.AppText;
-import app.typography.AppTypography;
+import material.ThemeContext;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.TypographyLocal;
@@ -123,11 +123,11 @@ import checks.Preconditions;
 
 import state.StateLambda;
 
-import style.TextAlignment;
 
-import text.TextStyle;
+import text.TextStyleHolder;
 
 import tiles.PlayerTiles;
+import style.TextAlign;
 
 public abstract class SupervisionScreenKt {
     public static final int ZERO_FLAG = 0;
@@ -254,17 +254,17 @@ public abstract class SupervisionScreenKt {
             ComposeOps.set(setModifier, composer, headerMaterialized);
             String title = StringResources.getString(2131690488, composer);
             M0_2 typographyLocal = TypographyLocal.LOCAL;
-            TextStyle titleStyle = CommonUi.titleStyle((AppTypography) composer.consume(typographyLocal));
+            TextStyleHolder titleStyle = CommonUi.titleStyle((ThemeContext) composer.consume(typographyLocal));
             M0_2 colorsLocal = ColorsLocal.LOCAL;
-            AppText.Text(title, fillWidth, ColorTokens.textPrimary((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
+            AppText.Text(title, fillWidth, ColorTokens.textPrimary((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                     0, 65016);
             String description = StringResources.getString(2131690487, composer);
-            TextStyle descriptionStyle = CommonUi.bodyStyle((AppTypography) composer.consume(typographyLocal));
-            AppText.Text(description, fillWidth, ColorTokens.textPrimary((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48,
+            TextStyleHolder descriptionStyle = CommonUi.bodyStyle((ThemeContext) composer.consume(typographyLocal));
+            AppText.Text(description, fillWidth, ColorTokens.textPrimary((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48,
                     0, 65016);
             composer.end(true);
             String section = StringResources.getString(2131690490, composer);
-            TextStyle sectionStyle = CommonUi.sectionStyle((AppTypography) composer.consume(typographyLocal));
+            TextStyleHolder sectionStyle = CommonUi.sectionStyle((ThemeContext) composer.consume(typographyLocal));
             long sectionColor = ColorTokens.textSecondary((ColorScheme) composer.consume(colorsLocal), composer);
             float smallSpacing = 12;
             AppText.Text(section, androidx.compose.foundation.layout.a_2.o(modifierBase, smallSpacing, 24, smallSpacing, 0.0F, 8), sectionColor, 0L, 0L, null, 0L, 0, false,

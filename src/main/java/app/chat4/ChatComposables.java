@@ -43,7 +43,7 @@ import app.database.StringResources;
 
 import app.util.AppUtilsKt;
 
-import typography.TypographyStyles;
+import app.typography.TextStyles;
 
 import runtime.Composer;
 import runtime.ComposerMarkers;
@@ -86,7 +86,6 @@ import checks.Preconditions;
 
 import app.ui.util.CollectionUtils;
 
-import style.ColorProducer;
 
 import app.theme.ColorUtils;
 
@@ -102,7 +101,6 @@ import hashing.HashUtil;
 
 import runtime.ComposeRuntime;
 
-import graphics.Painter;
 
 import java.util.List;
 
@@ -110,6 +108,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.view.View;
+import style.TextAlign;
 
 /**
  * Composables for the chat screen. Each function follows one pattern: fold parameter changes into
@@ -167,7 +166,7 @@ public abstract class ChatComposables {
                 // which is its slot in EmptyStateAuthCard.
                 EmptyStateAuthCard((dirty >> 9) & 14, onAuthClick, composer, null);
                 String text = StringResources.stringResource(2131690424, composer);
-                TextStyleHolder textStyle = TypographyStyles.labelStyle((ThemeContext) composer.consume(ContentColorLocal.LOCAL));
+                TextStyleHolder textStyle = TextStyles.labelStyle((ThemeContext) composer.consume(ContentColorLocal.LOCAL));
                 long textColor = ColorUtils.secondaryTextColor((ColorScheme) composer.consume(ColorsLocal.LOCAL), composer);
                 float f = 12;
                 Modifier2 textModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, f, f, top, 0.0f, 8);
@@ -465,15 +464,15 @@ public abstract class ChatComposables {
                 HashUtil.applyCompositeKeyHash(keyHash, composer, keyHash, nodeUpdater);
             }
             ComposeHelpers.setNodeValue(ComposeNodeFns.setModifier, composer, materializedModifier);
-            Painter icon = AppUtilsKt.rememberPainterResource(2131230843, composer, 0);
+            y0.b_2 icon = AppUtilsKt.rememberPainterResource(2131230843, composer, 0);
             M0_2 colorsKey = ColorsLocal.LOCAL;
             V.z0_2.a(icon, null, null, ((ColorScheme) composer.consume(colorsKey)).primary, composer, 48, 4);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // Each call places a vertical spacer of the given height before resolving the string.
             String text = ComposeRuntime.spacedStringResource(emptyModifier, 8, composer, 2131689815, composer);
-            TextStyleHolder textStyle = TypographyStyles.bodyStyle((ThemeContext) composer.consume(ContentColorLocal.LOCAL));
+            TextStyleHolder textStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(ContentColorLocal.LOCAL));
             long textColor = ColorUtils.primaryTextColor((ColorScheme) composer.consume(colorsKey), composer);
-            ComposeScreensKt.StyledLabel(text, androidx.compose.foundation.layout.d_2.a, textColor, 0L, 0L, new ColorProducer(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
+            ComposeScreensKt.StyledLabel(text, androidx.compose.foundation.layout.d_2.a, textColor, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
             // (dirty << 3) & 112 lifts onAction's slot into bits 4-6, because it is Button's
             // second parameter.
             ApprovalActionButtons.Button(ComposeRuntime.spacedStringResource(emptyModifier, 16, composer, 2131690425, composer), onAction, null, composer, (dirty << 3) & 112);

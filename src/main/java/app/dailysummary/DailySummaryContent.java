@@ -36,7 +36,7 @@ import layout.SpacerComposable;
 import F.c_2;
 
 import material.ColorLocals;
-import material.ThemeColors;
+import app.theme.ThemeColors;
 
 import layout.MeasurePolicy;
 

@@ -59,7 +59,7 @@ import app.ui4.DialogComposables;
 import app.ui4.SectionHelper;
 import app.ui4.ProviderHolder;
 
-import style.TextStyleHolder;
+import text.TextStyleHolder;
 
 import typography.TypeScale;
 
@@ -85,7 +85,7 @@ import concurrency.TaskLinks;
 import concurrency.ParentLink;
 import concurrency.TaskKey;
 
-import app.colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import java.time.LocalDate;
 
@@ -100,7 +100,6 @@ import ui.Modifiers;
 
 import streams.ChildScope;
 
-import graphics.TileMode;
 
 import app.actions.MainScreenActions;
 import app.actions.PlayerActionHandler;
@@ -110,7 +109,6 @@ import errors.Preconditions;
 import hashing.HashUtil;
 import app.cache.persistent.PersistentCacheUtilsKt;
 import app.util.AppUtilsKt;
-import textalign.TextAlignment;
 import measure.NodePolicy;
 
 import app.chat.setting.SettingsScreenKt;
@@ -138,6 +136,7 @@ import kotlin.jvm.functions.Function2;
 import functions.Callback;
 
 import W8.Intrinsics;
+import style.TextAlign;
 
 /**
  * Two-argument function whose body is selected by {@code kind}; {@code captured} holds the value it closes over.
@@ -430,7 +429,7 @@ public final class SwitchLambda implements Function2 {
 						// The same fill modifier is used for the header box and for both texts in
 						// the lower column.
 						FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
-						Modifier2 headerModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorUtils.backgroundColor(ButtonColors.colors(composer), composer), TileMode.DEFAULT);
+						Modifier2 headerModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorUtils.backgroundColor(ButtonColors.colors(composer), composer), graphics.Shapes.rectangle);
 						NodePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
 						int boxKeyHash = composer.compoundKeyHash;
 						CompositionContext boxLocals = composer.currentLocals();
@@ -517,7 +516,7 @@ public final class SwitchLambda implements Function2 {
 						ComposeHelpers.set(setModifier, composer, textMaterialized);
 						String heading = StringResources.get(2131690226, composer);
 						TextStyleHolder headingStyle = TypeScale.heading(ButtonColors.typography(composer));
-						AppText.text(heading, fillMaxSize, ColorUtils.textColor(ButtonColors.colors(composer), composer), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, headingStyle, composer,
+						AppText.text(heading, fillMaxSize, ColorUtils.textColor(ButtonColors.colors(composer), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, headingStyle, composer,
 								48, 0, 65016);
 						String note = StringResources.get(2131690225, composer);
 						TextStyleHolder noteStyle = TypeScale.note(ButtonColors.typography(composer));

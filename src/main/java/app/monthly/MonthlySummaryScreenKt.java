@@ -134,9 +134,7 @@ import runtime.CompositionContext;
 
 import saveable.SaveableState;
 
-import shapes.TileMode;
 
-import style.ColorProducer;
 import style.DefaultFontFamily;
 import style.FontSpec;
 
@@ -147,7 +145,7 @@ import text.TextStyleHolder;
 
 import app.theme.ColorUtils;
 
-import typography.TypographyStyles;
+import app.typography.TextStyles;
 
 import ui.Alignments;
 import ui.ModifierMaterializer;
@@ -157,6 +155,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import app.util.AppUtilsKt;
+import style.TextAlign;
 
 public abstract class MonthlySummaryScreenKt {
     public static final TweenSpec slideTweenSpec = AnimationSpecs.tween(500, 0, null, 6);
@@ -227,7 +226,7 @@ public abstract class MonthlySummaryScreenKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
             Modifier2 padded = androidx.compose.foundation.layout.a_2.l(D.M0_2.a(androidx.compose.foundation.a_2.b(fill,
-                    ((ColorScheme) composer.consume(ColorsLocal.key)).background, TileMode.shape), Dimens.cardPadding(composer)), 20, 8);
+                    ((ColorScheme) composer.consume(ColorsLocal.key)).background, graphics.Shapes.rectangle), Dimens.cardPadding(composer)), 20, 8);
             // An outer box holds a row that fills it. The box is painted in the scheme background
             // and padded by the card insets, 20 horizontally and 8 vertically.
             MeasurePolicy policy = BoxMeasurePolicy.boxPolicy(Alignments.topStart, false);
@@ -357,15 +356,15 @@ public abstract class MonthlySummaryScreenKt {
             float fraction = pages.fraction;
             // Both labels cross-fade while the pager moves between two months.
             String label = StringResources.stringResource(IconUtils.labelRes(((AvailableMonth) months.get(pages.currentIndex)).nameKey), composer);
-            TextStyleHolder style = TypographyStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.key));
+            TextStyleHolder style = TextStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.key));
             long color = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.key), composer);
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
-            AppText.Text(label, AlphaModifier.alpha(fill, 1 - Math.abs(fraction)), color, 0L, 0L, new ColorProducer(3), 0L, 2, false, 1, 0, null, style, composer, 0,
+            AppText.Text(label, AlphaModifier.alpha(fill, 1 - Math.abs(fraction)), color, 0L, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, style, composer, 0,
                     3120, 54776);
             String label2 = StringResources.stringResource(IconUtils.labelRes(((AvailableMonth) months.get(pages.targetIndex)).nameKey), composer);
-            TextStyleHolder style2 = TypographyStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.key));
+            TextStyleHolder style2 = TextStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.key));
             long color2 = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.key), composer);
-            AppText.Text(label2, AlphaModifier.alpha(fill, Math.abs(fraction)), color2, 0L, 0L, new ColorProducer(3), 0L, 2, false, 1, 0, null, style2, composer, 0,
+            AppText.Text(label2, AlphaModifier.alpha(fill, Math.abs(fraction)), color2, 0L, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, style2, composer, 0,
                     3120, 54776);
             composer.endGroup(true);
         } else {
@@ -579,7 +578,7 @@ public abstract class MonthlySummaryScreenKt {
             // constraint, then horizontal screen padding. Padding applied after the scroll sits
             // inside the scrolling content.
             Modifier2 padded = androidx.compose.foundation.layout.a_2.m(ModifierExtensions.constrainWidth(androidx.compose.foundation.layout.d_2.u(D.M0_2.a(k2.a_2.V(androidx.compose.foundation.a_2.b(fill,
-                    ((ColorScheme) composer.consume(colorsKey)).background, TileMode.shape), k2.a_2.R(composer), 14), Dimens.cardPadding(composer)), null, 3)), Spacing.screenHorizontal, 0.0F, 2);
+                    ((ColorScheme) composer.consume(colorsKey)).background, graphics.Shapes.rectangle), k2.a_2.R(composer), 14), Dimens.cardPadding(composer)), null, 3)), Spacing.screenHorizontal, 0.0F, 2);
             HorizontalAlignment center = Alignments.centerHorizontally;
             // A column centred horizontally: title, message, weighted spacer, image, then a 52
             // bottom spacer.
@@ -606,12 +605,12 @@ public abstract class MonthlySummaryScreenKt {
             // The spacer heights are 72 before the title and 20 before the message.
             String title = ComposeOutlines.heightSpacerString(m, 72, composer, 2131690230, composer);
             ColorKey typographyKey = ContentColorLocal.key;
-            TextStyleHolder titleStyle = TypographyStyles.titleStyle((ThemeContext) composer.consume(typographyKey));
-            AppText.Text(title, null, ColorUtils.textColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new ColorProducer(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+            TextStyleHolder titleStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyKey));
+            AppText.Text(title, null, ColorUtils.textColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 65018);
             String message = ComposeOutlines.heightSpacerString(m, 20, composer, 2131690229, composer);
-            TextStyleHolder messageStyle = TypographyStyles.bodyStyle((ThemeContext) composer.consume(typographyKey));
-            AppText.Text(message, null, ColorUtils.primaryColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new ColorProducer(3), 0L, 0, false, 0, 0, null, messageStyle, composer,
+            TextStyleHolder messageStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(typographyKey));
+            AppText.Text(message, null, ColorUtils.primaryColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer,
                     0, 0, 65018);
             if (!(1.0F > 0.0)) {
                 Preconditions.require("invalid weight; must be greater than zero");
@@ -938,7 +937,7 @@ public abstract class MonthlySummaryScreenKt {
         int dirty = flags | (composer.changedRef(text) ? 4 : 2) | 0x30;
         Modifier2 m;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TextStyleHolder style = TextStyleHolder.copy(TypographyStyles.labelStyle((ThemeContext) composer.consume(ContentColorLocal.key)), 0L, 0L, null, null, 0L, AppUtilsKt.packDouble(1.5),
+            TextStyleHolder style = TextStyleHolder.copy(TextStyles.labelStyle((ThemeContext) composer.consume(ContentColorLocal.key)), 0L, 0L, null, null, 0L, AppUtilsKt.packDouble(1.5),
                     new FontSpec(0, DefaultFontFamily.generic), 15597567);
             long color = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.key), composer);
             m = ModifierCompanion.INSTANCE;
@@ -962,7 +961,7 @@ public abstract class MonthlySummaryScreenKt {
         int dirty = (composer.changedRef(modifier) ? 4 : 2) | flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier2 padded = D.M0_2.a(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.d_2.a),
-                    ColorUtils.surfaceColor((ColorScheme) composer.consume(ColorsLocal.key), composer), TileMode.shape), Dimens.cardPadding(composer));
+                    ColorUtils.surfaceColor((ColorScheme) composer.consume(ColorsLocal.key), composer), graphics.Shapes.rectangle), Dimens.cardPadding(composer));
             LayoutPolicy policy = BoxMeasureHelper.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
             int key = composer.currentKey;
             CompositionContext context = composer.compositionContext();
@@ -1155,7 +1154,7 @@ public abstract class MonthlySummaryScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             r0_2 contentPadding = SpacerComposable.asPaddingValues(Dimens.cardPadding(composer), composer);
             Modifier2 modifierPadded = androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.d_2.a),
-                    ColorUtils.surfaceColor((ColorScheme) composer.consume(ColorsLocal.key), composer), TileMode.shape);
+                    ColorUtils.surfaceColor((ColorScheme) composer.consume(ColorsLocal.key), composer), graphics.Shapes.rectangle);
             // The row builder is rebuilt when text (slot 1), onItemClick (slot 3) or list changed.
             // list is compared again here rather than read from dirty.
             boolean changedFn = (dirty & 0x70) == 32 | ((dirty & 0x1c00) != 2048 ? false : trueFlag) | composer.changed(list);

@@ -33,9 +33,9 @@ import app.ui4.Dimens;
 import app.ui4.LayoutKt;
 
 import material.AppText;
-import app.material.ButtonColors;
+import material.ButtonColors;
 import material.ColorScheme;
-import app.material.ColorsLocal;
+import material.ColorsLocal;
 import app.material.ContentColorLocal;
 import app.material.SheetValue;
 import material.ThemeContext;
@@ -84,7 +84,7 @@ import functions.Callback;
 import functions.ComposableFunction1;
 import app.util.HashUtil;
 import runtime.ComposeRuntime;
-import app.colors.ColorUtils;
+import app.theme.ColorUtils;
 import app.typography.TextStyles;
 
 import androidx.compose.foundation.layout.d_2;

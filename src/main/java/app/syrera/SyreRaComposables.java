@@ -14,7 +14,7 @@ import material.BadgeBinder;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import material.ThemeAccess;
+import material.ButtonColors;
 import material.ThemeContext;
 
 import app.ui4.ApprovalActionButtons;
@@ -40,7 +40,7 @@ import runtime.ComposerImpl;
 import a0.CompositionLocalMap;
 import runtime.MutableState;
 
-import typography.TypographyStyles;
+import app.typography.TextStyles;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -62,7 +62,7 @@ import caseindex.CaseIndexLambda;
 
 import graphics.Shapes;
 
-import colors.ColorUtils;
+import app.theme.ColorUtils;
 
 import hashing.HashUtil;
 
@@ -163,7 +163,7 @@ public abstract class SyreRaComposables {
             NodeUpdater modifierUpdater = ComposeNodeFns.setModifier;
             ComposeHelpers.updateNode(modifierUpdater, composer, combinedModifier);
 
-            long backgroundColor = ColorUtils.backgroundColor(ThemeAccess.colorScheme(composer), composer);
+            long backgroundColor = ColorUtils.backgroundColor(ButtonColors.colorScheme(composer), composer);
             CrashReportTask shape = Shapes.rectangle;
             Modifier backgroundModifier = D.M0_2.a(
                 androidx.compose.foundation.BackgroundKt.background(ModifierCompanion.INSTANCE, backgroundColor, shape),
@@ -205,15 +205,15 @@ public abstract class SyreRaComposables {
             ComposeHelpers.updateNode(modifierUpdater, composer, contentModifier);
 
             String stringRes1 = StringResources.string(R.string.syrera_header_help, composer);
-            TextStyleHolder textStyle1 = TypographyStyles.titleStyle(ThemeAccess.typography(composer));
+            TextStyleHolder textStyle1 = TextStyles.titleStyle(ButtonColors.typography(composer));
             ComposeScreensKt.StyledLabel(stringRes1, null,
-                ColorUtils.primaryTextColor(ThemeAccess.colorScheme(composer), composer),
+                ColorUtils.primaryTextColor(ButtonColors.colorScheme(composer), composer),
                 0L, 0L, null, 0L, 0, false, 0, 0, textStyle1, composer, 0, 0, 65530);
 
             String stringRes2 = StringResources.string(R.string.syrera_header_help_desc, composer);
-            TextStyleHolder textStyle2 = TypographyStyles.descriptionStyle(ThemeAccess.typography(composer));
+            TextStyleHolder textStyle2 = TextStyles.descriptionStyle(ButtonColors.typography(composer));
             ComposeScreensKt.StyledLabel(stringRes2, null,
-                ColorUtils.primaryTextColor(ThemeAccess.colorScheme(composer), composer),
+                ColorUtils.primaryTextColor(ButtonColors.colorScheme(composer), composer),
                 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
 
             String dismissLabel = StringResources.string(R.string.action_dismiss, composer);
@@ -228,15 +228,15 @@ public abstract class SyreRaComposables {
             BadgeBinder.show(
                 fillWidth,
                 null,
-                ColorUtils.containerColor(ThemeAccess.colorScheme(composer), composer),
+                ColorUtils.containerColor(ButtonColors.colorScheme(composer), composer),
                 0L, 0.0F, 0.0F, null,
                 PersistentCacheUtilsKt.rememberCachedScope(-282221702, new ChatCameraLambda(5, callback), composer),
                 composer, 12582918, 122
             );
 
             String stringRes3 = StringResources.string(R.string.syrera_body_help_desc, composer);
-            TextStyleHolder textStyle3 = TypographyStyles.bodyStyle(ThemeAccess.typography(composer));
-            long textColor = ColorUtils.secondaryTextColor(ThemeAccess.colorScheme(composer), composer);
+            TextStyleHolder textStyle3 = TextStyles.bodyStyle(ButtonColors.typography(composer));
+            long textColor = ColorUtils.secondaryTextColor(ButtonColors.colorScheme(composer), composer);
             ComposeScreensKt.StyledLabel(stringRes3,
                 androidx.compose.foundation.layout.a_2.o(
                     DialogWidthUtils.withMaxDialogWidth(
@@ -402,7 +402,7 @@ public abstract class SyreRaComposables {
             ComposeHelpers.updateNode(ComposeNodeFns.setModifier, composer, contentModifier);
 
             String stringRes1 = StringResources.string(R.string.syrera_section_back, composer);
-            TextStyleHolder textStyle1 = TypographyStyles.sectionStyle((ThemeContext) composer.consume(ContentColorLocal.current));
+            TextStyleHolder textStyle1 = TextStyles.sectionStyle((ThemeContext) composer.consume(ContentColorLocal.current));
             long textColor = ColorUtils.primaryTextColor((ColorScheme) composer.consume(ColorsLocal.current), composer);
             float padding16_2 = 16;
             ComposeScreensKt.StyledLabel(stringRes1,

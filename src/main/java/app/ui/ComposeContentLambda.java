@@ -44,13 +44,13 @@ import app.model.VideoChatUsagePolicy;
 
 import app.settings.RestrictionInfoSetter;
 
-import app.ui.theme.AppText;
+import material.AppText;
 import app.ui.theme.BadgeBinder;
-import app.ui.theme.ButtonColors;
-import app.ui.theme.ColorScheme;
+import material.ButtonColors;
+import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import app.ui.theme.ThemeContext;
+import material.ThemeContext;
 import app.ui.theme.TopBar;
 
 import app.ui4.ApprovalActionButtons;
@@ -66,7 +66,7 @@ import functions.Callback;
 import functions.ComposableFunction1;
 import app.ui.function.ComposeContentFunction;
 
-import app.ui.style.TextStyleHolder;
+import text.TextStyleHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -64,11 +64,11 @@ import runtime.CompositionContext;
 import shape.SpringSpec;
 
 
-import styles.TextStyles;
+import app.typography.TextStyles;
 
 import text.AppTextStyle;
 
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;

@@ -27,7 +27,7 @@ import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.NodeUpdater;
 
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 
 import ui.Alignments;
 import layout.BoxLayoutHelper;
@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import styles.TypographyStyles;
+import app.typography.TextStyles;
 
 import uikit.ResourceComposables;
 
@@ -56,9 +56,9 @@ import panels.PanelScreens;
 import views.ViewScreens;
 import cards.CardScreens;
 
-import style.TextAlignment;
 
 import image.IconUtils;
+import style.TextAlign;
 
 /**
  * Composable bodies selected by kind. Case numbers are the contract with callers, so renumbering
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String label = StringResources.stringResource(2131689844, composer);
-                        TextStyleHolder textStyle = TypographyStyles.bodyTextStyle((AppText) composer.consume(ContentColorLocal.Current));
+                        TextStyleHolder textStyle = TextStyles.bodyTextStyle((AppText) composer.consume(ContentColorLocal.Current));
                         // Same call shape as case 12; only the string resource differs.
                         TextComposables.Text(label, null, ColorUtils.colorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer), 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer,
                                 0, 3120, 55290);
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String label = StringResources.stringResource(2131689663, composer);
-                        TextStyleHolder textStyle = TypographyStyles.bodyTextStyle((AppText) composer.consume(ContentColorLocal.Current));
+                        TextStyleHolder textStyle = TextStyles.bodyTextStyle((AppText) composer.consume(ContentColorLocal.Current));
                         TextComposables.Text(label, null, ColorUtils.colorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer), 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer,
                                 0, 3120, 55290);
                     } else {
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String label = StringResources.stringResource(2131690261, composer);
-                        TextStyleHolder textStyle = TypographyStyles.labelTextStyle((AppText) composer.consume(ContentColorLocal.Current));
+                        TextStyleHolder textStyle = TextStyles.labelTextStyle((AppText) composer.consume(ContentColorLocal.Current));
                         long color = ColorUtils.secondaryColorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer);
                         // Window insets are applied before the 16 padding, so the padding is added
                         // inside the inset area.
@@ -355,12 +355,12 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         ComposeHelpers.set(ComposeNodeFns.SetModifier, composer, modifier);
                         String label = StringResources.stringResource(2131690396, composer);
-                        TextStyleHolder textStyle = TypographyStyles.labelTextStyle((AppText) composer.consume(ContentColorLocal.Current));
+                        TextStyleHolder textStyle = TextStyles.labelTextStyle((AppText) composer.consume(ContentColorLocal.Current));
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         float f = 20;
                         // The label is padded 20 at start, 32 at top, and 20 at end and bottom, on
                         // top of the fill-max-size modifier.
-                        TextComposables.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlignment(3),
+                        TextComposables.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlign(3),
                                 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                         IconUtils.Image(ResourceComposables.painterResource(2131230954, composer, 0), null, fillMaxSize, null, null, 0.0F, composer, 432, 120);
                         // Closes the node opened by startReusableNode; the two calls must stay
@@ -396,10 +396,10 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         ComposeHelpers.set(ComposeNodeFns.SetModifier, composer, modifier);
                         String label = StringResources.stringResource(2131690398, composer);
-                        TextStyleHolder textStyle = TypographyStyles.labelTextStyle((AppText) composer.consume(ContentColorLocal.Current));
+                        TextStyleHolder textStyle = TextStyles.labelTextStyle((AppText) composer.consume(ContentColorLocal.Current));
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         float f = 20;
-                        TextComposables.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlignment(3),
+                        TextComposables.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlign(3),
                                 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                         IconUtils.Image(ResourceComposables.painterResource(2131230948, composer, 0), null, fillMaxSize, null, null, 0.0F, composer, 432, 120);
                         // Closes the node opened by startReusableNode.
@@ -434,10 +434,10 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         ComposeHelpers.set(ComposeNodeFns.SetModifier, composer, modifier);
                         String label = StringResources.stringResource(2131690399, composer);
-                        TextStyleHolder textStyle = TypographyStyles.labelTextStyle((AppText) composer.consume(ContentColorLocal.Current));
+                        TextStyleHolder textStyle = TextStyles.labelTextStyle((AppText) composer.consume(ContentColorLocal.Current));
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         float f = 20;
-                        TextComposables.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlignment(3),
+                        TextComposables.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlign(3),
                                 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                         IconUtils.Image(ResourceComposables.painterResource(2131230948, composer, 0), null, fillMaxSize, null, null, 0.0F, composer, 432, 120);
                         // Closes the node opened by startReusableNode.

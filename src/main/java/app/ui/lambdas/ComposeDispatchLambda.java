@@ -92,7 +92,6 @@ import util.StringUtils;
 
 import handlers.ActionFunction;
 
-import graphics.ColorProducer;
 
 import toggle.ToggleState;
 
@@ -144,6 +143,7 @@ import editor.EditorScreens;
 import editor.EditorUiState;
 
 import app.pairing.NavGraphSetup;
+import style.TextAlign;
 
 // Composable lambdas and callbacks, selected by kind.
 public final class ComposeDispatchLambda implements Function2 {
@@ -610,7 +610,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     tColors.primary,
                     0L,
                     0L,
-                    new ColorProducer(3),
+                    new TextAlign(3),
                     0L,
                     0,
                     false,
@@ -635,7 +635,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     ColorUtils.disabledColor(tColors2, composer),
                     0L,
                     0L,
-                    new ColorProducer(3),
+                    new TextAlign(3),
                     0L,
                     0,
                     false,
