@@ -31,7 +31,7 @@ import functions.Callback;
 import font.FontWeight;
 
 import graphics.ColorConversions;
-import graphics.ColorValue;
+import t0.q_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -111,7 +111,7 @@ public abstract class HtmlSpanParser {
                 Intrinsics.checkNotNull(result3);
                 String link = (String) ((FriendState) result3.getGroupValues()).get(1);
                 String value3 = (String) ((FriendState) result3.getGroupValues()).get(2);
-                UrlAnnotation url = new UrlAnnotation(link, new LinkStyles(new SpanStyle(ColorValue.DefaultColor, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), null, null, null));
+                UrlAnnotation url = new UrlAnnotation(link, new LinkStyles(new SpanStyle(q_2.g, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), null, null, null));
                 // The link annotation starts at the current text length, which is where its
                 // visible text begins; the pop closes it after the inner text.
                 AnnotationRange annotationRange = new AnnotationRange(url, text.length(), 12);

@@ -61,7 +61,7 @@ import functions.Callback1;
 import functions.Callback2;
 import functions.Callback3;
 
-import graphics.ColorValue;
+import t0.q_2;
 import graphics.Shapes;
 
 import grouping.HashUpdater;
@@ -194,7 +194,7 @@ import summary.SummaryUi;
 
 import switches.SwitchState;
 
-import text.TextStyleSpec;
+import text.TextStyleHolder;
 
 import app.theme.ThemeColors;
 
@@ -293,7 +293,7 @@ public final class ContentLambda implements Callback3 {
                     Widgets.mapImage(map, androidx.compose.foundation.layout.d_2.l(modifier, 48), false, composer, 48);
                     // The caption and a string resource are joined into one title.
                     String text = UiHelpers.join(caption, Strings.get(2131690302, composer));
-                    TextStyleSpec style = TextStyles.cardTitle((TypeScale) composer.read(TypeScales.local));
+                    TextStyleHolder style = TextStyles.cardTitle((TypeScale) composer.read(TypeScales.local));
                     Texts.text(text, null, ThemeColors.content((Palette) composer.read(Palettes.local), composer), 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     // Closes the node opened by startNode. Every node body in this class ends with
@@ -568,7 +568,7 @@ public final class ContentLambda implements Callback3 {
                         HashUpdater.update(hash, composer, hash, setHash);
                     }
                     ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
-                    TextStyleSpec style = TextStyles.sectionTitle((TypeScale) composer.read(TypeScales.local));
+                    TextStyleHolder style = TextStyles.sectionTitle((TypeScale) composer.read(TypeScales.local));
                     Widgets.label(heading, null, ThemeColors.content((Palette) composer.read(Palettes.local), composer), 0L,
                             0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     // body is optional, and with null only the heading is drawn. Each branch opens
@@ -690,7 +690,7 @@ public final class ContentLambda implements Callback3 {
                         composer.startGroup(1962902543);
                         String count = String.valueOf(entry.count);
                         Local typographyLocal = TypeScales.local;
-                        TextStyleSpec valueStyle = TextStyles.valueStyle((TypeScale) composer.read(typographyLocal));
+                        TextStyleHolder valueStyle = TextStyles.valueStyle((TypeScale) composer.read(typographyLocal));
                         Local paletteLocal = Palettes.local;
                         long valueColor = ThemeColors.content((Palette) composer.read(paletteLocal), composer);
                         // Both texts align on the first baseline so the count and its unit sit on
@@ -700,7 +700,7 @@ public final class ContentLambda implements Callback3 {
                                 0, null, valueStyle, composer, 0, 0, 65528);
                         float gap = 4;
                         String unitLabel = UiHelpers.spacedString(modifier, gap, composer, 2131689707, composer);
-                        TextStyleSpec unitStyle = TextStyles.unitStyle((TypeScale) composer.read(typographyLocal));
+                        TextStyleHolder unitStyle = TextStyles.unitStyle((TypeScale) composer.read(typographyLocal));
                         long unitColor = ThemeColors.content((Palette) composer.read(paletteLocal), composer);
                         Texts.text(unitLabel, new WithAlignmentLineElement(baseline), unitColor, 0L, 0L, null, 0L, 0, false,
                                 0, 0, null, unitStyle, composer, 0, 0, 65528);
@@ -716,14 +716,14 @@ public final class ContentLambda implements Callback3 {
                     formatter.getClass();
                     String formatted = ValueFormatter.format(entry);
                     Local typographyLocal = TypeScales.local;
-                    TextStyleSpec valueStyle = TextStyles.valueStyle((TypeScale) composer.read(typographyLocal));
+                    TextStyleHolder valueStyle = TextStyles.valueStyle((TypeScale) composer.read(typographyLocal));
                     Local paletteLocal = Palettes.local;
                     long valueColor = ThemeColors.content((Palette) composer.read(paletteLocal), composer);
                     n_2 baseline = J0.c_2.a;
                     Texts.text(formatted, new WithAlignmentLineElement(baseline), valueColor, 0L, 0L, null, 0L, 0, false, 0,
                             0, null, valueStyle, composer, 0, 0, 65528);
                     String unitLabel = UiHelpers.spacedString(modifier, 4, composer, 2131689721, composer);
-                    TextStyleSpec unitStyle = TextStyles.unitStyle((TypeScale) composer.read(typographyLocal));
+                    TextStyleHolder unitStyle = TextStyles.unitStyle((TypeScale) composer.read(typographyLocal));
                     long unitColor = ThemeColors.content((Palette) composer.read(paletteLocal), composer);
                     Texts.text(unitLabel, new WithAlignmentLineElement(baseline), unitColor, 0L, 0L, null, 0L, 0, false, 0,
                             0, null, unitStyle, composer, 0, 0, 65528);
@@ -767,7 +767,7 @@ public final class ContentLambda implements Callback3 {
                     }
                     ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
                     String label = Strings.get(2131689740, composer);
-                    TextStyleSpec style = TextStyles.switchLabel((TypeScale) composer.read(TypeScales.local));
+                    TextStyleHolder style = TextStyles.switchLabel((TypeScale) composer.read(TypeScales.local));
                     long color = ThemeColors.content((Palette) composer.read(Palettes.local), composer);
                     if (!(1.0F > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
@@ -923,22 +923,22 @@ public final class ContentLambda implements Callback3 {
                         composer.startGroup(1160108837);
                         Integer label = 2131690358;
                         long accent = ThemeColors.accent((Palette) composer.read(Palettes.local), composer);
-                        ColorValue color = new ColorValue(accent);
+                        q_2 color = new q_2(accent);
                         labelAndColor = new Couple(label, color);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1160273540);
                         Integer label = status.labelRes;
                         long content = ThemeColors.content((Palette) composer.read(Palettes.local), composer);
-                        ColorValue color = new ColorValue(content);
+                        q_2 color = new q_2(content);
                         labelAndColor = new Couple(label, color);
                         composer.endGroup(false);
                     }
                     // Unpacking after the branch keeps a single text call for both cases.
                     int labelRes = ((Number) labelAndColor.first).intValue();
-                    long textColor = ((ColorValue) labelAndColor.second).value;
+                    long textColor = ((q_2) labelAndColor.second).a;
                     String text = Strings.get(labelRes, composer);
-                    TextStyleSpec style = TextStyles.cardTitle((TypeScale) composer.read(TypeScales.local));
+                    TextStyleHolder style = TextStyles.cardTitle((TypeScale) composer.read(TypeScales.local));
                     if (!(1.0F > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }

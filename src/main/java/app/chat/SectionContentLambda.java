@@ -29,7 +29,7 @@ import material.ColorsLocal;
 import app.ui4.TypeScale;
 import app.material.TypeScaleLocal;
 import app.support.KeyHashUpdater;
-import app.text.TextStyleSpec;
+import text.TextStyleHolder;
 import app.text.style.TextAlignment;
 import app.ui4.Dimens;
 import app.theme.SafeInsets;
@@ -101,7 +101,7 @@ public final class SectionContentLambda implements Function2 {
                     // Invoked before the text, so the label slot sits above the header in the
                     // column.
                     this.label.invoke(composer, flags);
-                    TextStyleSpec style = TypeStyles.headerStyle((TypeScale) composer.consume(TypeScaleLocal.KEY));
+                    TextStyleHolder style = TypeStyles.headerStyle((TypeScale) composer.consume(TypeScaleLocal.KEY));
                     long color = ColorTokens.contentColor((AppColors) composer.consume(ColorsLocal.KEY), composer);
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
                     TextAlignment textAlignment = new TextAlignment(3);
@@ -146,7 +146,7 @@ public final class SectionContentLambda implements Function2 {
                     }
                     NodeUpdater setModifier = ComposeNodeFns.setModifier;
                     ComposeHelpers.applyNodeUpdate(setModifier, composer2, materialized);
-                    TextStyleSpec style = TypeStyles.sectionStyle((TypeScale) composer2.consume(TypeScaleLocal.KEY));
+                    TextStyleHolder style = TypeStyles.sectionStyle((TypeScale) composer2.consume(TypeScaleLocal.KEY));
                     long color = ColorTokens.contentColor((AppColors) composer2.consume(ColorsLocal.KEY), composer2);
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
                     TextAlignment textAlignment = new TextAlignment(3);

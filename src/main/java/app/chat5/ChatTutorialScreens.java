@@ -54,7 +54,7 @@ import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
 
-import palette.TextColors;
+import app.theme.ThemeColors;
 
 import app.privacy.PrivacyComposableLambda;
 
@@ -203,10 +203,10 @@ public abstract class ChatTutorialScreens {
             ColorKey typographyKey = ContentColorLocal.LOCAL;
             TextStyleHolder titleStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyKey));
             ColorKey colorsKey = ColorsLocal.LOCAL;
-            ComposeScreensKt.text(strZ, fillMaxWidth, TextColors.primaryTextColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65016);
+            ComposeScreensKt.text(strZ, fillMaxWidth, ThemeColors.primaryTextColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65016);
             String strZ2 = StringResources.stringResource(2131690448, composer);
             TextStyleHolder bodyStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(typographyKey));
-            ComposeScreensKt.text(strZ2, fillMaxWidth, TextColors.primaryTextColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
+            ComposeScreensKt.text(strZ2, fillMaxWidth, ThemeColors.primaryTextColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
             String strZ3 = StringResources.stringResource(2131690449, composer);
             // The third text is only shown when its resource is not empty.
             if (strZ3.length() > 0) {
@@ -214,7 +214,7 @@ public abstract class ChatTutorialScreens {
                 // non-empty third text replaces the group instead of reusing its slots.
                 composer.startReplaceGroup(-27445187);
                 TextStyleHolder captionStyle = TextStyles.captionStyle((ThemeContext) composer.consume(typographyKey));
-                AppText.text(strZ3, fillMaxWidth, TextColors.secondaryTextColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65016);
+                AppText.text(strZ3, fillMaxWidth, ThemeColors.secondaryTextColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65016);
             } else {
                 composer.startReplaceGroup(-32434792);
             }

@@ -35,7 +35,7 @@ import layout.SpacerComposable;
 
 import F.c_2;
 
-import material.ColorLocals;
+import material.ColorsLocal;
 import app.theme.ThemeColors;
 
 import layout.MeasurePolicy;
@@ -203,7 +203,7 @@ public final class DailySummaryContent implements Callback3 {
                 final int flags = (Integer)arg3;
                 Intrinsics.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
-                    final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
+                    final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorsLocal.local)).background, Shapes.RECTANGLE);
                     final MeasurePolicy policy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TOP_START, false);
                     final int keyHash = composer.keyHash;
                     final CompositionContext locals = composer.locals();
@@ -240,7 +240,7 @@ public final class DailySummaryContent implements Callback3 {
                 final int flags = (Integer)arg3;
                 Intrinsics.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
-                    final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
+                    final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorsLocal.local)).background, Shapes.RECTANGLE);
                     // A column rather than a box, so the spacer and the section stack vertically.
                     final ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     final int keyHash = composer.keyHash;
@@ -279,7 +279,7 @@ public final class DailySummaryContent implements Callback3 {
                 final int flags = (Integer)arg3;
                 Intrinsics.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
-                    final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
+                    final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorsLocal.local)).background, Shapes.RECTANGLE);
                     final MeasurePolicy policy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TOP_START, false);
                     final int keyHash = composer.keyHash;
                     final CompositionContext locals = composer.locals();
@@ -314,7 +314,7 @@ public final class DailySummaryContent implements Callback3 {
                 final int flags = (Integer)arg3;
                 Intrinsics.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
-                    final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
+                    final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorsLocal.local)).background, Shapes.RECTANGLE);
                     final ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     final int keyHash = composer.keyHash;
                     final CompositionContext locals = composer.locals();
@@ -351,7 +351,7 @@ public final class DailySummaryContent implements Callback3 {
                 final int flags = (Integer)arg3;
                 Intrinsics.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
-                    final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorLocals.COLORS)).background, Shapes.RECTANGLE);
+                    final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorsLocal.local)).background, Shapes.RECTANGLE);
                     final MeasurePolicy policy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TOP_START, false);
                     final int keyHash = composer.keyHash;
                     final CompositionContext locals = composer.locals();

@@ -13,7 +13,7 @@ import h9.v_2;
 import app.midetix.DeviceDetailLambda;
 
 import app.material.BadgeBinder;
-import app.material.ColorPalette;
+import V.L_2;
 import material.ColorsLocal;
 import app.material.CoreComposables;
 
@@ -59,7 +59,7 @@ import app.ui.feedback.DragFeedback;
 
 import app.ui.gestures.ScrollOrientation;
 
-import app.ui.graphics.ColorValue;
+import t0.q_2;
 
 import app.ui.lambdas.ComposeDispatchLambda;
 import app.ui.lambdas.InitialValueLambda;
@@ -169,18 +169,18 @@ public abstract class DeviceReorderScreenKt {
             // color reads as distinct structures.
             if (flag) {
                 composer.startGroup(1648736776);
-                color = AppThemeKt.draggingColor((ColorPalette) composer.consume(ColorsLocal.palette), composer);
+                color = AppThemeKt.draggingColor((L_2) composer.consume(ColorsLocal.palette), composer);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1648813687);
-                color = ((ColorPalette) composer.consume(ColorsLocal.palette)).surface;
+                color = ((L_2) composer.consume(ColorsLocal.palette)).p;
                 composer.endGroup(false);
             }
             StateHolder animatedColor = ColorAnimationKt.rememberColorAnimation(color, null, composer, 0, 14);
             DragFeedback feedback = (DragFeedback) composer.consume(CompositionLocals.hapticFeedback);
             // The modifier's slot (0xc00) shifted right by 9 lands in draw's first-parameter slot
             // (0x6 within 0xe).
-            BadgeBinder.draw(modifier, SpacingTokens.itemShape, ((ColorValue) animatedColor.getValue()).value, 0L, 0.0F, ((DpValue) elevation.getValue()).value, null,
+            BadgeBinder.draw(modifier, SpacingTokens.itemShape, ((q_2) animatedColor.getValue()).a, 0L, 0.0F, ((DpValue) elevation.getValue()).value, null,
                     PersistentCacheUtilsKt.rememberCachedScope(1229948535, new DeviceDetailLambda(savedOwnedDevice, reorderableScope, feedback, 3), composer), composer, finalDirty >> 9 & 0xe | 0xc00000, 88);
         } else {
             composer.skipToGroupEnd();
@@ -513,7 +513,7 @@ public abstract class DeviceReorderScreenKt {
         // Same skip rule as DeviceReorderItem: four unchanged slots sum to 1170 under 0x493.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             CoreComposables.scaffold(null, PersistentCacheUtilsKt.rememberCachedScope(2066166457, new ContentLambda(29, dismiss), composer), null, null,
-                    PersistentCacheUtilsKt.rememberCachedScope(-45422468, new ComposeDispatchLambda(uiState, 1, saveOrder), composer), 0, ((ColorPalette) composer.consume(ColorsLocal.palette)).surface, 0L, DialogComposables.contentInsets(composer),
+                    PersistentCacheUtilsKt.rememberCachedScope(-45422468, new ComposeDispatchLambda(uiState, 1, saveOrder), composer), 0, ((L_2) composer.consume(ColorsLocal.palette)).surface, 0L, DialogComposables.contentInsets(composer),
                     PersistentCacheUtilsKt.rememberCachedScope(-194242748, new ListContentLambda(uiState, 17, moveDevice), composer), composer, 805330992, 173);
         } else {
             composer.skipToGroupEnd();

@@ -14,9 +14,8 @@ import functions.Callback;
 import functions.ComposableFunction1;
 import W8.Intrinsics;
 import graphics.Brush;
-import graphics.ColorValue;
+import t0.q_2;
 import graphics.LinearGradient;
-import graphics.TileMode;
 import handlers.ConstraintCallback;
 import hashing.HashUtil;
 import icons.IconUtils;
@@ -66,23 +65,23 @@ public abstract class RankingUi {
 
     static {
         // Builds three two-stop gradients. The colour values are taken as given.
-        ColorValue[] colorValueArr = new ColorValue[2];
-        long colorOf = TileMode.colorOf(4294111999L);
-        colorValueArr[0] = new ColorValue(colorOf);
-        long colorOf2 = TileMode.colorOf(4293458175L);
-        colorValueArr[1] = new ColorValue(colorOf2);
+        q_2[] colorValueArr = new q_2[2];
+        long colorOf = q_2.pack((int) 4294111999L);
+        colorValueArr[0] = new q_2(colorOf);
+        long colorOf2 = q_2.pack((int) 4293458175L);
+        colorValueArr[1] = new q_2(colorOf2);
         firstGradient = BrushFactory.linearGradient(CollectionUtils.asList(colorValueArr));
-        ColorValue[] colorValueArr2 = new ColorValue[2];
-        long colorOf3 = TileMode.colorOf(4294963440L);
-        colorValueArr2[0] = new ColorValue(colorOf3);
-        long colorOf4 = TileMode.colorOf(4294964446L);
-        colorValueArr2[1] = new ColorValue(colorOf4);
+        q_2[] colorValueArr2 = new q_2[2];
+        long colorOf3 = q_2.pack((int) 4294963440L);
+        colorValueArr2[0] = new q_2(colorOf3);
+        long colorOf4 = q_2.pack((int) 4294964446L);
+        colorValueArr2[1] = new q_2(colorOf4);
         secondGradient = BrushFactory.linearGradient(CollectionUtils.asList(colorValueArr2));
-        ColorValue[] colorValueArr3 = new ColorValue[2];
-        long colorOf5 = TileMode.colorOf(4293918682L);
-        colorValueArr3[0] = new ColorValue(colorOf5);
-        long colorOf6 = TileMode.colorOf(4293852927L);
-        colorValueArr3[1] = new ColorValue(colorOf6);
+        q_2[] colorValueArr3 = new q_2[2];
+        long colorOf5 = q_2.pack((int) 4293918682L);
+        colorValueArr3[0] = new q_2(colorOf5);
+        long colorOf6 = q_2.pack((int) 4293852927L);
+        colorValueArr3[1] = new q_2(colorOf6);
         thirdGradient = BrushFactory.linearGradient(CollectionUtils.asList(colorValueArr3));
         // barMaxWidth sets the surface's width. barTopOffset is passed as the second offset on
         // that surface.

@@ -127,7 +127,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                     int changed = (Integer) changedObject;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
                         i0.e_2 navigationIcon = i0.f_2.d(-1330480693, new PrivacyComposableLambda(4, this.callback), composer);
-                        E2_2 colors = ComposeScreensKt.topAppBarColors(composer);
+                        E2_2 colors = ComposeScreensKt.rememberDividerStyle(composer);
                         // 186 (0b10111010) also clears bit 6 because colors is passed. Bars with
                         // default colors use 250.
                         s_2.c(ChatComposables.topBarTitle, null, navigationIcon, null, 0.0F, null, colors, null, composer, 390, 186);
@@ -250,7 +250,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                     int changed = (Integer) changedObject;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
                         i0.e_2 navigationIcon = i0.f_2.d(700399903, new PrivacyComposableLambda(15, this.callback), composer);
-                        E2_2 colors = ComposeScreensKt.topAppBarColors(composer);
+                        E2_2 colors = ComposeScreensKt.rememberDividerStyle(composer);
                         s_2.c(DrameBexScreenKt.topBarTitle, null, navigationIcon, null, 0.0F, null, colors, null, composer, 390, 186);
                     } else {
                         composer.N();
@@ -357,7 +357,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                     int changed = (Integer) changedObject;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
                         i0.e_2 navigationIcon = i0.f_2.d(82577933, new PrivacyComposableLambda(23, this.callback), composer);
-                        E2_2 colors = ComposeScreensKt.topAppBarColors(composer);
+                        E2_2 colors = ComposeScreensKt.rememberDividerStyle(composer);
                         s_2.c(PlayersSummaryKt.topBarTitle, null, navigationIcon, null, 0.0F, null, colors, null, composer, 390, 186);
                     } else {
                         composer.N();
@@ -419,7 +419,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                     int changed = (Integer) changedObject;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
                         i0.e_2 navigationIcon = i0.f_2.d(-1456984285, new PrivacyComposableLambda(28, this.callback), composer);
-                        E2_2 colors = ComposeScreensKt.topAppBarColors(composer);
+                        E2_2 colors = ComposeScreensKt.rememberDividerStyle(composer);
                         s_2.c(NorvaRexScreens.topBarTitle, null, navigationIcon, null, 0.0F, null, colors, null, composer, 390, 186);
                     } else {
                         composer.N();

@@ -76,7 +76,7 @@ import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
 
-import graphics.ColorValue;
+import t0.q_2;
 
 import kotlin.jvm.internal.FunctionReference;
 import W8.Intrinsics;
@@ -814,11 +814,11 @@ public abstract class FriendApprovalKt {
                 HashUtil.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             StateHolder.set(ComposeNodeFns.setModifier, composer, materialized);
-            long disabledContainer = ((ColorValue) animatedContent.getValue()).value;
-            long currentContainer = ((ColorValue) animatedContainer.getValue()).value;
-            long disabledContent = ((ColorValue) animatedContent.getValue()).value;
+            long disabledContainer = ((q_2) animatedContent.getValue()).a;
+            long currentContainer = ((q_2) animatedContainer.getValue()).a;
+            long disabledContent = ((q_2) animatedContent.getValue()).a;
             ButtonColors colors = Buttons.colors(currentContainer, disabledContainer,
-                    ((ColorValue) animatedContainer.getValue()).value, disabledContent, composer, 0);
+                    ((q_2) animatedContainer.getValue()).a, disabledContent, composer, 0);
             m0.r_2 sized = androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 80);
             // The layer lambda reads scale and is rebuilt only when the scale state object
             // changes.

@@ -19,7 +19,7 @@ import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
 import gradient.GradientKt;
 import graphics.Brush;
-import graphics.ColorValue;
+import t0.q_2;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -303,11 +303,11 @@ public abstract class ListPickerKt {
             // first composition, even if borderColor later changes.
             Object topBrush = composer.rememberedValue();
             if (topBrush == composerEmptyMarker) {
-                ColorValue[] colorValues = new ColorValue[2];
+                q_2[] colorValues = new q_2[2];
                 // The top brush goes from opaque to 20% alpha. The bottom one reverses this, so
                 // the fade mirrors around the band.
-                colorValues[0] = new ColorValue(ColorValue.withAlpha(1.0f, jBorderColor));
-                colorValues[1] = new ColorValue(ColorValue.withAlpha(0.2f, jBorderColor));
+                colorValues[0] = new q_2(q_2.b(1.0f, jBorderColor));
+                colorValues[1] = new q_2(q_2.b(0.2f, jBorderColor));
                 topBrush = GradientKt.linearGradient(ArrayUtils.listOf(colorValues));
                 composer.updateRememberedValue(topBrush);
             }
@@ -318,9 +318,9 @@ public abstract class ListPickerKt {
             Modifier2 modifierSize2 = SizeKt.size(fillElement, gradientHeight);
             Object bottomBrush = composer.rememberedValue();
             if (bottomBrush == composerEmptyMarker) {
-                ColorValue[] colorValues = new ColorValue[2];
-                colorValues[0] = new ColorValue(ColorValue.withAlpha(0.2f, jBorderColor));
-                colorValues[1] = new ColorValue(ColorValue.withAlpha(1.0f, jBorderColor));
+                q_2[] colorValues = new q_2[2];
+                colorValues[0] = new q_2(q_2.b(0.2f, jBorderColor));
+                colorValues[1] = new q_2(q_2.b(1.0f, jBorderColor));
                 bottomBrush = GradientKt.linearGradient(ArrayUtils.listOf(colorValues));
                 composer.updateRememberedValue(bottomBrush);
             }

@@ -10,7 +10,7 @@ import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
-import graphics.ColorValue;
+import t0.q_2;
 import layout.Arrangements;
 import layout.BottomSheetScope;
 import layout.ColumnLayout;
@@ -135,7 +135,7 @@ public final class BottomSheetContent implements Function4 {
                     }
                     ComposeHelpers.set(setModifier, composer, innerMaterialized);
                     IconPainter painter = AppUtilsKt.rememberPainterResource(2131230842, composer, 0);
-                    long tint = ColorValue.tint;
+                    long tint = q_2.g;
                     HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                     // Only the icon is centred. The column itself stays start-aligned, so the text
                     // below keeps its own alignment.
@@ -228,7 +228,7 @@ public final class BottomSheetContent implements Function4 {
                     }
                     ComposeHelpers.set(setModifier, composer, innerMaterialized);
                     IconPainter painter = AppUtilsKt.rememberPainterResource(2131230842, composer, 0);
-                    long tint = ColorValue.tint;
+                    long tint = q_2.g;
                     HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                     IconComposables.Icon(painter, null, new HorizontalAlignElement(centerHorizontally), tint, composer, 3120, 0);
                     // One value, 16, is used both above the message and for the spacer before the

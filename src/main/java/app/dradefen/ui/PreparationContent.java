@@ -66,7 +66,7 @@ import shape.SpringSpec;
 
 import app.typography.TextStyles;
 
-import text.AppTextStyle;
+import text.TextStyleHolder;
 
 import app.theme.ColorUtils;
 
@@ -192,7 +192,7 @@ public final class PreparationContent implements Function2 {
                     }
                     ComposeHelpers.setUpdater(nodeUpdater4, composer, paddedMaterialized);
                     String strStringResource = StringResources.stringResource(R.string.preparation_active, composer);
-                    AppTextStyle appTextStyleBodyStyle = TextStyles.bodyStyle(ButtonColors.buttonColors(composer));
+                    TextStyleHolder appTextStyleBodyStyle = TextStyles.bodyStyle(ButtonColors.buttonColors(composer));
                     long jResolve = ColorUtils.resolve(ButtonColors.buttonContentColor(composer), composer);
                     FillElement fillElement = d_2.a;
                     AppText.show(strStringResource, fillElement, jResolve, 0L, 0L, null, 0L, 0, false, 0, 0, null, appTextStyleBodyStyle, composer, 48, 0, 65528);
@@ -213,7 +213,7 @@ public final class PreparationContent implements Function2 {
                     }
                     ComposeHelpers.setUpdater(nodeUpdater4, composer, bodyMaterialized);
                     String strStringResource2 = StringResources.stringResource(R.string.preparation_active_body, composer);
-                    AppTextStyle appTextStyleTitleStyle = TextStyles.titleStyle(ButtonColors.buttonColors(composer));
+                    TextStyleHolder appTextStyleTitleStyle = TextStyles.titleStyle(ButtonColors.buttonColors(composer));
                     ComposeScreensKt.StyledLabel(strStringResource2, fillElement, ColorUtils.resolve(ButtonColors.buttonContentColor(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, appTextStyleTitleStyle, composer, 48, 0, 65528);
                     String strStringResource3 = StringResources.stringResource(R.string.preparation_disclaimer, composer);
                     // The disclaimer button calls $onSecondaryAction, not the primary callback.
@@ -232,7 +232,7 @@ public final class PreparationContent implements Function2 {
                     // onboarding column after it sit directly in the padded column.
                     composer.endGroup(true);
                     String strStringResource4 = StringResources.stringResource(R.string.preparation_disclaimer_detail, composer);
-                    AppTextStyle appTextStyleTitleStyle2 = TextStyles.titleStyle(ButtonColors.buttonColors(composer));
+                    TextStyleHolder appTextStyleTitleStyle2 = TextStyles.titleStyle(ButtonColors.buttonColors(composer));
                     ComposeScreensKt.StyledLabel(strStringResource4, fillElement, ColorUtils.resolve(ButtonColors.buttonContentColor(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, appTextStyleTitleStyle2, composer, 48, 0, 65528);
                     MeasurePolicy onboardingPolicy = BoxLayoutHelper.measure(start, centerHorizontally, composer, 0);
                     int onboardingKeyHash = composer.compoundKeyHash;
@@ -252,7 +252,7 @@ public final class PreparationContent implements Function2 {
                     ComposeHelpers.setUpdater(nodeUpdater4, composer, onboardingMaterialized);
                     ComposeScreensKt.TextBanner(StringResources.stringResource(R.string.preparation_onboarding_title, composer), TextStyles.captionStyle(ButtonColors.buttonColors(composer)), ColorUtils.resolve(ButtonColors.buttonContentColor(composer), composer), null, 0, 0, composer, 0, 56);
                     String strStringResource5 = StringResources.stringResource(R.string.preparation_onboarding_step1, composer);
-                    AppTextStyle appTextStyleCaptionStyle = TextStyles.captionStyle(ButtonColors.buttonColors(composer));
+                    TextStyleHolder appTextStyleCaptionStyle = TextStyles.captionStyle(ButtonColors.buttonColors(composer));
                     long jResolve3 = ColorUtils.resolve(ButtonColors.buttonContentColor(composer), composer);
                     // Every onboarding step after the title gets the same spacing of 4.
                     float stepSpacing = 4;

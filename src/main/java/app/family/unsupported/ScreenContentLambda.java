@@ -322,7 +322,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.p(false);
                     } else {
                         composer.T(1530843257);
-                        colors = ComposeScreensKt.topAppBarColors(composer);
+                        colors = ComposeScreensKt.rememberDividerStyle(composer);
                         composer.p(false);
                     }
                     // The title and action slots come from FamilySettingsScreenKt. Only the

@@ -18,7 +18,7 @@ import layout.RowPolicy;
 import app.compose.layout.Rows;
 
 import material.AppText;
-import app.compose.material.ColorPalette;
+import V.L_2;
 import app.compose.material.ColorPaletteLocal;
 import app.compose.material.TypographyLocal;
 import app.compose.material.TypographySet;
@@ -107,7 +107,7 @@ public final class AppCardContent implements ComposeContentFunction {
             LocalKey typographyLocal = TypographyLocal.LocalTypography;
             TextStyleHolder textStyleHolderPrimaryTextStyle = TextStyles.primaryTextStyle((TypographySet) composer.consume(typographyLocal));
             LocalKey colorLocal = ColorPaletteLocal.LocalColorPalette;
-            long jPrimaryColor = ColorUtils.primaryColor((ColorPalette) composer.consume(colorLocal), composer);
+            long jPrimaryColor = ColorUtils.primaryColor((L_2) composer.consume(colorLocal), composer);
             // Compiled weight check; the constant weight always passes.
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -124,7 +124,7 @@ public final class AppCardContent implements ComposeContentFunction {
                 // The count is prefixed with no separator, so 3 and "abc" give "3abc".
                 String str = this.$leadingCount + strFormatStringResource;
                 TextStyleHolder textStyleHolderCaptionTextStyle = TextStyles.captionTextStyle((TypographySet) composer.consume(typographyLocal));
-                AppText.Text(str, null, ColorUtils.primaryColor((ColorPalette) composer.consume(colorLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleHolderCaptionTextStyle, composer, 0, 0, 65530);
+                AppText.Text(str, null, ColorUtils.primaryColor((L_2) composer.consume(colorLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleHolderCaptionTextStyle, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceableGroup(1772757352);
             }

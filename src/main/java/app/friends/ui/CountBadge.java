@@ -9,7 +9,7 @@ import functions.Callback2;
 import functions.ComposeContentFunction;
 
 import material.AppText;
-import app.compose.material.ColorPalette;
+import V.L_2;
 import app.compose.material.ColorPaletteLocal;
 import app.compose.material.TypographyLocal;
 import app.compose.material.TypographySet;
@@ -50,7 +50,7 @@ public final class CountBadge implements Callback2 {
             // -1 gives "-1".
             String strValueOf = count >= 99 ? "99+" : String.valueOf(count);
             TextStyleHolder textStyleHolderBadgeTextStyle = TextStyles.badgeTextStyle((TypographySet) composer.consume(TypographyLocal.LocalTypography));
-            long jBadgeColor = ColorUtils.badgeColor((ColorPalette) composer.consume(ColorPaletteLocal.LocalColorPalette), composer);
+            long jBadgeColor = ColorUtils.badgeColor((L_2) composer.consume(ColorPaletteLocal.LocalColorPalette), composer);
             // The measure block has no inputs, so it is built once for this slot and reused on
             // every recomposition.
             Object measureBlock = composer.rememberedValue();

@@ -32,7 +32,7 @@ import layout.ColumnLayout;
 import layout.SpacerComposable;
 
 import material.AppText;
-import app.compose.material.ColorPalette;
+import V.L_2;
 import app.compose.material.ColorPaletteLocal;
 import app.compose.material.ScaffoldLayout;
 import material.TypographyLocal;
@@ -200,7 +200,7 @@ public abstract class NotificationSettingsUi {
             float itemSpacing = 12;
             String intro = ComposeShortcuts.heightSpacerThenString(empty, itemSpacing, composer, 2131690341, composer);
             TextStyleHolder introStyle = TextStyles.descriptionTextStyle((ThemeContext) composer.consume(TypographyLocal.LocalTypography));
-            long introColor = ColorUtils.primaryColor((ColorPalette) composer.consume(ColorPaletteLocal.LocalColorPalette), composer);
+            long introColor = ColorUtils.primaryColor((L_2) composer.consume(ColorPaletteLocal.LocalColorPalette), composer);
             // Mask 2 defaults the vertical value, so this is 20 horizontal and 0 vertical padding.
             CommonTexts.bodyText(intro, PaddingKt.padding$default(empty, sectionSpacing, 0.0F, 2), introColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     introStyle, composer, 48, 0, 65528);
@@ -237,7 +237,7 @@ public abstract class NotificationSettingsUi {
                     SpacerComposable.spacer(composer, SizeKt.height(empty, sectionSpacing));
                     String categoryTitle = StringResources.stringResource(key.titleRes, composer);
                     TextStyleHolder categoryStyle = TextStyles.captionTextStyle((ThemeContext) composer.consume(TypographyLocal.LocalTypography));
-                    long categoryColor = ColorUtils.primaryColor((ColorPalette) composer.consume(ColorPaletteLocal.LocalColorPalette), composer);
+                    long categoryColor = ColorUtils.primaryColor((L_2) composer.consume(ColorPaletteLocal.LocalColorPalette), composer);
                     AppText.Text(categoryTitle, PaddingKt.padding$default(empty, sectionSpacing, 0.0F, 2), categoryColor, 0L, 0L, null, 0L, 0, false,
                             0, 0, null, categoryStyle, composer, 48, 0, 65528);
                     SpacerComposable.spacer(composer, SizeKt.height(empty, itemSpacing));
@@ -251,7 +251,7 @@ public abstract class NotificationSettingsUi {
             composer.endGroup(false);
             String footer = ComposeShortcuts.heightSpacerThenString(empty, sectionSpacing, composer, 2131690340, composer);
             TextStyleHolder footerStyle = TextStyles.descriptionTextStyle((ThemeContext) composer.consume(TypographyLocal.LocalTypography));
-            long footerColor = ColorUtils.primaryColor((ColorPalette) composer.consume(ColorPaletteLocal.LocalColorPalette), composer);
+            long footerColor = ColorUtils.primaryColor((L_2) composer.consume(ColorPaletteLocal.LocalColorPalette), composer);
             CommonTexts.bodyText(footer, PaddingKt.padding$default(empty, sectionSpacing, 0.0F, 2), footerColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     footerStyle, composer, 48, 0, 65528);
             BottomSpacers.navigationBarSpacer(0, composer);
@@ -302,12 +302,12 @@ public abstract class NotificationSettingsUi {
             LocalKey typographyLocal = TypographyLocal.LocalTypography;
             TextStyleHolder titleStyle = TextStyles.titleTextStyle((ThemeContext) composer.consume(typographyLocal));
             LocalKey colorLocal = ColorPaletteLocal.LocalColorPalette;
-            CommonTexts.bodyText(title, null, ColorUtils.emphasisColor((ColorPalette) composer.consume(colorLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0,
+            CommonTexts.bodyText(title, null, ColorUtils.emphasisColor((L_2) composer.consume(colorLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty & 0xe, 0, 65530);
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             SpacerComposable.spacer(composer, SizeKt.height(empty, 4));
             TextStyleHolder descriptionStyle = TextStyles.subtitleTextStyle((ThemeContext) composer.consume(typographyLocal));
-            CommonTexts.bodyText(description, null, ColorUtils.primaryColor((ColorPalette) composer.consume(colorLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0,
+            CommonTexts.bodyText(description, null, ColorUtils.primaryColor((L_2) composer.consume(colorLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0,
                     descriptionStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             SpacerComposable.spacer(composer, SizeKt.height(empty, 8));
             int groupKey;
@@ -323,7 +323,7 @@ public abstract class NotificationSettingsUi {
             }
             String status = ComposeShortcuts.groupedString(composer, groupKey, statusRes, composer, false);
             TextStyleHolder statusStyle = TextStyles.labelTextStyle((ThemeContext) composer.consume(typographyLocal));
-            AppText.Text(status, null, ColorUtils.primaryColor((ColorPalette) composer.consume(colorLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            AppText.Text(status, null, ColorUtils.primaryColor((L_2) composer.consume(colorLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     statusStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
         } else {

@@ -6,7 +6,7 @@ import layout.ColumnPolicy;
 
 import kotlin.Unit;
 
-import material.AppText;
+import material.TypographyLocal;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String label = StringResources.stringResource(2131689844, composer);
-                        TextStyleHolder textStyle = TextStyles.bodyTextStyle((AppText) composer.consume(ContentColorLocal.Current));
+                        TextStyleHolder textStyle = TextStyles.bodyTextStyle((V.H2_2) composer.consume(TypographyLocal.local));
                         // Same call shape as case 12; only the string resource differs.
                         TextComposables.Text(label, null, ColorUtils.colorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer), 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer,
                                 0, 3120, 55290);
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String label = StringResources.stringResource(2131689663, composer);
-                        TextStyleHolder textStyle = TextStyles.bodyTextStyle((AppText) composer.consume(ContentColorLocal.Current));
+                        TextStyleHolder textStyle = TextStyles.bodyTextStyle((V.H2_2) composer.consume(TypographyLocal.local));
                         TextComposables.Text(label, null, ColorUtils.colorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer), 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer,
                                 0, 3120, 55290);
                     } else {
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String label = StringResources.stringResource(2131690261, composer);
-                        TextStyleHolder textStyle = TextStyles.labelTextStyle((AppText) composer.consume(ContentColorLocal.Current));
+                        TextStyleHolder textStyle = TextStyles.labelTextStyle((V.H2_2) composer.consume(TypographyLocal.local));
                         long color = ColorUtils.secondaryColorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer);
                         // Window insets are applied before the 16 padding, so the padding is added
                         // inside the inset area.
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         ComposeHelpers.set(ComposeNodeFns.SetModifier, composer, modifier);
                         String label = StringResources.stringResource(2131690396, composer);
-                        TextStyleHolder textStyle = TextStyles.labelTextStyle((AppText) composer.consume(ContentColorLocal.Current));
+                        TextStyleHolder textStyle = TextStyles.labelTextStyle((V.H2_2) composer.consume(TypographyLocal.local));
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         float f = 20;
                         // The label is padded 20 at start, 32 at top, and 20 at end and bottom, on
@@ -396,7 +396,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         ComposeHelpers.set(ComposeNodeFns.SetModifier, composer, modifier);
                         String label = StringResources.stringResource(2131690398, composer);
-                        TextStyleHolder textStyle = TextStyles.labelTextStyle((AppText) composer.consume(ContentColorLocal.Current));
+                        TextStyleHolder textStyle = TextStyles.labelTextStyle((V.H2_2) composer.consume(TypographyLocal.local));
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         float f = 20;
                         TextComposables.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlign(3),
@@ -434,7 +434,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         ComposeHelpers.set(ComposeNodeFns.SetModifier, composer, modifier);
                         String label = StringResources.stringResource(2131690399, composer);
-                        TextStyleHolder textStyle = TextStyles.labelTextStyle((AppText) composer.consume(ContentColorLocal.Current));
+                        TextStyleHolder textStyle = TextStyles.labelTextStyle((V.H2_2) composer.consume(TypographyLocal.local));
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         float f = 20;
                         TextComposables.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlign(3),

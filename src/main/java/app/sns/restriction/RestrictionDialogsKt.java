@@ -81,7 +81,7 @@ import app.database.StringResources;
 
 import app.typography.TextStyles;
 
-import theme.TextColors;
+import app.theme.ThemeColors;
 
 import helpers.SpacedStrings;
 
@@ -153,10 +153,10 @@ public abstract class RestrictionDialogsKt {
             M0_2 typographyLocal = TypographyLocal.local;
             TextStyleHolder titleStyle = TextStyles.headlineStyle((ThemeContext) composer.consume(typographyLocal));
             M0_2 colorsLocal = ColorsLocal.local;
-            AppText.text(title, null, TextColors.primaryTextColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            AppText.text(title, null, ThemeColors.primaryTextColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String body = SpacedStrings.spacedString(modifierCompanion, 24, composer, 2131690095, composer);
             TextStyleHolder bodyStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(typographyLocal));
-            AppText.text(body, null, TextColors.secondaryTextColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            AppText.text(body, null, ThemeColors.secondaryTextColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             // Closes the node opened by startReusableNode; starts and ends must stay balanced.
             composer.end(true);
         } else {
@@ -332,7 +332,7 @@ public abstract class RestrictionDialogsKt {
             ComposeHelpers.updateNode(ComposeNodeFns.setModifier, composer, materializeModifier);
             String title = StringResources.stringResource(2131690528, composer);
             TextStyleHolder titleStyle = TextStyles.titleStyle((ThemeContext) composer.consume(TypographyLocal.local));
-            AppText.text(title, null, TextColors.secondaryTextColor((ColorScheme) composer.consume(ColorsLocal.local), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            AppText.text(title, null, ThemeColors.secondaryTextColor((ColorScheme) composer.consume(ColorsLocal.local), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
             // onConfirm's slot moves from bits 1-3 to bits 4-6, its second-parameter position in
             // textButton.
