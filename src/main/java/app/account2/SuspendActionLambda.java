@@ -60,7 +60,6 @@ import app.model.RestrictionLevel;
 
 import app.monthlycalendar.detail.MonthlyCalendarDetailUiState;
 
-import app.navigation.ScreenParams;
 
 import app.network.error.AuthIoException;
 import app.network.error.BaseIoException;
@@ -291,7 +290,7 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
             case 2:
                 return new SuspendActionLambda((ChatTopViewModel) this.receiver, (View) argument, completion, 2);
             case 3:
-                return new SuspendActionLambda((ScreenParams) this.receiver, (X_2) argument, completion, 3);
+                return new SuspendActionLambda((e0.e_2) this.receiver, (X_2) argument, completion, 3);
             // receiver comes from the value given to i, not from this instance, so each call
             // compares a new S_2 against the fixed argument.
             case 4: {
@@ -318,7 +317,7 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
             case 13:
                 return new SuspendActionLambda((DailyPlayerDetailUiState) this.receiver, (ScreenNavigationActions) argument, completion, 13);
             case 14:
-                return new SuspendActionLambda((ScreenParams) this.receiver, (TimeLimitViewModel) argument, completion, 14);
+                return new SuspendActionLambda((e0.e_2) this.receiver, (TimeLimitViewModel) argument, completion, 14);
             case 15: {
                 SuspendActionLambda lambda = new SuspendActionLambda(15, completion, (V8.a_2) argument);
                 lambda.receiver = value;
@@ -397,9 +396,9 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
                     // completed. Kind 14 reads and removes the same key, so both strings must stay
                     // equal. With no entry, nothing is stored.
                     if (((RestrictionUiState) state.getValue()).completeSaveRestrictionLevel) {
-                        final ScreenParams screenParams = (ScreenParams) receiver;
+                        final e0.e_2 screenParams = (e0.e_2) receiver;
                         final Boolean updated = Boolean.TRUE;
-                        final q2.j entry = ((A_2) screenParams.navController).a();
+                        final q2.j entry = ((A_2) screenParams.a).a();
                         if (entry != null) {
                             ((M_2) entry.u.getValue()).b(updated, "polling_parental_control_status");
                         }
@@ -519,7 +518,7 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
                     H8.a_2.e(result);
                     // Takes the flag out of the saved state of the current entry, if present.
                     Object saved = null;
-                    final q2.j entry = ((A_2) ((ScreenParams) receiver).navController).b.h();
+                    final q2.j entry = ((A_2) ((e0.e_2) receiver).a).b.h();
                     if (entry != null) {
                         final H8.p_2 handleLazy = entry.u;
                         final M_2 handle = (M_2) handleLazy.getValue();

@@ -10,7 +10,6 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
 import runtime.MutableState;
-import screen.ScreenParams;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.constraint.ConstraintReference;
@@ -59,13 +58,13 @@ public final class RankingContentLambda extends Lambda implements Function2 {
         constraintScopeState.content.referenceValues.clear();
         constraintScopeState.nextIndex = 0;
         composer.startReplaceableGroup(2114316026);
-        ScreenParams rememberConstraintMeasurePolicy = constraintScopeState.measurePolicy;
+        e0.e_2 rememberConstraintMeasurePolicy = constraintScopeState.measurePolicy;
         // The measure wrapper is created once and then kept on the scope state.
         if (rememberConstraintMeasurePolicy == null) {
-            rememberConstraintMeasurePolicy = new ScreenParams(26, constraintScopeState);
+            rememberConstraintMeasurePolicy = new e0.e_2(26, constraintScopeState);
             constraintScopeState.measurePolicy = rememberConstraintMeasurePolicy;
         }
-        ConstraintScopeState rememberConstraintMeasurePolicy2 = (ConstraintScopeState) rememberConstraintMeasurePolicy.state;
+        ConstraintScopeState rememberConstraintMeasurePolicy2 = (ConstraintScopeState) rememberConstraintMeasurePolicy.a;
         // The creation order ties each ref to one table. Group 3 sits at top left. Group 2 and the
         // second group 5 stack beneath it. Groups 0 and 1 run to the right below group 3, and
         // groups 4 and 6 sit below those.

@@ -28,7 +28,6 @@ import model.PlayTimerLimitTime;
 import model.PlayTimerMode;
 import model.PlayTimerRestrictionMode;
 
-import navargs.ScreenParams;
 
 import playtimer.ui.PlayTimerItemUiState;
 import playtimer.ui.PlayTimerUiState;
@@ -725,7 +724,7 @@ public abstract class PlayTimerComposablesKt {
      * any error or picker dialog whose condition holds, and passes callbacks to playTimerScaffold.
      * 74899 = bit 0 plus 2·8^i for its six arguments.
      */
-    public static final void playTimerScreen(final ScreenParams args, final PlayTimerViewModel viewModel, final PlayTimerUiState uiState, final MainScreenActions navigateToRuleDay, final MainScreenActions mainActions, final MainScreenActions navigateBack, a0.o_2 composer, final int changed) {
+    public static final void playTimerScreen(final e0.e_2 args, final PlayTimerViewModel viewModel, final PlayTimerUiState uiState, final MainScreenActions navigateToRuleDay, final MainScreenActions mainActions, final MainScreenActions navigateBack, a0.o_2 composer, final int changed) {
         W8.j.e(uiState, "uiState");
         // Read before any check. It may be null, and every use below tests it first.
         PlayTimerItemUiState playTimerItemUiState = uiState.playTimerItem;

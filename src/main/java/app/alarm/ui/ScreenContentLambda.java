@@ -32,7 +32,6 @@ import app.actions.ActionHandle;
 import unlock.UnlockCodeHandler;
 import unlock.UnlockCodeState;
 
-import params.ScreenParams;
 
 import ui.Modifier2;
 
@@ -66,7 +65,7 @@ public final class ScreenContentLambda implements Function2 {
      * Fixes kind 4. The MutableState goes into extra and is read on each invocation, not at
      * construction.
      */
-    public ScreenContentLambda(ScreenParams screenParams, UnlockCodeHandler unlockCodeHandler, ApiRequestHandler apiRequestHandler, ActionHandle lazy, ActionHandle callback, ActionHandle lazy2, ActionHandle lazy3, MutableState mutableState) {
+    public ScreenContentLambda(e0.e_2 screenParams, UnlockCodeHandler unlockCodeHandler, ApiRequestHandler apiRequestHandler, ActionHandle lazy, ActionHandle callback, ActionHandle lazy2, ActionHandle lazy3, MutableState mutableState) {
         this.kind = 4;
         this.host = screenParams;
         this.data = unlockCodeHandler;
@@ -110,7 +109,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Passes 8 as flags directly, whereas the default branch passes
                     // updateChangedFlags(9).
-                    UnlockCodeScreens.UnlockCodeScreen((ScreenParams) host, (UnlockCodeHandler) data, (UnlockCodeState) stateHolder.getValue(), (ApiRequestHandler) config, (ActionHandle) lazyFirst, (ActionHandle) onClick, (ActionHandle) lazySecond, (ActionHandle) lazyThird, composer, 8);
+                    UnlockCodeScreens.UnlockCodeScreen((e0.e_2) host, (UnlockCodeHandler) data, (UnlockCodeState) stateHolder.getValue(), (ApiRequestHandler) config, (ActionHandle) lazyFirst, (ActionHandle) onClick, (ActionHandle) lazySecond, (ActionHandle) lazyThird, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,7 +119,7 @@ public final class ScreenContentLambda implements Function2 {
             // later argument shifts one field down.
             default: {
                 ((Integer) obj2).getClass();
-                UnlockCodeScreens.UnlockCodeScreen((ScreenParams) host, (UnlockCodeHandler) data, (UnlockCodeState) config, (ApiRequestHandler) lazyFirst, (ActionHandle) onClick, (ActionHandle) lazySecond, (ActionHandle) lazyThird, (ActionHandle) extra, (Composer) obj, ComposeHelpers.updateChangedFlags(9));
+                UnlockCodeScreens.UnlockCodeScreen((e0.e_2) host, (UnlockCodeHandler) data, (UnlockCodeState) config, (ApiRequestHandler) lazyFirst, (ActionHandle) onClick, (ActionHandle) lazySecond, (ActionHandle) lazyThird, (ActionHandle) extra, (Composer) obj, ComposeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
         }

@@ -48,7 +48,6 @@ import kotlin.jvm.internal.FunctionReference;
 import internal.FunctionWrapper;
 
 import ui.Modifier2;
-import navigation.ScreenParams;
 
 import java.util.List;
 
@@ -195,7 +194,7 @@ public final class ComposeLambda3 implements Function2 {
                 ScreenHelpers.showTimerLayout(playTimerUiState, composableFunction1, composableFunction12, composableFunction13, mainScreenActions, mainScreenActions2, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                ScreenParams screenParams = (ScreenParams) this.first;
+                e0.e_2 screenParams = (e0.e_2) this.first;
                 PlayTimerViewModel playTimerViewModel = (PlayTimerViewModel) this.second;
                 MainScreenActions mainScreenActions3 = (MainScreenActions) this.third;
                 MainScreenActions mainScreenActions4 = (MainScreenActions) this.action;
@@ -215,7 +214,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                final ScreenParams screenParams2 = (ScreenParams) this.first;
+                final e0.e_2 screenParams2 = (e0.e_2) this.first;
                 final PlayTimerViewModel playTimerViewModel2 = (PlayTimerViewModel) this.second;
                 final PlayTimerUiState playTimerUiState2 = (PlayTimerUiState) this.third;
                 final MainScreenActions mainScreenActions6 = (MainScreenActions) this.action;
