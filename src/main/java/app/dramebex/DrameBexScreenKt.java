@@ -71,7 +71,7 @@ public abstract class DrameBexScreenKt {
     public static final i0.e_2 FOOTER_CONTENT = new i0.e_2(-420746807, new T7.a_2(6), false);
     public static final i0.e_2 SECTION_BODY_CONTENT = new i0.e_2(-841261646, new T7.a_2(7), false);
 
-    public static final void DrameBexScreen(DrameBexUiState uiState, u8.a_2 handler, u8.e_2 navigator, u8.e_2 navigator2, o_2 composer, int changed) {
+    public static final void DrameBexScreen(DrameBexUiState uiState, app.actions.PlayerActionHandler handler, app.actions.ScreenNavigationActions navigator, app.actions.ScreenNavigationActions navigator2, o_2 composer, int changed) {
         W8.j.e(uiState, "uiState");
         composer.V(1677450578);
         // Each argument adds the high value (4, 32, 256, 2048) when its check returns true and the

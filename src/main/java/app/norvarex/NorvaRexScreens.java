@@ -110,7 +110,7 @@ public abstract class NorvaRexScreens {
         }
     }
 
-    public static final void FriendDetail(DailyFirstChattedFriendsUiState uiState, u8.a_2 onClick, u8.e_2 onClose, u8.e_2 onItemClick, o_2 composer, int i) {
+    public static final void FriendDetail(DailyFirstChattedFriendsUiState uiState, app.actions.PlayerActionHandler onClick, app.actions.ScreenNavigationActions onClose, app.actions.ScreenNavigationActions onItemClick, o_2 composer, int i) {
         // A null uiState throws here, before anything is composed.
         W8.j.e(uiState, "uiState");
         composer.V(1516692076);

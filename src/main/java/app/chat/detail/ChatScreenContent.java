@@ -148,8 +148,8 @@ public final class ChatScreenContent implements Function2 {
                     ProfileUiState profileState = (ProfileUiState) this.$viewModel;
                     u8.b_2 items = (u8.b_2) this.$actions;
                     g7.g onSelect = (g7.g) this.$onSelect;
-                    u8.e_2 firstEntries = (u8.e_2) this.$uiModel;
-                    u8.e_2 secondEntries = (u8.e_2) this.$isRefreshing;
+                    app.actions.ScreenNavigationActions firstEntries = (app.actions.ScreenNavigationActions) this.$uiModel;
+                    app.actions.ScreenNavigationActions secondEntries = (app.actions.ScreenNavigationActions) this.$isRefreshing;
                     Function0 onEvent = (Function0) $onEvent;
                     o_2 composer = (o_2) arg1;
                     ((Integer) arg2).getClass();
@@ -338,10 +338,10 @@ public final class ChatScreenContent implements Function2 {
 
     /**
      * Kind 2 puts scope and state first. $onSelect holds a g7.g, and $uiModel and $isRefreshing
-     * hold u8.e_2 values.
+     * hold ScreenNavigationActions values.
      */
     public ChatScreenContent(AppState scope, AppSettings state, ProfileViewModel host, ProfileUiState viewModel,
-            u8.b_2 actions, g7.g onSelect, u8.e_2 uiModel, u8.e_2 isRefreshing, Function0 onBack, Function0 onEvent,
+            u8.b_2 actions, g7.g onSelect, app.actions.ScreenNavigationActions uiModel, app.actions.ScreenNavigationActions isRefreshing, Function0 onBack, Function0 onEvent,
             int changed) {
         $kind = 2;
         this.$scope = scope;

@@ -211,7 +211,7 @@ public abstract class CameraSettingsScreensKt {
     }
 
     public static final void CameraRangeSettingsScreen(CameraRangeSettingsViewModel viewModel,
-            CameraRangeSettingsUiState uiState, u8.e_2 onBack, u8.e_2 onFinished, o_2 composer, int changed) {
+            CameraRangeSettingsUiState uiState, app.actions.ScreenNavigationActions onBack, app.actions.ScreenNavigationActions onFinished, o_2 composer, int changed) {
         BribeRaActionResult actionResult = uiState.actionResult;
         composer.V(-977806230);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(uiState) ? 32 : 16)
