@@ -530,7 +530,7 @@ public abstract class AccountComposables {
      * Connects OtherViewModel and OtherUiState to OtherScaffold. Also owns two local flags,
      * showLogoutDialog and showInfoDialog.
      */
-    public static final void OtherScreen(OtherViewModel otherViewModel0, OtherUiState uiState, V8.a_2 navigatePairing, u8.g mainScreenActions0, u8.g mainScreenActions1, u8.g mainScreenActions2, u8.g mainScreenActions3, u8.g mainScreenActions4, u8.g mainScreenActions5, V8.a_2 navigateStartup, u8.g mainScreenActions6, a0.o_2 composer, int i) {
+    public static final void OtherScreen(OtherViewModel otherViewModel0, OtherUiState uiState, V8.a_2 navigatePairing, app.actions.MainScreenActions mainScreenActions0, app.actions.MainScreenActions mainScreenActions1, app.actions.MainScreenActions mainScreenActions2, app.actions.MainScreenActions mainScreenActions3, app.actions.MainScreenActions mainScreenActions4, app.actions.MainScreenActions mainScreenActions5, V8.a_2 navigateStartup, app.actions.MainScreenActions mainScreenActions6, a0.o_2 composer, int i) {
         composer.V(-2062549880);
         int i2 = i | (composer.i(otherViewModel0) ? 4 : 2) | (composer.i(uiState) ? 0x20 : 16) | (composer.i(navigatePairing) ? 0x100 : 0x80) | (composer.i(mainScreenActions0) ? 0x800 : 0x400) | (composer.i(mainScreenActions1) ? 0x4000 : 0x2000) | (composer.i(mainScreenActions2) ? 0x20000 : 0x10000) | (composer.i(mainScreenActions3) ? 0x100000 : 0x80000) | (composer.i(mainScreenActions4) ? 0x800000 : 0x400000) | (composer.i(mainScreenActions5) ? 0x4000000 : 0x2000000) | (composer.i(navigateStartup) ? 0x20000000 : 0x10000000);
         int i3 = composer.i(mainScreenActions6) ? 4 : 2;

@@ -447,8 +447,8 @@ public abstract class OnboardingScreensKt {
      * model's actions and the link handlers to OnboardingScaffold.
      */
     public static final void OnboardingScreen(ChatTermsViewModel viewModel, ChatTermsUiState uiState,
-            V8.a_2 forceNavigateChatTop, u8.b_2 navigator, V8.a_2 navigateUnlockCodeRescue, u8.b_2 navigateBack,
-            u8.b_2 navigateSettings, a0.o_2 composer, int changed) {
+            V8.a_2 forceNavigateChatTop, app.actions.NavigationActions navigator, V8.a_2 navigateUnlockCodeRescue, app.actions.NavigationActions navigateBack,
+            app.actions.NavigationActions navigateSettings, a0.o_2 composer, int changed) {
         W8.j.e(uiState, "uiState");
         W8.j.e(forceNavigateChatTop, "forceNavigateChatTop");
         W8.j.e(navigateUnlockCodeRescue, "navigateUnlockCodeRescue");

@@ -228,7 +228,7 @@ public abstract class FeedbackScreenKt {
         }
     }
 
-    public static final void FeedbackRoute(FeedbackViewModel viewModel, FeedbackUiState uiState, u8.g navigator, V8.c_2 navigateConfirmation,
+    public static final void FeedbackRoute(FeedbackViewModel viewModel, FeedbackUiState uiState, app.actions.MainScreenActions navigator, V8.c_2 navigateConfirmation,
             o_2 composer, int changed) {
         composer.V(-1411980968);
         // There are four slots: viewModel 4/2, uiState 32/16, navigator 256/128 and

@@ -273,7 +273,7 @@ public abstract class GameDetailScreens {
         }
     }
 
-    public static final void renderUiState(MonthlyGameDetailUiState uiState, u8.g onBack, u8.g onDataChanged,
+    public static final void renderUiState(MonthlyGameDetailUiState uiState, app.actions.MainScreenActions onBack, app.actions.MainScreenActions onDataChanged,
             o_2 composer, int flags) {
         W8.j.e(uiState, "uiState");
         composer.V(-933405700);

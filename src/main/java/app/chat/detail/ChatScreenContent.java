@@ -110,8 +110,8 @@ public final class ChatScreenContent implements Function2 {
                     AppSettings appSettings = (AppSettings) this.$state;
                     Function1 onAction = (Function1) this.$actions;
                     Function0 onEvent = (Function0) $onEvent;
-                    u8.b_2 firstItems = (u8.b_2) this.$uiModel;
-                    u8.b_2 secondItems = (u8.b_2) this.$isRefreshing;
+                    app.actions.NavigationActions firstItems = (app.actions.NavigationActions) this.$uiModel;
+                    app.actions.NavigationActions secondItems = (app.actions.NavigationActions) this.$isRefreshing;
                     Function0 onSelect = (Function0) this.$onSelect;
                     o_2 composer = (o_2) arg1;
                     ((Integer) arg2).getClass();
@@ -146,7 +146,7 @@ public final class ChatScreenContent implements Function2 {
                     AppSettings appSettings = (AppSettings) this.$state;
                     ProfileViewModel profileViewModel = (ProfileViewModel) $host;
                     ProfileUiState profileState = (ProfileUiState) this.$viewModel;
-                    u8.b_2 items = (u8.b_2) this.$actions;
+                    app.actions.NavigationActions items = (app.actions.NavigationActions) this.$actions;
                     g7.g onSelect = (g7.g) this.$onSelect;
                     app.actions.ScreenNavigationActions firstEntries = (app.actions.ScreenNavigationActions) this.$uiModel;
                     app.actions.ScreenNavigationActions secondEntries = (app.actions.ScreenNavigationActions) this.$isRefreshing;
@@ -298,11 +298,11 @@ public final class ChatScreenContent implements Function2 {
 
     /**
      * Kind 0: $state holds AppSettings, $actions a Function1, and $uiModel and $isRefreshing the
-     * two u8.b_2 lists for the player detail screen.
+     * two NavigationActions values for the player detail screen.
      */
     public ChatScreenContent(ChatPlayerDetailViewModel host, ChatPlayerDetailUiState viewModel, AppState scope,
-            AppSettings state, Function1 actions, Function0 onBack, Function0 onEvent, u8.b_2 uiModel,
-            u8.b_2 isRefreshing, Function0 onSelect, int changed) {
+            AppSettings state, Function1 actions, Function0 onBack, Function0 onEvent, app.actions.NavigationActions uiModel,
+            app.actions.NavigationActions isRefreshing, Function0 onSelect, int changed) {
         $kind = 0;
         $host = host;
         this.$viewModel = viewModel;
@@ -341,7 +341,7 @@ public final class ChatScreenContent implements Function2 {
      * hold ScreenNavigationActions values.
      */
     public ChatScreenContent(AppState scope, AppSettings state, ProfileViewModel host, ProfileUiState viewModel,
-            u8.b_2 actions, g7.g onSelect, app.actions.ScreenNavigationActions uiModel, app.actions.ScreenNavigationActions isRefreshing, Function0 onBack, Function0 onEvent,
+            app.actions.NavigationActions actions, g7.g onSelect, app.actions.ScreenNavigationActions uiModel, app.actions.ScreenNavigationActions isRefreshing, Function0 onBack, Function0 onEvent,
             int changed) {
         $kind = 2;
         this.$scope = scope;

@@ -299,7 +299,7 @@ public abstract class FamilySettingsComposables {
       }
    }
 
-   public static final void showFamilySettingsScreen(FamilyViewModel vm, ChatFamilyQrCodeUiState uiState, V8.c_2 navigateBecomeSupervisor, V8.c_2 navigateMakeSupervised, V8.c_2 navigateFamilyUnsupported, V8.c_2 navigatePhoneNumber, V8.a_2 navigateTerms, V8.a_2 navigateChatTop, u8.b_2 navigator, a0.o_2 u1, int i) {
+   public static final void showFamilySettingsScreen(FamilyViewModel vm, ChatFamilyQrCodeUiState uiState, V8.c_2 navigateBecomeSupervisor, V8.c_2 navigateMakeSupervised, V8.c_2 navigateFamilyUnsupported, V8.c_2 navigatePhoneNumber, V8.a_2 navigateTerms, V8.a_2 navigateChatTop, app.actions.NavigationActions navigator, a0.o_2 u1, int i) {
       UrlPattern familyType = uiState.familyType;
       u1.V(963031374);
       // Nine parameters fill slots 0-8. 38347922 is the value with all nine at 2 and bit 0 clear.
