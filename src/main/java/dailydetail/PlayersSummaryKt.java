@@ -330,7 +330,7 @@ public abstract class PlayersSummaryKt {
      * hidden even while its flag is set.
      */
     public static final void DailyPlayersSummaryScreen(DailySummaryUiState uiState, u8.c_2 onItemAction,
-            app.actions.PlayerActionHandler onDateSelected, g7.g onSelect, app.actions.ScreenNavigationActions onNavigate, app.actions.ScreenNavigationActions onBack, app.actions.ScreenNavigationActions onNotFound,
+            app.actions.PlayerActionHandler onDateSelected, app.midetix.ApiRequestHandler onSelect, app.actions.ScreenNavigationActions onNavigate, app.actions.ScreenNavigationActions onBack, app.actions.ScreenNavigationActions onNotFound,
             a0.o_2 composer, int changed) {
         W8.j.e(uiState, "uiState");
         boolean notFound = uiState.notFound;

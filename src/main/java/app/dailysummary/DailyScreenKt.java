@@ -556,7 +556,7 @@ public abstract class DailyScreenKt {
      * Wires the view model's callbacks and the dialog visibility states, shows every dialog whose
      * state calls for it, then draws the screen content.
      */
-    public static final void showDailyContent(DailySummaryViewModel viewModel, DailyUiState uiState, boolean hasCamera, boolean hasNotification, int badgeCount, boolean bribeRaEnabled, V8.a_2 openDeviceSwitcher, app.actions.ScreenNavigationActions onTopBarAction, app.actions.ScreenNavigationActions onOpenUrl, g7.g navigator, app.actions.PlayerActionHandler onDaySelected, V8.a_2 navigateUnlockCodeRescue, app.actions.ScreenNavigationActions onCameraSettingsPositive, app.actions.ScreenNavigationActions onCameraSettingsNegative, a0.o_2 composer, int changed) {
+    public static final void showDailyContent(DailySummaryViewModel viewModel, DailyUiState uiState, boolean hasCamera, boolean hasNotification, int badgeCount, boolean bribeRaEnabled, V8.a_2 openDeviceSwitcher, app.actions.ScreenNavigationActions onTopBarAction, app.actions.ScreenNavigationActions onOpenUrl, app.midetix.ApiRequestHandler navigator, app.actions.PlayerActionHandler onDaySelected, V8.a_2 navigateUnlockCodeRescue, app.actions.ScreenNavigationActions onCameraSettingsPositive, app.actions.ScreenNavigationActions onCameraSettingsNegative, a0.o_2 composer, int changed) {
         // uiState, openDeviceSwitcher and navigateUnlockCodeRescue are null-checked before
         // anything else. The other callbacks are not checked.
         W8.j.e(uiState, "uiState");

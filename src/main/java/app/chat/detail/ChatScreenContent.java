@@ -147,7 +147,7 @@ public final class ChatScreenContent implements Function2 {
                     ProfileViewModel profileViewModel = (ProfileViewModel) $host;
                     ProfileUiState profileState = (ProfileUiState) this.$viewModel;
                     app.actions.NavigationActions items = (app.actions.NavigationActions) this.$actions;
-                    g7.g onSelect = (g7.g) this.$onSelect;
+                    app.midetix.ApiRequestHandler onSelect = (app.midetix.ApiRequestHandler) this.$onSelect;
                     app.actions.ScreenNavigationActions firstEntries = (app.actions.ScreenNavigationActions) this.$uiModel;
                     app.actions.ScreenNavigationActions secondEntries = (app.actions.ScreenNavigationActions) this.$isRefreshing;
                     Function0 onEvent = (Function0) $onEvent;
@@ -337,11 +337,11 @@ public final class ChatScreenContent implements Function2 {
     }
 
     /**
-     * Kind 2 puts scope and state first. $onSelect holds a g7.g, and $uiModel and $isRefreshing
+     * Kind 2 puts scope and state first. $onSelect holds an ApiRequestHandler, and $uiModel and $isRefreshing
      * hold ScreenNavigationActions values.
      */
     public ChatScreenContent(AppState scope, AppSettings state, ProfileViewModel host, ProfileUiState viewModel,
-            app.actions.NavigationActions actions, g7.g onSelect, app.actions.ScreenNavigationActions uiModel, app.actions.ScreenNavigationActions isRefreshing, Function0 onBack, Function0 onEvent,
+            app.actions.NavigationActions actions, app.midetix.ApiRequestHandler onSelect, app.actions.ScreenNavigationActions uiModel, app.actions.ScreenNavigationActions isRefreshing, Function0 onBack, Function0 onEvent,
             int changed) {
         $kind = 2;
         this.$scope = scope;

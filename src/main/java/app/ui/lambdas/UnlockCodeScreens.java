@@ -449,7 +449,7 @@ public abstract class UnlockCodeScreens {
      * Slots: screenParams 0, view model 1, uiState 2, onDismiss 3, onSave 4, onCancel 5, onSetPin
      * 6, onHelp 7 (4194304/8388608).
      */
-    public static final void UnlockCodeScreen(e0.e_2 screenParams, UnlockCodeViewModel unlockCodeViewModel, UnlockCodeState uiState, g7.g onDismiss, u8.h_2 onSave, u8.h_2 onCancel, u8.h_2 onSetPin,
+    public static final void UnlockCodeScreen(e0.e_2 screenParams, UnlockCodeViewModel unlockCodeViewModel, UnlockCodeState uiState, app.midetix.ApiRequestHandler onDismiss, u8.h_2 onSave, u8.h_2 onCancel, u8.h_2 onSetPin,
             u8.h_2 onHelp, o_2 composer, int changed) {
         W8.j.e(uiState, "uiState");
         // isSaved is read first and feeds both the first remembered block and the saved dialog's
