@@ -368,7 +368,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     // below it.
                     float sectionGap = 25;
                     SpacerComposable.Spacer(composer7, androidx.compose.foundation.layout.d_2.d(modifierCompanion, sectionGap));
-                    BoxLayout.Box(ComponentModifiersKt.placeholder(IconUtils.clip(androidx.compose.foundation.layout.d_2.l(modifierCompanion,
+                    BoxLayout.Box(ComponentModifiersKt.placeholder(n.d_2.h(androidx.compose.foundation.layout.d_2.l(modifierCompanion,
                             52), Shapes.CIRCLE), 0L, composer7, 1), composer7, 0);
                     SpacerComposable.Spacer(composer7, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 12));
                     // titleWidth (124) is also the width of the footer placeholder, so the two
@@ -378,9 +378,9 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     // hundred (100) serves as the corner value for the rounded shapes and also as
                     // a placeholder dimension.
                     float hundred = 100;
-                    BoxLayout.Box(ComponentModifiersKt.placeholder(IconUtils.clip(titleSize, Shapes.rounded(hundred)), 0L, composer7, 1), composer7, 0);
+                    BoxLayout.Box(ComponentModifiersKt.placeholder(n.d_2.h(titleSize, Shapes.rounded(hundred)), 0L, composer7, 1), composer7, 0);
                     SpacerComposable.Spacer(composer7, androidx.compose.foundation.layout.d_2.d(modifierCompanion, sectionGap));
-                    BoxLayout.Box(ComponentModifiersKt.placeholder(IconUtils.clip(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
+                    BoxLayout.Box(ComponentModifiersKt.placeholder(n.d_2.h(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
                             hundred, 24), Shapes.rounded(hundred)), 0L, composer7, 1), composer7, 0);
                     SpacerComposable.Spacer(composer7, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 28));
                     // The divider separates the upper placeholders from the footer box.
@@ -408,7 +408,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                         HashUtil.applyKeyHash(boxKeyHash, composer7, boxKeyHash, setKeyHash);
                     }
                     NodeUpdater.update(setModifier, composer7, boxMaterialized);
-                    BoxLayout.Box(ComponentModifiersKt.placeholder(IconUtils.clip(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
+                    BoxLayout.Box(ComponentModifiersKt.placeholder(n.d_2.h(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
                             titleWidth, 16), Shapes.rounded(hundred)), 0L, composer7, 1), composer7, 0);
                     composer7.end(true);
                     composer7.end(true);
@@ -476,14 +476,14 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     NodeUpdater.update(setModifier, composer8, columnMaterialized);
                     Modifier titleSize = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 206, rowPadding);
                     float hundred = 100;
-                    BoxLayout.Box(ComponentModifiersKt.placeholder(IconUtils.clip(titleSize, Shapes.rounded(hundred)), 0L, composer8, 1), composer8, 0);
+                    BoxLayout.Box(ComponentModifiersKt.placeholder(n.d_2.h(titleSize, Shapes.rounded(hundred)), 0L, composer8, 1), composer8, 0);
                     SpacerComposable.Spacer(composer8, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 8));
-                    BoxLayout.Box(ComponentModifiersKt.placeholder(IconUtils.clip(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
+                    BoxLayout.Box(ComponentModifiersKt.placeholder(n.d_2.h(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
                             84, 14), Shapes.rounded(hundred)), 0L, composer8, 1), composer8, 0);
                     composer8.end(true);
                     // The trailing circle placeholder comes after the weighted column, so it sits
                     // at the row's end.
-                    BoxLayout.Box(ComponentModifiersKt.placeholder(IconUtils.clip(androidx.compose.foundation.layout.d_2.l(modifierCompanion,
+                    BoxLayout.Box(ComponentModifiersKt.placeholder(n.d_2.h(androidx.compose.foundation.layout.d_2.l(modifierCompanion,
                             32), Shapes.CIRCLE), 0L, composer8, 1), composer8, 0);
                     // Closes the row.
                     composer8.end(true);
@@ -627,7 +627,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     }
                     NodeUpdater setModifier = ComposeNodeFns.setModifier;
                     NodeUpdater.update(setModifier, composer15, rowMaterialized);
-                    IconUtils.image(PainterResources.painterResource(2131230924, composer15, 0), null, null, null, null, 0.0F, composer15, 48, 124);
+                    n.d_2.e(PainterResources.painterResource(2131230924, composer15, 0), null, null, null, null, 0.0F, composer15, 48, 124);
                     // The text column is materialized from the plain companion. Unlike variant 1,
                     // it carries no weight element.
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;

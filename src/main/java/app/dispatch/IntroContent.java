@@ -190,7 +190,7 @@ public abstract class IntroContent {
             SpacerComposable.spacer(composer, BottomSheetScope.weighted(modifierCompanion));
             y0.b_2 painterRememberPainterResource = AppUtilsKt.rememberPainterResource(2131230947, composer, 0);
             HorizontalAlignment horizontalAlignment2 = Alignments.centerHorizontally;
-            IconUtils.showIcon(painterRememberPainterResource, null, new HorizontalAlignElement(horizontalAlignment2), null, null, 0.0f, composer, 48, 120);
+            n.d_2.e(painterRememberPainterResource, null, new HorizontalAlignElement(horizontalAlignment2), null, null, 0.0f, composer, 48, 120);
             // Closes the scroll column. The button goes into the outer column, outside the
             // scrolled content, so it stays below the weighted area.
             composer.end(true);

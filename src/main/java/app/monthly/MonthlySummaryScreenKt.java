@@ -616,7 +616,7 @@ public abstract class MonthlySummaryScreenKt {
                 Preconditions.require("invalid weight; must be greater than zero");
             }
             SpacerComposable.Spacer(composer, new LayoutWeightElement(1.0F, true));
-            IconUtils.Image(AppUtilsKt.rememberPainterResource(2131230952, composer, 0), null, null, null, null, 0.0F, composer, 48, 124);
+            n.d_2.e(AppUtilsKt.rememberPainterResource(2131230952, composer, 0), null, null, null, null, 0.0F, composer, 48, 124);
             modifierUsed = m;
             ComposeOutlines.heightSpacerEnd(m, 52, composer, true);
         } else {

@@ -181,7 +181,7 @@ public final class DurationOptionsContent implements Function2 {
                         NodeIdentity.updateIdentity(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.set(setModifier, composer, innerMaterialized);
-                    IconUtils.Icon(AppUtilsKt.rememberPainterResource(R.drawable.ic_timer_v2, composer, 0), null, null, null, null, 0.0f, composer, 48, 124);
+                    n.d_2.e(AppUtilsKt.rememberPainterResource(R.drawable.ic_timer_v2, composer, 0), null, null, null, null, 0.0f, composer, 48, 124);
                     String stringResource = LayoutShortcuts.spacedStringResource(modifierCompanion, 4, composer, R.string.text_infinite, composer);
                     TextStyleHolder resolveLabelStyle = TextStyles.resolveLabelStyle((ThemeContext) composer.consume(ContentColorLocal.Local));
                     AppText.text(stringResource, null, ColorUtils.hintColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, resolveLabelStyle, composer, 0,

@@ -399,7 +399,7 @@ public abstract class WalkthroughScreens {
 
          NodeUpdater setModifier = ComposeNodeFns.SetModifier;
          ComposeHelpers.updateNode(setModifier, composer, columnMaterialized);
-         IconUtils.image(Painters.painterResource(((Number) pageImages.get(page)).intValue(), composer, 0), null, null, null, null, 0.0F, composer, 48, 124);
+         n.d_2.e(Painters.painterResource(((Number) pageImages.get(page)).intValue(), composer, 0), null, null, null, null, 0.0F, composer, 48, 124);
          float horizontalPadding = Dimens.cardPadding;
          float spacing = 20;
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -906,7 +906,7 @@ public abstract class PlayerDialogs {
         composer.V(-639028775);
         int dirty = (composer.i(onDismiss) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            CommonComposables.trackScreen("error_NA_friend_010", composer, 6);
+            app.ui4.ComposeScreensKt.LogScreenView("error_NA_friend_010", composer, 6);
             String title = Z3.a_2.Z(2131689701, composer);
             String message = Z3.a_2.Z(2131689616, composer);
             AppComponents.alertDialog(onDismiss, Z3.a_2.Z(2131689670, composer), onDismiss, null, title, message,
@@ -1015,7 +1015,7 @@ public abstract class PlayerDialogs {
         composer.V(1726846774);
         int dirty = (composer.i(onDismiss) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            CommonComposables.trackScreen("error_NA_user_010", composer, 6);
+            app.ui4.ComposeScreensKt.LogScreenView("error_NA_user_010", composer, 6);
             String title = Z3.a_2.Z(2131689701, composer);
             String message = Z3.a_2.Z(2131690496, composer);
             AppComponents.alertDialog(onDismiss, Z3.a_2.Z(2131689670, composer), onDismiss, null, title, message,
@@ -1039,7 +1039,7 @@ public abstract class PlayerDialogs {
         composer.V(430846303);
         int dirty = (composer.i(onConfirmClick) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            CommonComposables.trackScreen("set_chat_error_account_010", composer, 6);
+            app.ui4.ComposeScreensKt.LogScreenView("set_chat_error_account_010", composer, 6);
             n_2 dialogProperties = new n_2(4);
             String title = Z3.a_2.Z(2131689703, composer);
             String message = Z3.a_2.Z(2131690486, composer);

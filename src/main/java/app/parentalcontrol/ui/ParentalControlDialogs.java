@@ -235,7 +235,7 @@ public abstract class ParentalControlDialogs {
             // holds true.
             if ((Boolean) deleteDialogVisible.getValue()) {
                 composer.T(1193799361);
-                Widgets.trackScreen("camera_settings_revoke_010", composer, 6);
+                app.ui4.ComposeScreensKt.LogScreenView("camera_settings_revoke_010", composer, 6);
                 // SuspendAction is rebuilt when the suspendBribeRa slot (0x1c00) holds the
                 // doubled flag 2048, or when acceptedBribeRa fails its check. Otherwise the
                 // stored action is reused with the pair it captured earlier.
@@ -567,7 +567,7 @@ public abstract class ParentalControlDialogs {
         // 146 is 2 + 16 + 128. Because 0x180 is forced, only downloads, onDismiss and bit 0 decide
         // whether the body runs.
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            Widgets.trackScreen("daily_softdownload_detail_010", composer, 6);
+            app.ui4.ComposeScreensKt.LogScreenView("daily_softdownload_detail_010", composer, 6);
             currentSheetState = Y1_2.Hidden;
             // dirty >> 3 & 0xe moves the onDismiss slot (0x70) to slot 0 for the first argument of
             // modalBottomSheet.
@@ -679,7 +679,7 @@ public abstract class ParentalControlDialogs {
         Y1_2 currentSheetState;
         // 1170 is 2 + 16 + 128 + 1024, the lower flag for all four slots.
         if (composer.K(allDirty & 1, (allDirty & 0x493) != 1170)) {
-            Widgets.trackScreen("new_chatfriend_detail_010", composer, 6);
+            app.ui4.ComposeScreensKt.LogScreenView("new_chatfriend_detail_010", composer, 6);
             currentSheetState = Y1_2.Hidden;
             // allDirty >> 3 & 0x380 moves the sheetState slot (0x1c00) to 0x380. allDirty >> 6 &
             // 0xe moves onDismiss (0x380) to slot 0.
@@ -1471,7 +1471,7 @@ public abstract class ParentalControlDialogs {
         int allDirty = ((changedFlags & 0xc00) == 0 ? dirty | (composer.i(onConfirm) ? 2048 : 1024) : dirty) | 0x6000;
         Y1_2 currentSheetState;
         if (composer.K(allDirty & 1, (allDirty & 0x2493) != 9362)) {
-            Widgets.trackScreen("help_unlock_010", composer, 6);
+            app.ui4.ComposeScreensKt.LogScreenView("help_unlock_010", composer, 6);
             Object[] inputs = new Object[0];
             Object dialogStateCache = composer.H();
             S_2 empty = a0.k_2.a;
@@ -1753,7 +1753,7 @@ public abstract class ParentalControlDialogs {
         int allDirty = ((changedFlags & 0x180) == 0 ? dirty | (composer.i(onConfirm) ? 256 : 128) : dirty) | 0xc00;
         Y1_2 currentSheetState;
         if (composer.K(allDirty & 1, (allDirty & 0x493) != 1170)) {
-            Widgets.trackScreen("help_wrong_pin_010", composer, 6);
+            app.ui4.ComposeScreensKt.LogScreenView("help_wrong_pin_010", composer, 6);
             Object[] inputs = new Object[0];
             Object dialogStateCache = composer.H();
             S_2 empty = a0.k_2.a;

@@ -362,7 +362,7 @@ public final class ScreenContentLambda implements Function2 {
                         // top of the fill-max-size modifier.
                         TextComposables.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlign(3),
                                 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
-                        IconUtils.Image(ResourceComposables.painterResource(2131230954, composer, 0), null, fillMaxSize, null, null, 0.0F, composer, 432, 120);
+                        n.d_2.e(ResourceComposables.painterResource(2131230954, composer, 0), null, fillMaxSize, null, null, 0.0F, composer, 432, 120);
                         // Closes the node opened by startReusableNode; the two calls must stay
                         // paired.
                         composer.end(true);
@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements Function2 {
                         float f = 20;
                         TextComposables.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlign(3),
                                 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
-                        IconUtils.Image(ResourceComposables.painterResource(2131230948, composer, 0), null, fillMaxSize, null, null, 0.0F, composer, 432, 120);
+                        n.d_2.e(ResourceComposables.painterResource(2131230948, composer, 0), null, fillMaxSize, null, null, 0.0F, composer, 432, 120);
                         // Closes the node opened by startReusableNode.
                         composer.end(true);
                     } else {
@@ -439,7 +439,7 @@ public final class ScreenContentLambda implements Function2 {
                         float f = 20;
                         TextComposables.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlign(3),
                                 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
-                        IconUtils.Image(ResourceComposables.painterResource(2131230948, composer, 0), null, fillMaxSize, null, null, 0.0F, composer, 432, 120);
+                        n.d_2.e(ResourceComposables.painterResource(2131230948, composer, 0), null, fillMaxSize, null, null, 0.0F, composer, 432, 120);
                         // Closes the node opened by startReusableNode.
                         composer.end(true);
                     } else {

@@ -197,7 +197,7 @@ public final class AppCardContent implements ComposeContentFunction {
                 Intrinsics.checkNotNullParameter(str2, "it");
                 if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // value is used as a drawable resource id here, not as a count.
-                    IconUtils.Image(AppUtilsKt.rememberPainterResource(this.value, composer1, 0), null, null, null, null, 0.0f, composer1, 48, 124);
+                    n.d_2.e(AppUtilsKt.rememberPainterResource(this.value, composer1, 0), null, null, null, null, 0.0f, composer1, 48, 124);
                 }
                 else {
                     composer1.skipToGroupEnd();

@@ -384,7 +384,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     SpacerComposable.spacer(composer8, SizeKt.height(companion6, 20));
                     // The icon's modifier is a width constraint chained with FillWholeMaxWidth.
                     // Case 10 builds the same chain with its own bound.
-                    IconUtils.showIcon(AppUtilsKt.rememberPainterResource(2131230967, composer8, 0), null, SizeKt.widthInDefault(companion6, 0.0f, 280, 1).then(companion8), null, ColorValues.Default, 0.0f, composer8, 25008, 104);
+                    n.d_2.e(AppUtilsKt.rememberPainterResource(2131230967, composer8, 0), null, SizeKt.widthInDefault(companion6, 0.0f, 280, 1).then(companion8), null, ColorValues.Default, 0.0f, composer8, 25008, 104);
                     ApprovalActionButtons.OutlinedAction(StringResources.stringResource(2131690434, composer8), this.onAction, null, false, 0, 0, composer8, 0, 60);
                     composer8.endGroup(true);
                 } else {
@@ -488,7 +488,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     y0.b_2 painter = AppUtilsKt.rememberPainterResource(2131230968, composer11, 0);
                     Modifier widthModifier = SizeKt.widthInDefault(companion12, 0.0f, 320, 1);
                     FillElement companion14 = SizeKt.FillWholeMaxWidth;
-                    IconUtils.showIcon(painter, null, widthModifier.then(companion14), null, ColorValues.Default, 0.0f, composer11, 25008, 104);
+                    n.d_2.e(painter, null, widthModifier.then(companion14), null, ColorValues.Default, 0.0f, composer11, 25008, 104);
                     String stringResourceWithModifier6 = ComposeRuntime.stringResourceWithModifier(companion12, 12, composer11, 2131690429, composer11);
                     TextStyleHolder guideStyle = ComposeHelpers.guideStyle((ThemeContext) composer11.consume(ContentColorLocal.key));
                     long textColor7 = ColorUtils.textColor((ColorScheme) composer11.consume(ColorsLocal.key), composer11);

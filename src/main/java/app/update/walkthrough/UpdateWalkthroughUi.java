@@ -447,7 +447,7 @@ public abstract class UpdateWalkthroughUi
                 HashUtil.setIfChanged(hash2, composer, hash2, ComposeNodeFns.setCompositeKeyHash);
             }
             ComposeHelpers.set(ComposeNodeFns.setModifier, composer, modifierMaterialize2);
-            IconUtils.Icon(AppUtilsKt.rememberPainterResource(((Number) illustrations.get(i)).intValue(), composer, 0), null, null, null, null, 0.0f, composer, 48, 124);
+            n.d_2.e(AppUtilsKt.rememberPainterResource(((Number) illustrations.get(i)).intValue(), composer, 0), null, null, null, null, 0.0f, composer, 48, 124);
             float cardPadding = Dimens.cardPadding;
             float f = 20;
             Modifier modifierA = PaddingKt.l(companion, cardPadding, f);
