@@ -569,7 +569,7 @@ public final class ContentLambda implements Callback3 {
                     }
                     ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
                     TextStyleSpec style = TextStyles.sectionTitle((TypeScale) composer.read(TypeScales.local));
-                    Widgets.label(heading, null, ThemeColors.content((Palette) composer.read(Palettes.local), composer), 0L,
+                    material.AppText.text(heading, null, ThemeColors.content((Palette) composer.read(Palettes.local), composer), 0L,
                             0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     // body is optional, and with null only the heading is drawn. Each branch opens
                     // its own keyed group so the following endGroup(false) is matched.
@@ -942,7 +942,7 @@ public final class ContentLambda implements Callback3 {
                     if (!(1.0F > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
-                    Widgets.label(text, new LayoutWeightElement(1.0F, true), textColor, 0L, 0L, null, 0L, 2, false, 1, 0,
+                    material.AppText.text(text, new LayoutWeightElement(1.0F, true), textColor, 0L, 0L, null, 0L, 2, false, 1, 0,
                             style, composer, 0, 3120, 55288);
                     // A fixed 12 gap separates the label from the trailing icon.
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, 12));

@@ -133,7 +133,7 @@ public abstract class GameDetailScreens {
                     dismiss = new l7.e_2(errorState, 17);
                     composer.e0(dismiss);
                 }
-                CommonComposables.ErrorDialog((V8.a_2) dismiss, composer, 0);
+                app.ui4.ComposeScreensKt.ErrorDismissDialog((V8.a_2) dismiss, composer, 0);
             } else {
                 composer.T(861462012);
             }

@@ -229,7 +229,7 @@ public abstract class ExtraPlayingTimeUiKt {
             }
             ExtraTimeCardContent content = new ExtraTimeCardContent(onAppend, onDayClick, onTimeClick, item, summary,
                     showDetail);
-            CommonComposables.SurfaceCard(null, null, 0L, 0L, 0L, false, null, 0.0F, null,
+            app.ui4.ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0F, null,
                     i0.f_2.d(726534592, content, composer), composer, 805306368, 511);
         } else {
             composer.N();
@@ -554,8 +554,8 @@ public abstract class ExtraPlayingTimeUiKt {
             } else {
                 initialValue = modalExtraTimeSheetState;
             }
-            CommonComposables.ModalSheet(onDismiss,
-                    CommonComposables.rememberSheetState(initialValue, composer, dirty << 3 & 0x380 | 6, 2), false,
+            app.ui4.ApprovalActionButtons.BottomSheet(onDismiss,
+                    app.ui4.ApprovalActionButtons.rememberSheetState(initialValue, composer, dirty << 3 & 0x380 | 6, 2), false,
                     false, false, infoLambda, composer, dirty & 0xe | 0x36000, 12);
         } else {
             composer.N();
@@ -948,7 +948,7 @@ public abstract class ExtraPlayingTimeUiKt {
                 applyAction = new ApplyOptionAction(onSelect, selectedOption, 2);
                 composer.e0(applyAction);
             }
-            CommonComposables.PrimaryButton(buttonText, (V8.a_2) applyAction,
+            app.ui4.ApprovalActionButtons.PrimaryTextButton(buttonText, (V8.a_2) applyAction,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, endPadding,
                             topPadding), false, composer, 0, 8);
             composer.p(true);
@@ -1077,7 +1077,7 @@ public abstract class ExtraPlayingTimeUiKt {
                 confirmAction = new ErrorDialogAction(onDismiss, errorType, 1);
                 composer.e0(confirmAction);
             }
-            CommonComposables.MessageDialog(onDismissRequest, buttonText, (V8.a_2) confirmAction, null, title, message,
+            app.ui4.ApprovalActionButtons.ConfirmDialog(onDismissRequest, buttonText, (V8.a_2) confirmAction, null, title, message,
                     errorCode, null, null, null, null, composer, 0, 0, 1928);
         } else {
             composer.N();
@@ -1194,8 +1194,8 @@ public abstract class ExtraPlayingTimeUiKt {
             // timer state.
             ScreenComposables.TrackScreen(timer instanceof TimerSet ? "set_time_add_011" : "set_time_add_012",
                     composer, 0);
-            CommonComposables.ModalSheet(onDismiss,
-                    CommonComposables.rememberSheetState(initialValue, composer, dirty >> 6 & 0x380 | 6, 2), false,
+            app.ui4.ApprovalActionButtons.BottomSheet(onDismiss,
+                    app.ui4.ApprovalActionButtons.rememberSheetState(initialValue, composer, dirty >> 6 & 0x380 | 6, 2), false,
                     false, false,
                     i0.f_2.d(258819841, new TimerSheetContent(timer, onAppend, onCancel, onDismiss), composer),
                     composer, dirty >> 9 & 0xe | 0x30180, 24);
@@ -1453,7 +1453,7 @@ public abstract class ExtraPlayingTimeUiKt {
             // The sheet-state argument is not read on this path, so the sheet always starts
             // Hidden. It reaches the restart object at 1292 only when the body was skipped.
             initialValue = Y1_2.Hidden;
-            X1_2 sheetState = CommonComposables.rememberSheetState(initialValue, composer, 390, 2);
+            X1_2 sheetState = app.ui4.ApprovalActionButtons.rememberSheetState(initialValue, composer, 390, 2);
             Object rememberedScope = composer.H();
             a0.S_2 empty = a0.k_2.a;
             if (rememberedScope == empty) {
@@ -1472,7 +1472,7 @@ public abstract class ExtraPlayingTimeUiKt {
                 composer.e0(visibilityEffect);
             }
             a0.b_2.f((V8.e_2) visibilityEffect, composer, show);
-            CommonComposables.ModalSheet(onDismiss, sheetState, false, false, false,
+            app.ui4.ApprovalActionButtons.BottomSheet(onDismiss, sheetState, false, false, false,
                     i0.f_2.d(-1054445665, new ExtraTimeSheetContent(applyExtraPlayingTime, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x30180, 24);
         } else {
@@ -1651,7 +1651,7 @@ public abstract class ExtraPlayingTimeUiKt {
             // Worked: the forced 0xc00 shifted right by 3 is 0x180, and with 6 that gives 0x186 =
             // 390. This is the literal passed at 1267 and 1523, so all three sheets send the same
             // flags.
-            X1_2 sheetState = CommonComposables.rememberSheetState(initialValue, composer, dirty >> 3 & 0x380 | 6, 2);
+            X1_2 sheetState = app.ui4.ApprovalActionButtons.rememberSheetState(initialValue, composer, dirty >> 3 & 0x380 | 6, 2);
             Object rememberedScope = composer.H();
             a0.S_2 empty = a0.k_2.a;
             if (rememberedScope == empty) {
@@ -1667,7 +1667,7 @@ public abstract class ExtraPlayingTimeUiKt {
                 composer.e0(visibilityEffect);
             }
             a0.b_2.f((V8.e_2) visibilityEffect, composer, show);
-            CommonComposables.ModalSheet(onDismiss, sheetState, false, false, false,
+            app.ui4.ApprovalActionButtons.BottomSheet(onDismiss, sheetState, false, false, false,
                     i0.f_2.d(675020569, new ExtraTimeSheetContent(applyExtraPlayingTime, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x30180, 24);
         } else {
@@ -1701,7 +1701,7 @@ public abstract class ExtraPlayingTimeUiKt {
                 confirmAction = new NoticeConfirmAction(onClickExtraPlayingTime, onDismiss, 9);
                 composer.e0(confirmAction);
             }
-            CommonComposables.MessageDialog(onDismiss, confirmText, (V8.a_2) confirmAction, null, title, message, null,
+            app.ui4.ApprovalActionButtons.ConfirmDialog(onDismiss, confirmText, (V8.a_2) confirmAction, null, title, message, null,
                     dismissText, onDismiss, null, null, composer, dirty >> 3 & 0xe | dirty << 21 & 0xe000000, 0, 1608);
         } else {
             composer.N();
@@ -1750,7 +1750,7 @@ public abstract class ExtraPlayingTimeUiKt {
             String startTimeFormatted = localeTimeFormatter.format(extraPlayingTimeConfirm.startTime);
             String endTimeFormatted = localeTimeFormatter.format(extraPlayingTimeConfirm.endTime);
             initialValue = Y1_2.Hidden;
-            X1_2 sheetState = CommonComposables.rememberSheetState(initialValue, composer, 390, 2);
+            X1_2 sheetState = app.ui4.ApprovalActionButtons.rememberSheetState(initialValue, composer, 390, 2);
             Object rememberedScope = composer.H();
             if (rememberedScope == empty) {
                 rememberedScope = a0.b_2.n(composer);
@@ -1768,7 +1768,7 @@ public abstract class ExtraPlayingTimeUiKt {
                 composer.e0(visibilityEffect);
             }
             a0.b_2.f((V8.e_2) visibilityEffect, composer, show);
-            CommonComposables.ModalSheet(onDismiss, sheetState, false, false, false,
+            app.ui4.ApprovalActionButtons.BottomSheet(onDismiss, sheetState, false, false, false,
                     i0.f_2.d(-1878641460, new ConfirmSheetContent(extraPlayingTimeConfirm, onConfirm, summaryVisible,
                             startTimeFormatted, endTimeFormatted, 3), composer), composer,
                     dirty >> 12 & 0xe | 0x30d80, 16);
@@ -2088,7 +2088,7 @@ public abstract class ExtraPlayingTimeUiKt {
         }
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             String message = Z3.a_2.Z(2131690285, composer);
-            CommonComposables.ContentDialog(onDismiss, Z3.a_2.Z(2131689670, composer), onDismiss, null, message,
+            app.ui4.ApprovalActionButtons.BaseDialog(onDismiss, Z3.a_2.Z(2131689670, composer), onDismiss, null, message,
                     ErrorCode.CODE_1002, null, null, null, null, null, errorNoticeContent, composer,
                     dirty & 0xe | 0x30000 | dirty << 6 & 0x380, 48, 1992);
         } else {
@@ -2317,7 +2317,7 @@ public abstract class ExtraPlayingTimeUiKt {
     public static final void emptySpacer(int changed, o_2 composer) {
         composer.V(1448782170);
         if (composer.K(changed & 1, changed != 0)) {
-            CommonComposables.SurfaceCard(null, null, 0L, 0L, 0L, false, null, 0.0F, null, emptyLambda, composer,
+            app.ui4.ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0F, null, emptyLambda, composer,
                     805306368, 511);
         } else {
             composer.N();
@@ -2334,7 +2334,7 @@ public abstract class ExtraPlayingTimeUiKt {
     public static final void emptySpacerAlt(int changed, o_2 composer) {
         composer.V(1342582267);
         if (composer.K(changed & 1, changed != 0)) {
-            CommonComposables.SurfaceCard(null, null, 0L, 0L, 0L, false, null, 0.0F, null, closeLambda, composer,
+            app.ui4.ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0F, null, closeLambda, composer,
                     805306368, 511);
         } else {
             composer.N();

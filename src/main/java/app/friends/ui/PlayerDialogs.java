@@ -284,7 +284,7 @@ public abstract class PlayerDialogs {
                 headingSemantics = new HeadingSemantics(2, accessibilityFocused);
                 composer.e0(headingSemantics);
             }
-            CommonComposables.text(heading, T0.l_2.a(fillMaxWidth, false, (V8.c_2) headingSemantics), headingColor, 0L, 0L,
+            material.AppText.text(heading, T0.l_2.a(fillMaxWidth, false, (V8.c_2) headingSemantics), headingColor, 0L, 0L,
                     new h1.k_2(3), 0L, 0, false, 0, 0, headingStyle, composer, fullDirty & 0xe, 0, 65016);
             Boolean focusedKey = accessibilityFocused;
             // 16384 is 4 << 12, the "different" value of the reset-callback slot. The effect
@@ -299,7 +299,7 @@ public abstract class PlayerDialogs {
             // flips.
             a0.b_2.f((V8.e_2) focusEffect, composer, focusedKey);
             M_2 textStyle = AppTypography.bodyStyle((H2_2) composer.k(localTypography));
-            CommonComposables.text(text, fillMaxWidth, ColorUtils.primaryColor((V.L_2) composer.k(localColorScheme), composer), 0L,
+            material.AppText.text(text, fillMaxWidth, ColorUtils.primaryColor((V.L_2) composer.k(localColorScheme), composer), 0L,
                     0L, new h1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, fullDirty >> 3 & 0xe | 0x30, 0, 65016);
             if (currentDescription != null) {
                 // The two branches open groups with different keys so the composer keeps the
@@ -307,7 +307,7 @@ public abstract class PlayerDialogs {
                 // p(false) below.
                 composer.T(1808545919);
                 M_2 descriptionStyle = AppTypography.captionStyle((H2_2) composer.k(localTypography));
-                CommonComposables.text(currentDescription, fillMaxWidth,
+                material.AppText.text(currentDescription, fillMaxWidth,
                         ColorUtils.secondaryColor((V.L_2) composer.k(localColorScheme), composer), 0L, 0L, new h1.k_2(3), 0L, 0,
                         false, 0, 0, descriptionStyle, composer, fullDirty >> 18 & 0xe | 0x30, 0, 65016);
             } else {
@@ -791,7 +791,7 @@ public abstract class PlayerDialogs {
             if (!(1.0F > 0.0)) {
                 E.a_2.a("invalid weight; must be greater than zero");
             }
-            CommonComposables.text(text,
+            material.AppText.text(text,
                     androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, true), 0.0F, 12, 0.0F, 0.0F, 13),
                     textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty >> 3 & 0xe, 0, 65528);
             composer.p(true);

@@ -938,7 +938,7 @@ public abstract class ParentalControlDialogs {
             // allDirty >> 3 & 0xe moves the text slot (0x70) to slot 0. allDirty & 0x380 leaves
             // the color slot in place, because ellipsizedText also takes the color as its third
             // argument.
-            Widgets.ellipsizedText(text, new LayoutWeightElement(1.0F, true), contentColor, 0L, 0L, null, 0L, 2,
+            material.AppText.text(text, new LayoutWeightElement(1.0F, true), contentColor, 0L, 0L, null, 0L, 2,
                     false, 2, 0, textStyle, composer, allDirty >> 3 & 0xe | allDirty & 0x380, 3120, 55288);
             composer.T(-1034660004);
             composer.p(false);
@@ -1497,7 +1497,7 @@ public abstract class ParentalControlDialogs {
                     dismissCache = new DismissAction(dialogVisible, 12);
                     composer.e0(dismissCache);
                 }
-                Widgets.confirmDialog((V8.a_2) dismissCache, onConfirm, null, composer, shifted & 0x70);
+                app.ui4.ComposeScreensKt.HelpPinDialog((V8.a_2) dismissCache, onConfirm, null, composer, shifted & 0x70);
             } else {
                 composer.T(-1338764078);
             }
@@ -1602,7 +1602,7 @@ public abstract class ParentalControlDialogs {
             M_2 titleStyle = AppTypography.buttonStyle((H2_2) composer.k(I2_2.a));
             long titleColor = AppColors.contentColor((L_2) composer.k(localColors), composer);
             Boolean[] restrictions = new Boolean[3];
-            Widgets.ellipsizedText(title, null, titleColor, 0L, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0,
+            material.AppText.text(title, null, titleColor, 0L, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0,
                     3120, 55290);
             restrictions[0] = isDisabled;
             restrictions[1] = isPlayRestricted;
@@ -1692,7 +1692,7 @@ public abstract class ParentalControlDialogs {
             } else {
                 composer.T(577248913);
                 M_2 textStyle = AppTypography.noteStyle((H2_2) composer.k(I2_2.a));
-                Widgets.ellipsizedText(text, null, AppColors.contentColor((L_2) composer.k(N_2.a), composer), 0L, 0L,
+                material.AppText.text(text, null, AppColors.contentColor((L_2) composer.k(N_2.a), composer), 0L, 0L,
                         null, 0L, 2, false, 2, 0, textStyle, composer, dirty & 0xe, 3120, 55290);
                 composer.p(false);
             }
@@ -1778,7 +1778,7 @@ public abstract class ParentalControlDialogs {
                     dismissCache = new DismissAction(dialogVisible, 14);
                     composer.e0(dismissCache);
                 }
-                Widgets.confirmDialog((V8.a_2) dismissCache, onConfirm, null, composer, shifted & 0x70);
+                app.ui4.ComposeScreensKt.HelpPinDialog((V8.a_2) dismissCache, onConfirm, null, composer, shifted & 0x70);
             } else {
                 composer.T(-1707257697);
             }

@@ -152,7 +152,7 @@ public abstract class CameraSettingsScreensKt {
                 t.a_2.l(columnHash, composer, columnHash, setHash);
             }
             a0.b_2.x(setModifier, composer, columnMaterialized);
-            CommonComposables.surfaceCard(null, null, 0L, 0L, 0L, false, null, 0.0F, null,
+            app.ui4.ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0F, null,
                     i0.f_2.d(1303950370, new RangeContent(visibleRange, onSelect, 0), composer), composer,
                     805306368, 511);
             // This puts a 12-unit gap between the range card and the notes.
@@ -635,7 +635,7 @@ public abstract class CameraSettingsScreensKt {
                         cachedConfirm = new ActionLambda(19, onDismiss);
                         composer.e0(cachedConfirm);
                     }
-                    CommonComposables.confirmDialog(onDismissRequest, buttonText, (V8.a_2) cachedConfirm, null, title,
+                    app.ui4.ApprovalActionButtons.ConfirmDialog(onDismissRequest, buttonText, (V8.a_2) cachedConfirm, null, title,
                             message, null, null, null, null, null, composer, 0, 0, 1992);
                     composer.p(false);
                 } else {
@@ -660,7 +660,7 @@ public abstract class CameraSettingsScreensKt {
                         cachedConfirm = new DialogActions(onDismiss, onBack, 10);
                         composer.e0(cachedConfirm);
                     }
-                    CommonComposables.confirmDialog(onDismissRequest, buttonText, (V8.a_2) cachedConfirm, null, title,
+                    app.ui4.ApprovalActionButtons.ConfirmDialog(onDismissRequest, buttonText, (V8.a_2) cachedConfirm, null, title,
                             null, null, null, null, null, null, composer, 0, 0, 2024);
                     composer.p(false);
                 }
@@ -682,7 +682,7 @@ public abstract class CameraSettingsScreensKt {
                     cachedConfirm = new DialogActions(onDismiss, onBack, 11);
                     composer.e0(cachedConfirm);
                 }
-                CommonComposables.confirmDialog(onDismissRequest, buttonText, (V8.a_2) cachedConfirm, null, title, null,
+                app.ui4.ApprovalActionButtons.ConfirmDialog(onDismissRequest, buttonText, (V8.a_2) cachedConfirm, null, title, null,
                         null, null, null, dialogProperties, null, composer, 805306374, 0, 1512);
                 composer.p(false);
             }
