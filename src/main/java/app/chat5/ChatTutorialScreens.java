@@ -25,7 +25,6 @@ import app.dispatch.ActionDispatcher;
 
 import functions.Callback;
 
-import images.IconUtils;
 
 import app.util.HashUtil;
 

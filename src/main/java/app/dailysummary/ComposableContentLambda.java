@@ -67,7 +67,6 @@ import com.jaldavan.znma.core.ui.component.ComponentModifiersKt;
 
 import runtime.ComposeRuntime;
 import dailycontent.ContentLayout;
-import drawing.IconUtils;
 import app.ui5.ExtraPlayingTimeUiKt;
 import layout.MeasurePolicy;
 import painterres.PainterResources;

@@ -17,7 +17,6 @@ import functions.Callback;
 
 import helpers.ComposeRuntime;
 
-import image.IconUtils;
 
 import W8.Intrinsics;
 

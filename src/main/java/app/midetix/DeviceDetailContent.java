@@ -24,7 +24,6 @@ import app.device.SessionContext;
 import app.flow.DataUsageFunctionReference;
 import app.messaging.MessagingUtils;
 import model.CopiedDeviceState;
-import navigation.NavArgsEntry;
 import app.navigation.args.A_2;
 import app.ui.device.ActionDispatchLambda;
 
@@ -40,7 +39,6 @@ import accounterror.AccountErrorSupplier;
 import app.theme.ColorUtils;
 
 
-import navhost.IconUtils;
 
 import com.jaldavan.znma.feature.devicedetail.DeviceDetailActivity;
 
@@ -87,7 +85,7 @@ public final class DeviceDetailContent implements Function2 {
             default:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Remembers a navigation holder with no extra entries.
-                    A_2 navArgsHolder = IconUtils.rememberController(new NavArgsEntry[0], composer);
+                    A_2 navArgsHolder = n.d_2.l(new app.navigation.args.N_2[0], composer);
                     BadgeBinder.bind(null, null, 0L, 0L, 0.0f, 0.0f, null, PersistentCacheUtilsKt.rememberCachedScope(-213967366, new DeviceDetailLambda(navArgsHolder, this.deviceKey, this.activity, 0), composer), composer, 12582912, 127);
                     // The coroutine scope is created once and kept across recompositions; the
                     // EMPTY marker means the slot has not been written yet.

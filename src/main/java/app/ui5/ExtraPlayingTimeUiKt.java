@@ -46,7 +46,6 @@ import app.callbacks.DismissErrorAction;
 import app.callbacks.InfoTextRestart;
 import app.callbacks.ItemCardRestart;
 import app.common.ClickHelper;
-import app.common.CommonComposables;
 import app.common.ConfirmSheetRestart;
 import app.common.DayPanelRestart;
 import app.common.DeviceExtraTimeRestart;

@@ -62,7 +62,6 @@ import app.deleteaccount.AnalyticsAction;
 
 import app.database.StringResources;
 
-import image.IconUtils;
 
 import resources.Painters;
 

@@ -15,10 +15,8 @@ import app.cache.persistent.PersistentCacheUtilsKt;
 
 import theme.ColorUtils;
 
-import icons.IconUtils;
 
 import app.navigation.args.A_2;
-import navigation.NavArg;
 
 import app.ui.lambdas.ComposeDispatchLambda;
 
@@ -83,7 +81,7 @@ public final class UpdateActivityContent implements Function2 {
                     int defaultCode = UpdateActivity.defaultCode;
                     if (composer.shouldRender(1 & intValue, (intValue & 3) != 2)) {
                         // Navigation arguments start from an empty NavArg array.
-                        A_2 navArgs = IconUtils.remember(new NavArg[0], composer);
+                        A_2 navArgs = n.d_2.l(new app.navigation.args.N_2[0], composer);
                         BadgeBinder.bind(null, null, 0L, 0L, 0.0F, 0.0F, null, PersistentCacheUtilsKt.rememberCachedScope(-1954641640, new ComposeDispatchLambda(navArgs, 3, activity), composer), composer,
                                 12582912, 127);
                     } else {

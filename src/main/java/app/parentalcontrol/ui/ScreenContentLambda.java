@@ -57,7 +57,6 @@ import views.ViewScreens;
 import cards.CardScreens;
 
 
-import image.IconUtils;
 import style.TextAlign;
 
 /**

@@ -53,7 +53,6 @@ import checks.Preconditions;
 import app.theme.ColorUtils;
 import runtime.ComposeRuntime;
 import hashing.HashUtil;
-import imaging.IconUtils;
 import theme.ComposeHelpers;
 import style.TextAlign;
 

@@ -53,7 +53,6 @@ import bindings.InteractionCollector;
 import bindings.NavigationContent;
 import bindings.ViewModelFunctionReference;
 import app.theme.ThemeColors;
-import components.CommonComposables;
 import app.ui4.Dimens;
 import components.HapticChangeListener;
 import components.Modifiers;

@@ -26,7 +26,6 @@ import app.caldemex.CaldeMexScreenKt;
 import functions.Callback;
 import functions.ComposeContentFunction;
 
-import image.IconUtils;
 
 import W8.Intrinsics;
 

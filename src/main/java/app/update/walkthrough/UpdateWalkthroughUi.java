@@ -43,7 +43,6 @@ import functions.Callback;
 import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function2;
 
-import images.IconUtils;
 
 import java.util.List;
 
