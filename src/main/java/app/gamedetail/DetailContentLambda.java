@@ -13,7 +13,6 @@ import app.model.MelreTo;
 import V.L_2;
 import V.N_2;
 
-import ui.CommonComposables;
 import app.ui4.Dimens;
 import ui.ModifierUtils;
 
@@ -78,7 +77,7 @@ public final class DetailContentLambda implements V8.f_2 {
                         long background = ColorUtils.cardBackground((L_2) composer.k(N_2.a), composer);
                         k4.B_2 shape = D_2.a;
                         r_2 modifier = M0_2.a(androidx.compose.foundation.a_2.b(m0.o_2.m, background, shape)
-                                .T(androidx.compose.foundation.layout.d_2.a), CommonComposables.contentInsets(composer));
+                                .T(androidx.compose.foundation.layout.d_2.a), D.Y_2.e(composer).k);
                         J0.L_2 boxPolicy = s_2.d(alignment, false);
                         int keyHash = composer.P;
                         i0_2 localMap = composer.m();
@@ -120,7 +119,7 @@ public final class DetailContentLambda implements V8.f_2 {
                     if (composer.K(flags & 1, (flags & 0x11) != 16)) {
                         m0.j alignment = m0.c_2.n;
                         r_2 modifier = M0_2.a(androidx.compose.foundation.layout.d_2.a,
-                                CommonComposables.contentInsets(composer));
+                                D.Y_2.e(composer).k);
                         J0.L_2 boxPolicy = s_2.d(alignment, false);
                         int keyHash = composer.P;
                         i0_2 localMap = composer.m();

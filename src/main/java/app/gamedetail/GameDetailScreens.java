@@ -25,7 +25,6 @@ import V.N_2;
 import V.Q1_2;
 
 import ui.AppShapes;
-import ui.CommonComposables;
 import app.ui4.ComposeScreensKt;
 import app.ui4.CustomTabsLauncher;
 import ui.ModifierUtils;
@@ -324,7 +323,7 @@ public abstract class GameDetailScreens {
         }
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             Q1_2.a(null, i0.f_2.d(1640785957, new j8.d_2(uiState, 14, onBack), composer), null, null, null, 0, 0L,
-                    0L, CommonComposables.scaffoldInsets(composer),
+                    0L, D.Y_2.e(composer).k,
                     i0.f_2.d(1916651386, new DetailContentLambda(uiState, 0), composer), composer, 805306416, 253);
         } else {
             composer.N();
