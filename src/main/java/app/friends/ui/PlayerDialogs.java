@@ -284,7 +284,7 @@ public abstract class PlayerDialogs {
                 headingSemantics = new HeadingSemantics(2, accessibilityFocused);
                 composer.e0(headingSemantics);
             }
-            CommonComposables.text(heading, T0.l_2.a(fillMaxWidth, false, (V8.c_2) headingSemantics), headingColor, 0L, 0L,
+            material.AppText.text(heading, T0.l_2.a(fillMaxWidth, false, (V8.c_2) headingSemantics), headingColor, 0L, 0L,
                     new h1.k_2(3), 0L, 0, false, 0, 0, headingStyle, composer, fullDirty & 0xe, 0, 65016);
             Boolean focusedKey = accessibilityFocused;
             // 16384 is 4 << 12, the "different" value of the reset-callback slot. The effect
@@ -299,7 +299,7 @@ public abstract class PlayerDialogs {
             // flips.
             a0.b_2.f((V8.e_2) focusEffect, composer, focusedKey);
             M_2 textStyle = AppTypography.bodyStyle((H2_2) composer.k(localTypography));
-            CommonComposables.text(text, fillMaxWidth, ColorUtils.primaryColor((V.L_2) composer.k(localColorScheme), composer), 0L,
+            material.AppText.text(text, fillMaxWidth, ColorUtils.primaryColor((V.L_2) composer.k(localColorScheme), composer), 0L,
                     0L, new h1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, fullDirty >> 3 & 0xe | 0x30, 0, 65016);
             if (currentDescription != null) {
                 // The two branches open groups with different keys so the composer keeps the
@@ -307,7 +307,7 @@ public abstract class PlayerDialogs {
                 // p(false) below.
                 composer.T(1808545919);
                 M_2 descriptionStyle = AppTypography.captionStyle((H2_2) composer.k(localTypography));
-                CommonComposables.text(currentDescription, fillMaxWidth,
+                material.AppText.text(currentDescription, fillMaxWidth,
                         ColorUtils.secondaryColor((V.L_2) composer.k(localColorScheme), composer), 0L, 0L, new h1.k_2(3), 0L, 0,
                         false, 0, 0, descriptionStyle, composer, fullDirty >> 18 & 0xe | 0x30, 0, 65016);
             } else {
@@ -791,7 +791,7 @@ public abstract class PlayerDialogs {
             if (!(1.0F > 0.0)) {
                 E.a_2.a("invalid weight; must be greater than zero");
             }
-            CommonComposables.text(text,
+            material.AppText.text(text,
                     androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, true), 0.0F, 12, 0.0F, 0.0F, 13),
                     textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty >> 3 & 0xe, 0, 65528);
             composer.p(true);
@@ -906,7 +906,7 @@ public abstract class PlayerDialogs {
         composer.V(-639028775);
         int dirty = (composer.i(onDismiss) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            CommonComposables.trackScreen("error_NA_friend_010", composer, 6);
+            app.ui4.ComposeScreensKt.LogScreenView("error_NA_friend_010", composer, 6);
             String title = Z3.a_2.Z(2131689701, composer);
             String message = Z3.a_2.Z(2131689616, composer);
             AppComponents.alertDialog(onDismiss, Z3.a_2.Z(2131689670, composer), onDismiss, null, title, message,
@@ -1015,7 +1015,7 @@ public abstract class PlayerDialogs {
         composer.V(1726846774);
         int dirty = (composer.i(onDismiss) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            CommonComposables.trackScreen("error_NA_user_010", composer, 6);
+            app.ui4.ComposeScreensKt.LogScreenView("error_NA_user_010", composer, 6);
             String title = Z3.a_2.Z(2131689701, composer);
             String message = Z3.a_2.Z(2131690496, composer);
             AppComponents.alertDialog(onDismiss, Z3.a_2.Z(2131689670, composer), onDismiss, null, title, message,
@@ -1039,7 +1039,7 @@ public abstract class PlayerDialogs {
         composer.V(430846303);
         int dirty = (composer.i(onConfirmClick) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            CommonComposables.trackScreen("set_chat_error_account_010", composer, 6);
+            app.ui4.ComposeScreensKt.LogScreenView("set_chat_error_account_010", composer, 6);
             n_2 dialogProperties = new n_2(4);
             String title = Z3.a_2.Z(2131689703, composer);
             String message = Z3.a_2.Z(2131690486, composer);

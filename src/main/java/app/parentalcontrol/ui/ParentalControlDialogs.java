@@ -235,7 +235,7 @@ public abstract class ParentalControlDialogs {
             // holds true.
             if ((Boolean) deleteDialogVisible.getValue()) {
                 composer.T(1193799361);
-                Widgets.trackScreen("camera_settings_revoke_010", composer, 6);
+                app.ui4.ComposeScreensKt.LogScreenView("camera_settings_revoke_010", composer, 6);
                 // SuspendAction is rebuilt when the suspendBribeRa slot (0x1c00) holds the
                 // doubled flag 2048, or when acceptedBribeRa fails its check. Otherwise the
                 // stored action is reused with the pair it captured earlier.
@@ -567,7 +567,7 @@ public abstract class ParentalControlDialogs {
         // 146 is 2 + 16 + 128. Because 0x180 is forced, only downloads, onDismiss and bit 0 decide
         // whether the body runs.
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            Widgets.trackScreen("daily_softdownload_detail_010", composer, 6);
+            app.ui4.ComposeScreensKt.LogScreenView("daily_softdownload_detail_010", composer, 6);
             currentSheetState = Y1_2.Hidden;
             // dirty >> 3 & 0xe moves the onDismiss slot (0x70) to slot 0 for the first argument of
             // modalBottomSheet.
@@ -679,7 +679,7 @@ public abstract class ParentalControlDialogs {
         Y1_2 currentSheetState;
         // 1170 is 2 + 16 + 128 + 1024, the lower flag for all four slots.
         if (composer.K(allDirty & 1, (allDirty & 0x493) != 1170)) {
-            Widgets.trackScreen("new_chatfriend_detail_010", composer, 6);
+            app.ui4.ComposeScreensKt.LogScreenView("new_chatfriend_detail_010", composer, 6);
             currentSheetState = Y1_2.Hidden;
             // allDirty >> 3 & 0x380 moves the sheetState slot (0x1c00) to 0x380. allDirty >> 6 &
             // 0xe moves onDismiss (0x380) to slot 0.
@@ -938,7 +938,7 @@ public abstract class ParentalControlDialogs {
             // allDirty >> 3 & 0xe moves the text slot (0x70) to slot 0. allDirty & 0x380 leaves
             // the color slot in place, because ellipsizedText also takes the color as its third
             // argument.
-            Widgets.ellipsizedText(text, new LayoutWeightElement(1.0F, true), contentColor, 0L, 0L, null, 0L, 2,
+            material.AppText.text(text, new LayoutWeightElement(1.0F, true), contentColor, 0L, 0L, null, 0L, 2,
                     false, 2, 0, textStyle, composer, allDirty >> 3 & 0xe | allDirty & 0x380, 3120, 55288);
             composer.T(-1034660004);
             composer.p(false);
@@ -1471,7 +1471,7 @@ public abstract class ParentalControlDialogs {
         int allDirty = ((changedFlags & 0xc00) == 0 ? dirty | (composer.i(onConfirm) ? 2048 : 1024) : dirty) | 0x6000;
         Y1_2 currentSheetState;
         if (composer.K(allDirty & 1, (allDirty & 0x2493) != 9362)) {
-            Widgets.trackScreen("help_unlock_010", composer, 6);
+            app.ui4.ComposeScreensKt.LogScreenView("help_unlock_010", composer, 6);
             Object[] inputs = new Object[0];
             Object dialogStateCache = composer.H();
             S_2 empty = a0.k_2.a;
@@ -1497,7 +1497,7 @@ public abstract class ParentalControlDialogs {
                     dismissCache = new DismissAction(dialogVisible, 12);
                     composer.e0(dismissCache);
                 }
-                Widgets.confirmDialog((V8.a_2) dismissCache, onConfirm, null, composer, shifted & 0x70);
+                app.ui4.ComposeScreensKt.HelpPinDialog((V8.a_2) dismissCache, onConfirm, null, composer, shifted & 0x70);
             } else {
                 composer.T(-1338764078);
             }
@@ -1602,7 +1602,7 @@ public abstract class ParentalControlDialogs {
             M_2 titleStyle = AppTypography.buttonStyle((H2_2) composer.k(I2_2.a));
             long titleColor = AppColors.contentColor((L_2) composer.k(localColors), composer);
             Boolean[] restrictions = new Boolean[3];
-            Widgets.ellipsizedText(title, null, titleColor, 0L, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0,
+            material.AppText.text(title, null, titleColor, 0L, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0,
                     3120, 55290);
             restrictions[0] = isDisabled;
             restrictions[1] = isPlayRestricted;
@@ -1692,7 +1692,7 @@ public abstract class ParentalControlDialogs {
             } else {
                 composer.T(577248913);
                 M_2 textStyle = AppTypography.noteStyle((H2_2) composer.k(I2_2.a));
-                Widgets.ellipsizedText(text, null, AppColors.contentColor((L_2) composer.k(N_2.a), composer), 0L, 0L,
+                material.AppText.text(text, null, AppColors.contentColor((L_2) composer.k(N_2.a), composer), 0L, 0L,
                         null, 0L, 2, false, 2, 0, textStyle, composer, dirty & 0xe, 3120, 55290);
                 composer.p(false);
             }
@@ -1753,7 +1753,7 @@ public abstract class ParentalControlDialogs {
         int allDirty = ((changedFlags & 0x180) == 0 ? dirty | (composer.i(onConfirm) ? 256 : 128) : dirty) | 0xc00;
         Y1_2 currentSheetState;
         if (composer.K(allDirty & 1, (allDirty & 0x493) != 1170)) {
-            Widgets.trackScreen("help_wrong_pin_010", composer, 6);
+            app.ui4.ComposeScreensKt.LogScreenView("help_wrong_pin_010", composer, 6);
             Object[] inputs = new Object[0];
             Object dialogStateCache = composer.H();
             S_2 empty = a0.k_2.a;
@@ -1778,7 +1778,7 @@ public abstract class ParentalControlDialogs {
                     dismissCache = new DismissAction(dialogVisible, 14);
                     composer.e0(dismissCache);
                 }
-                Widgets.confirmDialog((V8.a_2) dismissCache, onConfirm, null, composer, shifted & 0x70);
+                app.ui4.ComposeScreensKt.HelpPinDialog((V8.a_2) dismissCache, onConfirm, null, composer, shifted & 0x70);
             } else {
                 composer.T(-1707257697);
             }
