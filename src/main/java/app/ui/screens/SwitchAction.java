@@ -295,7 +295,7 @@ public final class SwitchAction implements Function0 {
             case 25:
                 ((Function0) this.owner).invoke();
                 WelleVexViewModel welleVexViewModel = (WelleVexViewModel) this.arg;
-                if (!welleVexViewModel.settingsRepository.getAvailability().equals(AvailableState.INSTANCE)) {
+                if (!welleVexViewModel.settingsRepository.p().equals(AvailableState.INSTANCE)) {
                     h9.x_2.w(P_2.i(welleVexViewModel), null, new ActionSuspendLambda(19, null, welleVexViewModel), 3);
                 }
                 return Unit.INSTANCE;
