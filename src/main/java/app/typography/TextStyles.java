@@ -390,4 +390,64 @@ public abstract class TextStyles {
     public static TextStyleHolder title(H2_2 typography) {
         return typography.g;
     }
+
+    /** labelMedium. */
+    public static TextStyleHolder sectionLabelStyle(H2_2 typography) {
+        return typography.n;
+    }
+
+    /** bodyMedium. */
+    public static TextStyleHolder centeredMessageStyle(H2_2 typography) {
+        return typography.k;
+    }
+
+    /** titleLarge. */
+    public static TextStyleHolder sheetTitleStyle(H2_2 typography) {
+        return typography.g;
+    }
+
+    /** bodyLarge. */
+    public static TextStyleHolder primaryText(H2_2 typography) {
+        return typography.j;
+    }
+
+    /** bodyMedium. */
+    public static TextStyleHolder secondaryText(H2_2 typography) {
+        return typography.k;
+    }
+
+    /** bodySmall. */
+    public static TextStyleHolder tertiaryText(H2_2 typography) {
+        return typography.l;
+    }
+
+    /** bodySmall. */
+    public static TextStyleHolder captionText(H2_2 typography) {
+        return typography.l;
+    }
+
+    /** labelMedium. */
+    public static TextStyleHolder labelText(H2_2 typography) {
+        return typography.n;
+    }
+
+    /** bodyMedium. */
+    public static TextStyleHolder textStyleOf(H2_2 typography) {
+        return typography.k;
+    }
+
+    /** labelMedium. */
+    public static TextStyleHolder labelStyleOf(H2_2 typography) {
+        return typography.n;
+    }
+
+    /** bodyMedium. */
+    public static TextStyleHolder bodyStyleOf(H2_2 typography) {
+        return typography.k;
+    }
+
+    /** displaySmall. */
+    public static TextStyleHolder displayStyle(H2_2 typography) {
+        return typography.c;
+    }
 }

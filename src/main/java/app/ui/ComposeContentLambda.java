@@ -64,7 +64,7 @@ import app.ui4.ThrottleGate;
 
 import functions.Callback;
 import functions.ComposableFunction1;
-import app.ui.function.ComposeContentFunction;
+import functions.ComposeContentFunction;
 
 import text.TextStyleHolder;
 

@@ -53,7 +53,7 @@ import checks.Preconditions;
 import app.theme.ColorUtils;
 import runtime.ComposeRuntime;
 import hashing.HashUtil;
-import theme.ComposeHelpers;
+import app.typography.ComposeHelpers;
 import style.TextAlign;
 
 /** Composable lambdas merged into one class; {@code variant} selects which body runs. */

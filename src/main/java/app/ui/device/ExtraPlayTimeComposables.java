@@ -211,7 +211,7 @@ public abstract class ExtraPlayTimeComposables {
             ThrottleGate throttleGate = (ThrottleGate) composer.k(SectionHelper.LocalThrottleGate);
             if (showSheet) {
                 composer.T(96460421);
-                ComposeScreensKt.TrackScreen("set_time_add_010", composer, 6);
+                ComposeScreensKt.LogScreenView("set_time_add_010", composer, 6);
                 boolean loading = settingUiState.loading;
                 // The rebuild happens when the view model field is exactly 4, or when bit 3 is set
                 // and i reports a change, or when the gate changed.
@@ -239,7 +239,7 @@ public abstract class ExtraPlayTimeComposables {
                 composer.p(false);
             } else {
                 composer.T(97020529);
-                ComposeScreensKt.TrackScreen("set_time_add_confirm_020", composer, 6);
+                ComposeScreensKt.LogScreenView("set_time_add_confirm_020", composer, 6);
                 boolean loading = settingUiState.loading;
                 boolean confirming = settingUiState.confirmingExtraPlayingTime;
                 boolean gateChanged = composer.i(throttleGate);
@@ -400,7 +400,7 @@ public abstract class ExtraPlayTimeComposables {
             // flag, so it stays open after the added sheet is consumed.
             if ((Boolean) cancelDialogVisible.getValue()) {
                 composer.T(100338614);
-                ComposeScreensKt.TrackScreen("set_time_add_cancel_010", composer, 6);
+                ComposeScreensKt.LogScreenView("set_time_add_cancel_010", composer, 6);
                 int viewModelChanged = (dirtyAll & 0xe) != 4
                         && ((dirtyAll & 8) == 0 || !composer.i(timeLimitViewModel)) ? 0 : 1;
                 Object cancelAction = composer.H();
@@ -426,7 +426,7 @@ public abstract class ExtraPlayTimeComposables {
             // showAddedSheet.
             if ((Boolean) editSheetVisible.getValue()) {
                 composer.T(100719232);
-                ComposeScreensKt.TrackScreen("set_time_add_020", composer, 6);
+                ComposeScreensKt.LogScreenView("set_time_add_020", composer, 6);
                 boolean loading = settingUiState.loading;
                 // The update action captures the gate, onConsumeAddedSheet (field 5, which reads
                 // 0x20000 when it is 4) and the view model. A change in any of the three rebuilds
@@ -555,7 +555,7 @@ public abstract class ExtraPlayTimeComposables {
             ExtraPlayingTimeUiKt.SyncStateBar(syncState, composer, dirty >> 15 & 0xe);
             m0.r_2 scrollModifier = M0_2.a(
                     k2.a_2.V(androidx.compose.foundation.layout.d_2.c, k2.a_2.R(composer), 14),
-                    DialogComposables.contentInsets(composer));
+                    DialogComposables.rememberSpringSpec(composer));
             L_2 boxPolicy = s_2.d(m0.c_2.m, false);
             int boxKeyHash = composer.P;
             i0_2 boxLocalMap = composer.m();
@@ -633,7 +633,7 @@ public abstract class ExtraPlayTimeComposables {
             // The three p(true) calls at the end match the three X() openings above, innermost
             // first.
             SpacerHelper.FooterSpacer(0, composer);
-            LayoutKt.BottomSpacer(0, composer);
+            DialogComposables.showEffectDialog(0, composer);
             composer.p(true);
             composer.p(true);
             composer.p(true);
@@ -694,7 +694,7 @@ public abstract class ExtraPlayTimeComposables {
         // arguments.
         if (composer.K(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyNavigation & 0x12492493) != 306783378
                 || (dirtyLast & 0x13) != 18)) {
-            ComposeScreensKt.TrackScreen("set_010", composer, 6);
+            ComposeScreensKt.LogScreenView("set_010", composer, 6);
             int viewModelBits = dirty & 0xe000;
             // The view model is argument 4, so 0x4000 (16384) in bits 13-15 is its value 4.
             int viewModelChanged = viewModelBits != 16384 && !composer.i(timeLimitViewModel) ? 0 : 1;
@@ -828,7 +828,7 @@ public abstract class ExtraPlayTimeComposables {
             composer.p(false);
             if (uiState.showSettingIntroBottomSheet) {
                 composer.T(-761215022);
-                ComposeScreensKt.TrackScreen("set_first_time_010", composer, 6);
+                ComposeScreensKt.LogScreenView("set_first_time_010", composer, 6);
                 int introChanged = viewModelBits != 16384 && !composer.i(timeLimitViewModel) ? 0 : 1;
                 Object consumeIntro = composer.H();
                 if (introChanged != 0 || consumeIntro == empty) {
@@ -1057,7 +1057,7 @@ public abstract class ExtraPlayTimeComposables {
                     i0.f_2.d(-1139241755,
                     new SettingComposableLambda(uiState, topBarBadge, topBarSwitchable, topBarCount,
                     navigateAnnouncement, openDeviceSwitcher, navigateOther), composer), null,
-                    null, null, 0, 0L, 0L, DialogComposables.scaffoldInsets(composer),
+                    null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer),
                     i0.f_2.d(1427846384,
                     new SettingBodyLambda(uiState, onPullRefresh, chatUiState, navigatePlayTimer, navigateChat,
                     navigateRestrictionLevel, navigateUnlockCode, showExtraPlayingTime, showAddedExtraPlayingTimeDetail,

@@ -558,7 +558,7 @@ public final class ComposeDispatchLambda implements Function2 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier scopedModifier = D.M0_2.a(companion, DialogComposables.stateRowScope(composer));
+            Modifier scopedModifier = D.M0_2.a(companion, DialogComposables.rememberSpringSpec(composer));
             FillElement fillModifier = SizeKt.FillWholeMaxWidth;
             // Fills the width, wraps the height, then caps the width at the dialog maximum.
             Modifier columnModifier = DialogWidthUtils.withMaxDialogWidth(

@@ -338,7 +338,7 @@ public abstract class UnlockCodeScreens {
             // dirty >> 6 & 0x70 moves onSave from slot 3 to slot 1: 2048 >> 6 = 32. The button is
             // disabled while isLoading.
             ActionBarButton(dirty >> 6 & 0x70, onSave, composer, DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(new HorizontalAlignElement(centerAlignment), DialogComposables.rememberSpringSpec((runtime.Composer) composer))), isLoading);
-            LayoutKt.BottomSpacer(0, composer);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             // Closes the outer column.
             composer.p(true);
         } else {

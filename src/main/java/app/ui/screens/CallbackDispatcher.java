@@ -83,9 +83,9 @@ public final class CallbackDispatcher implements Function1 {
                 // Complete and terms results pass their value on. Abort and cancel call
                 // cancelHandler with no argument.
                 if (result instanceof ChatSetupComplete) {
-                    completeHandler.invoke(((ChatSetupComplete) result).value);
+                    completeHandler.invoke(((ChatSetupComplete) result).playerId);
                 } else if (result instanceof TermsAgreementRequired) {
-                    termsHandler.invoke(((TermsAgreementRequired) result).value);
+                    termsHandler.invoke(((TermsAgreementRequired) result).playerId);
                 } else {
                     // Any other FlowResult subtype throws. A new subtype must be handled here and
                     // again in case 1.
@@ -104,9 +104,9 @@ public final class CallbackDispatcher implements Function1 {
                 FlowResult result = (FlowResult) obj;
                 W8.j.e(result, "result");
                 if (result instanceof ChatSetupComplete) {
-                    completeHandler.invoke(((ChatSetupComplete) result).value);
+                    completeHandler.invoke(((ChatSetupComplete) result).playerId);
                 } else if (result instanceof TermsAgreementRequired) {
-                    termsHandler.invoke(((TermsAgreementRequired) result).value);
+                    termsHandler.invoke(((TermsAgreementRequired) result).playerId);
                 } else {
                     if (!(result instanceof AbortDueToFamilyRelationshipChange) && !(result instanceof Canceled)) {
                         throw new A4.n_2();
@@ -128,7 +128,7 @@ public final class CallbackDispatcher implements Function1 {
                     // An event exactly 500 ms after the last accepted one is still dropped.
                     // lastEventTime moves only on acceptance. Example: accepted at 1000, dropped
                     // at 1400, accepted at 1600 because 1600 - 1000 = 600.
-                    if (elapsedRealtime - throttleGate.lastEventTime > 500L) {
+                    if (elapsedRealtime - throttleGate.lastClickTime > 500L) {
                         // true only sets the dialog flag, and false selects RestrictionMode.ALARM
                         // directly.
                         if (booleanValue) {
@@ -136,7 +136,7 @@ public final class CallbackDispatcher implements Function1 {
                         } else {
                             onModeSelected.invoke(RestrictionMode.ALARM);
                         }
-                        throttleGate.lastEventTime = elapsedRealtime;
+                        throttleGate.lastClickTime = elapsedRealtime;
                     }
                 }
                 return unit;
@@ -243,12 +243,12 @@ public final class CallbackDispatcher implements Function1 {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 // Ignores events arriving within 500 ms of the last accepted one.
                 synchronized (throttleGate.lock) {
-                    if (elapsedRealtime - throttleGate.lastEventTime > 500L) {
+                    if (elapsedRealtime - throttleGate.lastClickTime > 500L) {
                         // A dropped event neither dismisses nor requests time. When accepted,
                         // dismissal runs before the request.
                         onDismiss.invoke();
                         timeLimitViewModel.requestAdditionalTime(additionalTime, true);
-                        throttleGate.lastEventTime = elapsedRealtime;
+                        throttleGate.lastClickTime = elapsedRealtime;
                     }
                 }
                 return unit;

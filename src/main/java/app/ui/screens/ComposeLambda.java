@@ -205,7 +205,7 @@ public final class ComposeLambda implements V8.e_2 {
         return H8.B_2.a;
       }
       case 12: {
-        SettingsScreenKt.ErrorContent(((VideoChatUsagePolicy)this.arg2), functions.Callback.of(((V8.a_2)this.arg0)), ((m0.r_2)this.arg1), ((a0.o_2)object0), a0.b_2.A(1));
+        SettingsScreenKt.ErrorContent(((VideoChatUsagePolicy)this.arg2), functions.Callback.of(((V8.a_2)this.arg0)), ((m0.r_2)this.arg1), ((runtime.Composer)object0), a0.b_2.A(1));
         return H8.B_2.a;
       }
       case 13: {
@@ -412,7 +412,7 @@ public final class ComposeLambda implements V8.e_2 {
         return H8.B_2.a;
       }
       case 24: {
-        PlayerDetailContent.PlayerInfoCard(((PlayedGame)this.arg2), ((HourMinuteFormatter)this.arg1), functions.Callback.of(((V8.a_2)this.arg0)), ((a0.o_2)object0), a0.b_2.A(1));
+        PlayerDetailContent.PlayerInfoCard(((PlayedGame)this.arg2), ((HourMinuteFormatter)this.arg1), functions.Callback.of(((V8.a_2)this.arg0)), ((runtime.Composer)object0), a0.b_2.A(1));
         return H8.B_2.a;
       }
       case 25: {

@@ -58,7 +58,7 @@ import app.ui.shared.ConsumeErrorReference;
 import app.ui.shared.FlowLambda;
 
 import app.theme.AppColors;
-import app.ui.theme.ComposeHelpers;
+import app.typography.ComposeHelpers;
 
 /**
  * Family settings screens, dialogs and sheets. Each function packs per-parameter change state into
@@ -166,7 +166,7 @@ public abstract class FamilySettingsComposables {
          // above it.
          x2_2.a(null, null, AppColors.background(J1_2.j(u1), u1), 0L, 0.0F, 0.0F, null,
                  i0.f_2.d(11795988, new ScreenLambda(uiState, onBecomeSupervisor, onHelp, 0), u1), u1, 12582912, 123);
-         m0_2 insets = DialogComposables.contentInsets(u1);
+         m0_2 insets = DialogComposables.rememberSpringSpec((runtime.Composer) u1);
          m0.o_2 companion = m0.o_2.m;
          // The inner column fills the width inside the content insets and is then capped by
          // DialogWidthUtils.applyMaxWidth.
@@ -283,7 +283,7 @@ public abstract class FamilySettingsComposables {
          long footerColor = AppColors.onBackgroundMuted((L_2) u1.k(colorsLocal), u1);
          // The footer's modifier chain matches the inner column of showContentScreen: insets, fill
          // width, max width, then card padding.
-         m0.r_2 applied = DialogWidthUtils.applyMaxWidth(androidx.compose.foundation.layout.d_2.u(M0_2.a(m0.o_2.m, DialogComposables.contentInsets(u1))
+         m0.r_2 applied = DialogWidthUtils.applyMaxWidth(androidx.compose.foundation.layout.d_2.u(M0_2.a(m0.o_2.m, DialogComposables.rememberSpringSpec((runtime.Composer) u1))
                  .T(androidx.compose.foundation.layout.d_2.a), null, 3));
          float cardPadding = Dimens.cardPadding;
          ComposeScreensKt.styledText(footer, androidx.compose.foundation.layout.a_2.o(applied, cardPadding, 20, cardPadding, 0.0F, 8), footerColor, 0L, 0L, null, 0L, 0,
@@ -320,7 +320,7 @@ public abstract class FamilySettingsComposables {
             }
             screenName = "family_settings_b_020";
          }
-         ComposeScreensKt.trackScreen(screenName, u1, 0);
+         ComposeScreensKt.LogScreenView(screenName, u1, 0);
          Context context = (Context) u1.k(AndroidCompositionLocals_androidKt.b);
          CustomTabsLauncher launcher = (CustomTabsLauncher) u1.k(ProviderHolder.defaultProvider);
          Object[] loadingInputs = new Object[0];
@@ -370,7 +370,7 @@ public abstract class FamilySettingsComposables {
                u1.p(false);
             } else {
                u1.T(-711357740);
-               ComposeScreensKt.trackScreen("family_settings_alt_010", u1, 6);
+               ComposeScreensKt.LogScreenView("family_settings_alt_010", u1, 6);
                // Each mask-and-compare tests one callback's slot for the value 4. It runs from
                // 0x380 for navigateBecomeSupervisor (4 << 6 = 256) to 0x1c00000 for
                // navigateChatTop (4 << 21 = 8388608). The action is rebuilt when vm, nextStep or
@@ -399,7 +399,7 @@ public abstract class FamilySettingsComposables {
             // The effect uses the same constant key as above. The lambda is rebuilt only when vm
             // or view changes.
             a0.b_2.f((V8.e_2) screenEffect, u1, unit);
-            ComposeScreensKt.trackScreen("family_settings_030", u1, 6);
+            ComposeScreensKt.LogScreenView("family_settings_030", u1, 6);
             boolean changed = u1.i(vm) | (i2 & 0x380) == 256 | (i2 & 0x1c00) == 2048 | (i2 & 0xe000) == 16384
                     | (i2 & 0x70000) == 131072 | (i2 & 0x380000) == 1048576
                     | (i2 & 0x1c00000) == 8388608 | u1.i(nextStep);
@@ -439,7 +439,7 @@ public abstract class FamilySettingsComposables {
          X_2 showHelp = (X_2) D0.c_2.L(helpInputs, null, (V8.a_2) helpInit, u1, 0, 6);
          if ((Boolean) showHelp.getValue()) {
             u1.T(-710794346);
-            ComposeScreensKt.trackScreen("help_family_group_admin_010", u1, 6);
+            ComposeScreensKt.LogScreenView("help_family_group_admin_010", u1, 6);
             boolean helpChanged = u1.g(showHelp);
             Object hideHelp = u1.H();
             if (helpChanged || hideHelp == empty) {
@@ -538,7 +538,7 @@ public abstract class FamilySettingsComposables {
 
       // This is the same four-slot test as showContentScreen: 1170 means every slot reads 2.
       if (u1.K(i2 & 1, (i2 & 0x493) != 1170)) {
-         Q1_2.a(null, i0.f_2.d(1398337595, new SectionLambda(0, onBecomeSupervisor), u1), null, null, null, 0, 0L, 0L, DialogComposables.scaffoldInsets(u1),
+         Q1_2.a(null, i0.f_2.d(1398337595, new SectionLambda(0, onBecomeSupervisor), u1), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec((runtime.Composer) u1),
                  i0.f_2.d(865273232, new SettingsLambda((Object) uiState, (Object) onHelp, (Object) onAction, 0), u1), u1, 805306416, 253);
       } else {
          u1.N();

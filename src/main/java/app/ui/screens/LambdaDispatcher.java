@@ -12,7 +12,7 @@ import app.ui4.ListPickerKt;
 
 import app.device.HourMinuteFormatter;
 import app.alarm.ui.IntroComposables;
-import app.ui.theme.ComposeHelpers;
+import app.typography.ComposeHelpers;
 import app.ui.util.LabelComposables;
 import app.ui2.PlayTimerComposablesKt;
 import app.parentalcontrol.ui.ParentalControlDialogs;
@@ -208,7 +208,7 @@ public final class LambdaDispatcher implements V8.e_2 {
             case 15: {
                 a0.o_2 composer = (a0.o_2) first;
                 int changedFlags = a0.b_2.A(this.changed | 1);
-                UpdateWalkthroughUi.UpdateIntroDialog(functions.Callback.of((V8.a_2) this.captured), (NavGraphSetup) this.receiver, composer, changedFlags);
+                UpdateWalkthroughUi.UpdateIntroDialog(functions.Callback.of((V8.a_2) this.captured), (NavGraphSetup) this.receiver, (runtime.Composer) composer, changedFlags);
                 return H8.B_2.a;
             }
             case 16: {

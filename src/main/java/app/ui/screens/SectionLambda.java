@@ -76,7 +76,7 @@ public final class SectionLambda implements V8.e_2 {
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
                     // Every renderButtons call in this file passes 0, 1 and false around the
                     // callback. Only kind 12 wraps the callback first.
-                    ApprovalActionButtons.BiometricErrorDialog(0, 1, this.content, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.content, composer, false);
                 } else {
                     composer.N();
                 }
@@ -104,7 +104,7 @@ public final class SectionLambda implements V8.e_2 {
                 a0.o_2 composer = (a0.o_2) first;
                 int flags = (Integer) second;
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    ApprovalActionButtons.BiometricErrorDialog(0, 1, this.content, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.content, composer, false);
                 } else {
                     composer.N();
                 }
@@ -126,7 +126,7 @@ public final class SectionLambda implements V8.e_2 {
                 a0.o_2 composer = (a0.o_2) first;
                 int flags = (Integer) second;
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    ApprovalActionButtons.BiometricErrorDialog(0, 1, this.content, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.content, composer, false);
                 } else {
                     composer.N();
                 }
@@ -136,7 +136,7 @@ public final class SectionLambda implements V8.e_2 {
                 a0.o_2 composer = (a0.o_2) first;
                 int flags = (Integer) second;
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    ApprovalActionButtons.BiometricErrorDialog(0, 1, this.content, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.content, composer, false);
                 } else {
                     composer.N();
                 }
@@ -159,7 +159,7 @@ public final class SectionLambda implements V8.e_2 {
                 a0.o_2 composer = (a0.o_2) first;
                 int flags = (Integer) second;
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    ApprovalActionButtons.BiometricErrorDialog(0, 1, this.content, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.content, composer, false);
                 } else {
                     composer.N();
                 }
@@ -175,7 +175,7 @@ public final class SectionLambda implements V8.e_2 {
                 a0.o_2 composer = (a0.o_2) first;
                 int flags = (Integer) second;
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    ApprovalActionButtons.BiometricErrorDialog(0, 1, this.content, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.content, composer, false);
                 } else {
                     composer.N();
                 }
@@ -199,7 +199,7 @@ public final class SectionLambda implements V8.e_2 {
                     }
                     // The remembered action also passes through SectionHelper.rememberAction
                     // before it reaches the buttons.
-                    ApprovalActionButtons.BiometricErrorDialog(0, 1, SectionHelper.rememberAction((V8.a_2) action, composer), composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, SectionHelper.rememberAction((V8.a_2) action, composer), composer, false);
                 } else {
                     composer.N();
                 }
@@ -239,7 +239,7 @@ public final class SectionLambda implements V8.e_2 {
                 a0.o_2 composer = (a0.o_2) first;
                 int flags = (Integer) second;
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    ApprovalActionButtons.BiometricErrorDialog(0, 1, this.content, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.content, composer, false);
                 } else {
                     composer.N();
                 }
@@ -261,7 +261,7 @@ public final class SectionLambda implements V8.e_2 {
                 a0.o_2 composer = (a0.o_2) first;
                 int flags = (Integer) second;
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    ApprovalActionButtons.BiometricErrorDialog(0, 1, this.content, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.content, composer, false);
                 } else {
                     composer.N();
                 }
@@ -303,7 +303,7 @@ public final class SectionLambda implements V8.e_2 {
                 a0.o_2 composer = (a0.o_2) first;
                 int flags = (Integer) second;
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    ApprovalActionButtons.BiometricErrorDialog(0, 1, this.content, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.content, composer, false);
                 } else {
                     composer.N();
                 }
@@ -324,7 +324,7 @@ public final class SectionLambda implements V8.e_2 {
                 a0.o_2 composer = (a0.o_2) first;
                 int flags = (Integer) second;
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    ApprovalActionButtons.BiometricErrorDialog(0, 1, this.content, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.content, composer, false);
                 } else {
                     composer.N();
                 }
@@ -352,7 +352,7 @@ public final class SectionLambda implements V8.e_2 {
                 a0.o_2 composer = (a0.o_2) first;
                 int flags = (Integer) second;
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    ApprovalActionButtons.BiometricErrorDialog(0, 1, this.content, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.content, composer, false);
                 } else {
                     composer.N();
                 }
@@ -376,7 +376,7 @@ public final class SectionLambda implements V8.e_2 {
                 a0.o_2 composer = (a0.o_2) first;
                 int flags = (Integer) second;
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    ApprovalActionButtons.BiometricErrorDialog(0, 1, this.content, composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, this.content, composer, false);
                 } else {
                     composer.N();
                 }

@@ -28,11 +28,11 @@ import layout.SpacedArrangement;
 import layout.SpacerComposable;
 import F.c_2;
 import J0.n_2;
-import app.compose.measure.MeasurePolicy;
+import layout.MeasurePolicy;
 import geometry.ComposeNodeFns;
 import geometry.ApplierFactory;
 import geometry.NodeUpdater;
-import app.compose.preconditions.Preconditions;
+import checks.Preconditions;
 import runtime.ComposeHelpers;
 import app.compose.runtime.Composer;
 import runtime.ComposerConstants;
@@ -882,7 +882,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                             // the replace group is opened and before any screen is tracked.
                             throw new UnmatchedBranchError();
                         }
-                        ComposeScreensKt.trackScreen(mailScreenKey, composer3, 0);
+                        ComposeScreensKt.LogScreenView(mailScreenKey, composer3, 0);
                         // Only the mail-sent branch uses the first callback, and only the settings
                         // branch uses the second.
                         FamilySettingsScreenKt.mailSentContent(uiState.showSupportInfo, uiState.supervisionChecked, uiState.pattern, firstInvoke,
@@ -900,7 +900,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                         } else {
                             throw new UnmatchedBranchError();
                         }
-                        ComposeScreensKt.trackScreen(settingsScreenKey, composer3, 0);
+                        ComposeScreensKt.LogScreenView(settingsScreenKey, composer3, 0);
                         Callback startupAction = navigateBlock;
                         FamilySettingsScreenKt.settingsContent(uiState.showSupportInfo, uiState.supervisionChecked, startupAction,
                                 androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope), composer3, 0);

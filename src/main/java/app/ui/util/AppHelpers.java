@@ -742,7 +742,7 @@ public abstract class AppHelpers {
                     dismissValue = new InterceptProgressNavDialogUseCase(dismissDialogShown, 20);
                     composer.e0(dismissValue);
                 }
-                DialogComposables.showDismissDialog((V8.a_2) dismissValue, composer, 0);
+                DialogComposables.showDismissDialog((V8.a_2) dismissValue, (runtime.Composer) composer, 0);
             } else {
                 composer.T(290883604);
             }
@@ -1236,7 +1236,7 @@ public abstract class AppHelpers {
         int dirty = changed | (composer.i(showAppStore) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             ComposeScreensKt.LogScreenView("notice_forceupdate_alt_010", composer, 6);
-            Q1_2.a(null, null, null, null, null, 0, ((L_2) composer.k(N_2.a)).p, 0L, DialogComposables.dialogWindowInsets(composer), i0.f_2.d(-1979429560, new ScreenContent(17, showAppStore::invoke), composer), composer, 805306368, 191);
+            Q1_2.a(null, null, null, null, null, 0, ((L_2) composer.k(N_2.a)).p, 0L, DialogComposables.rememberDefaultSpec((runtime.Composer) composer), i0.f_2.d(-1979429560, new ScreenContent(17, showAppStore::invoke), composer), composer, 805306368, 191);
         } else {
             composer.N();
         }
