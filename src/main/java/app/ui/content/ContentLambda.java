@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import app.devices.MainScreenKt;
 import app.theme.ColorUtils;
-import app.theme.TypeStyles;
+import app.typography.TextStyles;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
 
@@ -61,7 +61,7 @@ public final class ContentLambda implements e_2 {
                     // Only the low two bits of `changed` matter here. A value of 2 lets the body
                     // be skipped, while 0, 1 or 3 make it run.
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        ApprovalActionButtons.PrimaryButton(this.text, null, composer, 0);
+                        ApprovalActionButtons.HighlightedText(this.text, null, composer, 0);
                     } else {
                         composer.N();
                     }
@@ -72,7 +72,7 @@ public final class ContentLambda implements e_2 {
                     o_2 composer = (o_2) first;
                     int changed = (Integer) second;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        ApprovalActionButtons.SecondaryButton(this.text, null, composer, 0);
+                        ApprovalActionButtons.SingleLineText(this.text, null, composer, 0);
                     } else {
                         composer.N();
                     }
@@ -83,7 +83,7 @@ public final class ContentLambda implements e_2 {
                     o_2 composer = (o_2) first;
                     int changed = (Integer) second;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        M_2 style = TypeStyles.labelStyle((H2_2) composer.k(I2_2.a));
+                        M_2 style = TextStyles.labelStyle((H2_2) composer.k(I2_2.a));
                         long color = ColorUtils.textColor((L_2) composer.k(N_2.a), composer);
                         ComposeScreensKt.StyledLabel(this.text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     } else {
@@ -139,7 +139,7 @@ public final class ContentLambda implements e_2 {
                     o_2 composer = (o_2) first;
                     int changed = (Integer) second;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        M_2 style = TypeStyles.bodyStyle((H2_2) composer.k(I2_2.a));
+                        M_2 style = TextStyles.bodyStyle((H2_2) composer.k(I2_2.a));
                         long color = ColorUtils.mutedTextColor((L_2) composer.k(N_2.a), composer);
                         // In the default branch, any unlisted kind is drawn as muted body text.
                         B2_2.b(this.text, null, color, 0L, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55290);

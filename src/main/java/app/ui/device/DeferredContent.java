@@ -94,7 +94,7 @@ public final class DeferredContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String deviceId = settingUiState.deviceId;
                     String deviceLabel = settingUiState.deviceLabel;
-                    DeviceIconUri deviceIcon = settingUiState.deviceIcon;
+                    DeviceIconUri deviceIcon = settingUiState.deviceIconUri;
                     // The content callback is wrapped and passed with the same numeric key on
                     // every call.
                     ComposableLambda rememberCachedScope = PersistentCacheUtilsKt.rememberCachedScope(-1219674346, new ComposableWrapper(5, contentCallback), composer);

@@ -139,7 +139,7 @@ public abstract class ExtraPlayTimeComposables {
                 composer.e0(clickAction);
             }
             // The raw click goes through rememberThrottled before it reaches the button.
-            ApprovalActionButtons.ActionButton(null, SectionHelper.rememberThrottled((Function0) clickAction, composer), 0L,
+            ApprovalActionButtons.ActionButton(null, SectionHelper.rememberAction(functions.Callback.of((Function0) clickAction), composer), 0L,
                     0L, 0L, false, null, 0.0F, null,
                     i0.f_2.d(1420688564, new AddedTimeButtonContent(addedTime, active, available), composer), composer,
                     805306368, 509);
@@ -208,11 +208,11 @@ public abstract class ExtraPlayTimeComposables {
             X_2 cancelDialogVisible = (X_2) D0.c_2.L(cancelInputs, null, (Function0) cancelFactory, composer, 0, 6);
             // The gate is read once and captured by every throttled action below. A different gate
             // instance rebuilds those actions.
-            ThrottleGate throttleGate = (ThrottleGate) composer.k(SectionHelper.LocalThrottleGate);
+            ThrottleGate throttleGate = (ThrottleGate) composer.k(SectionHelper.localHolder);
             if (showSheet) {
                 composer.T(96460421);
                 ComposeScreensKt.LogScreenView("set_time_add_010", composer, 6);
-                boolean loading = settingUiState.loading;
+                boolean loading = settingUiState.loadingExtraPlayingTime;
                 // The rebuild happens when the view model field is exactly 4, or when bit 3 is set
                 // and i reports a change, or when the gate changed.
                 boolean actionChanged = composer.i(throttleGate)
@@ -232,7 +232,7 @@ public abstract class ExtraPlayTimeComposables {
             composer.p(false);
             // ownedDevice may be null. The error dialog and the added-time sheet below each handle
             // that case on their own.
-            ExtraPlayingTimeConfirmation extraPlayingTimeConfirmation = settingUiState.extraPlayingTimeConfirmation;
+            ExtraPlayingTimeConfirmation extraPlayingTimeConfirmation = settingUiState.showExtraPlayingTimeConfirm;
             OwnedDevice ownedDevice = settingUiState.ownedDevice;
             if (extraPlayingTimeConfirmation == null) {
                 composer.T(97020528);
@@ -240,7 +240,7 @@ public abstract class ExtraPlayTimeComposables {
             } else {
                 composer.T(97020529);
                 ComposeScreensKt.LogScreenView("set_time_add_confirm_020", composer, 6);
-                boolean loading = settingUiState.loading;
+                boolean loading = settingUiState.loadingExtraPlayingTime;
                 boolean confirming = settingUiState.confirmingExtraPlayingTime;
                 boolean gateChanged = composer.i(throttleGate);
                 int viewModelBits = dirtyAll & 0xe;
@@ -303,7 +303,7 @@ public abstract class ExtraPlayTimeComposables {
                 composer.T(84854455);
                 composer.p(false);
             }
-            ExtraPlayingTimeError extraPlayingTimeError = settingUiState.extraPlayingTimeError;
+            ExtraPlayingTimeError extraPlayingTimeError = settingUiState.showExtraPlayingTimeError;
             if (extraPlayingTimeError == null) {
                 composer.T(98771408);
                 composer.p(false);
@@ -328,7 +328,7 @@ public abstract class ExtraPlayTimeComposables {
             }
             // Dismiss and confirm call the same method, but they are two reference objects (tags
             // 28 and 29) held in separate slots.
-            Exception extraPlayingTimeException = settingUiState.extraPlayingTimeException;
+            Exception extraPlayingTimeException = settingUiState.errorExtraPlayingTime;
             if (extraPlayingTimeException == null) {
                 composer.T(99347791);
                 composer.p(false);
@@ -358,7 +358,7 @@ public abstract class ExtraPlayTimeComposables {
                 }
                 // The final flag tells the dialog whether a device is currently selected.
                 ComposeScreensKt.ErrorDialog(extraPlayingTimeException, onDismiss, null, (Function0) (W8.h_2) confirm,
-                        null, null, null, null, null, null, false, settingUiState.selectedDevice != null, composer, 0, 0,
+                        null, null, null, null, null, null, false, settingUiState.ownedDevice != null, composer, 0, 0,
                         6132);
                 composer.p(false);
             }
@@ -410,7 +410,7 @@ public abstract class ExtraPlayTimeComposables {
                 }
                 // The cancel action is throttled the same way as the buttons, so repeated taps are
                 // passed through rememberThrottled.
-                Function0 onCancel = SectionHelper.rememberThrottled((Function0) cancelAction, composer);
+                Function0 onCancel = SectionHelper.rememberAction(functions.Callback.of((Function0) cancelAction), composer);
                 boolean visibleChanged = composer.g(cancelDialogVisible);
                 Object hideCancel = composer.H();
                 if (visibleChanged || hideCancel == empty) {
@@ -427,7 +427,7 @@ public abstract class ExtraPlayTimeComposables {
             if ((Boolean) editSheetVisible.getValue()) {
                 composer.T(100719232);
                 ComposeScreensKt.LogScreenView("set_time_add_020", composer, 6);
-                boolean loading = settingUiState.loading;
+                boolean loading = settingUiState.loadingExtraPlayingTime;
                 // The update action captures the gate, onConsumeAddedSheet (field 5, which reads
                 // 0x20000 when it is 4) and the view model. A change in any of the three rebuilds
                 // it.
@@ -486,7 +486,7 @@ public abstract class ExtraPlayTimeComposables {
                 clickAction = new ClickAction(20, onClick);
                 composer.e0(clickAction);
             }
-            ApprovalActionButtons.ActionButton(null, SectionHelper.rememberThrottled((Function0) clickAction, composer), 0L,
+            ApprovalActionButtons.ActionButton(null, SectionHelper.rememberAction(functions.Callback.of((Function0) clickAction), composer), 0L,
                     0L, 0L, false, null, 0.0F, null,
                     i0.f_2.d(-396219230, new LabelContent(13, restrictionLevel), composer), composer, 805306368, 509);
         } else {
@@ -720,7 +720,7 @@ public abstract class ExtraPlayTimeComposables {
             }
             a0.b_2.f((Function2) launchAction, composer, unit);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            SyncState syncState = uiState.syncState;
+            SyncState syncState = uiState.synchronizationDisplayStatus;
             // getClass() throws on a null syncState before the comparisons run.
             syncState.getClass();
             // Complete and Displaying both give true. A move between those two leaves the value
@@ -772,7 +772,7 @@ public abstract class ExtraPlayTimeComposables {
                     composer.e0(confirm);
                 }
                 ComposeScreensKt.ErrorDialog(error, onDismiss, null, (Function0) (W8.h_2) confirm, null, null, null,
-                        null, null, null, false, uiState.selectedDevice != null, composer, 0, 0, 6132);
+                        null, null, null, false, uiState.ownedDevice != null, composer, 0, 0, 6132);
                 composer.p(false);
             }
             Exception pollingError = uiState.synchronizationPollingError;
@@ -1123,7 +1123,7 @@ public abstract class ExtraPlayTimeComposables {
                 clickAction = new ClickAction(19, onClick);
                 composer.e0(clickAction);
             }
-            ApprovalActionButtons.ActionButton(null, SectionHelper.rememberThrottled((Function0) clickAction, composer), 0L,
+            ApprovalActionButtons.ActionButton(null, SectionHelper.rememberAction(functions.Callback.of((Function0) clickAction), composer), 0L,
                     0L, 0L, false, null, 0.0F, null,
                     i0.f_2.d(248528197, new TextContent(14, text), composer), composer, 805306368, 509);
         } else {

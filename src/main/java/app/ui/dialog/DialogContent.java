@@ -88,7 +88,7 @@ public abstract class DialogContent {
             }
             // Shifting left by 3 moves onClick's slot from bits 1–2 to bits 4–5 (mask 112), its
             // second position in PrimaryButton.
-            ApprovalActionButtons.PrimaryButton(androidx.compose.foundation.layout.a_2.e(resolvedModifier, h0_2.Min), onClick, 0L, 0L, 0L, false, null, 0.0f, null, actionContent, composer, ((dirtyFlags << 3) & 112) | 805306368, 508);
+            ApprovalActionButtons.AppCard(androidx.compose.foundation.layout.a_2.e(resolvedModifier, h0_2.Min), onClick, 0L, 0L, 0L, false, null, 0.0f, null, actionContent, composer, ((dirtyFlags << 3) & 112) | 805306368, 508);
         } else {
             composer.N();
         }
@@ -177,7 +177,7 @@ public abstract class DialogContent {
                     composer.e0(disposable);
                 }
                 a0.b_2.c(B_2.a, (c_2) disposable, composer);
-                androidx.compose.animation.b_2.b(transitionState, null, C_2.d(u.e_2.q(300, 0, null, 6), 6), null, null, f_2.d(410322882, new ButtonContentLambda(content, 1), composer), composer, 196992, 26);
+                androidx.compose.animation.b_2.b(transitionState, null, C_2.b(u.e_2.q(300, 0, null, 6), 6), null, null, f_2.d(410322882, new ButtonContentLambda(content, 1), composer), composer, 196992, 26);
                 composer.p(false);
             } else {
                 if (loadMode == LoadMode.NORMAL) {

@@ -532,7 +532,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     null,
                     0.0F,
                     null,
-                    ComposeScreensKt.topBarColors(composer),
+                    ComposeScreensKt.rememberDividerStyle(composer),
                     null,
                     composer,
                     390,
@@ -684,7 +684,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     65530);
 
             String confirmLabel = SpacerStrings.spacerThenString(companion, sectionSpacing, composer, 2131689939, composer);
-            ApprovalActionButtons.approvalButton(confirmLabel, onConfirm, fillModifier, false, composer, 0x180, 8);
+            ApprovalActionButtons.PrimaryTextButton(confirmLabel, onConfirm, fillModifier, false, composer, 0x180, 8);
             // Closes the node opened by startNode above.
             composer.endGroup(true);
 

@@ -64,7 +64,7 @@ public final class ErrorDismissAction implements Function0 {
                 return a0.b_2.t(bool2);
             case 4:
                 Unit unit = Unit.INSTANCE;
-                int unlockRescueStable = UnlockCodeRescueActivity.$stable;
+                int unlockRescueStable = UnlockCodeRescueActivity.defaultCode;
                 Boolean bool3 = Boolean.FALSE;
                 return a0.b_2.t(bool3);
             case 5:
@@ -77,7 +77,7 @@ public final class ErrorDismissAction implements Function0 {
                 Boolean bool6 = Boolean.FALSE;
                 return a0.b_2.t(bool6);
             case 8:
-                a0.z_2 viewModelStoreOwnerLocal = n2.a_2.a;
+                a0.M0_2 viewModelStoreOwnerLocal = n2.a_2.b;
                 // Kind 8 always returns null.
                 return null;
             case 9:
@@ -88,7 +88,7 @@ public final class ErrorDismissAction implements Function0 {
                 return 2;
             case 11:
                 Unit unit2 = Unit.INSTANCE;
-                int mainStable = MainActivity.$stable;
+                int mainStable = MainActivity.$defaultCode;
                 return unit2;
             case 12:
                 return a0.b_2.t(ReviewPromptType.ASK_IF_APP_IS_HELPFUL);

@@ -11,7 +11,7 @@ import a0.o_2;
 import app.ui.screens.ActionFunction;
 
 import app.ui4.ApprovalActionButtons;
-import uikit.ClickThrottle;
+import app.ui4.SectionHelper;
 import app.ui4.ComposeScreensKt;
 
 import unlockcodemodel.UnlockCodeState;
@@ -49,7 +49,7 @@ public final class UnlockCodeContentLambda implements V8.e_2 {
                         // Reuses the same state and callbacks with index 1, which reaches the
                         // default branch.
                         i0.e_2 actions = i0.f_2.d(2081204907, new UnlockCodeContentLambda(this.state, this.onSave, this.onCancel, 1), composer);
-                        E2_2 colors = ComposeScreensKt.topBarColors(composer);
+                        E2_2 colors = ComposeScreensKt.rememberDividerStyle(composer);
                         s_2.a(UnlockCodeScreens.headerContent, null, actions, null, 0.0F, null, colors, composer, 390, 186);
                     } else {
                         composer.N();
@@ -74,7 +74,7 @@ public final class UnlockCodeContentLambda implements V8.e_2 {
                             rememberedValue = new ActionFunction(unlockCodeState, callback, callback2, 24);
                             composer.e0(rememberedValue);
                         }
-                        ApprovalActionButtons.ApprovalAction(0, 0, ClickThrottle.rememberThrottled((V8.a_2) rememberedValue, composer), composer, !unlockCodeState.isLoading);
+                        ApprovalActionButtons.ThemedIconButton(0, 0, SectionHelper.rememberAction((V8.a_2) rememberedValue, composer), composer, !unlockCodeState.isLoading);
                     } else {
                         composer.N();
                     }

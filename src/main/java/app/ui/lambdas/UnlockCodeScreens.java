@@ -234,7 +234,7 @@ public abstract class UnlockCodeScreens {
                 remembered = new AnalyticsAction(10, onClick);
                 composer.e0(remembered);
             }
-            ApprovalActionButtons.ApprovalButton(buttonText, (V8.a_2) remembered, buttonModifier, enabled, 0L, 0L, composer, 0, 48);
+            ApprovalActionButtons.ColoredTextButton(buttonText, (V8.a_2) remembered, buttonModifier, enabled, 0L, 0L, composer, 0, 48);
             composer.p(true);
         } else {
             composer.N();

@@ -12,7 +12,6 @@ import app.alarm.ui.IntroComposables;
 import models.AnnouncementState;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import theme.SheetSettings;
 import ui.Modifier2;
 
 /**
@@ -43,10 +42,10 @@ public final class ComposeInvoker implements Function2 {
             case 0:
                 // Every branch sets bit 1 on the stored changed flags before passing them through
                 // updateChangedFlags. The default flags are passed through unchanged.
-                FamilySettingsComposables.showSheet((Callback) this.first, (Callback) this.second, (SheetSettings) this.third, (Composer) obj, ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                FamilySettingsComposables.showSheet((Callback) this.first, (Callback) this.second, (V.Y1_2) this.third, (Composer) obj, ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 1:
-                FriendDetailViewKt.IconLabel(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, (Composer) obj, (IconResource) this.first, (String) this.second, (Modifier2) this.third);
+                FriendDetailViewKt.IconLabel(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, (Composer) obj, (i0.e_2) this.first, (String) this.second, (m0.r_2) this.third);
                 break;
             case 2:
                 IntroComposables.showStepItem((String) this.first, (IconResource) this.second, (Function2) this.third, (Composer) obj, ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);

@@ -183,7 +183,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     TextStyleHolder bodyStyle = ComposeHelpers.bodyStyle((ThemeContext) composer.consume(ContentColorLocal.key));
                     long textColor2 = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.key), composer);
                     AppText.Text(stringResourceWithModifier2, null, textColor2, 0, 0, null, 0, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                    ApprovalActionButtons.PrimaryAction(ComposeRuntime.stringResourceWithModifier(companion, 16, composer, 2131689710, composer), this.onAction, companion3, false, null, composer, 384);
+                    ApprovalActionButtons.SmallTextButton(ComposeRuntime.stringResourceWithModifier(companion, 16, composer, 2131689710, composer), this.onAction, companion3, false, null, composer, 384);
                     // Closes the node opened by startNode above. This call is reached only on the
                     // branch that opened it.
                     composer.endGroup(true);
@@ -292,7 +292,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     String stringResource2 = StringResources.stringResource(2131690453, composer4);
                     TextStyleHolder captionStyle = ComposeHelpers.captionStyle((ThemeContext) composer4.consume(ContentColorLocal.key));
                     ComposeScreensKt.StyledLabel(stringResource2, null, ColorUtils.subtleTextColor((ColorScheme) composer4.consume(ColorsLocal.key), composer4), 0, 0, null, 0, 0, false, 0, 0, captionStyle, composer4, 0, 0, 65530);
-                    ApprovalActionButtons.SecondaryAction(StringResources.stringResource(2131689709, composer4), this.onAction, null, composer4, 0);
+                    ApprovalActionButtons.CompactButtonSecondary(StringResources.stringResource(2131689709, composer4), this.onAction, null, composer4, 0);
                     composer4.endGroup(true);
                 } else {
                     composer4.skipToGroupEnd();

@@ -67,7 +67,7 @@ import app.device.DateFormatter;
 import app.device.TimeFormatter;
 import app.device.TimeFormatterHolder;
 import app.dispatch.SwitchLambda;
-import app.errors.UnmatchedBranchError;
+import app.common.UnmatchedBranchException;
 import app.chat.email.DradeFenSupervisedUiState;
 import app.chat.email.FamilySettingsScreenKt;
 import app.family.members.FamilyMemberCard;
@@ -93,7 +93,7 @@ import app.model.RestrictionItem;
 import app.model.RestrictionLevel2;
 import app.model.SavedOwnedDevice;
 import app.model.SettingsItemState;
-import app.model.UrlAdminPattern;
+import app.model.NamedPattern;
 import app.model.UrlOnlyPattern;
 import app.navigation.NavEntry;
 import app.notices.NoticeScreenKt;
@@ -866,8 +866,8 @@ public final class SettingsLambda implements ComposeContentFunction {
                 if (composer3.shouldExecute(_f & 1, (_f & 19) != 18)) {
                     // mailSent chooses between the mail-sent screen and the settings screen. Each
                     // pattern type maps to its own tracked screen key within that choice.
-                    boolean isSelected = uiState.mailSent;
-                    UrlAdminPattern pattern = uiState.pattern;
+                    boolean isSelected = uiState.emailSent;
+                    NamedPattern pattern = uiState.initialFamilyScreen;
                     if (isSelected) {
                         composer3.startReplaceGroup(323787133);
                         String mailScreenKey = null;
@@ -880,7 +880,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                         } else {
                             // A pattern that is null or not one of the three types throws after
                             // the replace group is opened and before any screen is tracked.
-                            throw new UnmatchedBranchError();
+                            throw new UnmatchedBranchException();
                         }
                         ComposeScreensKt.LogScreenView(mailScreenKey, composer3, 0);
                         // Only the mail-sent branch uses the first callback, and only the settings
@@ -898,7 +898,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                         } else if (pattern instanceof PatternE) {
                             settingsScreenKey = "family_settings_e_010";
                         } else {
-                            throw new UnmatchedBranchError();
+                            throw new UnmatchedBranchException();
                         }
                         ComposeScreensKt.LogScreenView(settingsScreenKey, composer3, 0);
                         Callback startupAction = navigateBlock;

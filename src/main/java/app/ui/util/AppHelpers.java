@@ -1189,7 +1189,7 @@ public abstract class AppHelpers {
             composer.p(true);
             // The button sits outside the scrolling column, so it stays visible while the text
             // scrolls.
-            ApprovalActionButtons.primaryButton(Z3.a_2.Z(2131690263, composer), onOpenAppStore, androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.withMaxDialogWidth(new HorizontalAlignElement(centerAlignment)).T(fillMaxWidth), horizontalPadding, spacing), false, composer, dirty << 3 & 112, 8);
+            ApprovalActionButtons.PrimaryTextButton(Z3.a_2.Z(2131690263, composer), onOpenAppStore, androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.withMaxDialogWidth(new HorizontalAlignElement(centerAlignment)).T(fillMaxWidth), horizontalPadding, spacing), false, composer, dirty << 3 & 112, 8);
             DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.p(true);
         } else {
