@@ -1,10 +1,14 @@
 // Stands in for Compose's layout Constraints under the R8 name i1.a_2: static readers of the packed long (d =
 // hasBoundedWidth, g = maxHeight, h = maxWidth, j = minWidth), decoded by sizing.Constraints, and pack =
-// createConstraints (b4.g.x). Its other readers are added here by the parts that use them.
+// createConstraints (b4.g.x). Its other readers are added here by the parts that use them. An instance is the boxed
+// value (a = the packed long), as a layout lambda of (scope, measurable, constraints) receives it.
 package i1;
 
 public final class a_2 {
-    private a_2() {
+    public final long a;
+
+    public a_2(long value) {
+        this.a = value;
     }
 
     public static boolean d(long constraints) {

@@ -357,7 +357,7 @@ public abstract class ExtraPlayTimeComposables {
                     confirm = reference;
                 }
                 // The final flag tells the dialog whether a device is currently selected.
-                ComposeScreensKt.ErrorDialog(extraPlayingTimeException, onDismiss, null, (Function0) (W8.h_2) confirm,
+                ComposeScreensKt.ErrorDetailsDialog(extraPlayingTimeException, functions.Callback.of(onDismiss), null, functions.Callback.of((Function0) (W8.h_2) confirm),
                         null, null, null, null, null, null, false, settingUiState.ownedDevice != null, composer, 0, 0,
                         6132);
                 composer.p(false);
@@ -771,7 +771,7 @@ public abstract class ExtraPlayTimeComposables {
                             "consumeError()V", 0, 0, 2);
                     composer.e0(confirm);
                 }
-                ComposeScreensKt.ErrorDialog(error, onDismiss, null, (Function0) (W8.h_2) confirm, null, null, null,
+                ComposeScreensKt.ErrorDetailsDialog(error, functions.Callback.of(onDismiss), null, functions.Callback.of((Function0) (W8.h_2) confirm), null, null, null,
                         null, null, null, false, uiState.ownedDevice != null, composer, 0, 0, 6132);
                 composer.p(false);
             }
@@ -1087,7 +1087,7 @@ public abstract class ExtraPlayTimeComposables {
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             // onDismiss's field is sent twice: as is for argument 1, and shifted left by 6 for
             // argument 3.
-            ComposeScreensKt.ErrorDialog(error, onDismiss, null, onDismiss, null, null, null, null, ErrorCode.CODE_1003,
+            ComposeScreensKt.ErrorDetailsDialog(error, functions.Callback.of(onDismiss), null, functions.Callback.of(onDismiss), null, null, null, null, ErrorCode.CODE_1003,
                     null, false, false, composer, dirty & 0xe | 0x6000000 | dirty & 0x70 | dirty << 6 & 0x1c00, 0,
                     7924);
         } else {

@@ -57,6 +57,7 @@ import app.ui4.Dimens;
 import components.HapticChangeListener;
 import components.Modifiers;
 import components.ScreenComposables;
+import app.ui4.ComposeScreensKt;
 import components.SemanticsLambda;
 import components.Spacers;
 import composables.ContentBlock;
@@ -220,7 +221,7 @@ public abstract class CameraSettingsScreensKt {
         // + 128 + 1024, so the test is false only when all four slots hold their lower value and
         // bit 0 is clear.
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            ScreenComposables.trackScreen("camera_range_settings_010", composer, 6);
+            ComposeScreensKt.LogScreenView("camera_range_settings_010", composer, 6);
             Boolean saved = uiState.saved;
             // 0x1C00 is onFinished's slot, and 2048 is its "true" value. The effect body is
             // therefore rebuilt for a new onFinished as well as for a new uiState. saved is passed
@@ -286,7 +287,7 @@ public abstract class CameraSettingsScreensKt {
                     composer.e0(reference);
                     cachedConfirm = reference;
                 }
-                ScreenComposables.errorDialog(error, onDismiss, null, (V8.a_2) cachedConfirm, null, null, null, null,
+                ComposeScreensKt.ErrorDetailsDialog(error, onDismiss, null, (V8.a_2) cachedConfirm, null, null, null, null,
                         null, null, false, false, composer, 0, 0, 8180);
             } else {
                 composer.T(-1361226952);
@@ -507,7 +508,7 @@ public abstract class CameraSettingsScreensKt {
             // BribeRaVisibleRange is the order of the stops. Reordering the constants moves
             // every stop.
             float position = visibleRange.ordinal();
-            O8.b_2 entries = BribeRaVisibleRange.ENTRIES;
+            app.enums.EnumEntriesList entries = BribeRaVisibleRange.values;
             float lastIndex = H9.l_2.J(entries);
             b9.a_2 valueRange = new b9.a_2(0.0F, lastIndex);
             // steps is two below the entry count, which makes each ordinal its own stop. For
@@ -613,7 +614,7 @@ public abstract class CameraSettingsScreensKt {
                         throw w2.a_2.c(composer, 835334897, false);
                     }
                     composer.T(126897300);
-                    ScreenComposables.trackScreen("camera_settings_error_012", composer, 6);
+                    ComposeScreensKt.LogScreenView("camera_settings_error_012", composer, 6);
                     String title = Z3.a_2.Z(2131689703, composer);
                     String message = Z3.a_2.Z(2131689700, composer);
                     String buttonText = Z3.a_2.Z(2131689670, composer);
@@ -639,7 +640,7 @@ public abstract class CameraSettingsScreensKt {
                     composer.p(false);
                 } else {
                     composer.T(126276339);
-                    ScreenComposables.trackScreen("camera_settings_error_011", composer, 6);
+                    ComposeScreensKt.LogScreenView("camera_settings_error_011", composer, 6);
                     String title = Z3.a_2.Z(2131689698, composer);
                     String buttonText = Z3.a_2.Z(2131689680, composer);
                     int dismissBits = dirty & 0x70;
@@ -665,7 +666,7 @@ public abstract class CameraSettingsScreensKt {
                 }
             } else {
                 composer.T(125606491);
-                ScreenComposables.trackScreen("camera_range_settings_020", composer, 6);
+                ComposeScreensKt.LogScreenView("camera_range_settings_020", composer, 6);
                 String title = Z3.a_2.Z(2131689648, composer);
                 String buttonText = Z3.a_2.Z(2131689680, composer);
                 n_2 dialogProperties = new n_2(4);

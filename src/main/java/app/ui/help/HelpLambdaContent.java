@@ -35,7 +35,6 @@ import a0.S_2;
 import a0.i0_2;
 import a0.o_2;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -51,7 +50,7 @@ import app.help.HelpScreens;
 import app.ui.progress.ProgressViews;
 import app.typography.ComposeHelpers;
 
-import com.jaldavan.znma.core.ui.component.PlaceholderModifier;
+import com.jaldavan.znma.core.ui.component.ComponentModifiersKt;
 
 import m0.i_2;
 import m0.r_2;
@@ -104,7 +103,7 @@ public final class HelpLambdaContent implements V8.f_2 {
                 composer.e0(second);
             }
             V8.a_2 onSecond = (V8.a_2) second;
-            ChatStatusContent.StatusMessage(BribeRaActionResult.SEND_FAILED, onFirst, onSecond, composer, 438);
+            CameraSettingsScreensKt.ActionResultDialog(BribeRaActionResult.SEND_FAILED, onFirst, onSecond, composer, 438);
             return H8.B_2.a;
         }
         // When the test fails, nothing is emitted and the same value is returned as on the drawing
@@ -262,7 +261,7 @@ public final class HelpLambdaContent implements V8.f_2 {
     }
 
     /**
-     * Kind 8 passes padding taken from the scope to HelpScreens.HelpContent, using the same bit
+     * Kind 8 passes padding taken from the scope to HelpScreens.showHelpContent, using the same bit
      * handling as paddedBox.
      */
     private final Object helpBodyContent(r0_2 screenScope, o_2 composer, Object obj) {
@@ -272,7 +271,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             changed |= composer.g(screenScope) ? 4 : 2;
         }
         if (composer.K(changed & 1, (changed & 19) != 18)) {
-            HelpScreens.HelpContent(PaddingKt.j(m0.o_2.m, screenScope), composer, 0);
+            HelpScreens.showHelpContent(PaddingKt.j(m0.o_2.m, screenScope), (runtime.Composer) composer, 0);
             return H8.B_2.a;
         }
         composer.N();
@@ -621,11 +620,11 @@ public final class HelpLambdaContent implements V8.f_2 {
                 HashUtil.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             a0.b_2.x(setModifier, composer, innerMaterialized);
-            s_2.a(PlaceholderModifier.placeholder(n.d_2.h(SizeKt.l(modifier, 32), g.a), 0L, composer, 1), composer, 0);
+            s_2.a(ComponentModifiersKt.skeletonEffect(n.d_2.h(SizeKt.l(modifier, 32), g.a), 0L, composer, 1), composer, 0);
             D.d_2.d(composer, SizeKt.d(modifier, 8));
             // vertical (16) also sets the height of this 150-wide placeholder, so changing the
             // padding above also changes this bar.
-            s_2.a(PlaceholderModifier.placeholder(n.d_2.h(SizeKt.d(SizeKt.p(modifier, 150), vertical), g.a(100)), 0L, composer, 1), composer, 0);
+            s_2.a(ComponentModifiersKt.skeletonEffect(n.d_2.h(SizeKt.d(SizeKt.p(modifier, 150), vertical), g.a(100)), 0L, composer, 1), composer, 0);
             // This closes the inner column. The J1_2.d call and the 140-tall box below are placed
             // in the outer column, after the padded placeholders.
             composer.p(true);
@@ -788,7 +787,7 @@ public final class HelpLambdaContent implements V8.f_2 {
         int changed = (Integer) obj;
         j.e(measureScope, "$this$item");
         if (composer.K(changed & 1, (changed & 17) != 16)) {
-            r_2 background = BackgroundKt.b(SizeKt.a, ((L_2) composer.k(N_2.a)).n, D_2.a);
+            r_2 background = androidx.compose.foundation.a_2.b(SizeKt.a, ((L_2) composer.k(N_2.a)).n, D_2.a);
             J0.L_2 boxPolicy = s_2.d(m0.c_2.m, false);
             // emit the box node
             int compositeKeyHash = composer.P;
@@ -834,7 +833,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             D.d_2.d(composer, SizeKt.d(modifier, largeGap));
             m0.j center = m0.c_2.q;
             FillElement fillWidth = SizeKt.a;
-            r_2 framed = l6.c_2.e(ComposeScreensKt.surfaceModifier(composer, fillWidth), 1, ColorUtils.borderColor(J1_2.j(composer), composer), D_2.a);
+            r_2 framed = l6.c_2.e(ComposeScreensKt.rememberGradientBorder(composer, fillWidth), 1, ColorUtils.borderColor(J1_2.j(composer), composer), D_2.a);
             J0.L_2 boxPolicy = s_2.d(center, false);
             // emit the image box node
             int compositeKeyHash = composer.P;

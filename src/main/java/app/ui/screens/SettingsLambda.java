@@ -5,7 +5,7 @@ import app.calendar.Weekdays;
 import app.datausage.startup.DataUsageStartupKt;
 import app.theme.ColorUtils;
 import app.compose.animation.AnimatedScope;
-import app.compose.animation.AnimationSupport;
+import util.HashUtil;
 import functions.Callback;
 import functions.ComposableFunction1;
 import app.compose.core.ComposeContentFunction;
@@ -392,7 +392,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             // The composite key is written only on first insertion or when the stored value
             // differs from the current hash, so an unchanged key costs no node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compKey)) {
-                AnimationSupport.setCompositeKeyHash(compKey, composer, compKey, updaterSetKey);
+                HashUtil.setCompositeKeyHash(compKey, composer, compKey, updaterSetKey);
             }
             NodeUpdater updaterSetMod = ComposeNodeFns.setModifier;
             ComposeHelpers.applyUpdate(updaterSetMod, composer, modC);
@@ -412,7 +412,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             ComposeHelpers.applyUpdate(updaterSetMeasure, composer, box2);
             ComposeHelpers.applyUpdate(updaterSetLocals, composer, locals2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
-                AnimationSupport.setCompositeKeyHash(key2, composer, key2, updaterSetKey);
+                HashUtil.setCompositeKeyHash(key2, composer, key2, updaterSetKey);
             }
             ComposeHelpers.applyUpdate(updaterSetMod, composer, init2);
             TextStyleHolder textStyle1 = TextStyles.bodyStyle(ButtonColors.typography(composer));
@@ -461,7 +461,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             ComposeHelpers.applyUpdate(updaterSetMeasure, composer, columnPolicy);
             ComposeHelpers.applyUpdate(updaterSetLocals, composer, colLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), colKey)) {
-                AnimationSupport.setCompositeKeyHash(colKey, composer, colKey, updaterSetKey);
+                HashUtil.setCompositeKeyHash(colKey, composer, colKey, updaterSetKey);
             }
             ComposeHelpers.applyUpdate(updaterSetMod, composer, colModifier);
             // The enabled flag takes priority over count: when it is set, neither the day count
@@ -483,7 +483,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 ComposeHelpers.applyUpdate(updaterSetMeasure, composer, stackPolicy);
                 ComposeHelpers.applyUpdate(updaterSetLocals, composer, stackLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stackKey)) {
-                    AnimationSupport.setCompositeKeyHash(stackKey, composer, stackKey, updaterSetKey);
+                    HashUtil.setCompositeKeyHash(stackKey, composer, stackKey, updaterSetKey);
                 }
                 ComposeHelpers.applyUpdate(updaterSetMod, composer, stackModifier2);
                 textStyle1 = TextStyles.numberStyle(ButtonColors.typography(composer));
@@ -610,7 +610,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             ComposeHelpers.applyUpdate(updaterNodeFns2, composer, rowLocals);
             NodeUpdater updaterNodeFns3 = ComposeNodeFns.setCompositeKey;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                AnimationSupport.setCompositeKeyHash(rowKey, composer, rowKey, updaterNodeFns3);
+                HashUtil.setCompositeKeyHash(rowKey, composer, rowKey, updaterNodeFns3);
             }
             NodeUpdater updaterNodeFns4 = ComposeNodeFns.setModifier;
             ComposeHelpers.applyUpdate(updaterNodeFns4, composer, rowModifier);
@@ -630,7 +630,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             ComposeHelpers.applyUpdate(updaterNodeFns, composer, columnPolicy);
             ComposeHelpers.applyUpdate(updaterNodeFns2, composer, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                AnimationSupport.setCompositeKeyHash(columnKey, composer, columnKey, updaterNodeFns3);
+                HashUtil.setCompositeKeyHash(columnKey, composer, columnKey, updaterNodeFns3);
             }
             ComposeHelpers.applyUpdate(updaterNodeFns4, composer, columnModifier);
             BoxAlignment innerAlignment = Alignments.center;
@@ -648,7 +648,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             ComposeHelpers.applyUpdate(updaterNodeFns, composer, boxPolicyInner);
             ComposeHelpers.applyUpdate(updaterNodeFns2, composer, boxLocalsInner);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyInner)) {
-                AnimationSupport.setCompositeKeyHash(boxKeyInner, composer, boxKeyInner, updaterNodeFns3);
+                HashUtil.setCompositeKeyHash(boxKeyInner, composer, boxKeyInner, updaterNodeFns3);
             }
             ComposeHelpers.applyUpdate(updaterNodeFns4, composer, boxModifierInner);
             // Only an empty collection shows the message. Otherwise the box stays empty, but its
@@ -680,7 +680,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             ComposeHelpers.applyUpdate(updaterNodeFns, composer, rowPolicy2);
             ComposeHelpers.applyUpdate(updaterNodeFns2, composer, rowLocals2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey2)) {
-                AnimationSupport.setCompositeKeyHash(rowKey2, composer, rowKey2, updaterNodeFns3);
+                HashUtil.setCompositeKeyHash(rowKey2, composer, rowKey2, updaterNodeFns3);
             }
             ComposeHelpers.applyUpdate(updaterNodeFns4, composer, rowModifier2);
             // The schedule list gets the captured holder and callbacks unchanged; nothing here
@@ -945,7 +945,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     ComposeHelpers.applyUpdate(updaterNodeFns2, composer, columnLocals);
                     NodeUpdater updaterNodeFns3 = ComposeNodeFns.setCompositeKey;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                        AnimationSupport.setCompositeKeyHash(columnKey, composer, columnKey, updaterNodeFns3);
+                        HashUtil.setCompositeKeyHash(columnKey, composer, columnKey, updaterNodeFns3);
                     }
                     NodeUpdater updaterNodeFns4 = ComposeNodeFns.setModifier;
                     ComposeHelpers.applyUpdate(updaterNodeFns4, composer, columnModifier);
@@ -972,7 +972,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     ComposeHelpers.applyUpdate(updaterNodeFns, composer, columnPolicy);
                     ComposeHelpers.applyUpdate(updaterNodeFns2, composer, rowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        AnimationSupport.setCompositeKeyHash(rowKey, composer, rowKey, updaterNodeFns3);
+                        HashUtil.setCompositeKeyHash(rowKey, composer, rowKey, updaterNodeFns3);
                     }
                     ComposeHelpers.applyUpdate(updaterNodeFns4, composer, rowModifier2);
                     // The typography and color locals are read again for the second text, so each
@@ -1046,7 +1046,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     ComposeHelpers.applyUpdate(ComposeNodeFns.setLocals, composer2, colLocals);
                     NodeUpdater updaterSetKey = ComposeNodeFns.setCompositeKey;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), colKey)) {
-                        AnimationSupport.setCompositeKeyHash(colKey, composer2, colKey, updaterSetKey);
+                        HashUtil.setCompositeKeyHash(colKey, composer2, colKey, updaterSetKey);
                     }
                     ComposeHelpers.applyUpdate(ComposeNodeFns.setModifier, composer2, colModifier);
                     FamilyMemberCard.memberCard(capturedState, actionMenu, reportCallback, null, composer2, 0);
@@ -1110,7 +1110,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     ComposeHelpers.applyUpdate(ComposeNodeFns.setLocals, composer2, rowLocals);
                     NodeUpdater updaterSetKey = ComposeNodeFns.setCompositeKey;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKey)) {
-                        AnimationSupport.setCompositeKeyHash(rowKey, composer2, rowKey, updaterSetKey);
+                        HashUtil.setCompositeKeyHash(rowKey, composer2, rowKey, updaterSetKey);
                     }
                     ComposeHelpers.applyUpdate(ComposeNodeFns.setModifier, composer2, rowModifier);
                     FillElement fillElem = androidx.compose.foundation.layout.d_2.c;
@@ -1205,7 +1205,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     ComposeHelpers.applyUpdate(ComposeNodeFns.setLocals, composer, colLocals);
                     NodeUpdater updaterSetKey = ComposeNodeFns.setCompositeKey;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), colKey)) {
-                        AnimationSupport.setCompositeKeyHash(colKey, composer, colKey, updaterSetKey);
+                        HashUtil.setCompositeKeyHash(colKey, composer, colKey, updaterSetKey);
                     }
                     ComposeHelpers.applyUpdate(ComposeNodeFns.setModifier, composer, colModifier);
                     DrameBexScreenKt.drameBexSummary(chatData, timeFormatter, hourMinuteFormatter, composer, 0);
@@ -1387,7 +1387,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     ComposeHelpers.applyUpdate(updaterNodeFns2, composer, rowLocals);
                     NodeUpdater updaterNodeFns3 = ComposeNodeFns.setCompositeKey;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        AnimationSupport.setCompositeKeyHash(rowKey, composer, rowKey, updaterNodeFns3);
+                        HashUtil.setCompositeKeyHash(rowKey, composer, rowKey, updaterNodeFns3);
                     }
                     NodeUpdater updaterNodeFns4 = ComposeNodeFns.setModifier;
                     ComposeHelpers.applyUpdate(updaterNodeFns4, composer, rowModifier);
@@ -1418,7 +1418,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     ComposeHelpers.applyUpdate(updaterNodeFns, composer, containerPolicy);
                     ComposeHelpers.applyUpdate(updaterNodeFns2, composer, containerLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), containerKey)) {
-                        AnimationSupport.setCompositeKeyHash(containerKey, composer, containerKey, updaterNodeFns3);
+                        HashUtil.setCompositeKeyHash(containerKey, composer, containerKey, updaterNodeFns3);
                     }
                     ComposeHelpers.applyUpdate(updaterNodeFns4, composer, containerModifier2);
                     String titleText = StringResources.stringResource(2131690549, composer);
@@ -1506,7 +1506,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     ComposeHelpers.applyUpdate(ComposeNodeFns.setLocals, composer, rowLocals);
                     NodeUpdater updaterSetKey = ComposeNodeFns.setCompositeKey;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        AnimationSupport.setCompositeKeyHash(rowKey, composer, rowKey, updaterSetKey);
+                        HashUtil.setCompositeKeyHash(rowKey, composer, rowKey, updaterSetKey);
                     }
                     ComposeHelpers.applyUpdate(ComposeNodeFns.setModifier, composer, rowModifier);
                     // The icon is rendered first with zero flags, above the 12 spacer and the
