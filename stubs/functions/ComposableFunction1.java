@@ -10,4 +10,11 @@ public interface ComposableFunction1 extends V8.c_2 {
     default Object k(Object p1) {
         return invoke(p1);
     }
+
+    /** A Function1 where a ComposableFunction1 is declared: itself when it is one, else one invoking it; null stays null. */
+    @SuppressWarnings("unchecked")
+    static ComposableFunction1 of(kotlin.jvm.functions.Function1<?, ?> function) {
+        return function == null || function instanceof ComposableFunction1 ? (ComposableFunction1) function
+                : p1 -> ((kotlin.jvm.functions.Function1<Object, ?>) function).invoke(p1);
+    }
 }

@@ -5,7 +5,6 @@ import app.ui4.ApprovalActionButtons;
 import app.deleteaccount.DeleteAccountScreen;
 import app.caldemex.CaldeMexScreenKt;
 import kotlin.jvm.functions.Function2;
-import icons.IconUtilsKt;
 import W8.Intrinsics;
 import lambdas.Element;
 import lambdas.Transform;
@@ -19,10 +18,8 @@ import material.ContentColorLocal;
 import material.Scaffold;
 import material.ThemeContext;
 import geometry.ComposeNodeFns;
-import node.LayoutNode;
 import geometry.ApplierFactory;
 import geometry.NodeUpdater;
-import outline.KeyHashOutline;
 import app.ui5.ExtraPlayingTimeUiKt;
 import progress.ProgressIndicator;
 import runtime.ComposeHelpers;
@@ -35,7 +32,6 @@ import text.SummaryResult;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.SettingItemKt;
 import app.ui.lambdas.UnlockCodeScreens;
 import app.util.AppUtilsKt;
 
@@ -68,7 +64,7 @@ public final class SettingsLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The tint is read from the LocalColors scheme on each execution, so the icon
                     // uses whichever scheme is current.
-                    V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230891, composer, 0), StringResources.stringResource(2131690313, composer), null, IconUtilsKt.iconTint((ColorScheme) composer.consume(ColorsLocal.LocalColors), composer), composer, 0, 4);
+                    V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230891, composer, 0), StringResources.stringResource(2131690313, composer), null, app.theme.ThemeColors.iconColor((ColorScheme) composer.consume(ColorsLocal.LocalColors), composer), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,11 +107,11 @@ public final class SettingsLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The column spaces its children 20 apart and aligns them to the start edge.
-                    ColumnMeasurePolicy columnMeasurePolicy = BoxLayoutHelper.columnMeasurePolicy(layout.Arrangements.spacedBy(20), Alignment.Start, composer, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy = BoxLayoutHelper.columnMeasurePolicy(layout.Arrangements.spacedBy(20), ui.Alignments.Start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
-                    Modifier modifier = SettingItemKt.then(composer, ModifierCompanion.INSTANCE);
-                    LayoutNode.Companion.getClass();
+                    Modifier modifier = ui.ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+                    geometry.LayoutNodeCompanion.INSTANCE.getClass();
                     ApplierFactory constructor = ComposeNodeFns.Constructor;
                     // startNode must be paired with the endNode below. A new node is created only
                     // while inserting; otherwise the existing node is reused.
@@ -131,19 +127,19 @@ public final class SettingsLambda implements Function2 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged hash causes no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        KeyHashOutline.apply(keyHash, composer, keyHash, setKeyHash);
+                        util.HashUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.set(ComposeNodeFns.SetModifier, composer, modifier);
                     String stringResource = StringResources.stringResource(2131690283, composer);
                     // Both texts read the same ContentColorLocal value. The first styles it with
-                    // typographyOf and iconTint, the second with contentColorOf and textTint.
+                    // typographyOf and iconColor, the second with contentColorOf and contentColor.
                     M0_2 typographyLocal = ContentColorLocal.LocalContentColor;
                     SummaryResult typographyOf = TextStyles.typographyOf((ThemeContext) composer.consume(typographyLocal));
                     M0_2 colorsLocal = ColorsLocal.LocalColors;
-                    AppText.Text(stringResource, null, IconUtilsKt.iconTint((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, typographyOf, composer, 0, 0, 65530);
+                    AppText.Text(stringResource, null, app.theme.ThemeColors.iconColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, typographyOf, composer, 0, 0, 65530);
                     String stringResource2 = StringResources.stringResource(2131690284, composer);
                     SummaryResult contentColorOf = TextStyles.contentColorOf((ThemeContext) composer.consume(typographyLocal));
-                    AppText.Text(stringResource2, null, IconUtilsKt.textTint((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, contentColorOf, composer, 0, 0, 65530);
+                    AppText.Text(stringResource2, null, app.theme.ThemeColors.contentColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, contentColorOf, composer, 0, 0, 65530);
                     // Closes the node opened by startNode. The two texts emitted in between become
                     // its children.
                     composer.endNode(true);

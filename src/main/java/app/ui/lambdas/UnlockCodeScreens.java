@@ -56,7 +56,7 @@ import app.account2.SuspendActionLambda;
 import m0.h_2;
 import m0.r_2;
 
-import screens.AgreeChildTermResponse;
+import app.ui.screens.AgreeChildTermResponse;
 
 import app.daily.ValueSetter;
 
@@ -545,7 +545,7 @@ public abstract class UnlockCodeScreens {
                 boolean cancelDialogChanged = composer.g(showCancelDialog);
                 Object dismissDialog = composer.H();
                 if (cancelDialogChanged || dismissDialog == empty) {
-                    dismissDialog = new ValueSetter(showCancelDialog, 26);
+                    dismissDialog = new ValueSetter((runtime.MutableState) showCancelDialog, 26);
                     composer.e0(dismissDialog);
                 }
                 V8.a_2 onDismissDialog = (V8.a_2) dismissDialog;
@@ -583,7 +583,7 @@ public abstract class UnlockCodeScreens {
                 boolean savedDialogChanged = composer.g(showSavedDialog);
                 Object hideSavedDialog = composer.H();
                 if (savedDialogChanged || hideSavedDialog == empty) {
-                    hideSavedDialog = new ValueSetter(showSavedDialog, 27);
+                    hideSavedDialog = new ValueSetter((runtime.MutableState) showSavedDialog, 27);
                     composer.e0(hideSavedDialog);
                 }
                 // dirty >> 12 & 0x70 moves onCancel from slot 5 to slot 1 (131072 >> 12 = 32),
@@ -606,14 +606,14 @@ public abstract class UnlockCodeScreens {
             boolean cancelDialogChanged = composer.g(showCancelDialog);
             Object showCancel = composer.H();
             if (cancelDialogChanged || showCancel == empty) {
-                showCancel = new ValueSetter(showCancelDialog, 28);
+                showCancel = new ValueSetter((runtime.MutableState) showCancelDialog, 28);
                 composer.e0(showCancel);
             }
             V8.a_2 onShowCancelDialog = (V8.a_2) showCancel;
             boolean savedDialogChanged = composer.g(showSavedDialog);
             Object showSaved = composer.H();
             if (savedDialogChanged || showSaved == empty) {
-                showSaved = new ValueSetter(showSavedDialog, 29);
+                showSaved = new ValueSetter((runtime.MutableState) showSavedDialog, 29);
                 composer.e0(showSaved);
             }
             V8.a_2 onShowSavedDialog = (V8.a_2) showSaved;

@@ -355,7 +355,7 @@ public final class ComposeLambda2 implements Function2 {
             Function1 composableFunction18 = (Function1) this.fourth;
             r_2 modifier7 = (r_2) this.second;
             int i15 = b_2.A(1);
-            RequestListScreenKt.RequestListScaffold(chatRequestListUiState, composableFunction17, composableFunction18, modifier7, composer17, i15);
+            RequestListScreenKt.RequestListScaffold(chatRequestListUiState, functions.ComposableFunction1.of(composableFunction17), functions.ComposableFunction1.of(composableFunction18), modifier7, composer17, i15);
             yield Unit.INSTANCE;
          }
          case 17 -> {
@@ -375,7 +375,7 @@ public final class ComposeLambda2 implements Function2 {
             Function1 composableFunction110 = (Function1) this.fourth;
             MainScreenActions mainScreenActions3 = (MainScreenActions) this.second;
             int i17 = b_2.A(1);
-            NorveViaScreens.restrictionScreen(restrictionUiState, composableFunction19, composableFunction110, mainScreenActions3, (app.runtime.Composer) composer19, i17);
+            NorveViaScreens.restrictionScreen(restrictionUiState, functions.ComposableFunction1.of(composableFunction19), functions.ComposableFunction1.of(composableFunction110), mainScreenActions3, (app.runtime.Composer) composer19, i17);
             yield Unit.INSTANCE;
          }
          case 19 -> {

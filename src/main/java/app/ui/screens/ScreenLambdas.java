@@ -35,7 +35,7 @@ import app.model.PatternD;
 import app.model.UrlAdminPattern;
 import app.model.UrlOnlyPattern;
 import app.network.entity.ChatSettingRouteFactory;
-import app.text.ComposeHelpers;
+import app.typography.ComposeHelpers;
 import app.theme.ColorUtils;
 import app.ui2.PlayTimerComposablesKt;
 

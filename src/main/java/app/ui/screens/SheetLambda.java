@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import actions.ActionRemember;
+import app.ui4.SectionHelper;
 import animation.AnimatedContentScope;
 import util.HashUtil;
 import W8.Intrinsics;
@@ -8,24 +8,20 @@ import app.theme.ColorUtils;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.Dimens;
 import kotlin.Unit;
-import factories.ViewModelFactoryHelper;
 import functions.Callback;
 import functions.ContentFunction;
-import injection.Factory;
 import layout.Arrangements;
 import layout.BottomSheetScope;
 import layout.BoxLayoutHelper;
 import layout.MeasurePolicy;
 import layout.SpacerComposable;
 import layout.Spacing;
-import models.CallResult;
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
 import notification.permission.NotificationPermissionScreen;
-import notification.NotificationPermissionViewModel;
-import owners.ViewModelStoreProvider;
+import app.notification.permission.NotificationPermissionViewModel;
 import app.database.StringResources;
 import routes.RouteScreens;
 import runtime.ColorKey;
@@ -33,7 +29,6 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionContext;
-import scroll.ScopeState;
 import sheet.SheetState;
 import runtime.ComposeRuntime;
 import text.TextStyleHolder;
@@ -95,7 +90,7 @@ public final class SheetLambda implements ContentFunction {
                 // unchanged" mark set just above, so a changed sheet height always makes the
                 // second argument true.
                 if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
-                    ScopeState scopeState = k2.a_2.currentScope(composer);
+                    v.o0_2 scopeState = k2.a_2.currentScope(composer);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier2 scopedModifier = k2.a_2.withScope(modifierCompanion, scopeState, 14);
                     float padding = Dimens.cardPadding;
@@ -105,7 +100,7 @@ public final class SheetLambda implements ContentFunction {
                     MeasurePolicy measurePolicy = BoxLayoutHelper.measure(Arrangements.TOP, Alignments.CENTER, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.compositionContext();
-                    Modifier2 composedModifier = ComposedModifiers.compose(composer, modifierPadding);
+                    Modifier2 composedModifier = ComposedModifiers.materialize(composer, modifierPadding);
                     LayoutNodeCompanion.INSTANCE.getClass();
                     ApplierFactory applierFactory = ComposeNodeFns.constructor;
                     // Emit the layout node that holds the sheet content
@@ -149,7 +144,7 @@ public final class SheetLambda implements ContentFunction {
                         remembered = new TapEventAction(0, callback);
                         composer.updateRememberedValue(remembered);
                     }
-                    ApprovalActionButtons.Button(buttonText, ActionRemember.rememberAction((Callback) remembered, composer), null, composer, 0);
+                    ApprovalActionButtons.CompactButton(buttonText, SectionHelper.rememberAction((Callback) remembered, composer), null, composer, 0);
                     // Trailing space is sized from the sheet height, the same value whose change
                     // the flags track.
                     ComposeRuntime.addSpacing(modifierCompanion, sheetState.height, composer, true);
@@ -179,7 +174,7 @@ public final class SheetLambda implements ContentFunction {
                     MeasurePolicy measurePolicy = BoxLayoutHelper.measure(spacing, Alignments.CENTER, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.compositionContext();
-                    Modifier2 composedModifier = ComposedModifiers.compose(composer, modifierPadding);
+                    Modifier2 composedModifier = ComposedModifiers.materialize(composer, modifierPadding);
                     LayoutNodeCompanion.INSTANCE.getClass();
                     ApplierFactory applierFactory = ComposeNodeFns.constructor;
                     // Emit the layout node that holds the sheet content
@@ -218,7 +213,7 @@ public final class SheetLambda implements ContentFunction {
                         remembered = new TapEventAction(17, callback);
                         composer.updateRememberedValue(remembered);
                     }
-                    ApprovalActionButtons.Button(buttonText, ActionRemember.rememberAction((Callback) remembered, composer), null, composer, 0);
+                    ApprovalActionButtons.CompactButton(buttonText, SectionHelper.rememberAction((Callback) remembered, composer), null, composer, 0);
                     // Closes the node opened above before the spacer is emitted, so the spacer
                     // comes after that node.
                     composer.endGroup(true);
@@ -250,19 +245,19 @@ public final class SheetLambda implements ContentFunction {
                 // Group keys are fixed numbers. Each startGroup here is closed by an
                 // endGroup(false) after the view model is fetched, the inner group first.
                 composer.startGroup(1890788296);
-                ViewModelStoreOwner storeOwner = ViewModelStoreProvider.currentOwner(composer);
+                ViewModelStoreOwner storeOwner = n2.a_2.a(composer);
                 // Without a store owner there is nowhere to keep the view model, so composition
                 // fails with IllegalStateException after the outer group has already been started.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Factory factory = ViewModelFactoryHelper.factoryFor(storeOwner, composer);
+                androidx.lifecycle.X_2 factory = b4.g.p(storeOwner, composer);
                 composer.startGroup(1729797275);
                 // Use the owner's default extras when it provides them
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The view model is requested by the NotificationPermissionViewModel class and
                 // cast back to that type for the screen.
-                ViewModel viewModel = CallResult.get(NotificationPermissionViewModel.class, storeOwner, factory, extras, composer);
+                ViewModel viewModel = l6.f_2.s(NotificationPermissionViewModel.class, storeOwner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 // The screen receives the view model together with the stored callback.
