@@ -14,6 +14,16 @@ public abstract class e_2 {
     }
 
     public abstract int getPageCount();
+
+    /** R8 name of getCurrentPage. */
+    public int j() {
+        return getCurrentPage();
+    }
+
+    /** R8 name of getPageCount. */
+    public int l() {
+        return getPageCount();
+    }
     /** PagerState.scrollToPage: the stand-in neither scrolls nor measures, so the page becomes current at once. */
     public void scrollToPage(int page) {
         currentPageState.h(page);

@@ -314,7 +314,7 @@ public final class ChatFriendDetailSuspendLambda extends SuspendLambda implement
             viewModel.acceptedRequest = request;
          }
 
-         return request == null && viewModel.acceptedRequest == null ? SelectorUiState.copy(state, null, false, null, null, 15) : SelectorUiState.copy(state, viewModel.acceptedRequest, false, null, null, 30);
+         return request == null && viewModel.acceptedRequest == null ? SelectorUiState.copy$default(state, null, false, null, null, 15) : SelectorUiState.copy$default(state, viewModel.acceptedRequest, false, null, null, 30);
       }
       }
    }

@@ -6,10 +6,10 @@ import app.repository.DeviceRepository3;
 import app.repository.FriendSyncRepository;
 import app.repository.LicenseStateHolder;
 import app.repository.SuspendingAdapter;
-import repository.TaggedFlow;
+import app.repository.TaggedFlow;
 
 import runtime.ComposeHelpers;
-import composeruntime.MutableState2;
+import runtime.MutableState2;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -57,9 +57,9 @@ public final class ChatFriendDetailViewModel extends ViewModel {
       String friendshipId = (String)friendshipIdValue;
       // Mask 1023 sets bit 16, so the friend entry starts null.
       this.mutableState = ComposeHelpers.mutableStateOf(new ChatFriendDetailUiState(null, 1023));
-      SuspendingAdapter friendStates = friendRepository.interimState;
-      TaggedFlow friendFlow = new TaggedFlow(friendStates, friendshipId, 3);
-      SuspendingAdapter localStates = ComposeHelpers.toAdapter(new ActionRunner(5, this));
+      SuspendingAdapter friendStates = friendRepository.getInterimState();
+      k9.e_2 friendFlow = k9.e_2.of(new TaggedFlow(friendStates, friendshipId, 3));
+      k9.e_2 localStates = a0.b_2.y(new ActionRunner(5, this));
       ChatFriendDetailSuspendLambda combiner = new ChatFriendDetailSuspendLambda(0, null, this);
       // Until the combined flow emits, collectors see the same initial state that mutableState
       // starts with.

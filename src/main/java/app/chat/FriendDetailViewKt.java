@@ -2,7 +2,7 @@ package app.chat;
 
 import app.account.ActionSuspendLambda;
 import app.actions.NavigationActions;
-import app.flow.ConsumeFunctionReference;
+import app.ui.lambdas.FunctionReferenceAdapter;
 import app.flow.DataUsageFunctionReference;
 import app.friends.ui.PlayerDialogs;
 import app.model.Friend;
@@ -275,7 +275,7 @@ public abstract class FriendDetailViewKt {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object dismiss = composer.H();
                     if (viewModelChanged || dismiss == empty) {
-                        ConsumeFunctionReference reference = new ConsumeFunctionReference(0, viewModel, ChatFriendDetailViewModel.class,
+                        FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, viewModel, ChatFriendDetailViewModel.class,
                                 "consumeNsaDeletedError", "consumeNsaDeletedError()V", 0, 0, 5);
                         composer.e0(reference);
                         dismiss = reference;
@@ -291,7 +291,7 @@ public abstract class FriendDetailViewKt {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object dismiss = composer.H();
                     if (viewModelChanged || dismiss == empty) {
-                        ConsumeFunctionReference reference = new ConsumeFunctionReference(0, viewModel, ChatFriendDetailViewModel.class,
+                        FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, viewModel, ChatFriendDetailViewModel.class,
                                 "consumeNsaDeletedError", "consumeNsaDeletedError()V", 0, 0, 6);
                         composer.e0(reference);
                         dismiss = reference;
@@ -308,7 +308,7 @@ public abstract class FriendDetailViewKt {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object dismiss = composer.H();
                 if (viewModelChanged || dismiss == empty) {
-                    ConsumeFunctionReference reference = new ConsumeFunctionReference(0, viewModel, ChatFriendDetailViewModel.class,
+                    FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, viewModel, ChatFriendDetailViewModel.class,
                             "consumeFamilyAbnormalOrAccountNotFoundError", "consumeFamilyAbnormalOrAccountNotFoundError()V", 0, 0, 7);
                     composer.e0(reference);
                     dismiss = reference;
@@ -325,7 +325,7 @@ public abstract class FriendDetailViewKt {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object dismiss = composer.H();
                 if (viewModelChanged || dismiss == empty) {
-                    ConsumeFunctionReference reference = new ConsumeFunctionReference(0, viewModel, ChatFriendDetailViewModel.class,
+                    FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, viewModel, ChatFriendDetailViewModel.class,
                             "consumeWithdrawError", "consumeWithdrawError()V", 0, 0, 8);
                     composer.e0(reference);
                     dismiss = reference;
@@ -334,7 +334,7 @@ public abstract class FriendDetailViewKt {
                 boolean viewModelChangedAgain = composer.i(viewModel);
                 Object confirm = composer.H();
                 if (viewModelChangedAgain || confirm == empty) {
-                    ConsumeFunctionReference reference = new ConsumeFunctionReference(0, viewModel, ChatFriendDetailViewModel.class,
+                    FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, viewModel, ChatFriendDetailViewModel.class,
                             "consumeWithdrawError", "consumeWithdrawError()V", 0, 0, 9);
                     composer.e0(reference);
                     confirm = reference;
@@ -353,7 +353,7 @@ public abstract class FriendDetailViewKt {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object dismissReference = composer.H();
                 if (viewModelChanged || dismissReference == empty) {
-                    ConsumeFunctionReference reference = new ConsumeFunctionReference(0, viewModel, ChatFriendDetailViewModel.class,
+                    FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, viewModel, ChatFriendDetailViewModel.class,
                             "consumeRevocationConfirmation", "consumeRevocationConfirmation()V", 0, 0, 10);
                     composer.e0(reference);
                     dismissReference = reference;
@@ -366,7 +366,7 @@ public abstract class FriendDetailViewKt {
                 boolean viewModelChangedAgain = composer.i(viewModel);
                 Object cancelReference = composer.H();
                 if (viewModelChangedAgain || cancelReference == empty) {
-                    ConsumeFunctionReference reference = new ConsumeFunctionReference(0, viewModel, ChatFriendDetailViewModel.class,
+                    FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, viewModel, ChatFriendDetailViewModel.class,
                             "consumeRevocationConfirmation", "consumeRevocationConfirmation()V", 0, 0, 11);
                     composer.e0(reference);
                     cancelReference = reference;

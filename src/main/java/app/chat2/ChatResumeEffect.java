@@ -41,19 +41,19 @@ public final class ChatResumeEffect implements Function1 {
                         if (currentStep == 2) {
                             // With no reporter registered, the event is dropped without retry; the
                             // effect result is returned either way.
-                            DeviceAnalyticsReporter reporter = AnalyticsHolder.instance;
+                            DeviceAnalyticsReporter reporter = AnalyticsHolder.reporter;
                             if (reporter != null) {
                                 BuildersKt.w(reporter.applicationScope, null, new MultiCaseCoroutine("set_chat_first_time_040", reporter, null, 13), 3);
                             }
                         }
                     } else {
-                        DeviceAnalyticsReporter reporter = AnalyticsHolder.instance;
+                        DeviceAnalyticsReporter reporter = AnalyticsHolder.reporter;
                         if (reporter != null) {
                             BuildersKt.w(reporter.applicationScope, null, new MultiCaseCoroutine("set_chat_first_time_030", reporter, null, 13), 3);
                         }
                     }
                 } else {
-                    DeviceAnalyticsReporter reporter = AnalyticsHolder.instance;
+                    DeviceAnalyticsReporter reporter = AnalyticsHolder.reporter;
                     if (reporter != null) {
                         BuildersKt.w(reporter.applicationScope, null, new MultiCaseCoroutine("set_chat_first_time_020", reporter, null, 13), 3);
                     }
@@ -70,13 +70,13 @@ public final class ChatResumeEffect implements Function1 {
                 // the terms-of-use one.
                 if (currentStep != 0) {
                     if (currentStep == 1) {
-                        DeviceAnalyticsReporter reporter = AnalyticsHolder.instance;
+                        DeviceAnalyticsReporter reporter = AnalyticsHolder.reporter;
                         if (reporter != null) {
                             BuildersKt.w(reporter.applicationScope, null, new MultiCaseCoroutine("set_chat_terms_of_use_010", reporter, null, 13), 3);
                         }
                     }
                 } else {
-                    DeviceAnalyticsReporter reporter = AnalyticsHolder.instance;
+                    DeviceAnalyticsReporter reporter = AnalyticsHolder.reporter;
                     if (reporter != null) {
                         BuildersKt.w(reporter.applicationScope, null, new MultiCaseCoroutine("set_chat_parent_agree_010", reporter, null, 13), 3);
                     }
@@ -92,19 +92,19 @@ public final class ChatResumeEffect implements Function1 {
                 if (currentStep != 0) {
                     if (currentStep != 1) {
                         if (currentStep == 2) {
-                            DeviceAnalyticsReporter reporter = AnalyticsHolder.instance;
+                            DeviceAnalyticsReporter reporter = AnalyticsHolder.reporter;
                             if (reporter != null) {
                                 BuildersKt.w(reporter.applicationScope, null, new MultiCaseCoroutine("intro_walkthrough_030", reporter, null, 13), 3);
                             }
                         }
                     } else {
-                        DeviceAnalyticsReporter reporter = AnalyticsHolder.instance;
+                        DeviceAnalyticsReporter reporter = AnalyticsHolder.reporter;
                         if (reporter != null) {
                             BuildersKt.w(reporter.applicationScope, null, new MultiCaseCoroutine("intro_walkthrough_020", reporter, null, 13), 3);
                         }
                     }
                 } else {
-                    DeviceAnalyticsReporter reporter = AnalyticsHolder.instance;
+                    DeviceAnalyticsReporter reporter = AnalyticsHolder.reporter;
                     if (reporter != null) {
                         BuildersKt.w(reporter.applicationScope, null, new MultiCaseCoroutine("intro_walkthrough_010", reporter, null, 13), 3);
                     }
@@ -119,13 +119,13 @@ public final class ChatResumeEffect implements Function1 {
                 // event.
                 if (currentStep != 0) {
                     if (currentStep == 1) {
-                        DeviceAnalyticsReporter reporter = AnalyticsHolder.instance;
+                        DeviceAnalyticsReporter reporter = AnalyticsHolder.reporter;
                         if (reporter != null) {
                             BuildersKt.w(reporter.applicationScope, null, new MultiCaseCoroutine("intro_update_030", reporter, null, 13), 3);
                         }
                     }
                 } else {
-                    DeviceAnalyticsReporter reporter = AnalyticsHolder.instance;
+                    DeviceAnalyticsReporter reporter = AnalyticsHolder.reporter;
                     if (reporter != null) {
                         BuildersKt.w(reporter.applicationScope, null, new MultiCaseCoroutine("intro_update_020", reporter, null, 13), 3);
                     }
@@ -139,19 +139,19 @@ public final class ChatResumeEffect implements Function1 {
                 if (currentStep != 0) {
                     if (currentStep != 1) {
                         if (currentStep == 2) {
-                            DeviceAnalyticsReporter reporter = AnalyticsHolder.instance;
+                            DeviceAnalyticsReporter reporter = AnalyticsHolder.reporter;
                             if (reporter != null) {
                                 BuildersKt.w(reporter.applicationScope, null, new MultiCaseCoroutine("camera_request_first_time_030", reporter, null, 13), 3);
                             }
                         }
                     } else {
-                        DeviceAnalyticsReporter reporter = AnalyticsHolder.instance;
+                        DeviceAnalyticsReporter reporter = AnalyticsHolder.reporter;
                         if (reporter != null) {
                             BuildersKt.w(reporter.applicationScope, null, new MultiCaseCoroutine("camera_request_first_time_020", reporter, null, 13), 3);
                         }
                     }
                 } else {
-                    DeviceAnalyticsReporter reporter = AnalyticsHolder.instance;
+                    DeviceAnalyticsReporter reporter = AnalyticsHolder.reporter;
                     if (reporter != null) {
                         BuildersKt.w(reporter.applicationScope, null, new MultiCaseCoroutine("camera_request_first_time_010", reporter, null, 13), 3);
                     }

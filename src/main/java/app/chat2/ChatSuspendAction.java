@@ -314,7 +314,7 @@ public final class ChatSuspendAction extends SuspendLambda implements Function2<
                     }
                     // With no reporter registered, the event is dropped and the method still
                     // returns Unit.
-                    DeviceAnalyticsReporter reporter = AnalyticsHolder.instance;
+                    DeviceAnalyticsReporter reporter = AnalyticsHolder.reporter;
                     if (reporter != null) {
                         BuildersKt.w(reporter.applicationScope, null, new AnalyticsEventLogger(null, null, null, "app", str, reporter, null), 3);
                     }
@@ -332,7 +332,7 @@ public final class ChatSuspendAction extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(obj);
                     // The change-device event is sent only when c() returns true.
                     if (((V.f0_2) this.receiver).c()) {
-                        DeviceAnalyticsReporter reporter = AnalyticsHolder.instance;
+                        DeviceAnalyticsReporter reporter = AnalyticsHolder.reporter;
                         if (reporter != null) {
                             BuildersKt.w(reporter.applicationScope, null, new AnalyticsEventLogger(null, null, null, "change_device", "open_change_device", reporter, null), 3);
                         }

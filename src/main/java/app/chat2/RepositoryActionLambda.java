@@ -229,7 +229,7 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
     switch (caseId) {
       case 0: {
         H8.a_2.e(result);
-        return ChatInitialExplanationUiState.copy$default((ChatInitialExplanationUiState)firstArg, (String)secondArg, 2);
+        return ChatInitialExplanationUiState.copy((ChatInitialExplanationUiState)firstArg, (String)secondArg, 2);
       }
       case 1: {
         H8.a_2.e(result);
@@ -265,7 +265,7 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
         ChatDevicePlayer player = (ChatDevicePlayer)secondArg;
         // A null player still yields a copy of the state. Otherwise the player's image and
         // nickname are carried in.
-        return (player == null) ? DradeFenSupervisedUiState.copy$default(currentUiState, null, null, null, null, false, null, 511) : DradeFenSupervisedUiState.copy$default(currentUiState, player.imageUri, player.nickname, null, null, false, null, 1011);
+        return (player == null) ? DradeFenSupervisedUiState.copy(currentUiState, null, null, null, null, false, null, 511) : DradeFenSupervisedUiState.copy(currentUiState, player.imageUri, player.nickname, null, null, false, null, 1011);
       }
       case 3: {
         H8.a_2.e(result);
@@ -273,7 +273,7 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
         Friend friend = (Friend)secondArg;
         // A null friend still yields a copy. Otherwise the friend's id, nickname and image are
         // carried in.
-        return (friend == null) ? ChatMemoUiState.copy$default(currentState, false, null, null, null, null, null, null, null, false, null, 0xf7f) : ChatMemoUiState.copy$default(currentState, false, null, friend.id, friend.nickname, friend.imageUri, null, null, null, false, null, 0xfc7);
+        return (friend == null) ? ChatMemoUiState.copy(currentState, false, null, null, null, null, null, null, null, false, null, 0xf7f) : ChatMemoUiState.copy(currentState, false, null, friend.id, friend.nickname, friend.imageUri, null, null, null, false, null, 0xfc7);
       }
       case 4: {
         H8.a_2.e(result);
@@ -289,7 +289,7 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
         if (iconUri == null)
           iconUri = I8.u_2.m;
         String nickname = (user == null) ? null : user.nickname;
-        return PhoneNumberAuthUiState.copy$default(currentState, iconUri, (nickname == null) ? "" : nickname, null, 103);
+        return PhoneNumberAuthUiState.copy(currentState, iconUri, (nickname == null) ? "" : nickname, null, 103);
       }
       case 6: {
         H8.a_2.e(result);
@@ -325,12 +325,12 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
             } else {
               pendingStatus = null;
             }
-            return ChatPlayerDetailUiState.copy$default(currentState, player.id, player.nickname, player.imageUri, pendingStatus, friends, false, false, null, 992);
+            return ChatPlayerDetailUiState.copy(currentState, player.id, player.nickname, player.imageUri, pendingStatus, friends, false, false, null, 992);
           }
         }
         // Without usable relations, a state not yet chatLoaded is returned unchanged.
         if (currentState.chatLoaded)
-          currentState = ChatPlayerDetailUiState.copy$default(currentState, null, null, null, null, null, false, false, null, 959);
+          currentState = ChatPlayerDetailUiState.copy(currentState, null, null, null, null, null, false, false, null, 959);
         return currentState;
       }
       case 7: {
@@ -398,7 +398,7 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
       }
       case 9: {
         H8.a_2.e(result);
-        return DailyPlayerDetailUiState.copy$default((DailyPlayerDetailUiState)firstArg, null, null, null, null, (String)secondArg, 95);
+        return DailyPlayerDetailUiState.copy((DailyPlayerDetailUiState)firstArg, null, null, null, null, (String)secondArg, 95);
       }
       case 10: {
         H8.a_2.e(result);
@@ -418,7 +418,7 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
       case 11: {
         H8.a_2.e(result);
         // The second input is dereferenced here, so it must not be null.
-        return CaldeMexUiState.copy$default((CaldeMexUiState)firstArg, ((SavedOwnedDevice)secondArg).label, false, null, false, 14);
+        return CaldeMexUiState.copy((CaldeMexUiState)firstArg, ((SavedOwnedDevice)secondArg).label, false, null, false, 14);
       }
       case 12: {
         H8.a_2.e(result);

@@ -41,7 +41,7 @@ public final class ChatPlayerSetupViewModel extends V_2 {
         this.deviceRepository = deviceRepository;
         // Mask 503 leaves bit 8 clear, so this state carries the region selector URL.
         this.uiStateFlow = ComposeHelpers.mutableStateOf(new ChatPlayerSetupUiState(null, null, 503));
-        SuspendingAdapter uiStateChanges = ComposeHelpers.snapshotFlow(new ActionRunner(13, this));
+        k9.e_2 uiStateChanges = a0.b_2.y(new ActionRunner(13, this));
         k9.I_2 combinedFriends = chatRepository.combinedFriends;
         RepositoryActionLambda repositoryActionLambda = new RepositoryActionLambda(3, null, 7);
         // Until the combined flow emits, state holds the mask-511 value, whose URL is empty.

@@ -127,7 +127,7 @@ public final class PlayerSetupActionRunner extends FunctionReference implements 
                 // differ only in the fourth argument: true here, false there.
                 while (true) {
                     Object value = uiStateFlow.getValue();
-                    if (uiStateFlow.compareAndSet(value, WelleVexUiState.copy$default((WelleVexUiState) value, null, false, null, true, 7))) {
+                    if (uiStateFlow.compareAndSet(value, WelleVexUiState.copy((WelleVexUiState) value, null, false, null, true, 7))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -235,27 +235,27 @@ public final class PlayerSetupActionRunner extends FunctionReference implements 
                 ChatRequestApprovalViewModel viewModel = (ChatRequestApprovalViewModel) this.receiver;
                 // 7167 is 8191 with only bit 1024 cleared. 6143 clears only bit 2048 and 4095 only
                 // bit 4096, so case 9 differs from 7, 8, 10 and 11 by one mask bit.
-                viewModel.setUiState(ChatRequestApprovalUiState.copy$default(viewModel.getUiState(), false, false, null, null, null, null, null, null, null, false, null, 7167));
+                viewModel.setUiState(ChatRequestApprovalUiState.copy(viewModel.getUiState(), false, false, null, null, null, null, null, null, null, false, null, 7167));
                 return Unit.INSTANCE;
             }
             case 8: {
                 ChatRequestApprovalViewModel viewModel = (ChatRequestApprovalViewModel) this.receiver;
-                viewModel.setUiState(ChatRequestApprovalUiState.copy$default(viewModel.getUiState(), false, false, null, null, null, null, null, null, null, false, null, 7167));
+                viewModel.setUiState(ChatRequestApprovalUiState.copy(viewModel.getUiState(), false, false, null, null, null, null, null, null, null, false, null, 7167));
                 return Unit.INSTANCE;
             }
             case 9: {
                 ChatRequestApprovalViewModel viewModel = (ChatRequestApprovalViewModel) this.receiver;
-                viewModel.setUiState(ChatRequestApprovalUiState.copy$default(viewModel.getUiState(), false, false, null, null, null, null, null, null, null, false, null, 6143));
+                viewModel.setUiState(ChatRequestApprovalUiState.copy(viewModel.getUiState(), false, false, null, null, null, null, null, null, null, false, null, 6143));
                 return Unit.INSTANCE;
             }
             case 10: {
                 ChatRequestApprovalViewModel viewModel = (ChatRequestApprovalViewModel) this.receiver;
-                viewModel.setUiState(ChatRequestApprovalUiState.copy$default(viewModel.getUiState(), false, false, null, null, null, null, null, null, null, false, null, 4095));
+                viewModel.setUiState(ChatRequestApprovalUiState.copy(viewModel.getUiState(), false, false, null, null, null, null, null, null, null, false, null, 4095));
                 return Unit.INSTANCE;
             }
             case 11: {
                 ChatRequestApprovalViewModel viewModel = (ChatRequestApprovalViewModel) this.receiver;
-                viewModel.setUiState(ChatRequestApprovalUiState.copy$default(viewModel.getUiState(), false, false, null, null, null, null, null, null, null, false, null, 4095));
+                viewModel.setUiState(ChatRequestApprovalUiState.copy(viewModel.getUiState(), false, false, null, null, null, null, null, null, null, false, null, 4095));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -264,7 +264,7 @@ public final class PlayerSetupActionRunner extends FunctionReference implements 
                     Object value = uiStateFlow.getValue();
                     // Mask 11 clears only bit 4, where 7 clears bit 8, so this applies a different
                     // argument than cases 5 and 13.
-                    if (uiStateFlow.compareAndSet(value, WelleVexUiState.copy$default((WelleVexUiState) value, null, false, null, false, 11))) {
+                    if (uiStateFlow.compareAndSet(value, WelleVexUiState.copy((WelleVexUiState) value, null, false, null, false, 11))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -273,7 +273,7 @@ public final class PlayerSetupActionRunner extends FunctionReference implements 
                 MutableStateFlow uiStateFlow = ((WelleVexViewModel) this.receiver).uiStateFlow;
                 while (true) {
                     Object value = uiStateFlow.getValue();
-                    if (uiStateFlow.compareAndSet(value, WelleVexUiState.copy$default((WelleVexUiState) value, null, false, null, false, 7))) {
+                    if (uiStateFlow.compareAndSet(value, WelleVexUiState.copy((WelleVexUiState) value, null, false, null, false, 7))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -295,17 +295,17 @@ public final class PlayerSetupActionRunner extends FunctionReference implements 
                 ChatTermsViewModel chatTermsViewModel = (ChatTermsViewModel) this.receiver;
                 // 3583 is 4095 with only bit 512 cleared. Cases 18 and 19 use 2047, which clears
                 // only bit 2048.
-                chatTermsViewModel.setState(ChatTermsUiState.copy$default(chatTermsViewModel.getState(), false, false, null, null, null, false, null, null, null, 3583));
+                chatTermsViewModel.setState(ChatTermsUiState.copy(chatTermsViewModel.getState(), false, false, null, null, null, false, null, null, null, 3583));
                 return Unit.INSTANCE;
             }
             case 18: {
                 ChatTermsViewModel chatTermsViewModel = (ChatTermsViewModel) this.receiver;
-                chatTermsViewModel.setState(ChatTermsUiState.copy$default(chatTermsViewModel.getState(), false, false, null, null, null, false, null, null, null, 2047));
+                chatTermsViewModel.setState(ChatTermsUiState.copy(chatTermsViewModel.getState(), false, false, null, null, null, false, null, null, null, 2047));
                 return Unit.INSTANCE;
             }
             case 19: {
                 ChatTermsViewModel chatTermsViewModel = (ChatTermsViewModel) this.receiver;
-                chatTermsViewModel.setState(ChatTermsUiState.copy$default(chatTermsViewModel.getState(), false, false, null, null, null, false, null, null, null, 2047));
+                chatTermsViewModel.setState(ChatTermsUiState.copy(chatTermsViewModel.getState(), false, false, null, null, null, false, null, null, null, 2047));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -332,7 +332,7 @@ public final class PlayerSetupActionRunner extends FunctionReference implements 
             case 24: {
                 ChatTopViewModel chatTopViewModel = (ChatTopViewModel) this.receiver;
                 // Mask 11 clears only bit 4.
-                ChatTopUiState chatTopUiState = ChatTopUiState.copy$default((ChatTopUiState) chatTopViewModel.uiState.getValue(), null, false, false, 11);
+                ChatTopUiState chatTopUiState = ChatTopUiState.copy((ChatTopUiState) chatTopViewModel.uiState.getValue(), null, false, false, 11);
                 chatTopViewModel.uiState.setValue(chatTopUiState);
                 return Unit.INSTANCE;
             }
@@ -353,7 +353,7 @@ public final class PlayerSetupActionRunner extends FunctionReference implements 
                             RestrictionLevel restrictionLevel = restrictionItemUiState.restrictionLevel;
                             RestrictionCustomSettings customSettings = restrictionLevel.customSettings;
                             GarbeRa.DEFAULT.getClass();
-                            objectRef.element = RestrictionItemUiState.copy$default(restrictionItemUiState,
+                            objectRef.element = RestrictionItemUiState.copy(restrictionItemUiState,
                                     RestrictionLevel.copy$default(restrictionLevel, null, RestrictionCustomSettings.copy$default(customSettings, null, null, null, null, DateHolder.toFunctionalLevel(restrictionType), 47), null, 5));
                         }
                         // The coroutine launches only after compareAndSet wins, so it starts once
@@ -361,7 +361,7 @@ public final class PlayerSetupActionRunner extends FunctionReference implements 
                         while (true) {
                             Object value = restrictionState.getValue();
                             RestrictionUiState restrictionUiState = (RestrictionUiState) value;
-                            if (restrictionState.compareAndSet(value, RestrictionUiState.copy$default(restrictionUiState, null, true, null, null, false, 29))) {
+                            if (restrictionState.compareAndSet(value, RestrictionUiState.copy(restrictionUiState, null, true, null, null, false, 29))) {
                                 Analytics.launch(P_2.i(restrictionViewModel), null, new CoroutineBlock(restrictionViewModel, objectRef, null, 29), 3);
                                 break;
                             }
@@ -375,7 +375,7 @@ public final class PlayerSetupActionRunner extends FunctionReference implements 
                 while (true) {
                     Object value = restrictionState.getValue();
                     // Cases 26 and 27 are identical; mask 27 clears only bit 4.
-                    if (restrictionState.compareAndSet(value, RestrictionUiState.copy$default((RestrictionUiState) value, null, false, null, null, false, 27))) {
+                    if (restrictionState.compareAndSet(value, RestrictionUiState.copy((RestrictionUiState) value, null, false, null, null, false, 27))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -384,7 +384,7 @@ public final class PlayerSetupActionRunner extends FunctionReference implements 
                 MutableStateFlow restrictionState = ((RestrictionViewModel) this.receiver).restrictionState;
                 while (true) {
                     Object value = restrictionState.getValue();
-                    if (restrictionState.compareAndSet(value, RestrictionUiState.copy$default((RestrictionUiState) value, null, false, null, null, false, 27))) {
+                    if (restrictionState.compareAndSet(value, RestrictionUiState.copy((RestrictionUiState) value, null, false, null, null, false, 27))) {
                         return Unit.INSTANCE;
                     }
                 }

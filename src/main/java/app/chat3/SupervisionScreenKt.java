@@ -53,7 +53,7 @@ import branching.WhenBranches;
 
 import collections.ListUtils;
 
-import colors.ColorTokens;
+import app.theme.ColorUtils;
 
 import common.CommonUi;
 
@@ -65,11 +65,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import helpers.KeyHashHelper;
+import util.HashUtil;
 
 import W8.Intrinsics;
 
-import runtime.ComposeOps;
+import runtime.ComposeHelpers;
 import runtime.ComposeScopeUpdater;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -181,17 +181,17 @@ public abstract class SupervisionScreenKt {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
-            ComposeOps.set(setMeasurePolicy, composer, rootPolicy);
+            ComposeHelpers.set(setMeasurePolicy, composer, rootPolicy);
             NodeUpdater setLocals = ComposeNodeFns.SET_LOCALS;
-            ComposeOps.set(setLocals, composer, rootLocals);
+            ComposeHelpers.set(setLocals, composer, rootLocals);
             NodeUpdater setKeyHash = ComposeNodeFns.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered hash differs, so an
             // unchanged node is not rewritten on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
-                KeyHashHelper.applyKeyHash(rootHash, composer, rootHash, setKeyHash);
+                HashUtil.applyKeyHash(rootHash, composer, rootHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeNodeFns.SET_MODIFIER;
-            ComposeOps.set(setModifier, composer, rootModifier);
+            ComposeHelpers.set(setModifier, composer, rootModifier);
             // Scrollable box holding the content
             BoxAlignment topStart = Alignments.TOP_START;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
@@ -208,12 +208,12 @@ public abstract class SupervisionScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(setMeasurePolicy, composer, boxPolicy);
-            ComposeOps.set(setLocals, composer, boxLocals);
+            ComposeHelpers.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeHelpers.set(setLocals, composer, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                KeyHashHelper.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
+                HashUtil.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
-            ComposeOps.set(setModifier, composer, boxMaterialized);
+            ComposeHelpers.set(setModifier, composer, boxMaterialized);
             // Horizontally padded content column
             Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.m(LayoutKt.withInsets(modifierBase), Dimens.HORIZONTAL_PADDING, 0.0F, 2);
             ColumnPolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
@@ -226,12 +226,12 @@ public abstract class SupervisionScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(setMeasurePolicy, composer, contentPolicy);
-            ComposeOps.set(setLocals, composer, contentLocals);
+            ComposeHelpers.set(setMeasurePolicy, composer, contentPolicy);
+            ComposeHelpers.set(setLocals, composer, contentLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                KeyHashHelper.applyKeyHash(contentHash, composer, contentHash, setKeyHash);
+                HashUtil.applyKeyHash(contentHash, composer, contentHash, setKeyHash);
             }
-            ComposeOps.set(setModifier, composer, contentMaterialized);
+            ComposeHelpers.set(setModifier, composer, contentMaterialized);
             // Header column with title and description
             float largeSpacing = 20;
             SpacedArrangement headerArrangement = Arrangements.spacedBy(largeSpacing);
@@ -246,26 +246,26 @@ public abstract class SupervisionScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(setMeasurePolicy, composer, headerPolicy);
-            ComposeOps.set(setLocals, composer, headerLocals);
+            ComposeHelpers.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeHelpers.set(setLocals, composer, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                KeyHashHelper.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
+                HashUtil.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
-            ComposeOps.set(setModifier, composer, headerMaterialized);
+            ComposeHelpers.set(setModifier, composer, headerMaterialized);
             String title = StringResources.getString(2131690488, composer);
             M0_2 typographyLocal = TypographyLocal.LOCAL;
-            TextStyleHolder titleStyle = CommonUi.titleStyle((ThemeContext) composer.consume(typographyLocal));
+            TextStyleHolder titleStyle = app.typography.TextStyles.titleStyle((ThemeContext) composer.consume(typographyLocal));
             M0_2 colorsLocal = ColorsLocal.LOCAL;
-            AppText.Text(title, fillWidth, ColorTokens.textPrimary((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
+            AppText.Text(title, fillWidth, ColorUtils.textPrimary((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                     0, 65016);
             String description = StringResources.getString(2131690487, composer);
-            TextStyleHolder descriptionStyle = CommonUi.bodyStyle((ThemeContext) composer.consume(typographyLocal));
-            AppText.Text(description, fillWidth, ColorTokens.textPrimary((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48,
+            TextStyleHolder descriptionStyle = app.typography.TextStyles.bodyStyle((ThemeContext) composer.consume(typographyLocal));
+            AppText.Text(description, fillWidth, ColorUtils.textPrimary((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48,
                     0, 65016);
             composer.end(true);
             String section = StringResources.getString(2131690490, composer);
-            TextStyleHolder sectionStyle = CommonUi.sectionStyle((ThemeContext) composer.consume(typographyLocal));
-            long sectionColor = ColorTokens.textSecondary((ColorScheme) composer.consume(colorsLocal), composer);
+            TextStyleHolder sectionStyle = app.typography.TextStyles.sectionStyle((ThemeContext) composer.consume(typographyLocal));
+            long sectionColor = ColorUtils.textSecondary((ColorScheme) composer.consume(colorsLocal), composer);
             float smallSpacing = 12;
             AppText.Text(section, androidx.compose.foundation.layout.a_2.o(modifierBase, smallSpacing, 24, smallSpacing, 0.0F, 8), sectionColor, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, sectionStyle, composer, 48, 0, 65528);
@@ -275,9 +275,9 @@ public abstract class SupervisionScreenKt {
             // distinct group keys so switching between them replaces the group.
             if (noPlayers) {
                 composer.startReplaceGroup(240428854);
-                long emptyColor = ColorTokens.textTertiary((ColorScheme) composer.consume(colorsLocal), composer);
+                long emptyColor = ColorUtils.tertiaryTextColor((ColorScheme) composer.consume(colorsLocal), composer);
                 TypeScale medium = TypeScale.MEDIUM;
-                ComposeScreensKt.InfoCard(androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, smallSpacing, 0.0F, 0.0F, 13), null, emptyColor, 0L, 0L, false,
+                app.ui4.ApprovalActionButtons.AppCard(androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, smallSpacing, 0.0F, 0.0F, 13), null, emptyColor, 0L, 0L, false,
                         medium, 0.0F, null, SupervisionScreenKt.supervisionLambda22, composer, 806879238, 442);
                 composer.end(false);
             } else {
@@ -305,12 +305,12 @@ public abstract class SupervisionScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    ComposeOps.set(setMeasurePolicy, composer, rowPolicy);
-                    ComposeOps.set(setLocals, composer, rowLocals);
+                    ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
+                    ComposeHelpers.set(setLocals, composer, rowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        KeyHashHelper.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
+                        HashUtil.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
-                    ComposeOps.set(setModifier, composer, rowMaterialized);
+                    ComposeHelpers.set(setModifier, composer, rowMaterialized);
                     composer.startReplaceGroup(859854784);
                     // Always two slots per row, so a lone player takes half the width instead of
                     // stretching across the row.
@@ -370,7 +370,7 @@ public abstract class SupervisionScreenKt {
                 confirmAction = new CallbackLambda(uiState, 23, onConfirm);
                 composer.updateRememberedValue(confirmAction);
             }
-            ComposeScreensKt.PrimaryButton(confirmLabel, (Function0) confirmAction, buttonModifier, enabled, composer, 0, 0);
+            app.ui4.ApprovalActionButtons.PrimaryTextButton(confirmLabel, functions.Callback.of((Function0) confirmAction), buttonModifier, enabled, composer, 0, 0);
             DialogComposables.BottomSpacer(0, composer);
             composer.end(true);
             usedModifier = modifierBase;
@@ -404,7 +404,7 @@ public abstract class SupervisionScreenKt {
         // (0x2492492) is the value when every slot reads "same", so any changed argument forces
         // execution.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            CommonScreens.TrackScreen("set_chat_user_select_010", composer, 6);
+            ComposeScreensKt.LogScreenView("set_chat_user_select_010", composer, 6);
             if (uiState.loading) {
                 composer.startReplaceGroup(1859161841);
                 CommonScreens.LoadingOverlay(0, null, composer, 0, 3);
@@ -442,7 +442,7 @@ public abstract class SupervisionScreenKt {
             // several dialogs are emitted in this order.
             if (uiState.showNANotLinkedError) {
                 composer.startReplaceGroup(1859532601);
-                CommonScreens.TrackScreen("set_chat_user_select_error_010", composer, 6);
+                ComposeScreensKt.LogScreenView("set_chat_user_select_error_010", composer, 6);
                 boolean changedViewModel = composer.changedInstance(viewModel);
                 Object dismissRef = composer.rememberedValue();
                 if (changedViewModel || dismissRef == emptyMarker) {
@@ -466,7 +466,7 @@ public abstract class SupervisionScreenKt {
             composer.end(false);
             if (uiState.naRelationshipSelfError) {
                 composer.startReplaceGroup(1859940468);
-                CommonScreens.TrackScreen("set_chat_user_select_error_011", composer, 6);
+                ComposeScreensKt.LogScreenView("set_chat_user_select_error_011", composer, 6);
                 boolean changedViewModel = composer.changedInstance(viewModel);
                 Object dismissRef = composer.rememberedValue();
                 if (changedViewModel || dismissRef == emptyMarker) {
@@ -486,7 +486,7 @@ public abstract class SupervisionScreenKt {
                 boolean changedViewModel = composer.changedInstance(viewModel);
                 Object dismissRef = composer.rememberedValue();
                 if (changedViewModel || dismissRef == emptyMarker) {
-                    dismissRef = new ConsumeFunction(0, viewModel, ChatPlayerSetupViewModel.class, "consumePlayerNsaDeletedError",
+                    dismissRef = new PlayerSetupActionRunner(0, viewModel, ChatPlayerSetupViewModel.class, "consumePlayerNsaDeletedError",
                             "consumePlayerNsaDeletedError()V", 0, 0, 0);
                     composer.updateRememberedValue(dismissRef);
                 }
@@ -501,7 +501,7 @@ public abstract class SupervisionScreenKt {
                 boolean changedViewModel = composer.changedInstance(viewModel);
                 Object dismissRef = composer.rememberedValue();
                 if (changedViewModel || dismissRef == emptyMarker) {
-                    dismissRef = new ConsumeFunction(0, viewModel, ChatPlayerSetupViewModel.class, "consumeError", "consumeError()V", 0, 0, 1);
+                    dismissRef = new PlayerSetupActionRunner(0, viewModel, ChatPlayerSetupViewModel.class, "consumeError", "consumeError()V", 0, 0, 1);
                     composer.updateRememberedValue(dismissRef);
                 }
                 // Dismissing and confirming both call consumeError, each through its own
@@ -510,10 +510,10 @@ public abstract class SupervisionScreenKt {
                 boolean changedViewModel2 = composer.changedInstance(viewModel);
                 Object confirmRef = composer.rememberedValue();
                 if (changedViewModel2 || confirmRef == emptyMarker) {
-                    confirmRef = new ConsumeFunction(0, viewModel, ChatPlayerSetupViewModel.class, "consumeError", "consumeError()V", 0, 0, 2);
+                    confirmRef = new PlayerSetupActionRunner(0, viewModel, ChatPlayerSetupViewModel.class, "consumeError", "consumeError()V", 0, 0, 2);
                     composer.updateRememberedValue(confirmRef);
                 }
-                CommonScreens.ErrorDialog(error, callback, null, (Function0) confirmRef, null, null, null, null, null, null, false, false, composer, 0, 0,
+                ComposeScreensKt.ErrorDetailsDialog(error, callback, null, (Function0) confirmRef, null, null, null, null, null, null, false, false, composer, 0, 0,
                         8180);
             } else {
                 composer.startReplaceGroup(1854791120);
@@ -534,7 +534,7 @@ public abstract class SupervisionScreenKt {
                     if (changedViewModel || dismissRef == emptyMarker) {
                         // Dismissing any of the four confirmation dialogs consumes setupState, so
                         // the same step is not offered again.
-                        dismissRef = new ConsumeFunction(0, viewModel, ChatPlayerSetupViewModel.class, "consumeSetupState", "consumeSetupState()V", 0, 0, 3);
+                        dismissRef = new PlayerSetupActionRunner(0, viewModel, ChatPlayerSetupViewModel.class, "consumeSetupState", "consumeSetupState()V", 0, 0, 3);
                         composer.updateRememberedValue(dismissRef);
                     }
                     Function0 callback = (Function0) dismissRef;
@@ -617,7 +617,7 @@ public abstract class SupervisionScreenKt {
                         }
                         // The key passed is the constant Unit.INSTANCE, so the key itself never
                         // differs between passes.
-                        ComposeOps.LaunchedEffect((Function2) effect, composer, unit);
+                        ComposeHelpers.LaunchedEffect((Function2) effect, composer, unit);
                         composer.end(false);
                     } else {
                         if (!(familyScreen instanceof SandboxPattern)) {
@@ -633,7 +633,7 @@ public abstract class SupervisionScreenKt {
                             effect = new ActionSuspendLambda(coEiSandbox, playerId, viewModel, null, 9);
                             composer.updateRememberedValue(effect);
                         }
-                        ComposeOps.LaunchedEffect((Function2) effect, composer, unit);
+                        ComposeHelpers.LaunchedEffect((Function2) effect, composer, unit);
                         composer.end(false);
                     }
                 }
@@ -722,7 +722,7 @@ public abstract class SupervisionScreenKt {
             // onDismiss is passed both as the dismiss request and as the third argument. Its
             // change bits are therefore copied into ConfirmDialog slot 0 (dirty & 0xe) and,
             // shifted left 6, into slot 2 (0x380).
-            ComposeScreensKt.ConfirmDialog(onDismiss, StringResources.getString(2131689670, composer), onDismiss, null, title, message, null, null, null, null,
+            app.ui4.ApprovalActionButtons.ConfirmDialog(onDismiss, StringResources.getString(2131689670, composer), onDismiss, null, title, message, null, null, null, null,
                     PersistentCacheUtilsKt.rememberComposableLambda(-190947828, new SectionLambda(21, onConfirm), composer), composer, dirty & 0xe | dirty << 6 & 0x380, 6, 968);
         } else {
             composer.skipToGroupEnd();
@@ -747,7 +747,7 @@ public abstract class SupervisionScreenKt {
             String message = StringResources.getString(2131690493, composer);
             // Same forwarding as ShowErrorDialog: onDismiss's bits fill both slot 0 and slot 2,
             // because it appears in both positions.
-            ComposeScreensKt.ConfirmDialog(onDismiss, StringResources.getString(2131689670, composer), onDismiss, null, title, message, null, null, null, null, null, composer,
+            app.ui4.ApprovalActionButtons.ConfirmDialog(onDismiss, StringResources.getString(2131689670, composer), onDismiss, null, title, message, null, null, null, null, null, composer,
                     dirty & 0xe | dirty << 6 & 0x380, 0, 1992);
         } else {
             composer.skipToGroupEnd();

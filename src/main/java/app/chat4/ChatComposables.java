@@ -248,7 +248,7 @@ public abstract class ChatComposables {
         // 8192 + 65536 + 524288 + 4194304 + 33554432 + 268435456 = 306783378.
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(chatUiState) ? 32 : 16) | (composer.changedInstance(topViewModel) ? 256 : 128) | (composer.changedInstance(chatTopUiState) ? 2048 : 1024) | (composer.changedInstance(apiRequestHandler) ? 16384 : 8192) | (composer.changedInstance(settingsHandler) ? 131072 : 65536) | (composer.changedInstance(loadMoreActions) ? 1048576 : 524288) | (composer.changedInstance(topBarActions) ? 8388608 : 4194304) | (composer.changedInstance(navigateUnlockCodeRescue) ? 67108864 : 33554432) | (composer.changedInstance(navigatePhoneReAuth) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
-            ComposeScreensKt.TrackScreen("set_chat_010", composer, 6);
+            ComposeScreensKt.LogScreenView("set_chat_010", composer, 6);
             int viewModelBits = dirty & 14;
             // viewModelBits == 4 means the slot reads exactly "changed". Otherwise a fresh
             // comparison decides whether the callback is rebuilt.
@@ -288,7 +288,7 @@ public abstract class ChatComposables {
                     confirmReference = new PlayerSetupActionRunner(0, viewModel, ChatViewModel.class, "consumeError", "consumeError()V", 0, 0, 23);
                     composer.updateRememberedValue(confirmReference);
                 }
-                ComposeScreensKt.ErrorDialog(error, onDismiss, null, (Callback) confirmReference, null, null, null, null, null, null, false, chatUiState.errorCancelable, composer, 0, 0, 6132);
+                ComposeScreensKt.ErrorDetailsDialog(error, onDismiss, null, (Callback) confirmReference, null, null, null, null, null, null, false, chatUiState.errorCancelable, composer, 0, 0, 6132);
                 composer.end(false);
             }
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
@@ -296,7 +296,7 @@ public abstract class ChatComposables {
             // whichever one was started.
             if (chatTopUiState.showChatSettingGuide) {
                 composer.startReplaceGroup(1800445042);
-                ComposeScreensKt.TrackScreen("set_chat_alt_010", composer, 6);
+                ComposeScreensKt.LogScreenView("set_chat_alt_010", composer, 6);
                 // The non-short-circuit | makes both comparisons run every time, so each records
                 // its current value.
                 boolean guideChanged = composer.changedInstance(topViewModel) | composer.changedInstance(view);

@@ -213,10 +213,10 @@ public final class DeferredAction implements Callback {
                 // are kept.
                 if (!((BraneTroUiState) stateFlow.getValue()).loading) {
                     Object value = stateFlow.getValue();
-                    BraneTroUiState updated = BraneTroUiState.copy$default((BraneTroUiState) value, null, null, true, false, null, null, 59);
+                    BraneTroUiState updated = BraneTroUiState.copy((BraneTroUiState) value, null, null, true, false, null, null, 59);
                     while (!stateFlow.compareAndSet(value, updated)) {
                         value = stateFlow.getValue();
-                        updated = BraneTroUiState.copy$default((BraneTroUiState) value, null, null, true, false, null, null, 59);
+                        updated = BraneTroUiState.copy((BraneTroUiState) value, null, null, true, false, null, null, 59);
                     }
                     // Launched only after the state has been marked loading.
                     Analytics.launch(P_2.i(braneTroViewModel), null, new DeviceNameUpdateCoroutine(braneTroViewModel, null, 1), 3);
@@ -227,7 +227,7 @@ public final class DeferredAction implements Callback {
                 CaldeMexViewModel caldeMexViewModel = (CaldeMexViewModel) this.target;
                 ((MutableState) this.argument).setValue(Boolean.FALSE);
                 if (!caldeMexViewModel.getState().loading) {
-                    caldeMexViewModel.setState(CaldeMexUiState.copy$default(caldeMexViewModel.getState(), null, true, null, false, 13));
+                    caldeMexViewModel.setState(CaldeMexUiState.copy(caldeMexViewModel.getState(), null, true, null, false, 13));
                     Analytics.launch(P_2.i(caldeMexViewModel), null, new AppSyncWorker(10, null, caldeMexViewModel), 3);
                 }
                 return Unit.INSTANCE;

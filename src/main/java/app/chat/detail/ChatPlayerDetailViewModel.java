@@ -34,7 +34,7 @@ public final class ChatPlayerDetailViewModel extends ViewModel {
         // "player_id" must be present in savedStateHandle. A missing value fails construction with
         // IllegalArgumentException, and a non-String value fails at the cast with
         // ClassCastException.
-        Object value = savedStateHandle.a("player_id");
+        Object value = savedStateHandle.get("player_id");
         if (value == null) {
             throw new IllegalArgumentException("Required value was null.");
         }

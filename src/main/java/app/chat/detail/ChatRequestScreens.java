@@ -194,7 +194,7 @@ public abstract class ChatRequestScreens {
         // Same skip rule as the header, over ten slots. The expected value 0x12492492 is the
         // unchanged bit of every slot.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            ComposeScreensKt.logScreenView("set_chat_020", composer, 6);
+            ComposeScreensKt.LogScreenView("set_chat_020", composer, 6);
             Boolean notFoundPlayer = uiState.notFoundPlayer;
             // Rebuilt when the uiState instance changes or when navigationActions2's slot (bits
             // 25-27) reports changed, 0x4000000.
@@ -221,7 +221,7 @@ public abstract class ChatRequestScreens {
                 // group instead of matching old slots. The single end(false) below closes
                 // whichever branch ran.
                 composer.startReplaceGroup(-721838806);
-                ComposeScreensKt.logScreenView("help_friend_settings_010", composer, 6);
+                ComposeScreensKt.LogScreenView("help_friend_settings_010", composer, 6);
                 boolean helpStateChanged = composer.changed(helpVisible);
                 Object cachedHideHelp = composer.rememberedValue();
                 if (helpStateChanged || cachedHideHelp == empty) {
@@ -268,7 +268,7 @@ public abstract class ChatRequestScreens {
                     cachedConfirm = new ChatMemoEditDispatcher(0, viewModel, ChatViewModel.class, "consumeError", "consumeError()V", 0, 0, 11);
                     composer.updateRememberedValue(cachedConfirm);
                 }
-                ComposeScreensKt.errorDialog(errorDuringChatSync, onErrorDismiss, null, (Callback) cachedConfirm, null, null, null, null, null, null, false, false, composer, 0, 48, 6132);
+                ComposeScreensKt.ErrorDetailsDialog(errorDuringChatSync, onErrorDismiss, null, (Callback) cachedConfirm, null, null, null, null, null, null, false, false, composer, 0, 48, 6132);
                 composer.end(false);
             }
 
@@ -311,7 +311,7 @@ public abstract class ChatRequestScreens {
                     composer.updateRememberedValue(consumeLoadErrorOnConfirm);
                     cachedConfirm = consumeLoadErrorOnConfirm;
                 }
-                ComposeScreensKt.errorDialog(exc, onLoadErrorDismiss, null, (Callback) cachedConfirm, null, null, null, null, null, null, false, false, composer, 0, 0, 8180);
+                ComposeScreensKt.ErrorDetailsDialog(exc, onLoadErrorDismiss, null, (Callback) cachedConfirm, null, null, null, null, null, null, false, false, composer, 0, 0, 8180);
                 composer.end(false);
             }
 
@@ -482,7 +482,7 @@ public abstract class ChatRequestScreens {
             // Shifting by 3 moves imageUrl's slot to the first slot of avatarImage. For example,
             // changed 32 becomes 4. 0x30 is a fixed value for the size modifier's slot, which is
             // built here rather than passed in.
-            ComposeScreensKt.avatarImage(imageUrl, androidx.compose.foundation.layout.d_2.l(companion, 64), false, false, composer, dirty >> 3 & 0xe | 0x30, 12);
+            ComposeScreensKt.RemoteImage(imageUrl, androidx.compose.foundation.layout.d_2.l(companion, 64), false, false, composer, dirty >> 3 & 0xe | 0x30, 12);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.p(companion, 12));
             TextStyleHolder textStyle = TextStyles.textStyle((ThemeContext) composer.consume(ContentColorLocal.current));
             ColorKey colorKey = ColorsLocal.current;

@@ -57,7 +57,7 @@ import runtime.Composer;
 import runtime.CompositionContext;
 
 
-import styles.ComposeHelpers;
+import app.typography.TextStyles;
 
 import text.TextStyleHolder;
 
@@ -166,12 +166,12 @@ public final class AccountCard implements Function2 {
                         // beneath it.
                         ComposeScreensKt.RemoteImage(title, (m0.r_2) imageModifier, false, false, composer, 48, 12);
                         SpacerComposable.spacer(composer, SizeKt.height(companion, 12));
-                        TextStyleHolder nameStyle = ComposeHelpers.titleTextStyle(ButtonColors.contentStyle(composer));
+                        TextStyleHolder nameStyle = TextStyles.titleTextStyle(ButtonColors.contentStyle(composer));
                         long nameColor = ColorUtils.contentColor(ButtonColors.contentColors(composer), composer);
                         TextAlign centered = new TextAlign(3);
                         AppText.text(subtitle, fillMaxWidth, nameColor, 0L, 0L, centered, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 65016);
                         String linkedLabel = ComposeRuntime.spacedStringResource(companion, 32, composer, 2131689998, composer);
-                        TextStyleHolder linkedStyle = ComposeHelpers.secondaryTextStyle(ButtonColors.contentStyle(composer));
+                        TextStyleHolder linkedStyle = TextStyles.secondaryTextStyle(ButtonColors.contentStyle(composer));
                         AppText.text(linkedLabel, fillMaxWidth, ColorUtils.contentColor(ButtonColors.contentColors(composer), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, linkedStyle,
                                 composer, 48, 0, 65016);
                         SpacerComposable.spacer(composer, SizeKt.height(companion, spacing));
@@ -195,14 +195,14 @@ public final class AccountCard implements Function2 {
                         runtime.ComposeHelpers.set(setModifier, composer, rowMaterialized);
                         V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230877, composer, 0), null, null, ButtonColors.contentColors(composer).primary, composer, 48, 4);
                         String actionLabel = StringResources.stringResource(2131689999, composer);
-                        TextStyleHolder actionStyle = ComposeHelpers.primaryTextStyle(ButtonColors.contentStyle(composer));
+                        TextStyleHolder actionStyle = TextStyles.primaryTextStyle(ButtonColors.contentStyle(composer));
                         AppText.text(actionLabel, null, ButtonColors.contentColors(composer).primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 0, 0, 65530);
                         // This closes the icon row only. The content column stays open for the
                         // text and optional button that follow.
                         composer.end(true);
                         SpacerComposable.spacer(composer, SizeKt.height(companion, spacing));
                         String info = StringResources.stringResource(2131689997, composer);
-                        TextStyleHolder infoStyle = ComposeHelpers.captionTextStyle(ButtonColors.contentStyle(composer));
+                        TextStyleHolder infoStyle = TextStyles.captionTextStyle(ButtonColors.contentStyle(composer));
                         AppText.text(info, fillMaxWidth, ColorUtils.contentColor(ButtonColors.contentColors(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 48, 0,
                                 65528);
                         NamedPattern pattern = this.state;
@@ -246,7 +246,7 @@ public final class AccountCard implements Function2 {
                         }
                         runtime.ComposeHelpers.set(setModifier, composer, footerMaterialized);
                         String prompt = StringResources.stringResource(2131690002, composer);
-                        TextStyleHolder promptStyle = ComposeHelpers.bodyTextStyle(ButtonColors.contentStyle(composer));
+                        TextStyleHolder promptStyle = TextStyles.bodyTextStyle(ButtonColors.contentStyle(composer));
                         AppText.text(prompt, fillMaxWidth, ColorUtils.secondaryColor(ButtonColors.contentColors(composer), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, promptStyle,
                                 composer, 48, 0, 65016);
                         // action is wired only to this footer button. The optional tinted button

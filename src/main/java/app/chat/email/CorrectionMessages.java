@@ -165,7 +165,7 @@ public final class CorrectionMessages implements Function2 {
                         long textColor = ThemeColors.textColor((ColorScheme) composer.consume(colorSchemeLocal), composer);
                         // The footer sits below the surface with padding arguments 20 and 28, and
                         // fills the width.
-                        ComposeScreensKt.StyledText(footer,
+                        ComposeScreensKt.StyledLabel(footer,
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 20,
                                 28), textColor, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65016);
                         // Only one node was opened in this branch, so only one end call is made.
@@ -206,7 +206,7 @@ public final class CorrectionMessages implements Function2 {
                         Modifier imageModifier = androidx.compose.foundation.layout.d_2.l(modifier, 64);
                         // Here title only feeds ProfileImage, at size 64. It is never drawn as
                         // text in this branch.
-                        ComposeScreensKt.ProfileImage(title, imageModifier, false, false, composer, 48, 12);
+                        ComposeScreensKt.RemoteImage(title, imageModifier, false, false, composer, 48, 12);
                         // A 12 gap below the image. A 4 gap separates subtitle and body further
                         // down.
                         SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 12));

@@ -210,7 +210,7 @@ public abstract class FamilySettingsScreenKt {
                     // ErrorDialog receives onSettings in second position and onDismiss in fourth.
                     // Both are consumeError references, so either action leads to the same
                     // viewModel call.
-                    ComposeScreensKt.ErrorDialog(cause, onSettings, null, onDismiss, null, null, null, null, null, null, false, false, composer, 0, 0, 8180);
+                    ComposeScreensKt.ErrorDetailsDialog(cause, onSettings, null, onDismiss, null, null, null, null, null, null, false, false, composer, 0, 0, 8180);
                     composer.p(false);
                 } else if (error instanceof RetryRequired) {
                     composer.T(-1064717168);
@@ -1003,7 +1003,7 @@ public abstract class FamilySettingsScreenKt {
             }
             a0.b_2.x(setModifier, composer, rowMaterialized);
 
-            ComposeScreensKt.PlayerIcon(analyticsPlayerName.icon, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 24), false, false, composer, 48, 12);
+            ComposeScreensKt.RemoteImage(analyticsPlayerName.icon, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 24), false, false, composer, 48, 12);
             final String playerName = analyticsPlayerName.name;
             final M_2 nameStyle = TextStyles.nameText((H2_2) composer.k(typographyLocal));
             B2_2.b(playerName, null, ColorUtils.nameTextColor((L_2) composer.k(colorSchemeLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,

@@ -398,7 +398,7 @@ public final class ScreenContent implements ComposeContentFunction {
             ComposeHelpers.update(setModifier, composer, materialized);
             String imageUrl = chatDevicePlayer.imageUrl;
             ModifierCompanion modifier = ModifierCompanion.Default;
-            ComposeScreensKt.Avatar(imageUrl, androidx.compose.foundation.layout.d_2.l(modifier, 48), false, false, composer, 48, 12);
+            ComposeScreensKt.RemoteImage(imageUrl, androidx.compose.foundation.layout.d_2.l(modifier, 48), false, false, composer, 48, 12);
             String name = chatDevicePlayer.name;
             ColorKey typographyLocal = ContentColorLocal.local;
             TextStyleHolder nameStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyLocal));
@@ -657,7 +657,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ComposeScreensKt.PersonCard(friend, null, false, composer, 0, 6);
+                        ComposeScreensKt.FriendListItem(friend, null, false, composer, 0, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -698,7 +698,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         ComposeHelpers.update(ComposeNodeFns.SetModifier, composer, materialized);
                         String imageUrl = player.imageUrl;
                         boolean selected = playerTileUiState.selected;
-                        ComposeScreensKt.Avatar(imageUrl, androidx.compose.foundation.layout.d_2.l(modifier, 64), false, selected, composer, 48, 4);
+                        ComposeScreensKt.RemoteImage(imageUrl, androidx.compose.foundation.layout.d_2.l(modifier, 64), false, selected, composer, 48, 4);
                         SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 12));
                         String name = player.name;
                         ColorKey typographyLocal = ContentColorLocal.local;
@@ -839,7 +839,7 @@ public final class ScreenContent implements ComposeContentFunction {
                             HashUtil.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeHelpers.update(setModifier, composer, boxModifier);
-                        ComposeScreensKt.Avatar(player.imageUrl, androidx.compose.foundation.layout.d_2.l(modifier, 64), false, false, composer, 48, 12);
+                        ComposeScreensKt.RemoteImage(player.imageUrl, androidx.compose.foundation.layout.d_2.l(modifier, 64), false, false, composer, 48, 12);
                         // The badge is drawn only when showBadge is set. Both arms open a replace
                         // group with different keys, and the endGroup(false) after the if closes
                         // it. The badge arm first closes its own box node with endGroup(true).
@@ -940,7 +940,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The member's selection flag is passed straight through, and PersonCard
                         // receives the member's profile rather than the member itself.
-                        ComposeScreensKt.PersonCard(chatMember.profile, null, chatMember.selected, composer, 0, 2);
+                        ComposeScreensKt.FriendListItem(chatMember.profile, null, chatMember.selected, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1047,7 +1047,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ComposeScreensKt.PersonCard(friendshipIdentified, null, false, composer, 0, 6);
+                        ComposeScreensKt.FriendListItem(friendshipIdentified, null, false, composer, 0, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -122,19 +122,19 @@ public final class ChatMemoEditDispatcher extends FunctionReference implements F
                 return Unit.INSTANCE;
             case 12:
                 ChatPlayerDetailViewModel chatPlayerDetailViewModel = (ChatPlayerDetailViewModel) this.receiver;
-                chatPlayerDetailViewModel.setUiState(ChatPlayerDetailUiState.copy$default(chatPlayerDetailViewModel.getUiState(), null, null, null, null, null, false, false, null, 895));
+                chatPlayerDetailViewModel.setUiState(ChatPlayerDetailUiState.copy(chatPlayerDetailViewModel.getUiState(), null, null, null, null, null, false, false, null, 895));
                 return Unit.INSTANCE;
             case 13:
                 ChatPlayerDetailViewModel chatPlayerDetailViewModel2 = (ChatPlayerDetailViewModel) this.receiver;
-                chatPlayerDetailViewModel2.setUiState(ChatPlayerDetailUiState.copy$default(chatPlayerDetailViewModel2.getUiState(), null, null, null, null, null, false, false, null, 511));
+                chatPlayerDetailViewModel2.setUiState(ChatPlayerDetailUiState.copy(chatPlayerDetailViewModel2.getUiState(), null, null, null, null, null, false, false, null, 511));
                 return Unit.INSTANCE;
             case 14:
                 ChatPlayerDetailViewModel chatPlayerDetailViewModel3 = (ChatPlayerDetailViewModel) this.receiver;
-                chatPlayerDetailViewModel3.setUiState(ChatPlayerDetailUiState.copy$default(chatPlayerDetailViewModel3.getUiState(), null, null, null, null, null, false, false, null, 511));
+                chatPlayerDetailViewModel3.setUiState(ChatPlayerDetailUiState.copy(chatPlayerDetailViewModel3.getUiState(), null, null, null, null, null, false, false, null, 511));
                 return Unit.INSTANCE;
             case 15:
                 ChatPlayerDetailViewModel chatPlayerDetailViewModel4 = (ChatPlayerDetailViewModel) this.receiver;
-                chatPlayerDetailViewModel4.setUiState(ChatPlayerDetailUiState.copy$default(chatPlayerDetailViewModel4.getUiState(), null, null, null, null, null, false, true, null, 767));
+                chatPlayerDetailViewModel4.setUiState(ChatPlayerDetailUiState.copy(chatPlayerDetailViewModel4.getUiState(), null, null, null, null, null, false, true, null, 767));
                 // The state is written before the coroutine is launched.
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chatPlayerDetailViewModel4), null, new ActionSuspendLambda(16, null, chatPlayerDetailViewModel4), 3);
                 return Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class ChatMemoEditDispatcher extends FunctionReference implements F
                             PlayTimerUiState playTimerUiState = (PlayTimerUiState) value3;
                             // The loop repeats until the swap succeeds. Only after that is the
                             // coroutine launched.
-                            if (mutableStateFlow3.compareAndSet(value3, PlayTimerUiState.copy$default(playTimerUiState, true, null, false, null, false, null, null, null, 254))) {
+                            if (mutableStateFlow3.compareAndSet(value3, PlayTimerUiState.copy(playTimerUiState, true, null, false, null, false, null, null, null, 254))) {
                                 break;
                             }
                         }
@@ -172,7 +172,7 @@ public final class ChatMemoEditDispatcher extends FunctionReference implements F
                     Object value4 = mutableStateFlow4.getValue();
                     PlayTimerUiState playTimerUiState2 = (PlayTimerUiState) value4;
                     // Same compare-and-set retry as the other state updates.
-                    if (mutableStateFlow4.compareAndSet(value4, PlayTimerUiState.copy$default(playTimerUiState2, false, null, false, null, false, null, null, null, 191))) {
+                    if (mutableStateFlow4.compareAndSet(value4, PlayTimerUiState.copy(playTimerUiState2, false, null, false, null, false, null, null, null, 191))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -36,7 +36,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.FunctionRef;
 import W8.Intrinsics;
 
 import geometry.ApplierFactory;
@@ -279,11 +278,11 @@ public abstract class FriendDetailScreenKt {
                     // The dismiss callback is a remembered reference to the view model's
                     // consumeInvalidMemoError. It is recreated only when the view model instance
                     // changes.
-                    ViewModelFunctionReference reference = new ViewModelFunctionReference(0, chatMemoEditViewModel, ChatMemoEditViewModel.class, "consumeInvalidMemoError", "consumeInvalidMemoError()V", 0, 0, 0);
+                    ChatMemoEditDispatcher reference = new ChatMemoEditDispatcher(0, chatMemoEditViewModel, ChatMemoEditViewModel.class, "consumeInvalidMemoError", "consumeInvalidMemoError()V", 0, 0, 0);
                     composer.updateRememberedValue(reference);
                     rememberedValue3 = reference;
                 }
-                ComposeScreensKt.ErrorDismissDialog((V8.a_2) (FunctionRef) rememberedValue3, composer, 0);
+                ComposeScreensKt.ErrorDismissDialog(functions.Callback.of((Function0) rememberedValue3), composer, 0);
             } else {
                 composer.startReplaceGroup(-1446764210);
             }
@@ -301,12 +300,12 @@ public abstract class FriendDetailScreenKt {
                     boolean viewModelChanged = composer.changedInstance(chatMemoEditViewModel);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (viewModelChanged || rememberedValue3 == empty) {
-                        ViewModelFunctionReference reference = new ViewModelFunctionReference(0, chatMemoEditViewModel, ChatMemoEditViewModel.class, "consumeNsaDeletedError", "consumeNsaDeletedError()V", 0, 0,
+                        ChatMemoEditDispatcher reference = new ChatMemoEditDispatcher(0, chatMemoEditViewModel, ChatMemoEditViewModel.class, "consumeNsaDeletedError", "consumeNsaDeletedError()V", 0, 0,
                                 1);
                         composer.updateRememberedValue(reference);
                         rememberedValue3 = reference;
                     }
-                    PlayerDialogs.accountErrorDialog((Function0) (FunctionRef) rememberedValue3, composer, 0);
+                    PlayerDialogs.accountErrorDialog((Function0) rememberedValue3, composer, 0);
                     composer.end(false);
                 } else {
                     // Only the timeout and unknown failure types are handled. Any other
@@ -318,12 +317,12 @@ public abstract class FriendDetailScreenKt {
                     boolean viewModelChanged = composer.changedInstance(chatMemoEditViewModel);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (viewModelChanged || rememberedValue3 == empty) {
-                        ViewModelFunctionReference reference = new ViewModelFunctionReference(0, chatMemoEditViewModel, ChatMemoEditViewModel.class, "consumeNsaDeletedError", "consumeNsaDeletedError()V", 0, 0,
+                        ChatMemoEditDispatcher reference = new ChatMemoEditDispatcher(0, chatMemoEditViewModel, ChatMemoEditViewModel.class, "consumeNsaDeletedError", "consumeNsaDeletedError()V", 0, 0,
                                 2);
                         composer.updateRememberedValue(reference);
                         rememberedValue3 = reference;
                     }
-                    PlayerDialogs.networkErrorDialog((Function0) (FunctionRef) rememberedValue3, composer, 0);
+                    PlayerDialogs.networkErrorDialog((Function0) rememberedValue3, composer, 0);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -335,12 +334,12 @@ public abstract class FriendDetailScreenKt {
                 boolean viewModelChanged = composer.changedInstance(chatMemoEditViewModel);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (viewModelChanged || rememberedValue3 == empty) {
-                    ViewModelFunctionReference reference = new ViewModelFunctionReference(0, chatMemoEditViewModel, ChatMemoEditViewModel.class, "consumeFamilyAbnormalOrAccountNotFoundError",
+                    ChatMemoEditDispatcher reference = new ChatMemoEditDispatcher(0, chatMemoEditViewModel, ChatMemoEditViewModel.class, "consumeFamilyAbnormalOrAccountNotFoundError",
                             "consumeFamilyAbnormalOrAccountNotFoundError()V", 0, 0, 3);
                     composer.updateRememberedValue(reference);
                     rememberedValue3 = reference;
                 }
-                PlayerDialogs.showDismissDialog((Function0) (FunctionRef) rememberedValue3, composer, 0);
+                PlayerDialogs.showDismissDialog((Function0) rememberedValue3, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1446764210);
@@ -352,21 +351,21 @@ public abstract class FriendDetailScreenKt {
                 boolean viewModelChanged = composer.changedInstance(chatMemoEditViewModel);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (viewModelChanged || rememberedValue3 == empty) {
-                    ViewModelFunctionReference reference = new ViewModelFunctionReference(0, chatMemoEditViewModel, ChatMemoEditViewModel.class, "consumeError", "consumeError()V", 0, 0, 4);
+                    ChatMemoEditDispatcher reference = new ChatMemoEditDispatcher(0, chatMemoEditViewModel, ChatMemoEditViewModel.class, "consumeError", "consumeError()V", 0, 0, 4);
                     composer.updateRememberedValue(reference);
                     rememberedValue3 = reference;
                 }
-                Function0 onDismissError = (Function0) (FunctionRef) rememberedValue3;
+                Function0 onDismissError = (Function0) rememberedValue3;
                 // The second callback also calls consumeError, so either dialog action clears the
                 // error.
                 boolean viewModelChanged2 = composer.changedInstance(chatMemoEditViewModel);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (viewModelChanged2 || rememberedValue4 == empty) {
-                    ViewModelFunctionReference reference = new ViewModelFunctionReference(0, chatMemoEditViewModel, ChatMemoEditViewModel.class, "consumeError", "consumeError()V", 0, 0, 5);
+                    ChatMemoEditDispatcher reference = new ChatMemoEditDispatcher(0, chatMemoEditViewModel, ChatMemoEditViewModel.class, "consumeError", "consumeError()V", 0, 0, 5);
                     composer.updateRememberedValue(reference);
                     rememberedValue4 = reference;
                 }
-                ComposeScreensKt.ErrorDetailsDialog(error, functions.Callback.of(onDismissError), null, (V8.a_2) (FunctionRef) rememberedValue4, null, null, null, null, null, null, false, false, composer, 0, 0,
+                ComposeScreensKt.ErrorDetailsDialog(error, functions.Callback.of(onDismissError), null, functions.Callback.of((Function0) rememberedValue4), null, null, null, null, null, null, false, false, composer, 0, 0,
                         8180);
             } else {
                 composer.startReplaceGroup(-1446764210);

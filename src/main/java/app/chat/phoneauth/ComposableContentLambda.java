@@ -31,7 +31,7 @@ import app.ui2.PlayTimerComposablesKt;
 import app.chat.requests.RequestListScreenKt;
 import app.norvevia.NorveViaScreens;
 import util.HashUtil;
-import styles.ComposeHelpers;
+import app.typography.TextStyles;
 import app.theme.ColorUtils;
 
 import coroutines.CombinedContext;
@@ -293,7 +293,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     a0.b_2.x(L0.j.d, composer, materialized);
                     String label = StringResources.stringResource(2131690441, composer);
-                    M_2 textStyle = ComposeHelpers.textStyleOf((H2_2) composer.k(I2_2.a));
+                    M_2 textStyle = TextStyles.styleOf((H2_2) composer.k(I2_2.a));
                     long textColor = ColorUtils.textColor((L_2) composer.k(N_2.a), composer);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     ComposeScreensKt.StyledLabel(label, androidx.compose.foundation.layout.a_2.m(fillMaxWidth, spacing, 0.0F, 2), textColor, 0L, 0L, new h1.k_2(3),

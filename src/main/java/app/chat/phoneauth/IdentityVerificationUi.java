@@ -14,7 +14,6 @@ import V.Q1_2;
 import designsystem.AppActions;
 import designsystem.AppLocals;
 import designsystem.CommonComponents;
-import designsystem.CommonWidgets;
 import app.ui4.Dimens;
 import designsystem.ModifierExtensions;
 import designsystem.ScreenScaffolding;
@@ -235,7 +234,7 @@ public abstract class IdentityVerificationUi {
             D.d_2.d(composer, new LayoutWeightElement(1.0F, true));
             // dirty >> 6 & 0x70 moves onConfirm's slot from bits 10–12 to bits 4–6, the second
             // position, which is where onConfirm is passed.
-            CommonWidgets.PrimaryButton(Z3.a_2.Z(isReverification ? 2131690113 : 2131690107, composer), onConfirm,
+            app.ui4.ApprovalActionButtons.PrimaryTextButton(Z3.a_2.Z(isReverification ? 2131690113 : 2131690107, composer), onConfirm,
                     androidx.compose.foundation.layout.a_2.l(ModifierExtensions.screenPadding(
                             D.M0_2.a(baseModifier, ScreenScaffolding.contentInsets(composer))).T(fillMaxWidth),
                             horizontalPadding, spacing),
@@ -280,7 +279,7 @@ public abstract class IdentityVerificationUi {
         // 128 + 1024 + 8192 + 65536 + 524288 + 4194304 = 4793490 (0x492492).
         if (composer.K(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // Re-authentication and first-time verification report different screen names.
-            CommonComponents.TrackScreen(
+            app.ui4.ComposeScreensKt.LogScreenView(
                     uiState.isReAuthentication ? "identity_verification_011" : "identity_verification_010", composer, 0);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             boolean isChatSetupComplete = verificationState instanceof ChatSetupComplete;
@@ -393,7 +392,7 @@ public abstract class IdentityVerificationUi {
                     composer.e0(cancelReference);
                     onCancel = cancelReference;
                 }
-                CommonComponents.ErrorContent(exception, dismissAction, retryLabel, retryAction, cancelLabel,
+                app.ui4.ComposeScreensKt.ErrorDetailsDialog(exception, dismissAction, retryLabel, retryAction, cancelLabel,
                         (V8.a_2) ((W8.h_2) onCancel), null, null, null, "identity_verification_error_010", false,
                         false, composer, 805306368, 0, 7616);
                 composer.p(false);
@@ -535,7 +534,7 @@ public abstract class IdentityVerificationUi {
         }
         boolean shownChanged = true;
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            CommonComponents.TrackScreen("identity_verification_020", composer, 6);
+            app.ui4.ComposeScreensKt.LogScreenView("identity_verification_020", composer, 6);
             // The effect is rebuilt only when onShown's slot reads exactly 4 (changed) or the slot
             // read back is empty.
             if ((dirty & 0xe) != 4) {
@@ -560,7 +559,7 @@ public abstract class IdentityVerificationUi {
             }
             // (dirty << 3) & 0x380 moves onConfirm's slot from bits 4–6 to bits 7–9, the third
             // position, which is onConfirm's place in MessageDialog.
-            CommonWidgets.MessageDialog((V8.a_2) onDismiss, confirmLabel, onConfirm, defaultContent, message, null,
+            app.ui4.ApprovalActionButtons.ConfirmDialog((V8.a_2) onDismiss, confirmLabel, onConfirm, defaultContent, message, null,
                     null, null, null, role, null, composer, (dirty << 3) & 0x380 | 0x30000c06, 0, 1504);
         } else {
             composer.N();
@@ -579,7 +578,7 @@ public abstract class IdentityVerificationUi {
         composer.V(-1252501150);
         int dirty = (composer.i(onConfirm) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            CommonComponents.TrackScreen("set_chat_reverify_error_010", composer, 6);
+            app.ui4.ComposeScreensKt.LogScreenView("set_chat_reverify_error_010", composer, 6);
             m1.n_2 role = new m1.n_2(4);
             String message = Z3.a_2.Z(2131689705, composer);
             String confirmLabel = Z3.a_2.Z(2131689670, composer);
@@ -590,7 +589,7 @@ public abstract class IdentityVerificationUi {
             }
             // (dirty << 6) & 0x380 moves onConfirm from the first slot to the third, where
             // MessageDialog receives it.
-            CommonWidgets.MessageDialog((V8.a_2) onDismiss, confirmLabel, onConfirm, null, message, null, null, null,
+            app.ui4.ApprovalActionButtons.ConfirmDialog((V8.a_2) onDismiss, confirmLabel, onConfirm, null, message, null, null, null,
                     null, role, null, composer, (dirty << 6) & 0x380 | 0x30000006, 0, 1512);
         } else {
             composer.N();
@@ -629,7 +628,7 @@ public abstract class IdentityVerificationUi {
             resolvedModifier = m0.o_2.m;
             // flags >> 9 & 0xe moves the modifier slot into the first position; with 0xc00 set
             // this yields 0x6.
-            CommonWidgets.BorderedCard(resolvedModifier, null, 0L, 0L, 0L, false, null, 0.0F, border, content,
+            app.ui4.ApprovalActionButtons.AppCard(resolvedModifier, null, 0L, 0L, 0L, false, null, 0.0F, border, content,
                     composer, flags >> 9 & 0xe | 0x30000000, 254);
         } else {
             composer.N();

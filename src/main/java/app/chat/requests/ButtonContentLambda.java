@@ -15,7 +15,7 @@ import W8.Intrinsics;
 import a0.Composer;
 
 import app.family.unsupported.ScreenContentLambda;
-import app.ui.compose.ComposeHelpers;
+import app.typography.TextStyles;
 
 import app.cache.persistent.e_2;
 import app.cache.persistent.f_2;
@@ -66,7 +66,7 @@ public final class ButtonContentLambda implements Function3 {
                 // argument false. When K returns false, the else branch calls N instead of
                 // drawing.
                 if (composer3.K(changed & 1, (changed & 19) != 18)) {
-                    B2_2.a(ComposeHelpers.textStyle((H2_2) composer3.k(I2_2.a)), f_2.d(-1366004646, new ScreenContentLambda(this.content, 16, Button), composer3), composer3, 48);
+                    B2_2.a(TextStyles.textStyle((H2_2) composer3.k(I2_2.a)), f_2.d(-1366004646, new ScreenContentLambda(this.content, 16, Button), composer3), composer3, 48);
                     break;
                 } else {
                     composer3.N();

@@ -153,7 +153,7 @@ public abstract class SettingsScreenKt {
             String message = StringResources.get(2131689600, composer);
             TextStyleHolder bodyStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(ContentColorLocal.local));
             long bodyColor = ColorUtils.bodyColor((ColorScheme) composer.consume(ColorsLocal.local), composer);
-            ComposeScreensKt.StyledText(message, androidx.compose.foundation.layout.a_2.o(modifierCompanion, gap, 0.0f, gap, 12, 2), bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
+            ComposeScreensKt.StyledLabel(message, androidx.compose.foundation.layout.a_2.o(modifierCompanion, gap, 0.0f, gap, 12, 2), bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
             // dirty & 112 passes onClick's change bits on unchanged, because onClick is also the
             // second parameter of ActionButton. The label content is remembered under a fixed key,
             // with the policy it displays captured inside it.

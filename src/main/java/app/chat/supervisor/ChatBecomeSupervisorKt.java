@@ -137,7 +137,7 @@ public abstract class ChatBecomeSupervisorKt {
                 }
                 screenName = "family_settings_b_010";
             }
-            ComposeScreensKt.TrackScreen(screenName, composer, 0);
+            ComposeScreensKt.LogScreenView(screenName, composer, 0);
             ChatBecomeSupervisorBar(uiState, navigateFamilyQrCode, navSetup, composer, i10(dirty));
         } else {
             composer.skipToGroupEnd();

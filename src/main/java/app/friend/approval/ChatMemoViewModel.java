@@ -8,7 +8,7 @@ import app.repository.DeviceRepository3;
 import app.repository.FriendSyncRepository;
 import app.repository.LicenseStateHolder;
 import app.repository.SuspendingAdapter;
-import repository.TaggedDelegate;
+import app.repository.TaggedFlow;
 
 import W8.Intrinsics;
 
@@ -49,11 +49,11 @@ public final class ChatMemoViewModel extends ViewModel {
 
         // player_id and friendship_id must both be in the saved state; a missing one throws
         // IllegalArgumentException while the view model is built.
-        Object playerIdValue = savedStateHandle.a("player_id");
+        Object playerIdValue = savedStateHandle.get("player_id");
         if (playerIdValue == null) throw new IllegalArgumentException("Required value was null.");
         this.playerId = (String) playerIdValue;
 
-        Object friendshipIdValue = savedStateHandle.a("friendship_id");
+        Object friendshipIdValue = savedStateHandle.get("friendship_id");
         if (friendshipIdValue == null) throw new IllegalArgumentException("Required value was null.");
         String friendshipId = (String) friendshipIdValue;
         
@@ -66,10 +66,10 @@ public final class ChatMemoViewModel extends ViewModel {
         // state change into the combined flow.
         ClearMemoAction stateReader = new ClearMemoAction(this, 1);
         k9.e_2 stateFlow = b_2.y(stateReader);
-        SuspendingAdapter friendSource = friendRepository.mergedState;
+        SuspendingAdapter friendSource = friendRepository.getMergedState();
         // friendshipId is used only here, passed with the merged friend state as the second source
         // of the combined flow.
-        TaggedDelegate friendFlow = new TaggedDelegate(friendSource, friendshipId, 4);
+        k9.e_2 friendFlow = k9.e_2.of(new TaggedFlow(friendSource, friendshipId, 4));
         RepositoryActionLambda combiner = new RepositoryActionLambda(3, null, 3);
         I_2 combined = new I_2(stateFlow, friendFlow, combiner);
 

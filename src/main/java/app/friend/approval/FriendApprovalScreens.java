@@ -12,7 +12,7 @@ import app.family.unsupported.ChatUnsupportedComposeLambda;
 
 import app.chat2.ChatSuspendAction;
 
-import app.flow.ViewModelFunctionRef;
+import app.ui.lambdas.FunctionReferenceAdapter;
 
 import app.repository.PairingFailure;
 import app.repository.TimeoutPairingFailure;
@@ -30,7 +30,7 @@ import app.ui4.DialogComposables;
 import app.ui4.DialogWidthUtils;
 import app.ui4.Dimens;
 
-import app.common.ComposeHelpers;
+import app.typography.TextStyles;
 
 import app.compose.ComposeRuntime;
 
@@ -148,14 +148,14 @@ public abstract class FriendApprovalScreens {
             // i3 & 14 passes friendImageUrl's own slot bits through unchanged.
             ComposeScreensKt.RemoteImage(friendImageUrl, androidx.compose.foundation.layout.d_2.l(companion2, 80), false, false, composer, i3 & 14 | 48, 12);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(companion2, 12));
-            M_2 textStyleHolderBodyTextStyle = ComposeHelpers.bodyTextStyle((H2_2) composer.k(I2_2.a));
+            M_2 textStyleHolderBodyTextStyle = TextStyles.bodyTextStyle((H2_2) composer.k(I2_2.a));
             long iResolveColor = ColorUtils.resolveColor((L_2) composer.k(N_2.a), composer);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
             // (i3 >> 3) & 14 moves friendNickname's 16/32 bits down into the 2/4 slot, because the
             // nickname is the first argument here.
             B2_2.b(friendNickname, fillElement, iResolveColor, 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, textStyleHolderBodyTextStyle, composer, (i3 >> 3) & 14 | 48, 0, 65016);
             String strStringResource = ComposeRuntime.stringResource(companion2, 28, composer, 2131689611, composer);
-            M_2 textStyleHolderCaptionTextStyle = ComposeHelpers.captionTextStyle((H2_2) composer.k(I2_2.a));
+            M_2 textStyleHolderCaptionTextStyle = TextStyles.captionTextStyle((H2_2) composer.k(I2_2.a));
             B2_2.b(strStringResource, fillElement, ColorUtils.resolveColor((L_2) composer.k(N_2.a), composer), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, textStyleHolderCaptionTextStyle, composer, 48, 0, 65016);
             // (i3 >> 6) & 14 moves messageFieldState's 128/256 bits into the first slot. 3456 adds
             // fixed bits for the three later arguments.
@@ -229,7 +229,7 @@ public abstract class FriendApprovalScreens {
                 boolean zChangedInstance2 = composer.i(chatMemoViewModel);
                 Object objRememberedValue3 = composer.H();
                 if (zChangedInstance2 || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new ViewModelFunctionRef(0, chatMemoViewModel, ChatMemoViewModel.class, "consumeInvalidMemoError", "consumeInvalidMemoError()V", 0, 0, 21);
+                    objRememberedValue3 = new FunctionReferenceAdapter(0, chatMemoViewModel, ChatMemoViewModel.class, "consumeInvalidMemoError", "consumeInvalidMemoError()V", 0, 0, 21);
                     composer.e0(objRememberedValue3);
                 }
                 ComposeScreensKt.ErrorDismissDialog((V8.a_2) objRememberedValue3, composer, 0);
@@ -252,7 +252,7 @@ public abstract class FriendApprovalScreens {
                     boolean zChangedInstance3 = composer.i(chatMemoViewModel);
                     Object objRememberedValue4 = composer.H();
                     if (zChangedInstance3 || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new ViewModelFunctionRef(0, chatMemoViewModel, ChatMemoViewModel.class, "consumeNsaDeletedError", "consumeNsaDeletedError()V", 0, 0, 22);
+                        objRememberedValue4 = new FunctionReferenceAdapter(0, chatMemoViewModel, ChatMemoViewModel.class, "consumeNsaDeletedError", "consumeNsaDeletedError()V", 0, 0, 22);
                         composer.e0(objRememberedValue4);
                     }
                     PlayerDialogs.accountErrorDialog((Function0) objRememberedValue4, composer, 0);
@@ -267,7 +267,7 @@ public abstract class FriendApprovalScreens {
                     boolean zChangedInstance4 = composer.i(chatMemoViewModel);
                     Object objRememberedValue5 = composer.H();
                     if (zChangedInstance4 || objRememberedValue5 == empty) {
-                        objRememberedValue5 = new ViewModelFunctionRef(0, chatMemoViewModel, ChatMemoViewModel.class, "consumeNsaDeletedError", "consumeNsaDeletedError()V", 0, 0, 23);
+                        objRememberedValue5 = new FunctionReferenceAdapter(0, chatMemoViewModel, ChatMemoViewModel.class, "consumeNsaDeletedError", "consumeNsaDeletedError()V", 0, 0, 23);
                         composer.e0(objRememberedValue5);
                     }
                     PlayerDialogs.networkErrorDialog((Function0) objRememberedValue5, composer, 0);
@@ -282,7 +282,7 @@ public abstract class FriendApprovalScreens {
                 boolean zChangedInstance5 = composer.i(chatMemoViewModel);
                 Object objRememberedValue6 = composer.H();
                 if (zChangedInstance5 || objRememberedValue6 == empty) {
-                    objRememberedValue6 = new ViewModelFunctionRef(0, chatMemoViewModel, ChatMemoViewModel.class, "consumeFamilyAbnormalOrAccountNotFoundError", "consumeFamilyAbnormalOrAccountNotFoundError()V", 0, 0, 24);
+                    objRememberedValue6 = new FunctionReferenceAdapter(0, chatMemoViewModel, ChatMemoViewModel.class, "consumeFamilyAbnormalOrAccountNotFoundError", "consumeFamilyAbnormalOrAccountNotFoundError()V", 0, 0, 24);
                     composer.e0(objRememberedValue6);
                 }
                 PlayerDialogs.showDismissDialog((Function0) objRememberedValue6, composer, 0);
@@ -299,14 +299,14 @@ public abstract class FriendApprovalScreens {
                 boolean zChangedInstance6 = composer.i(chatMemoViewModel);
                 Object objRememberedValue7 = composer.H();
                 if (zChangedInstance6 || objRememberedValue7 == empty) {
-                    objRememberedValue7 = new ViewModelFunctionRef(0, chatMemoViewModel, ChatMemoViewModel.class, "consumeError", "consumeError()V", 0, 0, 25);
+                    objRememberedValue7 = new FunctionReferenceAdapter(0, chatMemoViewModel, ChatMemoViewModel.class, "consumeError", "consumeError()V", 0, 0, 25);
                     composer.e0(objRememberedValue7);
                 }
                 Function0 callback = (Function0) objRememberedValue7;
                 boolean zChangedInstance7 = composer.i(chatMemoViewModel);
                 Object objRememberedValue8 = composer.H();
                 if (zChangedInstance7 || objRememberedValue8 == empty) {
-                    objRememberedValue8 = new ViewModelFunctionRef(0, chatMemoViewModel, ChatMemoViewModel.class, "consumeError", "consumeError()V", 0, 0, 26);
+                    objRememberedValue8 = new FunctionReferenceAdapter(0, chatMemoViewModel, ChatMemoViewModel.class, "consumeError", "consumeError()V", 0, 0, 26);
                     composer.e0(objRememberedValue8);
                 }
                 ComposeScreensKt.ErrorDetailsDialog(error, functions.Callback.of(callback), null, (V8.a_2) objRememberedValue8, null, null, null, null, null, null, false, false, composer, 0, 0, 8180);

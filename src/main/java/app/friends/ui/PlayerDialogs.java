@@ -32,7 +32,7 @@ import app.theme.ColorUtils;
 import app.ui.title.LabelContent;
 import app.ui.title.TitleContent;
 import app.typography.AppTypography;
-import app.ui4.AppComponents;
+import app.ui4.ApprovalActionButtons;
 import app.ui4.AppShapes;
 import app.ui4.AppTextField;
 import app.ui4.CommonComposables;
@@ -123,7 +123,7 @@ public abstract class PlayerDialogs {
                 onDismiss = new EmptyCallbacks(18);
                 composer.e0(onDismiss);
             }
-            AppComponents.confirmDialog((V8.a_2) onDismiss, confirmLabel, onConfirmClick, null, null, null, null, null, null,
+            ApprovalActionButtons.BaseDialog((V8.a_2) onDismiss, confirmLabel, onConfirmClick, null, null, null, null, null, null,
                     dialogProperties, contentPadding,
                     i0.f_2.d(-1174819887, new ScreenContent2(5, playerImageUri, playerNickname), composer), composer,
                     dirty & 0x380 | 0x30000006, 54, 504);
@@ -416,7 +416,7 @@ public abstract class PlayerDialogs {
                     onBackClick = new PageBackClick(coroutineScope, pagerState, onChangePage);
                     composer.e0(onBackClick);
                 }
-                AppComponents.textButton(goBackButtonLabel, (V8.a_2) onBackClick, null, false, composer, dirty >> 3 & 0xe, 12);
+                ApprovalActionButtons.PrimaryTextButton(goBackButtonLabel, (V8.a_2) onBackClick, null, false, composer, dirty >> 3 & 0xe, 12);
             } else {
                 composer.T(-1093494509);
             }
@@ -438,7 +438,7 @@ public abstract class PlayerDialogs {
                 composer.e0(forwardClick);
                 onForwardClick = forwardClick;
             }
-            AppComponents.filledButton((V8.a_2) onForwardClick, null, false,
+            ApprovalActionButtons.PrimaryButton((V8.a_2) onForwardClick, null, false,
                     i0.f_2.d(727713732, new LabelContent(15, goForwardButtonLabel), composer), composer, 3072, 6);
             composer.p(true);
         } else {
@@ -463,7 +463,7 @@ public abstract class PlayerDialogs {
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             // dirty << 6 & 0x380 copies onDismiss's slot into the third argument slot, because the
             // same callback is passed there as well.
-            AppComponents.alertDialog(onDismiss, Z3.a_2.Z(2131689670, composer), onDismiss, null, Z3.a_2.Z(2131689705, composer),
+            ApprovalActionButtons.ConfirmDialog(onDismiss, Z3.a_2.Z(2131689670, composer), onDismiss, null, Z3.a_2.Z(2131689705, composer),
                     null, ErrorCode.CODE_8006, null, null, null, null, composer, dirty & 0xe | 0x180000 | dirty << 6 & 0x380, 0,
                     1960);
         } else {
@@ -520,7 +520,7 @@ public abstract class PlayerDialogs {
             dirty |= composer.i(content) ? 256 : 128;
         }
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            AppComponents.section(emptyModifier, null, 0L, 0L, 0L, false, null, 0.0F, null,
+            ApprovalActionButtons.AppCard(emptyModifier, null, 0L, 0L, 0L, false, null, 0.0F, null,
                     i0.f_2.d(-1475487499, new SectionContent(content, iconResId, 3), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
         } else {
@@ -604,7 +604,7 @@ public abstract class PlayerDialogs {
             // Shifting by 3 moves onDismiss (0xe) and the sheet value (0x70) into bottomSheet's
             // second and third slots. 0xc00 marks defaultContent as fixed.
             int shiftedDirty = dirty << 3;
-            AppComponents.bottomSheet(title, onDismiss, currentSheetValue, defaultContent, composer,
+            ApprovalActionButtons.TitledBottomSheet(title, onDismiss, currentSheetValue, defaultContent, composer,
                     shiftedDirty & 0x70 | 0xc00 | shiftedDirty & 0x380);
         } else {
             composer.N();
@@ -687,7 +687,7 @@ public abstract class PlayerDialogs {
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             SectionShape shape = SectionShape.MEDIUM;
             v.n_2 border = Borders.border(1, ColorUtils.borderColor((V.L_2) composer.k(N_2.a), composer));
-            AppComponents.section(androidx.compose.foundation.layout.d_2.r(emptyModifier, 0.0F, 172, 1), null, 0L, 0L, 0L, false,
+            ApprovalActionButtons.AppCard(androidx.compose.foundation.layout.d_2.r(emptyModifier, 0.0F, 172, 1), null, 0L, 0L, 0L, false,
                     shape, 0.0F, border, i0.f_2.d(1912515676, new AttributeCardContent(icon, name, attribute, 25), composer),
                     composer, 806879232, 190);
         } else {
@@ -909,7 +909,7 @@ public abstract class PlayerDialogs {
             app.ui4.ComposeScreensKt.LogScreenView("error_NA_friend_010", composer, 6);
             String title = Z3.a_2.Z(2131689701, composer);
             String message = Z3.a_2.Z(2131689616, composer);
-            AppComponents.alertDialog(onDismiss, Z3.a_2.Z(2131689670, composer), onDismiss, null, title, message,
+            ApprovalActionButtons.ConfirmDialog(onDismiss, Z3.a_2.Z(2131689670, composer), onDismiss, null, title, message,
                     ErrorCode.CODE_8005, null, null, null, null, composer, dirty & 0xe | 0x180000 | dirty << 6 & 0x380, 0,
                     1928);
         } else {
@@ -928,7 +928,7 @@ public abstract class PlayerDialogs {
         composer.V(-1116978543);
         int dirty = (composer.e(iconResId) ? 4 : 2) | changed | (composer.h(highlighted) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            AppComponents.section(null, null, 0L, 0L, 0L, false, SectionShape.HEADER, 0.0F, null,
+            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, SectionShape.HEADER, 0.0F, null,
                     i0.f_2.d(1317879678, new HeaderSectionContent(iconResId, highlighted), composer), composer, 806879232, 447);
         } else {
             composer.N();
@@ -994,7 +994,7 @@ public abstract class PlayerDialogs {
         int dirty = changed | (composer.i(devicePlayer) ? 4 : 2) | (composer.h(hasMoreItems) ? 32 : 16)
                 | (composer.g(modifier) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            AppComponents.section(modifier, null, 0L, 0L, 0L, false, hasMoreItems ? SectionShape.RECT : SectionShape.FOOTER, 0.0F,
+            ApprovalActionButtons.AppCard(modifier, null, 0L, 0L, 0L, false, hasMoreItems ? SectionShape.RECT : SectionShape.FOOTER, 0.0F,
                     null, i0.f_2.d(473717802, new PlayerContent(26, devicePlayer), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 446);
         } else {
@@ -1018,7 +1018,7 @@ public abstract class PlayerDialogs {
             app.ui4.ComposeScreensKt.LogScreenView("error_NA_user_010", composer, 6);
             String title = Z3.a_2.Z(2131689701, composer);
             String message = Z3.a_2.Z(2131690496, composer);
-            AppComponents.alertDialog(onDismiss, Z3.a_2.Z(2131689670, composer), onDismiss, null, title, message,
+            ApprovalActionButtons.ConfirmDialog(onDismiss, Z3.a_2.Z(2131689670, composer), onDismiss, null, title, message,
                     ErrorCode.CODE_8004, null, null, null, null, composer, dirty & 0xe | 0x180000 | dirty << 6 & 0x380, 0,
                     1928);
         } else {
@@ -1049,7 +1049,7 @@ public abstract class PlayerDialogs {
                 onDismiss = new EmptyCallbacks(18);
                 composer.e0(onDismiss);
             }
-            AppComponents.alertDialog((V8.a_2) onDismiss, confirmLabel, onConfirmClick, null, title, message, null, null, null,
+            ApprovalActionButtons.ConfirmDialog((V8.a_2) onDismiss, confirmLabel, onConfirmClick, null, title, message, null, null, null,
                     dialogProperties, null, composer, dirty << 6 & 0x380 | 0x30000006, 0, 1480);
         } else {
             composer.N();
