@@ -36,6 +36,11 @@ public final class l_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** firstOrNull() of a list (the List overload) */
+    public static Object v0(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** getOrNull(index) */
     public static Object w0(int index, java.util.List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;

@@ -227,7 +227,7 @@ public abstract class FriendDetailViewKt {
         // 8192.
         if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
             ComposeScreensKt.LogScreenView("chat_friend_detail_010", composer, 6);
-            Boolean loadingFriendDetail = uiState.loadingFriendDetail;
+            Boolean loadingFriendDetail = uiState.notFoundPlayer;
             boolean uiStateChanged = composer.i(uiState);
             // 0xe000 is the backNavigator slot (bits 13–15). 16384 = 4 << 12 means backNavigator
             // was reported as changed.
@@ -240,7 +240,7 @@ public abstract class FriendDetailViewKt {
                 composer.e0(loadingEffect);
             }
             a0.b_2.f((Function2) loadingEffect, composer, loadingFriendDetail);
-            Boolean closeRequested = uiState.closeRequested;
+            Boolean closeRequested = uiState.completeWithdraw;
             // The close effect also captures viewModel, so a changed viewModel rebuilds it as
             // well.
             boolean closeInvalid = composer.i(uiState) | backBits == 16384 | composer.i(viewModel);
@@ -251,7 +251,7 @@ public abstract class FriendDetailViewKt {
                 closeEffect = action;
             }
             a0.b_2.f((Function2) closeEffect, composer, closeRequested);
-            if (uiState.isLoading) {
+            if (uiState.loading) {
                 composer.T(742133785);
                 ComposeScreensKt.NotificationIcon(0, null, composer, 0, 3);
             } else {
@@ -261,7 +261,7 @@ public abstract class FriendDetailViewKt {
             }
             composer.p(false);
             // A null pairingError composes an empty group and shows no dialog.
-            PairingFailure pairingError = uiState.pairingError;
+            PairingFailure pairingError = uiState.nsaDeletedError;
             if (pairingError == null) {
                 composer.T(742202604);
                 composer.p(false);
@@ -303,7 +303,7 @@ public abstract class FriendDetailViewKt {
             }
             // These dialog checks are independent, not an else-if chain, so several dialogs can be
             // composed in the same pass.
-            if (uiState.familyAbnormalOrAccountNotFound) {
+            if (uiState.familyAbnormalOrAccountNotFoundError) {
                 composer.T(742518898);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object dismiss = composer.H();
@@ -347,7 +347,7 @@ public abstract class FriendDetailViewKt {
             composer.p(false);
             // The revoke screen view is logged only inside this branch, so only while
             // revocationTarget is non-null.
-            if (uiState.revocationTarget != null) {
+            if (uiState.revocationConfirmation != null) {
                 composer.T(743040256);
                 ComposeScreensKt.LogScreenView("chat_friend_revoke_010", composer, 6);
                 boolean viewModelChanged = composer.i(viewModel);
@@ -382,7 +382,7 @@ public abstract class FriendDetailViewKt {
                 }
                 Function0 onConfirm = (Function0) confirm;
                 Function0 onCancel = (Function0) cancelReference;
-                ApprovalActionButtons.BaseDialog(functions.Callback.of(onDismiss), message, functions.Callback.of(onConfirm), revokeDialogText, confirmLabel, null, dismissLabel, onCancel, null, null,
+                ApprovalActionButtons.BaseDialog(functions.Callback.of(onDismiss), message, functions.Callback.of(onConfirm), revokeDialogText, confirmLabel, null, dismissLabel, functions.Callback.of(onCancel), null, null,
                         null, revokeDialogTitle, composer, 3072, 48, 1824);
             } else {
                 composer.T(737206552);
@@ -553,7 +553,7 @@ public abstract class FriendDetailViewKt {
                 a0.b_2.x(L0.j.d, composer, materialized);
                 // 384 = 0x180 fills the third slot, which LabelledText does not compare itself.
                 // The header is built with enabled false here and true in the other branch.
-                LabelledText(384, composer, friend.imageUrl, friend.name, null, false);
+                LabelledText(384, composer, friend.imageUri, friend.nickname, null, false);
                 EmptyState(ContentWidth.constrain(D.M0_2.a(new HorizontalAlignElement(centerHorizontally), FabScaffoldKt.contentInsets(composer))),
                         composer, 0);
                 FabScaffoldKt.NavigationBarSpacer(0, composer);
@@ -604,7 +604,7 @@ public abstract class FriendDetailViewKt {
                     HashUtil.updateNode(innerKey, composer, innerKey, setCompoundKey);
                 }
                 a0.b_2.x(setModifier, composer, innerModifier);
-                LabelledText(384, composer, friend.imageUrl, friend.name, null, true);
+                LabelledText(384, composer, friend.imageUri, friend.nickname, null, true);
                 String nickname = friend.nickname;
                 // 0x70 is the edit-callback slot; 32 means it was reported as changed.
                 boolean editChanged = (dirty & 0x70) == 32;

@@ -176,7 +176,7 @@ public abstract class ConfirmDialogKt {
                 | (composer.i(navigationActions2) ? 2048 : 1024);
         boolean fallback = false;
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean shouldNavigate = uiState.shouldNavigate;
+            boolean shouldNavigate = uiState.confirmed;
             S_2 empty = a0.k_2.a;
             if (shouldNavigate) {
                 // The two branches use different keys. The single composer.p(false) after the

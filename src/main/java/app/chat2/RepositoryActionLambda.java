@@ -20,9 +20,9 @@ import app.model.ActiveRequest;
 import app.model.ChatDevicePlayer;
 import app.model.ChatMember;
 import app.model.ChatMemberRef;
-import app.model.ChatPlayerRelations;
+import app.model.FriendChatSnapshot;
 import app.model.DeviceRequest;
-import app.model.FriendEntry;
+import app.model.FriendRequestEntry;
 import app.model.Friend;
 import app.model.FriendshipIdentified;
 import app.model.InactiveRequest;
@@ -132,7 +132,7 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
       case 6: {
         L8.c_2 completion = (L8.c_2)continuation;
         ChatPlayerDetailUiState state = (ChatPlayerDetailUiState)firstArg;
-        ChatPlayerRelations relations = (ChatPlayerRelations)secondArg;
+        FriendChatSnapshot relations = (FriendChatSnapshot)secondArg;
         RepositoryActionLambda lambda = new RepositoryActionLambda(3, completion, 6);
         lambda.firstArg = state;
         lambda.secondArg = relations;
@@ -149,7 +149,7 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
       }
       case 8: {
         L8.c_2 completion = (L8.c_2)continuation;
-        ChatPlayerRelations detail = (ChatPlayerRelations)firstArg;
+        FriendChatSnapshot detail = (FriendChatSnapshot)firstArg;
         ((Number)secondArg).longValue();
         // Case 8 is the one branch that hands on the view model stored in this.secondArg. Its own
         // second argument is only cast to Number, so it must be a Number.
@@ -294,16 +294,16 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
       case 6: {
         H8.a_2.e(result);
         ChatPlayerDetailUiState currentState = (ChatPlayerDetailUiState)firstArg;
-        ChatPlayerRelations detail = (ChatPlayerRelations)secondArg;
+        FriendChatSnapshot detail = (FriendChatSnapshot)secondArg;
         if (detail != null) {
-          List pendingRequests = detail.pendingRequests;
+          List pendingRequests = detail.pending;
           ChatDevicePlayer player = detail.player;
           // The state is filled from the relations only when they exist and the player has no
           // requiredAction. Otherwise the code below runs.
           if (player.requiredAction == null) {
-            Iterable friendEntries = (Iterable)detail.friends;
+            Iterable friendEntries = (Iterable)detail.entries;
             ArrayList friends = new ArrayList<>(I8.m_2.h0(friendEntries, 10));
-            for (FriendEntry entry : (Iterable<FriendEntry>)friendEntries)
+            for (FriendRequestEntry entry : (Iterable<FriendRequestEntry>)friendEntries)
               friends.add(entry.friend);
             PendingChatRequestsStatus pendingStatus;
             // Status holds the number of pending requests and the newest requestedAt. For example,
@@ -315,9 +315,9 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
               if (!iterator.hasNext())
                 throw new NoSuchElementException();
               // Latest request time among the pending requests
-              long latestRequestedAt = ((FriendEntry)iterator.next()).request.requestedAt;
+              long latestRequestedAt = ((FriendRequestEntry)iterator.next()).metadata.requestedAt;
               while (iterator.hasNext()) {
-                long requestedAt = ((FriendEntry)iterator.next()).request.requestedAt;
+                long requestedAt = ((FriendRequestEntry)iterator.next()).metadata.requestedAt;
                 if (latestRequestedAt < requestedAt)
                   latestRequestedAt = requestedAt;
               }
@@ -339,7 +339,7 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
         List details = (List)secondArg;
         Iterable detailItems = (Iterable)details;
         ArrayList tiles = new ArrayList<>(I8.m_2.h0(detailItems, 10));
-        for (ChatPlayerRelations item : (Iterable<ChatPlayerRelations>)detailItems) {
+        for (FriendChatSnapshot item : (Iterable<FriendChatSnapshot>)detailItems) {
           ChatDevicePlayer player = item.player;
           ChatDevicePlayer selectedPlayer = currentUiState.selectedPlayer;
           // The second field is the negation of hasNoRequiredAction. The third compares the
@@ -350,15 +350,15 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
       }
       case 8: {
         ChatRequestListViewModel viewModel = (ChatRequestListViewModel)secondArg;
-        ChatPlayerRelations detail = (ChatPlayerRelations)firstArg;
+        FriendChatSnapshot detail = (FriendChatSnapshot)firstArg;
         H8.a_2.e(result);
         // Fresh items all start as NORMAL. On the first pass, with no previous list, they are used
         // as they are.
-        Iterable pendingRequests = (Iterable)detail.pendingRequests;
+        Iterable pendingRequests = (Iterable)detail.pending;
         ArrayList items = new ArrayList<>(I8.m_2.h0(pendingRequests, 10));
-        for (FriendEntry entry : (Iterable<FriendEntry>)pendingRequests) {
+        for (FriendRequestEntry entry : (Iterable<FriendRequestEntry>)pendingRequests) {
           Friend friend = entry.friend;
-          items.add(new RequestItemUiState(friend.friendshipId, friend, entry.request.requestedAt, RequestItemState.NORMAL));
+          items.add(new RequestItemUiState(friend.friendshipId, friend, entry.metadata.requestedAt, RequestItemState.NORMAL));
         }
         List previousItems = viewModel.requests;
         if (previousItems != null) {

@@ -43,7 +43,6 @@ import app.time.DateHolder;
 
 import functions.Callback;
 
-import kotlin.jvm.internal.FunctionReference;
 import W8.Intrinsics;
 import intrinsics.ObjectRef;
 
@@ -73,8 +72,12 @@ import biometric.BiometricSupport;
 import biometric.FingerprintSupport;
 import biometric.ShowPromptTask;
 
-// Bound callback; functionId selects which action of the receiver runs.
-public final class PlayerSetupActionRunner extends FunctionReference implements Callback {
+// Bound callback; functionId selects which action of the receiver runs. It keeps only the bound
+// receiver of the reference's constructor arguments: a kotlin FunctionReference (raw Function)
+// cannot also be the Callback (a V8.a_2) its callers take.
+public final class PlayerSetupActionRunner implements Callback {
+    public final Object receiver;
+
     /**
      * The receiver's type must match what its functionId casts to, or invoke throws
      * ClassCastException. Ids without their own case, including 29 and above, fall to default and
@@ -83,7 +86,7 @@ public final class PlayerSetupActionRunner extends FunctionReference implements 
     public final int functionId;
 
     public PlayerSetupActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int functionId) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.receiver = receiver;
         this.functionId = functionId;
     }
 

@@ -51,7 +51,6 @@ import kotlin.Unit;
 
 import branching.WhenBranches;
 
-import collections.ListUtils;
 
 import app.theme.ColorUtils;
 
@@ -283,7 +282,7 @@ public abstract class SupervisionScreenKt {
             } else {
                 composer.startReplaceGroup(241872214);
                 // Players are shown two per row; a missing slot is filled with an empty weighted box
-                ArrayList rows = ListUtils.chunked(uiState.players, 2);
+                List rows = I8.l_2.o0(uiState.players, 2);
                 int size = rows.size();
                 int index = 0;
                 while (index < size) {
@@ -315,7 +314,7 @@ public abstract class SupervisionScreenKt {
                     // Always two slots per row, so a lone player takes half the width instead of
                     // stretching across the row.
                     for (int column = 0; column < 2; column++) {
-                        PlayerItem player = (PlayerItem) ListUtils.getOrNull(column, row);
+                        PlayerTileUiState player = (PlayerTileUiState) I8.l_2.w0(column, row);
                         if (player == null) {
                             composer.startReplaceGroup(780122023);
                             // A weight must be greater than zero or an IllegalArgumentException is

@@ -30,7 +30,7 @@ import app.ui.callbacks.BoundCallback;
 import app.ui.cards.CardEntryContent;
 import app.ui.design.ClickHelpers;
 import app.ui.design.ContentInsets;
-import app.ui.design.ItemShape;
+import app.ui4.TypeScale;
 import app.ui.design.ShapedCards;
 import layout.Spacing;
 import app.ui.design.SurfaceModifiers;
@@ -114,7 +114,7 @@ public final class ChatListItemContent extends W8.k_2 implements V8.g {
                     composer.p(false);
                     // The footer test reads acceptedFriends from state while the row reads items,
                     // so both must hold the same list or FOOTER lands on the wrong row.
-                    ItemShape shape = index == H9.l_2.J(((ChatPlayerDetailUiState) this.state).acceptedFriends) ? ItemShape.FOOTER : ItemShape.RECT;
+                    TypeScale shape = index == H9.l_2.J(((ChatPlayerDetailUiState) this.state).acceptedFriends) ? TypeScale.FOOTER : TypeScale.RECT;
                     // A new BoundCallback is built only when onItemClick or friend changed, or
                     // when the slot read by H() still holds a0.k_2.a. Otherwise the row receives
                     // the same cached instance as on the previous composition.
@@ -211,7 +211,7 @@ public final class ChatListItemContent extends W8.k_2 implements V8.g {
                     // 0 would also match HEADER. Otherwise the first row gets HEADER, the row at
                     // H9.l_2.J(entries) gets FOOTER and all others get RECT. entries comes from
                     // state, not items.
-                    ItemShape shape = entries.size() == 1 ? ItemShape.NORMAL : index == 0 ? ItemShape.HEADER : index == H9.l_2.J(entries) ? ItemShape.FOOTER : ItemShape.RECT;
+                    TypeScale shape = entries.size() == 1 ? TypeScale.NORMAL : index == 0 ? TypeScale.HEADER : index == H9.l_2.J(entries) ? TypeScale.FOOTER : TypeScale.RECT;
                     ShapedCards.shapedCard(null, null, 0L, 0L, 0L, false, shape, 0.0f, null, i0.f_2.d(1419667566, new CardEntryContent(entry, (V8.e_2) this.action), composer), composer, 805306368, 447);
                     composer.p(false);
                 } else {

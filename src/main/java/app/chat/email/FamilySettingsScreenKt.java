@@ -255,7 +255,7 @@ public abstract class FamilySettingsScreenKt {
                 composer.p(false);
             }
 
-            final FlowStep nextStep = uiState.nextStep;
+            final FlowStep nextStep = uiState.nextScreenCausedByEmailSendError;
             if (nextStep == null) {
                 composer.T(-328571425);
                 composer.p(false);
@@ -282,7 +282,7 @@ public abstract class FamilySettingsScreenKt {
                 composer.p(false);
             }
 
-            final CorrectionStatus correctionStatus = uiState.correctionStatus;
+            final CorrectionStatus correctionStatus = uiState.latestFamilyRelationshipCorrectionStatus;
             if (correctionStatus == null) {
                 composer.T(-327920890);
                 composer.p(false);
@@ -305,7 +305,7 @@ public abstract class FamilySettingsScreenKt {
                     // changes.
                     a0.b_2.f((V8.e_2) viewEffect, composer, H8.B_2.a);
                     ComposeScreensKt.LogScreenView("family_settings_030", composer, 6);
-                    final String displayName = uiState.displayName;
+                    final String displayName = uiState.nickname;
                     final String email = uiState.email;
                     // The tested slots run from navigateBecomeSupervisor (0x380) to
                     // navigateChatTop (0x1c00000), which are the six navigate* arguments given to
@@ -376,7 +376,7 @@ public abstract class FamilySettingsScreenKt {
             final X_2 sentState = (X_2) D0.c_2.L(inputs, null, (V8.a_2) initialValue, composer, 0, 6);
             if ((Boolean) sentState.getValue()) {
                 composer.T(-326392589);
-                NamedPattern familyScreen = uiState.familyScreen;
+                NamedPattern familyScreen = uiState.initialFamilyScreen;
                 String analyticsId;
                 // This mirrors the pattern check in ShowMailSentDialog. PatternC maps to
                 // family_settings_mail_010, and PatternD and PatternE map to
@@ -391,9 +391,9 @@ public abstract class FamilySettingsScreenKt {
                     analyticsId = "family_settings_mail_011";
                 }
                 ComposeScreensKt.LogScreenView(analyticsId, composer, 0);
-                final String displayName = uiState.displayName;
+                final String displayName = uiState.nickname;
                 final String email = uiState.email;
-                final NamedPattern route = uiState.familyScreen;
+                final NamedPattern route = uiState.initialFamilyScreen;
                 boolean actionChanged = composer.i(viewModel) | composer.g(sentState);
                 Object actionValue = composer.H();
                 if (actionChanged || actionValue == empty) {

@@ -189,7 +189,7 @@ public final class ScreenContent implements ComposeContentFunction {
             }
             NodeUpdater setModifier = ComposeNodeFns.SetModifier;
             ComposeHelpers.update(setModifier, composer, materialized);
-            String imageUrl = relatedLink.imageUrl;
+            String imageUrl = relatedLink.thumbnailUri;
             float smallGap = 4;
             CornerBasedShape shape = Shapes.roundedCorners(smallGap);
             ModifierCompanion modifier = ModifierCompanion.Default;
@@ -223,7 +223,7 @@ public final class ScreenContent implements ComposeContentFunction {
             ColorKey colorsLocal = ColorsLocal.local;
             AppText.text(title, null, ColorUtils.titleColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, smallGap));
-            String subtitle = relatedLink.subtitle;
+            String subtitle = relatedLink.description;
             TextStyleHolder subtitleStyle = TextStyles.captionStyle((ThemeContext) composer.consume(typographyLocal));
             AppText.text(subtitle, null, ColorUtils.subtitleColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
@@ -396,10 +396,10 @@ public final class ScreenContent implements ComposeContentFunction {
             }
             NodeUpdater setModifier = ComposeNodeFns.SetModifier;
             ComposeHelpers.update(setModifier, composer, materialized);
-            String imageUrl = chatDevicePlayer.imageUrl;
+            String imageUrl = chatDevicePlayer.imageUri;
             ModifierCompanion modifier = ModifierCompanion.Default;
             ComposeScreensKt.RemoteImage(imageUrl, androidx.compose.foundation.layout.d_2.l(modifier, 48), false, false, composer, 48, 12);
-            String name = chatDevicePlayer.name;
+            String name = chatDevicePlayer.nickname;
             ColorKey typographyLocal = ContentColorLocal.local;
             TextStyleHolder nameStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyLocal));
             ColorKey colorsLocal = ColorsLocal.local;
@@ -592,7 +592,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     // bit 0x01 clear.
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        StringResources.pluralStringResource(chatPlayerDetailUiState.players.size(), 0, composer, null);
+                        StringResources.pluralStringResource(chatPlayerDetailUiState.acceptedFriends.size(), 0, composer, null);
                         Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     } else {
                         composer.skipToGroupEnd();
@@ -696,11 +696,11 @@ public final class ScreenContent implements ComposeContentFunction {
                             HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.update(ComposeNodeFns.SetModifier, composer, materialized);
-                        String imageUrl = player.imageUrl;
-                        boolean selected = playerTileUiState.selected;
+                        String imageUrl = player.imageUri;
+                        boolean selected = playerTileUiState.isSelected;
                         ComposeScreensKt.RemoteImage(imageUrl, androidx.compose.foundation.layout.d_2.l(modifier, 64), false, selected, composer, 48, 4);
                         SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 12));
-                        String name = player.name;
+                        String name = player.nickname;
                         ColorKey typographyLocal = ContentColorLocal.local;
                         TextStyleHolder nameStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyLocal));
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
@@ -708,7 +708,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         // The subtitle appears only for unselected tiles. The selected arm opens
                         // an empty replace group with its own key, and the shared endGroup(false)
                         // below closes whichever group was opened.
-                        if (!playerTileUiState.selected) {
+                        if (!playerTileUiState.isSelected) {
                             composer.startReplaceGroup(2120223707);
                             String subtitle = ComposeRuntime.stringWithModifier(modifier, 8, composer, 2131690489, composer);
                             TextStyleHolder subtitleStyle = TextStyles.descriptionStyle((ThemeContext) composer.consume(typographyLocal));
@@ -839,7 +839,7 @@ public final class ScreenContent implements ComposeContentFunction {
                             HashUtil.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeHelpers.update(setModifier, composer, boxModifier);
-                        ComposeScreensKt.RemoteImage(player.imageUrl, androidx.compose.foundation.layout.d_2.l(modifier, 64), false, false, composer, 48, 12);
+                        ComposeScreensKt.RemoteImage(player.imageUri, androidx.compose.foundation.layout.d_2.l(modifier, 64), false, false, composer, 48, 12);
                         // The badge is drawn only when showBadge is set. Both arms open a replace
                         // group with different keys, and the endGroup(false) after the if closes
                         // it. The badge arm first closes its own box node with endGroup(true).
@@ -875,7 +875,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         // in the outer column.
                         composer.endGroup(true);
                         SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 12));
-                        String name = player.name;
+                        String name = player.nickname;
                         ColorKey typographyLocal = ContentColorLocal.local;
                         TextStyleHolder nameStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyLocal));
                         ColorKey colorsLocal = ColorsLocal.local;
@@ -1031,7 +1031,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         } else {
                             composer.startReplaceGroup(93823961);
                             composer.endGroup(false);
-                            name = profile.name;
+                            name = profile.nickname;
                         }
                         ParentalControlDialogs.showHeaderText(0, composer, imageUri, name);
                     } else {

@@ -10,7 +10,6 @@ import app.chat.phoneauth.PhoneNumberAuthViewModel;
 import app.chat.detail.ChatPlayerDetailUiState;
 import app.chat.detail.ChatPlayerDetailViewModel;
 
-import kotlin.jvm.internal.FunctionReference;
 
 import android.os.Build;
 import android.view.View;
@@ -45,7 +44,7 @@ import viewinterop.FocusAwareView;
  * One function reference class shared by several screens. index picks the call that invoke makes,
  * and receiver is cast to the type that branch expects.
  */
-public final class ChatMemoEditDispatcher extends FunctionReference implements Function0 {
+public final class ChatMemoEditDispatcher extends W8.h_2 implements Function0 {
     // Selects which bound function reference this instance stands for.
     public final int index;
 

@@ -261,7 +261,7 @@ public abstract class IdentityVerificationUi {
             V8.a_2 onReAuthComplete, V8.a_2 onNavigateBack, V8.a_2 navigateLogin, a0.o_2 composer, int changed) {
         W8.j.e(viewModel, "viewModel");
         W8.j.e(uiState, "uiState");
-        VerificationState verificationState = uiState.verificationState;
+        VerificationState verificationState = uiState.authenticationState;
         W8.j.e(onChatSetupComplete, "onChatSetupComplete");
         W8.j.e(onTermsAgreementRequired, "onTermsAgreementRequired");
         W8.j.e(onAbortDueToFamilyRelationshipChange, "onAbortDueToFamilyRelationshipChange");
@@ -346,12 +346,12 @@ public abstract class IdentityVerificationUi {
                 if (consumeInvalid || onConsume == empty) {
                     // Bound reference to consumeAuthenticationStateChange. Only viewModel decides
                     // when it is rebuilt.
-                    I6.d_2 consumeReference = new I6.d_2(0, viewModel, PhoneNumberAuthViewModel.class,
+                    app.chat.memoedit.ChatMemoEditDispatcher consumeReference = new app.chat.memoedit.ChatMemoEditDispatcher(0, viewModel, PhoneNumberAuthViewModel.class,
                             "consumeAuthenticationStateChange", "consumeAuthenticationStateChange()V", 0, 0, 6);
                     composer.e0(consumeReference);
                     onConsume = consumeReference;
                 }
-                authflow.AuthFlowScreens.AuthenticationChangedContent((V8.a_2) (W8.h_2) onConsume, composer, 0);
+                authflow.AuthFlowScreens.AuthenticationChangedContent(functions.Callback.of((kotlin.jvm.functions.Function0) onConsume), composer, 0);
                 composer.p(false);
             } else if (verificationState instanceof LoginRequired) {
                 composer.T(1843333929);
@@ -367,33 +367,33 @@ public abstract class IdentityVerificationUi {
                 boolean dismissInvalid = composer.i(viewModel);
                 Object onDismiss = composer.H();
                 if (dismissInvalid || onDismiss == empty) {
-                    I6.d_2 dismissReference = new I6.d_2(0, viewModel, PhoneNumberAuthViewModel.class,
+                    app.chat.memoedit.ChatMemoEditDispatcher dismissReference = new app.chat.memoedit.ChatMemoEditDispatcher(0, viewModel, PhoneNumberAuthViewModel.class,
                             "consumeAuthenticationStateChange", "consumeAuthenticationStateChange()V", 0, 0, 7);
                     composer.e0(dismissReference);
                     onDismiss = dismissReference;
                 }
-                V8.a_2 dismissAction = (V8.a_2) ((W8.h_2) onDismiss);
+                V8.a_2 dismissAction = functions.Callback.of((kotlin.jvm.functions.Function0) onDismiss);
                 String retryLabel = Z3.a_2.Z(2131689546, composer);
                 boolean retryInvalid = composer.i(viewModel);
                 Object onRetry = composer.H();
                 if (retryInvalid || onRetry == empty) {
-                    I6.d_2 retryReference = new I6.d_2(0, viewModel, PhoneNumberAuthViewModel.class,
+                    app.chat.memoedit.ChatMemoEditDispatcher retryReference = new app.chat.memoedit.ChatMemoEditDispatcher(0, viewModel, PhoneNumberAuthViewModel.class,
                             "retryCheckAuthState", "retryCheckAuthState()V", 0, 0, 8);
                     composer.e0(retryReference);
                     onRetry = retryReference;
                 }
-                V8.a_2 retryAction = (V8.a_2) ((W8.h_2) onRetry);
+                V8.a_2 retryAction = functions.Callback.of((kotlin.jvm.functions.Function0) onRetry);
                 String cancelLabel = Z3.a_2.Z(2131689670, composer);
                 boolean cancelInvalid = composer.i(viewModel);
                 Object onCancel = composer.H();
                 if (cancelInvalid || onCancel == empty) {
-                    I6.d_2 cancelReference = new I6.d_2(0, viewModel, PhoneNumberAuthViewModel.class,
+                    app.chat.memoedit.ChatMemoEditDispatcher cancelReference = new app.chat.memoedit.ChatMemoEditDispatcher(0, viewModel, PhoneNumberAuthViewModel.class,
                             "consumeAuthenticationStateChange", "consumeAuthenticationStateChange()V", 0, 0, 9);
                     composer.e0(cancelReference);
                     onCancel = cancelReference;
                 }
                 app.ui4.ComposeScreensKt.ErrorDetailsDialog(exception, dismissAction, retryLabel, retryAction, cancelLabel,
-                        (V8.a_2) ((W8.h_2) onCancel), null, null, null, "identity_verification_error_010", false,
+                        functions.Callback.of((kotlin.jvm.functions.Function0) onCancel), null, null, null, "identity_verification_error_010", false,
                         false, composer, 805306368, 0, 7616);
                 composer.p(false);
             } else if (verificationState instanceof Loading) {

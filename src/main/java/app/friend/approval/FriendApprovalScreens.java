@@ -328,7 +328,7 @@ public abstract class FriendApprovalScreens {
                     composer.e0(objRememberedValue9);
                 }
                 a0.b_2.f((Function2) objRememberedValue9, composer, Unit.INSTANCE);
-                String strFriendImageUrl = chatMemoUiState.friendImageUrl;
+                String strFriendImageUrl = chatMemoUiState.friendImageUri;
                 String strFriendNickname = chatMemoUiState.friendNickname;
                 String memo = acceptedFriend.memo;
                 // A friend without a memo is shown as an empty string, so LabelLambda never

@@ -40,7 +40,7 @@ import app.ui4.ContentModifiers;
 import app.ui4.IconSectionRestart;
 import layout.InsetsUtils;
 import app.ui4.PagerNavigationRestart;
-import app.ui4.SectionShape;
+import app.ui4.TypeScale;
 import app.ui4.SpacingTokens;
 import app.ui4.TrailingContent;
 
@@ -685,7 +685,7 @@ public abstract class PlayerDialogs {
             dirty |= composer.i(icon) ? 2048 : 1024;
         }
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            SectionShape shape = SectionShape.MEDIUM;
+            TypeScale shape = TypeScale.MEDIUM;
             v.n_2 border = Borders.border(1, ColorUtils.borderColor((V.L_2) composer.k(N_2.a), composer));
             ApprovalActionButtons.AppCard(androidx.compose.foundation.layout.d_2.r(emptyModifier, 0.0F, 172, 1), null, 0L, 0L, 0L, false,
                     shape, 0.0F, border, i0.f_2.d(1912515676, new AttributeCardContent(icon, name, attribute, 25), composer),
@@ -928,7 +928,7 @@ public abstract class PlayerDialogs {
         composer.V(-1116978543);
         int dirty = (composer.e(iconResId) ? 4 : 2) | changed | (composer.h(highlighted) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, SectionShape.HEADER, 0.0F, null,
+            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, TypeScale.HEADER, 0.0F, null,
                     i0.f_2.d(1317879678, new HeaderSectionContent(iconResId, highlighted), composer), composer, 806879232, 447);
         } else {
             composer.N();
@@ -994,7 +994,7 @@ public abstract class PlayerDialogs {
         int dirty = changed | (composer.i(devicePlayer) ? 4 : 2) | (composer.h(hasMoreItems) ? 32 : 16)
                 | (composer.g(modifier) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            ApprovalActionButtons.AppCard(modifier, null, 0L, 0L, 0L, false, hasMoreItems ? SectionShape.RECT : SectionShape.FOOTER, 0.0F,
+            ApprovalActionButtons.AppCard(modifier, null, 0L, 0L, 0L, false, hasMoreItems ? TypeScale.RECT : TypeScale.FOOTER, 0.0F,
                     null, i0.f_2.d(473717802, new PlayerContent(26, devicePlayer), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 446);
         } else {
