@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color (R8 name t0.q_2): colours are packed longs (ARGB in the high
-// 32 bits, as Compose packs sRGB colours); b is copy(alpha); an instance is the boxed colour (a).
+// 32 bits, as Compose packs sRGB colours); b is copy(alpha), d its alpha; an instance is the boxed colour (a).
 package t0;
 
 public final class q_2 {
@@ -22,6 +22,11 @@ public final class q_2 {
         int argb = (int) (color >>> 32);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return pack((a << 24) | (argb & 0xFFFFFF));
+    }
+
+    /** alpha */
+    public static float d(long color) {
+        return ((int) (color >>> 56) & 0xFF) / 255f;
     }
 
     // The boxed form (Color as an object): a = the packed colour.

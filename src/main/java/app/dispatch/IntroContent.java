@@ -196,7 +196,7 @@ public abstract class IntroContent {
             // iH & 112 forwards only callback's slot (bits 4–6), so showButtons can reuse this
             // comparison instead of checking again.
             ApprovalActionButtons.showButtons(StringResources.stringResource(2131689680, composer), callback, PaddingKt.l(DialogWidthUtils.constrainWidth(new HorizontalAlignElement(horizontalAlignment2)).then(fillElement2), Dimens.horizontalPadding, 20), false, composer, iH & 112, 8);
-            DialogComposables.bottomSpacer(0, composer);
+            DialogComposables.showEffectDialog(0, composer);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -255,7 +255,7 @@ public abstract class IntroContent {
         }
         if (composer.shouldExecute(iH & 1, (iH & 3) != 2)) {
             long j = ((ColorScheme) composer.consume(ColorsLocal.local)).background;
-            m0_2 rowScopeStateC = DialogComposables.insets(composer);
+            m0_2 rowScopeStateC = DialogComposables.rememberDefaultSpec(composer);
             ComposableLambda composableLambdaRememberCachedScope = PersistentCacheUtilsKt.rememberCachedScope(53660126, new ScreenContent(2, callback), composer);
             V.Q1_2.a(null, linkLambda, null, null, null, 0, j, 0L, rowScopeStateC, composableLambdaRememberCachedScope, composer, 805306416, 189);
         } else {

@@ -210,7 +210,7 @@ public final class SwitchLambda implements Function2 {
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 						VerticalAlignment centerVertically = Alignments.centerVertically;
 						Spacing spacing = Arrangements.spacedBy(10);
-						Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(D.M0_2.a(modifier, DialogComposables.insets(composer)), Dimens.screenPadding, 16);
+						Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(D.M0_2.a(modifier, DialogComposables.rememberSpringSpec(composer)), Dimens.screenPadding, 16);
 						LayoutPolicy rowPolicy = BoxMeasureHelper.rowPolicy(spacing, centerVertically, composer, 54);
 						int keyHash = composer.compoundKeyHash;
 						CompositionContext locals = composer.currentLocals();
@@ -373,7 +373,7 @@ public final class SwitchLambda implements Function2 {
 					Composer composer = (Composer) first;
 					int changed = (Integer) second;
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-						SettingsScreenKt.LabeledRow(state.content, state.label, D.M0_2.a(modifier, DialogComposables.insets(composer)), composer, 0);
+						SettingsScreenKt.LabeledRow(state.content, state.label, D.M0_2.a(modifier, DialogComposables.rememberSpringSpec(composer)), composer, 0);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -601,7 +601,7 @@ public final class SwitchLambda implements Function2 {
 					Composer composer = (Composer) first;
 					int changed = (Integer) second;
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : accepted)) {
-						ButtonColors.host(hostState, D.M0_2.a(modifier, DialogComposables.insets(composer)), DailyScreenKt.MESSAGE_CONTENT, composer, 390);
+						ButtonColors.host(hostState, D.M0_2.a(modifier, DialogComposables.rememberSpringSpec(composer)), DailyScreenKt.MESSAGE_CONTENT, composer, 390);
 					} else {
 						composer.skipToGroupEnd();
 					}

@@ -670,7 +670,7 @@ public abstract class FriendApprovalKt {
                     PersistentCacheUtilsKt.rememberCachedScope(650029120, new TopBarContent(closing, onCancelError, 0,
                             (byte) 0), composer),
                     null, null, null, 0, ((ColorScheme) composer.consume(ColorsLocal.current)).background, 0L,
-                    DialogComposables.scaffoldInsets(composer),
+                    DialogComposables.rememberDefaultSpec(composer),
                     PersistentCacheUtilsKt.rememberCachedScope(1282733077, new ScaffoldContentLambda(uiState, currentStep,
                             currentLocale, onBack, onConfirm, onConfirmError, onReject, onRejectError, onCancel), composer),
                     composer, 805306416, 189);
@@ -903,7 +903,7 @@ public abstract class FriendApprovalKt {
             // Starts true and is shared by all four handlers of both buttons.
             MutableState actionsEnabled = (MutableState) enabledValue;
             SpacedArrangement spacing = Arrangements.spacedBy(16);
-            Insets insets = DialogComposables.contentInsets(composer);
+            Insets insets = DialogComposables.rememberSpringSpec(composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier widthLimited = DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(companion, insets));
             float horizontalPadding = 24;
@@ -1004,7 +1004,7 @@ public abstract class FriendApprovalKt {
         int dirty = changed | 6;
         Modifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Insets insets = DialogComposables.contentInsets(composer);
+            Insets insets = DialogComposables.rememberSpringSpec(composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(
                     DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(companion, insets)),
@@ -1051,7 +1051,7 @@ public abstract class FriendApprovalKt {
         int dirty = changed | 6;
         Modifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Insets insets = DialogComposables.contentInsets(composer);
+            Insets insets = DialogComposables.rememberSpringSpec(composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(
                     DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(companion, insets)),
@@ -1135,7 +1135,7 @@ public abstract class FriendApprovalKt {
             VerticalArrangement verticalDefault = Arrangements.verticalDefault;
             SpacedArrangement spacing = new SpacedArrangement(12, false, new LayoutSpec(2, 3));
             Modifier heightLimited = androidx.compose.foundation.layout.d_2.f(
-                    D.M0_2.a(companion, DialogComposables.contentInsets(composer)), 180, 0.0F, 2);
+                    D.M0_2.a(companion, DialogComposables.rememberSpringSpec(composer)), 180, 0.0F, 2);
             float cardPadding = Dimens.cardPadding;
             Modifier padded = androidx.compose.foundation.layout.a_2.o(heightLimited, cardPadding, 0.0F, cardPadding, 24, 2);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);

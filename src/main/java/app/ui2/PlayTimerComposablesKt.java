@@ -415,7 +415,7 @@ public abstract class PlayTimerComposablesKt {
             m0.h_2 centerHorizontally = m0.c_2.z;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
             M0_2 localColorScheme = N_2.a;
-            m0.r_2 backgroundModifier = D.M0_2.a(androidx.compose.foundation.a_2.b(fillElement, ColorUtils.backgroundColor((L_2) composer.k(localColorScheme), composer), D_2.a), DialogComposables.horizontalInsets(composer));
+            m0.r_2 backgroundModifier = D.M0_2.a(androidx.compose.foundation.a_2.b(fillElement, ColorUtils.backgroundColor((L_2) composer.k(localColorScheme), composer), D_2.a), DialogComposables.rememberSpringSpec(composer));
             float cardPadding = Dimens.cardPadding;
             m0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(backgroundModifier, cardPadding, 0.0f, cardPadding, 20, 2);
             A_2 measurePolicy = z_2.a(D.l_2.c, centerHorizontally, composer, 48);
@@ -553,7 +553,7 @@ public abstract class PlayTimerComposablesKt {
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 20));
             // Inner column: maximum content width, horizontal insets, card padding, centered
             // horizontally. It reuses nodeFactory and the setters read for the outer node.
-            m0.r_2 contentModifier = ContentModifiers.maxContentWidth(D.M0_2.a(modifierCompanion, DialogComposables.horizontalInsets(composer)));
+            m0.r_2 contentModifier = ContentModifiers.maxContentWidth(D.M0_2.a(modifierCompanion, DialogComposables.rememberSpringSpec(composer)));
             float cardPadding = Dimens.cardPadding;
             int readOnlyFlags = dirty & 14;
             m0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(contentModifier, cardPadding, 0.0f, 2);
@@ -1152,7 +1152,7 @@ public abstract class PlayTimerComposablesKt {
         if (composer.K(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2)) {
             ThrottleGate throttleGate = (ThrottleGate) composer.k(SectionHelper.localThrottleGate);
             Q1_2.a(null, i0.f_2.d(839201215, new TopBarContent(uiState, showCancelDialog, navigateBack, 0), composer), null, null,
-                    i0.f_2.d(-1260826750, new ScaffoldSlotLambda(uiState, 9, savePlayTimer), composer), 0, 0L, 0L, DialogComposables.contentInsets(composer),
+                    i0.f_2.d(-1260826750, new ScaffoldSlotLambda(uiState, 9, savePlayTimer), composer), 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer),
                     i0.f_2.d(1226849866, new ScaffoldContent(uiState, showBedTimeEndingTimeDialog, showBedStartingTimeDialog, showTimeToPlayDialog, showHelpBottomSheet, throttleGate, updateTimerMode, updateRestrictionMode, navigateDayOfWeek), composer), composer, 805330992, 237);
         } else {
             composer.N();

@@ -8,11 +8,11 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
 
-import collections.EmptyList;
-import com.google.android.gms.internal.measurement.x_2;
-import customtabs.TabIntentBuilder;
+import kotlin.collections.EmptyList;
+import customtab.CustomTabIntent;
+import customtab.IntentBuilder;
 import W8.Intrinsics;
-import logging.Logger;
+import logging.AppLogs;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,11 +40,11 @@ public final class CustomTabOpener implements CustomTabsLauncher {
         // returns true.
         if (!Intrinsics.areEqual(scheme, "https")) {
             if (!Intrinsics.areEqual(scheme, "http")) {
-                Logger.log.error(new IllegalArgumentException("Can't open this url with CustomTabs: " + it));
+                AppLogs.logger.error(new IllegalArgumentException("Can't open this url with CustomTabs: " + it));
                 return true;
             }
         }
-        Logger.log.debug("Launch url: " + it);
+        AppLogs.logger.log("Launch url: " + it);
         Activity activity = this.context;
         PackageManager pm = activity.getPackageManager();
         ResolveInfo resolveInfo = pm.resolveActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://")), 0);
@@ -75,22 +75,22 @@ public final class CustomTabOpener implements CustomTabsLauncher {
                 activity.startActivity(new Intent("android.intent.action.VIEW", it));
                 return true;
             } catch (ActivityNotFoundException e) {
-                Logger.log.report(e);
+                AppLogs.logger.error(e);
                 return false;
             }
         }
-        TabIntentBuilder builder = new TabIntentBuilder();
+        IntentBuilder builder = new IntentBuilder();
         Intent intent = builder.intent;
         // Turns on title visibility and turns off the share menu item before the intent is built.
         intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         builder.shareState = 2;
         intent.putExtra("android.support.customtabs.extra.SHARE_MENU_ITEM", false);
-        x_2 tabsIntent = builder.build();
-        Intent customTabsIntent = (Intent) tabsIntent.n;
+        CustomTabIntent tabsIntent = builder.build();
+        Intent customTabsIntent = tabsIntent.intent;
         // The URL is set as data on the built intent just before launch, and the options bundle
         // from the same build is passed along.
         customTabsIntent.setData(it);
-        activity.startActivity(customTabsIntent, (Bundle) tabsIntent.o);
+        activity.startActivity(customTabsIntent, tabsIntent.startAnimationBundle);
         return true;
     }
 }

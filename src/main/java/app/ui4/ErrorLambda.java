@@ -7,9 +7,9 @@ import app.devicedetail.DeviceDetailUiState;
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import material.ModalSheetState;
+import V.Y1_2;
+import app.timer.TimerState;
 import app.ui5.ExtraPlayingTimeUiKt;
-import app.util.AppUtilsKt;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.Modifier5;
@@ -48,11 +48,11 @@ public final class ErrorLambda implements Function2 {
                 ComposeScreensKt.ErrorRetryView((Exception) this.first, onClick, onLongClick, (m0.r_2) this.second, (NavigationRailSize) this.third, composer2, ComposeHelpers.updateChangedFlags(flags | 1), size);
                 break;
             case 1:
-                ExtraPlayingTimeUiKt.confirmSheet((AppUtilsKt) this.first, onClick, onLongClick, (Callback) this.second, (ModalSheetState) this.third, composer2, ComposeHelpers.updateChangedFlags(flags | 1), size);
+                ExtraPlayingTimeUiKt.timerSelectionSheet((TimerState) this.first, onClick, onLongClick, (Callback) this.second, (Y1_2) this.third, composer2, ComposeHelpers.updateChangedFlags(flags | 1), size);
                 break;
             // Handles mode 2 and any other value besides 0 and 1.
             default:
-                DeviceDetailScreenKt.deviceDetailSheet((DeviceDetailUiState) this.first, onClick, onLongClick, (Callback) this.second, (ULocale) this.third, composer2, ComposeHelpers.updateChangedFlags(flags | 1), size);
+                DeviceDetailScreenKt.DeviceDetailScaffold((DeviceDetailUiState) this.first, onClick, onLongClick, (Callback) this.second, (ULocale) this.third, composer2, ComposeHelpers.updateChangedFlags(flags | 1), size);
                 break;
         }
         return Unit.INSTANCE;

@@ -65,10 +65,10 @@ public abstract class LayoutKt {
     public static final void AlarmPreview(int changed, Composer composer) {
         composer.startRestartGroup(-1730311333);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = BoxLayoutHelper.columnMeasurePolicy(layouts.Alignments.Top, ui.Alignments.CenterHorizontally, composer, 0);
+            ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = BoxLayoutHelper.columnMeasurePolicy(layout.Arrangements.Top, ui.Alignments.CenterHorizontally, composer, 0);
             int compoundKeyHash = composer.currentCompoundKeyHash;
             CompositionContext compositionContextCompositionContext = composer.compositionContext();
-            Modifier2 modifierMaterialize = ui.BoxLayoutHelper.materialize(composer, ModifierCompanion.INSTANCE);
+            m0.r_2 modifierMaterialize = ui.ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             LayoutNodeCompanion.INSTANCE.getClass();
             ApplierFactory applierFactory = ComposeNodeFns.Constructor;
             composer.startReusableNode();

@@ -55,7 +55,6 @@ import app.common.HeaderRestart;
 import app.common.Modifiers;
 import app.common.ScreenComposables;
 import app.common.SyncStatusRestart;
-import app.common.TimerSheetRestart;
 import app.common.ToggleSheetRestart;
 import app.common.WindowInsetsHelper;
 import app.device.SummaryAnimationEffect;
@@ -1204,7 +1203,7 @@ public abstract class ExtraPlayingTimeUiKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TimerSheetRestart(timer, onAppend, onCancel, onDismiss, initialValue, changed,
+            restartScope.d = new app.ui4.ErrorLambda(timer, functions.Callback.of(onAppend), functions.Callback.of(onCancel), functions.Callback.of(onDismiss), initialValue, changed,
                     defaults, 1);
         }
     }

@@ -9,7 +9,7 @@ import W2.s_2;
 import a0.X_2;
 import a0.o_2;
 
-import app.daily.ValueSetter;
+import app.deviceorder.ValueSetter;
 
 import t.t_2;
 
