@@ -139,7 +139,7 @@ public abstract class ExtraPlayTimeComposables {
                 composer.e0(clickAction);
             }
             // The raw click goes through rememberThrottled before it reaches the button.
-            ApprovalActionButtons.ActionButton(null, SectionHelper.rememberThrottled((Function0) clickAction, composer), 0L,
+            ApprovalActionButtons.ActionButton(null, SectionHelper.rememberAction(functions.Callback.of((Function0) clickAction), composer), 0L,
                     0L, 0L, false, null, 0.0F, null,
                     i0.f_2.d(1420688564, new AddedTimeButtonContent(addedTime, active, available), composer), composer,
                     805306368, 509);
@@ -208,11 +208,11 @@ public abstract class ExtraPlayTimeComposables {
             X_2 cancelDialogVisible = (X_2) D0.c_2.L(cancelInputs, null, (Function0) cancelFactory, composer, 0, 6);
             // The gate is read once and captured by every throttled action below. A different gate
             // instance rebuilds those actions.
-            ThrottleGate throttleGate = (ThrottleGate) composer.k(SectionHelper.LocalThrottleGate);
+            ThrottleGate throttleGate = (ThrottleGate) composer.k(SectionHelper.localHolder);
             if (showSheet) {
                 composer.T(96460421);
-                ComposeScreensKt.TrackScreen("set_time_add_010", composer, 6);
-                boolean loading = settingUiState.loading;
+                ComposeScreensKt.LogScreenView("set_time_add_010", composer, 6);
+                boolean loading = settingUiState.loadingExtraPlayingTime;
                 // The rebuild happens when the view model field is exactly 4, or when bit 3 is set
                 // and i reports a change, or when the gate changed.
                 boolean actionChanged = composer.i(throttleGate)
@@ -232,15 +232,15 @@ public abstract class ExtraPlayTimeComposables {
             composer.p(false);
             // ownedDevice may be null. The error dialog and the added-time sheet below each handle
             // that case on their own.
-            ExtraPlayingTimeConfirmation extraPlayingTimeConfirmation = settingUiState.extraPlayingTimeConfirmation;
+            ExtraPlayingTimeConfirmation extraPlayingTimeConfirmation = settingUiState.showExtraPlayingTimeConfirm;
             OwnedDevice ownedDevice = settingUiState.ownedDevice;
             if (extraPlayingTimeConfirmation == null) {
                 composer.T(97020528);
                 composer.p(false);
             } else {
                 composer.T(97020529);
-                ComposeScreensKt.TrackScreen("set_time_add_confirm_020", composer, 6);
-                boolean loading = settingUiState.loading;
+                ComposeScreensKt.LogScreenView("set_time_add_confirm_020", composer, 6);
+                boolean loading = settingUiState.loadingExtraPlayingTime;
                 boolean confirming = settingUiState.confirmingExtraPlayingTime;
                 boolean gateChanged = composer.i(throttleGate);
                 int viewModelBits = dirtyAll & 0xe;
@@ -303,7 +303,7 @@ public abstract class ExtraPlayTimeComposables {
                 composer.T(84854455);
                 composer.p(false);
             }
-            ExtraPlayingTimeError extraPlayingTimeError = settingUiState.extraPlayingTimeError;
+            ExtraPlayingTimeError extraPlayingTimeError = settingUiState.showExtraPlayingTimeError;
             if (extraPlayingTimeError == null) {
                 composer.T(98771408);
                 composer.p(false);
@@ -328,7 +328,7 @@ public abstract class ExtraPlayTimeComposables {
             }
             // Dismiss and confirm call the same method, but they are two reference objects (tags
             // 28 and 29) held in separate slots.
-            Exception extraPlayingTimeException = settingUiState.extraPlayingTimeException;
+            Exception extraPlayingTimeException = settingUiState.errorExtraPlayingTime;
             if (extraPlayingTimeException == null) {
                 composer.T(99347791);
                 composer.p(false);
@@ -357,8 +357,8 @@ public abstract class ExtraPlayTimeComposables {
                     confirm = reference;
                 }
                 // The final flag tells the dialog whether a device is currently selected.
-                ComposeScreensKt.ErrorDialog(extraPlayingTimeException, onDismiss, null, (Function0) (W8.h_2) confirm,
-                        null, null, null, null, null, null, false, settingUiState.selectedDevice != null, composer, 0, 0,
+                ComposeScreensKt.ErrorDetailsDialog(extraPlayingTimeException, functions.Callback.of(onDismiss), null, functions.Callback.of((Function0) (W8.h_2) confirm),
+                        null, null, null, null, null, null, false, settingUiState.ownedDevice != null, composer, 0, 0,
                         6132);
                 composer.p(false);
             }
@@ -400,7 +400,7 @@ public abstract class ExtraPlayTimeComposables {
             // flag, so it stays open after the added sheet is consumed.
             if ((Boolean) cancelDialogVisible.getValue()) {
                 composer.T(100338614);
-                ComposeScreensKt.TrackScreen("set_time_add_cancel_010", composer, 6);
+                ComposeScreensKt.LogScreenView("set_time_add_cancel_010", composer, 6);
                 int viewModelChanged = (dirtyAll & 0xe) != 4
                         && ((dirtyAll & 8) == 0 || !composer.i(timeLimitViewModel)) ? 0 : 1;
                 Object cancelAction = composer.H();
@@ -410,7 +410,7 @@ public abstract class ExtraPlayTimeComposables {
                 }
                 // The cancel action is throttled the same way as the buttons, so repeated taps are
                 // passed through rememberThrottled.
-                Function0 onCancel = SectionHelper.rememberThrottled((Function0) cancelAction, composer);
+                Function0 onCancel = SectionHelper.rememberAction(functions.Callback.of((Function0) cancelAction), composer);
                 boolean visibleChanged = composer.g(cancelDialogVisible);
                 Object hideCancel = composer.H();
                 if (visibleChanged || hideCancel == empty) {
@@ -426,8 +426,8 @@ public abstract class ExtraPlayTimeComposables {
             // showAddedSheet.
             if ((Boolean) editSheetVisible.getValue()) {
                 composer.T(100719232);
-                ComposeScreensKt.TrackScreen("set_time_add_020", composer, 6);
-                boolean loading = settingUiState.loading;
+                ComposeScreensKt.LogScreenView("set_time_add_020", composer, 6);
+                boolean loading = settingUiState.loadingExtraPlayingTime;
                 // The update action captures the gate, onConsumeAddedSheet (field 5, which reads
                 // 0x20000 when it is 4) and the view model. A change in any of the three rebuilds
                 // it.
@@ -486,7 +486,7 @@ public abstract class ExtraPlayTimeComposables {
                 clickAction = new ClickAction(20, onClick);
                 composer.e0(clickAction);
             }
-            ApprovalActionButtons.ActionButton(null, SectionHelper.rememberThrottled((Function0) clickAction, composer), 0L,
+            ApprovalActionButtons.ActionButton(null, SectionHelper.rememberAction(functions.Callback.of((Function0) clickAction), composer), 0L,
                     0L, 0L, false, null, 0.0F, null,
                     i0.f_2.d(-396219230, new LabelContent(13, restrictionLevel), composer), composer, 805306368, 509);
         } else {
@@ -555,7 +555,7 @@ public abstract class ExtraPlayTimeComposables {
             ExtraPlayingTimeUiKt.SyncStateBar(syncState, composer, dirty >> 15 & 0xe);
             m0.r_2 scrollModifier = M0_2.a(
                     k2.a_2.V(androidx.compose.foundation.layout.d_2.c, k2.a_2.R(composer), 14),
-                    DialogComposables.contentInsets(composer));
+                    DialogComposables.rememberSpringSpec(composer));
             L_2 boxPolicy = s_2.d(m0.c_2.m, false);
             int boxKeyHash = composer.P;
             i0_2 boxLocalMap = composer.m();
@@ -633,7 +633,7 @@ public abstract class ExtraPlayTimeComposables {
             // The three p(true) calls at the end match the three X() openings above, innermost
             // first.
             SpacerHelper.FooterSpacer(0, composer);
-            LayoutKt.BottomSpacer(0, composer);
+            DialogComposables.showEffectDialog(0, composer);
             composer.p(true);
             composer.p(true);
             composer.p(true);
@@ -694,7 +694,7 @@ public abstract class ExtraPlayTimeComposables {
         // arguments.
         if (composer.K(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyNavigation & 0x12492493) != 306783378
                 || (dirtyLast & 0x13) != 18)) {
-            ComposeScreensKt.TrackScreen("set_010", composer, 6);
+            ComposeScreensKt.LogScreenView("set_010", composer, 6);
             int viewModelBits = dirty & 0xe000;
             // The view model is argument 4, so 0x4000 (16384) in bits 13-15 is its value 4.
             int viewModelChanged = viewModelBits != 16384 && !composer.i(timeLimitViewModel) ? 0 : 1;
@@ -720,7 +720,7 @@ public abstract class ExtraPlayTimeComposables {
             }
             a0.b_2.f((Function2) launchAction, composer, unit);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            SyncState syncState = uiState.syncState;
+            SyncState syncState = uiState.synchronizationDisplayStatus;
             // getClass() throws on a null syncState before the comparisons run.
             syncState.getClass();
             // Complete and Displaying both give true. A move between those two leaves the value
@@ -771,8 +771,8 @@ public abstract class ExtraPlayTimeComposables {
                             "consumeError()V", 0, 0, 2);
                     composer.e0(confirm);
                 }
-                ComposeScreensKt.ErrorDialog(error, onDismiss, null, (Function0) (W8.h_2) confirm, null, null, null,
-                        null, null, null, false, uiState.selectedDevice != null, composer, 0, 0, 6132);
+                ComposeScreensKt.ErrorDetailsDialog(error, functions.Callback.of(onDismiss), null, functions.Callback.of((Function0) (W8.h_2) confirm), null, null, null,
+                        null, null, null, false, uiState.ownedDevice != null, composer, 0, 0, 6132);
                 composer.p(false);
             }
             Exception pollingError = uiState.synchronizationPollingError;
@@ -828,7 +828,7 @@ public abstract class ExtraPlayTimeComposables {
             composer.p(false);
             if (uiState.showSettingIntroBottomSheet) {
                 composer.T(-761215022);
-                ComposeScreensKt.TrackScreen("set_first_time_010", composer, 6);
+                ComposeScreensKt.LogScreenView("set_first_time_010", composer, 6);
                 int introChanged = viewModelBits != 16384 && !composer.i(timeLimitViewModel) ? 0 : 1;
                 Object consumeIntro = composer.H();
                 if (introChanged != 0 || consumeIntro == empty) {
@@ -1057,7 +1057,7 @@ public abstract class ExtraPlayTimeComposables {
                     i0.f_2.d(-1139241755,
                     new SettingComposableLambda(uiState, topBarBadge, topBarSwitchable, topBarCount,
                     navigateAnnouncement, openDeviceSwitcher, navigateOther), composer), null,
-                    null, null, 0, 0L, 0L, DialogComposables.scaffoldInsets(composer),
+                    null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer),
                     i0.f_2.d(1427846384,
                     new SettingBodyLambda(uiState, onPullRefresh, chatUiState, navigatePlayTimer, navigateChat,
                     navigateRestrictionLevel, navigateUnlockCode, showExtraPlayingTime, showAddedExtraPlayingTimeDetail,
@@ -1087,7 +1087,7 @@ public abstract class ExtraPlayTimeComposables {
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             // onDismiss's field is sent twice: as is for argument 1, and shifted left by 6 for
             // argument 3.
-            ComposeScreensKt.ErrorDialog(error, onDismiss, null, onDismiss, null, null, null, null, ErrorCode.CODE_1003,
+            ComposeScreensKt.ErrorDetailsDialog(error, functions.Callback.of(onDismiss), null, functions.Callback.of(onDismiss), null, null, null, null, ErrorCode.CODE_1003,
                     null, false, false, composer, dirty & 0xe | 0x6000000 | dirty & 0x70 | dirty << 6 & 0x1c00, 0,
                     7924);
         } else {
@@ -1123,7 +1123,7 @@ public abstract class ExtraPlayTimeComposables {
                 clickAction = new ClickAction(19, onClick);
                 composer.e0(clickAction);
             }
-            ApprovalActionButtons.ActionButton(null, SectionHelper.rememberThrottled((Function0) clickAction, composer), 0L,
+            ApprovalActionButtons.ActionButton(null, SectionHelper.rememberAction(functions.Callback.of((Function0) clickAction), composer), 0L,
                     0L, 0L, false, null, 0.0F, null,
                     i0.f_2.d(248528197, new TextContent(14, text), composer), composer, 805306368, 509);
         } else {
