@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import compose.Composer;
 import runtime.ComposeHelpers;
 import runtime.ComposerConstants;
-import compose.ComposerEmptyMarker;
+import runtime.ComposerEmptyMarker;
 
 import app.cache.persistent.PersistentCacheUtilsKt;
 

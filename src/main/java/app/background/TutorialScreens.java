@@ -1,7 +1,7 @@
 package app.background;
 
-import A6.ComposeLambda2;
-import A6.ScreenContent;
+import app.ui.screens.ComposeLambda2;
+import app.ui.screens.ScreenContent;
 
 import D.A_2;
 import D.l_2;
@@ -16,11 +16,12 @@ import V.I2_2;
 import V.N_2;
 import V.Q1_2;
 
+import app.typography.ComposeHelpers;
 import app.ui4.ApprovalActionButtons;
-import V5.ComposeScreensKt;
-import V5.DialogComposables;
-import V5.DialogWidthUtils;
-import V5.Dimens;
+import app.ui4.ComposeScreensKt;
+import app.ui4.DialogComposables;
+import app.ui4.DialogWidthUtils;
+import app.ui4.Dimens;
 
 import W0.M_2;
 
@@ -166,7 +167,7 @@ public abstract class TutorialScreens {
             // = 32 and 2 << 3 = 16. The mask 112 keeps only those bits.
             int i12 = defaultFlags << 3;
             ApprovalActionButtons.actionButton(strZ3, callback, androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.constrainWidth(new HorizontalAlignElement(m0.c_2.z)).T(fillElement), f4, f2), false, composer, i12 & 112, 8);
-            DialogComposables.showEffectDialog(0, composer);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.p(true);
         } else {
             composer.N();
@@ -244,7 +245,7 @@ public abstract class TutorialScreens {
         if (composer.K(i6 & 1, (i6 & 19) != 18)) {
             // callback2 goes into the second argument's lambda. callback goes into the last
             // content lambda.
-            Q1_2.a(null, i0.f_2.d(-906941610, new Q7.PrivacyComposableLambda(18, callback2), composer), null, null, null, 0, ((V.L_2) composer.k(N_2.a)).p, 0L, DialogComposables.rememberDefaultSpec(composer), i0.f_2.d(-945047903, new ScreenContent(13, callback), composer), composer, 805306416, 189);
+            Q1_2.a(null, i0.f_2.d(-906941610, new Q7.PrivacyComposableLambda(18, callback2), composer), null, null, null, 0, ((V.L_2) composer.k(N_2.a)).p, 0L, DialogComposables.rememberDefaultSpec((runtime.Composer) composer), i0.f_2.d(-945047903, new ScreenContent(13, callback), composer), composer, 805306416, 189);
         } else {
             composer.N();
         }

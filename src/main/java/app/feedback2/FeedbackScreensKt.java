@@ -44,7 +44,7 @@ import unlock.RestartLambda;
 import app.theme.ColorUtils;
 import kotlin.jvm.functions.Function0;
 import util.HashUtil;
-import styles.ComposeHelpers;
+import app.typography.ComposeHelpers;
 import helpers.ComposeRuntime;
 
 import java.util.WeakHashMap;

@@ -72,7 +72,7 @@ import helpers.ComposeRuntime;
 
 import composite.KeyHashes;
 
-import textstyles.ComposeHelpers;
+import app.typography.ComposeHelpers;
 
 import functions.Callback;
 

@@ -227,7 +227,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                 {
                     o_2 composer = (o_2) composerObject;
                     int updatedChanged = a0.b_2.A(1);
-                    DialogComposables.showDismissDialog(this.callback, composer, updatedChanged);
+                    DialogComposables.showDismissDialog(this.callback, (runtime.Composer) composer, updatedChanged);
                     break;
                 }
             case 12:
@@ -379,7 +379,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                 {
                     o_2 composer = (o_2) composerObject;
                     int updatedChanged = a0.b_2.A(1);
-                    RestrictionScreens.showRestrictionNotice(functions.Callback.of(this.callback), composer, updatedChanged);
+                    RestrictionScreens.showRestrictionNotice(functions.Callback.of(this.callback), (runtime.Composer) composer, updatedChanged);
                     break;
                 }
             case 25:

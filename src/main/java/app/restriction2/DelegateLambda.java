@@ -55,7 +55,7 @@ public final class DelegateLambda implements Function2 {
         ((Integer) markers).intValue();
         // The incoming Integer is only unboxed, which throws on null; its value is unused.
         final int markers4 = a0.b_2.A((this.flags | 1));
-        UpdateWalkthroughUi.WalkthroughStepContent(this.level, markers4, this.block::invoke, obj3, this.enabled);
+        UpdateWalkthroughUi.WalkthroughStepContent(this.level, markers4, this.block::invoke, (runtime.Composer) obj3, this.enabled);
         return Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import app.common.ContentLambda;
 import app.config.ContactConstants;
 import app.database.StringResources;
 import app.parentalcontrol.ui.ScreenContentLambda;
-import app.style.ComposeHelpers;
+import app.typography.ComposeHelpers;
 import app.theme.ColorUtils;
 import app.ui4.ComposeScreensKt;
 import app.ui4.DialogComposables;

@@ -92,7 +92,7 @@ public final class ContentLambda implements Function2 {
         o_2 composer = (o_2) composerValue;
         ((Integer) changedValue).getClass();
         int updated = a0.b_2.A(this.changed | 1);
-        ChatTutorialScreens.TutorialScaffold(this.content, this.second, composer, updated);
+        ChatTutorialScreens.TutorialScaffold(this.content, this.second, (compose.Composer) composer, updated);
         return Unit.INSTANCE;
       }
       case 7: {

@@ -7,7 +7,7 @@ import app.flow.FlowLambda;
 import app.network.entity.ChatSettingRouteFactory;
 import app.pairing.NavGraphSetup;
 import app.theme.ColorUtils;
-import app.theme.ComposeHelpers;
+import app.typography.ComposeHelpers;
 import app.ui.screens.ActionFunction;
 import app.ui.screens.ActionRunner;
 import app.ui.screens.ComposeLambda;

@@ -60,7 +60,7 @@ import b4.g;
 
 import app.theme.ColorUtils;
 
-import ui.ComposeHelpers;
+import app.typography.ComposeHelpers;
 
 import util.HashUtil;
 

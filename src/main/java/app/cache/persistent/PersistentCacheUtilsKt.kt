@@ -26,7 +26,7 @@ fun currentThreadId(): Long = Thread.currentThread().id
  * Returns the scope remembered by [composer], creating and remembering a new one on first use,
  * and hands it the latest [content].
  */
-fun rememberCachedScope(key: Int, content: H8.e_2, composer: o_2): CachedScope {
+fun rememberCachedScope(key: Int, content: Any, composer: o_2): CachedScope {
     // A new scope is created and stored only when the composer returns a0.k_2.a; later calls reuse
     // the stored one and only refresh its content.
     var scope = composer.H()
@@ -48,6 +48,6 @@ fun invokeContent(composer: o_2, content: Function2<*, *, *>?) {
 }
 
 /** The callers' other names of [rememberCachedScope]. */
-fun rememberLambda(key: Int, content: H8.e_2, composer: o_2): CachedScope = rememberCachedScope(key, content, composer)
-fun rememberComposableLambda(key: Int, content: H8.e_2, composer: o_2): CachedScope = rememberCachedScope(key, content, composer)
-fun lambda(key: Int, content: H8.e_2, composer: o_2): CachedScope = rememberCachedScope(key, content, composer)
+fun rememberLambda(key: Int, content: Any, composer: o_2): CachedScope = rememberCachedScope(key, content, composer)
+fun rememberComposableLambda(key: Int, content: Any, composer: o_2): CachedScope = rememberCachedScope(key, content, composer)
+fun lambda(key: Int, content: Any, composer: o_2): CachedScope = rememberCachedScope(key, content, composer)

@@ -13,7 +13,7 @@ import app.daily.DailyPlayerDetailComposable;
 
 import app.settings.ContentLambda;
 
-import app.theme.ComposeHelpers;
+import app.typography.ComposeHelpers;
 
 import app.ui.device.ActionDispatchLambda;
 import app.ui.device.SettingsLambda;

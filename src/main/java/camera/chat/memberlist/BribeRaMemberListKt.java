@@ -1,16 +1,16 @@
 package camera.chat.memberlist;
 
-import A6.CallbackDispatcher;
+import app.ui.screens.CallbackDispatcher;
 import A6.MemberListScaffoldUpdate;
-import A6.SettingsLambda;
+import app.ui.screens.SettingsLambda;
 
-import N5.ChatDevicePlayer;
+import app.model.ChatDevicePlayer;
 
 import R6.SuspendActionLambda;
 
-import V5.ComposeScreensKt;
-import V5.DialogComposables;
-import V5.DialogWidthUtils;
+import app.ui4.ComposeScreensKt;
+import app.ui4.DialogComposables;
+import app.ui4.DialogWidthUtils;
 
 import functions.Callback;
 import functions.ComposableFunction1;
@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function2;
 import W8.Intrinsics;
 
 import runtime.ComposeHelpers;
-import a0.ComposeScopeUpdater;
+import runtime.ComposeScopeUpdater;
 import a0.Composer;
 import runtime.ComposerConstants;
-import a0.ComposerEmptyMarker;
+import runtime.ComposerEmptyMarker;
 
 import app.daily.DailyPlayerDetailComposable;
 

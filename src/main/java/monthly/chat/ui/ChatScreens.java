@@ -134,10 +134,10 @@ public abstract class ChatScreens {
                 util.HashUtil.setCompositeKeyHash(compositeHash, composer, compositeHash, updater);
             }
             a0.b_2.x(L0.j.d, composer, modifier2);
-            UsageSummaries.showUsageLabel(uiState.playerId, uiState.player, DialogComposables.rememberSpringSpec(composer), composer, 0);
+            UsageSummaries.showUsageLabel(uiState.playerId, uiState.player, DialogComposables.rememberSpringSpec((runtime.Composer) composer), (runtime.Composer) composer, 0);
             float contentWidth = DialogWidthUtils.measureContentWidth(composer);
             s0_2 padding = androidx.compose.foundation.layout.a_2.c(contentWidth, 20, contentWidth, 0.0f, 8);
-            r_2 buttonModifier = M0_2.a(m0.o_2.m, DialogComposables.rememberSpringSpec(composer));
+            r_2 buttonModifier = M0_2.a(m0.o_2.m, DialogComposables.rememberSpringSpec((runtime.Composer) composer));
             // (bits & 112) == 32 means onAction reported changed. The handler is rebuilt when that
             // holds, when uiState differs, or when the slot holds a0.k_2.a. It is then stored back
             // with e0().
@@ -208,7 +208,7 @@ public abstract class ChatScreens {
             bits |= composer.i(navigateBack) ? 256 : 128;
         }
         if (composer.K(bits & 1, (bits & 147) != 146)) {
-            Q1_2.a(null, i0.f_2.d(-1247139192, new ScreenLambda(21, navigateBack), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberFlingSpec(composer), i0.f_2.d(631362205, new ContentLambda(state, 24, onAction), composer), composer, 805306416, 253);
+            Q1_2.a(null, i0.f_2.d(-1247139192, new ScreenLambda(21, navigateBack), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberFlingSpec((runtime.Composer) composer), i0.f_2.d(631362205, new ContentLambda(state, 24, onAction), composer), composer, 805306416, 253);
         } else {
             composer.N();
         }
