@@ -175,7 +175,7 @@ public abstract class UnlockCodeEditScreenKt {
 
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             // This runs on every composition that does not skip.
-            ComposeScreensKt.trackScreen("set_pin_011", composer, 6);
+            ComposeScreensKt.LogScreenView("set_pin_011", composer, 6);
             b1_2 controller = (b1_2) composer.k(t0_2.p);
             boolean controllerChanged = composer.g(controller);
             Object effect = composer.H();
@@ -216,7 +216,7 @@ public abstract class UnlockCodeEditScreenKt {
             dirty |= composer.i(onDismiss) ? 2048 : 1024;
         }
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            Q1_2.a(null, f_2.d(574521781, new SharedPreferencesScope(26, onDismiss), composer), null, null, null, 0, 0L, 0L, DialogComposables.windowInsets(composer),
+            Q1_2.a(null, f_2.d(574521781, new SharedPreferencesScope(26, onDismiss), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec((runtime.Composer) composer),
                     f_2.d(-498695350, new FriendDetailScreen((Object) state, (Object) onBack, (Object) onSubmit, 18), composer), composer, 805306416, 253);
         } else {
             composer.N();

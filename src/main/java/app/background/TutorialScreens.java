@@ -106,7 +106,7 @@ public abstract class TutorialScreens {
                 t.a_2.l(i9, composer, i9, setCompositeKey);
             }
             a0.b_2.x(setModifier, composer, modifierModifierC2);
-            r_2 modifierA2 = DialogWidthUtils.constrainWidth(m0.o_2.m);
+            r_2 modifierA2 = DialogWidthUtils.withMaxDialogWidth(m0.o_2.m);
             r_2 modifier2T2 = androidx.compose.foundation.layout.b_2.a.a(modifierA2, m0.c_2.n);
             A_2 measurePolicy2 = z_2.a(alignment, horizontalAlignment, composer, 0);
             int i10 = composer.P;
@@ -166,7 +166,7 @@ public abstract class TutorialScreens {
             // Shifting left by 3 moves callback's bits into the second-parameter position: 4 << 3
             // = 32 and 2 << 3 = 16. The mask 112 keeps only those bits.
             int i12 = defaultFlags << 3;
-            ApprovalActionButtons.actionButton(strZ3, callback, androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.constrainWidth(new HorizontalAlignElement(m0.c_2.z)).T(fillElement), f4, f2), false, composer, i12 & 112, 8);
+            ApprovalActionButtons.PrimaryTextButton(strZ3, callback, androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.withMaxDialogWidth(new HorizontalAlignElement(m0.c_2.z)).T(fillElement), f4, f2), false, composer, i12 & 112, 8);
             DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.p(true);
         } else {

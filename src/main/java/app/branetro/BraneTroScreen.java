@@ -361,7 +361,7 @@ public abstract class BraneTroScreen {
         if (composer.K(dirty & 1, (dirty & 1171) != 1170)) {
             i0.e_2 topBar = i0.f_2.d(1799891730, new ScreenContent(18, navigateBack), composer);
             i0.e_2 saveButton = i0.f_2.d(-1311458001, new ScreenContentLambda(uiState, 29, saveLabel), composer);
-            Object insets = DialogComposables.screenInsets(composer);
+            Object insets = DialogComposables.rememberDefaultSpec((runtime.Composer) composer);
             Q1_2.a(null, topBar, null, null, saveButton, 0, 0L, 0L, insets, i0.f_2.d(1230379879, new ContentLambda(uiState, 15, clearLabel), composer), composer, 805330992, 237);
         } else {
             composer.N();

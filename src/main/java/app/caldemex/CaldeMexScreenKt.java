@@ -221,7 +221,7 @@ public abstract class CaldeMexScreenKt {
             // There are five X() calls and five p(true) calls in this branch. BottomSpacer follows
             // the first p(true), the button follows the fourth, and the fifth ends the branch.
             composer.p(true);
-            LayoutKt.BottomSpacer(0, composer);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.p(true);
             composer.p(true);
             composer.p(true);
@@ -236,7 +236,7 @@ public abstract class CaldeMexScreenKt {
             }
             // The button shares the content's max dialog width and horizontal padding, with
             // sectionPadding applied vertically.
-            ApprovalActionButtons.primaryButton(buttonText, ComposeCallbacks.rememberCallback((Function0) onClick, composer),
+            ApprovalActionButtons.PrimaryTextButton(buttonText, ComposeCallbacks.rememberCallback((Function0) onClick, composer),
                     androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.withMaxDialogWidth(companion).T(fillMaxWidth), horizontalPadding, sectionPadding),
                     false, composer, 0, 8);
             composer.p(true);

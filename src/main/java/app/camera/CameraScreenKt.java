@@ -170,7 +170,7 @@ public abstract class CameraScreenKt {
             }
             ComposeHelpers.updateNode(ComposeNodeFns.SET_MODIFIER, composer, materializedModifier);
             r0_2 contentPadding = InsetDefaults.contentPadding(composer);
-            float spacing = DialogWidthUtils.contentSpacing(composer);
+            float spacing = DialogWidthUtils.measureContentWidth(composer);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -379,7 +379,7 @@ public abstract class CameraScreenKt {
                     dismissValue = new ApprovalCompletion(viewModel, args, 3);
                     composer.updateRememberedValue(dismissValue);
                 }
-                PlayerDialogs.accountErrorDialog((Callback) dismissValue, composer, 0);
+                PlayerDialogs.userErrorDialog((Callback) dismissValue, composer, 0);
             } else {
                 composer.startReplaceGroup(444927060);
             }

@@ -156,7 +156,7 @@ public abstract class ChatTutorialScreens {
             ComposeHelpers.applyUpdate(setModifier, composer, modifierC2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 dialogModifier = DialogWidthUtils.dialogWidth(modifierCompanion);
+            Modifier2 dialogModifier = DialogWidthUtils.withMaxDialogWidth(modifierCompanion);
             // This column is narrowed to dialog width and centers its children horizontally.
             MeasurePolicy measurePolicyA2 = BoxLayoutHelper.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int i4 = composer.compoundKeyHash;
@@ -202,10 +202,10 @@ public abstract class ChatTutorialScreens {
             ColorKey typographyKey = ContentColorLocal.LOCAL;
             TextStyleHolder titleStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyKey));
             ColorKey colorsKey = ColorsLocal.LOCAL;
-            ComposeScreensKt.text(strZ, fillMaxWidth, ThemeColors.primaryTextColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65016);
+            V.B2_2.b(strZ, fillMaxWidth, ThemeColors.primaryTextColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
             String strZ2 = StringResources.stringResource(2131690448, composer);
             TextStyleHolder bodyStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(typographyKey));
-            ComposeScreensKt.text(strZ2, fillMaxWidth, ThemeColors.primaryTextColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
+            V.B2_2.b(strZ2, fillMaxWidth, ThemeColors.primaryTextColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
             String strZ3 = StringResources.stringResource(2131690449, composer);
             // The third text is only shown when its resource is not empty.
             if (strZ3.length() > 0) {
@@ -225,8 +225,8 @@ public abstract class ChatTutorialScreens {
             composer.end(true);
             // Shifting changed left by 3 and masking with 112 moves the callback's bits 1-3 into
             // bits 4-6, the slot of primaryButton's second argument. For example, 4 becomes 32.
-            ApprovalActionButtons.primaryButton(StringResources.stringResource(2131689680, composer), callback, PaddingKt.padding(DialogWidthUtils.dialogWidth(new HorizontalAlignElement(centerHorizontally)).then(fillMaxWidth), horizontalPadding, spacing), false, composer, (changed << 3) & 112, 8);
-            DialogComposables.bottomSpacer(0, composer);
+            ApprovalActionButtons.PrimaryTextButton(StringResources.stringResource(2131689680, composer), callback, PaddingKt.padding(DialogWidthUtils.withMaxDialogWidth(new HorizontalAlignElement(centerHorizontally)).then(fillMaxWidth), horizontalPadding, spacing), false, composer, (changed << 3) & 112, 8);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             // Closes the outermost full-size column.
             composer.end(true);
         } else {
@@ -253,7 +253,7 @@ public abstract class ChatTutorialScreens {
         // navGraphSetup2 in bits 4-6.
         int changed = (composer.changedInstance(navGraphSetup) ? 4 : 2) | i | (composer.changedInstance(navGraphSetup2) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            ComposeScreensKt.logScreen("set_chat_first_time_010", composer, 6);
+            ComposeScreensKt.LogScreenView("set_chat_first_time_010", composer, 6);
             // Masking with 126 forwards both arguments' flags (bits 1-6) and drops the force bit
             // 0. For example, 4 | 16 | 1 = 21 becomes 20.
             TutorialScaffold(navGraphSetup, navGraphSetup2, composer, changed & 126);
@@ -286,7 +286,7 @@ public abstract class ChatTutorialScreens {
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             // The background is the theme's background color. Both slots are remembered lambdas
             // with fixed keys.
-            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberComposableLambda(1771108988, new PrivacyComposableLambda(7, callback2), composer), null, null, null, 0, ((ColorScheme) composer.consume(ColorsLocal.LOCAL)).background, 0L, DialogComposables.contentWindowInsets(composer), PersistentCacheUtilsKt.rememberComposableLambda(1857907857, new ScreenContent(11, callback), composer), composer, 805306416, 189);
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberComposableLambda(1771108988, new PrivacyComposableLambda(7, callback2), composer), null, null, null, 0, ((ColorScheme) composer.consume(ColorsLocal.LOCAL)).background, 0L, DialogComposables.rememberDefaultSpec((runtime.Composer) composer), PersistentCacheUtilsKt.rememberComposableLambda(1857907857, new ScreenContent(11, callback), composer), composer, 805306416, 189);
         } else {
             composer.skipToGroupEnd();
         }

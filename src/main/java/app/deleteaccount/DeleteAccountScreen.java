@@ -225,7 +225,7 @@ public abstract class DeleteAccountScreen {
             }
             // Only the confirm tap goes through rememberDebounced; the cancel button below gets
             // its action directly.
-            ApprovalActionButtons.primaryButton(confirmText, CallbackCache.rememberDebounced((Function0) confirmAction, composer), fillMaxWidth, false, composer, 384, 8);
+            ApprovalActionButtons.PrimaryTextButton(confirmText, CallbackCache.rememberDebounced((Function0) confirmAction, composer), fillMaxWidth, false, composer, 384, 8);
             String cancelText = StringResources.stringResource(2131689669, composer);
             // Same rule for onCancelClick: bits 1–3, where 4 means a new instance.
             boolean cancelChanged = (dirty & 0xe) == 4;
@@ -236,10 +236,10 @@ public abstract class DeleteAccountScreen {
                 cancelAction = new AnalyticsAction(0, onCancelClick);
                 composer.updateRememberedValue(cancelAction);
             }
-            ApprovalActionButtons.secondaryButton(cancelText, (Function0) cancelAction, fillMaxWidth, false, composer, 384, 8);
+            ApprovalActionButtons.SecondaryButton(cancelText, (Function0) cancelAction, fillMaxWidth, false, composer, 384, 8);
             composer.end(true);
             // Sits after the button column closes but inside the root column.
-            DialogComposables.bottomSpacer(0, composer);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.end(true);
         } else {
             // All three parameters are unchanged, so the whole body, including the cached lambdas,
@@ -352,23 +352,23 @@ public abstract class DeleteAccountScreen {
             // sectionTop (24) comes before the first paragraph and the second heading. Later
             // paragraphs in a section use paragraphTop (4).
             float sectionTop = 24;
-            ComposeScreensKt.BodyText(OutlinedHelpers.spacerThenString(modifierCompanion, sectionTop, composer, 2131690319, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer), null, 0, 0, composer, 0,
+            ComposeScreensKt.TextBanner(OutlinedHelpers.spacerThenString(modifierCompanion, sectionTop, composer, 2131690319, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer), null, 0, 0, composer, 0,
                     56);
             String secondParagraph = StringResources.stringResource(2131690320, composer);
             TextStyleHolder bodyStyle = TextStyles.bodyStyle(ButtonColors.typography(composer));
             long bodyColor = ColorUtils.textColor(ButtonColors.colorScheme(composer), composer);
             float paragraphTop = 4;
-            ComposeScreensKt.BodyText(secondParagraph, bodyStyle, bodyColor, PaddingKt.o(modifierCompanion, 0.0F, paragraphTop, 0.0F, 0.0F, 13), 0, 0, composer, 3072,
+            ComposeScreensKt.TextBanner(secondParagraph, bodyStyle, bodyColor, PaddingKt.o(modifierCompanion, 0.0F, paragraphTop, 0.0F, 0.0F, 13), 0, 0, composer, 3072,
                     48);
-            ComposeScreensKt.BodyText(StringResources.stringResource(2131690321, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer),
+            ComposeScreensKt.TextBanner(StringResources.stringResource(2131690321, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer),
                     PaddingKt.o(modifierCompanion, 0.0F, paragraphTop, 0.0F, 0.0F, 13), 0, 0, composer, 3072, 48);
             // Second section: heading followed by two paragraphs
             String secondHeading = OutlinedHelpers.spacerThenString(modifierCompanion, sectionTop, composer, 2131690322, composer);
             TextStyleHolder secondHeadingStyle = TextStyles.titleStyle(ButtonColors.typography(composer));
             TextComposables.text(secondHeading, null, ColorUtils.textColor(ButtonColors.colorScheme(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, secondHeadingStyle, composer, 0, 0, 65530);
-            ComposeScreensKt.BodyText(OutlinedHelpers.spacerThenString(modifierCompanion, sectionTop, composer, 2131690323, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer), null, 0, 0, composer, 0,
+            ComposeScreensKt.TextBanner(OutlinedHelpers.spacerThenString(modifierCompanion, sectionTop, composer, 2131690323, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer), null, 0, 0, composer, 0,
                     56);
-            ComposeScreensKt.BodyText(StringResources.stringResource(2131690324, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer),
+            ComposeScreensKt.TextBanner(StringResources.stringResource(2131690324, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer),
                     PaddingKt.o(modifierCompanion, 0.0F, paragraphTop, 0.0F, 0.0F, 13), 0, 0, composer, 3072, 48);
             // Closes the column opened above; it must pair with its startReusableNode.
             composer.end(true);

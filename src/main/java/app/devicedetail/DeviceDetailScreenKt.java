@@ -190,9 +190,9 @@ public abstract class DeviceDetailScreenKt {
                 HashUtil.updateCompositeKey(boxGroupKey, composer, boxGroupKey, setCompositeKeyHash);
             }
             NodeUpdater.update(setModifier, composer, boxMaterialized);
-            m0_2 headerInsets = DialogComposables.rememberInsets(composer);
+            m0_2 headerInsets = DialogComposables.rememberSpringSpec((runtime.Composer) composer);
             ModifierCompanion emptyModifier = ModifierCompanion.instance;
-            Modifier2 headerContent = DialogWidthUtils.limitWidth(D.M0_2.a(emptyModifier, headerInsets));
+            Modifier2 headerContent = DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(emptyModifier, headerInsets));
             float cardPadding = Dimens.cardPadding;
             // Used both as the header's vertical padding and as the gap between avatar and label,
             // so changing it moves both.
@@ -249,8 +249,8 @@ public abstract class DeviceDetailScreenKt {
             composer.endGroup(true);
 
             // Detail rows
-            Modifier2 detailsContent = DialogWidthUtils.limitWidth(
-                    D.M0_2.a(emptyModifier, DialogComposables.rememberInsets(composer)));
+            Modifier2 detailsContent = DialogWidthUtils.withMaxDialogWidth(
+                    D.M0_2.a(emptyModifier, DialogComposables.rememberSpringSpec((runtime.Composer) composer)));
             float bodySpacing = 20;
             Modifier2 detailsContainer = androidx.compose.foundation.layout.a_2.o(detailsContent, cardPadding,
                     bodySpacing, cardPadding, 0.0F, 8);
@@ -303,14 +303,14 @@ public abstract class DeviceDetailScreenKt {
             // Weight 1 with fill takes all remaining height, which keeps the decline button at the
             // bottom.
             SpacerComposable.spacer(composer, new LayoutWeightElement(1.0F, true));
-            ApprovalActionButtons.secondaryButton(
+            ApprovalActionButtons.SecondaryButton(
                     ComposeRuntime.spacedString(emptyModifier, 48, composer, 2131689570, composer),
                     declineButtonClicked,
-                    androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.limitWidth(
-                            D.M0_2.a(emptyModifier, DialogComposables.rememberInsets(composer)))
+                    androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.withMaxDialogWidth(
+                            D.M0_2.a(emptyModifier, DialogComposables.rememberSpringSpec((runtime.Composer) composer)))
                             .then(fillMaxWidth), cardPadding, bodySpacing),
                     false, composer, dirty >> 3 & 0x70, 8);
-            DialogComposables.bottomSpacer(0, composer);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -423,7 +423,7 @@ public abstract class DeviceDetailScreenKt {
             V.Q1_2.a(null,
                     PersistentCacheUtilsKt.rememberCachedScope(1698239803, new ScreenContent(17, navigateBack),
                             composer),
-                    null, null, null, 0, 0L, 0L, DialogComposables.scaffoldInsets(composer),
+                    null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec((runtime.Composer) composer),
                     PersistentCacheUtilsKt.rememberCachedScope(-988907504, new ComposeContentLambda(uiState,
                             navigateBraneTro, navigateCaldeMex, locale, 6), composer),
                     composer, 805306416, 253);

@@ -363,7 +363,7 @@ public abstract class FeedbackScreenKt {
             // onClose, onSubmit and onTypeSelected reach the UI only through the three lambdas
             // built here.
             Q1_2.a(null, i0.f_2.d(2144238777, new TopBarLambda(5, onClose), composer), null, null,
-                    i0.f_2.d(745959932, new SubmitButtonLambda(uiState, 2, onSubmit), composer), 0, 0L, 0L, DialogComposables.windowInsets(composer),
+                    i0.f_2.d(745959932, new SubmitButtonLambda(uiState, 2, onSubmit), composer), 0, 0L, 0L, DialogComposables.rememberDefaultSpec((runtime.Composer) composer),
                     i0.f_2.d(-1927490364, new ContentLambda(uiState, 19, onTypeSelected), composer), composer, 805330992, 237);
         } else {
             composer.N();

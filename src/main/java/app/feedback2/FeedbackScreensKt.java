@@ -160,7 +160,7 @@ public abstract class FeedbackScreensKt {
             // string resource.
             String note = Z3.a_2.Z(feedbackConfirmationUiState.feedbackType.labelResId, composer);
             M_2 noteStyle = ComposeHelpers.emphasisStyle(J1_2.k(composer));
-            ComposeScreensKt.PlainText(note, null, ColorUtils.primaryTextColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
+            V.B2_2.b(note, null, ColorUtils.primaryTextColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
 
             // The spacer before the info text is 52, larger than the 24 used between the other
             // items.
@@ -177,7 +177,7 @@ public abstract class FeedbackScreensKt {
 
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(emptyModifier, 12));
             LayoutKt.Footer(0, composer);
-            LayoutKt.BottomSpacer(0, composer);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.p(true);
             composer.p(true);
         } else {

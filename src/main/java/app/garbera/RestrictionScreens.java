@@ -158,7 +158,7 @@ public abstract class RestrictionScreens {
                 remembered = new TrackingActionWrapper(1, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            ApprovalActionButtons.primaryButton(buttonLabel, ClickHandlers.wrapClick((Callback) remembered, composer), null, composer, 0);
+            ApprovalActionButtons.CompactButton(buttonLabel, ClickHandlers.wrapClick((Callback) remembered, composer), null, composer, 0);
             // Closes the reusable node started above.
             composer.end(true);
         } else {

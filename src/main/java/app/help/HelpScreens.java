@@ -147,9 +147,9 @@ public abstract class HelpScreens {
             AppText.show(title, androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 0.0F, horizontalPadding, verticalPadding, 2), textColor, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, bodyStyle, composer, 48, 0, 65528);
             String tipText = StringResources.stringOf(2131690033, composer);
-            PlayerDialogs.titledSection(2131230980, 3072, composer, tipLambda, tipText, null);
+            PlayerDialogs.iconTitleHeader(2131230980, 3072, composer, tipLambda, tipText, null);
             String footerText = ComposeRuntime.resolveString(companion, verticalPadding, composer, 2131690035, composer);
-            PlayerDialogs.titledSection(2131230979, 3072, composer, footerLambda, footerText, null);
+            PlayerDialogs.iconTitleHeader(2131230979, 3072, composer, footerLambda, footerText, null);
             // This closes the column node opened above. Anything emitted after it would land in
             // the parent instead.
             composer.end(true);
@@ -297,7 +297,7 @@ public abstract class HelpScreens {
             // same wrapper is reused across recompositions. bodyLambda fills the scaffold body.
             V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(171773200, new ScreenLambda(23, onBackAction), composer), null, null, null, 0,
                     ((ColorScheme) composer.consume(ColorsLocal.value)).background, 0L,
-                    DialogComposables.scaffoldInsets(composer), bodyLambda, composer, 805306416, 189);
+                    DialogComposables.rememberDefaultSpec((runtime.Composer) composer), bodyLambda, composer, 805306416, 189);
         } else {
             composer.skipToGroupEnd();
         }

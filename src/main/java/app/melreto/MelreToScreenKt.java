@@ -85,10 +85,10 @@ public abstract class MelreToScreenKt {
                 HashUtil.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0.b_2.x(j.d, composer, materializedModifier);
-            PlayerHeaderKt.PlayerHeader(uiState.playerId, uiState.player, DialogComposables.rememberContentInsets(composer), composer, 0);
-            float horizontalPadding = DialogWidthUtils.horizontalPadding(composer);
+            PlayerHeaderKt.PlayerHeader(uiState.playerId, uiState.player, DialogComposables.rememberSpringSpec((runtime.Composer) composer), composer, 0);
+            float horizontalPadding = DialogWidthUtils.measureContentWidth(composer);
             s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 20, horizontalPadding, 0.0F, 8);
-            r_2 listModifier = M0_2.a(m0.o_2.m, DialogComposables.rememberContentInsets(composer));
+            r_2 listModifier = M0_2.a(m0.o_2.m, DialogComposables.rememberSpringSpec((runtime.Composer) composer));
             // (dirty & 0x70) == 32 means onRowClick took its high bit. The dispatcher is rebuilt
             // then, when uiState is flagged, or when nothing is stored yet.
             boolean clickChanged = composer.i(uiState) | ((dirty & 0x70) == 32);

@@ -64,7 +64,7 @@ public abstract class NorvaRexScreens {
         // 0x93 masks the low two bits of each slot; 146 = 2 + 16 + 128 means all three are
         // unchanged.
         if (composer.K(i2 & 1, (i2 & 0x93) != 146)) {
-            float horizontalPadding = DialogWidthUtils.screenHorizontalPadding(composer);
+            float horizontalPadding = DialogWidthUtils.measureContentWidth(composer);
             A_2 measurePolicy = z_2.a(l_2.c, m0.c_2.y, composer, 0);
             int compositeKey = composer.P;
             i0_2 localMap = composer.m();

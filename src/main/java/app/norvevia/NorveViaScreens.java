@@ -202,7 +202,7 @@ public abstract class NorveViaScreens {
             AppText.text(StringResources.stringResource(2131690520, composerStartRestartGroup), null, ColorUtils.onColorFor((ColorScheme) composerStartRestartGroup.consume(ColorsLocal.localColorScheme), composerStartRestartGroup), 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.themeTextStyle((ThemeContext) composerStartRestartGroup.consume(ContentColorLocal.localThemeContext)), composerStartRestartGroup, 0, 0, 65530);
             // (i2 >> 9) & 112 moves the slot of handleOnHelpButtonClick (bits 13-15) to bits 4-6,
             // the callback's slot in approvalButtons.
-            ApprovalActionButtons.approvalButtons(StringResources.stringResource(2131689710, composerStartRestartGroup), handleOnHelpButtonClick, null, false, 0L, 0L, composerStartRestartGroup, (i2 >> 9) & 112, 60);
+            ApprovalActionButtons.ColoredTextButton(StringResources.stringResource(2131689710, composerStartRestartGroup), handleOnHelpButtonClick, null, false, 0L, 0L, composerStartRestartGroup, (i2 >> 9) & 112, 60);
             // Each endGroup(true) closes one node opened by startNode, innermost first. Three
             // nodes are opened, so there must be three closes.
             composerStartRestartGroup.endGroup(true);

@@ -114,7 +114,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                     int changed = (Integer) changedObject;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
                         // The button's modifier carries the window insets from DialogComposables.
-                        r_2 modifier = M0_2.a(m0.o_2.m, DialogComposables.windowInsets(composer));
+                        r_2 modifier = M0_2.a(m0.o_2.m, DialogComposables.rememberSpringSpec((runtime.Composer) composer));
                         ChatComposables.BottomActionButton(0, this.callback, composer, modifier);
                     } else {
                         composer.N();

@@ -94,7 +94,7 @@ public abstract class PrivacySettingsKt {
             L0.h_2 setModifier = j.d;
             a0.b_2.x(setModifier, composer, boxModifier);
             m0.o_2 modifierCompanion = m0.o_2.m;
-            r_2 contentModifier = DialogWidthUtils.maxContentWidth(modifierCompanion).T(androidx.compose.foundation.layout.d_2.a);
+            r_2 contentModifier = DialogWidthUtils.withMaxDialogWidth(modifierCompanion).T(androidx.compose.foundation.layout.d_2.a);
             float horizontalPadding = Dimens.horizontalPadding;
             // 20 is the column's top padding here and is also passed to the description text's
             // modifier, so changing it moves both.
@@ -128,7 +128,7 @@ public abstract class PrivacySettingsKt {
             long textColor = i6.i_2.h((V.L_2) composer.k(N_2.a), composer);
             B2_2.b(description, androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing, 0.0F, 2), textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 48, 0, 65528);
-            LayoutKt.BottomSpacer(0, composer);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             // One p(true) for each node block above, column first and then box. Dropping or
             // reordering one unbalances them.
             composer.p(true);

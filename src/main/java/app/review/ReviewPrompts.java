@@ -95,7 +95,7 @@ public abstract class ReviewPrompts {
                 dismissSlot = new TrackingActionWrapper(10, onDismiss);
                 composer.e0(dismissSlot);
             }
-            ApprovalActionButtons.ConfirmDialog(dismissRequest, title, confirmAction, null, null, null, message, (V8.a_2) dismissSlot, null, properties, padding, appReviewDialogLambda, composer, 805306374, 54, 312);
+            ApprovalActionButtons.BaseDialog(dismissRequest, title, confirmAction, null, null, null, message, (V8.a_2) dismissSlot, null, properties, padding, appReviewDialogLambda, composer, 805306374, 54, 312);
         } else {
             composer.N();
         }
@@ -151,7 +151,7 @@ public abstract class ReviewPrompts {
                 dismissSlot = new TrackingActionWrapper(12, onDismiss);
                 composer.e0(dismissSlot);
             }
-            ApprovalActionButtons.ConfirmDialog(dismissRequest, title, confirmAction, null, null, null, message, (V8.a_2) dismissSlot, null, properties, padding, feedbackNavigationLambda, composer, 805306374, 54, 312);
+            ApprovalActionButtons.BaseDialog(dismissRequest, title, confirmAction, null, null, null, message, (V8.a_2) dismissSlot, null, properties, padding, feedbackNavigationLambda, composer, 805306374, 54, 312);
         } else {
             composer.N();
         }
@@ -206,7 +206,7 @@ public abstract class ReviewPrompts {
                 dismissSlot = new TrackingActionWrapper(8, showReviewFeedbackConfirmation);
                 composer.e0(dismissSlot);
             }
-            ApprovalActionButtons.ConfirmDialog(dismissRequest, title, confirmAction, null, null, null, message, (V8.a_2) dismissSlot, null, properties, padding, confirmationDialogLambda, composer, 805306374, 54, 312);
+            ApprovalActionButtons.BaseDialog(dismissRequest, title, confirmAction, null, null, null, message, (V8.a_2) dismissSlot, null, properties, padding, confirmationDialogLambda, composer, 805306374, 54, 312);
         } else {
             composer.N();
         }

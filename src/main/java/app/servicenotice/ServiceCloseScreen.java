@@ -98,7 +98,7 @@ public abstract class ServiceCloseScreen {
             L0.h_2 setModifier = j.d;
             a0.b_2.x(setModifier, composer, outerMaterialized);
             m0.o_2 companion = m0.o_2.m;
-            r_2 widthModifier = DialogWidthUtils.fillMaxWidthInBox(companion);
+            r_2 widthModifier = DialogWidthUtils.withMaxDialogWidth(companion);
             FillElement fillMaxWidth = d_2.a;
             r_2 filledModifier = widthModifier.T(fillMaxWidth);
             float horizontalPadding = Dimens.horizontalPadding;
@@ -144,9 +144,9 @@ public abstract class ServiceCloseScreen {
             String contact = StringResources.getString(R.string.sdk_contact_service, composer) + ContactConstants.CODE_8001;
             M_2 contactStyle = ComposeHelpers.captionStyle((H2_2) composer.k(typographyLocal));
             long contactColor = ColorUtils.secondaryTextColor((L_2) composer.k(colorSchemeLocal), composer);
-            B2_2.b(contact, androidx.compose.foundation.layout.a_2.m(DialogWidthUtils.fillMaxWidthInBox(companion).T(fillMaxWidth), horizontalPadding, 0.0F, 2), contactColor, 0L, 0L,
+            B2_2.b(contact, androidx.compose.foundation.layout.a_2.m(DialogWidthUtils.withMaxDialogWidth(companion).T(fillMaxWidth), horizontalPadding, 0.0F, 2), contactColor, 0L, 0L,
                     new h1.k_2(3), 0L, 0, false, 0, 0, null, contactStyle, composer, 0, 0, 65016);
-            DialogComposables.BottomInsetSpacer(0, composer);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             // Closes the outer column opened before the inner one.
             composer.p(true);
         } else {

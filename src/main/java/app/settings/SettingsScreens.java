@@ -157,7 +157,7 @@ public abstract class SettingsScreens {
             a0.b_2.x(setModifier, composer, disclaimerModifier);
             String disclaimer = StringResources.getString(R.string.third_party_notice_disclaimer, composer);
             M_2 disclaimerStyle = ComposeHelpers.bodyStyle(J1_2.k(composer));
-            ComposeScreensKt.StyledText(disclaimer, fillWidth, ColorUtils.contentColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 48, 0, 65528);
+            V.B2_2.b(disclaimer, fillWidth, ColorUtils.contentColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, disclaimerStyle, composer, 48, 0, 65528);
             String linkText = StringResources.getString(R.string.continue_without_signing_in, composer);
             // True only when callback2's slot is exactly 32, i.e. composer.i(callback2) was true
             // and changed set no other bit there.
@@ -175,7 +175,7 @@ public abstract class SettingsScreens {
             composer.p(true);
             String postTitle = StringResources.getString(R.string.third_party_notice_q_post_title, composer);
             M_2 postTitleStyle = ComposeHelpers.bodyStyle(J1_2.k(composer));
-            ComposeScreensKt.StyledText(postTitle, fillWidth, ColorUtils.contentColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, postTitleStyle, composer, 48, 0, 65528);
+            V.B2_2.b(postTitle, fillWidth, ColorUtils.contentColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, postTitleStyle, composer, 48, 0, 65528);
             A_2 itemsPolicy = z_2.a(topArrangement, startAlignment, composer, 0);
             int itemsHash = composer.P;
             i0_2 itemsLocals = composer.m();
@@ -192,17 +192,17 @@ public abstract class SettingsScreens {
                 t.a_2.l(itemsHash, composer, itemsHash, setHash);
             }
             a0.b_2.x(setModifier, composer, itemsModifier);
-            ComposeScreensKt.BulletText(StringResources.getString(R.string.third_party_notice_q_post_item_1, composer), ComposeHelpers.bulletStyle(J1_2.k(composer)), ColorUtils.contentColor(J1_2.j(composer), composer), null, 0, 0, composer, 0, 56);
+            ComposeScreensKt.TextBanner(StringResources.getString(R.string.third_party_notice_q_post_item_1, composer), ComposeHelpers.bulletStyle(J1_2.k(composer)), ColorUtils.contentColor(J1_2.j(composer), composer), null, 0, 0, composer, 0, 56);
             String secondItem = StringResources.getString(R.string.third_party_notice_q_post_item_2, composer);
             M_2 secondItemStyle = ComposeHelpers.bulletStyle(J1_2.k(composer));
             long secondItemColor = ColorUtils.contentColor(J1_2.j(composer), composer);
             // Items 2 to 4 get this offset through a_2.o; the first item has none.
             float itemTopPadding = 4;
-            ComposeScreensKt.BulletText(secondItem, secondItemStyle, secondItemColor, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, itemTopPadding, 0.0F, 0.0F, 13), 0, 0, composer, 3072,
+            ComposeScreensKt.TextBanner(secondItem, secondItemStyle, secondItemColor, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, itemTopPadding, 0.0F, 0.0F, 13), 0, 0, composer, 3072,
                     48);
-            ComposeScreensKt.BulletText(StringResources.getString(R.string.third_party_notice_q_post_item_3, composer), ComposeHelpers.bulletStyle(J1_2.k(composer)), ColorUtils.contentColor(J1_2.j(composer), composer),
+            ComposeScreensKt.TextBanner(StringResources.getString(R.string.third_party_notice_q_post_item_3, composer), ComposeHelpers.bulletStyle(J1_2.k(composer)), ColorUtils.contentColor(J1_2.j(composer), composer),
                     androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, itemTopPadding, 0.0F, 0.0F, 13), 0, 0, composer, 3072, 48);
-            ComposeScreensKt.BulletText(StringResources.getString(R.string.third_party_notice_q_post_item_4, composer), ComposeHelpers.bulletStyle(J1_2.k(composer)), ColorUtils.contentColor(J1_2.j(composer), composer),
+            ComposeScreensKt.TextBanner(StringResources.getString(R.string.third_party_notice_q_post_item_4, composer), ComposeHelpers.bulletStyle(J1_2.k(composer)), ColorUtils.contentColor(J1_2.j(composer), composer),
                     androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, itemTopPadding, 0.0F, 0.0F, 13), 0, 0, composer, 3072, 48);
             // Ends the items column, then the content column.
             composer.p(true);
@@ -218,7 +218,7 @@ public abstract class SettingsScreens {
             }
             // Placed after the content column ends, so it does not scroll with the notice text.
             ApprovalActionButtons.PrimaryButton(doneText, (Function0) onDone, androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.withMaxDialogWidth(modifierCompanion).T(fillWidth), horizontalPadding, spacing), false, composer, 0, 8);
-            DialogComposables.BottomSpacer(0, composer);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             // Ends the outer scrolling column opened first.
             composer.p(true);
         } else {
@@ -332,7 +332,7 @@ public abstract class SettingsScreens {
         }
         if (composer.K(dirty & 1, (dirty & 19) != 18)) {
             long containerColor = ((L_2) composer.k(N_2.a)).p;
-            m0_2 windowInsets = DialogComposables.contentWindowInsets(composer);
+            m0_2 windowInsets = DialogComposables.rememberDefaultSpec((runtime.Composer) composer);
             // Variant 0 renders ThirdPartyInfoSection inside the padding it receives.
             i0.e_2 contentLambda = i0.f_2.d(-1722430880, new PaddingContentLambda(callback, callback2, 0), composer);
             Q1_2.a(null, settingsLambda, null, null, null, 0, containerColor, 0L, windowInsets, contentLambda, composer, 805306416, 189);

@@ -219,7 +219,7 @@ public abstract class SyreRaComposables {
             String dismissLabel = StringResources.string(R.string.action_dismiss, composer);
             // changed & 0x70 forwards only callback2's slot, so the button can skip when the
             // dismiss callback is unchanged.
-            ApprovalActionButtons.actionButton(dismissLabel, callback2, null, composer, changed & 0x70);
+            ApprovalActionButtons.CompactButton(dismissLabel, callback2, null, composer, changed & 0x70);
 
             // Closes the card node. The badge, body text and preview that follow are siblings of
             // the card in the outer column. Moving this call would pull them into the card.
@@ -410,16 +410,16 @@ public abstract class SyreRaComposables {
                 textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle1, composer, 48, 0, 65528);
 
             String stringRes2 = StringResources.string(R.string.syrera_remote_desc, composer);
-            PlayerDialogs.titledSection(R.drawable.ic_mobile, 3072, composer, SyreRaComposables.secondaryLambda, stringRes2, null);
+            PlayerDialogs.iconTitleHeader(R.drawable.ic_mobile, 3072, composer, SyreRaComposables.secondaryLambda, stringRes2, null);
 
             String stringRes3 = ComposeRuntime.spacedString(ModifierCompanion.INSTANCE, padding20, composer, R.string.syrera_titlewithhelp_title, composer);
             String stringRes4 = StringResources.string(R.string.syrera_titlewithhelp_subtitle, composer);
             // callback's slot-1 bits shifted left by 9 land in 0x1c00 (e.g. 4 becomes 2048). This
             // is the slot titleWithHelp reads for it. 0x30000 is ORed in as a fixed value.
-            PlayerDialogs.titleWithHelp(stringRes3, stringRes4, callback, null, composer, (changed << 9 & 0x1c00) | 0x30000);
+            PlayerDialogs.helpHeader(stringRes3, stringRes4, callback, null, composer, (changed << 9 & 0x1c00) | 0x30000);
 
             String stringRes5 = ComposeRuntime.spacedString(ModifierCompanion.INSTANCE, padding20, composer, R.string.syrera_onlyfor_desc, composer);
-            PlayerDialogs.titledSection(R.drawable.ic_worldwide, 3072, composer, SyreRaComposables.footerLambda, stringRes5, null);
+            PlayerDialogs.iconTitleHeader(R.drawable.ic_worldwide, 3072, composer, SyreRaComposables.footerLambda, stringRes5, null);
 
             composer.endGroup(true);
         } else {

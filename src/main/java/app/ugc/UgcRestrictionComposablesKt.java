@@ -296,7 +296,7 @@ public abstract class UgcRestrictionComposablesKt {
             } else {
                 restricted = false;
             }
-            float horizontalPadding = DialogWidthUtils.horizontalPadding(composer);
+            float horizontalPadding = DialogWidthUtils.measureContentWidth(composer);
             PaddingInterval paddingIntervalC = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 20, horizontalPadding, 0.0F, 8);
             // Non-short-circuit | keeps every changed call running on each composition. The list
             // content is rebuilt when restricted flips, the list instance changes, or a callback
@@ -398,7 +398,7 @@ public abstract class UgcRestrictionComposablesKt {
             TextStyleHolder messageStyle = TextStyles.messageStyle((ThemeContext) composer.consume(ContentColorLocal.local));
             ComposeScreensKt.StyledLabel(message, null, ColorUtils.secondaryTextColor((ColorScheme) composer.consume(ColorsLocal.local), composer), 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
             // onClick's slot moves from bits 1-3 to 4-6, as it is textButton's second argument.
-            ApprovalActionButtons.textButton(StringResources.stringResource(2131689710, composer), onClick, null, false, 0L, 0L, composer, dirty << 3 & 0x70, 60);
+            ApprovalActionButtons.ColoredTextButton(StringResources.stringResource(2131689710, composer), onClick, null, false, 0L, 0L, composer, dirty << 3 & 0x70, 60);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

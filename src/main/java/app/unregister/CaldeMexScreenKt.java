@@ -136,7 +136,7 @@ public abstract class CaldeMexScreenKt {
             NodeUpdater setModifier = ComposeNodeFns.setModifier;
             ComposeHelpers.updateNode(setModifier, composer, outerModifier);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 dialogModifier = DialogWidthUtils.dialogWidth(modifierCompanion);
+            Modifier2 dialogModifier = DialogWidthUtils.withMaxDialogWidth(modifierCompanion);
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             Modifier2 filledSized = dialogModifier.then(fillWidth);
             float cardPadding = Dimens.cardPadding;
@@ -174,26 +174,26 @@ public abstract class CaldeMexScreenKt {
             String targetText = StringResources.formatString(2131689583, new Object[]{caldeMexUiState.label}, composer);
             TextStyleHolder targetStyle = TextStyles.bodyLarge(ButtonColors.typography(composer));
             AppText.text(targetText, null, ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, targetStyle, composer, 0, 0, 65530);
-            ComposeScreensKt.bodyText(ComposeRuntime.spacedString(modifierCompanion, f3, composer, 2131689584, composer), TextStyles.body(ButtonColors.typography(composer)), ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer), null, 0, 0, composer, 0, 56);
+            ComposeScreensKt.TextBanner(ComposeRuntime.spacedString(modifierCompanion, f3, composer, 2131689584, composer), TextStyles.body(ButtonColors.typography(composer)), ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer), null, 0, 0, composer, 0, 56);
             String noteHeader = StringResources.stringResource(2131689585, composer);
             TextStyleHolder noteStyle = TextStyles.body(ButtonColors.typography(composer));
             long noteColor = ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer);
             float f = 4;
-            ComposeScreensKt.bodyText(noteHeader, noteStyle, noteColor, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), 0, 0, composer, 3072, 48);
-            ComposeScreensKt.bodyText(StringResources.stringResource(2131689589, composer), TextStyles.body(ButtonColors.typography(composer)), ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), 0, 0, composer, 3072, 48);
-            ComposeScreensKt.bodyText(StringResources.stringResource(2131689586, composer), TextStyles.body(ButtonColors.typography(composer)), ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), 0, 0, composer, 3072, 48);
-            ComposeScreensKt.bodyText(StringResources.stringResource(2131689587, composer), TextStyles.body(ButtonColors.typography(composer)), ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), 0, 0, composer, 3072, 48);
+            ComposeScreensKt.TextBanner(noteHeader, noteStyle, noteColor, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), 0, 0, composer, 3072, 48);
+            ComposeScreensKt.TextBanner(StringResources.stringResource(2131689589, composer), TextStyles.body(ButtonColors.typography(composer)), ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), 0, 0, composer, 3072, 48);
+            ComposeScreensKt.TextBanner(StringResources.stringResource(2131689586, composer), TextStyles.body(ButtonColors.typography(composer)), ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), 0, 0, composer, 3072, 48);
+            ComposeScreensKt.TextBanner(StringResources.stringResource(2131689587, composer), TextStyles.body(ButtonColors.typography(composer)), ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), 0, 0, composer, 3072, 48);
             String footnote = ComposeRuntime.spacedString(modifierCompanion, f3, composer, 2131689588, composer);
             TextStyleHolder footnoteStyle = TextStyles.caption(ButtonColors.typography(composer));
-            ComposeScreensKt.noteText(footnote, null, ColorUtils.secondaryText(ButtonColors.colorScheme(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 65530);
+            V.B2_2.b(footnote, null, ColorUtils.secondaryText(ButtonColors.colorScheme(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 65530);
             // Closes the inner content column. The spacer and button after it belong to the outer
             // column.
             composer.end(true);
             SpacerComposable.spacer(composer, BottomSheetScope.filler(modifierCompanion));
             // dirty & 0x70 passes on only the callback's change bits, so the button can skip when
             // the callback is unchanged.
-            ApprovalActionButtons.primaryButton(StringResources.stringResource(2131689582, composer), callback, androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.dialogWidth(modifierCompanion).then(fillWidth), cardPadding, f2), false, composer, dirty & 0x70, 8);
-            DialogComposables.navigationBarSpacer(0, composer);
+            ApprovalActionButtons.PrimaryTextButton(StringResources.stringResource(2131689582, composer), callback, androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.withMaxDialogWidth(modifierCompanion).then(fillWidth), cardPadding, f2), false, composer, dirty & 0x70, 8);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             // Closes the outer column opened above.
             composer.end(true);
         } else {
@@ -219,7 +219,7 @@ public abstract class CaldeMexScreenKt {
         // 0x493 masks the low bit and the four unchanged bits. The body is skipped only when the
         // result is 1170, meaning every parameter is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposeScreensKt.logScreen("change_release_alt_010", composer, 6);
+            ComposeScreensKt.LogScreenView("change_release_alt_010", composer, 6);
             Boolean completed = caldeMexUiState.completeUnregisterDevice;
             // The effect is rebuilt when the state, the view model or onComplete changed. (dirty &
             // 0x380) == 256 means onComplete's changed bit is set.
@@ -281,7 +281,7 @@ public abstract class CaldeMexScreenKt {
             MutableState mutableState = (MutableState) stateValue;
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(1786002652);
-                ComposeScreensKt.logScreen("change_release_alt_020", composer, 6);
+                ComposeScreensKt.LogScreenView("change_release_alt_020", composer, 6);
                 String title = StringResources.stringResource(2131689591, composer);
                 String confirmLabel = StringResources.stringResource(2131689669, composer);
                 String message = StringResources.formatString(2131689592, new Object[]{caldeMexUiState.label}, composer);
@@ -358,7 +358,7 @@ public abstract class CaldeMexScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // navigateBack and the state-plus-click content are wrapped in cached scopes under
             // fixed keys, so recomposition reuses the same lambdas.
-            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(1291400342, new ScreenContent(24, callback2), composer), null, null, null, 0, 0L, 0L, DialogComposables.insets(composer), PersistentCacheUtilsKt.rememberCachedScope(117655723, new ContentLambda(caldeMexUiState, 16, callback), composer), composer, 805306416, 253);
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(1291400342, new ScreenContent(24, callback2), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec((runtime.Composer) composer), PersistentCacheUtilsKt.rememberCachedScope(117655723, new ContentLambda(caldeMexUiState, 16, callback), composer), composer, 805306416, 253);
         } else {
             composer.skipToGroupEnd();
         }

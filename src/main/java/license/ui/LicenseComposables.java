@@ -91,7 +91,7 @@ public abstract class LicenseComposables {
         // dirty & 1171 equals 1170 only when all four lower bits (2, 16, 128, 1024) are set and
         // bit 1 is clear. The second argument is false in just that case.
         if (composer.K(dirty & 1, (dirty & 1171) != 1170)) {
-            float padding = DialogWidthUtils.horizontalPadding(composer);
+            float padding = DialogWidthUtils.measureContentWidth(composer);
             h_2 spacing = l_2.g(28);
             s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(padding, 20, padding, 0.0f, 8);
             r_2 fillModifier = modifier.T(androidx.compose.foundation.layout.d_2.c);

@@ -130,7 +130,7 @@ public abstract class NotificationPermissionScreen {
             // Changing it moves all of them.
             float spacing = 20;
             D.h_2 headerArrangement = l_2.g(spacing);
-            m0_2 headerInsets = DialogComposables.horizontalInsets(composer);
+            m0_2 headerInsets = DialogComposables.rememberSpringSpec((runtime.Composer) composer);
             m0.o_2 modifierCompanion = m0.o_2.m;
             r_2 headerWidth = DialogWidthUtils.withMaxDialogWidth(M0_2.a(modifierCompanion, headerInsets));
             float cardPadding = Dimens.cardPadding;
@@ -188,7 +188,7 @@ public abstract class NotificationPermissionScreen {
             // Closes the scrolling column; everything below is outside the scrolled content.
             composer.p(true);
             D.h_2 footerArrangement = l_2.g(spacing);
-            r_2 footerModifier = androidx.compose.foundation.layout.a_2.n(DialogWidthUtils.withMaxDialogWidth(M0_2.a(new HorizontalAlignElement(centerHorizontally), DialogComposables.horizontalInsets(composer))),
+            r_2 footerModifier = androidx.compose.foundation.layout.a_2.n(DialogWidthUtils.withMaxDialogWidth(M0_2.a(new HorizontalAlignElement(centerHorizontally), DialogComposables.rememberSpringSpec((runtime.Composer) composer))),
                     cardPadding, 16, cardPadding, spacing);
             A_2 footerPolicy = z_2.a(footerArrangement, start, composer, 6);
             int keyHash5 = composer.P;
@@ -216,7 +216,7 @@ public abstract class NotificationPermissionScreen {
             ApprovalActionButtons.PrimaryButton(Z3.a_2.Z(2131689678, composer), callback, fillElement, false, composer, i2 << 3 & 0x70 | 0x180, 8);
             // Closes the footer column.
             composer.p(true);
-            DialogComposables.BottomSpacer(0, composer);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             // Closes the root column opened at the top.
             composer.p(true);
         } else {
@@ -278,7 +278,7 @@ public abstract class NotificationPermissionScreen {
         }
         if (composer.K(i2 & 1, (i2 & 3) != 2)) {
             long background = ((L_2) composer.k(N_2.a)).p;
-            m0_2 scaffoldInsets = DialogComposables.scaffoldInsets(composer);
+            m0_2 scaffoldInsets = DialogComposables.rememberDefaultSpec((runtime.Composer) composer);
             i0.e_2 content = i0.f_2.d(-2008487765, new ScaffoldContent(24, callback), composer);
             // The shared dialogComposable is passed as a slot, so this scaffold always uses the
             // one static instance.

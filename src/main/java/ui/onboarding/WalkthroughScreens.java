@@ -6,7 +6,6 @@ import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.ContentInsets;
 import layout.HorizontalArrangement;
 import layout.InsetsPadding;
 import layout.BoxMeasureHelper;
@@ -231,13 +230,13 @@ public abstract class WalkthroughScreens {
          }
 
          ComposableFunction1 indicatorCallback = (ComposableFunction1) onIndicatorSelect;
-         Modifier2 indicatorBase = DialogWidthUtils.constrainWidth(modifierCompanion);
+         Modifier2 indicatorBase = DialogWidthUtils.withMaxDialogWidth(modifierCompanion);
          float smallSpacing = 8;
          Modifier2 indicatorModifier = PaddingKt.padding(indicatorBase, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
          Alignment centerHorizontally = Alignments.CenterHorizontally;
          ComposeScreensKt.IndexedSelectorRow(pageCount, currentPageIndex, indicatorCallback, indicatorModifier.then(new HorizontalAlignElement(centerHorizontally)), composer, 0);
          HorizontalArrangement rowArrangement = Arrangements.SpaceBetween;
-         Modifier2 rowBase = DialogWidthUtils.constrainWidth(new HorizontalAlignElement(centerHorizontally)).then(SizeKt.FillWholeMaxWidth);
+         Modifier2 rowBase = DialogWidthUtils.withMaxDialogWidth(new HorizontalAlignElement(centerHorizontally)).then(SizeKt.FillWholeMaxWidth);
          float horizontalPadding = Dimens.cardPadding;
          // 8 above, 20 below, and card padding on both sides.
          Modifier2 rowModifier = PaddingKt.padding(rowBase, horizontalPadding, smallSpacing, horizontalPadding, 20);
@@ -271,7 +270,7 @@ public abstract class WalkthroughScreens {
             composer.updateRememberedValue(onBack);
          }
 
-         ApprovalActionButtons.primaryButton(backLabel, (Callback) onBack, backModifier, canGoBack, composer, 0, 0);
+         ApprovalActionButtons.PrimaryTextButton(backLabel, (Callback) onBack, backModifier, canGoBack, composer, 0, 0);
          MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignments.TopStart, false);
          int boxHash = composer.compoundKeyHash;
          CompositionContext boxLocals = composer.currentCompositionLocalMap();
@@ -306,7 +305,7 @@ public abstract class WalkthroughScreens {
                composer.updateRememberedValue(onFinishClick);
             }
 
-            ApprovalActionButtons.textButton(finishLabel, ClickHandlers.wrap((Callback) onFinishClick, composer), null, false, composer, 0, 12);
+            ApprovalActionButtons.PrimaryTextButton(finishLabel, ClickHandlers.wrap((Callback) onFinishClick, composer), null, false, composer, 0, 12);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1018049594);
@@ -318,7 +317,7 @@ public abstract class WalkthroughScreens {
                composer.updateRememberedValue(onNext);
             }
 
-            ApprovalActionButtons.textButton(nextLabel, (Callback) onNext, null, false, composer, 0, 12);
+            ApprovalActionButtons.PrimaryTextButton(nextLabel, (Callback) onNext, null, false, composer, 0, 12);
             composer.end(false);
          }
 
@@ -326,7 +325,7 @@ public abstract class WalkthroughScreens {
          // end(true) closes.
          composer.end(true);
          composer.end(true);
-         DialogComposables.bottomSpacer(0, composer);
+         DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -373,7 +372,7 @@ public abstract class WalkthroughScreens {
       // body.
       if(composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
          Alignment centerHorizontally = Alignments.CenterHorizontally;
-         Modifier2 columnModifier = DialogWidthUtils.constrainWidth(SizeKt.wrapContentHeight(modifier.then(SizeKt.FillWholeMaxWidth), null, 3));
+         Modifier2 columnModifier = DialogWidthUtils.withMaxDialogWidth(SizeKt.wrapContentHeight(modifier.then(SizeKt.FillWholeMaxWidth), null, 3));
          VerticalArrangement top = Arrangements.Top;
          ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
          int columnHash = composer.compoundKeyHash;
@@ -504,7 +503,7 @@ public abstract class WalkthroughScreens {
       // run.
       int dirty = changed | (composer.changedInstance(navigateDataUsage) ? 4 : 2) | (composer.changedInstance(navGraphSetup) ? 32 : 16) | 384;
       if(composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-         ContentInsets insets = DialogComposables.contentInsets(composer);
+         D.m0_2 insets = DialogComposables.rememberDefaultSpec((runtime.Composer) composer);
          long containerColor = ((ColorScheme) composer.consume(ColorsLocal.local)).background;
          Scaffolds.scaffold(null, ComposableLambdaFactory.composableLambda(-96844278, new WalkthroughPageContent(navGraphSetup, 0), composer), null, null, null, 0, containerColor, 0L, insets,
                ComposableLambdaFactory.composableLambda(-1234054369, new ScreenContent(18, navigateDataUsage), composer), composer, 805306416, 189);

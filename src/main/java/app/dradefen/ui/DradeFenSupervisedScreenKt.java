@@ -167,7 +167,7 @@ public final class DradeFenSupervisedScreenKt {
             // (i2 << 21) & 234881024 moves the onDismiss slot from bits 4–6 to bits 25–27, which
             // is the ninth-argument slot. (i2 >> 3) & 14 moves it to bits 1–3, the first-argument
             // slot. onDismiss fills both of those positions.
-            ApprovalActionButtons.ConfirmationDialog(onDismiss, confirmText, (V8.a_2) cached, null, title, null, null, dismissText, onDismiss, null, null, composer, ((i2 << 21) & 234881024) | ((i2 >> 3) & 14), 0, 1640);
+            ApprovalActionButtons.ConfirmDialog(onDismiss, confirmText, (V8.a_2) cached, null, title, null, null, dismissText, onDismiss, null, null, composer, ((i2 << 21) & 234881024) | ((i2 >> 3) & 14), 0, 1640);
         } else {
             composer.N();
         }
@@ -239,7 +239,7 @@ public final class DradeFenSupervisedScreenKt {
             a0.b_2.x(setModifier, composer, scrollMaterialized);
             m0_2 insets = DialogComposables.rememberSpringSpec((runtime.Composer) composer);
             m0.o_2 modifierCompanion = m0.o_2.m;
-            r_2 widthModifier = DialogWidthUtils.dialogWidth(D.M0_2.a(modifierCompanion, insets));
+            r_2 widthModifier = DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(modifierCompanion, insets));
             float horizontalPadding = Dimens.cardPadding;
             r_2 hintModifier = a_2.m(widthModifier, horizontalPadding, 0.0f, 2);
             A_2 hintPolicy = z_2.a(arrangement, centerAlignment, composer, 48);
@@ -294,7 +294,7 @@ public final class DradeFenSupervisedScreenKt {
                 cached = new TapEventAction(16, onClick);
                 composer.e0(cached);
             }
-            ApprovalActionButtons.PrimaryButton(buttonText, (V8.a_2) cached, a_2.l(DialogWidthUtils.dialogWidth(D.M0_2.a(new HorizontalAlignElement(centerAlignment), DialogComposables.rememberSpringSpec((runtime.Composer) composer))).T(fillMaxWidth), horizontalPadding, 20), false, composer, 0, 8);
+            ApprovalActionButtons.PrimaryButton(buttonText, (V8.a_2) cached, a_2.l(DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(new HorizontalAlignElement(centerAlignment), DialogComposables.rememberSpringSpec((runtime.Composer) composer))).T(fillMaxWidth), horizontalPadding, 20), false, composer, 0, 8);
             DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.p(true);
         } else {

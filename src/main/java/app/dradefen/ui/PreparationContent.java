@@ -227,7 +227,7 @@ public final class PreparationContent implements Function2 {
                         objRememberedValue = new TrackingAction(22, secondaryAction);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ApprovalActionButtons.primaryButton(strStringResource3, ClickHandlers.rememberClickAction((Callback) objRememberedValue, composer), null, composer, 0);
+                    ApprovalActionButtons.CompactButton(strStringResource3, ClickHandlers.rememberClickAction((Callback) objRememberedValue, composer), null, composer, 0);
                     // This closes the body column opened at its startNode. The detail label and
                     // onboarding column after it sit directly in the padded column.
                     composer.endGroup(true);
@@ -355,7 +355,7 @@ public final class PreparationContent implements Function2 {
                         Errors.invalidArgument("invalid weight; must be greater than zero");
                     }
                     float maxWeight = Float.MAX_VALUE;
-                    ApprovalActionButtons.weightedButton(strStringResource7, callback2,
+                    ApprovalActionButtons.PrimaryTextButton(strStringResource7, callback2,
                             d_2.c(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), false, composer, 0, 8);
                     String strStringResource8 = StringResources.stringResource(R.string.dialog_extra_time_reject, composer);
                     // The reject button calls $onSecondaryAction, and the start button calls
@@ -371,7 +371,7 @@ public final class PreparationContent implements Function2 {
                     if (!(1.0F > 0.0)) {
                         Errors.invalidArgument("invalid weight; must be greater than zero");
                     }
-                    ApprovalActionButtons.weightedSecondaryButton(strStringResource8, callback4,
+                    ApprovalActionButtons.SecondaryButton(strStringResource8, callback4,
                             d_2.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F), false, composer, 0, 8);
                     // This closes the row. The effect dialog is then emitted inside the column
                     // before the column itself closes.

@@ -137,7 +137,7 @@ public final class ChatCameraLambda implements Function2 {
                     long contentColor = ColorUtils.contentColor((ColorScheme) composer.consume(colorKey), composer);
                     TextAlign colorProducer = new TextAlign(3);
                     AppText.Text(str2, modifier2, contentColor, 0L, 0L, colorProducer, 0L, 0, false, 0, 0, null, h, composer, 48, 0, 65016);
-                    ApprovalActionButtons.ActionButton(ComposeRuntime.getString(modifierCompanion, 16, composer, 2131689537, composer), this.callback, null, composer, 0);
+                    ApprovalActionButtons.CompactButton(ComposeRuntime.getString(modifierCompanion, 16, composer, 2131689537, composer), this.callback, null, composer, 0);
                     // This closes the node opened by startReusableNode above; the two calls must
                     // stay paired or the slot table goes out of step.
                     composer.endReplaceableGroup(true);
@@ -222,17 +222,17 @@ public final class ChatCameraLambda implements Function2 {
                 // Cases 7 to 10 do no skip check and ignore the incoming flags, always passing
                 // flags derived from 1. The cast on the second argument still throws
                 // ClassCastException if it is not a Number.
-                PlayerDialogs.showDismissDialog(this.callback, composer8, ComposeHelpers.updateChangedFlags(1));
+                PlayerDialogs.errorDialog(this.callback, composer8, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PlayerDialogs.networkErrorDialog(this.callback, composer9, ComposeHelpers.updateChangedFlags(1));
+                PlayerDialogs.friendErrorDialog(this.callback, composer9, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PlayerDialogs.accountErrorDialog(this.callback, composer10, ComposeHelpers.updateChangedFlags(1));
+                PlayerDialogs.userErrorDialog(this.callback, composer10, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;

@@ -236,7 +236,7 @@ public abstract class RestrictionDialogsKt {
             // Shifts onConfirm's slot from bits 7-9 down to bits 1-3, its first-parameter position
             // in the button; for example 256 becomes 4.
             RestrictionConfirmButton(onConfirm, composer, dirty >> 6 & 0xe);
-            LayoutKt.bottomSpacer(0, composer);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             // Two ends: the first closes the column node, the second the box node.
             composer.end(true);
             composer.end(true);
@@ -389,7 +389,7 @@ public abstract class RestrictionDialogsKt {
         int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changedInstance(updateSnsPostRestriction) ? 32 : 16) | (composer.changedInstance(mainScreenActions) ? 256 : 128) | (composer.changedInstance(navigator) ? 2048 : 1024);
         boolean navigatorChanged = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposeScreensKt.onScreenShowed("set_safe_040", composer, 6);
+            ComposeScreensKt.LogScreenView("set_safe_040", composer, 6);
             // The navigator part is true only when its slot (bits 10-12) holds 2048, meaning
             // changed. The non-short-circuit | keeps the changedInstance call on every pass, so
             // the remembered-slot sequence stays the same.
@@ -418,7 +418,7 @@ public abstract class RestrictionDialogsKt {
                 // therefore always has a matching start, and switching branches replaces the
                 // content.
                 composer.startReplaceGroup(821869657);
-                ComposeScreensKt.onScreenShowed("help_sns_010", composer, 6);
+                ComposeScreensKt.LogScreenView("help_sns_010", composer, 6);
                 boolean stateChanged = composer.changed(helpVisible);
                 Object onDismiss = composer.rememberedValue();
                 // Recreated only when the composer reports helpVisible changed or when nothing is

@@ -171,7 +171,7 @@ public abstract class UnlockCodeTutorialScreensKt {
 
             // Content column aligned inside the box
             m0.o_2 companion = m0.o_2.m;
-            r_2 widthModifier = DialogWidthUtils.constrainWidth(companion);
+            r_2 widthModifier = DialogWidthUtils.withMaxDialogWidth(companion);
             m0.j contentAlignment = m0.c_2.n;
             r_2 contentModifier = androidx.compose.foundation.layout.b_2.a.a(widthModifier, contentAlignment);
             A_2 contentPolicy = z_2.a(alignment, crossAlignment, composer, 0);
@@ -269,7 +269,7 @@ public abstract class UnlockCodeTutorialScreensKt {
             // The button is added after the box closes, so it belongs to the outer column and
             // stays outside the scrolling area.
             String buttonText = Z3.a_2.Z(2131689680, composer);
-            r_2 buttonMod = DialogWidthUtils.constrainWidth(new HorizontalAlignElement(imageAlign)).T(fillWidth);
+            r_2 buttonMod = DialogWidthUtils.withMaxDialogWidth(new HorizontalAlignElement(imageAlign)).T(fillWidth);
             r_2 buttonPaddingMod = androidx.compose.foundation.layout.a_2.l(buttonMod, horizontalPadding, spacing);
 
             // Shifting by 3 moves onConfirm's bits from 0x6 to 0x70, the second-parameter slot of

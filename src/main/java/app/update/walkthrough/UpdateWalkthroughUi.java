@@ -249,7 +249,7 @@ public abstract class UpdateWalkthroughUi
                 objRememberedValue6 = new ScrollToPageAction(coroutineScope, stepStateRememberStep, mutableState, 2);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            ApprovalActionButtons.PrimaryAction(strStringResource, (Callback) objRememberedValue6, alpha2, z, composer, 0, 0);
+            ApprovalActionButtons.PrimaryTextButton(strStringResource, (Callback) objRememberedValue6, alpha2, z, composer, 0, 0);
             BoxMeasurePolicy boxMeasurePolicyMeasure = BoxMeasurePolicy.boxMeasurePolicy(Alignments.center, false);
             int hash3 = composer.compositeKeyHash;
             LocalsHolderPlaceholder localsHolderPlaceholderCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
@@ -273,7 +273,7 @@ public abstract class UpdateWalkthroughUi
                 composer.startReplaceGroup(-1735093480);
                 // i2 & 112 forwards the action's change bits unchanged, since action is the second
                 // parameter here as well.
-                ApprovalActionButtons.SecondaryAction(StringResources.stringResource(R.string.btn_maybe_later, composer), action, null, false, composer, i2 & 112, 12);
+                ApprovalActionButtons.SecondaryButton(StringResources.stringResource(R.string.btn_maybe_later, composer), action, null, false, composer, i2 & 112, 12);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1734881688);
@@ -284,7 +284,7 @@ public abstract class UpdateWalkthroughUi
                     objRememberedValue7 = new ScrollToPageAction(coroutineScope, stepStateRememberStep, mutableState, 3);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
-                ApprovalActionButtons.SecondaryAction(strStringResource2, (Callback) objRememberedValue7, null, false, composer, 0, 12);
+                ApprovalActionButtons.SecondaryButton(strStringResource2, (Callback) objRememberedValue7, null, false, composer, 0, 12);
                 composer.endGroup(false);
             }
             // Closes the secondary-button box, then the row. The dialog effect is emitted inside

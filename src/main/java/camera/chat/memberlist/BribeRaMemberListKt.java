@@ -65,7 +65,7 @@ public abstract class BribeRaMemberListKt {
         // The mask 1171 picks every parameter's unchanged bit plus bit 0. A value of 1170 means
         // all four are unchanged, so the body may be skipped.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 1171) != 1170)) {
-            float horizontalPadding = DialogWidthUtils.horizontalPadding(composer);
+            float horizontalPadding = DialogWidthUtils.measureContentWidth(composer);
             r0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 20, horizontalPadding, 0.0f, 8);
             // Rebuild the list content only when its inputs changed.
             boolean invalid = composer.changedInstance(chatDevicePlayer) | composer.changedInstance(list) | ((changedFlags & 896) == 256);
@@ -154,7 +154,7 @@ public abstract class BribeRaMemberListKt {
             changedFlags |= composer.changedInstance(callback) ? 2048 : 1024;
         }
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 1171) != 1170)) {
-            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberLambda(526472789, new ScreenLambda(26, callback), composer), null, null, null, 0, 0L, 0L, DialogComposables.contentWindowInsets(composer), PersistentCacheUtilsKt.rememberLambda(2134292778, new SettingsLambda(chatDevicePlayer, list, composableFunction1, 22), composer), composer, 805306416, 253);
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberLambda(526472789, new ScreenLambda(26, callback), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec((runtime.Composer) composer), PersistentCacheUtilsKt.rememberLambda(2134292778, new SettingsLambda(chatDevicePlayer, list, composableFunction1, 22), composer), composer, 805306416, 253);
         } else {
             composer.skipToGroupEnd();
         }
