@@ -87,4 +87,20 @@ public class b_2 implements ComponentProvider {
     public final A.b_2 b() {
         return retained().savedStateHandleHolder;
     }
+
+    private app.analytics.AnalyticsBridge savedStateHandleBridge;
+
+    /** getSavedStateHandleHolder() under the names the activities give it (getAnalyticsBridge, getSessionBridge): the
+     * holder R8 merged into app.analytics.AnalyticsBridge (kind 4; delegate = the creation extras, unset until the
+     * activity sets them, cleared when it is destroyed), one per activity. */
+    public final app.analytics.AnalyticsBridge getAnalyticsBridge() {
+        if (savedStateHandleBridge == null) {
+            savedStateHandleBridge = new app.analytics.AnalyticsBridge(4, null);
+        }
+        return savedStateHandleBridge;
+    }
+
+    public final app.analytics.AnalyticsBridge getSessionBridge() {
+        return getAnalyticsBridge();
+    }
 }

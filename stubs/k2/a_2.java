@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class of helpers under the name k2.a_2. Here: O = kotlinx.serialization's
 // BuiltinSerializersKt.getNullable; R = rememberScrollState(), V = Modifier.verticalScroll(state) (recorded);
-// J = StateFlow.collectAsState(). The readable names StateCollector and ComposeStateHelpers call them collectAsState/collect/collectState (J),
+// J = StateFlow.collectAsState(); G = Guava checkNonnegative. The readable names StateCollector and ComposeStateHelpers call them collectAsState/collect/collectState (J),
 // rememberScrollState/rememberScroll/rememberState/rememberScope/currentSpacing/currentScope/currentDensity (R) and
 // verticalScroll/scroll/scrollable/combineModifier/withSpacing/withScope/applyTheme (V).
 package k2;
@@ -113,5 +113,13 @@ public final class a_2 {
 
     public static m0.r_2 withScope(ui.Modifier modifier, v.o0_2 state, int defaults) {
         return V(modifier, state, defaults);
+    }
+
+    /** G = Guava's CollectPreconditions.checkNonnegative(value, name) (R8 merged it here): the value, or a throw when it is negative. */
+    public static int G(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
     }
 }

@@ -7,6 +7,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** EntryPointAccessors.fromApplication(context, entryPoint): the entry point of the application's component. */
+    public static Object k(android.content.Context context, Class entryPoint) {
+        return l(entryPoint, context.getApplicationContext());
+    }
+
     public static Object l(Class entryPoint, Object component) {
         if (component instanceof inject.InjectorMarker) {
             return entryPoint.cast(component);

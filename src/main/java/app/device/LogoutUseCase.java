@@ -1,7 +1,6 @@
 package app.device;
 
 import app.analytics.AnalyticsBridge;
-import app.common.TypedWrapper;
 import app.repository.AnnouncementRepository;
 import app.repository.CacheFlowHolder;
 import app.repository.CustomTabLauncher;
@@ -40,7 +39,7 @@ public final class LogoutUseCase {
     public final AnnouncementRepository announcementRepository;
     public final DeviceConfigRepository deviceConfigRepository;
     public final FriendSyncRepository chatRepository;
-    public final TypedWrapper announcementManagerHolder;
+    public final AnalyticsBridge announcementManagerHolder;
     public final UnpairedDeviceTracker unpairedDeviceTracker;
     public final AnalyticsBridge announcementManager;
     public final LocalFlowHolder localFlowHolder;
@@ -52,7 +51,7 @@ public final class LogoutUseCase {
                          SettingsRepository settingsRepository, DeviceRepository deviceRepository, ScreenTimeRepository screenTimeRepository,
                          FriendDataRepository friendDataRepository, DeviceListRepository deviceListRepository, CacheFlowHolder biometricAuthRepository,
                          AnnouncementRepository announcementRepository, DeviceConfigRepository deviceConfigRepository, FriendSyncRepository chatRepository,
-                         TypedWrapper announcementManagerHolder, UnpairedDeviceTracker unpairedDeviceTracker, AnalyticsBridge announcementManager,
+                         AnalyticsBridge announcementManagerHolder, UnpairedDeviceTracker unpairedDeviceTracker, AnalyticsBridge announcementManager,
                          LocalFlowHolder localFlowHolder, RepositoryEnvironment environment, SessionStore sessionStore, ContextHelper contextHelper) {
         this.naLoginRepository = naLoginRepository;
         this.pairingRepository = pairingRepository;

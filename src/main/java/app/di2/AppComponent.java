@@ -72,6 +72,17 @@ import app.parentalcontrol.ParentalApi;
 import auth.session.AuthFlow;
 import h9.r_2;
 import kotlinx.coroutines.Dispatchers;
+import app.repository.ApiRequestSender;
+import app.repository.DeviceRepository;
+import app.repository.DeviceRepositoryAccess;
+import app.repository.FriendDataRepository;
+import app.repository.LicenseStateHolder;
+import app.repository.LocalFlowHolder;
+import app.repository.ScreenTimeRepository;
+import app.repository.StatusRepository;
+import app.parentalcontrol.DeviceApi;
+import app.parentalcontrol.PlayerApi;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.repository.AnnouncementRepository;
 import app.repository.AppMigrator;
 import app.repository.CacheFlowHolder;
@@ -89,7 +100,7 @@ import notify.NotificationManagerWrapper;
  * App-wide component that holds the module and one provider per numeric key, each created with
  * this component.
  */
-public final class AppComponent implements AppInjector, ServiceLocator, ComponentRegistry, ReceiverInjector, ProviderInjector, InjectorMarker, ServiceComponentBuilderEntryPoint, ActivityRetainedComponentBuilderEntryPoint {
+public final class AppComponent implements AppInjector, ServiceLocator, ComponentRegistry, ReceiverInjector, ProviderInjector, InjectorMarker, ServiceComponentBuilderEntryPoint, ActivityRetainedComponentBuilderEntryPoint, C8.c_2 {
     public final AppModule module;
     public final Provider provider0;
     public final Provider provider1;
@@ -152,27 +163,38 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
     public final Provider provider7;
     public final Provider provider8;
     public final Provider provider9;
-    public final Provider smartDeviceRepositoryProvider;
-    public final Provider deviceRepositoryProvider;
-    public final Provider chatRepositoryProvider;
-    public final Provider unpairedCopiedDeviceRepositoryProvider;
+    public final Provider<DeviceRepository2> smartDeviceRepositoryProvider;
+    public final Provider<DeviceRepository3> deviceRepositoryProvider;
+    public final Provider<FriendSyncRepository> chatRepositoryProvider;
+    public final Provider<UnpairedDeviceTracker> unpairedCopiedDeviceRepositoryProvider;
     public final AppComponent self = this;
     // The bindings the Application and the factories read by name; each is the provider of one key.
-    public final Provider environmentProvider;
-    public final Provider applicationScopeProvider;
-    public final Provider appSettingsProvider;
-    public final Provider announcementRepositoryProvider;
-    public final Provider noticeSyncRepositoryProvider;
-    public final Provider settingsRepositoryProvider;
-    public final Provider analyticsReporterProvider;
-    public final Provider appMigratorProvider;
-    public final Provider welleVexCallbacksProvider;
-    public final Provider cacheFlowHolderProvider;
-    public final Provider repositoryEnvironmentProvider;
-    public final Provider localDataSourceProvider;
-    public final Provider actionApiProvider;
-    public final Provider deviceConfigProvider;
-    public final Provider customTabLauncherProvider;
+    public final Provider<Environment> environmentProvider;
+    public final Provider<ApplicationScope> applicationScopeProvider;
+    public final Provider<AppSettings> appSettingsProvider;
+    public final Provider<AnnouncementRepository> announcementRepositoryProvider;
+    public final Provider<NoticeSyncRepository> noticeSyncRepositoryProvider;
+    public final Provider<SettingsRepository> settingsRepositoryProvider;
+    public final Provider<DeviceAnalyticsReporter> analyticsReporterProvider;
+    public final Provider<AppMigrator> appMigratorProvider;
+    public final Provider<WelleVexActivityLifecycleCallbacks> welleVexCallbacksProvider;
+    public final Provider<CacheFlowHolder> cacheFlowHolderProvider;
+    public final Provider<RepositoryEnvironment> repositoryEnvironmentProvider;
+    public final Provider<AppRepository> localDataSourceProvider;
+    public final Provider<ActionApi> actionApiProvider;
+    public final Provider<DeviceConfig> deviceConfigProvider;
+    public final Provider<CustomTabLauncher> customTabLauncherProvider;
+    public final Provider<LicenseStateHolder> licenseStateHolderProvider;
+    public final Provider<ScreenTimeRepository> screenTimeRepositoryProvider;
+    public final Provider<FriendDataRepository> friendDataRepositoryProvider;
+    public final Provider<DeviceRepository> legacyDeviceRepositoryProvider;
+    public final Provider<DeviceRepositoryAccess> deviceRepositoryAccessProvider;
+    public final Provider<CoroutineDispatcher> defaultDispatcherProvider;
+    public final Provider<LocalFlowHolder> localFlowHolderProvider;
+    public final Provider<StatusRepository> statusRepositoryProvider;
+    public final Provider<ApiRequestSender> apiRequestSenderProvider;
+    public final Provider<LocalDataSourceHolder> localDataSourceHolderProvider;
+    public final Provider<UnpairedDeviceTracker> unpairedDeviceTrackerProvider;
 
     /**
      * Field names match their keys, except four named fields: key 21 smart device, 32 device, 35
@@ -261,6 +283,17 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
         this.deviceConfigProvider = this.provider12;
         this.repositoryEnvironmentProvider = this.provider13;
         this.customTabLauncherProvider = this.provider14;
+        this.licenseStateHolderProvider = this.provider15;
+        this.screenTimeRepositoryProvider = this.provider16;
+        this.friendDataRepositoryProvider = this.provider17;
+        this.legacyDeviceRepositoryProvider = this.provider18;
+        this.deviceRepositoryAccessProvider = this.provider19;
+        this.defaultDispatcherProvider = this.provider20;
+        this.localFlowHolderProvider = this.provider22;
+        this.statusRepositoryProvider = this.provider23;
+        this.apiRequestSenderProvider = this.provider24;
+        this.localDataSourceHolderProvider = this.provider62;
+        this.unpairedDeviceTrackerProvider = this.unpairedCopiedDeviceRepositoryProvider;
     }
 
     /**
@@ -330,6 +363,26 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
                 return new RepositoryEnvironment((Environment) this.environmentProvider.get(), (AppRepository) this.localDataSourceProvider.get());
             case 14:
                 return new CustomTabLauncher(new AuthClient(new AuthFlow(), context, r_2.of(Dispatchers.getIO())));
+            case 15:
+                return new LicenseStateHolder();
+            case 16:
+                return new ScreenTimeRepository((AppRepository) this.localDataSourceProvider.get(), new DeviceApi((ActionApi) this.actionApiProvider.get()),
+                        (LicenseStateHolder) this.licenseStateHolderProvider.get(), (DeviceRepository) this.legacyDeviceRepositoryProvider.get());
+            case 17:
+                return new FriendDataRepository((AppRepository) this.localDataSourceProvider.get(), new PlayerApi((ActionApi) this.actionApiProvider.get()),
+                        (LicenseStateHolder) this.licenseStateHolderProvider.get());
+            case 18:
+                return new DeviceRepository((AppRepository) this.localDataSourceProvider.get(), (ActionApi) this.actionApiProvider.get());
+            case 19:
+                return new DeviceRepositoryAccess((AppRepository) this.localDataSourceProvider.get());
+            case 20:
+                return Dispatchers.getDefault();
+            case 22:
+                return new LocalFlowHolder((AppRepository) this.localDataSourceProvider.get());
+            case 23:
+                return new StatusRepository((AppRepository) this.localDataSourceProvider.get(), (ApplicationScope) this.applicationScopeProvider.get());
+            case 24:
+                return new ApiRequestSender((ActionApi) this.actionApiProvider.get());
             case 21:
                 return new DeviceRepository2((AppRepository) this.localDataSourceProvider.get(), (ActionApi) this.actionApiProvider.get());
             case 32:

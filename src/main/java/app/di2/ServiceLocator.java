@@ -2,7 +2,7 @@ package app.di2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.common.TypedWrapper;
+import app.analytics.AnalyticsBridge;
 import app.config.Environment;
 import app.device.LogoutUseCase;
 import app.device.SessionContext;
@@ -30,12 +30,17 @@ import app.status.DeviceStatusUseCase;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
+import app.flow3.ContextBinder;
+import app.repository.DeviceRepository3;
+import app.repository.LocalDataSourceHolder;
+import app.transport.jobs.JobTaskHandler;
+
 /**
  * Locator that owns 70 switching providers plus factory methods. Every factory method builds a new
  * object on each call; only the dependencies pulled from the component's providers can be shared
  * between calls.
  */
-public final class ServiceLocator implements B8.e_2, E8.a_2 {
+public final class ServiceLocator implements B8.e_2, E8.a_2, app.viewmodel.factory.ViewModelMapEntryPoint {
     public final AppComponent component;
     public final SavedStateHandle savedStateHandle;
     public final SwitchingProvider2 provider0;
@@ -223,7 +228,7 @@ public final class ServiceLocator implements B8.e_2, E8.a_2 {
      */
     public final M1_2 requestTracker() {
         AppComponent component = this.component;
-        return new M1_2(new TypedWrapper(14, new ApiService((ApiClient) component.apiClientProvider.get())),
+        return new M1_2(new AnalyticsBridge(14, new ApiService((ApiClient) component.apiClientProvider.get())),
                 (Environment) component.environmentProvider.get());
     }
 
@@ -258,12 +263,31 @@ public final class ServiceLocator implements B8.e_2, E8.a_2 {
                 (AnnouncementRepository) component.announcementRepositoryProvider.get(),
                 (DeviceConfigRepository) component.deviceConfigRepositoryProvider.get(),
                 (FriendSyncRepository) component.chatRepositoryProvider.get(),
-                new TypedWrapper(19, component.createAnnouncementManager()),
+                new AnalyticsBridge(19, component.createAnnouncementManager()),
                 (UnpairedDeviceTracker) component.unpairedDeviceTrackerProvider.get(),
                 component.createAnnouncementManager(),
                 (LocalFlowHolder) component.localFlowHolderProvider.get(),
                 (RepositoryEnvironment) component.repositoryEnvironmentProvider.get(),
                 (SessionStore) component.sessionStoreProvider.get(),
                 component.createContextHelper());
+    }
+
+    /** A new confirmation-feedback binder on the app context on every call (the progress steps' one, mode 0). */
+    public final ContextBinder createProgressView() {
+        return new ContextBinder(component.module.appContext, 0);
+    }
+
+    /** A new confirmation-feedback binder on the app context on every call (the error screens' one, mode 1). */
+    public final ContextBinder createErrorView() {
+        return new ContextBinder(component.module.appContext, 1);
+    }
+
+    /**
+     * A new notification-permission checker (JobTaskHandler kind 7: notification manager, device
+     * repository, notification store) on every call.
+     */
+    public final JobTaskHandler createStore() {
+        return new JobTaskHandler(new z1.v_2(component.module.appContext), (DeviceRepository3) component.deviceRepositoryProvider.get(),
+                (LocalDataSourceHolder) component.localDataSourceHolderProvider.get());
     }
 }

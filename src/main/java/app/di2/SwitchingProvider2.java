@@ -206,7 +206,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         switch (providerId) {
             case 0: {
 
-                return (T) new AccountErrorViewModel(module.createMainViewModel(), module.savedStateHandle);
+                return (T) new AccountErrorViewModel(module.logoutUseCase(), module.savedStateHandle);
 
             }
 
@@ -259,7 +259,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                 // component; the constructor stores the two independently. This SessionContext
                 // form takes tracker, notice sync repository, environment and 1. Case 28 uses a
                 // three-argument form with environment first.
-                return (T) new FamilyViewModel((DateHolder) new DateHolder(), (SessionContext) new SessionContext(module.createEventTracker(), module.component.noticeSyncRepositoryProvider.get(), module.component.environmentProvider.get(), 1), (QueryDefinition) new QueryDefinition(module.component.deviceRepositoryProvider.get(), module.component.chatRepositoryProvider.get(), module.component.defaultDispatcherProvider.get()), module.createErrorView(), module.savedStateHandle);
+                return (T) new FamilyViewModel((DateHolder) new DateHolder(), (SessionContext) new SessionContext(module.requestTracker(), module.component.noticeSyncRepositoryProvider.get(), module.component.environmentProvider.get(), 1), (QueryDefinition) new QueryDefinition(module.component.deviceRepositoryProvider.get(), module.component.chatRepositoryProvider.get(), module.component.defaultDispatcherProvider.get()), module.createErrorView(), androidx.lifecycle.M_2.of(module.savedStateHandle));
 
             }
 
@@ -267,7 +267,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
                 // Here M1_2 is built from environment and event tracker. Cases 51, 55 and 56 use a
                 // context-and-number form instead.
-                return (T) new ChatFamilyUnsupportedViewModel(component.chatRepositoryProvider.get(), new M1_2(module.component.environmentProvider.get(), module.createEventTracker()), module.savedStateHandle);
+                return (T) new ChatFamilyUnsupportedViewModel(component.chatRepositoryProvider.get(), new M1_2(module.component.environmentProvider.get(), module.requestTracker()), androidx.lifecycle.M_2.of(module.savedStateHandle));
 
             }
 
@@ -279,13 +279,13 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
             case 11: {
 
-                return (T) new SyreRaViewModel(module.createAnalyticsHelper());
+                return (T) new SyreRaViewModel(module.sessionContext());
 
             }
 
             case 12: {
 
-                return (T) new TutorialViewModel(module.createAnalyticsHelper(), component.deviceRepositoryAccessProvider.get());
+                return (T) new TutorialViewModel(module.sessionContext(), component.deviceRepositoryAccessProvider.get());
 
             }
 
@@ -333,19 +333,19 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
             case 20: {
 
-                return (T) new ChatRequestListViewModel(module.savedStateHandle, component.chatRepositoryProvider.get());
+                return (T) new ChatRequestListViewModel(androidx.lifecycle.M_2.of(module.savedStateHandle), component.chatRepositoryProvider.get());
 
             }
 
             case 21: {
 
-                return (T) new ChatSettingViewModel(component.chatRepositoryProvider.get(), component.deviceRepositoryProvider.get(), module.savedStateHandle);
+                return (T) new ChatSettingViewModel(component.chatRepositoryProvider.get(), component.deviceRepositoryProvider.get(), androidx.lifecycle.M_2.of(module.savedStateHandle));
 
             }
 
             case 22: {
 
-                return (T) new ChatTermsViewModel(module.savedStateHandle, component.environmentProvider.get(), component.noticeSyncRepositoryProvider.get(), component.deviceRepositoryProvider.get(), component.chatRepositoryProvider.get());
+                return (T) new ChatTermsViewModel(androidx.lifecycle.M_2.of(module.savedStateHandle), component.environmentProvider.get(), component.noticeSyncRepositoryProvider.get(), component.deviceRepositoryProvider.get(), component.chatRepositoryProvider.get());
 
             }
 
@@ -363,7 +363,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
             case 25: {
 
-                return (T) new DrameBexViewModel(component.screenTimeRepositoryProvider.get(), component.licenseStateHolderProvider.get(), module.savedStateHandle);
+                return (T) new DrameBexViewModel(component.screenTimeRepositoryProvider.get(), component.licenseStateHolderProvider.get(), androidx.lifecycle.M_2.of(module.savedStateHandle));
 
             }
 
@@ -375,7 +375,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
             case 27: {
 
-                return (T) new DailyFirstChattedFriendsViewModel(component.screenTimeRepositoryProvider.get(), component.licenseStateHolderProvider.get(), module.savedStateHandle);
+                return (T) new DailyFirstChattedFriendsViewModel(component.screenTimeRepositoryProvider.get(), component.licenseStateHolderProvider.get(), androidx.lifecycle.M_2.of(module.savedStateHandle));
 
             }
 
@@ -383,7 +383,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
                 // Same SessionContext class as case 8, in the three-argument form: environment,
                 // notice sync repository, tracker.
-                return (T) new DailyViewModel(component.screenTimeRepositoryProvider.get(), (SessionContext) new SessionContext(module.component.environmentProvider.get(), module.component.noticeSyncRepositoryProvider.get(), module.createEventTracker()), module.savedStateHandle);
+                return (T) new DailyViewModel(component.screenTimeRepositoryProvider.get(), (SessionContext) new SessionContext(module.component.environmentProvider.get(), module.component.noticeSyncRepositoryProvider.get(), module.requestTracker()), module.savedStateHandle);
 
             }
 
@@ -468,7 +468,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                 // NetworkConfig takes nine arguments, all read through module.component, ending
                 // with the context held by that component's module. The view model's own launcher
                 // and smart device repository come from component.
-                return (T) new RegistrationViewModel(component.customTabLauncherProvider.get(), component.smartDeviceRepositoryProvider.get(), (NetworkConfig) new NetworkConfig(module.component.customTabLauncherProvider.get(), module.component.deviceRepositoryProvider.get(), module.component.smartDeviceRepositoryProvider.get(), module.component.noticeSyncRepositoryProvider.get(), module.component.settingsRepositoryProvider.get(), module.component.repositoryEnvironmentProvider.get(), module.component.createAnnouncementManager(), module.component.createDeviceRepositories(), module.component.module.context), module.createStore(), module.savedStateHandle);
+                return (T) new RegistrationViewModel(component.customTabLauncherProvider.get(), component.smartDeviceRepositoryProvider.get(), (NetworkConfig) new NetworkConfig(module.component.customTabLauncherProvider.get(), module.component.deviceRepositoryProvider.get(), module.component.smartDeviceRepositoryProvider.get(), module.component.noticeSyncRepositoryProvider.get(), module.component.settingsRepositoryProvider.get(), module.component.repositoryEnvironmentProvider.get(), module.component.createAnnouncementManager(), module.component.createDeviceRepositories(), module.component.module.appContext), module.createStore(), module.savedStateHandle);
 
             }
 
@@ -490,13 +490,13 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
             case 44: {
 
-                return (T) new MonthlyChatViewModel(component.friendDataRepositoryProvider.get(), component.licenseStateHolderProvider.get(), module.savedStateHandle);
+                return (T) new MonthlyChatViewModel(component.friendDataRepositoryProvider.get(), component.licenseStateHolderProvider.get(), androidx.lifecycle.M_2.of(module.savedStateHandle));
 
             }
 
             case 45: {
 
-                return (T) new MonthlyGameDetailViewModel(component.friendDataRepositoryProvider.get(), module.savedStateHandle);
+                return (T) new MonthlyGameDetailViewModel(component.friendDataRepositoryProvider.get(), androidx.lifecycle.M_2.of(module.savedStateHandle));
 
             }
 
@@ -524,13 +524,13 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
                 // The context comes from component.module, not module.component as in the other
                 // nested helpers.
-                return (T) new NotificationViewModel((NotificationChannelLoader) new NotificationChannelLoader(component.module.context, component.createContextHelper()));
+                return (T) new NotificationViewModel((NotificationChannelLoader) new NotificationChannelLoader(component.module.appContext, component.createContextHelper()));
 
             }
 
             case 50: {
 
-                return (T) new OtherViewModel(component.environmentProvider.get(), component.noticeSyncRepositoryProvider.get(), component.deviceRepositoryProvider.get(), module.createMainViewModel());
+                return (T) new OtherViewModel(component.environmentProvider.get(), component.noticeSyncRepositoryProvider.get(), component.deviceRepositoryProvider.get(), module.logoutUseCase());
 
             }
 
@@ -538,7 +538,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
                 // M1_2 gets the context and 9 here, while cases 55 and 56 pass 17.
                 // DeviceSyncHelper and AnalyticsBridge are both built fresh on each call.
-                return (T) new PairingViewModel(component.environmentProvider.get(), component.chatRepositoryProvider.get(), component.deviceRepositoryProvider.get(), (DeviceSyncHelper) new DeviceSyncHelper(module.component.deviceRepositoryProvider.get(), module.component.defaultDispatcherProvider.get()), new M1_2(module.component.module.context, 9), (AnalyticsBridge) new AnalyticsBridge(module.component.deviceRepositoryProvider.get()), module.createStore());
+                return (T) new PairingViewModel(component.environmentProvider.get(), component.chatRepositoryProvider.get(), component.deviceRepositoryProvider.get(), (DeviceSyncHelper) new DeviceSyncHelper(module.component.deviceRepositoryProvider.get(), module.component.defaultDispatcherProvider.get()), new M1_2(module.component.module.appContext, 9), (AnalyticsBridge) new AnalyticsBridge(module.component.deviceRepositoryProvider.get()), module.createStore());
 
             }
 
@@ -557,20 +557,20 @@ public final class SwitchingProvider2<T> implements Provider<T> {
             case 54: {
 
                 // Same single-repository AnalyticsBridge form as case 51.
-                return (T) new PreparationViewModel(module.createMainViewModel(), component.deviceRepositoryProvider.get(), (AnalyticsBridge) new AnalyticsBridge(module.component.deviceRepositoryProvider.get()));
+                return (T) new PreparationViewModel(module.logoutUseCase(), component.deviceRepositoryProvider.get(), (AnalyticsBridge) new AnalyticsBridge(module.component.deviceRepositoryProvider.get()));
 
             }
 
             case 55: {
 
                 // M1_2 takes the same arguments as in case 56.
-                return (T) new WelleVexViewModel(new M1_2(module.component.module.context, 17), component.customTabLauncherProvider.get(), component.cacheFlowHolderProvider.get(), (HeaderBlock) new HeaderBlock(module.component.environmentProvider.get()));
+                return (T) new WelleVexViewModel(new M1_2(module.component.module.appContext, 17), component.customTabLauncherProvider.get(), component.cacheFlowHolderProvider.get(), (HeaderBlock) new HeaderBlock(module.component.environmentProvider.get()));
 
             }
 
             case 56: {
 
-                return (T) new PrivacySettingsViewModel(component.cacheFlowHolderProvider.get(), new M1_2(module.component.module.context, 17));
+                return (T) new PrivacySettingsViewModel(component.cacheFlowHolderProvider.get(), new M1_2(module.component.module.appContext, 17));
 
             }
 
@@ -601,13 +601,13 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                 // device and legacy repositories plus the dispatcher. Their positions in this call
                 // decide which constructor parameter each fills. ScreenParams is built from the
                 // context alone.
-                return (T) new TimeLimitViewModel(component.deviceRepositoryProvider.get(), component.legacyDeviceRepositoryProvider.get(), component.statusRepositoryProvider.get(), component.noticeSyncRepositoryProvider.get(), (ScreenParams)new ScreenParams(module.component.module.context), module.createProgressView(), (EventLogParams) new EventLogParams(module.component.deviceRepositoryProvider.get(), module.component.statusRepositoryProvider.get(), module.component.legacyDeviceRepositoryProvider.get(), module.component.defaultDispatcherProvider.get()) , (EventLogParams) new EventLogParams(module.component.deviceRepositoryProvider.get(), module.component.legacyDeviceRepositoryProvider.get(), module.component.defaultDispatcherProvider.get()), component.deviceRepositoryAccessProvider.get(), module.savedStateHandle);
+                return (T) new TimeLimitViewModel(component.deviceRepositoryProvider.get(), component.legacyDeviceRepositoryProvider.get(), component.statusRepositoryProvider.get(), component.noticeSyncRepositoryProvider.get(), (ScreenParams)new ScreenParams(module.component.module.appContext), module.createProgressView(), (EventLogParams) new EventLogParams(module.component.deviceRepositoryProvider.get(), module.component.statusRepositoryProvider.get(), module.component.legacyDeviceRepositoryProvider.get(), module.component.defaultDispatcherProvider.get()) , (EventLogParams) new EventLogParams(module.component.deviceRepositoryProvider.get(), module.component.legacyDeviceRepositoryProvider.get(), module.component.defaultDispatcherProvider.get()), component.deviceRepositoryAccessProvider.get(), module.savedStateHandle);
 
             }
 
             case 61: {
 
-                return (T) new AppSettingsViewModel(component.chatRepositoryProvider.get(), module.createStore(), module.createAnalyticsHelper());
+                return (T) new AppSettingsViewModel(component.chatRepositoryProvider.get(), module.createStore(), module.sessionContext());
 
             }
 
@@ -619,7 +619,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
             case 63: {
 
-                return (T) new UnlockCodeEditViewModel(module.savedStateHandle);
+                return (T) new UnlockCodeEditViewModel(androidx.lifecycle.M_2.of(module.savedStateHandle));
 
             }
 
@@ -643,7 +643,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
             case 67: {
 
-                return (T) new CopiedDevicesViewModel(component.unpairedCopiedDeviceRepositoryProvider.get(), component.deviceRepositoryProvider.get(), component.chatRepositoryProvider.get(), module.createProgressView(), module.createAnalyticsHelper());
+                return (T) new CopiedDevicesViewModel(component.unpairedCopiedDeviceRepositoryProvider.get(), component.deviceRepositoryProvider.get(), component.chatRepositoryProvider.get(), module.createProgressView(), module.sessionContext());
 
             }
 

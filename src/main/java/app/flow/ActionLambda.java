@@ -16,8 +16,8 @@ import app.chat4.ChatTopUiState;
 import app.chat4.ChatTopViewModel;
 import app.chat4.Player;
 
-import collections.AbstractCollection;
-import collections.AbstractMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import collections.EmptyList;
 
 import com.jaldavan.znma.ui.main.MainActivity;
@@ -43,8 +43,6 @@ import drawing.CanvasScope;
 import driver.SQLiteConnection;
 import driver.SQLiteStatement;
 
-import effects.LifecycleResumePauseEffectScope;
-import effects.LifecycleStartStopEffectScope;
 
 import events.StateEventApp;
 
@@ -67,9 +65,9 @@ import java.util.Map;
 
 import app.jobs.MultiCaseCoroutine;
 
-import jvm.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import W8.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.Unit;
 
@@ -78,7 +76,7 @@ import androidx.lifecycle.ViewModelKt;
 import mainui.MainCoroutine;
 import mainui.MainViewModel;
 import app.devices.NavigationController;
-import mainui.StopEffectResult;
+import app.ui4.SectionTask;
 
 import maps.ArrayMap;
 
@@ -100,7 +98,6 @@ import node.SubscriptionTracker;
 
 import app.notifications.ui.NotificationViewModel;
 
-import results.PauseOrDisposeResult;
 
 import runtime.MutableState2;
 import runtime.StateHolder;
@@ -126,9 +123,9 @@ import state.ToggleState;
 
 import statements.StatementUtil;
 
-import sync.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 
-import text.MatcherGroups;
+import kotlin.text.MatchGroupCollection;
 
 /**
  * Function1 whose body is chosen by arity. The captured object is cast to the type each body
@@ -166,7 +163,7 @@ public final class ActionLambda implements functions.ComposableFunction1 {
                 case 0:
                     return setDatabase((DatabaseOwner) this.captured, (SqliteDatabase) p);
                 case 1:
-                    return onFamilyStart((FamilyViewModel) this.captured, (LifecycleStartStopEffectScope) p);
+                    return onFamilyStart((FamilyViewModel) this.captured, (k2.g) p);
                 case 2:
                     return collectionElementToString((AbstractCollection) this.captured, p);
                 case 3:
@@ -176,7 +173,7 @@ public final class ActionLambda implements functions.ComposableFunction1 {
                 case 5:
                     return applyScale((StateHolder) this.captured, (GraphicsLayerScope) p);
                 case 6:
-                    return onChatResume((ChatViewModel) this.captured, (LifecycleResumePauseEffectScope) p);
+                    return onChatResume((ChatViewModel) this.captured, (k2.g) p);
                 case 7:
                     return onPlayerClicked((ChatTopViewModel) this.captured, (Player) p);
                 case 8:
@@ -186,7 +183,7 @@ public final class ActionLambda implements functions.ComposableFunction1 {
                 case 10:
                     return markJournalError((JournalCache) this.captured, (IOException) p);
                 case 11:
-                    return onDailySummaryStart((DailySummaryViewModel) this.captured, (LifecycleStartStopEffectScope) p);
+                    return onDailySummaryStart((DailySummaryViewModel) this.captured, (k2.g) p);
                 case 12:
                     return onDateSelected((ApiRequestHandler) this.captured, (LocalDate) p);
                 case 13:
@@ -194,7 +191,7 @@ public final class ActionLambda implements functions.ComposableFunction1 {
                     // NullPointerException.
                     return onTimeLimitToggled((TimeLimitViewModel) this.captured, (Boolean) p);
                 case 14:
-                    return groupAt((MatcherGroups) this.captured, (Integer) p);
+                    return groupAt((MatchGroupCollection) this.captured, (Integer) p);
                 case 15:
                     return configureArgument((NavArgument) this.captured, (NavArgumentBuilder) p);
                 case 16:
@@ -204,15 +201,15 @@ public final class ActionLambda implements functions.ComposableFunction1 {
                 case 18:
                     return onApiParamsChanged((FeedbackViewModel) this.captured, (ApiParams) p);
                 case 19:
-                    return onCancellation((MutexLock) this.captured, (Throwable) p);
+                    return onCancellation((Mutex) this.captured, (Throwable) p);
                 case 20:
                     return isKeyMissing((ObjectRef) this.captured, (String) p);
                 case 21:
                     return navigateEntry((Navigator) this.captured, (q2.j) p);
                 case 22:
-                    return onAppResume((ToggleState) this.captured, (LifecycleResumePauseEffectScope) p);
+                    return onAppResume((ToggleState) this.captured, (k2.g) p);
                 case 23:
-                    return onMainStart((MainActivity) this.captured, (LifecycleStartStopEffectScope) p);
+                    return onMainStart((MainActivity) this.captured, (k2.g) p);
                 case 24:
                     return configureNavOptions((NavigationController) this.captured, (NavOptionsBuilder) p);
                 case 25:
@@ -223,9 +220,9 @@ public final class ActionLambda implements functions.ComposableFunction1 {
                 case 27:
                     return buildTripleDescriptor((TripleSerializer) this.captured, (ClassSerialDescriptorBuilder) p);
                 case 28:
-                    return onMonthlySummaryStart((MonthlySummaryViewModel) this.captured, (LifecycleStartStopEffectScope) p);
+                    return onMonthlySummaryStart((MonthlySummaryViewModel) this.captured, (k2.g) p);
                 default:
-                    return onNotificationStart((NotificationViewModel) this.captured, (LifecycleStartStopEffectScope) p);
+                    return onNotificationStart((NotificationViewModel) this.captured, (k2.g) p);
             }
         } catch (Throwable th) {
             // sneakyThrow never returns normally; writing throw lets this branch end without a
@@ -241,7 +238,7 @@ public final class ActionLambda implements functions.ComposableFunction1 {
         return Unit.INSTANCE;
     }
 
-    private Object onFamilyStart(FamilyViewModel viewModel, LifecycleStartStopEffectScope scope) {
+    private Object onFamilyStart(FamilyViewModel viewModel, k2.g scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
         // Launches work in the view-model scope and returns a FlagResetRunnable as the effect
         // result. The last argument differs per view model: 0 here, 1 for daily summary and 2 for
@@ -256,7 +253,7 @@ public final class ActionLambda implements functions.ComposableFunction1 {
         return Unit.INSTANCE;
     }
 
-    private Object onDailySummaryStart(DailySummaryViewModel dailySummaryViewModel, LifecycleStartStopEffectScope scope) {
+    private Object onDailySummaryStart(DailySummaryViewModel dailySummaryViewModel, k2.g scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
         dailySummaryViewModel.started = true;
         dailySummaryViewModel.reloadIfStale();
@@ -284,7 +281,7 @@ public final class ActionLambda implements functions.ComposableFunction1 {
         return Unit.INSTANCE;
     }
 
-    private Object groupAt(MatcherGroups groups, Integer n) {
+    private Object groupAt(MatchGroupCollection groups, Integer n) {
         return groups.get(n);
     }
 
@@ -336,7 +333,7 @@ public final class ActionLambda implements functions.ComposableFunction1 {
     /**
      * Releases the lock with a null owner whatever the cause of cancellation.
      */
-    private Object onCancellation(MutexLock lock, Throwable th) {
+    private Object onCancellation(Mutex lock, Throwable th) {
         lock.unlock(null);
         return Unit.INSTANCE;
     }
@@ -374,7 +371,7 @@ public final class ActionLambda implements functions.ComposableFunction1 {
         return result;
     }
 
-    private Object onAppResume(ToggleState toggleState, LifecycleResumePauseEffectScope scope) {
+    private Object onAppResume(ToggleState toggleState, k2.g scope) {
         StateEventApp stateEventApp;
         Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
         // The event is launched only when the toggle is on and an analytics client exists. The
@@ -382,14 +379,14 @@ public final class ActionLambda implements functions.ComposableFunction1 {
         if (toggleState.isEnabled() && (stateEventApp = AnalyticsProvider.client) != null) {
             BuildersKt.launch(stateEventApp.applicationScope, null, new MultiCaseCoroutine("change_010", stateEventApp, null, 13), 3);
         }
-        return new PauseOrDisposeResult(5);
+        return new SectionTask(5);
     }
 
-    private Object onMainStart(MainActivity mainActivity, LifecycleStartStopEffectScope scope) {
+    private Object onMainStart(MainActivity mainActivity, k2.g scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
         MainViewModel mainViewModel = mainActivity.getMainViewModel();
         BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), null, new MainCoroutine(mainViewModel, null, 5), 3);
-        return new StopEffectResult(0);
+        return new SectionTask(0);
     }
 
     private Object configureNavOptions(NavigationController navigationController, NavOptionsBuilder navOptionsBuilder) {
@@ -439,21 +436,21 @@ public final class ActionLambda implements functions.ComposableFunction1 {
         return Unit.INSTANCE;
     }
 
-    private Object onMonthlySummaryStart(MonthlySummaryViewModel monthlySummaryViewModel, LifecycleStartStopEffectScope scope) {
+    private Object onMonthlySummaryStart(MonthlySummaryViewModel monthlySummaryViewModel, k2.g scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
         monthlySummaryViewModel.pendingRefresh = true;
         monthlySummaryViewModel.reloadIfSelected();
         return new FlagResetRunnable(scope, monthlySummaryViewModel, 2);
     }
 
-    private Object onNotificationStart(NotificationViewModel notificationViewModel, LifecycleStartStopEffectScope scope) {
+    private Object onNotificationStart(NotificationViewModel notificationViewModel, k2.g scope) {
         Object value;
         Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
         MutableStateFlow mutableStateFlow = notificationViewModel.stateFlow;
         do {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, notificationViewModel.settingsSource.load()));
-        return new StopEffectResult(2);
+        return new SectionTask(2);
     }
 
     /**
@@ -486,10 +483,10 @@ public final class ActionLambda implements functions.ComposableFunction1 {
         return Unit.INSTANCE;
     }
 
-    private Object onChatResume(ChatViewModel chatViewModel, LifecycleResumePauseEffectScope scope) {
+    private Object onChatResume(ChatViewModel chatViewModel, k2.g scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
         BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), null, new SyncStartCoroutine(chatViewModel, null, 1), 3);
-        return new PauseOrDisposeResult(2);
+        return new SectionTask(2);
     }
 
     /**

@@ -11,8 +11,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.P_2;
 
-import app.activitycontext.LoginNavigator;
-import app.activitycontext.PairingNavigator;
+import app.navigation.Navigator;
 import app.background.BackgroundTask;
 import app.controller.PairingController;
 import app.devices.AppViewModel;
@@ -44,7 +43,7 @@ import r0.r_2;
  * Each case casts the inherited n to a different type, so an actionId paired with an object of
  * another type fails with ClassCastException. Any id outside 0 to 28 runs the default branch.
  */
-public final class ActionDispatcher extends W8.h_2 implements V8.a_2 {
+public final class ActionDispatcher extends W8.h_2 implements kotlin.jvm.functions.Function0 {
     public final int actionId;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int referenceFlags, int actionId) {
@@ -53,10 +52,10 @@ public final class ActionDispatcher extends W8.h_2 implements V8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                PairingNavigator pairingNavigator = (PairingNavigator) this.n;
+                Navigator pairingNavigator = (Navigator) this.n;
                 pairingNavigator.getClass();
                 Context context = pairingNavigator.context;
                 context.startActivity(PairingIntents.createIntent(context));
@@ -105,20 +104,20 @@ public final class ActionDispatcher extends W8.h_2 implements V8.a_2 {
                 x_2.w(P_2.i(updateWalkthroughViewModel), null, new BackgroundTask(6, null, updateWalkthroughViewModel), 3);
                 return B_2.a;
             case 7:
-                LoginNavigator loginNavigator = (LoginNavigator) this.n;
+                Navigator loginNavigator = (Navigator) this.n;
                 loginNavigator.getClass();
                 Context context2 = loginNavigator.context;
                 context2.startActivity(PairingIntents.createIntent(context2));
                 return B_2.a;
             case 8:
-                Context context3 = ((LoginNavigator) this.n).context;
+                Context context3 = ((Navigator) this.n).context;
                 Intent intent = new Intent(context3, MainActivity.class);
                 // The same flag value is used again in the default branch.
                 intent.setFlags(268484608);
                 context3.startActivity(intent);
                 return B_2.a;
             case 9:
-                Context context4 = ((LoginNavigator) this.n).context;
+                Context context4 = ((Navigator) this.n).context;
                 Intent intent2 = new Intent(context4, NotificationPermissionActivity.class);
                 // NotificationPermissionActivity receives launch_by_login as true only from this
                 // path.

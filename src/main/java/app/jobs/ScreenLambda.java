@@ -13,8 +13,8 @@ import material.AppText;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import material.ScaffoldColors;
-import material.ScaffoldHelper;
+import V.E2_2;
+import material.TopAppBars;
 import material.ThemeContext;
 
 import app.ui4.ApprovalActionButtons;
@@ -83,7 +83,7 @@ import style.TextAlign;
  * uses 27. Renumbering a case therefore means updating the case that creates it. Any kind outside
  * 0 to 28 falls to the default branch.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements Function2<Object, Object, Object>, H8.e_2 {
     public final int kind;
     public final functions.Callback onClick;
 
@@ -116,7 +116,7 @@ public final class ScreenLambda implements Function2 {
                     // In the Kotlin default-argument mask, 250 (binary 11111010) has only bits 0
                     // and 2 clear. That matches the two arguments supplied here, the title lambda
                     // and the navigation content; every other argument keeps its default.
-                    ScaffoldHelper.topBar(UnlockCodeRescueComposables.headerLambda, null, content, null, 0.0f, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(UnlockCodeRescueComposables.headerLambda, null, content, null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class ScreenLambda implements Function2 {
                 int used = ((Integer) flags).intValue();
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
                     ComposableLambda content = PersistentCacheUtilsKt.rememberLambda(1145170949, new ScreenLambda(3, this.onClick), composer);
-                    ScaffoldHelper.topBar(AnnouncementScreens.listItemContent, null, content, null, 0.0f, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(AnnouncementScreens.listItemContent, null, content, null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class ScreenLambda implements Function2 {
                 int used = ((Integer) flags).intValue();
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
                     ComposableLambda content = PersistentCacheUtilsKt.rememberLambda(2012392115, new ScreenLambda(4, this.onClick), composer);
-                    ScaffoldHelper.topBar(FeedbackScreenKt.ComposableLambdaPrimary, null, content, null, 0.0f, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(FeedbackScreenKt.ComposableLambdaPrimary, null, content, null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -179,7 +179,7 @@ public final class ScreenLambda implements Function2 {
                 int used = ((Integer) flags).intValue();
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
                     ComposableLambda content = PersistentCacheUtilsKt.rememberLambda(1582934320, new ScreenLambda(7, this.onClick), composer);
-                    ScaffoldHelper.topBar(AnnouncementScreensKt.previewLambda, null, content, null, 0.0f, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(AnnouncementScreensKt.previewLambda, null, content, null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -200,7 +200,7 @@ public final class ScreenLambda implements Function2 {
                 int used = ((Integer) flags).intValue();
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
                     ComposableLambda content = PersistentCacheUtilsKt.rememberLambda(281262223, new ScreenLambda(10, this.onClick), composer);
-                    ScaffoldHelper.topBar(FeedbackScreensKt.cachedContentLambda, null, content, null, 0.0f, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(FeedbackScreensKt.cachedContentLambda, null, content, null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -233,7 +233,7 @@ public final class ScreenLambda implements Function2 {
                 int used = ((Integer) flags).intValue();
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
                     ComposableLambda content = PersistentCacheUtilsKt.rememberLambda(-2091764009, new ScreenLambda(12, this.onClick), composer);
-                    ScaffoldHelper.topBar(LicenseComposables.licenseListLambda, null, content, null, 0.0f, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(LicenseComposables.licenseListLambda, null, content, null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -255,10 +255,10 @@ public final class ScreenLambda implements Function2 {
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
                     ComposableLambda content = PersistentCacheUtilsKt.rememberLambda(312544763, new ScreenLambda(14, this.onClick), composer);
                     // Only kinds 13, 21 and 23 pass app-bar colors.
-                    ScaffoldColors scaffoldColors = ComposeScreensKt.appBarColors(composer);
+                    E2_2 scaffoldColors = ComposeScreensKt.rememberDividerStyle(composer);
                     // 186 is 250 with bit 6 (value 64) cleared, so the seventh argument,
                     // scaffoldColors, is used instead of its default.
-                    ScaffoldHelper.topBar(ChatBecomeSupervisorKt.lambda, null, content, null, 0.0f, null, scaffoldColors, null, composer, 390, 186);
+                    TopAppBars.centerAlignedTopAppBar(ChatBecomeSupervisorKt.lambda, null, content, null, 0.0f, null, scaffoldColors, null, composer, 390, 186);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -279,7 +279,7 @@ public final class ScreenLambda implements Function2 {
                 int used = ((Integer) flags).intValue();
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
                     ComposableLambda content = PersistentCacheUtilsKt.rememberLambda(916315959, new ScreenLambda(16, this.onClick), composer);
-                    ScaffoldHelper.topBar(LoginScreenKt.loginContent, null, content, null, 0.0f, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(LoginScreenKt.loginContent, null, content, null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -375,7 +375,7 @@ public final class ScreenLambda implements Function2 {
                 int used = ((Integer) flags).intValue();
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
                     ComposableLambda content = PersistentCacheUtilsKt.rememberLambda(180303539, new ScreenLambda(19, this.onClick), composer);
-                    ScaffoldHelper.topBar(CameraSettingsScreensKt.CachedLambda, null, content, null, 0.0f, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(CameraSettingsScreensKt.CachedLambda, null, content, null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -386,8 +386,8 @@ public final class ScreenLambda implements Function2 {
                 int used = ((Integer) flags).intValue();
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
                     ComposableLambda content = PersistentCacheUtilsKt.rememberLambda(804029006, new ScreenLambda(22, this.onClick), composer);
-                    ScaffoldColors scaffoldColors = ComposeScreensKt.appBarColors(composer);
-                    ScaffoldHelper.topBar(ChatScreens.headerLambda, null, content, null, 0.0f, null, scaffoldColors, null, composer, 390, 186);
+                    E2_2 scaffoldColors = ComposeScreensKt.rememberDividerStyle(composer);
+                    TopAppBars.centerAlignedTopAppBar(ChatScreens.headerLambda, null, content, null, 0.0f, null, scaffoldColors, null, composer, 390, 186);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -408,8 +408,8 @@ public final class ScreenLambda implements Function2 {
                 int used = ((Integer) flags).intValue();
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
                     ComposableLambda content = PersistentCacheUtilsKt.rememberLambda(-993808170, new ScreenLambda(24, this.onClick), composer);
-                    ScaffoldColors scaffoldColors = ComposeScreensKt.appBarColors(composer);
-                    ScaffoldHelper.topBar(HelpScreens.headerLambda, null, content, null, 0.0f, null, scaffoldColors, null, composer, 390, 186);
+                    E2_2 scaffoldColors = ComposeScreensKt.rememberDividerStyle(composer);
+                    TopAppBars.centerAlignedTopAppBar(HelpScreens.headerLambda, null, content, null, 0.0f, null, scaffoldColors, null, composer, 390, 186);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -437,7 +437,7 @@ public final class ScreenLambda implements Function2 {
                 int used = ((Integer) flags).intValue();
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
                     ComposableLambda content = PersistentCacheUtilsKt.rememberLambda(-1108198245, new ScreenLambda(27, this.onClick), composer);
-                    ScaffoldHelper.topBar(BribeRaMemberListKt.MemberListLambda1, null, content, null, 0.0f, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(BribeRaMemberListKt.MemberListLambda1, null, content, null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }

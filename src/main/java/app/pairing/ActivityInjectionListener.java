@@ -23,7 +23,6 @@ import app.di2.AppComponent;
 
 import activitycontext.AccountErrorState;
 import services.DeviceDetailServices;
-import services.LoginServices;
 import activitycontext.UnderMaintenanceState;
 import rescue.RescueSupport;
 import activitycontext.PhoneAuthState;
@@ -188,7 +187,7 @@ public final class ActivityInjectionListener implements e.a_2 {
                 if (!loginActivity.injected) {
                     loginActivity.injected = true;
                     ActivityComponent activityComponent = (ActivityComponent) (LoginInjector) loginActivity.generatedComponent();
-                    loginActivity.loginServices = new LoginServices(activityComponent.activity);
+                    loginActivity.navigator = new Navigator(activityComponent.activity, 15);
                 }
                 break;
             }

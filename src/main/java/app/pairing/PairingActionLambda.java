@@ -10,7 +10,7 @@ import app.navigation.Navigator;
 import com.jaldavan.znma.feature.pairing.PairingActivity;
 import com.jaldavan.znma.feature.startup.StartupActivity;
 
-import kotlin.jvm.functions.Function0;
+import V8.a_2;
 
 import W8.Intrinsics;
 
@@ -18,7 +18,7 @@ import W8.Intrinsics;
  * kind 0 reads the device-add extra and kind 1 restarts at StartupActivity. Any other kind
  * finishes the activity.
  */
-public final class PairingActionLambda implements Function0 {
+public final class PairingActionLambda implements a_2 {
     public final int kind;
     public final PairingActivity activity;
 
@@ -32,11 +32,11 @@ public final class PairingActionLambda implements Function0 {
         PairingActivity pairingActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int i10 = PairingActivity.stable;
+                int i10 = PairingActivity.defaultId;
                 // Defaults to false when the intent lacks the extra.
                 return Boolean.valueOf(pairingActivity.getIntent().getBooleanExtra("is_device_add", false));
             case 1:
-                int i11 = PairingActivity.stable;
+                int i11 = PairingActivity.defaultId;
                 Navigator navigator = pairingActivity.navigator;
                 // navigator is set when ActivityInjectionListener kind 0 runs. When it is null,
                 // this ends in an exception instead of a launch.
@@ -52,7 +52,7 @@ public final class PairingActionLambda implements Function0 {
                     throw null;
                 }
             default:
-                int i12 = PairingActivity.stable;
+                int i12 = PairingActivity.defaultId;
                 pairingActivity.finish();
                 break;
         }

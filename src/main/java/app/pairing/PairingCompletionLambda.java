@@ -10,7 +10,7 @@ import app.navigation.Navigator;
 import com.jaldavan.znma.feature.pairing.PairingActivity;
 import com.jaldavan.znma.ui.main.MainActivity;
 
-import kotlin.jvm.functions.Function0;
+import V8.a_2;
 
 import W8.Intrinsics;
 
@@ -18,7 +18,7 @@ import W8.Intrinsics;
  * Both kinds hand RESULT_OK back in the device-add flow and otherwise launch MainActivity. Only
  * the non-zero kind puts first_pairing_completed on that intent.
  */
-public final class PairingCompletionLambda implements Function0 {
+public final class PairingCompletionLambda implements a_2 {
     public final int kind;
     public final W8.r_2 result;
     public final PairingActivity activity;

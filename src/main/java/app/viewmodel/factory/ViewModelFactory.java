@@ -11,7 +11,6 @@ import W8.w_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.X_2;
@@ -45,7 +44,7 @@ public final class ViewModelFactory implements X_2 {
                     CloseableRegistry registry = new CloseableRegistry();
                     Class<ViewModelMapEntryPoint> entryPointClass = ViewModelMapEntryPoint.class;
                     Pair pair = (Pair) this.entries;
-                    M_2 savedStateHandle = P_2.c(creationExtras);
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = P_2.c(creationExtras);
                     // A new locator is built on every call from the pair's two components and the
                     // saved state handle taken from creationExtras.
                     ServiceLocator locator = new ServiceLocator((AppComponent) pair.first, (ScopedComponent) pair.second, savedStateHandle);
@@ -57,85 +56,85 @@ public final class ViewModelFactory implements X_2 {
                     E9.i_2 mapBuilder = new E9.i_2(70);
                     // Keys are class names as strings and must equal modelClass.getName().
                     // Renaming a view model class without updating its key here loses the lookup.
-                    mapBuilder.m("Y5.f", component.y5fProvider);
-                    mapBuilder.m("l6.e", component.l6eProvider);
-                    mapBuilder.m("q6.i", component.q6iProvider);
-                    mapBuilder.m("r6.d", component.r6dProvider);
-                    mapBuilder.m("t6.c", component.t6cProvider);
-                    mapBuilder.m("v6.d", component.v6dProvider);
-                    mapBuilder.m("p6.f", component.p6fProvider);
-                    mapBuilder.m("w6.e", component.w6eProvider);
-                    mapBuilder.m("A6.G", component.a6GProvider);
-                    mapBuilder.m("B6.f", component.b6fProvider);
-                    mapBuilder.m("C6.k", component.c6kProvider);
-                    mapBuilder.m("x6.c", component.x6cProvider);
-                    mapBuilder.m("D6.j", component.d6jProvider);
-                    mapBuilder.m("F6.B", component.f6BProvider);
-                    mapBuilder.m("I6.f", component.i6fProvider);
-                    mapBuilder.m("G6.f", component.g6fProvider);
-                    mapBuilder.m("J6.s", component.j6sProvider);
-                    mapBuilder.m("K6.l", component.k6lProvider);
-                    mapBuilder.m("M6.h", component.m6hProvider);
-                    mapBuilder.m("O6.m", component.o6mProvider);
-                    mapBuilder.m("P6.o", component.p6oProvider);
-                    mapBuilder.m("o6.b", component.o6bProvider);
-                    mapBuilder.m("R6.o", component.r6oProvider);
-                    mapBuilder.m("S6.m", component.s6mProvider);
-                    mapBuilder.m("j6.f", component.j6fProvider);
-                    mapBuilder.m("V6.g", component.v6gProvider);
-                    mapBuilder.m("Y6.r", component.y6rProvider);
-                    mapBuilder.m("Z6.e", component.z6eProvider);
+                    mapBuilder.m("accounterror.AccountErrorViewModel", component.provider0);
+                    mapBuilder.m("app.controller.PairingController", component.provider1);
+                    mapBuilder.m("app.camera.BribeRaApprovalViewModel", component.provider2);
+                    mapBuilder.m("app.ui.help.SelectorViewModel", component.provider3);
+                    mapBuilder.m("app.bribera.BribeRaInitialExplanationViewModel", component.provider4);
+                    mapBuilder.m("camera.chat.memberlist.BribeRaMemberListViewModel", component.provider5);
+                    mapBuilder.m("app.chat.supervisor.ChatBecomeSupervisorViewModel", component.provider6);
+                    mapBuilder.m("app.settings.ui.ChatCameraSettingViewModel", component.provider7);
+                    mapBuilder.m("app.ui.screens.FamilyViewModel", component.provider8);
+                    mapBuilder.m("app.family.unsupported.ChatFamilyUnsupportedViewModel", component.provider9);
+                    mapBuilder.m("app.chat.ChatFriendDetailViewModel", component.provider10);
+                    mapBuilder.m("app.syrera.SyreRaViewModel", component.provider11);
+                    mapBuilder.m("app.chat2.TutorialViewModel", component.provider12);
+                    mapBuilder.m("app.chat.email.DradeFenSupervisedViewModel", component.provider13);
+                    mapBuilder.m("app.chat.memoedit.ChatMemoEditViewModel", component.provider14);
+                    mapBuilder.m("app.friend.approval.ChatMemoViewModel", component.provider15);
+                    mapBuilder.m("app.chat.phoneauth.PhoneNumberAuthViewModel", component.provider16);
+                    mapBuilder.m("app.chat.detail.ChatPlayerDetailViewModel", component.provider17);
+                    mapBuilder.m("app.chat3.ChatPlayerSetupViewModel", component.provider18);
+                    mapBuilder.m("app.sheets.ChatRequestApprovalViewModel", component.provider19);
+                    mapBuilder.m("app.chat.requests.ChatRequestListViewModel", component.provider20);
+                    mapBuilder.m("chat.settings.ChatSettingViewModel", component.provider21);
+                    mapBuilder.m("app.account2.ChatTermsViewModel", component.provider22);
+                    mapBuilder.m("app.chat4.ChatTopViewModel", component.provider23);
+                    mapBuilder.m("app.chatsync.ChatViewModel", component.provider24);
+                    mapBuilder.m("app.dramebex.DrameBexViewModel", component.provider25);
+                    mapBuilder.m("dailydetail.DailyDetailViewModel", component.provider26);
+                    mapBuilder.m("app.norvarex.DailyFirstChattedFriendsViewModel", component.provider27);
                     int a7Marker = app.daily.KeyMarker.value;
-                    mapBuilder.m("a7.i", component.a7iProvider);
+                    mapBuilder.m("app.daily.DailyViewModel", component.provider28);
                     int b7Marker = app.dailysummary.KeyMarker.value;
-                    mapBuilder.m("b7.y", component.b7yProvider);
-                    mapBuilder.m("d7.e", component.d7eProvider);
-                    mapBuilder.m("e7.h", component.e7hProvider);
-                    mapBuilder.m("f7.e", component.f7eProvider);
-                    mapBuilder.m("h7.e", component.h7eProvider);
-                    mapBuilder.m("i7.i", component.i7iProvider);
-                    mapBuilder.m("l7.l", component.l7lProvider);
-                    mapBuilder.m("k7.d", component.k7dProvider);
-                    mapBuilder.m("j7.d", component.j7dProvider);
-                    mapBuilder.m("n7.g", component.n7gProvider);
-                    mapBuilder.m("m7.e", component.m7eProvider);
-                    mapBuilder.m("o7.f", component.o7fProvider);
-                    mapBuilder.m("p7.i", component.p7iProvider);
-                    mapBuilder.m("r8.Z", component.r8ZProvider);
-                    mapBuilder.m("q7.f", component.q7fProvider);
-                    mapBuilder.m("r7.f", component.r7fProvider);
-                    mapBuilder.m("v7.g", component.v7gProvider);
-                    mapBuilder.m("w7.e", component.w7eProvider);
+                    mapBuilder.m("app.dailysummary.DailySummaryViewModel", component.provider29);
+                    mapBuilder.m("app.datausage.SettingsViewModel", component.provider30);
+                    mapBuilder.m("app.datausage.startup.DataUsageStartupViewModel", component.provider31);
+                    mapBuilder.m("app.deleteaccount.DeleteAccountViewModel", component.provider32);
+                    mapBuilder.m("app.devicedetail.DeviceDetailViewModel", component.provider33);
+                    mapBuilder.m("app.branetro.BraneTroViewModel", component.provider34);
+                    mapBuilder.m("app.deviceorder.DeviceReorderViewModel", component.provider35);
+                    mapBuilder.m("app.caldemex.CaldeMexViewModel", component.provider36);
+                    mapBuilder.m("app.repository.UnpairedDeviceTracker", component.provider37);
+                    mapBuilder.m("app.feedback2.FeedbackConfirmationViewModel", component.provider38);
+                    mapBuilder.m("app.feedback.FeedbackViewModel", component.provider39);
+                    mapBuilder.m("license.ui.LicenseViewModel", component.provider40);
+                    mapBuilder.m("feature.login.ui.RegistrationViewModel", component.provider41);
+                    mapBuilder.m("app.devices.AppViewModel", component.provider42);
+                    mapBuilder.m("app.monthlycalendar.detail.MonthlyCalendarDetailViewModel", component.provider43);
+                    mapBuilder.m("monthly.chat.ui.MonthlyChatViewModel", component.provider44);
+                    mapBuilder.m("app.gamedetail.MonthlyGameDetailViewModel", component.provider45);
+                    mapBuilder.m("app.melreto.MelreToViewModel", component.provider46);
                     int x7Marker = app.monthly.KeyMarker.value;
-                    mapBuilder.m("x7.Q", component.x7QProvider);
-                    mapBuilder.m("z7.i", component.z7iProvider);
-                    mapBuilder.m("y7.d", component.y7dProvider);
-                    mapBuilder.m("A7.u", component.a7uProvider);
-                    mapBuilder.m("B7.u", component.pairingViewModelProvider);
-                    mapBuilder.m("M7.d", component.m7dProvider);
-                    mapBuilder.m("I7.c", component.i7cProvider);
-                    mapBuilder.m("F7.j", component.f7jProvider);
-                    mapBuilder.m("N7.i", component.n7iProvider);
-                    mapBuilder.m("Q7.h", component.q7hProvider);
-                    mapBuilder.m("W7.f", component.w7fProvider);
-                    mapBuilder.m("U7.w", component.u7wProvider);
-                    mapBuilder.m("R7.d", component.r7dProvider);
-                    mapBuilder.m("j6.u", component.j6uProvider);
-                    mapBuilder.m("H7.h", component.h7hProvider);
-                    mapBuilder.m("a6.g", component.a6gProvider);
-                    mapBuilder.m("k8.d", component.k8dProvider);
-                    mapBuilder.m("l8.m", component.l8mProvider);
-                    mapBuilder.m("i8.d", component.i8dProvider);
-                    mapBuilder.m("h8.c", component.h8cProvider);
-                    mapBuilder.m("j6.z", component.j6zProvider);
-                    mapBuilder.m("o8.f", component.o8fProvider);
-                    mapBuilder.m("Y7.d", component.y7dScreenProvider);
+                    mapBuilder.m("app.monthly.MonthlySummaryViewModel", component.provider47);
+                    mapBuilder.m("app.notification.permission.NotificationPermissionViewModel", component.provider48);
+                    mapBuilder.m("app.notifications.ui.NotificationViewModel", component.provider49);
+                    mapBuilder.m("app.account.OtherViewModel", component.provider50);
+                    mapBuilder.m("app.pairing.PairingViewModel", component.provider51);
+                    mapBuilder.m("tutorial.playtimer.PlayTimerTutorialViewModel", component.provider52);
+                    mapBuilder.m("playtimer.ui.PlayTimerViewModel", component.provider53);
+                    mapBuilder.m("app.dradefen.ui.PreparationViewModel", component.provider54);
+                    mapBuilder.m("app.wellevex.WelleVexViewModel", component.provider55);
+                    mapBuilder.m("app.privacy.PrivacySettingsViewModel", component.provider56);
+                    mapBuilder.m("app.background.BackgroundViewModel", component.provider57);
+                    mapBuilder.m("app.restriction2.RestrictionViewModel", component.provider58);
+                    mapBuilder.m("app.restriction.RestrictionViewModel", component.provider59);
+                    mapBuilder.m("app.chatsync.TimeLimitViewModel", component.provider60);
+                    mapBuilder.m("app.appsettings.AppSettingsViewModel", component.provider61);
+                    mapBuilder.m("app.pairing2.UnderMaintenanceViewModel", component.provider62);
+                    mapBuilder.m("unlock.UnlockCodeEditViewModel", component.provider63);
+                    mapBuilder.m("app.jobs.JobViewModel", component.provider64);
+                    mapBuilder.m("app.unlockcode.tutorial.UnlockCodeTutorialViewModel", component.provider65);
+                    mapBuilder.m("app.deviceoption.DeviceOptionViewModel", component.provider66);
+                    mapBuilder.m("app.chatsync.CopiedDevicesViewModel", component.provider67);
+                    mapBuilder.m("app.update.walkthrough.UpdateWalkthroughViewModel", component.provider68);
+                    mapBuilder.m("app.garbera.RestrictionViewModel", component.provider69);
                     // Null when the class has no entry. The whole map is rebuilt on every call.
-                    G8.a_2 provider = (G8.a_2) mapBuilder.f().get(modelClass.getName());
+                    javax.inject.Provider provider = (javax.inject.Provider) mapBuilder.f().get(modelClass.getName());
                     T3.j callbackKey = DelegatingViewModelFactory.VIEW_MODEL_KEY;
                     // A creation callback may arrive in the extras under VIEW_MODEL_KEY. It is
                     // accepted only for classes that have an assisted factory.
-                    V8.c_2 creationCallback = (V8.c_2) creationExtras.a.get(callbackKey);
+                    V8.c_2 creationCallback = (V8.c_2) creationExtras.get(callbackKey);
                     ((ViewModelMapEntryPoint) m8.c_2.l(ViewModelMapEntryPoint.class, locator)).getClass();
                     Object assistedFactory = m_2.s.get(modelClass);
                     V_2 viewModel;
@@ -190,13 +189,13 @@ public final class ViewModelFactory implements X_2 {
                     // through the Context held in entries.
                     AnalyticsBridge holder = new AnalyticsBridge(4, false);
                     holder.delegate = creationExtras;
-                    AppComponent appComponent = ((AppComponent) (C8.c_2) m8.c_2.k((Context) this.entries, C8.c_2.class)).appComponent;
+                    AppComponent appComponent = ((AppComponent) (C8.c_2) m8.c_2.k((Context) this.entries, C8.c_2.class)).self;
                     ScopedComponent scopedComponent = new ScopedComponent(appComponent);
                     return new C8.d_2(scopedComponent, holder);
                 }
             default:
                 {
-                    W8.e_2 modelKClass = w_2.a(modelClass);
+                    kotlin.reflect.KClass modelKClass = w_2.a(modelClass);
                     m2.e_2[] initializers = (m2.e_2[]) this.entries;
                     // The scan runs over a copy, so it sees the array as it was when the call
                     // began.
@@ -228,7 +227,7 @@ public final class ViewModelFactory implements X_2 {
                     // No match, or a match without an initializer, ends in
                     // IllegalArgumentException naming the class.
                     if (viewModel == null) {
-                        String message = "No initializer set for given class " + modelKClass.b();
+                        String message = "No initializer set for given class " + modelKClass.getQualifiedName();
                         throw new IllegalArgumentException(message.toString());
                     }
                     return viewModel;

@@ -15,7 +15,7 @@ import a0.k_2;
 import a0.o_2;
 
 import app.navigation.Navigator;
-import app.theme.ThemeKt;
+import app.theme.ColorUtils;
 import app.ui4.ActivityHolder;
 import app.ui4.ActivityLocals;
 
@@ -45,11 +45,11 @@ public final class LoginObserverLambda implements Function2 {
                 {
                     o_2 composer = (o_2) obj;
                     int intValue = (Integer) obj2;
-                    int i = LoginActivity.stable;
+                    int i = LoginActivity.$stable;
                     // Skips the content only when bit 0 is clear and the low two bits are exactly
                     // 2.
                     if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-                        ThemeKt.AppTheme(false, i0.f_2.d(-66426931, new LoginObserverLambda(loginActivity, 1), composer), composer, 48);
+                        ColorUtils.AppTheme(false, i0.f_2.d(-66426931, new LoginObserverLambda(loginActivity, 1), composer), composer, 48);
                     } else {
                         composer.N();
                     }
@@ -59,7 +59,7 @@ public final class LoginObserverLambda implements Function2 {
                 {
                     o_2 composer = (o_2) obj;
                     int intValue = (Integer) obj2;
-                    int i = LoginActivity.stable;
+                    int i = LoginActivity.$stable;
                     if (composer.K(1 & intValue, (intValue & 3) != 2 ? true : z)) {
                         // Supplies the activity through ActivityLocals.localActivity, so anything
                         // in LoginScreen that reads that local sees this activity.
@@ -71,10 +71,10 @@ public final class LoginObserverLambda implements Function2 {
                 }
             default:
                 {
-                    t_2 lazy = loginActivity.viewModel;
+                    t_2 lazy = loginActivity.viewModelDelegate;
                     o_2 composer = (o_2) obj;
                     int intValue = (Integer) obj2;
-                    int i = LoginActivity.stable;
+                    int i = LoginActivity.$stable;
                     if (composer.K(intValue & 1, (intValue & 3) != 2)) {
                         // Collects the view model's uiState as composition state, so every new
                         // LoginUiState recomposes this block.

@@ -31,7 +31,7 @@ import composable.ComposableLambda;
 import factories.ViewModelFactories;
 import app.jobs.MultiCaseCoroutine;
 import app.pairing.ActivityInjectionListener;
-import services.LoginServices;
+import app.navigation.Navigator;
 import app.analytics.AnalyticsBridge;
 
 import feature.login.ui.LoginActivityAccessor;
@@ -51,7 +51,7 @@ public final class LoginActivity extends BaseActivity implements ComponentOwner 
      * Volatile so the double-checked creation publishes a fully built manager.
      */
     public volatile ComponentManager componentManager;
-    public LoginServices loginServices;
+    public Navigator navigator;
     public final Object lock = new Object();
     public boolean injected = false;
     public final ViewModelDelegate viewModelDelegate;
