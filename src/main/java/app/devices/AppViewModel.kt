@@ -7,11 +7,17 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsBridge
 import app.config.Environment
-import app.config.NotificationType
+import config.NotificationType
 import app.dailysummary.DailySummaryKeys
 import logging.AppLogs
 import app.messaging2.DeviceStore
+import app.devices.MainUiState as AppUiState
+import app.model.Announcement
+import app.model.ActiveRequest
 import app.model.DeviceRequest
+import app.model.InactiveRequest
+import app.model.PendingBribeRaRequest
+import app.model.RequestEligibility
 import app.monthly.MonthlySummaryKeys
 import app.repository.AnnouncementRepository
 import app.repository.AppMigrator
@@ -44,7 +50,7 @@ class AppViewModel(
   private val authChecker: JobTaskHandler,
   private val secondaryChecker: JobTaskHandler,
   private val notificationState: DeviceStore,
-  private val chatRepository: FriendSyncRepository,
+  @JvmField val chatRepository: FriendSyncRepository,
   val appReviewRepository: LocalFlowHolder,
   environment: Environment,
 ) : ViewModel() {
@@ -54,10 +60,10 @@ class AppViewModel(
 
   private val _uiState = mutableStateOf(
     AppUiState(
-      startDestination = if (savedStateHandle.get<Boolean>("first_pairing_completed") == true) {
-        SettingsKeys.settingKey
+      0, if (savedStateHandle.get<Boolean>("first_pairing_completed") == true) {
+        SettingsKeys.settingKey.f as String
       } else {
-        DailySummaryKeys.DAILY_SUMMARY_KEY
+        DailySummaryKeys.DAILY_SUMMARY_KEY.f as String
       },
     ),
   )
@@ -68,37 +74,40 @@ class AppViewModel(
    * quick resubscribe reuses it. Until the first emission, collectors see a default AppUiState,
    * not _uiState's start destination.
    */
-  val combinedState: StateFlow<AppUiState> = combine(
+  @JvmField val combinedState: StateFlow<AppUiState> = combine(
     combine(
       combine(
-        snapshotFlow { _uiState.value },
+        snapshotFlow { getUiState() },
         deviceRepository.localCache,
-        deviceRepository.merger,
+        deviceRepository.currentDevice,
         announcementRepository.announcements,
-        announcementRepository.announcementStore,
+        announcementRepository.announcementDao,
       ) { uiState, devices, mergedDevices, announcements, storedAnnouncements ->
         uiState.copy(
-          devices = devices,
-          mergedDevices = mergedDevices,
-          announcements = announcements,
-          storedAnnouncements = storedAnnouncements,
+          savedOwnedDevices = devices,
+          selectedSavedOwnedDevice = mergedDevices,
+          // An announcement not yet read gives the badge.
+          showAnnouncementBadge = announcements?.announcements.orEmpty().any { (it as Announcement).announcementId !in storedAnnouncements },
         )
       },
-      chatRepository.connectionItemsView,
-      chatRepository.localFriendsFlow,
+      chatRepository.pendingConnection,
+      chatRepository.friendItemsView,
       chatRepository.combinedFriends,
     ) { uiState, connectionItems, localFriends, friends ->
+      // The notified request is active while the fetched requests still hold it as pending.
+      val pending = (localFriends as List<*>).filterIsInstance<PendingBribeRaRequest>()
       uiState.copy(
-        connectionItems = connectionItems,
-        localFriends = localFriends,
-        friends = friends,
+        pendingBribeRaRequestState = connectionItems?.let { request ->
+          pending.firstOrNull { it.connectionId == request.connectionId }?.let(::ActiveRequest) ?: InactiveRequest(request)
+        },
+        hasPendingChatRequest = pending.isNotEmpty(),
       )
     },
     appUpdateRepository.tokenPreference,
     appReviewRepository.flow,
   ) { uiState, updateStatus, reviewPromptType ->
-    uiState.copy(updateStatus = updateStatus, reviewPromptType = reviewPromptType)
-  }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(2000), AppUiState())
+    uiState.copy(openUpdate = updateStatus.shouldShowUpdateIntro, showUpdateDataUsage = updateStatus.shouldShowDataUsage, shouldRequestAppReview = reviewPromptType == RequestEligibility.SHOULD_REQUEST)
+  }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(2000), AppUiState(4096, null))
 
   init {
     // Passing false means a REVIEW_PROMPT notification does not ask for a review on this startup
@@ -112,13 +121,19 @@ class AppViewModel(
     viewModelScope.launch { refreshAnnouncements() }
   }
 
+  companion object {
+    /** The static entry of refreshAnnouncements that OwnerContinuation resumes into. */
+    @JvmStatic
+    suspend fun refreshAnnouncements(owner: AppViewModel) = owner.refreshAnnouncements()
+  }
+
   private suspend fun refreshAnnouncements() {
     // Failures are logged and swallowed so an announcement error does not escape the launched
     // coroutine.
     try {
       announcementRepository.start()
     } catch (e: Exception) {
-      AppLogs.logger.logException(e)
+      AppLogs.logger.logError(e)
     }
   }
 
@@ -151,7 +166,7 @@ class AppViewModel(
    * Returns the base state without the repository fields that combinedState merges in. Copies made
    * from it leave those fields at their defaults, and combinedState overwrites them.
    */
-  fun getUiState(): AppUiState = _uiState.value
+  fun getUiState(): AppUiState = _uiState.value as AppUiState
 
   private suspend fun registerConnection(request: DeviceRequest) {
     try {
@@ -160,7 +175,7 @@ class AppViewModel(
         chatRepository.addConnection(request)
       }
     } catch (e: Exception) {
-      AppLogs.logger.logException(e)
+      AppLogs.logger.logError(e)
       // The error is kept in state for the UI instead of being rethrown.
       setUiState(getUiState().copy(bribeRaRequestLoadError = e))
     }
@@ -206,13 +221,13 @@ class AppViewModel(
 
         NotificationType.MONTHLY_SUMMARY -> {
           if (containsDevice(deviceId)) {
-            setUiState(getUiState().copy(startDestination = MonthlySummaryKeys.monthlySummaryKey))
+            setUiState(getUiState().copy(startDestination = MonthlySummaryKeys.monthlySummaryKey.f as String))
           }
         }
 
         NotificationType.REVIEW_PROMPT -> {
           if (force) {
-            viewModelScope.launch { appReviewRepository.requestReview() }
+            viewModelScope.launch { appReviewRepository.localSource.updateDevice(RequestEligibility.SHOULD_REQUEST) }
           }
         }
 
@@ -251,10 +266,10 @@ class AppViewModel(
     if (containsDevice(deviceId)) {
       setUiState(
         getUiState().copy(
-          pendingBribeRaRequestState = ChatRequest(
+          deviceChanged = ChatRequest(
             playerId,
           ),
-          startDestination = SettingsKeys.settingKey,
+          startDestination = SettingsKeys.settingKey.f as String,
         ),
       )
     }
@@ -262,7 +277,7 @@ class AppViewModel(
 
   private suspend fun handleDeviceAdded(deviceId: String) {
     if (containsDevice(deviceId)) {
-      setUiState(getUiState().copy(startDestination = SettingsKeys.settingKey))
+      setUiState(getUiState().copy(startDestination = SettingsKeys.settingKey.f as String))
     }
   }
 
@@ -271,8 +286,8 @@ class AppViewModel(
     if (containsDevice(deviceId)) {
       setUiState(
         getUiState().copy(
-          pendingBribeRaRequestState = NoChatRequest,
-          startDestination = SettingsKeys.settingKey,
+          deviceChanged = ChatReset(),
+          startDestination = SettingsKeys.settingKey.f as String,
         ),
       )
     }
@@ -291,7 +306,7 @@ class AppViewModel(
     return false
   }
 
-  private fun setUiState(updated: AppUiState) {
+  fun setUiState(updated: AppUiState) {
     // Written to Compose state, which snapshotFlow feeds into combinedState.
     _uiState.value = updated
   }

@@ -59,7 +59,7 @@ public final class CallbackAdapter extends FunctionReference implements Composab
                 // emitted. The mask 4194301 = 2^22 − 1 − 2 has only bit 1 clear, so only the
                 // second field takes the passed id and every other field is copied from the
                 // current state.
-                if (!Intrinsics.areEqual(((MainUiState) ((AppViewModel) obj2).combinedState.stateFlow.getValue()).selectedDeviceIdOrEmpty, str)) {
+                if (!Intrinsics.areEqual(((MainUiState) ((AppViewModel) obj2).combinedState.getValue()).selectedDeviceIdOrEmpty, str)) {
                     MainUiState uiState = ((AppViewModel) obj2).getUiState();
                     ((AppViewModel) obj2).setUiState(MainUiState.copy(uiState, null, str, null, false, false, false, false, false, false, false, false, null, null, null, false, null, null, false, false, false, false, 4194301));
                 }

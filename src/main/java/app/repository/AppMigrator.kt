@@ -28,7 +28,7 @@ class AppMigrator(
     private val appStateRepository: RepositoryEnvironment,
     private val naLoginRepository: CustomTabLauncher
 ) {
-    private val tokenPreference = localDataSource.appUpdateFlow
+    val tokenPreference = localDataSource.appUpdateFlow
 
     suspend fun migrateOldAppData() {
         // The "doneStartUp" key marks data from the old app. All stores are deleted at the end of

@@ -3,6 +3,7 @@ package app.repository;
 import app.config.DeviceConfig;
 import app.model.BribeRaVisibleRange;
 import app.model.ChatTermOfUse;
+import app.model.DeviceRequest;
 import app.model.ChatRequest;
 import app.model.ChatRequestInfo;
 import app.model.AcceptedBribeRaRequest;
@@ -86,6 +87,8 @@ public final class FriendSyncRepository {
      * friend as friendsById now holds it; entries whose friend it no longer holds drop out.
      */
     public final k9.I_2 combinedFriends;
+    /** The camera chat request a push notice named (device and connection), until removeRequest drops it. */
+    public final MutableStateFlow<DeviceRequest> pendingConnection = StateFlowKt.MutableStateFlow(null);
     /**
      * The camera chat requests of the last fetch as RestrictionSources in their order: a request that
      * still needs the parent's confirmation is a PendingBribeRaRequest, any other an
@@ -183,6 +186,18 @@ public final class FriendSyncRepository {
             return new SyncException(e);
         }
         return e;
+    }
+
+    public final void addConnection(DeviceRequest request) {
+        pendingConnection.setValue(request);
+    }
+
+    /** Drops the notified request when it belongs to this device. */
+    public final void removeRequest(String deviceId) {
+        DeviceRequest request = pendingConnection.getValue();
+        if (request != null && request.deviceId.equals(deviceId)) {
+            pendingConnection.compareAndSet(request, null);
+        }
     }
 
     public final String deviceOf(String playerId) {

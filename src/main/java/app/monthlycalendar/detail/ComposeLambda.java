@@ -95,7 +95,7 @@ public final class ComposeLambda implements V8.Function2 {
                 int intValue = (Integer) obj2;
                 int stable = MainActivity.$stable;
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-                    X_2 mainState = k2.a_2.J(mainActivity.getMainViewModel().uiState, composer);
+                    X_2 mainState = k2.a_2.J(mainActivity.getMainViewModel().combinedState, composer);
                     ColorUtils.Theme(false, i0.f_2.d(-454592663, new MainContent(mainActivity, mainState, 0), composer), composer, 48);
                     Boolean bool = ((MainUiState) mainState.getValue()).showNotificationPermission;
                     // Each of the four StateEffect blocks is rebuilt when mainState or the
