@@ -41,6 +41,11 @@ public final class l_2 {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
+    /** toList() */
+    public static java.util.List O0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
     /** reversed() */
     public static java.util.List G0(Iterable items) {
         return CollectionsKt.reversed(items);
@@ -52,7 +57,7 @@ public final class l_2 {
     }
 
     /** chunked(size) */
-    public static java.util.List o0(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    public static java.util.ArrayList o0(Iterable items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
 }

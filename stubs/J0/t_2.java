@@ -11,4 +11,9 @@ public interface t_2 extends LayoutCoordinates {
     default long getSize() {
         return C();
     }
+
+    @Override
+    default long localToRoot(long relativeToLocal) {
+        return E(relativeToLocal);
+    }
 }

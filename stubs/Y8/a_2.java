@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class of helpers under the name Y8.a_2. Here: S and T are kotlin.math's roundToInt
-// (double and float); N is Compose's painterResource; O is Room's DBUtil.performBlocking. (The class's other Compose, Room and navigation members belong to their own parts.)
+// (double and float); N is Compose's painterResource; E and z are Compose's Int.sp and Double.sp (a TextUnit packed
+// as i1.o_2 reads it: type Sp in bits 32-39, the float value in the low 32 bits); O is Room's DBUtil.performBlocking. (The class's other Compose, Room and navigation members belong to their own parts.)
 package Y8;
 
 import kotlin.math.MathKt;
@@ -14,6 +15,16 @@ public final class a_2 {
 
     public static int T(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** Int.sp */
+    public static long E(int value) {
+        return z(value);
+    }
+
+    /** Double.sp */
+    public static long z(double value) {
+        return i1.o_2.b[1].type | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
     /** painterResource(id): the drawable's painter, read from the LocalContext's resources. */

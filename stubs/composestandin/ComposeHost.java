@@ -40,6 +40,7 @@ public final class ComposeHost {
         locals.put(AndroidCompositionLocals_androidKt.d, new R0.d_2());
         locals.put(M0.t0_2.h, M0.t0_2.densityOf(activity));
         locals.put(M0.t0_2.n, M0.t0_2.layoutDirectionOf(activity));
+        locals.put(M0.t0_2.i, new r0.h_2(activity));
         Composition composition = new Composition(content, locals);
         composition.alive = () -> !activity.isDestroyed();
         RootView root = new RootView(activity, composition);

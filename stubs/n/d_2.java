@@ -28,4 +28,9 @@ public abstract class d_2 {
         }
         return (app.navigation.args.A_2) controller;
     }
+
+    /** currentBackStackEntryAsState() of navigation-compose (R8-merged into this name): the controller's current-entry State. */
+    public static a0.L0_2 j(app.navigation.args.A_2 controller, a0.o_2 composer) {
+        return controller.currentBackStackEntryAsState();
+    }
 }

@@ -27,10 +27,8 @@ import V.N_2;
 import V.Q1_2;
 import V.Y1_2;
 
-import V5.c0_2;
-import V5.e0_2;
+
 import V5.e1_2;
-import V5.f0_2;
 import V5.m1_2;
 
 import W0.M_2;
@@ -80,7 +78,7 @@ public abstract class AllowListScreensKt {
         composer.V(2004157260);
         // changed is the only input, so it alone feeds the skip test.
         if (composer.K(changed & 1, changed != 0)) {
-            e0_2.d(null, null, 0L, 0L, 0L, false, null, 0.0f, null, surfaceContent, composer, 805306368, 511);
+            app.ui4.ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0f, null, surfaceContent, composer, 805306368, 511);
         } else {
             composer.N();
         }
@@ -158,7 +156,7 @@ public abstract class AllowListScreensKt {
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(resultModifier, spacing));
             // checked keeps its first-slot bits, and 48 fills the second slot for the literal
             // false.
-            e0_2.e(checked, false, composer, (dirty & 14) | 48);
+            app.ui4.ApprovalActionButtons.AppCheckbox(checked, false, composer, (dirty & 14) | 48);
             composer.p(true);
         } else {
             composer.N();
@@ -202,7 +200,7 @@ public abstract class AllowListScreensKt {
             B2_2.b(title, null, i6.i_2.g((L_2) composer.k(N_2.a), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // onClick's slot (2 to 8) moves left by 3 into 16 to 64, its second-argument position,
             // for example 4 << 3 = 32.
-            e0_2.j(Z3.a_2.Z(2131689710, composer), onClick, null, false, 0L, 0L, composer, (dirty << 3) & 112, 60);
+            app.ui4.ApprovalActionButtons.ColoredTextButton(Z3.a_2.Z(2131689710, composer), onClick, null, false, 0L, 0L, composer, (dirty << 3) & 112, 60);
             w2.a_2.x(defaultModifier, spacing, composer, true);
         } else {
             composer.N();
@@ -239,9 +237,9 @@ public abstract class AllowListScreensKt {
             String title = Z3.a_2.Z(2131690089, composer);
             M_2 titleStyle = a.a_2.G(J1_2.k(composer));
             B2_2.b(title, null, i6.i_2.g(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            c0_2.u(w2.a_2.n(defaultModifier, 24, composer, 2131690090, composer), a.a_2.F(J1_2.k(composer)), i6.i_2.g(J1_2.j(composer), composer), null, 0, 0, composer, 0, 56);
-            c0_2.u(Z3.a_2.Z(2131690091, composer), a.a_2.F(J1_2.k(composer)), i6.i_2.g(J1_2.j(composer), composer), androidx.compose.foundation.layout.a_2.o(defaultModifier, 0.0f, 4, 0.0f, 0.0f, 13), 0, 0, composer, 3072, 48);
-            c0_2.u(Z3.a_2.Z(2131690092, composer), a.a_2.F(J1_2.k(composer)), i6.i_2.g(J1_2.j(composer), composer), androidx.compose.foundation.layout.a_2.o(defaultModifier, 0.0f, 4, 0.0f, 0.0f, 13), 0, 0, composer, 3072, 48);
+            app.ui4.ComposeScreensKt.TextBanner(w2.a_2.n(defaultModifier, 24, composer, 2131690090, composer), a.a_2.F(J1_2.k(composer)), i6.i_2.g(J1_2.j(composer), composer), null, 0, 0, composer, 0, 56);
+            app.ui4.ComposeScreensKt.TextBanner(Z3.a_2.Z(2131690091, composer), a.a_2.F(J1_2.k(composer)), i6.i_2.g(J1_2.j(composer), composer), androidx.compose.foundation.layout.a_2.o(defaultModifier, 0.0f, 4, 0.0f, 0.0f, 13), 0, 0, composer, 3072, 48);
+            app.ui4.ComposeScreensKt.TextBanner(Z3.a_2.Z(2131690092, composer), a.a_2.F(J1_2.k(composer)), i6.i_2.g(J1_2.j(composer), composer), androidx.compose.foundation.layout.a_2.o(defaultModifier, 0.0f, 4, 0.0f, 0.0f, 13), 0, 0, composer, 3072, 48);
             String footer = w2.a_2.n(defaultModifier, 24, composer, 2131690093, composer);
             M_2 footerStyle = a.a_2.R(J1_2.k(composer));
             B2_2.b(footer, null, i6.i_2.h(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
@@ -261,7 +259,7 @@ public abstract class AllowListScreensKt {
         // 1171 is 1 plus the low values 2, 16, 128 and 1024 of the four slots, and 1170 means none
         // took its higher value.
         if (composer.K(dirty & 1, (dirty & 1171) != 1170)) {
-            float horizontalPadding = f0_2.b(composer);
+            float horizontalPadding = app.ui4.DialogWidthUtils.measureContentWidth(composer);
             s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 20, horizontalPadding, 0.0f, 8);
             r_2 fillModifier = modifier.T(androidx.compose.foundation.layout.d_2.c);
             // The single | evaluates every operand, so the check on applications runs on each
@@ -312,9 +310,9 @@ public abstract class AllowListScreensKt {
             String title = Z3.a_2.Z(2131689662, composer);
             int shifted = dirty << 3;
             // shifted moves onDismiss's bits (2 to 8) into 16 to 64 and sheetValue's bits (16 to
-            // 64) into 128 to 512. This matches their second and third positions in e0_2.h, for
+            // 64) into 128 to 512. This matches their second and third positions in TitledBottomSheet, for
             // example 32 << 3 = 256. 3072 fills the fourth slot for the fixed helpSheetContent.
-            e0_2.h(title, onDismiss, resolvedValue, helpSheetContent, composer, (shifted & 112) | 3072 | (shifted & 896));
+            app.ui4.ApprovalActionButtons.TitledBottomSheet(title, onDismiss, resolvedValue, helpSheetContent, composer, (shifted & 112) | 3072 | (shifted & 896));
         } else {
             composer.N();
             // The caller's sheetValue, possibly null, is kept on this path and stored along with
@@ -336,7 +334,7 @@ public abstract class AllowListScreensKt {
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(uiState) ? 32 : 16) | (composer.i(settingViewModel) ? 256 : 128) | (composer.i(settingUiState) ? 2048 : 1024) | (composer.i(updateWhitelistedApplication) ? 16384 : 8192) | (composer.i(onNavigateBack) ? 131072 : 65536) | (composer.i(navigateUnlockCodeRescue) ? 1048576 : 524288);
         // 599187 is 1 plus the low value of all seven slots (2 through 524288).
         if (composer.K(dirty & 1, (dirty & 599187) != 599186)) {
-            c0_2.J("set_allow_list_gamesoft_010", composer, 6);
+            app.ui4.ComposeScreensKt.LogScreenView("set_allow_list_gamesoft_010", composer, 6);
             // Saveable flag that controls whether the help sheet is shown.
             Object[] inputs = new Object[0];
             Object initialHelpVisible = composer.H();
@@ -348,7 +346,7 @@ public abstract class AllowListScreensKt {
             X_2 helpVisible = (X_2) D0.c_2.L(inputs, null, (V8.a_2) initialHelpVisible, composer, 0, 6);
             if ((Boolean) helpVisible.getValue()) {
                 composer.T(71779089);
-                c0_2.J("help_set_allowlist_010", composer, 6);
+                app.ui4.ComposeScreensKt.LogScreenView("help_set_allowlist_010", composer, 6);
                 boolean helpChanged = composer.g(helpVisible);
                 Object dismissHelp = composer.H();
                 if (helpChanged || dismissHelp == empty) {
@@ -398,7 +396,7 @@ public abstract class AllowListScreensKt {
                 }
                 // Dismiss and confirm are both bound to consumeError on settingViewModel, so
                 // either one clears the shown error.
-                c0_2.m(error, dismissError, null, (V8.a_2) onConfirmError, null, null, null, null, null, null, false, false, composer, 0, 48, 6132);
+                app.ui4.ComposeScreensKt.ErrorDetailsDialog(error, dismissError, null, (V8.a_2) onConfirmError, null, null, null, null, null, null, false, false, composer, 0, 48, 6132);
                 composer.p(false);
             }
             R7.a_2 loaded = uiState.a;

@@ -43,7 +43,7 @@ import material.ButtonColors;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import material.SurfaceHelper;
+import material.TopAppBars;
 import material.ThemeContext;
 
 import geometry.ComposeNodeFns;
@@ -96,7 +96,7 @@ import app.ui4.SectionHelper;
 import androidx.compose.foundation.layout.FillElement;
 
 // Composable content (top bars, navigation buttons, rows) selected by index.
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2<Object, Object, Object>, H8.e_2 {
 
     /**
      * Shared by every index: each branch either renders with it or hands it to a nested
@@ -137,7 +137,7 @@ public final class ScreenContent implements Function2 {
                     // The navigation slot is a nested ScreenContent(1, content) wrapped by
                     // rememberCachedScope. Each top bar in this class uses a distinct constant
                     // key.
-                    SurfaceHelper.topAppBar(AllowListScreen.topBarTitle, null, PersistentCacheUtilsKt.rememberCachedScope(1298303640, new ScreenContent(1, content), composer), null, 0.0F, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(AllowListScreen.topBarTitle, null, PersistentCacheUtilsKt.rememberCachedScope(1298303640, new ScreenContent(1, content), composer), null, 0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -178,7 +178,7 @@ public final class ScreenContent implements Function2 {
                 int changed = (Integer) changedObj;
                 if (composer.canSkip(changed & 1, (changed & 3) != 2 ? true : unchanged)) {
                     // Pairs with index 2, which renders the plain navigation button.
-                    SurfaceHelper.topAppBar(TitleLambda.title, null, PersistentCacheUtilsKt.rememberCachedScope(-1244022251, new ScreenContent(2, content), composer), null, 0.0F, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(TitleLambda.title, null, PersistentCacheUtilsKt.rememberCachedScope(-1244022251, new ScreenContent(2, content), composer), null, 0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.canSkip(changed & 1, (changed & 3) != 2 ? true : unchanged)) {
                     // Pairs with index 7.
                     CachedScope scope = PersistentCacheUtilsKt.rememberCachedScope(-1102592922, new ScreenContent(7, content), composer);
-                    SurfaceHelper.topAppBar(HeaderLambda.title, null, scope, null, 0.0F, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(HeaderLambda.title, null, scope, null, 0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,7 +313,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.canSkip(changed & 1, (changed & 3) != 2 ? true : unchanged)) {
                     // Pairs with index 11.
                     CachedScope scope = PersistentCacheUtilsKt.rememberCachedScope(2050735298, new ScreenContent(11, content), composer);
-                    SurfaceHelper.topAppBar(CaptionLambda.title, null, scope, null, 0.0F, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(CaptionLambda.title, null, scope, null, 0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -339,7 +339,7 @@ public final class ScreenContent implements Function2 {
                     BarColors colors = BarColorDefaults.colors(((ColorScheme) composer.consume(ColorsLocal.local)).containerColor, 0L, composer, 30);
                     // Unlike most bars here, this passes explicit colors built from containerColor
                     // instead of null.
-                    SurfaceHelper.topAppBar(DataUsageLambda.title, null, scope, null, 0.0F, null, colors, null, composer, 390, 186);
+                    TopAppBars.centerAlignedTopAppBar(DataUsageLambda.title, null, scope, null, 0.0F, null, colors, null, composer, 390, 186);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -361,7 +361,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.canSkip(changed & 1, (changed & 3) != 2 ? true : unchanged)) {
                     // Pairs with index 15.
                     CachedScope scope = PersistentCacheUtilsKt.rememberCachedScope(-150829038, new ScreenContent(15, content), composer);
-                    SurfaceHelper.topAppBar(DeleteAccountLambda.title, null, scope, null, 0.0F, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(DeleteAccountLambda.title, null, scope, null, 0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -396,7 +396,7 @@ public final class ScreenContent implements Function2 {
                     BarColors colors = ComposeScreensKt.barColors(composer);
                     // Passes colors from ComposeScreensKt.barColors, like index 12, instead of
                     // null.
-                    SurfaceHelper.topAppBar(DeviceDetailLambda.title, null, scope, null, 0.0F, null, colors, null, composer, 390, 186);
+                    TopAppBars.centerAlignedTopAppBar(DeviceDetailLambda.title, null, scope, null, 0.0F, null, colors, null, composer, 390, 186);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -408,7 +408,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.canSkip(changed & 1, (changed & 3) != 2 ? true : unchanged)) {
                     // Pairs with index 19.
                     CachedScope scope = PersistentCacheUtilsKt.rememberCachedScope(-288326056, new ScreenContent(19, content), composer);
-                    SurfaceHelper.topAppBar(DeviceLabelLambda.title, null, scope, null, 0.0F, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(DeviceLabelLambda.title, null, scope, null, 0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -449,7 +449,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.canSkip(changed & 1, (changed & 3) != 2 ? true : unchanged)) {
                     // Pairs with index 22.
                     CachedScope scope = PersistentCacheUtilsKt.rememberCachedScope(-545741125, new ScreenContent(22, content), composer);
-                    SurfaceHelper.topAppBar(TutorialLambda.title, null, scope, null, 0.0F, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(TutorialLambda.title, null, scope, null, 0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -481,7 +481,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.canSkip(changed & 1, (changed & 3) != 2 ? true : unchanged)) {
                     // Reuses index 23's plain navigation button.
                     CachedScope scope = PersistentCacheUtilsKt.rememberCachedScope(-453315492, new ScreenContent(23, content), composer);
-                    SurfaceHelper.topAppBar(UnregisterLambda.title, null, scope, null, 0.0F, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(UnregisterLambda.title, null, scope, null, 0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -503,7 +503,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.canSkip(changed & 1, (changed & 3) != 2 ? true : unchanged)) {
                     // Pairs with index 27.
                     CachedScope scope = PersistentCacheUtilsKt.rememberCachedScope(1613688443, new ScreenContent(27, content), composer);
-                    SurfaceHelper.topAppBar(UnlockCodeEditLambda.title, null, scope, null, 0.0F, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(UnlockCodeEditLambda.title, null, scope, null, 0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -543,7 +543,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.canSkip(changed & 1, (changed & 3) != 2 ? true : unchanged)) {
                     // Pairs with index 28, whose navigation action is a remembered CallbackAction.
                     CachedScope scope = PersistentCacheUtilsKt.rememberCachedScope(701669299, new ScreenContent(28, content), composer);
-                    SurfaceHelper.topAppBar(DeviceReorderLambda.title, null, scope, null, 0.0F, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(DeviceReorderLambda.title, null, scope, null, 0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }

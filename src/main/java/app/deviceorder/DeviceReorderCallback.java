@@ -2,7 +2,7 @@ package app.deviceorder;
 
 import functions.Callback;
 
-import app.ui.util.LambdaBase;
+import W8.k_2;
 
 import com.jaldavan.znma.feature.devicereorder.DeviceReorderActivity;
 
@@ -10,7 +10,7 @@ import com.jaldavan.znma.feature.devicereorder.DeviceReorderActivity;
  * Returns the activity's view model factory for index 0, its store for index 1, or its extras for
  * any other index.
  */
-public final class DeviceReorderCallback extends LambdaBase implements Callback {
+public final class DeviceReorderCallback extends k_2 implements Callback {
     public final int index;
     public final DeviceReorderActivity activity;
 
@@ -24,11 +24,11 @@ public final class DeviceReorderCallback extends LambdaBase implements Callback 
     public final Object invoke() {
         switch (index) {
             case 0:
-                return activity.viewModelFactory();
+                return activity.e();
             case 1:
-                return activity.viewModelStore();
+                return activity.h();
             default:
-                return activity.viewModelExtras();
+                return activity.f();
         }
     }
 }

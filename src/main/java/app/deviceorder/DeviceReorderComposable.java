@@ -5,10 +5,10 @@ import app.cache.persistent.PersistentCacheUtilsKt;
 import app.core.UnitValue;
 
 import runtime.ComposerConstants;
-import app.sync.state.StateHolder;
+
 import app.sync.state.UiComposer;
 
-import app.theme.AppThemeKt;
+import app.theme.ColorUtils;
 
 import app.ui.activity.ActivityActionLambda;
 
@@ -27,9 +27,9 @@ import com.jaldavan.znma.feature.devicereorder.DeviceReorderActivity;
 public final class DeviceReorderComposable implements Callback2 {
     public final int index;
     public final DeviceReorderActivity activity;
-    public final StateHolder viewModelState;
+    public final a0.X_2 viewModelState;
 
-    public DeviceReorderComposable(DeviceReorderActivity activity, StateHolder viewModelState, int index) {
+    public DeviceReorderComposable(DeviceReorderActivity activity, a0.X_2 viewModelState, int index) {
         this.index = index;
         this.activity = activity;
         this.viewModelState = viewModelState;
@@ -40,18 +40,18 @@ public final class DeviceReorderComposable implements Callback2 {
         int index = this.index;
         kotlin.Unit unit = UnitValue.INSTANCE;
         boolean fallback = false;
-        StateHolder state = this.viewModelState;
+        a0.X_2 state = this.viewModelState;
         DeviceReorderActivity activity = this.activity;
         UiComposer composer = (UiComposer) obj;
         int changed = (Integer) obj2;
         switch (index) {
             case 0:
                 {
-                    int stability = DeviceReorderActivity.STABILITY;
+                    int stability = DeviceReorderActivity.defaultId;
                     // The level runs unless the low two bits equal 2, meaning bit 0 is clear and
                     // its input reported unchanged.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        AppThemeKt.appTheme(false, PersistentCacheUtilsKt.rememberCachedScope(1269182857, new DeviceReorderComposable(activity, state, 1), composer), composer, 48);
+                        ColorUtils.Theme(false, PersistentCacheUtilsKt.rememberCachedScope(1269182857, new DeviceReorderComposable(activity, state, 1), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -59,9 +59,9 @@ public final class DeviceReorderComposable implements Callback2 {
                 }
             case 1:
                 {
-                    int stability = DeviceReorderActivity.STABILITY;
+                    int stability = DeviceReorderActivity.defaultId;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        SectionHelper.wrap(PersistentCacheUtilsKt.rememberCachedScope(1503696808, new DeviceReorderComposable(activity, state, 2), composer), composer, 6);
+                        SectionHelper.section(PersistentCacheUtilsKt.rememberCachedScope(1503696808, new DeviceReorderComposable(activity, state, 2), composer), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -69,7 +69,7 @@ public final class DeviceReorderComposable implements Callback2 {
                 }
             default:
                 {
-                    int stability = DeviceReorderActivity.STABILITY;
+                    int stability = DeviceReorderActivity.defaultId;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The view model comes from the activity's lazy holder, and the UI state
                         // is read from the state holder on each run of this level.

@@ -10,26 +10,26 @@ import com.jaldavan.znma.feature.notificationpermission.NotificationPermissionAc
 import com.jaldavan.znma.feature.startup.StartupActivity;
 import com.jaldavan.znma.ui.main.MainActivity;
 
-import kotlin.jvm.internal.FunctionReference;
+import W8.h_2;
 import kotlin.Unit;
 import functions.Callback;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import coroutines.Analytics;
 import chat.settings.ChatSettingUiState;
 import chat.settings.ChatSettingViewModel;
-import app.monthly.BribeRaItem;
+import app.monthly.SummaryResult;
 import app.monthly.MonthlySummaryViewModel;
 import app.monthly.SuccessOutcome;
 import app.bribera.BribeRaInitialExplanationViewModel;
 import app.chatsync.CopiedDevicesViewModel;
-import permissions.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 import tasks.LaunchTask;
 
 /**
  * Zero-argument bound method references share this class. classId chooses the body, and the
  * receiver comes from the FunctionReference constructor.
  */
-public final class ActionAdapter extends FunctionReference implements Callback {
+public final class ActionAdapter extends h_2 implements Callback {
     public final int classId;
 
     public ActionAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
@@ -44,7 +44,7 @@ public final class ActionAdapter extends FunctionReference implements Callback {
         switch (this.classId) {
             case 0:
                 MainActivity mainActivity = (MainActivity) obj;
-                int i = MainActivity.$stable;
+                int i = MainActivity.$defaultCode;
                 mainActivity.getClass();
                 // The startup screen is started before this activity finishes, so back navigation
                 // does not return here.
@@ -53,7 +53,7 @@ public final class ActionAdapter extends FunctionReference implements Callback {
                 break;
             case 1:
                 MainActivity mainActivity2 = (MainActivity) obj;
-                int i2 = MainActivity.$stable;
+                int i2 = MainActivity.$defaultCode;
                 mainActivity2.getClass();
                 mainActivity2.startActivity(new Intent(mainActivity2, (Class<?>) DataUsageHelpActivity.class));
                 break;
@@ -69,25 +69,25 @@ public final class ActionAdapter extends FunctionReference implements Callback {
                 Analytics.launch(ViewModelKt.getViewModelScope(bribeRaInitialExplanationViewModel), null, new LaunchTask(10, null, bribeRaInitialExplanationViewModel), 3);
                 break;
             case 5:
-                MutableStateFlow mutableStateFlow = ((ChatSettingViewModel) obj).uiState;
+                k9.a0_2 mutableStateFlow = ((ChatSettingViewModel) obj).mutableUiState;
                 Object value;
                 // retried until the state update is not overtaken by another writer
-                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ChatSettingUiState.copy((ChatSettingUiState) value, null, false, null, false, null, false, null, false, 1919))) {
+                while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), ChatSettingUiState.copy$default((ChatSettingUiState) value, null, false, null, false, null, false, null, false, 1919))) {
                 }
                 break;
             case 6:
-                MutableStateFlow mutableStateFlow2 = ((ChatSettingViewModel) obj).uiState;
+                k9.a0_2 mutableStateFlow2 = ((ChatSettingViewModel) obj).mutableUiState;
                 Object value2;
                 // Mask 1791 = 0b11011111111 leaves bit 8 clear instead of bit 7, so this case
                 // resets a different field from case 5.
-                while (!mutableStateFlow2.compareAndSet(value2 = mutableStateFlow2.getValue(), ChatSettingUiState.copy((ChatSettingUiState) value2, null, false, null, false, null, false, null, false, 1791))) {
+                while (!mutableStateFlow2.i(value2 = mutableStateFlow2.getValue(), ChatSettingUiState.copy$default((ChatSettingUiState) value2, null, false, null, false, null, false, null, false, 1791))) {
                 }
                 break;
             case 7:
-                ((ChatSettingViewModel) obj).dismissError();
+                ((ChatSettingViewModel) obj).clearSaveError();
                 break;
             case 8:
-                ((ChatSettingViewModel) obj).dismissError();
+                ((ChatSettingViewModel) obj).clearSaveError();
                 break;
             case 9:
                 ((MonthlySummaryViewModel) obj).resetSelection();
@@ -98,13 +98,13 @@ public final class ActionAdapter extends FunctionReference implements Callback {
             case 11:
                 MonthlySummaryViewModel monthlySummaryViewModel = (MonthlySummaryViewModel) obj;
                 // With no items, nothing happens, not even a summary update. Otherwise
-                // selectedIndex must point inside items, or get throws.
-                if (!monthlySummaryViewModel.getUiState().items.isEmpty()) {
-                    BribeRaItem bribeRaItem = (BribeRaItem) monthlySummaryViewModel.getUiState().items.get(monthlySummaryViewModel.getUiState().selectedIndex);
+                // selectedMonthIndex must point inside summaryStates, or get throws.
+                if (!monthlySummaryViewModel.getUiState().summaryStates.isEmpty()) {
+                    SummaryResult bribeRaItem = (SummaryResult) monthlySummaryViewModel.getUiState().summaryStates.get(monthlySummaryViewModel.getUiState().selectedMonthIndex);
                     // Only a success item changes the selected device. Any other item keeps the
                     // previous id but still recomputes the summaries.
                     if (bribeRaItem instanceof SuccessOutcome) {
-                        monthlySummaryViewModel.selectedDeviceId = monthlySummaryViewModel.findDeviceLabel(((SuccessOutcome) bribeRaItem).summary.days);
+                        monthlySummaryViewModel.selectedDeviceId = monthlySummaryViewModel.findDeviceLabel(((SuccessOutcome) bribeRaItem).summary.players);
                     }
                     monthlySummaryViewModel.updateSelectedSummaries();
                     break;

@@ -1,7 +1,7 @@
 package app.devices;
 
 import app.model.CopiedDevice;
-import model.Device;
+import app.model.UnpairedDevice;
 import model.DevicePairingEvent;
 import app.model.VideoChatUsagePolicy;
 
@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.jaldavan.znma.feature.devicedetail.DeviceDetailActivity;
 import com.jaldavan.znma.ui.main.MainActivity;
 
-import kotlin.jvm.internal.FunctionReference;
+import W8.h_2;
 import W8.Intrinsics;
 import kotlin.Unit;
 import functions.ComposableFunction1;
@@ -31,7 +31,7 @@ import app.monthly.MonthlySummaryViewModel;
  * Single-argument bound method references share this class. The receiver comes from the
  * FunctionReference constructor, and classId chooses which body invoke runs.
  */
-public final class CallbackAdapter extends FunctionReference implements ComposableFunction1 {
+public final class CallbackAdapter extends h_2 implements ComposableFunction1 {
     public final int classId;
 
     public CallbackAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
@@ -77,7 +77,7 @@ public final class CallbackAdapter extends FunctionReference implements Composab
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "p0");
                 MainActivity mainActivity = (MainActivity) obj2;
-                int i = MainActivity.$stable;
+                int i = MainActivity.$defaultCode;
                 mainActivity.getClass();
                 Intent intent = new Intent(mainActivity, (Class<?>) DeviceDetailActivity.class);
                 // The detail activity receives the id under the "device_id" extra.
@@ -85,7 +85,7 @@ public final class CallbackAdapter extends FunctionReference implements Composab
                 mainActivity.startActivity(intent);
                 break;
             case 4:
-                Device device = (Device) obj;
+                UnpairedDevice device = (UnpairedDevice) obj;
                 Intrinsics.checkNotNullParameter(device, "p0");
                 ((CopiedDevicesViewModel) obj2).unpairDevice(device);
                 break;
@@ -176,7 +176,7 @@ public final class CallbackAdapter extends FunctionReference implements Composab
                 monthlySummaryViewModel.updateSelectedSummaries();
                 break;
             default:
-                Device device2 = (Device) obj;
+                UnpairedDevice device2 = (UnpairedDevice) obj;
                 Intrinsics.checkNotNullParameter(device2, "p0");
                 ((CopiedDevicesViewModel) obj2).unpairDevice(device2);
                 break;

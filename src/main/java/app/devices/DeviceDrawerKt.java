@@ -36,7 +36,7 @@ import images.ResultState;
 import app.flow.ActionLambda;
 import app.model.SavedOwnedDevice;
 import app.ui.device.DeferredContent;
-import remember.RememberHelper;
+
 import state.DrawerStateProvider;
 import app.theme.ColorUtils;
 import ui.NotificationChannelInfo;
@@ -70,7 +70,7 @@ public abstract class DeviceDrawerKt {
                 cached = new AnalyticsAction(20, onClick);
                 composer.e0(cached);
             }
-            V8.a_2 remembered = RememberHelper.rememberAction((V8.a_2) cached, composer);
+            V8.a_2 remembered = SectionHelper.rememberAction((V8.a_2) cached, composer);
             s0_2 center = V.B_2.a;
             M0_2 colorKey = V.N_2.a;
             V.A_2 buttonColors = V.B_2.c(ColorUtils.accentColor((V.L_2) composer.k(colorKey), composer), ColorUtils.onAccentColor((V.L_2) composer.k(colorKey), composer), composer, 5);
@@ -186,7 +186,7 @@ public abstract class DeviceDrawerKt {
                 cachedProfile = new ChatBecomeSupervisorAction(onPair, profile, isPressed, 3);
                 composer.e0(cachedProfile);
             }
-            m0.r_2 clickable = androidx.compose.foundation.a_2.e(surfaceModifier, editMode, null, null, SectionHelper.rememberThrottled((V8.a_2) cachedProfile, composer), 6);
+            m0.r_2 clickable = androidx.compose.foundation.a_2.e(surfaceModifier, editMode, null, null, SectionHelper.rememberAction((V8.a_2) cachedProfile, composer), 6);
             float spacing = 16;
             m0.r_2 padded = androidx.compose.foundation.layout.a_2.n(clickable, spacing, spacing, 4, spacing);
             y0_2 rowMeasure = w0_2.a(D.l_2.a, baseLayoutComposed, composer, 48);
@@ -234,7 +234,7 @@ public abstract class DeviceDrawerKt {
             }
 
             V.A_2 buttonColorState = J1_2.l(0L, ColorUtils.accentColor((V.L_2) composer.k(colorKey), composer), 0L, 0L, composer, 13);
-            J1_2.e(RememberHelper.rememberAction((V8.a_2) cachedEdit, composer), null, false, buttonColorState, DrawerContents.editIconContent, composer, 196608, 22);
+            J1_2.e(SectionHelper.rememberAction((V8.a_2) cachedEdit, composer), null, false, buttonColorState, DrawerContents.editIconContent, composer, 196608, 22);
             composer.p(true);
         } else {
             composer.N();

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import app.ui4.StateHolder;
+
 import app.cache.persistent.PersistentCacheUtilsKt;
 import app.chat2.ChatSuspendAction;
 import app.chatsync.CopiedDevicesViewModel;
@@ -32,13 +32,13 @@ import java.util.Collection;
 public final class MainContent implements Function2 {
     public final int classId;
     public final MainActivity activity;
-    public final StateHolder state;
+    public final a0.X_2 state;
 
     /**
      * classId 0 selects the wrapper, and any other value selects the screen body, because invoke's
      * switch routes everything but 0 to the default branch.
      */
-    public MainContent(MainActivity mainActivity, StateHolder stateHolder, int i) {
+    public MainContent(MainActivity mainActivity, a0.X_2 stateHolder, int i) {
         this.classId = i;
         this.activity = mainActivity;
         this.state = stateHolder;
@@ -51,12 +51,12 @@ public final class MainContent implements Function2 {
         Composer composer;
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
-        StateHolder stateHolder = this.state;
+        a0.X_2 stateHolder = this.state;
         switch (this.classId) {
             case 0:
                 Composer composer2 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                int i = MainActivity.$stable;
+                int i = MainActivity.$defaultCode;
                 // The second argument is false only when the low two bits of the flags equal 2.
                 // For example, 6 & 3 = 2 skips, while 7 & 3 = 3 runs the body.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -70,7 +70,7 @@ public final class MainContent implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 intValue2 = ((Integer) obj2).intValue();
-                int i2 = MainActivity.$stable;
+                int i2 = MainActivity.$defaultCode;
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Each branch opens exactly one group, with a different key. The single
                     // endGroup after the if/else closes whichever was opened, so a branch added

@@ -7,14 +7,13 @@ import V.s1_2;
 import V.x2_2;
 import V5.g0_2;
 import V5.i0_2;
-import V5.m1_2;
 import a0.n0_2;
 import a0.o_2;
 import android.app.Activity;
 import app.chatsync.CopiedDevicesViewModel;
-import app.ui.actions.DismissAction;
+import app.deviceorder.ValueSetter;
 import app.ui.content.ContentLambda;
-import app.ui.lambdas.InitialStateLambda;
+import app.ui.lambdas.ErrorDismissAction;
 import app.ui.lambdas.ScreenContentLambda;
 import app.ui.lambdas.UnlockCodeKeys;
 import java.util.WeakHashMap;
@@ -41,7 +40,7 @@ public abstract class MainScreenKt {
         // changed = 2.
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             Activity activity = (Activity) composer.k(d.g.a);
-            if (Intrinsics.areEqual(route, (String) UnlockCodeKeys.UNLOCK_CODE_KEY.value) || Intrinsics.areEqual(route, (String) UnlockCodeEditDestination.UNLOCK_CODE_EDIT_KEY.f)) {
+            if (Intrinsics.areEqual(route, (String) UnlockCodeKeys.unlockCodeKey.f) || Intrinsics.areEqual(route, (String) UnlockCodeEditDestination.UNLOCK_CODE_EDIT_KEY.f)) {
                 isUnlockCodeRoute = true;
             }
             Boolean effectKey = isUnlockCodeRoute;
@@ -121,11 +120,11 @@ public abstract class MainScreenKt {
             Object initializer = composer.H();
             a0.S_2 empty = a0.k_2.a;
             if (initializer == empty) {
-                initializer = new InitialStateLambda(14);
+                initializer = new ErrorDismissAction(14);
                 composer.e0(initializer);
             }
             // No inputs are passed, so showDialog is not keyed on any argument. Its first value
-            // comes from InitialStateLambda(14).
+            // comes from ErrorDismissAction(14).
             a0.X_2 showDialog = (a0.X_2) D0.c_2.L(inputs, null, (Function0) initializer, composer, 0, 6);
             if ((Boolean) showDialog.getValue()) {
                 // Both branches call composer.T with their own constant and share the
@@ -136,10 +135,10 @@ public abstract class MainScreenKt {
                 boolean stateChanged = composer.g(showDialog);
                 Object dismiss = composer.H();
                 if (stateChanged || dismiss == empty) {
-                    dismiss = new DismissAction(showDialog, 13);
+                    dismiss = new ValueSetter(showDialog, 13);
                     composer.e0(dismiss);
                 }
-                m1_2.a((Function0) dismiss, composer, 0);
+                app.ui4.DialogComposables.showDismissDialog((V8.a_2) dismiss, (runtime.Composer) composer, 0);
             } else {
                 composer.T(2035868311);
             }

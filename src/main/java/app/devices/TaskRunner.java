@@ -45,7 +45,7 @@ public final class TaskRunner implements V8.a_2 {
 
     @Override // V8.a_2
     public final Object a() {
-        H8.B_2 unit = H8.B_2.a;
+        kotlin.Unit unit = H8.B_2.a;
         switch (this.kind) {
             case 0:
                 FriendshipEntry friendshipEntry = (FriendshipEntry) this.target;

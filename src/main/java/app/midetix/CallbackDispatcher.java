@@ -14,7 +14,7 @@ import app.chat.detail.ChatItemTypeLookup;
 import app.chat.detail.ChatListItemContent;
 import app.chat.email.ScreenContent;
 import app.dradefen.ui.PreparationLifecycleObserver;
-import app.compose.ComposableBlock;
+
 import coroutines.Analytics;
 import kotlinx.coroutines.CoroutineScope;
 import app.crashhandler.MainHandlerHost;
@@ -161,7 +161,7 @@ public final class CallbackDispatcher implements Function1 {
                 // start only after the state already holds it.
                 pairingController.setUiState(PairingUiState.copy(pairingController.getUiState(), false, null, announcement, null, null, 27));
                 Analytics.launch(Lifecycle.viewModelScope(pairingController), null, new SuspendTask(pairingController, announcement, null, 29), 3);
-                ((NavGraphSetup) this.firstArg).build();
+                ((NavGraphSetup) this.firstArg).a();
                 return Unit.INSTANCE;
             case 6:
                 Destination destination = (Destination) this.secondArg;
@@ -228,7 +228,7 @@ public final class CallbackDispatcher implements Function1 {
                 ChatListItemContent chatListItemContent = new ChatListItemContent(gameStats, hourMinuteFormatter, monthlyCalendarDetailUiState, 6);
                 // One row per entry in dailyStats. The trailing item is added after the rows, so
                 // it is present even when dailyStats is empty.
-                lazyColumn.items(size, null, chatItemTypeLookup, new ComposableBlock(-1091073711, chatListItemContent, true));
+                lazyColumn.items(size, null, chatItemTypeLookup, new i0.e_2(-1091073711, chatListItemContent, true));
                 LazyListScope.item(lazyColumn, null, MonthlyCalendarDetailKt.contentLambda, 3);
                 return Unit.INSTANCE;
             case 9:
@@ -277,12 +277,12 @@ public final class CallbackDispatcher implements Function1 {
                 ScreenContent screenContent = new ScreenContent(24, monthlyChatUiState2);
                 // Header first, then one row per chat member, then the trailing item. An empty
                 // member list still leaves the header and the trailer.
-                LazyListScope.item(lazyColumn2, null, new ComposableBlock(2089532451, screenContent, true), 3);
+                LazyListScope.item(lazyColumn2, null, new i0.e_2(2089532451, screenContent, true), 3);
                 List chatMembers = monthlyChatUiState2.chatMembers;
                 int size2 = chatMembers.size();
                 ChatItemTypeLookup chatItemTypeLookup2 = new ChatItemTypeLookup(16, chatMembers);
                 ChatListItemContent chatListItemContent2 = new ChatListItemContent(chatMembers, monthlyChatUiState2, composableFunction1, 7);
-                lazyColumn2.items(size2, null, chatItemTypeLookup2, new ComposableBlock(-1091073711, chatListItemContent2, true));
+                lazyColumn2.items(size2, null, chatItemTypeLookup2, new i0.e_2(-1091073711, chatListItemContent2, true));
                 LazyListScope.item(lazyColumn2, null, ChatScreens.emptyContentLambda, 3);
                 return Unit.INSTANCE;
             case 13:
@@ -315,18 +315,18 @@ public final class CallbackDispatcher implements Function1 {
                 LazyListScope lazyColumn3 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyColumn3, "$this$LazyColumn");
                 DetailContentLambda detailContentLambda = new DetailContentLambda(monthlyGameDetailUiState, 1);
-                LazyListScope.item(lazyColumn3, null, new ComposableBlock(883116198, detailContentLambda, true), 3);
+                LazyListScope.item(lazyColumn3, null, new i0.e_2(883116198, detailContentLambda, true), 3);
                 // The second header item appears only when gameStats is non-empty. The first
                 // header and the trailing item are always added.
                 if (!monthlyGameDetailUiState.gameStats.isEmpty()) {
                     DetailContentLambda detailContentLambda2 = new DetailContentLambda(monthlyGameDetailUiState, 2);
-                    LazyListScope.item(lazyColumn3, null, new ComposableBlock(-1963275797, detailContentLambda2, true), 3);
+                    LazyListScope.item(lazyColumn3, null, new i0.e_2(-1963275797, detailContentLambda2, true), 3);
                 }
                 List gameStats2 = monthlyGameDetailUiState.gameStats;
                 int size3 = gameStats2.size();
                 ChatItemTypeLookup chatItemTypeLookup3 = new ChatItemTypeLookup(18, gameStats2);
                 ChatListItemContent chatListItemContent3 = new ChatListItemContent(gameStats2, hourMinuteFormatter2, monthlyGameDetailUiState, 8);
-                lazyColumn3.items(size3, null, chatItemTypeLookup3, new ComposableBlock(-1091073711, chatListItemContent3, true));
+                lazyColumn3.items(size3, null, chatItemTypeLookup3, new i0.e_2(-1091073711, chatListItemContent3, true));
                 LazyListScope.item(lazyColumn3, null, GameDetailScreens.cachedLambda, 3);
                 return Unit.INSTANCE;
             case 17:
@@ -347,7 +347,7 @@ public final class CallbackDispatcher implements Function1 {
                 int size4 = ranking.size();
                 ChatItemTypeLookup chatItemTypeLookup4 = new ChatItemTypeLookup(19, ranking);
                 ChatListItemContent chatListItemContent4 = new ChatListItemContent(ranking, melreToUiState2, composableFunction12, 9);
-                lazyColumn4.items(size4, null, chatItemTypeLookup4, new ComposableBlock(-1091073711, chatListItemContent4, true));
+                lazyColumn4.items(size4, null, chatItemTypeLookup4, new i0.e_2(-1091073711, chatListItemContent4, true));
                 LazyListScope.item(lazyColumn4, null, MelreToScreenKt.placeholderContent, 3);
                 return Unit.INSTANCE;
             case 19:

@@ -49,7 +49,7 @@ import runtime.ColorKey;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionContext;
-import runtime.Empty;
+import runtime.ComposerConstants;
 
 import app.notifications.ui.NotificationSettingsUi;
 
@@ -63,7 +63,7 @@ import ui.ModifierCompanion;
 import util.InlineChecks;
 
 import app.ui4.ThrottleGate;
-import widgets.ThrottleHelpers;
+import app.ui4.SectionHelper;
 
 /**
  * Each instance runs one of several unrelated bodies, picked by caseIndex. The runtime types of
@@ -175,13 +175,13 @@ public final class ContentLambda implements ComposeContentFunction {
                         boolean callbackChanged = composer.changed(onClick);
                         Object remembered = composer.rememberedValue();
                         // The BoundCallback is rebuilt only when onClick changes or nothing is
-                        // remembered yet. This keeps the instance passed to rememberThrottled the
+                        // remembered yet. This keeps the instance passed to rememberAction the
                         // same across recompositions.
-                        if (callbackChanged || remembered == Empty.value) {
+                        if (callbackChanged || remembered == ComposerConstants.Empty) {
                             remembered = new BoundCallback(onClick, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        SummaryRow.sectionButton(isEmpty, ThrottleHelpers.rememberThrottled((Callback) remembered, composer),
+                        SummaryRow.sectionButton(isEmpty, SectionHelper.rememberAction((Callback) remembered, composer),
                                 SummaryRow.sectionLeading, SummaryRow.sectionTrailing, composer, 3456);
                     } else {
                         composer.skipToGroupEnd();

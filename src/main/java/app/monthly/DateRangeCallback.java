@@ -3,7 +3,7 @@ package app.monthly;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import model.MonthlySummary;
+import app.model.MonthlySummary;
 import pager.PagerState;
 
 /**

@@ -52,7 +52,7 @@ public final class MonthCalendarGrid {
                 // here.
                 MonthlyDailyStat monthlyDailyStat = (MonthlyDailyStat) list.get(i4);
                 String dayText = String.valueOf(date.getDayOfMonth());
-                arrayList.add(new MonthlyCalendarDateState(dayText, monthlyDailyStat.totalTime.nonZero));
+                arrayList.add(new MonthlyCalendarDateState(dayText, monthlyDailyStat.totalTime.totalMinutes > 0));
                 i4++;
             }
             date = date.plusDays(1L);

@@ -55,7 +55,7 @@ public final class RankingContentLambda extends Lambda implements Function2 {
         ConstraintScopeState constraintScopeState = this.constraintSet;
         // References are cleared and the index restarted before the refs below are created, so
         // every pass builds them from index 0.
-        constraintScopeState.content.referenceValues.clear();
+        constraintScopeState.content.entries.clear();
         constraintScopeState.nextIndex = 0;
         composer.startReplaceableGroup(2114316026);
         e0.e_2 rememberConstraintMeasurePolicy = constraintScopeState.measurePolicy;
@@ -68,14 +68,14 @@ public final class RankingContentLambda extends Lambda implements Function2 {
         // The creation order ties each ref to one table. Group 3 sits at top left. Group 2 and the
         // second group 5 stack beneath it. Groups 0 and 1 run to the right below group 3, and
         // groups 4 and 6 sit below those.
-        ConstraintReference createRefFor = rememberConstraintMeasurePolicy2.createRefFor();
-        ConstraintReference createRefFor2 = rememberConstraintMeasurePolicy2.createRefFor();
-        ConstraintReference createRefFor3 = rememberConstraintMeasurePolicy2.createRefFor();
-        ConstraintReference createRefFor4 = rememberConstraintMeasurePolicy2.createRefFor();
-        ConstraintReference createRefFor5 = rememberConstraintMeasurePolicy2.createRefFor();
-        ConstraintReference createRefFor6 = rememberConstraintMeasurePolicy2.createRefFor();
-        ConstraintReference createRefFor7 = rememberConstraintMeasurePolicy2.createRefFor();
-        ConstraintReference createRefFor8 = rememberConstraintMeasurePolicy2.createRefFor();
+        ConstraintReference createRefFor = rememberConstraintMeasurePolicy2.nextReference();
+        ConstraintReference createRefFor2 = rememberConstraintMeasurePolicy2.nextReference();
+        ConstraintReference createRefFor3 = rememberConstraintMeasurePolicy2.nextReference();
+        ConstraintReference createRefFor4 = rememberConstraintMeasurePolicy2.nextReference();
+        ConstraintReference createRefFor5 = rememberConstraintMeasurePolicy2.nextReference();
+        ConstraintReference createRefFor6 = rememberConstraintMeasurePolicy2.nextReference();
+        ConstraintReference createRefFor7 = rememberConstraintMeasurePolicy2.nextReference();
+        ConstraintReference createRefFor8 = rememberConstraintMeasurePolicy2.nextReference();
         List list = this.groups;
         Map map = (Map) list.get(3);
         LinearGradient linearGradient = RankingUi.firstGradient;

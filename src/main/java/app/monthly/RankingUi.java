@@ -20,7 +20,6 @@ import handlers.ConstraintCallback;
 import hashing.HashUtil;
 import icons.IconUtils;
 import lambdas.ConstraintLambda;
-import lists.Builder;
 import layout.MeasurePolicy;
 import measure.SurfaceKt;
 import geometry.ApplierFactory;
@@ -164,7 +163,7 @@ public abstract class RankingUi {
                 Object rememberedValue = composer.rememberedValue();
                 ComposerEmptyMarker empty = ComposerConstants.Empty;
                 if (changed || rememberedValue == empty) {
-                    Builder newBuilder = CollectionUtils.newBuilder();
+                    J8.c_2 newBuilder = CollectionUtils.newBuilder();
                     // Collect seven names, cycling through the rankings from the start when they run out.
                     int i3 = 0;
                     // With three rankings the indices read are 0,1,2,0,1,2,0, and with one ranking

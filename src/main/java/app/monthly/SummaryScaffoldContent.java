@@ -18,7 +18,7 @@ import holders.ScaffoldHolder;
 
 import util.HashUtil;
 
-import lambdas.AnalyticsEvents;
+
 
 import layouts.IndicatorState;
 import layout.ScreenScope;
@@ -35,7 +35,7 @@ import geometry.NodeUpdater;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionContext;
-import runtime.Empty;
+import runtime.ComposerConstants;
 
 import screens.RefreshContentLambda;
 
@@ -45,7 +45,7 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 
 import app.ui4.DialogComposables;
-import widgets.EffectDialogs;
+
 
 /**
  * Scaffold content: shows the summary panel once the summary is ready, otherwise a full-size container.
@@ -149,14 +149,14 @@ public final class SummaryScaffoldContent implements ComposeContentFunction {
                 boolean closeChanged = composer.changed(onClose);
                 Object onRetry = composer.rememberedValue();
                 // The retry callback wraps onClose and is rebuilt only when onClose changes, so
-                // refreshContainer sees a stable instance.
-                if (closeChanged || onRetry == Empty.value) {
+                // RefreshBox sees a stable instance.
+                if (closeChanged || onRetry == ComposerConstants.Empty) {
                     onRetry = new IndexedCallback(27, onClose);
                     composer.updateRememberedValue(onRetry);
                 }
-                EffectDialogs.refreshContainer(refreshing, (Callback) onRetry, fillMaxSize, null, enabled, null,
+                app.ui4.ApprovalActionButtons.RefreshBox(refreshing, (Callback) onRetry, fillMaxSize, null, enabled, null,
                         indicatorState,
-                        AnalyticsEvents.composable(-1718204009, new RefreshContentLambda((Object) state, (Object) onSheet, (Object) onOverlay, 24), composer),
+                        i0.f_2.d(-1718204009, new RefreshContentLambda((Object) state, (Object) onSheet, (Object) onOverlay, 24), composer),
                         composer, 12583296, 0x28);
                 composer.end(false);
             }

@@ -70,13 +70,13 @@ public final class ActionRunner implements Function0 {
                 NavGraphSetup needShowNotificationPermission = (NavGraphSetup) this.third;
                 NavGraphSetup act = (NavGraphSetup) this.fourth;
                 // The checks run in this order, so a pending pairing hint wins over the
-                // notification permission. Exactly one of the three build() calls runs.
+                // notification permission. Exactly one of the three a() calls runs.
                 if (state.shouldShowPairingHint) {
-                    shouldShowPairingHint.build();
+                    shouldShowPairingHint.a();
                 } else if (state.needShowNotificationPermission) {
-                    needShowNotificationPermission.build();
+                    needShowNotificationPermission.a();
                 } else {
-                    act.build();
+                    act.a();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -122,7 +122,7 @@ public final class ActionRunner implements Function0 {
                 if (uiState2.canSubmit()) {
                     hasAttemptedSubmit.setValue(Boolean.TRUE);
                 } else {
-                    act2.build();
+                    act2.a();
                 }
                 return Unit.INSTANCE;
             case 5:

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import functions.Callback;
 
 /**
- * Callback that resets or polls the pairing view model, then always calls onDismiss.build().
+ * Callback that resets or polls the pairing view model, then always calls onDismiss.a().
  */
 public final class DismissAction implements Callback {
 
@@ -33,25 +33,25 @@ public final class DismissAction implements Callback {
         switch (kind) {
             case 0: {
                 this.owner.resetState();
-                this.onDismiss.build();
+                this.onDismiss.a();
                 return Unit.INSTANCE;
             }
             case 1: {
                 this.owner.resetState();
-                this.onDismiss.build();
+                this.onDismiss.a();
                 return Unit.INSTANCE;
             }
             case 2: {
                 PairingViewModel pairingViewModel = this.owner;
-                // Starts StatusPoller in the view model's scope instead of resetting. build() runs
+                // Starts StatusPoller in the view model's scope instead of resetting. a() runs
                 // at once without waiting for it.
                 Analytics.launch(ViewModelKt.getViewModelScope(pairingViewModel), null, new StatusPoller(pairingViewModel, null, 1), 3);
-                this.onDismiss.build();
+                this.onDismiss.a();
                 return Unit.INSTANCE;
             }
             default: {
                 this.owner.resetState();
-                this.onDismiss.build();
+                this.onDismiss.a();
                 return Unit.INSTANCE;
             }
         }

@@ -39,8 +39,7 @@ import app.state.ResultState;
 
 import app.theme.ColorUtils;
 
-import app.ui.ComposeCallbacks;
-import app.ui.ComposeHelpers;
+import app.typography.ComposeHelpers;
 
 import app.ui.screens.ActionFunction;
 import app.ui.screens.ComposeInvoker;
@@ -79,7 +78,7 @@ import V.J1_2;
 import V.L_2;
 import V.N_2;
 import V.Q1_2;
-import V.SheetValue;
+import V.Y1_2;
 import V.z0_2;
 
 import kotlin.jvm.functions.Function0;
@@ -301,7 +300,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
     public static final void showSupportBottomSheet(
             final Function0 onDismiss,
             final Function0 onClickSupportSite,
-            SheetValue sheetState,
+            Y1_2 sheetState,
             o_2 composer,
             int i
     ) {
@@ -311,9 +310,9 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
         // Both bits of the third slot (0x180) are forced on, so composer.i is never called for
         // sheetState.
         int dirty = (composer.i(onDismiss) ? 4 : 2) | i | (composer.i(onClickSupportSite) ? 32 : 16) | 0x180;
-        SheetValue sheetValue;
+        Y1_2 sheetValue;
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            sheetValue = SheetValue.Hidden;
+            sheetValue = Y1_2.Hidden;
             // dirty & 0xe | 0x30000 forwards onDismiss's slot, since onDismiss is also the first
             // argument of bottomSheet.
             ApprovalActionButtons.BottomSheet(
@@ -1499,7 +1498,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
         // fails only when all eight low bits are set and bit 0 is clear.
         if (composer.K(newerBits & 1, (0x492493 & newerBits) != 4793490)) {
 
-            ScreenContentComposables.trackScreen("intro_link_020", composer, 6);
+            app.ui4.ComposeScreensKt.LogScreenView("intro_link_020", composer, 6);
 
             boolean viewModelChanged = composer.i(viewModel);
             Object cachedStartState = composer.H();
@@ -1548,7 +1547,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
             // either branch, so keep that pairing when adding a section.
             if (uiState.showPairingCode) {
                 composer.T(273131578);
-                ScreenContentComposables.trackScreen("intro_link_030", composer, 6);
+                app.ui4.ComposeScreensKt.LogScreenView("intro_link_030", composer, 6);
                 String deviceCode = uiState.pairingCode;
                 String accountCode = uiState.nickname;
                 Map serverMessageMap = uiState.iconMap;
@@ -1565,7 +1564,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
             boolean isConfirmationFlow = uiState.showDeviceConfirm;
             if (isConfirmationFlow) {
                 composer.T(273416840);
-                ScreenContentComposables.trackScreen("intro_link_040", composer, 6);
+                app.ui4.ComposeScreensKt.LogScreenView("intro_link_040", composer, 6);
 
                 Boolean showDialog = uiState.confirmEffectTrigger;
                 boolean dialogChanged = composer.i(uiState) | composer.i(viewModel) | composer.i(viewObject);
@@ -1622,7 +1621,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
 // Error popup
             if (uiState.showRetryError) {
                 composer.T(274220546);
-                ScreenContentComposables.trackScreen("intro_link_error_010", composer, 6);
+                app.ui4.ComposeScreensKt.LogScreenView("intro_link_error_010", composer, 6);
 
                 boolean retryChanged = composer.i(viewModel);
                 Object cachedRetryCallback = composer.H();
@@ -1660,9 +1659,9 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
                     cachedClickState = dismissOneShot;
                 }
 
-                // Both callbacks of this dialog go through ComposeCallbacks.rememberSingleClick.
+                // Both callbacks of this dialog go through SectionHelper.rememberAction.
                 // The secondaryError dialog below hands its callbacks over without it.
-                Function0 dismissCallback = ComposeCallbacks.rememberSingleClick((Function0) cachedClickState, composer);
+                functions.Callback dismissCallback = app.ui4.SectionHelper.rememberAction(functions.Callback.of((Function0) cachedClickState), composer);
 
                 boolean checkChanged = criticalBits == 8388608 | composer.i(viewModel);
                 Object cachedCheckBlock = composer.H();
@@ -1673,8 +1672,8 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
                     cachedCheckBlock = retryCheckOneShot;
                 }
 
-                ScreenContentComposables.errorDetailsDialog(loginException, dismissCallback, null,
-                        ComposeCallbacks.rememberSingleClick((Function0) cachedCheckBlock, composer), null, null, null, null, null, null,
+                app.ui4.ComposeScreensKt.ErrorDetailsDialog(loginException, dismissCallback, null,
+                        app.ui4.SectionHelper.rememberAction(functions.Callback.of((Function0) cachedCheckBlock), composer), null, null, null, null, null, null,
                         false, false, composer, 0, 0, 8180);
             } else {
                 composer.T(268037224);
@@ -1713,7 +1712,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
                 }
 
                 Function0 retryCheckCallback = (Function0) cachedBClickState;
-                ScreenContentComposables.errorDetailsDialog(genericException, dismissAction, null, retryCheckCallback, null, null, null, null, null, null,
+                app.ui4.ComposeScreensKt.ErrorDetailsDialog(genericException, dismissAction, null, retryCheckCallback, null, null, null, null, null, null,
                         false, false, composer, 0, 0, 8180);
 
             } else {
@@ -1770,7 +1769,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
 
             if ((Boolean) mutableState2.getValue()) {
                 composer.T(275524282);
-                ScreenContentComposables.trackScreen("help_initialsetting_010", composer, 6);
+                app.ui4.ComposeScreensKt.LogScreenView("help_initialsetting_010", composer, 6);
 
                 boolean callbackState = composer.g(mutableState2);
                 Object otherCallback = composer.H();

@@ -451,7 +451,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.e0(action);
                         }
                         ActionTextButtons.TextActionButton(label,
-                                SectionHelper.rememberClickHandler((Function0) action, composer), null, 2131230872,
+                                SectionHelper.rememberAction(functions.Callback.of((Function0) action), composer), null, 2131230872,
                                 composer, 0, 4);
                     } else {
                         // The branch that shows nothing still opens a group, so the
@@ -516,7 +516,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.e0(action);
                         }
                         ComposeScreensKt.ToggleSwitch(enabled, null,
-                                SectionHelper.rememberClickHandler((Function0) action, composer), composer, 0);
+                                SectionHelper.rememberAction(functions.Callback.of((Function0) action), composer), composer, 0);
                     } else {
                         composer.T(-1813319008);
                     }
@@ -744,7 +744,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.e0(action);
                         }
                         ComposeScreensKt.ToggleSwitch(enabled, null,
-                                SectionHelper.rememberClickHandler((Function0) action, composer), composer, 0);
+                                SectionHelper.rememberAction(functions.Callback.of((Function0) action), composer), composer, 0);
                     } else {
                         composer.T(-464035609);
                     }
@@ -943,7 +943,7 @@ public final class ScreenContentLambda implements Function2 {
                             action = new SaveAction(2, onSave);
                             composer.e0(action);
                         }
-                        Function0 onClick = SectionHelper.rememberClickHandler((Function0) action, composer);
+                        Function0 onClick = SectionHelper.rememberAction(functions.Callback.of((Function0) action), composer);
                         WeakHashMap insetsCache = J0_2.v;
                         // The bottom insets are read from the composer on every pass and combined
                         // with 32 before being applied to the button.

@@ -43,7 +43,7 @@ import com.jaldavan.znma.core.ui.component.Placeholders;
 import component.ActionButtonRestart;
 import app.ui4.TypeScale;
 import component.CommonUi;
-import component.Containers;
+
 import app.ui4.Dimens;
 import component.ScreenController;
 import component.ScreenControllerLocal;
@@ -213,7 +213,7 @@ public abstract class ParentalControlDialogs {
             X_2 deleteDialogVisible = (X_2) D0.c_2.L(inputs, null, (V8.a_2) dialogStateCache, composer, 0, 6);
             // dirty >> 9 & 0x380 moves the sheetState slot (0x70000) down to 0x380, since 0x70000
             // >> 9 = 0x380.
-            X1_2 bottomSheetState = Containers.rememberSheetState(currentSheetState, composer,
+            X1_2 bottomSheetState = app.ui4.ApprovalActionButtons.rememberSheetState(currentSheetState, composer,
                     dirty >> 9 & 0x380 | 6, 2);
             // The coroutine scope is created once in the same way, so the sheet content and its
             // callbacks keep one scope across passes.
@@ -229,7 +229,7 @@ public abstract class ParentalControlDialogs {
             // dirty >> 12 & 0xe moves the onDismiss slot (0xe000) to slot 0, where onDismiss sits
             // as the first argument. 0x30000 fills the slot of the content lambda, which is the
             // sixth argument.
-            Containers.modalBottomSheet(onDismiss, bottomSheetState, false, false, false, sheetContent, composer,
+            app.ui4.ApprovalActionButtons.BottomSheet(onDismiss, bottomSheetState, false, false, false, sheetContent, composer,
                     dirty >> 12 & 0xe | 0x30000, 28);
             // The delete dialog and its screen tracking call exist only while deleteDialogVisible
             // holds true.
@@ -281,7 +281,7 @@ public abstract class ParentalControlDialogs {
     public static final void showEmptyNotice(int changedFlags, o_2 composer) {
         composer.V(1910895286);
         if (composer.K(changedFlags & 1, changedFlags != 0)) {
-            Containers.card(null, null, AppColors.surfaceColor((L_2) composer.k(N_2.a), composer), 0L, 0L, false,
+            app.ui4.ApprovalActionButtons.AppCard(null, null, AppColors.surfaceColor((L_2) composer.k(N_2.a), composer), 0L, 0L, false,
                     TypeScale.EXTRA_SMALL, 0.0F, null, emptyNoticeContent, composer, 806879232, 443);
         } else {
             composer.N();
@@ -327,7 +327,7 @@ public abstract class ParentalControlDialogs {
             // dirty << 21 & 0xe000000 copies the same slot to the ninth argument's slot, where
             // onDismiss appears again: 0x70 << 21 = 0xe000000. The onConfirm slot shifted left by
             // 21 falls outside the mask.
-            Containers.alertDialog(onDismiss, confirmText, (V8.a_2) confirmCache, null, title, message, null,
+            app.ui4.ApprovalActionButtons.ConfirmDialog(onDismiss, confirmText, (V8.a_2) confirmCache, null, title, message, null,
                     dismissText, onDismiss, null, null, composer, dirty >> 3 & 0xe | dirty << 21 & 0xe000000, 0, 1608);
         } else {
             composer.N();
@@ -571,7 +571,7 @@ public abstract class ParentalControlDialogs {
             currentSheetState = Y1_2.Hidden;
             // dirty >> 3 & 0xe moves the onDismiss slot (0x70) to slot 0 for the first argument of
             // modalBottomSheet.
-            Containers.modalBottomSheet(onDismiss, Containers.rememberSheetState(currentSheetState, composer, 390, 2),
+            app.ui4.ApprovalActionButtons.BottomSheet(onDismiss, app.ui4.ApprovalActionButtons.rememberSheetState(currentSheetState, composer, 390, 2),
                     false, false, false, i0.f_2.d(-1853658573, new DownloadListContent(3, downloads), composer),
                     composer, dirty >> 3 & 0xe | 0x30000, 28);
         } else {
@@ -617,7 +617,7 @@ public abstract class ParentalControlDialogs {
             J1_2.d(null, 0.0F, 0L, composer, 0, 7);
             // dirty >> 3 & 0x70 moves the onClick slot (0x380) to 0x70, the slot of the card's
             // second argument.
-            Containers.card(fillMaxWidth, onClick, 0L, 0L, 0L, false, isFriend ? TypeScale.FOOTER : TypeScale.RECT,
+            app.ui4.ApprovalActionButtons.AppCard(fillMaxWidth, onClick, 0L, 0L, 0L, false, isFriend ? TypeScale.FOOTER : TypeScale.RECT,
                     0.0F, null, i0.f_2.d(446085838, new RowContent(12, friend), composer), composer,
                     dirty >> 3 & 0x70 | 0x30000006, 444);
             composer.p(true);
@@ -683,8 +683,8 @@ public abstract class ParentalControlDialogs {
             currentSheetState = Y1_2.Hidden;
             // allDirty >> 3 & 0x380 moves the sheetState slot (0x1c00) to 0x380. allDirty >> 6 &
             // 0xe moves onDismiss (0x380) to slot 0.
-            Containers.modalBottomSheet(onDismiss,
-                    Containers.rememberSheetState(currentSheetState, composer, allDirty >> 3 & 0x380, 3), false, false,
+            app.ui4.ApprovalActionButtons.BottomSheet(onDismiss,
+                    app.ui4.ApprovalActionButtons.rememberSheetState(currentSheetState, composer, allDirty >> 3 & 0x380, 3), false, false,
                     false, i0.f_2.d(1360771365, new SheetContent(players, 10, onFriendClick), composer), composer,
                     allDirty >> 6 & 0xe | 0x30000, 28);
         } else {
@@ -1163,7 +1163,7 @@ public abstract class ParentalControlDialogs {
             }
             a0.b_2.x(L0.j.d, composer, columnMaterialized);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(m0.o_2.m, 20));
-            Containers.card(fillMaxWidth, null, 0L, 0L, 0L, false, TypeScale.HEADER, 0.0F, null,
+            app.ui4.ApprovalActionButtons.AppCard(fillMaxWidth, null, 0L, 0L, 0L, false, TypeScale.HEADER, 0.0F, null,
                     i0.f_2.d(-1790754032, new TitleContent(2, text, subtitle), composer), composer, 806879238, 446);
             composer.p(true);
         } else {
@@ -1430,7 +1430,7 @@ public abstract class ParentalControlDialogs {
             }
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             TypeScale style = TypeScale.MEDIUM;
-            Containers.card(fillMaxWidth, null, AppColors.surfaceColor((L_2) composer.k(N_2.a), composer), 0L, 0L,
+            app.ui4.ApprovalActionButtons.AppCard(fillMaxWidth, null, AppColors.surfaceColor((L_2) composer.k(N_2.a), composer), 0L, 0L,
                     false, style, 0.0F, null,
                     i0.f_2.d(899823699, new TitleRowContent(title, currentTrailing, 9), composer), composer,
                     806879238, 442);
@@ -1484,8 +1484,8 @@ public abstract class ParentalControlDialogs {
             // takes onDismiss from 0x380. & 0x70 passes onConfirm from 0x1c00 to confirmDialog.
             int shifted = allDirty >> 6;
             currentSheetState = Y1_2.Hidden;
-            Containers.modalBottomSheet(onDismiss,
-                    Containers.rememberSheetState(currentSheetState, composer, shifted & 0x380 | 6, 2), false, false,
+            app.ui4.ApprovalActionButtons.BottomSheet(onDismiss,
+                    app.ui4.ApprovalActionButtons.rememberSheetState(currentSheetState, composer, shifted & 0x380 | 6, 2), false, false,
                     false, i0.f_2.d(655153479, new UnlockHelpContent(disableTime, mainState, dialogVisible, 9),
                             composer),
                     composer, 0x30000 | shifted & 0xe, 28);
@@ -1766,8 +1766,8 @@ public abstract class ParentalControlDialogs {
             // takes onDismiss from 0x70. & 0x70 passes onConfirm from 0x380 to confirmDialog.
             int shifted = allDirty >> 3;
             currentSheetState = Y1_2.Hidden;
-            Containers.modalBottomSheet(onDismiss,
-                    Containers.rememberSheetState(currentSheetState, composer, shifted & 0x380 | 6, 2), false, false,
+            app.ui4.ApprovalActionButtons.BottomSheet(onDismiss,
+                    app.ui4.ApprovalActionButtons.rememberSheetState(currentSheetState, composer, shifted & 0x380 | 6, 2), false, false,
                     false, i0.f_2.d(1898129434, new SheetContent(platformGeneration, 11, dialogVisible), composer),
                     composer, shifted & 0xe | 0x30000, 28);
             if ((Boolean) dialogVisible.getValue()) {

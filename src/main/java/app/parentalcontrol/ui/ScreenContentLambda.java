@@ -10,8 +10,8 @@ import material.TypographyLocal;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import material.IconComposables;
-import material.TextComposables;
+
+import material.AppText;
 
 import app.ui4.ComposeScreensKt;
 import app.ui4.DialogComposables;
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The icon is tinted from the current color scheme, so it changes with
                         // theme switches.
-                        IconComposables.Icon(ResourceComposables.painterResource(2131230897, composer, 0), null, null, ColorUtils.colorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer), composer, 48, 4);
+                        V.z0_2.a(Y8.a_2.N(2131230897, composer, 0), null, null, ColorUtils.colorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer), composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconComposables.Icon(ResourceComposables.painterResource(2131230906, composer, 0), null, null, ColorUtils.colorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer), composer, 48, 4);
+                        V.z0_2.a(Y8.a_2.N(2131230906, composer, 0), null, null, ColorUtils.colorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer), composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Unlike the neighbouring icon cases, this one uses the scheme's primary
                         // color directly instead of a derived tint.
-                        IconComposables.Icon(ResourceComposables.painterResource(2131230908, composer, 0), null, null, ((ColorScheme) composer.consume(ColorsLocal.Current)).primary, composer, 48, 4);
+                        V.z0_2.a(Y8.a_2.N(2131230908, composer, 0), null, null, ((ColorScheme) composer.consume(ColorsLocal.Current)).primary, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Function2 {
                         String label = StringResources.stringResource(2131689844, composer);
                         TextStyleHolder textStyle = TextStyles.bodyTextStyle((V.H2_2) composer.consume(TypographyLocal.local));
                         // Same call shape as case 12; only the string resource differs.
-                        TextComposables.Text(label, null, ColorUtils.colorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer), 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer,
+                        AppText.Text(label, null, ColorUtils.colorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer), 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer,
                                 0, 3120, 55290);
                     } else {
                         composer.skipToGroupEnd();
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String label = StringResources.stringResource(2131689663, composer);
                         TextStyleHolder textStyle = TextStyles.bodyTextStyle((V.H2_2) composer.consume(TypographyLocal.local));
-                        TextComposables.Text(label, null, ColorUtils.colorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer), 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer,
+                        AppText.Text(label, null, ColorUtils.colorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer), 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer,
                                 0, 3120, 55290);
                     } else {
                         composer.skipToGroupEnd();
@@ -359,9 +359,9 @@ public final class ScreenContentLambda implements Function2 {
                         float f = 20;
                         // The label is padded 20 at start, 32 at top, and 20 at end and bottom, on
                         // top of the fill-max-size modifier.
-                        TextComposables.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlign(3),
+                        AppText.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlign(3),
                                 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
-                        n.d_2.e(ResourceComposables.painterResource(2131230954, composer, 0), null, fillMaxSize, null, null, 0.0F, composer, 432, 120);
+                        n.d_2.e(Y8.a_2.N(2131230954, composer, 0), null, fillMaxSize, null, null, 0.0F, composer, 432, 120);
                         // Closes the node opened by startReusableNode; the two calls must stay
                         // paired.
                         composer.end(true);
@@ -398,9 +398,9 @@ public final class ScreenContentLambda implements Function2 {
                         TextStyleHolder textStyle = TextStyles.labelTextStyle((V.H2_2) composer.consume(TypographyLocal.local));
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         float f = 20;
-                        TextComposables.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlign(3),
+                        AppText.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlign(3),
                                 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
-                        n.d_2.e(ResourceComposables.painterResource(2131230948, composer, 0), null, fillMaxSize, null, null, 0.0F, composer, 432, 120);
+                        n.d_2.e(Y8.a_2.N(2131230948, composer, 0), null, fillMaxSize, null, null, 0.0F, composer, 432, 120);
                         // Closes the node opened by startReusableNode.
                         composer.end(true);
                     } else {
@@ -436,9 +436,9 @@ public final class ScreenContentLambda implements Function2 {
                         TextStyleHolder textStyle = TextStyles.labelTextStyle((V.H2_2) composer.consume(TypographyLocal.local));
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         float f = 20;
-                        TextComposables.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlign(3),
+                        AppText.Text(label, PaddingKt.padding(fillMaxSize, f, 32, f, f), 0L, 0L, 0L, new TextAlign(3),
                                 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
-                        n.d_2.e(ResourceComposables.painterResource(2131230948, composer, 0), null, fillMaxSize, null, null, 0.0F, composer, 432, 120);
+                        n.d_2.e(Y8.a_2.N(2131230948, composer, 0), null, fillMaxSize, null, null, 0.0F, composer, 432, 120);
                         // Closes the node opened by startReusableNode.
                         composer.end(true);
                     } else {
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // This icon uses the accent tint rather than the plain tint used in cases
                         // 1 and 2.
-                        IconComposables.Icon(ResourceComposables.painterResource(2131230863, composer, 0), null, null, ColorUtils.accentColorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer), composer, 48, 4);
+                        V.z0_2.a(Y8.a_2.N(2131230863, composer, 0), null, null, ColorUtils.accentColorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer), composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.foundation.pager.PagerState under the readable name the files import
+// (pager.PagerState; H.e_2 is its R8 name): k is its scrollable state, whose d() = isScrollInProgress is
+// false, as the stand-in pager never scrolls (pages change at once).
+package pager;
+
+public abstract class PagerState extends H.e_2 {
+    public final ScrollableState k = new ScrollableState();
+
+    protected PagerState(int initialPage) {
+        super(initialPage);
+    }
+
+    public static final class ScrollableState {
+        /** isScrollInProgress */
+        public boolean d() {
+            return false;
+        }
+    }
+}
