@@ -204,11 +204,11 @@ public final class ChatSuspendAction extends SuspendLambda implements Function2<
                     // throwOnFailure comes first in every branch, so a failed resume result is
                     // rethrown before any side effect runs.
                     ResultKt.throwOnFailure(obj);
-                    ((NavigationActions) this.receiver).run();
+                    ((NavigationActions) this.receiver).invoke();
                     return Unit.INSTANCE;
                 case 1:
                     ResultKt.throwOnFailure(obj);
-                    ((NavigationActions) this.receiver).run();
+                    ((NavigationActions) this.receiver).invoke();
                     return Unit.INSTANCE;
                 case 2: {
                     ResultKt.throwOnFailure(obj);
@@ -239,11 +239,11 @@ public final class ChatSuspendAction extends SuspendLambda implements Function2<
                     return Unit.INSTANCE;
                 case 5:
                     ResultKt.throwOnFailure(obj);
-                    ((NavigationActions) this.receiver).run();
+                    ((NavigationActions) this.receiver).invoke();
                     return Unit.INSTANCE;
                 case 6:
                     ResultKt.throwOnFailure(obj);
-                    ((NavigationActions) this.receiver).run();
+                    ((NavigationActions) this.receiver).invoke();
                     return Unit.INSTANCE;
                 case 7:
                     ResultKt.throwOnFailure(obj);
@@ -251,7 +251,7 @@ public final class ChatSuspendAction extends SuspendLambda implements Function2<
                     return Unit.INSTANCE;
                 case 8:
                     ResultKt.throwOnFailure(obj);
-                    ((MainScreenActions) this.receiver).run();
+                    ((MainScreenActions) this.receiver).invoke();
                     return Unit.INSTANCE;
                 case 9: {
                     ResultKt.throwOnFailure(obj);
@@ -322,11 +322,11 @@ public final class ChatSuspendAction extends SuspendLambda implements Function2<
                 }
                 case 11:
                     ResultKt.throwOnFailure(obj);
-                    ((MainScreenActions) this.receiver).run();
+                    ((MainScreenActions) this.receiver).invoke();
                     return Unit.INSTANCE;
                 case 12:
                     ResultKt.throwOnFailure(obj);
-                    ((ScreenNavigationActions) this.receiver).run();
+                    ((ScreenNavigationActions) this.receiver).invoke();
                     return Unit.INSTANCE;
                 case 13:
                     ResultKt.throwOnFailure(obj);

@@ -17,7 +17,6 @@ import material.RefreshHolder;
 import app.ui4.ThrottleGate;
 
 import runtime.MutableState;
-import runtime.ReadableState;
 import runtime.ScrollPosition;
 
 import android.content.Context;
@@ -149,15 +148,15 @@ public final class DeferredAction implements Callback {
                     // Needs strictly more than 500 ms. With a last run at 1000, a tap at 1500 is
                     // dropped and a tap at 1501 runs. The time is recorded only after the action
                     // returns normally.
-                    if (elapsedRealtime - throttleGate.lastRunTime > 500) {
+                    if (elapsedRealtime - throttleGate.lastClickTime > 500) {
                         action.invoke();
-                        throttleGate.lastRunTime = elapsedRealtime;
+                        throttleGate.lastClickTime = elapsedRealtime;
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 6:
-                ((ComposableFunction1) this.target).invoke((String) ((ReadableState) this.argument).getValue());
+                ((ComposableFunction1) this.target).invoke((String) ((a0.L0_2) this.argument).getValue());
                 return Unit.INSTANCE;
             case 7:
                 ((ComposableFunction1) this.target).invoke((AcceptedBribeRaRequest) this.argument);
@@ -191,10 +190,10 @@ public final class DeferredAction implements Callback {
                 return StringResources.findWithOffset(matcher, 0, charSequence);
             }
             case 10:
-                ((ApiRequestHandler) this.target).invoke(((DeviceDetailUiState) this.argument).targetId);
+                ((ApiRequestHandler) this.target).invoke(((DeviceDetailUiState) this.argument).deviceId);
                 return Unit.INSTANCE;
             case 11:
-                ((ApiRequestHandler) this.target).invoke(((DeviceDetailUiState) this.argument).targetId);
+                ((ApiRequestHandler) this.target).invoke(((DeviceDetailUiState) this.argument).deviceId);
                 return Unit.INSTANCE;
             case 12: {
                 NavGraphSetup navGraphSetup = (NavGraphSetup) this.target;
@@ -226,8 +225,8 @@ public final class DeferredAction implements Callback {
             case 14: {
                 CaldeMexViewModel caldeMexViewModel = (CaldeMexViewModel) this.target;
                 ((MutableState) this.argument).setValue(Boolean.FALSE);
-                if (!caldeMexViewModel.getState().loading) {
-                    caldeMexViewModel.setState(CaldeMexUiState.copy(caldeMexViewModel.getState(), null, true, null, false, 13));
+                if (!caldeMexViewModel.getUiState().loading) {
+                    caldeMexViewModel.setUiState(CaldeMexUiState.copy(caldeMexViewModel.getUiState(), null, true, null, false, 13));
                     Analytics.launch(P_2.i(caldeMexViewModel), null, new AppSyncWorker(10, null, caldeMexViewModel), 3);
                 }
                 return Unit.INSTANCE;
@@ -255,7 +254,7 @@ public final class DeferredAction implements Callback {
                 p_2 minState = p_2.RESUMED;
                 Callback onResumed = (Callback) this.argument;
                 // Runs the action only while the owner is at least resumed.
-                if (lifecycleOwner.i().g().compareTo(minState) >= 0) {
+                if (lifecycleOwner.getLifecycle().getCurrentState().ordinal() >= minState.ordinal()) {
                     onResumed.invoke();
                 }
                 return Unit.INSTANCE;
@@ -280,7 +279,7 @@ public final class DeferredAction implements Callback {
             case 22: {
                 MainScreenActions mainScreenActions = (MainScreenActions) this.target;
                 MutableState mutableState = (MutableState) this.argument;
-                mainScreenActions.run();
+                mainScreenActions.invoke();
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -145,7 +145,7 @@ public final class ChatBecomeSupervisorAction implements Callback {
                     state3.setValue(Boolean.TRUE);
                     break;
                 } else {
-                    navigationActions.run();
+                    navigationActions.invoke();
                     break;
                 }
             default:
