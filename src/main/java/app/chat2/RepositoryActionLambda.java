@@ -20,9 +20,9 @@ import app.model.ActiveRequest;
 import app.model.ChatDevicePlayer;
 import app.model.ChatMember;
 import app.model.ChatMemberRef;
-import app.model.ChatPlayerRelations;
+import app.model.FriendChatSnapshot;
 import app.model.DeviceRequest;
-import app.model.FriendEntry;
+import app.model.FriendRequestEntry;
 import app.model.Friend;
 import app.model.FriendshipIdentified;
 import app.model.InactiveRequest;
@@ -132,7 +132,7 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
       case 6: {
         L8.c_2 completion = (L8.c_2)continuation;
         ChatPlayerDetailUiState state = (ChatPlayerDetailUiState)firstArg;
-        ChatPlayerRelations relations = (ChatPlayerRelations)secondArg;
+        FriendChatSnapshot relations = (FriendChatSnapshot)secondArg;
         RepositoryActionLambda lambda = new RepositoryActionLambda(3, completion, 6);
         lambda.firstArg = state;
         lambda.secondArg = relations;
@@ -149,7 +149,7 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
       }
       case 8: {
         L8.c_2 completion = (L8.c_2)continuation;
-        ChatPlayerRelations detail = (ChatPlayerRelations)firstArg;
+        FriendChatSnapshot detail = (FriendChatSnapshot)firstArg;
         ((Number)secondArg).longValue();
         // Case 8 is the one branch that hands on the view model stored in this.secondArg. Its own
         // second argument is only cast to Number, so it must be a Number.
@@ -229,7 +229,7 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
     switch (caseId) {
       case 0: {
         H8.a_2.e(result);
-        return ChatInitialExplanationUiState.copy$default((ChatInitialExplanationUiState)firstArg, (String)secondArg, 2);
+        return ChatInitialExplanationUiState.copy((ChatInitialExplanationUiState)firstArg, (String)secondArg, 2);
       }
       case 1: {
         H8.a_2.e(result);
@@ -265,7 +265,7 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
         ChatDevicePlayer player = (ChatDevicePlayer)secondArg;
         // A null player still yields a copy of the state. Otherwise the player's image and
         // nickname are carried in.
-        return (player == null) ? DradeFenSupervisedUiState.copy$default(currentUiState, null, null, null, null, false, null, 511) : DradeFenSupervisedUiState.copy$default(currentUiState, player.imageUri, player.nickname, null, null, false, null, 1011);
+        return (player == null) ? DradeFenSupervisedUiState.copy(currentUiState, null, null, null, null, false, null, 511) : DradeFenSupervisedUiState.copy(currentUiState, player.imageUri, player.nickname, null, null, false, null, 1011);
       }
       case 3: {
         H8.a_2.e(result);
@@ -273,7 +273,7 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
         Friend friend = (Friend)secondArg;
         // A null friend still yields a copy. Otherwise the friend's id, nickname and image are
         // carried in.
-        return (friend == null) ? ChatMemoUiState.copy$default(currentState, false, null, null, null, null, null, null, null, false, null, 0xf7f) : ChatMemoUiState.copy$default(currentState, false, null, friend.id, friend.nickname, friend.imageUri, null, null, null, false, null, 0xfc7);
+        return (friend == null) ? ChatMemoUiState.copy(currentState, false, null, null, null, null, null, null, null, false, null, 0xf7f) : ChatMemoUiState.copy(currentState, false, null, friend.id, friend.nickname, friend.imageUri, null, null, null, false, null, 0xfc7);
       }
       case 4: {
         H8.a_2.e(result);
@@ -289,21 +289,21 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
         if (iconUri == null)
           iconUri = I8.u_2.m;
         String nickname = (user == null) ? null : user.nickname;
-        return PhoneNumberAuthUiState.copy$default(currentState, iconUri, (nickname == null) ? "" : nickname, null, 103);
+        return PhoneNumberAuthUiState.copy(currentState, iconUri, (nickname == null) ? "" : nickname, null, 103);
       }
       case 6: {
         H8.a_2.e(result);
         ChatPlayerDetailUiState currentState = (ChatPlayerDetailUiState)firstArg;
-        ChatPlayerRelations detail = (ChatPlayerRelations)secondArg;
+        FriendChatSnapshot detail = (FriendChatSnapshot)secondArg;
         if (detail != null) {
-          List pendingRequests = detail.pendingRequests;
+          List pendingRequests = detail.pending;
           ChatDevicePlayer player = detail.player;
           // The state is filled from the relations only when they exist and the player has no
           // requiredAction. Otherwise the code below runs.
           if (player.requiredAction == null) {
-            Iterable friendEntries = (Iterable)detail.friends;
+            Iterable friendEntries = (Iterable)detail.entries;
             ArrayList friends = new ArrayList<>(I8.m_2.h0(friendEntries, 10));
-            for (FriendEntry entry : (Iterable<FriendEntry>)friendEntries)
+            for (FriendRequestEntry entry : (Iterable<FriendRequestEntry>)friendEntries)
               friends.add(entry.friend);
             PendingChatRequestsStatus pendingStatus;
             // Status holds the number of pending requests and the newest requestedAt. For example,
@@ -315,9 +315,9 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
               if (!iterator.hasNext())
                 throw new NoSuchElementException();
               // Latest request time among the pending requests
-              long latestRequestedAt = ((FriendEntry)iterator.next()).request.requestedAt;
+              long latestRequestedAt = ((FriendRequestEntry)iterator.next()).metadata.requestedAt;
               while (iterator.hasNext()) {
-                long requestedAt = ((FriendEntry)iterator.next()).request.requestedAt;
+                long requestedAt = ((FriendRequestEntry)iterator.next()).metadata.requestedAt;
                 if (latestRequestedAt < requestedAt)
                   latestRequestedAt = requestedAt;
               }
@@ -325,12 +325,12 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
             } else {
               pendingStatus = null;
             }
-            return ChatPlayerDetailUiState.copy$default(currentState, player.id, player.nickname, player.imageUri, pendingStatus, friends, false, false, null, 992);
+            return ChatPlayerDetailUiState.copy(currentState, player.id, player.nickname, player.imageUri, pendingStatus, friends, false, false, null, 992);
           }
         }
         // Without usable relations, a state not yet chatLoaded is returned unchanged.
         if (currentState.chatLoaded)
-          currentState = ChatPlayerDetailUiState.copy$default(currentState, null, null, null, null, null, false, false, null, 959);
+          currentState = ChatPlayerDetailUiState.copy(currentState, null, null, null, null, null, false, false, null, 959);
         return currentState;
       }
       case 7: {
@@ -339,7 +339,7 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
         List details = (List)secondArg;
         Iterable detailItems = (Iterable)details;
         ArrayList tiles = new ArrayList<>(I8.m_2.h0(detailItems, 10));
-        for (ChatPlayerRelations item : (Iterable<ChatPlayerRelations>)detailItems) {
+        for (FriendChatSnapshot item : (Iterable<FriendChatSnapshot>)detailItems) {
           ChatDevicePlayer player = item.player;
           ChatDevicePlayer selectedPlayer = currentUiState.selectedPlayer;
           // The second field is the negation of hasNoRequiredAction. The third compares the
@@ -350,15 +350,15 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
       }
       case 8: {
         ChatRequestListViewModel viewModel = (ChatRequestListViewModel)secondArg;
-        ChatPlayerRelations detail = (ChatPlayerRelations)firstArg;
+        FriendChatSnapshot detail = (FriendChatSnapshot)firstArg;
         H8.a_2.e(result);
         // Fresh items all start as NORMAL. On the first pass, with no previous list, they are used
         // as they are.
-        Iterable pendingRequests = (Iterable)detail.pendingRequests;
+        Iterable pendingRequests = (Iterable)detail.pending;
         ArrayList items = new ArrayList<>(I8.m_2.h0(pendingRequests, 10));
-        for (FriendEntry entry : (Iterable<FriendEntry>)pendingRequests) {
+        for (FriendRequestEntry entry : (Iterable<FriendRequestEntry>)pendingRequests) {
           Friend friend = entry.friend;
-          items.add(new RequestItemUiState(friend.friendshipId, friend, entry.request.requestedAt, RequestItemState.NORMAL));
+          items.add(new RequestItemUiState(friend.friendshipId, friend, entry.metadata.requestedAt, RequestItemState.NORMAL));
         }
         List previousItems = viewModel.requests;
         if (previousItems != null) {
@@ -398,7 +398,7 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
       }
       case 9: {
         H8.a_2.e(result);
-        return DailyPlayerDetailUiState.copy$default((DailyPlayerDetailUiState)firstArg, null, null, null, null, (String)secondArg, 95);
+        return DailyPlayerDetailUiState.copy((DailyPlayerDetailUiState)firstArg, null, null, null, null, (String)secondArg, 95);
       }
       case 10: {
         H8.a_2.e(result);
@@ -418,7 +418,7 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
       case 11: {
         H8.a_2.e(result);
         // The second input is dereferenced here, so it must not be null.
-        return CaldeMexUiState.copy$default((CaldeMexUiState)firstArg, ((SavedOwnedDevice)secondArg).label, false, null, false, 14);
+        return CaldeMexUiState.copy((CaldeMexUiState)firstArg, ((SavedOwnedDevice)secondArg).label, false, null, false, 14);
       }
       case 12: {
         H8.a_2.e(result);
