@@ -15,6 +15,16 @@ public final class K_2 implements H0_2 {
     }
 
     @Override
+    public int b(i1.c_2 density, i1.m_2 layoutDirection) {
+        return a;
+    }
+
+    @Override
+    public int a(i1.c_2 density, i1.m_2 layoutDirection) {
+        return c;
+    }
+
+    @Override
     public String toString() {
         return "Insets(" + a + ", " + b + ", " + c + ", " + d + ")";
     }

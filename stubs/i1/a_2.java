@@ -1,5 +1,5 @@
 // Stands in for Compose's layout Constraints under the R8 name i1.a_2: static readers of the packed long (d =
-// hasBoundedWidth, g = maxHeight, h = maxWidth, j = minWidth), decoded by sizing.Constraints, and pack =
+// hasBoundedWidth, e = hasFixedHeight, f = hasFixedWidth, g = maxHeight, h = maxWidth, j = minWidth), decoded by sizing.Constraints, and pack =
 // createConstraints (b4.g.x). Its other readers are added here by the parts that use them.
 package i1;
 
@@ -9,6 +9,14 @@ public final class a_2 {
 
     public static boolean d(long constraints) {
         return new sizing.Constraints(constraints).getHasBoundedWidth();
+    }
+
+    public static boolean e(long constraints) {
+        return new sizing.Constraints(constraints).getHasFixedHeight();
+    }
+
+    public static boolean f(long constraints) {
+        return new sizing.Constraints(constraints).getHasFixedWidth();
     }
 
     public static int g(long constraints) {

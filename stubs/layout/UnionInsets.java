@@ -9,4 +9,14 @@ public class UnionInsets implements Insets {
         this.first = first;
         this.second = second;
     }
+
+    @Override
+    public int b(i1.c_2 density, i1.m_2 layoutDirection) {
+        return Math.max(first.b(density, layoutDirection), second.b(density, layoutDirection));
+    }
+
+    @Override
+    public int a(i1.c_2 density, i1.m_2 layoutDirection) {
+        return Math.max(first.a(density, layoutDirection), second.a(density, layoutDirection));
+    }
 }

@@ -50,6 +50,21 @@ public final class Constraints {
         return storedMaxHeight() != 0;
     }
 
+    public int getMinHeight() {
+        int focus = focus();
+        return (int) (value >> MIN_HEIGHT_OFFSETS[focus]) & HEIGHT_MASK[focus];
+    }
+
+    /** True when the min width equals the max width. */
+    public boolean getHasFixedWidth() {
+        return getMinWidth() == getMaxWidth();
+    }
+
+    /** True when the min height equals the max height. */
+    public boolean getHasFixedHeight() {
+        return getMinHeight() == getMaxHeight();
+    }
+
     /** True when the max width or the max height is 0. */
     public boolean isZero() {
         return storedMaxWidth() == 1 || storedMaxHeight() == 1;

@@ -36,7 +36,7 @@ import app.ui4.SpacingTokens;
 import app.model.MelreTo;
 import app.devices.TaskRunner;
 import app.theme.AppColors;
-import app.type.AppTextStyles;
+import app.typography.TextStyles;
 
 import com.jaldavan.znma.core.ui.component.ComponentModifiersKt;
 
@@ -217,9 +217,9 @@ public final class AppCardContent implements f_2 {
             a0.b_2.x(L0.j.d, composer, numberBoxModifier);
             // A fixed two-digit "99" is placed in the same box before the real number, with
             // placeholderModifier applied to it alone.
-            B2_2.b("99", ComponentModifiersKt.placeholderModifier(), AppColors.primaryText(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTextStyles.rankNumber(J1_2.k(composer)), composer, 54, 0, 65528);
+            B2_2.b("99", ComponentModifiersKt.placeholderModifier(), AppColors.primaryText(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.rankNumber(J1_2.k(composer)), composer, 54, 0, 65528);
             // The badge shows the card's position argument, not a value read from the item.
-            B2_2.b(String.valueOf(position), null, AppColors.primaryText(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTextStyles.rankNumber(J1_2.k(composer)), composer, 0, 0, 65530);
+            B2_2.b(String.valueOf(position), null, AppColors.primaryText(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.rankNumber(J1_2.k(composer)), composer, 0, 0, 65530);
             composer.p(true);
             // Icon for the ranking tier
             int ordinal = melreTo.rankPosition.ordinal();
@@ -268,13 +268,13 @@ public final class AppCardContent implements f_2 {
                 composer.p(false);
             } else {
                 composer.T(-1418799469);
-                B2_2.b(name, null, AppColors.primaryText(J1_2.j(composer), composer), 0L, 0L, null, 0L, 2, false, 3, 0, null, AppTextStyles.title(J1_2.k(composer)), composer, 0, 3120, 55290);
+                B2_2.b(name, null, AppColors.primaryText(J1_2.j(composer), composer), 0L, 0L, null, 0L, 2, false, 3, 0, null, TextStyles.title(J1_2.k(composer)), composer, 0, 3120, 55290);
                 w2.a_2.x(modifier, 8, composer, false);
             }
             int memberCount = melreTo.memberCount;
             // Exactly 1 selects the first string resource; every other count, including 0 and
             // negatives, selects the second. The count is passed as its decimal text.
-            B2_2.b(Z3.a_2.a0(memberCount == 1 ? 2131690244 : 2131690245, new Object[]{String.valueOf(memberCount)}, composer), null, AppColors.secondaryText(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTextStyles.caption(J1_2.k(composer)), composer, 0, 0, 65530);
+            B2_2.b(Z3.a_2.a0(memberCount == 1 ? 2131690244 : 2131690245, new Object[]{String.valueOf(memberCount)}, composer), null, AppColors.secondaryText(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.caption(J1_2.k(composer)), composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
             // The 10-high bottom gap appears only when showBottomSpacer is set.

@@ -61,7 +61,7 @@ import app.ui4.ProviderHolder;
 
 import text.TextStyleHolder;
 
-import typography.TypeScale;
+import app.typography.TextStyles;
 
 import runtime.StateHolder;
 import runtime.ComposerEmptyMarker;
@@ -96,7 +96,7 @@ import ui.Modifier2;
 import ui.Alignments;
 import ui.VerticalAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifiers;
+import ui.ModifierMaterializer;
 
 import streams.ChildScope;
 
@@ -105,11 +105,10 @@ import app.actions.MainScreenActions;
 import app.actions.PlayerActionHandler;
 
 import app.database.StringResources;
-import errors.Preconditions;
+import checks.Preconditions;
 import hashing.HashUtil;
 import app.cache.persistent.PersistentCacheUtilsKt;
 import app.util.AppUtilsKt;
-import measure.NodePolicy;
 
 import app.chat.setting.SettingsScreenKt;
 import chat.settings.ChatSettingUiState;
@@ -190,7 +189,7 @@ public final class SwitchLambda implements Function2 {
 							// single end(false) below closes whichever group was opened.
 							composer.startReplaceGroup(348137762);
 							String text = StringResources.get(2131690126, composer);
-							TextStyleHolder style = TypeScale.caption((ThemeContext) composer.consume(ContentColorLocal.LOCAL));
+							TextStyleHolder style = TextStyles.caption((ThemeContext) composer.consume(ContentColorLocal.LOCAL));
 							AppText.text(text, null, ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.LOCAL), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
 									composer, 0, 0, 65530);
 						} else {
@@ -210,11 +209,11 @@ public final class SwitchLambda implements Function2 {
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 						VerticalAlignment centerVertically = Alignments.centerVertically;
 						Spacing spacing = Arrangements.spacedBy(10);
-						Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(D.M0_2.a(modifier, DialogComposables.rememberSpringSpec(composer)), Dimens.screenPadding, 16);
+						Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(D.M0_2.a(modifier, DialogComposables.rememberSpringSpec(composer)), Dimens.horizontalPadding, 16);
 						LayoutPolicy rowPolicy = BoxMeasureHelper.rowPolicy(spacing, centerVertically, composer, 54);
 						int keyHash = composer.compoundKeyHash;
 						CompositionContext locals = composer.currentLocals();
-						Modifier2 materialized = Modifiers.materialize(composer, rowModifier);
+						m0.r_2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
 						ComposeNodeFns.COMPANION.getClass();
 						ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
 						// A layout node is reused when recomposing and created only while
@@ -237,7 +236,7 @@ public final class SwitchLambda implements Function2 {
 						ComposeHelpers.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
 						ComposeScreensKt.RemoteImage(state.imageUri, androidx.compose.foundation.layout.d_2.l(modifier, 36), false, false, composer, 48, 12);
 						String nickname = state.nickname;
-						TextStyleHolder style = TypeScale.body((ThemeContext) composer.consume(ContentColorLocal.LOCAL));
+						TextStyleHolder style = TextStyles.body((ThemeContext) composer.consume(ContentColorLocal.LOCAL));
 						long color = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.LOCAL), composer);
 						// The weight passed below must stay above zero. The literal 1.0 satisfies
 						// this.
@@ -386,7 +385,7 @@ public final class SwitchLambda implements Function2 {
 					int changed = (Integer) second;
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 						String text = StringResources.get(level.labelRes, composer);
-						TextStyleHolder style = TypeScale.body((ThemeContext) composer.consume(ContentColorLocal.LOCAL));
+						TextStyleHolder style = TextStyles.body((ThemeContext) composer.consume(ContentColorLocal.LOCAL));
 						AppText.text(text, null, ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.LOCAL), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
 								0, 0, 65530);
 					} else {
@@ -407,7 +406,7 @@ public final class SwitchLambda implements Function2 {
 						MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(top, start, composer, 0);
 						int keyHash = composer.compoundKeyHash;
 						CompositionContext locals = composer.currentLocals();
-						Modifier2 materialized = Modifiers.materialize(composer, modifier);
+						m0.r_2 materialized = ModifierMaterializer.materialize(composer, modifier);
 						ComposeNodeFns.COMPANION.getClass();
 						ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
 						composer.startReusableNode();
@@ -430,10 +429,10 @@ public final class SwitchLambda implements Function2 {
 						// the lower column.
 						FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
 						Modifier2 headerModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorUtils.backgroundColor(ButtonColors.colors(composer), composer), graphics.Shapes.rectangle);
-						NodePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
+						BoxMeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
 						int boxKeyHash = composer.compoundKeyHash;
 						CompositionContext boxLocals = composer.currentLocals();
-						Modifier2 boxMaterialized = Modifiers.materialize(composer, headerModifier);
+						m0.r_2 boxMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(constructor);
@@ -455,7 +454,7 @@ public final class SwitchLambda implements Function2 {
 						LayoutPolicy rowPolicy = BoxMeasureHelper.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
 						int rowKeyHash = composer.compoundKeyHash;
 						CompositionContext rowLocals = composer.currentLocals();
-						Modifier2 rowMaterialized = Modifiers.materialize(composer, rowModifier);
+						m0.r_2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(constructor);
@@ -471,7 +470,7 @@ public final class SwitchLambda implements Function2 {
 						UnconfirmedCopyInfo info = device.copyInfo;
 						String deviceName = info.deviceName;
 						DeviceIconUri sourceIcon = info.sourceIcon;
-						TextStyleHolder nameStyle = TypeScale.title(ButtonColors.typography(composer));
+						TextStyleHolder nameStyle = TextStyles.title(ButtonColors.typography(composer));
 						if (!(1.0F > 0.0)) {
 							Preconditions.fail("invalid weight; must be greater than zero");
 						}
@@ -484,7 +483,7 @@ public final class SwitchLambda implements Function2 {
 						V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230936, composer, 0), null, null, ColorUtils.iconColor(ButtonColors.colors(composer), composer), composer, 48, 4);
 						String copiedLabel = StringResources.get(2131689738, composer);
 						DeviceIconUri targetIcon = device.copyInfo.targetIcon;
-						TextStyleHolder labelStyle = TypeScale.label(ButtonColors.typography(composer));
+						TextStyleHolder labelStyle = TextStyles.label(ButtonColors.typography(composer));
 						if (!(1.0F > 0.0)) {
 							Preconditions.fail("invalid weight; must be greater than zero");
 						}
@@ -501,7 +500,7 @@ public final class SwitchLambda implements Function2 {
 						MeasurePolicy textColumnPolicy = BoxLayoutHelper.columnPolicy(spacing, start, composer, 6);
 						int textKeyHash = composer.compoundKeyHash;
 						CompositionContext textLocals = composer.currentLocals();
-						Modifier2 textMaterialized = Modifiers.materialize(composer, textModifier);
+						m0.r_2 textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(constructor);
@@ -515,11 +514,11 @@ public final class SwitchLambda implements Function2 {
 						}
 						ComposeHelpers.set(setModifier, composer, textMaterialized);
 						String heading = StringResources.get(2131690226, composer);
-						TextStyleHolder headingStyle = TypeScale.heading(ButtonColors.typography(composer));
+						TextStyleHolder headingStyle = TextStyles.heading(ButtonColors.typography(composer));
 						AppText.text(heading, fillMaxSize, ColorUtils.textColor(ButtonColors.colors(composer), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, headingStyle, composer,
 								48, 0, 65016);
 						String note = StringResources.get(2131690225, composer);
-						TextStyleHolder noteStyle = TypeScale.note(ButtonColors.typography(composer));
+						TextStyleHolder noteStyle = TextStyles.note(ButtonColors.typography(composer));
 						AppText.text(note, fillMaxSize, ColorUtils.textColor(ButtonColors.colors(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0,
 								65528);
 						// These close the text column and then the outer column, balancing the
@@ -776,7 +775,7 @@ public final class SwitchLambda implements Function2 {
 					// treats captured as a SavedOwnedDevice.
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : accepted)) {
 						String text = StringResources.get(device.labelRes, composer);
-						TextStyleHolder style = TypeScale.body((ThemeContext) composer.consume(ContentColorLocal.LOCAL));
+						TextStyleHolder style = TextStyles.body((ThemeContext) composer.consume(ContentColorLocal.LOCAL));
 						ComposeScreensKt.ScaledText(text, null, ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.LOCAL), composer), 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
 								65530);
 					} else {

@@ -6,7 +6,7 @@ import functions.Callback;
 import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function2;
 
-import app.lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import ui.Modifier;
@@ -54,7 +54,7 @@ public final class ApprovalBody implements Function2 {
     /**
      * Case 1: second is the navigator state and extra is the modifier. The trailing int is unused.
      */
-    public ApprovalBody(StateHolder stateHolder, Modifier modifier, boolean z, NavigatorState navigatorState, ComposableFunction1 composableFunction1, ComposableFunction1 composableFunction12, AuthWebViewClient authWebViewClient, WebProgressChromeClient webProgressChromeClient, int i) {
+    public ApprovalBody(StateHolder stateHolder, Modifier modifier, boolean z, NavigatorState navigatorState, V8.c_2 composableFunction1, V8.c_2 composableFunction12, AuthWebViewClient authWebViewClient, WebProgressChromeClient webProgressChromeClient, int i) {
         this.caseIndex = 1;
         this.first = stateHolder;
         this.extra = modifier;
@@ -70,7 +70,7 @@ public final class ApprovalBody implements Function2 {
      * Case 2: second holds the layout params and extra holds the chrome client, not a modifier.
      * The trailing int is unused.
      */
-    public ApprovalBody(StateHolder stateHolder, FrameLayout.LayoutParams layoutParams, boolean z, NavigatorState navigatorState, ComposableFunction1 composableFunction1, ComposableFunction1 composableFunction12, AuthWebViewClient authWebViewClient, WebProgressChromeClient webProgressChromeClient, int i) {
+    public ApprovalBody(StateHolder stateHolder, FrameLayout.LayoutParams layoutParams, boolean z, NavigatorState navigatorState, V8.c_2 composableFunction1, V8.c_2 composableFunction12, AuthWebViewClient authWebViewClient, WebProgressChromeClient webProgressChromeClient, int i) {
         this.caseIndex = 2;
         this.first = stateHolder;
         this.second = layoutParams;
@@ -105,8 +105,8 @@ public final class ApprovalBody implements Function2 {
                 StateHolder stateHolder = (StateHolder) this.first;
                 Modifier modifier2 = (Modifier) this.extra;
                 NavigatorState navigatorState = (NavigatorState) this.second;
-                ComposableFunction1 composableFunction1 = (ComposableFunction1) this.third;
-                ComposableFunction1 composableFunction12 = (ComposableFunction1) this.fourth;
+                V8.c_2 composableFunction1 = (V8.c_2) this.third;
+                V8.c_2 composableFunction12 = (V8.c_2) this.fourth;
                 AuthWebViewClient authWebViewClient = (AuthWebViewClient) this.fifth;
                 WebProgressChromeClient webProgressChromeClient = (WebProgressChromeClient) this.sixth;
                 Composer composer2 = (Composer) obj;
@@ -117,8 +117,8 @@ public final class ApprovalBody implements Function2 {
                 StateHolder stateHolder2 = (StateHolder) this.first;
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.second;
                 NavigatorState navigatorState2 = (NavigatorState) this.third;
-                ComposableFunction1 composableFunction13 = (ComposableFunction1) this.fourth;
-                ComposableFunction1 composableFunction14 = (ComposableFunction1) this.fifth;
+                V8.c_2 composableFunction13 = (V8.c_2) this.fourth;
+                V8.c_2 composableFunction14 = (V8.c_2) this.fifth;
                 AuthWebViewClient authWebViewClient2 = (AuthWebViewClient) this.sixth;
                 WebProgressChromeClient webProgressChromeClient2 = (WebProgressChromeClient) this.extra;
                 Composer composer3 = (Composer) obj;

@@ -390,4 +390,29 @@ public abstract class TextStyles {
     public static TextStyleHolder title(H2_2 typography) {
         return typography.g;
     }
+
+    /** Labels: labelMedium. */
+    public static TextStyleHolder label(H2_2 typography) {
+        return typography.n;
+    }
+
+    /** Headings: headlineSmall. */
+    public static TextStyleHolder heading(H2_2 typography) {
+        return typography.f;
+    }
+
+    /** Notes under a heading: bodySmall. */
+    public static TextStyleHolder note(H2_2 typography) {
+        return typography.l;
+    }
+
+    /** Large figures: displaySmall. */
+    public static TextStyleHolder displayStyle(H2_2 typography) {
+        return typography.c;
+    }
+
+    /** Ranking numbers on cards: titleLarge. */
+    public static TextStyleHolder rankNumber(H2_2 typography) {
+        return typography.g;
+    }
 }

@@ -36,7 +36,7 @@ public final class DispatchLambda implements Function2 {
                 PlayTimerComposablesKt.helpSection(this.enabled, this.onClick, composer, a0.b_2.A(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                UnlockCodeScreens.content(this.enabled, this.onClick, composer, a0.b_2.A(this.changed | 1));
+                UnlockCodeScreens.ParentLockSwitchRow(this.enabled, this.onClick, composer, a0.b_2.A(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 SettingsDialogs.confirmDialog(this.enabled, this.onClick, composer, a0.b_2.A(this.changed | 1));

@@ -503,7 +503,7 @@ public abstract class PlayTimerComposablesKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new HelpSectionRestart(readOnly, onHelp, changed, 0);
+            restartScope.d = new DispatchLambda(readOnly, onHelp, changed, 0);
         }
     }
 

@@ -8,9 +8,9 @@ public enum NavigationRailSize {
     /**
      * The entries differ only in the second value passed to a_2.c, which is 124 versus 72.
      */
-    NAVIGATION_MEDIUM(a_2.c(ScreenPadding.horizontal, 124, ScreenPadding.horizontal, 0.0f, 8)),
+    NAVIGATION_MEDIUM(a_2.c(Dimens.horizontalPadding, 124, Dimens.horizontalPadding, 0.0f, 8)),
 
-    NAVIGATION_LARGE(a_2.c(ScreenPadding.horizontal, 72, ScreenPadding.horizontal, 0.0f, 8));
+    NAVIGATION_LARGE(a_2.c(Dimens.horizontalPadding, 72, Dimens.horizontalPadding, 0.0f, 8));
 
     public final r0_2 layout;
 

@@ -16,7 +16,7 @@ import app.ui5.ExtraPlayingTimeUiKt;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.Modifier5;
-import videochat.VideoChatScreens;
+import app.settings.ui.AdvancedSettingsScreenKt;
 
 /**
  * Each constructor fixes kind and decides which object goes into which slot. The invoke method
@@ -54,7 +54,7 @@ public final class ParameterizedLambda implements Function2 {
             case 0:
                 // Kind 0 reads second as padding and fourth as modifier. In every case, bits has
                 // bit 0 set before the update.
-                ComposeScreensKt.UnlockCodeRescue(flag, (String) first, callback, (Callback) third, (r0_2) second, (Modifier5) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
+                ComposeScreensKt.UnlockCodeRescue(flag, (String) first, callback, (Callback) third, (D.s0_2) second, (Modifier5) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
                 break;
             case 1:
                 ComposeScreensKt.ShowErrorDialog((BaseIoException) first, (Context) second, callback, flag, (Callback) third, (ComposableLambda) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
@@ -68,7 +68,7 @@ public final class ParameterizedLambda implements Function2 {
                 break;
             // Kind 4 comes from the policy constructor. Any unmatched kind also ends up here.
             default:
-                VideoChatScreens.usagePolicyRow((VideoChatUsagePolicy) first, flag, (ComposableFunction1) second, callback, (Callback) third, (Callback) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
+                AdvancedSettingsScreenKt.AdvancedSettingsScaffold((VideoChatUsagePolicy) first, flag, (ComposableFunction1) second, callback, (Callback) third, (Callback) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -3,20 +3,19 @@ package app.ui4;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.cache.persistent.ComposableScreens;
+import lambdas.ComposableLambdaFactory;
 import app.family.unsupported.ScreenContentLambda;
 import app.ui.screens.TextButtonScopeLambda;
 import functions.Callback;
 import geometry.ComposeNodeFns;
-import geometry.LayoutNode;
 import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
 import W8.Intrinsics;
 import layout.BoxMeasurePolicy;
-import layout.CacheHolder;
-import layout.ColumnArrangement;
+import layout.InsetsHolder;
+import layout.InsetsLocal;
 import D.m0_2;
-import layout.SpacerComposable;
+import layout.InsetsUtils;
 import material.ButtonComposables;
 import layout.MeasurePolicy;
 import runtime.ComposeHelpers;
@@ -81,7 +80,7 @@ public abstract class TextButtonKt {
         int currentCompositeKeyHash = composer.compositeKeyHash;
         CompositionContext compositionContext = composer.getCompositionContext();
         final Modifier materialize = ComposedModifiers.materialize(composer, composedModifier);
-        LayoutNode.Companion.getClass();
+        LayoutNodeCompanion.Companion.getClass();
         ComposeNodeFns composeNodeFns = LayoutNodeCompanion.Constructor;
         composer.startReusableNode();
         // The node is created on first composition and reused afterwards. Each of the three boxes
@@ -107,10 +106,10 @@ public abstract class TextButtonKt {
 
         // Dialog-width box
         Modifier withMaxDialogWidth = DialogWidthUtils.withMaxDialogWidth((m0.r_2) companion);
-        WeakHashMap weakHashMap = CacheHolder.entries;
+        WeakHashMap weakHashMap = InsetsHolder.views;
         Modifier applyRowScope = D.M0_2.a(withMaxDialogWidth, 
-            new D.m0_2(ColumnArrangement.current(composer).density, 
-                SpacerComposable.defaultSpacing));
+            new D.m0_2(InsetsLocal.current(composer).safeInsets, 
+                InsetsUtils.horizontalSides));
         Alignment center = Alignments.center;
 
         MeasurePolicy measurePolicy2 = BoxMeasurePolicy.createPolicy(center, false);
@@ -160,7 +159,7 @@ public abstract class TextButtonKt {
             SizeKt.defaultMinSize(
                 companion, 0f, ButtonHeight, 1), 
                 null, 0L, 0L, null, 
-                ComposableScreens.composableLambda(
+                ComposableLambdaFactory.composableLambda(
                     2100928187, 
                     new ScreenContentLambda(num, 15, text), 
                     composer

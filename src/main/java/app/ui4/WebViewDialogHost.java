@@ -95,7 +95,7 @@ public abstract class WebViewDialogHost {
             Object release = composer.H();
             // The release callback is rebuilt only when onDispose changed.
             if ((0x380000 & dirty) == 1048576 || release == empty) {
-                release = new ValueForwarder(onDispose, 7);
+                release = new ValueForwarder(functions.ComposableFunction1.of(onDispose), 7);
                 composer.e0(release);
             }
             V8.c_2 releaseFunction = (V8.c_2) release;
