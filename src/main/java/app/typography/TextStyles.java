@@ -391,63 +391,28 @@ public abstract class TextStyles {
         return typography.g;
     }
 
-    /** labelMedium. */
-    public static TextStyleHolder sectionLabelStyle(H2_2 typography) {
+    /** Labels: labelMedium. */
+    public static TextStyleHolder label(H2_2 typography) {
         return typography.n;
     }
 
-    /** bodyMedium. */
-    public static TextStyleHolder centeredMessageStyle(H2_2 typography) {
-        return typography.k;
+    /** Headings: headlineSmall. */
+    public static TextStyleHolder heading(H2_2 typography) {
+        return typography.f;
     }
 
-    /** titleLarge. */
-    public static TextStyleHolder sheetTitleStyle(H2_2 typography) {
-        return typography.g;
-    }
-
-    /** bodyLarge. */
-    public static TextStyleHolder primaryText(H2_2 typography) {
-        return typography.j;
-    }
-
-    /** bodyMedium. */
-    public static TextStyleHolder secondaryText(H2_2 typography) {
-        return typography.k;
-    }
-
-    /** bodySmall. */
-    public static TextStyleHolder tertiaryText(H2_2 typography) {
+    /** Notes under a heading: bodySmall. */
+    public static TextStyleHolder note(H2_2 typography) {
         return typography.l;
     }
 
-    /** bodySmall. */
-    public static TextStyleHolder captionText(H2_2 typography) {
-        return typography.l;
-    }
-
-    /** labelMedium. */
-    public static TextStyleHolder labelText(H2_2 typography) {
-        return typography.n;
-    }
-
-    /** bodyMedium. */
-    public static TextStyleHolder textStyleOf(H2_2 typography) {
-        return typography.k;
-    }
-
-    /** labelMedium. */
-    public static TextStyleHolder labelStyleOf(H2_2 typography) {
-        return typography.n;
-    }
-
-    /** bodyMedium. */
-    public static TextStyleHolder bodyStyleOf(H2_2 typography) {
-        return typography.k;
-    }
-
-    /** displaySmall. */
+    /** Large figures: displaySmall. */
     public static TextStyleHolder displayStyle(H2_2 typography) {
         return typography.c;
+    }
+
+    /** Ranking numbers on cards: titleLarge. */
+    public static TextStyleHolder rankNumber(H2_2 typography) {
+        return typography.g;
     }
 }
