@@ -35,7 +35,7 @@ public final class DailyDetailViewModel extends ViewModel {
         kotlininternal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // date_epoch is required. If it is missing, construction fails with
         // IllegalArgumentException.
-        Object dateEpoch = savedStateHandle.a("date_epoch");
+        Object dateEpoch = savedStateHandle.get("date_epoch");
         if (dateEpoch == null) {
             throw new IllegalArgumentException("Required value was null.");
         }

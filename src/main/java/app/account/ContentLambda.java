@@ -1,7 +1,7 @@
 package app.account;
 
-import about.AboutState;
-import about.AboutUi;
+import app.chat.supervisor.ChatBecomeSupervisorKt;
+import app.chat.supervisor.ChatBecomeSupervisorUiState;
 
 import actions.HostAction;
 
@@ -24,7 +24,7 @@ import catalog.CatalogUi;
 
 import W8.Intrinsics;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.P_2;
 
@@ -39,8 +39,8 @@ import components.Widgets;
 
 import content.ContentBlock;
 
-import core.Couple;
-import core.NoValue;
+import H8.k_2;
+import kotlin.Unit;
 
 import details.DetailsState;
 import details.DetailsUi;
@@ -50,7 +50,7 @@ import editor.EditorUi;
 
 import entries.EntryTexts;
 
-import errors.Requirements;
+import drawing.Requirements;
 
 import app.common.UnmatchedBranchException;
 
@@ -64,14 +64,13 @@ import functions.Callback3;
 import t0.q_2;
 import graphics.Shapes;
 
-import grouping.HashUpdater;
+import util.HashUtil;
 
 import handlers.SelectionHandler;
 
-import history.HistoryState;
-import history.HistoryUi;
+import app.branetro.BraneTroScreen;
+import app.branetro.BraneTroUiState;
 
-import indexing.IndexChecks;
 
 import interaction.InteractionState;
 
@@ -82,9 +81,9 @@ import java.util.WeakHashMap;
 import lambdas.ComposableBlock;
 import app.cache.persistent.PersistentCacheUtilsKt;
 
-import languages.LanguageState;
+import announcements.AnnouncementItem;
 
-import languageui.LanguageUi;
+import app.announcement.AnnouncementScreens;
 
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
@@ -104,18 +103,16 @@ import layout.SpacedArrangement;
 
 import F.c_2;
 
-import library.LibraryState;
-import library.LibraryUi;
+import app.unregister.CaldeMexScreenKt;
+import app.unregister.CaldeMexUiState;
 
 import material.BarScope;
 import material.BarState;
-import material.Dividers;
-import material.Icons;
-import material.Palette;
-import material.Palettes;
-import material.Texts;
-import app.ui4.TypeScale;
-import material.TypeScales;
+import material.ButtonColors;
+import V.L_2;
+import material.ColorsLocal;
+import V.H2_2;
+import material.TypographyLocal;
 
 import J0.n_2;
 import layout.LayoutPolicy;
@@ -126,71 +123,69 @@ import model.CountEntry;
 import model.Overview;
 import model.RecordInfo;
 import model.SelectableOption;
-import model.Status;
+import app.model.ApiParams;
 
 import navigation.CollectionArgType;
 import navigation.NavArgType;
 
-import node.HashSetter;
+import geometry.NodeUpdater;
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
-import node.UiNode;
 
 import options.OptionRowUi;
 
 import overview.OverviewUi;
 
-import pages.PageUi;
 
-import paging.PageState;
+import app.navigation.NavigationState;
+import app.bribera.BribeRaScreenKt;
 
-import painters.Painters;
 
 import player.PlayerState;
 import player.PlayerUi;
 
-import preferences.PreferencesState;
-import preferences.PreferencesUi;
+import app.melreto.MelreToScreenKt;
+import app.melreto.MelreToUiState;
 
 import profile.ProfileState;
 import profile.ProfileUi;
 
-import queue.QueueState;
-import queue.QueueUi;
+import license.ui.LicenseComposables;
+import license.ui.LicenseUiState;
 
 import records.RecordState;
 import records.RecordUi;
 
-import resources.Strings;
 
 import routes.ArgPlacement;
 
 import routing.RouteBuilder;
 
-import runtime.EmptyMarker;
-import runtime.Local;
+import runtime.ComposerEmptyMarker;
 import runtime.CompositionContext;
-import runtime.MutableValue;
+import a0.X_2;
 import runtime.ComposerConstants;
 import runtime.UiComposer;
 import runtime.ComposeHelpers;
-import runtime.ValueHolder;
 
 
-import search.SearchState;
-import search.SearchUi;
+import monthly.chat.ui.ChatScreens;
+import monthly.chat.ui.MonthlyChatUiState;
 
-import semantics.AccessRole;
+import T0.Role;
 
 import serialization.Serializer;
 
 import sheets.SheetContent;
 
-import stats.StatsState;
-import stats.StatsUi;
+import app.feedback.FeedbackScreenKt;
+import app.feedback.FeedbackUiState;
 
-import summary.SummaryState;
-import summary.SummaryUi;
+import app.family.unsupported.ChatFamilyUnsupportedUiState;
+import app.family.unsupported.FamilySettingsKt;
+import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import switches.SwitchState;
 
@@ -205,12 +200,13 @@ import app.typography.TextStyles;
 
 import ui.Alignments;
 import ui.BoxAlignment;
-import ui.Materializer;
-import ui.ModifierRoot;
+import ui.ModifierMaterializer;
+import ui.ModifierCompanion;
 import app.compose.ui.UiModifier;
 import ui.VerticalAlignment;
 
 import util.UiHelpers;
+import runtime.ComposeRuntime;
 
 import wrappers.ActionWrapper;
 
@@ -241,9 +237,9 @@ public final class ContentLambda implements Callback3 {
         int kind = this.kind;
         // A slot equal to this marker was never written, so the remember blocks below treat it as
         // the first composition.
-        EmptyMarker empty = ComposerConstants.empty;
-        ModifierRoot modifier = ModifierRoot.empty;
-        NoValue unit = NoValue.instance;
+        ComposerEmptyMarker empty = ComposerConstants.empty;
+        ModifierCompanion modifier = ModifierCompanion.empty;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -267,8 +263,8 @@ public final class ContentLambda implements Callback3 {
                     // emit the row node and apply its policy, locals and modifier
                     int hash = composer.compoundHash;
                     CompositionContext locals = composer.currentLocals();
-                    UiModifier materialized = Materializer.materialize(composer, rowModifier);
-                    UiNode.companion.getClass();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    ComposeNodeFns.companion.getClass();
                     ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer.startNode();
                     // A first composition creates the node, and later passes reuse the node
@@ -281,20 +277,20 @@ public final class ContentLambda implements Callback3 {
                     }
                     ComposeHelpers.set(ComposeNodeFns.setPolicy, composer, policy);
                     ComposeHelpers.set(ComposeNodeFns.setLocals, composer, locals);
-                    HashSetter setHash = ComposeNodeFns.setHash;
+                    NodeUpdater setHash = ComposeNodeFns.setHash;
                     // The compound hash is written only on insert or when the stored slot differs,
                     // so an unchanged position does no extra work.
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
-                        HashUpdater.update(hash, composer, hash, setHash);
+                        HashUtil.update(hash, composer, hash, setHash);
                     }
                     ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
                     // Children are emitted in row order, the map image first and then the joined
                     // caption text.
                     Widgets.mapImage(map, androidx.compose.foundation.layout.d_2.l(modifier, 48), false, composer, 48);
                     // The caption and a string resource are joined into one title.
-                    String text = UiHelpers.join(caption, Strings.get(2131690302, composer));
-                    TextStyleHolder style = TextStyles.cardTitle((TypeScale) composer.read(TypeScales.local));
-                    Texts.text(text, null, ThemeColors.content((Palette) composer.read(Palettes.local), composer), 0L, 0L,
+                    String text = UiHelpers.join(caption, Z3.a_2.Z(2131690302, composer));
+                    TextStyleHolder style = TextStyles.cardTitle((H2_2) composer.consume(TypographyLocal.local));
+                    material.AppText.text(text, null, ThemeColors.content((L_2) composer.consume(ColorsLocal.local), composer), 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     // Closes the node opened by startNode. Every node body in this class ends with
                     // endGroup(true) once its children are emitted.
@@ -305,8 +301,8 @@ public final class ContentLambda implements Callback3 {
                 return unit;
             }
             case 1: {
-                SummaryState state = (SummaryState) first;
-                Callback0 onBack = (Callback0) second;
+                ChatFamilyUnsupportedUiState state = (ChatFamilyUnsupportedUiState) first;
+                Function0 onBack = (Function0) second;
                 r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -322,8 +318,8 @@ public final class ContentLambda implements Callback3 {
                 // are set and bit 0 is clear. So 0x12 allows a skip, while 0x14 (padding changed)
                 // or 0x13 (forced) runs the body.
                 if (composer.shouldRun(1 & changed, (changed & 0x13) != 18)) {
-                    SummaryUi.summaryScreen(state, onBack, androidx.compose.foundation.layout.a_2.j(modifier, padding),
-                            composer, 0);
+                    FamilySettingsKt.PairingMessage(state, onBack, androidx.compose.foundation.layout.a_2.j(modifier, padding),
+                            (a0.Composer) composer, 0);
                 } else {
                     composer.skip();
                 }
@@ -385,8 +381,8 @@ public final class ContentLambda implements Callback3 {
                     RowPolicy policy = BoxMeasureHelper.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     int hash = composer.compoundHash;
                     CompositionContext locals = composer.currentLocals();
-                    UiModifier materialized = Materializer.materialize(composer, rowModifier);
-                    UiNode.companion.getClass();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    ComposeNodeFns.companion.getClass();
                     ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -396,9 +392,9 @@ public final class ContentLambda implements Callback3 {
                     }
                     ComposeHelpers.set(ComposeNodeFns.setPolicy, composer, policy);
                     ComposeHelpers.set(ComposeNodeFns.setLocals, composer, locals);
-                    HashSetter setHash = ComposeNodeFns.setHash;
+                    NodeUpdater setHash = ComposeNodeFns.setHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
-                        HashUpdater.update(hash, composer, hash, setHash);
+                        HashUtil.update(hash, composer, hash, setHash);
                     }
                     ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
                     Widgets.appIcon(item.icon, androidx.compose.foundation.layout.d_2.l(modifier, 48), false, false, composer,
@@ -429,7 +425,7 @@ public final class ContentLambda implements Callback3 {
                     changed |= !composer.changed(padding) ? 2 : 4;
                 }
                 if (composer.shouldRun(1 & changed, (changed & 0x13) != 18)) {
-                    ActionHost host = (ActionHost) composer.read(HostLocals.localHost);
+                    ActionHost host = (ActionHost) composer.consume(HostLocals.localHost);
                     boolean enabled = state.enabled;
                     // `|` rather than `||` evaluates both changed() checks on every pass, so the
                     // number of checks the composer sees never depends on the first result.
@@ -552,8 +548,8 @@ public final class ContentLambda implements Callback3 {
                     ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.columnAlignment, composer, 6);
                     int hash = composer.compoundHash;
                     CompositionContext locals = composer.currentLocals();
-                    UiModifier materialized = Materializer.materialize(composer, columnModifier);
-                    UiNode.companion.getClass();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    ComposeNodeFns.companion.getClass();
                     ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -563,13 +559,13 @@ public final class ContentLambda implements Callback3 {
                     }
                     ComposeHelpers.set(ComposeNodeFns.setPolicy, composer, policy);
                     ComposeHelpers.set(ComposeNodeFns.setLocals, composer, locals);
-                    HashSetter setHash = ComposeNodeFns.setHash;
+                    NodeUpdater setHash = ComposeNodeFns.setHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
-                        HashUpdater.update(hash, composer, hash, setHash);
+                        HashUtil.update(hash, composer, hash, setHash);
                     }
                     ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
-                    TextStyleHolder style = TextStyles.sectionTitle((TypeScale) composer.read(TypeScales.local));
-                    material.AppText.text(heading, null, ThemeColors.content((Palette) composer.read(Palettes.local), composer), 0L,
+                    TextStyleHolder style = TextStyles.sectionTitle((H2_2) composer.consume(TypographyLocal.local));
+                    material.AppText.text(heading, null, ThemeColors.content((L_2) composer.consume(ColorsLocal.local), composer), 0L,
                             0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     // body is optional, and with null only the heading is drawn. Each branch opens
                     // its own keyed group so the following endGroup(false) is matched.
@@ -619,8 +615,8 @@ public final class ContentLambda implements Callback3 {
                     LayoutPolicy policy = BoxMeasurePolicy.boxMeasurePolicy(alignment, false);
                     int hash = composer.compoundHash;
                     CompositionContext locals = composer.currentLocals();
-                    UiModifier materialized = Materializer.materialize(composer, boxModifier);
-                    UiNode.companion.getClass();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    ComposeNodeFns.companion.getClass();
                     ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -630,9 +626,9 @@ public final class ContentLambda implements Callback3 {
                     }
                     ComposeHelpers.set(ComposeNodeFns.setPolicy, composer, policy);
                     ComposeHelpers.set(ComposeNodeFns.setLocals, composer, locals);
-                    HashSetter setHash = ComposeNodeFns.setHash;
+                    NodeUpdater setHash = ComposeNodeFns.setHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
-                        HashUpdater.update(hash, composer, hash, setHash);
+                        HashUtil.update(hash, composer, hash, setHash);
                     }
                     ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
                     OverviewUi.overviewCard(overview.primary, overview.secondary, formatter,
@@ -689,20 +685,20 @@ public final class ContentLambda implements Callback3 {
                     if (entry.count > 0) {
                         composer.startGroup(1962902543);
                         String count = String.valueOf(entry.count);
-                        Local typographyLocal = TypeScales.local;
-                        TextStyleHolder valueStyle = TextStyles.valueStyle((TypeScale) composer.read(typographyLocal));
-                        Local paletteLocal = Palettes.local;
-                        long valueColor = ThemeColors.content((Palette) composer.read(paletteLocal), composer);
+                        a0.M0_2 typographyLocal = TypographyLocal.local;
+                        TextStyleHolder valueStyle = TextStyles.valueStyle((H2_2) composer.consume(typographyLocal));
+                        a0.M0_2 paletteLocal = ColorsLocal.local;
+                        long valueColor = ThemeColors.content((L_2) composer.consume(paletteLocal), composer);
                         // Both texts align on the first baseline so the count and its unit sit on
                         // one line.
                         n_2 baseline = J0.c_2.a;
-                        Texts.text(count, new WithAlignmentLineElement(baseline), valueColor, 0L, 0L, null, 0L, 0, false, 0,
+                        material.AppText.text(count, new WithAlignmentLineElement(baseline), valueColor, 0L, 0L, null, 0L, 0, false, 0,
                                 0, null, valueStyle, composer, 0, 0, 65528);
                         float gap = 4;
-                        String unitLabel = UiHelpers.spacedString(modifier, gap, composer, 2131689707, composer);
-                        TextStyleHolder unitStyle = TextStyles.unitStyle((TypeScale) composer.read(typographyLocal));
-                        long unitColor = ThemeColors.content((Palette) composer.read(paletteLocal), composer);
-                        Texts.text(unitLabel, new WithAlignmentLineElement(baseline), unitColor, 0L, 0L, null, 0L, 0, false,
+                        String unitLabel = ComposeRuntime.widthSpacerString(modifier, gap, composer, 2131689707, composer);
+                        TextStyleHolder unitStyle = TextStyles.unitStyle((H2_2) composer.consume(typographyLocal));
+                        long unitColor = ThemeColors.content((L_2) composer.consume(paletteLocal), composer);
+                        material.AppText.text(unitLabel, new WithAlignmentLineElement(baseline), unitColor, 0L, 0L, null, 0L, 0, false,
                                 0, 0, null, unitStyle, composer, 0, 0, 65528);
                         // A fixed gap separates the unit label from the formatted value that
                         // follows.
@@ -715,17 +711,17 @@ public final class ContentLambda implements Callback3 {
                     // statically.
                     formatter.getClass();
                     String formatted = ValueFormatter.format(entry);
-                    Local typographyLocal = TypeScales.local;
-                    TextStyleHolder valueStyle = TextStyles.valueStyle((TypeScale) composer.read(typographyLocal));
-                    Local paletteLocal = Palettes.local;
-                    long valueColor = ThemeColors.content((Palette) composer.read(paletteLocal), composer);
+                    a0.M0_2 typographyLocal = TypographyLocal.local;
+                    TextStyleHolder valueStyle = TextStyles.valueStyle((H2_2) composer.consume(typographyLocal));
+                    a0.M0_2 paletteLocal = ColorsLocal.local;
+                    long valueColor = ThemeColors.content((L_2) composer.consume(paletteLocal), composer);
                     n_2 baseline = J0.c_2.a;
-                    Texts.text(formatted, new WithAlignmentLineElement(baseline), valueColor, 0L, 0L, null, 0L, 0, false, 0,
+                    material.AppText.text(formatted, new WithAlignmentLineElement(baseline), valueColor, 0L, 0L, null, 0L, 0, false, 0,
                             0, null, valueStyle, composer, 0, 0, 65528);
-                    String unitLabel = UiHelpers.spacedString(modifier, 4, composer, 2131689721, composer);
-                    TextStyleHolder unitStyle = TextStyles.unitStyle((TypeScale) composer.read(typographyLocal));
-                    long unitColor = ThemeColors.content((Palette) composer.read(paletteLocal), composer);
-                    Texts.text(unitLabel, new WithAlignmentLineElement(baseline), unitColor, 0L, 0L, null, 0L, 0, false, 0,
+                    String unitLabel = ComposeRuntime.widthSpacerString(modifier, 4, composer, 2131689721, composer);
+                    TextStyleHolder unitStyle = TextStyles.unitStyle((H2_2) composer.consume(typographyLocal));
+                    long unitColor = ThemeColors.content((L_2) composer.consume(paletteLocal), composer);
+                    material.AppText.text(unitLabel, new WithAlignmentLineElement(baseline), unitColor, 0L, 0L, null, 0L, 0, false, 0,
                             0, null, unitStyle, composer, 0, 0, 65528);
                 } else {
                     composer.skip();
@@ -746,12 +742,12 @@ public final class ContentLambda implements Callback3 {
                     // toggle below.
                     UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.selection.b_2.c(androidx.compose.foundation.layout.d_2.a,
-                                    switchState.checked, true, new AccessRole(2), onCheckedChange), 20, 16);
+                                    switchState.checked, true, new Role(2), onCheckedChange), 20, 16);
                     RowPolicy policy = BoxMeasureHelper.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     int hash = composer.compoundHash;
                     CompositionContext locals = composer.currentLocals();
-                    UiModifier materialized = Materializer.materialize(composer, rowModifier);
-                    UiNode.companion.getClass();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    ComposeNodeFns.companion.getClass();
                     ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -761,18 +757,18 @@ public final class ContentLambda implements Callback3 {
                     }
                     ComposeHelpers.set(ComposeNodeFns.setPolicy, composer, policy);
                     ComposeHelpers.set(ComposeNodeFns.setLocals, composer, locals);
-                    HashSetter setHash = ComposeNodeFns.setHash;
+                    NodeUpdater setHash = ComposeNodeFns.setHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
-                        HashUpdater.update(hash, composer, hash, setHash);
+                        HashUtil.update(hash, composer, hash, setHash);
                     }
                     ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
-                    String label = Strings.get(2131689740, composer);
-                    TextStyleHolder style = TextStyles.switchLabel((TypeScale) composer.read(TypeScales.local));
-                    long color = ThemeColors.content((Palette) composer.read(Palettes.local), composer);
+                    String label = Z3.a_2.Z(2131689740, composer);
+                    TextStyleHolder style = TextStyles.switchLabel((H2_2) composer.consume(TypographyLocal.local));
+                    long color = ThemeColors.content((L_2) composer.consume(ColorsLocal.local), composer);
                     if (!(1.0F > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
-                    Texts.text(label, new LayoutWeightElement(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    material.AppText.text(label, new LayoutWeightElement(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             style, composer, 0, 0, 65528);
                     // The toggle shows the same checked value but is not given onCheckedChange.
                     Controls.toggle(switchState.checked, null, false, composer, 48, 12);
@@ -783,7 +779,7 @@ public final class ContentLambda implements Callback3 {
                 return unit;
             }
             case 15: {
-                HistoryState state = (HistoryState) first;
+                BraneTroUiState state = (BraneTroUiState) first;
                 Callback0 onBack = (Callback0) second;
                 r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
@@ -801,7 +797,7 @@ public final class ContentLambda implements Callback3 {
                         wrapper = new ActionWrapper(3, onBack);
                         composer.updateSlot(wrapper);
                     }
-                    HistoryUi.historyScreen(state, HostLocals.rememberAction((Callback0) wrapper, composer),
+                    BraneTroScreen.BraneTroContent(state, HostLocals.rememberAction((Callback0) wrapper, composer),
                             k2.a_2.V(androidx.compose.foundation.layout.a_2.j(M0_2.a(modifier),
                                     padding), k2.a_2.R(composer), 14),
                             composer, 0);
@@ -811,8 +807,8 @@ public final class ContentLambda implements Callback3 {
                 return unit;
             }
             case 16: {
-                LibraryState state = (LibraryState) first;
-                Callback0 onBack = (Callback0) second;
+                CaldeMexUiState state = (CaldeMexUiState) first;
+                Callback onBack = (Callback) second;
                 r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -821,7 +817,7 @@ public final class ContentLambda implements Callback3 {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldRun(1 & changed, (changed & 0x13) != 18)) {
-                    LibraryUi.libraryScreen(state, onBack, androidx.compose.foundation.layout.a_2.j(modifier, padding),
+                    CaldeMexScreenKt.UnregisterContent(state, onBack, androidx.compose.foundation.layout.a_2.j(modifier, padding),
                             composer, 0);
                 } else {
                     composer.skip();
@@ -847,7 +843,7 @@ public final class ContentLambda implements Callback3 {
                 return unit;
             }
             case 18: {
-                LanguageState state = (LanguageState) first;
+                AnnouncementItem state = (AnnouncementItem) first;
                 ULocale locale = (ULocale) second;
                 r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
@@ -857,7 +853,7 @@ public final class ContentLambda implements Callback3 {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldRun(1 & changed, (changed & 0x13) != 18)) {
-                    LanguageUi.languageScreen(state, locale, androidx.compose.foundation.layout.a_2.j(modifier, padding),
+                    AnnouncementScreens.AnnouncementBody(state, locale, androidx.compose.foundation.layout.a_2.j(modifier, padding),
                             composer, 0);
                 } else {
                     composer.skip();
@@ -865,8 +861,8 @@ public final class ContentLambda implements Callback3 {
                 return unit;
             }
             case 19: {
-                StatsState state = (StatsState) first;
-                Callback1 onEvent = (Callback1) second;
+                FeedbackUiState state = (FeedbackUiState) first;
+                V8.c_2 onEvent = (V8.c_2) second;
                 r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -875,7 +871,7 @@ public final class ContentLambda implements Callback3 {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldRun(1 & changed, (changed & 0x13) != 18)) {
-                    StatsUi.statsScreen(state, onEvent,
+                    FeedbackScreenKt.FeedbackScreen(state, onEvent,
                             k2.a_2.V(androidx.compose.foundation.layout.a_2.j(M0_2.a(modifier),
                                     padding), k2.a_2.R(composer), 14),
                             composer, 0);
@@ -885,8 +881,8 @@ public final class ContentLambda implements Callback3 {
                 return unit;
             }
             case 20: {
-                Status status = (Status) first;
-                ValueHolder expanded = (MutableValue) second;
+                ApiParams status = (ApiParams) first;
+                X_2 expanded = (X_2) second;
                 ColumnScope scope = (ColumnScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -898,8 +894,8 @@ public final class ContentLambda implements Callback3 {
                     RowPolicy policy = BoxMeasureHelper.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
                     int hash = composer.compoundHash;
                     CompositionContext locals = composer.currentLocals();
-                    UiModifier materialized = Materializer.materialize(composer, rowModifier);
-                    UiNode.companion.getClass();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    ComposeNodeFns.companion.getClass();
                     ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -909,36 +905,36 @@ public final class ContentLambda implements Callback3 {
                     }
                     ComposeHelpers.set(ComposeNodeFns.setPolicy, composer, policy);
                     ComposeHelpers.set(ComposeNodeFns.setLocals, composer, locals);
-                    HashSetter setHash = ComposeNodeFns.setHash;
+                    NodeUpdater setHash = ComposeNodeFns.setHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
-                        HashUpdater.update(hash, composer, hash, setHash);
+                        HashUtil.update(hash, composer, hash, setHash);
                     }
                     ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
                     // label resource and text color depend on whether a status is present
-                    Couple labelAndColor;
+                    k_2 labelAndColor;
                     // A missing status falls back to a fixed label in the accent color. A present
                     // status uses its own label resource in the content color. Each branch is its
                     // own keyed group.
                     if (status == null) {
                         composer.startGroup(1160108837);
                         Integer label = 2131690358;
-                        long accent = ThemeColors.accent((Palette) composer.read(Palettes.local), composer);
+                        long accent = ThemeColors.accent((L_2) composer.consume(ColorsLocal.local), composer);
                         q_2 color = new q_2(accent);
-                        labelAndColor = new Couple(label, color);
+                        labelAndColor = new k_2(label, color);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1160273540);
                         Integer label = status.labelRes;
-                        long content = ThemeColors.content((Palette) composer.read(Palettes.local), composer);
+                        long content = ThemeColors.content((L_2) composer.consume(ColorsLocal.local), composer);
                         q_2 color = new q_2(content);
-                        labelAndColor = new Couple(label, color);
+                        labelAndColor = new k_2(label, color);
                         composer.endGroup(false);
                     }
                     // Unpacking after the branch keeps a single text call for both cases.
-                    int labelRes = ((Number) labelAndColor.first).intValue();
-                    long textColor = ((q_2) labelAndColor.second).a;
-                    String text = Strings.get(labelRes, composer);
-                    TextStyleHolder style = TextStyles.cardTitle((TypeScale) composer.read(TypeScales.local));
+                    int labelRes = ((Number) labelAndColor.m).intValue();
+                    long textColor = ((q_2) labelAndColor.n).a;
+                    String text = Z3.a_2.Z(labelRes, composer);
+                    TextStyleHolder style = TextStyles.cardTitle((H2_2) composer.consume(TypographyLocal.local));
                     if (!(1.0F > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
@@ -947,9 +943,9 @@ public final class ContentLambda implements Callback3 {
                     // A fixed 12 gap separates the label from the trailing icon.
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, 12));
                     // The icon resource follows the current value of expanded on each pass.
-                    Icons.icon(Painters.load(((Boolean) expanded.getValue()).booleanValue() ? 2131230876 : 2131230874,
+                    V.z0_2.a(Y8.a_2.N(((Boolean) expanded.getValue()).booleanValue() ? 2131230876 : 2131230874,
                             composer, 0), null, null,
-                            ThemeColors.accent((Palette) composer.read(Palettes.local), composer), composer, 48, 4);
+                            ThemeColors.accent((L_2) composer.consume(ColorsLocal.local), composer), composer, 48, 4);
                     composer.endGroup(true);
                 } else {
                     composer.skip();
@@ -957,8 +953,8 @@ public final class ContentLambda implements Callback3 {
                 return unit;
             }
             case 21: {
-                QueueState state = (QueueState) first;
-                Callback2 onEvent = (Callback2) second;
+                LicenseUiState state = (LicenseUiState) first;
+                Function2 onEvent = (Function2) second;
                 r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -967,7 +963,7 @@ public final class ContentLambda implements Callback3 {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldRun(1 & changed, (changed & 0x13) != 18)) {
-                    QueueUi.queueScreen(state.items, state.current, onEvent,
+                    LicenseComposables.LicenseList(state.licenses, state.licenseFiles, onEvent,
                             androidx.compose.foundation.layout.a_2.j(modifier, padding), composer, 0);
                 } else {
                     composer.skip();
@@ -975,8 +971,8 @@ public final class ContentLambda implements Callback3 {
                 return unit;
             }
             case 22: {
-                AboutState state = (AboutState) first;
-                Callback0 onBack = (Callback0) second;
+                ChatBecomeSupervisorUiState state = (ChatBecomeSupervisorUiState) first;
+                Callback onBack = (Callback) second;
                 r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -985,7 +981,7 @@ public final class ContentLambda implements Callback3 {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
-                    AboutUi.aboutScreen(state, onBack, androidx.compose.foundation.layout.a_2.j(modifier, padding),
+                    ChatBecomeSupervisorKt.ChatBecomeSupervisorContent(state, onBack, androidx.compose.foundation.layout.a_2.j(modifier, padding),
                             composer, 0);
                 } else {
                     composer.skip();
@@ -1007,8 +1003,8 @@ public final class ContentLambda implements Callback3 {
                 return unit;
             }
             case 24: {
-                SearchState state = (SearchState) first;
-                Callback1 onEvent = (Callback1) second;
+                MonthlyChatUiState state = (MonthlyChatUiState) first;
+                V8.c_2 onEvent = (V8.c_2) second;
                 r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -1017,7 +1013,7 @@ public final class ContentLambda implements Callback3 {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
-                    SearchUi.searchScreen(state, onEvent, androidx.compose.foundation.layout.a_2.j(modifier, padding),
+                    ChatScreens.ChatBody(state, onEvent, androidx.compose.foundation.layout.a_2.j(modifier, padding),
                             composer, 0);
                 } else {
                     composer.skip();
@@ -1025,8 +1021,8 @@ public final class ContentLambda implements Callback3 {
                 return unit;
             }
             case 25: {
-                PageState state = (PageState) first;
-                Callback0 onBack = (Callback0) second;
+                NavigationState state = (NavigationState) first;
+                Function0 onBack = (Function0) second;
                 r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -1035,7 +1031,7 @@ public final class ContentLambda implements Callback3 {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
-                    PageUi.pageScreen(state, onBack,
+                    BribeRaScreenKt.BribeRaContent(state, onBack,
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding),
                             composer, 0);
                 } else {
@@ -1080,7 +1076,7 @@ public final class ContentLambda implements Callback3 {
                                 .append(values.size()).append("values instead.").toString();
                         throw new IllegalArgumentException(message.toString());
                     }
-                    String value = (String) ListOps.single(values);
+                    String value = (String) CollectionsKt.single(values);
                     // Appends one segment to the path as given; with path "detail" and value "7"
                     // the path becomes "detail/7".
                     builder.path = (String) builder.path + "/" + value;
@@ -1102,7 +1098,7 @@ public final class ContentLambda implements Callback3 {
                         // index counts up from 0, so a negative value means it passed
                         // Integer.MAX_VALUE.
                         if (index < 0) {
-                            IndexChecks.overflow();
+                            H9.l_2.X();
                             throw null;
                         }
                         SelectableOption option = (SelectableOption) element;
@@ -1110,12 +1106,12 @@ public final class ContentLambda implements Callback3 {
                         // dividers; three options produce two.
                         if (index > 0) {
                             composer.startGroup(-1192647943);
-                            Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
+                            ButtonColors.divider(null, 0.0F, 0L, composer, 0, 7);
                         } else {
                             composer.startGroup(-1202439820);
                         }
                         composer.endGroup(false);
-                        String title = Strings.get(option.titleRes, composer);
+                        String title = Z3.a_2.Z(option.titleRes, composer);
                         Number summaryRes = option.summaryRes;
                         // summary stays null when the option has no summary resource. Each branch
                         // opens its own keyed group.
@@ -1123,7 +1119,7 @@ public final class ContentLambda implements Callback3 {
                             composer.startGroup(-1192417645);
                         } else {
                             composer.startGroup(-1192417644);
-                            summary = Strings.get(summaryRes.intValue(), composer);
+                            summary = Z3.a_2.Z(summaryRes.intValue(), composer);
                         }
                         composer.endGroup(false);
                         // Selection compares references, so only the instance equal to current is
@@ -1148,8 +1144,8 @@ public final class ContentLambda implements Callback3 {
                 return unit;
             }
             case 28: {
-                PreferencesState state = (PreferencesState) first;
-                Callback1 onEvent = (Callback1) second;
+                MelreToUiState state = (MelreToUiState) first;
+                V8.c_2 onEvent = (V8.c_2) second;
                 r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -1158,7 +1154,7 @@ public final class ContentLambda implements Callback3 {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
-                    PreferencesUi.preferencesScreen(state, onEvent,
+                    MelreToScreenKt.MelreToBody(state, onEvent,
                             androidx.compose.foundation.layout.a_2.j(modifier, padding), composer, 0);
                 } else {
                     composer.skip();
@@ -1176,12 +1172,12 @@ public final class ContentLambda implements Callback3 {
                 Intrinsics.requireParam(scope, "$this$item");
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     UiModifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a,
-                            ((Palette) composer.read(Palettes.local)).surface, Shapes.rectangle);
+                            ((L_2) composer.consume(ColorsLocal.local)).p, Shapes.rectangle);
                     LayoutPolicy policy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.itemBoxAlignment, false);
                     int hash = composer.compoundHash;
                     CompositionContext locals = composer.currentLocals();
-                    UiModifier materialized = Materializer.materialize(composer, boxModifier);
-                    UiNode.companion.getClass();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    ComposeNodeFns.companion.getClass();
                     ApplierFactory constructor = ComposeNodeFns.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -1191,9 +1187,9 @@ public final class ContentLambda implements Callback3 {
                     }
                     ComposeHelpers.set(ComposeNodeFns.setPolicy, composer, policy);
                     ComposeHelpers.set(ComposeNodeFns.setLocals, composer, locals);
-                    HashSetter setHash = ComposeNodeFns.setHash;
+                    NodeUpdater setHash = ComposeNodeFns.setHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
-                        HashUpdater.update(hash, composer, hash, setHash);
+                        HashUtil.update(hash, composer, hash, setHash);
                     }
                     ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
                     PlayerUi.playerItem(state, itemModifier, composer, 0);

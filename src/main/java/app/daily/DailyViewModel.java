@@ -41,14 +41,14 @@ public final class DailyViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // date_epoch is required, and a missing value throws before any state is built. It is read
         // as a Number, so any boxed integral type is accepted.
-        Object argument = savedStateHandle.a("date_epoch");
+        Object argument = savedStateHandle.get("date_epoch");
         if (argument == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
         long dateEpoch = (long) ((Number) argument).longValue();
         // player_id may be absent, which leaves playerId null.
-        this.playerId = (String) savedStateHandle.a("player_id");
-        Object argument2 = savedStateHandle.a("game_index");
+        this.playerId = (String) savedStateHandle.get("player_id");
+        Object argument2 = savedStateHandle.get("game_index");
         if (argument2 != null) {
             int gameIndex = ((Number) argument2).intValue();
             this._uiState = h_2.b(new DailyPlayerDetailUiState(null, null, new PlayingTime(0, 0, 0), t_2.m, gameIndex, "", false));

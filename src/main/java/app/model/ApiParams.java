@@ -12,9 +12,12 @@ public enum ApiParams {
 
     public static final Map BY_TYPE = new LinkedHashMap();
     public final String rawValue;
+    /** The string resource of the type's label (the type selector of the feedback screen shows it). */
+    public final int labelRes;
 
-    ApiParams(String rawValue) {
+    ApiParams(String rawValue, int labelRes) {
         this.rawValue = rawValue;
+        this.labelRes = labelRes;
     }
 
     static {

@@ -124,6 +124,11 @@ public abstract class ThemeColors {
         return textPrimary(colorScheme, composer);
     }
 
+    /** Content on surfaces, as contentColor (app.account ContentLambda). */
+    public static long content(L_2 colorScheme, a0.o_2 composer) {
+        return textPrimary(colorScheme, composer);
+    }
+
     /** Card and sheet containers: as ThemeColors.cardContainer. */
     public static long containerColor(L_2 colorScheme, a0.o_2 composer) {
         return cardContainer(colorScheme, composer);

@@ -390,4 +390,9 @@ public abstract class TextStyles {
     public static TextStyleHolder title(H2_2 typography) {
         return typography.g;
     }
+
+    /** bodyLarge: the label of a switch row (app.account ContentLambda). */
+    public static TextStyleHolder switchLabel(H2_2 typography) {
+        return typography.j;
+    }
 }

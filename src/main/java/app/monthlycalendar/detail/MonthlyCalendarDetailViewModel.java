@@ -5,7 +5,7 @@ import app.model.MonthlySummary;
 import app.model.MonthlySummaryPlayer;
 import app.repository.FriendDataRepository;
 
-import kotlin.collections.EmptyList;
+import I8.t_2;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -34,17 +34,17 @@ public final class MonthlyCalendarDetailViewModel extends ViewModel {
         W8.Intrinsics.e(savedStateHandle, "savedStateHandle");
         // year and month are required, and a missing key throws IllegalArgumentException.
         // player_id may be absent.
-        Object obj = savedStateHandle.a("year");
+        Object obj = savedStateHandle.get("year");
         if (obj != null) {
             int year = ((Number) obj).intValue();
-            Object monthValue = savedStateHandle.a("month");
+            Object monthValue = savedStateHandle.get("month");
             if (monthValue != null) {
                 int month = ((Number) monthValue).intValue();
-                String str = (String) savedStateHandle.a("player_id");
+                String str = (String) savedStateHandle.get("player_id");
                 this.playerId = str;
                 // Starts with no stats and monthlySummaryNotFound false. Both are settled before
                 // the constructor returns.
-                a0_2 b = h_2.b(new MonthlyCalendarDetailUiState(year, month, (DevicePlayer) null, (String) null, EmptyList.m, false));
+                a0_2 b = h_2.b(new MonthlyCalendarDetailUiState(year, month, (DevicePlayer) null, (String) null, t_2.m, false));
                 this.mutableUiState = b;
                 this.uiState = new M_2(b);
                 S9.c_2.a.a(P_2.n(year, month, "year = ", ", month = ", ", playerId = ") + str);
@@ -61,7 +61,7 @@ public final class MonthlyCalendarDetailViewModel extends ViewModel {
                                 break;
                             } else {
                                 obj = it.next();
-                                if (W8.Intrinsics.a(((MonthlySummaryPlayer) obj).profile.id, str)) {
+                                if (W8.Intrinsics.a(((MonthlySummaryPlayer) obj).profile.playerId, str)) {
                                     break;
                                 }
                             }
