@@ -3,7 +3,7 @@ package app.account;
 import app.theme.ColorUtils;
 import app.flow.ConsumeLogoutErrorReference;
 import app.flow.RememberInitializer;
-import app.theme.ComposeHelpers;
+import app.typography.ComposeHelpers;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
 import app.ui4.DialogComposables;

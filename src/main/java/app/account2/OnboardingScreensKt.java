@@ -89,8 +89,8 @@ public abstract class OnboardingScreensKt {
         // is clear and all three fields report 2, the unchanged value.
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             m0.o_2 modifier = m0.o_2.m;
-            r_2 widthModifier = DialogWidthUtils.screenWidth(modifier);
-            float horizontalPadding = Dimens.paddingScreenHorizontal;
+            r_2 widthModifier = DialogWidthUtils.withMaxDialogWidth(modifier);
+            float horizontalPadding = Dimens.horizontalPadding;
             float largeSpace = 32;
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(widthModifier, horizontalPadding, largeSpace,
                     horizontalPadding, 0.0F, 8);
@@ -128,12 +128,12 @@ public abstract class OnboardingScreensKt {
             M0_2 localColorScheme = N_2.a;
             long titleColor = ColorUtils.primaryText((L_2) composer.k(localColorScheme), composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-            ComposeScreensKt.AppText(title, fillMaxWidth, titleColor, 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0,
+            ComposeScreensKt.StyledLabel(title, fillMaxWidth, titleColor, 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 65016);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, mediumSpace));
-            String body = terms.body;
+            String body = terms.description;
             M_2 bodyStyle = app.typography.TextStyles.bodyStyle((H2_2) composer.k(localTypography));
-            ComposeScreensKt.AppText(body, null, ColorUtils.primaryText((L_2) composer.k(localColorScheme), composer),
+            ComposeScreensKt.StyledLabel(body, null, ColorUtils.primaryText((L_2) composer.k(localColorScheme), composer),
                     0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, largeSpace));
             // With an empty inputs array there is no key that could replace the stored checkbox
@@ -154,7 +154,7 @@ public abstract class OnboardingScreensKt {
             r_2 rowModifier = n.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 48, 0.0F, 2),
                     SpacingTokens.optionBorder);
             boolean isChecked = (Boolean) checked.getValue();
-            T0.g role = new T0.g(1);
+            T0.Role role = new T0.Role(1);
             boolean checkedChanged = composer.g(checked);
             Object onCheckedChange = composer.H();
             // Rebuilt when the `checked` state object itself differs, so the toggle never writes
@@ -183,10 +183,10 @@ public abstract class OnboardingScreensKt {
                 t.a_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             a0.b_2.x(setModifier, composer, rowMaterializedModifier);
-            ApprovalActionButtons.CheckMark((Boolean) checked.getValue(), false, composer, 48);
-            String agreementLabel = terms.agreementLabel;
+            ApprovalActionButtons.AppCheckbox((Boolean) checked.getValue(), false, composer, 48);
+            String agreementLabel = terms.checkboxLabel;
             M_2 labelStyle = app.typography.TextStyles.labelStyle((H2_2) composer.k(localTypography));
-            ComposeScreensKt.AppText(agreementLabel, null,
+            ComposeScreensKt.StyledLabel(agreementLabel, null,
                     ColorUtils.secondaryText((L_2) composer.k(localColorScheme), composer), 0L, 0L, null, 0L, 0, false,
                     0, 0, labelStyle, composer, 0, 0, 65530);
             // Pairs with the row's X() above. The column is closed by the p(true) after the inset
@@ -197,7 +197,7 @@ public abstract class OnboardingScreensKt {
             // second-argument field. For example, 256 becomes 32. 0x180 sets bits 7 and 8 for the
             // third argument, fillMaxWidth. The fourth argument follows the checkbox, so each
             // toggle reaches the button.
-            ApprovalActionButtons.BigSolidButton(terms.agreeButtonText, onAgree, fillMaxWidth,
+            ApprovalActionButtons.PrimaryTextButton(terms.submitLabel, onAgree, fillMaxWidth,
                     (Boolean) checked.getValue(), composer, dirty >> 3 & 0x70 | 0x180, 0);
             LayoutKt.Footer(0, composer);
             // Bottom spacer sized from `insets`. It must stay last so it sits below the footer.
@@ -280,8 +280,8 @@ public abstract class OnboardingScreensKt {
                 | (composer.i(onTermsOfService) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             m0.o_2 modifier = m0.o_2.m;
-            r_2 widthModifier = DialogWidthUtils.screenWidth(modifier);
-            float horizontalPadding = Dimens.paddingScreenHorizontal;
+            r_2 widthModifier = DialogWidthUtils.withMaxDialogWidth(modifier);
+            float horizontalPadding = Dimens.horizontalPadding;
             float largeSpace = 32;
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(widthModifier, horizontalPadding, largeSpace,
                     horizontalPadding, 0.0F, 8);
@@ -312,7 +312,7 @@ public abstract class OnboardingScreensKt {
             LegalInfoColumn(onPrivacyPolicy, onTermsOfService, composer, dirty >> 3 & 0x7e);
             // `dirty << 3 & 0x70` moves onConfirm's field from bits 1-3 to bits 4-6. For example,
             // 4 becomes 32.
-            ApprovalActionButtons.BigSolidButton(w2.a_2.n(modifier, largeSpace, composer, 2131690474, composer),
+            ApprovalActionButtons.PrimaryTextButton(w2.a_2.n(modifier, largeSpace, composer, 2131690474, composer),
                     onConfirm, androidx.compose.foundation.layout.d_2.a, false, composer, dirty << 3 & 0x70 | 0x180, 8);
             LayoutKt.CompactFooter(0, composer);
             composer.p(true);
@@ -371,15 +371,15 @@ public abstract class OnboardingScreensKt {
             m0.o_2 modifier = m0.o_2.m;
             String intro = w2.a_2.n(modifier, mediumSpace, composer, 2131690475, composer);
             M_2 introStyle = app.typography.TextStyles.bodyStyle(J1_2.k(composer));
-            ComposeScreensKt.AppText(intro, null, ColorUtils.primaryText(J1_2.j(composer), composer), 0L, 0L, null,
+            ComposeScreensKt.StyledLabel(intro, null, ColorUtils.primaryText(J1_2.j(composer), composer), 0L, 0L, null,
                     0L, 0, false, 0, 0, introStyle, composer, 0, 0, 65530);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, mediumSpace));
             // The two J1_2.d calls mark the boundaries between the intro, the section text and the
             // advanced block.
             J1_2.d(null, 0.0F, 0L, composer, 0, 7);
             String firstSection = w2.a_2.n(modifier, mediumSpace, composer, 2131690476, composer);
-            M_2 firstSectionStyle = AppUtilsKt.headingStyle(J1_2.k(composer));
-            ComposeScreensKt.AppText(firstSection, null, ColorUtils.primaryText(J1_2.j(composer), composer), 0L, 0L,
+            M_2 firstSectionStyle = app.typography.TextStyles.headingStyle(J1_2.k(composer));
+            ComposeScreensKt.StyledLabel(firstSection, null, ColorUtils.primaryText(J1_2.j(composer), composer), 0L, 0L,
                     null, 0L, 0, false, 0, 0, firstSectionStyle, composer, 0, 0, 65530);
             float smallSpace = 16;
             String firstParagraph = w2.a_2.n(modifier, smallSpace, composer, 2131690477, composer);
@@ -387,7 +387,7 @@ public abstract class OnboardingScreensKt {
             B2_2.b(firstParagraph, null, ColorUtils.primaryText(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, firstParagraphStyle, composer, 0, 0, 65530);
             String secondHeading = w2.a_2.n(modifier, mediumSpace, composer, 2131690478, composer);
-            M_2 secondHeadingStyle = AppUtilsKt.headingStyle(J1_2.k(composer));
+            M_2 secondHeadingStyle = app.typography.TextStyles.headingStyle(J1_2.k(composer));
             B2_2.b(secondHeading, null, ColorUtils.primaryText(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, secondHeadingStyle, composer, 0, 0, 65530);
             String secondParagraph = w2.a_2.n(modifier, smallSpace, composer, 2131690479, composer);
@@ -395,14 +395,14 @@ public abstract class OnboardingScreensKt {
             B2_2.b(secondParagraph, null, ColorUtils.primaryText(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, secondParagraphStyle, composer, 0, 0, 65530);
             String note = w2.a_2.n(modifier, smallSpace, composer, 2131690482, composer);
-            M_2 noteStyle = AppUtilsKt.noteStyle(J1_2.k(composer));
+            M_2 noteStyle = app.typography.TextStyles.noteStyle(J1_2.k(composer));
             B2_2.b(note, null, ColorUtils.secondaryText(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0,
                     0, null, noteStyle, composer, 0, 0, 65530);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, mediumSpace));
             J1_2.d(null, 0.0F, 0L, composer, 0, 7);
             String advanced = w2.a_2.n(modifier, mediumSpace, composer, 2131690480, composer);
             M_2 advancedStyle = app.typography.TextStyles.bodyStyle(J1_2.k(composer));
-            ComposeScreensKt.AppText(advanced, null, ColorUtils.primaryText(J1_2.j(composer), composer), 0L, 0L,
+            ComposeScreensKt.StyledLabel(advanced, null, ColorUtils.primaryText(J1_2.j(composer), composer), 0L, 0L,
                     null, 0L, 0, false, 0, 0, advancedStyle, composer, 0, 0, 65530);
             float linkSpace = 8;
             String privacyPolicyLink = w2.a_2.n(modifier, linkSpace, composer, 2131689717, composer);

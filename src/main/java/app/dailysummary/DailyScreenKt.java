@@ -14,7 +14,11 @@ import M0.p1_2;
 
 import N5.B0_2;
 import N5.K_2;
-import N5.O_2;
+import app.model.DailySummaryEntry;
+import app.device.DayLabelFormatter;
+import app.device.HourMinuteFormatter;
+import app.device.ResourceContextHolder;
+import app.device.TextContextHolder;
 import N5.W;
 import N5.h1_2;
 
@@ -27,14 +31,14 @@ import V.Q1_2;
 import V.t2_2;
 import V.z0_2;
 
-import V5.O0_2;
+import app.ui4.Dimens;
 import V5.S0_2;
 import V5.b0_2;
-import V5.c0_2;
-import V5.e0_2;
-import V5.f0_2;
+import app.ui4.ComposeScreensKt;
+import app.ui4.ApprovalActionButtons;
+import app.ui4.DialogWidthUtils;
 import V5.k0_2;
-import V5.m1_2;
+import app.ui4.DialogComposables;
 
 import W0.M_2;
 
@@ -139,7 +143,7 @@ public abstract class DailyScreenKt {
             } else {
                 composer.T(-662916921);
                 f3.h_2 requestBuilder = new f3.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
-                requestBuilder.c = c0_2.Z(backgroundImageMap, composer);
+                requestBuilder.c = ComposeScreensKt.lookupMapValue(backgroundImageMap, composer);
                 g3.g precision = g3.g.c;
                 requestBuilder.m = new g3.e_2();
                 requestBuilder.o = null;
@@ -187,7 +191,7 @@ public abstract class DailyScreenKt {
                     n.d_2.e(c0_2.Y(composer), null, n.d_2.h(androidx.compose.foundation.layout.a_2.d(fillElement), S0_2.c), null, null, 0.0F, composer, 56, 120);
                     composer.p(false);
                 }
-                c0_2.h(androidx.compose.foundation.layout.d_2.c(boxScope.a(companion, m0.c_2.t).T(fillElement), 0.2631F), composer, 0);
+                ComposeScreensKt.GradientBackground(androidx.compose.foundation.layout.d_2.c(boxScope.a(companion, m0.c_2.t).T(fillElement), 0.2631F), composer, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -206,7 +210,7 @@ public abstract class DailyScreenKt {
      * Draws the summary card with its request and list dialogs, plus the warning banner when its
      * flag is set.
      */
-    public static final void showCameraSettingsSection(boolean dialogEnabled, boolean showDetails, O_2 dailySummary, H5.s_2 dateDisplayHelper, H5.u_2 dayDisplayHelper, V8.a_2 onClick, V8.e_2 onRequestSelected, V8.a_2 onPrimaryClick, V8.a_2 onSecondaryClick, a0.o_2 composer, int changed) {
+    public static final void showCameraSettingsSection(boolean dialogEnabled, boolean showDetails, DailySummaryEntry dailySummary, DayLabelFormatter dateDisplayHelper, HourMinuteFormatter dayDisplayHelper, V8.a_2 onClick, V8.e_2 onRequestSelected, V8.a_2 onPrimaryClick, V8.a_2 onSecondaryClick, a0.o_2 composer, int changed) {
         composer.V(-620160194);
         int dirty = changed | (composer.h(dialogEnabled) ? 4 : 2) | (composer.h(showDetails) ? 32 : 16) | (composer.i(dailySummary) ? 256 : 128) | (composer.i(dateDisplayHelper) ? 2048 : 1024) | (composer.i(dayDisplayHelper) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536) | (composer.i(onRequestSelected) ? 1048576 : 524288) | (composer.i(onPrimaryClick) ? 8388608 : 4194304) | (composer.i(onSecondaryClick) ? 67108864 : 33554432);
         // 38347922 is 0x2492492: all nine slots at 2 and bit 0 clear.
@@ -282,7 +286,7 @@ public abstract class DailyScreenKt {
             }
             a0.b_2.x(L0.j.d, composer, materialized);
             long containerColor = i6.i_2.e((V.L_2) composer.k(N_2.a), composer);
-            e0_2.d(androidx.compose.foundation.layout.d_2.a, null, containerColor, 0L, 0L, false, null, 0.0F, null, i0.f_2.d(-1693291999, new SummaryLambda(onClick, dailySummary, dayDisplayHelper, requestDialogVisible, listDialogVisible, onPrimaryClick, onSecondaryClick, showDetails, dateDisplayHelper), composer), composer, 805306374, 506);
+            ApprovalActionButtons.AppCard(androidx.compose.foundation.layout.d_2.a, null, containerColor, 0L, 0L, false, null, 0.0F, null, i0.f_2.d(-1693291999, new SummaryLambda(onClick, dailySummary, dayDisplayHelper, requestDialogVisible, listDialogVisible, onPrimaryClick, onSecondaryClick, showDetails, dateDisplayHelper), composer), composer, 805306374, 506);
             // The warning banner appears below the card, after a spacing of 8, only when
             // dailySummary.i.t_3 is true.
             if (dailySummary.i.t_3) {
@@ -343,8 +347,8 @@ public abstract class DailyScreenKt {
             // plus 20 of padding.
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(companion, padding - topOffset));
             D.h_2 arrangement = D.l_2.g(12);
-            float horizontalPadding = O0_2.a;
-            m0.r_2 contentModifier = androidx.compose.foundation.layout.a_2.o(f0_2.a(companion), horizontalPadding, topOffset, horizontalPadding, 0.0F, 8);
+            float horizontalPadding = Dimens.cardPadding;
+            m0.r_2 contentModifier = androidx.compose.foundation.layout.a_2.o(DialogWidthUtils.withMaxDialogWidth(companion), horizontalPadding, topOffset, horizontalPadding, 0.0F, 8);
             A_2 innerMeasurePolicy = D.z_2.a(arrangement, m0.c_2.y, composer, 6);
             int innerKeyHash = composer.P;
             i0_2 innerLocalMap = composer.m();
@@ -361,9 +365,9 @@ public abstract class DailyScreenKt {
                 t.a_2.l(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             a0.b_2.x(setModifier, composer, innerMaterialized);
-            e0_2.d(fillElement, null, i6.i_2.e((V.L_2) composer.k(N_2.a), composer), 0L, 0L, false, null, 0.0F, null, i0.f_2.d(1319206781, new PaddingLambda(modifier, 0), composer), composer, 805306374, 506);
-            e0_2.d(null, null, 0L, 0L, 0L, false, null, 0.0F, null, loadingIndicatorLambda, composer, 805306368, 511);
-            e0_2.d(null, null, 0L, 0L, 0L, false, null, 0.0F, null, errorIconLambda, composer, 805306368, 511);
+            ApprovalActionButtons.AppCard(fillElement, null, i6.i_2.e((V.L_2) composer.k(N_2.a), composer), 0L, 0L, false, null, 0.0F, null, i0.f_2.d(1319206781, new PaddingLambda(modifier, 0), composer), composer, 805306374, 506);
+            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0F, null, loadingIndicatorLambda, composer, 805306368, 511);
+            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0F, null, errorIconLambda, composer, 805306368, 511);
             b0_2.c(0, composer);
             composer.p(true);
             composer.p(true);
@@ -372,7 +376,7 @@ public abstract class DailyScreenKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DailySummaryContent(padding, modifier, changed);
+            scope.d = new DailySummaryWrapper(padding, modifier, changed);
         }
     }
 
@@ -456,17 +460,17 @@ public abstract class DailyScreenKt {
             // The date helper is rebuilt whenever the Context changes. The day helper has no
             // inputs and is built only once.
             if (contextChanged || dateHelperCache == empty) {
-                dateHelperCache = new H5.s_2(context);
+                dateHelperCache = new DayLabelFormatter(context);
                 composer.e0(dateHelperCache);
             }
-            H5.s_2 dateDisplayHelper = (H5.s_2) dateHelperCache;
+            DayLabelFormatter dateDisplayHelper = (DayLabelFormatter) dateHelperCache;
             Object dayHelperCache = composer.H();
             if (dayHelperCache == empty) {
-                dayHelperCache = new H5.u_2();
+                dayHelperCache = new HourMinuteFormatter();
                 composer.e0(dayHelperCache);
             }
-            H5.u_2 dayDisplayHelper = (H5.u_2) dayHelperCache;
-            float horizontalPadding = f0_2.b(composer);
+            HourMinuteFormatter dayDisplayHelper = (HourMinuteFormatter) dayHelperCache;
+            float horizontalPadding = DialogWidthUtils.measureContentWidth(composer);
             s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 20, horizontalPadding, 0.0F, 8);
             m0.h_2 centerHorizontally = m0.c_2.z;
             m0.r_2 listModifier = modifier.T(androidx.compose.foundation.layout.d_2.a);
@@ -501,8 +505,8 @@ public abstract class DailyScreenKt {
             m0.h_2 centerHorizontally = m0.c_2.z;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             M0_2 localColorScheme = N_2.a;
-            m0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(f0_2.a(androidx.compose.foundation.layout.d_2.u(D.M0_2.a(k2.a_2.V(androidx.compose.foundation.a_2.b(fillElement,
-                    ((V.L_2) composer.k(localColorScheme)).p, D_2.a), k2.a_2.R(composer), 14), m1_2.d(composer)), null, 3)), O0_2.a, 0.0F, 2);
+            m0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(DialogWidthUtils.withMaxDialogWidth(androidx.compose.foundation.layout.d_2.u(D.M0_2.a(k2.a_2.V(androidx.compose.foundation.a_2.b(fillElement,
+                    ((V.L_2) composer.k(localColorScheme)).p, D_2.a), k2.a_2.R(composer), 14), DialogComposables.rememberSpringSpec((runtime.Composer) composer)), null, 3)), Dimens.cardPadding, 0.0F, 2);
             A_2 columnMeasurePolicy = D.z_2.a(D.l_2.c, centerHorizontally, composer, 48);
             int compositeKeyHash = composer.P;
             i0_2 localMap = composer.m();
@@ -577,7 +581,7 @@ public abstract class DailyScreenKt {
         // dirty at 2 and bit 0 clear. 1170 is 0x492, the same pattern for dirtyExtra. The second
         // argument is false only when both words match those values exactly.
         if (composer.K(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
-            c0_2.J("daily_010", composer, 6);
+            ComposeScreensKt.LogScreenView("daily_010", composer, 6);
             boolean viewModelChanged = composer.i(viewModel);
             Object eventCache = composer.H();
             S_2 empty = a0.k_2.a;
@@ -589,7 +593,7 @@ public abstract class DailyScreenKt {
             k2.e_2.e(B_2.a, null, eventHandler, composer, 6);
             if (lastUpdatedAt != null) {
                 composer.T(-380366715);
-                c0_2.J("notice_link_error_020", composer, 6);
+                ComposeScreensKt.LogScreenView("notice_link_error_020", composer, 6);
                 boolean dismissChanged = composer.i(viewModel);
                 Object dismissCache = composer.H();
                 if (dismissChanged || dismissCache == empty) {
@@ -616,7 +620,7 @@ public abstract class DailyScreenKt {
             // dialog is hidden but the visibility state keeps its value.
             if ((Boolean) cameraSettingsVisible.getValue() && uiState.k != null && bribeRaEnabled) {
                 composer.T(-379896290);
-                c0_2.J("camera_settings_010", composer, 6);
+                ComposeScreensKt.LogScreenView("camera_settings_010", composer, 6);
                 N5.a_2 bribeRaRequest = uiState.k;
                 boolean suspendChanged = composer.i(viewModel);
                 Object suspendCache = composer.H();
@@ -690,7 +694,7 @@ public abstract class DailyScreenKt {
                     composer.e0(consumeSuspendErrorReference);
                     consumeSuspendErrorCache = consumeSuspendErrorReference;
                 }
-                c0_2.m(suspendError, onConsumeError, null, (V8.a_2) (W8.h_2) consumeSuspendErrorCache, null, null, null, null, null, null, false, false, composer, 0, 0,
+                ComposeScreensKt.ErrorDetailsDialog(suspendError, onConsumeError, null, (V8.a_2) (W8.h_2) consumeSuspendErrorCache, null, null, null, null, null, null, false, false, composer, 0, 0,
                         8180);
             } else {
                 composer.T(-388535897);
@@ -717,7 +721,7 @@ public abstract class DailyScreenKt {
                 // The load error passes !uiState.s where the suspend error above passes false.
                 // Otherwise the two calls differ only in their error, their handler objects and
                 // the final constant.
-                c0_2.m(loadError, onConsumeLoadError, null, (V8.a_2) (W8.h_2) dismissLoadErrorCache, null, null, null, null, null, null, false, !uiState.s, composer,
+                ComposeScreensKt.ErrorDetailsDialog(loadError, onConsumeLoadError, null, (V8.a_2) (W8.h_2) dismissLoadErrorCache, null, null, null, null, null, null, false, !uiState.s, composer,
                         0, 0, 6132);
             } else {
                 composer.T(-388535897);
@@ -908,7 +912,7 @@ public abstract class DailyScreenKt {
     /**
      * Draws one day's header row: date, badges and the mapped entries.
      */
-    public static final void showDayHeader(O_2 dailySummary, H5.s_2 dateDisplayHelper, H5.u_2 dayDisplayHelper, m0.r_2 modifier, a0.o_2 composer, int changed) {
+    public static final void showDayHeader(DailySummaryEntry dailySummary, DayLabelFormatter dateDisplayHelper, HourMinuteFormatter dayDisplayHelper, m0.r_2 modifier, a0.o_2 composer, int changed) {
         composer.V(58920046);
         int dirty = changed | (composer.i(dailySummary) ? 4 : 2) | (composer.i(dateDisplayHelper) ? 32 : 16) | (composer.i(dayDisplayHelper) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
         // 1170 is 0x492: all four slots at 2 and bit 0 clear.
@@ -1133,7 +1137,7 @@ public abstract class DailyScreenKt {
                 o = p1_;
             }
             a0.b_2.f((V8.e_2) o, composer, b1);
-            D.a_2 windowInsets = m1_2.f(composer);
+            layout.UnionInsets windowInsets = DialogComposables.rememberDecayAnimation((runtime.Composer) composer);
             Q1_2.a(null, i0.f_2.d(-1890392082, new U7.r_2(uiState, hasCamera, hasNotification, badgeCount, onTopBarAction, openDeviceSwitcher), composer), null,
                     i0.f_2.d(-1218559188, new C7.e_2(19, snackbarHostState), composer), null, 0, 0L, 0L, windowInsets,
                     i0.f_2.d(-354250493, new ComposeScreenHelper(uiState, onSecondaryAction, snackbarHostState, onStartBannerAnimation, onCompleteBannerAnimation, onOpenCameraSettings, navigateUnlockCodeRescue, onPrimaryAction, bribeRaEnabled, onNavigatorEvent, onDaySelected, onShowRequest, onShowInfo), composer), composer,
@@ -1223,7 +1227,7 @@ public abstract class DailyScreenKt {
             float elevation = k0_2.b;
             // When enabled is false, null is passed in place of the click handler.
             V8.a_2 clickAction = enabled ? clickHandler : null;
-            e0_2.d(androidx.compose.foundation.layout.a_2.l(f0_2.a(actualModifier), 12, 16), clickAction, containerColor, 0L, 0L, false, null, elevation, null, contentLambda2, composer, 805306368, 376);
+            ApprovalActionButtons.AppCard(androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.withMaxDialogWidth(actualModifier), 12, 16), clickAction, containerColor, 0L, 0L, false, null, elevation, null, contentLambda2, composer, 805306368, 376);
         } else {
             composer.N();
             actualModifier = modifier;
@@ -1287,7 +1291,7 @@ public abstract class DailyScreenKt {
                         throw w2.a_2.c(composer, 351942556, false);
                     }
                     composer.T(-1973070278);
-                    c0_2.J("camera_settings_error_012", composer, 6);
+                    ComposeScreensKt.LogScreenView("camera_settings_error_012", composer, 6);
                     String title = Z3.a_2.Z(2131689703, composer);
                     String message = Z3.a_2.Z(2131689700, composer);
                     String confirmLabel = Z3.a_2.Z(2131689670, composer);
@@ -1306,11 +1310,11 @@ public abstract class DailyScreenKt {
                         dismissCache = new X7.d_2(14, onConsume);
                         composer.e0(dismissCache);
                     }
-                    e0_2.u(onConfirm, confirmLabel, (V8.a_2) dismissCache, null, title, message, null, null, null, null, null, composer, 0, 0, 1992);
+                    ApprovalActionButtons.ConfirmDialog(onConfirm, confirmLabel, (V8.a_2) dismissCache, null, title, message, null, null, null, null, null, composer, 0, 0, 1992);
                     composer.p(false);
                 } else {
                     composer.T(-1973724161);
-                    c0_2.J("camera_settings_error_011", composer, 6);
+                    ComposeScreensKt.LogScreenView("camera_settings_error_011", composer, 6);
                     String title = Z3.a_2.Z(2131689698, composer);
                     String confirmLabel = Z3.a_2.Z(2131689680, composer);
                     boolean callbacksChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
@@ -1325,12 +1329,12 @@ public abstract class DailyScreenKt {
                         dismissCache = new F7.b_2(onConsume, onOpenCameraSettings, 7);
                         composer.e0(dismissCache);
                     }
-                    e0_2.u(onConfirm, confirmLabel, (V8.a_2) dismissCache, null, title, null, null, null, null, null, null, composer, 0, 0, 2024);
+                    ApprovalActionButtons.ConfirmDialog(onConfirm, confirmLabel, (V8.a_2) dismissCache, null, title, null, null, null, null, null, null, composer, 0, 0, 2024);
                     composer.p(false);
                 }
             } else {
                 composer.T(-1974656455);
-                c0_2.J("camera_settings_revoke_020", composer, 6);
+                ComposeScreensKt.LogScreenView("camera_settings_revoke_020", composer, 6);
                 String title = Z3.a_2.Z(2131689565, composer);
                 String confirmLabel = Z3.a_2.Z(2131689680, composer);
                 // Both callbacks go into the confirm and dismiss handlers, so a change in either
@@ -1347,7 +1351,7 @@ public abstract class DailyScreenKt {
                     dismissCache = new F7.b_2(onConsume, onOpenCameraSettings, 5);
                     composer.e0(dismissCache);
                 }
-                e0_2.u(onConfirm, confirmLabel, (V8.a_2) dismissCache, deleteIconLambda, title, null, null, null, null, null, null, composer, 3072, 0, 2016);
+                ApprovalActionButtons.ConfirmDialog(onConfirm, confirmLabel, (V8.a_2) dismissCache, deleteIconLambda, title, null, null, null, null, null, null, composer, 3072, 0, 2016);
                 composer.p(false);
             }
         } else {
@@ -1371,25 +1375,25 @@ public abstract class DailyScreenKt {
             Object confirmationHelperCache = composer.H();
             S_2 empty = a0.k_2.a;
             if (contextChanged || confirmationHelperCache == empty) {
-                confirmationHelperCache = new H5.t_2(context);
+                confirmationHelperCache = new ResourceContextHolder(context);
                 composer.e0(confirmationHelperCache);
             }
-            H5.t_2 lastUpdateConfirmationHelper = (H5.t_2) confirmationHelperCache;
+            ResourceContextHolder lastUpdateConfirmationHelper = (ResourceContextHolder) confirmationHelperCache;
             boolean contextChangedAgain = composer.g(context);
             Object dateTimeHelperCache = composer.H();
             // Both helpers take the Context, and each is rebuilt on its own whenever the Context
             // changes.
             if (contextChangedAgain || dateTimeHelperCache == empty) {
-                dateTimeHelperCache = new H5.w_2(context);
+                dateTimeHelperCache = new TextContextHolder(context);
                 composer.e0(dateTimeHelperCache);
             }
-            H5.w_2 dateTimeHelper = (H5.w_2) dateTimeHelperCache;
+            TextContextHolder dateTimeHelper = (TextContextHolder) dateTimeHelperCache;
             // onDismiss is passed as both the first and the third argument, so its flags are
             // copied twice. dirty >> 3 & 0xe moves 32 to 4 for slot 0, and dirty << 3 & 0x380
             // moves 32 to 256 for slot 2.
-            e0_2.b(onDismiss, Z3.a_2.Z(2131689670, composer), onDismiss, null, null, null, null, null, null, null,
+            ApprovalActionButtons.BaseDialog(onDismiss, Z3.a_2.Z(2131689670, composer), onDismiss, null, null, null, null, null, null, null,
                     androidx.compose.foundation.layout.a_2.c(0.0F, 32, 0.0F, 24, 5),
-                    i0.f_2.d(1692127908, new DailySummaryLambda(dateTimeHelper, lastUpdatedAt, lastUpdateConfirmationHelper, 0), composer), composer, dirty >> 3 & 0xe | dirty << 3 & 0x380,
+                    i0.f_2.d(1692127908, new DailySummaryContentLambda(dateTimeHelper, lastUpdatedAt, lastUpdateConfirmationHelper, 0), composer), composer, dirty >> 3 & 0xe | dirty << 3 & 0x380,
                     54, 1016);
         } else {
             composer.N();

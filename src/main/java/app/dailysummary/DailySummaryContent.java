@@ -40,10 +40,9 @@ import app.theme.ThemeColors;
 
 import layout.MeasurePolicy;
 
-import modifiers.Align;
 import ui.Alignments;
-import modifiers.BaseModifier;
-import modifiers.Modifiers;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import app.compose.ui.UiModifier;
 
 import geometry.NodeUpdater;
@@ -54,8 +53,8 @@ import platform.Locals;
 
 import runtime.ComposeHelpers;
 import runtime.ComposeContext;
-import runtime.EmptyMarker;
-import runtime.IntState;
+import runtime.ComposerEmptyMarker;
+import a0.c0_2;
 import runtime.CompositionContext;
 import runtime.ComposerConstants;
 
@@ -116,24 +115,24 @@ public final class DailySummaryContent implements Callback3 {
                 // with bit 0 clear. A recorded 4 leaves bit 1 clear and always runs.
                 if (composer.shouldRun(changedFlags & 1, (changedFlags & 0x13) != 0x12)) {
                     final Object remembered = composer.remembered();
-                    final EmptyMarker empty = ComposerConstants.EMPTY;
+                    final ComposerEmptyMarker empty = ComposerConstants.EMPTY;
                     Object stateValue = remembered;
                     // The first pass stores an int state of 0. Later passes get the same object
                     // back, so the height written by the top content persists across
                     // recompositions.
                     if (remembered == empty) {
-                        stateValue = new IntState(0);
+                        stateValue = new c0_2(0);
                         composer.remember(stateValue);
                     }
-                    final IntState topHeight = (IntState)stateValue;
+                    final c0_2 topHeight = (c0_2)stateValue;
                     // Converts the stored pixel height to dp with the current density. It stays 0
                     // dp until the top content first reports a height.
-                    final float topHeightDp = ((ScreenDensity)composer.consume(Locals.DENSITY)).toDp(topHeight.intValue());
+                    final float topHeightDp = ((ScreenDensity)composer.consume(Locals.DENSITY)).toDp(topHeight.getIntValue());
                     final ScreenDensity density = scope.a;
                     final long constraints = scope.b;
                     // Measured top height less 11.69% of the available height, kept at zero or more below
                     final float bottomPadding = topHeightDp - (Bounds.hasBoundedHeight(constraints) ? density.toDp(Bounds.maxHeight(constraints)) : Float.POSITIVE_INFINITY) * 0.1169f;
-                    final Align alignment = Alignments.CENTER;
+                    final m0.c_2.Named alignment = Alignments.CENTER;
                     final float edge = 4;
                     final DpValue padding = new DpValue(bottomPadding);
                     final DpValue zero = new DpValue(0);
@@ -147,7 +146,7 @@ public final class DailySummaryContent implements Callback3 {
                     final MeasurePolicy policy = BoxMeasurePolicy.boxMeasurePolicy(alignment, false);
                     final int keyHash = composer.keyHash;
                     final CompositionContext locals = composer.locals();
-                    final UiModifier materialized = Modifiers.materialize(composer, boxModifier);
+                    final UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     ComposeNodeFns.Companion.getClass();
                     final ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                     // The node is created on the first composition and reused afterwards. The
@@ -171,9 +170,9 @@ public final class DailySummaryContent implements Callback3 {
                     // The backdrop surface is emitted before the header illustration, making the
                     // header the later child of this box.
                     Boxes.box(Surfaces.surface(Backgrounds.brush(androidx.compose.foundation.layout.d_2.c, Gradients.BACKDROP), 0L, composer, 1), composer, 0);
-                    final Align topAlignment = Alignments.TOP_CENTER;
+                    final m0.c_2.Named topAlignment = Alignments.TOP_CENTER;
                     final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    final BaseModifier base = BaseModifier.INSTANCE;
+                    final ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Illustrations.header(androidx.compose.foundation.layout.d_2.c(boxScope.a(base, topAlignment).then(fill), 0.2631f), composer, 0);
                     // The box closes here. The top content below is emitted after it, outside this
                     // box.
@@ -188,7 +187,7 @@ public final class DailySummaryContent implements Callback3 {
                         composer.remember(updater);
                     }
                     // The top content reports its height into the state read above
-                    DailySummaryUi.topContent(0, 0, composer, androidx.compose.ui.layout.a_2.d(topModifier, (Callback1)updater));
+                    DailyScreenKt.showDetailRows(0, 0, composer, androidx.compose.ui.layout.a_2.d(topModifier, (Callback1)updater));
                 }
                 else {
                     composer.skipGroup();
@@ -203,11 +202,11 @@ public final class DailySummaryContent implements Callback3 {
                 final int flags = (Integer)arg3;
                 Intrinsics.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
-                    final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorsLocal.local)).background, Shapes.RECTANGLE);
+                    final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((V.L_2)composer.consume(ColorsLocal.local)).n, Shapes.RECTANGLE);
                     final MeasurePolicy policy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TOP_START, false);
                     final int keyHash = composer.keyHash;
                     final CompositionContext locals = composer.locals();
-                    final UiModifier materialized = Modifiers.materialize(composer, background);
+                    final UiModifier materialized = ModifierMaterializer.materialize(composer, background);
                     ComposeNodeFns.Companion.getClass();
                     final ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                     composer.startNode();
@@ -240,12 +239,12 @@ public final class DailySummaryContent implements Callback3 {
                 final int flags = (Integer)arg3;
                 Intrinsics.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
-                    final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorsLocal.local)).background, Shapes.RECTANGLE);
+                    final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((V.L_2)composer.consume(ColorsLocal.local)).n, Shapes.RECTANGLE);
                     // A column rather than a box, so the spacer and the section stack vertically.
                     final ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     final int keyHash = composer.keyHash;
                     final CompositionContext locals = composer.locals();
-                    final UiModifier materialized = Modifiers.materialize(composer, background);
+                    final UiModifier materialized = ModifierMaterializer.materialize(composer, background);
                     ComposeNodeFns.Companion.getClass();
                     final ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                     composer.startNode();
@@ -264,7 +263,7 @@ public final class DailySummaryContent implements Callback3 {
                     ComposeHelpers.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
                     // A spacer of 40 precedes the second section. Case 5 uses 20 before the
                     // fourth.
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 40));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 40));
                     SummarySections.secondSection((UiModifier)modifier, composer, 0);
                     composer.endNode(true);
                 }
@@ -279,11 +278,11 @@ public final class DailySummaryContent implements Callback3 {
                 final int flags = (Integer)arg3;
                 Intrinsics.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
-                    final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorsLocal.local)).background, Shapes.RECTANGLE);
+                    final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((V.L_2)composer.consume(ColorsLocal.local)).n, Shapes.RECTANGLE);
                     final MeasurePolicy policy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TOP_START, false);
                     final int keyHash = composer.keyHash;
                     final CompositionContext locals = composer.locals();
-                    final UiModifier materialized = Modifiers.materialize(composer, background);
+                    final UiModifier materialized = ModifierMaterializer.materialize(composer, background);
                     ComposeNodeFns.Companion.getClass();
                     final ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                     composer.startNode();
@@ -314,11 +313,11 @@ public final class DailySummaryContent implements Callback3 {
                 final int flags = (Integer)arg3;
                 Intrinsics.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
-                    final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorsLocal.local)).background, Shapes.RECTANGLE);
+                    final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((V.L_2)composer.consume(ColorsLocal.local)).n, Shapes.RECTANGLE);
                     final ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     final int keyHash = composer.keyHash;
                     final CompositionContext locals = composer.locals();
-                    final UiModifier materialized = Modifiers.materialize(composer, background);
+                    final UiModifier materialized = ModifierMaterializer.materialize(composer, background);
                     ComposeNodeFns.Companion.getClass();
                     final ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                     composer.startNode();
@@ -335,7 +334,7 @@ public final class DailySummaryContent implements Callback3 {
                         HashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 20));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 20));
                     SummarySections.fourthSection((UiModifier)modifier, composer, 0);
                     composer.endNode(true);
                 }
@@ -351,11 +350,11 @@ public final class DailySummaryContent implements Callback3 {
                 final int flags = (Integer)arg3;
                 Intrinsics.notNullParameter((Object)itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
-                    final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((ThemeColors)composer.consume(ColorsLocal.local)).background, Shapes.RECTANGLE);
+                    final UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, ((V.L_2)composer.consume(ColorsLocal.local)).n, Shapes.RECTANGLE);
                     final MeasurePolicy policy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TOP_START, false);
                     final int keyHash = composer.keyHash;
                     final CompositionContext locals = composer.locals();
-                    final UiModifier materialized = Modifiers.materialize(composer, background);
+                    final UiModifier materialized = ModifierMaterializer.materialize(composer, background);
                     ComposeNodeFns.Companion.getClass();
                     final ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                     composer.startNode();

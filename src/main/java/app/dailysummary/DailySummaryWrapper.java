@@ -10,7 +10,7 @@ import runtime.Compose;
 import runtime.ComposeContext;
 
 /**
- * Replays spacedContent with the captured spacing, modifier and flags when its group is restarted.
+ * Replays DailyScreenKt.showTitleBlock with the captured spacing, modifier and flags when its group is restarted.
  */
 public final class DailySummaryWrapper implements Callback2 {
     public final int flags;
@@ -28,7 +28,7 @@ public final class DailySummaryWrapper implements Callback2 {
         final ComposeContext composer = (ComposeContext)arg1;
         ((Integer)arg2).getClass();
         // Bit 0 is set so the replayed call runs instead of skipping.
-        DailySummaryUi.spacedContent(this.spacing, this.modifier, composer, Compose.updateFlags(this.flags | 0x1));
+        DailyScreenKt.showTitleBlock(this.spacing, (m0.r_2) this.modifier, composer, Compose.updateFlags(this.flags | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ public final class EntryCardContent implements Function2 {
     public final DayLabelFormatter state;
     public final HourMinuteFormatter config;
     public final Function0 onClick;
-    public final Function2 content;
-    public final Function0 onSelect;
-    public final Function0 onEmpty;
+    public final V8.e_2 content;
+    public final V8.a_2 onSelect;
+    public final V8.a_2 onEmpty;
 
     public EntryCardContent(boolean isEnabled, boolean isFirst, DailySummaryEntry entry, DayLabelFormatter state,
-            HourMinuteFormatter config, Function0 onClick, Function2 content, Function0 onSelect, Function0 onEmpty,
+            HourMinuteFormatter config, Function0 onClick, V8.e_2 content, V8.a_2 onSelect, V8.a_2 onEmpty,
             int changed) {
         this.isEnabled = isEnabled;
         this.isFirst = isFirst;

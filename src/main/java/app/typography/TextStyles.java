@@ -395,4 +395,9 @@ public abstract class TextStyles {
     public static TextStyleHolder switchLabel(H2_2 typography) {
         return typography.j;
     }
+
+    /** bodySmall: small print (the account screen's copyright line and section headings). */
+    public static TextStyleHolder footerStyle(H2_2 typography) {
+        return typography.l;
+    }
 }

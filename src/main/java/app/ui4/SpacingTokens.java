@@ -4,6 +4,8 @@ public abstract class SpacingTokens {
     public static final float small;
     public static final K.f_2 largeShape;
     public static final K.f_2 mediumShape;
+    /** mediumShape under the name the account screen's card reads. */
+    public static final K.f_2 medium;
     public static final K.f_2 smallShape;
     public static final K.f_2 extraSmallShape;
     public static final K.f_2 topShape;
@@ -16,6 +18,7 @@ public abstract class SpacingTokens {
         small = 8;
         largeShape = K.g.a(radius);
         mediumShape = K.g.a(12);
+        medium = mediumShape;
         smallShape = K.g.a(small);
         extraSmallShape = K.g.a(4);
         // only the top corners are rounded
