@@ -13,9 +13,9 @@ import geometry.NodeUpdater;
 
 import app.model.RelatedLink;
 
-import material.Dividers;
+import material.ButtonColors;
 
-import components.CardPosition;
+import app.ui4.TypeScale;
 import app.ui4.ComposeScreensKt;
 import app.ui4.SpacingTokens;
 
@@ -39,7 +39,7 @@ import hashing.HashUtil;
 
 import dailyscreens.DailyScreensKt;
 
-import kotlincollections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.layout.d_2;
 
@@ -57,7 +57,7 @@ import functions.ComposableFunction1;
 import functions.ContentFunction;
 
 // kind selects which of the three bodies below runs.
-public final class DailyDetailContent extends Lambda implements ContentFunction {
+public final class DailyDetailContent extends Lambda<Object> implements ContentFunction {
     /**
      * kind picks the body: 0 renders an action button row, 1 reports autofill bounds, and any
      * other value renders a divided column row. items and value are cast differently by each body.
@@ -172,14 +172,14 @@ public final class DailyDetailContent extends Lambda implements ContentFunction 
                         // with a divider from one without. Both are closed by the end call after
                         // the branch.
                         composer2.startReplaceGroup(1843997656);
-                        Dividers.horizontalDivider(null, 0.0f, 0L, composer2, 0, 7);
+                        ButtonColors.divider(null, 0.0f, 0L, composer2, 0, 7);
                     } else {
                         composer2.startReplaceGroup(1835208443);
                     }
                     composer2.end(false);
                     // position comes from the size of value, not items. One entry gives NORMAL.
                     // With three entries, index 0 gives HEADER, 1 gives RECT and 2 gives FOOTER.
-                    CardPosition position = list.size() == 1 ? CardPosition.NORMAL : index2 == 0 ? CardPosition.HEADER : index2 == Lists.lastIndex(list) ? CardPosition.FOOTER : CardPosition.RECT;
+                    TypeScale position = list.size() == 1 ? TypeScale.NORMAL : index2 == 0 ? TypeScale.HEADER : index2 == CollectionsKt.getLastIndex(list) ? TypeScale.FOOTER : TypeScale.RECT;
                     DailyScreensKt.showAnnouncementLoading(dailySummaryEntry, position, composer2, 0);
                     // end(true) closes the node opened by startNode, and only then is the outer
                     // replace group closed; this order must hold.

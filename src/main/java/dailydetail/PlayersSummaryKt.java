@@ -42,7 +42,7 @@ import app.device.DayLabelFormatter;
 import app.device.HourMinuteFormatter;
 import app.headers.PlayerHeaderLambda;
 import app.history.ListRestartLambda;
-import app.parentalcontrol.ui.DailyDetailSectionsKt;
+import app.parentalcontrol.ui.ParentalControlDialogs;
 import app.parentalcontrol.ui.ScreenContentLambda;
 import app.rows.RowRestartLambda;
 import app.screens.ScreenRestartLambda;
@@ -288,7 +288,7 @@ public abstract class PlayersSummaryKt {
             // dirty << 6 & 0x3fe000 moves the callback slots 0x380, 0x1c00 and 0xe000 to 0xe000,
             // 0x70000 and 0x380000, which are EventsSection's fifth to seventh slots; the other
             // slots pass 0 and are compared inside.
-            DailyDetailSectionsKt.EventsSection(events, disabledTime, formatter, (V8.a_2) dateAction,
+            ParentalControlDialogs.showParentalControlSettings(events, disabledTime, formatter, (V8.a_2) dateAction,
                     onShowDownloadedGames, onShowPlayingTime, onShowPlatform, composer, dirty << 6 & 0x3fe000);
             m0.j center = m0.c_2.q;
             m0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.d(fillMaxSize);
@@ -329,7 +329,7 @@ public abstract class PlayersSummaryKt {
      * entry and uiState.platformGeneration may be null; a dialog that needs a null value stays
      * hidden even while its flag is set.
      */
-    public static final void DailyPlayersSummaryScreen(DailySummaryUiState uiState, u8.c_2 onItemAction,
+    public static final void DailyPlayersSummaryScreen(DailyDetailUiState uiState, u8.c_2 onItemAction,
             app.actions.PlayerActionHandler onDateSelected, app.midetix.ApiRequestHandler onSelect, app.actions.ScreenNavigationActions onNavigate, app.actions.ScreenNavigationActions onBack, app.actions.ScreenNavigationActions onNotFound,
             a0.o_2 composer, int changed) {
         W8.j.e(uiState, "uiState");
@@ -381,7 +381,7 @@ public abstract class PlayersSummaryKt {
                         dismiss = new FlagSetter(showGames, 18);
                         composer.e0(dismiss);
                     }
-                    DailyDetailSectionsKt.DownloadedGamesDialog(games, (V8.a_2) dismiss, null, composer, 0);
+                    ParentalControlDialogs.showConfirmDialog(games, (V8.a_2) dismiss, null, composer, 0);
                 } else {
                     composer.T(1084891272);
                 }
@@ -413,7 +413,7 @@ public abstract class PlayersSummaryKt {
                     }
                     // dirty >> 3 & 0x1c00 moves onNavigate from 0xe000 into the dialog's fourth
                     // slot.
-                    DailyDetailSectionsKt.PlayingTimeDialog(disabledTime, events, (V8.a_2) dismiss, onNavigate, null,
+                    ParentalControlDialogs.showDisableTimeDialog(disabledTime, events, (V8.a_2) dismiss, onNavigate, null,
                             composer, dirty >> 3 & 0x1c00);
                     composer.p(false);
                 } else {
@@ -448,7 +448,7 @@ public abstract class PlayersSummaryKt {
                     }
                     // dirty >> 6 & 0x380 moves onNavigate from 0xe000 into the dialog's third
                     // slot.
-                    DailyDetailSectionsKt.PlatformDialog(platformGeneration, (V8.a_2) dismiss, onNavigate, null,
+                    ParentalControlDialogs.showWrongPinHelpSheet(platformGeneration, (V8.a_2) dismiss, onNavigate, null,
                             composer, dirty >> 6 & 0x380);
                     composer.p(false);
                 } else {
@@ -512,7 +512,7 @@ public abstract class PlayersSummaryKt {
      * Each slot is compared only when the caller's changed has 0 there; a nonzero slot is kept as
      * given.
      */
-    public static final void SummaryScaffold(DailySummaryUiState uiState, V8.c_2 onSelect,
+    public static final void SummaryScaffold(DailyDetailUiState uiState, V8.c_2 onSelect,
             V8.a_2 onShowDownloadedGames, V8.a_2 onShowPlayingTime, V8.a_2 onShowPlatform, V8.f_2 onItemAction,
             V8.e_2 onDateAction, V8.a_2 onBack, a0.o_2 composer, int changed) {
         composer.V(1612042507);
@@ -743,9 +743,9 @@ public abstract class PlayersSummaryKt {
     }
 
     /**
-     * Lays out an optional days part and then the formatted time in one row, every text on the
-     * same baseline. 0x180 presets the modifier slot. With days = 2 the row shows the days number
-     * and unit, then the time; with days of 0 or less it shows only the time.
+     * Lays out an optional hours part and then the formatted time in one row, every text on the
+     * same baseline. 0x180 presets the modifier slot. With hours = 2 the row shows the hours number
+     * and unit, then the time; with hours of 0 or less it shows only the time.
      */
     public static final void MatchInfo(PlayingTime playingTime, HourMinuteFormatter formatter, m0.r_2 modifier,
             a0.o_2 composer, int changed) {
@@ -773,9 +773,9 @@ public abstract class PlayersSummaryKt {
                 t.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             a0.b_2.x(L0.j.d, composer, materialized);
-            if (playingTime.days > 0) {
+            if (playingTime.hours > 0) {
                 composer.T(-49416597);
-                String daysText = String.valueOf(playingTime.days);
+                String daysText = String.valueOf(playingTime.hours);
                 M0_2 typographyLocal = I2_2.a;
                 M_2 numberStyle = AppTypographyKt.numberStyle((H2_2) composer.k(typographyLocal));
                 M0_2 colorsLocal = N_2.a;
@@ -784,7 +784,7 @@ public abstract class PlayersSummaryKt {
                 B2_2.b(daysText, new WithAlignmentLineElement(baseline), numberColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, numberStyle, composer, 0, 0, 65528);
                 // The 4 is used twice: in the unit lookup call and for the spacer placed after the
-                // days unit.
+                // hours unit.
                 float spacing = 4;
                 String daysUnit = w2.a_2.y(companion, spacing, composer, 2131689707, composer);
                 M_2 unitStyle = AppTypographyKt.unitStyle((H2_2) composer.k(typographyLocal));
@@ -934,15 +934,15 @@ public abstract class PlayersSummaryKt {
         Iterable players = (Iterable) entry.players;
         ArrayList playerItems = new ArrayList<>(I8.m_2.h0(players, 10));
         for (DailySummaryPlayer player : (Iterable<DailySummaryPlayer>) players) {
-            // One PlayerItem per player, in the order of entry.players.
-            playerItems.add(new PlayerItem(player));
+            // One IdentifiedPlayerId per player, in the order of entry.players.
+            playerItems.add(new IdentifiedPlayerId(player));
         }
         AnonymousPlayer anonymousPlayer = entry.anonymousPlayer;
-        AnonymousPlayerItem anonymousItem;
+        AnonymousPlayerId anonymousItem;
         // The anonymous item is added only when entry.anonymousPlayer is non-null; otherwise
         // I8.t_2.m takes its place.
         if (anonymousPlayer != null) {
-            anonymousItem = new AnonymousPlayerItem(anonymousPlayer);
+            anonymousItem = new AnonymousPlayerId(anonymousPlayer);
         } else {
             anonymousItem = null;
         }
@@ -951,9 +951,9 @@ public abstract class PlayersSummaryKt {
         Iterable unknownPlayers = (Iterable) entry.unknownPlayers;
         ArrayList unknownItems = new ArrayList<>(I8.m_2.h0(unknownPlayers, 10));
         for (DailySummaryPlayer player : (Iterable<DailySummaryPlayer>) unknownPlayers) {
-            // Unknown players become UnknownPlayerItem, never PlayerItem, although both lists hold
+            // Unknown players become UnknownPlayerId, never IdentifiedPlayerId, although both lists hold
             // DailySummaryPlayer.
-            unknownItems.add(new UnknownPlayerItem(player));
+            unknownItems.add(new UnknownPlayerId(player));
         }
         return I8.l_2.E0(unknownItems, knownItems);
     }

@@ -54,7 +54,7 @@ import drawing.Requirements;
 
 import app.common.UnmatchedBranchException;
 
-import formatting.ValueFormatter;
+import app.device.HourMinuteFormatter;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -119,8 +119,8 @@ import layout.LayoutPolicy;
 import measure.SubcomposeLayouts;
 
 import model.AppItem;
-import model.CountEntry;
-import model.Overview;
+import app.model.PlayingTime;
+import app.model.DailySummaryEntry;
 import model.RecordInfo;
 import model.SelectableOption;
 import app.model.ApiParams;
@@ -602,8 +602,8 @@ public final class ContentLambda implements Callback3 {
                 return unit;
             }
             case 11: {
-                Overview overview = (Overview) first;
-                ValueFormatter formatter = (ValueFormatter) second;
+                DailySummaryEntry overview = (DailySummaryEntry) first;
+                HourMinuteFormatter formatter = (HourMinuteFormatter) second;
                 c_2 scope = (c_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -669,8 +669,8 @@ public final class ContentLambda implements Callback3 {
                 return unit;
             }
             case 13: {
-                CountEntry entry = (CountEntry) first;
-                ValueFormatter formatter = (ValueFormatter) second;
+                PlayingTime entry = (PlayingTime) first;
+                HourMinuteFormatter formatter = (HourMinuteFormatter) second;
                 FlowRowContentScope scope = (FlowRowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -682,9 +682,9 @@ public final class ContentLambda implements Callback3 {
                 if (composer.shouldRun(1 & changed, (changed & 0x13) != 18)) {
                     // The count and its unit appear only for a count above zero. A zero or
                     // negative count renders just the formatted value below.
-                    if (entry.count > 0) {
+                    if (entry.hours > 0) {
                         composer.startGroup(1962902543);
-                        String count = String.valueOf(entry.count);
+                        String count = String.valueOf(entry.hours);
                         a0.M0_2 typographyLocal = TypographyLocal.local;
                         TextStyleHolder valueStyle = TextStyles.valueStyle((H2_2) composer.consume(typographyLocal));
                         a0.M0_2 paletteLocal = ColorsLocal.local;
@@ -710,7 +710,7 @@ public final class ContentLambda implements Callback3 {
                     // getClass() makes a null formatter fail here, even though format is called
                     // statically.
                     formatter.getClass();
-                    String formatted = ValueFormatter.format(entry);
+                    String formatted = HourMinuteFormatter.format(entry);
                     a0.M0_2 typographyLocal = TypographyLocal.local;
                     TextStyleHolder valueStyle = TextStyles.valueStyle((H2_2) composer.consume(typographyLocal));
                     a0.M0_2 paletteLocal = ColorsLocal.local;

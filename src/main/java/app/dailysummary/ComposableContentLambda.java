@@ -2,7 +2,6 @@ package app.dailysummary;
 
 import layout.Arrangements;
 import layout.BottomSheetScope;
-import layoutcore.BoxLayout;
 import layout.BoxMeasurePolicy;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
@@ -25,10 +24,8 @@ import material.AppText;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import materialui.Dividers;
-import materialui.IconComposable;
-import materialui.SheetValue;
-import materialui.SnackbarData;
+import V.Y1_2;
+import V.q2_2;
 import material.ThemeContext;
 
 import app.ui4.ApprovalActionButtons;
@@ -69,7 +66,6 @@ import runtime.ComposeRuntime;
 import dailycontent.ContentLayout;
 import app.ui5.ExtraPlayingTimeUiKt;
 import layout.MeasurePolicy;
-import painterres.PainterResources;
 import graphics.Shapes;
 import app.database.StringResources;
 import t.t_2;
@@ -115,7 +111,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                SnackbarData snackbarData = (SnackbarData) obj;
+                q2_2 snackbarData = (q2_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(snackbarData, "snackbarData");
@@ -211,12 +207,12 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                         HashUtil.applyKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                     }
                     NodeUpdater.update(setModifier, composer2, boxMaterialized);
-                    y0.b_2 iconPainter = PainterResources.painterResource(2131230896, composer2, 0);
+                    y0.b_2 iconPainter = Y8.a_2.N(2131230896, composer2, 0);
                     long iconTint = ColorUtils.secondaryTextColor((ColorScheme) composer2.consume(colorsLocal), composer2);
                     float iconPadding = 8;
                     // iconPadding (8) is also the spacer before the chevron, which couples the two
                     // values.
-                    IconComposable.Icon(iconPainter, null, androidx.compose.foundation.layout.a_2.k(modifierCompanion, iconPadding), iconTint, composer2, 432, 0);
+                    V.z0_2.a(iconPainter, null, androidx.compose.foundation.layout.a_2.k(modifierCompanion, iconPadding), iconTint, composer2, 432, 0);
                     // getValue() reads the remembered asset's current value. The badge is then
                     // drawn inside the icon box, aligned with topEnd.
                     ImageAsset badgeAsset = (ImageAsset) ViewModelComposables.rememberAsset(new RawAssetSpec(2131623949), composer2).getValue();
@@ -271,7 +267,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     // row.
                     composer2.end(true);
                     SpacerComposable.Spacer(composer2, androidx.compose.foundation.layout.d_2.p(modifierCompanion, iconPadding));
-                    IconComposable.Icon(PainterResources.painterResource(2131230886, composer2, 0), null, null, ColorUtils.iconTint((ColorScheme) composer2.consume(colorsLocal), composer2), composer2, 48, 4);
+                    V.z0_2.a(Y8.a_2.N(2131230886, composer2, 0), null, null, ColorUtils.iconTint((ColorScheme) composer2.consume(colorsLocal), composer2), composer2, 48, 4);
                     // Closes the row opened at the start of this branch.
                     composer2.end(true);
                     return unit;
@@ -367,8 +363,8 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     // below it.
                     float sectionGap = 25;
                     SpacerComposable.Spacer(composer7, androidx.compose.foundation.layout.d_2.d(modifierCompanion, sectionGap));
-                    BoxLayout.Box(ComponentModifiersKt.placeholder(n.d_2.h(androidx.compose.foundation.layout.d_2.l(modifierCompanion,
-                            52), Shapes.CIRCLE), 0L, composer7, 1), composer7, 0);
+                    D.s_2.a(ComponentModifiersKt.skeletonEffect(n.d_2.h(androidx.compose.foundation.layout.d_2.l(modifierCompanion,
+                            52), K.g.a), 0L, composer7, 1), composer7, 0);
                     SpacerComposable.Spacer(composer7, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 12));
                     // titleWidth (124) is also the width of the footer placeholder, so the two
                     // stay equal.
@@ -377,13 +373,13 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     // hundred (100) serves as the corner value for the rounded shapes and also as
                     // a placeholder dimension.
                     float hundred = 100;
-                    BoxLayout.Box(ComponentModifiersKt.placeholder(n.d_2.h(titleSize, Shapes.rounded(hundred)), 0L, composer7, 1), composer7, 0);
+                    D.s_2.a(ComponentModifiersKt.skeletonEffect(n.d_2.h(titleSize, K.g.a(hundred)), 0L, composer7, 1), composer7, 0);
                     SpacerComposable.Spacer(composer7, androidx.compose.foundation.layout.d_2.d(modifierCompanion, sectionGap));
-                    BoxLayout.Box(ComponentModifiersKt.placeholder(n.d_2.h(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
-                            hundred, 24), Shapes.rounded(hundred)), 0L, composer7, 1), composer7, 0);
+                    D.s_2.a(ComponentModifiersKt.skeletonEffect(n.d_2.h(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
+                            hundred, 24), K.g.a(hundred)), 0L, composer7, 1), composer7, 0);
                     SpacerComposable.Spacer(composer7, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 28));
                     // The divider separates the upper placeholders from the footer box.
-                    Dividers.HorizontalDivider(null, 0.0F, 0L, composer7, 0, 7);
+                    material.ButtonColors.divider(null, 0.0F, 0L, composer7, 0, 7);
                     BoxAlignment center = Alignments.Center;
                     // The footer box uses Center alignment, so its single placeholder is centred
                     // inside it.
@@ -407,8 +403,8 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                         HashUtil.applyKeyHash(boxKeyHash, composer7, boxKeyHash, setKeyHash);
                     }
                     NodeUpdater.update(setModifier, composer7, boxMaterialized);
-                    BoxLayout.Box(ComponentModifiersKt.placeholder(n.d_2.h(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
-                            titleWidth, 16), Shapes.rounded(hundred)), 0L, composer7, 1), composer7, 0);
+                    D.s_2.a(ComponentModifiersKt.skeletonEffect(n.d_2.h(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
+                            titleWidth, 16), K.g.a(hundred)), 0L, composer7, 1), composer7, 0);
                     composer7.end(true);
                     composer7.end(true);
                     return unit;
@@ -475,15 +471,15 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     NodeUpdater.update(setModifier, composer8, columnMaterialized);
                     Modifier titleSize = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 206, rowPadding);
                     float hundred = 100;
-                    BoxLayout.Box(ComponentModifiersKt.placeholder(n.d_2.h(titleSize, Shapes.rounded(hundred)), 0L, composer8, 1), composer8, 0);
+                    D.s_2.a(ComponentModifiersKt.skeletonEffect(n.d_2.h(titleSize, K.g.a(hundred)), 0L, composer8, 1), composer8, 0);
                     SpacerComposable.Spacer(composer8, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 8));
-                    BoxLayout.Box(ComponentModifiersKt.placeholder(n.d_2.h(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
-                            84, 14), Shapes.rounded(hundred)), 0L, composer8, 1), composer8, 0);
+                    D.s_2.a(ComponentModifiersKt.skeletonEffect(n.d_2.h(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
+                            84, 14), K.g.a(hundred)), 0L, composer8, 1), composer8, 0);
                     composer8.end(true);
                     // The trailing circle placeholder comes after the weighted column, so it sits
                     // at the row's end.
-                    BoxLayout.Box(ComponentModifiersKt.placeholder(n.d_2.h(androidx.compose.foundation.layout.d_2.l(modifierCompanion,
-                            32), Shapes.CIRCLE), 0L, composer8, 1), composer8, 0);
+                    D.s_2.a(ComponentModifiersKt.skeletonEffect(n.d_2.h(androidx.compose.foundation.layout.d_2.l(modifierCompanion,
+                            32), K.g.a), 0L, composer8, 1), composer8, 0);
                     // Closes the row.
                     composer8.end(true);
                     return unit;
@@ -497,7 +493,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                 Intrinsics.checkNotNullParameter(screenScope3, "it");
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // Variants 8 and 9 differ only in the boolean first argument.
-                    ExtraPlayingTimeUiKt.showSpacerPlaceholder(false, null, composer9, 6, 2);
+                    ExtraPlayingTimeUiKt.extraTimeDayPanel(false, null, composer9, 6, 2);
                     return unit;
                 }
                 composer9.skipToGroupEnd();
@@ -508,7 +504,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                 int intValue10 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(screenScope4, "it");
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    ExtraPlayingTimeUiKt.showSpacerPlaceholder(true, null, composer10, 6, 2);
+                    ExtraPlayingTimeUiKt.extraTimeDayPanel(true, null, composer10, 6, 2);
                     return unit;
                 }
                 composer10.skipToGroupEnd();
@@ -527,7 +523,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                         composer11.updateRememberedValue(rememberedValue2);
                     }
                     // SheetValue.Expanded is passed as the sheet's value.
-                    ExtraPlayingTimeUiKt.modalExtraTimeSheet((Callback) rememberedValue2, SheetValue.Expanded, composer11, 54, 0);
+                    ExtraPlayingTimeUiKt.modalExtraTimeSheet((Callback) rememberedValue2, Y1_2.Expanded, composer11, 54, 0);
                     return unit;
                 }
                 composer11.skipToGroupEnd();
@@ -580,12 +576,12 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     NodeUpdater.update(ComposeNodeFns.setModifier, composer14, columnMaterialized);
                     // The three sync rows always appear in the order Syncing, Complete, Failed.
                     // The two spacers between them share gap (8).
-                    ExtraPlayingTimeUiKt.syncStatusRow(SyncState.Syncing, composer14, 6);
+                    ExtraPlayingTimeUiKt.syncStatusIndicator(SyncState.Syncing, composer14, 6);
                     float gap = 8;
                     SpacerComposable.Spacer(composer14, androidx.compose.foundation.layout.d_2.d(modifierCompanion2, gap));
-                    ExtraPlayingTimeUiKt.syncStatusRow(SyncState.Complete, composer14, 6);
+                    ExtraPlayingTimeUiKt.syncStatusIndicator(SyncState.Complete, composer14, 6);
                     SpacerComposable.Spacer(composer14, androidx.compose.foundation.layout.d_2.d(modifierCompanion2, gap));
-                    ExtraPlayingTimeUiKt.syncStatusRow(SyncState.Failed, composer14, 6);
+                    ExtraPlayingTimeUiKt.syncStatusIndicator(SyncState.Failed, composer14, 6);
                     // Closes the column opened above.
                     composer14.end(true);
                     return unit;
@@ -626,7 +622,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     }
                     NodeUpdater setModifier = ComposeNodeFns.setModifier;
                     NodeUpdater.update(setModifier, composer15, rowMaterialized);
-                    n.d_2.e(PainterResources.painterResource(2131230924, composer15, 0), null, null, null, null, 0.0F, composer15, 48, 124);
+                    n.d_2.e(Y8.a_2.N(2131230924, composer15, 0), null, null, null, null, 0.0F, composer15, 48, 124);
                     // The text column is materialized from the plain companion. Unlike variant 1,
                     // it carries no weight element.
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
@@ -726,7 +722,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                 int intValue18 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyListScope6, "$this$item");
                 if (composer20.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    AnnouncementScreensKt.showPreviewLoading(0, composer20);
+                    AnnouncementScreensKt.PlaceholderScreen(0, composer20);
                     return unit;
                 }
                 composer20.skipToGroupEnd();
@@ -880,7 +876,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     }
                     // Both callbacks come from ChatSettingRouteFactory(18) but are separate
                     // objects. The result passed here is BribeRaActionResult.OK.
-                    CameraSettingsScreensKt.CameraErrorContent(BribeRaActionResult.OK, callback, (Callback) rememberedValue5, composer29, 438);
+                    CameraSettingsScreensKt.ActionResultDialog(BribeRaActionResult.OK, callback, (Callback) rememberedValue5, composer29, 438);
                     return unit;
                 }
                 composer29.skipToGroupEnd();
@@ -904,7 +900,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                         rememberedValue7 = new ChatSettingRouteFactory(18);
                         composer30.updateRememberedValue(rememberedValue7);
                     }
-                    CameraSettingsScreensKt.CameraErrorContent(BribeRaActionResult.OFFLINE, callback2, (Callback) rememberedValue7, composer30, 438);
+                    CameraSettingsScreensKt.ActionResultDialog(BribeRaActionResult.OFFLINE, callback2, (Callback) rememberedValue7, composer30, 438);
                     return unit;
                 }
                 composer30.skipToGroupEnd();

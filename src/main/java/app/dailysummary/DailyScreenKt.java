@@ -424,15 +424,15 @@ public abstract class DailyScreenKt {
             float spacing = 16;
             m0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.l(companion, spacing, 8), 32);
             K.f_2 circleShape = K.g.a;
-            D.s_2.a(com.jaldavan.znma.core.ui.component.a_2.a(n.d_2.h(iconModifier, circleShape), 0L, composer, 1), composer, 0);
+            D.s_2.a(com.jaldavan.znma.core.ui.component.ComponentModifiersKt.skeletonEffect(n.d_2.h(iconModifier, circleShape), 0L, composer, 1), composer, 0);
             J1_2.i(androidx.compose.foundation.layout.d_2.d(companion, 48), 0.0F, 0L, composer, 6, 6);
             float sidePadding = 20;
             m0.r_2 barModifier = androidx.compose.foundation.layout.a_2.m(companion, sidePadding, 0.0F, 2);
             if (!(1.0F > 0.0)) {
                 E.a_2.a("invalid weight; must be greater than zero");
             }
-            D.s_2.a(com.jaldavan.znma.core.ui.component.a_2.a(n.d_2.h(androidx.compose.foundation.layout.d_2.d(barModifier.T(new LayoutWeightElement(1.0F, true)), spacing), K.g.a(100)), 0L, composer, 1), composer, 0);
-            D.s_2.a(com.jaldavan.znma.core.ui.component.a_2.a(n.d_2.h(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.o(companion, sidePadding, 0.0F, 28, 0.0F, 10), 24), circleShape), 0L, composer, 1), composer, 0);
+            D.s_2.a(com.jaldavan.znma.core.ui.component.ComponentModifiersKt.skeletonEffect(n.d_2.h(androidx.compose.foundation.layout.d_2.d(barModifier.T(new LayoutWeightElement(1.0F, true)), spacing), K.g.a(100)), 0L, composer, 1), composer, 0);
+            D.s_2.a(com.jaldavan.znma.core.ui.component.ComponentModifiersKt.skeletonEffect(n.d_2.h(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.o(companion, sidePadding, 0.0F, 28, 0.0F, 10), 24), circleShape), 0L, composer, 1), composer, 0);
             composer.p(true);
         } else {
             composer.N();
