@@ -625,7 +625,7 @@ public abstract class AccountComposables {
                     object5 = new ConsumeLogoutErrorReference(0, otherViewModel0, OtherViewModel.class, "consumeLogoutError", "consumeLogoutError()V", 0, 0, 3);
                     composer.e0(object5);
                 }
-                ComposeScreensKt.ErrorDialog(exception0, callback9, null, ((V8.a_2)object5), null, null, null, null, null, null, false, false, composer, 0, 0, 0x1FF4);
+                ComposeScreensKt.ErrorDetailsDialog(exception0, callback9, null, ((V8.a_2)object5), null, null, null, null, null, null, false, false, composer, 0, 0, 0x1FF4);
                 composer.p(false);
             }
             else {

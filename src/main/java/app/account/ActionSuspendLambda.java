@@ -97,7 +97,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import N8.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -169,7 +169,7 @@ import org.json.JSONObject;
 /**
  * Several suspend lambda bodies merged into one class; {@code caseIndex} selects the body that runs.
  */
-public final class ActionSuspendLambda extends ContinuationImpl implements Function2 {
+public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -426,7 +426,7 @@ public final class ActionSuspendLambda extends ContinuationImpl implements Funct
                     if (((OtherUiState) this.result).logoutComplete) {
                         ((Callback) this.firstArg).run();
                         OtherViewModel otherViewModel = (OtherViewModel) this.secondArg;
-                        otherViewModel.setUiState(OtherUiState.copy$default(otherViewModel.getUiState(), null, null, false, null, null, false, false, null, 3071));
+                        otherViewModel.setUiState(OtherUiState.copy(otherViewModel.getUiState(), null, null, false, null, null, false, false, null, 3071));
                     }
                     break;
                 case 1:
@@ -434,7 +434,7 @@ public final class ActionSuspendLambda extends ContinuationImpl implements Funct
                     if (((ChatFriendDetailUiState) this.result).completeWithdraw) {
                         ((NavigationActions) this.firstArg).run();
                         ChatFriendDetailViewModel chatFriendDetailViewModel = (ChatFriendDetailViewModel) this.secondArg;
-                        chatFriendDetailViewModel.setUiState(ChatFriendDetailUiState.copy$default(chatFriendDetailViewModel.getUiState(), false, false, null, null, null, null, null, false, null, 1021));
+                        chatFriendDetailViewModel.setUiState(ChatFriendDetailUiState.copy(chatFriendDetailViewModel.getUiState(), false, false, null, null, null, null, null, false, null, 1021));
                     }
                     break;
                 case 2:
@@ -447,7 +447,7 @@ public final class ActionSuspendLambda extends ContinuationImpl implements Funct
                         // and write, so a concurrent change is not lost under a stale copy.
                         do {
                             value = preparationViewModel.uiStateFlow.getValue();
-                        } while (!preparationViewModel.uiStateFlow.compareAndSet(value, PreparationUiState.copy$default((PreparationUiState) value, false, null, false, 7)));
+                        } while (!preparationViewModel.uiStateFlow.compareAndSet(value, PreparationUiState.copy((PreparationUiState) value, false, null, false, 7)));
                     }
                     break;
                 case 3:
@@ -496,7 +496,7 @@ public final class ActionSuspendLambda extends ContinuationImpl implements Funct
                         Object value;
                         do {
                             value = playTimerViewModel.mutableUiState.getValue();
-                        } while (!playTimerViewModel.mutableUiState.compareAndSet(value, PlayTimerUiState.copy$default((PlayTimerUiState) value, false, null, false, null, false, null, null, null, 251)));
+                        } while (!playTimerViewModel.mutableUiState.compareAndSet(value, PlayTimerUiState.copy((PlayTimerUiState) value, false, null, false, null, false, null, null, null, 251)));
                     }
                     break;
                 case 8:
@@ -717,7 +717,7 @@ public final class ActionSuspendLambda extends ContinuationImpl implements Funct
                         Object value;
                         do {
                             value = welleVexViewModel.uiStateFlow.getValue();
-                        } while (!welleVexViewModel.uiStateFlow.compareAndSet(value, WelleVexUiState.copy$default((WelleVexUiState) value, null, false, null, false, 13)));
+                        } while (!welleVexViewModel.uiStateFlow.compareAndSet(value, WelleVexUiState.copy((WelleVexUiState) value, null, false, null, false, 13)));
                     }
                     break;
                 case 13: {
@@ -738,7 +738,7 @@ public final class ActionSuspendLambda extends ContinuationImpl implements Funct
                         Object value;
                         do {
                             value = restrictionViewModel.restrictionState.getValue();
-                        } while (!restrictionViewModel.restrictionState.compareAndSet(value, RestrictionUiState.copy$default((RestrictionUiState) value, null, false, null, null, false, 15)));
+                        } while (!restrictionViewModel.restrictionState.compareAndSet(value, RestrictionUiState.copy((RestrictionUiState) value, null, false, null, null, false, 15)));
                     }
                     break;
                 case 15:
@@ -776,7 +776,7 @@ public final class ActionSuspendLambda extends ContinuationImpl implements Funct
                         Object value;
                         do {
                             value = braneTroViewModel.mutableUiState.getValue();
-                        } while (!braneTroViewModel.mutableUiState.compareAndSet(value, BraneTroUiState.copy$default((BraneTroUiState) value, null, null, false, false, null, null, 55)));
+                        } while (!braneTroViewModel.mutableUiState.compareAndSet(value, BraneTroUiState.copy((BraneTroUiState) value, null, null, false, false, null, null, 55)));
                     }
                     break;
                 case 19:
@@ -784,7 +784,7 @@ public final class ActionSuspendLambda extends ContinuationImpl implements Funct
                     if (((CaldeMexUiState) this.result).completeUnregisterDevice) {
                         ((NavGraphSetup) this.firstArg).build();
                         CaldeMexViewModel caldeMexViewModel = (CaldeMexViewModel) this.secondArg;
-                        caldeMexViewModel.setUiState(CaldeMexUiState.copy$default(caldeMexViewModel.getUiState(), null, false, null, false, 7));
+                        caldeMexViewModel.setUiState(CaldeMexUiState.copy(caldeMexViewModel.getUiState(), null, false, null, false, 7));
                     }
                     break;
                 case 20:

@@ -35,7 +35,6 @@ import components.InsetsProvider;
 import components.ModifierExtras;
 import components.SheetPolicy;
 import components.Spacing;
-import components.Widgets;
 
 import content.ContentBlock;
 
@@ -48,7 +47,6 @@ import details.DetailsUi;
 import editor.EditorState;
 import editor.EditorUi;
 
-import entries.EntryTexts;
 
 import drawing.Requirements;
 
@@ -118,7 +116,9 @@ import J0.n_2;
 import layout.LayoutPolicy;
 import measure.SubcomposeLayouts;
 
-import model.AppItem;
+import app.model.Friend;
+import app.chat.requests.RequestListScreenKt;
+import app.ui4.ComposeScreensKt;
 import app.model.PlayingTime;
 import app.model.DailySummaryEntry;
 import model.RecordInfo;
@@ -176,7 +176,8 @@ import T0.Role;
 
 import serialization.Serializer;
 
-import sheets.SheetContent;
+import app.chat4.Player;
+import app.ui4.ApprovalActionButtons;
 
 import app.feedback.FeedbackScreenKt;
 import app.feedback.FeedbackUiState;
@@ -286,7 +287,7 @@ public final class ContentLambda implements Callback3 {
                     ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
                     // Children are emitted in row order, the map image first and then the joined
                     // caption text.
-                    Widgets.mapImage(map, androidx.compose.foundation.layout.d_2.l(modifier, 48), false, composer, 48);
+                    ComposeScreensKt.MapPanel(map, androidx.compose.foundation.layout.d_2.l(modifier, 48), false, composer, 48);
                     // The caption and a string resource are joined into one title.
                     String text = UiHelpers.join(caption, Z3.a_2.Z(2131690302, composer));
                     TextStyleHolder style = TextStyles.cardTitle((H2_2) composer.consume(TypographyLocal.local));
@@ -366,7 +367,7 @@ public final class ContentLambda implements Callback3 {
                 return unit;
             }
             case 4: {
-                AppItem item = (AppItem) first;
+                Friend item = (Friend) first;
                 String caption = (String) second;
                 ColumnScope scope = (ColumnScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
@@ -397,15 +398,15 @@ public final class ContentLambda implements Callback3 {
                         HashUtil.update(hash, composer, hash, setHash);
                     }
                     ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
-                    Widgets.appIcon(item.icon, androidx.compose.foundation.layout.d_2.l(modifier, 48), false, false, composer,
+                    ComposeScreensKt.RemoteImage(item.imageUri, androidx.compose.foundation.layout.d_2.l(modifier, 48), false, false, composer,
                             48, 12);
-                    String name = item.name;
+                    String name = item.nickname;
                     if (!(1.0F > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill true lets the name text take the row width left after the
                     // icon.
-                    EntryTexts.nameWithCaption(name, caption, new LayoutWeightElement(1.0F, true), composer, 0);
+                    RequestListScreenKt.RequestItemDetails(name, caption, new LayoutWeightElement(1.0F, true), composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skip();
@@ -446,8 +447,8 @@ public final class ContentLambda implements Callback3 {
                 return unit;
             }
             case 6: {
-                Callback0 onClick = (Callback0) first;
-                SheetContent sheet = (SheetContent) second;
+                V8.a_2 onClick = (V8.a_2) first;
+                Player sheet = (Player) second;
                 boolean clickable = (Boolean) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -457,10 +458,10 @@ public final class ContentLambda implements Callback3 {
                 if (composer.shouldRun(1 & changed, (changed & 0x13) != 18)) {
                     // When clickable is false the surface receives null instead of onClick.
                     // clickable is the only argument compared, via changedBoolean.
-                    Callback0 action = !clickable ? null : onClick;
+                    V8.a_2 action = !clickable ? null : onClick;
                     // The sheet content is wrapped in a ContentBlock of kind 7 and remembered
                     // under a fixed key.
-                    Controls.surface(androidx.compose.foundation.layout.d_2.c, action, 0L, 0L, 0L, false, null, 0.0F, null,
+                    ApprovalActionButtons.AppCard(androidx.compose.foundation.layout.d_2.c, action, 0L, 0L, 0L, false, null, 0.0F, null,
                             PersistentCacheUtilsKt.rememberComposableLambda(-1284202482, new ContentBlock(7, sheet), composer), composer,
                             805306374, 508);
                 } else {

@@ -537,7 +537,7 @@ public abstract class OnboardingScreensKt {
                     composer.e0(reference);
                     confirmValue = reference;
                 }
-                ComposeScreensKt.ErrorDialog(error, onDismissError, null, (V8.a_2) confirmValue, null, null, null,
+                ComposeScreensKt.ErrorDetailsDialog(error, onDismissError, null, (V8.a_2) confirmValue, null, null, null,
                         null, null, null, false, false, composer, 0, 0, 8180);
                 composer.p(false);
             } else {

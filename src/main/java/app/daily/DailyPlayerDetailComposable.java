@@ -71,7 +71,6 @@ import app.actions.ScreenActions;
 import app.feedback.FeedbackScreenKt;
 import app.feedback.FeedbackViewModel;
 import app.feedback.FeedbackUiState;
-import feature.announcement.data.AnnouncementData;
 import feature.announcement.ui.AnnouncementScreensKt;
 import app.feedback2.FeedbackScreensKt;
 import app.feedback2.FeedbackConfirmationViewModel;
@@ -233,17 +232,17 @@ public final class DailyPlayerDetailComposable implements Function2 {
                 UnlockCodeEditScreenKt.UnlockCodeEditContent((UnlockCodeEditViewUiState) this.arg2, functions.Callback.of((Function0) this.arg0), functions.Callback.of((Function0) this.arg1), (Modifier2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
-                FeedbackScreenKt.FeedbackBody((FeedbackViewModel) this.arg2, (FeedbackUiState) this.arg0, (MainScreenActions) this.arg1, (Function1) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                FeedbackScreenKt.FeedbackRoute((FeedbackViewModel) this.arg2, (FeedbackUiState) this.arg0, (MainScreenActions) this.arg1, (V8.c_2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
-                AnnouncementScreensKt.showAnnouncementBody((AnnouncementData) this.arg2, (ULocale) this.arg0, (Function1) this.arg1, (TypeScale) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                AnnouncementScreensKt.AnnouncementDetailScreen((app.model.Announcement) this.arg2, (ULocale) this.arg0, (Function1) this.arg1, (TypeScale) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 // Two lists: the one in arg2 is passed before the one in arg0.
-                AnnouncementScreensKt.showAnnouncementLinks((List) this.arg2, (List) this.arg0, (ULocale) this.arg1, (Function1) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                AnnouncementScreensKt.AnnouncementList((List) this.arg2, (List) this.arg0, (ULocale) this.arg1, (Function1) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
-                FeedbackScreensKt.showOtherOpinionScreen((FeedbackConfirmationViewModel) this.arg2, (FeedbackConfirmationUiState) this.arg0, (MainScreenActions) this.arg1, (MainScreenActions) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                FeedbackScreensKt.FeedbackConfirmationScreen((FeedbackConfirmationViewModel) this.arg2, (FeedbackConfirmationUiState) this.arg0, (MainScreenActions) this.arg1, (MainScreenActions) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
                 LicenseComposables.LicenseList((List) this.arg2, (Map) this.arg0, (Function2) this.arg1, (m0.r_2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
@@ -271,16 +270,16 @@ public final class DailyPlayerDetailComposable implements Function2 {
                 PanelComposables.PanelContent((Function0) this.arg0, (Function0) this.arg1, (Function0) this.arg2, (PanelStyle) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 25:
-                BribeRaMemberListKt.ChatMemberListContent((BribeRaMemberListUiState) this.arg2, (PlayerActionHandler) this.arg0, (ScreenNavigationActions) this.arg1, (ScreenNavigationActions) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                BribeRaMemberListKt.BribeRaMemberListScreen((BribeRaMemberListUiState) this.arg2, (PlayerActionHandler) this.arg0, (ScreenNavigationActions) this.arg1, (ScreenNavigationActions) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 26:
-                BribeRaMemberListKt.DevicePlayerSection((ChatDevicePlayer) this.arg2, (List) this.arg0, (Function1) this.arg1, (Modifier2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                BribeRaMemberListKt.MemberList((ChatDevicePlayer) this.arg2, (List) this.arg0, (functions.ComposableFunction1) this.arg1, (Modifier2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27:
                 AdvancedSettingsScreenKt.PolicyItem((VideoChatUsagePolicy) this.arg2, (Function1) this.arg1, (Function0) this.arg0, (m0.r_2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 28:
-                MelreToScreenKt.MelreToScreen((MelreToUiState) this.arg2, (AppActionRunner) this.arg0, (ScreenNavigationActions) this.arg1, (ScreenNavigationActions) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                MelreToScreenKt.MelreToContent((MelreToUiState) this.arg2, (AppActionRunner) this.arg0, (ScreenNavigationActions) this.arg1, (ScreenNavigationActions) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 // Reached for variant 29 and for any other value not listed above, negative ones

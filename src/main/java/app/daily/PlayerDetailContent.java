@@ -99,12 +99,10 @@ import W8.Intrinsics;
 
 import state.StateInitializer;
 
-import stats.PlayingTimeComposableContent;
 
 import lists.ListLambda;
 
 
-import theme.ThemeDetector;
 
 import runtime.ComposeRuntime;
 
@@ -112,11 +110,8 @@ import app.typography.TextStyles;
 
 import app.theme.ColorUtils;
 
-import textstyle.TextAlignValue;
 
-import shape.RoundedShapes;
 
-import draw.ClipModifiers;
 
 import measure.AlignmentLineProvider;
 import layout.MeasurePolicy;
@@ -179,7 +174,7 @@ public abstract class PlayerDetailContent
 		// of each slot, and 146 = 2 + 16 + 128 is the all-unchanged pattern.
 		if ($composer.shouldExecute($dirty & 0x1, ($dirty & 0x93) != 146))
 		{
-			ComposeScreensKt.trackScreen("daily_player_detail_010", $composer, 0x6);
+			ComposeScreensKt.LogScreenView("daily_player_detail_010", $composer, 0x6);
 			displayedUserErrorChannel = uiState.notFound;
 			// The effect block is rebuilt when uiState is a new instance or when
 			// dailyPlayerDetailActions' slot reads changed. 0x380 isolates that slot and 0x100
@@ -414,10 +409,10 @@ public abstract class PlayerDetailContent
 			ComposeHelpers.set(ComposeNodeFns.setModifier, $composer, modifier);
 			// A zero or negative count hides the count, its caption and the trailing spacer. Each
 			// branch opens its own group, so end(false) below always balances.
-			if (stats.count > 0)
+			if (stats.hours > 0)
 			{
 				$composer.startReplaceGroup(-1013569040);
-				String str = String.valueOf(stats.count);
+				String str = String.valueOf(stats.hours);
 				ColorKey typographyKey = ContentColorLocal.key;
 				TextStyleHolder valueStyle =
 					TextStyles.statValue((ThemeContext) $composer.consume(typographyKey));
@@ -587,13 +582,13 @@ public abstract class PlayerDetailContent
 			if (player != null)
 			{
 				$composer.startReplaceGroup(1466968857);
-				DevicePlayer devicePlayer = player.devicePlayer;
+				DevicePlayer devicePlayer = player.profile;
 				// devicePlayer is dereferenced without a check, so a non-null player must carry
 				// one.
-				if (devicePlayer.anonymous)
+				if (devicePlayer.unknown)
 				{
 					$composer.startReplaceGroup(1466997718);
-					ComposeScreensKt.RemoteImage(devicePlayer.getImageUri(ThemeDetector.isDarkTheme($composer)),
+					ComposeScreensKt.RemoteImage(devicePlayer.getImageUri(m1.e_2.k($composer)),
 						androidx.compose.foundation.layout.d_2.l(companion, 36),
 						false, false, $composer, 48, 12);
 					String nickname =
@@ -622,7 +617,7 @@ public abstract class PlayerDetailContent
 				else
 				{
 					$composer.startReplaceGroup(1467728574);
-					ComposeScreensKt.RemoteImage(devicePlayer.getImageUri(ThemeDetector.isDarkTheme($composer)),
+					ComposeScreensKt.RemoteImage(devicePlayer.getImageUri(m1.e_2.k($composer)),
 						androidx.compose.foundation.layout.d_2.l(companion, 36),
 						false, false, $composer, 48, 12);
 					SpacerComposable.spacer($composer,
@@ -650,9 +645,9 @@ public abstract class PlayerDetailContent
 				$composer.startReplaceGroup(1459705681);
 				$composer.end(false);
 			}
-			// The link row shows only when profileLink is set. Tapping it calls
+			// The link row shows only when anonymousPlayer is set. Tapping it calls
 			// onAnonymousHelpClicked.
-			if (uiState.profileLink != null)
+			if (uiState.anonymousPlayer != null)
 			{
 				$composer.startReplaceGroup(1468530792);
 				Modifier2 clickableModifier =
@@ -706,7 +701,7 @@ public abstract class PlayerDetailContent
 			{
 				$composer.startReplaceGroup(1459705681);
 			}
-			// Closes whichever profileLink group was opened above.
+			// Closes whichever anonymousPlayer group was opened above.
 			$composer.end(false);
 			SpacerComposable.spacer($composer,
 				androidx.compose.foundation.layout.d_2.p(companion, 10));
@@ -742,14 +737,14 @@ public abstract class PlayerDetailContent
 				ColorUtils.textColor((ColorScheme) $composer
 					.consume(ColorsLocal.key), $composer),
 				0L, 0L,
-				new TextAlignValue(6),
+				new h1.k_2(6),
 				0L, 0,
 				false, 0, 0,
 				null,
 				captionStyle,
 				$composer,
 				0, 0, 65018);
-			ScrollableDetail(uiState.content, formatter, $composer, 0);
+			ScrollableDetail(uiState.playingTime, formatter, $composer, 0);
 			// Closes the end-aligned column, then the header row.
 			$composer.end(true);
 			$composer.end(true);
@@ -757,7 +752,7 @@ public abstract class PlayerDetailContent
 				androidx.compose.foundation.layout.d_2.d(companion, spacing));
 			List playedGames = uiState.playedGames;
 			int gameIndex = uiState.gameIndex;
-			Modifier2 listModifier = DialogWidthUtils.dialogWidth(companion);
+			Modifier2 listModifier = DialogWidthUtils.withMaxDialogWidth(companion);
 			HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
 			// Only onProfileClicked's bits are forwarded, moved from slot 2 to slot 3 (256 << 3 =
 			// 2048). PlayerList compares its other arguments itself.
@@ -799,7 +794,7 @@ public abstract class PlayerDetailContent
 				null, null,
 				0, 0,
 				PersistentCacheUtilsKt.rememberLambda(395812429,
-					new PlayingTimeComposableContent(playingTime, 13, formatter),
+					new app.account.ContentLambda(playingTime, 13, formatter),
 					$composer),
 				$composer,
 				1572912);
@@ -960,7 +955,7 @@ public abstract class PlayerDetailContent
 					EmptyState(0, $composer);
 					// onAnonymousHelpClicked's bits move from slot 2 to slot 1 (256 >> 3 = 32) to
 					// match actionButton's second argument.
-					ApprovalActionButtons.actionButton(
+					ApprovalActionButtons.CompactButton(
 						ComposeRuntime.heightSpacerString(companion, 16, $composer, 2131689893, $composer),
 						onAnonymousHelpClicked, null, $composer, $dirty >> 3 & 0x70);
 				}
@@ -1028,7 +1023,7 @@ public abstract class PlayerDetailContent
 			Alignment center = Alignments.Center;
 			// Clip comes before the background, so the fill is drawn inside the 32-wide circle.
 			Modifier2 badgeModifier = androidx.compose.foundation.layout.d_2.l(
-				ClipModifiers.clip(companion, RoundedShapes.CIRCLE), 32);
+				n.d_2.h(companion, K.g.a), 32);
 			ColorKey colorsKey = ColorsLocal.key;
 			Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(badgeModifier,
 				ColorUtils.badgeBackground((ColorScheme) $composer.consume(colorsKey), $composer), graphics.Shapes.rectangle);
@@ -1111,7 +1106,7 @@ public abstract class PlayerDetailContent
 			ComposeHelpers.set(setModifier, $composer, modifier);
 			Alignment center = Alignments.Center;
 			Modifier2 badgeModifier = androidx.compose.foundation.layout.d_2.l(
-				ClipModifiers.clip(companion, RoundedShapes.CIRCLE), 32);
+				n.d_2.h(companion, K.g.a), 32);
 			ColorKey colorsKey = ColorsLocal.key;
 			Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(badgeModifier,
 				ColorUtils.badgeBackground((ColorScheme) $composer.consume(colorsKey), $composer), graphics.Shapes.rectangle);
@@ -1140,7 +1135,7 @@ public abstract class PlayerDetailContent
 			$composer.end(true);
 			String message = ComposeRuntime.widthSpacerString(companion, 8, $composer, 2131689894, $composer);
 			TextStyleHolder style = TextStyles.notice((ThemeContext) $composer.consume(ContentColorLocal.key));
-			ComposeScreensKt.styledText(message, null, ColorUtils.textColor((ColorScheme) $composer.consume(colorsKey), $composer),
+			ComposeScreensKt.StyledLabel(message, null, ColorUtils.textColor((ColorScheme) $composer.consume(colorsKey), $composer),
 				0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
 			$composer.end(true);
 		}
@@ -1287,7 +1282,7 @@ public abstract class PlayerDetailContent
 			{
 				anonymousHelpState2 = anonymousHelpState;
 			}
-			ComposeScreensKt.trackScreen("help_anonymous_user_010", $composer, 0x6);
+			ComposeScreensKt.LogScreenView("help_anonymous_user_010", $composer, 0x6);
 			ApprovalActionButtons.BottomSheet(onDismiss,
 				ApprovalActionButtons.rememberSheetState(anonymousHelpState2, $composer, $dirty << 3 & 0x380 | 0x6, 0x2),
 				false, false, false, FooterComposable, $composer, $dirty & 0xe | 0x30000, 28);
