@@ -391,28 +391,13 @@ public abstract class TextStyles {
         return typography.g;
     }
 
-    /** Labels: labelMedium. */
-    public static TextStyleHolder label(H2_2 typography) {
-        return typography.n;
+    /** bodyLarge: the label of a switch row (app.account ContentLambda). */
+    public static TextStyleHolder switchLabel(H2_2 typography) {
+        return typography.j;
     }
 
-    /** Headings: headlineSmall. */
-    public static TextStyleHolder heading(H2_2 typography) {
-        return typography.f;
-    }
-
-    /** Notes under a heading: bodySmall. */
-    public static TextStyleHolder note(H2_2 typography) {
+    /** bodySmall: small print (the account screen's copyright line and section headings). */
+    public static TextStyleHolder footerStyle(H2_2 typography) {
         return typography.l;
-    }
-
-    /** Large figures: displaySmall. */
-    public static TextStyleHolder displayStyle(H2_2 typography) {
-        return typography.c;
-    }
-
-    /** Ranking numbers on cards: titleLarge. */
-    public static TextStyleHolder rankNumber(H2_2 typography) {
-        return typography.g;
     }
 }
