@@ -367,7 +367,7 @@ public abstract class DeviceReorderScreenKt {
         // slot reports changed.
         boolean changedFlag = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeScreensKt.logScreen("change_reorder_010", composer, 6);
+            ComposeScreensKt.LogScreenView("change_reorder_010", composer, 6);
             Object[] inputs = new Object[0];
             Object initRemembered = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerConstants.EMPTY;
@@ -389,7 +389,7 @@ public abstract class DeviceReorderScreenKt {
             BackPressHandler.handle(0, 0, (Callback) backRemembered, composer, hasChanges);
             if ((Boolean) showCancelDialog.getValue()) {
                 composer.startGroup(-239991841);
-                ComposeScreensKt.logScreen("change_reorder_cancel_alt_010", composer, 6);
+                ComposeScreensKt.LogScreenView("change_reorder_cancel_alt_010", composer, 6);
                 boolean dismissStateChanged = composer.changed(showCancelDialog);
                 Object dismissRemembered = composer.rememberedValue();
                 if (dismissStateChanged || dismissRemembered == empty) {
@@ -398,7 +398,7 @@ public abstract class DeviceReorderScreenKt {
                 }
                 // Dismissing sets the flag back to false. navigateBack's slot (0x380) passes
                 // through unshifted because it is the third parameter here too.
-                ComposeScreensKt.confirmDiscardDialog(null, (Callback) dismissRemembered, navigateBack, composer, dirty & 0x380, 1);
+                ComposeScreensKt.ConfirmDialog(null, (Callback) dismissRemembered, navigateBack, composer, dirty & 0x380, 1);
             } else {
                 // An empty placeholder group keeps the endGroup below balanced when the dialog is
                 // hidden. The same key serves every absent branch below.
@@ -448,7 +448,7 @@ public abstract class DeviceReorderScreenKt {
                     composer.updateRememberedValue(consumeError);
                     confirmErrorRemembered = consumeError;
                 }
-                ComposeScreensKt.errorDialog(error, onDismissError, null, (Callback) (FunctionRef) confirmErrorRemembered, null, null, null, null, null, null, false, false, composer, 0, 0,
+                ComposeScreensKt.ErrorDetailsDialog(error, onDismissError, null, (Callback) (FunctionRef) confirmErrorRemembered, null, null, null, null, null, null, false, false, composer, 0, 0,
                         8180);
             } else {
                 composer.startGroup(-244462971);

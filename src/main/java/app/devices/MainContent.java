@@ -29,7 +29,7 @@ import java.util.Collection;
  * Two composable bodies share this class; classId picks one. Case 0 is the outer wrapper, and
  * every other value renders the main screen from the same activity and state holder.
  */
-public final class MainContent implements Function2 {
+public final class MainContent implements Function2<Object, Object, Object>, H8.e_2 {
     public final int classId;
     public final MainActivity activity;
     public final a0.X_2 state;

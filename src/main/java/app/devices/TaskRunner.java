@@ -14,9 +14,9 @@ import app.model.MelreTo;
 import app.model.VideoChatUsagePolicy;
 
 import period.EnumDescriptorBuilder;
-import period.ReportPeriod;
+import app.navigation3.ReportPeriod;
 
-import policy.PolicyState;
+import app.settings.ui.ChatCameraSettingUiState;
 
 import screen.ScreenViewModel;
 
@@ -24,8 +24,8 @@ import tasks.PolicyTask;
 
 import v9.e0_2;
 
-import videochat.VideoChatUiState;
-import videochat.VideoChatViewModel;
+import chat.settings.ChatSettingUiState;
+import chat.settings.ChatSettingViewModel;
 
 /**
  * One no-argument callback class shared by several call sites, with behaviour chosen by kind.
@@ -56,7 +56,7 @@ public final class TaskRunner implements V8.a_2 {
                 mutableState.setValue(reportPeriod.id);
                 return unit;
             case 1:
-                ((V8.c_2) this.target).k(((MelreTo) this.argument).item.id);
+                ((V8.c_2) this.target).k(((MelreTo) this.argument).meta.applicationId);
                 return unit;
             case 2:
                 ((ApiRequestHandler) this.target).k((String) this.argument);
@@ -80,7 +80,7 @@ public final class TaskRunner implements V8.a_2 {
                 ((V8.c_2) this.target).k((VideoChatUsagePolicy) this.argument);
                 return unit;
             case 6:
-                requestPolicy((VideoChatViewModel) this.target, ((PolicyState) this.argument).usagePolicy);
+                requestPolicy((ChatSettingViewModel) this.target, ((ChatCameraSettingUiState) this.argument).videoChatUsagePolicy);
                 return unit;
             case 7:
                 t9.g descriptor = (t9.g) this.target;
@@ -132,18 +132,18 @@ public final class TaskRunner implements V8.a_2 {
         }
     }
 
-    private final void requestPolicy(VideoChatViewModel viewModel, VideoChatUsagePolicy usagePolicy) {
+    private final void requestPolicy(ChatSettingViewModel viewModel, VideoChatUsagePolicy usagePolicy) {
         W8.j.e(usagePolicy, "videoChatUsagePolicy");
-        a0_2 uiState = viewModel.uiState;
-        // While the state is already loading, nothing is updated and no second PolicyTask is
+        a0_2 uiState = viewModel.mutableUiState;
+        // While the state is already saving, nothing is updated and no second PolicyTask is
         // started.
-        if (((VideoChatUiState) uiState.getValue()).isLoading) {
+        if (((ChatSettingUiState) uiState.getValue()).saving) {
             return;
         }
         Object value;
         do {
             value = uiState.getValue();
-        } while (!uiState.i(value, VideoChatUiState.copy((VideoChatUiState) value, null, false, null, true, null, false, null, false, 1983)));
+        } while (!uiState.i(value, ChatSettingUiState.copy$default((ChatSettingUiState) value, null, false, null, true, null, false, null, false, 1983)));
         h9.x_2.w(androidx.lifecycle.P_2.i(viewModel), null, new PolicyTask(viewModel, usagePolicy, null, 5), 3);
     }
 }

@@ -49,7 +49,7 @@ import app.navigation.args.NavOptionsScope;
 import app.navigation.args.NavigationArgLambda;
 import app.navigation.args.PopUpToOptions;
 import app.navigation.hierarchy.DestinationHierarchy;
-import app.paging.PagingState;
+import pager.PagerState;
 import app.pairing.DisposeAction;
 import app.pairing.NavGraphSetup;
 import app.state.DisposeScope;
@@ -107,7 +107,7 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(unpairedDevice, "unpairedDevice");
                 // The view model hears about the unpairing before the check below, so it runs
                 // whether or not this screen closes.
-                deviceDetailActivity.getViewModel().handleUnpairedDevice(unpairedDevice);
+                deviceDetailActivity.getViewModel().unpairDevice(unpairedDevice);
                 Iterable<SavedOwnedDevice> iterable = unpairedDevice.unpairedDevices;
                 // An empty collection skips the scan. The screen finishes only when an unpaired
                 // device has the id held in firstArg. The break keeps finish() to one call even if
@@ -336,7 +336,7 @@ public final class CallbackDispatcher implements Function1 {
                 MelreToUiState melreToUiState = (MelreToUiState) this.firstArg;
                 // Year and month come from the ranking state. The tapped application id comes from
                 // the argument.
-                appActionRunner.accept(melreToUiState.year, melreToUiState.month, str3, melreToUiState.playerId);
+                appActionRunner.p(melreToUiState.year, melreToUiState.month, str3, melreToUiState.playerId);
                 return Unit.INSTANCE;
             case 18:
                 MelreToUiState melreToUiState2 = (MelreToUiState) this.secondArg;
@@ -351,12 +351,12 @@ public final class CallbackDispatcher implements Function1 {
                 LazyListScope.item(lazyColumn4, null, MelreToScreenKt.placeholderContent, 3);
                 return Unit.INSTANCE;
             case 19:
-                PagingState pagingState = (PagingState) this.secondArg;
+                PagerState pagingState = (PagerState) this.secondArg;
                 Function1 composableFunction13 = (Function1) this.firstArg;
                 String str4 = (String) arg;
                 // Taps during a scroll are dropped, so neither the player change nor the analytics
                 // event happens mid-scroll. The event is logged only if a reporter is set.
-                if (!pagingState.scrollState.isScrollInProgress()) {
+                if (!pagingState.k.d()) {
                     composableFunction13.invoke(str4);
                     DeviceAnalyticsReporter deviceAnalyticsReporter = AnalyticsHolder.reporter;
                     if (deviceAnalyticsReporter != null) {

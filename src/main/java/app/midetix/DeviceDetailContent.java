@@ -47,7 +47,7 @@ import com.jaldavan.znma.feature.devicedetail.DeviceDetailActivity;
  * stage 1 wraps content through ColorUtils, and any other index builds the screen. Each stage
  * creates the next one with the same activity and device key.
  */
-public final class DeviceDetailContent implements Function2 {
+public final class DeviceDetailContent implements Function2<Object, Object, Object>, H8.e_2 {
     public final int index;
     public final DeviceDetailActivity activity;
     public final String deviceKey;

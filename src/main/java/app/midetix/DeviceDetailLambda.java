@@ -4,7 +4,6 @@ import ui.Alignments;
 import layout.BoxMeasureHelper;
 import layout.LayoutPolicy;
 import layout.Spacing;
-import layout.YearMonth;
 
 import lists.CameraChatData;
 import v.o0_2;
@@ -170,7 +169,7 @@ import runtime.ColorKey;
  * values, and each branch of invoke casts them to the types that branch expects, so a variant must
  * always be built with values in the matching slots or invoke throws ClassCastException.
  */
-public final class DeviceDetailLambda implements Function2 {
+public final class DeviceDetailLambda implements Function2<Object, Object, Object>, H8.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -197,7 +196,7 @@ public final class DeviceDetailLambda implements Function2 {
      * Always selects variant 15 and stores the player in first and the label in second, the order
      * usageLabelContent reads them back in; swapping them here breaks that cast.
      */
-    public DeviceDetailLambda(String label, DevicePlayer player, YearMonth yearMonth, int unused) {
+    public DeviceDetailLambda(String label, DevicePlayer player, D.r0_2 yearMonth, int unused) {
         this.variant = 15;
         this.second = label;
         this.first = player;
@@ -209,8 +208,8 @@ public final class DeviceDetailLambda implements Function2 {
      * the composer may skip the body and jump to the group end instead of running it.
      */
     private Object deviceDetailContent(A_2 navArgs, String ownerUniqueId, DeviceDetailActivity activity, Composer composer, int changed) {
-        ComposerConstants empty = ComposerEmptyMarker.empty;
-        int stableFlags = DeviceDetailActivity.stableFlags;
+        ComposerEmptyMarker empty = ComposerConstants.empty;
+        int stableFlags = DeviceDetailActivity.defaultId;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean activityChanged = composer.changed(activity);
             // Remembered slots are read in a fixed order on every pass; adding, removing or
@@ -270,7 +269,7 @@ public final class DeviceDetailLambda implements Function2 {
                 ActionHandler callbacks = (ActionHandler) third;
                 Composer c = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                ComposerConstants empty = ComposerEmptyMarker.empty;
+                ComposerEmptyMarker empty = ComposerConstants.empty;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Spacing spacing = layout.Arrangements.spacedBy(12);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -427,12 +426,12 @@ public final class DeviceDetailLambda implements Function2 {
     }
 
     private Object rankingContent(MelreToUiState p0, ComposableFunction1 p1, Modifier2 p2, Composer composer) {
-        MelreToScreenKt.MelreToScreen(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+        MelreToScreenKt.MelreToBody(p0, p1, (m0.r_2) p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private Object syreRaContent(SyreRaUiState p0, ScreenNavigationActions p1, ScreenNavigationActions p2, Composer composer) {
-        SyreRaComposables.syreRaScreen(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+        SyreRaComposables.syreRaScreen(p0, p1, p2, (runtime.ComposerImpl) composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -467,7 +466,7 @@ public final class DeviceDetailLambda implements Function2 {
     }
 
     private Object feedbackContent(FeedbackUiState p0, ComposableFunction1 p1, Modifier2 p2, Composer composer) {
-        FeedbackScreenKt.FeedbackScreen(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+        FeedbackScreenKt.FeedbackScreen(p0, p1, (m0.r_2) p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -489,7 +488,7 @@ public final class DeviceDetailLambda implements Function2 {
     }
 
     private Object cameraSettingsContent(BribeRaVisibleRange p0, ComposableFunction1 p1, Modifier2 p2, Composer composer) {
-        CameraSettingsScreensKt.CameraSettingsPanel(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+        CameraSettingsScreensKt.CameraSettingsPanel(p0, p1, (m0.r_2) p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -499,7 +498,7 @@ public final class DeviceDetailLambda implements Function2 {
     }
 
     private Object chatContent(MonthlyChatUiState p0, ComposableFunction1 p1, Modifier2 p2, Composer composer) {
-        ChatScreens.ChatBody(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+        ChatScreens.ChatBody(p0, p1, (m0.r_2) p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -509,7 +508,7 @@ public final class DeviceDetailLambda implements Function2 {
      */
     private static Object usageLabelContent(DeviceDetailLambda owner, Composer composer) {
         String str = (String) owner.second;
-        UsageSummaries.showUsageLabel(str, (DevicePlayer) owner.first, (YearMonth) owner.third, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+        UsageSummaries.showUsageLabel(str, (DevicePlayer) owner.first, (D.r0_2) owner.third, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -519,7 +518,7 @@ public final class DeviceDetailLambda implements Function2 {
     }
 
     private Object labelEditContent(BraneTroUiState p0, Callback p1, Modifier2 p2, Composer composer) {
-        BraneTroScreen.BraneTroContent(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+        BraneTroScreen.BraneTroContent(p0, p1, (m0.r_2) p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

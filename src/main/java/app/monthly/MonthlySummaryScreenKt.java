@@ -116,9 +116,9 @@ import geometry.NodeUpdater;
 
 import outlined.ComposeOutlines;
 
-import pager.DefaultNavEntry;
-import pager.NavEntry;
-import pager.NavEntryFactory;
+import pager.DefaultPagerState;
+import pager.PagerState;
+import pager.PagerStates;
 
 import references.MonthlyFunctionReference;
 
@@ -215,7 +215,7 @@ public abstract class MonthlySummaryScreenKt {
         }
     }
 
-    public static final void MonthSummaryContent(List months, NavEntry pager, boolean previousEnabled, boolean nextEnabled, Callback onPrevious, Callback onNext, Composer composer, int flags) {
+    public static final void MonthSummaryContent(List months, PagerState pager, boolean previousEnabled, boolean nextEnabled, Callback onPrevious, Callback onNext, Composer composer, int flags) {
         composer.startGroupKeyed(1084479127);
         // Slots: months 4/2, pager 32/16, previousEnabled 256/128, nextEnabled 2048/1024,
         // onPrevious 16384/8192, onNext 131072/65536.
@@ -320,7 +320,7 @@ public abstract class MonthlySummaryScreenKt {
         }
     }
 
-    public static final void SummaryValues(List months, NavEntry pager, Modifier2 modifier, Composer composer, int flags) {
+    public static final void SummaryValues(List months, PagerState pager, Modifier2 modifier, Composer composer, int flags) {
         composer.startGroupKeyed(995102921);
         // Slots: months 4/2, pager 32/16, modifier 256/128. The skip mask 0x93 checks those three
         // slots plus bit 0 against 146 (0x92).
@@ -435,7 +435,7 @@ public abstract class MonthlySummaryScreenKt {
                 pageCountValue = new PageCountProvider(28, uiState);
                 composer.updateRememberedValue(pageCountValue);
             }
-            DefaultNavEntry pager = NavEntryFactory.rememberPagerState(initialPage, (Callback) pageCountValue, composer, 48, 0);
+            DefaultPagerState pager = PagerStates.rememberPagerState(initialPage, (Callback) pageCountValue, composer, 48, 0);
             // The page-change effect body is rebuilt when pager, onPageChange (slot 2, 256) or
             // uiState changed.
             boolean changedPageEffect = composer.changedRef(pager) | (dirty & 0x380) == 256 | composer.changed(uiState);
@@ -537,7 +537,7 @@ public abstract class MonthlySummaryScreenKt {
         }
     }
 
-    public static final void MonthlySummaryScaffold(NavEntry pager, MonthlySummaryUiState uiState, Function2 onRetryFetch, ScaffoldSlots scrollConnection, ComposeContentFunction onDay, ComposeContentFunction onChat, ComposeContentFunction onPlayer, ContentFunction onAll, Function2 onDetail, Callback navigateUnlockCodeRescue, Composer composer, int flags) {
+    public static final void MonthlySummaryScaffold(PagerState pager, MonthlySummaryUiState uiState, Function2 onRetryFetch, ScaffoldSlots scrollConnection, ComposeContentFunction onDay, ComposeContentFunction onChat, ComposeContentFunction onPlayer, ContentFunction onAll, Function2 onDetail, Callback navigateUnlockCodeRescue, Composer composer, int flags) {
         composer.startGroupKeyed(1512899913);
         int dirty = flags | (composer.changedRef(pager) ? 4 : 2) | (composer.changed(uiState) ? 32 : 16) | (composer.changed(onRetryFetch) ? 256 : 128) | (composer.changed(scrollConnection) ? 2048 : 1024)
                 | (composer.changed(onDay) ? 16384 : 8192) | (composer.changed(onChat) ? 131072 : 65536) | (composer.changed(onPlayer) ? 1048576 : 524288)
@@ -1000,7 +1000,7 @@ public abstract class MonthlySummaryScreenKt {
     /**
      * Slots: pageStates 4/2, pageTitles 32/16, pager 256/128, onItemClick 2048/1024.
      */
-    public static final void MonthItemsList(List pageStates, List pageTitles, NavEntry pager, ComposableFunction1 onItemClick, Composer composer, int flags) {
+    public static final void MonthItemsList(List pageStates, List pageTitles, PagerState pager, ComposableFunction1 onItemClick, Composer composer, int flags) {
         composer.startGroupKeyed(1769678867);
         int dirty = flags | (composer.changed(pageStates) ? 4 : 2) | (composer.changed(pageTitles) ? 32 : 16) | (composer.changedRef(pager) ? 256 : 128) | (composer.changed(onItemClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {

@@ -22,7 +22,7 @@ import java.util.Map;
  * Content of the constraint layout in drawRankingList. It draws eight tables from groups, and each
  * element read is cast to Map. Groups must hold at least seven entries, since index 6 is read.
  */
-public final class RankingContentLambda extends Lambda implements Function2 {
+public final class RankingContentLambda extends Lambda<Object> implements Function2<Object, Object, Object>, H8.e_2 {
     public final MutableState state;
     public final ConstraintScopeState constraintSet;
     public final List groups;

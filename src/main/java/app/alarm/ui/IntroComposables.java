@@ -30,8 +30,7 @@ import app.model.DeviceIconUri;
 
 import app.network.entity.ChatSettingRouteFactory;
 
-import app.pairing.PairingAction;
-import app.pairing.PairingEvent;
+import app.pairing.NavGraphSetup;
 import app.pairing.PairingUiState;
 import app.pairing.PairingViewModel;
 
@@ -1475,11 +1474,11 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
             final LifecycleOwner parentLifecycleOwner,
             final PairingViewModel viewModel,
             final PairingUiState uiState,
-            final PairingAction pairingAction,
-            final PairingEvent pairingEvent,
-            final PairingAction pairingAction2,
-            final PairingAction pairingAction3,
-            final PairingAction pairingAction4,
+            final NavGraphSetup pairingAction,
+            final functions.Callback pairingEvent,
+            final NavGraphSetup pairingAction2,
+            final NavGraphSetup pairingAction3,
+            final NavGraphSetup pairingAction4,
             o_2 composer,
             int i
     ) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.Lazy;
 
 import app.pairing.NavGraphSetup;
-import app.pairing.PairingResultCallback;
+
 import app.pairing.PairingUiState;
 import app.pairing.PairingViewModel;
 
@@ -55,10 +55,10 @@ public final class ScreenContentLambda implements Function2 {
     public final Object host;
     public final Object data;
     public final Object config;
-    public final Lazy lazyFirst;
+    public final Object lazyFirst;
     public final Callback onClick;
-    public final Lazy lazySecond;
-    public final Lazy lazyThird;
+    public final Object lazySecond;
+    public final Object lazyThird;
     public final Object extra;
 
     /**
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements Function2 {
         switch (kind) {
             case 0: {
                 ((Integer) obj2).getClass();
-                IntroComposables.showIntroScreen((u_2) host, (PairingViewModel) data, (PairingUiState) config, (NavGraphSetup) lazyFirst, (PairingResultCallback) onClick, (NavGraphSetup) lazySecond, (NavGraphSetup) lazyThird, (NavGraphSetup) extra, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
+                IntroComposables.showIntroScreen((u_2) host, (PairingViewModel) data, (PairingUiState) config, (NavGraphSetup) lazyFirst, onClick, (NavGraphSetup) lazySecond, (NavGraphSetup) lazyThird, (NavGraphSetup) extra, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {

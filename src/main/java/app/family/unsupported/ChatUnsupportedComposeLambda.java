@@ -33,7 +33,6 @@ import app.pairing.PairingUiState;
 import app.chat.phoneauth.IdentityVerificationUi;
 import app.chat.phoneauth.PhoneNumberAuthUiState;
 import app.privacy.PrivacySettingsKt;
-import privacy.PrivacySettingsUiState;
 import app.wellevex.WelleVexUiState;
 import app.melreto.MelreToScreenKt;
 import app.melreto.MelreToUiState;
@@ -187,7 +186,7 @@ public final class ChatUnsupportedComposeLambda implements Function2 {
                     ((Number) changedArg).intValue();
                     // changedBits | 1 sets bit 0 before forwarding; for example, stored 6 is sent
                     // as 7, and stored 7 stays 7. Every branch except 8 and 25 does the same.
-                    FamilySettingsKt.ChatFamilyUnsupportedScreen(state, firstCallback, secondCallback, composer, a0.b_2.A(this.changedBits | 1));
+                    FamilySettingsKt.ScaffoldContent(state, firstCallback, secondCallback, (a0.Composer) composer, a0.b_2.A(this.changedBits | 1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -197,7 +196,7 @@ public final class ChatUnsupportedComposeLambda implements Function2 {
                     Function0 secondCallback = (Function0) this.second;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    FriendApprovalScreens.ChatMemoScreen(state, firstCallback, secondCallback, composer, a0.b_2.A(this.changedBits | 1));
+                    FriendApprovalScreens.ChatMemoScaffold(state, firstCallback, secondCallback, composer, a0.b_2.A(this.changedBits | 1));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -217,7 +216,7 @@ public final class ChatUnsupportedComposeLambda implements Function2 {
                     Function0 secondCallback = (Function0) this.second;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    FriendDetailScreenKt.ChatMemoEditScreen(state, firstCallback, secondCallback, composer, a0.b_2.A(this.changedBits | 1));
+                    FriendDetailScreenKt.FriendDetailScaffold(state, firstCallback, secondCallback, (runtime.Composer) composer, a0.b_2.A(this.changedBits | 1));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -256,12 +255,12 @@ public final class ChatUnsupportedComposeLambda implements Function2 {
                 }
             case 7:
                 {
-                    PrivacySettingsUiState privacySettingsUiState = (PrivacySettingsUiState) this.third;
+                    app.model.BiometricState privacySettingsUiState = (app.model.BiometricState) this.third;
                     Function1 content = (Function1) this.second;
                     Function0 callback = (Function0) this.first;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    PrivacySettingsKt.PrivacySettingsScreen(privacySettingsUiState, content, callback, composer, a0.b_2.A(this.changedBits | 1));
+                    PrivacySettingsKt.PrivacySettingContent(privacySettingsUiState, (V8.c_2) content, (V8.a_2) callback, composer, a0.b_2.A(this.changedBits | 1));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -350,7 +349,7 @@ public final class ChatUnsupportedComposeLambda implements Function2 {
                     Y1_2 sheetValue = (Y1_2) this.third;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    ComposeScreensKt.HelpPinSheet(firstCallback, secondCallback, sheetValue, composer, a0.b_2.A(this.changedBits | 1));
+                    ComposeScreensKt.HelpPinDialog((V8.a_2) firstCallback, (V8.a_2) secondCallback, sheetValue, composer, a0.b_2.A(this.changedBits | 1));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -380,7 +379,7 @@ public final class ChatUnsupportedComposeLambda implements Function2 {
                     Function0 callback = (Function0) this.first;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    NorvaRexScreens.DailyFirstChattedFriendsScreen(state, content, callback, composer, a0.b_2.A(this.changedBits | 1));
+                    NorvaRexScreens.FriendDialog(state, (V8.e_2) content, (V8.a_2) callback, composer, a0.b_2.A(this.changedBits | 1));
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -390,7 +389,7 @@ public final class ChatUnsupportedComposeLambda implements Function2 {
                     Function0 secondCallback = (Function0) this.second;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    CaldeMexScreenKt.CaldeMexScreen(caldeMexUiState, firstCallback, secondCallback, composer, a0.b_2.A(this.changedBits | 1));
+                    CaldeMexScreenKt.UnregisterScreen(caldeMexUiState, functions.Callback.of(firstCallback), functions.Callback.of(secondCallback), (runtime.Composer) composer, a0.b_2.A(this.changedBits | 1));
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -454,7 +453,7 @@ public final class ChatUnsupportedComposeLambda implements Function2 {
                     Function0 secondCallback = (Function0) this.second;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    ChatBecomeSupervisorKt.ChatBecomeSupervisorScreen(state, firstCallback, secondCallback, composer, a0.b_2.A(this.changedBits | 1));
+                    ChatBecomeSupervisorKt.ChatBecomeSupervisorBar(state, functions.Callback.of(firstCallback), functions.Callback.of(secondCallback), (runtime.Composer) composer, a0.b_2.A(this.changedBits | 1));
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -474,7 +473,7 @@ public final class ChatUnsupportedComposeLambda implements Function2 {
                     Function0 callback = (Function0) this.first;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    ChatScreens.MonthlyChatScreen(monthlyChatUiState, content, callback, composer, a0.b_2.A(this.changedBits | 1));
+                    ChatScreens.ChatTopBar(monthlyChatUiState, (V8.c_2) content, (V8.a_2) callback, composer, a0.b_2.A(this.changedBits | 1));
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -494,7 +493,7 @@ public final class ChatUnsupportedComposeLambda implements Function2 {
                     Function0 callback = (Function0) this.first;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    MelreToScreenKt.MelreToScreen(melreToUiState, content, callback, composer, a0.b_2.A(this.changedBits | 1));
+                    MelreToScreenKt.MelreToScaffold(melreToUiState, (V8.c_2) content, (V8.a_2) callback, composer, a0.b_2.A(this.changedBits | 1));
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -505,7 +504,7 @@ public final class ChatUnsupportedComposeLambda implements Function2 {
                     Function0 thirdCallback = (Function0) this.third;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    SyreRaComposables.SyreRaScreen(firstCallback, secondCallback, thirdCallback, composer, a0.b_2.A(this.changedBits | 1));
+                    SyreRaComposables.syreRaCard(functions.Callback.of(firstCallback), functions.Callback.of(secondCallback), functions.Callback.of(thirdCallback), (runtime.ComposerImpl) composer, a0.b_2.A(this.changedBits | 1));
                     return Unit.INSTANCE;
                 }
             case 25:

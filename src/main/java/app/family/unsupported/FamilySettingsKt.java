@@ -79,9 +79,9 @@ public abstract class FamilySettingsKt {
         // The second argument is false only when all three slots hold their unchanged value
         // (2+16+128 = 146) under mask 147.
         if (composer.K((i11 & 1) != 0 ? 1 : 0, (i11 & 147) != 146)) {
-            BiometricStatus biometricStatus = chatFamilyUnsupportedUiState.status;
+            BiometricStatus biometricStatus = chatFamilyUnsupportedUiState.initialFamilyScreen;
             String str;
-            // status must be PatternX, PatternY or PatternZ. Any other type throws n_2 before the
+            // initialFamilyScreen must be PatternX, PatternY or PatternZ. Any other type throws n_2 before the
             // screen is logged or anything is laid out.
             if (biometricStatus instanceof PatternX) {
                 str = "family_settings_x_010";
@@ -93,7 +93,7 @@ public abstract class FamilySettingsKt {
                 throw new n_2();
             }
             ComposeScreensKt.LogScreenView(str, composer, 0);
-            Boolean effectKey = chatFamilyUnsupportedUiState.effectKey;
+            Boolean effectKey = Boolean.valueOf(chatFamilyUnsupportedUiState.playerNotFound);
             // (i11 & 896) == 256 means navigationActions2 reported a change. The ContinuationImpl
             // is therefore rebuilt for a new uiState or a new navigationActions2.
             boolean changed = composer.i(chatFamilyUnsupportedUiState) | ((i11 & 896) == 256);

@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements Function2 {
         int switchId = this.switchId;
         m0.o_2 modifierCompanion = m0.o_2.m;
         S_2 empty = k_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object capturedContext = this.capturedContext;
         Object capturedValue = this.capturedValue;
         switch (switchId) {

@@ -86,11 +86,11 @@ import java.util.Map;
 import m0.r_2;
 
 import model.AcceptedCameraChat;
-import model.FirstChatInfo;
+import app.model.ChatEvent;
 import app.model.Friend;
-import model.ParentalControlState;
+import app.model.DailyEvents;
 import app.model.PlatformGeneration;
-import model.PlayTime;
+import app.model.PlayingTime;
 import model.PlayTimerAlert;
 import model.Player;
 
@@ -112,7 +112,7 @@ import app.theme.AppColors;
 
 import app.typography.AppTypography;
 
-import usecase.FormatMinuteUseCase;
+import app.device.HourMinuteFormatter;
 
 import util.UiUtils;
 
@@ -437,18 +437,18 @@ public abstract class ParentalControlDialogs {
      * followed by its unit string. With hours 0 only the minutes and the minute unit appear. With
      * hours 2 the row shows "2", the hour unit, and then the minutes.
      */
-    public static final void showDisabledTimeInfo(PlayTime disabledTime, o_2 composer, int changedFlags) {
+    public static final void showDisabledTimeInfo(PlayingTime disabledTime, o_2 composer, int changedFlags) {
         composer.V(1314886447);
         int dirty = changedFlags | (composer.i(disabledTime) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            // The FormatMinuteUseCase instance is created once and kept. The minutes text itself
+            // The HourMinuteFormatter instance is created once and kept. The minutes text itself
             // comes from the static format method.
             Object formatterCache = composer.H();
             if (formatterCache == a0.k_2.a) {
-                formatterCache = new FormatMinuteUseCase();
+                formatterCache = new HourMinuteFormatter();
                 composer.e0(formatterCache);
             }
-            FormatMinuteUseCase formatter = (FormatMinuteUseCase) formatterCache;
+            HourMinuteFormatter formatter = (HourMinuteFormatter) formatterCache;
             y0_2 rowPolicy = w0_2.a(D.l_2.g(4), m0.c_2.v, composer, 6);
             int rowHash = composer.P;
             i0_2 rowLocals = composer.m();
@@ -492,7 +492,7 @@ public abstract class ParentalControlDialogs {
             }
             composer.p(false);
             formatter.getClass();
-            String minutes = FormatMinuteUseCase.format(disabledTime);
+            String minutes = HourMinuteFormatter.format(disabledTime);
             M0_2 localTypography = I2_2.a;
             M_2 minutesStyle = AppTypography.numberStyle((H2_2) composer.k(localTypography));
             M0_2 localColors = N_2.a;
@@ -960,8 +960,8 @@ public abstract class ParentalControlDialogs {
      * and is omitted when its condition fails. mainState must be non-null, because downloadedGames
      * is read before any check.
      */
-    public static final void showParentalControlSettings(ParentalControlState mainState, PlayTime disabledTime,
-            FormatMinuteUseCase formatMinuteUseCase, V8.a_2 onFirstChattedFriendsClick,
+    public static final void showParentalControlSettings(DailyEvents mainState, PlayingTime disabledTime,
+            HourMinuteFormatter formatMinuteUseCase, V8.a_2 onFirstChattedFriendsClick,
             V8.a_2 onDownloadedGamesClick, V8.a_2 onUnlockParentalControlClick, V8.a_2 onWrongUnlockCodeClick,
             o_2 composer, int changedFlags) {
         List downloadedGames = mainState.downloadedGames;
@@ -1020,7 +1020,7 @@ public abstract class ParentalControlDialogs {
             a0.b_2.x(L0.j.d, composer, columnMaterialized);
             // The restriction card appears when any one of three is active: disabled time, chat
             // restriction or play restriction.
-            if (!disabledTime.isDisabled && !mainState.isChatRestricted && !mainState.isPlayRestricted) {
+            if (!(disabledTime.totalMinutes > 0) && !mainState.oneTimeUnlockByGameChat && !mainState.oneTimeUnlockByOther) {
                 composer.T(1804793157);
                 composer.p(false);
             } else {
@@ -1036,9 +1036,9 @@ public abstract class ParentalControlDialogs {
                         composer, shifted & 0x1c00 | (shifted & 0xe | allDirty & 0x70 | allDirty << 6 & 0x380));
                 composer.p(false);
             }
-            FirstChatInfo firstChat = mainState.firstChat;
-            // A null firstChat hides the button, the same as hasNewFriends being false.
-            if (firstChat != null && firstChat.hasNewFriends) {
+            ChatEvent firstChat = mainState.chatEvent;
+            // A null chatEvent hides the button, the same as hasFirstChattedFriends being false.
+            if (firstChat != null && firstChat.hasFirstChattedFriends) {
                 composer.T(1807762833);
                 J1_2.d(null, 0.0F, 0L, composer, 0, 7);
                 // allDirty >> 9 & 0xe moves onFirstChattedFriendsClick from 0x1c00 to slot 0.
@@ -1059,7 +1059,7 @@ public abstract class ParentalControlDialogs {
                 composer.T(1804793157);
             }
             composer.p(false);
-            if (mainState.hasWrongUnlockCode) {
+            if (mainState.wrongUnlockCode) {
                 composer.T(1808231708);
                 J1_2.d(null, 0.0F, 0L, composer, 0, 7);
                 // allDirty >> 18 & 0xe moves onWrongUnlockCodeClick from 0x380000 to slot 0.
@@ -1244,7 +1244,7 @@ public abstract class ParentalControlDialogs {
      * message. Otherwise hours and minutes are shown with their units. With hours 0, "0" and the
      * hour unit are drawn in the dim color, while the minutes keep the emphasis color.
      */
-    public static final void showPlayingTime(PlayTime playingTime, FormatMinuteUseCase formatMinuteUseCase,
+    public static final void showPlayingTime(PlayingTime playingTime, HourMinuteFormatter formatMinuteUseCase,
             o_2 composer, int changedFlags) {
         W8.j.e(playingTime, "playingTime");
         int hours = playingTime.hours;
@@ -1383,7 +1383,7 @@ public abstract class ParentalControlDialogs {
                 M_2 minutesPlaceholderStyle = AppTypography.numberStyle(J1_2.k(composer));
                 B2_2.b("99", Placeholders.hidden(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         minutesPlaceholderStyle, composer, 54, 0, 65532);
-                String minutes = FormatMinuteUseCase.format(playingTime);
+                String minutes = HourMinuteFormatter.format(playingTime);
                 M_2 minutesStyle = AppTypography.numberStyle(J1_2.k(composer));
                 B2_2.b(minutes, null, AppColors.emphasisColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false,
                         0, 0, null, minutesStyle, composer, 0, 0, 65530);
@@ -1451,7 +1451,7 @@ public abstract class ParentalControlDialogs {
      * (0x6000) is forced, so the sheet starts from Y1_2.Hidden. mainState is not null-checked
      * here.
      */
-    public static final void showDisableTimeDialog(PlayTime disableTime, ParentalControlState mainState,
+    public static final void showDisableTimeDialog(PlayingTime disableTime, DailyEvents mainState,
             V8.a_2 onDismiss, V8.a_2 onConfirm, Y1_2 sheetState, o_2 composer, int changedFlags) {
         W8.j.e(disableTime, "disableTime");
         W8.j.e(onDismiss, "onDismiss");
@@ -1517,14 +1517,14 @@ public abstract class ParentalControlDialogs {
      * Clickable row that summarizes the active restrictions. It has a title and then one line each
      * for disabled time, play restriction and chat restriction, in that order.
      */
-    public static final void showRestrictionCard(FormatMinuteUseCase formatMinuteUseCase, PlayTime disabledTime,
-            ParentalControlState mainState, V8.a_2 onClick, o_2 composer, int changedFlags) {
+    public static final void showRestrictionCard(HourMinuteFormatter formatMinuteUseCase, PlayingTime disabledTime,
+            DailyEvents mainState, V8.a_2 onClick, o_2 composer, int changedFlags) {
         W8.j.e(formatMinuteUseCase, "formatMinuteUseCase");
         W8.j.e(disabledTime, "disabledTime");
         int hours = disabledTime.hours;
-        boolean isDisabled = disabledTime.isDisabled;
-        boolean isChatRestricted = mainState.isChatRestricted;
-        boolean isPlayRestricted = mainState.isPlayRestricted;
+        boolean isDisabled = disabledTime.totalMinutes > 0;
+        boolean isChatRestricted = mainState.oneTimeUnlockByGameChat;
+        boolean isPlayRestricted = mainState.oneTimeUnlockByOther;
         W8.j.e(onClick, "onClick");
         composer.V(1049699242);
         int dirty;
@@ -1634,7 +1634,7 @@ public abstract class ParentalControlDialogs {
                 // hours is above 0 it is wrapped in a format that takes the hours value followed
                 // directly by the hour unit, with no space, and then that minute text. With hours
                 // 0 only the minute part remains.
-                String limit = w2.a_2.h(FormatMinuteUseCase.format(disabledTime), Z3.a_2.Z(2131689721, composer));
+                String limit = w2.a_2.h(HourMinuteFormatter.format(disabledTime), Z3.a_2.Z(2131689721, composer));
                 if (hours > 0) {
                     composer.T(-737984942);
                     limit = Z3.a_2.a0(2131689708, new Object[]{hours + Z3.a_2.Z(2131689707, composer), limit},
