@@ -59,9 +59,9 @@ public final class MainScreenActions implements V8.a_2 {
                 AppUtilsKt.navigateIfResumed(this.$navigator, DailyEntryRoute.entryRoute.buildRoute());
                 return B_2.a;
             case 5:
-                y0_2 licenseDefinition = LicenseKeys.licenseKey;
+                y0_2 licenseDefinition = LicenseKeys.route;
                 j.e(this.$navigator, "<this>");
-                AppUtilsKt.navigateIfResumed(this.$navigator, LicenseKeys.licenseKey.buildRoute());
+                AppUtilsKt.navigateIfResumed(this.$navigator, LicenseKeys.route.K());
                 return B_2.a;
             case 6:
                 y0_2 deleteAccountDefinition = DeleteAccountTags.label;

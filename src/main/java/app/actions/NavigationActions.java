@@ -4,7 +4,6 @@ import H8.B_2;
 
 import W8.j;
 
-import app.chat.requests.ChatRoutes;
 import app.chat3.ChatPlayerSetupConstants;
 import app.chat4.ChatRoutes;
 import app.help.BribeRaHelp;
@@ -120,7 +119,7 @@ public final class NavigationActions implements V8.a_2 {
                 this.$navigator.e();
                 return B_2.a;
             case 24:
-                AppUtilsKt.popBackStackToIfResumed(this.$navigator, (String) ChatRoutes.chatRequestList.f, false);
+                AppUtilsKt.popBackStackToIfResumed(this.$navigator, (String) app.chat.requests.ChatRoutes.chatRequestList.f, false);
                 return B_2.a;
             case 25:
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);

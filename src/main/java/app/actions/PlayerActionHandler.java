@@ -238,10 +238,10 @@ public final class PlayerActionHandler implements V8.e_2 {
                 String str25 = (String) obj2;
                 j.e(date, "date");
                 j.e(str25, "playerId");
-                y0_2 drameBexDefinition = DrameBexModule.drameBexRoute;
+                y0_2 drameBexDefinition = DrameBexModule.module;
                 A_2 navigatorAccess2 = this.$navigator;
                 j.e(navigatorAccess2, "<this>");
-                y0_2 annotation3 = DrameBexModule.drameBexRoute;
+                y0_2 annotation3 = DrameBexModule.module;
                 // toEpochDay counts days from 1970-01-01, so 1970-01-10 gives 9, 2000-01-01 gives
                 // 10957, and earlier dates are negative. The result is boxed to Long for the route
                 // parameter.

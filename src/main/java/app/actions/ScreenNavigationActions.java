@@ -83,11 +83,11 @@ public final class ScreenNavigationActions implements V8.a_2 {
                 NotificationPluginSetup.installNotificationPlugin(this.$navigator);
                 return B_2.a;
             case 13:
-                y0_2 memberListDefinition = BribeRaMemberListFlags.memberListFlag;
+                y0_2 memberListDefinition = BribeRaMemberListFlags.MEMBER_LIST_DEFINITION;
                 j.e(this.$navigator, "<this>");
                 // Unlike cases 11 and 17, these navigations build the route from its definition
                 // and pass no parameters.
-                AppUtilsKt.navigateIfResumed(this.$navigator, BribeRaMemberListFlags.memberListFlag.buildRoute());
+                AppUtilsKt.navigateIfResumed(this.$navigator, BribeRaMemberListFlags.MEMBER_LIST_DEFINITION.K());
                 return B_2.a;
             case 14:
                 y0_2 helpDefinition = HelpScreenRoute.route;

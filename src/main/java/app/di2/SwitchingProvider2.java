@@ -22,7 +22,6 @@ import app.ui.screens.FamilyViewModel;
 
 import app.account.OtherViewModel;
 
-import app.repository.UnpairedDeviceTracker;
 
 import app.chat.email.DradeFenSupervisedViewModel;
 
@@ -35,7 +34,7 @@ import app.chat.phoneauth.PhoneNumberAuthViewModel;
 
 import app.chat.requests.ChatRequestListViewModel;
 
-import app.restriction2.RestrictionViewModel;
+import app.restriction2.RestrictionLevelViewModel;
 
 import app.dailysummary.DailySummaryViewModel;
 
@@ -444,7 +443,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
             case 37: {
 
                 // Same DeviceListManager arguments as case 35 except the trailing 0.
-                return (T) new UnpairedDeviceTracker(module.savedStateHandle, component.deviceRepositoryProvider.get(), (DeviceListManager) new DeviceListManager(module.component.deviceRepositoryProvider.get(), module.component.createDeviceRepositories(), 0));
+                return (T) new app.unregister.CaldeMexViewModel(module.savedStateHandle, component.deviceRepositoryProvider.get(), (DeviceListManager) new DeviceListManager(module.component.deviceRepositoryProvider.get(), module.component.createDeviceRepositories(), 0));
 
             }
 
@@ -582,9 +581,9 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
             case 58: {
 
-                // Three distinct RestrictionViewModel classes sit at ids 58, 59 and 69. Only the
+                // Three distinct restriction view models sit at ids 58, 59 and 69. Only the
                 // app.restriction2 one is imported, so the other two need full names.
-                return (T) new RestrictionViewModel(component.environmentProvider.get());
+                return (T) new RestrictionLevelViewModel(component.environmentProvider.get());
 
             }
 

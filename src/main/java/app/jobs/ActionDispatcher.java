@@ -70,21 +70,21 @@ public final class ActionDispatcher extends W8.h_2 implements kotlin.jvm.functio
                 // pair, so the copy is always based on the value that was just read.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value, FeedbackConfirmationUiState.copy$default((FeedbackConfirmationUiState) value, false, false, null, null, 47)));
+                } while (!mutableStateFlow.i(value, FeedbackConfirmationUiState.copy((FeedbackConfirmationUiState) value, false, false, null, null, 47)));
                 return B_2.a;
             case 3:
                 a0_2 mutableStateFlow2 = ((FeedbackConfirmationViewModel) this.n).uiState;
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.i(value2, FeedbackConfirmationUiState.copy$default((FeedbackConfirmationUiState) value2, false, false, null, null, 31)));
+                } while (!mutableStateFlow2.i(value2, FeedbackConfirmationUiState.copy((FeedbackConfirmationUiState) value2, false, false, null, null, 31)));
                 return B_2.a;
             case 4:
                 a0_2 mutableStateFlow3 = ((FeedbackConfirmationViewModel) this.n).uiState;
                 Object value3;
                 do {
                     value3 = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.i(value3, FeedbackConfirmationUiState.copy$default((FeedbackConfirmationUiState) value3, false, false, null, null, 31)));
+                } while (!mutableStateFlow3.i(value3, FeedbackConfirmationUiState.copy((FeedbackConfirmationUiState) value3, false, false, null, null, 31)));
                 return B_2.a;
             case 5:
                 FeedbackConfirmationViewModel feedbackConfirmationViewModel = (FeedbackConfirmationViewModel) this.n;
@@ -94,7 +94,7 @@ public final class ActionDispatcher extends W8.h_2 implements kotlin.jvm.functio
                     Object value4;
                     do {
                         value4 = mutableStateFlow4.getValue();
-                    } while (!mutableStateFlow4.i(value4, FeedbackConfirmationUiState.copy$default((FeedbackConfirmationUiState) value4, true, false, null, null, 59)));
+                    } while (!mutableStateFlow4.i(value4, FeedbackConfirmationUiState.copy((FeedbackConfirmationUiState) value4, true, false, null, null, 59)));
                     x_2.w(P_2.i(feedbackConfirmationViewModel), null, new BackgroundTask(4, null, feedbackConfirmationViewModel), 3);
                 }
                 return B_2.a;
@@ -129,7 +129,7 @@ public final class ActionDispatcher extends W8.h_2 implements kotlin.jvm.functio
                 Object value5;
                 do {
                     value5 = mutableStateFlow5.getValue();
-                } while (!mutableStateFlow5.i(value5, LoginUiState.copy$default((LoginUiState) value5, false, false, false, false, null, false, 31)));
+                } while (!mutableStateFlow5.i(value5, LoginUiState.copy((LoginUiState) value5, false, false, false, false, null, false, 31)));
                 return B_2.a;
             case 11:
                 // Three outcomes: no focus target, an attached target, or an unattached target.

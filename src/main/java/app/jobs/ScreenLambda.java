@@ -200,7 +200,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object>, H8
                 int used = ((Integer) flags).intValue();
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
                     ComposableLambda content = PersistentCacheUtilsKt.rememberLambda(281262223, new ScreenLambda(10, this.onClick), composer);
-                    TopAppBars.centerAlignedTopAppBar(FeedbackScreensKt.cachedContentLambda, null, content, null, 0.0f, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(FeedbackScreensKt.staticContent, null, content, null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -233,7 +233,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object>, H8
                 int used = ((Integer) flags).intValue();
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
                     ComposableLambda content = PersistentCacheUtilsKt.rememberLambda(-2091764009, new ScreenLambda(12, this.onClick), composer);
-                    TopAppBars.centerAlignedTopAppBar(LicenseComposables.licenseListLambda, null, content, null, 0.0f, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(LicenseComposables.contentSingleton, null, content, null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -304,7 +304,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object>, H8
                     // The full-width fill element is combined with the remembered spring spec. The
                     // same fillElement is passed again to the title text below.
                     Modifier2 fillModifier = D.M0_2.a(fillElement, DialogComposables.rememberSpringSpec(composer));
-                    float p2 = Dimens.screenPadding;
+                    float p2 = Dimens.horizontalPadding;
                     // Screen padding on both sides, 40 above and 20 below, in start, top, end,
                     // bottom order.
                     Modifier2 paddedModifier = PaddingKt.padding(fillModifier, p2, 40, p2, 20);
@@ -343,7 +343,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object>, H8
                     String optionalString = ComposeRuntime.spacedString(modifierCompanion, 8, composer, 2131689536, composer);
                     TextStyleHolder textStyle = TextStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.local));
                     AppText.text(optionalString, fillElement, ColorUtils.textColor((ColorScheme) composer.consume(colorKey), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
-                    ApprovalActionButtons.actionButton(ComposeRuntime.spacedString(modifierCompanion, 16, composer, 2131689537, composer), this.onClick, null, composer, 0);
+                    ApprovalActionButtons.CompactButton(ComposeRuntime.spacedString(modifierCompanion, 16, composer, 2131689537, composer), this.onClick, null, composer, 0);
                     // Closes the node opened by startReusableNode; the icon, title and button
                     // above are its children.
                     composer.end(true);
@@ -480,7 +480,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object>, H8
                         composer.updateRememberedValue(createdAction);
                         composeResult = createdAction;
                     }
-                    ApprovalActionButtons.ThemedIconButton(0, 1, SectionHelper.rememberCallback((Function0) composeResult, composer), composer, false);
+                    ApprovalActionButtons.ThemedIconButton(0, 1, SectionHelper.rememberAction(functions.Callback.of((Function0) composeResult), composer), composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -43,7 +43,7 @@ public abstract class NavRoutes {
     /**
      * A destination counts as known when its route string equals one of these entries.
      */
-    public static final List topLevelRoutes = l_2.P(new String[]{MainTab.DAILY.route, MainTab.MONTHLY.route, MainTab.SETTING.route, (String) ExtraRoutes.extraRoute.f, (String) AnnouncementRoutes.announcementDetailRoute.f, (String) OptionConstants.OTHER_LABEL.f, (String) NotificationPluginSetup.notificationKey.f, (String) PrivacySettingRoute.PrivacySettingKey.f, (String) FeedbackKeys.feedbackTag.f, (String) GuideRoutes.guideRoute.f, (String) InfoRoutes.infoRoute.f, (String) LicenseKeys.licenseKey.f, (String) DeleteAccountTags.label.f});
+    public static final List topLevelRoutes = l_2.P(new String[]{MainTab.DAILY.route, MainTab.MONTHLY.route, MainTab.SETTING.route, (String) ExtraRoutes.extraRoute.f, (String) AnnouncementRoutes.announcementDetailRoute.f, (String) OptionConstants.OTHER_LABEL.f, (String) NotificationPluginSetup.notificationKey.f, (String) PrivacySettingRoute.PrivacySettingKey.f, (String) FeedbackKeys.feedbackTag.f, (String) GuideRoutes.guideRoute.f, (String) InfoRoutes.infoRoute.f, (String) LicenseKeys.route.f, (String) DeleteAccountTags.label.f});
     /**
      * Routes matched by class-derived id instead of by string.
      */

@@ -16,7 +16,7 @@ import a0.L0_2;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.runtime.DisposableEffectResult;
+import a0.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.chat.requests.RequestItemUiState;

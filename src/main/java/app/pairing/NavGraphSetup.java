@@ -14,7 +14,7 @@ import ui.onboarding.StartupWalkthroughKeys;
 import app.webview.WelleVexKeys;
 import app.chat2.ChatInitialExplanationKeys;
 import app.chat3.ChatPlayerSetupConstants;
-import app.chat4.ChatKeys;
+import app.chat4.ChatRoutes;
 import app.caldemex.CaldeMexEvents;
 import app.dispatch.ContentSetup;
 import y3.y0_2;
@@ -100,9 +100,9 @@ public final class NavGraphSetup implements functions.Callback {
                 AppUtilsKt.popBackStackIfResumed(navController);
                 break;
             case 9:
-                y0_2 queryDefinition6 = ChatKeys.chatRoute;
+                y0_2 queryDefinition6 = ChatRoutes.chatTopRoute;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
-                AppUtilsKt.navigateIfResumed(navController, (String) ChatKeys.chatRoute.defaultValue);
+                AppUtilsKt.navigateIfResumed(navController, (String) ChatRoutes.chatTopRoute.f);
                 break;
             case 10:
                 AppUtilsKt.popBackStackIfResumed(navController);

@@ -1,6 +1,6 @@
 package app.pairing2;
 
-import app.activitycontext.ActivityNavigator;
+import activitycontext.UnderMaintenanceState;
 import app.messaging.MessagingUtils;
 import app.ui4.CustomTabOpener;
 import app.ui4.ProviderHolder;
@@ -53,7 +53,7 @@ public final class UnderMaintenanceContent implements V8.e_2 {
             default -> {
                 // getValue() is called again for each callback, so each reference binds to the
                 // view model current at that step.
-                D3.t_2 uiState = this.this$0.viewModel;
+                D3.t_2 uiState = this.this$0.viewModel$delegate;
                 a0.o_2 $composer = (a0.o_2) composer;
                 int flags = (Integer) changed;
                 if ($composer.K(flags & 1, (flags & 3) != 2)) {
@@ -89,7 +89,7 @@ public final class UnderMaintenanceContent implements V8.e_2 {
 
                     V8.a_2 onRefresh2 = (V8.a_2) newRefresh;
 
-                    ActivityNavigator navigator = this.this$0.navigator;
+                    UnderMaintenanceState navigator = this.this$0.errorState;
 
                     // navigator must be assigned before this renders. If it is null this branch
                     // cannot return normally: throw null raises NullPointerException even if
@@ -107,7 +107,7 @@ public final class UnderMaintenanceContent implements V8.e_2 {
                             newUnlock = new W7.c_2(
                                     0,
                                     navigator,
-                                    ActivityNavigator.class,
+                                    UnderMaintenanceState.class,
                                     "navigateUnlockCodeRescue",
                                     "navigateUnlockCodeRescue()V",
                                     0,
@@ -122,7 +122,7 @@ public final class UnderMaintenanceContent implements V8.e_2 {
 
                         // The field is read and checked again rather than reusing navigator, so
                         // each of the three references binds to the value read just before it.
-                        ActivityNavigator pairingNavigator = this.this$0.navigator;
+                        UnderMaintenanceState pairingNavigator = this.this$0.errorState;
 
                         if (pairingNavigator == null) {
                             W8.j.i("navigator");
@@ -135,7 +135,7 @@ public final class UnderMaintenanceContent implements V8.e_2 {
                                 newPairing = new W7.c_2(
                                         0,
                                         pairingNavigator,
-                                        ActivityNavigator.class,
+                                        UnderMaintenanceState.class,
                                         "navigatePairing",
                                         "navigatePairing()V",
                                         0,
@@ -148,7 +148,7 @@ public final class UnderMaintenanceContent implements V8.e_2 {
 
                             V8.a_2 pairingRef = (V8.a_2) newPairing;
 
-                            ActivityNavigator dailyNavigator = this.this$0.navigator;
+                            UnderMaintenanceState dailyNavigator = this.this$0.errorState;
 
                             if (dailyNavigator == null) {
                                 W8.j.i("navigator");
@@ -161,7 +161,7 @@ public final class UnderMaintenanceContent implements V8.e_2 {
                                     newDaily = new W7.c_2(
                                             0,
                                             dailyNavigator,
-                                            ActivityNavigator.class,
+                                            UnderMaintenanceState.class,
                                             "navigateDaily",
                                             "navigateDaily()V",
                                             0,

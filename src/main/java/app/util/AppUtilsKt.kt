@@ -223,7 +223,7 @@ public fun app.navigation.args.A_2.navigateIfResumed(route: String) {
 }
 
 /** Navigates only if the current entry is still resumed. */
-public fun app.navigation.args.A_2.navigateForResultIfResumed(route: String?, onResult: ((Any?) -> Unit)?) {
+public fun app.navigation.args.A_2.navigateForResultIfResumed(route: String?, onResult: ((Any?) -> Any?)?) {
     if (isResumed()) {
         c(route, onResult)
     }

@@ -13,7 +13,7 @@ import app.callbacks.EventCallback;
 
 import app.cards.TripleRestartLambda;
 
-import app.checks.NullChecks;
+import app.util.NullChecks;
 
 import app.compose.composable.ComposableBlock;
 import app.compose.composable.ComposableBlocks;
@@ -23,7 +23,7 @@ import app.compose.extras.LifecycleEffects;
 import app.compose.keys.KeyHashes;
 
 import functions.Callback;
-import app.compose.lambda.Callback1;
+import functions.Callback1;
 
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;

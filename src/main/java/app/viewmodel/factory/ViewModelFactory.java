@@ -95,7 +95,7 @@ public final class ViewModelFactory implements X_2 {
                     mapBuilder.m("app.branetro.BraneTroViewModel", component.provider34);
                     mapBuilder.m("app.deviceorder.DeviceReorderViewModel", component.provider35);
                     mapBuilder.m("app.caldemex.CaldeMexViewModel", component.provider36);
-                    mapBuilder.m("app.repository.UnpairedDeviceTracker", component.provider37);
+                    mapBuilder.m("app.unregister.CaldeMexViewModel", component.provider37);
                     mapBuilder.m("app.feedback2.FeedbackConfirmationViewModel", component.provider38);
                     mapBuilder.m("app.feedback.FeedbackViewModel", component.provider39);
                     mapBuilder.m("license.ui.LicenseViewModel", component.provider40);
@@ -117,7 +117,7 @@ public final class ViewModelFactory implements X_2 {
                     mapBuilder.m("app.wellevex.WelleVexViewModel", component.provider55);
                     mapBuilder.m("app.privacy.PrivacySettingsViewModel", component.provider56);
                     mapBuilder.m("app.background.BackgroundViewModel", component.provider57);
-                    mapBuilder.m("app.restriction2.RestrictionViewModel", component.provider58);
+                    mapBuilder.m("app.restriction2.RestrictionLevelViewModel", component.provider58);
                     mapBuilder.m("app.restriction.RestrictionViewModel", component.provider59);
                     mapBuilder.m("app.chatsync.TimeLimitViewModel", component.provider60);
                     mapBuilder.m("app.appsettings.AppSettingsViewModel", component.provider61);

@@ -1,6 +1,6 @@
 package feature.login.ui;
 
-import app.click.ClickHelpers;
+import app.ui4.SectionHelper;
 import app.chat.detail.ComposeContentLambda;
 import app.deleteaccount.AnalyticsAction;
 import app.dispatch.ActionDispatcher;
@@ -8,8 +8,8 @@ import app.format.ColorFormatter;
 import app.jobs.ScreenLambda;
 import app.lambdas.ComposeLambda;
 import app.settings.ContentLambda;
-import app.text.TypographyKt;
-import app.theme.ThemeKt;
+import app.typography.TextStyles;
+import app.theme.ThemeColors;
 import app.ui.screens.ScreenContent;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
@@ -151,17 +151,17 @@ public abstract class LoginScreenKt {
             a0.b_2.x(setModifier, composer, materialize3);
             String string = Z3.a_2.Z(2131690145, composer);
             a0.M0_2 localTypography = I2_2.a;
-            M_2 titleStyle = TypographyKt.titleStyle((H2_2) composer.k(localTypography));
+            M_2 titleStyle = TextStyles.titleStyle((H2_2) composer.k(localTypography));
             // Allocated before the title but filled only after it. The body string takes exactly
             // one format argument.
             Object[] objArr = new Object[1];
             a0.M0_2 localColorScheme = N_2.a;
-            B2_2.b(string, null, ThemeKt.secondaryTextColor((L_2) composer.k(localColorScheme), composer), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65018);
+            B2_2.b(string, null, ThemeColors.secondaryTextColor((L_2) composer.k(localColorScheme), composer), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65018);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(companion, f1));
             // The single argument is the hex form of the color scheme's a color, read at
             // composition time.
             objArr[0] = ColorFormatter.toHex(((L_2) composer.k(localColorScheme)).a);
-            ComposeScreensKt.StyledText(Z3.a_2.a0(2131690144, objArr, composer), TypographyKt.bodyStyle((H2_2) composer.k(localTypography)), null, ThemeKt.secondaryTextColor((L_2) composer.k(localColorScheme), composer), new h1.k_2(3), composer, 0, 4);
+            ComposeScreensKt.StyledText(Z3.a_2.a0(2131690144, objArr, composer), TextStyles.bodyStyle((H2_2) composer.k(localTypography)), null, ThemeColors.secondaryTextColor((L_2) composer.k(localColorScheme), composer), new h1.k_2(3), composer, 0, 4);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(companion, f1));
             composer.p(true);
             // This spacer sits between the title column and the bottom image box.
@@ -202,7 +202,7 @@ public abstract class LoginScreenKt {
             }
             // The button gets its own safe insets and width cap, plus cardPadding horizontally and
             // 20 vertically, matching the text column above.
-            ApprovalActionButtons.PrimaryButton(string2, ClickHelpers.rememberClick((Function0) rememberedValue, composer),
+            ApprovalActionButtons.PrimaryTextButton(string2, SectionHelper.rememberAction(functions.Callback.of((Function0) rememberedValue), composer),
                     androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.getWithMaxDialogWidth(M0_2.a(new HorizontalAlignElement(centerHorizontally), DialogComposables.rememberSafeInsets(composer)))
                     .T(fillMaxWidth), f, f1), false, composer, 0, 8);
             DialogComposables.BottomSpacer(0, composer);

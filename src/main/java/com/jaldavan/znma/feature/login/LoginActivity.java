@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 
 import compose.ComposeSetup;
 
-import async.Analytics;
+import coroutines.Analytics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

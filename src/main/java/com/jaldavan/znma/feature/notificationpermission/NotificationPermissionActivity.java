@@ -26,7 +26,7 @@ import com.jaldavan.znma.ui.main.MainActivity;
 
 import compose.ComposeSetup;
 
-import results.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import callbacks.ResultCallback;
 

@@ -25,7 +25,7 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import compose.ComposeSetup;
 
-import results.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import callbacks.ResultCallback;
 

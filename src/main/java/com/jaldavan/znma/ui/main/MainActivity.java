@@ -39,7 +39,7 @@ import activity.EdgeToEdgeHelper;
 
 import compose.ComposeContent;
 
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Main activity. It is left non-final, with a non-final onCreate, so that SplashActivity can
