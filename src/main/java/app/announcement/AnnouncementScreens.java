@@ -214,7 +214,7 @@ public abstract class AnnouncementScreens {
             }
             // The flag starts from the remembered initializer; when true, the dismiss dialog is
             // shown.
-            MutableState mutableState = (MutableState) MessagingUtils.rememberSaveableState(objectArray, null, (Callback) object, composer, 0, 6);
+            MutableState mutableState = (MutableState) D0.c_2.L(objectArray, null, (Callback) object, composer, 0, 6);
             if ((Boolean) mutableState.getValue()) {
                 // The dialog and no-dialog branches use separate group keys so toggling the flag
                 // swaps whole groups.

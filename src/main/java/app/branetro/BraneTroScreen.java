@@ -242,7 +242,7 @@ public abstract class BraneTroScreen {
                     composer.e0(reference);
                     consumeErrorConfirm = reference;
                 }
-                ComposeScreensKt.ErrorDialog(error, onDismiss, null, (V8.a_2) consumeErrorConfirm, null, null, null, null, null, null, false, false, composer, 0, 0,
+                ComposeScreensKt.ErrorDetailsDialog(error, onDismiss, null, (V8.a_2) consumeErrorConfirm, null, null, null, null, null, null, false, false, composer, 0, 0,
                         8180);
             } else {
                 composer.T(536512227);
@@ -261,7 +261,7 @@ public abstract class BraneTroScreen {
             boolean dialogStateChanged = composer.g(showDiscardDialog);
             Object onBack = composer.H();
             if (dialogStateChanged || onBack == empty) {
-                onBack = new ValueSetter(showDiscardDialog, 21);
+                onBack = new ValueSetter((runtime.MutableState) showDiscardDialog, 21);
                 composer.e0(onBack);
             }
             // Back handling is only active while there are unsaved, valid changes.
@@ -273,7 +273,7 @@ public abstract class BraneTroScreen {
                 boolean dismissKeysChanged = composer.g(showDiscardDialog);
                 Object dismiss = composer.H();
                 if (dismissKeysChanged || dismiss == empty) {
-                    dismiss = new ValueSetter(showDiscardDialog, 22);
+                    dismiss = new ValueSetter((runtime.MutableState) showDiscardDialog, 22);
                     composer.e0(dismiss);
                 }
                 V8.a_2 onDismiss = (V8.a_2) dismiss;

@@ -26,7 +26,6 @@ import app.ui4.ComposeScreensKt;
 import app.ui4.DialogComposables;
 import app.ui4.DialogWidthUtils;
 import app.ui.lambdas.ErrorDismissAction;
-import app.ui.util.ScreenEffects;
 
 import checks.Preconditions;
 
@@ -198,7 +197,7 @@ public abstract class BribeRaScreenKt {
                 value$iv = new ChatSettingRouteFactory(18);
                 composer.updateRememberedValue(value$iv);
             }
-            ScreenEffects.BackHandler(48, 1, (Function0) value$iv, composer, false);
+            H9.l_2.a(48, 1, (Function0) value$iv, composer, false);
             // The two branches use different group keys, so the effect's slot state is not reused
             // when confirmed flips.
             if (uiState.confirmed) {

@@ -1,5 +1,6 @@
 package app.caldemex;
 
+import app.ui4.DialogComposables;
 import callbacks.ContentCallback;
 import callbacks.NavigationCallback;
 import callbacks.RestartCallback;
@@ -62,7 +63,6 @@ import restart.ContentRestartCallback;
 
 import alerts.AlertUtilsKt;
 
-import clicks.ComposeCallbacks;
 
 import app.theme.ColorUtils;
 
@@ -236,7 +236,7 @@ public abstract class CaldeMexScreenKt {
             }
             // The button shares the content's max dialog width and horizontal padding, with
             // sectionPadding applied vertically.
-            ApprovalActionButtons.PrimaryTextButton(buttonText, ComposeCallbacks.rememberCallback((Function0) onClick, composer),
+            ApprovalActionButtons.PrimaryTextButton(buttonText, app.ui4.SectionHelper.rememberAction(functions.Callback.of((Function0) onClick), composer),
                     androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.withMaxDialogWidth(companion).T(fillMaxWidth), horizontalPadding, sectionPadding),
                     false, composer, 0, 8);
             composer.p(true);

@@ -19,9 +19,6 @@ import app.network.entity.ChatSettingRouteFactory;
 
 import material.ColorScheme;
 import material.ColorsLocal;
-import material.Dividers;
-import material.Scaffolds;
-import material.Surfaces;
 
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
@@ -64,7 +61,6 @@ import app.friends.ui.PlayerDialogs;
 import app.haptics.HapticFeedbackHelper;
 import app.jobs.ScreenLambda;
 import app.ui.lambdas.ComposeDispatchLambda;
-import app.ui.util.EffectHelper;
 import app.actions.PlayerActionHandler;
 import app.actions.NavigationActions;
 import app.actions.ScreenNavigationActions;
@@ -89,7 +85,6 @@ import W8.Intrinsics;
 
 import checks.Preconditions;
 
-import lazy.ContainerHelper;
 
 import app.theme.ColorUtils;
 
@@ -189,11 +184,11 @@ public abstract class CameraScreenKt {
                 // the colour and the content are used.
                 listContent = chatRequestListContent;
             }
-            ContainerHelper.lazyColumn(element, null, null, null, null, null, false, null, (ComposableFunction1) listContent, composer, 0, 510);
+            b4.g.b(element, null, null, null, null, null, false, null, (ComposableFunction1) listContent, composer, 0, 510);
             // The mask 7 sets bits 0-2, so all three leading placeholders fall back to the
             // divider's defaults.
-            Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-            Surfaces.surface(null, null, ColorUtils.backgroundColor((ColorScheme) composer.consume(colorSchemeKey), composer), 0L, 0.0F, 0.0F, null,
+            V.J1_2.d(null, 0.0F, 0L, composer, 0, 7);
+            V.x2_2.a(null, null, ColorUtils.backgroundColor((ColorScheme) composer.consume(colorSchemeKey), composer), 0L, 0.0F, 0.0F, null,
                     PersistentCacheUtilsKt.rememberCachedScope(-1693674997, new PreparationContent(callback2, callback, 5), composer),
                     composer, 12582912, 123);
             // end(true) closes the node opened by startReusableNode; the list, divider and surface
@@ -229,7 +224,7 @@ public abstract class CameraScreenKt {
                 backCallback = new ChatSettingRouteFactory(18);
                 composer.updateRememberedValue(backCallback);
             }
-            EffectHelper.onBack(48, 1, (Callback) backCallback, composer, false);
+            H9.l_2.a(48, 1, (Callback) backCallback, composer, false);
             Object dialogStateValue = composer.rememberedValue();
             if (dialogStateValue == empty) {
                 dialogStateValue = ComposeHelpers.mutableStateOf(Boolean.FALSE);
@@ -445,7 +440,7 @@ public abstract class CameraScreenKt {
                 approveValue = new ChatBecomeSupervisorAction(hapticFeedbackHelper, view, viewModel, 1);
                 composer.updateRememberedValue(approveValue);
             }
-            Callback onApproveAction = SectionHelper.throttled((Callback) approveValue, composer);
+            Callback onApproveAction = SectionHelper.rememberAction((Callback) approveValue, composer);
             boolean invalidReject = composer.changedInstance(hapticFeedbackHelper) | composer.changedInstance(view);
             Object rejectValue = composer.rememberedValue();
             if (invalidReject || rejectValue == empty) {
@@ -455,7 +450,7 @@ public abstract class CameraScreenKt {
                 rejectValue = new ChatBecomeSupervisorAction(hapticFeedbackHelper, view, dialogState, 2);
                 composer.updateRememberedValue(rejectValue);
             }
-            Callback onRejectAction = SectionHelper.throttled((Callback) rejectValue, composer);
+            Callback onRejectAction = SectionHelper.rememberAction((Callback) rejectValue, composer);
             // Field 3 (bits 10-12) holds navigationActions.
             int navigationChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object dismissValue = composer.rememberedValue();
@@ -466,7 +461,7 @@ public abstract class CameraScreenKt {
             // dirty >> 3 & 0xe moves uiState's field (bits 4-6) into field 0 of CameraScaffold.
             // The other four fields arrive as zero, so CameraScaffold compares those arguments
             // itself.
-            CameraScaffold(uiState, content, onApproveAction, onRejectAction, SectionHelper.throttled((Callback) dismissValue, composer),
+            CameraScaffold(uiState, content, onApproveAction, onRejectAction, SectionHelper.rememberAction((Callback) dismissValue, composer),
                     composer, dirty >> 3 & 0xe);
         } else {
             composer.skipToGroupEnd();
@@ -505,7 +500,7 @@ public abstract class CameraScreenKt {
         if (composer.shouldExecute(result & 1, (result & 9363) != 9362)) {
             // The defaults mask 191 (binary 10111111) sets bits 0-5 and 7. Only the colour
             // (argument 6), the insets (8) and the content (9) are passed through.
-            Scaffolds.scaffold(
+            V.Q1_2.a(
                     null,
                     null,
                     null,
@@ -534,7 +529,7 @@ public abstract class CameraScreenKt {
         // already filled field 0.
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Surfaces.surface(null, null, ColorUtils.backgroundColor((ColorScheme) composer.consume(ColorsLocal.COLOR_SCHEME), composer), 0L,
+            V.x2_2.a(null, null, ColorUtils.backgroundColor((ColorScheme) composer.consume(ColorsLocal.COLOR_SCHEME), composer), 0L,
                     0.0F, 0.0F, null, PersistentCacheUtilsKt.rememberCachedScope(2115170328, new ScreenLambda(17, onClick), composer),
                     composer, 12582912, 123);
         } else {

@@ -59,7 +59,6 @@ import app.privacy.PrivacyComposableLambda;
 
 import app.family.unsupported.ScreenContentLambda;
 
-import resources.MaterialIcons;
 
 import runtime.Intrinsics;
 
@@ -174,7 +173,7 @@ public abstract class ChatTutorialScreens {
                 HashUtil.updateCompositeKeyHash(i4, composer, i4, nodeUpdater);
             }
             ComposeHelpers.applyUpdate(setModifier, composer, modifierC3);
-            n.d_2.e(MaterialIcons.painterResource(2131230970, composer, 0), null, null, null, null, 0.0f, composer, 48, 124);
+            n.d_2.e(Y8.a_2.N(2131230970, composer, 0), null, null, null, null, 0.0f, composer, 48, 124);
             // The value 20 sets both the gap between texts and the vertical padding of the text
             // column.
             float spacing = 20;

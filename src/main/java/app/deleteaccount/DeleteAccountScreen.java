@@ -62,13 +62,11 @@ import ui.ModifierCompanion;
 import util.HashUtil;
 
 
-import images.ImageHelper;
 
 import app.database.StringResources;
 
 import app.typography.TextStyles;
 
-import clicks.CallbackCache;
 
 import outlined.OutlinedHelpers;
 
@@ -83,7 +81,6 @@ import app.ui.device.SettingsLambda;
 import actions.ActionLambda;
 import restart.ContentRestarter;
 import accounterror.AccountErrorSupplier;
-import app.messaging.MessagingUtils;
 import topbar.TopBarLambda;
 import app.ui.ComposeContentLambda;
 import app.ui.screens.LambdaDispatcher;
@@ -169,7 +166,7 @@ public abstract class DeleteAccountScreen {
                 HashUtil.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeHelpers.updateNode(setModifier, composer, headerMaterialized);
-            y0.b_2 headerIcon = ImageHelper.rememberPainterResource(2131230845, composer, 0);
+            y0.b_2 headerIcon = Y8.a_2.N(2131230845, composer, 0);
             M0_2 localColorScheme = ColorsLocal.LocalColorScheme;
             IconComposables.icon(headerIcon, null, null, ColorUtils.onSurface((ColorScheme) composer.consume(localColorScheme), composer), composer, 48, 4);
             String title = OutlinedHelpers.spacerThenString(modifierCompanion, 16, composer, 2131689768, composer);
@@ -225,7 +222,7 @@ public abstract class DeleteAccountScreen {
             }
             // Only the confirm tap goes through rememberDebounced; the cancel button below gets
             // its action directly.
-            ApprovalActionButtons.PrimaryTextButton(confirmText, CallbackCache.rememberDebounced((Function0) confirmAction, composer), fillMaxWidth, false, composer, 384, 8);
+            ApprovalActionButtons.PrimaryTextButton(confirmText, app.ui4.SectionHelper.rememberAction(functions.Callback.of((Function0) confirmAction), composer), fillMaxWidth, false, composer, 384, 8);
             String cancelText = StringResources.stringResource(2131689669, composer);
             // Same rule for onCancelClick: bits 1–3, where 4 means a new instance.
             boolean cancelChanged = (dirty & 0xe) == 4;
@@ -284,7 +281,7 @@ public abstract class DeleteAccountScreen {
                 initialValue = new AccountErrorSupplier(25);
                 composer.updateRememberedValue(initialValue);
             }
-            MutableState dialogVisible = (MutableState) MessagingUtils.rememberSaveable(inputs, null, (Function0) initialValue, composer, 0, 6);
+            MutableState dialogVisible = (MutableState) D0.c_2.L(inputs, null, (Function0) initialValue, composer, 0, 6);
             if ((Boolean) dialogVisible.getValue()) {
                 composer.T(507202953);
                 boolean stateChanged = composer.changed(dialogVisible);

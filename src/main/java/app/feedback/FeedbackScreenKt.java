@@ -471,7 +471,7 @@ public abstract class FeedbackScreenKt {
             r0.h_2 focusManager = (r0.h_2) composer.k(t0_2.i);
             Object onAnchorSized = composer.H();
             if (onAnchorSized == empty) {
-                onAnchorSized = new StateUpdateLambda(anchorSize, 11);
+                onAnchorSized = new StateUpdateLambda((a0.MutableState) anchorSize, 11);
                 composer.e0(onAnchorSized);
             }
             V8.c_2 anchorSizeCallback = (V8.c_2) onAnchorSized;
@@ -496,7 +496,7 @@ public abstract class FeedbackScreenKt {
             long containerColor = i6.i_2.d((V.L_2) composer.k(N_2.a), composer);
             Object onMenuSized = composer.H();
             if (onMenuSized == empty) {
-                onMenuSized = new StateUpdateLambda(menuSize, 12);
+                onMenuSized = new StateUpdateLambda((a0.MutableState) menuSize, 12);
                 composer.e0(onMenuSized);
             }
             r_2 menuModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, (V8.c_2) onMenuSized);

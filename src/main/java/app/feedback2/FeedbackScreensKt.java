@@ -1,5 +1,6 @@
 package app.feedback2;
 
+import app.ui4.DialogComposables;
 import D.A_2;
 import D.J0_2;
 import D.Y_2;
@@ -206,7 +207,7 @@ public abstract class FeedbackScreensKt {
             // below is always composed.
             if (uiState.isLoading) {
                 composer.T(1475664395);
-                ComposeScreensKt.LoadingIndicator(0, null, composer, 0, 3);
+                ComposeScreensKt.NotificationIcon(0, null, composer, 0, 3);
             } else {
                 // 1472990986 is the shared key of every empty else branch in this function.
                 composer.T(1472990986);
@@ -284,7 +285,7 @@ public abstract class FeedbackScreensKt {
                     composer.e0(reference);
                     confirm = reference;
                 }
-                ComposeScreensKt.ErrorDialog(sendingError, onDismiss, null, (Function0) (W8.h_2) confirm, null, null, null, null, null, null, false, false, composer, 0, 0,
+                ComposeScreensKt.ErrorDetailsDialog(sendingError, onDismiss, null, functions.Callback.of((Function0) (W8.h_2) confirm), null, null, null, null, null, null, false, false, composer, 0, 0,
                         8180);
             } else {
                 composer.T(1472990986);

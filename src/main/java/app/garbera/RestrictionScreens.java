@@ -52,7 +52,6 @@ import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.NodeUpdater;
 
-import input.ClickHandlers;
 
 import insets.StateCollector;
 
@@ -158,7 +157,7 @@ public abstract class RestrictionScreens {
                 remembered = new TrackingActionWrapper(1, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            ApprovalActionButtons.CompactButton(buttonLabel, ClickHandlers.wrapClick((Callback) remembered, composer), null, composer, 0);
+            ApprovalActionButtons.CompactButton(buttonLabel, app.ui4.SectionHelper.rememberAction((Callback) remembered, composer), null, composer, 0);
             // Closes the reusable node started above.
             composer.end(true);
         } else {

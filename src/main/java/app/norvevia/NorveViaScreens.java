@@ -335,7 +335,7 @@ public abstract class NorveViaScreens {
                 composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
             // whether the help bottom sheet is shown
-            MutableState showHelpState = (MutableState) MessagingUtils.rememberSaveableState(new Object[0], null, (Callback) rememberedValue, composerStartRestartGroup, 0, 6);
+            MutableState showHelpState = (MutableState) D0.c_2.L(new Object[0], null, (Callback) rememberedValue, composerStartRestartGroup, 0, 6);
             if (((Boolean) showHelpState.getValue()).booleanValue()) {
                 // Each branch opens its own replaceable group, and the empty else branches share
                 // one key. endGroup(false) then closes the group on both paths, so slot positions

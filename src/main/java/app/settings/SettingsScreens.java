@@ -1,7 +1,6 @@
 package app.settings;
 
 import com.jaldavan.znma.R;
-import app.click.CallbackCache;
 import app.database.StringResources;
 import app.flow.FlowLambda;
 import app.network.entity.ChatSettingRouteFactory;
@@ -15,7 +14,6 @@ import app.ui.screens.ComposeLambda2;
 import app.ui.screens.ContinuationImpl;
 import app.ui.screens.StateSetter;
 import app.ui.screens.TapEventAction;
-import app.ui.util.UiUtilComposables;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
 import app.ui4.CustomTabsLauncher;
@@ -170,7 +168,7 @@ public abstract class SettingsScreens {
                 onLinkClick = new TapEventAction(18, callback2);
                 composer.e0(onLinkClick);
             }
-            ApprovalActionButtons.LinkText(linkText, CallbackCache.rememberCallback((Function0) onLinkClick, composer), null, composer, 0);
+            ApprovalActionButtons.LinkText(linkText, app.ui4.SectionHelper.rememberAction(functions.Callback.of((Function0) onLinkClick), composer), null, composer, 0);
             // Each p(true) matches one X() above; this one ends the disclaimer column.
             composer.p(true);
             String postTitle = StringResources.getString(R.string.third_party_notice_q_post_title, composer);
@@ -217,7 +215,7 @@ public abstract class SettingsScreens {
                 composer.e0(onDone);
             }
             // Placed after the content column ends, so it does not scroll with the notice text.
-            ApprovalActionButtons.PrimaryButton(doneText, (Function0) onDone, androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.withMaxDialogWidth(modifierCompanion).T(fillWidth), horizontalPadding, spacing), false, composer, 0, 8);
+            ApprovalActionButtons.PrimaryTextButton(doneText, functions.Callback.of((Function0) onDone), androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.withMaxDialogWidth(modifierCompanion).T(fillWidth), horizontalPadding, spacing), false, composer, 0, 8);
             DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             // Ends the outer scrolling column opened first.
             composer.p(true);
@@ -252,7 +250,7 @@ public abstract class SettingsScreens {
                 onBackPressed = new ChatSettingRouteFactory(18);
                 composer.e0(onBackPressed);
             }
-            UiUtilComposables.BackPressHandler(48, 1, (Function0) onBackPressed, composer, false);
+            H9.l_2.a(48, 1, (Function0) onBackPressed, composer, false);
             Boolean firstTrigger = uiState.completed;
             int uiStateBits = dirty & 0x70;
             // Rebuilt when navGraphSetup's slot is 256 or uiState's slot is 32.

@@ -285,7 +285,7 @@ public abstract class SyreRaComposables {
                 value = new ErrorDismissAction(25);
                 composer.updateRememberedValue(value);
             }
-            MutableState showDialog = (MutableState) MessagingUtils.rememberSaveableState(states, null, (Callback) value, composer, 0, 6);
+            MutableState showDialog = (MutableState) D0.c_2.L(states, null, (Callback) value, composer, 0, 6);
             // Distinct replace-group keys keep each branch's slots apart. Toggling the dialog
             // therefore never reuses the other branch's remembered values.
             if ((Boolean) showDialog.getValue()) {

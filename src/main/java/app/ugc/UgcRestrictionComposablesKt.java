@@ -7,7 +7,6 @@ import app.alarm.ui.ValueForwarder;
 import app.cache.persistent.ComposableLambdaHolder;
 import app.cache.persistent.PersistentCacheUtilsKt;
 import app.database.StringResources;
-import app.messaging.MessagingUtils;
 import app.model.Restriction;
 import app.model.RestrictionPayload;
 import app.network.entity.ChatSettingRouteFactory;
@@ -32,7 +31,6 @@ import app.model.MonthlySummary;
 import app.ui4.TypeScale;
 import app.update.AuthCallback;
 
-import checks.Requirements;
 
 import app.theme.ColorUtils;
 
@@ -59,7 +57,6 @@ import layout.MeasurePolicy;
 import layout.PaddingInterval;
 import layout.SpacerComposable;
 
-import lists.ButtonComposables;
 
 import material.AppText;
 import material.ButtonColors;
@@ -196,7 +193,7 @@ public abstract class UgcRestrictionComposablesKt {
             TextStyleHolder textStyleHolder = TextStyles.rowTextStyle((ThemeContext) composer.consume(ContentColorLocal.local));
             long labelColor = ColorUtils.primaryTextColor((ColorScheme) composer.consume(ColorsLocal.local), composer);
             if (!(1.0F > 0.0)) {
-                Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                E.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill makes the label take all width left between the two spacers,
             // pushing the switch to the row's end.
@@ -311,7 +308,7 @@ public abstract class UgcRestrictionComposablesKt {
             }
             // Moves modifier's slot (bits 16-18) to bits 1-3 for lazyColumn's first parameter;
             // 131072 >> 15 gives 4.
-            ButtonComposables.lazyColumn(modifier, null, paddingIntervalC, null, null, null, false, null, (ComposableFunction1) objH, composer, dirtyWithModifier >> 15 & 0xe, 506);
+            b4.g.b(modifier, null, paddingIntervalC, null, null, null, false, null, (ComposableFunction1) objH, composer, dirtyWithModifier >> 15 & 0xe, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -459,7 +456,7 @@ public abstract class UgcRestrictionComposablesKt {
                 objH2 = new ChatSettingRouteFactory(29);
                 composer.updateRememberedValue(objH2);
             }
-            MutableState showHelp = (MutableState) MessagingUtils.rememberSaveableState(objArr, null, (Callback) objH2, composer, 0, 6);
+            MutableState showHelp = (MutableState) D0.c_2.L(objArr, null, (Callback) objH2, composer, 0, 6);
             // The state value is unboxed, so a null would throw here.
             if ((Boolean) showHelp.getValue()) {
                 // Both branches open a replace group with their own key and share the end(false)

@@ -237,7 +237,7 @@ public abstract class CaldeMexScreenKt {
                 // Separate replace groups keep the loading and error branches from shifting
                 // remembered slots. Empty branches share one key.
                 composer.startReplaceGroup(1785592646);
-                ComposeScreensKt.loadingIndicator(0, null, composer, 0, 3);
+                ComposeScreensKt.NotificationIcon(0, null, composer, 0, 3);
             } else {
                 composer.startReplaceGroup(1782339909);
             }
@@ -264,7 +264,7 @@ public abstract class CaldeMexScreenKt {
                     composer.updateRememberedValue(confirmAction);
                     confirmValue = confirmAction;
                 }
-                ComposeScreensKt.errorDialog(exc, onDismiss, null, (Callback) (FunctionRef) confirmValue, null, null, null, null, null, null, false, false, composer, 0, 0,
+                ComposeScreensKt.ErrorDetailsDialog(exc, onDismiss, null, (Callback) (FunctionRef) confirmValue, null, null, null, null, null, null, false, false, composer, 0, 0,
                         8180);
                 composer.end(false);
             } else {

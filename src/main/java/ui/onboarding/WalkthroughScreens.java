@@ -16,7 +16,6 @@ import layout.VerticalArrangement;
 import pager.PagerState;
 import pager.PagerStates;
 
-import collections.Lists;
 
 import paging.Pagers;
 
@@ -29,7 +28,6 @@ import geometry.NodeUpdater;
 import material.AppText;
 import material.ColorScheme;
 import material.ColorsLocal;
-import material.Scaffolds;
 import material.ThemeContext;
 import material.TypographyLocal;
 
@@ -62,7 +60,6 @@ import app.deleteaccount.AnalyticsAction;
 import app.database.StringResources;
 
 
-import resources.Painters;
 
 import visual.AlphaModifiers;
 
@@ -82,9 +79,7 @@ import ui.ModifierMaterializer;
 
 import util.HashUtil;
 
-import semantics.SemanticsModifier;
 
-import clicks.ClickHandlers;
 
 import effects.StateCollector;
 
@@ -127,9 +122,9 @@ public abstract class WalkthroughScreens {
    static {
       // All three lists must keep the same length and page order. WalkthroughPage indexes them
       // with one page number, and the hard-coded page 2 checks assume page 2 is the last entry.
-      pageImages = Lists.listOf(new Integer[]{Integer.valueOf(2131230975), Integer.valueOf(2131230977), Integer.valueOf(2131230976)});
-      pageTitles = Lists.listOf(new Integer[]{Integer.valueOf(2131690158), Integer.valueOf(2131690160), Integer.valueOf(2131690163)});
-      pageDescriptions = Lists.listOf(new Integer[]{Integer.valueOf(2131690157), Integer.valueOf(2131690159), Integer.valueOf(2131690161)});
+      pageImages = kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(2131230975), Integer.valueOf(2131230977), Integer.valueOf(2131230976)});
+      pageTitles = kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(2131690158), Integer.valueOf(2131690160), Integer.valueOf(2131690163)});
+      pageDescriptions = kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(2131690157), Integer.valueOf(2131690159), Integer.valueOf(2131690161)});
    }
 
    /**
@@ -305,7 +300,7 @@ public abstract class WalkthroughScreens {
                composer.updateRememberedValue(onFinishClick);
             }
 
-            ApprovalActionButtons.PrimaryTextButton(finishLabel, ClickHandlers.wrap((Callback) onFinishClick, composer), null, false, composer, 0, 12);
+            ApprovalActionButtons.PrimaryTextButton(finishLabel, app.ui4.SectionHelper.rememberAction((Callback) onFinishClick, composer), null, false, composer, 0, 12);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1018049594);
@@ -397,7 +392,7 @@ public abstract class WalkthroughScreens {
 
          NodeUpdater setModifier = ComposeNodeFns.SetModifier;
          ComposeHelpers.updateNode(setModifier, composer, columnMaterialized);
-         n.d_2.e(Painters.painterResource(((Number) pageImages.get(page)).intValue(), composer, 0), null, null, null, null, 0.0F, composer, 48, 124);
+         n.d_2.e(Y8.a_2.N(((Number) pageImages.get(page)).intValue(), composer, 0), null, null, null, null, 0.0F, composer, 48, 124);
          float horizontalPadding = Dimens.cardPadding;
          float spacing = 20;
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -436,7 +431,7 @@ public abstract class WalkthroughScreens {
             composer.updateRememberedValue(semanticsSetter);
          }
 
-         AppText.text(title, SemanticsModifier.semantics(modifierCompanion, false, (ComposableFunction1) semanticsSetter), titleColor, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+         AppText.text(title, T0.l_2.a(modifierCompanion, false, (ComposableFunction1) semanticsSetter), titleColor, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                0, 65016);
          Boolean activeKey = active;
          // Rebuilt when onActive (256 in bits 128-512) or active changed, so the effect never runs
@@ -505,7 +500,7 @@ public abstract class WalkthroughScreens {
       if(composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          D.m0_2 insets = DialogComposables.rememberDefaultSpec((runtime.Composer) composer);
          long containerColor = ((ColorScheme) composer.consume(ColorsLocal.local)).background;
-         Scaffolds.scaffold(null, ComposableLambdaFactory.composableLambda(-96844278, new WalkthroughPageContent(navGraphSetup, 0), composer), null, null, null, 0, containerColor, 0L, insets,
+         V.Q1_2.a(null, ComposableLambdaFactory.composableLambda(-96844278, new WalkthroughPageContent(navGraphSetup, 0), composer), null, null, null, 0, containerColor, 0L, insets,
                ComposableLambdaFactory.composableLambda(-1234054369, new ScreenContent(18, navigateDataUsage), composer), composer, 805306416, 189);
       } else {
          composer.skipToGroupEnd();

@@ -51,7 +51,6 @@ import m0.r_2;
 
 import app.theme.ColorUtils;
 import app.typography.TextStyles;
-import app.ui.click.ClickHandlers;
 
 import W8.Intrinsics;
 
@@ -167,7 +166,7 @@ public abstract class DataUsageStartupKt {
                 object2 = new TrackingActionWrapper(27, goToAppSettingsLink);
                 composer.e0(object2);
             }
-            ApprovalActionButtons.PrimaryButton(label2, ClickHandlers.rememberOnClick((Function0) object2, composer), modifierIn, false, composer, 384, 8);
+            ApprovalActionButtons.PrimaryButton(label2, app.ui4.SectionHelper.rememberAction(functions.Callback.of((Function0) object2), composer), modifierIn, false, composer, 384, 8);
             String label3 = Z3.a_2.Z(2131690147, composer);
             // Mask 896 isolates onCloseClicked's slot; 256 is its changed value.
             boolean $changed$iv2 = ($changed & 896) == 256;
@@ -176,7 +175,7 @@ public abstract class DataUsageStartupKt {
                 object3 = new TrackingActionWrapper(28, onCloseClicked);
                 composer.e0(object3);
             }
-            ApprovalActionButtons.SecondaryButton(label3, ClickHandlers.rememberOnClick((Function0) object3, composer), modifierIn, false, composer, 384, 8);
+            ApprovalActionButtons.SecondaryButton(label3, app.ui4.SectionHelper.rememberAction(functions.Callback.of((Function0) object3), composer), modifierIn, false, composer, 384, 8);
             composer.p(true);
             DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.p(true);

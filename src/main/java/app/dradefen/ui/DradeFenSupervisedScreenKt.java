@@ -294,7 +294,7 @@ public final class DradeFenSupervisedScreenKt {
                 cached = new TapEventAction(16, onClick);
                 composer.e0(cached);
             }
-            ApprovalActionButtons.PrimaryButton(buttonText, (V8.a_2) cached, a_2.l(DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(new HorizontalAlignElement(centerAlignment), DialogComposables.rememberSpringSpec((runtime.Composer) composer))).T(fillMaxWidth), horizontalPadding, 20), false, composer, 0, 8);
+            ApprovalActionButtons.PrimaryTextButton(buttonText, (V8.a_2) cached, a_2.l(DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(new HorizontalAlignElement(centerAlignment), DialogComposables.rememberSpringSpec((runtime.Composer) composer))).T(fillMaxWidth), horizontalPadding, 20), false, composer, 0, 8);
             DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.p(true);
         } else {

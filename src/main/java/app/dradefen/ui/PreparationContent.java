@@ -6,7 +6,6 @@ import util.HashUtil;
 
 import W8.Intrinsics;
 
-import clicks.ClickHandlers;
 
 import com.jaldavan.znma.R;
 
@@ -21,7 +20,6 @@ import app.cache.persistent.PersistentCacheUtilsKt;
 
 import kotlin.Unit;
 
-import errors.Errors;
 
 import app.ui5.ExtraPlayingTimeUiKt;
 
@@ -227,7 +225,7 @@ public final class PreparationContent implements Function2 {
                         objRememberedValue = new TrackingAction(22, secondaryAction);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ApprovalActionButtons.CompactButton(strStringResource3, ClickHandlers.rememberClickAction((Callback) objRememberedValue, composer), null, composer, 0);
+                    ApprovalActionButtons.CompactButton(strStringResource3, app.ui4.SectionHelper.rememberAction((Callback) objRememberedValue, composer), null, composer, 0);
                     // This closes the body column opened at its startNode. The detail label and
                     // onboarding column after it sit directly in the padded column.
                     composer.endGroup(true);
@@ -352,7 +350,7 @@ public final class PreparationContent implements Function2 {
                     // A layout weight must be above zero and is capped at Float.MAX_VALUE. Both
                     // buttons use 1.0, so they split the row width evenly.
                     if (!(1.0F > 0.0)) {
-                        Errors.invalidArgument("invalid weight; must be greater than zero");
+                        E.a_2.a("invalid weight; must be greater than zero");
                     }
                     float maxWeight = Float.MAX_VALUE;
                     ApprovalActionButtons.PrimaryTextButton(strStringResource7, callback2,
@@ -369,7 +367,7 @@ public final class PreparationContent implements Function2 {
                     }
                     Callback callback4 = (Callback) objRememberedValue3;
                     if (!(1.0F > 0.0)) {
-                        Errors.invalidArgument("invalid weight; must be greater than zero");
+                        E.a_2.a("invalid weight; must be greater than zero");
                     }
                     ApprovalActionButtons.SecondaryButton(strStringResource8, callback4,
                             d_2.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F), false, composer, 0, 8);

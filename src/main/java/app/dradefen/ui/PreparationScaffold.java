@@ -9,7 +9,6 @@ import kotlin.Unit;
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
-import material.ScaffoldWrapper;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -60,7 +59,7 @@ public final class PreparationScaffold implements Function2 {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // The content is cached under the fixed key -382043525, which must stay stable
                     // across recompositions.
-                    ScaffoldWrapper.scaffold(DradeFenSupervisedScreenKt.SupervisedLambda, null, PersistentCacheUtilsKt.rememberCachedScope(-382043525, new PreparationScaffold(this.$enabled, this.$onRetry, this.$onDismiss, 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
+                    V.s_2.c(DradeFenSupervisedScreenKt.SupervisedLambda, null, PersistentCacheUtilsKt.rememberCachedScope(-382043525, new PreparationScaffold(this.$enabled, this.$onRetry, this.$onDismiss, 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }

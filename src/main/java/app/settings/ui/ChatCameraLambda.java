@@ -18,7 +18,6 @@ import material.ThemeContext;
 import material.ContentColorLocal;
 import material.ColorScheme;
 import material.ColorsLocal;
-import material.ScreenKt;
 
 import app.ui4.Dimens;
 import app.ui4.ComposeScreensKt;
@@ -154,7 +153,7 @@ public final class ChatCameraLambda implements Function2 {
                     // screens never collide.
                     CachedScope cachedScope = PersistentCacheUtilsKt.rememberCachedScope(-1929191958, new ScreenLambda(29, this.callback), composer2);
                     DividerStyle dividerStyle = ComposeScreensKt.rememberDividerStyle(composer2);
-                    ScreenKt.GoBackTopAppBar(ChatCameraSettingSingletons.titleContent, null, cachedScope, null, 0.0f, null, dividerStyle, null, composer2, 390, 186);
+                    V.s_2.c(ChatCameraSettingSingletons.titleContent, null, cachedScope, null, 0.0f, null, dividerStyle, null, composer2, 390, 186);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -167,7 +166,7 @@ public final class ChatCameraLambda implements Function2 {
                     // render the same approval content with the same callback.
                     CachedScope cachedScope2 = PersistentCacheUtilsKt.rememberCachedScope(-928322742, new ChatCameraLambda(3, this.callback), composer3);
                     DividerStyle dividerStyle2 = ComposeScreensKt.rememberDividerStyle(composer3);
-                    ScreenKt.GoBackTopAppBar(MelreToScreenKt.titleContent, null, cachedScope2, null, 0.0f, null, dividerStyle2, null, composer3, 390, 186);
+                    V.s_2.c(MelreToScreenKt.titleContent, null, cachedScope2, null, 0.0f, null, dividerStyle2, null, composer3, 390, 186);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -188,7 +187,7 @@ public final class ChatCameraLambda implements Function2 {
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     CachedScope cachedScope3 = PersistentCacheUtilsKt.rememberCachedScope(1438630163, new ChatCameraLambda(6, this.callback), composer5);
                     DividerStyle dividerStyle3 = ComposeScreensKt.rememberDividerStyle(composer5);
-                    ScreenKt.GoBackTopAppBar(SyreRaComposables.titleContent, null, cachedScope3, null, 0.0f, null, dividerStyle3, null, composer5, 390, 186);
+                    V.s_2.c(SyreRaComposables.titleContent, null, cachedScope3, null, 0.0f, null, dividerStyle3, null, composer5, 390, 186);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -256,7 +255,7 @@ public final class ChatCameraLambda implements Function2 {
                     CachedScope cachedScope4 = PersistentCacheUtilsKt.rememberCachedScope(232973602, new ChatCameraLambda(11, this.callback), composer13);
                     // Unlike cases 1, 2 and 4, no divider style is passed here, and the last mask
                     // is 250 instead of 186.
-                    ScreenKt.GoBackTopAppBar(NotificationSettingsUi.titleContent, null, cachedScope4, null, 0.0f, null, null, null, composer13, 390, 250);
+                    V.s_2.c(NotificationSettingsUi.titleContent, null, cachedScope4, null, 0.0f, null, null, null, composer13, 390, 250);
                 } else {
                     composer13.skipToGroupEnd();
                 }

@@ -25,11 +25,9 @@ import material.ThemeContext;
 import material.TypographyLocal;
 import material.ColorScheme;
 import material.ColorsLocal;
-import material.ScaffoldLayout;
 import material.DialogVisibility;
 
 import app.ui4.Dimens;
-import app.ui4.LayoutKt;
 import app.ui4.ComposeScreensKt;
 import app.ui4.PreviewContent;
 import app.ui4.CommonComponents;
@@ -91,7 +89,6 @@ import W8.Intrinsics;
 
 import insets.InsetsModifiers;
 
-import saveable.StateUtils;
 
 import layout.MeasurePolicy;
 
@@ -412,7 +409,7 @@ public abstract class RestrictionDialogsKt {
                 composer.updateRememberedValue(initialState);
             }
             // Help sheet visibility, kept across configuration changes
-            MutableState helpVisible = (MutableState) StateUtils.rememberSaveable(saveableInputs, null, (Callback) initialState, composer, 0, 6);
+            MutableState helpVisible = (MutableState) D0.c_2.L(saveableInputs, null, (Callback) initialState, composer, 0, 6);
             if ((Boolean) helpVisible.getValue()) {
                 // Both branches open a replace group under different keys. The end(false) below
                 // therefore always has a matching start, and switching branches replaces the
@@ -483,7 +480,7 @@ public abstract class RestrictionDialogsKt {
             dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ScaffoldLayout.scaffold(null, PersistentCacheUtilsKt.rememberComposableLambda(-414381261, new PrivacyComposableLambda(16, onBack), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer),
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberComposableLambda(-414381261, new PrivacyComposableLambda(16, onBack), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer),
                     PersistentCacheUtilsKt.rememberComposableLambda(831572232, new ScaffoldContentLambda(level, updateRestriction, onShowHelp, 11), composer), composer, 805306416, 253);
         } else {
             composer.skipToGroupEnd();

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.chat2.ChatExplanationLauncher;
 import app.chat2.ChatResumeEffect;
 
-import collections.CollectionUtils;
 
 import app.theme.ColorUtils;
 
@@ -100,7 +99,6 @@ import a0.M0_2;
 import runtime.LocalsHolderPlaceholder;
 import runtime.MutableState;
 
-import semantics.SemanticsModifiers;
 
 import steps.StepRecomposer;
 
@@ -127,9 +125,9 @@ public abstract class UpdateWalkthroughUi
      * order. Their two entries match the page count of 2 given to IndexedSelectorRow and the
      * last-page test for page 1.
      */
-    public static final List<Integer> illustrations = CollectionUtils.asList(new Integer[]{R.drawable.extra_time_choice, R.drawable.emoji_daily});
-    public static final List<Integer> titles = CollectionUtils.asList(new Integer[]{R.string.daily_weekly_title, R.string.daily_challenges_feature});
-    public static final List<Integer> descriptions = CollectionUtils.asList(new Integer[]{R.string.daily_weekly_description, R.string.daily_challenges_feature_description});
+    public static final List<Integer> illustrations = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.drawable.extra_time_choice, R.drawable.emoji_daily});
+    public static final List<Integer> titles = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.string.daily_weekly_title, R.string.daily_challenges_feature});
+    public static final List<Integer> descriptions = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.string.daily_weekly_description, R.string.daily_challenges_feature_description});
 
     /**
      * Here i carries the caller's change flags, not a page index. Each parameter owns a two-bit
@@ -482,7 +480,7 @@ public abstract class UpdateWalkthroughUi
                 objRememberedValue = new SemanticsFlagSetter(1, z);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            AppText.Text(strStringResource, SemanticsModifiers.semanticsModifier(fillElement, false, (ComposableFunction1) objRememberedValue), primaryColor, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleHolderPrimaryTextStyle, composer, 0, 0, 65016);
+            AppText.Text(strStringResource, T0.l_2.a(fillElement, false, (ComposableFunction1) objRememberedValue), primaryColor, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleHolderPrimaryTextStyle, composer, 0, 0, 65016);
             Boolean boolValueOf = z;
             // Rebuilt when either z or onAction reports changed.
             boolean zInvalid = (i6 == 32) | ((i4 & 896) == 256);

@@ -26,9 +26,7 @@ import runtime.ComposerEmptyMarker;
 
 import app.daily.DailyPlayerDetailComposable;
 
-import androidx.compose.foundation.layout.PaddingKt;
 
-import b4.ButtonComposables;
 
 import app.midetix.DeviceCallbackDispatcher;
 
@@ -77,7 +75,7 @@ public abstract class BribeRaMemberListKt {
             }
             // Shifting right by 9 moves the modifier's slot (1024/2048) down into lazyColumn's
             // first parameter slot (2/4).
-            ButtonComposables.lazyColumn(modifier, null, contentPadding, null, null, null, false, null, (ComposableFunction1) content, composer, (changedFlags >> 9) & 14, 506);
+            b4.g.b(modifier, null, contentPadding, null, null, null, false, null, (ComposableFunction1) content, composer, (changedFlags >> 9) & 14, 506);
         } else {
             composer.skipToGroupEnd();
         }
