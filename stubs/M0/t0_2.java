@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (R8 name M0.t0_2): h is LocalDensity (from the
-// LocalContext's display metrics), n is LocalLayoutDirection (from the configuration).
+// LocalContext's display metrics), n is LocalLayoutDirection (from the configuration), i is LocalFocusManager (a focus
+// manager stand-in, r0.h_2, made when none is provided).
 package M0;
 
 import android.content.Context;
@@ -8,6 +9,7 @@ import android.util.DisplayMetrics;
 public abstract class t0_2 {
     public static final a0.M0_2 h = new a0.M0_2(null);
     public static final a0.M0_2 n = new a0.M0_2(null);
+    public static final a0.M0_2 i = new a0.M0_2(() -> new r0.h_2());
 
     /** The density of a context, as setContent provides it. */
     public static i1.c_2 densityOf(Context context) {

@@ -27,13 +27,18 @@ import app.navigation.args.A_2;
  * Zero-argument actions selected by kind. Kinds above 28 or negative run the default branch, which
  * pops the back stack.
  */
-public final class MainScreenActions implements V8.a_2 {
+public final class MainScreenActions implements functions.Callback {
     public final A_2 $navigator;
     public final int kind;
 
     public MainScreenActions(A_2 navigatorAccess, int i) {
         this.kind = i;
         this.$navigator = navigatorAccess;
+    }
+
+    @Override // functions.Callback (invoke = a; run() invokes it)
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -19,13 +19,18 @@ import app.navigation.args.A_2;
  * Zero-argument navigation actions selected by kind. Kinds above 28 or negative run the default
  * branch, which opens camera chat help like case 17.
  */
-public final class NavigationActions implements V8.a_2 {
+public final class NavigationActions implements functions.Callback {
     public final A_2 $navigator;
     public final int kind;
 
     public NavigationActions(A_2 navigatorAccess, int i) {
         this.kind = i;
         this.$navigator = navigatorAccess;
+    }
+
+    @Override // functions.Callback (invoke = a; run() invokes it)
+    public final Object invoke() {
+        return a();
     }
 
     @Override

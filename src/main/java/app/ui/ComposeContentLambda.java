@@ -366,19 +366,19 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                         // Each dialog's visibility is held in its own remembered state. The value
                         // is cast to Boolean and unboxed further down, so the initialiser must
                         // yield a non-null Boolean or the if fails.
-                        MutableState mutableState = (MutableState) MessagingUtils.rememberSaveableState(new Object[0], null, (Callback) rememberedValue5, composer, 0, 6);
+                        MutableState mutableState = (MutableState) D0.c_2.L(new Object[0], null, (Callback) rememberedValue5, composer, 0, 6);
                         Object rememberedValue6 = composer.rememberedValue();
                         if (rememberedValue6 == ComposerConstants.EMPTY) {
                             rememberedValue6 = new FlowCallback(20);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        MutableState mutableState2 = (MutableState) MessagingUtils.rememberSaveableState(new Object[0], null, (Callback) rememberedValue6, composer, 0, 6);
+                        MutableState mutableState2 = (MutableState) D0.c_2.L(new Object[0], null, (Callback) rememberedValue6, composer, 0, 6);
                         Object rememberedValue7 = composer.rememberedValue();
                         if (rememberedValue7 == ComposerConstants.EMPTY) {
                             rememberedValue7 = new FlowCallback(18);
                             composer.updateRememberedValue(rememberedValue7);
                         }
-                        MutableState mutableState3 = (MutableState) MessagingUtils.rememberSaveableState(new Object[0], null, (Callback) rememberedValue7, composer, 0, 6);
+                        MutableState mutableState3 = (MutableState) D0.c_2.L(new Object[0], null, (Callback) rememberedValue7, composer, 0, 6);
                         // The nested fields are read directly. A null regulation, daily time entry
                         // or bedtime fails here before the panel is composed.
                         PlayTimerRegulation regulation = playTimerEachDayRegulation.regulation;
@@ -614,13 +614,13 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                             rememberedValue17 = new RestrictionInfoSetter(12);
                             composer.updateRememberedValue(rememberedValue17);
                         }
-                        MutableState mutableState4 = (MutableState) MessagingUtils.rememberSaveableState(new Object[0], null, (Callback) rememberedValue17, composer, 0, 6);
+                        MutableState mutableState4 = (MutableState) D0.c_2.L(new Object[0], null, (Callback) rememberedValue17, composer, 0, 6);
                         Object rememberedValue18 = composer.rememberedValue();
                         if (rememberedValue18 == ComposerConstants.EMPTY) {
                             rememberedValue18 = new RestrictionInfoSetter(13);
                             composer.updateRememberedValue(rememberedValue18);
                         }
-                        MutableState mutableState5 = (MutableState) MessagingUtils.rememberSaveableState(new Object[0], null, (Callback) rememberedValue18, composer, 0, 6);
+                        MutableState mutableState5 = (MutableState) D0.c_2.L(new Object[0], null, (Callback) rememberedValue18, composer, 0, 6);
                         AgeRestriction ageRestriction = restrictionItemUiState.restrictionPolicy;
                         RestrictionInfo restrictionInfo = restrictionItemUiState.restrictionInfo;
                         // Openers are keyed on their state objects and the third action on the

@@ -1,8 +1,8 @@
 package app.ui.lambdas;
 
-import layout.MonthlySummary;
-import layout.ScopeHolder;
-import layout.ColumnArrangement;
+import layout.Insets;
+import layout.InsetsHolder;
+import layout.InsetsLocal;
 import D.m0_2;
 import layout.BoxLayoutHelper;
 import layout.ColumnPolicy;
@@ -135,7 +135,6 @@ import friends.FriendActions;
 import overview.OverviewScreens;
 import overview.OverviewUiState;
 
-import spacing.SpacerStrings;
 
 import app.friends.ui.PlayerDialogs;
 
@@ -421,8 +420,8 @@ public final class ComposeDispatchLambda implements Function2 {
                 Callback onClickCallback = rememberAction(composer, onSave, 12);
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 // Static read kept for its class-initialization side effect.
-                WeakHashMap insetsCache = ScopeHolder.instances;
-                MonthlySummary insets = ColumnArrangement.current(composer).systemInsets;
+                WeakHashMap insetsCache = InsetsHolder.views;
+                Insets insets = InsetsLocal.current(composer).systemInsets;
                 TextButtonKt.TextButton(
                         saveLabel,
                         onClickCallback,
@@ -476,8 +475,8 @@ public final class ComposeDispatchLambda implements Function2 {
                         rememberCallback0(composer, onSubmitFeedback, submitParams);
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 // Static read kept for its class-initialization side effect.
-                WeakHashMap insetsCache = ScopeHolder.instances;
-                MonthlySummary insets = ColumnArrangement.current(composer).systemInsets;
+                WeakHashMap insetsCache = InsetsHolder.views;
+                Insets insets = InsetsLocal.current(composer).systemInsets;
                 TextButtonKt.TextButton(
                         submitLabel,
                         onSubmitCallback,
@@ -625,7 +624,7 @@ public final class ComposeDispatchLambda implements Function2 {
 
             // sectionSpacing is passed here and before the confirm label; cardSpacing is passed
             // before the message.
-            String subtitle = SpacerStrings.spacerThenString(companion, sectionSpacing, composer, 2131689947, composer);
+            String subtitle = w2.a_2.n(companion, sectionSpacing, composer, 2131689947, composer);
             ThemeContext tContent2 = (ThemeContext) composer.consume(ContentColorLocal.key);
             TextStyleHolder subtitleStyle = ComposeHelpers.subtitleStyle(tContent2);
             ColorScheme tColors2 = (ColorScheme) composer.consume(ColorsLocal.key);
@@ -659,7 +658,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     composer,
                     0);
 
-            String message = SpacerStrings.spacerThenString(companion, cardSpacing, composer, 2131689943, composer);
+            String message = w2.a_2.n(companion, cardSpacing, composer, 2131689943, composer);
             ThemeContext tContent3 = (ThemeContext) composer.consume(ContentColorLocal.key);
             TextStyleHolder bodyStyle = ComposeHelpers.bodyStyle(tContent3);
             ColorScheme tColors3 = (ColorScheme) composer.consume(ColorsLocal.key);
@@ -683,7 +682,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     0,
                     65530);
 
-            String confirmLabel = SpacerStrings.spacerThenString(companion, sectionSpacing, composer, 2131689939, composer);
+            String confirmLabel = w2.a_2.n(companion, sectionSpacing, composer, 2131689939, composer);
             ApprovalActionButtons.PrimaryTextButton(confirmLabel, onConfirm, fillModifier, false, composer, 0x180, 8);
             // Closes the node opened by startNode above.
             composer.endGroup(true);

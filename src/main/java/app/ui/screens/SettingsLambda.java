@@ -125,7 +125,6 @@ import app.ui4.DialogComposables;
 import app.ui4.StateHolder;
 import app.ui.components.WebViewScreenKt;
 import app.ui.components.WebViewState;
-import app.ui.theme.StringHelpers;
 import W8.Intrinsics;
 import app.web.ContextAction;
 import app.web.WebViewCallbacks;
@@ -513,7 +512,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     n_2 alignmentLine = J0.c_2.a;
                     AppText.text(dayCount, new WithAlignmentLineElement(alignmentLine), countColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     float labelGap = 4;
-                    String daysLabel = StringHelpers.stringAfterWidthSpacer(mod2, labelGap, composer, 2131689707, composer);
+                    String daysLabel = w2.a_2.y(mod2, labelGap, composer, 2131689707, composer);
                     TextStyleHolder textStyle3 = TextStyles.unitStyle(ButtonColors.typography(composer));
                     long daysLabelColor = ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer);
                     AppText.text(daysLabel, new WithAlignmentLineElement(alignmentLine), daysLabelColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65528);
@@ -532,7 +531,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 long timeColor = ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer);
                 n_2 nextAlignmentLine = J0.c_2.a;
                 AppText.text(timeText, new WithAlignmentLineElement(nextAlignmentLine), timeColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65528);
-                String minText = StringHelpers.stringAfterWidthSpacer(mod2, 4, composer, 2131689721, composer);
+                String minText = w2.a_2.y(mod2, 4, composer, 2131689721, composer);
                 TextStyleHolder textStyle5 = TextStyles.unitStyle(ButtonColors.typography(composer));
                 long minColor = ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer);
                 AppText.text(minText, new WithAlignmentLineElement(nextAlignmentLine), minColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 0, 0, 65528);
@@ -720,7 +719,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 composer2.endGroup(false);
             } else if (stateValue instanceof ErrorState) {
                 composer2.startReplaceGroup(404885106);
-                Modifier errorModifier = D.M0_2.a(ModifierCompanion.instance, DialogComposables.insets(composer2));
+                Modifier errorModifier = D.M0_2.a(ModifierCompanion.instance, DialogComposables.rememberSpringSpec(composer2));
                 // Only the error branch uses the two captured callbacks, which go to the error
                 // content as retry and settings actions.
                 ComposeScreensKt.errorContent(((ErrorState) stateValue).message, retryAction, settingsAction, errorModifier, null, composer2, 0, 16);
@@ -733,7 +732,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 // Any state other than the four handled here ends composition with the error built
                 // by invalidBranch.
                 if (!Intrinsics.areEqual(stateValue, ScreenStateContent.INSTANCE)) {
-                    throw StringHelpers.invalidBranch(composer2, -1926609329, false);
+                    throw w2.a_2.c(composer2, -1926609329, false);
                 }
                 // The content state renders nothing in this box but still opens and closes its own
                 // group, keeping group keys distinct from the other states.
@@ -775,7 +774,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     if (!(friendAction instanceof FriendStatusOne)) {
                         if (!(friendAction instanceof FriendStatusTwo)) {
                             // Throws before any replace group is opened for this case.
-                            throw StringHelpers.invalidBranch(composer3, -1696078030, false);
+                            throw w2.a_2.c(composer3, -1696078030, false);
                         }
                         composer3.startReplaceGroup(-1696065578);
                         ChatFriendDetailKey friendKey = capturedState.key;
@@ -1211,7 +1210,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     DrameBexScreenKt.drameBexSummary(chatData, timeFormatter, hourMinuteFormatter, composer, 0);
                     if (chatData.showNote) {
                         composer.startReplaceGroup(584965208);
-                        String noteText = StringHelpers.stringAfterHeightSpacer(ModifierCompanion.instance, 4, composer, 2131689897, composer);
+                        String noteText = w2.a_2.n(ModifierCompanion.instance, 4, composer, 2131689897, composer);
                         TextStyleHolder noteStyle = TextStyles.unitStyle((ThemeContext) composer.consume(TypographyLocal.local));
                         long noteColor = ColorUtils.primaryText((ColorScheme) composer.consume(ColorsLocal.local), composer);
                         AppText.text(noteText, null, noteColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);

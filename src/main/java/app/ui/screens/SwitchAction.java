@@ -213,13 +213,13 @@ public final class SwitchAction implements Function0 {
             case 13:
                 PreparationViewModel preparationViewModel = (PreparationViewModel) this.owner;
                 ((X_2) this.arg).setValue(Boolean.FALSE);
-                a0_2 stateFlow = preparationViewModel.uiStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = preparationViewModel.uiStateFlow;
                 if (!((PreparationUiState) stateFlow.getValue()).loading) {
                     Object value = stateFlow.getValue();
-                    // Repeats, re-reading the value and rebuilding the copy, until stateFlow.i
+                    // Repeats, re-reading the value and rebuilding the copy, until stateFlow.compareAndSet
                     // returns true. Mask 14 clears only bit 0, so only the first field, set to
                     // true, changes.
-                    while (!stateFlow.i(value, PreparationUiState.copy$default((PreparationUiState) value, true, null, false, 14))) {
+                    while (!stateFlow.compareAndSet(value, PreparationUiState.copy$default((PreparationUiState) value, true, null, false, 14))) {
                         value = stateFlow.getValue();
                     }
                     h9.x_2.w(P_2.i(preparationViewModel), null, new ActionSuspendLambda(10, null, preparationViewModel), 3);
@@ -242,11 +242,11 @@ public final class SwitchAction implements Function0 {
             case 16:
                 h_2.a((h_2) this.owner);
                 ChatMemoEditViewModel chatMemoEditViewModel = (ChatMemoEditViewModel) this.arg;
-                a0_2 memoEditStateFlow = chatMemoEditViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow memoEditStateFlow = chatMemoEditViewModel.uiState;
                 if (!((ChatMemoEditUiState) memoEditStateFlow.getValue()).loading) {
                     Object value2 = memoEditStateFlow.getValue();
                     // Same retry as case 13. Mask 1022 changes only the first field, set to true.
-                    while (!memoEditStateFlow.i(value2, ChatMemoEditUiState.copy$default((ChatMemoEditUiState) value2, true, null, null, null, false, null, 1022))) {
+                    while (!memoEditStateFlow.compareAndSet(value2, ChatMemoEditUiState.copy$default((ChatMemoEditUiState) value2, true, null, null, null, false, null, 1022))) {
                         value2 = memoEditStateFlow.getValue();
                     }
                     h9.x_2.w(P_2.i(chatMemoEditViewModel), null, new ActionSuspendLambda(13, null, chatMemoEditViewModel), 3);
