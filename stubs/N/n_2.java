@@ -1,6 +1,7 @@
 // Stands in for R8-merged Compose text-field helpers under the name N.n_2: e(buffer, start, end) deletes the range
 // from an editing buffer (N.e_2) and moves its selection; b(range, start, end, newLength) is a packed range
-// (W0.L_2) after the text start..end was replaced by newLength chars; k sets a TextFieldState's text (N.l_2).
+// (W0.L_2) after the text start..end was replaced by newLength chars; k sets a TextFieldState's text (N.l_2), c clears
+// it (clearText).
 package N;
 
 public final class n_2 {
@@ -18,6 +19,11 @@ public final class n_2 {
     public static void k(l_2 state, String text) {
         state.textState.setValue(text);
         state.selection = D0.c_2.h(text.length(), text.length());
+    }
+
+    /** c = TextFieldState.clearText(): the text emptied, the cursor at 0. */
+    public static void c(l_2 state) {
+        k(state, "");
     }
 
     public static long b(long range, int start, int end, int newLength) {

@@ -89,6 +89,7 @@ import util.HashUtil;
 import app.ui.util.TimeSettingsPanel;
 
 import app.ui.helpers.TextHelpers;
+import app.typography.TextStyles;
 
 import app.database.StringResources;
 
@@ -129,7 +130,6 @@ import kotlin.Unit;
 
 import android.icu.util.ULocale;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -244,12 +244,12 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                             rememberedValue3 = new TapEventAction(23, callback);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        Modifier2 clickable = ClickableKt.e(fillElement, false, null, null, (Callback) rememberedValue3, 7);
+                        Modifier2 clickable = androidx.compose.foundation.a_2.e(fillElement, false, null, null, (Callback) rememberedValue3, 7);
                         // The same value of 20 goes to the box padding and to the row padding
                         // below, so both blocks line up.
                         float f = 20;
                         Modifier2 k = PaddingKt.k(clickable, f);
-                        MeasurePolicy a = BoxLayoutHelper.measurePolicy(Alignments.Center, app.ui.modifier.Alignments.CenterVertically, composer2, 0);
+                        MeasurePolicy a = BoxLayoutHelper.measurePolicy(Alignments.Center, ui.Alignments.CenterVertically, composer2, 0);
                         int compoundKeyHash = composer2.compoundKeyHash;
                         CompositionContext currentCompositionContext = composer2.currentCompositionContext();
                         Modifier2 c = ModifierMaterializer.materialize(composer2, k);
@@ -277,11 +277,11 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                         NodeUpdater nodeUpdater5 = ComposeNodeFns.setModifier;
                         ComposeHelpers.set(nodeUpdater5, composer2, c);
                         String title = StringResources.getString(2131689808, composer2);
-                        TextStyleHolder titleStyle = TextHelpers.titleTextStyle((ThemeContext) composer2.consume(ContentColorLocal.LOCAL));
+                        TextStyleHolder titleStyle = TextStyles.titleTextStyle((ThemeContext) composer2.consume(material.TypographyLocal.LOCAL));
                         AppText.text(title, null, ColorUtils.themeColor((ColorScheme) composer2.consume(ColorsLocal.LOCAL), composer2), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
                         SpacerComposable.spacer(composer2, SizeKt.d(ModifierCompanion.Default, 4));
                         String endingTimeText = StringResources.formatEndingTime(endingTime, composer2);
-                        TextStyleHolder subtitleStyle = TextHelpers.subtitleTextStyle((ThemeContext) composer2.consume(ContentColorLocal.LOCAL));
+                        TextStyleHolder subtitleStyle = TextStyles.subtitleTextStyle((ThemeContext) composer2.consume(material.TypographyLocal.LOCAL));
                         AppText.text(endingTimeText, null, ColorUtils.tint((ColorScheme) composer2.consume(ColorsLocal.LOCAL), composer2), 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 65530);
                         // Closes the title box here, so the bed time row below is a sibling of the
                         // title block rather than its child.
@@ -292,8 +292,8 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                         if (endingTime != EndingTime.NONE) {
                             composer2.startReplaceableGroup(1420973730);
                             ButtonColors.defaults(null, 0.0f, 0L, composer2, 0, 7);
-                            VerticalAlignment verticalAlignment = app.ui.modifier.Alignments.Top;
-                            HorizontalAlignment horizontalAlignment = app.ui.modifier.Alignments.Start;
+                            VerticalAlignment verticalAlignment = ui.Alignments.Top;
+                            HorizontalAlignment horizontalAlignment = ui.Alignments.Start;
                             HorizontalSpec spacingSpec = new HorizontalSpec(6, true, new Spacing(0, horizontalAlignment));
                             boolean changed3 = composer2.changed(callback11);
                             Object rememberedValue4 = composer2.rememberedValue();
@@ -304,7 +304,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                             // The row's click action is keyed on the second callback, separately
                             // from the box's action, so a change to one does not rebuild the
                             // other.
-                            Modifier2 l = PaddingKt.l(ClickableKt.e(fillElement, false, null, null, (Callback) rememberedValue4, 7), f, 16);
+                            Modifier2 l = PaddingKt.l(androidx.compose.foundation.a_2.e(fillElement, false, null, null, (Callback) rememberedValue4, 7), f, 16);
                             D.Policy a2 = BoxMeasureHelper.measurePolicy(spacingSpec, verticalAlignment, composer2, 54);
                             int compoundKeyHash2 = composer2.compoundKeyHash;
                             CompositionContext currentCompositionContext2 = composer2.currentCompositionContext();
@@ -324,7 +324,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                             }
                             ComposeHelpers.set(nodeUpdater5, composer2, c2);
                             String bedTimeText = StringResources.getFormattedString(2131689665, new Object[]{StringResources.getString(2131689837, composer2), TextHelpers.formatBedTimeStart(bedTimeStart, composer2)}, composer2);
-                            TextStyleHolder captionStyle = TextHelpers.captionTextStyle((ThemeContext) composer2.consume(ContentColorLocal.LOCAL));
+                            TextStyleHolder captionStyle = TextStyles.captionTextStyle((ThemeContext) composer2.consume(material.TypographyLocal.LOCAL));
                             AppText.text(bedTimeText, null, ColorUtils.tint((ColorScheme) composer2.consume(ColorsLocal.LOCAL), composer2), 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
                             BadgeBinder.icon(PainterResources.rememberPainterResource(2131230909, composer2, 0), null, null, ColorUtils.tint((ColorScheme) composer2.consume(ColorsLocal.LOCAL), composer2), composer2, 48, 4);
                             // Closes the row node; the replaceable group opened for this branch is
@@ -509,7 +509,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                         ModifierCompanion modifierDefault = ModifierCompanion.Default;
                         Modifier2 j = PaddingKt.j(modifierDefault, screenScope);
                         Alignment alignment = Alignments.Center;
-                        MeasurePolicy a3 = BoxLayoutHelper.measurePolicy(alignment, app.ui.modifier.Alignments.CenterVertically, composer, 0);
+                        MeasurePolicy a3 = BoxLayoutHelper.measurePolicy(alignment, ui.Alignments.CenterVertically, composer, 0);
                         int i2 = composer.compoundKeyHash;
                         CompositionContext currentCompositionContext3 = composer.currentCompositionContext();
                         Modifier2 c3 = ModifierMaterializer.materialize(composer, j);
@@ -539,7 +539,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                         // shows the loading layout, and saving hides an error.
                         if (chatSettingUiState.loading) {
                             composer.startReplaceableGroup(-1565627609);
-                            HorizontalAlignment centerHorizontally = app.ui.modifier.Alignments.CenterHorizontally;
+                            HorizontalAlignment centerHorizontally = ui.Alignments.CenterHorizontally;
                             Modifier2 scrolled = M0_2.a(k2.a_2.V(BottomSheetScope.columnModifier(modifierDefault).then(SizeKt.a), k2.a_2.R(composer), 14), DialogComposables.rememberSpringSpec(composer));
                             float f2 = Dimens.cardPadding;
                             Modifier2 o = PaddingKt.o(scrolled, f2, 48, f2, 0.0f, 8);
@@ -708,7 +708,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
                         // All four values are passed unchanged; only the alignment to the column's
                         // end is added here.
-                        AnonymousPlayer.loadingDialog(deviceSetting, flag, dayOfWeek, parentalControlSetting, columnScopeHelper.align(ModifierCompanion.Default, app.ui.modifier.Alignments.End), composer3, 0);
+                        AnonymousPlayer.loadingDialog(deviceSetting, flag, dayOfWeek, parentalControlSetting, columnScopeHelper.align(ModifierCompanion.Default, ui.Alignments.End), composer3, 0);
                     } else {
                         composer3.skipToGroupEnd();
                     }

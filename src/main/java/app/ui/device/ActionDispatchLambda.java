@@ -19,7 +19,7 @@ import app.unlockcode.tutorial.UnlockCodeTutorialViewModel;
 import app.unregister.CaldeMexUiState;
 import app.unregister.CaldeMexViewModel;
 
-import unlock.UnlockCodeEditUiState;
+import unlock.UnlockCodeEditViewUiState;
 import unlock.UnlockCodeEditViewModel;
 
 import h9.x_2;
@@ -162,7 +162,7 @@ public final class ActionDispatchLambda extends W8.h_2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                N.n_2.c(((UnlockCodeEditUiState) ((UnlockCodeEditViewModel) this.n).unlockCodeState.getValue()).unlockCode);
+                N.n_2.c(((UnlockCodeEditViewUiState) ((UnlockCodeEditViewModel) this.n).unlockCodeState.getValue()).unlockCode);
                 return Unit.INSTANCE;
             case 25:
                 a0_2 reorderStateFlow = ((DeviceReorderViewModel) this.n).deviceState;

@@ -99,7 +99,7 @@ public final class ActionRunner implements V8.a_2 {
                     value = ((M1_2) this.target).b(":memory:");
                     break;
                 case 5:
-                    value = ((ChatFriendDetailViewModel) this.target).getUiState();
+                    value = ((ChatFriendDetailViewModel) this.target).currentUiState();
                     break;
                 case 6:
                     H2.e_2 owner = (H2.e_2) this.target;
@@ -149,7 +149,7 @@ public final class ActionRunner implements V8.a_2 {
                     value = H8.B_2.a;
                     break;
                 case 16:
-                    ((NavGraphSetup) this.target).build();
+                    ((NavGraphSetup) this.target).invoke();
                     value = H8.B_2.a;
                     break;
                 case 17:

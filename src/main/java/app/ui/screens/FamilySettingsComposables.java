@@ -353,7 +353,7 @@ public abstract class FamilySettingsComposables {
             u1.e0(effectAction);
          }
          V8.c_2 effect = (V8.c_2) effectAction;
-         H8.B_2 unit = H8.B_2.a;
+         kotlin.Unit unit = H8.B_2.a;
          // The key is the same constant object on every pass.
          k2.e_2.e(unit, null, effect, u1, 6);
          View view = (View) u1.k(AndroidCompositionLocals_androidKt.f);

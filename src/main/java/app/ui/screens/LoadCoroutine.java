@@ -76,7 +76,7 @@ public final class LoadCoroutine extends N8.i_2 implements V8.g {
                 LoadCoroutine loadCoroutine5 = new LoadCoroutine((V8.e_2) this.thirdArg, (L8.c_2) obj4);
                 loadCoroutine5.firstArg = first;
                 loadCoroutine5.secondArg = (F.t_2) obj3;
-                H8.B_2 unit = H8.B_2.a;
+                kotlin.Unit unit = H8.B_2.a;
                 loadCoroutine5.u(unit);
                 return unit;
         }

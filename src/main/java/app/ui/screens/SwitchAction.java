@@ -92,7 +92,7 @@ public final class SwitchAction implements Function0 {
             case 2:
                 final Context context = (Context) this.owner;
                 ChatFamilyQrCodeUiState chatFamilyQrCodeUiState = (ChatFamilyQrCodeUiState) this.arg;
-                final String url = chatFamilyQrCodeUiState.initialFamilyScreen.getQrCodeUrl();
+                final String url = chatFamilyQrCodeUiState.initialFamilyScreen.getUrl();
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(url, "url");
                 // The first string is formatted into the second, and the URL then goes on its own
@@ -176,8 +176,8 @@ public final class SwitchAction implements Function0 {
                 // While a request is loading, a repeat tap does nothing. Mask 1018 leaves bits 0
                 // and 2 clear, so only loading (true) and the snapshot come from the arguments,
                 // and every other field keeps its current value.
-                if (!chatFriendDetailViewModel.getUiState().loading) {
-                    chatFriendDetailViewModel.setUiState(ChatFriendDetailUiState.copy$default(chatFriendDetailViewModel.getUiState(), true, false, new FriendSnapshot(friend.friendId, friend.chatDenied), null, null, null, null, false, null, 1018));
+                if (!chatFriendDetailViewModel.currentUiState().loading) {
+                    chatFriendDetailViewModel.setUiState(ChatFriendDetailUiState.copy(chatFriendDetailViewModel.currentUiState(), true, false, new FriendSnapshot(friend.memo, friend.chatDenied), null, null, null, null, false, null, 1018));
                     h9.x_2.w(P_2.i(chatFriendDetailViewModel), null, new CoroutineBlock(chatFriendDetailViewModel, friend, null, 6), 3);
                 }
                 return Unit.INSTANCE;
@@ -203,7 +203,7 @@ public final class SwitchAction implements Function0 {
                 DradeFenSupervisedViewModel dradeFenSupervisedViewModel = (DradeFenSupervisedViewModel) this.owner;
                 X_2 confirmState = (X_2) this.arg;
                 if (!dradeFenSupervisedViewModel.getState().loading) {
-                    dradeFenSupervisedViewModel.setState(DradeFenSupervisedUiState.copy$default(dradeFenSupervisedViewModel.getState(), null, null, null, null, true, null, 895));
+                    dradeFenSupervisedViewModel.setState(DradeFenSupervisedUiState.copy(dradeFenSupervisedViewModel.getState(), null, null, null, null, true, null, 895));
                     h9.x_2.w(P_2.i(dradeFenSupervisedViewModel), null, new ChangeEmailRelationship(dradeFenSupervisedViewModel, null, 2), 3);
                 }
                 // This runs after the guard and regardless of it, so the confirmation closes even
@@ -219,7 +219,7 @@ public final class SwitchAction implements Function0 {
                     // Repeats, re-reading the value and rebuilding the copy, until stateFlow.compareAndSet
                     // returns true. Mask 14 clears only bit 0, so only the first field, set to
                     // true, changes.
-                    while (!stateFlow.compareAndSet(value, PreparationUiState.copy$default((PreparationUiState) value, true, null, false, 14))) {
+                    while (!stateFlow.compareAndSet(value, PreparationUiState.copy((PreparationUiState) value, true, null, false, 14))) {
                         value = stateFlow.getValue();
                     }
                     h9.x_2.w(P_2.i(preparationViewModel), null, new ActionSuspendLambda(10, null, preparationViewModel), 3);
@@ -231,7 +231,7 @@ public final class SwitchAction implements Function0 {
                 // Mask 4094 clears only bit 0, so only loading is set to true. A tap while loading
                 // starts nothing.
                 if (!chatMemoViewModel.getState().loading) {
-                    chatMemoViewModel.setState(ChatMemoUiState.copy$default(chatMemoViewModel.getState(), true, null, null, null, null, null, null, null, false, null, 4094));
+                    chatMemoViewModel.setState(ChatMemoUiState.copy(chatMemoViewModel.getState(), true, null, null, null, null, null, null, null, false, null, 4094));
                     h9.x_2.w(P_2.i(chatMemoViewModel), null, new ActionSuspendLambda(11, null, chatMemoViewModel), 3);
                 }
                 return Unit.INSTANCE;
@@ -311,7 +311,7 @@ public final class SwitchAction implements Function0 {
                 return Unit.INSTANCE;
             case 28:
                 ((NavigationActions) this.owner).run();
-                ((ChatTermsViewModel) this.arg).setState(ChatTermsUiState.copy$default(((ChatTermsViewModel) this.arg).getState(), false, false, null, null, null, false, null, null, null, 3839));
+                ((ChatTermsViewModel) this.arg).setState(ChatTermsUiState.copy(((ChatTermsViewModel) this.arg).getState(), false, false, null, null, null, false, null, null, null, 3839));
                 return Unit.INSTANCE;
             default:
                 // Any index outside 0 to 28, including negatives, lands here.
