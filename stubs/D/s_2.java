@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (R8 name D.s_2): d is maybeCachedBoxMeasurePolicy, a is
-// Box(modifier), an empty box node.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (R8 name D.s_2): d is maybeCachedBoxMeasurePolicy, a is Box(modifier)
+// (a box with no content: a node carrying the modifier).
 package D;
 
 public abstract class s_2 {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (R8 name M0.t0_2): h is LocalDensity (from the
-// LocalContext's display metrics), n is LocalLayoutDirection (from the configuration), i is LocalFocusManager (a focus
-// manager stand-in, r0.h_2, made when none is provided).
+// LocalContext's display metrics), n is LocalLayoutDirection (from the configuration), i is LocalFocusManager
+// (ComposeHost provides an r0.h_2 for the activity).
 package M0;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.util.DisplayMetrics;
 public abstract class t0_2 {
     public static final a0.M0_2 h = new a0.M0_2(null);
     public static final a0.M0_2 n = new a0.M0_2(null);
-    public static final a0.M0_2 i = new a0.M0_2(() -> new r0.h_2());
+    public static final a0.M0_2 i = new a0.M0_2(null);
 
     /** The density of a context, as setContent provides it. */
     public static i1.c_2 densityOf(Context context) {

@@ -36,7 +36,8 @@ public final class MainScreenActions implements functions.Callback {
         this.$navigator = navigatorAccess;
     }
 
-    @Override // functions.Callback (invoke = a; run() invokes it)
+    /** Callback's invoke (callers also run it as a Runnable); the body is a(). */
+    @Override
     public final Object invoke() {
         return a();
     }

@@ -28,7 +28,8 @@ public final class NavigationActions implements functions.Callback {
         this.$navigator = navigatorAccess;
     }
 
-    @Override // functions.Callback (invoke = a; run() invokes it)
+    /** Callback's invoke (callers also run it as a Runnable); the body is a(). */
+    @Override
     public final Object invoke() {
         return a();
     }

@@ -37,7 +37,7 @@ import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
 import material.Dividers;
-import material.Texts;
+import material.AppText;
 import material.ThemeContext;
 
 import geometry.ApplierFactory;
@@ -104,7 +104,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 // gives false, while i = 17 or i = 0 gives true. The scope is null-checked but
                 // never read.
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(2131689669, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.buttonTextStyle((ThemeContext) composer.consume(ContentColorLocal.Local)), composer, 0, 0, 65534);
+                    AppText.text(StringResources.stringResource(2131689669, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.buttonTextStyle((ThemeContext) composer.consume(ContentColorLocal.Local)), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class ContentLambda implements ComposeContentFunction {
                     ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materializedModifier);
                     // Emitted before the text, so it precedes the label inside the node.
                     V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230907, composer, 0), null, null, 0L, composer, 48, 12);
-                    Texts.text(LegacyComposablesKt.stringResourceWithModifier(modifierCompanion, 8, composer, 2131689716, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.linkTextStyle((ThemeContext) composer.consume(ContentColorLocal.Local)), composer, 0, 0, 65534);
+                    AppText.text(LegacyComposablesKt.stringResourceWithModifier(modifierCompanion, 8, composer, 2131689716, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.linkTextStyle((ThemeContext) composer.consume(ContentColorLocal.Local)), composer, 0, 0, 65534);
                     // Closes the node opened by startReusableNode. Without it the composer's node
                     // nesting stays open into the caller's content.
                     composer.endNode(true);
@@ -230,7 +230,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     String stringResource3 = StringResources.stringResource(2131689557, composer);
                     TextStyleHolder textStyle = TextStyles.cardTitleStyle((ThemeContext) composer.consume(ContentColorLocal.Local));
-                    Texts.text(stringResource3, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20), 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
+                    AppText.text(stringResource3, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20), 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -295,7 +295,7 @@ public final class ContentLambda implements ComposeContentFunction {
                     String stringResource4 = StringResources.stringResource(2131690526, composer);
                     TextStyleHolder textStyle2 = TextStyles.subtitleTextStyle((ThemeContext) composer.consume(ContentColorLocal.Local));
                     long textColor = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.Local), composer);
-                    Texts.text(stringResource4, PaddingKt.padding(ModifierCompanion.instance, 20, 16), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65528);
+                    AppText.text(stringResource4, PaddingKt.padding(ModifierCompanion.instance, 20, 16), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -339,7 +339,7 @@ public final class ContentLambda implements ComposeContentFunction {
                     String stringResource5 = StringResources.stringResource(2131690525, composer);
                     TextStyleHolder textStyle3 = TextStyles.labelTextStyle((ThemeContext) composer.consume(ContentColorLocal.Local));
                     long textColor2 = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.Local), composer);
-                    Texts.text(stringResource5, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20, 80), textColor2, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle3, composer, 48, 0, 65016);
+                    AppText.text(stringResource5, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20, 80), textColor2, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle3, composer, 48, 0, 65016);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -422,7 +422,7 @@ public final class ContentLambda implements ComposeContentFunction {
                     String stringResource6 = StringResources.stringResource(2131690421, composer);
                     TextStyleHolder textStyle4 = TextStyles.labelTextStyle((ThemeContext) composer.consume(ContentColorLocal.Local));
                     long textColor3 = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.Local), composer);
-                    Texts.text(stringResource6, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20, 80), textColor3, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle4, composer, 48, 0, 65016);
+                    AppText.text(stringResource6, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20, 80), textColor3, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle4, composer, 48, 0, 65016);
                 } else {
                     composer.skipToGroupEnd();
                 }

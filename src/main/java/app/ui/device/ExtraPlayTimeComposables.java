@@ -573,7 +573,7 @@ public abstract class ExtraPlayTimeComposables {
             }
             a0.b_2.x(setModifier, composer, boxModifier);
             m0.o_2 modifierCompanion = m0.o_2.m;
-            m0.r_2 widthModifier = DialogWidthUtils.constrainWidth(modifierCompanion);
+            m0.r_2 widthModifier = DialogWidthUtils.withMaxDialogWidth(modifierCompanion);
             float horizontalPadding = Dimens.horizontalPadding;
             m0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(widthModifier, horizontalPadding, 20,
                     horizontalPadding, 0.0F, 8);

@@ -72,7 +72,7 @@ import setters.StateSetter;
 import singletons.SingletonLambda;
 import sliders.SliderRestart;
 import state.StateInitializer;
-import theme.Typographies;
+import app.typography.TextStyles;
 import thumbs.ThumbContent;
 import updates.UpdateBlock;
 import viewmodel.ViewModelAction;
@@ -178,12 +178,12 @@ public abstract class CameraSettingsScreensKt {
             a0.b_2.x(setModifier, composer, notesMaterialized);
             String note = Z3.a_2.Z(2131689640, composer);
             M0_2 localTypography = I2_2.a;
-            M_2 noteStyle = Typographies.body((H2_2) composer.k(localTypography));
+            M_2 noteStyle = TextStyles.body((H2_2) composer.k(localTypography));
             M0_2 localColors = N_2.a;
             B2_2.b(note, null, ThemeColors.secondaryText((V.L_2) composer.k(localColors), composer), 0L, 0L, null, 0L,
                     0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
             String secondNote = Z3.a_2.Z(2131689641, composer);
-            M_2 secondNoteStyle = Typographies.body((H2_2) composer.k(localTypography));
+            M_2 secondNoteStyle = TextStyles.body((H2_2) composer.k(localTypography));
             // The second note goes through annotatedText. The first is plain text with the same
             // style and color.
             ScreenComposables.annotatedText(secondNote, null,
@@ -441,13 +441,13 @@ public abstract class CameraSettingsScreensKt {
             a0.b_2.x(setModifier, composer, textMaterialized);
             String title = Z3.a_2.Z(visibleRange.titleRes, composer);
             M0_2 localTypography = I2_2.a;
-            M_2 titleStyle = Typographies.title((H2_2) composer.k(localTypography));
+            M_2 titleStyle = TextStyles.title((H2_2) composer.k(localTypography));
             M0_2 localColors = N_2.a;
             B2_2.b(title, fillMaxWidth, ThemeColors.primaryText((V.L_2) composer.k(localColors), composer), 0L, 0L,
                     new h1.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(emptyModifier, 8));
             String description = Z3.a_2.Z(visibleRange.descriptionRes, composer);
-            M_2 descriptionStyle = Typographies.body((H2_2) composer.k(localTypography));
+            M_2 descriptionStyle = TextStyles.body((H2_2) composer.k(localTypography));
             B2_2.b(description, fillMaxWidth, ThemeColors.secondaryText((V.L_2) composer.k(localColors), composer), 0L,
                     0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65016);
             composer.p(true);

@@ -367,7 +367,9 @@ public final class HelpLambdaContent implements V8.f_2 {
             M0_2 typographyKey = I2_2.a;
             M_2 style = ComposeHelpers.bodyStyle((H2_2) composer.k(typographyKey));
             M0_2 colorsKey = N_2.a;
-            B2_2.b(strZ, null, ColorUtils.textColor((L_2) composer.k(colorsKey), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            // StyledLabel takes one argument fewer than B2_2.b, with no null before the style, so the
+            // two call shapes can't be swapped by renaming alone.
+            ComposeScreensKt.StyledLabel(strZ, null, ColorUtils.textColor((L_2) composer.k(colorsKey), composer), 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             String strM = a_2.n(m0.o_2.m, 12, composer, 2131690056, composer);
             M_2 secondStyle = ComposeHelpers.bodyStyle((H2_2) composer.k(typographyKey));
             B2_2.b(strM, null, ColorUtils.textColor((L_2) composer.k(colorsKey), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, secondStyle, composer, 0, 0, 65530);
@@ -385,7 +387,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             M0_2 typographyKey = I2_2.a;
             M_2 style = ComposeHelpers.bodyStyle((H2_2) composer.k(typographyKey));
             M0_2 colorsKey = N_2.a;
-            B2_2.b(strR, null, ColorUtils.textColor((L_2) composer.k(colorsKey), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            ComposeScreensKt.StyledLabel(strR, null, ColorUtils.textColor((L_2) composer.k(colorsKey), composer), 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             String strM = a_2.n(m0.o_2.m, 12, composer, 2131690054, composer);
             M_2 secondStyle = ComposeHelpers.bodyStyle((H2_2) composer.k(typographyKey));
             B2_2.b(strM, null, ColorUtils.textColor((L_2) composer.k(colorsKey), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, secondStyle, composer, 0, 0, 65530);
@@ -477,7 +479,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             a0.b_2.x(L0.j.d, composer, materialized);
             String strZ = Z3.a_2.Z(2131690233, composer);
             M_2 style = ComposeHelpers.centeredMessageStyle((H2_2) composer.k(I2_2.a));
-            B2_2.b(strZ, fillWidth, ColorUtils.emphasisColor((L_2) composer.k(N_2.a), composer), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
+            ComposeScreensKt.StyledLabel(strZ, fillWidth, ColorUtils.emphasisColor((L_2) composer.k(N_2.a), composer), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 65016);
             composer.p(true);
             return H8.B_2.a;
         }
@@ -519,7 +521,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             z0_2.a(icon, null, null, ColorUtils.emphasisColor((L_2) composer.k(colorsKey), composer), composer, 48, 4);
             String strZ = a_2.n(m0.o_2.m, 8, composer, 2131689692, composer);
             M_2 style = ComposeHelpers.headingStyle((H2_2) composer.k(I2_2.a));
-            B2_2.b(strZ, null, ColorUtils.textColor((L_2) composer.k(colorsKey), composer), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
+            ComposeScreensKt.StyledLabel(strZ, null, ColorUtils.textColor((L_2) composer.k(colorsKey), composer), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65018);
             composer.p(true);
             return H8.B_2.a;
         }
@@ -559,7 +561,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             a0.b_2.x(L0.j.d, composer, materialized);
             String strZ = Z3.a_2.Z(2131690233, composer);
             M_2 style = ComposeHelpers.centeredMessageStyle((H2_2) composer.k(I2_2.a));
-            B2_2.b(strZ, fillWidth, ColorUtils.emphasisColor((L_2) composer.k(N_2.a), composer), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
+            ComposeScreensKt.StyledLabel(strZ, fillWidth, ColorUtils.emphasisColor((L_2) composer.k(N_2.a), composer), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 65016);
             composer.p(true);
             return H8.B_2.a;
         }
@@ -825,7 +827,7 @@ public final class HelpLambdaContent implements V8.f_2 {
         if (composer.K(changed & 1, (changed & 17) != 16)) {
             String title = Z3.a_2.Z(2131690068, composer);
             M_2 titleStyle = ComposeHelpers.sheetTitleStyle(J1_2.k(composer));
-            B2_2.b(title, null, ColorUtils.textColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            ComposeScreensKt.StyledLabel(title, null, ColorUtils.textColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // largeGap (24) is used before and after the image box and before the second heading.
             // smallGap (8) goes before each body text.
             float largeGap = 24;
@@ -864,13 +866,13 @@ public final class HelpLambdaContent implements V8.f_2 {
             float smallGap = 8;
             String firstBody = a_2.n(modifier, smallGap, composer, 2131690069, composer);
             M_2 firstBodyStyle = ComposeHelpers.bodyStyle(J1_2.k(composer));
-            B2_2.b(firstBody, null, ColorUtils.textColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, firstBodyStyle, composer, 0, 0, 65530);
+            ComposeScreensKt.StyledLabel(firstBody, null, ColorUtils.textColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, firstBodyStyle, composer, 0, 0, 65530);
             String secondHeading = a_2.n(modifier, largeGap, composer, 2131690067, composer);
             M_2 secondHeadingStyle = ComposeHelpers.headingStyle(J1_2.k(composer));
             B2_2.b(secondHeading, null, ColorUtils.textColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, secondHeadingStyle, composer, 0, 0, 65530);
             String secondBody = a_2.n(modifier, smallGap, composer, 2131690070, composer);
             M_2 secondBodyStyle = ComposeHelpers.bodyStyle(J1_2.k(composer));
-            B2_2.b(secondBody, null, ColorUtils.textColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, secondBodyStyle, composer, 0, 0, 65530);
+            ComposeScreensKt.StyledLabel(secondBody, null, ColorUtils.textColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, secondBodyStyle, composer, 0, 0, 65530);
             return H8.B_2.a;
         }
         composer.N();

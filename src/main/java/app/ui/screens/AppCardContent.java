@@ -14,7 +14,6 @@ import material.ColorScheme;
 import material.ColorsLocal;
 import material.Dividers;
 import material.Surfaces;
-import material.TypeScale;
 import material.TypographyLocal;
 
 import app.ui4.ComposeScreensKt;
@@ -139,7 +138,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         m0.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.l(modifier, 48);
                         // title is passed to RemoteImage at size 48.
                         ComposeScreensKt.RemoteImage(this.title, sizeModifier, false, false, composer, 48, 12);
-                        TextStyleHolder bodyStyle = TextStyles.bodyStyle((TypeScale) composer.consume(TypographyLocal.key));
+                        TextStyleHolder bodyStyle = TextStyles.bodyStyle((V.H2_2) composer.consume(TypographyLocal.key));
                         long textColor = ColorUtils.primaryTextColor((ColorScheme) composer.consume(colorsKey), composer);
                         // A weight must be greater than zero. The constant 1.0 passes, but 0 or a
                         // negative value would throw IllegalArgumentException.
@@ -188,7 +187,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         }
                         ComposeHelpers.set(ComposeNodeFns.setModifier, composer2, materializeModifier3);
                         M0_2 typographyKey = TypographyLocal.key;
-                        TextStyleHolder titleStyle = TextStyles.titleStyle((TypeScale) composer2.consume(typographyKey));
+                        TextStyleHolder titleStyle = TextStyles.titleStyle((V.H2_2) composer2.consume(typographyKey));
                         M0_2 colorsKey = ColorsLocal.key;
                         long titleColor = ColorUtils.primaryTextColor((ColorScheme) composer2.consume(colorsKey), composer2);
                         // In this variant title is shown as text, above the subtitle.
@@ -196,7 +195,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         // The 4-unit spacer separates title and subtitle, since Arrangements.top
                         // adds no gap.
                         SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.d_2.d(modifier, 4));
-                        TextStyleHolder captionStyle = TextStyles.captionStyle((TypeScale) composer2.consume(typographyKey));
+                        TextStyleHolder captionStyle = TextStyles.captionStyle((V.H2_2) composer2.consume(typographyKey));
                         long subtitleColor = ColorUtils.secondaryTextColor((ColorScheme) composer2.consume(colorsKey), composer2);
                         AppText.text(this.subtitle, null, subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
                         // Only one node is opened here, so one end(true) closes it.
@@ -242,7 +241,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         // The same image call as variant 0, but at size 24.
                         ComposeScreensKt.RemoteImage(this.title, sizeModifier, false, false, composer3, 48, 12);
                         SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.d_2.p(modifier, 8));
-                        TextStyleHolder bodyStyle = TextStyles.bodyStyle((TypeScale) composer3.consume(TypographyLocal.key));
+                        TextStyleHolder bodyStyle = TextStyles.bodyStyle((V.H2_2) composer3.consume(TypographyLocal.key));
                         long subtitleColor = ColorUtils.secondaryTextColor((ColorScheme) composer3.consume(ColorsLocal.key), composer3);
                         AppText.text(this.subtitle, null, subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65530);
                         // Closes the single row node opened above.

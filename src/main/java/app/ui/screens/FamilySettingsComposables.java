@@ -234,7 +234,7 @@ public abstract class FamilySettingsComposables {
          J1_2.d(null, 0.0F, 0L, u1, 0, 7);
          String modelM4 = w2.a_2.n(companion, largeSpacing, u1, 2131689965, u1);
          M_2 bodyText = ComposeHelpers.bodyText(J1_2.k(u1));
-         V.B2_2.b(modelM4, null, AppColors.onBackgroundMuted(J1_2.j(u1), u1), 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyText, u1, 0, 0, 65530);
+         ComposeScreensKt.StyledLabel(modelM4, null, AppColors.onBackgroundMuted(J1_2.j(u1), u1), 0L, 0L, null, 0L, 0, false, 0, 0, bodyText, u1, 0, 0, 65530);
          u1.p(true);
          ScreenLayout.navigationBarSpacer(0, u1);
          u1.p(true);
@@ -286,8 +286,8 @@ public abstract class FamilySettingsComposables {
          m0.r_2 applied = DialogWidthUtils.applyMaxWidth(androidx.compose.foundation.layout.d_2.u(M0_2.a(m0.o_2.m, DialogComposables.rememberSpringSpec((runtime.Composer) u1))
                  .T(androidx.compose.foundation.layout.d_2.a), null, 3));
          float cardPadding = Dimens.cardPadding;
-         V.B2_2.b(footer, androidx.compose.foundation.layout.a_2.o(applied, cardPadding, 20, cardPadding, 0.0F, 8), footerColor, 0L, 0L, null, 0L, 0,
-                 false, 0, 0, null, bodyText, u1, 0, 0, 65528);
+         ComposeScreensKt.StyledLabel(footer, androidx.compose.foundation.layout.a_2.o(applied, cardPadding, 20, cardPadding, 0.0F, 8), footerColor, 0L, 0L, null, 0L, 0,
+                 false, 0, 0, bodyText, u1, 0, 0, 65528);
          ScreenLayout.navigationBarSpacer(0, u1);
          u1.p(true);
       } else {
