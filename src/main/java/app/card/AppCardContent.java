@@ -153,7 +153,7 @@ public final class AppCardContent implements f_2 {
             } else {
                 imageBoxSize = androidx.compose.foundation.layout.d_2.l(modifier, 108);
             }
-            K.f_2 imageShape = SpacingTokens.imageShape;
+            K.f_2 imageShape = SpacingTokens.smallShape;
             r_2 clippedModifier = n.d_2.h(imageBoxSize, imageShape);
             L_2 imageBoxPolicy = s_2.d(m0.c_2.m, false);
             int imageBoxKeyHash = composer.P;
@@ -171,7 +171,7 @@ public final class AppCardContent implements f_2 {
                 t.a_2.l(imageBoxKeyHash, composer, imageBoxKeyHash, setResolvedCompositionLocals);
             }
             a0.b_2.x(L0.j.d, composer, imageBoxModifier);
-            String imageUrl = ComposeScreensKt.imageUrl(melreTo.profile.image, composer);
+            String imageUrl = ComposeScreensKt.lookupMapValue(melreTo.meta.imageUris, composer);
             // Position 1 uses its own placeholder drawable; every other position shares the second
             // one.
             int placeholderRes = position == 1 ? 2131230928 : 2131230929;
@@ -180,7 +180,7 @@ public final class AppCardContent implements f_2 {
             // Only the first of the four corner values is nonzero (8), so the image is rounded on
             // one corner.
             r_2 imageModifier = n.d_2.h(fillModifier, new K.c_2(new K.d_2(8), new K.d_2(0), new K.d_2(0), new K.d_2(0)));
-            ComposeScreensKt.remoteImage(imageUrl, placeholderRes, D_2.a, imageModifier, false, false, null, composer, 24960, 96);
+            ComposeScreensKt.ActionButton(imageUrl, placeholderRes, D_2.a, imageModifier, false, false, null, composer, 24960, 96);
             long badgeColor = AppColors.badgeBackground(J1_2.j(composer), composer);
             r_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier, badgeColor, g.b(0.0f, 0.0f, 6, 0.0f, 11)), 6);
             y0_2 badgePolicy = w0_2.a(rowArrangement, verticalAlignment, composer, 48);
@@ -217,12 +217,12 @@ public final class AppCardContent implements f_2 {
             a0.b_2.x(L0.j.d, composer, numberBoxModifier);
             // A fixed two-digit "99" is placed in the same box before the real number, with
             // placeholderModifier applied to it alone.
-            B2_2.b("99", ComponentModifiersKt.placeholderModifier(), AppColors.primaryText(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.rankNumber(J1_2.k(composer)), composer, 54, 0, 65528);
+            B2_2.b("99", ComponentModifiersKt.visibility(), AppColors.primaryText(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.rankNumber(J1_2.k(composer)), composer, 54, 0, 65528);
             // The badge shows the card's position argument, not a value read from the item.
             B2_2.b(String.valueOf(position), null, AppColors.primaryText(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.rankNumber(J1_2.k(composer)), composer, 0, 0, 65530);
             composer.p(true);
             // Icon for the ranking tier
-            int ordinal = melreTo.rankPosition.ordinal();
+            int ordinal = melreTo.position.ordinal();
             int tierIconRes;
             if (ordinal == 0) {
                 tierIconRes = 2131230913;
@@ -237,7 +237,7 @@ public final class AppCardContent implements f_2 {
             }
             z0_2.a(Y8.a_2.N(tierIconRes, composer, 0), null, null, q_2.g, composer, 3120, 4);
             composer.p(true);
-            s_2.a(ComposeScreensKt.borderModifier(boxScope.b(), imageShape, composer), composer, 0);
+            s_2.a(ComposeScreensKt.clipToShape(boxScope.b(), imageShape, composer), composer, 0);
             composer.p(true);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, 20));
             if (!(1.0F > 0.0)) {
@@ -262,7 +262,7 @@ public final class AppCardContent implements f_2 {
             a0.b_2.x(L0.j.d, composer, textColumnModifier);
             // With a null name, neither the title nor its following 8 gap is emitted, and the
             // member count sits at the top of the column.
-            String name = melreTo.profile.name;
+            String name = melreTo.meta.title;
             if (name == null) {
                 composer.T(-1418799470);
                 composer.p(false);
@@ -271,7 +271,7 @@ public final class AppCardContent implements f_2 {
                 B2_2.b(name, null, AppColors.primaryText(J1_2.j(composer), composer), 0L, 0L, null, 0L, 2, false, 3, 0, null, TextStyles.title(J1_2.k(composer)), composer, 0, 3120, 55290);
                 w2.a_2.x(modifier, 8, composer, false);
             }
-            int memberCount = melreTo.memberCount;
+            int memberCount = melreTo.players.size();
             // Exactly 1 selects the first string resource; every other count, including 0 and
             // negatives, selects the second. The count is passed as its decimal text.
             B2_2.b(Z3.a_2.a0(memberCount == 1 ? 2131690244 : 2131690245, new Object[]{String.valueOf(memberCount)}, composer), null, AppColors.secondaryText(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.caption(J1_2.k(composer)), composer, 0, 0, 65530);

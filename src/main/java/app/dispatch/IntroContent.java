@@ -140,7 +140,7 @@ public abstract class IntroContent {
             NodeUpdater nodeUpdater4 = ComposeNodeFns.setModifier;
             ComposeHelpers.applyUpdate(nodeUpdater4, composer, modifier2C);
             // Scrollable content column above the action button
-            Modifier2 modifier2V = DialogWidthUtils.constrainWidth(SizeKt.u(k2.a_2.V(BottomSheetScope.weighted(modifierCompanion).then(fillElement), k2.a_2.R(composer), 14), null, 3));
+            Modifier2 modifier2V = DialogWidthUtils.withMaxDialogWidth(SizeKt.u(k2.a_2.V(BottomSheetScope.weighted(modifierCompanion).then(fillElement), k2.a_2.R(composer), 14), null, 3));
             MeasurePolicy measurePolicyA2 = BoxLayoutHelper.measurePolicy(alignment, horizontalAlignment, composer, 0);
             int pM2 = composer.compoundKeyHash;
             CompositionContext compositionContextM2 = composer.currentCompositionLocalMap();
@@ -195,7 +195,7 @@ public abstract class IntroContent {
             composer.end(true);
             // iH & 112 forwards only callback's slot (bits 4–6), so showButtons can reuse this
             // comparison instead of checking again.
-            ApprovalActionButtons.showButtons(StringResources.stringResource(2131689680, composer), callback, PaddingKt.l(DialogWidthUtils.constrainWidth(new HorizontalAlignElement(horizontalAlignment2)).then(fillElement2), Dimens.horizontalPadding, 20), false, composer, iH & 112, 8);
+            ApprovalActionButtons.PrimaryTextButton(StringResources.stringResource(2131689680, composer), callback, PaddingKt.l(DialogWidthUtils.withMaxDialogWidth(new HorizontalAlignElement(horizontalAlignment2)).then(fillElement2), Dimens.horizontalPadding, 20), false, composer, iH & 112, 8);
             DialogComposables.showEffectDialog(0, composer);
             composer.end(true);
         } else {

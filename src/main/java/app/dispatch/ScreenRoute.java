@@ -240,7 +240,7 @@ public final class ScreenRoute implements ContentFunction {
                 composer2.end(false);
                 PrivacyViewModel privacyViewModel = (PrivacyViewModel) viewModelS;
                 MutableState mutableStateJ = k2.a_2.collectAsState(privacyViewModel.uiFlow, composer2);
-                SectionHelper.show(PersistentCacheUtilsKt.rememberCachedScope(-414846575, new ComposeLambda(privacyViewModel, mainScreenActions, mutableStateJ, 13), composer2), composer2, 6);
+                SectionHelper.section(PersistentCacheUtilsKt.rememberCachedScope(-414846575, new ComposeLambda(privacyViewModel, mainScreenActions, mutableStateJ, 13), composer2), composer2, 6);
                 return unit;
             case 3:
                 List list = (List) this.captured;

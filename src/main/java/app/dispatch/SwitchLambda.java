@@ -296,7 +296,7 @@ public final class SwitchLambda implements Function2 {
 					Composer composer = (Composer) first;
 					int changed = (Integer) second;
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-						ApprovalActionButtons.SectionTitle(StringResources.get(regulation.day.labelRes, composer), false, composer, 0, 2);
+						ApprovalActionButtons.BodyText(StringResources.get(regulation.day.labelRes, composer), false, composer, 0, 2);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -316,7 +316,7 @@ public final class SwitchLambda implements Function2 {
 							onBack = new ActionRunner(11, actions);
 							composer.updateRememberedValue(onBack);
 						}
-						ApprovalActionButtons.ThemedIconButton(0, 1, SectionHelper.wrap((Function0) onBack, composer), composer, false);
+						ApprovalActionButtons.ThemedIconButton(0, 1, SectionHelper.rememberAction(functions.Callback.of((Function0) onBack), composer), composer, false);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -478,7 +478,7 @@ public final class SwitchLambda implements Function2 {
 						// The weight is clamped to at most Float.MAX_VALUE, which leaves 1.0
 						// unchanged. Both labels get weight 1.0 with fill, so they share the row
 						// width equally around the icon.
-						ComposeScreensKt.DeviceLabel(deviceName, sourceIcon, nameStyle,
+						ComposeScreensKt.DeviceTitleCard(deviceName, sourceIcon, nameStyle,
 								new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
 						V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230936, composer, 0), null, null, ColorUtils.iconColor(ButtonColors.colors(composer), composer), composer, 48, 4);
 						String copiedLabel = StringResources.get(2131689738, composer);
@@ -489,7 +489,7 @@ public final class SwitchLambda implements Function2 {
 						}
 						// This assignment sets maxWeight to 1.0. Nothing reads maxWeight after
 						// this.
-						ComposeScreensKt.DeviceLabel(copiedLabel, targetIcon, labelStyle, new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true),
+						ComposeScreensKt.DeviceTitleCard(copiedLabel, targetIcon, labelStyle, new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true),
 								composer, 0);
 						// These two ends close the row and then the header box. The text column
 						// that follows is therefore a sibling of the box inside the outer column.
@@ -535,7 +535,7 @@ public final class SwitchLambda implements Function2 {
 					Exception error = (Exception) captured;
 					Composer composer = (Composer) first;
 					((Integer) second).getClass();
-					ComposeScreensKt.ErrorMessage(error, composer, ComposeHelpers.updateChangedFlags(1));
+					ComposeScreensKt.ErrorDialog(error, composer, ComposeHelpers.updateChangedFlags(1));
 					return unit;
 				}
 			case 14:
@@ -776,7 +776,7 @@ public final class SwitchLambda implements Function2 {
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : accepted)) {
 						String text = StringResources.get(device.labelRes, composer);
 						TextStyleHolder style = TextStyles.body((ThemeContext) composer.consume(ContentColorLocal.LOCAL));
-						ComposeScreensKt.ScaledText(text, null, ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.LOCAL), composer), 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+						ComposeScreensKt.StyledLabel(text, null, ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.LOCAL), composer), 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
 								65530);
 					} else {
 						composer.skipToGroupEnd();

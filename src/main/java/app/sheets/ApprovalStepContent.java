@@ -87,7 +87,7 @@ public final class ApprovalStepContent implements ContentFunction {
                 composer.updateRememberedValue(rememberedValue);
             }
             modifier = androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(ModifierCompanion.Default, DialogComposables.rememberSpringSpec(composer))).then(androidx.compose.foundation.layout.d_2.a), Dimens.cardPadding, 20);
-            ApprovalActionButtons.Button(stringResource, (Callback) rememberedValue, modifier, false, composer, 0, 8);
+            ApprovalActionButtons.PrimaryTextButton(stringResource, (Callback) rememberedValue, modifier, false, composer, 0, 8);
             composer.endReplaceableGroup(false);
         }
         return Unit.INSTANCE;

@@ -277,7 +277,7 @@ public abstract class FriendApprovalKt {
                     PersistentCacheUtilsKt.rememberCachedScope(1030987286, new ApprovalStepContent(currentStep, uiState,
                             onConfirm, onConfirmError, onReject, onRejectError, onCancel, onCancelError), composer),
                     composer, 1600896, 34);
-            DialogComposables.bottomSpacer(0, composer);
+            DialogComposables.showEffectDialog(0, composer);
             // Closes the column node opened by startReusableNode. Each node start needs exactly
             // one endGroup(true), in the same order.
             composer.endGroup(true);
@@ -1031,7 +1031,7 @@ public abstract class FriendApprovalKt {
             String message = StringResources.getString(2131689609, composer);
             TextStyleHolder style = TextStyles.headlineStyle((ThemeContext) composer.consume(ContentColorLocal.current));
             long color = ColorUtils.secondaryText((ColorScheme) composer.consume(ColorsLocal.current), composer);
-            ComposeScreensKt.CenteredText(message, androidx.compose.foundation.layout.d_2.a, color, 0L, 0L,
+            ComposeScreensKt.StyledLabel(message, androidx.compose.foundation.layout.d_2.a, color, 0L, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 65016);
             composer.endGroup(true);
             currentModifier = companion;
@@ -1108,7 +1108,7 @@ public abstract class FriendApprovalKt {
         Modifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier screenModifier = ComposeScreensKt.screenModifier(composer, companion);
+            Modifier screenModifier = ComposeScreensKt.rememberGradientBorder(composer, companion);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
@@ -1158,7 +1158,7 @@ public abstract class FriendApprovalKt {
             StateHolder.set(setModifier, composer, columnMaterialized);
             // dirty & 0xe passes the title slot through unchanged. 0x30 marks the sized modifier
             // as fixed.
-            ComposeScreensKt.TitleIcon(title, androidx.compose.foundation.layout.d_2.l(companion, 80), false, false,
+            ComposeScreensKt.RemoteImage(title, androidx.compose.foundation.layout.d_2.l(companion, 80), false, false,
                     composer, dirty & 0xe | 0x30, 12);
             TextStyleHolder style = TextStyles.descriptionStyle((ThemeContext) composer.consume(ContentColorLocal.current));
             long color = ColorUtils.secondaryText((ColorScheme) composer.consume(ColorsLocal.current), composer);

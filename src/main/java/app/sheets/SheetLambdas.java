@@ -178,7 +178,7 @@ public final class SheetLambdas implements V8.g {
                     // This is the same instance as fillElement3, kept for the section title's
                     // padding below.
                     FillElement fillElement4 = fillElement3;
-                    r_2 headerModifier = ComposeScreensKt.headerModifier(composer6, fillElement3);
+                    r_2 headerModifier = ComposeScreensKt.rememberGradientBorder(composer6, fillElement3);
                     D.e_2 arrangement3 = D.l_2.c;
                     m0.h_2 centerHorizontally3 = m0.c_2.z;
                     // This second column nests inside the first on headerModifier. It reuses the

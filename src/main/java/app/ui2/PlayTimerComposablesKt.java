@@ -334,7 +334,7 @@ public abstract class PlayTimerComposablesKt {
                 composer.T(-657314445);
             }
             composer.p(false);
-            ThrottleGate throttleGate = (ThrottleGate) composer.k(SectionHelper.localThrottleGate);
+            ThrottleGate throttleGate = (ThrottleGate) composer.k(SectionHelper.localHolder);
             M0_2 localColorScheme = N_2.a;
             // dirty << 9 & 458752 moves restrictionModeEnabled from slot 2 (bits 7–9) to slot 5
             // (bits 16–18). That is where card takes the same boolean.
@@ -496,7 +496,7 @@ public abstract class PlayTimerComposablesKt {
             String helpText = Z3.a_2.Z(2131690539, composer);
             M_2 textStyle = a.a_2.M((H2_2) composer.k(I2_2.a));
             B2_2.b(helpText, null, ColorUtils.secondaryTextColor((L_2) composer.k(N_2.a), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-            ApprovalActionButtons.actionButton(Z3.a_2.Z(2131689710, composer), onHelp, ComposeScreensKt.applyDisabledAlpha(modifierCompanion, readOnly), !readOnly, 0L, 0L, composer, dirty & 112, 48);
+            ApprovalActionButtons.ColoredTextButton(Z3.a_2.Z(2131689710, composer), onHelp, ComposeScreensKt.applyDisabledAlpha(modifierCompanion, readOnly), !readOnly, 0L, 0L, composer, dirty & 112, 48);
             composer.p(true);
         } else {
             composer.N();
@@ -608,8 +608,8 @@ public abstract class PlayTimerComposablesKt {
             // Closes the inner column. The two spacers below belong to the outer column, which the
             // second p(true) ends.
             composer.p(true);
-            LayoutKt.navigationBarSpacer(0, composer);
-            LayoutKt.bottomSpacer(0, composer);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
+            LayoutKt.VerticalSpacer(0, (runtime.Composer) composer);
             composer.p(true);
         } else {
             composer.N();
@@ -653,7 +653,7 @@ public abstract class PlayTimerComposablesKt {
             // dirty << 3 moves onDismiss from slot 0 to slot 1 (mask 112) and sheetValue from slot
             // 1 to slot 2 (mask 896), matching bottomSheet's order. 3072 fills both bits of slot 3
             // for the shared helpSheetContent.
-            ApprovalActionButtons.bottomSheet(title, onDismiss, initialSheetValue, helpSheetContent, composer, dirtyShl3 & 112 | 3072 | dirtyShl3 & 896);
+            ApprovalActionButtons.TitledBottomSheet(title, onDismiss, initialSheetValue, helpSheetContent, composer, dirtyShl3 & 112 | 3072 | dirtyShl3 & 896);
         } else {
             composer.N();
             // On a skipped pass the argument is kept as given. The restart lambda receives it with
@@ -782,7 +782,7 @@ public abstract class PlayTimerComposablesKt {
                     composer.e0(reference);
                     confirmAction = reference;
                 }
-                ComposeScreensKt.errorDetailsDialog(updateError, onDismissError, null, (V8.a_2) confirmAction, null, null, null, null, null, "error_apply_settings", false, false, composer, 805306368, 0, 7668);
+                ComposeScreensKt.ErrorDetailsDialog(updateError, onDismissError, null, (V8.a_2) confirmAction, null, null, null, null, null, "error_apply_settings", false, false, composer, 805306368, 0, 7668);
             } else {
                 composer.T(570069602);
             }
@@ -897,7 +897,7 @@ public abstract class PlayTimerComposablesKt {
                     confirmAction = new StateCallbackLambda(navigateBack, 20, cancelDialogVisible);
                     composer.e0(confirmAction);
                 }
-                ComposeScreensKt.cancelConfirmDialog(null, onDismissCancel, (V8.a_2) confirmAction, composer, 0, 1);
+                ComposeScreensKt.ConfirmDialog(null, onDismissCancel, (V8.a_2) confirmAction, composer, 0, 1);
             } else {
                 composer.T(570069602);
             }
@@ -1150,7 +1150,7 @@ public abstract class PlayTimerComposablesKt {
         // The body runs if either word is off its unchanged pattern. (dirty1 & 3) != 2 checks bit
         // 0 of changed1 and navigateBack's lower bit.
         if (composer.K(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2)) {
-            ThrottleGate throttleGate = (ThrottleGate) composer.k(SectionHelper.localThrottleGate);
+            ThrottleGate throttleGate = (ThrottleGate) composer.k(SectionHelper.localHolder);
             Q1_2.a(null, i0.f_2.d(839201215, new TopBarContent(uiState, showCancelDialog, navigateBack, 0), composer), null, null,
                     i0.f_2.d(-1260826750, new ScaffoldSlotLambda(uiState, 9, savePlayTimer), composer), 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer),
                     i0.f_2.d(1226849866, new ScaffoldContent(uiState, showBedTimeEndingTimeDialog, showBedStartingTimeDialog, showTimeToPlayDialog, showHelpBottomSheet, throttleGate, updateTimerMode, updateRestrictionMode, navigateDayOfWeek), composer), composer, 805330992, 237);

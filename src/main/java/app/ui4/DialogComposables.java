@@ -61,7 +61,7 @@ public abstract class DialogComposables {
         }
     }
 
-    public static final LimitedInsets rememberDefaultSpec(Composer composer) {
+    public static final LimitedInsets rememberDefaultSpec(a0.o_2 composer) {
         WeakHashMap views = InsetsHolder.views;
         Insets insets = InsetsLocal.current(composer).safeInsets;
         // 0x10 plus the horizontal sides. rememberFlingSpec uses the same 16 on its own.
@@ -69,13 +69,13 @@ public abstract class DialogComposables {
         return new LimitedInsets(insets, sides);
     }
 
-    public static final LimitedInsets rememberSpringSpec(Composer composer) {
+    public static final LimitedInsets rememberSpringSpec(a0.o_2 composer) {
         WeakHashMap views = InsetsHolder.views;
         Insets insets = InsetsLocal.current(composer).safeInsets;
         return new LimitedInsets(insets, InsetsUtils.horizontalSides);
     }
 
-    public static final LimitedInsets rememberFlingSpec(Composer composer) {
+    public static final LimitedInsets rememberFlingSpec(a0.o_2 composer) {
         WeakHashMap views = InsetsHolder.views;
         Insets insets = InsetsLocal.current(composer).safeInsets;
         return new LimitedInsets(insets, 16);
@@ -84,7 +84,7 @@ public abstract class DialogComposables {
     /**
      * Combines the bottom-limited safe insets with fixed insets built from 7 and 0.
      */
-    public static final UnionInsets rememberDecayAnimation(Composer composer) {
+    public static final UnionInsets rememberDecayAnimation(a0.o_2 composer) {
         WeakHashMap views = InsetsHolder.views;
         Insets insets = InsetsLocal.current(composer).safeInsets;
         LimitedInsets limited = new LimitedInsets(insets, InsetsUtils.bottomSides);

@@ -65,4 +65,9 @@ public abstract class d_2 {
     public static r_2 r(ui.Modifier modifier, float min, float max, int mask) {
         return add(modifier, "WidthIn", min, max);
     }
+
+    /** wrapContentHeight(align, unbounded) with a defaults mask (align CenterVertically, unbounded false by default) */
+    public static r_2 u(ui.Modifier modifier, Object align, int mask) {
+        return add(modifier, "WrapContentHeight", (mask & 1) != 0 ? "CenterVertically" : align);
+    }
 }
