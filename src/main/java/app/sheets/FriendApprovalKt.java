@@ -277,7 +277,7 @@ public abstract class FriendApprovalKt {
                     PersistentCacheUtilsKt.rememberCachedScope(1030987286, new ApprovalStepContent(currentStep, uiState,
                             onConfirm, onConfirmError, onReject, onRejectError, onCancel, onCancelError), composer),
                     composer, 1600896, 34);
-            DialogComposables.bottomSpacer(0, composer);
+            DialogComposables.showEffectDialog(0, composer);
             // Closes the column node opened by startReusableNode. Each node start needs exactly
             // one endGroup(true), in the same order.
             composer.endGroup(true);
@@ -670,7 +670,7 @@ public abstract class FriendApprovalKt {
                     PersistentCacheUtilsKt.rememberCachedScope(650029120, new TopBarContent(closing, onCancelError, 0,
                             (byte) 0), composer),
                     null, null, null, 0, ((ColorScheme) composer.consume(ColorsLocal.current)).background, 0L,
-                    DialogComposables.scaffoldInsets(composer),
+                    DialogComposables.rememberDefaultSpec(composer),
                     PersistentCacheUtilsKt.rememberCachedScope(1282733077, new ScaffoldContentLambda(uiState, currentStep,
                             currentLocale, onBack, onConfirm, onConfirmError, onReject, onRejectError, onCancel), composer),
                     composer, 805306416, 189);
@@ -903,7 +903,7 @@ public abstract class FriendApprovalKt {
             // Starts true and is shared by all four handlers of both buttons.
             MutableState actionsEnabled = (MutableState) enabledValue;
             SpacedArrangement spacing = Arrangements.spacedBy(16);
-            Insets insets = DialogComposables.contentInsets(composer);
+            Insets insets = DialogComposables.rememberSpringSpec(composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier widthLimited = DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(companion, insets));
             float horizontalPadding = 24;
@@ -1004,7 +1004,7 @@ public abstract class FriendApprovalKt {
         int dirty = changed | 6;
         Modifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Insets insets = DialogComposables.contentInsets(composer);
+            Insets insets = DialogComposables.rememberSpringSpec(composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(
                     DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(companion, insets)),
@@ -1031,7 +1031,7 @@ public abstract class FriendApprovalKt {
             String message = StringResources.getString(2131689609, composer);
             TextStyleHolder style = TextStyles.headlineStyle((ThemeContext) composer.consume(ContentColorLocal.current));
             long color = ColorUtils.secondaryText((ColorScheme) composer.consume(ColorsLocal.current), composer);
-            ComposeScreensKt.CenteredText(message, androidx.compose.foundation.layout.d_2.a, color, 0L, 0L,
+            ComposeScreensKt.StyledLabel(message, androidx.compose.foundation.layout.d_2.a, color, 0L, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 65016);
             composer.endGroup(true);
             currentModifier = companion;
@@ -1051,7 +1051,7 @@ public abstract class FriendApprovalKt {
         int dirty = changed | 6;
         Modifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Insets insets = DialogComposables.contentInsets(composer);
+            Insets insets = DialogComposables.rememberSpringSpec(composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(
                     DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(companion, insets)),
@@ -1108,7 +1108,7 @@ public abstract class FriendApprovalKt {
         Modifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier screenModifier = ComposeScreensKt.screenModifier(composer, companion);
+            Modifier screenModifier = ComposeScreensKt.rememberGradientBorder(composer, companion);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
@@ -1135,7 +1135,7 @@ public abstract class FriendApprovalKt {
             VerticalArrangement verticalDefault = Arrangements.verticalDefault;
             SpacedArrangement spacing = new SpacedArrangement(12, false, new LayoutSpec(2, 3));
             Modifier heightLimited = androidx.compose.foundation.layout.d_2.f(
-                    D.M0_2.a(companion, DialogComposables.contentInsets(composer)), 180, 0.0F, 2);
+                    D.M0_2.a(companion, DialogComposables.rememberSpringSpec(composer)), 180, 0.0F, 2);
             float cardPadding = Dimens.cardPadding;
             Modifier padded = androidx.compose.foundation.layout.a_2.o(heightLimited, cardPadding, 0.0F, cardPadding, 24, 2);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
@@ -1158,7 +1158,7 @@ public abstract class FriendApprovalKt {
             StateHolder.set(setModifier, composer, columnMaterialized);
             // dirty & 0xe passes the title slot through unchanged. 0x30 marks the sized modifier
             // as fixed.
-            ComposeScreensKt.TitleIcon(title, androidx.compose.foundation.layout.d_2.l(companion, 80), false, false,
+            ComposeScreensKt.RemoteImage(title, androidx.compose.foundation.layout.d_2.l(companion, 80), false, false,
                     composer, dirty & 0xe | 0x30, 12);
             TextStyleHolder style = TextStyles.descriptionStyle((ThemeContext) composer.consume(ContentColorLocal.current));
             long color = ColorUtils.secondaryText((ColorScheme) composer.consume(ColorsLocal.current), composer);
