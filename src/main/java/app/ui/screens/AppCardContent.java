@@ -12,8 +12,6 @@ import layout.SpacerComposable;
 import material.AppText;
 import material.ColorScheme;
 import material.ColorsLocal;
-import material.Dividers;
-import material.Surfaces;
 import material.TypographyLocal;
 
 import app.ui4.ComposeScreensKt;
@@ -28,7 +26,6 @@ import a0.M0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import geometry.ComposeNodeFns;
-import node.NodeCompanion;
 import geometry.ApplierFactory;
 import geometry.NodeUpdater;
 
@@ -84,7 +81,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         CompositionContext currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier2 materializeModifier = ModifierMaterializer.materialize(composer, modifier);
-                        NodeCompanion.instance.getClass();
+                        geometry.LayoutNodeCompanion.INSTANCE.getClass();
                         ApplierFactory nodeFactory = ComposeNodeFns.nodeFactory;
                         // A new node is created only while inserting; otherwise the existing node
                         // is reused. Every startReusableNode needs a matching end(true).
@@ -109,8 +106,8 @@ public final class AppCardContent implements ComposeContentFunction {
                         M0_2 colorsKey = ColorsLocal.key;
                         // The column's children are emitted in visual order: surface first, then
                         // the divider, then the row.
-                        Surfaces.surface(null, null, ColorUtils.surfaceColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0.0f, 0.0f, null, ScreenComposables.surfaceContent, composer, 12582912, 123);
-                        Dividers.horizontalDivider(null, 0.0f, 0L, composer, 0, 7);
+                        V.x2_2.a(null, null, ColorUtils.surfaceColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0.0f, 0.0f, null, ScreenComposables.surfaceContent, composer, 12582912, 123);
+                        V.J1_2.d(null, 0.0f, 0L, composer, 0, 7);
                         // spacedBy(12) puts a 12-unit gap between the image and the text, so no
                         // spacer is needed in this row.
                         SpacedArrangement spacedArrangement = Arrangements.spacedBy(12);
@@ -171,7 +168,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         int i5 = composer2.currentCompositeKeyHash;
                         CompositionContext currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
                         Modifier2 materializeModifier3 = ModifierMaterializer.materialize(composer2, paddingModifier);
-                        NodeCompanion.instance.getClass();
+                        geometry.LayoutNodeCompanion.INSTANCE.getClass();
                         ApplierFactory nodeFactory2 = ComposeNodeFns.nodeFactory;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -222,7 +219,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         int i8 = composer3.currentCompositeKeyHash;
                         CompositionContext currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
                         Modifier2 materializeModifier4 = ModifierMaterializer.materialize(composer3, paddingModifier);
-                        NodeCompanion.instance.getClass();
+                        geometry.LayoutNodeCompanion.INSTANCE.getClass();
                         ApplierFactory nodeFactory3 = ComposeNodeFns.nodeFactory;
                         composer3.startReusableNode();
                         if (composer3.inserting) {

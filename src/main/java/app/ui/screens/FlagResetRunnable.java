@@ -8,7 +8,6 @@ import app.lifecycle.LifecycleController;
 import app.monthly.MonthlySummaryViewModel;
 
 import h9.A_2;
-import h9.h0_2;
 
 // Resets a view model's pending state when the callback fires; kind selects the view model.
 public final class FlagResetRunnable implements LifecycleCallback {
@@ -25,7 +24,7 @@ public final class FlagResetRunnable implements LifecycleCallback {
         switch (this.kind) {
             case 0: {
                 // Nothing happens when the session holds no job.
-                h0_2 job = (A_2) ((FamilyViewModel) this.target).session.job;
+                A_2 job = (A_2) ((FamilyViewModel) this.target).session.job;
                 if (job != null) {
                     job.f(null);
                 }
