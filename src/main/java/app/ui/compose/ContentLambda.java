@@ -31,12 +31,10 @@ import D.RowScope;
 
 import F.c_2;
 
-import legacy.LegacyComposablesKt;
 
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import material.Dividers;
 import material.AppText;
 import material.ThemeContext;
 
@@ -157,7 +155,7 @@ public final class ContentLambda implements ComposeContentFunction {
                     ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materializedModifier);
                     // Emitted before the text, so it precedes the label inside the node.
                     V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230907, composer, 0), null, null, 0L, composer, 48, 12);
-                    AppText.text(LegacyComposablesKt.stringResourceWithModifier(modifierCompanion, 8, composer, 2131689716, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.linkTextStyle((ThemeContext) composer.consume(ContentColorLocal.Local)), composer, 0, 0, 65534);
+                    AppText.text(runtime.ComposeRuntime.stringResourceWithModifier(modifierCompanion, 8, composer, 2131689716, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.linkTextStyle((ThemeContext) composer.consume(ContentColorLocal.Local)), composer, 0, 0, 65534);
                     // Closes the node opened by startReusableNode. Without it the composer's node
                     // nesting stays open into the caller's content.
                     composer.endNode(true);
@@ -269,7 +267,7 @@ public final class ContentLambda implements ComposeContentFunction {
                     ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materializedModifier2);
                     y0.b_2 painter = AppUtilsKt.rememberPainterResource(2131230897, composer, 0);
                     V.z0_2.a(painter, null, null, ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.Local), composer), composer, 48, 4);
-                    String label = LegacyComposablesKt.stringResourceWithModifier(modifierCompanion, 4, composer, 2131689874, composer);
+                    String label = runtime.ComposeRuntime.stringResourceWithModifier(modifierCompanion, 4, composer, 2131689874, composer);
                     TextStyleHolder labelStyle = TextStyles.labelTextStyle((ThemeContext) composer.consume(ContentColorLocal.Local));
                     ComposeScreensKt.StyledLabel(label, null, ColorUtils.iconColor((ColorScheme) composer.consume(ColorsLocal.Local), composer), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                     composer.endNode(true);
@@ -282,7 +280,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$AppHelpBottomSheet");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    UgcRestrictionComposablesKt.HelpTexts(0, composer);
+                    UgcRestrictionComposablesKt.helpContent(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -306,7 +304,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     ApprovalActionButtons.AppCard(SizeKt.FillWholeMaxWidth, null, 0L, 0L, 0L, false, TypeScale.HEADER, 0.0f, null, UgcRestrictionComposablesKt.headerContent, composer, 806879238, 446);
-                    Dividers.horizontalDivider(null, 0.0f, 0L, composer, 0, 7);
+                    V.J1_2.d(null, 0.0f, 0L, composer, 0, 7);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -316,7 +314,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 c_2 lazyItemScope = (c_2) receiver;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    UgcRestrictionComposablesKt.Footer(0, composer);
+                    UgcRestrictionComposablesKt.footer(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -389,7 +387,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$AppHelpBottomSheet");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    AllowListScreensKt.AllowListHelpText(0, composer);
+                    AllowListScreensKt.HelpText(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

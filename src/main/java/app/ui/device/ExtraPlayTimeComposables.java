@@ -297,7 +297,7 @@ public abstract class ExtraPlayTimeComposables {
                 }
                 ExtraPlayingTimeUiKt.ExtraPlayingTimeStateCheck(onStartCheck, (Function0) (W8.h_2) stopCheck,
                         settingUiState.extraPlayingTimeStatus, settingUiState.stateCheckInProgress,
-                        settingUiState.selectedDevice, settingUiState.stateCheckResult, composer, 0);
+                        settingUiState.ownedDevice, settingUiState.stateCheckResult, composer, 0);
                 composer.p(false);
             } else {
                 composer.T(84854455);

@@ -650,9 +650,9 @@ public final class ComposeDispatchLambda implements Function2 {
             float cardSpacing = 32;
             // The 32 spacer separates the subtitle from the info card.
             SpacerComposable.spacer(composer, SizeKt.height(companion, cardSpacing));
-            PlayerDialogs.mapInfoCard(
+            PlayerDialogs.avatarAttributeItem(
                     subject.iconUri,
-                    subject.baseName != null ? subject.baseName : "",
+                    subject.nickname != null ? subject.nickname : "",
                     StringResources.getString(2131689957, composer),
                     null,
                     composer,

@@ -279,7 +279,7 @@ public final class ComposeLambda implements V8.e_2 {
         return H8.B_2.a;
       }
       case 20: {
-        ParentalControlDialogs.showSoftDownloadDetail(((List)this.arg2), ((V8.a_2)this.arg0), ((Y1_2)this.arg1), ((a0.o_2)object0), a0.b_2.A(1));
+        ParentalControlDialogs.showConfirmDialog(((List)this.arg2), ((V8.a_2)this.arg0), ((Y1_2)this.arg1), ((a0.o_2)object0), a0.b_2.A(1));
         return H8.B_2.a;
       }
       case 21: {

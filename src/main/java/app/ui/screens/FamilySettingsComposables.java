@@ -300,7 +300,7 @@ public abstract class FamilySettingsComposables {
    }
 
    public static final void showFamilySettingsScreen(FamilyViewModel vm, ChatFamilyQrCodeUiState uiState, V8.c_2 navigateBecomeSupervisor, V8.c_2 navigateMakeSupervised, V8.c_2 navigateFamilyUnsupported, V8.c_2 navigatePhoneNumber, V8.a_2 navigateTerms, V8.a_2 navigateChatTop, app.actions.NavigationActions navigator, a0.o_2 u1, int i) {
-      UrlPattern familyType = uiState.familyType;
+      UrlPattern familyType = uiState.initialFamilyScreen;
       u1.V(963031374);
       // Nine parameters fill slots 0-8. 38347922 is the value with all nine at 2 and bit 0 clear.
       int i2 = i | (u1.i(vm) ? 4 : 2) | (u1.i(uiState) ? 32 : 16) | (u1.i(navigateBecomeSupervisor) ? 256 : 128)
@@ -357,7 +357,7 @@ public abstract class FamilySettingsComposables {
          // The key is the same constant object on every pass.
          k2.e_2.e(unit, null, effect, u1, 6);
          View view = (View) u1.k(AndroidCompositionLocals_androidKt.f);
-         FlowStep nextStep = uiState.nextStep;
+         FlowStep nextStep = uiState.nextFamilyScreen;
          // Authentication, AgreementToTerms and NonePattern steps lead to the error dialog.
          // UrlPattern, NamedPattern and BiometricStatus steps lead to the confirm dialog. A null
          // step shows nothing, and any other step throws.
@@ -415,7 +415,7 @@ public abstract class FamilySettingsComposables {
          }
          // Dismissing this dialog calls vm.consumePlayerNsaDeletedError through the method
          // reference.
-         if (uiState.showNsaDeletedError) {
+         if (uiState.playerNsaDeletedError) {
             u1.T(-711011904);
             boolean vmChanged2 = u1.i(vm);
             Object consumeError = u1.H();

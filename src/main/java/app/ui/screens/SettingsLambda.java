@@ -812,9 +812,9 @@ public final class SettingsLambda implements ComposeContentFunction {
                 if (composer.shouldExecute(_f & 1, (_f & 19) != 18)) {
                     // A null entry renders nothing, but an empty replace group is still opened so
                     // the endGroup below balances.
-                    if (capturedState.entry != null) {
+                    if (capturedState.friendEntry != null) {
                         composer.startReplaceGroup(1953386864);
-                        FriendDetailViewKt.friendDetail(capturedState.entry, actionMenu, reportCallback,
+                        FriendDetailViewKt.friendDetail(capturedState.friendEntry, actionMenu, reportCallback,
                                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, screenScope), composer, 0);
                     } else {
                         composer.startReplaceGroup(1945046314);
@@ -949,7 +949,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     NodeUpdater updaterNodeFns4 = ComposeNodeFns.setModifier;
                     ComposeHelpers.applyUpdate(updaterNodeFns4, composer, columnModifier);
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.l(ModifierCompanion.instance, 48);
-                    ComposeScreensKt.avatar(detailMap, rowModifier, false, composer, 48);
+                    ComposeScreensKt.MapPanel(detailMap, (m0.r_2) rowModifier, false, composer, 48);
                     SpacedArrangement verticalSpace = Arrangements.spacedBy(4);
                     boolean invalidFill = !(1.0f > 0.0);
                     if (invalidFill) {
