@@ -391,13 +391,97 @@ public abstract class TextStyles {
         return typography.g;
     }
 
-    /** bodyLarge: the label of a switch row (app.account ContentLambda). */
-    public static TextStyleHolder switchLabel(H2_2 typography) {
+    /** the label of a switch row (app.account ContentLambda). */
+    public static TextStyleHolder sectionLabelStyle(H2_2 typography) {
+        return typography.n;
+    }
+
+    /** bodyMedium. */
+    public static TextStyleHolder centeredMessageStyle(H2_2 typography) {
+        return typography.k;
+    }
+
+    /** titleLarge. */
+    public static TextStyleHolder sheetTitleStyle(H2_2 typography) {
+        return typography.g;
+    }
+
+    /** bodyLarge. */
+    public static TextStyleHolder primaryText(H2_2 typography) {
+=======
+
+    /** labelMedium. */
+    public static TextStyleHolder sectionLabelStyle(H2_2 typography) {
+        return typography.n;
+    }
+
+    /** bodyMedium. */
+    public static TextStyleHolder centeredMessageStyle(H2_2 typography) {
+        return typography.k;
+    }
+
+    /** titleLarge. */
+    public static TextStyleHolder sheetTitleStyle(H2_2 typography) {
+        return typography.g;
+    }
+
+    /** bodyLarge. */
+    public static TextStyleHolder primaryText(H2_2 typography) {
         return typography.j;
     }
 
     /** bodySmall: small print (the account screen's copyright line and section headings). */
     public static TextStyleHolder footerStyle(H2_2 typography) {
         return typography.l;
+    }
+
+    /** bodySmall. */
+    public static TextStyleHolder captionText(H2_2 typography) {
+        return typography.l;
+    }
+
+    /** labelMedium. */
+    public static TextStyleHolder labelText(H2_2 typography) {
+        return typography.n;
+    }
+
+    /** bodyMedium. */
+    public static TextStyleHolder textStyleOf(H2_2 typography) {
+        return typography.k;
+    }
+
+    /** labelMedium. */
+    public static TextStyleHolder labelStyleOf(H2_2 typography) {
+        return typography.n;
+    }
+
+    /** bodyMedium. */
+    public static TextStyleHolder bodyStyleOf(H2_2 typography) {
+        return typography.k;
+    }
+
+    /** Labels: labelMedium. */
+    public static TextStyleHolder label(H2_2 typography) {
+        return typography.n;
+    }
+
+    /** Headings: headlineSmall. */
+    public static TextStyleHolder heading(H2_2 typography) {
+        return typography.f;
+    }
+
+    /** Notes under a heading: bodySmall. */
+    public static TextStyleHolder note(H2_2 typography) {
+        return typography.l;
+    }
+
+    /** Large figures: displaySmall. */
+    public static TextStyleHolder displayStyle(H2_2 typography) {
+        return typography.c;
+    }
+
+    /** Ranking numbers on cards: titleLarge. */
+    public static TextStyleHolder rankNumber(H2_2 typography) {
+        return typography.g;
     }
 }

@@ -31,13 +31,11 @@ import D.RowScope;
 
 import F.c_2;
 
-import legacy.LegacyComposablesKt;
 
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import material.Dividers;
-import material.Texts;
+import material.AppText;
 import material.ThemeContext;
 
 import geometry.ApplierFactory;
@@ -104,7 +102,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 // gives false, while i = 17 or i = 0 gives true. The scope is null-checked but
                 // never read.
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(2131689669, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.buttonTextStyle((ThemeContext) composer.consume(ContentColorLocal.Local)), composer, 0, 0, 65534);
+                    AppText.text(StringResources.stringResource(2131689669, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.buttonTextStyle((ThemeContext) composer.consume(ContentColorLocal.Local)), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +155,7 @@ public final class ContentLambda implements ComposeContentFunction {
                     ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materializedModifier);
                     // Emitted before the text, so it precedes the label inside the node.
                     V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230907, composer, 0), null, null, 0L, composer, 48, 12);
-                    Texts.text(LegacyComposablesKt.stringResourceWithModifier(modifierCompanion, 8, composer, 2131689716, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.linkTextStyle((ThemeContext) composer.consume(ContentColorLocal.Local)), composer, 0, 0, 65534);
+                    AppText.text(runtime.ComposeRuntime.stringResourceWithModifier(modifierCompanion, 8, composer, 2131689716, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.linkTextStyle((ThemeContext) composer.consume(ContentColorLocal.Local)), composer, 0, 0, 65534);
                     // Closes the node opened by startReusableNode. Without it the composer's node
                     // nesting stays open into the caller's content.
                     composer.endNode(true);
@@ -230,7 +228,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     String stringResource3 = StringResources.stringResource(2131689557, composer);
                     TextStyleHolder textStyle = TextStyles.cardTitleStyle((ThemeContext) composer.consume(ContentColorLocal.Local));
-                    Texts.text(stringResource3, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20), 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
+                    AppText.text(stringResource3, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20), 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -269,7 +267,7 @@ public final class ContentLambda implements ComposeContentFunction {
                     ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materializedModifier2);
                     y0.b_2 painter = AppUtilsKt.rememberPainterResource(2131230897, composer, 0);
                     V.z0_2.a(painter, null, null, ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.Local), composer), composer, 48, 4);
-                    String label = LegacyComposablesKt.stringResourceWithModifier(modifierCompanion, 4, composer, 2131689874, composer);
+                    String label = runtime.ComposeRuntime.stringResourceWithModifier(modifierCompanion, 4, composer, 2131689874, composer);
                     TextStyleHolder labelStyle = TextStyles.labelTextStyle((ThemeContext) composer.consume(ContentColorLocal.Local));
                     ComposeScreensKt.StyledLabel(label, null, ColorUtils.iconColor((ColorScheme) composer.consume(ColorsLocal.Local), composer), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                     composer.endNode(true);
@@ -282,7 +280,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$AppHelpBottomSheet");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    UgcRestrictionComposablesKt.HelpTexts(0, composer);
+                    UgcRestrictionComposablesKt.helpContent(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -295,7 +293,7 @@ public final class ContentLambda implements ComposeContentFunction {
                     String stringResource4 = StringResources.stringResource(2131690526, composer);
                     TextStyleHolder textStyle2 = TextStyles.subtitleTextStyle((ThemeContext) composer.consume(ContentColorLocal.Local));
                     long textColor = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.Local), composer);
-                    Texts.text(stringResource4, PaddingKt.padding(ModifierCompanion.instance, 20, 16), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65528);
+                    AppText.text(stringResource4, PaddingKt.padding(ModifierCompanion.instance, 20, 16), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -306,7 +304,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     ApprovalActionButtons.AppCard(SizeKt.FillWholeMaxWidth, null, 0L, 0L, 0L, false, TypeScale.HEADER, 0.0f, null, UgcRestrictionComposablesKt.headerContent, composer, 806879238, 446);
-                    Dividers.horizontalDivider(null, 0.0f, 0L, composer, 0, 7);
+                    V.J1_2.d(null, 0.0f, 0L, composer, 0, 7);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -316,7 +314,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 c_2 lazyItemScope = (c_2) receiver;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    UgcRestrictionComposablesKt.Footer(0, composer);
+                    UgcRestrictionComposablesKt.footer(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -339,7 +337,7 @@ public final class ContentLambda implements ComposeContentFunction {
                     String stringResource5 = StringResources.stringResource(2131690525, composer);
                     TextStyleHolder textStyle3 = TextStyles.labelTextStyle((ThemeContext) composer.consume(ContentColorLocal.Local));
                     long textColor2 = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.Local), composer);
-                    Texts.text(stringResource5, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20, 80), textColor2, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle3, composer, 48, 0, 65016);
+                    AppText.text(stringResource5, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20, 80), textColor2, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle3, composer, 48, 0, 65016);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -389,7 +387,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$AppHelpBottomSheet");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    AllowListScreensKt.AllowListHelpText(0, composer);
+                    AllowListScreensKt.HelpText(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -422,7 +420,7 @@ public final class ContentLambda implements ComposeContentFunction {
                     String stringResource6 = StringResources.stringResource(2131690421, composer);
                     TextStyleHolder textStyle4 = TextStyles.labelTextStyle((ThemeContext) composer.consume(ContentColorLocal.Local));
                     long textColor3 = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.Local), composer);
-                    Texts.text(stringResource6, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20, 80), textColor3, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle4, composer, 48, 0, 65016);
+                    AppText.text(stringResource6, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20, 80), textColor3, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle4, composer, 48, 0, 65016);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -297,7 +297,7 @@ public abstract class ExtraPlayTimeComposables {
                 }
                 ExtraPlayingTimeUiKt.ExtraPlayingTimeStateCheck(onStartCheck, (Function0) (W8.h_2) stopCheck,
                         settingUiState.extraPlayingTimeStatus, settingUiState.stateCheckInProgress,
-                        settingUiState.selectedDevice, settingUiState.stateCheckResult, composer, 0);
+                        settingUiState.ownedDevice, settingUiState.stateCheckResult, composer, 0);
                 composer.p(false);
             } else {
                 composer.T(84854455);
@@ -573,7 +573,7 @@ public abstract class ExtraPlayTimeComposables {
             }
             a0.b_2.x(setModifier, composer, boxModifier);
             m0.o_2 modifierCompanion = m0.o_2.m;
-            m0.r_2 widthModifier = DialogWidthUtils.constrainWidth(modifierCompanion);
+            m0.r_2 widthModifier = DialogWidthUtils.withMaxDialogWidth(modifierCompanion);
             float horizontalPadding = Dimens.horizontalPadding;
             m0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(widthModifier, horizontalPadding, 20,
                     horizontalPadding, 0.0F, 8);

@@ -12,9 +12,6 @@ import layout.SpacerComposable;
 import material.AppText;
 import material.ColorScheme;
 import material.ColorsLocal;
-import material.Dividers;
-import material.Surfaces;
-import material.TypeScale;
 import material.TypographyLocal;
 
 import app.ui4.ComposeScreensKt;
@@ -29,7 +26,6 @@ import a0.M0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import geometry.ComposeNodeFns;
-import node.NodeCompanion;
 import geometry.ApplierFactory;
 import geometry.NodeUpdater;
 
@@ -85,7 +81,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         CompositionContext currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier2 materializeModifier = ModifierMaterializer.materialize(composer, modifier);
-                        NodeCompanion.instance.getClass();
+                        geometry.LayoutNodeCompanion.INSTANCE.getClass();
                         ApplierFactory nodeFactory = ComposeNodeFns.nodeFactory;
                         // A new node is created only while inserting; otherwise the existing node
                         // is reused. Every startReusableNode needs a matching end(true).
@@ -110,8 +106,8 @@ public final class AppCardContent implements ComposeContentFunction {
                         M0_2 colorsKey = ColorsLocal.key;
                         // The column's children are emitted in visual order: surface first, then
                         // the divider, then the row.
-                        Surfaces.surface(null, null, ColorUtils.surfaceColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0.0f, 0.0f, null, ScreenComposables.surfaceContent, composer, 12582912, 123);
-                        Dividers.horizontalDivider(null, 0.0f, 0L, composer, 0, 7);
+                        V.x2_2.a(null, null, ColorUtils.surfaceColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0.0f, 0.0f, null, ScreenComposables.surfaceContent, composer, 12582912, 123);
+                        V.J1_2.d(null, 0.0f, 0L, composer, 0, 7);
                         // spacedBy(12) puts a 12-unit gap between the image and the text, so no
                         // spacer is needed in this row.
                         SpacedArrangement spacedArrangement = Arrangements.spacedBy(12);
@@ -139,7 +135,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         m0.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.l(modifier, 48);
                         // title is passed to RemoteImage at size 48.
                         ComposeScreensKt.RemoteImage(this.title, sizeModifier, false, false, composer, 48, 12);
-                        TextStyleHolder bodyStyle = TextStyles.bodyStyle((TypeScale) composer.consume(TypographyLocal.key));
+                        TextStyleHolder bodyStyle = TextStyles.bodyStyle((V.H2_2) composer.consume(TypographyLocal.key));
                         long textColor = ColorUtils.primaryTextColor((ColorScheme) composer.consume(colorsKey), composer);
                         // A weight must be greater than zero. The constant 1.0 passes, but 0 or a
                         // negative value would throw IllegalArgumentException.
@@ -172,7 +168,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         int i5 = composer2.currentCompositeKeyHash;
                         CompositionContext currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
                         Modifier2 materializeModifier3 = ModifierMaterializer.materialize(composer2, paddingModifier);
-                        NodeCompanion.instance.getClass();
+                        geometry.LayoutNodeCompanion.INSTANCE.getClass();
                         ApplierFactory nodeFactory2 = ComposeNodeFns.nodeFactory;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -188,7 +184,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         }
                         ComposeHelpers.set(ComposeNodeFns.setModifier, composer2, materializeModifier3);
                         M0_2 typographyKey = TypographyLocal.key;
-                        TextStyleHolder titleStyle = TextStyles.titleStyle((TypeScale) composer2.consume(typographyKey));
+                        TextStyleHolder titleStyle = TextStyles.titleStyle((V.H2_2) composer2.consume(typographyKey));
                         M0_2 colorsKey = ColorsLocal.key;
                         long titleColor = ColorUtils.primaryTextColor((ColorScheme) composer2.consume(colorsKey), composer2);
                         // In this variant title is shown as text, above the subtitle.
@@ -196,7 +192,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         // The 4-unit spacer separates title and subtitle, since Arrangements.top
                         // adds no gap.
                         SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.d_2.d(modifier, 4));
-                        TextStyleHolder captionStyle = TextStyles.captionStyle((TypeScale) composer2.consume(typographyKey));
+                        TextStyleHolder captionStyle = TextStyles.captionStyle((V.H2_2) composer2.consume(typographyKey));
                         long subtitleColor = ColorUtils.secondaryTextColor((ColorScheme) composer2.consume(colorsKey), composer2);
                         AppText.text(this.subtitle, null, subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
                         // Only one node is opened here, so one end(true) closes it.
@@ -223,7 +219,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         int i8 = composer3.currentCompositeKeyHash;
                         CompositionContext currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
                         Modifier2 materializeModifier4 = ModifierMaterializer.materialize(composer3, paddingModifier);
-                        NodeCompanion.instance.getClass();
+                        geometry.LayoutNodeCompanion.INSTANCE.getClass();
                         ApplierFactory nodeFactory3 = ComposeNodeFns.nodeFactory;
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -242,7 +238,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         // The same image call as variant 0, but at size 24.
                         ComposeScreensKt.RemoteImage(this.title, sizeModifier, false, false, composer3, 48, 12);
                         SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.d_2.p(modifier, 8));
-                        TextStyleHolder bodyStyle = TextStyles.bodyStyle((TypeScale) composer3.consume(TypographyLocal.key));
+                        TextStyleHolder bodyStyle = TextStyles.bodyStyle((V.H2_2) composer3.consume(TypographyLocal.key));
                         long subtitleColor = ColorUtils.secondaryTextColor((ColorScheme) composer3.consume(ColorsLocal.key), composer3);
                         AppText.text(this.subtitle, null, subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65530);
                         // Closes the single row node opened above.
