@@ -29,7 +29,6 @@ import app.ui.scroll.ScrollHelper;
 import app.typography.TextStyles;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
-import app.ui4.ContentWidth;
 import app.ui4.CornerShapes;
 import app.ui4.Dimens;
 import app.ui4.FabScaffoldKt;
@@ -280,7 +279,7 @@ public abstract class FriendDetailViewKt {
                         composer.e0(reference);
                         dismiss = reference;
                     }
-                    PlayerDialogs.accountErrorDialog((Function0) dismiss, composer, 0);
+                    PlayerDialogs.userErrorDialog(functions.Callback.of((Function0) dismiss), composer, 0);
                     composer.p(false);
                 } else {
                     // Only these two PairingFailure subtypes are handled; any other throws.
@@ -296,7 +295,7 @@ public abstract class FriendDetailViewKt {
                         composer.e0(reference);
                         dismiss = reference;
                     }
-                    PlayerDialogs.networkErrorDialog((Function0) dismiss, composer, 0);
+                    PlayerDialogs.friendErrorDialog(functions.Callback.of((Function0) dismiss), composer, 0);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -313,7 +312,7 @@ public abstract class FriendDetailViewKt {
                     composer.e0(reference);
                     dismiss = reference;
                 }
-                PlayerDialogs.showDismissDialog((Function0) dismiss, composer, 0);
+                PlayerDialogs.errorDialog(functions.Callback.of((Function0) dismiss), composer, 0);
             } else {
                 composer.T(737206552);
             }
@@ -554,9 +553,9 @@ public abstract class FriendDetailViewKt {
                 // 384 = 0x180 fills the third slot, which LabelledText does not compare itself.
                 // The header is built with enabled false here and true in the other branch.
                 LabelledText(384, composer, friend.imageUri, friend.nickname, null, false);
-                EmptyState(ContentWidth.constrain(D.M0_2.a(new HorizontalAlignElement(centerHorizontally), FabScaffoldKt.contentInsets(composer))),
+                EmptyState(app.ui4.DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(new HorizontalAlignElement(centerHorizontally), app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer))),
                         composer, 0);
-                FabScaffoldKt.NavigationBarSpacer(0, composer);
+                app.ui4.DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -616,14 +615,14 @@ public abstract class FriendDetailViewKt {
                     composer.e0(onEdit);
                 }
                 ActionButton(nickname, (Function0) onEdit,
-                        ContentWidth.constrain(D.M0_2.a(new HorizontalAlignElement(centerHorizontally), FabScaffoldKt.contentInsets(composer))),
+                        app.ui4.DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(new HorizontalAlignElement(centerHorizontally), app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer))),
                         composer, 0);
                 // Closes only the inner scrolling column, so the box below is placed in the outer
                 // column under the scroll area.
                 composer.p(true);
                 m0.j bottomCenter = m0.c_2.q;
-                r_2 boxModifier = androidx.compose.foundation.layout.a_2.l(ContentWidth.constrain(D.M0_2.a(new HorizontalAlignElement(centerHorizontally),
-                        FabScaffoldKt.contentInsets(composer))).T(androidx.compose.foundation.layout.d_2.a), Dimens.cardPadding, 20);
+                r_2 boxModifier = androidx.compose.foundation.layout.a_2.l(app.ui4.DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(new HorizontalAlignElement(centerHorizontally),
+                        app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer))).T(androidx.compose.foundation.layout.d_2.a), Dimens.cardPadding, 20);
                 J0.L_2 boxPolicy = s_2.d(bottomCenter, false);
                 int boxKey = composer.P;
                 i0_2 boxLocalMap = composer.m();
@@ -680,7 +679,7 @@ public abstract class FriendDetailViewKt {
                 // navigation bar spacer lands below the box.
                 composer.p(true);
                 composer.p(true);
-                FabScaffoldKt.NavigationBarSpacer(0, composer);
+                app.ui4.DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
                 // Closes the outer column, then the branch group opened above.
                 composer.p(true);
                 composer.p(false);
@@ -734,7 +733,7 @@ public abstract class FriendDetailViewKt {
             IconLabel(54, 4, composer, placeholderIcon, "-", null);
             D.h_2 spacedBy = D.l_2.g(12);
             m0.h_2 centerHorizontally = m0.c_2.z;
-            r_2 constrained = ContentWidth.constrain(D.M0_2.a(new HorizontalAlignElement(centerHorizontally), FabScaffoldKt.contentInsets(composer)));
+            r_2 constrained = app.ui4.DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(new HorizontalAlignElement(centerHorizontally), app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer)));
             float padding = Dimens.cardPadding;
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(constrained, padding, 40, padding, 0.0F, 8);
             A_2 innerPolicy = z_2.a(spacedBy, centerHorizontally, composer, 54);

@@ -132,9 +132,9 @@ public abstract class ConfirmDialogKt {
                 composer.e0(selectValue);
             }
             V8.c_2 onPageSelected = (V8.c_2) selectValue;
-            m0_2 insets = DialogComposables.systemInsets(composer);
+            m0_2 insets = app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer);
             m0.o_2 companion = m0.o_2.m;
-            ComposeScreensKt.PageIndicator(pageCount, currentPage, onPageSelected, androidx.compose.foundation.layout.a_2.o(DialogWidthUtils.dialogWidth(M0_2.a(companion, insets)), 0.0F, 8, 0.0F, 0.0F, 13),
+            ComposeScreensKt.PageIndicator(pageCount, currentPage, onPageSelected, androidx.compose.foundation.layout.a_2.o(DialogWidthUtils.withMaxDialogWidth(M0_2.a(companion, insets)), 0.0F, 8, 0.0F, 0.0F, 13),
                     composer, 0);
             String primaryLabel = Z3.a_2.Z(2131689668, composer);
             String secondaryLabel = Z3.a_2.Z(2131689678, composer);
@@ -154,8 +154,8 @@ public abstract class ConfirmDialogKt {
                 secondaryValue = new StateLambda(shownState, 8);
                 composer.e0(secondaryValue);
             }
-            PagerFooterKt.PagerFooter(pagerState, primaryLabel, secondaryLabel, action, (V8.a_2) secondaryValue, DialogWidthUtils.dialogWidth(M0_2.a(companion, DialogComposables.systemInsets(composer))), composer, pagerStateBits | 0x6000);
-            DialogComposables.BottomSpacer(0, composer);
+            PagerFooterKt.PagerFooter(pagerState, primaryLabel, secondaryLabel, action, (V8.a_2) secondaryValue, DialogWidthUtils.withMaxDialogWidth(M0_2.a(companion, app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer))), composer, pagerStateBits | 0x6000);
+            app.ui4.DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.p(true);
         } else {
             composer.N();
@@ -272,7 +272,7 @@ public abstract class ConfirmDialogKt {
             }
             ValueEffects.OnValueChange(currentPage, null, (V8.c_2) pageValue, composer, 0);
             Q1_2.a(null, i0.f_2.d(-655267788, new TopBarContent(navigationActions, 1), composer), null, null, null, 0, ((L_2) composer.k(N_2.a)).p, 0L,
-                    DialogComposables.contentInsets(composer), i0.f_2.d(300601033, new ScaffoldContent((Object) pagerState, (Object) onLink, (Object) onConfirm, 2), composer), composer,
+                    app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer), i0.f_2.d(300601033, new ScaffoldContent((Object) pagerState, (Object) onLink, (Object) onConfirm, 2), composer), composer,
                     805306416, 189);
         } else {
             composer.N();

@@ -370,7 +370,7 @@ public abstract class SupervisionScreenKt {
                 composer.updateRememberedValue(confirmAction);
             }
             app.ui4.ApprovalActionButtons.PrimaryTextButton(confirmLabel, functions.Callback.of((Function0) confirmAction), buttonModifier, enabled, composer, 0, 0);
-            DialogComposables.BottomSpacer(0, composer);
+            app.ui4.DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.end(true);
             usedModifier = modifierBase;
         } else {
@@ -489,7 +489,7 @@ public abstract class SupervisionScreenKt {
                             "consumePlayerNsaDeletedError()V", 0, 0, 0);
                     composer.updateRememberedValue(dismissRef);
                 }
-                PlayerDialogs.AccountErrorDialog((Function0) dismissRef, composer, 0);
+                PlayerDialogs.userErrorDialog(functions.Callback.of((Function0) dismissRef), composer, 0);
             } else {
                 composer.startReplaceGroup(1854791120);
             }

@@ -112,7 +112,7 @@ public abstract class ChatRequestScreens {
                 composer.updateRememberedValue(cachedFormatter);
             }
             RelativeTimeFormatter relativeTimeFormatter = (RelativeTimeFormatter) cachedFormatter;
-            float contentPadding = DialogWidthUtils.contentPadding(composer);
+            float contentPadding = DialogWidthUtils.measureContentWidth(composer);
             MeasurePolicy measurePolicy = BoxLayoutHelper.measurePolicy(Alignments.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentLocalMap();
@@ -141,7 +141,7 @@ public abstract class ChatRequestScreens {
             BadgeBinder.surface(null, null, topBarColor, 0L, 0.0F, 0.0F, null, topBarContent, composer, 12582912, 123);
             boolean refreshing = uiState.pullRefreshing;
             boolean refreshEnabled = uiState.refreshEnabled;
-            Modifier2 insetModifier = D.M0_2.a(ModifierCompanion.instance, DialogComposables.navigationInsets(composer));
+            Modifier2 insetModifier = D.M0_2.a(ModifierCompanion.instance, app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer));
             // The weight is the constant 1.0, so this check always passes. It would fail only for
             // a weight of zero or less.
             if (!(1.0F > 0.0)) {
@@ -406,7 +406,7 @@ public abstract class ChatRequestScreens {
         // Runs if any of the first ten slots is not just unchanged, or if
         // navigateUnlockCodeRescue's slot is anything but 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberLambda(-1887517257, new TopBarLambdas(17, onNavigationAction), composer), null, null, null, 0, 0L, 0L, DialogComposables.scaffoldInsets(composer),
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberLambda(-1887517257, new TopBarLambdas(17, onNavigationAction), composer), null, null, null, 0, 0L, 0L, app.ui4.DialogComposables.rememberDefaultSpec((runtime.Composer) composer),
                     PersistentCacheUtilsKt.rememberLambda(-1013776244, new ChatRequestsContentLambda(loading, error, uiState, navigateFriendDetail, navigateRequestList, navigateSetting, onShowHelp, onReload, navigateUnlockCodeRescue, onRefresh), composer),
                     composer, 805306416, 253);
         } else {

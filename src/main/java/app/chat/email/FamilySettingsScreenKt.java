@@ -249,7 +249,7 @@ public abstract class FamilySettingsScreenKt {
                         composer.e0(reference);
                         onDismissValue = reference;
                     }
-                    PlayerDialogs.AccountErrorDialog((V8.a_2) onDismissValue, composer, 0);
+                    PlayerDialogs.userErrorDialog((V8.a_2) onDismissValue, composer, 0);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -523,7 +523,7 @@ public abstract class FamilySettingsScreenKt {
         if (composer.K($dirty & 1, ($dirty & 1171) != 1170)) {
             Q1_2.a(null,
                     i0.f_2.d(-1250767205, new ScreenContentLambda(uiState, 1, onBack), composer),
-                    null, null, null, 0, 0L, 0L, DialogComposables.scaffoldInsets(composer),
+                    null, null, null, 0, 0L, 0L, app.ui4.DialogComposables.rememberDefaultSpec((runtime.Composer) composer),
                     i0.f_2.d(-1820279056, new SettingsLambda((Object) uiState, (Object) onSettings, (Object) onRetry, 3), composer),
                     composer,
                     0x30000030, 253);
@@ -890,8 +890,8 @@ public abstract class FamilySettingsScreenKt {
                     12582912, 123);
 
             final String string = Z3.a_2.Z(2131689959, composer);
-            final m0.r_2 modifier2 = DialogWidthUtils.limitWidth(androidx.compose.foundation.layout.d_2.u(
-                    M0_2.a(m0.o_2.m, DialogComposables.navigationBarInsets(composer))
+            final m0.r_2 modifier2 = DialogWidthUtils.withMaxDialogWidth(androidx.compose.foundation.layout.d_2.u(
+                    M0_2.a(m0.o_2.m, app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer))
                             .T(androidx.compose.foundation.layout.d_2.a), null, 3));
             final float horizontalPadding = Dimens.horizontalPadding;
             // The notice text is inset 20 from the top, with Dimens.horizontalPadding on both
@@ -899,7 +899,7 @@ public abstract class FamilySettingsScreenKt {
             PlayerDialogs.NoticeText(string, androidx.compose.foundation.layout.a_2.o(modifier2,
                     horizontalPadding, 20, horizontalPadding, 0.0F, 8), composer, 0);
 
-            LayoutKt.NavigationBarSpacer(0, composer);
+            app.ui4.DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.p(true);
         } else {
             composer.N();

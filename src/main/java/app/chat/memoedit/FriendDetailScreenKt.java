@@ -87,7 +87,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.WeakHashMap;
 
-import ui.BaseModifier;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -164,7 +163,7 @@ public abstract class FriendDetailScreenKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weighted, vertically scrollable box filling the rest of the column
-            Modifier boxModifier = D.M0_2.a(k2.a_2.V(LayoutModifiers.applyLayout(baseModifier.then(new LayoutWeightElement(1.0F, true))), k2.a_2.R(composer), 14), DialogComposables.windowInsets(composer));
+            Modifier boxModifier = D.M0_2.a(k2.a_2.V(LayoutModifiers.applyLayout(baseModifier.then(new LayoutWeightElement(1.0F, true))), k2.a_2.R(composer), 14), app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer));
             // The box does not propagate minimum constraints to its children (false).
             LayoutPolicy boxPolicy = BoxMeasurePolicy.create(boxAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -184,7 +183,7 @@ public abstract class FriendDetailScreenKt {
             ComposeHelpers.set(setModifier, composer, boxMaterialized);
             // The inner column fills the dialog width, with the same horizontal padding on both
             // sides.
-            Modifier widthModifier = DialogWidthUtils.fillDialogWidth(BaseModifier.INSTANCE);
+            Modifier widthModifier = DialogWidthUtils.withMaxDialogWidth(m0.o_2.m);
             float horizontalPadding = Dimens.horizontalPadding;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(widthModifier, horizontalPadding, 20, horizontalPadding, 0.0F, 8);
             // Inner column holding the memo field and trailing spacers
@@ -305,7 +304,7 @@ public abstract class FriendDetailScreenKt {
                         composer.updateRememberedValue(reference);
                         rememberedValue3 = reference;
                     }
-                    PlayerDialogs.accountErrorDialog((Function0) rememberedValue3, composer, 0);
+                    PlayerDialogs.userErrorDialog(functions.Callback.of((Function0) rememberedValue3), composer, 0);
                     composer.end(false);
                 } else {
                     // Only the timeout and unknown failure types are handled. Any other
@@ -322,7 +321,7 @@ public abstract class FriendDetailScreenKt {
                         composer.updateRememberedValue(reference);
                         rememberedValue3 = reference;
                     }
-                    PlayerDialogs.networkErrorDialog((Function0) rememberedValue3, composer, 0);
+                    PlayerDialogs.friendErrorDialog(functions.Callback.of((Function0) rememberedValue3), composer, 0);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -339,7 +338,7 @@ public abstract class FriendDetailScreenKt {
                     composer.updateRememberedValue(reference);
                     rememberedValue3 = reference;
                 }
-                PlayerDialogs.showDismissDialog((Function0) rememberedValue3, composer, 0);
+                PlayerDialogs.errorDialog(functions.Callback.of((Function0) rememberedValue3), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1446764210);

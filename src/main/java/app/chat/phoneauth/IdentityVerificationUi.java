@@ -134,7 +134,7 @@ public abstract class IdentityVerificationUi {
             float spacing = 20;
             D.h_2 textArrangement = D.l_2.g(spacing);
             m0.r_2 insetModifier = ModifierExtensions.screenPadding(
-                    D.M0_2.a(baseModifier, ScreenScaffolding.contentInsets(composer)));
+                    D.M0_2.a(baseModifier, app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer)));
             float horizontalPadding = Dimens.horizontalPadding;
             m0.r_2 textModifier = androidx.compose.foundation.layout.a_2.o(insetModifier, horizontalPadding, spacing,
                     horizontalPadding, 0.0F, 8);
@@ -169,7 +169,7 @@ public abstract class IdentityVerificationUi {
             // inside the header.
             composer.p(true);
             m0.j imageAlignment = m0.c_2.q;
-            m0.r_2 imageBoxModifier = CommonComponents.widthConstrained(composer, fillMaxWidth);
+            m0.r_2 imageBoxModifier = app.ui4.DialogWidthUtils.withMaxDialogWidth(fillMaxWidth);
             J0.L_2 imageBoxPolicy = D.s_2.d(imageAlignment, false);
             int imageBoxKey = composer.P;
             i0_2 imageBoxLocals = composer.m();
@@ -197,7 +197,7 @@ public abstract class IdentityVerificationUi {
             // Body with details card, note and confirm button
             D.h_2 bodyArrangement = D.l_2.g(spacing);
             m0.r_2 bodyModifier = androidx.compose.foundation.layout.a_2.l(ModifierExtensions.screenPadding(
-                    D.M0_2.a(baseModifier, ScreenScaffolding.contentInsets(composer))), horizontalPadding, spacing);
+                    D.M0_2.a(baseModifier, app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer))), horizontalPadding, spacing);
             D.A_2 bodyPolicy = D.z_2.a(bodyArrangement, textAlignment, composer, 6);
             int bodyKey = composer.P;
             i0_2 bodyLocals = composer.m();
@@ -236,10 +236,10 @@ public abstract class IdentityVerificationUi {
             // position, which is where onConfirm is passed.
             app.ui4.ApprovalActionButtons.PrimaryTextButton(Z3.a_2.Z(isReverification ? 2131690113 : 2131690107, composer), onConfirm,
                     androidx.compose.foundation.layout.a_2.l(ModifierExtensions.screenPadding(
-                            D.M0_2.a(baseModifier, ScreenScaffolding.contentInsets(composer))).T(fillMaxWidth),
+                            D.M0_2.a(baseModifier, app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer))).T(fillMaxWidth),
                             horizontalPadding, spacing),
                     false, composer, dirty >> 6 & 0x70, 8);
-            ScreenScaffolding.BottomSpacer(0, composer);
+            app.ui4.DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.p(true);
         } else {
             composer.N();
@@ -506,7 +506,7 @@ public abstract class IdentityVerificationUi {
         // 146.
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             Q1_2.a(null, i0.f_2.d(1689813009, new A6.k_2(15, onNavigateBack), composer), null, null, null, 0,
-                    ((L_2) composer.k(N_2.a)).p, 0L, ScreenScaffolding.scaffoldInsets(composer),
+                    ((L_2) composer.k(N_2.a)).p, 0L, app.ui4.DialogComposables.rememberDefaultSpec((runtime.Composer) composer),
                     i0.f_2.d(516068390, new A7.o_2(uiState, 3, onActionClick), composer), composer, 805306416, 189);
         } else {
             composer.N();

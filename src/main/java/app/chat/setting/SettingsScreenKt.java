@@ -102,7 +102,7 @@ public abstract class SettingsScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             HorizontalAlignment boxAlignment = Alignments.boxAlignment;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-            Modifier2 boxModifier = D.M0_2.a(k2.a_2.V(modifier.then(fillElement), k2.a_2.R(composer), 14), DialogComposables.contentInsets(composer));
+            Modifier2 boxModifier = D.M0_2.a(k2.a_2.V(modifier.then(fillElement), k2.a_2.R(composer), 14), app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer));
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
@@ -240,7 +240,7 @@ public abstract class SettingsScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             // Both the top bar content and the body are remembered under fixed keys. They read the
             // current arguments through the lambdas that capture them.
-            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(-1438592281, new SectionLambda(28, navigationActions), composer), null, null, null, 0, 0L, 0L, DialogComposables.scaffoldInsets(composer), PersistentCacheUtilsKt.rememberCachedScope(-496984452, new ComposeContentLambda(uiState, navigateUnlockCodeRescue, fetchCameraSetting, navigateCameraSetting, 2), composer), composer, 805306416, 253);
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(-1438592281, new SectionLambda(28, navigationActions), composer), null, null, null, 0, 0L, 0L, app.ui4.DialogComposables.rememberDefaultSpec((runtime.Composer) composer), PersistentCacheUtilsKt.rememberCachedScope(-496984452, new ComposeContentLambda(uiState, navigateUnlockCodeRescue, fetchCameraSetting, navigateCameraSetting, 2), composer), composer, 805306416, 253);
         } else {
             composer.skipToGroupEnd();
         }

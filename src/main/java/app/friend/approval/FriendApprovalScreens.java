@@ -255,7 +255,7 @@ public abstract class FriendApprovalScreens {
                         objRememberedValue4 = new FunctionReferenceAdapter(0, chatMemoViewModel, ChatMemoViewModel.class, "consumeNsaDeletedError", "consumeNsaDeletedError()V", 0, 0, 22);
                         composer.e0(objRememberedValue4);
                     }
-                    PlayerDialogs.accountErrorDialog((Function0) objRememberedValue4, composer, 0);
+                    PlayerDialogs.userErrorDialog(functions.Callback.of((Function0) objRememberedValue4), composer, 0);
                     composer.p(false);
                 } else {
                     // Only TimeoutPairingFailure and UnknownPairingFailure have a dialog. Any
@@ -270,7 +270,7 @@ public abstract class FriendApprovalScreens {
                         objRememberedValue5 = new FunctionReferenceAdapter(0, chatMemoViewModel, ChatMemoViewModel.class, "consumeNsaDeletedError", "consumeNsaDeletedError()V", 0, 0, 23);
                         composer.e0(objRememberedValue5);
                     }
-                    PlayerDialogs.networkErrorDialog((Function0) objRememberedValue5, composer, 0);
+                    PlayerDialogs.friendErrorDialog(functions.Callback.of((Function0) objRememberedValue5), composer, 0);
                     composer.p(false);
                 }
                 // This closes the group opened for a non-null nsaDeletedError. Each inner branch
@@ -285,7 +285,7 @@ public abstract class FriendApprovalScreens {
                     objRememberedValue6 = new FunctionReferenceAdapter(0, chatMemoViewModel, ChatMemoViewModel.class, "consumeFamilyAbnormalOrAccountNotFoundError", "consumeFamilyAbnormalOrAccountNotFoundError()V", 0, 0, 24);
                     composer.e0(objRememberedValue6);
                 }
-                PlayerDialogs.showDismissDialog((Function0) objRememberedValue6, composer, 0);
+                PlayerDialogs.errorDialog(functions.Callback.of((Function0) objRememberedValue6), composer, 0);
                 composer.p(false);
             } else {
                 composer.T(-2125963408);

@@ -225,7 +225,7 @@ public abstract class PlayerDialogs {
             a0.b_2.x(setModifier, composer, columnModifier);
             m0.j center = m0.c_2.q;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-            r_2 boxBaseModifier = CommonComposables.maxWidth(composer, fillMaxWidth);
+            r_2 boxBaseModifier = app.ui4.DialogWidthUtils.withMaxDialogWidth(fillMaxWidth);
             L_2 boxPolicy = s_2.d(center, false);
             int boxCompositeKey = composer.P;
             i0_2 boxLocalMap = composer.m();
@@ -243,13 +243,13 @@ public abstract class PlayerDialogs {
             }
             a0.b_2.x(setModifier, composer, boxModifier);
             n.d_2.e(Y8.a_2.N(iconResId, composer, fullDirty >> 6 & 0xe), null,
-                    androidx.compose.foundation.layout.d_2.r(M0_2.a(emptyModifier, InsetsUtils.contentInsets(composer)), 0.0F, 390, 1),
+                    androidx.compose.foundation.layout.d_2.r(M0_2.a(emptyModifier, app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer)), 0.0F, 390, 1),
                     null, J0.i_2.b, 0.0F, composer, 24624, 104);
             // Closes the Box around the icon; the text column below is a sibling of it inside the
             // outer column.
             composer.p(true);
             D.h_2 textSpacing = l_2.g(20);
-            r_2 textBaseModifier = ContentModifiers.screenContent(M0_2.a(emptyModifier, InsetsUtils.contentInsets(composer)));
+            r_2 textBaseModifier = ContentModifiers.screenContent(M0_2.a(emptyModifier, app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer)));
             float horizontalPadding = SpacingTokens.cardPadding;
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(textBaseModifier, horizontalPadding, 32,
                     horizontalPadding, 0.0F, 8);
