@@ -8,7 +8,6 @@ import app.friends.ui.PlayerDialogs;
 import app.model.Friend;
 import app.model.FriendDeleted;
 import app.model.FriendshipIdentified;
-import app.outline.ComposeOutlines;
 import app.repository.PairingFailure;
 import app.repository.TimeoutPairingFailure;
 import app.repository.UnknownPairingFailure;
@@ -25,7 +24,6 @@ import app.ui.screens.ScreenLambdas;
 import app.ui.screens.SectionLambda;
 import app.ui.screens.SwitchAction;
 import app.ui.screens.TapEventAction;
-import app.ui.scroll.ScrollHelper;
 import app.typography.TextStyles;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
@@ -195,7 +193,7 @@ public abstract class FriendDetailViewKt {
                 // Only Friend and FriendDeleted are handled; any other FriendshipIdentified
                 // subtype throws here.
                 if (!(friendship instanceof FriendDeleted)) {
-                    throw ComposeOutlines.composeError(composer, -1884098462, false);
+                    throw runtime.ComposeRuntime.throwIllegalState(composer, -1884098462, false);
                 }
                 composer.T(-1884090284);
                 // Shifting by 9 moves the modifier slot (bits 10–12) into slot 0, and 0xe drops
@@ -284,7 +282,7 @@ public abstract class FriendDetailViewKt {
                 } else {
                     // Only these two PairingFailure subtypes are handled; any other throws.
                     if (!(pairingError instanceof UnknownPairingFailure)) {
-                        throw ComposeOutlines.composeError(composer, 78033221, false);
+                        throw runtime.ComposeRuntime.throwIllegalState(composer, 78033221, false);
                     }
                     composer.T(78038357);
                     boolean viewModelChanged = composer.i(viewModel);
@@ -482,7 +480,7 @@ public abstract class FriendDetailViewKt {
             M0_2 localColorScheme = N_2.a;
             z0_2.a(icon, null, null, ColorUtils.iconColor((L_2) composer.k(localColorScheme), composer), composer, 48, 4);
             m0.o_2 companion = m0.o_2.m;
-            String message = ComposeOutlines.stringResource(companion, 12, composer, 2131689627, composer);
+            String message = runtime.ComposeRuntime.stringResource(companion, 12, composer, 2131689627, composer);
             M_2 style = TextStyles.labelStyle((H2_2) composer.k(I2_2.a));
             long textColor = ColorUtils.textColor((L_2) composer.k(localColorScheme), composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
@@ -531,7 +529,7 @@ public abstract class FriendDetailViewKt {
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             if (friend.chatDenied) {
                 composer.T(-1710028019);
-                r_2 scrollModifier = k2.a_2.V(modifier, ScrollHelper.rememberScroll(composer), 14);
+                r_2 scrollModifier = k2.a_2.V(modifier, k2.a_2.R(composer), 14);
                 A_2 columnPolicy = z_2.a(D.l_2.c, start, composer, 0);
                 int compoundKey = composer.P;
                 i0_2 localMap = composer.m();
@@ -586,7 +584,7 @@ public abstract class FriendDetailViewKt {
                 a0.b_2.x(setModifier, composer, outerModifier);
                 m0.o_2 companion = m0.o_2.m;
                 // Scrollable part above the delete button
-                r_2 scrollModifier = k2.a_2.V(D.B_2.a(companion), ScrollHelper.rememberScroll(composer), 14);
+                r_2 scrollModifier = k2.a_2.V(D.B_2.a(companion), k2.a_2.R(composer), 14);
                 A_2 innerPolicy = z_2.a(top, start, composer, 0);
                 int innerKey = composer.P;
                 i0_2 innerLocalMap = composer.m();
@@ -706,7 +704,7 @@ public abstract class FriendDetailViewKt {
             dirty = changed;
         }
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            r_2 scrollModifier = k2.a_2.V(modifier, ScrollHelper.rememberScroll(composer), 14);
+            r_2 scrollModifier = k2.a_2.V(modifier, k2.a_2.R(composer), 14);
             A_2 columnPolicy = z_2.a(D.l_2.c, m0.c_2.y, composer, 0);
             int outerKey = composer.P;
             i0_2 outerLocalMap = composer.m();

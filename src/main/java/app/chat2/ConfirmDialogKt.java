@@ -195,7 +195,7 @@ public abstract class ConfirmDialogKt {
                 composer.T(217882115);
             }
             composer.p(false);
-            CustomTabsLauncher launcher = (CustomTabsLauncher) composer.k(ProviderHolder.LocalCustomTabsLauncher);
+            CustomTabsLauncher launcher = (CustomTabsLauncher) composer.k(ProviderHolder.defaultProvider);
             Object[] inputs = new Object[0];
             Object initValue = composer.H();
             if (initValue == empty) {

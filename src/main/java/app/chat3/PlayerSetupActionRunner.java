@@ -44,7 +44,7 @@ import app.time.DateHolder;
 import functions.Callback;
 
 import W8.Intrinsics;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.content.Context;
 import android.os.BaseBundle;

@@ -49,7 +49,6 @@ import app.chat.phoneauth.ComposableContentLambda;
 
 import kotlin.Unit;
 
-import branching.WhenBranches;
 
 
 import app.theme.ColorUtils;
@@ -413,7 +412,7 @@ public abstract class SupervisionScreenKt {
             // Each condition below either starts its own group or the shared placeholder
             // 1854791120, so every branch is closed by exactly one end(false).
             composer.end(false);
-            CustomTabsLauncher customTabsLauncher = (CustomTabsLauncher) composer.consume(ProviderHolder.LOCAL_LAUNCHER);
+            CustomTabsLauncher customTabsLauncher = (CustomTabsLauncher) composer.consume(ProviderHolder.defaultProvider);
             Object[] inputs = new Object[0];
             Object initialValue = composer.rememberedValue();
             ComposerEmptyMarker emptyMarker = ComposerConstants.EMPTY;
@@ -622,7 +621,7 @@ public abstract class SupervisionScreenKt {
                         if (!(familyScreen instanceof SandboxPattern)) {
                             // Any other FlowStep subtype throws here. A new subtype needs its own
                             // branch.
-                            throw WhenBranches.noBranchMatched(composer, -1602547694, false);
+                            throw runtime.ComposeRuntime.throwIllegalState(composer, -1602547694, false);
                         }
                         composer.startReplaceGroup(1862359491);
                         // 0x1c00000 == 8388608 is the changed bit of coEiSandbox.

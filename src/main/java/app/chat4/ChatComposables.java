@@ -46,9 +46,9 @@ import app.util.AppUtilsKt;
 import app.typography.TextStyles;
 
 import runtime.Composer;
-import runtime.ComposerMarkers;
+import runtime.ComposerConstants;
 import a0.M0_2;
-import runtime.EmptyMarker;
+import runtime.ComposerEmptyMarker;
 import runtime.CompositionContext;
 import runtime.MutableState;
 import runtime.ComposeScopeUpdater;
@@ -256,7 +256,7 @@ public abstract class ChatComposables {
             // Remembered values are read back in the order they were written. The remember blocks
             // below must therefore keep the same order inside their groups across recompositions.
             Object lifecycleCallback = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            ComposerEmptyMarker empty = ComposerConstants.EMPTY;
             if (lifecycleChanged || lifecycleCallback == empty) {
                 lifecycleCallback = new ActionLambda(6, viewModel);
                 composer.updateRememberedValue(lifecycleCallback);
@@ -288,7 +288,7 @@ public abstract class ChatComposables {
                     confirmReference = new PlayerSetupActionRunner(0, viewModel, ChatViewModel.class, "consumeError", "consumeError()V", 0, 0, 23);
                     composer.updateRememberedValue(confirmReference);
                 }
-                ComposeScreensKt.ErrorDetailsDialog(error, onDismiss, null, (Callback) confirmReference, null, null, null, null, null, null, false, chatUiState.errorCancelable, composer, 0, 0, 6132);
+                ComposeScreensKt.ErrorDetailsDialog(error, onDismiss, null, (Callback) confirmReference, null, null, null, null, null, null, false, chatUiState.hasLoadedError, composer, 0, 0, 6132);
                 composer.end(false);
             }
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
@@ -320,7 +320,7 @@ public abstract class ChatComposables {
                 composer.startReplaceGroup(1795208677);
             }
             composer.end(false);
-            Exception loadError = chatUiState.loadError;
+            Exception loadError = chatUiState.visibleError;
             boolean topStateChanged = composer.changedInstance(topViewModel);
             Object topStateCallback = composer.rememberedValue();
             if (topStateChanged || topStateCallback == empty) {
@@ -535,7 +535,7 @@ public abstract class ChatComposables {
         // 1170 = 2 + 16 + 128 + 1024, the unchanged bits of the four tracked parameters.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            ComposerEmptyMarker empty = ComposerConstants.EMPTY;
             // The flag is remembered with no key, so it is created once and survives
             // recomposition. Each player item reads it as its selected state.
             if (rememberedState == empty) {
@@ -573,7 +573,7 @@ public abstract class ChatComposables {
             ComposeHelpers.setNodeValue(ComposeNodeFns.setModifier, composer, materializedModifier);
             composer.startReplaceGroup(454928284);
             // Items are laid out two per row; a missing second cell becomes a weighted spacer.
-            for (Object row : CollectionUtils.chunked((Iterable) items, 2)) {
+            for (Object row : I8.l_2.o0((Iterable) items, 2)) {
                 // Chunks of size two hold one or two items. An empty list yields no rows at all.
                 List rowItems = (List) row;
                 Modifier2 cellWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 172, 0.0f, 2);
@@ -609,7 +609,7 @@ public abstract class ChatComposables {
                 // Both columns are always visited. With 5 items the rows are [2, 2, 1], and column
                 // 1 of the last row gets null from getOrNull, which produces the spacer.
                 for (int column = 0; column < 2; column++) {
-                    final ChatItem chatItem = (ChatItem) CollectionUtils.getOrNull(column, rowItems);
+                    final ChatItem chatItem = (ChatItem) I8.l_2.w0(column, rowItems);
                     if (chatItem instanceof PlayerItem) {
                         composer.startReplaceGroup(-1602283374);
                         final PlayerItem playerItem = (PlayerItem) chatItem;

@@ -16,9 +16,9 @@ import layout.SpacedArrangement;
 import layout.SpacerComposable;
 import layout.VerticalArrangement;
 import material.ColorScheme;
-import material.ColorSchemeLocal;
+import material.ColorsLocal;
 import material.Surfaces;
-import material.Texts;
+import material.AppText;
 import material.ThemeContext;
 import material.TypographyLocal;
 import geometry.ApplierFactory;
@@ -37,7 +37,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import app.ui4.Modifiers;
-import util.KeyHashes;
+import util.HashUtil;
 
 /**
  * Three composable bodies, selected by kind. Kind 0 shows a header above a padded column holding
@@ -85,7 +85,7 @@ public final class CorrectionMessages implements Function2 {
                         // remembered one. This avoids a redundant node update on every
                         // recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            HashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater setModifier = ComposeNodeFns.SET_MODIFIER;
                         ComposeHelpers.update(setModifier, composer, columnModifier);
@@ -110,19 +110,19 @@ public final class CorrectionMessages implements Function2 {
                         ComposeHelpers.update(setMeasurePolicy, composer, innerPolicy);
                         ComposeHelpers.update(setLocals, composer, innerLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                            KeyHashes.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                            HashUtil.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         ComposeHelpers.update(setModifier, composer, innerModifier);
                         M0_2 typographyLocal = TypographyLocal.LOCAL;
                         TextStyleHolder titleStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyLocal));
-                        M0_2 colorSchemeLocal = ColorSchemeLocal.LOCAL;
+                        M0_2 colorSchemeLocal = ColorsLocal.LOCAL;
                         long textColor = ThemeColors.textColor((ColorScheme) composer.consume(colorSchemeLocal), composer);
                         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                         TextAlign textAlign = new TextAlign(3);
-                        Texts.Text(body, fillWidth, textColor, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
+                        AppText.Text(body, fillWidth, textColor, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
                         String footer = StringResources.stringResource(2131689994, composer);
                         TextStyleHolder bodyStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(typographyLocal));
-                        Texts.Text(footer, modifier, ThemeColors.textColor((ColorScheme) composer.consume(colorSchemeLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48,
+                        AppText.Text(footer, modifier, ThemeColors.textColor((ColorScheme) composer.consume(colorSchemeLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48,
                                 0, 65528);
                         // The two end calls close the inner column and then the outer one. They
                         // must stay paired with the two startReusableNode calls above.
@@ -153,10 +153,10 @@ public final class CorrectionMessages implements Function2 {
                         ComposeHelpers.update(ComposeNodeFns.SET_LOCALS, composer, localMap);
                         NodeUpdater setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            HashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.update(ComposeNodeFns.SET_MODIFIER, composer, columnModifier);
-                        M0_2 colorSchemeLocal = ColorSchemeLocal.LOCAL;
+                        M0_2 colorSchemeLocal = ColorsLocal.LOCAL;
                         // The surface shows this lambda's default variant with the same texts
                         Surfaces.Surface(null, null, ThemeColors.surfaceColor((ColorScheme) composer.consume(colorSchemeLocal), composer), 0L, 0.0F, 0.0F, null,
                                 PersistentCacheUtilsKt.rememberComposableLambda(-556436135, new CorrectionMessages(2, title, subtitle, body), composer), composer, 12582912, 123);
@@ -200,7 +200,7 @@ public final class CorrectionMessages implements Function2 {
                         ComposeHelpers.update(ComposeNodeFns.SET_LOCALS, composer, localMap);
                         NodeUpdater setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            HashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.update(ComposeNodeFns.SET_MODIFIER, composer, columnModifier);
                         Modifier imageModifier = androidx.compose.foundation.layout.d_2.l(modifier, 64);
@@ -212,18 +212,18 @@ public final class CorrectionMessages implements Function2 {
                         SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 12));
                         M0_2 typographyLocal = TypographyLocal.LOCAL;
                         TextStyleHolder titleStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyLocal));
-                        M0_2 colorSchemeLocal = ColorSchemeLocal.LOCAL;
+                        M0_2 colorSchemeLocal = ColorsLocal.LOCAL;
                         long textColor = ThemeColors.textColor((ColorScheme) composer.consume(colorSchemeLocal), composer);
                         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                         TextAlign textAlign = new TextAlign(3);
-                        Texts.Text(subtitle, fillWidth, textColor, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
+                        AppText.Text(subtitle, fillWidth, textColor, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
                         SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 4));
                         TextStyleHolder captionStyle = TextStyles.captionStyle((ThemeContext) composer.consume(typographyLocal));
                         long secondaryColor = ThemeColors.secondaryTextColor((ColorScheme) composer.consume(colorSchemeLocal), composer);
                         TextAlign bodyAlign = new TextAlign(3);
                         // The body uses caption style and the secondary text color to set it apart
                         // from the subtitle.
-                        Texts.Text(body, fillWidth, secondaryColor, 0L, 0L, bodyAlign, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65016);
+                        AppText.Text(body, fillWidth, secondaryColor, 0L, 0L, bodyAlign, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65016);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

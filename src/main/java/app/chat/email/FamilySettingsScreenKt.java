@@ -2,7 +2,6 @@ package app.chat.email;
 
 import app.actions.NavigationActions;
 import app.util.HashUtil;
-import app.compose.errors.BranchErrors;
 import app.config.ErrorCode;
 import app.family.unsupported.ScreenContentLambda;
 import app.friends.ui.PlayerDialogs;
@@ -239,7 +238,7 @@ public abstract class FamilySettingsScreenKt {
                     composer.p(false);
                 } else {
                     if (!(error instanceof AccountErrorRequired)) {
-                        throw BranchErrors.noMatchingBranch(composer, 1212567945, false);
+                        throw runtime.ComposeRuntime.throwIllegalState(composer, 1212567945, false);
                     }
                     composer.T(-1064065641);
                     boolean changed = composer.i(viewModel);
@@ -347,7 +346,7 @@ public abstract class FamilySettingsScreenKt {
                     composer.p(false);
                 } else {
                     if (!(correctionStatus instanceof CorrectionFailed)) {
-                        throw BranchErrors.noMatchingBranch(composer, 385332150, false);
+                        throw runtime.ComposeRuntime.throwIllegalState(composer, 385332150, false);
                     }
                     composer.T(-938450424);
                     ComposeScreensKt.LogScreenView("family_settings_alt_011", composer, 6);
@@ -579,7 +578,7 @@ public abstract class FamilySettingsScreenKt {
                 composer.p(false);
             } else {
                 if (!(subtitle instanceof PatternD) && !(subtitle instanceof PatternE)) {
-                    throw BranchErrors.noMatchingBranch(composer, 1951364744, false);
+                    throw runtime.ComposeRuntime.throwIllegalState(composer, 1951364744, false);
                 }
                 composer.T(363076100);
                 String confirm = Z3.a_2.Z(2131689996, composer);

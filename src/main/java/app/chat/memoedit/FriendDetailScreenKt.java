@@ -68,7 +68,6 @@ import layout.LayoutPolicy;
 import app.database.StringResources;
 
 
-import support.ComposeErrors;
 
 import textinput.TextInputState;
 
@@ -310,7 +309,7 @@ public abstract class FriendDetailScreenKt {
                     // Only the timeout and unknown failure types are handled. Any other
                     // PairingFailure subtype throws during composition.
                     if (!(nsaDeletedError instanceof UnknownPairingFailure)) {
-                        throw ComposeErrors.noWhenBranch(composer, 1780377071, false);
+                        throw runtime.ComposeRuntime.throwIllegalState(composer, 1780377071, false);
                     }
                     composer.startReplaceGroup(1780382207);
                     boolean viewModelChanged = composer.changedInstance(chatMemoEditViewModel);
