@@ -63,7 +63,7 @@ public final class ChatFriendDetailViewModel extends ViewModel {
       ChatFriendDetailSuspendLambda combiner = new ChatFriendDetailSuspendLambda(0, null, this);
       // Until the combined flow emits, collectors see the same initial state that mutableState
       // starts with.
-      this.uiState = FlowKt.stateIn(new ZipFlowCollector(friendFlow, localStates, combiner), ViewModelKt.getViewModelScope(this), SharingStartedFactory.whileSubscribed(2), new ChatFriendDetailUiState(null, 1023));
+      this.uiState = FlowKt.stateIn(new ZipFlowCollector(friendFlow, localStates, combiner::invoke), ViewModelKt.getViewModelScope(this), SharingStartedFactory.whileSubscribed(2), new ChatFriendDetailUiState(null, 1023));
    }
 
    // Clears the revocation confirmation and keeps every other field.

@@ -16,8 +16,8 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.StateFlowKt;
+import sharing.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the memo edit screen state, seeded from the navigation route.
@@ -26,7 +26,7 @@ public final class ChatMemoEditViewModel extends ViewModel {
     public final DeviceRepository3 deviceRepository;
     public final FriendSyncRepository chatRepository;
     public final ChatMemoEditRoute route;
-    public final ReadonlyStateFlow uiStateFlow;
+    public final ReadOnlyStateFlow uiStateFlow;
     public final MutableStateFlow uiState;
 
     public ChatMemoEditViewModel(FriendSyncRepository chatRepository, DeviceRepository3 deviceRepository, SavedStateHandle savedStateHandle) {
@@ -47,7 +47,7 @@ public final class ChatMemoEditViewModel extends ViewModel {
 
         this.uiState = stateFlow;
         // Read-only view for observers. Writes go through uiState.
-        this.uiStateFlow = new ReadonlyStateFlow(stateFlow);
+        this.uiStateFlow = new ReadOnlyStateFlow(stateFlow);
     }
 
     /**
