@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt (R8 name V.B2_2): b is Text(String ...), a node showing the text.
+// Stand-in for androidx.compose.material3.TextKt (R8 name V.B2_2): b is Text(String ...), a node showing the text;
+// a is ProvideTextStyle(value, content): the stand-in draws no text styles, so the content is composed as it is.
 package V;
 
 public abstract class B2_2 {
@@ -11,5 +12,9 @@ public abstract class B2_2 {
         node.text = text;
         node.applyModifier(modifier == null ? m0.o_2.m : modifier);
         composer.p(true);
+    }
+
+    public static void a(W0.M_2 value, Object content, a0.o_2 composer, int changed) {
+        composestandin.Emit.content(content, null, composer);
     }
 }

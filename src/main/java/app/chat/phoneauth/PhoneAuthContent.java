@@ -124,7 +124,7 @@ public final class PhoneAuthContent implements Function2 {
                     // The last callback argument is the login action. Several parameters share the
                     // Function0 type, so the argument order must match VerificationScreen's
                     // parameters exactly.
-                    IdentityVerificationUi.VerificationScreen(phoneNumberAuthViewModel, phoneNumberAuthUiState, onChatSetupComplete, onTermsAgreementRequired, onFamilyRelationshipChange, onDismiss, onBack, (Function0) loginHolder, composer2, 0);
+                    IdentityVerificationUi.VerificationScreen(phoneNumberAuthViewModel, phoneNumberAuthUiState, onChatSetupComplete::invoke, onTermsAgreementRequired::invoke, functions.Callback.of(onFamilyRelationshipChange), functions.Callback.of(onDismiss), functions.Callback.of(onBack), functions.Callback.of((Function0) loginHolder), composer2, 0);
                 } else {
                     composer2.N();
                 }

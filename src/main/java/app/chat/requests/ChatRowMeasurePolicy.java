@@ -85,6 +85,6 @@ public final class ChatRowMeasurePolicy implements L_2 {
         final int h = i1.a_2.h(l);
 
         final CenteredPairPlacement placement = new CenteredPairPlacement(nicknamePlaceable, max, timestampPlaceable, l);
-        return scope.H(h, max, u_2.m, placement);
+        return scope.H(h, max, u_2.m, placement::invoke);
     }
 }
