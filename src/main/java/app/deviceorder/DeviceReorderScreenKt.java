@@ -12,7 +12,7 @@ import h9.v_2;
 
 import app.midetix.DeviceDetailLambda;
 
-import app.material.BadgeBinder;
+
 import V.L_2;
 import material.ColorsLocal;
 import app.material.CoreComposables;
@@ -178,9 +178,9 @@ public abstract class DeviceReorderScreenKt {
             }
             StateHolder animatedColor = ColorAnimationKt.rememberColorAnimation(color, null, composer, 0, 14);
             DragFeedback feedback = (DragFeedback) composer.consume(CompositionLocals.hapticFeedback);
-            // The modifier's slot (0xc00) shifted right by 9 lands in draw's first-parameter slot
+            // The modifier's slot (0xc00) shifted right by 9 lands in Surface's first-parameter slot
             // (0x6 within 0xe).
-            BadgeBinder.draw(modifier, SpacingTokens.itemShape, ((q_2) animatedColor.getValue()).a, 0L, 0.0F, ((DpValue) elevation.getValue()).value, null,
+            V.x2_2.a(modifier, SpacingTokens.itemShape, ((q_2) animatedColor.getValue()).a, 0L, 0.0F, ((DpValue) elevation.getValue()).value, null,
                     PersistentCacheUtilsKt.rememberCachedScope(1229948535, new DeviceDetailLambda(savedOwnedDevice, reorderableScope, feedback, 3), composer), composer, finalDirty >> 9 & 0xe | 0xc00000, 88);
         } else {
             composer.skipToGroupEnd();
@@ -328,7 +328,7 @@ public abstract class DeviceReorderScreenKt {
             ReorderableListState reorderState = (ReorderableListState) reorderRemembered;
             composer.endGroup(false);
             composer.endGroup(false);
-            float horizontalPadding = SpacingConstants.horizontalPadding(composer);
+            float horizontalPadding = app.ui4.DialogWidthUtils.measureContentWidth(composer);
             DragFeedback feedback = (DragFeedback) composer.consume(CompositionLocals.hapticFeedback);
             r0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 20, horizontalPadding, 0.0F, 8);
             h_2 arrangement = Arrangements.spacedBy(8);

@@ -336,7 +336,7 @@ public abstract class DeviceDrawerKt {
                 composer.e0(cachedScrimColor);
             }
             float i = ((i1.f_2) cachedScrimColor).m;
-            ThrottleGate throttleGate = (ThrottleGate) composer.k(SectionHelper.LocalThrottleGate);
+            ThrottleGate throttleGate = (ThrottleGate) composer.k(SectionHelper.localHolder);
             Boolean currentDrawerValuesState = drawerState.c();
             // Both effects below are rebuilt only when drawerState's slot reads exactly 16384. A
             // change to any other argument keeps the existing lambdas.

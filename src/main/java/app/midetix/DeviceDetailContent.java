@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import material.BadgeBinder;
+
 
 import app.ui4.ComposeScreensKt;
 import app.ui4.CustomTabOpener;
@@ -86,7 +86,7 @@ public final class DeviceDetailContent implements Function2<Object, Object, Obje
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Remembers a navigation holder with no extra entries.
                     A_2 navArgsHolder = n.d_2.l(new app.navigation.args.N_2[0], composer);
-                    BadgeBinder.bind(null, null, 0L, 0L, 0.0f, 0.0f, null, PersistentCacheUtilsKt.rememberCachedScope(-213967366, new DeviceDetailLambda(navArgsHolder, this.deviceKey, this.activity, 0), composer), composer, 12582912, 127);
+                    V.x2_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, PersistentCacheUtilsKt.rememberCachedScope(-213967366, new DeviceDetailLambda(navArgsHolder, this.deviceKey, this.activity, 0), composer), composer, 12582912, 127);
                     // The coroutine scope is created once and kept across recompositions; the
                     // EMPTY marker means the slot has not been written yet.
                     Object rememberedScope = composer.rememberedValue();
@@ -106,7 +106,7 @@ public final class DeviceDetailContent implements Function2<Object, Object, Obje
                         composer.updateRememberedValue(rememberedInitializer);
                     }
                     // Dialog visibility is held in saveable state, so it survives recreation.
-                    MutableState dialogState = (MutableState) MessagingUtils.rememberSaveableState(keys, null, (Function0) rememberedInitializer, composer, 0, 6);
+                    MutableState dialogState = (MutableState) D0.c_2.L(keys, null, (Function0) rememberedInitializer, composer, 0, 6);
                     if (((Boolean) dialogState.getValue()).booleanValue()) {
                         // Each branch opens a replace group with its own key, closed by end below,
                         // so showing or hiding the dialog does not shift later slots.

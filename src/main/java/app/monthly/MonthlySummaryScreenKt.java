@@ -52,7 +52,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.model.AvailableMonth;
-import data.MonthlySummary;
+import app.model.MonthlySummary;
 
 import app.device.HourMinuteFormatter;
 
@@ -196,7 +196,7 @@ public abstract class MonthlySummaryScreenKt {
                 value = new CallbackDispatcher(28, onClick);
                 composer.updateRememberedValue(value);
             }
-            Callback callback = SectionHelper.rememberCallback((Callback) value, composer);
+            Callback callback = SectionHelper.rememberAction((Callback) value, composer);
             ColorKey colorsKey = ColorsLocal.key;
             CardColors colors = ButtonColors.colors(0L, ColorUtils.primaryColor((ColorScheme) composer.consume(colorsKey), composer), 0L, ColorUtils.secondaryColor((ColorScheme) composer.consume(colorsKey), composer), composer, 5);
             // Shifting dirty left by 3 moves the enabled slot (bits 4-6) into bits 7-9, the slot
@@ -425,8 +425,8 @@ public abstract class MonthlySummaryScreenKt {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            int initialPage = uiState.initialPage;
-            String contentKey = uiState.contentKey;
+            int initialPage = uiState.selectedMonthIndex;
+            String contentKey = uiState.deviceId;
             boolean changedState = composer.changed(uiState);
             Object pageCountValue = composer.rememberedValue();
             // The page-count provider is rebuilt whenever uiState changes, so the pager counts
@@ -471,7 +471,7 @@ public abstract class MonthlySummaryScreenKt {
                 composer.updateRememberedValue(settleEffect);
             }
             ComposeHelpers.launchedEffectWithKeys(pager, contentKey, (Function2) settleEffect, composer);
-            Long timestamp = uiState.timestamp;
+            Long timestamp = uiState.pagerResetKey;
             boolean changedTimestamp = composer.changedRef(pager) | composer.changed(uiState) | fetchBits == 1048576;
             Object timestampEffect = composer.rememberedValue();
             if (changedTimestamp || timestampEffect == marker) {
@@ -481,9 +481,9 @@ public abstract class MonthlySummaryScreenKt {
             // Keyed on timestamp rather than pager, so this effect is tied to a new timestamp in
             // uiState as well as to contentKey.
             ComposeHelpers.launchedEffectWithKeys(timestamp, contentKey, (Function2) timestampEffect, composer);
-            List months = uiState.months;
-            boolean previousEnabled = uiState.previousEnabled;
-            boolean nextEnabled = uiState.nextEnabled;
+            List months = uiState.availableMonths;
+            boolean previousEnabled = uiState.hasPreviousMonth;
+            boolean nextEnabled = uiState.hasNextMonth;
             // Both navigators capture scope, pager and uiState. A change to any of them rebuilds
             // the navigator, so a click always acts on the current pager.
             boolean changedPrevious = composer.changed(scope) | composer.changedRef(pager) | composer.changed(uiState);
@@ -503,8 +503,8 @@ public abstract class MonthlySummaryScreenKt {
             // arguments itself.
             MonthSummaryContent(months, pager, previousEnabled, nextEnabled, onPrevious, (Callback) nextValue, composer, 0);
             ButtonColors.Divider(null, 0.0F, 0L, composer, 0, 7);
-            List pageStates = uiState.pageStates;
-            List pageTitles = uiState.pageTitles;
+            List pageStates = uiState.summaryStates;
+            List pageTitles = uiState.selectedPlayerIds;
             // falseFlag is always false here. The click callback is rebuilt only when pager or
             // onItemClick (slot 4, 16384) changed.
             boolean changedClick = composer.changedRef(pager) | ((0xe000 & dirty) == 16384 ? true : falseFlag);
@@ -514,7 +514,7 @@ public abstract class MonthlySummaryScreenKt {
                 composer.updateRememberedValue(clickValue);
             }
             MonthItemsList(pageStates, pageTitles, pager, (ComposableFunction1) clickValue, composer, 0);
-            boolean isRefreshing = uiState.isRefreshing;
+            boolean isRefreshing = uiState.pullRefreshing;
             WindowInsets insets = Dimens.cardPadding(composer);
             Modifier2 content = ModifierExtensions.constrainWidth(IconUtils.scrollable(m));
             HorizontalAlignment center = Alignments.centerHorizontally;
@@ -888,7 +888,7 @@ public abstract class MonthlySummaryScreenKt {
             // The saveable list holder and animation state are remembered inside a group tagged
             // with contentKey. A different contentKey then gets its own remembered pager
             // configuration.
-            composer.startGroupWithData(-2027498592, uiState.contentKey);
+            composer.startGroupWithData(-2027498592, uiState.deviceId);
             float topPadding = SpacingValues.value;
             float bottomPadding = StrokeValues.value;
             Object[] emptyArgs = new Object[0];

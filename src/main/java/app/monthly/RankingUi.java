@@ -26,7 +26,6 @@ import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
-import platform.LocalsKt;
 import runtime.ComposeHelpers;
 import runtime.ComposeScopeUpdater;
 import runtime.Composer;
@@ -45,7 +44,6 @@ import ui.ModifierCompanion;
 import ui.constraint.ConstraintCoordinator;
 import ui.constraint.ConstraintDensity;
 import ui.constraint.ConstraintScopeState;
-import unit.Density;
 
 import java.util.Collection;
 import java.util.List;
@@ -170,7 +168,7 @@ public abstract class RankingUi {
                     // index 0 is read seven times. Seven names cover index 6, the highest read in
                     // RankingContentLambda.
                     for (int i4 = 0; i4 < 7; i4++) {
-                        newBuilder.add(((MelreTo) ranking.get(i3)).meta.name);
+                        newBuilder.add(((MelreTo) ranking.get(i3)).meta.title);
                         i3++;
                         if (i3 > CollectionUtils.lastIndex(ranking)) {
                             i3 = 0;
@@ -189,7 +187,7 @@ public abstract class RankingUi {
                 composer.startReplaceableGroup(-1003410150);
                 composer.startReplaceableGroup(212064437);
                 composer.endGroup(false);
-                Density density = (Density) composer.consume(LocalsKt.LocalDensity);
+                i1.c_2 density = (i1.c_2) composer.consume(M0.t0_2.h);
                 Object rememberedValue2 = composer.rememberedValue();
                 // The density wrapper, scope state, flag state, coordinator and remeasure state
                 // are each created on first composition and kept afterwards.

@@ -834,7 +834,7 @@ public abstract class ScheduleComponentsKt {
             }
             L0.h_2 setModifier = L0.j.d;
             a0.b_2.x(setModifier, composer, materialized);
-            m0.r_2 contentModifier = DialogWidthUtils.contentWidth(base);
+            m0.r_2 contentModifier = DialogWidthUtils.withMaxDialogWidth(base);
             D.e_2 top = D.l_2.c;
             m0.h_2 start = m0.c_2.y;
             D.A_2 columnPolicy = D.z_2.a(top, start, composer, 0);

@@ -83,7 +83,7 @@ public final class ActionRunner implements Function0 {
                 final ChatMemoEditUiState uiState = (ChatMemoEditUiState) this.first;
                 r0.h_2 state2 = (r0.h_2) this.second;
                 final NavigationActions navActions = (NavigationActions) this.third;
-                MutableState<Boolean> showError = (MutableState) this.fourth;
+                MutableState showError = (MutableState) this.fourth;
                 // A memo that differs from initMemo only sets showError. h_2.a and navigation run
                 // only when the memo is unchanged.
                 if (!Intrinsics.areEqual(uiState.editedMemo.c().n, uiState.initMemo)) {
@@ -96,8 +96,8 @@ public final class ActionRunner implements Function0 {
             case 2:
                 Context context = (Context) this.first;
                 String url = (String) this.second;
-                MutableState<Boolean> error = (MutableState) this.third;
-                MutableState<String> url2 = (MutableState) this.fourth;
+                MutableState error = (MutableState) this.third;
+                MutableState url2 = (MutableState) this.fourth;
                 try {
                     // Only ActivityNotFoundException is caught and turned into error = true. Any
                     // other exception propagates and skips clearing url2.
@@ -116,7 +116,7 @@ public final class ActionRunner implements Function0 {
                 r0.h_2 state3 = (r0.h_2) this.first;
                 BraneTroUiState uiState2 = (BraneTroUiState) this.second;
                 NavGraphSetup act2 = (NavGraphSetup) this.third;
-                MutableState<Boolean> hasAttemptedSubmit = (MutableState) this.fourth;
+                MutableState hasAttemptedSubmit = (MutableState) this.fourth;
                 // This runs before the check, so it happens on both outcomes.
                 r0.h_2.a(state3);
                 if (uiState2.canSubmit()) {
@@ -147,7 +147,7 @@ public final class ActionRunner implements Function0 {
                 r0.h_2 state6 = (r0.h_2) this.first;
                 FeedbackUiState uiState3 = (FeedbackUiState) this.second;
                 MainScreenActions mainScreenActions = (MainScreenActions) this.third;
-                MutableState<Boolean> showError2 = (MutableState) this.fourth;
+                MutableState showError2 = (MutableState) this.fourth;
                 r0.h_2.a(state6);
                 // A selected type or any non-empty content sets showError. run() happens only when
                 // both are empty, and h_2.a has already run in either case.
@@ -167,7 +167,7 @@ public final class ActionRunner implements Function0 {
                 // does nothing. onRouteSelected is called after navigateTo.
                 if (!Intrinsics.areEqual(route, target.route)) {
                     navigationController.getClass();
-                    q2.j currentBackStackEntry = navigationController.navigator.navHost.h();
+                    q2.j currentBackStackEntry = navigationController.navigator.b.h();
                     String currentRoute = currentBackStackEntry != null ? (String) currentBackStackEntry.n.n.d : null;
                     if (currentRoute != null && ReportPeriodRoutes.periodRoutes.contains(currentRoute)) {
                         navigationController.navigateTo(target);

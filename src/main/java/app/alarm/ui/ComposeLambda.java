@@ -1,7 +1,6 @@
 package app.alarm.ui;
 
 import layout.Arrangements;
-import layout.BoxContentSpec;
 import layout.BoxMeasureHelper;
 import layout.LayoutPolicy;
 import layout.SpacerComposable;
@@ -61,7 +60,7 @@ import app.friends.ui.PlayerDialogs;
 
 import app.privacy.PrivacySettingsKt;
 
-import semantics.Role;
+import T0.Role;
 
 import scope.ContentScope;
 
@@ -160,7 +159,7 @@ public final class ComposeLambda implements Function2 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 4));
                     // Uses the same EACH_DAY_OF_THE_WEEK comparison as the toggle, so indicator
                     // and toggle state agree.
-                    ApprovalActionButtons.indicator(timerMode == timerMode2, null, false, composer, 48, 12);
+                    ApprovalActionButtons.AppSwitch(timerMode == timerMode2, null, false, composer, 48, 12);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -175,7 +174,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 3: {
                 ((Integer) obj2).getClass();
-                ComposeScreensKt.ActionChip(selected, (BoxContentSpec) content, (Callback) action, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
+                ComposeScreensKt.ActionChip(selected, (D.H0_2) content, (Callback) action, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -223,7 +222,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Fixes kind 3. flags is ignored.
      */
-    public ComposeLambda(boolean selected, BoxContentSpec content, Callback action, int flags) {
+    public ComposeLambda(boolean selected, D.H0_2 content, Callback action, int flags) {
         this.kind = 3;
         this.selected = selected;
         this.content = content;

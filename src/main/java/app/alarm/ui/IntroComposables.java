@@ -315,7 +315,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
             // dirty & 0xe | 0x30000 forwards onDismiss's slot, since onDismiss is also the first
             // argument of bottomSheet.
             ApprovalActionButtons.BottomSheet(
-                    onDismiss,
+                    functions.Callback.of(onDismiss),
                     ApprovalActionButtons.rememberSheetState(sheetValue, composer, 390, 2),
                     false,
                     false,
@@ -1527,7 +1527,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
             // newerBits & 0xe forwards parentLifecycleOwner's slot as the first argument.
             D0.c_2.f(parentLifecycleOwner, (Function0) startPollingRef, (Function0) cancelPollingRef, composer, newerBits & 0xe);
 
-            Boolean callbackResult = uiState.eventTrigger;
+            Boolean callbackResult = Boolean.valueOf(uiState.isChangedOwnedDevices);
             // 57344 (0xE000) is pairingEvent's slot, the fifth, and 16384 is its high bit. A new
             // block is built when that bit is set, or when composer.i returns true for uiState or
             // viewModel.
@@ -1544,12 +1544,12 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
             // Each optional section calls composer.T with its own key when shown, and with the
             // shared key 268037224 when not. The composer.p(false) after the if/else follows
             // either branch, so keep that pairing when adding a section.
-            if (uiState.showPairingCode) {
+            if (uiState.hasDeviceState) {
                 composer.T(273131578);
                 app.ui4.ComposeScreensKt.LogScreenView("intro_link_030", composer, 6);
                 String deviceCode = uiState.pairingCode;
-                String accountCode = uiState.nickname;
-                Map serverMessageMap = uiState.iconMap;
+                String accountCode = uiState.deviceName;
+                Map serverMessageMap = uiState.deviceProperties;
                 // Passing 0 leaves every slot empty; showPairingInfo checks all three arguments
                 // itself.
                 showPairingInfo(deviceCode, accountCode, serverMessageMap, composer, 0);
@@ -1560,12 +1560,12 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
             composer.p(false);
 
             View viewObject = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            boolean isConfirmationFlow = uiState.showDeviceConfirm;
+            boolean isConfirmationFlow = uiState.hasSecondDeviceState;
             if (isConfirmationFlow) {
                 composer.T(273416840);
                 app.ui4.ComposeScreensKt.LogScreenView("intro_link_040", composer, 6);
 
-                Boolean showDialog = uiState.confirmEffectTrigger;
+                Boolean showDialog = Boolean.valueOf(uiState.didPairedInteraction);
                 boolean dialogChanged = composer.i(uiState) | composer.i(viewModel) | composer.i(viewObject);
                 Object cachedDialogBlock = composer.H();
 
@@ -1578,7 +1578,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
                 a0.b_2.f((Function2) cachedDialogBlock, composer, showDialog);
 
                 String deviceName = uiState.deviceName;
-                DeviceIconUri deviceIcon = uiState.deviceIcon;
+                DeviceIconUri deviceIcon = uiState.thirdPartyInfo;
 
                 // Slot masks used here: 458752 (0x70000) is pairingAction2, with high bit 131072.
                 // 0x380000 is pairingAction3, with 1048576. 7168 (0x1C00) is pairingAction, with
@@ -1618,7 +1618,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
 
 
 // Error popup
-            if (uiState.showRetryError) {
+            if (uiState.hasFinishedState) {
                 composer.T(274220546);
                 app.ui4.ComposeScreensKt.LogScreenView("intro_link_error_010", composer, 6);
 
@@ -1640,9 +1640,9 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
 
             composer.p(false);
 
-            if (uiState.error != null) {
+            if (uiState.startError != null) {
                 composer.T(274398610);
-                Exception loginException = uiState.error;
+                Exception loginException = uiState.startError;
 
                 boolean viewModelChanged5 = composer.i(viewModel);
                 // 0x1c00000 is pairingAction4's slot, the eighth, and 8388608 is its high bit.
@@ -1682,9 +1682,9 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
 
             // This is tested independently of uiState.error, so both error dialogs can be composed
             // in the same pass.
-            if (uiState.secondaryError != null) {
+            if (uiState.stateError != null) {
                 composer.T(274806198);
-                Exception genericException = uiState.secondaryError;
+                Exception genericException = uiState.stateError;
 
                 boolean viewModelChanged7 = composer.i(viewModel);
                 int criticalBits2 = 0x1c00000 & newerBits;
@@ -1711,7 +1711,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
                 }
 
                 Function0 retryCheckCallback = (Function0) cachedBClickState;
-                app.ui4.ComposeScreensKt.ErrorDetailsDialog(genericException, dismissAction, null, retryCheckCallback, null, null, null, null, null, null,
+                app.ui4.ComposeScreensKt.ErrorDetailsDialog(genericException, (V8.a_2) dismissAction, null, (V8.a_2) retryCheckCallback, null, null, null, null, null, null,
                         false, false, composer, 0, 0, 8180);
 
             } else {
@@ -1799,7 +1799,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
 
             composer.p(false);
 
-            if (uiState.isLoading) {
+            if (uiState.loading) {
                 composer.T(275873001);
                 ScreenContentComposables.loadingOverlay(0, null, composer, 0, 3);
             } else {

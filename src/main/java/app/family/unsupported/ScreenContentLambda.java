@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements Function2 {
                     h_2 centerHorizontally = m0.c_2.z;
                     r_2 insetsModifier = M0_2.a(modifierCompanion, DialogComposables.screenInsets(composer));
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-                    r_2 widthModifier = DialogWidthUtils.limitWidth(
+                    r_2 widthModifier = DialogWidthUtils.withMaxDialogWidth(
                             androidx.compose.foundation.layout.d_2.u(insetsModifier.T(fillMaxWidth), null, 3));
                     float horizontalPadding = Dimens.horizontalPadding;
                     // smallSpacing (20) is passed again with each of the three following strings.

@@ -48,7 +48,6 @@ import app.ui4.Dimens;
 import component.ScreenController;
 import component.ScreenControllerLocal;
 import component.Shapes;
-import component.Widgets;
 
 import confirm.ConfirmRestart;
 
@@ -758,9 +757,9 @@ public abstract class ParentalControlDialogs {
                 clickCache = new MapClickAction(label, controller, dialogVisible, 3);
                 composer.e0(clickCache);
             }
-            // Clicks reach the map and the button only through UiUtils.rememberDebounced.
-            V8.a_2 onMapClick = UiUtils.rememberDebounced((V8.a_2) clickCache, composer);
-            Widgets.labeledMap(map, shape,
+            // Clicks reach the map and the button only through SectionHelper.rememberAction.
+            V8.a_2 onMapClick = app.ui4.SectionHelper.rememberAction((V8.a_2) clickCache, composer);
+            app.ui4.ComposeScreensKt.MapActionButton(map, shape,
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.a), false,
                     hasLabel, onMapClick, composer, dirty & 0xe | 0x180, 8);
             if (label != null) {
@@ -771,11 +770,11 @@ public abstract class ParentalControlDialogs {
                     buttonCache = new MapClickAction(controller, label, dialogVisible, 4);
                     composer.e0(buttonCache);
                 }
-                V8.a_2 onButtonClick = UiUtils.rememberDebounced((V8.a_2) buttonCache, composer);
+                V8.a_2 onButtonClick = app.ui4.SectionHelper.rememberAction((V8.a_2) buttonCache, composer);
                 m0.j bottomEnd = m0.c_2.u;
                 // The button is aligned to the bottom-end corner of the box with a padding of 12.
                 float padding = 12;
-                Widgets.mapButton(0, onButtonClick, composer,
+                app.ui4.ComposeScreensKt.PillButton(0, onButtonClick, composer,
                         androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.b_2.a.a(modifier, bottomEnd), 0.0F, 0.0F, padding,
                                 padding, 3));
@@ -1223,10 +1222,10 @@ public abstract class ParentalControlDialogs {
             }
             V8.c_2 items = (V8.c_2) itemsCache;
             // dirty << 3 moves backgroundColor from 0x1c00 to 0xe000 and withinCorner from 0xe000
-            // to 0x70000, which are iconRow's fifth and sixth argument slots. 0x36 fills the slots
+            // to 0x70000, which are ColumnWithDividers' fifth and sixth argument slots. 0x36 fills the slots
             // for the icon size (24) and the modifier.
             int shifted = dirty << 3;
-            Widgets.iconRow(iconSize, currentModifier, 0.0F, 0.0F, backgroundColor, withinCorner, items, composer,
+            app.ui4.ComposeScreensKt.ColumnWithDividers(iconSize, currentModifier, 0.0F, 0.0F, backgroundColor, withinCorner, items, composer,
                     0xe000 & shifted | 0x36 | shifted & 0x70000, 12);
         } else {
             composer.N();
@@ -1685,7 +1684,7 @@ public abstract class ParentalControlDialogs {
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             if (isFriend) {
                 composer.T(576996542);
-                Widgets.bulletText(text, AppTypography.noteStyle((H2_2) composer.k(I2_2.a)),
+                app.ui4.ComposeScreensKt.TextBanner(text, AppTypography.noteStyle((H2_2) composer.k(I2_2.a)),
                         AppColors.contentColor((L_2) composer.k(N_2.a), composer), null, 2, 2, composer,
                         dirty & 0xe | 0x36000, 8);
                 composer.p(false);

@@ -50,10 +50,8 @@ import uikit.ResourceComposables;
 
 import app.database.StringResources;
 
-import pages.PageScreens;
-import sections.SectionScreens;
+
 import panels.PanelScreens;
-import views.ViewScreens;
 import cards.CardScreens;
 
 
@@ -157,15 +155,15 @@ public final class ScreenContentLambda implements Function2 {
             case 7:
                 {
                     Composer composer = (Composer) obj;
-                    // Cases 7 and 8 are the page body and header wrappers; both pass bit 0 set in
+                    // Cases 7 and 8 are the UGC restriction help content and footer wrappers; both pass bit 0 set in
                     // the changed flags.
-                    PageScreens.PageContent(ComposeHelpers.updateChangedFlags(1), composer);
+                    app.ugc.UgcRestrictionComposablesKt.helpContent(ComposeHelpers.updateChangedFlags(1), composer);
                     break;
                 }
             case 8:
                 {
                     Composer composer = (Composer) obj;
-                    PageScreens.PageHeader(ComposeHelpers.updateChangedFlags(1), composer);
+                    app.ugc.UgcRestrictionComposablesKt.footer(ComposeHelpers.updateChangedFlags(1), composer);
                     break;
                 }
             case 9:
@@ -237,7 +235,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Passes zero flags, unlike case 15, which calls the same function with
                         // bit 0 set.
-                        SectionScreens.SectionContent(0, composer);
+                        app.servicenotice.ServiceCloseScreen.ServiceCloseNotice(0, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -246,7 +244,7 @@ public final class ScreenContentLambda implements Function2 {
             case 15:
                 {
                     Composer composer = (Composer) obj;
-                    SectionScreens.SectionContent(ComposeHelpers.updateChangedFlags(1), composer);
+                    app.servicenotice.ServiceCloseScreen.ServiceCloseNotice(ComposeHelpers.updateChangedFlags(1), composer);
                     break;
                 }
             case 16:
@@ -313,14 +311,14 @@ public final class ScreenContentLambda implements Function2 {
             case 22:
                 {
                     Composer composer = (Composer) obj;
-                    // Cases 22 and 23 are the view body and header wrappers.
-                    ViewScreens.ViewContent(ComposeHelpers.updateChangedFlags(1), composer);
+                    // Cases 22 and 23 are the player detail retry prompt and empty state wrappers.
+                    app.daily.PlayerDetailContent.RetryPrompt(ComposeHelpers.updateChangedFlags(1), composer);
                     break;
                 }
             case 23:
                 {
                     Composer composer = (Composer) obj;
-                    ViewScreens.ViewHeader(ComposeHelpers.updateChangedFlags(1), composer);
+                    app.daily.PlayerDetailContent.EmptyState(ComposeHelpers.updateChangedFlags(1), composer);
                     break;
                 }
             case 24:
