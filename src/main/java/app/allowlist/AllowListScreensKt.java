@@ -16,7 +16,7 @@ import L0.j;
 
 import N5.Z0_2;
 
-import T0.g;
+import T0.Role;
 
 import V.B2_2;
 import V.H2_2;
@@ -102,7 +102,7 @@ public abstract class AllowListScreensKt {
         if (composer.K(dirty & 1, (dirty & 9363) != 9362)) {
             i_2 verticalAlignment = m0.c_2.w;
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-            g role = new g(1);
+            Role role = new Role(1);
             // 7168 masks onCheckedChange's slot. It equals 2048 only when that slot took the
             // higher value, and then the stored click handler is rebuilt.
             boolean callbackChanged = (dirty & 7168) == 2048;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import headers.HeaderLambda;
 
-import helpers.LayoutHelpers;
+
 
 import icons.ButtonIcons;
 
@@ -37,8 +37,6 @@ import layout.LayoutPolicy;
 import layout.RowPolicy;
 
 import material.AppText;
-import material.BarColorDefaults;
-import material.BarColors;
 import material.ButtonColors;
 import material.ColorScheme;
 import material.ColorsLocal;
@@ -288,7 +286,7 @@ public final class ScreenContent implements Function2<Object, Object, Object>, H
                     ModifierCompanion emptyModifier = ModifierCompanion.instance;
                     // No content description is passed, and the icon is sized 18.
                     V.z0_2.a(painter, null, androidx.compose.foundation.layout.d_2.l(emptyModifier, 18), tint, composer, 432, 0);
-                    String label = LayoutHelpers.spacedString(emptyModifier, 4, composer, 2131689805, composer);
+                    String label = w2.a_2.y(emptyModifier, 4, composer, 2131689805, composer);
                     TextStyleHolder textStyle = TextStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.local));
                     AppText.text(label, null, ThemeColors.contentColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                             0, 65530);
@@ -335,8 +333,8 @@ public final class ScreenContent implements Function2<Object, Object, Object>, H
                 if (composer.canSkip(changed & 1, (changed & 3) != 2 ? true : unchanged)) {
                     // Pairs with index 13.
                     CachedScope scope = PersistentCacheUtilsKt.rememberCachedScope(259552904, new ScreenContent(13, content), composer);
-                    float height = BarColorDefaults.height;
-                    BarColors colors = BarColorDefaults.colors(((ColorScheme) composer.consume(ColorsLocal.local)).containerColor, 0L, composer, 30);
+                    float height = V.F2_2.a;
+                    V.E2_2 colors = V.F2_2.b(((ColorScheme) composer.consume(ColorsLocal.local)).containerColor, 0L, composer, 30);
                     // Unlike most bars here, this passes explicit colors built from containerColor
                     // instead of null.
                     TopAppBars.centerAlignedTopAppBar(DataUsageLambda.title, null, scope, null, 0.0F, null, colors, null, composer, 390, 186);
@@ -393,7 +391,7 @@ public final class ScreenContent implements Function2<Object, Object, Object>, H
                 if (composer.canSkip(changed & 1, (changed & 3) != 2 ? true : unchanged)) {
                     // Reuses index 16's plain navigation button.
                     CachedScope scope = PersistentCacheUtilsKt.rememberCachedScope(63568769, new ScreenContent(16, content), composer);
-                    BarColors colors = ComposeScreensKt.barColors(composer);
+                    V.E2_2 colors = ComposeScreensKt.rememberDividerStyle(composer);
                     // Passes colors from ComposeScreensKt.barColors, like index 12, instead of
                     // null.
                     TopAppBars.centerAlignedTopAppBar(DeviceDetailLambda.title, null, scope, null, 0.0F, null, colors, null, composer, 390, 186);

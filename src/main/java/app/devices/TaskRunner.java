@@ -94,13 +94,13 @@ public final class TaskRunner implements V8.a_2 {
                 for (int i = 0; i < elementCount; i++) {
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : (Iterable) descriptor.i(i)) {
-                        if (annotation instanceof w9.t_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
-                    // Names count only when an element carries exactly one w9.t_2 annotation. An
+                    // Names count only when an element carries exactly one kotlinx.serialization.json.JsonNames annotation. An
                     // element with none or with several contributes nothing.
-                    w9.t_2 jsonNames = (w9.t_2) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {

@@ -421,7 +421,7 @@ public final class DeviceDetailLambda implements Function2<Object, Object, Objec
     }
 
     private Object gameDetailContent(MonthlyGameDetailUiState p0, MainScreenActions p1, MainScreenActions p2, Composer composer) {
-        GameDetailScreens.GameDetailContent(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+        GameDetailScreens.renderUiState(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -446,7 +446,7 @@ public final class DeviceDetailLambda implements Function2<Object, Object, Objec
     }
 
     private Object notificationSectionContent(NotificationSetting p0, Callback p1, Modifier2 p2, Composer composer) {
-        NotificationSettingsUi.NotificationSettingsSection(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+        NotificationSettingsUi.NotificationChannelList(p0, p1, (app.compose.ui.UiModifier) p2, (app.compose.runtime.Composer) composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

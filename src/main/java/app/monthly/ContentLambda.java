@@ -154,7 +154,7 @@ public final class ContentLambda implements ComposeContentFunction {
                     // strictly greater), and a call at 1501 runs.
                     synchronized (gate.lock) {
                         if (now - gate.lastClickTime > 500L) {
-                            action.onAction(firstNumber, secondNumber, text);
+                            action.f(firstNumber, secondNumber, text);
                             gate.lastClickTime = now;
                         }
                     }
@@ -201,7 +201,7 @@ public final class ContentLambda implements ComposeContentFunction {
                     long now = SystemClock.elapsedRealtime();
                     synchronized (gate.lock) {
                         if (now - gate.lastClickTime > 500L) {
-                            action.onAction(firstNumber, secondNumber, text);
+                            action.f(firstNumber, secondNumber, text);
                             gate.lastClickTime = now;
                         }
                     }
@@ -221,7 +221,7 @@ public final class ContentLambda implements ComposeContentFunction {
                     long now = SystemClock.elapsedRealtime();
                     synchronized (gate.lock) {
                         if (now - gate.lastClickTime > 500L) {
-                            action.onAction(firstNumber, secondNumber, playerId);
+                            action.f(firstNumber, secondNumber, playerId);
                             gate.lastClickTime = now;
                         }
                     }

@@ -114,7 +114,7 @@ import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.NodeUpdater;
 
-import outlined.ComposeOutlines;
+
 
 import pager.DefaultPagerState;
 import pager.PagerState;
@@ -296,7 +296,7 @@ public abstract class MonthlySummaryScreenKt {
             // The values column takes all width left between the two buttons and the 16-wide gaps.
             // dirty & 0x7e hands over the months and pager slots unchanged.
             SummaryValues(months, pager, new LayoutWeightElement(1.0F, true), composer, dirty & 0x7e);
-            String label2 = ComposeOutlines.widthSpacerString(m, gap, composer, 2131689512, composer);
+            String label2 = w2.a_2.y(m, gap, composer, 2131689512, composer);
             // Same rule as the previous button, but keyed on onNext's slot 5 (131072).
             int changedAny2 = (changedIdx == 32 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object value2 = composer.rememberedValue();
@@ -603,12 +603,12 @@ public abstract class MonthlySummaryScreenKt {
             ComposeHelpers.set(ComposeNodeFns.setModifier, composer, modified);
             ModifierCompanion m = ModifierCompanion.INSTANCE;
             // The spacer heights are 72 before the title and 20 before the message.
-            String title = ComposeOutlines.heightSpacerString(m, 72, composer, 2131690230, composer);
+            String title = w2.a_2.n(m, 72, composer, 2131690230, composer);
             ColorKey typographyKey = ContentColorLocal.key;
             TextStyleHolder titleStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyKey));
             AppText.Text(title, null, ColorUtils.textColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 65018);
-            String message = ComposeOutlines.heightSpacerString(m, 20, composer, 2131690229, composer);
+            String message = w2.a_2.n(m, 20, composer, 2131690229, composer);
             TextStyleHolder messageStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(typographyKey));
             AppText.Text(message, null, ColorUtils.primaryColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer,
                     0, 0, 65018);
@@ -618,7 +618,7 @@ public abstract class MonthlySummaryScreenKt {
             SpacerComposable.Spacer(composer, new LayoutWeightElement(1.0F, true));
             n.d_2.e(AppUtilsKt.rememberPainterResource(2131230952, composer, 0), null, null, null, null, 0.0F, composer, 48, 124);
             modifierUsed = m;
-            ComposeOutlines.heightSpacerEnd(m, 52, composer, true);
+            w2.a_2.x(m, 52, composer, true);
         } else {
             composer.skipGroup();
             modifierUsed = modifier;
@@ -888,7 +888,7 @@ public abstract class MonthlySummaryScreenKt {
             // The saveable list holder and animation state are remembered inside a group tagged
             // with contentKey. A different contentKey then gets its own remembered pager
             // configuration.
-            composer.startGroupWithData(-2027498592, uiState.deviceId);
+            composer.R(-2027498592, uiState.deviceId);
             float topPadding = SpacingValues.value;
             float bottomPadding = StrokeValues.value;
             Object[] emptyArgs = new Object[0];
@@ -1035,8 +1035,8 @@ public abstract class MonthlySummaryScreenKt {
             o0_2 scrollB = ScrollStateFactory.remember(0, composer, 0, 3);
             // The target page is emitted first and the current page second. In the top-start box
             // the current page is drawn on top of the target.
-            Outcome itemB = (Outcome) pageStates.get(bIdx);
-            LoadingOutcome loading = LoadingOutcome.INSTANCE;
+            SummaryResult itemB = (SummaryResult) pageStates.get(bIdx);
+            MainUiState loading = MainUiState.INSTANCE;
             boolean isLoadingB = Intrinsics.areEqual(itemB, loading);
             ComposerEmptyMarker marker = ComposerConstants.Empty;
             // Each outcome branch opens a group with a distinct key, so remembered modifiers from
@@ -1065,7 +1065,7 @@ public abstract class MonthlySummaryScreenKt {
                 // Outcomes other than loading, error or success are rejected with an exception
                 // rather than drawn.
                 if (!(itemB instanceof SuccessOutcome)) {
-                    throw ComposeOutlines.unexpectedBranch(composer, 1187803662, false);
+                    throw w2.a_2.c(composer, 1187803662, false);
                 }
                 composer.startGroupWithKey(-1832106296);
                 MonthlySummary summary = ((SuccessOutcome) itemB).summary;
@@ -1084,7 +1084,7 @@ public abstract class MonthlySummaryScreenKt {
                 // The effect is tied to the pager's current scrolling flag, and is only reached
                 // when the target page has a summary.
                 ComposeHelpers.launchedEffect((Function2) oC, composer, selected);
-                List days = summary.days;
+                List days = summary.players;
                 String name = (String) pageTitles.get(bIdx);
                 boolean changedD = composer.changedRef(pagerState);
                 Object oD = composer.rememberedValue();
@@ -1099,7 +1099,7 @@ public abstract class MonthlySummaryScreenKt {
             }
             // When both indices are equal, the same outcome is drawn twice, once with each scroll
             // state.
-            Outcome itemA = (Outcome) pageStates.get(aIdx);
+            SummaryResult itemA = (SummaryResult) pageStates.get(aIdx);
             if (Intrinsics.areEqual(itemA, loading)) {
                 composer.startGroupWithKey(-1831012957);
                 boolean changedA = composer.changedRef(pagerState);
@@ -1122,10 +1122,10 @@ public abstract class MonthlySummaryScreenKt {
                 composer.endGroup(false);
             } else {
                 if (!(itemA instanceof SuccessOutcome)) {
-                    throw ComposeOutlines.unexpectedBranch(composer, 1187858484, false);
+                    throw w2.a_2.c(composer, 1187858484, false);
                 }
                 composer.startGroupWithKey(-1830401048);
-                List days2 = ((SuccessOutcome) itemA).summary.days;
+                List days2 = ((SuccessOutcome) itemA).summary.players;
                 String name2 = (String) pageTitles.get(aIdx);
                 boolean changedE = composer.changedRef(pagerState);
                 Object oE = composer.rememberedValue();

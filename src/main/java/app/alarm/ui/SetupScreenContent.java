@@ -294,7 +294,7 @@ public final class SetupScreenContent implements Function3 {
                             bodyItems = EmptyList.INSTANCE;
                         }
                         List list = linkItems == null ? EmptyList.INSTANCE : linkItems;
-                        AnnouncementScreensKt.showAnnouncementLinks(bodyItems, list, refresh, callback1, composer3, 0);
+                        AnnouncementScreensKt.AnnouncementList(bodyItems, list, refresh, callback1, composer3, 0);
                         composer3.p(false);
                     } else {
                         composer3.T(120935279);

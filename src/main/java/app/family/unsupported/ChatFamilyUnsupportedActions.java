@@ -36,6 +36,6 @@ public abstract class ChatFamilyUnsupportedActions {
     public static final void showUnsupportedChat(A_2 navigator, String playerId, BiometricStatus requiredAction, Function1 showWebView) {
         Intrinsics.checkNotNullParameter(playerId, "playerId");
         Intrinsics.checkNotNullParameter(requiredAction, "requiredAction");
-        Y8.a_2.J(navigator, buildSupportParams(playerId, requiredAction), showWebView);
+        app.util.AppUtilsKt.navigateForResultIfResumed(navigator, buildSupportParams(playerId, requiredAction), showWebView);
     }
 }
