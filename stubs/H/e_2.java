@@ -13,6 +13,11 @@ public abstract class e_2 {
         return currentPageState.g();
     }
 
+    /** currentPage under its R8 name. */
+    public int j() {
+        return getCurrentPage();
+    }
+
     public abstract int getPageCount();
     /** PagerState.scrollToPage: the stand-in neither scrolls nor measures, so the page becomes current at once. */
     public void scrollToPage(int page) {

@@ -213,8 +213,8 @@ public abstract class DeviceDrawerKt {
             V.w_2.b(i0.f_2.d(249118001, new CardContent(profile, 1), composer), null, i0.f_2.d(-605421457, new CardHeaderContent(profile, targetSdkVersion, 1), composer), composer, 390);
             float rowSpacing = 12;
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(baseScaleValue, rowSpacing));
-            String labelText = profile.name;
-            W0.M_2 surfaceTitleContentColorResolved = ComposeHelpers.bodyStyle((H2_2) composer.k(I2_2.a));
+            String labelText = profile.label;
+            W0.M_2 surfaceTitleContentColorResolved = app.typography.TextStyles.bodyStyle((H2_2) composer.k(I2_2.a));
             M0_2 colorKey = V.N_2.a;
             long content = ColorUtils.labelColor((V.L_2) composer.k(colorKey), composer);
 
@@ -233,7 +233,7 @@ public abstract class DeviceDrawerKt {
                 composer.e0(cachedEdit);
             }
 
-            V.A_2 buttonColorState = J1_2.l(0L, ColorUtils.accentColor((V.L_2) composer.k(colorKey), composer), 0L, 0L, composer, 13);
+            V.w0_2 buttonColorState = J1_2.l(0L, ColorUtils.accentColor((V.L_2) composer.k(colorKey), composer), 0L, 0L, composer, 13);
             J1_2.e(SectionHelper.rememberAction((V8.a_2) cachedEdit, composer), null, false, buttonColorState, DrawerContents.editIconContent, composer, 196608, 22);
             composer.p(true);
         } else {

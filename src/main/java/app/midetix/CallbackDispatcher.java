@@ -52,14 +52,12 @@ import app.navigation.hierarchy.DestinationHierarchy;
 import pager.PagerState;
 import app.pairing.DisposeAction;
 import app.pairing.NavGraphSetup;
-import app.state.DisposeScope;
 import app.state.MutableIntHolder;
 import app.state.MutableState;
 import app.ui4.StateHolder;
 import app.tasks.SuspendTask;
 import tracking.AnalyticsHolder;
 import app.ui.ScreenState;
-import app.ui.focus.FocusController;
 import camera.chat.memberlist.BribeRaMemberListUiState;
 import com.jaldavan.znma.feature.devicedetail.DeviceDetailActivity;
 import com.jaldavan.znma.feature.unlockcoderescue.UnlockCodeRescueActivity;
@@ -150,7 +148,7 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter((FeedbackFormValues) arg, "values");
                 // Focus is cleared before the values are forwarded. Swapping these two steps would
                 // run the callback while a field still holds focus.
-                FocusController.clearFocus((FocusController) this.secondArg);
+                r0.h_2.a((r0.h_2) this.secondArg);
                 ((Function1) this.firstArg).invoke((FeedbackFormValues) arg);
                 return Unit.INSTANCE;
             case 5:
@@ -234,14 +232,14 @@ public final class CallbackDispatcher implements Function1 {
             case 9:
                 NavHostEntry navHostEntry = (NavHostEntry) this.firstArg;
                 StateHolder stateHolder = (StateHolder) this.secondArg;
-                DisposeScope disposeScope = (DisposeScope) arg;
+                androidx.compose.runtime.DisposableEffectScope disposeScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 // Returns the dispose action for this entry. The DisposeScope argument is not
                 // used.
                 return new DisposeAction(stateHolder, 11, navHostEntry);
             case 10:
                 A_2 navArgsHolder = (A_2) this.secondArg;
                 LifecycleOwner owner = (LifecycleOwner) this.firstArg;
-                DisposeScope disposeScope2 = (DisposeScope) arg;
+                androidx.compose.runtime.DisposableEffectScope disposeScope2 = (androidx.compose.runtime.DisposableEffectScope) arg;
                 navArgsHolder.getClass();
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 NavControllerCore navControllerCore2 = navArgsHolder.core;

@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.IconUtils;
 
-import intrinsics.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import W8.Intrinsics;
 
 import java.util.List;

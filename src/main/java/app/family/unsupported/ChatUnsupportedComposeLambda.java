@@ -480,10 +480,10 @@ public final class ChatUnsupportedComposeLambda implements Function2 {
                 {
                     i0.e_2 icon = (i0.e_2) this.third;
                     String text = (String) this.first;
-                    H0_2 padding = (H0_2) this.second;
+                    D.r0_2 padding = (D.r0_2) this.second;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    UsageSummaries.UsageSummaryItem(icon, text, padding, composer, a0.b_2.A(this.changedBits | 1));
+                    UsageSummaries.showLabeledContent((lambdas.CachedComposable) icon, text, padding, (runtime.Composer) composer, a0.b_2.A(this.changedBits | 1));
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -515,9 +515,9 @@ public final class ChatUnsupportedComposeLambda implements Function2 {
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
                     // This kind does not use changedBits | 1. Instead the flags come from the
-                    // constant 3073, and changedBits goes in as IconText's first argument.
+                    // constant 3073, and changedBits goes in as iconTitleHeader's first argument.
                     int flags = a0.b_2.A(3073);
-                    PlayerDialogs.IconText(this.changedBits, flags, composer, icon, label, modifier);
+                    PlayerDialogs.iconTitleHeader(this.changedBits, flags, composer, icon, label, modifier);
                     return Unit.INSTANCE;
                 }
             case 26:
@@ -529,7 +529,7 @@ public final class ChatUnsupportedComposeLambda implements Function2 {
                     ((Number) changedArg).intValue();
                     // Arguments go in label, player id, icon order, matching the kind 26
                     // constructor.
-                    PlayerDialogs.IconTitleText(label, playerId, icon, composer, a0.b_2.A(this.changedBits | 1));
+                    PlayerDialogs.attributeCard(label, playerId, icon, composer, a0.b_2.A(this.changedBits | 1));
                     return Unit.INSTANCE;
                 }
             default:

@@ -17,7 +17,7 @@ import D.z_2;
 import app.chat.email.DradeFenSupervisedUiState;
 import app.chat.email.FamilySettingsScreenKt;
 
-import H.E_2;
+
 
 import H8.Unit;
 
@@ -645,7 +645,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 12: {
-                E_2 pagerState = (H.e_2) capturedValue;
+                H.e_2 pagerState = (H.e_2) capturedValue;
                 ChatTermsUiState termsState = (ChatTermsUiState) capturedContext;
                 o_2 composer = (o_2) composerArg;
                 int changed = (Integer) changedArg;

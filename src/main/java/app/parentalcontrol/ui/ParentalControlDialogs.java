@@ -510,7 +510,7 @@ public abstract class ParentalControlDialogs {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DisabledTimeInfoRestart(changedFlags, disabledTime);
+            restartScope.d = new ToolbarContent(changedFlags, disabledTime);
         }
     }
 
@@ -949,7 +949,7 @@ public abstract class ParentalControlDialogs {
         if (restartScope != null) {
             // The restart gets the resolved color together with the original defaultFlags, so the
             // default is applied again on the next pass.
-            restartScope.d = new TextButtonRestart(icon, text, contentColor, onClick, changedFlags, defaultFlags);
+            restartScope.d = new LabelContent(icon, text, contentColor, onClick, changedFlags, defaultFlags);
         }
     }
 
@@ -1073,7 +1073,7 @@ public abstract class ParentalControlDialogs {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ParentalControlSettingsRestart(mainState, disabledTime, formatMinuteUseCase,
+            restartScope.d = new SectionContent(mainState, disabledTime, formatMinuteUseCase,
                     onFirstChattedFriendsClick, onDownloadedGamesClick, onUnlockParentalControlClick,
                     onWrongUnlockCodeClick, changedFlags);
         }
@@ -1233,7 +1233,7 @@ public abstract class ParentalControlDialogs {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new IconRowRestart(displayIconUrls, count, currentModifier, backgroundColor, withinCorner,
+            restartScope.d = new RosterContent(displayIconUrls, count, currentModifier, backgroundColor, withinCorner,
                     changedFlags, defaultFlags);
         }
     }

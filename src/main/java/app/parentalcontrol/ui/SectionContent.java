@@ -4,7 +4,7 @@ import app.device.HourMinuteFormatter;
 
 import H8.B_2;
 
-import app.devices.MainUiState;
+import app.model.DailyEvents;
 import app.model.PlayingTime;
 
 import a0.o_2;
@@ -44,7 +44,7 @@ public final class SectionContent implements V8.e_2 {
     /**
      * Kind 0: arg0 to arg2 hold the UI state, the playing time and the formatter, in that order.
      */
-    public SectionContent(MainUiState mainUiState, PlayingTime playingTime, HourMinuteFormatter hourMinuteFormatter, V8.a_2 callback, V8.a_2 callback2, V8.a_2 callback3, V8.a_2 callback4, int i) {
+    public SectionContent(DailyEvents mainUiState, PlayingTime playingTime, HourMinuteFormatter hourMinuteFormatter, V8.a_2 callback, V8.a_2 callback2, V8.a_2 callback3, V8.a_2 callback4, int i) {
         this.kind = 0;
         this.arg0 = mainUiState;
         this.arg1 = playingTime;
@@ -65,7 +65,7 @@ public final class SectionContent implements V8.e_2 {
                 // The incoming int is unboxed but not used. The stored flags get their lowest bit
                 // set before a0.b_2.A.
                 int flags = a0.b_2.A(this.flags | 1);
-                ParentalControlDialogs.showParentalControlSettings((MainUiState) this.arg0, (PlayingTime) this.arg1, (HourMinuteFormatter) this.arg2, this.function1, this.function2, this.function3, this.function4, composer, flags);
+                ParentalControlDialogs.showParentalControlSettings((DailyEvents) this.arg0, (PlayingTime) this.arg1, (HourMinuteFormatter) this.arg2, this.function1, this.function2, this.function3, this.function4, composer, flags);
                 break;
             default:
                 o_2 composer2 = (o_2) obj;
