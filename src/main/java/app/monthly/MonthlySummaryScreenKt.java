@@ -30,7 +30,7 @@ import app.ui.device.DeferredContent;
 import app.ui.lists.MonthItemRows;
 import app.ui.lists.MonthItemWrapper;
 import app.ui.screens.CallbackDispatcher;
-import app.widgets.ModifierContent;
+import app.chat.ActionInvoker;
 
 import behavior.PagerConfig;
 
@@ -625,7 +625,7 @@ public abstract class MonthlySummaryScreenKt {
         }
         ComposeScopeUpdater updater = composer.endRestartScope();
         if (updater != null) {
-            updater.block = new ModifierContent(modifierUsed, flags, 20);
+            updater.block = new ActionInvoker((m0.r_2) modifierUsed, flags, 20);
         }
     }
 
@@ -993,7 +993,7 @@ public abstract class MonthlySummaryScreenKt {
         }
         ComposeScopeUpdater updater = composer.endRestartScope();
         if (updater != null) {
-            updater.block = new ModifierContent(modifier, flags, 21);
+            updater.block = new ActionInvoker((m0.r_2) modifier, flags, 21);
         }
     }
 

@@ -184,7 +184,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 5: {
                 ((Integer) obj2).getClass();
-                FriendshipIdentified friendshipIdentified = (FriendshipIdentified) content;
+                app.model.Friend friendshipIdentified = (app.model.Friend) content;
                 ParentalControlDialogs.showFooterSheet(friendshipIdentified, selected, (Callback) action, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }

@@ -336,7 +336,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
         }
         n0_2 scopeUpdater = composer.r();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new SupportSheetRecompose(
+            scopeUpdater.d = new ScreenContent(
                     onDismiss,
                     onClickSupportSite,
                     sheetValue,
@@ -806,7 +806,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
                     (Function0) buttonCallback,
                     null,
                     properties,
-                    i0.f_2.d(-135669949, new ScreenContent(pairingCode, nickname, data, 0), composer),
+                    i0.f_2.d(-135669949, new SetupCodeContent(pairingCode, nickname, data, 0), composer),
                     composer,
                     3462,
                     2
@@ -818,7 +818,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
         n0_2 scopeUpdater = composer.r();
 
         if (scopeUpdater != null) {
-            scopeUpdater.d = new ScreenContent(
+            scopeUpdater.d = new SetupCodeContent(
                     pairingCode,
                     nickname,
                     data,
@@ -1194,7 +1194,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
         n0_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new ScreenContent(
+            scope.d = new SetupCodeContent(
                     deviceName,
                     modelLabel,
                     info,
@@ -1831,7 +1831,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
 
         n0_2 scopeUpdater = composer.r();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new IntroScreenRecompose(parentLifecycleOwner, viewModel, uiState, pairingAction, pairingEvent,
+            scopeUpdater.d = new app.alarm.ui.ScreenContentLambda(parentLifecycleOwner, viewModel, uiState, pairingAction, pairingEvent,
                     pairingAction2, pairingAction3, pairingAction4, i, 0);
         }
     }

@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * flags is ignored. Casts in invoke fail only when the matching kind runs.
      */
-    public ScreenContentLambda(Object obj, Object obj2, Object obj3, Lazy lazy, Callback callback, Lazy lazy2, Lazy lazy3, Object obj4, int flags, int kind) {
+    public ScreenContentLambda(Object obj, Object obj2, Object obj3, Object lazy, Callback callback, Object lazy2, Object lazy3, Object obj4, int flags, int kind) {
         this.kind = kind;
         this.host = obj;
         this.data = obj2;

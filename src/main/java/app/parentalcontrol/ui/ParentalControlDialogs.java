@@ -70,7 +70,7 @@ import friends.ValueRestart;
 
 import h9.v_2;
 
-import headers.HeaderRestart;
+
 
 import help.RestrictionLineRestart;
 import help.UnlockHelpContent;
@@ -94,14 +94,12 @@ import model.PlayTimerAlert;
 import model.Player;
 
 import shared.ClickRestart;
-import shared.IndexedRestart;
+
 import shared.ListSheetRestart;
 import shared.SheetRestart;
-import shared.TextPairRestart;
 import shared.TitleContent;
 
 import sheets.CameraChatSheetContent;
-import sheets.FooterRestart;
 
 import state.StateFactory;
 
@@ -579,7 +577,7 @@ public abstract class ParentalControlDialogs {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ListSheetRestart(downloads, onDismiss, currentSheetState, changedFlags, 20);
+            restartScope.d = new app.ui.screens.ComposeLambda(downloads, onDismiss, currentSheetState, changedFlags, 20);
         }
     }
 
@@ -625,7 +623,7 @@ public abstract class ParentalControlDialogs {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FooterRestart(friend, isFriend, onClick, changedFlags, 5);
+            restartScope.d = new app.alarm.ui.ComposeLambda(friend, isFriend, onClick, changedFlags, 5);
         }
     }
 
@@ -848,7 +846,7 @@ public abstract class ParentalControlDialogs {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(count, changedFlags, 5, friends, onClick);
+            restartScope.d = new app.ui.screens.LambdaDispatcher(count, changedFlags, 5, friends, onClick);
         }
     }
 
@@ -1170,7 +1168,7 @@ public abstract class ParentalControlDialogs {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TextPairRestart(changedFlags, 3, text, subtitle);
+            restartScope.d = new app.ui.screens.ScreenContent2(changedFlags, 3, text, subtitle);
         }
     }
 
@@ -1400,7 +1398,7 @@ public abstract class ParentalControlDialogs {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changedFlags, 6, playingTime, formatMinuteUseCase);
+            restartScope.d = new app.ui.screens.LambdaDispatcher(changedFlags, 6, playingTime, formatMinuteUseCase);
         }
     }
 
@@ -1440,7 +1438,7 @@ public abstract class ParentalControlDialogs {
         // the default, it is null. The restart receives it along with the original defaultFlags.
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new HeaderRestart(changedFlags, defaultFlags, 1, title, currentTrailing);
+            restartScope.d = new app.ui.dialog.DialogLambda(changedFlags, defaultFlags, 1, title, currentTrailing);
         }
     }
 
