@@ -24,7 +24,6 @@ import gestures.Arrangement;
 import gestures.GestureHelper;
 import gestures.Placement;
 
-import theme.AppIcon;
 import material.AppText;
 import material.ColorScheme;
 import material.ColorsLocal;
@@ -34,7 +33,6 @@ import material.ThemeContext;
 
 import text.TextStyleHolder;
 
-import imagecompose.AsyncImage;
 
 import W8.Intrinsics;
 import intrinsics.UnitLambda;
@@ -156,7 +154,6 @@ import imagemodel.ImageModel;
 
 import app.util.AppUtilsKt;
 
-import painting.PainterResource;
 
 import styles.ComposeHelpers;
 
@@ -318,10 +315,10 @@ public final class DeviceDetailLambda implements Function2<Object, Object, Objec
                     ImageModel painter = ResultState.rememberImageRequest(str, c);
                     // Placeholder and error painters are remembered separately so each keeps its
                     // own slot even though the resource is the same.
-                    PainterResource placeholderId = AppUtilsKt.rememberPainterResource(2131230927, c, 0);
-                    PainterResource errorId = AppUtilsKt.rememberPainterResource(2131230927, c, 0);
+                    y0.b_2 placeholderId = AppUtilsKt.rememberPainterResource(2131230927, c, 0);
+                    y0.b_2 errorId = AppUtilsKt.rememberPainterResource(2131230927, c, 0);
                     Modifier2 mod = ModifierCompanion.instance;
-                    AsyncImage.render(painter, androidx.compose.foundation.layout.d_2.p(mod, 50), placeholderId, errorId, c, 432, 6, 64480);
+                    W2.q_2.b(painter, androidx.compose.foundation.layout.d_2.p(mod, 50), placeholderId, errorId, c, 432, 6, 64480);
                     String label = device.label;
                     TextStyleHolder style = ComposeHelpers.textStyleOf((ThemeContext) c.consume(ContentColorLocal.local));
                     ColorKey localColors = ColorsLocal.local;
@@ -335,7 +332,7 @@ public final class DeviceDetailLambda implements Function2<Object, Object, Objec
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     AppText.render(label, new LayoutWeightElement(weight, true), color, 0L, 0L, null, 0L, 2, false, 1, 0, null, style, c, 0, 3120, 55288);
-                    PainterResource editIcon = AppUtilsKt.rememberPainterResource(2131230883, c, 0);
+                    y0.b_2 editIcon = AppUtilsKt.rememberPainterResource(2131230883, c, 0);
                     long iconTintColor = ColorUtils.iconTint((ColorScheme) c.consume(localColors), c);
                     Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.l(mod, 48), 3), 24);
                     // The edit action is rebuilt only when the callbacks object changes, so the
@@ -346,7 +343,7 @@ public final class DeviceDetailLambda implements Function2<Object, Object, Objec
                         rememberedValue = new ActionLambda(16, callbacks);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    AppIcon.render(editIcon, null, dispatcher.withAction(iconModifier, (ComposableFunction1) rememberedValue, Arrangement.standard, Placement.standard), iconTintColor, c, 48, 0);
+                    V.z0_2.a(editIcon, null, dispatcher.withAction(iconModifier, (ComposableFunction1) rememberedValue, Arrangement.standard, Placement.standard), iconTintColor, c, 48, 0);
                     // Closes the reusable row node opened above; every start must be matched here
                     // or the slot table is left unbalanced.
                     c.end(true);

@@ -213,7 +213,7 @@ public abstract class IntroComposables {
                 D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier2, circleSize));
                 // dirty >> 6 & 0xe moves the third slot down into the first slot for the
                 // single-argument call. Example: 438 >> 6 = 6, and 6 & 0xe = 6.
-                composeLambda2.i(composer, dirty >> 6 & 0xe);
+                composeLambda2.invoke(composer, Integer.valueOf(dirty >> 6 & 0xe));
             } else {
                 composer.T(173303572);
             }
