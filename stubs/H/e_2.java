@@ -13,12 +13,12 @@ public abstract class e_2 {
         return currentPageState.g();
     }
 
-    public abstract int getPageCount();
-
-    /** R8 name of getCurrentPage. */
+    /** currentPage under its R8 name. */
     public int j() {
         return getCurrentPage();
     }
+
+    public abstract int getPageCount();
 
     /** R8 name of getPageCount. */
     public int l() {

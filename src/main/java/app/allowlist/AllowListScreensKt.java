@@ -16,7 +16,7 @@ import L0.j;
 
 import N5.Z0_2;
 
-import T0.g;
+import T0.Role;
 
 import V.B2_2;
 import V.H2_2;
@@ -29,7 +29,7 @@ import V.Y1_2;
 
 
 import V5.e1_2;
-import V5.m1_2;
+
 
 import W0.M_2;
 
@@ -102,7 +102,7 @@ public abstract class AllowListScreensKt {
         if (composer.K(dirty & 1, (dirty & 9363) != 9362)) {
             i_2 verticalAlignment = m0.c_2.w;
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-            g role = new g(1);
+            Role role = new Role(1);
             // 7168 masks onCheckedChange's slot. It equals 2048 only when that slot took the
             // higher value, and then the stored click handler is rebuilt.
             boolean callbackChanged = (dirty & 7168) == 2048;
@@ -468,7 +468,7 @@ public abstract class AllowListScreensKt {
         }
         // 4793491 is 1 plus the low value of all eight slots (2 up to 4194304).
         if (composer.K(dirty & 1, (dirty & 4793491) != 4793490)) {
-            Q1_2.a(null, f_2.d(-1021579874, new c_2(0, onNavigateBack), composer), null, null, null, 0, 0L, 0L, m1_2.c(composer), f_2.d(-633931223, new e1_2(loading, error, navigateUnlockCodeRescue, onRefresh, applications, onCheckedChange, onHelpClick), composer), composer, 805306416, 253);
+            Q1_2.a(null, f_2.d(-1021579874, new c_2(0, onNavigateBack), composer), null, null, null, 0, 0L, 0L, app.ui4.DialogComposables.rememberDefaultSpec((runtime.Composer) composer), f_2.d(-633931223, new e1_2(loading, error, navigateUnlockCodeRescue, onRefresh, applications, onCheckedChange, onHelpClick), composer), composer, 805306416, 253);
         } else {
             composer.N();
         }

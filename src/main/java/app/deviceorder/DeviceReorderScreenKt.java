@@ -12,7 +12,7 @@ import h9.v_2;
 
 import app.midetix.DeviceDetailLambda;
 
-import app.material.BadgeBinder;
+
 import V.L_2;
 import material.ColorsLocal;
 import app.material.CoreComposables;
@@ -178,9 +178,9 @@ public abstract class DeviceReorderScreenKt {
             }
             StateHolder animatedColor = ColorAnimationKt.rememberColorAnimation(color, null, composer, 0, 14);
             DragFeedback feedback = (DragFeedback) composer.consume(CompositionLocals.hapticFeedback);
-            // The modifier's slot (0xc00) shifted right by 9 lands in draw's first-parameter slot
+            // The modifier's slot (0xc00) shifted right by 9 lands in Surface's first-parameter slot
             // (0x6 within 0xe).
-            BadgeBinder.draw(modifier, SpacingTokens.itemShape, ((q_2) animatedColor.getValue()).a, 0L, 0.0F, ((DpValue) elevation.getValue()).value, null,
+            V.x2_2.a(modifier, SpacingTokens.itemShape, ((q_2) animatedColor.getValue()).a, 0L, 0.0F, ((DpValue) elevation.getValue()).value, null,
                     PersistentCacheUtilsKt.rememberCachedScope(1229948535, new DeviceDetailLambda(savedOwnedDevice, reorderableScope, feedback, 3), composer), composer, finalDirty >> 9 & 0xe | 0xc00000, 88);
         } else {
             composer.skipToGroupEnd();
@@ -328,7 +328,7 @@ public abstract class DeviceReorderScreenKt {
             ReorderableListState reorderState = (ReorderableListState) reorderRemembered;
             composer.endGroup(false);
             composer.endGroup(false);
-            float horizontalPadding = SpacingConstants.horizontalPadding(composer);
+            float horizontalPadding = app.ui4.DialogWidthUtils.measureContentWidth(composer);
             DragFeedback feedback = (DragFeedback) composer.consume(CompositionLocals.hapticFeedback);
             r0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 20, horizontalPadding, 0.0F, 8);
             h_2 arrangement = Arrangements.spacedBy(8);
@@ -367,7 +367,7 @@ public abstract class DeviceReorderScreenKt {
         // slot reports changed.
         boolean changedFlag = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeScreensKt.logScreen("change_reorder_010", composer, 6);
+            ComposeScreensKt.LogScreenView("change_reorder_010", composer, 6);
             Object[] inputs = new Object[0];
             Object initRemembered = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerConstants.EMPTY;
@@ -389,7 +389,7 @@ public abstract class DeviceReorderScreenKt {
             BackPressHandler.handle(0, 0, (Callback) backRemembered, composer, hasChanges);
             if ((Boolean) showCancelDialog.getValue()) {
                 composer.startGroup(-239991841);
-                ComposeScreensKt.logScreen("change_reorder_cancel_alt_010", composer, 6);
+                ComposeScreensKt.LogScreenView("change_reorder_cancel_alt_010", composer, 6);
                 boolean dismissStateChanged = composer.changed(showCancelDialog);
                 Object dismissRemembered = composer.rememberedValue();
                 if (dismissStateChanged || dismissRemembered == empty) {
@@ -398,7 +398,7 @@ public abstract class DeviceReorderScreenKt {
                 }
                 // Dismissing sets the flag back to false. navigateBack's slot (0x380) passes
                 // through unshifted because it is the third parameter here too.
-                ComposeScreensKt.confirmDiscardDialog(null, (Callback) dismissRemembered, navigateBack, composer, dirty & 0x380, 1);
+                ComposeScreensKt.ConfirmDialog(null, (Callback) dismissRemembered, navigateBack, composer, dirty & 0x380, 1);
             } else {
                 // An empty placeholder group keeps the endGroup below balanced when the dialog is
                 // hidden. The same key serves every absent branch below.
@@ -448,7 +448,7 @@ public abstract class DeviceReorderScreenKt {
                     composer.updateRememberedValue(consumeError);
                     confirmErrorRemembered = consumeError;
                 }
-                ComposeScreensKt.errorDialog(error, onDismissError, null, (Callback) (FunctionRef) confirmErrorRemembered, null, null, null, null, null, null, false, false, composer, 0, 0,
+                ComposeScreensKt.ErrorDetailsDialog(error, onDismissError, null, (Callback) (FunctionRef) confirmErrorRemembered, null, null, null, null, null, null, false, false, composer, 0, 0,
                         8180);
             } else {
                 composer.startGroup(-244462971);

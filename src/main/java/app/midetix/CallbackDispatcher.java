@@ -49,17 +49,15 @@ import app.navigation.args.NavOptionsScope;
 import app.navigation.args.NavigationArgLambda;
 import app.navigation.args.PopUpToOptions;
 import app.navigation.hierarchy.DestinationHierarchy;
-import app.paging.PagingState;
+import pager.PagerState;
 import app.pairing.DisposeAction;
 import app.pairing.NavGraphSetup;
-import app.state.DisposeScope;
 import app.state.MutableIntHolder;
 import app.state.MutableState;
 import app.ui4.StateHolder;
 import app.tasks.SuspendTask;
 import tracking.AnalyticsHolder;
 import app.ui.ScreenState;
-import app.ui.focus.FocusController;
 import camera.chat.memberlist.BribeRaMemberListUiState;
 import com.jaldavan.znma.feature.devicedetail.DeviceDetailActivity;
 import com.jaldavan.znma.feature.unlockcoderescue.UnlockCodeRescueActivity;
@@ -107,7 +105,7 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(unpairedDevice, "unpairedDevice");
                 // The view model hears about the unpairing before the check below, so it runs
                 // whether or not this screen closes.
-                deviceDetailActivity.getViewModel().handleUnpairedDevice(unpairedDevice);
+                deviceDetailActivity.getViewModel().unpairDevice(unpairedDevice);
                 Iterable<SavedOwnedDevice> iterable = unpairedDevice.unpairedDevices;
                 // An empty collection skips the scan. The screen finishes only when an unpaired
                 // device has the id held in firstArg. The break keeps finish() to one call even if
@@ -150,7 +148,7 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter((FeedbackFormValues) arg, "values");
                 // Focus is cleared before the values are forwarded. Swapping these two steps would
                 // run the callback while a field still holds focus.
-                FocusController.clearFocus((FocusController) this.secondArg);
+                r0.h_2.a((r0.h_2) this.secondArg);
                 ((Function1) this.firstArg).invoke((FeedbackFormValues) arg);
                 return Unit.INSTANCE;
             case 5:
@@ -234,14 +232,14 @@ public final class CallbackDispatcher implements Function1 {
             case 9:
                 NavHostEntry navHostEntry = (NavHostEntry) this.firstArg;
                 StateHolder stateHolder = (StateHolder) this.secondArg;
-                DisposeScope disposeScope = (DisposeScope) arg;
+                androidx.compose.runtime.DisposableEffectScope disposeScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 // Returns the dispose action for this entry. The DisposeScope argument is not
                 // used.
                 return new DisposeAction(stateHolder, 11, navHostEntry);
             case 10:
                 A_2 navArgsHolder = (A_2) this.secondArg;
                 LifecycleOwner owner = (LifecycleOwner) this.firstArg;
-                DisposeScope disposeScope2 = (DisposeScope) arg;
+                androidx.compose.runtime.DisposableEffectScope disposeScope2 = (androidx.compose.runtime.DisposableEffectScope) arg;
                 navArgsHolder.getClass();
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 NavControllerCore navControllerCore2 = navArgsHolder.core;
@@ -336,7 +334,7 @@ public final class CallbackDispatcher implements Function1 {
                 MelreToUiState melreToUiState = (MelreToUiState) this.firstArg;
                 // Year and month come from the ranking state. The tapped application id comes from
                 // the argument.
-                appActionRunner.accept(melreToUiState.year, melreToUiState.month, str3, melreToUiState.playerId);
+                appActionRunner.p(melreToUiState.year, melreToUiState.month, str3, melreToUiState.playerId);
                 return Unit.INSTANCE;
             case 18:
                 MelreToUiState melreToUiState2 = (MelreToUiState) this.secondArg;
@@ -351,12 +349,12 @@ public final class CallbackDispatcher implements Function1 {
                 LazyListScope.item(lazyColumn4, null, MelreToScreenKt.placeholderContent, 3);
                 return Unit.INSTANCE;
             case 19:
-                PagingState pagingState = (PagingState) this.secondArg;
+                PagerState pagingState = (PagerState) this.secondArg;
                 Function1 composableFunction13 = (Function1) this.firstArg;
                 String str4 = (String) arg;
                 // Taps during a scroll are dropped, so neither the player change nor the analytics
                 // event happens mid-scroll. The event is logged only if a reporter is set.
-                if (!pagingState.scrollState.isScrollInProgress()) {
+                if (!pagingState.k.d()) {
                     composableFunction13.invoke(str4);
                     DeviceAnalyticsReporter deviceAnalyticsReporter = AnalyticsHolder.reporter;
                     if (deviceAnalyticsReporter != null) {

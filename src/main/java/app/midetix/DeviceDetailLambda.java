@@ -4,7 +4,6 @@ import ui.Alignments;
 import layout.BoxMeasureHelper;
 import layout.LayoutPolicy;
 import layout.Spacing;
-import layout.YearMonth;
 
 import lists.CameraChatData;
 import v.o0_2;
@@ -25,7 +24,6 @@ import gestures.Arrangement;
 import gestures.GestureHelper;
 import gestures.Placement;
 
-import theme.AppIcon;
 import material.AppText;
 import material.ColorScheme;
 import material.ColorsLocal;
@@ -35,7 +33,6 @@ import material.ThemeContext;
 
 import text.TextStyleHolder;
 
-import imagecompose.AsyncImage;
 
 import W8.Intrinsics;
 import intrinsics.UnitLambda;
@@ -157,7 +154,6 @@ import imagemodel.ImageModel;
 
 import app.util.AppUtilsKt;
 
-import painting.PainterResource;
 
 import styles.ComposeHelpers;
 
@@ -170,7 +166,7 @@ import runtime.ColorKey;
  * values, and each branch of invoke casts them to the types that branch expects, so a variant must
  * always be built with values in the matching slots or invoke throws ClassCastException.
  */
-public final class DeviceDetailLambda implements Function2 {
+public final class DeviceDetailLambda implements Function2<Object, Object, Object>, H8.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -197,7 +193,7 @@ public final class DeviceDetailLambda implements Function2 {
      * Always selects variant 15 and stores the player in first and the label in second, the order
      * usageLabelContent reads them back in; swapping them here breaks that cast.
      */
-    public DeviceDetailLambda(String label, DevicePlayer player, YearMonth yearMonth, int unused) {
+    public DeviceDetailLambda(String label, DevicePlayer player, D.r0_2 yearMonth, int unused) {
         this.variant = 15;
         this.second = label;
         this.first = player;
@@ -209,8 +205,8 @@ public final class DeviceDetailLambda implements Function2 {
      * the composer may skip the body and jump to the group end instead of running it.
      */
     private Object deviceDetailContent(A_2 navArgs, String ownerUniqueId, DeviceDetailActivity activity, Composer composer, int changed) {
-        ComposerConstants empty = ComposerEmptyMarker.empty;
-        int stableFlags = DeviceDetailActivity.stableFlags;
+        ComposerEmptyMarker empty = ComposerConstants.empty;
+        int stableFlags = DeviceDetailActivity.defaultId;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean activityChanged = composer.changed(activity);
             // Remembered slots are read in a fixed order on every pass; adding, removing or
@@ -270,7 +266,7 @@ public final class DeviceDetailLambda implements Function2 {
                 ActionHandler callbacks = (ActionHandler) third;
                 Composer c = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                ComposerConstants empty = ComposerEmptyMarker.empty;
+                ComposerEmptyMarker empty = ComposerConstants.empty;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Spacing spacing = layout.Arrangements.spacedBy(12);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -319,10 +315,10 @@ public final class DeviceDetailLambda implements Function2 {
                     ImageModel painter = ResultState.rememberImageRequest(str, c);
                     // Placeholder and error painters are remembered separately so each keeps its
                     // own slot even though the resource is the same.
-                    PainterResource placeholderId = AppUtilsKt.rememberPainterResource(2131230927, c, 0);
-                    PainterResource errorId = AppUtilsKt.rememberPainterResource(2131230927, c, 0);
+                    y0.b_2 placeholderId = AppUtilsKt.rememberPainterResource(2131230927, c, 0);
+                    y0.b_2 errorId = AppUtilsKt.rememberPainterResource(2131230927, c, 0);
                     Modifier2 mod = ModifierCompanion.instance;
-                    AsyncImage.render(painter, androidx.compose.foundation.layout.d_2.p(mod, 50), placeholderId, errorId, c, 432, 6, 64480);
+                    W2.q_2.b(painter, androidx.compose.foundation.layout.d_2.p(mod, 50), placeholderId, errorId, c, 432, 6, 64480);
                     String label = device.label;
                     TextStyleHolder style = ComposeHelpers.textStyleOf((ThemeContext) c.consume(ContentColorLocal.local));
                     ColorKey localColors = ColorsLocal.local;
@@ -336,7 +332,7 @@ public final class DeviceDetailLambda implements Function2 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     AppText.render(label, new LayoutWeightElement(weight, true), color, 0L, 0L, null, 0L, 2, false, 1, 0, null, style, c, 0, 3120, 55288);
-                    PainterResource editIcon = AppUtilsKt.rememberPainterResource(2131230883, c, 0);
+                    y0.b_2 editIcon = AppUtilsKt.rememberPainterResource(2131230883, c, 0);
                     long iconTintColor = ColorUtils.iconTint((ColorScheme) c.consume(localColors), c);
                     Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.l(mod, 48), 3), 24);
                     // The edit action is rebuilt only when the callbacks object changes, so the
@@ -347,7 +343,7 @@ public final class DeviceDetailLambda implements Function2 {
                         rememberedValue = new ActionLambda(16, callbacks);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    AppIcon.render(editIcon, null, dispatcher.withAction(iconModifier, (ComposableFunction1) rememberedValue, Arrangement.standard, Placement.standard), iconTintColor, c, 48, 0);
+                    V.z0_2.a(editIcon, null, dispatcher.withAction(iconModifier, (ComposableFunction1) rememberedValue, Arrangement.standard, Placement.standard), iconTintColor, c, 48, 0);
                     // Closes the reusable row node opened above; every start must be matched here
                     // or the slot table is left unbalanced.
                     c.end(true);
@@ -422,17 +418,17 @@ public final class DeviceDetailLambda implements Function2 {
     }
 
     private Object gameDetailContent(MonthlyGameDetailUiState p0, MainScreenActions p1, MainScreenActions p2, Composer composer) {
-        GameDetailScreens.GameDetailContent(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+        GameDetailScreens.renderUiState(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private Object rankingContent(MelreToUiState p0, ComposableFunction1 p1, Modifier2 p2, Composer composer) {
-        MelreToScreenKt.MelreToScreen(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+        MelreToScreenKt.MelreToBody(p0, p1, (m0.r_2) p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private Object syreRaContent(SyreRaUiState p0, ScreenNavigationActions p1, ScreenNavigationActions p2, Composer composer) {
-        SyreRaComposables.syreRaScreen(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+        SyreRaComposables.syreRaScreen(p0, p1, p2, (runtime.ComposerImpl) composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -447,7 +443,7 @@ public final class DeviceDetailLambda implements Function2 {
     }
 
     private Object notificationSectionContent(NotificationSetting p0, Callback p1, Modifier2 p2, Composer composer) {
-        NotificationSettingsUi.NotificationSettingsSection(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+        NotificationSettingsUi.NotificationChannelList(p0, p1, (app.compose.ui.UiModifier) p2, (app.compose.runtime.Composer) composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -467,7 +463,7 @@ public final class DeviceDetailLambda implements Function2 {
     }
 
     private Object feedbackContent(FeedbackUiState p0, ComposableFunction1 p1, Modifier2 p2, Composer composer) {
-        FeedbackScreenKt.FeedbackScreen(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+        FeedbackScreenKt.FeedbackScreen(p0, p1, (m0.r_2) p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -489,7 +485,7 @@ public final class DeviceDetailLambda implements Function2 {
     }
 
     private Object cameraSettingsContent(BribeRaVisibleRange p0, ComposableFunction1 p1, Modifier2 p2, Composer composer) {
-        CameraSettingsScreensKt.CameraSettingsPanel(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+        CameraSettingsScreensKt.CameraSettingsPanel(p0, p1, (m0.r_2) p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -499,7 +495,7 @@ public final class DeviceDetailLambda implements Function2 {
     }
 
     private Object chatContent(MonthlyChatUiState p0, ComposableFunction1 p1, Modifier2 p2, Composer composer) {
-        ChatScreens.ChatBody(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+        ChatScreens.ChatBody(p0, p1, (m0.r_2) p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -509,7 +505,7 @@ public final class DeviceDetailLambda implements Function2 {
      */
     private static Object usageLabelContent(DeviceDetailLambda owner, Composer composer) {
         String str = (String) owner.second;
-        UsageSummaries.showUsageLabel(str, (DevicePlayer) owner.first, (YearMonth) owner.third, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+        UsageSummaries.showUsageLabel(str, (DevicePlayer) owner.first, (D.r0_2) owner.third, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -519,7 +515,7 @@ public final class DeviceDetailLambda implements Function2 {
     }
 
     private Object labelEditContent(BraneTroUiState p0, Callback p1, Modifier2 p2, Composer composer) {
-        BraneTroScreen.BraneTroContent(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+        BraneTroScreen.BraneTroContent(p0, p1, (m0.r_2) p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,6 @@ import app.ui4.Dimens;
 import component.ScreenController;
 import component.ScreenControllerLocal;
 import component.Shapes;
-import component.Widgets;
 
 import confirm.ConfirmRestart;
 
@@ -71,7 +70,7 @@ import friends.ValueRestart;
 
 import h9.v_2;
 
-import headers.HeaderRestart;
+
 
 import help.RestrictionLineRestart;
 import help.UnlockHelpContent;
@@ -86,23 +85,21 @@ import java.util.Map;
 import m0.r_2;
 
 import model.AcceptedCameraChat;
-import model.FirstChatInfo;
+import app.model.ChatEvent;
 import app.model.Friend;
-import model.ParentalControlState;
+import app.model.DailyEvents;
 import app.model.PlatformGeneration;
-import model.PlayTime;
+import app.model.PlayingTime;
 import model.PlayTimerAlert;
 import model.Player;
 
 import shared.ClickRestart;
-import shared.IndexedRestart;
+
 import shared.ListSheetRestart;
 import shared.SheetRestart;
-import shared.TextPairRestart;
 import shared.TitleContent;
 
 import sheets.CameraChatSheetContent;
-import sheets.FooterRestart;
 
 import state.StateFactory;
 
@@ -112,7 +109,7 @@ import app.theme.AppColors;
 
 import app.typography.AppTypography;
 
-import usecase.FormatMinuteUseCase;
+import app.device.HourMinuteFormatter;
 
 import util.UiUtils;
 
@@ -437,18 +434,18 @@ public abstract class ParentalControlDialogs {
      * followed by its unit string. With hours 0 only the minutes and the minute unit appear. With
      * hours 2 the row shows "2", the hour unit, and then the minutes.
      */
-    public static final void showDisabledTimeInfo(PlayTime disabledTime, o_2 composer, int changedFlags) {
+    public static final void showDisabledTimeInfo(PlayingTime disabledTime, o_2 composer, int changedFlags) {
         composer.V(1314886447);
         int dirty = changedFlags | (composer.i(disabledTime) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            // The FormatMinuteUseCase instance is created once and kept. The minutes text itself
+            // The HourMinuteFormatter instance is created once and kept. The minutes text itself
             // comes from the static format method.
             Object formatterCache = composer.H();
             if (formatterCache == a0.k_2.a) {
-                formatterCache = new FormatMinuteUseCase();
+                formatterCache = new HourMinuteFormatter();
                 composer.e0(formatterCache);
             }
-            FormatMinuteUseCase formatter = (FormatMinuteUseCase) formatterCache;
+            HourMinuteFormatter formatter = (HourMinuteFormatter) formatterCache;
             y0_2 rowPolicy = w0_2.a(D.l_2.g(4), m0.c_2.v, composer, 6);
             int rowHash = composer.P;
             i0_2 rowLocals = composer.m();
@@ -492,7 +489,7 @@ public abstract class ParentalControlDialogs {
             }
             composer.p(false);
             formatter.getClass();
-            String minutes = FormatMinuteUseCase.format(disabledTime);
+            String minutes = HourMinuteFormatter.format(disabledTime);
             M0_2 localTypography = I2_2.a;
             M_2 minutesStyle = AppTypography.numberStyle((H2_2) composer.k(localTypography));
             M0_2 localColors = N_2.a;
@@ -511,7 +508,7 @@ public abstract class ParentalControlDialogs {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DisabledTimeInfoRestart(changedFlags, disabledTime);
+            restartScope.d = new ToolbarContent(changedFlags, disabledTime);
         }
     }
 
@@ -580,7 +577,7 @@ public abstract class ParentalControlDialogs {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ListSheetRestart(downloads, onDismiss, currentSheetState, changedFlags, 20);
+            restartScope.d = new app.ui.screens.ComposeLambda(downloads, onDismiss, currentSheetState, changedFlags, 20);
         }
     }
 
@@ -626,7 +623,7 @@ public abstract class ParentalControlDialogs {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FooterRestart(friend, isFriend, onClick, changedFlags, 5);
+            restartScope.d = new app.alarm.ui.ComposeLambda(friend, isFriend, onClick, changedFlags, 5);
         }
     }
 
@@ -758,9 +755,9 @@ public abstract class ParentalControlDialogs {
                 clickCache = new MapClickAction(label, controller, dialogVisible, 3);
                 composer.e0(clickCache);
             }
-            // Clicks reach the map and the button only through UiUtils.rememberDebounced.
-            V8.a_2 onMapClick = UiUtils.rememberDebounced((V8.a_2) clickCache, composer);
-            Widgets.labeledMap(map, shape,
+            // Clicks reach the map and the button only through SectionHelper.rememberAction.
+            V8.a_2 onMapClick = app.ui4.SectionHelper.rememberAction((V8.a_2) clickCache, composer);
+            app.ui4.ComposeScreensKt.MapActionButton(map, shape,
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.a), false,
                     hasLabel, onMapClick, composer, dirty & 0xe | 0x180, 8);
             if (label != null) {
@@ -771,11 +768,11 @@ public abstract class ParentalControlDialogs {
                     buttonCache = new MapClickAction(controller, label, dialogVisible, 4);
                     composer.e0(buttonCache);
                 }
-                V8.a_2 onButtonClick = UiUtils.rememberDebounced((V8.a_2) buttonCache, composer);
+                V8.a_2 onButtonClick = app.ui4.SectionHelper.rememberAction((V8.a_2) buttonCache, composer);
                 m0.j bottomEnd = m0.c_2.u;
                 // The button is aligned to the bottom-end corner of the box with a padding of 12.
                 float padding = 12;
-                Widgets.mapButton(0, onButtonClick, composer,
+                app.ui4.ComposeScreensKt.PillButton(0, onButtonClick, composer,
                         androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.b_2.a.a(modifier, bottomEnd), 0.0F, 0.0F, padding,
                                 padding, 3));
@@ -849,7 +846,7 @@ public abstract class ParentalControlDialogs {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(count, changedFlags, 5, friends, onClick);
+            restartScope.d = new app.ui.screens.LambdaDispatcher(count, changedFlags, 5, friends, onClick);
         }
     }
 
@@ -950,7 +947,7 @@ public abstract class ParentalControlDialogs {
         if (restartScope != null) {
             // The restart gets the resolved color together with the original defaultFlags, so the
             // default is applied again on the next pass.
-            restartScope.d = new TextButtonRestart(icon, text, contentColor, onClick, changedFlags, defaultFlags);
+            restartScope.d = new LabelContent(icon, text, contentColor, onClick, changedFlags, defaultFlags);
         }
     }
 
@@ -960,8 +957,8 @@ public abstract class ParentalControlDialogs {
      * and is omitted when its condition fails. mainState must be non-null, because downloadedGames
      * is read before any check.
      */
-    public static final void showParentalControlSettings(ParentalControlState mainState, PlayTime disabledTime,
-            FormatMinuteUseCase formatMinuteUseCase, V8.a_2 onFirstChattedFriendsClick,
+    public static final void showParentalControlSettings(DailyEvents mainState, PlayingTime disabledTime,
+            HourMinuteFormatter formatMinuteUseCase, V8.a_2 onFirstChattedFriendsClick,
             V8.a_2 onDownloadedGamesClick, V8.a_2 onUnlockParentalControlClick, V8.a_2 onWrongUnlockCodeClick,
             o_2 composer, int changedFlags) {
         List downloadedGames = mainState.downloadedGames;
@@ -1020,7 +1017,7 @@ public abstract class ParentalControlDialogs {
             a0.b_2.x(L0.j.d, composer, columnMaterialized);
             // The restriction card appears when any one of three is active: disabled time, chat
             // restriction or play restriction.
-            if (!disabledTime.isDisabled && !mainState.isChatRestricted && !mainState.isPlayRestricted) {
+            if (!(disabledTime.totalMinutes > 0) && !mainState.oneTimeUnlockByGameChat && !mainState.oneTimeUnlockByOther) {
                 composer.T(1804793157);
                 composer.p(false);
             } else {
@@ -1036,9 +1033,9 @@ public abstract class ParentalControlDialogs {
                         composer, shifted & 0x1c00 | (shifted & 0xe | allDirty & 0x70 | allDirty << 6 & 0x380));
                 composer.p(false);
             }
-            FirstChatInfo firstChat = mainState.firstChat;
-            // A null firstChat hides the button, the same as hasNewFriends being false.
-            if (firstChat != null && firstChat.hasNewFriends) {
+            ChatEvent firstChat = mainState.chatEvent;
+            // A null chatEvent hides the button, the same as hasFirstChattedFriends being false.
+            if (firstChat != null && firstChat.hasFirstChattedFriends) {
                 composer.T(1807762833);
                 J1_2.d(null, 0.0F, 0L, composer, 0, 7);
                 // allDirty >> 9 & 0xe moves onFirstChattedFriendsClick from 0x1c00 to slot 0.
@@ -1059,7 +1056,7 @@ public abstract class ParentalControlDialogs {
                 composer.T(1804793157);
             }
             composer.p(false);
-            if (mainState.hasWrongUnlockCode) {
+            if (mainState.wrongUnlockCode) {
                 composer.T(1808231708);
                 J1_2.d(null, 0.0F, 0L, composer, 0, 7);
                 // allDirty >> 18 & 0xe moves onWrongUnlockCodeClick from 0x380000 to slot 0.
@@ -1074,7 +1071,7 @@ public abstract class ParentalControlDialogs {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ParentalControlSettingsRestart(mainState, disabledTime, formatMinuteUseCase,
+            restartScope.d = new SectionContent(mainState, disabledTime, formatMinuteUseCase,
                     onFirstChattedFriendsClick, onDownloadedGamesClick, onUnlockParentalControlClick,
                     onWrongUnlockCodeClick, changedFlags);
         }
@@ -1171,7 +1168,7 @@ public abstract class ParentalControlDialogs {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TextPairRestart(changedFlags, 3, text, subtitle);
+            restartScope.d = new app.ui.screens.ScreenContent2(changedFlags, 3, text, subtitle);
         }
     }
 
@@ -1223,10 +1220,10 @@ public abstract class ParentalControlDialogs {
             }
             V8.c_2 items = (V8.c_2) itemsCache;
             // dirty << 3 moves backgroundColor from 0x1c00 to 0xe000 and withinCorner from 0xe000
-            // to 0x70000, which are iconRow's fifth and sixth argument slots. 0x36 fills the slots
+            // to 0x70000, which are ColumnWithDividers' fifth and sixth argument slots. 0x36 fills the slots
             // for the icon size (24) and the modifier.
             int shifted = dirty << 3;
-            Widgets.iconRow(iconSize, currentModifier, 0.0F, 0.0F, backgroundColor, withinCorner, items, composer,
+            app.ui4.ComposeScreensKt.ColumnWithDividers(iconSize, currentModifier, 0.0F, 0.0F, backgroundColor, withinCorner, items, composer,
                     0xe000 & shifted | 0x36 | shifted & 0x70000, 12);
         } else {
             composer.N();
@@ -1234,7 +1231,7 @@ public abstract class ParentalControlDialogs {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new IconRowRestart(displayIconUrls, count, currentModifier, backgroundColor, withinCorner,
+            restartScope.d = new RosterContent(displayIconUrls, count, currentModifier, backgroundColor, withinCorner,
                     changedFlags, defaultFlags);
         }
     }
@@ -1244,7 +1241,7 @@ public abstract class ParentalControlDialogs {
      * message. Otherwise hours and minutes are shown with their units. With hours 0, "0" and the
      * hour unit are drawn in the dim color, while the minutes keep the emphasis color.
      */
-    public static final void showPlayingTime(PlayTime playingTime, FormatMinuteUseCase formatMinuteUseCase,
+    public static final void showPlayingTime(PlayingTime playingTime, HourMinuteFormatter formatMinuteUseCase,
             o_2 composer, int changedFlags) {
         W8.j.e(playingTime, "playingTime");
         int hours = playingTime.hours;
@@ -1383,7 +1380,7 @@ public abstract class ParentalControlDialogs {
                 M_2 minutesPlaceholderStyle = AppTypography.numberStyle(J1_2.k(composer));
                 B2_2.b("99", Placeholders.hidden(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         minutesPlaceholderStyle, composer, 54, 0, 65532);
-                String minutes = FormatMinuteUseCase.format(playingTime);
+                String minutes = HourMinuteFormatter.format(playingTime);
                 M_2 minutesStyle = AppTypography.numberStyle(J1_2.k(composer));
                 B2_2.b(minutes, null, AppColors.emphasisColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false,
                         0, 0, null, minutesStyle, composer, 0, 0, 65530);
@@ -1401,7 +1398,7 @@ public abstract class ParentalControlDialogs {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changedFlags, 6, playingTime, formatMinuteUseCase);
+            restartScope.d = new app.ui.screens.LambdaDispatcher(changedFlags, 6, playingTime, formatMinuteUseCase);
         }
     }
 
@@ -1441,7 +1438,7 @@ public abstract class ParentalControlDialogs {
         // the default, it is null. The restart receives it along with the original defaultFlags.
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new HeaderRestart(changedFlags, defaultFlags, 1, title, currentTrailing);
+            restartScope.d = new app.ui.dialog.DialogLambda(changedFlags, defaultFlags, 1, title, currentTrailing);
         }
     }
 
@@ -1451,7 +1448,7 @@ public abstract class ParentalControlDialogs {
      * (0x6000) is forced, so the sheet starts from Y1_2.Hidden. mainState is not null-checked
      * here.
      */
-    public static final void showDisableTimeDialog(PlayTime disableTime, ParentalControlState mainState,
+    public static final void showDisableTimeDialog(PlayingTime disableTime, DailyEvents mainState,
             V8.a_2 onDismiss, V8.a_2 onConfirm, Y1_2 sheetState, o_2 composer, int changedFlags) {
         W8.j.e(disableTime, "disableTime");
         W8.j.e(onDismiss, "onDismiss");
@@ -1517,14 +1514,14 @@ public abstract class ParentalControlDialogs {
      * Clickable row that summarizes the active restrictions. It has a title and then one line each
      * for disabled time, play restriction and chat restriction, in that order.
      */
-    public static final void showRestrictionCard(FormatMinuteUseCase formatMinuteUseCase, PlayTime disabledTime,
-            ParentalControlState mainState, V8.a_2 onClick, o_2 composer, int changedFlags) {
+    public static final void showRestrictionCard(HourMinuteFormatter formatMinuteUseCase, PlayingTime disabledTime,
+            DailyEvents mainState, V8.a_2 onClick, o_2 composer, int changedFlags) {
         W8.j.e(formatMinuteUseCase, "formatMinuteUseCase");
         W8.j.e(disabledTime, "disabledTime");
         int hours = disabledTime.hours;
-        boolean isDisabled = disabledTime.isDisabled;
-        boolean isChatRestricted = mainState.isChatRestricted;
-        boolean isPlayRestricted = mainState.isPlayRestricted;
+        boolean isDisabled = disabledTime.totalMinutes > 0;
+        boolean isChatRestricted = mainState.oneTimeUnlockByGameChat;
+        boolean isPlayRestricted = mainState.oneTimeUnlockByOther;
         W8.j.e(onClick, "onClick");
         composer.V(1049699242);
         int dirty;
@@ -1634,7 +1631,7 @@ public abstract class ParentalControlDialogs {
                 // hours is above 0 it is wrapped in a format that takes the hours value followed
                 // directly by the hour unit, with no space, and then that minute text. With hours
                 // 0 only the minute part remains.
-                String limit = w2.a_2.h(FormatMinuteUseCase.format(disabledTime), Z3.a_2.Z(2131689721, composer));
+                String limit = w2.a_2.h(HourMinuteFormatter.format(disabledTime), Z3.a_2.Z(2131689721, composer));
                 if (hours > 0) {
                     composer.T(-737984942);
                     limit = Z3.a_2.a0(2131689708, new Object[]{hours + Z3.a_2.Z(2131689707, composer), limit},
@@ -1685,7 +1682,7 @@ public abstract class ParentalControlDialogs {
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             if (isFriend) {
                 composer.T(576996542);
-                Widgets.bulletText(text, AppTypography.noteStyle((H2_2) composer.k(I2_2.a)),
+                app.ui4.ComposeScreensKt.TextBanner(text, AppTypography.noteStyle((H2_2) composer.k(I2_2.a)),
                         AppColors.contentColor((L_2) composer.k(N_2.a), composer), null, 2, 2, composer,
                         dirty & 0xe | 0x36000, 8);
                 composer.p(false);
