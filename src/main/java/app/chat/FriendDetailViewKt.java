@@ -8,7 +8,6 @@ import app.friends.ui.PlayerDialogs;
 import app.model.Friend;
 import app.model.FriendDeleted;
 import app.model.FriendshipIdentified;
-import app.outline.ComposeOutlines;
 import app.repository.PairingFailure;
 import app.repository.TimeoutPairingFailure;
 import app.repository.UnknownPairingFailure;
@@ -25,11 +24,9 @@ import app.ui.screens.ScreenLambdas;
 import app.ui.screens.SectionLambda;
 import app.ui.screens.SwitchAction;
 import app.ui.screens.TapEventAction;
-import app.ui.scroll.ScrollHelper;
 import app.typography.TextStyles;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
-import app.ui4.ContentWidth;
 import app.ui4.CornerShapes;
 import app.ui4.Dimens;
 import app.ui4.FabScaffoldKt;
@@ -196,7 +193,7 @@ public abstract class FriendDetailViewKt {
                 // Only Friend and FriendDeleted are handled; any other FriendshipIdentified
                 // subtype throws here.
                 if (!(friendship instanceof FriendDeleted)) {
-                    throw ComposeOutlines.composeError(composer, -1884098462, false);
+                    throw runtime.ComposeRuntime.throwIllegalState(composer, -1884098462, false);
                 }
                 composer.T(-1884090284);
                 // Shifting by 9 moves the modifier slot (bits 10–12) into slot 0, and 0xe drops
@@ -280,12 +277,12 @@ public abstract class FriendDetailViewKt {
                         composer.e0(reference);
                         dismiss = reference;
                     }
-                    PlayerDialogs.accountErrorDialog((Function0) dismiss, composer, 0);
+                    PlayerDialogs.userErrorDialog(functions.Callback.of((Function0) dismiss), composer, 0);
                     composer.p(false);
                 } else {
                     // Only these two PairingFailure subtypes are handled; any other throws.
                     if (!(pairingError instanceof UnknownPairingFailure)) {
-                        throw ComposeOutlines.composeError(composer, 78033221, false);
+                        throw runtime.ComposeRuntime.throwIllegalState(composer, 78033221, false);
                     }
                     composer.T(78038357);
                     boolean viewModelChanged = composer.i(viewModel);
@@ -296,7 +293,7 @@ public abstract class FriendDetailViewKt {
                         composer.e0(reference);
                         dismiss = reference;
                     }
-                    PlayerDialogs.networkErrorDialog((Function0) dismiss, composer, 0);
+                    PlayerDialogs.friendErrorDialog(functions.Callback.of((Function0) dismiss), composer, 0);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -313,7 +310,7 @@ public abstract class FriendDetailViewKt {
                     composer.e0(reference);
                     dismiss = reference;
                 }
-                PlayerDialogs.showDismissDialog((Function0) dismiss, composer, 0);
+                PlayerDialogs.errorDialog(functions.Callback.of((Function0) dismiss), composer, 0);
             } else {
                 composer.T(737206552);
             }
@@ -483,7 +480,7 @@ public abstract class FriendDetailViewKt {
             M0_2 localColorScheme = N_2.a;
             z0_2.a(icon, null, null, ColorUtils.iconColor((L_2) composer.k(localColorScheme), composer), composer, 48, 4);
             m0.o_2 companion = m0.o_2.m;
-            String message = ComposeOutlines.stringResource(companion, 12, composer, 2131689627, composer);
+            String message = runtime.ComposeRuntime.stringResource(companion, 12, composer, 2131689627, composer);
             M_2 style = TextStyles.labelStyle((H2_2) composer.k(I2_2.a));
             long textColor = ColorUtils.textColor((L_2) composer.k(localColorScheme), composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
@@ -532,7 +529,7 @@ public abstract class FriendDetailViewKt {
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             if (friend.chatDenied) {
                 composer.T(-1710028019);
-                r_2 scrollModifier = k2.a_2.V(modifier, ScrollHelper.rememberScroll(composer), 14);
+                r_2 scrollModifier = k2.a_2.V(modifier, k2.a_2.R(composer), 14);
                 A_2 columnPolicy = z_2.a(D.l_2.c, start, composer, 0);
                 int compoundKey = composer.P;
                 i0_2 localMap = composer.m();
@@ -554,9 +551,9 @@ public abstract class FriendDetailViewKt {
                 // 384 = 0x180 fills the third slot, which LabelledText does not compare itself.
                 // The header is built with enabled false here and true in the other branch.
                 LabelledText(384, composer, friend.imageUri, friend.nickname, null, false);
-                EmptyState(ContentWidth.constrain(D.M0_2.a(new HorizontalAlignElement(centerHorizontally), FabScaffoldKt.contentInsets(composer))),
+                EmptyState(app.ui4.DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(new HorizontalAlignElement(centerHorizontally), app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer))),
                         composer, 0);
-                FabScaffoldKt.NavigationBarSpacer(0, composer);
+                app.ui4.DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -587,7 +584,7 @@ public abstract class FriendDetailViewKt {
                 a0.b_2.x(setModifier, composer, outerModifier);
                 m0.o_2 companion = m0.o_2.m;
                 // Scrollable part above the delete button
-                r_2 scrollModifier = k2.a_2.V(D.B_2.a(companion), ScrollHelper.rememberScroll(composer), 14);
+                r_2 scrollModifier = k2.a_2.V(D.B_2.a(companion), k2.a_2.R(composer), 14);
                 A_2 innerPolicy = z_2.a(top, start, composer, 0);
                 int innerKey = composer.P;
                 i0_2 innerLocalMap = composer.m();
@@ -616,14 +613,14 @@ public abstract class FriendDetailViewKt {
                     composer.e0(onEdit);
                 }
                 ActionButton(nickname, (Function0) onEdit,
-                        ContentWidth.constrain(D.M0_2.a(new HorizontalAlignElement(centerHorizontally), FabScaffoldKt.contentInsets(composer))),
+                        app.ui4.DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(new HorizontalAlignElement(centerHorizontally), app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer))),
                         composer, 0);
                 // Closes only the inner scrolling column, so the box below is placed in the outer
                 // column under the scroll area.
                 composer.p(true);
                 m0.j bottomCenter = m0.c_2.q;
-                r_2 boxModifier = androidx.compose.foundation.layout.a_2.l(ContentWidth.constrain(D.M0_2.a(new HorizontalAlignElement(centerHorizontally),
-                        FabScaffoldKt.contentInsets(composer))).T(androidx.compose.foundation.layout.d_2.a), Dimens.cardPadding, 20);
+                r_2 boxModifier = androidx.compose.foundation.layout.a_2.l(app.ui4.DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(new HorizontalAlignElement(centerHorizontally),
+                        app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer))).T(androidx.compose.foundation.layout.d_2.a), Dimens.cardPadding, 20);
                 J0.L_2 boxPolicy = s_2.d(bottomCenter, false);
                 int boxKey = composer.P;
                 i0_2 boxLocalMap = composer.m();
@@ -680,7 +677,7 @@ public abstract class FriendDetailViewKt {
                 // navigation bar spacer lands below the box.
                 composer.p(true);
                 composer.p(true);
-                FabScaffoldKt.NavigationBarSpacer(0, composer);
+                app.ui4.DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
                 // Closes the outer column, then the branch group opened above.
                 composer.p(true);
                 composer.p(false);
@@ -707,7 +704,7 @@ public abstract class FriendDetailViewKt {
             dirty = changed;
         }
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            r_2 scrollModifier = k2.a_2.V(modifier, ScrollHelper.rememberScroll(composer), 14);
+            r_2 scrollModifier = k2.a_2.V(modifier, k2.a_2.R(composer), 14);
             A_2 columnPolicy = z_2.a(D.l_2.c, m0.c_2.y, composer, 0);
             int outerKey = composer.P;
             i0_2 outerLocalMap = composer.m();
@@ -734,7 +731,7 @@ public abstract class FriendDetailViewKt {
             IconLabel(54, 4, composer, placeholderIcon, "-", null);
             D.h_2 spacedBy = D.l_2.g(12);
             m0.h_2 centerHorizontally = m0.c_2.z;
-            r_2 constrained = ContentWidth.constrain(D.M0_2.a(new HorizontalAlignElement(centerHorizontally), FabScaffoldKt.contentInsets(composer)));
+            r_2 constrained = app.ui4.DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(new HorizontalAlignElement(centerHorizontally), app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer)));
             float padding = Dimens.cardPadding;
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(constrained, padding, 40, padding, 0.0F, 8);
             A_2 innerPolicy = z_2.a(spacedBy, centerHorizontally, composer, 54);

@@ -49,7 +49,6 @@ import app.chat.phoneauth.ComposableContentLambda;
 
 import kotlin.Unit;
 
-import branching.WhenBranches;
 
 
 import app.theme.ColorUtils;
@@ -370,7 +369,7 @@ public abstract class SupervisionScreenKt {
                 composer.updateRememberedValue(confirmAction);
             }
             app.ui4.ApprovalActionButtons.PrimaryTextButton(confirmLabel, functions.Callback.of((Function0) confirmAction), buttonModifier, enabled, composer, 0, 0);
-            DialogComposables.BottomSpacer(0, composer);
+            app.ui4.DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.end(true);
             usedModifier = modifierBase;
         } else {
@@ -413,7 +412,7 @@ public abstract class SupervisionScreenKt {
             // Each condition below either starts its own group or the shared placeholder
             // 1854791120, so every branch is closed by exactly one end(false).
             composer.end(false);
-            CustomTabsLauncher customTabsLauncher = (CustomTabsLauncher) composer.consume(ProviderHolder.LOCAL_LAUNCHER);
+            CustomTabsLauncher customTabsLauncher = (CustomTabsLauncher) composer.consume(ProviderHolder.defaultProvider);
             Object[] inputs = new Object[0];
             Object initialValue = composer.rememberedValue();
             ComposerEmptyMarker emptyMarker = ComposerConstants.EMPTY;
@@ -489,7 +488,7 @@ public abstract class SupervisionScreenKt {
                             "consumePlayerNsaDeletedError()V", 0, 0, 0);
                     composer.updateRememberedValue(dismissRef);
                 }
-                PlayerDialogs.AccountErrorDialog((Function0) dismissRef, composer, 0);
+                PlayerDialogs.userErrorDialog(functions.Callback.of((Function0) dismissRef), composer, 0);
             } else {
                 composer.startReplaceGroup(1854791120);
             }
@@ -622,7 +621,7 @@ public abstract class SupervisionScreenKt {
                         if (!(familyScreen instanceof SandboxPattern)) {
                             // Any other FlowStep subtype throws here. A new subtype needs its own
                             // branch.
-                            throw WhenBranches.noBranchMatched(composer, -1602547694, false);
+                            throw runtime.ComposeRuntime.throwIllegalState(composer, -1602547694, false);
                         }
                         composer.startReplaceGroup(1862359491);
                         // 0x1c00000 == 8388608 is the changed bit of coEiSandbox.

@@ -30,7 +30,7 @@ import app.ui.device.DeferredContent;
 import app.ui.lists.MonthItemRows;
 import app.ui.lists.MonthItemWrapper;
 import app.ui.screens.CallbackDispatcher;
-import app.widgets.ModifierContent;
+import app.chat.ActionInvoker;
 
 import behavior.PagerConfig;
 
@@ -52,7 +52,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.model.AvailableMonth;
-import data.MonthlySummary;
+import app.model.MonthlySummary;
 
 import app.device.HourMinuteFormatter;
 
@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.IconUtils;
 
-import intrinsics.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import W8.Intrinsics;
 
 import java.util.List;
@@ -114,7 +114,7 @@ import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.NodeUpdater;
 
-import outlined.ComposeOutlines;
+
 
 import pager.DefaultPagerState;
 import pager.PagerState;
@@ -196,7 +196,7 @@ public abstract class MonthlySummaryScreenKt {
                 value = new CallbackDispatcher(28, onClick);
                 composer.updateRememberedValue(value);
             }
-            Callback callback = SectionHelper.rememberCallback((Callback) value, composer);
+            Callback callback = SectionHelper.rememberAction((Callback) value, composer);
             ColorKey colorsKey = ColorsLocal.key;
             CardColors colors = ButtonColors.colors(0L, ColorUtils.primaryColor((ColorScheme) composer.consume(colorsKey), composer), 0L, ColorUtils.secondaryColor((ColorScheme) composer.consume(colorsKey), composer), composer, 5);
             // Shifting dirty left by 3 moves the enabled slot (bits 4-6) into bits 7-9, the slot
@@ -296,7 +296,7 @@ public abstract class MonthlySummaryScreenKt {
             // The values column takes all width left between the two buttons and the 16-wide gaps.
             // dirty & 0x7e hands over the months and pager slots unchanged.
             SummaryValues(months, pager, new LayoutWeightElement(1.0F, true), composer, dirty & 0x7e);
-            String label2 = ComposeOutlines.widthSpacerString(m, gap, composer, 2131689512, composer);
+            String label2 = w2.a_2.y(m, gap, composer, 2131689512, composer);
             // Same rule as the previous button, but keyed on onNext's slot 5 (131072).
             int changedAny2 = (changedIdx == 32 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object value2 = composer.rememberedValue();
@@ -425,8 +425,8 @@ public abstract class MonthlySummaryScreenKt {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            int initialPage = uiState.initialPage;
-            String contentKey = uiState.contentKey;
+            int initialPage = uiState.selectedMonthIndex;
+            String contentKey = uiState.deviceId;
             boolean changedState = composer.changed(uiState);
             Object pageCountValue = composer.rememberedValue();
             // The page-count provider is rebuilt whenever uiState changes, so the pager counts
@@ -471,7 +471,7 @@ public abstract class MonthlySummaryScreenKt {
                 composer.updateRememberedValue(settleEffect);
             }
             ComposeHelpers.launchedEffectWithKeys(pager, contentKey, (Function2) settleEffect, composer);
-            Long timestamp = uiState.timestamp;
+            Long timestamp = uiState.pagerResetKey;
             boolean changedTimestamp = composer.changedRef(pager) | composer.changed(uiState) | fetchBits == 1048576;
             Object timestampEffect = composer.rememberedValue();
             if (changedTimestamp || timestampEffect == marker) {
@@ -481,9 +481,9 @@ public abstract class MonthlySummaryScreenKt {
             // Keyed on timestamp rather than pager, so this effect is tied to a new timestamp in
             // uiState as well as to contentKey.
             ComposeHelpers.launchedEffectWithKeys(timestamp, contentKey, (Function2) timestampEffect, composer);
-            List months = uiState.months;
-            boolean previousEnabled = uiState.previousEnabled;
-            boolean nextEnabled = uiState.nextEnabled;
+            List months = uiState.availableMonths;
+            boolean previousEnabled = uiState.hasPreviousMonth;
+            boolean nextEnabled = uiState.hasNextMonth;
             // Both navigators capture scope, pager and uiState. A change to any of them rebuilds
             // the navigator, so a click always acts on the current pager.
             boolean changedPrevious = composer.changed(scope) | composer.changedRef(pager) | composer.changed(uiState);
@@ -503,8 +503,8 @@ public abstract class MonthlySummaryScreenKt {
             // arguments itself.
             MonthSummaryContent(months, pager, previousEnabled, nextEnabled, onPrevious, (Callback) nextValue, composer, 0);
             ButtonColors.Divider(null, 0.0F, 0L, composer, 0, 7);
-            List pageStates = uiState.pageStates;
-            List pageTitles = uiState.pageTitles;
+            List pageStates = uiState.summaryStates;
+            List pageTitles = uiState.selectedPlayerIds;
             // falseFlag is always false here. The click callback is rebuilt only when pager or
             // onItemClick (slot 4, 16384) changed.
             boolean changedClick = composer.changedRef(pager) | ((0xe000 & dirty) == 16384 ? true : falseFlag);
@@ -514,7 +514,7 @@ public abstract class MonthlySummaryScreenKt {
                 composer.updateRememberedValue(clickValue);
             }
             MonthItemsList(pageStates, pageTitles, pager, (ComposableFunction1) clickValue, composer, 0);
-            boolean isRefreshing = uiState.isRefreshing;
+            boolean isRefreshing = uiState.pullRefreshing;
             WindowInsets insets = Dimens.cardPadding(composer);
             Modifier2 content = ModifierExtensions.constrainWidth(IconUtils.scrollable(m));
             HorizontalAlignment center = Alignments.centerHorizontally;
@@ -603,12 +603,12 @@ public abstract class MonthlySummaryScreenKt {
             ComposeHelpers.set(ComposeNodeFns.setModifier, composer, modified);
             ModifierCompanion m = ModifierCompanion.INSTANCE;
             // The spacer heights are 72 before the title and 20 before the message.
-            String title = ComposeOutlines.heightSpacerString(m, 72, composer, 2131690230, composer);
+            String title = w2.a_2.n(m, 72, composer, 2131690230, composer);
             ColorKey typographyKey = ContentColorLocal.key;
             TextStyleHolder titleStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyKey));
             AppText.Text(title, null, ColorUtils.textColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 65018);
-            String message = ComposeOutlines.heightSpacerString(m, 20, composer, 2131690229, composer);
+            String message = w2.a_2.n(m, 20, composer, 2131690229, composer);
             TextStyleHolder messageStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(typographyKey));
             AppText.Text(message, null, ColorUtils.primaryColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer,
                     0, 0, 65018);
@@ -618,14 +618,14 @@ public abstract class MonthlySummaryScreenKt {
             SpacerComposable.Spacer(composer, new LayoutWeightElement(1.0F, true));
             n.d_2.e(AppUtilsKt.rememberPainterResource(2131230952, composer, 0), null, null, null, null, 0.0F, composer, 48, 124);
             modifierUsed = m;
-            ComposeOutlines.heightSpacerEnd(m, 52, composer, true);
+            w2.a_2.x(m, 52, composer, true);
         } else {
             composer.skipGroup();
             modifierUsed = modifier;
         }
         ComposeScopeUpdater updater = composer.endRestartScope();
         if (updater != null) {
-            updater.block = new ModifierContent(modifierUsed, flags, 20);
+            updater.block = new ActionInvoker((m0.r_2) modifierUsed, flags, 20);
         }
     }
 
@@ -888,7 +888,7 @@ public abstract class MonthlySummaryScreenKt {
             // The saveable list holder and animation state are remembered inside a group tagged
             // with contentKey. A different contentKey then gets its own remembered pager
             // configuration.
-            composer.startGroupWithData(-2027498592, uiState.contentKey);
+            composer.R(-2027498592, uiState.deviceId);
             float topPadding = SpacingValues.value;
             float bottomPadding = StrokeValues.value;
             Object[] emptyArgs = new Object[0];
@@ -993,7 +993,7 @@ public abstract class MonthlySummaryScreenKt {
         }
         ComposeScopeUpdater updater = composer.endRestartScope();
         if (updater != null) {
-            updater.block = new ModifierContent(modifier, flags, 21);
+            updater.block = new ActionInvoker((m0.r_2) modifier, flags, 21);
         }
     }
 
@@ -1035,8 +1035,8 @@ public abstract class MonthlySummaryScreenKt {
             o0_2 scrollB = ScrollStateFactory.remember(0, composer, 0, 3);
             // The target page is emitted first and the current page second. In the top-start box
             // the current page is drawn on top of the target.
-            Outcome itemB = (Outcome) pageStates.get(bIdx);
-            LoadingOutcome loading = LoadingOutcome.INSTANCE;
+            SummaryResult itemB = (SummaryResult) pageStates.get(bIdx);
+            MainUiState loading = MainUiState.INSTANCE;
             boolean isLoadingB = Intrinsics.areEqual(itemB, loading);
             ComposerEmptyMarker marker = ComposerConstants.Empty;
             // Each outcome branch opens a group with a distinct key, so remembered modifiers from
@@ -1065,7 +1065,7 @@ public abstract class MonthlySummaryScreenKt {
                 // Outcomes other than loading, error or success are rejected with an exception
                 // rather than drawn.
                 if (!(itemB instanceof SuccessOutcome)) {
-                    throw ComposeOutlines.unexpectedBranch(composer, 1187803662, false);
+                    throw w2.a_2.c(composer, 1187803662, false);
                 }
                 composer.startGroupWithKey(-1832106296);
                 MonthlySummary summary = ((SuccessOutcome) itemB).summary;
@@ -1084,7 +1084,7 @@ public abstract class MonthlySummaryScreenKt {
                 // The effect is tied to the pager's current scrolling flag, and is only reached
                 // when the target page has a summary.
                 ComposeHelpers.launchedEffect((Function2) oC, composer, selected);
-                List days = summary.days;
+                List days = summary.players;
                 String name = (String) pageTitles.get(bIdx);
                 boolean changedD = composer.changedRef(pagerState);
                 Object oD = composer.rememberedValue();
@@ -1099,7 +1099,7 @@ public abstract class MonthlySummaryScreenKt {
             }
             // When both indices are equal, the same outcome is drawn twice, once with each scroll
             // state.
-            Outcome itemA = (Outcome) pageStates.get(aIdx);
+            SummaryResult itemA = (SummaryResult) pageStates.get(aIdx);
             if (Intrinsics.areEqual(itemA, loading)) {
                 composer.startGroupWithKey(-1831012957);
                 boolean changedA = composer.changedRef(pagerState);
@@ -1122,10 +1122,10 @@ public abstract class MonthlySummaryScreenKt {
                 composer.endGroup(false);
             } else {
                 if (!(itemA instanceof SuccessOutcome)) {
-                    throw ComposeOutlines.unexpectedBranch(composer, 1187858484, false);
+                    throw w2.a_2.c(composer, 1187858484, false);
                 }
                 composer.startGroupWithKey(-1830401048);
-                List days2 = ((SuccessOutcome) itemA).summary.days;
+                List days2 = ((SuccessOutcome) itemA).summary.players;
                 String name2 = (String) pageTitles.get(aIdx);
                 boolean changedE = composer.changedRef(pagerState);
                 Object oE = composer.rememberedValue();

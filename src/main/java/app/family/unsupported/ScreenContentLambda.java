@@ -17,7 +17,7 @@ import D.z_2;
 import app.chat.email.DradeFenSupervisedUiState;
 import app.chat.email.FamilySettingsScreenKt;
 
-import H.E_2;
+
 
 import H8.Unit;
 
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements Function2 {
                     h_2 centerHorizontally = m0.c_2.z;
                     r_2 insetsModifier = M0_2.a(modifierCompanion, DialogComposables.screenInsets(composer));
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-                    r_2 widthModifier = DialogWidthUtils.limitWidth(
+                    r_2 widthModifier = DialogWidthUtils.withMaxDialogWidth(
                             androidx.compose.foundation.layout.d_2.u(insetsModifier.T(fillMaxWidth), null, 3));
                     float horizontalPadding = Dimens.horizontalPadding;
                     // smallSpacing (20) is passed again with each of the three following strings.
@@ -645,7 +645,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 12: {
-                E_2 pagerState = (H.e_2) capturedValue;
+                H.e_2 pagerState = (H.e_2) capturedValue;
                 ChatTermsUiState termsState = (ChatTermsUiState) capturedContext;
                 o_2 composer = (o_2) composerArg;
                 int changed = (Integer) changedArg;
