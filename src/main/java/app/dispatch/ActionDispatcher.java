@@ -36,7 +36,7 @@ import notification.permission.NotificationPermissionScreen;
  * instance always renders the same content with the same target and options.
  */
 public final class ActionDispatcher implements Function2 {
-   public final Modifier2 options;
+   public final m0.r_2 options;
    public final Callback target;
    public final int index;
 
@@ -48,12 +48,12 @@ public final class ActionDispatcher implements Function2 {
    public ActionDispatcher(Callback target, Modifier2 options, int flags, int index) {
       this.index = index;
       this.target = target;
-      this.options = options;
+      this.options = (m0.r_2) options;
    }
 
    public ActionDispatcher(Modifier2 options, Callback target, int flags, int index) {
       this.index = index;
-      this.options = options;
+      this.options = (m0.r_2) options;
       this.target = target;
    }
 

@@ -11,7 +11,6 @@ import app.network.entity.ChatSettingRouteFactory;
 
 import app.theme.ColorUtils;
 
-import components.UiUtilComposables;
 
 import functions.Callback;
 
@@ -42,7 +41,6 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-import navigation.IntroLinkState;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
@@ -73,7 +71,7 @@ import app.ui4.ApprovalActionButtons;
 import app.ui4.DialogComposables;
 import app.ui4.DialogWidthUtils;
 import app.ui4.Dimens;
-import ui.ScreenUtil;
+import app.ui4.ComposeScreensKt;
 
 import app.util.AppUtilsKt;
 import style.TextAlign;
@@ -212,13 +210,13 @@ public abstract class IntroContent {
     /**
      * Logs the screen view, then draws the link button and the action button for introLinkState.
      */
-    public static final void showIntroLink(IntroLinkState introLinkState, Composer composer, int i) {
+    public static final void showIntroLink(Callback introLinkState, Composer composer, int i) {
         composer.startRestartGroup(103554982);
         // introLinkState takes slot bits 1–3. The mask 3 below picks the low bit and its "same"
         // bit, so 2 means unchanged.
         int iH = (composer.changedInstance(introLinkState) ? 4 : 2) | i;
         if (composer.shouldExecute(iH & 1, (iH & 3) != 2)) {
-            ScreenUtil.LogScreenView("intro_link_050", composer, 6);
+            ComposeScreensKt.LogScreenView("intro_link_050", composer, 6);
             // The link button callback takes no inputs, so it is created on first composition and
             // reused on every recomposition.
             Object objH = composer.rememberedValue();
@@ -226,9 +224,9 @@ public abstract class IntroContent {
                 objH = new ChatSettingRouteFactory(18);
                 composer.updateRememberedValue(objH);
             }
-            UiUtilComposables.showLinkButton(48, 1, (Callback) objH, composer, false);
-            // iH & 14 passes on introLinkState's slot. The value itself goes through as a
-            // Callback, so IntroLinkState must be one.
+            H9.l_2.a(48, 1, (Callback) objH, composer, false);
+            // iH & 14 passes on introLinkState's slot; the value goes through as the
+            // action button's Callback.
             showActionButton(introLinkState, composer, iH & 14);
         } else {
             composer.skipToGroupEnd();

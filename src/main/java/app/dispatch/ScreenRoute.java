@@ -34,7 +34,6 @@ import com.google.android.gms.internal.measurement.P_2;
 import components.UiUtilComposables;
 
 import composables.NavGraphContent;
-import composables.ViewModelProviderHelper;
 
 import kotlin.Unit;
 
@@ -44,10 +43,8 @@ import app.deleteaccount.DeleteAccountScreen;
 import deleteaccount.DeleteAccountUiState;
 import deleteaccount.DeleteAccountViewModel;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.ViewModelFactoryHelper;
 
 import functions.Callback;
 import functions.ComposableFunction1;
@@ -91,7 +88,6 @@ import ui.ModifierMaterializer;
 import modifiers.ModifierUtils;
 
 
-import navigation.IntroLinkState;
 import app.pairing.NavGraphSetup;
 
 import geometry.ApplierFactory;
@@ -102,7 +98,6 @@ import geometry.NodeUpdater;
 import app.notifications.ui.NotificationSettingsUi;
 import app.notifications.ui.NotificationViewModel;
 
-import owners.ViewModelStoreProvider;
 
 import pager.ItemRemember;
 
@@ -112,7 +107,6 @@ import app.parentalcontrol.ui.PagerPageContent;
 import paging.ResultState;
 
 import platform.ChangeExpandedRef;
-import platform.LocalDensities;
 
 import privacy.PrivacyViewModel;
 
@@ -123,7 +117,6 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
 import runtime.CompositionContext;
-import runtime.FloatStateHolder;
 import runtime.MutableState;
 
 import app.ui.screens.ComposeLambda;
@@ -142,7 +135,6 @@ import app.typography.TextStyles;
 import app.ui4.Dimens;
 import app.ui4.SectionHelper;
 
-import units.Density;
 import units.SheetState;
 
 import app.viewmodel.factory.DelegatingViewModelFactory;
@@ -167,7 +159,7 @@ public final class ScreenRoute implements ContentFunction {
         switch (this.classId) {
             // Navigation destination that renders the intro link for the captured state.
             case 0:
-                IntroLinkState introLinkState = (IntroLinkState) this.captured;
+                Callback introLinkState = (Callback) this.captured;
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 q2.j navBackStackEntry = (q2.j) obj2;
                 Composer composer = (Composer) obj3;
@@ -224,17 +216,17 @@ public final class ScreenRoute implements ContentFunction {
                 Composer composer2 = (Composer) obj3;
                 P_2.t((Integer) obj4, animatedContentScope2, "$this$composable", navBackStackEntry2, "it");
                 composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwnerA = ViewModelStoreProvider.current(composer2);
+                ViewModelStoreOwner viewModelStoreOwnerA = n2.a_2.a(composer2);
                 // The view model cannot be scoped without an owner, so a missing one throws.
                 if (viewModelStoreOwnerA == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                DelegatingViewModelFactory delegatingViewModelFactoryDefaultFactory = ViewModelFactoryHelper.defaultFactory(viewModelStoreOwnerA, composer2);
+                androidx.lifecycle.X_2 delegatingViewModelFactoryDefaultFactory = b4.g.p(viewModelStoreOwnerA, composer2);
                 composer2.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras. Any other owner
                 // gets the empty set.
-                CreationExtras creationExtrasF = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : EmptyCreationExtras.DEFAULT;
-                ViewModel viewModelS = ViewModelProviderHelper.viewModel(PrivacyViewModel.class, viewModelStoreOwnerA, delegatingViewModelFactoryDefaultFactory, creationExtrasF, composer2);
+                CreationExtras creationExtrasF = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModelS = l6.f_2.s(PrivacyViewModel.class, viewModelStoreOwnerA, delegatingViewModelFactoryDefaultFactory, creationExtrasF, composer2);
                 // Closes the two groups opened above, innermost first.
                 composer2.end(false);
                 composer2.end(false);
@@ -293,12 +285,12 @@ public final class ScreenRoute implements ContentFunction {
                     if (objH == composerEmptyMarker) {
                         // The holder starts at 0, so until the titles are measured
                         // PagerPageContent receives 0 dp.
-                        objH = new FloatStateHolder(0);
+                        objH = new a0.c0_2(0);
                         composer3.updateRememberedValue(objH);
                     }
-                    FloatStateHolder floatStateHolder = (FloatStateHolder) objH;
+                    a0.c0_2 floatStateHolder = (a0.c0_2) objH;
                     // Tallest measured title, converted for the pager height
-                    float fB0 = ((Density) composer3.consume(LocalDensities.density)).toDp(floatStateHolder.value());
+                    float fB0 = ((i1.c_2) composer3.consume(M0.t0_2.h)).B0(floatStateHolder.g());
                     BoxMeasurePolicy boxMeasurePolicyCreateMeasurePolicy = layout.BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
                     int pM2 = composer3.compoundKeyHash;
                     CompositionContext compositionContextM2 = composer3.currentCompositionLocalMap();
@@ -366,14 +358,14 @@ public final class ScreenRoute implements ContentFunction {
                 Composer composer4 = (Composer) obj3;
                 P_2.t((Integer) obj4, animatedContentScope3, "$this$composable", navBackStackEntry3, "it");
                 composer4.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwnerA2 = ViewModelStoreProvider.current(composer4);
+                ViewModelStoreOwner viewModelStoreOwnerA2 = n2.a_2.a(composer4);
                 if (viewModelStoreOwnerA2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                DelegatingViewModelFactory delegatingViewModelFactoryDefaultFactory2 = ViewModelFactoryHelper.defaultFactory(viewModelStoreOwnerA2, composer4);
+                androidx.lifecycle.X_2 delegatingViewModelFactoryDefaultFactory2 = b4.g.p(viewModelStoreOwnerA2, composer4);
                 composer4.startReplaceableGroup(1729797275);
-                CreationExtras creationExtrasF2 = viewModelStoreOwnerA2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA2).getDefaultViewModelCreationExtras() : EmptyCreationExtras.DEFAULT;
-                ViewModel viewModelS2 = ViewModelProviderHelper.viewModel(DeleteAccountViewModel.class, viewModelStoreOwnerA2, delegatingViewModelFactoryDefaultFactory2, creationExtrasF2, composer4);
+                CreationExtras creationExtrasF2 = viewModelStoreOwnerA2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModelS2 = l6.f_2.s(DeleteAccountViewModel.class, viewModelStoreOwnerA2, delegatingViewModelFactoryDefaultFactory2, creationExtrasF2, composer4);
                 composer4.end(false);
                 composer4.end(false);
                 DeleteAccountScreen.DeleteAccountPage((DeleteAccountUiState) k2.a_2.collectAsState(((DeleteAccountViewModel) viewModelS2).uiState, composer4).getValue(), mainScreenActions2, composer4, 0);
@@ -402,14 +394,14 @@ public final class ScreenRoute implements ContentFunction {
                 Composer composer7 = (Composer) obj3;
                 P_2.t((Integer) obj4, animatedContentScope6, "$this$composable", navBackStackEntry6, "it");
                 composer7.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwnerA3 = ViewModelStoreProvider.current(composer7);
+                ViewModelStoreOwner viewModelStoreOwnerA3 = n2.a_2.a(composer7);
                 if (viewModelStoreOwnerA3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                DelegatingViewModelFactory delegatingViewModelFactoryDefaultFactory3 = ViewModelFactoryHelper.defaultFactory(viewModelStoreOwnerA3, composer7);
+                androidx.lifecycle.X_2 delegatingViewModelFactoryDefaultFactory3 = b4.g.p(viewModelStoreOwnerA3, composer7);
                 composer7.startReplaceableGroup(1729797275);
-                CreationExtras creationExtrasF3 = viewModelStoreOwnerA3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA3).getDefaultViewModelCreationExtras() : EmptyCreationExtras.DEFAULT;
-                ViewModel viewModelS3 = ViewModelProviderHelper.viewModel(LicenseViewModel.class, viewModelStoreOwnerA3, delegatingViewModelFactoryDefaultFactory3, creationExtrasF3, composer7);
+                CreationExtras creationExtrasF3 = viewModelStoreOwnerA3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModelS3 = l6.f_2.s(LicenseViewModel.class, viewModelStoreOwnerA3, delegatingViewModelFactoryDefaultFactory3, creationExtrasF3, composer7);
                 composer7.end(false);
                 composer7.end(false);
                 LicenseViewModel licenseViewModel = (LicenseViewModel) viewModelS3;
@@ -453,14 +445,14 @@ public final class ScreenRoute implements ContentFunction {
                     throw new IllegalStateException("Required value was null.");
                 }
                 composer9.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwnerA4 = ViewModelStoreProvider.current(composer9);
+                ViewModelStoreOwner viewModelStoreOwnerA4 = n2.a_2.a(composer9);
                 if (viewModelStoreOwnerA4 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                DelegatingViewModelFactory delegatingViewModelFactoryDefaultFactory4 = ViewModelFactoryHelper.defaultFactory(viewModelStoreOwnerA4, composer9);
+                androidx.lifecycle.X_2 delegatingViewModelFactoryDefaultFactory4 = b4.g.p(viewModelStoreOwnerA4, composer9);
                 composer9.startReplaceableGroup(1729797275);
-                CreationExtras creationExtrasF4 = viewModelStoreOwnerA4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA4).getDefaultViewModelCreationExtras() : EmptyCreationExtras.DEFAULT;
-                ViewModel viewModelS4 = ViewModelProviderHelper.viewModel(BribeRaInitialExplanationViewModel.class, viewModelStoreOwnerA4, delegatingViewModelFactoryDefaultFactory4, creationExtrasF4, composer9);
+                CreationExtras creationExtrasF4 = viewModelStoreOwnerA4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA4).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModelS4 = l6.f_2.s(BribeRaInitialExplanationViewModel.class, viewModelStoreOwnerA4, delegatingViewModelFactoryDefaultFactory4, creationExtrasF4, composer9);
                 composer9.end(false);
                 composer9.end(false);
                 BribeRaInitialExplanationViewModel bribeRaInitialExplanationViewModel = (BribeRaInitialExplanationViewModel) viewModelS4;
@@ -486,14 +478,14 @@ public final class ScreenRoute implements ContentFunction {
                 Composer composer10 = (Composer) obj3;
                 P_2.t((Integer) obj4, animatedContentScope9, "$this$composable", navBackStackEntry9, "it");
                 composer10.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwnerA5 = ViewModelStoreProvider.current(composer10);
+                ViewModelStoreOwner viewModelStoreOwnerA5 = n2.a_2.a(composer10);
                 if (viewModelStoreOwnerA5 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                DelegatingViewModelFactory delegatingViewModelFactoryDefaultFactory5 = ViewModelFactoryHelper.defaultFactory(viewModelStoreOwnerA5, composer10);
+                androidx.lifecycle.X_2 delegatingViewModelFactoryDefaultFactory5 = b4.g.p(viewModelStoreOwnerA5, composer10);
                 composer10.startReplaceableGroup(1729797275);
-                CreationExtras creationExtrasF5 = viewModelStoreOwnerA5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA5).getDefaultViewModelCreationExtras() : EmptyCreationExtras.DEFAULT;
-                ViewModel viewModelS5 = ViewModelProviderHelper.viewModel(NotificationViewModel.class, viewModelStoreOwnerA5, delegatingViewModelFactoryDefaultFactory5, creationExtrasF5, composer10);
+                CreationExtras creationExtrasF5 = viewModelStoreOwnerA5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA5).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModelS5 = l6.f_2.s(NotificationViewModel.class, viewModelStoreOwnerA5, delegatingViewModelFactoryDefaultFactory5, creationExtrasF5, composer10);
                 composer10.end(false);
                 composer10.end(false);
                 NotificationViewModel notificationViewModel = (NotificationViewModel) viewModelS5;

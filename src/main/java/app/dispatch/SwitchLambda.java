@@ -114,7 +114,6 @@ import app.chat.setting.SettingsScreenKt;
 import chat.settings.ChatSettingUiState;
 import app.parentalcontrol.ui.ParentalControlDialogs;
 import app.common.CallbackScreens;
-import app.intro.IntroLink;
 import app.intro.IntroPage;
 import app.pages.IntroPages;
 import app.chat.memoedit.ChatMemoEditUiState;
@@ -168,7 +167,7 @@ public final class SwitchLambda implements Function2 {
 		switch (kind) {
 			case 0:
 				{
-					IntroLink link = (IntroLink) captured;
+					Callback link = (Callback) captured;
 					Composer composer = (Composer) first;
 					((Integer) second).getClass();
 					IntroContent.showIntroLink(link, composer, ComposeHelpers.updateChangedFlags(1));

@@ -1,5 +1,6 @@
 // Stands in for R8-outlined StringBuilder steps of kotlin toString/messages that R8 placed in the class
-// com.google.android.gms.internal.measurement.P_2 (the class's other members belong to their own parts).
+// com.google.android.gms.internal.measurement.P_2 (the class's other members belong to their own parts); t is the
+// outlined start of a navigation composable's content: read the changed int, check the two parameters non-null.
 package com.google.android.gms.internal.measurement;
 
 public final class P_2 {
@@ -64,5 +65,12 @@ public final class P_2 {
         builder.append(value);
         builder.append(end);
         return builder;
+    }
+
+    /** changed.intValue(); checkNotNullParameter(first, firstName); checkNotNullParameter(second, secondName). */
+    public static void t(Integer changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        W8.j.e(first, firstName);
+        W8.j.e(second, secondName);
     }
 }
