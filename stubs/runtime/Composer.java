@@ -195,6 +195,10 @@ public class Composer extends a0.o_2 {
         p(false);
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public void startGroupKeyed(int key) {
         T(key);
     }

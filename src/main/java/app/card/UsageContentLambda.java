@@ -2,7 +2,6 @@ package app.card;
 
 import kotlin.Unit;
 
-import shapes.IconTints;
 
 import app.model.DevicePlayer;
 
@@ -13,16 +12,13 @@ import app.ui4.ComposeScreensKt;
 
 import kotlin.jvm.functions.Function2;
 
-import image.OutlinedInputField;
 
 import runtime.Composer;
 
 import ui.Modifier2;
 import ui.ModifierCompanion;
 
-import draw.IconUtils;
 
-import platform.ContextLocal;
 
 import androidx.compose.foundation.layout.d_2;
 
@@ -57,7 +53,7 @@ public final class UsageContentLambda implements Function2 {
                             imageUri = null;
                         } else {
                             composer.startReplaceableGroup(-1421768192);
-                            imageUri = devicePlayer.getImageUri(ContextLocal.current(composer));
+                            imageUri = devicePlayer.getImageUri((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
                             composer.end(false);
                         }
                         // A missing usage or image URI passes an empty string to the image field
@@ -67,7 +63,7 @@ public final class UsageContentLambda implements Function2 {
                         // one as the error painter.
                         ColorPainter placeholderPainter = ComposeScreensKt.rememberCardColors(composer);
                         ColorPainter errorPainter = ComposeScreensKt.rememberCardColors(composer);
-                        OutlinedInputField.show(str, IconUtils.withTint(d_2.l(ModifierCompanion.companion, 36), IconTints.secondary), placeholderPainter, errorPainter, composer,
+                        W2.q_2.b(str, n.d_2.h(d_2.l(ModifierCompanion.companion, 36), K.g.a), placeholderPainter, errorPainter, composer,
                                 36912, 0, 65504);
                     } else {
                         composer.skipToGroupEnd();

@@ -2,7 +2,6 @@ package app.ui4;
 
 import app.friends.ui.PlayerDialogs;
 import app.model.Restriction;
-import app.navigation.PagerState;
 import app.ugc.UgcRestrictionComposablesKt;
 
 import java.util.List;
@@ -49,7 +48,7 @@ public final class ComposeLambdaAdapter implements V8.e_2 {
         this.changed = changed;
     }
 
-    public ComposeLambdaAdapter(Restriction restriction, List items, V8.c_2 onItemChange, V8.e_2 itemContent, V8.a_2 onConfirm, V8.a_2 onDismiss, int changed) {
+    public ComposeLambdaAdapter(Restriction restriction, List items, functions.ComposableFunction1 onItemChange, kotlin.jvm.functions.Function2 itemContent, functions.Callback onConfirm, functions.Callback onDismiss, int changed) {
         this.mode = 2;
         this.first = restriction;
         this.second = items;
@@ -60,7 +59,7 @@ public final class ComposeLambdaAdapter implements V8.e_2 {
         this.changed = changed;
     }
 
-    public ComposeLambdaAdapter(PagerState pagerState, String firstText, String secondText, V8.a_2 onFirst, V8.a_2 onSecond, m0.r_2 modifier, int changed) {
+    public ComposeLambdaAdapter(H.e_2 pagerState, String firstText, String secondText, V8.a_2 onFirst, V8.a_2 onSecond, m0.r_2 modifier, int changed) {
         this.mode = 3;
         this.owner = pagerState;
         this.first = firstText;
@@ -105,12 +104,12 @@ public final class ComposeLambdaAdapter implements V8.e_2 {
                 a0.o_2 composer3 = (a0.o_2) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set so the callee treats this as a restart call.
-                UgcRestrictionComposablesKt.RestrictionSection((Restriction) this.first, (List) this.second, (V8.c_2) this.modifier, (V8.e_2) this.owner, (V8.a_2) this.third, (V8.a_2) this.fourth, composer3, a0.b_2.A(this.changed | 1));
+                UgcRestrictionComposablesKt.ugcRestrictionScaffold((Restriction) this.first, (List) this.second, (functions.ComposableFunction1) this.modifier, (kotlin.jvm.functions.Function2) this.owner, (functions.Callback) this.third, (functions.Callback) this.fourth, (runtime.Composer) composer3, a0.b_2.A(this.changed | 1));
                 break;
             default:
                 a0.o_2 composer4 = (a0.o_2) obj;
                 ((Integer) obj2).getClass();
-                PlayerDialogs.pagerNavigation((PagerState) this.owner, (String) this.first, (String) this.second, (V8.a_2) this.third, (V8.a_2) this.fourth, (m0.r_2) this.modifier, composer4, a0.b_2.A(this.changed | 1));
+                PlayerDialogs.pagerNavigationButtons((H.e_2) this.owner, (String) this.first, (String) this.second, (V8.a_2) this.third, (V8.a_2) this.fourth, (m0.r_2) this.modifier, composer4, a0.b_2.A(this.changed | 1));
                 break;
         }
         return H8.B_2.a;

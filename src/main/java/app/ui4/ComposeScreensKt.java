@@ -133,7 +133,7 @@ public abstract class ComposeScreensKt {
     }
 
     /**
-     * Loads text through W2.q_2.b with a cached w0_2 placeholder and the painter for
+     * Loads text through W2.q_2.b with a cached ColorPainter placeholder and the painter for
      * placeholderRes, clipped to shape, with an optional border and an optional click. Defaults:
      * bit 5 makes enabled true, bit 6 makes onClick null. With a null handler no clickable
      * modifier is added.
@@ -191,7 +191,7 @@ public abstract class ComposeScreensKt {
                 clickHandler = null;
             }
             // Cached by rememberCardColors and rebuilt only when the placeholder colour changes.
-            w0_2 placeholder = rememberCardColors(composer);
+            ColorPainter placeholder = rememberCardColors(composer);
             y0.b_2 errorPainter = Y8.a_2.N(placeholderRes, composer, dirty >> 3 & 0xe);
             m0.r_2 clipped = n.d_2.h(modifier, shape);
             m0.r_2 baseModifier = m0.o_2.m;
@@ -1400,9 +1400,9 @@ public abstract class ComposeScreensKt {
                 enabled = true;
             }
             // Two calls occupy two slots, so the placeholder and the error painter are separate
-            // cached w0_2 instances, each rebuilt only on a colour change.
-            w0_2 placeholder = rememberCardColors(composer);
-            w0_2 errorPlaceholder = rememberCardColors(composer);
+            // cached ColorPainter instances, each rebuilt only on a colour change.
+            ColorPainter placeholder = rememberCardColors(composer);
+            ColorPainter errorPlaceholder = rememberCardColors(composer);
             m0.r_2 clipped = n.d_2.h(modifier, K.g.a);
             m0.r_2 borderModifier = m0.o_2.m;
             if (bordered) {
@@ -1548,18 +1548,18 @@ public abstract class ComposeScreensKt {
     }
 
     /**
-     * Each call site owns its own cached w0_2. It is rebuilt only when the placeholder colour from
+     * Each call site owns its own cached ColorPainter. It is rebuilt only when the placeholder colour from
      * i6.i_2.k changes.
      */
-    public static final w0_2 rememberCardColors(a0.o_2 composer) {
+    public static final ColorPainter rememberCardColors(a0.o_2 composer) {
         long placeholderColor = i6.i_2.k((V.L_2) composer.k(V.N_2.a), composer);
         boolean colorChanged = composer.f(placeholderColor);
         Object rememberedPainter = composer.H();
         if (colorChanged || rememberedPainter == a0.k_2.a) {
-            rememberedPainter = new w0_2(placeholderColor);
+            rememberedPainter = new ColorPainter(placeholderColor);
             composer.e0(rememberedPainter);
         }
-        return (w0_2) rememberedPainter;
+        return (ColorPainter) rememberedPainter;
     }
 
     /**
@@ -3472,7 +3472,7 @@ public abstract class ComposeScreensKt {
         boolean actualBordered = true;
         if (composer.K(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             String url = lookupMapValue(map, composer);
-            w0_2 placeholder = rememberCardColors(composer);
+            ColorPainter placeholder = rememberCardColors(composer);
             y0.b_2 errorPainter = Y8.a_2.N(2131230937, composer, 0);
             m0.r_2 clipped = n.d_2.h(modifier, K.g.a);
             composer.T(-272790316);

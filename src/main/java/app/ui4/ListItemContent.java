@@ -141,7 +141,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             // is bit 512 of the original. For example, 512 gives 8 and 256 gives 0.
             int shiftedBits = this.changedBits >> 6;
             String str = (String) this.labelProvider.invoke(item, composer, Integer.valueOf(shiftedBits & 8));
-            TextStyleHolder textStyle = typography.ComposeHelpers.textStyle((ThemeContext) composer.consume(ContentColorLocal.LocalContentColor));
+            TextStyleHolder textStyle = app.typography.ComposeHelpers.textStyle((ThemeContext) composer.consume(ContentColorLocal.LocalContentColor));
             AppText.Text(str, fillElement, ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.LocalColors), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
             // Groups close in reverse order: first the box node, then the replaceable group opened
             // with key 312170204.

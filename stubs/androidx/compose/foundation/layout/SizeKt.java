@@ -7,6 +7,8 @@ import composestandin.Mods;
 public abstract class SizeKt extends d_2 {
     public static final FillElement FillWholeMaxWidth = d_2.a;
     public static final FillElement FillWholeMaxSize = d_2.c;
+    public static final FillElement FillWidth = d_2.a;
+    public static final FillElement FillMax = d_2.c;
 
     public static m0.r_2 height(ui.Modifier modifier, float height) {
         return d_2.d(modifier, height);
