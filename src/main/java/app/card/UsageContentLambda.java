@@ -53,7 +53,7 @@ public final class UsageContentLambda implements Function2 {
                             imageUri = null;
                         } else {
                             composer.startReplaceableGroup(-1421768192);
-                            imageUri = devicePlayer.getImageUri((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+                            imageUri = devicePlayer.getImageUri(m1.e_2.k(composer));
                             composer.end(false);
                         }
                         // A missing usage or image URI passes an empty string to the image field

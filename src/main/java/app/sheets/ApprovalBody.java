@@ -111,7 +111,7 @@ public final class ApprovalBody implements Function2 {
                 WebProgressChromeClient webProgressChromeClient = (WebProgressChromeClient) this.sixth;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                WebViewDialogHost.WebViewDialogContent(stateHolder, modifier2, this.flag, navigatorState, composableFunction1, composableFunction12, authWebViewClient, webProgressChromeClient, composer2, ComposeHelpers.updateChangedFlags(2097201));
+                WebViewDialogHost.WebViewDialogContent(stateHolder, (m0.r_2) modifier2, this.flag, navigatorState, composableFunction1, composableFunction12, authWebViewClient, webProgressChromeClient, composer2, ComposeHelpers.updateChangedFlags(2097201));
                 return Unit.INSTANCE;
             default:
                 StateHolder stateHolder2 = (StateHolder) this.first;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import material.ButtonColors;
-import app.material.SurfaceHelper;
+import material.TopAppBars;
 
 import runtime.ComposeHelpers;
 import app.runtime.Composer;
@@ -68,7 +68,7 @@ public final class ApprovalContent implements Function2 {
                     // Wraps case 1 in a scope cached under a fixed key, which must stay the same
                     // between compositions.
                     ComposableLambda persistentComposable = PersistentCacheUtilsKt.rememberCachedScope(1215130758, new ApprovalContent(this.flag, this.content, 1, (byte) 0), composer);
-                    SurfaceHelper.Surface(app.sheets.FriendApprovalKt.headerLambda, null, persistentComposable, null, 0.0f, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(app.sheets.FriendApprovalKt.headerLambda, null, persistentComposable, null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import app.animation.AnimatedContentScope;
 import app.database.StringResources;
 
 import functions.Callback;
-import app.functions.ContentFunction;
+import functions.ContentFunction;
 
 import W8.Intrinsics;
 
@@ -19,7 +19,6 @@ import app.runtime.Composer;
 import runtime.ComposerConstants;
 import app.runtime.MutableState;
 
-import app.ui.MutableStateCallback;
 
 import app.ui4.ApprovalActionButtons;
 import app.ui4.DialogComposables;
@@ -83,11 +82,11 @@ public final class ApprovalStepContent implements ContentFunction {
             boolean changed = composer.changed(mutableState);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerConstants.Empty) {
-                rememberedValue = new MutableStateCallback(mutableState, 15);
+                rememberedValue = new app.deviceorder.ValueSetter(mutableState, 15);
                 composer.updateRememberedValue(rememberedValue);
             }
             modifier = androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(ModifierCompanion.Default, DialogComposables.rememberSpringSpec(composer))).then(androidx.compose.foundation.layout.d_2.a), Dimens.cardPadding, 20);
-            ApprovalActionButtons.PrimaryTextButton(stringResource, (Callback) rememberedValue, modifier, false, composer, 0, 8);
+            ApprovalActionButtons.PrimaryTextButton(stringResource, (Callback) rememberedValue, (m0.r_2) modifier, false, composer, 0, 8);
             composer.endReplaceableGroup(false);
         }
         return Unit.INSTANCE;

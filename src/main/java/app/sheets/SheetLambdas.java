@@ -51,7 +51,7 @@ public final class SheetLambdas implements V8.g {
             case 0:
                 ApprovalStep step2 = (ApprovalStep) it;
                 o_2 composer4 = composer3;
-                W8.j.e((t.j) obj, "$this$AnimatedContent");
+                W8.j.e((androidx.compose.animation.AnimatedContentScope) obj, "$this$AnimatedContent");
                 W8.j.e(step2, "step");
                 // Only ordinals 0 and 1 are handled, and each logs its own screen-view name before
                 // drawing. Any further step reaches the throw below.

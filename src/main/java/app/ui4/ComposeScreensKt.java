@@ -83,7 +83,7 @@ public abstract class ComposeScreensKt {
                 rememberedClick = new L7.t_2(19, onAgree);
                 composer.e0(rememberedClick);
             }
-            V8.a_2 onClick = s4.b_2.t((V8.a_2) rememberedClick, composer);
+            V8.a_2 onClick = SectionHelper.rememberAction((V8.a_2) rememberedClick, composer);
             m1.n_2 properties = new m1.n_2(4);
             // `dirty >> 6 & 0xe` moves onDismiss from slot 2 (0x380) into slot 0, its position as
             // ConfirmDialog's first argument. 0x180000 marks slot 6, the constant error code, as given.
@@ -1292,7 +1292,7 @@ public abstract class ComposeScreensKt {
                 rememberedConfirm = new A6.A_2(consumeUnpairedDevice, unpairedDevice, navigateParing, 13);
                 composer.e0(rememberedConfirm);
             }
-            V8.a_2 onConfirm = s4.b_2.t((V8.a_2) rememberedConfirm, composer);
+            V8.a_2 onConfirm = SectionHelper.rememberAction((V8.a_2) rememberedConfirm, composer);
             m1.n_2 properties = new m1.n_2(4);
             Object rememberedDismiss = composer.H();
             if (rememberedDismiss == empty) {
@@ -2041,7 +2041,7 @@ public abstract class ComposeScreensKt {
                 rememberedConfirm = new L7.t_2(18, onConfirm);
                 composer.e0(rememberedConfirm);
             }
-            V8.a_2 confirmHandler = s4.b_2.t((V8.a_2) rememberedConfirm, composer);
+            V8.a_2 confirmHandler = SectionHelper.rememberAction((V8.a_2) rememberedConfirm, composer);
             m1.n_2 properties = new m1.n_2(4);
             float noPadding = 0;
             // 805306374 (0x30000006) marks slots 0 and 9 as given. changed1 54 (0x36) marks slots
@@ -2483,7 +2483,7 @@ public abstract class ComposeScreensKt {
                     rememberedOpen = new U7.q_2(statusUrl, uriHandler, showDialog, 1);
                     composer.e0(rememberedOpen);
                 }
-                ApprovalActionButtons.CompactButton(statusButtonText, s4.b_2.t((V8.a_2) rememberedOpen, composer), null, composer, 0);
+                ApprovalActionButtons.CompactButton(statusButtonText, SectionHelper.rememberAction((V8.a_2) rememberedOpen, composer), null, composer, 0);
                 // `dirty >> 3 & 0x70` moves onUnlockCodeRescueClick from slot 2 to slot 1, its
                 // place in CompactButton.
                 ApprovalActionButtons.CompactButton(Z3.a_2.Z(2131689714, composer), onUnlockCodeRescueClick, null, composer, dirty >> 3 & 0x70);
@@ -3162,7 +3162,7 @@ public abstract class ComposeScreensKt {
                 rememberedOpen = new U7.q_2(uriHandler, statusUrl, showDialog, 2);
                 composer.e0(rememberedOpen);
             }
-            ApprovalActionButtons.CompactButton(statusButtonText, s4.b_2.t((V8.a_2) rememberedOpen, composer), null, composer, 0);
+            ApprovalActionButtons.CompactButton(statusButtonText, SectionHelper.rememberAction((V8.a_2) rememberedOpen, composer), null, composer, 0);
             if (showRescueButton) {
                 composer.T(1252065027);
                 String rescueText = Z3.a_2.Z(2131689714, composer);
@@ -3173,7 +3173,7 @@ public abstract class ComposeScreensKt {
                     rememberedRescue = new L7.t_2(20, onUnlockCodeRescueClick);
                     composer.e0(rememberedRescue);
                 }
-                ApprovalActionButtons.CompactButton(rescueText, s4.b_2.t((V8.a_2) rememberedRescue, composer), null, composer, 0);
+                ApprovalActionButtons.CompactButton(rescueText, SectionHelper.rememberAction((V8.a_2) rememberedRescue, composer), null, composer, 0);
             } else {
                 composer.T(1239276132);
             }
@@ -3528,7 +3528,7 @@ public abstract class ComposeScreensKt {
                 rememberedClick = new L7.t_2(21, onAgree);
                 composer.e0(rememberedClick);
             }
-            V8.a_2 onClick = s4.b_2.t((V8.a_2) rememberedClick, composer);
+            V8.a_2 onClick = SectionHelper.rememberAction((V8.a_2) rememberedClick, composer);
             m1.n_2 properties = new m1.n_2(4);
             // `dirty >> 6 & 0xe` moves onDismiss from slot 2 to slot 0; 0x180000 marks the
             // constant error code as given.

@@ -54,7 +54,7 @@ public final class ParameterizedLambda implements Function2 {
             case 0:
                 // Kind 0 reads second as padding and fourth as modifier. In every case, bits has
                 // bit 0 set before the update.
-                ComposeScreensKt.UnlockCodeRescue(flag, (String) first, callback, (Callback) third, (D.s0_2) second, (Modifier5) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
+                ComposeScreensKt.UnlockCodeRescue(flag, (String) first, callback, (Callback) third, (D.s0_2) second, (m0.r_2) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
                 break;
             case 1:
                 ComposeScreensKt.ShowErrorDialog((BaseIoException) first, (Context) second, callback, flag, (Callback) third, (ComposableLambda) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
