@@ -68,7 +68,7 @@ import ui.VerticalAlignment;
 
 import helpers.ComposeRuntime;
 
-import composite.KeyHashes;
+import hashing.HashUtil;
 
 import runtime.ComposeHelpers;
 
@@ -133,7 +133,7 @@ public abstract class UsageSummaries {
             ComposeHelpers.set(ComposeNodeFns.setCompositionLocalMap, composer, localMap);
             NodeUpdater setKeyHash = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                HashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
             // When both flags are set, isHeader wins.
@@ -247,7 +247,7 @@ public abstract class UsageSummaries {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             FillElement fillElement = d_2.a;
             ColorKey colorsLocal = ColorsLocal.value;
-            Modifier2 rowModifier = D.M0_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillElement,
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillElement,
                     ColorUtils.containerColor((ColorScheme) composer.consume(colorsLocal), composer), graphics.Shapes.rectangle), Dimens.cardPadding, 16), bottomPadding);
             LayoutPolicy rowPolicy = BoxMeasureHelper.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -265,13 +265,13 @@ public abstract class UsageSummaries {
             ComposeHelpers.set(ComposeNodeFns.setCompositionLocalMap, composer, localMap);
             NodeUpdater setKeyHash = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                HashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
             // mask1 & 0xe passes the label slot's own bits through unchanged.
             label.invoke(composer, mask1 & 0xe);
             SpacerComposable.spacer(composer, d_2.p(ModifierCompanion.companion, 10));
-            TextStyleHolder titleStyle = ComposeHelpers.titleStyle((ThemeContext) composer.consume(ContentColorLocal.value));
+            TextStyleHolder titleStyle = app.typography.ComposeHelpers.titleStyle((ThemeContext) composer.consume(ContentColorLocal.local));
             // mask1 >> 3 & 0xe moves usage's bits 4–6 into AppText's first slot. For example, 32
             // (changed) becomes 4.
             AppText.show(usage, null, ColorUtils.textColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, mask1 >> 3 & 0xe,

@@ -16,7 +16,7 @@ import app.repository.FriendFlowAdapter;
 import app.repository.SuspendingAdapter;
 
 import runtime.ComposeHelpers;
-import app.runtime.MutableState2;
+import runtime.MutableState2;
 
 import sharing.FlowKt;
 import sharing.ReadOnlyStateFlow;
@@ -58,7 +58,7 @@ public final class ChatRequestApprovalViewModel extends ViewModel {
         FriendFlowAdapter friendFlow = new FriendFlowAdapter(friendsFlow, this.playerId, 1);
         // Case 3 of ApprovalStateUpdater returns the holder's current state, which feeds the
         // holder into the combined flow.
-        SuspendingAdapter stateFlow = ComposeHelpers.toSuspendingAdapter(new ApprovalStateUpdater(this, 3));
+        k9.e_2 stateFlow = a0.b_2.y(new ApprovalStateUpdater(this, 3));
         ChatFriendDetailSuspendLambda detailLambda = new ChatFriendDetailSuspendLambda(2, null, this);
         // The flow is shared in the scope from P_2.i(this), with the default state as its initial
         // value.
