@@ -83,7 +83,7 @@ public abstract class ComposeScreensKt {
                 rememberedClick = new L7.t_2(19, onAgree);
                 composer.e0(rememberedClick);
             }
-            V8.a_2 onClick = s4.b_2.t((V8.a_2) rememberedClick, composer);
+            V8.a_2 onClick = SectionHelper.rememberAction((V8.a_2) rememberedClick, composer);
             m1.n_2 properties = new m1.n_2(4);
             // `dirty >> 6 & 0xe` moves onDismiss from slot 2 (0x380) into slot 0, its position as
             // ConfirmDialog's first argument. 0x180000 marks slot 6, the constant error code, as given.
@@ -133,7 +133,7 @@ public abstract class ComposeScreensKt {
     }
 
     /**
-     * Loads text through W2.q_2.b with a cached w0_2 placeholder and the painter for
+     * Loads text through W2.q_2.b with a cached ColorPainter placeholder and the painter for
      * placeholderRes, clipped to shape, with an optional border and an optional click. Defaults:
      * bit 5 makes enabled true, bit 6 makes onClick null. With a null handler no clickable
      * modifier is added.
@@ -191,7 +191,7 @@ public abstract class ComposeScreensKt {
                 clickHandler = null;
             }
             // Cached by rememberCardColors and rebuilt only when the placeholder colour changes.
-            w0_2 placeholder = rememberCardColors(composer);
+            ColorPainter placeholder = rememberCardColors(composer);
             y0.b_2 errorPainter = Y8.a_2.N(placeholderRes, composer, dirty >> 3 & 0xe);
             m0.r_2 clipped = n.d_2.h(modifier, shape);
             m0.r_2 baseModifier = m0.o_2.m;
@@ -1292,7 +1292,7 @@ public abstract class ComposeScreensKt {
                 rememberedConfirm = new A6.A_2(consumeUnpairedDevice, unpairedDevice, navigateParing, 13);
                 composer.e0(rememberedConfirm);
             }
-            V8.a_2 onConfirm = s4.b_2.t((V8.a_2) rememberedConfirm, composer);
+            V8.a_2 onConfirm = SectionHelper.rememberAction((V8.a_2) rememberedConfirm, composer);
             m1.n_2 properties = new m1.n_2(4);
             Object rememberedDismiss = composer.H();
             if (rememberedDismiss == empty) {
@@ -1400,9 +1400,9 @@ public abstract class ComposeScreensKt {
                 enabled = true;
             }
             // Two calls occupy two slots, so the placeholder and the error painter are separate
-            // cached w0_2 instances, each rebuilt only on a colour change.
-            w0_2 placeholder = rememberCardColors(composer);
-            w0_2 errorPlaceholder = rememberCardColors(composer);
+            // cached ColorPainter instances, each rebuilt only on a colour change.
+            ColorPainter placeholder = rememberCardColors(composer);
+            ColorPainter errorPlaceholder = rememberCardColors(composer);
             m0.r_2 clipped = n.d_2.h(modifier, K.g.a);
             m0.r_2 borderModifier = m0.o_2.m;
             if (bordered) {
@@ -1548,18 +1548,18 @@ public abstract class ComposeScreensKt {
     }
 
     /**
-     * Each call site owns its own cached w0_2. It is rebuilt only when the placeholder colour from
+     * Each call site owns its own cached ColorPainter. It is rebuilt only when the placeholder colour from
      * i6.i_2.k changes.
      */
-    public static final w0_2 rememberCardColors(a0.o_2 composer) {
+    public static final ColorPainter rememberCardColors(a0.o_2 composer) {
         long placeholderColor = i6.i_2.k((V.L_2) composer.k(V.N_2.a), composer);
         boolean colorChanged = composer.f(placeholderColor);
         Object rememberedPainter = composer.H();
         if (colorChanged || rememberedPainter == a0.k_2.a) {
-            rememberedPainter = new w0_2(placeholderColor);
+            rememberedPainter = new ColorPainter(placeholderColor);
             composer.e0(rememberedPainter);
         }
-        return (w0_2) rememberedPainter;
+        return (ColorPainter) rememberedPainter;
     }
 
     /**
@@ -2041,7 +2041,7 @@ public abstract class ComposeScreensKt {
                 rememberedConfirm = new L7.t_2(18, onConfirm);
                 composer.e0(rememberedConfirm);
             }
-            V8.a_2 confirmHandler = s4.b_2.t((V8.a_2) rememberedConfirm, composer);
+            V8.a_2 confirmHandler = SectionHelper.rememberAction((V8.a_2) rememberedConfirm, composer);
             m1.n_2 properties = new m1.n_2(4);
             float noPadding = 0;
             // 805306374 (0x30000006) marks slots 0 and 9 as given. changed1 54 (0x36) marks slots
@@ -2483,7 +2483,7 @@ public abstract class ComposeScreensKt {
                     rememberedOpen = new U7.q_2(statusUrl, uriHandler, showDialog, 1);
                     composer.e0(rememberedOpen);
                 }
-                ApprovalActionButtons.CompactButton(statusButtonText, s4.b_2.t((V8.a_2) rememberedOpen, composer), null, composer, 0);
+                ApprovalActionButtons.CompactButton(statusButtonText, SectionHelper.rememberAction((V8.a_2) rememberedOpen, composer), null, composer, 0);
                 // `dirty >> 3 & 0x70` moves onUnlockCodeRescueClick from slot 2 to slot 1, its
                 // place in CompactButton.
                 ApprovalActionButtons.CompactButton(Z3.a_2.Z(2131689714, composer), onUnlockCodeRescueClick, null, composer, dirty >> 3 & 0x70);
@@ -3162,7 +3162,7 @@ public abstract class ComposeScreensKt {
                 rememberedOpen = new U7.q_2(uriHandler, statusUrl, showDialog, 2);
                 composer.e0(rememberedOpen);
             }
-            ApprovalActionButtons.CompactButton(statusButtonText, s4.b_2.t((V8.a_2) rememberedOpen, composer), null, composer, 0);
+            ApprovalActionButtons.CompactButton(statusButtonText, SectionHelper.rememberAction((V8.a_2) rememberedOpen, composer), null, composer, 0);
             if (showRescueButton) {
                 composer.T(1252065027);
                 String rescueText = Z3.a_2.Z(2131689714, composer);
@@ -3173,7 +3173,7 @@ public abstract class ComposeScreensKt {
                     rememberedRescue = new L7.t_2(20, onUnlockCodeRescueClick);
                     composer.e0(rememberedRescue);
                 }
-                ApprovalActionButtons.CompactButton(rescueText, s4.b_2.t((V8.a_2) rememberedRescue, composer), null, composer, 0);
+                ApprovalActionButtons.CompactButton(rescueText, SectionHelper.rememberAction((V8.a_2) rememberedRescue, composer), null, composer, 0);
             } else {
                 composer.T(1239276132);
             }
@@ -3472,7 +3472,7 @@ public abstract class ComposeScreensKt {
         boolean actualBordered = true;
         if (composer.K(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             String url = lookupMapValue(map, composer);
-            w0_2 placeholder = rememberCardColors(composer);
+            ColorPainter placeholder = rememberCardColors(composer);
             y0.b_2 errorPainter = Y8.a_2.N(2131230937, composer, 0);
             m0.r_2 clipped = n.d_2.h(modifier, K.g.a);
             composer.T(-272790316);
@@ -3528,7 +3528,7 @@ public abstract class ComposeScreensKt {
                 rememberedClick = new L7.t_2(21, onAgree);
                 composer.e0(rememberedClick);
             }
-            V8.a_2 onClick = s4.b_2.t((V8.a_2) rememberedClick, composer);
+            V8.a_2 onClick = SectionHelper.rememberAction((V8.a_2) rememberedClick, composer);
             m1.n_2 properties = new m1.n_2(4);
             // `dirty >> 6 & 0xe` moves onDismiss from slot 2 to slot 0; 0x180000 marks the
             // constant error code as given.
