@@ -32,20 +32,49 @@ public final class ComposeHost {
         if (old != null) {
             old.dispose();
         }
-        Map<a0.M0_2, Object> locals = new HashMap<>();
-        locals.put(AndroidCompositionLocals_androidKt.b, activity);
-        locals.put(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
-        locals.put(AndroidCompositionLocals_androidKt.e, activity);
-        locals.put(AndroidCompositionLocals_androidKt.c, new R0.c_2());
-        locals.put(AndroidCompositionLocals_androidKt.d, new R0.d_2());
-        locals.put(M0.t0_2.h, M0.t0_2.densityOf(activity));
-        locals.put(M0.t0_2.n, M0.t0_2.layoutDirectionOf(activity));
-        Composition composition = new Composition(content, locals);
+        Composition composition = new Composition(content, locals(activity, activity));
         composition.alive = () -> !activity.isDestroyed();
         RootView root = new RootView(activity, composition);
         composition.provide(AndroidCompositionLocals_androidKt.f, root);
         BY_ACTIVITY.put(activity, composition);
         activity.setContentView(root);
+        composition.compose();
+        return composition;
+    }
+
+    /** The locals a composition gets from its context (LocalContext, configuration, lifecycle owner, density...). */
+    private static Map<a0.M0_2, Object> locals(Context context, Object lifecycleOwner) {
+        Map<a0.M0_2, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.b, context);
+        locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.e, lifecycleOwner);
+        locals.put(AndroidCompositionLocals_androidKt.c, new R0.c_2());
+        locals.put(AndroidCompositionLocals_androidKt.d, new R0.d_2());
+        locals.put(M0.t0_2.h, M0.t0_2.densityOf(context));
+        locals.put(M0.t0_2.n, M0.t0_2.layoutDirectionOf(context));
+        return locals;
+    }
+
+    /**
+     * ComposeView.setContent: composes content inside host (its context's activity, when there is one, is the
+     * lifecycle owner) and shows the tree in a plain child View.
+     */
+    public static Composition compose(android.view.ViewGroup host, Function2 content) {
+        Context context = host.getContext();
+        Activity activity = null;
+        for (Context c = context; c instanceof android.content.ContextWrapper; c = ((android.content.ContextWrapper) c).getBaseContext()) {
+            if (c instanceof Activity) {
+                activity = (Activity) c;
+                break;
+            }
+        }
+        Composition composition = new Composition(content, locals(context, activity));
+        Activity owner = activity;
+        composition.alive = () -> owner == null || !owner.isDestroyed();
+        RootView root = new RootView(context, composition);
+        composition.provide(AndroidCompositionLocals_androidKt.f, root);
+        host.removeAllViews();
+        host.addView(root);
         composition.compose();
         return composition;
     }

@@ -82,7 +82,7 @@ public final class ChatScreenFactory implements V8.c_2 {
     @Override
     public final Object k(Object obj) {
         int i = this.variant;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         Object obj2 = this.fourth;
         Object obj3 = this.third;
         Object obj4 = this.second;

@@ -364,7 +364,7 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
         try {
             final int kind = this.kind;
             final Object argument = this.argument;
-            final B_2 unit = B_2.a;
+            final kotlin.Unit unit = B_2.a;
             switch (kind) {
                 case 0: {
                     H8.a_2.e(result);

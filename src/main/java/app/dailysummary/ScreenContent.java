@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import player.ActionCallback;
+import app.actions.ScreenNavigationActions;
 import app.actions.PlayerActionHandler;
 
 import runtime.ComposeHelpers;
 import runtime.ComposerImpl;
 
 /**
- * Restart lambda that calls dailySummaryScreen again with all captured arguments. The
+ * Restart lambda that calls DailyScreenKt.showDailyContent again with all captured arguments. The
  * constructor's changed argument is not stored; the flags passed on are always
  * updateChangedFlags(1).
  */
@@ -26,18 +26,18 @@ public final class ScreenContent implements Function2 {
     public final int index;
     public final boolean isSelected;
     public final Function0 onClick;
-    public final ActionCallback onTap;
-    public final ActionCallback onLongTap;
+    public final ScreenNavigationActions onTap;
+    public final ScreenNavigationActions onLongTap;
     public final ApiRequestHandler theme;
     public final PlayerActionHandler onAction;
     public final Function0 content;
-    public final ActionCallback onDismissAction;
-    public final ActionCallback onConfirmAction;
+    public final ScreenNavigationActions onDismissAction;
+    public final ScreenNavigationActions onConfirmAction;
 
     public ScreenContent(DailySummaryViewModel viewModel, DailySummaryUiState state, boolean isVisible, boolean isEnabled,
-            int index, boolean isSelected, Function0 onClick, ActionCallback onTap, ActionCallback onLongTap,
-            ApiRequestHandler theme, PlayerActionHandler onAction, Function0 content, ActionCallback onDismissAction,
-            ActionCallback onConfirmAction, int changed) {
+            int index, boolean isSelected, Function0 onClick, ScreenNavigationActions onTap, ScreenNavigationActions onLongTap,
+            ApiRequestHandler theme, PlayerActionHandler onAction, Function0 content, ScreenNavigationActions onDismissAction,
+            ScreenNavigationActions onConfirmAction, int changed) {
         this.viewModel = viewModel;
         this.state = state;
         this.isVisible = isVisible;
@@ -58,8 +58,8 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changedFlags = ComposeHelpers.updateChangedFlags(1);
-        DailySummaryComposables.dailySummaryScreen(viewModel, state, this.isVisible, isEnabled, index, isSelected, onClick,
-                onTap, onLongTap, theme, onAction, content, onDismissAction, onConfirmAction, composer, changedFlags);
+        DailyScreenKt.showDailyContent(viewModel, state, this.isVisible, isEnabled, index, isSelected, functions.Callback.of(onClick),
+                onTap, onLongTap, theme, onAction, functions.Callback.of(content), onDismissAction, onConfirmAction, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
