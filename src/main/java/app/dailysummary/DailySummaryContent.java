@@ -3,11 +3,11 @@ package app.dailysummary;
 import androidx.compose.foundation.layout.FillElement;
 
 import appui.Gradients;
-import appui.Illustrations;
+import app.ui4.ComposeScreensKt;
 
-import callbacks.StateUpdater;
+import app.state.StateUpdater;
 
-import com.jaldavan.znma.core.ui.component.Surfaces;
+import com.jaldavan.znma.core.ui.component.ComponentModifiersKt;
 
 import drawing.Backgrounds;
 
@@ -25,7 +25,6 @@ import app.cache.persistent.PersistentCacheUtilsKt;
 import kotlin.Unit;
 
 import layout.Arrangements;
-import layouts.Boxes;
 import layout.BoxMeasurePolicy;
 import D.ColumnScope;
 import layout.ColumnPolicy;
@@ -169,11 +168,11 @@ public final class DailySummaryContent implements Callback3 {
                     ComposeHelpers.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
                     // The backdrop surface is emitted before the header illustration, making the
                     // header the later child of this box.
-                    Boxes.box(Surfaces.surface(Backgrounds.brush(androidx.compose.foundation.layout.d_2.c, Gradients.BACKDROP), 0L, composer, 1), composer, 0);
+                    D.s_2.a(ComponentModifiersKt.skeletonEffect(Backgrounds.brush(androidx.compose.foundation.layout.d_2.c, Gradients.BACKDROP), 0L, composer, 1), composer, 0);
                     final m0.c_2.Named topAlignment = Alignments.TOP_CENTER;
                     final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     final ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    Illustrations.header(androidx.compose.foundation.layout.d_2.c(boxScope.a(base, topAlignment).then(fill), 0.2631f), composer, 0);
+                    ComposeScreensKt.GradientBackground(androidx.compose.foundation.layout.d_2.c(boxScope.a(base, topAlignment).then(fill), 0.2631f), composer, 0);
                     // The box closes here. The top content below is emitted after it, outside this
                     // box.
                     composer.endNode(true);
