@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Flow combine transform; caseIndex selects which UI state is rebuilt. */
-public final class OtherUiStateLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class OtherUiStateLoader extends SuspendLambda implements V8.g {
     /**
      * Selects which flow combination this lambda serves. items, uiInfo and userInfo hold a
      * different input type in each case.
@@ -65,6 +65,12 @@ public final class OtherUiStateLoader extends SuspendLambda implements Function4
      * match what invokeSuspend reads back. Case 1 puts the device player in items, and case 3 puts
      * the device in userInfo and the map in items.
      */
+    /** V8.g's invoke (the combine transform the flows call): the same body as invoke. */
+    @Override
+    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+        return invoke(obj, obj2, obj3, obj4);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {

@@ -25,10 +25,6 @@ import k9.U_2;
 import k9.a0_2;
 import k9.h_2;
 
-import l9.j;
-
-import o2.a_2;
-
 import java.time.LocalDate;
 
 public final class DailyViewModel extends ViewModel {
@@ -53,11 +49,11 @@ public final class DailyViewModel extends ViewModel {
             int gameIndex = ((Number) argument2).intValue();
             this._uiState = h_2.b(new DailyPlayerDetailUiState(null, null, new PlayingTime(0, 0, 0), t_2.m, gameIndex, "", false));
             // Merges the local UI state with the session's user data
-            j latestFlow = h_2.s(sessionContext.userRepository.userFlow, new SupportPageLoader(0, null, sessionContext));
+            k9.e_2 latestFlow = h_2.s(sessionContext.userRepository.ioContext, new SupportPageLoader(0, null, sessionContext));
             a0_2 mutableStateFlow = this._uiState;
             RepositoryActionLambda combineTransform = new RepositoryActionLambda(3, null, 9);
             I_2 zipFlowCollector = new I_2(mutableStateFlow, latestFlow, combineTransform);
-            a_2 scope = P_2.i(this);
+            kotlinx.coroutines.CoroutineScope scope = P_2.i(this);
             // Seeding with the current _uiState value gives uiState a value before the combined
             // flow emits anything.
             this.uiState = h_2.q(zipFlowCollector, scope, U_2.a(2), this._uiState.getValue());

@@ -49,7 +49,7 @@ public final class ComposeLambda implements V8.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.$r8$classId) {
             case 0: {
                 MonthlyCalendarDetailUiState uiState = (MonthlyCalendarDetailUiState) this.f$0;
@@ -86,7 +86,7 @@ public final class ComposeLambda implements V8.Function2 {
             case 3: {
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).getClass();
-                CameraSettingsScreensKt.CameraSettingsScreen((BribeRaVisibleRange) this.f$0, composer, a0.b_2.A(1));
+                CameraSettingsScreensKt.RangeDescription((BribeRaVisibleRange) this.f$0, composer, a0.b_2.A(1));
                 return unit;
             }
             case 4: {
@@ -150,7 +150,7 @@ public final class ComposeLambda implements V8.Function2 {
             case 5: {
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).getClass();
-                HelpScreens.HelpScreen((NavigationActions) this.f$0, composer, a0.b_2.A(1));
+                HelpScreens.showHelpEntry((NavigationActions) this.f$0, (runtime.Composer) composer, a0.b_2.A(1));
                 return unit;
             }
             case 6: {
@@ -162,8 +162,8 @@ public final class ComposeLambda implements V8.Function2 {
                     // The next line dereferences ranking.meta, so this case needs
                     // gameDetailUiState.ranking to be set.
                     Intrinsics.b(melreTo);
-                    String str = melreTo.meta.name;
-                    // A missing name shows an empty title instead of null.
+                    String str = melreTo.meta.title;
+                    // A missing title shows an empty text instead of null.
                     ApprovalActionButtons.BodyText(str == null ? "" : str, true, composer, 48, 0);
                 } else {
                     composer.N();
@@ -181,7 +181,7 @@ public final class ComposeLambda implements V8.Function2 {
                 o_2 composer = (o_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeScreensKt.MapContent(map, androidx.compose.foundation.layout.d_2.l(m0.o_2.m, 64), false, composer, 48);
+                    ComposeScreensKt.MapPanel(map, androidx.compose.foundation.layout.d_2.l(m0.o_2.m, 64), false, composer, 48);
                 } else {
                     composer.N();
                 }

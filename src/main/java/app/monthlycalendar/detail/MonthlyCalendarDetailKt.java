@@ -94,7 +94,7 @@ public abstract class MonthlyCalendarDetailKt {
                 composer.e0(remembered);
             }
             final HourMinuteFormatter hourMinuteFormatter = (HourMinuteFormatter) remembered;
-            float sidePadding = DialogWidthUtils.sidePadding(composer);
+            float sidePadding = DialogWidthUtils.measureContentWidth(composer);
             // sidePadding goes in first and third position, so both sides share the same value.
             s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(sidePadding, 20, sidePadding, 0.0F, 8);
             r_2 listModifier = M0_2.a(m0.o_2.m, DialogComposables.rememberSpringSpec((runtime.Composer) composer));
@@ -106,7 +106,7 @@ public abstract class MonthlyCalendarDetailKt {
                 rememberedContent = new LazyContentLambda(monthlyCalendarDetailUiState, 8, hourMinuteFormatter);
                 composer.e0(rememberedContent);
             }
-            g.b(listModifier, null, contentPadding, null, null, null, false, null, (V8.Function1) rememberedContent, composer, 0, 506);
+            g.b(listModifier, null, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer, 0, 506);
             composer.p(true);
         } else {
             composer.N();

@@ -1,0 +1,32 @@
+package app.navigation.args;
+
+import app.navigation3.NavigationCallback;
+
+/**
+ * Route argument blocks, by kind. Kind 7 declares the monthly calendar detail route's arguments (the ones
+ * MonthlyCalendarDetailViewModel reads): year and month as INT, player_id as a nullable STRING, typed by the
+ * NavigationCallback argument bodies 28 and 25.
+ */
+public final class NavigationArgLambda implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
+    public NavigationArgLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 7: {
+                args.NavArgumentsBuilder builder = (args.NavArgumentsBuilder) obj;
+                W8.Intrinsics.checkNotNullParameter(builder, "$this$nav");
+                builder.addArgument("year", false, new NavigationCallback(28));
+                builder.addArgument("month", false, new NavigationCallback(28));
+                builder.addArgument("player_id", false, new NavigationCallback(25));
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}
