@@ -217,7 +217,7 @@ import wrappers.ActionWrapper;
  * ClassCastException. Kind 26 appends route arguments, and every other kind emits UI. All kinds
  * return NoValue.instance.
  */
-public final class ContentLambda implements Callback3 {
+public final class ContentLambda implements Callback3, H8.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -116,7 +116,7 @@ public final class DelegatingInvoker implements Function2 {
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags = b_2.A(1);
-                AccountComposables.AccountScreen(iUpdateChangedFlags, this.extra, callback, composer, str, this.flag);
+                AccountComposables.SelectableTextItem(iUpdateChangedFlags, this.extra, callback, composer, str, this.flag);
                 return Unit.INSTANCE;
             case 1:
                 List list = (List) this.payload;

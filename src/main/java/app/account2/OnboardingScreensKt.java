@@ -460,7 +460,7 @@ public abstract class OnboardingScreensKt {
         // Seven fields: 0x92493 keeps bit 0 plus each field's low bit, and 599186 is 0x92492, the
         // all-unchanged pattern.
         if (composer.K(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Boolean settingsEvent = uiState.settingsEvent;
+            Boolean settingsEvent = uiState.notFoundPlayer;
             // 1048576 is 4 << 18, the "differs" value of navigateSettings' field at bits 19-21. A
             // changed uiState also rebuilds the effect.
             boolean settingsEffectChanged = (dirty & 0x380000) == 1048576 | composer.i(uiState);
@@ -471,7 +471,7 @@ public abstract class OnboardingScreensKt {
                 composer.e0(settingsEffect);
             }
             a0.b_2.f((V8.e_2) settingsEffect, composer, settingsEvent);
-            Boolean chatTopEvent = uiState.chatTopEvent;
+            Boolean chatTopEvent = uiState.agreed;
             // 256 is the "differs" value of forceNavigateChatTop's field at bits 7-9.
             boolean chatTopEffectChanged = (dirty & 0x380) == 256 | composer.i(uiState);
             Object chatTopEffect = composer.H();
@@ -483,7 +483,7 @@ public abstract class OnboardingScreensKt {
             // Each conditional block opens a group with its own key when shown, or with the shared
             // key 1973197373 when hidden. One p(false) closes it either way, so shown and hidden
             // passes never share slots.
-            if (uiState.playerDialogVisible) {
+            if (uiState.needsRestartSetup) {
                 composer.T(1979134307);
                 // 2048 is the "differs" value of navigator's field at bits 10-12.
                 boolean dialogActionChanged = (dirty & 0x1c00) == 2048 | composer.i(viewModel);

@@ -113,7 +113,7 @@ import app.theme.ColorUtils;
 
 
 
-import measure.AlignmentLineProvider;
+
 import layout.MeasurePolicy;
 
 import hashing.HashUtil;
@@ -416,7 +416,7 @@ public abstract class PlayerDetailContent
 				ColorKey typographyKey = ContentColorLocal.key;
 				TextStyleHolder valueStyle =
 					TextStyles.statValue((ThemeContext) $composer.consume(typographyKey));
-				AlignmentLineProvider alignmentLineProvider = J0.c_2.a;
+				J0.n_2 alignmentLineProvider = J0.c_2.a;
 				AppText.text(str,
 					new WithAlignmentLineElement(alignmentLineProvider),
 					0L, 0L, 0L, null, 0L, 0,
@@ -451,7 +451,7 @@ public abstract class PlayerDetailContent
 			ColorKey typographyKey = ContentColorLocal.key;
 			TextStyleHolder valueStyle =
 				TextStyles.statValue((ThemeContext) $composer.consume(typographyKey));
-			AlignmentLineProvider alignmentLineProvider = J0.c_2.a;
+			J0.n_2 alignmentLineProvider = J0.c_2.a;
 			AppText.text(formatted,
 				new WithAlignmentLineElement(alignmentLineProvider),
 				0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -676,7 +676,7 @@ public abstract class PlayerDetailContent
 					HashUtil.updateKeyHash($changed$iv, $composer, $changed$iv, setKeyHash);
 				}
 				ComposeHelpers.set(setModifier, $composer, modifierResult);
-				ComposeScreensKt.localImage(2131230937,
+				ComposeScreensKt.SwitchIcon(2131230937,
 					androidx.compose.foundation.layout.d_2.l(companion, 36),
 					false, $composer, 48, 4);
 				String linkText =
@@ -858,7 +858,7 @@ public abstract class PlayerDetailContent
 			GameMeta gameMeta = playedGame.meta;
 			boolean shared = playedGame.shared;
 			boolean hasUgc = gameMeta.hasUgc;
-			ParentalControlDialogs.header(gameMeta.imageUris,
+			ParentalControlDialogs.showLabeledMapSection(gameMeta.imageUris,
 					gameMeta.shopUri, $composer, 0x0);
 			float spacing = 20;
 			SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d_2.d(companion, spacing));
