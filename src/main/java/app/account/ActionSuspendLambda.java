@@ -119,7 +119,7 @@ import images.ImageCache;
 
 import images.ImageEntry;
 
-import encoding.UrlEncoder;
+import java.net.URLEncoder;
 
 import friendship.LaunchStep;
 
@@ -434,7 +434,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     if (((ChatFriendDetailUiState) this.result).completeWithdraw) {
                         ((NavigationActions) this.firstArg).run();
                         ChatFriendDetailViewModel chatFriendDetailViewModel = (ChatFriendDetailViewModel) this.secondArg;
-                        chatFriendDetailViewModel.setUiState(ChatFriendDetailUiState.copy(chatFriendDetailViewModel.getUiState(), false, false, null, null, null, null, null, false, null, 1021));
+                        chatFriendDetailViewModel.setUiState(ChatFriendDetailUiState.copy(chatFriendDetailViewModel.currentUiState(), false, false, null, null, null, null, null, false, null, 1021));
                     }
                     break;
                 case 2:
@@ -605,7 +605,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                                 URL url = new URL("https://" + authFlow.config.host + "/connect/1.0.0/api/session_token");
                                 // Each value is URL-encoded separately, so '&' or '=' inside a
                                 // value cannot split the form body.
-                                String body = "client_id=" + UrlEncoder.encode(authConfig.clientId) + "&session_token_code=" + UrlEncoder.encode(sessionTokenCode) + "&session_token_code_verifier=" + UrlEncoder.encode(authFlow.nonce);
+                                String body = "client_id=" + URLEncoder.encode(authConfig.clientId, StandardCharsets.UTF_8) + "&session_token_code=" + URLEncoder.encode(sessionTokenCode, StandardCharsets.UTF_8) + "&session_token_code_verifier=" + URLEncoder.encode(authFlow.nonce, StandardCharsets.UTF_8);
                                 httpURLConnection = (HttpURLConnection) url.openConnection();
                                 httpURLConnection.setRequestMethod("POST");
                                 httpURLConnection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");

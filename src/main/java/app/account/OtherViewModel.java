@@ -46,4 +46,9 @@ public final class OtherViewModel extends ViewModel {
     public final void setUiState(OtherUiState otherUiState) {
         this.uiStateFlow.setValue(otherUiState);
     }
+
+    /** Clears the logout error once its dialog is dismissed (mask 2047 keeps every other field). */
+    public final void consumeLogoutError() {
+        setUiState(OtherUiState.copy(getUiState(), null, null, false, null, null, false, false, null, 2047));
+    }
 }

@@ -1,0 +1,31 @@
+package app.flow;
+
+import app.account.OtherViewModel;
+
+/**
+ * Bound reference to OtherViewModel.consumeLogoutError ("consumeLogoutError()V"), by kind: the account screen builds
+ * kinds 2 and 3, one for each of the logout error dialog's two callbacks.
+ */
+public final class ConsumeLogoutErrorReference extends kotlin.jvm.internal.FunctionReferenceImpl implements V8.a_2 {
+    public final int extraFlags;
+    public final int kind;
+
+    public ConsumeLogoutErrorReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.extraFlags = extraFlags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 2:
+            case 3:
+                ((OtherViewModel) this.receiver).consumeLogoutError();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.flow;
+
+/**
+ * Initial values of saved composable state, by kind: 3 (the account screen's logout dialog flag) and 4 (its info
+ * dialog flag) both start as a mutable state holding false.
+ */
+public final class RememberInitializer implements V8.a_2 {
+    public final int kind;
+
+    public RememberInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 3:
+            case 4:
+                return a0.b_2.t(Boolean.FALSE);
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}
