@@ -29,7 +29,6 @@ import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.measurement.P_2;
 
 import components.ActionHost;
-import components.Controls;
 import components.HostLocals;
 import components.InsetsProvider;
 import components.ModifierExtras;
@@ -574,7 +573,7 @@ public final class ContentLambda implements Callback3, H8.e_2 {
                         composer.startGroup(-1625762704);
                     } else {
                         composer.startGroup(-883727951);
-                        body.call(composer, 0);
+                        body.invoke(composer, 0);
                     }
                     composer.endGroup(false);
                     // This closes the column node; the endGroup above closed the body group.
@@ -772,7 +771,7 @@ public final class ContentLambda implements Callback3, H8.e_2 {
                     material.AppText.text(label, new LayoutWeightElement(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             style, composer, 0, 0, 65528);
                     // The toggle shows the same checked value but is not given onCheckedChange.
-                    Controls.toggle(switchState.checked, null, false, composer, 48, 12);
+                    ApprovalActionButtons.AppSwitch(switchState.checked, null, false, composer, 48, 12);
                     composer.endGroup(true);
                 } else {
                     composer.skip();
