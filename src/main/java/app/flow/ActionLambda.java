@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import app.actions.PlayerActionHandler;
 
-import analytics.AnalyticsProvider;
+import reporting.DeviceAnalyticsHolder;
 
 import args.NavArgument;
 
-import builders.SerialDescriptorBuilders;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import app.midetix.ApiRequestHandler;
 
@@ -18,7 +18,7 @@ import app.chat4.Player;
 
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import com.jaldavan.znma.ui.main.MainActivity;
 
@@ -28,7 +28,7 @@ import app.dailysummary.DailySummarySync;
 import app.dailysummary.DailySummaryViewModel;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import descriptors.ContextualKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.device.database.OwnedDeviceEntity;
@@ -44,7 +44,7 @@ import driver.SQLiteConnection;
 import driver.SQLiteStatement;
 
 
-import events.StateEventApp;
+import analytics.DeviceAnalyticsReporter;
 
 import app.feedback.FeedbackFormValues;
 import app.feedback.FeedbackUiState;
@@ -74,7 +74,7 @@ import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 
 import mainui.MainCoroutine;
-import mainui.MainViewModel;
+import app.devices.AppViewModel;
 import app.devices.NavigationController;
 import app.ui4.SectionTask;
 
@@ -84,9 +84,8 @@ import app.model.ApiParams;
 
 import app.monthly.MonthlySummaryViewModel;
 
-import navargs.ArgumentBuilder;
 
-import navigation.NavArgumentBuilder;
+import args.NavArgumentBuilder;
 import navigation.NavDestination;
 import app.navigation.args.NavOptionsBuilder;
 import app.navigation.args.NavType;
@@ -107,7 +106,7 @@ import app.ui.screens.FlagResetRunnable;
 
 import kotlinx.serialization.PolymorphicSerializer;
 
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serializers.TripleSerializer;
 
 import app.chatsync.ChatViewModel;
@@ -287,14 +286,14 @@ public final class ActionLambda implements functions.ComposableFunction1 {
 
     private Object configureArgument(NavArgument navArgument, NavArgumentBuilder navArgumentBuilder) {
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        ArgumentBuilder argumentBuilder = navArgumentBuilder.builder;
+        NavArgumentBuilder argumentBuilder = navArgumentBuilder;
         NavType type = navArgument.type;
         // A null type leaves the builder's existing type in place, while nullable is copied every
         // time.
         if (type != null) {
             argumentBuilder.type = type;
         }
-        argumentBuilder.nullable = navArgument.nullable;
+        argumentBuilder.isNullable = navArgument.isNullable;
         return Unit.INSTANCE;
     }
 
@@ -372,11 +371,11 @@ public final class ActionLambda implements functions.ComposableFunction1 {
     }
 
     private Object onAppResume(ToggleState toggleState, k2.g scope) {
-        StateEventApp stateEventApp;
+        DeviceAnalyticsReporter stateEventApp;
         Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
         // The event is launched only when the toggle is on and an analytics client exists. The
         // effect result is returned either way.
-        if (toggleState.isEnabled() && (stateEventApp = AnalyticsProvider.client) != null) {
+        if (toggleState.isEnabled() && (stateEventApp = DeviceAnalyticsHolder.reporter) != null) {
             BuildersKt.launch(stateEventApp.applicationScope, null, new MultiCaseCoroutine("change_010", stateEventApp, null, 13), 3);
         }
         return new SectionTask(5);
@@ -384,7 +383,7 @@ public final class ActionLambda implements functions.ComposableFunction1 {
 
     private Object onMainStart(MainActivity mainActivity, k2.g scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
-        MainViewModel mainViewModel = mainActivity.getMainViewModel();
+        AppViewModel mainViewModel = mainActivity.getMainViewModel();
         BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), null, new MainCoroutine(mainViewModel, null, 5), 3);
         return new SectionTask(0);
     }
@@ -412,11 +411,11 @@ public final class ActionLambda implements functions.ComposableFunction1 {
      */
     private Object buildPolymorphicDescriptor(PolymorphicSerializer serializer, ClassSerialDescriptorBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-        ClassSerialDescriptorBuilder.element(builder, "type", StringSerializer.descriptor);
-        ClassSerialDescriptorBuilder.element(builder, "value",
-                SerialDescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) serializer.baseClass).getSimpleName() + ">", ContextualKind.INSTANCE,
-                new SerialDescriptor[0]));
-        builder.annotations = EmptyList.INSTANCE;
+        builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+        builder.element("value",
+                SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) serializer.getBaseClass()).getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE,
+                new SerialDescriptor[0], descriptorBuilder -> Unit.INSTANCE), CollectionsKt.emptyList(), false);
+        builder.setAnnotations(CollectionsKt.emptyList());
         return Unit.INSTANCE;
     }
 
