@@ -4,11 +4,42 @@
 // composer, changed, defaults), a stand-in that composes every item (composestandin.LazyLists); p =
 // createHiltViewModelFactory(owner): the owner's default factory (a Hilt activity's is its Hilt factory). Its other members
 // (Compose, okio, lifecycle outlines: p, x, i, h...) are added to this file by the parts that use them.
+// R8 also merged androidx ActivityResultContract into this name (app.pairing.ResultContracts extends it): it is a
+// served ActivityResultContract whose q = createIntent, D = getSynchronousResult (an e0.e_2 of kind 6 holding the
+// value, or null to launch) and J = parseResult(intent, resultCode) are the members a contract overrides.
 package b4;
 
 import kotlin.jvm.functions.Function1;
 
-public class g {
+public class g extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
+
+    public android.content.Intent q(android.content.Context context, Object input) {
+        throw new IllegalStateException(getClass().getName() + " makes no intent");
+    }
+
+    public e0.e_2 D(android.content.Context context, Object input) {
+        return null;
+    }
+
+    public Object J(android.content.Intent intent, int resultCode) {
+        throw new IllegalStateException(getClass().getName() + " parses no result");
+    }
+
+    @Override
+    public final android.content.Intent createIntent(android.content.Context context, Object input) {
+        return q(context, input);
+    }
+
+    @Override
+    public final SynchronousResult<Object> getSynchronousResult(android.content.Context context, Object input) {
+        e0.e_2 result = D(context, input);
+        return result == null ? null : new SynchronousResult<>(result.a);
+    }
+
+    @Override
+    public final Object parseResult(int resultCode, android.content.Intent intent) {
+        return J(intent, resultCode);
+    }
 
     public static void m(AutoCloseable resource, Throwable cause) {
         io.ResourceUtils.closeResource(resource, cause);

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color (R8 name t0.q_2): colours are packed longs (ARGB in the high
-// 32 bits, as Compose packs sRGB colours); b is copy(alpha); an instance is the boxed colour (a).
+// 32 bits, as Compose packs sRGB colours); b is copy(alpha); an instance is the boxed colour (a); c(x, y) =
+// equals-impl0, i(x) = toString-impl, h = $stable.
 package t0;
 
 public final class q_2 {
@@ -15,6 +16,21 @@ public final class q_2 {
 
     public static long pack(int argb) {
         return ((long) argb) << 32;
+    }
+
+    /** $stable */
+    public static final int h = 0;
+
+    /** equals-impl0: the same packed colour. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** toString-impl: Color(red, green, blue, alpha, sRGB), components as fractions of 1. */
+    public static String i(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
+                + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
 
     /** copy(alpha) */

@@ -2,7 +2,6 @@ package app.device;
 
 import app.config.Environment;
 import app.repository.NoticeSyncRepository;
-import flowops.TransformingFlow;
 import runtime.Intrinsics;
 import sharing.FlowKt;
 
@@ -52,8 +51,8 @@ public final class SessionContext {
      * Each value from the repository's user flow is mapped through a new SupportPageLoader bound
      * to this context.
      */
-    public TransformingFlow observeUser() {
+    public k9.e_2 observeUser() {
         SupportPageLoader loader = new SupportPageLoader(2, null, this);
-        return FlowKt.mapLatest(this.userRepository.userFlow, loader);
+        return FlowKt.mapLatest(this.userRepository.ioContext, loader);
     }
 }

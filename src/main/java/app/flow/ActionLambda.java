@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function1;
 
 import graphics.GraphicsLayerScope;
 
-import input.TextContent;
+import N.l_2;
 
 import java.io.IOException;
 import java.time.LocalDate;
@@ -318,7 +318,7 @@ public final class ActionLambda implements functions.ComposableFunction1 {
      */
     private Object onApiParamsChanged(FeedbackViewModel feedbackViewModel, ApiParams apiParams) {
         Object value;
-        TextContent content;
+        l_2 content;
         Intrinsics.checkNotNullParameter(apiParams, "it");
         MutableStateFlow mutableStateFlow = feedbackViewModel.formStateFlow;
         do {
@@ -429,9 +429,9 @@ public final class ActionLambda implements functions.ComposableFunction1 {
     private Object buildTripleDescriptor(TripleSerializer tripleSerializer, ClassSerialDescriptorBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
         // Declaration order fixes the element indexes: first is 0, second is 1, third is 2.
-        ClassSerialDescriptorBuilder.element(builder, "first", tripleSerializer.firstSerializer.getDescriptor());
-        ClassSerialDescriptorBuilder.element(builder, "second", tripleSerializer.secondSerializer.getDescriptor());
-        ClassSerialDescriptorBuilder.element(builder, "third", tripleSerializer.thirdSerializer.getDescriptor());
+        builder.element("first", tripleSerializer.firstSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+        builder.element("second", tripleSerializer.secondSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+        builder.element("third", tripleSerializer.thirdSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
         return Unit.INSTANCE;
     }
 

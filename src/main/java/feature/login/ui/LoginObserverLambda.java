@@ -2,7 +2,7 @@ package feature.login.ui;
 
 import D3.t_2;
 
-import H8.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
