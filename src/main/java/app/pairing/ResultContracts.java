@@ -161,11 +161,11 @@ public final class ResultContracts extends b4.g {
             case 1: // 戻り値のFlowResult、無ければCanceled
                 if (intent != null) {
                     Object parcelableExtra;
-                    // From API 34 the extra is read through A1.b_2.a. Below that, the untyped read
+                    // From API 34 the extra is read with its type. Below that, the untyped read
                     // is dropped unless it is a FlowResult, so the cast below cannot fail on
                     // another Parcelable.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        parcelableExtra = A1.b_2.a(intent);
+                        parcelableExtra = intent.getParcelableExtra("result", FlowResult.class);
                     } else {
                         parcelableExtra = intent.getParcelableExtra("result");
                         if (!(parcelableExtra instanceof FlowResult)) {
@@ -180,7 +180,7 @@ public final class ResultContracts extends b4.g {
                 // A null intent, a missing extra and an extra of another type all end as Canceled.
                 return Canceled.INSTANCE;
             case 2: // 結果をそのまま包んで返す
-                return new f.a_2(intent, resultCode);
+                return new androidx.activity.result.ActivityResult(resultCode, intent);
             case 3: // RequestPermissions（複数）→ 権限ごとの許可/不許可のマップ
                 // A non-OK result, a null intent or either missing array falls through to the
                 // value returned at the end.
@@ -229,7 +229,7 @@ public final class ResultContracts extends b4.g {
                 return granted;
             }
             default:  // その他: 結果をそのまま包んで返す
-                return new f.a_2(intent, resultCode);
+                return new androidx.activity.result.ActivityResult(resultCode, intent);
         }
     }
 }

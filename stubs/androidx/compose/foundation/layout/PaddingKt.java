@@ -28,6 +28,16 @@ public abstract class PaddingKt extends a_2 {
         return a_2.o(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding(start, top, end, bottom) with defaults (mask bit n: that side 0), called without the marker. */
+    public static m0.r_2 padding$default(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return a_2.o(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) with defaults: mask bit 0 leaves horizontal 0, bit 1 vertical. */
+    public static m0.r_2 padding$default(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
     public static m0.r_2 paddingAll(ui.Modifier modifier, float all) {
         return a_2.k(modifier, all);
     }

@@ -2,7 +2,7 @@ package app.notifications.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -15,12 +15,12 @@ import app.cards.TripleRestartLambda;
 
 import app.util.NullChecks;
 
-import app.compose.composable.ComposableBlock;
-import app.compose.composable.ComposableBlocks;
+import i0.e_2;
+import i0.f_2;
 
 import app.compose.extras.LifecycleEffects;
 
-import app.compose.keys.KeyHashes;
+import util.HashUtil;
 
 import functions.Callback;
 import functions.Callback1;
@@ -33,8 +33,8 @@ import layout.SpacerComposable;
 
 import material.AppText;
 import V.L_2;
-import app.compose.material.ColorPaletteLocal;
-import app.compose.material.ScaffoldLayout;
+import material.ColorsLocal;
+import V.Q1_2;
 import material.TypographyLocal;
 import material.ThemeContext;
 
@@ -49,13 +49,13 @@ import app.database.StringResources;
 
 import runtime.ComposeHelpers;
 import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerMarkers;
+import runtime.ComposerConstants;
 import runtime.CompositionContext;
-import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.LocalKey;
-import app.compose.runtime.ScopeUpdateScope;
+import runtime.ComposerEmptyMarker;
+import a0.M0_2;
+import runtime.ComposeScopeUpdater;
 
-import app.compose.shortcuts.ComposeShortcuts;
+import runtime.ComposeRuntime;
 
 import text.TextStyleHolder;
 
@@ -112,12 +112,12 @@ import java.util.TreeMap;
 public abstract class NotificationSettingsUi {
     public static final int DEFAULT_MODE = 0;
     public static final int DEFAULT_FLAGS = 0;
-    public static final ComposableBlock PREVIEW;
+    public static final e_2 PREVIEW;
 
     static {
         PreviewLambda previewLambda = new PreviewLambda(28);
         // The block uses a fixed key so the runtime keeps it stable across recompositions.
-        PREVIEW = new ComposableBlock(-2066690972, previewLambda, false);
+        PREVIEW = new e_2(-2066690972, previewLambda, false);
     }
 
     /**
@@ -154,7 +154,7 @@ public abstract class NotificationSettingsUi {
             ComposeHelpers.set(setLocals, composer, boxContext);
             NodeUpdater setKeyHash = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                HashUtil.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeNodeFns.setModifier;
             ComposeHelpers.set(setModifier, composer, boxModifier);
@@ -168,7 +168,7 @@ public abstract class NotificationSettingsUi {
             // 20 and bottom 0.
             UiModifier paddedModifier = PaddingKt.padding$default(widthModifier, horizontalPadding, sectionSpacing, horizontalPadding, 0.0F, 8);
             BoxAlignment topCenter = Alignments.topCenter;
-            UiModifier alignedModifier = BoxScopeInstance.INSTANCE.align(paddedModifier, topCenter);
+            UiModifier alignedModifier = b_2.a.a(paddedModifier, topCenter);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnContext = composer.compositionContext();
@@ -182,25 +182,25 @@ public abstract class NotificationSettingsUi {
             ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
             ComposeHelpers.set(setLocals, composer, columnContext);
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                HashUtil.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, composer, columnModifier);
             // (dirty & 0x70) == 32 means onChangeTap was reported changed. Only then, or on first
             // use, is the click handler rebuilt.
             int onChangeTapChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onClick = composer.rememberedValue();
-            if (onChangeTapChanged != 0 || onClick == ComposerMarkers.EMPTY) {
+            if (onChangeTapChanged != 0 || onClick == ComposerConstants.EMPTY) {
                 // Mode 0 makes the tap also log an analytics event after running onChangeTap.
                 onClick = new NotificationTapAction(0, onChangeTap);
                 composer.updateRememberedValue(onClick);
             }
             Cards.card(null, (Callback) onClick, 0L, 0L, 0L, false, null, 0.0F, null,
-                    ComposableBlocks.rememberComposableLambda(-1270075411, new ContentLambda(27, notificationSetting), composer),
+                    f_2.d(-1270075411, new ContentLambda(27, notificationSetting), composer),
                     composer, 805306368, 509);
             float itemSpacing = 12;
-            String intro = ComposeShortcuts.heightSpacerThenString(empty, itemSpacing, composer, 2131690341, composer);
+            String intro = ComposeRuntime.heightSpacerString(empty, itemSpacing, composer, 2131690341, composer);
             TextStyleHolder introStyle = TextStyles.descriptionTextStyle((ThemeContext) composer.consume(TypographyLocal.LocalTypography));
-            long introColor = ColorUtils.primaryColor((L_2) composer.consume(ColorPaletteLocal.LocalColorPalette), composer);
+            long introColor = ColorUtils.primaryColor((L_2) composer.consume(ColorsLocal.LocalColorScheme), composer);
             // Mask 2 defaults the vertical value, so this is 20 horizontal and 0 vertical padding.
             CommonTexts.bodyText(intro, PaddingKt.padding$default(empty, sectionSpacing, 0.0F, 2), introColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     introStyle, composer, 48, 0, 65528);
@@ -237,21 +237,21 @@ public abstract class NotificationSettingsUi {
                     SpacerComposable.spacer(composer, SizeKt.height(empty, sectionSpacing));
                     String categoryTitle = StringResources.stringResource(key.titleRes, composer);
                     TextStyleHolder categoryStyle = TextStyles.captionTextStyle((ThemeContext) composer.consume(TypographyLocal.LocalTypography));
-                    long categoryColor = ColorUtils.primaryColor((L_2) composer.consume(ColorPaletteLocal.LocalColorPalette), composer);
+                    long categoryColor = ColorUtils.primaryColor((L_2) composer.consume(ColorsLocal.LocalColorScheme), composer);
                     AppText.Text(categoryTitle, PaddingKt.padding$default(empty, sectionSpacing, 0.0F, 2), categoryColor, 0L, 0L, null, 0L, 0, false,
                             0, 0, null, categoryStyle, composer, 48, 0, 65528);
                     SpacerComposable.spacer(composer, SizeKt.height(empty, itemSpacing));
                     // The card's content captures this category's channel list.
                     Cards.card(null, null, 0L, 0L, 0L, false, null, 0.0F, null,
-                            ComposableBlocks.rememberComposableLambda(1820801528, new ContentLambda(28, value), composer), composer, 805306368, 511);
+                            f_2.d(1820801528, new ContentLambda(28, value), composer), composer, 805306368, 511);
                 }
             } else {
                 composer.startReplaceableGroup(164260770);
             }
             composer.endGroup(false);
-            String footer = ComposeShortcuts.heightSpacerThenString(empty, sectionSpacing, composer, 2131690340, composer);
+            String footer = ComposeRuntime.heightSpacerString(empty, sectionSpacing, composer, 2131690340, composer);
             TextStyleHolder footerStyle = TextStyles.descriptionTextStyle((ThemeContext) composer.consume(TypographyLocal.LocalTypography));
-            long footerColor = ColorUtils.primaryColor((L_2) composer.consume(ColorPaletteLocal.LocalColorPalette), composer);
+            long footerColor = ColorUtils.primaryColor((L_2) composer.consume(ColorsLocal.LocalColorScheme), composer);
             CommonTexts.bodyText(footer, PaddingKt.padding$default(empty, sectionSpacing, 0.0F, 2), footerColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     footerStyle, composer, 48, 0, 65528);
             BottomSpacers.navigationBarSpacer(0, composer);
@@ -261,7 +261,7 @@ public abstract class NotificationSettingsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ComposeScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda receives the original changed, not dirty, so comparisons are
             // redone on restart.
@@ -296,12 +296,12 @@ public abstract class NotificationSettingsUi {
             ComposeHelpers.set(ComposeNodeFns.setLocals, composer, compositionContext);
             NodeUpdater setKeyHash = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materializedModifier);
-            LocalKey typographyLocal = TypographyLocal.LocalTypography;
+            M0_2 typographyLocal = TypographyLocal.LocalTypography;
             TextStyleHolder titleStyle = TextStyles.titleTextStyle((ThemeContext) composer.consume(typographyLocal));
-            LocalKey colorLocal = ColorPaletteLocal.LocalColorPalette;
+            M0_2 colorLocal = ColorsLocal.LocalColorScheme;
             CommonTexts.bodyText(title, null, ColorUtils.emphasisColor((L_2) composer.consume(colorLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty & 0xe, 0, 65530);
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
@@ -321,7 +321,7 @@ public abstract class NotificationSettingsUi {
                 groupKey = -150402506;
                 statusRes = 2131690338;
             }
-            String status = ComposeShortcuts.groupedString(composer, groupKey, statusRes, composer, false);
+            String status = ComposeRuntime.resolveStringInGroup(composer, groupKey, statusRes, composer, false);
             TextStyleHolder statusStyle = TextStyles.labelTextStyle((ThemeContext) composer.consume(typographyLocal));
             AppText.Text(status, null, ColorUtils.primaryColor((L_2) composer.consume(colorLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     statusStyle, composer, 0, 0, 65530);
@@ -329,7 +329,7 @@ public abstract class NotificationSettingsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ComposeScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new InfoRestartLambda(title, description, enabled, modifier, changed, 2);
         }
@@ -349,7 +349,7 @@ public abstract class NotificationSettingsUi {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object eventCallback = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            ComposerEmptyMarker empty = ComposerConstants.EMPTY;
             // The callback is rebuilt only when the viewModel instance changes or the slot is
             // empty.
             if (viewModelChanged || eventCallback == empty) {
@@ -372,7 +372,7 @@ public abstract class NotificationSettingsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ComposeScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartLambda(viewModel, notificationSetting, onBack, changed, 22);
         }
@@ -397,14 +397,14 @@ public abstract class NotificationSettingsUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The top bar captures onBack, and the body captures notificationSetting and
             // onOpenSettings.
-            ScaffoldLayout.layout(null, ComposableBlocks.rememberComposableLambda(-1619092824, new TopBarLambda(12, onBack), composer), null, null, null, 0, 0L, 0L,
+            Q1_2.a(null, f_2.d(-1619092824, new TopBarLambda(12, onBack), composer), null, null, null, 0, 0L, 0L,
                     InsetsProvider.contentInsets(composer),
-                    ComposableBlocks.rememberComposableLambda(1687125619, new ScreenBodyLambda(notificationSetting, 6, onOpenSettings), composer), composer,
+                    f_2.d(1687125619, new ScreenBodyLambda(notificationSetting, 6, onOpenSettings), composer), composer,
                     805306416, 253);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ComposeScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TripleRestartLambda((Object) notificationSetting, (Object) onBack, (Object) onOpenSettings, changed, 27);
         }
