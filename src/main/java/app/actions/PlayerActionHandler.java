@@ -150,7 +150,7 @@ public final class PlayerActionHandler implements V8.e_2 {
                 // callback. Cases 4 to 6 instead go through the helper functions.
                 NavigationCallback callback = new NavigationCallback(16);
                 ChatBecomeSupervisorRoute.Companion.getClass();
-                this.$navigator.b(ChatBecomeSupervisorRouteCompanion.fromFamilyScreen(str11, familyScreen11), callback);
+                this.$navigator.b(ChatBecomeSupervisorRouteCompanion.create(str11, familyScreen11), callback);
                 return B_2.a;
             case 11:
                 String str12 = (String) obj;
@@ -159,7 +159,7 @@ public final class PlayerActionHandler implements V8.e_2 {
                 j.e(familyScreen12, "familyScreen");
                 NavigationCallback callback2 = new NavigationCallback(5);
                 DradeFenSupervisedRoute.Companion.getClass();
-                this.$navigator.b(RouteCompanion.fromFamilyScreen(str12, familyScreen12), callback2);
+                this.$navigator.b(RouteCompanion.create(str12, familyScreen12), callback2);
                 return B_2.a;
             case 12:
                 String str13 = (String) obj;

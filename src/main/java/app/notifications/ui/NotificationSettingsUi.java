@@ -43,7 +43,6 @@ import layout.LayoutPolicy;
 import geometry.ApplierFactory;
 import geometry.NodeUpdater;
 import geometry.ComposeNodeFns;
-import app.compose.node.UiNodes;
 
 import app.database.StringResources;
 
@@ -74,11 +73,11 @@ import app.monthly.ContentLambda;
 import app.core.UnitValue;
 
 import app.designsystem.BottomSpacers;
-import app.designsystem.Cards;
-import app.designsystem.CommonTexts;
+import app.ui4.ApprovalActionButtons;
+import app.ui4.ComposeScreensKt;
 import app.ui4.Dimens;
-import app.designsystem.InsetsProvider;
-import app.designsystem.ScreenModifiers;
+import app.ui4.DialogComposables;
+import app.ui4.DialogWidthUtils;
 
 import app.intents.ContextAction;
 
@@ -140,7 +139,7 @@ public abstract class NotificationSettingsUi {
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxContext = composer.compositionContext();
             UiModifier boxModifier = BoxLayoutHelper.materialize(composer, scrollModifier);
-            UiNodes.Companion.getClass();
+            ComposeNodeFns.Companion.getClass();
             ApplierFactory factory = ComposeNodeFns.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -159,7 +158,7 @@ public abstract class NotificationSettingsUi {
             NodeUpdater setModifier = ComposeNodeFns.setModifier;
             ComposeHelpers.set(setModifier, composer, boxModifier);
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            UiModifier widthModifier = ScreenModifiers.screenWidth(empty);
+            UiModifier widthModifier = DialogWidthUtils.withMaxDialogWidth(empty);
             float horizontalPadding = Dimens.horizontalPadding;
             // This 20 is shared by the top padding, the text start padding and several spacer
             // heights, so changing it moves all of them together.
@@ -194,7 +193,7 @@ public abstract class NotificationSettingsUi {
                 onClick = new NotificationTapAction(0, onChangeTap);
                 composer.updateRememberedValue(onClick);
             }
-            Cards.card(null, (Callback) onClick, 0L, 0L, 0L, false, null, 0.0F, null,
+            ApprovalActionButtons.AppCard(null, (Callback) onClick, 0L, 0L, 0L, false, null, 0.0F, null,
                     f_2.d(-1270075411, new ContentLambda(27, notificationSetting), composer),
                     composer, 805306368, 509);
             float itemSpacing = 12;
@@ -202,7 +201,7 @@ public abstract class NotificationSettingsUi {
             TextStyleHolder introStyle = TextStyles.descriptionTextStyle((ThemeContext) composer.consume(TypographyLocal.LocalTypography));
             long introColor = ColorUtils.primaryColor((L_2) composer.consume(ColorsLocal.LocalColorScheme), composer);
             // Mask 2 defaults the vertical value, so this is 20 horizontal and 0 vertical padding.
-            CommonTexts.bodyText(intro, PaddingKt.padding$default(empty, sectionSpacing, 0.0F, 2), introColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+            AppText.Text(intro, PaddingKt.padding$default(empty, sectionSpacing, 0.0F, 2), introColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     introStyle, composer, 48, 0, 65528);
             SpacerComposable.spacer(composer, SizeKt.height(empty, sectionSpacing));
             // Both branches open a replaceable group under a distinct key, closed by the one
@@ -235,14 +234,14 @@ public abstract class NotificationSettingsUi {
                     // Each category gets a 20 gap before its title and a 12 gap between the title
                     // and its card.
                     SpacerComposable.spacer(composer, SizeKt.height(empty, sectionSpacing));
-                    String categoryTitle = StringResources.stringResource(key.titleRes, composer);
+                    String categoryTitle = StringResources.stringResource(key.titleResId, composer);
                     TextStyleHolder categoryStyle = TextStyles.captionTextStyle((ThemeContext) composer.consume(TypographyLocal.LocalTypography));
                     long categoryColor = ColorUtils.primaryColor((L_2) composer.consume(ColorsLocal.LocalColorScheme), composer);
                     AppText.Text(categoryTitle, PaddingKt.padding$default(empty, sectionSpacing, 0.0F, 2), categoryColor, 0L, 0L, null, 0L, 0, false,
                             0, 0, null, categoryStyle, composer, 48, 0, 65528);
                     SpacerComposable.spacer(composer, SizeKt.height(empty, itemSpacing));
                     // The card's content captures this category's channel list.
-                    Cards.card(null, null, 0L, 0L, 0L, false, null, 0.0F, null,
+                    ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0F, null,
                             f_2.d(1820801528, new ContentLambda(28, value), composer), composer, 805306368, 511);
                 }
             } else {
@@ -252,7 +251,7 @@ public abstract class NotificationSettingsUi {
             String footer = ComposeRuntime.heightSpacerString(empty, sectionSpacing, composer, 2131690340, composer);
             TextStyleHolder footerStyle = TextStyles.descriptionTextStyle((ThemeContext) composer.consume(TypographyLocal.LocalTypography));
             long footerColor = ColorUtils.primaryColor((L_2) composer.consume(ColorsLocal.LocalColorScheme), composer);
-            CommonTexts.bodyText(footer, PaddingKt.padding$default(empty, sectionSpacing, 0.0F, 2), footerColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+            AppText.Text(footer, PaddingKt.padding$default(empty, sectionSpacing, 0.0F, 2), footerColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     footerStyle, composer, 48, 0, 65528);
             BottomSpacers.navigationBarSpacer(0, composer);
             // These close the column, then the box, in reverse of the order they were opened.
@@ -284,7 +283,7 @@ public abstract class NotificationSettingsUi {
             int keyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.compositionContext();
             UiModifier materializedModifier = BoxLayoutHelper.materialize(composer, columnModifier);
-            UiNodes.Companion.getClass();
+            ComposeNodeFns.Companion.getClass();
             ApplierFactory factory = ComposeNodeFns.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -302,12 +301,12 @@ public abstract class NotificationSettingsUi {
             M0_2 typographyLocal = TypographyLocal.LocalTypography;
             TextStyleHolder titleStyle = TextStyles.titleTextStyle((ThemeContext) composer.consume(typographyLocal));
             M0_2 colorLocal = ColorsLocal.LocalColorScheme;
-            CommonTexts.bodyText(title, null, ColorUtils.emphasisColor((L_2) composer.consume(colorLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0,
+            AppText.Text(title, null, ColorUtils.emphasisColor((L_2) composer.consume(colorLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty & 0xe, 0, 65530);
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             SpacerComposable.spacer(composer, SizeKt.height(empty, 4));
             TextStyleHolder descriptionStyle = TextStyles.subtitleTextStyle((ThemeContext) composer.consume(typographyLocal));
-            CommonTexts.bodyText(description, null, ColorUtils.primaryColor((L_2) composer.consume(colorLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0,
+            AppText.Text(description, null, ColorUtils.primaryColor((L_2) composer.consume(colorLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0,
                     descriptionStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             SpacerComposable.spacer(composer, SizeKt.height(empty, 8));
             int groupKey;
@@ -345,7 +344,7 @@ public abstract class NotificationSettingsUi {
         composer.startRestartGroup(1326025112);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(notificationSetting) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CommonTexts.trackScreen("other_notice_010", composer, 6);
+            ComposeScreensKt.LogScreenView("other_notice_010", composer, 6);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object eventCallback = composer.rememberedValue();
@@ -398,7 +397,7 @@ public abstract class NotificationSettingsUi {
             // The top bar captures onBack, and the body captures notificationSetting and
             // onOpenSettings.
             Q1_2.a(null, f_2.d(-1619092824, new TopBarLambda(12, onBack), composer), null, null, null, 0, 0L, 0L,
-                    InsetsProvider.contentInsets(composer),
+                    DialogComposables.rememberDefaultSpec(composer),
                     f_2.d(1687125619, new ScreenBodyLambda(notificationSetting, 6, onOpenSettings), composer), composer,
                     805306416, 253);
         } else {

@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 
 import announcementdetail.DetailContent;
-import announcements.Announcement;
+import app.model.Announcement;
 import announcements.AnnouncementListUiState;
 import announcements.AnnouncementViewModel;
 
@@ -45,7 +45,8 @@ import app.family.unsupported.ChatUnsupportedComposeLambda;
 import app.ui.lambdas.ComposeDispatchLambda;
 import app.ui.lambdas.InitialStateLambda;
 
-import clicks.ClickUtils;
+import app.ui4.DialogComposables;
+import app.ui4.SectionHelper;
 import dialogs.DismissAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +55,7 @@ import lambdas.ContentLambda;
 import listing.ListContent;
 import composestandin.LazyLists;
 import listscreen.ListScreenContent;
-import navigation.NavigationCallback;
+import app.navigation3.NavigationCallback;
 import references.CallbackLambda;
 import references.MethodRef;
 import screenrestarts.ListScreenRestart;
@@ -308,7 +309,7 @@ public abstract class AnnouncementScreensKt {
             }
             composer.q();
 
-            Q1_2.a(null, f_2.d(847862634, new CallbackLambda(6, onBack), composer), null, null, null, 0, 0L, 0L, ScreenElements.contentInsets(composer),
+            Q1_2.a(null, f_2.d(847862634, new CallbackLambda(6, onBack), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer),
                     f_2.d(-1936867201, new ListScreenContent(uiState, navigateUnlockCodeRescue, onRefresh, currentLocale, onItemClick), composer), composer, 805306416, 253);
         } else {
             composer.N();
@@ -366,7 +367,7 @@ public abstract class AnnouncementScreensKt {
                 action = new CapturedAction(page, handler, showDialog, 29);
                 composer.e0(action);
             }
-            Function0 onClick = ClickUtils.rememberClickHandler((Function0) action, composer);
+            Function0 onClick = SectionHelper.rememberAction(functions.Callback.of((Function0) action), composer);
 
             // dirty << 15 & 0x380000 moves style from the second slot (0x70) to ScreenScaffold's
             // seventh; 32 << 15 is 0x100000.
