@@ -58,7 +58,7 @@ public final class HeaderBlock implements KeyframeSource {
     public HeaderBlock(Environment environment) {
         this.kind = 0;
         Intrinsics.checkParameter(environment, "environment");
-        Iterable hosts = (Iterable) environment.hosts;
+        Iterable hosts = (Iterable) environment.webViewAllowHostsPattern;
         ArrayList list = new ArrayList(Iterables.sizeOrDefault(hosts, 10));
         for (String host : (Iterable<String>) hosts) {
             list.add(new HostPattern(host));

@@ -272,10 +272,10 @@ public final class ActionLambda implements functions.ComposableFunction1 {
      */
     private Object onTimeLimitToggled(TimeLimitViewModel timeLimitViewModel, boolean b) {
         SettingUiState settingUiState = timeLimitViewModel.getState();
-        timeLimitViewModel.setUiState(SettingUiState.copy$default(settingUiState, false, false, false, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, false, null, null, null, false, null, null, null, null, false, -16777217, 1));
+        timeLimitViewModel.setUiState(SettingUiState.copy(settingUiState, false, false, false, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, false, null, null, null, false, null, null, null, null, false, -16777217, 1));
         if (b) {
             SettingUiState settingUiState2 = timeLimitViewModel.getState();
-            timeLimitViewModel.setUiState(SettingUiState.copy$default(settingUiState2, false, false, false, null, null, null, false, null, null, null, null, null, false, false, true, false, false, false, false, false, false, false, null, null, null, false, null, null, null, null, false, -32769, 1));
+            timeLimitViewModel.setUiState(SettingUiState.copy(settingUiState2, false, false, false, null, null, null, false, null, null, null, null, null, false, false, true, false, false, false, false, false, false, false, null, null, null, false, null, null, null, null, false, -32769, 1));
         }
         return Unit.INSTANCE;
     }
@@ -448,7 +448,7 @@ public final class ActionLambda implements functions.ComposableFunction1 {
         MutableStateFlow mutableStateFlow = notificationViewModel.stateFlow;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, notificationViewModel.settingsSource.load()));
+        } while (!mutableStateFlow.compareAndSet(value, notificationViewModel.settingsSource.loadChannels()));
         return new SectionTask(2);
     }
 
@@ -495,7 +495,7 @@ public final class ActionLambda implements functions.ComposableFunction1 {
     private Object onPlayerClicked(ChatTopViewModel chatTopViewModel, Player player) {
         Intrinsics.checkNotNullParameter(player, "it");
         MutableState2 e2 = chatTopViewModel.uiStateHolder;
-        e2.setValue(ChatTopUiState.copy$default((ChatTopUiState) e2.getValue(), null, false, false, 13));
+        e2.setValue(ChatTopUiState.copy((ChatTopUiState) e2.getValue(), null, false, false, 13));
         BuildersKt.launch(ViewModelKt.getViewModelScope(chatTopViewModel), null, new SuspendAction(26, null, chatTopViewModel), 3);
         return Unit.INSTANCE;
     }

@@ -153,7 +153,7 @@ public final class PairingUiState {
         User user = userState != null ? userState.user : null;
         boolean isPairedResult = state instanceof PairedResult;
         PairedResult pairedResult = isPairedResult ? (PairedResult) state : null;
-        OwnedDevice ownedDevice = pairedResult != null ? pairedResult.device : null;
+        OwnedDevice ownedDevice = pairedResult != null ? pairedResult.pairedDevice : null;
         String nickname = user != null ? user.nickname : null;
         String label = "";
         // A missing user or nickname gives an empty name, never null. deviceLabel follows the same

@@ -181,7 +181,7 @@ public abstract class AnnouncementScreensKt {
                 composer.e0(content);
             }
 
-            LazyLists.ScrollableList(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 0, 507);
+            b4.g.b(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 0, 507);
         } else {
             composer.N();
         }

@@ -123,11 +123,11 @@ public abstract class LoginScreenKt {
                 t.a_2.l(i4, composer, i4, setKeyHash);
             }
             a0.b_2.x(setModifier, composer, materialize2);
-            m0_2 insets = DialogComposables.rememberSafeInsets(composer);
+            m0_2 insets = DialogComposables.rememberSpringSpec(composer);
             m0.o_2 companion = m0.o_2.m;
             // Safe insets are applied before the dialog width cap, so the width limit is measured
             // inside the inset area.
-            r_2 withMaxDialogWidth = DialogWidthUtils.getWithMaxDialogWidth(M0_2.a(companion, insets));
+            r_2 withMaxDialogWidth = DialogWidthUtils.withMaxDialogWidth(M0_2.a(companion, insets));
             float f = Dimens.cardPadding;
             float f1 = 20;
             // Horizontal padding is Dimens.cardPadding and the top padding is 20. The bottom
@@ -203,7 +203,7 @@ public abstract class LoginScreenKt {
             // The button gets its own safe insets and width cap, plus cardPadding horizontally and
             // 20 vertically, matching the text column above.
             ApprovalActionButtons.PrimaryTextButton(string2, SectionHelper.rememberAction(functions.Callback.of((Function0) rememberedValue), composer),
-                    androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.getWithMaxDialogWidth(M0_2.a(new HorizontalAlignElement(centerHorizontally), DialogComposables.rememberSafeInsets(composer)))
+                    androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.withMaxDialogWidth(M0_2.a(new HorizontalAlignElement(centerHorizontally), DialogComposables.rememberSpringSpec(composer)))
                     .T(fillMaxWidth), f, f1), false, composer, 0, 8);
             DialogComposables.BottomSpacer(0, composer);
             composer.p(true);
