@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import app.actions.PlayerActionHandler;
 
-import analytics.AnalyticsProvider;
+import reporting.DeviceAnalyticsHolder;
 
 import args.NavArgument;
 
-import builders.SerialDescriptorBuilders;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import app.midetix.ApiRequestHandler;
 
@@ -18,7 +18,7 @@ import app.chat4.Player;
 
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import com.jaldavan.znma.ui.main.MainActivity;
 
@@ -28,7 +28,7 @@ import app.dailysummary.DailySummarySync;
 import app.dailysummary.DailySummaryViewModel;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import descriptors.ContextualKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.device.database.OwnedDeviceEntity;
@@ -44,7 +44,7 @@ import driver.SQLiteConnection;
 import driver.SQLiteStatement;
 
 
-import events.StateEventApp;
+import analytics.DeviceAnalyticsReporter;
 
 import app.feedback.FeedbackFormValues;
 import app.feedback.FeedbackUiState;
@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function1;
 
 import graphics.GraphicsLayerScope;
 
-import input.TextContent;
+import N.l_2;
 
 import java.io.IOException;
 import java.time.LocalDate;
@@ -74,7 +74,7 @@ import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 
 import mainui.MainCoroutine;
-import mainui.MainViewModel;
+import app.devices.AppViewModel;
 import app.devices.NavigationController;
 import app.ui4.SectionTask;
 
@@ -84,9 +84,8 @@ import app.model.ApiParams;
 
 import app.monthly.MonthlySummaryViewModel;
 
-import navargs.ArgumentBuilder;
 
-import navigation.NavArgumentBuilder;
+import args.NavArgumentBuilder;
 import navigation.NavDestination;
 import app.navigation.args.NavOptionsBuilder;
 import app.navigation.args.NavType;
@@ -107,7 +106,7 @@ import app.ui.screens.FlagResetRunnable;
 
 import kotlinx.serialization.PolymorphicSerializer;
 
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serializers.TripleSerializer;
 
 import app.chatsync.ChatViewModel;
@@ -273,10 +272,10 @@ public final class ActionLambda implements functions.ComposableFunction1 {
      */
     private Object onTimeLimitToggled(TimeLimitViewModel timeLimitViewModel, boolean b) {
         SettingUiState settingUiState = timeLimitViewModel.getState();
-        timeLimitViewModel.setUiState(SettingUiState.copy$default(settingUiState, false, false, false, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, false, null, null, null, false, null, null, null, null, false, -16777217, 1));
+        timeLimitViewModel.setUiState(SettingUiState.copy(settingUiState, false, false, false, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, false, null, null, null, false, null, null, null, null, false, -16777217, 1));
         if (b) {
             SettingUiState settingUiState2 = timeLimitViewModel.getState();
-            timeLimitViewModel.setUiState(SettingUiState.copy$default(settingUiState2, false, false, false, null, null, null, false, null, null, null, null, null, false, false, true, false, false, false, false, false, false, false, null, null, null, false, null, null, null, null, false, -32769, 1));
+            timeLimitViewModel.setUiState(SettingUiState.copy(settingUiState2, false, false, false, null, null, null, false, null, null, null, null, null, false, false, true, false, false, false, false, false, false, false, null, null, null, false, null, null, null, null, false, -32769, 1));
         }
         return Unit.INSTANCE;
     }
@@ -287,14 +286,14 @@ public final class ActionLambda implements functions.ComposableFunction1 {
 
     private Object configureArgument(NavArgument navArgument, NavArgumentBuilder navArgumentBuilder) {
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        ArgumentBuilder argumentBuilder = navArgumentBuilder.builder;
+        NavArgumentBuilder argumentBuilder = navArgumentBuilder;
         NavType type = navArgument.type;
         // A null type leaves the builder's existing type in place, while nullable is copied every
         // time.
         if (type != null) {
             argumentBuilder.type = type;
         }
-        argumentBuilder.nullable = navArgument.nullable;
+        argumentBuilder.isNullable = navArgument.isNullable;
         return Unit.INSTANCE;
     }
 
@@ -319,7 +318,7 @@ public final class ActionLambda implements functions.ComposableFunction1 {
      */
     private Object onApiParamsChanged(FeedbackViewModel feedbackViewModel, ApiParams apiParams) {
         Object value;
-        TextContent content;
+        l_2 content;
         Intrinsics.checkNotNullParameter(apiParams, "it");
         MutableStateFlow mutableStateFlow = feedbackViewModel.formStateFlow;
         do {
@@ -372,11 +371,11 @@ public final class ActionLambda implements functions.ComposableFunction1 {
     }
 
     private Object onAppResume(ToggleState toggleState, k2.g scope) {
-        StateEventApp stateEventApp;
+        DeviceAnalyticsReporter stateEventApp;
         Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
         // The event is launched only when the toggle is on and an analytics client exists. The
         // effect result is returned either way.
-        if (toggleState.isEnabled() && (stateEventApp = AnalyticsProvider.client) != null) {
+        if (toggleState.isEnabled() && (stateEventApp = DeviceAnalyticsHolder.reporter) != null) {
             BuildersKt.launch(stateEventApp.applicationScope, null, new MultiCaseCoroutine("change_010", stateEventApp, null, 13), 3);
         }
         return new SectionTask(5);
@@ -384,7 +383,7 @@ public final class ActionLambda implements functions.ComposableFunction1 {
 
     private Object onMainStart(MainActivity mainActivity, k2.g scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
-        MainViewModel mainViewModel = mainActivity.getMainViewModel();
+        AppViewModel mainViewModel = mainActivity.getMainViewModel();
         BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), null, new MainCoroutine(mainViewModel, null, 5), 3);
         return new SectionTask(0);
     }
@@ -412,11 +411,11 @@ public final class ActionLambda implements functions.ComposableFunction1 {
      */
     private Object buildPolymorphicDescriptor(PolymorphicSerializer serializer, ClassSerialDescriptorBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-        ClassSerialDescriptorBuilder.element(builder, "type", StringSerializer.descriptor);
-        ClassSerialDescriptorBuilder.element(builder, "value",
-                SerialDescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) serializer.baseClass).getSimpleName() + ">", ContextualKind.INSTANCE,
-                new SerialDescriptor[0]));
-        builder.annotations = EmptyList.INSTANCE;
+        builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+        builder.element("value",
+                SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) serializer.getBaseClass()).getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE,
+                new SerialDescriptor[0], descriptorBuilder -> Unit.INSTANCE), CollectionsKt.emptyList(), false);
+        builder.setAnnotations(CollectionsKt.emptyList());
         return Unit.INSTANCE;
     }
 
@@ -430,9 +429,9 @@ public final class ActionLambda implements functions.ComposableFunction1 {
     private Object buildTripleDescriptor(TripleSerializer tripleSerializer, ClassSerialDescriptorBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
         // Declaration order fixes the element indexes: first is 0, second is 1, third is 2.
-        ClassSerialDescriptorBuilder.element(builder, "first", tripleSerializer.firstSerializer.getDescriptor());
-        ClassSerialDescriptorBuilder.element(builder, "second", tripleSerializer.secondSerializer.getDescriptor());
-        ClassSerialDescriptorBuilder.element(builder, "third", tripleSerializer.thirdSerializer.getDescriptor());
+        builder.element("first", tripleSerializer.firstSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+        builder.element("second", tripleSerializer.secondSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+        builder.element("third", tripleSerializer.thirdSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
         return Unit.INSTANCE;
     }
 
@@ -449,7 +448,7 @@ public final class ActionLambda implements functions.ComposableFunction1 {
         MutableStateFlow mutableStateFlow = notificationViewModel.stateFlow;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, notificationViewModel.settingsSource.load()));
+        } while (!mutableStateFlow.compareAndSet(value, notificationViewModel.settingsSource.loadChannels()));
         return new SectionTask(2);
     }
 
@@ -496,7 +495,7 @@ public final class ActionLambda implements functions.ComposableFunction1 {
     private Object onPlayerClicked(ChatTopViewModel chatTopViewModel, Player player) {
         Intrinsics.checkNotNullParameter(player, "it");
         MutableState2 e2 = chatTopViewModel.uiStateHolder;
-        e2.setValue(ChatTopUiState.copy$default((ChatTopUiState) e2.getValue(), null, false, false, 13));
+        e2.setValue(ChatTopUiState.copy((ChatTopUiState) e2.getValue(), null, false, false, 13));
         BuildersKt.launch(ViewModelKt.getViewModelScope(chatTopViewModel), null, new SuspendAction(26, null, chatTopViewModel), 3);
         return Unit.INSTANCE;
     }
