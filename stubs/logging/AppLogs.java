@@ -34,8 +34,9 @@ public final class AppLogs {
     }
 
     public static final class Forest {
-        public void log(String message) {
-            Timber.d(message);
+        /** Timber's d(message, args): the message is a format when args are given. */
+        public void log(String message, Object... args) {
+            Timber.d(message, args);
         }
 
         public void error(Throwable t) {
