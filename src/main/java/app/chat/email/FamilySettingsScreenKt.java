@@ -210,7 +210,7 @@ public abstract class FamilySettingsScreenKt {
                     // ErrorDialog receives onSettings in second position and onDismiss in fourth.
                     // Both are consumeError references, so either action leads to the same
                     // viewModel call.
-                    ComposeScreensKt.ErrorDialog(cause, onSettings, null, onDismiss, null, null, null, null, null, null, false, false, composer, 0, 0, 8180);
+                    ComposeScreensKt.ErrorDetailsDialog(cause, onSettings, null, onDismiss, null, null, null, null, null, null, false, false, composer, 0, 0, 8180);
                     composer.p(false);
                 } else if (error instanceof RetryRequired) {
                     composer.T(-1064717168);
@@ -255,7 +255,7 @@ public abstract class FamilySettingsScreenKt {
                 composer.p(false);
             }
 
-            final FlowStep nextStep = uiState.nextStep;
+            final FlowStep nextStep = uiState.nextScreenCausedByEmailSendError;
             if (nextStep == null) {
                 composer.T(-328571425);
                 composer.p(false);
@@ -282,7 +282,7 @@ public abstract class FamilySettingsScreenKt {
                 composer.p(false);
             }
 
-            final CorrectionStatus correctionStatus = uiState.correctionStatus;
+            final CorrectionStatus correctionStatus = uiState.latestFamilyRelationshipCorrectionStatus;
             if (correctionStatus == null) {
                 composer.T(-327920890);
                 composer.p(false);
@@ -305,7 +305,7 @@ public abstract class FamilySettingsScreenKt {
                     // changes.
                     a0.b_2.f((V8.e_2) viewEffect, composer, H8.B_2.a);
                     ComposeScreensKt.LogScreenView("family_settings_030", composer, 6);
-                    final String displayName = uiState.displayName;
+                    final String displayName = uiState.nickname;
                     final String email = uiState.email;
                     // The tested slots run from navigateBecomeSupervisor (0x380) to
                     // navigateChatTop (0x1c00000), which are the six navigate* arguments given to
@@ -376,7 +376,7 @@ public abstract class FamilySettingsScreenKt {
             final X_2 sentState = (X_2) D0.c_2.L(inputs, null, (V8.a_2) initialValue, composer, 0, 6);
             if ((Boolean) sentState.getValue()) {
                 composer.T(-326392589);
-                NamedPattern familyScreen = uiState.familyScreen;
+                NamedPattern familyScreen = uiState.initialFamilyScreen;
                 String analyticsId;
                 // This mirrors the pattern check in ShowMailSentDialog. PatternC maps to
                 // family_settings_mail_010, and PatternD and PatternE map to
@@ -391,9 +391,9 @@ public abstract class FamilySettingsScreenKt {
                     analyticsId = "family_settings_mail_011";
                 }
                 ComposeScreensKt.LogScreenView(analyticsId, composer, 0);
-                final String displayName = uiState.displayName;
+                final String displayName = uiState.nickname;
                 final String email = uiState.email;
-                final NamedPattern route = uiState.familyScreen;
+                final NamedPattern route = uiState.initialFamilyScreen;
                 boolean actionChanged = composer.i(viewModel) | composer.g(sentState);
                 Object actionValue = composer.H();
                 if (actionChanged || actionValue == empty) {
@@ -1003,7 +1003,7 @@ public abstract class FamilySettingsScreenKt {
             }
             a0.b_2.x(setModifier, composer, rowMaterialized);
 
-            ComposeScreensKt.PlayerIcon(analyticsPlayerName.icon, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 24), false, false, composer, 48, 12);
+            ComposeScreensKt.RemoteImage(analyticsPlayerName.icon, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 24), false, false, composer, 48, 12);
             final String playerName = analyticsPlayerName.name;
             final M_2 nameStyle = TextStyles.nameText((H2_2) composer.k(typographyLocal));
             B2_2.b(playerName, null, ColorUtils.nameTextColor((L_2) composer.k(colorSchemeLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,

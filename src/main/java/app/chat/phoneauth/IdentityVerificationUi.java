@@ -14,7 +14,6 @@ import V.Q1_2;
 import designsystem.AppActions;
 import designsystem.AppLocals;
 import designsystem.CommonComponents;
-import designsystem.CommonWidgets;
 import app.ui4.Dimens;
 import designsystem.ModifierExtensions;
 import designsystem.ScreenScaffolding;
@@ -235,7 +234,7 @@ public abstract class IdentityVerificationUi {
             D.d_2.d(composer, new LayoutWeightElement(1.0F, true));
             // dirty >> 6 & 0x70 moves onConfirm's slot from bits 10–12 to bits 4–6, the second
             // position, which is where onConfirm is passed.
-            CommonWidgets.PrimaryButton(Z3.a_2.Z(isReverification ? 2131690113 : 2131690107, composer), onConfirm,
+            app.ui4.ApprovalActionButtons.PrimaryTextButton(Z3.a_2.Z(isReverification ? 2131690113 : 2131690107, composer), onConfirm,
                     androidx.compose.foundation.layout.a_2.l(ModifierExtensions.screenPadding(
                             D.M0_2.a(baseModifier, ScreenScaffolding.contentInsets(composer))).T(fillMaxWidth),
                             horizontalPadding, spacing),
@@ -262,7 +261,7 @@ public abstract class IdentityVerificationUi {
             V8.a_2 onReAuthComplete, V8.a_2 onNavigateBack, V8.a_2 navigateLogin, a0.o_2 composer, int changed) {
         W8.j.e(viewModel, "viewModel");
         W8.j.e(uiState, "uiState");
-        VerificationState verificationState = uiState.verificationState;
+        VerificationState verificationState = uiState.authenticationState;
         W8.j.e(onChatSetupComplete, "onChatSetupComplete");
         W8.j.e(onTermsAgreementRequired, "onTermsAgreementRequired");
         W8.j.e(onAbortDueToFamilyRelationshipChange, "onAbortDueToFamilyRelationshipChange");
@@ -280,7 +279,7 @@ public abstract class IdentityVerificationUi {
         // 128 + 1024 + 8192 + 65536 + 524288 + 4194304 = 4793490 (0x492492).
         if (composer.K(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // Re-authentication and first-time verification report different screen names.
-            CommonComponents.TrackScreen(
+            app.ui4.ComposeScreensKt.LogScreenView(
                     uiState.isReAuthentication ? "identity_verification_011" : "identity_verification_010", composer, 0);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             boolean isChatSetupComplete = verificationState instanceof ChatSetupComplete;
@@ -347,12 +346,12 @@ public abstract class IdentityVerificationUi {
                 if (consumeInvalid || onConsume == empty) {
                     // Bound reference to consumeAuthenticationStateChange. Only viewModel decides
                     // when it is rebuilt.
-                    I6.d_2 consumeReference = new I6.d_2(0, viewModel, PhoneNumberAuthViewModel.class,
+                    app.chat.memoedit.ChatMemoEditDispatcher consumeReference = new app.chat.memoedit.ChatMemoEditDispatcher(0, viewModel, PhoneNumberAuthViewModel.class,
                             "consumeAuthenticationStateChange", "consumeAuthenticationStateChange()V", 0, 0, 6);
                     composer.e0(consumeReference);
                     onConsume = consumeReference;
                 }
-                authflow.AuthFlowScreens.AuthenticationChangedContent((V8.a_2) (W8.h_2) onConsume, composer, 0);
+                authflow.AuthFlowScreens.AuthenticationChangedContent(functions.Callback.of((kotlin.jvm.functions.Function0) onConsume), composer, 0);
                 composer.p(false);
             } else if (verificationState instanceof LoginRequired) {
                 composer.T(1843333929);
@@ -368,33 +367,33 @@ public abstract class IdentityVerificationUi {
                 boolean dismissInvalid = composer.i(viewModel);
                 Object onDismiss = composer.H();
                 if (dismissInvalid || onDismiss == empty) {
-                    I6.d_2 dismissReference = new I6.d_2(0, viewModel, PhoneNumberAuthViewModel.class,
+                    app.chat.memoedit.ChatMemoEditDispatcher dismissReference = new app.chat.memoedit.ChatMemoEditDispatcher(0, viewModel, PhoneNumberAuthViewModel.class,
                             "consumeAuthenticationStateChange", "consumeAuthenticationStateChange()V", 0, 0, 7);
                     composer.e0(dismissReference);
                     onDismiss = dismissReference;
                 }
-                V8.a_2 dismissAction = (V8.a_2) ((W8.h_2) onDismiss);
+                V8.a_2 dismissAction = functions.Callback.of((kotlin.jvm.functions.Function0) onDismiss);
                 String retryLabel = Z3.a_2.Z(2131689546, composer);
                 boolean retryInvalid = composer.i(viewModel);
                 Object onRetry = composer.H();
                 if (retryInvalid || onRetry == empty) {
-                    I6.d_2 retryReference = new I6.d_2(0, viewModel, PhoneNumberAuthViewModel.class,
+                    app.chat.memoedit.ChatMemoEditDispatcher retryReference = new app.chat.memoedit.ChatMemoEditDispatcher(0, viewModel, PhoneNumberAuthViewModel.class,
                             "retryCheckAuthState", "retryCheckAuthState()V", 0, 0, 8);
                     composer.e0(retryReference);
                     onRetry = retryReference;
                 }
-                V8.a_2 retryAction = (V8.a_2) ((W8.h_2) onRetry);
+                V8.a_2 retryAction = functions.Callback.of((kotlin.jvm.functions.Function0) onRetry);
                 String cancelLabel = Z3.a_2.Z(2131689670, composer);
                 boolean cancelInvalid = composer.i(viewModel);
                 Object onCancel = composer.H();
                 if (cancelInvalid || onCancel == empty) {
-                    I6.d_2 cancelReference = new I6.d_2(0, viewModel, PhoneNumberAuthViewModel.class,
+                    app.chat.memoedit.ChatMemoEditDispatcher cancelReference = new app.chat.memoedit.ChatMemoEditDispatcher(0, viewModel, PhoneNumberAuthViewModel.class,
                             "consumeAuthenticationStateChange", "consumeAuthenticationStateChange()V", 0, 0, 9);
                     composer.e0(cancelReference);
                     onCancel = cancelReference;
                 }
-                CommonComponents.ErrorContent(exception, dismissAction, retryLabel, retryAction, cancelLabel,
-                        (V8.a_2) ((W8.h_2) onCancel), null, null, null, "identity_verification_error_010", false,
+                app.ui4.ComposeScreensKt.ErrorDetailsDialog(exception, dismissAction, retryLabel, retryAction, cancelLabel,
+                        functions.Callback.of((kotlin.jvm.functions.Function0) onCancel), null, null, null, "identity_verification_error_010", false,
                         false, composer, 805306368, 0, 7616);
                 composer.p(false);
             } else if (verificationState instanceof Loading) {
@@ -535,7 +534,7 @@ public abstract class IdentityVerificationUi {
         }
         boolean shownChanged = true;
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            CommonComponents.TrackScreen("identity_verification_020", composer, 6);
+            app.ui4.ComposeScreensKt.LogScreenView("identity_verification_020", composer, 6);
             // The effect is rebuilt only when onShown's slot reads exactly 4 (changed) or the slot
             // read back is empty.
             if ((dirty & 0xe) != 4) {
@@ -560,7 +559,7 @@ public abstract class IdentityVerificationUi {
             }
             // (dirty << 3) & 0x380 moves onConfirm's slot from bits 4–6 to bits 7–9, the third
             // position, which is onConfirm's place in MessageDialog.
-            CommonWidgets.MessageDialog((V8.a_2) onDismiss, confirmLabel, onConfirm, defaultContent, message, null,
+            app.ui4.ApprovalActionButtons.ConfirmDialog((V8.a_2) onDismiss, confirmLabel, onConfirm, defaultContent, message, null,
                     null, null, null, role, null, composer, (dirty << 3) & 0x380 | 0x30000c06, 0, 1504);
         } else {
             composer.N();
@@ -579,7 +578,7 @@ public abstract class IdentityVerificationUi {
         composer.V(-1252501150);
         int dirty = (composer.i(onConfirm) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            CommonComponents.TrackScreen("set_chat_reverify_error_010", composer, 6);
+            app.ui4.ComposeScreensKt.LogScreenView("set_chat_reverify_error_010", composer, 6);
             m1.n_2 role = new m1.n_2(4);
             String message = Z3.a_2.Z(2131689705, composer);
             String confirmLabel = Z3.a_2.Z(2131689670, composer);
@@ -590,7 +589,7 @@ public abstract class IdentityVerificationUi {
             }
             // (dirty << 6) & 0x380 moves onConfirm from the first slot to the third, where
             // MessageDialog receives it.
-            CommonWidgets.MessageDialog((V8.a_2) onDismiss, confirmLabel, onConfirm, null, message, null, null, null,
+            app.ui4.ApprovalActionButtons.ConfirmDialog((V8.a_2) onDismiss, confirmLabel, onConfirm, null, message, null, null, null,
                     null, role, null, composer, (dirty << 6) & 0x380 | 0x30000006, 0, 1512);
         } else {
             composer.N();
@@ -629,7 +628,7 @@ public abstract class IdentityVerificationUi {
             resolvedModifier = m0.o_2.m;
             // flags >> 9 & 0xe moves the modifier slot into the first position; with 0xc00 set
             // this yields 0x6.
-            CommonWidgets.BorderedCard(resolvedModifier, null, 0L, 0L, 0L, false, null, 0.0F, border, content,
+            app.ui4.ApprovalActionButtons.AppCard(resolvedModifier, null, 0L, 0L, 0L, false, null, 0.0F, border, content,
                     composer, flags >> 9 & 0xe | 0x30000000, 254);
         } else {
             composer.N();
