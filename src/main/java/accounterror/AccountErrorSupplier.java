@@ -36,7 +36,7 @@ public final class AccountErrorSupplier implements Function0 {
         switch (this.variant) {
             case 0:
                 // The marker-reading cases discard the value read and return Unit.
-                int initMarker = AccountErrorActivity.INIT_MARKER;
+                int initMarker = AccountErrorActivity.$stable;
                 return unit;
             case 1:
                 return ComposeHelpers.wrap(Boolean.FALSE);
@@ -49,12 +49,12 @@ public final class AccountErrorSupplier implements Function0 {
             case 5:
                 return ComposeHelpers.wrap(Boolean.FALSE);
             case 6:
-                int initMarker2 = ServiceTerminatedActivity.INIT_MARKER;
+                int initMarker2 = ServiceTerminatedActivity.$stable;
                 return unit;
             case 7:
                 return ComposeHelpers.wrap(Boolean.FALSE);
             case 8:
-                int initMarker3 = UnderMaintenanceActivity.INIT_MARKER;
+                int initMarker3 = UnderMaintenanceActivity.$stable;
                 return unit;
             case 9:
                 return ComposeHelpers.wrap(Boolean.FALSE);
@@ -63,7 +63,7 @@ public final class AccountErrorSupplier implements Function0 {
             case 11:
                 return ComposeHelpers.wrap(Boolean.FALSE);
             case 12:
-                int initMarker4 = UpdateRequiredActivity.INIT_MARKER;
+                int initMarker4 = UpdateRequiredActivity.$stable;
                 return unit;
             case 13:
                 return ComposeHelpers.wrap(Boolean.FALSE);
@@ -99,7 +99,7 @@ public final class AccountErrorSupplier implements Function0 {
                 // Returns Integer 3 as Object. The list read above is discarded.
                 return 3;
             case 27:
-                int initMarker5 = DeviceDetailActivity.INIT_MARKER;
+                int initMarker5 = DeviceDetailActivity.defaultId;
                 return ComposeHelpers.wrap(Boolean.FALSE);
             case 28:
                 return ComposeHelpers.wrap(Boolean.FALSE);

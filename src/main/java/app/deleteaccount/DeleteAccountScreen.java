@@ -233,7 +233,7 @@ public abstract class DeleteAccountScreen {
                 cancelAction = new AnalyticsAction(0, onCancelClick);
                 composer.updateRememberedValue(cancelAction);
             }
-            ApprovalActionButtons.SecondaryButton(cancelText, (Function0) cancelAction, fillMaxWidth, false, composer, 384, 8);
+            ApprovalActionButtons.SecondaryButton(cancelText, functions.Callback.of((Function0) cancelAction), fillMaxWidth, false, composer, 384, 8);
             composer.end(true);
             // Sits after the button column closes but inside the root column.
             DialogComposables.showEffectDialog(0, (runtime.Composer) composer);

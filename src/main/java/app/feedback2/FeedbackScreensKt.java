@@ -285,7 +285,7 @@ public abstract class FeedbackScreensKt {
                     composer.e0(reference);
                     confirm = reference;
                 }
-                ComposeScreensKt.ErrorDetailsDialog(sendingError, onDismiss, null, functions.Callback.of((Function0) (W8.h_2) confirm), null, null, null, null, null, null, false, false, composer, 0, 0,
+                ComposeScreensKt.ErrorDetailsDialog(sendingError, functions.Callback.of(onDismiss), null, functions.Callback.of((Function0) (W8.h_2) confirm), null, null, null, null, null, null, false, false, composer, 0, 0,
                         8180);
             } else {
                 composer.T(1472990986);

@@ -61,8 +61,8 @@ public final class MonthlyGameDetailViewModel extends V_2 {
         }
         this.applicationId = (String) applicationIdValue;
         this.playerId = (String) savedStateHandle.a("player_id");
-        t_2 emptyPlayers = t_2.m;
-        t_2 emptyGameStats = t_2.m;
+        java.util.List emptyPlayers = t_2.m;
+        java.util.List emptyGameStats = t_2.m;
         // Starts with no ranking, empty lists and the not-found flag false. The lookups below
         // replace this state.
         a0_2 stateFlow = k9.h_2.b(new MonthlyGameDetailUiState(month, null, emptyPlayers, emptyGameStats, false));
@@ -109,7 +109,7 @@ public final class MonthlyGameDetailViewModel extends V_2 {
                         break;
                     }
                     Object next = it2.next();
-                    if (j.a(((MonthlySummaryPlayer) next).profile.id, str)) {
+                    if (j.a(((MonthlySummaryPlayer) next).profile.playerId, str)) {
                         match = next;
                         break;
                     }

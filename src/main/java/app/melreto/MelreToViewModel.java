@@ -67,7 +67,7 @@ public final class MelreToViewModel extends ViewModel {
                         break;
                     }
                     obj = iterator.next();
-                } while (!j.a(((MonthlySummaryPlayer) obj).player.id, str));
+                } while (!j.a(((MonthlySummaryPlayer) obj).profile.playerId, str));
                 MonthlySummaryPlayer monthlySummaryPlayer = (MonthlySummaryPlayer) obj;
                 // A player absent from the summary leaves the state unchanged.
                 if (monthlySummaryPlayer != null) {
@@ -77,7 +77,7 @@ public final class MelreToViewModel extends ViewModel {
                     // and player from the arguments and keeps the flag.
                     do {
                         value = mutableStateFlow2.getValue();
-                    } while (!mutableStateFlow2.i(value, MelreToUiState.copy$default((MelreToUiState) value, monthlySummaryPlayer.summary.rankingList, str, monthlySummaryPlayer.player, 38)));
+                    } while (!mutableStateFlow2.i(value, MelreToUiState.copy$default((MelreToUiState) value, monthlySummaryPlayer.summary.ranking, str, monthlySummaryPlayer.profile, 38)));
                 }
             } else {
                 a0_2 mutableStateFlow3 = this.uiStateFlow;
@@ -85,7 +85,7 @@ public final class MelreToViewModel extends ViewModel {
                 // Mask 62 (32+16+8+4+2) replaces only ranking, with the overall list.
                 do {
                     value = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.i(value, MelreToUiState.copy$default((MelreToUiState) value, monthlySummaryFindEntry.overall.rankingList, null, null, 62)));
+                } while (!mutableStateFlow3.i(value, MelreToUiState.copy$default((MelreToUiState) value, monthlySummaryFindEntry.overall.ranking, null, null, 62)));
             }
         }
         // An empty ranking from any path sets monthlySummaryNotFound to true. Mask 31 keeps every

@@ -44,7 +44,7 @@ public final class UpdateRequiredContent implements Callback2 {
                 // Provides the activity to the content below
                 final ComposeContext composer = (ComposeContext)arg1;
                 final int intValue = (Integer) arg2;
-                final int stability = UpdateRequiredActivity.STABILITY;
+                final int stability = UpdateRequiredActivity.$stable;
                 // The low two flag bits decide whether to run. When they read 2 with bit 0 clear,
                 // the group is skipped whole.
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 0x2)) {
@@ -61,7 +61,7 @@ public final class UpdateRequiredContent implements Callback2 {
                 // Shows the update screen, opening the app store on action
                 final ComposeContext composer = (ComposeContext)arg1;
                 final int intValue = (Integer) arg2;
-                final int stability = UpdateRequiredActivity.STABILITY;
+                final int stability = UpdateRequiredActivity.$stable;
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 0x2)) {
                     final UpdateRequiredActivity activity = this.activity;
                     final boolean changed = composer.changedInstance(activity);

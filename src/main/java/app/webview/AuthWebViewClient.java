@@ -197,7 +197,7 @@ public final class AuthWebViewClient extends WebViewClient {
         if (StringsKt.startsWith(uri4, "npf", false) && StringsKt.contains(uri4, "=access_denied", false)) {
             AppLogs.logger.log("***** access denied url = %s", uri4);
             webView.stopLoading();
-            this.accessDeniedCallback.build();
+            this.accessDeniedCallback.invoke();
             return false;
         }
         // Reached for http or https URLs whose host matched a pattern. The decision is left to the

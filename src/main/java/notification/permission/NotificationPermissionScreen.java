@@ -213,7 +213,7 @@ public abstract class NotificationPermissionScreen {
             // Shifting by 3 moves the callback flag from this function's slot to the button's
             // second-argument slot: changed 4 << 3 = 32, unchanged 2 << 3 = 16. 0x180 fills the
             // third argument's slot.
-            ApprovalActionButtons.PrimaryTextButton(Z3.a_2.Z(2131689678, composer), callback, fillElement, false, composer, i2 << 3 & 0x70 | 0x180, 8);
+            ApprovalActionButtons.PrimaryTextButton(Z3.a_2.Z(2131689678, composer), functions.Callback.of(callback), fillElement, false, composer, i2 << 3 & 0x70 | 0x180, 8);
             // Closes the footer column.
             composer.p(true);
             DialogComposables.showEffectDialog(0, (runtime.Composer) composer);

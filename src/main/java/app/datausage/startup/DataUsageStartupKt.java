@@ -166,7 +166,7 @@ public abstract class DataUsageStartupKt {
                 object2 = new TrackingActionWrapper(27, goToAppSettingsLink);
                 composer.e0(object2);
             }
-            ApprovalActionButtons.PrimaryButton(label2, app.ui4.SectionHelper.rememberAction(functions.Callback.of((Function0) object2), composer), modifierIn, false, composer, 384, 8);
+            ApprovalActionButtons.PrimaryTextButton(label2, app.ui4.SectionHelper.rememberAction(functions.Callback.of((Function0) object2), composer), modifierIn, false, composer, 384, 8);
             String label3 = Z3.a_2.Z(2131690147, composer);
             // Mask 896 isolates onCloseClicked's slot; 256 is its changed value.
             boolean $changed$iv2 = ($changed & 896) == 256;
@@ -319,7 +319,7 @@ public abstract class DataUsageStartupKt {
         // Same mask 1171 and value 1170 as the content function, over four slots.
         if (composer.K(i & 1, (i & 1171) != 1170)) {
             r_2 modifier$iv = null;
-            Q1_2.a(modifier$iv, i0.f_2.d(996305602, new ScreenContent(12, navigateLogin), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec((runtime.Composer) composer), i0.f_2.d(-184989481, new SettingsLambda(functions.Callback.of(goToAppSettingsLink), functions.Callback.of(onDisableClicked), onCloseClicked), composer), composer, 805306416, 253);
+            Q1_2.a(modifier$iv, i0.f_2.d(996305602, new ScreenContent(12, navigateLogin), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec((runtime.Composer) composer), i0.f_2.d(-184989481, new SettingsLambda(functions.Callback.of(goToAppSettingsLink), functions.Callback.of(onDisableClicked), functions.Callback.of(onCloseClicked)), composer), composer, 805306416, 253);
         } else {
             composer.N();
         }

@@ -384,7 +384,7 @@ public abstract class AdvancedSettingsScreenKt {
                     composer.e0(adapter);
                     obj3 = adapter;
                 }
-                PlayerDialogs.userErrorDialog((Function0) obj3, composer, 0);
+                PlayerDialogs.userErrorDialog(functions.Callback.of((Function0) obj3), composer, 0);
                 composer.p(false);
             } else {
                 composer.T(-40768);
@@ -407,7 +407,7 @@ public abstract class AdvancedSettingsScreenKt {
                     composer.e0(adapter2);
                     obj3 = adapter2;
                 }
-                PlayerDialogs.errorDialog((Function0) obj3, composer, 0);
+                PlayerDialogs.errorDialog(functions.Callback.of((Function0) obj3), composer, 0);
                 composer.p(false);
             } else {
                 composer.T(-40768);

@@ -274,7 +274,7 @@ public abstract class UnlockCodeTutorialScreensKt {
 
             // Shifting by 3 moves onConfirm's bits from 0x6 to 0x70, the second-parameter slot of
             // PrimaryButton. For example, 4 << 3 = 32.
-            ApprovalActionButtons.PrimaryTextButton(buttonText, onConfirm, buttonPaddingMod, false, composer, flags << 3 & 0x70, 8);
+            ApprovalActionButtons.PrimaryTextButton(buttonText, functions.Callback.of(onConfirm), buttonPaddingMod, false, composer, flags << 3 & 0x70, 8);
 
             DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
 

@@ -85,7 +85,7 @@ public final class MonthlyChatViewModel extends V_2 {
                 }
             }
             MonthlySummaryPlayer monthlySummaryPlayer = (MonthlySummaryPlayer) obj3;
-            List memberIds = monthlySummaryPlayer != null ? monthlySummaryPlayer.summary.chatMemberIds : null;
+            List memberIds = monthlySummaryPlayer != null ? monthlySummaryPlayer.summary.chatMembersId : null;
             if (memberIds != null) {
                 f0_2 mutableStateFlow = this.uiState;
                 // With mask 17, ids, playerId and profile come from the summary, while chatMembers
