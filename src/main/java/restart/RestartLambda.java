@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RestartLambda implements Function2 {
     public final int kind;
-    public final app.feedback.FeedbackViewModel viewModel;
-    public final app.feedback.FeedbackUiState uiState;
-    public final app.actions.MainScreenActions navigator;
-    public final V8.c_2 navigateConfirmation;
+    public final Object viewModel;
+    public final Object uiState;
+    public final Object navigator;
+    public final Object navigateConfirmation;
     public final int changed;
 
-    public RestartLambda(app.feedback.FeedbackViewModel viewModel, app.feedback.FeedbackUiState uiState, app.actions.MainScreenActions navigator, V8.c_2 navigateConfirmation, int changed, int kind) {
+    public RestartLambda(Object viewModel, Object uiState, Object navigator, Object navigateConfirmation, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -26,7 +26,7 @@ public final class RestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.feedback.FeedbackScreenKt.FeedbackRoute(this.viewModel, this.uiState, this.navigator, this.navigateConfirmation, (a0.o_2) composer, a0.b_2.A(this.changed | 1));
+        app.feedback.FeedbackScreenKt.FeedbackRoute((app.feedback.FeedbackViewModel) this.viewModel, (app.feedback.FeedbackUiState) this.uiState, (app.actions.MainScreenActions) this.navigator, (V8.c_2) this.navigateConfirmation, (a0.o_2) composer, a0.b_2.A(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

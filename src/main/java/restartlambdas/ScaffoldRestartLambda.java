@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScaffoldRestartLambda implements Function2 {
     public final int kind;
-    public final app.feedback2.FeedbackConfirmationUiState uiState;
-    public final kotlin.jvm.functions.Function0 onBack;
-    public final kotlin.jvm.functions.Function0 onSend;
+    public final Object uiState;
+    public final Object onBack;
+    public final Object onSend;
     public final int changed;
 
-    public ScaffoldRestartLambda(app.feedback2.FeedbackConfirmationUiState uiState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSend, int changed, int kind) {
+    public ScaffoldRestartLambda(Object uiState, Object onBack, Object onSend, int changed, int kind) {
         this.kind = kind;
         this.uiState = uiState;
         this.onBack = onBack;
@@ -24,7 +24,7 @@ public final class ScaffoldRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.feedback2.FeedbackScreensKt.FeedbackConfirmationScaffold(this.uiState, this.onBack, this.onSend, (a0.o_2) composer, a0.b_2.A(this.changed | 1));
+        app.feedback2.FeedbackScreensKt.FeedbackConfirmationScaffold((app.feedback2.FeedbackConfirmationUiState) this.uiState, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onSend, (a0.o_2) composer, a0.b_2.A(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

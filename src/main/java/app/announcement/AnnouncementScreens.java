@@ -141,7 +141,7 @@ public abstract class AnnouncementScreens {
             } else {
                 composer.startReplaceGroup(-625970670);
             }
-            composer.endReplaceGroup(false);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -229,7 +229,7 @@ public abstract class AnnouncementScreens {
             } else {
                 composer.startReplaceGroup(280604173);
             }
-            composer.endReplaceGroup(false);
+            composer.endGroup(false);
             String string2 = announcementLink.linkText;
             // The click action is rebuilt when the launcher, link or flag state changes, so it
             // never holds a stale one.

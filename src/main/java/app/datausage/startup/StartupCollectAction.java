@@ -1,6 +1,6 @@
 package app.datausage.startup;
 
-import H8.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.P_2;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * which 0 passes true to the update coroutine and any other value passes false.
  */
-public final class StartupCollectAction implements Function0 {
+public final class StartupCollectAction implements V8.a_2 {
     public final int which;
     public final DataUsageStartupViewModel viewModel;
 
@@ -25,7 +25,7 @@ public final class StartupCollectAction implements Function0 {
     @Override
     public final Object a() {
         DataUsageStartupViewModel dataUsageStartupViewModel = this.viewModel;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Launches the settings update in the view model's scope, enabling (0) or disabling it
         switch (this.which) {
             case 0:

@@ -1,6 +1,6 @@
 package app.datausage.startup;
 
-import H8.Unit;
+import kotlin.Unit;
 
 import V.x2_2;
 
@@ -23,7 +23,7 @@ import app.family.unsupported.ScreenContentLambda;
  * which picks the layer: 0 nests layer 1, 1 nests layer 2, and any other value renders the screen.
  * Each instance creates the next, so rendering always starts from 0.
  */
-public final class StartupComposeLambda implements Function2 {
+public final class StartupComposeLambda implements V8.e_2 {
     public final int which;
     public final DataUsageStartupActivity activity;
 
@@ -36,7 +36,7 @@ public final class StartupComposeLambda implements Function2 {
     public final Object i(Object obj, Object obj2) {
         int changed = ((Integer) obj2).intValue();
         DataUsageStartupActivity dataUsageStartupActivity = this.activity;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.which) {
             case 0:
                 // Wraps the content in the app theme

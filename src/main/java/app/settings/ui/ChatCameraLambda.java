@@ -139,7 +139,7 @@ public final class ChatCameraLambda implements Function2 {
                     ApprovalActionButtons.CompactButton(ComposeRuntime.getString(modifierCompanion, 16, composer, 2131689537, composer), this.callback, null, composer, 0);
                     // This closes the node opened by startReusableNode above; the two calls must
                     // stay paired or the slot table goes out of step.
-                    composer.endReplaceableGroup(true);
+                    composer.endGroup(true);
                 } else {
                     // Skipping keeps the previous output for this group untouched.
                     composer.skipToGroupEnd();

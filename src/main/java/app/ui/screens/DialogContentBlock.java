@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DialogContentBlock implements Function2 {
     public final int kind;
-    public final unlock.UnlockCodeEditViewUiState state;
-    public final V8.a_2 onBack;
-    public final V8.a_2 onSubmit;
-    public final V8.a_2 onDismiss;
+    public final Object state;
+    public final Object onBack;
+    public final Object onSubmit;
+    public final Object onDismiss;
     public final int changed;
 
-    public DialogContentBlock(unlock.UnlockCodeEditViewUiState state, V8.a_2 onBack, V8.a_2 onSubmit, V8.a_2 onDismiss, int changed, int kind) {
+    public DialogContentBlock(Object state, Object onBack, Object onSubmit, Object onDismiss, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.onBack = onBack;
@@ -26,7 +26,7 @@ public final class DialogContentBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        unlock.UnlockCodeEditScreenKt.UnlockCodeEditDialog(this.state, this.onBack, this.onSubmit, this.onDismiss, (a0.o_2) composer, a0.b_2.A(this.changed | 1));
+        unlock.UnlockCodeEditScreenKt.UnlockCodeEditDialog((unlock.UnlockCodeEditViewUiState) this.state, (V8.a_2) this.onBack, (V8.a_2) this.onSubmit, (V8.a_2) this.onDismiss, (a0.o_2) composer, a0.b_2.A(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SummaryResult implements Function2 {
     public final int kind;
-    public final app.branetro.BraneTroUiState uiState;
-    public final V8.a_2 saveLabel;
-    public final V8.a_2 clearLabel;
-    public final V8.a_2 navigateBack;
+    public final Object uiState;
+    public final Object saveLabel;
+    public final Object clearLabel;
+    public final Object navigateBack;
     public final int changed;
 
-    public SummaryResult(app.branetro.BraneTroUiState uiState, V8.a_2 saveLabel, V8.a_2 clearLabel, V8.a_2 navigateBack, int changed, int kind) {
+    public SummaryResult(Object uiState, Object saveLabel, Object clearLabel, Object navigateBack, int changed, int kind) {
         this.kind = kind;
         this.uiState = uiState;
         this.saveLabel = saveLabel;
@@ -26,7 +26,7 @@ public final class SummaryResult implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.branetro.BraneTroScreen.BraneTroScaffold(this.uiState, this.saveLabel, this.clearLabel, this.navigateBack, (a0.o_2) composer, a0.b_2.A(this.changed | 1));
+        app.branetro.BraneTroScreen.BraneTroScaffold((app.branetro.BraneTroUiState) this.uiState, (V8.a_2) this.saveLabel, (V8.a_2) this.clearLabel, (V8.a_2) this.navigateBack, (a0.o_2) composer, a0.b_2.A(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
