@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (R8 name M0.t0_2): h is LocalDensity (from the
 // LocalContext's display metrics), n is LocalLayoutDirection (from the configuration), i is LocalFocusManager
-// (ComposeHost provides an r0.h_2 for the activity).
+// (ComposeHost provides an r0.h_2 for the activity), p is LocalSoftwareKeyboardController (ComposeHost provides an
+// M0.b1_2 whose hide closes the activity's soft keyboard).
 package M0;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ public abstract class t0_2 {
     public static final a0.M0_2 h = new a0.M0_2(null);
     public static final a0.M0_2 n = new a0.M0_2(null);
     public static final a0.M0_2 i = new a0.M0_2(null);
+    public static final a0.M0_2 p = new a0.M0_2(null);
 
     /** The density of a context, as setContent provides it. */
     public static i1.c_2 densityOf(Context context) {

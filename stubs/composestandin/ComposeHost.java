@@ -41,6 +41,7 @@ public final class ComposeHost {
         locals.put(M0.t0_2.h, M0.t0_2.densityOf(activity));
         locals.put(M0.t0_2.n, M0.t0_2.layoutDirectionOf(activity));
         locals.put(M0.t0_2.i, new r0.h_2(activity));
+        locals.put(M0.t0_2.p, (M0.b1_2) () -> hideSoftKeyboard(activity));
         Composition composition = new Composition(content, locals);
         composition.alive = () -> !activity.isDestroyed();
         RootView root = new RootView(activity, composition);
@@ -49,6 +50,16 @@ public final class ComposeHost {
         activity.setContentView(root);
         composition.compose();
         return composition;
+    }
+
+    /** LocalSoftwareKeyboardController's hide: closes the soft keyboard of the activity's window. */
+    static void hideSoftKeyboard(Activity activity) {
+        android.view.inputmethod.InputMethodManager imm =
+                (android.view.inputmethod.InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        View decor = activity.getWindow().getDecorView();
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(decor.getWindowToken(), 0);
+        }
     }
 
     public static Composition of(Activity activity) {

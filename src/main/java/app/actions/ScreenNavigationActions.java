@@ -22,13 +22,19 @@ import app.navigation.args.A_2;
  * Zero-argument screen actions selected by kind. Kinds above 28 or negative run the default
  * branch, which makes the same call as cases 25 and 27.
  */
-public final class ScreenNavigationActions implements V8.a_2 {
+public final class ScreenNavigationActions implements functions.Callback {
     public final A_2 $navigator;
     public final int kind;
 
     public ScreenNavigationActions(A_2 navigatorAccess, int i) {
         this.kind = i;
         this.$navigator = navigatorAccess;
+    }
+
+    /** Callback's invoke (callers pass it where a Callback is declared); the body is a(). */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -265,7 +265,7 @@ public abstract class WalkthroughScreens {
             composer.updateRememberedValue(onBack);
          }
 
-         ApprovalActionButtons.PrimaryTextButton(backLabel, (Callback) onBack, backModifier, canGoBack, composer, 0, 0);
+         ApprovalActionButtons.PrimaryTextButton(backLabel, (Callback) onBack, (m0.r_2) backModifier, canGoBack, composer, 0, 0);
          MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignments.TopStart, false);
          int boxHash = composer.compoundKeyHash;
          CompositionContext boxLocals = composer.currentCompositionLocalMap();

@@ -13,7 +13,6 @@ import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
 
 import material.AppText;
-import material.DividerStyle;
 import material.ThemeContext;
 import material.ContentColorLocal;
 import material.ColorScheme;
@@ -98,7 +97,7 @@ public final class ChatCameraLambda implements Function2 {
                 // For example, flags 6 give 6 & 3 = 2, so the composer may skip; flags 0 or 3
                 // force the body to run.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    m0_2 rememberTopAppBarState = DialogComposables.rememberTopAppBarState(composer);
+                    m0_2 rememberTopAppBarState = DialogComposables.rememberSpringSpec((runtime.Composer) composer);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier align = D.M0_2.a(modifierCompanion, rememberTopAppBarState);
                     float f = Dimens.cardPadding;
@@ -152,7 +151,7 @@ public final class ChatCameraLambda implements Function2 {
                     // Each call site passes its own fixed key, so the cached scopes of different
                     // screens never collide.
                     CachedScope cachedScope = PersistentCacheUtilsKt.rememberCachedScope(-1929191958, new ScreenLambda(29, this.callback), composer2);
-                    DividerStyle dividerStyle = ComposeScreensKt.rememberDividerStyle(composer2);
+                    V.E2_2 dividerStyle = ComposeScreensKt.rememberDividerStyle(composer2);
                     V.s_2.c(ChatCameraSettingSingletons.titleContent, null, cachedScope, null, 0.0f, null, dividerStyle, null, composer2, 390, 186);
                 } else {
                     composer2.skipToGroupEnd();
@@ -165,7 +164,7 @@ public final class ChatCameraLambda implements Function2 {
                     // The app bar content is another instance of this class. Kinds 3, 6 and 11 all
                     // render the same approval content with the same callback.
                     CachedScope cachedScope2 = PersistentCacheUtilsKt.rememberCachedScope(-928322742, new ChatCameraLambda(3, this.callback), composer3);
-                    DividerStyle dividerStyle2 = ComposeScreensKt.rememberDividerStyle(composer3);
+                    V.E2_2 dividerStyle2 = ComposeScreensKt.rememberDividerStyle(composer3);
                     V.s_2.c(MelreToScreenKt.titleContent, null, cachedScope2, null, 0.0f, null, dividerStyle2, null, composer3, 390, 186);
                 } else {
                     composer3.skipToGroupEnd();
@@ -186,7 +185,7 @@ public final class ChatCameraLambda implements Function2 {
                 int intValue5 = ((Number) obj2).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     CachedScope cachedScope3 = PersistentCacheUtilsKt.rememberCachedScope(1438630163, new ChatCameraLambda(6, this.callback), composer5);
-                    DividerStyle dividerStyle3 = ComposeScreensKt.rememberDividerStyle(composer5);
+                    V.E2_2 dividerStyle3 = ComposeScreensKt.rememberDividerStyle(composer5);
                     V.s_2.c(SyreRaComposables.titleContent, null, cachedScope3, null, 0.0f, null, dividerStyle3, null, composer5, 390, 186);
                 } else {
                     composer5.skipToGroupEnd();
@@ -196,7 +195,7 @@ public final class ChatCameraLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    Modifier align2 = D.M0_2.a(ModifierCompanion.INSTANCE, DialogComposables.rememberTopAppBarState(composer6));
+                    Modifier align2 = D.M0_2.a(ModifierCompanion.INSTANCE, DialogComposables.rememberSpringSpec((runtime.Composer) composer6));
                     Modifier modifier3 = androidx.compose.foundation.layout.d_2.a;
                     // The chain applies the app-bar alignment first, then the shared modifier, and
                     // caps the result at the dialog width last.

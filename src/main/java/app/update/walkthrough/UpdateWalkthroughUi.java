@@ -247,7 +247,7 @@ public abstract class UpdateWalkthroughUi
                 objRememberedValue6 = new ScrollToPageAction(coroutineScope, stepStateRememberStep, mutableState, 2);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            ApprovalActionButtons.PrimaryTextButton(strStringResource, (Callback) objRememberedValue6, alpha2, z, composer, 0, 0);
+            ApprovalActionButtons.PrimaryTextButton(strStringResource, (Callback) objRememberedValue6, (m0.r_2) alpha2, z, composer, 0, 0);
             BoxMeasurePolicy boxMeasurePolicyMeasure = BoxMeasurePolicy.boxMeasurePolicy(Alignments.center, false);
             int hash3 = composer.compositeKeyHash;
             LocalsHolderPlaceholder localsHolderPlaceholderCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
