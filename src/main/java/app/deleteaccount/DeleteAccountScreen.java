@@ -51,7 +51,6 @@ import app.daily.ValueSetter;
 
 import style.TextAlign;
 
-import insets.StateCollector;
 
 import ui.Alignments;
 import ui.ComposedModifierKt;
@@ -68,7 +67,6 @@ import app.database.StringResources;
 import app.typography.TextStyles;
 
 
-import outlined.OutlinedHelpers;
 
 import checks.Preconditions;
 
@@ -111,7 +109,7 @@ public abstract class DeleteAccountScreen {
         // where all three parameters report unchanged and bit 0 is clear.
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-            Modifier rootModifier = StateCollector.applyInsets(modifier.then(SizeKt.c), StateCollector.rememberInsets(composer), 14);
+            Modifier rootModifier = k2.a_2.V(modifier.then(SizeKt.c), k2.a_2.R(composer), 14);
             VerticalArrangement top = Arrangements.Top;
             MeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int rootKeyHash = composer.compositeKeyHash;
@@ -169,7 +167,7 @@ public abstract class DeleteAccountScreen {
             y0.b_2 headerIcon = Y8.a_2.N(2131230845, composer, 0);
             M0_2 localColorScheme = ColorsLocal.LocalColorScheme;
             IconComposables.icon(headerIcon, null, null, ColorUtils.onSurface((ColorScheme) composer.consume(localColorScheme), composer), composer, 48, 4);
-            String title = OutlinedHelpers.spacerThenString(modifierCompanion, 16, composer, 2131689768, composer);
+            String title = runtime.ComposeRuntime.spacedString(modifierCompanion, 16, composer, 2131689768, composer);
             TextStyleHolder titleStyle = TextStyles.headlineStyle((ThemeContext) composer.consume(TypographyLocals.LocalTypography));
             TextComposables.text(title, fillMaxWidth, ColorUtils.onSurface((ColorScheme) composer.consume(localColorScheme), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                     65016);
@@ -349,7 +347,7 @@ public abstract class DeleteAccountScreen {
             // sectionTop (24) comes before the first paragraph and the second heading. Later
             // paragraphs in a section use paragraphTop (4).
             float sectionTop = 24;
-            ComposeScreensKt.TextBanner(OutlinedHelpers.spacerThenString(modifierCompanion, sectionTop, composer, 2131690319, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer), null, 0, 0, composer, 0,
+            ComposeScreensKt.TextBanner(runtime.ComposeRuntime.spacedString(modifierCompanion, sectionTop, composer, 2131690319, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer), null, 0, 0, composer, 0,
                     56);
             String secondParagraph = StringResources.stringResource(2131690320, composer);
             TextStyleHolder bodyStyle = TextStyles.bodyStyle(ButtonColors.typography(composer));
@@ -360,10 +358,10 @@ public abstract class DeleteAccountScreen {
             ComposeScreensKt.TextBanner(StringResources.stringResource(2131690321, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer),
                     PaddingKt.o(modifierCompanion, 0.0F, paragraphTop, 0.0F, 0.0F, 13), 0, 0, composer, 3072, 48);
             // Second section: heading followed by two paragraphs
-            String secondHeading = OutlinedHelpers.spacerThenString(modifierCompanion, sectionTop, composer, 2131690322, composer);
+            String secondHeading = runtime.ComposeRuntime.spacedString(modifierCompanion, sectionTop, composer, 2131690322, composer);
             TextStyleHolder secondHeadingStyle = TextStyles.titleStyle(ButtonColors.typography(composer));
             TextComposables.text(secondHeading, null, ColorUtils.textColor(ButtonColors.colorScheme(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, secondHeadingStyle, composer, 0, 0, 65530);
-            ComposeScreensKt.TextBanner(OutlinedHelpers.spacerThenString(modifierCompanion, sectionTop, composer, 2131690323, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer), null, 0, 0, composer, 0,
+            ComposeScreensKt.TextBanner(runtime.ComposeRuntime.spacedString(modifierCompanion, sectionTop, composer, 2131690323, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer), null, 0, 0, composer, 0,
                     56);
             ComposeScreensKt.TextBanner(StringResources.stringResource(2131690324, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer),
                     PaddingKt.o(modifierCompanion, 0.0F, paragraphTop, 0.0F, 0.0F, 13), 0, 0, composer, 3072, 48);

@@ -1,83 +1,44 @@
 package app.garbera;
 
-import accounterror.AccountErrorSupplier;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
-import app.account2.SuspendActionLambda;
-import app.actions.ActionHandler;
-import app.alarm.ui.SupportDialogUpdater;
 import app.cache.persistent.ComposableLambdaImpl;
-import app.cache.persistent.PersistentCacheUtilsKt;
 import app.database.StringResources;
-import app.messaging.MessagingUtils;
 import app.model.RestrictionLevel;
-import app.privacy.PrivacyComposableLambda;
 import app.privacy.PrivacyContentLambda;
-import app.restriction.RestrictionItemUiState;
-import app.restriction.RestrictionUiState;
-import app.restriction2.FlagSetter;
-import app.sns.restriction.RestrictionContentLambda;
 import app.ugc.TrackingActionWrapper;
-import app.ui.screens.ActionFunction;
-import app.ui.screens.DismissButtonUpdater;
-import app.ui.screens.RestrictionContentUpdater;
-import app.ui.screens.RestrictionScaffoldUpdater;
-import app.ui.screens.RestrictionScreenUpdater;
-import app.ui.screens.ScreenContent;
-import app.ui.screens.SettingsLambda;
 import app.ui.shared.StaticContentLambda;
 import app.ui4.ApprovalActionButtons;
-import app.ui4.CustomTabsLauncher;
-import app.ui4.DialogComposables;
-import app.ui4.Dimens;
-import app.ui4.LayoutKt;
-import app.ui4.PaddingHelper;
-import app.ui4.ProviderHolder;
-import app.ui4.ScreenTracker;
 
 import W8.Intrinsics;
 
 import app.theme.ColorUtils;
 
-import kotlin.Unit;
 
 import functions.Callback;
 import functions.ComposableFunction1;
-import kotlin.jvm.functions.Function2;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.NodeUpdater;
 
 
-import insets.StateCollector;
 
 import layout.Arrangements;
-import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.SpacerComposable;
 
 import material.AppText;
 import material.ColorScheme;
 import material.ColorsLocal;
-import material.DialogVisibility;
-import material.ScaffoldKt;
 import material.ThemeContext;
-import material.ThemeLocal;
 
-import layout.MeasurePolicy;
 
 import runtime.ComposeHelpers;
 import runtime.ComposeScopeUpdater;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerEmptyMarker;
 import runtime.CompositionContext;
-import runtime.MutableState;
 
 import text.TextStyleHolder;
 
@@ -86,7 +47,6 @@ import app.typography.TextStyles;
 import util.HashUtil;
 
 import ui.Alignments;
-import ui.BoxAlignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -144,7 +104,7 @@ public abstract class RestrictionScreens {
             }
             ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
             String title = StringResources.stringResource(2131690103, composer);
-            TextStyleHolder titleStyle = TextStyles.titleStyle((ThemeContext) composer.consume(ThemeLocal.local));
+            TextStyleHolder titleStyle = TextStyles.titleStyle((ThemeContext) composer.consume(material.TypographyLocal.local));
             AppText.text(title, null, ColorUtils.primaryTextColor((ColorScheme) composer.consume(ColorsLocal.local), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String buttonLabel = ComposeRuntime.spacedString(modifierCompanion, 24, composer, 2131689717, composer);
             int callbackBits = dirty & 14;

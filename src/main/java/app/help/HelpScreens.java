@@ -35,7 +35,6 @@ import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
 
 import material.AppText;
-import material.BadgeBinder;
 import material.ButtonColors;
 import material.ColorScheme;
 import material.ColorsLocal;
@@ -58,7 +57,6 @@ import app.cache.persistent.PersistentCacheUtilsKt;
 
 import app.theme.ColorUtils;
 
-import tasks.CrashReportTask;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -70,7 +68,6 @@ import ui.ModifierCompanion;
 import helpers.ComposeRuntime;
 
 
-import composite.KeyHashes;
 
 import app.typography.ComposeHelpers;
 
@@ -135,7 +132,7 @@ public abstract class HelpScreens {
             // The compound key hash is written only on first insert or when it differs from the
             // remembered one. This avoids a redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                t.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
             String title = StringResources.stringOf(2131690046, composer);
@@ -193,14 +190,14 @@ public abstract class HelpScreens {
             runtime.ComposeHelpers.set(setLocalMap, composer, localMap);
             NodeUpdater setKeyHash = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                t.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeNodeFns.setModifier;
             runtime.ComposeHelpers.set(setModifier, composer, materialized);
             float spacing = 24;
             Spacing spacedBy = Arrangements.spacedBy(spacing);
             long containerColor = ColorUtils.containerColor(ButtonColors.currentColors(composer), composer);
-            CrashReportTask shape = graphics.Shapes.rectangle;
+            graphics.Shape shape = graphics.Shapes.rectangle;
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier2 backgroundModifier = D.M0_2.a(androidx.compose.foundation.a_2.b(companion, containerColor, shape), DialogComposables.rememberSpringSpec(composer));
             FillElement fillElement = d_2.a;
@@ -224,7 +221,7 @@ public abstract class HelpScreens {
             runtime.ComposeHelpers.set(setMeasurePolicy, composer, innerPolicy);
             runtime.ComposeHelpers.set(setLocalMap, composer, innerLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                KeyHashes.update(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                t.a_2.l(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             runtime.ComposeHelpers.set(setModifier, composer, innerMaterialized);
             String title = StringResources.stringOf(2131689831, composer);
@@ -238,7 +235,7 @@ public abstract class HelpScreens {
             composer.end(true);
             // 12582912 (0xC00000) sets bits 22–23, marking iconLambda's slot as static. iconLambda
             // is a class-level constant.
-            BadgeBinder.bind(null, null, ColorUtils.disabledColor(ButtonColors.currentColors(composer), composer), 0L, 0.0F, 0.0F, null, iconLambda, composer, 12582912, 123);
+            V.x2_2.a(null, null, ColorUtils.disabledColor(ButtonColors.currentColors(composer), composer), 0L, 0.0F, 0.0F, null, iconLambda, composer, 12582912, 123);
             String note = StringResources.stringOf(2131690043, composer);
             TextStyleHolder labelStyle = ComposeHelpers.labelStyle(ButtonColors.currentTypography(composer));
             long secondaryColor = ColorUtils.secondaryColor(ButtonColors.currentColors(composer), composer);

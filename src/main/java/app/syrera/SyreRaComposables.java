@@ -10,7 +10,6 @@ import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
 
-import material.BadgeBinder;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
@@ -49,7 +48,6 @@ import app.cache.persistent.PersistentCacheUtilsKt;
 
 import app.ui.lambdas.ErrorDismissAction;
 
-import tasks.CrashReportTask;
 
 
 import ui.Alignments;
@@ -82,7 +80,6 @@ import app.chat.supervisor.ChatBecomeSupervisorAction;
 import app.family.unsupported.ChatUnsupportedComposeLambda;
 import app.dispatch.ActionDispatcher;
 import app.actions.ScreenNavigationActions;
-import app.messaging.MessagingUtils;
 
 /**
  * Composables for the chat help screen. Each follows one pattern: a restart group, per-parameter
@@ -164,7 +161,7 @@ public abstract class SyreRaComposables {
             ComposeHelpers.updateNode(modifierUpdater, composer, combinedModifier);
 
             long backgroundColor = ColorUtils.backgroundColor(ButtonColors.colorScheme(composer), composer);
-            CrashReportTask shape = Shapes.rectangle;
+            graphics.Shape shape = Shapes.rectangle;
             Modifier backgroundModifier = D.M0_2.a(
                 androidx.compose.foundation.BackgroundKt.background(ModifierCompanion.INSTANCE, backgroundColor, shape),
                 DialogComposables.rememberSpringSpec(composer));
@@ -225,7 +222,7 @@ public abstract class SyreRaComposables {
             // the card in the outer column. Moving this call would pull them into the card.
             composer.endGroup(true);
 
-            BadgeBinder.show(
+            V.x2_2.a(
                 fillWidth,
                 null,
                 ColorUtils.containerColor(ButtonColors.colorScheme(composer), composer),

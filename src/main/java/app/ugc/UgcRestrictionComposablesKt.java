@@ -63,7 +63,6 @@ import material.ButtonColors;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import material.DialogVisibility;
 import material.ThemeContext;
 
 import runtime.ComposeHelpers;
@@ -322,7 +321,7 @@ public abstract class UgcRestrictionComposablesKt {
      * Bit 2 of defaults means dialogVisibility was omitted; DialogVisibility.Hidden is then used
      * and that slot is not compared.
      */
-    public static final void helpDialog(Callback onDismiss, DialogVisibility dialogVisibility, Composer composer, int changed, int defaults) {
+    public static final void helpDialog(Callback onDismiss, V.Y1_2 dialogVisibility, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1590122697);
         int dirty;
@@ -339,11 +338,11 @@ public abstract class UgcRestrictionComposablesKt {
             // A null visibility is compared as ordinal -1.
             dirty |= composer.changedInt(dialogVisibility == null ? -1 : dialogVisibility.ordinal()) ? 32 : 16;
         }
-        DialogVisibility dialogVisibility2;
+        V.Y1_2 dialogVisibility2;
         // 18 is 2 + 16, so the body is skipped when both slots are marked unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (visibilityDefault != 0) {
-                dialogVisibility2 = DialogVisibility.Hidden;
+                dialogVisibility2 = V.Y1_2.Hidden;
             } else {
                 dialogVisibility2 = dialogVisibility;
             }

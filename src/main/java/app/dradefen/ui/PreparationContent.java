@@ -39,7 +39,6 @@ import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
 import material.AppText;
-import material.BadgeBinder;
 import material.ButtonColors;
 import material.ColorScheme;
 import material.ColorsLocal;
@@ -125,7 +124,7 @@ public final class PreparationContent implements Function2 {
                     long surfaceColor = ColorUtils.colorOf((ColorScheme) composer.consume(ColorsLocal.colors), composer);
                     // Case 2 wraps a case 3 instance built from the same two callbacks. Keep the
                     // key 83818889 fixed so the cached scope is found again on recomposition.
-                    BadgeBinder.bind(d_2.r(ModifierCompanion.instance, 0.0f, 320, 1), springSpec, surfaceColor, 0L, 0.0f, 0.0f, null,
+                    V.x2_2.a(d_2.r(ModifierCompanion.instance, 0.0f, 320, 1), springSpec, surfaceColor, 0L, 0.0f, 0.0f, null,
                             PersistentCacheUtilsKt.rememberCachedScope(83818889, new PreparationContent(this.$onPrimaryAction, this.$onSecondaryAction, 3), composer),
                             composer, 12582966, 120);
                 } else {

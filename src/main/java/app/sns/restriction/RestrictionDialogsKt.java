@@ -1,5 +1,6 @@
 package app.sns.restriction;
 
+import app.ui4.ApprovalActionButtons;
 import app.ui.screens.RestrictionScaffoldLambda;
 import app.ui.screens.RestrictionConfirmButtonLambda;
 import app.ui.screens.ComposeLambda2;
@@ -25,12 +26,10 @@ import material.ThemeContext;
 import material.TypographyLocal;
 import material.ColorScheme;
 import material.ColorsLocal;
-import material.DialogVisibility;
 
 import app.ui4.Dimens;
 import app.ui4.ComposeScreensKt;
 import app.ui4.PreviewContent;
-import app.ui4.CommonComponents;
 import app.ui4.DialogWidthUtils;
 import app.ui4.DialogComposables;
 
@@ -45,7 +44,6 @@ import runtime.Composer;
 import runtime.ComposeHelpers;
 import runtime.ComposerConstants;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -81,13 +79,11 @@ import app.typography.TextStyles;
 
 import app.theme.ThemeColors;
 
-import helpers.SpacedStrings;
 
 import util.HashUtil;
 
 import W8.Intrinsics;
 
-import insets.InsetsModifiers;
 
 
 import layout.MeasurePolicy;
@@ -151,7 +147,7 @@ public abstract class RestrictionDialogsKt {
             TextStyleHolder titleStyle = TextStyles.headlineStyle((ThemeContext) composer.consume(typographyLocal));
             M0_2 colorsLocal = ColorsLocal.local;
             AppText.text(title, null, ThemeColors.primaryTextColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            String body = SpacedStrings.spacedString(modifierCompanion, 24, composer, 2131690095, composer);
+            String body = runtime.ComposeRuntime.spacedString(modifierCompanion, 24, composer, 2131690095, composer);
             TextStyleHolder bodyStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(typographyLocal));
             AppText.text(body, null, ThemeColors.secondaryTextColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             // Closes the node opened by startReusableNode; starts and ends must stay balanced.
@@ -180,7 +176,7 @@ public abstract class RestrictionDialogsKt {
         // 0x493 selects bit 0 plus the low bit of each of the four slots. 1170 (2+16+128+1024)
         // means all four unchanged and not forced, the only case that skips.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier boxModifier = InsetsModifiers.insetsPadding(modifier.then(SizeKt.c), InsetsModifiers.rememberInsets(composer), 14);
+            Modifier boxModifier = k2.a_2.V(modifier.then(SizeKt.c), k2.a_2.R(composer), 14);
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
             int boxHashCode = composer.compoundKeyHash;
             CompositionContext boxContext = composer.currentCompositionLocalMap();
@@ -208,7 +204,7 @@ public abstract class RestrictionDialogsKt {
             float cardPadding = Dimens.cardPadding;
             Modifier padded = PaddingKt.o(dialogWidth, cardPadding, 20, cardPadding, 0.0F, 8);
             Alignment contentAlignment = Alignments.topCenter;
-            Modifier aligned = BoxScopeInstance.INSTANCE.align(padded, contentAlignment);
+            Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(padded, contentAlignment);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHashCode = composer.compoundKeyHash;
             CompositionContext columnContext = composer.currentCompositionLocalMap();
@@ -250,7 +246,7 @@ public abstract class RestrictionDialogsKt {
      * Bit 1 of defaults (value 2) means visibility was omitted, and DialogVisibility.Hidden
      * replaces the argument.
      */
-    public static final void RestrictionDialog(Callback onDismiss, DialogVisibility visibility, Composer composer, int changed, int defaults) {
+    public static final void RestrictionDialog(Callback onDismiss, V.Y1_2 visibility, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(2119024578);
         int dirty;
@@ -269,10 +265,10 @@ public abstract class RestrictionDialogsKt {
             // A null visibility is compared as ordinal -1, so no ordinal call is made on null.
             dirty |= composer.changed(visibility == null ? -1 : visibility.ordinal()) ? 32 : 16;
         }
-        DialogVisibility shownVisibility;
+        V.Y1_2 shownVisibility;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (visibilityDefault != 0) {
-                shownVisibility = DialogVisibility.Hidden;
+                shownVisibility = V.Y1_2.Hidden;
             } else {
                 shownVisibility = visibility;
             }
@@ -281,7 +277,7 @@ public abstract class RestrictionDialogsKt {
             // to 7-9, matching their second and third positions in infoBottomSheet. 0xc00 puts 3
             // into the fourth slot for the constant content lambda.
             int shifted = dirty << 3;
-            CommonComponents.infoBottomSheet(title, onDismiss, shownVisibility, defaultDialogContent, composer, shifted & 0x70 | 0xc00 | shifted & 0x380);
+            ApprovalActionButtons.TitledBottomSheet(title, onDismiss, shownVisibility, defaultDialogContent, composer, shifted & 0x70 | 0xc00 | shifted & 0x380);
         } else {
             composer.skipToGroupEnd();
             // On skip the raw argument is kept. The restart still passes defaults, so a defaulted
@@ -333,7 +329,7 @@ public abstract class RestrictionDialogsKt {
                     65530);
             // onConfirm's slot moves from bits 1-3 to bits 4-6, its second-parameter position in
             // textButton.
-            CommonComponents.textButton(StringResources.stringResource(2131689710, composer), onConfirm, null, false, 0L, 0L, composer, dirty << 3 & 0x70, 60);
+            ApprovalActionButtons.ColoredTextButton(StringResources.stringResource(2131689710, composer), onConfirm, null, false, 0L, 0L, composer, dirty << 3 & 0x70, 60);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -361,7 +357,7 @@ public abstract class RestrictionDialogsKt {
         // 0x13 covers bit 0 and the low bits of both slots; 18 (2+16) is the only value that
         // skips.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CommonComponents.container(null, null, 0L, 0L, 0L, false, null, 0.0F, null, PersistentCacheUtilsKt.rememberComposableLambda(-387155531, new RestrictionStatusLambda(restricted, updateRestriction, 1), composer), composer,
+            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0F, null, PersistentCacheUtilsKt.rememberComposableLambda(-387155531, new RestrictionStatusLambda(restricted, updateRestriction, 1), composer), composer,
                     805306368, 511);
         } else {
             composer.skipToGroupEnd();

@@ -36,7 +36,6 @@ import app.ui.screens.LambdaDispatcher;
 import dispatch.ActionDispatcher;
 
 import effects.EffectHelpers;
-import effects.StateCollector;
 
 import functions.Callback;
 import functions.ComposableFunction1;
@@ -406,7 +405,7 @@ public abstract class UpdateWalkthroughUi
         int i4 = (i2 & 384) == 0 ? i3 | (composer.changedInstance(onAction) ? 256 : 128) : i3;
         if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
             Alignment topCenter = Alignments.topCenter;
-            Modifier modifierInsetsPadding = StateCollector.insetsPadding(SizeKt.a, StateCollector.rememberInsets(composer), 14);
+            Modifier modifierInsetsPadding = k2.a_2.V(SizeKt.a, k2.a_2.R(composer), 14);
             BoxMeasurePolicy boxMeasurePolicyMeasure = BoxMeasurePolicy.boxMeasurePolicy(topCenter, false);
             int hash1 = composer.compositeKeyHash;
             LocalsHolderPlaceholder localsHolderPlaceholderCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
