@@ -17,11 +17,8 @@ import geometry.NodeUpdater;
 
 import material.ColorScheme;
 import material.ColorsLocal;
-import material.IconComposables;
-import material.TextComposables;
 import material.ButtonColors;
 import material.ThemeContext;
-import material.TypographyLocals;
 
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
@@ -45,7 +42,7 @@ import runtime.ComposerImpl;
 import a0.CompositionLocalMap;
 import runtime.MutableState;
 import a0.M0_2;
-import runtime.RecomposeScopeImpl;
+import runtime.ComposeScopeUpdater;
 
 import app.daily.ValueSetter;
 
@@ -53,7 +50,7 @@ import style.TextAlign;
 
 
 import ui.Alignments;
-import ui.ComposedModifierKt;
+import m0.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -166,10 +163,10 @@ public abstract class DeleteAccountScreen {
             ComposeHelpers.updateNode(setModifier, composer, headerMaterialized);
             y0.b_2 headerIcon = Y8.a_2.N(2131230845, composer, 0);
             M0_2 localColorScheme = ColorsLocal.LocalColorScheme;
-            IconComposables.icon(headerIcon, null, null, ColorUtils.onSurface((ColorScheme) composer.consume(localColorScheme), composer), composer, 48, 4);
+            V.z0_2.a(headerIcon, null, null, ColorUtils.onSurface((ColorScheme) composer.consume(localColorScheme), composer), composer, 48, 4);
             String title = runtime.ComposeRuntime.spacedString(modifierCompanion, 16, composer, 2131689768, composer);
-            TextStyleHolder titleStyle = TextStyles.headlineStyle((ThemeContext) composer.consume(TypographyLocals.LocalTypography));
-            TextComposables.text(title, fillMaxWidth, ColorUtils.onSurface((ColorScheme) composer.consume(localColorScheme), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
+            TextStyleHolder titleStyle = TextStyles.headlineStyle((ThemeContext) composer.consume(material.TypographyLocal.LocalTypography));
+            V.B2_2.b(title, fillMaxWidth, ColorUtils.onSurface((ColorScheme) composer.consume(localColorScheme), composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                     65016);
             SpacerComposable.spacer(composer, SizeKt.d(modifierCompanion, headerTop));
             // The warning takes no parameters; 0 forwards no forced bits.
@@ -241,7 +238,7 @@ public abstract class DeleteAccountScreen {
             // is kept from the last pass.
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ComposeScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter gets the caller's changed, not dirty, so a re-run recomputes the
             // parameter bits itself.
@@ -269,7 +266,7 @@ public abstract class DeleteAccountScreen {
         // unchanged.
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeScreensKt.LogScreenView("other_account_delete_010", composer, 6);
-            CustomTabsLauncher customTabs = (CustomTabsLauncher) composer.consume(ProviderHolder.LocalNavigateCustomTabs);
+            CustomTabsLauncher customTabs = (CustomTabsLauncher) composer.consume(ProviderHolder.defaultProvider);
             Object[] inputs = new Object[0];
             Object initialValue = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerConstants.EMPTY;
@@ -304,7 +301,7 @@ public abstract class DeleteAccountScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ComposeScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             // Like the restarter above, it keeps the caller's original changed.
             scope.block = new LambdaDispatcher(changed, 11, uiState, navigateBack);
@@ -343,7 +340,7 @@ public abstract class DeleteAccountScreen {
             // First section: heading followed by three paragraphs
             String firstHeading = StringResources.stringResource(2131690318, composer);
             TextStyleHolder firstHeadingStyle = TextStyles.titleStyle(ButtonColors.typography(composer));
-            TextComposables.text(firstHeading, null, ColorUtils.textColor(ButtonColors.colorScheme(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, firstHeadingStyle, composer, 0, 0, 65530);
+            V.B2_2.b(firstHeading, null, ColorUtils.textColor(ButtonColors.colorScheme(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, firstHeadingStyle, composer, 0, 0, 65530);
             // sectionTop (24) comes before the first paragraph and the second heading. Later
             // paragraphs in a section use paragraphTop (4).
             float sectionTop = 24;
@@ -360,7 +357,7 @@ public abstract class DeleteAccountScreen {
             // Second section: heading followed by two paragraphs
             String secondHeading = runtime.ComposeRuntime.spacedString(modifierCompanion, sectionTop, composer, 2131690322, composer);
             TextStyleHolder secondHeadingStyle = TextStyles.titleStyle(ButtonColors.typography(composer));
-            TextComposables.text(secondHeading, null, ColorUtils.textColor(ButtonColors.colorScheme(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, secondHeadingStyle, composer, 0, 0, 65530);
+            V.B2_2.b(secondHeading, null, ColorUtils.textColor(ButtonColors.colorScheme(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, secondHeadingStyle, composer, 0, 0, 65530);
             ComposeScreensKt.TextBanner(runtime.ComposeRuntime.spacedString(modifierCompanion, sectionTop, composer, 2131690323, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer), null, 0, 0, composer, 0,
                     56);
             ComposeScreensKt.TextBanner(StringResources.stringResource(2131690324, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer),
@@ -370,7 +367,7 @@ public abstract class DeleteAccountScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ComposeScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SettingsLambda(changed, 14);
         }

@@ -95,7 +95,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
 import a0.M0_2;
-import runtime.LocalsHolderPlaceholder;
+import runtime.CompositionContext;
 import runtime.MutableState;
 
 
@@ -175,7 +175,7 @@ public abstract class UpdateWalkthroughUi
             Modifier modifierThen = modifier.then(SizeKt.c);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hash1 = composer.compositeKeyHash;
-            LocalsHolderPlaceholder localsHolderPlaceholderCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionContext localsHolderPlaceholderCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize = ComposedModifiers.materialize(composer, modifierThen);
             ApplierFactory applierFactory = ComposeNodeFns.constructor;
             composer.startNode();
@@ -220,7 +220,7 @@ public abstract class UpdateWalkthroughUi
             Modifier modifierN = PaddingKt.n(modifierThen2, cardPadding, f, cardPadding, 20);
             LayoutPolicy layoutPolicyRowMeasurePolicy = BoxMeasureHelper.rowMeasurePolicy(horizontal2, vertical, composer, 6);
             int hash2 = composer.compositeKeyHash;
-            LocalsHolderPlaceholder localsHolderPlaceholderCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            CompositionContext localsHolderPlaceholderCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize2 = ComposedModifiers.materialize(composer, modifierN);
             composer.startNode();
             if (composer.inserting) {
@@ -249,7 +249,7 @@ public abstract class UpdateWalkthroughUi
             ApprovalActionButtons.PrimaryTextButton(strStringResource, (Callback) objRememberedValue6, (m0.r_2) alpha2, z, composer, 0, 0);
             BoxMeasurePolicy boxMeasurePolicyMeasure = BoxMeasurePolicy.boxMeasurePolicy(Alignments.center, false);
             int hash3 = composer.compositeKeyHash;
-            LocalsHolderPlaceholder localsHolderPlaceholderCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+            CompositionContext localsHolderPlaceholderCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize3 = ComposedModifiers.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
@@ -408,7 +408,7 @@ public abstract class UpdateWalkthroughUi
             Modifier modifierInsetsPadding = k2.a_2.V(SizeKt.a, k2.a_2.R(composer), 14);
             BoxMeasurePolicy boxMeasurePolicyMeasure = BoxMeasurePolicy.boxMeasurePolicy(topCenter, false);
             int hash1 = composer.compositeKeyHash;
-            LocalsHolderPlaceholder localsHolderPlaceholderCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionContext localsHolderPlaceholderCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize = ComposedModifiers.materialize(composer, modifierInsetsPadding);
             ApplierFactory applierFactory = ComposeNodeFns.constructor;
             composer.startNode();
@@ -429,7 +429,7 @@ public abstract class UpdateWalkthroughUi
             VerticalArrangement top = Arrangements.top;
             MeasurePolicy measurePolicyColumn = BoxLayoutHelper.boxMeasurePolicy(top, centerHorizontally, composer, 48);
             int hash2 = composer.compositeKeyHash;
-            LocalsHolderPlaceholder localsHolderPlaceholderCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            CompositionContext localsHolderPlaceholderCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize2 = ComposedModifiers.materialize(composer, modifierWithMaxDialogWidth);
             composer.startNode();
             if (composer.inserting) {
@@ -449,7 +449,7 @@ public abstract class UpdateWalkthroughUi
             Modifier modifierA = PaddingKt.l(companion, cardPadding, f);
             MeasurePolicy measurePolicyColumn2 = BoxLayoutHelper.boxMeasurePolicy(top, Alignments.start, composer, 0);
             int i5 = composer.compositeKeyHash;
-            LocalsHolderPlaceholder localsHolderPlaceholderCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+            CompositionContext localsHolderPlaceholderCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize3 = ComposedModifiers.materialize(composer, modifierA);
             composer.startNode();
             if (composer.inserting) {
