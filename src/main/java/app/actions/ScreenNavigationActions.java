@@ -31,7 +31,7 @@ public final class ScreenNavigationActions implements functions.Callback {
         this.$navigator = navigatorAccess;
     }
 
-    /** Callback's invoke (callers also run it as a Runnable); the body is a(). */
+    /** Callback's invoke (callers pass it where a Callback is declared); the body is a(). */
     @Override
     public final Object invoke() {
         return a();

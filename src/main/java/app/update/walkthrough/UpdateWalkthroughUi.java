@@ -36,7 +36,6 @@ import app.ui.screens.LambdaDispatcher;
 import dispatch.ActionDispatcher;
 
 import effects.EffectHelpers;
-import effects.StateCollector;
 
 import functions.Callback;
 import functions.ComposableFunction1;
@@ -96,7 +95,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
 import a0.M0_2;
-import runtime.LocalsHolderPlaceholder;
+import runtime.CompositionContext;
 import runtime.MutableState;
 
 
@@ -176,7 +175,7 @@ public abstract class UpdateWalkthroughUi
             Modifier modifierThen = modifier.then(SizeKt.c);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hash1 = composer.compositeKeyHash;
-            LocalsHolderPlaceholder localsHolderPlaceholderCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionContext localsHolderPlaceholderCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize = ComposedModifiers.materialize(composer, modifierThen);
             ApplierFactory applierFactory = ComposeNodeFns.constructor;
             composer.startNode();
@@ -221,7 +220,7 @@ public abstract class UpdateWalkthroughUi
             Modifier modifierN = PaddingKt.n(modifierThen2, cardPadding, f, cardPadding, 20);
             LayoutPolicy layoutPolicyRowMeasurePolicy = BoxMeasureHelper.rowMeasurePolicy(horizontal2, vertical, composer, 6);
             int hash2 = composer.compositeKeyHash;
-            LocalsHolderPlaceholder localsHolderPlaceholderCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            CompositionContext localsHolderPlaceholderCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize2 = ComposedModifiers.materialize(composer, modifierN);
             composer.startNode();
             if (composer.inserting) {
@@ -247,10 +246,10 @@ public abstract class UpdateWalkthroughUi
                 objRememberedValue6 = new ScrollToPageAction(coroutineScope, stepStateRememberStep, mutableState, 2);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            ApprovalActionButtons.PrimaryTextButton(strStringResource, (Callback) objRememberedValue6, alpha2, z, composer, 0, 0);
+            ApprovalActionButtons.PrimaryTextButton(strStringResource, (Callback) objRememberedValue6, (m0.r_2) alpha2, z, composer, 0, 0);
             BoxMeasurePolicy boxMeasurePolicyMeasure = BoxMeasurePolicy.boxMeasurePolicy(Alignments.center, false);
             int hash3 = composer.compositeKeyHash;
-            LocalsHolderPlaceholder localsHolderPlaceholderCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+            CompositionContext localsHolderPlaceholderCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize3 = ComposedModifiers.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
@@ -406,10 +405,10 @@ public abstract class UpdateWalkthroughUi
         int i4 = (i2 & 384) == 0 ? i3 | (composer.changedInstance(onAction) ? 256 : 128) : i3;
         if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
             Alignment topCenter = Alignments.topCenter;
-            Modifier modifierInsetsPadding = StateCollector.insetsPadding(SizeKt.a, StateCollector.rememberInsets(composer), 14);
+            Modifier modifierInsetsPadding = k2.a_2.V(SizeKt.a, k2.a_2.R(composer), 14);
             BoxMeasurePolicy boxMeasurePolicyMeasure = BoxMeasurePolicy.boxMeasurePolicy(topCenter, false);
             int hash1 = composer.compositeKeyHash;
-            LocalsHolderPlaceholder localsHolderPlaceholderCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionContext localsHolderPlaceholderCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize = ComposedModifiers.materialize(composer, modifierInsetsPadding);
             ApplierFactory applierFactory = ComposeNodeFns.constructor;
             composer.startNode();
@@ -430,7 +429,7 @@ public abstract class UpdateWalkthroughUi
             VerticalArrangement top = Arrangements.top;
             MeasurePolicy measurePolicyColumn = BoxLayoutHelper.boxMeasurePolicy(top, centerHorizontally, composer, 48);
             int hash2 = composer.compositeKeyHash;
-            LocalsHolderPlaceholder localsHolderPlaceholderCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            CompositionContext localsHolderPlaceholderCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize2 = ComposedModifiers.materialize(composer, modifierWithMaxDialogWidth);
             composer.startNode();
             if (composer.inserting) {
@@ -450,7 +449,7 @@ public abstract class UpdateWalkthroughUi
             Modifier modifierA = PaddingKt.l(companion, cardPadding, f);
             MeasurePolicy measurePolicyColumn2 = BoxLayoutHelper.boxMeasurePolicy(top, Alignments.start, composer, 0);
             int i5 = composer.compositeKeyHash;
-            LocalsHolderPlaceholder localsHolderPlaceholderCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+            CompositionContext localsHolderPlaceholderCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize3 = ComposedModifiers.materialize(composer, modifierA);
             composer.startNode();
             if (composer.inserting) {
