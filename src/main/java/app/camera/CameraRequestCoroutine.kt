@@ -42,7 +42,7 @@ class CameraRequestCoroutine(
                 )
             )
             AnalyticsHolder.reporter?.let { AnalyticsEventLogger(null, null, null, "camera_request", "did_approve_camera_request", it, null).logEvent() }
-            host.cleaner.clean()
+            host.cleaner.awaitValue(null)
         } catch (exception: SyncException) {
             AppLogs.e(exception)
             AnalyticsHolder.reporter?.let { AnalyticsEventLogger(null, null, null, "camera_request", "error_chat_end_approve", it, null).logEvent() }
