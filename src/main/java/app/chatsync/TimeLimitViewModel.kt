@@ -24,13 +24,14 @@ import app.ui.device.CancelAction
 import app.ui.screens.LoadCoroutine
 import audio.SoundPlayer
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import screen.ScreenParams
-import tracking.DeviceAnalyticsHolder
+import app.screen.ScreenParams
+import reporting.DeviceAnalyticsHolder
 
 /**
  * Screen state lives in a Compose MutableState (_uiState) and is exposed separately as uiState,
@@ -53,7 +54,7 @@ class TimeLimitViewModel(
     var timerJob: Job? = null
     @JvmField var syncing: Boolean = false
 
-    val _uiState: MutableState<SettingUiState>
+    val _uiState: MutableState
     val uiState: StateFlow<SettingUiState>
 
     init {
@@ -68,7 +69,8 @@ class TimeLimitViewModel(
 
         // This is assigned before the flows below are built, because those flows are given this
         // view model.
-        _uiState = mutableStateOf(SettingUiState(firstPairingCompleted = firstPairingCompleted))
+        // Mask 0x20000B82: not refreshing, no chat support, no setting, device or error, status None.
+        _uiState = mutableStateOf(SettingUiState(firstPairingCompleted, null, null, null, null, 0x20000B82))
 
         val screenVisibilityFlow = snapshotFlow(CancelAction(this, 1))
         // Until the combined sources emit, collectors see a default SettingUiState(), not the one
@@ -82,8 +84,8 @@ class TimeLimitViewModel(
             StateReducerCoroutine(this, null)
         ).stateIn(
             viewModelScope,
-            k9.U_2.a(2),
-            SettingUiState()
+            SharingStarted.WhileSubscribed(5000),
+            SettingUiState(false, null, null, null, null, 0x20000B8A)
         )
 
         // These jobs run in viewModelScope, so they are cancelled when the view model is cleared.
@@ -105,23 +107,23 @@ class TimeLimitViewModel(
         parentalControlSettingRepository.settingStore.save(null)
         setUiState(
             getState().copy(
-                alarmActionCompleted = false,
-                loadingDetailInfo = false,
-                pendingEmergencyNotice = null,
-                pendingAdditionalTime = null,
-                emergencyNoticeDialogVisible = false,
-                followFailed = false,
-                confirmationDialogVisible = false,
-                resetTimer = false,
+                doExtraPlayingTimeInteraction = false,
+                refreshing = false,
+                showExtraPlayingTimeAnim = null,
+                additionalTime = null,
+                showExtraPlayingTimeAddedBottomSheet = false,
+                closeExtraPlayingTimeBottomSheet = false,
+                showExtraPlayingTimeBottomSheet = false,
+                debugExtraPlayingTimeWithBedtime = false,
                 loadingExtraPlayingTime = false,
-                confirmationData = null,
-                detailInfoFailure = null,
-                passwordIssueState = null,
-                emergencyNoticePartialRetried = false,
-                infoDialogText = null
+                showExtraPlayingTimeConfirm = null,
+                showExtraPlayingTimeError = null,
+                errorExtraPlayingTime = null,
+                showSettingIntroBottomSheet = false,
+                synchronizationPollingError = null
             )
         )
-        // This reload always runs, because the copy above set loadingDetailInfo to false and
+        // This reload always runs, because the copy above set refreshing to false and
         // startTimer returns early only when it is true.
         startTimer(false)
     }
@@ -135,11 +137,11 @@ class TimeLimitViewModel(
             appliedResult != null -> {
                 setUiState(
                     getState().copy(
-                        confirmationDialogVisible = true,
-                        confirmationData = ExtraPlayingTimeConfirmation(
-                            duration = duration,
-                            originalTime = appliedResult.estimatedBedtimeChangesFrom,
-                            newTime = appliedResult.estimatedBedtimeChangesTo
+                        showExtraPlayingTimeBottomSheet = true,
+                        showExtraPlayingTimeConfirm = ExtraPlayingTimeConfirmation(
+                            duration,
+                            appliedResult.estimatedBedtimeChangesFrom,
+                            appliedResult.estimatedBedtimeChangesTo
                         )
                     )
                 )
@@ -156,9 +158,9 @@ class TimeLimitViewModel(
     fun notifyAlarmOff(outcome: ExtraPlayingTimeOutcome) {
         val tag = outcome.value
         val dd = DeviceAnalyticsHolder.reporter ?: return
-        dd.applicationScope.launch(
-            block = AnalyticsEventLogger(tag, null, null, "alarm_off", "alarm_off_result", dd, null)
-        )
+        dd.applicationScope.launch {
+            AnalyticsEventLogger(tag, null, null, "alarm_off", "alarm_off_result", dd, null).logEvent()
+        }
     }
 
     /**
@@ -173,17 +175,17 @@ class TimeLimitViewModel(
 
     fun clearError() {
         setUiState(getState().copy(
-            actionError = null
+            error = null
         ))
     }
 
     fun clearWarning() {
         setUiState(getState().copy(
-            infoDialogText = null
+            synchronizationPollingError = null
         ))
     }
 
-    fun getState(): SettingUiState = _uiState.value
+    fun getState(): SettingUiState = _uiState.value as SettingUiState
 
     /**
      * Each of these four statuses records an error and logs an analytics outcome. Any other status
@@ -193,25 +195,25 @@ class TimeLimitViewModel(
         when (result) {
             ExtraPlayingTimeStatus.NoEffect -> {
                 setUiState(getState().copy(
-                    detailInfoFailure = ExtraPlayingTimeError.NO_EFFECT
+                    showExtraPlayingTimeError = ExtraPlayingTimeError.NO_EFFECT
                 ))
                 notifyAlarmOff(ExtraPlayingTimeOutcome.NO_EFFECT)
             }
             ExtraPlayingTimeStatus.OverTime -> {
                 setUiState(getState().copy(
-                    detailInfoFailure = ExtraPlayingTimeError.OVERTIME_ERROR
+                    showExtraPlayingTimeError = ExtraPlayingTimeError.OVERTIME_ERROR
                 ))
                 notifyAlarmOff(ExtraPlayingTimeOutcome.OVER_TIME)
             }
             ExtraPlayingTimeStatus.DuringLateNight -> {
                 setUiState(getState().copy(
-                    detailInfoFailure = ExtraPlayingTimeError.DURING_LATE_NIGHT_ERROR
+                    showExtraPlayingTimeError = ExtraPlayingTimeError.DURING_LATE_NIGHT_ERROR
                 ))
                 notifyAlarmOff(ExtraPlayingTimeOutcome.LATE_NIGHT)
             }
             ExtraPlayingTimeStatus.Failed -> {
                 setUiState(getState().copy(
-                    detailInfoFailure = ExtraPlayingTimeError.FAILED
+                    showExtraPlayingTimeError = ExtraPlayingTimeError.FAILED
                 ))
                 notifyAlarmOff(ExtraPlayingTimeOutcome.FAILED)
             }
@@ -221,11 +223,11 @@ class TimeLimitViewModel(
 
     fun startTimer(isRefresh: Boolean) {
         // This guard stops overlapping loads. The flag is cleared by resetAndReload.
-        if (getState().loadingDetailInfo) return
+        if (getState().refreshing) return
         setUiState(
             getState().copy(
-                loadingDetailInfo = true,
-                refreshing = isRefresh
+                refreshing = true,
+                pullRefreshing = isRefresh
             )
         )
         // This replaces the previous timerJob reference without cancelling that job.
@@ -247,12 +249,12 @@ class TimeLimitViewModel(
             else -> {
                 // The confirmation dialog is closed before the request is launched.
                 setUiState(getState().copy(
-                    pendingAdditionalTime = additionalTime,
-                    confirmationDialogVisible = false,
-                    resetTimer = resetTimer,
+                    additionalTime = additionalTime,
+                    showExtraPlayingTimeBottomSheet = false,
+                    debugExtraPlayingTimeWithBedtime = resetTimer,
                     loadingExtraPlayingTime = true,
-                    confirmationData = null,
-                    isInitialLoad = false
+                    showExtraPlayingTimeConfirm = null,
+                    firstPairingCompleted = false
                 ))
                 viewModelScope.launch(block = SessionJob(this, additionalTime, null, 3))
             }
