@@ -1,10 +1,10 @@
 package app.chatsync
 
 import kotlinx.coroutines.flow.first
-import model.Device
+import app.model.ParentalControlSettingSynchronizationStatus
+import app.model.SavedOwnedDevice
+import app.model.SyncState
 import model.DialogAction
-import model.SettingsSyncState
-import model.SyncStatus
 import result.SaveResult
 
 internal fun TimeLimitViewModel.handleSaveResult(result: SaveResult) {
@@ -43,16 +43,16 @@ internal fun TimeLimitViewModel.handleSaveResult(result: SaveResult) {
 }
 
 // Keeps the stored sync status in line with the device's settings sync state.
-internal suspend fun TimeLimitViewModel.updateSyncStatus(device: Device) {
-    val repository = syncStatusRepository
-    val deviceId = device.id
-    val syncState = device.syncState
-    val status = repository.status.first()
+internal suspend fun TimeLimitViewModel.updateSyncStatus(device: SavedOwnedDevice) {
+    val repository = parentalControlSynchronizationDisplayRepository
+    val deviceId = device.deviceId
+    val syncState = device.parentalControlSettingSynchronizationStatus
+    val status = repository.state.first()
     // Failed is written only over None, and None only over Failed, so any other stored status is
     // kept.
-    if ((syncState == SettingsSyncState.PENDING || syncState == SettingsSyncState.FAILED) && status == SyncStatus.None) {
-        repository.setStatus(deviceId, SyncStatus.Failed)
-    } else if (syncState == SettingsSyncState.SYNCHRONIZED && status == SyncStatus.Failed) {
-        repository.setStatus(deviceId, SyncStatus.None)
+    if ((syncState == ParentalControlSettingSynchronizationStatus.PENDING || syncState == ParentalControlSettingSynchronizationStatus.FAILED) && status == SyncState.None) {
+        repository.updateState(deviceId, SyncState.Failed)
+    } else if (syncState == ParentalControlSettingSynchronizationStatus.SYNCHRONIZED && status == SyncState.Failed) {
+        repository.updateState(deviceId, SyncState.None)
     }
 }

@@ -6,14 +6,42 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import model.SyncStatus
+import app.model.SyncState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
+
+/**
+ * The blocks TimeLimitViewModel launches, one class for all (R8 form: the view model, an unused
+ * continuation, the case): the case is the function of this file in its order, 0 observeDeviceId
+ * to 9 observeDeviceSync (the view model starts 0 to 3, 8 and 9 when built; refresh starts 7).
+ */
+class SyncTaskCoroutine(
+    private val viewModel: TimeLimitViewModel,
+    completion: Continuation<*>?,
+    private val caseId: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (caseId) {
+            0 -> viewModel.observeDeviceId()
+            1 -> viewModel.observeSaveResult()
+            2 -> viewModel.observeSettingsChanges()
+            3 -> viewModel.syncTaskCoroutine()
+            4 -> viewModel.refreshSettings()
+            5 -> viewModel.clearTimeLimits()
+            6 -> viewModel.enableNotifications()
+            7 -> viewModel.loadTimeLimits()
+            8 -> viewModel.observeTimeLimitEvents()
+            else -> viewModel.observeDeviceSync()
+        }
+    }
+}
 
 internal suspend fun TimeLimitViewModel.observeDeviceId() {
     deviceRepository.selectedDeviceId
         .map { it }
         .distinctUntilChanged()
-        .collect { onDeviceChanged() }
+        .collect { resetAndReload() }
 }
 
 internal suspend fun TimeLimitViewModel.observeSaveResult() {
@@ -32,7 +60,7 @@ internal suspend fun TimeLimitViewModel.observeSettingsChanges() {
 
 internal suspend fun TimeLimitViewModel.syncTaskCoroutine() {
     // Checked once per call. A later switch to Syncing is not observed here.
-    if (syncStatusRepository.status.first() == SyncStatus.Syncing) {
+    if (parentalControlSynchronizationDisplayRepository.state.first() == SyncState.Syncing) {
         showSyncing()
     }
 }
@@ -56,16 +84,16 @@ internal suspend fun TimeLimitViewModel.enableNotifications() {
 
 internal suspend fun TimeLimitViewModel.loadTimeLimits() {
     val deviceId = deviceRepository.selectedDeviceId.first()
-    timeLimitRepository.load(deviceId)
+    parentalControlSettingRepository.loadDevice(deviceId)
 }
 
 internal suspend fun TimeLimitViewModel.observeTimeLimitEvents() {
-    timeLimitRepository.events.collect(TimeLimitEventCollector)
+    sessionSource.stateFlow.collect(SyncStatusReporter.INSTANCE)
 }
 
 internal suspend fun TimeLimitViewModel.observeDeviceSync() {
     // While no device is selected, the stored status is left alone.
-    deviceRepository.selectedDevice
+    deviceRepository.currentDevice
         .filterNotNull()
         .collect { updateSyncStatus(it) }
 }

@@ -64,7 +64,7 @@ class TimeLimitViewModel(
             parentalControlSettingRepository.state,
             parentalControlSynchronizationDisplayRepository.state,
             sessionSource.stateFlow as StateFlow<*>,
-            LoadCoroutine(4, null, 2)
+            LoadCoroutine(4, null, 2) as suspend (Any?, Any?, Any?) -> Any?
         ).distinctUntilChanged()
 
         // This is assigned before the flows below are built, because those flows are given this
