@@ -97,6 +97,12 @@ class TimeLimitViewModel(
         viewModelScope.launch(block = SyncTaskCoroutine(this, null, 9))
     }
 
+    companion object {
+        /** The static entry of the sync-status check (SyncTaskCoroutine case 3) that SyncStatusContinuation resumes into. */
+        @JvmStatic
+        suspend fun awaitSyncStatus(viewModel: TimeLimitViewModel) = viewModel.syncTaskCoroutine()
+    }
+
     suspend fun resetAndReload() {
         // The old timer job is cancelled first so it cannot write into the state being reset
         // below.

@@ -61,7 +61,7 @@ public final class CallbackAdapter extends FunctionReference implements Composab
                 // current state.
                 if (!Intrinsics.areEqual(((MainUiState) ((AppViewModel) obj2).combinedState.getValue()).selectedDeviceIdOrEmpty, str)) {
                     MainUiState uiState = ((AppViewModel) obj2).getUiState();
-                    ((AppViewModel) obj2).setUiState(MainUiState.copy(uiState, null, str, null, false, false, false, false, false, false, false, false, null, null, null, false, null, null, false, false, false, false, 4194301));
+                    ((AppViewModel) obj2).setUiState(MainUiState.copy$default(uiState, null, str, null, false, false, false, false, false, false, false, false, null, null, null, false, null, null, false, false, false, false, 4194301));
                 }
                 break;
             case 2:

@@ -247,7 +247,7 @@ public final class CallbackDispatcher implements Function1 {
                         // A dropped event neither dismisses nor requests time. When accepted,
                         // dismissal runs before the request.
                         onDismiss.invoke();
-                        timeLimitViewModel.requestAdditionalTime(additionalTime, true);
+                        timeLimitViewModel.extendTime(additionalTime, true);
                         throttleGate.lastEventTime = elapsedRealtime;
                     }
                 }
