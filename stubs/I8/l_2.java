@@ -36,9 +36,19 @@ public final class l_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** firstOrNull() of a list (the List overload) */
+    public static Object v0(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** getOrNull(index) */
     public static Object w0(int index, java.util.List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** toList() */
+    public static java.util.List O0(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 
     /** reversed() */
@@ -52,7 +62,7 @@ public final class l_2 {
     }
 
     /** chunked(size) */
-    public static java.util.List o0(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    public static java.util.ArrayList o0(Iterable items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
 }

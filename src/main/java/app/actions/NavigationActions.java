@@ -4,7 +4,6 @@ import H8.B_2;
 
 import W8.j;
 
-import app.chat.requests.ChatRoutes;
 import app.chat3.ChatPlayerSetupConstants;
 import app.chat4.ChatRoutes;
 import app.help.BribeRaHelp;
@@ -19,13 +18,19 @@ import app.navigation.args.A_2;
  * Zero-argument navigation actions selected by kind. Kinds above 28 or negative run the default
  * branch, which opens camera chat help like case 17.
  */
-public final class NavigationActions implements V8.a_2 {
+public final class NavigationActions implements functions.Callback {
     public final A_2 $navigator;
     public final int kind;
 
     public NavigationActions(A_2 navigatorAccess, int i) {
         this.kind = i;
         this.$navigator = navigatorAccess;
+    }
+
+    /** Callback's invoke (callers also run it as a Runnable); the body is a(). */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
@@ -120,7 +125,7 @@ public final class NavigationActions implements V8.a_2 {
                 this.$navigator.e();
                 return B_2.a;
             case 24:
-                AppUtilsKt.popBackStackToIfResumed(this.$navigator, (String) ChatRoutes.chatRequestList.f, false);
+                AppUtilsKt.popBackStackToIfResumed(this.$navigator, (String) app.chat.requests.ChatRoutes.chatRequestList.f, false);
                 return B_2.a;
             case 25:
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);

@@ -204,11 +204,11 @@ public final class ChatSuspendAction extends SuspendLambda implements Function2<
                     // throwOnFailure comes first in every branch, so a failed resume result is
                     // rethrown before any side effect runs.
                     ResultKt.throwOnFailure(obj);
-                    ((NavigationActions) this.receiver).run();
+                    ((NavigationActions) this.receiver).invoke();
                     return Unit.INSTANCE;
                 case 1:
                     ResultKt.throwOnFailure(obj);
-                    ((NavigationActions) this.receiver).run();
+                    ((NavigationActions) this.receiver).invoke();
                     return Unit.INSTANCE;
                 case 2: {
                     ResultKt.throwOnFailure(obj);
@@ -239,11 +239,11 @@ public final class ChatSuspendAction extends SuspendLambda implements Function2<
                     return Unit.INSTANCE;
                 case 5:
                     ResultKt.throwOnFailure(obj);
-                    ((NavigationActions) this.receiver).run();
+                    ((NavigationActions) this.receiver).invoke();
                     return Unit.INSTANCE;
                 case 6:
                     ResultKt.throwOnFailure(obj);
-                    ((NavigationActions) this.receiver).run();
+                    ((NavigationActions) this.receiver).invoke();
                     return Unit.INSTANCE;
                 case 7:
                     ResultKt.throwOnFailure(obj);
@@ -251,7 +251,7 @@ public final class ChatSuspendAction extends SuspendLambda implements Function2<
                     return Unit.INSTANCE;
                 case 8:
                     ResultKt.throwOnFailure(obj);
-                    ((MainScreenActions) this.receiver).run();
+                    ((MainScreenActions) this.receiver).invoke();
                     return Unit.INSTANCE;
                 case 9: {
                     ResultKt.throwOnFailure(obj);
@@ -314,7 +314,7 @@ public final class ChatSuspendAction extends SuspendLambda implements Function2<
                     }
                     // With no reporter registered, the event is dropped and the method still
                     // returns Unit.
-                    DeviceAnalyticsReporter reporter = AnalyticsHolder.instance;
+                    DeviceAnalyticsReporter reporter = AnalyticsHolder.reporter;
                     if (reporter != null) {
                         BuildersKt.w(reporter.applicationScope, null, new AnalyticsEventLogger(null, null, null, "app", str, reporter, null), 3);
                     }
@@ -322,17 +322,17 @@ public final class ChatSuspendAction extends SuspendLambda implements Function2<
                 }
                 case 11:
                     ResultKt.throwOnFailure(obj);
-                    ((MainScreenActions) this.receiver).run();
+                    ((MainScreenActions) this.receiver).invoke();
                     return Unit.INSTANCE;
                 case 12:
                     ResultKt.throwOnFailure(obj);
-                    ((ScreenNavigationActions) this.receiver).run();
+                    ((ScreenNavigationActions) this.receiver).invoke();
                     return Unit.INSTANCE;
                 case 13:
                     ResultKt.throwOnFailure(obj);
                     // The change-device event is sent only when c() returns true.
                     if (((V.f0_2) this.receiver).c()) {
-                        DeviceAnalyticsReporter reporter = AnalyticsHolder.instance;
+                        DeviceAnalyticsReporter reporter = AnalyticsHolder.reporter;
                         if (reporter != null) {
                             BuildersKt.w(reporter.applicationScope, null, new AnalyticsEventLogger(null, null, null, "change_device", "open_change_device", reporter, null), 3);
                         }

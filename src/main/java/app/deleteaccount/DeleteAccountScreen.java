@@ -62,13 +62,11 @@ import ui.ModifierCompanion;
 import util.HashUtil;
 
 
-import images.ImageHelper;
 
 import app.database.StringResources;
 
 import app.typography.TextStyles;
 
-import clicks.CallbackCache;
 
 import outlined.OutlinedHelpers;
 
@@ -83,7 +81,6 @@ import app.ui.device.SettingsLambda;
 import actions.ActionLambda;
 import restart.ContentRestarter;
 import accounterror.AccountErrorSupplier;
-import app.messaging.MessagingUtils;
 import topbar.TopBarLambda;
 import app.ui.ComposeContentLambda;
 import app.ui.screens.LambdaDispatcher;
@@ -169,7 +166,7 @@ public abstract class DeleteAccountScreen {
                 HashUtil.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeHelpers.updateNode(setModifier, composer, headerMaterialized);
-            y0.b_2 headerIcon = ImageHelper.rememberPainterResource(2131230845, composer, 0);
+            y0.b_2 headerIcon = Y8.a_2.N(2131230845, composer, 0);
             M0_2 localColorScheme = ColorsLocal.LocalColorScheme;
             IconComposables.icon(headerIcon, null, null, ColorUtils.onSurface((ColorScheme) composer.consume(localColorScheme), composer), composer, 48, 4);
             String title = OutlinedHelpers.spacerThenString(modifierCompanion, 16, composer, 2131689768, composer);
@@ -225,7 +222,7 @@ public abstract class DeleteAccountScreen {
             }
             // Only the confirm tap goes through rememberDebounced; the cancel button below gets
             // its action directly.
-            ApprovalActionButtons.primaryButton(confirmText, CallbackCache.rememberDebounced((Function0) confirmAction, composer), fillMaxWidth, false, composer, 384, 8);
+            ApprovalActionButtons.PrimaryTextButton(confirmText, app.ui4.SectionHelper.rememberAction(functions.Callback.of((Function0) confirmAction), composer), fillMaxWidth, false, composer, 384, 8);
             String cancelText = StringResources.stringResource(2131689669, composer);
             // Same rule for onCancelClick: bits 1–3, where 4 means a new instance.
             boolean cancelChanged = (dirty & 0xe) == 4;
@@ -236,10 +233,10 @@ public abstract class DeleteAccountScreen {
                 cancelAction = new AnalyticsAction(0, onCancelClick);
                 composer.updateRememberedValue(cancelAction);
             }
-            ApprovalActionButtons.secondaryButton(cancelText, (Function0) cancelAction, fillMaxWidth, false, composer, 384, 8);
+            ApprovalActionButtons.SecondaryButton(cancelText, (Function0) cancelAction, fillMaxWidth, false, composer, 384, 8);
             composer.end(true);
             // Sits after the button column closes but inside the root column.
-            DialogComposables.bottomSpacer(0, composer);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.end(true);
         } else {
             // All three parameters are unchanged, so the whole body, including the cached lambdas,
@@ -284,7 +281,7 @@ public abstract class DeleteAccountScreen {
                 initialValue = new AccountErrorSupplier(25);
                 composer.updateRememberedValue(initialValue);
             }
-            MutableState dialogVisible = (MutableState) MessagingUtils.rememberSaveable(inputs, null, (Function0) initialValue, composer, 0, 6);
+            MutableState dialogVisible = (MutableState) D0.c_2.L(inputs, null, (Function0) initialValue, composer, 0, 6);
             if ((Boolean) dialogVisible.getValue()) {
                 composer.T(507202953);
                 boolean stateChanged = composer.changed(dialogVisible);
@@ -352,23 +349,23 @@ public abstract class DeleteAccountScreen {
             // sectionTop (24) comes before the first paragraph and the second heading. Later
             // paragraphs in a section use paragraphTop (4).
             float sectionTop = 24;
-            ComposeScreensKt.BodyText(OutlinedHelpers.spacerThenString(modifierCompanion, sectionTop, composer, 2131690319, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer), null, 0, 0, composer, 0,
+            ComposeScreensKt.TextBanner(OutlinedHelpers.spacerThenString(modifierCompanion, sectionTop, composer, 2131690319, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer), null, 0, 0, composer, 0,
                     56);
             String secondParagraph = StringResources.stringResource(2131690320, composer);
             TextStyleHolder bodyStyle = TextStyles.bodyStyle(ButtonColors.typography(composer));
             long bodyColor = ColorUtils.textColor(ButtonColors.colorScheme(composer), composer);
             float paragraphTop = 4;
-            ComposeScreensKt.BodyText(secondParagraph, bodyStyle, bodyColor, PaddingKt.o(modifierCompanion, 0.0F, paragraphTop, 0.0F, 0.0F, 13), 0, 0, composer, 3072,
+            ComposeScreensKt.TextBanner(secondParagraph, bodyStyle, bodyColor, PaddingKt.o(modifierCompanion, 0.0F, paragraphTop, 0.0F, 0.0F, 13), 0, 0, composer, 3072,
                     48);
-            ComposeScreensKt.BodyText(StringResources.stringResource(2131690321, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer),
+            ComposeScreensKt.TextBanner(StringResources.stringResource(2131690321, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer),
                     PaddingKt.o(modifierCompanion, 0.0F, paragraphTop, 0.0F, 0.0F, 13), 0, 0, composer, 3072, 48);
             // Second section: heading followed by two paragraphs
             String secondHeading = OutlinedHelpers.spacerThenString(modifierCompanion, sectionTop, composer, 2131690322, composer);
             TextStyleHolder secondHeadingStyle = TextStyles.titleStyle(ButtonColors.typography(composer));
             TextComposables.text(secondHeading, null, ColorUtils.textColor(ButtonColors.colorScheme(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, secondHeadingStyle, composer, 0, 0, 65530);
-            ComposeScreensKt.BodyText(OutlinedHelpers.spacerThenString(modifierCompanion, sectionTop, composer, 2131690323, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer), null, 0, 0, composer, 0,
+            ComposeScreensKt.TextBanner(OutlinedHelpers.spacerThenString(modifierCompanion, sectionTop, composer, 2131690323, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer), null, 0, 0, composer, 0,
                     56);
-            ComposeScreensKt.BodyText(StringResources.stringResource(2131690324, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer),
+            ComposeScreensKt.TextBanner(StringResources.stringResource(2131690324, composer), TextStyles.bodyStyle(ButtonColors.typography(composer)), ColorUtils.textColor(ButtonColors.colorScheme(composer), composer),
                     PaddingKt.o(modifierCompanion, 0.0F, paragraphTop, 0.0F, 0.0F, 13), 0, 0, composer, 3072, 48);
             // Closes the column opened above; it must pair with its startReusableNode.
             composer.end(true);

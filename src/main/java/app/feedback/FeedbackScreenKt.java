@@ -363,7 +363,7 @@ public abstract class FeedbackScreenKt {
             // onClose, onSubmit and onTypeSelected reach the UI only through the three lambdas
             // built here.
             Q1_2.a(null, i0.f_2.d(2144238777, new TopBarLambda(5, onClose), composer), null, null,
-                    i0.f_2.d(745959932, new SubmitButtonLambda(uiState, 2, onSubmit), composer), 0, 0L, 0L, DialogComposables.windowInsets(composer),
+                    i0.f_2.d(745959932, new SubmitButtonLambda(uiState, 2, onSubmit), composer), 0, 0L, 0L, DialogComposables.rememberDefaultSpec((runtime.Composer) composer),
                     i0.f_2.d(-1927490364, new ContentLambda(uiState, 19, onTypeSelected), composer), composer, 805330992, 237);
         } else {
             composer.N();
@@ -471,7 +471,7 @@ public abstract class FeedbackScreenKt {
             r0.h_2 focusManager = (r0.h_2) composer.k(t0_2.i);
             Object onAnchorSized = composer.H();
             if (onAnchorSized == empty) {
-                onAnchorSized = new StateUpdateLambda(anchorSize, 11);
+                onAnchorSized = new StateUpdateLambda((a0.MutableState) anchorSize, 11);
                 composer.e0(onAnchorSized);
             }
             V8.c_2 anchorSizeCallback = (V8.c_2) onAnchorSized;
@@ -496,7 +496,7 @@ public abstract class FeedbackScreenKt {
             long containerColor = i6.i_2.d((V.L_2) composer.k(N_2.a), composer);
             Object onMenuSized = composer.H();
             if (onMenuSized == empty) {
-                onMenuSized = new StateUpdateLambda(menuSize, 12);
+                onMenuSized = new StateUpdateLambda((a0.MutableState) menuSize, 12);
                 composer.e0(onMenuSized);
             }
             r_2 menuModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, (V8.c_2) onMenuSized);

@@ -1,5 +1,6 @@
 package app.feedback2;
 
+import app.ui4.DialogComposables;
 import D.A_2;
 import D.J0_2;
 import D.Y_2;
@@ -44,7 +45,7 @@ import unlock.RestartLambda;
 import app.theme.ColorUtils;
 import kotlin.jvm.functions.Function0;
 import util.HashUtil;
-import styles.ComposeHelpers;
+import app.typography.ComposeHelpers;
 import helpers.ComposeRuntime;
 
 import java.util.WeakHashMap;
@@ -160,7 +161,7 @@ public abstract class FeedbackScreensKt {
             // string resource.
             String note = Z3.a_2.Z(feedbackConfirmationUiState.feedbackType.labelResId, composer);
             M_2 noteStyle = ComposeHelpers.emphasisStyle(J1_2.k(composer));
-            ComposeScreensKt.PlainText(note, null, ColorUtils.primaryTextColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
+            V.B2_2.b(note, null, ColorUtils.primaryTextColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
 
             // The spacer before the info text is 52, larger than the 24 used between the other
             // items.
@@ -177,7 +178,7 @@ public abstract class FeedbackScreensKt {
 
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(emptyModifier, 12));
             LayoutKt.Footer(0, composer);
-            LayoutKt.BottomSpacer(0, composer);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.p(true);
             composer.p(true);
         } else {
@@ -206,7 +207,7 @@ public abstract class FeedbackScreensKt {
             // below is always composed.
             if (uiState.isLoading) {
                 composer.T(1475664395);
-                ComposeScreensKt.LoadingIndicator(0, null, composer, 0, 3);
+                ComposeScreensKt.NotificationIcon(0, null, composer, 0, 3);
             } else {
                 // 1472990986 is the shared key of every empty else branch in this function.
                 composer.T(1472990986);
@@ -284,7 +285,7 @@ public abstract class FeedbackScreensKt {
                     composer.e0(reference);
                     confirm = reference;
                 }
-                ComposeScreensKt.ErrorDialog(sendingError, onDismiss, null, (Function0) (W8.h_2) confirm, null, null, null, null, null, null, false, false, composer, 0, 0,
+                ComposeScreensKt.ErrorDetailsDialog(sendingError, onDismiss, null, functions.Callback.of((Function0) (W8.h_2) confirm), null, null, null, null, null, null, false, false, composer, 0, 0,
                         8180);
             } else {
                 composer.T(1472990986);

@@ -11,8 +11,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.P_2;
 
-import app.activitycontext.LoginNavigator;
-import app.activitycontext.PairingNavigator;
+import app.navigation.Navigator;
 import app.background.BackgroundTask;
 import app.controller.PairingController;
 import app.devices.AppViewModel;
@@ -44,7 +43,7 @@ import r0.r_2;
  * Each case casts the inherited n to a different type, so an actionId paired with an object of
  * another type fails with ClassCastException. Any id outside 0 to 28 runs the default branch.
  */
-public final class ActionDispatcher extends W8.h_2 implements V8.a_2 {
+public final class ActionDispatcher extends W8.h_2 implements kotlin.jvm.functions.Function0 {
     public final int actionId;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int referenceFlags, int actionId) {
@@ -53,10 +52,10 @@ public final class ActionDispatcher extends W8.h_2 implements V8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                PairingNavigator pairingNavigator = (PairingNavigator) this.n;
+                Navigator pairingNavigator = (Navigator) this.n;
                 pairingNavigator.getClass();
                 Context context = pairingNavigator.context;
                 context.startActivity(PairingIntents.createIntent(context));
@@ -71,21 +70,21 @@ public final class ActionDispatcher extends W8.h_2 implements V8.a_2 {
                 // pair, so the copy is always based on the value that was just read.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value, FeedbackConfirmationUiState.copy$default((FeedbackConfirmationUiState) value, false, false, null, null, 47)));
+                } while (!mutableStateFlow.i(value, FeedbackConfirmationUiState.copy((FeedbackConfirmationUiState) value, false, false, null, null, 47)));
                 return B_2.a;
             case 3:
                 a0_2 mutableStateFlow2 = ((FeedbackConfirmationViewModel) this.n).uiState;
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.i(value2, FeedbackConfirmationUiState.copy$default((FeedbackConfirmationUiState) value2, false, false, null, null, 31)));
+                } while (!mutableStateFlow2.i(value2, FeedbackConfirmationUiState.copy((FeedbackConfirmationUiState) value2, false, false, null, null, 31)));
                 return B_2.a;
             case 4:
                 a0_2 mutableStateFlow3 = ((FeedbackConfirmationViewModel) this.n).uiState;
                 Object value3;
                 do {
                     value3 = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.i(value3, FeedbackConfirmationUiState.copy$default((FeedbackConfirmationUiState) value3, false, false, null, null, 31)));
+                } while (!mutableStateFlow3.i(value3, FeedbackConfirmationUiState.copy((FeedbackConfirmationUiState) value3, false, false, null, null, 31)));
                 return B_2.a;
             case 5:
                 FeedbackConfirmationViewModel feedbackConfirmationViewModel = (FeedbackConfirmationViewModel) this.n;
@@ -95,7 +94,7 @@ public final class ActionDispatcher extends W8.h_2 implements V8.a_2 {
                     Object value4;
                     do {
                         value4 = mutableStateFlow4.getValue();
-                    } while (!mutableStateFlow4.i(value4, FeedbackConfirmationUiState.copy$default((FeedbackConfirmationUiState) value4, true, false, null, null, 59)));
+                    } while (!mutableStateFlow4.i(value4, FeedbackConfirmationUiState.copy((FeedbackConfirmationUiState) value4, true, false, null, null, 59)));
                     x_2.w(P_2.i(feedbackConfirmationViewModel), null, new BackgroundTask(4, null, feedbackConfirmationViewModel), 3);
                 }
                 return B_2.a;
@@ -105,20 +104,20 @@ public final class ActionDispatcher extends W8.h_2 implements V8.a_2 {
                 x_2.w(P_2.i(updateWalkthroughViewModel), null, new BackgroundTask(6, null, updateWalkthroughViewModel), 3);
                 return B_2.a;
             case 7:
-                LoginNavigator loginNavigator = (LoginNavigator) this.n;
+                Navigator loginNavigator = (Navigator) this.n;
                 loginNavigator.getClass();
                 Context context2 = loginNavigator.context;
                 context2.startActivity(PairingIntents.createIntent(context2));
                 return B_2.a;
             case 8:
-                Context context3 = ((LoginNavigator) this.n).context;
+                Context context3 = ((Navigator) this.n).context;
                 Intent intent = new Intent(context3, MainActivity.class);
                 // The same flag value is used again in the default branch.
                 intent.setFlags(268484608);
                 context3.startActivity(intent);
                 return B_2.a;
             case 9:
-                Context context4 = ((LoginNavigator) this.n).context;
+                Context context4 = ((Navigator) this.n).context;
                 Intent intent2 = new Intent(context4, NotificationPermissionActivity.class);
                 // NotificationPermissionActivity receives launch_by_login as true only from this
                 // path.
@@ -130,7 +129,7 @@ public final class ActionDispatcher extends W8.h_2 implements V8.a_2 {
                 Object value5;
                 do {
                     value5 = mutableStateFlow5.getValue();
-                } while (!mutableStateFlow5.i(value5, LoginUiState.copy$default((LoginUiState) value5, false, false, false, false, null, false, 31)));
+                } while (!mutableStateFlow5.i(value5, LoginUiState.copy((LoginUiState) value5, false, false, false, false, null, false, 31)));
                 return B_2.a;
             case 11:
                 // Three outcomes: no focus target, an attached target, or an unattached target.

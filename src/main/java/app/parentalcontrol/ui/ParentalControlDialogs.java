@@ -43,7 +43,7 @@ import com.jaldavan.znma.core.ui.component.Placeholders;
 import component.ActionButtonRestart;
 import app.ui4.TypeScale;
 import component.CommonUi;
-import component.Containers;
+
 import app.ui4.Dimens;
 import component.ScreenController;
 import component.ScreenControllerLocal;
@@ -86,11 +86,11 @@ import java.util.Map;
 import m0.r_2;
 
 import model.AcceptedCameraChat;
-import model.FirstChatInfo;
+import app.model.ChatEvent;
 import app.model.Friend;
-import model.ParentalControlState;
+import app.model.DailyEvents;
 import app.model.PlatformGeneration;
-import model.PlayTime;
+import app.model.PlayingTime;
 import model.PlayTimerAlert;
 import model.Player;
 
@@ -112,7 +112,7 @@ import app.theme.AppColors;
 
 import app.typography.AppTypography;
 
-import usecase.FormatMinuteUseCase;
+import app.device.HourMinuteFormatter;
 
 import util.UiUtils;
 
@@ -213,7 +213,7 @@ public abstract class ParentalControlDialogs {
             X_2 deleteDialogVisible = (X_2) D0.c_2.L(inputs, null, (V8.a_2) dialogStateCache, composer, 0, 6);
             // dirty >> 9 & 0x380 moves the sheetState slot (0x70000) down to 0x380, since 0x70000
             // >> 9 = 0x380.
-            X1_2 bottomSheetState = Containers.rememberSheetState(currentSheetState, composer,
+            X1_2 bottomSheetState = app.ui4.ApprovalActionButtons.rememberSheetState(currentSheetState, composer,
                     dirty >> 9 & 0x380 | 6, 2);
             // The coroutine scope is created once in the same way, so the sheet content and its
             // callbacks keep one scope across passes.
@@ -229,7 +229,7 @@ public abstract class ParentalControlDialogs {
             // dirty >> 12 & 0xe moves the onDismiss slot (0xe000) to slot 0, where onDismiss sits
             // as the first argument. 0x30000 fills the slot of the content lambda, which is the
             // sixth argument.
-            Containers.modalBottomSheet(onDismiss, bottomSheetState, false, false, false, sheetContent, composer,
+            app.ui4.ApprovalActionButtons.BottomSheet(onDismiss, bottomSheetState, false, false, false, sheetContent, composer,
                     dirty >> 12 & 0xe | 0x30000, 28);
             // The delete dialog and its screen tracking call exist only while deleteDialogVisible
             // holds true.
@@ -281,7 +281,7 @@ public abstract class ParentalControlDialogs {
     public static final void showEmptyNotice(int changedFlags, o_2 composer) {
         composer.V(1910895286);
         if (composer.K(changedFlags & 1, changedFlags != 0)) {
-            Containers.card(null, null, AppColors.surfaceColor((L_2) composer.k(N_2.a), composer), 0L, 0L, false,
+            app.ui4.ApprovalActionButtons.AppCard(null, null, AppColors.surfaceColor((L_2) composer.k(N_2.a), composer), 0L, 0L, false,
                     TypeScale.EXTRA_SMALL, 0.0F, null, emptyNoticeContent, composer, 806879232, 443);
         } else {
             composer.N();
@@ -327,7 +327,7 @@ public abstract class ParentalControlDialogs {
             // dirty << 21 & 0xe000000 copies the same slot to the ninth argument's slot, where
             // onDismiss appears again: 0x70 << 21 = 0xe000000. The onConfirm slot shifted left by
             // 21 falls outside the mask.
-            Containers.alertDialog(onDismiss, confirmText, (V8.a_2) confirmCache, null, title, message, null,
+            app.ui4.ApprovalActionButtons.ConfirmDialog(onDismiss, confirmText, (V8.a_2) confirmCache, null, title, message, null,
                     dismissText, onDismiss, null, null, composer, dirty >> 3 & 0xe | dirty << 21 & 0xe000000, 0, 1608);
         } else {
             composer.N();
@@ -437,18 +437,18 @@ public abstract class ParentalControlDialogs {
      * followed by its unit string. With hours 0 only the minutes and the minute unit appear. With
      * hours 2 the row shows "2", the hour unit, and then the minutes.
      */
-    public static final void showDisabledTimeInfo(PlayTime disabledTime, o_2 composer, int changedFlags) {
+    public static final void showDisabledTimeInfo(PlayingTime disabledTime, o_2 composer, int changedFlags) {
         composer.V(1314886447);
         int dirty = changedFlags | (composer.i(disabledTime) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            // The FormatMinuteUseCase instance is created once and kept. The minutes text itself
+            // The HourMinuteFormatter instance is created once and kept. The minutes text itself
             // comes from the static format method.
             Object formatterCache = composer.H();
             if (formatterCache == a0.k_2.a) {
-                formatterCache = new FormatMinuteUseCase();
+                formatterCache = new HourMinuteFormatter();
                 composer.e0(formatterCache);
             }
-            FormatMinuteUseCase formatter = (FormatMinuteUseCase) formatterCache;
+            HourMinuteFormatter formatter = (HourMinuteFormatter) formatterCache;
             y0_2 rowPolicy = w0_2.a(D.l_2.g(4), m0.c_2.v, composer, 6);
             int rowHash = composer.P;
             i0_2 rowLocals = composer.m();
@@ -492,7 +492,7 @@ public abstract class ParentalControlDialogs {
             }
             composer.p(false);
             formatter.getClass();
-            String minutes = FormatMinuteUseCase.format(disabledTime);
+            String minutes = HourMinuteFormatter.format(disabledTime);
             M0_2 localTypography = I2_2.a;
             M_2 minutesStyle = AppTypography.numberStyle((H2_2) composer.k(localTypography));
             M0_2 localColors = N_2.a;
@@ -571,7 +571,7 @@ public abstract class ParentalControlDialogs {
             currentSheetState = Y1_2.Hidden;
             // dirty >> 3 & 0xe moves the onDismiss slot (0x70) to slot 0 for the first argument of
             // modalBottomSheet.
-            Containers.modalBottomSheet(onDismiss, Containers.rememberSheetState(currentSheetState, composer, 390, 2),
+            app.ui4.ApprovalActionButtons.BottomSheet(onDismiss, app.ui4.ApprovalActionButtons.rememberSheetState(currentSheetState, composer, 390, 2),
                     false, false, false, i0.f_2.d(-1853658573, new DownloadListContent(3, downloads), composer),
                     composer, dirty >> 3 & 0xe | 0x30000, 28);
         } else {
@@ -617,7 +617,7 @@ public abstract class ParentalControlDialogs {
             J1_2.d(null, 0.0F, 0L, composer, 0, 7);
             // dirty >> 3 & 0x70 moves the onClick slot (0x380) to 0x70, the slot of the card's
             // second argument.
-            Containers.card(fillMaxWidth, onClick, 0L, 0L, 0L, false, isFriend ? TypeScale.FOOTER : TypeScale.RECT,
+            app.ui4.ApprovalActionButtons.AppCard(fillMaxWidth, onClick, 0L, 0L, 0L, false, isFriend ? TypeScale.FOOTER : TypeScale.RECT,
                     0.0F, null, i0.f_2.d(446085838, new RowContent(12, friend), composer), composer,
                     dirty >> 3 & 0x70 | 0x30000006, 444);
             composer.p(true);
@@ -683,8 +683,8 @@ public abstract class ParentalControlDialogs {
             currentSheetState = Y1_2.Hidden;
             // allDirty >> 3 & 0x380 moves the sheetState slot (0x1c00) to 0x380. allDirty >> 6 &
             // 0xe moves onDismiss (0x380) to slot 0.
-            Containers.modalBottomSheet(onDismiss,
-                    Containers.rememberSheetState(currentSheetState, composer, allDirty >> 3 & 0x380, 3), false, false,
+            app.ui4.ApprovalActionButtons.BottomSheet(onDismiss,
+                    app.ui4.ApprovalActionButtons.rememberSheetState(currentSheetState, composer, allDirty >> 3 & 0x380, 3), false, false,
                     false, i0.f_2.d(1360771365, new SheetContent(players, 10, onFriendClick), composer), composer,
                     allDirty >> 6 & 0xe | 0x30000, 28);
         } else {
@@ -960,8 +960,8 @@ public abstract class ParentalControlDialogs {
      * and is omitted when its condition fails. mainState must be non-null, because downloadedGames
      * is read before any check.
      */
-    public static final void showParentalControlSettings(ParentalControlState mainState, PlayTime disabledTime,
-            FormatMinuteUseCase formatMinuteUseCase, V8.a_2 onFirstChattedFriendsClick,
+    public static final void showParentalControlSettings(DailyEvents mainState, PlayingTime disabledTime,
+            HourMinuteFormatter formatMinuteUseCase, V8.a_2 onFirstChattedFriendsClick,
             V8.a_2 onDownloadedGamesClick, V8.a_2 onUnlockParentalControlClick, V8.a_2 onWrongUnlockCodeClick,
             o_2 composer, int changedFlags) {
         List downloadedGames = mainState.downloadedGames;
@@ -1020,7 +1020,7 @@ public abstract class ParentalControlDialogs {
             a0.b_2.x(L0.j.d, composer, columnMaterialized);
             // The restriction card appears when any one of three is active: disabled time, chat
             // restriction or play restriction.
-            if (!disabledTime.isDisabled && !mainState.isChatRestricted && !mainState.isPlayRestricted) {
+            if (!(disabledTime.totalMinutes > 0) && !mainState.oneTimeUnlockByGameChat && !mainState.oneTimeUnlockByOther) {
                 composer.T(1804793157);
                 composer.p(false);
             } else {
@@ -1036,9 +1036,9 @@ public abstract class ParentalControlDialogs {
                         composer, shifted & 0x1c00 | (shifted & 0xe | allDirty & 0x70 | allDirty << 6 & 0x380));
                 composer.p(false);
             }
-            FirstChatInfo firstChat = mainState.firstChat;
-            // A null firstChat hides the button, the same as hasNewFriends being false.
-            if (firstChat != null && firstChat.hasNewFriends) {
+            ChatEvent firstChat = mainState.chatEvent;
+            // A null chatEvent hides the button, the same as hasFirstChattedFriends being false.
+            if (firstChat != null && firstChat.hasFirstChattedFriends) {
                 composer.T(1807762833);
                 J1_2.d(null, 0.0F, 0L, composer, 0, 7);
                 // allDirty >> 9 & 0xe moves onFirstChattedFriendsClick from 0x1c00 to slot 0.
@@ -1059,7 +1059,7 @@ public abstract class ParentalControlDialogs {
                 composer.T(1804793157);
             }
             composer.p(false);
-            if (mainState.hasWrongUnlockCode) {
+            if (mainState.wrongUnlockCode) {
                 composer.T(1808231708);
                 J1_2.d(null, 0.0F, 0L, composer, 0, 7);
                 // allDirty >> 18 & 0xe moves onWrongUnlockCodeClick from 0x380000 to slot 0.
@@ -1163,7 +1163,7 @@ public abstract class ParentalControlDialogs {
             }
             a0.b_2.x(L0.j.d, composer, columnMaterialized);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(m0.o_2.m, 20));
-            Containers.card(fillMaxWidth, null, 0L, 0L, 0L, false, TypeScale.HEADER, 0.0F, null,
+            app.ui4.ApprovalActionButtons.AppCard(fillMaxWidth, null, 0L, 0L, 0L, false, TypeScale.HEADER, 0.0F, null,
                     i0.f_2.d(-1790754032, new TitleContent(2, text, subtitle), composer), composer, 806879238, 446);
             composer.p(true);
         } else {
@@ -1244,7 +1244,7 @@ public abstract class ParentalControlDialogs {
      * message. Otherwise hours and minutes are shown with their units. With hours 0, "0" and the
      * hour unit are drawn in the dim color, while the minutes keep the emphasis color.
      */
-    public static final void showPlayingTime(PlayTime playingTime, FormatMinuteUseCase formatMinuteUseCase,
+    public static final void showPlayingTime(PlayingTime playingTime, HourMinuteFormatter formatMinuteUseCase,
             o_2 composer, int changedFlags) {
         W8.j.e(playingTime, "playingTime");
         int hours = playingTime.hours;
@@ -1383,7 +1383,7 @@ public abstract class ParentalControlDialogs {
                 M_2 minutesPlaceholderStyle = AppTypography.numberStyle(J1_2.k(composer));
                 B2_2.b("99", Placeholders.hidden(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         minutesPlaceholderStyle, composer, 54, 0, 65532);
-                String minutes = FormatMinuteUseCase.format(playingTime);
+                String minutes = HourMinuteFormatter.format(playingTime);
                 M_2 minutesStyle = AppTypography.numberStyle(J1_2.k(composer));
                 B2_2.b(minutes, null, AppColors.emphasisColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false,
                         0, 0, null, minutesStyle, composer, 0, 0, 65530);
@@ -1430,7 +1430,7 @@ public abstract class ParentalControlDialogs {
             }
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             TypeScale style = TypeScale.MEDIUM;
-            Containers.card(fillMaxWidth, null, AppColors.surfaceColor((L_2) composer.k(N_2.a), composer), 0L, 0L,
+            app.ui4.ApprovalActionButtons.AppCard(fillMaxWidth, null, AppColors.surfaceColor((L_2) composer.k(N_2.a), composer), 0L, 0L,
                     false, style, 0.0F, null,
                     i0.f_2.d(899823699, new TitleRowContent(title, currentTrailing, 9), composer), composer,
                     806879238, 442);
@@ -1451,7 +1451,7 @@ public abstract class ParentalControlDialogs {
      * (0x6000) is forced, so the sheet starts from Y1_2.Hidden. mainState is not null-checked
      * here.
      */
-    public static final void showDisableTimeDialog(PlayTime disableTime, ParentalControlState mainState,
+    public static final void showDisableTimeDialog(PlayingTime disableTime, DailyEvents mainState,
             V8.a_2 onDismiss, V8.a_2 onConfirm, Y1_2 sheetState, o_2 composer, int changedFlags) {
         W8.j.e(disableTime, "disableTime");
         W8.j.e(onDismiss, "onDismiss");
@@ -1484,8 +1484,8 @@ public abstract class ParentalControlDialogs {
             // takes onDismiss from 0x380. & 0x70 passes onConfirm from 0x1c00 to confirmDialog.
             int shifted = allDirty >> 6;
             currentSheetState = Y1_2.Hidden;
-            Containers.modalBottomSheet(onDismiss,
-                    Containers.rememberSheetState(currentSheetState, composer, shifted & 0x380 | 6, 2), false, false,
+            app.ui4.ApprovalActionButtons.BottomSheet(onDismiss,
+                    app.ui4.ApprovalActionButtons.rememberSheetState(currentSheetState, composer, shifted & 0x380 | 6, 2), false, false,
                     false, i0.f_2.d(655153479, new UnlockHelpContent(disableTime, mainState, dialogVisible, 9),
                             composer),
                     composer, 0x30000 | shifted & 0xe, 28);
@@ -1517,14 +1517,14 @@ public abstract class ParentalControlDialogs {
      * Clickable row that summarizes the active restrictions. It has a title and then one line each
      * for disabled time, play restriction and chat restriction, in that order.
      */
-    public static final void showRestrictionCard(FormatMinuteUseCase formatMinuteUseCase, PlayTime disabledTime,
-            ParentalControlState mainState, V8.a_2 onClick, o_2 composer, int changedFlags) {
+    public static final void showRestrictionCard(HourMinuteFormatter formatMinuteUseCase, PlayingTime disabledTime,
+            DailyEvents mainState, V8.a_2 onClick, o_2 composer, int changedFlags) {
         W8.j.e(formatMinuteUseCase, "formatMinuteUseCase");
         W8.j.e(disabledTime, "disabledTime");
         int hours = disabledTime.hours;
-        boolean isDisabled = disabledTime.isDisabled;
-        boolean isChatRestricted = mainState.isChatRestricted;
-        boolean isPlayRestricted = mainState.isPlayRestricted;
+        boolean isDisabled = disabledTime.totalMinutes > 0;
+        boolean isChatRestricted = mainState.oneTimeUnlockByGameChat;
+        boolean isPlayRestricted = mainState.oneTimeUnlockByOther;
         W8.j.e(onClick, "onClick");
         composer.V(1049699242);
         int dirty;
@@ -1634,7 +1634,7 @@ public abstract class ParentalControlDialogs {
                 // hours is above 0 it is wrapped in a format that takes the hours value followed
                 // directly by the hour unit, with no space, and then that minute text. With hours
                 // 0 only the minute part remains.
-                String limit = w2.a_2.h(FormatMinuteUseCase.format(disabledTime), Z3.a_2.Z(2131689721, composer));
+                String limit = w2.a_2.h(HourMinuteFormatter.format(disabledTime), Z3.a_2.Z(2131689721, composer));
                 if (hours > 0) {
                     composer.T(-737984942);
                     limit = Z3.a_2.a0(2131689708, new Object[]{hours + Z3.a_2.Z(2131689707, composer), limit},
@@ -1766,8 +1766,8 @@ public abstract class ParentalControlDialogs {
             // takes onDismiss from 0x70. & 0x70 passes onConfirm from 0x380 to confirmDialog.
             int shifted = allDirty >> 3;
             currentSheetState = Y1_2.Hidden;
-            Containers.modalBottomSheet(onDismiss,
-                    Containers.rememberSheetState(currentSheetState, composer, shifted & 0x380 | 6, 2), false, false,
+            app.ui4.ApprovalActionButtons.BottomSheet(onDismiss,
+                    app.ui4.ApprovalActionButtons.rememberSheetState(currentSheetState, composer, shifted & 0x380 | 6, 2), false, false,
                     false, i0.f_2.d(1898129434, new SheetContent(platformGeneration, 11, dialogVisible), composer),
                     composer, shifted & 0xe | 0x30000, 28);
             if ((Boolean) dialogVisible.getValue()) {

@@ -18,7 +18,6 @@ import material.ThemeContext;
 import material.ContentColorLocal;
 import material.ColorScheme;
 import material.ColorsLocal;
-import material.ScreenKt;
 
 import app.ui4.Dimens;
 import app.ui4.ComposeScreensKt;
@@ -137,7 +136,7 @@ public final class ChatCameraLambda implements Function2 {
                     long contentColor = ColorUtils.contentColor((ColorScheme) composer.consume(colorKey), composer);
                     TextAlign colorProducer = new TextAlign(3);
                     AppText.Text(str2, modifier2, contentColor, 0L, 0L, colorProducer, 0L, 0, false, 0, 0, null, h, composer, 48, 0, 65016);
-                    ApprovalActionButtons.ActionButton(ComposeRuntime.getString(modifierCompanion, 16, composer, 2131689537, composer), this.callback, null, composer, 0);
+                    ApprovalActionButtons.CompactButton(ComposeRuntime.getString(modifierCompanion, 16, composer, 2131689537, composer), this.callback, null, composer, 0);
                     // This closes the node opened by startReusableNode above; the two calls must
                     // stay paired or the slot table goes out of step.
                     composer.endReplaceableGroup(true);
@@ -154,7 +153,7 @@ public final class ChatCameraLambda implements Function2 {
                     // screens never collide.
                     CachedScope cachedScope = PersistentCacheUtilsKt.rememberCachedScope(-1929191958, new ScreenLambda(29, this.callback), composer2);
                     DividerStyle dividerStyle = ComposeScreensKt.rememberDividerStyle(composer2);
-                    ScreenKt.GoBackTopAppBar(ChatCameraSettingSingletons.titleContent, null, cachedScope, null, 0.0f, null, dividerStyle, null, composer2, 390, 186);
+                    V.s_2.c(ChatCameraSettingSingletons.titleContent, null, cachedScope, null, 0.0f, null, dividerStyle, null, composer2, 390, 186);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -167,7 +166,7 @@ public final class ChatCameraLambda implements Function2 {
                     // render the same approval content with the same callback.
                     CachedScope cachedScope2 = PersistentCacheUtilsKt.rememberCachedScope(-928322742, new ChatCameraLambda(3, this.callback), composer3);
                     DividerStyle dividerStyle2 = ComposeScreensKt.rememberDividerStyle(composer3);
-                    ScreenKt.GoBackTopAppBar(MelreToScreenKt.titleContent, null, cachedScope2, null, 0.0f, null, dividerStyle2, null, composer3, 390, 186);
+                    V.s_2.c(MelreToScreenKt.titleContent, null, cachedScope2, null, 0.0f, null, dividerStyle2, null, composer3, 390, 186);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -188,7 +187,7 @@ public final class ChatCameraLambda implements Function2 {
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     CachedScope cachedScope3 = PersistentCacheUtilsKt.rememberCachedScope(1438630163, new ChatCameraLambda(6, this.callback), composer5);
                     DividerStyle dividerStyle3 = ComposeScreensKt.rememberDividerStyle(composer5);
-                    ScreenKt.GoBackTopAppBar(SyreRaComposables.titleContent, null, cachedScope3, null, 0.0f, null, dividerStyle3, null, composer5, 390, 186);
+                    V.s_2.c(SyreRaComposables.titleContent, null, cachedScope3, null, 0.0f, null, dividerStyle3, null, composer5, 390, 186);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -222,17 +221,17 @@ public final class ChatCameraLambda implements Function2 {
                 // Cases 7 to 10 do no skip check and ignore the incoming flags, always passing
                 // flags derived from 1. The cast on the second argument still throws
                 // ClassCastException if it is not a Number.
-                PlayerDialogs.showDismissDialog(this.callback, composer8, ComposeHelpers.updateChangedFlags(1));
+                PlayerDialogs.errorDialog(this.callback, composer8, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PlayerDialogs.networkErrorDialog(this.callback, composer9, ComposeHelpers.updateChangedFlags(1));
+                PlayerDialogs.friendErrorDialog(this.callback, composer9, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PlayerDialogs.accountErrorDialog(this.callback, composer10, ComposeHelpers.updateChangedFlags(1));
+                PlayerDialogs.userErrorDialog(this.callback, composer10, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
@@ -256,7 +255,7 @@ public final class ChatCameraLambda implements Function2 {
                     CachedScope cachedScope4 = PersistentCacheUtilsKt.rememberCachedScope(232973602, new ChatCameraLambda(11, this.callback), composer13);
                     // Unlike cases 1, 2 and 4, no divider style is passed here, and the last mask
                     // is 250 instead of 186.
-                    ScreenKt.GoBackTopAppBar(NotificationSettingsUi.titleContent, null, cachedScope4, null, 0.0f, null, null, null, composer13, 390, 250);
+                    V.s_2.c(NotificationSettingsUi.titleContent, null, cachedScope4, null, 0.0f, null, null, null, composer13, 390, 250);
                 } else {
                     composer13.skipToGroupEnd();
                 }

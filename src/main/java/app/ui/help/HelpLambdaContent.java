@@ -35,7 +35,6 @@ import a0.S_2;
 import a0.i0_2;
 import a0.o_2;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -49,9 +48,9 @@ import app.ui4.ComposeScreensKt;
 import app.ui4.LayoutKt;
 import app.help.HelpScreens;
 import app.ui.progress.ProgressViews;
-import app.ui.theme.ComposeHelpers;
+import app.typography.ComposeHelpers;
 
-import com.jaldavan.znma.core.ui.component.PlaceholderModifier;
+import com.jaldavan.znma.core.ui.component.ComponentModifiersKt;
 
 import m0.i_2;
 import m0.r_2;
@@ -104,7 +103,7 @@ public final class HelpLambdaContent implements V8.f_2 {
                 composer.e0(second);
             }
             V8.a_2 onSecond = (V8.a_2) second;
-            ChatStatusContent.StatusMessage(BribeRaActionResult.SEND_FAILED, onFirst, onSecond, composer, 438);
+            CameraSettingsScreensKt.ActionResultDialog(BribeRaActionResult.SEND_FAILED, onFirst, onSecond, composer, 438);
             return H8.B_2.a;
         }
         // When the test fails, nothing is emitted and the same value is returned as on the drawing
@@ -262,7 +261,7 @@ public final class HelpLambdaContent implements V8.f_2 {
     }
 
     /**
-     * Kind 8 passes padding taken from the scope to HelpScreens.HelpContent, using the same bit
+     * Kind 8 passes padding taken from the scope to HelpScreens.showHelpContent, using the same bit
      * handling as paddedBox.
      */
     private final Object helpBodyContent(r0_2 screenScope, o_2 composer, Object obj) {
@@ -272,7 +271,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             changed |= composer.g(screenScope) ? 4 : 2;
         }
         if (composer.K(changed & 1, (changed & 19) != 18)) {
-            HelpScreens.HelpContent(PaddingKt.j(m0.o_2.m, screenScope), composer, 0);
+            HelpScreens.showHelpContent(PaddingKt.j(m0.o_2.m, screenScope), (runtime.Composer) composer, 0);
             return H8.B_2.a;
         }
         composer.N();
@@ -368,9 +367,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             M0_2 typographyKey = I2_2.a;
             M_2 style = ComposeHelpers.bodyStyle((H2_2) composer.k(typographyKey));
             M0_2 colorsKey = N_2.a;
-            // BodyText takes one argument fewer than B2_2.b, with no null before the style, so the
-            // two call shapes can't be swapped by renaming alone.
-            ComposeScreensKt.BodyText(strZ, null, ColorUtils.textColor((L_2) composer.k(colorsKey), composer), 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+            B2_2.b(strZ, null, ColorUtils.textColor((L_2) composer.k(colorsKey), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             String strM = a_2.n(m0.o_2.m, 12, composer, 2131690056, composer);
             M_2 secondStyle = ComposeHelpers.bodyStyle((H2_2) composer.k(typographyKey));
             B2_2.b(strM, null, ColorUtils.textColor((L_2) composer.k(colorsKey), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, secondStyle, composer, 0, 0, 65530);
@@ -388,7 +385,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             M0_2 typographyKey = I2_2.a;
             M_2 style = ComposeHelpers.bodyStyle((H2_2) composer.k(typographyKey));
             M0_2 colorsKey = N_2.a;
-            ComposeScreensKt.BodyText(strR, null, ColorUtils.textColor((L_2) composer.k(colorsKey), composer), 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+            B2_2.b(strR, null, ColorUtils.textColor((L_2) composer.k(colorsKey), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             String strM = a_2.n(m0.o_2.m, 12, composer, 2131690054, composer);
             M_2 secondStyle = ComposeHelpers.bodyStyle((H2_2) composer.k(typographyKey));
             B2_2.b(strM, null, ColorUtils.textColor((L_2) composer.k(colorsKey), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, secondStyle, composer, 0, 0, 65530);
@@ -480,7 +477,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             a0.b_2.x(L0.j.d, composer, materialized);
             String strZ = Z3.a_2.Z(2131690233, composer);
             M_2 style = ComposeHelpers.centeredMessageStyle((H2_2) composer.k(I2_2.a));
-            ComposeScreensKt.BodyText(strZ, fillWidth, ColorUtils.emphasisColor((L_2) composer.k(N_2.a), composer), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 65016);
+            B2_2.b(strZ, fillWidth, ColorUtils.emphasisColor((L_2) composer.k(N_2.a), composer), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
             composer.p(true);
             return H8.B_2.a;
         }
@@ -522,7 +519,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             z0_2.a(icon, null, null, ColorUtils.emphasisColor((L_2) composer.k(colorsKey), composer), composer, 48, 4);
             String strZ = a_2.n(m0.o_2.m, 8, composer, 2131689692, composer);
             M_2 style = ComposeHelpers.headingStyle((H2_2) composer.k(I2_2.a));
-            ComposeScreensKt.BodyText(strZ, null, ColorUtils.textColor((L_2) composer.k(colorsKey), composer), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65018);
+            B2_2.b(strZ, null, ColorUtils.textColor((L_2) composer.k(colorsKey), composer), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
             composer.p(true);
             return H8.B_2.a;
         }
@@ -562,7 +559,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             a0.b_2.x(L0.j.d, composer, materialized);
             String strZ = Z3.a_2.Z(2131690233, composer);
             M_2 style = ComposeHelpers.centeredMessageStyle((H2_2) composer.k(I2_2.a));
-            ComposeScreensKt.BodyText(strZ, fillWidth, ColorUtils.emphasisColor((L_2) composer.k(N_2.a), composer), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 65016);
+            B2_2.b(strZ, fillWidth, ColorUtils.emphasisColor((L_2) composer.k(N_2.a), composer), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
             composer.p(true);
             return H8.B_2.a;
         }
@@ -623,11 +620,11 @@ public final class HelpLambdaContent implements V8.f_2 {
                 HashUtil.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             a0.b_2.x(setModifier, composer, innerMaterialized);
-            s_2.a(PlaceholderModifier.placeholder(n.d_2.h(SizeKt.l(modifier, 32), g.a), 0L, composer, 1), composer, 0);
+            s_2.a(ComponentModifiersKt.skeletonEffect(n.d_2.h(SizeKt.l(modifier, 32), g.a), 0L, composer, 1), composer, 0);
             D.d_2.d(composer, SizeKt.d(modifier, 8));
             // vertical (16) also sets the height of this 150-wide placeholder, so changing the
             // padding above also changes this bar.
-            s_2.a(PlaceholderModifier.placeholder(n.d_2.h(SizeKt.d(SizeKt.p(modifier, 150), vertical), g.a(100)), 0L, composer, 1), composer, 0);
+            s_2.a(ComponentModifiersKt.skeletonEffect(n.d_2.h(SizeKt.d(SizeKt.p(modifier, 150), vertical), g.a(100)), 0L, composer, 1), composer, 0);
             // This closes the inner column. The J1_2.d call and the 140-tall box below are placed
             // in the outer column, after the padded placeholders.
             composer.p(true);
@@ -790,7 +787,7 @@ public final class HelpLambdaContent implements V8.f_2 {
         int changed = (Integer) obj;
         j.e(measureScope, "$this$item");
         if (composer.K(changed & 1, (changed & 17) != 16)) {
-            r_2 background = BackgroundKt.b(SizeKt.a, ((L_2) composer.k(N_2.a)).n, D_2.a);
+            r_2 background = androidx.compose.foundation.a_2.b(SizeKt.a, ((L_2) composer.k(N_2.a)).n, D_2.a);
             J0.L_2 boxPolicy = s_2.d(m0.c_2.m, false);
             // emit the box node
             int compositeKeyHash = composer.P;
@@ -828,7 +825,7 @@ public final class HelpLambdaContent implements V8.f_2 {
         if (composer.K(changed & 1, (changed & 17) != 16)) {
             String title = Z3.a_2.Z(2131690068, composer);
             M_2 titleStyle = ComposeHelpers.sheetTitleStyle(J1_2.k(composer));
-            ComposeScreensKt.BodyText(title, null, ColorUtils.textColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            B2_2.b(title, null, ColorUtils.textColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // largeGap (24) is used before and after the image box and before the second heading.
             // smallGap (8) goes before each body text.
             float largeGap = 24;
@@ -836,7 +833,7 @@ public final class HelpLambdaContent implements V8.f_2 {
             D.d_2.d(composer, SizeKt.d(modifier, largeGap));
             m0.j center = m0.c_2.q;
             FillElement fillWidth = SizeKt.a;
-            r_2 framed = l6.c_2.e(ComposeScreensKt.surfaceModifier(composer, fillWidth), 1, ColorUtils.borderColor(J1_2.j(composer), composer), D_2.a);
+            r_2 framed = l6.c_2.e(ComposeScreensKt.rememberGradientBorder(composer, fillWidth), 1, ColorUtils.borderColor(J1_2.j(composer), composer), D_2.a);
             J0.L_2 boxPolicy = s_2.d(center, false);
             // emit the image box node
             int compositeKeyHash = composer.P;
@@ -867,13 +864,13 @@ public final class HelpLambdaContent implements V8.f_2 {
             float smallGap = 8;
             String firstBody = a_2.n(modifier, smallGap, composer, 2131690069, composer);
             M_2 firstBodyStyle = ComposeHelpers.bodyStyle(J1_2.k(composer));
-            ComposeScreensKt.BodyText(firstBody, null, ColorUtils.textColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, firstBodyStyle, composer, 0, 0, 65530);
+            B2_2.b(firstBody, null, ColorUtils.textColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, firstBodyStyle, composer, 0, 0, 65530);
             String secondHeading = a_2.n(modifier, largeGap, composer, 2131690067, composer);
             M_2 secondHeadingStyle = ComposeHelpers.headingStyle(J1_2.k(composer));
             B2_2.b(secondHeading, null, ColorUtils.textColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, secondHeadingStyle, composer, 0, 0, 65530);
             String secondBody = a_2.n(modifier, smallGap, composer, 2131690070, composer);
             M_2 secondBodyStyle = ComposeHelpers.bodyStyle(J1_2.k(composer));
-            ComposeScreensKt.BodyText(secondBody, null, ColorUtils.textColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, secondBodyStyle, composer, 0, 0, 65530);
+            B2_2.b(secondBody, null, ColorUtils.textColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, secondBodyStyle, composer, 0, 0, 65530);
             return H8.B_2.a;
         }
         composer.N();

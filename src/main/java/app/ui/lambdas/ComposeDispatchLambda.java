@@ -532,7 +532,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     null,
                     0.0F,
                     null,
-                    ComposeScreensKt.topBarColors(composer),
+                    ComposeScreensKt.rememberDividerStyle(composer),
                     null,
                     composer,
                     390,
@@ -558,7 +558,7 @@ public final class ComposeDispatchLambda implements Function2 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier scopedModifier = D.M0_2.a(companion, DialogComposables.stateRowScope(composer));
+            Modifier scopedModifier = D.M0_2.a(companion, DialogComposables.rememberSpringSpec(composer));
             FillElement fillModifier = SizeKt.FillWholeMaxWidth;
             // Fills the width, wraps the height, then caps the width at the dialog maximum.
             Modifier columnModifier = DialogWidthUtils.withMaxDialogWidth(
@@ -684,7 +684,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     65530);
 
             String confirmLabel = SpacerStrings.spacerThenString(companion, sectionSpacing, composer, 2131689939, composer);
-            ApprovalActionButtons.approvalButton(confirmLabel, onConfirm, fillModifier, false, composer, 0x180, 8);
+            ApprovalActionButtons.PrimaryTextButton(confirmLabel, onConfirm, fillModifier, false, composer, 0x180, 8);
             // Closes the node opened by startNode above.
             composer.endGroup(true);
 

@@ -742,7 +742,7 @@ public abstract class AppHelpers {
                     dismissValue = new InterceptProgressNavDialogUseCase(dismissDialogShown, 20);
                     composer.e0(dismissValue);
                 }
-                DialogComposables.showDismissDialog((V8.a_2) dismissValue, composer, 0);
+                DialogComposables.showDismissDialog((V8.a_2) dismissValue, (runtime.Composer) composer, 0);
             } else {
                 composer.T(290883604);
             }
@@ -1189,7 +1189,7 @@ public abstract class AppHelpers {
             composer.p(true);
             // The button sits outside the scrolling column, so it stays visible while the text
             // scrolls.
-            ApprovalActionButtons.primaryButton(Z3.a_2.Z(2131690263, composer), onOpenAppStore, androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.withMaxDialogWidth(new HorizontalAlignElement(centerAlignment)).T(fillMaxWidth), horizontalPadding, spacing), false, composer, dirty << 3 & 112, 8);
+            ApprovalActionButtons.PrimaryTextButton(Z3.a_2.Z(2131690263, composer), onOpenAppStore, androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.withMaxDialogWidth(new HorizontalAlignElement(centerAlignment)).T(fillMaxWidth), horizontalPadding, spacing), false, composer, dirty << 3 & 112, 8);
             DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.p(true);
         } else {
@@ -1236,7 +1236,7 @@ public abstract class AppHelpers {
         int dirty = changed | (composer.i(showAppStore) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             ComposeScreensKt.LogScreenView("notice_forceupdate_alt_010", composer, 6);
-            Q1_2.a(null, null, null, null, null, 0, ((L_2) composer.k(N_2.a)).p, 0L, DialogComposables.dialogWindowInsets(composer), i0.f_2.d(-1979429560, new ScreenContent(17, showAppStore::invoke), composer), composer, 805306368, 191);
+            Q1_2.a(null, null, null, null, null, 0, ((L_2) composer.k(N_2.a)).p, 0L, DialogComposables.rememberDefaultSpec((runtime.Composer) composer), i0.f_2.d(-1979429560, new ScreenContent(17, showAppStore::invoke), composer), composer, 805306368, 191);
         } else {
             composer.N();
         }
