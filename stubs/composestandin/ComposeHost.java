@@ -32,9 +32,10 @@ public final class ComposeHost {
         if (old != null) {
             old.dispose();
         }
+        Map<a0.M0_2, Object> locals = locals(activity, activity);
         locals.put(M0.t0_2.i, new r0.h_2(activity));
         locals.put(M0.t0_2.p, (M0.b1_2) () -> hideSoftKeyboard(activity));
-        Composition composition = new Composition(content, locals(activity, activity));
+        Composition composition = new Composition(content, locals);
         composition.alive = () -> !activity.isDestroyed();
         RootView root = new RootView(activity, composition);
         composition.provide(AndroidCompositionLocals_androidKt.f, root);
@@ -52,6 +53,43 @@ public final class ComposeHost {
         if (imm != null) {
             imm.hideSoftInputFromWindow(decor.getWindowToken(), 0);
         }
+    }
+
+    /** The locals a composition gets from its context (LocalContext, configuration, lifecycle owner, density...). */
+    private static Map<a0.M0_2, Object> locals(Context context, Object lifecycleOwner) {
+        Map<a0.M0_2, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.b, context);
+        locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.e, lifecycleOwner);
+        locals.put(AndroidCompositionLocals_androidKt.c, new R0.c_2());
+        locals.put(AndroidCompositionLocals_androidKt.d, new R0.d_2());
+        locals.put(M0.t0_2.h, M0.t0_2.densityOf(context));
+        locals.put(M0.t0_2.n, M0.t0_2.layoutDirectionOf(context));
+        return locals;
+    }
+
+    /**
+     * ComposeView.setContent: composes content inside host (its context's activity, when there is one, is the
+     * lifecycle owner) and shows the tree in a plain child View.
+     */
+    public static Composition compose(android.view.ViewGroup host, Function2 content) {
+        Context context = host.getContext();
+        Activity activity = null;
+        for (Context c = context; c instanceof android.content.ContextWrapper; c = ((android.content.ContextWrapper) c).getBaseContext()) {
+            if (c instanceof Activity) {
+                activity = (Activity) c;
+                break;
+            }
+        }
+        Composition composition = new Composition(content, locals(context, activity));
+        Activity owner = activity;
+        composition.alive = () -> owner == null || !owner.isDestroyed();
+        RootView root = new RootView(context, composition);
+        composition.provide(AndroidCompositionLocals_androidKt.f, root);
+        host.removeAllViews();
+        host.addView(root);
+        composition.compose();
+        return composition;
     }
 
     public static Composition of(Activity activity) {

@@ -391,24 +391,15 @@ public abstract class TextStyles {
         return typography.g;
     }
 
-    /** the label of a switch row (app.account ContentLambda). */
-    public static TextStyleHolder sectionLabelStyle(H2_2 typography) {
-        return typography.n;
+    /** bodyLarge: the label of a switch row (app.account ContentLambda). */
+    public static TextStyleHolder switchLabel(H2_2 typography) {
+        return typography.j;
     }
 
-    /** bodyMedium. */
-    public static TextStyleHolder centeredMessageStyle(H2_2 typography) {
-        return typography.k;
+    /** bodySmall: small print (the account screen's copyright line and section headings). */
+    public static TextStyleHolder footerStyle(H2_2 typography) {
+        return typography.l;
     }
-
-    /** titleLarge. */
-    public static TextStyleHolder sheetTitleStyle(H2_2 typography) {
-        return typography.g;
-    }
-
-    /** bodyLarge. */
-    public static TextStyleHolder primaryText(H2_2 typography) {
-=======
 
     /** labelMedium. */
     public static TextStyleHolder sectionLabelStyle(H2_2 typography) {
@@ -430,8 +421,13 @@ public abstract class TextStyles {
         return typography.j;
     }
 
-    /** bodySmall: small print (the account screen's copyright line and section headings). */
-    public static TextStyleHolder footerStyle(H2_2 typography) {
+    /** bodyMedium. */
+    public static TextStyleHolder secondaryText(H2_2 typography) {
+        return typography.k;
+    }
+
+    /** bodySmall. */
+    public static TextStyleHolder tertiaryText(H2_2 typography) {
         return typography.l;
     }
 
