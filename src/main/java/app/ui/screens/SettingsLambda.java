@@ -398,7 +398,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             BoxAlignment itemAlign = Alignments.center;
             ModifierCompanion mod2 = ModifierCompanion.instance;
             Modifier innerModA = androidx.compose.foundation.layout.d_2.r(mod2, 18, 0.0f, 2);
-            MeasurePolicy box2 = BoxMeasureHelper.measurePolicy(itemAlign, false);
+            MeasurePolicy box2 = layout.BoxMeasurePolicy.measurePolicy(itemAlign, false);
             int key2 = composer.compoundKeyHash;
             CompositionContext locals2 = composer.currentLocals();
             Modifier init2 = ModifierMaterializer.materialize(composer, innerModA);
@@ -469,7 +469,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             int count = playingTime.count;
             if (playingEnabled) {
                 composer.startReplaceGroup(1344112935);
-                MeasurePolicy stackPolicy = BoxMeasureHelper.measurePolicy(Alignments.centerStart, false);
+                MeasurePolicy stackPolicy = layout.BoxMeasurePolicy.measurePolicy(Alignments.centerStart, false);
                 int stackKey = composer.compoundKeyHash;
                 CompositionContext stackLocals = composer.currentLocals();
                 Modifier stackModifier2 = ModifierMaterializer.materialize(composer, mod2);
@@ -591,7 +591,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             FillElement fillElem = androidx.compose.foundation.layout.d_2.a;
             Modifier modA = androidx.compose.foundation.layout.a_2.e(fillElem, h0_2.Max);
             BoxAlignment alignmentMain = Alignments.topStart;
-            MeasurePolicy rowPolicy = BoxMeasureHelper.measurePolicy(alignmentMain, false);
+            MeasurePolicy rowPolicy = layout.BoxMeasurePolicy.measurePolicy(alignmentMain, false);
             int rowKey = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentLocals();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modA);
@@ -634,7 +634,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             ComposeHelpers.applyUpdate(updaterNodeFns4, composer, columnModifier);
             BoxAlignment innerAlignment = Alignments.center;
             Modifier innerSized = androidx.compose.foundation.layout.d_2.d(fillElem, 100);
-            MeasurePolicy boxPolicyInner = BoxMeasureHelper.measurePolicy(innerAlignment, false);
+            MeasurePolicy boxPolicyInner = layout.BoxMeasurePolicy.measurePolicy(innerAlignment, false);
             int boxKeyInner = composer.compoundKeyHash;
             CompositionContext boxLocalsInner = composer.currentLocals();
             Modifier boxModifierInner = ModifierMaterializer.materialize(composer, innerSized);
@@ -666,7 +666,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             composer.endGroup(false);
             composer.endGroup(true);
             Modifier modifierChain2 = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.instance, 50, 0.0f, 2);
-            MeasurePolicy rowPolicy2 = BoxMeasureHelper.measurePolicy(alignmentMain, false);
+            MeasurePolicy rowPolicy2 = layout.BoxMeasurePolicy.measurePolicy(alignmentMain, false);
             int rowKey2 = composer.compoundKeyHash;
             CompositionContext rowLocals2 = composer.currentLocals();
             Modifier rowModifier2 = ModifierMaterializer.materialize(composer, modifierChain2);
