@@ -59,7 +59,6 @@ import components.Modifiers;
 import components.ScreenComposables;
 import app.ui4.ComposeScreensKt;
 import components.SemanticsLambda;
-import components.Spacers;
 import composables.ContentBlock;
 import dialogs.DialogActions;
 import effects.EffectCoroutine;
@@ -195,8 +194,8 @@ public abstract class CameraSettingsScreensKt {
             composer.p(true);
             // The spacers come after the notes column but inside the outer column, so they sit
             // below both notes.
-            Spacers.navigationBarsSpacer(0, composer);
-            Spacers.bottomSpacer(0, composer);
+            app.ui4.DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
+            app.ui4.LayoutKt.VerticalSpacer(0, (runtime.Composer) composer);
             composer.p(true);
             composer.p(true);
         } else {
