@@ -260,7 +260,7 @@ public abstract class ConfirmDialogKt {
                 pageCountValue = new Initializers(8);
                 composer.e0(pageCountValue);
             }
-            H.e_2 pagerState = H.I_2.b(0, (V8.a_2) pageCountValue, composer, 390, 2);
+            H.e_2 pagerState = pager.PagerStates.rememberPagerState(0, (V8.a_2) pageCountValue, composer, 390, 2);
             Integer currentPage = pagerState.j();
             boolean stateChanged = composer.g(pagerState);
             Object pageValue = composer.H();
