@@ -67,7 +67,7 @@ public final class CorrectionMessages implements Function2 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier columnModifier = Modifiers.materialize(composer, modifier);
+                        Modifier columnModifier = ui.ModifierMaterializer.materialize(composer, modifier);
                         ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                         // Create the column node on first composition, reuse it afterwards
                         composer.startReusableNode();
@@ -100,7 +100,7 @@ public final class CorrectionMessages implements Function2 {
                         ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
                         int innerKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-                        Modifier innerModifier = Modifiers.materialize(composer, paddedModifier);
+                        Modifier innerModifier = ui.ModifierMaterializer.materialize(composer, paddedModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -141,7 +141,7 @@ public final class CorrectionMessages implements Function2 {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = Modifiers.materialize(composer, ModifierCompanion.INSTANCE);
+                        Modifier columnModifier = ui.ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
                         ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -188,7 +188,7 @@ public final class CorrectionMessages implements Function2 {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = Modifiers.materialize(composer, paddedModifier);
+                        Modifier columnModifier = ui.ModifierMaterializer.materialize(composer, paddedModifier);
                         ApplierFactory constructor = ComposeNodeFns.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -206,7 +206,7 @@ public final class CorrectionMessages implements Function2 {
                         Modifier imageModifier = androidx.compose.foundation.layout.d_2.l(modifier, 64);
                         // Here title only feeds ProfileImage, at size 64. It is never drawn as
                         // text in this branch.
-                        ComposeScreensKt.RemoteImage(title, imageModifier, false, false, composer, 48, 12);
+                        ComposeScreensKt.RemoteImage(title, (m0.r_2) imageModifier, false, false, composer, 48, 12);
                         // A 12 gap below the image. A 4 gap separates subtitle and body further
                         // down.
                         SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 12));
