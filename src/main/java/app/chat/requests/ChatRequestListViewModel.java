@@ -10,6 +10,7 @@ import I8.t_2;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.V_2;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import k9.I_2;
@@ -41,5 +42,29 @@ public final class ChatRequestListViewModel extends V_2 {
         lastUpdated = k9.h_2.b(System.currentTimeMillis());
         // Combines this player's requests with the last update time into the shared UI state.
         uiState = k9.h_2.q(new I_2(k9.e_2.of(new SwitchFlow(new PlayerScopedFlow(chatRepository.combinedFriends, playerId, 1), 25)), lastUpdated, new RepositoryActionLambda(this, null)), P_2.i(this), U_2.a(2), new ChatRequestListUiState("", (7 & 2) != 0 ? t_2.m : null, false));
+    }
+
+    /**
+     * completeAnimation$chat_release(item), called when an item's list animation ends: an item that
+     * animated in shows as NORMAL from then on, one that animated out is dropped. lastUpdated is set
+     * so the list is built again from requests.
+     */
+    public final void completeAnimation(RequestItemUiState item) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        List current = requests;
+        if (current == null) {
+            return;
+        }
+        ArrayList updated = new ArrayList();
+        for (Object element : current) {
+            RequestItemUiState entry = (RequestItemUiState) element;
+            if (!Intrinsics.areEqual(entry.friendshipId, item.friendshipId)) {
+                updated.add(entry);
+            } else if (item.visibleState != RequestItemState.DELETING) {
+                updated.add(RequestItemUiState.withVisibleState(entry, RequestItemState.NORMAL));
+            }
+        }
+        requests = updated;
+        lastUpdated.setValue(System.currentTimeMillis());
     }
 }

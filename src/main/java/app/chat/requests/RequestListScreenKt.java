@@ -250,7 +250,7 @@ public abstract class RequestListScreenKt {
             }
             // (dirty >> 3) & 0xe moves uiState from the second slot (16/32) to the first (2/4).
             // The callback slot is left at 0, so RequestItemList computes it itself.
-            RequestItemList(uiState, (V8.c_2) ((W8.h_2) rememberedReference), navigateRequestApproval, onNavigateUp, composer, (dirty >> 3) & 0xe | dirty & 0x380 | dirty & 0x1c00);
+            RequestItemList(uiState, (V8.c_2) rememberedReference, navigateRequestApproval, onNavigateUp, composer, (dirty >> 3) & 0xe | dirty & 0x380 | dirty & 0x1c00);
         }
         n0_2 scope = composer.r();
         if (scope != null) {

@@ -1,0 +1,42 @@
+package app.flow;
+
+import app.chat.ChatFriendDetailUiState;
+import app.chat.ChatFriendDetailViewModel;
+import app.chat.requests.ChatRequestListViewModel;
+import app.chat.requests.RequestItemUiState;
+import app.model.Friend;
+import kotlin.Unit;
+
+/**
+ * One-argument bound method references share this class; kind chooses the body and the receiver must
+ * be the view model that kind casts to. It takes a bound reference's constructor arguments but keeps
+ * only the receiver: its callers use it as a V8.c_2 as well, which a kotlin FunctionReference (raw
+ * Function) cannot also be. Kinds of other screens are added by their parts.
+ */
+public final class DataUsageFunctionReference implements V8.c_2 {
+    public final Object receiver;
+    public final int kind;
+
+    public DataUsageFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object argument) {
+        switch (this.kind) {
+            case 2: {
+                // showRevocationConfirmation(friend): 991 clears bit 32, so the friend becomes the
+                // revocation confirmation.
+                ChatFriendDetailViewModel viewModel = (ChatFriendDetailViewModel) this.receiver;
+                viewModel.setUiState(ChatFriendDetailUiState.copy(viewModel.currentUiState(), false, false, null, null, null, (Friend) argument, null, false, null, 991));
+                return Unit.INSTANCE;
+            }
+            case 14:
+                ((ChatRequestListViewModel) this.receiver).completeAnimation((RequestItemUiState) argument);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no function reference of kind " + this.kind);
+        }
+    }
+}
