@@ -22,13 +22,19 @@ import app.navigation.args.A_2;
  * Zero-argument screen actions selected by kind. Kinds above 28 or negative run the default
  * branch, which makes the same call as cases 25 and 27.
  */
-public final class ScreenNavigationActions implements V8.a_2 {
+public final class ScreenNavigationActions implements functions.Callback {
     public final A_2 $navigator;
     public final int kind;
 
     public ScreenNavigationActions(A_2 navigatorAccess, int i) {
         this.kind = i;
         this.$navigator = navigatorAccess;
+    }
+
+    /** Callback's invoke (callers also run it as a Runnable); the body is a(). */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
@@ -83,11 +89,11 @@ public final class ScreenNavigationActions implements V8.a_2 {
                 NotificationPluginSetup.installNotificationPlugin(this.$navigator);
                 return B_2.a;
             case 13:
-                y0_2 memberListDefinition = BribeRaMemberListFlags.memberListFlag;
+                y0_2 memberListDefinition = BribeRaMemberListFlags.MEMBER_LIST_DEFINITION;
                 j.e(this.$navigator, "<this>");
                 // Unlike cases 11 and 17, these navigations build the route from its definition
                 // and pass no parameters.
-                AppUtilsKt.navigateIfResumed(this.$navigator, BribeRaMemberListFlags.memberListFlag.buildRoute());
+                AppUtilsKt.navigateIfResumed(this.$navigator, BribeRaMemberListFlags.MEMBER_LIST_DEFINITION.K());
                 return B_2.a;
             case 14:
                 y0_2 helpDefinition = HelpScreenRoute.route;

@@ -242,7 +242,7 @@ public abstract class BraneTroScreen {
                     composer.e0(reference);
                     consumeErrorConfirm = reference;
                 }
-                ComposeScreensKt.ErrorDialog(error, onDismiss, null, (V8.a_2) consumeErrorConfirm, null, null, null, null, null, null, false, false, composer, 0, 0,
+                ComposeScreensKt.ErrorDetailsDialog(error, onDismiss, null, (V8.a_2) consumeErrorConfirm, null, null, null, null, null, null, false, false, composer, 0, 0,
                         8180);
             } else {
                 composer.T(536512227);
@@ -261,7 +261,7 @@ public abstract class BraneTroScreen {
             boolean dialogStateChanged = composer.g(showDiscardDialog);
             Object onBack = composer.H();
             if (dialogStateChanged || onBack == empty) {
-                onBack = new ValueSetter(showDiscardDialog, 21);
+                onBack = new ValueSetter((runtime.MutableState) showDiscardDialog, 21);
                 composer.e0(onBack);
             }
             // Back handling is only active while there are unsaved, valid changes.
@@ -273,7 +273,7 @@ public abstract class BraneTroScreen {
                 boolean dismissKeysChanged = composer.g(showDiscardDialog);
                 Object dismiss = composer.H();
                 if (dismissKeysChanged || dismiss == empty) {
-                    dismiss = new ValueSetter(showDiscardDialog, 22);
+                    dismiss = new ValueSetter((runtime.MutableState) showDiscardDialog, 22);
                     composer.e0(dismiss);
                 }
                 V8.a_2 onDismiss = (V8.a_2) dismiss;
@@ -361,7 +361,7 @@ public abstract class BraneTroScreen {
         if (composer.K(dirty & 1, (dirty & 1171) != 1170)) {
             i0.e_2 topBar = i0.f_2.d(1799891730, new ScreenContent(18, navigateBack), composer);
             i0.e_2 saveButton = i0.f_2.d(-1311458001, new ScreenContentLambda(uiState, 29, saveLabel), composer);
-            Object insets = DialogComposables.screenInsets(composer);
+            Object insets = DialogComposables.rememberDefaultSpec((runtime.Composer) composer);
             Q1_2.a(null, topBar, null, null, saveButton, 0, 0L, 0L, insets, i0.f_2.d(1230379879, new ContentLambda(uiState, 15, clearLabel), composer), composer, 805330992, 237);
         } else {
             composer.N();

@@ -26,7 +26,6 @@ import app.ui4.ComposeScreensKt;
 import app.ui4.DialogComposables;
 import app.ui4.DialogWidthUtils;
 import app.ui.lambdas.ErrorDismissAction;
-import app.ui.util.ScreenEffects;
 
 import checks.Preconditions;
 
@@ -166,7 +165,7 @@ public abstract class BribeRaScreenKt {
             // navigationState's slot passes through as is. $changed << 6 moves onBack's bits 4-6
             // up to bits 10-12, its slot as the fourth argument here; for example, 32 (changed)
             // becomes 2048.
-            PlayerDialogs.pagerNavigation(navigationState, strStringResource, strStringResource2, onBack, (Function0) value$iv4, DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(modifierCompanion, DialogComposables.rememberSpringSpec(composer))), composer, stateFlags | 0x6000 | $changed << 6 & 0x1c00);
+            PlayerDialogs.pagerNavigationButtons(navigationState, strStringResource, strStringResource2, onBack, (Function0) value$iv4, DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(modifierCompanion, DialogComposables.rememberSpringSpec(composer))), composer, stateFlags | 0x6000 | $changed << 6 & 0x1c00);
             DialogComposables.showEffectDialog(0, composer);
             composer.end(true);
         } else {
@@ -198,7 +197,7 @@ public abstract class BribeRaScreenKt {
                 value$iv = new ChatSettingRouteFactory(18);
                 composer.updateRememberedValue(value$iv);
             }
-            ScreenEffects.BackHandler(48, 1, (Function0) value$iv, composer, false);
+            H9.l_2.a(48, 1, (Function0) value$iv, composer, false);
             // The two branches use different group keys, so the effect's slot state is not reused
             // when confirmed flips.
             if (uiState.confirmed) {

@@ -25,11 +25,9 @@ import material.ThemeContext;
 import material.TypographyLocal;
 import material.ColorScheme;
 import material.ColorsLocal;
-import material.ScaffoldLayout;
 import material.DialogVisibility;
 
 import app.ui4.Dimens;
-import app.ui4.LayoutKt;
 import app.ui4.ComposeScreensKt;
 import app.ui4.PreviewContent;
 import app.ui4.CommonComponents;
@@ -91,7 +89,6 @@ import W8.Intrinsics;
 
 import insets.InsetsModifiers;
 
-import saveable.StateUtils;
 
 import layout.MeasurePolicy;
 
@@ -236,7 +233,7 @@ public abstract class RestrictionDialogsKt {
             // Shifts onConfirm's slot from bits 7-9 down to bits 1-3, its first-parameter position
             // in the button; for example 256 becomes 4.
             RestrictionConfirmButton(onConfirm, composer, dirty >> 6 & 0xe);
-            LayoutKt.bottomSpacer(0, composer);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             // Two ends: the first closes the column node, the second the box node.
             composer.end(true);
             composer.end(true);
@@ -389,7 +386,7 @@ public abstract class RestrictionDialogsKt {
         int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changedInstance(updateSnsPostRestriction) ? 32 : 16) | (composer.changedInstance(mainScreenActions) ? 256 : 128) | (composer.changedInstance(navigator) ? 2048 : 1024);
         boolean navigatorChanged = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposeScreensKt.onScreenShowed("set_safe_040", composer, 6);
+            ComposeScreensKt.LogScreenView("set_safe_040", composer, 6);
             // The navigator part is true only when its slot (bits 10-12) holds 2048, meaning
             // changed. The non-short-circuit | keeps the changedInstance call on every pass, so
             // the remembered-slot sequence stays the same.
@@ -412,13 +409,13 @@ public abstract class RestrictionDialogsKt {
                 composer.updateRememberedValue(initialState);
             }
             // Help sheet visibility, kept across configuration changes
-            MutableState helpVisible = (MutableState) StateUtils.rememberSaveable(saveableInputs, null, (Callback) initialState, composer, 0, 6);
+            MutableState helpVisible = (MutableState) D0.c_2.L(saveableInputs, null, (Callback) initialState, composer, 0, 6);
             if ((Boolean) helpVisible.getValue()) {
                 // Both branches open a replace group under different keys. The end(false) below
                 // therefore always has a matching start, and switching branches replaces the
                 // content.
                 composer.startReplaceGroup(821869657);
-                ComposeScreensKt.onScreenShowed("help_sns_010", composer, 6);
+                ComposeScreensKt.LogScreenView("help_sns_010", composer, 6);
                 boolean stateChanged = composer.changed(helpVisible);
                 Object onDismiss = composer.rememberedValue();
                 // Recreated only when the composer reports helpVisible changed or when nothing is
@@ -483,7 +480,7 @@ public abstract class RestrictionDialogsKt {
             dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ScaffoldLayout.scaffold(null, PersistentCacheUtilsKt.rememberComposableLambda(-414381261, new PrivacyComposableLambda(16, onBack), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer),
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberComposableLambda(-414381261, new PrivacyComposableLambda(16, onBack), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer),
                     PersistentCacheUtilsKt.rememberComposableLambda(831572232, new ScaffoldContentLambda(level, updateRestriction, onShowHelp, 11), composer), composer, 805306416, 253);
         } else {
             composer.skipToGroupEnd();

@@ -1,16 +1,16 @@
 package camera.chat.memberlist;
 
-import A6.CallbackDispatcher;
+import app.ui.screens.CallbackDispatcher;
 import A6.MemberListScaffoldUpdate;
-import A6.SettingsLambda;
+import app.ui.screens.SettingsLambda;
 
-import N5.ChatDevicePlayer;
+import app.model.ChatDevicePlayer;
 
 import R6.SuspendActionLambda;
 
-import V5.ComposeScreensKt;
-import V5.DialogComposables;
-import V5.DialogWidthUtils;
+import app.ui4.ComposeScreensKt;
+import app.ui4.DialogComposables;
+import app.ui4.DialogWidthUtils;
 
 import functions.Callback;
 import functions.ComposableFunction1;
@@ -19,16 +19,14 @@ import kotlin.jvm.functions.Function2;
 import W8.Intrinsics;
 
 import runtime.ComposeHelpers;
-import a0.ComposeScopeUpdater;
+import runtime.ComposeScopeUpdater;
 import a0.Composer;
 import runtime.ComposerConstants;
-import a0.ComposerEmptyMarker;
+import runtime.ComposerEmptyMarker;
 
 import app.daily.DailyPlayerDetailComposable;
 
-import androidx.compose.foundation.layout.PaddingKt;
 
-import b4.ButtonComposables;
 
 import app.midetix.DeviceCallbackDispatcher;
 
@@ -65,7 +63,7 @@ public abstract class BribeRaMemberListKt {
         // The mask 1171 picks every parameter's unchanged bit plus bit 0. A value of 1170 means
         // all four are unchanged, so the body may be skipped.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 1171) != 1170)) {
-            float horizontalPadding = DialogWidthUtils.horizontalPadding(composer);
+            float horizontalPadding = DialogWidthUtils.measureContentWidth(composer);
             r0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 20, horizontalPadding, 0.0f, 8);
             // Rebuild the list content only when its inputs changed.
             boolean invalid = composer.changedInstance(chatDevicePlayer) | composer.changedInstance(list) | ((changedFlags & 896) == 256);
@@ -77,7 +75,7 @@ public abstract class BribeRaMemberListKt {
             }
             // Shifting right by 9 moves the modifier's slot (1024/2048) down into lazyColumn's
             // first parameter slot (2/4).
-            ButtonComposables.lazyColumn(modifier, null, contentPadding, null, null, null, false, null, (ComposableFunction1) content, composer, (changedFlags >> 9) & 14, 506);
+            b4.g.b(modifier, null, contentPadding, null, null, null, false, null, (ComposableFunction1) content, composer, (changedFlags >> 9) & 14, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -154,7 +152,7 @@ public abstract class BribeRaMemberListKt {
             changedFlags |= composer.changedInstance(callback) ? 2048 : 1024;
         }
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 1171) != 1170)) {
-            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberLambda(526472789, new ScreenLambda(26, callback), composer), null, null, null, 0, 0L, 0L, DialogComposables.contentWindowInsets(composer), PersistentCacheUtilsKt.rememberLambda(2134292778, new SettingsLambda(chatDevicePlayer, list, composableFunction1, 22), composer), composer, 805306416, 253);
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberLambda(526472789, new ScreenLambda(26, callback), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec((runtime.Composer) composer), PersistentCacheUtilsKt.rememberLambda(2134292778, new SettingsLambda(chatDevicePlayer, list, composableFunction1, 22), composer), composer, 805306416, 253);
         } else {
             composer.skipToGroupEnd();
         }
