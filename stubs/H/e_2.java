@@ -13,11 +13,6 @@ public abstract class e_2 {
         return currentPageState.g();
     }
 
-    /** currentPage under its R8 name. */
-    public int j() {
-        return getCurrentPage();
-    }
-
     public abstract int getPageCount();
 
     /** R8 name of getPageCount. */
