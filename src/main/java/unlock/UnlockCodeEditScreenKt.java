@@ -3,12 +3,11 @@ package unlock;
 import app.friends.ChattedFriendship;
 import app.ui.blocks.DefaultLightStyleBlock;
 import app.ui4.ComposeScreensKt;
+import app.ui4.ApprovalActionButtons;
 import app.ui4.DialogComposables;
 import app.ui4.Dimens;
-import app.ui.components.ErrorDismissDialog;
 import app.ui4.LayoutKt;
 import app.ui.components.SectionPadding;
-import app.ui.components.SectionSpacer;
 import app.friend.approval.DisposableEffectFactory;
 import app.ui.input.InputState;
 import app.ui.scopes.SharedPreferencesScope;
@@ -147,8 +146,8 @@ public abstract class UnlockCodeEditScreenKt {
             boolean enabled = state.unlockCode.c().n.length() >= 4 && state.isEdited;
             // dirty >> 3 & 0x70 moves onSubmit's flags from bits 7-8 into bits 4-5, matching its
             // position as the second argument. 0x180 marks the third argument as static.
-            ErrorDismissDialog.button(string, onSubmit, androidx.compose.foundation.layout.d_2.a, enabled, composer, dirty >> 3 & 0x70 | 0x180, 0);
-            SectionSpacer.bottomSpacer(0, composer);
+            ApprovalActionButtons.PrimaryTextButton(string, onSubmit, androidx.compose.foundation.layout.d_2.a, enabled, composer, dirty >> 3 & 0x70 | 0x180, 0);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             // The two closes end the column, then the box, in reverse order of opening.
             composer.p(true);
             composer.p(true);
@@ -250,7 +249,7 @@ public abstract class UnlockCodeEditScreenKt {
                 composer.e0(remembered);
             }
             InputState inputState = (InputState) remembered;
-            n_2 focusRequester = ErrorDismissDialog.rememberFocusRequester(composer);
+            n_2 focusRequester = ApprovalActionButtons.rememberInitialFocusRequester(composer);
             N.b_2 fieldOption = N.b_2.o;
             M_2 textStyle = a.a_2.D((H2_2) composer.k(I2_2.a));
             boolean stateChanged = composer.i(inputState);

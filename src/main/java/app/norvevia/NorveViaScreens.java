@@ -37,7 +37,6 @@ import material.ButtonColors;
 import material.ColorScheme;
 import material.ColorsLocal;
 import app.material.ContentColorLocal;
-import app.material.SheetValue;
 import material.ThemeContext;
 
 import text.TextStyleHolder;
@@ -69,7 +68,6 @@ import layout.BoxMeasurePolicy;
 import layout.MeasurePolicy;
 import layout.SpacerComposable;
 
-import app.measure.LayoutMeasurePolicy;
 
 import ui.Alignments;
 import ui.Modifier2;
@@ -127,7 +125,7 @@ public abstract class NorveViaScreens {
             // The scroll state is remembered, so the scroll position survives recomposition. The
             // modifier is resolved before scrolling is added.
             Modifier2 modifier2Resolve = k2.a_2.V(modifier.resolve(d_2.c), k2.a_2.R(composerStartRestartGroup), 14);
-            LayoutMeasurePolicy measurePolicyBox = BoxMeasurePolicy.boxPolicy(Alignments.topStart, false);
+            layout.MeasurePolicy measurePolicyBox = BoxMeasurePolicy.boxPolicy(Alignments.topStart, false);
             int iHashCode = composerStartRestartGroup.compoundKeyHash;
             CompositionContext compositionContextCompositionContext = composerStartRestartGroup.compositionContext();
             Modifier2 modifier2Of = ModifierMaterializer.boxOf(composerStartRestartGroup, modifier2Resolve);
@@ -242,7 +240,7 @@ public abstract class NorveViaScreens {
         if (composerStartRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // Title and value are captured in a cached content lambda, and onClick moves from slot
             // 2 to slot 1 of approvalDialog via (i2 >> 3) & 112.
-            ApprovalActionButtons.approvalDialog(d_2.a, onClick, 0L, 0L, 0L, false, null, 0.0f, null, PersistentCacheUtilsKt.rememberCachedScope(665947367, new AppCardContent(1, title, value), composerStartRestartGroup), composerStartRestartGroup, ((i2 >> 3) & 112) | 805306374, 508);
+            ApprovalActionButtons.AppCard(d_2.a, onClick, 0L, 0L, 0L, false, null, 0.0f, null, PersistentCacheUtilsKt.rememberCachedScope(665947367, new AppCardContent(1, title, value), composerStartRestartGroup), composerStartRestartGroup, ((i2 >> 3) & 112) | 805306374, 508);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -256,7 +254,7 @@ public abstract class NorveViaScreens {
      * Rating help bottom sheet
      */
     public static final void ageSelectionSheet(final Callback onDismiss,
-                                               SheetValue sheetValue,
+                                               V.Y1_2 sheetValue,
                                                Composer composer,
                                                final int i,
                                                final int i2) {
@@ -280,11 +278,11 @@ public abstract class NorveViaScreens {
             // still counts as a change.
             i3 |= composerStartRestartGroup.changedInt(sheetValue == null ? -1 : sheetValue.ordinal()) ? 32 : 16;
         }
-        SheetValue sheetValue2;
+        V.Y1_2 sheetValue2;
         if (composerStartRestartGroup.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
             // the sheet starts hidden unless the caller passed a value
             if (i4 != 0) {
-                sheetValue2 = SheetValue.Hidden;
+                sheetValue2 = V.Y1_2.Hidden;
             } else {
                 sheetValue2 = sheetValue;
             }

@@ -29,7 +29,6 @@ import app.ui4.DialogComposables;
 import app.ui4.DialogWidthUtils;
 import app.model.MonthlySummary;
 import app.ui4.TypeScale;
-import app.update.AuthCallback;
 
 
 import app.theme.ColorUtils;
@@ -200,7 +199,7 @@ public abstract class UgcRestrictionComposablesKt {
                     55288);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.p(modifierCompanion, spacing));
             // When disabled the switch is drawn fully transparent, not just dimmed.
-            Modifier switchModifier = AuthCallback.alpha(modifierCompanion, enabled ? 1.0F : 0.0F);
+            Modifier switchModifier = androidx.compose.ui.draw.AlphaKt.alpha(modifierCompanion, enabled ? 1.0F : 0.0F);
             resultModifier = modifierCompanion;
             // Rebuilds the switch's changed bits: checked moves from bits 10-12 to 1-3, enabled
             // from bits 1-3 to 10-12, and 0x30 sets both low bits of the second slot.

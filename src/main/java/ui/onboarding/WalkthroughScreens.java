@@ -61,7 +61,6 @@ import app.database.StringResources;
 
 
 
-import visual.AlphaModifiers;
 
 import app.dailysummary.ComposableWrapper;
 
@@ -257,7 +256,7 @@ public abstract class WalkthroughScreens {
          // false only on page 0, the same condition that hides the button below.
          boolean canGoBack = pagerState.getCurrentPage() > 0;
          // The back button stays in the layout but is invisible on the first page.
-         Modifier2 backModifier = pagerState.getCurrentPage() == 0 ? AlphaModifiers.alpha(modifierCompanion, 0.0F) : modifierCompanion;
+         Modifier2 backModifier = pagerState.getCurrentPage() == 0 ? androidx.compose.ui.draw.AlphaKt.alpha(modifierCompanion, 0.0F) : modifierCompanion;
          boolean backInputsChanged = composer.changedInstance(scope) | composer.changed(pagerState);
          Object onBack = composer.rememberedValue();
          if(backInputsChanged || onBack == empty) {

@@ -114,7 +114,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import app.update.AuthCallback;
 import style.TextAlign;
 
 public abstract class UpdateWalkthroughUi
@@ -239,7 +238,7 @@ public abstract class UpdateWalkthroughUi
             // hides the button there.
             boolean z = stepStateRememberStep.current() > 0;
             // The back button stays in the layout but is invisible on the first page
-            Modifier alpha2 = stepStateRememberStep.current() == 0 ? AuthCallback.withAlpha(companion, 0.0f) : companion;
+            Modifier alpha2 = stepStateRememberStep.current() == 0 ? androidx.compose.ui.draw.AlphaKt.alpha(companion, 0.0f) : companion;
             boolean zChanged2 = composer.changedInstance(coroutineScope) | composer.changed(stepStateRememberStep);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue6 == composerEmptyMarker) {
