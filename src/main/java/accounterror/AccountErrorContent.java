@@ -16,7 +16,7 @@ import runtime.ComposerEmptyMarker;
 
 import app.cache.persistent.PersistentCacheUtilsKt;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 import reference.FunctionReferenceAdapter;
 import app.ui4.CustomTabOpener;
 import app.ui4.ProviderHolder;

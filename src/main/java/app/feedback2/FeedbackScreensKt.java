@@ -22,7 +22,6 @@ import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
 import app.ui4.Dimens;
 import app.ui4.LayoutKt;
-import designsystem.ScreenModifiers;
 
 import W0.M_2;
 
@@ -112,8 +111,8 @@ public abstract class FeedbackScreensKt {
             a0.b_2.x(setModifier, composer, boxContentModifier);
             m0.o_2 emptyModifier = m0.o_2.m;
 
-            r_2 widthModifier = ScreenModifiers.contentWidth(emptyModifier);
-            float horizontalPadding = Dimens.screenHorizontal;
+            r_2 widthModifier = app.ui4.DialogWidthUtils.withMaxDialogWidth(emptyModifier);
+            float horizontalPadding = Dimens.horizontalPadding;
             // 40 is both the column's top padding and the height of the spacer under the header.
             float sectionSpacing = 40;
             r_2 columnModifier = androidx.compose.foundation.layout.a_2.o(widthModifier, horizontalPadding, sectionSpacing, horizontalPadding, 0.0F, 8);

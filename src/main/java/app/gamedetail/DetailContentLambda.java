@@ -14,7 +14,6 @@ import V.L_2;
 import V.N_2;
 
 import app.ui4.Dimens;
-import ui.ModifierUtils;
 
 import W8.j;
 
@@ -142,8 +141,8 @@ public final class DetailContentLambda implements V8.f_2 {
                         // The title uses contentWidth plus screenPadding. Unlike the game card it
                         // has no background.
                         GameDetailScreens.renderTitleText(this.uiState.titleId, 0, composer,
-                                androidx.compose.foundation.layout.a_2.m(ModifierUtils.contentWidth(m0.o_2.m),
-                                        Dimens.screenPadding, 0.0F, 2));
+                                androidx.compose.foundation.layout.a_2.m(app.ui4.DialogWidthUtils.withMaxDialogWidth(m0.o_2.m),
+                                        Dimens.horizontalPadding, 0.0F, 2));
                         composer.p(true);
                     } else {
                         composer.N();

@@ -27,7 +27,6 @@ import V.Q1_2;
 import ui.AppShapes;
 import app.ui4.ComposeScreensKt;
 import app.ui4.CustomTabsLauncher;
-import ui.ModifierUtils;
 import app.ui4.ProviderHolder;
 
 import W0.M_2;
@@ -81,7 +80,7 @@ public abstract class GameDetailScreens {
         int dirty = flags | (composer.i(gameInfo) ? 4 : 2) | (composer.i(items) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             m0.o_2 modifier = m0.o_2.m;
-            r_2 cardModifier = ModifierUtils.contentWidth(modifier);
+            r_2 cardModifier = app.ui4.DialogWidthUtils.withMaxDialogWidth(modifier);
             // This one value (20) is used both as the padding argument and as the gap before the
             // item list, so changing it moves both.
             float spacing = 20;

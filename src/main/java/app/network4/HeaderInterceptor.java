@@ -14,7 +14,7 @@ import z9.t_2;
 
 import E9.g;
 
-import L8.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import W8.j;
 
@@ -82,7 +82,7 @@ public final class HeaderInterceptor implements q_2 {
                 newBuilder2.n("X-Moon-App-Display-Version", "2.4.0");
                 newBuilder2.n("X-Moon-App-Internal-Version", String.valueOf(660));
                 newBuilder2.n("User-Agent", deviceConfig.userAgent);
-                String str3 = (String) x_2.A(i_2.m, new ActionSuspendLambda(24, null, this));
+                String str3 = (String) x_2.A(EmptyCoroutineContext.INSTANCE, new ActionSuspendLambda(24, null, this));
                 // The smart device id header is added only when the lookup returns non-null.
                 if (str3 != null) {
                     newBuilder2.n("X-Moon-Smart-Device-Id", str3);

@@ -4,7 +4,7 @@ import app.jobs.MultiCaseCoroutine;
 import app.repository.LicenseLoader;
 
 import kotlin.collections.EmptyList;
-import I8.EmptyMap;
+import collections.EmptyMap;
 
 import W8.Intrinsics;
 
