@@ -2,7 +2,6 @@ package app.ui4;
 
 import app.cache.persistent.CachedLambda;
 import app.deviceorder.DeviceReorderScreenKt;
-import app.devices.DeviceItem;
 import app.model.SavedOwnedDevice;
 import app.monthly.RankingUi;
 import app.monthly.ScheduleComponentsKt;
@@ -11,11 +10,9 @@ import app.ui5.ExtraPlayingTimeUiKt;
 import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.DialogState;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import kotlin.Unit;
-import style.RankingStyle;
 import ui.Modifier;
 
 import android.content.Context;
@@ -53,7 +50,7 @@ public final class ComposeCallLambda implements Function2 {
     this.changed = i;
   }
 
-  public ComposeCallLambda(boolean z, Function1 function1, Callback callback, DialogState dialogState, int i) {
+  public ComposeCallLambda(boolean z, V8.c_2 function1, Callback callback, V.Y1_2 dialogState, int i) {
     this.variant = 1;
     this.flag = z;
     this.firstArg = function1;
@@ -62,7 +59,7 @@ public final class ComposeCallLambda implements Function2 {
     this.changed = i;
   }
 
-  public ComposeCallLambda(Map map, boolean z, RankingStyle rankingStyle, Modifier modifier, int i) {
+  public ComposeCallLambda(Map map, boolean z, graphics.Brush rankingStyle, Modifier modifier, int i) {
     this.variant = 3;
     this.firstArg = map;
     this.flag = z;
@@ -72,10 +69,10 @@ public final class ComposeCallLambda implements Function2 {
   }
 
   /**
-   * The first CachedLambda goes in thirdArg and the second in secondArg. The default branch passes
+   * The first lambda (icon) goes in thirdArg and the second (label) in secondArg. The default branch passes
    * thirdArg before secondArg, which restores the original order.
    */
-  public ComposeCallLambda(boolean z, Callback callback, CachedLambda cachedLambda, CachedLambda cachedLambda2, int i) {
+  public ComposeCallLambda(boolean z, V8.a_2 callback, i0.e_2 cachedLambda, i0.e_2 cachedLambda2, int i) {
     this.variant = 4;
     this.flag = z;
     this.firstArg = callback;
@@ -96,20 +93,20 @@ public final class ComposeCallLambda implements Function2 {
             (CachedLambda) this.thirdArg, composer, i);
         return Unit.INSTANCE;
       case 1:
-        ExtraPlayingTimeUiKt.extraTimeToggleDialog(this.flag, (Function1) this.firstArg, (Callback) this.secondArg, 
-            (DialogState) this.thirdArg, composer, i);
+        ExtraPlayingTimeUiKt.extraTimeToggleDialog(this.flag, (V8.c_2) this.firstArg, (Callback) this.secondArg, 
+            (V.Y1_2) this.thirdArg, composer, i);
         return Unit.INSTANCE;
       case 2:
-        DeviceReorderScreenKt.DeviceReorderItem((SavedOwnedDevice) this.firstArg, (DeviceItem) this.secondArg, this.flag, 
-            (Modifier) this.thirdArg, composer, i);
+        DeviceReorderScreenKt.DeviceReorderItem((app.ui.reorder.ReorderableScope) this.firstArg, (SavedOwnedDevice) this.secondArg, this.flag, 
+            (ui.Modifier2) this.thirdArg, (app.sync.state.UiComposer) composer, i);
         return Unit.INSTANCE;
       case 3:
-        RankingUi.drawRankingTable((Map) this.firstArg, this.flag, (RankingStyle) this.secondArg, (Modifier) this.thirdArg, 
+        RankingUi.drawRankingTable((Map) this.firstArg, this.flag, (graphics.Brush) this.secondArg, (ui.Modifier2) this.thirdArg, 
             composer, i);
         return Unit.INSTANCE;
       default:
-        ScheduleComponentsKt.ActionButton(this.flag, (Callback) this.firstArg, 
-            (CachedLambda) this.thirdArg, (CachedLambda) this.secondArg, composer, i);
+        ScheduleComponentsKt.TabItem(this.flag, (V8.a_2) this.firstArg, 
+            (i0.e_2) this.thirdArg, (i0.e_2) this.secondArg, composer, i);
         return Unit.INSTANCE;
     }
   }
