@@ -16,7 +16,6 @@ import animationcore.FloatAnimator;
 
 import app.account.ApprovalContentLambda;
 import app.actions.NavigationActions;
-import app.back.BackHandlers;
 import app.badges.BadgeContentLambda;
 import app.cache.persistent.ComposableLambda;
 import app.cache.persistent.PersistentCacheUtilsKt;
@@ -65,7 +64,6 @@ import runtime.ComposeRuntime;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import decoration.BorderModifiers;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function1;
@@ -100,7 +98,6 @@ import material.ButtonColors;
 import material.Buttons;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import material.Scaffolds;
 import material.ThemeContext;
 
 import layout.MeasurePolicy;
@@ -111,11 +108,10 @@ import runtime.CompositionContext;
 import a0.M0_2;
 import runtime.MutableState;
 import runtime.ComposeScopeUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StateHolder;
 import runtime.UiComposer;
 
-import saveable.Saveables;
 
 
 import semantics.IdGenerator;
@@ -186,7 +182,7 @@ public abstract class FriendApprovalKt {
             }
             // The step parameter only feeds the initializer of this saveable state. Nothing below
             // reads the parameter directly.
-            MutableState currentStep = (MutableState) Saveables.rememberSaveable(inputs, null, (Callback) initialStep,
+            MutableState currentStep = (MutableState) D0.c_2.L(inputs, null, (Callback) initialStep,
                     composer, 0, 6);
             Object formatterValue = composer.rememberedValue();
             if (formatterValue == empty) {
@@ -508,7 +504,7 @@ public abstract class FriendApprovalKt {
                 backValue = new ChatSettingRouteFactory(18);
                 composer.updateRememberedValue(backValue);
             }
-            BackHandlers.backHandler(48, 0, (Callback) backValue, composer, overlayShown);
+            H9.l_2.a(48, 0, (Callback) backValue, composer, overlayShown);
             // The four toggles wrap the two sheet flags and are remembered once. Their identity
             // therefore never changes, which the fixed slots in the call below rely on.
             Object openConfirmValue = composer.rememberedValue();
@@ -666,7 +662,7 @@ public abstract class FriendApprovalKt {
             composer.endDefaults();
             // onCancelError goes only to the top bar. The resolved step and locale, and the
             // remaining callbacks except onCancelError, go to the body.
-            Scaffolds.scaffold(null,
+            V.Q1_2.a(null,
                     PersistentCacheUtilsKt.rememberCachedScope(650029120, new TopBarContent(closing, onCancelError, 0,
                             (byte) 0), composer),
                     null, null, null, 0, ((ColorScheme) composer.consume(ColorsLocal.current)).background, 0L,
@@ -830,7 +826,7 @@ public abstract class FriendApprovalKt {
             }
             Modifier scaled = androidx.compose.ui.graphics.a_2.a(sized, (Function1) layerValue);
             M0_2 colorsLocal = ColorsLocal.current;
-            Modifier bordered = BorderModifiers.border(scaled, 4, ((ColorScheme) composer.consume(colorsLocal)).accent,
+            Modifier bordered = l6.c_2.e(scaled, 4, ((ColorScheme) composer.consume(colorsLocal)).accent,
                     Shapes.ROUND);
             // The click handler is rebuilt when any captured value changes. These are onClick
             // (slot 5, 0x70000 == 131072), onLongPress (slot 6, 0x380000 == 1048576), isPrimary
