@@ -7,7 +7,6 @@ import common.StateFactory;
 
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
-import components.ContentModifiers;
 import app.ui4.DialogComposables;
 import app.ui4.Dimens;
 import app.ui4.LayoutKt;
@@ -553,7 +552,7 @@ public abstract class PlayTimerComposablesKt {
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 20));
             // Inner column: maximum content width, horizontal insets, card padding, centered
             // horizontally. It reuses nodeFactory and the setters read for the outer node.
-            m0.r_2 contentModifier = ContentModifiers.maxContentWidth(D.M0_2.a(modifierCompanion, DialogComposables.rememberSpringSpec(composer)));
+            m0.r_2 contentModifier = app.ui4.DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(modifierCompanion, DialogComposables.rememberSpringSpec(composer)));
             float cardPadding = Dimens.cardPadding;
             int readOnlyFlags = dirty & 14;
             m0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(contentModifier, cardPadding, 0.0f, 2);

@@ -45,18 +45,13 @@ import app.binding.BindingContent;
 import app.callbacks.DismissErrorAction;
 import app.callbacks.InfoTextRestart;
 import app.callbacks.ItemCardRestart;
-import app.common.ClickHelper;
 import app.common.ConfirmSheetRestart;
 import app.common.DayPanelRestart;
 import app.common.DeviceExtraTimeRestart;
-import app.common.Dimensions;
 import app.common.ExtraTimeCardRestart;
 import app.common.HeaderRestart;
-import app.common.Modifiers;
-import app.common.ScreenComposables;
 import app.common.SyncStatusRestart;
 import app.common.ToggleSheetRestart;
-import app.common.WindowInsetsHelper;
 import app.device.SummaryAnimationEffect;
 import app.device.TimeFormatter;
 import app.devicescreen.ActionsRestart;
@@ -661,7 +656,7 @@ public abstract class ExtraPlayingTimeUiKt {
             if ((Boolean) showErrorDialog.getValue() && synchronizationDisplayStatus == failed) {
                 composer.T(-1905738705);
                 // The screen is tracked only on passes where the error dialog is shown.
-                ScreenComposables.TrackScreen("notice_set_error_010", composer, 6);
+                app.ui4.ComposeScreensKt.LogScreenView("notice_set_error_010", composer, 6);
                 boolean stateChanged = composer.g(showErrorDialog);
                 Object dismissAction = composer.H();
                 if (stateChanged || dismissAction == empty) {
@@ -696,7 +691,7 @@ public abstract class ExtraPlayingTimeUiKt {
                     0.0F, 2);
             M0_2 localColorScheme = N_2.a;
             r_2 backgroundModifier = D.M0_2.a(androidx.compose.foundation.a_2.b(heightModifier,
-                    ((L_2) composer.k(localColorScheme)).a, D_2.a), WindowInsetsHelper.bottomInsets(composer));
+                    ((L_2) composer.k(localColorScheme)).a, D_2.a), app.ui4.DialogComposables.rememberDecayAnimation(composer));
             float verticalPadding = 12;
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(backgroundModifier, 24, verticalPadding);
             y0_2 rowPolicy = w0_2.a(l_2.e, m0.c_2.w, composer, 54);
@@ -891,7 +886,7 @@ public abstract class ExtraPlayingTimeUiKt {
                 t.a_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             a0.b_2.x(setModifier, composer, rowModifier);
-            float startPadding = Dimensions.horizontalPadding;
+            float startPadding = app.ui4.Dimens.horizontalPadding;
             m0.o_2 modifierCompanion = m0.o_2.m;
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifierCompanion, startPadding));
             composer.T(-768683191);
@@ -933,7 +928,7 @@ public abstract class ExtraPlayingTimeUiKt {
                 composer.p(false);
             }
             composer.p(false);
-            float endPadding = Dimensions.horizontalPadding;
+            float endPadding = app.ui4.Dimens.horizontalPadding;
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifierCompanion, endPadding));
             composer.p(true);
             String buttonText = Z3.a_2.Z(2131689674, composer);
@@ -970,7 +965,7 @@ public abstract class ExtraPlayingTimeUiKt {
             M0_2 localColorScheme = N_2.a;
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(D.M0_2.a(
                     androidx.compose.foundation.a_2.b(heightModifier, ((L_2) composer.k(localColorScheme)).a, D_2.a),
-                    WindowInsetsHelper.bottomInsets(composer)), 24, 12);
+                    app.ui4.DialogComposables.rememberDecayAnimation(composer)), 24, 12);
             y0_2 rowPolicy = w0_2.a(l_2.e, m0.c_2.w, composer, 54);
             int keyHash = composer.P;
             i0_2 localMap = composer.m();
@@ -1039,7 +1034,7 @@ public abstract class ExtraPlayingTimeUiKt {
                 default:
                     throw new A4.n_2();
             }
-            ScreenComposables.TrackScreen(screenName, composer, 0);
+            app.ui4.ComposeScreensKt.LogScreenView(screenName, composer, 0);
             String title = Z3.a_2.Z(errorType.titleResId, composer);
             String message;
             // This one message resource takes a format argument, chosen by whether the platform
@@ -1190,7 +1185,7 @@ public abstract class ExtraPlayingTimeUiKt {
             }
             // set_time_add_011 is tracked for a TimerSet and set_time_add_012 for every other
             // timer state.
-            ScreenComposables.TrackScreen(timer instanceof TimerSet ? "set_time_add_011" : "set_time_add_012",
+            app.ui4.ComposeScreensKt.LogScreenView(timer instanceof TimerSet ? "set_time_add_011" : "set_time_add_012",
                     composer, 0);
             app.ui4.ApprovalActionButtons.BottomSheet(onDismiss,
                     app.ui4.ApprovalActionButtons.rememberSheetState(initialValue, composer, dirty >> 6 & 0x380 | 6, 2), false,
@@ -1977,7 +1972,7 @@ public abstract class ExtraPlayingTimeUiKt {
                 clickAction = new ClickAction(25, onClick);
                 composer.e0(clickAction);
             }
-            V8.a_2 rememberedClick = ClickHelper.rememberClick((V8.a_2) clickAction, composer);
+            V8.a_2 rememberedClick = app.ui4.SectionHelper.rememberAction((V8.a_2) clickAction, composer);
             actualModifier = m0.o_2.m;
             r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.e(actualModifier, false, null, null, rememberedClick, 7), 20);
@@ -2115,11 +2110,11 @@ public abstract class ExtraPlayingTimeUiKt {
                 composer.e0(clickAction);
             }
             r_2 clickableModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, null,
-                    ClickHelper.rememberClick((V8.a_2) clickAction, composer), 7);
+                    app.ui4.SectionHelper.rememberAction((V8.a_2) clickAction, composer), 7);
             M0_2 localColorScheme = N_2.a;
             r_2 backgroundModifier = D.M0_2.a(androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.a_2.b(clickableModifier, ((L_2) composer.k(localColorScheme)).f,
-                            D_2.a), 68, 0.0F, 2), WindowInsetsHelper.bottomInsets(composer));
+                            D_2.a), 68, 0.0F, 2), app.ui4.DialogComposables.rememberDecayAnimation(composer));
             float verticalPadding = 12;
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(backgroundModifier, 16, verticalPadding, 20,
                     verticalPadding);
@@ -2263,8 +2258,8 @@ public abstract class ExtraPlayingTimeUiKt {
             L0.h_2 setModifier = L0.j.d;
             a0.b_2.x(setModifier, composer, materialized);
             D.h_2 spacing = l_2.g(12);
-            r_2 contentModifier = Modifiers.screenContent(modifierCompanion);
-            float horizontalPadding = Dimensions.horizontalPadding;
+            r_2 contentModifier = app.ui4.Modifiers.insetsPadding(modifierCompanion);
+            float horizontalPadding = app.ui4.Dimens.horizontalPadding;
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(contentModifier, horizontalPadding, 20,
                     horizontalPadding, 0.0F, 8);
             A_2 columnPolicy = z_2.a(spacing, m0.c_2.y, composer, 6);
