@@ -257,9 +257,9 @@ public final class SwitchLambda implements Function2 {
 					ChatPhoneNumberAuthActivity activity = (ChatPhoneNumberAuthActivity) captured;
 					Composer composer = (Composer) first;
 					int changed = (Integer) second;
-					int flag = ChatPhoneNumberAuthActivity.DEFAULT_FLAG;
+					int flag = ChatPhoneNumberAuthActivity.$stable;
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-						MutableState uiState = k2.a_2.collect(((PhoneNumberAuthViewModel) activity.viewModel.getValue()).uiState, composer);
+						MutableState uiState = k2.a_2.collect(((PhoneNumberAuthViewModel) activity.viewModel$delegate.getValue()).uiState, composer);
 						if (((PhoneNumberAuthUiState) uiState.getValue()).shouldFinish) {
 							composer.startReplaceGroup(-2086694712);
 							// The remembered action is rebuilt when the activity instance changes
@@ -574,7 +574,7 @@ public final class SwitchLambda implements Function2 {
 					ServiceTerminatedActivity activity = (ServiceTerminatedActivity) captured;
 					Composer composer = (Composer) first;
 					int changed = (Integer) second;
-					int flag = ServiceTerminatedActivity.DEFAULT_FLAG;
+					int flag = ServiceTerminatedActivity.$stable;
 					// With accepted still false, this condition equals (changed & 3) != 2.
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : accepted)) {
 						ComposeHelpers.provide(ProviderHolder.LOCAL.provides(new CustomTabOpener(activity)), ServiceCloseScreen.ServiceCloseContentLambda, composer, 56);
@@ -680,7 +680,7 @@ public final class SwitchLambda implements Function2 {
 					DeviceReorderActivity activity = (DeviceReorderActivity) captured;
 					Composer composer = (Composer) first;
 					int changed = (Integer) second;
-					int flag = DeviceReorderActivity.DEFAULT_FLAG;
+					int flag = DeviceReorderActivity.defaultId;
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 						// Like kind 3, the UI state is collected inside composition, and the
 						// content is wrapped with a fixed key under a CustomTabOpener for this
