@@ -9,11 +9,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.daily.SessionJob
-import app.eventlog.EventLogSource
+import app.eventlog.EventLogParams
 import app.flow3.ContextBinder
 import app.model.DurationOption
 import app.model.ExtraPlayingTimeNextStepDetail
-import app.model.ExtraPlayingTimeStatus
 import app.repository.DeviceRepository
 import app.repository.DeviceRepository3
 import app.repository.DeviceRepositoryAccess
@@ -23,6 +22,7 @@ import app.tasks.SuspendTask
 import app.ui.device.CancelAction
 import app.ui.screens.LoadCoroutine
 import audio.SoundPlayer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -44,8 +44,8 @@ class TimeLimitViewModel(
     val userRepository: NoticeSyncRepository,
     val soundHolder: ScreenParams,
     val alarmController: ContextBinder,
-    val sessionSource: EventLogSource,
-    val resetter: EventLogSource,
+    val sessionSource: EventLogParams,
+    val resetter: EventLogParams,
     val tutorialRepository: DeviceRepositoryAccess,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
@@ -110,7 +110,7 @@ class TimeLimitViewModel(
         sessionSource.clear()
         resetter.reset()
         pairingCode = null
-        parentalControlSettingRepository.settingStore.save(null)
+        parentalControlSettingRepository.clearState()
         setUiState(
             getState().copy(
                 doExtraPlayingTimeInteraction = false,
@@ -194,30 +194,30 @@ class TimeLimitViewModel(
     fun getState(): SettingUiState = _uiState.value as SettingUiState
 
     /**
-     * Each of these four statuses records an error and logs an analytics outcome. Any other status
-     * changes nothing and logs nothing.
+     * Each of these four outcomes records an error and logs it. Any other outcome changes nothing
+     * and logs nothing. (No caller yet: the statuses it names exist nowhere; the outcome enum has the four.)
      */
-    fun handleEvent(result: ExtraPlayingTimeStatus) {
+    fun handleEvent(result: ExtraPlayingTimeOutcome) {
         when (result) {
-            ExtraPlayingTimeStatus.NoEffect -> {
+            ExtraPlayingTimeOutcome.NO_EFFECT -> {
                 setUiState(getState().copy(
                     showExtraPlayingTimeError = ExtraPlayingTimeError.NO_EFFECT
                 ))
                 notifyAlarmOff(ExtraPlayingTimeOutcome.NO_EFFECT)
             }
-            ExtraPlayingTimeStatus.OverTime -> {
+            ExtraPlayingTimeOutcome.OVER_TIME -> {
                 setUiState(getState().copy(
                     showExtraPlayingTimeError = ExtraPlayingTimeError.OVERTIME_ERROR
                 ))
                 notifyAlarmOff(ExtraPlayingTimeOutcome.OVER_TIME)
             }
-            ExtraPlayingTimeStatus.DuringLateNight -> {
+            ExtraPlayingTimeOutcome.LATE_NIGHT -> {
                 setUiState(getState().copy(
                     showExtraPlayingTimeError = ExtraPlayingTimeError.DURING_LATE_NIGHT_ERROR
                 ))
                 notifyAlarmOff(ExtraPlayingTimeOutcome.LATE_NIGHT)
             }
-            ExtraPlayingTimeStatus.Failed -> {
+            ExtraPlayingTimeOutcome.FAILED -> {
                 setUiState(getState().copy(
                     showExtraPlayingTimeError = ExtraPlayingTimeError.FAILED
                 ))
@@ -237,7 +237,7 @@ class TimeLimitViewModel(
             )
         )
         // This replaces the previous timerJob reference without cancelling that job.
-        timerJob = viewModelScope.launch(block = SuspendTask(24, null, this))
+        timerJob = viewModelScope.launch(block = SuspendTask(24, null, this) as suspend CoroutineScope.() -> Unit)
     }
 
     fun setUiState(k: SettingUiState) {

@@ -35,6 +35,11 @@ class DeviceRepository(
     private val stateFlow = MutableStateFlow<ParentalControlSettingOwnedDevice?>(null)
     val state: StateFlow<ParentalControlSettingOwnedDevice?> = stateFlow.asStateFlow()
 
+    /** Forgets the loaded setting (the setting screen's reset before it reloads). */
+    fun clearState() {
+        stateFlow.value = null
+    }
+
     suspend fun loadDevice(deviceId: String): ParentalControlSettingOwnedDevice {
         val result2 = api.fetchParentalControlSetting(deviceId)
         val result3 = ParentalControlSettingOwnedDevice(
