@@ -8,11 +8,11 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.daily.SessionJob
 import app.eventlog.EventLogParams
 import app.flow3.ContextBinder
 import app.model.DurationOption
 import app.model.ExtraPlayingTimeNextStepDetail
+import app.model.ExtraPlayingTimeStatus
 import app.repository.DeviceRepository
 import app.repository.DeviceRepository3
 import app.repository.DeviceRepositoryAccess
@@ -20,6 +20,7 @@ import app.repository.NoticeSyncRepository
 import app.repository.StatusRepository
 import app.tasks.SuspendTask
 import app.ui.device.CancelAction
+import app.ui.effects.ResumableAction
 import app.ui.screens.LoadCoroutine
 import audio.SoundPlayer
 import kotlinx.coroutines.CoroutineScope
@@ -194,30 +195,30 @@ class TimeLimitViewModel(
     fun getState(): SettingUiState = _uiState.value as SettingUiState
 
     /**
-     * Each of these four outcomes records an error and logs it. Any other outcome changes nothing
-     * and logs nothing. (No caller yet: the statuses it names exist nowhere; the outcome enum has the four.)
+     * Each of these four statuses records an error and logs an analytics outcome. Any other status
+     * changes nothing and logs nothing.
      */
-    fun handleEvent(result: ExtraPlayingTimeOutcome) {
+    fun handleEvent(result: ExtraPlayingTimeStatus) {
         when (result) {
-            ExtraPlayingTimeOutcome.NO_EFFECT -> {
+            ExtraPlayingTimeStatus.NoEffect -> {
                 setUiState(getState().copy(
                     showExtraPlayingTimeError = ExtraPlayingTimeError.NO_EFFECT
                 ))
                 notifyAlarmOff(ExtraPlayingTimeOutcome.NO_EFFECT)
             }
-            ExtraPlayingTimeOutcome.OVER_TIME -> {
+            ExtraPlayingTimeStatus.OverTime -> {
                 setUiState(getState().copy(
                     showExtraPlayingTimeError = ExtraPlayingTimeError.OVERTIME_ERROR
                 ))
                 notifyAlarmOff(ExtraPlayingTimeOutcome.OVER_TIME)
             }
-            ExtraPlayingTimeOutcome.LATE_NIGHT -> {
+            ExtraPlayingTimeStatus.DuringLateNight -> {
                 setUiState(getState().copy(
                     showExtraPlayingTimeError = ExtraPlayingTimeError.DURING_LATE_NIGHT_ERROR
                 ))
                 notifyAlarmOff(ExtraPlayingTimeOutcome.LATE_NIGHT)
             }
-            ExtraPlayingTimeOutcome.FAILED -> {
+            ExtraPlayingTimeStatus.Failed -> {
                 setUiState(getState().copy(
                     showExtraPlayingTimeError = ExtraPlayingTimeError.FAILED
                 ))
@@ -262,7 +263,8 @@ class TimeLimitViewModel(
                     showExtraPlayingTimeConfirm = null,
                     firstPairingCompleted = false
                 ))
-                viewModelScope.launch(block = SessionJob(this, additionalTime, null, 3))
+                // The request is ResumableAction, as the Java alarm-off handler (ActionDispatchLambda) launches it.
+                viewModelScope.launch { ResumableAction(this@TimeLimitViewModel, additionalTime, resetTimer)() }
             }
         }
     }

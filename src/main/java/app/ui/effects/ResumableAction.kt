@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer
 import app.chatsync.ExtraPlayingTimeError
 import app.chatsync.ExtraPlayingTimeOutcome
 import app.chatsync.TimeLimitViewModel
+import app.chatsync.copy
 import app.model.DurationOption
 import app.repository.StorageException
 import logging.AppLogs
@@ -44,9 +45,9 @@ class ResumableAction(
             if (owner.uiState.value != null) {
 
                 owner.setUiState(
-                    owner.uiState.copy(
-                        extraPlayingTime = null,
-                        showExtraPlayingTimeError = false
+                    owner.getState().copy(
+                        additionalTime = null,
+                        loadingExtraPlayingTime = false
                     )
                 )
 
@@ -67,23 +68,23 @@ class ResumableAction(
             AppLogs.log(e)
 
             owner.setUiState(
-                owner.uiState.copy(
-                    extraPlayingTime = null,
-                    showExtraPlayingTimeError = false,
-                    extraPlayingTimeStatus = ExtraPlayingTimeError.FAILED
+                owner.getState().copy(
+                    additionalTime = null,
+                    loadingExtraPlayingTime = false,
+                    showExtraPlayingTimeError = ExtraPlayingTimeError.FAILED
                 )
             )
 
-            TimeLimitViewModel.notifyAlarmOff(ExtraPlayingTimeOutcome.FAILED)
+            owner.notifyAlarmOff(ExtraPlayingTimeOutcome.FAILED)
 
         } catch (e: Exception) {
 
             AppLogs.log(e)
 
             owner.setUiState(
-                owner.uiState.copy(
-                    extraPlayingTime = null,
-                    showExtraPlayingTimeError = false,
+                owner.getState().copy(
+                    additionalTime = null,
+                    loadingExtraPlayingTime = false,
                     errorExtraPlayingTime = e
                 )
             )
