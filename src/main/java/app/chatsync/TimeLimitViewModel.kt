@@ -8,8 +8,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.daily.SessionJob
-import app.eventlog.EventLogSource
+import app.eventlog.EventLogParams
 import app.flow3.ContextBinder
 import app.model.DurationOption
 import app.model.ExtraPlayingTimeNextStepDetail
@@ -21,8 +20,10 @@ import app.repository.NoticeSyncRepository
 import app.repository.StatusRepository
 import app.tasks.SuspendTask
 import app.ui.device.CancelAction
+import app.ui.effects.ResumableAction
 import app.ui.screens.LoadCoroutine
 import audio.SoundPlayer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -44,8 +45,8 @@ class TimeLimitViewModel(
     val userRepository: NoticeSyncRepository,
     val soundHolder: ScreenParams,
     val alarmController: ContextBinder,
-    val sessionSource: EventLogSource,
-    val resetter: EventLogSource,
+    val sessionSource: EventLogParams,
+    val resetter: EventLogParams,
     val tutorialRepository: DeviceRepositoryAccess,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
@@ -110,7 +111,7 @@ class TimeLimitViewModel(
         sessionSource.clear()
         resetter.reset()
         pairingCode = null
-        parentalControlSettingRepository.settingStore.save(null)
+        parentalControlSettingRepository.clearState()
         setUiState(
             getState().copy(
                 doExtraPlayingTimeInteraction = false,
@@ -237,7 +238,7 @@ class TimeLimitViewModel(
             )
         )
         // This replaces the previous timerJob reference without cancelling that job.
-        timerJob = viewModelScope.launch(block = SuspendTask(24, null, this))
+        timerJob = viewModelScope.launch(block = SuspendTask(24, null, this) as suspend CoroutineScope.() -> Unit)
     }
 
     fun setUiState(k: SettingUiState) {
@@ -262,7 +263,8 @@ class TimeLimitViewModel(
                     showExtraPlayingTimeConfirm = null,
                     firstPairingCompleted = false
                 ))
-                viewModelScope.launch(block = SessionJob(this, additionalTime, null, 3))
+                // The request is ResumableAction, as the Java alarm-off handler (ActionDispatchLambda) launches it.
+                viewModelScope.launch { ResumableAction(this@TimeLimitViewModel, additionalTime, resetTimer)() }
             }
         }
     }
