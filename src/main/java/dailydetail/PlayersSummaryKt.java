@@ -598,7 +598,7 @@ public abstract class PlayersSummaryKt {
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             long backgroundColor = t0.q_2.f;
             ApprovalActionButtons.AppCard(
-                    androidx.compose.foundation.layout.a_2.m(modifier, Dimens.screenPadding, 0.0F, 2), null,
+                    androidx.compose.foundation.layout.a_2.m(modifier, Dimens.horizontalPadding, 0.0F, 2), null,
                     backgroundColor, 0L, 0L, false, null, 0.0F, null,
                     i0.f_2.d(-56554703, new AppCardContent(playingTime, formatter, share), composer),
                     composer, 805306752, 506);

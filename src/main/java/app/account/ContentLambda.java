@@ -78,7 +78,7 @@ import java.util.WeakHashMap;
 import lambdas.ComposableBlock;
 import app.cache.persistent.PersistentCacheUtilsKt;
 
-import announcements.AnnouncementItem;
+import app.model.Announcement;
 
 import app.announcement.AnnouncementScreens;
 
@@ -136,7 +136,7 @@ import options.OptionRowUi;
 import overview.OverviewUi;
 
 
-import app.navigation.NavigationState;
+import pager.PagerState;
 import app.bribera.BribeRaScreenKt;
 
 
@@ -843,7 +843,7 @@ public final class ContentLambda implements Callback3, H8.e_2 {
                 return unit;
             }
             case 18: {
-                AnnouncementItem state = (AnnouncementItem) first;
+                Announcement state = (Announcement) first;
                 ULocale locale = (ULocale) second;
                 r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
@@ -1021,7 +1021,7 @@ public final class ContentLambda implements Callback3, H8.e_2 {
                 return unit;
             }
             case 25: {
-                NavigationState state = (NavigationState) first;
+                PagerState state = (PagerState) first;
                 Function0 onBack = (Function0) second;
                 r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;

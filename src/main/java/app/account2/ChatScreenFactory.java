@@ -16,7 +16,7 @@ import app.dramebex.ComposableSingletons$DrameBexScreenKt;
 import app.device.HourMinuteFormatter;
 import app.device.TimeFormatter;
 import app.devicedetail.DeviceDetailLocals;
-import app.devicedetail.DeviceNavigateAction;
+import app.midetix.ApiRequestHandler;
 import app.branetro.BraneTroStrings;
 import app.caldemex.CaldeMexEvents;
 import app.family.unsupported.NavDestinationRenderer;
@@ -55,7 +55,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import q2.A_2;
+import app.navigation.args.A_2;
 
 import y3.y0_2;
 
@@ -149,8 +149,8 @@ public final class ChatScreenFactory implements V8.c_2 {
                 A_2 navController = (A_2) obj3;
                 q2.y_2 navGraphBuilder = (q2.y_2) obj;
                 W8.j.e(navGraphBuilder, "$this$NavHost");
-                DeviceNavigateAction navigateAction = new DeviceNavigateAction(navController, 0);
-                DeviceNavigateAction navigateAction2 = new DeviceNavigateAction(navController, 1);
+                ApiRequestHandler navigateAction = new ApiRequestHandler(navController, 0);
+                ApiRequestHandler navigateAction2 = new ApiRequestHandler(navController, 1);
                 y0_2 detailRoute = DeviceDetailLocals.deviceDetailKey;
                 W8.j.e(navigateBack, "navigateBack");
                 y0_2 detailRoute2 = DeviceDetailLocals.deviceDetailKey;

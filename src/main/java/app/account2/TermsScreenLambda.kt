@@ -60,9 +60,9 @@ class TermsScreenLambda(private val state: Any,
                     if (state.initLoading) {
                         Box(
                             modifier = Modifier.fillMaxWidth().padding(
-                                start = Dimens.screenPadding,
+                                start = Dimens.horizontalPadding,
                                 top = 20.dp,
-                                end = Dimens.screenPadding
+                                end = Dimens.horizontalPadding
                             ),
                             contentAlignment = Alignment.TopCenter
                         ) {

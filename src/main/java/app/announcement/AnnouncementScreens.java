@@ -46,7 +46,7 @@ import ui.Modifier;
 
 import app.model.AnnouncementLink;
 
-import announcements.AnnouncementItem;
+import app.model.Announcement;
 import announcements.AnnouncementUiState;
 
 import app.account.ContentLambda;
@@ -77,7 +77,7 @@ public abstract class AnnouncementScreens {
         cardContent = new ComposableLambda(1837249452, composableContentLambda, false);
     }
 
-    public static final void AnnouncementBody(AnnouncementItem announcementItem, ULocale uLocale, Modifier modifier, Composer composer, int n) {
+    public static final void AnnouncementBody(Announcement announcementItem, ULocale uLocale, Modifier modifier, Composer composer, int n) {
         composer.startRestartGroup(-29180263);
         // Each parameter takes 3 bits: 4 if its instance changed, else 2. All three unchanged
         // gives 2|16|128 = 146, and with bit 0 clear that allows skipping.
@@ -117,7 +117,7 @@ public abstract class AnnouncementScreens {
 
     public static final void InfoDetailSection(AnnouncementUiState uiState, NavGraphSetup navGraphSetup, NavGraphSetup navGraphSetup2, Composer composer, int n) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        AnnouncementItem announcementItem = uiState.announcement;
+        Announcement announcementItem = uiState.announcement;
         composer.startRestartGroup(-1601893360);
         int n2 = (composer.changedInstance(uiState) ? 4 : 2) | n | (composer.changedInstance(navGraphSetup) ? 32 : 16) | (composer.changedInstance(navGraphSetup2) ? 256 : 128);
         if (composer.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
@@ -151,7 +151,7 @@ public abstract class AnnouncementScreens {
         }
     }
 
-    public static final void AnnouncementTopBar(AnnouncementItem announcementItem, Callback callback, ULocale uLocale, Composer composer, int n, int n2) {
+    public static final void AnnouncementTopBar(Announcement announcementItem, Callback callback, ULocale uLocale, Composer composer, int n, int n2) {
         composer.startRestartGroup(-1890539645);
         int n3 = n | (composer.changedInstance(announcementItem) ? 4 : 2);
         // Callback change state is checked only when the caller left bits 0x30 empty.

@@ -18,8 +18,8 @@ import app.devices.ActionAdapter;
 import app.devices.ComposableBlock;
 import app.friends.ui.PlayerDialogs;
 import app.jobs.ScreenLambda;
-import app.navigation.NavigationState;
-import app.navigation.NavigationStateFactory;
+import pager.PagerState;
+import pager.PagerStates;
 import app.network.entity.ChatSettingRouteFactory;
 import app.pager.PagerHost;
 import app.ui4.ComposeScreensKt;
@@ -84,7 +84,7 @@ public abstract class BribeRaScreenKt {
      * One remembered flag, showExplanationDialogState, is shared by the pager pages, the
      * page-selection launcher and the value setter, so all three read and write the same state.
      */
-    public static final void BribeRaContent(NavigationState navigationState, Function0 onBack, Modifier2 modifier, Composer composer, int changed) {
+    public static final void BribeRaContent(PagerState navigationState, Function0 onBack, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(307626174);
         // Each parameter owns a 3-bit slot above bit 0, where 4 means changed and 2 means
         // unchanged. navigationState uses bits 1-3, onBack bits 4-6 and modifier bits 7-9.
@@ -139,8 +139,8 @@ public abstract class BribeRaScreenKt {
             // This is navigationState's slot (bits 1-3). It equals 4 when navigationState changed.
             int stateFlags = $changed & 14;
             PagerHost.Pager(0.0F, 0x180000 | stateFlags, 16316, null, null, null, null, null, navigationState, composer, pageContent, centerVertically, pagerModifier, null, false);
-            int outsideHelperLambda_12 = navigationState.last();
-            int outsideHelperLambda_14 = navigationState.first();
+            int outsideHelperLambda_12 = navigationState.l();
+            int outsideHelperLambda_14 = navigationState.j();
             // The launcher is rebuilt when the coroutine scope or navigationState changes, so it
             // does not keep an outdated one.
             boolean invalid$iv$iv = composer.changedInstance(coroutineScope) | stateFlags == 4;
@@ -248,8 +248,8 @@ public abstract class BribeRaScreenKt {
                 composer.updateRememberedValue(value$iv);
             }
             // Navigation starts at page 0, and its current page drives the nav host below.
-            NavigationState navigationState = NavigationStateFactory.create(0, (Function0) value$iv, composer, 390, 2);
-            Integer currentPage = navigationState.first();
+            PagerState navigationState = PagerStates.rememberPagerState(0, (Function0) value$iv, composer, 390, 2);
+            Integer currentPage = navigationState.j();
             boolean invalid$iv$iv = composer.changed(navigationState);
             Object value$iv2 = composer.rememberedValue();
             // Rebuilt whenever navigationState changes.

@@ -138,7 +138,7 @@ public final class ActionInvoker implements Function2 {
          return Unit.INSTANCE;
       case 20:
          changed = ComposeHelpers.updateChangedFlags(1);
-         MonthlySummaryScreenKt.SummaryHeader(this.modifier, composer, changed);
+         MonthlySummaryScreenKt.NoDataScreen(this.modifier, composer, changed);
          return Unit.INSTANCE;
       case 21:
          changed = ComposeHelpers.updateChangedFlags(1);

@@ -240,7 +240,7 @@ class ComposeRouteContent(
                     // Scrolling is applied before padding, so the padding scrolls with the content
                     // instead of staying fixed at the edges.
                     val modifier = ComposeHelpers.verticalScroll(fillWidth, ComposeHelpers.rememberScroll(composer), 14)
-                        .padding(horizontal = Dimens.screenPadding, vertical = 20.dp)
+                        .padding(horizontal = Dimens.horizontalPadding, vertical = 20.dp)
                     val measurePolicy = columnMeasurePolicy(Arrangement.Top, center, composer, 48)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
@@ -440,7 +440,7 @@ class ComposeRouteContent(
                     val scrollState = ComposeHelpers.rememberScroll(composer)
                     val base = Modifier
                     val scrolled = ComposeHelpers.verticalScroll(base, scrollState, 14)
-                    val horizontal = Dimens.screenPadding
+                    val horizontal = Dimens.horizontalPadding
                     // There is no bottom padding here. The bottom gap comes from the inset spacer
                     // added after the buttons.
                     val modifier = scrolled.padding(start = horizontal, top = 20.dp, end = horizontal)

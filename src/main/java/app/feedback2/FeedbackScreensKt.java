@@ -113,7 +113,7 @@ public abstract class FeedbackScreensKt {
             m0.o_2 emptyModifier = m0.o_2.m;
 
             r_2 widthModifier = ScreenModifiers.contentWidth(emptyModifier);
-            float horizontalPadding = Dimens.screenHorizontal;
+            float horizontalPadding = Dimens.horizontalPadding;
             // 40 is both the column's top padding and the height of the spacer under the header.
             float sectionSpacing = 40;
             r_2 columnModifier = androidx.compose.foundation.layout.a_2.o(widthModifier, horizontalPadding, sectionSpacing, horizontalPadding, 0.0F, 8);

@@ -139,11 +139,11 @@ public final class DetailContentLambda implements V8.f_2 {
                             t.a_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         a0.b_2.x(L0.j.d, composer, materialized);
-                        // The title uses contentWidth plus screenPadding. Unlike the game card it
+                        // The title uses contentWidth plus horizontalPadding. Unlike the game card it
                         // has no background.
                         GameDetailScreens.renderTitleText(this.uiState.titleId, 0, composer,
                                 androidx.compose.foundation.layout.a_2.m(ModifierUtils.contentWidth(m0.o_2.m),
-                                        Dimens.screenPadding, 0.0F, 2));
+                                        Dimens.horizontalPadding, 0.0F, 2));
                         composer.p(true);
                     } else {
                         composer.N();

@@ -92,7 +92,7 @@ import app.deviceorder.DeviceReorderScreenKt;
 import app.deviceorder.DeviceReorderUiState;
 import app.deviceorder.DeviceReorderViewModel;
 
-import announcementdata.AnnouncementData;
+import app.model.Announcement;
 import announcementdata.AnnouncementInfo;
 
 import app.announcement.AnnouncementScreens;
@@ -357,7 +357,7 @@ public final class DeviceDetailLambda implements Function2<Object, Object, Objec
             case 5:
                 return infoDetailContent((AnnouncementInfo) first, (NavGraphSetup) second, (NavGraphSetup) third, (Composer) firstArg);
             case 6:
-                return announcementContent((AnnouncementData) first, (ULocale) second, (Modifier2) third, (Composer) firstArg);
+                return announcementContent((Announcement) first, (ULocale) second, (Modifier2) third, (Composer) firstArg);
             case 7:
                 return feedbackContent((FeedbackUiState) first, (ComposableFunction1) second, (Modifier2) third, (Composer) firstArg);
             case 8:
@@ -457,7 +457,7 @@ public final class DeviceDetailLambda implements Function2<Object, Object, Objec
         return Unit.INSTANCE;
     }
 
-    private Object announcementContent(AnnouncementData p0, ULocale p1, Modifier2 p2, Composer composer) {
+    private Object announcementContent(Announcement p0, ULocale p1, Modifier2 p2, Composer composer) {
         AnnouncementScreens.AnnouncementBody(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

@@ -306,7 +306,7 @@ class ComposableScreen(
                 // padding change gives 0xB0 masked to 0x90 only if bit 0x20 is ignored, so 0x20
                 // keeps the previous result unless other bits force a rerun.
                 if (composer.shouldExecute(changedFlags and 1, changedFlags and 0x00000091 != 144)) {
-                    val padding = Dimens.screenPadding
+                    val padding = Dimens.horizontalPadding
                     val spacing = 20f
                     val modifier = BaseModifier.INSTANCE
                     val paddedModifier = a_2.o(modifier, padding, spacing, padding, 0.0f, 8)

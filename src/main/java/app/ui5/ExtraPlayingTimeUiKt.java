@@ -80,7 +80,7 @@ import app.model.PlatformGeneration;
 import app.model.PlayTimerRegulation;
 import app.model.PlayingDuration;
 import app.model.ScheduledExtraPlayingTime;
-import app.model.SyncDisplayStatus;
+import app.model.SyncState;
 import app.model.TimerMode;
 import app.model.TimerNotSet;
 import app.model.TimerSet;
@@ -569,7 +569,7 @@ public abstract class ExtraPlayingTimeUiKt {
      * Full-width status area with three animated banners: syncing, synced and failed. On a failed
      * status, a flag held here can also open errorNoticeDialog.
      */
-    public static final void syncStatusIndicator(SyncDisplayStatus synchronizationDisplayStatus, o_2 composer,
+    public static final void syncStatusIndicator(SyncState synchronizationDisplayStatus, o_2 composer,
             int changed) {
         composer.V(1469940887);
         int dirty;
@@ -598,7 +598,7 @@ public abstract class ExtraPlayingTimeUiKt {
                 t.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             a0.b_2.x(L0.j.d, composer, materialized);
-            boolean syncing = synchronizationDisplayStatus == SyncDisplayStatus.Syncing;
+            boolean syncing = synchronizationDisplayStatus == SyncState.Syncing;
             Object syncingEnterOffset = composer.H();
             a0.S_2 empty = a0.k_2.a;
             // Each slide-offset function is built only when the read-back value is the empty
@@ -618,8 +618,8 @@ public abstract class ExtraPlayingTimeUiKt {
                     syncingContent, composer, 200064, 18);
             // Complete and Displaying share the synced banner. A status outside Syncing, Complete,
             // Displaying and Failed shows none of the three banners.
-            boolean synced = synchronizationDisplayStatus == SyncDisplayStatus.Complete
-                    || synchronizationDisplayStatus == SyncDisplayStatus.Displaying;
+            boolean synced = synchronizationDisplayStatus == SyncState.Complete
+                    || synchronizationDisplayStatus == SyncState.Displaying;
             Object syncedEnterOffset = composer.H();
             if (syncedEnterOffset == empty) {
                 syncedEnterOffset = new SlideOffset(10);
@@ -640,7 +640,7 @@ public abstract class ExtraPlayingTimeUiKt {
                 composer.e0(initialState);
             }
             X_2 showErrorDialog = (X_2) D0.c_2.L(inputs, null, (V8.a_2) initialState, composer, 0, 6);
-            SyncDisplayStatus failed = SyncDisplayStatus.Failed;
+            SyncState failed = SyncState.Failed;
             boolean isFailed = synchronizationDisplayStatus == failed;
             Object failedEnterOffset = composer.H();
             if (failedEnterOffset == empty) {

@@ -803,7 +803,7 @@ public abstract class ParentalControlDialogs {
             m0.h_2 centerHorizontally = m0.c_2.z;
             r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(
                     D.M0_2.a(androidx.compose.foundation.layout.d_2.a, CommonUi.contentPadding(composer)),
-                    Dimens.screenPadding, 20);
+                    Dimens.horizontalPadding, 20);
             A_2 columnPolicy = z_2.a(D.l_2.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
             i0_2 columnLocals = composer.m();
@@ -906,7 +906,7 @@ public abstract class ParentalControlDialogs {
                                     0.0F, 2),
                             AppColors.rowBackgroundColor((L_2) composer.k(N_2.a), composer), D_2.a), false, null,
                             new T0.g(0), onClick, 3),
-                    CommonUi.contentPadding(composer)), Dimens.screenPadding, 12);
+                    CommonUi.contentPadding(composer)), Dimens.horizontalPadding, 12);
             y0_2 rowPolicy = w0_2.a(D.l_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             i0_2 rowLocals = composer.m();
@@ -1548,7 +1548,7 @@ public abstract class ParentalControlDialogs {
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(sizedModifier,
                             AppColors.rowBackgroundColor((L_2) composer.k(localColors), composer), D_2.a), false,
                             null, new T0.g(0), onClick, 3),
-                    CommonUi.contentPadding(composer)), Dimens.screenPadding, 12);
+                    CommonUi.contentPadding(composer)), Dimens.horizontalPadding, 12);
             y0_2 rowPolicy = w0_2.a(D.l_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             i0_2 rowLocals = composer.m();

@@ -14,7 +14,7 @@ import app.branetro.BraneTroViewModel;
 import app.deviceorder.DeviceReorderCoroutine;
 import app.deviceorder.DeviceReorderUiState;
 import app.deviceorder.DeviceReorderViewModel;
-import app.navigation.PairingIntents;
+import app.pairing.PairingIntents;
 import app.unlockcode.tutorial.UnlockCodeTutorialViewModel;
 import app.unregister.CaldeMexUiState;
 import app.unregister.CaldeMexViewModel;
@@ -98,7 +98,7 @@ public final class ActionDispatchLambda extends W8.h_2 implements Function0 {
             case 10:
                 ((ActivityContextHolderB) this.n).getClass();
                 int defaultId = PairingActivity.defaultId;
-                ((ActivityContextHolderB) this.n).context.startActivity(PairingIntents.create(((ActivityContextHolderB) this.n).context));
+                ((ActivityContextHolderB) this.n).context.startActivity(PairingIntents.createIntent(((ActivityContextHolderB) this.n).context));
                 return Unit.INSTANCE;
             case 11:
                 ((CopiedDevicesViewModel) this.n).reload();
@@ -109,7 +109,7 @@ public final class ActionDispatchLambda extends W8.h_2 implements Function0 {
             case 13:
                 ((ActivityContextHolderB) this.n).getClass();
                 int defaultId2 = PairingActivity.defaultId;
-                ((ActivityContextHolderB) this.n).context.startActivity(PairingIntents.create(((ActivityContextHolderB) this.n).context));
+                ((ActivityContextHolderB) this.n).context.startActivity(PairingIntents.createIntent(((ActivityContextHolderB) this.n).context));
                 return Unit.INSTANCE;
             case 14:
                 N.n_2.c(((BraneTroUiState) ((BraneTroViewModel) this.n).mutableUiState.getValue()).label);

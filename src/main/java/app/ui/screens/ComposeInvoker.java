@@ -9,7 +9,7 @@ import functions.Callback;
 import kotlin.jvm.functions.Function2;
 import icons.IconResource;
 import app.alarm.ui.IntroComposables;
-import models.AnnouncementState;
+import app.model.Announcement;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.Modifier2;
@@ -54,7 +54,7 @@ public final class ComposeInvoker implements Function2 {
                 ComposeScreensKt.ConfirmDialog((String) this.third, (Callback) this.first, (Callback) this.second, (Composer) obj, ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             default:
-                AnnouncementScreens.AnnouncementTopBar((AnnouncementState) this.second, (Callback) this.first, (ULocale) this.third, (Composer) obj, ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                AnnouncementScreens.AnnouncementTopBar((Announcement) this.second, (Callback) this.first, (ULocale) this.third, (Composer) obj, ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
         }
         return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class ComposeInvoker implements Function2 {
      * Fixes variant 4. The state goes in second and the callback in first, matching the casts in
      * the default branch.
      */
-    public ComposeInvoker(AnnouncementState announcementState, Callback callback, ULocale uLocale, int changedFlags, int defaultFlags) {
+    public ComposeInvoker(Announcement announcementState, Callback callback, ULocale uLocale, int changedFlags, int defaultFlags) {
         this.variant = 4;
         this.second = announcementState;
         this.first = callback;

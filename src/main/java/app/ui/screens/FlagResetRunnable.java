@@ -1,26 +1,24 @@
 package app.ui.screens;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 
 import app.dailysummary.DailySummaryViewModel;
-import app.lifecycle.LifecycleCallback;
-import app.lifecycle.LifecycleController;
 import app.monthly.MonthlySummaryViewModel;
 
 import h9.A_2;
 
-// Resets a view model's pending state when the callback fires; kind selects the view model.
-public final class FlagResetRunnable implements LifecycleCallback {
-    public final V_2 target;
+// Resets a view model's pending state when the effect is disposed; kind selects the view model.
+public final class FlagResetRunnable implements k2.f_2 {
+    public final ViewModel target;
     public final int kind;
 
-    public FlagResetRunnable(LifecycleController controller, V_2 target, int kind) {
+    public FlagResetRunnable(k2.g scope, ViewModel target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final void onEvent() {
+    public final void a() {
         switch (this.kind) {
             case 0: {
                 // Nothing happens when the session holds no job.

@@ -52,7 +52,7 @@ import app.friend.approval.ChatMemoViewModel;
 import app.wellevex.WelleVexViewModel;
 import app.sheets.ChatRequestApprovalUiState;
 import analytics.AnalyticsEventLogger;
-import analytics.EventLogTask;
+import analytics.DeviceAnalyticsReporter;
 import chat.settings.ChatSettingUiState;
 import playtimer.ui.PlayTimerUiState;
 import tracking.AnalyticsHolder;
@@ -145,10 +145,10 @@ public final class SwitchAction implements Function0 {
                 // nothing is logged.
                 context.startActivity(createChooser);
                 final String sharePlayerId = chatFamilyQrCodeUiState.initialFamilyScreen.getPlayerId();
-                AnalyticsEventLogger logger = AnalyticsHolder.logger;
+                DeviceAnalyticsReporter logger = AnalyticsHolder.reporter;
                 // With no logger installed, the event is dropped and the share is unaffected.
                 if (logger != null) {
-                    h9.x_2.w(logger.applicationScope, null, new EventLogTask(sharePlayerId, null, null, "chat_player", "tap_qr_code_share", logger, null), 3);
+                    h9.x_2.w(logger.applicationScope, null, new AnalyticsEventLogger(sharePlayerId, null, null, "chat_player", "tap_qr_code_share", logger, null), 3);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -162,9 +162,9 @@ public final class SwitchAction implements Function0 {
                 ((Function0) this.owner).invoke();
                 ChatFamilyUnsupportedUiState chatFamilyUnsupportedUiState = (ChatFamilyUnsupportedUiState) this.arg;
                 String supportPlayerId = chatFamilyUnsupportedUiState.initialFamilyScreen.getPlayerId();
-                AnalyticsEventLogger eventLogger = AnalyticsHolder.logger;
+                DeviceAnalyticsReporter eventLogger = AnalyticsHolder.reporter;
                 if (eventLogger != null) {
-                    h9.x_2.w(eventLogger.applicationScope, null, new EventLogTask(supportPlayerId, null, null, "chat_player", "tap_support_site_search", eventLogger, null), 3);
+                    h9.x_2.w(eventLogger.applicationScope, null, new AnalyticsEventLogger(supportPlayerId, null, null, "chat_player", "tap_support_site_search", eventLogger, null), 3);
                 }
                 return Unit.INSTANCE;
             case 5:

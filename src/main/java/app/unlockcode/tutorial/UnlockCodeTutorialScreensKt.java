@@ -215,7 +215,7 @@ public abstract class UnlockCodeTutorialScreensKt {
 
             // Text column with spaced items
             D.h_2 spacedArrangement = l_2.g(spacing);
-            float horizontalPadding = Dimens.screenHorizontalPadding;
+            float horizontalPadding = Dimens.horizontalPadding;
             r_2 paddingMod = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
 
             A_2 textColPolicy = z_2.a(spacedArrangement, crossAlignment, composer, 6);
