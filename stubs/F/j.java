@@ -1,9 +1,22 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListScope (R8 name F.j; l = item$default, n = item(content),
-// m = items): the scope a LazyColumn/LazyRow content lambda declares its items in (lazy.LazyListScope records them),
-// and the item scope its item contents receive.
+// m = items, k = item(key, content); c/d = the interval list and the sticky-header indexes): the scope a
+// LazyColumn/LazyRow content lambda declares its items in (lazy.LazyListScope records them), and the item scope its
+// item contents receive.
 package F;
 
 public class j extends lazy.LazyListScope implements c_2 {
+    public final E9.i_2 c = new E9.i_2(0);
+    public r.u_2 d;
+
+    public void k(Object key, Object content) {
+        l(this, key, content, 0);
+    }
+
+    @Override
+    protected void added(int count) {
+        c.b += count;
+    }
+
     /** item(content) with no key. */
     public static void n(j scope, Object content) {
         l(scope, null, content, 3);

@@ -30,6 +30,7 @@ public class LazyListScope {
     /** item(key, contentType = null, content): content is a (scope, composer, changed) lambda. */
     public static void l(LazyListScope scope, Object key, Object content, int mask) {
         scope.intervals.add(new Interval(1, key, null, content, true));
+        scope.added(1);
     }
 
     public static void item(LazyListScope scope, Object key, Object content, int mask) {
@@ -39,6 +40,11 @@ public class LazyListScope {
     /** items(count, key, contentType, itemContent): itemContent is a (scope, index, composer, changed) lambda. */
     public void m(int count, Function1 key, Function1 contentType, Object itemContent) {
         intervals.add(new Interval(count, key, contentType, itemContent, false));
+        added(count);
+    }
+
+    /** Called after each interval is declared with its item count. */
+    protected void added(int count) {
     }
 
     public void items(int count, Function1 key, Function1 contentType, Object itemContent) {

@@ -47,7 +47,7 @@ public final class NotificationChannelLoader {
         ArrayIterator iterator = new ArrayIterator(4, entries);
         while (iterator.hasNext()) {
             NotificationChannelInfo notificationChannelInfo = (NotificationChannelInfo) iterator.next();
-            String groupId = notificationChannelInfo.group.id;
+            String groupId = notificationChannelInfo.group.key;
             NotificationManager manager = this.compat.manager;
             NotificationChannelGroup group = null;
             if (Build.VERSION.SDK_INT < 28) {

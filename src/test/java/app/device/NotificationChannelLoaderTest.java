@@ -9,7 +9,7 @@ import android.app.NotificationChannelGroup;
 import android.app.NotificationManager;
 import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
-import app.model.NotificationChannelGroupInfo;
+import app.model.NoticeType;
 import app.model.NotificationChannelInfo;
 import app.model.NotificationChannelSetting;
 import app.model.NotificationSetting;
@@ -25,7 +25,7 @@ public class NotificationChannelLoaderTest {
 
     private static void create(Context context, NotificationManager manager, NotificationChannelInfo info, int importance) {
         NotificationChannel channel = new NotificationChannel(context.getString(info.idRes), context.getString(info.nameRes), importance);
-        channel.setGroup(info.group.id);
+        channel.setGroup(info.group.key);
         manager.createNotificationChannel(channel);
     }
 
@@ -33,8 +33,8 @@ public class NotificationChannelLoaderTest {
     public void channelThatIsOffOrMissingIsReportedSo() {
         Context context = RuntimeEnvironment.getApplication();
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        for (NotificationChannelGroupInfo group : NotificationChannelGroupInfo.values()) {
-            manager.createNotificationChannelGroup(new NotificationChannelGroup(group.id, group.name()));
+        for (NoticeType group : NoticeType.values()) {
+            manager.createNotificationChannelGroup(new NotificationChannelGroup(group.key, group.name()));
         }
         create(context, manager, NotificationChannelInfo.MONTHLY_SUMMARY, NotificationManager.IMPORTANCE_HIGH);
         create(context, manager, NotificationChannelInfo.CHILDREN, NotificationManager.IMPORTANCE_NONE);

@@ -214,7 +214,7 @@ public abstract class NotificationSettingsUi {
                 // input order of its channels. A category with no channels never appears.
                 LinkedHashMap grouped = new LinkedHashMap<>();
                 for (Object item : channels) {
-                    NoticeType category = ((NotificationChannelSetting) item).channel.category;
+                    NoticeType category = ((NotificationChannelSetting) item).info.group;
                     Object group = grouped.get(category);
                     if (group == null) {
                         group = new ArrayList<>();

@@ -1003,7 +1003,7 @@ class JobTaskHandler : E4.b_2, E4.a_2, a0.c_2<Any?>, o4.c_2, m_2<Any?, Any?>, e_
             AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION)
                 .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build()
         val channelGroup: String =
-            notificationChannel.group.id
+            notificationChannel.group.key
         val notificationManager: z1.v_2 = secondary as z1.v_2
         val channel: NotificationChannel = NotificationChannel(
             channelId, name,

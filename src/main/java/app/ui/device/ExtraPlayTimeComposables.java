@@ -551,8 +551,8 @@ public abstract class ExtraPlayTimeComposables {
             L0.h_2 setModifier = L0.j.d;
             a0.b_2.x(setModifier, composer, columnModifier);
             // syncState is argument 5, at bits 16-18. Shifting right by 15 moves it to bits 1-3,
-            // the first field of SyncStateBar.
-            ExtraPlayingTimeUiKt.SyncStateBar(syncState, composer, dirty >> 15 & 0xe);
+            // the first field of syncStatusIndicator.
+            ExtraPlayingTimeUiKt.syncStatusIndicator(syncState, composer, dirty >> 15 & 0xe);
             m0.r_2 scrollModifier = M0_2.a(
                     k2.a_2.V(androidx.compose.foundation.layout.d_2.c, k2.a_2.R(composer), 14),
                     DialogComposables.rememberSpringSpec(composer));

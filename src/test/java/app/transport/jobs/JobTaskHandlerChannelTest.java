@@ -8,7 +8,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.net.Uri;
-import app.model.NotificationChannelGroupInfo;
+import app.model.NoticeType;
 import app.model.NotificationChannelInfo;
 import com.jaldavan.znma.R;
 import modules.AppModule;
@@ -33,7 +33,7 @@ public class JobTaskHandlerChannelTest {
         assertNotNull(channel);
         assertEquals(context.getString(R.string.channel_app_updates_name), channel.getName().toString());
         assertEquals(context.getString(R.string.channel_app_updates_description), channel.getDescription());
-        assertEquals(NotificationChannelGroupInfo.APP.id, channel.getGroup());
+        assertEquals(NoticeType.APP_NOTICE.key, channel.getGroup());
         assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.getImportance());
         assertEquals(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.push_notice), channel.getSound());
         assertFalse(channel.shouldVibrate());

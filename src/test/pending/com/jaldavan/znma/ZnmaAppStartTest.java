@@ -57,7 +57,7 @@ public class ZnmaAppStartTest {
             NotificationChannel channel = manager.getNotificationChannel(app.getString(info.idRes));
             assertNotNull(info.name(), channel);
             assertEquals(app.getString(info.nameRes), channel.getName().toString());
-            assertEquals(info.group.id, channel.getGroup());
+            assertEquals(info.group.key, channel.getGroup());
         }
         assertEquals(4, manager.getNotificationChannels().size());
         assertNull(manager.getNotificationChannel(app.getString(R.string.legacy_channel_one_id)));
