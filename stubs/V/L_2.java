@@ -47,7 +47,8 @@ public class L_2 {
     public J_2 O;
     public long P = t0.q_2.pack(0xFFBDC1C6);
     public long Q = t0.q_2.pack(0xFF9AA0A6);
-    public long R = t0.q_2.pack(0xFF80868B);
+    /** The cached default navigation bar item colours (null until first built). */
+    public h1_2 R;
     /** The cached default radio button colours (null until first built). */
     public F1_2 S;
 }

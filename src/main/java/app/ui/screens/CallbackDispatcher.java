@@ -258,13 +258,13 @@ public final class CallbackDispatcher implements Function1 {
                 k2.h_2 effectScope = (k2.h_2) this.f$1;
                 Function1 effect = (Function1) this.f$2;
                 a0.F_2 disposableScope = (a0.F_2) obj;
-                // The observer is added as soon as this runs. The returned c8.h_2 receives the
+                // The observer is added as soon as this runs. The returned DeferredAction receives the
                 // owner, observer and reference. Case 11 differs only in the scope type and the
                 // selector values.
                 W8.v_2 reference = new W8.v_2();
                 k2.c_2 observer = new k2.c_2(effectScope, reference, effect, 0);
                 lifecycleOwner.i().a(observer);
-                return new c8.h_2(lifecycleOwner, observer, reference, 3);
+                return new app.ui5.DeferredAction(lifecycleOwner, observer, reference, 2);
             }
             case 11: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.f$0;
@@ -274,7 +274,7 @@ public final class CallbackDispatcher implements Function1 {
                 W8.v_2 reference = new W8.v_2();
                 k2.c_2 observer = new k2.c_2(effectScope, reference, effect, 1);
                 lifecycleOwner.i().a(observer);
-                return new c8.h_2(lifecycleOwner, observer, reference, 2);
+                return new app.ui5.DeferredAction(lifecycleOwner, observer, reference, 3);
             }
             case 12: {
                 List items = (List) this.f$0;
@@ -332,7 +332,7 @@ public final class CallbackDispatcher implements Function1 {
                 // The entry is added on each run. The returned object holds the navigator, entry
                 // and list.
                 backStackEntries.add(backStackEntry);
-                return new c8.h_2(navigator, backStackEntry, backStackEntries, 4);
+                return new app.ui5.DeferredAction(navigator, backStackEntry, backStackEntries, 4);
             }
             case 16: {
                 Function1 onSelected = (Function1) this.f$0;
