@@ -104,4 +104,33 @@ public final class e_2 {
     public static void c(Object key1, Object key2, V8.c_2 effect, a0.o_2 composer, int changed) {
         a0.b_2.c(java.util.Arrays.asList(key1, key2), effect, composer);
     }
+
+    /** LifecycleStartEffectImpl(owner, scope, effects) of androidx.lifecycle.compose, also under this R8 name: a
+     * DisposableEffect keyed on owner and scope that observes the owner's lifecycle (k2.c_2, kind 0: the effects run
+     * on ON_START, their result on ON_STOP) and on dispose stops observing and runs a pending result. */
+    public static void f(androidx.lifecycle.u_2 owner, h_2 scope, kotlin.jvm.functions.Function1 effects,
+            a0.o_2 composer, int changed) {
+        c(owner, scope, disposableScope -> observeLifecycle(owner, scope, effects, 0), composer, 0);
+    }
+
+    /** LifecycleResumeEffectImpl: as f with ON_RESUME / ON_PAUSE (k2.c_2 kind 1). */
+    public static void d(androidx.lifecycle.u_2 owner, g scope, kotlin.jvm.functions.Function1 effects,
+            a0.o_2 composer, int changed) {
+        c(owner, scope, disposableScope -> observeLifecycle(owner, scope, effects, 1), composer, 0);
+    }
+
+    private static a0.E_2 observeLifecycle(androidx.lifecycle.u_2 owner, Object scope,
+            kotlin.jvm.functions.Function1 effects, int kind) {
+        W8.v_2 reference = new W8.v_2();
+        c_2 observer = new c_2(scope, reference, effects, kind);
+        owner.i().a(observer);
+        return () -> {
+            owner.i().j(observer);
+            a0.E_2 result = (a0.E_2) reference.m;
+            if (result != null) {
+                result.a();
+            }
+            reference.m = null;
+        };
+    }
 }
