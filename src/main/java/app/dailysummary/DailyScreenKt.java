@@ -20,7 +20,6 @@ import app.device.HourMinuteFormatter;
 import app.device.ResourceContextHolder;
 import app.device.TextContextHolder;
 import N5.W;
-import N5.h1_2;
 
 import V.B2_2;
 import V.H2_2;
@@ -32,7 +31,7 @@ import V.t2_2;
 import V.z0_2;
 
 import app.ui4.Dimens;
-import V5.S0_2;
+import app.ui4.SpacingTokens;
 import V5.b0_2;
 import app.ui4.ComposeScreensKt;
 import app.ui4.ApprovalActionButtons;
@@ -162,7 +161,7 @@ public abstract class DailyScreenKt {
                 if (!isLoading && !(painterState instanceof W2.b_2)) {
                     if (painterState instanceof W2.e_2) {
                         composer.T(-662094088);
-                        n.d_2.e(painter, null, n.d_2.h(androidx.compose.foundation.layout.a_2.d(fillElement), S0_2.c), null, null, 0.0F, composer, 48, 120);
+                        n.d_2.e(painter, null, n.d_2.h(androidx.compose.foundation.layout.a_2.d(fillElement), SpacingTokens.mediumShape), null, null, 0.0F, composer, 48, 120);
                         // The count label is drawn only for a positive imageSize. 0 or a negative
                         // value leaves the loaded image on its own.
                         if (imageSize > 0) {
@@ -183,12 +182,12 @@ public abstract class DailyScreenKt {
                             throw w2.a_2.c(composer, -159923084, false);
                         }
                         composer.T(-661346585);
-                        n.d_2.e(Y8.a_2.N(2131230928, composer, 0), null, n.d_2.h(androidx.compose.foundation.layout.a_2.d(fillElement), S0_2.c), null, null, 0.0F, composer, 48, 120);
+                        n.d_2.e(Y8.a_2.N(2131230928, composer, 0), null, n.d_2.h(androidx.compose.foundation.layout.a_2.d(fillElement), SpacingTokens.mediumShape), null, null, 0.0F, composer, 48, 120);
                         composer.p(false);
                     }
                 } else {
                     composer.T(-662560793);
-                    n.d_2.e(c0_2.Y(composer), null, n.d_2.h(androidx.compose.foundation.layout.a_2.d(fillElement), S0_2.c), null, null, 0.0F, composer, 56, 120);
+                    n.d_2.e(ComposeScreensKt.rememberCardColors(composer), null, n.d_2.h(androidx.compose.foundation.layout.a_2.d(fillElement), SpacingTokens.mediumShape), null, null, 0.0F, composer, 56, 120);
                     composer.p(false);
                 }
                 ComposeScreensKt.GradientBackground(androidx.compose.foundation.layout.d_2.c(boxScope.a(companion, m0.c_2.t).T(fillElement), 0.2631F), composer, 0);
@@ -230,7 +229,7 @@ public abstract class DailyScreenKt {
             // dialog below depends only on its own state.
             if ((Boolean) requestDialogVisible.getValue() && dialogEnabled) {
                 composer.T(1757811388);
-                ArrayList requests = dailySummary.r;
+                ArrayList requests = dailySummary.playersWithFriends;
                 boolean requestStateChanged = composer.g(requestDialogVisible);
                 Object requestDismiss = composer.H();
                 if (requestStateChanged || requestDismiss == empty) {
@@ -560,12 +559,12 @@ public abstract class DailyScreenKt {
      * Wires the view model's callbacks and the dialog visibility states, shows every dialog whose
      * state calls for it, then draws the screen content.
      */
-    public static final void showDailyContent(DailySummaryViewModel viewModel, DailyUiState uiState, boolean hasCamera, boolean hasNotification, int badgeCount, boolean bribeRaEnabled, V8.a_2 openDeviceSwitcher, app.actions.ScreenNavigationActions onTopBarAction, app.actions.ScreenNavigationActions onOpenUrl, app.midetix.ApiRequestHandler navigator, app.actions.PlayerActionHandler onDaySelected, V8.a_2 navigateUnlockCodeRescue, app.actions.ScreenNavigationActions onCameraSettingsPositive, app.actions.ScreenNavigationActions onCameraSettingsNegative, a0.o_2 composer, int changed) {
+    public static final void showDailyContent(DailySummaryViewModel viewModel, DailySummaryUiState uiState, boolean hasCamera, boolean hasNotification, int badgeCount, boolean bribeRaEnabled, V8.a_2 openDeviceSwitcher, app.actions.ScreenNavigationActions onTopBarAction, app.actions.ScreenNavigationActions onOpenUrl, app.midetix.ApiRequestHandler navigator, app.actions.PlayerActionHandler onDaySelected, V8.a_2 navigateUnlockCodeRescue, app.actions.ScreenNavigationActions onCameraSettingsPositive, app.actions.ScreenNavigationActions onCameraSettingsNegative, a0.o_2 composer, int changed) {
         // uiState, openDeviceSwitcher and navigateUnlockCodeRescue are null-checked before
         // anything else. The other callbacks are not checked.
         W8.j.e(uiState, "uiState");
-        N5.t_2 suspendResult = uiState.q;
-        ZonedDateTime lastUpdatedAt = uiState.v;
+        app.model.BribeRaActionResult suspendResult = uiState.suspendBribeRaResult;
+        ZonedDateTime lastUpdatedAt = uiState.visibleLastUpdatedAt;
         W8.j.e(openDeviceSwitcher, "openDeviceSwitcher");
         W8.j.e(navigateUnlockCodeRescue, "navigateUnlockCodeRescue");
         composer.V(164340955);
@@ -616,12 +615,12 @@ public abstract class DailyScreenKt {
             }
             X_2 cameraSettingsVisible = (X_2) D0.c_2.L(cameraSettingsInputs, null, (V8.a_2) cameraSettingsInit, composer, 0, 6);
             // The camera settings dialog needs three things together: its visibility state, a
-            // non-null uiState.k and bribeRaEnabled. If bribeRaEnabled turns false, the
+            // non-null uiState.ongoingBribeRa and bribeRaEnabled. If bribeRaEnabled turns false, the
             // dialog is hidden but the visibility state keeps its value.
-            if ((Boolean) cameraSettingsVisible.getValue() && uiState.k != null && bribeRaEnabled) {
+            if ((Boolean) cameraSettingsVisible.getValue() && uiState.ongoingBribeRa != null && bribeRaEnabled) {
                 composer.T(-379896290);
                 ComposeScreensKt.LogScreenView("camera_settings_010", composer, 6);
-                N5.a_2 bribeRaRequest = uiState.k;
+                app.model.AcceptedBribeRaRequest bribeRaRequest = uiState.ongoingBribeRa;
                 boolean suspendChanged = composer.i(viewModel);
                 Object suspendCache = composer.H();
                 if (suspendChanged || suspendCache == empty) {
@@ -647,7 +646,7 @@ public abstract class DailyScreenKt {
                 composer.T(-388535897);
                 composer.p(false);
             }
-            if (uiState.p) {
+            if (uiState.suspendBribeRaLoading) {
                 composer.T(-379389688);
                 c0_2.v(0, null, composer, 0, 3);
             } else {
@@ -675,9 +674,9 @@ public abstract class DailyScreenKt {
                 composer.T(-388535897);
             }
             composer.p(false);
-            if (uiState.r != null) {
+            if (uiState.suspendBribeRaError != null) {
                 composer.T(-378889379);
-                Exception suspendError = uiState.r;
+                Exception suspendError = uiState.suspendBribeRaError;
                 boolean consumeErrorChanged = composer.i(viewModel);
                 Object consumeErrorCache = composer.H();
                 if (consumeErrorChanged || consumeErrorCache == empty) {
@@ -700,9 +699,9 @@ public abstract class DailyScreenKt {
                 composer.T(-388535897);
             }
             composer.p(false);
-            if (uiState.o != null) {
+            if (uiState.error != null) {
                 composer.T(-378607124);
-                Exception loadError = uiState.o;
+                Exception loadError = uiState.error;
                 boolean consumeLoadErrorChanged = composer.i(viewModel);
                 Object consumeLoadErrorCache = composer.H();
                 if (consumeLoadErrorChanged || consumeLoadErrorCache == empty) {
@@ -718,10 +717,10 @@ public abstract class DailyScreenKt {
                     composer.e0(dismissLoadErrorReference);
                     dismissLoadErrorCache = dismissLoadErrorReference;
                 }
-                // The load error passes !uiState.s where the suspend error above passes false.
+                // The load error passes !uiState.showError where the suspend error above passes false.
                 // Otherwise the two calls differ only in their error, their handler objects and
                 // the final constant.
-                ComposeScreensKt.ErrorDetailsDialog(loadError, onConsumeLoadError, null, (V8.a_2) (W8.h_2) dismissLoadErrorCache, null, null, null, null, null, null, false, !uiState.s, composer,
+                ComposeScreensKt.ErrorDetailsDialog(loadError, onConsumeLoadError, null, (V8.a_2) (W8.h_2) dismissLoadErrorCache, null, null, null, null, null, null, false, !uiState.showError, composer,
                         0, 0, 6132);
             } else {
                 composer.T(-388535897);
@@ -786,7 +785,7 @@ public abstract class DailyScreenKt {
             X_2 infoDialogVisible = (X_2) D0.c_2.L(infoInputs, null, (V8.a_2) infoInit, composer, 0, 6);
             if ((Boolean) infoDialogVisible.getValue()) {
                 composer.T(-376889445);
-                h1_2 info = uiState.f;
+                app.model.PlatformGeneration info = uiState.platformGeneration;
                 boolean infoStateChanged = composer.g(infoDialogVisible);
                 Object infoDismiss = composer.H();
                 if (infoStateChanged || infoDismiss == empty) {
@@ -942,12 +941,12 @@ public abstract class DailyScreenKt {
             }
             L0.h_2 setModifier = L0.j.d;
             a0.b_2.x(setModifier, composer, materialized);
-            LocalDate date = dailySummary.a;
-            List entries = dailySummary.s;
-            N5.L_2 status = dailySummary.q;
+            LocalDate date = dailySummary.date;
+            List entries = dailySummary.topPlayers;
+            app.model.PlayingWarning status = dailySummary.warning;
             B0_2 day = dailySummary.c;
             String dateText = dateDisplayHelper.a(date);
-            DayOfWeek dayOfWeek = dailySummary.a.getDayOfWeek();
+            DayOfWeek dayOfWeek = dailySummary.date.getDayOfWeek();
             W8.j.d(dayOfWeek, "getDayOfWeek(...)");
             W6.c_2.d(dateText, dayOfWeek, composer, 0);
             float spacing = 8;
@@ -994,7 +993,7 @@ public abstract class DailyScreenKt {
             }
             a0.b_2.x(setModifier, composer, badgeMaterialized);
             // The status badge is drawn only for a status other than NONE, after a spacing of 4.
-            if (status != N5.L_2.NONE) {
+            if (status != app.model.PlayingWarning.NONE) {
                 composer.T(-1558489911);
                 D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(companion, 4));
                 W6.c_2.o(status, composer, 0);
@@ -1030,7 +1029,7 @@ public abstract class DailyScreenKt {
                 }
                 composer.e0(mappedEntries);
             }
-            W6.c_2.q((List) mappedEntries, dailySummary.t_3, null, 0L, false, composer, 0, 28);
+            W6.c_2.q((List) mappedEntries, dailySummary.otherPlayerCount, null, 0L, false, composer, 0, 28);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(companion, gap));
             composer.p(true);
         } else {
@@ -1042,7 +1041,7 @@ public abstract class DailyScreenKt {
         }
     }
 
-    public static final void showScreenContent(DailyUiState uiState, boolean hasCamera, boolean hasNotification, int badgeCount, boolean bribeRaEnabled, V8.a_2 onStartBannerAnimation, V8.a_2 onCompleteBannerAnimation, V8.a_2 onPrimaryAction,
+    public static final void showScreenContent(DailySummaryUiState uiState, boolean hasCamera, boolean hasNotification, int badgeCount, boolean bribeRaEnabled, V8.a_2 onStartBannerAnimation, V8.a_2 onCompleteBannerAnimation, V8.a_2 onPrimaryAction,
             V8.a_2 onSecondaryAction, V8.a_2 onOpenCameraSettings, V8.c_2 onNavigatorEvent, V8.e_2 onDaySelected, V8.a_2 openDeviceSwitcher, V8.a_2 onShowLastUpdate, V8.a_2 onConsumeSnackbar, V8.a_2 onTopBarAction, V8.a_2 navigateUnlockCodeRescue,
             V8.c_2 onShowRequest, V8.a_2 onShowInfo, a0.o_2 composer, int changed, int changed1) {
         composer.V(59840050);
@@ -1125,10 +1124,10 @@ public abstract class DailyScreenKt {
             t2_2 snackbarHostState = (t2_2) snackbarCache;
             String s = Z3.a_2.Z(2131690266, composer);
             String s1 = Z3.a_2.Z(2131689672, composer);
-            Boolean b1 = uiState.g;
+            Boolean b1 = uiState.showSnackbar;
             // The p1_2 handler is rebuilt when uiState, either string, onShowLastUpdate (2048 in
             // slot 3) or onConsumeSnackbar (16384 in slot 4) changes. It is passed together with
-            // uiState.g.
+            // uiState.showSnackbar.
             boolean z4 = composer.i(uiState) | composer.g(s) | composer.g(s1) | (dirty1 & 0x1c00) == 2048 | (0xe000 & dirty1) == 16384;
             Object o = composer.H();
             if (z4 || o == empty) {
@@ -1260,7 +1259,7 @@ public abstract class DailyScreenKt {
             // The background follows m1.e_2.k, the same flag that showDayHeader keys its mapped
             // entries on.
             long background = m1.e_2.k(composer) ? i6.c_2.o : i6.g.o;
-            float radius = S0_2.a;
+            float radius = SpacingTokens.small;
             B2_2.b(text,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(paddedModifier, background,
                     K.g.b(radius, 0.0F, 0.0F, radius, 6)), 12), textColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120,
@@ -1277,7 +1276,7 @@ public abstract class DailyScreenKt {
     /**
      * Shows one of three dialogs, chosen by the permission state's ordinal.
      */
-    public static final void showCameraPermissionDialog(N5.t_2 permissionState, V8.a_2 onConsume, V8.a_2 onOpenCameraSettings, a0.o_2 composer, int changed) {
+    public static final void showCameraPermissionDialog(app.model.BribeRaActionResult permissionState, V8.a_2 onConsume, V8.a_2 onOpenCameraSettings, a0.o_2 composer, int changed) {
         composer.V(1010420960);
         // The state is compared by its ordinal, so two states with the same ordinal count as
         // unchanged. The branch below handles ordinals 0, 1 and 2, and any other ordinal throws.
