@@ -585,7 +585,7 @@ public abstract class DailyScreenKt {
             Object eventCache = composer.H();
             S_2 empty = a0.k_2.a;
             if (viewModelChanged || eventCache == empty) {
-                eventCache = new A2.r_2(11, viewModel);
+                eventCache = new app.flow.ActionLambda(11, viewModel);
                 composer.e0(eventCache);
             }
             V8.c_2 eventHandler = (V8.c_2) eventCache;
@@ -864,7 +864,7 @@ public abstract class DailyScreenKt {
             boolean navigatorChanged = (dirty & 0x70000000) == 536870912;
             Object navigatorEventCache = composer.H();
             if (navigatorChanged || navigatorEventCache == empty) {
-                navigatorEventCache = new A2.r_2(12, navigator);
+                navigatorEventCache = new app.flow.ActionLambda(12, navigator);
                 composer.e0(navigatorEventCache);
             }
             V8.c_2 onNavigatorEvent = (V8.c_2) navigatorEventCache;

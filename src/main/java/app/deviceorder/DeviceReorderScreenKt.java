@@ -28,7 +28,7 @@ import runtime.ComposerEmptyMarker;
 import a0.C_2;
 import a0.X_2;
 import app.sync.state.ScopeCanceller;
-import app.sync.state.StateHolder;
+import runtime.StateHolder;
 import app.sync.state.UiComposer;
 
 import app.theme.AppThemeKt;
