@@ -945,7 +945,7 @@ public abstract class DailyScreenKt {
             List entries = dailySummary.topPlayers;
             app.model.PlayingWarning status = dailySummary.warning;
             B0_2 day = dailySummary.c;
-            String dateText = dateDisplayHelper.a(date);
+            String dateText = dateDisplayHelper.formatDayLabel(date);
             DayOfWeek dayOfWeek = dailySummary.date.getDayOfWeek();
             W8.j.d(dayOfWeek, "getDayOfWeek(...)");
             W6.c_2.d(dateText, dayOfWeek, composer, 0);

@@ -19,7 +19,6 @@ import app.material.CoreComposables;
 
 import app.model.SavedOwnedDevice;
 
-import app.saveable.SaveableStates;
 
 import runtime.ComposeHelpers;
 import runtime.ComposeScopeUpdater;
@@ -75,8 +74,8 @@ import app.ui.layout.PaddingHelpers;
 import D.r0_2;
 
 import app.ui.lazylist.LazyListAccessor;
-import app.ui.lazylist.LazyListStateHelper;
-import app.ui.lazylist.ListScrollState;
+import lazylist.LazyListStateKt;
+import lazylist.LazyListState;
 
 import app.ui.list.ListColumnKt;
 
@@ -202,7 +201,7 @@ public abstract class DeviceReorderScreenKt {
         // All three slots are always compared here, and the incoming mask is only ORed in.
         int dirty = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(onMove) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ListScrollState listState = LazyListStateHelper.rememberState(0, composer, 0, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, composer, 0, 3);
             WeakHashMap holders = InsetsHolder.holders;
             InsetsSource systemBars = InsetsAccess.current(composer).systemBars;
             InsetsPadding insetsPadding = PaddingHelpers.fromInsets(new LimitedInsets(systemBars, 32), composer);
@@ -376,7 +375,7 @@ public abstract class DeviceReorderScreenKt {
                 composer.updateRememberedValue(initRemembered);
             }
             // The inputs array is empty, so no argument change resets this saved dialog flag.
-            X_2 showCancelDialog = (X_2) SaveableStates.rememberSaved(inputs, null, (Callback) initRemembered, composer, 0, 6);
+            X_2 showCancelDialog = (X_2) D0.c_2.L(inputs, null, (Callback) initRemembered, composer, 0, 6);
             boolean hasChanges = uiState.hasChanges;
             boolean dialogStateChanged = composer.changed(showCancelDialog);
             Object backRemembered = composer.rememberedValue();

@@ -86,7 +86,6 @@ import lazy.SelectableList;
 import lifecycle.BackHandlerComposable;
 
 import v.o0_2;
-import lists.ScrollStateFactory;
 
 import material.AppText;
 import material.ButtonColors;
@@ -132,7 +131,6 @@ import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
 import runtime.CompositionContext;
 
-import saveable.SaveableState;
 
 
 import style.DefaultFontFamily;
@@ -901,7 +899,7 @@ public abstract class MonthlySummaryScreenKt {
             }
             // An empty key array means only the saver and this composition position identify the
             // saved value.
-            ListDefaults listHolder = (ListDefaults) SaveableState.rememberSaveable(emptyArgs, decorator, (Callback) oSpec, composer, 0, 4);
+            ListDefaults listHolder = (ListDefaults) D0.c_2.L(emptyArgs, decorator, (Callback) oSpec, composer, 0, 4);
             InitialValueHolder initial = InitialValueHolder.DEFAULT;
             AnimationSpec animSpec = AnimationSpecs.spring(5, null);
             AnimationStateHolder animState = AnimationStateFactory.rememberAnimationState(composer);
@@ -1031,8 +1029,8 @@ public abstract class MonthlySummaryScreenKt {
             int bIdx = pagerState.targetIndex;
             // Each of the two visible pages keeps its own scroll state. scrollA belongs to the
             // current index and scrollB to the target.
-            o0_2 scrollA = ScrollStateFactory.remember(0, composer, 0, 3);
-            o0_2 scrollB = ScrollStateFactory.remember(0, composer, 0, 3);
+            o0_2 scrollA = k2.a_2.R(composer);
+            o0_2 scrollB = k2.a_2.R(composer);
             // The target page is emitted first and the current page second. In the top-start box
             // the current page is drawn on top of the target.
             SummaryResult itemB = (SummaryResult) pageStates.get(bIdx);
