@@ -4,10 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import animation.AnimationSpec;
-import animation.AnimationSpecs;
+import androidx.compose.animation.core.AnimationSpec;
 import animation.AnimationStateHolder;
-import animation.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 import app.account.ApprovalContentLambda;
 import app.account.TextComposableLambda;
@@ -156,7 +155,7 @@ import app.util.AppUtilsKt;
 import style.TextAlign;
 
 public abstract class MonthlySummaryScreenKt {
-    public static final TweenSpec slideTweenSpec = AnimationSpecs.tween(500, 0, null, 6);
+    public static final TweenSpec slideTweenSpec = (TweenSpec) u.e_2.q(500, 0, null, 6);
 
     public static final void ActionButton(int iconRes, int changed, Callback onClick, Composer composer, String text, boolean enabled) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -901,7 +900,7 @@ public abstract class MonthlySummaryScreenKt {
             // saved value.
             ListDefaults listHolder = (ListDefaults) D0.c_2.L(emptyArgs, decorator, (Callback) oSpec, composer, 0, 4);
             InitialValueHolder initial = InitialValueHolder.DEFAULT;
-            AnimationSpec animSpec = AnimationSpecs.spring(5, null);
+            AnimationSpec animSpec = u.e_2.p(5, null);
             AnimationStateHolder animState = AnimationStateFactory.rememberAnimationState(composer);
             PagerConfig config = new PagerConfig(0);
             config.state = listHolder;
