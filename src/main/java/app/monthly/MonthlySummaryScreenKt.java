@@ -4,10 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import animation.AnimationSpec;
-import animation.AnimationSpecs;
+import androidx.compose.animation.core.AnimationSpec;
 import animation.AnimationStateHolder;
-import animation.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 import app.account.ApprovalContentLambda;
 import app.account.TextComposableLambda;
@@ -86,7 +85,6 @@ import lazy.SelectableList;
 import lifecycle.BackHandlerComposable;
 
 import v.o0_2;
-import lists.ScrollStateFactory;
 
 import material.AppText;
 import material.ButtonColors;
@@ -132,7 +130,6 @@ import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
 import runtime.CompositionContext;
 
-import saveable.SaveableState;
 
 
 import style.DefaultFontFamily;
@@ -158,7 +155,7 @@ import app.util.AppUtilsKt;
 import style.TextAlign;
 
 public abstract class MonthlySummaryScreenKt {
-    public static final TweenSpec slideTweenSpec = AnimationSpecs.tween(500, 0, null, 6);
+    public static final TweenSpec slideTweenSpec = (TweenSpec) u.e_2.q(500, 0, null, 6);
 
     public static final void ActionButton(int iconRes, int changed, Callback onClick, Composer composer, String text, boolean enabled) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -901,9 +898,9 @@ public abstract class MonthlySummaryScreenKt {
             }
             // An empty key array means only the saver and this composition position identify the
             // saved value.
-            ListDefaults listHolder = (ListDefaults) SaveableState.rememberSaveable(emptyArgs, decorator, (Callback) oSpec, composer, 0, 4);
+            ListDefaults listHolder = (ListDefaults) D0.c_2.L(emptyArgs, decorator, (Callback) oSpec, composer, 0, 4);
             InitialValueHolder initial = InitialValueHolder.DEFAULT;
-            AnimationSpec animSpec = AnimationSpecs.spring(5, null);
+            AnimationSpec animSpec = u.e_2.p(5, null);
             AnimationStateHolder animState = AnimationStateFactory.rememberAnimationState(composer);
             PagerConfig config = new PagerConfig(0);
             config.state = listHolder;
@@ -1031,8 +1028,8 @@ public abstract class MonthlySummaryScreenKt {
             int bIdx = pagerState.targetIndex;
             // Each of the two visible pages keeps its own scroll state. scrollA belongs to the
             // current index and scrollB to the target.
-            o0_2 scrollA = ScrollStateFactory.remember(0, composer, 0, 3);
-            o0_2 scrollB = ScrollStateFactory.remember(0, composer, 0, 3);
+            o0_2 scrollA = k2.a_2.R(composer);
+            o0_2 scrollB = k2.a_2.R(composer);
             // The target page is emitted first and the current page second. In the top-start box
             // the current page is drawn on top of the target.
             SummaryResult itemB = (SummaryResult) pageStates.get(bIdx);
