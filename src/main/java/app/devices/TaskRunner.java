@@ -18,7 +18,7 @@ import app.navigation3.ReportPeriod;
 
 import app.settings.ui.ChatCameraSettingUiState;
 
-import screen.ScreenViewModel;
+import app.notification.permission.NotificationPermissionViewModel;
 
 import tasks.PolicyTask;
 
@@ -123,7 +123,7 @@ public final class TaskRunner implements V8.a_2 {
                 }
                 return map.isEmpty() ? I8.u_2.m : map;
             default:
-                ScreenViewModel viewModel = (ScreenViewModel) this.target;
+                NotificationPermissionViewModel viewModel = (NotificationPermissionViewModel) this.target;
                 V8.a_2 onLaunched = (V8.a_2) this.argument;
                 h9.x_2.w(androidx.lifecycle.P_2.i(viewModel), null, new LaunchJob(19, null, viewModel), 3);
                 // onLaunched is called as soon as h9.x_2.w returns, not after LaunchJob completes.

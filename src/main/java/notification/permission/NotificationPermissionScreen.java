@@ -42,6 +42,7 @@ import app.scopes.UpdateScopeLambda;
 import app.theme.ColorUtils;
 import app.typography.ComposeHelpers;
 import app.ui.util.BackCallbackHelper;
+import app.notification.permission.NotificationPermissionViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -234,7 +235,7 @@ public abstract class NotificationPermissionScreen {
      * View model flags use 4/2 and callback flags use 32/16, as in Screen. The same 18 check
      * decides skipping.
      */
-    public static final void ScreenWithViewModel(CameraViewModel cameraViewModel, Function0 callback, o_2 composer, int i) {
+    public static final void ScreenWithViewModel(NotificationPermissionViewModel cameraViewModel, Function0 callback, o_2 composer, int i) {
         composer.V(-779572047);
         int i2 = (composer.i(cameraViewModel) ? 4 : 2) | i | (composer.i(callback) ? 32 : 16);
         if (composer.K(i2 & 1, (i2 & 0x13) != 18)) {

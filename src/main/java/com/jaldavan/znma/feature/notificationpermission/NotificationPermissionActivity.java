@@ -39,7 +39,7 @@ import app.analytics.AnalyticsBridge;
 
 import notification.permission.ActivityContent;
 import notification.permission.ActivityValueSupplier;
-import notificationui.NotificationPermissionViewModel;
+import app.notification.permission.NotificationPermissionViewModel;
 
 /**
  * Notification permission screen. navigateNext picks the next screen from pairingRequested and
