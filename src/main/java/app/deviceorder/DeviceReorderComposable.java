@@ -74,7 +74,7 @@ public final class DeviceReorderComposable implements Callback2 {
                         // The view model comes from the activity's lazy holder, and the UI state
                         // is read from the state holder on each run of this level.
                         DeviceReorderViewModel viewModel = (DeviceReorderViewModel) activity.viewModelLazy.getValue();
-                        ReorderUiStateHolder uiState = (ReorderUiStateHolder) state.getValue();
+                        DeviceReorderUiState uiState = (DeviceReorderUiState) state.getValue();
                         boolean activityChanged = composer.changedInstance(activity);
                         Object remembered = composer.rememberedValue();
                         // navigateBack is rebuilt only when the activity instance changes.

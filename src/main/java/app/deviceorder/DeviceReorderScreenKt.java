@@ -357,7 +357,7 @@ public abstract class DeviceReorderScreenKt {
      * Wires the view model to the reorder body and owns the discard dialog, loading overlay,
      * completion effect and error dialog. Null arguments fail before any group starts.
      */
-    public static final void DeviceReorderContent(DeviceReorderViewModel viewModel, ReorderUiStateHolder uiState, Callback navigateBack, UiComposer composer, int i) {
+    public static final void DeviceReorderContent(DeviceReorderViewModel viewModel, DeviceReorderUiState uiState, Callback navigateBack, UiComposer composer, int i) {
         NullChecks.checkParameter(viewModel, "viewModel");
         NullChecks.checkParameter(uiState, "uiState");
         NullChecks.checkParameter(navigateBack, "navigateBack");
@@ -377,7 +377,7 @@ public abstract class DeviceReorderScreenKt {
             }
             // The inputs array is empty, so no argument change resets this saved dialog flag.
             X_2 showCancelDialog = (X_2) SaveableStates.rememberSaved(inputs, null, (Callback) initRemembered, composer, 0, 6);
-            boolean hasChanges = uiState.hasChanges;
+            boolean hasChanges = uiState.orderChanged;
             boolean dialogStateChanged = composer.changed(showCancelDialog);
             Object backRemembered = composer.rememberedValue();
             if (dialogStateChanged || backRemembered == empty) {
@@ -405,7 +405,7 @@ public abstract class DeviceReorderScreenKt {
                 composer.startGroup(-244462971);
             }
             composer.endGroup(false);
-            if (uiState.isLoading) {
+            if (uiState.isSaving) {
                 composer.startGroup(-239772826);
                 ComposeScreensKt.loadingOverlay(0, null, composer, 0, 3);
             } else {
@@ -493,7 +493,7 @@ public abstract class DeviceReorderScreenKt {
      * Builds the scaffold. The dismiss callback, uiState with saveOrder, and uiState with
      * moveDevice each go into their own cached scope under a fixed key.
      */
-    public static final void DeviceReorderBody(ReorderUiStateHolder uiState, Callback2 moveDevice, Callback saveOrder, Callback dismiss, UiComposer composer, int i) {
+    public static final void DeviceReorderBody(DeviceReorderUiState uiState, Callback2 moveDevice, Callback saveOrder, Callback dismiss, UiComposer composer, int i) {
         composer.startRestartGroup(-2093315851);
         int dirty;
         if ((i & 6) == 0) {
