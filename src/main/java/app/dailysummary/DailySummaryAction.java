@@ -58,14 +58,14 @@ public final class DailySummaryAction implements Callback0 {
             }
             case 0 /* 0 */: {
                 final DailySummaryViewModel presenter = this.presenter;
-                // In both refresh cases the snackbar is dismissed before the refresh starts.
-                presenter.dismissSnackbar();
+                // In both refresh cases the error is cleared before the refresh starts.
+                presenter.consumeError();
                 presenter.refresh(false);
                 return unit;
             }
             case 1 /* 1 */: {
                 final DailySummaryViewModel presenter2 = this.presenter;
-                presenter2.dismissSnackbar();
+                presenter2.consumeError();
                 presenter2.refresh(true);
                 return unit;
             }

@@ -8,6 +8,7 @@ import app.repository.ScreenTimeRepository;
 import app.repository.DeviceRepository3;
 import app.repository.FriendRepository;
 import app.time.DateHolder;
+import app.tasks.SuspendTask;
 
 import a0.f0_2;
 
@@ -71,10 +72,45 @@ public final class DailySummaryViewModel extends ViewModel {
         }
     }
 
-    public final void dismissSnackbar() {
+    public final void consumeError() {
         // Only bit 16384 is clear, so error becomes null and every other field, initialLoaded
         // included, is kept.
         setState(DailySummaryUiState.copy$default(getState(), false, false, null, null, null, null, false, null, false, null, null, false, false, null, false, null, null, 245759));
+    }
+
+    public final void consumeSnackbar() {
+        setState(DailySummaryUiState.copy$default(getState(), false, false, null, null, null, null, false, null, false, null, null, false, false, null, false, null, null, 262079));
+    }
+
+    public final void showLastUpdateConfirmation() {
+        setState(DailySummaryUiState.copy$default(getState(), false, false, null, null, null, null, false, null, true, null, null, false, false, null, false, null, null, 261887));
+    }
+
+    public final void dismissLastUpdateConfirmation() {
+        setState(DailySummaryUiState.copy$default(getState(), false, false, null, null, null, null, false, null, false, null, null, false, false, null, false, null, null, 261887));
+    }
+
+    public final void startBribeRaBannerAnimation() {
+        setState(DailySummaryUiState.copy$default(getState(), false, false, null, null, null, null, false, null, false, null, null, true, false, null, false, null, null, 260095));
+    }
+
+    // The hide animation has finished, so the chat area may go (bribeRaVisible then follows ongoingBribeRa).
+    public final void completeBribeRaBannerAnimation() {
+        setState(DailySummaryUiState.copy$default(getState(), false, false, null, null, null, null, false, null, false, null, null, false, false, null, false, null, null, 258047));
+    }
+
+    // Loading is set here; SuspendTask case 18 ends the chat through chatRepository and stores the result or error.
+    public final void suspendBribeRa(AcceptedBribeRaRequest request) {
+        setState(DailySummaryUiState.copy$default(getState(), false, false, null, null, null, null, false, null, false, null, null, false, false, null, true, null, null, 229375));
+        h9.x_2.w(ViewModelKt.getViewModelScope(this), null, new SuspendTask(this, request, null, 18), 3);
+    }
+
+    public final void consumeSuspendBribeRaResult() {
+        setState(DailySummaryUiState.copy$default(getState(), false, false, null, null, null, null, false, null, false, null, null, false, false, null, false, null, null, 196607));
+    }
+
+    public final void consumeSuspendBribeRaErrorError() {
+        setState(DailySummaryUiState.copy$default(getState(), false, false, null, null, null, null, false, null, false, null, null, false, false, null, false, null, null, 131071));
     }
 
     public final DailySummaryUiState getState() {
