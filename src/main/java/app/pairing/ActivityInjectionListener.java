@@ -25,7 +25,7 @@ import activitycontext.AccountErrorState;
 import services.DeviceDetailServices;
 import activitycontext.UnderMaintenanceState;
 import rescue.RescueSupport;
-import activitycontext.PhoneAuthState;
+import app.activitycontext.ActivityContextHolder;
 
 import app.navigation.Navigator;
 
@@ -94,8 +94,8 @@ public final class ActivityInjectionListener implements e.a_2 {
                 ChatPhoneNumberAuthActivity chatPhoneNumberAuthActivity = (ChatPhoneNumberAuthActivity) this.target;
                 if (!chatPhoneNumberAuthActivity.injected) {
                     chatPhoneNumberAuthActivity.injected = true;
-                    // Only app-level state is read here; nothing is built around the activity.
-                    chatPhoneNumberAuthActivity.phoneAuthState = (PhoneAuthState) ((ActivityComponent) (PhoneAuthInjector) chatPhoneNumberAuthActivity.c()).appComponent.phoneAuthStateProvider.get();
+                    // errorNavigator wraps the component's activity, as in cases 3 and 4.
+                    chatPhoneNumberAuthActivity.errorNavigator = new ActivityContextHolder(((ActivityComponent) (PhoneAuthInjector) chatPhoneNumberAuthActivity.c()).activity);
                 }
                 break;
             }

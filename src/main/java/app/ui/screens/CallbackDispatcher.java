@@ -36,7 +36,7 @@ import app.ui.groups.GroupComposableSingletons;
 import app.ui.items.ItemContentLambda;
 import app.ui.keys.KeySelector;
 import app.ui.lists.ListSections;
-import app.ui.overview.OverviewState;
+import app.model.Announcement;
 import app.ui.overviewitems.OverviewComposableSingletons;
 import app.ui.overviewitems.OverviewHeaderContent;
 import app.ui.rows.RowComposableSingletons;
@@ -292,7 +292,7 @@ public final class CallbackDispatcher implements Function1 {
                 return unit;
             }
             case 13: {
-                OverviewState overviewState = (OverviewState) this.f$0;
+                Announcement overviewState = (Announcement) this.f$0;
                 DateFormatter dateFormatter = (DateFormatter) this.f$1;
                 ULocale locale = (ULocale) this.f$2;
                 F.j scope = (F.j) obj;
@@ -301,7 +301,7 @@ public final class CallbackDispatcher implements Function1 {
                 F.j.l(scope, null, new i0.e_2(-811439132, header, true), 3);
                 ItemContentLambda summary = new ItemContentLambda(17, overviewState);
                 F.j.l(scope, null, new i0.e_2(936181517, summary, true), 3);
-                List entries = overviewState.entries;
+                List entries = overviewState.links;
                 int size = entries.size();
                 ChatItemTypeLookup contentType = new ChatItemTypeLookup(11, entries);
                 EntryContentLambda content = new EntryContentLambda(1, entries);

@@ -43,7 +43,7 @@ import k9.a0_2;
 import analytics.AnalyticsEventLogger;
 import analytics.DeviceAnalyticsReporter;
 
-import activitycontext.PhoneAuthState;
+import app.activitycontext.ActivityContextHolder;
 
 import reporting.DeviceAnalyticsHolder;
 
@@ -56,7 +56,7 @@ public final class ChatPhoneNumberAuthActivity extends k_2 implements b_2 {
   public boolean injected;
   public final Object lock = new Object();
   public volatile C8.b_2 componentManager;
-  public PhoneAuthState phoneAuthState;
+  public ActivityContextHolder errorNavigator;
   public final t_2 viewModel$delegate;
   public A.b_2 viewModelHolder;
 
