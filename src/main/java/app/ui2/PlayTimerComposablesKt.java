@@ -19,13 +19,13 @@ import dialogs.DialogRestartLambda;
 import app.config.ErrorCode;
 
 import app.model.BedTime;
-import model.BedTimeEndingTime;
-import model.BedTimeStartingTime;
-import model.DailyPlayTimerRegulation;
+import app.model.EndingTime;
+import app.model.BedTimeStart;
+import app.model.PlayTimerRegulation;
 import model.PlayTimerLabel;
-import model.PlayTimerLimitTime;
-import model.PlayTimerMode;
-import model.PlayTimerRestrictionMode;
+import app.model.LabelItem;
+import app.model.TimerMode;
+import app.model.RestrictionMode;
 
 
 import playtimer.ui.PlayTimerItemUiState;
@@ -104,7 +104,7 @@ public abstract class PlayTimerComposablesKt {
      * Single bed time card whose content gets both times, both click handlers and readOnly. Enum
      * arguments are checked by ordinal, so only a different constant counts.
      */
-    public static final void timerModeSection(final boolean readOnly, final BedTimeEndingTime bedTimeEndingTime, final BedTimeStartingTime bedTimeStartingTime, final V8.a_2 onBedTimeEndingClick, final V8.a_2 onBedTimeStartingClick, a0.o_2 composer, final int changed) {
+    public static final void timerModeSection(final boolean readOnly, final EndingTime bedTimeEndingTime, final BedTimeStart bedTimeStartingTime, final V8.a_2 onBedTimeEndingClick, final V8.a_2 onBedTimeStartingClick, a0.o_2 composer, final int changed) {
         composer.V(447367838);
         int dirty;
         // A non-zero value under mask 6 means the caller already settled the first argument's
@@ -146,7 +146,7 @@ public abstract class PlayTimerComposablesKt {
      * has seven arguments, so the skip mask is 599187 = 9363 + 524288 (524288 = 2·8^6, the lower
      * bit of slot 6).
      */
-    public static final void timerSettingsContent(final boolean readOnly, final PlayTimerLimitTime timeForNextDuration, final BedTimeEndingTime bedTimeEndTime, final BedTimeStartingTime bedTimeStartTime, final V8.a_2 onTimeToPlayClick, final V8.a_2 onBedTimeEndingTimeClick, final V8.a_2 onBedTimeStartingTimeClick, a0.o_2 composer, final int changed) {
+    public static final void timerSettingsContent(final boolean readOnly, final LabelItem timeForNextDuration, final EndingTime bedTimeEndTime, final BedTimeStart bedTimeStartTime, final V8.a_2 onTimeToPlayClick, final V8.a_2 onBedTimeEndingTimeClick, final V8.a_2 onBedTimeStartingTimeClick, a0.o_2 composer, final int changed) {
         composer.V(-757519846);
         int dirty;
         if ((changed & 6) == 0) {
@@ -278,7 +278,7 @@ public abstract class PlayTimerComposablesKt {
      * Restriction mode card plus a note below it. confirmVisible is held here rather than passed
      * in, so the confirm dialog's visibility lives with this call position.
      */
-    public static final void restrictionSwitchRow(final boolean readOnly, final PlayTimerRestrictionMode restrictionMode, final boolean restrictionModeEnabled, final V8.c_2 onRestrictionModeChange, a0.o_2 composer, final int changed) {
+    public static final void restrictionSwitchRow(final boolean readOnly, final RestrictionMode restrictionMode, final boolean restrictionModeEnabled, final V8.c_2 onRestrictionModeChange, a0.o_2 composer, final int changed) {
         composer.V(-895172369);
         int dirty;
         if ((changed & 6) == 0) {
@@ -396,7 +396,7 @@ public abstract class PlayTimerComposablesKt {
      * Header block: icon, title, a 16-unit spacer, then a 44-high pill with corner 100 that holds
      * TimerModeContent. readOnly and onClick are handed to that content together.
      */
-    public static final void bedTimeOption(final boolean readOnly, final PlayTimerMode timerMode, final V8.c_2 onClick, a0.o_2 composer, final int changed) {
+    public static final void bedTimeOption(final boolean readOnly, final TimerMode timerMode, final V8.c_2 onClick, a0.o_2 composer, final int changed) {
         composer.V(1462969816);
         int dirty;
         if ((changed & 6) == 0) {
@@ -576,7 +576,7 @@ public abstract class PlayTimerComposablesKt {
             a0.b_2.x(setModifier, composer, innerMaterialized);
             int timerModeOrdinal = item.timerMode.ordinal();
             // Ordinal 0 shows the daily settings and 1 shows the day-of-week card. Any other
-            // ordinal throws, so a new PlayTimerMode constant needs its own branch here.
+            // ordinal throws, so a new TimerMode constant needs its own branch here.
             if (timerModeOrdinal != 0) {
                 if (timerModeOrdinal != 1) {
                     throw w2.a_2.c(composer, -725708668, false);
@@ -588,8 +588,8 @@ public abstract class PlayTimerComposablesKt {
                 composer.p(false);
             } else {
                 composer.T(-725694608);
-                DailyPlayTimerRegulation dailyRegulation = item.dailyRegulation;
-                PlayTimerLimitTime limitTime = dailyRegulation.timeToPlayInOneDay.limitTime;
+                PlayTimerRegulation dailyRegulation = item.dailyRegulation;
+                LabelItem limitTime = dailyRegulation.timeToPlayInOneDay.label;
                 BedTime bedTime = dailyRegulation.bedtime;
                 // 4186126 = 14 + 57344 + 458752 + 3670016. readOnly and the three click handlers
                 // in slots 4–6 keep their positions. Slots 1–3 are left 0 because those times come
@@ -766,10 +766,10 @@ public abstract class PlayTimerComposablesKt {
                 boolean dismissInvalid = composer.i(viewModel);
                 Object dismissAction = composer.H();
                 if (dismissInvalid || dismissAction == empty) {
-                    // Dismiss and confirm both call consumeUpdateError, so the dialog clears the
+                    // Dismiss and confirm both call clearUpdateError, so the dialog clears the
                     // error either way. The two references differ only in their last constructor
                     // argument, 17 and 18.
-                    FunctionReferenceAction reference = new FunctionReferenceAction(0, viewModel, PlayTimerViewModel.class, "consumeUpdateError", "consumeUpdateError()V", 0, 0, 17);
+                    FunctionReferenceAction reference = new FunctionReferenceAction(0, viewModel, PlayTimerViewModel.class, "clearUpdateError", "clearUpdateError()V", 0, 0, 17);
                     composer.e0(reference);
                     dismissAction = reference;
                 }
@@ -777,7 +777,7 @@ public abstract class PlayTimerComposablesKt {
                 boolean confirmInvalid = composer.i(viewModel);
                 Object confirmAction = composer.H();
                 if (confirmInvalid || confirmAction == empty) {
-                    FunctionReferenceAction reference = new FunctionReferenceAction(0, viewModel, PlayTimerViewModel.class, "consumeUpdateError", "consumeUpdateError()V", 0, 0, 18);
+                    FunctionReferenceAction reference = new FunctionReferenceAction(0, viewModel, PlayTimerViewModel.class, "clearUpdateError", "clearUpdateError()V", 0, 0, 18);
                     composer.e0(reference);
                     confirmAction = reference;
                 }
@@ -808,9 +808,9 @@ public abstract class PlayTimerComposablesKt {
                 Object dismissAction = composer.H();
                 if (dismissInvalid || dismissAction == empty) {
                     // As with the update error, both buttons call
-                    // consumeFirmwareUpdateRequiredError. ErrorCode.CODE_8002 is shown with this
+                    // clearErrors. ErrorCode.CODE_8002 is shown with this
                     // dialog.
-                    FunctionReferenceAction reference = new FunctionReferenceAction(0, viewModel, PlayTimerViewModel.class, "consumeFirmwareUpdateRequiredError", "consumeFirmwareUpdateRequiredError()V", 0, 0, 20);
+                    FunctionReferenceAction reference = new FunctionReferenceAction(0, viewModel, PlayTimerViewModel.class, "clearErrors", "clearErrors()V", 0, 0, 20);
                     composer.e0(reference);
                     dismissAction = reference;
                 }
@@ -821,7 +821,7 @@ public abstract class PlayTimerComposablesKt {
                 boolean confirmInvalid = composer.i(viewModel);
                 Object confirmAction = composer.H();
                 if (confirmInvalid || confirmAction == empty) {
-                    FunctionReferenceAction reference = new FunctionReferenceAction(0, viewModel, PlayTimerViewModel.class, "consumeFirmwareUpdateRequiredError", "consumeFirmwareUpdateRequiredError()V", 0, 0, 21);
+                    FunctionReferenceAction reference = new FunctionReferenceAction(0, viewModel, PlayTimerViewModel.class, "clearErrors", "clearErrors()V", 0, 0, 21);
                     composer.e0(reference);
                     confirmAction = reference;
                 }
@@ -909,11 +909,11 @@ public abstract class PlayTimerComposablesKt {
                 // nesting matches.
                 if (playTimerItemUiState != null) {
                     composer.T(579246842);
-                    PlayTimerLimitTime limitTime = playTimerItemUiState.dailyRegulation.timeToPlayInOneDay.limitTime;
+                    LabelItem limitTime = playTimerItemUiState.dailyRegulation.timeToPlayInOneDay.label;
                     boolean updateInvalid = composer.i(viewModel);
                     Object updateAction = composer.H();
                     if (updateInvalid || updateAction == empty) {
-                        FunctionReferenceCallback reference = new FunctionReferenceCallback(1, viewModel, PlayTimerViewModel.class, "updateLimitTime", "updateLimitTime(Lcom/example/znma/core/model/PlayTimerLimitTime;)V", 0, 0, 6);
+                        FunctionReferenceCallback reference = new FunctionReferenceCallback(1, viewModel, PlayTimerViewModel.class, "updateLimitTime", "updateLimitTime(Lapp/model/LabelItem;)V", 0, 0, 6);
                         composer.e0(reference);
                         updateAction = reference;
                     }
@@ -927,7 +927,7 @@ public abstract class PlayTimerComposablesKt {
                     V8.a_2 onDismissLimitTime = (V8.a_2) dismissAction;
                     // The mode is fixed to DAILY because the value edited here comes from
                     // dailyRegulation.
-                    TimePickerDialogs.limitTimeDialog(PlayTimerMode.DAILY, limitTime, onUpdateLimitTime, onDismissLimitTime, composer, 6);
+                    TimePickerDialogs.limitTimeDialog(TimerMode.DAILY, limitTime, onUpdateLimitTime, onDismissLimitTime, composer, 6);
                     composer.p(false);
                 } else {
                     composer.T(570069602);
@@ -944,11 +944,11 @@ public abstract class PlayTimerComposablesKt {
                 // if its flag is set.
                 if (playTimerItemUiState != null) {
                     composer.T(579731062);
-                    BedTimeEndingTime endingTime = playTimerItemUiState.dailyRegulation.bedtime.endingTime;
+                    EndingTime endingTime = playTimerItemUiState.dailyRegulation.bedtime.endingTime;
                     boolean updateInvalid = composer.i(viewModel);
                     Object updateAction = composer.H();
                     if (updateInvalid || updateAction == empty) {
-                        updateAction = new FunctionReferenceCallback(1, viewModel, PlayTimerViewModel.class, "updateDailyBedTimeEndingTime", "updateDailyBedTimeEndingTime(Lcom/example/znma/core/model/BedTimeEndingTime;)V", 0, 0, 7);
+                        updateAction = new FunctionReferenceCallback(1, viewModel, PlayTimerViewModel.class, "updateDailyBedTimeEndingTime", "updateDailyBedTimeEndingTime(Lapp/model/EndingTime;)V", 0, 0, 7);
                         composer.e0(updateAction);
                     }
                     V8.c_2 onUpdateEndingTime = (V8.c_2) updateAction;
@@ -974,11 +974,11 @@ public abstract class PlayTimerComposablesKt {
                 // Same null guard for the starting-time picker.
                 if (playTimerItemUiState != null) {
                     composer.T(580202355);
-                    BedTimeStartingTime startingTime = playTimerItemUiState.dailyRegulation.bedtime.startingTime;
+                    BedTimeStart startingTime = playTimerItemUiState.dailyRegulation.bedtime.startingTime;
                     boolean updateInvalid = composer.i(viewModel);
                     Object updateAction = composer.H();
                     if (updateInvalid || updateAction == empty) {
-                        FunctionReferenceCallback reference = new FunctionReferenceCallback(1, viewModel, PlayTimerViewModel.class, "updateDailyBedTimeStartingTime", "updateDailyBedTimeStartingTime(Lcom/example/znma/core/model/BedTimeStartingTime;)V", 0, 0, 8);
+                        FunctionReferenceCallback reference = new FunctionReferenceCallback(1, viewModel, PlayTimerViewModel.class, "updateDailyBedTimeStartingTime", "updateDailyBedTimeStartingTime(Lapp/model/BedTimeStart;)V", 0, 0, 8);
                         composer.e0(reference);
                         updateAction = reference;
                     }
@@ -1051,7 +1051,7 @@ public abstract class PlayTimerComposablesKt {
             boolean timerModeInvalid = composer.i(viewModel);
             Object timerModeAction = composer.H();
             if (timerModeInvalid || timerModeAction == empty) {
-                FunctionReferenceCallback reference = new FunctionReferenceCallback(1, viewModel, PlayTimerViewModel.class, "updateTimerMode", "updateTimerMode(Lcom/example/znma/core/model/PlayTimerMode;)V", 0, 0, 9);
+                FunctionReferenceCallback reference = new FunctionReferenceCallback(1, viewModel, PlayTimerViewModel.class, "updateTimerMode", "updateTimerMode(Lapp/model/TimerMode;)V", 0, 0, 9);
                 composer.e0(reference);
                 timerModeAction = reference;
             }
@@ -1059,7 +1059,7 @@ public abstract class PlayTimerComposablesKt {
             boolean restrictionModeInvalid = composer.i(viewModel);
             Object restrictionModeAction = composer.H();
             if (restrictionModeInvalid || restrictionModeAction == empty) {
-                FunctionReferenceCallback reference = new FunctionReferenceCallback(1, viewModel, PlayTimerViewModel.class, "updateRestrictionMode", "updateRestrictionMode(Lcom/example/znma/core/model/PlayTimerRestrictionMode;)V", 0, 0, 10);
+                FunctionReferenceCallback reference = new FunctionReferenceCallback(1, viewModel, PlayTimerViewModel.class, "updateRestrictionMode", "updateRestrictionMode(Lapp/model/RestrictionMode;)V", 0, 0, 10);
                 composer.e0(reference);
                 restrictionModeAction = reference;
             }
@@ -1165,7 +1165,7 @@ public abstract class PlayTimerComposablesKt {
     /**
      * Time-to-play card. It is enabled only when readOnly is false.
      */
-    public static final void timerStartButton(final boolean readOnly, final PlayTimerLimitTime timeToPlayLabel, final V8.a_2 onClickTimer, a0.o_2 composer, final int changed) {
+    public static final void timerStartButton(final boolean readOnly, final LabelItem timeToPlayLabel, final V8.a_2 onClickTimer, a0.o_2 composer, final int changed) {
         composer.V(-1934903983);
         int dirty;
         if ((changed & 6) == 0) {

@@ -4,13 +4,17 @@ import A4.n_2;
 
 import app.flow.ActionSuspendLambda;
 
+import app.model.BedTime;
+import app.model.BedTimeStart;
 import app.model.DayOfWeek2;
 import app.model.EndingTime;
 import app.model.LabelItem;
 import app.model.PlayTimer;
 import app.model.PlayTimerEachDayRegulation;
+import app.model.PlayTimeLimit;
 import app.model.PlayTimerRegulation;
 import app.model.RestrictionMode;
+import app.model.TimerMode;
 
 import app.repository.DeviceRepository;
 import app.repository.ParentalControlSettingRepository;
@@ -195,5 +199,50 @@ public final class PlayTimerViewModel extends ViewModel {
             mutableStateFlow = this.mutableUiState;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.i(value, PlayTimerUiState.copy((PlayTimerUiState) value, false, null, false, null, false, null, null, null, 223)));
+    }
+
+    public final void consumeUpdateExtraPlayingTimeError() {
+        a0_2 mutableStateFlow;
+        Object value;
+        // Mask 191 (0xBF) keeps every field except updateExtraPlayingTimeError (bit 0x40), which becomes null.
+        do {
+            mutableStateFlow = this.mutableUiState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, PlayTimerUiState.copy((PlayTimerUiState) value, false, null, false, null, false, null, null, null, 191)));
+    }
+
+    public final void updateLimitTime(LabelItem limitTime) {
+        updateItem(null, PlayTimerRegulation.copy(dailyRegulation(), new PlayTimeLimit(dailyRegulation().timeToPlayInOneDay.enabled, limitTime), null, 2), null, 1 | 2 | 8);
+    }
+
+    public final void updateDailyBedTimeEndingTime(EndingTime endingTime) {
+        updateItem(null, PlayTimerRegulation.copy(dailyRegulation(), null, BedTime.copy$default(dailyRegulation().bedtime, false, endingTime, null, 1 | 4), 1), null, 1 | 2 | 8);
+    }
+
+    public final void updateDailyBedTimeStartingTime(BedTimeStart startingTime) {
+        updateItem(null, PlayTimerRegulation.copy(dailyRegulation(), null, BedTime.copy$default(dailyRegulation().bedtime, false, null, startingTime, 1 | 2), 1), null, 1 | 2 | 8);
+    }
+
+    public final void updateTimerMode(TimerMode timerMode) {
+        updateItem(timerMode, null, null, 1 | 4 | 8);
+    }
+
+    public final void updateRestrictionMode(RestrictionMode restrictionMode) {
+        updateItem(null, null, restrictionMode, 1 | 2 | 4);
+    }
+
+    /** The daily regulation of the loaded item. */
+    private PlayTimerRegulation dailyRegulation() {
+        return ((PlayTimerUiState) this.mutableUiState.getValue()).playTimerItem.dailyRegulation;
+    }
+
+    /** Replaces the loaded item's fields whose bit (1 timerMode, 2 dailyRegulation, 4 restrictionMode, 8 day list) is clear in keep. */
+    private void updateItem(TimerMode timerMode, PlayTimerRegulation dailyRegulation, RestrictionMode restrictionMode, int keep) {
+        a0_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.mutableUiState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, PlayTimerUiState.copy((PlayTimerUiState) value, false, PlayTimerItemUiState.copy(((PlayTimerUiState) value).playTimerItem, timerMode, dailyRegulation, restrictionMode, null, keep << 1), false, null, false, null, null, null, 253)));
     }
 }
