@@ -30,7 +30,7 @@ import app.midetix.ApiRequestHandler;
 import app.actions.ActionHandle;
 
 import unlock.UnlockCodeHandler;
-import unlock.UnlockCodeState;
+import app.jobs.UnlockCodeState;
 
 
 import ui.Modifier2;

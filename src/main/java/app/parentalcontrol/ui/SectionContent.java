@@ -29,7 +29,7 @@ public final class SectionContent implements V8.e_2 {
      * Kind 1: arg0 holds the screen state, and arg1 and arg2 hold two extra callbacks that are
      * passed after the four named ones.
      */
-    public SectionContent(unlockcodemodel.UnlockCodeState obj, V8.a_2 callback, V8.a_2 callback2, V8.a_2 callback3, V8.a_2 callback4, V8.a_2 obj2, V8.a_2 obj3, int i) {
+    public SectionContent(app.jobs.UnlockCodeState obj, V8.a_2 callback, V8.a_2 callback2, V8.a_2 callback3, V8.a_2 callback4, V8.a_2 obj2, V8.a_2 obj3, int i) {
         this.kind = 1;
         this.arg0 = obj;
         this.function1 = callback;
@@ -71,7 +71,7 @@ public final class SectionContent implements V8.e_2 {
                 o_2 composer2 = (o_2) obj;
                 ((Number) obj2).intValue();
                 int flags2 = a0.b_2.A(this.flags | 1);
-                app.ui.lambdas.UnlockCodeScreens.UnlockCodeContent((unlockcodemodel.UnlockCodeState) this.arg0, this.function1, this.function2, this.function3, this.function4, (V8.a_2) this.arg1, (V8.a_2) this.arg2, composer2, flags2);
+                app.ui.lambdas.UnlockCodeScreens.UnlockCodeContent((app.jobs.UnlockCodeState) this.arg0, this.function1, this.function2, this.function3, this.function4, (V8.a_2) this.arg1, (V8.a_2) this.arg2, composer2, flags2);
                 break;
         }
         return B_2.a;

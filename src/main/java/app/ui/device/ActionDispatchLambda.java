@@ -6,9 +6,8 @@ import app.chatsync.CopiedDevicesViewModel;
 import app.chatsync.SettingUiState;
 import app.chatsync.SyncTaskCoroutine;
 import app.chatsync.TimeLimitViewModel;
-import app.deviceaction.DeviceActionCoroutine;
-import app.deviceaction.DeviceActionUiState;
-import app.deviceaction.DeviceActionViewModel;
+import app.jobs.JobViewModel;
+import app.jobs.UnlockCodeState;
 import app.branetro.BraneTroUiState;
 import app.branetro.BraneTroViewModel;
 import app.deviceorder.DeviceReorderCoroutine;
@@ -147,18 +146,18 @@ public final class ActionDispatchLambda extends W8.h_2 implements Function0 {
                 caldeMexVM2.setUiState(CaldeMexUiState.copy(caldeMexVM2.getUiState(), null, false, null, false, 11));
                 return Unit.INSTANCE;
             case 21:
-                ((DeviceActionViewModel) this.n).setUiState(DeviceActionUiState.copy(((DeviceActionViewModel) this.n).getUiState(), null, null, null, false, false, null, false, 159));
+                ((JobViewModel) this.n).setUiState(UnlockCodeState.copy(((JobViewModel) this.n).getUiState(), null, null, null, false, false, null, false, 159));
                 return Unit.INSTANCE;
             case 22:
-                ((DeviceActionViewModel) this.n).setUiState(DeviceActionUiState.copy(((DeviceActionViewModel) this.n).getUiState(), null, null, null, false, false, null, false, 159));
+                ((JobViewModel) this.n).setUiState(UnlockCodeState.copy(((JobViewModel) this.n).getUiState(), null, null, null, false, false, null, false, 159));
                 return Unit.INSTANCE;
             case 23:
-                DeviceActionViewModel device = (DeviceActionViewModel) this.n;
+                JobViewModel device = (JobViewModel) this.n;
                 // The guard makes repeat taps a no-op. isProcessing is set to true before the
                 // coroutine starts, so a second call while it is true does nothing.
                 if (!device.getUiState().isProcessing) {
-                    device.setUiState(DeviceActionUiState.copy(device.getUiState(), null, null, null, true, false, null, false, 247));
-                    x_2.w(P_2.i(device), null, new DeviceActionCoroutine(device, null, 1), 3);
+                    device.setUiState(UnlockCodeState.copy(device.getUiState(), null, null, null, true, false, null, false, 247));
+                    device.saveUnlockCode();
                 }
                 return Unit.INSTANCE;
             case 24:

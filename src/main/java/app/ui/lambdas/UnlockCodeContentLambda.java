@@ -14,7 +14,7 @@ import app.ui4.ApprovalActionButtons;
 import app.ui4.SectionHelper;
 import app.ui4.ComposeScreensKt;
 
-import unlockcodemodel.UnlockCodeState;
+import app.jobs.UnlockCodeState;
 
 /**
  * Top bar for UnlockCodeContent: index 0 builds the bar around headerContent, and any other index

@@ -73,8 +73,8 @@ import app.ui4.DialogWidthUtils;
 import app.ui4.Dimens;
 import app.ui4.LayoutKt;
 
-import unlockcodemodel.UnlockCodeState;
-import unlockcodemodel.UnlockCodeViewModel;
+import app.jobs.UnlockCodeState;
+import app.jobs.JobViewModel;
 
 /**
  * Unlock-code screens. Each composable's changed mask gives parameter i a 3-bit slot at bits 3i+1
@@ -449,7 +449,7 @@ public abstract class UnlockCodeScreens {
      * Slots: screenParams 0, view model 1, uiState 2, onDismiss 3, onSave 4, onCancel 5, onSetPin
      * 6, onHelp 7 (4194304/8388608).
      */
-    public static final void UnlockCodeScreen(e0.e_2 screenParams, UnlockCodeViewModel unlockCodeViewModel, UnlockCodeState uiState, app.midetix.ApiRequestHandler onDismiss, u8.h_2 onSave, u8.h_2 onCancel, u8.h_2 onSetPin,
+    public static final void UnlockCodeScreen(e0.e_2 screenParams, JobViewModel unlockCodeViewModel, UnlockCodeState uiState, app.midetix.ApiRequestHandler onDismiss, u8.h_2 onSave, u8.h_2 onCancel, u8.h_2 onSetPin,
             u8.h_2 onHelp, o_2 composer, int changed) {
         W8.j.e(uiState, "uiState");
         // isSaved is read first and feeds both the first remembered block and the saved dialog's
@@ -497,7 +497,7 @@ public abstract class UnlockCodeScreens {
                 boolean viewModelChanged = composer.i(unlockCodeViewModel);
                 Object dismissErrorRef = composer.H();
                 if (viewModelChanged || dismissErrorRef == empty) {
-                    ActionDispatchLambda reference = new ActionDispatchLambda(0, unlockCodeViewModel, UnlockCodeViewModel.class, "consumeError", "consumeError()V", 0, 0, 21);
+                    ActionDispatchLambda reference = new ActionDispatchLambda(0, unlockCodeViewModel, JobViewModel.class, "consumeError", "consumeError()V", 0, 0, 21);
                     composer.e0(reference);
                     dismissErrorRef = reference;
                 }
@@ -505,7 +505,7 @@ public abstract class UnlockCodeScreens {
                 boolean viewModelChangedAgain = composer.i(unlockCodeViewModel);
                 Object confirmErrorRef = composer.H();
                 if (viewModelChangedAgain || confirmErrorRef == empty) {
-                    ActionDispatchLambda reference = new ActionDispatchLambda(0, unlockCodeViewModel, UnlockCodeViewModel.class, "consumeError", "consumeError()V", 0, 0, 22);
+                    ActionDispatchLambda reference = new ActionDispatchLambda(0, unlockCodeViewModel, JobViewModel.class, "consumeError", "consumeError()V", 0, 0, 22);
                     composer.e0(reference);
                     confirmErrorRef = reference;
                 }
@@ -596,7 +596,7 @@ public abstract class UnlockCodeScreens {
             boolean viewModelChanged = composer.i(unlockCodeViewModel);
             Object saveCodeRef = composer.H();
             if (viewModelChanged || saveCodeRef == empty) {
-                ActionDispatchLambda reference = new ActionDispatchLambda(0, unlockCodeViewModel, UnlockCodeViewModel.class, "saveUnlockCode", "saveUnlockCode()V", 0, 0, 23);
+                ActionDispatchLambda reference = new ActionDispatchLambda(0, unlockCodeViewModel, JobViewModel.class, "saveUnlockCode", "saveUnlockCode()V", 0, 0, 23);
                 composer.e0(reference);
                 saveCodeRef = reference;
             }

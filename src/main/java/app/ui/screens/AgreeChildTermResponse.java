@@ -69,7 +69,7 @@ public final class AgreeChildTermResponse implements V8.e_2 {
                         (runtime.Composer) composer, flags);
                 break;
             case 21:
-                app.ui.lambdas.UnlockCodeScreens.SettingsSection((unlockcodemodel.UnlockCodeState) a, (V8.a_2) b,
+                app.ui.lambdas.UnlockCodeScreens.SettingsSection((app.jobs.UnlockCodeState) a, (V8.a_2) b,
                         (V8.a_2) c, (V8.a_2) d, (m0.r_2) e, composer, flags);
                 break;
             default:

@@ -18,7 +18,7 @@ import runtime.ComposableLambda;
 import app.chatsync.CopiedDevicesViewModel;
 import app.jobs.RescueStepSupplier;
 import app.jobs.UnlockCodeRescueContent;
-import jobs.UnlockCodeViewModel;
+import app.jobs.JobViewModel;
 import app.pairing.ActivityInjectionListener;
 import rescue.RescueSupport;
 import app.util.AppUtilsKt;
@@ -48,7 +48,7 @@ public final class UnlockCodeRescueActivity extends ComponentActivity implements
         // is ahead of onCreate.
         addOnContextAvailableListener(new ActivityInjectionListener(this, 9));
         RescueStepSupplier factoryProducer = new RescueStepSupplier(this, 0);
-        this.unlockViewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(UnlockCodeViewModel.class), new RescueStepSupplier(this, 1), factoryProducer, new RescueStepSupplier(this, 2));
+        this.unlockViewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(JobViewModel.class), new RescueStepSupplier(this, 1), factoryProducer, new RescueStepSupplier(this, 2));
         RescueStepSupplier factoryProducer2 = new RescueStepSupplier(this, 3);
         this.rescueViewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(CopiedDevicesViewModel.class), new RescueStepSupplier(this, 4), factoryProducer2, new RescueStepSupplier(this, 5));
     }
