@@ -10,6 +10,7 @@ public class NavType extends K_2 {
     static {
         K_2.b = INT;
         K_2.n = STRING;
+        K_2.e = LONG;
     }
 
     public final String name;

@@ -335,8 +335,8 @@ public final class PlayerSetupActionRunner implements Callback {
             case 24: {
                 ChatTopViewModel chatTopViewModel = (ChatTopViewModel) this.receiver;
                 // Mask 11 clears only bit 4.
-                ChatTopUiState chatTopUiState = ChatTopUiState.copy((ChatTopUiState) chatTopViewModel.uiState.getValue(), null, false, false, 11);
-                chatTopViewModel.uiState.setValue(chatTopUiState);
+                ChatTopUiState chatTopUiState = ChatTopUiState.copy((ChatTopUiState) chatTopViewModel.uiStateHolder.getValue(), null, false, false, 11);
+                chatTopViewModel.uiStateHolder.setValue(chatTopUiState);
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -21,7 +21,7 @@ import app.model.BiometricStatus;
 import app.model.FlowStep;
 import app.model.NamedPattern;
 import app.model.NonePattern;
-import app.model.SandboxPattern;
+import app.model.AgreementToTerms;
 import app.model.UrlPattern;
 
 import app.ui4.CommonScreens;
@@ -92,11 +92,9 @@ import ui.Modifier2;
 import ui.ModifierMaterializer;
 
 import layout.Arrangements;
-import layout.Boxes;
 import layout.BoxMeasurePolicy;
 import layout.ColumnPolicy;
 import layout.ColumnLayout;
-import layout.InsetsModifiers;
 import D.h0_2;
 import layout.RowPolicy;
 import layout.BoxMeasureHelper;
@@ -119,7 +117,6 @@ import geometry.ComposeNodeFns;
 import checks.Preconditions;
 
 
-import state.StateLambda;
 
 
 import text.TextStyleHolder;
@@ -195,7 +192,7 @@ public abstract class SupervisionScreenKt {
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             // Only this box scrolls. The confirm button is emitted after the box closes, so it
             // stays below the scrolling area in the root column.
-            Modifier2 boxModifier = k2.a_2.V(InsetsModifiers.applyInsets(fillWidth), k2.a_2.R(composer), 14);
+            Modifier2 boxModifier = k2.a_2.V(app.ui4.Modifiers.insetsPadding(fillWidth), k2.a_2.R(composer), 14);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(topStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionContext boxLocals = composer.currentLocalMap();
@@ -213,7 +210,7 @@ public abstract class SupervisionScreenKt {
             }
             ComposeHelpers.set(setModifier, composer, boxMaterialized);
             // Horizontally padded content column
-            Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.m(LayoutKt.withInsets(modifierBase), Dimens.HORIZONTAL_PADDING, 0.0F, 2);
+            Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.m(app.ui4.Modifiers.insetsPadding(modifierBase), Dimens.horizontalPadding, 0.0F, 2);
             ColumnPolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int contentHash = composer.compoundKeyHash;
             CompositionContext contentLocals = composer.currentLocalMap();
@@ -323,7 +320,7 @@ public abstract class SupervisionScreenKt {
                             }
                             // An empty box with weight 1 keeps the second half of a short row
                             // empty.
-                            Boxes.Box(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+                            D.s_2.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(780244349);
@@ -358,8 +355,8 @@ public abstract class SupervisionScreenKt {
             // Confirm stays disabled until a player has been selected.
             boolean enabled = uiState.selectedPlayer != null;
             HorizontalAlignment center = Alignments.CENTER_HORIZONTALLY;
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.a_2.l(LayoutKt.withInsets(new HorizontalAlignElement(center))
-                    .then(SizeKt.FillWholeMaxWidth), Dimens.HORIZONTAL_PADDING, largeSpacing);
+            m0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(app.ui4.Modifiers.insetsPadding(new HorizontalAlignElement(center))
+                    .then(SizeKt.FillWholeMaxWidth), Dimens.horizontalPadding, largeSpacing);
             // The confirm callback captures uiState and onConfirm. It is rebuilt when uiState is a
             // different instance or when onConfirm's bits read changed ((dirty & 0x380) == 256).
             boolean changedConfirm = composer.changedInstance(uiState) | (dirty & 0x380) == 256;
@@ -417,21 +414,21 @@ public abstract class SupervisionScreenKt {
             Object initialValue = composer.rememberedValue();
             ComposerEmptyMarker emptyMarker = ComposerConstants.EMPTY;
             if (initialValue == emptyMarker) {
-                initialValue = new DismissLambda(0);
+                initialValue = new app.flow.RememberInitializer(0);
                 composer.updateRememberedValue(initialValue);
             }
             // Holds a Boolean that decides whether the dismiss dialog is shown. The cast at 380
             // unboxes it, so the state must never hold null.
-            MutableState mutableState = (MutableState) MessagingUtils.rememberSaveableState(inputs, null, (Function0) initialValue, composer, 0, 6);
+            MutableState mutableState = (MutableState) D0.c_2.L(inputs, null, (Function0) initialValue, composer, 0, 6);
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(1859354475);
                 boolean changedState = composer.changed(mutableState);
                 Object dismissAction = composer.rememberedValue();
                 if (changedState || dismissAction == emptyMarker) {
-                    dismissAction = new StateLambda(mutableState, 14);
+                    dismissAction = new app.deviceorder.ValueSetter(mutableState, 14);
                     composer.updateRememberedValue(dismissAction);
                 }
-                DialogComposables.ShowDismissDialog((Function0) dismissAction, composer, 0);
+                DialogComposables.showDismissDialog((V8.a_2) dismissAction, composer, 0);
             } else {
                 composer.startReplaceGroup(1854791120);
             }
@@ -511,7 +508,7 @@ public abstract class SupervisionScreenKt {
                     confirmRef = new PlayerSetupActionRunner(0, viewModel, ChatPlayerSetupViewModel.class, "consumeError", "consumeError()V", 0, 0, 2);
                     composer.updateRememberedValue(confirmRef);
                 }
-                ComposeScreensKt.ErrorDetailsDialog(error, callback, null, (Function0) confirmRef, null, null, null, null, null, null, false, false, composer, 0, 0,
+                ComposeScreensKt.ErrorDetailsDialog(error, functions.Callback.of(callback), null, (V8.a_2) confirmRef, null, null, null, null, null, null, false, false, composer, 0, 0,
                         8180);
             } else {
                 composer.startReplaceGroup(1854791120);
@@ -618,7 +615,7 @@ public abstract class SupervisionScreenKt {
                         ComposeHelpers.LaunchedEffect((Function2) effect, composer, unit);
                         composer.end(false);
                     } else {
-                        if (!(familyScreen instanceof SandboxPattern)) {
+                        if (!(familyScreen instanceof AgreementToTerms)) {
                             // Any other FlowStep subtype throws here. A new subtype needs its own
                             // branch.
                             throw runtime.ComposeRuntime.throwIllegalState(composer, -1602547694, false);
@@ -662,7 +659,7 @@ public abstract class SupervisionScreenKt {
         }
         ComposeScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda(viewModel, uiState, navigateBecomeSupervisor, navigateMakeSupervised, navigateFamilyUnsupported, navigatePhoneNumber, coEiProduction, coEiSandbox, navController, changed, 1);
+            scope.updateBlock = new ScreenLambda(viewModel, uiState, (H8.e_2) navigateBecomeSupervisor, (H8.e_2) navigateMakeSupervised, (H8.e_2) navigateFamilyUnsupported, (H8.e_2) navigatePhoneNumber, coEiProduction, coEiSandbox, navController, changed, 1);
         }
     }
 
@@ -720,7 +717,7 @@ public abstract class SupervisionScreenKt {
             // onDismiss is passed both as the dismiss request and as the third argument. Its
             // change bits are therefore copied into ConfirmDialog slot 0 (dirty & 0xe) and,
             // shifted left 6, into slot 2 (0x380).
-            app.ui4.ApprovalActionButtons.ConfirmDialog(onDismiss, StringResources.getString(2131689670, composer), onDismiss, null, title, message, null, null, null, null,
+            app.ui4.ApprovalActionButtons.ConfirmDialog(functions.Callback.of(onDismiss), StringResources.getString(2131689670, composer), functions.Callback.of(onDismiss), null, title, message, null, null, null, null,
                     PersistentCacheUtilsKt.rememberComposableLambda(-190947828, new SectionLambda(21, onConfirm), composer), composer, dirty & 0xe | dirty << 6 & 0x380, 6, 968);
         } else {
             composer.skipToGroupEnd();
@@ -745,7 +742,7 @@ public abstract class SupervisionScreenKt {
             String message = StringResources.getString(2131690493, composer);
             // Same forwarding as ShowErrorDialog: onDismiss's bits fill both slot 0 and slot 2,
             // because it appears in both positions.
-            app.ui4.ApprovalActionButtons.ConfirmDialog(onDismiss, StringResources.getString(2131689670, composer), onDismiss, null, title, message, null, null, null, null, null, composer,
+            app.ui4.ApprovalActionButtons.ConfirmDialog(functions.Callback.of(onDismiss), StringResources.getString(2131689670, composer), functions.Callback.of(onDismiss), null, title, message, null, null, null, null, null, composer,
                     dirty & 0xe | dirty << 6 & 0x380, 0, 1992);
         } else {
             composer.skipToGroupEnd();

@@ -31,14 +31,12 @@ import java.util.regex.Matcher;
 
 import coroutines.Analytics;
 
-import flows.StateValueFlow;
 
 import analytics.AnalyticsEventLogger;
 import analytics.DeviceAnalyticsReporter;
 
 import tracking.AnalyticsHolder;
 
-import viewmodel.BaseViewModel;
 
 import patterns.HostPattern;
 
@@ -66,7 +64,7 @@ import sharing.SharingUiState;
 
 import announcements.AnnouncementItem;
 
-import entries.EntryItem;
+import app.feedback.FeedbackFormValues;
 
 import app.camera.BribeRaApprovalViewModel;
 
@@ -203,10 +201,10 @@ public final class DeferredAction implements Callback {
                 return Unit.INSTANCE;
             }
             case 13: {
-                BaseViewModel baseViewModel = (BaseViewModel) this.target;
+                r0.h_2 baseViewModel = (r0.h_2) this.target;
                 BraneTroViewModel braneTroViewModel = (BraneTroViewModel) this.argument;
-                BaseViewModel.markActive(baseViewModel);
-                StateValueFlow stateFlow = braneTroViewModel.uiState;
+                r0.h_2.a(baseViewModel);
+                k9.a0_2 stateFlow = braneTroViewModel.mutableUiState;
                 // Ignored while a save is already loading. The compare-and-set loop rebuilds the
                 // copy from the latest value on each retry, so concurrent changes to other fields
                 // are kept.
@@ -260,19 +258,19 @@ public final class DeferredAction implements Callback {
                 return Unit.INSTANCE;
             }
             case 19: {
-                BaseViewModel baseViewModel = (BaseViewModel) this.target;
+                r0.h_2 baseViewModel = (r0.h_2) this.target;
                 ActionRunner actionRunner = (ActionRunner) this.argument;
-                BaseViewModel.markActive(baseViewModel);
+                r0.h_2.a(baseViewModel);
                 actionRunner.run();
                 return Unit.INSTANCE;
             }
             case 20:
-                ((ComposableFunction1) this.target).invoke((EntryItem) this.argument);
+                ((ComposableFunction1) this.target).invoke((FeedbackFormValues) this.argument);
                 return Unit.INSTANCE;
             case 21: {
-                BaseViewModel baseViewModel = (BaseViewModel) this.target;
+                r0.h_2 baseViewModel = (r0.h_2) this.target;
                 MutableState mutableState = (MutableState) this.argument;
-                BaseViewModel.markActive(baseViewModel);
+                r0.h_2.a(baseViewModel);
                 mutableState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

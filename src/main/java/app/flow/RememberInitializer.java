@@ -1,8 +1,8 @@
 package app.flow;
 
 /**
- * Initial values of saved composable state, by kind: 3 (the account screen's logout dialog flag) and 4 (its info
- * dialog flag) both start as a mutable state holding false.
+ * Initial values of saved composable state, by kind: 0 (the supervision screen's dismiss dialog flag), 3 (the account
+ * screen's logout dialog flag) and 4 (its info dialog flag) all start as a mutable state holding false.
  */
 public final class RememberInitializer implements V8.a_2 {
     public final int kind;
@@ -14,6 +14,7 @@ public final class RememberInitializer implements V8.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 0:
             case 3:
             case 4:
                 return a0.b_2.t(Boolean.FALSE);

@@ -51,6 +51,11 @@ public final class NavGraphSetup implements functions.Callback {
         return a();
     }
 
+    /** Callers' name for running this action (invoke). */
+    public final Object build() {
+        return a();
+    }
+
     @Override // V8.a_2 (a Function0)
     public final Object a() {
         int kind = this.kind;

@@ -12,8 +12,7 @@ import app.database.StringResources;
 
 import app.navigation.args.K_2;
 import app.navigation.args.NavOptionsBuilder;
-import app.navigation.args.PopUpToBuilder;
-import app.navigation.args.d_2;
+import app.navigation.args.NavType;
 
 import J0.Y_2;
 import J0.Z_2;
@@ -65,7 +64,7 @@ public final class ScreenConfigLambda implements Function1 {
         int index = this.caseIndex;
         // K_2.n is the argument type for player_id and appended_player_id (cases 0, 3, 11, 27).
         // date_epoch uses K_2.e instead.
-        d_2 n = K_2.n;
+        NavType n = K_2.n;
         kotlin.Unit unit = Unit.a;
         switch (index) {
             case 0:
@@ -102,20 +101,20 @@ public final class ScreenConfigLambda implements Function1 {
                 navigateOnce.popUpTo((String) ChatRoutes.chatTopRoute.f, new ScreenConfigLambda(9));
                 return unit;
             case 7:
-                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
+                q2.E_2 popUpTo = (q2.E_2) obj;
                 Intrinsics.e(popUpTo, "$this$popUpTo");
-                // Cases 7 and 9 are identical and are reached from cases 5 and 6. Both set flag a
+                // Cases 7 and 9 are identical and are reached from cases 5 and 6. Both set inclusive
                 // when popping up to the chat top route.
-                popUpTo.a = true;
+                popUpTo.b = true;
                 return unit;
             case 8:
                 FlowResult flowResult = (FlowResult) obj;
                 Intrinsics.e(flowResult, "<unused var>");
                 return unit;
             case 9:
-                PopUpToBuilder popUpTo2 = (PopUpToBuilder) obj;
+                q2.E_2 popUpTo2 = (q2.E_2) obj;
                 Intrinsics.e(popUpTo2, "$this$popUpTo");
-                popUpTo2.a = true;
+                popUpTo2.b = true;
                 return unit;
             case 10:
                 NavArgumentsBuilder nav2 = (NavArgumentsBuilder) obj;
@@ -141,18 +140,18 @@ public final class ScreenConfigLambda implements Function1 {
             case 14:
                 JsonBuilder Json = (JsonBuilder) obj;
                 Intrinsics.e(Json, "$this$Json");
-                Json.c = true;
-                Json.b = false;
-                Json.a = true;
+                Json.ignoreUnknownKeys = true;
+                Json.explicitNulls = false;
+                Json.encodeDefaults = true;
                 return unit;
             case 15:
                 p_2 composable = (p_2) obj;
                 Intrinsics.e(composable, "$this$composable");
-                return StringResources.enterTransition();
+                return transitions.NavUtils.enterSpec();
             case 16:
                 p_2 composable2 = (p_2) obj;
                 Intrinsics.e(composable2, "$this$composable");
-                return StringResources.exitTransition();
+                return transitions.NavUtils.exitSpec();
             case 17:
                 NavOptionsBuilder navigate4 = (NavOptionsBuilder) obj;
                 Intrinsics.e(navigate4, "<this>");

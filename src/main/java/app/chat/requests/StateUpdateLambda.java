@@ -15,7 +15,6 @@ import a0.MutableState;
 
 import i1.l_2;
 
-import k2.LifecycleResumePauseEffectScope;
 
 /**
  * One Function1 that writes into a single MutableState. caseIndex picks how the input is converted
@@ -35,7 +34,7 @@ public final class StateUpdateLambda implements Function1 {
         kotlin.Unit unit = Unit.a;
         switch (this.caseIndex) {
             case 0:
-                LifecycleResumePauseEffectScope LifecycleResumeEffect = (LifecycleResumePauseEffectScope) obj;
+                k2.g LifecycleResumeEffect = (k2.g) obj;
                 Intrinsics.e(LifecycleResumeEffect, "$this$LifecycleResumeEffect");
                 MutableState mutableState = this.state;
                 mutableState.setValue(Boolean.TRUE);
@@ -55,7 +54,7 @@ public final class StateUpdateLambda implements Function1 {
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 return unit;
             case 3:
-                LifecycleResumePauseEffectScope LifecycleResumeEffect2 = (LifecycleResumePauseEffectScope) obj;
+                k2.g LifecycleResumeEffect2 = (k2.g) obj;
                 Intrinsics.e(LifecycleResumeEffect2, "$this$LifecycleResumeEffect");
                 MutableState mutableState3 = this.state;
                 mutableState3.setValue(Boolean.TRUE);
@@ -76,7 +75,7 @@ public final class StateUpdateLambda implements Function1 {
                 this.state.setValue(obj);
                 return unit;
             case 7:
-                LifecycleResumePauseEffectScope LifecycleResumeEffect3 = (LifecycleResumePauseEffectScope) obj;
+                k2.g LifecycleResumeEffect3 = (k2.g) obj;
                 Intrinsics.e(LifecycleResumeEffect3, "$this$LifecycleResumeEffect");
                 Boolean bool = Boolean.TRUE;
                 MutableState mutableState4 = this.state;
