@@ -43,6 +43,12 @@ public abstract class a_2 {
         return composestandin.Mods.r(modifier).T(new Clickable(isEnabled, role, onClick));
     }
 
+    /** clickable(interactionSource, indication, enabled, role, onClick) with a defaults mask (bit 4: enabled defaults to true) */
+    public static r_2 d(ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int mask) {
+        boolean isEnabled = (mask & 4) != 0 || enabled;
+        return composestandin.Mods.r(modifier).T(new Clickable(isEnabled, role, onClick));
+    }
+
     /** k(): a drawing-only modifier (the stand-in draws nothing), so the plain Modifier */
     public static r_2 k() {
         return m0.o_2.m;

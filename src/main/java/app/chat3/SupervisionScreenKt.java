@@ -348,7 +348,7 @@ public abstract class SupervisionScreenKt {
                 }
                 composer.end(false);
             }
-            Spacing.SectionEndSpacer(0, composer);
+            LayoutKt.SectionSpacer(0, composer);
             composer.end(true);
             composer.end(true);
             String confirmLabel = StringResources.getString(2131689674, composer);

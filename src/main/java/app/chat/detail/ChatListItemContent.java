@@ -3,7 +3,7 @@ package app.chat.detail;
 import D.M0_2;
 import D.s_2;
 
-import H5.u_2;
+import app.device.HourMinuteFormatter;
 
 import H8.B_2;
 
@@ -16,10 +16,7 @@ import a0.o_2;
 
 import app.model.AcceptedFriend;
 import app.model.CardEntry;
-import app.model.DetailEntry;
-import app.model.Entry;
-import app.model.EntryListState;
-import app.model.InfoEntry;
+import app.model.ChatMember;
 import app.model.Member;
 import app.model.MemberListState;
 import app.model.Option;
@@ -34,15 +31,8 @@ import app.ui4.TypeScale;
 import app.ui.design.ShapedCards;
 import layout.Spacing;
 import app.ui.design.SurfaceModifiers;
-import app.ui.details.DetailListState;
 import app.ui.entries.EntryClick;
-import app.ui.entries.EntryRows;
 import app.ui.friends.AcceptedFriendRows;
-import app.ui.grid.GridEntry;
-import app.ui.grid.GridState;
-import app.ui.history.HistoryRows;
-import app.ui.history.HistoryState;
-import app.ui.info.InfoListState;
 import app.ui.members.MemberClick;
 import app.ui.members.MemberRows;
 import app.ui.options.OptionClick;
@@ -51,7 +41,6 @@ import app.ui.options.OptionRows;
 import app.ui.profiles.ProfileContent;
 import app.ui.profiles.ProfileRows;
 import app.ui.reorder.OrderedEntryContent;
-import app.ui.rows.InfoRows;
 
 import java.util.List;
 import java.util.Map;
@@ -144,16 +133,16 @@ public final class ChatListItemContent extends W8.k_2 implements V8.g {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-                    Entry entry = (Entry) this.items.get(index);
+                    ChatMember entry = (ChatMember) this.items.get(index);
                     composer.T(733144281);
-                    boolean isLast = index == H9.l_2.J(((EntryListState) this.state).entries);
+                    boolean isLast = index == H9.l_2.J(((app.model.DrameBex) this.state).members);
                     boolean invalid = composer.g(onEntryClick) | composer.i(entry);
                     Object onClick = composer.H();
                     if (invalid || onClick == a0.k_2.a) {
                         onClick = new EntryClick(onEntryClick, entry, 0);
                         composer.e0(onClick);
                     }
-                    EntryRows.entryRow(entry, isLast, (V8.a_2) onClick, composer, 0);
+                    app.dramebex.DrameBexScreenKt.renderFooter(entry, isLast, (V8.a_2) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -291,12 +280,12 @@ public final class ChatListItemContent extends W8.k_2 implements V8.g {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-                    InfoEntry entry = (InfoEntry) this.items.get(index);
+                    app.model.MonthlyDailyStat entry = (app.model.MonthlyDailyStat) this.items.get(index);
                     composer.T(1724599969);
-                    // In this variant and in variant 8, state is the u_2 passed to every row and
+                    // In this variant and in variant 8, state is the formatter passed to every row and
                     // action holds the list state used for the footer test. This is the reverse of
                     // the other variants.
-                    InfoRows.infoRow(entry.title, entry.content, (u_2) this.state, index == 0, index == H9.l_2.J(((InfoListState) this.action).entries), null, composer, 0, 32);
+                    app.card.UsageSummaries.showDailyUsage(entry.date, entry.totalTime, (HourMinuteFormatter) this.state, index == 0, index == H9.l_2.J(((app.monthlycalendar.detail.MonthlyCalendarDetailUiState) this.action).dailyStats), null, (runtime.Composer) composer, 0, 32);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -316,16 +305,16 @@ public final class ChatListItemContent extends W8.k_2 implements V8.g {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-                    Entry entry = (Entry) this.items.get(index);
+                    ChatMember entry = (ChatMember) this.items.get(index);
                     composer.T(-773818607);
-                    boolean isLast = index == H9.l_2.J(((HistoryState) this.state).entries);
+                    boolean isLast = index == H9.l_2.J(((monthly.chat.ui.MonthlyChatUiState) this.state).chatMembers);
                     boolean invalid = composer.g(onEntryClick) | composer.i(entry);
                     Object onClick = composer.H();
                     if (invalid || onClick == a0.k_2.a) {
                         onClick = new EntryClick(onEntryClick, entry, 1);
                         composer.e0(onClick);
                     }
-                    HistoryRows.historyRow(entry, isLast, (V8.a_2) onClick, null, composer, 0);
+                    monthly.chat.ui.ChatScreens.ChatBottomBar(entry, isLast, (V8.a_2) onClick, null, composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -344,7 +333,7 @@ public final class ChatListItemContent extends W8.k_2 implements V8.g {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-                    GridEntry entry = (GridEntry) this.items.get(index);
+                    app.gamedetail.MonthlyGameStatItemUiState entry = (app.gamedetail.MonthlyGameStatItemUiState) this.items.get(index);
                     composer.T(1088383921);
                     // Box layout node wrapping the row
                     m0.j alignment = m0.c_2.n;
@@ -373,7 +362,7 @@ public final class ChatListItemContent extends W8.k_2 implements V8.g {
                         t.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     a0.b_2.x(L0.j.d, composer, materialized);
-                    InfoRows.infoRow(entry.title, entry.content, (u_2) this.state, index == 0, index == H9.l_2.J(((GridState) this.action).entries), androidx.compose.foundation.layout.a_2.m(SurfaceModifiers.surface(m0.o_2.m), Spacing.horizontal, 0.0f, 2), composer, 0, 0);
+                    app.card.UsageSummaries.showDailyUsage(entry.date, entry.totalTime, (HourMinuteFormatter) this.state, index == 0, index == H9.l_2.J(((app.gamedetail.MonthlyGameDetailUiState) this.action).gameStats), androidx.compose.foundation.layout.a_2.m(SurfaceModifiers.surface(m0.o_2.m), app.ui4.Dimens.horizontalPadding, 0.0f, 2), (runtime.Composer) composer, 0, 0);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -393,11 +382,11 @@ public final class ChatListItemContent extends W8.k_2 implements V8.g {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-                    DetailEntry entry = (DetailEntry) this.items.get(index);
+                    app.model.MelreTo entry = (app.model.MelreTo) this.items.get(index);
                     composer.T(806829676);
                     // Only the index's change bits (dirty & 112) are forwarded, combined with the
                     // constant 24576.
-                    InfoRows.detailRow(entry, index, index == 0, index == H9.l_2.J(((DetailListState) this.state).entries), false, (V8.c_2) this.action, null, composer, (dirty & 112) | 24576, 64);
+                    app.card.UsageSummaries.showRankingItem(entry, index, index == 0, index == H9.l_2.J(((app.melreto.MelreToUiState) this.state).ranking), false, (functions.ComposableFunction1) this.action, null, (runtime.Composer) composer, (dirty & 112) | 24576, 64);
                     composer.p(false);
                 } else {
                     composer.N();

@@ -16,7 +16,7 @@ public final class ChatRequestHeaderRecomposer implements V8.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         if (args.length == 9 && args[8].equals(0)) {
-            app.chat.detail.ChatRequestScreens.ChatRequestHeader((PlayerUiState) args[0], (functions.ComposableFunction1) args[1], (functions.Callback) args[2], (functions.Callback) args[3], (functions.Callback) args[4], (functions.Callback) args[5], (ui.Modifier2) args[6], (app.compose.runtime.Composer) composer, runtime.ComposeHelpers.updateChangedFlags(((Integer) args[7]) | 1));
+            app.chat.detail.ChatRequestScreens.ChatRequestHeader((ChatPlayerDetailUiState) args[0], (functions.ComposableFunction1) args[1], (functions.Callback) args[2], (functions.Callback) args[3], (functions.Callback) args[4], (functions.Callback) args[5], (ui.Modifier2) args[6], (app.compose.runtime.Composer) composer, runtime.ComposeHelpers.updateChangedFlags(((Integer) args[7]) | 1));
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("no restart block for these arguments");

@@ -89,7 +89,7 @@ public abstract class ChatRequestScreens {
      * Top bar on a surface, then a pull-to-refresh box that holds the request list and fills the
      * space left below the bar.
      */
-    public static final void ChatRequestHeader(PlayerUiState uiState, ComposableFunction1 onItemClick, Callback onListAction, Callback onTopBarAction, Callback onSecondaryAction, Callback onRefresh, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ChatRequestHeader(ChatPlayerDetailUiState uiState, ComposableFunction1 onItemClick, Callback onListAction, Callback onTopBarAction, Callback onSecondaryAction, Callback onRefresh, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1408106234);
         // Bit flags recording which parameters changed since the last composition.
         int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16)
@@ -180,7 +180,7 @@ public abstract class ChatRequestScreens {
      * initial-load effects and shows, in order, the help dialog, the chat-sync error, the
      * family-abnormal dialog and the request-load error.
      */
-    public static final void ChatRequestsScreen(ChatPlayerDetailViewModel chatPlayerDetailViewModel, PlayerUiState uiState, ChatViewModel viewModel, ChatUiState chatUiState, ComposableFunction1 navigateFriendDetail, Callback navigateRequestList, Callback navigateSetting, NavigationActions navigationActions, NavigationActions navigationActions2, Callback navigateUnlockCodeRescue, Composer composer, int i) {
+    public static final void ChatRequestsScreen(ChatPlayerDetailViewModel chatPlayerDetailViewModel, ChatPlayerDetailUiState uiState, ChatViewModel viewModel, ChatUiState chatUiState, ComposableFunction1 navigateFriendDetail, Callback navigateRequestList, Callback navigateSetting, NavigationActions navigationActions, NavigationActions navigationActions2, Callback navigateUnlockCodeRescue, Composer composer, int i) {
         composer.startRestartGroup(-989030184);
         int dirty = i | (composer.changedInstance(chatPlayerDetailViewModel) ? 4 : 2) | (composer.changedInstance(uiState) ? 32 : 16)
                 | (composer.changedInstance(viewModel) ? 256 : 128) | (composer.changedInstance(chatUiState) ? 2048 : 1024)
@@ -363,7 +363,7 @@ public abstract class ChatRequestScreens {
      * Scaffold with a top bar bound to onNavigationAction and a body built from the loading state,
      * error, list data and the remaining callbacks.
      */
-    public static final void ChatRequestsContent(PlayerUiState uiState, boolean loading, Exception error, ComposableFunction1 navigateFriendDetail, Callback navigateRequestList, Callback navigateSetting, Callback onNavigationAction, Callback onShowHelp, Callback onReload, Callback onRefresh, Callback navigateUnlockCodeRescue, Composer composer, int changed, int changed1) {
+    public static final void ChatRequestsContent(ChatPlayerDetailUiState uiState, boolean loading, Exception error, ComposableFunction1 navigateFriendDetail, Callback navigateRequestList, Callback navigateSetting, Callback onNavigationAction, Callback onShowHelp, Callback onReload, Callback onRefresh, Callback navigateUnlockCodeRescue, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-217641221);
         int dirty;
         // A slot is only checked here when the caller left it 0. A non-zero slot is taken as the

@@ -16,7 +16,7 @@ public final class ChatRequestsContentRecomposer implements V8.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         if (args.length == 13) {
-            app.chat.detail.ChatRequestScreens.ChatRequestsContent((PlayerUiState) args[0], (boolean) args[1], (Exception) args[2], (functions.ComposableFunction1) args[3], (functions.Callback) args[4], (functions.Callback) args[5], (functions.Callback) args[6], (functions.Callback) args[7], (functions.Callback) args[8], (functions.Callback) args[9], (functions.Callback) args[10], (app.compose.runtime.Composer) composer, runtime.ComposeHelpers.updateChangedFlags(((Integer) args[11]) | 1), runtime.ComposeHelpers.updateChangedFlags(((Integer) args[12]) | 0));
+            app.chat.detail.ChatRequestScreens.ChatRequestsContent((ChatPlayerDetailUiState) args[0], (boolean) args[1], (Exception) args[2], (functions.ComposableFunction1) args[3], (functions.Callback) args[4], (functions.Callback) args[5], (functions.Callback) args[6], (functions.Callback) args[7], (functions.Callback) args[8], (functions.Callback) args[9], (functions.Callback) args[10], (app.compose.runtime.Composer) composer, runtime.ComposeHelpers.updateChangedFlags(((Integer) args[11]) | 1), runtime.ComposeHelpers.updateChangedFlags(((Integer) args[12]) | 0));
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("no restart block for these arguments");

@@ -2,7 +2,6 @@ package app.chat.detail;
 
 import D.s_2;
 
-import H.E_2;
 
 import kotlin.Function;
 import H8.Unit;
@@ -11,7 +10,6 @@ import J0.L_2;
 
 import V.f0_2;
 import V.g0_2;
-import V.i0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,13 +40,9 @@ import drawer.DrawerCallbacks;
 import h9.v_2;
 
 import home.HomeCallbacks;
-import home.HomeUiState;
-import home.HomeViewModel;
 
 import m0.r_2;
 
-import main.MainScaffold;
-import main.MainViewModel;
 
 import overlay.OverlayContent;
 
@@ -59,13 +53,12 @@ import profile.ProfileViewModel;
 import t.H_2;
 import t.I_2;
 
-import toolbar.HomeToolbar;
 
 // Composable lambda shared by several screens; $kind selects the screen it renders.
 public final class ChatScreenContent implements Function2 {
     /**
      * $kind is fixed by the constructor used: 0 player detail, 1 calendar, 2 profile, 3 home, and
-     * 4 (any other value) the main scaffold. The other fields hold unrelated types depending on
+     * 4 (any other value) the monthly summary scaffold. The other fields hold unrelated types depending on
      * the kind, so their names do not match their contents. invoke casts them by $kind, so a field
      * filled by another kind's constructor throws ClassCastException.
      */
@@ -84,8 +77,8 @@ public final class ChatScreenContent implements Function2 {
     /**
      * Kind 4 constructor. It reaches the default branch of invoke.
      */
-    public ChatScreenContent(E_2 host, MainViewModel viewModel, Function2 scope, i0_2 state, Function3 actions,
-            Function3 onEvent, Function3 onSelect, V8.g uiModel, Function2 isRefreshing, Function0 onBack, int changed) {
+    public ChatScreenContent(pager.PagerState host, app.monthly.MonthlySummaryUiState viewModel, Function2 scope, material.ScaffoldSlots state, functions.ComposeContentFunction actions,
+            functions.ComposeContentFunction onEvent, functions.ComposeContentFunction onSelect, functions.ContentFunction uiModel, Function2 isRefreshing, functions.Callback onBack, int changed) {
         $kind = 4;
         $host = host;
         this.$viewModel = viewModel;
@@ -106,20 +99,20 @@ public final class ChatScreenContent implements Function2 {
                 {
                     ChatPlayerDetailViewModel detailViewModel = (ChatPlayerDetailViewModel) $host;
                     ChatPlayerDetailUiState detailState = (ChatPlayerDetailUiState) this.$viewModel;
-                    AppState appState = (AppState) this.$scope;
-                    AppSettings appSettings = (AppSettings) this.$state;
-                    Function1 onAction = (Function1) this.$actions;
-                    Function0 onEvent = (Function0) $onEvent;
+                    app.chatsync.ChatViewModel appState = (app.chatsync.ChatViewModel) this.$scope;
+                    app.chatsync.ChatUiState appSettings = (app.chatsync.ChatUiState) this.$state;
+                    functions.ComposableFunction1 onAction = (functions.ComposableFunction1) this.$actions;
+                    functions.Callback onEvent = (functions.Callback) $onEvent;
                     app.actions.NavigationActions firstItems = (app.actions.NavigationActions) this.$uiModel;
                     app.actions.NavigationActions secondItems = (app.actions.NavigationActions) this.$isRefreshing;
-                    Function0 onSelect = (Function0) this.$onSelect;
+                    functions.Callback onSelect = (functions.Callback) this.$onSelect;
                     o_2 composer = (o_2) arg1;
                     ((Integer) arg2).getClass();
                     // arg2 is only type-checked. The flags passed on come from the constant
                     // through a0.b_2.A, not from the caller.
                     int changed = a0.b_2.A(4609);
-                    ChatPlayerDetailScreen.Screen(detailViewModel, detailState, appState, appSettings, onAction, $onBack,
-                            onEvent, firstItems, secondItems, onSelect, composer, changed);
+                    ChatRequestScreens.ChatRequestsScreen(detailViewModel, detailState, appState, appSettings, onAction, (functions.Callback) $onBack,
+                            onEvent, firstItems, secondItems, onSelect, (app.compose.runtime.Composer) composer, changed);
                     break;
                 }
             case 1:
@@ -160,8 +153,8 @@ public final class ChatScreenContent implements Function2 {
                 }
             case 3:
                 {
-                    HomeViewModel homeViewModel = (HomeViewModel) $host;
-                    HomeUiState homeState = (HomeUiState) this.$viewModel;
+                    app.devices.NavigationController homeViewModel = (app.devices.NavigationController) $host;
+                    app.devices.MainUiState homeState = (app.devices.MainUiState) this.$viewModel;
                     v_2 coroutineScope = (v_2) this.$scope;
                     f0_2 drawerState = (f0_2) this.$state;
                     Function0 onEvent = (Function0) $onEvent;
@@ -199,7 +192,7 @@ public final class ChatScreenContent implements Function2 {
                             t.a_2.l(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         a0.b_2.x(L0.j.d, composer, materialized);
-                        String title = homeState.title;
+                        String title = homeState.startDestination;
                         boolean isLoading = homeState.isLoading;
                         boolean isEnabled = homeState.isEnabled;
                         int count = counterState.g();
@@ -233,9 +226,9 @@ public final class ChatScreenContent implements Function2 {
                             composer.e0(actionCallback);
                         }
                         Function0 onToolbarAction = (Function0) actionCallback;
-                        HomeToolbar.Toolbar(homeViewModel, title, isLoading, isEnabled, count, onMenuClick, drawerClosed,
-                                $onBack, onEvent, onSelect, onToolbarAction, composer, 0);
-                        boolean overlayVisible = homeViewModel.isOverlayVisible(composer);
+                        app.navigation3.ChatNavigationKt.buildChatNavigation(homeViewModel, title, isLoading, isEnabled, count, onMenuClick, drawerClosed,
+                                $onBack, onEvent, onSelect, onToolbarAction, (runtime.Composer) composer, 0);
+                        boolean overlayVisible = homeViewModel.isBottomBarVisible(composer);
                         // Enter and exit are both built from q(300, ...), so the overlay uses the
                         // same value both ways.
                         H_2 enter = t.C_2.b(u.e_2.q(300, 0, null, 6), 2);
@@ -276,20 +269,20 @@ public final class ChatScreenContent implements Function2 {
                 }
             default:
                 {
-                    E_2 hostState = (E_2) $host;
-                    MainViewModel mainViewModel = (MainViewModel) this.$viewModel;
+                    pager.PagerState hostState = (pager.PagerState) $host;
+                    app.monthly.MonthlySummaryUiState mainViewModel = (app.monthly.MonthlySummaryUiState) this.$viewModel;
                     Function2 content = (Function2) this.$scope;
-                    i0_2 materialState = (i0_2) this.$state;
-                    Function3 actions = (Function3) this.$actions;
-                    Function3 onEvent = (Function3) $onEvent;
-                    Function3 onSelect = (Function3) this.$onSelect;
-                    V8.g uiModel = (V8.g) this.$uiModel;
+                    material.ScaffoldSlots materialState = (material.ScaffoldSlots) this.$state;
+                    functions.ComposeContentFunction actions = (functions.ComposeContentFunction) this.$actions;
+                    functions.ComposeContentFunction onEvent = (functions.ComposeContentFunction) $onEvent;
+                    functions.ComposeContentFunction onSelect = (functions.ComposeContentFunction) this.$onSelect;
+                    functions.ContentFunction uiModel = (functions.ContentFunction) this.$uiModel;
                     Function2 refreshContent = (Function2) this.$isRefreshing;
                     o_2 composer = (o_2) arg1;
                     ((Integer) arg2).getClass();
                     int changed = a0.b_2.A(1);
-                    MainScaffold.Scaffold(hostState, mainViewModel, content, materialState, actions, onEvent, onSelect,
-                            uiModel, refreshContent, $onBack, composer, changed);
+                    app.monthly.MonthlySummaryScreenKt.MonthlySummaryScaffold(hostState, mainViewModel, content, materialState, actions, onEvent, onSelect,
+                            uiModel, refreshContent, (functions.Callback) $onBack, (runtime.Composer) composer, changed);
                     break;
                 }
         }
@@ -297,12 +290,12 @@ public final class ChatScreenContent implements Function2 {
     }
 
     /**
-     * Kind 0: $state holds AppSettings, $actions a Function1, and $uiModel and $isRefreshing the
+     * Kind 0: $state holds the ChatUiState, $actions a ComposableFunction1, and $uiModel and $isRefreshing the
      * two NavigationActions values for the player detail screen.
      */
-    public ChatScreenContent(ChatPlayerDetailViewModel host, ChatPlayerDetailUiState viewModel, AppState scope,
-            AppSettings state, Function1 actions, Function0 onBack, Function0 onEvent, app.actions.NavigationActions uiModel,
-            app.actions.NavigationActions isRefreshing, Function0 onSelect, int changed) {
+    public ChatScreenContent(ChatPlayerDetailViewModel host, ChatPlayerDetailUiState viewModel, app.chatsync.ChatViewModel scope,
+            app.chatsync.ChatUiState state, functions.ComposableFunction1 actions, functions.Callback onBack, functions.Callback onEvent, app.actions.NavigationActions uiModel,
+            app.actions.NavigationActions isRefreshing, functions.Callback onSelect, int changed) {
         $kind = 0;
         $host = host;
         this.$viewModel = viewModel;
@@ -359,7 +352,7 @@ public final class ChatScreenContent implements Function2 {
     /**
      * Kind 3 takes no changed argument; its flags come from arg2 in invoke.
      */
-    public ChatScreenContent(HomeViewModel host, HomeUiState viewModel, v_2 scope, f0_2 state, Function0 onBack,
+    public ChatScreenContent(app.devices.NavigationController host, app.devices.MainUiState viewModel, v_2 scope, f0_2 state, Function0 onBack,
             Function0 onEvent, Function0 onSelect, X_2 actions, c0_2 uiModel, L0_2 isRefreshing) {
         $kind = 3;
         $host = host;
