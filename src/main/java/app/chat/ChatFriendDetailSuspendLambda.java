@@ -173,7 +173,7 @@ public final class ChatFriendDetailSuspendLambda extends SuspendLambda implement
          ParentalControlSettingOwnedDevice device = (ParentalControlSettingOwnedDevice)this.secondArg;
          ResultKt.throwOnFailure(result);
          // A null summary gives null. device is passed on unchecked.
-         return summary == null ? null : ScreenTimeRepository.applyOverride(summary, device);
+         return summary == null ? null : ScreenTimeRepository.Companion.applyOverride(summary, device);
       }
       case 2: {
          ChatRequestApprovalViewModel viewModel = (ChatRequestApprovalViewModel)this.targetKey;
@@ -246,7 +246,7 @@ public final class ChatFriendDetailSuspendLambda extends SuspendLambda implement
                   }
                }
 
-               chats.add(DrameBex.copy(chat, null, null, members, 15));
+               chats.add(DrameBex.copy$default(chat, null, null, members, 15));
             }
 
             updatedPlayer = DailySummaryPlayer.copy(player, null, null, chats, 63);
@@ -281,7 +281,7 @@ public final class ChatFriendDetailSuspendLambda extends SuspendLambda implement
             }
          }
 
-         return DailyFirstChattedFriendsUiState.copy(state, updatedPlayers, 2);
+         return DailyFirstChattedFriendsUiState.copy$default(state, updatedPlayers, 2);
       }
       case 5: {
          BribeRaApprovalViewModel viewModel = (BribeRaApprovalViewModel)this.targetKey;
@@ -301,7 +301,7 @@ public final class ChatFriendDetailSuspendLambda extends SuspendLambda implement
             viewModel.pendingRequest = request;
          }
 
-         return BribeRaApprovalUiState.copy(state, current, false, false, null, false, current == null, null, null, 894);
+         return BribeRaApprovalUiState.copy$default(state, current, false, false, null, false, current == null, null, null, 894);
       }
       default: {
          SelectorUiState state = (SelectorUiState)this.firstArg;

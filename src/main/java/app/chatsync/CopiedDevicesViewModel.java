@@ -53,7 +53,7 @@ public final class CopiedDevicesViewModel extends ViewModel {
         this.deviceActions = deviceActions;
         // Both exposed flows read the same tracker flow through different SwitchFlow views. They
         // hold null until a first value arrives.
-        ReadOnlyStateFlow readOnlyStateFlow = unpairedDeviceTracker.devicesFlow;
+        k9.M_2 readOnlyStateFlow = unpairedDeviceTracker.devicesFlow;
         this.copiedDevices = FlowKt.stateIn(new SwitchFlow(readOnlyStateFlow, 22), ViewModelKt.getViewModelScope(this), SharingStartedFactory.of(2), null);
         this.unpairedDevices = FlowKt.stateIn(new SwitchFlow(readOnlyStateFlow, 23), ViewModelKt.getViewModelScope(this), SharingStartedFactory.of(2), null);
         // The initial sync (mode 0) starts at construction, so loading begins without any call

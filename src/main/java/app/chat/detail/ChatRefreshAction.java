@@ -2,7 +2,7 @@ package app.chat.detail;
 
 import H8.B_2;
 
-import app.ui.refresh.RefreshableModel;
+import app.chatsync.ChatViewModel;
 import app.ui.refresh.ReloadableModel;
 
 /** Bound function reference; {@code variant} selects which receiver method is invoked. */
@@ -16,15 +16,15 @@ public final class ChatRefreshAction extends W8.a_2 implements V8.a_2 {
 
     @Override
     public final Object a() {
-        // Variants 0 and 1 both call refresh(false), while 2 and every other value call
+        // Variants 0 and 1 both call refresh(false) (ChatViewModel.restartSync), while 2 and every other value call
         // reload(false). The receiver m must have the matching type or the cast throws
         // ClassCastException.
         switch (variant) {
             case 0:
-                ((RefreshableModel) m).refresh(false);
+                ((ChatViewModel) m).restartSync(false);
                 return B_2.a;
             case 1:
-                ((RefreshableModel) m).refresh(false);
+                ((ChatViewModel) m).restartSync(false);
                 return B_2.a;
             case 2:
                 ((ReloadableModel) m).reload(false);

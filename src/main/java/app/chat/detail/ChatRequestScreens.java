@@ -215,7 +215,7 @@ public abstract class ChatRequestScreens {
                 cachedInitialValue = new FlowCallback(17);
                 composer.updateRememberedValue(cachedInitialValue);
             }
-            MutableState helpVisible = (MutableState) MessagingUtils.rememberSaveableState(noInputs, null, (Callback) cachedInitialValue, composer, 0, 6);
+            MutableState helpVisible = (MutableState) D0.c_2.L(noInputs, null, (Callback) cachedInitialValue, composer, 0, 6);
             if ((Boolean) helpVisible.getValue()) {
                 // The two branches use different group keys so switching between them replaces the
                 // group instead of matching old slots. The single end(false) below closes

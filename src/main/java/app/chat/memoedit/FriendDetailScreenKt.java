@@ -18,8 +18,6 @@ import app.friends.ui.PlayerDialogs;
 import app.theme.ThemeColors;
 
 import layout.ColumnPolicy;
-import layout.MonthlySummary;
-import layout.ColumnArrangement;
 import ui.Alignments;
 import layout.BoxMeasurePolicy;
 import layout.BoxLayoutHelper;
@@ -45,12 +43,9 @@ import geometry.NodeUpdater;
 
 import util.HashUtil;
 
-import platform.PlatformController;
-import platform.CompositionLocals;
 
 import material.ColorScheme;
 import material.ColorsLocal;
-import material.BadgeBinder;
 
 import app.ui4.Dimens;
 import app.ui4.LayoutKt;
@@ -59,7 +54,6 @@ import app.ui4.ApprovalActionButtons;
 import app.ui4.DialogWidthUtils;
 import app.ui4.DialogComposables;
 
-import backhandler.BackHandlerHelper;
 
 import checks.Preconditions;
 
@@ -69,7 +63,7 @@ import app.database.StringResources;
 
 
 
-import textinput.TextInputState;
+import textinput.TextFieldValue;
 
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerConstants;
@@ -91,8 +85,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 
-import focus.FocusManager;
-import focus.FocusRequester;
 
 /**
  * Top-level composables for the memo edit screen. Every composable opens a restart group, emits
@@ -120,7 +112,7 @@ public abstract class FriendDetailScreenKt {
         // Mask 0x13 covers both parameter slots and bit 0. The value 18 (2 + 16, bit 0 clear)
         // means both are unchanged, which is the only case where the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            FocusRequester focusRequester = ApprovalActionButtons.rememberInitialFocusRequester(composer);
+            r0.n_2 focusRequester = ApprovalActionButtons.rememberInitialFocusRequester(composer);
             VerticalArrangement top = layout.Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             // Outer column: top bar above the scrollable memo area
@@ -154,7 +146,7 @@ public abstract class FriendDetailScreenKt {
             ComposeHelpers.set(setModifier, composer, columnModifier);
             // The top bar background uses the theme surface colour read from the current colour
             // scheme. Its content lambda is keyed by uiState.
-            BadgeBinder.bind(null, null, ThemeColors.surfaceColor((ColorScheme) composer.consume(ColorsLocal.LOCAL), composer), 0L, 0.0F, 0.0F, null,
+            V.x2_2.a(null, null, ThemeColors.surfaceColor((ColorScheme) composer.consume(ColorsLocal.LOCAL), composer), 0L, 0.0F, 0.0F, null,
                     PersistentCacheUtilsKt.rememberComposableLambda(-779477774, new TopBarLambda(2, uiState), composer), composer, 12582912, 123);
             BoxAlignment boxAlignment = Alignments.BOX_DEFAULT;
             Modifier baseModifier = androidx.compose.foundation.layout.d_2.a;
@@ -202,7 +194,7 @@ public abstract class FriendDetailScreenKt {
                 HashUtil.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, composer, innerMaterialized);
-            TextInputState memoState = uiState.editedMemo;
+            TextFieldValue memoState = uiState.editedMemo;
             // The placeholder text comes from a string resource, so it follows the device locale.
             String placeholder = StringResources.stringResource(2131689623, composer);
             Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(focusRequester);
@@ -242,7 +234,7 @@ public abstract class FriendDetailScreenKt {
         // unchanged and bit 0 is clear, which is the only skippable state.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ComposeScreensKt.LogScreenView("chat_friend_detail_020", composer, 6);
-            PlatformController platformController = (PlatformController) composer.consume(CompositionLocals.LOCAL_PLATFORM_CONTROLLER);
+            M0.b1_2 platformController = (M0.b1_2) composer.consume(M0.t0_2.p);
             boolean controllerChanged = composer.changed(platformController);
             Object rememberedValue = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerConstants.EMPTY;
@@ -369,7 +361,7 @@ public abstract class FriendDetailScreenKt {
                 composer.startReplaceGroup(-1446764210);
             }
             composer.end(false);
-            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.LOCAL_FOCUS_MANAGER);
+            r0.h_2 focusManager = (r0.h_2) composer.consume(M0.t0_2.i);
             // Visibility flag for the discard dialog. It starts false and is remembered without
             // keys, so it survives recompositions for the life of this call site.
             Object rememberedValue3 = composer.rememberedValue();
@@ -379,7 +371,7 @@ public abstract class FriendDetailScreenKt {
             }
             MutableState mutableState = (MutableState) rememberedValue3;
             // Back is intercepted only while the memo differs from its initial value
-            boolean hasChanges = !Intrinsics.areEqual(chatMemoEditUiState.editedMemo.currentValue().text, chatMemoEditUiState.initMemo);
+            boolean hasChanges = !Intrinsics.areEqual(chatMemoEditUiState.editedMemo.text, chatMemoEditUiState.initMemo);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 // The back callback captures only the remembered flag, so it is created once.
@@ -388,7 +380,7 @@ public abstract class FriendDetailScreenKt {
             }
             // With hasChanges false, back is not intercepted and falls through to the default
             // handling.
-            BackHandlerHelper.handleBack(48, 0, (Function0) rememberedValue4, composer, hasChanges);
+            H9.l_2.a(48, 0, (Function0) rememberedValue4, composer, hasChanges);
             // While the flag is set, the discard dialog is shown and its view is logged on each
             // composition of this branch.
             if ((Boolean) mutableState.getValue()) {
@@ -408,7 +400,7 @@ public abstract class FriendDetailScreenKt {
                     rememberedValue6 = new DiscardDialogLambda(focusManager, navigationActions, mutableState, 5);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                ComposeScreensKt.DiscardChangesDialog(null, onDismiss, (Function0) rememberedValue6, composer, 48, 1);
+                ComposeScreensKt.ConfirmDialog(null, functions.Callback.of(onDismiss), functions.Callback.of((Function0) rememberedValue6), composer, 48, 1);
             } else {
                 composer.startReplaceGroup(-1446764210);
             }
@@ -454,8 +446,8 @@ public abstract class FriendDetailScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposableLambda topBar = PersistentCacheUtilsKt.rememberComposableLambda(296620075, new ActionFunction(13, onSave), composer);
             ComposableLambda secondaryBar = PersistentCacheUtilsKt.rememberComposableLambda(-620283512, new ScreenContentLambda(chatMemoEditUiState, 6, onBack), composer);
-            WeakHashMap weakHashMap = MonthlySummary.map;
-            V.Q1_2.a(null, topBar, null, null, secondaryBar, 0, 0L, 0L, ColumnArrangement.get(composer).contentInsets, PersistentCacheUtilsKt.rememberComposableLambda(-289823296, new MemoContentLambda(1, chatMemoEditUiState), composer), composer,
+            WeakHashMap weakHashMap = layout.InsetsHolder.views;
+            V.Q1_2.a(null, topBar, null, null, secondaryBar, 0, 0L, 0L, layout.InsetsLocal.current(composer).safeInsets, PersistentCacheUtilsKt.rememberComposableLambda(-289823296, new MemoContentLambda(1, chatMemoEditUiState), composer), composer,
                     805330992, 237);
         } else {
             composer.skipToGroupEnd();

@@ -437,7 +437,7 @@ public abstract class IdentityVerificationUi {
                 throw w2.a_2.c(composer, 336515481, false);
             }
             // (dirty >> 15) & 112 moves onNavigateBack's slot from bits 19–21 to bits 4–6.
-            navigation.BackHandlers.BackHandler((dirty >> 15) & 112, 1, onNavigateBack, composer, false);
+            H9.l_2.a((dirty >> 15) & 112, 1, onNavigateBack, composer, false);
             AppActions appActions = (AppActions) composer.k(AppLocals.LocalAppActions);
             Object[] inputs = new Object[0];
             Object initialValue = composer.H();
@@ -513,7 +513,7 @@ public abstract class IdentityVerificationUi {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B6.c_2((Object) uiState, (Object) onActionClick, (Object) onNavigateBack, changed, 4);
+            scope.d = new app.family.unsupported.ChatUnsupportedComposeLambda((Object) uiState, (Object) onActionClick, (Object) onNavigateBack, changed, 4);
         }
     }
 

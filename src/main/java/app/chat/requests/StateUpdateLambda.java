@@ -2,7 +2,6 @@ package app.chat.requests;
 
 import H8.Unit;
 
-import J0.LayoutCoordinates;
 
 import kotlin.jvm.functions.Function1;
 
@@ -60,13 +59,13 @@ public final class StateUpdateLambda implements Function1 {
                 mutableState3.setValue(Boolean.TRUE);
                 return new ResetFlagOnDispose(LifecycleResumeEffect2, mutableState3, 1);
             case 4:
-                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
+                J0.t_2 coordinates = (J0.t_2) obj;
                 Intrinsics.e(coordinates, "coordinates");
                 // Cases 4, 5, 11 and 12 all store an l_2 built from coordinates.C().
                 this.state.setValue(new l_2(coordinates.C()));
                 return unit;
             case 5:
-                LayoutCoordinates coordinates2 = (LayoutCoordinates) obj;
+                J0.t_2 coordinates2 = (J0.t_2) obj;
                 Intrinsics.e(coordinates2, "coordinates");
                 this.state.setValue(new l_2(coordinates2.C()));
                 return unit;
@@ -97,12 +96,12 @@ public final class StateUpdateLambda implements Function1 {
                 mutableState5.setValue(Boolean.valueOf(!((Boolean) mutableState5.getValue()).booleanValue()));
                 return unit;
             case 11:
-                LayoutCoordinates coordinates3 = (LayoutCoordinates) obj;
+                J0.t_2 coordinates3 = (J0.t_2) obj;
                 Intrinsics.e(coordinates3, "coordinates");
                 this.state.setValue(new l_2(coordinates3.C()));
                 return unit;
             case 12:
-                LayoutCoordinates coordinates4 = (LayoutCoordinates) obj;
+                J0.t_2 coordinates4 = (J0.t_2) obj;
                 Intrinsics.e(coordinates4, "coordinates");
                 this.state.setValue(new l_2(coordinates4.C()));
                 return unit;
