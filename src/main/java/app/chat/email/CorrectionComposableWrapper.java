@@ -3,11 +3,9 @@ package app.chat.email;
 import app.camera.BribeRaApprovalUiState;
 import app.camera.CameraScreenKt;
 import app.chat.setting.SettingsScreenKt;
-import app.items.ItemRowKt;
 import app.model.ControlTarget;
 import app.model.DailyEvents;
 import app.model.NamedPattern;
-import app.model.PlayingTime;
 import app.parentalcontrol.ui.ParentalControlDialogs;
 import app.norvevia.NorveViaScreens;
 import app.restriction.RestrictionItemUiState;
@@ -25,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import material.SheetState;
 import measure.Measurable;
@@ -73,22 +71,22 @@ public final class CorrectionComposableWrapper implements Function2 {
                 }
             case 1:
                 {
-                    PlayingTime extra = (PlayingTime) this.extra;
+                    app.model.Friend extra = (app.model.Friend) this.extra;
                     String state = (String) this.state;
                     TypeScale detail = (TypeScale) this.detail;
-                    Function0 callback = (Function0) this.callback;
-                    Modifier trailing = (Modifier) this.trailing;
+                    V8.a_2 callback = (V8.a_2) this.callback;
+                    m0.r_2 trailing = (m0.r_2) this.trailing;
                     Composer composer = (Composer) obj;
-                    ItemRowKt.ItemRow(extra, state, detail, callback, trailing, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
+                    app.chat.requests.RequestListScreenKt.FriendActionRow(extra, state, detail, callback, trailing, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ChatSettingUiState state = (ChatSettingUiState) this.state;
-                    Function0 callback = (Function0) this.callback;
-                    Function0 trailing = (Function0) this.trailing;
-                    Function0 extra = (Function0) this.extra;
-                    Function0 detail = (Function0) this.detail;
+                    functions.Callback callback = (functions.Callback) this.callback;
+                    functions.Callback trailing = (functions.Callback) this.trailing;
+                    functions.Callback extra = (functions.Callback) this.extra;
+                    functions.Callback detail = (functions.Callback) this.detail;
                     Composer composer = (Composer) obj;
                     SettingsScreenKt.SettingsContent(state, callback, trailing, extra, detail, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
                     return Unit.INSTANCE;
@@ -96,10 +94,10 @@ public final class CorrectionComposableWrapper implements Function2 {
             case 3:
                 {
                     RestrictionItemUiState state = (RestrictionItemUiState) this.state;
-                    Function1 extra = (Function1) this.extra;
-                    Function1 detail = (Function1) this.detail;
-                    Function0 callback = (Function0) this.callback;
-                    Function0 trailing = (Function0) this.trailing;
+                    functions.ComposableFunction1 extra = (functions.ComposableFunction1) this.extra;
+                    functions.ComposableFunction1 detail = (functions.ComposableFunction1) this.detail;
+                    functions.Callback callback = (functions.Callback) this.callback;
+                    functions.Callback trailing = (functions.Callback) this.trailing;
                     Composer composer = (Composer) obj;
                     NorveViaScreens.restrictionScaffold(state, extra, detail, callback, trailing, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
                     return Unit.INSTANCE;
@@ -189,20 +187,20 @@ public final class CorrectionComposableWrapper implements Function2 {
                 {
                     BribeRaApprovalUiState state = (BribeRaApprovalUiState) this.state;
                     Function2 extra = (Function2) this.extra;
-                    Function0 callback = (Function0) this.callback;
-                    Function0 trailing = (Function0) this.trailing;
-                    Function0 detail = (Function0) this.detail;
+                    functions.Callback callback = (functions.Callback) this.callback;
+                    functions.Callback trailing = (functions.Callback) this.trailing;
+                    functions.Callback detail = (functions.Callback) this.detail;
                     Composer composer = (Composer) obj;
-                    CameraScreenKt.ApprovalScreen(state, extra, callback, trailing, detail, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
+                    CameraScreenKt.CameraScaffold(state, extra, callback, trailing, detail, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
                     return Unit.INSTANCE;
                 }
         }
     }
 
     /**
-     * Always kind 1, for ItemRow.
+     * Always kind 1, for the request list's FriendActionRow.
      */
-    public CorrectionComposableWrapper(PlayingTime extra, String state, TypeScale detail, Function0 callback, Modifier trailing, int changed) {
+    public CorrectionComposableWrapper(app.model.Friend extra, String state, TypeScale detail, V8.a_2 callback, m0.r_2 trailing, int changed) {
         this.kind = 1;
         this.extra = extra;
         this.state = state;
