@@ -10,7 +10,7 @@ import W8.Intrinsics;
 import app.model.BribeRaVisibleRange;
 import app.model.DurationOption;
 
-import a0.MutableState;
+import a0.X_2;
 
 import i1.l_2;
 
@@ -21,9 +21,9 @@ import i1.l_2;
  */
 public final class StateUpdateLambda implements Function1 {
     public final int caseIndex;
-    public final MutableState state;
+    public final X_2 state;
 
-    public StateUpdateLambda(MutableState mutableState, int caseIndex) {
+    public StateUpdateLambda(X_2 mutableState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = mutableState;
     }
@@ -35,7 +35,7 @@ public final class StateUpdateLambda implements Function1 {
             case 0:
                 k2.g LifecycleResumeEffect = (k2.g) obj;
                 Intrinsics.e(LifecycleResumeEffect, "$this$LifecycleResumeEffect");
-                MutableState mutableState = this.state;
+                X_2 mutableState = this.state;
                 mutableState.setValue(Boolean.TRUE);
                 // Sets the flag on resume. Cases 0, 3 and 7 differ only in the index passed to
                 // ResetFlagOnDispose.
@@ -47,7 +47,7 @@ public final class StateUpdateLambda implements Function1 {
                 return unit;
             case 2:
                 ((Boolean) obj).booleanValue();
-                MutableState mutableState2 = this.state;
+                X_2 mutableState2 = this.state;
                 // The incoming Boolean is ignored and the stored value is flipped, so the state
                 // must already hold a non-null Boolean. Cases 2 and 10 are identical.
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
@@ -55,7 +55,7 @@ public final class StateUpdateLambda implements Function1 {
             case 3:
                 k2.g LifecycleResumeEffect2 = (k2.g) obj;
                 Intrinsics.e(LifecycleResumeEffect2, "$this$LifecycleResumeEffect");
-                MutableState mutableState3 = this.state;
+                X_2 mutableState3 = this.state;
                 mutableState3.setValue(Boolean.TRUE);
                 return new ResetFlagOnDispose(LifecycleResumeEffect2, mutableState3, 1);
             case 4:
@@ -77,7 +77,7 @@ public final class StateUpdateLambda implements Function1 {
                 k2.g LifecycleResumeEffect3 = (k2.g) obj;
                 Intrinsics.e(LifecycleResumeEffect3, "$this$LifecycleResumeEffect");
                 Boolean bool = Boolean.TRUE;
-                MutableState mutableState4 = this.state;
+                X_2 mutableState4 = this.state;
                 mutableState4.setValue(bool);
                 return new ResetFlagOnDispose(LifecycleResumeEffect3, mutableState4, 2);
             case 8:
@@ -92,7 +92,7 @@ public final class StateUpdateLambda implements Function1 {
                 return unit;
             case 10:
                 ((Boolean) obj).booleanValue();
-                MutableState mutableState5 = this.state;
+                X_2 mutableState5 = this.state;
                 mutableState5.setValue(Boolean.valueOf(!((Boolean) mutableState5.getValue()).booleanValue()));
                 return unit;
             case 11:
