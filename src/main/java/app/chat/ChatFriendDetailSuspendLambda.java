@@ -17,7 +17,7 @@ import app.model.DailySummary;
 import app.model.DailySummaryPlayer;
 import app.model.Friend;
 import app.model.FriendshipIdentified;
-import model.FriendshipRef;
+import app.model.ChatMemberRef;
 import app.model.ParentalControlSettingOwnedDevice;
 import model.ParticipantEntry;
 import app.model.PendingBribeRaRequest;
@@ -49,7 +49,7 @@ import java.util.List;
 import java.util.Map;
 
 // Combines two flow values into a new UI state; caseIndex selects which screen's combination runs.
-public final class ChatFriendDetailSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class ChatFriendDetailSuspendLambda extends SuspendLambda implements V8.f_2 {
    /**
     * Set by invoke on a fresh instance just before invokeSuspend reads them.
     */
@@ -66,6 +66,12 @@ public final class ChatFriendDetailSuspendLambda extends SuspendLambda implement
       super(3, continuation);
       this.caseIndex = caseIndex;
       this.targetKey = targetKey;
+   }
+
+   /** The R8 name of invoke (V8.f_2), as combine (k9.I_2) calls it. */
+   @Override
+   public final Object f(Object first, Object second, Object continuationArg) {
+      return invoke(first, second, continuationArg);
    }
 
    @Override
@@ -232,11 +238,11 @@ public final class ChatFriendDetailSuspendLambda extends SuspendLambda implement
                Iterable memberRefs = (Iterable)chat.membersId;
                ArrayList members = new ArrayList<>();
 
-               for (FriendshipRef ref : (Iterable<FriendshipRef>)memberRefs) {
-                  FriendshipIdentified member = (FriendshipIdentified)friendEntries.get(ref.id);
+               for (ChatMemberRef ref : (Iterable<ChatMemberRef>)memberRefs) {
+                  FriendshipIdentified member = (FriendshipIdentified)friendEntries.get(ref.friendshipId);
                   ChatMember chatMember;
                   if (member != null) {
-                     chatMember = new ChatMember(member, ref.type);
+                     chatMember = new ChatMember(member, ref.isFirstTime);
                   } else {
                      chatMember = null;
                   }

@@ -315,7 +315,7 @@ public final class DeferredAction implements Callback {
                 Intrinsics.checkNotNullParameter(bribeRaVisibleRange, "newVisibleRange");
                 if (!selectorViewModel.getState().loading) {
                     // Without an accepted request nothing happens, and loading is not set.
-                    AcceptedBribeRaRequest acceptedBribeRaRequest = ((SelectorUiState) selectorViewModel.flowHolder.flow.getValue()).acceptedRequest;
+                    AcceptedBribeRaRequest acceptedBribeRaRequest = ((SelectorUiState) selectorViewModel.flowHolder.getValue()).acceptedRequest;
                     if (acceptedBribeRaRequest != null) {
                         selectorViewModel.setState(SelectorUiState.copy$default(selectorViewModel.getState(), null, true, null, null, 29));
                         Analytics.launch(P_2.i(selectorViewModel), null, new SessionJob(selectorViewModel, acceptedBribeRaRequest, bribeRaVisibleRange, null, 8), 3);

@@ -96,6 +96,11 @@ public final class FriendSyncRepository {
      * account is gone as FriendDeleted). Empty before the first fetch.
      */
     public final k9.I_2 friendItemsView;
+    /**
+     * The accepted camera chat request of the last fetch (the first one friendItemsView lists), null while none
+     * is accepted: the camera chat member list and its visible-range screen show it.
+     */
+    public final k9.e_2 friendsStore;
 
     public FriendSyncRepository(ActionApi api, DeviceConfig deviceConfig) {
         this.api = api;
@@ -108,6 +113,17 @@ public final class FriendSyncRepository {
         k9.e_2 friendships = (collector, continuation) -> this.bribeRaRequests.collect(
                 (response, c) -> collector.b(friendshipsOf(response), L8.c_2.of(c)), continuation);
         this.friendItemsView = new k9.I_2(requests, friendships, new ListMapperFunction(3, null, 0));
+        this.friendsStore = (collector, continuation) -> this.friendItemsView.collect(
+                (items, c) -> collector.b(acceptedOf((List<?>) items), L8.c_2.of(c)), continuation);
+    }
+
+    private static AcceptedBribeRaRequest acceptedOf(List<?> items) {
+        for (Object item : items) {
+            if (item instanceof AcceptedBribeRaRequest) {
+                return (AcceptedBribeRaRequest) item;
+            }
+        }
+        return null;
     }
 
     private static Map<String, FriendshipIdentified> friendshipsOf(FetchBribeRaRequestsResponse response) {
