@@ -25,7 +25,6 @@ import app.parentalcontrol.ui.ParentalControlDialogs;
 import app.state.PairingComposables;
 import app.state.TitledItemList;
 import app.ui4.ComposeScreensKt;
-import app.ui4.ShapeTokens;
 import app.util.AppUtilsKt;
 
 import checks.Preconditions;
@@ -34,7 +33,6 @@ import runtime.ComposeRuntime;
 import content.ContentUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import draw.ClipModifiers;
 import errors.UnexpectedKindException;
 import functions.ComposeContentFunction;
 
@@ -43,7 +41,6 @@ import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
 
-import graphics.BasicShapes;
 import W8.Intrinsics;
 
 import layout.Arrangements;
@@ -62,8 +59,6 @@ import material.ColorScheme;
 import material.AppText;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import material.Dividers;
-import material.IconComposables;
 import material.ThemeContext;
 
 import layout.BoxMeasurePolicy;
@@ -101,15 +96,12 @@ import runtime.UiComposer;
 
 import v.o0_2;
 
-import shape.CornerBasedShape;
-import shape.Shapes;
 
 import sync.CallbackHolder;
 import sync.LockToken;
 import sync.Owner;
 
 import text.TextStyleHolder;
-import themeutil.ThemeUtils;
 import app.typography.TextStyles;
 
 import ui.Alignments;
@@ -191,7 +183,7 @@ public final class ScreenContent implements ComposeContentFunction {
             ComposeHelpers.update(setModifier, composer, materialized);
             String imageUrl = relatedLink.thumbnailUri;
             float smallGap = 4;
-            CornerBasedShape shape = Shapes.roundedCorners(smallGap);
+            K.f_2 shape = K.g.a(smallGap);
             ModifierCompanion modifier = ModifierCompanion.Default;
             ComposeScreensKt.RoundedImage(imageUrl, shape, androidx.compose.foundation.layout.d_2.l(modifier, 56), false, false, composer, 384);
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, 12));
@@ -319,7 +311,7 @@ public final class ScreenContent implements ComposeContentFunction {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             ChatScreens.ChatHeader(monthlyChatUiState.messages.size(), composer, 0);
-            Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+            V.J1_2.d(null, 0.0F, 0L, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -411,8 +403,8 @@ public final class ScreenContent implements ComposeContentFunction {
             // chip. A long name cannot push the chip out of the row.
             AppText.text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
                     65528);
-            Modifier2 chipModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.r(modifier, 0.0F,
-                    100, 1), ShapeTokens.chipShape), ((ColorScheme) composer.consume(colorsLocal)).secondary, BasicShapes.rectangle);
+            Modifier2 chipModifier = androidx.compose.foundation.a_2.b(n.d_2.h(androidx.compose.foundation.layout.d_2.r(modifier, 0.0F,
+                    100, 1), K.g.a), ((ColorScheme) composer.consume(colorsLocal)).secondary, t0.D_2.a);
             BoxMeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxLocals = composer.currentLocals();
@@ -593,7 +585,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         StringResources.pluralStringResource(chatPlayerDetailUiState.acceptedFriends.size(), 0, composer, null);
-                        Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+                        V.J1_2.d(null, 0.0F, 0L, composer, 0, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -846,7 +838,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         if (player.showBadge) {
                             composer.startReplaceGroup(649616917);
                             Modifier2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(modifier,
-                                    8, -8), ColorUtils.badgeColor((ColorScheme) composer.consume(ColorsLocal.local), composer), Shapes.roundedCorners(100));
+                                    8, -8), ColorUtils.badgeColor((ColorScheme) composer.consume(ColorsLocal.local), composer), K.g.a(100));
                             BoxMeasurePolicy badgePolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.Center, false);
                             int badgeKeyHash = composer.compoundKeyHash;
                             CompositionContext badgeLocals = composer.currentLocals();
@@ -900,7 +892,7 @@ public final class ScreenContent implements ComposeContentFunction {
                             HashUtil.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeHelpers.update(setModifier, composer, rowModifier);
-                        IconComposables.Icon(AppUtilsKt.rememberPainterResource(2131230898, composer, 0), null, null, ColorUtils.iconColor((ColorScheme) composer.consume(colorsLocal), composer), composer, 48, 4);
+                        V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230898, composer, 0), null, null, ColorUtils.iconColor((ColorScheme) composer.consume(colorsLocal), composer), composer, 48, 4);
                         String usageText;
                         // With usage, the text is usage followed directly by the resource string,
                         // with no separator added here. For example, usage 30 gives "30" plus that
@@ -1021,7 +1013,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         DevicePlayer profile = dailySummaryPlayer.profile;
                         // The image URI depends on the current dark-theme flag, so a theme switch
                         // can yield a different image.
-                        String imageUri = profile.getImageUri(ThemeUtils.isDarkTheme(composer));
+                        String imageUri = profile.getImageUri(m1.e_2.k(composer));
                         String name;
                         // When usesDefaultName is set, the name comes from a string resource;
                         // otherwise profile.name is shown as stored. Each arm uses its own group
@@ -1125,7 +1117,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         // and the endGroup(true) after the icon closes the row.
                         composer.endGroup(true);
                         SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, 12));
-                        IconComposables.Icon(AppUtilsKt.rememberPainterResource(2131230861, composer, 0), null, null, ((ColorScheme) composer.consume(colorsLocal)).primary, composer, 48, 4);
+                        V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230861, composer, 0), null, null, ((ColorScheme) composer.consume(colorsLocal)).primary, composer, 48, 4);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
