@@ -25,9 +25,9 @@ import kotlin.jvm.internal.Ref;
 import app.device.RelativeTimeFormatter;
 
 import ui.ComposeViewContent;
-import ui.ScreenContent;
+import app.ui.screens.ScreenContent;
 
-import web.StateHolder;
+import app.ui4.StateHolder;
 import app.ui4.WebProgressChromeClient;
 
 /* Shared single-argument callback holder; caseId selects which body runs. */
@@ -94,7 +94,7 @@ public final class LazyListContentBuilder implements Function1 {
                     ScreenContent screenContent = new ScreenContent(5, onRetry);
                     F.j.l(LazyColumn, null, new i0.e_2(-1237032968, screenContent, true), 3);
                 } else {
-                    chatlist.ScreenContent itemsContent = new chatlist.ScreenContent(2, chatPlayerDetailUiState);
+                    app.chat.email.ScreenContent itemsContent = new app.chat.email.ScreenContent(2, chatPlayerDetailUiState);
                     F.j.l(LazyColumn, null, new i0.e_2(174559119, itemsContent, true), 3);
                     int size = acceptedFriends.size();
                     ChatItemTypeLookup typeLookup = new ChatItemTypeLookup(0, acceptedFriends);
@@ -144,7 +144,7 @@ public final class LazyListContentBuilder implements Function1 {
                 webView.setWebChromeClient(webProgressChromeClient);
                 webView.setWebViewClient(authWebViewClient);
                 // The holder is updated only after setup, so its value is already configured.
-                stateHolder.webView.setValue(webView);
+                stateHolder.error.setValue(webView);
                 return webView;
             default:
                 Ref.BooleanRef called = (Ref.BooleanRef) this.first;

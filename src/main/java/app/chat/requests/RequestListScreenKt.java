@@ -127,7 +127,7 @@ public abstract class RequestListScreenKt {
                     effect = new TransitionEffect(transitionState, onAnimationFinished, requestItemUiState, null, 12);
                     composer.e0(effect);
                 }
-                B_2 unit = B_2.a;
+                kotlin.Unit unit = B_2.a;
                 a0.b_2.f((V8.e_2) effect, composer, unit);
                 boolean callbackChanged = callbackBits == 256;
                 // Rebuilt on the same item and callback changes as the effect above, so the
