@@ -9,6 +9,11 @@ public class h_2 extends f_2 implements e_2, layout.VerticalArrangement, layout.
         this.name = name;
     }
 
+    /** SpacedAligned(space, rtlMirror, alignment): the space and the aligning function (D.k_2), recorded only. */
+    public h_2(float space, boolean rtlMirror, Object alignment) {
+        this("SpacedAligned(" + space + ", " + alignment + ")");
+    }
+
     @Override
     public String toString() {
         return name;

@@ -17,6 +17,11 @@ public abstract class J1_2 {
         composestandin.Emit.node(composer, "Divider", modifier, null);
     }
 
+    /** VerticalDivider(modifier, thickness, color) with a defaults mask */
+    public static void i(ui.Modifier modifier, float thickness, long color, a0.o_2 composer, int changed, int defaults) {
+        composestandin.Emit.node(composer, "VerticalDivider", modifier, null);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content): a clickable "Button" node
      * whose content runs in its row scope. */
     public static void a(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,

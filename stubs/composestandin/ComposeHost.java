@@ -64,7 +64,8 @@ public final class ComposeHost {
         Map<a0.M0_2, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, context);
         locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
-        locals.put(AndroidCompositionLocals_androidKt.e, lifecycleOwner);
+        locals.put(AndroidCompositionLocals_androidKt.e, lifecycleOwner instanceof androidx.lifecycle.LifecycleOwner
+                ? androidx.lifecycle.u_2.of((androidx.lifecycle.LifecycleOwner) lifecycleOwner) : lifecycleOwner);
         locals.put(AndroidCompositionLocals_androidKt.c, new R0.c_2());
         locals.put(AndroidCompositionLocals_androidKt.d, new R0.d_2());
         locals.put(M0.t0_2.h, M0.t0_2.densityOf(context));

@@ -26,6 +26,11 @@ public final class a_2 {
         return composestandin.Mods.r(modifier).T(new composestandin.Element("VerticalScroll"));
     }
 
+    /** Modifier.horizontalScroll(state, enabled, flingBehavior, reverseScrolling) under this R8 name: recorded only. */
+    public static m0.r_2 T(ui.Modifier modifier, v.o0_2 state, boolean enabled, boolean reverseScrolling) {
+        return composestandin.Mods.r(modifier).T(new composestandin.Element("HorizontalScroll"));
+    }
+
     /**
      * StateFlow.collectAsState() (a served StateFlow or a k9.Y_2): a state remembered at this position, starting at the flow's value and set to
      * each value the flow emits, collected on the main looper while it stays in the composition (keyed by the flow).

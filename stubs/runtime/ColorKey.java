@@ -4,7 +4,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class ColorKey extends a0.M0_2 {
+public class ColorKey extends a0.z_2 {
     public ColorKey(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -10,4 +10,14 @@ public abstract class C_2 {
     public static I_2 c(Object animationSpec, int defaults) {
         return new I_2("fadeOut(" + animationSpec + ")");
     }
+
+    /** slideInVertically(initialOffsetY): recorded only. */
+    public static H_2 g(V8.c_2 initialOffsetY) {
+        return new H_2("slideInVertically(" + initialOffsetY + ")");
+    }
+
+    /** slideOutVertically(targetOffsetY): recorded only. */
+    public static I_2 h(V8.c_2 targetOffsetY) {
+        return new I_2("slideOutVertically(" + targetOffsetY + ")");
+    }
 }

@@ -55,4 +55,10 @@ public abstract class StringResources {
     public static String getStringWithArgs(int id, Object[] args, a0.o_2 composer) {
         return Z3.a_2.a0(id, args, composer);
     }
+
+    /** The app's own bedtime text (R8 put it beside the string readers): the ending time in the context's 12/24-hour form. */
+    public static String formatEndingTime(app.model.EndingTime endingTime, a0.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new app.device.TimeFormatter(context).formatTime(java.time.LocalTime.of(endingTime.hour, endingTime.minute));
+    }
 }

@@ -14,6 +14,12 @@ public abstract class b_2 {
         composer.p(false);
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with a defaults mask: as c. */
+    public static void d(boolean visible, ui.Modifier modifier, Object enter, Object exit, String label,
+            Object content, a0.o_2 composer, int changed, int defaults) {
+        c(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
     /** AnimatedVisibility over a MutableTransitionState: the current state takes the target at once. */
     public static void b(u.J_2 transitionState, ui.Modifier modifier, Object enter, Object exit, String label,
             Object content, a0.o_2 composer, int changed, int defaults) {

@@ -13,6 +13,11 @@ public enum DurationOption {
     INFINITY(null),
     CANCEL(null);
 
+    /** The constants in declaration order (the switch map reads it). */
+    public static final app.enums.EnumEntriesList entries = new app.enums.EnumEntriesList(values());
+    /** What the extra-time sheet offers, in order: every option but CANCEL (that one is the cancel dialog's). */
+    public static final java.util.ArrayList<DurationOption> options = new java.util.ArrayList<>(java.util.List.of(FIVE_MINUTES, FIFTEEN_MINUTES, THIRTY_MINUTES, ONE_HOUR, INFINITY));
+
     public final Integer minutes;
 
     DurationOption(Integer minutes) {

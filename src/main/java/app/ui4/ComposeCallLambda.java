@@ -50,7 +50,7 @@ public final class ComposeCallLambda implements Function2 {
     this.changed = i;
   }
 
-  public ComposeCallLambda(boolean z, V8.c_2 function1, Callback callback, V.Y1_2 dialogState, int i) {
+  public ComposeCallLambda(boolean z, V8.c_2 function1, V8.a_2 callback, V.Y1_2 dialogState, int i) {
     this.variant = 1;
     this.flag = z;
     this.firstArg = function1;
@@ -93,7 +93,7 @@ public final class ComposeCallLambda implements Function2 {
             (CachedLambda) this.thirdArg, composer, i);
         return Unit.INSTANCE;
       case 1:
-        ExtraPlayingTimeUiKt.extraTimeToggleDialog(this.flag, (V8.c_2) this.firstArg, (Callback) this.secondArg, 
+        ExtraPlayingTimeUiKt.extraTimeToggleDialog(this.flag, (V8.c_2) this.firstArg, (V8.a_2) this.secondArg, 
             (V.Y1_2) this.thirdArg, composer, i);
         return Unit.INSTANCE;
       case 2:

@@ -8,7 +8,7 @@ import functions.Callback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import V.Y1_2;
-import app.timer.TimerState;
+import playtime.ExtraPlayingTime;
 import app.ui5.ExtraPlayingTimeUiKt;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -48,7 +48,7 @@ public final class ErrorLambda implements Function2 {
                 ComposeScreensKt.ErrorRetryView((Exception) this.first, onClick, onLongClick, (m0.r_2) this.second, (NavigationRailSize) this.third, composer2, ComposeHelpers.updateChangedFlags(flags | 1), size);
                 break;
             case 1:
-                ExtraPlayingTimeUiKt.timerSelectionSheet((TimerState) this.first, onClick, onLongClick, (Callback) this.second, (Y1_2) this.third, composer2, ComposeHelpers.updateChangedFlags(flags | 1), size);
+                ExtraPlayingTimeUiKt.timerSelectionSheet((ExtraPlayingTime) this.first, onClick, onLongClick, (Callback) this.second, (Y1_2) this.third, composer2, ComposeHelpers.updateChangedFlags(flags | 1), size);
                 break;
             // Handles mode 2 and any other value besides 0 and 1.
             default:

@@ -26,7 +26,7 @@ public final class ParameterizedLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final Callback callback;
+    public final V8.a_2 callback;
     public final boolean flag;
     public final Object third;
     public final Object fourth;
@@ -60,11 +60,11 @@ public final class ParameterizedLambda implements Function2 {
                 ComposeScreensKt.ShowErrorDialog((BaseIoException) first, (Context) second, callback, flag, (Callback) third, (ComposableLambda) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
                 break;
             case 2:
-                ExtraPlayingTimeUiKt.extraTimeCountCard((PlayTimer) first, (DayOfWeek2) second, flag, callback, (Callback) third, (Callback) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
+                ExtraPlayingTimeUiKt.extraTimeCountCard((PlayTimer) first, (DayOfWeek2) second, flag, callback, (V8.a_2) third, (V8.a_2) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
                 break;
             case 3:
                 // Kind 3 swaps slots: the day is stored in third and the header in second.
-                ExtraPlayingTimeUiKt.showExtraTimeContent((PlayTimer) first, (DayOfWeek2) third, flag, callback, (ComposableLambda) second, (ComposableLambda) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
+                ExtraPlayingTimeUiKt.showExtraTimeContent((PlayTimer) first, (DayOfWeek2) third, flag, callback, (i0.e_2) second, (i0.e_2) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
                 break;
             // Kind 4 comes from the policy constructor. Any unmatched kind also ends up here.
             default:
@@ -78,7 +78,7 @@ public final class ParameterizedLambda implements Function2 {
      * Kind 2 stores the timer in first, the day in second, onConfirm in third and onDismiss in
      * fourth.
      */
-    public ParameterizedLambda(PlayTimer timer, DayOfWeek2 day, boolean flag, Callback callback, Callback onConfirm, Callback onDismiss, int bits) {
+    public ParameterizedLambda(PlayTimer timer, DayOfWeek2 day, boolean flag, V8.a_2 callback, V8.a_2 onConfirm, V8.a_2 onDismiss, int bits) {
         this.kind = 2;
         this.first = timer;
         this.second = day;
@@ -93,7 +93,7 @@ public final class ParameterizedLambda implements Function2 {
      * Kind 3 deliberately stores the day in third and the header in second, to match the casts in
      * invoke.
      */
-    public ParameterizedLambda(PlayTimer timer, DayOfWeek2 day, boolean flag, Callback callback, ComposableLambda header, ComposableLambda content, int bits) {
+    public ParameterizedLambda(PlayTimer timer, DayOfWeek2 day, boolean flag, V8.a_2 callback, i0.e_2 header, i0.e_2 content, int bits) {
         this.kind = 3;
         this.first = timer;
         this.third = day;

@@ -43,47 +43,46 @@ import app.animation.ExtraTimeSheetBody;
 import app.animation.TimerAnimationEffect;
 import app.binding.BindingContent;
 import app.callbacks.DismissErrorAction;
-import app.callbacks.InfoTextRestart;
-import app.callbacks.ItemCardRestart;
+import app.daily.DailyPlayerDetailComposable;
+import app.daily.DailyPlayerDetailContent;
 import app.common.ConfirmSheetRestart;
 import app.common.DayPanelRestart;
 import app.common.DeviceExtraTimeRestart;
-import app.common.ExtraTimeCardRestart;
-import app.common.HeaderRestart;
+import app.ui4.ParameterizedLambda;
+import app.ui4.PageContentLambda;
 import app.common.SyncStatusRestart;
-import app.common.ToggleSheetRestart;
+import app.ui4.ComposeCallLambda;
 import app.device.SummaryAnimationEffect;
 import app.device.TimeFormatter;
 import app.devicescreen.ActionsRestart;
-import app.devicescreen.DialogRestart;
+import app.ui.screens.ComposeLambda;
 import app.devicescreen.ExtraTimeRowRestart;
-import app.devicescreen.ExtraTimeScreenRestart;
+import app.ui.screens.ComposeLambda3;
 import app.devicescreen.NoticeRestart;
 import app.effects.FadeInEffect;
 import app.config.ErrorCode;
-import app.extratime.ExtraPlayingTimeConfirm;
-import app.extratime.ExtraPlayingTimeResult;
-import app.extratime.ExtraTimeErrorType;
-import app.labels.LabelRestart;
-import app.model.DayOfWeekType;
-import app.model.EachDayRegulation;
-import app.model.ExtraPlayingTime;
-import app.model.ExtraPlayingTimeSummary;
-import app.model.ExtraTimeOption;
+import app.chatsync.ExtraPlayingTimeConfirmation;
+import app.chatsync.ExtraPlayingTimeAnimation;
+import app.chatsync.ExtraPlayingTimeError;
+import app.ui.compose.LabeledComposable;
+import app.model.DayOfWeek2;
+import app.model.PlayTimerEachDayRegulation;
+import app.model.PlayTimeLimit;
+import app.model.PlayTimer;
+import app.model.DurationOption;
 import app.model.OwnedDevice;
 import app.model.PlatformGeneration;
 import app.model.PlayTimerRegulation;
-import app.model.PlayingDuration;
-import app.model.ScheduledExtraPlayingTime;
+import app.model.LabelItem;
+import app.model.BedTime;
 import app.model.SyncState;
 import app.model.TimerMode;
-import app.model.TimerNotSet;
-import app.model.TimerSet;
-import app.model.TimerStatus;
-import app.model.TimerSuspended;
+import app.model.NoExtraPlayingTime;
+import app.model.DurationAndBedtime;
+import app.model.ParentalControlSetting;
+import app.model.InfiniteExtraPlayingTime;
 import app.notice.NoticeConfirmAction;
-import app.notice.NoticeDialogRestart;
-import app.observers.LifecycleObserverEffect;
+import app.dradefen.ui.PreparationContent;
 import app.options.OptionListRestart;
 import app.playanimation.AnimationContent;
 import app.playtimer.CountCardContent;
@@ -94,12 +93,12 @@ import app.sheets.ConfirmSheetContent;
 import app.sheets.SheetRestart;
 import app.singletons.StaticContent;
 import app.summary.ClickAction;
-import app.summary.SummaryCardRestart;
+import app.ugc.ErrorScreenLambda;
 import app.theme.ThemeColors;
-import app.timer.TimerState;
+import playtime.ExtraPlayingTime;
 import app.timerdetail.TimerCardContent;
 import app.timersheet.TimerSheetContent;
-import app.timerui.IndicatorContent;
+import app.ui.device.SettingsLambda;
 import app.transitions.SlideOffset;
 import app.transitions.TimerCardRestart;
 import app.typography.TextStyles;
@@ -146,22 +145,22 @@ public abstract class ExtraPlayingTimeUiKt {
         emptyLambda = new i0.e_2(316913805, new StaticContent(7), false);
         new i0.e_2(-655371993, new StaticContent(8), false);
         new i0.e_2(2085465483, new StaticContent(9), false);
-        sheetLambda = new i0.e_2(1451078496, new IndicatorContent(2), false);
-        errorLambda = new i0.e_2(93960330, new IndicatorContent(3), false);
+        sheetLambda = new i0.e_2(1451078496, new SettingsLambda(2), false);
+        errorLambda = new i0.e_2(93960330, new SettingsLambda(3), false);
         infoLambda = new i0.e_2(-890829232, new ExtraTimeSheetBody(2), false);
         new i0.e_2(33207324, new StaticContent(10), false);
         syncingContent = new i0.e_2(1665524217, new StaticContent(11), false);
         syncedContent = new i0.e_2(-1054238430, new StaticContent(12), false);
-        errorNoticeContent = new i0.e_2(2132480935, new IndicatorContent(4), false);
+        errorNoticeContent = new i0.e_2(2132480935, new SettingsLambda(4), false);
         new i0.e_2(1879720742, new StaticContent(13), false);
     }
 
     /**
-     * Draws the extra-time card for one regulation. The summary comes from item.dailySummary in
+     * Draws the extra-time card for one regulation. The summary comes from item.dailyRegulations in
      * DAILY mode, else from the entry for dayOfWeek. Callers pass onTimeClick and onDayClick as
      * content lambdas.
      */
-    public static final void showExtraTimeContent(PlayTimerRegulation item, DayOfWeekType dayOfWeek, boolean showDetail,
+    public static final void showExtraTimeContent(PlayTimer item, DayOfWeek2 dayOfWeek, boolean showDetail,
             V8.a_2 onAppend, i0.e_2 onTimeClick, i0.e_2 onDayClick, o_2 composer, int changed) {
         composer.V(849123219);
         // Each argument contributes its "changed" bits so the group can be skipped when nothing changed.
@@ -190,11 +189,11 @@ public abstract class ExtraPlayingTimeUiKt {
         // 13, 16). The second argument is false only when bit 0 is clear and all six slots carry
         // that bit, as when every slot reads 2 or 6.
         if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ExtraPlayingTimeSummary summary;
+            PlayTimerRegulation summary;
             if (item.timerMode == TimerMode.DAILY) {
                 composer.T(-1127229531);
                 composer.p(false);
-                summary = item.dailySummary;
+                summary = item.dailyRegulations;
             } else {
                 composer.T(-1127177358);
                 // The lookup reruns when composer.g(item) is true or the dayOfWeek slot reads 32.
@@ -202,25 +201,25 @@ public abstract class ExtraPlayingTimeUiKt {
                 boolean invalid = composer.g(item) | (dirty & 0x70) == 32;
                 Object remembered = composer.H();
                 if (invalid || remembered == a0.k_2.a) {
-                    // Outside DAILY mode, item.eachDayRegulations must hold an entry whose
+                    // Outside DAILY mode, item.eachDayOfTheWeekRegulations must hold an entry whose
                     // dayOfWeek equals the argument. The first match wins, so a duplicated day
                     // shows its first entry. A missing day makes the loop below throw
                     // NoSuchElementException from inside composition.
-                    Iterator<EachDayRegulation> iterator = item.eachDayRegulations.iterator();
-                    EachDayRegulation regulation;
+                    Iterator<PlayTimerEachDayRegulation> iterator = item.eachDayOfTheWeekRegulations.iterator();
+                    PlayTimerEachDayRegulation regulation;
                     do {
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         regulation = iterator.next();
                     } while (regulation.dayOfWeek != dayOfWeek);
-                    remembered = regulation.summary;
+                    remembered = regulation.regulation;
                     composer.e0(remembered);
                 }
-                summary = (ExtraPlayingTimeSummary) remembered;
+                summary = (PlayTimerRegulation) remembered;
                 composer.p(false);
             }
-            ExtraTimeCardContent content = new ExtraTimeCardContent(onAppend, onDayClick, onTimeClick, item, summary,
+            AppCardContent content = new AppCardContent(onAppend, onDayClick, onTimeClick, item, summary,
                     showDetail);
             app.ui4.ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0F, null,
                     i0.f_2.d(726534592, content, composer), composer, 805306368, 511);
@@ -231,7 +230,7 @@ public abstract class ExtraPlayingTimeUiKt {
         // every argument, so a rerun repeats the comparisons from scratch.
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ExtraTimeCardRestart(item, dayOfWeek, showDetail, onAppend, onTimeClick, onDayClick,
+            restartScope.d = new ParameterizedLambda(item, dayOfWeek, showDetail, onAppend, onTimeClick, onDayClick,
                     changed);
         }
     }
@@ -241,9 +240,9 @@ public abstract class ExtraPlayingTimeUiKt {
      * gives the detailed card, and a suspended timer gives the animated count card. Each branch
      * forwards a different subset of the arguments.
      */
-    public static final void extraTimeForDevice(OwnedDevice ownedDevice, PlayTimerRegulation item,
-            DayOfWeekType dayOfWeekNow, Integer dailyActualPlayingTime,
-            ExtraPlayingTimeResult dailyExtraPlayingTimeResult, V8.a_2 consumeExtraPlayingTimeAnim,
+    public static final void extraTimeForDevice(OwnedDevice ownedDevice, PlayTimer item,
+            DayOfWeek2 dayOfWeekNow, Integer dailyActualPlayingTime,
+            ExtraPlayingTimeAnimation dailyExtraPlayingTimeResult, V8.a_2 consumeExtraPlayingTimeAnim,
             V8.a_2 onPlayTimerClick, V8.a_2 onExtraPlayingTimeClick, V8.a_2 onExtraPlayingTimeDetailClick,
             o_2 composer, int changed) {
         composer.V(468163115);
@@ -275,8 +274,8 @@ public abstract class ExtraPlayingTimeUiKt {
         // 38347922 is 0x2492492, the same 2-bit pattern across nine slots, one per argument before
         // the composer.
         if (composer.K(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            TimerState timer = ownedDevice.timer;
-            if (timer.equals(TimerNotSet.INSTANCE)) {
+            ExtraPlayingTime timer = ownedDevice.extraPlayingTime;
+            if (timer.equals(NoExtraPlayingTime.INSTANCE)) {
                 composer.T(1289050125);
                 // The callee's argument slots are rebuilt from this method's dirty bits. Here item
                 // sits at 0x70 and dayOfWeekNow at 0x380, so dirty >> 3 & 0x7e moves them to 0xe
@@ -287,9 +286,9 @@ public abstract class ExtraPlayingTimeUiKt {
                 extraTimeActions(item, dayOfWeekNow, onPlayTimerClick, onExtraPlayingTimeClick, composer,
                         dirty >> 3 & 0x7e | shifted & 0x380 | shifted & 0x1c00);
                 composer.p(false);
-            } else if (timer instanceof TimerSet) {
+            } else if (timer instanceof DurationAndBedtime) {
                 composer.T(1289366976);
-                TimerSet timerSet = (TimerSet) timer;
+                DurationAndBedtime timerSet = (DurationAndBedtime) timer;
                 int shifted = dirty >> 3;
                 timerExtraTimeCard(item, dayOfWeekNow, timerSet, dailyActualPlayingTime, dailyExtraPlayingTimeResult,
                         consumeExtraPlayingTimeAnim, onPlayTimerClick, onExtraPlayingTimeDetailClick, composer,
@@ -297,11 +296,11 @@ public abstract class ExtraPlayingTimeUiKt {
                                 | shifted & 0x1c00000);
                 composer.p(false);
             } else {
-                // Only TimerNotSet, TimerSet and TimerSuspended are handled, and any other
+                // Only NoExtraPlayingTime, DurationAndBedtime and InfiniteExtraPlayingTime are handled, and any other
                 // TimerState throws here. A new state needs its own branch.
                 // onExtraPlayingTimeClick reaches only the not-set branch, and
                 // dailyActualPlayingTime reaches only the set branch.
-                if (!timer.equals(TimerSuspended.INSTANCE)) {
+                if (!timer.equals(InfiniteExtraPlayingTime.INSTANCE)) {
                     throw w2.a_2.c(composer, -1066798430, false);
                 }
                 composer.T(1289939205);
@@ -326,7 +325,7 @@ public abstract class ExtraPlayingTimeUiKt {
      * Shows the day's extra time as hours and minutes and the scheduled start time when enabled.
      * When neither is enabled it shows a single message instead.
      */
-    public static final void playTimeSummary(ExtraPlayingTimeSummary dailyPlaySummary,
+    public static final void playTimeSummary(PlayTimerRegulation dailyPlaySummary,
             boolean isScheduledExtraPlayingTime, o_2 composer, int changed) {
         composer.V(-410656763);
         int dirty = changed | (composer.i(dailyPlaySummary) ? 4 : 2)
@@ -355,8 +354,8 @@ public abstract class ExtraPlayingTimeUiKt {
             }
             L0.h_2 setModifier = L0.j.d;
             a0.b_2.x(setModifier, composer, materialized);
-            ExtraPlayingTime extraTime = dailyPlaySummary.extraPlayingTime;
-            ScheduledExtraPlayingTime scheduled = dailyPlaySummary.scheduledExtraPlayingTime;
+            PlayTimeLimit extraTime = dailyPlaySummary.timeToPlayInOneDay;
+            BedTime scheduled = dailyPlaySummary.bedtime;
             boolean scheduledEnabled = scheduled.enabled;
             boolean extraEnabled = extraTime.enabled;
             m0.o_2 modifierCompanion = m0.o_2.m;
@@ -390,9 +389,9 @@ public abstract class ExtraPlayingTimeUiKt {
                         t.a_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     a0.b_2.x(setModifier, composer, rowModifier);
-                    PlayingDuration duration = extraTime.duration;
-                    int hours = duration.hours;
-                    int minutes = duration.minutes;
+                    LabelItem duration = extraTime.label;
+                    int hours = duration.code / 60;
+                    int minutes = duration.code % 60;
                     // Hours appear only when positive. Worked: 1 h 0 min shows just "1" plus the
                     // hour unit, and 0 h 45 min shows only the minutes part.
                     if (hours > 0) {
@@ -491,7 +490,7 @@ public abstract class ExtraPlayingTimeUiKt {
                     D.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifierCompanion, spacing));
                     J1_2.i(null, 0.0F, 0L, composer, 0, 7);
                     D.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifierCompanion, spacing));
-                    String timeText = Z3.a_2.b0(scheduled.time, composer);
+                    String timeText = app.database.StringResources.formatEndingTime(scheduled.endingTime, composer);
                     M_2 timeStyle = TextStyles.messageStyle((H2_2) composer.k(localTypography));
                     B2_2.b(timeText, null, resolveTimeColor(ThemeColors.textColor((L_2) composer.k(localColorScheme),
                             composer), isScheduledExtraPlayingTime, composer, colorFlags), 0L, 0L, null, 0L, 0, false,
@@ -514,7 +513,7 @@ public abstract class ExtraPlayingTimeUiKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SummaryCardRestart(dailyPlaySummary, isScheduledExtraPlayingTime, changed);
+            restartScope.d = new ErrorScreenLambda(dailyPlaySummary, isScheduledExtraPlayingTime, changed);
         }
     }
 
@@ -724,7 +723,7 @@ public abstract class ExtraPlayingTimeUiKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new IndicatorContent(changed, 7);
+            restartScope.d = new SettingsLambda(changed, 7);
         }
     }
 
@@ -782,10 +781,10 @@ public abstract class ExtraPlayingTimeUiKt {
     }
 
     /**
-     * One option chip in emphasis colour. The OptionContent lambda receives isSelected and
+     * One option chip in emphasis colour. The DurationOptionsContent lambda receives isSelected and
      * onSelect.
      */
-    public static final void extraTimeOption(ExtraTimeOption option, boolean isSelected, V8.c_2 onSelect,
+    public static final void extraTimeOption(DurationOption option, boolean isSelected, V8.c_2 onSelect,
             o_2 composer, int changed) {
         composer.V(-297167182);
         int dirty = (composer.e(option.ordinal()) ? 4 : 2) | changed | (composer.h(isSelected) ? 32 : 16)
@@ -794,20 +793,20 @@ public abstract class ExtraPlayingTimeUiKt {
             a0.z_2 localContentColor = V_2.a;
             long contentColor = ThemeColors.emphasisColor((L_2) composer.k(N_2.a), composer);
             a0.b_2.a(localContentColor.a(new q_2(contentColor)),
-                    i0.f_2.d(1277823474, new OptionContent(isSelected, onSelect, option, 0), composer), composer, 56);
+                    i0.f_2.d(1277823474, new DurationOptionsContent(isSelected, onSelect, option, 0), composer), composer, 56);
         } else {
             composer.N();
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new OptionContent(option, isSelected, onSelect, changed, 1);
+            restartScope.d = new DurationOptionsContent(option, isSelected, onSelect, changed, 1);
         }
     }
 
     /**
      * One option chip in sub-text colour, otherwise shaped like extraTimeOption.
      */
-    public static final void extraTimeOptionInfinite(ExtraTimeOption option, boolean isSelected, V8.c_2 onSelect,
+    public static final void extraTimeOptionInfinite(DurationOption option, boolean isSelected, V8.c_2 onSelect,
             o_2 composer, int changed) {
         composer.V(-1550862230);
         int dirty = (composer.e(option.ordinal()) ? 4 : 2) | changed | (composer.h(isSelected) ? 32 : 16)
@@ -816,18 +815,18 @@ public abstract class ExtraPlayingTimeUiKt {
             a0.z_2 localContentColor = V_2.a;
             long contentColor = ThemeColors.subTextColor((L_2) composer.k(N_2.a), composer);
             a0.b_2.a(localContentColor.a(new q_2(contentColor)),
-                    i0.f_2.d(766995370, new OptionContent(isSelected, onSelect, option, 2), composer), composer, 56);
+                    i0.f_2.d(766995370, new DurationOptionsContent(isSelected, onSelect, option, 2), composer), composer, 56);
         } else {
             composer.N();
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new OptionContent(option, isSelected, onSelect, changed, 3);
+            restartScope.d = new DurationOptionsContent(option, isSelected, onSelect, changed, 3);
         }
     }
 
     /**
-     * Horizontally scrollable row of every ExtraTimeOption with side spacers, followed by a button
+     * Horizontally scrollable row of every DurationOption with side spacers, followed by a button
      * that passes the chosen option to onSelect.
      */
     public static final void extraTimeOptionList(V8.c_2 onSelect, o_2 composer, int changed) {
@@ -890,22 +889,22 @@ public abstract class ExtraPlayingTimeUiKt {
             m0.o_2 modifierCompanion = m0.o_2.m;
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifierCompanion, startPadding));
             composer.T(-768683191);
-            ArrayList options = ExtraTimeOption.options;
+            ArrayList options = DurationOption.options;
             int size = options.size();
             int index = 0;
             while (index < size) {
                 Object element = options.get(index);
                 index++;
-                ExtraTimeOption option = (ExtraTimeOption) element;
-                // INFINITY is drawn by extraTimeOption, with emphasis colour and OptionContent
+                DurationOption option = (DurationOption) element;
+                // INFINITY is drawn by extraTimeOption, with emphasis colour and DurationOptionsContent
                 // variant 0. Every other option is drawn by extraTimeOptionInfinite, with sub-text
                 // colour and variant 2. Each branch has its own app.model.T key, so an option's
-                // position in ExtraTimeOption.options fixes which branch group it fills.
-                if (option == ExtraTimeOption.INFINITY) {
+                // position in DurationOption.options fixes which branch group it fills.
+                if (option == DurationOption.INFINITY) {
                     composer.T(-1004576462);
                     // Selection is held in local saveable state, not in a parameter. onSelect only
                     // sees it through the button's ApplyOptionAction.
-                    boolean isSelected = option == (ExtraTimeOption) selectedOption.getValue();
+                    boolean isSelected = option == (DurationOption) selectedOption.getValue();
                     boolean stateChanged = composer.g(selectedOption);
                     Object selectAction = composer.H();
                     if (stateChanged || selectAction == empty) {
@@ -917,7 +916,7 @@ public abstract class ExtraPlayingTimeUiKt {
                     continue;
                 }
                 composer.T(-1004255271);
-                boolean isSelected = option == (ExtraTimeOption) selectedOption.getValue();
+                boolean isSelected = option == (DurationOption) selectedOption.getValue();
                 boolean stateChanged = composer.g(selectedOption);
                 Object selectAction = composer.H();
                 if (stateChanged || selectAction == empty) {
@@ -994,15 +993,15 @@ public abstract class ExtraPlayingTimeUiKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new IndicatorContent(changed, 8);
+            restartScope.d = new SettingsLambda(changed, 8);
         }
     }
 
     /**
-     * Error dialog for one ExtraTimeErrorType. It tracks a screen name per type and builds title,
+     * Error dialog for one ExtraPlayingTimeError. It tracks a screen name per type and builds title,
      * message, error code and button from the type.
      */
-    public static final void errorDialog(ExtraTimeErrorType errorType, PlatformGeneration platformGeneration,
+    public static final void errorDialog(ExtraPlayingTimeError errorType, PlatformGeneration platformGeneration,
             V8.c_2 onDismiss, o_2 composer, int changed) {
         // messageResId is read before the group starts, so a null errorType throws before any
         // composer call.
@@ -1013,7 +1012,7 @@ public abstract class ExtraPlayingTimeUiKt {
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             String screenName;
             // The analytics screen name follows the error type's ordinal. An ordinal of 5 or more
-            // reaches the default and throws, so a new ExtraTimeErrorType constant needs a case
+            // reaches the default and throws, so a new ExtraPlayingTimeError constant needs a case
             // here.
             switch (errorType.ordinal()) {
                 case 0:
@@ -1050,7 +1049,7 @@ public abstract class ExtraPlayingTimeUiKt {
                 message = w2.a_2.g(composer, -1985446649, messageResId, composer, false);
             }
             ErrorCode errorCode = errorType.errorCode;
-            String buttonText = Z3.a_2.Z(errorType.buttonResId, composer);
+            String buttonText = Z3.a_2.Z(errorType.actionResId, composer);
             int onDismissBits = dirty & 0x380;
             int errorTypeBits = dirty & 0xe;
             // Dismiss and confirm use ErrorDialogAction variants 0 and 1 and share this rebuild
@@ -1077,15 +1076,15 @@ public abstract class ExtraPlayingTimeUiKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DialogRestart(errorType, platformGeneration, onDismiss, changed, 28);
+            restartScope.d = new ComposeLambda(errorType, platformGeneration, onDismiss, changed, 28);
         }
     }
 
     /**
      * Fades in a time label above the item card, using one shared alpha.
      */
-    public static final void extraTimeRow(String time, PlayTimerRegulation item, DayOfWeekType dayOfWeek,
-            TimerSet timer, V8.a_2 onDismiss, o_2 composer, int changed) {
+    public static final void extraTimeRow(String time, PlayTimer item, DayOfWeek2 dayOfWeek,
+            DurationAndBedtime timer, V8.a_2 onDismiss, o_2 composer, int changed) {
         composer.V(747829790);
         int dirty = changed | (composer.g(time) ? 4 : 2) | (composer.i(item) ? 32 : 16)
                 | (composer.e(dayOfWeek.ordinal()) ? 256 : 128) | (composer.i(timer) ? 2048 : 1024)
@@ -1147,9 +1146,9 @@ public abstract class ExtraPlayingTimeUiKt {
     }
 
     /**
-     * Modal timer-selection sheet. The tracked screen name depends on whether timer is a TimerSet.
+     * Modal timer-selection sheet. The tracked screen name depends on whether timer is a DurationAndBedtime.
      */
-    public static final void timerSelectionSheet(TimerState timer, V8.a_2 onAppend, V8.a_2 onCancel,
+    public static final void timerSelectionSheet(ExtraPlayingTime timer, V8.a_2 onAppend, V8.a_2 onCancel,
             V8.a_2 onDismiss, Y1_2 timerSelectionSheetState, o_2 composer, int changed, int defaults) {
         composer.V(-1270726934);
         int dirty;
@@ -1183,9 +1182,9 @@ public abstract class ExtraPlayingTimeUiKt {
             } else {
                 initialValue = timerSelectionSheetState;
             }
-            // set_time_add_011 is tracked for a TimerSet and set_time_add_012 for every other
+            // set_time_add_011 is tracked for a DurationAndBedtime and set_time_add_012 for every other
             // timer state.
-            app.ui4.ComposeScreensKt.LogScreenView(timer instanceof TimerSet ? "set_time_add_011" : "set_time_add_012",
+            app.ui4.ComposeScreensKt.LogScreenView(timer instanceof DurationAndBedtime ? "set_time_add_011" : "set_time_add_012",
                     composer, 0);
             app.ui4.ApprovalActionButtons.BottomSheet(onDismiss,
                     app.ui4.ApprovalActionButtons.rememberSheetState(initialValue, composer, dirty >> 6 & 0x380 | 6, 2), false,
@@ -1207,8 +1206,8 @@ public abstract class ExtraPlayingTimeUiKt {
      * Detailed extra-time card for a running timer. It always shows detail, with errorLambda in
      * the onTimeClick slot.
      */
-    public static final void timerExtraTimeCard(PlayTimerRegulation item, DayOfWeekType dayOfWeekNow, TimerSet timer,
-            Integer dailyActualPlayingTime, ExtraPlayingTimeResult dailyExtraPlayingTimeResult,
+    public static final void timerExtraTimeCard(PlayTimer item, DayOfWeek2 dayOfWeekNow, DurationAndBedtime timer,
+            Integer dailyActualPlayingTime, ExtraPlayingTimeAnimation dailyExtraPlayingTimeResult,
             V8.a_2 consumeExtraPlayingTimeAnim, V8.a_2 onPlayTimerClick, V8.a_2 onExtraPlayingTimeDetailClick,
             o_2 composer, int changed) {
         composer.V(2076918808);
@@ -1260,8 +1259,8 @@ public abstract class ExtraPlayingTimeUiKt {
      * Time label above the item card with no animation. The card keeps its default modifier
      * (defaults 8).
      */
-    public static final void extraTimeInfoText(String time, PlayTimerRegulation item, DayOfWeekType dayOfWeek,
-            TimerSet timer, o_2 composer, int changed) {
+    public static final void extraTimeInfoText(String time, PlayTimer item, DayOfWeek2 dayOfWeek,
+            DurationAndBedtime timer, o_2 composer, int changed) {
         composer.V(1957098553);
         int dirty = changed | (composer.g(time) ? 4 : 2) | (composer.i(item) ? 32 : 16)
                 | (composer.e(dayOfWeek.ordinal()) ? 256 : 128) | (composer.i(timer) ? 2048 : 1024);
@@ -1292,7 +1291,7 @@ public abstract class ExtraPlayingTimeUiKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new InfoTextRestart(time, item, dayOfWeek, timer, changed, 2);
+            restartScope.d = new DailyPlayerDetailComposable(time, item, dayOfWeek, timer, changed, 2);
         }
     }
 
@@ -1300,8 +1299,8 @@ public abstract class ExtraPlayingTimeUiKt {
      * Time label and daily total overlaid in one container, with the item card added after
      * showCard turns true.
      */
-    public static final void extraTimeSummaryDialog(String time, PlayTimerRegulation item, DayOfWeekType dayOfWeek,
-            TimerSet timer, Integer dailyActualPlayingTime, V8.a_2 onDismiss, o_2 composer, int changed) {
+    public static final void extraTimeSummaryDialog(String time, PlayTimer item, DayOfWeek2 dayOfWeek,
+            DurationAndBedtime timer, Integer dailyActualPlayingTime, V8.a_2 onDismiss, o_2 composer, int changed) {
         composer.V(-1402995833);
         int dirty = changed | (composer.g(time) ? 4 : 2) | (composer.i(item) ? 32 : 16)
                 | (composer.e(dayOfWeek.ordinal()) ? 256 : 128) | (composer.i(timer) ? 2048 : 1024)
@@ -1427,7 +1426,7 @@ public abstract class ExtraPlayingTimeUiKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ExtraTimeScreenRestart(time, item, dayOfWeek, timer, dailyActualPlayingTime, onDismiss,
+            restartScope.d = new ComposeLambda3(time, item, dayOfWeek, timer, dailyActualPlayingTime, (functions.Callback) onDismiss,
                     changed);
         }
     }
@@ -1482,7 +1481,7 @@ public abstract class ExtraPlayingTimeUiKt {
      * One row with a label and time: the timer's end time or the scheduled time. When neither
      * exists, nothing is drawn.
      */
-    public static final void extraTimeItemCard(PlayTimerRegulation item, DayOfWeekType dayOfWeek, TimerSet timer,
+    public static final void extraTimeItemCard(PlayTimer item, DayOfWeek2 dayOfWeek, DurationAndBedtime timer,
             r_2 modifier, o_2 composer, int changed, int defaults) {
         composer.V(-943110540);
         int dirty;
@@ -1513,11 +1512,11 @@ public abstract class ExtraPlayingTimeUiKt {
             }
             TimerMode timerMode = item.timerMode;
             a0.S_2 empty = a0.k_2.a;
-            ExtraPlayingTimeSummary summary;
+            PlayTimerRegulation summary;
             if (timerMode == TimerMode.DAILY) {
                 composer.T(1470224420);
                 composer.p(false);
-                summary = item.dailySummary;
+                summary = item.dailyRegulations;
             } else {
                 composer.T(1470276593);
                 // This is the same day lookup and the same missing-day exception as in
@@ -1526,21 +1525,21 @@ public abstract class ExtraPlayingTimeUiKt {
                 boolean invalid = (dirty & 0x70) == 32 | composer.g(item);
                 Object remembered = composer.H();
                 if (invalid || remembered == empty) {
-                    Iterator<EachDayRegulation> iterator = item.eachDayRegulations.iterator();
-                    EachDayRegulation regulation;
+                    Iterator<PlayTimerEachDayRegulation> iterator = item.eachDayOfTheWeekRegulations.iterator();
+                    PlayTimerEachDayRegulation regulation;
                     do {
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         regulation = iterator.next();
                     } while (regulation.dayOfWeek != dayOfWeek);
-                    remembered = regulation.summary;
+                    remembered = regulation.regulation;
                     composer.e0(remembered);
                 }
-                summary = (ExtraPlayingTimeSummary) remembered;
+                summary = (PlayTimerRegulation) remembered;
                 composer.p(false);
             }
-            LocalTime endTime = timer.endTime;
+            LocalTime endTime = timer.bedtime;
             String timeText;
             // The end time has priority. An active timer's endTime is shown, else the scheduled
             // time when enabled, else no row at all. In that last case the card draws nothing but
@@ -1556,11 +1555,11 @@ public abstract class ExtraPlayingTimeUiKt {
                 }
                 // The formatter is rebuilt only when the Context compares different, so the stored
                 // one follows the current Context.
-                timeText = ((TimeFormatter) formatter).format(endTime);
+                timeText = ((TimeFormatter) formatter).formatTime(endTime);
                 composer.p(false);
-            } else if (summary.scheduledExtraPlayingTime.enabled) {
+            } else if (summary.bedtime.enabled) {
                 composer.T(1470806135);
-                timeText = Z3.a_2.b0(summary.scheduledExtraPlayingTime.time, composer);
+                timeText = app.database.StringResources.formatEndingTime(summary.bedtime.endingTime, composer);
                 composer.p(false);
             } else {
                 composer.T(1470896314);
@@ -1612,7 +1611,7 @@ public abstract class ExtraPlayingTimeUiKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ItemCardRestart(item, dayOfWeek, timer, actualModifier, changed, defaults);
+            restartScope.d = new DailyPlayerDetailContent(item, dayOfWeek, timer, actualModifier, changed, defaults);
         }
     }
 
@@ -1669,7 +1668,7 @@ public abstract class ExtraPlayingTimeUiKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ToggleSheetRestart(show, applyExtraPlayingTime, onDismiss, initialValue, changed);
+            restartScope.d = new ComposeCallLambda(show, applyExtraPlayingTime, onDismiss, initialValue, changed);
         }
     }
 
@@ -1701,7 +1700,7 @@ public abstract class ExtraPlayingTimeUiKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new NoticeDialogRestart(onClickExtraPlayingTime, onDismiss, changed, 4);
+            restartScope.d = new PreparationContent(onClickExtraPlayingTime, onDismiss, changed, 4);
         }
     }
 
@@ -1709,7 +1708,7 @@ public abstract class ExtraPlayingTimeUiKt {
      * Confirm sheet showing formatted start and end times, with a saveable summary-visibility flag
      * seeded from showExtraTimeSummary.
      */
-    public static final void extraTimeConfirmDialog(boolean show, ExtraPlayingTimeConfirm extraPlayingTimeConfirm,
+    public static final void extraTimeConfirmDialog(boolean show, ExtraPlayingTimeConfirmation extraPlayingTimeConfirm,
             boolean showExtraTimeSummary, V8.e_2 onConfirm, V8.a_2 onDismiss,
             Y1_2 extraPlayingTimeConfirmSheetState, o_2 composer, int changed) {
         composer.V(1554528949);
@@ -1740,8 +1739,8 @@ public abstract class ExtraPlayingTimeUiKt {
             TimeFormatter localeTimeFormatter = (TimeFormatter) rememberedFormatter;
             // Both times are formatted on every pass with the Context-bound formatter. A new
             // Context, such as after a locale change, builds a new TimeFormatter at 1516.
-            String startTimeFormatted = localeTimeFormatter.format(extraPlayingTimeConfirm.startTime);
-            String endTimeFormatted = localeTimeFormatter.format(extraPlayingTimeConfirm.endTime);
+            String startTimeFormatted = localeTimeFormatter.formatTime(extraPlayingTimeConfirm.from);
+            String endTimeFormatted = localeTimeFormatter.formatTime(extraPlayingTimeConfirm.to);
             initialValue = Y1_2.Hidden;
             X1_2 sheetState = app.ui4.ApprovalActionButtons.rememberSheetState(initialValue, composer, 390, 2);
             Object rememberedScope = composer.H();
@@ -1780,7 +1779,7 @@ public abstract class ExtraPlayingTimeUiKt {
      * Card for a suspended timer with an animation whose progress TimerAnimationEffect drives. The
      * animation is keyed on whether a result exists.
      */
-    public static final void extraTimeCountCard(PlayTimerRegulation item, DayOfWeekType dayOfWeek,
+    public static final void extraTimeCountCard(PlayTimer item, DayOfWeek2 dayOfWeek,
             boolean hasExtraPlayingTimeResult, V8.a_2 consumeExtraPlayingTimeAnim, V8.a_2 onPlayTimerClick,
             V8.a_2 onExtraPlayingTimeDetailClick, o_2 composer, int changed) {
         composer.V(1629992538);
@@ -1839,7 +1838,7 @@ public abstract class ExtraPlayingTimeUiKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ExtraTimeCardRestart(item, dayOfWeek, hasExtraPlayingTimeResult,
+            restartScope.d = new ParameterizedLambda(item, dayOfWeek, hasExtraPlayingTimeResult,
                     consumeExtraPlayingTimeAnim, onPlayTimerClick, onExtraPlayingTimeDetailClick, changed);
         }
     }
@@ -1848,8 +1847,8 @@ public abstract class ExtraPlayingTimeUiKt {
      * Animated background for the selected option, with lifecycle callbacks onStart and onStop
      * attached to the current lifecycle owner.
      */
-    public static final void extraTimeBinding(V8.a_2 onStart, V8.a_2 onStop, ExtraTimeOption selectedExtraPlayingTime,
-            Boolean isExtraPlayingTimeEnable, TimerStatus timerStatus, DayOfWeekType dayOfWeekNow, o_2 composer,
+    public static final void extraTimeBinding(V8.a_2 onStart, V8.a_2 onStop, DurationOption selectedExtraPlayingTime,
+            Boolean isExtraPlayingTimeEnable, ParentalControlSetting timerStatus, DayOfWeek2 dayOfWeekNow, o_2 composer,
             int changed) {
         composer.V(1324633287);
         int dirty = changed | (composer.i(onStart) ? 4 : 2) | (composer.i(onStop) ? 32 : 16);
@@ -1866,16 +1865,16 @@ public abstract class ExtraPlayingTimeUiKt {
             boolean invalid = composer.g(currentOnStart) | composer.g(currentOnStop) | composer.i(lifecycleOwner);
             Object observerEffect = composer.H();
             if (invalid || observerEffect == a0.k_2.a) {
-                observerEffect = new LifecycleObserverEffect(lifecycleOwner, currentOnStart, currentOnStop, 1);
+                observerEffect = new app.pairing.DisposableEffectHandler(lifecycleOwner, currentOnStart, currentOnStop, 1);
                 composer.e0(observerEffect);
             }
-            a0.b_2.c(lifecycleOwner, (V8.c_2) observerEffect, composer);
+            a0.b_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) observerEffect, composer);
             int animationResId;
             // A null selection maps to -1 and shares the fallback animation with switch-map values
             // 3 to 6. Values 1 and 2 have their own animation. A constant whose map entry is 0 or
-            // above 6 throws, so new ExtraTimeOption constants must be added to the switch.
+            // above 6 throws, so new DurationOption constants must be added to the switch.
             switch (selectedExtraPlayingTime != null
-                    ? ExtraTimeOptionSwitchMap.$SwitchMap$app$model$ExtraTimeOption[selectedExtraPlayingTime.ordinal()]
+                    ? ItemTypeSwitchMap.$SwitchMap$playtime$ItemType[selectedExtraPlayingTime.ordinal()]
                     : -1) {
                 case -1:
                 case 3:
@@ -1912,7 +1911,7 @@ public abstract class ExtraPlayingTimeUiKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ExtraTimeScreenRestart(onStart, onStop, selectedExtraPlayingTime,
+            restartScope.d = new ComposeLambda3((functions.Callback) onStart, (functions.Callback) onStop, selectedExtraPlayingTime,
                     isExtraPlayingTimeEnable, timerStatus, dayOfWeekNow, changed);
         }
     }
@@ -1921,7 +1920,7 @@ public abstract class ExtraPlayingTimeUiKt {
      * Card used when no timer is set: no detail, sheetLambda in the onTimeClick slot, and a button
      * that calls onExtraPlayingTimeClick.
      */
-    public static final void extraTimeActions(PlayTimerRegulation item, DayOfWeekType dayOfWeek,
+    public static final void extraTimeActions(PlayTimer item, DayOfWeek2 dayOfWeek,
             V8.a_2 onPlayTimerClick, V8.a_2 onExtraPlayingTimeClick, o_2 composer, int changed) {
         composer.V(-1085700718);
         int dirty;
@@ -2021,7 +2020,7 @@ public abstract class ExtraPlayingTimeUiKt {
             a0.b_2.x(setModifier, composer, boxModifier);
             icon.i(composer, 6);
             composer.p(true);
-            z0_2.a(TimerState.loadPainter(2131230886, composer, 0), null, null,
+            z0_2.a(Y8.a_2.N(2131230886, composer, 0), null, null,
                     ThemeColors.subTextColor((L_2) composer.k(N_2.a), composer), composer, 48, 4);
             composer.p(true);
         } else {
@@ -2032,7 +2031,7 @@ public abstract class ExtraPlayingTimeUiKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DialogRestart(onClick, actualModifier, icon, changed);
+            restartScope.d = new ComposeLambda(onClick, actualModifier, icon, changed);
         }
     }
 
@@ -2057,14 +2056,14 @@ public abstract class ExtraPlayingTimeUiKt {
             }
             M_2 titleStyle = TextStyles.titleStyle((H2_2) composer.k(I2_2.a));
             long textColor = ((L_2) composer.k(N_2.a)).a;
-            B2_2.b(text, composer.T(androidx.compose.foundation.layout.d_2.a), textColor, 0L, 0L, null, 0L, 0,
+            B2_2.b(text, actualModifier.T(androidx.compose.foundation.layout.d_2.a), textColor, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65528);
         } else {
             composer.N();
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LabelRestart(text, actualModifier, changed, defaults);
+            restartScope.d = new LabeledComposable(text, actualModifier, changed, defaults);
         }
     }
 
@@ -2136,7 +2135,7 @@ public abstract class ExtraPlayingTimeUiKt {
                 t.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             a0.b_2.x(L0.j.d, composer, materialized);
-            z0_2.a(TimerState.loadPainter(2131230877, composer, 0), null, null,
+            z0_2.a(Y8.a_2.N(2131230877, composer, 0), null, null,
                     ((L_2) composer.k(localColorScheme)).a, composer, 48, 4);
             m0.o_2 modifierCompanion = m0.o_2.m;
             String message = w2.a_2.y(modifierCompanion, verticalPadding, composer, 2131690418, composer);
@@ -2203,7 +2202,7 @@ public abstract class ExtraPlayingTimeUiKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new HeaderRestart(changed, 3, close);
+            restartScope.d = new PageContentLambda(changed, 3, close);
         }
     }
 
@@ -2234,7 +2233,7 @@ public abstract class ExtraPlayingTimeUiKt {
                 actualModifier = modifierCompanion;
             }
             m0.j topCenter = m0.c_2.n;
-            r_2 scrollModifier = k2.a_2.V(composer.T(androidx.compose.foundation.layout.d_2.a),
+            r_2 scrollModifier = k2.a_2.V(actualModifier.T(androidx.compose.foundation.layout.d_2.a),
                     k2.a_2.R(composer), 12);
             J0.L_2 boxPolicy = s_2.d(topCenter, false);
             int keyHash = composer.P;
@@ -2317,7 +2316,7 @@ public abstract class ExtraPlayingTimeUiKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new IndicatorContent(changed, 5);
+            restartScope.d = new SettingsLambda(changed, 5);
         }
     }
 
@@ -2334,7 +2333,7 @@ public abstract class ExtraPlayingTimeUiKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new IndicatorContent(changed, 6);
+            restartScope.d = new SettingsLambda(changed, 6);
         }
     }
 }
