@@ -31,6 +31,16 @@ public final class a_2 {
         return composestandin.Mods.r(modifier).T(new composestandin.Element("HorizontalScroll"));
     }
 
+    /** Lottie Compose's rememberLottieAnimatable() under this R8-merged name. */
+    public static o3.h_2 Q(a0.o_2 composer) {
+        Object remembered = composer.H();
+        if (remembered == a0.k_2.a) {
+            remembered = new o3.h_2();
+            composer.e0(remembered);
+        }
+        return (o3.h_2) remembered;
+    }
+
     /**
      * StateFlow.collectAsState() (a served StateFlow or a k9.Y_2): a state remembered at this position, starting at the flow's value and set to
      * each value the flow emits, collected on the main looper while it stays in the composition (keyed by the flow).

@@ -101,6 +101,14 @@ public final class e_2 {
 
     /** The Compose name that shares this R8 name: DisposableEffect(key1, key2, effect) (androidx.compose.runtime
      * EffectsKt); the two keys are compared together. */
+    /** Lottie Compose's LottieAnimation(composition, modifier, iterations...) with a defaults mask under this R8-merged
+     * name: a "LottieAnimation" node naming the composition (nothing is drawn). */
+    public static void h(k3.a_2 composition, ui.Modifier modifier, int iterations, a0.o_2 composer, int changed,
+            int defaults) {
+        composestandin.Emit.node(composer, "LottieAnimation", modifier,
+                node -> node.contentDescription = String.valueOf(composition));
+    }
+
     public static void c(Object key1, Object key2, V8.c_2 effect, a0.o_2 composer, int changed) {
         a0.b_2.c(java.util.Arrays.asList(key1, key2), effect, composer);
     }

@@ -9,4 +9,15 @@ public abstract class c_2 {
     public static r_2 e(ui.Modifier modifier, float width, long color, Object shape) {
         return composestandin.Mods.r(modifier).T(new Element("Border", width + "dp " + Long.toHexString(color >>> 32), shape));
     }
+
+    /** Lottie Compose's rememberLottieComposition(spec) under this R8-merged name: the result is remembered per spec. */
+    public static o3.o_2 z(o3.p_2 spec, a0.o_2 composer) {
+        boolean changed = composer.g(spec);
+        Object remembered = composer.H();
+        if (changed || remembered == a0.k_2.a) {
+            remembered = new o3.o_2(new k3.a_2(spec.a));
+            composer.e0(remembered);
+        }
+        return (o3.o_2) remembered;
+    }
 }

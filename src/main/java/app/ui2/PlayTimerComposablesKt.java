@@ -35,15 +35,16 @@ import playtimer.ui.PlayTimerViewModel;
 import refs.FunctionReferenceAction;
 
 import rulesui.EffectLambda;
-import rulesui.SectionRestartLambda;
+import app.account.DelegatingInvoker;
+import app.ui.composables.SheetRestart;
 
 import scaffold.ScaffoldSlotLambda;
 
-import screens.CallbackRestartLambda;
+import app.ui.screens.SectionLambda;
 import screens.ComposableContent;
 import screens.LabelRestartLambda;
 import screens.NavigationLambda;
-import screens.ScreenRestartLambda;
+import app.ui.screens.ComposeLambda3;
 import screens.StateCallbackLambda;
 
 import app.cache.persistent.PersistentCacheUtilsKt;
@@ -137,7 +138,7 @@ public abstract class PlayTimerComposablesKt {
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
             // The lambda gets the caller's changed, not dirty, along with the original arguments.
-            restartScope.d = new BedTimeCardRestart(readOnly, bedTimeEndingTime, bedTimeStartingTime, onBedTimeEndingClick, onBedTimeStartingClick, changed);
+            restartScope.d = new ComposableLambdaWrapper(readOnly, bedTimeEndingTime, bedTimeStartingTime, onBedTimeEndingClick, onBedTimeStartingClick, changed);
         }
     }
 
@@ -219,7 +220,7 @@ public abstract class PlayTimerComposablesKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DailySettingsRestart(readOnly, timeForNextDuration, bedTimeEndTime, bedTimeStartTime, onTimeToPlayClick, onBedTimeEndingTimeClick, onBedTimeStartingTimeClick, changed);
+            restartScope.d = new RulesScreenLambda(readOnly, timeForNextDuration, bedTimeEndTime, bedTimeStartTime, onTimeToPlayClick, onBedTimeEndingTimeClick, onBedTimeStartingTimeClick, changed);
         }
     }
 
@@ -248,7 +249,7 @@ public abstract class PlayTimerComposablesKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SectionRestartLambda(readOnly, selectedDayOfWeek, onClickSwitch, changed, 1);
+            restartScope.d = new DelegatingInvoker(readOnly, selectedDayOfWeek, onClickSwitch, changed, 1);
         }
     }
 
@@ -270,7 +271,7 @@ public abstract class PlayTimerComposablesKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new CallbackRestartLambda(changed, 19, onRetry);
+            restartScope.d = new SectionLambda(changed, 19, onRetry);
         }
     }
 
@@ -348,7 +349,7 @@ public abstract class PlayTimerComposablesKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestrictionModeRestart(readOnly, restrictionMode, restrictionModeEnabled, onRestrictionModeChange, changed);
+            restartScope.d = new CardActionsWrapper(readOnly, restrictionMode, restrictionModeEnabled, onRestrictionModeChange, changed);
         }
     }
 
@@ -451,7 +452,7 @@ public abstract class PlayTimerComposablesKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SectionRestartLambda(readOnly, timerMode, onClick, changed, 2);
+            restartScope.d = new DelegatingInvoker(readOnly, timerMode, onClick, changed, 2);
         }
     }
 
@@ -615,7 +616,7 @@ public abstract class PlayTimerComposablesKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PlayTimerContentRestart(readOnly, item, onTimerModeChange, onRestrictionModeChange, onTimeToPlayClick, onBedTimeEnding, onBedTimeStarting, onNavigateDayOfWeekSwitch, onHelp, modifier, changed);
+            restartScope.d = new RulesScreenContent(readOnly, item, onTimerModeChange, onRestrictionModeChange, onTimeToPlayClick, onBedTimeEnding, onBedTimeStarting, onNavigateDayOfWeekSwitch, onHelp, modifier, changed);
         }
     }
 
@@ -661,7 +662,7 @@ public abstract class PlayTimerComposablesKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new HelpBottomSheetRestart(onDismiss, initialSheetValue, changed, defaults, 0);
+            restartScope.d = new SheetRestart(onDismiss, initialSheetValue, changed, defaults, 0);
         }
     }
 
@@ -1088,7 +1089,7 @@ public abstract class PlayTimerComposablesKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(args, viewModel, uiState, navigateToRuleDay, mainActions, navigateBack, changed, 3);
+            restartScope.d = new ComposeLambda3(args, viewModel, uiState, navigateToRuleDay, mainActions, navigateBack, changed, 3);
         }
     }
 
@@ -1190,7 +1191,7 @@ public abstract class PlayTimerComposablesKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SectionRestartLambda(readOnly, timeToPlayLabel, onClickTimer, changed, 3);
+            restartScope.d = new DelegatingInvoker(readOnly, timeToPlayLabel, onClickTimer, changed, 3);
         }
     }
 

@@ -203,7 +203,7 @@ public final class AppCardContent implements V8.f_2 {
             }
             composer.p(false);
             // The summary appears in both modes, after the optional day row.
-            ExtraPlayingTimeUiKt.regulationSummary(this.dayPicker, enabled, composer, 0);
+            ExtraPlayingTimeUiKt.playTimeSummary(this.dayPicker, enabled, composer, 0);
             // Closes the nested box.
             composer.p(true);
             ComposeRuntime.spacerAndEnd(Box, 28, composer, true);

@@ -90,9 +90,9 @@ import app.savers.InitialStateFactory;
 import app.selection.SelectOptionAction;
 import app.sheets.ApplyOptionAction;
 import app.sheets.ConfirmSheetContent;
-import app.sheets.SheetRestart;
+import app.ui.composables.SheetRestart;
 import app.singletons.StaticContent;
-import app.summary.ClickAction;
+import clicks.ClickAction;
 import app.ugc.ErrorScreenLambda;
 import app.theme.ThemeColors;
 import playtime.ExtraPlayingTime;
@@ -110,7 +110,7 @@ import java.util.NoSuchElementException;
 
 import m0.r_2;
 
-import app.sync.state.p_2;
+import o3.p_2;
 
 import t.C_2;
 import t.H_2;

@@ -1,0 +1,27 @@
+package app.selection;
+
+/**
+ * Option taps of ExtraPlayingTimeUiKt.extraTimeOptionList (own, merged; kind 8 the INFINITY option, 9 the others):
+ * the tapped option becomes the selection kept in the list's saveable state.
+ */
+public final class SelectOptionAction implements V8.c_2 {
+    public final a0.X_2 selectedOption;
+    public final int kind;
+
+    public SelectOptionAction(a0.X_2 selectedOption, int kind) {
+        this.selectedOption = selectedOption;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object option) {
+        switch (this.kind) {
+            case 8:
+            case 9:
+                selectedOption.setValue(option);
+                return H8.B_2.a;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

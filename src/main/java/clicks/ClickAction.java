@@ -1,0 +1,30 @@
+package clicks;
+
+/**
+ * The click handlers the extra-time screens remember before throttling (own, merged; kinds 19 to 21 in
+ * ExtraPlayTimeComposables, 25 and 26 in ExtraPlayingTimeUiKt): each calls the captured callback.
+ */
+public final class ClickAction implements V8.a_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function0 onClick;
+
+    public ClickAction(int kind, kotlin.jvm.functions.Function0 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 19:
+            case 20:
+            case 21:
+            case 25:
+            case 26:
+                onClick.invoke();
+                return H8.B_2.a;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}
