@@ -1,8 +1,8 @@
 package app.ui4;
 
 import N5.B1_2;
-import N5.G1_2;
-import N5.H1_2;
+import app.model.DeviceChange;
+import app.model.UnpairedDevice;
 
 import Q5.w5_2;
 
@@ -625,7 +625,7 @@ public abstract class ComposeScreensKt {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q0_2(count, selectedIndex, onClick, modifier, changed);
+            scope.d = new IntBlock(count, selectedIndex, onClick, modifier, changed);
         }
     }
 
@@ -748,7 +748,7 @@ public abstract class ComposeScreensKt {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new R0_2(text, actualModifier, color, fontSize, letterSpacing, actualTextAlign, lineHeight,
+            scope.d = new TextBlock(text, actualModifier, color, fontSize, letterSpacing, actualTextAlign, lineHeight,
                     overflow, softWrap, maxLines, minLines, style, changed, changed1, defaults);
         }
     }
@@ -899,7 +899,7 @@ public abstract class ComposeScreensKt {
      * navigateAnnouncement, the actions and showForceUpdateButton. Defaults: bit 9 makes
      * topBarBehavior null, bit 10 makes primaryButton null.
      */
-    public static final void AnnouncementCard(String title, String body, N5.U_2 iconUri, boolean showForceUpdateButton,
+    public static final void AnnouncementCard(String title, String body, app.model.DeviceIconUri iconUri, boolean showForceUpdateButton,
             boolean showUpdateButton, int importanceLevel, V8.a_2 navigateAnnouncement, V8.a_2 openDeviceSwitcher,
             E2_2 dividerStyle, D3.t_2 topBarBehavior, V8.e_2 primaryButton, a0.o_2 composer, int changed,
             int changed1, int defaults) {
@@ -1134,10 +1134,10 @@ public abstract class ComposeScreensKt {
 
     /**
      * Shows at most one dialog, chosen by deviceDialog's type. B1_2 shows HardwareFeaturesDialog,
-     * H1_2 shows UnpairedDeviceSection and N5.I_2 shows CopiedDeviceDialog. Null composes only an
+     * UnpairedDevice shows UnpairedDeviceSection and app.model.CopiedDevice shows CopiedDeviceDialog. Null composes only an
      * empty group; any other type reaches the throw.
      */
-    public static final void RenewalHardwareSection(H5.A_2 getRenewalHardwareUrlStreamUseCase, G1_2 deviceDialog,
+    public static final void RenewalHardwareSection(H5.A_2 getRenewalHardwareUrlStreamUseCase, DeviceChange deviceDialog,
             V8.c_2 consumeUnpairedDevicesDialog, V8.c_2 consumeCopiedDeviceDialog, V8.a_2 consumeThirdPartyInfo,
             V8.a_2 interactCopiedDevice, V8.a_2 navigateParing, V8.c_2 navigateCopiedDevice,
             V8.c_2 onHardwareFeaturesHelpClick, a0.o_2 composer, int changed) {
@@ -1201,18 +1201,18 @@ public abstract class ComposeScreensKt {
                     HardwareFeaturesDialog(consumeThirdPartyInfo, (V8.a_2) rememberedHelp, composer,
                             dirty >> 12 & 0xe);
                     composer.p(false);
-                } else if (deviceDialog instanceof H1_2) {
+                } else if (deviceDialog instanceof UnpairedDevice) {
                     composer.T(184389129);
                     // `dirty >> 3 & 0x70` moves consumeUnpairedDevicesDialog from slot 2 to slot
                     // 1. `dirty >> 12 & 0x380` moves navigateParing from slot 6 to slot 2. Slot 0
                     // stays empty, so the cast device is compared.
-                    UnpairedDeviceSection((H1_2) deviceDialog, consumeUnpairedDevicesDialog, navigateParing, composer,
+                    UnpairedDeviceSection((UnpairedDevice) deviceDialog, consumeUnpairedDevicesDialog, navigateParing, composer,
                             dirty >> 12 & 0x380 | dirty >> 3 & 0x70);
                     composer.p(false);
                 } else {
-                    // deviceDialog must be a B1_2, H1_2 or N5.I_2; any other non-null value
+                    // deviceDialog must be a B1_2, UnpairedDevice or app.model.CopiedDevice; any other non-null value
                     // reaches this throw.
-                    if (!(deviceDialog instanceof N5.I_2)) {
+                    if (!(deviceDialog instanceof app.model.CopiedDevice)) {
                         throw w2.a_2.c(composer, 698665135, false);
                     }
                     composer.T(184714567);
@@ -1225,7 +1225,7 @@ public abstract class ComposeScreensKt {
                         composer.e0(rememberedEffect);
                     }
                     a0.b_2.f((V8.e_2) rememberedEffect, composer, H8.B_2.a);
-                    N5.I_2 copiedDevice = (N5.I_2) deviceDialog;
+                    app.model.CopiedDevice copiedDevice = (app.model.CopiedDevice) deviceDialog;
                     // Rebuilt when consumeCopiedDeviceDialog's slot holds 2048, when deviceDialog
                     // compares as changed, or when navigateCopiedDevice's slot holds 8388608.
                     boolean confirmChanged = (dirty & 0x1c00) == 2048 | composer.i(deviceDialog)
@@ -1260,7 +1260,7 @@ public abstract class ComposeScreensKt {
      * Logs "notice_release_010" and shows the ConfirmDialog with ErrorCode.CODE_1008. The title is
      * formatted with unpairedDevice.o. The dismiss action is a w5_2(18) cached without a key.
      */
-    public static final void UnpairedDeviceSection(H1_2 unpairedDevice, V8.c_2 consumeUnpairedDevice,
+    public static final void UnpairedDeviceSection(UnpairedDevice unpairedDevice, V8.c_2 consumeUnpairedDevice,
             V8.a_2 navigateParing, a0.o_2 composer, int changed) {
         W8.j.e(unpairedDevice, "unpairedDevice");
         W8.j.e(consumeUnpairedDevice, "consumeUnpairedDevice");
@@ -1280,7 +1280,7 @@ public abstract class ComposeScreensKt {
         }
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             LogScreenView("notice_release_010", composer, 6);
-            String title = Z3.a_2.a0(2131690280, new Object[]{unpairedDevice.o}, composer);
+            String title = Z3.a_2.a0(2131690280, new Object[]{unpairedDevice.unpairedDevicesText}, composer);
             String message = Z3.a_2.Z(2131690279, composer);
             String buttonText = Z3.a_2.Z(2131689670, composer);
             // Rebuilt when consumeUnpairedDevice's slot holds 32, when unpairedDevice compares as
@@ -1358,7 +1358,7 @@ public abstract class ComposeScreensKt {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new W0_2(iconRes, changed, defaults, modifier, bordered);
+            scope.d = new ButtonRow(iconRes, changed, defaults, modifier, bordered);
         }
     }
 
@@ -1422,7 +1422,7 @@ public abstract class ComposeScreensKt {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Y0_2(imageUri, modifier, bordered, enabled, changed, defaults);
+            scope.d = new LabelContent(imageUri, modifier, bordered, enabled, changed, defaults);
         }
     }
 
@@ -1485,7 +1485,7 @@ public abstract class ComposeScreensKt {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new X0_2(count, modifier, backgroundColor, textColor, actualStyle, changed);
+            scope.d = new ToggleContent(count, modifier, backgroundColor, textColor, actualStyle, changed);
         }
     }
 
@@ -1621,7 +1621,7 @@ public abstract class ComposeScreensKt {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d0_2(changed, 24);
+            scope.d = new PreviewContent(changed, 24);
         }
     }
 
@@ -1642,7 +1642,7 @@ public abstract class ComposeScreensKt {
      * own effect: s0_2 with variant 0, 1 or 2, keyed on error and rebuilt when context changes.
      * With none set, content receives error.v, and only when showContent is true.
      */
-    public static final void StatusBanner(B5.a_2 error, Context context, boolean showContent, i0.e_2 content,
+    public static final void StatusBanner(app.network.error.HttpStatusException error, Context context, boolean showContent, i0.e_2 content,
             a0.o_2 composer, int changed) {
         composer.V(-1457800397);
         int dirty;
@@ -1662,7 +1662,7 @@ public abstract class ComposeScreensKt {
         }
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             // Each flagged state launches its own effect; otherwise the dialog content is shown
-            boolean firstFlag = error.s;
+            boolean firstFlag = error.updateRequired;
             a0.S_2 empty = a0.k_2.a;
             if (firstFlag) {
                 composer.T(1377922560);
@@ -1674,7 +1674,7 @@ public abstract class ComposeScreensKt {
                 }
                 a0.b_2.f((V8.e_2) rememberedEffect, composer, error);
                 composer.p(false);
-            } else if (error.t) {
+            } else if (error.underMaintenance) {
                 composer.T(1378167584);
                 boolean contextChanged = composer.i(context);
                 Object rememberedEffect = composer.H();
@@ -1684,7 +1684,7 @@ public abstract class ComposeScreensKt {
                 }
                 a0.b_2.f((V8.e_2) rememberedEffect, composer, error);
                 composer.p(false);
-            } else if (error.u) {
+            } else if (error.serviceTerminated) {
                 composer.T(1378413631);
                 boolean contextChanged = composer.i(context);
                 Object rememberedEffect = composer.H();
@@ -1700,7 +1700,7 @@ public abstract class ComposeScreensKt {
                     composer.T(1378656144);
                     // `dirty >> 6 & 0x70` moves content's own slot from slot 3 to slot 1. Slot 0,
                     // which holds error.v, is left empty.
-                    content.f(error.v, composer, dirty >> 6 & 0x70);
+                    content.f(error.serverError, composer, dirty >> 6 & 0x70);
                 } else {
                     composer.T(1371756815);
                 }
@@ -1714,7 +1714,7 @@ public abstract class ComposeScreensKt {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r0_2(error, context, showContent, content, changed, 0);
+            scope.d = new ComposeCallLambda(error, context, showContent, content, changed, 0);
         }
     }
 
@@ -1938,16 +1938,16 @@ public abstract class ComposeScreensKt {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d0_2(changed, 0);
+            scope.d = new PreviewContent(changed, 0);
         }
     }
 
     /**
-     * A row with padding 16, 16, 20, 16 and 12 between items. An N5.v0_2 entry becomes
-     * FriendDetailRow, an N5.w0_2 entry becomes DashDivider, and any other type reaches the throw.
+     * A row with padding 16, 16, 20, 16 and 12 between items. An app.model.Friend entry becomes
+     * FriendDetailRow, an app.model.FriendDeleted entry becomes DashDivider, and any other type reaches the throw.
      * Defaults bit 2 makes showBadge false.
      */
-    public static final void FriendListItem(N5.x0_2 friendEntry, m0.r_2 modifier, boolean showBadge, a0.o_2 composer,
+    public static final void FriendListItem(app.model.FriendshipIdentified friendEntry, m0.r_2 modifier, boolean showBadge, a0.o_2 composer,
             int changed, int defaults) {
         W8.j.e(friendEntry, "friendEntry");
         composer.V(-1588913549);
@@ -1989,14 +1989,14 @@ public abstract class ComposeScreensKt {
                 t.a_2.l(compoundKeyHash, composer, compoundKeyHash, setCompositeHash);
             }
             a0.b_2.x(L0.j.d, composer, materialized);
-            if (friendEntry instanceof N5.v0_2) {
+            if (friendEntry instanceof app.model.Friend) {
                 composer.T(1906416446);
                 // `dirtyAll & 0x380` keeps showBadge in slot 2. 6 marks slot 0, the constant row
                 // scope, as given, so only the cast entry in slot 1 is compared.
-                FriendDetailRow((N5.v0_2) friendEntry, showBadge, composer, dirtyAll & 0x380 | 6);
+                FriendDetailRow((app.model.Friend) friendEntry, showBadge, composer, dirtyAll & 0x380 | 6);
                 composer.p(false);
             } else {
-                if (!(friendEntry instanceof N5.w0_2)) {
+                if (!(friendEntry instanceof app.model.FriendDeleted)) {
                     throw w2.a_2.c(composer, 1906415085, false);
                 }
                 composer.T(1906418733);
@@ -2020,7 +2020,7 @@ public abstract class ComposeScreensKt {
      * dismiss action is a w5_2(18) cached without a key. The confirm wrapper is rebuilt only when
      * onConfirm's slot holds 32.
      */
-    public static final void CopiedDeviceDialog(N5.I_2 copiedDevice, V8.a_2 onConfirm, a0.o_2 composer, int changed) {
+    public static final void CopiedDeviceDialog(app.model.CopiedDevice copiedDevice, V8.a_2 onConfirm, a0.o_2 composer, int changed) {
         W8.j.e(copiedDevice, "copiedDevice");
         W8.j.e(onConfirm, "onConfirm");
         composer.V(-1896133380);
@@ -2134,7 +2134,7 @@ public abstract class ComposeScreensKt {
      * D0.c_2.z converts icon. Placeholder and error painter both use resource 2131230926. The
      * image size is 100 and a 12 spacer sits below it.
      */
-    public static final void DeviceTitleCard(String title, N5.U_2 icon, W0.M_2 style, m0.r_2 modifier,
+    public static final void DeviceTitleCard(String title, app.model.DeviceIconUri icon, W0.M_2 style, m0.r_2 modifier,
             a0.o_2 composer, int changed) {
         composer.V(-1564575786);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.i(icon) ? 32 : 16)
@@ -2270,7 +2270,7 @@ public abstract class ComposeScreensKt {
     }
 
     /**
-     * checkStatus is true only when error is a B5.a_2 whose v is set. Defaults: bit 3 makes
+     * checkStatus is true only when error is a app.network.error.HttpStatusException whose v is set. Defaults: bit 3 makes
      * modifier m0.o_2.m, bit 4 makes layoutType n0_2.NAVIGATION_MEDIUM. actualLayout.m is
      * dereferenced, so a null layoutType without bit 4 throws NullPointerException.
      */
@@ -2310,13 +2310,13 @@ public abstract class ComposeScreensKt {
             } else {
                 actualLayout = layoutType;
             }
-            B5.a_2 serviceError;
-            if (error instanceof B5.a_2) {
-                serviceError = (B5.a_2) error;
+            app.network.error.HttpStatusException serviceError;
+            if (error instanceof app.network.error.HttpStatusException) {
+                serviceError = (app.network.error.HttpStatusException) error;
             } else {
                 serviceError = null;
             }
-            if (serviceError != null && serviceError.v) {
+            if (serviceError != null && serviceError.serverError) {
                 checkStatus = true;
             }
             Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b))
@@ -2352,7 +2352,7 @@ public abstract class ComposeScreensKt {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l0_2(error, onUnlockCodeRescueClick, onRetry, actualModifier, actualLayout, changed,
+            scope.d = new ErrorLambda(error, onUnlockCodeRescueClick, onRetry, actualModifier, actualLayout, changed,
                     defaults, 0);
         }
     }
@@ -2510,7 +2510,7 @@ public abstract class ComposeScreensKt {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m0_2(checkStatus, statusUrl, onUnlockCodeRescueClick, onRetry, contentPadding, modifier,
+            scope.d = new ParameterizedLambda(checkStatus, statusUrl, onUnlockCodeRescueClick, onRetry, contentPadding, modifier,
                     changed);
         }
     }
@@ -2518,8 +2518,8 @@ public abstract class ComposeScreensKt {
     /**
      * Defaults: bit 2 takes positiveText from resource 2131689670, bits 4 and 5 make the negative
      * text and action null, bit 8 uses CODE_0000, bit 9 makes screenName null, bit 10 makes
-     * finishOnDismiss false, bit 11 makes showGeneralDialog true. A B5.a_2 goes to StatusBanner
-     * and a B5.c_2 to ShowErrorDialog. Any other exception shows the content only when
+     * finishOnDismiss false, bit 11 makes showGeneralDialog true. A app.network.error.HttpStatusException goes to StatusBanner
+     * and a app.network.error.BaseIoException to ShowErrorDialog. Any other exception shows the content only when
      * showGeneralDialog is true.
      */
     public static final void ErrorDetailsDialog(Exception exception, V8.a_2 onDismiss, String positiveText,
@@ -2694,9 +2694,9 @@ public abstract class ComposeScreensKt {
             i0.e_2 dialogContent = i0.f_2.d(224891813, new S6.i_2(entryPoint, onDismiss, actualTitle, actualMessage,
                     actualErrorCode, actualScreenName, actualPositiveText, onClickGeneralPositiveButton,
                     actualNegativeText, actualOnNegative, handler), composer);
-            if (exception instanceof B5.a_2) {
+            if (exception instanceof app.network.error.HttpStatusException) {
                 composer.T(1873517818);
-                B5.a_2 serviceError = (B5.a_2) exception;
+                app.network.error.HttpStatusException serviceError = (app.network.error.HttpStatusException) exception;
                 W8.j.b(applicationContext);
                 // `dirty1All << 3 & 0x380` moves showGeneralDialog from slot 1 of changed1 to slot
                 // 2, showContent. 0xc00 marks the content lambda as given; error and context are
@@ -2704,9 +2704,9 @@ public abstract class ComposeScreensKt {
                 StatusBanner(serviceError, applicationContext, showGeneralDialog, dialogContent, composer,
                         dirty1All << 3 & 0x380 | 0xc00);
                 composer.p(false);
-            } else if (exception instanceof B5.c_2) {
+            } else if (exception instanceof app.network.error.BaseIoException) {
                 composer.T(1873790959);
-                B5.c_2 noticeError = (B5.c_2) exception;
+                app.network.error.BaseIoException noticeError = (app.network.error.BaseIoException) exception;
                 W8.j.b(applicationContext);
                 // onDismiss moves from slot 1 to slot 2 and showGeneralDialog from slot 1 of
                 // changed1 to slot 3. 0x6000 marks slot 4 (the callee's constant false) as given
@@ -2734,7 +2734,7 @@ public abstract class ComposeScreensKt {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new q0_2(exception, onDismiss, actualPositiveText, onClickGeneralPositiveButton,
+            scope.d = new ErrorLayoutLambda(exception, onDismiss, actualPositiveText, onClickGeneralPositiveButton,
                     actualNegativeText, actualOnNegative, actualTitle, actualMessage, actualErrorCode,
                     actualScreenName, finishOnDismiss, showGeneralDialog, changed, changed1, defaults);
         }
@@ -2784,7 +2784,7 @@ public abstract class ComposeScreensKt {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u0_2(changed, 2, content);
+            scope.d = new PageContentLambda(changed, 2, content);
         }
     }
 
@@ -2792,7 +2792,7 @@ public abstract class ComposeScreensKt {
      * Slot 0 belongs to the constant row scope D.A0_2.a, so weight can be applied to the column.
      * friend is in slot 1 and showBadge in slot 2.
      */
-    public static final void FriendDetailRow(N5.v0_2 friend, boolean showBadge, a0.o_2 composer, int changed) {
+    public static final void FriendDetailRow(app.model.Friend friend, boolean showBadge, a0.o_2 composer, int changed) {
         composer.V(54053668);
         D.A0_2 rowScope = D.A0_2.a;
         int dirty;
@@ -2808,8 +2808,8 @@ public abstract class ComposeScreensKt {
             dirty |= composer.h(showBadge) ? 256 : 128;
         }
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            String avatarUrl = friend.d;
-            boolean unavailable = friend.f;
+            String avatarUrl = friend.imageUri;
+            boolean unavailable = friend.chatDenied;
             m0.o_2 baseModifier = m0.o_2.m;
             // The avatar is passed enabled = !unavailable, so an unavailable friend's avatar goes
             // to RemoteImage with 0.3.
@@ -2856,7 +2856,7 @@ public abstract class ComposeScreensKt {
                 t.a_2.l(rowHash, composer, rowHash, setCompositeHash);
             }
             a0.b_2.x(setModifier, composer, rowMaterialized);
-            String name = friend.c;
+            String name = friend.nickname;
             a0.M0_2 localTypography = I2_2.a;
             W0.M_2 nameStyle = a.a_2.O((H2_2) composer.k(localTypography));
             a0.M0_2 localColorScheme = V.N_2.a;
@@ -2881,7 +2881,7 @@ public abstract class ComposeScreensKt {
             composer.p(true);
             if (!unavailable) {
                 composer.T(718053252);
-                String subtitle = friend.e;
+                String subtitle = friend.memo;
                 // A null subtitle adds only an empty group and no spacer. A non-null subtitle gets
                 // a 4 spacer and one line.
                 if (subtitle == null) {
@@ -2997,7 +2997,7 @@ public abstract class ComposeScreensKt {
             i0.e_2 extraContent;
             if (checkStatus) {
                 composer.T(1032476232);
-                extraContent = i0.f_2.d(-1246113774, new o0_2(statusUrl, showRescueButton, onUnlockCodeRescueClick),
+                extraContent = i0.f_2.d(-1246113774, new ToggleLambda(statusUrl, showRescueButton, onUnlockCodeRescueClick),
                         composer);
                 composer.p(false);
             } else {
@@ -3019,7 +3019,7 @@ public abstract class ComposeScreensKt {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p0_2(onDismiss, title, message, errorCode, screenName, buttonText, onClickOk, negativeText,
+            scope.d = new MainContentLambda(onDismiss, title, message, errorCode, screenName, buttonText, onClickOk, negativeText,
                     onNegative, statusUrl, checkStatus, showRescueButton, onUnlockCodeRescueClick, changed, changed1);
         }
     }
@@ -3184,7 +3184,7 @@ public abstract class ComposeScreensKt {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o0_2(statusUrl, showRescueButton, onUnlockCodeRescueClick, changed);
+            scope.d = new ToggleLambda(statusUrl, showRescueButton, onUnlockCodeRescueClick, changed);
         }
     }
 
@@ -3265,7 +3265,7 @@ public abstract class ComposeScreensKt {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new x0_2(text, style, color, actualModifier, maxLines, overflow, changed, defaults);
+            scope.d = new TextContentLambda(text, style, color, actualModifier, maxLines, overflow, changed, defaults);
         }
     }
 
@@ -3311,7 +3311,7 @@ public abstract class ComposeScreensKt {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y0_2(iconRes, drawable, changed, defaults);
+            scope.d = new DispatchLambda(iconRes, drawable, changed, defaults);
         }
     }
 
@@ -3373,7 +3373,7 @@ public abstract class ComposeScreensKt {
      * starts D6.f_2, keyed on the constant H8.B_2.a, and shows content only when showGeneralDialog
      * is true.
      */
-    public static final void ShowErrorDialog(B5.c_2 error, Context context, V8.a_2 onDismiss, boolean showGeneralDialog,
+    public static final void ShowErrorDialog(app.network.error.BaseIoException error, Context context, V8.a_2 onDismiss, boolean showGeneralDialog,
             V8.a_2 onPositive, i0.e_2 content, a0.o_2 composer, int changed) {
         composer.V(-1214213631);
         int dirty;
@@ -3450,7 +3450,7 @@ public abstract class ComposeScreensKt {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m0_2(error, context, onDismiss, showGeneralDialog, onPositive, content, changed);
+            scope.d = new ParameterizedLambda(error, context, onDismiss, showGeneralDialog, onPositive, content, changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.config.ErrorCode;
-import functions.Callback;
+
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -15,15 +15,15 @@ public final class ErrorLayoutLambda implements Function2 {
 
   public final Exception exception;
 
-  public final Callback firstCallback;
+  public final V8.a_2 firstCallback;
 
   public final String firstText;
 
-  public final Callback secondCallback;
+  public final V8.a_2 secondCallback;
 
   public final String secondText;
 
-  public final Callback thirdCallback;
+  public final V8.a_2 thirdCallback;
 
   public final String thirdText;
 
@@ -43,8 +43,8 @@ public final class ErrorLayoutLambda implements Function2 {
 
   public final int defaults;
 
-  public ErrorLayoutLambda(Exception exc, Callback callback, String str, Callback callback2, String str2, 
-      Callback callback3, String str3, String str4, ErrorCode errorCode, String str5, boolean z, boolean z2, int i, int i2, 
+  public ErrorLayoutLambda(Exception exc, V8.a_2 callback, String str, V8.a_2 callback2, String str2, 
+      V8.a_2 callback3, String str3, String str4, ErrorCode errorCode, String str5, boolean z, boolean z2, int i, int i2, 
       int i3) {
     this.exception = exc;
     this.firstCallback = callback;

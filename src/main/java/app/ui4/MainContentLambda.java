@@ -23,7 +23,7 @@ public final class MainContentLambda implements Function2 {
 
   public final int variant;
 
-  public final Callback firstCallback;
+  public final V8.a_2 firstCallback;
 
   public final Object firstValue;
 
@@ -35,7 +35,7 @@ public final class MainContentLambda implements Function2 {
 
   public final Object fifthValue;
 
-  public final Callback secondCallback;
+  public final V8.a_2 secondCallback;
 
   public final Object sixthValue;
 
@@ -55,9 +55,9 @@ public final class MainContentLambda implements Function2 {
    * Variant 0: argument i is not stored, and intArg takes i2. seventhValue holds callback3 here,
    * not a string.
    */
-  public MainContentLambda(Callback callback, String str, String str2, ErrorCode errorCode, String str3, 
-      String str4, Callback callback2, String str5, Callback callback3, String str6, 
-      boolean z, boolean z2, Callback callback4, int i, int i2) {
+  public MainContentLambda(V8.a_2 callback, String str, String str2, ErrorCode errorCode, String str3, 
+      String str4, V8.a_2 callback2, String str5, V8.a_2 callback3, String str6, 
+      boolean z, boolean z2, V8.a_2 callback4, int i, int i2) {
     this.variant = 0;
     this.firstCallback = callback;
     this.firstValue = str;
@@ -112,7 +112,7 @@ public final class MainContentLambda implements Function2 {
         String str3 = (String) this.fourthValue;
         String str4 = (String) this.fifthValue;
         String str5 = (String) this.sixthValue;
-        Callback callback = (Callback) this.seventhValue;
+        V8.a_2 callback = (V8.a_2) this.seventhValue;
         String str6 = (String) this.eighthValue;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -36,7 +36,7 @@ public final class ParameterizedLambda implements Function2 {
      * Kind 1 is the error dialog. Error goes in first, context in second, onDismiss in third and
      * content in fourth.
      */
-    public ParameterizedLambda(BaseIoException error, Context context, Callback callback, boolean flag, Callback onDismiss, ComposableLambda content, int bits) {
+    public ParameterizedLambda(BaseIoException error, Context context, V8.a_2 callback, boolean flag, V8.a_2 onDismiss, i0.e_2 content, int bits) {
         this.kind = 1;
         this.first = error;
         this.second = context;
@@ -54,10 +54,10 @@ public final class ParameterizedLambda implements Function2 {
             case 0:
                 // Kind 0 reads second as padding and fourth as modifier. In every case, bits has
                 // bit 0 set before the update.
-                ComposeScreensKt.UnlockCodeRescue(flag, (String) first, callback, (Callback) third, (D.s0_2) second, (m0.r_2) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
+                ComposeScreensKt.UnlockCodeRescue(flag, (String) first, callback, (V8.a_2) third, (D.s0_2) second, (m0.r_2) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
                 break;
             case 1:
-                ComposeScreensKt.ShowErrorDialog((BaseIoException) first, (Context) second, callback, flag, (Callback) third, (ComposableLambda) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
+                ComposeScreensKt.ShowErrorDialog((BaseIoException) first, (Context) second, callback, flag, (V8.a_2) third, (i0.e_2) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
                 break;
             case 2:
                 ExtraPlayingTimeUiKt.extraTimeCountCard((PlayTimer) first, (DayOfWeek2) second, flag, callback, (V8.a_2) third, (V8.a_2) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
@@ -118,7 +118,7 @@ public final class ParameterizedLambda implements Function2 {
     /**
      * Kind 0 stores the code in first, padding in second and the modifier in fourth.
      */
-    public ParameterizedLambda(boolean flag, String code, Callback callback, Callback onDismiss, r0_2 padding, Modifier5 modifier, int bits) {
+    public ParameterizedLambda(boolean flag, String code, V8.a_2 callback, V8.a_2 onDismiss, D.s0_2 padding, m0.r_2 modifier, int bits) {
         this.kind = 0;
         this.flag = flag;
         this.first = code;

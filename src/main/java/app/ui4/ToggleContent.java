@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import text.TextStyleHolder;
+import W0.M_2;
 import ui.Modifier2;
 
 /**
@@ -16,9 +16,9 @@ public final class ToggleContent implements Function2 {
     public final Modifier2 state;
     public final long startTime;
     public final long endTime;
-    public final TextStyleHolder content;
+    public final M_2 content;
 
-    public ToggleContent(int index, Modifier2 state, long startTime, long endTime, TextStyleHolder content, int flags) {
+    public ToggleContent(int index, Modifier2 state, long startTime, long endTime, M_2 content, int flags) {
         this.index = index;
         this.state = state;
         this.startTime = startTime;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import functions.Callback;
+
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -18,9 +18,9 @@ public final class ToggleLambda implements Function2 {
 
   public final boolean flag;
 
-  public final Callback callback;
+  public final V8.a_2 callback;
 
-  public ToggleLambda(String str, boolean z, Callback callback) {
+  public ToggleLambda(String str, boolean z, V8.a_2 callback) {
     this.variant = 0;
     this.text = str;
     this.flag = z;
@@ -30,7 +30,7 @@ public final class ToggleLambda implements Function2 {
   /**
    * The trailing int only selects this overload, and its value is not stored.
    */
-  public ToggleLambda(String str, boolean z, Callback callback, int i) {
+  public ToggleLambda(String str, boolean z, V8.a_2 callback, int i) {
     this.variant = 1;
     this.text = str;
     this.flag = z;
@@ -40,7 +40,7 @@ public final class ToggleLambda implements Function2 {
   @Override 
   public final Object invoke(Object obj, Object obj2) {
     String str = this.text;
-    Callback callback = this.callback;
+    V8.a_2 callback = this.callback;
     Composer composer = (Composer) obj;
     switch (this.variant) {
       case 0:

@@ -322,8 +322,8 @@ public abstract class ExtraPlayTimeComposables {
                     errorAction = new ViewModelCallback(13, timeLimitViewModel);
                     composer.e0(errorAction);
                 }
-                ExtraPlayingTimeUiKt.ExtraPlayingTimeErrorDialog(extraPlayingTimeError, platformGeneration,
-                        (Function1) errorAction, composer, 0);
+                ExtraPlayingTimeUiKt.errorDialog(extraPlayingTimeError, platformGeneration,
+                        (V8.c_2) errorAction, composer, 0);
                 composer.p(false);
             }
             // Dismiss and confirm call the same method, but they are two reference objects (tags
@@ -597,15 +597,15 @@ public abstract class ExtraPlayTimeComposables {
             a0.b_2.x(setModifier, composer, innerModifier);
             // parentalControlSetting, its restriction and its unlockCode are dereferenced only
             // when the body runs. Any of them being null throws here.
-            PlayTimer playTimer = parentalControlSetting.playTimer;
+            PlayTimer playTimer = parentalControlSetting.playTimerRegulations;
             int callbacksRight = dirtyCallbacks >> 3;
             int callbacksLeft = dirtyCallbacks << 9;
-            // Fields are moved to PlayTimerCard's positions. ownedDevice goes from 1 to 0,
+            // Fields are moved to extraTimeForDevice's positions. ownedDevice goes from 1 to 0,
             // dayOfWeek stays at 2, timerValue at 3 and the animation at 4. onCardClick goes to 5,
             // onPlayTimerClick to 6, onExtraTimeClick to 7 and onExtraTimeDetailClick to 8. Field
             // 1 (playTimer) is left 0 because it is read here, not passed in.
-            ExtraPlayingTimeUiKt.PlayTimerCard(ownedDevice, playTimer, dayOfWeek, timerValue, extraPlayingTimeAnimation,
-                    onCardClick, onPlayTimerClick, onExtraTimeClick, onExtraTimeDetailClick, composer,
+            ExtraPlayingTimeUiKt.extraTimeForDevice(ownedDevice, playTimer, dayOfWeek, timerValue, extraPlayingTimeAnimation,
+                    (V8.a_2) onCardClick, (V8.a_2) onPlayTimerClick, (V8.a_2) onExtraTimeClick, (V8.a_2) onExtraTimeDetailClick, composer,
                     dirty >> 3 & 0xe | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & callbacksRight
                     | dirtyCallbacks << 18 & 0x380000 | 0x1c00000 & callbacksLeft | callbacksLeft & 0xe000000);
             float gap = 12;
@@ -624,7 +624,7 @@ public abstract class ExtraPlayTimeComposables {
             }
             // onRestrictionClick is callback field 2 (bits 7-9). The >>3 shift leaves it at bits
             // 4-6, argument 1 of ExtraPlayTimeSpacer. The level field is left 0.
-            ExtraPlayTimeSpacer(parentalControlSetting.restriction.level, onRestrictionClick, composer,
+            ExtraPlayTimeSpacer(parentalControlSetting.restrictionLevel.functionalRestrictionLevel, onRestrictionClick, composer,
                     callbacksRight & 0x70);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, gap));
             // The code itself is never shown; only one '*' per character.
