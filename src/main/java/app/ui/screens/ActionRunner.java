@@ -40,7 +40,7 @@ import app.list.StateHolder;
 import app.model.RegistrationStep;
 import app.overview.OverviewUiState;
 import app.overview.OverviewViewModel;
-import app.owneddevice.ParentalControlSettingOwnedDeviceViewModel;
+import app.account.OtherViewModel;
 import app.pairing.NavGraphSetup;
 import app.pairing.PairingViewModel;
 import app.restriction.RefreshStateContinuation;
@@ -83,7 +83,7 @@ public final class ActionRunner implements V8.a_2 {
                     value = (ChatFamilyQrCodeUiState) ((FamilyViewModel) this.target).uiState.getValue();
                     break;
                 case 1:
-                    value = ((ParentalControlSettingOwnedDeviceViewModel) this.target).getEulaState();
+                    value = ((OtherViewModel) this.target).getUiState();
                     break;
                 case 2:
                     W8.r_2 pairingFlag = (W8.r_2) this.target;

@@ -6,13 +6,13 @@ import app.device.FamilyAccountLoaded;
 import app.device.FamilyAccountLoading;
 import app.device.FamilyAccountResult;
 import app.device.SyncProgress;
-import app.model.AccountProfile;
+import app.model.ChatDevicePlayer;
 import app.model.AnnouncementLink;
 import app.model.AnnouncementRelatedLinks;
 import app.model.FamilyAccount;
 import app.model.SyncState;
 import app.model.SyncTarget;
-import app.profile.ProfileUiState;
+import app.family.unsupported.ChatFamilyUnsupportedUiState;
 import app.sync.SyncScreenState;
 
 import java.util.ArrayList;
@@ -101,17 +101,17 @@ public final class LoadCoroutine extends N8.i_2 implements V8.g {
                 // other result. The loading flag is true only for FamilyAccountLoading.
                 return ChatFamilyQrCodeUiState.copy(state, null, text, loadedResult != null ? loadedResult.account : account, result instanceof FamilyAccountLoading, 7);
             case 1:
-                ProfileUiState profileState = (ProfileUiState) this.firstArg;
-                AccountProfile profile = (AccountProfile) this.secondArg;
+                ChatFamilyUnsupportedUiState profileState = (ChatFamilyUnsupportedUiState) this.firstArg;
+                ChatDevicePlayer profile = (ChatDevicePlayer) this.secondArg;
                 String profileText = (String) this.thirdArg;
                 H8.a_2.e(obj);
-                ProfileUiState updatedProfileState;
+                ChatFamilyUnsupportedUiState updatedProfileState;
                 // profileText is applied only when a profile is present.
                 if (profile == null) {
-                    updatedProfileState = ProfileUiState.copy(profileState, null, null, null, 15);
+                    updatedProfileState = ChatFamilyUnsupportedUiState.copy(profileState, null, null, null, 15);
                 } else {
-                    String title = profile.title;
-                    updatedProfileState = ProfileUiState.copy(profileState, profile.detail, title, profileText, 20);
+                    String title = profile.nickname;
+                    updatedProfileState = ChatFamilyUnsupportedUiState.copy(profileState, profile.imageUri, title, profileText, 20);
                 }
                 return updatedProfileState;
             case 2:

@@ -4,11 +4,10 @@ import app.actions.ActionWrapper;
 import app.calendar.Weekdays;
 import app.datausage.startup.DataUsageStartupKt;
 import app.theme.ColorUtils;
-import app.compose.animation.AnimatedScope;
 import util.HashUtil;
 import functions.Callback;
 import functions.ComposableFunction1;
-import app.compose.core.ComposeContentFunction;
+import functions.ComposeContentFunction;
 import app.compose.graphics.BorderValues;
 import app.compose.graphics.ChatFriendDetailKey;
 import app.compose.lambda.ComposableLambda;
@@ -21,7 +20,6 @@ import D.ColumnScope;
 import layout.HorizontalArrangement;
 import D.h0_2;
 import D.r0_2;
-import app.compose.layout.PullRefreshScope;
 import layout.RowMeasurePolicy;
 import layout.ScreenScope;
 import layout.SpacedArrangement;
@@ -65,7 +63,7 @@ import app.dramebex.DrameBexScreenKt;
 import app.database.StringResources;
 import app.device.DateFormatter;
 import app.device.TimeFormatter;
-import app.device.TimeFormatterHolder;
+import app.device.HourMinuteFormatter;
 import app.dispatch.SwitchLambda;
 import app.common.UnmatchedBranchException;
 import app.chat.email.DradeFenSupervisedUiState;
@@ -79,7 +77,7 @@ import app.core.UnitValue;
 import app.devices.MainScreenKt;
 import app.main.MainUiState;
 import app.devices.NavigationController;
-import app.members.MemberListLambda1;
+import camera.chat.memberlist.BribeRaMemberListKt;
 import app.model.ChatDevicePlayer;
 import app.model.DrameBex;
 import app.model.FriendStatus;
@@ -112,10 +110,10 @@ import app.summary.Holder;
 import app.monthly.MonthlySummaryScreenKt;
 import app.monthly.MonthlySummaryUiState;
 import app.summary.ScheduleCallbacks;
-import app.summary.ScreenState;
-import app.summary.ScreenStateContent;
-import app.summary.ScreenStateEmpty;
-import app.summary.ScreenStateLoading;
+import app.monthly.ScheduleComponentsKt;
+import app.monthly.IdleState;
+import app.monthly.UnavailableState;
+import app.monthly.LoadingState;
 import app.typography.TextStyles;
 import app.ui.cards.ChatDeviceState;
 import unlock.UnlockCodeEditScreenKt;
@@ -212,7 +210,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         // For example, flags 16 with an unchanged scope give 18 and pass false, while a changed
         // scope gives 20 and passes true. Bit 0 is handed over on its own.
         if (composer.shouldExecute(_f & 1, (_f & 19) != 18)) {
-            DataUsageStartupKt.dataUsageStartup(firstCapture, secondCapture, thirdCapture,
+            DataUsageStartupKt.DataUsageStartupContent(secondCapture, firstCapture, thirdCapture,
                     androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope), composer, 0);
         } else {
             // The skip path still has to close the group the composer opened for this call, so the
@@ -319,7 +317,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         MainUiState mainUiState = (MainUiState) this.firstCapture;
         MutableState localState = (MutableState) this.secondCapture;
 
-        AnimatedScope animatedScope = (AnimatedScope) obj;
+        t.t_2 animatedScope = (t.t_2) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         Intrinsics.checkParameterNotNull(animatedScope, "$this$AnimatedVisibility");
@@ -351,7 +349,7 @@ public final class SettingsLambda implements ComposeContentFunction {
     private final Object renderDateCard(Object obj, Object obj2, Object obj3) {
         LocalDate dateValue = (LocalDate) this.thirdCapture;
         PlayingTime playingTime = (PlayingTime) this.firstCapture;
-        TimeFormatterHolder formatter = (TimeFormatterHolder) this.secondCapture;
+        HourMinuteFormatter formatter = (HourMinuteFormatter) this.secondCapture;
 
         ColumnScope appCardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
@@ -526,7 +524,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 // getClass() throws NullPointerException on a null formatter, even though
                 // formatPlayingTime is then called through the class and not the instance.
                 formatter.getClass();
-                String timeText = TimeFormatterHolder.formatPlayingTime(playingTime);
+                String timeText = HourMinuteFormatter.format(playingTime);
                 TextStyleHolder textStyle4 = TextStyles.numberStyle(ButtonColors.typography(composer));
                 long timeColor = ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer);
                 n_2 nextAlignmentLine = J0.c_2.a;
@@ -565,8 +563,8 @@ public final class SettingsLambda implements ComposeContentFunction {
             _f |= (composer2.changed(screenScope) ? 4 : 2);
         }
         if (composer2.shouldExecute(_f & 1, (_f & 19) != 18)) {
-            MemberListLambda1.memberList(chatDevicePlayer, devices, callback,
-                    androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope), composer2, 0);
+            BribeRaMemberListKt.MemberList(chatDevicePlayer, devices, callback,
+                    androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope), (a0.Composer) composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -705,33 +703,33 @@ public final class SettingsLambda implements ComposeContentFunction {
         Callback retryAction = (Callback) this.firstCapture;
         Callback settingsAction = (Callback) this.secondCapture;
 
-        PullRefreshScope pullRefreshScope = (PullRefreshScope) obj;
+        D.w_2 pullRefreshScope = (D.w_2) obj;
         Composer composer2 = (Composer) obj2;
         int _g = (Integer) obj3;
         Intrinsics.checkParameterNotNull(pullRefreshScope, "$this$AppPullToRefreshBox");
         if (composer2.shouldExecute(_g & 1, (_g & 17) != 16)) {
-            ScreenState stateValue = monthlyState.screenState;
+            ScheduleComponentsKt stateValue = monthlyState.screenState;
             // Singleton states are compared by equality. ErrorState is matched by type because
             // each instance carries its own message.
-            if (Intrinsics.areEqual(stateValue, ScreenStateLoading.INSTANCE)) {
+            if (Intrinsics.areEqual(stateValue, LoadingState.INSTANCE)) {
                 composer2.startReplaceGroup(404733020);
-                ScreenState.loadingContent(null, composer2, 0);
+                ScheduleComponentsKt.LoadingScreen(null, composer2, 0);
                 composer2.endGroup(false);
             } else if (stateValue instanceof ErrorState) {
                 composer2.startReplaceGroup(404885106);
                 Modifier errorModifier = D.M0_2.a(ModifierCompanion.instance, DialogComposables.rememberSpringSpec(composer2));
                 // Only the error branch uses the two captured callbacks, which go to the error
                 // content as retry and settings actions.
-                ComposeScreensKt.errorContent(((ErrorState) stateValue).message, retryAction, settingsAction, errorModifier, null, composer2, 0, 16);
+                ComposeScreensKt.ErrorRetryView(((ErrorState) stateValue).error, retryAction, settingsAction, (m0.r_2) errorModifier, null, composer2, 0, 16);
                 composer2.endGroup(false);
-            } else if (Intrinsics.areEqual(stateValue, ScreenStateEmpty.INSTANCE)) {
+            } else if (Intrinsics.areEqual(stateValue, UnavailableState.INSTANCE)) {
                 composer2.startReplaceGroup(405342046);
-                MonthlySummaryScreenKt.emptyContent(null, composer2, 0);
+                MonthlySummaryScreenKt.NoDataScreen(null, composer2, 0);
                 composer2.endGroup(false);
             } else {
                 // Any state other than the four handled here ends composition with the error built
                 // by invalidBranch.
-                if (!Intrinsics.areEqual(stateValue, ScreenStateContent.INSTANCE)) {
+                if (!Intrinsics.areEqual(stateValue, IdleState.INSTANCE)) {
                     throw w2.a_2.c(composer2, -1926609329, false);
                 }
                 // The content state renders nothing in this box but still opens and closes its own
@@ -750,7 +748,7 @@ public final class SettingsLambda implements ComposeContentFunction {
      * Dispatches on kind. Each case casts its captures and arguments to the types that kind
      * expects.
      */
-    @Override // app.compose.core.ComposeContentFunction
+    @Override // functions.ComposeContentFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int _f;
         switch (this.kind) {
