@@ -34,7 +34,7 @@ import java.util.List;
  * lambdaId selects the behaviour. 0 prepares a WebView, 1 restores a navigation controller from a
  * Bundle, and any other value builds a player label. Every branch uses the context it was given.
  */
-public final class WebViewActions implements Function1 {
+public final class WebViewActions implements functions.ComposableFunction1 {
     public final int lambdaId;
     public final Context context;
 

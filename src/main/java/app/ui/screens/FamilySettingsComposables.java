@@ -169,8 +169,8 @@ public abstract class FamilySettingsComposables {
          m0_2 insets = DialogComposables.rememberSpringSpec((runtime.Composer) u1);
          m0.o_2 companion = m0.o_2.m;
          // The inner column fills the width inside the content insets and is then capped by
-         // DialogWidthUtils.applyMaxWidth.
-         m0.r_2 applied = DialogWidthUtils.applyMaxWidth(androidx.compose.foundation.layout.d_2.u(M0_2.a(companion, insets)
+         // DialogWidthUtils.withMaxDialogWidth.
+         m0.r_2 applied = DialogWidthUtils.withMaxDialogWidth(androidx.compose.foundation.layout.d_2.u(M0_2.a(companion, insets)
                  .T(androidx.compose.foundation.layout.d_2.a), null, 3));
          float cardPadding = Dimens.cardPadding;
          m0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(applied, cardPadding, 20, cardPadding, 0.0F, 8);
@@ -283,7 +283,7 @@ public abstract class FamilySettingsComposables {
          long footerColor = AppColors.onBackgroundMuted((L_2) u1.k(colorsLocal), u1);
          // The footer's modifier chain matches the inner column of showContentScreen: insets, fill
          // width, max width, then card padding.
-         m0.r_2 applied = DialogWidthUtils.applyMaxWidth(androidx.compose.foundation.layout.d_2.u(M0_2.a(m0.o_2.m, DialogComposables.rememberSpringSpec((runtime.Composer) u1))
+         m0.r_2 applied = DialogWidthUtils.withMaxDialogWidth(androidx.compose.foundation.layout.d_2.u(M0_2.a(m0.o_2.m, DialogComposables.rememberSpringSpec((runtime.Composer) u1))
                  .T(androidx.compose.foundation.layout.d_2.a), null, 3));
          float cardPadding = Dimens.cardPadding;
          ComposeScreensKt.StyledLabel(footer, androidx.compose.foundation.layout.a_2.o(applied, cardPadding, 20, cardPadding, 0.0F, 8), footerColor, 0L, 0L, null, 0L, 0,
@@ -658,7 +658,7 @@ public abstract class FamilySettingsComposables {
             n.d_2.e((y0.a_2) painter, null, imageModifier, alignment, J0.i_2.a, 1.0F, u1, 432, 0);
             u1.p(false);
          }
-         ApprovalActionButtons.primaryButton(Z3.a_2.Z(2131689683, u1), onNext, null, false, u1, i3 << 3 & 0x380 | 0x30);
+         ApprovalActionButtons.CompactIconButton(Z3.a_2.Z(2131689683, u1), onNext, null, false, u1, i3 << 3 & 0x380 | 0x30);
          u1.p(true);
          // When the body ran, the restart captures the plain companion modifier. When it was
          // skipped, it captures the caller's modifier.

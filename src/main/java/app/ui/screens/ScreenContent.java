@@ -336,7 +336,7 @@ public final class ScreenContent implements ComposeContentFunction {
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     String stringResource3 = StringResources.stringResource(2131690433, composer7);
                     Modifier o = PaddingKt.paddingSidesDefault(ModifierCompanion.instance, 20, 12, 20, 0, 8);
-                    ApprovalActionButtons.OutlinedAction(stringResource3, this.onAction, o, false, 0, 0, composer7, 384, 56);
+                    ApprovalActionButtons.ColoredTextButton(stringResource3, this.onAction, (m0.r_2) o, false, 0, 0, composer7, 384, 56);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -384,7 +384,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     // The icon's modifier is a width constraint chained with FillWholeMaxWidth.
                     // Case 10 builds the same chain with its own bound.
                     n.d_2.e(AppUtilsKt.rememberPainterResource(2131230967, composer8, 0), null, SizeKt.widthInDefault(companion6, 0.0f, 280, 1).then(companion8), null, ColorValues.Default, 0.0f, composer8, 25008, 104);
-                    ApprovalActionButtons.OutlinedAction(StringResources.stringResource(2131690434, composer8), this.onAction, null, false, 0, 0, composer8, 0, 60);
+                    ApprovalActionButtons.ColoredTextButton(StringResources.stringResource(2131690434, composer8), this.onAction, null, false, 0, 0, composer8, 0, 60);
                     composer8.endGroup(true);
                 } else {
                     composer8.skipToGroupEnd();
@@ -451,7 +451,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         rememberedValue2 = new TrackingAction(7, callback2);
                         composer10.updateRememberedValue(rememberedValue2);
                     }
-                    ApprovalActionButtons.ActionRow(stringResourceWithModifier5, (Callback) rememberedValue2, null, false, composer10, 0, 12);
+                    ApprovalActionButtons.PrimaryTextButton(stringResourceWithModifier5, (Callback) rememberedValue2, null, false, composer10, 0, 12);
                     composer10.endGroup(true);
                 } else {
                     composer10.skipToGroupEnd();
@@ -494,7 +494,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     ComposeScreensKt.StyledLabel(stringResourceWithModifier6, companion14, textColor7, 0, 0, new TextAlign(3), 0, 0, false, 0, 0, guideStyle, composer11, 48, 0, 65016);
                     // Unlike case 9, onAction goes to ActionRow unwrapped, so this case reads and
                     // writes no remembered value for the callback.
-                    ApprovalActionButtons.ActionRow(ComposeRuntime.stringResourceWithModifier(companion12, 20, composer11, 2131690423, composer11), this.onAction, null, false, composer11, 0, 12);
+                    ApprovalActionButtons.PrimaryTextButton(ComposeRuntime.stringResourceWithModifier(companion12, 20, composer11, 2131690423, composer11), this.onAction, null, false, composer11, 0, 12);
                     composer11.endGroup(true);
                 } else {
                     composer11.skipToGroupEnd();

@@ -293,7 +293,7 @@ public final class SectionLambda implements V8.e_2 {
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
                     // Kind 21 shows a message with content as its action rather than drawing
                     // buttons. Its flags argument is 0 rather than a value from A.
-                    ApprovalActionButtons.showMessage(Z3.a_2.Z(2131689717, composer), this.content, null, composer, 0);
+                    ApprovalActionButtons.CompactButton(Z3.a_2.Z(2131689717, composer), this.content, null, composer, 0);
                 } else {
                     composer.N();
                 }

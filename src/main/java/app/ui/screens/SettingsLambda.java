@@ -68,8 +68,8 @@ import app.dispatch.SwitchLambda;
 import app.common.UnmatchedBranchException;
 import app.chat.email.DradeFenSupervisedUiState;
 import app.chat.email.FamilySettingsScreenKt;
-import app.family.members.FamilyMemberCard;
-import app.family.members.FamilyMemberState;
+import app.chat3.SupervisionScreenKt;
+import app.chat3.ChatPlayerSetupUiState;
 import app.chat.ChatFriendDetailUiState;
 import app.chat.FriendDetailViewKt;
 import app.lambdas.SemanticsLambda;
@@ -101,7 +101,7 @@ import app.profile.PlayerProfileState;
 import app.profile.ui.ProfileScreenKt;
 import app.requests.ChatRequestList;
 import app.chat.requests.RequestListScreenKt;
-import app.requests.RequestListState;
+import app.chat.requests.ChatRequestListUiState;
 import app.restrictions.RestrictionScreenKt;
 import app.settings.RefreshAction;
 import app.settings.ui.SettingsScreenKt;
@@ -121,11 +121,10 @@ import app.ui.components.CheckIndicatorKt;
 import app.ui4.ComposeScreensKt;
 import app.ui4.DialogComposables;
 import app.ui4.StateHolder;
-import app.ui.components.WebViewScreenKt;
-import app.ui.components.WebViewState;
+import app.ui4.WebViewDialogHost;
 import W8.Intrinsics;
-import app.web.ContextAction;
-import app.web.WebViewCallbacks;
+import app.webview.WebViewActions;
+import app.webview.AuthWebViewClient;
 
 import com.jaldavan.znma.core.ui.component.ComponentModifiersKt;
 
@@ -241,7 +240,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             // Only this branch wraps the modifier with insetsPadding before it is combined with
             // the scope.
             UnlockCodeEditScreenKt.unlockCodeEditScreen(capturedState, firstCapture, secondCapture,
-                    androidx.compose.foundation.layout.a_2.j(SpacerComposable.insetsPadding(ModifierCompanion.instance), screenScope),
+                    androidx.compose.foundation.layout.a_2.j(app.ui4.Modifiers.insetsPadding(ModifierCompanion.instance), screenScope),
                     composer2, 0);
         } else {
             composer2.skipToGroupEnd();
@@ -415,7 +414,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             TextStyleHolder textStyle1 = TextStyles.bodyStyle(ButtonColors.typography(composer));
             long time99 = ColorUtils.secondaryText(ButtonColors.colorScheme(composer), composer);
             // Invisible widest value that reserves the width of the day number
-            AppText.text("99", ComponentModifiersKt.hiddenModifier(), time99, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 54, 0, 65528);
+            AppText.text("99", ComponentModifiersKt.visibility(), time99, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 54, 0, 65528);
             // There is no padding: day 5 renders "5" and day 25 renders "25". The hidden "99"
             // above keeps the box the same width for both.
             String dayNumber = String.valueOf(dateValue.getDayOfMonth());
@@ -486,7 +485,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 textStyle1 = TextStyles.numberStyle(ButtonColors.typography(composer));
                 // An invisible "0" in the number style shares the box with the message, as "99"
                 // does for the day number above.
-                AppText.text("0", ComponentModifiersKt.hiddenModifier(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 54, 0, 65532);
+                AppText.text("0", ComponentModifiersKt.visibility(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 54, 0, 65532);
                 String noDeadlineText = StringResources.stringResource(2131689736, composer);
                 textStyle2 = TextStyles.bodyStyle(ButtonColors.typography(composer));
                 time99 = ColorUtils.disabledText(ButtonColors.colorScheme(composer), composer);
@@ -1013,7 +1012,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             // Kind 6: a column that holds only the member card. The card itself gets a null
             // modifier; the padding scope is applied to the column.
             case 6: {
-                FamilyMemberState capturedState = (FamilyMemberState) this.thirdCapture;
+                ChatPlayerSetupUiState capturedState = (ChatPlayerSetupUiState) this.thirdCapture;
                 ComposableFunction1 actionMenu = (ComposableFunction1) this.firstCapture;
                 ComposableFunction1 reportCallback = (ComposableFunction1) this.secondCapture;
 
@@ -1046,7 +1045,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                         HashUtil.setCompositeKeyHash(colKey, composer2, colKey, updaterSetKey);
                     }
                     ComposeHelpers.applyUpdate(ComposeNodeFns.setModifier, composer2, colModifier);
-                    FamilyMemberCard.memberCard(capturedState, actionMenu, reportCallback, null, composer2, 0);
+                    SupervisionScreenKt.SupervisionContent(capturedState, actionMenu, reportCallback, null, composer2, 0);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -1056,7 +1055,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             }
             // Kind 7: the request list with both captured functions passed through unchanged.
             case 7: {
-                RequestListState capturedState = (RequestListState) this.thirdCapture;
+                ChatRequestListUiState capturedState = (ChatRequestListUiState) this.thirdCapture;
                 ComposableFunction1 actionMenu = (ComposableFunction1) this.firstCapture;
                 ComposableFunction1 reportCallback = (ComposableFunction1) this.secondCapture;
 
@@ -1069,7 +1068,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 }
                 if (composer3.shouldExecute(_f & 1, (_f & 19) != 18)) {
                     Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope);
-                    RequestListScreenKt.requestList(capturedState, actionMenu, reportCallback, innerModifier, composer3, 0);
+                    RequestListScreenKt.RequestListScaffold(capturedState, actionMenu, reportCallback, (m0.r_2) innerModifier, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -1078,9 +1077,9 @@ public final class SettingsLambda implements ComposeContentFunction {
             }
             // Kind 8: a column that holds a web view filling the padded area.
             case 8: {
-                WebViewState currentState = (WebViewState) this.thirdCapture;
+                StateHolder currentState = (StateHolder) this.thirdCapture;
                 Context currentContext = (Context) this.firstCapture;
-                WebViewCallbacks reportHandlers = (WebViewCallbacks) this.secondCapture;
+                AuthWebViewClient reportHandlers = (AuthWebViewClient) this.secondCapture;
 
                 ScreenScope screenScope = (ScreenScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -1116,12 +1115,12 @@ public final class SettingsLambda implements ComposeContentFunction {
                     boolean keyChanged = composer2.changedInstance(currentContext);
                     Object stableBlock = composer2.rememberedValue();
                     if (keyChanged || stableBlock == ComposerConstants.empty) {
-                        stableBlock = new ContextAction(currentContext, 0);
+                        stableBlock = new WebViewActions(currentContext, 0);
                         composer2.updateRememberedValue(stableBlock);
                     }
                     ComposableFunction1 innerFn = (ComposableFunction1) stableBlock;
-                    int defaultFlags = WebViewCallbacks.flags;
-                    WebViewScreenKt.webView(currentState, fillElem, false, null, innerFn, null, reportHandlers, null, composer2, 2097200);
+                    int defaultFlags = AuthWebViewClient.DEFAULT_FLAGS;
+                    WebViewDialogHost.WebViewDialogContent(currentState, fillElem, false, null, innerFn, null, reportHandlers, null, composer2, 2097200);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -1240,7 +1239,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     _f |= (composer3.changed(screenScope) ? 4 : 2);
                 }
                 if (composer3.shouldExecute(_f & 1, (_f & 19) != 18)) {
-                    // The wrapper is rebuilt only when the callback changes. rememberCallback then
+                    // The wrapper is rebuilt only when the callback changes. rememberAction then
                     // gets the same wrapper across passes that leave the callback unchanged.
                     boolean changed = composer3.changed(callbackValue);
                     Object callbackState = composer3.rememberedValue();
@@ -1250,7 +1249,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     }
                     Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope);
                     RestrictionScreenKt.restrictionScreen(capturedState, callbackBlock,
-                            StateHolder.rememberCallback((Callback) callbackState, composer3), innerModifier, composer3, 0);
+                            app.ui4.SectionHelper.rememberAction((Callback) callbackState, composer3), innerModifier, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -1280,7 +1279,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     }
                     Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope);
                     SettingsScreenKt.settingsScreen(capturedState, actionMenu,
-                            StateHolder.rememberCallback((Callback) callbackState, composer2), innerModifier, composer2, 0);
+                            app.ui4.SectionHelper.rememberAction((Callback) callbackState, composer2), innerModifier, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -1323,12 +1322,12 @@ public final class SettingsLambda implements ComposeContentFunction {
                     _f |= (composer3.changed(screenScope) ? 4 : 2);
                 }
                 if (composer3.shouldExecute(_f & 1, (_f & 19) != 18)) {
-                    if (detailState.player == null && detailState.detail == null) {
+                    if (detailState.player == null && detailState.anonymousPlayer == null) {
                         composer3.startReplaceGroup(-459657602);
                     } else {
                         composer3.startReplaceGroup(-453378397);
                         Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope);
-                        PlayerDetailContent.playerDetail(detailState, actionMenu, reportCallback, innerModifier, composer3, 0);
+                        PlayerDetailContent.ProfileSection(detailState, actionMenu, reportCallback, (m0.r_2) innerModifier, composer3, 0);
                     }
                     composer3.endGroup(false);
                 } else {
