@@ -29,7 +29,6 @@ import java.util.TimeZone;
 
 import app.navigation.args.o_2;
 
-import u.u0_2;
 
 /**
  * kind selects one of many unrelated zero-argument factories, and the class name describes none of
@@ -94,7 +93,7 @@ public final class ErrorDismissAction implements Function0 {
                 return a0.b_2.t(ReviewPromptType.ASK_IF_APP_IS_HELPFUL);
             case 13:
                 Unit unit3 = Unit.INSTANCE;
-                float maxLabelTextSize = MainScreenKt.navigationLabelMaxTextSize;
+                float maxLabelTextSize = MainScreenKt.defaultPadding;
                 return unit3;
             case 14:
                 Boolean bool8 = Boolean.FALSE;
@@ -132,7 +131,7 @@ public final class ErrorDismissAction implements Function0 {
                 return a0.b_2.t(bool11);
             case 26:
                 Unit unit5 = Unit.INSTANCE;
-                u0_2 transitionSpec = MonthlySummaryScreenKt.transitionSpec;
+                androidx.compose.animation.core.TweenSpec transitionSpec = MonthlySummaryScreenKt.slideTweenSpec;
                 return unit5;
             default:
                 Unit unit4 = Unit.INSTANCE;

@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements Function3 {
                     a0.c0_2 labelWidthState = (a0.c0_2) rememberedLabelWidth;
                     M0_2 localDensity = t0_2.h;
                     float itemWidth = ((i1.c_2) composer.k(localDensity)).B0(itemWidthState.g());
-                    long maxLabelSize = ((i1.c_2) composer.k(localDensity)).z(MainScreenKt.navigationLabelMaxTextSize);
+                    long maxLabelSize = ((i1.c_2) composer.k(localDensity)).z(MainScreenKt.defaultPadding);
                     long styleFontSize = TextStyles.navigationLabel((H2_2) composer.k(I2_2.a)).a.b;
                     p_2[] unitTypes = i1.o_2.b;
                     // Bits 32 to 39 hold the unit type, and zero there in either size is reported

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import account.AccountScreenKt;
+import app.monthly.MonthlySummaryScreenKt;
 
 import app.allowlist.AllowListScreensKt;
 
@@ -42,7 +42,7 @@ import lazy.LazyListScope;
 
 import feature.login.ui.LoginScreenKt;
 
-import logout.LogoutSection;
+import app.dradefen.ui.DradeFenSupervisedScreenKt;
 
 import material.AppText;
 import material.ColorScheme;
@@ -73,7 +73,6 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionContext;
 
-import scale.ColorValues;
 
 import runtime.ComposeRuntime;
 
@@ -223,7 +222,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     // The wrapper around onAction is remembered, so one instance survives
                     // recompositions. It is rebuilt only when onAction differs from the last pass
                     // or nothing has been stored yet (Empty). Dropping this check would hand
-                    // AccountSwitch a new callback object on every pass.
+                    // ActionButton a new callback object on every pass.
                     boolean changed = composer2.changed(callback);
                     Object rememberedValue = composer2.rememberedValue();
                     // Empty marks a slot that has no stored value yet, so the first composition
@@ -232,7 +231,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         rememberedValue = new TapEventAction(12, callback);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    AccountScreenKt.AccountSwitch(0, 2, (Callback) rememberedValue, composer2, stringResource, false);
+                    MonthlySummaryScreenKt.ActionButton(0, 2, (Callback) rememberedValue, composer2, stringResource, false);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -310,7 +309,7 @@ public final class ScreenContent implements ComposeContentFunction {
                 }
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 19) != 18)) {
                     Modifier j2 = PaddingKt.padding(ModifierCompanion.instance, screenScope2);
-                    LogoutSection.LogoutSection(0, this.onAction, composer5, j2);
+                    DradeFenSupervisedScreenKt.LogoutSection(0, this.onAction, composer5, (m0.r_2) j2);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -383,7 +382,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     SpacerComposable.spacer(composer8, SizeKt.height(companion6, 20));
                     // The icon's modifier is a width constraint chained with FillWholeMaxWidth.
                     // Case 10 builds the same chain with its own bound.
-                    n.d_2.e(AppUtilsKt.rememberPainterResource(2131230967, composer8, 0), null, SizeKt.widthInDefault(companion6, 0.0f, 280, 1).then(companion8), null, ColorValues.Default, 0.0f, composer8, 25008, 104);
+                    n.d_2.e(AppUtilsKt.rememberPainterResource(2131230967, composer8, 0), null, SizeKt.widthInDefault(companion6, 0.0f, 280, 1).then(companion8), null, J0.i_2.b, 0.0f, composer8, 25008, 104);
                     ApprovalActionButtons.ColoredTextButton(StringResources.stringResource(2131690434, composer8), this.onAction, null, false, 0, 0, composer8, 0, 60);
                     composer8.endGroup(true);
                 } else {
@@ -487,7 +486,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     y0.b_2 painter = AppUtilsKt.rememberPainterResource(2131230968, composer11, 0);
                     Modifier widthModifier = SizeKt.widthInDefault(companion12, 0.0f, 320, 1);
                     FillElement companion14 = SizeKt.FillWholeMaxWidth;
-                    n.d_2.e(painter, null, widthModifier.then(companion14), null, ColorValues.Default, 0.0f, composer11, 25008, 104);
+                    n.d_2.e(painter, null, widthModifier.then(companion14), null, J0.i_2.b, 0.0f, composer11, 25008, 104);
                     String stringResourceWithModifier6 = ComposeRuntime.stringResourceWithModifier(companion12, 12, composer11, 2131690429, composer11);
                     TextStyleHolder guideStyle = ComposeHelpers.guideStyle((ThemeContext) composer11.consume(ContentColorLocal.key));
                     long textColor7 = ColorUtils.textColor((ColorScheme) composer11.consume(ColorsLocal.key), composer11);
@@ -510,7 +509,7 @@ public final class ScreenContent implements ComposeContentFunction {
                 }
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 19) != 18)) {
                     Modifier j4 = PaddingKt.padding(ModifierCompanion.instance, screenScope4);
-                    ChatTutorialScreens.ChatTutorialScreen(0, this.onAction, composer12, j4);
+                    ChatTutorialScreens.ChatTutorialScreen(0, this.onAction, (compose.Composer) composer12, (m0.r_2) j4);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -550,7 +549,7 @@ public final class ScreenContent implements ComposeContentFunction {
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$item");
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     Modifier n5 = PaddingKt.paddingSides(ModifierCompanion.instance, 20, 12, 20, 40);
-                    UgcRestrictionComposablesKt.ContactSupport(48, this.onAction, composer15, n5);
+                    UgcRestrictionComposablesKt.messageWithAction(48, this.onAction, composer15, n5);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -572,7 +571,7 @@ public final class ScreenContent implements ComposeContentFunction {
                 int intValue17 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$item");
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    AllowListScreensKt.UnlockCodeRescueCard(this.onAction, composer17, 0);
+                    AllowListScreensKt.MessageWithButton(this.onAction, composer17, 0);
                 } else {
                     composer17.skipToGroupEnd();
                 }

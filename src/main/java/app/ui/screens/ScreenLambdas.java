@@ -28,9 +28,8 @@ import app.database.StringResources;
 import app.help.HelpSheetKt;
 import app.icons.IconUtils;
 import app.model.BedTimeStart;
-import app.model.ChattedFriendship;
 import app.model.LabelItem;
-import app.model.LabelResource;
+import app.model.BiometricState;
 import app.model.PatternD;
 import app.model.UrlAdminPattern;
 import app.model.UrlOnlyPattern;
@@ -71,7 +70,7 @@ public final class ScreenLambdas implements V8.f_2 {
                 // clear. For example, 16 and 18 give false (18 & 0x11 = 16), while 0, 1 and 17
                 // give true. The same test opens every case that returns H8.B_2.a.
                 if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
-                    ChattedFriendship friendship = new ChattedFriendship("", "\u7ba1\u7406\u8005\u540d", "");
+                    UrlAdminPattern friendship = new UrlAdminPattern("", "\u7ba1\u7406\u8005\u540d", "");
                     Object rv = composer.H();
                     // A new ChatSettingRouteFactory(18) is built and handed to e0 only when H()
                     // returns the a0.k_2.a sentinel. Any other result is cast to V8.a_2 as it is,
@@ -359,7 +358,7 @@ public final class ScreenLambdas implements V8.f_2 {
                     V8.a_2 callback1 = (V8.a_2) rv;
                     Object rv2 = composer.H();
                     if (rv2 == empty) { rv2 = new ChatSettingRouteFactory(18); composer.e0(rv2); }
-                    IdentityVerificationUi.VerificationErrorDialog(callback1, (V8.a_2) rv2, composer, 54);
+                    IdentityVerificationUi.CompletionDialog(callback1, (V8.a_2) rv2, composer, 54);
                 } else {
                     composer.N();
                 }
@@ -395,12 +394,12 @@ public final class ScreenLambdas implements V8.f_2 {
                 return message;
             }
             case 18: {
-                LabelResource it = (LabelResource) a;
+                BiometricState it = (BiometricState) a;
                 a0.o_2 composer = (a0.o_2) b;
                 ((Integer) c).getClass();
                 W8.j.e(it, "it");
                 composer.T(-2111249925);
-                // Only labelResId is read from the LabelResource.
+                // Only labelResId is read from the BiometricState.
                 String string = StringResources.getString(it.labelResId, composer);
                 composer.p(false);
                 return string;
