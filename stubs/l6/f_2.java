@@ -81,4 +81,14 @@ public final class f_2 {
         }
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
+
+    /** BitmapPainter(image, filterQuality): a painter of the decoded image (the stand-in draws nothing). */
+    public static androidx.compose.ui.graphics.painter.BitmapPainter a(t0.f_2 image, int filterQuality) {
+        return new androidx.compose.ui.graphics.painter.BitmapPainter(image);
+    }
+
+    /** BorderStroke(width, color): a border of the width (dp) in a solid colour. */
+    public static v.n_2 b(float width, long color) {
+        return new v.n_2(width, new androidx.compose.ui.graphics.SolidColor(new androidx.compose.ui.graphics.Color(color)));
+    }
 }

@@ -11,8 +11,8 @@ import functions.Callback;
 import kotlin.Unit;
 
 /**
- * Zero-argument bound method references of the friend detail, family settings and friend memo
- * screens share this class. kind chooses the body; the receiver must be the view model that kind
+ * Zero-argument bound method references of the friend detail, family settings, family QR-code and
+ * friend memo screens share this class. kind chooses the body; the receiver must be the view model that kind
  * casts to. Each consume* body clears one field of the state by copying it with that field's mask
  * bit clear. It takes a bound function reference's constructor arguments but keeps only the
  * receiver: the callers use it as a V8.a_2 as well, which a kotlin FunctionReference (raw Function)
@@ -31,6 +31,10 @@ public final class FunctionReferenceAdapter implements Callback {
     public final Object invoke() {
         Object receiver = this.receiver;
         switch (this.kind) {
+            case 1:
+                // consumePlayerNsaDeletedError of the family QR-code screen.
+                ((app.ui.screens.FamilyViewModel) receiver).consumePlayerNsaDeletedError();
+                return Unit.INSTANCE;
             case 5:
             case 6: {
                 // consumeNsaDeletedError: 895 clears bit 128.

@@ -49,13 +49,13 @@ import app.ui4.DialogComposables;
 import app.ui4.DialogWidthUtils;
 import app.ui4.Dimens;
 import app.ui4.ProviderHolder;
-import app.ui.common.ScreenLayout;
 
 import app.friends.ui.PlayerDialogs;
 
 import app.flow.ActionLambda;
-import app.ui.shared.ConsumeErrorReference;
-import app.ui.shared.FlowLambda;
+import app.ui.lambdas.FunctionReferenceAdapter;
+import app.ui.lambdas.ErrorDismissAction;
+import app.deviceorder.ValueSetter;
 
 import app.theme.AppColors;
 import app.typography.ComposeHelpers;
@@ -236,7 +236,7 @@ public abstract class FamilySettingsComposables {
          M_2 bodyText = ComposeHelpers.bodyText(J1_2.k(u1));
          ComposeScreensKt.StyledLabel(modelM4, null, AppColors.onBackgroundMuted(J1_2.j(u1), u1), 0L, 0L, null, 0L, 0, false, 0, 0, bodyText, u1, 0, 0, 65530);
          u1.p(true);
-         ScreenLayout.navigationBarSpacer(0, u1);
+         DialogComposables.showEffectDialog(0, (runtime.Composer) u1);
          u1.p(true);
       } else {
          u1.N();
@@ -288,7 +288,7 @@ public abstract class FamilySettingsComposables {
          float cardPadding = Dimens.cardPadding;
          ComposeScreensKt.StyledLabel(footer, androidx.compose.foundation.layout.a_2.o(applied, cardPadding, 20, cardPadding, 0.0F, 8), footerColor, 0L, 0L, null, 0L, 0,
                  false, 0, 0, bodyText, u1, 0, 0, 65528);
-         ScreenLayout.navigationBarSpacer(0, u1);
+         DialogComposables.showEffectDialog(0, (runtime.Composer) u1);
          u1.p(true);
       } else {
          u1.N();
@@ -327,7 +327,7 @@ public abstract class FamilySettingsComposables {
          Object loadingInit = u1.H();
          S_2 empty = a0.k_2.a;
          if (loadingInit == empty) {
-            loadingInit = new FlowLambda(1);
+            loadingInit = new ErrorDismissAction(3);
             u1.e0(loadingInit);
          }
          X_2 showLoading = (X_2) D0.c_2.L(loadingInputs, null, (V8.a_2) loadingInit, u1, 0, 6);
@@ -338,7 +338,7 @@ public abstract class FamilySettingsComposables {
             boolean loadingChanged = u1.g(showLoading);
             Object hideLoading = u1.H();
             if (loadingChanged || hideLoading == empty) {
-               hideLoading = new ScreenLambdas(showLoading, 1);
+               hideLoading = new ValueSetter(showLoading, 1);
                u1.e0(hideLoading);
             }
             DialogComposables.loadingDialog((V8.a_2) hideLoading, u1, 0);
@@ -420,12 +420,12 @@ public abstract class FamilySettingsComposables {
             boolean vmChanged2 = u1.i(vm);
             Object consumeError = u1.H();
             if (vmChanged2 || consumeError == empty) {
-               ConsumeErrorReference reference = new ConsumeErrorReference(0, vm, FamilyViewModel.class, "consumePlayerNsaDeletedError",
+               FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, vm, FamilyViewModel.class, "consumePlayerNsaDeletedError",
                        "consumePlayerNsaDeletedError()V", 0, 0, 1);
                u1.e0(reference);
                consumeError = reference;
             }
-            PlayerDialogs.nsaDeletedErrorDialog((V8.a_2) consumeError, u1, 0);
+            PlayerDialogs.userErrorDialog((V8.a_2) consumeError, u1, 0);
          } else {
             u1.T(-718713420);
          }
@@ -433,7 +433,7 @@ public abstract class FamilySettingsComposables {
          Object[] helpInputs = new Object[0];
          Object helpInit = u1.H();
          if (helpInit == empty) {
-            helpInit = new FlowLambda(2);
+            helpInit = new ErrorDismissAction(15);
             u1.e0(helpInit);
          }
          X_2 showHelp = (X_2) D0.c_2.L(helpInputs, null, (V8.a_2) helpInit, u1, 0, 6);
@@ -443,7 +443,7 @@ public abstract class FamilySettingsComposables {
             boolean helpChanged = u1.g(showHelp);
             Object hideHelp = u1.H();
             if (helpChanged || hideHelp == empty) {
-               hideHelp = new ScreenLambdas(showHelp, 2);
+               hideHelp = new ValueSetter(showHelp, 1);
                u1.e0(hideHelp);
             }
             V8.a_2 onDismissSheet = (V8.a_2) hideHelp;
@@ -472,7 +472,7 @@ public abstract class FamilySettingsComposables {
          boolean helpChanged = u1.g(showHelp);
          Object openHelp = u1.H();
          if (helpChanged || openHelp == empty) {
-            openHelp = new ScreenLambdas(showHelp, 0);
+            openHelp = new ValueSetter(showHelp, 0);
             u1.e0(openHelp);
          }
          // i2 >> 3 & 0xe moves uiState's slot (bits 4-6) into slot 0. i2 >> 21 & 0x70 moves
@@ -655,7 +655,7 @@ public abstract class FamilySettingsComposables {
                painter = l6.f_2.a(image, 1);
                u1.e0(painter);
             }
-            n.d_2.e((y0.a_2) painter, null, imageModifier, alignment, J0.i_2.a, 1.0F, u1, 432, 0);
+            n.d_2.e((y0.b_2) painter, null, imageModifier, alignment, J0.i_2.a, 1.0F, u1, 432, 0);
             u1.p(false);
          }
          ApprovalActionButtons.CompactIconButton(Z3.a_2.Z(2131689683, u1), onNext, null, false, u1, i3 << 3 & 0x380 | 0x30);

@@ -61,6 +61,11 @@ public final class FamilyViewModel extends V_2 {
         h9.x_2.w(P_2.i(this), null, new ContinuationImpl(dateHolder, this, null), 3);
     }
 
+    /** Clears the player-NSA-deleted error once its dialog is dismissed (mask 0x1c keeps the other fields). */
+    public final void consumePlayerNsaDeletedError() {
+        this.uiState.setValue(ChatFamilyQrCodeUiState.copy((ChatFamilyQrCodeUiState) this.uiState.getValue(), null, null, null, false, 0x1c));
+    }
+
     @Override
     public final void d() {
         this.repository.release();
