@@ -1,6 +1,6 @@
 // Stands in for the R8-named transform lambda of kotlinx.coroutines' combine (k9.G_2): for each array of
 // latest values it applies the combine function (two values through V8.f_2, three through V8.g, four through
-// V8.i_2) and emits the result to the collector.
+// V8.i_2, five through a kotlin Function6) and emits the result to the collector.
 package k9;
 
 import kotlin.coroutines.Continuation;
@@ -43,6 +43,8 @@ public final class G_2 extends N8.i_2 implements V8.f_2 {
                     result = pair.f(v[0], v[1], this);
                 } else if (wider instanceof V8.g) {
                     result = ((V8.g) wider).p(v[0], v[1], v[2], this);
+                } else if (wider instanceof kotlin.jvm.functions.Function6) {
+                    result = ((kotlin.jvm.functions.Function6) wider).invoke(v[0], v[1], v[2], v[3], v[4], this);
                 } else {
                     result = ((V8.i_2) wider).invoke(v[0], v[1], v[2], v[3], this);
                 }

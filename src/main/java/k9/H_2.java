@@ -4,6 +4,8 @@ public final class H_2 implements e_2 {
     public final int m;
     public final e_2[] n;
     public final N8.i_2 o;
+    // The five-flow transform (m 2), a real Function6 with the continuation last.
+    public kotlin.jvm.functions.Function6 p;
 
     /**
      * m records which transform shape was given: 0 for V8.g, 1 for V8.i_2.
@@ -23,6 +25,11 @@ public final class H_2 implements e_2 {
                     // Unit is returned unless the combine suspended.
                     return o != M8.a_2.COROUTINE_SUSPENDED ? H8.B_2.a : o;
                 }
+            case 2:
+                {
+                    Object o = l9.c_2.a(continuation, new G_2(null, this.p), collector, n);
+                    return o != M8.a_2.COROUTINE_SUSPENDED ? H8.B_2.a : o;
+                }
             default:
                 {
                     Object o = l9.c_2.a(continuation, new G_2(null, (V8.i_2) this.o), collector, n);
@@ -35,5 +42,12 @@ public final class H_2 implements e_2 {
         m = 1;
         this.n = n;
         o = (N8.i_2) transform;
+    }
+
+    public H_2(e_2[] n, kotlin.jvm.functions.Function6 transform) {
+        m = 2;
+        this.n = n;
+        o = null;
+        p = transform;
     }
 }

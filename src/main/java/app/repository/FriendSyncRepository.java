@@ -96,6 +96,8 @@ public final class FriendSyncRepository {
      * account is gone as FriendDeleted). Empty before the first fetch.
      */
     public final k9.I_2 friendItemsView;
+    /** The first AcceptedBribeRaRequest of friendItemsView (the ongoing camera chat), or null while it holds none. */
+    public final k9.e_2 acceptedBribeRa;
 
     public FriendSyncRepository(ActionApi api, DeviceConfig deviceConfig) {
         this.api = api;
@@ -108,6 +110,7 @@ public final class FriendSyncRepository {
         k9.e_2 friendships = (collector, continuation) -> this.bribeRaRequests.collect(
                 (response, c) -> collector.b(friendshipsOf(response), L8.c_2.of(c)), continuation);
         this.friendItemsView = new k9.I_2(requests, friendships, new ListMapperFunction(3, null, 0));
+        this.acceptedBribeRa = (collector, continuation) -> this.friendItemsView.a(k9.f_2.of(new SettingsMapper(collector, 1)), continuation);
     }
 
     private static Map<String, FriendshipIdentified> friendshipsOf(FetchBribeRaRequestsResponse response) {

@@ -1,0 +1,50 @@
+package W7;
+
+import app.dailysummary.DailySummaryViewModel;
+
+/**
+ * R8-merged no-argument function references (Function0 over a bound receiver n); the case chooses
+ * the member run. Cases 15 to 24 are the daily summary screen's view model actions.
+ */
+public final class c_2 extends W8.h_2 implements kotlin.jvm.functions.Function0 {
+    public final int index;
+
+    public c_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int referenceFlags, int index) {
+        super(arity, receiver, owner, name, signature, flags, referenceFlags);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 15:
+            case 22:
+            case 24:
+                ((DailySummaryViewModel) this.n).consumeError();
+                return H8.B_2.a;
+            case 16:
+                ((DailySummaryViewModel) this.n).startBribeRaBannerAnimation();
+                return H8.B_2.a;
+            case 17:
+                ((DailySummaryViewModel) this.n).completeBribeRaBannerAnimation();
+                return H8.B_2.a;
+            case 18:
+                ((DailySummaryViewModel) this.n).consumeSnackbar();
+                return H8.B_2.a;
+            case 19:
+                ((DailySummaryViewModel) this.n).showLastUpdateConfirmation();
+                return H8.B_2.a;
+            case 20:
+                ((DailySummaryViewModel) this.n).dismissLastUpdateConfirmation();
+                return H8.B_2.a;
+            case 21:
+                ((DailySummaryViewModel) this.n).consumeSuspendBribeRaResult();
+                return H8.B_2.a;
+            case 23:
+                ((DailySummaryViewModel) this.n).consumeSuspendBribeRaErrorError();
+                return H8.B_2.a;
+            default:
+                throw new IllegalArgumentException("W7.c_2 case " + this.index);
+        }
+    }
+}
