@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.model.DayOfWeek2;
 import app.model.DurationAndBedtime;
-import app.model.PlayTimer;
+import app.model.PlayTimerRegulation;
 
 import runtime.ComposeScope;
 import runtime.ComposeHelpers;
@@ -53,7 +53,7 @@ public final class DailyPlayerDetailContent implements Function2 {
                 PlayerDetailContent.PlayerList((List) this.arg0, this.intValue, (HourMinuteFormatter) this.arg1, functions.Callback.of((Function0) this.arg2), this.composer, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(this.defaultBits | 1));
                 return Unit.INSTANCE;
             default:
-                PlayTimer playTimer = (PlayTimer) this.arg0;
+                PlayTimerRegulation playTimer = (PlayTimerRegulation) this.arg0;
                 DayOfWeek2 dayOfWeek2 = (DayOfWeek2) this.arg1;
                 DurationAndBedtime durationAndBedtime = (DurationAndBedtime) this.arg2;
                 ComposeScope composer = (ComposeScope) obj;
@@ -61,12 +61,12 @@ public final class DailyPlayerDetailContent implements Function2 {
                 // is passed through unchanged as the last argument.
                 int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.intValue | 1);
                 int i5 = this.defaultBits;
-                ExtraPlayingTimeUiKt.extraTimeItemCard(playTimer, dayOfWeek2, durationAndBedtime, this.composer, composer, updateChangedFlags, i5);
+                ExtraPlayingTimeUiKt.extraTimeItemCard(playTimer, dayOfWeek2, durationAndBedtime, (m0.r_2) this.composer, composer, updateChangedFlags, i5);
                 return Unit.INSTANCE;
         }
     }
 
-    public DailyPlayerDetailContent(PlayTimer playTimer, DayOfWeek2 dayOfWeek2, DurationAndBedtime durationAndBedtime, Modifier2 modifier2, int i5, int i6) {
+    public DailyPlayerDetailContent(PlayTimerRegulation playTimer, DayOfWeek2 dayOfWeek2, DurationAndBedtime durationAndBedtime, Modifier2 modifier2, int i5, int i6) {
         this.variant = 1;
         this.arg0 = playTimer;
         this.arg1 = dayOfWeek2;

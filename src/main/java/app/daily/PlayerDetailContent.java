@@ -11,15 +11,15 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
 import D.r0_2;
-import layout.RowMeasureHelper;
+import layout.BoxMeasureHelper;
 import layout.BoxMeasureHelper;
 import layout.RowMeasurePolicy;
 import D.RowScope;
 import layout.SpacerComposable;
 import layout.VerticalArrangement;
 
-import app.navigation.LazyItemsHelper;
-import app.navigation.ItemProvider;
+import pager.DefaultPagerState;
+import pager.PagerStates;
 
 import app.device.HourMinuteFormatter;
 
@@ -42,7 +42,7 @@ import material.ContentColorLocal;
 import material.ButtonColors;
 import material.ColorScheme;
 import material.ColorsLocal;
-import material.AnonymousHelpState;
+import V.Y1_2;
 
 import app.ui4.Dimens;
 import app.ui4.ComposeScreensKt;
@@ -90,14 +90,13 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 
-import pager.ResultState;
+import pager.Pagers;
 
-import functions.BiCallback;
 import functions.Callback;
 
 import W8.Intrinsics;
 
-import state.StateInitializer;
+import app.flow.RememberInitializer;
 
 
 import lists.ListLambda;
@@ -191,19 +190,19 @@ public abstract class PlayerDetailContent
 				$composer.updateRememberedValue(rememberedValue);
 			}
 			// The effect is keyed on uiState.notFound, not on the uiState instance.
-			ComposeHelpers.launchedEffect((BiCallback) rememberedValue, $composer, displayedUserErrorChannel);
+			ComposeHelpers.launchedEffect((kotlin.jvm.functions.Function2) rememberedValue, $composer, displayedUserErrorChannel);
 			// The initializer is remembered in an unkeyed slot, so it is built only on the first
 			// composition.
 			Object[] inputs = new Object[0];
 			rememberedValue = $composer.rememberedValue();
 			if (rememberedValue == empty)
 			{
-				rememberedValue = new StateInitializer(10);
+				rememberedValue = new RememberInitializer(10);
 				$composer.updateRememberedValue(rememberedValue);
 			}
 			MutableState showAnonymousHelp =
-				(MutableState) MessagingUtils
-					.rememberSaveableState(inputs, null, (Callback) rememberedValue, $composer, 0, 0x6);
+				(MutableState) D0.c_2
+					.L(inputs, null, (kotlin.jvm.functions.Function0) rememberedValue, $composer, 0, 0x6);
 			// The value is cast to Boolean and unboxed, so the initializer must yield a non-null
 			// Boolean or this line throws.
 			if ((Boolean) showAnonymousHelp.getValue())
@@ -220,7 +219,7 @@ public abstract class PlayerDetailContent
 					$composer.updateRememberedValue(rememberedValue);
 				}
 				// $default 0x2 leaves anonymousHelpState unset, so from this call the dialog
-				// always starts at AnonymousHelpState.Hidden.
+				// always starts at Y1_2.Hidden.
 				AnonymousUserHelpDialog((Callback) rememberedValue, null, $composer, 0, 0x2);
 			}
 			else
@@ -235,11 +234,11 @@ public abstract class PlayerDetailContent
 			rememberedValue = $composer.rememberedValue();
 			if (rememberedValue == empty)
 			{
-				rememberedValue = new StateInitializer(11);
+				rememberedValue = new RememberInitializer(11);
 				$composer.updateRememberedValue(rememberedValue);
 			}
 			MutableState showDismissDialog =
-				(MutableState) MessagingUtils.rememberSaveableState(inputs2, null, (Callback) rememberedValue, $composer, 0, 0x6);
+				(MutableState) D0.c_2.L(inputs2, null, (kotlin.jvm.functions.Function0) rememberedValue, $composer, 0, 0x6);
 			if ((Boolean) showDismissDialog.getValue())
 			{
 				$composer.startReplaceGroup(1649019449);
@@ -554,8 +553,8 @@ public abstract class PlayerDetailContent
 			VerticalAlignment centerVertically = Alignments.CenterVertically;
 			HorizontalArrangement startArrangement = Arrangements.START;
 			RowMeasurePolicy measurePolicy2 =
-				RowMeasureHelper
-					.measurePolicy(startArrangement, centerVertically, $composer, 0x30);
+				BoxMeasureHelper
+					.rowMeasurePolicy(startArrangement, centerVertically, $composer, 0x30);
 			$changed$iv = $composer.compoundKeyHash;
 			compositionContext = $composer.currentCompositionLocalMap();
 			Modifier2 modifier5 = ModifierMaterializer.materialize($composer, modifier4);
@@ -1027,7 +1026,7 @@ public abstract class PlayerDetailContent
 			ColorKey colorsKey = ColorsLocal.key;
 			Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(badgeModifier,
 				ColorUtils.badgeBackground((ColorScheme) $composer.consume(colorsKey), $composer), graphics.Shapes.rectangle);
-			MeasurePolicy boxPolicy = BoxLayoutHelper.measurePolicy(center, false);
+			MeasurePolicy boxPolicy = layout.BoxMeasurePolicy.boxPolicy(center, false);
 			$changed$iv = $composer.compoundKeyHash;
 			CompositionContext context2 = $composer.currentCompositionLocalMap();
 			Modifier2 modifier2 = ModifierMaterializer.materialize($composer, backgroundModifier);
@@ -1110,7 +1109,7 @@ public abstract class PlayerDetailContent
 			ColorKey colorsKey = ColorsLocal.key;
 			Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(badgeModifier,
 				ColorUtils.badgeBackground((ColorScheme) $composer.consume(colorsKey), $composer), graphics.Shapes.rectangle);
-			MeasurePolicy boxPolicy = BoxLayoutHelper.measurePolicy(center, false);
+			MeasurePolicy boxPolicy = layout.BoxMeasurePolicy.boxPolicy(center, false);
 			$changed$iv = $composer.compoundKeyHash;
 			CompositionContext context2 = $composer.currentCompositionLocalMap();
 			Modifier2 modifier2 = ModifierMaterializer.materialize($composer, backgroundModifier);
@@ -1199,8 +1198,8 @@ public abstract class PlayerDetailContent
 			}
 			// gameIndex's bits move from slot 1 to slot 0 (32 >> 3 = 4) to match
 			// rememberProvider's first argument.
-			ItemProvider provider =
-				LazyItemsHelper.rememberProvider(gameIndex,
+			DefaultPagerState provider =
+				PagerStates.rememberPagerState(gameIndex,
 					(Callback) rememberedValue,
 					$composer,
 					$dirty >> 3 & 0xe,
@@ -1214,7 +1213,7 @@ public abstract class PlayerDetailContent
 					verticalPadding, horizontalPadding, verticalPadding);
 			VerticalAlignment topAlignment =
 				Alignments.Top;
-			ResultState.pager(20,
+			Pagers.horizontalPager(20,
 				$dirty >> 0x9 & 0x70 | 0x1b0180,
 				16280, null, null,
 				paddingValues,
@@ -1243,10 +1242,10 @@ public abstract class PlayerDetailContent
 	 */
 	public static final void AnonymousUserHelpDialog(
 		Callback onDismiss,
-		AnonymousHelpState anonymousHelpState, Composer $composer, int $changed, int $default
+		Y1_2 anonymousHelpState, Composer $composer, int $changed, int $default
 	) {
 		int $dirty;
-		AnonymousHelpState anonymousHelpState2;
+		Y1_2 anonymousHelpState2;
 		Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 		$composer.startRestartGroup(-1389837543);
 		if (($changed & 0x6) == 0)
@@ -1276,7 +1275,7 @@ public abstract class PlayerDetailContent
 			// run.
 			if (defaultState != 0)
 			{
-				anonymousHelpState2 = AnonymousHelpState.Hidden;
+				anonymousHelpState2 = Y1_2.Hidden;
 			}
 			else
 			{

@@ -91,7 +91,7 @@ public final class ValueSetter implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 20:
-                int stability = DeviceDetailActivity.stability;
+                int stability = DeviceDetailActivity.defaultId;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 21:

@@ -18,7 +18,7 @@ import app.compose.ComposeRuntime;
 import app.config.ErrorCode;
 import app.device.ResourceContextHolder;
 import app.device.TextContextHolder;
-import app.palette.ThemeColors;
+import app.theme.ThemeColors;
 import app.typography.TextStyles;
 import app.util.HashUtil;
 

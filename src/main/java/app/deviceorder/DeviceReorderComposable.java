@@ -73,7 +73,7 @@ public final class DeviceReorderComposable implements Callback2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The view model comes from the activity's lazy holder, and the UI state
                         // is read from the state holder on each run of this level.
-                        DeviceReorderViewModel viewModel = (DeviceReorderViewModel) activity.viewModelLazy.getValue();
+                        DeviceReorderViewModel viewModel = (DeviceReorderViewModel) activity.viewModelDelegate.getValue();
                         DeviceReorderUiState uiState = (DeviceReorderUiState) state.getValue();
                         boolean activityChanged = composer.changedInstance(activity);
                         Object remembered = composer.rememberedValue();

@@ -2,7 +2,8 @@ package app.flow;
 
 /**
  * Initial values of saved composable state, by kind: 3 (the account screen's logout dialog flag) and 4 (its info
- * dialog flag) both start as a mutable state holding false.
+ * dialog flag) both start as a mutable state holding false, as do 10 and 11 (the daily player detail screen's
+ * anonymous-help and dismiss dialog flags).
  */
 public final class RememberInitializer implements V8.a_2 {
     public final int kind;
@@ -16,6 +17,8 @@ public final class RememberInitializer implements V8.a_2 {
         switch (this.kind) {
             case 3:
             case 4:
+            case 10:
+            case 11:
                 return a0.b_2.t(Boolean.FALSE);
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -60,7 +60,7 @@ import layout.BoxLayoutHelper;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 
-import util.InlineChecks;
+import checks.Preconditions;
 
 import app.ui4.ThrottleGate;
 import app.ui4.SectionHelper;
@@ -283,7 +283,7 @@ public final class ContentLambda implements ComposeContentFunction {
                         // Float.MAX_VALUE never change it. Both cells get weight 1 and split the
                         // row's remaining width equally.
                         if (!(1.0F > 0.0)) {
-                            InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         float firstWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                         LayoutWeightElement element = new LayoutWeightElement(firstWeight, true);
@@ -295,7 +295,7 @@ public final class ContentLambda implements ComposeContentFunction {
                         ButtonColors.verticalDivider(null, 0.0F, 0L, composer, 0, 7);
                         PlayingTime playingTime = resources.getPlayingTime();
                         if (!(1.0F > 0.0)) {
-                            InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         float secondWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
                         SummaryRow.timeCell(formatter, playingTime, startColor, endColor,

@@ -84,7 +84,7 @@ public abstract class MonthlyCalendarDetailKt {
                 HashUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeUpdater);
             }
             a0.b_2.x(j.d, composer, materialized);
-            UsageSummaries.showUsageLabel(monthlyCalendarDetailUiState.playerId, monthlyCalendarDetailUiState.player, DialogComposables.rememberSpringSpec((runtime.Composer) composer), (runtime.Composer) (runtime.Composer) composer, 0);
+            UsageSummaries.showUsageLabel(monthlyCalendarDetailUiState.playerId, monthlyCalendarDetailUiState.player, layout.SpacerComposable.asPaddingValues(DialogComposables.rememberSpringSpec((runtime.Composer) composer), composer), (runtime.Composer) (runtime.Composer) composer, 0);
             // One formatter per slot. It is created only while the slot holds the empty marker and
             // is reused on every later recomposition.
             Object remembered = composer.H();
