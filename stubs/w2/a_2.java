@@ -1,5 +1,5 @@
 // Stands in for R8-outlined string and hash steps of kotlin data classes (name w2.a_2): b is a hashCode step,
-// k/l/m/v/w are toString steps on a StringBuilder. x is a Compose outline (Spacer, then the group end).
+// k/l/m/v/w are toString steps on a StringBuilder; h joins two strings (the outlined first + second). x is a Compose outline (Spacer, then the group end).
 package w2;
 
 public final class a_2 {
@@ -35,6 +35,10 @@ public final class a_2 {
         builder.append(label);
         builder.append(next);
         builder.append(nextLabel);
+    }
+
+    public static String h(String first, String second) {
+        return first + second;
     }
 
     public static String k(StringBuilder builder, int value, String end) {

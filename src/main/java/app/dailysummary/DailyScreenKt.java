@@ -201,7 +201,7 @@ public abstract class DailyScreenKt {
         // value, not dirty.
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A6.j(imageSize, changed, 8, backgroundImageMap, modifier);
+            scope.d = new app.ui.screens.LambdaDispatcher(imageSize, changed, 8, backgroundImageMap, modifier);
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class DailyScreenKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C6.h_2(actualModifier, changed, defaults, 3);
+            scope.d = new app.chat.ScopedActionInvoker(actualModifier, changed, defaults, 3);
         }
     }
 
@@ -1037,7 +1037,7 @@ public abstract class DailyScreenKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a7.c_2(dailySummary, dateDisplayHelper, dayDisplayHelper, modifier, changed, 1);
+            scope.d = new app.daily.DailyPlayerDetailComposable(dailySummary, dateDisplayHelper, dayDisplayHelper, modifier, changed, 1);
         }
     }
 
@@ -1269,7 +1269,7 @@ public abstract class DailyScreenKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new V5.n_2(count, modifier, changed);
+            scope.d = new app.ui4.ContentLambda2(count, modifier, changed);
         }
     }
 
@@ -1358,7 +1358,7 @@ public abstract class DailyScreenKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A6.r_2((Object) permissionState, (Object) onConsume, (Object) onOpenCameraSettings, changed, 26);
+            scope.d = new app.ui.screens.ComposeLambda((Object) permissionState, (Object) onConsume, (Object) onOpenCameraSettings, changed, 26);
         }
     }
 

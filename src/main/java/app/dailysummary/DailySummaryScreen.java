@@ -1,7 +1,5 @@
 package app.dailysummary;
 
-import functions.Callback0;
-import functions.Callback1;
 import functions.Callback2;
 
 import kotlin.Unit;
@@ -19,24 +17,24 @@ public final class DailySummaryScreen implements Callback2 {
     public final boolean hasError;
     public final int maxItems;
     public final boolean showHeader;
-    public final Callback0 onRefresh;
-    public final Callback0 onSettings;
-    public final Callback0 onOpenDetails;
-    public final Callback0 onDismiss;
-    public final Callback0 onShare;
-    public final Callback1 headerContent;
-    public final Callback2 listContent;
-    public final Callback0 onBack;
-    public final Callback0 onRetry;
-    public final Callback0 onItemClick;
-    public final Callback0 onSave;
-    public final Callback0 onDelete;
-    public final Callback1 footerContent;
-    public final Callback0 onFabClick;
+    public final V8.a_2 onRefresh;
+    public final V8.a_2 onSettings;
+    public final V8.a_2 onOpenDetails;
+    public final V8.a_2 onDismiss;
+    public final V8.a_2 onShare;
+    public final V8.c_2 headerContent;
+    public final V8.e_2 listContent;
+    public final V8.a_2 onBack;
+    public final V8.a_2 onRetry;
+    public final V8.a_2 onItemClick;
+    public final V8.a_2 onSave;
+    public final V8.a_2 onDelete;
+    public final V8.c_2 footerContent;
+    public final V8.a_2 onFabClick;
     public final int changedFlags;
     public final int changedFlagsHigh;
 
-    public DailySummaryScreen(final DailySummaryUiState uiState, final boolean isLoading, final boolean hasError, final int maxItems, final boolean showHeader, final Callback0 onRefresh, final Callback0 onSettings, final Callback0 onOpenDetails, final Callback0 onDismiss, final Callback0 onShare, final Callback1 headerContent, final Callback2 listContent, final Callback0 onBack, final Callback0 onRetry, final Callback0 onItemClick, final Callback0 onSave, final Callback0 onDelete, final Callback1 footerContent, final Callback0 onFabClick, final int changedFlags, final int changedFlagsHigh) {
+    public DailySummaryScreen(final DailySummaryUiState uiState, final boolean isLoading, final boolean hasError, final int maxItems, final boolean showHeader, final V8.a_2 onRefresh, final V8.a_2 onSettings, final V8.a_2 onOpenDetails, final V8.a_2 onDismiss, final V8.a_2 onShare, final V8.c_2 headerContent, final V8.e_2 listContent, final V8.a_2 onBack, final V8.a_2 onRetry, final V8.a_2 onItemClick, final V8.a_2 onSave, final V8.a_2 onDelete, final V8.c_2 footerContent, final V8.a_2 onFabClick, final int changedFlags, final int changedFlagsHigh) {
         this.uiState = uiState;
         this.isLoading = isLoading;
         this.hasError = hasError;

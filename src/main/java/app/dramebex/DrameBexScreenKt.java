@@ -1,6 +1,5 @@
 package app.dramebex;
 
-import A6.t_2;
 
 import D.A_2;
 import D.m0_2;
@@ -8,10 +7,9 @@ import D.s0_2;
 import D.w0_2;
 import D.y0_2;
 
-import G7.j;
 
-import H5.u_2;
-import H5.y_2;
+import app.device.HourMinuteFormatter;
+import app.device.TimeFormatter;
 
 import J0.n_2;
 
@@ -19,10 +17,10 @@ import L0.h_2;
 import L0.i_2;
 import L0.k_2;
 
-import N5.B0_2;
-import N5.J_2;
-import N5.P_2;
-import N5.z_2;
+import app.model.ChatMember;
+import app.model.DailySummaryPlayer;
+import app.model.DrameBex;
+import app.model.PlayingTime;
 
 import V.B2_2;
 import V.H2_2;
@@ -33,13 +31,13 @@ import V.N_2;
 import V.Q1_2;
 import V.x2_2;
 
-import V5.O0_2;
-import V5.c0_2;
+import app.ui4.Dimens;
+import app.ui4.ComposeScreensKt;
 import V5.d0_2;
-import V5.e0_2;
-import V5.f0_2;
-import V5.l_2;
-import V5.m1_2;
+import app.ui4.ApprovalActionButtons;
+import app.ui4.DialogWidthUtils;
+import app.ui4.TypeScale;
+import app.ui4.DialogComposables;
 
 import W0.M_2;
 
@@ -80,7 +78,7 @@ public abstract class DrameBexScreenKt {
         // 1171 keeps bit 0 plus the four low values. The result equals 1170 only when every
         // argument took its low value and bit 0 is clear: 2|16|128|1024 = 1170.
         if (composer.K(dirty & 1, (dirty & 1171) != 1170)) {
-            c0_2.J("chat_session_detail_010", composer, 6);
+            ComposeScreensKt.LogScreenView("chat_session_detail_010", composer, 6);
             Boolean notFound = uiState.notFound;
             // 7168 isolates navigator2's field, and 2048 there is its high value. So the effect
             // object is rebuilt for a new navigator2 or a new uiState.
@@ -110,7 +108,7 @@ public abstract class DrameBexScreenKt {
         n0_2 scope = composer.r();
         if (scope != null) {
             // This stores changed, not dirty, together with the same four arguments.
-            scope.d = new t_2((Object) uiState, (Object) handler, (Object) navigator, (Object) navigator2, changed, 20);
+            scope.d = new app.ui.screens.ComposeLambda2((Object) uiState, (Object) handler, (Object) navigator, (Object) navigator2, changed, 20);
         }
     }
 
@@ -128,13 +126,13 @@ public abstract class DrameBexScreenKt {
         // 147 is bit 0 plus the three low values (1+2+16+128). 146 means all three arguments took
         // their low value.
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-            Q1_2.a(null, i0.f_2.d(362660697, new Q7.c_2(14, handler), composer), null, null, null, 0, 0L, 0L, m1_2.e(composer), i0.f_2.d(-774549394, new A7.o_2(uiState, 8, navigator), composer), composer, 805306416, 253);
+            Q1_2.a(null, i0.f_2.d(362660697, new Q7.c_2(14, handler), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberFlingSpec(composer), i0.f_2.d(-774549394, new A7.o_2(uiState, 8, navigator), composer), composer, 805306416, 253);
         } else {
             composer.N();
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B6.c_2(uiState, navigator, handler, changed, 11);
+            scope.d = new app.family.unsupported.ChatUnsupportedComposeLambda(uiState, navigator, handler, changed, 11);
         }
     }
 
@@ -142,7 +140,7 @@ public abstract class DrameBexScreenKt {
      * Full-size column on the theme background holding a 20-unit spacer, the HEADER-shaped card
      * and one trailing element.
      */
-    public static final void renderHeader(J_2 drameBex, y_2 fmt, u_2 hhmm, o_2 composer, int changed) {
+    public static final void renderHeader(DrameBex drameBex, TimeFormatter fmt, HourMinuteFormatter hhmm, o_2 composer, int changed) {
         composer.V(-2121425010);
         int dirty = changed | (composer.i(drameBex) ? 4 : 2) | (composer.i(fmt) ? 32 : 16) | (composer.i(hhmm) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
@@ -170,7 +168,7 @@ public abstract class DrameBexScreenKt {
             }
             a0.b_2.x(L0.j.d, composer, materialized);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(m0.o_2.m, 20));
-            e0_2.d(fillElement, null, 0L, 0L, 0L, false, l_2.HEADER, 0.0f, null, i0.f_2.d(1321157579, new A6.l_2(drameBex, fmt, hhmm, 10), composer), composer, 806879238, 446);
+            ApprovalActionButtons.AppCard(fillElement, null, 0L, 0L, 0L, false, TypeScale.HEADER, 0.0f, null, i0.f_2.d(1321157579, new A6.l_2(drameBex, fmt, hhmm, 10), composer), composer, 806879238, 446);
             J1_2.d(null, 0.0f, 0L, composer, 0, 7);
             composer.p(true);
         } else {
@@ -186,13 +184,13 @@ public abstract class DrameBexScreenKt {
      * Row with a title from the formatted drameBex.a and a subtitle built from the session time.
      * Both texts use the same alignment line.
      */
-    public static final void renderDetails(J_2 drameBex, y_2 fmt, u_2 hhmm, o_2 composer, int changed) {
+    public static final void renderDetails(DrameBex drameBex, TimeFormatter fmt, HourMinuteFormatter hhmm, o_2 composer, int changed) {
         composer.V(434173032);
         int dirty = changed | (composer.i(drameBex) ? 4 : 2) | (composer.i(fmt) ? 32 : 16) | (composer.i(hhmm) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-            B0_2 session = drameBex.b;
+            PlayingTime session = drameBex.elapsedTime;
             hhmm.getClass();
-            String timeText = u_2.a(session);
+            String timeText = HourMinuteFormatter.format(session);
             int count = session.m;
             String subtitle = w2.a_2.h(timeText, Z3.a_2.Z(2131689721, composer));
             // A count of zero or less leaves the subtitle built from the time alone. A positive
@@ -226,7 +224,7 @@ public abstract class DrameBexScreenKt {
                 t.a_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             a0.b_2.x(L0.j.d, composer, materialized);
-            String title = Z3.a_2.a0(2131689654, new Object[]{fmt.a(drameBex.a)}, composer);
+            String title = Z3.a_2.a0(2131689654, new Object[]{fmt.formatTime(drameBex.beginsTime)}, composer);
             M0_2 typography = I2_2.a;
             M_2 titleStyle = a.a_2.O((H2_2) composer.k(typography));
             M0_2 colors = N_2.a;
@@ -250,14 +248,14 @@ public abstract class DrameBexScreenKt {
     /**
      * One footer row. The final row gets the FOOTER shape and every other row gets RECT.
      */
-    public static final void renderFooter(z_2 drameBex, boolean isLast, V8.a_2 handler, o_2 composer, int changed) {
+    public static final void renderFooter(ChatMember drameBex, boolean isLast, V8.a_2 handler, o_2 composer, int changed) {
         composer.V(-163947451);
         int dirty = changed | (composer.i(drameBex) ? 4 : 2) | (composer.h(isLast) ? 32 : 16) | (composer.i(handler) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-            l_2 shape = isLast ? l_2.FOOTER : l_2.RECT;
+            TypeScale shape = isLast ? TypeScale.FOOTER : TypeScale.RECT;
             // dirty >> 3 moves handler's field from bits 7-9 down to bits 4-6, because handler is
             // the second argument here. For example, 256 >> 3 = 32.
-            e0_2.d(androidx.compose.foundation.layout.d_2.a, handler, 0L, 0L, 0L, false, shape, 0.0f, null, i0.f_2.d(-147905352, new F6.l_2(8, drameBex), composer), composer, ((dirty >> 3) & 112) | 805306374, 444);
+            ApprovalActionButtons.AppCard(androidx.compose.foundation.layout.d_2.a, handler, 0L, 0L, 0L, false, shape, 0.0f, null, i0.f_2.d(-147905352, new F6.l_2(8, drameBex), composer), composer, ((dirty >> 3) & 112) | 805306374, 444);
             // Only non-last rows draw a divider below themselves.
             if (!isLast) {
                 composer.T(-780207046);
@@ -271,7 +269,7 @@ public abstract class DrameBexScreenKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j(drameBex, isLast, handler, changed, 4);
+            scope.d = new app.alarm.ui.ComposeLambda(drameBex, isLast, handler, changed, 4);
         }
     }
 
@@ -279,7 +277,7 @@ public abstract class DrameBexScreenKt {
      * Fills the given modifier with a top block drawn by DrameBexBodyRenderer mode 0, followed by
      * a list whose items come from R6.g.
      */
-    public static final void renderPlayerSection(P_2 player, V8.c_2 navigator, r_2 modifier, o_2 composer, int changed) {
+    public static final void renderPlayerSection(DailySummaryPlayer player, V8.c_2 navigator, r_2 modifier, o_2 composer, int changed) {
         composer.V(-1369915276);
         int dirty = changed | (composer.i(player) ? 4 : 2) | (composer.i(navigator) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
@@ -289,17 +287,17 @@ public abstract class DrameBexScreenKt {
             S_2 empty = a0.k_2.a;
             // fmt is built from the Context, so it is rebuilt whenever the Context changes.
             if (contextChanged || fmtSlot == empty) {
-                fmtSlot = new y_2(context);
+                fmtSlot = new TimeFormatter(context);
                 composer.e0(fmtSlot);
             }
-            y_2 fmt = (y_2) fmtSlot;
+            TimeFormatter fmt = (TimeFormatter) fmtSlot;
             Object hhmmSlot = composer.H();
             // hhmm takes no inputs. It is created once for this slot and then reused.
             if (hhmmSlot == empty) {
-                hhmmSlot = new u_2();
+                hhmmSlot = new HourMinuteFormatter();
                 composer.e0(hhmmSlot);
             }
-            u_2 hhmm = (u_2) hhmmSlot;
+            HourMinuteFormatter hhmm = (HourMinuteFormatter) hhmmSlot;
             r_2 fillModifier = modifier.T(androidx.compose.foundation.layout.d_2.c);
             A_2 columnPolicy = D.z_2.a(D.l_2.c, m0.c_2.y, composer, 0);
             int compositeKeyHash = composer.P;
@@ -321,10 +319,10 @@ public abstract class DrameBexScreenKt {
             }
             a0.b_2.x(L0.j.d, composer, materialized);
             x2_2.a(androidx.compose.foundation.layout.d_2.a, null, 0L, 0L, 0.0f, 0.0f, null, i0.f_2.d(1252774979, new DrameBexBodyRenderer(player, 0), composer), composer, 12582918, 126);
-            float horizontal = f0_2.b(composer);
+            float horizontal = DialogWidthUtils.measureContentWidth(composer);
             // Horizontal padding goes on both sides, 20 on top and none at the bottom.
             s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontal, 20, horizontal, 0.0f, 8);
-            m0_2 insets = m1_2.d(composer);
+            m0_2 insets = DialogComposables.rememberSpringSpec(composer);
             r_2 listModifier = D.M0_2.a(m0.o_2.m, insets);
             // The item builder captures player, fmt, hhmm and navigator, so a change to any of
             // them rebuilds it. (dirty & 112) == 32 is navigator's high value.
@@ -342,7 +340,7 @@ public abstract class DrameBexScreenKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A6.r_2(player, navigator, modifier, changed, 19);
+            scope.d = new app.ui.screens.ComposeLambda(player, navigator, modifier, changed, 19);
         }
     }
 
@@ -355,7 +353,7 @@ public abstract class DrameBexScreenKt {
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
             m0.i_2 alignment = m0.c_2.w;
             M0_2 colors = N_2.a;
-            r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier, i6.i_2.e((L_2) composer.k(colors), composer), D_2.a), O0_2.a, 16);
+            r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier, i6.i_2.e((L_2) composer.k(colors), composer), D_2.a), Dimens.cardPadding, 16);
             y0_2 rowPolicy = w0_2.a(D.l_2.a, alignment, composer, 48);
             int compositeKeyHash = composer.P;
             i0_2 localMap = composer.m();
@@ -378,7 +376,7 @@ public abstract class DrameBexScreenKt {
             m0.o_2 base = m0.o_2.m;
             // dirty & 14 forwards title's field unchanged, because title is also the first
             // argument there.
-            c0_2.T(title, androidx.compose.foundation.layout.d_2.l(base, 36), false, false, composer, (dirty & 14) | 48, 12);
+            ComposeScreensKt.RemoteImage(title, androidx.compose.foundation.layout.d_2.l(base, 36), false, false, composer, (dirty & 14) | 48, 12);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 10));
             M_2 bodyStyle = a.a_2.C((H2_2) composer.k(I2_2.a));
             long textColor = i6.i_2.g((L_2) composer.k(colors), composer);
@@ -391,7 +389,7 @@ public abstract class DrameBexScreenKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new F6.j(title, text, modifier, changed, 4);
+            scope.d = new app.chat.email.ButtonGroup(title, text, (ui.Modifier2) modifier, changed, 4);
         }
     }
 }

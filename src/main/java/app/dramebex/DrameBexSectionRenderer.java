@@ -1,11 +1,11 @@
 package app.dramebex;
 
-import H5.u_2;
-import H5.y_2;
+import app.device.HourMinuteFormatter;
+import app.device.TimeFormatter;
 
 import H8.B_2;
 
-import N5.J_2;
+import app.model.DrameBex;
 
 import a0.o_2;
 
@@ -15,14 +15,14 @@ import a0.o_2;
  */
 public final class DrameBexSectionRenderer implements V8.e_2 {
     public final int mode;
-    public final J_2 item;
-    public final y_2 lookup;
-    public final u_2 state;
+    public final DrameBex item;
+    public final TimeFormatter lookup;
+    public final HourMinuteFormatter state;
 
     /**
      * changed is accepted but not stored. Each call instead passes flags from a0.b_2.A(1).
      */
-    public DrameBexSectionRenderer(J_2 drameBex, y_2 fmt, u_2 hhmm, int changed, int mode) {
+    public DrameBexSectionRenderer(DrameBex drameBex, TimeFormatter fmt, HourMinuteFormatter hhmm, int changed, int mode) {
         this.mode = mode;
         this.item = drameBex;
         this.lookup = fmt;

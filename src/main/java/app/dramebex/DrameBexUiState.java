@@ -1,14 +1,14 @@
 package app.dramebex;
 
-import N5.P_2;
+import app.model.DailySummaryPlayer;
 
 import W8.j;
 
 public final class DrameBexUiState {
-    public final P_2 player;
+    public final DailySummaryPlayer player;
     public final boolean notFound;
 
-    public DrameBexUiState(P_2 player, boolean notFound) {
+    public DrameBexUiState(DailySummaryPlayer player, boolean notFound) {
         this.player = player;
         this.notFound = notFound;
     }
@@ -17,13 +17,13 @@ public final class DrameBexUiState {
      * Bit 0 of mask sets player to null, and notFound is always false here. So (null, 3) gives an
      * empty state with notFound false.
      */
-    public DrameBexUiState(P_2 player, int mask) {
+    public DrameBexUiState(DailySummaryPlayer player, int mask) {
         this((mask & 1) != 0 ? null : player, false);
     }
 
     // Bits set in mask keep the current value; otherwise player is replaced and notFound becomes true.
-    public static DrameBexUiState copy(DrameBexUiState state, P_2 player, int mask) {
-        P_2 newPlayer = (mask & 1) != 0 ? state.player : player;
+    public static DrameBexUiState copy(DrameBexUiState state, DailySummaryPlayer player, int mask) {
+        DailySummaryPlayer newPlayer = (mask & 1) != 0 ? state.player : player;
         boolean newNotFound = (mask & 2) != 0 ? state.notFound : true;
         state.getClass();
         return new DrameBexUiState(newPlayer, newNotFound);
@@ -43,7 +43,7 @@ public final class DrameBexUiState {
 
     @Override
     public final int hashCode() {
-        P_2 current = this.player;
+        DailySummaryPlayer current = this.player;
         // A null player contributes 0. For example, (null, true) hashes to Boolean.hashCode(true),
         // which is 1231.
         return Boolean.hashCode(this.notFound) + ((current == null ? 0 : current.hashCode()) * 31);

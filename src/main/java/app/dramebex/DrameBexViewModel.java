@@ -1,12 +1,11 @@
 package app.dramebex;
 
-import A6.E_2;
+import app.ui.screens.ActionRunner;
 
 import B7.s_2;
 
-import F5.B0_2;
-import F5.O_2;
-import F5.Z_2;
+import app.repository.LicenseStateHolder;
+import app.repository.ScreenTimeRepository;
 
 import W8.j;
 
@@ -33,7 +32,7 @@ public final class DrameBexViewModel extends V_2 {
     public final M_2 uiState;
     public final f0_2 mutableUiState;
 
-    public DrameBexViewModel(Z_2 dailyRepository, B0_2 friendRepository, androidx.lifecycle.M_2 savedStateHandle) {
+    public DrameBexViewModel(ScreenTimeRepository dailyRepository, LicenseStateHolder friendRepository, androidx.lifecycle.M_2 savedStateHandle) {
         j.e(dailyRepository, "dailyRepository");
         j.e(friendRepository, "friendRepository");
         j.e(savedStateHandle, "savedStateHandle");
@@ -51,12 +50,12 @@ public final class DrameBexViewModel extends V_2 {
         // player_id must be a String. Any other type throws ClassCastException.
         this.playerId = (String) playerIdValue;
         this.mutableUiState = a0.b_2.t(new DrameBexUiState(null, 3));
-        k9.e_2 stateFlow = a0.b_2.y(new E_2(27, this));
-        O_2 friends = friendRepository.b;
+        k9.e_2 stateFlow = a0.b_2.y(new ActionRunner(27, this));
+        k9.e_2 friends = k9.e_2.of(friendRepository.getInterimState());
         C6.j transform = new C6.j(3, null, this);
         I_2 combined = new I_2(stateFlow, friends, transform);
-        P_2 scope = P_2.i(this);
-        U_2 started = U_2.a(2);
+        kotlinx.coroutines.CoroutineScope scope = P_2.i(this);
+        Object started = U_2.a(2);
         // The same empty state (no player, notFound false) seeds both the mutable state and the
         // shared state.
         this.uiState = h_2.q(combined, scope, started, new DrameBexUiState(null, 3));

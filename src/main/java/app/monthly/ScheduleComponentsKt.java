@@ -43,7 +43,7 @@ import app.taps.TapLambdas;
 import app.typography.AppTypography;
 import app.weekdays.DayOfWeekExt;
 
-import com.jaldavan.znma.core.ui.component.SkeletonKt;
+import com.jaldavan.znma.core.ui.component.ComponentModifiersKt;
 
 import a0.M0_2;
 import a0.i0_2;
@@ -280,7 +280,7 @@ public abstract class ScheduleComponentsKt {
         }
     }
 
-    public static final void CalendarMonth(MonthCalendarGrid month, ScreenAction onClick, a0.o_2 composer, int changed) {
+    public static final void CalendarMonth(MonthCalendarGrid month, V8.a_2 onClick, a0.o_2 composer, int changed) {
         m0.i_2 topAlignment = m0.c_2.v;
         composer.V(2116254800);
         // month takes the 4/2 slot and onClick the 32/16 slot. Comparing 0x13 against 18 checks
@@ -419,7 +419,7 @@ public abstract class ScheduleComponentsKt {
         }
     }
 
-    public static final void LinkFooterCard(ScreenAction onClick, m0.r_2 modifier, a0.o_2 composer, int changed) {
+    public static final void LinkFooterCard(V8.a_2 onClick, m0.r_2 modifier, a0.o_2 composer, int changed) {
         composer.V(-1631209345);
         int dirty = changed | (composer.i(onClick) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -692,7 +692,7 @@ public abstract class ScheduleComponentsKt {
             }
             // The skeleton between the two icons has weight 1, so it takes whatever width the
             // icons and the two 16 gaps leave.
-            D.s_2.a(SkeletonKt.skeleton(n.d_2.h(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F,
+            D.s_2.a(ComponentModifiersKt.skeletonEffect(n.d_2.h(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F,
                     true), 24), 60, 0.0F, 2), K.g.a(100)), 0L, composer, 1), composer, 0);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, gap));
             Object endAction = composer.H();
@@ -897,7 +897,7 @@ public abstract class ScheduleComponentsKt {
             m0.r_2 titleBar = n.d_2.h(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(fillMaxWidth,
                     236), 50, 0.0F, 2), K.g.a(16));
             M0_2 colorSchemeLocal = V.N_2.a;
-            D.s_2.a(SkeletonKt.skeleton(titleBar, AppColors.cardBackground((V.L_2) composer.k(colorSchemeLocal), composer),
+            D.s_2.a(ComponentModifiersKt.skeletonEffect(titleBar, AppColors.cardBackground((V.L_2) composer.k(colorSchemeLocal), composer),
                     composer, 0), composer, 0);
             composer.p(true);
             composer.p(true);
@@ -1115,7 +1115,7 @@ public abstract class ScheduleComponentsKt {
         }
     }
 
-    public static final void SecondLinkFooterCard(ScreenAction onClick, m0.r_2 modifier, a0.o_2 composer, int changed) {
+    public static final void SecondLinkFooterCard(V8.a_2 onClick, m0.r_2 modifier, a0.o_2 composer, int changed) {
         composer.V(1007794979);
         int dirty = changed | (composer.i(onClick) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1309,11 +1309,11 @@ public abstract class ScheduleComponentsKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             m0.r_2 firstLine = androidx.compose.foundation.layout.d_2.d(fillMaxWidth, 16);
             float cornerPercent = 100;
-            D.s_2.a(SkeletonKt.skeleton(n.d_2.h(firstLine, K.g.a(cornerPercent)), 0L, composer, 1), composer, 0);
+            D.s_2.a(ComponentModifiersKt.skeletonEffect(n.d_2.h(firstLine, K.g.a(cornerPercent)), 0L, composer, 1), composer, 0);
             m0.o_2 base = m0.o_2.m;
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
             float lineSize = 24;
-            D.s_2.a(SkeletonKt.skeleton(n.d_2.h(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.m(base,
+            D.s_2.a(ComponentModifiersKt.skeletonEffect(n.d_2.h(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.m(base,
                     lineSize, 0.0F, 2), lineSize).T(fillMaxWidth), K.g.a(cornerPercent)), 0L, composer, 1), composer, 0);
             composer.p(true);
         } else {

@@ -369,7 +369,7 @@ public final class ChatUnsupportedComposeLambda implements Function2 {
                     Function0 callback = (Function0) this.first;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    DrameBexScreenKt.DrameBexScreen(drameBexUiState, content, callback, composer, a0.b_2.A(this.changedBits | 1));
+                    DrameBexScreenKt.renderContent(drameBexUiState, (V8.e_2) content, (V8.a_2) callback, composer, a0.b_2.A(this.changedBits | 1));
                     return Unit.INSTANCE;
                 }
             case 12:

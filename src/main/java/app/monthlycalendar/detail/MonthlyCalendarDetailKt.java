@@ -122,7 +122,7 @@ public abstract class MonthlyCalendarDetailKt {
         composer.V(-145344175);
         int dirty = changed | (composer.i(monthlyCalendarDetailUiState) ? 4 : 2) | (composer.i(screenNavigationActions) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 19) != 18)) {
-            Q1_2.a(null, i0.f_2.d(-1764585971, new MonthlyCalendarDetailLambda(monthlyCalendarDetailUiState, screenNavigationActions), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberFlingSpec((runtime.Composer) composer), i0.f_2.d(1997316962, new ScreenContent(23, monthlyCalendarDetailUiState), composer), composer, 805306416, 253);
+            Q1_2.a(null, i0.f_2.d(-1764585971, new MonthlyCalendarDetailLambda(monthlyCalendarDetailUiState, screenNavigationActions), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberFlingSpec((runtime.Composer) composer), i0.f_2.d(1997316962, new ScreenContent(23, (Object) monthlyCalendarDetailUiState), composer), composer, 805306416, 253);
         } else {
             composer.N();
         }
