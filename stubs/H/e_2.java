@@ -15,6 +15,11 @@ public abstract class e_2 {
 
     public abstract int getPageCount();
 
+    /** R8 name of getCurrentPage. */
+    public int j() {
+        return getCurrentPage();
+    }
+
     /** R8 name of getPageCount. */
     public int l() {
         return getPageCount();

@@ -21,7 +21,7 @@ public final class AccountErrorViewModel extends ViewModel {
         this.repository = logoutUseCase;
         // The reason must be present in saved state under "error_reason" before construction. If
         // it is absent, construction fails with IllegalStateException.
-        Object savedReason = savedStateHandle.a("error_reason");
+        Object savedReason = savedStateHandle.get("error_reason");
         if (savedReason == null) {
             throw new IllegalStateException("Required value was null.");
         }

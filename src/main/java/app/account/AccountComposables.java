@@ -258,7 +258,7 @@ public abstract class AccountComposables {
             }
             // This call passes 0x1FD where the other ContentCard calls pass 0x1FF. Bit 1 is
             // cleared here to match the one non-null second argument.
-            ApprovalActionButtons.AppCard(null, s4.b_2.t(((V8.a_2)object), composer), 0L, 0L, 0L, false, null, 0.0f, null, i0.f_2.d(-2061404115, new MapBody(map0, 0, str), composer), composer, 0x30000000, 0x1FD);
+            ApprovalActionButtons.AppCard(null, app.ui4.SectionHelper.rememberAction(((V8.a_2)object), composer), 0L, 0L, 0L, false, null, 0.0f, null, i0.f_2.d(-2061404115, new MapBody(map0, 0, str), composer), composer, 0x30000000, 0x1FD);
         }
         else {
             composer.N();
@@ -476,7 +476,7 @@ public abstract class AccountComposables {
                 object0 = new TapEventAction(13, callback);
                 composer.e0(object0);
             }
-            V8.a_2 callback1 = s4.b_2.t(((V8.a_2)object0), composer);
+            V8.a_2 callback1 = app.ui4.SectionHelper.rememberAction(((V8.a_2)object0), composer);
             // z goes into the modifier as well as choosing the colour below, so behaviour and
             // appearance follow one value.
             m0.r_2 modifier0 = androidx.compose.foundation.a_2.e(m0.o_2.m, z, null, null, callback1, 6);
@@ -575,7 +575,7 @@ public abstract class AccountComposables {
                     object1 = new SwitchAction(otherViewModel0, 3, showLogoutDialog);
                     composer.e0(object1);
                 }
-                V8.a_2 callback6 = s4.b_2.t(((V8.a_2)object1), composer);
+                V8.a_2 callback6 = app.ui4.SectionHelper.rememberAction(((V8.a_2)object1), composer);
                 String s3 = Z3.a_2.Z(2131689669, composer);
                 boolean z2 = composer.g(showLogoutDialog);
                 Object callback7 = composer.H();

@@ -4,7 +4,6 @@ import app.actions.MainScreenActions;
 
 import app.actions.NavigationActions;
 
-import app.actions.RestrictionActions;
 
 import app.chat.ChatFriendDetailUiState;
 
@@ -57,7 +56,6 @@ import app.pairing.CoroutineStep;
 
 import app.pairing.NavGraphSetup;
 
-import app.pairing.PairingActions;
 
 import app.pairing.PairingUiState;
 
@@ -282,9 +280,9 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
             case 1:
                 return new ActionSuspendLambda((ChatFriendDetailUiState) this.result, (NavigationActions) this.firstArg, (ChatFriendDetailViewModel) this.secondArg, it, 1);
             case 2:
-                return new ActionSuspendLambda((PreparationUiState) this.result, (PairingActions) this.firstArg, (PreparationViewModel) this.secondArg, it, 2);
+                return new ActionSuspendLambda((PreparationUiState) this.result, (Callback) this.firstArg, (PreparationViewModel) this.secondArg, it, 2);
             case 3:
-                return new ActionSuspendLambda((PairingUiState) this.result, (PairingActions) this.firstArg, (PairingViewModel) this.secondArg, it, 3);
+                return new ActionSuspendLambda((PairingUiState) this.result, (Callback) this.firstArg, (PairingViewModel) this.secondArg, it, 3);
             case 4:
                 return new ActionSuspendLambda((PairingUiState) this.result, (PairingViewModel) this.firstArg, (View) this.secondArg, it, 4);
             case 5: {
@@ -318,7 +316,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 return actionSuspendLambda4;
             }
             case 14:
-                return new ActionSuspendLambda((RestrictionUiState) this.result, (RestrictionActions) this.firstArg, (RestrictionViewModel) this.secondArg, it, 14);
+                return new ActionSuspendLambda((RestrictionUiState) this.result, (Callback) this.firstArg, (RestrictionViewModel) this.secondArg, it, 14);
             case 15:
                 return new ActionSuspendLambda((AccountErrorUiState) this.result, (Callback) this.firstArg, (Callback) this.secondArg, it, 15);
             case 16:
@@ -440,7 +438,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 case 2:
                     ResultKt.throwOnFailure(obj);
                     if (((PreparationUiState) this.result).isChangedOwnedDevices) {
-                        ((PairingActions) this.firstArg).run();
+                        ((Callback) this.firstArg).run();
                         PreparationViewModel preparationViewModel = (PreparationViewModel) this.secondArg;
                         Object value;
                         // The compare-and-set loop retries until no other update came between read
@@ -453,7 +451,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 case 3:
                     ResultKt.throwOnFailure(obj);
                     if (((PairingUiState) this.result).isChangedOwnedDevices) {
-                        ((PairingActions) this.firstArg).run();
+                        ((Callback) this.firstArg).run();
                         PairingViewModel pairingViewModel = (PairingViewModel) this.secondArg;
                         pairingViewModel.setUiState(PairingUiState.copy$default(pairingViewModel.getUiState(), false, null, null, null, false, false, false, 447));
                     }
@@ -676,13 +674,13 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                             }
                         } else {
                             ApiHelper userInfoRequest = new ApiHelper(17, false);
-                            userInfoRequest.data = AuthConfig.current();
-                            com.google.android.gms.internal.measurement.x_2 userInfoResult = userInfoRequest.fetch(context);
+                            userInfoRequest.payload = AuthConfig.getInstance();
+                            com.google.android.gms.internal.measurement.x_2 userInfoResult = userInfoRequest.fetchUserInfo(context);
                             int userInfoCode = ResultCodes.toCode(userInfoResult.o == null ? 1 : 2);
                             if (userInfoCode == 0) {
                                 JSONObject userInfo = (JSONObject) userInfoResult.n;
                                 ApiHelper userHelper = new ApiHelper(18, false);
-                                userHelper.data = userInfo;
+                                userHelper.payload = userInfo;
                                 userResult = new com.google.android.gms.internal.measurement.x_2(27, false);
                                 userResult.n = userHelper;
                                 userResult.o = null;
@@ -701,12 +699,12 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     AuthException userError = (AuthException) userResult.o;
                     ApiHelper apiHelper = (ApiHelper) userResult.n;
                     if (userError != null) {
-                        throw ErrorMapper.toException(userError);
+                        throw ErrorMapper.toThrowable(userError);
                     }
-                    AppLogs.log.info("NA User = " + (JSONObject) apiHelper.data);
+                    AppLogs.logger.log("NA User = " + (JSONObject) apiHelper.payload);
                     // getString throws JSONException when "id" is missing; the outer catch
                     // rethrows it unchanged.
-                    String id = ((JSONObject) apiHelper.data).getString("id");
+                    String id = ((JSONObject) apiHelper.payload).getString("id");
                     return new AuthorizedUser(id);
                 }
                 case 12:
@@ -733,7 +731,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 case 14:
                     ResultKt.throwOnFailure(obj);
                     if (((RestrictionUiState) this.result).completeSaveRestrictionLevel) {
-                        ((RestrictionActions) this.firstArg).run();
+                        ((Callback) this.firstArg).run();
                         RestrictionViewModel restrictionViewModel = (RestrictionViewModel) this.secondArg;
                         Object value;
                         do {
@@ -771,7 +769,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 case 18:
                     ResultKt.throwOnFailure(obj);
                     if (((BraneTroUiState) this.result).success) {
-                        ((NavGraphSetup) this.firstArg).build();
+                        ((NavGraphSetup) this.firstArg).run();
                         BraneTroViewModel braneTroViewModel = (BraneTroViewModel) this.secondArg;
                         Object value;
                         do {
@@ -782,7 +780,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 case 19:
                     ResultKt.throwOnFailure(obj);
                     if (((CaldeMexUiState) this.result).completeUnregisterDevice) {
-                        ((NavGraphSetup) this.firstArg).build();
+                        ((NavGraphSetup) this.firstArg).run();
                         CaldeMexViewModel caldeMexViewModel = (CaldeMexViewModel) this.secondArg;
                         caldeMexViewModel.setUiState(CaldeMexUiState.copy(caldeMexViewModel.getUiState(), null, false, null, false, 7));
                     }

@@ -43,8 +43,8 @@ import kotlin.Unit;
 import details.DetailsState;
 import details.DetailsUi;
 
-import editor.EditorState;
-import editor.EditorUi;
+import app.friend.approval.ChatMemoUiState;
+import app.friend.approval.FriendApprovalScreens;
 
 
 import drawing.Requirements;
@@ -208,7 +208,7 @@ import ui.VerticalAlignment;
 import util.UiHelpers;
 import runtime.ComposeRuntime;
 
-import wrappers.ActionWrapper;
+import app.ui4.SectionHelper;
 
 /**
  * One Callback3 serves many bodies, selected by kind. first and second are the values captured for
@@ -326,8 +326,8 @@ public final class ContentLambda implements Callback3, H8.e_2 {
                 return unit;
             }
             case 2: {
-                EditorState state = (EditorState) first;
-                Callback0 onBack = (Callback0) second;
+                ChatMemoUiState state = (ChatMemoUiState) first;
+                Function0 onBack = (Function0) second;
                 r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -336,7 +336,7 @@ public final class ContentLambda implements Callback3, H8.e_2 {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldRun(1 & changed, (changed & 0x13) != 18)) {
-                    EditorUi.editorScreen(state.items, state.selection, state.filter, onBack,
+                    FriendApprovalScreens.ApprovalFormContent$app_playRelease(state.friendImageUri, state.friendNickname, state.memo, onBack,
                             androidx.compose.foundation.layout.a_2.j(modifier, padding), composer, 0);
                 } else {
                     composer.skip();
@@ -780,7 +780,7 @@ public final class ContentLambda implements Callback3, H8.e_2 {
             }
             case 15: {
                 BraneTroUiState state = (BraneTroUiState) first;
-                Callback0 onBack = (Callback0) second;
+                V8.a_2 onBack = (V8.a_2) second;
                 r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -789,15 +789,15 @@ public final class ContentLambda implements Callback3, H8.e_2 {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldRun(1 & changed, (changed & 0x13) != 18)) {
-                    // ActionWrapper is kept and rebuilt only when onBack changes, so
+                    // The wrapping action is kept and rebuilt only when onBack changes, so
                     // rememberAction receives the same instance while onBack stays the same.
                     boolean invalid = composer.changed(onBack);
                     Object wrapper = composer.nextSlot();
                     if (invalid || wrapper == empty) {
-                        wrapper = new ActionWrapper(3, onBack);
+                        wrapper = Callback.of(onBack);
                         composer.updateSlot(wrapper);
                     }
-                    BraneTroScreen.BraneTroContent(state, HostLocals.rememberAction((Callback0) wrapper, composer),
+                    BraneTroScreen.BraneTroContent(state, SectionHelper.rememberAction((V8.a_2) wrapper, composer),
                             k2.a_2.V(androidx.compose.foundation.layout.a_2.j(M0_2.a(modifier),
                                     padding), k2.a_2.R(composer), 14),
                             composer, 0);

@@ -415,7 +415,7 @@ public abstract class OnboardingScreensKt {
                 privacyPolicyAction = new LinkAction(5, onPrivacyPolicy);
                 composer.e0(privacyPolicyAction);
             }
-            ApprovalActionButtons.LinkText(privacyPolicyLink, s4.b_2.t((V8.a_2) privacyPolicyAction, composer), null,
+            ApprovalActionButtons.LinkText(privacyPolicyLink, app.ui4.SectionHelper.rememberAction((V8.a_2) privacyPolicyAction, composer), null,
                     composer, 0);
             String termsIntro = w2.a_2.n(modifier, mediumSpace, composer, 2131690481, composer);
             M_2 termsIntroStyle = app.typography.TextStyles.bodyStyle(J1_2.k(composer));
@@ -430,7 +430,7 @@ public abstract class OnboardingScreensKt {
                 termsOfServiceAction = new LinkAction(6, onTermsOfService);
                 composer.e0(termsOfServiceAction);
             }
-            ApprovalActionButtons.LinkText(termsOfServiceLink, s4.b_2.t((V8.a_2) termsOfServiceAction, composer),
+            ApprovalActionButtons.LinkText(termsOfServiceLink, app.ui4.SectionHelper.rememberAction((V8.a_2) termsOfServiceAction, composer),
                     null, composer, 0);
             composer.p(true);
         } else {

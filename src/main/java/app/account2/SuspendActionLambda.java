@@ -21,7 +21,7 @@ import analytics.DeviceAnalyticsReporter;
 
 import accounterror.AccountErrorReason;
 
-import app.actions.CloseActions;
+import functions.Callback;
 import app.actions.MainScreenActions;
 import app.actions.NavigationActions;
 import app.actions.ScreenNavigationActions;
@@ -30,7 +30,7 @@ import app.allowlist.AllowListKeysKt;
 
 import app.background.BackgroundTask;
 
-import app.camera.chat.memberlist.ReporterHolder;
+import reporting.ReporterHolder;
 
 import app.chat4.ChatTopViewModel;
 
@@ -56,7 +56,7 @@ import app.gamedetail.MonthlyGameDetailUiState;
 
 import app.model.ActiveRequest;
 import app.model.InactiveRequest;
-import app.model.RestrictionLevel;
+import app.model.GarbeRa;
 
 import app.monthlycalendar.detail.MonthlyCalendarDetailUiState;
 
@@ -303,13 +303,13 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
             case 6:
                 return new SuspendActionLambda((DrameBexUiState) this.receiver, (ScreenNavigationActions) argument, completion, 6);
             case 7:
-                return new SuspendActionLambda((RestrictionUiState) this.receiver, (CloseActions) argument, completion, 7);
+                return new SuspendActionLambda((RestrictionUiState) this.receiver, (Callback) argument, completion, 7);
             case 8:
                 return new SuspendActionLambda((RestrictionUiState) this.receiver, (MainScreenActions) argument, completion, 8);
             case 9:
                 return new SuspendActionLambda((DailyDetailUiState) this.receiver, (ScreenNavigationActions) argument, completion, 9);
             case 10:
-                return new SuspendActionLambda((RestrictionUiState) this.receiver, (CloseActions) argument, completion, 10);
+                return new SuspendActionLambda((RestrictionUiState) this.receiver, (Callback) argument, completion, 10);
             case 11:
                 return new SuspendActionLambda((RestrictionUiState) this.receiver, (V8.c_2) argument, completion, 11);
             case 12:
@@ -324,7 +324,7 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
                 return lambda;
             }
             case 16:
-                return new SuspendActionLambda((DetailUiState) this.receiver, (CloseActions) argument, completion, 16);
+                return new SuspendActionLambda((DetailUiState) this.receiver, (Callback) argument, completion, 16);
             case 17:
                 return new SuspendActionLambda((CaldeMexCompleteUiState) this.receiver, (CaldeMexViewModel) argument, completion, 17);
             case 18:
@@ -457,7 +457,7 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
                 case 7: {
                     H8.a_2.e(result);
                     if (((RestrictionUiState) receiver).restrictionItem == null) {
-                        ((CloseActions) argument).run();
+                        ((Callback) argument).run();
                     }
                     return unit;
                 }
@@ -479,7 +479,7 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
                 case 10: {
                     H8.a_2.e(result);
                     if (((RestrictionUiState) receiver).restrictionItem == null) {
-                        ((CloseActions) argument).run();
+                        ((Callback) argument).run();
                     }
                     return unit;
                 }
@@ -488,15 +488,15 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
                     // A missing item gives null rather than UNDEFINED. Only an item whose level is
                     // exactly UNDEFINED gets UNRESTRICTED.
                     final RestrictionItemUiState restrictionItem = ((RestrictionUiState) receiver).restrictionItem;
-                    RestrictionLevel restrictionDescription;
+                    GarbeRa restrictionDescription;
                     if (restrictionItem != null) {
                         restrictionDescription = restrictionItem.restrictionDescription;
                     }
                     else {
                         restrictionDescription = null;
                     }
-                    if (restrictionDescription == RestrictionLevel.UNDEFINED) {
-                        ((V8.c_2) argument).k(RestrictionLevel.UNRESTRICTED);
+                    if (restrictionDescription == GarbeRa.UNDEFINED) {
+                        ((V8.c_2) argument).k(GarbeRa.UNRESTRICTED);
                     }
                     return unit;
                 }
@@ -596,7 +596,7 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
                 case 16: {
                     H8.a_2.e(result);
                     if (((DetailUiState) receiver).notFound) {
-                        ((CloseActions) argument).run();
+                        ((Callback) argument).run();
                     }
                     return unit;
                 }
@@ -607,7 +607,7 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
                     if (!((CaldeMexCompleteUiState) receiver).didInteraction) {
                         final CaldeMexViewModel caldeMexViewModel = (CaldeMexViewModel) argument;
                         x_2.w(P_2.i(caldeMexViewModel), null, new BackgroundTask(3, null, caldeMexViewModel), 3);
-                        final a0_2 uiState = caldeMexViewModel.uiState;
+                        final a0_2 uiState = caldeMexViewModel._uiState;
                         Object current;
                         boolean isEmptyDevice;
                         // Rereads the current value and retries until i accepts it together with
@@ -638,20 +638,20 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
                 case 19: {
                     H8.a_2.e(result);
                     if (((PairingUiState) receiver).data == null) {
-                        ((NavGraphSetup) argument).build();
+                        ((NavGraphSetup) argument).run();
                     }
                     return unit;
                 }
                 case 20: {
                     H8.a_2.e(result);
                     ((V8.a_2) receiver).a();
-                    final a0_2 mutableState = ((UpdateWalkthroughViewModel) argument).mutableState;
+                    final kotlinx.coroutines.flow.MutableStateFlow mutableState = ((UpdateWalkthroughViewModel) argument).mutableState;
                     Object value7;
                     Object value6;
                     do {
                         value6 = (value7 = mutableState.getValue());
                         ((UpdateWalkthroughUiState) value7).getClass();
-                    } while (!mutableState.i(value6, new UpdateWalkthroughUiState(false)));
+                    } while (!mutableState.compareAndSet(value6, new UpdateWalkthroughUiState(false)));
                     return unit;
                 }
                 case 21: {
@@ -687,17 +687,17 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
                     // passed on.
                     final DeviceAnalyticsReporter reporter = ReporterHolder.reporter;
                     if (reporter != null) {
-                        x_2.w(reporter.scope, null, new AnalyticsEventLogger(null, null, null, "camera_request", "error_chat_end_notification", reporter, null), 3);
+                        x_2.w(reporter.applicationScope, null, new AnalyticsEventLogger(null, null, null, "camera_request", "error_chat_end_notification", reporter, null), 3);
                     }
                     return unit;
                 }
                 case 26: {
                     H8.a_2.e(result);
                     final A_2 navController = (A_2) receiver;
-                    final y0_2 allowListKey = AllowListKeysKt.allowListKey;
+                    final y0_2 allowListKey = AllowListKeysKt.whiteListedApplicationsKey;
                     // Both routes go through A_2.d before the argument callback runs.
                     A_2.d(navController, RestrictionKeys.restrictionLevelParent.K());
-                    A_2.d(navController, AllowListKeysKt.allowListKey.route());
+                    A_2.d(navController, AllowListKeysKt.whiteListedApplicationsKey.K());
                     ((V8.a_2) argument).a();
                     return unit;
                 }

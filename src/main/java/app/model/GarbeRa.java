@@ -7,7 +7,8 @@ import app.enums.EnumEntriesList;
  */
 public enum GarbeRa {
     UNRESTRICTED("UNRESTRICTED"),
-    DEFAULT("DEFAULT");
+    DEFAULT("DEFAULT"),
+    UNDEFINED("UNDEFINED");
 
     public static final Companion Companion = new Companion();
     /** The constants in declaration order; the setting mapping looks a raw value up here. */

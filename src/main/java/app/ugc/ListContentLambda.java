@@ -7,7 +7,7 @@ import app.privacy.PrivacyLambda;
 import app.cache.persistent.ComposableLambda;
 import functions.Callback;
 import functions.ComposableFunction1;
-import app.ui.lazy.LazyListBuilder;
+import lazy.LazyListScope;
 import app.ui.screens.ScreenContent;
 
 import kotlin.Unit;
@@ -47,20 +47,20 @@ public final class ListContentLambda implements ComposableFunction1 {
                 ComposableFunction1 callback = (ComposableFunction1) this.callback;
                 Callback navigator = (Callback) this.navigator;
                 Function2 handler = (Function2) this.handler;
-                LazyListBuilder LazyColumn = (LazyListBuilder) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 boolean z = this.enabled;
                 PrivacyLambda content = new PrivacyLambda(z, callback, 2);
                 // Row order: content item, screen item, list header, then the restriction rows or
                 // one placeholder, then the footer. Header and footer are added even when the list
                 // is empty.
-                LazyListBuilder.item$default(LazyColumn, null, new ComposableLambda(-1594023775, content, true), 3);
+                LazyListScope.item(LazyColumn, null, new ComposableLambda(-1594023775, content, true), 3);
                 ScreenContent content2 = new ScreenContent(14, navigator);
-                LazyListBuilder.item$default(LazyColumn, null, new ComposableLambda(-1462792822, content2, true), 3);
-                LazyListBuilder.item$default(LazyColumn, null, UgcRestrictionComposablesKt.listHeaderItem, 3);
+                LazyListScope.item(LazyColumn, null, new ComposableLambda(-1462792822, content2, true), 3);
+                LazyListScope.item(LazyColumn, null, UgcRestrictionComposablesKt.listHeaderItem, 3);
                 // An empty list yields a single placeholder row instead of no rows.
                 if (items.isEmpty()) {
-                    LazyListBuilder.item$default(LazyColumn, null, UgcRestrictionComposablesKt.emptyListItem, 3);
+                    LazyListScope.item(LazyColumn, null, UgcRestrictionComposablesKt.emptyListItem, 3);
                 } else {
                     int size = items.size();
                     ChatItemTypeLookup contentType = new ChatItemTypeLookup(5, items);
@@ -69,7 +69,7 @@ public final class ListContentLambda implements ComposableFunction1 {
                     ListItemRenderer itemProvider = new ListItemRenderer(items, items, z, handler);
                     LazyColumn.items(size, null, contentType, new ComposableLambda(-1091073711, itemProvider, true));
                 }
-                LazyListBuilder.item$default(LazyColumn, null, UgcRestrictionComposablesKt.listFooterItem, 3);
+                LazyListScope.item(LazyColumn, null, UgcRestrictionComposablesKt.listFooterItem, 3);
                 return Unit.INSTANCE;
             // Any lambdaId other than 0 is treated as the navigation body.
             default:

@@ -8,7 +8,7 @@ import app.cache.persistent.ComposableLambdaHolder;
 import app.cache.persistent.PersistentCacheUtilsKt;
 import app.database.StringResources;
 import app.model.Restriction;
-import app.model.RestrictionPayload;
+import app.model.UgcRestriction;
 import app.network.entity.ChatSettingRouteFactory;
 import app.parentalcontrol.ui.ScreenContentLambda;
 import app.privacy.PrivacyComposableLambda;
@@ -19,15 +19,14 @@ import app.restriction2.FlagSetter;
 import app.ui.common.ActionScopeLambda;
 import app.ui.compose.ComposeTextHelper;
 import app.ui.compose.ContentLambda;
-import app.network.entity.AgreeChildTermResponse;
+import app.ui.screens.AgreeChildTermResponse;
 import app.ui.screens.ComposeLambda3;
-import app.ui2.DialogLambda;
+import dialogs.DialogRestartLambda;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeLambdaAdapter;
 import app.ui4.ComposeScreensKt;
 import app.ui4.DialogComposables;
 import app.ui4.DialogWidthUtils;
-import app.model.MonthlySummary;
 import app.ui4.TypeScale;
 
 
@@ -53,7 +52,6 @@ import layout.BoxLayoutHelper;
 import layout.BoxMeasureHelper;
 import layout.LayoutPolicy;
 import layout.MeasurePolicy;
-import layout.PaddingInterval;
 import layout.SpacerComposable;
 
 
@@ -72,7 +70,7 @@ import runtime.ComposerEmptyMarker;
 import runtime.CompositionContext;
 import runtime.MutableState;
 
-import semantics.InteractionSourceImpl;
+import T0.Role;
 
 import text.TextStyleHolder;
 
@@ -103,13 +101,13 @@ public abstract class UgcRestrictionComposablesKt {
 
     public static final ComposableLambdaHolder screenContent6 = new ComposableLambdaHolder(1624949400, new ScreenContentLambda(6), false);
 
-    public static final ComposableLambdaHolder contentLambda12 = new ComposableLambdaHolder(-1194450212, new ContentLambda(12), false);
+    public static final ComposableLambdaHolder headerContent = new ComposableLambdaHolder(-1194450212, new ContentLambda(12), false);
 
-    public static final ComposableLambdaHolder contentLambda13 = new ComposableLambdaHolder(1175066217, new ContentLambda(13), false);
+    public static final ComposableLambdaHolder listHeaderItem = new ComposableLambdaHolder(1175066217, new ContentLambda(13), false);
 
-    public static final ComposableLambdaHolder contentLambda14 = new ComposableLambdaHolder(438723302, new ContentLambda(14), false);
+    public static final ComposableLambdaHolder listFooterItem = new ComposableLambdaHolder(438723302, new ContentLambda(14), false);
 
-    public static final ComposableLambdaHolder contentLambda15 = new ComposableLambdaHolder(-482042040, new ContentLambda(15), false);
+    public static final ComposableLambdaHolder emptyListItem = new ComposableLambdaHolder(-482042040, new ContentLambda(15), false);
 
     /**
      * Content handed to bottomBar by footer.
@@ -144,7 +142,7 @@ public abstract class UgcRestrictionComposablesKt {
         // 8192 + 65536); the body is skipped only when every slot carries that mark.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            InteractionSourceImpl interactionSourceImpl = new InteractionSourceImpl(2);
+            Role role = new Role(2);
             // 0xe000 isolates onCheckedChange's slot and 16384 means it changed, so the remembered
             // forwarder is rebuilt only then or on first composition.
             int callbackChanged = (0xe000 & dirty) == 16384 ? 1 : notChanged;
@@ -155,7 +153,7 @@ public abstract class UgcRestrictionComposablesKt {
             }
             ComposableFunction1 onToggle = (ComposableFunction1) objH;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier toggleModifier = androidx.compose.foundation.selection.b_2.c(modifierCompanion, checked, enabled, interactionSourceImpl, onToggle);
+            Modifier toggleModifier = androidx.compose.foundation.selection.b_2.c(modifierCompanion, checked, enabled, role, onToggle);
             float padding = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(toggleModifier, padding, padding, 20, padding);
             MeasurePolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
@@ -213,7 +211,7 @@ public abstract class UgcRestrictionComposablesKt {
         }
         ComposeScopeUpdater updaterR = composer.endRestartGroup();
         if (updaterR != null) {
-            updaterR.updateBlock = new MonthlySummary(enabled, label, leadingContent, checked, onCheckedChange, resultModifier, changed);
+            updaterR.updateBlock = new RestrictionToggleRowRestart(enabled, label, leadingContent, checked, onCheckedChange, resultModifier, changed);
         }
     }
 
@@ -292,7 +290,7 @@ public abstract class UgcRestrictionComposablesKt {
                 restricted = false;
             }
             float horizontalPadding = DialogWidthUtils.measureContentWidth(composer);
-            PaddingInterval paddingIntervalC = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 20, horizontalPadding, 0.0F, 8);
+            D.s0_2 paddingIntervalC = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 20, horizontalPadding, 0.0F, 8);
             // Non-short-circuit | keeps every changed call running on each composition. The list
             // content is rebuilt when restricted flips, the list instance changes, or a callback
             // slot reports changed: 256 for onRestrictionChange, 2048 for
@@ -312,7 +310,7 @@ public abstract class UgcRestrictionComposablesKt {
         }
         ComposeScopeUpdater updaterR = composer.endRestartGroup();
         if (updaterR != null) {
-            updaterR.updateBlock = new ComposeLambda3(restriction, list, onRestrictionChange, onApplicationRestrictionChange, onHelpClick, modifier, changed);
+            updaterR.updateBlock = new ComposeLambda3(restriction, list, onRestrictionChange, onApplicationRestrictionChange, onHelpClick, (ui.Modifier2) modifier, changed);
         }
     }
 
@@ -358,7 +356,7 @@ public abstract class UgcRestrictionComposablesKt {
         }
         ComposeScopeUpdater updaterR = composer.endRestartGroup();
         if (updaterR != null) {
-            updaterR.updateBlock = new DialogLambda(onDismiss, dialogVisibility2, changed, defaults, 3);
+            updaterR.updateBlock = new DialogRestartLambda(onDismiss, dialogVisibility2, changed, defaults, 3);
         }
     }
 
@@ -417,7 +415,7 @@ public abstract class UgcRestrictionComposablesKt {
         }
         ComposeScopeUpdater updaterR = composer.endRestartGroup();
         if (updaterR != null) {
-            updaterR.updateBlock = new RestrictionToggleLambda(checked, onCheckedChange, changed, 0);
+            updaterR.updateBlock = new app.sns.restriction.RestrictionContentLambda(checked, onCheckedChange, changed, 1);
         }
     }
 
@@ -477,9 +475,9 @@ public abstract class UgcRestrictionComposablesKt {
             // Until restrictionItem is present, only the dialog, when open, is composed.
             if (restrictionItemUiState != null) {
                 composer.startReplaceGroup(-160937936);
-                RestrictionPayload restrictionPayload = restrictionItemUiState.restrictionDetails.payload;
+                UgcRestriction restrictionPayload = restrictionItemUiState.restrictionDetails.ugcRestriction;
                 Restriction restriction = restrictionPayload.restriction;
-                List listRestrictions = restrictionPayload.restrictions;
+                List listRestrictions = restrictionPayload.applicationList;
                 // Each FlagSetter is rebuilt only when the showHelp state object itself changes.
                 boolean stateChanged = composer.changed(showHelp);
                 Object objH4 = composer.rememberedValue();

@@ -33,7 +33,7 @@ import app.ui.title.LabelContent;
 import app.ui.title.TitleContent;
 import app.typography.AppTypography;
 import app.ui4.ApprovalActionButtons;
-import app.ui4.AppShapes;
+import app.ui4.Dimens;
 import app.ui4.AppTextField;
 import app.ui4.CommonComposables;
 import app.ui4.ContentModifiers;
@@ -250,7 +250,7 @@ public abstract class PlayerDialogs {
             composer.p(true);
             D.h_2 textSpacing = l_2.g(20);
             r_2 textBaseModifier = ContentModifiers.screenContent(M0_2.a(emptyModifier, app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer)));
-            float horizontalPadding = SpacingTokens.cardPadding;
+            float horizontalPadding = Dimens.cardPadding;
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(textBaseModifier, horizontalPadding, 32,
                     horizontalPadding, 0.0F, 8);
             A_2 textColumnPolicy = z_2.a(textSpacing, m0.c_2.y, composer, 6);
@@ -383,7 +383,7 @@ public abstract class PlayerDialogs {
                 canGoForward = false;
             }
             m0.i_2 centerVertically = m0.c_2.w;
-            float horizontalPadding = SpacingTokens.cardPadding;
+            float horizontalPadding = Dimens.cardPadding;
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 8, horizontalPadding, 20);
             y0_2 rowPolicy = w0_2.a(l_2.a, centerVertically, composer, 48);
             int compositeKey = composer.P;
@@ -781,7 +781,7 @@ public abstract class PlayerDialogs {
             }
             a0.b_2.x(L0.j.d, composer, rowModifier);
             y0.b_2 iconPainter = Y8.a_2.N(iconResId, composer, dirty & 0xe);
-            r_2 iconModifier = n.d_2.h(androidx.compose.foundation.layout.d_2.l(emptyModifier, 120), AppShapes.circle);
+            r_2 iconModifier = n.d_2.h(androidx.compose.foundation.layout.d_2.l(emptyModifier, 120), K.g.a);
             a0.M0_2 localColorScheme = N_2.a;
             n.d_2.e(iconPainter, null, androidx.compose.foundation.a_2.b(iconModifier,
                     ColorUtils.backgroundColor((V.L_2) composer.k(localColorScheme), composer), D_2.a), null, null, 0.0F, composer,

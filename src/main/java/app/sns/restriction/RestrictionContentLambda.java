@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
-import app.garbera.RestrictionScreens;
+import app.ugc.UgcRestrictionComposablesKt;
 
 /**
  * The captured arguments let a restart replay the call unchanged. flags holds the caller's
@@ -27,7 +27,8 @@ public final class RestrictionContentLambda implements Function2 {
         this.flags = flags;
     }
 
-    // Restarts the status banner; kind selects which screen's banner is recomposed
+    // Restarts the status banner; kind selects which screen's banner is recomposed (0 the SNS banner, others the
+    // UGC toggle footer)
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
@@ -45,7 +46,7 @@ public final class RestrictionContentLambda implements Function2 {
             default:
                 {
                     int updatedFlags = ComposeHelpers.updateChangedFlags(flags | 1);
-                    RestrictionScreens.showStatusCard(restricted, this.updateRestriction, composer, updatedFlags);
+                    UgcRestrictionComposablesKt.toggleFooter(restricted, this.updateRestriction, composer, updatedFlags);
                     break;
                 }
         }

@@ -17,9 +17,9 @@ import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 
-import app.model.RestrictionLevel;
+import app.model.SnsPostRestriction;
 
-import app.state.InitialStateFactory;
+import app.state.SaveableStateFactory;
 
 import material.AppText;
 import material.ThemeContext;
@@ -36,7 +36,7 @@ import app.ui4.DialogComposables;
 import text.TextStyleHolder;
 
 import a0.M0_2;
-import runtime.EmptyValue;
+import runtime.ComposerEmptyMarker;
 import runtime.MutableState;
 import runtime.CompositionContext;
 import runtime.ComposeScopeUpdater;
@@ -57,7 +57,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import app.actions.MainScreenActions;
-import app.actions.Navigator;
 
 import app.ui.compose.ContentLambda;
 
@@ -71,7 +70,7 @@ import app.privacy.RestrictionStatusLambda;
 
 import app.account2.SuspendActionLambda;
 
-import app.dialogs.DialogRestartLambda;
+import dialogs.DialogRestartLambda;
 
 import app.database.StringResources;
 
@@ -167,7 +166,7 @@ public abstract class RestrictionDialogsKt {
      * Box filling the insets-padded area, holding a width-limited, top-centred column: status
      * banner, a 12 spacer, confirm button and bottom spacer.
      */
-    public static final void RestrictionContent(RestrictionLevel level, ComposableFunction1 updateRestriction, Callback onConfirm, Modifier modifier, Composer composer, int changed) {
+    public static final void RestrictionContent(SnsPostRestriction level, ComposableFunction1 updateRestriction, Callback onConfirm, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2128244603);
         // Unlike the other functions, every slot is recomputed here even if the caller already
         // filled it. level is compared by ordinal.
@@ -224,7 +223,7 @@ public abstract class RestrictionDialogsKt {
             // Only RESTRICTED maps to true; every other level gets the unrestricted banner. dirty
             // & 0x70 forwards updateRestriction's slot unmoved, since it is the second parameter
             // in both functions. restricted gets an empty slot, so the banner compares it itself.
-            RestrictionStatusBanner(level == RestrictionLevel.RESTRICTED, updateRestriction, composer, dirty & 0x70);
+            RestrictionStatusBanner(level == SnsPostRestriction.RESTRICTED, updateRestriction, composer, dirty & 0x70);
             SpacerComposable.spacer(composer, SizeKt.d(modifierCompanion, 12));
             // Shifts onConfirm's slot from bits 7-9 down to bits 1-3, its first-parameter position
             // in the button; for example 256 becomes 4.
@@ -372,11 +371,11 @@ public abstract class RestrictionDialogsKt {
 
     /**
      * Logs the screen and runs an effect built from uiState and navigator. Shows the help dialog
-     * while helpVisible is true, and shows the scaffold only once uiState.item is non-null.
+     * while helpVisible is true, and shows the scaffold only once uiState.restrictionItem is non-null.
      */
-    public static final void SnsPostRestrictionScreen(RestrictionUiState uiState, ComposableFunction1 updateSnsPostRestriction, MainScreenActions mainScreenActions, Navigator navigator, Composer composer, int changed) {
+    public static final void SnsPostRestrictionScreen(RestrictionUiState uiState, ComposableFunction1 updateSnsPostRestriction, MainScreenActions mainScreenActions, Callback navigator, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        RestrictionItemUiState item = uiState.item;
+        RestrictionItemUiState item = uiState.restrictionItem;
         Intrinsics.checkNotNullParameter(updateSnsPostRestriction, "updateSnsPostRestriction");
         composer.startRestartGroup(809686067);
         int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changedInstance(updateSnsPostRestriction) ? 32 : 16) | (composer.changedInstance(mainScreenActions) ? 256 : 128) | (composer.changedInstance(navigator) ? 2048 : 1024);
@@ -388,7 +387,7 @@ public abstract class RestrictionDialogsKt {
             // the remembered-slot sequence stays the same.
             boolean effectInvalid = composer.changedInstance(uiState) | ((dirty & 0x1c00) != 2048 ? false : navigatorChanged);
             Object effect = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.empty;
+            ComposerEmptyMarker empty = ComposerConstants.empty;
             if (effectInvalid || effect == empty) {
                 // Rebuilt only on first composition or when uiState or navigator changed;
                 // otherwise the remembered lambda is reused.
@@ -401,11 +400,11 @@ public abstract class RestrictionDialogsKt {
             Object[] saveableInputs = new Object[0];
             Object initialState = composer.rememberedValue();
             if (initialState == empty) {
-                initialState = new InitialStateFactory(23);
+                initialState = new SaveableStateFactory(23);
                 composer.updateRememberedValue(initialState);
             }
             // Help sheet visibility, kept across configuration changes
-            MutableState helpVisible = (MutableState) D0.c_2.L(saveableInputs, null, (Callback) initialState, composer, 0, 6);
+            MutableState helpVisible = (MutableState) D0.c_2.L(saveableInputs, null, (kotlin.jvm.functions.Function0) initialState, composer, 0, 6);
             if ((Boolean) helpVisible.getValue()) {
                 // Both branches open a replace group under different keys. The end(false) below
                 // therefore always has a matching start, and switching branches replaces the
@@ -430,7 +429,7 @@ public abstract class RestrictionDialogsKt {
             // With no item, only the optional help dialog appears and no scaffold.
             if (item != null) {
                 composer.startReplaceGroup(822096267);
-                RestrictionLevel level = item.restrictionLevel;
+                SnsPostRestriction level = item.restrictionDetails.snsPostRestriction;
                 boolean stateChanged = composer.changed(helpVisible);
                 Object onShowHelp = composer.rememberedValue();
                 if (stateChanged || onShowHelp == empty) {
@@ -458,7 +457,7 @@ public abstract class RestrictionDialogsKt {
      * Scaffold whose top bar is built from onBack and whose content receives level,
      * updateRestriction and onShowHelp.
      */
-    public static final void RestrictionScaffold(RestrictionLevel level, ComposableFunction1 updateRestriction, Callback onShowHelp, Callback onBack, Composer composer, int changed) {
+    public static final void RestrictionScaffold(SnsPostRestriction level, ComposableFunction1 updateRestriction, Callback onShowHelp, Callback onBack, Composer composer, int changed) {
         composer.startRestartGroup(2071326839);
         int dirty;
         if ((changed & 6) == 0) {
