@@ -1,6 +1,7 @@
 // Stands in for an R8-merged class m8.c_2. Here: l(entryPoint, holder) = Hilt's EntryPoints.get: a generated
 // component (inject.InjectorMarker) is cast to the entry point; a component holder (E8.b_2 or
-// holders.ComponentOwner) hands on its generated component first. (Its navigation members belong to their part.)
+// holders.ComponentOwner) hands on its generated component first. g = NavGraphBuilder.composable (navigation-compose):
+// a destination for the route shown by content, added to the builder.
 package m8;
 
 public final class c_2 {
@@ -24,5 +25,15 @@ public final class c_2 {
         }
         throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s",
                 component.getClass(), inject.InjectorMarker.class, E8.b_2.class));
+    }
+
+    /**
+     * composable(builder, route, arguments, deepLinks, enterTransition, exitTransition, popEnterTransition, content, mask):
+     * adds a ComposeNavigator destination for route whose content is the given composable. The transitions are not
+     * run by the stand-in; the arguments come from the route (q2.j reads them).
+     */
+    public static void g(q2.y_2 builder, String route, Object arguments, Object deepLinks, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object content, int mask) {
+        builder.j_2.add(new r2.h_2(route, content));
     }
 }

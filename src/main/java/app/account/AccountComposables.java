@@ -431,7 +431,7 @@ public abstract class AccountComposables {
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier3, 24));
             M_2 textStyleHolder0 = ComposeHelpers.footerStyle(((H2_2)composer.k(I2_2.a)));
             B2_2.b("\u00a9 Example Company", fillElement0, ColorUtils.secondaryTextColor(((L_2)composer.k(compositionLocal0)), composer), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, textStyleHolder0, composer, 0x36, 0, 0xFE38);
-            LayoutKt.BottomSpacer(0, composer);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             // Two p(true) calls close the inner column first and then the outer box, matching the
             // two X() calls above. Their count and order must stay paired with those calls.
             composer.p(true);
@@ -600,7 +600,7 @@ public abstract class AccountComposables {
             }
             if(uiState.loading) {
                 composer.T(-1619648444);
-                ComposeScreensKt.LoadingOverlay(0, null, composer, 0, 3);
+                ComposeScreensKt.NotificationIcon(0, null, composer, 0, 3);
                 composer.p(false);
             }
             else {
@@ -771,7 +771,7 @@ public abstract class AccountComposables {
         // In the second word, 0x493 keeps bits 0, 1, 4, 7 and 10. 1170 is 0x492, the same bits
         // without bit 0.
         if(composer.K(i2 & 1, (i2 & 0x12492493) != 306783378 || (i3 & 0x493) != 1170)) {
-            Q1_2.a(null, i0.f_2.d(1683275737, new SectionContent(otherUiState0, callback12, 0), composer), null, null, null, 0, 0L, 0L, DialogComposables.windowInsets(composer), i0.f_2.d(649105124, new FormContent(otherUiState0, callback, callback1, callback2, callback3, callback4, callback5, callback6, callback7, callback8, callback9, callback10, callback11), composer), composer, 0x30000030, 0xFD);
+            Q1_2.a(null, i0.f_2.d(1683275737, new SectionContent(otherUiState0, callback12, 0), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer), i0.f_2.d(649105124, new FormContent(otherUiState0, callback, callback1, callback2, callback3, callback4, callback5, callback6, callback7, callback8, callback9, callback10, callback11), composer), composer, 0x30000030, 0xFD);
         }
         else {
             composer.N();

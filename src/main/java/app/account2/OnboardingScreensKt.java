@@ -546,7 +546,7 @@ public abstract class OnboardingScreensKt {
             }
             if (uiState.loading) {
                 composer.T(1979697918);
-                ComposeScreensKt.LoadingIndicator(0, null, composer, 0, 3);
+                ComposeScreensKt.NotificationIcon(0, null, composer, 0, 3);
             } else {
                 composer.T(1973197373);
             }
@@ -722,7 +722,7 @@ public abstract class OnboardingScreensKt {
             H9.l_2.a(0, 0, (V8.a_2) onBack, composer, backEnabled);
             // The top bar gets navigateBack together with the pager state and scope.
             Q1_2.a(null, i0.f_2.d(1813551252, new ScaffoldTopBarContent(pagerState, coroutineScope, navigateBack, 1),
-                    composer), null, null, null, 0, 0L, 0L, ProviderHolder.scaffoldInsets(composer),
+                    composer), null, null, null, 0, 0L, 0L, app.ui4.DialogComposables.rememberDefaultSpec(composer),
                     i0.f_2.d(740334121, new ChatPaddedContentBinder(uiState, pagerState, onRefreshTermOfUse,
                             coroutineScope, onAgreeTerms, onPrivacyPolicy, onTermsOfService, navigateUnlockCodeRescue),
                             composer),

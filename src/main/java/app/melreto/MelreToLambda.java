@@ -13,10 +13,10 @@ import java.util.Map;
 
 import app.navigation.args.K_2;
 
-import w9.l_2;
+import kotlinx.serialization.json.JsonElement;
 import w9.o_2;
 
-import x9.x_2;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 /**
  * One class serves several callbacks and index picks the branch. Any index above 6 takes the
@@ -33,25 +33,25 @@ public final class MelreToLambda implements V8.c_2 {
     public final Object k(Object obj) {
         switch (this.index) {
             case 0:
-                g6.b_2 arg = (g6.b_2) obj;
+                args.NavArgumentBuilder arg = (args.NavArgumentBuilder) obj;
                 j.e(arg, "$this$arg");
-                arg.a = K_2.b;
+                arg.type = K_2.b;
                 return B_2.a;
             // Does the same as case 0.
             case 1:
-                g6.b_2 arg2 = (g6.b_2) obj;
+                args.NavArgumentBuilder arg2 = (args.NavArgumentBuilder) obj;
                 j.e(arg2, "$this$arg");
-                arg2.a = K_2.b;
+                arg2.type = K_2.b;
                 return B_2.a;
             case 2:
-                g6.b_2 arg3 = (g6.b_2) obj;
+                args.NavArgumentBuilder arg3 = (args.NavArgumentBuilder) obj;
                 j.e(arg3, "$this$arg");
-                // Unlike cases 0 and 1, this case also sets arg3.b to true.
-                arg3.a = K_2.n;
-                arg3.b = true;
+                // Unlike cases 0 and 1, this case also makes the argument nullable.
+                arg3.type = K_2.n;
+                arg3.isNullable = true;
                 return B_2.a;
             case 3:
-                t9.a_2 buildSerialDescriptor = (t9.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder buildSerialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 j.e(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 ErrorDismissAction action = new ErrorDismissAction(20);
                 // Registers five element names in this order, each wrapped in its own o_2 around a
@@ -70,11 +70,11 @@ public final class MelreToLambda implements V8.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 j.e(entry, "<destruct>");
                 String str = (String) entry.getKey();
-                l_2 jsonElement = (l_2) entry.getValue();
+                JsonElement jsonElement = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                // The key goes through x_2.a into the builder before the colon, giving
-                // key:element.
-                x_2.a(str, sb);
+                // The key goes quoted into the builder before the colon, giving
+                // "key":element.
+                StringOpsKt.printQuoted(sb, str);
                 sb.append(':');
                 sb.append(jsonElement);
                 return sb.toString();

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import app.navigation.args.A_2;
 import app.navigation.args.O_2;
-import app.navigation.args.x_2;
+import q2.x_2;
 
 import app.alarm.ui.SetupKeys;
 import app.announcement.AnnouncementRoutes;
@@ -144,7 +144,7 @@ public final class NavGraphSetup implements functions.Callback {
                 c.s_2 backCallback = navController.f;
                 // When g is false the callback is disabled without counting.
                 if (navController.g) {
-                    ArrayDeque backStack = navController.b.f;
+                    java.util.ArrayDeque backStack = navController.b.f;
                     int count;
                     if (backStack != null && backStack.isEmpty()) {
                         count = 0;

@@ -61,15 +61,15 @@ public final class NavHostContent implements Function1 {
         Function0 navigateBack = this.navigateBack;
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         String preparationRoute = (String) PreparationDefaults.preparationKey.f;
-        PreparationNavEntry preparationEntry = new PreparationNavEntry(this.enabled, preparationAction, navigateStartup, this.authRoute, navigateBack);
+        PreparationNavEntry preparationEntry = new PreparationNavEntry(this.enabled, preparationAction, functions.Callback.of(navigateStartup), this.authRoute, functions.Callback.of(navigateBack));
         m8.c_2.g(navHost, preparationRoute, null, null, null, null, null, new i0.e_2(-1651643689, preparationEntry, true), 254);
 
         // 登録ルートを開始点とする入れ子のグラフ
         y0_2 registerKey = SetupKeys.registerKey;
         String registerRoute = (String) registerKey.f;
         String pairingStartRoute = (String) SetupKeys.pairingKey.f;
-        // The nested graph uses registerRoute as its own route and pairingStartRoute as its start
-        // destination, and it shares navHost.g_2 with the host.
+        // The nested graph starts at registerRoute (its one destination) under the route
+        // pairingStartRoute, and it shares navHost.g_2 with the host.
         y_2 navGraphBuilder = new y_2(navHost.g_2, registerRoute, pairingStartRoute);
         NavGraphSetup setup4 = new NavGraphSetup(navController, 4);
         NavGraphSetup setup5 = new NavGraphSetup(navController, 5);

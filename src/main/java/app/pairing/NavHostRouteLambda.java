@@ -65,7 +65,7 @@ public final class NavHostRouteLambda implements Function2 {
                 Function0 secondAction = (Function0) this.second;
                 a0.o_2 composer = (a0.o_2) obj;
                 ((Integer) obj2).getClass();
-                AppHelpers.setupStartupNavigation(navController, this.flag, this.onAction, this.onBack, this.content, pairingCallback, secondAction, composer, a0.b_2.A(1));
+                AppHelpers.setupStartupNavigation(navController, this.flag, (V8.a_2) this.onAction, (V8.a_2) this.onBack, this.content, pairingCallback, (V8.a_2) secondAction, composer, a0.b_2.A(1));
                 break;
             default:
                 PreparationViewModel preparationViewModel = (PreparationViewModel) this.first;
@@ -73,7 +73,7 @@ public final class NavHostRouteLambda implements Function2 {
                 NavGraphSetup navGraphSetup = (NavGraphSetup) this.callback;
                 a0.o_2 composer2 = (a0.o_2) obj;
                 ((Integer) obj2).getClass();
-                DradeFenSupervisedScreenKt.DradeFenSupervisedScreen(preparationViewModel, preparationUiState, this.flag, navGraphSetup, this.onAction, this.content, this.onBack, composer2, a0.b_2.A(1));
+                DradeFenSupervisedScreenKt.DradeFenSupervisedScreen(preparationViewModel, preparationUiState, this.flag, navGraphSetup, (V8.a_2) this.onAction, this.content, (V8.a_2) this.onBack, composer2, a0.b_2.A(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class ErrorScreenLambda implements Function2 {
                 ComposableFunction1 content = (ComposableFunction1) obj3;
                 Composer p2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                UgcRestrictionComposablesKt.RestrictionToggle(z, content, p2, ComposeHelpers.changedFlags(1));
+                UgcRestrictionComposablesKt.toggleFooter(z, content, p2, ComposeHelpers.changedFlags(1));
                 return unit;
             case 1:
                 AccountErrorActivity activity = (AccountErrorActivity) obj3;
@@ -152,7 +152,7 @@ public final class ErrorScreenLambda implements Function2 {
                     c5.skipToGroupEnd();
                     return unit;
                 }
-                String stringInCurrentLocale$default = StringResources.getStringInCurrentLocale$default(2131690416, c5);
+                String stringInCurrentLocale$default = StringResources.stringResource(2131690416, c5);
                 // floatProvider is read only when enabled. Otherwise 1.0f is used and the provider
                 // is not touched.
                 float floatValue = z ? ((Number) floatProvider.value()).floatValue() : 1.0f;

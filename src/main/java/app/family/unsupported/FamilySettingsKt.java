@@ -181,7 +181,7 @@ public abstract class FamilySettingsKt {
             x2_2.a(null, null, ColorUtils.surfaceColor((L_2) composer.k(N_2.a), composer), 0L, 0.0f, 0.0f, null, i0.f_2.d(-454438676, new ScreenContentLambda(chatFamilyUnsupportedUiState, 0, callback), composer), composer, 12582912, 123);
             String strZ = Z3.a_2.Z(2131689960, composer);
             float f10 = Dimens.cardPadding;
-            PlayerDialogs.titleHeader(strZ, androidx.compose.foundation.layout.a_2.o(DialogWidthUtils.withMaxDialogWidth(androidx.compose.foundation.layout.d_2.u(M0_2.a(m0.o_2.m, DialogComposables.windowInsets(composer)).T(androidx.compose.foundation.layout.d_2.a), null, 3)), f10, 20, f10, 0.0f, 8), composer, 0);
+            PlayerDialogs.titleHeader(strZ, androidx.compose.foundation.layout.a_2.o(DialogWidthUtils.withMaxDialogWidth(androidx.compose.foundation.layout.d_2.u(M0_2.a(m0.o_2.m, DialogComposables.rememberSpringSpec(composer)).T(androidx.compose.foundation.layout.d_2.a), null, 3)), f10, 20, f10, 0.0f, 8), composer, 0);
             LayoutKt.AlarmPreview(0, composer);
             composer.p(true);
         } else {
@@ -205,7 +205,7 @@ public abstract class FamilySettingsKt {
             i11 |= composer.i(callback2) ? 256 : 128;
         }
         if (composer.K((i11 & 1) != 0 ? 1 : 0, (i11 & 147) != 146)) {
-            Q1_2.a(null, i0.f_2.d(-1720682099, new SectionLambda(3, callback2), composer), null, null, null, 0, 0L, 0L, DialogComposables.contentWindowInsets(composer), i0.f_2.d(734242978, new ContentLambda(chatFamilyUnsupportedUiState, 1, callback), composer), composer, 805306416, 253);
+            Q1_2.a(null, i0.f_2.d(-1720682099, new SectionLambda(3, callback2), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer), i0.f_2.d(734242978, new ContentLambda(chatFamilyUnsupportedUiState, 1, callback), composer), composer, 805306416, 253);
         } else {
             composer.N();
         }

@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     h_2 centerHorizontally = m0.c_2.z;
-                    r_2 insetsModifier = M0_2.a(modifierCompanion, DialogComposables.screenInsets(composer));
+                    r_2 insetsModifier = M0_2.a(modifierCompanion, DialogComposables.rememberSpringSpec(composer));
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     r_2 widthModifier = DialogWidthUtils.withMaxDialogWidth(
                             androidx.compose.foundation.layout.d_2.u(insetsModifier.T(fillMaxWidth), null, 3));
@@ -473,7 +473,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The screen insets are applied to the content's modifier here rather than
                     // inside RestrictSettingsContent.
                     ChatRequestScreens.RestrictSettingsContent(state.player, state.messages, onClick,
-                            M0_2.a(modifierCompanion, DialogComposables.screenInsets(composer)), composer, 0);
+                            M0_2.a(modifierCompanion, DialogComposables.rememberSpringSpec(composer)), composer, 0);
                 } else {
                     composer.N();
                 }
@@ -570,7 +570,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Children of the row are spaced 12 apart. The column inside uses a gap of 4.
                     D.h_2 rowSpacing = D.l_2.g(12);
                     r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
-                            M0_2.a(modifierCompanion, DialogComposables.screenInsets(composer)),
+                            M0_2.a(modifierCompanion, DialogComposables.rememberSpringSpec(composer)),
                             Dimens.horizontalPadding, 16);
                     y0_2 rowPolicy = w0_2.a(rowSpacing, centerVertically, composer, 54);
                     int rowKey = composer.P;
@@ -654,7 +654,7 @@ public final class ScreenContentLambda implements Function2 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     // The insets are applied on top of fillMaxWidth, and the padding is applied
                     // after that.
-                    r_2 insetsModifier = M0_2.a(fillMaxWidth, DialogComposables.screenInsets(composer));
+                    r_2 insetsModifier = M0_2.a(fillMaxWidth, DialogComposables.rememberSpringSpec(composer));
                     float horizontalPadding = Dimens.horizontalPadding;
                     r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(insetsModifier, horizontalPadding,
                             20, horizontalPadding, 32);

@@ -205,7 +205,7 @@ public abstract class LoginScreenKt {
             ApprovalActionButtons.PrimaryTextButton(string2, SectionHelper.rememberAction(functions.Callback.of((Function0) rememberedValue), composer),
                     androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.withMaxDialogWidth(M0_2.a(new HorizontalAlignElement(centerHorizontally), DialogComposables.rememberSpringSpec(composer)))
                     .T(fillMaxWidth), f, f1), false, composer, 0, 8);
-            DialogComposables.BottomSpacer(0, composer);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.p(true);
         } else {
             composer.N();
@@ -299,7 +299,7 @@ public abstract class LoginScreenKt {
             composer.p(false);
             if (uiState.loading) {
                 composer.T(-700272622);
-                ComposeScreensKt.LoadingOverlay(0, null, composer, 0, 3);
+                ComposeScreensKt.NotificationIcon(0, null, composer, 0, 3);
             } else {
                 composer.T(-704301103);
             }
@@ -351,7 +351,7 @@ public abstract class LoginScreenKt {
             i2 |= composer.i(callback2) ? 32 : 16;
         }
         if (composer.K(i2 & 1, (i2 & 19) != 18)) {
-            Q1_2.a(null, i0.f_2.d(267526897, new ScreenLambda(15, callback2), composer), null, null, null, 0, ((L_2) composer.k(N_2.a)).p, 0L, DialogComposables.topBarInsets(composer), i0.f_2.d(-1602792762, new ScreenContent(22, callback), composer), composer, 805306416, 189);
+            Q1_2.a(null, i0.f_2.d(267526897, new ScreenLambda(15, callback2), composer), null, null, null, 0, ((L_2) composer.k(N_2.a)).p, 0L, DialogComposables.rememberDefaultSpec(composer), i0.f_2.d(-1602792762, new ScreenContent(22, callback), composer), composer, 805306416, 189);
         } else {
             composer.N();
         }
