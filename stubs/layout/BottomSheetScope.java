@@ -15,4 +15,8 @@ public interface BottomSheetScope {
     static m0.r_2 filler(ui.Modifier modifier) {
         return weighted(modifier);
     }
+
+    static m0.r_2 columnModifier(ui.Modifier modifier) {
+        return weighted(modifier);
+    }
 }

@@ -1,6 +1,6 @@
 package app.allowlist;
 
-import A6.t_2;
+import app.ui.screens.ComposeLambda2;
 
 import D.A_2;
 import D.l_2;
@@ -9,7 +9,7 @@ import D.w0_2;
 import D.y0_2;
 import D.z_2;
 
-import J6.n_2;
+import app.chat.phoneauth.SideEffectContent;
 
 import L0.h_2;
 import L0.j;
@@ -166,7 +166,7 @@ public abstract class AllowListScreensKt {
         if (scope != null) {
             // On the skip path resultModifier is the caller's modifier, and that is what gets
             // captured here.
-            scope.d = new n_2(checked, label, packageName, onCheckedChange, resultModifier, changed);
+            scope.d = new SideEffectContent(checked, label, packageName, onCheckedChange, resultModifier, changed);
         }
     }
 
@@ -276,7 +276,7 @@ public abstract class AllowListScreensKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t_2(applications, onCheckedChange, onHelpClick, modifier, changed, 28);
+            scope.d = new ComposeLambda2(applications, onCheckedChange, onHelpClick, modifier, changed, 28);
         }
     }
 
@@ -474,7 +474,7 @@ public abstract class AllowListScreensKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d_2(applications, loading, error, onCheckedChange, onHelpClick, onNavigateBack, onRefresh, navigateUnlockCodeRescue, changed);
+            scope.d = new ListStateContent(applications, loading, error, onCheckedChange, functions.Callback.of(onHelpClick), functions.Callback.of(onNavigateBack), functions.Callback.of(onRefresh), functions.Callback.of(navigateUnlockCodeRescue), changed);
         }
     }
 }

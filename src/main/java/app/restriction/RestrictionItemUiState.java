@@ -2,7 +2,7 @@ package app.restriction;
 
 import app.mapping.DateHolder;
 import app.model.AgeRestriction;
-import app.model.DeviceIconUri;
+import app.model.SnsPostRestriction;
 import app.model.PlatformGeneration;
 import app.model.RatingOrganization;
 import app.model.Restriction;
@@ -11,7 +11,7 @@ import app.model.RestrictionLevel;
 import app.model.RestrictionLevel2;
 import app.model.SafeLaunch;
 import app.model.UgcRestriction;
-import app.model.UgcSetting;
+import app.model.UgcRestrictionApplication;
 import app.model.GarbeRa;
 import app.model.WhitelistedApplication;
 import app.ui.util.RestrictionMappers;
@@ -30,7 +30,7 @@ public final class RestrictionItemUiState {
     public final RestrictionLevel2 restrictionType;
     public final RestrictionCustomSettings restrictionDetails;
     public final AgeRestriction restrictionPolicy;
-    public final DeviceIconUri restrictionMode;
+    public final SnsPostRestriction restrictionMode;
     public final GarbeRa restrictionDescription;
     public final RatingOrganization restrictionInfo;
     public final boolean changed;
@@ -76,7 +76,7 @@ public final class RestrictionItemUiState {
             case 0:
                 this.restrictionPolicy = RestrictionMappers.toAgeRestriction(this.restrictionType);
                 this.stringResId = 2131690508;
-                this.restrictionMode = DeviceIconUri.UNRESTRICTED;
+                this.restrictionMode = SnsPostRestriction.UNRESTRICTED;
                 this.restrictionDescription = DateHolder.garbeRaFor(this.restrictionType);
                 this.restrictionInfo = this.restrictionDetails.ratingOrganization;
                 break;
@@ -85,7 +85,7 @@ public final class RestrictionItemUiState {
                 // In the three listed regions ordinal 1 uses the same text as ordinals 2 and 3;
                 // elsewhere the same as ordinal 0.
                 this.stringResId = Intrinsics.areEqual(this.region, "JAPAN") || Intrinsics.areEqual(this.region, "HONGKONG_TAIWAN_KOREA") || Intrinsics.areEqual(this.region, "HONGKONG_TAIWAN_KOREA_SOUTHEASTASIA") ? 2131690509 : 2131690508;
-                this.restrictionMode = DeviceIconUri.UNRESTRICTED;
+                this.restrictionMode = SnsPostRestriction.UNRESTRICTED;
                 this.restrictionDescription = DateHolder.garbeRaFor(this.restrictionType);
                 this.restrictionInfo = this.restrictionDetails.ratingOrganization;
                 break;
@@ -93,7 +93,7 @@ public final class RestrictionItemUiState {
             case 3:
                 this.restrictionPolicy = RestrictionMappers.toAgeRestriction(this.restrictionType);
                 this.stringResId = 2131690509;
-                this.restrictionMode = DeviceIconUri.RESTRICTED;
+                this.restrictionMode = SnsPostRestriction.RESTRICTED;
                 this.restrictionDescription = DateHolder.garbeRaFor(this.restrictionType);
                 this.restrictionInfo = this.restrictionDetails.ratingOrganization;
                 break;
@@ -102,7 +102,7 @@ public final class RestrictionItemUiState {
                 this.restrictionPolicy = restrictionCustomSettings.ageRestriction;
                 UgcRestriction ugcRestriction = restrictionCustomSettings.ugcRestriction;
                 Restriction ugcRestrictionLevel = ugcRestriction.restriction;
-                List ugcSettings = ugcRestriction.settings;
+                List ugcSettings = ugcRestriction.applicationList;
                 // Only the first two Restriction constants are handled; any later one throws.
                 switch (ugcRestrictionLevel.ordinal()) {
                     case 0:
@@ -112,7 +112,7 @@ public final class RestrictionItemUiState {
                         // All (or no) settings restricted, a mix, or none restricted each pick their own text
                         boolean allRestricted = true;
                         boolean anyRestricted = false;
-                        for (UgcSetting ugcSetting : (Iterable<UgcSetting>) (Iterable) ugcSettings) {
+                        for (UgcRestrictionApplication ugcSetting : (Iterable<UgcRestrictionApplication>) (Iterable) ugcSettings) {
                             if (ugcSetting.restriction == Restriction.RESTRICTED) {
                                 anyRestricted = true;
                             } else {

@@ -17,7 +17,7 @@ import ui.ModifierCompanion;
 
 import app.runtime.Composer;
 import runtime.ComposerConstants;
-import app.runtime.MutableState;
+import runtime.MutableState;
 
 
 import app.ui4.ApprovalActionButtons;

@@ -19,7 +19,7 @@ import app.actions.NavigationActions;
 import app.badges.BadgeContentLambda;
 import app.cache.persistent.ComposableLambda;
 import app.cache.persistent.PersistentCacheUtilsKt;
-import app.chat.detail.MessageRestartLambda;
+import app.chat.ActionInvoker;
 import app.chat.phoneauth.ComposableContentLambda;
 import app.chat2.ChatSuspendAction;
 import app.chat3.PlayerSetupActionRunner;
@@ -41,10 +41,9 @@ import app.network.entity.ChatSettingRouteFactory;
 import app.repository.PairingFailure;
 import app.repository.TimeoutPairingFailure;
 import app.repository.UnknownPairingFailure;
-import app.screens.TitleRestartLambda;
+import app.chat.email.ButtonGroup;
 import app.toggles.StateToggle;
 import app.ui.screens.ActionRunner;
-import app.ui.screens.BadgeRestartLambda;
 import app.ui.screens.ComposeLambda;
 import app.ui.screens.UiStateEffect;
 import app.ui4.ApprovalActionButtons;
@@ -867,7 +866,7 @@ public abstract class FriendApprovalKt {
         }
         ComposeScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ApprovalButtonRestart(icon, label, enabled, selected, isPrimary, onClick, onLongPress,
+            restartScope.block = new ApprovalScreenComposable(icon, label, enabled, selected, isPrimary, onClick, onLongPress,
                     modifier, changed);
         }
     }
@@ -989,7 +988,7 @@ public abstract class FriendApprovalKt {
         }
         ComposeScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ApprovalActionsRestart(busy, onConfirm, onConfirmError, onReject, onRejectError,
+            restartScope.block = new ApprovalBody(busy, onConfirm, onConfirmError, onReject, onRejectError,
                     onCancel, onCancelError, currentModifier, changed);
         }
     }
@@ -1037,7 +1036,7 @@ public abstract class FriendApprovalKt {
         }
         ComposeScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MessageRestartLambda(currentModifier, changed, 2);
+            restartScope.block = new ActionInvoker((m0.r_2) currentModifier, changed, 2);
         }
     }
 
@@ -1091,7 +1090,7 @@ public abstract class FriendApprovalKt {
         }
         ComposeScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MessageRestartLambda(currentModifier, changed, 3);
+            restartScope.block = new ActionInvoker((m0.r_2) currentModifier, changed, 3);
         }
     }
 
@@ -1174,7 +1173,7 @@ public abstract class FriendApprovalKt {
         }
         ComposeScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TitleRestartLambda(title, description, currentModifier, changed, 1);
+            restartScope.block = new ButtonGroup(title, description, (ui.Modifier2) currentModifier, changed, 1);
         }
     }
 
@@ -1194,7 +1193,7 @@ public abstract class FriendApprovalKt {
         }
         ComposeScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BadgeRestartLambda(status, updatedAtText, modifier, changed, 11);
+            restartScope.block = new ComposeLambda(status, updatedAtText, modifier, changed, 11);
         }
     }
 }

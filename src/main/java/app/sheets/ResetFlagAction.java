@@ -4,7 +4,7 @@ import functions.Callback;
 
 import kotlin.Unit;
 
-import app.runtime.MutableState;
+import runtime.MutableState;
 
 /**
  * Cases 0 and 1 run the action and then set the state false. The other cases set it true first, so

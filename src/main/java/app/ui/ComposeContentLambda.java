@@ -38,20 +38,19 @@ import app.model.ParentalControlSetting;
 import app.model.PlayTimerEachDayRegulation;
 import app.model.PlayTimerRegulation;
 import app.model.RatingAge;
-import app.model.RestrictionInfo;
+import app.model.RatingOrganization;
 import app.model.TimerMode;
 import app.model.VideoChatUsagePolicy;
 
 import app.settings.RestrictionInfoSetter;
+import app.toggles.StateToggle;
 
 import material.AppText;
-import app.ui.theme.BadgeBinder;
 import material.ButtonColors;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
 import material.ThemeContext;
-import app.ui.theme.TopBar;
 
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
@@ -93,7 +92,6 @@ import app.typography.TextStyles;
 
 import app.database.StringResources;
 
-import app.res.PainterResources;
 
 import app.player.AnonymousPlayer;
 
@@ -326,7 +324,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                             String bedTimeText = StringResources.getFormattedString(2131689665, new Object[]{StringResources.getString(2131689837, composer2), TextHelpers.formatBedTimeStart(bedTimeStart, composer2)}, composer2);
                             TextStyleHolder captionStyle = TextStyles.captionTextStyle((ThemeContext) composer2.consume(material.TypographyLocal.LOCAL));
                             AppText.text(bedTimeText, null, ColorUtils.tint((ColorScheme) composer2.consume(ColorsLocal.LOCAL), composer2), 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
-                            BadgeBinder.icon(PainterResources.rememberPainterResource(2131230909, composer2, 0), null, null, ColorUtils.tint((ColorScheme) composer2.consume(ColorsLocal.LOCAL), composer2), composer2, 48, 4);
+                            V.z0_2.a(Y8.a_2.N(2131230909, composer2, 0), null, null, ColorUtils.tint((ColorScheme) composer2.consume(ColorsLocal.LOCAL), composer2), composer2, 48, 4);
                             // Closes the row node; the replaceable group opened for this branch is
                             // closed by the end(false) after the if.
                             composer2.end(true);
@@ -533,7 +531,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                         }
                         NodeUpdater nodeUpdater10 = ComposeNodeFns.setModifier;
                         ComposeHelpers.set(nodeUpdater10, composer, c3);
-                        TopBar.show(null, null, ColorUtils.alpha((ColorScheme) composer.consume(ColorsLocal.LOCAL), composer), 0L, 0.0f, 0.0f, null, PersistentCacheUtilsKt.rememberCachedScope(448969357, new SwitchLambda(10, chatSettingUiState), composer), composer, 12582912, 123);
+                        V.x2_2.a(null, null, ColorUtils.alpha((ColorScheme) composer.consume(ColorsLocal.LOCAL), composer), 0L, 0.0f, 0.0f, null, PersistentCacheUtilsKt.rememberCachedScope(448969357, new SwitchLambda(10, chatSettingUiState), composer), composer, 12582912, 123);
                         // The states are checked in order: loading, then saving, then a load
                         // error, then content. A state that is both loading and carries an error
                         // shows the loading layout, and saving hides an error.
@@ -581,7 +579,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1564156597);
-                            SettingsScreenKt.SettingsContent(chatSettingUiState.videoChatUsagePolicy, callback3, BottomSheetScope.columnModifier(modifierDefault), composer, 0);
+                            SettingsScreenKt.ErrorContent(chatSettingUiState.videoChatUsagePolicy, callback3, BottomSheetScope.columnModifier(modifierDefault), composer, 0);
                             composer.end(false);
                         }
                         // Closes the outer box opened above, so the top bar and whichever branch
@@ -622,7 +620,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                         }
                         MutableState mutableState5 = (MutableState) D0.c_2.L(new Object[0], null, (Callback) rememberedValue18, composer, 0, 6);
                         AgeRestriction ageRestriction = restrictionItemUiState.restrictionPolicy;
-                        RestrictionInfo restrictionInfo = restrictionItemUiState.restrictionInfo;
+                        RatingOrganization restrictionInfo = restrictionItemUiState.restrictionInfo;
                         // Openers are keyed on their state objects and the third action on the
                         // callback; each goes through rememberAction before reaching the panel.
                         boolean changed13 = composer.changed(mutableState4);
@@ -673,7 +671,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                         if ((Boolean) mutableState5.getValue()) {
                             composer.startReplaceableGroup(455398997);
                             ComposeScreensKt.LogScreenView("set_safe_022", composer, 6);
-                            RestrictionInfo restrictionInfo2 = restrictionItemUiState.restrictionInfo;
+                            RatingOrganization restrictionInfo2 = restrictionItemUiState.restrictionInfo;
                             boolean changed17 = composer.changed(mutableState5);
                             Object rememberedValue23 = composer.rememberedValue();
                             if (changed17 || rememberedValue23 == ComposerConstants.EMPTY) {

@@ -27,7 +27,7 @@ import a0.o_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.devices.ActionAdapter;
+import app.dispatch.ActionDispatcher;
 import app.callbacks.CaseAdapter;
 import app.devices.TaskRunner;
 import app.network.entity.ChatSettingRouteFactory;
@@ -227,7 +227,7 @@ public abstract class NotificationPermissionScreen {
         // original i, not the computed i2.
         n0_2 scopeUpdaterEndRestartGroup = composer.r();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.d = new ActionAdapter(callback, modifier, i, 17);
+            scopeUpdaterEndRestartGroup.d = new ActionDispatcher(functions.Callback.of(callback), modifier, i, 17);
         }
     }
 

@@ -27,9 +27,8 @@ import dailydetail.PlayersSummaryKt;
 
 import app.midetix.ApiRequestHandler;
 
-import app.actions.ActionHandle;
 
-import unlock.UnlockCodeHandler;
+import app.jobs.JobViewModel;
 import app.jobs.UnlockCodeState;
 
 
@@ -65,7 +64,7 @@ public final class ScreenContentLambda implements Function2 {
      * Fixes kind 4. The MutableState goes into extra and is read on each invocation, not at
      * construction.
      */
-    public ScreenContentLambda(e0.e_2 screenParams, UnlockCodeHandler unlockCodeHandler, ApiRequestHandler apiRequestHandler, ActionHandle lazy, ActionHandle callback, ActionHandle lazy2, ActionHandle lazy3, MutableState mutableState) {
+    public ScreenContentLambda(e0.e_2 screenParams, JobViewModel unlockCodeHandler, ApiRequestHandler apiRequestHandler, u8.h_2 lazy, u8.h_2 callback, u8.h_2 lazy2, u8.h_2 lazy3, MutableState mutableState) {
         this.kind = 4;
         this.host = screenParams;
         this.data = unlockCodeHandler;
@@ -109,7 +108,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Passes 8 as flags directly, whereas the default branch passes
                     // updateChangedFlags(9).
-                    UnlockCodeScreens.UnlockCodeScreen((e0.e_2) host, (UnlockCodeHandler) data, (UnlockCodeState) stateHolder.getValue(), (ApiRequestHandler) config, (ActionHandle) lazyFirst, (ActionHandle) onClick, (ActionHandle) lazySecond, (ActionHandle) lazyThird, composer, 8);
+                    UnlockCodeScreens.UnlockCodeScreen((e0.e_2) host, (JobViewModel) data, (UnlockCodeState) stateHolder.getValue(), (ApiRequestHandler) config, (u8.h_2) lazyFirst, (u8.h_2) onClick, (u8.h_2) lazySecond, (u8.h_2) lazyThird, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,7 +118,7 @@ public final class ScreenContentLambda implements Function2 {
             // later argument shifts one field down.
             default: {
                 ((Integer) obj2).getClass();
-                UnlockCodeScreens.UnlockCodeScreen((e0.e_2) host, (UnlockCodeHandler) data, (UnlockCodeState) config, (ApiRequestHandler) lazyFirst, (ActionHandle) onClick, (ActionHandle) lazySecond, (ActionHandle) lazyThird, (ActionHandle) extra, (Composer) obj, ComposeHelpers.updateChangedFlags(9));
+                UnlockCodeScreens.UnlockCodeScreen((e0.e_2) host, (JobViewModel) data, (UnlockCodeState) config, (ApiRequestHandler) lazyFirst, (u8.h_2) onClick, (u8.h_2) lazySecond, (u8.h_2) lazyThird, (u8.h_2) extra, (Composer) obj, ComposeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
         }

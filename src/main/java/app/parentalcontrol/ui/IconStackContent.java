@@ -1,13 +1,13 @@
 package app.parentalcontrol.ui;
 
-import D7.ContentLambda;
+import app.ui.content.ContentLambda;
 
 import H8.B_2;
 
 import J0.Y_2;
 import J0.Z_2;
 
-import U7.HelpBodyLambda;
+import app.restriction2.HelpBodyLambda;
 
 import V5.OverlappedScope;
 

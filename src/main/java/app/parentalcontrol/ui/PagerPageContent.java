@@ -69,10 +69,10 @@ public final class PagerPageContent implements V8.g {
         float f2 = (float) 20;
         D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(m0.o_2.m, f2));
         List<GameMeta> list = this.items;
-        ParentalControlDialogs.showLabeledMapSection(list.get(iIntValue).map, list.get(iIntValue).label, composer, 0);
+        ParentalControlDialogs.showLabeledMapSection(list.get(iIntValue).imageUris, list.get(iIntValue).shopUri, composer, 0);
         D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(m0.o_2.m, f2));
-        String str = list.get(iIntValue).description;
-        // A null description is shown as an empty caption instead of failing.
+        String str = list.get(iIntValue).title;
+        // A null title is shown as an empty caption instead of failing.
         if (str == null) {
             str = "";
         }

@@ -57,13 +57,13 @@ import dialogstate.DismissAction;
 import dialogstate.MapClickAction;
 
 import downloads.AlertRestart;
-import downloads.DownloadListContent;
+import app.dispatch.ScreenRoute;
 
 import friendlist.DialogRestart;
-import friendlist.RowContent;
+import app.chat.email.ScreenContent;
 
 import friendrows.FriendItemContent;
-import friendrows.ItemContentType;
+import app.chat.detail.ChatItemTypeLookup;
 
 import friends.SheetContent;
 import friends.ValueRestart;
@@ -84,14 +84,14 @@ import java.util.Map;
 
 import m0.r_2;
 
-import model.AcceptedCameraChat;
+import app.model.AcceptedBribeRaRequest;
 import app.model.ChatEvent;
 import app.model.Friend;
 import app.model.DailyEvents;
 import app.model.PlatformGeneration;
 import app.model.PlayingTime;
-import model.PlayTimerAlert;
-import model.Player;
+import app.model.PlayingWarning;
+import app.model.DailySummaryPlayer;
 
 import shared.ClickRestart;
 
@@ -148,7 +148,7 @@ public abstract class ParentalControlDialogs {
      * (4, 32, 256, ...) from the check on that argument. The check runs only when the caller left
      * the slot empty.
      */
-    public static final void showBribeRaSheet(AcceptedCameraChat acceptedBribeRa,
+    public static final void showBribeRaSheet(AcceptedBribeRaRequest acceptedBribeRa,
             V8.a_2 navigateBribeRaMemberList, V8.a_2 navigateBribeRaCameraSetting, V8.c_2 suspendBribeRa,
             V8.a_2 onDismiss, Y1_2 sheetState, o_2 composer, int changedFlags, int defaultFlags) {
         W8.j.e(acceptedBribeRa, "acceptedBribeRa");
@@ -569,7 +569,7 @@ public abstract class ParentalControlDialogs {
             // dirty >> 3 & 0xe moves the onDismiss slot (0x70) to slot 0 for the first argument of
             // modalBottomSheet.
             app.ui4.ApprovalActionButtons.BottomSheet(onDismiss, app.ui4.ApprovalActionButtons.rememberSheetState(currentSheetState, composer, 390, 2),
-                    false, false, false, i0.f_2.d(-1853658573, new DownloadListContent(3, downloads), composer),
+                    false, false, false, i0.f_2.d(-1853658573, new ScreenRoute(3, downloads), composer),
                     composer, dirty >> 3 & 0xe | 0x30000, 28);
         } else {
             composer.N();
@@ -615,7 +615,7 @@ public abstract class ParentalControlDialogs {
             // dirty >> 3 & 0x70 moves the onClick slot (0x380) to 0x70, the slot of the card's
             // second argument.
             app.ui4.ApprovalActionButtons.AppCard(fillMaxWidth, onClick, 0L, 0L, 0L, false, isFriend ? TypeScale.FOOTER : TypeScale.RECT,
-                    0.0F, null, i0.f_2.d(446085838, new RowContent(12, friend), composer), composer,
+                    0.0F, null, i0.f_2.d(446085838, new ScreenContent(12, friend), composer), composer,
                     dirty >> 3 & 0x70 | 0x30000006, 444);
             composer.p(true);
         } else {
@@ -1082,7 +1082,7 @@ public abstract class ParentalControlDialogs {
      * share one text in AppColors.contentColor. Ordinals 3 and 4 each have their own text in a
      * color read straight from the N_2.a local. Any other ordinal throws.
      */
-    public static final void showPlayTimerAlert(PlayTimerAlert playTimerAlert, o_2 composer, int changedFlags) {
+    public static final void showPlayTimerAlert(PlayingWarning playTimerAlert, o_2 composer, int changedFlags) {
         W8.j.e(playTimerAlert, "playTimerAlert");
         composer.V(353495964);
         // playTimerAlert is compared by ordinal, so only a change of constant marks it as changed.
@@ -1215,7 +1215,7 @@ public abstract class ParentalControlDialogs {
             boolean invalid = composer.i(displayIconUrls) | ((dirty & 0x70) == 32);
             Object itemsCache = composer.H();
             if (invalid || itemsCache == a0.k_2.a) {
-                itemsCache = new IconRowItems(displayIconUrls, count, 0);
+                itemsCache = new IconStackContent(displayIconUrls, count, 0);
                 composer.e0(itemsCache);
             }
             V8.c_2 items = (V8.c_2) itemsCache;
@@ -1793,19 +1793,19 @@ public abstract class ParentalControlDialogs {
 
     /**
      * For each player in list order, adds one header item and then one item per friend. An empty
-     * players list adds nothing. A player with no friends adds only its header. player.friends
+     * players list adds nothing. A player with no friends adds only its header. player.firstChattedFriendEntries
      * must be non-null.
      */
     public static final void addFriendItems(F.j listScope, List players, V8.e_2 onFriendClick) {
         W8.j.e(listScope, "<this>");
         W8.j.e(players, "players");
         W8.j.e(onFriendClick, "onFriendClick");
-        for (Player player : (List<Player>) players) {
-            RowContent header = new RowContent(11, player);
+        for (DailySummaryPlayer player : (List<DailySummaryPlayer>) players) {
+            ScreenContent header = new ScreenContent(11, player);
             F.j.l(listScope, null, new i0.e_2(573943754, header, true), 3);
-            List friends = player.friends;
+            List friends = player.firstChattedFriendEntries;
             int size = friends.size();
-            ItemContentType contentType = new ItemContentType(4, friends);
+            ChatItemTypeLookup contentType = new ChatItemTypeLookup(4, friends);
             FriendItemContent itemContent = new FriendItemContent(friends, player, onFriendClick, 2);
             // The item count is friends.size(), and the content type is built from the same list.
             listScope.m(size, null, contentType, new i0.e_2(-1091073711, itemContent, true));

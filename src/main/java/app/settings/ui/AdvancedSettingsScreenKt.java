@@ -138,7 +138,7 @@ public abstract class AdvancedSettingsScreenKt {
             }
             L0.h_2 nodeUpdater2 = j.d;
             a0.b_2.x(nodeUpdater2, composer, modifierMaterialize);
-            ApprovalActionButtons.toggleIcon(
+            ApprovalActionButtons.AppRadioButton(
                     z,
                     null,
                     composer,
@@ -281,7 +281,7 @@ public abstract class AdvancedSettingsScreenKt {
                             new HorizontalAlignElement(centerHorizontally),
                             DialogComposables.rememberSpringSpec((runtime.Composer) composer)));
             float f = Dimens.cardPadding;
-            ApprovalActionButtons.actionButton(
+            ApprovalActionButtons.AppCard(
                     androidx.compose.foundation.layout.a_2.o(
                             modifierWithMaxDialogWidth,
                             f,

@@ -5,7 +5,7 @@ import announcement.AnnouncementDetail;
 import kotlin.Unit;
 
 import app.model.DeviceIconUri;
-import model.PlayerProfile;
+import app.model.SavedOwnedDevice;
 import app.model.PlayingTime;
 
 import app.chatsync.SettingUiState;
@@ -53,7 +53,7 @@ public final class DeferredContent implements Function2 {
     public final Object action;
     public final Object extra;
 
-    public DeferredContent(int padding, PlayerProfile content, boolean flag1, boolean flag2, ComposableFunction1 state, ComposableFunction1 action, ComposableFunction1 extra, int changed) {
+    public DeferredContent(int padding, SavedOwnedDevice content, boolean flag1, boolean flag2, ComposableFunction1 state, ComposableFunction1 action, ComposableFunction1 extra, int changed) {
         this.kind = 2;
         this.padding = padding;
         this.content = content;
@@ -105,7 +105,7 @@ public final class DeferredContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                PlayerProfile playerProfile = (PlayerProfile) this.content;
+                SavedOwnedDevice playerProfile = (SavedOwnedDevice) this.content;
                 ComposableFunction1 stateFunction = (ComposableFunction1) this.state;
                 ComposableFunction1 actionFunction = (ComposableFunction1) this.action;
                 ComposableFunction1 extraFunction = (ComposableFunction1) this.extra;

@@ -23,7 +23,7 @@ import V8.c_2;
 import W8.j;
 
 import app.ui.screens.ScreenLambdas;
-import screens.ScreenDismissLambda;
+import shared.ClickRestart;
 import app.ui.screens.ScreenEventLambda;
 
 import a0.i0_2;
@@ -220,7 +220,7 @@ public abstract class DialogContent {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenDismissLambda(changed, 8, onDismiss);
+            scope.d = new ClickRestart(changed, 8, onDismiss);
         }
     }
 

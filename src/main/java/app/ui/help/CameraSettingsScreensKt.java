@@ -63,9 +63,9 @@ import composables.ContentBlock;
 import dialogs.DialogActions;
 import effects.EffectCoroutine;
 import handlers.DismissHandler;
-import items.ItemRestart;
+import app.monthlycalendar.detail.ComposeLambda;
 import recomposition.RecomposeBlock;
-import restarts.RestartLambda;
+import app.ui2.ComposableLambdaWrapper;
 import scopes.ScopeRestart;
 import setters.StateSetter;
 import singletons.SingletonLambda;
@@ -382,7 +382,7 @@ public abstract class CameraSettingsScreensKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(visibleRange, hasChanges, onSelect, onSave, onBack, changed, 3);
+            scope.d = new ComposableLambdaWrapper(visibleRange, hasChanges, onSelect, onSave, onBack, changed, 3);
         }
     }
 
@@ -456,7 +456,7 @@ public abstract class CameraSettingsScreensKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRestart(visibleRange, changed, 3);
+            scope.d = new ComposeLambda(visibleRange, changed, 3);
         }
     }
 

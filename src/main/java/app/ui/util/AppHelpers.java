@@ -1197,7 +1197,7 @@ public abstract class AppHelpers {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionDispatcher(onOpenAppStore, modifier, changed, 10);
+            scope.d = new ActionDispatcher(functions.Callback.of(onOpenAppStore), modifier, changed, 10);
         }
     }
 

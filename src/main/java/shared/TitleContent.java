@@ -1,0 +1,33 @@
+package shared;
+
+/**
+ * Card bodies with a title and a subtitle (own, merged; kind 2 = showHeaderText's header card):
+ * the text above the subtitle.
+ */
+public final class TitleContent implements V8.f_2 {
+    public final int kind;
+    public final String text;
+    public final String subtitle;
+
+    public TitleContent(int kind, String text, String subtitle) {
+        this.kind = kind;
+        this.text = text;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changedArg) {
+        if (kind != 2) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        a0.o_2 composer = (a0.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.K(changed & 1, (changed & 0x11) != 16)) {
+            composer.N();
+            return H8.B_2.a;
+        }
+        V.B2_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        V.B2_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return H8.B_2.a;
+    }
+}
