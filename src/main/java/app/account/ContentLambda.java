@@ -193,7 +193,7 @@ import text.TextStyleHolder;
 
 import app.theme.ThemeColors;
 
-import toggles.ToggleState;
+import app.privacy.PrivacyUiState;
 import toggles.ToggleUi;
 
 import app.typography.TextStyles;
@@ -413,7 +413,7 @@ public final class ContentLambda implements Callback3, H8.e_2 {
                 return unit;
             }
             case 5: {
-                ToggleState state = (ToggleState) first;
+                PrivacyUiState state = (PrivacyUiState) first;
                 Callback1 onChange = (Callback1) second;
                 r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;

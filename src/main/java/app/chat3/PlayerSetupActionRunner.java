@@ -26,7 +26,7 @@ import app.wellevex.WelleVexUiState;
 import app.wellevex.WelleVexViewModel;
 
 import app.privacy.PrivacyUiState;
-import app.privacy.PrivacyViewModel;
+import app.privacy.PrivacySettingsViewModel;
 
 import app.restriction.RestrictionItemUiState;
 import app.restriction.RestrictionUiState;
@@ -288,7 +288,7 @@ public final class PlayerSetupActionRunner implements Callback {
                 ((ChatSettingViewModel) this.receiver).load();
                 return Unit.INSTANCE;
             case 16: {
-                PrivacyViewModel privacyViewModel = (PrivacyViewModel) this.receiver;
+                PrivacySettingsViewModel privacyViewModel = (PrivacySettingsViewModel) this.receiver;
                 // Mask 1 leaves only the lowest bit set.
                 PrivacyUiState privacyUiState = PrivacyUiState.copy$default((PrivacyUiState) privacyViewModel.uiState.getValue(), false, null, 1);
                 privacyViewModel.uiState.setValue(privacyUiState);

@@ -108,7 +108,7 @@ import paging.ResultState;
 
 import platform.ChangeExpandedRef;
 
-import privacy.PrivacyViewModel;
+import app.privacy.PrivacySettingsViewModel;
 
 import app.database.StringResources;
 
@@ -226,11 +226,11 @@ public final class ScreenRoute implements ContentFunction {
                 // Owners with a default factory supply their own creation extras. Any other owner
                 // gets the empty set.
                 CreationExtras creationExtrasF = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModelS = l6.f_2.s(PrivacyViewModel.class, viewModelStoreOwnerA, delegatingViewModelFactoryDefaultFactory, creationExtrasF, composer2);
+                ViewModel viewModelS = l6.f_2.s(PrivacySettingsViewModel.class, viewModelStoreOwnerA, delegatingViewModelFactoryDefaultFactory, creationExtrasF, composer2);
                 // Closes the two groups opened above, innermost first.
                 composer2.end(false);
                 composer2.end(false);
-                PrivacyViewModel privacyViewModel = (PrivacyViewModel) viewModelS;
+                PrivacySettingsViewModel privacyViewModel = (PrivacySettingsViewModel) viewModelS;
                 MutableState mutableStateJ = k2.a_2.collectAsState(privacyViewModel.uiFlow, composer2);
                 SectionHelper.section(PersistentCacheUtilsKt.rememberCachedScope(-414846575, new ComposeLambda(privacyViewModel, mainScreenActions, mutableStateJ, 13), composer2), composer2, 6);
                 return unit;

@@ -27,7 +27,7 @@ import m0.r_2;
 
 import app.account.ContentLambda;
 import app.actions.MainScreenActions;
-import app.biometric.BiometricAuthenticationError;
+import app.model.BiometricState;
 import app.chat.phoneauth.ComposableContentLambda;
 import app.chat3.PlayerSetupActionRunner;
 import app.database.StringResources;
@@ -148,8 +148,8 @@ public abstract class PrivacySettingsKt {
      * Shows an error dialog while uiState carries a biometric error, then the settings content.
      * Both callbacks bind viewModel methods by name and are reused while viewModel stays the same.
      */
-    public static final void PrivacySettingScreen(final PrivacySettingViewModel viewModel, final BiometricState uiState, final MainScreenActions mainScreenActions, o_2 composer, final int changed) {
-        BiometricAuthenticationError biometricAuthenticationError = uiState.biometricError;
+    public static final void PrivacySettingScreen(final PrivacySettingsViewModel viewModel, final PrivacyUiState uiState, final MainScreenActions mainScreenActions, o_2 composer, final int changed) {
+        BiometricState biometricAuthenticationError = uiState.biometricError;
         composer.V(1738147464);
         // Same two-bit layout as BiometricAuthSetting: 4/2 viewModel, 32/16 uiState, 256/128
         // mainScreenActions.
@@ -168,12 +168,12 @@ public abstract class PrivacySettingsKt {
                 // emptyMarker. Otherwise the object read from H() is reused, and the dialog
                 // receives the same instance.
                 if (viewModelChanged || onDismissError == emptyMarker) {
-                    DataUsageFunctionReference reference = new DataUsageFunctionReference(0, viewModel, PrivacySettingViewModel.class, "consumeBiometricAvailabilityError",
+                    PlayerSetupActionRunner reference = new PlayerSetupActionRunner(0, viewModel, PrivacySettingsViewModel.class, "consumeBiometricAvailabilityError",
                             "consumeBiometricAvailabilityError()V", 0, 0, 16);
                     composer.e0(reference);
                     onDismissError = reference;
                 }
-                ApprovalActionButtons.ErrorDialog(stringResource, biometricAuthenticationError, (V8.a_2) onDismissError, composer, 0);
+                ApprovalActionButtons.BiometricErrorDialog(stringResource, biometricAuthenticationError, (V8.a_2) onDismissError, composer, 0);
             } else {
                 composer.T(1023028410);
             }
@@ -183,7 +183,7 @@ public abstract class PrivacySettingsKt {
             // Same reuse rule as the dismiss callback, here for the toggle's
             // updateUseBiometricAuth binding.
             if (viewModelChanged || onUseBiometricAuthChange == emptyMarker) {
-                PlayerSetupActionRunner reference = new PlayerSetupActionRunner(1, viewModel, PrivacySettingViewModel.class, "updateUseBiometricAuth", "updateUseBiometricAuth(Z)V", 0, 0,
+                DataUsageFunctionReference reference = new DataUsageFunctionReference(1, viewModel, PrivacySettingsViewModel.class, "updateUseBiometricAuth", "updateUseBiometricAuth(Z)V", 0, 0,
                         15);
                 composer.e0(reference);
                 onUseBiometricAuthChange = reference;
@@ -205,7 +205,7 @@ public abstract class PrivacySettingsKt {
      * The top bar comes from PrivacyComposableLambda kind 0, which hands mainScreenActions to the
      * back button through kind 1. The body comes from ContentLambda with kind 5.
      */
-    public static final void PrivacySettingContent(final BiometricState biometricState, final V8.c_2 onSetUseBiometricAuth, final V8.a_2 mainScreenActions, o_2 composer, int changed) {
+    public static final void PrivacySettingContent(final PrivacyUiState biometricState, final V8.c_2 onSetUseBiometricAuth, final V8.a_2 mainScreenActions, o_2 composer, int changed) {
         composer.V(-410482788);
         // Collect which arguments changed since the last composition.
         int dirty;

@@ -8,7 +8,7 @@ import J0.LayoutCoordinates;
 
 import app.model.AccessRestriction;
 import app.model.BedTimeStart;
-import app.model.DeviceIconUri;
+import app.model.SnsPostRestriction;
 import app.model.DurationOption;
 import app.model.EndingTime;
 import app.model.LabelItem;
@@ -109,11 +109,11 @@ public final class ValueForwarder implements ComposableFunction1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                DeviceIconUri deviceIconUri;
+                SnsPostRestriction deviceIconUri;
                 if (((Boolean) value).booleanValue()) {
-                    deviceIconUri = DeviceIconUri.RESTRICTED;
+                    deviceIconUri = SnsPostRestriction.RESTRICTED;
                 } else {
-                    deviceIconUri = DeviceIconUri.UNRESTRICTED;
+                    deviceIconUri = SnsPostRestriction.UNRESTRICTED;
                 }
                 callback.invoke(deviceIconUri);
                 return Unit.INSTANCE;

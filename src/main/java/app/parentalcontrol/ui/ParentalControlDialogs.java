@@ -905,7 +905,7 @@ public abstract class ParentalControlDialogs {
                             androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.a, 44,
                                     0.0F, 2),
                             AppColors.rowBackgroundColor((L_2) composer.k(N_2.a), composer), D_2.a), false, null,
-                            new T0.g(0), onClick, 3),
+                            new T0.Role(0), onClick, 3),
                     CommonUi.contentPadding(composer)), Dimens.horizontalPadding, 12);
             y0_2 rowPolicy = w0_2.a(D.l_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
@@ -1547,7 +1547,7 @@ public abstract class ParentalControlDialogs {
             r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(D.M0_2.a(
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(sizedModifier,
                             AppColors.rowBackgroundColor((L_2) composer.k(localColors), composer), D_2.a), false,
-                            null, new T0.g(0), onClick, 3),
+                            null, new T0.Role(0), onClick, 3),
                     CommonUi.contentPadding(composer)), Dimens.horizontalPadding, 12);
             y0_2 rowPolicy = w0_2.a(D.l_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;

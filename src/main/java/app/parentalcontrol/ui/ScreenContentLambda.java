@@ -15,7 +15,6 @@ import material.AppText;
 
 import app.ui4.ComposeScreensKt;
 import app.ui4.DialogComposables;
-import screens.InsetsKt;
 
 import text.TextStyleHolder;
 
@@ -146,7 +145,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Dialog title text is taken from a string resource and re-read on each
                         // composition.
-                        DialogComposables.DialogTitle(StringResources.stringResource(2131690524, composer), false, composer, 0, 2);
+                        app.ui4.ApprovalActionButtons.BodyText(StringResources.stringResource(2131690524, composer), false, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -197,7 +196,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The icon is sized to 36 on both axes.
-                        ComposeScreensKt.ResourceIcon(2131230937, SizeKt.size(ModifierCompanion.Default, 36), false, composer, 48, 4);
+                        ComposeScreensKt.SwitchIcon(2131230937, SizeKt.size(ModifierCompanion.Default, 36), false, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -222,7 +221,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        DialogComposables.DialogTitle(StringResources.stringResource(2131690532, composer), false, composer, 0, 2);
+                        app.ui4.ApprovalActionButtons.BodyText(StringResources.stringResource(2131690532, composer), false, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -267,7 +266,7 @@ public final class ScreenContentLambda implements Function2 {
                         long color = ColorUtils.secondaryColorFor((ColorScheme) composer.consume(ColorsLocal.Current), composer);
                         // Window insets are applied before the 16 padding, so the padding is added
                         // inside the inset area.
-                        ComposeScreensKt.StyledLabel(label, PaddingKt.padding(D.M0_2.a(ModifierCompanion.Default, InsetsKt.screenInsets(composer)), 16), color, 0L, 0L,
+                        ComposeScreensKt.StyledLabel(label, PaddingKt.padding(D.M0_2.a(ModifierCompanion.Default, DialogComposables.rememberSpringSpec(composer)), 16), color, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                     } else {
                         composer.skipToGroupEnd();
@@ -279,7 +278,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        DialogComposables.DialogTitle(StringResources.stringResource(2131689662, composer), false, composer, 0, 2);
+                        app.ui4.ApprovalActionButtons.BodyText(StringResources.stringResource(2131689662, composer), false, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }

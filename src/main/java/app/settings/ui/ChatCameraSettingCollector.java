@@ -3,7 +3,7 @@ package app.settings.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import N8.SuspendLambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * A suspend lambda with two bodies chosen by kind. Kind 0 rewrites the chat setting state and then
  * navigates. Kind 1 navigates only when the monthly summary is missing.
  */
-public final class ChatCameraSettingCollector extends ContinuationImpl implements Function2 {
+public final class ChatCameraSettingCollector extends SuspendLambda implements Function2 {
     public final int kind;
     public final Callback onFinished;
     public final Object source;
@@ -67,7 +67,7 @@ public final class ChatCameraSettingCollector extends ContinuationImpl implement
             case 0:
                 // Resuming with a failure result rethrows it before any state is touched.
                 ResultKt.throwOnFailure(obj);
-                MutableStateFlow mutableStateFlow = ((ChatSettingViewModel) this.source).uiState;
+                MutableStateFlow mutableStateFlow = ((ChatSettingViewModel) this.source).mutableUiState;
                 // Retry until the current state is swapped for its copy
                 Object value;
                 ChatSettingUiState chatSettingUiState;
@@ -77,7 +77,7 @@ public final class ChatCameraSettingCollector extends ContinuationImpl implement
                 do {
                     value = mutableStateFlow.getValue();
                     chatSettingUiState = (ChatSettingUiState) value;
-                } while (!mutableStateFlow.compareAndSet(value, ChatSettingUiState.copy(chatSettingUiState, null, false, null, false, null, false, null, false, 1023)));
+                } while (!mutableStateFlow.compareAndSet(value, ChatSettingUiState.copy$default(chatSettingUiState, null, false, null, false, null, false, null, false, 1023)));
                 ((ScreenNavigationActions) this.onFinished).run();
                 return Unit.INSTANCE;
             default:

@@ -47,8 +47,8 @@ import app.device.HourMinuteFormatter;
 import app.chat3.PlayerTileUiState;
 import app.sheets.FriendApprovalKt;
 import app.chat.setting.SettingsScreenKt;
-import app.privacy.BiometricSettingsUiState;
-import app.privacy.BiometricSettingsViewModel;
+import app.privacy.PrivacyUiState;
+import app.privacy.PrivacySettingsViewModel;
 import app.privacy.PrivacySettingsKt;
 import app.restriction.RestrictionUiState;
 import app.restriction.RestrictionViewModel;
@@ -209,14 +209,14 @@ public final class ComposeLambda implements V8.e_2 {
         return H8.B_2.a;
       }
       case 13: {
-        BiometricSettingsViewModel viewModel = (BiometricSettingsViewModel)this.arg2;
+        PrivacySettingsViewModel viewModel = (PrivacySettingsViewModel)this.arg2;
         MainScreenActions mainScreenActions = (MainScreenActions)this.arg0;
         L0_2 uiState = (L0_2)this.arg1;
         a0.o_2 composer = (a0.o_2)object0;
         if(composer.K(((Integer)object1).intValue() & 1, (((Integer)object1).intValue() & 3) != 2)) {
           // The state is read with getValue() inside this body, so the callee sees the value at
           // the time this lambda runs. Branch 14 instead takes a state that was already read.
-          PrivacySettingsKt.BiometricSettingsSection(viewModel, ((BiometricSettingsUiState)uiState.getValue()), mainScreenActions, composer, 0);
+          PrivacySettingsKt.PrivacySettingScreen(viewModel, ((PrivacyUiState)uiState.getValue()), mainScreenActions, composer, 0);
         }
         else {
           composer.N();
@@ -224,7 +224,7 @@ public final class ComposeLambda implements V8.e_2 {
         return H8.B_2.a;
       }
       case 14: {
-        PrivacySettingsKt.BiometricSettingsSection(((BiometricSettingsViewModel)this.arg2), ((BiometricSettingsUiState)this.arg0), ((MainScreenActions)this.arg1), ((a0.o_2)object0), a0.b_2.A(1));
+        PrivacySettingsKt.PrivacySettingScreen(((PrivacySettingsViewModel)this.arg2), ((PrivacyUiState)this.arg0), ((MainScreenActions)this.arg1), ((a0.o_2)object0), a0.b_2.A(1));
         return H8.B_2.a;
       }
       case 15: {
