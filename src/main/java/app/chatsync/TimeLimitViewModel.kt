@@ -78,7 +78,7 @@ class TimeLimitViewModel(
         // holding firstPairingCompleted.
         uiState = combine(
             screenVisibilityFlow,
-            deviceRepository.merger,
+            deviceRepository.currentDevice,
             settingsFlow,
             tutorialRepository.deviceFlow,
             deviceRepository.updateFlow,
@@ -200,25 +200,25 @@ class TimeLimitViewModel(
      */
     fun handleEvent(result: ExtraPlayingTimeStatus) {
         when (result) {
-            ExtraPlayingTimeStatus.NoEffect -> {
+            ExtraPlayingTimeStatus.NO_EFFECT -> {
                 setUiState(getState().copy(
                     showExtraPlayingTimeError = ExtraPlayingTimeError.NO_EFFECT
                 ))
                 notifyAlarmOff(ExtraPlayingTimeOutcome.NO_EFFECT)
             }
-            ExtraPlayingTimeStatus.OverTime -> {
+            ExtraPlayingTimeStatus.OVER_TIME -> {
                 setUiState(getState().copy(
                     showExtraPlayingTimeError = ExtraPlayingTimeError.OVERTIME_ERROR
                 ))
                 notifyAlarmOff(ExtraPlayingTimeOutcome.OVER_TIME)
             }
-            ExtraPlayingTimeStatus.DuringLateNight -> {
+            ExtraPlayingTimeStatus.DURING_LATE_NIGHT -> {
                 setUiState(getState().copy(
                     showExtraPlayingTimeError = ExtraPlayingTimeError.DURING_LATE_NIGHT_ERROR
                 ))
                 notifyAlarmOff(ExtraPlayingTimeOutcome.LATE_NIGHT)
             }
-            ExtraPlayingTimeStatus.Failed -> {
+            ExtraPlayingTimeStatus.FAILED -> {
                 setUiState(getState().copy(
                     showExtraPlayingTimeError = ExtraPlayingTimeError.FAILED
                 ))

@@ -4,14 +4,13 @@ import app.analytics.AnalyticsBridge;
 import app.repository.AnnouncementRepository;
 import app.repository.CacheFlowHolder;
 import app.repository.CustomTabLauncher;
-import app.repository.DeviceConfigRepository;
+import app.config.DeviceConfig;
 import app.repository.DeviceListRepository;
-import app.repository.DeviceRepository;
+import app.repository.DeviceRepository3;
 import app.repository.FriendDataRepository;
 import app.repository.FriendSyncRepository;
 import app.repository.LocalFlowHolder;
 import app.repository.NoticeSyncRepository;
-import app.repository.PairingRepository;
 import app.repository.RepositoryEnvironment;
 import app.repository.ScreenTimeRepository;
 import app.repository.SettingsRepository;
@@ -28,16 +27,16 @@ import kotlin.coroutines.Continuation;
  */
 public final class LogoutUseCase {
     public final CustomTabLauncher naLoginRepository;
-    public final PairingRepository pairingRepository;
+    public final DeviceRepository3 pairingRepository;
     public final NoticeSyncRepository userRepository;
     public final SettingsRepository settingsRepository;
-    public final DeviceRepository deviceRepository;
+    public final DeviceRepository3 deviceRepository;
     public final ScreenTimeRepository screenTimeRepository;
     public final FriendDataRepository friendDataRepository;
     public final DeviceListRepository deviceListRepository;
     public final CacheFlowHolder biometricAuthRepository;
     public final AnnouncementRepository announcementRepository;
-    public final DeviceConfigRepository deviceConfigRepository;
+    public final DeviceConfig deviceConfigRepository;
     public final FriendSyncRepository chatRepository;
     public final AnalyticsBridge announcementManagerHolder;
     public final UnpairedDeviceTracker unpairedDeviceTracker;
@@ -47,10 +46,10 @@ public final class LogoutUseCase {
     public final SessionStore sessionStore;
     public final ContextHelper contextHelper;
 
-    public LogoutUseCase(CustomTabLauncher naLoginRepository, PairingRepository pairingRepository, NoticeSyncRepository userRepository,
-                         SettingsRepository settingsRepository, DeviceRepository deviceRepository, ScreenTimeRepository screenTimeRepository,
+    public LogoutUseCase(CustomTabLauncher naLoginRepository, DeviceRepository3 pairingRepository, NoticeSyncRepository userRepository,
+                         SettingsRepository settingsRepository, DeviceRepository3 deviceRepository, ScreenTimeRepository screenTimeRepository,
                          FriendDataRepository friendDataRepository, DeviceListRepository deviceListRepository, CacheFlowHolder biometricAuthRepository,
-                         AnnouncementRepository announcementRepository, DeviceConfigRepository deviceConfigRepository, FriendSyncRepository chatRepository,
+                         AnnouncementRepository announcementRepository, DeviceConfig deviceConfigRepository, FriendSyncRepository chatRepository,
                          AnalyticsBridge announcementManagerHolder, UnpairedDeviceTracker unpairedDeviceTracker, AnalyticsBridge announcementManager,
                          LocalFlowHolder localFlowHolder, RepositoryEnvironment environment, SessionStore sessionStore, ContextHelper contextHelper) {
         this.naLoginRepository = naLoginRepository;

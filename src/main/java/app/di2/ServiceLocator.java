@@ -10,15 +10,14 @@ import app.network.ApiClient;
 import app.repository.AnnouncementRepository;
 import app.repository.CacheFlowHolder;
 import app.repository.CustomTabLauncher;
-import app.repository.DeviceConfigRepository;
+import app.config.DeviceConfig;
 import app.repository.DeviceListRepository;
 import app.repository.DeviceRepository;
-import app.repository.DeviceStatusRepository;
+import app.repository.StatusRepository;
 import app.repository.FriendDataRepository;
 import app.repository.FriendSyncRepository;
 import app.repository.LocalFlowHolder;
 import app.repository.NoticeSyncRepository;
-import app.repository.PairingRepository;
 import app.repository.RepositoryEnvironment;
 import app.repository.ScreenTimeRepository;
 import app.repository.SettingsRepository;
@@ -203,8 +202,8 @@ public final class ServiceLocator implements B8.e_2, E8.a_2, app.viewmodel.facto
      */
     public final DeviceStatusUseCase deviceStatusUseCase() {
         AppComponent component = this.component;
-        return new DeviceStatusUseCase(component.createContextHelper(), (DeviceRepository) component.deviceRepositoryProvider.get(),
-                (DeviceStatusRepository) component.deviceStatusRepositoryProvider.get());
+        return new DeviceStatusUseCase(component.createContextHelper(), (DeviceRepository3) component.deviceRepositoryProvider.get(),
+                (StatusRepository) component.statusRepositoryProvider.get());
     }
 
     /**
@@ -252,16 +251,16 @@ public final class ServiceLocator implements B8.e_2, E8.a_2, app.viewmodel.facto
         // createAnnouncementManager() runs twice below: once wrapped with tag 19 and once passed
         // bare. Any work done while creating it happens twice per call.
         return new LogoutUseCase((CustomTabLauncher) component.customTabLauncherProvider.get(),
-                (PairingRepository) component.pairingRepositoryProvider.get(),
+                (DeviceRepository3) component.deviceRepositoryProvider.get(),
                 (NoticeSyncRepository) component.noticeSyncRepositoryProvider.get(),
                 (SettingsRepository) component.settingsRepositoryProvider.get(),
-                (DeviceRepository) component.deviceRepositoryProvider.get(),
+                (DeviceRepository3) component.deviceRepositoryProvider.get(),
                 (ScreenTimeRepository) component.screenTimeRepositoryProvider.get(),
                 (FriendDataRepository) component.friendDataRepositoryProvider.get(),
                 (DeviceListRepository) component.deviceListRepositoryProvider.get(),
                 (CacheFlowHolder) component.cacheFlowHolderProvider.get(),
                 (AnnouncementRepository) component.announcementRepositoryProvider.get(),
-                (DeviceConfigRepository) component.deviceConfigRepositoryProvider.get(),
+                (DeviceConfig) component.deviceConfigProvider.get(),
                 (FriendSyncRepository) component.chatRepositoryProvider.get(),
                 new AnalyticsBridge(19, component.createAnnouncementManager()),
                 (UnpairedDeviceTracker) component.unpairedDeviceTrackerProvider.get(),

@@ -61,7 +61,7 @@ public final class ActionDispatcher extends W8.h_2 implements kotlin.jvm.functio
                 context.startActivity(PairingIntents.createIntent(context));
                 return B_2.a;
             case 1:
-                ((PairingController) this.n).process();
+                ((PairingController) this.n).fetchAnnouncement();
                 return B_2.a;
             case 2:
                 a0_2 mutableStateFlow = ((FeedbackConfirmationViewModel) this.n).uiState;

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.actions.AppActionRunner;
 import app.actions.PlayerActionHandler;
 import app.model.Announcement;
-import app.announcement.PairingController;
+import app.controller.PairingController;
 import app.announcement.PairingUiState;
 import app.cache.persistent.NavControllerCore;
 import app.chat.detail.ChatItemTypeLookup;

@@ -12,7 +12,12 @@ public enum ExtraPlayingTimeStatus {
     ADDED("ADDED"),
     INFINITY("INFINITY"),
     CANCELED("CANCELED"),
-    NONE("NONE");
+    NONE("NONE"),
+    // The outcomes of a confirmed extra time that the server did not apply (TimeLimitViewModel.handleEvent).
+    NO_EFFECT("NO_EFFECT"),
+    OVER_TIME("OVER_TIME"),
+    DURING_LATE_NIGHT("DURING_LATE_NIGHT"),
+    FAILED("FAILED");
 
     public static final Companion Companion = new Companion();
     /** The constants in declaration order; the serializers look a raw value up here. */

@@ -2,7 +2,7 @@ package app.repository
 
 import app.chat2.ChatSuspendAction
 import app.datasource.ServiceLocator
-import app.entity.LicenseEntity
+import app.licenses.LicenseList as LicenseEntity
 import app.model.License
 import kotlinx.coroutines.withContext
 
@@ -14,18 +14,18 @@ class LicenseLoader (
         val licenses: Iterable<LicenseEntity> =
             withContext(
                 licenseDataSource.ioDispatcher,
-                ChatSuspendAction(2, null, licenseDataSource))
+                ChatSuspendAction(2, null, licenseDataSource) as suspend kotlinx.coroutines.CoroutineScope.() -> Iterable<LicenseEntity>)
 
         // Presized to the exact count for collections, otherwise 10.
         val defaultSizeCheck = ArrayList<License>(if (licenses is Collection<*>) licenses.size else 10)
 
         // One License per entity, in source order.
         for (item in licenses) {
-            val id = item.id
-            val spdxId = item.spdxId
             val name = item.name
-            val text = item.text
-            defaultSizeCheck.add(License(id, spdxId, name, text))
+            val subtitle = item.subtitle
+            val link = item.link
+            val fileNames = item.fileNames
+            defaultSizeCheck.add(License(name, subtitle, link, fileNames))
         }
 
         return defaultSizeCheck

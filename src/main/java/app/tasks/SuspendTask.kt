@@ -34,7 +34,6 @@ import app.caldemex.CaldeMexCompleteUiState
 import app.caldemex.CaldeMexViewModel
 import app.chatsync.CopiedDevicesViewModel
 import app.chatsync.TimeLimitViewModel
-import app.devices.DevicesViewModel
 import app.flow.ForwardingCollector
 import app.image.ImageEngine
 import app.imagecompose.ErrorState
@@ -47,8 +46,6 @@ import app.imagerequest.SuccessfulResult
 import app.imagesize.PrecisionMode
 import app.imagesize.ScaleMode
 import app.interaction.InteractionNode
-import app.items.ItemEntry
-import app.items.ItemViewModel
 import app.lambdas.SettingsReader
 import app.material.ButtonElevation
 import app.material.DragSliderState
@@ -61,18 +58,19 @@ import app.migration.Migrations
 import app.model.AcceptedBribeRaRequest
 import app.model.BribeRaActionResult
 import app.model.CopiedDevice
-import app.model.NotificationState
 import app.network.entity.SuspendBribeRaResponse
-import app.polling.ResumePollingTask
 import app.repository.DeviceRepository
 import app.repository.DeviceRepository3
 import app.pairing.ResultCollector
 import app.ui.screens.ActionRunner
 import app.ui4.StateHolder
 import app.chat4.ChatTopViewModel
-import app.selection.SelectedDevice
 import unlock.UnlockCodeEditViewModel
-import app.storage.StoreUpdateTask
+import app.chatsync.copy
+import app.controller.PairingController
+import app.datasource.ProtoUpdateLambda
+import app.model.Announcement
+import app.model.OwnedDevice
 import com.airbnb.lottie.compose.LottieAnimatable
 import com.airbnb.lottie.compose.LottieCompositionResult
 import com.jaldavan.znma.feature.devicedetail.DeviceDetailActivity
@@ -333,7 +331,7 @@ class SuspendTask(
                     // only for OK.
                     viewModel.setState(DailySummaryUiState.`copy$default`(viewModel.state, false, false, null, null, null, null, false, null, false, null, null, false, false, null, false, result, null, 196607))
                     if (result == BribeRaActionResult.OK) {
-                        viewModel.cameraConnection.stop()
+                        viewModel.cameraConnection.release()
                     }
                 } catch (e: Exception) {
                     Timber.e(e)
@@ -373,7 +371,7 @@ class SuspendTask(
             }
             22 -> {
                 try {
-                    (receiver as DeviceRepository).selectDevice((captured as SelectedDevice).id)
+                    (receiver as DeviceRepository3).removeDevice((captured as OwnedDevice).deviceId)
                 } catch (e: Exception) {
                     Timber.e(e)
                 }
@@ -387,17 +385,8 @@ class SuspendTask(
                 Unit
             }
             24 -> runGuarded(p1 as CoroutineScope)
-            25 -> {
-                val poller = (receiver as DevicesViewModel).poller
-                val deviceId = captured as String
-                Timber.d("resumePolling")
-                val job = poller.job
-                // Only restarts polling when no polling job is running.
-                if (job == null || !job.isActive) {
-                    withContext(poller.context, ResumePollingTask(poller, deviceId, null, 5))
-                }
-                Unit
-            }
+            // No first-commit caller builds case 25, and the devices poller it resumes exists nowhere.
+            25 -> throw IllegalStateException("SuspendTask case 25 has no caller")
             26 -> {
                 try {
                     val repository = (receiver as CopiedDevicesViewModel).deviceRepository
@@ -421,9 +410,10 @@ class SuspendTask(
             28 -> awaitStateChange(p1 as CoroutineScope)
             else -> {
                 // Any caseId not matched above ends here, including values outside 0 to 28.
-                val store = (receiver as ItemViewModel).repository.store
-                val itemId = (captured as ItemEntry).id
-                withContext(store.context, StoreUpdateTask(store, itemId, null))
+                // The opened announcement is recorded as read (announcement_read).
+                val store = (receiver as PairingController).announcementRepository.localDataSource
+                val itemId = (captured as Announcement).announcementId
+                withContext(store.ioDispatcher, ProtoUpdateLambda(store, itemId, null) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
         }
@@ -432,11 +422,11 @@ class SuspendTask(
     private suspend fun runGuarded(scope: CoroutineScope): Any? {
         val viewModel = captured as TimeLimitViewModel
         try {
-            val userId = viewModel.settings.userIdFlow.first()
-            val result = viewModel.statusRepository.fetchStatus(userId)
-            // markNotified runs only when the fetched status is NOTIFIED.
-            if (result.status.notificationState == NotificationState.NOTIFIED) {
-                viewModel.markNotified()
+            val userId = viewModel.deviceRepository.selectedDeviceId.first()
+            viewModel.parentalControlSettingRepository.loadDevice(userId)
+            // The alarm notice is cleared only while the cached user still has one.
+            if (viewModel.userRepository.ioContext.first()?.hasInvisibleAlarmTip == true) {
+                viewModel.userRepository.clearNotices()
             }
             // Success marks the screen loaded and clears any earlier error.
             viewModel.setUiState(viewModel.getState().copy(initialLoaded = true, error = null))

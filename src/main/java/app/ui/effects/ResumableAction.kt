@@ -9,6 +9,7 @@ import app.chatsync.ExtraPlayingTimeOutcome
 import app.chatsync.TimeLimitViewModel
 import app.chatsync.copy
 import app.model.DurationOption
+import app.model.SyncState
 import app.repository.StorageException
 import logging.AppLogs
 import kotlinx.coroutines.flow.first
@@ -29,10 +30,10 @@ class ResumableAction(
 
         try {
 
-            // Only the current label is needed, so collection stops at the first emitted value.
-            val label = deviceRepository.updateFlow.first()
+            // Only the selected device's id is needed, so collection stops at the first emitted value.
+            val label = deviceRepository.selectedDeviceId.first()
 
-            val result = deviceRepository.sendRequest(
+            val result = deviceRepository.confirmExtraPlayingTime(
                 label,
                 argument,
                 flag
@@ -54,12 +55,9 @@ class ResumableAction(
                 return
             }
 
-            owner.eventLog.sendRecord(
-                label,
-                flag
-            )
+            owner.notifyAlarmOff(ExtraPlayingTimeOutcome.SUCCEEDED)
 
-            owner.syncing = label
+            owner.parentalControlSynchronizationDisplayRepository.updateState(label, SyncState.Syncing)
 
         } catch (e: StorageException) {
 
