@@ -27,6 +27,7 @@ import app.repository.DeviceRepository2;
 import app.repository.DeviceRepository3;
 import app.repository.FriendSyncRepository;
 import app.repository.UnpairedDeviceTracker;
+import app.repository.LicenseLoader;
 import app.repository.LocalDataSourceHolder;
 import config.AppConfig;
 import managers.ServiceComponentBuilder;
@@ -195,6 +196,7 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
     public final Provider<ApiRequestSender> apiRequestSenderProvider;
     public final Provider<LocalDataSourceHolder> localDataSourceHolderProvider;
     public final Provider<UnpairedDeviceTracker> unpairedDeviceTrackerProvider;
+    public final Provider<LicenseLoader> licenseLoaderProvider;
 
     /**
      * Field names match their keys, except four named fields: key 21 smart device, 32 device, 35
@@ -294,6 +296,7 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
         this.apiRequestSenderProvider = this.provider24;
         this.localDataSourceHolderProvider = this.provider62;
         this.unpairedDeviceTrackerProvider = this.unpairedCopiedDeviceRepositoryProvider;
+        this.licenseLoaderProvider = this.provider25;
     }
 
     /**
@@ -391,6 +394,9 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
                 return new FriendSyncRepository((ActionApi) this.actionApiProvider.get(), (DeviceConfig) this.deviceConfigProvider.get());
             case 38:
                 return new UnpairedDeviceTracker();
+            case 25:
+                // The licence list is read from the bundled asset on the IO dispatcher.
+                return new LicenseLoader(new app.datasource.ServiceLocator(context, kotlinx.coroutines.Dispatchers.getIO()));
             case 62:
                 return new LocalDataSourceHolder((AppRepository) this.localDataSourceProvider.get());
             case 64:

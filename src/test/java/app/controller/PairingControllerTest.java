@@ -1,0 +1,100 @@
+package app.controller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import A2.A_2;
+import android.content.Context;
+import android.os.Looper;
+import androidx.datastore.core.DataStore;
+import androidx.lifecycle.ViewModelStore;
+import app.announcement.PairingUiState;
+import app.common.CaseDispatcher;
+import app.config.DeviceConfig;
+import app.config.Environment;
+import app.datasource.AppRepository;
+import app.device.database.MultiCaseFunction;
+import app.local.proto.AnnouncementSerializer;
+import app.local.proto.AnnouncementStore;
+import app.messaging.MessagingUtils;
+import app.network.error.HttpStatusException;
+import app.network2.ActionApi;
+import app.network2.NetworkModule;
+import app.parentalcontrol.ParentalApi;
+import app.repository.AnnouncementRepository;
+import com.jaldavan.znma.core.local.database.AppDatabase;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+import kotlinx.coroutines.Dispatchers;
+import okhttp3.Interceptor;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.server.ApiServer;
+import standin.server.ServerState;
+
+/**
+ * The announcement view model fetches through the repository from the server stand-in. (A successful fetch
+ * records its time through app.datasource.ProtoUpdateLambda, which is still kept out of the build.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PairingControllerTest {
+    private ApiServer server;
+    private AnnouncementRepository repository;
+    private final ViewModelStore viewModels = new ViewModelStore();
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServer.start(0, false, ServerState.fromSeed());
+        System.setProperty("znma.apiBaseUrl", server.baseUrl());
+        String token = server.account().issueAccessToken();
+        Interceptor bearer = chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + token).build());
+        ActionApi api = NetworkModule.retrofit(NetworkModule.okHttpClient(Collections.singletonList(bearer), null), Environment.apiBaseUrl())
+                .create(ActionApi.class);
+        Context context = RuntimeEnvironment.getApplication();
+        // A store of its own; the fetch writes only the announcement store, so the other parameters get it unread.
+        DataStore store = (DataStore) MessagingUtils.createDataStore("announcement_test.pb", AnnouncementSerializer.INSTANCE,
+                new CaseDispatcher(22, new MultiCaseFunction(3))).getValue(context, AnnouncementStore.$$delegatedProperties[0]);
+        AppRepository local = new AppRepository(A_2.databaseBuilder(context, AppDatabase.class, "app_database")
+                        .addMigrations(AppDatabase.MIGRATION_3_4).allowMainThreadQueries().build(),
+                store, store, store, store, store, store, store, store, store, store, store, store, store,
+                Dispatchers.getIO());
+        repository = new AnnouncementRepository(new ParentalApi(api), local,
+                new DeviceConfig("com.example.app", 34, () -> "UTC", () -> "en", () -> "en"));
+    }
+
+    @After
+    public void tearDown() {
+        viewModels.clear();
+        server.close();
+        System.clearProperty("znma.apiBaseUrl");
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aFailedFetchKeepsTheErrorAndEndsLoading() throws Exception {
+        server.state().setUnderMaintenance(true);
+        PairingController viewModel = new PairingController(repository);
+        viewModels.put("announcements", viewModel);
+        viewModel.fetchAnnouncement();
+        assertTrue(viewModel.getUiState().loading);
+        await(() -> viewModel.getUiState().error != null);
+
+        assertTrue(viewModel.getUiState().error instanceof HttpStatusException);
+        assertFalse(viewModel.getUiState().loading);
+        assertNull(viewModel.getUiState().announcements);
+    }
+}
