@@ -280,7 +280,7 @@ public final class SwitchLambda implements Function2 {
 							// Provides a CustomTabOpener bound to this activity to the content
 							// below. The content itself is wrapped with a fixed key so it stays
 							// stable across recompositions.
-							ComposeHelpers.provide(ProviderHolder.LOCAL.provides(new CustomTabOpener(activity)),
+							ComposeHelpers.provide(ProviderHolder.defaultProvider.provides(new CustomTabOpener(activity)),
 									PersistentCacheUtilsKt.lambda(573756985, new PhoneAuthContent(activity, uiState, 0), composer), composer, 56);
 							composer.end(false);
 						}
@@ -466,9 +466,9 @@ public final class SwitchLambda implements Function2 {
 							HashUtil.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
 						}
 						ComposeHelpers.set(setModifier, composer, rowMaterialized);
-						UnconfirmedCopyInfo info = device.copyInfo;
-						String deviceName = info.deviceName;
-						DeviceIconUri sourceIcon = info.sourceIcon;
+						UnconfirmedCopyInfo info = device.info;
+						String deviceName = info.sourceDeviceLabel;
+						DeviceIconUri sourceIcon = info.sourceIconUri;
 						TextStyleHolder nameStyle = TextStyles.title(ButtonColors.typography(composer));
 						if (!(1.0F > 0.0)) {
 							Preconditions.fail("invalid weight; must be greater than zero");
@@ -481,7 +481,7 @@ public final class SwitchLambda implements Function2 {
 								new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
 						V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230936, composer, 0), null, null, ColorUtils.iconColor(ButtonColors.colors(composer), composer), composer, 48, 4);
 						String copiedLabel = StringResources.get(2131689738, composer);
-						DeviceIconUri targetIcon = device.copyInfo.targetIcon;
+						DeviceIconUri targetIcon = device.info.destinationIconUri;
 						TextStyleHolder labelStyle = TextStyles.label(ButtonColors.typography(composer));
 						if (!(1.0F > 0.0)) {
 							Preconditions.fail("invalid weight; must be greater than zero");
@@ -577,7 +577,7 @@ public final class SwitchLambda implements Function2 {
 					int flag = ServiceTerminatedActivity.$stable;
 					// With accepted still false, this condition equals (changed & 3) != 2.
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : accepted)) {
-						ComposeHelpers.provide(ProviderHolder.LOCAL.provides(new CustomTabOpener(activity)), ServiceCloseScreen.ServiceCloseContentLambda, composer, 56);
+						ComposeHelpers.provide(ProviderHolder.defaultProvider.provides(new CustomTabOpener(activity)), ServiceCloseScreen.ServiceCloseContentLambda, composer, 56);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -686,7 +686,7 @@ public final class SwitchLambda implements Function2 {
 						// content is wrapped with a fixed key under a CustomTabOpener for this
 						// activity.
 						MutableState uiState = k2.a_2.collect(((DeviceReorderViewModel) activity.viewModelDelegate.getValue()).uiState, composer);
-						ComposeHelpers.provide(ProviderHolder.LOCAL.provides(new CustomTabOpener(activity)), PersistentCacheUtilsKt.lambda(-61334081, new DeviceReorderComposable(activity, uiState, 0), composer),
+						ComposeHelpers.provide(ProviderHolder.defaultProvider.provides(new CustomTabOpener(activity)), PersistentCacheUtilsKt.lambda(-61334081, new DeviceReorderComposable(activity, uiState, 0), composer),
 								composer, 56);
 					} else {
 						composer.skipToGroupEnd();
