@@ -66,7 +66,7 @@ import layout.BoxLayoutHelper;
 import layout.MeasurePolicy;
 import layout.SpacingValues;
 
-import license.LicenseScreen;
+import license.ui.LicenseComposables;
 import license.ui.LicenseUiState;
 import license.ui.LicenseViewModel;
 
@@ -405,7 +405,7 @@ public final class ScreenRoute implements ContentFunction {
                 composer7.end(false);
                 composer7.end(false);
                 LicenseViewModel licenseViewModel = (LicenseViewModel) viewModelS3;
-                LicenseUiState licenseUiState = (LicenseUiState) k2.a_2.collectAsState(licenseViewModel.uiStateFlow, composer7).getValue();
+                LicenseUiState licenseUiState = (LicenseUiState) k2.a_2.collectAsState(licenseViewModel.uiState, composer7).getValue();
                 // The method reference is bound to this view model instance, so it is rebuilt only
                 // when the instance changes.
                 boolean zI2 = composer7.changedInstance(licenseViewModel);
@@ -415,7 +415,7 @@ public final class ScreenRoute implements ContentFunction {
                     composer7.updateRememberedValue(changeExpandedRef);
                     objH4 = changeExpandedRef;
                 }
-                LicenseScreen.show(licenseUiState, (Function2) ((FunctionReference) objH4), mainScreenActions3, composer7, 0);
+                LicenseComposables.LicenseScreen(licenseUiState, (Function2) ((FunctionReference) objH4), mainScreenActions3, composer7, 0);
                 return unit;
             case 8:
                 NavigationActions navigationActions = (NavigationActions) this.captured;
