@@ -14,4 +14,12 @@ public final class M_2 {
         this.alignmentLines = alignmentLines;
         this.placementBlock = placementBlock;
     }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
 }

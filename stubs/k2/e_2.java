@@ -105,6 +105,22 @@ public final class e_2 {
         a0.b_2.c(java.util.Arrays.asList(key1, key2), effect, composer);
     }
 
+    /** LifecycleStartEffect(key1, lifecycleOwner, effects) of androidx.lifecycle.compose, also under this R8 name: a null
+     * owner is LocalLifecycleOwner's; the effect scope is remembered per key and owner, then f observes the owner. */
+    public static void e(Object key1, androidx.lifecycle.LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function1 effects,
+            a0.o_2 composer, int changed) {
+        androidx.lifecycle.LifecycleOwner real = lifecycleOwner != null ? lifecycleOwner
+                : (androidx.lifecycle.LifecycleOwner) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e);
+        boolean invalid = composer.i(key1) | composer.i(real);
+        Object remembered = composer.H();
+        if (invalid || remembered == a0.k_2.a) {
+            remembered = new Object[] {androidx.lifecycle.u_2.of(real), new h_2()};
+            composer.e0(remembered);
+        }
+        Object[] pair = (Object[]) remembered;
+        f((androidx.lifecycle.u_2) pair[0], (h_2) pair[1], effects, composer, 0);
+    }
+
     /** LifecycleStartEffectImpl(owner, scope, effects) of androidx.lifecycle.compose, also under this R8 name: a
      * DisposableEffect keyed on owner and scope that observes the owner's lifecycle (k2.c_2, kind 0: the effects run
      * on ON_START, their result on ON_STOP) and on dispose stops observing and runs a pending result. */

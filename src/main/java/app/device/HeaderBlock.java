@@ -11,17 +11,16 @@ import animations.BaseAnimation;
 import animations.KeyframeAnimation;
 import animations.ListAnimation;
 import app.config.Environment;
-import collections.Iterables;
+import collections.CollectionUtilsKt;
 import contents.TrimSegment;
 import entries.OrderedEntry;
 import headers.HeaderChecks;
-import http.HeaderList;
+import okhttp3.Headers;
 import keyframes.Keyframe;
 import pathutil.PathTrimmer;
 import runtime.Intrinsics;
 import text.HostPattern;
-import text.Strings;
-import util.Formats;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves several kinds: alternating name/value strings, entries kept sorted by order,
@@ -59,7 +58,7 @@ public final class HeaderBlock implements KeyframeSource {
         this.kind = 0;
         Intrinsics.checkParameter(environment, "environment");
         Iterable hosts = (Iterable) environment.webViewAllowHostsPattern;
-        ArrayList list = new ArrayList(Iterables.sizeOrDefault(hosts, 10));
+        ArrayList list = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(hosts, 10));
         for (String host : (Iterable<String>) hosts) {
             list.add(new HostPattern(host));
         }
@@ -88,7 +87,7 @@ public final class HeaderBlock implements KeyframeSource {
         for (int i = 0; i < length; i++) {
             char charAt = name.charAt(i);
             if ('!' > charAt || charAt >= 127) {
-                String format = Formats.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, i, name);
+                String format = String.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, i, name);
                 throw new IllegalArgumentException(format.toString());
             }
         }
@@ -121,7 +120,7 @@ public final class HeaderBlock implements KeyframeSource {
         Intrinsics.checkParameter(name, "name");
         Intrinsics.checkParameter(value, "value");
         this.values.add(name);
-        this.values.add(Strings.trim(value).toString());
+        this.values.add(StringsKt.trim((CharSequence) value).toString());
     }
 
     /**
@@ -148,8 +147,8 @@ public final class HeaderBlock implements KeyframeSource {
         return new KeyframeAnimation(this.values);
     }
 
-    public final HeaderList build() {
-        return new HeaderList((String[]) this.values.toArray(new String[0]));
+    public final Headers build() {
+        return Headers.of((String[]) this.values.toArray(new String[0]));
     }
 
     @Override

@@ -7,18 +7,17 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.backnav.BackAction;
+import app.actions.MainScreenActions;
 
-import app.callbacks.EventCallback;
+import app.flow.ActionLambda;
 
-import app.cards.TripleRestartLambda;
+import app.family.unsupported.ChatUnsupportedComposeLambda;
 
 import app.util.NullChecks;
 
 import i0.e_2;
 import i0.f_2;
 
-import app.compose.extras.LifecycleEffects;
 
 import util.HashUtil;
 
@@ -72,14 +71,13 @@ import app.monthly.ContentLambda;
 
 import app.core.UnitValue;
 
-import app.designsystem.BottomSpacers;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
 import app.ui4.Dimens;
 import app.ui4.DialogComposables;
 import app.ui4.DialogWidthUtils;
 
-import app.intents.ContextAction;
+import app.devicesettings.DeviceSettingsAction;
 
 import app.model.NoticeType;
 import app.model.NotificationChannelSetting;
@@ -87,15 +85,15 @@ import app.model.NotificationSetting;
 
 import app.previews.PreviewLambda;
 
-import app.restart.RestartLambda;
+import app.midetix.DeviceDetailLambda;
 
-import app.screens.ScreenBodyLambda;
+import app.chat.email.ScreenContent;
 
 import app.sorting.SortComparator;
 
-import app.topbar.TopBarLambda;
+import app.settings.ui.ChatCameraLambda;
 
-import app.widgets.InfoRestartLambda;
+import app.chat.ActionContentLambda;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -120,7 +118,7 @@ public abstract class NotificationSettingsUi {
     }
 
     /**
-     * Scrollable column with a tappable summary card and intro text. Once loaded, it adds one
+     * Scrollable column with a tappable summary card and intro text. When notifications are enabled, it adds one
      * titled card per channel category, then a footer.
      */
     public static final void NotificationChannelList(NotificationSetting notificationSetting, Callback onChangeTap, UiModifier modifier, Composer composer, int changed) {
@@ -194,20 +192,20 @@ public abstract class NotificationSettingsUi {
                 composer.updateRememberedValue(onClick);
             }
             ApprovalActionButtons.AppCard(null, (Callback) onClick, 0L, 0L, 0L, false, null, 0.0F, null,
-                    f_2.d(-1270075411, new ContentLambda(27, notificationSetting), composer),
+                    f_2.d(-1270075411, new ScreenContent(27, notificationSetting), composer),
                     composer, 805306368, 509);
             float itemSpacing = 12;
             String intro = ComposeRuntime.heightSpacerString(empty, itemSpacing, composer, 2131690341, composer);
             TextStyleHolder introStyle = TextStyles.descriptionTextStyle((ThemeContext) composer.consume(TypographyLocal.LocalTypography));
             long introColor = ColorUtils.primaryColor((L_2) composer.consume(ColorsLocal.LocalColorScheme), composer);
             // Mask 2 defaults the vertical value, so this is 20 horizontal and 0 vertical padding.
-            AppText.Text(intro, PaddingKt.padding$default(empty, sectionSpacing, 0.0F, 2), introColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+            ComposeScreensKt.StyledLabel(intro, PaddingKt.padding$default(empty, sectionSpacing, 0.0F, 2), introColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     introStyle, composer, 48, 0, 65528);
             SpacerComposable.spacer(composer, SizeKt.height(empty, sectionSpacing));
             // Both branches open a replaceable group under a distinct key, closed by the one
             // endGroup(false) after the branch. This way the category cards replace an empty group
             // once loading finishes.
-            if (notificationSetting.loaded) {
+            if (notificationSetting.enabled) {
                 composer.startReplaceableGroup(171597540);
                 Iterable channels = (Iterable) notificationSetting.channels;
                 // Channels are grouped by category in first-seen order, and each group keeps the
@@ -242,7 +240,7 @@ public abstract class NotificationSettingsUi {
                     SpacerComposable.spacer(composer, SizeKt.height(empty, itemSpacing));
                     // The card's content captures this category's channel list.
                     ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0F, null,
-                            f_2.d(1820801528, new ContentLambda(28, value), composer), composer, 805306368, 511);
+                            f_2.d(1820801528, new ScreenContent(28, value), composer), composer, 805306368, 511);
                 }
             } else {
                 composer.startReplaceableGroup(164260770);
@@ -251,9 +249,9 @@ public abstract class NotificationSettingsUi {
             String footer = ComposeRuntime.heightSpacerString(empty, sectionSpacing, composer, 2131690340, composer);
             TextStyleHolder footerStyle = TextStyles.descriptionTextStyle((ThemeContext) composer.consume(TypographyLocal.LocalTypography));
             long footerColor = ColorUtils.primaryColor((L_2) composer.consume(ColorsLocal.LocalColorScheme), composer);
-            AppText.Text(footer, PaddingKt.padding$default(empty, sectionSpacing, 0.0F, 2), footerColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+            ComposeScreensKt.StyledLabel(footer, PaddingKt.padding$default(empty, sectionSpacing, 0.0F, 2), footerColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     footerStyle, composer, 48, 0, 65528);
-            BottomSpacers.navigationBarSpacer(0, composer);
+            DialogComposables.showEffectDialog(0, composer);
             // These close the column, then the box, in reverse of the order they were opened.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -264,7 +262,7 @@ public abstract class NotificationSettingsUi {
         if (endRestartGroup != null) {
             // The restart lambda receives the original changed, not dirty, so comparisons are
             // redone on restart.
-            endRestartGroup.block = new RestartLambda(notificationSetting, onChangeTap, modifier, changed, 23);
+            endRestartGroup.block = new DeviceDetailLambda(notificationSetting, onChangeTap, modifier, changed, 23);
         }
     }
 
@@ -301,12 +299,12 @@ public abstract class NotificationSettingsUi {
             M0_2 typographyLocal = TypographyLocal.LocalTypography;
             TextStyleHolder titleStyle = TextStyles.titleTextStyle((ThemeContext) composer.consume(typographyLocal));
             M0_2 colorLocal = ColorsLocal.LocalColorScheme;
-            AppText.Text(title, null, ColorUtils.emphasisColor((L_2) composer.consume(colorLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0,
+            ComposeScreensKt.StyledLabel(title, null, ColorUtils.emphasisColor((L_2) composer.consume(colorLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty & 0xe, 0, 65530);
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             SpacerComposable.spacer(composer, SizeKt.height(empty, 4));
             TextStyleHolder descriptionStyle = TextStyles.subtitleTextStyle((ThemeContext) composer.consume(typographyLocal));
-            AppText.Text(description, null, ColorUtils.primaryColor((L_2) composer.consume(colorLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0,
+            ComposeScreensKt.StyledLabel(description, null, ColorUtils.primaryColor((L_2) composer.consume(colorLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0,
                     descriptionStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             SpacerComposable.spacer(composer, SizeKt.height(empty, 8));
             int groupKey;
@@ -330,7 +328,7 @@ public abstract class NotificationSettingsUi {
         }
         ComposeScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new InfoRestartLambda(title, description, enabled, modifier, changed, 2);
+            endRestartGroup.block = new ActionContentLambda(title, description, enabled, modifier, changed, 2);
         }
     }
 
@@ -339,7 +337,7 @@ public abstract class NotificationSettingsUi {
      * remembers an action built from the context, and renders the scaffold. Only
      * notificationSetting is null-checked.
      */
-    public static final void NotificationSettingsScreen(NotificationViewModel viewModel, NotificationSetting notificationSetting, BackAction onBack, Composer composer, int changed) {
+    public static final void NotificationSettingsScreen(NotificationViewModel viewModel, NotificationSetting notificationSetting, MainScreenActions onBack, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(notificationSetting, "notificationSetting");
         composer.startRestartGroup(1326025112);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(notificationSetting) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
@@ -352,28 +350,28 @@ public abstract class NotificationSettingsUi {
             // The callback is rebuilt only when the viewModel instance changes or the slot is
             // empty.
             if (viewModelChanged || eventCallback == empty) {
-                eventCallback = new EventCallback(29, viewModel);
+                eventCallback = new ActionLambda(29, viewModel);
                 composer.updateRememberedValue(eventCallback);
             }
             Callback1 onEvent = (Callback1) eventCallback;
-            LifecycleEffects.lifecycleEffect(UnitValue.INSTANCE, null, onEvent, composer, 6);
+            k2.e_2.e(UnitValue.INSTANCE, null, onEvent, composer, 6);
             boolean contextChanged = composer.changedInstance(context);
             Object openSettings = composer.rememberedValue();
             // The action is rebuilt when a different Context instance is supplied.
             if (contextChanged || openSettings == empty) {
-                openSettings = new ContextAction(context, 4);
+                openSettings = new DeviceSettingsAction(context, 4);
                 composer.updateRememberedValue(openSettings);
             }
             // >> 3 moves the notificationSetting and onBack slots to the scaffold's first two
             // slots, so 32 becomes 4 and 256 becomes 32. Mask 0x7e leaves the third slot zero, so
             // the scaffold compares onOpenSettings itself.
-            NotificationSettingsScaffold(notificationSetting, onBack, (Callback) openSettings, composer, dirty >> 3 & 0x7e);
+            NotificationSettingsScaffold(notificationSetting, onBack, Callback.of((DeviceSettingsAction) openSettings), composer, dirty >> 3 & 0x7e);
         } else {
             composer.skipToGroupEnd();
         }
         ComposeScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(viewModel, notificationSetting, onBack, changed, 22);
+            endRestartGroup.block = new DeviceDetailLambda(viewModel, notificationSetting, onBack, changed, 22);
         }
     }
 
@@ -396,16 +394,16 @@ public abstract class NotificationSettingsUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The top bar captures onBack, and the body captures notificationSetting and
             // onOpenSettings.
-            Q1_2.a(null, f_2.d(-1619092824, new TopBarLambda(12, onBack), composer), null, null, null, 0, 0L, 0L,
+            Q1_2.a(null, f_2.d(-1619092824, new ChatCameraLambda(12, onBack), composer), null, null, null, 0, 0L, 0L,
                     DialogComposables.rememberDefaultSpec(composer),
-                    f_2.d(1687125619, new ScreenBodyLambda(notificationSetting, 6, onOpenSettings), composer), composer,
+                    f_2.d(1687125619, new ContentLambda(notificationSetting, 6, onOpenSettings), composer), composer,
                     805306416, 253);
         } else {
             composer.skipToGroupEnd();
         }
         ComposeScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TripleRestartLambda((Object) notificationSetting, (Object) onBack, (Object) onOpenSettings, changed, 27);
+            endRestartGroup.block = new ChatUnsupportedComposeLambda((Object) notificationSetting, (Object) onBack, (Object) onOpenSettings, changed, 27);
         }
     }
 }
