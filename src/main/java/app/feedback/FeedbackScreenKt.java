@@ -52,22 +52,22 @@ import m0.j;
 import m0.r_2;
 
 import app.chat4.DeferredAction;
-import callbacks.ViewModelCallback;
+import app.flow.ActionLambda;
 import app.family.unsupported.ChatUnsupportedComposeLambda;
 import app.midetix.DeviceDetailLambda;
-import details.FocusClearingCallback;
+import app.midetix.CallbackDispatcher;
 import app.ui.lambdas.ErrorDismissAction;
-import errors.SubmitButtonLambda;
-import keyboard.KeyboardHideEffect;
+import app.ui.lambdas.ComposeDispatchLambda;
+import app.friend.approval.DisposableEffectFactory;
 import lambdas.ComposableContentLambda;
-import navigation.BackNavigationLambda;
+import app.alarm.ui.ActionRunner;
 import app.account.ContentLambda;
 import restart.RestartLambda;
 import app.ui.screens.LambdaDispatcher;
 import settings.ScaffoldRestartLambda;
 import app.ui.screens.SettingsLambda;
 import app.chat.requests.StateUpdateLambda;
-import toolbar.TopBarLambda;
+import app.jobs.ScreenLambda;
 import app.deviceorder.ValueSetter;
 
 /**
@@ -246,10 +246,10 @@ public abstract class FeedbackScreenKt {
             // Rebuilt when the keyboard controller changes or nothing is stored yet, so the effect
             // never keeps an earlier controller.
             if (keyboardChanged || keyboardEffect == empty) {
-                keyboardEffect = new KeyboardHideEffect(keyboardController, 4);
+                keyboardEffect = new DisposableEffectFactory(keyboardController, 4);
                 composer.e0(keyboardEffect);
             }
-            V8.c_2 disposableEffect = (V8.c_2) keyboardEffect;
+            kotlin.jvm.functions.Function1 disposableEffect = (kotlin.jvm.functions.Function1) keyboardEffect;
             a0.b_2.c(B_2.a, disposableEffect, composer);
             Object[] noInputs = new Object[0];
             Object dialogInit = composer.H();
@@ -301,15 +301,15 @@ public abstract class FeedbackScreenKt {
             boolean submitChanged = composer.i(focusManager) | (dirty & 0x1c00) == 2048;
             Object onSubmit = composer.H();
             if (submitChanged || onSubmit == empty) {
-                onSubmit = new FocusClearingCallback(focusManager, 4, navigateConfirmation);
+                onSubmit = new CallbackDispatcher(focusManager, 4, navigateConfirmation);
                 composer.e0(onSubmit);
             }
-            V8.c_2 submit = (V8.c_2) onSubmit;
+            V8.c_2 submit = functions.ComposableFunction1.of((kotlin.jvm.functions.Function1) onSubmit);
             boolean viewModelChanged = composer.i(viewModel);
             Object onTypeSelected = composer.H();
             // Keyed on viewModel alone, the only value this callback captures.
             if (viewModelChanged || onTypeSelected == empty) {
-                onTypeSelected = new ViewModelCallback(18, viewModel);
+                onTypeSelected = new ActionLambda(18, viewModel);
                 composer.e0(onTypeSelected);
             }
             V8.c_2 selectType = (V8.c_2) onTypeSelected;
@@ -319,13 +319,13 @@ public abstract class FeedbackScreenKt {
             boolean closeChanged = composer.i(focusManager) | (dirty & 0x70) == 32 | composer.g(showCancelDialog) | (dirty & 0x380) == 256;
             Object onClose = composer.H();
             if (closeChanged || onClose == empty) {
-                BackNavigationLambda backNavigation = new BackNavigationLambda(focusManager, uiState, navigator, showCancelDialog, 6);
+                ActionRunner backNavigation = new ActionRunner(focusManager, uiState, navigator, showCancelDialog, 6);
                 composer.e0(backNavigation);
                 onClose = backNavigation;
             }
             // dirty >> 3 & 0xe moves uiState's slot (0x70) down to slot 0 (0xe), so 32 becomes 4
             // and 16 becomes 2. The other three slots go in as 0.
-            FeedbackScaffold(uiState, submit, selectType, (V8.a_2) onClose, composer, dirty >> 3 & 0xe);
+            FeedbackScaffold(uiState, submit, selectType, functions.Callback.of((ActionRunner) onClose), composer, dirty >> 3 & 0xe);
         } else {
             composer.N();
         }
@@ -362,8 +362,8 @@ public abstract class FeedbackScreenKt {
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             // onClose, onSubmit and onTypeSelected reach the UI only through the three lambdas
             // built here.
-            Q1_2.a(null, i0.f_2.d(2144238777, new TopBarLambda(5, onClose), composer), null, null,
-                    i0.f_2.d(745959932, new SubmitButtonLambda(uiState, 2, onSubmit), composer), 0, 0L, 0L, DialogComposables.rememberDefaultSpec((runtime.Composer) composer),
+            Q1_2.a(null, i0.f_2.d(2144238777, new ScreenLambda(5, onClose), composer), null, null,
+                    i0.f_2.d(745959932, new ComposeDispatchLambda(uiState, 2, onSubmit), composer), 0, 0L, 0L, DialogComposables.rememberDefaultSpec((runtime.Composer) composer),
                     i0.f_2.d(-1927490364, new ContentLambda(uiState, 19, onTypeSelected), composer), composer, 805330992, 237);
         } else {
             composer.N();

@@ -34,10 +34,10 @@ import a0.o_2;
 
 import app.actions.MainScreenActions;
 import app.chat.email.ScreenContent;
-import app.family.unsupported.ChatUnsupportedComposeLambda;
+import app.daily.DailyPlayerDetailComposable;
 import app.ui.lambdas.ComposeDispatchLambda;
-import references.CallbackLambda;
-import references.MethodRef;
+import app.jobs.ScreenLambda;
+import app.jobs.ActionDispatcher;
 import restartlambdas.ScaffoldRestartLambda;
 import unlock.RestartLambda;
 
@@ -68,7 +68,7 @@ public abstract class FeedbackScreensKt {
 
     /**
      * A full-size box holding a padded column with these items in order: header, title, the label
-     * of uiState's feedback type, an info text, uiState.content, then the footer and bottom
+     * of uiState's feedback type, an info text, uiState.feedbackContent, then the footer and bottom
      * spacer.
      */
     public static final void FeedbackConfirmationContent(FeedbackConfirmationUiState feedbackConfirmationUiState, r_2 modifier, o_2 composer, int changed) {
@@ -158,7 +158,7 @@ public abstract class FeedbackScreensKt {
 
             // The text comes from the feedback type's labelResId, so each type needs a valid
             // string resource.
-            String note = Z3.a_2.Z(feedbackConfirmationUiState.feedbackType.labelResId, composer);
+            String note = Z3.a_2.Z(feedbackConfirmationUiState.feedbackType.labelRes, composer);
             M_2 noteStyle = ComposeHelpers.emphasisStyle(J1_2.k(composer));
             V.B2_2.b(note, null, ColorUtils.primaryTextColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
 
@@ -170,8 +170,8 @@ public abstract class FeedbackScreensKt {
 
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(emptyModifier, itemSpacing));
 
-            // uiState.content is shown as given, with no resource lookup.
-            String footnote = feedbackConfirmationUiState.content;
+            // uiState.feedbackContent is shown as given, with no resource lookup.
+            String footnote = feedbackConfirmationUiState.feedbackContent;
             M_2 footnoteStyle = ComposeHelpers.emphasisStyle(J1_2.k(composer));
             B2_2.b(footnote, null, ColorUtils.primaryTextColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 65530);
 
@@ -204,7 +204,7 @@ public abstract class FeedbackScreensKt {
             ComposeScreensKt.LogScreenView("other_opinion_020", composer, 6);
             // The loading indicator is added beside the content, not instead of it; the scaffold
             // below is always composed.
-            if (uiState.isLoading) {
+            if (uiState.loading) {
                 composer.T(1475664395);
                 ComposeScreensKt.NotificationIcon(0, null, composer, 0, 3);
             } else {
@@ -212,7 +212,7 @@ public abstract class FeedbackScreensKt {
                 composer.T(1472990986);
             }
             composer.p(false);
-            boolean showConfirmDialog = uiState.isConfirmDialogVisible;
+            boolean showConfirmDialog = uiState.success;
             S_2 empty = a0.k_2.a;
             if (showConfirmDialog) {
                 composer.T(1475740562);
@@ -252,23 +252,23 @@ public abstract class FeedbackScreensKt {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object consume = composer.H();
                 if (viewModelChanged || consume == empty) {
-                    MethodRef reference = new MethodRef(0, viewModel, FeedbackConfirmationViewModel.class, "consumeContentValidationError",
+                    ActionDispatcher reference = new ActionDispatcher(0, viewModel, FeedbackConfirmationViewModel.class, "consumeContentValidationError",
                             "consumeContentValidationError()V", 0, 0, 2);
                     composer.e0(reference);
                     consume = reference;
                 }
-                ComposeScreensKt.ValidationErrorDialog((Function0) (W8.h_2) consume, composer, 0);
+                ComposeScreensKt.ErrorDismissDialog(functions.Callback.of((Function0) (W8.h_2) consume), composer, 0);
             } else {
                 composer.T(1472990986);
             }
             composer.p(false);
-            if (uiState.sendingError != null) {
+            if (uiState.generalSendingError != null) {
                 composer.T(1476564573);
-                Exception sendingError = uiState.sendingError;
+                Exception sendingError = uiState.generalSendingError;
                 boolean viewModelChanged = composer.i(viewModel);
                 Object dismiss = composer.H();
                 if (viewModelChanged || dismiss == empty) {
-                    MethodRef reference = new MethodRef(0, viewModel, FeedbackConfirmationViewModel.class, "consumeGeneralSendingError",
+                    ActionDispatcher reference = new ActionDispatcher(0, viewModel, FeedbackConfirmationViewModel.class, "consumeGeneralSendingError",
                             "consumeGeneralSendingError()V", 0, 0, 3);
                     composer.e0(reference);
                     dismiss = reference;
@@ -279,7 +279,7 @@ public abstract class FeedbackScreensKt {
                 if (viewModelChangedAgain || confirm == empty) {
                     // Dismiss and confirm both call consumeGeneralSendingError, through two
                     // separately built references.
-                    MethodRef reference = new MethodRef(0, viewModel, FeedbackConfirmationViewModel.class, "consumeGeneralSendingError",
+                    ActionDispatcher reference = new ActionDispatcher(0, viewModel, FeedbackConfirmationViewModel.class, "consumeGeneralSendingError",
                             "consumeGeneralSendingError()V", 0, 0, 4);
                     composer.e0(reference);
                     confirm = reference;
@@ -294,7 +294,7 @@ public abstract class FeedbackScreensKt {
             boolean viewModelChanged = composer.i(viewModel);
             Object send = composer.H();
             if (viewModelChanged || send == empty) {
-                MethodRef reference = new MethodRef(0, viewModel, FeedbackConfirmationViewModel.class, "sendFeedback", "sendFeedback()V", 0, 0, 5);
+                ActionDispatcher reference = new ActionDispatcher(0, viewModel, FeedbackConfirmationViewModel.class, "sendFeedback", "sendFeedback()V", 0, 0, 5);
                 composer.e0(reference);
                 send = reference;
             }
@@ -307,7 +307,7 @@ public abstract class FeedbackScreensKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChatUnsupportedComposeLambda((Object) viewModel, (Object) uiState, (Object) navigator1, (Object) navigator2, changed, 17);
+            scope.d = new DailyPlayerDetailComposable((Object) viewModel, (Object) uiState, (Object) navigator1, (Object) navigator2, changed, 17);
         }
     }
 
@@ -331,8 +331,8 @@ public abstract class FeedbackScreensKt {
 
         // 0x93 covers bit 0 and the low bits of three slots; 146 is 2 + 16 + 128.
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            i0.e_2 topBar = i0.f_2.d(-757904439, new CallbackLambda(8, onBack), composer);
-            i0.e_2 sendBar = i0.f_2.d(1017626918, new CallbackLambda(9, onSend), composer);
+            i0.e_2 topBar = i0.f_2.d(-757904439, new ScreenLambda(8, onBack), composer);
+            i0.e_2 sendBar = i0.f_2.d(1017626918, new ScreenLambda(9, onSend), composer);
             WeakHashMap insetsViews = J0_2.v;
             Q1_2.a(null, topBar, null, null, sendBar, 0, 0L, 0L, Y_2.e(composer).k, i0.f_2.d(-1831121570, new ScreenContent(19, uiState), composer), composer,
                     805330992, 237);

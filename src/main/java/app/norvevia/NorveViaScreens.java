@@ -36,7 +36,7 @@ import material.AppText;
 import material.ButtonColors;
 import material.ColorScheme;
 import material.ColorsLocal;
-import app.material.ContentColorLocal;
+import material.TypographyLocal;
 import material.ThemeContext;
 
 import text.TextStyleHolder;
@@ -76,7 +76,7 @@ import ui.ModifierMaterializer;
 
 import app.state.InitialStateLambda;
 import app.labels.OptionLabelLambda;
-import app.navigation.ChatActions;
+import app.privacy.PrivacyComposableLambda;
 import W8.Intrinsics;
 import functions.Callback;
 import functions.ComposableFunction1;
@@ -124,7 +124,7 @@ public abstract class NorveViaScreens {
         if (composerStartRestartGroup.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
             // The scroll state is remembered, so the scroll position survives recomposition. The
             // modifier is resolved before scrolling is added.
-            Modifier2 modifier2Resolve = k2.a_2.V(modifier.resolve(d_2.c), k2.a_2.R(composerStartRestartGroup), 14);
+            Modifier2 modifier2Resolve = k2.a_2.V(modifier.then(d_2.c), k2.a_2.R(composerStartRestartGroup), 14);
             layout.MeasurePolicy measurePolicyBox = BoxMeasurePolicy.boxPolicy(Alignments.topStart, false);
             int iHashCode = composerStartRestartGroup.compoundKeyHash;
             CompositionContext compositionContextCompositionContext = composerStartRestartGroup.compositionContext();
@@ -197,7 +197,7 @@ public abstract class NorveViaScreens {
                 HashUtil.updateNode(iHashCode3, composerStartRestartGroup, iHashCode3, nodeUpdater3);
             }
             ComposeHelpers.set(nodeUpdater4, composerStartRestartGroup, modifier2Of3);
-            AppText.text(StringResources.stringResource(2131690520, composerStartRestartGroup), null, ColorUtils.onColorFor((ColorScheme) composerStartRestartGroup.consume(ColorsLocal.localColorScheme), composerStartRestartGroup), 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.themeTextStyle((ThemeContext) composerStartRestartGroup.consume(ContentColorLocal.localThemeContext)), composerStartRestartGroup, 0, 0, 65530);
+            AppText.text(StringResources.stringResource(2131690520, composerStartRestartGroup), null, ColorUtils.onColorFor((ColorScheme) composerStartRestartGroup.consume(ColorsLocal.localColorScheme), composerStartRestartGroup), 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.themeTextStyle((ThemeContext) composerStartRestartGroup.consume(TypographyLocal.LocalTypography)), composerStartRestartGroup, 0, 0, 65530);
             // (i2 >> 9) & 112 moves the slot of handleOnHelpButtonClick (bits 13-15) to bits 4-6,
             // the callback's slot in approvalButtons.
             ApprovalActionButtons.ColoredTextButton(StringResources.stringResource(2131689710, composerStartRestartGroup), handleOnHelpButtonClick, null, false, 0L, 0L, composerStartRestartGroup, (i2 >> 9) & 112, 60);
@@ -417,7 +417,7 @@ public abstract class NorveViaScreens {
         }
         // 9363 = 1+2+16+128+1024+8192, covering bit 0 and the low bits of the five slots.
         if (composerStartRestartGroup.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(824425184, new ChatActions(5, navigateBack), composerStartRestartGroup), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composerStartRestartGroup), PersistentCacheUtilsKt.rememberCachedScope(611007541, new ComposeContentLambda(restrictionItem, showHelpBottomSheet, updateRatingAge, updateRatingOrganization), composerStartRestartGroup), composerStartRestartGroup, 805306416, 253);
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(824425184, new PrivacyComposableLambda(5, navigateBack), composerStartRestartGroup), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composerStartRestartGroup), PersistentCacheUtilsKt.rememberCachedScope(611007541, new ComposeContentLambda(restrictionItem, showHelpBottomSheet, updateRatingAge, updateRatingOrganization), composerStartRestartGroup), composerStartRestartGroup, 805306416, 253);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

@@ -1,25 +1,24 @@
 package feature.announcement.ui;
 
 import actions.AnnouncementListRouteRestart;
-import actions.CapturedAction;
+import app.ui.screens.ActionFunction;
 
 import D.s0_2;
 
-import state.DetailState;
+import app.device.DateFormatter;
 
-import pages.Page;
+import app.model.RelatedLink;
 
-import bindings.BoundAction;
+import app.chat4.DeferredAction;
 
 import V.Q1_2;
 
-import designsystem.ActionHandler;
+import app.ui4.CustomTabsLauncher;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
-import designsystem.LocalActionHandler;
-import designsystem.ScaffoldStyle;
-import designsystem.ScreenElements;
-import designsystem.ScreenModifiers;
+import app.ui4.ProviderHolder;
+import app.ui4.TypeScale;
+import app.ui4.DialogWidthUtils;
 
 import W8.h_2;
 import W8.Intrinsics;
@@ -35,29 +34,29 @@ import android.icu.util.ULocale;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 
-import announcementdetail.DetailContent;
+import app.announcement.AnnouncementContentLambda;
 import app.model.Announcement;
 import announcements.AnnouncementListUiState;
 import announcements.AnnouncementViewModel;
 
 import app.chat.email.ScreenContent;
-import app.family.unsupported.ChatUnsupportedComposeLambda;
+import app.daily.DailyPlayerDetailComposable;
 import app.ui.lambdas.ComposeDispatchLambda;
-import app.ui.lambdas.InitialStateLambda;
+import app.ui.lambdas.ErrorDismissAction;
 
 import app.ui4.DialogComposables;
 import app.ui4.SectionHelper;
-import dialogs.DismissAction;
+import app.deviceorder.ValueSetter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import handlers.ItemClickHandler;
-import lambdas.ContentLambda;
-import listing.ListContent;
+import app.midetix.CallbackDispatcher;
+import app.dailysummary.ComposableContentLambda;
+import app.account2.ChatScreenFactory;
 import composestandin.LazyLists;
 import listscreen.ListScreenContent;
 import app.navigation3.NavigationCallback;
-import references.CallbackLambda;
-import references.MethodRef;
+import app.jobs.ScreenLambda;
+import app.jobs.ActionDispatcher;
 import screenrestarts.ListScreenRestart;
 import unlock.RestartLambda;
 
@@ -82,16 +81,16 @@ public abstract class AnnouncementScreensKt {
         RestartLambda composableLambda = new RestartLambda(15, (byte) 0);
         composableLambda1 = new e_2(1810155310, composableLambda, false);
 
-        ContentLambda contentLambda2 = new ContentLambda(19);
+        ComposableContentLambda contentLambda2 = new ComposableContentLambda(19);
         composableLambda2 = new e_2(332786871, contentLambda2, false);
 
-        ContentLambda contentLambda3 = new ContentLambda(20);
+        ComposableContentLambda contentLambda3 = new ComposableContentLambda(20);
         composableLambda3 = new e_2(-1889639058, contentLambda3, false);
 
-        ContentLambda contentLambda4 = new ContentLambda(21);
+        ComposableContentLambda contentLambda4 = new ComposableContentLambda(21);
         composableLambda4 = new e_2(1657384988, contentLambda4, false);
 
-        ContentLambda contentLambda5 = new ContentLambda(22);
+        ComposableContentLambda contentLambda5 = new ComposableContentLambda(22);
         composableLambda5 = new e_2(-266288643, contentLambda5, false);
     }
 
@@ -114,7 +113,7 @@ public abstract class AnnouncementScreensKt {
      * Shows one announcement in the shared scaffold. The scaffold's action is built from onEvent
      * and this announcement.
      */
-    public static final void AnnouncementDetailScreen(Announcement announcement, ULocale locale, Function1 onEvent, ScaffoldStyle style, o_2 composer, int changed) {
+    public static final void AnnouncementDetailScreen(Announcement announcement, ULocale locale, Function1 onEvent, TypeScale style, o_2 composer, int changed) {
         composer.V(-783819146);
         // Each parameter adds the high value of its slot (4, 32, 256, 2048) when composer.i or
         // composer.e returns true for it, and the low value (2, 16, 128, 1024) otherwise. style is
@@ -127,13 +126,13 @@ public abstract class AnnouncementScreensKt {
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.H();
             S_2 empty = k_2.a;
-            // DetailState is created only when the composer yields the empty marker. After that
+            // The DateFormatter is created only when the composer yields the empty marker. After that
             // the returned instance is reused whichever announcement is shown.
             if (remembered == empty) {
-                remembered = new DetailState();
+                remembered = new DateFormatter();
                 composer.e0(remembered);
             }
-            DetailState detailState = (DetailState) remembered;
+            DateFormatter detailState = (DateFormatter) remembered;
 
             FillElement fillElement = d_2.a;
             // Tests onEvent's slot in dirty rather than calling composer.i again; 256 is the high
@@ -141,23 +140,23 @@ public abstract class AnnouncementScreensKt {
             boolean onEventChanged = (dirty & 0x380) == 256;
             boolean invalid = composer.i(announcement) | onEventChanged;
             Object action = composer.H();
-            // A new BoundAction is built when the announcement or onEvent changed, or when nothing
+            // A new DeferredAction is built when the announcement or onEvent changed, or when nothing
             // was stored yet. Otherwise the value the composer returned is reused.
             if (invalid || action == empty) {
-                action = new BoundAction(onEvent, 23, announcement);
+                action = new DeferredAction(onEvent, 23, announcement);
                 composer.e0(action);
             }
 
             // dirty << 9 & 0x380000 moves style's slot (0x1c00) to the seventh slot, where
             // ScreenScaffold takes style. For example, 2048 << 9 is 0x100000.
-            ApprovalActionButtons.AppCard(fillElement, (Function0) action, 0L, 0L, 0L, false, style, 0.0F, null,
-                    f_2.d(1582353827, new DetailContent(announcement, detailState, locale, 1), composer), composer, dirty << 9 & 0x380000 | 0x30000006, 444);
+            ApprovalActionButtons.AppCard(fillElement, (V8.a_2) action, 0L, 0L, 0L, false, style, 0.0F, null,
+                    f_2.d(1582353827, new AnnouncementContentLambda(announcement, detailState, locale, 1), composer), composer, dirty << 9 & 0x380000 | 0x30000006, 444);
         } else {
             composer.N();
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChatUnsupportedComposeLambda(announcement, locale, onEvent, style, changed, 15);
+            scope.d = new DailyPlayerDetailComposable(announcement, locale, onEvent, style, changed, 15);
         }
     }
 
@@ -170,14 +169,14 @@ public abstract class AnnouncementScreensKt {
         int dirty = changed | (composer.i(items) ? 4 : 2) | (composer.i(otherItems) ? 32 : 16) | (composer.i(locale) ? 256 : 128)
                 | (composer.i(onItemClick) ? 2048 : 1024);
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            float padding = ScreenModifiers.horizontalPadding(composer);
+            float padding = DialogWidthUtils.measureContentWidth(composer);
             s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(padding, 20, padding, 0.0F, 8);
             // onItemClick's change is read from its slot (2048 within 0x1c00). The other three
-            // inputs are asked of the composer again, and any change rebuilds the ListContent.
+            // inputs are asked of the composer again, and any change rebuilds the list content.
             boolean invalid = composer.i(items) | composer.i(locale) | ((dirty & 0x1c00) == 2048) | composer.i(otherItems);
             Object content = composer.H();
             if (invalid || content == k_2.a) {
-                content = new ListContent(items, otherItems, locale, onItemClick, 3);
+                content = new ChatScreenFactory(items, otherItems, locale, onItemClick, 3);
                 composer.e0(content);
             }
 
@@ -187,7 +186,7 @@ public abstract class AnnouncementScreensKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChatUnsupportedComposeLambda(items, otherItems, locale, onItemClick, changed, 16);
+            scope.d = new DailyPlayerDetailComposable(items, otherItems, locale, onItemClick, changed, 16);
         }
     }
 
@@ -207,13 +206,13 @@ public abstract class AnnouncementScreensKt {
         // + 16 + 128 + 1024 + 8192).
         if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
             ComposeScreensKt.LogScreenView("info_list_010", composer, 6);
-            // ErrorContent is added in addition to the list. AnnouncementListScreen below runs
+            // ErrorDialog is added in addition to the list. AnnouncementListScreen below runs
             // whether or not error is set.
             if (error != null) {
                 // Each branch uses its own key, and both reach the single composer.p(false) below.
                 // Keep that pairing when adding branches.
                 composer.T(1049995422);
-                ComposeScreensKt.ErrorContent(error, composer, 0);
+                ComposeScreensKt.ErrorDialog(error, composer, 0);
             } else {
                 composer.T(1045849916);
             }
@@ -234,7 +233,7 @@ public abstract class AnnouncementScreensKt {
             boolean invalid = composer.i(viewModel) | ((dirty & 0x380) == 256);
             Object onClick = composer.H();
             if (invalid || onClick == empty) {
-                onClick = new ItemClickHandler(viewModel, 5, onOpen);
+                onClick = new CallbackDispatcher(viewModel, 5, onOpen);
                 composer.e0(onClick);
             }
 
@@ -309,7 +308,7 @@ public abstract class AnnouncementScreensKt {
             }
             composer.q();
 
-            Q1_2.a(null, f_2.d(847862634, new CallbackLambda(6, onBack), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer),
+            Q1_2.a(null, f_2.d(847862634, new ScreenLambda(6, onBack), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer),
                     f_2.d(-1936867201, new ListScreenContent(uiState, navigateUnlockCodeRescue, onRefresh, currentLocale, onItemClick), composer), composer, 805306416, 253);
         } else {
             composer.N();
@@ -323,15 +322,15 @@ public abstract class AnnouncementScreensKt {
     }
 
     /**
-     * Page scaffold whose action is built from page, the local ActionHandler and showDialog. The
-     * same showDialog value also decides whether InfoDialog is shown.
+     * Page scaffold whose action is built from page, the local CustomTabsLauncher and showDialog. The
+     * same showDialog value also decides whether the dismiss dialog is shown.
      */
-    public static final void ContentPageScreen(Page page, ScaffoldStyle style, o_2 composer, int changed) {
+    public static final void ContentPageScreen(RelatedLink page, TypeScale style, o_2 composer, int changed) {
         composer.V(2101178178);
         int dirty = changed | (composer.i(page) ? 4 : 2) | (composer.e(style.ordinal()) ? 32 : 16);
         // There are two slots, so the mask is 0x13 and the all-unchanged value is 18 (2 + 16).
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            ActionHandler handler = (ActionHandler) composer.k(LocalActionHandler.local);
+            CustomTabsLauncher handler = (CustomTabsLauncher) composer.k(ProviderHolder.defaultProvider);
 
             Object[] inputs = new Object[0];
 
@@ -339,7 +338,7 @@ public abstract class AnnouncementScreensKt {
             S_2 empty = k_2.a;
             // The initial-state lambda is stored once and reused; nothing invalidates it.
             if (initial == empty) {
-                initial = new InitialStateLambda(9);
+                initial = new ErrorDismissAction(9);
                 composer.e0(initial);
             }
             X_2 showDialog = (X_2) D0.c_2.L(inputs, null, (Function0) initial, composer, 0, 6);
@@ -350,10 +349,10 @@ public abstract class AnnouncementScreensKt {
                 boolean dialogChanged = composer.g(showDialog);
                 Object onDismiss = composer.H();
                 if (dialogChanged || onDismiss == empty) {
-                    onDismiss = new DismissAction(showDialog, 7);
+                    onDismiss = new ValueSetter(showDialog, 7);
                     composer.e0(onDismiss);
                 }
-                ScreenElements.InfoDialog((Function0) onDismiss, composer, 0);
+                DialogComposables.showDismissDialog((V8.a_2) onDismiss, (runtime.Composer) composer, 0);
             } else {
                 composer.T(1334104640);
             }
@@ -364,10 +363,10 @@ public abstract class AnnouncementScreensKt {
             boolean invalid = composer.i(page) | composer.i(handler) | composer.g(showDialog);
             Object action = composer.H();
             if (invalid || action == empty) {
-                action = new CapturedAction(page, handler, showDialog, 29);
+                action = new ActionFunction(page, handler, showDialog, 29);
                 composer.e0(action);
             }
-            Function0 onClick = SectionHelper.rememberAction(functions.Callback.of((Function0) action), composer);
+            functions.Callback onClick = SectionHelper.rememberAction(functions.Callback.of((Function0) action), composer);
 
             // dirty << 15 & 0x380000 moves style from the second slot (0x70) to ScreenScaffold's
             // seventh; 32 << 15 is 0x100000.
