@@ -20,7 +20,6 @@ import a0.i0_2;
 import a0.n0_2;
 
 import app.deleteaccount.AnalyticsAction;
-import app.update.AuthCallback;
 import buttons.ButtonRecomposer;
 import app.jobs.CardContent;
 import app.chat.supervisor.ChatBecomeSupervisorAction;
@@ -29,7 +28,7 @@ import app.chat2.ChatSuspendAction;
 import app.chat4.DeferredAction;
 import dispatch.AnimationEndAction;
 import app.ui.screens.LambdaDispatcher;
-import effects.LaunchedEffectHelper;
+import effects.EffectHelpers;
 import headers.CardHeaderContent;
 import helpers.ComposeHelpers;
 import images.ResultState;
@@ -142,7 +141,7 @@ public abstract class DeviceDrawerKt {
             }
             L0_2 isPressed = (a0.X_2) cached;
             float scaleTarget = ((Boolean) isPressed.getValue()).booleanValue() ? 0.95f : 1.0f;
-            u.u0_2 springSpec = u.e_2.q(500, 0, null, 6);
+            Object springSpec = u.e_2.q(500, 0, null, 6);
             // Rebuilt when onDelete's slot reads 131072 or the profile probe returns true.
             // isPressed is the same object on every pass, so it needs no check.
             boolean changedDeleteAndDevice = (0x70000 & changed) == 131072 | composer.i(profile);
@@ -151,7 +150,7 @@ public abstract class DeviceDrawerKt {
                 cachedDevices = new AnimationEndAction(onDelete, profile, isPressed, 16);
                 composer.e0(cachedDevices);
             }
-            L0_2 scale = u.f_2.b(scaleTarget, springSpec, "SelectedDeviceAnimation", (V8.c_2) cachedDevices, composer, 3120, 4);
+            L0_2 scale = animationcore.FloatAnimator.animateFloat(scaleTarget, springSpec, "SelectedDeviceAnimation", (V8.c_2) cachedDevices, composer, 3120, 4);
             m0.i_2 baseLayoutComposed = m0.c_2.w;
 
             m0.r_2 scaled = androidx.compose.foundation.layout.d_2.a;
@@ -355,7 +354,7 @@ public abstract class DeviceDrawerKt {
                 drawerLazyListStateCached = new ActionLambda(22, drawerState);
                 composer.e0(drawerLazyListStateCached);
             }
-            LaunchedEffectHelper.observeValue(currentDrawerState, null, (V8.c_2) drawerLazyListStateCached, composer, 0);
+            EffectHelpers.observeValue(currentDrawerState, null, (V8.c_2) drawerLazyListStateCached, composer, 0);
 
             Object cachedVisibleState = composer.H();
             // This value is created once only, capturing the drawerState and showSheetScrim seen
@@ -369,7 +368,7 @@ public abstract class DeviceDrawerKt {
             boolean internalDrawerAllowScrollState = droppableStylingEnabled && !isEditMode;
             // The value is 0.0 while the remembered state reads true and 1.0 otherwise.
             float destination = ((Boolean) internalDrawerVisibleState.getValue()).booleanValue() ? 0.0f : 1.0f;
-            m0.r_2 disabledAlpha = AuthCallback.alpha(m0.o_2.m, destination);
+            m0.r_2 disabledAlpha = androidx.compose.ui.draw.AlphaKt.alpha(m0.o_2.m, destination);
 
             z1_2.c(i0.f_2.d(560541214, new ThemedScreenContent(
                     i,

@@ -15,7 +15,6 @@ import runtime.ComposerConstants;
 import app.cache.persistent.PersistentCacheUtilsKt;
 import app.chat2.ChatSuspendAction;
 import app.chatsync.CopiedDevicesViewModel;
-import effects.LifecycleEffects;
 import app.flow.ActionLambda;
 import app.flow.DataUsageFunctionReference;
 import app.jobs.ActionDispatcher;
@@ -62,7 +61,7 @@ public final class MainContent implements Function2<Object, Object, Object>, H8.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The nested instance uses classId 1, so the wrapped content is the default
                     // branch below. It reads the same state holder.
-                    ComposeHelpers.CompositionLocalProvider(ProviderHolder.defaultProvider.provides(new CustomTabOpener(mainActivity)), PersistentCacheUtilsKt.rememberCachedScope(-362378583, new MainContent(mainActivity, stateHolder, 1), composer2), composer2, 56);
+                    ComposeHelpers.CompositionLocalProvider(ProviderHolder.defaultProvider.a(new CustomTabOpener(mainActivity)), PersistentCacheUtilsKt.rememberCachedScope(-362378583, new MainContent(mainActivity, stateHolder, 1), composer2), composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -112,7 +111,7 @@ public final class MainContent implements Function2<Object, Object, Object>, H8.
                         }
                         // Also keyed on Unit, so the registration is not redone when this group
                         // recomposes.
-                        LifecycleEffects.register(unit, null, (ComposableFunction1) rememberedValue2, composer, 6);
+                        k2.e_2.e(unit, null, (ComposableFunction1) rememberedValue2, composer, 6);
                         MainUiState mainUiState = (MainUiState) stateHolder.getValue();
                         CopiedDevicesViewModel copiedDevicesViewModel = (CopiedDevicesViewModel) mainActivity.settingsViewModel.getValue();
                         AppViewModel mainViewModel = mainActivity.getMainViewModel();

@@ -2,7 +2,7 @@ package app.norvarex;
 
 import app.chat.ChatFriendDetailSuspendLambda;
 import app.pairing.CoroutineStep;
-import app.navigation.NavigationAction;
+import navigation.NavigationAction;
 import app.repository.LicenseStateHolder;
 import app.repository.ScreenTimeRepository;
 import app.repository.SuspendingAdapter;
@@ -40,10 +40,10 @@ public final class DailyFirstChattedFriendsViewModel extends V_2 {
         long jLongValue = ((Number) objB).longValue();
         this.uiState = a0.b_2.t(new DailyFirstChattedFriendsUiState(3, null));
         k9.e_2 uiStateSource = a0.b_2.y(new NavigationAction(2, this));
-        SuspendingAdapter suspendingAdapter = friendRepository.interimState;
+        SuspendingAdapter suspendingAdapter = friendRepository.getInterimState();
         ChatFriendDetailSuspendLambda combineBlock = new ChatFriendDetailSuspendLambda(4, null, this);
         // The flow starts from the same empty state as uiState: null players, notFound false.
-        this.uiStateFlow = h_2.q(new I_2(uiStateSource, suspendingAdapter, combineBlock), P_2.i(this), U_2.a(2), new DailyFirstChattedFriendsUiState(3, null));
+        this.uiStateFlow = h_2.q(new I_2(uiStateSource, k9.e_2.of(suspendingAdapter), combineBlock), P_2.i(this), U_2.a(2), new DailyFirstChattedFriendsUiState(3, null));
         LocalDate localDateOfEpochDay = LocalDate.ofEpochDay(jLongValue);
         // Launched last, so uiState and uiStateFlow are already assigned when the coroutine
         // receives this.

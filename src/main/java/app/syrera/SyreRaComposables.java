@@ -43,7 +43,7 @@ import app.typography.TextStyles;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import lambdas.KeyedComposableLambda;
+import app.cache.persistent.ComposableLambda;
 import app.cache.persistent.PersistentCacheUtilsKt;
 
 import app.ui.lambdas.ErrorDismissAction;
@@ -90,25 +90,25 @@ public abstract class SyreRaComposables {
     public static final int defaultIndex = 0;
     public static final int defaultOffset = 0;
 
-    public static final KeyedComposableLambda primaryLambda;
-    public static final KeyedComposableLambda secondaryLambda;
-    public static final KeyedComposableLambda tertiaryLambda;
-    public static final KeyedComposableLambda footerLambda;
+    public static final ComposableLambda primaryLambda;
+    public static final ComposableLambda secondaryLambda;
+    public static final ComposableLambda tertiaryLambda;
+    public static final ComposableLambda footerLambda;
 
     // Keyed composable lambdas shared by the help sections
     static {
         // Built once at class load and shared by every composition.
         CaseIndexLambda contentLambda = new CaseIndexLambda(16);
-        primaryLambda = new KeyedComposableLambda(-2040289903, contentLambda, false);
+        primaryLambda = new ComposableLambda(-2040289903, contentLambda, false);
 
         HelpLambdaContent sectionLambda = new HelpLambdaContent(14);
-        secondaryLambda = new KeyedComposableLambda(381261754, sectionLambda, false);
+        secondaryLambda = new ComposableLambda(381261754, sectionLambda, false);
 
         HelpLambdaContent primaryActionsLambda = new HelpLambdaContent(15);
-        tertiaryLambda = new KeyedComposableLambda(-736773521, primaryActionsLambda, false);
+        tertiaryLambda = new ComposableLambda(-736773521, primaryActionsLambda, false);
 
         HelpLambdaContent secondaryActionLambda = new HelpLambdaContent(16);
-        footerLambda = new KeyedComposableLambda(375834418, secondaryActionLambda, false);
+        footerLambda = new ComposableLambda(375834418, secondaryActionLambda, false);
     }
 
     /**
@@ -163,14 +163,14 @@ public abstract class SyreRaComposables {
             long backgroundColor = ColorUtils.backgroundColor(ButtonColors.colorScheme(composer), composer);
             graphics.Shape shape = Shapes.rectangle;
             Modifier backgroundModifier = D.M0_2.a(
-                androidx.compose.foundation.BackgroundKt.background(ModifierCompanion.INSTANCE, backgroundColor, shape),
+                androidx.compose.foundation.FoundationModifiers.background(ModifierCompanion.INSTANCE, backgroundColor, shape),
                 DialogComposables.rememberSpringSpec(composer));
 
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.fillWidth;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWidth;
             // The body text below uses this same width chain, so the card and the body text share
             // the same width bounds.
             Modifier dialogModifier = DialogWidthUtils.withMaxDialogWidth(
-                androidx.compose.foundation.layout.SizeKt.wrapContent(backgroundModifier.then(fillWidth), null, 3)
+                androidx.compose.foundation.layout.SizeKt.wrapContentHeight(backgroundModifier.then(fillWidth), null, 3)
             ).then(fillWidth);
 
             float cardPadding = Dimens.cardPadding;
@@ -237,7 +237,7 @@ public abstract class SyreRaComposables {
             ComposeScreensKt.StyledLabel(stringRes3,
                 androidx.compose.foundation.layout.a_2.o(
                     DialogWidthUtils.withMaxDialogWidth(
-                        androidx.compose.foundation.layout.SizeKt.wrapContent(
+                        androidx.compose.foundation.layout.SizeKt.wrapContentHeight(
                             D.M0_2.a(ModifierCompanion.INSTANCE, DialogComposables.rememberSpringSpec(composer))
                                 .then(fillWidth),
                             null, 3)
@@ -357,7 +357,7 @@ public abstract class SyreRaComposables {
         }
         ComposeScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new ChatUnsupportedComposeLambda(callback, callback2, callback3, i, 24);
+            scopeUpdater.block = new ChatUnsupportedComposeLambda(callback, callback2, (Object) callback3, i, 24);
         }
     }
 
@@ -424,7 +424,7 @@ public abstract class SyreRaComposables {
         }
         ComposeScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new ActionDispatcher(callback, modifier, i, 16);
+            scopeUpdater.block = new ActionDispatcher(callback, (ui.Modifier2) modifier, i, 16);
         }
     }
 }

@@ -11,7 +11,7 @@ import app.device.DeviceListManager;
 
 import W8.Intrinsics;
 
-import actions.NavigationAction;
+import navigation.NavigationAction;
 
 import runtime.MutableState2;
 import runtime.ComposeHelpers;
@@ -48,7 +48,7 @@ public final class CaldeMexViewModel extends ViewModel {
             this.deviceId = (String) value;
             // Mask 15 sets bit 1, so the initial label is empty.
             this.uiStateHolder = ComposeHelpers.stateOf(new CaldeMexUiState(15));
-            SuspendingAdapter uiStateChanges = ComposeHelpers.snapshotFlow(new NavigationAction(8, this));
+            k9.e_2 uiStateChanges = a0.b_2.y(new NavigationAction(8, this));
             SwitchFlow devices = deviceRepository.deviceFlow;
             // Combines snapshot changes of the local state with the device flow built for
             // deviceId. It starts from the same empty state and is shared in viewModelScope.

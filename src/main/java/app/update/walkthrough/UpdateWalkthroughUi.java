@@ -33,7 +33,7 @@ import app.daily.DailyPlayerDetailComposable;
 import dialogs.DismissContent;
 import app.ui.screens.LambdaDispatcher;
 
-import dispatch.ActionDispatcher;
+import app.dispatch.ActionDispatcher;
 
 import effects.EffectHelpers;
 
@@ -44,7 +44,6 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import jvm.FunctionReferenceBase;
 import W8.Intrinsics;
 
 import util.HashUtil;
@@ -71,8 +70,8 @@ import layout.BoxMeasurePolicy;
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 
-import pager.StepState;
-import pager.StepStateHelper;
+import pager.PagerState;
+import pager.PagerStates;
 
 import ui.onboarding.ConditionalInvokeSuspend;
 import ui.onboarding.PagerContent;
@@ -146,14 +145,14 @@ public abstract class UpdateWalkthroughUi
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The step state starts on page 0.
-            StepState stepStateRememberStep = StepStateHelper.rememberStep(0, (Callback) objRememberedValue, composer, (i2 & 14) | 384, 2);
+            PagerState stepStateRememberStep = PagerStates.rememberPagerState(0, (Callback) objRememberedValue, composer, (i2 & 14) | 384, 2);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == composerEmptyMarker) {
                 objRememberedValue2 = ComposeHelpers.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue2;
-            Integer currentPage = stepStateRememberStep.current();
+            Integer currentPage = stepStateRememberStep.getCurrentPage();
             boolean changedStep = composer.changed(stepStateRememberStep);
             Object objRememberedValue3 = composer.rememberedValue();
             if (changedStep || objRememberedValue3 == composerEmptyMarker) {
@@ -197,7 +196,7 @@ public abstract class UpdateWalkthroughUi
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifierExpanded = ColumnModifiers.expand(companion);
             PagerComposables.StepTabs(0.0f, 1572864, 16316, null, null, null, null, null, stepStateRememberStep, composer, PersistentCacheUtilsKt.rememberCachedScope(219204057, new PagerContent(mutableState, 1), composer), vertical, modifierExpanded, null, false);
-            int iCurrent = stepStateRememberStep.current();
+            int iCurrent = stepStateRememberStep.getCurrentPage();
             // The page-selection handler is rebuilt when the coroutine scope or the step state
             // changes, so it never keeps stale ones.
             boolean changed2 = composer.changedInstance(coroutineScope) | composer.changed(stepStateRememberStep);
@@ -236,9 +235,9 @@ public abstract class UpdateWalkthroughUi
             String strStringResource = StringResources.stringResource(R.string.action_back, composer);
             // The flag passed to the back button is true only after page 0. The alpha below also
             // hides the button there.
-            boolean z = stepStateRememberStep.current() > 0;
+            boolean z = stepStateRememberStep.getCurrentPage() > 0;
             // The back button stays in the layout but is invisible on the first page
-            Modifier alpha2 = stepStateRememberStep.current() == 0 ? androidx.compose.ui.draw.AlphaKt.alpha(companion, 0.0f) : companion;
+            Modifier alpha2 = stepStateRememberStep.getCurrentPage() == 0 ? androidx.compose.ui.draw.AlphaKt.alpha(companion, 0.0f) : companion;
             boolean zChanged2 = composer.changedInstance(coroutineScope) | composer.changed(stepStateRememberStep);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue6 == composerEmptyMarker) {
@@ -265,7 +264,7 @@ public abstract class UpdateWalkthroughUi
             // Page 1 is the last page, so its secondary button reads "maybe later" and calls
             // action directly; other pages show "next". Separate replace-group keys keep each
             // branch's remembered slots apart.
-            if (stepStateRememberStep.current() == 1) {
+            if (stepStateRememberStep.getCurrentPage() == 1) {
                 composer.startReplaceGroup(-1735093480);
                 // i2 & 112 forwards the action's change bits unchanged, since action is the second
                 // parameter here as well.
@@ -295,7 +294,7 @@ public abstract class UpdateWalkthroughUi
         ComposeScopeUpdater composeScopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (composeScopeUpdaterEndRestartGroup != null) {
             // On invalidation the same arguments are replayed to recompose this group.
-            composeScopeUpdaterEndRestartGroup.block = new ActionDispatcher(action, modifier, i, 14);
+            composeScopeUpdaterEndRestartGroup.block = new ActionDispatcher(action, (ui.Modifier2) modifier, i, 14);
         }
     }
 
@@ -336,14 +335,14 @@ public abstract class UpdateWalkthroughUi
             if (viewModelChanged || objRememberedValue2 == composerEmptyMarker) {
                 // Method reference to updateIntroShown, rebuilt only for a new view model
                 // instance. It becomes the dialog's onDismiss.
-                DelegateLambda delegateLambda = new DelegateLambda(0, viewModel, UpdateWalkthroughViewModel.class, "updateIntroShown", "updateIntroShown()V", 0, 0, 6);
+                app.jobs.ActionDispatcher delegateLambda = new app.jobs.ActionDispatcher(0, viewModel, UpdateWalkthroughViewModel.class, "updateIntroShown", "updateIntroShown()V", 0, 0, 6);
                 composer.updateRememberedValue(delegateLambda);
                 objRememberedValue2 = delegateLambda;
             }
             // Shifting right by 6 moves navGraph's bits into UpdateIntroDialog's second slot, e.g.
             // 2048 >> 6 = 32. The onDismiss slot is left 0, so the dialog compares that parameter
             // itself.
-            UpdateIntroDialog((Callback) (FunctionReferenceBase) objRememberedValue2, navGraph, composer, (i2 >> 6) & 112);
+            UpdateIntroDialog(Callback.of((app.jobs.ActionDispatcher) objRememberedValue2), navGraph, composer, (i2 >> 6) & 112);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,49 @@
+package navigation;
+
+import app.actions.NavigationActions;
+import app.norvarex.DailyFirstChattedFriendsViewModel;
+import app.unregister.CaldeMexViewModel;
+
+import com.jaldavan.znma.feature.update.UpdateActivity;
+import com.jaldavan.znma.ui.main.MainActivity;
+
+import dailydetail.DailyDetailViewModel;
+
+import kotlin.Unit;
+
+/**
+ * No-argument lambdas of several screens merged into one class; kind picks the body. Kinds 1, 2
+ * and 8 read a view model's snapshot state (the source of its snapshotFlow), the others act on
+ * the captured activity or navigation actions.
+ */
+public final class NavigationAction implements functions.Callback {
+    public final int kind;
+    public final Object target;
+
+    public NavigationAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                return ((DailyDetailViewModel) this.target).mutableState.getValue();
+            case 2:
+                return ((DailyFirstChattedFriendsViewModel) this.target).uiState.getValue();
+            case 8:
+                return ((CaldeMexViewModel) this.target).uiStateHolder.getValue();
+            case 13:
+                ((UpdateActivity) this.target).finish();
+                return Unit.INSTANCE;
+            case 15:
+                ((NavigationActions) this.target).a();
+                return Unit.INSTANCE;
+            default:
+                // kind 19
+                ((MainActivity) this.target).openPlayStore();
+                return Unit.INSTANCE;
+        }
+    }
+}
