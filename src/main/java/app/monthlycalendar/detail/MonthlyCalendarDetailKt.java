@@ -84,7 +84,7 @@ public abstract class MonthlyCalendarDetailKt {
                 HashUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeUpdater);
             }
             a0.b_2.x(j.d, composer, materialized);
-            UsageSummaries.showUsageLabel(monthlyCalendarDetailUiState.playerId, monthlyCalendarDetailUiState.player, DialogComposables.rememberSpringSpec((runtime.Composer) composer), (runtime.Composer) (runtime.Composer) composer, 0);
+            UsageSummaries.showUsageLabel(monthlyCalendarDetailUiState.playerId, monthlyCalendarDetailUiState.player, layout.SpacerComposable.asPaddingValues(DialogComposables.rememberSpringSpec((runtime.Composer) composer), composer), (runtime.Composer) (runtime.Composer) composer, 0);
             // One formatter per slot. It is created only while the slot holds the empty marker and
             // is reused on every later recomposition.
             Object remembered = composer.H();
@@ -122,7 +122,7 @@ public abstract class MonthlyCalendarDetailKt {
         composer.V(-145344175);
         int dirty = changed | (composer.i(monthlyCalendarDetailUiState) ? 4 : 2) | (composer.i(screenNavigationActions) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 19) != 18)) {
-            Q1_2.a(null, i0.f_2.d(-1764585971, new MonthlyCalendarDetailLambda(monthlyCalendarDetailUiState, screenNavigationActions), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberFlingSpec((runtime.Composer) composer), i0.f_2.d(1997316962, new ScreenContent(23, monthlyCalendarDetailUiState), composer), composer, 805306416, 253);
+            Q1_2.a(null, i0.f_2.d(-1764585971, new MonthlyCalendarDetailLambda(monthlyCalendarDetailUiState, screenNavigationActions), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberFlingSpec((runtime.Composer) composer), i0.f_2.d(1997316962, new ScreenContent(23, (Object) monthlyCalendarDetailUiState), composer), composer, 805306416, 253);
         } else {
             composer.N();
         }
