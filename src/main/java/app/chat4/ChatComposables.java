@@ -89,6 +89,7 @@ import app.ui.util.CollectionUtils;
 
 import app.theme.ColorUtils;
 
+import effects.EffectHelpers;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -262,7 +263,7 @@ public abstract class ChatComposables {
             }
             ComposableFunction1 onLifecycle = (ComposableFunction1) lifecycleCallback;
             Unit unit = Unit.INSTANCE;
-            k2.e_2.c(unit, null, (V8.c_2) onLifecycle, composer, 6);
+            EffectHelpers.observeValue(unit, null, onLifecycle, composer, 6);
             Exception error = chatUiState.error;
             // An empty replace group is still opened when there is no error, so the group
             // structure keeps the same shape either way.
@@ -548,7 +549,7 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(resetCallback);
             }
             ComposableFunction1 onReset = (ComposableFunction1) resetCallback;
-            k2.e_2.c(Unit.INSTANCE, null, (V8.c_2) onReset, composer, 390);
+            EffectHelpers.observeValue(Unit.INSTANCE, null, onReset, composer, 390);
             float spacing = 12;
             MeasurePolicy measurePolicy = BoxLayoutHelper.measurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
