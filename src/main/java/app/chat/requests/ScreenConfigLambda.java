@@ -23,9 +23,6 @@ import T0.t_2;
 
 import V.Y1_2;
 
-import V5.WebViewState;
-import V5.Z0_2;
-import V5.a1_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -55,7 +52,7 @@ public final class ScreenConfigLambda implements Function1 {
      * Both arguments are ignored. This constructor always selects case 22, which only checks its
      * receiver and returns Unit.
      */
-    public ScreenConfigLambda(Z0_2 source, Z_2 scope) {
+    public ScreenConfigLambda(app.ui4.VisibleModifierNode source, Z_2 scope) {
         this.caseIndex = 22;
     }
 
@@ -186,13 +183,13 @@ public final class ScreenConfigLambda implements Function1 {
                 Intrinsics.e(it4, "it");
                 // Rebuilds a WebViewState from a saved map. A missing key or a value of the wrong
                 // type becomes null instead of throwing.
-                WebViewState webViewState = new WebViewState(a1_2.a);
+                app.ui4.StateHolder webViewState = new app.ui4.StateHolder(app.ui4.DefaultState.INSTANCE);
                 Object obj2 = it4.get("pagetitle");
-                webViewState.d.setValue(obj2 instanceof String ? (String) obj2 : null);
+                webViewState.selection.setValue(obj2 instanceof String ? (String) obj2 : null);
                 Object obj3 = it4.get("lastloaded");
-                webViewState.a.setValue(obj3 instanceof String ? (String) obj3 : null);
+                webViewState.title.setValue(obj3 instanceof String ? (String) obj3 : null);
                 Object obj4 = it4.get("bundle");
-                webViewState.g = obj4 instanceof Bundle ? (Bundle) obj4 : null;
+                webViewState.savedState = obj4 instanceof Bundle ? (Bundle) obj4 : null;
                 return webViewState;
             case 24:
                 WebView it5 = (WebView) obj;
