@@ -475,7 +475,7 @@ public abstract class ChatComposables {
             ComposeScreensKt.StyledLabel(text, androidx.compose.foundation.layout.d_2.a, textColor, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
             // (dirty << 3) & 112 lifts onAction's slot into bits 4-6, because it is Button's
             // second parameter.
-            ApprovalActionButtons.Button(ComposeRuntime.spacedStringResource(emptyModifier, 16, composer, 2131690425, composer), onAction, null, composer, (dirty << 3) & 112);
+            ApprovalActionButtons.CompactButton(ComposeRuntime.spacedStringResource(emptyModifier, 16, composer, 2131690425, composer), onAction, null, composer, (dirty << 3) & 112);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

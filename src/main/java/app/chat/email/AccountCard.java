@@ -39,7 +39,7 @@ import hashing.HashUtil;
 
 import W8.Intrinsics;
 
-import lambdas.ComposableLambdaKt;
+import app.cache.persistent.PersistentCacheUtilsKt;
 
 import ui.Alignments;
 import layout.BoxLayoutHelper;
@@ -110,7 +110,7 @@ public final class AccountCard implements Function2 {
                         MeasurePolicy outerPolicy = BoxLayoutHelper.rememberBoxPolicy(top, start, composer, 0);
                         int hash = composer.compoundKeyHash;
                         CompositionContext context = composer.getCompositionContext();
-                        Modifier2 materialized = ui.BoxLayoutHelper.materialize(composer, outerModifier);
+                        Modifier2 materialized = ui.ModifierMaterializer.materialize(composer, outerModifier);
                         LayoutNodeCompanion.companion.getClass();
                         ApplierFactory constructor = ComposeNodeFns.Constructor;
                         composer.startReusableNode();
@@ -138,7 +138,7 @@ public final class AccountCard implements Function2 {
                         // rememberSpringSpec are added last.
                         Modifier2 scrollModifier = D.M0_2.a(k2.a_2.V(new LayoutWeightElement(1.0F, true), k2.a_2.R(composer), 14), DialogComposables.rememberSpringSpec(composer));
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-                        Modifier2 contentModifier = DialogWidthUtils.withMaxDialogWidth(SizeKt.wrapContentHeight$default(scrollModifier.then(fillMaxWidth), null, 3));
+                        Modifier2 contentModifier = DialogWidthUtils.withMaxDialogWidth(SizeKt.wrapContentHeight(scrollModifier.then(fillMaxWidth), null, 3));
                         float cardPadding = Dimens.cardPadding;
                         float spacing = 20;
                         // Mask 8 leaves bottom padding at its default. The footer below supplies
@@ -147,7 +147,7 @@ public final class AccountCard implements Function2 {
                         MeasurePolicy contentPolicy = BoxLayoutHelper.rememberBoxPolicy(top, centerHorizontally, composer, 48);
                         int contentHash = composer.compoundKeyHash;
                         CompositionContext contentContext = composer.getCompositionContext();
-                        Modifier2 contentMaterialized = ui.BoxLayoutHelper.materialize(composer, paddedModifier);
+                        Modifier2 contentMaterialized = ui.ModifierMaterializer.materialize(composer, paddedModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -180,7 +180,7 @@ public final class AccountCard implements Function2 {
                         LayoutPolicy rowPolicy = BoxMeasureHelper.rememberRowPolicy(layout.Arrangements.spacedBy(4), centerVertically, composer, 54);
                         int rowHash = composer.compoundKeyHash;
                         CompositionContext rowContext = composer.getCompositionContext();
-                        Modifier2 rowMaterialized = ui.BoxLayoutHelper.materialize(composer, companion);
+                        Modifier2 rowMaterialized = ui.ModifierMaterializer.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -193,10 +193,10 @@ public final class AccountCard implements Function2 {
                             HashUtil.syncNodeHash(rowHash, composer, rowHash, hashAction);
                         }
                         runtime.ComposeHelpers.set(setModifier, composer, rowMaterialized);
-                        V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230877, composer, 0), null, null, ButtonColors.contentColors(composer).primary, composer, 48, 4);
+                        V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230877, composer, 0), null, null, ButtonColors.contentColors(composer).a, composer, 48, 4);
                         String actionLabel = StringResources.stringResource(2131689999, composer);
                         TextStyleHolder actionStyle = TextStyles.primaryTextStyle(ButtonColors.contentStyle(composer));
-                        AppText.text(actionLabel, null, ButtonColors.contentColors(composer).primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 0, 0, 65530);
+                        AppText.text(actionLabel, null, ButtonColors.contentColors(composer).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 0, 0, 65530);
                         // This closes the icon row only. The content column stays open for the
                         // text and optional button that follow.
                         composer.end(true);
@@ -214,7 +214,7 @@ public final class AccountCard implements Function2 {
                             composer.startReplaceableGroup(1295065138);
                             SpacerComposable.spacer(composer, SizeKt.height(companion, 40));
                             ApprovalActionButtons.AppCard(null, null, ColorUtils.accentColor(ButtonColors.contentColors(composer), composer), 0L, 0L, false, TypeScale.MEDIUM, 0.0F, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-818437773, new ScreenContent(0, pattern), composer), composer, 806879232, 443);
+                                    PersistentCacheUtilsKt.rememberComposableLambda(-818437773, new ScreenContent(0, pattern), composer), composer, 806879232, 443);
                         } else {
                             composer.startReplaceableGroup(1276163415);
                         }
@@ -227,12 +227,12 @@ public final class AccountCard implements Function2 {
                         // The footer uses the same inset and max dialog width as the content. It
                         // is padded by cardPadding on the sides and 20 on top and bottom, and its
                         // children are spaced by 20.
-                        Modifier2 footerModifier = PaddingKt.padding(DialogWidthUtils.withMaxDialogWidth(SizeKt.wrapContentHeight$default(D.M0_2.a(companion,
+                        Modifier2 footerModifier = PaddingKt.padding(DialogWidthUtils.withMaxDialogWidth(SizeKt.wrapContentHeight(D.M0_2.a(companion,
                                 DialogComposables.rememberSpringSpec(composer)).then(fillMaxWidth), null, 3)), cardPadding, spacing);
                         MeasurePolicy footerPolicy = BoxLayoutHelper.rememberBoxPolicy(spacedBy, start, composer, 6);
                         int footerHash = composer.compoundKeyHash;
                         CompositionContext footerContext = composer.getCompositionContext();
-                        Modifier2 footerMaterialized = ui.BoxLayoutHelper.materialize(composer, footerModifier);
+                        Modifier2 footerMaterialized = ui.ModifierMaterializer.materialize(composer, footerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -251,7 +251,7 @@ public final class AccountCard implements Function2 {
                                 composer, 48, 0, 65016);
                         // action is wired only to this footer button. The optional tinted button
                         // above receives no callback from this class.
-                        ApprovalActionButtons.actionButton(StringResources.stringResource(2131689678, composer), action, fillMaxWidth, false, composer, 384, 8);
+                        ApprovalActionButtons.PrimaryTextButton(StringResources.stringResource(2131689678, composer), action, fillMaxWidth, false, composer, 384, 8);
                         composer.end(true);
                         // The effect dialog is emitted after the footer closes but before the
                         // outer column closes, so it is still inside the outer node.

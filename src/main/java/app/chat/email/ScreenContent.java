@@ -99,7 +99,7 @@ import v.o0_2;
 
 import sync.CallbackHolder;
 import sync.LockToken;
-import sync.Owner;
+import kotlinx.coroutines.DisposableHandle;
 
 import text.TextStyleHolder;
 import app.typography.TextStyles;
@@ -267,10 +267,10 @@ public final class ScreenContent implements ComposeContentFunction {
     }
 
     /**
-     * Disposes the captured Owner whatever Throwable is passed, including null.
+     * Disposes the captured handle whatever Throwable is passed, including null.
      */
     private final Object releaseResources(Object obj, Object obj2, Object obj3) {
-        Owner owner = (Owner) this.captured;
+        DisposableHandle owner = (DisposableHandle) this.captured;
         Throwable throwable = (Throwable) obj;
         Unit unit = (Unit) obj2;
         Continuation continuation = (Continuation) obj3;
