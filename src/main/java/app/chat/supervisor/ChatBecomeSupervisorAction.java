@@ -82,7 +82,7 @@ public final class ChatBecomeSupervisorAction implements Callback {
                 break;
             case 1:
                 HapticFeedbackHelper.performHaptic((View) second);
-                ((BribeRaApprovalViewModel) third).proceed();
+                ((BribeRaApprovalViewModel) third).approve();
                 break;
             case 2:
                 HapticFeedbackHelper.performHaptic((View) second);
@@ -99,7 +99,7 @@ public final class ChatBecomeSupervisorAction implements Callback {
                 A_2 navArgsHolder = (A_2) second;
                 PendingBribeRaRequest pendingBribeRaRequest = ((ActiveRequest) third).request;
                 // Once the initial explanation has been shown, approval is requested directly.
-                // Otherwise it navigates to BribeRaStrings.definition with the connection id
+                // Otherwise it navigates to BribeRaStrings.initialExplanationFlag with the connection id
                 // passed as "connection_id".
                 if (mainUiState.hasBribeRaInitialExplanationShown) {
                     BribeRaApproval.requestApproval(navArgsHolder, pendingBribeRaRequest.connectionId, new NavigationArgLambda(5));
@@ -109,14 +109,14 @@ public final class ChatBecomeSupervisorAction implements Callback {
                     String connectionId = pendingBribeRaRequest.connectionId;
                     // This throws on a null connection id before any navigation starts.
                     Intrinsics.checkNotNullParameter(connectionId, "connectionId");
-                    y0_2 definition = BribeRaStrings.definition;
+                    y0_2 definition = BribeRaStrings.initialExplanationFlag;
                     args[0] = new KeyedValue("connection_id", connectionId);
-                    AppUtilsKt.navigateTo(navArgsHolder, definition.K(args));
+                    AppUtilsKt.navigateIfResumed(navArgsHolder, definition.K(args));
                     break;
                 }
             case 5:
                 CoroutineScope coroutineScope = (CoroutineScope) first;
-                StateHolder state = (MutableState) second;
+                MutableState state = (MutableState) second;
                 ChatFriendRefresher refresher = (ChatFriendRefresher) third;
                 // The refresh is launched only while the flag is false. A true flag makes this
                 // call do nothing.
