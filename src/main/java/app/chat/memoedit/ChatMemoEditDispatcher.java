@@ -17,7 +17,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.CoroutineLauncher;
+import coroutines.CoroutineBuilders;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -135,7 +135,7 @@ public final class ChatMemoEditDispatcher extends W8.h_2 implements Function0 {
                 ChatPlayerDetailViewModel chatPlayerDetailViewModel4 = (ChatPlayerDetailViewModel) this.receiver;
                 chatPlayerDetailViewModel4.setUiState(ChatPlayerDetailUiState.copy(chatPlayerDetailViewModel4.getUiState(), null, null, null, null, null, false, true, null, 767));
                 // The state is written before the coroutine is launched.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chatPlayerDetailViewModel4), null, new ActionSuspendLambda(16, null, chatPlayerDetailViewModel4), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(chatPlayerDetailViewModel4), null, new ActionSuspendLambda(16, null, chatPlayerDetailViewModel4), 3);
                 return Unit.INSTANCE;
             case 16:
                 PlayTimerViewModel playTimerViewModel = (PlayTimerViewModel) this.receiver;
@@ -155,7 +155,7 @@ public final class ChatMemoEditDispatcher extends W8.h_2 implements Function0 {
                                 break;
                             }
                         }
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(playTimerViewModel), null, new CoroutineStep(playTimerViewModel, playTimerItemUiState, null, 8), 3);
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(playTimerViewModel), null, new CoroutineStep(playTimerViewModel, playTimerItemUiState, null, 8), 3);
                     }
                 }
                 return Unit.INSTANCE;
