@@ -37,7 +37,7 @@ import app.theme.ColorUtils;
 import coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
-import coroutines.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Shared lambda bodies (composable content and coroutine-context folds), selected by {@link #arity}. */
@@ -158,7 +158,7 @@ public final class ComposableContentLambda implements Function2 {
                 if (coroutineContextMinusKey == emptyCoroutineContext) {
                     return contextElement2;
                 }
-                L8.d_2 interceptorKey = L8.d_2.m;
+                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                 // Without an interceptor, the element and the remaining context are simply
                 // combined.
                 ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) coroutineContextMinusKey.get(interceptorKey);
