@@ -40,7 +40,6 @@ import app.ui4.CustomTabsLauncher;
 import app.ui4.DialogComposables;
 import app.ui4.DialogWidthUtils;
 import app.ui4.ProviderHolder;
-import app.util.CallbackUtils;
 
 import h9.v_2;
 
@@ -146,7 +145,7 @@ public abstract class ConfirmDialogKt {
                 actionValue = new ActionLambda(15, onDismiss);
                 composer.e0(actionValue);
             }
-            V8.a_2 action = CallbackUtils.rememberCallback((V8.a_2) actionValue, composer);
+            V8.a_2 action = app.ui4.SectionHelper.rememberAction((V8.a_2) actionValue, composer);
             Object secondaryValue = composer.H();
             // Built only once. It holds flagState, which is itself kept across passes, so it never
             // needs rebuilding.

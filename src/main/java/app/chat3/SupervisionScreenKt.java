@@ -24,7 +24,6 @@ import app.model.NonePattern;
 import app.model.AgreementToTerms;
 import app.model.UrlPattern;
 
-import app.ui4.CommonScreens;
 import app.ui4.ComposeScreensKt;
 import app.ui4.CustomTabsLauncher;
 import app.ui4.DialogComposables;
@@ -57,7 +56,6 @@ import common.CommonUi;
 
 import dialogs.DialogRestartLambda;
 
-import effects.Callbacks;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -402,7 +400,7 @@ public abstract class SupervisionScreenKt {
             ComposeScreensKt.LogScreenView("set_chat_user_select_010", composer, 6);
             if (uiState.loading) {
                 composer.startReplaceGroup(1859161841);
-                CommonScreens.LoadingOverlay(0, null, composer, 0, 3);
+                ComposeScreensKt.NotificationIcon(0, null, composer, 0, 3);
             } else {
                 composer.startReplaceGroup(1854791120);
             }
@@ -454,7 +452,7 @@ public abstract class SupervisionScreenKt {
                     agreementAction = new ActionFunction(customTabsLauncher, uiState, mutableState, 8);
                     composer.updateRememberedValue(agreementAction);
                 }
-                ShowErrorDialog(callback, Callbacks.rememberCallback((Function0) agreementAction, composer), composer, 0);
+                ShowErrorDialog(callback, app.ui4.SectionHelper.rememberAction(functions.Callback.of((Function0) agreementAction), composer), composer, 0);
             } else {
                 composer.startReplaceGroup(1854791120);
             }

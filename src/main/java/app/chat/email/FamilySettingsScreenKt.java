@@ -172,7 +172,7 @@ public abstract class FamilySettingsScreenKt {
                 composer.T(-330418435);
                 // The overlay is drawn in addition to the rest of the screen, not instead of it.
                 // The dialogs and the scaffold below are still composed while loading is true.
-                ComposeScreensKt.LoadingOverlay(0, null, composer, 0, 3);
+                ComposeScreensKt.NotificationIcon(0, null, composer, 0, 3);
             } else {
                 composer.T(-335950788);
             }

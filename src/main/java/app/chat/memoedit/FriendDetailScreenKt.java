@@ -407,7 +407,7 @@ public abstract class FriendDetailScreenKt {
             composer.end(false);
             if (chatMemoEditUiState.loading) {
                 composer.startReplaceGroup(-1440754705);
-                ComposeScreensKt.VerticalSpacer(0, null, composer, 0, 3);
+                ComposeScreensKt.NotificationIcon(0, null, composer, 0, 3);
             } else {
                 composer.startReplaceGroup(-1446764210);
             }
