@@ -488,7 +488,7 @@ public abstract class FriendDetailViewKt {
                     65016);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(companion, 24));
             TypeScale size = TypeScale.SMALL;
-            ApprovalActionButtons.button(fillMaxWidth, null, ColorUtils.surfaceColor((L_2) composer.k(localColorScheme), composer), 0L, 0L,
+            ApprovalActionButtons.AppCard(fillMaxWidth, null, ColorUtils.surfaceColor((L_2) composer.k(localColorScheme), composer), 0L, 0L,
                     false, size, 0.0F, null, deleteIcon, composer, 806879238, 442);
             LayoutKt.SectionSpacer(0, (runtime.Composer) composer);
             composer.p(true);

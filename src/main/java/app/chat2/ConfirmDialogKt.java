@@ -212,7 +212,7 @@ public abstract class ConfirmDialogKt {
                     dismissValue = new StateLambda(dialogState, 12);
                     composer.e0(dismissValue);
                 }
-                DialogComposables.DismissDialog((V8.a_2) dismissValue, composer, 0);
+                DialogComposables.showDismissDialog((V8.a_2) dismissValue, (runtime.Composer) composer, 0);
             } else {
                 composer.T(217882115);
             }

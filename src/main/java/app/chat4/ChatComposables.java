@@ -642,7 +642,7 @@ public abstract class ChatComposables {
                         if (!(weight > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        BoxMeasurePolicy.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
+                        D.s_2.a(new LayoutWeightElement(1.0f, true), composer, 0);
                         composer.end(false);
                     }
                 }

@@ -10,6 +10,11 @@ public abstract class SizeKt extends d_2 {
     public static final FillElement FillWidth = d_2.a;
     public static final FillElement FillMax = d_2.c;
 
+    /** fillMaxHeight(fraction) */
+    public static m0.r_2 fillMaxHeight(ui.Modifier modifier, float fraction) {
+        return Mods.r(modifier).T(new FillElement("MaxHeight", fraction));
+    }
+
     public static m0.r_2 height(ui.Modifier modifier, float height) {
         return d_2.d(modifier, height);
     }

@@ -358,7 +358,7 @@ public abstract class RequestListScreenKt {
             // (dirtyAll >> 6) & 0x70 moves onClick's slot (1024/2048) to the second slot (16/32).
             // (dirtyAll << 12) & 0x380000 moves typeScale's slot (128/256) to the seventh
             // (0x80000/0x100000).
-            ApprovalActionButtons.ActionButton(defaultModifier, onClick, buttonColor, 0L, 0L, false, typeScale, 0.0F, null, buttonContent, composer, ((dirtyAll >> 6) & 0x70) | 0x30000006 | ((dirtyAll << 12) & 0x380000), 440);
+            ApprovalActionButtons.AppCard(defaultModifier, onClick, buttonColor, 0L, 0L, false, typeScale, 0.0F, null, buttonContent, composer, ((dirtyAll >> 6) & 0x70) | 0x30000006 | ((dirtyAll << 12) & 0x380000), 440);
             usedModifier = defaultModifier;
         } else {
             composer.N();

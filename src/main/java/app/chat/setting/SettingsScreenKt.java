@@ -157,7 +157,7 @@ public abstract class SettingsScreenKt {
             // dirty & 112 passes onClick's change bits on unchanged, because onClick is also the
             // second parameter of ActionButton. The label content is remembered under a fixed key,
             // with the policy it displays captured inside it.
-            ApprovalActionButtons.ActionButton(fillElement, onClick, 0L, 0L, 0L, false, null, 0.0f, null, PersistentCacheUtilsKt.rememberCachedScope(-1375732935, new ScreenContent(6, videoChatUsagePolicy), composer), composer, (dirty & 112) | 805306374, 508);
+            ApprovalActionButtons.AppCard(fillElement, onClick, 0L, 0L, 0L, false, null, 0.0f, null, PersistentCacheUtilsKt.rememberCachedScope(-1375732935, new ScreenContent(6, videoChatUsagePolicy), composer), composer, (dirty & 112) | 805306374, 508);
             LayoutKt.AlarmPreview(0, composer);
             // The two endNode calls close the column and then the box, which is the reverse of the
             // order the nodes were started in. The message, button and preview all sit inside the
