@@ -56,7 +56,7 @@ public final class DradeFenSupervisedComposable implements V8.g {
 
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.j animatedContentScope = (t.j) obj;
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
         q2.j navBackStackEntry = (q2.j) obj2;
         a0.o_2 composer = (a0.o_2) obj3;
         ((Integer) obj4).getClass();
@@ -71,11 +71,11 @@ public final class DradeFenSupervisedComposable implements V8.g {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        B8.f_2 factory = b4.g.p(owner, composer);
+        androidx.lifecycle.X_2 factory = b4.g.p(owner, composer);
         composer.U(1729797275);
         // Owners that provide default creation extras pass them on. Any other owner gets the empty
         // default extras.
-        m2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : m2.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = l6.f_2.s(DradeFenSupervisedViewModel.class, owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);

@@ -857,7 +857,7 @@ public final class ScreenContent implements ComposeContentFunction {
                             ComposeHelpers.update(setModifier, composer, badgeMaterialized);
                             int badgeIcon = player.badgeIcon;
                             float iconPadding = 2;
-                            PlayerDialogs.paddedIcon(badgeIcon, androidx.compose.foundation.layout.a_2.k(modifier, iconPadding), iconPadding, composer, 432, 0);
+                            PlayerDialogs.roundIconBadge(badgeIcon, androidx.compose.foundation.layout.a_2.k(modifier, iconPadding), iconPadding, composer, 432, 0);
                             composer.endGroup(true);
                         } else {
                             composer.startReplaceGroup(645926832);

@@ -30,7 +30,6 @@ import a0.o_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
 
 import h9.v_2;
 
@@ -38,7 +37,7 @@ import m0.r_2;
 
 import app.navigation.args.A_2;
 
-import t.j;
+import androidx.compose.animation.AnimatedContentScope;
 
 import t0.D_2;
 
@@ -118,13 +117,13 @@ public final class NavComposableLambda implements g {
     public final Object p(Object receiver, Object argument, Object composerObject, Object flags) {
         int kind = this.kind;
         S_2 empty = k_2.a;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         // Kind 0 shows the chat setting screen and kind 2 the announcement screen. Kind 1 is a
         // sheet with an optional and a main button, and kind 3 is a sheet with icon, texts and one
         // button. Every other value shows chat settings with the camera section.
         switch (kind) {
             case 0:
-                j scope = (j) receiver;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 q2.j backStackEntry = (q2.j) argument;
                 o_2 composer = (o_2) composerObject;
                 ((Integer) flags).intValue();
@@ -137,7 +136,7 @@ public final class NavComposableLambda implements g {
                 if (entry != null) {
                     composer.T(1174054737);
                     composer.U(1890788296);
-                    B8.f_2 factory = b4.g.p(entry, composer);
+                    androidx.lifecycle.X_2 factory = b4.g.p(entry, composer);
                     composer.U(1729797275);
                     V_2 viewModel = l6.f_2.s(ChatSettingViewModel.class, entry, factory, entry.f(), composer);
                     composer.p(false);
@@ -245,7 +244,7 @@ public final class NavComposableLambda implements g {
                 }
                 return unit;
             case 2:
-                j scope2 = (j) receiver;
+                AnimatedContentScope scope2 = (AnimatedContentScope) receiver;
                 q2.j backStackEntry2 = (q2.j) argument;
                 o_2 composer3 = (o_2) composerObject;
                 ((Integer) flags).intValue();
@@ -255,7 +254,7 @@ public final class NavComposableLambda implements g {
                 if (entry2 != null) {
                     composer3.T(-1134361544);
                     composer3.U(1890788296);
-                    B8.f_2 factory = b4.g.p(entry2, composer3);
+                    androidx.lifecycle.X_2 factory = b4.g.p(entry2, composer3);
                     composer3.U(1729797275);
                     // The controller is scoped to the parent entry, not to the destination's own
                     // entry. Its UI state is read fresh on each composition and not cached.
@@ -328,7 +327,7 @@ public final class NavComposableLambda implements g {
                 }
                 return unit;
             default:
-                j scope3 = (j) receiver;
+                AnimatedContentScope scope3 = (AnimatedContentScope) receiver;
                 q2.j backStackEntry3 = (q2.j) argument;
                 o_2 composer5 = (o_2) composerObject;
                 ((Integer) flags).intValue();
@@ -338,7 +337,7 @@ public final class NavComposableLambda implements g {
                 if (entry3 != null) {
                     composer5.T(573625283);
                     composer5.U(1890788296);
-                    B8.f_2 factory = b4.g.p(entry3, composer5);
+                    androidx.lifecycle.X_2 factory = b4.g.p(entry3, composer5);
                     composer5.U(1729797275);
                     V_2 viewModel = l6.f_2.s(ChatSettingViewModel.class, entry3, factory, entry3.f(), composer5);
                     composer5.p(false);
@@ -346,15 +345,15 @@ public final class NavComposableLambda implements g {
                     ChatSettingViewModel chatSettingViewModel2 = (ChatSettingViewModel) viewModel;
                     X_2 settingState = k2.a_2.J(chatSettingViewModel2.uiState, composer5);
                     composer5.U(1890788296);
-                    b0_2 owner = n2.a_2.a(composer5);
+                    androidx.lifecycle.ViewModelStoreOwner owner = n2.a_2.a(composer5);
                     // Without a local ViewModelStoreOwner the camera settings cannot be scoped, so
                     // composition fails immediately.
                     if (owner != null) {
-                        B8.f_2 ownerFactory = b4.g.p(owner, composer5);
+                        androidx.lifecycle.X_2 ownerFactory = b4.g.p(owner, composer5);
                         composer5.U(1729797275);
                         // Owners that are androidx.lifecycle.k_2 supply their own default extras.
                         // Any other owner falls back to m2.a_2.b.
-                        m2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : m2.a_2.b;
+                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                         // The camera view model belongs to the local owner, while the chat setting
                         // view model belongs to the parent entry. The two can have different
                         // lifetimes.
