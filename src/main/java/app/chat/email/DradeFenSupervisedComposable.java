@@ -100,7 +100,7 @@ public final class DradeFenSupervisedComposable implements V8.g {
         }
         // The launcher's result handling goes through the cached dispatcher, so it stays current
         // with the three handlers it was keyed on.
-        d.j launcher = H9.d_2.S(resultContracts, (V8.c_2) cachedDispatcher, composer, 0);
+        d.j launcher = app.ui.util.AppHelpers.rememberActivityLauncher(resultContracts, (V8.c_2) cachedDispatcher, composer, 0);
         DradeFenSupervisedUiState dradeFenSupervisedUiState = (DradeFenSupervisedUiState) state.getValue();
         // Each remembered callback is keyed on both its handler and the state holder, and is
         // replaced when either changes.
