@@ -186,7 +186,7 @@ public abstract class SettingsScreenKt {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(uiState) ? 32 : 16) | (composer.changedInstance(navigateCameraSetting) ? 256 : 128)
                 | (composer.changedInstance(navigationActions) ? 2048 : 1024) | (composer.changedInstance(navigateUnlockCodeRescue) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            ComposeScreensKt.captureKeyEvent("chat_advanced_settings_010", composer, 6);
+            ComposeScreensKt.LogScreenView("chat_advanced_settings_010", composer, 6);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             // EMPTY means nothing has been remembered at this position yet, which is the case on
             // first composition.
