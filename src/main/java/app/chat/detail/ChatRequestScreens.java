@@ -53,7 +53,6 @@ import app.ui.screens.TopBarLambdas;
 import app.theme.ColorUtils;
 import text.TextStyleHolder;
 import material.AppText;
-import app.ui.theme.BadgeBinder;
 import material.ButtonColors;
 import material.ColorScheme;
 import material.ColorsLocal;
@@ -138,7 +137,7 @@ public abstract class ChatRequestScreens {
             ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materializedModifier);
             long topBarColor = ColorUtils.surfaceColor((ColorScheme) composer.consume(ColorsLocal.current), composer);
             CachedComposable topBarContent = PersistentCacheUtilsKt.rememberLambda(1967613205, new HeaderLambdas(uiState, 7, onTopBarAction), composer);
-            BadgeBinder.surface(null, null, topBarColor, 0L, 0.0F, 0.0F, null, topBarContent, composer, 12582912, 123);
+            V.x2_2.a(null, null, topBarColor, 0L, 0.0F, 0.0F, null, topBarContent, composer, 12582912, 123);
             boolean refreshing = uiState.pullRefreshing;
             boolean refreshEnabled = uiState.refreshEnabled;
             Modifier2 insetModifier = D.M0_2.a(ModifierCompanion.instance, app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer));
@@ -433,7 +432,7 @@ public abstract class ChatRequestScreens {
         int dirty = i | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long surfaceColor = ColorUtils.surfaceColor((ColorScheme) composer.consume(ColorsLocal.current), composer);
-            BadgeBinder.surface(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, 104), null, surfaceColor,
+            V.x2_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, 104), null, surfaceColor,
                     0L, 0.0F, 0.0F, null, emptyContentLambda, composer, 12582912, 122);
             modifier = ModifierCompanion.instance;
         } else {
