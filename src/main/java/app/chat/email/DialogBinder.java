@@ -16,7 +16,7 @@ import functions.ComposableFunction1;
 public final class DialogBinder implements Callback {
     public final int variant;
     public final DradeFenSupervisedViewModel state;
-    public final CorrectionSource correction;
+    public final FamilyScreenCheck correction;
     public final ComposableFunction1 header;
     public final ComposableFunction1 body;
     public final ComposableFunction1 footer;
@@ -24,7 +24,7 @@ public final class DialogBinder implements Callback {
     public final Callback onConfirm;
     public final Callback onCancel;
 
-    public DialogBinder(DradeFenSupervisedViewModel dradeFenSupervisedViewModel, CorrectionSource correctionSource, ComposableFunction1 composableFunction1, ComposableFunction1 composableFunction12, ComposableFunction1 composableFunction13, ComposableFunction1 composableFunction14, Callback callback, Callback callback2, int i) {
+    public DialogBinder(DradeFenSupervisedViewModel dradeFenSupervisedViewModel, FamilyScreenCheck correctionSource, ComposableFunction1 composableFunction1, ComposableFunction1 composableFunction12, ComposableFunction1 composableFunction13, ComposableFunction1 composableFunction14, Callback callback, Callback callback2, int i) {
         this.variant = i;
         this.state = dradeFenSupervisedViewModel;
         this.correction = correctionSource;
@@ -45,14 +45,14 @@ public final class DialogBinder implements Callback {
                     // with the old error still set.
                     this.state.clearError();
                     FlowStep flowStep = ((Valid) this.correction).familyScreen;
-                    FamilySettingsScreenKt.handleNavigationEvent(this.header, this.body, this.footer, this.actions, this.onConfirm, this.onCancel, flowStep);
+                    FamilySettingsScreenKt.navigateToStep(this.header, this.body, this.footer, this.actions, this.onConfirm, this.onCancel, flowStep);
                     break;
                 }
             default:
                 {
                     this.state.clearError();
                     FlowStep flowStep = ((OtherCorrectionRequired) this.correction).familyScreen;
-                    FamilySettingsScreenKt.handleNavigationEvent(this.header, this.body, this.footer, this.actions, this.onConfirm, this.onCancel, flowStep);
+                    FamilySettingsScreenKt.navigateToStep(this.header, this.body, this.footer, this.actions, this.onConfirm, this.onCancel, flowStep);
                     break;
                 }
         }

@@ -178,7 +178,7 @@ public abstract class FamilySettingsScreenKt {
             }
             composer.p(false);
 
-            final ErrorState error = uiState.error;
+            final CorrectionFailure error = uiState.error;
             if (error == null) {
                 composer.T(-330330644);
                 composer.p(false);
@@ -281,7 +281,7 @@ public abstract class FamilySettingsScreenKt {
                 composer.p(false);
             }
 
-            final CorrectionStatus correctionStatus = uiState.latestFamilyRelationshipCorrectionStatus;
+            final FamilyScreenCheck correctionStatus = uiState.latestFamilyRelationshipCorrectionStatus;
             if (correctionStatus == null) {
                 composer.T(-327920890);
                 composer.p(false);
@@ -345,7 +345,7 @@ public abstract class FamilySettingsScreenKt {
                     ShowUnsupportedDialog((V8.a_2) onConfirm, composer, 0);
                     composer.p(false);
                 } else {
-                    if (!(correctionStatus instanceof CorrectionFailed)) {
+                    if (!(correctionStatus instanceof NoCorrectionRequired)) {
                         throw runtime.ComposeRuntime.throwIllegalState(composer, 385332150, false);
                     }
                     composer.T(-938450424);
