@@ -33,7 +33,7 @@ import app.model.NamedPattern;
 import app.model.BiometricStatus;
 import app.model.AuthenticationFlowStep;
 import app.model.FlowStep;
-import app.model.TermsStep;
+import app.model.AgreementToTerms;
 
 import app.network.entity.ChatSettingRouteFactory;
 
@@ -82,7 +82,7 @@ public abstract class FamilySettingsScreenKt {
         W8.j.e(playerId, "playerId");
         W8.j.e(familyScreen, "familyScreen");
         DradeFenSupervisedRoute route =
-                DradeFenSupervisedRouteCompanion.fromFamilyScreen(playerId, familyScreen);
+                RouteCompanion.create(playerId, familyScreen);
         if (AppUtilsKt.isResumed(navArgs)) {
             navArgs.b(route, navigate);
         }
@@ -478,7 +478,7 @@ public abstract class FamilySettingsScreenKt {
             navigatePhoneNumber.k(step);
             return;
         }
-        if (step instanceof TermsStep) {
+        if (step instanceof AgreementToTerms) {
             navigateTerms.a();
             return;
         }
@@ -1002,8 +1002,8 @@ public abstract class FamilySettingsScreenKt {
             }
             a0.b_2.x(setModifier, composer, rowMaterialized);
 
-            ComposeScreensKt.RemoteImage(analyticsPlayerName.icon, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 24), false, false, composer, 48, 12);
-            final String playerName = analyticsPlayerName.name;
+            ComposeScreensKt.RemoteImage(analyticsPlayerName.adminImageUri, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 24), false, false, composer, 48, 12);
+            final String playerName = analyticsPlayerName.adminNickname;
             final M_2 nameStyle = TextStyles.nameText((H2_2) composer.k(typographyLocal));
             B2_2.b(playerName, null, ColorUtils.nameTextColor((L_2) composer.k(colorSchemeLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 0, 0, 65530);
