@@ -160,17 +160,17 @@ public final class ComposeContentLambda implements Function2 {
         switch (this.caseId) {
             case 0:
                 ChatPlayerDetailUiState contentState = (ChatPlayerDetailUiState) this.first;
-                Function1 onItemClick = (Function1) this.second;
-                Function0 onRefresh = (Function0) this.third;
-                Function0 onRetry = (Function0) this.fourth;
-                Function0 onQuitUpdated = (Function0) this.fifth;
-                Function0 onQuitRefesh = (Function0) this.sixth;
+                functions.ComposableFunction1 onItemClick = (functions.ComposableFunction1) this.second;
+                functions.Callback onRefresh = (functions.Callback) this.third;
+                functions.Callback onRetry = (functions.Callback) this.fourth;
+                functions.Callback onQuitUpdated = (functions.Callback) this.fifth;
+                functions.Callback onQuitRefesh = (functions.Callback) this.sixth;
                 r_2 modifier = (r_2) this.seventh;
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 // obj2 is unboxed before this call, so it must be a non-null Integer even though
                 // this branch passes a fixed value instead.
-                ChatRequestScreens.InstallStates(contentState, onItemClick, onRefresh, onRetry, onQuitUpdated, onQuitRefesh, modifier, composer, a0.b_2.A(1));
+                ChatRequestScreens.ChatRequestHeader(contentState, onItemClick, onRefresh, onRetry, onQuitUpdated, onQuitRefesh, modifier, (app.compose.runtime.Composer) composer, a0.b_2.A(1));
                 return Unit.INSTANCE;
             case 1:
                 LabelItem labelItem = (LabelItem) this.first;
