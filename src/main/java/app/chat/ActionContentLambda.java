@@ -50,7 +50,7 @@ public final class ActionContentLambda implements Function2 {
             default: {
                 UiComposer composer3 = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                NotificationSettingsUi.NotificationSettingRow(ComposeHelpers.changedFlags(3073), composer3, this.title, this.selected, this.modifier, this.subtitle);
+                NotificationSettingsUi.NotificationInfo(ComposeHelpers.changedFlags(3073), composer3, this.title, this.selected, this.modifier, this.subtitle);
                 break;
             }
         }

@@ -74,7 +74,7 @@ import app.model.LabelItem;
 import app.model.NamedPattern;
 import app.model.NotificationChannelSetting;
 import app.model.NotificationSetting;
-import model.NotificationTextEntry;
+import app.model.NotificationChannelInfo;
 import app.model.PatternE;
 import app.model.RelatedLink;
 import app.model.RestrictionLevel2;
@@ -1217,7 +1217,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         // The scroll state is obtained from StateCollector on each run, and the
                         // scrolling modifier wraps the content together with the padding.
                         o0_2 scrollState = k2.a_2.R(composer);
-                        FeedbackScreensKt.showFeedbackContent(feedbackConfirmationUiState, androidx.compose.foundation.layout.a_2.j(k2.a_2.V(ModifierCompanion.Default, scrollState, 14), padding), composer, 0);
+                        FeedbackScreensKt.FeedbackConfirmationContent(feedbackConfirmationUiState, androidx.compose.foundation.layout.a_2.j(k2.a_2.V(ModifierCompanion.Default, scrollState, 14), padding), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1278,8 +1278,8 @@ public final class ScreenContent implements ComposeContentFunction {
                         // ClassCastException here.
                         for (NotificationChannelSetting setting : (List<NotificationChannelSetting>) settings) {
                             boolean enabled = setting.enabled;
-                            NotificationTextEntry entry = setting.entry;
-                            NotificationSettingsUi.NotificationSettingRow(3072, composer, StringResources.getString(entry.titleRes, composer), StringResources.getString(entry.messageRes, composer),
+                            NotificationChannelInfo entry = setting.info;
+                            NotificationSettingsUi.NotificationInfo(3072, (app.compose.runtime.Composer) composer, StringResources.getString(entry.nameRes, composer), StringResources.getString(entry.descriptionRes, composer),
                                     androidx.compose.foundation.layout.a_2.k(modifier, 20), enabled);
                         }
                         composer.endGroup(false);
