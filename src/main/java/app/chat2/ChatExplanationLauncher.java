@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
 /** 受け取った番号でコルーチンを起動する. */
-public final class ChatExplanationLauncher implements Function1 {
+public final class ChatExplanationLauncher implements functions.ComposableFunction1 {
     public final int kind;
     public final CoroutineScope scope;
     public final H.e_2 state;
@@ -21,6 +21,12 @@ public final class ChatExplanationLauncher implements Function1 {
         this.scope = coroutineScope;
         this.state = state;
         this.options = options;
+    }
+
+    /** The R8 name of invoke (V8.c_2), as the page indicators call it. */
+    @Override
+    public final Object k(Object it) {
+        return invoke(it);
     }
 
     @Override // V8.Function1

@@ -127,13 +127,13 @@ public abstract class ConfirmDialogKt {
             if (!invalid && selectValue != empty) {
                 shownState = flagState;
             } else {
-                selectValue = new PageSelectLambda(scope, pagerState, shownState = flagState, 0);
+                selectValue = new ChatExplanationLauncher(scope, pagerState, shownState = flagState, 0);
                 composer.e0(selectValue);
             }
             V8.c_2 onPageSelected = (V8.c_2) selectValue;
             m0_2 insets = app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer);
             m0.o_2 companion = m0.o_2.m;
-            ComposeScreensKt.PageIndicator(pageCount, currentPage, onPageSelected, androidx.compose.foundation.layout.a_2.o(DialogWidthUtils.withMaxDialogWidth(M0_2.a(companion, insets)), 0.0F, 8, 0.0F, 0.0F, 13),
+            ComposeScreensKt.IndexedSelectorRow(pageCount, currentPage, onPageSelected, androidx.compose.foundation.layout.a_2.o(DialogWidthUtils.withMaxDialogWidth(M0_2.a(companion, insets)), 0.0F, 8, 0.0F, 0.0F, 13),
                     composer, 0);
             String primaryLabel = Z3.a_2.Z(2131689668, composer);
             String secondaryLabel = Z3.a_2.Z(2131689678, composer);

@@ -932,7 +932,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The member's selection flag is passed straight through, and PersonCard
                         // receives the member's profile rather than the member itself.
-                        ComposeScreensKt.FriendListItem(chatMember.profile, null, chatMember.selected, composer, 0, 2);
+                        ComposeScreensKt.FriendListItem(chatMember.friendEntry, null, chatMember.isFirstTime, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
