@@ -8,7 +8,6 @@ import D.z_2;
 
 import H8.B_2;
 
-import J4.u0_2;
 
 import V.L_2;
 import V.N_2;
@@ -23,7 +22,6 @@ import a0.o_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.dialogs.PagerFooterKt;
-import app.effects.ValueEffects;
 import app.flow.Initializers;
 import app.flow.MethodReference;
 import app.actions.NavigationActions;
@@ -116,7 +114,7 @@ public abstract class ConfirmDialogKt {
             // This is pagerState's field only, so it can be passed on to callees that take
             // pagerState in the same position.
             int pagerStateBits = dirty & 0xe;
-            u0_2.f(0.0F, 0x180000 | pagerStateBits, 16316, null, null, null, null, null, pagerState, composer, pageContent, verticalAlignment, element, null, false);
+            pager.Pagers.horizontalPager(0.0F, 0x180000 | pagerStateBits, 16316, null, null, null, null, null, pagerState, composer, pageContent, verticalAlignment, element, null, false);
             int pageCount = pagerState.l();
             int currentPage = pagerState.j();
             // The select lambda is rebuilt when the scope differs or pagerState's field reads 4
@@ -269,7 +267,7 @@ public abstract class ConfirmDialogKt {
                 pageValue = new PageLambda(pagerState, 0);
                 composer.e0(pageValue);
             }
-            ValueEffects.OnValueChange(currentPage, null, (V8.c_2) pageValue, composer, 0);
+            k2.e_2.c(currentPage, null, (V8.c_2) pageValue, composer, 0);
             Q1_2.a(null, i0.f_2.d(-655267788, new TopBarContent(navigationActions, 1), composer), null, null, null, 0, ((L_2) composer.k(N_2.a)).p, 0L,
                     app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer), i0.f_2.d(300601033, new ScaffoldContent((Object) pagerState, (Object) onLink, (Object) onConfirm, 2), composer), composer,
                     805306416, 189);
