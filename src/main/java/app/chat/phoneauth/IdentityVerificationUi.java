@@ -15,7 +15,6 @@ import designsystem.AppActions;
 import designsystem.AppLocals;
 import designsystem.CommonComponents;
 import app.ui4.Dimens;
-import designsystem.ModifierExtensions;
 import designsystem.ScreenScaffolding;
 
 import W0.M_2;
@@ -133,7 +132,7 @@ public abstract class IdentityVerificationUi {
             // changing it moves all three together.
             float spacing = 20;
             D.h_2 textArrangement = D.l_2.g(spacing);
-            m0.r_2 insetModifier = ModifierExtensions.screenPadding(
+            m0.r_2 insetModifier = app.ui4.DialogWidthUtils.withMaxDialogWidth(
                     D.M0_2.a(baseModifier, app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer)));
             float horizontalPadding = Dimens.horizontalPadding;
             m0.r_2 textModifier = androidx.compose.foundation.layout.a_2.o(insetModifier, horizontalPadding, spacing,
@@ -196,7 +195,7 @@ public abstract class IdentityVerificationUi {
 
             // Body with details card, note and confirm button
             D.h_2 bodyArrangement = D.l_2.g(spacing);
-            m0.r_2 bodyModifier = androidx.compose.foundation.layout.a_2.l(ModifierExtensions.screenPadding(
+            m0.r_2 bodyModifier = androidx.compose.foundation.layout.a_2.l(app.ui4.DialogWidthUtils.withMaxDialogWidth(
                     D.M0_2.a(baseModifier, app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer))), horizontalPadding, spacing);
             D.A_2 bodyPolicy = D.z_2.a(bodyArrangement, textAlignment, composer, 6);
             int bodyKey = composer.P;
@@ -235,7 +234,7 @@ public abstract class IdentityVerificationUi {
             // dirty >> 6 & 0x70 moves onConfirm's slot from bits 10–12 to bits 4–6, the second
             // position, which is where onConfirm is passed.
             app.ui4.ApprovalActionButtons.PrimaryTextButton(Z3.a_2.Z(isReverification ? 2131690113 : 2131690107, composer), onConfirm,
-                    androidx.compose.foundation.layout.a_2.l(ModifierExtensions.screenPadding(
+                    androidx.compose.foundation.layout.a_2.l(app.ui4.DialogWidthUtils.withMaxDialogWidth(
                             D.M0_2.a(baseModifier, app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer))).T(fillMaxWidth),
                             horizontalPadding, spacing),
                     false, composer, dirty >> 6 & 0x70, 8);
@@ -398,7 +397,7 @@ public abstract class IdentityVerificationUi {
                 composer.p(false);
             } else if (verificationState instanceof Loading) {
                 composer.T(1844158560);
-                CommonComponents.LoadingContent(0, null, composer, 0, 3);
+                app.ui4.ComposeScreensKt.NotificationIcon(0, null, composer, 0, 3);
                 composer.p(false);
             } else if (W8.j.a(verificationState, ReAuthComplete.INSTANCE)) {
                 composer.T(1844264270);
