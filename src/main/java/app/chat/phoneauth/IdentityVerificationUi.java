@@ -362,7 +362,7 @@ public abstract class IdentityVerificationUi {
                 composer.T(1843503127);
                 // Dismiss and cancel both call consumeAuthenticationStateChange. Only the retry
                 // action calls retryCheckAuthState.
-                Exception exception = ((VerificationFailed) verificationState).exception;
+                Exception exception = ((VerificationFailed) verificationState).error;
                 boolean dismissInvalid = composer.i(viewModel);
                 Object onDismiss = composer.H();
                 if (dismissInvalid || onDismiss == empty) {
@@ -395,7 +395,7 @@ public abstract class IdentityVerificationUi {
                         functions.Callback.of((kotlin.jvm.functions.Function0) onCancel), null, null, null, "identity_verification_error_010", false,
                         false, composer, 805306368, 0, 7616);
                 composer.p(false);
-            } else if (verificationState instanceof Loading) {
+            } else if (verificationState instanceof Verifying) {
                 composer.T(1844158560);
                 app.ui4.ComposeScreensKt.NotificationIcon(0, null, composer, 0, 3);
                 composer.p(false);
