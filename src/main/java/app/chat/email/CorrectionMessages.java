@@ -17,7 +17,6 @@ import layout.SpacerComposable;
 import layout.VerticalArrangement;
 import material.ColorScheme;
 import material.ColorsLocal;
-import material.Surfaces;
 import material.AppText;
 import material.ThemeContext;
 import material.TypographyLocal;
@@ -158,7 +157,7 @@ public final class CorrectionMessages implements Function2 {
                         ComposeHelpers.update(ComposeNodeFns.SET_MODIFIER, composer, columnModifier);
                         M0_2 colorSchemeLocal = ColorsLocal.LOCAL;
                         // The surface shows this lambda's default variant with the same texts
-                        Surfaces.Surface(null, null, ThemeColors.surfaceColor((ColorScheme) composer.consume(colorSchemeLocal), composer), 0L, 0.0F, 0.0F, null,
+                        V.x2_2.a(null, null, ThemeColors.surfaceColor((ColorScheme) composer.consume(colorSchemeLocal), composer), 0L, 0.0F, 0.0F, null,
                                 PersistentCacheUtilsKt.rememberComposableLambda(-556436135, new CorrectionMessages(2, title, subtitle, body), composer), composer, 12582912, 123);
                         String footer = StringResources.stringResource(2131689613, composer);
                         TextStyleHolder titleStyle = TextStyles.titleStyle((ThemeContext) composer.consume(TypographyLocal.LOCAL));
