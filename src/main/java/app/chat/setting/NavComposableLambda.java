@@ -46,7 +46,6 @@ import app.actions.ScreenNavigationActions;
 import app.alarm.ui.ActionRunner;
 import app.chat.detail.ComposeContentLambda;
 import app.dradefen.ui.LogoutCallbacks;
-import app.components.AppButtons;
 import app.ui4.Dimens;
 import app.ui4.SectionHelper;
 import app.compose.ComposeHelpers;
@@ -305,9 +304,9 @@ public final class NavComposableLambda implements g {
                     z0_2.a(painter, null, androidx.compose.foundation.layout.d_2.l(m0.o_2.m, 40), ColorUtils.iconTint((L_2) composer4.k(colorKey), composer4), composer4, 432, 0);
                     String title = w2.a_2.n(m0.o_2.m, 16, composer4, 2131690273, composer4);
                     M0_2 colorKey2 = I2_2.a;
-                    B2_2.b(title, fillElement3, ColorUtils.contentColor((L_2) composer4.k(colorKey), composer4), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, ComposeHelpers.titleStyle((H2_2) composer4.k(colorKey2)), composer4, 48, 0, 65016);
+                    B2_2.b(title, fillElement3, ColorUtils.contentColor((L_2) composer4.k(colorKey), composer4), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, app.typography.TextStyles.titleStyle((H2_2) composer4.k(colorKey2)), composer4, 48, 0, 65016);
                     String message = w2.a_2.n(m0.o_2.m, 24, composer4, 2131690272, composer4);
-                    B2_2.b(message, fillElement3, ColorUtils.contentColor((L_2) composer4.k(colorKey), composer4), 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeHelpers.bodyStyle((H2_2) composer4.k(colorKey2)), composer4, 48, 0, 65528);
+                    B2_2.b(message, fillElement3, ColorUtils.contentColor((L_2) composer4.k(colorKey), composer4), 0L, 0L, null, 0L, 0, false, 0, 0, null, app.typography.TextStyles.bodyStyle((H2_2) composer4.k(colorKey2)), composer4, 48, 0, 65528);
                     String buttonLabel = w2.a_2.n(m0.o_2.m, 40, composer4, 2131690271, composer4);
                     V8.a_2 onClick = this.onAction;
                     // The click action depends on four inputs. A change in any of them rebuilds
@@ -320,7 +319,7 @@ public final class NavComposableLambda implements g {
                         action = new ActionRunner(onClick, (v_2) this.source, (X1_2) this.extra, callback2, 8);
                         composer4.e0(action);
                     }
-                    AppButtons.PrimaryButton(buttonLabel, (V8.a_2) action, fillElement3, false, composer4, 384, 8);
+                    app.ui4.ApprovalActionButtons.PrimaryTextButton(buttonLabel, (V8.a_2) action, fillElement3, false, composer4, 384, 8);
                     w2.a_2.x(m0.o_2.m, sheetState2.m, composer4, true);
                 } else {
                     composer4.N();
