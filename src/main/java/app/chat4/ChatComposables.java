@@ -583,7 +583,7 @@ public abstract class ChatComposables {
                 }
                 // Both columns share this cell modifier, and the trailing spacer carries the same
                 // weight of 1, so a lone item in a row keeps half the row width.
-                Modifier2 cellModifier = androidx.compose.foundation.layout.d_2.c(cellWidth.then(new LayoutWeightElement(1.0f, true)), 1.0f);
+                m0.r_2 cellModifier = androidx.compose.foundation.layout.d_2.c(cellWidth.then(new LayoutWeightElement(1.0f, true)), 1.0f);
                 Spacing rowSpacing = Arrangements.spacedBy(spacing);
                 Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.e(emptyModifier, h0_2.Max);
                 LayoutPolicy rowPolicy = BoxMeasureHelper.measurePolicy(rowSpacing, Alignments.top, composer, 6);
@@ -609,10 +609,10 @@ public abstract class ChatComposables {
                 // Both columns are always visited. With 5 items the rows are [2, 2, 1], and column
                 // 1 of the last row gets null from getOrNull, which produces the spacer.
                 for (int column = 0; column < 2; column++) {
-                    final ChatItem chatItem = (ChatItem) I8.l_2.w0(column, rowItems);
-                    if (chatItem instanceof PlayerItem) {
+                    final ChatListItem chatItem = (ChatListItem) I8.l_2.w0(column, rowItems);
+                    if (chatItem instanceof Player) {
                         composer.startReplaceGroup(-1602283374);
-                        final PlayerItem playerItem = (PlayerItem) chatItem;
+                        final Player playerItem = (Player) chatItem;
                         boolean selected = (Boolean) mutableState.getValue();
                         // 112 masks onItemClick's slot, and 32 means the caller reported it
                         // changed. The click action is rebuilt when either it or the item changes.
