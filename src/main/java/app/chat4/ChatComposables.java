@@ -620,7 +620,7 @@ public abstract class ChatComposables {
                         boolean itemChanged = composer.changedInstance(chatItem) | clickChanged;
                         Object clickCallback = composer.rememberedValue();
                         if (itemChanged || clickCallback == empty) {
-                            clickCallback = new PlayerItemClickAction(onItemClick, 0, playerItem);
+                            clickCallback = new DeferredAction(onItemClick, 0, playerItem);
                             composer.updateRememberedValue(clickCallback);
                         }
                         // dirty & 7168 passes onMarkRead's slot (bits 10-12) straight through,
