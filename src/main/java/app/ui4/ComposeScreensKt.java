@@ -599,13 +599,13 @@ public abstract class ComposeScreensKt {
                 m0.r_2 dotModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.b(
                         n.d_2.h(m0.o_2.m, K.g.a), dotColor, t0.D_2.a), 6);
                 // Rebuilt when onClick's slot holds 256, its "true" value, or when
-                // composer.e(index) returns true. Each wrapper is a P0_2 built from onClick and
+                // composer.e(index) returns true. Each wrapper is a dailydetail.ClickAction built from onClick and
                 // that dot's index.
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.e(index);
                 Object rememberedClick = composer.H();
                 a0.S_2 empty = a0.k_2.a;
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new P0_2(onClick, index);
+                    rememberedClick = new dailydetail.ClickAction(onClick, index);
                     composer.e0(rememberedClick);
                 }
                 m0.r_2 clickableDot = androidx.compose.foundation.a_2.e(dotModifier, false, null, null,
@@ -1117,7 +1117,7 @@ public abstract class ComposeScreensKt {
                 rememberedClick = new L7.t_2(26, navigateAnnouncement);
                 composer.e0(rememberedClick);
             }
-            ApprovalActionButtons.CompactButton(linkText, v0_2.b((V8.a_2) rememberedClick, composer), null, composer, 0);
+            ApprovalActionButtons.CompactButton(linkText, SectionHelper.rememberAction((V8.a_2) rememberedClick, composer), null, composer, 0);
             String lastParagraph = w2.a_2.n(baseModifier, largeGap, composer, 2131690077, composer);
             W0.M_2 lastStyle = a.a_2.R(J1_2.k(composer));
             StyledLabel(lastParagraph, null, i6.i_2.h(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0,
@@ -2271,11 +2271,11 @@ public abstract class ComposeScreensKt {
 
     /**
      * checkStatus is true only when error is a app.network.error.HttpStatusException whose v is set. Defaults: bit 3 makes
-     * modifier m0.o_2.m, bit 4 makes layoutType n0_2.NAVIGATION_MEDIUM. actualLayout.m is
+     * modifier m0.o_2.m, bit 4 makes layoutType NavigationRailSize.NAVIGATION_MEDIUM. actualLayout.m is
      * dereferenced, so a null layoutType without bit 4 throws NullPointerException.
      */
     public static final void ErrorRetryView(Exception error, V8.a_2 onUnlockCodeRescueClick, V8.a_2 onRetry,
-            m0.r_2 modifier, n0_2 layoutType, a0.o_2 composer, int changed, int defaults) {
+            m0.r_2 modifier, NavigationRailSize layoutType, a0.o_2 composer, int changed, int defaults) {
         W8.j.e(error, "error");
         W8.j.e(onUnlockCodeRescueClick, "onUnlockCodeRescueClick");
         W8.j.e(onRetry, "onRetry");
@@ -2298,7 +2298,7 @@ public abstract class ComposeScreensKt {
         }
         boolean checkStatus = false;
         m0.r_2 actualModifier;
-        n0_2 actualLayout;
+        NavigationRailSize actualLayout;
         if (composer.K(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
                 actualModifier = m0.o_2.m;
@@ -2306,7 +2306,7 @@ public abstract class ComposeScreensKt {
                 actualModifier = modifier;
             }
             if (layoutDefault != 0) {
-                actualLayout = n0_2.NAVIGATION_MEDIUM;
+                actualLayout = NavigationRailSize.NAVIGATION_MEDIUM;
             } else {
                 actualLayout = layoutType;
             }
@@ -2344,7 +2344,7 @@ public abstract class ComposeScreensKt {
             // 2 to slots 2 and 3. `dirtyAll << 6 & 0x70000` moves modifier from slot 3 to slot 5.
             // Slots 0, 1 and 4 are left for the callee to compare.
             UnlockCodeRescue(checkStatus, (String) ((a0.X_2) rememberedUrl).getValue(), onUnlockCodeRescueClick,
-                    onRetry, actualLayout.m, actualModifier, composer, dirtyAll << 3 & 0x1f80 | dirtyAll << 6 & 0x70000);
+                    onRetry, actualLayout.layout, actualModifier, composer, dirtyAll << 3 & 0x1f80 | dirtyAll << 6 & 0x70000);
         } else {
             composer.N();
             actualModifier = modifier;
@@ -2395,7 +2395,7 @@ public abstract class ComposeScreensKt {
                 rememberedInit = new w5_2(20);
                 composer.e0(rememberedInit);
             }
-            // Flag state saved with no keys and started by w5_2(20). While it reads true, m1_2.a
+            // Flag state saved with no keys and started by w5_2(20). While it reads true, DialogComposables.showDismissDialog
             // is shown with U7.k_2(showDialog, 5) as its dismiss action.
             a0.X_2 showDialog = (a0.X_2) D0.c_2.L(saveKeys, null, (V8.a_2) rememberedInit, composer, 0, 6);
             // The true and false cases use distinct group keys; both are closed by the
@@ -2408,7 +2408,7 @@ public abstract class ComposeScreensKt {
                     rememberedDismiss = new U7.k_2(showDialog, 5);
                     composer.e0(rememberedDismiss);
                 }
-                m1_2.a((V8.a_2) rememberedDismiss, composer, 0);
+                DialogComposables.showDismissDialog((V8.a_2) rememberedDismiss, (runtime.Composer) composer, 0);
             } else {
                 composer.T(895678701);
             }
@@ -2492,13 +2492,13 @@ public abstract class ComposeScreensKt {
             }
             composer.p(false);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, gap));
-            String errorCode = (checkStatus ? app.config.ErrorCode.CODE_0001 : app.config.ErrorCode.CODE_0000).m;
+            String errorCode = (checkStatus ? app.config.ErrorCode.CODE_0001 : app.config.ErrorCode.CODE_0000).code;
             String errorCodeText = w2.a_2.h(Z3.a_2.Z(2131689835, composer), errorCode);
             W0.M_2 errorCodeStyle = a.a_2.J((H2_2) composer.k(localTypography));
             B2_2.b(errorCodeText, null, i6.i_2.h((V.L_2) composer.k(localColorScheme), composer), 0L, 0L,
                     new h1.k_2(3), 0L, 0, false, 0, 0, null, errorCodeStyle, composer, 0, 0, 65018);
             // `dirty >> 6 & 0x70` moves onRetry from slot 3 to slot 1.
-            e0_2.p(w2.a_2.n(baseModifier, gap, composer, 2131689682, composer), onRetry, null, false, composer,
+            ApprovalActionButtons.PrimaryTextButton(w2.a_2.n(baseModifier, gap, composer, 2131689682, composer), onRetry, null, false, composer,
                     dirty >> 6 & 0x70, 12);
             // Closes the inner column. b0_2.b is then emitted in the outer column, which the last
             // composer.p(true) closes.
@@ -3103,7 +3103,7 @@ public abstract class ComposeScreensKt {
 
     /**
      * A column with a status button and, when showRescueButton is true, the rescue button. The
-     * flag state is saved with no keys and started by w5_2(21); while it reads true, m1_2.a is
+     * flag state is saved with no keys and started by w5_2(21); while it reads true, DialogComposables.showDismissDialog is
      * shown with U7.k_2(showDialog, 6) as its dismiss action.
      */
     public static final void PasswordReminder(String statusUrl, boolean showRescueButton,
@@ -3129,7 +3129,7 @@ public abstract class ComposeScreensKt {
                     rememberedDismiss = new U7.k_2(showDialog, 6);
                     composer.e0(rememberedDismiss);
                 }
-                m1_2.a((V8.a_2) rememberedDismiss, composer, 0);
+                DialogComposables.showDismissDialog((V8.a_2) rememberedDismiss, (runtime.Composer) composer, 0);
             } else {
                 composer.T(1320662222);
             }

@@ -22,14 +22,14 @@ import ui.Modifier5;
 public final class ErrorLambda implements Function2 {
     public final int mode;
     public final Object first;
-    public final Callback onClick;
-    public final Callback onLongClick;
+    public final V8.a_2 onClick;
+    public final V8.a_2 onLongClick;
     public final Object second;
     public final Object third;
     public final int flags;
     public final int size;
 
-    public ErrorLambda(Object first, Callback onClick, Callback onLongClick, Object second, Object third, int flags, int size, int mode) {
+    public ErrorLambda(Object first, V8.a_2 onClick, V8.a_2 onLongClick, Object second, Object third, int flags, int size, int mode) {
         this.mode = mode;
         this.first = first;
         this.onClick = onClick;

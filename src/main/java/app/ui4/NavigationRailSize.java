@@ -1,7 +1,7 @@
 package app.ui4;
 
 import androidx.compose.foundation.layout.a_2;
-import D.r0_2;
+import D.s0_2;
 
 public enum NavigationRailSize {
 
@@ -12,9 +12,9 @@ public enum NavigationRailSize {
 
     NAVIGATION_LARGE(a_2.c(Dimens.horizontalPadding, 72, Dimens.horizontalPadding, 0.0f, 8));
 
-    public final r0_2 layout;
+    public final s0_2 layout;
 
-    private NavigationRailSize(r0_2 padding) {
+    private NavigationRailSize(s0_2 padding) {
         this.layout = padding;
     }
 }
