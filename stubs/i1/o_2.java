@@ -6,6 +6,9 @@ public final class o_2 {
     /** TextUnitType values: Unspecified, Sp, Em (s3-apphelpers). */
     public static final p_2[] b = {new p_2(0L), new p_2(1L << 32), new p_2(2L << 32)};
 
+    /** TextUnit.Unspecified: unit type 0, value NaN. */
+    public static final long c = 0x7FC00000L;
+
     private o_2() {
     }
 

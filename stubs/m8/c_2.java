@@ -1,7 +1,7 @@
 // Stands in for an R8-merged class m8.c_2. Here: l(entryPoint, holder) = Hilt's EntryPoints.get: a generated
 // component (inject.InjectorMarker) is cast to the entry point; a component holder (E8.b_2 or
 // holders.ComponentOwner) hands on its generated component first. g = NavGraphBuilder.composable (navigation-compose):
-// a destination for the route shown by content, added to the builder.
+// a destination for the route shown by content, added to the builder. e = Modifier.alpha (recorded only).
 package m8;
 
 public final class c_2 {
@@ -35,5 +35,10 @@ public final class c_2 {
     public static void g(q2.y_2 builder, String route, Object arguments, Object deepLinks, Object enterTransition,
             Object exitTransition, Object popEnterTransition, Object content, int mask) {
         builder.j_2.add(new r2.h_2(route, content));
+    }
+
+    /** Modifier.alpha(alpha) (also under this R8-merged name): recorded only (nothing is drawn). */
+    public static m0.r_2 e(ui.Modifier modifier, float alpha) {
+        return composestandin.Mods.r(modifier).T(new composestandin.Element("Alpha", alpha));
     }
 }

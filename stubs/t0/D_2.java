@@ -17,6 +17,16 @@ public abstract class D_2 {
         }
     };
 
+    /** Color(argb: Int) under this R8-merged name: the packed sRGB colour. */
+    public static long c(int argb) {
+        return q_2.pack(argb);
+    }
+
+    /** Color(argb: Long) (an ARGB value above Int.MAX_VALUE) under this R8-merged name. */
+    public static long d(long argb) {
+        return q_2.pack((int) argb);
+    }
+
     /** Color.toArgb of a packed sRGB colour (the high 32 bits) (s3-apphelpers). */
     public static int z(long color) {
         return (int) (color >>> 32);

@@ -1,8 +1,9 @@
 package clicks;
 
 /**
- * The click handlers the extra-time screens remember before throttling (own, merged; kinds 19 to 21 in
- * ExtraPlayTimeComposables, 25 and 26 in ExtraPlayingTimeUiKt): each calls the captured callback.
+ * The click handlers the screens remember before throttling (own, merged; kinds 19 to 21 in ExtraPlayTimeComposables,
+ * 25 and 26 in ExtraPlayingTimeUiKt; the kit's ComposeScreensKt names its wrappers L7.t_2, kinds 18 to 21 and 26):
+ * each calls the captured callback.
  */
 public final class ClickAction implements V8.a_2 {
     public final int kind;
@@ -16,6 +17,7 @@ public final class ClickAction implements V8.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 18:
             case 19:
             case 20:
             case 21:

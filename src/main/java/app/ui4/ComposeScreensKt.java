@@ -80,7 +80,7 @@ public abstract class ComposeScreensKt {
             int agreeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedClick = composer.H();
             if (agreeChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new L7.t_2(19, onAgree);
+                rememberedClick = new clicks.ClickAction(19, onAgree);
                 composer.e0(rememberedClick);
             }
             V8.a_2 onClick = SectionHelper.rememberAction((V8.a_2) rememberedClick, composer);
@@ -987,7 +987,7 @@ public abstract class ComposeScreensKt {
                 }
             }
             composer.q();
-            V.s_2.c(i0.f_2.d(1944049822, new B6.c_2(title, iconUri, importanceLevel, body), composer), null,
+            V.s_2.c(i0.f_2.d(1944049822, new app.family.unsupported.ChatUnsupportedComposeLambda(title, iconUri, importanceLevel, body), composer), null,
                     i0.f_2.d(1975686944, new O6.c_2(openDeviceSwitcher, showUpdateButton), composer),
                     i0.f_2.d(-1439796215, new L7.j(navigateAnnouncement, actualActions, showForceUpdateButton),
                             composer),
@@ -1039,7 +1039,7 @@ public abstract class ComposeScreensKt {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B6.c_2(onDismiss, onHelpClick, actualSheetValue, changed, 9);
+            scope.d = new app.family.unsupported.ChatUnsupportedComposeLambda(onDismiss, onHelpClick, actualSheetValue, changed, 9);
         }
     }
 
@@ -1109,12 +1109,12 @@ public abstract class ComposeScreensKt {
             StyledLabel(fifthParagraph, null, i6.i_2.g(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0,
                     0, fifthStyle, composer, 0, 0, 65530);
             String linkText = w2.a_2.n(baseModifier, 8, composer, 2131689713, composer);
-            // The link's click wrapper L7.t_2(26, navigateAnnouncement) is rebuilt only when
+            // The link's click wrapper clicks.ClickAction(26, navigateAnnouncement) is rebuilt only when
             // navigateAnnouncement's slot holds 4.
             int clickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedClick = composer.H();
             if (clickChanged != 0 || rememberedClick == a0.k_2.a) {
-                rememberedClick = new L7.t_2(26, navigateAnnouncement);
+                rememberedClick = new clicks.ClickAction(26, navigateAnnouncement);
                 composer.e0(rememberedClick);
             }
             ApprovalActionButtons.CompactButton(linkText, SectionHelper.rememberAction((V8.a_2) rememberedClick, composer), null, composer, 0);
@@ -1308,7 +1308,7 @@ public abstract class ComposeScreensKt {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B6.c_2(unpairedDevice, consumeUnpairedDevice, navigateParing, changed, 10);
+            scope.d = new app.family.unsupported.ChatUnsupportedComposeLambda(unpairedDevice, consumeUnpairedDevice, navigateParing, changed, 10);
         }
     }
 
@@ -2038,7 +2038,7 @@ public abstract class ComposeScreensKt {
             int confirmChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object rememberedConfirm = composer.H();
             if (confirmChanged != 0 || rememberedConfirm == empty) {
-                rememberedConfirm = new L7.t_2(18, onConfirm);
+                rememberedConfirm = new clicks.ClickAction(18, onConfirm);
                 composer.e0(rememberedConfirm);
             }
             V8.a_2 confirmHandler = SectionHelper.rememberAction((V8.a_2) rememberedConfirm, composer);
@@ -2191,7 +2191,7 @@ public abstract class ComposeScreensKt {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A6.t_2(title, icon, style, modifier, changed, 19);
+            scope.d = new app.ui.screens.ComposeLambda2(title, icon, style, modifier, changed, 19);
         }
     }
 
@@ -3170,7 +3170,7 @@ public abstract class ComposeScreensKt {
                 int rescueChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object rememberedRescue = composer.H();
                 if (rescueChanged != 0 || rememberedRescue == empty) {
-                    rememberedRescue = new L7.t_2(20, onUnlockCodeRescueClick);
+                    rememberedRescue = new clicks.ClickAction(20, onUnlockCodeRescueClick);
                     composer.e0(rememberedRescue);
                 }
                 ApprovalActionButtons.CompactButton(rescueText, SectionHelper.rememberAction((V8.a_2) rememberedRescue, composer), null, composer, 0);
@@ -3520,12 +3520,12 @@ public abstract class ComposeScreensKt {
             String title = Z3.a_2.Z(2131689701, composer);
             String message = Z3.a_2.Z(2131689912, composer);
             String buttonText = Z3.a_2.Z(2131689677, composer);
-            // True only when onAgree's slot holds 32; then the click wrapper L7.t_2(21, onAgree)
+            // True only when onAgree's slot holds 32; then the click wrapper clicks.ClickAction(21, onAgree)
             // is rebuilt.
             int agreeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedClick = composer.H();
             if (agreeChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new L7.t_2(21, onAgree);
+                rememberedClick = new clicks.ClickAction(21, onAgree);
                 composer.e0(rememberedClick);
             }
             V8.a_2 onClick = SectionHelper.rememberAction((V8.a_2) rememberedClick, composer);

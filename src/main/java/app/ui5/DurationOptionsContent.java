@@ -199,7 +199,7 @@ public final class DurationOptionsContent implements Function2 {
                 ((Number) obj2).intValue();
                 // Calls extraTimeOption again with the captured option, selection and callback,
                 // and with updated changed flags.
-                ExtraPlayingTimeUiKt.extraTimeOption(durationOption, z, function1, composer2, ComposeHelpers.updateChangedFlags(1));
+                ExtraPlayingTimeUiKt.extraTimeOption(durationOption, z, (V8.c_2) function1, composer2, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -330,7 +330,7 @@ public final class DurationOptionsContent implements Function2 {
                 ((Number) obj2).intValue();
                 // Calls extraTimeOptionInfinite again with the captured option, selection and
                 // callback, and with updated changed flags.
-                ExtraPlayingTimeUiKt.extraTimeOptionInfinite(durationOption, z, function1, composer4, ComposeHelpers.updateChangedFlags(1));
+                ExtraPlayingTimeUiKt.extraTimeOptionInfinite(durationOption, z, (V8.c_2) function1, composer4, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             }
         }

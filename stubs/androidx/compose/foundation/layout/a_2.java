@@ -59,4 +59,9 @@ public abstract class a_2 {
     public static r_2 e(ui.Modifier modifier, D.h0_2 intrinsicSize) {
         return add(modifier, "IntrinsicHeight", intrinsicSize);
     }
+
+    /** Modifier.offset(x, y) with a defaults mask: recorded only (nothing is placed). */
+    public static m0.r_2 i(ui.Modifier modifier, float x, float y, int defaults) {
+        return composestandin.Mods.r(modifier).T(new composestandin.Element("Offset", x + "dp", y + "dp"));
+    }
 }

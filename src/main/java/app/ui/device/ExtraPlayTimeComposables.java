@@ -223,8 +223,8 @@ public abstract class ExtraPlayTimeComposables {
                     composer.e0(addAction);
                 }
                 // onConsumeSheet is argument 4 here, at bits 13-15 (0xe000). Shifting right by 6
-                // moves it to bits 7-9 (0x380), which is argument 2 of ExtraPlayingTimeSheet.
-                ExtraPlayingTimeUiKt.ExtraPlayingTimeSheet(loading, (Function1) addAction, onConsumeSheet, null, composer,
+                // moves it to bits 7-9 (0x380), which is argument 2 of extraTimeAlertDialog.
+                ExtraPlayingTimeUiKt.extraTimeAlertDialog(loading, (V8.c_2) addAction, (V8.a_2) onConsumeSheet, null, composer,
                         dirtyAll >> 6 & 0x380);
             } else {
                 composer.T(84854455);
@@ -270,8 +270,8 @@ public abstract class ExtraPlayTimeComposables {
                 }
                 // 64 sets only bit 6, the extra bit of the second field. All other fields are
                 // passed as 0.
-                ExtraPlayingTimeUiKt.ExtraPlayingTimeConfirmSheet(loading, extraPlayingTimeConfirmation, confirming,
-                        onConfirm, (Function0) (W8.h_2) consumeConfirm, null, composer, 64);
+                ExtraPlayingTimeUiKt.extraTimeConfirmDialog(loading, extraPlayingTimeConfirmation, confirming,
+                        (V8.e_2) onConfirm, (V8.a_2) (W8.h_2) consumeConfirm, null, composer, 64);
                 composer.p(false);
             }
             // The state check receives separate start and stop references, each cached on its own.
@@ -387,9 +387,9 @@ public abstract class ExtraPlayTimeComposables {
                     }
                     // onConsumeAddedSheet is argument 5 here, at bits 16-18 (0x70000). Shifting
                     // right by 6 puts it at bits 10-12 (0x1c00), argument 3 of
-                    // ExtraPlayingTimeAddedSheet.
-                    ExtraPlayingTimeUiKt.ExtraPlayingTimeAddedSheet(extraPlayingTime, onEdit, (Function0) showCancel,
-                            onConsumeAddedSheet, null, composer, dirtyAll >> 6 & 0x1c00, 16);
+                    // timerSelectionSheet.
+                    ExtraPlayingTimeUiKt.timerSelectionSheet(extraPlayingTime, (V8.a_2) onEdit, (V8.a_2) showCancel,
+                            (V8.a_2) onConsumeAddedSheet, null, composer, dirtyAll >> 6 & 0x1c00, 16);
                     composer.p(false);
                 }
             } else {
@@ -417,7 +417,7 @@ public abstract class ExtraPlayTimeComposables {
                     hideCancel = new StateToggle(cancelDialogVisible, 15);
                     composer.e0(hideCancel);
                 }
-                ExtraPlayingTimeUiKt.ExtraPlayingTimeCancelDialog(onCancel, (Function0) hideCancel, composer, 0);
+                ExtraPlayingTimeUiKt.extraTimeNoticeDialog((V8.a_2) onCancel, (V8.a_2) hideCancel, composer, 0);
             } else {
                 composer.T(84854455);
             }
@@ -446,7 +446,7 @@ public abstract class ExtraPlayTimeComposables {
                     hideEdit = new StateToggle(editSheetVisible, 12);
                     composer.e0(hideEdit);
                 }
-                ExtraPlayingTimeUiKt.ExtraPlayingTimeEditSheet(loading, onUpdate, (Function0) hideEdit, null, composer, 0);
+                ExtraPlayingTimeUiKt.extraTimeToggleDialog(loading, (V8.c_2) onUpdate, (V8.a_2) hideEdit, null, composer, 0);
             } else {
                 composer.T(84854455);
             }
@@ -710,7 +710,7 @@ public abstract class ExtraPlayTimeComposables {
             }
             Function1 onLifecycleEvent = (Function1) lifecycleAction;
             Unit unit = Unit.INSTANCE;
-            k2.e_2.c(unit, null, onLifecycleEvent, composer, 6);
+            k2.e_2.c(unit, null, (V8.c_2) onLifecycleEvent, composer, 6);
             int launchChanged = ((dirty & 0xe) != 4 && !composer.i(screenHost) ? 0 : 1)
                     | (viewModelBits != 16384 && !composer.i(timeLimitViewModel) ? 0 : 1);
             Object launchAction = composer.H();
@@ -836,7 +836,7 @@ public abstract class ExtraPlayTimeComposables {
                             "consumeShowSettingIntroBottomSheet", "consumeShowSettingIntroBottomSheet()V", 0, 0, 6);
                     composer.e0(consumeIntro);
                 }
-                ExtraPlayingTimeUiKt.SettingIntroSheet((Function0) (W8.h_2) consumeIntro, null, composer, 0, 2);
+                ExtraPlayingTimeUiKt.modalExtraTimeSheet((V8.a_2) (W8.h_2) consumeIntro, null, composer, 0, 2);
             } else {
                 composer.T(-769958882);
             }
