@@ -3,7 +3,8 @@ package common;
 /**
  * Initial values of the saveable flags the play-timer screen keeps (PlayTimerComposablesKt, own, merged), by kind:
  * 21 the cancel dialog, 22 the limit-time picker, 23 the bedtime-ending picker, 24 the bedtime-starting picker,
- * 25 the help sheet, 26 the restriction-mode confirm dialog; each starts hidden.
+ * 25 the help sheet, 26 the restriction-mode confirm dialog; each starts hidden. ExtraPlayTimeComposables.ExtraPlayingTimeSheets
+ * builds kinds 21 (edit sheet) and 22 (cancel dialog) the same way.
  */
 public final class StateFactory implements V8.a_2 {
     public final int kind;

@@ -1219,7 +1219,7 @@ public abstract class PlayTimerComposablesKt {
                 } else {
                     composer.T(621132101);
                     L_2 colorScheme = (L_2) composer.k(N_2.a);
-                    L_2 defaultColorScheme = ColorUtils.defaultColorScheme;
+                    L_2 defaultColorScheme = i6.i_2.a;
                     W8.j.e(colorScheme, "<this>");
                     backgroundColor = m1.e_2.k(composer) ? DarkPalette.labelColor : LightPalette.labelColor;
                     composer.p(false);

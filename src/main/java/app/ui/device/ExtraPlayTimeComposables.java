@@ -80,13 +80,13 @@ import playtime.ExtraPlayingTime;
 
 import references.ViewModelMethodReference;
 
-import savers.StateFactory;
+import common.StateFactory;
 
 import spacing.SpacerHelper;
 
 import texts.TextContent;
 
-import toggles.StateToggle;
+import app.toggles.StateToggle;
 
 /**
  * Screen-level pieces of the device setting screen and its extra playing time sheets. Each
