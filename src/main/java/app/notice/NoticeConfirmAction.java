@@ -2,7 +2,7 @@ package app.notice;
 
 /**
  * Confirm actions by kind (own, merged): kind 9 is the confirm button of ExtraPlayingTimeUiKt.extraTimeNoticeDialog,
- * which closes the notice and then opens the extra playing time.
+ * which runs onConfirm and then closes the notice through onDismiss (as dialogs.ConfirmAction does).
  */
 public final class NoticeConfirmAction implements V8.a_2 {
     public final V8.a_2 onConfirm;
@@ -19,8 +19,8 @@ public final class NoticeConfirmAction implements V8.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 9:
-                onDismiss.a();
                 onConfirm.a();
+                onDismiss.a();
                 return H8.B_2.a;
             default:
                 throw new IllegalStateException("kind " + this.kind);
