@@ -484,7 +484,7 @@ public abstract class FamilySettingsComposables {
       }
       n0_2 endRestartGroup = u1.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new ScreenLambda2(vm, uiState, navigateBecomeSupervisor, navigateMakeSupervised, navigateFamilyUnsupported, navigatePhoneNumber, navigateTerms, navigateChatTop, navigator, i, 0);
+         endRestartGroup.d = new ScreenLambda(vm, uiState, navigateBecomeSupervisor, navigateMakeSupervised, navigateFamilyUnsupported, navigatePhoneNumber, navigateTerms, navigateChatTop, navigator, i, 0);
       }
    }
 
@@ -590,7 +590,7 @@ public abstract class FamilySettingsComposables {
       n0_2 endRestartGroup = u1.r();
       if (endRestartGroup != null) {
          // The restart keeps i2, so the default flag still applies on a re-run.
-         endRestartGroup.d = new SheetLambda(onDismiss, onSwitchToAdult, sheetState, i, i2, 0);
+         endRestartGroup.d = new ComposeInvoker(onDismiss, onSwitchToAdult, sheetState, i, i2, 0);
       }
    }
 
@@ -670,7 +670,7 @@ public abstract class FamilySettingsComposables {
 
       n0_2 endRestartGroup = u1.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new ScreenLambda(image, onNext, usedModifier, i, 1);
+         endRestartGroup.d = new ComposeLambda(image, onNext, usedModifier, i, 1);
       }
    }
 
