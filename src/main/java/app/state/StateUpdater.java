@@ -23,6 +23,12 @@ public final class StateUpdater implements V8.c_2 {
             case 6:
                 ((a0.X_2) this.state).setValue(value);
                 return H8.B_2.a;
+            case 10:
+            case 14:
+                // SettingsLambda's selectable row (the new checked value) and main content (the
+                // edited text) write the value as given.
+                ((a0.X_2) this.state).setValue(value);
+                return H8.B_2.a;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

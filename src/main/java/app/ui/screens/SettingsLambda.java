@@ -37,7 +37,6 @@ import runtime.ComposerConstants;
 import runtime.CompositionContext;
 import a0.M0_2;
 import app.compose.runtime.MutableState;
-import app.compose.semantics.RoleValue;
 import app.compose.semantics.Semantics;
 import app.compose.shape.ShapeValue;
 import material.AppText;
@@ -48,7 +47,7 @@ import material.ButtonColors;
 import material.ThemeContext;
 import material.TypographyLocal;
 import text.TextStyleHolder;
-import app.compose.text.style.TextStyleKey;
+import style.TextAlign;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.ModifierCompanion;
@@ -99,7 +98,7 @@ import app.notices.NoticeState;
 import app.pending.ChatPendingRequests;
 import app.profile.PlayerProfileState;
 import app.profile.ui.ProfileScreenKt;
-import app.requests.ChatRequestList;
+import app.state.StateUpdater;
 import app.chat.requests.RequestListScreenKt;
 import app.chat.requests.ChatRequestListUiState;
 import app.restrictions.RestrictionScreenKt;
@@ -117,7 +116,6 @@ import app.monthly.LoadingState;
 import app.typography.TextStyles;
 import app.ui.cards.ChatDeviceState;
 import unlock.UnlockCodeEditScreenKt;
-import app.ui.components.CheckIndicatorKt;
 import app.ui4.ComposeScreensKt;
 import app.ui4.DialogComposables;
 import app.ui4.StateHolder;
@@ -332,7 +330,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         boolean changed = composer.changed(localState);
         Object callbackState = composer.rememberedValue();
         if (changed || callbackState == ComposerConstants.empty) {
-            callbackState = new ChatRequestList(localState, 14);
+            callbackState = new StateUpdater(localState, 14);
             composer.updateRememberedValue(callbackState);
         }
         ComposableFunction1 callback = (ComposableFunction1) callbackState;
@@ -1177,7 +1175,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             case 10: {
                 DrameBex chatData = (DrameBex) this.thirdCapture;
                 TimeFormatter timeFormatter = (TimeFormatter) this.firstCapture;
-                TimeFormatterHolder hourMinuteFormatter = (TimeFormatterHolder) this.secondCapture;
+                HourMinuteFormatter hourMinuteFormatter = (HourMinuteFormatter) this.secondCapture;
 
                 ColumnScope appCardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
@@ -1354,16 +1352,16 @@ public final class SettingsLambda implements ComposeContentFunction {
                     // and the text color, and it is read once for each. A null value throws
                     // NullPointerException on unboxing.
                     boolean changed = (Boolean) localState.getValue();
-                    RoleValue action = new RoleValue(1);
+                    T0.Role action = new T0.Role(1);
                     boolean keyChanged = composer.changed(localState);
                     Object lambdaState = composer.rememberedValue();
                     if (keyChanged || lambdaState == ComposerConstants.empty) {
                         // The toggle callback is keyed on the state holder, so it survives changes
                         // to the selected value.
-                        lambdaState = new ChatRequestList(localState, 10);
+                        lambdaState = new StateUpdater(localState, 10);
                         composer.updateRememberedValue(lambdaState);
                     }
-                    Modifier selectedModifier = androidx.compose.foundation.selection.b_2.c(fillElem, changed, true, action, (ComposableFunction1) lambdaState);
+                    Modifier selectedModifier = androidx.compose.foundation.selection.b_2.c(fillElem, changed, true, action, (V8.c_2) lambdaState);
                     Modifier modifierChild = androidx.compose.foundation.layout.a_2.l(selectedModifier, 20, 16);
                     RowMeasurePolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(Arrangements.start, boxAlign, composer, 48);
                     int rowKey = composer.compoundKeyHash;
@@ -1387,7 +1385,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     }
                     NodeUpdater updaterNodeFns4 = ComposeNodeFns.setModifier;
                     ComposeHelpers.applyUpdate(updaterNodeFns4, composer, rowModifier);
-                    CheckIndicatorKt.checkIndicator((Boolean) localState.getValue(), false, composer, 48);
+                    app.ui4.ApprovalActionButtons.AppCheckbox((Boolean) localState.getValue(), false, composer, 48);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.p(ModifierCompanion.instance, 16));
                     long textColor;
                     // Title and detail share one color, so an unselected row dims both texts
@@ -1507,19 +1505,19 @@ public final class SettingsLambda implements ComposeContentFunction {
                     ComposeHelpers.applyUpdate(ComposeNodeFns.setModifier, composer, rowModifier);
                     // The icon is rendered first with zero flags, above the 12 spacer and the
                     // texts.
-                    iconContent.render(composer, 0);
+                    iconContent.invoke(composer, 0);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 12));
                     M0_2 textHolder = TypographyLocal.local;
                     TextStyleHolder titleStyle = TextStyles.headingStyle((ThemeContext) composer.consume(textHolder));
                     M0_2 colorHolder = ColorsLocal.local;
                     long titleColor = ColorUtils.primaryText((ColorScheme) composer.consume(colorHolder), composer);
-                    // Title and description both pass TextStyleKey(3), so the two lines use the
+                    // Title and description both pass TextAlign(3), so the two lines use the
                     // same value for that text setting.
-                    AppText.text(titleText, null, titleColor, 0L, 0L, new TextStyleKey(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65018);
+                    AppText.text(titleText, null, titleColor, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65018);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 4));
                     TextStyleHolder descStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(textHolder));
                     long descColor = ColorUtils.secondaryText((ColorScheme) composer.consume(colorHolder), composer);
-                    AppText.text(descText, null, descColor, 0L, 0L, new TextStyleKey(3), 0L, 0, false, 0, 0, null, descStyle, composer, 0, 0, 65018);
+                    AppText.text(descText, null, descColor, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, descStyle, composer, 0, 0, 65018);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
