@@ -44,7 +44,7 @@ import app.ui4.TypeScale;
 
 import text.TextStyleHolder;
 
-import navaction.NavigationAction;
+import navigation.NavigationAction;
 
 import runtime.CompositionContext;
 import runtime.ComposerConstants;

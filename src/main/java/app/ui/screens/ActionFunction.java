@@ -6,12 +6,12 @@ import V8.e_2;
 
 import a0.X_2;
 
-import analytics.Analytics;
+import analytics.DeviceAnalyticsReporter;
 import analytics.AnalyticsEventLogger;
 
 import app.account2.ChatTermsUiState;
 import app.actions.NavigationActions;
-import app.analytics.AnalyticsProvider;
+import tracking.AnalyticsHolder;
 import app.chat.phoneauth.PhoneNumberAuthUiState;
 import app.chat2.ChatInitialExplanationUiState;
 import app.chat3.ChatPlayerSetupUiState;
@@ -114,8 +114,8 @@ public final class ActionFunction implements a_2 {
                 // Analytics is sent whatever the launch result, and is skipped silently when no
                 // Analytics instance has been set.
                 PhoneNumberAuthUiState phoneNumberAuthUiState = (PhoneNumberAuthUiState) this.payload;
-                String playerId = phoneNumberAuthUiState.player.getId();
-                Analytics analytics = AnalyticsProvider.instance;
+                String playerId = phoneNumberAuthUiState.playerId;
+                DeviceAnalyticsReporter analytics = AnalyticsHolder.reporter;
                 if (analytics != null) {
                     x_2.w(analytics.applicationScope, null, new AnalyticsEventLogger(playerId, null, null, "chat_player", "tap_phone_number_authentication", analytics, null), 3);
                 }
@@ -123,8 +123,8 @@ public final class ActionFunction implements a_2 {
             }
             case 7: {
                 PlayTimerItemUiState playTimerItemUiState = ((PlayTimerUiState) this.owner).playTimerItem;
-                // A missing item counts as inactive, so state runs.
-                if (playTimerItemUiState != null && playTimerItemUiState.isActive) {
+                // A missing item counts as unchanged, so state runs.
+                if (playTimerItemUiState != null && playTimerItemUiState.changed) {
                     ((a_2) this.payload).a();
                 } else {
                     ((a_2) this.state).a();
@@ -141,8 +141,8 @@ public final class ActionFunction implements a_2 {
                 break;
             case 10: {
                 RestrictionItemUiState restrictionItemUiState = ((RestrictionUiState) this.owner).restrictionItem;
-                // Same rule as kind 7: a null or inactive item runs state.
-                if (restrictionItemUiState != null && restrictionItemUiState.isActive) {
+                // Same rule as kind 7: a null or unchanged item runs state.
+                if (restrictionItemUiState != null && restrictionItemUiState.changed) {
                     ((a_2) this.payload).a();
                 } else {
                     ((a_2) this.state).a();
@@ -273,7 +273,7 @@ public final class ActionFunction implements a_2 {
                 RelatedLink relatedLink = (RelatedLink) this.payload;
                 String announcementId = String.valueOf(relatedLink.announcementId);
                 String link = relatedLink.link;
-                Analytics analytics = AnalyticsProvider.instance;
+                DeviceAnalyticsReporter analytics = AnalyticsHolder.reporter;
                 if (analytics != null) {
                     x_2.w(analytics.applicationScope, null, new AnalyticsEventLogger(announcementId, link, null, "announcement", "tap_related_link", analytics, null), 3);
                 }

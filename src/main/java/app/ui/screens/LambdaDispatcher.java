@@ -173,13 +173,13 @@ public final class LambdaDispatcher implements V8.e_2 {
             case 9: {
                 a0.o_2 composer = (a0.o_2) first;
                 ((Number) second).intValue();
-                ExtraPlayTimeComposables.MaskedValue((String) this.receiver, (V8.a_2) this.captured, composer, a0.b_2.A(this.changed | 1));
+                ExtraPlayTimeComposables.ExtraTimeHint((String) this.receiver, (V8.a_2) this.captured, (runtime.ComposerImpl) composer, a0.b_2.A(this.changed | 1));
                 return H8.B_2.a;
             }
             case 10: {
                 a0.o_2 composer = (a0.o_2) first;
                 ((Number) second).intValue();
-                ExtraPlayTimeComposables.ModeLabel((RestrictionLevel2) this.receiver, (V8.a_2) this.captured, composer, a0.b_2.A(this.changed | 1));
+                ExtraPlayTimeComposables.ExtraPlayTimeSpacer((RestrictionLevel2) this.receiver, (V8.a_2) this.captured, (runtime.ComposerImpl) composer, a0.b_2.A(this.changed | 1));
                 return H8.B_2.a;
             }
             case 11: {
@@ -202,7 +202,7 @@ public final class LambdaDispatcher implements V8.e_2 {
             case 14: {
                 a0.o_2 composer = (a0.o_2) first;
                 ((Number) second).intValue();
-                FeedbackScreenKt.FeedbackTypeSection((ApiParams) this.receiver, (V8.c_2) this.captured, composer, a0.b_2.A(this.changed | 1));
+                FeedbackScreenKt.FeedbackBody((ApiParams) this.receiver, (V8.c_2) this.captured, composer, a0.b_2.A(this.changed | 1));
                 return H8.B_2.a;
             }
             case 15: {

@@ -5,13 +5,13 @@ import app.announcement.RelatedLinkItem;
 import app.device.FamilyAccountLoaded;
 import app.device.FamilyAccountLoading;
 import app.device.FamilyAccountResult;
-import app.device.SyncProgress;
+import app.device.SyncStatus;
 import app.model.ChatDevicePlayer;
 import app.model.AnnouncementLink;
 import app.model.AnnouncementRelatedLinks;
 import app.model.FamilyAccount;
 import app.model.SyncState;
-import app.model.SyncTarget;
+import app.model.ParentalControlSettingOwnedDevice;
 import app.family.unsupported.ChatFamilyUnsupportedUiState;
 import app.sync.SyncScreenState;
 
@@ -62,7 +62,7 @@ public final class LoadCoroutine extends N8.i_2 implements V8.g {
                 LoadCoroutine loadCoroutine3 = new LoadCoroutine(4, (L8.c_2) obj4, 2);
                 loadCoroutine3.firstArg = obj;
                 loadCoroutine3.secondArg = (SyncState) obj2;
-                loadCoroutine3.thirdArg = (SyncProgress) obj3;
+                loadCoroutine3.thirdArg = (SyncStatus) obj3;
                 return loadCoroutine3.u(H8.B_2.a);
             case 3:
                 LoadCoroutine loadCoroutine4 = new LoadCoroutine(4, (L8.c_2) obj4, 3);
@@ -115,9 +115,9 @@ public final class LoadCoroutine extends N8.i_2 implements V8.g {
                 }
                 return updatedProfileState;
             case 2:
-                SyncTarget syncTarget = (SyncTarget) this.firstArg;
+                ParentalControlSettingOwnedDevice syncTarget = (ParentalControlSettingOwnedDevice) this.firstArg;
                 SyncState syncState = (SyncState) this.secondArg;
-                SyncProgress progress = (SyncProgress) this.thirdArg;
+                SyncStatus progress = (SyncStatus) this.thirdArg;
                 H8.a_2.e(obj);
                 return new SyncScreenState(syncTarget, syncState, progress);
             case 3:
