@@ -255,7 +255,7 @@ public final class ComposeLambda implements V8.e_2 {
             composer.e0(organizationReference);
             organizationCallback = organizationReference;
           }
-          NorveViaScreens.restrictionScreen(restrictionUiState, onAgeChange, functions.ComposableFunction1.of((V8.c_2)(W8.h_2)organizationCallback), mainScreenActions, (app.runtime.Composer) composer, 0);
+          NorveViaScreens.restrictionScreen(restrictionUiState, functions.ComposableFunction1.of(onAgeChange), functions.ComposableFunction1.of((V8.c_2)(W8.h_2)organizationCallback), mainScreenActions, (app.runtime.Composer) composer, 0);
         }
         else {
           composer.N();
@@ -263,11 +263,11 @@ public final class ComposeLambda implements V8.e_2 {
         return H8.B_2.a;
       }
       case 16: {
-        NorveViaScreens.ageSelectionDialog(((RatingAge)this.arg2), functions.ComposableFunction1.of((V8.c_2)this.arg1), ((V8.a_2)this.arg0), ((a0.o_2)object0), a0.b_2.A(1));
+        NorveViaScreens.ageSelectionDialog(((RatingAge)this.arg2), functions.ComposableFunction1.of((V8.c_2)this.arg1), functions.Callback.of((V8.a_2)this.arg0), ((app.runtime.Composer)object0), a0.b_2.A(1));
         return H8.B_2.a;
       }
       case 17: {
-        NorveViaScreens.organizationSelectionDialog(((RatingOrganization)this.arg2), functions.ComposableFunction1.of((V8.c_2)this.arg1), ((V8.a_2)this.arg0), ((a0.o_2)object0), a0.b_2.A(1));
+        NorveViaScreens.organizationSelectionDialog(((RatingOrganization)this.arg2), functions.ComposableFunction1.of((V8.c_2)this.arg1), functions.Callback.of((V8.a_2)this.arg0), ((app.runtime.Composer)object0), a0.b_2.A(1));
         return H8.B_2.a;
       }
       case 18: {

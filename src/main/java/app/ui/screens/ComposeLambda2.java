@@ -39,13 +39,12 @@ import app.friend.approval.ChatMemoViewModel;
 import app.friend.approval.FriendApprovalScreens;
 import app.functional.SingleArgReference;
 import app.memo.MemoEditTarget;
-import app.messaging.MessagingUtils;
 import app.model.DeviceIconUri;
 import app.model.FriendshipIdentified;
 import app.model.FriendshipInfo;
 import app.model.LabelItem;
 import app.model.RestrictionOption;
-import app.model.RestrictionTarget;
+import app.model.SnsPostRestriction;
 import app.model.TimerMode;
 import app.pairing.NavGraphSetup;
 import playtimer.ui.PlayTimerUiState;
@@ -216,8 +215,8 @@ public final class ComposeLambda2 implements Function2 {
             yield Unit.INSTANCE;
          }
          case 7 -> {
-            SettingsState settingsState = (SettingsState) this.first;
-            SettingsActions settingsActions = (SettingsActions) this.third;
+            SettingsState settingsState = (SettingsState) this.third;
+            SettingsActions settingsActions = (SettingsActions) this.first;
             NavGraphSetup navGraphSetup = (NavGraphSetup) this.fourth;
             NavGraphSetup navGraphSetup2 = (NavGraphSetup) this.second;
             o_2 composer8 = (o_2) obj;
@@ -323,7 +322,7 @@ public final class ComposeLambda2 implements Function2 {
             Function1 composableFunction16 = (Function1) this.fourth;
             r_2 modifier6 = (r_2) this.second;
             int i12 = b_2.A(1);
-            SupervisionScreenKt.SupervisionScaffold(chatPlayerSetupUiState, composableFunction15, composableFunction16, modifier6, composer14, i12);
+            SupervisionScreenKt.SupervisionContent(chatPlayerSetupUiState, composableFunction15, composableFunction16, modifier6, (runtime.Composer) composer14, i12);
             yield Unit.INSTANCE;
          }
          case 14 -> {
@@ -382,10 +381,10 @@ public final class ComposeLambda2 implements Function2 {
             String str5 = (String) this.first;
             o_2 composer20 = (o_2) obj;
             DeviceIconUri deviceIconUri = (DeviceIconUri) this.third;
-            MessagingUtils messagingUtils = (MessagingUtils) this.fourth;
+            W0.M_2 messagingUtils = (W0.M_2) this.fourth;
             r_2 modifier8 = (r_2) this.second;
             int i18 = b_2.A(1);
-            ComposeScreensKt.ConfirmDialog(str5, deviceIconUri, messagingUtils, modifier8, composer20, i18);
+            ComposeScreensKt.DeviceTitleCard(str5, deviceIconUri, messagingUtils, modifier8, composer20, i18);
             yield Unit.INSTANCE;
          }
          case 20 -> {
@@ -404,7 +403,7 @@ public final class ComposeLambda2 implements Function2 {
             int iIntValue4 = (Integer) obj2;
             L0_2 stateHolder3 = (L0_2) this.second;
             MainScreenActions mainScreenActions4 = (MainScreenActions) this.third;
-            DeviceActions deviceActions = (DeviceActions) this.fourth;
+            functions.Callback deviceActions = (functions.Callback) this.fourth;
             if (composer22.K(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
                // Same guarded pattern as case 11: the state is read only when K allows rendering,
                // and the reference is rebuilt only when i reports a change or H returns k_2.a.
@@ -415,20 +414,20 @@ public final class ComposeLambda2 implements Function2 {
                   objRememberedValue5 = new SingleArgReference(1, restrictionViewModel, RestrictionViewModel.class, "updateSnsPostRestriction", "updateSnsPostRestriction(Lcom/jaldavan/znma/core/model/SnsPostRestriction;)V", 0, 0, 19);
                   composer22.e0(objRememberedValue5);
                }
-               RestrictionDialogsKt.RestrictionDialog(restrictionUiState2, (Function1) objRememberedValue5, mainScreenActions4, deviceActions, composer22, 0);
+               RestrictionDialogsKt.SnsPostRestrictionScreen(restrictionUiState2, functions.ComposableFunction1.of((Function1) objRememberedValue5), mainScreenActions4, deviceActions, (runtime.Composer) composer22, 0);
             } else {
                composer22.N();
             }
             yield Unit.INSTANCE;
          }
          case 22 -> {
-            RestrictionTarget restrictionTarget2 = (RestrictionTarget) this.first;
+            SnsPostRestriction restrictionTarget2 = (SnsPostRestriction) this.first;
             o_2 composer23 = (o_2) obj;
             Function1 composableFunction111 = (Function1) this.fourth;
             Function0 callback12 = (Function0) this.third;
             r_2 modifier9 = (r_2) this.second;
             int i20 = b_2.A(1);
-            RestrictionDialogsKt.restrictionDialogContent(restrictionTarget2, composableFunction111, callback12, modifier9, composer23, i20);
+            RestrictionDialogsKt.RestrictionContent(restrictionTarget2, functions.ComposableFunction1.of(composableFunction111), (functions.Callback) callback12, modifier9, (runtime.Composer) composer23, i20);
             yield Unit.INSTANCE;
          }
          case 23 -> {
@@ -436,11 +435,9 @@ public final class ComposeLambda2 implements Function2 {
             o_2 composer24 = (o_2) obj;
             Function1 composableFunction112 = (Function1) this.third;
             MainScreenActions mainScreenActions5 = (MainScreenActions) this.fourth;
-            DeviceActions deviceActions2 = (DeviceActions) this.second;
+            functions.Callback deviceActions2 = (functions.Callback) this.second;
             int i21 = b_2.A(1);
-            // Same callee as case 21, but the update function arrives in the third slot instead of
-            // being built here as a reference to the view model.
-            RestrictionDialogsKt.RestrictionDialog(restrictionUiState3, composableFunction112, mainScreenActions5, deviceActions2, composer24, i21);
+            RestrictionDialogsKt.SnsPostRestrictionScreen(restrictionUiState3, functions.ComposableFunction1.of(composableFunction112), mainScreenActions5, deviceActions2, (runtime.Composer) composer24, i21);
             yield Unit.INSTANCE;
          }
          case 24 -> {
@@ -480,7 +477,7 @@ public final class ComposeLambda2 implements Function2 {
                   objRememberedValue7 = new TwoArgReference(2, restrictionViewModel2, RestrictionViewModel.class, "updateUgcApplicationRestriction", "updateUgcApplicationRestriction(Ljava/lang/String;Lcom/jaldavan/znma/core/model/Restriction;)V", 0, 0, 1);
                   composer26.e0(objRememberedValue7);
                }
-               UgcRestrictionComposablesKt.UgcRestrictionContent(restrictionUiState5, updateUgcRestriction, (Function2) objRememberedValue7, mainScreenActions7, mainScreenActions8, composer26, 0);
+               UgcRestrictionComposablesKt.ugcRestrictionScreen(restrictionUiState5, functions.ComposableFunction1.of(updateUgcRestriction), (Function2) objRememberedValue7, mainScreenActions7, mainScreenActions8, (runtime.Composer) composer26, 0);
             } else {
                composer26.N();
             }
@@ -514,7 +511,7 @@ public final class ComposeLambda2 implements Function2 {
             Function0 callback14 = (Function0) this.third;
             r_2 modifier11 = (r_2) this.second;
             int i25 = b_2.A(1);
-            AllowListScreensKt.ApplicationList(list, function2, callback14, modifier11, composer29, i25);
+            AllowListScreensKt.ApplicationList(list, (V8.e_2) function2, (V8.a_2) callback14, modifier11, composer29, i25);
             yield Unit.INSTANCE;
          }
          // Catch-all: besides variant 29, any unlisted variant lands here and casts first to

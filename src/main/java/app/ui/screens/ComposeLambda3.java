@@ -245,7 +245,7 @@ public final class ComposeLambda3 implements Function2 {
                 final Callback callback7 = (Callback) this.action;
                 final Modifier2 modifier23 = (Modifier2) this.fifth;
                 ((Integer) obj2).intValue();
-                UgcRestrictionComposablesKt.RestrictionList(restriction, list, composableFunction14, function2, callback7, modifier23, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
+                UgcRestrictionComposablesKt.restrictionList(restriction, list, composableFunction14, function2, callback7, modifier23, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 final DailySummaryEntry dailySummaryEntry = (DailySummaryEntry) this.first;

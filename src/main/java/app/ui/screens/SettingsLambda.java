@@ -809,7 +809,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     // the endGroup below balances.
                     if (capturedState.friendEntry != null) {
                         composer.startReplaceGroup(1953386864);
-                        FriendDetailViewKt.friendDetail(capturedState.friendEntry, actionMenu, reportCallback,
+                        FriendDetailViewKt.FriendContent(capturedState.friendEntry, actionMenu, reportCallback,
                                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, screenScope), composer, 0);
                     } else {
                         composer.startReplaceGroup(1945046314);
