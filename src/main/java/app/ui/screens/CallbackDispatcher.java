@@ -42,7 +42,7 @@ import app.ui.overviewitems.OverviewHeaderContent;
 import app.ui.rows.RowComposableSingletons;
 import app.ui.rows.RowKeyLambda;
 import app.ui.selectors.SelectorLambda;
-import app.ui.state.StateUpdates;
+import app.ui2.PlayTimerComposablesKt;
 
 import java.util.List;
 import java.util.Map;
@@ -132,7 +132,7 @@ public final class CallbackDispatcher implements Function1 {
                         // true only sets the dialog flag, and false selects RestrictionMode.ALARM
                         // directly.
                         if (booleanValue) {
-                            StateUpdates.setFlag(dialogState, true);
+                            PlayTimerComposablesKt.setDialogVisible(dialogState, true);
                         } else {
                             onModeSelected.invoke(RestrictionMode.ALARM);
                         }

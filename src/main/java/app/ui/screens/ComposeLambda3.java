@@ -6,8 +6,8 @@ import app.model.DurationAndBedtime;
 import app.model.DurationOption;
 import app.model.ParentalControlSetting;
 import app.model.PlayTimer;
-import model.RatingLevel;
-import model.RatingRestriction;
+import app.model.RatingOrganization;
+import app.model.AgeRestriction;
 import app.model.Restriction;
 
 import runtime.ComposeHelpers;
@@ -235,7 +235,7 @@ public final class ComposeLambda3 implements Function2 {
                 ((Integer) obj2).intValue();
                 // first and second are stored untyped and cast only here. A wrongly typed value
                 // therefore fails at invoke time, not at construction.
-                NorveViaScreens.norveViaPanel((RatingRestriction) obj3, (RatingLevel) obj4, callback4, callback5, callback6, modifier22, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
+                NorveViaScreens.norveViaPanel((AgeRestriction) obj3, (RatingOrganization) obj4, callback4, callback5, callback6, modifier22, (app.runtime.Composer) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 final Restriction restriction = (Restriction) this.first;
