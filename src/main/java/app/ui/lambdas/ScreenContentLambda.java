@@ -40,7 +40,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.actions.ActionLambda;
 import app.ui.layout.Dimens;
-import app.ui.layout.ModifierExtensions;
+import app.ui4.ComposeScreensKt;
 import app.devices.MainScreenKt;
 import app.ui.main.NavigationBarIcon;
 import app.ui.main.NavigationBarLabel;
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements Function3 {
                     // A true enabled field dims the whole column and turns off the row click
                     // below.
                     boolean dimmed = enabled;
-                    r_2 columnModifier = ModifierExtensions.dimmedIf(modifierCompanion, dimmed);
+                    r_2 columnModifier = ComposeScreensKt.applyDisabledAlpha(modifierCompanion, dimmed);
                     D.e_2 verticalArrangement = l_2.c;
                     h_2 horizontalAlignment = m0.c_2.y;
                     A_2 columnPolicy = z_2.a(verticalArrangement, horizontalAlignment, composer, 0);
