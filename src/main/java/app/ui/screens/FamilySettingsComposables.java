@@ -380,9 +380,9 @@ public abstract class FamilySettingsComposables {
                        | (i2 & 0x1c00000) == 8388608 | u1.i(nextStep);
                Object confirmAction = u1.H();
                if (changed || confirmAction == empty) {
-                  // The trailing 1 selects the confirm variant of NavigateAction, and the error
+                  // The trailing 1 selects the confirm variant of ScreenAction, and the error
                   // branch passes 0.
-                  confirmAction = new NavigateAction(vm, nextStep, navigateBecomeSupervisor, navigateMakeSupervised, navigateFamilyUnsupported, navigatePhoneNumber, navigateTerms, navigateChatTop, 1);
+                  confirmAction = new ScreenAction(vm, nextStep, navigateBecomeSupervisor, navigateMakeSupervised, navigateFamilyUnsupported, navigatePhoneNumber, navigateTerms, navigateChatTop, 1);
                   u1.e0(confirmAction);
                }
                showConfirmDialog((V8.a_2) confirmAction, u1, 0);
@@ -405,7 +405,7 @@ public abstract class FamilySettingsComposables {
                     | (i2 & 0x1c00000) == 8388608 | u1.i(nextStep);
             Object dismissAction = u1.H();
             if (changed || dismissAction == empty) {
-               NavigateAction navigateAction = new NavigateAction(vm, nextStep, navigateBecomeSupervisor, navigateMakeSupervised, navigateFamilyUnsupported, navigatePhoneNumber, navigateTerms, navigateChatTop, 0);
+               ScreenAction navigateAction = new ScreenAction(vm, nextStep, navigateBecomeSupervisor, navigateMakeSupervised, navigateFamilyUnsupported, navigatePhoneNumber, navigateTerms, navigateChatTop, 0);
                u1.e0(navigateAction);
                dismissAction = navigateAction;
             }
@@ -452,7 +452,7 @@ public abstract class FamilySettingsComposables {
             boolean actionChanged = u1.i(launcher) | u1.i(uiState) | u1.g(showLoading);
             Object sheetAction = u1.H();
             if (actionChanged || sheetAction == empty) {
-               sheetAction = new ScreenAction(launcher, uiState, showLoading, 0);
+               sheetAction = new ActionFunction(launcher, uiState, showLoading, 0);
                u1.e0(sheetAction);
             }
             // The trailing 4 sets the default bit for sheetState, so showSheet uses Y1_2.Hidden

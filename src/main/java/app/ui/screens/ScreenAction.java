@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.device.IdleState;
 
-import app.model.ScreenData;
+import app.model.FlowStep;
 
 import k9.a0_2;
 
@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScreenAction implements Function0 {
     public final int id;
-    public final FlowStep flowStep;
-    public final ScreenData data;
+    public final FamilyViewModel flowStep;
+    public final FlowStep data;
     public final V8.c_2 onValueChange;
     public final V8.c_2 onItemSelect;
     public final V8.c_2 onNavigate;
@@ -24,7 +24,7 @@ public final class ScreenAction implements Function0 {
     public final Function0 onComplete;
     public final Function0 onDismiss;
 
-    public ScreenAction(FlowStep flowStep, ScreenData data, V8.c_2 onValueChange, V8.c_2 onItemSelect, V8.c_2 onNavigate, V8.c_2 onError, Function0 onComplete, Function0 onDismiss, int id) {
+    public ScreenAction(FamilyViewModel flowStep, FlowStep data, V8.c_2 onValueChange, V8.c_2 onItemSelect, V8.c_2 onNavigate, V8.c_2 onError, Function0 onComplete, Function0 onDismiss, int id) {
         this.id = id;
         this.flowStep = flowStep;
         this.data = data;
