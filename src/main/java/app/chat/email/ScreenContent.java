@@ -74,7 +74,7 @@ import app.model.LabelItem;
 import app.model.NamedPattern;
 import app.model.NotificationChannelSetting;
 import app.model.NotificationSetting;
-import model.NotificationTextEntry;
+import app.model.NotificationChannelInfo;
 import app.model.PatternE;
 import app.model.RelatedLink;
 import app.model.RestrictionLevel2;
@@ -99,7 +99,7 @@ import v.o0_2;
 
 import sync.CallbackHolder;
 import sync.LockToken;
-import sync.Owner;
+import kotlinx.coroutines.DisposableHandle;
 
 import text.TextStyleHolder;
 import app.typography.TextStyles;
@@ -267,10 +267,10 @@ public final class ScreenContent implements ComposeContentFunction {
     }
 
     /**
-     * Disposes the captured Owner whatever Throwable is passed, including null.
+     * Disposes the captured handle whatever Throwable is passed, including null.
      */
     private final Object releaseResources(Object obj, Object obj2, Object obj3) {
-        Owner owner = (Owner) this.captured;
+        DisposableHandle owner = (DisposableHandle) this.captured;
         Throwable throwable = (Throwable) obj;
         Unit unit = (Unit) obj2;
         Continuation continuation = (Continuation) obj3;
@@ -857,7 +857,7 @@ public final class ScreenContent implements ComposeContentFunction {
                             ComposeHelpers.update(setModifier, composer, badgeMaterialized);
                             int badgeIcon = player.badgeIcon;
                             float iconPadding = 2;
-                            PlayerDialogs.paddedIcon(badgeIcon, androidx.compose.foundation.layout.a_2.k(modifier, iconPadding), iconPadding, composer, 432, 0);
+                            PlayerDialogs.roundIconBadge(badgeIcon, androidx.compose.foundation.layout.a_2.k(modifier, iconPadding), iconPadding, composer, 432, 0);
                             composer.endGroup(true);
                         } else {
                             composer.startReplaceGroup(645926832);
@@ -932,7 +932,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The member's selection flag is passed straight through, and PersonCard
                         // receives the member's profile rather than the member itself.
-                        ComposeScreensKt.FriendListItem(chatMember.profile, null, chatMember.selected, composer, 0, 2);
+                        ComposeScreensKt.FriendListItem(chatMember.friendEntry, null, chatMember.isFirstTime, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1217,7 +1217,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         // The scroll state is obtained from StateCollector on each run, and the
                         // scrolling modifier wraps the content together with the padding.
                         o0_2 scrollState = k2.a_2.R(composer);
-                        FeedbackScreensKt.showFeedbackContent(feedbackConfirmationUiState, androidx.compose.foundation.layout.a_2.j(k2.a_2.V(ModifierCompanion.Default, scrollState, 14), padding), composer, 0);
+                        FeedbackScreensKt.FeedbackConfirmationContent(feedbackConfirmationUiState, androidx.compose.foundation.layout.a_2.j(k2.a_2.V(ModifierCompanion.Default, scrollState, 14), padding), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1278,8 +1278,8 @@ public final class ScreenContent implements ComposeContentFunction {
                         // ClassCastException here.
                         for (NotificationChannelSetting setting : (List<NotificationChannelSetting>) settings) {
                             boolean enabled = setting.enabled;
-                            NotificationTextEntry entry = setting.entry;
-                            NotificationSettingsUi.NotificationSettingRow(3072, composer, StringResources.getString(entry.titleRes, composer), StringResources.getString(entry.messageRes, composer),
+                            NotificationChannelInfo entry = setting.info;
+                            NotificationSettingsUi.NotificationInfo(3072, (app.compose.runtime.Composer) composer, StringResources.getString(entry.nameRes, composer), StringResources.getString(entry.descriptionRes, composer),
                                     androidx.compose.foundation.layout.a_2.k(modifier, 20), enabled);
                         }
                         composer.endGroup(false);
