@@ -39,7 +39,8 @@ import com.google.android.gms.internal.measurement.x_2;
 
 import app.ui4.ComposeScreensKt;
 import app.ui4.Dimens;
-import common.ModifierExtensions;
+import app.ui4.DialogComposables;
+import app.ui4.DialogWidthUtils;
 import common.MonthSummaryLambda;
 import common.PullRefresh;
 import app.ui4.SectionHelper;
@@ -78,7 +79,6 @@ import layout.ColumnLayout;
 import layout.LayoutPolicy;
 import D.r0_2;
 import layout.SpacerComposable;
-import layout.WindowInsets;
 
 import lazy.SelectableList;
 
@@ -88,7 +88,6 @@ import v.o0_2;
 
 import material.AppText;
 import material.ButtonColors;
-import material.CardColors;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
@@ -195,7 +194,7 @@ public abstract class MonthlySummaryScreenKt {
             }
             Callback callback = SectionHelper.rememberAction((Callback) value, composer);
             ColorKey colorsKey = ColorsLocal.key;
-            CardColors colors = ButtonColors.colors(0L, ColorUtils.primaryColor((ColorScheme) composer.consume(colorsKey), composer), 0L, ColorUtils.secondaryColor((ColorScheme) composer.consume(colorsKey), composer), composer, 5);
+            V.w0_2 colors = ButtonColors.colors(0L, ColorUtils.primaryColor((ColorScheme) composer.consume(colorsKey), composer), 0L, ColorUtils.secondaryColor((ColorScheme) composer.consume(colorsKey), composer), composer, 5);
             // Shifting dirty left by 3 moves the enabled slot (bits 4-6) into bits 7-9, the slot
             // of Button's third argument. Button then gets the change state of enabled without
             // comparing it again.
@@ -223,7 +222,7 @@ public abstract class MonthlySummaryScreenKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
             Modifier2 padded = androidx.compose.foundation.layout.a_2.l(D.M0_2.a(androidx.compose.foundation.a_2.b(fill,
-                    ((ColorScheme) composer.consume(ColorsLocal.key)).background, graphics.Shapes.rectangle), Dimens.cardPadding(composer)), 20, 8);
+                    ((ColorScheme) composer.consume(ColorsLocal.key)).background, graphics.Shapes.rectangle), DialogComposables.rememberSpringSpec(composer)), 20, 8);
             // An outer box holds a row that fills it. The box is painted in the scheme background
             // and padded by the card insets, 20 horizontally and 8 vertically.
             MeasurePolicy policy = BoxMeasurePolicy.boxPolicy(Alignments.topStart, false);
@@ -512,8 +511,8 @@ public abstract class MonthlySummaryScreenKt {
             }
             MonthItemsList(pageStates, pageTitles, pager, (ComposableFunction1) clickValue, composer, 0);
             boolean isRefreshing = uiState.pullRefreshing;
-            WindowInsets insets = Dimens.cardPadding(composer);
-            Modifier2 content = ModifierExtensions.constrainWidth(IconUtils.scrollable(m));
+            D.H0_2 insets = DialogComposables.rememberSpringSpec(composer);
+            Modifier2 content = DialogWidthUtils.withMaxDialogWidth(IconUtils.scrollable(m));
             HorizontalAlignment center = Alignments.centerHorizontally;
             // dirty & 0x70 forwards onRefresh's slot to PullRefreshBox, where onRefresh is also
             // the second argument.
@@ -574,8 +573,8 @@ public abstract class MonthlySummaryScreenKt {
             // Order of modifiers: fill, background, vertical scroll, card-inset padding, width
             // constraint, then horizontal screen padding. Padding applied after the scroll sits
             // inside the scrolling content.
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.m(ModifierExtensions.constrainWidth(androidx.compose.foundation.layout.d_2.u(D.M0_2.a(k2.a_2.V(androidx.compose.foundation.a_2.b(fill,
-                    ((ColorScheme) composer.consume(colorsKey)).background, graphics.Shapes.rectangle), k2.a_2.R(composer), 14), Dimens.cardPadding(composer)), null, 3)), Spacing.screenHorizontal, 0.0F, 2);
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.m(DialogWidthUtils.withMaxDialogWidth(androidx.compose.foundation.layout.d_2.u(D.M0_2.a(k2.a_2.V(androidx.compose.foundation.a_2.b(fill,
+                    ((ColorScheme) composer.consume(colorsKey)).background, graphics.Shapes.rectangle), k2.a_2.R(composer), 14), DialogComposables.rememberSpringSpec(composer)), null, 3)), Dimens.horizontalPadding, 0.0F, 2);
             HorizontalAlignment center = Alignments.centerHorizontally;
             // A column centred horizontally: title, message, weighted spacer, image, then a 52
             // bottom spacer.
@@ -915,7 +914,7 @@ public abstract class MonthlySummaryScreenKt {
             // The top bar and the body both receive the same config instance, so they see one
             // shared pager configuration.
             V.Q1_2.a(null, PersistentCacheUtilsKt.rememberComposableLambda(1088719728, new DeferredContent(uiState, config2 = config, showSwitcher, showBadge, badgeCount, navigateUp, openDeviceSwitcher), composer), null, null, null, 0,
-                    0L, 0L, Dimens.scaffoldPadding(composer),
+                    0L, 0L, DialogComposables.rememberDefaultSpec(composer),
                     PersistentCacheUtilsKt.rememberComposableLambda(-428368315, new SummaryScaffoldContent(uiState, config2, onRetry, changeMonth, retryFetch, changePlayer, completeChange, fetchSummary, onDay, onChat, onPlayer, onAll, onDetail, navigateUnlockCodeRescue, onSwitch),
                     composer), composer, 805306416, 253);
         } else {
@@ -958,7 +957,7 @@ public abstract class MonthlySummaryScreenKt {
         int dirty = (composer.changedRef(modifier) ? 4 : 2) | flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier2 padded = D.M0_2.a(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.d_2.a),
-                    ColorUtils.surfaceColor((ColorScheme) composer.consume(ColorsLocal.key), composer), graphics.Shapes.rectangle), Dimens.cardPadding(composer));
+                    ColorUtils.surfaceColor((ColorScheme) composer.consume(ColorsLocal.key), composer), graphics.Shapes.rectangle), DialogComposables.rememberSpringSpec(composer));
             LayoutPolicy policy = BoxMeasureHelper.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
             int key = composer.currentKey;
             CompositionContext context = composer.compositionContext();
@@ -1149,7 +1148,7 @@ public abstract class MonthlySummaryScreenKt {
                 | (composer.changedRef(modifier) ? 16384 : 8192);
         boolean trueFlag = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            r0_2 contentPadding = SpacerComposable.asPaddingValues(Dimens.cardPadding(composer), composer);
+            r0_2 contentPadding = SpacerComposable.asPaddingValues(DialogComposables.rememberSpringSpec(composer), composer);
             Modifier2 modifierPadded = androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.d_2.a),
                     ColorUtils.surfaceColor((ColorScheme) composer.consume(ColorsLocal.key), composer), graphics.Shapes.rectangle);
             // The row builder is rebuilt when text (slot 1), onItemClick (slot 3) or list changed.
