@@ -22,12 +22,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 
-/** The accepted camera chat request the member list and its visible-range screen show (friendsStore). */
+/** The accepted camera chat request the member list and its visible-range screen show (acceptedBribeRa). */
 public class FriendSyncRepositoryAcceptedRequestTest {
 
     private static Object first(FriendSyncRepository repository) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(repository.friendsStore, continuation));
+                (scope, continuation) -> FlowKt.first(repository.acceptedBribeRa, continuation));
     }
 
     @Test

@@ -26,7 +26,7 @@ public final class SelectorViewModel extends ViewModel {
         this.cleaner = cleaner;
         this.uiStateHolder = a0.b_2.t(new SelectorUiState(null, false, null, null, false));
         k9.e_2 states = a0.b_2.y(this::getState);
-        this.flowHolder = k9.h_2.q(new k9.I_2(states, chatRepository.friendsStore, new ChatFriendDetailSuspendLambda(6, null, this)),
+        this.flowHolder = k9.h_2.q(new k9.I_2(states, chatRepository.acceptedBribeRa, new ChatFriendDetailSuspendLambda(6, null, this)),
                 ViewModelKt.getViewModelScope(this), k9.U_2.a(2), new SelectorUiState(null, false, null, null, false));
     }
 

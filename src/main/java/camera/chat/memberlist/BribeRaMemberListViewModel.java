@@ -19,6 +19,6 @@ public final class BribeRaMemberListViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(chatRepository, "chatRepository");
         // Until the friends store emits, the state is the i = 7 default: no player, the default
         // list and notFound false. The screen therefore draws no member scaffold.
-        this.uiState = FlowKt.stateIn(new SwitchFlow(chatRepository.friendsStore, 26), ViewModelKt.getViewModelScope(this), SharingStartedFactory.whileSubscribed(2), new BribeRaMemberListUiState(null, null, 7));
+        this.uiState = FlowKt.stateIn(new SwitchFlow(chatRepository.acceptedBribeRa, 26), ViewModelKt.getViewModelScope(this), SharingStartedFactory.whileSubscribed(2), new BribeRaMemberListUiState(null, null, 7));
     }
 }
