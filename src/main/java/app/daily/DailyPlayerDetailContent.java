@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.model.DayOfWeek2;
 import app.model.DurationAndBedtime;
-import app.model.PlayTimerRegulation;
+import app.model.PlayTimer;
 
 import runtime.ComposeScope;
 import runtime.ComposeHelpers;
@@ -53,7 +53,7 @@ public final class DailyPlayerDetailContent implements Function2 {
                 PlayerDetailContent.PlayerList((List) this.arg0, this.intValue, (HourMinuteFormatter) this.arg1, functions.Callback.of((Function0) this.arg2), this.composer, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(this.defaultBits | 1));
                 return Unit.INSTANCE;
             default:
-                PlayTimerRegulation playTimer = (PlayTimerRegulation) this.arg0;
+                PlayTimer playTimer = (PlayTimer) this.arg0;
                 DayOfWeek2 dayOfWeek2 = (DayOfWeek2) this.arg1;
                 DurationAndBedtime durationAndBedtime = (DurationAndBedtime) this.arg2;
                 ComposeScope composer = (ComposeScope) obj;
@@ -66,7 +66,7 @@ public final class DailyPlayerDetailContent implements Function2 {
         }
     }
 
-    public DailyPlayerDetailContent(PlayTimerRegulation playTimer, DayOfWeek2 dayOfWeek2, DurationAndBedtime durationAndBedtime, Modifier2 modifier2, int i5, int i6) {
+    public DailyPlayerDetailContent(PlayTimer playTimer, DayOfWeek2 dayOfWeek2, DurationAndBedtime durationAndBedtime, Modifier2 modifier2, int i5, int i6) {
         this.variant = 1;
         this.arg0 = playTimer;
         this.arg1 = dayOfWeek2;

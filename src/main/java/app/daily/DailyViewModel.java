@@ -59,7 +59,7 @@ public final class DailyViewModel extends ViewModel {
             this.uiState = h_2.q(zipFlowCollector, scope, U_2.a(2), this._uiState.getValue());
             // The stored argument counts whole days since the epoch, not milliseconds.
             LocalDate ofEpochDay = LocalDate.ofEpochDay(dateEpoch);
-            SessionJob sessionJob = new SessionJob(this, dailyRepository, ofEpochDay, null, 0);
+            B7.s_2 sessionJob = new B7.s_2(dailyRepository, ofEpochDay, this, null, 0);
             x_2.w(P_2.i(this), null, sessionJob, 3);
             return;
         }

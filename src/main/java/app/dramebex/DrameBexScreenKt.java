@@ -88,7 +88,7 @@ public abstract class DrameBexScreenKt {
             // The comparison with the shared empty marker also builds the object on the first
             // pass, when nothing is stored yet.
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new R6.k_2(uiState, navigator2, null, 6);
+                effectSlot = new app.account2.SuspendActionLambda(uiState, navigator2, null, 6);
                 composer.e0(effectSlot);
             }
             a0.b_2.f((V8.e_2) effectSlot, composer, notFound);

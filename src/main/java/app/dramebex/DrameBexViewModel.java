@@ -52,7 +52,7 @@ public final class DrameBexViewModel extends V_2 {
         this.mutableUiState = a0.b_2.t(new DrameBexUiState(null, 3));
         k9.e_2 stateFlow = a0.b_2.y(new ActionRunner(27, this));
         k9.e_2 friends = k9.e_2.of(friendRepository.getInterimState());
-        C6.j transform = new C6.j(3, null, this);
+        app.chat.ChatFriendDetailSuspendLambda transform = new app.chat.ChatFriendDetailSuspendLambda(3, null, this);
         I_2 combined = new I_2(stateFlow, friends, transform);
         kotlinx.coroutines.CoroutineScope scope = P_2.i(this);
         Object started = U_2.a(2);
