@@ -22,7 +22,7 @@ import V.N_2;
 import V.Q1_2;
 import V.x2_2;
 
-import app.ui4.AppInsets;
+import app.ui4.DialogComposables;
 import app.ui4.AppShapes;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
@@ -34,7 +34,7 @@ import app.sheets.ApprovalContent;
 import app.dispatch.SwitchLambda;
 import app.ui.screens.ComposeLambda;
 import app.ui.screens.LambdaDispatcher;
-import app.common.ItemsContentLambda;
+import app.ui.screens.ScreenEventLambda;
 import app.common.RestartGroupLambda;
 import app.common.RestartSectionLambda;
 import app.account2.SuspendActionLambda;
@@ -45,7 +45,7 @@ import app.history.ListRestartLambda;
 import app.parentalcontrol.ui.ParentalControlDialogs;
 import app.parentalcontrol.ui.ScreenContentLambda;
 import app.rows.RowRestartLambda;
-import app.screens.ScreenRestartLambda;
+import app.ui.screens.ScreenRestartLambda;
 import accounterror.AccountErrorSupplier;
 import app.ui.compose.ContentLambda;
 import app.theme.AppColorsKt;
@@ -218,7 +218,7 @@ public abstract class PlayersSummaryKt {
                     | (0x70000 & dirty) == 131072 | (dirty & 0x380000) == 1048576;
             Object content = composer.H();
             if (invalid || content == empty) {
-                SummaryListContent listContent = new SummaryListContent(entry, formatter, onSelect,
+                DailyDetailList listContent = new DailyDetailList(entry, formatter, onSelect,
                         onShowDownloadedGames, onShowPlayingTime, onShowPlatform, onItemAction, onDateAction);
                 composer.e0(listContent);
                 content = listContent;
@@ -329,7 +329,7 @@ public abstract class PlayersSummaryKt {
      * entry and uiState.platformGeneration may be null; a dialog that needs a null value stays
      * hidden even while its flag is set.
      */
-    public static final void DailyPlayersSummaryScreen(DailyDetailUiState uiState, u8.c_2 onItemAction,
+    public static final void DailyPlayersSummaryScreen(DailyDetailUiState uiState, V8.f_2 onItemAction,
             app.actions.PlayerActionHandler onDateSelected, app.midetix.ApiRequestHandler onSelect, app.actions.ScreenNavigationActions onNavigate, app.actions.ScreenNavigationActions onBack, app.actions.ScreenNavigationActions onNotFound,
             a0.o_2 composer, int changed) {
         W8.j.e(uiState, "uiState");
@@ -540,8 +540,8 @@ public abstract class PlayersSummaryKt {
         }
         if (composer.K(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Q1_2.a(null, i0.f_2.d(-629903417, new TopBarLambda(22, onBack), composer), null, null, null, 0, 0L, 0L,
-                    AppInsets.contentInsets(composer),
-                    i0.f_2.d(345737372, new SummaryScaffoldContent(uiState, onSelect, onShowDownloadedGames,
+                    DialogComposables.rememberDefaultSpec(composer),
+                    i0.f_2.d(345737372, new DailyDetailScaffold(uiState, onSelect, onShowDownloadedGames,
                             onShowPlayingTime, onShowPlatform, onItemAction, onDateAction), composer),
                     composer, 805306416, 253);
         } else {
@@ -660,10 +660,10 @@ public abstract class PlayersSummaryKt {
             boolean invalid = composer.i(list) | (dirty & 0x70) == 32;
             Object content = composer.H();
             if (invalid || content == a0.k_2.a) {
-                content = new ItemsContentLambda(list, 24, onClick);
+                content = new ScreenEventLambda(list, 24, onClick);
                 composer.e0(content);
             }
-            b4.g.c(null, null, null, spacing, null, null, false, null, (V8.c_2) content, composer, 24576, 495);
+            b4.g.c(null, null, null, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24576, 495);
         } else {
             composer.N();
         }

@@ -80,7 +80,6 @@ import layout.LayoutPolicy;
 import D.r0_2;
 import layout.SpacerComposable;
 
-import lazy.SelectableList;
 
 import lifecycle.BackHandlerComposable;
 
@@ -1161,7 +1160,7 @@ public abstract class MonthlySummaryScreenKt {
             }
             // dirty >> 3 & 0x70 moves scroll's slot (bits 7-9) into LazyList's second slot, which
             // is where scroll is passed.
-            SelectableList.LazyList(modifierPadded, scroll, contentPadding, null, null, null, false, null, (ComposableFunction1) oFn, composer, dirty >> 3 & 0x70, 504);
+            b4.g.b(modifierPadded, scroll, contentPadding, null, null, null, false, null, (ComposableFunction1) oFn, composer, dirty >> 3 & 0x70, 504);
         } else {
             composer.skipGroup();
         }
