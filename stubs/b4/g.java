@@ -1,7 +1,7 @@
 // R8-merged outlines of library functions under the name b4.g. Written here: m = kotlin.AutoCloseableKt.closeFinally
 // (closes the resource, keeping a close failure as suppressed by the first failure); b = LazyColumn(modifier, state,
 // contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior, content,
-// composer, changed, defaults), a stand-in that composes every item (composestandin.LazyLists); p =
+// composer, changed, defaults), a stand-in that composes every item (composestandin.LazyLists); c = LazyRow, the same; p =
 // createHiltViewModelFactory(owner): the owner's default factory (a Hilt activity's is its Hilt factory). Its other members
 // (Compose, okio, lifecycle outlines: p, x, i, h...) are added to this file by the parts that use them.
 // R8 also merged androidx ActivityResultContract into this name (app.pairing.ResultContracts extends it): it is a
@@ -49,6 +49,14 @@ public class g extends androidx.activity.result.contract.ActivityResultContract<
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             Function1 content, a0.o_2 composer, int changed, int defaults) {
         composestandin.LazyLists.list(composer, "LazyColumn", modifier, content);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, overscroll, content, composer, changed, defaults) under this R8 name: a "LazyRow" list node. */
+    public static void c(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            Function1 content, a0.o_2 composer, int changed, int defaults) {
+        composestandin.LazyLists.list(composer, "LazyRow", modifier, content);
     }
 
     /** Compose's createConstraints(minWidth, maxWidth, minHeight, maxHeight) (s3-apphelpers): the packed long i1.a_2 reads. */

@@ -285,7 +285,7 @@ public abstract class DailyScreenKt {
             }
             a0.b_2.x(L0.j.d, composer, materialized);
             long containerColor = i6.i_2.e((V.L_2) composer.k(N_2.a), composer);
-            ApprovalActionButtons.AppCard(androidx.compose.foundation.layout.d_2.a, null, containerColor, 0L, 0L, false, null, 0.0F, null, i0.f_2.d(-1693291999, new SummaryLambda(onClick, dailySummary, dayDisplayHelper, requestDialogVisible, listDialogVisible, onPrimaryClick, onSecondaryClick, showDetails, dateDisplayHelper), composer), composer, 805306374, 506);
+            ApprovalActionButtons.AppCard(androidx.compose.foundation.layout.d_2.a, null, containerColor, 0L, 0L, false, null, 0.0F, null, i0.f_2.d(-1693291999, new AppCardContent(onClick, dailySummary, dayDisplayHelper, requestDialogVisible, listDialogVisible, onPrimaryClick, onSecondaryClick, showDetails, dateDisplayHelper), composer), composer, 805306374, 506);
             // The warning banner appears below the card, after a spacing of 8, only when
             // dailySummary.i.t_3 is true.
             if (dailySummary.i.t_3) {
@@ -482,11 +482,11 @@ public abstract class DailyScreenKt {
                     | (dirty & 0x380000) == 1048576;
             Object listContent = composer.H();
             if (invalid || listContent == empty) {
-                DayListContent dayListContent = new DayListContent(dayEntries, padding, enabled, dateDisplayHelper, dayDisplayHelper, onDayClick, onRequestSelected, onDayEvent, onAction);
+                LazyListBuilder dayListContent = new LazyListBuilder(dayEntries, padding, enabled, dateDisplayHelper, dayDisplayHelper, onDayClick, onRequestSelected, onDayEvent, onAction);
                 composer.e0(dayListContent);
                 listContent = dayListContent;
             }
-            b4.g.b(listModifier, null, contentPadding, null, centerHorizontally, null, false, null, (V8.c_2) listContent, composer, 196608, 474);
+            b4.g.b(listModifier, null, contentPadding, null, centerHorizontally, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 196608, 474);
         } else {
             composer.N();
         }
@@ -840,14 +840,14 @@ public abstract class DailyScreenKt {
             boolean primaryActionChanged = composer.i(viewModel);
             Object primaryActionCache = composer.H();
             if (primaryActionChanged || primaryActionCache == empty) {
-                primaryActionCache = new ViewModelAction(viewModel, 0);
+                primaryActionCache = new DailySummaryAction(viewModel, 0);
                 composer.e0(primaryActionCache);
             }
             V8.a_2 onPrimaryAction = (V8.a_2) primaryActionCache;
             boolean secondaryActionChanged = composer.i(viewModel);
             Object secondaryActionCache = composer.H();
             if (secondaryActionChanged || secondaryActionCache == empty) {
-                secondaryActionCache = new ViewModelAction(viewModel, 1);
+                secondaryActionCache = new DailySummaryAction(viewModel, 1);
                 composer.e0(secondaryActionCache);
             }
             V8.a_2 onSecondaryAction = (V8.a_2) secondaryActionCache;
