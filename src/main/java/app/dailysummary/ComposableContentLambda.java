@@ -51,10 +51,6 @@ import functions.ComposeContentFunction;
 import W8.Intrinsics;
 
 import feature.announcement.ui.AnnouncementScreensKt;
-import animation.ImageAssetComposables;
-import animationmodel.ImageAsset;
-import animationspec.RawAssetSpec;
-import animationstate.ViewModelComposables;
 import app.camera.CameraScreenKt;
 import app.ui.help.CameraSettingsScreensKt;
 import checks.Preconditions;
@@ -215,13 +211,13 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     V.z0_2.a(iconPainter, null, androidx.compose.foundation.layout.a_2.k(modifierCompanion, iconPadding), iconTint, composer2, 432, 0);
                     // getValue() reads the remembered asset's current value. The badge is then
                     // drawn inside the icon box, aligned with topEnd.
-                    ImageAsset badgeAsset = (ImageAsset) ViewModelComposables.rememberAsset(new RawAssetSpec(2131623949), composer2).getValue();
+                    k3.a_2 badgeAsset = (k3.a_2) l6.c_2.z(new o3.p_2(2131623949), composer2).getValue();
                     BoxAlignment topEnd = Alignments.TopEnd;
                     Modifier badgeModifier = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topEnd);
                     float badgeOffset = 10;
                     // badgeOffset is passed once positive and once negated (10 and -10), so one
                     // change moves both values together.
-                    ImageAssetComposables.animatedImage(badgeAsset, androidx.compose.foundation.layout.a_2.h(badgeModifier, badgeOffset, -badgeOffset), Integer.MAX_VALUE, composer2,
+                    k2.e_2.h(badgeAsset, androidx.compose.foundation.layout.a_2.h(badgeModifier, badgeOffset, -badgeOffset), Integer.MAX_VALUE, composer2,
                             1572864, 4194236);
                     // Closes the icon box.
                     composer2.end(true);

@@ -1,0 +1,27 @@
+package X7;
+
+/**
+ * R8-merged callbacks over one captured callback, chosen by kind. Kinds 13 and 14 are the confirm and dismiss
+ * buttons of the daily screen's camera settings error dialog: both run the callback (the result is consumed).
+ */
+public final class d_2 implements V8.a_2 {
+    public final int kind;
+    public final V8.a_2 callback;
+
+    public d_2(int kind, V8.a_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 13:
+            case 14:
+                this.callback.a();
+                return H8.B_2.a;
+            default:
+                throw new IllegalArgumentException("X7.d_2 kind " + this.kind);
+        }
+    }
+}
