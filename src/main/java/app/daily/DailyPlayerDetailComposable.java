@@ -2,7 +2,6 @@ package app.daily;
 
 import app.pairing.NavGraphSetup;
 
-import app.navigation.NavigationDestination;
 
 import app.device.DayLabelFormatter;
 import app.device.HourMinuteFormatter;
@@ -229,7 +228,7 @@ public final class DailyPlayerDetailComposable implements Function2 {
                 UnlockCodeEditScreenKt.UnlockCodeEditRoute((UnlockCodeEditViewModel) this.arg2, (UnlockCodeSetup) this.arg0, (UnlockCodeEditViewUiState) this.arg1, (ScreenActions) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
-                UnlockCodeEditScreenKt.UnlockCodeEditContent((UnlockCodeEditViewUiState) this.arg2, functions.Callback.of((Function0) this.arg0), functions.Callback.of((Function0) this.arg1), (Modifier2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                UnlockCodeEditScreenKt.UnlockCodeEditContent((UnlockCodeEditViewUiState) this.arg2, functions.Callback.of((Function0) this.arg0), functions.Callback.of((Function0) this.arg1), (m0.r_2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
                 FeedbackScreenKt.FeedbackRoute((FeedbackViewModel) this.arg2, (FeedbackUiState) this.arg0, (MainScreenActions) this.arg1, (V8.c_2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
@@ -284,7 +283,7 @@ public final class DailyPlayerDetailComposable implements Function2 {
             default:
                 // Reached for variant 29 and for any other value not listed above, negative ones
                 // included. An unknown variant renders this list instead of failing.
-                MonthlySummaryScreenKt.MonthItemsList((List) this.arg2, (List) this.arg0, (NavigationDestination) this.arg1, (Function1) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                MonthlySummaryScreenKt.MonthItemsList((List) this.arg2, (List) this.arg0, (pager.PagerState) this.arg1, functions.ComposableFunction1.of((Function1) this.arg3), (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
