@@ -33,7 +33,6 @@ import D.w0_2;
 import D.y0_2;
 import D.z_2;
 
-import H.I_2;
 
 import V.B2_2;
 import V.H2_2;
@@ -694,7 +693,7 @@ public abstract class OnboardingScreensKt {
             }
             // `dirty >> 21 & 0xe` moves initialPage's field from bits 22-24 down to bits 1-3. Only
             // the first pass uses initialPage; later passes reuse the stored pager state.
-            H.e_2 pagerState = I_2.b(initialPage, (V8.a_2) pageCountValue, composer, dirty >> 21 & 0xe | 0x180, 2);
+            H.e_2 pagerState = pager.PagerStates.rememberPagerState(initialPage, (V8.a_2) pageCountValue, composer, dirty >> 21 & 0xe | 0x180, 2);
             Integer currentPage = pagerState.j();
             boolean pagerChanged = composer.g(pagerState);
             Object onPageChange = composer.H();

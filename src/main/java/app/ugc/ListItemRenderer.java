@@ -7,7 +7,7 @@ import app.model.UgcRestrictionApplication;
 import app.theme.ColorUtils;
 import functions.ContentFunction;
 import lazy.LazyListScope;
-import app.ui.util.UiUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.TypeScale;
 import app.cache.persistent.PersistentCacheUtilsKt;
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Lambda of arity 4: scope, index, composer and flags.
  */
-public final class ListItemRenderer extends Lambda implements ContentFunction {
+public final class ListItemRenderer extends Lambda<Object> implements ContentFunction {
     public final List items;
     public final List allItems;
     public final boolean enabled;
@@ -61,9 +61,9 @@ public final class ListItemRenderer extends Lambda implements ContentFunction {
             composer.startReplaceableGroup(-324472876);
             List list = this.allItems;
             // Only the last index of allItems gets FOOTER; every other row gets RECT.
-            TypeScale typeScale = UiUtils.lastIndex(list) == intValue ? TypeScale.FOOTER : TypeScale.RECT;
+            TypeScale typeScale = CollectionsKt.getLastIndex(list) == intValue ? TypeScale.FOOTER : TypeScale.RECT;
             long contentColor = ColorUtils.contentColor((ColorScheme) composer.consume(ColorsLocal.LOCAL), composer);
-            ApprovalActionButtons.Button(null, null, contentColor, 0L, 0L, false, typeScale, 0.0f, null, PersistentCacheUtilsKt.rememberCachedScope(1003937901, new AppCardContent(this.enabled, restrictionTarget, this.footerAction), composer), composer, 805306368, 443);
+            ApprovalActionButtons.AppCard(null, null, contentColor, 0L, 0L, false, typeScale, 0.0f, null, PersistentCacheUtilsKt.rememberCachedScope(1003937901, new AppCardContent(this.enabled, restrictionTarget, this.footerAction), composer), composer, 805306368, 443);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

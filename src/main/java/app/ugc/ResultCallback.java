@@ -1,15 +1,14 @@
 package app.ugc;
 
-import app.analytics.core.ResponseHandler;
+import kotlinx.coroutines.CancellableContinuation;
 import app.device.DeviceAction;
 import app.model.DailySummaryEntry;
 import app.model.Restriction;
 import app.model.UgcRestrictionApplication;
 import app.model.SafeLaunch;
 import app.model.WhitelistedApplication;
-import app.network.NetworkCallback;
-import app.network.NetworkResponse;
-import app.network.RequestCall;
+import okhttp3.Call;
+import okhttp3.Response;
 import functions.ComposableFunction1;
 import functions.ComposeContentFunction;
 import app.ui4.ThrottleGate;
@@ -22,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 /**
- * Used both as a ComposableFunction1, selected by lambdaId, and as a NetworkCallback. The network
- * methods need delegate to be a ResponseHandler.
+ * Used both as a ComposableFunction1, selected by lambdaId, and as a OkHttp Callback. The network
+ * methods need delegate to be the awaiting CancellableContinuation.
  */
-public final class ResultCallback implements ComposableFunction1, NetworkCallback {
+public final class ResultCallback implements ComposableFunction1, okhttp3.Callback {
     public final int lambdaId;
     public final Object target;
     public final Object delegate;
@@ -36,14 +35,14 @@ public final class ResultCallback implements ComposableFunction1, NetworkCallbac
         this.delegate = obj2;
     }
 
-    @Override // app.network.NetworkCallback
-    public void onFailure(RequestCall call, IOException iOException) {
+    @Override // okhttp3.Callback
+    public void onFailure(Call call, IOException iOException) {
         // Failures of a canceled call are dropped. After case 3 cancels, the handler gets no
         // failure.
-        if (call.canceled) {
+        if (call.isCanceled()) {
             return;
         }
-        ((ResponseHandler) this.delegate).deliver(ResultKt.createFailure(iOException));
+        ((CancellableContinuation) this.delegate).resumeWith(ResultKt.createFailure(iOException));
     }
 
     @Override // app.ui.functions.ComposableFunction1
@@ -66,7 +65,7 @@ public final class ResultCallback implements ComposableFunction1, NetworkCallbac
                 Throwable th = (Throwable) obj;
                 // Any exception from cancel is swallowed. The Throwable argument is ignored.
                 try {
-                    ((RequestCall) this.target).cancel();
+                    ((Call) this.target).cancel();
                 } catch (Throwable unused) {
                 }
                 return Unit.INSTANCE;
@@ -79,8 +78,8 @@ public final class ResultCallback implements ComposableFunction1, NetworkCallbac
         }
     }
 
-    @Override // app.network.NetworkCallback
-    public void onResponse(RequestCall call, NetworkResponse networkResponse) {
-        ((ResponseHandler) this.delegate).deliver(networkResponse);
+    @Override // okhttp3.Callback
+    public void onResponse(Call call, Response networkResponse) {
+        ((CancellableContinuation) this.delegate).resumeWith(networkResponse);
     }
 }

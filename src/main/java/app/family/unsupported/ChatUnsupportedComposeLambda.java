@@ -206,7 +206,7 @@ public final class ChatUnsupportedComposeLambda implements Function2 {
                     Function0 secondCallback = (Function0) this.second;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    IntroComposables.PairingScreen(pairingUiState, firstCallback, secondCallback, composer, a0.b_2.A(this.changedBits | 1));
+                    IntroComposables.showScaffold(pairingUiState, firstCallback, secondCallback, composer, a0.b_2.A(this.changedBits | 1));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -226,7 +226,7 @@ public final class ChatUnsupportedComposeLambda implements Function2 {
                     Function0 secondCallback = (Function0) this.second;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    IdentityVerificationUi.PhoneNumberAuthScreen(phoneNumberAuthUiState, firstCallback, secondCallback, composer, a0.b_2.A(this.changedBits | 1));
+                    IdentityVerificationUi.VerificationScaffold(phoneNumberAuthUiState, (V8.a_2) firstCallback, (V8.a_2) secondCallback, composer, a0.b_2.A(this.changedBits | 1));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -250,7 +250,7 @@ public final class ChatUnsupportedComposeLambda implements Function2 {
                     Context context = (Context) this.second;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    AppHelpers.WelleVexScreen(welleVexUiState, authWebViewClient, context, composer, a0.b_2.A(this.changedBits | 1));
+                    AppHelpers.renderNoticeContent(welleVexUiState, authWebViewClient, context, composer, a0.b_2.A(this.changedBits | 1));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -359,7 +359,7 @@ public final class ChatUnsupportedComposeLambda implements Function2 {
                     Function0 callback = (Function0) this.first;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    ComposeScreensKt.UnpairedDeviceScreen(unpairedDevice, content, callback, composer, a0.b_2.A(this.changedBits | 1));
+                    ComposeScreensKt.UnpairedDeviceSection(unpairedDevice, (V8.c_2) content, (V8.a_2) callback, composer, a0.b_2.A(this.changedBits | 1));
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -369,7 +369,7 @@ public final class ChatUnsupportedComposeLambda implements Function2 {
                     Function0 callback = (Function0) this.first;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    DrameBexScreenKt.DrameBexScreen(drameBexUiState, content, callback, composer, a0.b_2.A(this.changedBits | 1));
+                    DrameBexScreenKt.renderContent(drameBexUiState, (V8.e_2) content, (V8.a_2) callback, composer, a0.b_2.A(this.changedBits | 1));
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -423,7 +423,7 @@ public final class ChatUnsupportedComposeLambda implements Function2 {
                     m0.r_2 modifier = (m0.r_2) this.second;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    FeedbackScreenKt.FeedbackScreen(apiParams, content, modifier, composer, a0.b_2.A(this.changedBits | 1));
+                    FeedbackScreenKt.FeedbackTypeMenu(apiParams, (V8.c_2) content, modifier, composer, a0.b_2.A(this.changedBits | 1));
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -463,7 +463,7 @@ public final class ChatUnsupportedComposeLambda implements Function2 {
                     Function0 secondCallback = (Function0) this.second;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    CameraSettingsScreensKt.BribeRaActionScreen(bribeRaActionResult, firstCallback, secondCallback, composer, a0.b_2.A(this.changedBits | 1));
+                    CameraSettingsScreensKt.ActionResultDialog(bribeRaActionResult, (V8.a_2) firstCallback, (V8.a_2) secondCallback, composer, a0.b_2.A(this.changedBits | 1));
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -540,7 +540,7 @@ public final class ChatUnsupportedComposeLambda implements Function2 {
                     Function0 secondCallback = (Function0) this.second;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    NotificationSettingsUi.NotificationSettingScreen(setting, firstCallback, secondCallback, composer, a0.b_2.A(this.changedBits | 1));
+                    NotificationSettingsUi.NotificationSettingsScaffold(setting, functions.Callback.of(firstCallback), functions.Callback.of(secondCallback), (app.compose.runtime.Composer) composer, a0.b_2.A(this.changedBits | 1));
                     return Unit.INSTANCE;
                 }
         }
