@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeHelpers;
-import compose.DefaultValueSupplier;
 
 import app.model.DurationOption;
 
@@ -76,8 +75,8 @@ public final class AccountErrorSupplier implements Function0 {
             case 16:
                 return ComposeHelpers.wrap(Boolean.FALSE);
             case 17:
-                // Only variant 17 returns a new supplier object instead of a wrapped value.
-                return new DefaultValueSupplier(0);
+                // Only variant 17 returns a new int state (mutableIntStateOf(0)) instead of a wrapped value.
+                return new a0.c0_2(0);
             case 18:
                 return ComposeHelpers.wrap(Boolean.FALSE);
             case 19:
@@ -95,7 +94,7 @@ public final class AccountErrorSupplier implements Function0 {
             case 25:
                 return ComposeHelpers.wrap(Boolean.FALSE);
             case 26:
-                List list = WalkthroughScreens.pageTestData;
+                List list = WalkthroughScreens.pageImages;
                 // Returns Integer 3 as Object. The list read above is discarded.
                 return 3;
             case 27:

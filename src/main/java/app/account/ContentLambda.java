@@ -30,8 +30,6 @@ import com.google.android.gms.internal.measurement.P_2;
 
 import components.ActionHost;
 import components.HostLocals;
-import components.InsetsProvider;
-import components.ModifierExtras;
 import components.SheetPolicy;
 import components.Spacing;
 
@@ -133,7 +131,8 @@ import geometry.ComposeNodeFns;
 
 import options.OptionRowUi;
 
-import overview.OverviewUi;
+import dailydetail.PlayersSummaryKt;
+import app.ui4.DialogWidthUtils;
 
 
 import pager.PagerState;
@@ -611,7 +610,7 @@ public final class ContentLambda implements Callback3, H8.e_2 {
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     BoxAlignment alignment = Alignments.boxAlignment;
                     UiModifier boxModifier = D.M0_2.a(androidx.compose.foundation.layout.d_2.a,
-                            InsetsProvider.contentInsets(composer));
+                            app.ui4.DialogComposables.rememberSpringSpec(composer));
                     LayoutPolicy policy = BoxMeasurePolicy.boxMeasurePolicy(alignment, false);
                     int hash = composer.compoundHash;
                     CompositionContext locals = composer.currentLocals();
@@ -631,8 +630,8 @@ public final class ContentLambda implements Callback3, H8.e_2 {
                         HashUtil.update(hash, composer, hash, setHash);
                     }
                     ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
-                    OverviewUi.overviewCard(overview.primary, overview.secondary, formatter,
-                            ModifierExtras.decorated(modifier), composer, 0);
+                    PlayersSummaryKt.PlayingTimeCard(overview.miscTime, overview.miscTimeRatio, formatter,
+                            DialogWidthUtils.withMaxDialogWidth(modifier), composer, 0);
                     composer.endGroup(true);
                     // The spacer is emitted after the box is closed, so it follows the card as a
                     // sibling rather than inside the box.

@@ -151,9 +151,9 @@ public final class ChatScreenFactory implements V8.c_2 {
                 W8.j.e(navGraphBuilder, "$this$NavHost");
                 ApiRequestHandler navigateAction = new ApiRequestHandler(navController, 0);
                 ApiRequestHandler navigateAction2 = new ApiRequestHandler(navController, 1);
-                y0_2 detailRoute = DeviceDetailLocals.deviceDetailKey;
+                y0_2 detailRoute = DeviceDetailLocals.route;
                 W8.j.e(navigateBack, "navigateBack");
-                y0_2 detailRoute2 = DeviceDetailLocals.deviceDetailKey;
+                y0_2 detailRoute2 = DeviceDetailLocals.route;
                 String detailPath = (String) detailRoute2.f;
                 // device_id is the only entry in args, and each route argument is built against
                 // it.
@@ -193,10 +193,10 @@ public final class ChatScreenFactory implements V8.c_2 {
                 V8.c_2 composableFunction12 = (V8.c_2) obj2;
                 F.j scope = (F.j) obj;
                 W8.j.e(scope, "$this$LazyColumn");
-                // An empty first list shows emptyContent in place of items, while the footer is
+                // An empty first list shows the placeholder item in place of items, while the footer is
                 // added in every case.
                 if (list.isEmpty()) {
-                    F.j.l(scope, null, AnnouncementScreensKt.emptyContent, 3);
+                    F.j.l(scope, null, AnnouncementScreensKt.composableLambda2, 3);
                 } else {
                     int size2 = list.size();
                     ChatItemTypeLookup chatItemTypeLookup2 = new ChatItemTypeLookup(12, list);
@@ -205,13 +205,13 @@ public final class ChatScreenFactory implements V8.c_2 {
                 }
                 // The second section and its header appear only when list2 has entries.
                 if (!((Collection) list2).isEmpty()) {
-                    F.j.l(scope, null, AnnouncementScreensKt.sectionHeader, 3);
+                    F.j.l(scope, null, AnnouncementScreensKt.composableLambda3, 3);
                     int size3 = list2.size();
                     ChatItemTypeLookup chatItemTypeLookup3 = new ChatItemTypeLookup(13, list2);
                     ItemListContent itemListContent = new ItemListContent(list2, 2, list2);
                     scope.m(size3, null, chatItemTypeLookup3, new i0.e_2(-1091073711, itemListContent, true));
                 }
-                F.j.l(scope, null, AnnouncementScreensKt.footer, 3);
+                F.j.l(scope, null, AnnouncementScreensKt.composableLambda4, 3);
                 return unit;
             }
             case 4: {

@@ -105,9 +105,9 @@ public abstract class UgcRestrictionComposablesKt {
 
     public static final ComposableLambdaHolder listHeaderItem = new ComposableLambdaHolder(1175066217, new ContentLambda(13), false);
 
-    public static final ComposableLambdaHolder listFooterItem = new ComposableLambdaHolder(438723302, new ContentLambda(14), false);
+    public static final ComposableLambdaHolder emptyListItem = new ComposableLambdaHolder(438723302, new ContentLambda(14), false);
 
-    public static final ComposableLambdaHolder emptyListItem = new ComposableLambdaHolder(-482042040, new ContentLambda(15), false);
+    public static final ComposableLambdaHolder listFooterItem = new ComposableLambdaHolder(-482042040, new ContentLambda(15), false);
 
     /**
      * Content handed to bottomBar by footer.

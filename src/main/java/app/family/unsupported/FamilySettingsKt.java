@@ -181,7 +181,7 @@ public abstract class FamilySettingsKt {
             x2_2.a(null, null, ColorUtils.surfaceColor((L_2) composer.k(N_2.a), composer), 0L, 0.0f, 0.0f, null, i0.f_2.d(-454438676, new ScreenContentLambda(chatFamilyUnsupportedUiState, 0, callback), composer), composer, 12582912, 123);
             String strZ = Z3.a_2.Z(2131689960, composer);
             float f10 = Dimens.cardPadding;
-            PlayerDialogs.titleHeader(strZ, androidx.compose.foundation.layout.a_2.o(DialogWidthUtils.withMaxDialogWidth(androidx.compose.foundation.layout.d_2.u(M0_2.a(m0.o_2.m, DialogComposables.rememberSpringSpec(composer)).T(androidx.compose.foundation.layout.d_2.a), null, 3)), f10, 20, f10, 0.0f, 8), composer, 0);
+            PlayerDialogs.titledIconItems(strZ, androidx.compose.foundation.layout.a_2.o(DialogWidthUtils.withMaxDialogWidth(androidx.compose.foundation.layout.d_2.u(M0_2.a(m0.o_2.m, DialogComposables.rememberSpringSpec(composer)).T(androidx.compose.foundation.layout.d_2.a), null, 3)), f10, 20, f10, 0.0f, 8), composer, 0);
             LayoutKt.AlarmPreview(0, composer);
             composer.p(true);
         } else {

@@ -181,14 +181,14 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     /**
-     * Handles switchId 27. changedArg is ignored, and Walkthrough always receives a0.b_2.A(1) as
+     * Handles switchId 27. changedArg is ignored, and WalkthroughScaffold always receives a0.b_2.A(1) as
      * its flags.
      */
     private final Object renderLegalContent(Object composerArg, Object changedArg) {
         Function0 onClick = (Function0) capturedContext;
         NavGraphSetup setup = (NavGraphSetup) capturedValue;
         o_2 composer = (o_2) composerArg;
-        WalkthroughScreens.Walkthrough(onClick, setup, composer, a0.b_2.A(1));
+        WalkthroughScreens.WalkthroughScaffold(functions.Callback.of(onClick), setup, (runtime.Composer) composer, a0.b_2.A(1));
         return Unit.INSTANCE;
     }
 

@@ -3,8 +3,7 @@ package app.friends.ui;
 import app.config.ErrorCode;
 import app.model.ChatDevicePlayer;
 import app.ui.avatar.AvatarContent;
-import app.ui.border.Borders;
-import app.ui.common.EmptyCallbacks;
+import app.network.entity.ChatSettingRouteFactory;
 import app.ui.composables.FriendListSections;
 import app.ui.composables.SheetRestart;
 import app.ui.dialog.DialogContent;
@@ -120,7 +119,7 @@ public abstract class PlayerDialogs {
             // callback instance on every pass instead of a new one each time.
             Object onDismiss = composer.H();
             if (onDismiss == k_2.a) {
-                onDismiss = new EmptyCallbacks(18);
+                onDismiss = new ChatSettingRouteFactory(18);
                 composer.e0(onDismiss);
             }
             ApprovalActionButtons.BaseDialog((V8.a_2) onDismiss, confirmLabel, onConfirmClick, null, null, null, null, null, null,
@@ -686,7 +685,7 @@ public abstract class PlayerDialogs {
         }
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             TypeScale shape = TypeScale.MEDIUM;
-            v.n_2 border = Borders.border(1, ColorUtils.borderColor((V.L_2) composer.k(N_2.a), composer));
+            v.n_2 border = l6.f_2.b(1, ColorUtils.borderColor((V.L_2) composer.k(N_2.a), composer));
             ApprovalActionButtons.AppCard(androidx.compose.foundation.layout.d_2.r(emptyModifier, 0.0F, 172, 1), null, 0L, 0L, 0L, false,
                     shape, 0.0F, border, i0.f_2.d(1912515676, new AttributeCardContent(icon, name, attribute, 25), composer),
                     composer, 806879232, 190);
@@ -874,7 +873,7 @@ public abstract class PlayerDialogs {
             // group immediately.
             if (showBorder) {
                 composer.T(-1300480033);
-                border = Borders.border(2, ColorUtils.borderColor((V.L_2) composer.k(N_2.a), composer));
+                border = l6.f_2.b(2, ColorUtils.borderColor((V.L_2) composer.k(N_2.a), composer));
                 composer.p(false);
             } else {
                 composer.T(-1300393450);
@@ -1046,7 +1045,7 @@ public abstract class PlayerDialogs {
             String confirmLabel = Z3.a_2.Z(2131689680, composer);
             Object onDismiss = composer.H();
             if (onDismiss == k_2.a) {
-                onDismiss = new EmptyCallbacks(18);
+                onDismiss = new ChatSettingRouteFactory(18);
                 composer.e0(onDismiss);
             }
             ApprovalActionButtons.ConfirmDialog((V8.a_2) onDismiss, confirmLabel, onConfirmClick, null, title, message, null, null, null,

@@ -161,7 +161,7 @@ public abstract class LoginScreenKt {
             // The single argument is the hex form of the color scheme's a color, read at
             // composition time.
             objArr[0] = ColorFormatter.toHex(((L_2) composer.k(localColorScheme)).a);
-            ComposeScreensKt.StyledText(Z3.a_2.a0(2131690144, objArr, composer), TextStyles.bodyStyle((H2_2) composer.k(localTypography)), null, ThemeColors.secondaryTextColor((L_2) composer.k(localColorScheme), composer), new h1.k_2(3), composer, 0, 4);
+            ComposeScreensKt.LabeledText(Z3.a_2.a0(2131690144, objArr, composer), TextStyles.bodyStyle((H2_2) composer.k(localTypography)), null, ThemeColors.secondaryTextColor((L_2) composer.k(localColorScheme), composer), new h1.k_2(3), composer, 0, 4);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(companion, f1));
             composer.p(true);
             // This spacer sits between the title column and the bottom image box.
@@ -214,7 +214,7 @@ public abstract class LoginScreenKt {
         // slots from fresh arguments.
         n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionDispatcher(callback, modifier, i, 15);
+            endRestartGroup.d = new ActionDispatcher(functions.Callback.of(callback), modifier, i, 15);
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class LoginScreenKt {
                     rememberedValue5 = new LoginStateReset(viewModel, 1);
                     composer.e0(rememberedValue5);
                 }
-                ComposeScreensKt.ErrorDialog(exc, callback6, null, (Function0) rememberedValue5, null, null, null, null, null, null, true, false, composer, 0, 6, 7156);
+                ComposeScreensKt.ErrorDetailsDialog(exc, functions.Callback.of(callback6), null, functions.Callback.of((Function0) rememberedValue5), null, null, null, null, null, null, true, false, composer, 0, 6, 7156);
             } else {
                 // All three optional blocks use this same key when their branch is empty.
                 composer.T(-704301103);

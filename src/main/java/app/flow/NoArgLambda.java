@@ -1,0 +1,24 @@
+package app.flow;
+
+/**
+ * Zero-argument lambdas (own, merged), by kind: 5 = the initial value of the family-settings screen's saved
+ * dismiss-dialog flag (FamilySettingsKt.FamilySettingsContent): a mutable state holding false. Other kinds are
+ * written by the parts whose files use them.
+ */
+public final class NoArgLambda implements V8.a_2 {
+    public final int kind;
+
+    public NoArgLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 5:
+                return a0.b_2.t(Boolean.FALSE);
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}
