@@ -11,7 +11,6 @@ import app.ui4.DialogWidthUtils;
 import app.ui4.Dimens;
 import app.ui4.LayoutKt;
 import app.ui4.ProviderHolder;
-import app.ui.components.ProviderHolderLocal;
 import app.ui4.SpacingTokens;
 import app.ui.screens.ActionCallContent;
 import app.ui.screens.ScreenContent;
@@ -427,7 +426,7 @@ public abstract class AccountComposables {
                 object1 = new TapEventAction(2, callback10);
                 composer.e0(object1);
             }
-            ApprovalActionButtons.LinkText(s, ((V8.a_2)object1), null, composer, 0);
+            ApprovalActionButtons.CompactButton(s, ((V8.a_2)object1), null, composer, 0);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier3, 24));
             M_2 textStyleHolder0 = ComposeHelpers.footerStyle(((H2_2)composer.k(I2_2.a)));
             B2_2.b("\u00a9 Example Company", fillElement0, ColorUtils.secondaryTextColor(((L_2)composer.k(compositionLocal0)), composer), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, textStyleHolder0, composer, 0x36, 0, 0xFE38);
@@ -632,7 +631,7 @@ public abstract class AccountComposables {
                 composer.T(-1624798598);
                 composer.p(false);
             }
-            ProviderHolder providerHolder0 = (ProviderHolder)composer.k(ProviderHolderLocal.local);
+            app.ui4.CustomTabsLauncher providerHolder0 = (app.ui4.CustomTabsLauncher)composer.k(app.ui4.ProviderHolder.defaultProvider);
             Object[] arr_object1 = new Object[0];
             Object object6 = composer.H();
             if(object6 == emptyMarker) {

@@ -18,7 +18,6 @@ import app.theme.ColorUtils;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
 import app.ui4.CustomTabsLauncher;
-import app.ui4.CustomTabsLauncherKt;
 import app.ui4.DialogWidthUtils;
 import app.ui4.Dimens;
 import app.ui4.LayoutKt;
@@ -414,7 +413,7 @@ public abstract class OnboardingScreensKt {
                 privacyPolicyAction = new LinkAction(5, onPrivacyPolicy);
                 composer.e0(privacyPolicyAction);
             }
-            ApprovalActionButtons.LinkText(privacyPolicyLink, app.ui4.SectionHelper.rememberAction((V8.a_2) privacyPolicyAction, composer), null,
+            ApprovalActionButtons.CompactButton(privacyPolicyLink, app.ui4.SectionHelper.rememberAction((V8.a_2) privacyPolicyAction, composer), null,
                     composer, 0);
             String termsIntro = w2.a_2.n(modifier, mediumSpace, composer, 2131690481, composer);
             M_2 termsIntroStyle = app.typography.TextStyles.bodyStyle(J1_2.k(composer));
@@ -429,7 +428,7 @@ public abstract class OnboardingScreensKt {
                 termsOfServiceAction = new LinkAction(6, onTermsOfService);
                 composer.e0(termsOfServiceAction);
             }
-            ApprovalActionButtons.LinkText(termsOfServiceLink, app.ui4.SectionHelper.rememberAction((V8.a_2) termsOfServiceAction, composer),
+            ApprovalActionButtons.CompactButton(termsOfServiceLink, app.ui4.SectionHelper.rememberAction((V8.a_2) termsOfServiceAction, composer),
                     null, composer, 0);
             composer.p(true);
         } else {
@@ -552,7 +551,7 @@ public abstract class OnboardingScreensKt {
             composer.p(false);
             // Read from LocalCustomTabsLauncher, so a different provided launcher rebuilds both
             // link handlers below.
-            CustomTabsLauncher launcher = (CustomTabsLauncher) composer.k(CustomTabsLauncherKt.LocalCustomTabsLauncher);
+            CustomTabsLauncher launcher = (CustomTabsLauncher) composer.k(ProviderHolder.defaultProvider);
             Object[] inputs = new Object[0];
             Object dialogInit = composer.H();
             if (dialogInit == empty) {

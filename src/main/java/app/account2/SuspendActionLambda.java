@@ -63,7 +63,6 @@ import app.monthlycalendar.detail.MonthlyCalendarDetailUiState;
 
 import app.network.error.AuthIoException;
 import app.network.error.BaseIoException;
-import app.repository.NetworkException;
 import app.network.error.OfflineIoException;
 import app.network.error.ParseIoException;
 import app.network.error.ThrottleIoException;
@@ -299,7 +298,7 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
                 return lambda;
             }
             case 5:
-                return new SuspendActionLambda((Context) this.receiver, (NetworkException) argument, completion, 5);
+                return new SuspendActionLambda((Context) this.receiver, (BaseIoException) argument, completion, 5);
             case 6:
                 return new SuspendActionLambda((DrameBexUiState) this.receiver, (ScreenNavigationActions) argument, completion, 6);
             case 7:
@@ -415,11 +414,11 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
                 }
                 case 5: {
                     H8.a_2.e(result);
-                    final int defaultFlag = AccountErrorActivity.DEFAULT_FLAG;
+                    final int defaultFlag = AccountErrorActivity.$stable;
                     final Context context = (Context) receiver;
-                    // The argument must also be a BaseIoException. Otherwise this cast throws
+                    // The argument must be a BaseIoException. Otherwise this cast throws
                     // before any Intent is built.
-                    final BaseIoException inputArg = (BaseIoException) (NetworkException) argument;
+                    final BaseIoException inputArg = (BaseIoException) argument;
                     W8.j.e(inputArg, "exception");
                     final Intent intent = new Intent(context, AccountErrorActivity.class);
                     AccountErrorReason.lookup.getClass();

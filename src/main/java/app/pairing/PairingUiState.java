@@ -1,11 +1,11 @@
 package app.pairing;
 
 import app.device.ErrorResult;
-import device.InitialState;
+import app.device.InitialState;
 import app.devices.MainUiState;
 import app.device.PairedResult;
-import device.PairingState;
-import device.UserState;
+import app.device.PairingState;
+import app.device.UserState;
 
 import app.model.DeviceIconUri;
 import app.model.OwnedDevice;
