@@ -62,11 +62,11 @@ public final class ResultContracts extends b4.g {
                 Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                 return intent;
             case 2: // IntentSender の送信要求を Intent に詰める
-                f.i_2 intentSenderRequest = (f.i_2) input;
+                androidx.activity.result.IntentSenderRequest intentSenderRequest = (androidx.activity.result.IntentSenderRequest) input;
                 // The activity options bundle is moved off the fill-in intent onto the outer
                 // intent and removed from the fill-in intent, so it is carried only once.
                 Intent senderIntent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
-                Intent fillInIntent = intentSenderRequest.n;
+                Intent fillInIntent = intentSenderRequest.getFillInIntent();
                 Bundle bundleExtra;
                 if (fillInIntent != null && (bundleExtra = fillInIntent.getBundleExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE")) != null) {
                     senderIntent.putExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE", bundleExtra);
@@ -74,8 +74,8 @@ public final class ResultContracts extends b4.g {
                     // The request is rebuilt without its fill-in intent only when this fragment
                     // flag is true; the sender and the other two fields are kept.
                     if (fillInIntent.getBooleanExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", false)) {
-                        IntentSender intentSender = intentSenderRequest.m;
-                        intentSenderRequest = new f.i_2(intentSender, null, intentSenderRequest.o, intentSenderRequest.p);  // intentのみ上書き
+                        IntentSender intentSender = intentSenderRequest.getIntentSender();
+                        intentSenderRequest = new androidx.activity.result.IntentSenderRequest(intentSender, null, intentSenderRequest.getFlagsMask(), intentSenderRequest.getFlagsValues());  // intentのみ上書き
                     }
                 }
                 senderIntent.putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", intentSenderRequest);
