@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
         o_2 composer = (o_2) composerValue;
         ((Integer) changedValue).getClass();
         int updated = a0.b_2.A(this.changed | 1);
-        IdentityVerificationUi.VerificationErrorDialog(this.content, this.second, composer, updated);
+        IdentityVerificationUi.CompletionDialog(this.content, this.second, composer, updated);
         return Unit.INSTANCE;
       }
       case 2: {
@@ -99,35 +99,35 @@ public final class ContentLambda implements Function2 {
         o_2 composer = (o_2) composerValue;
         ((Integer) changedValue).getClass();
         int updated = a0.b_2.A(this.changed | 1);
-        ComposeScreensKt.ActionPairDialog(this.content, this.second, composer, updated);
+        ComposeScreensKt.NoticeRetryDialog(this.content, this.second, composer, updated);
         return Unit.INSTANCE;
       }
       case 8: {
         o_2 composer = (o_2) composerValue;
         ((Integer) changedValue).getClass();
         int updated = a0.b_2.A(this.changed | 1);
-        ComposeScreensKt.ActionPairSheet(this.content, this.second, composer, updated);
+        ComposeScreensKt.AgreeNoticeScreen(this.content, this.second, composer, updated);
         return Unit.INSTANCE;
       }
       case 9: {
         o_2 composer = (o_2) composerValue;
         ((Integer) changedValue).intValue();
         int updated = a0.b_2.A(this.changed | 1);
-        ComposeScreensKt.ActionPairScreen(this.content, this.second, composer, updated);
+        ComposeScreensKt.HardwareFeaturesDialog(this.content, this.second, composer, updated);
         return Unit.INSTANCE;
       }
       case 10: {
         o_2 composer = (o_2) composerValue;
         ((Integer) changedValue).getClass();
         int updated = a0.b_2.A(this.changed | 1);
-        ParentalControlDialogs.showConfirmDialog(this.content, this.second, composer, updated);
+        ParentalControlDialogs.showDeleteBribeRaDialog(this.content, this.second, composer, updated);
         return Unit.INSTANCE;
       }
       case 11: {
         o_2 composer = (o_2) composerValue;
         ((Integer) changedValue).intValue();
         int updated = a0.b_2.A(this.changed | 1);
-        TutorialScreens.showConfirmDialog(this.content, this.second, composer, updated);
+        TutorialScreens.showTutorialScaffold(this.content, this.second, composer, updated);
         return Unit.INSTANCE;
       }
       case 12: {

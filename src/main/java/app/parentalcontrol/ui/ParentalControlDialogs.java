@@ -49,7 +49,7 @@ import component.ScreenController;
 import component.ScreenControllerLocal;
 import component.Shapes;
 
-import confirm.ConfirmRestart;
+import app.settings.ContentLambda;
 
 import dialogs.ConfirmAction;
 
@@ -331,7 +331,7 @@ public abstract class ParentalControlDialogs {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ConfirmRestart(onConfirm, onDismiss, changedFlags, 10);
+            restartScope.d = new ContentLambda(onConfirm, onDismiss, changedFlags, 10);
         }
     }
 
