@@ -293,7 +293,7 @@ public abstract class FriendApprovalKt {
      * Each optional dialog or effect gets its own replace group, so values remembered inside one
      * branch are never read by another.
      */
-    public static final void ApprovalStateContent(ApprovalViewState viewState, ChatRequestApprovalUiState uiState,
+    public static final void ApprovalStateContent(ChatRequestApprovalViewModel viewState, ChatRequestApprovalUiState uiState,
             Callback navigateMemo, NavigationActions navigator, NavigationActions navController, UiComposer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -333,7 +333,7 @@ public abstract class FriendApprovalKt {
                     if (viewStateChanged || consumeValue == empty) {
                         // A bound reference to consumeNsaDeletedError on this viewState. It is
                         // rebuilt whenever viewState is a different instance.
-                        PlayerSetupActionRunner runner = new PlayerSetupActionRunner(0, viewState, ApprovalViewState.class,
+                        PlayerSetupActionRunner runner = new PlayerSetupActionRunner(0, viewState, ChatRequestApprovalViewModel.class,
                                 "consumeNsaDeletedError", "consumeNsaDeletedError()V", 0, 0, 7);
                         composer.updateRememberedValue(runner);
                         consumeValue = runner;
@@ -348,7 +348,7 @@ public abstract class FriendApprovalKt {
                     boolean viewStateChanged = composer.changedInstance(viewState);
                     Object consumeValue = composer.rememberedValue();
                     if (viewStateChanged || consumeValue == empty) {
-                        PlayerSetupActionRunner runner = new PlayerSetupActionRunner(0, viewState, ApprovalViewState.class,
+                        PlayerSetupActionRunner runner = new PlayerSetupActionRunner(0, viewState, ChatRequestApprovalViewModel.class,
                                 "consumeNsaDeletedError", "consumeNsaDeletedError()V", 0, 0, 8);
                         composer.updateRememberedValue(runner);
                         consumeValue = runner;
@@ -365,7 +365,7 @@ public abstract class FriendApprovalKt {
                 boolean viewStateChanged = composer.changedInstance(viewState);
                 Object consumeValue = composer.rememberedValue();
                 if (viewStateChanged || consumeValue == empty) {
-                    PlayerSetupActionRunner runner = new PlayerSetupActionRunner(0, viewState, ApprovalViewState.class,
+                    PlayerSetupActionRunner runner = new PlayerSetupActionRunner(0, viewState, ChatRequestApprovalViewModel.class,
                             "consumeFamilyAbnormalOrAccountNotFoundError",
                             "consumeFamilyAbnormalOrAccountNotFoundError()V", 0, 0, 9);
                     composer.updateRememberedValue(runner);
@@ -385,7 +385,7 @@ public abstract class FriendApprovalKt {
                 boolean viewStateChanged = composer.changedInstance(viewState);
                 Object consumeValue = composer.rememberedValue();
                 if (viewStateChanged || consumeValue == empty) {
-                    PlayerSetupActionRunner runner = new PlayerSetupActionRunner(0, viewState, ApprovalViewState.class,
+                    PlayerSetupActionRunner runner = new PlayerSetupActionRunner(0, viewState, ChatRequestApprovalViewModel.class,
                             "consumeError", "consumeError()V", 0, 0, 10);
                     composer.updateRememberedValue(runner);
                     consumeValue = runner;
@@ -396,7 +396,7 @@ public abstract class FriendApprovalKt {
                 boolean viewStateChangedAgain = composer.changedInstance(viewState);
                 Object dismissValue = composer.rememberedValue();
                 if (viewStateChangedAgain || dismissValue == empty) {
-                    dismissValue = new PlayerSetupActionRunner(0, viewState, ApprovalViewState.class, "consumeError",
+                    dismissValue = new PlayerSetupActionRunner(0, viewState, ChatRequestApprovalViewModel.class, "consumeError",
                             "consumeError()V", 0, 0, 11);
                     composer.updateRememberedValue(dismissValue);
                 }
@@ -426,14 +426,14 @@ public abstract class FriendApprovalKt {
                 boolean viewStateChanged = composer.changedInstance(viewState);
                 Object dismissValue = composer.rememberedValue();
                 if (viewStateChanged || dismissValue == empty) {
-                    dismissValue = new ViewModelAction(viewState, 0);
+                    dismissValue = new ApprovalStateUpdater(viewState, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Callback onDismiss = (Callback) dismissValue;
                 boolean viewStateChangedAgain = composer.changedInstance(viewState);
                 Object confirmValue = composer.rememberedValue();
                 if (viewStateChangedAgain || confirmValue == empty) {
-                    confirmValue = new ViewModelAction(viewState, 1);
+                    confirmValue = new ApprovalStateUpdater(viewState, 1);
                     composer.updateRememberedValue(confirmValue);
                 }
                 ApprovalActionButtons.ConfirmDialog(onDismiss, confirmText, (Callback) confirmValue, null, dismissText, null,
@@ -542,7 +542,7 @@ public abstract class FriendApprovalKt {
             boolean viewStateChanged = composer.changedInstance(viewState);
             Object viewModelValue = composer.rememberedValue();
             if (viewStateChanged || viewModelValue == empty) {
-                viewModelValue = new ViewModelAction(viewState, 2);
+                viewModelValue = new ApprovalStateUpdater(viewState, 2);
                 composer.updateRememberedValue(viewModelValue);
             }
             Callback viewModelAction = SectionHelper.rememberAction((Callback) viewModelValue, composer);

@@ -95,7 +95,6 @@ import app.model.DailySummaryPlayer;
 
 import shared.ClickRestart;
 
-import shared.ListSheetRestart;
 import shared.SheetRestart;
 import shared.TitleContent;
 
