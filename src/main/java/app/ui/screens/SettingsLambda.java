@@ -4,11 +4,10 @@ import app.actions.ActionWrapper;
 import app.calendar.Weekdays;
 import app.datausage.startup.DataUsageStartupKt;
 import app.theme.ColorUtils;
-import app.compose.animation.AnimatedScope;
 import util.HashUtil;
 import functions.Callback;
 import functions.ComposableFunction1;
-import app.compose.core.ComposeContentFunction;
+import functions.ComposeContentFunction;
 import app.compose.graphics.BorderValues;
 import app.compose.graphics.ChatFriendDetailKey;
 import app.compose.lambda.ComposableLambda;
@@ -21,7 +20,6 @@ import D.ColumnScope;
 import layout.HorizontalArrangement;
 import D.h0_2;
 import D.r0_2;
-import app.compose.layout.PullRefreshScope;
 import layout.RowMeasurePolicy;
 import layout.ScreenScope;
 import layout.SpacedArrangement;
@@ -65,13 +63,13 @@ import app.dramebex.DrameBexScreenKt;
 import app.database.StringResources;
 import app.device.DateFormatter;
 import app.device.TimeFormatter;
-import app.device.TimeFormatterHolder;
+import app.device.HourMinuteFormatter;
 import app.dispatch.SwitchLambda;
 import app.common.UnmatchedBranchException;
 import app.chat.email.DradeFenSupervisedUiState;
 import app.chat.email.FamilySettingsScreenKt;
-import app.family.members.FamilyMemberCard;
-import app.family.members.FamilyMemberState;
+import app.chat3.SupervisionScreenKt;
+import app.chat3.ChatPlayerSetupUiState;
 import app.chat.ChatFriendDetailUiState;
 import app.chat.FriendDetailViewKt;
 import app.lambdas.SemanticsLambda;
@@ -79,7 +77,7 @@ import app.core.UnitValue;
 import app.devices.MainScreenKt;
 import app.main.MainUiState;
 import app.devices.NavigationController;
-import app.members.MemberListLambda1;
+import camera.chat.memberlist.BribeRaMemberListKt;
 import app.model.ChatDevicePlayer;
 import app.model.DrameBex;
 import app.model.FriendStatus;
@@ -103,7 +101,7 @@ import app.profile.PlayerProfileState;
 import app.profile.ui.ProfileScreenKt;
 import app.requests.ChatRequestList;
 import app.chat.requests.RequestListScreenKt;
-import app.requests.RequestListState;
+import app.chat.requests.ChatRequestListUiState;
 import app.restrictions.RestrictionScreenKt;
 import app.settings.RefreshAction;
 import app.settings.ui.SettingsScreenKt;
@@ -112,10 +110,10 @@ import app.summary.Holder;
 import app.monthly.MonthlySummaryScreenKt;
 import app.monthly.MonthlySummaryUiState;
 import app.summary.ScheduleCallbacks;
-import app.summary.ScreenState;
-import app.summary.ScreenStateContent;
-import app.summary.ScreenStateEmpty;
-import app.summary.ScreenStateLoading;
+import app.monthly.ScheduleComponentsKt;
+import app.monthly.IdleState;
+import app.monthly.UnavailableState;
+import app.monthly.LoadingState;
 import app.typography.TextStyles;
 import app.ui.cards.ChatDeviceState;
 import unlock.UnlockCodeEditScreenKt;
@@ -123,11 +121,10 @@ import app.ui.components.CheckIndicatorKt;
 import app.ui4.ComposeScreensKt;
 import app.ui4.DialogComposables;
 import app.ui4.StateHolder;
-import app.ui.components.WebViewScreenKt;
-import app.ui.components.WebViewState;
+import app.ui4.WebViewDialogHost;
 import W8.Intrinsics;
-import app.web.ContextAction;
-import app.web.WebViewCallbacks;
+import app.webview.WebViewActions;
+import app.webview.AuthWebViewClient;
 
 import com.jaldavan.znma.core.ui.component.ComponentModifiersKt;
 
@@ -212,7 +209,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         // For example, flags 16 with an unchanged scope give 18 and pass false, while a changed
         // scope gives 20 and passes true. Bit 0 is handed over on its own.
         if (composer.shouldExecute(_f & 1, (_f & 19) != 18)) {
-            DataUsageStartupKt.dataUsageStartup(firstCapture, secondCapture, thirdCapture,
+            DataUsageStartupKt.DataUsageStartupContent(secondCapture, firstCapture, thirdCapture,
                     androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope), composer, 0);
         } else {
             // The skip path still has to close the group the composer opened for this call, so the
@@ -243,7 +240,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             // Only this branch wraps the modifier with insetsPadding before it is combined with
             // the scope.
             UnlockCodeEditScreenKt.unlockCodeEditScreen(capturedState, firstCapture, secondCapture,
-                    androidx.compose.foundation.layout.a_2.j(SpacerComposable.insetsPadding(ModifierCompanion.instance), screenScope),
+                    androidx.compose.foundation.layout.a_2.j(app.ui4.Modifiers.insetsPadding(ModifierCompanion.instance), screenScope),
                     composer2, 0);
         } else {
             composer2.skipToGroupEnd();
@@ -319,7 +316,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         MainUiState mainUiState = (MainUiState) this.firstCapture;
         MutableState localState = (MutableState) this.secondCapture;
 
-        AnimatedScope animatedScope = (AnimatedScope) obj;
+        t.t_2 animatedScope = (t.t_2) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         Intrinsics.checkParameterNotNull(animatedScope, "$this$AnimatedVisibility");
@@ -351,7 +348,7 @@ public final class SettingsLambda implements ComposeContentFunction {
     private final Object renderDateCard(Object obj, Object obj2, Object obj3) {
         LocalDate dateValue = (LocalDate) this.thirdCapture;
         PlayingTime playingTime = (PlayingTime) this.firstCapture;
-        TimeFormatterHolder formatter = (TimeFormatterHolder) this.secondCapture;
+        HourMinuteFormatter formatter = (HourMinuteFormatter) this.secondCapture;
 
         ColumnScope appCardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
@@ -417,7 +414,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             TextStyleHolder textStyle1 = TextStyles.bodyStyle(ButtonColors.typography(composer));
             long time99 = ColorUtils.secondaryText(ButtonColors.colorScheme(composer), composer);
             // Invisible widest value that reserves the width of the day number
-            AppText.text("99", ComponentModifiersKt.hiddenModifier(), time99, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 54, 0, 65528);
+            AppText.text("99", ComponentModifiersKt.visibility(), time99, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 54, 0, 65528);
             // There is no padding: day 5 renders "5" and day 25 renders "25". The hidden "99"
             // above keeps the box the same width for both.
             String dayNumber = String.valueOf(dateValue.getDayOfMonth());
@@ -488,7 +485,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 textStyle1 = TextStyles.numberStyle(ButtonColors.typography(composer));
                 // An invisible "0" in the number style shares the box with the message, as "99"
                 // does for the day number above.
-                AppText.text("0", ComponentModifiersKt.hiddenModifier(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 54, 0, 65532);
+                AppText.text("0", ComponentModifiersKt.visibility(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 54, 0, 65532);
                 String noDeadlineText = StringResources.stringResource(2131689736, composer);
                 textStyle2 = TextStyles.bodyStyle(ButtonColors.typography(composer));
                 time99 = ColorUtils.disabledText(ButtonColors.colorScheme(composer), composer);
@@ -526,7 +523,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 // getClass() throws NullPointerException on a null formatter, even though
                 // formatPlayingTime is then called through the class and not the instance.
                 formatter.getClass();
-                String timeText = TimeFormatterHolder.formatPlayingTime(playingTime);
+                String timeText = HourMinuteFormatter.format(playingTime);
                 TextStyleHolder textStyle4 = TextStyles.numberStyle(ButtonColors.typography(composer));
                 long timeColor = ColorUtils.primaryText(ButtonColors.colorScheme(composer), composer);
                 n_2 nextAlignmentLine = J0.c_2.a;
@@ -565,8 +562,8 @@ public final class SettingsLambda implements ComposeContentFunction {
             _f |= (composer2.changed(screenScope) ? 4 : 2);
         }
         if (composer2.shouldExecute(_f & 1, (_f & 19) != 18)) {
-            MemberListLambda1.memberList(chatDevicePlayer, devices, callback,
-                    androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope), composer2, 0);
+            BribeRaMemberListKt.MemberList(chatDevicePlayer, devices, callback,
+                    androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope), (a0.Composer) composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -705,33 +702,33 @@ public final class SettingsLambda implements ComposeContentFunction {
         Callback retryAction = (Callback) this.firstCapture;
         Callback settingsAction = (Callback) this.secondCapture;
 
-        PullRefreshScope pullRefreshScope = (PullRefreshScope) obj;
+        D.w_2 pullRefreshScope = (D.w_2) obj;
         Composer composer2 = (Composer) obj2;
         int _g = (Integer) obj3;
         Intrinsics.checkParameterNotNull(pullRefreshScope, "$this$AppPullToRefreshBox");
         if (composer2.shouldExecute(_g & 1, (_g & 17) != 16)) {
-            ScreenState stateValue = monthlyState.screenState;
+            ScheduleComponentsKt stateValue = monthlyState.screenState;
             // Singleton states are compared by equality. ErrorState is matched by type because
             // each instance carries its own message.
-            if (Intrinsics.areEqual(stateValue, ScreenStateLoading.INSTANCE)) {
+            if (Intrinsics.areEqual(stateValue, LoadingState.INSTANCE)) {
                 composer2.startReplaceGroup(404733020);
-                ScreenState.loadingContent(null, composer2, 0);
+                ScheduleComponentsKt.LoadingScreen(null, composer2, 0);
                 composer2.endGroup(false);
             } else if (stateValue instanceof ErrorState) {
                 composer2.startReplaceGroup(404885106);
                 Modifier errorModifier = D.M0_2.a(ModifierCompanion.instance, DialogComposables.rememberSpringSpec(composer2));
                 // Only the error branch uses the two captured callbacks, which go to the error
                 // content as retry and settings actions.
-                ComposeScreensKt.errorContent(((ErrorState) stateValue).message, retryAction, settingsAction, errorModifier, null, composer2, 0, 16);
+                ComposeScreensKt.ErrorRetryView(((ErrorState) stateValue).error, retryAction, settingsAction, (m0.r_2) errorModifier, null, composer2, 0, 16);
                 composer2.endGroup(false);
-            } else if (Intrinsics.areEqual(stateValue, ScreenStateEmpty.INSTANCE)) {
+            } else if (Intrinsics.areEqual(stateValue, UnavailableState.INSTANCE)) {
                 composer2.startReplaceGroup(405342046);
-                MonthlySummaryScreenKt.emptyContent(null, composer2, 0);
+                MonthlySummaryScreenKt.NoDataScreen(null, composer2, 0);
                 composer2.endGroup(false);
             } else {
                 // Any state other than the four handled here ends composition with the error built
                 // by invalidBranch.
-                if (!Intrinsics.areEqual(stateValue, ScreenStateContent.INSTANCE)) {
+                if (!Intrinsics.areEqual(stateValue, IdleState.INSTANCE)) {
                     throw w2.a_2.c(composer2, -1926609329, false);
                 }
                 // The content state renders nothing in this box but still opens and closes its own
@@ -750,7 +747,7 @@ public final class SettingsLambda implements ComposeContentFunction {
      * Dispatches on kind. Each case casts its captures and arguments to the types that kind
      * expects.
      */
-    @Override // app.compose.core.ComposeContentFunction
+    @Override // functions.ComposeContentFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int _f;
         switch (this.kind) {
@@ -1015,7 +1012,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             // Kind 6: a column that holds only the member card. The card itself gets a null
             // modifier; the padding scope is applied to the column.
             case 6: {
-                FamilyMemberState capturedState = (FamilyMemberState) this.thirdCapture;
+                ChatPlayerSetupUiState capturedState = (ChatPlayerSetupUiState) this.thirdCapture;
                 ComposableFunction1 actionMenu = (ComposableFunction1) this.firstCapture;
                 ComposableFunction1 reportCallback = (ComposableFunction1) this.secondCapture;
 
@@ -1048,7 +1045,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                         HashUtil.setCompositeKeyHash(colKey, composer2, colKey, updaterSetKey);
                     }
                     ComposeHelpers.applyUpdate(ComposeNodeFns.setModifier, composer2, colModifier);
-                    FamilyMemberCard.memberCard(capturedState, actionMenu, reportCallback, null, composer2, 0);
+                    SupervisionScreenKt.SupervisionContent(capturedState, actionMenu, reportCallback, null, composer2, 0);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -1058,7 +1055,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             }
             // Kind 7: the request list with both captured functions passed through unchanged.
             case 7: {
-                RequestListState capturedState = (RequestListState) this.thirdCapture;
+                ChatRequestListUiState capturedState = (ChatRequestListUiState) this.thirdCapture;
                 ComposableFunction1 actionMenu = (ComposableFunction1) this.firstCapture;
                 ComposableFunction1 reportCallback = (ComposableFunction1) this.secondCapture;
 
@@ -1071,7 +1068,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 }
                 if (composer3.shouldExecute(_f & 1, (_f & 19) != 18)) {
                     Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope);
-                    RequestListScreenKt.requestList(capturedState, actionMenu, reportCallback, innerModifier, composer3, 0);
+                    RequestListScreenKt.RequestListScaffold(capturedState, actionMenu, reportCallback, (m0.r_2) innerModifier, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -1080,9 +1077,9 @@ public final class SettingsLambda implements ComposeContentFunction {
             }
             // Kind 8: a column that holds a web view filling the padded area.
             case 8: {
-                WebViewState currentState = (WebViewState) this.thirdCapture;
+                StateHolder currentState = (StateHolder) this.thirdCapture;
                 Context currentContext = (Context) this.firstCapture;
-                WebViewCallbacks reportHandlers = (WebViewCallbacks) this.secondCapture;
+                AuthWebViewClient reportHandlers = (AuthWebViewClient) this.secondCapture;
 
                 ScreenScope screenScope = (ScreenScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -1118,12 +1115,12 @@ public final class SettingsLambda implements ComposeContentFunction {
                     boolean keyChanged = composer2.changedInstance(currentContext);
                     Object stableBlock = composer2.rememberedValue();
                     if (keyChanged || stableBlock == ComposerConstants.empty) {
-                        stableBlock = new ContextAction(currentContext, 0);
+                        stableBlock = new WebViewActions(currentContext, 0);
                         composer2.updateRememberedValue(stableBlock);
                     }
                     ComposableFunction1 innerFn = (ComposableFunction1) stableBlock;
-                    int defaultFlags = WebViewCallbacks.flags;
-                    WebViewScreenKt.webView(currentState, fillElem, false, null, innerFn, null, reportHandlers, null, composer2, 2097200);
+                    int defaultFlags = AuthWebViewClient.DEFAULT_FLAGS;
+                    WebViewDialogHost.WebViewDialogContent(currentState, fillElem, false, null, innerFn, null, reportHandlers, null, composer2, 2097200);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -1242,7 +1239,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     _f |= (composer3.changed(screenScope) ? 4 : 2);
                 }
                 if (composer3.shouldExecute(_f & 1, (_f & 19) != 18)) {
-                    // The wrapper is rebuilt only when the callback changes. rememberCallback then
+                    // The wrapper is rebuilt only when the callback changes. rememberAction then
                     // gets the same wrapper across passes that leave the callback unchanged.
                     boolean changed = composer3.changed(callbackValue);
                     Object callbackState = composer3.rememberedValue();
@@ -1252,7 +1249,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     }
                     Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope);
                     RestrictionScreenKt.restrictionScreen(capturedState, callbackBlock,
-                            StateHolder.rememberCallback((Callback) callbackState, composer3), innerModifier, composer3, 0);
+                            app.ui4.SectionHelper.rememberAction((Callback) callbackState, composer3), innerModifier, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -1282,7 +1279,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     }
                     Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope);
                     SettingsScreenKt.settingsScreen(capturedState, actionMenu,
-                            StateHolder.rememberCallback((Callback) callbackState, composer2), innerModifier, composer2, 0);
+                            app.ui4.SectionHelper.rememberAction((Callback) callbackState, composer2), innerModifier, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -1325,12 +1322,12 @@ public final class SettingsLambda implements ComposeContentFunction {
                     _f |= (composer3.changed(screenScope) ? 4 : 2);
                 }
                 if (composer3.shouldExecute(_f & 1, (_f & 19) != 18)) {
-                    if (detailState.player == null && detailState.detail == null) {
+                    if (detailState.player == null && detailState.anonymousPlayer == null) {
                         composer3.startReplaceGroup(-459657602);
                     } else {
                         composer3.startReplaceGroup(-453378397);
                         Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope);
-                        PlayerDetailContent.playerDetail(detailState, actionMenu, reportCallback, innerModifier, composer3, 0);
+                        PlayerDetailContent.ProfileSection(detailState, actionMenu, reportCallback, (m0.r_2) innerModifier, composer3, 0);
                     }
                     composer3.endGroup(false);
                 } else {
