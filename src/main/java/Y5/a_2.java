@@ -2,7 +2,7 @@ package Y5;
 
 /**
  * R8-merged initial values of saved composable state (rememberSaveable initializers), by case. The daily
- * summary screen's dialog flags (13, 16, 18, 19, 20) start as a mutable state holding false; its request
+ * summary screen's dialog flags (13, 16, 18, 19, 20) and the allow list's help sheet flag (7) start as a mutable state holding false; its request
  * dialog's day (14) and entry (15) start as a mutable state holding null.
  */
 public final class a_2 implements V8.a_2 {
@@ -15,6 +15,7 @@ public final class a_2 implements V8.a_2 {
     @Override
     public final Object a() {
         switch (this.index) {
+            case 7:
             case 13:
             case 16:
             case 18:

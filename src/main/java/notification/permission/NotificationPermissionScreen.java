@@ -41,7 +41,6 @@ import app.scopes.ScaffoldContent;
 import app.scopes.UpdateScopeLambda;
 import app.theme.ColorUtils;
 import app.typography.ComposeHelpers;
-import app.ui.util.BackCallbackHelper;
 import app.notification.permission.NotificationPermissionViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -257,7 +256,7 @@ public abstract class NotificationPermissionScreen {
                 value2 = new TaskRunner(cameraViewModel, 8, callback);
                 composer.e0(value2);
             }
-            SurfaceContent(BackCallbackHelper.rememberCallback((Function0) value2, composer), composer, 0);
+            SurfaceContent(app.ui4.SectionHelper.rememberAction(functions.Callback.of((Function0) value2), composer), composer, 0);
         } else {
             composer.N();
         }

@@ -62,7 +62,7 @@ import components.SemanticsLambda;
 import composables.ContentBlock;
 import dialogs.DialogActions;
 import effects.EffectCoroutine;
-import handlers.DismissHandler;
+import Q5.w5_2;
 import app.monthlycalendar.detail.ComposeLambda;
 import recomposition.RecomposeBlock;
 import app.ui2.ComposableLambdaWrapper;
@@ -671,7 +671,7 @@ public abstract class CameraSettingsScreensKt {
                 n_2 dialogProperties = new n_2(4);
                 Object cachedDismissRequest = composer.H();
                 if (cachedDismissRequest == empty) {
-                    cachedDismissRequest = new DismissHandler(18);
+                    cachedDismissRequest = new w5_2(18);
                     composer.e0(cachedDismissRequest);
                 }
                 V8.a_2 onDismissRequest = (V8.a_2) cachedDismissRequest;
