@@ -50,8 +50,9 @@ internal suspend fun TimeLimitViewModel.observeSaveResult() {
 
 internal suspend fun TimeLimitViewModel.observeSettingsChanges() {
     settingsRepository.changes.collect {
-        // Changes that arrive while hidden are dropped, not queued.
-        if (isVisible) {
+        // Changes that arrive while hidden are dropped, not queued (syncing is the resumed flag:
+        // ScreenEventLambda case 27 sets it on resume, ResetFlagOnDispose clears it).
+        if (syncing) {
             // Launched apart so a slow refresh does not hold up the next change.
             viewModelScope.launch { refreshSettings() }
         }

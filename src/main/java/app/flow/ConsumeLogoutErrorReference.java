@@ -6,13 +6,16 @@ import app.account.OtherViewModel;
  * Bound reference to OtherViewModel.consumeLogoutError ("consumeLogoutError()V"), by kind: the account screen builds
  * kinds 2 and 3, one for each of the logout error dialog's two callbacks.
  */
-public final class ConsumeLogoutErrorReference extends kotlin.jvm.internal.FunctionReferenceImpl implements V8.a_2 {
+public final class ConsumeLogoutErrorReference implements V8.a_2 {
+    // Not a kotlin FunctionReferenceImpl: that class implements the raw kotlin.Function, which V8.a_2's
+    // Function0<Object> cannot be combined with; the bound receiver is kept here instead.
+    public final Object receiver;
     public final int extraFlags;
     public final int kind;
 
     public ConsumeLogoutErrorReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int extraFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
         this.extraFlags = extraFlags;
         this.kind = kind;
     }

@@ -162,10 +162,10 @@ public final class CardContent implements Function3 {
                     // summaries are new.
                     if (savedOwnedDevice.parentalControlSettingSynchronizationStatus == ParentalControlSettingSynchronizationStatus.FAILED) {
                         composer.startReplaceGroup(-229058532);
-                        DeviceDrawerKt.SyncFailedBadge(0, composer);
+                        DeviceDrawerKt.DrawerLogo(0, composer);
                     } else if (savedOwnedDevice.hasNewMonthlySummary || savedOwnedDevice.hasFirstDailySummary) {
                         composer.startReplaceGroup(-228958340);
-                        DeviceDrawerKt.NewSummaryBadge(0, composer);
+                        DeviceDrawerKt.DrawerHeader(0, composer);
                     } else {
                         // No badge. An empty group keeps the same structure as the other branches.
                         composer.startReplaceGroup(-243273551);
