@@ -101,8 +101,32 @@ public final class e_2 {
 
     /** The Compose name that shares this R8 name: DisposableEffect(key1, key2, effect) (androidx.compose.runtime
      * EffectsKt); the two keys are compared together. */
+    /** Lottie Compose's LottieAnimation(composition, modifier, iterations...) with a defaults mask under this R8-merged
+     * name: a "LottieAnimation" node naming the composition (nothing is drawn). */
+    public static void h(k3.a_2 composition, ui.Modifier modifier, int iterations, a0.o_2 composer, int changed,
+            int defaults) {
+        composestandin.Emit.node(composer, "LottieAnimation", modifier,
+                node -> node.contentDescription = String.valueOf(composition));
+    }
+
     public static void c(Object key1, Object key2, V8.c_2 effect, a0.o_2 composer, int changed) {
         a0.b_2.c(java.util.Arrays.asList(key1, key2), effect, composer);
+    }
+
+    /** LifecycleStartEffect(key1, lifecycleOwner, effects) of androidx.lifecycle.compose, also under this R8 name: a null
+     * owner is LocalLifecycleOwner's; the effect scope is remembered per key and owner, then f observes the owner. */
+    public static void e(Object key1, androidx.lifecycle.LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function1 effects,
+            a0.o_2 composer, int changed) {
+        androidx.lifecycle.LifecycleOwner real = lifecycleOwner != null ? lifecycleOwner
+                : (androidx.lifecycle.LifecycleOwner) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e);
+        boolean invalid = composer.i(key1) | composer.i(real);
+        Object remembered = composer.H();
+        if (invalid || remembered == a0.k_2.a) {
+            remembered = new Object[] {androidx.lifecycle.u_2.of(real), new h_2()};
+            composer.e0(remembered);
+        }
+        Object[] pair = (Object[]) remembered;
+        f((androidx.lifecycle.u_2) pair[0], (h_2) pair[1], effects, composer, 0);
     }
 
     /** LifecycleStartEffectImpl(owner, scope, effects) of androidx.lifecycle.compose, also under this R8 name: a

@@ -2,7 +2,6 @@ package app.chat.requests;
 
 import H8.Unit;
 
-import J0.LayoutCoordinates;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,11 +10,10 @@ import W8.Intrinsics;
 import app.model.BribeRaVisibleRange;
 import app.model.DurationOption;
 
-import a0.MutableState;
+import a0.X_2;
 
 import i1.l_2;
 
-import k2.LifecycleResumePauseEffectScope;
 
 /**
  * One Function1 that writes into a single MutableState. caseIndex picks how the input is converted
@@ -23,9 +21,9 @@ import k2.LifecycleResumePauseEffectScope;
  */
 public final class StateUpdateLambda implements Function1 {
     public final int caseIndex;
-    public final MutableState state;
+    public final X_2 state;
 
-    public StateUpdateLambda(MutableState mutableState, int caseIndex) {
+    public StateUpdateLambda(X_2 mutableState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = mutableState;
     }
@@ -35,9 +33,9 @@ public final class StateUpdateLambda implements Function1 {
         kotlin.Unit unit = Unit.a;
         switch (this.caseIndex) {
             case 0:
-                LifecycleResumePauseEffectScope LifecycleResumeEffect = (LifecycleResumePauseEffectScope) obj;
+                k2.g LifecycleResumeEffect = (k2.g) obj;
                 Intrinsics.e(LifecycleResumeEffect, "$this$LifecycleResumeEffect");
-                MutableState mutableState = this.state;
+                X_2 mutableState = this.state;
                 mutableState.setValue(Boolean.TRUE);
                 // Sets the flag on resume. Cases 0, 3 and 7 differ only in the index passed to
                 // ResetFlagOnDispose.
@@ -49,25 +47,25 @@ public final class StateUpdateLambda implements Function1 {
                 return unit;
             case 2:
                 ((Boolean) obj).booleanValue();
-                MutableState mutableState2 = this.state;
+                X_2 mutableState2 = this.state;
                 // The incoming Boolean is ignored and the stored value is flipped, so the state
                 // must already hold a non-null Boolean. Cases 2 and 10 are identical.
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 return unit;
             case 3:
-                LifecycleResumePauseEffectScope LifecycleResumeEffect2 = (LifecycleResumePauseEffectScope) obj;
+                k2.g LifecycleResumeEffect2 = (k2.g) obj;
                 Intrinsics.e(LifecycleResumeEffect2, "$this$LifecycleResumeEffect");
-                MutableState mutableState3 = this.state;
+                X_2 mutableState3 = this.state;
                 mutableState3.setValue(Boolean.TRUE);
                 return new ResetFlagOnDispose(LifecycleResumeEffect2, mutableState3, 1);
             case 4:
-                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
+                J0.t_2 coordinates = (J0.t_2) obj;
                 Intrinsics.e(coordinates, "coordinates");
                 // Cases 4, 5, 11 and 12 all store an l_2 built from coordinates.C().
                 this.state.setValue(new l_2(coordinates.C()));
                 return unit;
             case 5:
-                LayoutCoordinates coordinates2 = (LayoutCoordinates) obj;
+                J0.t_2 coordinates2 = (J0.t_2) obj;
                 Intrinsics.e(coordinates2, "coordinates");
                 this.state.setValue(new l_2(coordinates2.C()));
                 return unit;
@@ -76,10 +74,10 @@ public final class StateUpdateLambda implements Function1 {
                 this.state.setValue(obj);
                 return unit;
             case 7:
-                LifecycleResumePauseEffectScope LifecycleResumeEffect3 = (LifecycleResumePauseEffectScope) obj;
+                k2.g LifecycleResumeEffect3 = (k2.g) obj;
                 Intrinsics.e(LifecycleResumeEffect3, "$this$LifecycleResumeEffect");
                 Boolean bool = Boolean.TRUE;
-                MutableState mutableState4 = this.state;
+                X_2 mutableState4 = this.state;
                 mutableState4.setValue(bool);
                 return new ResetFlagOnDispose(LifecycleResumeEffect3, mutableState4, 2);
             case 8:
@@ -94,16 +92,16 @@ public final class StateUpdateLambda implements Function1 {
                 return unit;
             case 10:
                 ((Boolean) obj).booleanValue();
-                MutableState mutableState5 = this.state;
+                X_2 mutableState5 = this.state;
                 mutableState5.setValue(Boolean.valueOf(!((Boolean) mutableState5.getValue()).booleanValue()));
                 return unit;
             case 11:
-                LayoutCoordinates coordinates3 = (LayoutCoordinates) obj;
+                J0.t_2 coordinates3 = (J0.t_2) obj;
                 Intrinsics.e(coordinates3, "coordinates");
                 this.state.setValue(new l_2(coordinates3.C()));
                 return unit;
             case 12:
-                LayoutCoordinates coordinates4 = (LayoutCoordinates) obj;
+                J0.t_2 coordinates4 = (J0.t_2) obj;
                 Intrinsics.e(coordinates4, "coordinates");
                 this.state.setValue(new l_2(coordinates4.C()));
                 return unit;
