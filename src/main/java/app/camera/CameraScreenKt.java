@@ -23,7 +23,7 @@ import material.ColorsLocal;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
 import app.ui4.DialogWidthUtils;
-import app.ui4.InsetDefaults;
+import app.ui4.DialogComposables;
 import app.ui4.SectionHelper;
 import app.ui4.ThrottleGate;
 
@@ -164,7 +164,7 @@ public abstract class CameraScreenKt {
                 HashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.updateNode(ComposeNodeFns.SET_MODIFIER, composer, materializedModifier);
-            r0_2 contentPadding = InsetDefaults.contentPadding(composer);
+            D.m0_2 contentPadding = DialogComposables.rememberSpringSpec(composer);
             float spacing = DialogWidthUtils.measureContentWidth(composer);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -200,7 +200,7 @@ public abstract class CameraScreenKt {
         ComposeScopeUpdater composeScopeUpdater = composer.endRestartGroup();
         if (composeScopeUpdater != null) {
             composeScopeUpdater.updateBlock = new ComposeContentLambda(chatDevicePlayer, list, composableFunction1, callback, callback2,
-                    callback3, modifier, changed);
+                    callback3, (m0.r_2) modifier, changed);
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class CameraScreenKt {
                     0,
                     ColorUtils.backgroundColor((ColorScheme) composer.consume(ColorsLocal.COLOR_SCHEME), composer),
                     0L,
-                    InsetDefaults.windowInsets(composer),
+                    DialogComposables.rememberDefaultSpec(composer),
                     PersistentCacheUtilsKt.rememberCachedScope(-2024909254, new SetupScreenContent(uiState, content, onApproveAction, onRejectAction, onDismissAction), composer),
                     composer,
                     805306368,

@@ -74,7 +74,7 @@ import app.cache.persistent.PersistentCacheUtilsKt;
 
 import app.ui.device.SettingsLambda;
 import actions.ActionLambda;
-import restart.ContentRestarter;
+import app.settings.ToolbarLambda;
 import accounterror.AccountErrorSupplier;
 import topbar.TopBarLambda;
 import app.ui.ComposeContentLambda;
@@ -242,7 +242,7 @@ public abstract class DeleteAccountScreen {
         if (scope != null) {
             // The restarter gets the caller's changed, not dirty, so a re-run recomputes the
             // parameter bits itself.
-            scope.block = new ContentRestarter(onCancelClick, onConfirmDeletionClick, modifier, changed, 2);
+            scope.block = new ToolbarLambda(onCancelClick, onConfirmDeletionClick, (m0.r_2) modifier, changed, 2);
         }
     }
 

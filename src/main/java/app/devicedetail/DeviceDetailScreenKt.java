@@ -67,7 +67,7 @@ import app.util.AppUtilsKt;
 
 import results.ResultState;
 
-import route.RouteRestartLambda;
+import app.daily.DailyPlayerDetailComposable;
 
 import runtime.ColorKey;
 import runtime.ComposeScopeUpdater;
@@ -366,7 +366,7 @@ public abstract class DeviceDetailScreenKt {
         }
         ComposeScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new RouteRestartLambda(uiState, onLabelEdit, onUnregister, navigateBack, changed, 6);
+            scopeUpdater.block = new DailyPlayerDetailComposable(uiState, onLabelEdit, onUnregister, navigateBack, changed, 6);
         }
     }
 

@@ -234,7 +234,7 @@ public abstract class GameDetailScreens {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C6.h_2(titleId, modifier, flags, 4);
+            scope.d = new app.chat.ScopedActionInvoker(titleId, modifier, flags, 4);
         }
     }
 
@@ -329,7 +329,7 @@ public abstract class GameDetailScreens {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A6.j(flags, 17, uiState, onBack);
+            scope.d = new app.ui.screens.LambdaDispatcher(flags, 17, uiState, onBack);
         }
     }
 

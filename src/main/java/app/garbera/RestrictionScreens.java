@@ -5,7 +5,7 @@ package app.garbera;
 import app.cache.persistent.ComposableLambdaImpl;
 import app.database.StringResources;
 import app.model.RestrictionLevel;
-import app.privacy.PrivacyContentLambda;
+import app.privacy.PrivacyComposableLambda;
 import app.ugc.TrackingActionWrapper;
 import app.ui.shared.StaticContentLambda;
 import app.ui4.ApprovalActionButtons;
@@ -127,7 +127,7 @@ public abstract class RestrictionScreens {
         // The result is null when no restart is needed. The block re-invokes with the caller's
         // original changed bits, not dirty.
         if (scopeUpdater != null) {
-            scopeUpdater.updateBlock = new PrivacyContentLambda(changed, 24, onClick);
+            scopeUpdater.updateBlock = new PrivacyComposableLambda(changed, 24, onClick);
         }
     }
 

@@ -33,7 +33,7 @@ import runtime.Composer;
 import runtime.ComposeHelpers;
 import runtime.ComposerConstants;
 
-import app.daily.RestartLambda;
+import app.daily.DailyPlayerDetailComposable;
 import app.daily.ValueSetter;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -332,7 +332,7 @@ public abstract class CaldeMexScreenKt {
         if (r != null) {
             // When non-null, the stored block re-invokes this composable with the same four
             // arguments.
-            r.block = new RestartLambda((Object) caldeMexViewModel, (Object) caldeMexUiState, (Object) onComplete, (Object) navigateBack, i, 10);
+            r.block = new DailyPlayerDetailComposable((Object) caldeMexViewModel, (Object) caldeMexUiState, (Object) onComplete, (Object) navigateBack, i, 10);
         }
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.args.A_2;
-import app.navigation.args.y_2;
+import q2.y_2;
 
 import y3.y0_2;
 

@@ -302,7 +302,7 @@ public final class DradeFenSupervisedScreenKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionDispatcher(onClick, modifier, i, 1);
+            scope.d = new ActionDispatcher(functions.Callback.of(onClick), modifier, i, 1);
         }
     }
     

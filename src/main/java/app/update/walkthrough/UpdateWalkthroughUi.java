@@ -98,7 +98,6 @@ import runtime.CompositionContext;
 import runtime.MutableState;
 
 
-import steps.StepRecomposer;
 
 
 import text.TextStyleHolder;
@@ -501,7 +500,7 @@ public abstract class UpdateWalkthroughUi
         }
         ComposeScopeUpdater composeScopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (composeScopeUpdaterEndRestartGroup != null) {
-            composeScopeUpdaterEndRestartGroup.block = new StepRecomposer(i, z, onAction, i2);
+            composeScopeUpdaterEndRestartGroup.block = new DelegateLambda(i, z, onAction, i2);
         }
     }
 }
