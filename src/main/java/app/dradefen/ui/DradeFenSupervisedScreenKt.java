@@ -5,13 +5,13 @@ import app.flow.StateFactory;
 
 import app.ui.screens.ScreenContent;
 import app.ui.screens.ScreenLambda;
-import app.ui.screens.StateAction;
+import app.ui.screens.SwitchAction;
 import app.ui.screens.StateSetter;
 import app.ui.screens.TapEventAction;
 
 import app.pairing.NavGraphSetup;
 import app.pairing.NavHostRouteLambda;
-import app.pairing.NavigationCallback;
+import app.navigation3.NavigationCallback;
 
 import app.dispatch.ActionDispatcher;
 import app.account.ActionSuspendLambda;
@@ -390,7 +390,7 @@ public final class DradeFenSupervisedScreenKt {
                 boolean logoutKeysChanged = composer.g(showLogoutDialog) | composer.i(viewModel);
                 Object logoutCached = composer.H();
                 if (logoutKeysChanged || logoutCached == empty) {
-                    logoutCached = new StateAction(viewModel, 13, showLogoutDialog);
+                    logoutCached = new SwitchAction(viewModel, 13, showLogoutDialog);
                     composer.e0(logoutCached);
                 }
                 V8.a_2 onClickLogout = (V8.a_2) logoutCached;

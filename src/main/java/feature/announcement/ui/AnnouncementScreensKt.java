@@ -36,8 +36,8 @@ import androidx.compose.foundation.layout.d_2;
 
 import app.announcement.AnnouncementContentLambda;
 import app.model.Announcement;
-import announcements.AnnouncementListUiState;
-import announcements.AnnouncementViewModel;
+import app.announcement.PairingUiState;
+import app.controller.PairingController;
 
 import app.chat.email.ScreenContent;
 import app.daily.DailyPlayerDetailComposable;
@@ -54,7 +54,7 @@ import app.dailysummary.ComposableContentLambda;
 import app.account2.ChatScreenFactory;
 import composestandin.LazyLists;
 import listscreen.ListScreenContent;
-import app.navigation3.NavigationCallback;
+import app.pairing.NavGraphSetup;
 import app.jobs.ScreenLambda;
 import app.jobs.ActionDispatcher;
 import screenrestarts.ListScreenRestart;
@@ -195,7 +195,7 @@ public abstract class AnnouncementScreensKt {
      * is touched. Refresh calls fetchAnnouncement, and item clicks are built from the view model
      * and onOpen.
      */
-    public static final void AnnouncementListRoute(AnnouncementViewModel viewModel, AnnouncementListUiState uiState, NavigationCallback onOpen, NavigationCallback onBack, Function0 navigateUnlockCodeRescue, o_2 composer, int changed) {
+    public static final void AnnouncementListRoute(PairingController viewModel, PairingUiState uiState, NavGraphSetup onOpen, NavGraphSetup onBack, Function0 navigateUnlockCodeRescue, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Exception error = uiState.error;
         Intrinsics.checkNotNullParameter(navigateUnlockCodeRescue, "navigateUnlockCodeRescue");
@@ -224,7 +224,7 @@ public abstract class AnnouncementScreensKt {
             // The method reference is rebuilt only when the view model changes, so the same
             // onRefresh instance is passed on otherwise.
             if (viewModelChanged || fetch == empty) {
-                MethodRef reference = new MethodRef(0, viewModel, AnnouncementViewModel.class, "fetchAnnouncement",
+                ActionDispatcher reference = new ActionDispatcher(0, viewModel, PairingController.class, "fetchAnnouncement",
                         "fetchAnnouncement$announcement_release()V", 0, 0, 1);
                 composer.e0(reference);
                 fetch = reference;
@@ -254,7 +254,7 @@ public abstract class AnnouncementScreensKt {
      * Bit 0x20 of defaults stands for the sixth parameter, locale. When it is set and defaults are
      * evaluated, the FORMAT category default replaces it.
      */
-    public static final void AnnouncementListScreen(AnnouncementListUiState uiState, Function0 onRefresh, Function1 onItemClick, Function0 onBack, Function0 navigateUnlockCodeRescue, ULocale locale, o_2 composer, int changed, int defaults) {
+    public static final void AnnouncementListScreen(PairingUiState uiState, Function0 onRefresh, Function1 onItemClick, Function0 onBack, Function0 navigateUnlockCodeRescue, ULocale locale, o_2 composer, int changed, int defaults) {
         composer.V(-2063222354);
         int dirty;
         // A slot is asked of the composer only when the caller left it at zero. A caller that
