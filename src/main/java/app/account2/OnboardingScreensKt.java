@@ -415,7 +415,7 @@ public abstract class OnboardingScreensKt {
                 privacyPolicyAction = new LinkAction(5, onPrivacyPolicy);
                 composer.e0(privacyPolicyAction);
             }
-            ApprovalActionButtons.LinkText(privacyPolicyLink, s4.b_2.t((V8.a_2) privacyPolicyAction, composer), null,
+            ApprovalActionButtons.LinkText(privacyPolicyLink, app.ui4.SectionHelper.rememberAction((V8.a_2) privacyPolicyAction, composer), null,
                     composer, 0);
             String termsIntro = w2.a_2.n(modifier, mediumSpace, composer, 2131690481, composer);
             M_2 termsIntroStyle = app.typography.TextStyles.bodyStyle(J1_2.k(composer));
@@ -430,7 +430,7 @@ public abstract class OnboardingScreensKt {
                 termsOfServiceAction = new LinkAction(6, onTermsOfService);
                 composer.e0(termsOfServiceAction);
             }
-            ApprovalActionButtons.LinkText(termsOfServiceLink, s4.b_2.t((V8.a_2) termsOfServiceAction, composer),
+            ApprovalActionButtons.LinkText(termsOfServiceLink, app.ui4.SectionHelper.rememberAction((V8.a_2) termsOfServiceAction, composer),
                     null, composer, 0);
             composer.p(true);
         } else {
@@ -546,7 +546,7 @@ public abstract class OnboardingScreensKt {
             }
             if (uiState.loading) {
                 composer.T(1979697918);
-                ComposeScreensKt.LoadingIndicator(0, null, composer, 0, 3);
+                ComposeScreensKt.NotificationIcon(0, null, composer, 0, 3);
             } else {
                 composer.T(1973197373);
             }
@@ -722,7 +722,7 @@ public abstract class OnboardingScreensKt {
             H9.l_2.a(0, 0, (V8.a_2) onBack, composer, backEnabled);
             // The top bar gets navigateBack together with the pager state and scope.
             Q1_2.a(null, i0.f_2.d(1813551252, new ScaffoldTopBarContent(pagerState, coroutineScope, navigateBack, 1),
-                    composer), null, null, null, 0, 0L, 0L, ProviderHolder.scaffoldInsets(composer),
+                    composer), null, null, null, 0, 0L, 0L, app.ui4.DialogComposables.rememberDefaultSpec(composer),
                     i0.f_2.d(740334121, new ChatPaddedContentBinder(uiState, pagerState, onRefreshTermOfUse,
                             coroutineScope, onAgreeTerms, onPrivacyPolicy, onTermsOfService, navigateUnlockCodeRescue),
                             composer),

@@ -66,7 +66,7 @@ import layout.BoxLayoutHelper;
 import layout.MeasurePolicy;
 import layout.SpacingValues;
 
-import license.LicenseScreen;
+import license.ui.LicenseComposables;
 import license.ui.LicenseUiState;
 import license.ui.LicenseViewModel;
 
@@ -108,7 +108,7 @@ import paging.ResultState;
 
 import platform.ChangeExpandedRef;
 
-import privacy.PrivacyViewModel;
+import app.privacy.PrivacySettingsViewModel;
 
 import app.database.StringResources;
 
@@ -226,11 +226,11 @@ public final class ScreenRoute implements ContentFunction {
                 // Owners with a default factory supply their own creation extras. Any other owner
                 // gets the empty set.
                 CreationExtras creationExtrasF = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModelS = l6.f_2.s(PrivacyViewModel.class, viewModelStoreOwnerA, delegatingViewModelFactoryDefaultFactory, creationExtrasF, composer2);
+                ViewModel viewModelS = l6.f_2.s(PrivacySettingsViewModel.class, viewModelStoreOwnerA, delegatingViewModelFactoryDefaultFactory, creationExtrasF, composer2);
                 // Closes the two groups opened above, innermost first.
                 composer2.end(false);
                 composer2.end(false);
-                PrivacyViewModel privacyViewModel = (PrivacyViewModel) viewModelS;
+                PrivacySettingsViewModel privacyViewModel = (PrivacySettingsViewModel) viewModelS;
                 MutableState mutableStateJ = k2.a_2.collectAsState(privacyViewModel.uiFlow, composer2);
                 SectionHelper.section(PersistentCacheUtilsKt.rememberCachedScope(-414846575, new ComposeLambda(privacyViewModel, mainScreenActions, mutableStateJ, 13), composer2), composer2, 6);
                 return unit;
@@ -405,7 +405,7 @@ public final class ScreenRoute implements ContentFunction {
                 composer7.end(false);
                 composer7.end(false);
                 LicenseViewModel licenseViewModel = (LicenseViewModel) viewModelS3;
-                LicenseUiState licenseUiState = (LicenseUiState) k2.a_2.collectAsState(licenseViewModel.uiStateFlow, composer7).getValue();
+                LicenseUiState licenseUiState = (LicenseUiState) k2.a_2.collectAsState(licenseViewModel.uiState, composer7).getValue();
                 // The method reference is bound to this view model instance, so it is rebuilt only
                 // when the instance changes.
                 boolean zI2 = composer7.changedInstance(licenseViewModel);
@@ -415,7 +415,7 @@ public final class ScreenRoute implements ContentFunction {
                     composer7.updateRememberedValue(changeExpandedRef);
                     objH4 = changeExpandedRef;
                 }
-                LicenseScreen.show(licenseUiState, (Function2) ((FunctionReference) objH4), mainScreenActions3, composer7, 0);
+                LicenseComposables.LicenseScreen(licenseUiState, (Function2) ((FunctionReference) objH4), mainScreenActions3, composer7, 0);
                 return unit;
             case 8:
                 NavigationActions navigationActions = (NavigationActions) this.captured;
