@@ -1,9 +1,8 @@
 package app.navigation3;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.NavHostController;
-import androidx.navigation.NavigatorProvider;
+import app.navigation.args.A_2;
+import q2.y_2;
 import app.account.OptionConstants;
 import app.account2.ChatTermsKt;
 import app.actions.ActionRouter;
@@ -87,7 +86,6 @@ import app.ui.lambdas.UnlockCodeKeys;
 import app.ui2.ComposableScreen;
 import app.ui2.Ui2Keys;
 import app.unlockcode.tutorial.TutorialKeys;
-import app.update.AuthCallback;
 import app.garbera.GarbeRaKeys;
 import feature.announcement.ui.AnnouncementUiKeys;
 import java.util.ArrayList;
@@ -108,7 +106,7 @@ public final class NavGraph implements Function1 {
     * Every action object built in invoke wraps this controller. The content lambdas get it only
     * through those actions, or directly where a constructor below takes it.
     */
-   public final NavHostController dependencies;
+   public final A_2 dependencies;
    public final boolean isSignedIn;
    public final boolean isOnboarded;
    /**
@@ -134,7 +132,7 @@ public final class NavGraph implements Function1 {
     * Stores its arguments and does no checking. A null callback is kept as is and fails later,
     * inside invoke.
     */
-   public NavGraph(NavHostController dependencies, boolean isSignedIn, boolean isOnboarded, int retryCount, Function0 openDeviceSwitcher, Function0 navigateUnlockCodeRescue, boolean isDeviceLinked, Function0 navigatePairing, Function0 navigateStartup, Function0 navigateDaily) {
+   public NavGraph(A_2 dependencies, boolean isSignedIn, boolean isOnboarded, int retryCount, Function0 openDeviceSwitcher, Function0 navigateUnlockCodeRescue, boolean isDeviceLinked, Function0 navigatePairing, Function0 navigateStartup, Function0 navigateDaily) {
       super();
       this.dependencies = dependencies;
       this.isSignedIn = isSignedIn;
@@ -150,7 +148,7 @@ public final class NavGraph implements Function1 {
 
    @Override
    public final Object invoke(Object receiver) {
-      NavGraphBuilder builder = (NavGraphBuilder)receiver;
+      y_2 builder = (y_2)receiver;
       // Throws NullPointerException, naming the NavHost lambda receiver, if no builder is passed.
       // Nothing has been registered yet at that point.
       Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
@@ -160,7 +158,7 @@ public final class NavGraph implements Function1 {
       Intrinsics.checkNotNullParameter(deviceSwitcher, "openDeviceSwitcher");
       Function0 unlockRescue = this.navigateUnlockCodeRescue;
       Intrinsics.checkNotNullParameter(unlockRescue, "navigateUnlockCodeRescue");
-      NavHostController deps = this.dependencies;
+      A_2 deps = this.dependencies;
       // Each action is a separate instance on the same controller, told apart by its number.
       // Within this method, each pairing of class and number appears once. The numbers do not
       // follow route order.
@@ -180,7 +178,7 @@ public final class NavGraph implements Function1 {
       // The trailing 254 goes with passing null for the argument list. Routes that pass their
       // argument list use 252. The two masks differ only by 2, so switching a route between the
       // two forms means changing both the list and the mask.
-      AuthCallback.addRoute$default(builder, dailySummaryRoute, null, null, null, null, null, dailySummaryLambda, 254);
+      m8.c_2.g(builder, dailySummaryRoute, null, null, null, null, null, dailySummaryLambda, 254);
       DateFilterAction action7 = new DateFilterAction(deps, 1);
       PlayerActionHandler action8 = new PlayerActionHandler(deps, 19);
       ApiRequestHandler action9 = new ApiRequestHandler(deps, 18);
@@ -189,14 +187,14 @@ public final class NavGraph implements Function1 {
       ScreenNavigationActions action12 = new ScreenNavigationActions(deps, 17);
       // A y0_2 supplies the route string as key and the argument list as items. The
       // casts throw ClassCastException if either holds another type.
-      y0_2 dailyDetailQueries = DailyDetailRoute.route;
+      y0_2 dailyDetailQueries = DailyDetailRoute.dailyDetailRoute;
       String dailyDetailKey = (String)dailyDetailQueries.f;
       ArrayList dailyDetailArgs = (ArrayList)dailyDetailQueries.c;
       // The trailing number is, apart from the actions, the only thing that differs between routes
       // built from the same content class.
       RouteContent routeContent1 = new RouteContent(action7, action8, action9, action10, action11, action12, 4);
       ComposableLambdaImpl dailyDetailRoute = new ComposableLambdaImpl(1920137182, routeContent1, true);
-      AuthCallback.addRoute$default(builder, dailyDetailKey, dailyDetailArgs, null, null, null, null, dailyDetailRoute, 252);
+      m8.c_2.g(builder, dailyDetailKey, dailyDetailArgs, null, null, null, null, dailyDetailRoute, 252);
       ScreenNavigationActions playTimerTutorialAction1 = new ScreenNavigationActions(deps, 18);
       ScreenNavigationActions playTimerTutorialAction2 = new ScreenNavigationActions(deps, 19);
       y0_2 dailyPlayerDetailQueries = DailyPlayerDetailRoute.route;
@@ -206,7 +204,7 @@ public final class NavGraph implements Function1 {
       // another. The two actions wrapped around it are passed in a fixed order.
       NavDestinationRenderer deviceSettingsQRAction = new NavDestinationRenderer(playTimerTutorialAction1, 13, playTimerTutorialAction2);
       ComposableLambdaImpl dailyPlayerDetailLambda = new ComposableLambdaImpl(42779881, deviceSettingsQRAction, true);
-      AuthCallback.addRoute$default(builder, dailyPlayerDetailKey, dailyPlayerDetailArgs, null, null, null, null, dailyPlayerDetailLambda, 252);
+      m8.c_2.g(builder, dailyPlayerDetailKey, dailyPlayerDetailArgs, null, null, null, null, dailyPlayerDetailLambda, 252);
       PlayerActionHandler action14 = new PlayerActionHandler(deps, 20);
       ScreenNavigationActions action15 = new ScreenNavigationActions(deps, 20);
       ScreenNavigationActions action16 = new ScreenNavigationActions(deps, 21);
@@ -215,7 +213,7 @@ public final class NavGraph implements Function1 {
       ArrayList drameBexArgs = (ArrayList)drameBexDef.c;
       ComposeRouteContent routeContent22 = new ComposeRouteContent(action14, action15, action16, 6);
       ComposableLambdaImpl drameBexRoute = new ComposableLambdaImpl(-849575715, routeContent22, true);
-      AuthCallback.addRoute$default(builder, drameBexKey, drameBexArgs, null, null, null, null, drameBexRoute, 252);
+      m8.c_2.g(builder, drameBexKey, drameBexArgs, null, null, null, null, drameBexRoute, 252);
       PlayerActionHandler action18 = new PlayerActionHandler(deps, 21);
       ScreenNavigationActions action19 = new ScreenNavigationActions(deps, 22);
       ScreenNavigationActions action20 = new ScreenNavigationActions(deps, 11);
@@ -224,7 +222,7 @@ public final class NavGraph implements Function1 {
       ArrayList firstChatArgs = (ArrayList)firstChatQueries.c;
       ComposeRouteContent routeContent21 = new ComposeRouteContent(action18, action19, action20, 12);
       ComposableLambdaImpl firstChatRoute = new ComposableLambdaImpl(1234604287, routeContent21, true);
-      AuthCallback.addRoute$default(builder, firstChatKey, firstChatArgs, null, null, null, null, firstChatRoute, 252);
+      m8.c_2.g(builder, firstChatKey, firstChatArgs, null, null, null, null, firstChatRoute, 252);
       ScreenNavigationActions action22 = new ScreenNavigationActions(deps, 23);
       DateFilterAction action23 = new DateFilterAction(deps, 2);
       DateFilterAction action24 = new DateFilterAction(deps, 3);
@@ -236,7 +234,7 @@ public final class NavGraph implements Function1 {
       // reaches navigation only through the actions listed.
       MonthlyScreen monthlyScreen = new MonthlyScreen(this.isSignedIn, this.isOnboarded, this.retryCount, deviceSwitcher, action22, action23, action24, action25, action26, action27, unlockRescue);
       ComposableLambdaImpl monthlyLambda = new ComposableLambdaImpl(694174643, monthlyScreen, true);
-      AuthCallback.addRoute$default(builder, monthlySummaryRoute, null, null, null, null, null, monthlyLambda, 254);
+      m8.c_2.g(builder, monthlySummaryRoute, null, null, null, null, null, monthlyLambda, 254);
       ScreenNavigationActions action29 = new ScreenNavigationActions(deps, 24);
       ScreenNavigationActions action30 = new ScreenNavigationActions(deps, 25);
       y0_2 monthlyCalendarQueries = MonthlyCalendarDetailRouteKt.route;
@@ -244,7 +242,7 @@ public final class NavGraph implements Function1 {
       ArrayList monthlyCalendarArgs = (ArrayList)monthlyCalendarQueries.c;
       NavDestinationRenderer monthlySummaryQuery = new NavDestinationRenderer(action29, 25, action30);
       ComposableLambdaImpl monthlyCalendarLambda = new ComposableLambdaImpl(1117679410, monthlySummaryQuery, true);
-      AuthCallback.addRoute$default(builder, monthlyCalendarKey, monthlyCalendarArgs, null, null, null, null, monthlyCalendarLambda, 252);
+      m8.c_2.g(builder, monthlyCalendarKey, monthlyCalendarArgs, null, null, null, null, monthlyCalendarLambda, 252);
       AppActionRunner action32 = new AppActionRunner(deps, 1);
       ScreenNavigationActions dailyTitleAction1 = new ScreenNavigationActions(deps, 26);
       ScreenNavigationActions dailyTitleAction2 = new ScreenNavigationActions(deps, 27);
@@ -253,7 +251,7 @@ public final class NavGraph implements Function1 {
       ArrayList melreToArgs = (ArrayList)melreToQueries.c;
       ComposeRouteContent dailyTitleAction = new ComposeRouteContent(action32, dailyTitleAction1, dailyTitleAction2, 20);
       ComposableLambdaImpl dailyTitleLambda = new ComposableLambdaImpl(1878997441, dailyTitleAction, true);
-      AuthCallback.addRoute$default(builder, melreToKey, melreToArgs, null, null, null, null, dailyTitleLambda, 252);
+      m8.c_2.g(builder, melreToKey, melreToArgs, null, null, null, null, dailyTitleLambda, 252);
       PlayerActionHandler monthlySummaryAction1 = new PlayerActionHandler(deps, 23);
       ScreenNavigationActions monthlySummaryAction2 = new ScreenNavigationActions(deps, 28);
       ScreenNavigationActions monthlySummaryAction3 = new ScreenNavigationActions(deps, 29);
@@ -262,7 +260,7 @@ public final class NavGraph implements Function1 {
       ArrayList monthlyChatArgs = (ArrayList)monthlySummaryQueries.c;
       ComposeRouteContent monthlySummaryAction = new ComposeRouteContent(monthlySummaryAction1, monthlySummaryAction2, monthlySummaryAction3, 18);
       ComposableLambdaImpl monthlySummaryLambda = new ComposableLambdaImpl(-1702109143, monthlySummaryAction, true);
-      AuthCallback.addRoute$default(builder, monthlyChatKey, monthlyChatArgs, null, null, null, null, monthlySummaryLambda, 252);
+      m8.c_2.g(builder, monthlyChatKey, monthlyChatArgs, null, null, null, null, monthlySummaryLambda, 252);
       MainScreenActions s1 = new MainScreenActions(deps, 0);
       MainScreenActions s2 = new MainScreenActions(deps, 1);
       y0_2 monthlyGameQueries = MonthlyGameDetailAnalytics.monthlyGameDetailLocal;
@@ -270,7 +268,7 @@ public final class NavGraph implements Function1 {
       ArrayList monthlyGameArgs = (ArrayList)monthlyGameQueries.c;
       NavDestinationRenderer monthlyGameAction = new NavDestinationRenderer(s1, 27, s2);
       ComposableLambdaImpl monthlyGameLambda = new ComposableLambdaImpl(929622246, monthlyGameAction, true);
-      AuthCallback.addRoute$default(builder, monthlyGameKey, monthlyGameArgs, null, null, null, null, monthlyGameLambda, 252);
+      m8.c_2.g(builder, monthlyGameKey, monthlyGameArgs, null, null, null, null, monthlyGameLambda, 252);
       // This one instance is shared by the settings screen, the first route of the ui2 graph, the
       // restriction level screen and the unlock code screen.
       ScreenParams screenParams = new ScreenParams(5, deps);
@@ -289,13 +287,13 @@ public final class NavGraph implements Function1 {
       // so their order alone decides which one the screen calls for each purpose.
       SettingsScreen settingsScreen = new SettingsScreen(deps, screenParams, this.isSignedIn, this.isOnboarded, this.retryCount, deviceSwitcher, this.isDeviceLinked, settingsAction1, settingsAction2, settingsAction3, settingsAction4, settingsAction5, settingsAction6, settingsAction7, settingsAction8, settingsAction9, settingsAction10, unlockRescue);
       ComposableLambdaImpl settingsLambda = new ComposableLambdaImpl(1421336546, settingsScreen, true);
-      AuthCallback.addRoute$default(builder, settingsRoute, null, null, null, null, null, settingsLambda, 254);
+      m8.c_2.g(builder, settingsRoute, null, null, null, null, null, settingsLambda, 254);
       ActionRouter playTimerTutorialAction3 = new ActionRouter(deps, 28);
       ActionRouter playTimerTutorialAction4 = new ActionRouter(deps, 29);
       String playTimerTutorialRoute = (String)PlayTimerTutorialKeys.tutorialKey.key;
       NavDestinationRenderer playTimerTutorialComposable = new NavDestinationRenderer(playTimerTutorialAction3, 5, playTimerTutorialAction4);
       ComposableLambdaImpl playTimerTutorialLambda = new ComposableLambdaImpl(996759133, playTimerTutorialComposable, true);
-      AuthCallback.addRoute$default(builder, playTimerTutorialRoute, null, null, null, null, null, playTimerTutorialLambda, 254);
+      m8.c_2.g(builder, playTimerTutorialRoute, null, null, null, null, null, playTimerTutorialLambda, 254);
       // Nested graph: the start route comes from the parent key and the graph's own route from the
       // child key.
       y0_2 ui2Queries = Ui2Keys.parentKey;
@@ -303,8 +301,8 @@ public final class NavGraph implements Function1 {
       String ui2GraphKey = (String)Ui2Keys.childKey.key;
       // The same provider is reused for every nested graph below, so they all use the host's
       // navigators.
-      NavigatorProvider provider = builder.getProvider();
-      NavGraphBuilder ui2Graph = new NavGraphBuilder(provider, ui2StartKey, ui2GraphKey);
+      Object provider = builder.g_2;
+      y_2 ui2Graph = new y_2(provider, ui2StartKey, ui2GraphKey);
       MainScreenActions compatAction1 = new MainScreenActions(deps, 20);
       MainScreenActions compatAction2 = new MainScreenActions(deps, 21);
       MainScreenActions compatAction3 = new MainScreenActions(deps, 22);
@@ -314,28 +312,28 @@ public final class NavGraph implements Function1 {
       ComposableScreen compatScreen = new ComposableScreen(deps, screenParams, compatAction1, compatAction2, compatAction3, 0);
       ComposableLambdaImpl compatLambda = new ComposableLambdaImpl(-505110457, compatScreen, true);
       // Registered on ui2Graph, not on the top-level builder.
-      AuthCallback.addRoute$default(ui2Graph, ui2Route, null, null, null, null, null, compatLambda, 254);
+      m8.c_2.g(ui2Graph, ui2Route, null, null, null, null, null, compatLambda, 254);
       MainScreenActions compatAction4 = new MainScreenActions(deps, 23);
       MainScreenActions compatAction5 = new MainScreenActions(deps, 24);
       String uiScreenRoute = (String)UiScreenKeys.uiScreenKey.key;
       ComposeRouteContent uiScreenAction = new ComposeRouteContent(deps, compatAction4, compatAction5, 2);
       ComposableLambdaImpl uiScreenLambda = new ComposableLambdaImpl(-1941750897, uiScreenAction, true);
-      AuthCallback.addRoute$default(ui2Graph, uiScreenRoute, null, null, null, null, null, uiScreenLambda, 254);
+      m8.c_2.g(ui2Graph, uiScreenRoute, null, null, null, null, null, uiScreenLambda, 254);
       // destination() builds the nested graph at this call. Any route meant to be inside it must
       // be added before this line.
-      builder.destination(ui2Graph);
+      builder.j_2.add(ui2Graph.a());
       MainScreenActions authAction1 = new MainScreenActions(deps, 25);
       ActionRouter authAction2 = new ActionRouter(deps, 4);
       String authRoute = (String)OptionConstants.OTHER_LABEL.f;
       NavDestinationRenderer authComposable = new NavDestinationRenderer(authAction1, 12, authAction2);
       ComposableLambdaImpl authLambda = new ComposableLambdaImpl(-496787664, authComposable, true);
-      AuthCallback.addRoute$default(builder, authRoute, null, null, null, null, null, authLambda, 254);
+      m8.c_2.g(builder, authRoute, null, null, null, null, null, authLambda, 254);
       // Restriction graph: the start route is the restriction level key, and the graph route is
       // its parent key.
       y0_2 restrictionQueries = RestrictionKeys.restrictionLevel;
       String restrictionStartKey = (String)restrictionQueries.f;
       String restrictionGraphKey = (String)RestrictionKeys.restrictionLevelParent.f;
-      NavGraphBuilder restrictionGraph = new NavGraphBuilder(provider, restrictionStartKey, restrictionGraphKey);
+      y_2 restrictionGraph = new y_2(provider, restrictionStartKey, restrictionGraphKey);
       ActionRouter restrictionAction1 = new ActionRouter(deps, 5);
       ActionRouter restrictionAction2 = new ActionRouter(deps, 6);
       ActionRouter restrictionAction3 = new ActionRouter(deps, 7);
@@ -347,55 +345,55 @@ public final class NavGraph implements Function1 {
       String restrictionLevelRoute = (String)restrictionQueries.f;
       RestrictionScreen restrictionLevelComposable = new RestrictionScreen(deps, screenParams, restrictionAction1, restrictionAction2, restrictionAction3, restrictionAction4, restrictionAction5, restrictionAction6, unlockRescue, restrictionAction7);
       ComposableLambdaImpl restrictionLevelLambda = new ComposableLambdaImpl(1614474435, restrictionLevelComposable, true);
-      AuthCallback.addRoute$default(restrictionGraph, restrictionLevelRoute, null, null, null, null, null, restrictionLevelLambda, 254);
+      m8.c_2.g(restrictionGraph, restrictionLevelRoute, null, null, null, null, null, restrictionLevelLambda, 254);
       ActionRouter restrictionAction8 = new ActionRouter(deps, 12);
       String chatFriendRoute = (String)ChatFriendKeys.chatFriendKey.key;
       // Although its key is named for chat, this route is registered inside the restriction graph
       // and is reached through that graph's route.
       ComposeRouteContent chatFriendComposable = new ComposeRouteContent(deps, restrictionAction8, unlockRescue, 13);
       ComposableLambdaImpl chatFriendLambda = new ComposableLambdaImpl(503652138, chatFriendComposable, true);
-      AuthCallback.addRoute$default(restrictionGraph, chatFriendRoute, null, null, null, null, null, chatFriendLambda, 254);
+      m8.c_2.g(restrictionGraph, chatFriendRoute, null, null, null, null, null, chatFriendLambda, 254);
       MainScreenActions ageRatingAction1 = new MainScreenActions(deps, 26);
       String ageRatingRoute = (String)NorveViaKeys.ageNorveViaKey.f;
       // Here the renderer receives the controller itself in the first slot, where other routes
       // pass an action.
       NavDestinationRenderer ageRatingAction = new NavDestinationRenderer(deps, 8, ageRatingAction1);
       ComposableLambdaImpl ageRatingLambda = new ComposableLambdaImpl(-52251709, ageRatingAction, true);
-      AuthCallback.addRoute$default(restrictionGraph, ageRatingRoute, null, null, null, null, null, ageRatingLambda, 254);
+      m8.c_2.g(restrictionGraph, ageRatingRoute, null, null, null, null, null, ageRatingLambda, 254);
       MainScreenActions ugcAction1 = new MainScreenActions(deps, 27);
       MainScreenActions ugcAction2 = new MainScreenActions(deps, 28);
-      String ugcRoute = (String)UgcRestrictionState.ugcRestrictionState.key;
+      String ugcRoute = (String)UgcRestrictionState.restrictionKey.f;
       ComposeRouteContent ugcComposable = new ComposeRouteContent(deps, ugcAction1, ugcAction2, 10);
       ComposableLambdaImpl ugcLambda = new ComposableLambdaImpl(-1925259050, ugcComposable, true);
-      AuthCallback.addRoute$default(restrictionGraph, ugcRoute, null, null, null, null, null, ugcLambda, 254);
+      m8.c_2.g(restrictionGraph, ugcRoute, null, null, null, null, null, ugcLambda, 254);
       MainScreenActions snsPostAction1 = new MainScreenActions(deps, 29);
       ActionRouter snsPostAction2 = new ActionRouter(deps, 1);
-      String snsPostRoute = (String)SnsPostRestrictionKeys.snsPostRestrictionKey.key;
+      String snsPostRoute = (String)SnsPostRestrictionKeys.key.f;
       ComposeRouteContent snsPostComposable = new ComposeRouteContent(deps, snsPostAction1, snsPostAction2, 8);
       ComposableLambdaImpl snsPostLambda = new ComposableLambdaImpl(1033484331, snsPostComposable, true);
-      AuthCallback.addRoute$default(restrictionGraph, snsPostRoute, null, null, null, null, null, snsPostLambda, 254);
+      m8.c_2.g(restrictionGraph, snsPostRoute, null, null, null, null, null, snsPostLambda, 254);
       ActionRouter vrAction1 = new ActionRouter(deps, 2);
       ActionRouter vrAction2 = new ActionRouter(deps, 3);
       String vrRoute = (String)GarbeRaKeys.garbeRaKey.key;
       ComposeRouteContent vrComposable = new ComposeRouteContent(deps, vrAction1, vrAction2, 11);
       ComposableLambdaImpl vrLambda = new ComposableLambdaImpl(-300485341, vrComposable, true);
-      AuthCallback.addRoute$default(restrictionGraph, vrRoute, null, null, null, null, null, vrLambda, 254);
+      m8.c_2.g(restrictionGraph, vrRoute, null, null, null, null, null, vrLambda, 254);
       // Closes the restriction graph. Routes from the level screen through the VR route belong to
       // it.
-      builder.destination(restrictionGraph);
+      builder.j_2.add(restrictionGraph.a());
       MainScreenActions tutorialAction1 = new MainScreenActions(deps, 19);
       ActionRouter tutorialAction2 = new ActionRouter(deps, 0);
       String tutorialRoute = (String)TutorialKeys.tutorialId.f;
       NavDestinationRenderer tutorialComposable = new NavDestinationRenderer(tutorialAction1, 17, tutorialAction2);
       ComposableLambdaImpl tutorialLambda = new ComposableLambdaImpl(1659898187, tutorialComposable, true);
-      AuthCallback.addRoute$default(builder, tutorialRoute, null, null, null, null, null, tutorialLambda, 254);
+      m8.c_2.g(builder, tutorialRoute, null, null, null, null, null, tutorialLambda, 254);
       // Unlock-code graph: the start route is the unlock code key, and the graph route is its
       // parent key. Its second route is the only one in this graph with an argument list, which is
       // why it uses mask 252.
       y0_2 unlockCodeQueries = UnlockCodeKeys.unlockCodeKey;
       String unlockCodeStartKey = (String)unlockCodeQueries.f;
       String unlockCodeGraphKey = (String)UnlockCodeKeys.unlockCodeParentKey.f;
-      NavGraphBuilder unlockCodeGraph = new NavGraphBuilder(provider, unlockCodeStartKey, unlockCodeGraphKey);
+      y_2 unlockCodeGraph = new y_2(provider, unlockCodeStartKey, unlockCodeGraphKey);
       ApiRequestHandler unlockCodeAction1 = new ApiRequestHandler(deps, 19);
       ActionRouter unlockCodeAction2 = new ActionRouter(deps, 18);
       ActionRouter unlockCodeAction3 = new ActionRouter(deps, 24);
@@ -406,15 +404,15 @@ public final class NavGraph implements Function1 {
       // actions of two classes in a fixed order.
       ContentFunction unlockCodeComposable = new ContentFunction(deps, screenParams, unlockCodeAction1, unlockCodeAction2, unlockCodeAction3, unlockCodeAction4, unlockCodeAction5, 1);
       ComposableLambdaImpl unlockCodeLambda = new ComposableLambdaImpl(1428539748, unlockCodeComposable, true);
-      AuthCallback.addRoute$default(unlockCodeGraph, unlockCodeRoute, null, null, null, null, null, unlockCodeLambda, 254);
+      m8.c_2.g(unlockCodeGraph, unlockCodeRoute, null, null, null, null, null, unlockCodeLambda, 254);
       ActionRouter unlockCodeEditAction1 = new ActionRouter(deps, 27);
       y0_2 unlockCodeEditRoute = UnlockCodeEditDestination.UNLOCK_CODE_EDIT_KEY;
       String unlockCodeEditKey = (String)unlockCodeEditRoute.f;
       ArrayList unlockCodeEditArgs = (ArrayList)unlockCodeEditRoute.c;
       NavDestinationRenderer unlockCodeEditComposable = new NavDestinationRenderer(deps, 20, unlockCodeEditAction1);
       ComposableLambdaImpl unlockCodeEditLambda = new ComposableLambdaImpl(-46025835, unlockCodeEditComposable, true);
-      AuthCallback.addRoute$default(unlockCodeGraph, unlockCodeEditKey, unlockCodeEditArgs, null, null, null, null, unlockCodeEditLambda, 252);
-      builder.destination(unlockCodeGraph);
+      m8.c_2.g(unlockCodeGraph, unlockCodeEditKey, unlockCodeEditArgs, null, null, null, null, unlockCodeEditLambda, 252);
+      builder.j_2.add(unlockCodeGraph.a());
       // Checked only here. A null navigatePairing or navigateStartup throws after every earlier
       // route and the ui2, restriction and unlock-code graphs are already in the builder. The
       // builder is then left partly filled.
@@ -435,25 +433,25 @@ public final class NavGraph implements Function1 {
       // eighth slots.
       DradeFenSupervisedComposable chatComposable = new DradeFenSupervisedComposable(pairingCallback, chatAction1, chatAction2, chatAction3, chatAction4, chatAction5, chatAction6, startupCallback, chatAction7, 1);
       ComposableLambdaImpl chatLambda = new ComposableLambdaImpl(-297049052, chatComposable, true);
-      AuthCallback.addRoute$default(builder, chatRoute, null, null, null, null, null, chatLambda, 254);
+      m8.c_2.g(builder, chatRoute, null, null, null, null, null, chatLambda, 254);
       MainScreenActions sharingAction = new MainScreenActions(deps, 8);
       String sharingRoute = (String)SharingKeys.sharingKey.key;
       // For ScreenRoute the number comes first. It is the only value, besides the single action,
       // that separates the sharing, privacy, license, help, camera help and allow-list routes.
       ScreenRoute sharingComposable = new ScreenRoute(10, sharingAction);
       ComposableLambdaImpl sharingLambda = new ComposableLambdaImpl(2017770567, sharingComposable, true);
-      AuthCallback.addRoute$default(builder, sharingRoute, null, null, null, null, null, sharingLambda, 254);
+      m8.c_2.g(builder, sharingRoute, null, null, null, null, null, sharingLambda, 254);
       MainScreenActions privacyAction1 = new MainScreenActions(deps, 9);
       String privacyRoute = (String)PrivacySettingRoute.PrivacySettingKey.f;
       ScreenRoute privaAction = new ScreenRoute(2, privacyAction1);
       ComposableLambdaImpl privacyLambda = new ComposableLambdaImpl(-28870640, privaAction, true);
-      AuthCallback.addRoute$default(builder, privacyRoute, null, null, null, null, null, privacyLambda, 254);
+      m8.c_2.g(builder, privacyRoute, null, null, null, null, null, privacyLambda, 254);
       MainScreenActions feedbackAction1 = new MainScreenActions(deps, 10);
       PlayerActionHandler feedbackAction2 = new PlayerActionHandler(deps, 24);
       String feedbackRoute = (String)FeedbackKeys.feedbackTag.f;
       NavDestinationRenderer feedbackComposable = new NavDestinationRenderer(feedbackAction1, 21, feedbackAction2);
       ComposableLambdaImpl feedbackLambda = new ComposableLambdaImpl(-1857252309, feedbackComposable, true);
-      AuthCallback.addRoute$default(builder, feedbackRoute, null, null, null, null, null, feedbackLambda, 254);
+      m8.c_2.g(builder, feedbackRoute, null, null, null, null, null, feedbackLambda, 254);
       MainScreenActions feedbackConfirmationAction1 = new MainScreenActions(deps, 11);
       MainScreenActions feedbackConfirmationAction2 = new MainScreenActions(deps, 12);
       NavDestinationRenderer feedbackConfirmationComposable = new NavDestinationRenderer(feedbackConfirmationAction1, 22, feedbackConfirmationAction2);
@@ -468,41 +466,41 @@ public final class NavGraph implements Function1 {
       String helpRoute = (String)DeleteAccountTags.label.f;
       NavDestinationRenderer helpComposable = new NavDestinationRenderer(helpAction1, 14, helpAction2);
       ComposableLambdaImpl helpLambda = new ComposableLambdaImpl(1985864109, helpComposable, true);
-      AuthCallback.addRoute$default(builder, helpRoute, null, null, null, null, null, helpLambda, 254);
+      m8.c_2.g(builder, helpRoute, null, null, null, null, null, helpLambda, 254);
       // Adds its destinations straight to the top-level builder, between the help and license
       // routes.
       DispatchSetup.install(builder, new MainScreenActions(deps, 15));
       MainScreenActions licenseAction = new MainScreenActions(deps, 16);
-      String licenseRoute = (String)LicenseKeys.licenseKey.key;
+      String licenseRoute = (String)LicenseKeys.route.f;
       ScreenRoute licenseComposable = new ScreenRoute(7, licenseAction);
       ComposableLambdaImpl licenseLambda = new ComposableLambdaImpl(525264531, licenseComposable, true);
-      AuthCallback.addRoute$default(builder, licenseRoute, null, null, null, null, null, licenseLambda, 254);
+      m8.c_2.g(builder, licenseRoute, null, null, null, null, null, licenseLambda, 254);
       MainScreenActions helpScreenAction = new MainScreenActions(deps, 17);
       String helpScreenRoute = (String)HelpScreenKeys.helpScreenKey.key;
       ScreenRoute helpScreen = new ScreenRoute(4, helpScreenAction);
       ComposableLambdaImpl helpScreenLambda = new ComposableLambdaImpl(-389485412, helpScreen, true);
-      AuthCallback.addRoute$default(builder, helpScreenRoute, null, null, null, null, null, helpScreenLambda, 254);
+      m8.c_2.g(builder, helpScreenRoute, null, null, null, null, null, helpScreenLambda, 254);
       // Announcement graph: the start route comes from the parent key, and the graph route from
       // the UI key.
       y0_2 chatNavQueries = AnnouncementUiKeys.announcementParentKey;
       String announcementStartKey = (String)chatNavQueries.f;
       String announcementGraphKey = (String)AnnouncementUiKeys.announcementUiKey.key;
-      NavGraphBuilder announcementGraph = new NavGraphBuilder(provider, announcementStartKey, announcementGraphKey);
+      y_2 announcementGraph = new y_2(provider, announcementStartKey, announcementGraphKey);
       NavGraphSetup announcementAction = new NavGraphSetup(deps, 21);
       NavGraphSetup chatPlayerAction = new NavGraphSetup(deps, 22);
       // Reuses the start key, so the first route added is the graph's start destination.
       String chatPlayerRoute = (String)chatNavQueries.f;
       NavComposableLambda chatPlayerComposable = new NavComposableLambda(deps, chatPlayerAction, announcementAction, unlockRescue, 2);
       ComposableLambdaImpl chatPlayerLambda = new ComposableLambdaImpl(712738201, chatPlayerComposable, true);
-      AuthCallback.addRoute$default(announcementGraph, chatPlayerRoute, null, null, null, null, null, chatPlayerLambda, 254);
+      m8.c_2.g(announcementGraph, chatPlayerRoute, null, null, null, null, null, chatPlayerLambda, 254);
       NavGraphSetup settingsAction = new NavGraphSetup(deps, 23);
       NavGraphSetup privacyAction = new NavGraphSetup(deps, 24);
       String settingsRouteTag = (String)AnnouncementRoutes.announcementDetailRoute.f;
       ComposeRouteContent privacyComposable = new ComposeRouteContent(deps, settingsAction, privacyAction, 17);
       ComposableLambdaImpl privacyLambda1 = new ComposableLambdaImpl(1846631386, privacyComposable, true);
-      AuthCallback.addRoute$default(announcementGraph, settingsRouteTag, null, null, null, null, null, privacyLambda1, 254);
+      m8.c_2.g(announcementGraph, settingsRouteTag, null, null, null, null, null, privacyLambda1, 254);
       // Closes the announcement graph. Only the two routes above belong to it.
-      builder.destination(announcementGraph);
+      builder.j_2.add(announcementGraph.a());
       // Checked only here, after all graphs but the chat settings graph are registered. Only the
       // two terms actions at the end use it.
       Function0 dailyCallback = this.navigateDaily;
@@ -516,7 +514,7 @@ public final class NavGraph implements Function1 {
       ComposableLambdaImpl chatTutorialLambda = new ComposableLambdaImpl(-320590446, chatTutorialAction3, true);
       // The only route that fills the fourth and fifth slots. It has its own mask, 206, which has
       // to change with any change to which slots are filled.
-      AuthCallback.addRoute$default(builder, chatTutorialTag, null, null, chatTutorialComposable, chatTutorialAction2, null, chatTutorialLambda, 206);
+      m8.c_2.g(builder, chatTutorialTag, null, null, chatTutorialComposable, chatTutorialAction2, null, chatTutorialLambda, 206);
       NavigationActions chatInitialAction1 = new NavigationActions(deps, 1);
       NavigationActions chatInitialAction2 = new NavigationActions(deps, 5);
       y0_2 chatInitialQueries = ChatInitialExplanationKeys.chatInitialExplanation;
@@ -528,7 +526,7 @@ public final class NavGraph implements Function1 {
       ComposableLambdaImpl chatInitialLambda = new ComposableLambdaImpl(1178207579, chatInitialComposable, true);
       // The only route passing factories in the third and sixth slots alongside an argument list.
       // Its mask, 180, is tied to exactly this combination.
-      AuthCallback.addRoute$default(builder, chatInitialKey, chatInitialArgs, argsFactory, null, null, argsFactory2, chatInitialLambda, 180);
+      m8.c_2.g(builder, chatInitialKey, chatInitialArgs, argsFactory, null, null, argsFactory2, chatInitialLambda, 180);
       NavigationActions chatTopAction1 = new NavigationActions(deps, 13);
       ApiRequestHandler chatTopAction2 = new ApiRequestHandler(deps, 15);
       ScreenNavigationActions chatTopAction3 = new ScreenNavigationActions(deps, 0);
@@ -541,25 +539,25 @@ public final class NavGraph implements Function1 {
       // argument order must be changed together.
       ComposableScreen chatTopComposable = new ComposableScreen(chatTopAction1, chatTopAction2, chatTopAction3, chatTopAction4, unlockRescue, 2);
       ComposableLambdaImpl chatTopLambda = new ComposableLambdaImpl(-1323251738, chatTopComposable, true);
-      AuthCallback.addRoute$default(builder, chatTopKey, chatTopArgs, null, null, null, null, chatTopLambda, 252);
+      m8.c_2.g(builder, chatTopKey, chatTopArgs, null, null, null, null, chatTopLambda, 252);
       ScreenNavigationActions syreRaAction1 = new ScreenNavigationActions(deps, 8);
       ScreenNavigationActions syreRaAction2 = new ScreenNavigationActions(deps, 9);
       String syreRaRoute = (String)SyreRaConstants.syreRaRoute.f;
       NavDestinationRenderer dailyDetailComposable = new NavDestinationRenderer(syreRaAction1, 28, syreRaAction2);
       ComposableLambdaImpl syreRaLambda = new ComposableLambdaImpl(-1085071657, dailyDetailComposable, true);
-      AuthCallback.addRoute$default(builder, syreRaRoute, null, null, null, null, null, syreRaLambda, 254);
+      m8.c_2.g(builder, syreRaRoute, null, null, null, null, null, syreRaLambda, 254);
       PlayerActionHandler memberListAction1 = new PlayerActionHandler(deps, 0);
       PlayerActionHandler memberListAction2 = new PlayerActionHandler(deps, 1);
       PlayerActionHandler memberListAction3 = new PlayerActionHandler(deps, 2);
       ApiRequestHandler memberListAction4 = new ApiRequestHandler(deps, 2);
       ApiRequestHandler memberListAction5 = new ApiRequestHandler(deps, 3);
       NavGraphSetup memberListAction6 = new NavGraphSetup(deps, 26);
-      String memberListRoute = (String)BribeRaMemberListFlags.memberListFlag.key;
+      String memberListRoute = (String)BribeRaMemberListFlags.MEMBER_LIST_DEFINITION.f;
       // The same action kinds appear in a different order than in the daily detail and player
       // detail routes. The order here is the one this route's number expects.
       RouteContent routeContent = new RouteContent(memberListAction5, memberListAction4, memberListAction1, memberListAction2, memberListAction3, memberListAction6, 2);
       ComposableLambdaImpl memberListLambda = new ComposableLambdaImpl(1161914048, routeContent, true);
-      AuthCallback.addRoute$default(builder, memberListRoute, null, null, null, null, null, memberListLambda, 254);
+      m8.c_2.g(builder, memberListRoute, null, null, null, null, null, memberListLambda, 254);
       PlayerActionHandler approvalAction1 = new PlayerActionHandler(deps, 3);
       NavGraphSetup approvalAction2 = new NavGraphSetup(deps, 27);
       NavDestinationRenderer approvalComposable = new NavDestinationRenderer(approvalAction1, 24, approvalAction2);
@@ -605,7 +603,7 @@ public final class NavGraph implements Function1 {
       ArrayList familyArgs = (ArrayList)familyQueries.c;
       NavDestinationRenderer familyComposable = new NavDestinationRenderer(familyAction1, 0, familyAction2);
       ComposableLambdaImpl familyLambda = new ComposableLambdaImpl(1479980477, familyComposable, true);
-      AuthCallback.addRoute$default(builder, familyKey, familyArgs, null, null, null, null, familyLambda, 252);
+      m8.c_2.g(builder, familyKey, familyArgs, null, null, null, null, familyLambda, 252);
       ApiRequestHandler contentAction1 = new ApiRequestHandler(deps, 13);
       NavigationActions contentAction2 = new NavigationActions(deps, 8);
       NavigationActions contentAction3 = new NavigationActions(deps, 9);
@@ -613,25 +611,25 @@ public final class NavGraph implements Function1 {
       String contentRoute = (String)ContentRouteKeys.route.key;
       ComposableScreen contentComposable = new ComposableScreen(contentAction1, contentAction2, unlockRescue, contentAction3, contentAction4, 1);
       ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(1223238872, contentComposable, true);
-      AuthCallback.addRoute$default(builder, contentRoute, null, null, null, null, null, contentLambda, 254);
+      m8.c_2.g(builder, contentRoute, null, null, null, null, null, contentLambda, 254);
       PlayerActionHandler playerDetailAction1 = new PlayerActionHandler(deps, 13);
       ApiRequestHandler playerDetailAction2 = new ApiRequestHandler(deps, 14);
       DateFilterAction playerDetailAction3 = new DateFilterAction(deps, 0);
       NavigationActions playerDetailAction4 = new NavigationActions(deps, 12);
       NavigationActions playerDetailAction5 = new NavigationActions(deps, 14);
-      String playerDetailRoute = (String)ChatPlayerDetailDestination.route.key;
+      String playerDetailRoute = (String)ChatPlayerDetailDestination.destination.f;
       RouteContent playerDetailComposable = new RouteContent(playerDetailAction1, playerDetailAction2, playerDetailAction3, playerDetailAction4, playerDetailAction5, unlockRescue, 1);
       ComposableLambdaImpl playerDetailLambda = new ComposableLambdaImpl(-323525388, playerDetailComposable, true);
-      AuthCallback.addRoute$default(builder, playerDetailRoute, null, null, null, null, null, playerDetailLambda, 254);
+      m8.c_2.g(builder, playerDetailRoute, null, null, null, null, null, playerDetailLambda, 254);
       // The friend detail route gets the controller through this holder rather than directly. It
       // is the only route that does.
       NavigatorHolder navigatorHolder = new NavigatorHolder(deps);
       NavigationActions friendDetailAction1 = new NavigationActions(deps, 15);
       NavigationActions friendDetailAction2 = new NavigationActions(deps, 16);
-      String friendDetailRoute = (String)FriendDetailNavigation.route.key;
+      String friendDetailRoute = (String)FriendDetailNavigation.chatFriendDetailRoute.f;
       ComposeRouteContent friendDetailComposable = new ComposeRouteContent(navigatorHolder, friendDetailAction1, friendDetailAction2, 0);
       ComposableLambdaImpl friendDetailLambda = new ComposableLambdaImpl(585688658, friendDetailComposable, true);
-      AuthCallback.addRoute$default(builder, friendDetailRoute, null, null, null, null, null, friendDetailLambda, 254);
+      m8.c_2.g(builder, friendDetailRoute, null, null, null, null, null, friendDetailLambda, 254);
       NavigationActions memoEditAction1 = new NavigationActions(deps, 18);
       NavigationActions memoEditAction2 = new NavigationActions(deps, 19);
       NavDestinationRenderer memoEditComposable = new NavDestinationRenderer(memoEditAction1, 4, memoEditAction2);
@@ -644,43 +642,43 @@ public final class NavGraph implements Function1 {
       String requestRoute = (String)ChatRequestKeys.route.key;
       ComposeRouteContent requestComposable = new ComposeRouteContent(requestAction1, requestAction2, requestAction3, 5);
       ComposableLambdaImpl requestLambda = new ComposableLambdaImpl(1668582567, requestComposable, true);
-      AuthCallback.addRoute$default(builder, requestRoute, null, null, null, null, null, requestLambda, 254);
+      m8.c_2.g(builder, requestRoute, null, null, null, null, null, requestLambda, 254);
       PlayerActionHandler bribeRaAction1 = new PlayerActionHandler(deps, 15);
       NavigationActions bribeRaAction2 = new NavigationActions(deps, 22);
       NavigationActions bribeRaAction3 = new NavigationActions(deps, 23);
-      String bribeRaRoute = (String)BribeRaStrings.route.key;
+      String bribeRaRoute = (String)BribeRaStrings.initialExplanationFlag.f;
       ComposeRouteContent bribeRaComposable = new ComposeRouteContent(bribeRaAction1, bribeRaAction2, bribeRaAction3, 4);
       ComposableLambdaImpl bribeRaLambda = new ComposableLambdaImpl(-2062578132, bribeRaComposable, true);
-      AuthCallback.addRoute$default(builder, bribeRaRoute, null, null, null, null, null, bribeRaLambda, 254);
+      m8.c_2.g(builder, bribeRaRoute, null, null, null, null, null, bribeRaLambda, 254);
       NavigationActions playerSetupAction1 = new NavigationActions(deps, 24);
       NavigationActions playerSetupAction2 = new NavigationActions(deps, 26);
       NavigationActions playerSetupAction3 = new NavigationActions(deps, 27);
-      String playerSetupRoute = (String)ChatPlayerSetupConstants.route.key;
+      String playerSetupRoute = (String)ChatPlayerSetupConstants.chatPlayerSetup.f;
       ComposeRouteContent playerSetupComposable = new ComposeRouteContent(playerSetupAction1, playerSetupAction2, playerSetupAction3, 1);
       ComposableLambdaImpl playerSetupLambda = new ComposableLambdaImpl(681152194, playerSetupComposable, true);
-      AuthCallback.addRoute$default(builder, playerSetupRoute, null, null, null, null, null, playerSetupLambda, 254);
+      m8.c_2.g(builder, playerSetupRoute, null, null, null, null, null, playerSetupLambda, 254);
       // The chat settings graph uses typed routes for both its start destination and its own
       // route.
       KClass chatSettingStart = Reflection.getOrCreateKotlinClass(ChatSettingRoute.class);
       ChatNavSetup chatNavSetup = new ChatNavSetup(deps, unlockRescue);
       KClass chatSettingGraphRoute = Reflection.getOrCreateKotlinClass(ChatSettingGraphRoute.class);
-      NavGraphBuilder chatSettingGraph = new NavGraphBuilder(provider, chatSettingStart, chatSettingGraphRoute);
+      y_2 chatSettingGraph = new y_2(provider, chatSettingStart, chatSettingGraphRoute);
       // Fills the nested graph with its routes. This must run before destination() below, which
       // builds the graph from whatever has been added by then.
       chatNavSetup.invoke(chatSettingGraph);
-      builder.destination(chatSettingGraph);
+      builder.j_2.add(chatSettingGraph.a());
       NavigationActions cameraHelpAction = new NavigationActions(deps, 28);
-      String cameraHelpRoute = (String)BribeRaHelp.route.key;
+      String cameraHelpRoute = (String)BribeRaHelp.helpKey.f;
       ScreenRoute cameraHelpComposable = new ScreenRoute(8, cameraHelpAction);
       ComposableLambdaImpl cameraHelpLambda = new ComposableLambdaImpl(383353126, cameraHelpComposable, true);
-      AuthCallback.addRoute$default(builder, cameraHelpRoute, null, null, null, null, null, cameraHelpLambda, 254);
+      m8.c_2.g(builder, cameraHelpRoute, null, null, null, null, null, cameraHelpLambda, 254);
       ApiRequestHandler allowListAction = new ApiRequestHandler(deps, 16);
-      y0_2 allowListQueries = AllowListKeysKt.route;
+      y0_2 allowListQueries = AllowListKeysKt.whiteListedApplicationsKey;
       String allowListKey = (String)allowListQueries.f;
       ArrayList allowListArgs = (ArrayList)allowListQueries.c;
       ScreenRoute allowListComposable = new ScreenRoute(9, allowListAction);
       ComposableLambdaImpl allowListLambda = new ComposableLambdaImpl(687148243, allowListComposable, true);
-      AuthCallback.addRoute$default(builder, allowListKey, allowListArgs, null, null, null, null, allowListLambda, 252);
+      m8.c_2.g(builder, allowListKey, allowListArgs, null, null, null, null, allowListLambda, 252);
       PlayerActionHandler termsAction1 = new PlayerActionHandler(deps, 16);
       NavigationActions termsAction2 = new NavigationActions(deps, 29);
       ScreenNavigationActions termsAction3 = new ScreenNavigationActions(deps, 1);
@@ -688,26 +686,26 @@ public final class NavGraph implements Function1 {
       // what tell them apart.
       DailyCallbackAction termsDailyAction1 = new DailyCallbackAction(1, dailyCallback, deps);
       DailyCallbackAction termsDailyAction2 = new DailyCallbackAction(2, dailyCallback, deps);
-      y0_2 termsQueries = ChatTermsKt.route;
+      y0_2 termsQueries = ChatTermsKt.chatTermsSpec;
       String termsKey = (String)termsQueries.f;
       ArrayList termsArgs = (ArrayList)termsQueries.c;
       // Trailing number 4 for this class; the two daily actions take the last two slots.
       ComposableScreen termsComposable = new ComposableScreen(termsAction1, termsAction2, termsAction3, termsDailyAction1, termsDailyAction2, 4);
       ComposableLambdaImpl termsLambda = new ComposableLambdaImpl(205369814, termsComposable, true);
-      AuthCallback.addRoute$default(builder, termsKey, termsArgs, null, null, null, null, termsLambda, 252);
+      m8.c_2.g(builder, termsKey, termsArgs, null, null, null, null, termsLambda, 252);
       PlayerActionHandler dialogAction1 = new PlayerActionHandler(deps, 17);
       ScreenNavigationActions dialogAction2 = new ScreenNavigationActions(deps, 3);
       ScreenNavigationActions dialogAction3 = new ScreenNavigationActions(deps, 4);
       String dialogRoute = (String)DialogKeys.route.key;
       ComposeRouteContent dialogComposable = new ComposeRouteContent(dialogAction1, dialogAction2, dialogAction3, 19);
       ComposableLambdaImpl dialogLambda = new ComposableLambdaImpl(-2014285239, dialogComposable, true);
-      AuthCallback.addRoute$default(builder, dialogRoute, null, null, null, null, null, dialogLambda, 254);
+      m8.c_2.g(builder, dialogRoute, null, null, null, null, null, dialogLambda, 254);
       ScreenNavigationActions tutorialStringsAction1 = new ScreenNavigationActions(deps, 5);
       ScreenNavigationActions tutorialStringsAction2 = new ScreenNavigationActions(deps, 6);
-      String tutorialStringsRoute = (String)TutorialStrings.route.key;
+      String tutorialStringsRoute = (String)TutorialStrings.restrictionLevelTutorial.f;
       NavDestinationRenderer tutorialStringsComposable = new NavDestinationRenderer(tutorialStringsAction1, 26, tutorialStringsAction2);
       ComposableLambdaImpl tutorialStringsLambda = new ComposableLambdaImpl(2020908922, tutorialStringsComposable, true);
-      AuthCallback.addRoute$default(builder, tutorialStringsRoute, null, null, null, null, null, tutorialStringsLambda, 254);
+      m8.c_2.g(builder, tutorialStringsRoute, null, null, null, null, null, tutorialStringsLambda, 254);
       // Registration ends here. Any route added after this return would not be part of the NavHost
       // graph built from this call.
       return Unit.INSTANCE;
