@@ -1,5 +1,7 @@
 package composables;
 
+import license.ui.LicenseComposables;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +26,7 @@ public final class LicenseItemComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        license.ui.LicenseComposables.LicenseItem(this.license, this.expanded, this.licenseFiles, this.onExpandChanged, (a0.o_2) composer, a0.b_2.A(this.changed | 1));
+        LicenseComposables.LicenseItem(this.license, this.expanded, this.licenseFiles, this.onExpandChanged, (a0.o_2) composer, a0.b_2.A(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

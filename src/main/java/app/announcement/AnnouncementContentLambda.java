@@ -1,9 +1,9 @@
 package app.announcement;
 
 import layout.Arrangements;
-import layouts.BoxLayoutHelper;
+import layout.BoxLayoutHelper;
 import layout.BottomSheetScope;
-import layouts.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.SpacerComposable;
 
 import lazy.LazyListScope;
@@ -141,7 +141,7 @@ public final class AnnouncementContentLambda implements ComposeContentFunction {
         }
         runtime.ComposeHelpers.set(ComposeNodeFns.SetMeasurePolicy, composer, measurePolicy);
         runtime.ComposeHelpers.set(ComposeNodeFns.SetCompositionContext, composer, compositionContext);
-        NodeUpdater nodeUpdater = ComposeNodeFns.ResetNode;
+        NodeUpdater nodeUpdater = ComposeNodeFns.SetCompositeKeyHash;
         // The compound key is written only on first insert or when the stored key differs, which
         // avoids a redundant update each pass.
         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), n2)) {
