@@ -165,7 +165,7 @@ public abstract class BribeRaScreenKt {
             // navigationState's slot passes through as is. $changed << 6 moves onBack's bits 4-6
             // up to bits 10-12, its slot as the fourth argument here; for example, 32 (changed)
             // becomes 2048.
-            PlayerDialogs.pagerNavigationButtons(navigationState, strStringResource, strStringResource2, onBack, (Function0) value$iv4, DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(modifierCompanion, DialogComposables.rememberSpringSpec(composer))), composer, stateFlags | 0x6000 | $changed << 6 & 0x1c00);
+            PlayerDialogs.pagerNavigationButtons(navigationState, strStringResource, strStringResource2, onBack, (ValueSetter) value$iv4, DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(modifierCompanion, DialogComposables.rememberSpringSpec(composer))), composer, stateFlags | 0x6000 | $changed << 6 & 0x1c00);
             DialogComposables.showEffectDialog(0, composer);
             composer.end(true);
         } else {

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.cache.persistent.ComposableLambda;
 import app.cache.persistent.PersistentCacheUtilsKt;
-import app.device.ApprovalViewState;
+import app.device.DateFormatter;
 import app.midetix.ApiRequestHandler;
 import app.model.DeviceIconUri;
 import app.ui.screens.AgreeChildTermResponse;
@@ -275,10 +275,10 @@ public abstract class DeviceDetailScreenKt {
             // instance.
             Object approvalStateHolder = composer.rememberedValue();
             if (approvalStateHolder == ComposerConstants.empty) {
-                approvalStateHolder = new ApprovalViewState();
+                approvalStateHolder = new DateFormatter();
                 composer.updateRememberedValue(approvalStateHolder);
             }
-            ApprovalViewState deviceApprovalViewState = (ApprovalViewState) approvalStateHolder;
+            DateFormatter deviceApprovalViewState = (DateFormatter) approvalStateHolder;
             String createdDateLabel = StringResources.getString(2131689572, composer);
             long createdAtTimestamp = uiState.createdAt;
             deviceApprovalViewState.getClass();

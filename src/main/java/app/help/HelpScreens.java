@@ -136,7 +136,7 @@ public abstract class HelpScreens {
             }
             runtime.ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
             String title = StringResources.stringOf(2131690046, composer);
-            TextStyleHolder bodyStyle = ComposeHelpers.bodyStyle((ThemeContext) composer.consume(ContentColorLocal.value));
+            TextStyleHolder bodyStyle = ComposeHelpers.bodyStyle((ThemeContext) composer.consume(material.TypographyLocal.LocalTypography));
             long textColor = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.value), composer);
             float horizontalPadding = 16;
             ModifierCompanion companion = ModifierCompanion.companion;
