@@ -9,11 +9,13 @@ import com.jaldavan.znma.ui.main.MainActivity;
 
 import dailydetail.DailyDetailViewModel;
 
+import monthly.chat.ui.MonthlyChatViewModel;
+
 import kotlin.Unit;
 
 /**
- * No-argument lambdas of several screens merged into one class; kind picks the body. Kinds 1, 2
- * and 8 read a view model's snapshot state (the source of its snapshotFlow), the others act on
+ * No-argument lambdas of several screens merged into one class; kind picks the body. Kinds 1, 2,
+ * 8 and 18 read a view model's snapshot state (the source of its snapshotFlow), the others act on
  * the captured activity or navigation actions.
  */
 public final class NavigationAction implements functions.Callback {
@@ -40,6 +42,8 @@ public final class NavigationAction implements functions.Callback {
             case 15:
                 ((NavigationActions) this.target).a();
                 return Unit.INSTANCE;
+            case 18:
+                return ((MonthlyChatViewModel) this.target).uiState.getValue();
             default:
                 // kind 19
                 ((MainActivity) this.target).openPlayStore();

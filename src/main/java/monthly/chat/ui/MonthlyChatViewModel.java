@@ -11,7 +11,7 @@ import app.model.MonthlySummaryPlayer;
 
 import W8.j;
 
-import X2.NavigationAction;
+import navigation.NavigationAction;
 
 import a0.f0_2;
 
@@ -61,8 +61,8 @@ public final class MonthlyChatViewModel extends V_2 {
         this.playerId = (String) obj3;
         this.uiState = a0.b_2.t(new MonthlyChatUiState(null, null, 31));
         k9.e_2 snapshotFlow = a0.b_2.y(new NavigationAction(18, this));
-        SuspendingAdapter suspendingAdapter = friendRepository.interimState;
-        I_2 zipFlowCollector = new I_2(snapshotFlow, suspendingAdapter, new RepositoryActionLambda(3, null, 14));
+        SuspendingAdapter suspendingAdapter = friendRepository.getInterimState();
+        I_2 zipFlowCollector = new I_2(snapshotFlow, k9.e_2.of(suspendingAdapter), new RepositoryActionLambda(3, null, 14));
         // uiStateFlow merges a flow built on this view model with friendRepository.interimState.
         // It starts from the same mask-31 state as uiState.
         this.uiStateFlow = h_2.q(zipFlowCollector, P_2.i(this), U_2.a(2), new MonthlyChatUiState(null, null, 31));
