@@ -134,7 +134,7 @@ public abstract class ChatScreens {
                 util.HashUtil.setCompositeKeyHash(compositeHash, composer, compositeHash, updater);
             }
             a0.b_2.x(L0.j.d, composer, modifier2);
-            UsageSummaries.showUsageLabel(uiState.playerId, uiState.player, DialogComposables.rememberSpringSpec((runtime.Composer) composer), (runtime.Composer) composer, 0);
+            UsageSummaries.showUsageLabel(uiState.playerId, uiState.player, layout.SpacerComposable.asPaddingValues(DialogComposables.rememberSpringSpec((runtime.Composer) composer), composer), (runtime.Composer) composer, 0);
             float contentWidth = DialogWidthUtils.measureContentWidth(composer);
             s0_2 padding = androidx.compose.foundation.layout.a_2.c(contentWidth, 20, contentWidth, 0.0f, 8);
             r_2 buttonModifier = M0_2.a(m0.o_2.m, DialogComposables.rememberSpringSpec((runtime.Composer) composer));
