@@ -22,7 +22,6 @@ import app.cache.persistent.e_2;
 
 import m1.n_2;
 
-import app.ui.compose.SecondaryContentLambda;
 
 import app.settings.ContentLambda;
 
@@ -37,11 +36,11 @@ public abstract class ReviewPrompts {
 
     static {
         confirmationDialogLambda = new e_2(1564404328, new ScreenContentLambda(24), false);
-        new e_2(-375568529, new SecondaryContentLambda(24), false);
+        new e_2(-375568529, new app.ui.compose.ContentLambda(24), false);
         appReviewDialogLambda = new e_2(1769606478, new ScreenContentLambda(25), false);
-        new e_2(-1112574627, new SecondaryContentLambda(25), false);
+        new e_2(-1112574627, new app.ui.compose.ContentLambda(25), false);
         feedbackNavigationLambda = new e_2(-388288540, new ScreenContentLambda(26), false);
-        new e_2(84119787, new SecondaryContentLambda(26), false);
+        new e_2(84119787, new app.ui.compose.ContentLambda(26), false);
     }
 
     /**
