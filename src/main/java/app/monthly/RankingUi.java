@@ -5,7 +5,7 @@ import app.jobs.ModifiedLambda;
 import app.model.MelreTo;
 import app.ui.util.CollectionUtils;
 import app.ui4.ComposeScreensKt;
-import app.ui4.RankingTableRestart;
+import app.ui4.ComposeCallLambda;
 import app.ui4.SpacingTokens;
 import layout.BoxMeasurePolicy;
 import brushes.BrushFactory;
@@ -102,11 +102,11 @@ public abstract class RankingUi {
         if (composer.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
             if (z) {
                 composer.startReplaceableGroup(1603285304);
-                BoxMeasurePolicy.Box(androidx.compose.foundation.a_2.a(modifier, gradient, SpacingTokens.large, 4), composer, 0);
+                BoxMeasurePolicy.Box(androidx.compose.foundation.a_2.a(modifier, gradient, SpacingTokens.largeShape, 4), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1603486308);
-                ComposeScreensKt.MapActionButton(list, SpacingTokens.large, androidx.compose.foundation.layout.d_2.l(modifier, 256), false, false, null, composer, i4 & 14, 56);
+                ComposeScreensKt.MapActionButton(list, SpacingTokens.largeShape, androidx.compose.foundation.layout.d_2.l(modifier, 256), false, false, null, composer, i4 & 14, 56);
                 composer.endGroup(false);
             }
         } else {
@@ -116,7 +116,7 @@ public abstract class RankingUi {
         // call unchanged.
         ComposeScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RankingTableRestart(list, z, gradient, modifier, i);
+            endRestartGroup.block = new ComposeCallLambda(list, z, gradient, modifier, i);
         }
     }
 
