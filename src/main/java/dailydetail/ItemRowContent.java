@@ -72,7 +72,7 @@ public final class ItemRowContent extends W8.k_2 implements V8.g {
       TypeScale rowStyle = (PlayersSummaryKt.buildPlayerItems(entry).size() == 1) ? TypeScale.NORMAL : index == 0 ? TypeScale.HEADER : index == H9.l_2.J(PlayersSummaryKt.buildPlayerItems(entry)) ? TypeScale.FOOTER : TypeScale.RECT;
       // Outer box filling the width
       m0.j contentAlignment = m0.c_2.n;
-      m0.r_2 boxModifier = M0_2.a(androidx.compose.foundation.layout.d_2.a, DialogComposables.insets(composer));
+      m0.r_2 boxModifier = M0_2.a(androidx.compose.foundation.layout.d_2.a, DialogComposables.rememberSpringSpec(composer));
       L_2 boxPolicy = D.s_2.d(contentAlignment, false);
       int boxKeyHash = composer.P;
       i0_2 boxLocals = composer.m();

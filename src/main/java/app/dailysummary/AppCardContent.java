@@ -88,7 +88,7 @@ public final class AppCardContent implements Function3 {
             // the same lambda is passed on, so summaryDetails sees a stable argument.
             boolean headerChanged = composer.changed(headerState);
             Object rememberedHeader = composer.rememberedValue();
-            ComposerEmptyMarker empty = Composer.EMPTY;
+            ComposerEmptyMarker empty = runtime.ComposerConstants.EMPTY;
             if (headerChanged || rememberedHeader == empty) {
                 rememberedHeader = new StateLambda(headerState, 9);
                 composer.updateRememberedValue(rememberedHeader);

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import lazy.LazyItemScope;
 
 import app.model.DailySummaryEntry;
 
@@ -55,7 +54,7 @@ public final class ItemListContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemScope itemScope = (LazyItemScope) receiver;
+        F.c_2 itemScope = (F.c_2) receiver;
         int index = ((Number) indexArg).intValue();
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -91,7 +90,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             // The click action is rebuilt when the callback or the entry instance changes.
             boolean clickChanged = composer.changed(onItemClick) | composer.changedInstance(entry);
             Object rememberedClick = composer.rememberedValue();
-            ComposerEmptyMarker empty = Composer.EMPTY;
+            ComposerEmptyMarker empty = runtime.ComposerConstants.EMPTY;
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new DailySummaryAction(onItemClick, entry, 0);
                 composer.updateRememberedValue(rememberedClick);
@@ -108,8 +107,8 @@ public final class ItemListContent extends Lambda implements Function4 {
             }
             Function0 selectAction = (Function0) rememberedSelect;
             Function0 onEmpty = this.onEmpty;
-            DailySummaryComposables.entryCard(this.isEnabled, isFirst, entry, state, config, clickAction, content,
-                    selectAction, onEmpty, composer, 0);
+            DailyScreenKt.showCameraSettingsSection(this.isEnabled, isFirst, entry, state, config, functions.Callback.of(clickAction), (V8.e_2) content,
+                    functions.Callback.of(selectAction), functions.Callback.of(onEmpty), composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -17,7 +17,7 @@ import java.util.List;
 
 import lambdas.ComposableLambda;
 
-import lazy.LazyListContent;
+import lazy.LazyListScope;
 
 /**
  * Fills a LazyColumn with a leading spacer item, one item per entry and a trailing footer item.
@@ -49,11 +49,11 @@ public final class LazyListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        LazyListContent scope = (LazyListContent) receiver;
+        LazyListScope scope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The spacer's height comes from spacing. LoadingSpacerItem subtracts 20 from it.
         LoadingSpacerItem spacerItem = new LoadingSpacerItem(spacing);
-        LazyListContent.item(scope, null, new ComposableLambda(-817690322, spacerItem, true), 3);
+        LazyListScope.item(scope, null, new ComposableLambda(-817690322, spacerItem, true), 3);
         List items = this.items;
         // The count is taken from the same list that ItemListContent indexes with
         // items.get(index), so both must refer to this list.
@@ -64,7 +64,7 @@ public final class LazyListBuilder implements Function1 {
         ItemListContent itemContent = new ItemListContent(items, this.isLoading, state, config, onItemClick, onSelect,
                 content, onEmpty);
         scope.items(size, null, contentType, new ComposableLambda(-1091073711, itemContent, true));
-        LazyListContent.item(scope, null, DailySummaryComposables.footerItem, 3);
+        LazyListScope.item(scope, null, DailySummaryComposables.footerItem, 3);
         return Unit.INSTANCE;
     }
 }
