@@ -8,7 +8,6 @@ import D.z_2;
 
 import H8.B_2;
 
-import J4.u0_2;
 
 import V.L_2;
 import V.N_2;
@@ -23,7 +22,6 @@ import a0.o_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.dialogs.PagerFooterKt;
-import app.effects.ValueEffects;
 import app.flow.Initializers;
 import app.flow.MethodReference;
 import app.actions.NavigationActions;
@@ -40,7 +38,6 @@ import app.ui4.CustomTabsLauncher;
 import app.ui4.DialogComposables;
 import app.ui4.DialogWidthUtils;
 import app.ui4.ProviderHolder;
-import app.util.CallbackUtils;
 
 import h9.v_2;
 
@@ -117,7 +114,7 @@ public abstract class ConfirmDialogKt {
             // This is pagerState's field only, so it can be passed on to callees that take
             // pagerState in the same position.
             int pagerStateBits = dirty & 0xe;
-            u0_2.f(0.0F, 0x180000 | pagerStateBits, 16316, null, null, null, null, null, pagerState, composer, pageContent, verticalAlignment, element, null, false);
+            pager.Pagers.horizontalPager(0.0F, 0x180000 | pagerStateBits, 16316, null, null, null, null, null, pagerState, composer, pageContent, verticalAlignment, element, null, false);
             int pageCount = pagerState.l();
             int currentPage = pagerState.j();
             // The select lambda is rebuilt when the scope differs or pagerState's field reads 4
@@ -128,13 +125,13 @@ public abstract class ConfirmDialogKt {
             if (!invalid && selectValue != empty) {
                 shownState = flagState;
             } else {
-                selectValue = new PageSelectLambda(scope, pagerState, shownState = flagState, 0);
+                selectValue = new ChatExplanationLauncher(scope, pagerState, shownState = flagState, 0);
                 composer.e0(selectValue);
             }
             V8.c_2 onPageSelected = (V8.c_2) selectValue;
             m0_2 insets = app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer);
             m0.o_2 companion = m0.o_2.m;
-            ComposeScreensKt.PageIndicator(pageCount, currentPage, onPageSelected, androidx.compose.foundation.layout.a_2.o(DialogWidthUtils.withMaxDialogWidth(M0_2.a(companion, insets)), 0.0F, 8, 0.0F, 0.0F, 13),
+            ComposeScreensKt.IndexedSelectorRow(pageCount, currentPage, onPageSelected, androidx.compose.foundation.layout.a_2.o(DialogWidthUtils.withMaxDialogWidth(M0_2.a(companion, insets)), 0.0F, 8, 0.0F, 0.0F, 13),
                     composer, 0);
             String primaryLabel = Z3.a_2.Z(2131689668, composer);
             String secondaryLabel = Z3.a_2.Z(2131689678, composer);
@@ -146,7 +143,7 @@ public abstract class ConfirmDialogKt {
                 actionValue = new ActionLambda(15, onDismiss);
                 composer.e0(actionValue);
             }
-            V8.a_2 action = CallbackUtils.rememberCallback((V8.a_2) actionValue, composer);
+            V8.a_2 action = app.ui4.SectionHelper.rememberAction((V8.a_2) actionValue, composer);
             Object secondaryValue = composer.H();
             // Built only once. It holds flagState, which is itself kept across passes, so it never
             // needs rebuilding.
@@ -213,7 +210,7 @@ public abstract class ConfirmDialogKt {
                     dismissValue = new StateLambda(dialogState, 12);
                     composer.e0(dismissValue);
                 }
-                DialogComposables.DismissDialog((V8.a_2) dismissValue, composer, 0);
+                DialogComposables.showDismissDialog((V8.a_2) dismissValue, (runtime.Composer) composer, 0);
             } else {
                 composer.T(217882115);
             }
@@ -270,7 +267,7 @@ public abstract class ConfirmDialogKt {
                 pageValue = new PageLambda(pagerState, 0);
                 composer.e0(pageValue);
             }
-            ValueEffects.OnValueChange(currentPage, null, (V8.c_2) pageValue, composer, 0);
+            k2.e_2.c(currentPage, null, (V8.c_2) pageValue, composer, 0);
             Q1_2.a(null, i0.f_2.d(-655267788, new TopBarContent(navigationActions, 1), composer), null, null, null, 0, ((L_2) composer.k(N_2.a)).p, 0L,
                     app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer), i0.f_2.d(300601033, new ScaffoldContent((Object) pagerState, (Object) onLink, (Object) onConfirm, 2), composer), composer,
                     805306416, 189);
