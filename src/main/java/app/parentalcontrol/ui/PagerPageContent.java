@@ -4,7 +4,7 @@ import D.A_2;
 import D.l_2;
 import D.z_2;
 
-import H.x_2;
+import pager.PagerScope;
 
 import H8.B_2;
 
@@ -38,7 +38,7 @@ public final class PagerPageContent implements V8.g {
 
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
-        x_2 pagerScope = (x_2) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         // The page index selects the entry in items. An index outside the list makes List.get
         // throw.
         int iIntValue = ((Number) obj2).intValue();
