@@ -89,6 +89,7 @@ import app.ui.util.CollectionUtils;
 
 import app.theme.ColorUtils;
 
+import effects.EffectHelpers;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -262,7 +263,7 @@ public abstract class ChatComposables {
             }
             ComposableFunction1 onLifecycle = (ComposableFunction1) lifecycleCallback;
             Unit unit = Unit.INSTANCE;
-            k2.e_2.c(unit, null, (V8.c_2) onLifecycle, composer, 6);
+            EffectHelpers.observeValue(unit, null, onLifecycle, composer, 6);
             Exception error = chatUiState.error;
             // An empty replace group is still opened when there is no error, so the group
             // structure keeps the same shape either way.
@@ -474,7 +475,7 @@ public abstract class ChatComposables {
             ComposeScreensKt.StyledLabel(text, androidx.compose.foundation.layout.d_2.a, textColor, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
             // (dirty << 3) & 112 lifts onAction's slot into bits 4-6, because it is Button's
             // second parameter.
-            ApprovalActionButtons.Button(ComposeRuntime.spacedStringResource(emptyModifier, 16, composer, 2131690425, composer), onAction, null, composer, (dirty << 3) & 112);
+            ApprovalActionButtons.CompactButton(ComposeRuntime.spacedStringResource(emptyModifier, 16, composer, 2131690425, composer), onAction, null, composer, (dirty << 3) & 112);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -548,7 +549,7 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(resetCallback);
             }
             ComposableFunction1 onReset = (ComposableFunction1) resetCallback;
-            k2.e_2.c(Unit.INSTANCE, null, (V8.c_2) onReset, composer, 390);
+            EffectHelpers.observeValue(Unit.INSTANCE, null, onReset, composer, 390);
             float spacing = 12;
             MeasurePolicy measurePolicy = BoxLayoutHelper.measurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -582,7 +583,7 @@ public abstract class ChatComposables {
                 }
                 // Both columns share this cell modifier, and the trailing spacer carries the same
                 // weight of 1, so a lone item in a row keeps half the row width.
-                Modifier2 cellModifier = androidx.compose.foundation.layout.d_2.c(cellWidth.then(new LayoutWeightElement(1.0f, true)), 1.0f);
+                m0.r_2 cellModifier = androidx.compose.foundation.layout.d_2.c(cellWidth.then(new LayoutWeightElement(1.0f, true)), 1.0f);
                 Spacing rowSpacing = Arrangements.spacedBy(spacing);
                 Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.e(emptyModifier, h0_2.Max);
                 LayoutPolicy rowPolicy = BoxMeasureHelper.measurePolicy(rowSpacing, Alignments.top, composer, 6);
@@ -608,10 +609,10 @@ public abstract class ChatComposables {
                 // Both columns are always visited. With 5 items the rows are [2, 2, 1], and column
                 // 1 of the last row gets null from getOrNull, which produces the spacer.
                 for (int column = 0; column < 2; column++) {
-                    final ChatItem chatItem = (ChatItem) I8.l_2.w0(column, rowItems);
-                    if (chatItem instanceof PlayerItem) {
+                    final ChatListItem chatItem = (ChatListItem) I8.l_2.w0(column, rowItems);
+                    if (chatItem instanceof Player) {
                         composer.startReplaceGroup(-1602283374);
-                        final PlayerItem playerItem = (PlayerItem) chatItem;
+                        final Player playerItem = (Player) chatItem;
                         boolean selected = (Boolean) mutableState.getValue();
                         // 112 masks onItemClick's slot, and 32 means the caller reported it
                         // changed. The click action is rebuilt when either it or the item changes.
@@ -641,7 +642,7 @@ public abstract class ChatComposables {
                         if (!(weight > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        BoxMeasurePolicy.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
+                        D.s_2.a(new LayoutWeightElement(1.0f, true), composer, 0);
                         composer.end(false);
                     }
                 }

@@ -33,7 +33,7 @@ import app.model.NamedPattern;
 import app.model.BiometricStatus;
 import app.model.AuthenticationFlowStep;
 import app.model.FlowStep;
-import app.model.TermsStep;
+import app.model.AgreementToTerms;
 
 import app.network.entity.ChatSettingRouteFactory;
 
@@ -82,7 +82,7 @@ public abstract class FamilySettingsScreenKt {
         W8.j.e(playerId, "playerId");
         W8.j.e(familyScreen, "familyScreen");
         DradeFenSupervisedRoute route =
-                DradeFenSupervisedRouteCompanion.fromFamilyScreen(playerId, familyScreen);
+                RouteCompanion.create(playerId, familyScreen);
         if (AppUtilsKt.isResumed(navArgs)) {
             navArgs.b(route, navigate);
         }
@@ -172,13 +172,13 @@ public abstract class FamilySettingsScreenKt {
                 composer.T(-330418435);
                 // The overlay is drawn in addition to the rest of the screen, not instead of it.
                 // The dialogs and the scaffold below are still composed while loading is true.
-                ComposeScreensKt.LoadingOverlay(0, null, composer, 0, 3);
+                ComposeScreensKt.NotificationIcon(0, null, composer, 0, 3);
             } else {
                 composer.T(-335950788);
             }
             composer.p(false);
 
-            final ErrorState error = uiState.error;
+            final CorrectionFailure error = uiState.error;
             if (error == null) {
                 composer.T(-330330644);
                 composer.p(false);
@@ -281,7 +281,7 @@ public abstract class FamilySettingsScreenKt {
                 composer.p(false);
             }
 
-            final CorrectionStatus correctionStatus = uiState.latestFamilyRelationshipCorrectionStatus;
+            final FamilyScreenCheck correctionStatus = uiState.latestFamilyRelationshipCorrectionStatus;
             if (correctionStatus == null) {
                 composer.T(-327920890);
                 composer.p(false);
@@ -345,7 +345,7 @@ public abstract class FamilySettingsScreenKt {
                     ShowUnsupportedDialog((V8.a_2) onConfirm, composer, 0);
                     composer.p(false);
                 } else {
-                    if (!(correctionStatus instanceof CorrectionFailed)) {
+                    if (!(correctionStatus instanceof NoCorrectionRequired)) {
                         throw runtime.ComposeRuntime.throwIllegalState(composer, 385332150, false);
                     }
                     composer.T(-938450424);
@@ -478,7 +478,7 @@ public abstract class FamilySettingsScreenKt {
             navigatePhoneNumber.k(step);
             return;
         }
-        if (step instanceof TermsStep) {
+        if (step instanceof AgreementToTerms) {
             navigateTerms.a();
             return;
         }
@@ -1002,8 +1002,8 @@ public abstract class FamilySettingsScreenKt {
             }
             a0.b_2.x(setModifier, composer, rowMaterialized);
 
-            ComposeScreensKt.RemoteImage(analyticsPlayerName.icon, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 24), false, false, composer, 48, 12);
-            final String playerName = analyticsPlayerName.name;
+            ComposeScreensKt.RemoteImage(analyticsPlayerName.adminImageUri, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 24), false, false, composer, 48, 12);
+            final String playerName = analyticsPlayerName.adminNickname;
             final M_2 nameStyle = TextStyles.nameText((H2_2) composer.k(typographyLocal));
             B2_2.b(playerName, null, ColorUtils.nameTextColor((L_2) composer.k(colorSchemeLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 0, 0, 65530);
