@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 that puts the flow back to IdleState and then passes data to the six callbacks. Both
  * switch branches do the same thing, so every id gives the same effect.
  */
-public final class ScreenAction implements Function0 {
+public final class ScreenAction implements functions.Callback {
     public final int id;
     public final FamilyViewModel flowStep;
     public final FlowStep data;
@@ -21,10 +21,10 @@ public final class ScreenAction implements Function0 {
     public final V8.c_2 onItemSelect;
     public final V8.c_2 onNavigate;
     public final V8.c_2 onError;
-    public final Function0 onComplete;
-    public final Function0 onDismiss;
+    public final V8.a_2 onComplete;
+    public final V8.a_2 onDismiss;
 
-    public ScreenAction(FamilyViewModel flowStep, FlowStep data, V8.c_2 onValueChange, V8.c_2 onItemSelect, V8.c_2 onNavigate, V8.c_2 onError, Function0 onComplete, Function0 onDismiss, int id) {
+    public ScreenAction(FamilyViewModel flowStep, FlowStep data, V8.c_2 onValueChange, V8.c_2 onItemSelect, V8.c_2 onNavigate, V8.c_2 onError, V8.a_2 onComplete, V8.a_2 onDismiss, int id) {
         this.id = id;
         this.flowStep = flowStep;
         this.data = data;
