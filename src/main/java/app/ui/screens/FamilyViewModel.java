@@ -35,8 +35,8 @@ public final class FamilyViewModel extends V_2 {
         this.session = queryDefinition;
         this.repository = contextBinder;
         this.navArgs = (FamilyQrCodeRoute) n.d_2.m(savedStateHandle, W8.w_2.a(FamilyQrCodeRoute.class));
-        String url = this.navArgs.url;
-        String patternType = this.navArgs.patternType;
+        String url = this.navArgs.qrCodeUrl;
+        String patternType = this.navArgs.pattern;
         UrlPattern urlPattern;
         // Only the two pattern types are accepted. Any other patternType, including a missing one,
         // makes construction throw.
@@ -46,10 +46,10 @@ public final class FamilyViewModel extends V_2 {
             if (!W8.j.a(patternType, "pattern_b")) {
                 throw new IllegalStateException("unknown FamilyScreen.PatternAB pattern");
             }
-            urlPattern = new UrlAdminPattern(url, this.navArgs.adminName, this.navArgs.adminCode);
+            urlPattern = new UrlAdminPattern(url, this.navArgs.adminNickname, this.navArgs.adminImageUri);
         }
         this.pattern = urlPattern;
-        String title = this.navArgs.title;
+        String title = this.navArgs.playerId;
         // Constant default-argument mask: both the title and the pattern are kept.
         String initialTitle = (0x3c & 1) != 0 ? "" : title;
         UrlPattern initialPattern = (0x3c & 2) != 0 ? new UrlOnlyPattern("") : urlPattern;
