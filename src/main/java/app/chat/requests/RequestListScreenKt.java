@@ -127,7 +127,7 @@ public abstract class RequestListScreenKt {
                     effect = new TransitionEffect(transitionState, onAnimationFinished, requestItemUiState, null, 12);
                     composer.e0(effect);
                 }
-                B_2 unit = B_2.a;
+                kotlin.Unit unit = B_2.a;
                 a0.b_2.f((V8.e_2) effect, composer, unit);
                 boolean callbackChanged = callbackBits == 256;
                 // Rebuilt on the same item and callback changes as the effect above, so the
@@ -358,7 +358,7 @@ public abstract class RequestListScreenKt {
             // (dirtyAll >> 6) & 0x70 moves onClick's slot (1024/2048) to the second slot (16/32).
             // (dirtyAll << 12) & 0x380000 moves typeScale's slot (128/256) to the seventh
             // (0x80000/0x100000).
-            ApprovalActionButtons.ActionButton(defaultModifier, onClick, buttonColor, 0L, 0L, false, typeScale, 0.0F, null, buttonContent, composer, ((dirtyAll >> 6) & 0x70) | 0x30000006 | ((dirtyAll << 12) & 0x380000), 440);
+            ApprovalActionButtons.AppCard(defaultModifier, onClick, buttonColor, 0L, 0L, false, typeScale, 0.0F, null, buttonContent, composer, ((dirtyAll >> 6) & 0x70) | 0x30000006 | ((dirtyAll << 12) & 0x380000), 440);
             usedModifier = defaultModifier;
         } else {
             composer.N();
