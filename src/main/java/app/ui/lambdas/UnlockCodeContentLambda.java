@@ -69,12 +69,12 @@ public final class UnlockCodeContentLambda implements V8.e_2 {
                         boolean anyChanged = callbackChanged | composer.g(callback2);
                         Object rememberedValue = composer.H();
                         // Rebuilt when the state or either callback changes. The result is
-                        // throttled before reaching the button, which is disabled while isLoading.
+                        // throttled before reaching the button, which is disabled while isProcessing.
                         if (anyChanged || rememberedValue == k_2.a) {
                             rememberedValue = new ActionFunction(unlockCodeState, callback, callback2, 24);
                             composer.e0(rememberedValue);
                         }
-                        ApprovalActionButtons.ThemedIconButton(0, 0, SectionHelper.rememberAction((V8.a_2) rememberedValue, composer), composer, !unlockCodeState.isLoading);
+                        ApprovalActionButtons.ThemedIconButton(0, 0, SectionHelper.rememberAction((V8.a_2) rememberedValue, composer), composer, !unlockCodeState.isProcessing);
                     } else {
                         composer.N();
                     }

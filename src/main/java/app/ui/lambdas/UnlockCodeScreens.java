@@ -323,7 +323,7 @@ public abstract class UnlockCodeScreens {
             a0.b_2.x(setModifier, composer, contentMaterializedModifier);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 20));
             String title = state.title;
-            boolean isLoading = state.isLoading;
+            boolean isLoading = state.isProcessing;
             // dirty << 9 & 0x70000 moves onSetPin from slot 2 to slot 5, which is InfoCard's
             // onClick slot: 256 << 9 = 131072.
             InfoCard(title, state.subtitle, state.isEnabled, state.hasChanges, isLoading, onSetPin, composer, dirty << 9 & 0x70000);

@@ -8,7 +8,6 @@ import util.HashUtil;
 import functions.Callback;
 import functions.ComposableFunction1;
 import functions.ComposeContentFunction;
-import app.compose.graphics.BorderValues;
 import app.compose.graphics.ChatFriendDetailKey;
 import app.compose.lambda.ComposableLambda;
 import app.cache.persistent.PersistentCacheUtilsKt;
@@ -38,7 +37,6 @@ import runtime.CompositionContext;
 import a0.M0_2;
 import app.compose.runtime.MutableState;
 import app.compose.semantics.Semantics;
-import app.compose.shape.ShapeValue;
 import material.AppText;
 import app.compose.style.ButtonKt;
 import material.ColorScheme;
@@ -278,7 +276,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                     colorValue = ColorUtils.defaultBackground((ColorScheme) composer.consume(ColorsLocal.local), composer);
                     composer.endGroup(false);
                 }
-                ShapeValue borderValues = BorderValues.rectangle;
+                t0.H_2 borderValues = t0.D_2.a;
                 Modifier dispatchTarget = androidx.compose.foundation.a_2.b(ModifierCompanion.instance, colorValue, borderValues);
                 ComposableLambda contentValue = PersistentCacheUtilsKt.rememberComposableLambda(263405001, new SwitchLambda(29, dispatchItem), composer);
                 // Uses | rather than ||, so all three change checks run on every pass in the same
@@ -1138,7 +1136,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 int _g = (Integer) obj3;
                 Intrinsics.checkParameterNotNull(dropdownScope, "$this$DropdownMenu");
                 if (composer.shouldExecute(_g & 1, (_g & 17) != 16)) {
-                    for (RestrictionLevel2 dispatchItem : (Iterable<RestrictionLevel2>) RestrictionLevel2.all) {
+                    for (RestrictionLevel2 dispatchItem : (Iterable<RestrictionLevel2>) RestrictionLevel2.entries) {
                         r0_2 tempValues = new D.s0_2(16, 16, 16, 16);
                         long colorValue;
                         if (dispatchItem == capturedState) {
@@ -1151,7 +1149,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                             composer.endGroup(false);
                         }
                         Modifier modifierChain = androidx.compose.foundation.layout.d_2.q(
-                                androidx.compose.foundation.a_2.b(ModifierCompanion.instance, colorValue, BorderValues.rectangle), 200, 280);
+                                androidx.compose.foundation.a_2.b(ModifierCompanion.instance, colorValue, t0.D_2.a), 200, 280);
                         ComposableLambda contentValue = PersistentCacheUtilsKt.rememberComposableLambda(-22391632, new SwitchLambda(11, dispatchItem), composer);
                         // As in renderDropdownMenu, | keeps all three change checks running on
                         // every pass.
