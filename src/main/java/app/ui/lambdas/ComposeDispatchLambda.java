@@ -241,7 +241,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     // are dropped and one at 1501 runs. Dropped taps do not move lastClickTime, so
                     // the window always counts from the last accepted tap.
                     if (elapsedRealtime - gate.lastClickTime > 500L) {
-                        friendActions.onSelect(playerId, friend.friendshipId());
+                        friendActions.onSelect(playerId, friend.getFriendshipId());
                         // Only updated after the action runs, inside the lock, so two concurrent
                         // taps cannot both pass the check.
                         gate.lastClickTime = elapsedRealtime;

@@ -342,7 +342,7 @@ public final class CallbackDispatcher implements Function1 {
                 // pendingState is true again.
                 if ((Boolean) pendingState.getValue()) {
                     pendingState.setValue(Boolean.FALSE);
-                    onSelected.invoke(device.id);
+                    onSelected.invoke(device.deviceId);
                 }
                 return unit;
             }
@@ -396,7 +396,7 @@ public final class CallbackDispatcher implements Function1 {
                 W8.j.e(friend, "friend");
                 // Selection is skipped whenever listState.k.d() is true.
                 if (!listState.k.d()) {
-                    onFriendSelected.invoke(key, friend.getId());
+                    onFriendSelected.invoke(key, friend.getFriendshipId());
                 }
                 return unit;
             }
