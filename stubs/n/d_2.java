@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation's ClipKt/ImageKt (R8 name n.d_2): h is clip(shape), e is
-// Image(painter, contentDescription, modifier, alignment, contentScale, alpha), an "Image" node, i is clipToBounds.
+// Image(painter, contentDescription, modifier, alignment, contentScale, alpha), an "Image" node, i is clipToBounds,
+// l/j rememberNavController/currentBackStackEntryAsState, m SavedStateHandle.toRoute.
 package n;
 
 public abstract class d_2 {
@@ -32,5 +33,40 @@ public abstract class d_2 {
     /** currentBackStackEntryAsState() of navigation-compose (R8-merged into this name): the controller's current-entry State. */
     public static a0.L0_2 j(app.navigation.args.A_2 controller, a0.o_2 composer) {
         return controller.currentBackStackEntryAsState();
+    }
+    /**
+     * SavedStateHandle.toRoute(routeClass) of navigation (R8-merged into this name): the route class's serializer
+     * decodes the handle's saved values, one per descriptor element (absent ones keep their defaults).
+     */
+    @SuppressWarnings("unchecked")
+    public static Object m(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass routeClass) {
+        kotlinx.serialization.KSerializer<Object> serializer = (kotlinx.serialization.KSerializer<Object>)
+                kotlinx.serialization.SerializersKt.serializer(kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass));
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = serializer.getDescriptor();
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> values = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            String name = descriptor.getElementName(i);
+            if (!handle.contains(name)) {
+                continue;
+            }
+            Object saved = handle.get(name);
+            kotlinx.serialization.descriptors.SerialDescriptor element = descriptor.getElementDescriptor(i);
+            kotlinx.serialization.descriptors.SerialKind kind = element.getKind();
+            if (saved == null || (element.isNullable() && "null".equals(saved))) {
+                values.put(name, kotlinx.serialization.json.JsonNull.INSTANCE);
+            } else if (kind == kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE
+                    || kind == kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) {
+                values.put(name, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(String.valueOf(saved)));
+            } else {
+                values.put(name, kotlinx.serialization.json.Json.Default.parseToJsonElement(String.valueOf(saved)));
+            }
+        }
+        return kotlinx.serialization.json.Json.Default.decodeFromJsonElement(serializer,
+                new kotlinx.serialization.json.JsonObject(values));
+    }
+
+    /** toRoute on the SavedStateHandle facade (androidx.lifecycle.M_2). */
+    public static Object m(androidx.lifecycle.M_2 handle, kotlin.reflect.KClass routeClass) {
+        return m(handle.handle, routeClass);
     }
 }

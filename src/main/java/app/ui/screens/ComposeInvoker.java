@@ -7,7 +7,6 @@ import app.ui4.ComposeScreensKt;
 import kotlin.Unit;
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
-import icons.IconResource;
 import app.alarm.ui.IntroComposables;
 import app.model.Announcement;
 import runtime.ComposeHelpers;
@@ -48,7 +47,7 @@ public final class ComposeInvoker implements Function2 {
                 FriendDetailViewKt.IconLabel(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, (Composer) obj, (i0.e_2) this.first, (String) this.second, (m0.r_2) this.third);
                 break;
             case 2:
-                IntroComposables.showStepItem((String) this.first, (IconResource) this.second, (Function2) this.third, (Composer) obj, ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                IntroComposables.showStep((String) this.first, (i0.e_2) this.second, (Function2) this.third, (a0.o_2) obj, ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 3:
                 ComposeScreensKt.ConfirmDialog((String) this.third, (Callback) this.first, (Callback) this.second, (Composer) obj, ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
