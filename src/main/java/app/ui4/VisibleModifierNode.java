@@ -3,15 +3,15 @@ package app.ui4;
 import app.chat.requests.ScreenConfigLambda;
 import geometry.IntrinsicMeasurable;
 import geometry.LayoutModifierNode;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
-import measure.Measurable;
-import measure.MeasureResult;
-import measure.MeasureScope;
-import measure.Placeable;
+import J0.K_2;
+import J0.M_2;
+import J0.N_2;
+import J0.Z_2;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyKey;
-import semantics.SemanticsPropertyReceiver;
+import T0.j;
 import ui.ModifierNodeBase;
 
 /**
@@ -25,19 +25,19 @@ public final class VisibleModifierNode extends ModifierNodeBase implements Intri
     public final SemanticsPropertyKey visibleKey = new SemanticsPropertyKey("Visible");
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+    public final M_2 measure(N_2 measureScope, K_2 measurable, long constraints) {
         Intrinsics.checkNotNullParameter(measurable, "measurable");
-        Placeable placeable = measurable.measure(constraints);
-        int width = placeable.width;
-        int height = placeable.height;
+        Z_2 placeable = measurable.a(constraints);
+        int width = placeable.m;
+        int height = placeable.n;
         ScreenConfigLambda screenConfigLambda = new ScreenConfigLambda(this, placeable);
         // The layout reports no alignment lines. Placement is delegated to ScreenConfigLambda
         // along with the measured placeable.
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, screenConfigLambda);
+        return measureScope.H(width, height, EmptyMap.INSTANCE, screenConfigLambda);
     }
 
     @Override
-    public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
+    public final void applySemantics(j semanticsPropertyReceiver) {
         Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "<this>");
         // The custom key is recorded as false, and setInvisibleToUser is called with false.
         semanticsPropertyReceiver.set(this.visibleKey, Boolean.FALSE);

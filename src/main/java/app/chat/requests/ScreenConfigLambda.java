@@ -45,7 +45,7 @@ import java.util.Map;
  * One Function1 whose behaviour is chosen by caseIndex. Several cases create others by number
  * (1→3, 5→7, 6→9, 10→11, 25→26 and 27), so renumbering a case breaks those links.
  */
-public final class ScreenConfigLambda implements Function1 {
+public final class ScreenConfigLambda implements Function1<Object, Object>, V8.c_2 {
     public final int caseIndex;
 
     /**
@@ -54,6 +54,11 @@ public final class ScreenConfigLambda implements Function1 {
      */
     public ScreenConfigLambda(app.ui4.VisibleModifierNode source, Z_2 scope) {
         this.caseIndex = 22;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override
