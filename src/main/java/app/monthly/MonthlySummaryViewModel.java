@@ -144,6 +144,23 @@ public final class MonthlySummaryViewModel extends V_2 {
         }
     }
 
+    /** Selects month i of the current device (mask 7935 replaces selectedMonthIndex only). */
+    public final void changeMonth(String deviceId, int i) {
+        if (Intrinsics.a(deviceId, getUiState().deviceId)) {
+            setUiState(MonthlySummaryUiState.copy$default(getUiState(), null, false, false, null, null, null, null, null, i, null, null, null, 0L, 7935));
+        }
+    }
+
+    /** Puts month i of the current device back to not loaded (mask 7679 replaces summaryStates) and loads it again. */
+    public final void retryFetchMonthlySummary(String deviceId, int i) {
+        if (Intrinsics.a(deviceId, getUiState().deviceId) && i >= 0 && i < getUiState().summaryStates.size()) {
+            ArrayList states = new ArrayList(getUiState().summaryStates);
+            states.set(i, MainUiState.INSTANCE);
+            setUiState(MonthlySummaryUiState.copy$default(getUiState(), null, false, false, null, null, null, null, null, 0, states, null, null, 0L, 7679));
+            loadSummaryAt(i, deviceId);
+        }
+    }
+
     public final void refresh(boolean z) {
         // Mask 8184 replaces only screenState, refreshing and pullRefreshing. An ErrorState falls
         // back to LoadingState; any other screen state is kept.
