@@ -136,8 +136,8 @@ public final class RestrictionScreen implements ComposeContentFunction {
                 LayoutKt.AlarmPreview(0, composer);
                 // These two calls close the node and the group opened above. Removing either one
                 // leaves the composer's groups unbalanced.
-                composer.endReplaceGroup(true);
-                composer.endReplaceGroup(false);
+                composer.endNode(true);
+                composer.endReplaceGroup();
             } else {
                 ModifierCompanion companion = ModifierCompanion.$$INSTANCE;
                 Exception error = this.$onBack;
@@ -146,7 +146,7 @@ public final class RestrictionScreen implements ComposeContentFunction {
                     composer.startReplaceGroup(-1634891840);
                     Modifier2 errorModifier = androidx.compose.foundation.layout.a_2.j(companion, screenScope);
                     ComposeScreensKt.ErrorRetryView(error, this.$versionName, this.$onClose, errorModifier, null, composer, 0, 16);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1634587389);
                     RestrictionUiState state = this.$state;
@@ -224,8 +224,8 @@ public final class RestrictionScreen implements ComposeContentFunction {
                     }
                     // This closes the item group or the empty group; the next call closes the
                     // outer group.
-                    composer.endReplaceGroup(false);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
             }
         } else {

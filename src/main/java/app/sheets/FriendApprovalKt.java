@@ -251,7 +251,7 @@ public abstract class FriendApprovalKt {
                 composer.updateRememberedValue(contentTransition);
             }
             // The content cross fade always draws the shared footerLambda, whatever the step.
-            androidx.compose.animation.a_2.a(contentStep, null, (Function1) contentTransition, null, "content cross fade",
+            androidx.compose.animation.a_2.a(contentStep, null, (V8.c_2) contentTransition, null, "content cross fade",
                     null, FriendApprovalKt.footerLambda, composer, 1597824, 42);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -267,7 +267,7 @@ public abstract class FriendApprovalKt {
                 composer.updateRememberedValue(actionsTransition);
             }
             // The action content captures currentStep, uiState and all six callbacks.
-            androidx.compose.animation.a_2.a(actionsStep, null, (Function1) actionsTransition, bottomCenter,
+            androidx.compose.animation.a_2.a(actionsStep, null, (V8.c_2) actionsTransition, bottomCenter,
                     "actions cross fade", null,
                     PersistentCacheUtilsKt.rememberCachedScope(1030987286, new ApprovalStepContent(currentStep, uiState,
                             onConfirm, onConfirmError, onReject, onRejectError, onCancel, onCancelError), composer),
@@ -411,7 +411,7 @@ public abstract class FriendApprovalKt {
             // them.
             if (uiState.loading) {
                 composer.startReplaceGroup(-1478154943);
-                ComposeScreensKt.LoadingIndicator(0, null, composer, 0, 3);
+                ComposeScreensKt.NotificationIcon(0, null, composer, 0, 3);
             } else {
                 composer.startReplaceGroup(-1484745760);
             }
@@ -823,7 +823,7 @@ public abstract class FriendApprovalKt {
                 layerValue = new ActionLambda(5, scale);
                 composer.updateRememberedValue(layerValue);
             }
-            Modifier scaled = androidx.compose.ui.graphics.a_2.a(sized, (Function1) layerValue);
+            Modifier scaled = androidx.compose.ui.graphics.a_2.a(sized, (V8.c_2) layerValue);
             M0_2 colorsLocal = ColorsLocal.current;
             Modifier bordered = l6.c_2.e(scaled, 4, ((ColorScheme) composer.consume(colorsLocal)).accent,
                     Shapes.ROUND);

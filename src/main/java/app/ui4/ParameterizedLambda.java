@@ -68,7 +68,7 @@ public final class ParameterizedLambda implements Function2 {
                 break;
             // Kind 4 comes from the policy constructor. Any unmatched kind also ends up here.
             default:
-                AdvancedSettingsScreenKt.AdvancedSettingsScaffold((VideoChatUsagePolicy) first, flag, (ComposableFunction1) second, callback, (Callback) third, (Callback) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
+                AdvancedSettingsScreenKt.AdvancedSettingsScaffold((VideoChatUsagePolicy) first, flag, (kotlin.jvm.functions.Function1) second, callback, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth, composer2, ComposeHelpers.updateChangedFlags(bits | 1));
                 break;
         }
         return Unit.INSTANCE;
@@ -104,12 +104,12 @@ public final class ParameterizedLambda implements Function2 {
         this.bits = bits;
     }
 
-    public ParameterizedLambda(VideoChatUsagePolicy policy, boolean flag, ComposableFunction1 onChange, Callback callback, Callback onConfirm, Callback onDismiss, int bits) {
+    public ParameterizedLambda(VideoChatUsagePolicy policy, boolean flag, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, int bits) {
         this.kind = 4;
         this.first = policy;
         this.flag = flag;
         this.second = onChange;
-        this.callback = callback;
+        this.callback = Callback.of(callback);
         this.third = onConfirm;
         this.fourth = onDismiss;
         this.bits = bits;

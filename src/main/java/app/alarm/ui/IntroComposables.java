@@ -1801,7 +1801,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
 
             if (uiState.loading) {
                 composer.T(275873001);
-                ScreenContentComposables.loadingOverlay(0, null, composer, 0, 3);
+                app.ui4.ComposeScreensKt.NotificationIcon(0, null, composer, 0, 3);
             } else {
                 composer.T(268037224);
             }

@@ -257,7 +257,7 @@ public abstract class CameraSettingsScreensKt {
             }
             if (uiState.isLoading) {
                 composer.T(-1356471335);
-                ScreenComposables.loadingOverlay(0, null, composer, 0, 3);
+                app.ui4.ComposeScreensKt.NotificationIcon(0, null, composer, 0, 3);
             } else {
                 composer.T(-1361226952);
             }
