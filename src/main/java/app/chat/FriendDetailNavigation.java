@@ -3,7 +3,6 @@ package app.chat;
 import core.KeyedValue;
 import app.flow.RouteFactory;
 import W8.Intrinsics;
-import app.navigation.NavigationKt;
 import app.navigation.args.A_2;
 import y3.y0_2;
 import app.util.AppUtilsKt;
@@ -24,6 +23,6 @@ public abstract class FriendDetailNavigation {
         Intrinsics.checkParameter(friendshipId, "friendshipId");
         // Arguments are keyed player_id and friendship_id, in that order.
         KeyedValue[] args = {new KeyedValue("player_id", playerId), new KeyedValue("friendship_id", friendshipId)};
-        NavigationKt.navigateIfResumed(navArgsHolder, chatFriendDetailRoute.K(args));
+        AppUtilsKt.navigateIfResumed(navArgsHolder, chatFriendDetailRoute.K(args));
     }
 }

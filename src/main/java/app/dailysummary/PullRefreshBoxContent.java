@@ -56,7 +56,7 @@ import runtime.Composer;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
-import runtime.MutableIntState;
+import a0.c0_2;
 import runtime.MutableState;
 import runtime.StateHolder;
 
@@ -162,7 +162,7 @@ public final class PullRefreshBoxContent implements Function3 {
                 composer.updateRememberedValue(rememberedInitializer);
             }
             // Measured height of the refresh indicator, in pixels
-            MutableIntState indicatorHeight = (MutableIntState) MessagingUtils.rememberSaveableState(keys, null,
+            c0_2 indicatorHeight = (c0_2) MessagingUtils.rememberSaveableState(keys, null,
                     (Function0) rememberedInitializer, composer, 3072, 6);
             Density density = (Density) composer.consume(CompositionLocals.localDensity);
             // Content shifts down by the indicator height only while a pull is active and content

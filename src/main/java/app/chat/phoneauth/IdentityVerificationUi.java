@@ -220,7 +220,7 @@ public abstract class IdentityVerificationUi {
             // The note's format argument is the title colour written in hex, so the note embeds
             // the same colour as the title.
             CommonComponents.FormattedText(Z3.a_2.a0(isReverification ? 2131690114 : 2131690108,
-                    new Object[]{colorutil.ColorFormat.toHex(((L_2) composer.k(localColorScheme)).a)}, composer),
+                    new Object[]{app.format.ColorFormatter.toHex(((L_2) composer.k(localColorScheme)).a)}, composer),
                     app.typography.TextStyles.caption((H2_2) composer.k(localTypography)), null, 0L, null, composer, 0, 28);
             // Pairs with the body column's composer.X(). The spacer and button that follow sit
             // directly in the root column.

@@ -53,8 +53,8 @@ import app.midetix.ApiRequestHandler;
 import app.ui5.ExtraPlayingTimeUiKt;
 import app.model.DurationAndBedtime;
 import app.pairing.NavGraphSetup;
-import app.pairing.viewmodel.PairingController;
-import app.pairing.viewmodel.PairingUiState;
+import app.controller.PairingController;
+import app.announcement.PairingUiState;
 import app.settings.ui.ChatCameraSettingViewModel;
 import app.theme.ColorUtils;
 import app.ugc.TrackingActionWrapper;
@@ -261,7 +261,7 @@ public final class NavComposableLambda implements g {
                     composer3.p(false);
                     composer3.p(false);
                     PairingController pairingController = (PairingController) viewModel;
-                    AnnouncementScreensKt.AnnouncementScreen(pairingController, (PairingUiState) k2.a_2.J(pairingController.uiState, composer3).getValue(), (NavGraphSetup) this.extra, (NavGraphSetup) this.handler, this.onAction, composer3, 0);
+                    AnnouncementScreensKt.AnnouncementListRoute(pairingController, (PairingUiState) k2.a_2.J(pairingController.uiState, composer3).getValue(), (NavGraphSetup) this.extra, (NavGraphSetup) this.handler, this.onAction, composer3, 0);
                 } else {
                     composer3.T(-1135744919);
                 }

@@ -257,7 +257,7 @@ public abstract class SettingsScreenKt {
             HorizontalAlignment horizontalAlignment = Alignments.horizontalCenter;
             // The outer column is scrollable and constrained to the medium navigation rail width.
             // Its children are centred horizontally.
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.j(k2.a_2.V(modifier.then(androidx.compose.foundation.layout.d_2.c), k2.a_2.R(composer), 14), NavigationRailSize.NAVIGATION_MEDIUM.width);
+            Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.j(k2.a_2.V(modifier.then(androidx.compose.foundation.layout.d_2.c), k2.a_2.R(composer), 14), NavigationRailSize.NAVIGATION_MEDIUM.layout);
             Alignment arrangement = Alignments.top;
             MeasurePolicy columnPolicy = BoxLayoutHelper.columnPolicy(arrangement, horizontalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;

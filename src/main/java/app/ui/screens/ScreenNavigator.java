@@ -19,9 +19,9 @@ public final class ScreenNavigator implements Function1 {
 
     public final int _caseIndex;
     public final d.j launcher;
-    public final MutableState uiState;
+    public final a0.X_2 uiState;
 
-    public ScreenNavigator(d.j launcher, MutableState uiState, int i) {
+    public ScreenNavigator(d.j launcher, a0.X_2 uiState, int i) {
         this._caseIndex = i;
         this.launcher = launcher;
         this.uiState = uiState;
