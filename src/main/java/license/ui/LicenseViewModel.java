@@ -33,4 +33,12 @@ public final class LicenseViewModel extends V_2 {
         // Launched from the constructor, once for each instance.
         x_2.w(P_2.i(this), null, new MultiCaseCoroutine(6, null, this), 3);
     }
+
+    /** The licence list row at index shows its text when expanded is true; the other rows keep their state. */
+    public final void changeExpanded(int index, boolean expanded) {
+        LicenseUiState state = (LicenseUiState) this.mutableUiState.getValue();
+        java.util.ArrayList items = new java.util.ArrayList(state.licenses);
+        items.set(index, new LicenseItemState(((LicenseItemState) items.get(index)).license, expanded));
+        this.mutableUiState.setValue(new LicenseUiState(items, state.licenseFiles));
+    }
 }

@@ -21,7 +21,6 @@ import app.config.ErrorCode;
 import app.effects.EffectSuspendLambda;
 
 import app.family.unsupported.ChatUnsupportedComposeLambda;
-import app.family.unsupported.ScreenContentLambda;
 
 import app.flow.FlowFactory;
 import kotlin.jvm.internal.FunctionReference;
@@ -1907,7 +1906,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
 
         n0_2 scopeUpdater = composer.r();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new ScreenContentLambda((Object) uiState, (Object) onOpenSupport, (Object) onClose, i, 2);
+            scopeUpdater.d = new ChatUnsupportedComposeLambda((Object) uiState, (Object) onOpenSupport, (Object) onClose, i, 2);
         }
     }
 

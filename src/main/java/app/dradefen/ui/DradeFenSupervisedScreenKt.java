@@ -11,7 +11,7 @@ import app.ui.screens.TapEventAction;
 
 import app.pairing.NavGraphSetup;
 import app.pairing.NavHostRouteLambda;
-import app.navigation3.NavigationCallback;
+import app.pairing.PairingCallback;
 
 import app.dispatch.ActionDispatcher;
 import app.account.ActionSuspendLambda;
@@ -306,7 +306,7 @@ public final class DradeFenSupervisedScreenKt {
         }
     }
     
-    public static final void DradeFenSupervisedScreen(PreparationViewModel viewModel, PreparationUiState uiState, boolean z, NavGraphSetup navGraphSetup, V8.a_2 navigateStartup, NavigationCallback navigationCallback, V8.a_2 navigateBack, o_2 composer, int i) {
+    public static final void DradeFenSupervisedScreen(PreparationViewModel viewModel, PreparationUiState uiState, boolean z, NavGraphSetup navGraphSetup, V8.a_2 navigateStartup, PairingCallback navigationCallback, V8.a_2 navigateBack, o_2 composer, int i) {
         int viewModelFlag;
         boolean zChanged;
         boolean graphChanged;

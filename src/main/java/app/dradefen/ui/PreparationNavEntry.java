@@ -15,7 +15,7 @@ import functions.ContentFunction;
 
 
 import app.pairing.NavGraphSetup;
-import app.navigation3.NavigationCallback;
+import app.pairing.PairingCallback;
 
 
 import runtime.ComposeHelpers;
@@ -43,10 +43,10 @@ public final class PreparationNavEntry implements ContentFunction {
     public final boolean $useDefaults;
     public final NavGraphSetup $navigationState;
     public final Callback $onBack;
-    public final NavigationCallback $stateHolder;
+    public final PairingCallback $stateHolder;
     public final Callback $onOpenSettings;
 
-    public PreparationNavEntry(boolean z, NavGraphSetup navGraphSetup, Callback callback, NavigationCallback pairingStateHolder, Callback callback2) {
+    public PreparationNavEntry(boolean z, NavGraphSetup navGraphSetup, Callback callback, PairingCallback pairingStateHolder, Callback callback2) {
         this.$useDefaults = z;
         this.$navigationState = navGraphSetup;
         this.$onBack = callback;
