@@ -255,7 +255,7 @@ public final class ChatUnsupportedComposeLambda implements Function2 {
                 }
             case 7:
                 {
-                    app.model.BiometricState privacySettingsUiState = (app.model.BiometricState) this.third;
+                    app.privacy.PrivacyUiState privacySettingsUiState = (app.privacy.PrivacyUiState) this.third;
                     Function1 content = (Function1) this.second;
                     Function0 callback = (Function0) this.first;
                     o_2 composer = (o_2) composerArg;
@@ -433,7 +433,7 @@ public final class ChatUnsupportedComposeLambda implements Function2 {
                     Function0 secondCallback = (Function0) this.second;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    FeedbackScreensKt.FeedbackConfirmationScreen(feedbackConfirmationUiState, firstCallback, secondCallback, composer, a0.b_2.A(this.changedBits | 1));
+                    FeedbackScreensKt.FeedbackConfirmationScaffold(feedbackConfirmationUiState, firstCallback, secondCallback, composer, a0.b_2.A(this.changedBits | 1));
                     return Unit.INSTANCE;
                 }
             case 18:
