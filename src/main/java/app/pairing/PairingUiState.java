@@ -2,7 +2,6 @@ package app.pairing;
 
 import app.device.ErrorResult;
 import app.device.InitialState;
-import app.devices.MainUiState;
 import app.device.PairedResult;
 import app.device.PairingState;
 import app.device.UserState;
@@ -171,7 +170,7 @@ public final class PairingUiState {
         this.thirdPartyInfo = ownedDevice != null ? ownedDevice.iconUri : null;
         this.hasDeviceState = isUserState;
         this.hasSecondDeviceState = isPairedResult;
-        this.hasFinishedState = state instanceof MainUiState;
+        this.hasFinishedState = state instanceof ErrorResult;
         ErrorResult errorResult = state instanceof ErrorResult ? (ErrorResult) state : null;
         this.stateError = errorResult != null ? errorResult.error : null;
         if (ownedDevice != null) {
