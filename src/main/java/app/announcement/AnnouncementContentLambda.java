@@ -50,7 +50,7 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import announcements.AnnouncementItem;
+import app.model.Announcement;
 
 /**
  * Draws one announcement. Variant 0 renders title and date as a list item; any other value renders
@@ -59,11 +59,11 @@ import announcements.AnnouncementItem;
 public final class AnnouncementContentLambda implements ComposeContentFunction {
     // 0: list item content, otherwise card content
     public final int variant;
-    public final AnnouncementItem announcement;
+    public final Announcement announcement;
     public final DateFormatter formatter;
     public final ULocale locale;
 
-    public AnnouncementContentLambda(AnnouncementItem announcementItem, DateFormatter dateFormatter, ULocale uLocale, int i) {
+    public AnnouncementContentLambda(Announcement announcementItem, DateFormatter dateFormatter, ULocale uLocale, int i) {
         this.variant = i;
         this.announcement = announcementItem;
         this.formatter = dateFormatter;
@@ -98,7 +98,7 @@ public final class AnnouncementContentLambda implements ComposeContentFunction {
                 AppText.Text(string2, null, l, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65530);
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 SpacerComposable.spacer(composer, d_2.d(companion, 12));
-                ZonedDateTime zonedDateTime = this.announcement.date;
+                ZonedDateTime zonedDateTime = this.announcement.publishedAt;
                 DateFormatter dateFormatter = this.formatter;
                 dateFormatter.getClass();
                 // The date text depends on the given locale, so the same announcement formats
@@ -148,7 +148,7 @@ public final class AnnouncementContentLambda implements ComposeContentFunction {
             HashUtil.updateCompoundKey(n2, composer, n2, nodeUpdater);
         }
         runtime.ComposeHelpers.set(ComposeNodeFns.SetModifier, composer, modifier2);
-        AnnouncementItem announcementItem = this.announcement;
+        Announcement announcementItem = this.announcement;
         String string2 = announcementItem.title;
         // One highlighted flag picks the accent color for both title and date; otherwise they use
         // primary and secondary colors.
@@ -170,7 +170,7 @@ public final class AnnouncementContentLambda implements ComposeContentFunction {
         }
         AppText.Text(string2, null, l, 0L, 0L, null, 0L, 2, false, 2, 0, null, textStyleHolder, composer, 0, 3120, 55290);
         SpacerComposable.spacer(composer, d_2.d(ModifierCompanion.INSTANCE, 4));
-        ZonedDateTime zonedDateTime = announcementItem.date;
+        ZonedDateTime zonedDateTime = announcementItem.publishedAt;
         DateFormatter dateFormatter = this.formatter;
         dateFormatter.getClass();
         String string3 = DateFormatter.formatLongDate(zonedDateTime, this.locale);

@@ -62,7 +62,7 @@ import app.actions.MainScreenActions;
 
 import sharing.SharingUiState;
 
-import announcements.AnnouncementItem;
+import app.model.Announcement;
 
 import app.feedback.FeedbackFormValues;
 
@@ -283,11 +283,11 @@ public final class DeferredAction implements Callback {
             }
             case 23: {
                 ComposableFunction1 onDismiss = (ComposableFunction1) this.target;
-                AnnouncementItem item = (AnnouncementItem) this.argument;
+                Announcement item = (Announcement) this.argument;
                 onDismiss.invoke(item);
                 // The dismiss callback runs before the event is logged. The id is sent as its
                 // string form.
-                String id = String.valueOf(item.id);
+                String id = String.valueOf(item.announcementId);
                 DeviceAnalyticsReporter deviceAnalyticsReporter = AnalyticsHolder.reporter;
                 if (deviceAnalyticsReporter != null) {
                     Analytics.launch(deviceAnalyticsReporter.applicationScope, null, new AnalyticsEventLogger(id, null, null, "announcement", "tap_announcement", deviceAnalyticsReporter, null), 3);

@@ -96,7 +96,7 @@ public abstract class ComposeScreensKt {
         // are compared again on replay.
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H7.d_2(onAgree, onDismiss, changed, 8);
+            scope.d = new app.settings.ContentLambda(onAgree, onDismiss, changed, 8);
         }
     }
 
@@ -889,7 +889,7 @@ public abstract class ComposeScreensKt {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H7.d_2(onConfirm, onHardwareFeaturesHelpClick, changed, 9);
+            scope.d = new app.settings.ContentLambda(onConfirm, onHardwareFeaturesHelpClick, changed, 9);
         }
     }
 
@@ -3539,7 +3539,7 @@ public abstract class ComposeScreensKt {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H7.d_2(onAgree, onDismiss, changed, 7);
+            scope.d = new app.settings.ContentLambda(onAgree, onDismiss, changed, 7);
         }
     }
 }

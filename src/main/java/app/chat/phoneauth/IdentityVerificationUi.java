@@ -565,7 +565,7 @@ public abstract class IdentityVerificationUi {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H7.d_2(onShown, onConfirm, changed, 1);
+            scope.d = new app.settings.ContentLambda(onShown, onConfirm, changed, 1);
         }
     }
 
