@@ -93,6 +93,11 @@ public class Composer extends a0.o_2 {
         p(false);
     }
 
+    /** The files' other form: ends the group, passing isNode on to o_2.p. */
+    public void endReplaceGroup(boolean flag) {
+        p(flag);
+    }
+
     public void startReusableNode() {
         X();
     }
