@@ -161,7 +161,7 @@ public final class AnnouncementContentLambda implements ComposeContentFunction {
             // Each color branch has its own group key, so switching highlighted state replaces
             // that branch's group instead of mismatching slots.
             composer.startReplaceGroup(-963110738);
-            l = ColorUtils.accentTextColor((ColorScheme)composer.consume(ColorsLocal.LocalColors), composer);
+            l = ColorUtils.accentColor((ColorScheme)composer.consume(ColorsLocal.LocalColors), composer);
             composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(-963034354);
@@ -179,7 +179,7 @@ public final class AnnouncementContentLambda implements ComposeContentFunction {
         long l2;
         if (bl2) {
             composer.startReplaceGroup(-962572082);
-            l2 = ColorUtils.accentTextColor((ColorScheme)composer.consume(ColorsLocal.LocalColors), composer);
+            l2 = ColorUtils.accentColor((ColorScheme)composer.consume(ColorsLocal.LocalColors), composer);
             composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(-962495698);
