@@ -4,7 +4,8 @@ package common;
  * Initial values of the saveable flags the play-timer screen keeps (PlayTimerComposablesKt, own, merged), by kind:
  * 21 the cancel dialog, 22 the limit-time picker, 23 the bedtime-ending picker, 24 the bedtime-starting picker,
  * 25 the help sheet, 26 the restriction-mode confirm dialog; each starts hidden. ExtraPlayTimeComposables.ExtraPlayingTimeSheets
- * builds kinds 21 (edit sheet) and 22 (cancel dialog) the same way.
+ * builds kinds 21 (edit sheet) and 22 (cancel dialog) the same way; ParentalControlDialogs builds 25-28 (its sheets'
+ * delete, info and help dialogs).
  */
 public final class StateFactory implements V8.a_2 {
     public final int kind;
@@ -22,6 +23,8 @@ public final class StateFactory implements V8.a_2 {
             case 24:
             case 25:
             case 26:
+            case 27:
+            case 28:
                 return a0.b_2.t(Boolean.FALSE);
             default:
                 throw new IllegalStateException("kind " + this.kind);

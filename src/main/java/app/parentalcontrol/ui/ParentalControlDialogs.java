@@ -100,7 +100,7 @@ import shared.TitleContent;
 
 import sheets.CameraChatSheetContent;
 
-import state.StateFactory;
+import common.StateFactory;
 
 import t0.D_2;
 
