@@ -62,6 +62,22 @@ public final class a_2 {
         return state;
     }
 
+    /** Flow.collectAsState(initial): as J, but the state starts at the given initial value (any flow). */
+    public static runtime.MutableState H(kotlinx.coroutines.flow.Flow flow, Object initial, a0.o_2 composer) {
+        Object current = composer.H();
+        if (current == a0.k_2.a) {
+            current = new runtime.MutableState(initial);
+            composer.e0(current);
+        }
+        runtime.MutableState state = (runtime.MutableState) current;
+        a0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                kotlinx.coroutines.flow.FlowKt.collect(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, c) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }), (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer, flow);
+        return state;
+    }
+
     public static runtime.MutableState collectAsState(kotlinx.coroutines.flow.Flow flow, a0.o_2 composer) {
         return J(flow, composer);
     }

@@ -1,14 +1,20 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt: setInvisibleToUser sets the InvisibleToUser
-// property on the receiver.
+// property on the receiver, setSelected the Selected property.
 package semantics;
 
 public final class SemanticsPropertiesKt {
     public static final SemanticsPropertyKey InvisibleToUser = new SemanticsPropertyKey("InvisibleToUser");
+
+    public static final SemanticsPropertyKey Selected = new SemanticsPropertyKey("Selected");
 
     private SemanticsPropertiesKt() {
     }
 
     public static void setInvisibleToUser(T0.j receiver, boolean value) {
         receiver.set(InvisibleToUser, value);
+    }
+
+    public static void setSelected(T0.j receiver, boolean value) {
+        receiver.set(Selected, value);
     }
 }

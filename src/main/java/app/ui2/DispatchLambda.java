@@ -5,12 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.lambdas.UnlockCodeScreens;
-import app.ui.settings.SettingsDialogs;
 
 /**
- * Calls one of five composables with the same enabled and onClick values. $r8$classId chooses: 0
- * helpSection, 1 UnlockCodeScreens.content, 2 confirmDialog, 3 noticeDialog, any other value
- * infoDialog.
+ * Calls one of two composables with the same enabled and onClick values. $r8$classId chooses: 0
+ * helpSection, 1 UnlockCodeScreens.ParentLockSwitchRow. No caller builds another kind (the settings
+ * dialogs named for kinds 2 to 4 exist nowhere), so any other kind fails.
  */
 public final class DispatchLambda implements Function2 {
     public final boolean enabled;
@@ -38,15 +37,8 @@ public final class DispatchLambda implements Function2 {
             case 1:
                 UnlockCodeScreens.ParentLockSwitchRow(this.enabled, this.onClick, composer, a0.b_2.A(this.changed | 1));
                 return Unit.INSTANCE;
-            case 2:
-                SettingsDialogs.confirmDialog(this.enabled, this.onClick, composer, a0.b_2.A(this.changed | 1));
-                return Unit.INSTANCE;
-            case 3:
-                SettingsDialogs.noticeDialog(this.enabled, this.onClick, composer, a0.b_2.A(this.changed | 1));
-                return Unit.INSTANCE;
             default:
-                SettingsDialogs.infoDialog(this.enabled, this.onClick, composer, a0.b_2.A(this.changed | 1));
-                return Unit.INSTANCE;
+                throw new IllegalStateException("DispatchLambda kind " + i);
         }
     }
 }

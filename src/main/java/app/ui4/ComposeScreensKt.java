@@ -1137,7 +1137,7 @@ public abstract class ComposeScreensKt {
      * UnpairedDevice shows UnpairedDeviceSection and app.model.CopiedDevice shows CopiedDeviceDialog. Null composes only an
      * empty group; any other type reaches the throw.
      */
-    public static final void RenewalHardwareSection(H5.A_2 getRenewalHardwareUrlStreamUseCase, DeviceChange deviceDialog,
+    public static final void RenewalHardwareSection(app.device.SessionContext getRenewalHardwareUrlStreamUseCase, DeviceChange deviceDialog,
             V8.c_2 consumeUnpairedDevicesDialog, V8.c_2 consumeCopiedDeviceDialog, V8.a_2 consumeThirdPartyInfo,
             V8.a_2 interactCopiedDevice, V8.a_2 navigateParing, V8.c_2 navigateCopiedDevice,
             V8.c_2 onHardwareFeaturesHelpClick, a0.o_2 composer, int changed) {
@@ -1183,7 +1183,7 @@ public abstract class ComposeScreensKt {
                     // reuse the same flow, even when a different use case instance is passed.
                     Object rememberedFlow = composer.H();
                     if (rememberedFlow == empty) {
-                        rememberedFlow = getRenewalHardwareUrlStreamUseCase.a();
+                        rememberedFlow = getRenewalHardwareUrlStreamUseCase.observeUser();
                         composer.e0(rememberedFlow);
                     }
                     a0.X_2 renewalUrl = k2.a_2.H((k9.e_2) rememberedFlow, "", composer);

@@ -5,7 +5,7 @@ import app.parentalcontrol.ui.ParentalControlDialogs;
 
 /**
  * Restart lambda for three functions, chosen by constructor: kind 0 NotificationIcon, kind 1
- * showCountButton, kind 2 clickableIcon.
+ * showActionButton, kind 2 iconSection.
  */
 public final class DispatchLambda implements V8.e_2 {
     public final int kind;
@@ -58,7 +58,7 @@ public final class DispatchLambda implements V8.e_2 {
                     // Kinds 1 and 2 force bit 0 onto the stored changed flags. The incoming flags
                     // are only read for a null check.
                     int flags = a0.b_2.A(this.changed | 1);
-                    ParentalControlDialogs.showCountButton(this.index, content, composer, flags);
+                    ParentalControlDialogs.showActionButton(this.index, content, composer, flags);
                     break;
                 }
             default:
@@ -67,7 +67,7 @@ public final class DispatchLambda implements V8.e_2 {
                     a0.o_2 composer = (a0.o_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = a0.b_2.A(this.changed | 1);
-                    PlayerDialogs.clickableIcon(this.index, content, composer, flags);
+                    PlayerDialogs.iconSection(this.index, content, composer, flags);
                     break;
                 }
         }

@@ -52,7 +52,7 @@ public final class ErrorLambda implements Function2 {
                 break;
             // Handles mode 2 and any other value besides 0 and 1.
             default:
-                DeviceDetailScreenKt.DeviceDetailScaffold((DeviceDetailUiState) this.first, onClick, onLongClick, (Callback) this.second, (ULocale) this.third, composer2, ComposeHelpers.updateChangedFlags(flags | 1), size);
+                DeviceDetailScreenKt.DeviceDetailScaffold((DeviceDetailUiState) this.first, Callback.of(onClick), Callback.of(onLongClick), (Callback) this.second, (ULocale) this.third, composer2, ComposeHelpers.updateChangedFlags(flags | 1), size);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,8 +1,7 @@
 package ui.onboarding;
 
-import daily.ValueSetter;
+import app.deviceorder.ValueSetter;
 
-import deviceorder.StateValueSetter;
 
 import kotlin.Unit;
 
@@ -95,7 +94,7 @@ public final class PagerContent implements ContentFunction {
          boolean value = (Boolean) state.getValue();
          Object onActive = composer.rememberedValue();
          if(onActive == ComposerConstants.EMPTY) {
-            onActive = new StateValueSetter(state, 8);
+            onActive = new ValueSetter(state, 8);
             composer.updateRememberedValue(onActive);
          }
 
@@ -138,7 +137,7 @@ public final class PagerContent implements ContentFunction {
          Boolean value = (Boolean) state.getValue();
          Object onActive = composer.rememberedValue();
          if(onActive == ComposerConstants.EMPTY) {
-            onActive = new StateValueSetter(state, 16);
+            onActive = new ValueSetter(state, 16);
             composer.updateRememberedValue(onActive);
          }
 

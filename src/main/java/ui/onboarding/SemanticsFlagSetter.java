@@ -2,7 +2,7 @@ package ui.onboarding;
 
 import kotlin.Unit;
 
-import semantics.SemanticsProperties;
+import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsReceiver;
 
 import W8.Intrinsics;
@@ -32,15 +32,15 @@ public final class SemanticsFlagSetter implements ComposableFunction1 {
       case 0:
          // A null receiver is rejected before the flag is set.
          Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-         SemanticsProperties.setFlag(semantics, flag);
+         SemanticsPropertiesKt.setSelected(semantics, flag);
          break;
       case 1:
          Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-         SemanticsProperties.setFlag(semantics, flag);
+         SemanticsPropertiesKt.setSelected(semantics, flag);
          break;
       default:
          Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-         SemanticsProperties.setFlag(semantics, flag);
+         SemanticsPropertiesKt.setSelected(semantics, flag);
          break;
       }
 

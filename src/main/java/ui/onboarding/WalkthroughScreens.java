@@ -7,7 +7,7 @@ import layout.BoxMeasurePolicy;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
-import layout.InsetsPadding;
+import app.ui4.Modifiers;
 import layout.BoxMeasureHelper;
 import layout.RowMeasurePolicy;
 import layout.SpacerComposable;
@@ -17,7 +17,7 @@ import pager.PagerState;
 import pager.PagerStates;
 
 
-import paging.Pagers;
+import pager.Pagers;
 
 import layout.MeasurePolicy;
 
@@ -80,7 +80,7 @@ import util.HashUtil;
 
 
 
-import effects.StateCollector;
+import effects.EffectHelpers;
 
 import checks.Preconditions;
 
@@ -168,7 +168,7 @@ public abstract class WalkthroughScreens {
             composer.updateRememberedValue(pageEffect);
          }
 
-         StateCollector.collect(currentPage, null, (ComposableFunction1) pageEffect, composer, 0);
+         EffectHelpers.observeValue(currentPage, null, (ComposableFunction1) pageEffect, composer, 0);
          Object stateValue = composer.rememberedValue();
          if(stateValue == empty) {
             // Shared boolean, starting false. It is handed to every page as its active flag and to
@@ -207,7 +207,7 @@ public abstract class WalkthroughScreens {
          NodeUpdater setModifier = ComposeNodeFns.SetModifier;
          ComposeHelpers.updateNode(setModifier, composer, columnMaterialized);
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         Modifier2 pagerModifier = InsetsPadding.insetsPadding(modifierCompanion);
+         Modifier2 pagerModifier = Modifiers.insetsPadding(modifierCompanion);
          // Pages come from PagerContent variant 0, which renders WalkthroughPage for each index.
          Pagers.horizontalPager(0.0F, 0, 16380, null, null, null, null, null, pagerState, composer,
                ComposableLambdaFactory.composableLambda(-664928595, new PagerContent(state, 0), composer), null,
@@ -227,7 +227,7 @@ public abstract class WalkthroughScreens {
          Modifier2 indicatorBase = DialogWidthUtils.withMaxDialogWidth(modifierCompanion);
          float smallSpacing = 8;
          Modifier2 indicatorModifier = PaddingKt.padding(indicatorBase, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
-         Alignment centerHorizontally = Alignments.CenterHorizontally;
+         m0.h_2 centerHorizontally = Alignments.CenterHorizontally;
          ComposeScreensKt.IndexedSelectorRow(pageCount, currentPageIndex, indicatorCallback, indicatorModifier.then(new HorizontalAlignElement(centerHorizontally)), composer, 0);
          HorizontalArrangement rowArrangement = Arrangements.SpaceBetween;
          Modifier2 rowBase = DialogWidthUtils.withMaxDialogWidth(new HorizontalAlignElement(centerHorizontally)).then(SizeKt.FillWholeMaxWidth);

@@ -1,0 +1,28 @@
+package C7;
+
+/**
+ * Restart blocks by kind (own, merged; R8 name the kit uses): kind 13 composes ComposeScreensKt.ErrorDialog again with
+ * the captured exception and the caller's change flags marked as forced.
+ */
+public final class e_2 implements V8.e_2 {
+    private final Object first;
+    private final int changed;
+    private final int kind;
+
+    public e_2(Object first, int changed, int kind) {
+        this.first = first;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        switch (kind) {
+            case 13:
+                app.ui4.ComposeScreensKt.ErrorDialog((Exception) first, (a0.o_2) composer, a0.b_2.A(changed | 1));
+                return H8.B_2.a;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
