@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.MutableScatterMap (R8 name r.G_2): e is the size, a clear, c containsKey,
-// g get, l set; a hash map keeping insertion order.
+// g get, l set, j remove; a hash map keeping insertion order.
 package r;
 
 import java.util.LinkedHashMap;
@@ -22,6 +22,13 @@ public class G_2 {
     /** get */
     public Object g(Object key) {
         return entries.get(key);
+    }
+
+    /** remove: the value the key had, or null */
+    public Object j(Object key) {
+        Object removed = entries.remove(key);
+        e = entries.size();
+        return removed;
     }
 
     /** set */

@@ -5,7 +5,7 @@ import annotated.AnnotatedText;
 import app.R;
 import app.theme.ColorUtils;
 import compose.ComposeRuntime;
-import draw.AlphaModifiers;
+import androidx.compose.ui.draw.AlphaKt;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import hashing.HashUtil;
@@ -98,7 +98,7 @@ public final class ContentLambda implements Function2 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // Alpha 0 hides the row without removing it from layout, so the row keeps its
                     // space while expanded.
-                    Modifier5 rowModifier = AlphaModifiers.alpha(a_2.k(companion, 16), expanded ? 0.0f : 1.0f);
+                    Modifier5 rowModifier = AlphaKt.alpha(a_2.k(companion, 16), expanded ? 0.0f : 1.0f);
                     RowPolicy maxIntrinsicWidth = BoxMeasureHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer2, 48);
                     // The key hash, locals and materialized modifier are captured before the node
                     // is started, then written into it in the order below.

@@ -19,7 +19,7 @@ public abstract class WebViewDialogHost {
 
     static {
         // Runs once at class load, and the returned value is not kept.
-        WebStateLambda saveLambda = new WebStateLambda(25);
+        PreviewContent saveLambda = new PreviewContent(25);
         ScreenConfigLambda restoreLambda = new ScreenConfigLambda(23);
         s4.b_2.z(new D.k_2(22, saveLambda), new j0.a_2(0, restoreLambda));
     }

@@ -33,7 +33,7 @@ import m0.r_2;
 
 import runtime.ComposeRuntime;
 
-import style.ComposeHelpers;
+import app.typography.ComposeHelpers;
 
 import app.ugc.TrackingActionWrapper;
 
@@ -144,7 +144,7 @@ public final class AppCardContent implements V8.f_2 {
                 t.a_2.l(viewTreeLifecycleOwner5, composer, viewTreeLifecycleOwner5, rememberCoroutineScope);
             }
             a0.b_2.x(animationDriver, composer, MainContent3);
-            TimerMode mode = this.settings.mode;
+            TimerMode mode = this.settings.timerMode;
             TimerMode eachDay = TimerMode.EACH_DAY_OF_THE_WEEK;
             boolean enabled = this.enabled;
             // The day row is only shown when the timer is set per day of the week
@@ -187,7 +187,7 @@ public final class AppCardContent implements V8.f_2 {
                 M_2 textStyle = ComposeHelpers.textStyle((H2_2) composer.k(I2_2.a));
                 // The color is resolved from the app palette and the enabled flag, so it changes
                 // whenever enabled flips.
-                long timeColor = ExtraPlayingTimeUiKt.resolveTimeColor(ColorUtils.appColors((L_2) composer.k(N_2.a), composer), enabled, composer, 0);
+                long timeColor = ExtraPlayingTimeUiKt.resolveTimeColor(ColorUtils.primaryTextColor((L_2) composer.k(N_2.a), composer), enabled, composer, 0);
                 B2_2.b(label, androidx.compose.foundation.layout.d_2.r(Box, 0.0f, 240, 1), timeColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                 D.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(Box, dpToPx2));
                 float weight2 = 1.0f;
@@ -206,7 +206,7 @@ public final class AppCardContent implements V8.f_2 {
             ExtraPlayingTimeUiKt.playTimeSummary(this.dayPicker, enabled, composer, 0);
             // Closes the nested box.
             composer.p(true);
-            ComposeRuntime.spacerAndEnd(Box, 28, composer, true);
+            w2.a_2.x(Box, 28, composer, true);
             J1_2.d(null, 0.0f, 0L, composer, 0, 7);
             Integer changedFlags = 0;
             // theme runs last with changed flags 0, after all other card content.

@@ -3,26 +3,22 @@ package app.ui5;
 import com.jaldavan.znma.R;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
-import appearance.ThemeUtils;
 import app.theme.ColorUtils;
-import color.DarkPalette;
-import color.LightPalette;
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
 import graphics.Shapes;
-import icon.IconUtils;
-import layout.AlignmentCoordinates;
+import layout.BoxMeasurePolicy;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.RowLayout;
+import layout.BoxMeasureHelper;
 import layout.RowMeasurePolicy;
 import layout.SpacerComposable;
-import layoutcore.Alignment;
+import ui.Alignment;
 import ui.Alignments;
-import layoutcore.ComposedModifier;
+import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
@@ -31,13 +27,10 @@ import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
 import material.ThemeContext;
-import measure.AlignmentLine;
-import measure.AlignmentLines;
 import layout.MeasurePolicy;
 import app.model.DurationOption;
-import modifier.ShapeModifiers;
-import nodes.NodeIdentity;
-import outline.OutlineShape;
+import util.HashUtil;
+import graphics.Shape;
 import app.database.StringResources;
 import runtime.ColorKey;
 import runtime.ComposeHelpers;
@@ -45,8 +38,6 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
 import runtime.CompositionContext;
-import shape.RoundedShape;
-import shortcuts.LayoutShortcuts;
 import text.TextStyleHolder;
 import app.ui4.SpacingTokens;
 import app.typography.TextStyles;
@@ -85,7 +76,7 @@ public final class DurationOptionsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
         ComposerEmptyMarker composerEmptyMarker = ComposerConstants.Empty;
-        OutlineShape rectangle = Shapes.Rectangle;
+        Shape rectangle = Shapes.Rectangle;
         ModifierCompanion modifierCompanion = ModifierCompanion.Default;
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.onSelect;
@@ -99,16 +90,16 @@ public final class DurationOptionsContent implements Function2 {
                 // Otherwise it is emitted again.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Alignment alignment = Alignments.Center;
-                    RoundedShape roundedShape = SpacingTokens.large;
-                    Modifier2 sized = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.c(IconUtils.iconModifier(modifierCompanion,
+                    K.f_2 roundedShape = SpacingTokens.largeShape;
+                    Modifier2 sized = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.c(n.d_2.h(modifierCompanion,
                             roundedShape), 1.0f), 86, 74, 0.0f, 12);
                     ColorKey colorsLocal = ColorsLocal.Local;
                     ColorScheme colorScheme = (ColorScheme) composer.consume(colorsLocal);
-                    ColorScheme colorScheme2 = ColorUtils.Default;
+                    ColorScheme colorScheme2 = (ColorScheme) i6.i_2.a;
                     Intrinsics.checkNotNullParameter(colorScheme, "<this>");
                     // The consumed scheme is only null-checked here. The background colour comes
                     // from DarkPalette or LightPalette, chosen by the dark-theme check.
-                    Modifier2 background = androidx.compose.foundation.a_2.b(sized, ThemeUtils.isDark(composer) ? DarkPalette.accent : LightPalette.accent, rectangle);
+                    Modifier2 background = androidx.compose.foundation.a_2.b(sized, m1.e_2.k(composer) ? i6.c_2.accent : i6.g.accent, rectangle);
                     Modifier2 border;
                     // Both branches open and close a replace group, even the empty one. The group
                     // structure stays the same shape when the selection flips. An unselected tile
@@ -119,7 +110,7 @@ public final class DurationOptionsContent implements Function2 {
                         Intrinsics.checkNotNullParameter((ColorScheme) composer.consume(colorsLocal), "<this>");
                         // The selected tile gets a border of width 4 in the theme's surface
                         // colour, on the same rounded shape as the tile.
-                        border = ShapeModifiers.withBorder(modifierCompanion, borderWidth, ThemeUtils.isDark(composer) ? DarkPalette.surface : LightPalette.surface, roundedShape);
+                        border = l6.c_2.e(modifierCompanion, borderWidth, m1.e_2.k(composer) ? i6.c_2.surface : i6.g.surface, roundedShape);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1344633880);
@@ -139,10 +130,10 @@ public final class DurationOptionsContent implements Function2 {
                     // The click handler is added after the background and border, so it covers the
                     // whole chain.
                     Modifier2 clickable = androidx.compose.foundation.a_2.e(then, false, null, null, (Function0) rememberedValue, 7);
-                    MeasurePolicy boxMeasurePolicy = AlignmentCoordinates.boxMeasureForReference(alignment, false);
+                    MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(alignment, false);
                     int keyHash = composer.currentCompositeKeyHash;
                     CompositionContext localScope = composer.getCurrentCompositionLocalScope();
-                    Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
+                    Modifier2 materialized = ComposedModifiers.materialize(composer, clickable);
                     LayoutNodeCompanion.Companion.getClass();
                     ApplierFactory constructor = ComposeNodeFns.Constructor;
                     // Centred box node. It holds a column padded by 12 on both axes.
@@ -158,7 +149,7 @@ public final class DurationOptionsContent implements Function2 {
                     ComposeHelpers.set(setDensity, composer, localScope);
                     NodeUpdater setCompositeKeyHash = ComposeNodeFns.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        NodeIdentity.updateIdentity(keyHash, composer, keyHash, setCompositeKeyHash);
+                        HashUtil.update(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     NodeUpdater setModifier = ComposeNodeFns.SetModifier;
                     ComposeHelpers.set(setModifier, composer, materialized);
@@ -168,7 +159,7 @@ public final class DurationOptionsContent implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
                     int innerKeyHash = composer.currentCompositeKeyHash;
                     CompositionContext innerLocalScope = composer.getCurrentCompositionLocalScope();
-                    Modifier2 innerMaterialized = ComposedModifier.materialize(composer, padded);
+                    Modifier2 innerMaterialized = ComposedModifiers.materialize(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -178,12 +169,12 @@ public final class DurationOptionsContent implements Function2 {
                     ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
                     ComposeHelpers.set(setDensity, composer, innerLocalScope);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                        NodeIdentity.updateIdentity(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                        HashUtil.update(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.set(setModifier, composer, innerMaterialized);
                     n.d_2.e(AppUtilsKt.rememberPainterResource(R.drawable.ic_timer_v2, composer, 0), null, null, null, null, 0.0f, composer, 48, 124);
-                    String stringResource = LayoutShortcuts.spacedStringResource(modifierCompanion, 4, composer, R.string.text_infinite, composer);
-                    TextStyleHolder resolveLabelStyle = TextStyles.resolveLabelStyle((ThemeContext) composer.consume(ContentColorLocal.Local));
+                    String stringResource = w2.a_2.n(modifierCompanion, 4, composer, R.string.text_infinite, composer);
+                    TextStyleHolder resolveLabelStyle = TextStyles.unitStyle((ThemeContext) composer.consume(ContentColorLocal.Local));
                     AppText.text(stringResource, null, ColorUtils.hintColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, resolveLabelStyle, composer, 0,
                             0, 65530);
                     // Closes the column, then the box, in reverse order of opening.
@@ -207,19 +198,19 @@ public final class DurationOptionsContent implements Function2 {
                 int flags = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Alignment alignment = Alignments.Center;
-                    RoundedShape roundedShape = SpacingTokens.large;
-                    Modifier2 sized = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.c(IconUtils.iconModifier(modifierCompanion,
+                    K.f_2 roundedShape = SpacingTokens.largeShape;
+                    Modifier2 sized = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.c(n.d_2.h(modifierCompanion,
                             roundedShape), 1.0f), 86, 74, 0.0f, 12);
                     ColorKey colorsLocal = ColorsLocal.Local;
                     // Unlike case 0, the background here comes from the scheme's divider brush,
                     // not from a palette accent.
-                    Modifier2 background = androidx.compose.foundation.a_2.b(sized, ColorUtils.dividerBrush((ColorScheme) composer3.consume(colorsLocal), composer3), rectangle);
+                    Modifier2 background = androidx.compose.foundation.a_2.b(sized, ColorUtils.outline((ColorScheme) composer3.consume(colorsLocal), composer3), rectangle);
                     Modifier2 border;
                     if (z) {
                         composer3.startReplaceGroup(333417450);
                         // A selected option gets a border of width 4 in the scheme's primary
                         // colour.
-                        border = ShapeModifiers.withBorder(modifierCompanion, 4, ((ColorScheme) composer3.consume(colorsLocal)).primary, roundedShape);
+                        border = l6.c_2.e(modifierCompanion, 4, ((ColorScheme) composer3.consume(colorsLocal)).primary, roundedShape);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(333715360);
@@ -234,10 +225,10 @@ public final class DurationOptionsContent implements Function2 {
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     Modifier2 clickable = androidx.compose.foundation.a_2.e(then, false, null, null, (Function0) rememberedValue, 7);
-                    MeasurePolicy boxMeasurePolicy = AlignmentCoordinates.boxMeasureForReference(alignment, false);
+                    MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(alignment, false);
                     int keyHash = composer3.currentCompositeKeyHash;
                     CompositionContext localScope = composer3.getCurrentCompositionLocalScope();
-                    Modifier2 materialized = ComposedModifier.materialize(composer3, clickable);
+                    Modifier2 materialized = ComposedModifiers.materialize(composer3, clickable);
                     LayoutNodeCompanion.Companion.getClass();
                     ApplierFactory constructor = ComposeNodeFns.Constructor;
                     composer3.startReusableNode();
@@ -252,7 +243,7 @@ public final class DurationOptionsContent implements Function2 {
                     ComposeHelpers.set(setDensity, composer3, localScope);
                     NodeUpdater setCompositeKeyHash = ComposeNodeFns.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
-                        NodeIdentity.updateIdentity(keyHash, composer3, keyHash, setCompositeKeyHash);
+                        HashUtil.update(keyHash, composer3, keyHash, setCompositeKeyHash);
                     }
                     NodeUpdater setModifier = ComposeNodeFns.SetModifier;
                     ComposeHelpers.set(setModifier, composer3, materialized);
@@ -273,10 +264,10 @@ public final class DurationOptionsContent implements Function2 {
                     // Row starting at the start edge. Both texts below use the FirstBaseline
                     // alignment line, so the value and the unit line up on one baseline even
                     // though their styles differ.
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer3, 0);
+                    RowMeasurePolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer3, 0);
                     int innerKeyHash = composer3.currentCompositeKeyHash;
                     CompositionContext innerLocalScope = composer3.getCurrentCompositionLocalScope();
-                    Modifier2 innerMaterialized = ComposedModifier.materialize(composer3, padded);
+                    Modifier2 innerMaterialized = ComposedModifiers.materialize(composer3, padded);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor);
@@ -286,7 +277,7 @@ public final class DurationOptionsContent implements Function2 {
                     ComposeHelpers.set(setMeasurePolicy, composer3, rowPolicy);
                     ComposeHelpers.set(setDensity, composer3, innerLocalScope);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                        NodeIdentity.updateIdentity(innerKeyHash, composer3, innerKeyHash, setCompositeKeyHash);
+                        HashUtil.update(innerKeyHash, composer3, innerKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.set(setModifier, composer3, innerMaterialized);
                     // value and unit label of the option: "1" with its own label for one hour, else the minutes
@@ -308,13 +299,13 @@ public final class DurationOptionsContent implements Function2 {
                     String value = (String) valueAndLabel.getFirst();
                     String label = (String) valueAndLabel.getSecond();
                     ColorKey colorKey = ContentColorLocal.Local;
-                    TextStyleHolder valueStyle = TextStyles.resolveTextStyle((ThemeContext) composer3.consume(colorKey));
-                    AlignmentLine firstBaseline = AlignmentLines.FirstBaseline;
+                    TextStyleHolder valueStyle = TextStyles.valueStyle((ThemeContext) composer3.consume(colorKey));
+                    J0.n_2 firstBaseline = J0.c_2.a;
                     AppText.text(value, new WithAlignmentLineElement(firstBaseline), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer3,
                             0, 0, 65528);
                     // Gap of 2 between the value and its unit.
                     SpacerComposable.Spacer(composer3, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 2));
-                    TextStyleHolder labelStyle = TextStyles.resolveLabelStyle((ThemeContext) composer3.consume(colorKey));
+                    TextStyleHolder labelStyle = TextStyles.unitStyle((ThemeContext) composer3.consume(colorKey));
                     AppText.text(label, new WithAlignmentLineElement(firstBaseline), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer3, 0, 0, 65528);
                     // Closes the row, then the box.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt / OffsetKt (R8 name a_2): padding modifiers and
+// Stand-in for androidx.compose.foundation.layout.PaddingKt / OffsetKt / AspectRatioKt (R8 name a_2): padding modifiers and
 // PaddingValues, recorded as elements.
 package androidx.compose.foundation.layout;
 
@@ -63,5 +63,10 @@ public abstract class a_2 {
     /** Modifier.offset(x, y) with a defaults mask: recorded only (nothing is placed). */
     public static m0.r_2 i(ui.Modifier modifier, float x, float y, int defaults) {
         return composestandin.Mods.r(modifier).T(new composestandin.Element("Offset", x + "dp", y + "dp"));
+    }
+
+    /** aspectRatio(1f): a square (recorded). */
+    public static r_2 d(ui.Modifier modifier) {
+        return add(modifier, "AspectRatio", 1.0f);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (R8 name b_2): a is the instance; a(modifier,
-// alignment) is align (recorded). It is a D.w_2 (BoxScope).
+// alignment) is align, b() matchParentSize on the companion (both recorded). It is a D.w_2 (BoxScope).
 package androidx.compose.foundation.layout;
 
 public final class b_2 implements D.w_2 {
@@ -10,5 +10,10 @@ public final class b_2 implements D.w_2 {
 
     public m0.r_2 a(ui.Modifier modifier, m0.j alignment) {
         return composestandin.Mods.r(modifier).T(new composestandin.Element("Align", alignment));
+    }
+
+    /** Modifier.matchParentSize() on the companion: the child takes the box's size (recorded). */
+    public m0.r_2 b() {
+        return composestandin.Mods.r(m0.o_2.m).T(new composestandin.Element("MatchParentSize"));
     }
 }
