@@ -70,6 +70,7 @@ public final class ComposeHost {
         locals.put(AndroidCompositionLocals_androidKt.d, new R0.d_2());
         locals.put(M0.t0_2.h, M0.t0_2.densityOf(context));
         locals.put(M0.t0_2.n, M0.t0_2.layoutDirectionOf(context));
+        locals.put(M0.i0_2.a, new M0.g0_2.Android(context));
         return locals;
     }
 

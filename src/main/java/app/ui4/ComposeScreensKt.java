@@ -1,6 +1,8 @@
 package app.ui4;
 
 import N5.B1_2;
+import M0.g0_2;
+import M0.i0_2;
 import app.model.DeviceChange;
 import app.model.UnpairedDevice;
 
@@ -1534,7 +1536,7 @@ public abstract class ComposeScreensKt {
             rememberedBrush = k4.A_2.e(H9.l_2.P(gradientColors));
             composer.e0(rememberedBrush);
         }
-        return androidx.compose.foundation.a_2.a(modifier, (t0.m_2) rememberedBrush, null, 6);
+        return androidx.compose.foundation.a_2.a(modifier, (t0.c_2) rememberedBrush, null, 6);
     }
 
     /**
@@ -2119,7 +2121,7 @@ public abstract class ComposeScreensKt {
                 composer.e0(brush);
                 rememberedBrush = brush;
             }
-            D.d_2.d(composer, androidx.compose.foundation.a_2.a(modifier, (t0.m_2) rememberedBrush, null, 6));
+            D.d_2.d(composer, androidx.compose.foundation.a_2.a(modifier, (t0.c_2) rememberedBrush, null, 6));
         } else {
             composer.N();
         }

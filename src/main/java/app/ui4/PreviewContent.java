@@ -14,9 +14,7 @@ import layout.Spacing;
 import core.KeyedValue;
 import kotlin.Unit;
 
-import collections.Maps;
 
-import platform.CompositionLocals;
 
 import textfield.ScopeKind;
 import textfield.TextDefaults;
@@ -28,7 +26,6 @@ import material.AppText;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import material.IconButtons;
 import material.ThemeContext;
 
 import functions.Callback;
@@ -42,13 +39,12 @@ import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
 import runtime.CompositionContext;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.NodeUpdater;
 
-import unit.LayoutDirection;
 import unit.SheetState;
 
 import app.theme.ColorUtils;
@@ -114,7 +110,7 @@ public final class PreviewContent implements Function2 {
                     // The arrow image follows layout direction: Ltr uses ic_arrow_back and any
                     // other direction uses ic_arrow_forward, so the icon still points toward the
                     // start edge.
-                    IconButtons.iconLabelButton(AppUtilsKt.rememberPainterResource(((LayoutDirection) composer.consume(CompositionLocals.LayoutDirection)) == LayoutDirection.Ltr ? R.drawable.ic_arrow_back : R.drawable.ic_arrow_forward, composer, 0),
+                    V.z0_2.a(AppUtilsKt.rememberPainterResource(((i1.m_2) composer.consume(M0.t0_2.n)) == i1.m_2.Ltr ? R.drawable.ic_arrow_back : R.drawable.ic_arrow_forward, composer, 0),
                             StringResources.stringResource(R.string.cd_back, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -174,7 +170,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconButtons.iconLabelButton(AppUtilsKt.rememberPainterResource(R.drawable.ic_delete, composer, 0),
+                    V.z0_2.a(AppUtilsKt.rememberPainterResource(R.drawable.ic_delete, composer, 0),
                             StringResources.stringResource(R.string.delete, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -237,7 +233,7 @@ public final class PreviewContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // take(10) keeps at most 10 characters. This literal has 5, so it is passed
                     // whole; a longer literal would be cut at 10.
-                    AppText.text(StringUtils.take(10, "長い説明文"), androidx.compose.foundation.layout.a_2.m(ModifierCompanion.Default, 20, 0.0f, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    AppText.text(StringsKt.take("長い説明文", 10), androidx.compose.foundation.layout.a_2.m(ModifierCompanion.Default, 20, 0.0f, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -289,7 +285,7 @@ public final class PreviewContent implements Function2 {
                     AppControls.textField(TextStateFactory.rememberTextState(0, 3, composer, null), fillMaxWidth, null, null, null, textDefaults, null, null, null, ApprovalActionButtons.BodyStyle, ApprovalActionButtons.BodyColor, null, null, null, null, composer, 1572912, 3456, 249788);
                     // take(4) on this 6-character literal keeps its first 4 characters, which
                     // exercises text shorter than the literal.
-                    TextState longTextState = TextStateFactory.rememberTextState(0, 2, composer, StringUtils.take(4, "長いテキスト"));
+                    TextState longTextState = TextStateFactory.rememberTextState(0, 2, composer, StringsKt.take("長いテキスト", 4));
                     // The content colour comes from the composition local at this point, so the
                     // third field follows the surrounding theme.
                     ThemeContext themeContext = (ThemeContext) composer.consume(ContentColorLocal.Local);
@@ -336,7 +332,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AppText.text(StringUtils.take(10, "長い説明文"), androidx.compose.foundation.layout.a_2.m(ModifierCompanion.Default, 20, 0.0f, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    AppText.text(StringsKt.take("長い説明文", 10), androidx.compose.foundation.layout.a_2.m(ModifierCompanion.Default, 20, 0.0f, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -394,7 +390,7 @@ public final class PreviewContent implements Function2 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     AppControls.textField(textState, fillMaxWidth, null, null, null, scopeKind, null, null, ApprovalActionButtons.ButtonStyle, null, null, ApprovalActionButtons.ButtonColor, null, null, null, composer, 1572912, 24624, 243644);
                     AppControls.textField(TextStateFactory.rememberTextState(0, 3, composer, null), fillMaxWidth, null, null, null, new ScopeKind(3), null, null, null, ApprovalActionButtons.SubtitleStyle, null, null, null, null, null, composer, 1572912, 384, 257980);
-                    AppControls.textField(TextStateFactory.rememberTextState(0, 2, composer, StringUtils.take(4, "長いテキスト")), fillMaxWidth, null, null, null, new ScopeKind(3), null, null, null, null, null, ApprovalActionButtons.SubtitleColor, null, null, null, composer, 1572912, 24576, 245692);
+                    AppControls.textField(TextStateFactory.rememberTextState(0, 2, composer, StringsKt.take("長いテキスト", 4)), fillMaxWidth, null, null, null, new ScopeKind(3), null, null, null, null, null, ApprovalActionButtons.SubtitleColor, null, null, null, composer, 1572912, 24576, 245692);
                     // This field starts with empty text so it shows its empty-state rendering.
                     TextState emptyTextState = TextStateFactory.rememberTextState(6, 2, composer, "");
                     // The colour is derived from the current ColorScheme and remembered, so it
@@ -493,7 +489,7 @@ public final class PreviewContent implements Function2 {
             }
             case 25: {
                 SaverScope saverScope = (SaverScope) obj;
-                WebViewState webViewState = (WebViewState) obj2;
+                StateHolder webViewState = (StateHolder) obj2;
                 // Both checks throw on null before any state is read.
                 Intrinsics.checkParameter(saverScope, "$this$mapSaver");
                 Intrinsics.checkParameter(webViewState, "webViewState");
@@ -507,7 +503,7 @@ public final class PreviewContent implements Function2 {
                 // pagetitle takes webViewState.selection and lastloaded takes webViewState.title.
                 // Any code that reads this map back must use the same three keys and the same
                 // pairing.
-                return Maps.mapOf(new KeyedValue("pagetitle", (String) webViewState.selection.getValue()), new KeyedValue("lastloaded", (String) webViewState.title.getValue()), new KeyedValue("bundle", bundle));
+                return I8.B_2.d0(new KeyedValue("pagetitle", (String) webViewState.selection.getValue()), new KeyedValue("lastloaded", (String) webViewState.title.getValue()), new KeyedValue("bundle", bundle));
             }
             case 26: {
                 Composer composer = (Composer) obj;
