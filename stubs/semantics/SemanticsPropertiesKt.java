@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt: setInvisibleToUser sets the InvisibleToUser
-// property on the receiver, setSelected the Selected property.
+// property on the receiver, setSelected the Selected property, setContentDescription the ContentDescription property.
 package semantics;
 
 public final class SemanticsPropertiesKt {
     public static final SemanticsPropertyKey InvisibleToUser = new SemanticsPropertyKey("InvisibleToUser");
 
     public static final SemanticsPropertyKey Selected = new SemanticsPropertyKey("Selected");
+
+    public static final SemanticsPropertyKey ContentDescription = new SemanticsPropertyKey("ContentDescription");
 
     private SemanticsPropertiesKt() {
     }
@@ -16,5 +18,9 @@ public final class SemanticsPropertiesKt {
 
     public static void setSelected(T0.j receiver, boolean value) {
         receiver.set(Selected, value);
+    }
+
+    public static void setContentDescription(T0.j receiver, String value) {
+        receiver.set(ContentDescription, java.util.Collections.singletonList(value));
     }
 }

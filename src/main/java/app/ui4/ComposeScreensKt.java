@@ -1671,30 +1671,30 @@ public abstract class ComposeScreensKt {
                 boolean contextChanged = composer.i(context);
                 Object rememberedEffect = composer.H();
                 if (contextChanged || rememberedEffect == empty) {
-                    rememberedEffect = new s0_2(context, null, 0);
+                    rememberedEffect = new NavigateErrorCoroutine(context, null, 0);
                     composer.e0(rememberedEffect);
                 }
-                a0.b_2.f((V8.e_2) rememberedEffect, composer, error);
+                a0.b_2.f((kotlin.jvm.functions.Function2) rememberedEffect, composer, error);
                 composer.p(false);
             } else if (error.underMaintenance) {
                 composer.T(1378167584);
                 boolean contextChanged = composer.i(context);
                 Object rememberedEffect = composer.H();
                 if (contextChanged || rememberedEffect == empty) {
-                    rememberedEffect = new s0_2(context, null, 1);
+                    rememberedEffect = new NavigateErrorCoroutine(context, null, 1);
                     composer.e0(rememberedEffect);
                 }
-                a0.b_2.f((V8.e_2) rememberedEffect, composer, error);
+                a0.b_2.f((kotlin.jvm.functions.Function2) rememberedEffect, composer, error);
                 composer.p(false);
             } else if (error.serviceTerminated) {
                 composer.T(1378413631);
                 boolean contextChanged = composer.i(context);
                 Object rememberedEffect = composer.H();
                 if (contextChanged || rememberedEffect == empty) {
-                    rememberedEffect = new s0_2(context, null, 2);
+                    rememberedEffect = new NavigateErrorCoroutine(context, null, 2);
                     composer.e0(rememberedEffect);
                 }
-                a0.b_2.f((V8.e_2) rememberedEffect, composer, error);
+                a0.b_2.f((kotlin.jvm.functions.Function2) rememberedEffect, composer, error);
                 composer.p(false);
             } else {
                 composer.T(1378623656);
@@ -1905,7 +1905,7 @@ public abstract class ComposeScreensKt {
             V.L_2 defaultScheme = i6.i_2.a;
             W8.j.e(colorScheme, "<this>");
             long badgeColor = m1.e_2.k(composer) ? i6.c_2.l : i6.g.l;
-            K.f_2 badgeShape = S0_2.e;
+            K.f_2 badgeShape = SpacingTokens.extraSmallShape;
             m0.o_2 baseModifier = m0.o_2.m;
             m0.r_2 background = androidx.compose.foundation.a_2.b(baseModifier, badgeColor, badgeShape);
             float inset = 4;
