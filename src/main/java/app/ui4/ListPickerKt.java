@@ -11,13 +11,11 @@ import animation.AnimationSpec;
 import animation.AnimationSpecsKt;
 import v.o0_2;
 import app.chat.email.CorrectionComposableWrapper;
-import app.ui.util.ArrayUtils;
-import density.Density;
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
-import gradient.GradientKt;
+import brushes.BrushFactory;
 import graphics.Brush;
 import t0.q_2;
 import java.util.List;
@@ -34,7 +32,6 @@ import material.ColorScheme;
 import material.ColorsLocal;
 import measure.ListHostKt;
 import layout.MeasurePolicy;
-import platform.CompositionLocals;
 import runtime.ColorKey;
 import runtime.ComposeHelpers;
 import runtime.ComposeScopeUpdater;
@@ -42,7 +39,6 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
 import runtime.CompositionContext;
-import runtime.MutableIntState;
 import selector.SelectorKt;
 import snapping.AnimationSpecs;
 import snapping.Defaults;
@@ -140,13 +136,13 @@ public abstract class ListPickerKt {
         // change.
         int dirty = (composer.changed(size) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BoxMeasurePolicy.Box(SizeKt.size(ModifierCompanion.INSTANCE, size).then(SizeKt.FillWidth), composer, 0);
+            D.s_2.a(SizeKt.size(ModifierCompanion.INSTANCE, size).then(SizeKt.FillWidth), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ComposeScopeUpdater composeScopeUpdaterCurrentRecomposeScope = composer.currentRecomposeScope();
         if (composeScopeUpdaterCurrentRecomposeScope != null) {
-            composeScopeUpdaterCurrentRecomposeScope.block = new SpacerBlock(size, changed, 0);
+            composeScopeUpdaterCurrentRecomposeScope.block = new FloatBlock(size, changed, 0);
         }
     }
 
@@ -182,17 +178,17 @@ public abstract class ListPickerKt {
             // Returns -1 when selected is not in list, and that value is passed on unchanged as
             // the initial index.
             LazyListState lazyListState = LazyListStateKt.rememberLazyListState(list.indexOf(selected), composer, 48, 0);
-            ColorKey colorKey = CompositionLocals.LocalDensity;
-            Density density = (Density) composer.consume(colorKey);
+            a0.M0_2 colorKey = M0.t0_2.h;
+            i1.c_2 density = (i1.c_2) composer.consume(colorKey);
             Object intStateValue = composer.rememberedValue();
             ComposerEmptyMarker composerEmptyMarker = ComposerConstants.EMPTY;
             // The int state starts at 0, is created once per slot, and is shared with the Profile
             // effect.
             if (intStateValue == composerEmptyMarker) {
-                intStateValue = new MutableIntState(0);
+                intStateValue = new a0.c0_2(0);
                 composer.updateRememberedValue(intStateValue);
             }
-            MutableIntState mutableIntState = (MutableIntState) intStateValue;
+            a0.c0_2 mutableIntState = (a0.c0_2) intStateValue;
             boolean stateChanged = composer.changed(lazyListState) | composer.changed(density);
             int sizeBits = rowDirty & 14;
             // sizeBits == 4 means itemSize changed. (rowDirty & 57344) == 16384 means onSelect
@@ -216,7 +212,7 @@ public abstract class ListPickerKt {
             }
             ListAnimationState listAnimationState = (ListAnimationState) animationStateValue;
             float scrollOffset = Defaults.ScrollOffset;
-            Density density2 = (Density) composer.consume(colorKey);
+            i1.c_2 density2 = (i1.c_2) composer.consume(colorKey);
             o0_2 scrollStateRememberScrollState = k2.a_2.R(composer);
             boolean scrollChanged = composer.changed(listAnimationState) | composer.changed(scrollStateRememberScrollState);
             boolean scrollEffectChanged = composer.changed(density2) | scrollChanged;
@@ -242,7 +238,7 @@ public abstract class ListPickerKt {
             MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignments.Center, false);
             int boxKeyHash = composer.currentCompoundKeyHash;
             CompositionContext compositionContext = composer.compositionContext();
-            Modifier2 modifierMaterialize = ui.BoxLayoutHelper.materialize(composer, modifierPaddingTop);
+            Modifier2 modifierMaterialize = ui.ComposedModifiers.materialize(composer, modifierPaddingTop);
             LayoutNodeCompanion.INSTANCE.getClass();
             ApplierFactory applierFactory = ComposeNodeFns.Constructor;
             composer.startReusableNode();
@@ -277,10 +273,10 @@ public abstract class ListPickerKt {
             // placed over the list.
             SelectorKt.Selector(null, lazyListState, null, null, null, listScrollEffect, false, null, (Function1) contentValue, composer, 0, 445);
             FillElement fillElement2 = SizeKt.FillWidth;
-            ColumnMeasurePolicy columnMeasurePolicy = layouts.BoxLayoutHelper.columnMeasurePolicy(layouts.Alignments.Top, Alignments.CenterHorizontally, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.Top, Alignments.CenterHorizontally, composer, 0);
             int columnKeyHash = composer.currentCompoundKeyHash;
             CompositionContext compositionContext2 = composer.compositionContext();
-            Modifier2 modifierMaterialize2 = ui.BoxLayoutHelper.materialize(composer, fillElement2);
+            Modifier2 modifierMaterialize2 = ui.ComposedModifiers.materialize(composer, fillElement2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applierFactory);
@@ -308,23 +304,23 @@ public abstract class ListPickerKt {
                 // the fade mirrors around the band.
                 colorValues[0] = new q_2(q_2.b(1.0f, jBorderColor));
                 colorValues[1] = new q_2(q_2.b(0.2f, jBorderColor));
-                topBrush = GradientKt.linearGradient(ArrayUtils.listOf(colorValues));
+                topBrush = BrushFactory.linearGradient(H9.l_2.P(colorValues));
                 composer.updateRememberedValue(topBrush);
             }
-            BoxMeasurePolicy.Box(FoundationModifiers.backgroundBrush(modifierSize, (Brush) topBrush, null, 6), composer, 0);
+            D.s_2.a(FoundationModifiers.backgroundBrush(modifierSize, (Brush) topBrush, null, 6), composer, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            BoxMeasurePolicy.Box(FoundationModifiers.background(SizeKt.size(modifierCompanion, itemSize).then(fillElement),
-                    ColorUtils.surfaceColor((ColorScheme) composer.consume(colorsKey), composer), NotificationChannelInfo.DefaultShape), composer, 0);
+            D.s_2.a(FoundationModifiers.background(SizeKt.size(modifierCompanion, itemSize).then(fillElement),
+                    ColorUtils.surfaceColor((ColorScheme) composer.consume(colorsKey), composer), t0.D_2.a), composer, 0);
             Modifier2 modifierSize2 = SizeKt.size(fillElement, gradientHeight);
             Object bottomBrush = composer.rememberedValue();
             if (bottomBrush == composerEmptyMarker) {
                 q_2[] colorValues = new q_2[2];
                 colorValues[0] = new q_2(q_2.b(0.2f, jBorderColor));
                 colorValues[1] = new q_2(q_2.b(1.0f, jBorderColor));
-                bottomBrush = GradientKt.linearGradient(ArrayUtils.listOf(colorValues));
+                bottomBrush = BrushFactory.linearGradient(H9.l_2.P(colorValues));
                 composer.updateRememberedValue(bottomBrush);
             }
-            BoxMeasurePolicy.Box(FoundationModifiers.backgroundBrush(modifierSize2, (Brush) bottomBrush, null, 6), composer, 0);
+            D.s_2.a(FoundationModifiers.backgroundBrush(modifierSize2, (Brush) bottomBrush, null, 6), composer, 0);
             // Closes the column node, then the outer box node, in reverse of the order they were
             // opened.
             composer.endGroup(true);
