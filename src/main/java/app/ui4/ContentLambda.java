@@ -1,7 +1,6 @@
 package app.ui4;
 
 import androidx.compose.foundation.layout.a_2;
-import annotated.AnnotatedText;
 import app.R;
 import app.theme.ColorUtils;
 import compose.ComposeRuntime;
@@ -20,22 +19,18 @@ import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
 import material.ExpandIcons;
-import material.SurfaceCards;
 import material.ThemeContext;
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
-import res.ResourceText;
 import app.util.AppUtilsKt;
 import app.restriction2.CardLambda;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionContext;
-import state.StateHelpers;
 import app.database.StringResources;
 import app.typography.TextStyles;
-import text.RichText;
 import ui.Alignments;
 import ui.Modifier5;
 import ui.ModifierCompanion;
@@ -88,7 +83,7 @@ public final class ContentLambda implements Function2 {
                     boolean expanded = this.expanded;
                     if (expanded) {
                         composer2.startReplaceGroup(845145246);
-                        RichText.text((AnnotatedText) StateHelpers.collectAsState(new ResourceText(2131623937), composer2).getValue(), null, Integer.MAX_VALUE, composer2, 0x180000, 4194238);
+                        k2.e_2.h((k3.a_2) l6.c_2.z(new o3.p_2(2131623937), composer2).getValue(), null, Integer.MAX_VALUE, composer2, 0x180000, 4194238);
                     } else {
                         composer2.startReplaceGroup(842439225);
                     }
@@ -139,7 +134,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer4 = (Composer) arg0;
                 int i4 = (Integer) arg1;
                 if (composer4.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
-                    SurfaceCards.card(PersistentCacheUtilsKt.rememberComposableLambda(87104708, new CardLambda(1, expanded), composer4), null, ApprovalActionButtons.defaultContent, composer4, 390);
+                    V.w_2.b(PersistentCacheUtilsKt.rememberComposableLambda(87104708, new CardLambda(1, expanded), composer4), null, ApprovalActionButtons.lambdaIconContent, composer4, 390);
                 } else {
                     composer4.skipToGroupEnd();
                 }
