@@ -1,10 +1,15 @@
-// Stand-in for androidx.activity.compose.BackHandlerKt (R8 name H9.l_2): a is BackHandler(enabled, onBack); while
+// Stand-in for androidx.activity.compose.BackHandlerKt (R8 name H9.l_2; R8 merged closeFinally in as p): a is BackHandler(enabled, onBack); while
 // enabled and in the composition it takes the back press (ComposeHost.back asks the composition first).
 package H9;
 
 import kotlin.jvm.functions.Function0;
 
 public abstract class l_2 {
+    /** kotlin.io.CloseableKt.closeFinally under this merged name (the same as b4.g.m). */
+    public static void p(AutoCloseable resource, Throwable cause) {
+        io.ResourceUtils.closeResource(resource, cause);
+    }
+
     public static void a(int changed, int defaults, Function0 onBack, a0.o_2 composer, boolean enabled) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         if (isEnabled) {

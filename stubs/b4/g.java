@@ -3,7 +3,7 @@
 // contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior, content,
 // composer, changed, defaults), a stand-in that composes every item (composestandin.LazyLists); c = LazyRow, the same; p =
 // createHiltViewModelFactory(owner): the owner's default factory (a Hilt activity's is its Hilt factory). Its other members
-// (Compose, okio, lifecycle outlines: p, x, i, h...) are added to this file by the parts that use them.
+// (Compose, okio, lifecycle outlines: p, x, h...; i = okio buffer(source) as M9.D_2) are added to this file by the parts that use them.
 // R8 also merged androidx ActivityResultContract into this name (app.pairing.ResultContracts extends it): it is a
 // served ActivityResultContract whose q = createIntent, D = getSynchronousResult (an e0.e_2 of kind 6 holding the
 // value, or null to launch) and J = parseResult(intent, resultCode) are the members a contract overrides.
@@ -43,6 +43,11 @@ public class g extends androidx.activity.result.contract.ActivityResultContract<
 
     public static void m(AutoCloseable resource, Throwable cause) {
         io.ResourceUtils.closeResource(resource, cause);
+    }
+
+    /** okio Source.buffer(): the source read through a served okio buffer. */
+    public static M9.D_2 i(okio.Source source) {
+        return new M9.D_2(okio.Okio.buffer(source));
     }
 
     public static void b(Object modifier, Object state, Object contentPadding, Object reverseLayout,

@@ -16,7 +16,6 @@ import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
 
-import textfield.TextValue;
 
 import app.model.ApiParams;
 import app.model.DeviceInfo;
@@ -30,7 +29,7 @@ import material.ThemeContext;
 import material.ContentColorLocal;
 import material.ColorScheme;
 import material.ColorsLocal;
-import material.TopBars;
+import material.TopAppBars;
 
 import app.ui4.Dimens;
 import app.ui4.ComposeScreensKt;
@@ -75,8 +74,8 @@ import ui.ModifierCompanion;
 import app.navigation.args.A_2;
 
 import app.monthly.DateRangeCallback;
-import app.monthly.MonthlyScreens;
-import app.monthly.MonthlyUiState;
+import app.monthly.ScheduleComponentsKt;
+import app.monthly.MonthCalendarGrid;
 
 import functions.Callback;
 import functions.ComposableFunction1;
@@ -88,7 +87,6 @@ import app.database.StringResources;
 
 import app.typography.ComposeHelpers;
 
-import util.StringUtils;
 
 import handlers.ActionFunction;
 
@@ -113,16 +111,16 @@ import app.feedback.FeedbackUiState;
 
 import app.update.AuthCallback;
 
-import announcement.AnnouncementComposables;
+import feature.announcement.ui.AnnouncementScreensKt;
 
-import feedbackconfirm.FeedbackConfirmationScreen;
+import app.feedback2.FeedbackScreensKt;
 import app.feedback2.FeedbackConfirmationUiState;
 
 import app.chat.supervisor.ChatBecomeSupervisorUiState;
 
 import listing.ListingLambda;
-import listing.ListingScreens;
-import listing.ListingUiState;
+import app.monthlycalendar.detail.MonthlyCalendarDetailKt;
+import app.monthlycalendar.detail.MonthlyCalendarDetailUiState;
 
 import detail.DetailScreens;
 
@@ -130,16 +128,16 @@ import app.chat4.DeferredAction;
 
 import util.HashUtil;
 
-import friends.FriendActions;
+import app.actions.PlayerActionHandler;
 
-import overview.OverviewScreens;
-import overview.OverviewUiState;
+import app.gamedetail.GameDetailScreens;
+import app.gamedetail.MonthlyGameDetailUiState;
 
 
 import app.friends.ui.PlayerDialogs;
 
-import editor.EditorScreens;
-import editor.EditorUiState;
+import notification.permission.NotificationPermissionScreen;
+import app.notification.permission.NotificationPermissionViewModel;
 
 import app.pairing.NavGraphSetup;
 import style.TextAlign;
@@ -196,17 +194,17 @@ public final class ComposeDispatchLambda implements Function2 {
             case 4:
                 // The incoming flags are not forwarded; each delegated composable gets a fixed
                 // mask from updateChangedFlags.
-                AnnouncementComposables.showAnnouncementLoading(
-                        (DevicePlayer) subject,
+                AnnouncementScreensKt.ContentPageScreen(
+                        (RelatedLink) subject,
                         (TypeScale) extra,
                         (Composer) composeArg,
                         runtime.ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 5:
-                FeedbackConfirmationScreen.showFeedbackContent(
+                FeedbackScreensKt.FeedbackConfirmationContent(
                         (FeedbackConfirmationUiState) subject,
-                        (Modifier) extra,
+                        (m0.r_2) extra,
                         (Composer) composeArg,
                         runtime.ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -228,7 +226,7 @@ public final class ComposeDispatchLambda implements Function2 {
 
             case 8: {
                 ThrottleGate gate = (ThrottleGate) subject;
-                FriendActions friendActions = (FriendActions) extra;
+                PlayerActionHandler friendActions = (PlayerActionHandler) extra;
                 String playerId = (String) composeArg;
                 FriendshipIdentified friend = (FriendshipIdentified) flagsArg;
                 // Read before taking the lock, so a tap waiting on the lock is judged by when it
@@ -241,7 +239,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     // are dropped and one at 1501 runs. Dropped taps do not move lastClickTime, so
                     // the window always counts from the last accepted tap.
                     if (elapsedRealtime - gate.lastClickTime > 500L) {
-                        friendActions.onSelect(playerId, friend.getFriendshipId());
+                        friendActions.i(playerId, friend.getFriendshipId());
                         // Only updated after the action runs, inside the lock, so two concurrent
                         // taps cannot both pass the check.
                         gate.lastClickTime = elapsedRealtime;
@@ -251,9 +249,9 @@ public final class ComposeDispatchLambda implements Function2 {
             }
 
             case 9:
-                ListingScreens.listingContent(
-                        (ListingUiState) subject,
-                        (Modifier) extra,
+                MonthlyCalendarDetailKt.MonthlyCalendarDetailScreen(
+                        (MonthlyCalendarDetailUiState) subject,
+                        (m0.r_2) extra,
                         (Composer) composeArg,
                         runtime.ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -283,7 +281,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 return Unit.INSTANCE;
 
             case 13:
-                OverviewScreens.gameRow(
+                GameDetailScreens.renderGameSection(
                         (GameMeta) subject,
                         (List) extra,
                         (Composer) composeArg,
@@ -291,53 +289,53 @@ public final class ComposeDispatchLambda implements Function2 {
                 return Unit.INSTANCE;
 
             case 14:
-                return invokeOverviewTopBar((OverviewUiState) subject, (Callback) extra,
+                return invokeOverviewTopBar((MonthlyGameDetailUiState) subject, (Callback) extra,
                         (Composer) composeArg, (Integer) flagsArg);
 
             case 15:
                 // Uses a different fixed mask from the other delegated cases.
-                OverviewScreens.apiSection(
-                        (ApiParams) subject,
-                        (Modifier) extra,
+                GameDetailScreens.renderIcon(
+                        (DevicePlayer) subject,
+                        (m0.r_2) extra,
                         (Composer) composeArg,
                         runtime.ComposeHelpers.updateChangedFlags(49));
                 return Unit.INSTANCE;
 
             case 16:
-                OverviewScreens.overviewContent(
-                        (OverviewUiState) subject,
-                        (Modifier) extra,
+                GameDetailScreens.renderDetailList(
+                        (MonthlyGameDetailUiState) subject,
+                        (m0.r_2) extra,
                         (Composer) composeArg,
                         runtime.ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 17:
-                MonthlyScreens.summary(
-                        (MonthlyUiState) subject,
-                        (DateRangeCallback) extra,
+                ScheduleComponentsKt.CalendarMonth(
+                        (MonthCalendarGrid) subject,
+                        (V8.a_2) extra,
                         (Composer) composeArg,
                         runtime.ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 18:
-                MonthlyScreens.dateRangeTitle(
-                        (DateRangeCallback) subject,
-                        (Modifier) extra,
+                ScheduleComponentsKt.LinkFooterCard(
+                        (V8.a_2) subject,
+                        (m0.r_2) extra,
                         (Composer) composeArg,
                         runtime.ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 19:
-                MonthlyScreens.dateRangePicker(
-                        (DateRangeCallback) subject,
-                        (Modifier) extra,
+                ScheduleComponentsKt.SecondLinkFooterCard(
+                        (V8.a_2) subject,
+                        (m0.r_2) extra,
                         (Composer) composeArg,
                         runtime.ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 20: {
                 ThrottleGate gate = (ThrottleGate) subject;
-                FriendActions friendActions = (FriendActions) extra;
+                PlayerActionHandler friendActions = (PlayerActionHandler) extra;
                 String playerId = (String) composeArg;
                 String friendshipId = (String) flagsArg;
                 // Same throttle as kind 8, but the friendship id arrives directly rather than from
@@ -346,7 +344,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 // Ignores repeated taps within 500 ms.
                 synchronized (gate.lock) {
                     if (elapsedRealtime - gate.lastClickTime > 500L) {
-                        friendActions.onSelect(playerId, friendshipId);
+                        friendActions.i(playerId, friendshipId);
                         gate.lastClickTime = elapsedRealtime;
                     }
                 }
@@ -354,9 +352,9 @@ public final class ComposeDispatchLambda implements Function2 {
             }
 
             default:
-                EditorScreens.editorContent(
-                        (EditorUiState) subject,
-                        (Callback) extra,
+                NotificationPermissionScreen.ScreenWithViewModel(
+                        (NotificationPermissionViewModel) subject,
+                        (kotlin.jvm.functions.Function0) extra,
                         (Composer) composeArg,
                         runtime.ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -453,13 +451,13 @@ public final class ComposeDispatchLambda implements Function2 {
             // Stays null unless a post is selected and the text is non-empty; an empty text with a
             // selected post shows no button.
             FeedbackFormValues submitParams = null;
-            TextValue content = subject.content;
-            RelatedLink selectedPost = subject.selectedPost;
-            if (selectedPost != null && content.value().text.length() > 0) {
-                // The text is passed through StringUtils.truncate with a limit of 1000 before it
+            N.l_2 content = subject.content;
+            ApiParams selectedPost = subject.selectedType;
+            if (selectedPost != null && content.c().n.length() > 0) {
+                // The text is cut to its first 1000 characters before it
                 // is stored in the form values.
                 submitParams = new FeedbackFormValues(selectedPost,
-                        StringUtils.truncate(1000, content.value().text.toString()));
+                        b4.g.S(1000, content.c().n.toString()));
             }
 
             // The keys differ by one so that showing or hiding the button swaps groups. The single
@@ -514,7 +512,7 @@ public final class ComposeDispatchLambda implements Function2 {
     }
 
     private static Object invokeOverviewTopBar(
-            OverviewUiState subject,
+            MonthlyGameDetailUiState subject,
             Callback extra,
             Composer composeArg,
             int flagsArg) {
@@ -524,7 +522,7 @@ public final class ComposeDispatchLambda implements Function2 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Fixed keys keep the title and action lambdas at the same identity across
             // recompositions, so the bar does not re-create them.
-            TopBars.topAppBar(
+            TopAppBars.centerAlignedTopAppBar(
                     PersistentCacheUtilsKt.rememberLambda(-61404951, new ListingLambda(6, subject), composer),
                     null,
                     PersistentCacheUtilsKt.rememberLambda(-782324373, new DialogLambda(28, onAction), composer),

@@ -10,11 +10,12 @@ import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.T;
 
 import app.data.ItemRegistry;
-import app.settings.AppSettings;
-import app.settings.FeatureFlags;
-import app.settings.ProfileSettings;
-import app.settings.ThemeSettings;
-import app.settings.UserSettings;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 import app.devices.MainScreenKt;
 import app.devices.ReviewPromptType;
 import app.monthly.MonthlySummaryScreenKt;
@@ -44,7 +45,7 @@ public final class ErrorDismissAction implements Function0 {
     @Override
     public final Object invoke() {
         // Most cases return a0.b_2.t of FALSE or of a fixed value on every call. Cases 20 to 24
-        // return settings singletons, and cases 11, 13, 26 and the default return Unit.
+        // return the descriptors of the five JSON element kinds, and cases 11, 13, 26 and the default return Unit.
         switch (this.kind) {
             case 0:
                 Boolean bool = Boolean.FALSE;
@@ -117,15 +118,16 @@ public final class ErrorDismissAction implements Function0 {
                 Boolean bool10 = Boolean.FALSE;
                 return a0.b_2.t(bool10);
             case 20:
-                return UserSettings.INSTANCE;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 21:
-                return AppSettings.INSTANCE;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 22:
-                return ProfileSettings.INSTANCE;
+                // The served JsonLiteralSerializer is not public; its descriptor is this primitive one.
+                return SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
             case 23:
-                return ThemeSettings.INSTANCE;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 24:
-                return FeatureFlags.INSTANCE;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             case 25:
                 Boolean bool11 = Boolean.FALSE;
                 return a0.b_2.t(bool11);

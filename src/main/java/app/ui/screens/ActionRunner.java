@@ -36,7 +36,7 @@ import app.chat4.ChatTopViewModel;
 import app.dramebex.DrameBexUiState;
 import app.dramebex.DrameBexViewModel;
 import app.ui4.ListItemBase;
-import app.list.StateHolder;
+import app.ui4.StateHolder;
 import app.model.RegistrationStep;
 import app.overview.OverviewUiState;
 import app.overview.OverviewViewModel;

@@ -28,8 +28,8 @@ import app.model.RestrictionMode;
 import app.model.SavedOwnedDevice;
 import app.pairing.NavGraphSetup;
 import app.ui.chips.ChipRowLambda;
-import app.ui.devicelist.DeviceListSections;
-import app.ui.devicelistparts.DeviceComposableSingletons;
+import app.friends.ui.PlayerDialogs;
+import camera.chat.memberlist.BribeRaMemberListKt;
 import app.ui.entries.EntryContentLambda;
 import app.ui.feed.FeedComposableSingletons;
 import app.ui.groups.GroupComposableSingletons;
@@ -38,7 +38,7 @@ import app.ui.keys.KeySelector;
 import app.ui.lists.ListSections;
 import app.model.Announcement;
 import app.ui.overviewitems.OverviewComposableSingletons;
-import app.ui.overviewitems.OverviewHeaderContent;
+import app.announcement.AnnouncementContentLambda;
 import app.ui.rows.RowComposableSingletons;
 import app.ui.rows.RowKeyLambda;
 import app.ui.selectors.SelectorLambda;
@@ -297,7 +297,7 @@ public final class CallbackDispatcher implements Function1 {
                 ULocale locale = (ULocale) this.f$2;
                 F.j scope = (F.j) obj;
                 W8.j.e(scope, "$this$LazyColumn");
-                OverviewHeaderContent header = new OverviewHeaderContent(overviewState, dateFormatter, locale, 0);
+                AnnouncementContentLambda header = new AnnouncementContentLambda(overviewState, dateFormatter, locale, 0);
                 F.j.l(scope, null, new i0.e_2(-811439132, header, true), 3);
                 ItemContentLambda summary = new ItemContentLambda(17, overviewState);
                 F.j.l(scope, null, new i0.e_2(936181517, summary, true), 3);
@@ -370,8 +370,8 @@ public final class CallbackDispatcher implements Function1 {
                 Function1 onEntryClick = (Function1) this.f$2;
                 F.j scope = (F.j) obj;
                 W8.j.e(scope, "$this$LazyColumn");
-                DeviceListSections.addDeviceEntries(scope, player, entries, onEntryClick, m0.o_2.m);
-                F.j.l(scope, null, DeviceComposableSingletons.footerItem, 3);
+                PlayerDialogs.friendListItems(scope, player, entries, (V8.c_2) onEntryClick, m0.o_2.m);
+                F.j.l(scope, null, BribeRaMemberListKt.helpLambda, 3);
                 return unit;
             }
             case 19: {

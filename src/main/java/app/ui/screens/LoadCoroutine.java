@@ -9,7 +9,7 @@ import app.device.SyncStatus;
 import app.model.ChatDevicePlayer;
 import app.model.AnnouncementLink;
 import app.model.AnnouncementRelatedLinks;
-import app.model.FamilyAccount;
+import app.model.FlowStep;
 import app.model.SyncState;
 import app.model.ParentalControlSettingOwnedDevice;
 import app.family.unsupported.ChatFamilyUnsupportedUiState;
@@ -90,7 +90,7 @@ public final class LoadCoroutine extends N8.i_2 implements V8.g {
                 FamilyAccountResult result = (FamilyAccountResult) this.secondArg;
                 String text = (String) this.thirdArg;
                 H8.a_2.e(obj);
-                FamilyAccount account = null;
+                FlowStep account = null;
                 FamilyAccountLoaded loadedResult;
                 if (result instanceof FamilyAccountLoaded) {
                     loadedResult = (FamilyAccountLoaded) result;

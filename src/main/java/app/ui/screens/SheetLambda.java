@@ -29,7 +29,6 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionContext;
-import sheet.SheetState;
 import runtime.ComposeRuntime;
 import text.TextStyleHolder;
 import material.AppText;
@@ -74,7 +73,7 @@ public final class SheetLambda implements ContentFunction {
         switch (this.variant) {
             case 0: {
                 BottomSheetScope bottomSheetScope = (BottomSheetScope) obj;
-                SheetState sheetState = (SheetState) obj2;
+                i1.f_2 sheetState = (i1.f_2) obj2;
                 Composer composer = (Composer) obj3;
                 int flags = ((Integer) obj4).intValue();
                 Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$AppBottomSheet");
@@ -83,7 +82,7 @@ public final class SheetLambda implements ContentFunction {
                     // Computed only when the caller left both bits under mask 48 clear. 32 marks a
                     // changed height and 16 an unchanged one, and the check below reads these
                     // bits.
-                    flags |= composer.changed(sheetState.height) ? 32 : 16;
+                    flags |= composer.changed(sheetState.m) ? 32 : 16;
                 }
                 // The body runs unless the bits under mask 145 (128 + 16 + 1) equal exactly 144,
                 // meaning bits 128 and 16 are set and bit 1 is clear. Bit 16 is the "height
@@ -147,7 +146,7 @@ public final class SheetLambda implements ContentFunction {
                     ApprovalActionButtons.CompactButton(buttonText, SectionHelper.rememberAction((Callback) remembered, composer), null, composer, 0);
                     // Trailing space is sized from the sheet height, the same value whose change
                     // the flags track.
-                    ComposeRuntime.addSpacing(modifierCompanion, sheetState.height, composer, true);
+                    ComposeRuntime.addSpacing(modifierCompanion, sheetState.m, composer, true);
                 } else {
                     // Nothing in this group is rerun, so the previous output for the sheet stays
                     // as it was.
@@ -157,13 +156,13 @@ public final class SheetLambda implements ContentFunction {
             }
             case 1: {
                 BottomSheetScope bottomSheetScope = (BottomSheetScope) obj;
-                SheetState sheetState = (SheetState) obj2;
+                i1.f_2 sheetState = (i1.f_2) obj2;
                 Composer composer = (Composer) obj3;
                 int flags = ((Integer) obj4).intValue();
                 Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$AppBottomSheet");
                 // Record in the flags whether the sheet height changed since the last composition
                 if ((flags & 48) == 0) {
-                    flags |= composer.changed(sheetState.height) ? 32 : 16;
+                    flags |= composer.changed(sheetState.m) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
                     // Children are spaced 24 apart, while case 0 passes a top arrangement instead.
@@ -217,7 +216,7 @@ public final class SheetLambda implements ContentFunction {
                     // Closes the node opened above before the spacer is emitted, so the spacer
                     // comes after that node.
                     composer.endGroup(true);
-                    float height = sheetState.height;
+                    float height = sheetState.m;
                     // The spacer height equals the sheet height whose change the flags track.
                     SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, height));
                 } else {

@@ -144,7 +144,7 @@ public final class SwitchAction implements Function0 {
                 // The analytics event is sent only after startActivity returns. If it throws,
                 // nothing is logged.
                 context.startActivity(createChooser);
-                final String sharePlayerId = chatFamilyQrCodeUiState.initialFamilyScreen.getPlayerId();
+                final String sharePlayerId = chatFamilyQrCodeUiState.initialFamilyScreen.getKey();
                 DeviceAnalyticsReporter logger = AnalyticsHolder.reporter;
                 // With no logger installed, the event is dropped and the share is unaffected.
                 if (logger != null) {
@@ -161,7 +161,7 @@ public final class SwitchAction implements Function0 {
             case 4:
                 ((Function0) this.owner).invoke();
                 ChatFamilyUnsupportedUiState chatFamilyUnsupportedUiState = (ChatFamilyUnsupportedUiState) this.arg;
-                String supportPlayerId = chatFamilyUnsupportedUiState.initialFamilyScreen.getPlayerId();
+                String supportPlayerId = chatFamilyUnsupportedUiState.initialFamilyScreen.getKey();
                 DeviceAnalyticsReporter eventLogger = AnalyticsHolder.reporter;
                 if (eventLogger != null) {
                     h9.x_2.w(eventLogger.applicationScope, null, new AnalyticsEventLogger(supportPlayerId, null, null, "chat_player", "tap_support_site_search", eventLogger, null), 3);
