@@ -31,7 +31,7 @@ import app.model.SelectedEntry;
 import app.model.UnpairedDevice;
 import app.pairing.PairingUiState;
 import app.pairing2.UnderMaintenanceUiState;
-import app.progress.ProgressUiState;
+import app.jobs.UnlockCodeState;
 import app.restriction.RestrictionItemUiState;
 import app.restriction.RestrictionUiState;
 import app.settings.SettingsHelpUiState;
@@ -233,7 +233,7 @@ public final class ActionFunction implements a_2 {
                 break;
             case 24:
                 // Kinds 24 and 25 run payload when the flag is set, state otherwise.
-                if (((ProgressUiState) this.owner).isFinished) {
+                if (((UnlockCodeState) this.owner).hasChanges) {
                     ((a_2) this.payload).a();
                     break;
                 } else {

@@ -36,7 +36,7 @@ import playtimer.ui.PlayTimerUiState;
 import playtimer.ui.PlayTimerViewModel;
 import util.ScreenHelpers;
 
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import functions.Callback;
@@ -255,7 +255,7 @@ public final class ComposeLambda3 implements Function2 {
                 final Callback callback10 = (Callback) this.third;
                 final Modifier2 modifier24 = (Modifier2) this.fifth;
                 ((Integer) obj2).intValue();
-                PlayersSummaryKt.Content(dailySummaryEntry, composableFunction15, callback8, callback9, callback10, modifier24, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
+                PlayersSummaryKt.EventsSummary(dailySummaryEntry, composableFunction15, callback8, callback9, callback10, (m0.r_2) modifier24, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 final RestrictionViewModel restrictionViewModel = (RestrictionViewModel) this.first;
@@ -317,7 +317,7 @@ public final class ComposeLambda3 implements Function2 {
                     Integer num2 = durationAndBedtime.duration;
                     String formatMinutes = ExtraPlayingTimeUiKt.formatMinutes(num2 != null ? num2.intValue() : num != null ? num.intValue() : 0, composer4);
                     // The formatted minutes are the only format argument of this string resource.
-                    String str4 = StringResources.getString(2131690414, new Object[]{formatMinutes}, composer4);
+                    String str4 = StringResources.getStringWithArgs(2131690414, new Object[]{formatMinutes}, composer4);
                     // A null animation shows plain info text. isAppend shows the summary dialog,
                     // and any other animation shows the row.
                     if (extraPlayingTimeAnimation == null) {

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.actions.ActionWrapper;
+import app.model.ApiParams;
 import app.calendar.Weekdays;
 import app.datausage.startup.DataUsageStartupKt;
 import app.theme.ColorUtils;
@@ -8,7 +9,6 @@ import util.HashUtil;
 import functions.Callback;
 import functions.ComposableFunction1;
 import functions.ComposeContentFunction;
-import app.compose.graphics.ChatFriendDetailKey;
 import app.compose.lambda.ComposableLambda;
 import app.cache.persistent.PersistentCacheUtilsKt;
 import layout.Arrangements;
@@ -77,9 +77,8 @@ import app.devices.NavigationController;
 import camera.chat.memberlist.BribeRaMemberListKt;
 import app.model.ChatDevicePlayer;
 import app.model.DrameBex;
-import app.model.FriendStatus;
-import app.model.FriendStatusOne;
-import app.model.FriendStatusTwo;
+import app.model.UrlPattern;
+import app.model.UrlAdminPattern;
 import app.model.PatternC;
 import app.model.PatternD;
 import app.model.PatternE;
@@ -246,11 +245,11 @@ public final class SettingsLambda implements ComposeContentFunction {
     }
 
     /**
-     * Kind 19: one menu item for each UrlOnlyPattern.all entry, in iteration order. The entry
-     * identical to the captured pattern gets the selected background.
+     * Kind 19: one menu item for each feedback type (ApiParams), in declaration order. The entry
+     * identical to the captured type gets the selected background.
      */
     private final Object renderDropdownMenu(Object obj, Object obj2, Object obj3) {
-        UrlOnlyPattern selectedPattern = (UrlOnlyPattern) this.thirdCapture;
+        ApiParams selectedPattern = (ApiParams) this.thirdCapture;
         ComposableFunction1 onChange = (ComposableFunction1) this.firstCapture;
         MutableState localState = (MutableState) this.secondCapture;
 
@@ -261,7 +260,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         // This scope has no change bits of its own, so only mask 17 matters. The second argument
         // is false only when bit 16 is set and bit 0 is clear: 16 gives false, 17 and 0 give true.
         if (composer.shouldExecute(_g & 1, (_g & 17) != 16)) {
-            for (UrlOnlyPattern dispatchItem : (Iterable<UrlOnlyPattern>) UrlOnlyPattern.all) {
+            for (ApiParams dispatchItem : ApiParams.values()) {
                 r0_2 tempValues = new D.s0_2(16, 16, 16, 16);
                 long colorValue;
                 if (dispatchItem == selectedPattern) {
@@ -289,10 +288,10 @@ public final class SettingsLambda implements ComposeContentFunction {
                 // state changed, or when nothing was stored yet. Otherwise the previous instance
                 // is reused.
                 if (changed || callbackState == ComposerConstants.empty) {
-                    callbackState = new TrackingAction(onChange, dispatchItem, localState, 28);
+                    callbackState = new ActionFunction(onChange, dispatchItem, localState, 28);
                     composer.updateRememberedValue(callbackState);
                 }
-                Callback callback = (Callback) callbackState;
+                V8.a_2 callback = (V8.a_2) callbackState;
                 ButtonKt.menuItem(contentValue, callback, dispatchTarget, false, null, tempValues, composer, 12582918);
             }
         } else {
@@ -763,16 +762,16 @@ public final class SettingsLambda implements ComposeContentFunction {
                     _f |= (composer3.changed(screenScope) ? 4 : 2);
                 }
                 if (composer3.shouldExecute(_f & 1, (_f & 19) != 18)) {
-                    FriendStatus friendAction = capturedState.status;
-                    if (!(friendAction instanceof FriendStatusOne)) {
-                        if (!(friendAction instanceof FriendStatusTwo)) {
+                    UrlPattern friendAction = capturedState.initialFamilyScreen;
+                    if (!(friendAction instanceof UrlOnlyPattern)) {
+                        if (!(friendAction instanceof UrlAdminPattern)) {
                             // Throws before any replace group is opened for this case.
                             throw w2.a_2.c(composer3, -1696078030, false);
                         }
                         composer3.startReplaceGroup(-1696065578);
-                        ChatFriendDetailKey friendKey = capturedState.key;
-                        FriendStatusTwo statusTwo = (FriendStatusTwo) friendAction;
-                        FriendshipEntry.friendStatusContent(friendKey, statusTwo.showBadge, statusTwo.unread, firstCapture, secondCapture,
+                        t0.f_2 friendKey = capturedState.qrCode;
+                        UrlAdminPattern statusTwo = (UrlAdminPattern) friendAction;
+                        FamilySettingsComposables.showTitledSection(friendKey, statusTwo.adminNickname, statusTwo.adminImageUri, firstCapture, secondCapture,
                                 androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope), composer3, 0);
                         composer3.endGroup(false);
                         // Returns from inside the branch, so the shared return below is reached
@@ -781,7 +780,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                         return (unit);
                     }
                     composer3.startReplaceGroup(-1696075350);
-                    FriendshipEntry.friendContent(capturedState.key, firstCapture, secondCapture,
+                    FamilySettingsComposables.showContentScreen(capturedState.qrCode, firstCapture, secondCapture,
                             androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope), composer3, 0);
                     composer3.endGroup(false);
                 } else {
@@ -877,7 +876,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                         ComposeScreensKt.LogScreenView(mailScreenKey, composer3, 0);
                         // Only the mail-sent branch uses the first callback, and only the settings
                         // branch uses the second.
-                        FamilySettingsScreenKt.mailSentContent(uiState.showSupportInfo, uiState.supervisionChecked, uiState.pattern, firstInvoke,
+                        FamilySettingsScreenKt.ShowEmailStatus(uiState.imageUri, uiState.nickname, uiState.initialFamilyScreen, firstInvoke,
                                 androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope), composer3, 0);
                         composer3.endGroup(false);
                     } else {
@@ -894,7 +893,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                         }
                         ComposeScreensKt.LogScreenView(settingsScreenKey, composer3, 0);
                         Callback startupAction = navigateBlock;
-                        FamilySettingsScreenKt.settingsContent(uiState.showSupportInfo, uiState.supervisionChecked, startupAction,
+                        FamilySettingsScreenKt.ShowChildAccountCard(uiState.imageUri, uiState.nickname, startupAction,
                                 androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope), composer3, 0);
                         composer3.endGroup(false);
                     }
@@ -1156,10 +1155,10 @@ public final class SettingsLambda implements ComposeContentFunction {
                         boolean changed = composer.changed(callbackBlock) | composer.changedInt(dispatchItem.ordinal()) | composer.changed(localState);
                         Object callbackState = composer.rememberedValue();
                         if (changed || callbackState == ComposerConstants.empty) {
-                            callbackState = new TrackingAction(callbackBlock, dispatchItem, localState, 11);
+                            callbackState = new ActionFunction(callbackBlock, dispatchItem, localState, 11);
                             composer.updateRememberedValue(callbackState);
                         }
-                        Callback callback = (Callback) callbackState;
+                        V8.a_2 callback = (V8.a_2) callbackState;
                         ButtonKt.menuItem(contentValue, callback, modifierChain, false, null, tempValues, composer, 12582918);
                     }
                 } else {
@@ -1169,7 +1168,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 return (unit);
             }
             // Kind 10: a padded column with the daily chat summary, followed by a note only when
-            // showNote is set.
+            // useVideo is set.
             case 10: {
                 DrameBex chatData = (DrameBex) this.thirdCapture;
                 TimeFormatter timeFormatter = (TimeFormatter) this.firstCapture;
@@ -1200,8 +1199,8 @@ public final class SettingsLambda implements ComposeContentFunction {
                         HashUtil.setCompositeKeyHash(colKey, composer, colKey, updaterSetKey);
                     }
                     ComposeHelpers.applyUpdate(ComposeNodeFns.setModifier, composer, colModifier);
-                    DrameBexScreenKt.drameBexSummary(chatData, timeFormatter, hourMinuteFormatter, composer, 0);
-                    if (chatData.showNote) {
+                    DrameBexScreenKt.renderDetails(chatData, timeFormatter, hourMinuteFormatter, composer, 0);
+                    if (chatData.useVideo) {
                         composer.startReplaceGroup(584965208);
                         String noteText = w2.a_2.n(ModifierCompanion.instance, 4, composer, 2131689897, composer);
                         TextStyleHolder noteStyle = TextStyles.unitStyle((ThemeContext) composer.consume(TypographyLocal.local));
