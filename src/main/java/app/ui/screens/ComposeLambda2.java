@@ -59,7 +59,6 @@ import app.settings.SettingsActions;
 import app.settings.SettingsScreens;
 import app.settings.SettingsState;
 import app.sns.restriction.RestrictionDialogsKt;
-import app.state.NavigationState;
 import app.timer.TimerModeComposables;
 import app.ugc.UgcRestrictionComposablesKt;
 import app.ui.util.AppHelpers;
@@ -142,10 +141,10 @@ public final class ComposeLambda2 implements Function2 {
             yield Unit.INSTANCE;
          }
          case 2 -> {
-            NavigationState navigationState = (NavigationState) this.first;
+            H.e_2 navigationState = (H.e_2) this.first;
             o_2 composer3 = (o_2) obj;
-            Function0 callback3 = (Function0) this.third;
-            Function0 callback4 = (Function0) this.fourth;
+            V8.a_2 callback3 = (V8.a_2) this.third;
+            V8.a_2 callback4 = (V8.a_2) this.fourth;
             r_2 modifier3 = (r_2) this.second;
             int i3 = b_2.A(1);
             ConfirmDialogKt.ConfirmDialogContent(navigationState, callback3, callback4, modifier3, composer3, i3);
