@@ -32,12 +32,12 @@ import app.friends.ui.PlayerDialogs;
 import camera.chat.memberlist.BribeRaMemberListKt;
 import app.ui.entries.EntryContentLambda;
 import app.ui.feed.FeedComposableSingletons;
-import app.ui.groups.GroupComposableSingletons;
+import license.ui.LicenseComposables;
 import app.ui.items.ItemContentLambda;
 import app.ui.keys.KeySelector;
 import app.ui.lists.ListSections;
 import app.model.Announcement;
-import app.ui.overviewitems.OverviewComposableSingletons;
+import app.announcement.AnnouncementScreens;
 import app.announcement.AnnouncementContentLambda;
 import app.ui.rows.RowComposableSingletons;
 import app.ui.rows.RowKeyLambda;
@@ -306,7 +306,7 @@ public final class CallbackDispatcher implements Function1 {
                 ChatItemTypeLookup contentType = new ChatItemTypeLookup(11, entries);
                 EntryContentLambda content = new EntryContentLambda(1, entries);
                 scope.m(size, null, contentType, new i0.e_2(-632812321, content, true));
-                F.j.l(scope, null, OverviewComposableSingletons.footerItem, 3);
+                F.j.l(scope, null, AnnouncementScreens.cardContent, 3);
                 return unit;
             }
             case 14: {
@@ -321,7 +321,7 @@ public final class CallbackDispatcher implements Function1 {
                 ChatItemTypeLookup contentType = new ChatItemTypeLookup(14, items);
                 ChatListItemContent content = new ChatListItemContent(items, values, onItemClick, 5);
                 scope.m(size, key, contentType, new i0.e_2(-1091073711, content, true));
-                F.j.l(scope, null, GroupComposableSingletons.footerItem, 3);
+                F.j.l(scope, null, LicenseComposables.secondContentSingleton, 3);
                 return unit;
             }
             case 15: {

@@ -181,7 +181,7 @@ public final class ComposeLambda implements V8.e_2 {
         return H8.B_2.a;
       }
       case 6: {
-        ConfirmDialogKt.DialogScaffold(((V8.a_2)this.arg0), ((V8.a_2)this.arg1), ((NavigationActions)this.arg2), ((a0.o_2)object0), a0.b_2.A(1));
+        ConfirmDialogKt.ConfirmDialogScreen(((V8.a_2)this.arg0), ((V8.a_2)this.arg1), ((NavigationActions)this.arg2), ((a0.o_2)object0), a0.b_2.A(1));
         return H8.B_2.a;
       }
       case 7: {
