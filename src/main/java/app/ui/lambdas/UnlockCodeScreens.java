@@ -587,8 +587,8 @@ public abstract class UnlockCodeScreens {
                     composer.e0(hideSavedDialog);
                 }
                 // dirty >> 12 & 0x70 moves onCancel from slot 5 to slot 1 (131072 >> 12 = 32),
-                // matching PillButton's second argument.
-                ComposeScreensKt.PillButton((V8.a_2) hideSavedDialog, onCancel, null, composer, dirty >> 12 & 0x70);
+                // matching HelpPinDialog's second argument.
+                ComposeScreensKt.HelpPinDialog((V8.a_2) hideSavedDialog, onCancel, null, composer, dirty >> 12 & 0x70);
             } else {
                 composer.T(980721949);
             }

@@ -25,11 +25,12 @@ import app.ui4.ComposeScreensKt;
 import app.ui4.LayoutKt;
 import app.content.ContentLambdas;
 import app.database.StringResources;
-import app.help.HelpSheetKt;
+import app.norvevia.NorveViaScreens;
 import app.icons.IconUtils;
 import app.model.BedTimeStart;
 import app.model.LabelItem;
 import app.model.BiometricState;
+import app.model.PatternC;
 import app.model.PatternD;
 import app.model.UrlAdminPattern;
 import app.model.UrlOnlyPattern;
@@ -290,9 +291,9 @@ public final class ScreenLambdas implements V8.f_2 {
                     if (rv2 == empty) { rv2 = new ChatSettingRouteFactory(18); composer.e0(rv2); }
                     V8.a_2 callback2 = (V8.a_2) rv2;
                     // Cases 11 and 12 differ only in the third argument:
-                    // UrlAdminPattern.INSTANCE_PLACEHOLDER here and PatternD.INSTANCE in case 12.
+                    // PatternC.INSTANCE here and PatternD.INSTANCE in case 12.
                     FamilySettingsScreenKt.ShowMailSentDialog("", "\u30cb\u30c3\u30af\u30cd\u30fc\u30e0",
-                            UrlAdminPattern.INSTANCE_PLACEHOLDER, callback1, callback2,
+                            PatternC.INSTANCE, callback1, callback2,
                             composer, 27702);
                 } else {
                     composer.N();
@@ -564,7 +565,7 @@ public final class ScreenLambdas implements V8.f_2 {
                 int intValue = (Integer) c;
                 W8.j.e($this$AppHelpBottomSheet, "$this$AppHelpBottomSheet");
                 if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
-                    HelpSheetKt.helpContent(0, composer);
+                    NorveViaScreens.ratingHelpContent(0, (app.runtime.Composer) composer);
                 } else {
                     composer.N();
                 }
