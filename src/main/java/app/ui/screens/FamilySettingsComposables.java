@@ -331,8 +331,8 @@ public abstract class FamilySettingsComposables {
             u1.e0(loadingInit);
          }
          X_2 showLoading = (X_2) D0.c_2.L(loadingInputs, null, (V8.a_2) loadingInit, u1, 0, 6);
-         // The loading dialog shows only while showLoading holds true. Its dismiss lambda is
-         // rebuilt when showLoading itself changes.
+         // The dialog (the FAQ page could not be opened) shows only while showLoading holds true.
+         // Its dismiss lambda is rebuilt when showLoading itself changes.
          if ((Boolean) showLoading.getValue()) {
             u1.T(-712934865);
             boolean loadingChanged = u1.g(showLoading);
@@ -341,7 +341,7 @@ public abstract class FamilySettingsComposables {
                hideLoading = new ValueSetter(showLoading, 1);
                u1.e0(hideLoading);
             }
-            DialogComposables.loadingDialog((V8.a_2) hideLoading, u1, 0);
+            DialogComposables.showDismissDialog((V8.a_2) hideLoading, (runtime.Composer) u1, 0);
          } else {
             u1.T(-718713420);
          }
@@ -393,7 +393,7 @@ public abstract class FamilySettingsComposables {
             boolean effectChanged = u1.i(vm) | u1.i(view);
             Object screenEffect = u1.H();
             if (effectChanged || screenEffect == empty) {
-               screenEffect = new ScreenEffect(vm, view, null, 0);
+               screenEffect = new ContinuationImpl(vm, view, null, 0);
                u1.e0(screenEffect);
             }
             // The effect uses the same constant key as above. The lambda is rebuilt only when vm
@@ -465,7 +465,7 @@ public abstract class FamilySettingsComposables {
          boolean contextChanged = u1.i(context) | u1.i(uiState);
          Object contextAction = u1.H();
          if (contextChanged || contextAction == empty) {
-            contextAction = new ContextAction(context, 2, uiState);
+            contextAction = new SwitchAction(context, 2, uiState);
             u1.e0(contextAction);
          }
          V8.a_2 onHelpAction = (V8.a_2) contextAction;
