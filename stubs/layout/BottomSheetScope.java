@@ -19,4 +19,9 @@ public interface BottomSheetScope {
     static m0.r_2 columnModifier(ui.Modifier modifier) {
         return weighted(modifier);
     }
+
+    /** The scrolling body of a sheet column (ChatTutorialScreens): weight(1f, fill = true), as columnModifier. */
+    static m0.r_2 applyTo(ui.Modifier modifier) {
+        return weighted(modifier);
+    }
 }

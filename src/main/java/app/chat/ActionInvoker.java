@@ -82,7 +82,7 @@ public final class ActionInvoker implements Function2 {
          return Unit.INSTANCE;
       case 6:
          changed = ComposeHelpers.updateChangedFlags(1);
-         ApprovalActionButtons.Buttons(this.modifier, composer, changed);
+         ApprovalActionButtons.SheetDragHandle(this.modifier, composer, changed);
          return Unit.INSTANCE;
       case 7:
          changed = ComposeHelpers.updateChangedFlags(1);

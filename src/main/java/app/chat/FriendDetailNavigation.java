@@ -1,7 +1,7 @@
 package app.chat;
 
 import core.KeyedValue;
-import app.flow.RouteFactory;
+import lambdas.StoreConfigLambda;
 import W8.Intrinsics;
 import app.navigation.args.A_2;
 import y3.y0_2;
@@ -12,7 +12,7 @@ public abstract class FriendDetailNavigation {
     /**
      * Built once, when the class is loaded, under the route name chat_friend_detail.
      */
-    public static final y0_2 chatFriendDetailRoute = AppUtilsKt.buildWithBlock("chat_friend_detail", new RouteFactory(15));
+    public static final y0_2 chatFriendDetailRoute = app.messaging.MessagingUtils.buildWithBlock("chat_friend_detail", new StoreConfigLambda(15));
 
     /**
      * Navigates to the friend detail route with both ids attached as arguments.

@@ -62,7 +62,7 @@ public final class ScopedActionInvoker implements Function2 {
          return Unit.INSTANCE;
       case 2:
          changed = ComposeHelpers.updateChangedFlags(this.flags | 1);
-         ComposeScreensKt.ScreenContent(this.modifier, composer, changed);
+         ComposeScreensKt.GradientBackground(this.modifier, composer, changed);
          return Unit.INSTANCE;
       case 3:
          changed = ComposeHelpers.updateChangedFlags(1);

@@ -26,7 +26,7 @@ public final class ChatTopViewModel extends ViewModel {
         this.uiStateHolder = a0.b_2.t(new ChatTopUiState(null, this.appendedPlayerId != null ? LoadMode.APPENDING : null, 13));
         // The initial value uses mask 15: empty items and no appended state until the mapper
         // emits.
-        this.uiState = k9.h_2.q(k9.h_2.i(a0.b_2.y(new ActionRunner(20, this)), friendSyncRepository.combinedFriends, friendSyncRepository.loadingStateView, new ChatTopUiStateMapper(this, null)), ViewModelKt.getViewModelScope(this), k9.U_2.a(2), new ChatTopUiState(null, null, 15));
+        this.uiState = k9.h_2.q(k9.h_2.i(a0.b_2.y(new ActionRunner(20, this)), friendSyncRepository.combinedFriends, k9.e_2.of(friendSyncRepository.isReAuthenticationRequired), new ChatTopUiStateMapper(this, null)), ViewModelKt.getViewModelScope(this), k9.U_2.a(2), new ChatTopUiState(null, null, 15));
     }
 
     @Override

@@ -57,10 +57,9 @@ import app.unregister.CaldeMexViewModel;
 
 import app.restriction.RestrictionUiState;
 
-import actions.ActionRunner;
 import app.actions.MainScreenActions;
 
-import sharing.SharingUiState;
+import app.jobs.UnlockCodeState;
 
 import app.model.Announcement;
 
@@ -119,7 +118,7 @@ public final class DeferredAction implements Callback {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ActionRunner actionRunner = (ActionRunner) this.target;
+                Callback actionRunner = (Callback) this.target;
                 MutableState mutableState = (MutableState) this.argument;
                 actionRunner.run();
                 mutableState.setValue(Boolean.FALSE);
@@ -230,22 +229,22 @@ public final class DeferredAction implements Callback {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ActionRunner actionRunner = (ActionRunner) this.target;
+                Callback actionRunner = (Callback) this.target;
                 MutableState mutableState = (MutableState) this.argument;
                 actionRunner.run();
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 16: {
-                SharingUiState sharingUiState = (SharingUiState) this.target;
+                UnlockCodeState sharingUiState = (UnlockCodeState) this.target;
                 MutableState mutableState = (MutableState) this.argument;
-                if (!sharingUiState.loading) {
+                if (!sharingUiState.isProcessing) {
                     mutableState.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             }
             case 17:
-                ((ApiRequestHandler) this.target).invoke(((SharingUiState) this.argument).targetId);
+                ((ApiRequestHandler) this.target).invoke(((UnlockCodeState) this.argument).code);
                 return Unit.INSTANCE;
             case 18: {
                 u_2 lifecycleOwner = (u_2) this.target;
@@ -259,7 +258,7 @@ public final class DeferredAction implements Callback {
             }
             case 19: {
                 r0.h_2 baseViewModel = (r0.h_2) this.target;
-                ActionRunner actionRunner = (ActionRunner) this.argument;
+                Callback actionRunner = (Callback) this.argument;
                 r0.h_2.a(baseViewModel);
                 actionRunner.run();
                 return Unit.INSTANCE;

@@ -98,6 +98,8 @@ public final class FriendSyncRepository {
     public final k9.I_2 friendItemsView;
     /** The first AcceptedBribeRaRequest of friendItemsView (the ongoing camera chat), or null while it holds none. */
     public final k9.e_2 acceptedBribeRa;
+    /** Whether the parent must verify the phone number again before chat can be managed (the chat top screen then shows the re-authentication card); false until a refresh says otherwise. */
+    public final MutableStateFlow<Boolean> isReAuthenticationRequired = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public FriendSyncRepository(ActionApi api, DeviceConfig deviceConfig) {
         this.api = api;

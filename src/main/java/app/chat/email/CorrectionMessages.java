@@ -90,7 +90,7 @@ public final class CorrectionMessages implements Function2 {
                         ComposeHelpers.update(setModifier, composer, columnModifier);
                         // The header is emitted before the inner column, so it sits at the top of
                         // the outer column.
-                        CorrectionScreens.CorrectionHeader(title, subtitle, null, composer, 0);
+                        app.sheets.FriendApprovalKt.ApprovalTitleMessage(title, subtitle, null, (runtime.UiComposer) composer, 0);
                         float padding = 20;
                         SpacedArrangement spacing = Arrangements.spacedBy(padding);
                         // Padding arguments are 20, 32, 20 and 24. Together with spacedBy(20),

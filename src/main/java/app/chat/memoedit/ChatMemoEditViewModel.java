@@ -7,7 +7,6 @@ import textinput.TextFieldValue;
 
 import textrange.TextRangeUtils;
 
-import navigation.RouteUtils;
 
 import W8.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -37,7 +36,7 @@ public final class ChatMemoEditViewModel extends ViewModel {
         this.chatRepository = chatRepository;
 
         // The route is read from the SavedStateHandle, not passed to the constructor.
-        ChatMemoEditRoute memoRoute = (ChatMemoEditRoute) RouteUtils.getRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(ChatMemoEditRoute.class));
+        ChatMemoEditRoute memoRoute = (ChatMemoEditRoute) n.d_2.m(savedStateHandle, Reflection.getOrCreateKotlinClass(ChatMemoEditRoute.class));
         this.route = memoRoute;
         // The memo field starts with the cursor placed after the existing memo.
         int memoLength = memoRoute.friendMemo.length();

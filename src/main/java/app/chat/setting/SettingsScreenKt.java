@@ -35,7 +35,7 @@ import app.ui4.Dimens;
 import app.ui4.LayoutKt;
 import app.ui4.ComposeScreensKt;
 import app.ui4.ApprovalActionButtons;
-import app.ui4.ScreenModifiers;
+import app.ui4.DialogWidthUtils;
 import app.ui4.DialogComposables;
 import app.ui4.NavigationRailSize;
 
@@ -130,7 +130,7 @@ public abstract class SettingsScreenKt {
             NodeUpdater setModifier = ComposeNodeFns.setModifier;
             ComposeHelpers.applyUpdate(setModifier, composer, materialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 background = ScreenModifiers.screenBackground(modifierCompanion);
+            Modifier2 background = DialogWidthUtils.withMaxDialogWidth(modifierCompanion);
             float cardPadding = Dimens.cardPadding;
             float gap = 20;
             Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.o(background, cardPadding, gap, cardPadding, 0.0f, 8);
