@@ -2,7 +2,8 @@ package app.flow;
 
 /**
  * Zero-argument lambdas (own, merged), by kind: 5 = the initial value of the family-settings screen's saved
- * dismiss-dialog flag (FamilySettingsKt.FamilySettingsContent): a mutable state holding false. Other kinds are
+ * dismiss-dialog flag (FamilySettingsKt.FamilySettingsContent): a mutable state holding false; 9 = the same for the
+ * mail-sent dialog flag of app.chat.email.FamilySettingsScreenKt (sentState). Other kinds are
  * written by the parts whose files use them.
  */
 public final class NoArgLambda implements V8.a_2 {
@@ -16,6 +17,7 @@ public final class NoArgLambda implements V8.a_2 {
     public Object a() {
         switch (this.kind) {
             case 5:
+            case 9:
                 return a0.b_2.t(Boolean.FALSE);
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -5,7 +5,7 @@ import app.util.HashUtil;
 import app.config.ErrorCode;
 import app.family.unsupported.ScreenContentLambda;
 import app.friends.ui.PlayerDialogs;
-import app.ui.lambdas.FlowLambda;
+import app.flow.NoArgLambda;
 import app.ui.lambdas.FunctionReferenceAdapter;
 import app.ui.screens.ScreenCallbackLambda;
 import app.ui.screens.ScreenEffect;
@@ -369,7 +369,7 @@ public abstract class FamilySettingsScreenKt {
             Object[] inputs = new Object[0];
             Object initialValue = composer.H();
             if (initialValue == empty) {
-                initialValue = new FlowLambda(9);
+                initialValue = new NoArgLambda(9);
                 composer.e0(initialValue);
             }
             final X_2 sentState = (X_2) D0.c_2.L(inputs, null, (V8.a_2) initialValue, composer, 0, 6);
