@@ -106,7 +106,7 @@ public final class DeferredAction implements Callback {
                 ((ComposableFunction1) this.target).invoke((Player) this.argument);
                 return Unit.INSTANCE;
             case 1:
-                ((ComposableFunction1) this.target).invoke(this.argument);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(this.argument);
                 return Unit.INSTANCE;
             case 2: {
                 RestrictionUiState restrictionUiState = (RestrictionUiState) this.target;

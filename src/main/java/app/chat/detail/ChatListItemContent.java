@@ -14,30 +14,26 @@ import V.J1_2;
 import a0.i0_2;
 import a0.o_2;
 
-import app.model.AcceptedFriend;
+import app.model.Friend;
 import app.model.CardEntry;
 import app.model.ChatMember;
 import app.model.Member;
 import app.model.MemberListState;
-import app.model.Option;
+import app.model.License;
 import app.model.OrderedEntry;
 import app.model.Profile;
 import app.model.ProfileItem;
-import app.ui.callbacks.BoundCallback;
 import app.ui.cards.CardEntryContent;
 import app.ui.design.ClickHelpers;
-import app.ui.design.ContentInsets;
 import app.ui4.TypeScale;
 import app.ui.design.ShapedCards;
 import layout.Spacing;
-import app.ui.design.SurfaceModifiers;
-import app.ui.entries.EntryClick;
 import app.ui.friends.AcceptedFriendRows;
 import app.ui.members.MemberClick;
 import app.ui.members.MemberRows;
-import app.ui.options.OptionClick;
-import app.ui.options.OptionItem;
-import app.ui.options.OptionRows;
+import license.ui.LicenseToggleAction;
+import license.ui.LicenseItemState;
+import license.ui.LicenseComposables;
 import app.ui.profiles.ProfileContent;
 import app.ui.profiles.ProfileRows;
 import app.ui.reorder.OrderedEntryContent;
@@ -89,7 +85,7 @@ public final class ChatListItemContent extends W8.k_2 implements V8.g {
                 // 162 (index bits 32), composes the row again. When K returns false, the body is
                 // skipped through N().
                 if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-                    AcceptedFriend friend = (AcceptedFriend) this.items.get(index);
+                    Friend friend = (Friend) this.items.get(index);
                     // Each T(key) is closed by exactly one p(false) on the same path, including
                     // the nested T chosen in the if/else below. The keys differ per branch.
                     composer.T(-472369142);
@@ -104,13 +100,13 @@ public final class ChatListItemContent extends W8.k_2 implements V8.g {
                     // The footer test reads acceptedFriends from state while the row reads items,
                     // so both must hold the same list or FOOTER lands on the wrong row.
                     TypeScale shape = index == H9.l_2.J(((ChatPlayerDetailUiState) this.state).acceptedFriends) ? TypeScale.FOOTER : TypeScale.RECT;
-                    // A new BoundCallback is built only when onItemClick or friend changed, or
+                    // A new DeferredAction is built only when onItemClick or friend changed, or
                     // when the slot read by H() still holds a0.k_2.a. Otherwise the row receives
                     // the same cached instance as on the previous composition.
                     boolean invalid = composer.g(onItemClick) | composer.i(friend);
                     Object onClick = composer.H();
                     if (invalid || onClick == a0.k_2.a) {
-                        onClick = new BoundCallback(1, onItemClick, friend);
+                        onClick = new app.chat4.DeferredAction(onItemClick, 1, friend);
                         composer.e0(onClick);
                     }
                     AcceptedFriendRows.acceptedFriendRow(friend, shape, (V8.a_2) onClick, null, composer, 0);
@@ -139,7 +135,7 @@ public final class ChatListItemContent extends W8.k_2 implements V8.g {
                     boolean invalid = composer.g(onEntryClick) | composer.i(entry);
                     Object onClick = composer.H();
                     if (invalid || onClick == a0.k_2.a) {
-                        onClick = new EntryClick(onEntryClick, entry, 0);
+                        onClick = new app.chat4.DeferredAction(onEntryClick, 1, entry);
                         composer.e0(onClick);
                     }
                     app.dramebex.DrameBexScreenKt.renderFooter(entry, isLast, (V8.a_2) onClick, composer, 0);
@@ -244,10 +240,10 @@ public final class ChatListItemContent extends W8.k_2 implements V8.g {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-                    OptionItem item = (OptionItem) this.items.get(index);
+                    LicenseItemState item = (LicenseItemState) this.items.get(index);
                     composer.T(-1274117791);
-                    Option option = item.option;
-                    boolean selected = item.selected;
+                    License option = item.license;
+                    boolean selected = item.expanded;
                     Map values = (Map) this.state;
                     // The index counts as changed when dirty & 48 is 32, or when ((dirty & 112) ^
                     // 48) > 32 and composer.e(index) reports a change. With index bits 16 and bit
@@ -258,10 +254,10 @@ public final class ChatListItemContent extends W8.k_2 implements V8.g {
                             | composer.i(item);
                     Object onClick = composer.H();
                     if (invalid || onClick == a0.k_2.a) {
-                        onClick = new OptionClick(onOptionClick, index, item);
+                        onClick = new LicenseToggleAction(onOptionClick, index, item);
                         composer.e0(onClick);
                     }
-                    OptionRows.optionRow(option, selected, values, (V8.a_2) onClick, composer, 0);
+                    LicenseComposables.LicenseItem(option, selected, values, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -311,7 +307,7 @@ public final class ChatListItemContent extends W8.k_2 implements V8.g {
                     boolean invalid = composer.g(onEntryClick) | composer.i(entry);
                     Object onClick = composer.H();
                     if (invalid || onClick == a0.k_2.a) {
-                        onClick = new EntryClick(onEntryClick, entry, 1);
+                        onClick = new app.chat4.DeferredAction(onEntryClick, 1, entry);
                         composer.e0(onClick);
                     }
                     monthly.chat.ui.ChatScreens.ChatBottomBar(entry, isLast, (V8.a_2) onClick, null, composer, 0);
@@ -337,7 +333,7 @@ public final class ChatListItemContent extends W8.k_2 implements V8.g {
                     composer.T(1088383921);
                     // Box layout node wrapping the row
                     m0.j alignment = m0.c_2.n;
-                    r_2 modifier = M0_2.a(androidx.compose.foundation.layout.d_2.a, ContentInsets.current(composer));
+                    r_2 modifier = M0_2.a(androidx.compose.foundation.layout.d_2.a, app.ui4.DialogComposables.rememberSpringSpec(composer));
                     L_2 measurePolicy = s_2.d(alignment, false);
                     int compositeKeyHash = composer.P;
                     i0_2 localMap = composer.m();
@@ -362,7 +358,7 @@ public final class ChatListItemContent extends W8.k_2 implements V8.g {
                         t.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     a0.b_2.x(L0.j.d, composer, materialized);
-                    app.card.UsageSummaries.showDailyUsage(entry.date, entry.totalTime, (HourMinuteFormatter) this.state, index == 0, index == H9.l_2.J(((app.gamedetail.MonthlyGameDetailUiState) this.action).gameStats), androidx.compose.foundation.layout.a_2.m(SurfaceModifiers.surface(m0.o_2.m), app.ui4.Dimens.horizontalPadding, 0.0f, 2), (runtime.Composer) composer, 0, 0);
+                    app.card.UsageSummaries.showDailyUsage(entry.date, entry.totalTime, (HourMinuteFormatter) this.state, index == 0, index == H9.l_2.J(((app.gamedetail.MonthlyGameDetailUiState) this.action).gameStats), androidx.compose.foundation.layout.a_2.m(app.ui4.DialogWidthUtils.withMaxDialogWidth(m0.o_2.m), app.ui4.Dimens.horizontalPadding, 0.0f, 2), (runtime.Composer) composer, 0, 0);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -417,7 +413,7 @@ public final class ChatListItemContent extends W8.k_2 implements V8.g {
                     boolean invalid = composer.g(onProfileClick) | composer.i(profile);
                     Object onClick = composer.H();
                     if (invalid || onClick == a0.k_2.a) {
-                        onClick = new BoundCallback(5, onProfileClick, profile);
+                        onClick = new app.chat4.DeferredAction(onProfileClick, 1, profile);
                         composer.e0(onClick);
                     }
                     ProfileRows.profileRow(selected, ClickHelpers.wrapClick((V8.a_2) onClick, composer), i0.f_2.d(1881414458, new ProfileContent(profile, 0), composer), i0.f_2.d(-1700354919, new ProfileContent(profile, 1), composer), composer, 3456);
