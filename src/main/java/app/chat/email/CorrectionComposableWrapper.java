@@ -66,7 +66,7 @@ public final class CorrectionComposableWrapper implements Function2 {
                     Composer composer = (Composer) obj;
                     // Every composable branch sets bit 0 of the stored flags before re-invoking
                     // its target.
-                    CorrectionScreens.elementConverters(state, extra, detail, callback, trailing, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
+                    FamilySettingsScreenKt.ShowMailSentDialog(state, extra, detail, (V8.a_2) callback, (V8.a_2) trailing, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -99,7 +99,7 @@ public final class CorrectionComposableWrapper implements Function2 {
                     functions.Callback callback = (functions.Callback) this.callback;
                     functions.Callback trailing = (functions.Callback) this.trailing;
                     Composer composer = (Composer) obj;
-                    NorveViaScreens.restrictionScaffold(state, extra, detail, callback, trailing, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
+                    NorveViaScreens.restrictionScaffold(state, extra, detail, callback, trailing, (app.runtime.Composer) composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
                     return Unit.INSTANCE;
                 }
             case 4:
