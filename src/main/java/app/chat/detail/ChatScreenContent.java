@@ -35,7 +35,6 @@ import calendar.CalendarViewModel;
 
 import common.SharedCallbacks;
 
-import drawer.DrawerCallbacks;
 
 import h9.v_2;
 
@@ -205,7 +204,7 @@ public final class ChatScreenContent implements Function2 {
                         // drawerState reported a change, or the slot holds the sentinel a0.k_2.a.
                         // In those cases a new one is built and stored with e0.
                         if (menuInputsChanged || openDrawer == empty) {
-                            openDrawer = new DrawerCallbacks(homeState, coroutineScope, drawerState, 6);
+                            openDrawer = new app.chat.supervisor.ChatBecomeSupervisorAction(homeState, coroutineScope, drawerState, 6);
                             composer.e0(openDrawer);
                         }
                         Function0 onMenuClick = (Function0) openDrawer;

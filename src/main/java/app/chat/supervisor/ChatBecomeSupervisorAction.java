@@ -8,7 +8,6 @@ import app.model.ActiveRequest;
 import app.model.UrlPattern;
 import app.model.SavedOwnedDevice;
 
-import material.ChatFriendRefresher;
 import material.ProfileUpdate;
 
 import W8.Intrinsics;
@@ -117,9 +116,9 @@ public final class ChatBecomeSupervisorAction implements Callback {
             case 5:
                 CoroutineScope coroutineScope = (CoroutineScope) first;
                 MutableState state = (MutableState) second;
-                ChatFriendRefresher refresher = (ChatFriendRefresher) third;
-                // The refresh is launched only while the flag is false. A true flag makes this
-                // call do nothing.
+                V.f0_2 refresher = (V.f0_2) third;
+                // The drawer is closed only while the flag (a device switch running) is false. A
+                // true flag makes this call do nothing.
                 if (!((Boolean) state.getValue()).booleanValue()) {
                     Analytics.launch(coroutineScope, null, new ProfileUpdate(refresher, null, 2), 3);
                     break;
@@ -128,8 +127,8 @@ public final class ChatBecomeSupervisorAction implements Callback {
             case 6:
                 MainUiState mainUiState2 = (MainUiState) first;
                 CoroutineScope coroutineScope2 = (CoroutineScope) second;
-                ChatFriendRefresher chatFriendRefresher = (ChatFriendRefresher) third;
-                // The refresh runs only when saved owned devices exist. Otherwise nothing happens.
+                V.f0_2 chatFriendRefresher = (V.f0_2) third;
+                // The drawer opens only when saved owned devices exist. Otherwise nothing happens.
                 if (mainUiState2.hasSavedOwnedDevices) {
                     Analytics.launch(coroutineScope2, null, new ProfileUpdate(chatFriendRefresher, null, 5), 3);
                     break;
