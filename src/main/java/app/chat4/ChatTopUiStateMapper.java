@@ -6,7 +6,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import N8.SuspendLambda;
-import kotlin.jvm.functions.Function4;
 import W8.Intrinsics;
 import app.model.ChatDevicePlayer;
 import app.model.FriendChatSnapshot;
@@ -14,7 +13,7 @@ import app.model.FriendChatSnapshot;
 import java.util.ArrayList;
 
 // Combines the current state, the chat entries and the re-auth flag into a new ChatTopUiState.
-public final class ChatTopUiStateMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ChatTopUiStateMapper extends SuspendLambda implements V8.g {
     public ChatTopUiState player;
     public java.util.List state;
     public boolean uiState;
@@ -26,7 +25,7 @@ public final class ChatTopUiStateMapper extends SuspendLambda implements Functio
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object currentState, java.lang.Object entries, java.lang.Object reAuthRequired, java.lang.Object continuation) {
+    public final java.lang.Object p(java.lang.Object currentState, java.lang.Object entries, java.lang.Object reAuthRequired, java.lang.Object continuation) {
         Continuation completion = (Continuation) continuation;
         ChatTopUiStateMapper chatTopUiStateMapper = new ChatTopUiStateMapper(this.viewModel, completion);
         chatTopUiStateMapper.player = (ChatTopUiState) currentState;

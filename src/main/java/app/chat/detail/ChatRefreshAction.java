@@ -5,17 +5,18 @@ import H8.B_2;
 import app.chatsync.ChatViewModel;
 import app.ui.refresh.ReloadableModel;
 
-/** Bound function reference; {@code variant} selects which receiver method is invoked. */
-public final class ChatRefreshAction extends W8.a_2 implements V8.a_2 {
+/** Bound function reference (a Callback holding its receiver m); {@code variant} selects which receiver method is invoked. */
+public final class ChatRefreshAction implements functions.Callback {
     public final int variant;
+    public final Object m;
 
     public ChatRefreshAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        super(arity, flags, owner, receiver, name, signature);
+        this.m = receiver;
         this.variant = variant;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variants 0 and 1 both call refresh(false) (ChatViewModel.restartSync), while 2 and every other value call
         // reload(false). The receiver m must have the matching type or the cast throws
         // ClassCastException.
