@@ -2,7 +2,8 @@ package X7;
 
 /**
  * R8-merged callbacks over one captured callback, chosen by kind. Kinds 13 and 14 are the confirm and dismiss
- * buttons of the daily screen's camera settings error dialog: both run the callback (the result is consumed).
+ * buttons of the daily screen's camera settings error dialog: both run the callback (the result is consumed); kind 27
+ * is the monthly summary's pull-to-refresh while the summary is not shown (SummaryScaffoldContent): it runs the refresh.
  */
 public final class d_2 implements V8.a_2 {
     public final int kind;
@@ -18,6 +19,7 @@ public final class d_2 implements V8.a_2 {
         switch (this.kind) {
             case 13:
             case 14:
+            case 27:
                 this.callback.a();
                 return H8.B_2.a;
             default:

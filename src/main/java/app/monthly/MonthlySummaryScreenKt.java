@@ -91,7 +91,7 @@ import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
 import material.InitialValueHolder;
-import I8.ListDefaults;
+import behavior.TopAppBarState;
 import material.ScaffoldSlots;
 import material.SpacingValues;
 import material.StrokeValues;
@@ -887,7 +887,7 @@ public abstract class MonthlySummaryScreenKt {
             float topPadding = SpacingValues.value;
             float bottomPadding = StrokeValues.value;
             Object[] emptyArgs = new Object[0];
-            x_2 decorator = ListDefaults.saver;
+            x_2 decorator = TopAppBarState.saver;
             boolean changedSpec = composer.changedFloat(-3.4028235E38F) | composer.changedFloat(0.0F) | composer.changedFloat(0.0F);
             Object oSpec = composer.rememberedValue();
             if (changedSpec || oSpec == ComposerConstants.Empty) {
@@ -896,7 +896,7 @@ public abstract class MonthlySummaryScreenKt {
             }
             // An empty key array means only the saver and this composition position identify the
             // saved value.
-            ListDefaults listHolder = (ListDefaults) D0.c_2.L(emptyArgs, decorator, (Callback) oSpec, composer, 0, 4);
+            TopAppBarState listHolder = (TopAppBarState) D0.c_2.L(emptyArgs, decorator, (Callback) oSpec, composer, 0, 4);
             InitialValueHolder initial = InitialValueHolder.DEFAULT;
             AnimationSpec animSpec = u.e_2.p(5, null);
             AnimationStateHolder animState = AnimationStateFactory.rememberAnimationState(composer);

@@ -8,7 +8,7 @@ import functions.ComposeContentFunction;
 import functions.ContentFunction;
 import kotlin.jvm.functions.Function2;
 
-import material.SurfaceColors;
+import material.ScaffoldSlots;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -26,7 +26,7 @@ public final class SummaryPanelLambda implements Function2 {
     public final ComposableFunction1 onItemLong;
     public final Callback onAction;
     public final Function2 onRefresh;
-    public final SurfaceColors colors;
+    public final ScaffoldSlots colors;
     public final ComposeContentFunction onDismiss;
     public final ComposeContentFunction onFooter;
     public final ComposeContentFunction onHeader;
@@ -38,7 +38,7 @@ public final class SummaryPanelLambda implements Function2 {
     /**
      * flags is accepted but not stored.
      */
-    public SummaryPanelLambda(MonthlySummaryUiState state, Callback onClick, Function2 onLoad, Function2 onItem, ComposableFunction1 onItemLong, Callback onAction, Function2 onRefresh, SurfaceColors colors, ComposeContentFunction onDismiss, ComposeContentFunction onFooter, ComposeContentFunction onHeader, ContentFunction onBody, Function2 onSheet, Callback onDialog, Modifier2 modifier, int flags) {
+    public SummaryPanelLambda(MonthlySummaryUiState state, Callback onClick, Function2 onLoad, Function2 onItem, ComposableFunction1 onItemLong, Callback onAction, Function2 onRefresh, ScaffoldSlots colors, ComposeContentFunction onDismiss, ComposeContentFunction onFooter, ComposeContentFunction onHeader, ContentFunction onBody, Function2 onSheet, Callback onDialog, Modifier2 modifier, int flags) {
         this.state = state;
         this.onClick = onClick;
         this.onLoad = onLoad;

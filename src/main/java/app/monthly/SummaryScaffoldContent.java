@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import W8.Intrinsics;
 
-import common.IndexedCallback;
 
 import functions.Callback;
 import functions.ComposableFunction1;
@@ -14,16 +13,15 @@ import functions.ComposeContentFunction;
 import functions.ContentFunction;
 import kotlin.jvm.functions.Function2;
 
-import holders.ScaffoldHolder;
+import behavior.PagerConfig;
 
 import util.HashUtil;
 
 
 
-import layouts.IndicatorState;
 import layout.ScreenScope;
 
-import material.SurfaceColors;
+import material.ScaffoldSlots;
 
 import layout.BoxMeasurePolicy;
 
@@ -52,7 +50,7 @@ import app.ui4.DialogComposables;
  */
 public final class SummaryScaffoldContent implements ComposeContentFunction {
     public final MonthlySummaryUiState state;
-    public final ScaffoldHolder pagerState;
+    public final PagerConfig pagerState;
     public final Callback onClose;
     public final Function2 onTopBar;
     public final Function2 onBody;
@@ -67,7 +65,7 @@ public final class SummaryScaffoldContent implements ComposeContentFunction {
     public final Callback onSheet;
     public final Callback onOverlay;
 
-    public SummaryScaffoldContent(MonthlySummaryUiState state, ScaffoldHolder pagerState, Callback onClose, Function2 onTopBar, Function2 onBody, ComposableFunction1 onSwipe, Callback onNav, Function2 onFab, ComposeContentFunction onHeader, ComposeContentFunction onList, ComposeContentFunction onEmpty, ContentFunction onFooter, Function2 onDialog, Callback onSheet, Callback onOverlay) {
+    public SummaryScaffoldContent(MonthlySummaryUiState state, PagerConfig pagerState, Callback onClose, Function2 onTopBar, Function2 onBody, ComposableFunction1 onSwipe, Callback onNav, Function2 onFab, ComposeContentFunction onHeader, ComposeContentFunction onList, ComposeContentFunction onEmpty, ContentFunction onFooter, Function2 onDialog, Callback onSheet, Callback onOverlay) {
         this.state = state;
         this.pagerState = pagerState;
         this.onClose = onClose;
@@ -131,9 +129,9 @@ public final class SummaryScaffoldContent implements ComposeContentFunction {
             // Only READY shows the panel; every other status, including null, shows the refresh
             // container. Each branch has its own group key, so switching status does not reuse the
             // other branch's slots.
-            if (Intrinsics.areEqual(state.screenState, SummaryStatus.READY)) {
+            if (Intrinsics.areEqual(state.screenState, IdleState.INSTANCE)) {
                 composer.startGroup(1204295458);
-                SurfaceColors surface = (SurfaceColors) pagerState.surface;
+                ScaffoldSlots surface = pagerState.connection;
                 // The panel gets a null modifier; padding and fill are already applied by the
                 // enclosing box.
                 MonthlySummaryScreenKt.MonthlySummaryScreen(state, onClose, onTopBar, onBody, onSwipe, onNav, onFab,
@@ -145,16 +143,16 @@ public final class SummaryScaffoldContent implements ComposeContentFunction {
                 boolean refreshing = state.refreshing;
                 // Refresh is disabled while loading.
                 boolean enabled = !state.loading;
-                IndicatorState indicatorState = DialogComposables.rememberIndicatorState(composer);
+                D.H0_2 indicatorState = DialogComposables.rememberSpringSpec(composer);
                 boolean closeChanged = composer.changed(onClose);
                 Object onRetry = composer.rememberedValue();
                 // The retry callback wraps onClose and is rebuilt only when onClose changes, so
                 // RefreshBox sees a stable instance.
                 if (closeChanged || onRetry == ComposerConstants.Empty) {
-                    onRetry = new IndexedCallback(27, onClose);
+                    onRetry = new X7.d_2(27, onClose);
                     composer.updateRememberedValue(onRetry);
                 }
-                app.ui4.ApprovalActionButtons.RefreshBox(refreshing, (Callback) onRetry, fillMaxSize, null, enabled, null,
+                app.ui4.ApprovalActionButtons.RefreshBox(refreshing, (V8.a_2) onRetry, fillMaxSize, null, enabled, null,
                         indicatorState,
                         i0.f_2.d(-1718204009, new RefreshContentLambda((Object) state, (Object) onSheet, (Object) onOverlay, 24), composer),
                         composer, 12583296, 0x28);

@@ -4,20 +4,16 @@ import kotlin.Unit;
 
 import W8.Intrinsics;
 
-import collections.CollectionsUtil;
-
 import coroutines.Analytics;
 
 import functions.Callback;
-
-import tasks.LoadMonthTask;
 
 /**
  * Actions of MonthlySummaryViewModel.
  *
  * <ul>
- *   <li>case 0: cancels pending work and completes with {@code false}.</li>
- *   <li>case 1: cancels pending work; on the last page (or when the summary is not ready) completes with
+ *   <li>case 0: cancels pending work and refreshes with {@code false} (no pull).</li>
+ *   <li>case 1: cancels pending work; on the last page (or when the summary is not ready) refreshes with
  *       {@code true}, otherwise marks the state as loading and loads the next page.</li>
  *   <li>default: returns the current state.</li>
  * </ul>
@@ -37,38 +33,38 @@ public final class SummaryStateAction implements Callback {
             case 0:
                 {
                     MonthlySummaryViewModel monthlySummaryViewModel = this.viewModel;
-                    // cancelJob runs first in both non-default cases, before any completion, state
+                    // cancelJob runs first in both non-default cases, before any refresh, state
                     // change or new job.
                     monthlySummaryViewModel.cancelJob();
-                    monthlySummaryViewModel.complete(false);
+                    monthlySummaryViewModel.refresh(false);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     MonthlySummaryViewModel monthlySummaryViewModel = this.viewModel;
                     monthlySummaryViewModel.cancelJob();
-                    if (Intrinsics.areEqual(monthlySummaryViewModel.getState().screenState, SummaryStatus.READY)) {
+                    if (Intrinsics.areEqual(monthlySummaryViewModel.getUiState().screenState, IdleState.INSTANCE)) {
                         // The last page is detected by equality with lastIndex. Any other
                         // pageIndex, including one past that index, takes the load branch.
-                        if (monthlySummaryViewModel.getState().pageIndex == CollectionsUtil.lastIndex(monthlySummaryViewModel.getState().pages)) {
-                            monthlySummaryViewModel.complete(true);
+                        if (monthlySummaryViewModel.getUiState().selectedMonthIndex == H9.l_2.J(monthlySummaryViewModel.getUiState().availableMonths)) {
+                            monthlySummaryViewModel.refresh(true);
                         } else {
                             // The index is read before setState, so the load task gets the page
                             // index from before the update.
-                            int index = monthlySummaryViewModel.getState().pageIndex;
-                            monthlySummaryViewModel.setState(MonthlySummaryUiState.copy(monthlySummaryViewModel.getState(), null, true, true, null, null, null, null, null, 0, null, null, null, 0L, 8185));
-                            // The new job replaces the reference in job, which cancelJob uses on
+                            int index = monthlySummaryViewModel.getUiState().selectedMonthIndex;
+                            monthlySummaryViewModel.setUiState(MonthlySummaryUiState.copy$default(monthlySummaryViewModel.getUiState(), null, true, true, null, null, null, null, null, 0, null, null, null, 0L, 8185));
+                            // The new job replaces the reference in loadJob, which cancelJob uses on
                             // the next call.
-                            monthlySummaryViewModel.job = Analytics.launch(androidx.lifecycle.P_2.i(monthlySummaryViewModel), null, new LoadMonthTask(monthlySummaryViewModel, index, null), 3);
+                            monthlySummaryViewModel.loadJob = Analytics.launch(androidx.lifecycle.P_2.i(monthlySummaryViewModel), null, new PageCounterKt(monthlySummaryViewModel, index, null), 3);
                         }
                     } else {
-                        monthlySummaryViewModel.complete(true);
+                        monthlySummaryViewModel.refresh(true);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 // The default case only reads the state and cancels nothing.
-                return this.viewModel.getState();
+                return this.viewModel.getUiState();
         }
     }
 }
