@@ -32,4 +32,13 @@ public abstract class e_2 {
     public void animateScrollToPage(int page) {
         scrollToPage(page);
     }
+    /** PagerState.targetPage: the stand-in moves at once, so it is the current page. */
+    public int getTargetPage() {
+        return getCurrentPage();
+    }
+
+    /** PagerState.currentPageOffsetFraction: 0, the stand-in pager is never between two pages. */
+    public float getCurrentPageOffsetFraction() {
+        return 0f;
+    }
 }

@@ -5,6 +5,8 @@ package pager;
 
 public abstract class PagerState extends H.e_2 {
     public final ScrollableState k = new ScrollableState();
+    /** isScrollInProgress read as a state (the value MonthItemsList keys its scroll-sync effect on). */
+    public final ScrollingState scrollingState = new ScrollingState();
 
     protected PagerState(int initialPage) {
         super(initialPage);
@@ -14,6 +16,13 @@ public abstract class PagerState extends H.e_2 {
         /** isScrollInProgress */
         public boolean d() {
             return false;
+        }
+    }
+
+    public final class ScrollingState implements a0.L0_2 {
+        @Override
+        public Boolean getValue() {
+            return k.d();
         }
     }
 }

@@ -2,10 +2,11 @@ package X7;
 
 /**
  * R8-merged callbacks over one captured callback, chosen by kind. Kinds 13 and 14 are the confirm and dismiss
- * buttons of the daily screen's camera settings error dialog: both run the callback (the result is consumed); kind 27
- * is the monthly summary's pull-to-refresh while the summary is not shown (SummaryScaffoldContent): it runs the refresh.
+ * buttons of the daily screen's camera settings error dialog: both run the callback (the result is consumed). Kind 27
+ * is the monthly summary's pull-to-refresh while the summary is not shown (SummaryScaffoldContent), kind 28 the click
+ * of MonthlySummaryScreenKt.ActionButton (the previous/next month buttons): both run the callback.
  */
-public final class d_2 implements V8.a_2 {
+public final class d_2 implements functions.Callback {
     public final int kind;
     public final V8.a_2 callback;
 
@@ -15,11 +16,12 @@ public final class d_2 implements V8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 13:
             case 14:
             case 27:
+            case 28:
                 this.callback.a();
                 return H8.B_2.a;
             default:

@@ -42,7 +42,7 @@ import app.ui4.Dimens;
 import app.ui4.DialogComposables;
 import app.ui4.DialogWidthUtils;
 import common.MonthSummaryLambda;
-import common.PullRefresh;
+import app.ui4.ApprovalActionButtons;
 import app.ui4.SectionHelper;
 import layout.Spacing;
 import app.ui4.ThrottleGate;
@@ -81,7 +81,7 @@ import D.r0_2;
 import layout.SpacerComposable;
 
 
-import lifecycle.BackHandlerComposable;
+
 
 import v.o0_2;
 
@@ -99,7 +99,7 @@ import material.ThemeContext;
 
 import layout.MeasurePolicy;
 
-import modifiers.AlphaModifier;
+import androidx.compose.ui.draw.AlphaKt;
 
 import navigation.ActionAdapterRoute;
 import navigation.NavigateAction;
@@ -188,7 +188,7 @@ public abstract class MonthlySummaryScreenKt {
             int lambdaKey = (dirty & 0x1c00) != 2048 ? 0 : one;
             Object value = composer.rememberedValue();
             if (lambdaKey != 0 || value == ComposerConstants.Empty) {
-                value = new CallbackDispatcher(28, onClick);
+                value = new X7.d_2(28, onClick);
                 composer.updateRememberedValue(value);
             }
             Callback callback = SectionHelper.rememberAction((Callback) value, composer);
@@ -345,7 +345,7 @@ public abstract class MonthlySummaryScreenKt {
             // months must contain both currentIndex and targetIndex; otherwise get throws,
             // including on an empty list. When the pager is still, both indices name the same
             // month.
-            VisiblePages pages = MonthlyScreenState.visiblePages(pager);
+            VisiblePages pages = VisiblePages.of(pager);
             // The two alphas always sum to 1. A fraction of 0.25 gives 0.75 for the current label
             // and 0.25 for the target; a negative fraction of the same size gives the same values.
             float fraction = pages.fraction;
@@ -354,12 +354,12 @@ public abstract class MonthlySummaryScreenKt {
             TextStyleHolder style = TextStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.key));
             long color = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.key), composer);
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
-            AppText.Text(label, AlphaModifier.alpha(fill, 1 - Math.abs(fraction)), color, 0L, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, style, composer, 0,
+            AppText.Text(label, AlphaKt.alpha(fill, 1 - Math.abs(fraction)), color, 0L, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, style, composer, 0,
                     3120, 54776);
             String label2 = StringResources.stringResource(IconUtils.labelRes(((AvailableMonth) months.get(pages.targetIndex)).nameKey), composer);
             TextStyleHolder style2 = TextStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.key));
             long color2 = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.key), composer);
-            AppText.Text(label2, AlphaModifier.alpha(fill, Math.abs(fraction)), color2, 0L, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, style2, composer, 0,
+            AppText.Text(label2, AlphaKt.alpha(fill, Math.abs(fraction)), color2, 0L, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, style2, composer, 0,
                     3120, 54776);
             composer.endGroup(true);
         } else {
@@ -515,7 +515,7 @@ public abstract class MonthlySummaryScreenKt {
             HorizontalAlignment center = Alignments.centerHorizontally;
             // dirty & 0x70 forwards onRefresh's slot to PullRefreshBox, where onRefresh is also
             // the second argument.
-            PullRefresh.PullRefreshBox(isRefreshing, onRefresh, content.then(new HorizontalAlignElement(center)), null, false, null, insets,
+            ApprovalActionButtons.RefreshBox(isRefreshing, onRefresh, content.then(new HorizontalAlignElement(center)), null, false, null, insets,
                     PersistentCacheUtilsKt.rememberComposableLambda(-181940155, new SummaryBodyContent(pager, uiState, onRetryFetch, scrollConnection, onDay, onChat, onPlayer, onAll, onDetail, navigateUnlockCodeRescue), composer), composer,
                     dirty & 0x70 | 0xc00000, 56);
             composer.endGroup(true);
@@ -628,7 +628,7 @@ public abstract class MonthlySummaryScreenKt {
         // uiState must be checked before screenState is read on the next line. Reading first would
         // fail with a plain null dereference instead of the named parameter check.
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        MonthlyScreenState screenState = uiState.screenState;
+        ScheduleComponentsKt screenState = uiState.screenState;
         Intrinsics.checkNotNullParameter(openDeviceSwitcher, "openDeviceSwitcher");
         Intrinsics.checkNotNullParameter(navigateUnlockCodeRescue, "navigateUnlockCodeRescue");
         composer.startGroupKeyed(-370642585);
@@ -651,9 +651,9 @@ public abstract class MonthlySummaryScreenKt {
                 composer.updateRememberedValue(value);
             }
             ComposableFunction1 backCallback = (ComposableFunction1) value;
-            // The back handler is keyed on Unit, so only a new backCallback replaces it.
+            // The lifecycle start effect (on start of the screen) is keyed on Unit, so only a new backCallback replaces it.
             // backCallback is rebuilt when viewModel changes.
-            BackHandlerComposable.install(Unit.INSTANCE, null, backCallback, composer, 6);
+            k2.e_2.e(Unit.INSTANCE, null, backCallback, composer, 6);
             // Each branch opens a group with its own key. The dialog's remembered actions then
             // never share slots with the empty branch, and the single endGroup after the if closes
             // either one.
@@ -1021,7 +1021,7 @@ public abstract class MonthlySummaryScreenKt {
             ComposeHelpers.set(ComposeNodeFns.setModifier, composer, modified);
             // pageStates and pageTitles must both cover currentIndex and targetIndex, or the get
             // calls throw.
-            VisiblePages pagerState = MonthlyScreenState.visiblePages(pager);
+            VisiblePages pagerState = VisiblePages.of(pager);
             int aIdx = pagerState.currentIndex;
             int bIdx = pagerState.targetIndex;
             // Each of the two visible pages keeps its own scroll state. scrollA belongs to the
@@ -1044,7 +1044,7 @@ public abstract class MonthlySummaryScreenKt {
                     oB = new MonthItemLambda(pagerState, 0);
                     composer.updateRememberedValue(oB);
                 }
-                MonthlyScreenState.LoadingContent(0, 0, composer, androidx.compose.ui.graphics.a_2.a(m, (ComposableFunction1) oB));
+                ScheduleComponentsKt.SkeletonBody(0, 0, composer, androidx.compose.ui.graphics.a_2.a(m, (ComposableFunction1) oB));
                 composer.endGroup(false);
             } else if (itemB instanceof ErrorOutcome) {
                 composer.startGroupWithKey(-1832423023);
@@ -1103,7 +1103,7 @@ public abstract class MonthlySummaryScreenKt {
                     oA = new MonthItemLambda(pagerState, 3);
                     composer.updateRememberedValue(oA);
                 }
-                MonthlyScreenState.LoadingContent(0, 0, composer, androidx.compose.ui.graphics.a_2.a(m, (ComposableFunction1) oA));
+                ScheduleComponentsKt.SkeletonBody(0, 0, composer, androidx.compose.ui.graphics.a_2.a(m, (ComposableFunction1) oA));
                 composer.endGroup(false);
             } else if (itemA instanceof ErrorOutcome) {
                 composer.startGroupWithKey(-1830707731);
