@@ -88,7 +88,7 @@ public final class ContentLambda implements ComposeContentFunction {
         switch (caseIndex) {
             case 0:
                 {
-                    FooterInfo footer = (FooterInfo) target;
+                    DateRangeCallback footer = (DateRangeCallback) target;
                     Modifier2 modifier = (Modifier2) argument;
                     LazyListScope scope = (LazyListScope) first;
                     Composer composer = (Composer) second;
@@ -129,7 +129,7 @@ public final class ContentLambda implements ComposeContentFunction {
                         ComposeHelpers.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
                         // The footer is the box's only child and must be emitted before end(true)
                         // closes the node.
-                        SummaryRow.footer(footer, modifier, composer, 0);
+                        ScheduleComponentsKt.LinkFooterCard(Callback.of(footer), (m0.r_2) modifier, composer, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -181,8 +181,8 @@ public final class ContentLambda implements ComposeContentFunction {
                             remembered = new BoundCallback(onClick, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        SummaryRow.sectionButton(isEmpty, SectionHelper.rememberAction((Callback) remembered, composer),
-                                SummaryRow.sectionLeading, SummaryRow.sectionTrailing, composer, 3456);
+                        ScheduleComponentsKt.TabItem(isEmpty, SectionHelper.rememberAction((Callback) remembered, composer),
+                                ScheduleComponentsKt.thirdTabIcon, ScheduleComponentsKt.thirdTabLabel, composer, 3456);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -241,7 +241,7 @@ public final class ContentLambda implements ComposeContentFunction {
                         // With a zero count both colors are muted; otherwise the accent pair is
                         // used. The two branches have different group keys, so their slots are not
                         // mixed when the count crosses zero.
-                        if (resources.getCount() == 0) {
+                        if (resources.getTotalDays() == 0) {
                             composer.startGroup(846217328);
                             ColorKey colorKey = ColorsLocal.current;
                             startColor = ColorUtils.mutedColor((ColorScheme) composer.consume(colorKey), composer);
@@ -277,7 +277,7 @@ public final class ContentLambda implements ComposeContentFunction {
                         ComposeHelpers.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
                         // count is read again here. The color choice above and this value come
                         // from separate getCount calls.
-                        int count = resources.getCount();
+                        int count = resources.getTotalDays();
                         float weight = 1.0F;
                         // The weight is the constant 1, so the check and the clamp to
                         // Float.MAX_VALUE never change it. Both cells get weight 1 and split the
@@ -289,16 +289,16 @@ public final class ContentLambda implements ComposeContentFunction {
                         LayoutWeightElement element = new LayoutWeightElement(firstWeight, true);
                         // Each cell gets 16 of horizontal padding and no vertical padding.
                         float horizontalPadding = 16;
-                        SummaryRow.countCell(count, startColor, endColor, androidx.compose.foundation.layout.a_2.m(element, horizontalPadding, 0.0F, 2), composer, 0);
+                        ScheduleComponentsKt.CountSummary(count, startColor, endColor, androidx.compose.foundation.layout.a_2.m(element, horizontalPadding, 0.0F, 2), composer, 0);
                         // The divider is emitted between the count cell and the time cell, so
                         // emission order sets their order in the row.
                         ButtonColors.verticalDivider(null, 0.0F, 0L, composer, 0, 7);
-                        PlayingTime playingTime = resources.getPlayingTime();
+                        PlayingTime playingTime = resources.getAverageTime();
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         float secondWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
-                        SummaryRow.timeCell(formatter, playingTime, startColor, endColor,
+                        ScheduleComponentsKt.PlayTimeSummary(formatter, playingTime, startColor, endColor,
                                 androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(secondWeight, true), horizontalPadding, 0.0F, 2),
                                 composer, 0);
                         composer.end(true);
@@ -324,7 +324,7 @@ public final class ContentLambda implements ComposeContentFunction {
                     // The mask 0x13 includes the padding bits set above, so a padding change
                     // always makes the body run.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        NotificationSettingsUi.content(setting, onBack, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, padding), composer, 0);
+                        NotificationSettingsUi.NotificationChannelList(setting, onBack, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, padding), (app.compose.runtime.Composer) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -13,7 +13,7 @@ import app.account.TextComposableLambda;
 import app.dailysummary.ComposableWrapper;
 import app.chat.detail.ChatScreenContent;
 import app.midetix.DeviceDetailLambda;
-import app.midetix.EmptyCallback;
+import app.network.entity.ChatSettingRouteFactory;
 import app.devices.ActionAdapter;
 import app.devices.CallbackAdapter;
 import app.effects.RefreshEffect;
@@ -101,10 +101,10 @@ import layout.MeasurePolicy;
 
 import androidx.compose.ui.draw.AlphaKt;
 
-import navigation.ActionAdapterRoute;
-import navigation.NavigateAction;
-import navigation.NavigateWithArg;
-import navigation.NavigationActionAdapter;
+import app.actions.AppActionRunner;
+import app.actions.ScreenNavigationActions;
+import app.actions.DateFilterAction;
+import app.actions.PlayerActionHandler;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
@@ -113,6 +113,7 @@ import geometry.NodeUpdater;
 
 
 import pager.DefaultPagerState;
+import pager.Pagers;
 import pager.PagerState;
 import pager.PagerStates;
 
@@ -548,8 +549,8 @@ public abstract class MonthlySummaryScreenKt {
             }
             HourMinuteFormatter formatter = (HourMinuteFormatter) value;
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            MonthlySummaryRouteKt.render(0.0F, 0x6000030 | dirty & 0xe, 16124, null, null, null, null, null, pager, composer,
-                    PersistentCacheUtilsKt.rememberComposableLambda(-726972248, new MonthlyContentLambda(uiState, scrollConnection, navigateUnlockCodeRescue, onRetryFetch, pager, onDay, formatter, onAll, onChat, onPlayer, onDetail), composer), null, fill, null,
+            Pagers.horizontalPager(0.0F, 0x6000030 | dirty & 0xe, 16124, null, null, null, null, null, pager, composer,
+                    PersistentCacheUtilsKt.rememberComposableLambda(-726972248, new StatsPageContent(uiState, scrollConnection, navigateUnlockCodeRescue, onRetryFetch, pager, onDay, formatter, onAll, onChat, onPlayer, onDetail), composer), null, fill, null,
                     false);
         } else {
             composer.skipGroup();
@@ -624,7 +625,7 @@ public abstract class MonthlySummaryScreenKt {
         }
     }
 
-    public static final void MonthlyRoute(MonthlySummaryViewModel viewModel, MonthlySummaryUiState uiState, boolean showSwitcher, boolean showBadge, int badgeCount, Callback openDeviceSwitcher, NavigateAction navigateUp, NavigateWithArg navigateDay, NavigateWithArg navigateChat, NavigateWithArg navigatePlayer, ActionAdapterRoute navigateAll, NavigationActionAdapter navigateDetail, Callback navigateUnlockCodeRescue, Composer composer, int changed) {
+    public static final void MonthlyRoute(MonthlySummaryViewModel viewModel, MonthlySummaryUiState uiState, boolean showSwitcher, boolean showBadge, int badgeCount, Callback openDeviceSwitcher, ScreenNavigationActions navigateUp, DateFilterAction navigateDay, DateFilterAction navigateChat, DateFilterAction navigatePlayer, AppActionRunner navigateAll, PlayerActionHandler navigateDetail, Callback navigateUnlockCodeRescue, Composer composer, int changed) {
         // uiState must be checked before screenState is read on the next line. Reading first would
         // fail with a plain null dereference instead of the named parameter check.
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -785,7 +786,7 @@ public abstract class MonthlySummaryScreenKt {
             boolean changedL = composer.changed(throttle) | ((dirty4 & 0x70) != 32 ? false : trueFlag);
             Object oL = composer.rememberedValue();
             if (changedL || oL == marker) {
-                oL = new DeviceDetailLambda(throttle, 20, navigateDetail);
+                oL = new ThrottledNavigation(throttle, 20, navigateDetail);
                 composer.updateRememberedValue(oL);
             }
             // Change state is passed on so MonthlyContent can skip comparisons. dirty3 >> 3 &
@@ -951,7 +952,7 @@ public abstract class MonthlySummaryScreenKt {
 
     public static final void CloseBar(Modifier2 modifier, Composer composer, int flags) {
         composer.startGroupKeyed(-1806143098);
-        // Only the modifier is tracked; the error callback below is remembered once and never
+        // Only the modifier is tracked; the tab callback below (it does nothing) is remembered once and never
         // changes.
         int dirty = (composer.changedRef(modifier) ? 4 : 2) | flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -978,10 +979,10 @@ public abstract class MonthlySummaryScreenKt {
             ComposeHelpers.set(ComposeNodeFns.setModifier, composer, modified);
             Object value = composer.rememberedValue();
             if (value == ComposerConstants.Empty) {
-                value = new EmptyCallback(26);
+                value = new ChatSettingRouteFactory(18);
                 composer.updateRememberedValue(value);
             }
-            MonthlyScreenState.ErrorContent(false, (Callback) value, MonthlyScreenState.errorTitle, MonthlyScreenState.errorText, composer, 3510);
+            ScheduleComponentsKt.TabItem(false, (V8.a_2) value, ScheduleComponentsKt.secondTabIcon, ScheduleComponentsKt.secondTabLabel, composer, 3510);
             composer.endGroup(true);
         } else {
             composer.skipGroup();

@@ -35,7 +35,7 @@ import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.ComposerConstants;
 
-import screens.RefreshContentLambda;
+import app.ui.screens.SettingsLambda;
 
 import ui.Alignments;
 import layout.BoxLayoutHelper;
@@ -141,8 +141,8 @@ public final class SummaryScaffoldContent implements ComposeContentFunction {
             } else {
                 composer.startGroup(1205198612);
                 boolean refreshing = state.refreshing;
-                // Refresh is disabled while loading.
-                boolean enabled = !state.loading;
+                // Refresh is disabled while the first months load.
+                boolean enabled = !Intrinsics.areEqual(state.screenState, LoadingState.INSTANCE);
                 D.H0_2 indicatorState = DialogComposables.rememberSpringSpec(composer);
                 boolean closeChanged = composer.changed(onClose);
                 Object onRetry = composer.rememberedValue();
@@ -154,7 +154,7 @@ public final class SummaryScaffoldContent implements ComposeContentFunction {
                 }
                 app.ui4.ApprovalActionButtons.RefreshBox(refreshing, (V8.a_2) onRetry, fillMaxSize, null, enabled, null,
                         indicatorState,
-                        i0.f_2.d(-1718204009, new RefreshContentLambda((Object) state, (Object) onSheet, (Object) onOverlay, 24), composer),
+                        i0.f_2.d(-1718204009, new SettingsLambda((Object) state, (Object) onSheet, (Object) onOverlay, 24), composer),
                         composer, 12583296, 0x28);
                 composer.end(false);
             }
