@@ -69,15 +69,15 @@ public final class DailyDetailScaffold implements Function3 {
                 DailySummaryEntry currentEntry = dailyDetailUiState.dailySummaryEntry;
                 // With no player items but misc time to show, only the footer is drawn. Otherwise
                 // the full content is drawn, which also receives the refresh and share callbacks.
-                if (PlayersSummaryKt.buildPlayerItems(currentEntry).isEmpty() && currentEntry.miscTime.showMiscTime) {
+                if (PlayersSummaryKt.buildPlayerItems(currentEntry).isEmpty() && currentEntry.miscTime.totalMinutes > 0) {
                     composer.startReplaceableGroup(530608265);
                     // The screen padding is applied to the modifier in both branches.
-                    PlayersSummaryKt.SummaryFooter(dailySummaryEntry, dateSelected, back, retry, itemClick, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, screenScope), composer, 0);
+                    PlayersSummaryKt.EventsSummary(dailySummaryEntry, (V8.c_2) dateSelected, (V8.a_2) back, (V8.a_2) retry, (V8.a_2) itemClick, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, screenScope), composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(531152935);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, screenScope);
-                    PlayersSummaryKt.DailySummaryContent(dailySummaryEntry, dateSelected, back, retry, itemClick, this.onRefresh, this.onShare, paddedModifier, composer, 0);
+                    PlayersSummaryKt.SummaryList(dailySummaryEntry, (V8.c_2) dateSelected, (V8.a_2) back, (V8.a_2) retry, (V8.a_2) itemClick, (V8.f_2) this.onRefresh, (V8.e_2) this.onShare, (m0.r_2) paddedModifier, composer, 0);
                     composer.endGroup(false);
                 }
                 // Closes the outer group opened for a non-null entry. Every start must be matched

@@ -2,7 +2,7 @@ package app.dailysummary;
 
 import actions.CardContentLambda;
 
-import cards.SummaryCards;
+import app.parentalcontrol.ui.ParentalControlDialogs;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 
-import toggles.StateLambda;
+import app.ui.screens.StateLambda;
 
 import ui.ModifierCompanion;
 
@@ -103,8 +103,8 @@ public final class AppCardContent implements Function3 {
                 rememberedFooter = new StateLambda(footerState, 10);
                 composer.updateRememberedValue(rememberedFooter);
             }
-            SummaryCards.summaryDetails(events, next, config, headerAction, (Function0) rememberedFooter, onDismiss,
-                    onRetry, composer, 0);
+            ParentalControlDialogs.showParentalControlSettings(events, next, config, (V8.a_2) headerAction, (V8.a_2) rememberedFooter, functions.Callback.of(onDismiss),
+                    functions.Callback.of(onRetry), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

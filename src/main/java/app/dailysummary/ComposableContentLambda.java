@@ -30,7 +30,7 @@ import material.ThemeContext;
 
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
-import dailyui.DailyShapes;
+
 import app.ui4.DialogComposables;
 import app.ui4.LayoutKt;
 
@@ -183,8 +183,8 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     NodeUpdater.update(setModifier, composer2, rowMaterialized);
                     M0_2 colorsLocal = ColorsLocal.Local;
                     // The icon box background combines the card colour from the ColorsLocal scheme
-                    // with DailyShapes.iconBackground.
-                    Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(modifierCompanion, ColorUtils.cardBackgroundColor((ColorScheme) composer2.consume(colorsLocal), composer2), DailyShapes.iconBackground);
+                    // with a circle shape.
+                    Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(modifierCompanion, ColorUtils.cardBackgroundColor((ColorScheme) composer2.consume(colorsLocal), composer2), K.g.a);
                     MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TopStart, false);
                     int boxKeyHash = composer2.compoundKeyHash;
                     CompositionContext boxLocals = composer2.currentLocalMap();
@@ -827,14 +827,14 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                 int intValue25 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(screenScope7, "it");
                 if (composer27.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    // The camera screen gets one remembered callback, created once per slot and
+                    // The camera action button gets one remembered callback (it does nothing), created once per slot and
                     // reused afterwards.
                     Object rememberedValue3 = composer27.rememberedValue();
                     if (rememberedValue3 == ComposerConstants.Empty) {
                         rememberedValue3 = new ChatSettingRouteFactory(18);
                         composer27.updateRememberedValue(rememberedValue3);
                     }
-                    CameraScreenKt.CameraScreen((Callback) rememberedValue3, composer27, 6);
+                    CameraScreenKt.ActionButton(Callback.of((V8.a_2) rememberedValue3), composer27, 6);
                     return unit;
                 }
                 composer27.skipToGroupEnd();

@@ -69,6 +69,11 @@ public abstract class DialogComposables {
         return new LimitedInsets(insets, sides);
     }
 
+    /** The system-bar insets of the current view (WindowInsets.systemBars): the skeleton top bar and the tab bar pad by them. */
+    public static final D.D0_2 systemBarInsets(a0.o_2 composer) {
+        return InsetsLocal.current(composer).systemInsets;
+    }
+
     public static final LimitedInsets rememberSpringSpec(a0.o_2 composer) {
         WeakHashMap views = InsetsHolder.views;
         Insets insets = InsetsLocal.current(composer).safeInsets;

@@ -26,7 +26,7 @@ import app.card.UsageSummaries;
 import app.chat.email.ScreenContent;
 import app.device.HourMinuteFormatter;
 import app.midetix.DeviceDetailLambda;
-import app.midetix.LazyContentLambda;
+import app.midetix.CallbackDispatcher;
 import app.singletons.ComposableSingletonLambda;
 import app.ui.lambdas.ComposeDispatchLambda;
 import app.ui4.ComposeScreensKt;
@@ -103,7 +103,7 @@ public abstract class MonthlyCalendarDetailKt {
             boolean inputsChanged = composer.i(monthlyCalendarDetailUiState) | composer.i(hourMinuteFormatter);
             Object rememberedContent = composer.H();
             if (inputsChanged || rememberedContent == composerEmptyMarker) {
-                rememberedContent = new LazyContentLambda(monthlyCalendarDetailUiState, 8, hourMinuteFormatter);
+                rememberedContent = new CallbackDispatcher(monthlyCalendarDetailUiState, 8, hourMinuteFormatter);
                 composer.e0(rememberedContent);
             }
             g.b(listModifier, null, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer, 0, 506);
