@@ -53,7 +53,7 @@ public final class AccountErrorContent implements Function2 {
                 // 2. With exactly 2 the composer may skip to the group end instead.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                     // The nested content is variant 1, bound to the same activity instance.
-                    ComposeHelpers.provideLocals(ProviderHolder.defaultProvider.provide(new CustomTabOpener(accountErrorActivity)), PersistentCacheUtilsKt.rememberLambda(-1283025678, new AccountErrorContent(accountErrorActivity, 1), composer), composer, 56);
+                    ComposeHelpers.provideLocals(ProviderHolder.defaultProvider.a(new CustomTabOpener(accountErrorActivity)), PersistentCacheUtilsKt.rememberLambda(-1283025678, new AccountErrorContent(accountErrorActivity, 1), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

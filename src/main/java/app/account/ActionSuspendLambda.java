@@ -35,15 +35,11 @@ import app.devices.ChatRequest;
 
 import app.devices.MainUiState;
 
-import app.eventlog.EventLogSession;
 
-import app.flow.AppSyncWorker;
 
 import app.flow.CoroutineBlock;
 
-import app.error.ErrorAction;
 
-import app.error.ErrorHandler;
 
 import app.model.AuthorizedUser;
 
@@ -111,7 +107,6 @@ import coroutines.Analytics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import snapshot.ExcludedEntries;
 
 import images.ImageCache;
 
@@ -119,13 +114,9 @@ import images.ImageEntry;
 
 import java.net.URLEncoder;
 
-import friendship.LaunchStep;
 
-import friendship.FriendshipEntry;
 
-import session.Session;
 
-import navhost.NavController;
 
 import logging.AppLogs;
 
@@ -167,13 +158,12 @@ import org.json.JSONObject;
 /**
  * Several suspend lambda bodies merged into one class; {@code caseIndex} selects the body that runs.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
     /**
-     * Holds the captured state or helper for most cases, or the coroutine scope for cases 5, 6, 10
-     * and 13.
+     * Holds the captured state or helper of each case.
      */
     public Object result;
 
@@ -269,8 +259,8 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
     }
 
     /**
-     * Cases 5, 6, 10 and 13 take obj as their result, the scope they launch into; the other cases
-     * copy the result captured by this instance.
+     * Each case copies the result captured by this instance. The library kinds no caller builds
+     * (5, 6, 10, 13, 21: effect sessions and NavHost entries) are left to the Compose stand-in.
      */
     @Override
     public final Continuation create(Continuation it, Object obj) {
@@ -285,36 +275,16 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 return new ActionSuspendLambda((PairingUiState) this.result, (Callback) this.firstArg, (PairingViewModel) this.secondArg, it, 3);
             case 4:
                 return new ActionSuspendLambda((PairingUiState) this.result, (PairingViewModel) this.firstArg, (View) this.secondArg, it, 4);
-            case 5: {
-                final ActionSuspendLambda actionSuspendLambda = new ActionSuspendLambda((EventLogSession) this.firstArg, (String) this.secondArg, it, 5);
-                actionSuspendLambda.result = obj;
-                return actionSuspendLambda;
-            }
-            case 6: {
-                final ActionSuspendLambda actionSuspendLambda2 = new ActionSuspendLambda((EventLogSession) this.firstArg, (String) this.secondArg, it, 6);
-                actionSuspendLambda2.result = obj;
-                return actionSuspendLambda2;
-            }
             case 7:
                 return new ActionSuspendLambda((PlayTimerUiState) this.result, (MainScreenActions) this.firstArg, (PlayTimerViewModel) this.secondArg, it, 7);
             case 8:
                 return new ActionSuspendLambda((ApiRequestHandler) this.result, (String) this.firstArg, (ChatPlayerSetupViewModel) this.secondArg, it, 8);
             case 9:
                 return new ActionSuspendLambda((ApiRequestHandler) this.result, (String) this.firstArg, (ChatPlayerSetupViewModel) this.secondArg, it, 9);
-            case 10: {
-                final ActionSuspendLambda actionSuspendLambda3 = new ActionSuspendLambda((FriendshipEntry) this.firstArg, (ErrorHandler) this.secondArg, it, 10);
-                actionSuspendLambda3.result = obj;
-                return actionSuspendLambda3;
-            }
             case 11:
                 return new ActionSuspendLambda((AuthClient) this.result, (Uri) this.firstArg, (Context) this.secondArg, it, 11);
             case 12:
                 return new ActionSuspendLambda((WelleVexUiState) this.result, (Callback) this.firstArg, (WelleVexViewModel) this.secondArg, it, 12);
-            case 13: {
-                final ActionSuspendLambda actionSuspendLambda4 = new ActionSuspendLambda((Session) this.firstArg, (ErrorHandler) this.secondArg, it, 13);
-                actionSuspendLambda4.result = obj;
-                return actionSuspendLambda4;
-            }
             case 14:
                 return new ActionSuspendLambda((RestrictionUiState) this.result, (Callback) this.firstArg, (RestrictionViewModel) this.secondArg, it, 14);
             case 15:
@@ -329,8 +299,6 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 return new ActionSuspendLambda((CaldeMexUiState) this.result, (NavGraphSetup) this.firstArg, (CaldeMexViewModel) this.secondArg, it, 19);
             case 20:
                 return new ActionSuspendLambda((ImageCache) this.result, (Context) this.firstArg, (String) this.secondArg, it, 20);
-            case 21:
-                return new ActionSuspendLambda((MutableState) this.result, (NavController) this.firstArg, (ExcludedEntries) this.secondArg, it, 21);
             // The default case uses the constructor that takes the callback third and stores it in
             // firstArg, so the arguments are passed in that order to keep each field the same.
             default:
@@ -467,25 +435,6 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                         pairingViewModel2.setUiState(PairingUiState.copy$default(pairingViewModel2.getUiState(), false, null, null, null, false, false, false, 479));
                     }
                     break;
-                case 5: {
-                    CoroutineScope coroutineScope = (CoroutineScope) this.result;
-                    ResultKt.throwOnFailure(obj);
-                    EventLogSession eventLogSession = (EventLogSession) this.firstArg;
-                    String eventName = (String) this.secondArg;
-                    // The new job replaces the reference held in job; earlier jobs are not touched
-                    // here.
-                    eventLogSession.job = Analytics.launch(coroutineScope, null, new CoroutineStep(eventLogSession, eventName, null, 6), 3);
-                    break;
-                }
-                case 6: {
-                    CoroutineScope coroutineScope = (CoroutineScope) this.result;
-                    ResultKt.throwOnFailure(obj);
-                    EventLogSession eventLogSession2 = (EventLogSession) this.firstArg;
-                    String eventName2 = (String) this.secondArg;
-                    // Same as case 5, but the job goes to pendingJob.
-                    eventLogSession2.pendingJob = Analytics.launch(coroutineScope, null, new AppSyncWorker(eventLogSession2, eventName2, null, 3), 3);
-                    break;
-                }
                 case 7:
                     ResultKt.throwOnFailure(obj);
                     if (((PlayTimerUiState) this.result).settingNotFound) {
@@ -507,20 +456,6 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     ((ApiRequestHandler) this.result).invoke((String) this.firstArg);
                     ((ChatPlayerSetupViewModel) this.secondArg).clearErrors();
                     break;
-                case 10: {
-                    ResultKt.throwOnFailure(obj);
-                    CoroutineScope coroutineScope = (CoroutineScope) this.result;
-                    FriendshipEntry friendshipEntry = (FriendshipEntry) this.firstArg;
-                    Session session = friendshipEntry.session;
-                    ErrorHandler errorHandler = (ErrorHandler) this.secondArg;
-                    // One ErrorAction is shared by the second and third launches below.
-                    ErrorAction errorAction = new ErrorAction(session, 11, friendshipEntry);
-                    // The three jobs start independently; none waits for another.
-                    Analytics.launch(coroutineScope, null, new LaunchStep(session, errorHandler, null, 0), 1);
-                    Analytics.launch(coroutineScope, null, new AppSyncWorker(friendshipEntry, session, errorHandler, errorAction, null, 6), 1);
-                    Analytics.launch(coroutineScope, null, new CoroutineStep(session, errorHandler, errorAction, null, 11), 1);
-                    break;
-                }
                 case 11: {
                     ResultKt.throwOnFailure(obj);
                     AuthFlow authFlow = ((AuthClient) this.result).manager;
@@ -718,16 +653,6 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                         } while (!welleVexViewModel.uiStateFlow.compareAndSet(value, WelleVexUiState.copy((WelleVexUiState) value, null, false, null, false, 13)));
                     }
                     break;
-                case 13: {
-                    ResultKt.throwOnFailure(obj);
-                    CoroutineScope coroutineScope = (CoroutineScope) this.result;
-                    Session session = (Session) this.firstArg;
-                    ErrorHandler errorHandler = (ErrorHandler) this.secondArg;
-                    Analytics.launch(coroutineScope, null, new LaunchStep(session, errorHandler, null, 1), 1);
-                    Analytics.launch(coroutineScope, null, new LaunchStep(session, errorHandler, null, 2), 1);
-                    // The job of this last launch is the value returned through invoke.
-                    return Analytics.launch(coroutineScope, null, new LaunchStep(errorHandler, session, null), 1);
-                }
                 case 14:
                     ResultKt.throwOnFailure(obj);
                     if (((RestrictionUiState) this.result).completeSaveRestrictionLevel) {
@@ -787,23 +712,6 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     break;
                 case 20:
                     return loadImages(obj);
-                case 21: {
-                    ResultKt.throwOnFailure(obj);
-                    // The loop reads one snapshot of the entries; the back stack is read again for
-                    // each entry.
-                    Iterable<q2.j> iterable = (Iterable<q2.j>) ((MutableState) this.result).getValue();
-                    NavController navController = (NavController) this.firstArg;
-                    ExcludedEntries excludedEntries = (ExcludedEntries) this.secondArg;
-                    // Entries no longer on the back stack and not excluded are marked complete.
-                    for (q2.j navBackStackEntry : iterable) {
-                        // An entry still on the back stack, or in the excluded set, is left as it
-                        // is.
-                        if (!((List) navController.getState().backStack.flow.getValue()).contains(navBackStackEntry) && !excludedEntries.contains(navBackStackEntry)) {
-                            navController.getState().markComplete(navBackStackEntry);
-                        }
-                    }
-                    break;
-                }
                 default: {
                     ResultKt.throwOnFailure(obj);
                     A_2 navArgsHolder = (A_2) this.result;

@@ -13,33 +13,22 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
 import bars.BarUi;
 
-import browse.BrowseState;
 
-import browseui.BrowseUi;
 
-import callbacks.RecordCallback;
 
-import catalog.CatalogState;
-import catalog.CatalogUi;
 
 import W8.Intrinsics;
 
-import kotlin.collections.CollectionsKt;
 
-import com.google.android.gms.internal.measurement.P_2;
 
 import components.ActionHost;
 import components.HostLocals;
-import components.SheetPolicy;
-import components.Spacing;
 
-import content.ContentBlock;
+import app.chat.email.ScreenContent;
 
 import H8.k_2;
 import kotlin.Unit;
 
-import details.DetailsState;
-import details.DetailsUi;
 
 import app.friend.approval.ChatMemoUiState;
 import app.friend.approval.FriendApprovalScreens;
@@ -47,7 +36,6 @@ import app.friend.approval.FriendApprovalScreens;
 
 import drawing.Requirements;
 
-import app.common.UnmatchedBranchException;
 
 import app.device.HourMinuteFormatter;
 
@@ -69,11 +57,7 @@ import app.branetro.BraneTroUiState;
 
 import interaction.InteractionState;
 
-import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
-import lambdas.ComposableBlock;
 import app.cache.persistent.PersistentCacheUtilsKt;
 
 import app.model.Announcement;
@@ -87,9 +71,6 @@ import layout.ColumnPolicy;
 import layout.ColumnLayout;
 import D.r0_2;
 import layouts.FlowRowContentScope;
-import layouts.InsetsAccess;
-import layout.InsetsHolder;
-import layouts.LayoutUtils;
 import D.M0_2;
 import layout.SpacerComposable;
 import layout.RowPolicy;
@@ -111,19 +92,15 @@ import material.TypographyLocal;
 
 import J0.n_2;
 import layout.LayoutPolicy;
-import measure.SubcomposeLayouts;
 
 import app.model.Friend;
 import app.chat.requests.RequestListScreenKt;
 import app.ui4.ComposeScreensKt;
 import app.model.PlayingTime;
 import app.model.DailySummaryEntry;
-import model.RecordInfo;
 import model.SelectableOption;
 import app.model.ApiParams;
 
-import navigation.CollectionArgType;
-import navigation.NavArgType;
 
 import geometry.NodeUpdater;
 import geometry.ApplierFactory;
@@ -145,19 +122,13 @@ import player.PlayerUi;
 import app.melreto.MelreToScreenKt;
 import app.melreto.MelreToUiState;
 
-import profile.ProfileState;
-import profile.ProfileUi;
 
 import license.ui.LicenseComposables;
 import license.ui.LicenseUiState;
 
-import records.RecordState;
-import records.RecordUi;
 
 
-import routes.ArgPlacement;
 
-import routing.RouteBuilder;
 
 import runtime.ComposerEmptyMarker;
 import runtime.CompositionContext;
@@ -170,9 +141,7 @@ import runtime.ComposeHelpers;
 import monthly.chat.ui.ChatScreens;
 import monthly.chat.ui.MonthlyChatUiState;
 
-import T0.Role;
 
-import serialization.Serializer;
 
 import app.chat4.Player;
 import app.ui4.ApprovalActionButtons;
@@ -186,7 +155,6 @@ import functions.Callback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import switches.SwitchState;
 
 import text.TextStyleHolder;
 
@@ -204,7 +172,6 @@ import ui.ModifierCompanion;
 import app.compose.ui.UiModifier;
 import ui.VerticalAlignment;
 
-import util.UiHelpers;
 import runtime.ComposeRuntime;
 
 import app.ui4.SectionHelper;
@@ -212,8 +179,8 @@ import app.ui4.SectionHelper;
 /**
  * One Callback3 serves many bodies, selected by kind. first and second are the values captured for
  * that kind, and their types change with it. invoke casts them, so a mismatched pair fails with
- * ClassCastException. Kind 26 appends route arguments, and every other kind emits UI. All kinds
- * return NoValue.instance.
+ * ClassCastException. Every kind emits UI and returns NoValue.instance. The kinds no caller builds
+ * (0, 3, 7, 8, 10, 12, 14, 17 and 26, the navigation route builder) are not kept.
  */
 public final class ContentLambda implements Callback3, H8.e_2 {
     public final int kind;
@@ -242,63 +209,6 @@ public final class ContentLambda implements Callback3, H8.e_2 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0: {
-                Map map = (Map) first;
-                String caption = (String) second;
-                ColumnScope scope = (ColumnScope) arg1;
-                UiComposer composer = (UiComposer) arg2;
-                int changed = (Integer) arg3;
-                Intrinsics.requireParam(scope, "$this$AppCard");
-                // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear: 0x10
-                // lets the composer skip, while 0x11 or 0 runs the body. The scope itself is never
-                // compared.
-                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                    VerticalAlignment alignment = Alignments.rowAlignment;
-                    SpacedArrangement arrangement = Arrangements.spacedBy(12);
-                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
-                    float inset = 16;
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a_2.n(fill, inset, inset, 20, inset);
-                    RowPolicy policy = BoxMeasureHelper.rowMeasurePolicy(arrangement, alignment, composer, 54);
-                    // emit the row node and apply its policy, locals and modifier
-                    int hash = composer.compoundHash;
-                    CompositionContext locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    ComposeNodeFns.companion.getClass();
-                    ApplierFactory constructor = ComposeNodeFns.constructor;
-                    composer.startNode();
-                    // A first composition creates the node, and later passes reuse the node
-                    // already in place. Both paths must still receive the policy, locals and
-                    // modifier updates that follow.
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.reuseNode();
-                    }
-                    ComposeHelpers.set(ComposeNodeFns.setPolicy, composer, policy);
-                    ComposeHelpers.set(ComposeNodeFns.setLocals, composer, locals);
-                    NodeUpdater setHash = ComposeNodeFns.setHash;
-                    // The compound hash is written only on insert or when the stored slot differs,
-                    // so an unchanged position does no extra work.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
-                        HashUtil.update(hash, composer, hash, setHash);
-                    }
-                    ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
-                    // Children are emitted in row order, the map image first and then the joined
-                    // caption text.
-                    ComposeScreensKt.MapPanel(map, androidx.compose.foundation.layout.d_2.l(modifier, 48), false, composer, 48);
-                    // The caption and a string resource are joined into one title.
-                    String text = UiHelpers.join(caption, Z3.a_2.Z(2131690302, composer));
-                    TextStyleHolder style = TextStyles.cardTitle((H2_2) composer.consume(TypographyLocal.local));
-                    material.AppText.text(text, null, ThemeColors.content((L_2) composer.consume(ColorsLocal.local), composer), 0L, 0L,
-                            null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-                    // Closes the node opened by startNode. Every node body in this class ends with
-                    // endGroup(true) once its children are emitted.
-                    composer.endGroup(true);
-                } else {
-                    composer.skip();
-                }
-                return unit;
-            }
             case 1: {
                 ChatFamilyUnsupportedUiState state = (ChatFamilyUnsupportedUiState) first;
                 Function0 onBack = (Function0) second;
@@ -337,28 +247,6 @@ public final class ContentLambda implements Callback3, H8.e_2 {
                 if (composer.shouldRun(1 & changed, (changed & 0x13) != 18)) {
                     FriendApprovalScreens.ApprovalFormContent$app_playRelease(state.friendImageUri, state.friendNickname, state.memo, onBack,
                             androidx.compose.foundation.layout.a_2.j(modifier, padding), composer, 0);
-                } else {
-                    composer.skip();
-                }
-                return unit;
-            }
-            case 3: {
-                DetailsState state = (DetailsState) first;
-                Callback0 onBack = (Callback0) second;
-                r0_2 padding = (r0_2) arg1;
-                UiComposer composer = (UiComposer) arg2;
-                int changed = (Integer) arg3;
-                Intrinsics.requireParam(padding, "padding");
-                if ((changed & 6) == 0) {
-                    changed |= composer.changed(padding) ? 4 : 2;
-                }
-                if (composer.shouldRun(1 & changed, (changed & 0x13) != 18)) {
-                    // Padding is applied first and the vertical scroll wraps the result, together
-                    // with d_2.c.
-                    DetailsUi.detailsScreen(state.item, state.status, state.actions, onBack,
-                            k2.a_2.V(androidx.compose.foundation.layout.a_2.j(modifier, padding)
-                                    .then(androidx.compose.foundation.layout.d_2.c), k2.a_2.R(composer), 14),
-                            composer, 0);
                 } else {
                     composer.skip();
                 }
@@ -457,76 +345,11 @@ public final class ContentLambda implements Callback3, H8.e_2 {
                     // When clickable is false the surface receives null instead of onClick.
                     // clickable is the only argument compared, via changedBoolean.
                     V8.a_2 action = !clickable ? null : onClick;
-                    // The sheet content is wrapped in a ContentBlock of kind 7 and remembered
+                    // The sheet content is wrapped in a ScreenContent of kind 7 and remembered
                     // under a fixed key.
                     ApprovalActionButtons.AppCard(androidx.compose.foundation.layout.d_2.c, action, 0L, 0L, 0L, false, null, 0.0F, null,
-                            PersistentCacheUtilsKt.rememberComposableLambda(-1284202482, new ContentBlock(7, sheet), composer), composer,
+                            PersistentCacheUtilsKt.rememberComposableLambda(-1284202482, new ScreenContent(7, sheet), composer), composer,
                             805306374, 508);
-                } else {
-                    composer.skip();
-                }
-                return unit;
-            }
-            case 7: {
-                String title = (String) second;
-                ComposableBlock block = (ComposableBlock) first;
-                ColumnScope scope = (ColumnScope) arg1;
-                UiComposer composer = (UiComposer) arg2;
-                int changed = (Integer) arg3;
-                Intrinsics.requireParam(scope, "$this$ModalBottomSheet");
-                if (composer.shouldRun(1 & changed, (changed & 0x11) != 16)) {
-                    WeakHashMap cache = InsetsHolder.cache;
-                    // The bottom spacing is the navigation bar inset plus Spacing.sheetBottom.
-                    // With a 24 inset and a sheetBottom of 16 it is 40.
-                    float bottom = LayoutUtils.asPadding(InsetsAccess.current(composer).navigationBars, composer).bottom()
-                            + Spacing.sheetBottom;
-                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
-                    // The SheetPolicy is rebuilt when the title, the bottom value or the block
-                    // changes, so a new inset reaches the layout on the next pass.
-                    boolean invalid = composer.changed(title) | composer.changedFloat(bottom) | composer.changed(block);
-                    Object policy = composer.nextSlot();
-                    if (invalid || policy == empty) {
-                        policy = new SheetPolicy(title, bottom, block);
-                        composer.updateSlot(policy);
-                    }
-                    // The remembered policy serves as the layout callback of the subcompose
-                    // layout.
-                    SubcomposeLayouts.layout(fill, (Callback2) policy, composer, 6, 0);
-                } else {
-                    composer.skip();
-                }
-                return unit;
-            }
-            case 8: {
-                RecordState state = (RecordState) first;
-                Callback2 onEvent = (Callback2) second;
-                r0_2 padding = (r0_2) arg1;
-                UiComposer composer = (UiComposer) arg2;
-                int changed = (Integer) arg3;
-                Intrinsics.requireParam(padding, "padding");
-                if ((changed & 6) == 0) {
-                    changed |= composer.changed(padding) ? 4 : 2;
-                }
-                if (composer.shouldRun(1 & changed, (changed & 0x13) != 18)) {
-                    // A null record shows nothing. The else branch opens an empty keyed group so
-                    // the endGroup(false) below is balanced either way.
-                    if (state.record != null) {
-                        composer.startGroup(-2036625562);
-                        RecordInfo record = state.record;
-                        // RecordCallback is rebuilt when onEvent changes or a different state
-                        // instance arrives.
-                        boolean invalid = composer.changed(onEvent) | composer.changedInstance(state);
-                        Object callback = composer.nextSlot();
-                        if (invalid || callback == empty) {
-                            callback = new RecordCallback(onEvent, 23, state);
-                            composer.updateSlot(callback);
-                        }
-                        RecordUi.recordScreen(record, (Callback1) callback,
-                                androidx.compose.foundation.layout.a_2.j(modifier, padding), composer, 0);
-                    } else {
-                        composer.startGroup(-2041746700);
-                    }
-                    composer.endGroup(false);
                 } else {
                     composer.skip();
                 }
@@ -582,24 +405,6 @@ public final class ContentLambda implements Callback3, H8.e_2 {
                 }
                 return unit;
             }
-            case 10: {
-                BrowseState state = (BrowseState) first;
-                Callback0 onBack = (Callback0) second;
-                r0_2 padding = (r0_2) arg1;
-                UiComposer composer = (UiComposer) arg2;
-                int changed = (Integer) arg3;
-                Intrinsics.requireParam(padding, "padding");
-                if ((changed & 6) == 0) {
-                    changed |= composer.changed(padding) ? 4 : 2;
-                }
-                if (composer.shouldRun(1 & changed, (changed & 0x13) != 18)) {
-                    BrowseUi.browseScreen(state.data, onBack, androidx.compose.foundation.layout.a_2.j(modifier, padding),
-                            composer, 0);
-                } else {
-                    composer.skip();
-                }
-                return unit;
-            }
             case 11: {
                 DailySummaryEntry overview = (DailySummaryEntry) first;
                 HourMinuteFormatter formatter = (HourMinuteFormatter) second;
@@ -636,32 +441,6 @@ public final class ContentLambda implements Callback3, H8.e_2 {
                     // The spacer is emitted after the box is closed, so it follows the card as a
                     // sibling rather than inside the box.
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 16));
-                } else {
-                    composer.skip();
-                }
-                return unit;
-            }
-            case 12: {
-                ProfileState state = (ProfileState) first;
-                Callback2 onEvent = (Callback2) second;
-                r0_2 padding = (r0_2) arg1;
-                UiComposer composer = (UiComposer) arg2;
-                int changed = (Integer) arg3;
-                Intrinsics.requireParam(padding, "padding");
-                if ((changed & 6) == 0) {
-                    changed |= composer.changed(padding) ? 4 : 2;
-                }
-                if (composer.shouldRun(1 & changed, (changed & 0x13) != 18)) {
-                    // A null profile renders nothing. Each branch opens its own keyed group, so
-                    // the endGroup(false) below always closes exactly one.
-                    if (state.profile != null) {
-                        composer.startGroup(1469741178);
-                        ProfileUi.profileScreen(state.profile, onEvent,
-                                androidx.compose.foundation.layout.a_2.j(modifier, padding), composer, 0);
-                    } else {
-                        composer.startGroup(1466245680);
-                    }
-                    composer.endGroup(false);
                 } else {
                     composer.skip();
                 }
@@ -727,56 +506,6 @@ public final class ContentLambda implements Callback3, H8.e_2 {
                 }
                 return unit;
             }
-            case 14: {
-                SwitchState switchState = (SwitchState) first;
-                Callback1 onCheckedChange = (Callback1) second;
-                ColumnScope scope = (ColumnScope) arg1;
-                UiComposer composer = (UiComposer) arg2;
-                int changed = (Integer) arg3;
-                Intrinsics.requireParam(scope, "$this$AppCard");
-                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                    VerticalAlignment alignment = Alignments.rowAlignment;
-                    SpacedArrangement arrangement = Arrangements.spacedBy(12);
-                    // switchState.checked and onCheckedChange go to the row modifier, not to the
-                    // toggle below.
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(
-                            androidx.compose.foundation.selection.b_2.c(androidx.compose.foundation.layout.d_2.a,
-                                    switchState.checked, true, new Role(2), onCheckedChange), 20, 16);
-                    RowPolicy policy = BoxMeasureHelper.rowMeasurePolicy(arrangement, alignment, composer, 54);
-                    int hash = composer.compoundHash;
-                    CompositionContext locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    ComposeNodeFns.companion.getClass();
-                    ApplierFactory constructor = ComposeNodeFns.constructor;
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.reuseNode();
-                    }
-                    ComposeHelpers.set(ComposeNodeFns.setPolicy, composer, policy);
-                    ComposeHelpers.set(ComposeNodeFns.setLocals, composer, locals);
-                    NodeUpdater setHash = ComposeNodeFns.setHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
-                        HashUtil.update(hash, composer, hash, setHash);
-                    }
-                    ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
-                    String label = Z3.a_2.Z(2131689740, composer);
-                    TextStyleHolder style = TextStyles.switchLabel((H2_2) composer.consume(TypographyLocal.local));
-                    long color = ThemeColors.content((L_2) composer.consume(ColorsLocal.local), composer);
-                    if (!(1.0F > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
-                    }
-                    material.AppText.text(label, new LayoutWeightElement(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                            style, composer, 0, 0, 65528);
-                    // The toggle shows the same checked value but is not given onCheckedChange.
-                    ApprovalActionButtons.AppSwitch(switchState.checked, null, false, composer, 48, 12);
-                    composer.endGroup(true);
-                } else {
-                    composer.skip();
-                }
-                return unit;
-            }
             case 15: {
                 BraneTroUiState state = (BraneTroUiState) first;
                 V8.a_2 onBack = (V8.a_2) second;
@@ -818,24 +547,6 @@ public final class ContentLambda implements Callback3, H8.e_2 {
                 if (composer.shouldRun(1 & changed, (changed & 0x13) != 18)) {
                     CaldeMexScreenKt.UnregisterContent(state, onBack, androidx.compose.foundation.layout.a_2.j(modifier, padding),
                             composer, 0);
-                } else {
-                    composer.skip();
-                }
-                return unit;
-            }
-            case 17: {
-                CatalogState state = (CatalogState) first;
-                Callback2 onEvent = (Callback2) second;
-                r0_2 padding = (r0_2) arg1;
-                UiComposer composer = (UiComposer) arg2;
-                int changed = (Integer) arg3;
-                Intrinsics.requireParam(padding, "padding");
-                if ((changed & 6) == 0) {
-                    changed |= composer.changed(padding) ? 4 : 2;
-                }
-                if (composer.shouldRun(1 & changed, (changed & 0x13) != 18)) {
-                    CatalogUi.catalogScreen(state.items, onEvent,
-                            androidx.compose.foundation.layout.a_2.j(modifier, padding), composer, 0);
                 } else {
                     composer.skip();
                 }
@@ -1035,50 +746,6 @@ public final class ContentLambda implements Callback3, H8.e_2 {
                             composer, 0);
                 } else {
                     composer.skip();
-                }
-                return unit;
-            }
-            case 26: {
-                // Unlike the other kinds this one builds a route rather than UI: arg1 is the
-                // argument index, arg2 its name and arg3 its navigation type, and it changes
-                // builder in place.
-                Map arguments = (Map) first;
-                RouteBuilder builder = (RouteBuilder) second;
-                int index = (Integer) arg1;
-                String argName = (String) arg2;
-                NavArgType navType = (NavArgType) arg3;
-                Intrinsics.requireParam(argName, "argName");
-                Intrinsics.requireParam(navType, "navType");
-                Object found = arguments.get(argName);
-                // The argument map must hold an entry for every name passed in; a missing name
-                // fails here, before the cast to List.
-                Intrinsics.requireValue(found);
-                List values = (List) found;
-                // collection types and optional arguments go into the query, the rest into the path
-                int ordinal = (!(navType instanceof CollectionArgType)
-                        && !((Serializer) builder.serializer).descriptor().isOptional(index) ? ArgPlacement.PATH
-                                : ArgPlacement.QUERY).ordinal();
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        throw new UnmatchedBranchException();
-                    }
-                    // Each value becomes its own query entry under the same name, so ["a", "b"]
-                    // adds argName twice and an empty list adds nothing.
-                    for (String value : (List<String>) values) {
-                        builder.addQuery(argName, value);
-                    }
-                } else {
-                    // A path segment holds one value, so an empty list or a list of two values
-                    // throws IllegalArgumentException before the route is changed.
-                    if (values.size() != 1) {
-                        String message = P_2.q("Expected one value for argument ", argName, ", found ")
-                                .append(values.size()).append("values instead.").toString();
-                        throw new IllegalArgumentException(message.toString());
-                    }
-                    String value = (String) CollectionsKt.single(values);
-                    // Appends one segment to the path as given; with path "detail" and value "7"
-                    // the path becomes "detail/7".
-                    builder.path = (String) builder.path + "/" + value;
                 }
                 return unit;
             }

@@ -2,21 +2,22 @@ package app.account;
 
 import app.account2.ChatTermsUiState;
 import app.config.Environment;
-import app.model.AverageTime;
 import app.model.ChatDevicePlayer;
 import app.model.ChatMember;
-import app.model.ChatMemberEntry;
+import app.model.ChatMemberRef;
+import app.model.DrameBex;
 import app.model.DailySummaryEntry;
 import app.model.DailySummaryPlayer;
 import app.model.DevicePlayer;
 import app.model.FriendshipIdentified;
 import app.model.MonthlySummary;
 import app.model.MonthlySummaryPlayer;
+import app.model.PlayerSummary;
 import app.model.PlatformGeneration;
 import app.model.PlayingTime;
 import app.model.SavedOwnedDevice;
 import app.model.User;
-import app.monthly.BribeRaItem;
+import app.monthly.SummaryResult;
 import app.monthly.MonthlySummaryUiState;
 import app.monthly.MonthlySummaryViewModel;
 import app.monthly.SuccessOutcome;
@@ -173,8 +174,8 @@ public final class OtherUiStateLoader extends SuspendLambda implements V8.g {
                 Map map1 = (Map) this.userInfo;
                 SavedOwnedDevice savedOwnedDevice = (SavedOwnedDevice) this.items;
                 ResultKt.throwOnFailure(obj);
-                // Rebuilds the entry with each device's members resolved against map1. Player and
-                // device order is kept.
+                // Rebuilds the entry with each chat's members resolved against map1. Player and
+                // chat order is kept.
                 DailySummaryEntry dailySummaryEntry = dailyDetailUiState.dailySummaryEntry;
                 DailySummaryEntry dailySummaryEntryCopy;
                 PlatformGeneration platformGeneration;
@@ -185,18 +186,18 @@ public final class OtherUiStateLoader extends SuspendLambda implements V8.g {
                     Iterable players = (Iterable) dailySummaryEntry.players;
                     ArrayList playerList = new ArrayList(CollectionsKt.collectionSizeOrDefault(players, 10));
                     for (DailySummaryPlayer dailySummaryPlayer : (Iterable<DailySummaryPlayer>) players) {
-                        Iterable devices = (Iterable) dailySummaryPlayer.devices;
+                        Iterable devices = (Iterable) dailySummaryPlayer.chatHistory;
                         ArrayList deviceList = new ArrayList(CollectionsKt.collectionSizeOrDefault(devices, 10));
-                        for (DevicePlayer devicePlayer : (Iterable<DevicePlayer>) devices) {
-                            Iterable members = (Iterable) devicePlayer.members;
+                        for (DrameBex devicePlayer : (Iterable<DrameBex>) devices) {
+                            Iterable members = (Iterable) devicePlayer.membersId;
                             ArrayList memberEntries = new ArrayList();
-                            for (ChatMember chatMember : (Iterable<ChatMember>) members) {
-                                // Members whose friendId has no entry in map1 are dropped, so a
-                                // device may end up with an empty member list.
-                                FriendshipIdentified friendship = (FriendshipIdentified) map1.get(chatMember.friendId);
-                                ChatMemberEntry memberEntry;
+                            for (ChatMemberRef chatMember : (Iterable<ChatMemberRef>) members) {
+                                // Members whose friendshipId has no entry in map1 are dropped, so a
+                                // chat may end up with an empty member list.
+                                FriendshipIdentified friendship = (FriendshipIdentified) map1.get(chatMember.friendshipId);
+                                ChatMember memberEntry;
                                 if (friendship != null) {
-                                    memberEntry = new ChatMemberEntry(friendship, chatMember.data);
+                                    memberEntry = new ChatMember(friendship, chatMember.isFirstTime);
                                 } else {
                                     memberEntry = null;
                                 }
@@ -204,7 +205,7 @@ public final class OtherUiStateLoader extends SuspendLambda implements V8.g {
                                     memberEntries.add(memberEntry);
                                 }
                             }
-                            deviceList.add(DevicePlayer.copy(devicePlayer, null, null, memberEntries, 15));
+                            deviceList.add(DrameBex.copy$default(devicePlayer, null, null, memberEntries, 15));
                         }
                         playerList.add(DailySummaryPlayer.copy(dailySummaryPlayer, null, null, deviceList, 63));
                     }
@@ -221,23 +222,23 @@ public final class OtherUiStateLoader extends SuspendLambda implements V8.g {
                 ResultKt.throwOnFailure(obj);
                 // Only SuccessOutcome items are rebuilt. Others are added unchanged, so the result
                 // keeps the size and order of summaryStates.
-                Iterable<BribeRaItem> iterable = (Iterable) monthlySummaryUiState.summaryStates;
+                Iterable<SummaryResult> iterable = (Iterable) monthlySummaryUiState.summaryStates;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                for (BribeRaItem bribeRaItem : iterable) {
+                for (SummaryResult bribeRaItem : iterable) {
                     if (bribeRaItem instanceof SuccessOutcome) {
                         MonthlySummary monthlySummary = ((SuccessOutcome) bribeRaItem).summary;
                         Iterable monthlyPlayers = (Iterable) monthlySummary.players;
                         ArrayList playerEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(monthlyPlayers, 10));
                         for (MonthlySummaryPlayer monthlySummaryPlayer : (Iterable<MonthlySummaryPlayer>) monthlyPlayers) {
-                            PlayingTime playingTime = monthlySummaryPlayer.playingTime;
-                            List playingMembers = playingTime.members;
+                            PlayerSummary playingTime = monthlySummaryPlayer.summary;
+                            List playingMembers = playingTime.chatMembersId;
                             ArrayList resolvedMembers = new ArrayList();
-                            for (ChatMember member : (Iterable<ChatMember>) playingMembers) {
-                                // Unknown friendIds are skipped, as in case 2.
-                                FriendshipIdentified friend = (FriendshipIdentified) map2.get(member.friendId);
-                                ChatMemberEntry entry;
+                            for (ChatMemberRef member : (Iterable<ChatMemberRef>) playingMembers) {
+                                // Unknown friendshipIds are skipped, as in case 2.
+                                FriendshipIdentified friend = (FriendshipIdentified) map2.get(member.friendshipId);
+                                ChatMember entry;
                                 if (friend != null) {
-                                    entry = new ChatMemberEntry(friend, member.data);
+                                    entry = new ChatMember(friend, member.isFirstTime);
                                 } else {
                                     entry = null;
                                 }
@@ -245,18 +246,18 @@ public final class OtherUiStateLoader extends SuspendLambda implements V8.g {
                                     resolvedMembers.add(entry);
                                 }
                             }
-                            int total = playingTime.total;
-                            AverageTime averageTime = playingTime.averageTime;
-                            boolean flag = playingTime.flag;
+                            int total = playingTime.totalDays;
+                            PlayingTime averageTime = playingTime.averageTime;
+                            boolean flag = playingTime.noDailyGamePlayingTime;
                             List dailyStats = playingTime.dailyStats;
-                            List records = playingTime.records;
+                            List records = playingTime.ranking;
                             // Throws NullPointerException if averageTime or dailyStats is null.
                             Intrinsics.checkNotNullParameter(averageTime, "averageTime");
                             Intrinsics.checkNotNullParameter(dailyStats, "dailyStats");
                             // The unresolved members list is carried over next to the resolved
                             // entries.
-                            PlayingTime playingTimeCopy = new PlayingTime(total, averageTime, flag, dailyStats, records, playingMembers, resolvedMembers);
-                            playerEntries.add(new MonthlySummaryPlayer(monthlySummaryPlayer.player, playingTimeCopy));
+                            PlayerSummary playingTimeCopy = new PlayerSummary(total, averageTime, flag, dailyStats, records, playingMembers, resolvedMembers);
+                            playerEntries.add(new MonthlySummaryPlayer(monthlySummaryPlayer.profile, playingTimeCopy));
                         }
                         bribeRaItem = new SuccessOutcome(new MonthlySummary(monthlySummary.year, monthlySummary.month, monthlySummary.overall, playerEntries));
                     }
@@ -264,7 +265,7 @@ public final class OtherUiStateLoader extends SuspendLambda implements V8.g {
                 }
                 // When there is no saved device, null is passed for label, iconUri and
                 // platformGeneration.
-                return MonthlySummaryUiState.copy(monthlySummaryUiState, null, false, false, null, savedOwnedDevice2 != null ? savedOwnedDevice2.label : null, savedOwnedDevice2 != null ? savedOwnedDevice2.iconUri : null, savedOwnedDevice2 != null ? savedOwnedDevice2.platformGeneration : null, null, 0, arrayList, null, null, 0L, 7567);
+                return MonthlySummaryUiState.copy$default(monthlySummaryUiState, null, false, false, null, savedOwnedDevice2 != null ? savedOwnedDevice2.label : null, savedOwnedDevice2 != null ? savedOwnedDevice2.iconUri : null, savedOwnedDevice2 != null ? savedOwnedDevice2.platformGeneration : null, null, 0, arrayList, null, null, 0L, 7567);
         }
     }
 }

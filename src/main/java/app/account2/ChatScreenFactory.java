@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.actions.ArgumentLambda;
 import app.chat.detail.ChatItemTypeLookup;
 import app.chat.detail.ChatListItemContent;
-import app.dramebex.ComposableSingletons$DrameBexScreenKt;
+import app.dramebex.DrameBexScreenKt;
 import app.device.HourMinuteFormatter;
 import app.device.TimeFormatter;
 import app.devicedetail.DeviceDetailLocals;
@@ -28,7 +28,7 @@ import app.model.DailySummaryPlayer;
 import app.model.MonthlySummary;
 import args.NavArgument;
 import app.pairing.NavGraphSetup;
-import app.screens.ScreenContent;
+import app.chat.ComposeRouteContent;
 import app.unregister.UnregisterTargets;
 
 import D.H0_2;
@@ -113,9 +113,9 @@ public final class ChatScreenFactory implements V8.c_2 {
                 // Items go in this order: the header, then a header item followed by its members
                 // for each chat, then the footer. An empty chatHistory yields only the header and
                 // footer.
-                F.j.l(scope, null, ComposableSingletons$DrameBexScreenKt.header, 3);
+                F.j.l(scope, null, DrameBexScreenKt.HEADER_CONTENT, 3);
                 for (DrameBex drameBex : (List<DrameBex>) dailySummaryPlayer.chatHistory) {
-                    ScreenContent screenContent = new ScreenContent(drameBex, timeFormatter, hourMinuteFormatter, 7);
+                    ComposeRouteContent screenContent = new ComposeRouteContent(drameBex, timeFormatter, hourMinuteFormatter, 7);
                     i0.e_2 composableLambda = new i0.e_2(-1035035197, screenContent, true);
                     E9.i_2 intervals = scope.c;
                     r.u_2 keys = scope.d;
@@ -138,7 +138,7 @@ public final class ChatScreenFactory implements V8.c_2 {
                     // header item stays.
                     scope.m(size, null, chatItemTypeLookup, new i0.e_2(-1091073711, chatListItemContent, true));
                 }
-                F.j.l(scope, null, ComposableSingletons$DrameBexScreenKt.footer, 3);
+                F.j.l(scope, null, DrameBexScreenKt.FOOTER_CONTENT, 3);
                 return unit;
             }
             case 2: {
@@ -163,7 +163,7 @@ public final class ChatScreenFactory implements V8.c_2 {
                 for (NavArgument navArgument : (Iterable<NavArgument>) arguments) {
                     list.add(l6.c_2.p(navArgument.name, new ArgumentLambda(navArgument, 29, args)));
                 }
-                ScreenContent detailContent = new ScreenContent(navigateAction, navigateAction2, navigateBack, 16);
+                ComposeRouteContent detailContent = new ComposeRouteContent(navigateAction, navigateAction2, navigateBack, 16);
                 // Mask 252 differs from the 254 used below only in bit 1, and this is the only
                 // registration that passes a non-null argument list.
                 m8.c_2.g(navGraphBuilder, detailPath, list, null, null, null, null, new i0.e_2(-1345235739, detailContent, true), 252);

@@ -1,12 +1,6 @@
 package app.pairing;
 
-import android.content.Context;
-
-import java.util.Iterator;
-
 import app.navigation.args.A_2;
-import app.navigation.args.O_2;
-import q2.x_2;
 
 import app.alarm.ui.SetupKeys;
 import app.announcement.AnnouncementRoutes;
@@ -29,8 +23,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind ごとにナビゲーション操作（戻る・ルートへの遷移・戻る操作の有効化など）を行う Function0。
- * kind 20 のみ新しいオブジェクトを返し、それ以外は Unit を返す。
+ * kind ごとにナビゲーション操作（戻る・ルートへの遷移など）を行う Function0。Unit を返す。
+ * The controller's own kinds no caller builds (19, the back callback update, and 20, the graph
+ * inflater) are left to the navigation stand-in.
  */
 public final class NavGraphSetup implements functions.Callback {
     /**
@@ -59,8 +54,6 @@ public final class NavGraphSetup implements functions.Callback {
     @Override // V8.a_2 (a Function0)
     public final Object a() {
         int kind = this.kind;
-        // Only kind 19 changes this. It stays false whenever g is false or the count is too small.
-        boolean enabled = false;
         Unit unit = Unit.INSTANCE;
         A_2 navController = this.navController;
         switch (kind) {
@@ -144,47 +137,6 @@ public final class NavGraphSetup implements functions.Callback {
             case 18:
                 AppUtilsKt.popBackStackIfResumed(navController);
                 break;
-            case 19:
-                // バックスタック上のグラフ以外のエントリが 2 件以上なら戻る操作を有効にする
-                c.s_2 backCallback = navController.f;
-                // When g is false the callback is disabled without counting.
-                if (navController.g) {
-                    java.util.ArrayDeque backStack = navController.b.f;
-                    int count;
-                    if (backStack != null && backStack.isEmpty()) {
-                        count = 0;
-                    } else {
-                        Iterator iterator = backStack.iterator();
-                        count = 0;
-                        while (iterator.hasNext()) {
-                            // Entries whose n is an x_2 are skipped. For example, an x_2 entry
-                            // plus two others counts 2 and enables; an x_2 entry plus one other
-                            // counts 1 and does not. A count that wraps past Integer.MAX_VALUE
-                            // throws ArithmeticException.
-                            if (!(((q2.j) iterator.next()).n instanceof x_2) && ++count < 0) {
-                                throw new ArithmeticException("Count overflow has happened.");
-                            }
-                        }
-                    }
-                    if (count > 1) {
-                        enabled = true;
-                    }
-                }
-                // The flag is written before c runs, so the listener sees the new value. When c is
-                // null, nobody is notified.
-                backCallback.a_3 = enabled;
-                W8.h_2 enabledChangedCallback = backCallback.c;
-                if (enabledChangedCallback != null) {
-                    ((Function0) enabledChangedCallback).invoke();
-                }
-                break;
-            case 20:
-                // This is the only kind that returns something other than Unit.
-                Context context = navController.a;
-                O_2 navigatorProvider = navController.b.s;
-                Intrinsics.checkNotNullParameter(context, "context");
-                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
-                return new q2.B_2();
             case 21:
                 AppUtilsKt.popBackStackIfResumed(navController);
                 break;

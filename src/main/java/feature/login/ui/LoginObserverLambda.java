@@ -16,8 +16,8 @@ import a0.o_2;
 
 import app.navigation.Navigator;
 import app.theme.ColorUtils;
-import app.ui4.ActivityHolder;
-import app.ui4.ActivityLocals;
+import app.ui4.CustomTabOpener;
+import app.ui4.ProviderHolder;
 
 import com.jaldavan.znma.feature.login.LoginActivity;
 
@@ -61,9 +61,9 @@ public final class LoginObserverLambda implements Function2 {
                     int intValue = (Integer) obj2;
                     int i = LoginActivity.$stable;
                     if (composer.K(1 & intValue, (intValue & 3) != 2 ? true : z)) {
-                        // Supplies the activity through ActivityLocals.localActivity, so anything
+                        // Supplies a CustomTabOpener of the activity through ProviderHolder.defaultProvider, so anything
                         // in LoginScreen that reads that local sees this activity.
-                        a0.b_2.a(ActivityLocals.localActivity.a(new ActivityHolder(loginActivity)), i0.f_2.d(937573133, new LoginObserverLambda(loginActivity, 2), composer), composer, 56);
+                        a0.b_2.a(ProviderHolder.defaultProvider.a(new CustomTabOpener(loginActivity)), i0.f_2.d(937573133, new LoginObserverLambda(loginActivity, 2), composer), composer, 56);
                     } else {
                         composer.N();
                     }
