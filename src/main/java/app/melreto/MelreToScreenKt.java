@@ -23,9 +23,8 @@ import app.actions.ScreenNavigationActions;
 import app.daily.DailyPlayerDetailComposable;
 import app.midetix.CallbackDispatcher;
 import app.midetix.CallbackRestartLambda;
-import app.devices.DeviceLambda;
 import app.family.unsupported.ChatUnsupportedComposeLambda;
-import app.player.PlayerHeaderKt;
+import app.card.UsageSummaries;
 import app.settings.ui.ChatCameraLambda;
 import app.settings.ui.ChatCameraSettingCollector;
 import app.ui4.ComposeScreensKt;
@@ -40,14 +39,12 @@ import m0.r_2;
 
 public abstract class MelreToScreenKt {
     public static final int contentFlags = 0;
-    public static final i0.e_2 previewContent;
     public static final i0.e_2 placeholderContent;
     public static final int scaffoldFlags = 0;
 
     static {
-        // Both holders are built once at class load, each with a fixed integer key.
-        DeviceLambda deviceLambda = new DeviceLambda(15);
-        previewContent = new i0.e_2(207621704, deviceLambda, false);
+        // The holder is built once at class load, with a fixed integer key (the preview holder no
+        // reader uses is not kept).
         HelpLambdaContent helpContent = new HelpLambdaContent(13);
         placeholderContent = new i0.e_2(-2024498915, helpContent, false);
     }
@@ -85,7 +82,7 @@ public abstract class MelreToScreenKt {
                 HashUtil.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0.b_2.x(j.d, composer, materializedModifier);
-            PlayerHeaderKt.PlayerHeader(uiState.playerId, uiState.player, DialogComposables.rememberSpringSpec((runtime.Composer) composer), composer, 0);
+            UsageSummaries.showUsageLabel(uiState.playerId, uiState.player, layout.SpacerComposable.asPaddingValues(DialogComposables.rememberSpringSpec((runtime.Composer) composer), composer), (runtime.Composer) composer, 0);
             float horizontalPadding = DialogWidthUtils.measureContentWidth(composer);
             s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 20, horizontalPadding, 0.0F, 8);
             r_2 listModifier = M0_2.a(m0.o_2.m, DialogComposables.rememberSpringSpec((runtime.Composer) composer));

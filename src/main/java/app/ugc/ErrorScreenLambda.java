@@ -13,7 +13,7 @@ import app.theme.ColorUtils;
 import functions.Callback;
 import functions.ComposableFunction1;
 import ui.ModifierCompanion;
-import app.ui.overlay.OverlayHost;
+
 import app.ui.state.FloatProvider;
 import app.ui5.ExtraPlayingTimeUiKt;
 import app.database.StringResources;
@@ -177,7 +177,7 @@ public final class ErrorScreenLambda implements Function2 {
                 Function2 content3 = (Function2) obj3;
                 Composer p23 = (Composer) obj;
                 ((Number) obj2).intValue();
-                OverlayHost.Overlay(z, content3, p23, ComposeHelpers.changedFlags(1));
+                ColorUtils.Theme(z, content3, p23, ComposeHelpers.changedFlags(1));
                 return unit;
         }
     }

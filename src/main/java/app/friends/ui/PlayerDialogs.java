@@ -6,7 +6,7 @@ import app.ui.avatar.AvatarContent;
 import app.network.entity.ChatSettingRouteFactory;
 import app.ui.composables.FriendListSections;
 import app.ui.composables.SheetRestart;
-import app.ui.dialog.DialogContent;
+import app.chat.email.ContentScreen;
 import app.ui.dialog.PlayerContent;
 import app.ui.error.ErrorDialogRestart;
 import app.ui.filter.TextFilters;
@@ -35,7 +35,6 @@ import app.ui4.ApprovalActionButtons;
 import app.ui4.Dimens;
 import app.ui4.AppTextField;
 import app.ui4.CommonComposables;
-import app.ui4.ContentModifiers;
 import app.ui4.IconSectionRestart;
 import layout.InsetsUtils;
 import app.ui4.PagerNavigationRestart;
@@ -134,7 +133,7 @@ public abstract class PlayerDialogs {
         // run re-derives the slot values itself. With no scope, nothing is registered.
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogContent(playerImageUri, playerNickname, onConfirmClick, changed, 3);
+            scope.d = new ContentScreen(playerImageUri, playerNickname, functions.Callback.of(onConfirmClick), changed, 3);
         }
     }
 
@@ -248,7 +247,7 @@ public abstract class PlayerDialogs {
             // outer column.
             composer.p(true);
             D.h_2 textSpacing = l_2.g(20);
-            r_2 textBaseModifier = ContentModifiers.screenContent(M0_2.a(emptyModifier, app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer)));
+            r_2 textBaseModifier = app.ui4.DialogWidthUtils.withMaxDialogWidth(M0_2.a(emptyModifier, app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer)));
             float horizontalPadding = Dimens.cardPadding;
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(textBaseModifier, horizontalPadding, 32,
                     horizontalPadding, 0.0F, 8);
@@ -558,7 +557,7 @@ public abstract class PlayerDialogs {
             fullDirty |= composer.i(InfoCallbacks.DEFAULT) ? 131072 : 65536;
         }
         if (composer.K(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
-            iconSection(2131230980, i0.f_2.d(2096057052, new DialogContent(onHelpClick, title, helpText), composer), composer,
+            iconSection(2131230980, i0.f_2.d(2096057052, new ContentScreen(functions.Callback.of(onHelpClick), title, helpText), composer), composer,
                     fullDirty >> 9 & 0x70 | (fullDirty >> 3 & 0xe | 0x180));
             modifier = m0.o_2.m;
         } else {
