@@ -506,7 +506,7 @@ public abstract class OnboardingScreensKt {
                     composer.e0(reference);
                     consumeNsaDeletedError = reference;
                 }
-                PlayerDialogs.PlayerNsaDeletedDialog((V8.a_2) consumeNsaDeletedError, composer, 0);
+                PlayerDialogs.userErrorDialog((V8.a_2) consumeNsaDeletedError, composer, 0);
             } else {
                 composer.T(1973197373);
             }
@@ -569,7 +569,7 @@ public abstract class OnboardingScreensKt {
                     onDismissDialog = new ContentLambda(dialogVisible, 23);
                     composer.e0(onDismissDialog);
                 }
-                ProviderHolder.InfoDialog((V8.a_2) onDismissDialog, composer, 0);
+                app.ui4.DialogComposables.showDismissDialog((V8.a_2) onDismissDialog, (runtime.Composer) composer, 0);
             } else {
                 composer.T(1973197373);
             }

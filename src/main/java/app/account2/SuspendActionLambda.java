@@ -1,19 +1,14 @@
 package app.account2;
 
-import D3.t_2;
 
 import H8.B_2;
 
-import V1.S_2;
 
-import a0.L0_2;
-import a0.X_2;
 
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.lifecycle.M_2;
 import androidx.lifecycle.P_2;
 
 import analytics.AnalyticsEventLogger;
@@ -34,7 +29,6 @@ import reporting.ReporterHolder;
 
 import app.chat4.ChatTopViewModel;
 
-import app.chatsync.TimeLimitViewModel;
 
 import app.daily.DailyPlayerDetailUiState;
 
@@ -44,7 +38,7 @@ import dailydetail.DailyDetailUiState;
 
 import app.norvarex.DailyFirstChattedFriendsUiState;
 
-import app.detail.DetailUiState;
+import app.jobs.UnlockCodeState;
 
 import app.deviceorder.DeviceReorderUiState;
 import app.deviceorder.DeviceReorderViewModel;
@@ -91,7 +85,6 @@ import monthly.chat.ui.MonthlyChatUiState;
 
 import com.jaldavan.znma.core.ui.error.accounterror.AccountErrorActivity;
 
-import h9.r0_2;
 import h9.v_2;
 import h9.x_2;
 
@@ -99,12 +92,10 @@ import k9.a0_2;
 
 import app.navigation.args.A_2;
 
-import java.util.LinkedHashMap;
-import java.util.concurrent.CancellationException;
-import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
- * Suspend lambda bodies grouped in one class; {@code kind} selects which body runs.
+ * Suspend lambda bodies grouped in one class; {@code kind} selects which body runs. The kinds no
+ * caller builds with their library internals (3, 4, 14, 15) are not kept.
  */
 public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
 
@@ -164,14 +155,6 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
                 ((SuspendActionLambda) r((L8.c_2) continuation, (v_2) value)).u(B_2.a);
                 return B_2.a;
             }
-            case 3: {
-                ((SuspendActionLambda) r((L8.c_2) continuation, (v_2) value)).u(B_2.a);
-                return B_2.a;
-            }
-            // Returns the Boolean from u instead of unit.
-            case 4: {
-                return ((SuspendActionLambda) r((L8.c_2) continuation, (S_2) value)).u(B_2.a);
-            }
             case 5: {
                 ((SuspendActionLambda) r((L8.c_2) continuation, (v_2) value)).u(B_2.a);
                 return B_2.a;
@@ -207,14 +190,6 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
             case 13: {
                 ((SuspendActionLambda) r((L8.c_2) continuation, (v_2) value)).u(B_2.a);
                 return B_2.a;
-            }
-            case 14: {
-                ((SuspendActionLambda) r((L8.c_2) continuation, (v_2) value)).u(B_2.a);
-                return B_2.a;
-            }
-            // Returns whatever the block returned.
-            case 15: {
-                return ((SuspendActionLambda) r((L8.c_2) continuation, (v_2) value)).u(B_2.a);
             }
             case 16: {
                 ((SuspendActionLambda) r((L8.c_2) continuation, (v_2) value)).u(B_2.a);
@@ -288,15 +263,6 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
                 return new SuspendActionLambda((ChatTermsUiState) this.receiver, (V8.a_2) argument, completion, 1);
             case 2:
                 return new SuspendActionLambda((ChatTopViewModel) this.receiver, (View) argument, completion, 2);
-            case 3:
-                return new SuspendActionLambda((e0.e_2) this.receiver, (X_2) argument, completion, 3);
-            // receiver comes from the value given to i, not from this instance, so each call
-            // compares a new S_2 against the fixed argument.
-            case 4: {
-                SuspendActionLambda lambda = new SuspendActionLambda(4, completion, (S_2) argument);
-                lambda.receiver = value;
-                return lambda;
-            }
             case 5:
                 return new SuspendActionLambda((Context) this.receiver, (BaseIoException) argument, completion, 5);
             case 6:
@@ -315,15 +281,8 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
                 return new SuspendActionLambda((DailyFirstChattedFriendsUiState) this.receiver, (ScreenNavigationActions) argument, completion, 12);
             case 13:
                 return new SuspendActionLambda((DailyPlayerDetailUiState) this.receiver, (ScreenNavigationActions) argument, completion, 13);
-            case 14:
-                return new SuspendActionLambda((e0.e_2) this.receiver, (TimeLimitViewModel) argument, completion, 14);
-            case 15: {
-                SuspendActionLambda lambda = new SuspendActionLambda(15, completion, (V8.a_2) argument);
-                lambda.receiver = value;
-                return lambda;
-            }
             case 16:
-                return new SuspendActionLambda((DetailUiState) this.receiver, (Callback) argument, completion, 16);
+                return new SuspendActionLambda((UnlockCodeState) this.receiver, (Callback) argument, completion, 16);
             case 17:
                 return new SuspendActionLambda((CaldeMexCompleteUiState) this.receiver, (CaldeMexViewModel) argument, completion, 17);
             case 18:
@@ -386,31 +345,6 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
                     W8.j.e(view, "view");
                     x_2.w(P_2.i(chatTopViewModel), null, new SuspendTask(chatTopViewModel, view, null, 1), 3);
                     return unit;
-                }
-                case 3: {
-                    H8.a_2.e(result);
-                    final L0_2 state = (X_2) argument;
-                    final y0_2 restrictionLevelParent = RestrictionKeys.restrictionLevelParent;
-                    // Stores TRUE under "polling_parental_control_status" only when saving has
-                    // completed. Kind 14 reads and removes the same key, so both strings must stay
-                    // equal. With no entry, nothing is stored.
-                    if (((RestrictionUiState) state.getValue()).completeSaveRestrictionLevel) {
-                        final e0.e_2 screenParams = (e0.e_2) receiver;
-                        final Boolean updated = Boolean.TRUE;
-                        final q2.j entry = ((A_2) screenParams.a).a();
-                        if (entry != null) {
-                            ((M_2) entry.u.getValue()).b(updated, "polling_parental_control_status");
-                        }
-                    }
-                    return unit;
-                }
-                case 4: {
-                    H8.a_2.e(result);
-                    final S_2 state = (S_2) receiver;
-                    // True only when receiver is a V1.c_2 and its a is at most argument's a. For
-                    // example, 3 against 5 gives true, and 6 against 5 gives false. Any receiver
-                    // that is not a V1.c_2 gives false.
-                    return state instanceof V1.c_2 && state.a <= ((S_2) argument).a;
                 }
                 case 5: {
                     H8.a_2.e(result);
@@ -513,88 +447,9 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
                     }
                     return unit;
                 }
-                case 14: {
-                    H8.a_2.e(result);
-                    // Takes the flag out of the saved state of the current entry, if present.
-                    Object saved = null;
-                    final q2.j entry = ((A_2) ((e0.e_2) receiver).a).b.h();
-                    if (entry != null) {
-                        final H8.p_2 handleLazy = entry.u;
-                        final M_2 handle = (M_2) handleLazy.getValue();
-                        handle.getClass();
-                        final t_2 impl = handle.b;
-                        impl.getClass();
-                        // Checks for the key first. If it is missing, saved stays null, which
-                        // fails the TRUE test below, so refresh is skipped.
-                        if (((LinkedHashMap) impl.m).containsKey("polling_parental_control_status")) {
-                            saved = ((M_2) handleLazy.getValue()).a("polling_parental_control_status");
-                            final M_2 handle2 = (M_2) handleLazy.getValue();
-                            handle2.getClass();
-                            final t_2 impl2 = handle2.b;
-                            impl2.getClass();
-                            ((LinkedHashMap) impl2.m).remove("polling_parental_control_status");
-                            ((LinkedHashMap) impl2.o).remove("polling_parental_control_status");
-                            ((LinkedHashMap) impl2.p).remove("polling_parental_control_status");
-                            if (handle2.a.remove("polling_parental_control_status") != null) {
-                                throw new ClassCastException();
-                            }
-                        }
-                    }
-                    // Throws ClassCastException if something other than a Boolean was stored under
-                    // the key.
-                    final Boolean updated = (Boolean) saved;
-                    S9.c_2.a.a("Result: updatedParentalControl = " + updated);
-                    // Only an exact TRUE triggers refresh. Both null and FALSE do nothing.
-                    if (W8.j.a(updated, Boolean.TRUE)) {
-                        ((TimeLimitViewModel) argument).refresh();
-                    }
-                    return unit;
-                }
-                case 15: {
-                    H8.a_2.e(result);
-                    // Runs the block on the current thread, interrupting it if the job is cancelled.
-                    final L8.h_2 context = ((v_2) receiver).q();
-                    final V8.a_2 block = (V8.a_2) argument;
-                    try {
-                        if (false) {
-                            throw (InterruptedException) null;
-                        }
-                        final r0_2 threadState = new r0_2();
-                        threadState.r = x_2.r(x_2.o(context), true, threadState);
-                        final AtomicIntegerFieldUpdater stateUpdater = r0_2.s;
-                        // The loop repeats only when the compareAndSet on state 0 loses a race.
-                        // States 2 and 3 go straight to the block, and any other state is passed
-                        // to r0_2.n.
-                        while (true) {
-                            final int state = stateUpdater.get(threadState);
-                            if (state != 0) {
-                                if (state != 2 && state != 3) {
-                                    r0_2.n(state);
-                                    throw null;
-                                }
-                            }
-                            else if (!stateUpdater.compareAndSet(threadState, state, 0)) {
-                                continue;
-                            }
-                            try {
-                                return block.a();
-                            }
-                            finally {
-                                // Runs in finally, so it happens whether the block returns or
-                                // throws.
-                                threadState.m();
-                            }
-                        }
-                    }
-                    catch (InterruptedException cause) {
-                        // An interruption surfaces as a CancellationException and keeps the
-                        // InterruptedException as its cause.
-                        throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(cause);
-                    }
-                }
                 case 16: {
                     H8.a_2.e(result);
-                    if (((DetailUiState) receiver).notFound) {
+                    if (W8.j.a(((UnlockCodeState) receiver).isSaved, Boolean.TRUE)) {
                         ((Callback) argument).run();
                     }
                     return unit;
