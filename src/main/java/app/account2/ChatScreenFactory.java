@@ -2,14 +2,13 @@ package app.account2;
 
 import android.content.Context;
 import android.icu.util.ULocale;
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.actions.ArgumentLambda;
+import app.ui.screens.ScreenEventLambda;
 import app.chat.detail.ChatItemTypeLookup;
 import app.chat.detail.ChatListItemContent;
 import app.dramebex.DrameBexScreenKt;
@@ -20,7 +19,6 @@ import app.midetix.ApiRequestHandler;
 import app.branetro.BraneTroStrings;
 import app.caldemex.CaldeMexEvents;
 import app.family.unsupported.NavDestinationRenderer;
-import app.jobs.MultiCaseCoroutine;
 import app.lists.ItemListContent;
 import app.model.ChatTermOfUse;
 import app.model.DrameBex;
@@ -33,23 +31,17 @@ import app.unregister.UnregisterTargets;
 
 import D.H0_2;
 
-import H.E_2;
+import pager.PagerState;
 
 import H8.B_2;
 
-import I8.t_2;
 
-import V.f0_2;
 
-import W8.r_2;
 
-import a0.X_2;
 
 import feature.announcement.ui.AnnouncementItemLambda;
 import feature.announcement.ui.AnnouncementScreensKt;
 
-import h9.v_2;
-import h9.x_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -61,7 +53,8 @@ import y3.y0_2;
 
 /**
  * Each case casts first to fourth and the k argument to different types, so the variant passed in
- * must match the objects supplied.
+ * must match the objects supplied. The variants no caller builds (4, a device selection, and 5,
+ * the NavHost's destination registration) are not kept.
  */
 public final class ChatScreenFactory implements V8.c_2 {
     // selects which of the merged behaviours this instance runs
@@ -161,7 +154,7 @@ public final class ChatScreenFactory implements V8.c_2 {
                 Iterable arguments = (Iterable) (List) detailRoute2.c;
                 ArrayList list = new ArrayList<>(I8.m_2.h0(arguments, 10));
                 for (NavArgument navArgument : (Iterable<NavArgument>) arguments) {
-                    list.add(l6.c_2.p(navArgument.name, new ArgumentLambda(navArgument, 29, args)));
+                    list.add(l6.c_2.p(navArgument.name, new ScreenEventLambda(navArgument, 29, args)));
                 }
                 ComposeRouteContent detailContent = new ComposeRouteContent(navigateAction, navigateAction2, navigateBack, 16);
                 // Mask 252 differs from the 254 used below only in bit 1, and this is the only
@@ -214,32 +207,8 @@ public final class ChatScreenFactory implements V8.c_2 {
                 F.j.l(scope, null, AnnouncementScreensKt.composableLambda4, 3);
                 return unit;
             }
-            case 4: {
-                V8.c_2 onDeviceSelected = (V8.c_2) obj5;
-                v_2 coroutineScope = (v_2) obj4;
-                f0_2 state = (f0_2) obj3;
-                X_2 mutableState = (X_2) obj2;
-                String str = (String) obj;
-                W8.j.e(str, "deviceId");
-                // The selection callback runs before the coroutine is launched.
-                onDeviceSelected.k(str);
-                x_2.w(coroutineScope, null, new MultiCaseCoroutine(state, mutableState, null, 17), 3);
-                return unit;
-            }
-            case 5: {
-                r_2 booleanHolder = (r_2) obj5;
-                t2.e_2 screenRegistrar = (t2.e_2) obj4;
-                q2.v_2 navArgsEntry = (q2.v_2) obj3;
-                Bundle bundle = (Bundle) obj2;
-                q2.j navBackStackEntry = (q2.j) obj;
-                W8.j.e(navBackStackEntry, "it");
-                // The flag is set before screenRegistrar.a runs.
-                booleanHolder.m = true;
-                screenRegistrar.a(navArgsEntry, bundle, navBackStackEntry, t_2.m);
-                return unit;
-            }
             default: {
-                E_2 navigationState = (E_2) obj5;
+                PagerState navigationState = (PagerState) obj5;
                 V8.g contentFunction = (V8.g) obj4;
                 MonthlySummary monthlySummary = (MonthlySummary) obj3;
                 String str = (String) obj2;
