@@ -1,6 +1,5 @@
 package accounterror;
 
-import state.StateSource;
 
 import kotlin.Unit;
 
@@ -16,8 +15,8 @@ import runtime.ComposerEmptyMarker;
 
 import app.cache.persistent.PersistentCacheUtilsKt;
 
-import app.navigation.Navigator;
-import reference.FunctionReferenceAdapter;
+import activitycontext.AccountErrorState;
+import app.ui.lambdas.FunctionReferenceAdapter;
 import app.ui4.CustomTabOpener;
 import app.ui4.ProviderHolder;
 
@@ -65,7 +64,7 @@ public final class AccountErrorContent implements Function2 {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2 ? true : defaultFlag)) {
                     // The view model is fetched from stateSource again for each callback. Each
                     // callback is built against the instance current at that point.
-                    StateSource stateSource = accountErrorActivity.viewModel;
+                    D3.t_2 stateSource = accountErrorActivity.viewModel$delegate;
                     AccountErrorUiState accountErrorUiState = (AccountErrorUiState) k2.a_2.collectAsState(((AccountErrorViewModel) stateSource.getValue()).uiStateFlow, composer2).getValue();
                     AccountErrorViewModel accountErrorViewModel = (AccountErrorViewModel) stateSource.getValue();
                     boolean viewModelChanged = composer2.changedInstance(accountErrorViewModel);
@@ -80,11 +79,11 @@ public final class AccountErrorContent implements Function2 {
                         logoutAction = new FunctionReferenceAdapter(0, accountErrorViewModel, AccountErrorViewModel.class, "logout", "logout()V", 0, 0, 1);
                         composer2.updateRememberedValue(logoutAction);
                     }
-                    Navigator navigator = accountErrorActivity.navigator;
-                    // navigator must be assigned before composition. If it is null, this throws
-                    // the uninitialized-property exception naming "navigator".
+                    AccountErrorState navigator = accountErrorActivity.errorState;
+                    // errorState must be assigned before composition (the activity injector sets it). If
+                    // it is null, this throws the uninitialized-property exception naming it.
                     if (navigator == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("errorState");
                         throw null;
                     }
                     boolean navigatorChanged = composer2.changedInstance(navigator);
@@ -92,7 +91,7 @@ public final class AccountErrorContent implements Function2 {
                     // The startup callback is keyed on the navigator instance, not on the view
                     // model.
                     if (navigatorChanged || startupAction == empty) {
-                        startupAction = new FunctionReferenceAdapter(0, navigator, Navigator.class, "navigateStartup", "navigateStartup()V", 0, 0, 2);
+                        startupAction = new FunctionReferenceAdapter(0, navigator, AccountErrorState.class, "navigateStartup", "navigateStartup()V", 0, 0, 2);
                         composer2.updateRememberedValue(startupAction);
                     }
                     AccountErrorViewModel accountErrorViewModel2 = (AccountErrorViewModel) stateSource.getValue();
@@ -111,7 +110,7 @@ public final class AccountErrorContent implements Function2 {
                     }
                     // The callbacks are passed in the order logout, startup, consumeSuccess,
                     // consumeError. The screen's parameters depend on this order.
-                    AccountErrorScreenKt.AccountErrorScreen(accountErrorUiState, (Function0) logoutAction, (Function0) startupAction, (Function0) consumeSuccessAction, (Function0) consumeErrorAction, composer2, 0);
+                    AccountErrorScreenKt.AccountErrorScreen(accountErrorUiState, (Function0) logoutAction, (Function0) startupAction, (Function0) consumeSuccessAction, (Function0) consumeErrorAction, (a0.o_2) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -30,4 +30,23 @@ public final class AccountErrorViewModel extends ViewModel {
         // The UI reads uiStateFlow, and all updates go through uiState.
         this.uiStateFlow = new ReadOnlyStateFlow(this.uiState);
     }
+
+    final AccountErrorUiState current() {
+        return (AccountErrorUiState) this.uiState.getValue();
+    }
+
+    /** Signs out through the use case (LogoutCoroutine); the screen's logout button. */
+    public final void logout() {
+        coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new LogoutCoroutine(this, null), 3);
+    }
+
+    /** Clears logoutSuccess once the screen has moved on (mask 10 keeps loading and error). */
+    public final void consumeSuccess() {
+        this.uiState.setValue(AccountErrorUiState.copy(current(), false, false, null, 10));
+    }
+
+    /** Clears the error once its dialog is dismissed (mask 6 keeps loading and logoutSuccess). */
+    public final void consumeError() {
+        this.uiState.setValue(AccountErrorUiState.copy(current(), false, false, null, 6));
+    }
 }

@@ -12,4 +12,11 @@ public final class AccountErrorState {
     public AccountErrorState(Activity activity) {
         this.activity = activity;
     }
+
+    /** Starts the start-up screen as a new task (clearing this one), as the pairing screen's start-up navigation does. */
+    public final void navigateStartup() {
+        android.content.Intent intent = new android.content.Intent(this.activity, com.jaldavan.znma.feature.startup.StartupActivity.class);
+        intent.setFlags(268484608);
+        this.activity.startActivity(intent);
+    }
 }

@@ -11,8 +11,8 @@ import functions.Callback;
 import kotlin.Unit;
 
 /**
- * Zero-argument bound method references of the friend detail, family settings, family QR-code and
- * friend memo screens share this class. kind chooses the body; the receiver must be the view model that kind
+ * Zero-argument bound method references of the friend detail, family settings, family QR-code,
+ * account error and friend memo screens share this class. kind chooses the body; the receiver must be the view model that kind
  * casts to. Each consume* body clears one field of the state by copying it with that field's mask
  * bit clear. It takes a bound function reference's constructor arguments but keeps only the
  * receiver: the callers use it as a V8.a_2 as well, which a kotlin FunctionReference (raw Function)
@@ -32,8 +32,23 @@ public final class FunctionReferenceAdapter implements Callback {
         Object receiver = this.receiver;
         switch (this.kind) {
             case 1:
-                // consumePlayerNsaDeletedError of the family QR-code screen.
+                // logout of the account error screen; consumePlayerNsaDeletedError of the family
+                // QR-code screen (both call sites give kind 1).
+                if (receiver instanceof accounterror.AccountErrorViewModel) {
+                    ((accounterror.AccountErrorViewModel) receiver).logout();
+                    return Unit.INSTANCE;
+                }
                 ((app.ui.screens.FamilyViewModel) receiver).consumePlayerNsaDeletedError();
+                return Unit.INSTANCE;
+            case 2:
+                // navigateStartup of the account error screen.
+                ((activitycontext.AccountErrorState) receiver).navigateStartup();
+                return Unit.INSTANCE;
+            case 3:
+                ((accounterror.AccountErrorViewModel) receiver).consumeSuccess();
+                return Unit.INSTANCE;
+            case 4:
+                ((accounterror.AccountErrorViewModel) receiver).consumeError();
                 return Unit.INSTANCE;
             case 5:
             case 6: {

@@ -315,7 +315,7 @@ public abstract class LoginScreenKt {
                     composer.e0(reference);
                     rememberedValue6 = reference;
                 }
-                DialogComposables.BrowserErrorDialog((Function0) (W8.h_2) rememberedValue6, composer, 0);
+                DialogComposables.showDismissDialog(functions.Callback.of((Function0) (W8.h_2) rememberedValue6), (runtime.Composer) composer, 0);
             } else {
                 composer.T(-704301103);
             }
