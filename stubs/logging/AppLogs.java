@@ -33,7 +33,7 @@ public final class AppLogs {
         }
     }
 
-    public static final class Forest {
+    public static final class Forest extends S9.a_2 {
         /** Timber's d(message, args): the message is a format when args are given. */
         public void log(String message, Object... args) {
             Timber.d(message, args);

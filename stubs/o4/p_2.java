@@ -15,6 +15,16 @@ public class p_2<T> extends app.network.api.p_2 {
     private T result;
     private Exception exception;
 
+    @Override
+    public Exception g() {
+        return getException();
+    }
+
+    @Override
+    public Object h() {
+        return getResult();
+    }
+
     public Exception getException() {
         synchronized (lock) {
             return exception;

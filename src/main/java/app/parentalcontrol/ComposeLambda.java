@@ -46,7 +46,7 @@ public final class ComposeLambda implements V8.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 j.e(appCard, "$this$AppCard");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
-                    ComposeScreensKt.FriendshipItem((FriendshipIdentified) this.payload, null, false, composer, 0, 6);
+                    ComposeScreensKt.FriendListItem((FriendshipIdentified) this.payload, null, false, composer, 0, 6);
                 } else {
                     composer.N();
                 }

@@ -1,6 +1,5 @@
 package app.parentalcontrol;
 
-import A4.n_2;
 
 import D9.j;
 
@@ -13,7 +12,7 @@ import java.util.Map;
 
 import app.network.api.p_2;
 
-import y3.y0_2;
+import z9.y0_2;
 
 import z9.A_2;
 
@@ -106,7 +105,7 @@ public final class UrlCheckCallback
                         callback.h(responseBody);
                     }
                 } else {
-                    callback.h(H8.a_2.b(new n_2(response)));
+                    callback.h(H8.a_2.b(new retrofit2.HttpException(response.real)));
                 }
                 return;
             }
@@ -116,7 +115,7 @@ public final class UrlCheckCallback
                 if (isSuccess) {
                     callback.h(response.b);
                 } else {
-                    callback.h(H8.a_2.b(new n_2(response)));
+                    callback.h(H8.a_2.b(new retrofit2.HttpException(response.real)));
                 }
                 return;
             }

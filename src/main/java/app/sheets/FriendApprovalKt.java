@@ -45,7 +45,6 @@ import app.chat.email.ButtonGroup;
 import app.toggles.StateToggle;
 import app.ui.screens.ActionRunner;
 import app.ui.screens.ComposeLambda;
-import app.ui.screens.UiStateEffect;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
 import app.ui4.DialogComposables;
@@ -92,7 +91,6 @@ import layout.VerticalArrangement;
 
 import material.ColorScheme;
 import material.AppText;
-import material.BadgeBinder;
 import material.ButtonColors;
 import material.Buttons;
 import material.ColorsLocal;
@@ -115,7 +113,6 @@ import runtime.UiComposer;
 
 import semantics.IdGenerator;
 
-import shapes.Shapes;
 
 import text.TextStyleHolder;
 
@@ -144,7 +141,7 @@ public abstract class FriendApprovalKt {
         // Both lambdas are built once at class load, so every call shares the same instances.
         ComposableContentLambda headerContent = new ComposableContentLambda(11);
         headerLambda = new ComposableLambda(1010176772, headerContent, false);
-        ContentLambdas footerContent = new ContentLambdas(0);
+        SheetLambdas footerContent = new SheetLambdas(0);
         footerLambda = new ComposableLambda(407872493, footerContent, false);
     }
 
@@ -215,7 +212,7 @@ public abstract class FriendApprovalKt {
                 HashUtil.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             StateHolder.set(ComposeNodeFns.setModifier, composer, materialized);
-            ApprovalTitleMessage(uiState.title, uiState.description, null, composer, 0);
+            ApprovalTitleMessage(uiState.friendImageUri, uiState.friendNickname, null, composer, 0);
             ApprovalDetails details = uiState.invalidationStatus;
             // The two replace-group keys differ by one, so the badge's remembered slots are
             // dropped whenever details switch between present and null.
@@ -312,7 +309,7 @@ public abstract class FriendApprovalKt {
             Object notFoundEffect = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerConstants.EMPTY;
             if (effectChanged || notFoundEffect == empty) {
-                notFoundEffect = new UiStateEffect(uiState, navController, null, 28);
+                notFoundEffect = new app.ui.screens.ContinuationImpl(uiState, navController, null, 28);
                 composer.updateRememberedValue(notFoundEffect);
             }
             // notFoundPlayer is the effect key, so the effect runs again only when that value
@@ -338,7 +335,7 @@ public abstract class FriendApprovalKt {
                         composer.updateRememberedValue(runner);
                         consumeValue = runner;
                     }
-                    PlayerDialogs.nsaTimeoutDialog((Callback) (FunctionReference) consumeValue, composer, 0);
+                    PlayerDialogs.userErrorDialog((Callback) (FunctionReference) consumeValue, composer, 0);
                     composer.endGroup(false);
                 } else {
                     if (!(nsaDeletedError instanceof UnknownPairingFailure)) {
@@ -353,7 +350,7 @@ public abstract class FriendApprovalKt {
                         composer.updateRememberedValue(runner);
                         consumeValue = runner;
                     }
-                    PlayerDialogs.nsaUnknownErrorDialog((Callback) (FunctionReference) consumeValue, composer, 0);
+                    PlayerDialogs.friendErrorDialog((Callback) (FunctionReference) consumeValue, composer, 0);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -371,7 +368,7 @@ public abstract class FriendApprovalKt {
                     composer.updateRememberedValue(runner);
                     consumeValue = runner;
                 }
-                PlayerDialogs.familyAbnormalDialog((Callback) (FunctionReference) consumeValue, composer, 0);
+                PlayerDialogs.errorDialog((Callback) (FunctionReference) consumeValue, composer, 0);
                 composer.endGroup(false);
             } else {
                 // The empty branches share key -1484745760. They sit at different positions, so
@@ -400,7 +397,7 @@ public abstract class FriendApprovalKt {
                             "consumeError()V", 0, 0, 11);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ComposeScreensKt.ErrorDialog(error, consumeError, null, (Callback) (FunctionReference) dismissValue, null,
+                ComposeScreensKt.ErrorDetailsDialog(error, consumeError, null, (Callback) (FunctionReference) dismissValue, null,
                         null, null, null, null, null, false, false, composer, 0, 0, 8180);
                 composer.endGroup(false);
             } else {
@@ -567,7 +564,7 @@ public abstract class FriendApprovalKt {
         }
         ComposeScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeLambda(viewState, uiState, navigateMemo, navigator, navController, changed);
+            restartScope.block = new app.lambdas.ApprovalStateRestart(viewState, uiState, navigateMemo, navigator, navController, changed);
         }
     }
 
@@ -766,7 +763,7 @@ public abstract class FriendApprovalKt {
             long contentColor;
             if ((Boolean) selectedState.getValue()) {
                 composer.startReplaceGroup(491421770);
-                contentColor = ColorUtils.pressedContent((ColorScheme) composer.consume(ColorsLocal.current), composer);
+                contentColor = ColorUtils.onAccentColor((ColorScheme) composer.consume(ColorsLocal.current), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(491482344);
@@ -812,7 +809,7 @@ public abstract class FriendApprovalKt {
             long disabledContainer = ((q_2) animatedContent.getValue()).a;
             long currentContainer = ((q_2) animatedContainer.getValue()).a;
             long disabledContent = ((q_2) animatedContent.getValue()).a;
-            ButtonColors colors = Buttons.colors(currentContainer, disabledContainer,
+            V.w0_2 colors = Buttons.colors(currentContainer, disabledContainer,
                     ((q_2) animatedContainer.getValue()).a, disabledContent, composer, 0);
             m0.r_2 sized = androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 80);
             // The layer lambda reads scale and is rebuilt only when the scale state object
@@ -826,7 +823,7 @@ public abstract class FriendApprovalKt {
             Modifier scaled = androidx.compose.ui.graphics.a_2.a(sized, (V8.c_2) layerValue);
             M0_2 colorsLocal = ColorsLocal.current;
             Modifier bordered = l6.c_2.e(scaled, 4, ((ColorScheme) composer.consume(colorsLocal)).accent,
-                    Shapes.ROUND);
+                    K.g.a);
             // The click handler is rebuilt when any captured value changes. These are onClick
             // (slot 5, 0x70000 == 131072), onLongPress (slot 6, 0x380000 == 1048576), isPrimary
             // (slot 4, 0xe000 == 16384), selectedState, haptics, view, the coroutine scope or
@@ -1184,7 +1181,7 @@ public abstract class FriendApprovalKt {
         // FriendApprovalContent passes them as fixed.
         int dirty = changed | (composer.changedInt(status.ordinal()) ? 4 : 2) | (composer.changed(updatedAtText) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BadgeBinder.bind(modifier, null, ((ColorScheme) composer.consume(ColorsLocal.current)).surface, 0L, 0.0F, 0.0F,
+            V.x2_2.a(modifier, null, ((ColorScheme) composer.consume(ColorsLocal.current)).surface, 0L, 0.0F, 0.0F,
                     null, PersistentCacheUtilsKt.rememberCachedScope(-1672010006,
                             new BadgeContentLambda(status, 11, updatedAtText), composer),
                     composer, 12582918, 122);

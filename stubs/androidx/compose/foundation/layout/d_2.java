@@ -51,6 +51,11 @@ public abstract class d_2 {
         return add(modifier, "RequiredSize", width, height);
     }
 
+    /** sizeIn(minWidth, minHeight, maxWidth, ...) with a defaults mask (12: both maxima left open) */
+    public static r_2 o(ui.Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return add(modifier, "SizeIn", minWidth, minHeight, (mask & 4) != 0 ? Float.NaN : maxWidth);
+    }
+
     /** width */
     public static r_2 p(ui.Modifier modifier, float width) {
         return add(modifier, "Width", width);

@@ -397,7 +397,7 @@ public final class ContentLambda implements ComposeContentFunction {
                 c_2 lazyItemScope = (c_2) receiver;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    AllowListScreensKt.EmptyListPlaceholder(0, composer);
+                    AllowListScreensKt.AllowListSurface(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

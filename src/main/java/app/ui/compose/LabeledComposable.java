@@ -53,7 +53,7 @@ public final class LabeledComposable implements Function2 {
                 Composer p04 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int updateChangedFlags5 = ComposeHelpers.updateChangedFlags(1);
-                PlayerDialogs.labeledIconRow(this.$$changed, updateChangedFlags5, p04, this.$text, this.$modifier);
+                PlayerDialogs.iconTextRow(this.$$changed, updateChangedFlags5, p04, this.$text, (m0.r_2) this.$modifier);
                 break;
             }
         }

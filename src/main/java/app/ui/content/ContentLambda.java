@@ -119,7 +119,7 @@ public final class ContentLambda implements e_2 {
                     o_2 composer = (o_2) first;
                     ((Integer) second).getClass();
                     int updatedFlags = b_2.A(1);
-                    MainScreenKt.MainScreen(this.text, composer, updatedFlags);
+                    MainScreenKt.HandleRouteRedirect(this.text, composer, updatedFlags);
                     break;
                 }
             case 6:

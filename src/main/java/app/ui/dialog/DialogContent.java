@@ -146,7 +146,7 @@ public abstract class DialogContent {
             a0.b_2.x(L0.j.d, composer, materializedModifier);
             // Only APPENDING with animate fades the content in. NORMAL shows it directly, and any
             // other mode shows no content.
-            LoadMode loadMode = player.loadMode;
+            LoadMode loadMode = player.visibleState;
             // While more items are appended, fade the content in instead of showing it at once.
             if (loadMode == LoadMode.APPENDING && animate) {
                 composer.T(-1239419549);
