@@ -6,14 +6,11 @@ import captions.CaptionLambda;
 
 import kotlin.Unit;
 
-import datausage.DataUsageLambda;
 
 import deleteaccount.CallbackAction;
 import deleteaccount.DeleteAccountLambda;
 
-import devicedetail.DeviceDetailLambda;
 
-import devicelabel.DeviceLabelLambda;
 
 import devicereorder.DeviceReorderLambda;
 
@@ -82,7 +79,6 @@ import ui.VerticalAlignment;
 
 import unlockcode.UnlockCodeEditLambda;
 
-import unregister.UnregisterLambda;
 
 import utils.ComposeUtils;
 
@@ -337,7 +333,7 @@ public final class ScreenContent implements Function2<Object, Object, Object>, H
                     V.E2_2 colors = V.F2_2.b(((ColorScheme) composer.consume(ColorsLocal.local)).containerColor, 0L, composer, 30);
                     // Unlike most bars here, this passes explicit colors built from containerColor
                     // instead of null.
-                    TopAppBars.centerAlignedTopAppBar(DataUsageLambda.title, null, scope, null, 0.0F, null, colors, null, composer, 390, 186);
+                    TopAppBars.centerAlignedTopAppBar(app.datausage.startup.DataUsageStartupKt.contentLambda, null, scope, null, 0.0F, null, colors, null, composer, 390, 186);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -394,7 +390,7 @@ public final class ScreenContent implements Function2<Object, Object, Object>, H
                     V.E2_2 colors = ComposeScreensKt.rememberDividerStyle(composer);
                     // Passes colors from ComposeScreensKt.barColors, like index 12, instead of
                     // null.
-                    TopAppBars.centerAlignedTopAppBar(DeviceDetailLambda.title, null, scope, null, 0.0F, null, colors, null, composer, 390, 186);
+                    TopAppBars.centerAlignedTopAppBar(app.devicedetail.DeviceDetailScreenKt.contentLambda, null, scope, null, 0.0F, null, colors, null, composer, 390, 186);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -406,7 +402,7 @@ public final class ScreenContent implements Function2<Object, Object, Object>, H
                 if (composer.canSkip(changed & 1, (changed & 3) != 2 ? true : unchanged)) {
                     // Pairs with index 19.
                     CachedScope scope = PersistentCacheUtilsKt.rememberCachedScope(-288326056, new ScreenContent(19, content), composer);
-                    TopAppBars.centerAlignedTopAppBar(DeviceLabelLambda.title, null, scope, null, 0.0F, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(app.branetro.BraneTroScreen.labelLambda, null, scope, null, 0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -479,7 +475,7 @@ public final class ScreenContent implements Function2<Object, Object, Object>, H
                 if (composer.canSkip(changed & 1, (changed & 3) != 2 ? true : unchanged)) {
                     // Reuses index 23's plain navigation button.
                     CachedScope scope = PersistentCacheUtilsKt.rememberCachedScope(-453315492, new ScreenContent(23, content), composer);
-                    TopAppBars.centerAlignedTopAppBar(UnregisterLambda.title, null, scope, null, 0.0F, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(app.unregister.CaldeMexScreenKt.unregisterLambda, null, scope, null, 0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }

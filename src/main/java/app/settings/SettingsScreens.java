@@ -2,7 +2,6 @@ package app.settings;
 
 import com.jaldavan.znma.R;
 import app.database.StringResources;
-import app.flow.FlowLambda;
 import app.network.entity.ChatSettingRouteFactory;
 import app.pairing.NavGraphSetup;
 import app.theme.ColorUtils;
@@ -274,7 +273,7 @@ public abstract class SettingsScreens {
             Object[] inputs = new Object[0];
             Object initialValue = composer.H();
             if (initialValue == empty) {
-                initialValue = new FlowLambda(13);
+                initialValue = new app.ui.lambdas.ErrorDismissAction(0);
                 composer.e0(initialValue);
             }
             X_2 dialogVisible = (X_2) D0.c_2.L(inputs, null, (Function0) initialValue, composer, 0, 6);

@@ -568,7 +568,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                             composer.end(false);
                         } else if (chatSettingUiState.saving) {
                             composer.startReplaceableGroup(-1564861599);
-                            SettingsScreenKt.LoadingIndicator(BottomSheetScope.columnModifier(M0_2.a(modifierDefault, DialogComposables.rememberSpringSpec(composer))), composer, 0);
+                            app.monthly.ScheduleComponentsKt.LoadingScreen((m0.r_2) BottomSheetScope.columnModifier(M0_2.a(modifierDefault, DialogComposables.rememberSpringSpec(composer))), composer, 0);
                             composer.end(false);
                         } else if (chatSettingUiState.loadError != null) {
                             composer.startReplaceableGroup(-1564581948);

@@ -152,7 +152,7 @@ public final class ChatCameraLambda implements Function2 {
                     // screens never collide.
                     CachedScope cachedScope = PersistentCacheUtilsKt.rememberCachedScope(-1929191958, new ScreenLambda(29, this.callback), composer2);
                     V.E2_2 dividerStyle = ComposeScreensKt.rememberDividerStyle(composer2);
-                    V.s_2.c(ChatCameraSettingSingletons.titleContent, null, cachedScope, null, 0.0f, null, dividerStyle, null, composer2, 390, 186);
+                    V.s_2.c(AdvancedSettingsScreenKt.ComposeLambda, null, cachedScope, null, 0.0f, null, dividerStyle, null, composer2, 390, 186);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class ChatCameraLambda implements Function2 {
                     // render the same approval content with the same callback.
                     CachedScope cachedScope2 = PersistentCacheUtilsKt.rememberCachedScope(-928322742, new ChatCameraLambda(3, this.callback), composer3);
                     V.E2_2 dividerStyle2 = ComposeScreensKt.rememberDividerStyle(composer3);
-                    V.s_2.c(MelreToScreenKt.titleContent, null, cachedScope2, null, 0.0f, null, dividerStyle2, null, composer3, 390, 186);
+                    V.s_2.c(MelreToScreenKt.previewContent, null, cachedScope2, null, 0.0f, null, dividerStyle2, null, composer3, 390, 186);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class ChatCameraLambda implements Function2 {
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     CachedScope cachedScope3 = PersistentCacheUtilsKt.rememberCachedScope(1438630163, new ChatCameraLambda(6, this.callback), composer5);
                     V.E2_2 dividerStyle3 = ComposeScreensKt.rememberDividerStyle(composer5);
-                    V.s_2.c(SyreRaComposables.titleContent, null, cachedScope3, null, 0.0f, null, dividerStyle3, null, composer5, 390, 186);
+                    V.s_2.c(SyreRaComposables.primaryLambda, null, cachedScope3, null, 0.0f, null, dividerStyle3, null, composer5, 390, 186);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class ChatCameraLambda implements Function2 {
                     CachedScope cachedScope4 = PersistentCacheUtilsKt.rememberCachedScope(232973602, new ChatCameraLambda(11, this.callback), composer13);
                     // Unlike cases 1, 2 and 4, no divider style is passed here, and the last mask
                     // is 250 instead of 186.
-                    V.s_2.c(NotificationSettingsUi.titleContent, null, cachedScope4, null, 0.0f, null, null, null, composer13, 390, 250);
+                    V.s_2.c(NotificationSettingsUi.PREVIEW, null, cachedScope4, null, 0.0f, null, null, null, composer13, 390, 250);
                 } else {
                     composer13.skipToGroupEnd();
                 }

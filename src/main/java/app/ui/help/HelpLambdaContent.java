@@ -47,7 +47,6 @@ import app.theme.ColorUtils;
 import app.ui4.ComposeScreensKt;
 import app.ui4.LayoutKt;
 import app.help.HelpScreens;
-import app.ui.progress.ProgressViews;
 import app.typography.ComposeHelpers;
 
 import com.jaldavan.znma.core.ui.component.ComponentModifiersKt;
@@ -119,7 +118,7 @@ public final class HelpLambdaContent implements V8.f_2 {
         int changed = (Integer) obj;
         j.e(measureScope, "$this$item");
         if (composer.K(changed & 1, (changed & 17) != 16)) {
-            LayoutKt.ListSpacer(0, composer);
+            LayoutKt.VerticalSpacer(0, (runtime.Composer) composer);
             return H8.B_2.a;
         }
         composer.N();
@@ -317,7 +316,7 @@ public final class HelpLambdaContent implements V8.f_2 {
         int changed = (Integer) obj;
         j.e(measureScope, "$this$item");
         if (composer.K(changed & 1, (changed & 17) != 16)) {
-            LayoutKt.ListSpacer(0, composer);
+            LayoutKt.VerticalSpacer(0, (runtime.Composer) composer);
             return H8.B_2.a;
         }
         composer.N();
@@ -328,7 +327,7 @@ public final class HelpLambdaContent implements V8.f_2 {
         int changed = (Integer) obj;
         j.e(measureScope, "$this$item");
         if (composer.K(changed & 1, (changed & 17) != 16)) {
-            LayoutKt.ListSpacer(0, composer);
+            LayoutKt.VerticalSpacer(0, (runtime.Composer) composer);
             return H8.B_2.a;
         }
         composer.N();
@@ -339,7 +338,7 @@ public final class HelpLambdaContent implements V8.f_2 {
         int changed = (Integer) obj;
         j.e(measureScope, "$this$item");
         if (composer.K(changed & 1, (changed & 17) != 16)) {
-            LayoutKt.ListSpacer(0, composer);
+            LayoutKt.VerticalSpacer(0, (runtime.Composer) composer);
             return H8.B_2.a;
         }
         composer.N();
@@ -644,7 +643,7 @@ public final class HelpLambdaContent implements V8.f_2 {
         int changed = (Integer) obj;
         j.e(screenScope, "it");
         if (composer.K(changed & 1, (changed & 17) != 16)) {
-            ProgressViews.Loading(null, composer, 0);
+            app.monthly.ScheduleComponentsKt.LoadingScreen(null, composer, 0);
             return H8.B_2.a;
         }
         composer.N();
@@ -809,7 +808,7 @@ public final class HelpLambdaContent implements V8.f_2 {
                 HashUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0.b_2.x(L0.j.d, composer, materialized);
-            LayoutKt.ListHeader(0, composer);
+            LayoutKt.SectionSpacer(0, (runtime.Composer) composer);
             composer.p(true);
             return H8.B_2.a;
         }
