@@ -207,7 +207,7 @@ public abstract class AllowListScreensKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q7.c_2(changed, 29, onClick);
+            scope.d = new app.privacy.PrivacyComposableLambda(changed, 29, onClick);
         }
     }
 

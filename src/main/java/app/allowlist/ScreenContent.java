@@ -8,11 +8,9 @@ import kotlin.Unit;
 
 
 import deleteaccount.CallbackAction;
-import deleteaccount.DeleteAccountLambda;
 
 
 
-import devicereorder.DeviceReorderLambda;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
@@ -355,7 +353,7 @@ public final class ScreenContent implements Function2<Object, Object, Object>, H
                 if (composer.canSkip(changed & 1, (changed & 3) != 2 ? true : unchanged)) {
                     // Pairs with index 15.
                     CachedScope scope = PersistentCacheUtilsKt.rememberCachedScope(-150829038, new ScreenContent(15, content), composer);
-                    TopAppBars.centerAlignedTopAppBar(DeleteAccountLambda.title, null, scope, null, 0.0F, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(app.deleteaccount.DeleteAccountScreen.SCREEN_LAMBDA, null, scope, null, 0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -537,7 +535,7 @@ public final class ScreenContent implements Function2<Object, Object, Object>, H
                 if (composer.canSkip(changed & 1, (changed & 3) != 2 ? true : unchanged)) {
                     // Pairs with index 28, whose navigation action is a remembered CallbackAction.
                     CachedScope scope = PersistentCacheUtilsKt.rememberCachedScope(701669299, new ScreenContent(28, content), composer);
-                    TopAppBars.centerAlignedTopAppBar(DeviceReorderLambda.title, null, scope, null, 0.0F, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(app.deviceorder.DeviceReorderScreenKt.sharedContentLambda, null, scope, null, 0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }

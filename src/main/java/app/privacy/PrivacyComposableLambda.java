@@ -153,7 +153,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                     o_2 composer = (o_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        s_2.c(NorveViaScreens.lambda, null, i0.f_2.d(1792547878, new PrivacyComposableLambda(6, this.callback), composer), null, 0.0F, null, null,
+                        s_2.c(NorveViaScreens.contentLambda, null, i0.f_2.d(1792547878, new PrivacyComposableLambda(6, this.callback), composer), null, 0.0F, null, null,
                                 null, composer, 390, 250);
                     } else {
                         composer.N();
@@ -184,7 +184,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                     int changed = (Integer) changedObject;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
                         i0.e_2 navigationIcon = i0.f_2.d(605527618, new PrivacyComposableLambda(8, this.callback), composer);
-                        s_2.c(ChatTutorialScreens.topBarTitle, null, navigationIcon, null, 0.0F, null, null, null, composer, 390, 250);
+                        s_2.c(ChatTutorialScreens.chatTutorialLambda, null, navigationIcon, null, 0.0F, null, null, null, composer, 390, 250);
                     } else {
                         composer.N();
                     }
@@ -234,14 +234,14 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                 {
                     o_2 composer = (o_2) composerObject;
                     int updatedChanged = a0.b_2.A(1);
-                    ComposeScreensKt.ConfirmScreen(this.callback, composer, updatedChanged);
+                    ComposeScreensKt.ErrorDismissDialog(this.callback, composer, updatedChanged);
                     break;
                 }
             case 13:
                 {
                     o_2 composer = (o_2) composerObject;
                     int updatedChanged = a0.b_2.A(1);
-                    ComposeScreensKt.NoticeScreen(this.callback, composer, updatedChanged);
+                    ComposeScreensKt.DeviceSwitchSection(this.callback, composer, updatedChanged);
                     break;
                 }
             case 14:
@@ -251,7 +251,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
                         i0.e_2 navigationIcon = i0.f_2.d(700399903, new PrivacyComposableLambda(15, this.callback), composer);
                         E2_2 colors = ComposeScreensKt.rememberDividerStyle(composer);
-                        s_2.c(DrameBexScreenKt.topBarTitle, null, navigationIcon, null, 0.0F, null, colors, null, composer, 390, 186);
+                        s_2.c(DrameBexScreenKt.HEADER_CONTENT, null, navigationIcon, null, 0.0F, null, colors, null, composer, 390, 186);
                     } else {
                         composer.N();
                     }
@@ -273,7 +273,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                     o_2 composer = (o_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        s_2.c(RestrictionDialogsKt.topBarTitle, null, i0.f_2.d(-61977735, new PrivacyComposableLambda(17, this.callback), composer), null, 0.0F, null, null,
+                        s_2.c(RestrictionDialogsKt.restrictionDialogContent, null, i0.f_2.d(-61977735, new PrivacyComposableLambda(17, this.callback), composer), null, 0.0F, null, null,
                                 null, composer, 390, 250);
                     } else {
                         composer.N();
@@ -326,7 +326,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                     o_2 composer = (o_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        s_2.c(UgcRestrictionComposablesKt.topBarTitle, null, i0.f_2.d(1656586522, new PrivacyComposableLambda(21, this.callback), composer), null, 0.0F, null, null,
+                        s_2.c(UgcRestrictionComposablesKt.screenContent6, null, i0.f_2.d(1656586522, new PrivacyComposableLambda(21, this.callback), composer), null, 0.0F, null, null,
                                 null, composer, 390, 250);
                     } else {
                         composer.N();
@@ -358,7 +358,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
                         i0.e_2 navigationIcon = i0.f_2.d(82577933, new PrivacyComposableLambda(23, this.callback), composer);
                         E2_2 colors = ComposeScreensKt.rememberDividerStyle(composer);
-                        s_2.c(PlayersSummaryKt.topBarTitle, null, navigationIcon, null, 0.0F, null, colors, null, composer, 390, 186);
+                        s_2.c(PlayersSummaryKt.titleContent, null, navigationIcon, null, 0.0F, null, colors, null, composer, 390, 186);
                     } else {
                         composer.N();
                     }
@@ -407,7 +407,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
                         // Kind 26 uses kind 25 as its icon, not 27; kind 27 pairs with 28.
                         i0.e_2 navigationIcon = i0.f_2.d(-335961315, new PrivacyComposableLambda(25, this.callback), composer);
-                        s_2.c(RestrictionScreens.topBarTitle, null, navigationIcon, null, 0.0F, null, null, null, composer, 390, 250);
+                        s_2.c(RestrictionScreens.sharedContent, null, navigationIcon, null, 0.0F, null, null, null, composer, 390, 250);
                     } else {
                         composer.N();
                     }
@@ -420,7 +420,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
                         i0.e_2 navigationIcon = i0.f_2.d(-1456984285, new PrivacyComposableLambda(28, this.callback), composer);
                         E2_2 colors = ComposeScreensKt.rememberDividerStyle(composer);
-                        s_2.c(NorvaRexScreens.topBarTitle, null, navigationIcon, null, 0.0F, null, colors, null, composer, 390, 186);
+                        s_2.c(NorvaRexScreens.FriendsListLambda, null, navigationIcon, null, 0.0F, null, colors, null, composer, 390, 186);
                     } else {
                         composer.N();
                     }
@@ -441,7 +441,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                 {
                     o_2 composer = (o_2) composerObject;
                     int updatedChanged = a0.b_2.A(1);
-                    AllowListScreensKt.UnlockCodeRescueCard(this.callback, composer, updatedChanged);
+                    AllowListScreensKt.MessageWithButton(this.callback, composer, updatedChanged);
                     break;
                 }
         }

@@ -24,9 +24,10 @@ public final class StateUpdater implements V8.c_2 {
                 ((a0.X_2) this.state).setValue(value);
                 return H8.B_2.a;
             case 10:
+            case 13:
             case 14:
                 // SettingsLambda's selectable row (the new checked value) and main content (the
-                // edited text) write the value as given.
+                // edited text), and the camera range settings slider (13: the picked range), write the value as given.
                 ((a0.X_2) this.state).setValue(value);
                 return H8.B_2.a;
             default:

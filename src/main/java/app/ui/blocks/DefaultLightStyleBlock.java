@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of a composable: run again (composer, changed), it composes the same function with
- * the arguments of the pass that stored it (kind 13 re-runs UnlockCodeEditScreenKt.UnlockCodeEditContent, kind 12 re-runs UnlockCodeEditScreenKt.UnlockCodeEditRoute).
+ * the arguments of the pass that stored it (kind 13 re-runs UnlockCodeEditScreenKt.UnlockCodeEditContent, kind 12 re-runs UnlockCodeEditScreenKt.UnlockCodeEditRoute, kind 21 re-runs
+ * CameraSettingsScreensKt.CameraRangeSettingsScreen).
  */
 public final class DefaultLightStyleBlock implements Function2 {
     public final int kind;
@@ -29,6 +30,9 @@ public final class DefaultLightStyleBlock implements Function2 {
         switch (this.kind) {
             case 13:
                 unlock.UnlockCodeEditScreenKt.UnlockCodeEditContent((unlock.UnlockCodeEditViewUiState) this.arg0, (V8.a_2) this.arg1, (V8.a_2) this.arg2, (m0.r_2) this.arg3, (a0.o_2) composer, a0.b_2.A(this.changed | 1));
+                break;
+            case 21:
+                app.ui.help.CameraSettingsScreensKt.CameraRangeSettingsScreen((app.ui.help.SelectorViewModel) this.arg0, (app.ui.help.SelectorUiState) this.arg1, (app.actions.ScreenNavigationActions) this.arg2, (app.actions.ScreenNavigationActions) this.arg3, (a0.o_2) composer, a0.b_2.A(this.changed | 1));
                 break;
             default:
                 unlock.UnlockCodeEditScreenKt.UnlockCodeEditRoute((unlock.UnlockCodeEditViewModel) this.arg0, (app.friends.ChattedFriendship) this.arg1, (unlock.UnlockCodeEditViewUiState) this.arg2, (u8.h_2) this.arg3, (a0.o_2) composer, a0.b_2.A(this.changed | 1));

@@ -44,30 +44,24 @@ import m0.r_2;
 import m1.n_2;
 
 import app.model.BribeRaActionResult;
-import app.model.BribeRaSettings;
 import app.model.BribeRaVisibleRange;
 
 import actions.ActionLambda;
 import bars.BottomBarContent;
 import bindings.InteractionCollector;
 import bindings.NavigationContent;
-import bindings.ViewModelFunctionReference;
 import app.theme.ThemeColors;
 import app.ui4.Dimens;
 import components.HapticChangeListener;
-import components.Modifiers;
-import components.ScreenComposables;
+import app.ui4.Modifiers;
 import app.ui4.ComposeScreensKt;
 import components.SemanticsLambda;
 import composables.ContentBlock;
 import dialogs.DialogActions;
-import effects.EffectCoroutine;
 import Q5.w5_2;
 import app.monthlycalendar.detail.ComposeLambda;
 import recomposition.RecomposeBlock;
 import app.ui2.ComposableLambdaWrapper;
-import scopes.ScopeRestart;
-import setters.StateSetter;
 import singletons.SingletonLambda;
 import sliders.SliderRestart;
 import state.StateInitializer;
@@ -128,7 +122,7 @@ public abstract class CameraSettingsScreensKt {
             h_2 setModifier = L0.j.d;
             a0.b_2.x(setModifier, composer, boxMaterialized);
             m0.o_2 emptyModifier = m0.o_2.m;
-            r_2 paddedModifier = Modifiers.screenPadding(emptyModifier);
+            r_2 paddedModifier = Modifiers.insetsPadding(emptyModifier);
             float horizontalPadding = Dimens.horizontalPadding;
             float topPadding = 20;
             r_2 columnModifier = androidx.compose.foundation.layout.a_2.o(paddedModifier, horizontalPadding, topPadding,
@@ -185,7 +179,7 @@ public abstract class CameraSettingsScreensKt {
             M_2 secondNoteStyle = TextStyles.body((H2_2) composer.k(localTypography));
             // The second note goes through annotatedText. The first is plain text with the same
             // style and color.
-            ScreenComposables.annotatedText(secondNote, null,
+            app.ui4.ComposeScreensKt.StyledLabel(secondNote, null,
                     ThemeColors.secondaryText((V.L_2) composer.k(localColors), composer), 0L, 0L, null, 0L, 0, false, 0,
                     0, secondNoteStyle, composer, 0, 0, 65530);
             // Three layouts are opened above: the box, the outer column and the notes column. This
@@ -209,8 +203,8 @@ public abstract class CameraSettingsScreensKt {
         }
     }
 
-    public static final void CameraRangeSettingsScreen(CameraRangeSettingsViewModel viewModel,
-            CameraRangeSettingsUiState uiState, app.actions.ScreenNavigationActions onBack, app.actions.ScreenNavigationActions onFinished, o_2 composer, int changed) {
+    public static final void CameraRangeSettingsScreen(SelectorViewModel viewModel,
+            SelectorUiState uiState, app.actions.ScreenNavigationActions onBack, app.actions.ScreenNavigationActions onFinished, o_2 composer, int changed) {
         BribeRaActionResult actionResult = uiState.actionResult;
         composer.V(-977806230);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(uiState) ? 32 : 16)
@@ -221,7 +215,7 @@ public abstract class CameraSettingsScreensKt {
         // bit 0 is clear.
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             ComposeScreensKt.LogScreenView("camera_range_settings_010", composer, 6);
-            Boolean saved = uiState.saved;
+            Boolean saved = uiState.notFound;
             // 0x1C00 is onFinished's slot, and 2048 is its "true" value. The effect body is
             // therefore rebuilt for a new onFinished as well as for a new uiState. saved is passed
             // alongside the effect.
@@ -229,7 +223,7 @@ public abstract class CameraSettingsScreensKt {
             Object cachedEffect = composer.H();
             S_2 empty = a0.k_2.a;
             if (effectInvalid || cachedEffect == empty) {
-                cachedEffect = new EffectCoroutine(uiState, onFinished, null, 22);
+                cachedEffect = new app.account2.SuspendActionLambda(uiState, onFinished, null, 22);
                 composer.e0(cachedEffect);
             }
             a0.b_2.f((V8.e_2) cachedEffect, composer, saved);
@@ -240,8 +234,8 @@ public abstract class CameraSettingsScreensKt {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object cachedDismiss = composer.H();
                 if (viewModelChanged || cachedDismiss == empty) {
-                    ViewModelFunctionReference reference = new ViewModelFunctionReference(0, viewModel,
-                            CameraRangeSettingsViewModel.class, "consumeVisibleRangeChanged",
+                    app.jobs.ActionDispatcher reference = new app.jobs.ActionDispatcher(0, viewModel,
+                            SelectorViewModel.class, "consumeVisibleRangeChanged",
                             "consumeVisibleRangeChanged$chat_release()V", 0, 0, 13);
                     composer.e0(reference);
                     cachedDismiss = reference;
@@ -249,13 +243,13 @@ public abstract class CameraSettingsScreensKt {
                 // Only onBack's bits (0x380) are forwarded. onBack is also the dialog's third
                 // parameter, so no shift is needed. The actionResult and onDismiss slots stay
                 // zero, so the dialog compares those arguments itself.
-                ActionResultDialog(actionResult, (V8.a_2) cachedDismiss, onBack, composer, dirty & 0x380);
+                ActionResultDialog(actionResult, functions.Callback.of((kotlin.jvm.functions.Function0) cachedDismiss), onBack, composer, dirty & 0x380);
                 composer.p(false);
             } else {
                 composer.T(-1361226952);
                 composer.p(false);
             }
-            if (uiState.isLoading) {
+            if (uiState.loading) {
                 composer.T(-1356471335);
                 app.ui4.ComposeScreensKt.NotificationIcon(0, null, composer, 0, 3);
             } else {
@@ -270,29 +264,29 @@ public abstract class CameraSettingsScreensKt {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object cachedDismiss = composer.H();
                 if (viewModelChanged || cachedDismiss == empty) {
-                    ViewModelFunctionReference reference = new ViewModelFunctionReference(0, viewModel,
-                            CameraRangeSettingsViewModel.class, "consumeError", "consumeError$chat_release()V", 0, 0,
+                    app.jobs.ActionDispatcher reference = new app.jobs.ActionDispatcher(0, viewModel,
+                            SelectorViewModel.class, "consumeError", "consumeError$chat_release()V", 0, 0,
                             14);
                     composer.e0(reference);
                     cachedDismiss = reference;
                 }
-                V8.a_2 onDismiss = (V8.a_2) cachedDismiss;
+                V8.a_2 onDismiss = functions.Callback.of((kotlin.jvm.functions.Function0) cachedDismiss);
                 boolean viewModelChangedAgain = composer.i(viewModel);
                 Object cachedConfirm = composer.H();
                 if (viewModelChangedAgain || cachedConfirm == empty) {
-                    ViewModelFunctionReference reference = new ViewModelFunctionReference(0, viewModel,
-                            CameraRangeSettingsViewModel.class, "consumeError", "consumeError$chat_release()V", 0, 0,
+                    app.jobs.ActionDispatcher reference = new app.jobs.ActionDispatcher(0, viewModel,
+                            SelectorViewModel.class, "consumeError", "consumeError$chat_release()V", 0, 0,
                             15);
                     composer.e0(reference);
                     cachedConfirm = reference;
                 }
-                ComposeScreensKt.ErrorDetailsDialog(error, onDismiss, null, (V8.a_2) cachedConfirm, null, null, null, null,
+                ComposeScreensKt.ErrorDetailsDialog(error, onDismiss, null, functions.Callback.of((kotlin.jvm.functions.Function0) cachedConfirm), null, null, null, null,
                         null, null, false, false, composer, 0, 0, 8180);
             } else {
                 composer.T(-1361226952);
             }
             composer.p(false);
-            BribeRaSettings settings = uiState.settings;
+            app.model.AcceptedBribeRaRequest settings = uiState.acceptedRequest;
             // With no settings, no scaffold is emitted. The action dialog, loading overlay and
             // error dialog above are still handled.
             if (settings == null) {
@@ -319,7 +313,7 @@ public abstract class CameraSettingsScreensKt {
                 boolean stateChanged = composer.g(selectedRange);
                 Object cachedSetter = composer.H();
                 if (stateChanged || cachedSetter == empty) {
-                    cachedSetter = new StateSetter(selectedRange, 13);
+                    cachedSetter = new app.state.StateUpdater(selectedRange, 13);
                     composer.e0(cachedSetter);
                 }
                 V8.c_2 onSelect = (V8.c_2) cachedSetter;
@@ -340,7 +334,7 @@ public abstract class CameraSettingsScreensKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScopeRestart((Object) viewModel, (Object) uiState, (Object) onBack, (Object) onFinished,
+            scope.d = new app.ui.blocks.DefaultLightStyleBlock((Object) viewModel, (Object) uiState, (Object) onBack, (Object) onFinished,
                     changed, 21);
         }
     }
