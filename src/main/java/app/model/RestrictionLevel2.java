@@ -3,9 +3,15 @@ package app.model;
 import app.enums.EnumEntriesList;
 
 /**
- * The functional restriction level of a setting. The first commit names only CUSTOM; its raw value is the constant name (as the server seed uses them).
+ * The functional restriction level of a setting, in the order the first commit's analytics labels give by ordinal
+ * (CoroutineBlock: NONE, OLDER_TEENS, YOUNG_TEENS, CHILDREN, CUSTOM); the raw value is the constant name (as the server
+ * seed uses them).
  */
 public enum RestrictionLevel2 {
+    NONE("NONE"),
+    OLDER_TEENS("OLDER_TEENS"),
+    YOUNG_TEENS("YOUNG_TEENS"),
+    CHILDREN("CHILDREN"),
     CUSTOM("CUSTOM");
 
     public static final Companion Companion = new Companion();

@@ -3,6 +3,10 @@ package app.restriction;
 import app.model.RestrictionCustomSettings;
 import app.model.RestrictionLevel;
 import app.model.GarbeRa;
+import app.model.Restriction;
+import app.model.SnsPostRestriction;
+import app.model.UgcRestriction;
+import app.model.UgcRestrictionApplication;
 import app.repository.DeviceRepository;
 import app.repository.DeviceRepository3;
 
@@ -60,5 +64,55 @@ public final class RestrictionViewModel extends ViewModel {
                 value = stateFlow.getValue();
             } while (!stateFlow.i(value, RestrictionUiState.copy((RestrictionUiState) value, updatedItem, false, null, null, false, 30)));
         }
+    }
+    /** Sets the SNS posting restriction of the loaded item's custom settings (none loaded: no change). */
+    public final void updateSnsPostRestriction(SnsPostRestriction snsPostRestriction) {
+        Intrinsics.checkNotNullParameter(snsPostRestriction, "snsPostRestriction");
+        RestrictionItemUiState restrictionItem = ((RestrictionUiState) this.restrictionState.getValue()).restrictionItem;
+        if (restrictionItem != null) {
+            // 27 keeps every field but sns (bit 4).
+            replaceCustomSettings(restrictionItem, RestrictionCustomSettings.copy(restrictionItem.restrictionDetails, null, null, snsPostRestriction, null, null, 27));
+        }
+    }
+
+    /** Sets the UGC restriction of the loaded item's custom settings, keeping its application list. */
+    public final void updateUgcRestriction(Restriction restriction) {
+        Intrinsics.checkNotNullParameter(restriction, "restriction");
+        RestrictionItemUiState restrictionItem = ((RestrictionUiState) this.restrictionState.getValue()).restrictionItem;
+        if (restrictionItem != null) {
+            UgcRestriction current = restrictionItem.restrictionDetails.ugcRestriction;
+            UgcRestriction updated = new UgcRestriction(restriction, current != null ? current.applicationList : new java.util.ArrayList());
+            // 29 keeps every field but ugc (bit 2).
+            replaceCustomSettings(restrictionItem, RestrictionCustomSettings.copy(restrictionItem.restrictionDetails, null, updated, null, null, null, 29));
+        }
+    }
+
+    /** Sets the restriction of one application (by id) in the loaded item's UGC application list. */
+    public final void updateUgcApplicationRestriction(String applicationId, Restriction restriction) {
+        Intrinsics.checkNotNullParameter(applicationId, "applicationId");
+        Intrinsics.checkNotNullParameter(restriction, "restriction");
+        RestrictionItemUiState restrictionItem = ((RestrictionUiState) this.restrictionState.getValue()).restrictionItem;
+        if (restrictionItem == null || restrictionItem.restrictionDetails.ugcRestriction == null) {
+            return;
+        }
+        UgcRestriction current = restrictionItem.restrictionDetails.ugcRestriction;
+        java.util.ArrayList applications = new java.util.ArrayList();
+        for (UgcRestrictionApplication application : current.applicationList) {
+            applications.add(applicationId.equals(application.applicationId)
+                    ? new UgcRestrictionApplication(application.applicationId, application.title, application.imageUri, restriction)
+                    : application);
+        }
+        replaceCustomSettings(restrictionItem, RestrictionCustomSettings.copy(restrictionItem.restrictionDetails, null,
+                new UgcRestriction(current.restriction, applications), null, null, null, 29));
+    }
+
+    /** Puts the item with the given custom settings into the state, as updateGarbeRa does. */
+    private void replaceCustomSettings(RestrictionItemUiState restrictionItem, RestrictionCustomSettings customSettings) {
+        RestrictionItemUiState updatedItem = RestrictionItemUiState.copy(restrictionItem, RestrictionLevel.copy(restrictionItem.restrictionLevel, null, customSettings, null, 5));
+        a0_2 stateFlow = this.restrictionState;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.i(value, RestrictionUiState.copy((RestrictionUiState) value, updatedItem, false, null, null, false, 30)));
     }
 }

@@ -68,13 +68,13 @@ public final class ActivityContent implements Function2 {
                 return unit;
             }
             default: {
-                t_2 lazyValue = notificationPermissionActivity.viewModel;
-                t_2 lazyValue2 = notificationPermissionActivity.copiedDevicesViewModel;
+                t_2 lazyValue = notificationPermissionActivity.permissionViewModelDelegate;
+                t_2 lazyValue2 = notificationPermissionActivity.viewModelDelegate;
                 o_2 composer3 = (o_2) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.K(1 & changed3, (changed3 & 3) != 2)) {
                     L0_2 stateHolderCollectState = k2.a_2.J(((CameraViewModel) lazyValue.getValue()).state, composer3);
-                    CameraViewModel cameraViewModel = (CameraViewModel) lazyValue.getValue();
+                    app.notification.permission.NotificationPermissionViewModel cameraViewModel = (app.notification.permission.NotificationPermissionViewModel) lazyValue.getValue();
                     // The method reference is rebuilt only when the activity instance changes.
                     // Otherwise the stored reference keeps pointing at the earlier activity.
                     boolean zChanged = composer3.i(notificationPermissionActivity);
@@ -89,9 +89,9 @@ public final class ActivityContent implements Function2 {
                     NotificationPermissionScreen.ScreenWithViewModel(cameraViewModel, (Function0) value, composer3, 0);
                     // Copied onto the activity each time this block runs, so the activity holds
                     // the value from the latest composition, not from every state emission.
-                    notificationPermissionActivity.permissionRequested = ((AnonymousPlayer) stateHolderCollectState.getValue()).permissionRequested;
-                    L0_2 stateHolderCollectState2 = k2.a_2.J(((CopiedDevicesViewModel) lazyValue2.getValue()).unpairedDeviceFlow, composer3);
-                    SessionContext sessionContext = ((CopiedDevicesViewModel) lazyValue2.getValue()).sessionContext;
+                    notificationPermissionActivity.pairingRequested = ((AnonymousPlayer) stateHolderCollectState.getValue()).permissionRequested;
+                    L0_2 stateHolderCollectState2 = k2.a_2.J(((CopiedDevicesViewModel) lazyValue2.getValue()).unpairedDevices, composer3);
+                    SessionContext sessionContext = ((CopiedDevicesViewModel) lazyValue2.getValue()).deviceActions;
                     UnpairedDevice unpairedDevice = (UnpairedDevice) stateHolderCollectState2.getValue();
                     CopiedDevicesViewModel copiedDevicesViewModel = (CopiedDevicesViewModel) lazyValue2.getValue();
                     // Rebuilt when the view model instance changes, so the reference never targets
