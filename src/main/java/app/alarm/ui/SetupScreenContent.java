@@ -43,7 +43,6 @@ import app.callbacks.RequestCallback;
 import app.ugc.TrackingActionWrapper;
 import app.ugc.UgcRestrictionComposablesKt;
 
-import feature.announcement.AnnouncementState;
 import feature.announcement.ui.AnnouncementScreensKt;
 
 import m0.r_2;
@@ -91,7 +90,7 @@ public final class SetupScreenContent implements Function3 {
     /**
      * In case 2, other holds the ULocale and extra holds the Function1.
      */
-    public SetupScreenContent(AnnouncementState announcementState, Function0 callback, Function0 payload, ULocale refresh, Function1 callback1) {
+    public SetupScreenContent(app.announcement.PairingUiState announcementState, Function0 callback, Function0 payload, ULocale refresh, Function1 callback1) {
         this.caseIndex = 2;
         this.source = announcementState;
         this.callback = callback;
@@ -213,7 +212,7 @@ public final class SetupScreenContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                AnnouncementState announcementState = (AnnouncementState) this.source;
+                app.announcement.PairingUiState announcementState = (app.announcement.PairingUiState) this.source;
                 Function0 payload = (Function0) this.value;
                 ULocale refresh = (ULocale) this.other;
                 Function1 callback1 = (Function1) this.extra;
@@ -248,8 +247,8 @@ public final class SetupScreenContent implements Function3 {
                     L0.h_2 nodeUpdater7 = L0.j.d;
                     a0.b_2.x(nodeUpdater7, composer3, modifier2MaterializeModifier2);
                     boolean z = announcementState.loading;
-                    List bodyItems = announcementState.bodyItems;
-                    List linkItems = announcementState.linkItems;
+                    List bodyItems = announcementState.announcements;
+                    List linkItems = announcementState.relatedLinks;
                     // There are three outcomes. Loading shows the indicator and preview. Otherwise
                     // content shows when error is null or either list is present. The retry view
                     // shows only with an error and both lists null; an error with non-null

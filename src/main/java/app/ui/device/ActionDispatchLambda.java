@@ -1,6 +1,5 @@
 package app.ui.device;
 
-import app.activitycontext.ActivityContextHolderB;
 import app.background.BackgroundTask;
 import app.chatsync.CopiedDevicesViewModel;
 import app.chatsync.SettingUiState;
@@ -95,9 +94,9 @@ public final class ActionDispatchLambda extends W8.h_2 implements Function0 {
                 ((DeviceDetailActivity) this.n).finish();
                 return Unit.INSTANCE;
             case 10:
-                ((ActivityContextHolderB) this.n).getClass();
+                ((services.DeviceDetailServices) this.n).getClass();
                 int defaultId = PairingActivity.defaultId;
-                ((ActivityContextHolderB) this.n).context.startActivity(PairingIntents.createIntent(((ActivityContextHolderB) this.n).context));
+                ((services.DeviceDetailServices) this.n).activity.startActivity(PairingIntents.createIntent(((services.DeviceDetailServices) this.n).activity));
                 return Unit.INSTANCE;
             case 11:
                 ((CopiedDevicesViewModel) this.n).reload();
@@ -106,9 +105,9 @@ public final class ActionDispatchLambda extends W8.h_2 implements Function0 {
                 ((CopiedDevicesViewModel) this.n).retryLoad();
                 return Unit.INSTANCE;
             case 13:
-                ((ActivityContextHolderB) this.n).getClass();
+                ((services.DeviceDetailServices) this.n).getClass();
                 int defaultId2 = PairingActivity.defaultId;
-                ((ActivityContextHolderB) this.n).context.startActivity(PairingIntents.createIntent(((ActivityContextHolderB) this.n).context));
+                ((services.DeviceDetailServices) this.n).activity.startActivity(PairingIntents.createIntent(((services.DeviceDetailServices) this.n).activity));
                 return Unit.INSTANCE;
             case 14:
                 N.n_2.c(((BraneTroUiState) ((BraneTroViewModel) this.n).mutableUiState.getValue()).label);

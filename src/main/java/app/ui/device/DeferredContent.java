@@ -1,6 +1,5 @@
 package app.ui.device;
 
-import announcement.AnnouncementDetail;
 
 import kotlin.Unit;
 
@@ -11,7 +10,6 @@ import app.model.PlayingTime;
 import app.chatsync.SettingUiState;
 import app.chatsync.TimeLimitViewModel;
 
-import components.ComposeKey;
 
 import app.monthly.MonthlySummaryUiState;
 import app.monthly.ScheduleComponentsKt;
@@ -98,7 +96,7 @@ public final class DeferredContent implements Function2 {
                     // The content callback is wrapped and passed with the same numeric key on
                     // every call.
                     ComposableLambda rememberCachedScope = PersistentCacheUtilsKt.rememberCachedScope(-1219674346, new ComposableWrapper(5, contentCallback), composer);
-                    ComposeKey.AnnouncementCard(deviceId, deviceLabel, deviceIcon, this.flag1, flag2, padding, callback, extraCallback, null, null, rememberCachedScope, composer, 0, 6, 768);
+                    app.ui4.ComposeScreensKt.AnnouncementCard(deviceId, deviceLabel, deviceIcon, this.flag1, flag2, padding, callback, extraCallback, null, null, rememberCachedScope, composer, 0, 6, 768);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,7 +128,7 @@ public final class DeferredContent implements Function2 {
             }
             default: {
                 MonthlySummaryUiState monthlySummaryUiState = (MonthlySummaryUiState) this.content;
-                AnnouncementDetail announcementDetail = (AnnouncementDetail) this.state;
+                D3.t_2 announcementDetail = (D3.t_2) this.state;
                 Callback callback = (Callback) this.action;
                 Callback extraCallback = (Callback) this.extra;
                 Composer composer = (Composer) obj;
@@ -143,8 +141,8 @@ public final class DeferredContent implements Function2 {
                     if (!Intrinsics.areEqual(monthlySummaryUiState.screenState, ScreenState.LOADED)) {
                         announcementDetail = null;
                     }
-                    ComposableLambda footerContent = ScheduleComponentsKt.footerContent;
-                    ComposeKey.AnnouncementCard(deviceId, deviceLabel, deviceIconUri, this.flag1, flag2, padding, callback, extraCallback, null, announcementDetail, footerContent, composer, 0, 6, 256);
+                    i0.e_2 footerContent = ScheduleComponentsKt.footerContent;
+                    app.ui4.ComposeScreensKt.AnnouncementCard(deviceId, deviceLabel, deviceIconUri, this.flag1, flag2, padding, callback, extraCallback, null, announcementDetail, footerContent, composer, 0, 6, 256);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -188,7 +186,7 @@ public final class DeferredContent implements Function2 {
         this.padding = padding;
     }
 
-    public DeferredContent(MonthlySummaryUiState content, AnnouncementDetail state, boolean flag1, boolean flag2, int padding, Callback action, Callback extra) {
+    public DeferredContent(MonthlySummaryUiState content, D3.t_2 state, boolean flag1, boolean flag2, int padding, Callback action, Callback extra) {
         this.kind = 4;
         this.content = content;
         this.state = state;
