@@ -59,7 +59,7 @@ import a0.M0_2;
 
 import screens.ContentLambda;
 import app.ui.screens.ScreenContent;
-import screens.ScreenUpdater;
+import app.ui.screens.ActionCallContent;
 
 
 
@@ -261,7 +261,7 @@ public abstract class IntroContent {
         }
         ComposeScopeUpdater composeScopeUpdaterR = composer.endRestartGroup();
         if (composeScopeUpdaterR != null) {
-            composeScopeUpdaterR.block = new ScreenUpdater(i, 2, callback);
+            composeScopeUpdaterR.block = new ActionCallContent(i, 2, callback);
         }
     }
 }

@@ -280,7 +280,7 @@ public final class SwitchLambda implements Function2 {
 							// Provides a CustomTabOpener bound to this activity to the content
 							// below. The content itself is wrapped with a fixed key so it stays
 							// stable across recompositions.
-							ComposeHelpers.provide(ProviderHolder.defaultProvider.provides(new CustomTabOpener(activity)),
+							ComposeHelpers.provide(ProviderHolder.defaultProvider.a(new CustomTabOpener(activity)),
 									PersistentCacheUtilsKt.lambda(573756985, new PhoneAuthContent(activity, uiState, 0), composer), composer, 56);
 							composer.end(false);
 						}
@@ -577,7 +577,7 @@ public final class SwitchLambda implements Function2 {
 					int flag = ServiceTerminatedActivity.$stable;
 					// With accepted still false, this condition equals (changed & 3) != 2.
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : accepted)) {
-						ComposeHelpers.provide(ProviderHolder.defaultProvider.provides(new CustomTabOpener(activity)), ServiceCloseScreen.ServiceCloseContentLambda, composer, 56);
+						ComposeHelpers.provide(ProviderHolder.defaultProvider.a(new CustomTabOpener(activity)), ServiceCloseScreen.ServiceCloseContentLambda, composer, 56);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -686,7 +686,7 @@ public final class SwitchLambda implements Function2 {
 						// content is wrapped with a fixed key under a CustomTabOpener for this
 						// activity.
 						MutableState uiState = k2.a_2.collect(((DeviceReorderViewModel) activity.viewModelDelegate.getValue()).uiState, composer);
-						ComposeHelpers.provide(ProviderHolder.defaultProvider.provides(new CustomTabOpener(activity)), PersistentCacheUtilsKt.lambda(-61334081, new DeviceReorderComposable(activity, uiState, 0), composer),
+						ComposeHelpers.provide(ProviderHolder.defaultProvider.a(new CustomTabOpener(activity)), PersistentCacheUtilsKt.lambda(-61334081, new DeviceReorderComposable(activity, uiState, 0), composer),
 								composer, 56);
 					} else {
 						composer.skipToGroupEnd();

@@ -28,6 +28,23 @@ public final class DeviceStore {
     public DeviceStore() {
     }
 
+    public app.repository.NoticeSyncRepository userRepository;
+    public app.repository.RepositoryEnvironment environment;
+
+    /**
+     * The session-state holder AppViewModel is given (SwitchingProvider2): the user and device
+     * repositories and the app environment, beside the component's set of device repositories.
+     */
+    public DeviceStore(app.repository.NoticeSyncRepository userRepository, DeviceRepository3 deviceRepository,
+            app.repository.RepositoryEnvironment environment, DeviceStore repositories) {
+        this.userRepository = userRepository;
+        this.deviceRepository = deviceRepository;
+        this.environment = environment;
+        this.smartDeviceRepository = repositories.smartDeviceRepository;
+        this.chatRepository = repositories.chatRepository;
+        this.unpairedCopiedDeviceRepository = repositories.unpairedCopiedDeviceRepository;
+    }
+
     /**
      * After the owned consoles changed on the server: the stored consoles it no longer lists are
      * reported as unpaired (all of them when none is left), and each console whose settings were

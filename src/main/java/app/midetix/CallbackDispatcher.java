@@ -17,18 +17,18 @@ import app.dradefen.ui.PreparationLifecycleObserver;
 
 import coroutines.Analytics;
 import kotlinx.coroutines.CoroutineScope;
-import app.crashhandler.MainHandlerHost;
+import app.crashhandler.HandlerHost;
 import app.device.HourMinuteFormatter;
 import app.effects.EffectResult;
 import app.feedback.FeedbackFormValues;
-import app.flow.DispatchRunnable;
+import h9.t0_2;
 import app.gamedetail.DetailContentLambda;
 import app.gamedetail.GameDetailScreens;
 import app.gamedetail.MonthlyGameDetailUiState;
 import app.jobs.MultiCaseCoroutine;
 import lazy.LazyListScope;
 import app.lifecycle.StartEffectScope;
-import app.model.ChatPlayer;
+import app.model.OverallChatPlayer;
 import app.model.CopiedDevice;
 import app.model.FriendshipIdentified;
 import app.model.MonthlySummary;
@@ -40,7 +40,6 @@ import app.monthlycalendar.detail.MonthlyCalendarDetailUiState;
 import app.melreto.MelreToScreenKt;
 import app.melreto.MelreToUiState;
 import app.navhost.LifecycleDisposable;
-import app.navhost.NavHostEntry;
 import app.navigation.args.Destination;
 import app.navigation.args.DestinationGraph;
 import app.navigation.args.A_2;
@@ -129,8 +128,8 @@ public final class CallbackDispatcher implements Function1 {
                 Analytics.launch(coroutineScope, null, new SuspendTask(deviceDetailActivity2, copiedDevice, null, 21), 3);
                 return Unit.INSTANCE;
             case 2:
-                DispatchRunnable dispatchRunnable = (DispatchRunnable) this.firstArg;
-                MainHandlerHost handlerHost = (MainHandlerHost) this.secondArg;
+                t0_2 dispatchRunnable = (t0_2) this.firstArg;
+                HandlerHost handlerHost = (HandlerHost) this.secondArg;
                 Throwable th = (Throwable) arg;
                 // The Throwable is never read, and a null one is treated the same. This only
                 // removes any still-queued runnable from the main handler.
@@ -230,7 +229,7 @@ public final class CallbackDispatcher implements Function1 {
                 LazyListScope.item(lazyColumn, null, MonthlyCalendarDetailKt.contentLambda, 3);
                 return Unit.INSTANCE;
             case 9:
-                NavHostEntry navHostEntry = (NavHostEntry) this.firstArg;
+                r2.i_2 navHostEntry = (r2.i_2) this.firstArg;
                 StateHolder stateHolder = (StateHolder) this.secondArg;
                 androidx.compose.runtime.DisposableEffectScope disposeScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 // Returns the dispose action for this entry. The DisposeScope argument is not
@@ -364,7 +363,7 @@ public final class CallbackDispatcher implements Function1 {
                 return Unit.INSTANCE;
             default:
                 MonthlySummary monthlySummary = (MonthlySummary) this.firstArg;
-                ChatPlayer chatPlayer = (ChatPlayer) arg;
+                OverallChatPlayer chatPlayer = (OverallChatPlayer) arg;
                 Intrinsics.checkNotNullParameter(chatPlayer, "chatPlayer");
                 ((Function3) this.secondArg).invoke(monthlySummary.year, monthlySummary.month, chatPlayer.player.id);
                 return Unit.INSTANCE;

@@ -16,14 +16,14 @@ import app.ui4.CustomTabsLauncher;
 import app.ui4.DialogComposables;
 import app.ui4.ProviderHolder;
 
-import navigator.DeviceDetailNavigator;
+import services.DeviceDetailServices;
 import app.cache.persistent.PersistentCacheUtilsKt;
 import app.chatsync.CopiedDevicesViewModel;
 import app.daily.ValueSetter;
 import app.device.SessionContext;
 import app.flow.DataUsageFunctionReference;
 import app.messaging.MessagingUtils;
-import model.CopiedDeviceState;
+import app.model.DeviceChange;
 import app.navigation.args.A_2;
 import app.ui.device.ActionDispatchLambda;
 
@@ -70,7 +70,7 @@ public final class DeviceDetailContent implements Function2<Object, Object, Obje
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The fixed integer keys the cached lambda, so the same instance is reused
                     // across recompositions.
-                    ComposeHelpers.provideLocal(ProviderHolder.defaultProvider.provides(new CustomTabOpener(this.activity)), PersistentCacheUtilsKt.rememberCachedScope(377655593, new DeviceDetailContent(this.activity, this.deviceKey, 1), composer), composer, 56);
+                    ComposeHelpers.provideLocal(ProviderHolder.defaultProvider.a(new CustomTabOpener(this.activity)), PersistentCacheUtilsKt.rememberCachedScope(377655593, new DeviceDetailContent(this.activity, this.deviceKey, 1), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,9 +125,9 @@ public final class DeviceDetailContent implements Function2<Object, Object, Obje
                     composer.end(false);
                     // Collects the view model's copied-device stream as state, so each new value
                     // recomposes this stage.
-                    StateHolder copiedDevicesState = k2.a_2.collectAsState(this.activity.getViewModel().copiedDevices, composer);
+                    MutableState copiedDevicesState = k2.a_2.collectAsState(this.activity.getViewModel().copiedDevices, composer);
                     SessionContext sessionContext = this.activity.getViewModel().deviceActions;
-                    CopiedDeviceState copiedDeviceState = (CopiedDeviceState) copiedDevicesState.getValue();
+                    DeviceChange copiedDeviceState = (DeviceChange) copiedDevicesState.getValue();
                     CopiedDevicesViewModel viewModel = this.activity.getViewModel();
                     // Each callback is remembered and rebuilt only when its target instance
                     // changes, so RenewalHardwareSection receives stable lambdas between passes.
@@ -155,7 +155,7 @@ public final class DeviceDetailContent implements Function2<Object, Object, Obje
                         rememberedInteract = new ActionDispatchLambda(0, viewModel3, CopiedDevicesViewModel.class, "interactCopiedDevice", "interactCopiedDevice()V", 0, 0, 12);
                         composer.updateRememberedValue(rememberedInteract);
                     }
-                    DeviceDetailNavigator navigator = this.activity.deviceDetailNavigator;
+                    DeviceDetailServices navigator = this.activity.deviceDetailServices;
                     // The navigator is late-initialized; reaching this point before it is set
                     // throws.
                     if (navigator == null) {
@@ -165,7 +165,7 @@ public final class DeviceDetailContent implements Function2<Object, Object, Obje
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object rememberedNavigatePairing = composer.rememberedValue();
                     if (navigatorChanged || rememberedNavigatePairing == composerEmptyMarker) {
-                        rememberedNavigatePairing = new ActionDispatchLambda(0, navigator, DeviceDetailNavigator.class, "navigatePairing", "navigatePairing()V", 0, 0, 13);
+                        rememberedNavigatePairing = new ActionDispatchLambda(0, navigator, DeviceDetailServices.class, "navigatePairing", "navigatePairing()V", 0, 0, 13);
                         composer.updateRememberedValue(rememberedNavigatePairing);
                     }
                     // Bitwise | runs both change checks, so each one records its slot even when
@@ -193,7 +193,7 @@ public final class DeviceDetailContent implements Function2<Object, Object, Obje
                     boolean launcherChanged = composer.changedInstance(customTabsLauncher) | composer.changed(dialogState);
                     Object rememberedUrlHandler = composer.rememberedValue();
                     if (launcherChanged || rememberedUrlHandler == composerEmptyMarker) {
-                        rememberedUrlHandler = new ExternalUrlHandler(customTabsLauncher, dialogState, 0);
+                        rememberedUrlHandler = new ExternalUrlHandler(customTabsLauncher, (app.state.MutableState) dialogState, 0);
                         composer.updateRememberedValue(rememberedUrlHandler);
                     }
                     Function1 urlCallback = (Function1) rememberedUrlHandler;

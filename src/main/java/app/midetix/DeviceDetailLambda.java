@@ -5,12 +5,10 @@ import layout.BoxMeasureHelper;
 import layout.LayoutPolicy;
 import layout.Spacing;
 
-import lists.CameraChatData;
-import v.o0_2;
 
 import kotlin.Unit;
 
-import imagerequest.ResultState;
+import app.image.ResultState;
 
 import app.model.BribeRaVisibleRange;
 import app.model.DeviceIconUri;
@@ -20,9 +18,9 @@ import app.model.SavedOwnedDevice;
 
 import effects.SuspendBlock;
 
-import gestures.Arrangement;
-import gestures.GestureHelper;
-import gestures.Placement;
+import app.ui.reorder.ReorderConfig;
+import app.ui.reorder.ReorderableScope;
+import app.ui.reorder.ReorderOptions;
 
 import material.AppText;
 import material.ColorScheme;
@@ -35,7 +33,6 @@ import text.TextStyleHolder;
 
 
 import W8.Intrinsics;
-import intrinsics.UnitLambda;
 
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
@@ -74,11 +71,11 @@ import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
 
-import handlers.ActionHandler;
+import app.ui.feedback.DragFeedback;
 
 import app.ui.device.ActionDispatchLambda;
 
-import navigator.DeviceDetailNavigator;
+import services.DeviceDetailServices;
 
 import app.ui.util.AppHelpers;
 
@@ -93,7 +90,7 @@ import app.deviceorder.DeviceReorderUiState;
 import app.deviceorder.DeviceReorderViewModel;
 
 import app.model.Announcement;
-import announcementdata.AnnouncementInfo;
+import announcements.AnnouncementUiState;
 
 import app.announcement.AnnouncementScreens;
 
@@ -150,12 +147,12 @@ import hashing.HashUtil;
 
 import app.messaging.MessagingUtils;
 
-import imagemodel.ImageModel;
+import app.device.icon.DeviceIcons;
 
 import app.util.AppUtilsKt;
 
 
-import styles.ComposeHelpers;
+import app.typography.TextStyles;
 
 import app.flow.ActionLambda;
 
@@ -219,8 +216,8 @@ public final class DeviceDetailLambda implements Function2<Object, Object, Objec
                 rememberedValue = new ActionDispatchLambda(0, activity, DeviceDetailActivity.class, "finish", "finish()V", 0, 0, 9);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback onFinish = (Callback) (UnitLambda) rememberedValue;
-            DeviceDetailNavigator navigator = activity.deviceDetailNavigator;
+            Callback onFinish = Callback.of((kotlin.jvm.functions.Function0) rememberedValue);
+            DeviceDetailServices navigator = activity.deviceDetailServices;
             // An unset navigator ends here with an uninitialized-property error; the throw after
             // it is never reached but satisfies flow analysis.
             if (navigator == null) {
@@ -232,10 +229,10 @@ public final class DeviceDetailLambda implements Function2<Object, Object, Objec
             // Keyed on the navigator, like the finish callback above, so a new navigator gets a
             // fresh pairing callback.
             if (navigatorChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new ActionDispatchLambda(0, navigator, DeviceDetailNavigator.class, "navigatePairing", "navigatePairing()V", 0, 0, 10);
+                rememberedValue2 = new ActionDispatchLambda(0, navigator, DeviceDetailServices.class, "navigatePairing", "navigatePairing()V", 0, 0, 10);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Callback onNavigateToPairing = (Callback) (UnitLambda) rememberedValue2;
+            Callback onNavigateToPairing = Callback.of((kotlin.jvm.functions.Function0) rememberedValue2);
             AppHelpers.setupNavigation(navArgs, ownerUniqueId, onFinish, onNavigateToPairing, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -262,8 +259,8 @@ public final class DeviceDetailLambda implements Function2<Object, Object, Objec
             // icon, spaced 12 apart and vertically centred.
             case 3: {
                 SavedOwnedDevice device = (SavedOwnedDevice) first;
-                GestureHelper dispatcher = (GestureHelper) second;
-                ActionHandler callbacks = (ActionHandler) third;
+                ReorderableScope dispatcher = (ReorderableScope) second;
+                DragFeedback callbacks = (DragFeedback) third;
                 Composer c = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 ComposerEmptyMarker empty = ComposerConstants.empty;
@@ -309,10 +306,10 @@ public final class DeviceDetailLambda implements Function2<Object, Object, Objec
                         str = null;
                     } else {
                         c.startReplaceGroup(617458432);
-                        str = MessagingUtils.getLayoutTextStyle(iconUri, c);
+                        str = DeviceIcons.iconUrl(iconUri, c);
                         c.end(false);
                     }
-                    ImageModel painter = ResultState.rememberImageRequest(str, c);
+                    f3.i_2 painter = ResultState.rememberImageRequest(str, c);
                     // Placeholder and error painters are remembered separately so each keeps its
                     // own slot even though the resource is the same.
                     y0.b_2 placeholderId = AppUtilsKt.rememberPainterResource(2131230927, c, 0);
@@ -320,7 +317,7 @@ public final class DeviceDetailLambda implements Function2<Object, Object, Objec
                     Modifier2 mod = ModifierCompanion.instance;
                     W2.q_2.b(painter, androidx.compose.foundation.layout.d_2.p(mod, 50), placeholderId, errorId, c, 432, 6, 64480);
                     String label = device.label;
-                    TextStyleHolder style = ComposeHelpers.textStyleOf((ThemeContext) c.consume(ContentColorLocal.local));
+                    TextStyleHolder style = TextStyles.body((ThemeContext) c.consume(ContentColorLocal.local));
                     ColorKey localColors = ColorsLocal.local;
                     // Both colour lookups read the same colour-scheme local, so label and edit
                     // icon follow one theme.
@@ -343,7 +340,7 @@ public final class DeviceDetailLambda implements Function2<Object, Object, Objec
                         rememberedValue = new ActionLambda(16, callbacks);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    V.z0_2.a(editIcon, null, dispatcher.withAction(iconModifier, (ComposableFunction1) rememberedValue, Arrangement.standard, Placement.standard), iconTintColor, c, 48, 0);
+                    V.z0_2.a(editIcon, null, dispatcher.draggableHandle(iconModifier, (ComposableFunction1) rememberedValue, ReorderConfig.DEFAULT, ReorderOptions.DEFAULT), iconTintColor, c, 48, 0);
                     // Closes the reusable row node opened above; every start must be matched here
                     // or the slot table is left unbalanced.
                     c.end(true);
@@ -355,7 +352,7 @@ public final class DeviceDetailLambda implements Function2<Object, Object, Objec
             case 4:
                 return reorderContent((DeviceReorderViewModel) first, (DeviceReorderUiState) second, (Callback) third, (Composer) firstArg);
             case 5:
-                return infoDetailContent((AnnouncementInfo) first, (NavGraphSetup) second, (NavGraphSetup) third, (Composer) firstArg);
+                return infoDetailContent((AnnouncementUiState) first, (NavGraphSetup) second, (NavGraphSetup) third, (Composer) firstArg);
             case 6:
                 return announcementContent((Announcement) first, (ULocale) second, (Modifier2) third, (Composer) firstArg);
             case 7:
@@ -384,7 +381,7 @@ public final class DeviceDetailLambda implements Function2<Object, Object, Objec
             case 16:
                 return explanationContent((BribeRaInitialExplanationViewModel) first, (BribeRaInitialExplanationUiState) second, (Callback) third, (Composer) firstArg);
             case 17:
-                return bribeRaContent((CameraChatData) first, (Callback) second, (Modifier2) third, (Composer) firstArg);
+                return bribeRaContent((pager.PagerState) first, (Callback) second, (Modifier2) third, (Composer) firstArg);
             case 18:
                 return gameDetailContent((MonthlyGameDetailUiState) first, (MainScreenActions) second, (MainScreenActions) third, (Composer) firstArg);
             case 19:
@@ -392,7 +389,7 @@ public final class DeviceDetailLambda implements Function2<Object, Object, Objec
             case 20:
                 return syreRaContent((SyreRaUiState) first, (ScreenNavigationActions) second, (ScreenNavigationActions) third, (Composer) firstArg);
             case 21:
-                return summaryContent((List) first, (o0_2) second, (Modifier2) third, (Composer) firstArg);
+                return summaryContent((List) first, (pager.PagerState) second, (Modifier2) third, (Composer) firstArg);
             case 22:
                 return notificationEntryContent((NotificationViewModel) first, (NotificationSetting) second, (MainScreenActions) third, (Composer) firstArg);
             // Any variant not listed above, including values past 22, lands here and is treated as
@@ -412,7 +409,7 @@ public final class DeviceDetailLambda implements Function2<Object, Object, Objec
         return Unit.INSTANCE;
     }
 
-    private Object bribeRaContent(CameraChatData p0, Callback p1, Modifier2 p2, Composer composer) {
+    private Object bribeRaContent(pager.PagerState p0, Callback p1, Modifier2 p2, Composer composer) {
         BribeRaScreenKt.BribeRaContent(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
@@ -432,13 +429,13 @@ public final class DeviceDetailLambda implements Function2<Object, Object, Objec
         return Unit.INSTANCE;
     }
 
-    private Object summaryContent(List p0, o0_2 p1, Modifier2 p2, Composer composer) {
+    private Object summaryContent(List p0, pager.PagerState p1, Modifier2 p2, Composer composer) {
         MonthlySummaryScreenKt.SummaryValues(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private Object notificationEntryContent(NotificationViewModel p0, NotificationSetting p1, MainScreenActions p2, Composer composer) {
-        NotificationSettingsUi.NotificationSettingsEntry(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+        NotificationSettingsUi.NotificationSettingsScreen(p0, p1, p2, (app.compose.runtime.Composer) composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -452,7 +449,7 @@ public final class DeviceDetailLambda implements Function2<Object, Object, Objec
         return Unit.INSTANCE;
     }
 
-    private Object infoDetailContent(AnnouncementInfo p0, NavGraphSetup p1, NavGraphSetup p2, Composer composer) {
+    private Object infoDetailContent(AnnouncementUiState p0, NavGraphSetup p1, NavGraphSetup p2, Composer composer) {
         AnnouncementScreens.InfoDetailSection(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

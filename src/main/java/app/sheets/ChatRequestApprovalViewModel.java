@@ -28,7 +28,7 @@ import sharing.ZipFlowCollector;
  * together with the friend data.
  */
 public final class ChatRequestApprovalViewModel extends ViewModel {
-    public final DeviceRepository deviceRepository;
+    public final app.repository.DeviceRepository3 deviceRepository;
     public final ReadOnlyStateFlow uiState;
     public PendingRequest pendingRequest;
     public final FriendSyncRepository chatRepository;
@@ -36,7 +36,7 @@ public final class ChatRequestApprovalViewModel extends ViewModel {
     public final String friendshipId;
     public final MutableState2 uiStateHolder;
 
-    public ChatRequestApprovalViewModel(FriendSyncRepository chatRepository, DeviceRepository deviceRepository, SavedStateHandle savedStateHandle) {
+    public ChatRequestApprovalViewModel(FriendSyncRepository chatRepository, app.repository.DeviceRepository3 deviceRepository, SavedStateHandle savedStateHandle) {
         Intrinsics.checkParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkParameter(deviceRepository, "deviceRepository");
         Intrinsics.checkParameter(chatRepository, "chatRepository");

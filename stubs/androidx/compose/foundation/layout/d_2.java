@@ -66,6 +66,11 @@ public abstract class d_2 {
         return add(modifier, "WidthIn", min, max);
     }
 
+    /** wrapContentSize(align, unbounded) with a defaults mask (mask 3: align Center, unbounded false) */
+    public static r_2 t(ui.Modifier modifier, int mask) {
+        return add(modifier, "WrapContentSize", "Center");
+    }
+
     /** wrapContentHeight(align, unbounded) with a defaults mask (align CenterVertically, unbounded false by default) */
     public static r_2 u(ui.Modifier modifier, Object align, int mask) {
         return add(modifier, "WrapContentHeight", (mask & 1) != 0 ? "CenterVertically" : align);
