@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument bound references to MonthlySummaryViewModel taking (deviceId, month index). classId
- * chooses the body, and the receiver comes from the FunctionReference constructor.
+ * chooses the body, and the receiver comes from the FunctionReference constructor. classId 4 is
+ * LicenseViewModel.changeExpanded(index, expanded) (the license route, ScreenRoute case 7).
  */
 public final class MonthlyFunctionReference extends h_2 implements Function2 {
     public final int classId;
@@ -19,6 +20,10 @@ public final class MonthlyFunctionReference extends h_2 implements Function2 {
 
     @Override
     public final Object invoke(Object deviceId, Object index) {
+        if (this.classId == 4) {
+            ((license.ui.LicenseViewModel) this.receiver).changeExpanded(((Number) deviceId).intValue(), (Boolean) index);
+            return Unit.INSTANCE;
+        }
         MonthlySummaryViewModel viewModel = (MonthlySummaryViewModel) this.receiver;
         int i = ((Number) index).intValue();
         switch (this.classId) {

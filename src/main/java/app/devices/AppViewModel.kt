@@ -44,7 +44,7 @@ class AppViewModel(
   val deviceRepository: DeviceRepository3,
   private val dataUsageRepository: SettingsRepository,
   private val announcementRepository: AnnouncementRepository,
-  private val appUpdateRepository: AppMigrator,
+  val appUpdateRepository: AppMigrator,
   val sessionState: DeviceStore,
   private val deviceConnection: AnalyticsBridge,
   private val authChecker: JobTaskHandler,

@@ -79,10 +79,10 @@ public final class ActionDispatcher implements Function2 {
             PlayTimerTutorialContent.IntroContent(ComposeHelpers.key(1), this.target, composer, this.options);
             break;
          case 4:
-            ChatComposables.showEmptyState(ComposeHelpers.key(1), this.target, composer, this.options);
+            ChatComposables.UpgradePrompt(ComposeHelpers.key(1), this.target, composer, this.options);
             break;
          case 5:
-            ChatComposables.showDialog(ComposeHelpers.key(1), this.target, composer, this.options);
+            ChatComposables.AuthPromptCard(ComposeHelpers.key(1), this.target, composer, this.options);
             break;
          case 6:
             ChatTutorialScreens.ChatTutorialScreen(ComposeHelpers.key(1), this.target, composer, this.options);
@@ -94,7 +94,7 @@ public final class ActionDispatcher implements Function2 {
             TutorialScreens.showRestrictionCard(ComposeHelpers.key(1), this.target, composer, this.options);
             break;
          case 9:
-            UgcRestrictionComposablesKt.ContactSupport(ComposeHelpers.key(49), this.target, composer, this.options);
+            UgcRestrictionComposablesKt.messageWithAction(ComposeHelpers.key(49), this.target, composer, this.options);
             break;
          case 10:
             AppHelpers.displayAppStoreCard(ComposeHelpers.key(1), this.target, composer, this.options);

@@ -40,8 +40,8 @@ import kotlin.Unit;
 import database.SqliteQueryBinder;
 
 import app.deleteaccount.DeleteAccountScreen;
-import deleteaccount.DeleteAccountUiState;
-import deleteaccount.DeleteAccountViewModel;
+import app.deleteaccount.DeleteAccountUiState;
+import app.deleteaccount.DeleteAccountViewModel;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -64,7 +64,6 @@ import ui.Alignments;
 import layout.BottomSheetScope;
 import layout.BoxLayoutHelper;
 import layout.MeasurePolicy;
-import layout.SpacingValues;
 
 import license.ui.LicenseComposables;
 import license.ui.LicenseUiState;
@@ -85,7 +84,6 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-import modifiers.ModifierUtils;
 
 
 import app.pairing.NavGraphSetup;
@@ -99,14 +97,14 @@ import app.notifications.ui.NotificationSettingsUi;
 import app.notifications.ui.NotificationViewModel;
 
 
-import pager.ItemRemember;
+import pager.PagerStates;
 
 import app.parentalcontrol.ui.ListCountSupplier;
 import app.parentalcontrol.ui.PagerPageContent;
 
-import paging.ResultState;
+import pager.Pagers;
 
-import platform.ChangeExpandedRef;
+import references.MonthlyFunctionReference;
 
 import app.privacy.PrivacySettingsViewModel;
 
@@ -135,7 +133,6 @@ import app.typography.TextStyles;
 import app.ui4.Dimens;
 import app.ui4.SectionHelper;
 
-import units.SheetState;
 
 import app.viewmodel.factory.DelegatingViewModelFactory;
 
@@ -239,14 +236,14 @@ public final class ScreenRoute implements ContentFunction {
                 // Bottom sheet body: a title, then a pager of game entries whose height comes from
                 // invisibly measuring every title.
                 BottomSheetScope bottomSheetScope = (BottomSheetScope) obj;
-                SheetState sheetState = (SheetState) obj2;
+                i1.f_2 sheetState = (i1.f_2) obj2;
                 Composer composer3 = (Composer) obj3;
                 int iIntValue = ((Integer) obj4).intValue();
                 Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$AppBottomSheet");
                 // sheetState's float is compared only when the caller left its slot (bits 4–6)
                 // empty. 32 marks a change and 16 marks none.
                 if ((iIntValue & 48) == 0) {
-                    iIntValue |= composer3.changedFloat(sheetState.currentValue) ? 32 : 16;
+                    iIntValue |= composer3.changedFloat(sheetState.m) ? 32 : 16;
                 }
                 // 145 selects the low bit and bits 4 and 7. 144 is the only pattern that allows
                 // skipping.
@@ -256,7 +253,7 @@ public final class ScreenRoute implements ContentFunction {
                     long jColorOf = ColorUtils.colorOf((ColorScheme) composer3.consume(ColorsLocal.local), composer3);
                     float f = Dimens.horizontalPadding;
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    AppText.Text(strC, PaddingKt.l(modifierCompanion, f, 16), jColorOf, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleHolderTitleStyle, composer3, 0, 0, 65528);
+                    AppText.Text(strC, androidx.compose.foundation.layout.a_2.l(modifierCompanion, f, 16), jColorOf, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleHolderTitleStyle, composer3, 0, 0, 65528);
                     Modifier2 modifier2V = k2.a_2.V(modifierCompanion, k2.a_2.R(composer3), 14);
                     MeasurePolicy measurePolicyA = BoxLayoutHelper.measurePolicy(Alignments.top, Alignments.start, composer3, 0);
                     int pM = composer3.compoundKeyHash;
@@ -309,7 +306,7 @@ public final class ScreenRoute implements ContentFunction {
                     ComposeHelpers.applyUpdate(nodeUpdater4, composer3, modifier2C2);
                     // The same spacing goes to both the measuring texts and the pager, so the
                     // measured heights match the laid-out pages.
-                    SpacingValues spacingValuesA = PaddingKt.a(36, 0.0f, 2);
+                    D.s0_2 spacingValuesA = androidx.compose.foundation.layout.a_2.a(36, 0.0f, 2);
                     // This replace group keeps the loop's remembered slots apart from the rest. It
                     // is closed by the end(false) after the loop.
                     composer3.startReplaceGroup(621324617);
@@ -322,7 +319,7 @@ public final class ScreenRoute implements ContentFunction {
                         }
                         String str4 = str3;
                         TextStyleHolder textStyleHolderBodyStyle = TextStyles.bodyStyle((ThemeContext) composer3.consume(ContentColorLocal.local));
-                        Modifier2 modifier2C3 = PaddingKt.j(ModifierUtils.withAlpha(modifierCompanion, 0.0f), spacingValuesA);
+                        Modifier2 modifier2C3 = androidx.compose.foundation.layout.a_2.j(m8.c_2.e(modifierCompanion, 0.0f), spacingValuesA);
                         // Each loop pass has its own remembered slot, so one callback per title
                         // survives recomposition. All of them write to the same holder.
                         Object objH2 = composer3.rememberedValue();
@@ -341,7 +338,7 @@ public final class ScreenRoute implements ContentFunction {
                         objH3 = new ListCountSupplier(0, list);
                         composer3.updateRememberedValue(objH3);
                     }
-                    ResultState.showPager(20, 196992, 16346, null, null, spacingValuesA, null, null, ItemRemember.remember(0, (Callback) objH3, composer3, 0, 3), composer3, PersistentCacheUtilsKt.rememberCachedScope(-2027714218, new PagerPageContent(list, fB0, sheetState), composer3), null, null, null, false);
+                    Pagers.horizontalPager(20, 196992, 16346, null, null, spacingValuesA, null, null, PagerStates.rememberPagerState(0, (Callback) objH3, composer3, 0, 3), composer3, PersistentCacheUtilsKt.rememberCachedScope(-2027714218, new PagerPageContent(list, fB0, sheetState), composer3), null, null, null, false);
                     // Closes the box node and then the scroll column, matching the two
                     // startReusableNode calls.
                     composer3.end(true);
@@ -368,7 +365,7 @@ public final class ScreenRoute implements ContentFunction {
                 ViewModel viewModelS2 = l6.f_2.s(DeleteAccountViewModel.class, viewModelStoreOwnerA2, delegatingViewModelFactoryDefaultFactory2, creationExtrasF2, composer4);
                 composer4.end(false);
                 composer4.end(false);
-                DeleteAccountScreen.DeleteAccountPage((DeleteAccountUiState) k2.a_2.collectAsState(((DeleteAccountViewModel) viewModelS2).uiState, composer4).getValue(), mainScreenActions2, composer4, 0);
+                DeleteAccountScreen.DeleteAccountPage((DeleteAccountUiState) k2.a_2.collectAsState(((DeleteAccountViewModel) viewModelS2).uiState, composer4).getValue(), mainScreenActions2, (runtime.ComposerImpl) composer4, 0);
                 return unit;
             case 5:
                 NavGraphSetup navGraphSetup = (NavGraphSetup) this.captured;
@@ -411,7 +408,7 @@ public final class ScreenRoute implements ContentFunction {
                 boolean zI2 = composer7.changedInstance(licenseViewModel);
                 Object objH4 = composer7.rememberedValue();
                 if (zI2 || objH4 == ComposerConstants.empty) {
-                    ChangeExpandedRef changeExpandedRef = new ChangeExpandedRef(2, licenseViewModel, LicenseViewModel.class, "changeExpanded", "changeExpanded(IZ)V", 0, 0, 4);
+                    MonthlyFunctionReference changeExpandedRef = new MonthlyFunctionReference(2, licenseViewModel, LicenseViewModel.class, "changeExpanded", "changeExpanded(IZ)V", 0, 0, 4);
                     composer7.updateRememberedValue(changeExpandedRef);
                     objH4 = changeExpandedRef;
                 }
@@ -423,7 +420,7 @@ public final class ScreenRoute implements ContentFunction {
                 q2.j navBackStackEntry7 = (q2.j) obj2;
                 Composer composer8 = (Composer) obj3;
                 P_2.t((Integer) obj4, animatedContentScope7, "$this$composable", navBackStackEntry7, "it");
-                HelpScreens.show(navigationActions, composer8, 0);
+                HelpScreens.showHelpEntry(navigationActions, composer8, 0);
                 return unit;
             case 9:
                 // Camera chat explanation destination. It requires a connection_id argument.
@@ -432,7 +429,7 @@ public final class ScreenRoute implements ContentFunction {
                 q2.j navBackStackEntry8 = (q2.j) obj2;
                 Composer composer9 = (Composer) obj3;
                 P_2.t((Integer) obj4, animatedContentScope8, "$this$composable", navBackStackEntry8, "navBackStackEntry");
-                BaseBundle bundle = navBackStackEntry8.arguments.toBundle();
+                BaseBundle bundle = navBackStackEntry8.arguments;
                 String string;
                 // A missing bundle and a missing key both end in the same exception below.
                 if (bundle != null) {
@@ -489,7 +486,7 @@ public final class ScreenRoute implements ContentFunction {
                 composer10.end(false);
                 composer10.end(false);
                 NotificationViewModel notificationViewModel = (NotificationViewModel) viewModelS5;
-                NotificationSettingsUi.show(notificationViewModel, (NotificationSetting) k2.a_2.collectAsState(notificationViewModel.uiState, composer10).getValue(), mainScreenActions4, composer10, 0);
+                NotificationSettingsUi.NotificationSettingsScreen(notificationViewModel, (NotificationSetting) k2.a_2.collectAsState(notificationViewModel.uiState, composer10).getValue(), mainScreenActions4, (app.compose.runtime.Composer) composer10, 0);
                 return unit;
         }
     }

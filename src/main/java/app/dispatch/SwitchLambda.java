@@ -39,7 +39,6 @@ import app.model.ApiParams;
 import app.model.FriendshipIdentified;
 import app.model.SavedOwnedDevice;
 import app.model.RestrictionLevel2;
-import app.model.PlayerProfile;
 import app.model.PlayingWarning;
 import app.model.AnnouncementLink;
 
@@ -78,18 +77,16 @@ import com.jaldavan.znma.core.ui.error.serviceterminated.ServiceTerminatedActivi
 import com.jaldavan.znma.feature.chat.phonenumberauth.ChatPhoneNumberAuthActivity;
 import com.jaldavan.znma.feature.devicereorder.DeviceReorderActivity;
 
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 
-import concurrency.Task;
-import concurrency.TaskLinks;
-import concurrency.ParentLink;
-import concurrency.TaskKey;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
 
 import app.theme.ColorUtils;
 
 import java.time.LocalDate;
 
-import flow.EmitCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 import ui.ModifierCompanion;
 import ui.Modifier2;
@@ -98,7 +95,7 @@ import ui.VerticalAlignment;
 import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
 
-import streams.ChildScope;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 
 import app.actions.MainScreenActions;
@@ -126,8 +123,7 @@ import app.dailysummary.DailyScreenKt;
 
 import navigation.Navigator;
 
-import context.ContextElement;
-import context.ContextKey;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -371,7 +367,7 @@ public final class SwitchLambda implements Function2 {
 					Composer composer = (Composer) first;
 					int changed = (Integer) second;
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-						SettingsScreenKt.LabeledRow(state.content, state.label, D.M0_2.a(modifier, DialogComposables.rememberSpringSpec(composer)), composer, 0);
+						SettingsScreenKt.LabeledRow(state.playerImageUri, state.playerNickname, D.M0_2.a(modifier, DialogComposables.rememberSpringSpec(composer)), composer, 0);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -546,7 +542,7 @@ public final class SwitchLambda implements Function2 {
 					Intrinsics.checkParameter(friend, "friend");
 					// Kinds 14, 18 and 20 share this body: the player's id value and the friend's
 					// screen are passed to the handler.
-					handler.invoke(player.id.value, friend.toScreen());
+					handler.invoke(player.profile.playerId, friend.getFriendshipId());
 					return unit;
 				}
 			case 15:
@@ -554,7 +550,7 @@ public final class SwitchLambda implements Function2 {
 					PlayingWarning warning = (PlayingWarning) captured;
 					Composer composer = (Composer) first;
 					((Integer) second).getClass();
-					ParentalControlDialogs.PlayingWarningDialog(warning, composer, ComposeHelpers.updateChangedFlags(1));
+					ParentalControlDialogs.showPlayTimerAlert(warning, composer, ComposeHelpers.updateChangedFlags(1));
 					return unit;
 				}
 			case 16:
@@ -577,7 +573,7 @@ public final class SwitchLambda implements Function2 {
 					int flag = ServiceTerminatedActivity.$stable;
 					// With accepted still false, this condition equals (changed & 3) != 2.
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : accepted)) {
-						ComposeHelpers.provide(ProviderHolder.defaultProvider.a(new CustomTabOpener(activity)), ServiceCloseScreen.ServiceCloseContentLambda, composer, 56);
+						ComposeHelpers.provide(ProviderHolder.defaultProvider.a(new CustomTabOpener(activity)), ServiceCloseScreen.noticeContentLambda, composer, 56);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -590,7 +586,7 @@ public final class SwitchLambda implements Function2 {
 					FriendshipIdentified friend = (FriendshipIdentified) second;
 					Intrinsics.checkParameter(player, "player");
 					Intrinsics.checkParameter(friend, "friend");
-					handler.invoke(player.id.value, friend.toScreen());
+					handler.invoke(player.profile.playerId, friend.getFriendshipId());
 					return unit;
 				}
 			case 19:
@@ -612,7 +608,7 @@ public final class SwitchLambda implements Function2 {
 					FriendshipIdentified friend = (FriendshipIdentified) second;
 					Intrinsics.checkParameter(player, "player");
 					Intrinsics.checkParameter(friend, "friend");
-					handler.invoke(player.id.value, friend.toScreen());
+					handler.invoke(player.profile.playerId, friend.getFriendshipId());
 					return unit;
 				}
 			case 21:
@@ -632,7 +628,7 @@ public final class SwitchLambda implements Function2 {
 					Intrinsics.checkParameter(text, "$this$DelimitedRangesSequence");
 					// The search is case-sensitive. A negative index means no delimiter was found
 					// at or after startIndex.
-					int index = StringSearch.indexOfAny(text, delimiters, startIndex, false);
+					int index = StringsKt.indexOfAny(text, delimiters, startIndex, false);
 					KeyedValue range;
 					if (index < 0) {
 						range = null;
@@ -695,7 +691,7 @@ public final class SwitchLambda implements Function2 {
 				}
 			case 26:
 				{
-					PlayerProfile profile = (PlayerProfile) captured;
+					SavedOwnedDevice profile = (SavedOwnedDevice) captured;
 					Composer composer = (Composer) first;
 					((Integer) second).getClass();
 					UnlockCodeRescueComposables.Screen(profile, composer, ComposeHelpers.updateChangedFlags(1));
@@ -704,17 +700,17 @@ public final class SwitchLambda implements Function2 {
 			case 27:
 				{
 					// Counts matching context elements and rejects emissions coming from a different task.
-					EmitCollector collector = (EmitCollector) captured;
+					SafeCollector collector = (SafeCollector) captured;
 					int count = (Integer) first;
-					ContextElement element = (ContextElement) second;
-					ContextKey key = element.getKey();
-					ContextElement collectElement = collector.collectContext.get(key);
+					CoroutineContext.Element element = (CoroutineContext.Element) second;
+					CoroutineContext.Key key = element.getKey();
+					CoroutineContext.Element collectElement = collector.collectContext.get(key);
 					// The task element is not compared directly. The emission's task is walked up
 					// through ChildScope parent links, and it counts as a match only if that walk
 					// reaches the collecting task itself.
-					if (key == TaskKey.KEY) {
-						Task collectTask = (Task) collectElement;
-						Task emissionParent = (Task) element;
+					if (key == Job.Key) {
+						Job collectTask = (Job) collectElement;
+						Job emissionParent = (Job) element;
 						while (true) {
 							// The walk ends when the chain runs out, reaches the collecting task,
 							// or reaches a task that is not a ChildScope.
@@ -722,11 +718,11 @@ public final class SwitchLambda implements Function2 {
 								emissionParent = null;
 								break;
 							}
-							if (emissionParent == collectTask || !(emissionParent instanceof ChildScope)) {
+							if (emissionParent == collectTask || !(emissionParent instanceof ScopeCoroutine)) {
 								break;
 							}
-							ChildScope scope = (ChildScope) emissionParent;
-							ParentLink link = (ParentLink) TaskLinks.PARENT.get(scope);
+							ScopeCoroutine scope = (ScopeCoroutine) emissionParent;
+							ChildHandle link = scope.getParentHandle$kotlinx_coroutines_core();
 							if (link != null) {
 								emissionParent = link.getParent();
 								continue;
@@ -762,7 +758,7 @@ public final class SwitchLambda implements Function2 {
 					AnnouncementLink link = (AnnouncementLink) captured;
 					Composer composer = (Composer) first;
 					((Integer) second).getClass();
-					AnnouncementScreens.Link(link, composer, ComposeHelpers.updateChangedFlags(1));
+					AnnouncementScreens.AnnouncementTextField(link, composer, ComposeHelpers.updateChangedFlags(1));
 					return unit;
 				}
 			default:

@@ -325,7 +325,7 @@ public final class ActionDispatcher extends W8.h_2 implements kotlin.jvm.functio
                 return B_2.a;
             case 24:
                 MainActivity mainActivity = (MainActivity) this.n;
-                mainActivity.checkAppInitialized();
+                mainActivity.openPlayStore();
                 return B_2.a;
             case 25:
                 AppViewModel appViewModel8 = (AppViewModel) this.n;

@@ -1,0 +1,26 @@
+package app.devices
+
+import app.model.RequestEligibility
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The main screen's launched actions of AppViewModel (own; R8 form: the view model, an unused
+ * continuation, the kind): 3 confirmAppReviewRequest (the review was asked for: REQUESTED),
+ * 7 markRecommendedUpdateAsShown (the update intro is not shown again), 9 skipAppReviewRequest
+ * (not asked now: NOT_ELIGIBLE until the next review prompt).
+ */
+class MainActions(
+    private val viewModel: AppViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            3 -> viewModel.appReviewRepository.localSource.updateDevice(RequestEligibility.REQUESTED)
+            7 -> viewModel.appUpdateRepository.disableFirstSyncFlag()
+            9 -> viewModel.appReviewRepository.localSource.updateDevice(RequestEligibility.NOT_ELIGIBLE)
+            else -> throw IllegalStateException("MainActions kind $kind")
+        }
+    }
+}
