@@ -48,7 +48,7 @@ public abstract class TutorialScreens {
     public static final i0.e_2 cachedLambda;
 
     static {
-        W6.ScreenContentLambda screenContentLambda = new W6.ScreenContentLambda(4);
+        app.parentalcontrol.ui.ScreenContentLambda screenContentLambda = new app.parentalcontrol.ui.ScreenContentLambda(4);
         // Created once, when the class is initialised, and shared by every use.
         cachedLambda = new i0.e_2(-2135252206, screenContentLambda, false);
     }
@@ -154,10 +154,10 @@ public abstract class TutorialScreens {
             M0_2 colorKey = I2_2.a;
             M_2 textStyleHolderT = a.ComposeHelpers.titleStyle((H2_2) composer.k(colorKey));
             M0_2 colorKey2 = N_2.a;
-            B2_2.b(strZ, fillElement, i6.ColorUtils.textColor((V.L_2) composer.k(colorKey2), composer), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, textStyleHolderT, composer, 48, 0, 65016);
+            B2_2.b(strZ, fillElement, app.theme.ColorUtils.textColor((V.L_2) composer.k(colorKey2), composer), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, textStyleHolderT, composer, 48, 0, 65016);
             String strZ2 = Z3.a_2.Z(2131690533, composer);
             M_2 textStyleHolderG = a.ComposeHelpers.bodyStyle((H2_2) composer.k(colorKey));
-            B2_2.b(strZ2, fillElement, i6.ColorUtils.textColor((V.L_2) composer.k(colorKey2), composer), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, textStyleHolderG, composer, 48, 0, 65016);
+            B2_2.b(strZ2, fillElement, app.theme.ColorUtils.textColor((V.L_2) composer.k(colorKey2), composer), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, textStyleHolderG, composer, 48, 0, 65016);
             composer.p(true);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(m0.o_2.m, 68));
             composer.p(true);
@@ -201,7 +201,7 @@ public abstract class TutorialScreens {
                 boolean changed = (i7 & 896) == 256 | false;
                 Object objH = composer.H();
                 if (changed || objH == a0.k_2.a) {
-                    objH = new D6.ChatSuspendAction(8, null, mainScreenActions);
+                    objH = new app.chat2.ChatSuspendAction(8, null, mainScreenActions);
                     composer.e0(objH);
                 }
                 a0.b_2.f((V8.e_2) objH, composer, H8.B_2.a);
@@ -245,7 +245,7 @@ public abstract class TutorialScreens {
         if (composer.K(i6 & 1, (i6 & 19) != 18)) {
             // callback2 goes into the second argument's lambda. callback goes into the last
             // content lambda.
-            Q1_2.a(null, i0.f_2.d(-906941610, new Q7.PrivacyComposableLambda(18, callback2), composer), null, null, null, 0, ((V.L_2) composer.k(N_2.a)).p, 0L, DialogComposables.rememberDefaultSpec((runtime.Composer) composer), i0.f_2.d(-945047903, new ScreenContent(13, callback), composer), composer, 805306416, 189);
+            Q1_2.a(null, i0.f_2.d(-906941610, new app.privacy.PrivacyComposableLambda(18, callback2), composer), null, null, null, 0, ((V.L_2) composer.k(N_2.a)).p, 0L, DialogComposables.rememberDefaultSpec((runtime.Composer) composer), i0.f_2.d(-945047903, new ScreenContent(13, callback), composer), composer, 805306416, 189);
         } else {
             composer.N();
         }

@@ -14,7 +14,8 @@ import timber.log.Timber
 /**
  * The blocks TimeLimitViewModel launches, one class for all (R8 form: the view model, an unused
  * continuation, the case): the case is the function of this file in its order, 0 observeDeviceId
- * to 9 observeDeviceSync (the view model starts 0 to 3, 8 and 9 when built; refresh starts 7).
+ * to 9 observeDeviceSync (the view model starts 0 to 3, 8 and 9 when built; refresh starts 7; a resume
+ * of the screen starts 4 (ScreenEventLambda 27), the alarm-notice dismiss 5 (ActionDispatchLambda 3)).
  */
 class SyncTaskCoroutine(
     private val viewModel: TimeLimitViewModel,
@@ -49,7 +50,7 @@ internal suspend fun TimeLimitViewModel.observeSaveResult() {
 }
 
 internal suspend fun TimeLimitViewModel.observeSettingsChanges() {
-    settingsRepository.changes.collect {
+    parentalControlSynchronizationDisplayRepository.state.collect {
         // Changes that arrive while hidden are dropped, not queued (syncing is the resumed flag:
         // ScreenEventLambda case 27 sets it on resume, ResetFlagOnDispose clears it).
         if (syncing) {
@@ -69,18 +70,18 @@ internal suspend fun TimeLimitViewModel.syncTaskCoroutine() {
 internal suspend fun TimeLimitViewModel.refreshSettings() {
     // Failures are only logged, so the caller continues.
     try {
-        settingsRepository.refresh()
+        loadTimeLimits()
     } catch (e: Exception) {
         Timber.e(e)
     }
 }
 
 internal suspend fun TimeLimitViewModel.clearTimeLimits() {
-    timeLimitRepository.clear()
+    userRepository.clearNotices()
 }
 
 internal suspend fun TimeLimitViewModel.enableNotifications() {
-    notificationSettings.store.setEnabled(true)
+    userRepository.syncDeviceState()
 }
 
 internal suspend fun TimeLimitViewModel.loadTimeLimits() {

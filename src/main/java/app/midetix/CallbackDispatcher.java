@@ -19,7 +19,7 @@ import coroutines.Analytics;
 import kotlinx.coroutines.CoroutineScope;
 import app.crashhandler.HandlerHost;
 import app.device.HourMinuteFormatter;
-import app.effects.EffectResult;
+import app.ui4.SectionTask;
 import app.feedback.FeedbackFormValues;
 import h9.t0_2;
 import app.gamedetail.DetailContentLambda;
@@ -27,7 +27,6 @@ import app.gamedetail.GameDetailScreens;
 import app.gamedetail.MonthlyGameDetailUiState;
 import app.jobs.MultiCaseCoroutine;
 import lazy.LazyListScope;
-import app.lifecycle.StartEffectScope;
 import app.model.OverallChatPlayer;
 import app.model.CopiedDevice;
 import app.model.FriendshipIdentified;
@@ -51,7 +50,6 @@ import app.navigation.hierarchy.DestinationHierarchy;
 import pager.PagerState;
 import app.pairing.DisposeAction;
 import app.pairing.NavGraphSetup;
-import app.state.MutableIntHolder;
 import app.state.MutableState;
 import app.ui4.StateHolder;
 import app.tasks.SuspendTask;
@@ -157,7 +155,7 @@ public final class CallbackDispatcher implements Function1 {
                 // The UI state takes the announcement synchronously. The coroutine and build()
                 // start only after the state already holds it.
                 pairingController.setUiState(PairingUiState.copy(pairingController.getUiState(), false, null, announcement, null, null, 27));
-                Analytics.launch(Lifecycle.viewModelScope(pairingController), null, new SuspendTask(pairingController, announcement, null, 29), 3);
+                Analytics.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pairingController), null, new SuspendTask(pairingController, announcement, null, 29), 3);
                 ((NavGraphSetup) this.firstArg).a();
                 return Unit.INSTANCE;
             case 6:
@@ -283,14 +281,14 @@ public final class CallbackDispatcher implements Function1 {
                 LazyListScope.item(lazyColumn2, null, ChatScreens.emptyContentLambda, 3);
                 return Unit.INSTANCE;
             case 13:
-                Intrinsics.checkNotNullParameter((StartEffectScope) arg, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter((k2.h_2) arg, "$this$LifecycleStartEffect");
                 if (((ScreenState) this.secondArg).isActive()) {
-                    MutableIntHolder counter = (MutableIntHolder) this.firstArg;
+                    a0.c0_2 counter = (a0.c0_2) this.firstArg;
                     // Each start adds 1, but only while the screen is active. Starts while
                     // inactive are not counted.
-                    counter.set(counter.get() + 1);
+                    counter.h(counter.g() + 1);
                 }
-                return new EffectResult(1);
+                return new SectionTask(1);
             case 14:
                 String str2 = (String) arg;
                 Intrinsics.checkNotNullParameter(str2, "deviceId");
@@ -365,7 +363,7 @@ public final class CallbackDispatcher implements Function1 {
                 MonthlySummary monthlySummary = (MonthlySummary) this.firstArg;
                 OverallChatPlayer chatPlayer = (OverallChatPlayer) arg;
                 Intrinsics.checkNotNullParameter(chatPlayer, "chatPlayer");
-                ((Function3) this.secondArg).invoke(monthlySummary.year, monthlySummary.month, chatPlayer.player.id);
+                ((Function3) this.secondArg).invoke(monthlySummary.year, monthlySummary.month, chatPlayer.player.playerId);
                 return Unit.INSTANCE;
         }
     }
