@@ -179,7 +179,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object>, H8
                 int used = ((Integer) flags).intValue();
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
                     ComposableLambda content = PersistentCacheUtilsKt.rememberLambda(1582934320, new ScreenLambda(7, this.onClick), composer);
-                    TopAppBars.centerAlignedTopAppBar(AnnouncementScreensKt.previewLambda, null, content, null, 0.0f, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(AnnouncementScreensKt.composableLambda1, null, content, null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -437,7 +437,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object>, H8
                 int used = ((Integer) flags).intValue();
                 if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
                     ComposableLambda content = PersistentCacheUtilsKt.rememberLambda(-1108198245, new ScreenLambda(27, this.onClick), composer);
-                    TopAppBars.centerAlignedTopAppBar(BribeRaMemberListKt.MemberListLambda1, null, content, null, 0.0f, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(BribeRaMemberListKt.caseLambda, null, content, null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
