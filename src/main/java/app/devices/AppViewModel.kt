@@ -137,7 +137,7 @@ class AppViewModel(
     }
   }
 
-  private suspend fun refreshState(force: Boolean) {
+  suspend fun refreshState(force: Boolean) {
     ensureDataRecheck(force)
     // Read after ensureDataRecheck so the start destination and chat request it may have set are
     // kept.

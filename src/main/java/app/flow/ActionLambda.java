@@ -73,7 +73,7 @@ import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
-import mainui.MainCoroutine;
+import app.devices.MainActions;
 import app.devices.AppViewModel;
 import app.devices.NavigationController;
 import app.ui4.SectionTask;
@@ -384,7 +384,7 @@ public final class ActionLambda implements functions.ComposableFunction1 {
     private Object onMainStart(MainActivity mainActivity, k2.g scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
         AppViewModel mainViewModel = mainActivity.getMainViewModel();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), null, new MainCoroutine(mainViewModel, null, 5), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), null, new MainActions(mainViewModel, null, 5), 3);
         return new SectionTask(0);
     }
 
