@@ -44,7 +44,7 @@ class AppViewModel(
   val deviceRepository: DeviceRepository3,
   private val dataUsageRepository: SettingsRepository,
   private val announcementRepository: AnnouncementRepository,
-  private val appUpdateRepository: AppMigrator,
+  val appUpdateRepository: AppMigrator,
   val sessionState: DeviceStore,
   private val deviceConnection: AnalyticsBridge,
   private val authChecker: JobTaskHandler,
@@ -137,7 +137,7 @@ class AppViewModel(
     }
   }
 
-  private suspend fun refreshState(force: Boolean) {
+  suspend fun refreshState(force: Boolean) {
     ensureDataRecheck(force)
     // Read after ensureDataRecheck so the start destination and chat request it may have set are
     // kept.
