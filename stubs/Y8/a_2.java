@@ -71,4 +71,9 @@ public final class a_2 {
         }
         return room.j(false, block);
     }
+
+    /** NavController.navigate(route) with its defaults (no options, no extras): the controller's navigate. */
+    public static void I(app.navigation.args.A_2 controller, String route) {
+        app.navigation.args.A_2.d(controller, route);
+    }
 }

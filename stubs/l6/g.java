@@ -32,4 +32,10 @@ public final class g {
         kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
         return serializer == null ? null : r9.a_2.of(serializer);
     }
+
+    /** kotlinx.serialization's serializer(KClass): the class's serializer as r9.a_2; throws when it has none. */
+    @SuppressWarnings("rawtypes")
+    public static r9.a_2 v(kotlin.reflect.KClass kClass) {
+        return r9.a_2.of(kotlinx.serialization.SerializersKt.serializer(kClass));
+    }
 }

@@ -37,6 +37,14 @@ public final class c_2 {
         builder.j_2.add(new r2.h_2(route, content));
     }
 
+    /**
+     * NavGraphBuilder.composable(route: KClass, ...) with its defaults (the typed overload of g): a destination
+     * shown by content, its route the class's route pattern (q2.y_2.routePattern).
+     */
+    public static void composable(q2.y_2 builder, kotlin.reflect.KClass route, Object content) {
+        builder.j_2.add(new r2.h_2(q2.y_2.routePattern(route), content));
+    }
+
     /** Modifier.alpha(alpha) (also under this R8-merged name): recorded only (nothing is drawn). */
     public static m0.r_2 e(ui.Modifier modifier, float alpha) {
         return composestandin.Mods.r(modifier).T(new composestandin.Element("Alpha", alpha));

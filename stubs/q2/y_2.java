@@ -18,6 +18,26 @@ public class y_2 extends app.navigation.args.w_2 {
         this.route = route;
     }
 
+    /** NavGraphBuilder(provider, startDestination: KClass, route: KClass): both typed routes as their patterns. */
+    public y_2(Object provider, kotlin.reflect.KClass startDestination, kotlin.reflect.KClass route) {
+        this(provider, routePattern(startDestination), routePattern(route));
+    }
+
+    /**
+     * The route pattern of a typed (class) route: the serializer's serial name, then name={name} for each
+     * property, as query arguments (the form A_2.b.f fills in when navigating to a route object).
+     */
+    public static String routePattern(kotlin.reflect.KClass route) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor =
+                kotlinx.serialization.SerializersKt.serializer(route).getDescriptor();
+        StringBuilder pattern = new StringBuilder(descriptor.getSerialName());
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            String name = descriptor.getElementName(i);
+            pattern.append(i == 0 ? '?' : '&').append(name).append("={").append(name).append('}');
+        }
+        return pattern.toString();
+    }
+
     @Override
     public x_2 a() {
         x_2 graph = new x_2(route);

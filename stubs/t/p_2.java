@@ -4,7 +4,7 @@
 // targetState, the states of the transition's last change.
 package t;
 
-public class p_2 implements anim.NavHostScope {
+public class p_2 implements animation.AnimatedTransitionScope {
     public final u.q0_2 a;
     public m0.e_2 b;
     public i1.m_2 c;
@@ -24,5 +24,15 @@ public class p_2 implements anim.NavHostScope {
     /** targetState */
     public Object c() {
         return a.f().targetState;
+    }
+
+    @Override
+    public Object initialState() {
+        return a();
+    }
+
+    @Override
+    public Object targetState() {
+        return c();
     }
 }

@@ -14,7 +14,7 @@ import app.navigation3.NavigationCallback;
 import app.notifications.ui.NotificationPluginSetup;
 import app.privacy.PrivacySettingRoute;
 import app.restriction2.RestrictionKeys;
-import app.ui.AppScreenRoute;
+import app.ui.UiScreenKeys;
 import app.ui.device.SettingsKeys;
 import app.ui.lambdas.UnlockCodeKeys;
 import app.util.AppUtilsKt;
@@ -62,7 +62,7 @@ public final class MainScreenActions implements functions.Callback {
             case 4:
                 y0_2 dailyEntryDefinition = DailyEntryRoute.entryRoute;
                 j.e(this.$navigator, "<this>");
-                AppUtilsKt.navigateIfResumed(this.$navigator, DailyEntryRoute.entryRoute.buildRoute());
+                AppUtilsKt.navigateIfResumed(this.$navigator, DailyEntryRoute.entryRoute.K());
                 return B_2.a;
             case 5:
                 y0_2 licenseDefinition = LicenseKeys.route;
@@ -99,7 +99,7 @@ public final class MainScreenActions implements functions.Callback {
                 A_2 navigatorAccess = this.$navigator;
                 // The route field is passed as a String without buildRoute(), unlike the other
                 // navigations here.
-                AppUtilsKt.navigateIfResumed(navigatorAccess, (String) ChatFeedbackKeys.feedbackKey.route);
+                AppUtilsKt.navigateIfResumed(navigatorAccess, (String) ChatFeedbackKeys.feedbackKey.f);
                 return B_2.a;
             case 14:
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
@@ -123,9 +123,9 @@ public final class MainScreenActions implements functions.Callback {
                 AppUtilsKt.navigateForResultIfResumed(this.$navigator, UnlockCodeKeys.unlockCodeParentKey.K(), callback);
                 return B_2.a;
             case 20:
-                y0_2 appScreenDefinition = AppScreenRoute.appScreenRoute;
+                y0_2 appScreenDefinition = UiScreenKeys.uiScreenKey;
                 j.e(this.$navigator, "<this>");
-                AppUtilsKt.navigateIfResumed(this.$navigator, AppScreenRoute.appScreenRoute.buildRoute());
+                AppUtilsKt.navigateIfResumed(this.$navigator, UiScreenKeys.uiScreenKey.K());
                 return B_2.a;
             case 21:
                 // Case 21 calls e() directly rather than the IfResumed helper used by its

@@ -6,12 +6,12 @@ import W8.j;
 
 import app.syrera.SyreRaConstants;
 import app.dailysummary.DailySummaryKeys;
-import app.feature.announcement.ui.AnnouncementNavigation;
+import feature.announcement.ui.AnnouncementUiKeys;
 import app.help.BribeRaHelp;
 import app.monthly.MonthlySummaryKeys;
 import y3.y0_2;
 import app.notifications.ui.NotificationPluginSetup;
-import app.ui.help.HelpScreenRoute;
+import app.ui.help.HelpScreenKeys;
 import app.util.AppUtilsKt;
 
 import camera.chat.memberlist.BribeRaMemberListFlags;
@@ -76,7 +76,7 @@ public final class ScreenNavigationActions implements functions.Callback {
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
                 return B_2.a;
             case 10:
-                AnnouncementNavigation.navigateToAnnouncement(this.$navigator);
+                AnnouncementUiKeys.navigateToAnnouncement(this.$navigator);
                 return B_2.a;
             case 11:
                 // The route field is cast to String, and the false flag is passed to A_2.f
@@ -96,9 +96,9 @@ public final class ScreenNavigationActions implements functions.Callback {
                 AppUtilsKt.navigateIfResumed(this.$navigator, BribeRaMemberListFlags.MEMBER_LIST_DEFINITION.K());
                 return B_2.a;
             case 14:
-                y0_2 helpDefinition = HelpScreenRoute.route;
+                y0_2 helpDefinition = HelpScreenKeys.helpScreenKey;
                 j.e(this.$navigator, "<this>");
-                AppUtilsKt.navigateIfResumed(this.$navigator, HelpScreenRoute.route.buildRoute());
+                AppUtilsKt.navigateIfResumed(this.$navigator, HelpScreenKeys.helpScreenKey.K());
                 return B_2.a;
             case 15:
                 NotificationPluginSetup.installNotificationPlugin(this.$navigator);
@@ -125,7 +125,7 @@ public final class ScreenNavigationActions implements functions.Callback {
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);
                 return B_2.a;
             case 23:
-                AnnouncementNavigation.navigateToAnnouncement(this.$navigator);
+                AnnouncementUiKeys.navigateToAnnouncement(this.$navigator);
                 return B_2.a;
             case 24:
                 AppUtilsKt.popBackStackIfResumed(this.$navigator);

@@ -1,6 +1,6 @@
 package app.branetro;
 
-import app.navigation.RouteArgumentLambda;
+import routes.RouteLambda;
 
 import y3.y0_2;
 
@@ -9,6 +9,6 @@ public abstract class BraneTroStrings {
 
     static {
         // Built once at class load from the name device_label_edit and a RouteArgumentLambda.
-        braneTroOption = D0.c_2.I("device_label_edit", new RouteArgumentLambda(13));
+        braneTroOption = D0.c_2.I("device_label_edit", new RouteLambda(13));
     }
 }

@@ -41,7 +41,7 @@ public final class BribeRaApprovalViewModel extends ViewModel {
             k9.e_2 wrapSuspend = b_2.y(new RetryActionInvoker(this, 2));
             TaggedFlow taggedFlow = new TaggedFlow(chatRepository.friendItemsView, str, 2);
             ChatFriendDetailSuspendLambda chatFriendDetailSuspendLambda = new ChatFriendDetailSuspendLambda(5, null, this);
-            this.uiState = h_2.q(new I_2(wrapSuspend, taggedFlow, chatFriendDetailSuspendLambda), ViewModelKt.getViewModelScope(this), U_2.a(2), new BribeRaApprovalUiState(null, 1023));
+            this.uiState = h_2.q(new I_2(wrapSuspend, k9.e_2.of(taggedFlow), chatFriendDetailSuspendLambda), ViewModelKt.getViewModelScope(this), U_2.a(2), new BribeRaApprovalUiState(null, 1023));
             return;
         }
         throw new IllegalArgumentException("Required value was null.");

@@ -271,7 +271,7 @@ public abstract class CameraScreenKt {
                 composer.startReplaceGroup(444927060);
             }
             composer.end(false);
-            if (uiState.retryRequired) {
+            if (uiState.accepted) {
                 composer.startReplaceGroup(449891617);
                 ComposeScreensKt.LogScreenView("camera_request_030", composer, 6);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -285,7 +285,7 @@ public abstract class CameraScreenKt {
                 composer.startReplaceGroup(444927060);
             }
             composer.end(false);
-            boolean navigationPending = uiState.navigationPending;
+            boolean navigationPending = uiState.acceptCompleted;
             Unit unit = Unit.INSTANCE;
             if (navigationPending) {
                 composer.startReplaceGroup(450124675);
@@ -302,7 +302,7 @@ public abstract class CameraScreenKt {
                 composer.startReplaceGroup(444927060);
             }
             composer.end(false);
-            if (uiState.alternateNavigationPending) {
+            if (uiState.rejected) {
                 composer.startReplaceGroup(450232803);
                 int screenChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
                 Object effect = composer.rememberedValue();
@@ -315,7 +315,7 @@ public abstract class CameraScreenKt {
                 composer.startReplaceGroup(444927060);
             }
             composer.end(false);
-            if (uiState.actionPending) {
+            if (uiState.bribeRaRequestNotFound) {
                 composer.startReplaceGroup(450400420);
                 // Field 4 (bits 13-15) holds navigationAction; the effect is rebuilt only when it
                 // arrived as different.
@@ -330,14 +330,14 @@ public abstract class CameraScreenKt {
                 composer.startReplaceGroup(444927060);
             }
             composer.end(false);
-            if (uiState.showIndicator) {
+            if (uiState.loading) {
                 composer.startReplaceGroup(450505045);
                 ComposeScreensKt.NotificationIcon(0, null, composer, 0, 3);
             } else {
                 composer.startReplaceGroup(444927060);
             }
             composer.end(false);
-            if (uiState.requestFailed) {
+            if (uiState.requestError) {
                 composer.startReplaceGroup(450601641);
                 ComposeScreensKt.LogScreenView("camera_request_error_013", composer, 6);
                 String message = StringResources.stringResource(2131689547, composer);
@@ -366,7 +366,7 @@ public abstract class CameraScreenKt {
                 composer.startReplaceGroup(444927060);
             }
             composer.end(false);
-            if (uiState.accountError != null) {
+            if (uiState.playerNsaDeletedError != null) {
                 composer.startReplaceGroup(451189277);
                 boolean invalid = composer.changedInstance(viewModel) | (dirty & 0x70000) == 131072;
                 Object dismissValue = composer.rememberedValue();

@@ -1,8 +1,8 @@
 package app.datasource;
 
 import android.content.Context;
-import app.cache.LazyStore;
-import app.flow.CaseLambda;
+import kotlinx.serialization.json.Json;
+import app.device.database.MultiCaseFunction;
 import app.storage.StoreFactory;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class ServiceLocator {
    public final Context context;
    public final CoroutineDispatcher ioDispatcher;
-   public final LazyStore lazyStore;
+   public final Json lazyStore;
 
    public ServiceLocator(Context context, CoroutineDispatcher ioDispatcher) {
       this.context = context;
       this.ioDispatcher = ioDispatcher;
-      this.lazyStore = StoreFactory.create(new CaseLambda(26));
+      this.lazyStore = StoreFactory.create(new MultiCaseFunction(17));
    }
 }

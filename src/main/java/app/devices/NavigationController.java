@@ -1,7 +1,7 @@
 package app.devices;
 
 import app.flow.ActionLambda;
-import app.navigation3.NavigationDestination;
+import app.tabs.MainTab;
 import app.navigation3.ReportPeriodRoutes;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class NavigationController {
         return CollectionsKt.contains(routes, destination != null ? (String) destination.n.d : null);
     }
 
-    public final void navigateTo(NavigationDestination navigationDestination) {
+    public final void navigateTo(MainTab navigationDestination) {
         Intrinsics.checkNotNullParameter(navigationDestination, "destination");
         // Only the route string reaches navigator.c; no other part of the destination is passed.
         this.navigator.c(navigationDestination.route, new ActionLambda(24, this));

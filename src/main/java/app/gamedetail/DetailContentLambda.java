@@ -101,7 +101,7 @@ public final class DetailContentLambda implements V8.f_2 {
                         // when uiState.ranking is non-null.
                         MelreTo ranking = state.ranking;
                         j.b(ranking);
-                        GameDetailScreens.renderGameSection(ranking.game, state.players, composer, 0);
+                        GameDetailScreens.renderGameSection(ranking.meta, state.players, composer, 0);
                         // This closes the box node opened above.
                         composer.p(true);
                     } else {
@@ -140,7 +140,7 @@ public final class DetailContentLambda implements V8.f_2 {
                         a0.b_2.x(L0.j.d, composer, materialized);
                         // The title uses contentWidth plus horizontalPadding. Unlike the game card it
                         // has no background.
-                        GameDetailScreens.renderTitleText(this.uiState.titleId, 0, composer,
+                        GameDetailScreens.renderTitleText(this.uiState.month, 0, composer,
                                 androidx.compose.foundation.layout.a_2.m(app.ui4.DialogWidthUtils.withMaxDialogWidth(m0.o_2.m),
                                         Dimens.horizontalPadding, 0.0F, 2));
                         composer.p(true);

@@ -12,7 +12,7 @@ import y3.y0_2;
  * Holds the named navigation local "monthly_game_detail" and logs its event with four parameters.
  */
 public abstract class MonthlyGameDetailAnalytics {
-    public static final y0_2 monthlyGameDetailLocal = D0.c_2.I("monthly_game_detail", new t8.c_2(21));
+    public static final y0_2 monthlyGameDetailLocal = D0.c_2.I("monthly_game_detail", new app.navigation3.NavigationCallback(21));
 
     public static final void logMonthlyGameDetailEvent(A_2 navArgsHolder, int year, int month, String applicationId,
             String playerId) {

@@ -1,7 +1,5 @@
 package app.navigation2;
 
-import H8.s_2;
-
 import H9.l_2;
 
 import W8.j;
@@ -28,7 +26,7 @@ import app.tabs.MainTab;
 import license.ui.LicenseKeys;
 
 import app.navigation.args.A_2;
-import app.navigation.args.v_2;
+import q2.v_2;
 
 import u2.i_2;
 
@@ -76,7 +74,7 @@ public abstract class NavRoutes {
             if (!isKnownRoute && (!(list2 instanceof Collection) || !list2.isEmpty())) {
                 Iterator it2 = list2.iterator();
                 while (it2.hasNext()) {
-                    c9.b_2 route = (c9.b_2) it2.next();
+                    kotlin.reflect.KClass route = (kotlin.reflect.KClass) it2.next();
                     if (currentDestination != null) {
                         if (i_2.b(g.v(route)) == currentDestination.n.a) {
                             isKnownRoute = true;
@@ -103,9 +101,9 @@ public abstract class NavRoutes {
             composer.p(false);
             // This check runs whether or not the route was known. consumeChangedEvent fires at
             // most once per pass, when the destination route equals some tab's route.
-            I8.a_2 tabs = MainTab.entries;
+            kotlin.enums.EnumEntries tabs = MainTab.entries;
             if (!tabs.isEmpty()) {
-                s_2 tabIterator = new s_2(4, tabs);
+                Iterator tabIterator = tabs.iterator();
                 while (tabIterator.hasNext()) {
                     if (j.a(((MainTab) tabIterator.next()).route, currentDestination != null ? (String) currentDestination.n.d : null)) {
                         consumeChangedEvent.a();

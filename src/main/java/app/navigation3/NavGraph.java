@@ -16,7 +16,7 @@ import app.actions.ScreenNavigationActions;
 import app.alarm.ui.RouteContent;
 import app.allowlist.AllowListKeysKt;
 import app.announcement.AnnouncementRoutes;
-import app.args.ArgsHolderFactory;
+import dailydetail.DailyDetailNavigation;
 import app.background.TutorialStrings;
 import camera.chat.memberlist.BribeRaMemberListFlags;
 import app.bribera.BribeRaStrings;
@@ -42,7 +42,7 @@ import app.chatnav.ChatNavSetup;
 import app.compose.ContentFunction;
 import app.compose.ContentRouteKeys;
 import app.daily.DailyPlayerDetailRoute;
-import app.dailyactions.DailyCallbackAction;
+import app.devices.ScreenArgs;
 import app.dramebex.DrameBexModule;
 import dailydetail.DailyDetailRoute;
 import app.norvarex.DailyFirstChattedFriendsKeys;
@@ -73,7 +73,7 @@ import app.norvevia.NorveViaKeys;
 import app.restriction2.RestrictionKeys;
 import app.restriction2.RestrictionScreen;
 import app.screen.ScreenParams;
-import app.sharing.SharingKeys;
+import app.notifications.ui.NotificationPluginSetup;
 import app.sheets.ChatRequestApprovalFeature;
 import app.sns.restriction.SnsPostRestrictionKeys;
 import app.ugc.UgcRestrictionState;
@@ -207,7 +207,7 @@ public final class NavGraph implements Function1 {
       PlayerActionHandler action14 = new PlayerActionHandler(deps, 20);
       ScreenNavigationActions action15 = new ScreenNavigationActions(deps, 20);
       ScreenNavigationActions action16 = new ScreenNavigationActions(deps, 21);
-      y0_2 drameBexDef = DrameBexModule.drameBex;
+      y0_2 drameBexDef = DrameBexModule.module;
       String drameBexKey = (String)drameBexDef.f;
       ArrayList drameBexArgs = (ArrayList)drameBexDef.c;
       ComposeRouteContent routeContent22 = new ComposeRouteContent(action14, action15, action16, 6);
@@ -289,7 +289,7 @@ public final class NavGraph implements Function1 {
       m8.c_2.g(builder, settingsRoute, null, null, null, null, null, settingsLambda, 254);
       ActionRouter playTimerTutorialAction3 = new ActionRouter(deps, 28);
       ActionRouter playTimerTutorialAction4 = new ActionRouter(deps, 29);
-      String playTimerTutorialRoute = (String)PlayTimerTutorialKeys.tutorialKey.key;
+      String playTimerTutorialRoute = (String)PlayTimerTutorialKeys.tutorialKey.f;
       NavDestinationRenderer playTimerTutorialComposable = new NavDestinationRenderer(playTimerTutorialAction3, 5, playTimerTutorialAction4);
       ComposableLambdaImpl playTimerTutorialLambda = new ComposableLambdaImpl(996759133, playTimerTutorialComposable, true);
       m8.c_2.g(builder, playTimerTutorialRoute, null, null, null, null, null, playTimerTutorialLambda, 254);
@@ -297,7 +297,7 @@ public final class NavGraph implements Function1 {
       // child key.
       y0_2 ui2Queries = Ui2Keys.parentKey;
       String ui2StartKey = (String)ui2Queries.f;
-      String ui2GraphKey = (String)Ui2Keys.childKey.key;
+      String ui2GraphKey = (String)Ui2Keys.childKey.f;
       // The same provider is reused for every nested graph below, so they all use the host's
       // navigators.
       Object provider = builder.g_2;
@@ -314,7 +314,7 @@ public final class NavGraph implements Function1 {
       m8.c_2.g(ui2Graph, ui2Route, null, null, null, null, null, compatLambda, 254);
       MainScreenActions compatAction4 = new MainScreenActions(deps, 23);
       MainScreenActions compatAction5 = new MainScreenActions(deps, 24);
-      String uiScreenRoute = (String)UiScreenKeys.uiScreenKey.key;
+      String uiScreenRoute = (String)UiScreenKeys.uiScreenKey.f;
       ComposeRouteContent uiScreenAction = new ComposeRouteContent(deps, compatAction4, compatAction5, 2);
       ComposableLambdaImpl uiScreenLambda = new ComposableLambdaImpl(-1941750897, uiScreenAction, true);
       m8.c_2.g(ui2Graph, uiScreenRoute, null, null, null, null, null, uiScreenLambda, 254);
@@ -346,7 +346,7 @@ public final class NavGraph implements Function1 {
       ComposableLambdaImpl restrictionLevelLambda = new ComposableLambdaImpl(1614474435, restrictionLevelComposable, true);
       m8.c_2.g(restrictionGraph, restrictionLevelRoute, null, null, null, null, null, restrictionLevelLambda, 254);
       ActionRouter restrictionAction8 = new ActionRouter(deps, 12);
-      String chatFriendRoute = (String)ChatFriendKeys.chatFriendKey.key;
+      String chatFriendRoute = (String)ChatFriendKeys.chatFriendKey.f;
       // Although its key is named for chat, this route is registered inside the restriction graph
       // and is reached through that graph's route.
       ComposeRouteContent chatFriendComposable = new ComposeRouteContent(deps, restrictionAction8, unlockRescue, 13);
@@ -373,7 +373,7 @@ public final class NavGraph implements Function1 {
       m8.c_2.g(restrictionGraph, snsPostRoute, null, null, null, null, null, snsPostLambda, 254);
       ActionRouter vrAction1 = new ActionRouter(deps, 2);
       ActionRouter vrAction2 = new ActionRouter(deps, 3);
-      String vrRoute = (String)GarbeRaKeys.garbeRaKey.key;
+      String vrRoute = (String)GarbeRaKeys.garbeRaKey.f;
       ComposeRouteContent vrComposable = new ComposeRouteContent(deps, vrAction1, vrAction2, 11);
       ComposableLambdaImpl vrLambda = new ComposableLambdaImpl(-300485341, vrComposable, true);
       m8.c_2.g(restrictionGraph, vrRoute, null, null, null, null, null, vrLambda, 254);
@@ -434,7 +434,7 @@ public final class NavGraph implements Function1 {
       ComposableLambdaImpl chatLambda = new ComposableLambdaImpl(-297049052, chatComposable, true);
       m8.c_2.g(builder, chatRoute, null, null, null, null, null, chatLambda, 254);
       MainScreenActions sharingAction = new MainScreenActions(deps, 8);
-      String sharingRoute = (String)SharingKeys.sharingKey.key;
+      String sharingRoute = (String)NotificationPluginSetup.notificationKey.f;
       // For ScreenRoute the number comes first. It is the only value, besides the single action,
       // that separates the sharing, privacy, license, help, camera help and allow-list routes.
       ScreenRoute sharingComposable = new ScreenRoute(10, sharingAction);
@@ -457,7 +457,7 @@ public final class NavGraph implements Function1 {
       ComposableLambdaImpl feedbackConfirmationLambda = new ComposableLambdaImpl(-826422679, feedbackConfirmationComposable, true);
       // Typed route: the destination is identified by the route class, not by a string key. No
       // argument list or mask is passed.
-      AuthCallback.addTypedRoute$default(builder, Reflection.getOrCreateKotlinClass(FeedbackConfirmationRoute.class), feedbackConfirmationLambda);
+      m8.c_2.composable(builder, Reflection.getOrCreateKotlinClass(FeedbackConfirmationRoute.class), feedbackConfirmationLambda);
       MainScreenActions helpAction1 = new MainScreenActions(deps, 13);
       MainScreenActions helpAction2 = new MainScreenActions(deps, 14);
       // The route key comes from the delete-account tags, although the variables are named for
@@ -475,7 +475,7 @@ public final class NavGraph implements Function1 {
       ComposableLambdaImpl licenseLambda = new ComposableLambdaImpl(525264531, licenseComposable, true);
       m8.c_2.g(builder, licenseRoute, null, null, null, null, null, licenseLambda, 254);
       MainScreenActions helpScreenAction = new MainScreenActions(deps, 17);
-      String helpScreenRoute = (String)HelpScreenKeys.helpScreenKey.key;
+      String helpScreenRoute = (String)HelpScreenKeys.helpScreenKey.f;
       ScreenRoute helpScreen = new ScreenRoute(4, helpScreenAction);
       ComposableLambdaImpl helpScreenLambda = new ComposableLambdaImpl(-389485412, helpScreen, true);
       m8.c_2.g(builder, helpScreenRoute, null, null, null, null, null, helpScreenLambda, 254);
@@ -483,13 +483,13 @@ public final class NavGraph implements Function1 {
       // the UI key.
       y0_2 chatNavQueries = AnnouncementUiKeys.announcementParentKey;
       String announcementStartKey = (String)chatNavQueries.f;
-      String announcementGraphKey = (String)AnnouncementUiKeys.announcementUiKey.key;
+      String announcementGraphKey = (String)AnnouncementUiKeys.announcementUiKey.f;
       y_2 announcementGraph = new y_2(provider, announcementStartKey, announcementGraphKey);
       NavGraphSetup announcementAction = new NavGraphSetup(deps, 21);
       NavGraphSetup chatPlayerAction = new NavGraphSetup(deps, 22);
       // Reuses the start key, so the first route added is the graph's start destination.
       String chatPlayerRoute = (String)chatNavQueries.f;
-      NavComposableLambda chatPlayerComposable = new NavComposableLambda(deps, chatPlayerAction, announcementAction, unlockRescue, 2);
+      NavComposableLambda chatPlayerComposable = new NavComposableLambda(deps, chatPlayerAction, announcementAction, functions.Callback.of(unlockRescue), 2);
       ComposableLambdaImpl chatPlayerLambda = new ComposableLambdaImpl(712738201, chatPlayerComposable, true);
       m8.c_2.g(announcementGraph, chatPlayerRoute, null, null, null, null, null, chatPlayerLambda, 254);
       NavGraphSetup settingsAction = new NavGraphSetup(deps, 23);
@@ -519,8 +519,8 @@ public final class NavGraph implements Function1 {
       y0_2 chatInitialQueries = ChatInitialExplanationKeys.chatInitialExplanation;
       String chatInitialKey = (String)chatInitialQueries.f;
       ArrayList chatInitialArgs = (ArrayList)chatInitialQueries.c;
-      ArgsHolderFactory argsFactory = new ArgsHolderFactory(18);
-      ArgsHolderFactory argsFactory2 = new ArgsHolderFactory(19);
+      DailyDetailNavigation argsFactory = new DailyDetailNavigation(18);
+      DailyDetailNavigation argsFactory2 = new DailyDetailNavigation(19);
       NavDestinationRenderer chatInitialComposable = new NavDestinationRenderer(chatInitialAction1, 1, chatInitialAction2);
       ComposableLambdaImpl chatInitialLambda = new ComposableLambdaImpl(1178207579, chatInitialComposable, true);
       // The only route passing factories in the third and sixth slots alongside an argument list.
@@ -562,7 +562,7 @@ public final class NavGraph implements Function1 {
       NavDestinationRenderer approvalComposable = new NavDestinationRenderer(approvalAction1, 24, approvalAction2);
       ComposableLambdaImpl approvalLambda = new ComposableLambdaImpl(1741793892, approvalComposable, true);
       // Typed route keyed by the approval feature class.
-      AuthCallback.addTypedRoute$default(builder, Reflection.getOrCreateKotlinClass(ChatRequestApprovalFeature.class), approvalLambda);
+      m8.c_2.composable(builder, Reflection.getOrCreateKotlinClass(ChatRequestApprovalFeature.class), approvalLambda);
       PlayerActionHandler supervisedAction1 = new PlayerActionHandler(deps, 4);
       PlayerActionHandler supervisedAction2 = new PlayerActionHandler(deps, 5);
       PlayerActionHandler supervisedAction3 = new PlayerActionHandler(deps, 6);
@@ -576,7 +576,7 @@ public final class NavGraph implements Function1 {
       // role, so renumbering the variables means nothing to the screen.
       DradeFenSupervisedComposable supervisedComposable = new DradeFenSupervisedComposable(supervisedAction7, supervisedAction6, supervisedAction8, supervisedAction1, supervisedAction2, supervisedAction3, supervisedAction4, supervisedAction5, supervisedAction9, 0);
       ComposableLambdaImpl supervisedLambda = new ComposableLambdaImpl(1084451965, supervisedComposable, true);
-      AuthCallback.addTypedRoute$default(builder, Reflection.getOrCreateKotlinClass(DradeFenSupervisedRoute.class), supervisedLambda);
+      m8.c_2.composable(builder, Reflection.getOrCreateKotlinClass(DradeFenSupervisedRoute.class), supervisedLambda);
       PlayerActionHandler supervisorAction1 = new PlayerActionHandler(deps, 7);
       PlayerActionHandler supervisorAction2 = new PlayerActionHandler(deps, 8);
       PlayerActionHandler supervisorAction3 = new PlayerActionHandler(deps, 9);
@@ -594,7 +594,7 @@ public final class NavGraph implements Function1 {
       // one to its job.
       ChatBecomeSupervisorContent supervisorComposable = new ChatBecomeSupervisorContent(supervisorAction10, supervisorAction9, supervisorAction11, supervisorAction1, supervisorAction2, supervisorAction3, supervisorAction4, supervisorAction5, supervisorAction6, supervisorAction7, supervisorAction8, supervisorAction12, supervisorAction13);
       ComposableLambdaImpl supervisorLambda = new ComposableLambdaImpl(-165859757, supervisorComposable, true);
-      AuthCallback.addTypedRoute$default(builder, Reflection.getOrCreateKotlinClass(ChatBecomeSupervisorRoute.class), supervisorLambda);
+      m8.c_2.composable(builder, Reflection.getOrCreateKotlinClass(ChatBecomeSupervisorRoute.class), supervisorLambda);
       NavigationActions familyAction1 = new NavigationActions(deps, 6);
       NavigationActions familyAction2 = new NavigationActions(deps, 7);
       y0_2 familyQueries = ChatFamilyUnsupportedActions.unsupportedChatFamilyRoute;
@@ -607,7 +607,7 @@ public final class NavGraph implements Function1 {
       NavigationActions contentAction2 = new NavigationActions(deps, 8);
       NavigationActions contentAction3 = new NavigationActions(deps, 9);
       NavigationActions contentAction4 = new NavigationActions(deps, 11);
-      String contentRoute = (String)ContentRouteKeys.route.key;
+      String contentRoute = (String)ContentRouteKeys.route.f;
       ComposableScreen contentComposable = new ComposableScreen(contentAction1, contentAction2, unlockRescue, contentAction3, contentAction4, 1);
       ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(1223238872, contentComposable, true);
       m8.c_2.g(builder, contentRoute, null, null, null, null, null, contentLambda, 254);
@@ -634,7 +634,7 @@ public final class NavGraph implements Function1 {
       NavDestinationRenderer memoEditComposable = new NavDestinationRenderer(memoEditAction1, 4, memoEditAction2);
       ComposableLambdaImpl memoEditLambda = new ComposableLambdaImpl(343194125, memoEditComposable, true);
       // Typed route keyed by the memo edit route class.
-      AuthCallback.addTypedRoute$default(builder, Reflection.getOrCreateKotlinClass(ChatMemoEditRoute.class), memoEditLambda);
+      m8.c_2.composable(builder, Reflection.getOrCreateKotlinClass(ChatMemoEditRoute.class), memoEditLambda);
       PlayerActionHandler requestAction1 = new PlayerActionHandler(deps, 14);
       NavigationActions requestAction2 = new NavigationActions(deps, 20);
       NavigationActions requestAction3 = new NavigationActions(deps, 21);
@@ -683,8 +683,8 @@ public final class NavGraph implements Function1 {
       ScreenNavigationActions termsAction3 = new ScreenNavigationActions(deps, 1);
       // Both terms actions share the daily callback and the controller. The leading 1 and 2 are
       // what tell them apart.
-      DailyCallbackAction termsDailyAction1 = new DailyCallbackAction(1, dailyCallback, deps);
-      DailyCallbackAction termsDailyAction2 = new DailyCallbackAction(2, dailyCallback, deps);
+      ScreenArgs termsDailyAction1 = new ScreenArgs(1, dailyCallback, deps);
+      ScreenArgs termsDailyAction2 = new ScreenArgs(2, dailyCallback, deps);
       y0_2 termsQueries = ChatTermsKt.chatTermsSpec;
       String termsKey = (String)termsQueries.f;
       ArrayList termsArgs = (ArrayList)termsQueries.c;
@@ -695,7 +695,7 @@ public final class NavGraph implements Function1 {
       PlayerActionHandler dialogAction1 = new PlayerActionHandler(deps, 17);
       ScreenNavigationActions dialogAction2 = new ScreenNavigationActions(deps, 3);
       ScreenNavigationActions dialogAction3 = new ScreenNavigationActions(deps, 4);
-      String dialogRoute = (String)DialogKeys.route.key;
+      String dialogRoute = (String)DialogKeys.route.f;
       ComposeRouteContent dialogComposable = new ComposeRouteContent(dialogAction1, dialogAction2, dialogAction3, 19);
       ComposableLambdaImpl dialogLambda = new ComposableLambdaImpl(-2014285239, dialogComposable, true);
       m8.c_2.g(builder, dialogRoute, null, null, null, null, null, dialogLambda, 254);

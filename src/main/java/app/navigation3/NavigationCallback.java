@@ -4,7 +4,7 @@ import animation.AnimatedTransitionScope;
 
 import app.bribera.BribeRaStrings;
 import app.chat3.ChatPlayerSetupConstants;
-import app.database.StringResources;
+import transitions.NavUtils;
 import app.melreto.MelreToLambda;
 import app.navigation.args.NavOptionsBuilder;
 import app.navigation.args.NavType;
@@ -20,7 +20,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.descriptors.SerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * One Function1 type serves many callbacks, and classId picks the body. obj must be the type that
@@ -57,7 +57,7 @@ public final class NavigationCallback implements functions.Callback1, V8.c_2 {
                 ReportPeriod targetPeriod = (ReportPeriod) ((Map) periodsByRoute).get((String) ((q2.j) transitionScope.targetState()).route);
                 // For example, the daily route to the monthly route gives changePeriodEnter. Daily
                 // to daily, or daily to an unmapped route, gives samePeriodEnter.
-                return initialPeriod != null && targetPeriod != null && initialPeriod != targetPeriod ? StringResources.changePeriodEnter() : StringResources.samePeriodEnter(transitionScope);
+                return initialPeriod != null && targetPeriod != null && initialPeriod != targetPeriod ? NavUtils.enterSpec() : NavUtils.enterTransition(transitionScope);
             }
             // Exit counterpart of case 0, using the same period test.
             case 1: {
@@ -66,7 +66,7 @@ public final class NavigationCallback implements functions.Callback1, V8.c_2 {
                 Object periodsByRoute = ReportPeriodRoutes.periodsByRoute;
                 ReportPeriod initialPeriod = (ReportPeriod) ((Map) periodsByRoute).get((String) ((q2.j) transitionScope.initialState()).route);
                 ReportPeriod targetPeriod = (ReportPeriod) ((Map) periodsByRoute).get((String) ((q2.j) transitionScope.targetState()).route);
-                return initialPeriod != null && targetPeriod != null && initialPeriod != targetPeriod ? StringResources.changePeriodExit() : StringResources.samePeriodExit(transitionScope);
+                return initialPeriod != null && targetPeriod != null && initialPeriod != targetPeriod ? NavUtils.exitSpec() : NavUtils.exitTransition(transitionScope);
             }
             // Cases 2-6, 9-13 and 15-17 all navigate to the chat player setup route. Only the
             // receiver name in the null-check message differs.
@@ -199,13 +199,13 @@ public final class NavigationCallback implements functions.Callback1, V8.c_2 {
                 Intrinsics.checkNotNullParameter(navArgumentBuilder4, "$this$arg");
                 navArgumentBuilder4.type = NavType.STRING;
                 // Among these arguments, only player_id accepts null.
-                navArgumentBuilder4.nullable = true;
+                navArgumentBuilder4.isNullable = true;
                 break;
             case 26:
-                SerialDescriptorBuilder serialDescriptor = (SerialDescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder serialDescriptor = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(serialDescriptor, "$this$buildSerialDescriptor");
                 // The descriptor is built with no annotations.
-                serialDescriptor.annotations = EmptyList.INSTANCE;
+                serialDescriptor.setAnnotations(EmptyList.INSTANCE);
                 break;
             case 27:
                 NavArgumentsBuilder navArgumentsBuilder2 = (NavArgumentsBuilder) obj;

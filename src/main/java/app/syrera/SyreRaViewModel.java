@@ -8,7 +8,7 @@ import sharing.ReadOnlyStateFlow;
 import sharing.SharingStartedFactory;
 import sharing.ZipFlowCollector;
 
-import flowsource.ObservedFlow;
+import k9.e_2;
 
 import app.chat2.RepositoryActionLambda;
 
@@ -23,7 +23,7 @@ public final class SyreRaViewModel extends ViewModel {
         // Starts with an empty URL. The same object is read back below as the initial value of
         // uiState, so collectors get it before the session flow emits.
         k9.a0_2 flowState = FlowKt.mutableStateFlow(new SyreRaUiState(""));
-        ObservedFlow userFlow = sessionContext.observeUser();
+        e_2 userFlow = sessionContext.observeUser();
 
         // Combines the local UI state with the session flow
         ZipFlowCollector combinedFlow = new ZipFlowCollector(

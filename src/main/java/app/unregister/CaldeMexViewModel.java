@@ -49,10 +49,10 @@ public final class CaldeMexViewModel extends ViewModel {
             // Mask 15 sets bit 1, so the initial label is empty.
             this.uiStateHolder = ComposeHelpers.stateOf(new CaldeMexUiState(15));
             k9.e_2 uiStateChanges = a0.b_2.y(new NavigationAction(8, this));
-            SwitchFlow devices = deviceRepository.deviceFlow;
+            kotlinx.coroutines.flow.Flow devices = deviceRepository.localCache;
             // Combines snapshot changes of the local state with the device flow built for
             // deviceId. It starts from the same empty state and is shared in viewModelScope.
-            this.uiStateFlow = FlowKt.stateIn(new ZipFlowCollector(uiStateChanges, new SwitchFlow(new FlowOperator(devices, 0, this.deviceId), 25), new RepositoryActionLambda(3, null, 11)), ViewModelKt.getViewModelScope(this), SharingStartedFactory.of(2), new CaldeMexUiState(15));
+            this.uiStateFlow = FlowKt.stateIn(new ZipFlowCollector(uiStateChanges, k9.e_2.of(new SwitchFlow(new FlowOperator(devices, 0, this.deviceId), 25)), new RepositoryActionLambda(3, null, 11)), ViewModelKt.getViewModelScope(this), SharingStartedFactory.of(2), new CaldeMexUiState(15));
             return;
         }
         throw new IllegalArgumentException("Required value was null.");

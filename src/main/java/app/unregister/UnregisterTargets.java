@@ -1,6 +1,6 @@
 package app.unregister;
 
-import routes.UnregisterBuilderBlock;
+import routes.RouteLambda;
 
 import y3.y0_2;
 
@@ -10,5 +10,5 @@ import app.messaging.MessagingUtils;
  * Navigation destination for the unregister flow, registered under device_unregister.
  */
 public abstract class UnregisterTargets {
-    public static final y0_2 unregisterTarget = MessagingUtils.buildWithBlock("device_unregister", new UnregisterBuilderBlock(15));
+    public static final y0_2 unregisterTarget = MessagingUtils.buildWithBlock("device_unregister", new RouteLambda(15));
 }

@@ -147,11 +147,11 @@ public final class WebViewActions implements functions.ComposableFunction1 {
                 if (devicePlayer == null) {
                     label = context2.getString(R.string.originallyDevice);
                     Intrinsics.checkNotNull(label);
-                } else if (devicePlayer.getUnknown()) {
+                } else if (devicePlayer.unknown) {
                     label = context2.getString(R.string.unknown_alt);
                     Intrinsics.checkNotNull(label);
                 } else {
-                    label = devicePlayer.getNickname();
+                    label = devicePlayer.nickname;
                 }
                 return label;
         }
