@@ -294,7 +294,7 @@ public final class MainContent implements Function2<Object, Object, Object>, H8.
                         // two of them still compiles but wires the wrong action to a control, so
                         // this order must follow the parameter order of
                         // ScreenContentCallbacks.invoke.
-                        ScreenContentCallbacks.invoke(mainUiState, copiedDevicesViewModel, composableFunction1, composableFunction12, composableFunction13, callback, callback2, callback3, callback4, callback5, callback6, composableFunction14, composableFunction15, composableFunction16, callback7, callback8, callback9, callback10, callback11, callback12, callback13, (Callback) ((FunctionReference) rememberedValue22), composer, 64);
+                        MainScreenKt.MainScreen(mainUiState, copiedDevicesViewModel, composableFunction1, composableFunction12, composableFunction13, callback, callback2, callback3, callback4, callback5, callback6, composableFunction14, composableFunction15, composableFunction16, callback7, callback8, callback9, callback10, callback11, callback12, callback13, (Callback) ((FunctionReference) rememberedValue22), composer, 64);
                         // Closes the group opened for the screen body.
                         composer.endGroup(false);
                     } else {

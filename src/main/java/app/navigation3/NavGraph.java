@@ -72,7 +72,7 @@ import y3.y0_2;
 import app.norvevia.NorveViaKeys;
 import app.restriction2.RestrictionKeys;
 import app.restriction2.RestrictionScreen;
-import app.screen.ScreenParams;
+import e0.e_2;
 import app.notifications.ui.NotificationPluginSetup;
 import app.sheets.ChatRequestApprovalFeature;
 import app.sns.restriction.SnsPostRestrictionKeys;
@@ -270,7 +270,7 @@ public final class NavGraph implements Function1 {
       m8.c_2.g(builder, monthlyGameKey, monthlyGameArgs, null, null, null, null, monthlyGameLambda, 252);
       // This one instance is shared by the settings screen, the first route of the ui2 graph, the
       // restriction level screen and the unlock code screen.
-      ScreenParams screenParams = new ScreenParams(5, deps);
+      e_2 screenParams = new e_2(5, deps);
       ActionRouter settingsAction1 = new ActionRouter(deps, 13);
       ActionRouter settingsAction2 = new ActionRouter(deps, 14);
       ActionRouter settingsAction3 = new ActionRouter(deps, 15);

@@ -48,7 +48,7 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-import internal.FunctionRef;
+import kotlin.jvm.functions.Function0;
 import W8.Intrinsics;
 
 
@@ -255,7 +255,7 @@ public abstract class CaldeMexScreenKt {
                     composer.updateRememberedValue(dismissAction);
                     dismissValue = dismissAction;
                 }
-                Callback onDismiss = (Callback) (FunctionRef) dismissValue;
+                Callback onDismiss = Callback.of((Function0) dismissValue);
                 boolean confirmChanged = composer.changedInstance(caldeMexViewModel);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
@@ -264,7 +264,7 @@ public abstract class CaldeMexScreenKt {
                     composer.updateRememberedValue(confirmAction);
                     confirmValue = confirmAction;
                 }
-                ComposeScreensKt.ErrorDetailsDialog(exc, onDismiss, null, (Callback) (FunctionRef) confirmValue, null, null, null, null, null, null, false, false, composer, 0, 0,
+                ComposeScreensKt.ErrorDetailsDialog(exc, onDismiss, null, Callback.of((Function0) confirmValue), null, null, null, null, null, null, false, false, composer, 0, 0,
                         8180);
                 composer.end(false);
             } else {
