@@ -15,7 +15,7 @@ import app.pairing.NavGraphSetup;
 import app.ui.device.ActionDispatchLambda;
 import app.ui.device.SettingsLambda;
 import app.ui.screens.SummaryResult;
-import app.ui4.AppTextFields;
+import components.TextFields;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
 import app.ui4.DialogComposables;
@@ -139,7 +139,7 @@ public abstract class BraneTroScreen {
             LabelKeyboardActionHandler keyboardHandler = (LabelKeyboardActionHandler) rememberedHandler;
             r_2 fieldModifier = androidx.compose.ui.focus.a_2.a(focusRequester);
             i0.e_2 trailingContent = i0.f_2.d(2010326437, new ScreenContent(20, saveLabel), composer);
-            AppTextFields.AppTextField(label, fieldModifier, null, null, null, textFieldOptions, keyboardHandler, null, dialogLambda, null, trailingContent, PlaceholderCount, null, null, null, composer, 806879232, 27696, 234940);
+            TextFields.AppTextField(label, fieldModifier, null, null, null, textFieldOptions, keyboardHandler, null, dialogLambda, null, trailingContent, PlaceholderCount, null, null, null, composer, 806879232, 27696, 234940);
             LayoutKt.VerticalSpacer(0, (runtime.Composer) composer);
             LayoutKt.AlarmPreview(0, (runtime.Composer) composer);
             // These two closes pair with the column opening and then the box opening, innermost
@@ -217,7 +217,7 @@ public abstract class BraneTroScreen {
                     composer.e0(reference);
                     consumeInvalidName = reference;
                 }
-                ComposeScreensKt.InvalidDeviceNameDialog((V8.a_2) consumeInvalidName, composer, 0);
+                ComposeScreensKt.ErrorDismissDialog((V8.a_2) consumeInvalidName, composer, 0);
             } else {
                 composer.T(536512227);
             }
@@ -285,7 +285,7 @@ public abstract class BraneTroScreen {
                     confirm = new DeferredAction(navController, 12, showDiscardDialog);
                     composer.e0(confirm);
                 }
-                ComposeScreensKt.DiscardChangesDialog(null, onDismiss, (V8.a_2) confirm, composer, 0, 1);
+                ComposeScreensKt.ConfirmDialog(null, onDismiss, (V8.a_2) confirm, composer, 0, 1);
             } else {
                 composer.T(536512227);
             }

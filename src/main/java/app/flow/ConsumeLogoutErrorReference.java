@@ -1,10 +1,12 @@
 package app.flow;
 
 import app.account.OtherViewModel;
+import app.dradefen.ui.PreparationViewModel;
 
 /**
  * Bound reference to OtherViewModel.consumeLogoutError ("consumeLogoutError()V"), by kind: the account screen builds
- * kinds 2 and 3, one for each of the logout error dialog's two callbacks.
+ * kinds 2 and 3, one for each of the logout error dialog's two callbacks; kinds 19 and 20 are the same two callbacks of the
+ * preparation screen's logout error dialog (DradeFenSupervisedScreenKt), bound to PreparationViewModel.consumeLogoutError.
  */
 public final class ConsumeLogoutErrorReference implements V8.a_2 {
     // Not a kotlin FunctionReferenceImpl: that class implements the raw kotlin.Function, which V8.a_2's
@@ -26,6 +28,10 @@ public final class ConsumeLogoutErrorReference implements V8.a_2 {
             case 2:
             case 3:
                 ((OtherViewModel) this.receiver).consumeLogoutError();
+                return kotlin.Unit.INSTANCE;
+            case 19:
+            case 20:
+                ((PreparationViewModel) this.receiver).consumeLogoutError();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);

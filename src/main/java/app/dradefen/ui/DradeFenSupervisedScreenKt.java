@@ -1,7 +1,7 @@
 package app.dradefen.ui;
 
-import app.flow.BoundMethodAction;
-import app.flow.StateFactory;
+import app.flow.ConsumeLogoutErrorReference;
+import common.StateFactory;
 
 import app.ui.screens.ScreenContent;
 import app.ui.screens.ScreenLambda;
@@ -412,8 +412,8 @@ public final class DradeFenSupervisedScreenKt {
                 Object confirmCached = composer.H();
                 if (viewModelChanged || confirmCached == empty) {
                     // Confirm and dismiss both call consumeLogoutError, but they are separate
-                    // BoundMethodAction instances (tags 19 and 20) kept in separate slots.
-                    BoundMethodAction consumeOnConfirm = new BoundMethodAction(0, viewModel, PreparationViewModel.class, "consumeLogoutError", "consumeLogoutError()V", 0, 0, 19);
+                    // ConsumeLogoutErrorReference instances (tags 19 and 20) kept in separate slots.
+                    ConsumeLogoutErrorReference consumeOnConfirm = new ConsumeLogoutErrorReference(0, viewModel, PreparationViewModel.class, "consumeLogoutError", "consumeLogoutError()V", 0, 0, 19);
                     composer.e0(consumeOnConfirm);
                     confirmCached = consumeOnConfirm;
                 }
@@ -421,7 +421,7 @@ public final class DradeFenSupervisedScreenKt {
                 boolean viewModelChanged2 = composer.i(viewModel);
                 Object dismissErrorCached = composer.H();
                 if (viewModelChanged2 || dismissErrorCached == empty) {
-                    BoundMethodAction consumeOnDismiss = new BoundMethodAction(0, viewModel, PreparationViewModel.class, "consumeLogoutError", "consumeLogoutError()V", 0, 0, 20);
+                    ConsumeLogoutErrorReference consumeOnDismiss = new ConsumeLogoutErrorReference(0, viewModel, PreparationViewModel.class, "consumeLogoutError", "consumeLogoutError()V", 0, 0, 20);
                     composer.e0(consumeOnDismiss);
                     dismissErrorCached = consumeOnDismiss;
                 }

@@ -1,6 +1,5 @@
 package app.dradefen.ui;
 
-import actions.DialogAction;
 
 import util.HashUtil;
 
@@ -13,7 +12,7 @@ import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
 import app.ui4.DialogComposables;
 import app.ui4.Dimens;
-import components.ModifierDecorations;
+import app.ui4.DialogWidthUtils;
 import app.ui4.SpacingTokens;
 
 import app.cache.persistent.PersistentCacheUtilsKt;
@@ -58,7 +57,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
 import runtime.CompositionContext;
 
-import shape.SpringSpec;
+
 
 
 import app.typography.TextStyles;
@@ -120,7 +119,7 @@ public final class PreparationContent implements Function2 {
                 // case the composer may skip the body, and skipToGroupEnd keeps the group's
                 // earlier output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    SpringSpec springSpec = SpacingTokens.medium;
+                    K.f_2 springSpec = SpacingTokens.medium;
                     long surfaceColor = ColorUtils.colorOf((ColorScheme) composer.consume(ColorsLocal.colors), composer);
                     // Case 2 wraps a case 3 instance built from the same two callbacks. Keep the
                     // key 83818889 fixed so the cached scope is found again on recomposition.
@@ -318,7 +317,7 @@ public final class PreparationContent implements Function2 {
                     m0_2 rowScopeState_rememberSpringSpec = DialogComposables.rememberSpringSpec(composer);
                     // The row takes the measured intrinsic minimum height, so both buttons share
                     // one height.
-                    Modifier rowModifier = a_2.l(a_2.e(ModifierDecorations.decorate(D.M0_2.a(ModifierCompanion.instance,
+                    Modifier rowModifier = a_2.l(a_2.e(DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(ModifierCompanion.instance,
                             rowScopeState_rememberSpringSpec)).then(fillElement), h0_2.Min), Dimens.cardPadding, 20);
                     LayoutPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(rowArrangement, Alignments.centerVertically, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
@@ -342,7 +341,7 @@ public final class PreparationContent implements Function2 {
                     Object objRememberedValue2 = composer.rememberedValue();
                     ComposerEmptyMarker empty = ComposerConstants.empty;
                     if (zChanged2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new DialogAction(16, primaryAction);
+                        objRememberedValue2 = new TrackingAction(16, primaryAction);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     Callback callback2 = (Callback) objRememberedValue2;
@@ -361,7 +360,7 @@ public final class PreparationContent implements Function2 {
                     boolean zChanged3 = composer.changed(secondaryAction);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new DialogAction(17, secondaryAction);
+                        objRememberedValue3 = new TrackingAction(17, secondaryAction);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     Callback callback4 = (Callback) objRememberedValue3;

@@ -45,4 +45,12 @@ public final class PreparationViewModel extends V_2 {
         // Work starts as soon as the view model is constructed and runs in its own scope.
         Analytics.launch(P_2.i(this), null, new CoroutineBlock(9, null, this), 3);
     }
+
+    /** Clears the logout error (both callbacks of the logout error dialog); the other fields are kept (mask 11). */
+    public final void consumeLogoutError() {
+        Object value;
+        do {
+            value = this.uiStateFlow.getValue();
+        } while (!this.uiStateFlow.compareAndSet(value, PreparationUiState.copy((PreparationUiState) value, false, null, false, 11)));
+    }
 }

@@ -41,7 +41,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import shared.SharedCompanion;
 
-import dates.DateHolder;
 
 /**
  * Routes incoming push messages by their "type" field to coroutines launched on the application
@@ -98,7 +97,7 @@ public final class AppFirebaseMessagingService extends FirebaseMessagingService 
         String typeString = (String) nullableData;
         // Both the "type" and "device_id" values may be absent from the data map. They are cast
         // without further checks.
-        NotificationType notificationType = DateHolder.fromValue((String) nullableData);
+        NotificationType notificationType = NotificationType.parse((String) nullableData);
         Object mapPartsValue = remoteMessage.getData().get("device_id");
         String uniqueIdentifier = (String) mapPartsValue;
         // Every branch except 0 and 14 needs a device_id. If it is missing, the message is dropped
