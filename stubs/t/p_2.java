@@ -5,7 +5,7 @@
 // last change.
 package t;
 
-public class p_2 implements anim.NavHostScope {
+public class p_2 implements animation.AnimatedTransitionScope {
     public final u.q0_2 a;
     public m0.e_2 b;
     public i1.m_2 c;
@@ -26,5 +26,15 @@ public class p_2 implements anim.NavHostScope {
     /** targetState */
     public Object c() {
         return a.f().targetState;
+    }
+
+    @Override
+    public Object initialState() {
+        return a();
+    }
+
+    @Override
+    public Object targetState() {
+        return c();
     }
 }
