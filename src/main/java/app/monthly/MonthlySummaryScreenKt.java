@@ -13,7 +13,7 @@ import app.account.TextComposableLambda;
 import app.dailysummary.ComposableWrapper;
 import app.chat.detail.ChatScreenContent;
 import app.midetix.DeviceDetailLambda;
-import app.midetix.EmptyCallback;
+import app.network.entity.ChatSettingRouteFactory;
 import app.devices.ActionAdapter;
 import app.devices.CallbackAdapter;
 import app.effects.RefreshEffect;
@@ -42,7 +42,7 @@ import app.ui4.Dimens;
 import app.ui4.DialogComposables;
 import app.ui4.DialogWidthUtils;
 import common.MonthSummaryLambda;
-import common.PullRefresh;
+import app.ui4.ApprovalActionButtons;
 import app.ui4.SectionHelper;
 import layout.Spacing;
 import app.ui4.ThrottleGate;
@@ -81,7 +81,7 @@ import D.r0_2;
 import layout.SpacerComposable;
 
 
-import lifecycle.BackHandlerComposable;
+
 
 import v.o0_2;
 
@@ -91,7 +91,7 @@ import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
 import material.InitialValueHolder;
-import I8.ListDefaults;
+import behavior.TopAppBarState;
 import material.ScaffoldSlots;
 import material.SpacingValues;
 import material.StrokeValues;
@@ -99,12 +99,12 @@ import material.ThemeContext;
 
 import layout.MeasurePolicy;
 
-import modifiers.AlphaModifier;
+import androidx.compose.ui.draw.AlphaKt;
 
-import navigation.ActionAdapterRoute;
-import navigation.NavigateAction;
-import navigation.NavigateWithArg;
-import navigation.NavigationActionAdapter;
+import app.actions.AppActionRunner;
+import app.actions.ScreenNavigationActions;
+import app.actions.DateFilterAction;
+import app.actions.PlayerActionHandler;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
@@ -113,6 +113,7 @@ import geometry.NodeUpdater;
 
 
 import pager.DefaultPagerState;
+import pager.Pagers;
 import pager.PagerState;
 import pager.PagerStates;
 
@@ -188,7 +189,7 @@ public abstract class MonthlySummaryScreenKt {
             int lambdaKey = (dirty & 0x1c00) != 2048 ? 0 : one;
             Object value = composer.rememberedValue();
             if (lambdaKey != 0 || value == ComposerConstants.Empty) {
-                value = new CallbackDispatcher(28, onClick);
+                value = new X7.d_2(28, onClick);
                 composer.updateRememberedValue(value);
             }
             Callback callback = SectionHelper.rememberAction((Callback) value, composer);
@@ -345,7 +346,7 @@ public abstract class MonthlySummaryScreenKt {
             // months must contain both currentIndex and targetIndex; otherwise get throws,
             // including on an empty list. When the pager is still, both indices name the same
             // month.
-            VisiblePages pages = MonthlyScreenState.visiblePages(pager);
+            VisiblePages pages = VisiblePages.of(pager);
             // The two alphas always sum to 1. A fraction of 0.25 gives 0.75 for the current label
             // and 0.25 for the target; a negative fraction of the same size gives the same values.
             float fraction = pages.fraction;
@@ -354,12 +355,12 @@ public abstract class MonthlySummaryScreenKt {
             TextStyleHolder style = TextStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.key));
             long color = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.key), composer);
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
-            AppText.Text(label, AlphaModifier.alpha(fill, 1 - Math.abs(fraction)), color, 0L, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, style, composer, 0,
+            AppText.Text(label, AlphaKt.alpha(fill, 1 - Math.abs(fraction)), color, 0L, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, style, composer, 0,
                     3120, 54776);
             String label2 = StringResources.stringResource(IconUtils.labelRes(((AvailableMonth) months.get(pages.targetIndex)).nameKey), composer);
             TextStyleHolder style2 = TextStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.key));
             long color2 = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.key), composer);
-            AppText.Text(label2, AlphaModifier.alpha(fill, Math.abs(fraction)), color2, 0L, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, style2, composer, 0,
+            AppText.Text(label2, AlphaKt.alpha(fill, Math.abs(fraction)), color2, 0L, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, style2, composer, 0,
                     3120, 54776);
             composer.endGroup(true);
         } else {
@@ -515,7 +516,7 @@ public abstract class MonthlySummaryScreenKt {
             HorizontalAlignment center = Alignments.centerHorizontally;
             // dirty & 0x70 forwards onRefresh's slot to PullRefreshBox, where onRefresh is also
             // the second argument.
-            PullRefresh.PullRefreshBox(isRefreshing, onRefresh, content.then(new HorizontalAlignElement(center)), null, false, null, insets,
+            ApprovalActionButtons.RefreshBox(isRefreshing, onRefresh, content.then(new HorizontalAlignElement(center)), null, false, null, insets,
                     PersistentCacheUtilsKt.rememberComposableLambda(-181940155, new SummaryBodyContent(pager, uiState, onRetryFetch, scrollConnection, onDay, onChat, onPlayer, onAll, onDetail, navigateUnlockCodeRescue), composer), composer,
                     dirty & 0x70 | 0xc00000, 56);
             composer.endGroup(true);
@@ -548,8 +549,8 @@ public abstract class MonthlySummaryScreenKt {
             }
             HourMinuteFormatter formatter = (HourMinuteFormatter) value;
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            MonthlySummaryRouteKt.render(0.0F, 0x6000030 | dirty & 0xe, 16124, null, null, null, null, null, pager, composer,
-                    PersistentCacheUtilsKt.rememberComposableLambda(-726972248, new MonthlyContentLambda(uiState, scrollConnection, navigateUnlockCodeRescue, onRetryFetch, pager, onDay, formatter, onAll, onChat, onPlayer, onDetail), composer), null, fill, null,
+            Pagers.horizontalPager(0.0F, 0x6000030 | dirty & 0xe, 16124, null, null, null, null, null, pager, composer,
+                    PersistentCacheUtilsKt.rememberComposableLambda(-726972248, new StatsPageContent(uiState, scrollConnection, navigateUnlockCodeRescue, onRetryFetch, pager, onDay, formatter, onAll, onChat, onPlayer, onDetail), composer), null, fill, null,
                     false);
         } else {
             composer.skipGroup();
@@ -624,11 +625,11 @@ public abstract class MonthlySummaryScreenKt {
         }
     }
 
-    public static final void MonthlyRoute(MonthlySummaryViewModel viewModel, MonthlySummaryUiState uiState, boolean showSwitcher, boolean showBadge, int badgeCount, Callback openDeviceSwitcher, NavigateAction navigateUp, NavigateWithArg navigateDay, NavigateWithArg navigateChat, NavigateWithArg navigatePlayer, ActionAdapterRoute navigateAll, NavigationActionAdapter navigateDetail, Callback navigateUnlockCodeRescue, Composer composer, int changed) {
+    public static final void MonthlyRoute(MonthlySummaryViewModel viewModel, MonthlySummaryUiState uiState, boolean showSwitcher, boolean showBadge, int badgeCount, Callback openDeviceSwitcher, ScreenNavigationActions navigateUp, DateFilterAction navigateDay, DateFilterAction navigateChat, DateFilterAction navigatePlayer, AppActionRunner navigateAll, PlayerActionHandler navigateDetail, Callback navigateUnlockCodeRescue, Composer composer, int changed) {
         // uiState must be checked before screenState is read on the next line. Reading first would
         // fail with a plain null dereference instead of the named parameter check.
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        MonthlyScreenState screenState = uiState.screenState;
+        ScheduleComponentsKt screenState = uiState.screenState;
         Intrinsics.checkNotNullParameter(openDeviceSwitcher, "openDeviceSwitcher");
         Intrinsics.checkNotNullParameter(navigateUnlockCodeRescue, "navigateUnlockCodeRescue");
         composer.startGroupKeyed(-370642585);
@@ -651,9 +652,9 @@ public abstract class MonthlySummaryScreenKt {
                 composer.updateRememberedValue(value);
             }
             ComposableFunction1 backCallback = (ComposableFunction1) value;
-            // The back handler is keyed on Unit, so only a new backCallback replaces it.
+            // The lifecycle start effect (on start of the screen) is keyed on Unit, so only a new backCallback replaces it.
             // backCallback is rebuilt when viewModel changes.
-            BackHandlerComposable.install(Unit.INSTANCE, null, backCallback, composer, 6);
+            k2.e_2.e(Unit.INSTANCE, null, backCallback, composer, 6);
             // Each branch opens a group with its own key. The dialog's remembered actions then
             // never share slots with the empty branch, and the single endGroup after the if closes
             // either one.
@@ -785,7 +786,7 @@ public abstract class MonthlySummaryScreenKt {
             boolean changedL = composer.changed(throttle) | ((dirty4 & 0x70) != 32 ? false : trueFlag);
             Object oL = composer.rememberedValue();
             if (changedL || oL == marker) {
-                oL = new DeviceDetailLambda(throttle, 20, navigateDetail);
+                oL = new ThrottledNavigation(throttle, 20, navigateDetail);
                 composer.updateRememberedValue(oL);
             }
             // Change state is passed on so MonthlyContent can skip comparisons. dirty3 >> 3 &
@@ -887,7 +888,7 @@ public abstract class MonthlySummaryScreenKt {
             float topPadding = SpacingValues.value;
             float bottomPadding = StrokeValues.value;
             Object[] emptyArgs = new Object[0];
-            x_2 decorator = ListDefaults.saver;
+            x_2 decorator = TopAppBarState.saver;
             boolean changedSpec = composer.changedFloat(-3.4028235E38F) | composer.changedFloat(0.0F) | composer.changedFloat(0.0F);
             Object oSpec = composer.rememberedValue();
             if (changedSpec || oSpec == ComposerConstants.Empty) {
@@ -896,7 +897,7 @@ public abstract class MonthlySummaryScreenKt {
             }
             // An empty key array means only the saver and this composition position identify the
             // saved value.
-            ListDefaults listHolder = (ListDefaults) D0.c_2.L(emptyArgs, decorator, (Callback) oSpec, composer, 0, 4);
+            TopAppBarState listHolder = (TopAppBarState) D0.c_2.L(emptyArgs, decorator, (Callback) oSpec, composer, 0, 4);
             InitialValueHolder initial = InitialValueHolder.DEFAULT;
             AnimationSpec animSpec = u.e_2.p(5, null);
             AnimationStateHolder animState = AnimationStateFactory.rememberAnimationState(composer);
@@ -951,7 +952,7 @@ public abstract class MonthlySummaryScreenKt {
 
     public static final void CloseBar(Modifier2 modifier, Composer composer, int flags) {
         composer.startGroupKeyed(-1806143098);
-        // Only the modifier is tracked; the error callback below is remembered once and never
+        // Only the modifier is tracked; the tab callback below (it does nothing) is remembered once and never
         // changes.
         int dirty = (composer.changedRef(modifier) ? 4 : 2) | flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -978,10 +979,10 @@ public abstract class MonthlySummaryScreenKt {
             ComposeHelpers.set(ComposeNodeFns.setModifier, composer, modified);
             Object value = composer.rememberedValue();
             if (value == ComposerConstants.Empty) {
-                value = new EmptyCallback(26);
+                value = new ChatSettingRouteFactory(18);
                 composer.updateRememberedValue(value);
             }
-            MonthlyScreenState.ErrorContent(false, (Callback) value, MonthlyScreenState.errorTitle, MonthlyScreenState.errorText, composer, 3510);
+            ScheduleComponentsKt.TabItem(false, (V8.a_2) value, ScheduleComponentsKt.secondTabIcon, ScheduleComponentsKt.secondTabLabel, composer, 3510);
             composer.endGroup(true);
         } else {
             composer.skipGroup();
@@ -1021,7 +1022,7 @@ public abstract class MonthlySummaryScreenKt {
             ComposeHelpers.set(ComposeNodeFns.setModifier, composer, modified);
             // pageStates and pageTitles must both cover currentIndex and targetIndex, or the get
             // calls throw.
-            VisiblePages pagerState = MonthlyScreenState.visiblePages(pager);
+            VisiblePages pagerState = VisiblePages.of(pager);
             int aIdx = pagerState.currentIndex;
             int bIdx = pagerState.targetIndex;
             // Each of the two visible pages keeps its own scroll state. scrollA belongs to the
@@ -1044,7 +1045,7 @@ public abstract class MonthlySummaryScreenKt {
                     oB = new MonthItemLambda(pagerState, 0);
                     composer.updateRememberedValue(oB);
                 }
-                MonthlyScreenState.LoadingContent(0, 0, composer, androidx.compose.ui.graphics.a_2.a(m, (ComposableFunction1) oB));
+                ScheduleComponentsKt.SkeletonBody(0, 0, composer, androidx.compose.ui.graphics.a_2.a(m, (ComposableFunction1) oB));
                 composer.endGroup(false);
             } else if (itemB instanceof ErrorOutcome) {
                 composer.startGroupWithKey(-1832423023);
@@ -1103,7 +1104,7 @@ public abstract class MonthlySummaryScreenKt {
                     oA = new MonthItemLambda(pagerState, 3);
                     composer.updateRememberedValue(oA);
                 }
-                MonthlyScreenState.LoadingContent(0, 0, composer, androidx.compose.ui.graphics.a_2.a(m, (ComposableFunction1) oA));
+                ScheduleComponentsKt.SkeletonBody(0, 0, composer, androidx.compose.ui.graphics.a_2.a(m, (ComposableFunction1) oA));
                 composer.endGroup(false);
             } else if (itemA instanceof ErrorOutcome) {
                 composer.startGroupWithKey(-1830707731);
