@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import N8.SuspendLambda;
 
 /**
  * Single-step coroutine that starts one activity. Kind 0 starts UpdateRequiredActivity, kind 1
  * UnderMaintenanceActivity, and any other kind ServiceTerminatedActivity.
  */
-public final class NavigateErrorCoroutine extends ContinuationImpl implements Function2 {
+public final class NavigateErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final int kind;
 
@@ -63,26 +63,26 @@ public final class NavigateErrorCoroutine extends ContinuationImpl implements Fu
     switch (this.kind) {
       case 0:
         // A failed resume result is rethrown here, before any activity is started.
-        ResultKt.checkFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
-        int marker = UpdateRequiredActivity.initMarker;
+        int marker = UpdateRequiredActivity.$stable;
         Intent intent = new Intent(context, UpdateRequiredActivity.class);
         // All three branches use the same intent flags; keep them in step when changing one.
         intent.setFlags(268484608);
         context.startActivity(intent);
         return Unit.INSTANCE;
       case 1:
-        ResultKt.checkFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context2 = this.context;
-        int marker2 = UnderMaintenanceActivity.initMarker;
+        int marker2 = UnderMaintenanceActivity.$stable;
         Intent intent2 = new Intent(context2, UnderMaintenanceActivity.class);
         intent2.setFlags(268484608);
         context2.startActivity(intent2);
         return Unit.INSTANCE;
       default:
-        ResultKt.checkFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context3 = this.context;
-        int marker3 = ServiceTerminatedActivity.initMarker;
+        int marker3 = ServiceTerminatedActivity.$stable;
         Intent intent3 = new Intent(context3, ServiceTerminatedActivity.class);
         intent3.setFlags(268484608);
         context3.startActivity(intent3);
