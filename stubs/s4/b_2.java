@@ -1,6 +1,7 @@
 // Stands in for the R8-merged class s4.b_2. This part: w() = Firebase.crashlytics (FirebaseCrashlytics.getInstance()
 // of the default FirebaseApp, with its core); j = Room's StringUtil.appendPlaceholders. Its Compose/view members
-// (t, z) are added by their parts; x = View.getParent.
+// (t, z) are added by their parts; x = View.getParent; z(save, restore) = Compose's Saver(save, restore) (a gms x_2
+// Saver holding both functions).
 package s4;
 
 import android.view.View;
@@ -31,5 +32,9 @@ public final class b_2 {
                 builder.append(",");
             }
         }
+    }
+
+    public static com.google.android.gms.internal.measurement.x_2 z(Object save, Object restore) {
+        return new com.google.android.gms.internal.measurement.x_2(0, save, restore, false);
     }
 }

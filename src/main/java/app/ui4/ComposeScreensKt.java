@@ -2171,7 +2171,7 @@ public abstract class ComposeScreensKt {
                 iconUrl = null;
             } else {
                 composer.T(321339878);
-                iconUrl = D0.c_2.z(icon, composer);
+                iconUrl = (m1.e_2.k(composer) ? icon.darkTheme : icon.lightTheme).middleUri;
                 composer.p(false);
             }
             f3.i_2 imageRequest = J4.u0_2.T(iconUrl, composer);
