@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.pairing.CoroutineStep;
 import coroutines.Analytics;
 import java.util.List;
 import kotlin.Unit;
@@ -9,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import lazylist.LazyListState;
 
 /**
- * Click handler for one picker entry. It launches a CoroutineStep in scope, but only while the
+ * Click handler for one picker entry. It launches an ItemScrollCoroutine in scope, but only while the
  * item is still found in items.
  */
 public final class ItemSelectAction implements Function0 {
@@ -33,7 +32,7 @@ public final class ItemSelectAction implements Function0 {
         // nothing, so a stale entry never starts a step.
         int indexOf = list.indexOf(selected);
         if (indexOf != -1) {
-            CoroutineStep coroutineStep = new CoroutineStep(listState, list, selected, null);
+            ItemScrollCoroutine coroutineStep = new ItemScrollCoroutine(listState, list, selected, null);
             Analytics.launch(scope, null, coroutineStep, 3);
         }
         return Unit.INSTANCE;
