@@ -604,7 +604,7 @@ public abstract class PlayTimerComposablesKt {
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 40));
             // 7182 = 14 + 7168. readOnly and onRestrictionModeChange have the same slots, 0 and 3,
             // in both functions. The mode and the enabled flag come from item.
-            restrictionSwitchRow(readOnly, item.restrictionMode, item.restrictionModeEnabled, onRestrictionModeChange, composer, dirty & 7182);
+            restrictionSwitchRow(readOnly, item.restrictionMode, item.hasRegulation, onRestrictionModeChange, composer, dirty & 7182);
             // Closes the inner column. The two spacers below belong to the outer column, which the
             // second p(true) ends.
             composer.p(true);
