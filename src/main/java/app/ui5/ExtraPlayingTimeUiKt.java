@@ -1905,7 +1905,7 @@ public abstract class ExtraPlayingTimeUiKt {
                 composer.p(false);
                 content = null;
             }
-            ScreenComposables.AnimatedBackground(animationResId, content, composer, 0, 0);
+            app.ui4.ComposeScreensKt.NotificationIcon(animationResId, content, composer, 0, 0);
         } else {
             composer.N();
         }
