@@ -33,7 +33,6 @@ import camera.chat.memberlist.BribeRaMemberListKt;
 import app.ui.entries.EntryContentLambda;
 import app.ui.feed.FeedComposableSingletons;
 import license.ui.LicenseComposables;
-import app.ui.items.ItemContentLambda;
 import app.ui.keys.KeySelector;
 import app.ui.lists.ListSections;
 import app.model.Announcement;
@@ -186,7 +185,7 @@ public final class CallbackDispatcher implements Function1 {
                 F.j scope = (F.j) obj;
                 W8.j.e(scope, "$this$LazyColumn");
                 ListSections.addEntries(scope, items, itemContent);
-                ItemContentLambda footer = new ItemContentLambda(10, spacing);
+                app.chat.email.ScreenContent footer = new app.chat.email.ScreenContent(10, spacing);
                 F.j.l(scope, null, new i0.e_2(-1960778000, footer, true), 3);
                 return unit;
             }
@@ -196,7 +195,7 @@ public final class CallbackDispatcher implements Function1 {
                 Function2 onItemClick = (Function2) this.f$2;
                 F.j scope = (F.j) obj;
                 W8.j.e(scope, "$this$LazyColumn");
-                HeaderItemLambda header = new HeaderItemLambda(16, onHeaderClick);
+                ScreenContent header = new ScreenContent(16, onHeaderClick);
                 F.j.l(scope, null, new i0.e_2(119894410, header, true), 3);
                 // A null list shows only the header and footer. An empty list adds emptyItem
                 // between them.
@@ -299,7 +298,7 @@ public final class CallbackDispatcher implements Function1 {
                 W8.j.e(scope, "$this$LazyColumn");
                 AnnouncementContentLambda header = new AnnouncementContentLambda(overviewState, dateFormatter, locale, 0);
                 F.j.l(scope, null, new i0.e_2(-811439132, header, true), 3);
-                ItemContentLambda summary = new ItemContentLambda(17, overviewState);
+                app.chat.email.ScreenContent summary = new app.chat.email.ScreenContent(17, overviewState);
                 F.j.l(scope, null, new i0.e_2(936181517, summary, true), 3);
                 List entries = overviewState.links;
                 int size = entries.size();

@@ -38,7 +38,6 @@ import app.friend.approval.ChatMemoUiState;
 import app.friend.approval.ChatMemoViewModel;
 import app.friend.approval.FriendApprovalScreens;
 import app.functional.SingleArgReference;
-import app.memo.MemoEditTarget;
 import app.model.DeviceIconUri;
 import app.model.FriendshipIdentified;
 import app.model.FriendshipInfo;
@@ -166,7 +165,7 @@ public final class ComposeLambda2 implements Function2 {
             // Unboxes obj2. A null obj2 throws NullPointerException, and a non-Integer throws
             // ClassCastException. The same applies in cases 8, 11, 21 and 25.
             int iIntValue = (Integer) obj2;
-            MemoEditTarget memoEditTarget = (MemoEditTarget) this.third;
+            r0.h_2 memoEditTarget = (r0.h_2) this.third;
             ChatMemoViewModel chatMemoViewModel = (ChatMemoViewModel) this.fourth;
             NavigationActions navigationActions3 = (NavigationActions) this.second;
             // The second argument is false only when the low two bits of obj2 are exactly 2. For
@@ -180,12 +179,12 @@ public final class ComposeLambda2 implements Function2 {
                // The stored lambda is reused unless either captured object changed or H returned
                // the k_2.a marker. Then a new one is built and stored with e0 before use.
                if (changed || objRememberedValue == k_2.a) {
-                  objRememberedValue = new ChangedLambda(memoEditTarget, 14, chatMemoViewModel);
+                  objRememberedValue = new SwitchAction(memoEditTarget, 14, chatMemoViewModel);
                   composer5.e0(objRememberedValue);
                }
                // The guarded cases pass a literal 0 as the last argument, unlike the unguarded
                // cases, which pass a value from b_2.A.
-               FriendApprovalScreens.approvalScaffold(chatMemoUiState, (Function0) objRememberedValue, navigationActions3, composer5, 0);
+               FriendApprovalScreens.ChatMemoScaffold(chatMemoUiState, (Function0) objRememberedValue, navigationActions3, composer5, 0);
             } else {
                // When K returns false, this branch calls N and renders nothing; the remembered
                // lambda is neither read nor rebuilt.
