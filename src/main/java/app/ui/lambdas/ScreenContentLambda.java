@@ -38,15 +38,13 @@ import a0.i0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.actions.ActionLambda;
 import app.ui.layout.Dimens;
 import app.ui4.ComposeScreensKt;
 import app.devices.MainScreenKt;
 import app.ui.main.NavigationBarIcon;
 import app.ui.main.NavigationBarLabel;
 import app.devices.NavigationController;
-import app.ui.navigation.MainTab;
-import app.ui.navigation.MainTabs;
+import app.tabs.MainTab;
 import app.theme.AppColors;
 import app.typography.TextStyles;
 
@@ -292,10 +290,10 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     // The label uses the smaller of the style's font size and the maximum size
                     long labelFontSize = Float.compare(i1.o_2.c(maxLabelSize), i1.o_2.c(styleFontSize)) < 0 ? maxLabelSize : styleFontSize;
-                    // Every entry of MainTabs.entries gets an item, selected when its route equals
+                    // Every entry of MainTab.entries gets an item, selected when its route equals
                     // name. A name that matches no route selects none, and a route that appears
                     // twice selects both items.
-                    for (MainTab tab : (Iterable<MainTab>) MainTabs.entries) {
+                    for (MainTab tab : (Iterable<MainTab>) MainTab.entries) {
                         String route = tab.route;
                         String currentRoute = this.name;
                         boolean selected = Intrinsics.areEqual(currentRoute, route);
@@ -341,7 +339,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean inputsChanged = composer.g(currentRoute) | composer.e(tab.ordinal()) | composer.g(navigationController) | composer.g(onNavigate);
                         Object rememberedOnClick = composer.H();
                         if (inputsChanged || rememberedOnClick == emptyMarker) {
-                            ActionLambda action = new ActionLambda(currentRoute, tab, navigationController, onNavigate, 7);
+                            app.alarm.ui.ActionRunner action = new app.alarm.ui.ActionRunner(currentRoute, tab, navigationController, onNavigate, 7);
                             composer.e0(action);
                             rememberedOnClick = action;
                         }

@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import semantics.SemanticsPropertiesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -146,8 +147,9 @@ public final class CallbackDispatcher implements Function1 {
                 String third = (String) this.f$2;
                 T0.j semantics = (T0.j) obj;
                 W8.j.e(semantics, "$this$semantics");
-                // All three strings end up in one content description on the semantics receiver.
-                T0.t_2.d(semantics, ComposeScreensKt.buildContentDescription(first, second, third));
+                // All three strings end up in one content description on the semantics receiver: the
+                // text (first) between the two description strings, as A6.b_2 kind 3 builds it.
+                SemanticsPropertiesKt.setContentDescription(semantics, second + first + third);
                 return unit;
             }
             case 4: {
