@@ -24,7 +24,7 @@ import androidx.lifecycle.P_2;
 
 import app.actions.MainScreenActions;
 import app.actions.NavigationActions;
-import app.activitycontext.ContextProvider;
+import support.ContextProvider;
 import app.chat.ChatFriendDetailViewModel;
 import app.chat.detail.ChatPlayerDetailViewModel;
 import app.chat.phoneauth.ChatSetupInput;

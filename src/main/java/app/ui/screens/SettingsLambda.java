@@ -72,7 +72,7 @@ import app.chat.FriendDetailViewKt;
 import app.lambdas.SemanticsLambda;
 import app.core.UnitValue;
 import app.devices.MainScreenKt;
-import app.main.MainUiState;
+import app.devices.MainUiState;
 import app.devices.NavigationController;
 import camera.chat.memberlist.BribeRaMemberListKt;
 import app.model.ChatDevicePlayer;
@@ -315,12 +315,12 @@ public final class SettingsLambda implements ComposeContentFunction {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         Intrinsics.checkParameterNotNull(animatedScope, "$this$AnimatedVisibility");
-        SavedOwnedDevice savedOwnedDevice = mainUiState.device;
-        // A missing device turns both device flags false rather than failing. A device present but
-        // inactive or not viewable clears only its own flag.
-        boolean isActive = savedOwnedDevice != null && savedOwnedDevice.active;
-        boolean canView = savedOwnedDevice != null && savedOwnedDevice.viewable;
-        boolean isRegistering = mainUiState.registering;
+        SavedOwnedDevice savedOwnedDevice = mainUiState.selectedSavedOwnedDevice;
+        // A missing device turns both device badges false rather than failing. A device without a
+        // first daily summary or a new monthly summary clears only that badge.
+        boolean isActive = savedOwnedDevice != null && savedOwnedDevice.hasFirstDailySummary;
+        boolean canView = savedOwnedDevice != null && savedOwnedDevice.hasNewMonthlySummary;
+        boolean isRegistering = mainUiState.showAnnouncementBadge;
         String localValue = (String) localState.getValue();
         // The state-updating callback is keyed only on the state holder, not on its current value,
         // so edits to the text do not rebuild it.
@@ -331,7 +331,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             composer.updateRememberedValue(callbackState);
         }
         ComposableFunction1 callback = (ComposableFunction1) callbackState;
-        MainScreenKt.mainContent(navigationController, isActive, canView, isRegistering, localValue, callback, composer, 0);
+        MainScreenKt.ScreenContent(navigationController, isActive, canView, isRegistering, localValue, callback, composer, 0);
         kotlin.Unit unit = UnitValue.INSTANCE;
         return (unit);
     }
