@@ -88,7 +88,7 @@ import app.database.StringResources;
 import app.typography.ComposeHelpers;
 
 
-import handlers.ActionFunction;
+import app.ui2.TrackingAction;
 
 
 import toggle.ToggleState;
@@ -102,7 +102,6 @@ import content.SectionContent;
 
 import pairing.PairingScreens;
 
-import dialogs.DialogLambda;
 
 import sections.SectionComposables;
 
@@ -525,7 +524,7 @@ public final class ComposeDispatchLambda implements Function2 {
             TopAppBars.centerAlignedTopAppBar(
                     PersistentCacheUtilsKt.rememberLambda(-61404951, new ListingLambda(6, subject), composer),
                     null,
-                    PersistentCacheUtilsKt.rememberLambda(-782324373, new DialogLambda(28, onAction), composer),
+                    PersistentCacheUtilsKt.rememberLambda(-782324373, new app.jobs.ScreenLambda(28, onAction), composer),
                     null,
                     0.0F,
                     null,
@@ -692,8 +691,8 @@ public final class ComposeDispatchLambda implements Function2 {
     }
 
     /**
-     * The cached ActionFunction is rebuilt when the callback changes or the slot is still empty,
-     * then wrapped by SectionHelper. cacheKey is passed to ActionFunction, and callers use 8 and
+     * The cached TrackingAction is rebuilt when the callback changes or the slot is still empty,
+     * then wrapped by SectionHelper. cacheKey is passed to TrackingAction as its kind, and callers use 8 and
      * 12.
      */
     private static Callback rememberAction(Composer composer, Callback onAction, int cacheKey) {
@@ -702,7 +701,7 @@ public final class ComposeDispatchLambda implements Function2 {
         boolean changed = composer.changed(callbackR);
         Object fnObj = composer.rememberedValue();
         if (changed || fnObj == ComposerConstants.EMPTY) {
-            fnObj = new ActionFunction(cacheKey, callbackR);
+            fnObj = new TrackingAction(cacheKey, callbackR);
             composer.updateRememberedValue(fnObj);
         }
         return SectionHelper.rememberAction((Callback) fnObj, composer);
