@@ -33,7 +33,6 @@ import camera.chat.memberlist.BribeRaMemberListKt;
 import app.ui.entries.EntryContentLambda;
 import app.ui.feed.FeedComposableSingletons;
 import license.ui.LicenseComposables;
-import app.ui.items.ItemContentLambda;
 import app.ui.keys.KeySelector;
 import app.ui.lists.ListSections;
 import app.model.Announcement;
@@ -48,6 +47,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import semantics.SemanticsPropertiesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -147,8 +147,9 @@ public final class CallbackDispatcher implements Function1 {
                 String third = (String) this.f$2;
                 T0.j semantics = (T0.j) obj;
                 W8.j.e(semantics, "$this$semantics");
-                // All three strings end up in one content description on the semantics receiver.
-                T0.t_2.d(semantics, ComposeScreensKt.buildContentDescription(first, second, third));
+                // All three strings end up in one content description on the semantics receiver: the
+                // text (first) between the two description strings, as A6.b_2 kind 3 builds it.
+                SemanticsPropertiesKt.setContentDescription(semantics, second + first + third);
                 return unit;
             }
             case 4: {
@@ -186,7 +187,7 @@ public final class CallbackDispatcher implements Function1 {
                 F.j scope = (F.j) obj;
                 W8.j.e(scope, "$this$LazyColumn");
                 ListSections.addEntries(scope, items, itemContent);
-                ItemContentLambda footer = new ItemContentLambda(10, spacing);
+                app.chat.email.ScreenContent footer = new app.chat.email.ScreenContent(10, spacing);
                 F.j.l(scope, null, new i0.e_2(-1960778000, footer, true), 3);
                 return unit;
             }
@@ -196,7 +197,7 @@ public final class CallbackDispatcher implements Function1 {
                 Function2 onItemClick = (Function2) this.f$2;
                 F.j scope = (F.j) obj;
                 W8.j.e(scope, "$this$LazyColumn");
-                HeaderItemLambda header = new HeaderItemLambda(16, onHeaderClick);
+                ScreenContent header = new ScreenContent(16, onHeaderClick);
                 F.j.l(scope, null, new i0.e_2(119894410, header, true), 3);
                 // A null list shows only the header and footer. An empty list adds emptyItem
                 // between them.
@@ -299,7 +300,7 @@ public final class CallbackDispatcher implements Function1 {
                 W8.j.e(scope, "$this$LazyColumn");
                 AnnouncementContentLambda header = new AnnouncementContentLambda(overviewState, dateFormatter, locale, 0);
                 F.j.l(scope, null, new i0.e_2(-811439132, header, true), 3);
-                ItemContentLambda summary = new ItemContentLambda(17, overviewState);
+                app.chat.email.ScreenContent summary = new app.chat.email.ScreenContent(17, overviewState);
                 F.j.l(scope, null, new i0.e_2(936181517, summary, true), 3);
                 List entries = overviewState.links;
                 int size = entries.size();
