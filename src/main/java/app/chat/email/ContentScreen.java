@@ -21,7 +21,6 @@ import app.ui4.TypeScale;
 
 import compose.ComposeRuntime;
 
-import errors.Checks;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
@@ -31,14 +30,12 @@ import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
 
-import graphics.ColorProducer;
 
 import hashing.HashUtil;
 
 import W8.Intrinsics;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
 
 import ui.Alignments;
 import layout.BoxLayoutHelper;
@@ -46,9 +43,7 @@ import layout.BoxMeasureHelper;
 import D.ColumnScope;
 import layout.LayoutPolicy;
 import layout.MeasurePolicy;
-import layout.PaddingValues;
-import layout.RowScopeHelper;
-import layout.RowScopeState;
+import layout.LimitedInsets;
 import layout.SpacerComposable;
 import layout.Spacing;
 import layout.VerticalArrangement;
@@ -66,7 +61,7 @@ import a0.M0_2;
 
 import singletons.ComposableSingletons;
 
-import styles.ComposeHelpers;
+import app.typography.TextStyles;
 
 import text.TextStyleHolder;
 
@@ -112,14 +107,14 @@ public final class ContentScreen implements Function2 {
                     // groups in step with the previous run.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
-                        RowScopeState insets = DialogComposables.rememberSpringSpec(composer);
+                        LimitedInsets insets = DialogComposables.rememberSpringSpec(composer);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier2 insetModifier = RowScopeHelper.applyRowScope(companion, insets);
+                        Modifier2 insetModifier = D.M0_2.a(companion, insets);
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         // The insets from rememberSpringSpec are applied before the width fill and
                         // the max dialog width. That way the dialog cap limits the already-inset
                         // content.
-                        Modifier2 contentModifier = DialogWidthUtils.withMaxDialogWidth(SizeKt.wrapContentHeight$default(insetModifier.then(fillMaxWidth), null, 3));
+                        Modifier2 contentModifier = DialogWidthUtils.withMaxDialogWidth(SizeKt.wrapContentHeight(insetModifier.then(fillMaxWidth), null, 3));
                         float cardPadding = Dimens.cardPadding;
                         float spacing = 20;
                         // Padding runs start, top, end, bottom: cardPadding on both sides, 20
@@ -128,7 +123,7 @@ public final class ContentScreen implements Function2 {
                         MeasurePolicy columnPolicy = BoxLayoutHelper.rememberBoxPolicy(Alignments.top, centerHorizontally, composer, 48);
                         int hash = composer.compoundKeyHash;
                         CompositionContext context = composer.getCompositionContext();
-                        Modifier2 materialized = ui.BoxLayoutHelper.materialize(composer, paddedModifier);
+                        Modifier2 materialized = ui.ModifierMaterializer.materialize(composer, paddedModifier);
                         LayoutNodeCompanion.companion.getClass();
                         ApplierFactory constructor = ComposeNodeFns.Constructor;
                         // This opens a layout node that must be closed by composer.end(true)
@@ -153,14 +148,14 @@ public final class ContentScreen implements Function2 {
                         }
                         runtime.ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
                         String heading = StringResources.stringResource(2131689946, composer);
-                        M0_2 typographyKey = ContentColorLocal.themeKey;
-                        TextStyleHolder headingStyle = ComposeHelpers.primaryTextStyle((ThemeContext) composer.consume(typographyKey));
-                        M0_2 colorsKey = ColorsLocal.colorsKey;
-                        AppText.text(heading, fillMaxWidth, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, 0L, new ColorProducer(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 48,
+                        M0_2 typographyKey = material.TypographyLocal.LOCAL;
+                        TextStyleHolder headingStyle = TextStyles.primaryTextStyle((ThemeContext) composer.consume(typographyKey));
+                        M0_2 colorsKey = ColorsLocal.local;
+                        AppText.text(heading, fillMaxWidth, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 48,
                                 0, 65016);
                         String description = ComposeRuntime.spacedStringResource(companion, spacing, composer, 2131689948, composer);
-                        TextStyleHolder descriptionStyle = ComposeHelpers.secondaryTextStyle((ThemeContext) composer.consume(typographyKey));
-                        AppText.text(description, fillMaxWidth, ColorUtils.contentColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new ColorProducer(3), 0L, 0, false, 0, 0, null,
+                        TextStyleHolder descriptionStyle = TextStyles.secondaryTextStyle((ThemeContext) composer.consume(typographyKey));
+                        AppText.text(description, fillMaxWidth, ColorUtils.contentColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null,
                                 descriptionStyle, composer, 48, 0, 65016);
                         float sectionSpacing = 32;
                         String cardLabel = ComposeRuntime.spacedStringResource(companion, sectionSpacing, composer, 2131689956, composer);
@@ -168,7 +163,7 @@ public final class ContentScreen implements Function2 {
                         // string goes in as the card's third argument.
                         PlayerDialogs.userInfoCard(title, subtitle, cardLabel, null, composer, 0);
                         String info = ComposeRuntime.spacedStringResource(companion, sectionSpacing, composer, 2131689944, composer);
-                        TextStyleHolder infoStyle = ComposeHelpers.captionTextStyle((ThemeContext) composer.consume(typographyKey));
+                        TextStyleHolder infoStyle = TextStyles.captionTextStyle((ThemeContext) composer.consume(typographyKey));
                         AppText.text(info, null, ColorUtils.contentColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, infoStyle, composer,
                                 0, 0, 65530);
                         ApprovalActionButtons.actionButton(ComposeRuntime.spacedStringResource(companion, spacing, composer, 2131689939, composer), onClick, fillMaxWidth, false, composer, 384, 8);
@@ -189,14 +184,14 @@ public final class ContentScreen implements Function2 {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         // The row is at least 56 tall and fills the width. Padding is 20 at the
                         // start and 8 on the other three sides.
-                        Modifier2 rowModifier = SizeKt.heightIn$default(companion, 56, 0.0F, 2)
+                        Modifier2 rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 56, 0.0F, 2)
                                 .then(SizeKt.FillWholeMaxWidth);
                         float spacing = 8;
                         Modifier2 paddedModifier = PaddingKt.padding(rowModifier, 20, spacing, spacing, spacing);
-                        LayoutPolicy rowPolicy = BoxMeasureHelper.rememberRowPolicy(Alignments.flexStart, centerVertically, composer, 48);
+                        LayoutPolicy rowPolicy = BoxMeasureHelper.rememberRowPolicy(layout.Arrangements.start, centerVertically, composer, 48);
                         int hash = composer.compoundKeyHash;
                         CompositionContext context = composer.getCompositionContext();
-                        Modifier2 materialized = ui.BoxLayoutHelper.materialize(composer, paddedModifier);
+                        Modifier2 materialized = ui.ModifierMaterializer.materialize(composer, paddedModifier);
                         LayoutNodeCompanion.companion.getClass();
                         ApplierFactory constructor = ComposeNodeFns.Constructor;
                         composer.startReusableNode();
@@ -212,10 +207,10 @@ public final class ContentScreen implements Function2 {
                             HashUtil.syncNodeHash(hash, composer, hash, hashAction);
                         }
                         runtime.ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
-                        TextStyleHolder labelStyle = ComposeHelpers.labelTextStyle((ThemeContext) composer.consume(ContentColorLocal.themeKey));
-                        long labelColor = ColorUtils.contentColor((ColorScheme) composer.consume(ColorsLocal.colorsKey), composer);
+                        TextStyleHolder labelStyle = TextStyles.labelTextStyle((ThemeContext) composer.consume(material.TypographyLocal.LOCAL));
+                        long labelColor = ColorUtils.contentColor((ColorScheme) composer.consume(ColorsLocal.local), composer);
                         if (!(1.0F > 0.0)) {
-                            Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill true gives the title all width the optional button
                         // leaves over. The button therefore sits at the row's end.
@@ -231,15 +226,15 @@ public final class ContentScreen implements Function2 {
                         } else {
                             composer.startReplaceableGroup(756049689);
                             // An 8-wide spacer keeps the title text from touching the button.
-                            SpacerComposable.spacer(composer, SizeKt.width(companion, spacing));
+                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.p(companion, spacing));
                             float horizontal = 12;
                             float vertical = 4;
                             // Button content padding is 12 left and right, 4 top and bottom.
-                            PaddingValues contentPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+                            D.s0_2 contentPadding = new D.s0_2(horizontal, vertical, horizontal, vertical);
                             // The button's content lambda carries subtitle as its label, which is
                             // why this path needs subtitle to be non-null.
-                            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2123260681, new ButtonLambda(10, actionLabel), composer);
-                            ButtonColors.button(onClick, null, false, null, null, contentPadding, content, composer, 817889280, 382);
+                            ComposableLambda content = i0.f_2.d(2123260681, new ButtonLambda(10, actionLabel), composer);
+                            V.J1_2.h(onClick, null, false, null, null, contentPadding, content, composer, 817889280, 382);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -277,13 +272,13 @@ public final class ContentScreen implements Function2 {
                         // Three nested nodes follow: an outer column, a content column spaced by
                         // 12, and an inner box. The button is added to the outer column after the
                         // first two are closed, so it always sits below the content.
-                        VerticalArrangement top = Alignments.top;
+                        VerticalArrangement top = layout.Arrangements.top;
                         HorizontalAlignment start = ui.Alignments.start;
                         MeasurePolicy outerPolicy = BoxLayoutHelper.rememberBoxPolicy(top, start, composer, 0);
                         int hash = composer.compoundKeyHash;
                         CompositionContext context = composer.getCompositionContext();
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier2 materialized = ui.BoxLayoutHelper.materialize(composer, companion);
+                        Modifier2 materialized = ui.ModifierMaterializer.materialize(composer, companion);
                         LayoutNodeCompanion.companion.getClass();
                         ApplierFactory constructor = ComposeNodeFns.Constructor;
                         composer.startReusableNode();
@@ -302,7 +297,7 @@ public final class ContentScreen implements Function2 {
                         }
                         NodeUpdater setModifier = ComposeNodeFns.setModifier;
                         runtime.ComposeHelpers.set(setModifier, composer, materialized);
-                        Spacing spacedBy = Alignments.spacedBy(12);
+                        Spacing spacedBy = layout.Arrangements.spacedBy(12);
                         float spacing = 20;
                         // Passing 8 as the default mask leaves the fourth value, bottom padding,
                         // at its default. Start, top and end all get 20.
@@ -310,7 +305,7 @@ public final class ContentScreen implements Function2 {
                         MeasurePolicy contentPolicy = BoxLayoutHelper.rememberBoxPolicy(spacedBy, start, composer, 6);
                         int contentHash = composer.compoundKeyHash;
                         CompositionContext contentContext = composer.getCompositionContext();
-                        Modifier2 contentMaterialized = ui.BoxLayoutHelper.materialize(composer, paddedModifier);
+                        Modifier2 contentMaterialized = ui.ModifierMaterializer.materialize(composer, paddedModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -323,16 +318,16 @@ public final class ContentScreen implements Function2 {
                             HashUtil.syncNodeHash(contentHash, composer, contentHash, hashAction);
                         }
                         runtime.ComposeHelpers.set(setModifier, composer, contentMaterialized);
-                        TextStyleHolder headlineStyle = ComposeHelpers.headlineTextStyle((ThemeContext) composer.consume(ContentColorLocal.themeKey));
-                        M0_2 colorsKey = ColorsLocal.colorsKey;
+                        TextStyleHolder headlineStyle = TextStyles.headlineStyle((ThemeContext) composer.consume(material.TypographyLocal.LOCAL));
+                        M0_2 colorsKey = ColorsLocal.local;
                         long headlineColor = ColorUtils.contentColor((ColorScheme) composer.consume(colorsKey), composer);
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-                        ColorProducer centered = new ColorProducer(3);
+                        h1.k_2 centered = new h1.k_2(3);
                         AppText.text(title, fillMaxWidth, headlineColor, 0L, 0L, centered, 0L, 0, false, 0, 0, null, headlineStyle, composer, 48, 0, 65016);
                         MeasurePolicy innerPolicy = BoxLayoutHelper.rememberBoxPolicy(top, start, composer, 0);
                         int innerHash = composer.compoundKeyHash;
                         CompositionContext innerContext = composer.getCompositionContext();
-                        Modifier2 innerMaterialized = ui.BoxLayoutHelper.materialize(composer, companion);
+                        Modifier2 innerMaterialized = ui.ModifierMaterializer.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -358,9 +353,9 @@ public final class ContentScreen implements Function2 {
                         long accentColor = ColorUtils.accentColor((ColorScheme) composer.consume(colorsKey), composer);
                         TypeScale typeScale = TypeScale.MEDIUM;
                         // The button is padded 20 on every side inside the outer column.
-                        Modifier2 buttonModifier = PaddingKt.padding(companion, spacing);
+                        m0.r_2 buttonModifier = PaddingKt.padding(companion, spacing);
                         // subtitle becomes the button's label here, not a second line of text.
-                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(288822015, new ButtonLambda(16, subtitle), composer);
+                        ComposableLambda content = i0.f_2.d(288822015, new ButtonLambda(16, subtitle), composer);
                         ApprovalActionButtons.AppCard(buttonModifier, onClick, accentColor, 0L, 0L, false, typeScale, 0.0F, null, content, composer, 806879238, 440);
                         // This closes the outer column opened at the start of this branch.
                         composer.end(true);
