@@ -29,7 +29,6 @@ import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
 import app.ui4.CornerShapes;
 import app.ui4.Dimens;
-import app.ui4.FabScaffoldKt;
 import app.ui4.LayoutKt;
 import app.ui4.TypeScale;
 import app.util.HashUtil;
@@ -435,7 +434,7 @@ public abstract class FriendDetailViewKt {
         }
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             Q1_2.a(null, i0.f_2.d(-375717501, new SectionLambda(5, onBackClick), composer), null, null, null, 0, 0L, 0L,
-                    FabScaffoldKt.rememberFlingSpec(composer),
+                    app.ui4.DialogComposables.rememberFlingSpec(composer),
                     i0.f_2.d(-908781864, new ScaffoldContent(uiState, onEditFriendClick, onDeleteFriendshipClick, 1), composer), composer,
                     805306416, 253);
         } else {

@@ -101,7 +101,6 @@ import layout.VerticalArrangement;
 
 import layout.MeasurePolicy;
 
-import material.AppScaffold;
 import material.AppText;
 import material.ThemeContext;
 import material.ColorScheme;
@@ -685,7 +684,7 @@ public abstract class SupervisionScreenKt {
             // Both slot lambdas are remembered under fixed keys, so their identity stays stable
             // across passes while their captured arguments update. The background comes from the
             // current color scheme.
-            AppScaffold.Scaffold(null, PersistentCacheUtilsKt.rememberComposableLambda(1772817509, new SectionLambda(20, onBack), composer), null, null, null, 0, ((ColorScheme) composer.consume(ColorsLocal.LOCAL)).background, 0L,
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberComposableLambda(1772817509, new SectionLambda(20, onBack), composer), null, null, null, 0, ((ColorScheme) composer.consume(ColorsLocal.LOCAL)).background, 0L,
                     DialogComposables.rememberDefaultSpec(composer), PersistentCacheUtilsKt.rememberComposableLambda(696718394, new SettingsLambda(uiState, onRetry, onInfo, 6), composer), composer, 805306416, 189);
         } else {
             composer.skipToGroupEnd();
