@@ -11,8 +11,8 @@ import V.L_2;
 import V.N_2;
 import V.Q1_2;
 
-import designsystem.AppActions;
-import designsystem.AppLocals;
+import app.ui4.CustomTabsLauncher;
+import app.ui4.ProviderHolder;
 import designsystem.CommonComponents;
 import app.ui4.Dimens;
 import designsystem.ScreenScaffolding;
@@ -279,7 +279,7 @@ public abstract class IdentityVerificationUi {
         if (composer.K(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // Re-authentication and first-time verification report different screen names.
             app.ui4.ComposeScreensKt.LogScreenView(
-                    uiState.isReAuthentication ? "identity_verification_011" : "identity_verification_010", composer, 0);
+                    uiState.isPhoneNumberFlow ? "identity_verification_011" : "identity_verification_010", composer, 0);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             boolean isChatSetupComplete = verificationState instanceof ChatSetupComplete;
             S_2 empty = a0.k_2.a;
@@ -437,7 +437,7 @@ public abstract class IdentityVerificationUi {
             }
             // (dirty >> 15) & 112 moves onNavigateBack's slot from bits 19–21 to bits 4–6.
             H9.l_2.a((dirty >> 15) & 112, 1, onNavigateBack, composer, false);
-            AppActions appActions = (AppActions) composer.k(AppLocals.LocalAppActions);
+            CustomTabsLauncher appActions = (CustomTabsLauncher) composer.k(ProviderHolder.defaultProvider);
             Object[] inputs = new Object[0];
             Object initialValue = composer.H();
             if (initialValue == empty) {
