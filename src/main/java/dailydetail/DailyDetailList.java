@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.account.ContentLambda;
 import composablelambda.ComposableLambda;
 import app.device.HourMinuteFormatter;
-import lazy.LazyListBuilder;
-import lazyitems.ContentTypeFunction;
+import lazy.LazyListScope;
+import app.chat.detail.ChatItemTypeLookup;
 import ui.HeaderContent;
 
 import java.util.ArrayList;
@@ -47,21 +47,21 @@ public final class DailyDetailList implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListBuilder listBuilder = (LazyListBuilder) obj;
+        LazyListScope listBuilder = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
-        LazyListBuilder.addItem(listBuilder, null, new ComposableLambda(693890724, new HeaderContent(this.state, this.headerInfo, this.onDateSelected, this.onBack, this.onRetry, this.onItemClick), true), 3);
+        LazyListScope.item(listBuilder, null, new ComposableLambda(693890724, new HeaderContent(this.state, this.headerInfo, this.onDateSelected, this.onBack, this.onRetry, this.onItemClick), true), 3);
         DailySummaryEntry dailySummaryEntry = this.state;
         // Player items are rebuilt from the entry on each invocation. The row count comes from
         // this list, so an empty list adds no rows.
         ArrayList playerItems = PlayersSummaryKt.buildPlayerItems(dailySummaryEntry);
-        listBuilder.addItems(playerItems.size(), null, new ContentTypeFunction(3, playerItems), new ComposableLambda(-1091073711, new ItemRowContent(playerItems, dailySummaryEntry, this.headerInfo, this.onRefresh, this.onShare), true));
+        listBuilder.items(playerItems.size(), null, new ChatItemTypeLookup(3, playerItems), new ComposableLambda(-1091073711, new ItemRowContent(playerItems, dailySummaryEntry, this.headerInfo, (V8.f_2) this.onRefresh, (V8.e_2) this.onShare), true));
         // The footer depends on showFooter, which is separate from the showMiscTime flag the
         // scaffold checks.
         if (dailySummaryEntry.miscTime.showFooter) {
-            LazyListBuilder.addItem(listBuilder, null, new ComposableLambda(1110996927, new ContentLambda(this.state, 11, this.headerInfo), true), 3);
+            LazyListScope.item(listBuilder, null, new ComposableLambda(1110996927, new ContentLambda(this.state, 11, this.headerInfo), true), 3);
         }
         // The empty-state item is always appended last, even when player rows exist.
-        LazyListBuilder.addItem(listBuilder, null, PlayersSummaryKt.emptyStateLambda, 3);
+        LazyListScope.item(listBuilder, null, PlayersSummaryKt.placeholderContent, 3);
         return Unit.INSTANCE;
     }
 }

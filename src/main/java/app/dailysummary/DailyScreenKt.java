@@ -1,5 +1,6 @@
 package app.dailysummary;
 
+import app.parentalcontrol.ui.ParentalControlDialogs;
 import D.A_2;
 import D.h0_2;
 import D.s0_2;
@@ -12,14 +13,14 @@ import J0.L_2;
 
 import M0.p1_2;
 
-import N5.B0_2;
-import N5.K_2;
+import app.model.PlayingTime;
+import app.model.DailyEvents;
 import app.model.DailySummaryEntry;
 import app.device.DayLabelFormatter;
 import app.device.HourMinuteFormatter;
 import app.device.ResourceContextHolder;
 import app.device.TextContextHolder;
-import N5.W;
+import app.model.DevicePlayer;
 
 import V.B2_2;
 import V.H2_2;
@@ -238,7 +239,7 @@ public abstract class DailyScreenKt {
                 }
                 // dirty >> 15 & 0x70 moves onRequestSelected from 1048576 to 32. That is slot 1,
                 // onRequestSelected's place as the second argument.
-                W6.c_2.j(requests, onRequestSelected, (V8.a_2) requestDismiss, null, composer, dirty >> 15 & 0x70);
+                ParentalControlDialogs.showFriendListDialog(requests, onRequestSelected, (V8.a_2) requestDismiss, null, composer, dirty >> 15 & 0x70);
             } else {
                 composer.T(1728595748);
             }
@@ -252,14 +253,14 @@ public abstract class DailyScreenKt {
             X_2 listDialogVisible = (X_2) D0.c_2.L(listInputs, null, (V8.a_2) listInit, composer, 0, 6);
             if ((Boolean) listDialogVisible.getValue()) {
                 composer.T(1758191417);
-                List items = dailySummary.i.s;
+                List items = dailySummary.events.downloadedGames;
                 boolean listStateChanged = composer.g(listDialogVisible);
                 Object listDismiss = composer.H();
                 if (listStateChanged || listDismiss == empty) {
                     listDismiss = new a7.f_2(listDialogVisible, 8);
                     composer.e0(listDismiss);
                 }
-                W6.c_2.g(items, (V8.a_2) listDismiss, null, composer, 0);
+                ParentalControlDialogs.showConfirmDialog(items, (V8.a_2) listDismiss, null, composer, 0);
             } else {
                 composer.T(1728595748);
             }
@@ -640,7 +641,7 @@ public abstract class DailyScreenKt {
                 // dirtyExtra >> 3 & 0x3f0 moves onCameraSettingsPositive from 256 to 32 and
                 // onCameraSettingsNegative from 2048 to 256. These are slots 1 and 2 of the
                 // callee, where the two callbacks are the second and third arguments.
-                W6.c_2.a(bribeRaRequest, onCameraSettingsPositive, onCameraSettingsNegative, onSuspendBribeRa, (V8.a_2) cameraSettingsDismiss, null, composer, dirtyExtra >> 3 & 0x3f0, 32);
+                ParentalControlDialogs.showBribeRaSheet(bribeRaRequest, onCameraSettingsPositive, onCameraSettingsNegative, onSuspendBribeRa, (V8.a_2) cameraSettingsDismiss, null, composer, dirtyExtra >> 3 & 0x3f0, 32);
                 composer.p(false);
             } else {
                 composer.T(-388535897);
@@ -752,8 +753,8 @@ public abstract class DailyScreenKt {
             X_2 requestEntry = (X_2) D0.c_2.L(requestEntryInputs, null, (V8.a_2) requestEntryInit, composer, 0, 6);
             if ((Boolean) requestDialogVisible.getValue()) {
                 composer.T(-377794924);
-                B0_2 day = (B0_2) requestDay.getValue();
-                K_2 entry = (K_2) requestEntry.getValue();
+                PlayingTime day = (PlayingTime) requestDay.getValue();
+                DailyEvents entry = (DailyEvents) requestEntry.getValue();
                 // The request dialog needs both the day and the entry. If either state is null,
                 // nothing is drawn even while the visibility state is true.
                 if (day != null && entry != null) {
@@ -766,7 +767,7 @@ public abstract class DailyScreenKt {
                     }
                     // onOpenUrl sits at 67108864 in dirty, and >> 15 gives 2048. That is slot 3 of
                     // the callee, matching onOpenUrl's place as the fourth argument.
-                    W6.c_2.t(day, entry, (V8.a_2) requestDismiss, onOpenUrl, null, composer, dirty >> 15 & 0x1c00);
+                    ParentalControlDialogs.showDisableTimeDialog(day, entry, (V8.a_2) requestDismiss, onOpenUrl, null, composer, dirty >> 15 & 0x1c00);
                     composer.p(false);
                 } else {
                     composer.T(-388535897);
@@ -794,7 +795,7 @@ public abstract class DailyScreenKt {
                 }
                 // Here the same onOpenUrl bit is shifted by 18 and lands at 256, slot 2, because
                 // onOpenUrl is the third argument of this callee.
-                W6.c_2.x(info, (V8.a_2) infoDismiss, onOpenUrl, null, composer, dirty >> 18 & 0x380);
+                ParentalControlDialogs.showWrongPinHelpSheet(info, (V8.a_2) infoDismiss, onOpenUrl, null, composer, dirty >> 18 & 0x380);
             } else {
                 composer.T(-388535897);
             }
@@ -944,11 +945,11 @@ public abstract class DailyScreenKt {
             LocalDate date = dailySummary.date;
             List entries = dailySummary.topPlayers;
             app.model.PlayingWarning status = dailySummary.warning;
-            B0_2 day = dailySummary.c;
+            PlayingTime day = dailySummary.playingTime;
             String dateText = dateDisplayHelper.formatDayLabel(date);
             DayOfWeek dayOfWeek = dailySummary.date.getDayOfWeek();
             W8.j.d(dayOfWeek, "getDayOfWeek(...)");
-            W6.c_2.d(dateText, dayOfWeek, composer, 0);
+            ParentalControlDialogs.showDateHeader(dateText, dayOfWeek, composer, 0);
             float spacing = 8;
             m0.o_2 companion = m0.o_2.m;
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(companion, spacing));
@@ -974,7 +975,7 @@ public abstract class DailyScreenKt {
                 t.a_2.l(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             a0.b_2.x(setModifier, composer, columnMaterialized);
-            W6.c_2.r(day, dayDisplayHelper, composer, dirty >> 3 & 0x70);
+            ParentalControlDialogs.showPlayingTime(day, dayDisplayHelper, composer, dirty >> 3 & 0x70);
             m0.r_2 badgeModifier = androidx.compose.foundation.layout.a_2.m(companion, spacing, 0.0F, 2);
             A_2 badgeMeasurePolicy = D.z_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int badgeKeyHash = composer.P;
@@ -996,7 +997,7 @@ public abstract class DailyScreenKt {
             if (status != app.model.PlayingWarning.NONE) {
                 composer.T(-1558489911);
                 D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(companion, 4));
-                W6.c_2.o(status, composer, 0);
+                ParentalControlDialogs.showPlayTimerAlert(status, composer, 0);
             } else {
                 composer.T(-1591994556);
             }
@@ -1005,7 +1006,7 @@ public abstract class DailyScreenKt {
             if (dailySummary.i.m != null && day.q) {
                 composer.T(-1558175416);
                 D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(companion, spacing));
-                W6.c_2.b(0, composer);
+                ParentalControlDialogs.showEmptyNotice(0, composer);
             } else {
                 composer.T(-1591994556);
             }
@@ -1024,12 +1025,12 @@ public abstract class DailyScreenKt {
                 ArrayList list = new ArrayList<>(I8.m_2.h0(iterable, 10));
                 mappedEntries = list;
                 // Map each entry using the current theme flag; missing entries stay null.
-                for (W entry : (Iterable<W>) iterable) {
-                    list.add(entry != null ? entry.a(themeFlag) : null);
+                for (DevicePlayer entry : (Iterable<DevicePlayer>) iterable) {
+                    list.add(entry != null ? entry.getImageUri(themeFlag) : null);
                 }
                 composer.e0(mappedEntries);
             }
-            W6.c_2.q((List) mappedEntries, dailySummary.otherPlayerCount, null, 0L, false, composer, 0, 28);
+            ParentalControlDialogs.showIconRow((List) mappedEntries, dailySummary.otherPlayerCount, null, 0L, false, composer, 0, 28);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(companion, gap));
             composer.p(true);
         } else {
