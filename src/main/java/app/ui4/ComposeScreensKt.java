@@ -1,6 +1,8 @@
 package app.ui4;
 
 import N5.B1_2;
+import M0.g0_2;
+import M0.i0_2;
 import app.model.DeviceChange;
 import app.model.UnpairedDevice;
 
@@ -1137,7 +1139,7 @@ public abstract class ComposeScreensKt {
      * UnpairedDevice shows UnpairedDeviceSection and app.model.CopiedDevice shows CopiedDeviceDialog. Null composes only an
      * empty group; any other type reaches the throw.
      */
-    public static final void RenewalHardwareSection(H5.A_2 getRenewalHardwareUrlStreamUseCase, DeviceChange deviceDialog,
+    public static final void RenewalHardwareSection(app.device.SessionContext getRenewalHardwareUrlStreamUseCase, DeviceChange deviceDialog,
             V8.c_2 consumeUnpairedDevicesDialog, V8.c_2 consumeCopiedDeviceDialog, V8.a_2 consumeThirdPartyInfo,
             V8.a_2 interactCopiedDevice, V8.a_2 navigateParing, V8.c_2 navigateCopiedDevice,
             V8.c_2 onHardwareFeaturesHelpClick, a0.o_2 composer, int changed) {
@@ -1183,7 +1185,7 @@ public abstract class ComposeScreensKt {
                     // reuse the same flow, even when a different use case instance is passed.
                     Object rememberedFlow = composer.H();
                     if (rememberedFlow == empty) {
-                        rememberedFlow = getRenewalHardwareUrlStreamUseCase.a();
+                        rememberedFlow = getRenewalHardwareUrlStreamUseCase.observeUser();
                         composer.e0(rememberedFlow);
                     }
                     a0.X_2 renewalUrl = k2.a_2.H((k9.e_2) rememberedFlow, "", composer);
@@ -1534,7 +1536,7 @@ public abstract class ComposeScreensKt {
             rememberedBrush = k4.A_2.e(H9.l_2.P(gradientColors));
             composer.e0(rememberedBrush);
         }
-        return androidx.compose.foundation.a_2.a(modifier, (t0.m_2) rememberedBrush, null, 6);
+        return androidx.compose.foundation.a_2.a(modifier, (t0.c_2) rememberedBrush, null, 6);
     }
 
     /**
@@ -1669,30 +1671,30 @@ public abstract class ComposeScreensKt {
                 boolean contextChanged = composer.i(context);
                 Object rememberedEffect = composer.H();
                 if (contextChanged || rememberedEffect == empty) {
-                    rememberedEffect = new s0_2(context, null, 0);
+                    rememberedEffect = new NavigateErrorCoroutine(context, null, 0);
                     composer.e0(rememberedEffect);
                 }
-                a0.b_2.f((V8.e_2) rememberedEffect, composer, error);
+                a0.b_2.f((kotlin.jvm.functions.Function2) rememberedEffect, composer, error);
                 composer.p(false);
             } else if (error.underMaintenance) {
                 composer.T(1378167584);
                 boolean contextChanged = composer.i(context);
                 Object rememberedEffect = composer.H();
                 if (contextChanged || rememberedEffect == empty) {
-                    rememberedEffect = new s0_2(context, null, 1);
+                    rememberedEffect = new NavigateErrorCoroutine(context, null, 1);
                     composer.e0(rememberedEffect);
                 }
-                a0.b_2.f((V8.e_2) rememberedEffect, composer, error);
+                a0.b_2.f((kotlin.jvm.functions.Function2) rememberedEffect, composer, error);
                 composer.p(false);
             } else if (error.serviceTerminated) {
                 composer.T(1378413631);
                 boolean contextChanged = composer.i(context);
                 Object rememberedEffect = composer.H();
                 if (contextChanged || rememberedEffect == empty) {
-                    rememberedEffect = new s0_2(context, null, 2);
+                    rememberedEffect = new NavigateErrorCoroutine(context, null, 2);
                     composer.e0(rememberedEffect);
                 }
-                a0.b_2.f((V8.e_2) rememberedEffect, composer, error);
+                a0.b_2.f((kotlin.jvm.functions.Function2) rememberedEffect, composer, error);
                 composer.p(false);
             } else {
                 composer.T(1378623656);
@@ -1903,7 +1905,7 @@ public abstract class ComposeScreensKt {
             V.L_2 defaultScheme = i6.i_2.a;
             W8.j.e(colorScheme, "<this>");
             long badgeColor = m1.e_2.k(composer) ? i6.c_2.l : i6.g.l;
-            K.f_2 badgeShape = S0_2.e;
+            K.f_2 badgeShape = SpacingTokens.extraSmallShape;
             m0.o_2 baseModifier = m0.o_2.m;
             m0.r_2 background = androidx.compose.foundation.a_2.b(baseModifier, badgeColor, badgeShape);
             float inset = 4;
@@ -2119,7 +2121,7 @@ public abstract class ComposeScreensKt {
                 composer.e0(brush);
                 rememberedBrush = brush;
             }
-            D.d_2.d(composer, androidx.compose.foundation.a_2.a(modifier, (t0.m_2) rememberedBrush, null, 6));
+            D.d_2.d(composer, androidx.compose.foundation.a_2.a(modifier, (t0.c_2) rememberedBrush, null, 6));
         } else {
             composer.N();
         }
