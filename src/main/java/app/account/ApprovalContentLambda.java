@@ -1,7 +1,8 @@
 package app.account;
 
 /**
- * Content of FriendApprovalKt.ApprovalButton's icon button (own, merged; kind 2): the button's icon from its
+ * Content of FriendApprovalKt.ApprovalButton's icon button (own, merged; kind 2, and kind 4 for MonthlySummaryScreenKt.ActionButton,
+ * the previous/next month button): the button's icon from its
  * drawable resource, described by the button's label, in the button's content colour.
  */
 public final class ApprovalContentLambda implements V8.e_2 {
@@ -17,7 +18,7 @@ public final class ApprovalContentLambda implements V8.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        if (kind != 2) {
+        if (kind != 2 && kind != 4) {
             throw new IllegalStateException("kind " + kind);
         }
         a0.o_2 composer = (a0.o_2) composerArg;

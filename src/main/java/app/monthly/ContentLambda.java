@@ -87,6 +87,7 @@ public final class ContentLambda implements ComposeContentFunction {
         // return Unit from inside their own block.
         switch (caseIndex) {
             case 0:
+            case 29:
                 {
                     DateRangeCallback footer = (DateRangeCallback) target;
                     Modifier2 modifier = (Modifier2) argument;
@@ -129,7 +130,12 @@ public final class ContentLambda implements ComposeContentFunction {
                         ComposeHelpers.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
                         // The footer is the box's only child and must be emitted before end(true)
                         // closes the node.
-                        ScheduleComponentsKt.LinkFooterCard(Callback.of(footer), (m0.r_2) modifier, composer, 0);
+                        // Case 0 is the rankings' "all" link, case 29 the chat members' one.
+                        if (caseIndex == 0) {
+                            ScheduleComponentsKt.LinkFooterCard(Callback.of(footer), (m0.r_2) modifier, composer, 0);
+                        } else {
+                            ScheduleComponentsKt.SecondLinkFooterCard(Callback.of(footer), (m0.r_2) modifier, composer, 0);
+                        }
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -681,7 +681,7 @@ public abstract class MonthlySummaryScreenKt {
                 }
                 // The boolean flag is true only when screenState is RestrictedState or
                 // UnavailableState.
-                ComposeScreensKt.ErrorDialog(error, dismissAction, null, (Callback) (FunctionBase) errValue2, null, null, null, null, null, null, false,
+                ComposeScreensKt.ErrorDetailsDialog(error, dismissAction, null, (Callback) (FunctionBase) errValue2, null, null, null, null, null, null, false,
                         Intrinsics.areEqual(screenState, RestrictedState.INSTANCE) || Intrinsics.areEqual(screenState, UnavailableState.INSTANCE), composer, 0, 0, 6132);
             } else {
                 composer.startGroupWithKey(541483163);

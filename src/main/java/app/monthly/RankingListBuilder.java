@@ -1,16 +1,15 @@
 package app.monthly;
 
-import account.ShowAllLambda;
 import announcement.ChatPlayerItemsLambda;
 import card.ChatHeaderLambda;
 import app.account2.ChatScreenFactory;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.dailysummary.DailySummaryContent;
 import app.database.StringResources;
 import app.chat.detail.ChatItemTypeLookup;
 import app.device.HourMinuteFormatter;
-import midetix.CallbackDispatcher;
+import app.midetix.CallbackDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 import W8.Intrinsics;
 import lambda.ComposableLambdaImpl;
 import lazy.LazyListScope;
-import model.MonthlySummary;
+import app.model.MonthlySummary;
 import app.model.Overall;
 import app.model.PlatformGeneration;
 import app.model.PlayerSummary;
@@ -92,8 +91,8 @@ public final class RankingListBuilder implements Function1 {
         StringResources statsData = this.stats;
         // At most five rankings are listed. With 8 rankings, five rows appear followed by
         // "ranking_all". With exactly 5, hasMoreRankings is false and no "all" item is added.
-        List rankingsTop5 = CollectionsKt.take((Iterable) statsData.getRankings(), 5);
-        boolean hasMoreRankings = statsData.getRankings().size() > 5;
+        List rankingsTop5 = CollectionsKt.take((Iterable) statsData.getRanking(), 5);
+        boolean hasMoreRankings = statsData.getRanking().size() > 5;
         PagerState pagerState2 = this.pagerState;
         Function4 onChatSelect = this.onChatSelect;
         MonthlySummary monthlySummary = this.rankingSummary;
@@ -108,7 +107,7 @@ public final class RankingListBuilder implements Function1 {
         DateRangeCallback detailsContent = new DateRangeCallback(pagerState3, onRankingPlayerClick, monthlySummary2, str2, 1);
         float itemPadding = Dimens.cardPadding;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier contentModel = androidx.compose.foundation.layout.a_2.m(modifierCompanion, itemPadding, 0.0f, 2);
+        m0.r_2 contentModel = androidx.compose.foundation.layout.a_2.m(modifierCompanion, itemPadding, 0.0f, 2);
         DailySummaryContent rankingHeader = new DailySummaryContent(contentModel, 5);
         LazyListScope.l($this$LazyColumn, "ranking_header", new ComposableLambdaImpl(-120135840, rankingHeader, true), 1);
         int rankingsItemCount = rankingsTop5.size();
@@ -135,7 +134,7 @@ public final class RankingListBuilder implements Function1 {
             if (this.selectedId == null && stats instanceof Overall) {
                 List chatPlayers = ((Overall) this.stats).chatPlayers;
                 CallbackDispatcher itemContentFactory = new CallbackDispatcher(playerCards, 20, this.rankingSummary);
-                Modifier playerContentModel = androidx.compose.foundation.layout.a_2.m(modifierCompanion, itemPadding, 0.0f, 2);
+                m0.r_2 playerContentModel = androidx.compose.foundation.layout.a_2.m(modifierCompanion, itemPadding, 0.0f, 2);
                 DailySummaryContent header = new DailySummaryContent(playerContentModel, 3);
                 LazyListScope.l($this$LazyColumn, "chat_player_header", new ComposableLambdaImpl(-76228612, header, true), 1);
                 // chatPlayers.size() rows are added. When the list is empty, the header is
@@ -165,7 +164,7 @@ public final class RankingListBuilder implements Function1 {
                 String chatStr = this.selectedId;
                 ChatClickCallback contentFactory2 = new ChatClickCallback(this.pagerState,
                         this.onChatItemClick, chatStr, 20);
-                Modifier chatContentModel = androidx.compose.foundation.layout.a_2.m(modifierCompanion, itemPadding, 0.0f, 2);
+                m0.r_2 chatContentModel = androidx.compose.foundation.layout.a_2.m(modifierCompanion, itemPadding, 0.0f, 2);
                 ChatHeaderLambda chatHeader = new ChatHeaderLambda(playerMembersCount, chatContentModel, 2);
                 LazyListScope.l($this$LazyColumn, "chat_header", new ComposableLambdaImpl(1547766649, chatHeader, true), 1);
                 int membersItemCount = membersTop5.size();
@@ -174,7 +173,7 @@ public final class RankingListBuilder implements Function1 {
                         hasMembersMore, contentFactory2, chatContentModel);
                 $this$LazyColumn.m(membersItemCount, null, membersKey, new ComposableLambdaImpl(-1091073711, membersItemContent, true));
                 if (hasMembersMore) {
-                    ShowAllLambda allButton = new ShowAllLambda(membersDetailsContent, 29, chatContentModel);
+                    ContentLambda allButton = new ContentLambda(membersDetailsContent, 29, chatContentModel);
                     LazyListScope.l($this$LazyColumn, "chat_all", new ComposableLambdaImpl(1667233662, allButton, true), 1);
                 }
                 if (membersTop5.isEmpty()) {

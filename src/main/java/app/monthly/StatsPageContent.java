@@ -1,7 +1,6 @@
 package app.monthly;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import compose.ComposeRuntime;
 import kotlin.Unit;
@@ -15,13 +14,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import hashing.HashUtil;
 import W8.Intrinsics;
-import layout.BoxPolicies;
-import layout.RowScopeHelper;
+import layout.BoxMeasurePolicy;
 import lazylist.LazyColumns;
 import logging.AppLogs;
-import logging.Logger;
 import layout.MeasurePolicy;
-import model.MonthlySummary;
+import app.model.MonthlySummary;
 import app.model.MonthlySummaryPlayer;
 import ui.Alignments;
 import layout.BoxLayoutHelper;
@@ -29,7 +26,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import geometry.ComposeNodeFns;
 import geometry.ApplierFactory;
-import node.NodePropertySetter;
 import pager.PagerScope;
 import pager.PagerState;
 import retry.ErrorRetryCallback;
@@ -37,9 +33,9 @@ import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import a0.CompositionLocalMap;
 import geometry.NodeUpdater;
-import scroll.NestedScrollHandler;
+import material.ScaffoldSlots;
 import app.ui4.DialogComposables;
-import ui.ErrorViews;
+import app.ui4.ComposeScreensKt;
 import app.ui4.NavigationRailSize;
 
 import java.time.DayOfWeek;
@@ -55,7 +51,7 @@ import java.util.NoSuchElementException;
  */
 public final class StatsPageContent implements Function4 {
     public final MonthlySummaryUiState state;
-    public final NestedScrollHandler nestedScrollConnection;
+    public final ScaffoldSlots nestedScrollConnection;
     public final Function0 onRetry;
     public final Function2 onPageSelect;
     public final PagerState pagerState;
@@ -68,7 +64,7 @@ public final class StatsPageContent implements Function4 {
 
     public StatsPageContent(
             MonthlySummaryUiState state,
-            NestedScrollHandler nestedScrollConnection,
+            ScaffoldSlots nestedScrollConnection,
             Function0 onRetry,
             Function2 onPageSelect,
             PagerState pagerState,
@@ -101,23 +97,23 @@ public final class StatsPageContent implements Function4 {
         MonthlySummaryUiState state2 = this.state;
         // List.get throws IndexOutOfBoundsException if the pager asks for a page index outside
         // summaryStates, so the pager's page count must match this list's size.
-        BribeRaItem page = (BribeRaItem) state2.summaryStates.get(index);
+        SummaryResult page = (SummaryResult) state2.summaryStates.get(index);
         // Loading is recognised by equality with the MainUiState singleton, not by type. That is
         // why it is tested before the instanceof branches.
         boolean isLoading = Intrinsics.areEqual(page, MainUiState.INSTANCE);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         if (isLoading) {
             composer2.T(-2005012338);
-            NestedScrollHandler nestedScrollConnection = this.nestedScrollConnection;
-            Modifier modifier = NestedScrollModifierKt.nestedScroll(modifierCompanion, nestedScrollConnection, null);
-            MonthlyStatsComposables.Screen(0, 0, composer2, modifier);
+            ScaffoldSlots nestedScrollConnection = this.nestedScrollConnection;
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, nestedScrollConnection, null);
+            ScheduleComponentsKt.SkeletonBody(0, 0, composer2, (m0.r_2) modifier);
             composer2.p(false);
         } else if (page instanceof ErrorOutcome) {
             composer2.T(-2004785201);
             Exception error = ((ErrorOutcome) page).error;
-            NestedScrollHandler nestedScrollConnection2 = this.nestedScrollConnection;
-            Modifier modifier2 = NestedScrollModifierKt.nestedScroll(modifierCompanion, nestedScrollConnection2, null);
-            Modifier modifier3 = RowScopeHelper.withPadding(modifier2, DialogComposables.rememberSpringSpec(composer2));
+            ScaffoldSlots nestedScrollConnection2 = this.nestedScrollConnection;
+            Modifier modifier2 = androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, nestedScrollConnection2, null);
+            Modifier modifier3 = D.M0_2.a(modifier2, DialogComposables.rememberSpringSpec(composer2));
             Function0 callback = this.onRetry;
             Function2 function2 = this.onPageSelect;
             // The retry callback captures function2, state2 and index, so all three feed changed2.
@@ -132,7 +128,7 @@ public final class StatsPageContent implements Function4 {
                 composer2.e0(it);
             }
             Function0 callback2 = (Function0) it;
-            ErrorViews.ErrorRetryView(error, callback, callback2, modifier3, NavigationRailSize.NAVIGATION_LARGE, composer2, 24576, 0);
+            ComposeScreensKt.ErrorRetryView(error, functions.Callback.of(callback), functions.Callback.of(callback2), (m0.r_2) modifier3, NavigationRailSize.NAVIGATION_LARGE, composer2, 24576, 0);
             composer2.p(false);
         } else if (page instanceof SuccessOutcome) {
             composer2.T(-2004065350);
@@ -152,7 +148,7 @@ public final class StatsPageContent implements Function4 {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     MonthlySummaryPlayer player = (MonthlySummaryPlayer) iterator.next();
-                    if (Intrinsics.areEqual(player.profile.id, selectedPlayerId)) {
+                    if (Intrinsics.areEqual(player.profile.playerId, selectedPlayerId)) {
                         stringResources = player.summary;
                         break;
                     }
@@ -218,7 +214,7 @@ public final class StatsPageContent implements Function4 {
                         dayOfWeek = DayOfWeek.WEDNESDAY;
                         break;
                     default:
-                        Logger logger = AppLogs.logger;
+                        AppLogs.Forest logger = AppLogs.logger;
                         IllegalStateException exception = new IllegalStateException("Unknown firstDayOfWeek: ".concat(firstDayOfWeek3));
                         logger.error(exception);
                         dayOfWeek = DayOfWeek.MONDAY;
@@ -232,7 +228,7 @@ public final class StatsPageContent implements Function4 {
             // column. The Box's measure policy, locals, key hash and modifier are set before
             // either child is added.
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            MeasurePolicy boxMeasurePolicy = BoxPolicies.measurePolicyFor(Alignments.boxContentAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
             int compositeKeyHash = composer2.P;
             CompositionLocalMap currentCompositeKeyHash = composer2.m();
             Modifier modifier4 = BoxLayoutHelper.materialize(composer2, fillElement);
@@ -245,19 +241,19 @@ public final class StatsPageContent implements Function4 {
             }
             NodeUpdater.set(ComposeNodeFns.setMeasurePolicy, composer2, boxMeasurePolicy);
             NodeUpdater.set(ComposeNodeFns.setCompositionLocalMap, composer2, currentCompositeKeyHash);
-            NodePropertySetter function22 = ComposeNodeFns.setCompositeKeyHash;
+            NodeUpdater function22 = ComposeNodeFns.setCompositeKeyHash;
             // The key hash is written when the Box is first inserted, or when it differs from the
             // stored value.
             if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKeyHash))) {
                 HashUtil.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, function22);
             }
             NodeUpdater.set(ComposeNodeFns.setModifier, composer2, modifier4);
-            List rankings = stats.getRankings();
+            List rankings = stats.getRanking();
             RankingUi.drawRankingList(rankings, IconUtils.modifierFor(androidx.compose.foundation.layout.d_2.a), composer2, 48);
-            NestedScrollHandler nestedScrollConnection3 = this.nestedScrollConnection;
+            ScaffoldSlots nestedScrollConnection3 = this.nestedScrollConnection;
             // The lazy column gets the same nestedScrollConnection as the loading and error views,
             // so the pager's outer scroll behaves the same on every page state.
-            Modifier modifier5 = NestedScrollModifierKt.nestedScroll(fillElement, nestedScrollConnection3, null);
+            Modifier modifier5 = androidx.compose.ui.input.nestedscroll.a_2.a(fillElement, nestedScrollConnection3, null);
             // Every value captured by RankingListBuilder is checked here. If a new captured value
             // is added without a check, the column keeps building with the old value until some
             // other input changes.
@@ -288,7 +284,7 @@ public final class StatsPageContent implements Function4 {
         } else {
             // Reached only when a page is neither loading, ErrorOutcome nor SuccessOutcome. Adding
             // a new page state needs its own branch above.
-            throw ComposeRuntime.missingBranch(composer2, 1459345866, false);
+            throw w2.a_2.c(composer2, 1459345866, false);
         }
         return Unit.INSTANCE;
     }
