@@ -23,6 +23,11 @@ public final class a_2 {
         return new sizing.Constraints(constraints).getHasFixedWidth();
     }
 
+    /** hasBoundedHeight (DailySummaryContent's readable name). */
+    public static boolean hasBoundedHeight(long constraints) {
+        return new sizing.Constraints(constraints).getHasBoundedHeight();
+    }
+
     public static int g(long constraints) {
         return new sizing.Constraints(constraints).getMaxHeight();
     }

@@ -29,7 +29,6 @@ import layout.BoxMeasurePolicy;
 import D.ColumnScope;
 import layout.ColumnPolicy;
 import layout.ColumnLayout;
-import layouts.Layouts;
 import layout.SpacerComposable;
 
 import F.c_2;
@@ -48,7 +47,6 @@ import geometry.NodeUpdater;
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 
-import platform.Locals;
 
 import runtime.ComposeHelpers;
 import runtime.ComposeContext;
@@ -59,7 +57,6 @@ import runtime.ComposerConstants;
 
 import sections.SummarySections;
 
-import units.Bounds;
 import units.DpValue;
 import units.ScreenDensity;
 
@@ -92,7 +89,7 @@ public final class DailySummaryContent implements Callback3 {
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
                     // Case 1 of this class becomes the content. It is kept under a fixed key so
                     // recomposition finds the same lambda.
-                    Layouts.boxWithConstraints(null, null, false, PersistentCacheUtilsKt.rememberComposableLambda(832295507, new DailySummaryContent(this.modifier, 1), composer), composer, 3072, 7);
+                    D.d_2.a(null, null, false, PersistentCacheUtilsKt.rememberComposableLambda(832295507, new DailySummaryContent(this.modifier, 1), composer), composer, 3072, 7);
                 }
                 else {
                     composer.skipGroup();
@@ -126,11 +123,11 @@ public final class DailySummaryContent implements Callback3 {
                     final c0_2 topHeight = (c0_2)stateValue;
                     // Converts the stored pixel height to dp with the current density. It stays 0
                     // dp until the top content first reports a height.
-                    final float topHeightDp = ((ScreenDensity)composer.consume(Locals.DENSITY)).toDp(topHeight.getIntValue());
-                    final ScreenDensity density = scope.a;
+                    final float topHeightDp = ((i1.c_2)composer.consume(M0.t0_2.h)).B0(topHeight.getIntValue());
+                    final i1.c_2 density = scope.a;
                     final long constraints = scope.b;
                     // Measured top height less 11.69% of the available height, kept at zero or more below
-                    final float bottomPadding = topHeightDp - (Bounds.hasBoundedHeight(constraints) ? density.toDp(Bounds.maxHeight(constraints)) : Float.POSITIVE_INFINITY) * 0.1169f;
+                    final float bottomPadding = topHeightDp - (i1.a_2.hasBoundedHeight(constraints) ? density.B0(i1.a_2.g(constraints)) : Float.POSITIVE_INFINITY) * 0.1169f;
                     final m0.c_2.Named alignment = Alignments.CENTER;
                     final float edge = 4;
                     final DpValue padding = new DpValue(bottomPadding);

@@ -14,7 +14,6 @@ import functions.ComposableFunction1;
 import functions.ContentFunction;
 import W8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import graphics.TileMode;
 import hashing.HashUtil;
 import lazy.LazyListScope;
 import layout.MeasurePolicy;
@@ -41,12 +40,12 @@ import java.util.List;
  * variant 1 draws a MelreTo row. Both read items at the index they are given, and rankings
  * is only used to find its last index.
  */
-public final class RankedItemsLambda extends Lambda implements ContentFunction {
+public final class RankedItemsLambda extends Lambda<Object> implements ContentFunction {
     public final int variant;
     public final List items;
     public final List rankings;
     public final boolean collapsed;
-    public final ComposableFunction1 onClick;
+    public final Object onClick;
     public final Modifier2 modifier;
 
     /**
@@ -94,7 +93,7 @@ public final class RankedItemsLambda extends Lambda implements ContentFunction {
                     ChatMember chatMember = (ChatMember) this.items.get(intValue);
                     composer.startReplaceableGroup(-436694206);
                     Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a,
-                            ((ColorScheme) composer.consume(ColorsLocal.LocalColors)).background, TileMode.Clamp);
+                            ((ColorScheme) composer.consume(ColorsLocal.LocalColors)).background, t0.D_2.a);
                     MeasurePolicy maybeCachedBoxMeasurePolicy = BoxMeasurePolicy.create(Alignments.Center, false);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
@@ -129,7 +128,7 @@ public final class RankedItemsLambda extends Lambda implements ContentFunction {
                         rememberedValue = new MemberCallback(3, callbackDispatcher, chatMember);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ChatScreens.ChatBottomBar(chatMember, z, (Callback) rememberedValue, this.modifier, composer, 0);
+                    ChatScreens.ChatBottomBar(chatMember, z, (Callback) rememberedValue, (m0.r_2) this.modifier, composer, 0);
                     // This closes the node first and then the group opened at 74. The order must
                     // mirror the starts.
                     composer.endGroup(true);
@@ -153,7 +152,7 @@ public final class RankedItemsLambda extends Lambda implements ContentFunction {
                     MelreTo melreTo = (MelreTo) this.items.get(intValue3);
                     composer2.startReplaceableGroup(-77886787);
                     Modifier2 background2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a,
-                            ((ColorScheme) composer2.consume(ColorsLocal.LocalColors)).background, TileMode.Clamp);
+                            ((ColorScheme) composer2.consume(ColorsLocal.LocalColors)).background, t0.D_2.a);
                     MeasurePolicy maybeCachedBoxMeasurePolicy2 = BoxMeasurePolicy.create(Alignments.Center, false);
                     int compositeKeyHash2 = composer2.compositeKeyHash;
                     CompositionContext compositionContext2 = composer2.getCompositionContext();
@@ -176,7 +175,7 @@ public final class RankedItemsLambda extends Lambda implements ContentFunction {
                     // The first flag is true only at index 0. The second is true at the last index
                     // of rankings when not collapsed. The index change bits (mask 112) are
                     // forwarded.
-                    UsageSummaries.showRankingItem(melreTo, intValue3, intValue3 == 0, !this.collapsed && intValue3 == CollectionUtils.lastIndex(this.rankings), true, (ChatScreenFactory) this.onClick, this.modifier, composer2, (intValue4 & 112) | 24576, 0);
+                    UsageSummaries.showRankingItem(melreTo, intValue3, intValue3 == 0, !this.collapsed && intValue3 == CollectionUtils.lastIndex(this.rankings), true, ComposableFunction1.of((ChatScreenFactory) this.onClick), this.modifier, composer2, (intValue4 & 112) | 24576, 0);
                     composer2.endGroup(true);
                     composer2.endGroup(false);
                 } else {

@@ -24,7 +24,6 @@ import app.model.PlayerSummary;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import pager.PagerState;
-import shared.ChatClickCallback;
 import shared.ThreeArgLambda;
 import app.ui4.Dimens;
 
@@ -162,7 +161,7 @@ public final class RankingListBuilder implements Function1 {
                 DateRangeCallback membersDetailsContent = new DateRangeCallback(this.pagerState, playerCards, this.rankingSummary,
                         this.selectedId, 2);
                 String chatStr = this.selectedId;
-                ChatClickCallback contentFactory2 = new ChatClickCallback(this.pagerState,
+                app.ui.screens.CallbackDispatcher contentFactory2 = new app.ui.screens.CallbackDispatcher(this.pagerState,
                         this.onChatItemClick, chatStr, 20);
                 m0.r_2 chatContentModel = androidx.compose.foundation.layout.a_2.m(modifierCompanion, itemPadding, 0.0f, 2);
                 ChatHeaderLambda chatHeader = new ChatHeaderLambda(playerMembersCount, chatContentModel, 2);
