@@ -37,7 +37,7 @@ import java.util.Map;
 import ui.Modifier2;
 
 import app.navigation.args.A_2;
-import app.navigation.args.NavRouteArgs;
+import q2.v_2;
 
 import app.midetix.ApiRequestHandler;
 import app.ui.util.AppHelpers;
@@ -58,7 +58,7 @@ import app.unregister.CaldeMexUiState;
 import app.unregistercomplete.CaldeMexCompleteScreenKt;
 import app.unregistercomplete.CaldeMexCompleteViewModel;
 import app.caldemex.CaldeMexCompleteUiState;
-import app.unlockcode.UnlockCodeSetup;
+import app.friends.ChattedFriendship;
 import unlock.UnlockCodeEditScreenKt;
 import unlock.UnlockCodeEditViewModel;
 import unlock.UnlockCodeEditViewUiState;
@@ -225,7 +225,7 @@ public final class DailyPlayerDetailComposable implements Function2 {
                 CaldeMexCompleteScreenKt.CaldeMexBody((CaldeMexCompleteViewModel) this.arg2, (CaldeMexCompleteUiState) this.arg3, (Function0) this.arg0, (Function0) this.arg1, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
-                UnlockCodeEditScreenKt.UnlockCodeEditRoute((UnlockCodeEditViewModel) this.arg2, (UnlockCodeSetup) this.arg0, (UnlockCodeEditViewUiState) this.arg1, (ScreenActions) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                UnlockCodeEditScreenKt.UnlockCodeEditRoute((UnlockCodeEditViewModel) this.arg2, (ChattedFriendship) this.arg0, (UnlockCodeEditViewUiState) this.arg1, (u8.h_2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 UnlockCodeEditScreenKt.UnlockCodeEditContent((UnlockCodeEditViewUiState) this.arg2, functions.Callback.of((Function0) this.arg0), functions.Callback.of((Function0) this.arg1), (m0.r_2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
@@ -255,13 +255,13 @@ public final class DailyPlayerDetailComposable implements Function2 {
             case 21:
                 // arg1 and arg3 have the same type, so only their slot decides which role each
                 // takes.
-                CameraSettingsScreensKt.CameraRangeSection((SelectorViewModel) this.arg2, (SelectorUiState) this.arg0, (ScreenNavigationActions) this.arg1, (ScreenNavigationActions) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                CameraSettingsScreensKt.CameraRangeSettingsScreen((SelectorViewModel) this.arg2, (SelectorUiState) this.arg0, (ScreenNavigationActions) this.arg1, (ScreenNavigationActions) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 22:
                 ChatScreens.ChatScreen((MonthlyChatUiState) this.arg2, (PlayerActionHandler) this.arg0, (ScreenNavigationActions) this.arg1, (ScreenNavigationActions) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23:
-                NavRoutes.handleRouteChange((A_2) this.arg2, (String) this.arg1, (NavRouteArgs) this.arg3, (Function0) this.arg0, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                NavRoutes.handleRouteChange((A_2) this.arg2, (String) this.arg1, (v_2) this.arg3, functions.Callback.of((Function0) this.arg0), (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 24:
                 // All three Function0 slots are read in order arg0, arg1, arg2, matching the first

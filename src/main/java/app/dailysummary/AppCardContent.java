@@ -26,7 +26,7 @@ import app.model.PlayingTime;
 import runtime.Composer;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import a0.X_2;
 
 import app.ui.screens.StateLambda;
 
@@ -40,15 +40,15 @@ public final class AppCardContent implements Function3 {
     public final Function0 onClick;
     public final DailySummaryEntry state;
     public final HourMinuteFormatter config;
-    public final MutableState headerState;
-    public final MutableState footerState;
+    public final X_2 headerState;
+    public final X_2 footerState;
     public final Function0 onDismiss;
     public final Function0 onRetry;
     public final boolean isRefreshing;
     public final DayLabelFormatter listConfig;
 
-    public AppCardContent(Function0 onClick, DailySummaryEntry state, HourMinuteFormatter config, MutableState headerState,
-            MutableState footerState, Function0 onDismiss, Function0 onRetry, boolean isRefreshing,
+    public AppCardContent(Function0 onClick, DailySummaryEntry state, HourMinuteFormatter config, X_2 headerState,
+            X_2 footerState, Function0 onDismiss, Function0 onRetry, boolean isRefreshing,
             DayLabelFormatter listConfig) {
         this.onClick = onClick;
         this.state = state;
@@ -83,7 +83,7 @@ public final class AppCardContent implements Function3 {
             // Events and playing time are read from the entry on every run.
             DailyEvents events = state.events;
             PlayingTime next = state.playingTime;
-            MutableState headerState = this.headerState;
+            X_2 headerState = this.headerState;
             // The header action is rebuilt only when the headerState instance changes. Otherwise
             // the same lambda is passed on, so summaryDetails sees a stable argument.
             boolean headerChanged = composer.changed(headerState);
@@ -94,7 +94,7 @@ public final class AppCardContent implements Function3 {
                 composer.updateRememberedValue(rememberedHeader);
             }
             Function0 headerAction = (Function0) rememberedHeader;
-            MutableState footerState = this.footerState;
+            X_2 footerState = this.footerState;
             // Same rule for the footer. Variant 10 of StateLambda distinguishes it from the
             // header's variant 9.
             boolean footerChanged = composer.changed(footerState);
