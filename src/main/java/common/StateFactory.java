@@ -5,7 +5,8 @@ package common;
  * 21 the cancel dialog, 22 the limit-time picker, 23 the bedtime-ending picker, 24 the bedtime-starting picker,
  * 25 the help sheet, 26 the restriction-mode confirm dialog; each starts hidden. ExtraPlayTimeComposables.ExtraPlayingTimeSheets
  * builds kinds 21 (edit sheet) and 22 (cancel dialog) the same way; ParentalControlDialogs builds 25-28 (its sheets'
- * delete, info and help dialogs); DradeFenSupervisedScreenKt builds 10 (the logout confirm dialog).
+ * delete, info and help dialogs); DradeFenSupervisedScreenKt builds 10 (the logout confirm dialog); DeviceReorderScreenKt
+ * builds 3 (the discard-changes dialog).
  */
 public final class StateFactory implements V8.a_2 {
     public final int kind;
@@ -17,6 +18,7 @@ public final class StateFactory implements V8.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 3:
             case 10:
             case 21:
             case 22:

@@ -15,7 +15,6 @@ import app.midetix.DeviceDetailLambda;
 
 import V.L_2;
 import material.ColorsLocal;
-import app.material.CoreComposables;
 
 import app.model.SavedOwnedDevice;
 
@@ -34,7 +33,6 @@ import app.theme.AppThemeKt;
 
 import app.ui.animation.AnimationStateKt;
 
-import app.ui.back.BackPressHandler;
 
 import functions.Callback;
 import functions.Callback2;
@@ -61,7 +59,6 @@ import app.ui.gestures.ScrollOrientation;
 import t0.q_2;
 
 import app.ui.lambdas.ComposeDispatchLambda;
-import app.ui.lambdas.InitialValueLambda;
 
 import layout.Arrangements;
 import app.ui.layout.InsetsAccess;
@@ -99,8 +96,6 @@ import app.ui.screens.LoadCoroutine;
 import app.ui.screens.ReorderListContent;
 
 import app.ui.unit.DpValue;
-import app.ui.unit.LayoutDirectionKind;
-import app.ui.unit.ScreenDensity;
 
 import app.ui.util.FunctionRef;
 import app.util.NullChecks;
@@ -261,9 +256,9 @@ public abstract class DeviceReorderScreenKt {
             ReorderScroller scroller = (ReorderScroller) scrollerRemembered;
             composer.endGroup(false);
             composer.endGroup(false);
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
+            i1.c_2 density = (i1.c_2) composer.consume(M0.t0_2.h);
             // The scroll threshold is converted to pixels with the current density.
-            float thresholdPx = density.toPx(scrollThreshold);
+            float thresholdPx = density.B(scrollThreshold);
             // This scope is separate from the scroller's scope and is also created only once.
             Object dragScopeRemembered = composer.rememberedValue();
             if (dragScopeRemembered == empty) {
@@ -276,14 +271,14 @@ public abstract class DeviceReorderScreenKt {
             // onMove is read through this state, so the reorder state picks up a new callback
             // without being recreated.
             X_2 onMoveState = ComposeHelpers.rememberUpdated(onMoveSuspend, composer);
-            LayoutDirectionKind layoutDirection = (LayoutDirectionKind) composer.consume(CompositionLocals.layoutDirection);
-            LayoutDirectionKind ltr = LayoutDirectionKind.Ltr;
+            i1.m_2 layoutDirection = (i1.m_2) composer.consume(M0.t0_2.n);
+            i1.m_2 ltr = i1.m_2.Ltr;
             // start and end follow the layout direction. In left-to-right start is the left inset,
             // otherwise the right one, so the bounds measure from the leading edge.
-            float start = density.toPx(layoutDirection == ltr ? insetsPadding.left(layoutDirection) : insetsPadding.right(layoutDirection));
-            float end = density.toPx(layoutDirection == ltr ? insetsPadding.right(layoutDirection) : insetsPadding.left(layoutDirection));
-            float top = density.toPx(insetsPadding.top());
-            float bottom = density.toPx(insetsPadding.bottom());
+            float start = density.B(layoutDirection == ltr ? insetsPadding.left(layoutDirection) : insetsPadding.right(layoutDirection));
+            float end = density.B(layoutDirection == ltr ? insetsPadding.right(layoutDirection) : insetsPadding.left(layoutDirection));
+            float top = density.B(insetsPadding.top());
+            float bottom = density.B(insetsPadding.bottom());
             ReorderBounds bounds = new ReorderBounds(start, end, top, bottom);
             composer.startGroup(1347465600);
             boolean orientationStateChanged = composer.changed(listState);
@@ -371,11 +366,11 @@ public abstract class DeviceReorderScreenKt {
             Object initRemembered = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerConstants.EMPTY;
             if (initRemembered == empty) {
-                initRemembered = new InitialValueLambda(3);
+                initRemembered = new common.StateFactory(3);
                 composer.updateRememberedValue(initRemembered);
             }
             // The inputs array is empty, so no argument change resets this saved dialog flag.
-            X_2 showCancelDialog = (X_2) D0.c_2.L(inputs, null, (Callback) initRemembered, composer, 0, 6);
+            X_2 showCancelDialog = (X_2) D0.c_2.L(inputs, null, (V8.a_2) initRemembered, composer, 0, 6);
             boolean hasChanges = uiState.orderChanged;
             boolean dialogStateChanged = composer.changed(showCancelDialog);
             Object backRemembered = composer.rememberedValue();
@@ -385,7 +380,7 @@ public abstract class DeviceReorderScreenKt {
             }
             // The handler receives hasChanges. Pressing back runs ValueSetter index 0, which sets
             // showCancelDialog to true.
-            BackPressHandler.handle(0, 0, (Callback) backRemembered, composer, hasChanges);
+            H9.l_2.a(0, 0, (Callback) backRemembered, composer, hasChanges);
             if ((Boolean) showCancelDialog.getValue()) {
                 composer.startGroup(-239991841);
                 ComposeScreensKt.LogScreenView("change_reorder_cancel_alt_010", composer, 6);
@@ -511,8 +506,8 @@ public abstract class DeviceReorderScreenKt {
         }
         // Same skip rule as DeviceReorderItem: four unchanged slots sum to 1170 under 0x493.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CoreComposables.scaffold(null, PersistentCacheUtilsKt.rememberCachedScope(2066166457, new ContentLambda(29, dismiss), composer), null, null,
-                    PersistentCacheUtilsKt.rememberCachedScope(-45422468, new ComposeDispatchLambda(uiState, 1, saveOrder), composer), 0, ((L_2) composer.consume(ColorsLocal.palette)).surface, 0L, DialogComposables.contentInsets(composer),
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(2066166457, new ContentLambda(29, dismiss), composer), null, null,
+                    PersistentCacheUtilsKt.rememberCachedScope(-45422468, new ComposeDispatchLambda(uiState, 1, saveOrder), composer), 0, ((L_2) composer.consume(ColorsLocal.palette)).p, 0L, DialogComposables.rememberDefaultSpec(composer),
                     PersistentCacheUtilsKt.rememberCachedScope(-194242748, new ListContentLambda(uiState, 17, moveDevice), composer), composer, 805330992, 173);
         } else {
             composer.skipToGroupEnd();
