@@ -39,7 +39,6 @@ import functions.Callback2;
 import functions.ComposableFunction1;
 import functions.ContentFunction;
 
-import app.ui.colors.ColorAnimationKt;
 
 import app.ui.constraint.CompositionLocals;
 import app.ui.constraint.ViewModelFunctionReference;
@@ -74,7 +73,6 @@ import app.ui.lazylist.LazyListAccessor;
 import lazylist.LazyListStateKt;
 import lazylist.LazyListState;
 
-import app.ui.list.ListColumnKt;
 
 import app.ui.listcontent.ListContentLambda;
 
@@ -170,7 +168,7 @@ public abstract class DeviceReorderScreenKt {
                 color = ((L_2) composer.consume(ColorsLocal.palette)).p;
                 composer.endGroup(false);
             }
-            StateHolder animatedColor = ColorAnimationKt.rememberColorAnimation(color, null, composer, 0, 14);
+            androidx.compose.runtime.State animatedColor = animation.ColorAnimator.animateColor(color, null, composer, 0, 14);
             DragFeedback feedback = (DragFeedback) composer.consume(CompositionLocals.hapticFeedback);
             // The modifier's slot (0xc00) shifted right by 9 lands in Surface's first-parameter slot
             // (0x6 within 0xe).
@@ -335,7 +333,7 @@ public abstract class DeviceReorderScreenKt {
                 contentRemembered = new ReorderListContent(list, reorderState, feedback, 12);
                 composer.updateRememberedValue(contentRemembered);
             }
-            ListColumnKt.column(listModifier, listState, contentPadding, arrangement, null, null, false, null, (ComposableFunction1) contentRemembered, composer, 24576, 488);
+            b4.g.b(listModifier, listState, contentPadding, arrangement, null, null, false, null, (ComposableFunction1) contentRemembered, composer, 24576, 488);
         } else {
             composer.skipToGroupEnd();
         }
