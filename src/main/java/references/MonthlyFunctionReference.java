@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument bound references to MonthlySummaryViewModel taking (deviceId, month index). classId
  * chooses the body, and the receiver comes from the FunctionReference constructor. classId 4 is
- * LicenseViewModel.changeExpanded(index, expanded) (the license route, ScreenRoute case 7).
+ * LicenseViewModel.changeExpanded(index, expanded) (the license route, ScreenRoute case 7), classId 3
+ * DeviceReorderViewModel.moveDevice(from, to) (DeviceReorderScreenKt, its onMove).
  */
-public final class MonthlyFunctionReference extends h_2 implements Function2 {
+public final class MonthlyFunctionReference extends h_2 implements functions.Callback2 {
     public final int classId;
 
     public MonthlyFunctionReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
@@ -20,6 +21,10 @@ public final class MonthlyFunctionReference extends h_2 implements Function2 {
 
     @Override
     public final Object invoke(Object deviceId, Object index) {
+        if (this.classId == 3) {
+            ((app.deviceorder.DeviceReorderViewModel) this.receiver).moveDevice(((Number) deviceId).intValue(), ((Number) index).intValue());
+            return Unit.INSTANCE;
+        }
         if (this.classId == 4) {
             ((license.ui.LicenseViewModel) this.receiver).changeExpanded(((Number) deviceId).intValue(), (Boolean) index);
             return Unit.INSTANCE;

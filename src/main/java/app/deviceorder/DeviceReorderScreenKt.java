@@ -41,7 +41,7 @@ import functions.ContentFunction;
 
 
 import app.ui.constraint.CompositionLocals;
-import app.ui.constraint.ViewModelFunctionReference;
+import references.MonthlyFunctionReference;
 
 import app.dailysummary.ComposableContentLambda;
 
@@ -95,7 +95,7 @@ import app.ui.screens.ReorderListContent;
 
 import app.ui.unit.DpValue;
 
-import app.ui.util.FunctionRef;
+import kotlin.jvm.internal.FunctionBase;
 import app.util.NullChecks;
 
 import app.ui4.ComposeCallLambda;
@@ -432,7 +432,7 @@ public abstract class DeviceReorderScreenKt {
                     composer.updateRememberedValue(consumeError);
                     dismissErrorRemembered = consumeError;
                 }
-                Callback onDismissError = (Callback) (FunctionRef) dismissErrorRemembered;
+                Callback onDismissError = (Callback) (FunctionBase) dismissErrorRemembered;
                 boolean viewModelChanged2 = composer.changedInstance(viewModel);
                 Object confirmErrorRemembered = composer.rememberedValue();
                 if (viewModelChanged2 || confirmErrorRemembered == empty) {
@@ -440,7 +440,7 @@ public abstract class DeviceReorderScreenKt {
                     composer.updateRememberedValue(consumeError);
                     confirmErrorRemembered = consumeError;
                 }
-                ComposeScreensKt.ErrorDetailsDialog(error, onDismissError, null, (Callback) (FunctionRef) confirmErrorRemembered, null, null, null, null, null, null, false, false, composer, 0, 0,
+                ComposeScreensKt.ErrorDetailsDialog(error, onDismissError, null, (Callback) (FunctionBase) confirmErrorRemembered, null, null, null, null, null, null, false, false, composer, 0, 0,
                         8180);
             } else {
                 composer.startGroup(-244462971);
@@ -450,11 +450,11 @@ public abstract class DeviceReorderScreenKt {
             Object moveRemembered = composer.rememberedValue();
             if (moveChanged || moveRemembered == empty) {
                 // moveDevice takes two ints and is handed down as the Callback2 onMove.
-                ViewModelFunctionReference moveDevice = new ViewModelFunctionReference(2, viewModel, DeviceReorderViewModel.class, "moveDevice", "moveDevice(II)V", 0, 0, 3);
+                MonthlyFunctionReference moveDevice = new MonthlyFunctionReference(2, viewModel, DeviceReorderViewModel.class, "moveDevice", "moveDevice(II)V", 0, 0, 3);
                 composer.updateRememberedValue(moveDevice);
                 moveRemembered = moveDevice;
             }
-            Callback2 onMove = (Callback2) (FunctionRef) moveRemembered;
+            Callback2 onMove = (Callback2) (FunctionBase) moveRemembered;
             boolean saveChanged = composer.changedInstance(viewModel);
             Object saveRemembered = composer.rememberedValue();
             if (saveChanged || saveRemembered == empty) {
@@ -462,7 +462,7 @@ public abstract class DeviceReorderScreenKt {
                 composer.updateRememberedValue(saveDeviceOrder);
                 saveRemembered = saveDeviceOrder;
             }
-            Callback onSave = (Callback) (FunctionRef) saveRemembered;
+            Callback onSave = (Callback) (FunctionBase) saveRemembered;
             boolean dismissChanged = composer.changedInstance(uiState) | composer.changed(showCancelDialog) | ((dirty & 0x380) != 256 ? false : changedFlag);
             Object dismissActionRemembered = composer.rememberedValue();
             if (dismissChanged || dismissActionRemembered == empty) {
