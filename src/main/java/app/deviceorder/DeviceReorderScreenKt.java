@@ -15,7 +15,6 @@ import app.midetix.DeviceDetailLambda;
 
 import V.L_2;
 import material.ColorsLocal;
-import app.material.CoreComposables;
 
 import app.model.SavedOwnedDevice;
 
@@ -34,17 +33,15 @@ import app.theme.AppThemeKt;
 
 import app.ui.animation.AnimationStateKt;
 
-import app.ui.back.BackPressHandler;
 
 import functions.Callback;
 import functions.Callback2;
 import functions.ComposableFunction1;
 import functions.ContentFunction;
 
-import app.ui.colors.ColorAnimationKt;
 
 import app.ui.constraint.CompositionLocals;
-import app.ui.constraint.ViewModelFunctionReference;
+import references.MonthlyFunctionReference;
 
 import app.dailysummary.ComposableContentLambda;
 
@@ -61,7 +58,6 @@ import app.ui.gestures.ScrollOrientation;
 import t0.q_2;
 
 import app.ui.lambdas.ComposeDispatchLambda;
-import app.ui.lambdas.InitialValueLambda;
 
 import layout.Arrangements;
 import app.ui.layout.InsetsAccess;
@@ -77,7 +73,6 @@ import app.ui.lazylist.LazyListAccessor;
 import lazylist.LazyListStateKt;
 import lazylist.LazyListState;
 
-import app.ui.list.ListColumnKt;
 
 import app.ui.listcontent.ListContentLambda;
 
@@ -99,10 +94,8 @@ import app.ui.screens.LoadCoroutine;
 import app.ui.screens.ReorderListContent;
 
 import app.ui.unit.DpValue;
-import app.ui.unit.LayoutDirectionKind;
-import app.ui.unit.ScreenDensity;
 
-import app.ui.util.FunctionRef;
+import kotlin.jvm.internal.FunctionBase;
 import app.util.NullChecks;
 
 import app.ui4.ComposeCallLambda;
@@ -175,7 +168,7 @@ public abstract class DeviceReorderScreenKt {
                 color = ((L_2) composer.consume(ColorsLocal.palette)).p;
                 composer.endGroup(false);
             }
-            StateHolder animatedColor = ColorAnimationKt.rememberColorAnimation(color, null, composer, 0, 14);
+            androidx.compose.runtime.State animatedColor = animation.ColorAnimator.animateColor(color, null, composer, 0, 14);
             DragFeedback feedback = (DragFeedback) composer.consume(CompositionLocals.hapticFeedback);
             // The modifier's slot (0xc00) shifted right by 9 lands in Surface's first-parameter slot
             // (0x6 within 0xe).
@@ -261,9 +254,9 @@ public abstract class DeviceReorderScreenKt {
             ReorderScroller scroller = (ReorderScroller) scrollerRemembered;
             composer.endGroup(false);
             composer.endGroup(false);
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
+            i1.c_2 density = (i1.c_2) composer.consume(M0.t0_2.h);
             // The scroll threshold is converted to pixels with the current density.
-            float thresholdPx = density.toPx(scrollThreshold);
+            float thresholdPx = density.B(scrollThreshold);
             // This scope is separate from the scroller's scope and is also created only once.
             Object dragScopeRemembered = composer.rememberedValue();
             if (dragScopeRemembered == empty) {
@@ -276,14 +269,14 @@ public abstract class DeviceReorderScreenKt {
             // onMove is read through this state, so the reorder state picks up a new callback
             // without being recreated.
             X_2 onMoveState = ComposeHelpers.rememberUpdated(onMoveSuspend, composer);
-            LayoutDirectionKind layoutDirection = (LayoutDirectionKind) composer.consume(CompositionLocals.layoutDirection);
-            LayoutDirectionKind ltr = LayoutDirectionKind.Ltr;
+            i1.m_2 layoutDirection = (i1.m_2) composer.consume(M0.t0_2.n);
+            i1.m_2 ltr = i1.m_2.Ltr;
             // start and end follow the layout direction. In left-to-right start is the left inset,
             // otherwise the right one, so the bounds measure from the leading edge.
-            float start = density.toPx(layoutDirection == ltr ? insetsPadding.left(layoutDirection) : insetsPadding.right(layoutDirection));
-            float end = density.toPx(layoutDirection == ltr ? insetsPadding.right(layoutDirection) : insetsPadding.left(layoutDirection));
-            float top = density.toPx(insetsPadding.top());
-            float bottom = density.toPx(insetsPadding.bottom());
+            float start = density.B(layoutDirection == ltr ? insetsPadding.left(layoutDirection) : insetsPadding.right(layoutDirection));
+            float end = density.B(layoutDirection == ltr ? insetsPadding.right(layoutDirection) : insetsPadding.left(layoutDirection));
+            float top = density.B(insetsPadding.top());
+            float bottom = density.B(insetsPadding.bottom());
             ReorderBounds bounds = new ReorderBounds(start, end, top, bottom);
             composer.startGroup(1347465600);
             boolean orientationStateChanged = composer.changed(listState);
@@ -340,7 +333,7 @@ public abstract class DeviceReorderScreenKt {
                 contentRemembered = new ReorderListContent(list, reorderState, feedback, 12);
                 composer.updateRememberedValue(contentRemembered);
             }
-            ListColumnKt.column(listModifier, listState, contentPadding, arrangement, null, null, false, null, (ComposableFunction1) contentRemembered, composer, 24576, 488);
+            b4.g.b(listModifier, listState, contentPadding, arrangement, null, null, false, null, (ComposableFunction1) contentRemembered, composer, 24576, 488);
         } else {
             composer.skipToGroupEnd();
         }
@@ -371,11 +364,11 @@ public abstract class DeviceReorderScreenKt {
             Object initRemembered = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerConstants.EMPTY;
             if (initRemembered == empty) {
-                initRemembered = new InitialValueLambda(3);
+                initRemembered = new common.StateFactory(3);
                 composer.updateRememberedValue(initRemembered);
             }
             // The inputs array is empty, so no argument change resets this saved dialog flag.
-            X_2 showCancelDialog = (X_2) D0.c_2.L(inputs, null, (Callback) initRemembered, composer, 0, 6);
+            X_2 showCancelDialog = (X_2) D0.c_2.L(inputs, null, (V8.a_2) initRemembered, composer, 0, 6);
             boolean hasChanges = uiState.orderChanged;
             boolean dialogStateChanged = composer.changed(showCancelDialog);
             Object backRemembered = composer.rememberedValue();
@@ -385,7 +378,7 @@ public abstract class DeviceReorderScreenKt {
             }
             // The handler receives hasChanges. Pressing back runs ValueSetter index 0, which sets
             // showCancelDialog to true.
-            BackPressHandler.handle(0, 0, (Callback) backRemembered, composer, hasChanges);
+            H9.l_2.a(0, 0, (Callback) backRemembered, composer, hasChanges);
             if ((Boolean) showCancelDialog.getValue()) {
                 composer.startGroup(-239991841);
                 ComposeScreensKt.LogScreenView("change_reorder_cancel_alt_010", composer, 6);
@@ -439,7 +432,7 @@ public abstract class DeviceReorderScreenKt {
                     composer.updateRememberedValue(consumeError);
                     dismissErrorRemembered = consumeError;
                 }
-                Callback onDismissError = (Callback) (FunctionRef) dismissErrorRemembered;
+                Callback onDismissError = (Callback) (FunctionBase) dismissErrorRemembered;
                 boolean viewModelChanged2 = composer.changedInstance(viewModel);
                 Object confirmErrorRemembered = composer.rememberedValue();
                 if (viewModelChanged2 || confirmErrorRemembered == empty) {
@@ -447,7 +440,7 @@ public abstract class DeviceReorderScreenKt {
                     composer.updateRememberedValue(consumeError);
                     confirmErrorRemembered = consumeError;
                 }
-                ComposeScreensKt.ErrorDetailsDialog(error, onDismissError, null, (Callback) (FunctionRef) confirmErrorRemembered, null, null, null, null, null, null, false, false, composer, 0, 0,
+                ComposeScreensKt.ErrorDetailsDialog(error, onDismissError, null, (Callback) (FunctionBase) confirmErrorRemembered, null, null, null, null, null, null, false, false, composer, 0, 0,
                         8180);
             } else {
                 composer.startGroup(-244462971);
@@ -457,11 +450,11 @@ public abstract class DeviceReorderScreenKt {
             Object moveRemembered = composer.rememberedValue();
             if (moveChanged || moveRemembered == empty) {
                 // moveDevice takes two ints and is handed down as the Callback2 onMove.
-                ViewModelFunctionReference moveDevice = new ViewModelFunctionReference(2, viewModel, DeviceReorderViewModel.class, "moveDevice", "moveDevice(II)V", 0, 0, 3);
+                MonthlyFunctionReference moveDevice = new MonthlyFunctionReference(2, viewModel, DeviceReorderViewModel.class, "moveDevice", "moveDevice(II)V", 0, 0, 3);
                 composer.updateRememberedValue(moveDevice);
                 moveRemembered = moveDevice;
             }
-            Callback2 onMove = (Callback2) (FunctionRef) moveRemembered;
+            Callback2 onMove = (Callback2) (FunctionBase) moveRemembered;
             boolean saveChanged = composer.changedInstance(viewModel);
             Object saveRemembered = composer.rememberedValue();
             if (saveChanged || saveRemembered == empty) {
@@ -469,7 +462,7 @@ public abstract class DeviceReorderScreenKt {
                 composer.updateRememberedValue(saveDeviceOrder);
                 saveRemembered = saveDeviceOrder;
             }
-            Callback onSave = (Callback) (FunctionRef) saveRemembered;
+            Callback onSave = (Callback) (FunctionBase) saveRemembered;
             boolean dismissChanged = composer.changedInstance(uiState) | composer.changed(showCancelDialog) | ((dirty & 0x380) != 256 ? false : changedFlag);
             Object dismissActionRemembered = composer.rememberedValue();
             if (dismissChanged || dismissActionRemembered == empty) {
@@ -511,8 +504,8 @@ public abstract class DeviceReorderScreenKt {
         }
         // Same skip rule as DeviceReorderItem: four unchanged slots sum to 1170 under 0x493.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CoreComposables.scaffold(null, PersistentCacheUtilsKt.rememberCachedScope(2066166457, new ContentLambda(29, dismiss), composer), null, null,
-                    PersistentCacheUtilsKt.rememberCachedScope(-45422468, new ComposeDispatchLambda(uiState, 1, saveOrder), composer), 0, ((L_2) composer.consume(ColorsLocal.palette)).surface, 0L, DialogComposables.contentInsets(composer),
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(2066166457, new ContentLambda(29, dismiss), composer), null, null,
+                    PersistentCacheUtilsKt.rememberCachedScope(-45422468, new ComposeDispatchLambda(uiState, 1, saveOrder), composer), 0, ((L_2) composer.consume(ColorsLocal.palette)).p, 0L, DialogComposables.rememberDefaultSpec(composer),
                     PersistentCacheUtilsKt.rememberCachedScope(-194242748, new ListContentLambda(uiState, 17, moveDevice), composer), composer, 805330992, 173);
         } else {
             composer.skipToGroupEnd();
