@@ -25,7 +25,7 @@ import V.L_2;
 import V.N_2;
 import V.Q1_2;
 
-import app.ui4.AppTextButton;
+import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
 import app.ui4.DialogWidthUtils;
 
@@ -176,7 +176,7 @@ public abstract class LicenseComposables {
             for (String fileName : (List<String>) license.fileNames) {
                 D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 12));
                 // Collapsed entries are limited in height.
-                AppTextButton.Button(androidx.compose.foundation.layout.d_2.a.T(expanded ? modifier : androidx.compose.foundation.layout.d_2.f(modifier, 0.0f, 240, 1)), null, 0L, 0L, 0L, false, null, 0.0f, null, i0.f_2.d(-659956935, new LicenseNoticeLambda(licenseFiles, fileName, onExpandChanged, expanded), composer), composer, 805306368, 510);
+                ApprovalActionButtons.AppCard(androidx.compose.foundation.layout.d_2.a.T(expanded ? modifier : androidx.compose.foundation.layout.d_2.f(modifier, 0.0f, 240, 1)), null, 0L, 0L, 0L, false, null, 0.0f, null, i0.f_2.d(-659956935, new LicenseNoticeLambda(licenseFiles, fileName, onExpandChanged, expanded), composer), composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);
