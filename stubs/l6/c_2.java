@@ -6,6 +6,16 @@ import composestandin.Element;
 import m0.r_2;
 
 public abstract class c_2 {
+    /**
+     * Navigation's navArgument(name, builder) under this R8-merged name: runs the block on a NavArgumentBuilder
+     * (q2.i_2) and gives the name with the NavArgument.Builder it filled, as a kotlin Pair (NamedNavArgument).
+     */
+    public static kotlin.Pair p(String name, kotlin.jvm.functions.Function1 builder) {
+        q2.i_2 argument = new q2.i_2();
+        builder.invoke(argument);
+        return new kotlin.Pair(name, argument.a);
+    }
+
     public static r_2 e(ui.Modifier modifier, float width, long color, Object shape) {
         return composestandin.Mods.r(modifier).T(new Element("Border", width + "dp " + Long.toHexString(color >>> 32), shape));
     }

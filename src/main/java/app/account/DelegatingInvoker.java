@@ -15,7 +15,6 @@ import app.ui2.PlayTimerComposablesKt;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
 
-import display.DisplayItem;
 
 import java.util.List;
 import java.util.Map;
@@ -37,16 +36,8 @@ public final class DelegatingInvoker implements Function2 {
     /**
      * Each typed constructor fixes stateIndex to the branch of invoke that casts payload and
      * callback back to the types given here. Changing a number without the matching case gives a
-     * ClassCastException when invoke runs.
+     * ClassCastException when invoke runs. (Branch 4, which no caller builds, is not kept.)
      */
-    public DelegatingInvoker(DisplayItem displayItem, boolean z, r_2 modifier2, int i) {
-        this.stateIndex = 4;
-        this.payload = displayItem;
-        this.flag = z;
-        this.callback = modifier2;
-        this.extra = i;
-    }
-
     public DelegatingInvoker(Map map, r_2 modifier2, boolean z, int i) {
         this.stateIndex = 6;
         this.payload = map;
@@ -143,14 +134,6 @@ public final class DelegatingInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags4 = b_2.A(this.extra | 1);
                 PlayTimerComposablesKt.timerStartButton(this.flag, labelItem, callback2, composer4, iUpdateChangedFlags4);
-                return Unit.INSTANCE;
-            case 4:
-                DisplayItem displayItem = (DisplayItem) this.payload;
-                r_2 itemModifier = (r_2) this.callback;
-                o_2 itemComposer = (o_2) obj;
-                ((Integer) obj2).getClass();
-                int itemChangedFlags = b_2.A(this.extra | 1);
-                ApprovalActionButtons.ApprovalActionButton(displayItem, this.flag, itemModifier, itemComposer, itemChangedFlags);
                 return Unit.INSTANCE;
             case 5:
                 FriendshipIdentified friendshipIdentified = (FriendshipIdentified) this.payload;
