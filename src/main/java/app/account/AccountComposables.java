@@ -647,7 +647,7 @@ public abstract class AccountComposables {
                     object7 = new StateSetter(showInfoDialog, 6);
                     composer.e0(object7);
                 }
-                DialogComposables.showDismissDialog(((V8.a_2)object7), (runtime.Composer) composer, 0);
+                DialogComposables.showDismissDialog(functions.Callback.of((kotlin.jvm.functions.Function0) object7), (runtime.Composer) composer, 0);
                 composer.p(false);
             }
             else {

@@ -13,7 +13,7 @@ import app.screens.ScreenAction;
 import app.ui.screens.SwitchAction;
 import app.settings.ContentLambda;
 import app.terms.ChatTermsScreenLambda;
-import app.toggle.ToggleAction;
+import app.selection.SelectOptionAction;
 import app.theme.ColorUtils;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
@@ -158,7 +158,7 @@ public abstract class OnboardingScreensKt {
             // Rebuilt when the `checked` state object itself differs, so the toggle never writes
             // to a stale state.
             if (checkedChanged || onCheckedChange == empty) {
-                onCheckedChange = new ToggleAction(checked, 2);
+                onCheckedChange = new SelectOptionAction(checked, 2);
                 composer.e0(onCheckedChange);
             }
             r_2 selectableModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.selection.b_2
@@ -262,7 +262,7 @@ public abstract class OnboardingScreensKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SwitchAction(contentEdgePadding, uiState, navigation, onDone, onOpenGoogleAccount, onOpenFaq,
+            scope.d = new ContentScaffoldRestart(contentEdgePadding, uiState, navigation, onDone, onOpenGoogleAccount, onOpenFaq,
                     onAddAccount, onPrivacyPolicy, onTermsOfService, changed);
         }
     }
@@ -566,10 +566,10 @@ public abstract class OnboardingScreensKt {
                 boolean dialogStateChanged = composer.g(dialogVisible);
                 Object onDismissDialog = composer.H();
                 if (dialogStateChanged || onDismissDialog == empty) {
-                    onDismissDialog = new ContentLambda(dialogVisible, 23);
+                    onDismissDialog = new app.ui.screens.StateSetter(dialogVisible, 23);
                     composer.e0(onDismissDialog);
                 }
-                app.ui4.DialogComposables.showDismissDialog((V8.a_2) onDismissDialog, (runtime.Composer) composer, 0);
+                app.ui4.DialogComposables.showDismissDialog(functions.Callback.of((kotlin.jvm.functions.Function0) onDismissDialog), (runtime.Composer) composer, 0);
             } else {
                 composer.T(1973197373);
             }

@@ -1,8 +1,9 @@
 package app.selection;
 
 /**
- * Option taps of ExtraPlayingTimeUiKt.extraTimeOptionList (own, merged; kind 8 the INFINITY option, 9 the others):
- * the tapped option becomes the selection kept in the list's saveable state.
+ * Option taps of ExtraPlayingTimeUiKt.extraTimeOptionList (own, merged; kind 8 the INFINITY option, 9 the others)
+ * and the terms agreement checkbox of OnboardingScreensKt (kind 2): the tapped option (the new checked value) becomes
+ * the value kept in the saveable state.
  */
 public final class SelectOptionAction implements V8.c_2 {
     public final a0.X_2 selectedOption;
@@ -16,6 +17,7 @@ public final class SelectOptionAction implements V8.c_2 {
     @Override
     public final Object k(Object option) {
         switch (this.kind) {
+            case 2:
             case 8:
             case 9:
                 selectedOption.setValue(option);
