@@ -18,4 +18,29 @@ public class M_2 {
         this.b = paragraphStyle;
         this.c = platformStyle;
     }
+
+    /**
+     * TextStyle.copy$default as R8 left it (a): the arguments it kept are color, fontSize, fontWeight, fontStyle,
+     * letterSpacing, lineHeight and textDecoration; mask holds copy's default bits (a set bit keeps the style's value):
+     * 0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 7 letterSpacing, 12 textDecoration, 17 lineHeight.
+     */
+    public static M_2 a(M_2 style, long color, long fontSize, a1.k_2 fontWeight, a1.i_2 fontStyle, long letterSpacing,
+            long lineHeight, h1.l_2 textDecoration, int mask) {
+        E_2 span = style.a;
+        v_2 paragraph = style.b;
+        E_2 newSpan = new E_2(
+                (mask & 1) != 0 ? span.a : new h1.o_2(color),
+                (mask & 2) != 0 ? span.b : fontSize,
+                (mask & 4) != 0 ? span.c : fontWeight,
+                (mask & 8) != 0 ? span.d : fontStyle,
+                span.e, span.f, span.g,
+                (mask & 0x80) != 0 ? span.h : letterSpacing,
+                span.i, span.j_2, span.k, span.l,
+                (mask & 0x1000) != 0 ? span.m : textDecoration,
+                span.n, span.o);
+        v_2 newParagraph = (mask & 0x20000) != 0 ? paragraph
+                : new v_2(paragraph.a, paragraph.b, lineHeight, paragraph.d, paragraph.e, paragraph.f, paragraph.g,
+                        paragraph.h, paragraph.i);
+        return new M_2(newSpan, newParagraph, style.c);
+    }
 }
