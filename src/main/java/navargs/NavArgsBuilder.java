@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Route argument block (own, merged; kind 4 = the chat_family_unsupported route of ChatFamilyUnsupportedActions):
  * declares player_id, pattern and support_code, the three keys ChatFamilyUnsupportedViewModel reads, each a required
- * string.
+ * string; kind 18 = the unlock_code_edit route of UnlockCodeEditDestination: declares unlock_code, the required string
+ * UnlockCodeEditViewModel reads.
  */
 public final class NavArgsBuilder implements Function1<Object, Object> {
     private final int kind;
@@ -31,6 +32,13 @@ public final class NavArgsBuilder implements Function1<Object, Object> {
             builder.addArgument("player_id", false, stringArgument);
             builder.addArgument("pattern", false, stringArgument);
             builder.addArgument("support_code", false, stringArgument);
+            return Unit.INSTANCE;
+        }
+        if (kind == 18) {
+            ((NavArgumentsBuilder) receiver).addArgument("unlock_code", false, argument -> {
+                ((NavArgumentBuilder) argument).type = NavType.STRING;
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("kind " + kind);

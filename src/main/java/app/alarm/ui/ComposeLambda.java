@@ -167,9 +167,9 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposableFunction1 composableFunction12 = (ComposableFunction1) action;
+                V8.c_2 composableFunction12 = (V8.c_2) action;
                 ((Integer) obj2).getClass();
-                PrivacySettingsKt.PrivacySettingsContent(selected, composableFunction12, (Modifier2) content, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
+                PrivacySettingsKt.BiometricAuthSetting(selected, composableFunction12, (m0.r_2) content, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -203,7 +203,7 @@ public final class ComposeLambda implements Function2 {
             }
             default: {
                 ((Integer) obj2).getClass();
-                PlayerDialogs.deviceFooter((ChatDevicePlayer) content, selected, (Modifier2) action, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
+                PlayerDialogs.devicePlayerSection((ChatDevicePlayer) content, selected, (m0.r_2) action, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }
@@ -232,7 +232,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Fixes kind 2. flags is ignored.
      */
-    public ComposeLambda(boolean selected, ComposableFunction1 action, Modifier2 content, int flags) {
+    public ComposeLambda(boolean selected, V8.c_2 action, Modifier2 content, int flags) {
         this.kind = 2;
         this.selected = selected;
         this.action = action;
