@@ -56,7 +56,6 @@ import callbacks.ViewModelCallback;
 
 import clicks.ClickAction;
 
-import dialogs.DialogRestart;
 
 import e9.t_2;
 
@@ -1095,7 +1094,7 @@ public abstract class ExtraPlayTimeComposables {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogRestart(changed, 23, error, onDismiss);
+            scope.d = new ComposableRestart(changed, 23, error, onDismiss);
         }
     }
 
