@@ -110,7 +110,7 @@ public abstract class AllowListScreensKt {
             // The stored handler is reused unless the callback changed or the stored value is
             // still k_2.a, the marker that AllowListScreen names empty.
             if (callbackChanged || onClick == k_2.a) {
-                onClick = new G7.i_2(onCheckedChange, 12);
+                onClick = new app.alarm.ui.ValueForwarder(functions.ComposableFunction1.of(onCheckedChange), 6);
                 composer.e0(onClick);
             }
             r_2 selectable = androidx.compose.foundation.selection.b_2.c(fillWidth, checked, true, role, (V8.c_2) onClick);

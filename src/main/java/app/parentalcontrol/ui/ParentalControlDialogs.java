@@ -38,11 +38,10 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import bribera.BribeRaSheetRestart;
 import bribera.TitleRowContent;
 
-import com.jaldavan.znma.core.ui.component.Placeholders;
+import com.jaldavan.znma.core.ui.component.ComponentModifiersKt;
 
 import component.ActionButtonRestart;
 import app.ui4.TypeScale;
-import component.CommonUi;
 
 import app.ui4.Dimens;
 import component.ScreenController;
@@ -718,7 +717,7 @@ public abstract class ParentalControlDialogs {
                     dismissCache = new DismissAction(dialogVisible, 11);
                     composer.e0(dismissCache);
                 }
-                CommonUi.infoDialog((V8.a_2) dismissCache, composer, 0);
+                app.ui4.DialogComposables.showDismissDialog((V8.a_2) dismissCache, (runtime.Composer) composer, 0);
             } else {
                 composer.T(1797901709);
             }
@@ -801,7 +800,7 @@ public abstract class ParentalControlDialogs {
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             m0.h_2 centerHorizontally = m0.c_2.z;
             r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(
-                    D.M0_2.a(androidx.compose.foundation.layout.d_2.a, CommonUi.contentPadding(composer)),
+                    D.M0_2.a(androidx.compose.foundation.layout.d_2.a, app.ui4.DialogComposables.rememberSpringSpec(composer)),
                     Dimens.horizontalPadding, 20);
             A_2 columnPolicy = z_2.a(D.l_2.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
@@ -905,7 +904,7 @@ public abstract class ParentalControlDialogs {
                                     0.0F, 2),
                             AppColors.rowBackgroundColor((L_2) composer.k(N_2.a), composer), D_2.a), false, null,
                             new T0.Role(0), onClick, 3),
-                    CommonUi.contentPadding(composer)), Dimens.horizontalPadding, 12);
+                    app.ui4.DialogComposables.rememberSpringSpec(composer)), Dimens.horizontalPadding, 12);
             y0_2 rowPolicy = w0_2.a(D.l_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             i0_2 rowLocals = composer.m();
@@ -1323,7 +1322,7 @@ public abstract class ParentalControlDialogs {
                 a0.b_2.x(setModifier, composer, hoursBoxMaterialized);
                 // Invisible "99" reserves the width of two digits.
                 M_2 hoursPlaceholderStyle = AppTypography.numberStyle(J1_2.k(composer));
-                B2_2.b("99", Placeholders.hidden(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                B2_2.b("99", ComponentModifiersKt.visibility(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         hoursPlaceholderStyle, composer, 54, 0, 65532);
                 String hoursText = String.valueOf(hours);
                 M_2 hoursStyle = AppTypography.numberStyle(J1_2.k(composer));
@@ -1377,7 +1376,7 @@ public abstract class ParentalControlDialogs {
                 // The minute box reserves two digits with a hidden "99", the same way the hour box
                 // does.
                 M_2 minutesPlaceholderStyle = AppTypography.numberStyle(J1_2.k(composer));
-                B2_2.b("99", Placeholders.hidden(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                B2_2.b("99", ComponentModifiersKt.visibility(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         minutesPlaceholderStyle, composer, 54, 0, 65532);
                 String minutes = HourMinuteFormatter.format(playingTime);
                 M_2 minutesStyle = AppTypography.numberStyle(J1_2.k(composer));
@@ -1547,7 +1546,7 @@ public abstract class ParentalControlDialogs {
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(sizedModifier,
                             AppColors.rowBackgroundColor((L_2) composer.k(localColors), composer), D_2.a), false,
                             null, new T0.Role(0), onClick, 3),
-                    CommonUi.contentPadding(composer)), Dimens.horizontalPadding, 12);
+                    app.ui4.DialogComposables.rememberSpringSpec(composer)), Dimens.horizontalPadding, 12);
             y0_2 rowPolicy = w0_2.a(D.l_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             i0_2 rowLocals = composer.m();
