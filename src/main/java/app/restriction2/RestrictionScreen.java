@@ -3,7 +3,6 @@ package app.restriction2;
 import layout.Arrangements;
 import layout.BoxLayoutHelper;
 import layout.MeasurePolicy;
-import layout.ModifierDecorations;
 import layout.ScreenScope;
 
 import kotlin.Unit;
@@ -39,7 +38,6 @@ import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
 
-import style.StateCollector;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -106,8 +104,8 @@ public final class RestrictionScreen implements ComposeContentFunction {
                 // composer does not reuse one branch's slots for another.
                 composer.startReplaceGroup(-1635668359);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                Modifier2 background = ModifierDecorations.decorate(StateCollector.modifyBackgroundCentered(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a,
-                        screenScope), StateCollector.surfaceColor(composer), 14), DialogComposables.rememberSpringSpec(composer));
+                Modifier2 background = D.M0_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a,
+                        screenScope), app.theme.ThemeColors.surface((V.L_2) composer.k(V.N_2.a), composer), t0.D_2.a), DialogComposables.rememberSpringSpec(composer));
                 float cardPadding = Dimens.cardPadding;
                 Modifier2 padded = androidx.compose.foundation.layout.a_2.o(background, cardPadding, 48, cardPadding, 0.0f, 8);
                 MeasurePolicy measurePolicy = BoxLayoutHelper.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
@@ -139,12 +137,12 @@ public final class RestrictionScreen implements ComposeContentFunction {
                 composer.endNode(true);
                 composer.endReplaceGroup();
             } else {
-                ModifierCompanion companion = ModifierCompanion.$$INSTANCE;
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 Exception error = this.$onBack;
                 // The error view is shown only when not loading.
                 if (error != null) {
                     composer.startReplaceGroup(-1634891840);
-                    Modifier2 errorModifier = androidx.compose.foundation.layout.a_2.j(companion, screenScope);
+                    m0.r_2 errorModifier = androidx.compose.foundation.layout.a_2.j(companion, screenScope);
                     ComposeScreensKt.ErrorRetryView(error, this.$versionName, this.$onClose, errorModifier, null, composer, 0, 16);
                     composer.endReplaceGroup();
                 } else {

@@ -737,7 +737,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                         }
                         // The first callback reaches the content directly, without being
                         // remembered in this body.
-                        DeleteAccountScreen.Content(callback20, (Callback) rememberedValue24, PaddingKt.j(ModifierCompanion.Default, screenScope), composer, 0);
+                        DeleteAccountScreen.DeleteAccountContent(callback20, (Callback) rememberedValue24, PaddingKt.j(ModifierCompanion.Default, screenScope), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

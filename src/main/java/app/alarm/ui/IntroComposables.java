@@ -54,7 +54,6 @@ import app.ui4.ApprovalActionButtons;
 import app.ui4.CustomTabsLauncher;
 import app.ui4.DialogComposables;
 import app.ui4.Dimens;
-import app.ui4.InsetsModifiers;
 import app.ui4.LayoutKt;
 import app.ui4.ProviderHolder;
 import app.ui4.ScreenContentComposables;
@@ -1283,7 +1282,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
 
             final m0.o_2 companion = m0.o_2.m;
 
-            final r_2 insetModifier = InsetsModifiers.windowInsetsPadding(companion);
+            final r_2 insetModifier = app.ui4.Modifiers.insetsPadding(companion);
 
             final D.e_2 topArrangement = D.l_2.c;
 
@@ -1423,15 +1422,15 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
                             composer
                     );
 
-            ApprovalActionButtons.primaryButton(
+            ApprovalActionButtons.CompactButton(
                     buttonText,
-                    onBack,
+                    functions.Callback.of(onBack),
                     null,
                     composer,
                     combinedFlags & 112
             );
 
-            LayoutKt.bottomSpace(0, composer);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
 
             // These three composer.p(true) calls match the three composer.X() calls above: the
             // panel column, the insets column, then the outer box.
@@ -1719,7 +1718,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
 
             composer.p(false);
 
-            CustomTabsLauncher launcher = (CustomTabsLauncher) composer.k(ProviderHolder.localCustomTabsLauncher);
+            CustomTabsLauncher launcher = (CustomTabsLauncher) composer.k(ProviderHolder.defaultProvider);
             Object[] bundleObjects = new Object[0];
             Object cachedEffectFactory = composer.H();
 
@@ -1746,7 +1745,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
                 }
 
                 Function0 hideCallback = (Function0) cachedStateWriter;
-                DialogComposables.infoDialog(hideCallback, composer, 0);
+                DialogComposables.showDismissDialog(functions.Callback.of(hideCallback), (runtime.Composer) composer, 0);
 
             } else {
                 composer.T(268037224);
