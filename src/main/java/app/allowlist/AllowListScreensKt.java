@@ -14,7 +14,7 @@ import app.chat.phoneauth.SideEffectContent;
 import L0.h_2;
 import L0.j;
 
-import N5.Z0_2;
+import app.model.ParentalControlSetting;
 
 import T0.Role;
 
@@ -45,7 +45,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.cache.persistent.f_2;
 
-import app.chatsync.u_2;
+import app.chatsync.TimeLimitViewModel;
+import app.chatsync.SettingUiState;
 
 import java.util.List;
 
@@ -325,7 +326,7 @@ public abstract class AllowListScreensKt {
         }
     }
 
-    public static final void AllowListScreen(R7.d_2 viewModel, R7.b_2 uiState, u_2 settingViewModel, j6.k_2 settingUiState, V8.e_2 updateWhitelistedApplication, u8.h_2 onNavigateBack, V8.a_2 navigateUnlockCodeRescue, o_2 composer, int changed) {
+    public static final void AllowListScreen(R7.d_2 viewModel, R7.b_2 uiState, TimeLimitViewModel settingViewModel, SettingUiState settingUiState, V8.e_2 updateWhitelistedApplication, u8.h_2 onNavigateBack, V8.a_2 navigateUnlockCodeRescue, o_2 composer, int changed) {
         W8.j.e(uiState, "uiState");
         W8.j.e(settingUiState, "settingUiState");
         W8.j.e(updateWhitelistedApplication, "updateWhitelistedApplication");
@@ -359,7 +360,7 @@ public abstract class AllowListScreensKt {
                 composer.T(67664118);
             }
             composer.p(false);
-            Z0_2 effectKey = settingUiState.i;
+            ParentalControlSetting effectKey = settingUiState.parentalControlSetting;
             // 7168 picks out settingUiState's slot. If it did not take 2048, the value is checked
             // again directly, and a changed viewModel also rebuilds the effect.
             boolean effectChanged = ((dirty & 7168) == 2048 || composer.i(settingUiState)) | composer.i(viewModel);
@@ -370,7 +371,7 @@ public abstract class AllowListScreensKt {
             }
             // The effect is tied to settingUiState.i as its key.
             a0.b_2.f((V8.e_2) effect, composer, effectKey);
-            Exception error = settingUiState.C;
+            Exception error = settingUiState.error;
             List applications = null;
             if (error == null) {
                 composer.T(72293688);
@@ -382,7 +383,7 @@ public abstract class AllowListScreensKt {
                 boolean dismissChanged = settingViewModelMask == 256 || composer.i(settingViewModel);
                 Object onDismissError = composer.H();
                 if (dismissChanged || onDismissError == empty) {
-                    W7.c_2 consumeError = new W7.c_2(0, settingViewModel, u_2.class, "consumeError", "consumeError()V", 0, 0, 5);
+                    W7.c_2 consumeError = new W7.c_2(0, settingViewModel, TimeLimitViewModel.class, "consumeError", "consumeError()V", 0, 0, 5);
                     composer.e0(consumeError);
                     onDismissError = consumeError;
                 }
@@ -390,7 +391,7 @@ public abstract class AllowListScreensKt {
                 boolean confirmChanged = settingViewModelMask == 256 || composer.i(settingViewModel);
                 Object onConfirmError = composer.H();
                 if (confirmChanged || onConfirmError == empty) {
-                    W7.c_2 consumeError = new W7.c_2(0, settingViewModel, u_2.class, "consumeError", "consumeError()V", 0, 0, 6);
+                    W7.c_2 consumeError = new W7.c_2(0, settingViewModel, TimeLimitViewModel.class, "consumeError", "consumeError()V", 0, 0, 6);
                     composer.e0(consumeError);
                     onConfirmError = consumeError;
                 }
@@ -405,8 +406,8 @@ public abstract class AllowListScreensKt {
                 // that null.
                 applications = loaded.a.c;
             }
-            boolean loading = settingUiState.b;
-            Exception currentError = settingUiState.C;
+            boolean loading = settingUiState.refreshing;
+            Exception currentError = settingUiState.error;
             boolean helpVisibleChanged = composer.g(helpVisible);
             Object showHelp = composer.H();
             if (helpVisibleChanged || showHelp == empty) {
@@ -417,7 +418,7 @@ public abstract class AllowListScreensKt {
             boolean refreshChanged = (dirty & 896) == 256 || composer.i(settingViewModel);
             Object onRefresh = composer.H();
             if (refreshChanged || onRefresh == empty) {
-                onRefresh = new K6.j(0, settingViewModel, u_2.class, "refresh", "refresh(Z)V", 0, 3);
+                onRefresh = new K6.j(0, settingViewModel, TimeLimitViewModel.class, "refresh", "refresh(Z)V", 0, 3);
                 composer.e0(onRefresh);
             }
             // The flags are moved into AllowListContent's slots. updateWhitelistedApplication's
