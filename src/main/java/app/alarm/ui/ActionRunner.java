@@ -18,11 +18,9 @@ import app.ui4.ThrottleGate;
 import app.chat.memoedit.ChatMemoEditUiState;
 import app.branetro.BraneTroUiState;
 import app.feedback.FeedbackUiState;
-import app.navigation3.NavigationTarget;
 import app.navigation3.ReportPeriodRoutes;
 import app.actions.MainScreenActions;
 import app.actions.NavigationActions;
-import app.actions.UnlockActions;
 import app.devices.NavigationController;
 import app.links.LaunchUrlAction;
 import app.update.UpdateDialogAction;
@@ -86,7 +84,7 @@ public final class ActionRunner implements Function0 {
                 MutableState showError = (MutableState) this.fourth;
                 // A memo that differs from initMemo only sets showError. h_2.a and navigation run
                 // only when the memo is unchanged.
-                if (!Intrinsics.areEqual(uiState.editedMemo.c().n, uiState.initMemo)) {
+                if (!Intrinsics.areEqual(uiState.editedMemo.text, uiState.initMemo)) {
                     showError.setValue(Boolean.TRUE);
                 } else {
                     r0.h_2.a(state2);
@@ -129,7 +127,7 @@ public final class ActionRunner implements Function0 {
                 UnlockCodeEditViewUiState state4 = (UnlockCodeEditViewUiState) this.first;
                 UnlockCodeEditViewModel viewModel = (UnlockCodeEditViewModel) this.second;
                 r0.h_2 state5 = (r0.h_2) this.third;
-                UnlockActions act3 = (UnlockActions) this.fourth;
+                u8.h_2 act3 = (u8.h_2) this.fourth;
                 // Codes shorter than 4 characters do nothing. For example, "123" leaves the view
                 // model and act3 untouched.
                 if (state4.unlockCode.c().n.length() >= 4) {
@@ -159,7 +157,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 String route = (String) this.first;
-                NavigationTarget target = (NavigationTarget) this.second;
+                app.tabs.MainTab target = (app.tabs.MainTab) this.second;
                 NavigationController navigationController = (NavigationController) this.third;
                 Function1 onRouteSelected = (Function1) this.fourth;
                 // Selecting the route already in target is ignored. Navigation also needs a
