@@ -68,7 +68,6 @@ import app.theme.ColorUtils;
 import app.account.ContentLambda;
 import app.chat.ActionContentLambda;
 import screens.ComposeContentLambda;
-import scaffold.ScaffoldContentLambda;
 import app.sheets.ApprovalContent;
 import app.daily.DailyPlayerDetailComposable;
 import app.deviceorder.ValueSetter;
@@ -622,7 +621,7 @@ public abstract class AdvancedSettingsScreenKt {
                     0L,
                     0L,
                     Y_2.e(composer).k,
-                    i0.f_2.d(1078899769, new ScaffoldContentLambda(policy, throttleGate, content, onBack), composer),
+                    i0.f_2.d(1078899769, new app.ui.ComposeContentLambda(policy, throttleGate, functions.ComposableFunction1.of(content), functions.Callback.of(onBack)), composer),
                     composer,
                     805330992,
                     237);
