@@ -114,11 +114,10 @@ import app.chatsync.SettingUiState;
 import app.chatsync.SyncStartCoroutine;
 import app.chatsync.TimeLimitViewModel;
 
-import sinks.IntSink;
+import app.ui.feedback.DragFeedback;
 
 import sqlite.SqliteDatabase;
 
-import state.ToggleState;
 
 import statements.StatementUtil;
 
@@ -194,7 +193,7 @@ public final class ActionLambda implements functions.ComposableFunction1 {
                 case 15:
                     return configureArgument((NavArgument) this.captured, (NavArgumentBuilder) p);
                 case 16:
-                    return resetSink((IntSink) this.captured, (CanvasScope) p);
+                    return resetSink((DragFeedback) this.captured, p);
                 case 17:
                     return onFeedbackSubmitted((PlayerActionHandler) this.captured, (FeedbackFormValues) p);
                 case 18:
@@ -206,7 +205,7 @@ public final class ActionLambda implements functions.ComposableFunction1 {
                 case 21:
                     return navigateEntry((Navigator) this.captured, (q2.j) p);
                 case 22:
-                    return onAppResume((ToggleState) this.captured, (k2.g) p);
+                    return onAppResume((V.f0_2) this.captured, (k2.g) p);
                 case 23:
                     return onMainStart((MainActivity) this.captured, (k2.g) p);
                 case 24:
@@ -298,10 +297,10 @@ public final class ActionLambda implements functions.ComposableFunction1 {
     }
 
     /**
-     * The canvas scope is ignored, and each call pushes 0.
+     * The drag start position is ignored, and each call gives the long-press feedback (type 0).
      */
-    private Object resetSink(IntSink sink, CanvasScope canvasScope) {
-        sink.accept(0);
+    private Object resetSink(DragFeedback sink, Object startPosition) {
+        sink.performHapticFeedback(0);
         return Unit.INSTANCE;
     }
 
@@ -370,12 +369,12 @@ public final class ActionLambda implements functions.ComposableFunction1 {
         return result;
     }
 
-    private Object onAppResume(ToggleState toggleState, k2.g scope) {
+    private Object onAppResume(V.f0_2 toggleState, k2.g scope) {
         DeviceAnalyticsReporter stateEventApp;
         Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
         // The event is launched only when the toggle is on and an analytics client exists. The
         // effect result is returned either way.
-        if (toggleState.isEnabled() && (stateEventApp = DeviceAnalyticsHolder.reporter) != null) {
+        if (toggleState.c() && (stateEventApp = DeviceAnalyticsHolder.reporter) != null) {
             BuildersKt.launch(stateEventApp.applicationScope, null, new MultiCaseCoroutine("change_010", stateEventApp, null, 13), 3);
         }
         return new SectionTask(5);
@@ -494,7 +493,7 @@ public final class ActionLambda implements functions.ComposableFunction1 {
      */
     private Object onPlayerClicked(ChatTopViewModel chatTopViewModel, Player player) {
         Intrinsics.checkNotNullParameter(player, "it");
-        MutableState2 e2 = chatTopViewModel.uiStateHolder;
+        MutableState2 e2 = (MutableState2) chatTopViewModel.uiStateHolder;
         e2.setValue(ChatTopUiState.copy((ChatTopUiState) e2.getValue(), null, false, false, 13));
         BuildersKt.launch(ViewModelKt.getViewModelScope(chatTopViewModel), null, new SuspendAction(26, null, chatTopViewModel), 3);
         return Unit.INSTANCE;
