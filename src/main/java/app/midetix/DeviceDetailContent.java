@@ -197,7 +197,7 @@ public final class DeviceDetailContent implements Function2<Object, Object, Obje
                         composer.updateRememberedValue(rememberedUrlHandler);
                     }
                     Function1 urlCallback = (Function1) rememberedUrlHandler;
-                    ComposeScreensKt.RenewalHardwareSection(sessionContext, copiedDeviceState, deviceCallback, consumeDialogCallback, consumeInfoCallback, interactCallback, navigatePairingCallback, scopeCallback, urlCallback, composer, 0);
+                    ComposeScreensKt.RenewalHardwareSection(sessionContext, copiedDeviceState, functions.ComposableFunction1.of(deviceCallback), functions.ComposableFunction1.of(consumeDialogCallback), functions.Callback.of(consumeInfoCallback), functions.Callback.of(interactCallback), functions.Callback.of(navigatePairingCallback), functions.ComposableFunction1.of(scopeCallback), functions.ComposableFunction1.of(urlCallback), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

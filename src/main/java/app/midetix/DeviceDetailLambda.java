@@ -90,7 +90,7 @@ import app.deviceorder.DeviceReorderUiState;
 import app.deviceorder.DeviceReorderViewModel;
 
 import app.model.Announcement;
-import announcements.AnnouncementUiState;
+import app.announcement.PairingUiState;
 
 import app.announcement.AnnouncementScreens;
 
@@ -352,7 +352,7 @@ public final class DeviceDetailLambda implements Function2<Object, Object, Objec
             case 4:
                 return reorderContent((DeviceReorderViewModel) first, (DeviceReorderUiState) second, (Callback) third, (Composer) firstArg);
             case 5:
-                return infoDetailContent((AnnouncementUiState) first, (NavGraphSetup) second, (NavGraphSetup) third, (Composer) firstArg);
+                return infoDetailContent((PairingUiState) first, (NavGraphSetup) second, (NavGraphSetup) third, (Composer) firstArg);
             case 6:
                 return announcementContent((Announcement) first, (ULocale) second, (Modifier2) third, (Composer) firstArg);
             case 7:
@@ -445,11 +445,11 @@ public final class DeviceDetailLambda implements Function2<Object, Object, Objec
     }
 
     private Object reorderContent(DeviceReorderViewModel p0, DeviceReorderUiState p1, Callback p2, Composer composer) {
-        DeviceReorderScreenKt.DeviceReorderContent(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+        DeviceReorderScreenKt.DeviceReorderContent(p0, p1, p2, (app.sync.state.UiComposer) composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
-    private Object infoDetailContent(AnnouncementUiState p0, NavGraphSetup p1, NavGraphSetup p2, Composer composer) {
+    private Object infoDetailContent(PairingUiState p0, NavGraphSetup p1, NavGraphSetup p2, Composer composer) {
         AnnouncementScreens.InfoDetailSection(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
