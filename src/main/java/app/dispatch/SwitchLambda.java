@@ -110,7 +110,6 @@ import app.util.AppUtilsKt;
 import app.chat.setting.SettingsScreenKt;
 import chat.settings.ChatSettingUiState;
 import app.parentalcontrol.ui.ParentalControlDialogs;
-import app.common.CallbackScreens;
 import app.intro.IntroPage;
 import app.pages.IntroPages;
 import app.chat.memoedit.ChatMemoEditUiState;
@@ -613,10 +612,10 @@ public final class SwitchLambda implements Function2 {
 				}
 			case 21:
 				{
-					Callback callback = (Callback) captured;
+					V8.c_2 callback = (V8.c_2) captured;
 					Composer composer = (Composer) first;
 					((Integer) second).getClass();
-					CallbackScreens.Show(callback, composer, ComposeHelpers.updateChangedFlags(1));
+					app.ui5.ExtraPlayingTimeUiKt.extraTimeOptionList(callback, composer, ComposeHelpers.updateChangedFlags(1));
 					return unit;
 				}
 			case 22:
