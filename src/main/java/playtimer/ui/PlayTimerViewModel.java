@@ -17,7 +17,7 @@ import app.model.RestrictionMode;
 import app.model.TimerMode;
 
 import app.repository.DeviceRepository;
-import app.repository.ParentalControlSettingRepository;
+import app.repository.DeviceRepository3;
 
 import analytics.AnalyticsEventLogger;
 import analytics.DeviceAnalyticsReporter;
@@ -48,12 +48,12 @@ import java.util.NoSuchElementException;
  * from it for readers.
  */
 public final class PlayTimerViewModel extends ViewModel {
-    public final ParentalControlSettingRepository parentalControlSettingRepository;
-    public final DeviceRepository deviceRepository;
+    public final DeviceRepository parentalControlSettingRepository;
+    public final DeviceRepository3 deviceRepository;
     public final a0_2 mutableUiState;
     public final M_2 uiState;
 
-    public PlayTimerViewModel(DeviceRepository deviceRepository, ParentalControlSettingRepository parentalControlSettingRepository) {
+    public PlayTimerViewModel(DeviceRepository3 deviceRepository, DeviceRepository parentalControlSettingRepository) {
         this.deviceRepository = deviceRepository;
         this.parentalControlSettingRepository = parentalControlSettingRepository;
         // Starts with no item loaded, no day selected, not loading and no errors.
