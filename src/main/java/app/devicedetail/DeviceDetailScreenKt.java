@@ -242,7 +242,7 @@ public abstract class DeviceDetailScreenKt {
             AppText.render(label, fillMaxWidth,
                     ColorUtils.primaryTextColor((ColorScheme) composer.consume(colorSchemeKey), composer), 0L, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, labelTextStyle, composer, 48, 0, 65016);
-            ApprovalActionButtons.primaryButton(StringResources.getString(2131689569, composer),
+            ApprovalActionButtons.CompactIconButton(StringResources.getString(2131689569, composer),
                     approvalButtonClicked, null, false, composer, dirty << 3 & 0x380 | 0x30);
             // Two ends close the header column and then the background box.
             composer.endGroup(true);

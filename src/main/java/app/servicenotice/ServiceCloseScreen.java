@@ -3,7 +3,7 @@ package app.servicenotice;
 import com.jaldavan.znma.R;
 import app.chat.ActionInvoker;
 import app.common.ContentLambda;
-import app.config.ContactConstants;
+import app.config.ErrorCode;
 import app.database.StringResources;
 import app.parentalcontrol.ui.ScreenContentLambda;
 import app.typography.ComposeHelpers;
@@ -141,7 +141,7 @@ public abstract class ServiceCloseScreen {
             D.d_2.d(composer, new LayoutWeightElement(1.0F, true));
             // The code is appended with no separator, so any spacing must come from the resource
             // string.
-            String contact = StringResources.getString(R.string.sdk_contact_service, composer) + ContactConstants.CODE_8001;
+            String contact = StringResources.getString(R.string.sdk_contact_service, composer) + ErrorCode.CODE_8001;
             M_2 contactStyle = ComposeHelpers.captionStyle((H2_2) composer.k(typographyLocal));
             long contactColor = ColorUtils.secondaryTextColor((L_2) composer.k(colorSchemeLocal), composer);
             B2_2.b(contact, androidx.compose.foundation.layout.a_2.m(DialogWidthUtils.withMaxDialogWidth(companion).T(fillMaxWidth), horizontalPadding, 0.0F, 2), contactColor, 0L, 0L,
