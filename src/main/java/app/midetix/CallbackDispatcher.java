@@ -17,18 +17,17 @@ import app.dradefen.ui.PreparationLifecycleObserver;
 
 import coroutines.Analytics;
 import kotlinx.coroutines.CoroutineScope;
-import app.crashhandler.MainHandlerHost;
+import app.crashhandler.HandlerHost;
 import app.device.HourMinuteFormatter;
-import app.effects.EffectResult;
+import app.ui4.SectionTask;
 import app.feedback.FeedbackFormValues;
-import app.flow.DispatchRunnable;
+import h9.t0_2;
 import app.gamedetail.DetailContentLambda;
 import app.gamedetail.GameDetailScreens;
 import app.gamedetail.MonthlyGameDetailUiState;
 import app.jobs.MultiCaseCoroutine;
 import lazy.LazyListScope;
-import app.lifecycle.StartEffectScope;
-import app.model.ChatPlayer;
+import app.model.OverallChatPlayer;
 import app.model.CopiedDevice;
 import app.model.FriendshipIdentified;
 import app.model.MonthlySummary;
@@ -40,7 +39,6 @@ import app.monthlycalendar.detail.MonthlyCalendarDetailUiState;
 import app.melreto.MelreToScreenKt;
 import app.melreto.MelreToUiState;
 import app.navhost.LifecycleDisposable;
-import app.navhost.NavHostEntry;
 import app.navigation.args.Destination;
 import app.navigation.args.DestinationGraph;
 import app.navigation.args.A_2;
@@ -52,7 +50,6 @@ import app.navigation.hierarchy.DestinationHierarchy;
 import pager.PagerState;
 import app.pairing.DisposeAction;
 import app.pairing.NavGraphSetup;
-import app.state.MutableIntHolder;
 import app.state.MutableState;
 import app.ui4.StateHolder;
 import app.tasks.SuspendTask;
@@ -129,8 +126,8 @@ public final class CallbackDispatcher implements Function1 {
                 Analytics.launch(coroutineScope, null, new SuspendTask(deviceDetailActivity2, copiedDevice, null, 21), 3);
                 return Unit.INSTANCE;
             case 2:
-                DispatchRunnable dispatchRunnable = (DispatchRunnable) this.firstArg;
-                MainHandlerHost handlerHost = (MainHandlerHost) this.secondArg;
+                t0_2 dispatchRunnable = (t0_2) this.firstArg;
+                HandlerHost handlerHost = (HandlerHost) this.secondArg;
                 Throwable th = (Throwable) arg;
                 // The Throwable is never read, and a null one is treated the same. This only
                 // removes any still-queued runnable from the main handler.
@@ -158,7 +155,7 @@ public final class CallbackDispatcher implements Function1 {
                 // The UI state takes the announcement synchronously. The coroutine and build()
                 // start only after the state already holds it.
                 pairingController.setUiState(PairingUiState.copy(pairingController.getUiState(), false, null, announcement, null, null, 27));
-                Analytics.launch(Lifecycle.viewModelScope(pairingController), null, new SuspendTask(pairingController, announcement, null, 29), 3);
+                Analytics.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pairingController), null, new SuspendTask(pairingController, announcement, null, 29), 3);
                 ((NavGraphSetup) this.firstArg).a();
                 return Unit.INSTANCE;
             case 6:
@@ -230,7 +227,7 @@ public final class CallbackDispatcher implements Function1 {
                 LazyListScope.item(lazyColumn, null, MonthlyCalendarDetailKt.contentLambda, 3);
                 return Unit.INSTANCE;
             case 9:
-                NavHostEntry navHostEntry = (NavHostEntry) this.firstArg;
+                r2.i_2 navHostEntry = (r2.i_2) this.firstArg;
                 StateHolder stateHolder = (StateHolder) this.secondArg;
                 androidx.compose.runtime.DisposableEffectScope disposeScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 // Returns the dispose action for this entry. The DisposeScope argument is not
@@ -284,14 +281,14 @@ public final class CallbackDispatcher implements Function1 {
                 LazyListScope.item(lazyColumn2, null, ChatScreens.emptyContentLambda, 3);
                 return Unit.INSTANCE;
             case 13:
-                Intrinsics.checkNotNullParameter((StartEffectScope) arg, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter((k2.h_2) arg, "$this$LifecycleStartEffect");
                 if (((ScreenState) this.secondArg).isActive()) {
-                    MutableIntHolder counter = (MutableIntHolder) this.firstArg;
+                    a0.c0_2 counter = (a0.c0_2) this.firstArg;
                     // Each start adds 1, but only while the screen is active. Starts while
                     // inactive are not counted.
-                    counter.set(counter.get() + 1);
+                    counter.h(counter.g() + 1);
                 }
-                return new EffectResult(1);
+                return new SectionTask(1);
             case 14:
                 String str2 = (String) arg;
                 Intrinsics.checkNotNullParameter(str2, "deviceId");
@@ -364,9 +361,9 @@ public final class CallbackDispatcher implements Function1 {
                 return Unit.INSTANCE;
             default:
                 MonthlySummary monthlySummary = (MonthlySummary) this.firstArg;
-                ChatPlayer chatPlayer = (ChatPlayer) arg;
+                OverallChatPlayer chatPlayer = (OverallChatPlayer) arg;
                 Intrinsics.checkNotNullParameter(chatPlayer, "chatPlayer");
-                ((Function3) this.secondArg).invoke(monthlySummary.year, monthlySummary.month, chatPlayer.player.id);
+                ((Function3) this.secondArg).invoke(monthlySummary.year, monthlySummary.month, chatPlayer.player.playerId);
                 return Unit.INSTANCE;
         }
     }
