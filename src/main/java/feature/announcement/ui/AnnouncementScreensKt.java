@@ -53,7 +53,7 @@ import app.midetix.CallbackDispatcher;
 import app.dailysummary.ComposableContentLambda;
 import app.account2.ChatScreenFactory;
 import composestandin.LazyLists;
-import listscreen.ListScreenContent;
+import app.alarm.ui.SetupScreenContent;
 import app.pairing.NavGraphSetup;
 import app.jobs.ScreenLambda;
 import app.jobs.ActionDispatcher;
@@ -309,7 +309,7 @@ public abstract class AnnouncementScreensKt {
             composer.q();
 
             Q1_2.a(null, f_2.d(847862634, new ScreenLambda(6, onBack), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer),
-                    f_2.d(-1936867201, new ListScreenContent(uiState, navigateUnlockCodeRescue, onRefresh, currentLocale, onItemClick), composer), composer, 805306416, 253);
+                    f_2.d(-1936867201, new SetupScreenContent(uiState, navigateUnlockCodeRescue, onRefresh, currentLocale, onItemClick), composer), composer, 805306416, 253);
         } else {
             composer.N();
         }
