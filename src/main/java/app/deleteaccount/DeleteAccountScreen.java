@@ -76,7 +76,7 @@ import app.ui.device.SettingsLambda;
 import actions.ActionLambda;
 import app.settings.ToolbarLambda;
 import accounterror.AccountErrorSupplier;
-import topbar.TopBarLambda;
+import app.allowlist.ScreenContent;
 import app.ui.ComposeContentLambda;
 import app.ui.screens.LambdaDispatcher;
 
@@ -295,7 +295,7 @@ public abstract class DeleteAccountScreen {
             // The top bar captures only navigateBack. The content captures navigateBack,
             // customTabs, uiState and dialogVisible, so both read the same flag the branch above
             // checks.
-            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(-1775622120, new TopBarLambda(14, navigateBack), composer), null, null, null, 0, 0L, 0L,
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(-1775622120, new ScreenContent(14, navigateBack), composer), null, null, null, 0, 0L, 0L,
                     DialogComposables.rememberDefaultSpec(composer), PersistentCacheUtilsKt.rememberCachedScope(1644416803, new ComposeContentLambda(navigateBack, customTabs, uiState, dialogVisible, 5), composer), composer, 805306416,
                     253);
         } else {

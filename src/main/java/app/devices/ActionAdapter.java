@@ -10,7 +10,6 @@ import com.jaldavan.znma.feature.notificationpermission.NotificationPermissionAc
 import com.jaldavan.znma.feature.startup.StartupActivity;
 import com.jaldavan.znma.ui.main.MainActivity;
 
-import W8.h_2;
 import kotlin.Unit;
 import functions.Callback;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -27,13 +26,16 @@ import tasks.LaunchTask;
 
 /**
  * Zero-argument bound method references share this class. classId chooses the body, and the
- * receiver comes from the FunctionReference constructor.
+ * receiver is the bound object the constructor is given.
  */
-public final class ActionAdapter extends h_2 implements Callback {
+public final class ActionAdapter implements Callback {
     public final int classId;
+    // Not a kotlin FunctionReferenceImpl (W8.h_2): that class implements the raw kotlin.Function, which Callback's
+    // Function0<Object> cannot be combined with; the bound receiver is kept here instead.
+    public final Object receiver;
 
     public ActionAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
+        this.receiver = obj;
         this.classId = i4;
     }
 

@@ -3,7 +3,6 @@ package app.unlockcode.tutorial;
 import app.actions.ContentCallback;
 import app.actions.MainScreenActions;
 
-import app.allowlist.TopBarContent;
 
 import app.chat2.ChatSuspendAction;
 
@@ -400,7 +399,7 @@ public abstract class UnlockCodeTutorialScreensKt {
         if (composer.K(flagsLocal & 1, (flagsLocal & 0x13) != 18)) {
             Q1_2.a(
                     null,
-                    i0.f_2.d(-328390539, new TopBarContent(21, onBack), composer),
+                    i0.f_2.d(-328390539, new app.allowlist.ScreenContent(21, onBack), composer),
                     null,
                     null,
                     null,
