@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelKt;
 import com.jaldavan.znma.feature.devicedetail.DeviceDetailActivity;
 import com.jaldavan.znma.ui.main.MainActivity;
 
-import W8.h_2;
 import W8.Intrinsics;
 import kotlin.Unit;
 import functions.ComposableFunction1;
@@ -28,14 +27,17 @@ import app.settings.ui.ChatCameraSettingViewModel;
 import app.monthly.MonthlySummaryViewModel;
 
 /**
- * Single-argument bound method references share this class. The receiver comes from the
- * FunctionReference constructor, and classId chooses which body invoke runs.
+ * Single-argument bound method references share this class. The receiver is the bound object the
+ * constructor is given, and classId chooses which body invoke runs.
  */
-public final class CallbackAdapter extends h_2 implements ComposableFunction1 {
+public final class CallbackAdapter implements ComposableFunction1 {
     public final int classId;
+    // Not a kotlin FunctionReferenceImpl (W8.h_2): that class implements the raw kotlin.Function, which
+    // ComposableFunction1's Function1<Object, Object> cannot be combined with; the bound receiver is kept here.
+    public final Object receiver;
 
     public CallbackAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
+        this.receiver = obj;
         this.classId = i4;
     }
 

@@ -127,7 +127,7 @@ public final class MainContent implements Function2<Object, Object, Object>, H8.
                             rememberedValue3 = new CallbackAdapter(1, mainViewModel, AppViewModel.class, "changeSelectedDevice", "changeSelectedDevice(Ljava/lang/String;)V", 0, 0, 1);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        ComposableFunction1 composableFunction1 = (ComposableFunction1) ((FunctionReference) rememberedValue3);
+                        ComposableFunction1 composableFunction1 = ComposableFunction1.of((kotlin.jvm.functions.Function1) rememberedValue3);
                         AppViewModel mainViewModel2 = mainActivity.getMainViewModel();
                         boolean changedViewModel2 = composer.changed(mainViewModel2);
                         Object rememberedValue4 = composer.rememberedValue();
@@ -135,21 +135,21 @@ public final class MainContent implements Function2<Object, Object, Object>, H8.
                             rememberedValue4 = new CallbackAdapter(1, mainViewModel2, AppViewModel.class, "completeChangedSelectedDevice", "completeChangedSelectedDevice(Ljava/lang/String;)V", 0, 0, 2);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        ComposableFunction1 composableFunction12 = (ComposableFunction1) ((FunctionReference) rememberedValue4);
+                        ComposableFunction1 composableFunction12 = ComposableFunction1.of((kotlin.jvm.functions.Function1) rememberedValue4);
                         boolean changed3 = composer.changed(mainActivity);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (changed3 || rememberedValue5 == ComposerConstants.EMPTY) {
                             rememberedValue5 = new CallbackAdapter(1, mainActivity, MainActivity.class, "navigateDeviceDetail", "navigateDeviceDetail(Ljava/lang/String;)V", 0, 0, 3);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        ComposableFunction1 composableFunction13 = (ComposableFunction1) ((FunctionReference) rememberedValue5);
+                        ComposableFunction1 composableFunction13 = ComposableFunction1.of((kotlin.jvm.functions.Function1) rememberedValue5);
                         boolean changed4 = composer.changed(mainActivity);
                         Object rememberedValue6 = composer.rememberedValue();
                         if (changed4 || rememberedValue6 == ComposerConstants.EMPTY) {
                             rememberedValue6 = new ActionDispatcher(0, mainActivity, MainActivity.class, "navigatePairingAdd", "navigatePairingAdd()V", 0, 0, 28);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        Callback callback = (Callback) ((FunctionReference) rememberedValue6);
+                        Callback callback = Callback.of((kotlin.jvm.functions.Function0) rememberedValue6);
                         boolean changed5 = composer.changed(mainActivity);
                         Object rememberedValue7 = composer.rememberedValue();
                         if (changed5 || rememberedValue7 == ComposerConstants.EMPTY) {
@@ -157,7 +157,7 @@ public final class MainContent implements Function2<Object, Object, Object>, H8.
                             composer.updateRememberedValue(actionDispatcher);
                             rememberedValue7 = actionDispatcher;
                         }
-                        Callback callback2 = (Callback) ((FunctionReference) rememberedValue7);
+                        Callback callback2 = Callback.of((kotlin.jvm.functions.Function0) rememberedValue7);
                         boolean changed6 = composer.changed(mainActivity);
                         Object rememberedValue8 = composer.rememberedValue();
                         if (changed6 || rememberedValue8 == ComposerConstants.EMPTY) {
@@ -167,7 +167,7 @@ public final class MainContent implements Function2<Object, Object, Object>, H8.
                             composer.updateRememberedValue(actionAdapter);
                             rememberedValue8 = actionAdapter;
                         }
-                        Callback callback3 = (Callback) ((FunctionReference) rememberedValue8);
+                        Callback callback3 = Callback.of((kotlin.jvm.functions.Function0) rememberedValue8);
                         boolean changed7 = composer.changed(mainActivity);
                         Object rememberedValue9 = composer.rememberedValue();
                         if (changed7 || rememberedValue9 == ComposerConstants.EMPTY) {
@@ -175,7 +175,7 @@ public final class MainContent implements Function2<Object, Object, Object>, H8.
                             composer.updateRememberedValue(actionAdapter2);
                             rememberedValue9 = actionAdapter2;
                         }
-                        Callback callback4 = (Callback) ((FunctionReference) rememberedValue9);
+                        Callback callback4 = Callback.of((kotlin.jvm.functions.Function0) rememberedValue9);
                         boolean changed8 = composer.changed(mainActivity);
                         Object rememberedValue10 = composer.rememberedValue();
                         if (changed8 || rememberedValue10 == ComposerConstants.EMPTY) {
@@ -183,7 +183,7 @@ public final class MainContent implements Function2<Object, Object, Object>, H8.
                             composer.updateRememberedValue(actionDispatcher2);
                             rememberedValue10 = actionDispatcher2;
                         }
-                        Callback callback5 = (Callback) ((FunctionReference) rememberedValue10);
+                        Callback callback5 = Callback.of((kotlin.jvm.functions.Function0) rememberedValue10);
                         AppViewModel mainViewModel3 = mainActivity.getMainViewModel();
                         boolean changed9 = composer.changed(mainViewModel3);
                         Object rememberedValue11 = composer.rememberedValue();
@@ -192,7 +192,7 @@ public final class MainContent implements Function2<Object, Object, Object>, H8.
                             composer.updateRememberedValue(actionDispatcher3);
                             rememberedValue11 = actionDispatcher3;
                         }
-                        Callback callback6 = (Callback) ((FunctionReference) rememberedValue11);
+                        Callback callback6 = Callback.of((kotlin.jvm.functions.Function0) rememberedValue11);
                         AppViewModel mainViewModel4 = mainActivity.getMainViewModel();
                         boolean changed10 = composer.changed(mainViewModel4);
                         Object rememberedValue12 = composer.rememberedValue();
@@ -201,7 +201,7 @@ public final class MainContent implements Function2<Object, Object, Object>, H8.
                             composer.updateRememberedValue(dataUsageFunctionReference);
                             rememberedValue12 = dataUsageFunctionReference;
                         }
-                        ComposableFunction1 composableFunction14 = (ComposableFunction1) ((FunctionReference) rememberedValue12);
+                        ComposableFunction1 composableFunction14 = ComposableFunction1.of((kotlin.jvm.functions.Function1) rememberedValue12);
                         AppViewModel mainViewModel5 = mainActivity.getMainViewModel();
                         boolean changed11 = composer.changed(mainViewModel5);
                         Object rememberedValue13 = composer.rememberedValue();
@@ -210,7 +210,7 @@ public final class MainContent implements Function2<Object, Object, Object>, H8.
                             composer.updateRememberedValue(dataUsageFunctionReference2);
                             rememberedValue13 = dataUsageFunctionReference2;
                         }
-                        ComposableFunction1 composableFunction15 = (ComposableFunction1) ((FunctionReference) rememberedValue13);
+                        ComposableFunction1 composableFunction15 = ComposableFunction1.of((kotlin.jvm.functions.Function1) rememberedValue13);
                         AppViewModel mainViewModel6 = mainActivity.getMainViewModel();
                         boolean changed12 = composer.changed(mainViewModel6);
                         Object rememberedValue14 = composer.rememberedValue();
@@ -219,7 +219,7 @@ public final class MainContent implements Function2<Object, Object, Object>, H8.
                             composer.updateRememberedValue(callbackAdapter);
                             rememberedValue14 = callbackAdapter;
                         }
-                        ComposableFunction1 composableFunction16 = (ComposableFunction1) ((FunctionReference) rememberedValue14);
+                        ComposableFunction1 composableFunction16 = ComposableFunction1.of((kotlin.jvm.functions.Function1) rememberedValue14);
                         AppViewModel mainViewModel7 = mainActivity.getMainViewModel();
                         boolean changed13 = composer.changed(mainViewModel7);
                         Object rememberedValue15 = composer.rememberedValue();
@@ -228,7 +228,7 @@ public final class MainContent implements Function2<Object, Object, Object>, H8.
                             composer.updateRememberedValue(actionDispatcher4);
                             rememberedValue15 = actionDispatcher4;
                         }
-                        Callback callback7 = (Callback) ((FunctionReference) rememberedValue15);
+                        Callback callback7 = Callback.of((kotlin.jvm.functions.Function0) rememberedValue15);
                         boolean changed14 = composer.changed(mainActivity);
                         Object rememberedValue16 = composer.rememberedValue();
                         if (changed14 || rememberedValue16 == ComposerConstants.EMPTY) {
@@ -246,7 +246,7 @@ public final class MainContent implements Function2<Object, Object, Object>, H8.
                             composer.updateRememberedValue(actionDispatcher5);
                             rememberedValue17 = actionDispatcher5;
                         }
-                        Callback callback9 = (Callback) ((FunctionReference) rememberedValue17);
+                        Callback callback9 = Callback.of((kotlin.jvm.functions.Function0) rememberedValue17);
                         AppViewModel mainViewModel9 = mainActivity.getMainViewModel();
                         boolean changed16 = composer.changed(mainViewModel9);
                         Object rememberedValue18 = composer.rememberedValue();
@@ -255,7 +255,7 @@ public final class MainContent implements Function2<Object, Object, Object>, H8.
                             composer.updateRememberedValue(actionDispatcher6);
                             rememberedValue18 = actionDispatcher6;
                         }
-                        Callback callback10 = (Callback) ((FunctionReference) rememberedValue18);
+                        Callback callback10 = Callback.of((kotlin.jvm.functions.Function0) rememberedValue18);
                         AppViewModel mainViewModel10 = mainActivity.getMainViewModel();
                         boolean changed17 = composer.changed(mainViewModel10);
                         Object rememberedValue19 = composer.rememberedValue();
@@ -264,7 +264,7 @@ public final class MainContent implements Function2<Object, Object, Object>, H8.
                             composer.updateRememberedValue(actionDispatcher7);
                             rememberedValue19 = actionDispatcher7;
                         }
-                        Callback callback11 = (Callback) ((FunctionReference) rememberedValue19);
+                        Callback callback11 = Callback.of((kotlin.jvm.functions.Function0) rememberedValue19);
                         AppViewModel mainViewModel11 = mainActivity.getMainViewModel();
                         boolean changed18 = composer.changed(mainViewModel11);
                         Object rememberedValue20 = composer.rememberedValue();
@@ -273,7 +273,7 @@ public final class MainContent implements Function2<Object, Object, Object>, H8.
                             composer.updateRememberedValue(actionDispatcher8);
                             rememberedValue20 = actionDispatcher8;
                         }
-                        Callback callback12 = (Callback) ((FunctionReference) rememberedValue20);
+                        Callback callback12 = Callback.of((kotlin.jvm.functions.Function0) rememberedValue20);
                         AppViewModel mainViewModel12 = mainActivity.getMainViewModel();
                         boolean changed19 = composer.changed(mainViewModel12);
                         Object rememberedValue21 = composer.rememberedValue();
@@ -282,7 +282,7 @@ public final class MainContent implements Function2<Object, Object, Object>, H8.
                             composer.updateRememberedValue(actionDispatcher9);
                             rememberedValue21 = actionDispatcher9;
                         }
-                        Callback callback13 = (Callback) ((FunctionReference) rememberedValue21);
+                        Callback callback13 = Callback.of((kotlin.jvm.functions.Function0) rememberedValue21);
                         boolean changed20 = composer.changed(mainActivity);
                         Object rememberedValue22 = composer.rememberedValue();
                         if (changed20 || rememberedValue22 == ComposerConstants.EMPTY) {
@@ -294,7 +294,7 @@ public final class MainContent implements Function2<Object, Object, Object>, H8.
                         // two of them still compiles but wires the wrong action to a control, so
                         // this order must follow the parameter order of
                         // ScreenContentCallbacks.invoke.
-                        MainScreenKt.MainScreen(mainUiState, copiedDevicesViewModel, composableFunction1, composableFunction12, composableFunction13, callback, callback2, callback3, callback4, callback5, callback6, composableFunction14, composableFunction15, composableFunction16, callback7, callback8, callback9, callback10, callback11, callback12, callback13, (Callback) ((FunctionReference) rememberedValue22), composer, 64);
+                        MainScreenKt.MainScreen(mainUiState, copiedDevicesViewModel, composableFunction1, composableFunction12, composableFunction13, callback, callback2, callback3, callback4, callback5, callback6, composableFunction14, composableFunction15, composableFunction16, callback7, callback8, callback9, callback10, callback11, callback12, callback13, Callback.of((kotlin.jvm.functions.Function0) rememberedValue22), composer, 64);
                         // Closes the group opened for the screen body.
                         composer.endGroup(false);
                     } else {
@@ -321,7 +321,7 @@ public final class MainContent implements Function2<Object, Object, Object>, H8.
                             composer.updateRememberedValue(actionDispatcher11);
                             rememberedValue23 = actionDispatcher11;
                         }
-                        Callback callback14 = (Callback) ((FunctionReference) rememberedValue23);
+                        Callback callback14 = Callback.of((kotlin.jvm.functions.Function0) rememberedValue23);
                         Composer composer4 = composer;
                         // This value has no key, so it is created on first composition and then
                         // reused for as long as this group stays composed.
@@ -346,7 +346,7 @@ public final class MainContent implements Function2<Object, Object, Object>, H8.
                             composer.updateRememberedValue(actionDispatcher12);
                             rememberedValue25 = actionDispatcher12;
                         }
-                        Callback callback15 = (Callback) ((FunctionReference) rememberedValue25);
+                        Callback callback15 = Callback.of((kotlin.jvm.functions.Function0) rememberedValue25);
                         AppViewModel mainViewModel14 = mainActivity.getMainViewModel();
                         boolean changed23 = composer.changed(mainViewModel14);
                         Object rememberedValue26 = composer.rememberedValue();
@@ -357,7 +357,7 @@ public final class MainContent implements Function2<Object, Object, Object>, H8.
                         }
                         // Receives the network info string, the error, the saved-device flag, the
                         // rescue action and the view model's retry.
-                        AuthCallback.show(str, exc2, z, callback15, (Callback) ((FunctionReference) rememberedValue26), null, composer, 0);
+                        AuthCallback.show(str, exc2, z, callback15, Callback.of((kotlin.jvm.functions.Function0) rememberedValue26), null, composer, 0);
                     }
                     // Closes whichever of the two error-branch groups was opened.
                     composer.endGroup(false);

@@ -109,7 +109,7 @@ public abstract class GameDetailScreens {
             }
             L0.h_2 setModifier = j.d;
             a0.b_2.x(setModifier, composer, materialized);
-            CustomTabsLauncher launcher = (CustomTabsLauncher) composer.k(ProviderHolder.launcherLocal);
+            CustomTabsLauncher launcher = (CustomTabsLauncher) composer.k(ProviderHolder.defaultProvider);
             Object[] inputs = new Object[0];
             // The factory is created once for this slot. It is stored only while the slot still
             // holds the empty marker.
@@ -152,7 +152,7 @@ public abstract class GameDetailScreens {
                 t.a_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             a0.b_2.x(setModifier, composer, boxModifier);
-            Map images = gameInfo.images;
+            Map images = gameInfo.imageUris;
             String shopUri = gameInfo.shopUri;
             K.f_2 shape = AppShapes.iconShape;
             boolean hasShop = shopUri != null;
@@ -472,7 +472,7 @@ public abstract class GameDetailScreens {
                 composer.p(false);
             } else {
                 composer.T(915715453);
-                ComposeScreensKt.RemoteIcon(item.iconFor(m1.e_2.k(composer)), modifier, false, false, composer, 48,
+                ComposeScreensKt.RemoteIcon(item.getImageUri(m1.e_2.k(composer)), modifier, false, false, composer, 48,
                         12);
                 composer.p(false);
             }
