@@ -102,7 +102,7 @@ public abstract class RankingUi {
         if (composer.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
             if (z) {
                 composer.startReplaceableGroup(1603285304);
-                BoxMeasurePolicy.Box(androidx.compose.foundation.a_2.a(modifier, gradient, SpacingTokens.largeShape, 4), composer, 0);
+                D.s_2.a(androidx.compose.foundation.a_2.a(modifier, gradient, SpacingTokens.largeShape, 4), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1603486308);
