@@ -165,7 +165,7 @@ public final class ChatCameraLambda implements Function2 {
                     // render the same approval content with the same callback.
                     CachedScope cachedScope2 = PersistentCacheUtilsKt.rememberCachedScope(-928322742, new ChatCameraLambda(3, this.callback), composer3);
                     V.E2_2 dividerStyle2 = ComposeScreensKt.rememberDividerStyle(composer3);
-                    V.s_2.c(MelreToScreenKt.previewContent, null, cachedScope2, null, 0.0f, null, dividerStyle2, null, composer3, 390, 186);
+                    V.s_2.c(MelreToScreenKt.titleContent, null, cachedScope2, null, 0.0f, null, dividerStyle2, null, composer3, 390, 186);
                 } else {
                     composer3.skipToGroupEnd();
                 }
