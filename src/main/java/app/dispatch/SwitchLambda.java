@@ -762,11 +762,11 @@ public final class SwitchLambda implements Function2 {
 				}
 			default:
 				{
-					SavedOwnedDevice device = (SavedOwnedDevice) captured;
+					ApiParams device = (ApiParams) captured;
 					Composer composer = (Composer) first;
 					int changed = (Integer) second;
 					// This is the fallback for every kind not listed above, so any unknown kind
-					// treats captured as a SavedOwnedDevice.
+					// treats captured as an ApiParams (SettingsLambda builds kind 29 per ApiParams entry).
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : accepted)) {
 						String text = StringResources.get(device.labelRes, composer);
 						TextStyleHolder style = TextStyles.body((ThemeContext) composer.consume(ContentColorLocal.LOCAL));
