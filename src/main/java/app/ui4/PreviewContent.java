@@ -16,12 +16,7 @@ import kotlin.Unit;
 
 
 
-import textfield.ScopeKind;
-import textfield.TextDefaults;
-import textfield.TextState;
-import textfield.TextStateFactory;
 
-import material.AppSlider;
 import material.AppText;
 import material.ColorScheme;
 import material.ColorsLocal;
@@ -45,13 +40,11 @@ import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.NodeUpdater;
 
-import unit.SheetState;
 
 import app.theme.ColorUtils;
 
 import saveable.SaverScope;
 
-import provider.ViewModelProviderHelper;
 
 import app.theme.ThemeColors;
 
@@ -63,7 +56,6 @@ import ui.VerticalAlignment;
 
 import util.HashUtil;
 
-import style.TextColorValue;
 
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -72,7 +64,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Shared content lambda for several screens and previews, chosen by type. Types 0 to 28 have their
- * own branches and any other value falls to the default branch. Every branch except 25 takes
+ * own branches and any other value falls to the default branch. Kinds 4, 5, 9, 10, 12, 19, 21: built
+ * by no file, named classes that exist nowhere (slider, text-field and button previews); dropped, so
+ * they fall to the default branch. Every branch except 25 takes
  * (Composer, Integer changed flags) and returns Unit.INSTANCE. Branch 25 instead takes
  * (SaverScope, WebViewState) and returns a Map, so callers must pair each type with the matching
  * argument kinds.
@@ -146,26 +140,6 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 4: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AppSlider.slider(ApprovalActionButtons.Items, null, ApprovalActionButtons.Selected, null, 0.0f, null, null, null, composer, 390, 250);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ApprovalActionButtons.cardContent(null, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 6: {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -197,36 +171,6 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 9: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Object object = composer.rememberedValue();
-                    if (object == ComposerConstants.Empty) {
-                        object = new ChatSettingRouteFactory(18);
-                        composer.updateRememberedValue(object);
-                    }
-                    AppControls.button(6, (Callback) object, composer, null);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Object object = composer.rememberedValue();
-                    if (object == ComposerConstants.Empty) {
-                        object = new ChatSettingRouteFactory(18);
-                        composer.updateRememberedValue(object);
-                    }
-                    AppControls.button(6, (Callback) object, composer, null);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 11: {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -234,65 +178,6 @@ public final class PreviewContent implements Function2 {
                     // take(10) keeps at most 10 characters. This literal has 5, so it is passed
                     // whole; a longer literal would be cut at 10.
                     AppText.text(StringsKt.take("長い説明文", 10), androidx.compose.foundation.layout.a_2.m(ModifierCompanion.Default, 20, 0.0f, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    float spacing = 16;
-                    // A single spacing value of 16 drives both the gap between children and the
-                    // container modifier, so changing it moves both.
-                    Spacing arrangement = Arrangements.spacedBy(spacing);
-                    Modifier2 modifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.Default, spacing);
-                    // The measure policy is remembered, so it is rebuilt only when its inputs
-                    // change.
-                    MeasurePolicy measurePolicy = BoxLayoutHelper.rememberMeasurePolicy(arrangement, Alignments.Top, composer, 6);
-                    // The key and composition context are read before startNode, so they describe
-                    // the surrounding group rather than the new node.
-                    int currentKey = composer.currentKey;
-                    CompositionContext compositionContext = composer.currentCompositionContext();
-                    Modifier2 materializedModifier = ComposedModifiers.materialize(composer, modifier);
-                    ApplierFactory constructor = ComposeNodeFns.Constructor;
-                    // Node emission order matters. First startNode, then createNode on first
-                    // insertion or useNode on reuse, then the setters, then the children, and
-                    // finally endGroup(true). Reordering these steps breaks node reuse.
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeHelpers.set(ComposeNodeFns.SetMeasurePolicy, composer, measurePolicy);
-                    ComposeHelpers.set(ComposeNodeFns.SetCompositionLocalMap, composer, compositionContext);
-                    NodeUpdater setCompositeKeyHash = ComposeNodeFns.SetCompositeKeyHash;
-                    // The composite key hash is written only on insertion or when the remembered
-                    // key differs. This avoids redundant setter calls on stable recompositions.
-                    if (composer.inserting || !Intrinsics.equal(composer.rememberedValue(), Integer.valueOf(currentKey))) {
-                        HashUtil.setCompositeKeyHash(currentKey, composer, currentKey, setCompositeKeyHash);
-                    }
-                    ComposeHelpers.set(ComposeNodeFns.SetModifier, composer, materializedModifier);
-                    // Each rememberTextState call takes the next remembered slot in call order.
-                    // The three calls must stay unconditional and in this order, or later
-                    // recompositions read the wrong state.
-                    TextState textState = TextStateFactory.rememberTextState(6, 2, composer, "テキスト");
-                    TextDefaults textDefaults = TextDefaults.Default;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-                    AppControls.textField(textState, fillMaxWidth, null, null, null, textDefaults, null, null, ApprovalActionButtons.TitleStyle, null, ApprovalActionButtons.TitleColor, ApprovalActionButtons.TitleSize, null, null, null, composer, 1572912, 27696, 235452);
-                    AppControls.textField(TextStateFactory.rememberTextState(0, 3, composer, null), fillMaxWidth, null, null, null, textDefaults, null, null, null, ApprovalActionButtons.BodyStyle, ApprovalActionButtons.BodyColor, null, null, null, null, composer, 1572912, 3456, 249788);
-                    // take(4) on this 6-character literal keeps its first 4 characters, which
-                    // exercises text shorter than the literal.
-                    TextState longTextState = TextStateFactory.rememberTextState(0, 2, composer, StringsKt.take("長いテキスト", 4));
-                    // The content colour comes from the composition local at this point, so the
-                    // third field follows the surrounding theme.
-                    ThemeContext themeContext = (ThemeContext) composer.consume(ContentColorLocal.Local);
-                    AppControls.textField(longTextState, fillMaxWidth, null, ThemeColors.themeColor(themeContext), null, textDefaults, null, null, null, null, ApprovalActionButtons.BodySize, ApprovalActionButtons.BodyWeight, null, null, null, composer, 1572912, 27648, 237492);
-                    // This endGroup(true) closes the node opened at startNode above. All three
-                    // text fields must be emitted before it so they become children of that node.
-                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -358,75 +243,11 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 19: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    float spacing = 16;
-                    Spacing arrangement = Arrangements.spacedBy(spacing);
-                    Modifier2 modifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.Default, spacing);
-                    MeasurePolicy measurePolicy = BoxLayoutHelper.rememberMeasurePolicy(arrangement, Alignments.Top, composer, 6);
-                    int currentKey = composer.currentKey;
-                    CompositionContext compositionContext = composer.currentCompositionContext();
-                    Modifier2 materializedModifier = ComposedModifiers.materialize(composer, modifier);
-                    ApplierFactory constructor = ComposeNodeFns.Constructor;
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeHelpers.set(ComposeNodeFns.SetMeasurePolicy, composer, measurePolicy);
-                    ComposeHelpers.set(ComposeNodeFns.SetCompositionLocalMap, composer, compositionContext);
-                    NodeUpdater setCompositeKeyHash = ComposeNodeFns.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.equal(composer.rememberedValue(), Integer.valueOf(currentKey))) {
-                        HashUtil.setCompositeKeyHash(currentKey, composer, currentKey, setCompositeKeyHash);
-                    }
-                    ComposeHelpers.set(ComposeNodeFns.SetModifier, composer, materializedModifier);
-                    // This branch uses the same node sequence as type 12 but adds five fields. The
-                    // remember-slot ordering rule applies to all five rememberTextState calls.
-                    TextState textState = TextStateFactory.rememberTextState(6, 2, composer, "テキスト");
-                    ScopeKind scopeKind = new ScopeKind(3);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-                    AppControls.textField(textState, fillMaxWidth, null, null, null, scopeKind, null, null, ApprovalActionButtons.ButtonStyle, null, null, ApprovalActionButtons.ButtonColor, null, null, null, composer, 1572912, 24624, 243644);
-                    AppControls.textField(TextStateFactory.rememberTextState(0, 3, composer, null), fillMaxWidth, null, null, null, new ScopeKind(3), null, null, null, ApprovalActionButtons.SubtitleStyle, null, null, null, null, null, composer, 1572912, 384, 257980);
-                    AppControls.textField(TextStateFactory.rememberTextState(0, 2, composer, StringsKt.take("長いテキスト", 4)), fillMaxWidth, null, null, null, new ScopeKind(3), null, null, null, null, null, ApprovalActionButtons.SubtitleColor, null, null, null, composer, 1572912, 24576, 245692);
-                    // This field starts with empty text so it shows its empty-state rendering.
-                    TextState emptyTextState = TextStateFactory.rememberTextState(6, 2, composer, "");
-                    // The colour is derived from the current ColorScheme and remembered, so it
-                    // changes only when the scheme does.
-                    TextColorValue colorValue = ViewModelProviderHelper.rememberColor(1, ColorUtils.colorFor((ColorScheme) composer.consume(ColorsLocal.Local), composer));
-                    VerticalAlignment center = Alignments.Center;
-                    AppControls.textField(emptyTextState, fillMaxWidth, null, null, null, new ScopeKind(3), null, null, null, ApprovalActionButtons.HelperStyle, null, null, colorValue, center, new SheetState(96), composer, 1572912, 14156160, 28604);
-                    TextState hintTextState = TextStateFactory.rememberTextState(0, 3, composer, null);
-                    VerticalAlignment bottom = Alignments.Bottom;
-                    AppControls.textField(hintTextState, fillMaxWidth, null, null, null, new ScopeKind(2), null, null, null, ApprovalActionButtons.HelperColor, null, null, null, bottom, null, composer, 1572912, 1573248, 192444);
-                    composer.endGroup(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 20: {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AppText.text("ラベル", androidx.compose.foundation.layout.a_2.m(ModifierCompanion.Default, 16, 0.0f, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Object object = composer.rememberedValue();
-                    if (object == ComposerConstants.Empty) {
-                        object = new ChatSettingRouteFactory(18);
-                        composer.updateRememberedValue(object);
-                    }
-                    AppControls.button(6, (Callback) object, composer, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
