@@ -38,8 +38,9 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 /**
- * One Function2 that holds five composable bodies. The kind field selects the body, and every body
- * reads only the expanded flag.
+ * One Function2 that holds four composable bodies. The kind field selects the body, and every body
+ * reads only the expanded flag. Kind 0: built by no file, named a member that exists nowhere
+ * (ApprovalActionButtons.showProgress); dropped, so it falls to the default body.
  */
 public final class ContentLambda implements Function2 {
     public final int kind;
@@ -53,27 +54,6 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         switch (this.kind) {
-            case 0: {
-                Composer composer = (Composer) arg0;
-                int i2 = (Integer) arg1;
-                // The body runs unless the low two changed bits equal 2 and bit 0 is clear. In
-                // that case the group is skipped and the previous output is kept.
-                if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-                    if (expanded) {
-                        // Each branch opens a replace group with its own key, and both are closed
-                        // together below. This keeps the group structure balanced whether or not
-                        // the progress indicator is emitted.
-                        composer.startReplaceGroup(1255746759);
-                        ApprovalActionButtons.showProgress(null, composer, 0);
-                    } else {
-                        composer.startReplaceGroup(1253640278);
-                    }
-                    composer.endGroup(false);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 Composer composer2 = (Composer) arg0;
                 int i3 = (Integer) arg1;
