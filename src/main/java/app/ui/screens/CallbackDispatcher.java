@@ -16,7 +16,6 @@ import app.chat.phoneauth.ChatSetupComplete;
 import app.chat.phoneauth.FlowResult;
 import app.chat.phoneauth.TermsAgreementRequired;
 import app.chatsync.TimeLimitViewModel;
-import app.ui4.ComposeScreensKt;
 import app.ui4.ThrottleGate;
 import app.device.DateFormatter;
 import app.midetix.ApiRequestHandler;
@@ -27,18 +26,14 @@ import app.model.FriendshipIdentified;
 import app.model.RestrictionMode;
 import app.model.SavedOwnedDevice;
 import app.pairing.NavGraphSetup;
-import app.ui.chips.ChipRowLambda;
 import app.friends.ui.PlayerDialogs;
 import camera.chat.memberlist.BribeRaMemberListKt;
 import app.ui.entries.EntryContentLambda;
-import app.ui.feed.FeedComposableSingletons;
 import license.ui.LicenseComposables;
-import app.ui.keys.KeySelector;
 import app.ui.lists.ListSections;
 import app.model.Announcement;
 import app.announcement.AnnouncementScreens;
 import app.announcement.AnnouncementContentLambda;
-import app.ui.rows.RowComposableSingletons;
 import app.ui.rows.RowKeyLambda;
 import app.ui.selectors.SelectorLambda;
 import app.ui2.PlayTimerComposablesKt;
@@ -56,6 +51,8 @@ import kotlin.jvm.functions.Function2;
  * One Function1 that switches on $r8$classId among unrelated callbacks. The three Object fields
  * mean something different in each case, so constructor arguments must match the casts of the case
  * selected by the last argument.
+ * Kinds 6, 12, 19: built by no file, named classes that exist nowhere (dropped; they fall to the
+ * default).
  */
 public final class CallbackDispatcher implements Function1 {
     public final int $r8$classId;
@@ -191,29 +188,6 @@ public final class CallbackDispatcher implements Function1 {
                 F.j.l(scope, null, new i0.e_2(-1960778000, footer, true), 3);
                 return unit;
             }
-            case 6: {
-                List items = (List) this.f$0;
-                Function0 onHeaderClick = (Function0) this.f$1;
-                Function2 onItemClick = (Function2) this.f$2;
-                F.j scope = (F.j) obj;
-                W8.j.e(scope, "$this$LazyColumn");
-                ScreenContent header = new ScreenContent(16, onHeaderClick);
-                F.j.l(scope, null, new i0.e_2(119894410, header, true), 3);
-                // A null list shows only the header and footer. An empty list adds emptyItem
-                // between them.
-                if (items != null) {
-                    if (items.isEmpty()) {
-                        F.j.l(scope, null, FeedComposableSingletons.emptyItem, 3);
-                    } else {
-                        int size = items.size();
-                        ChatItemTypeLookup contentType = new ChatItemTypeLookup(7, items);
-                        ChatListItemContent content = new ChatListItemContent(items, items, onItemClick, 3);
-                        scope.m(size, null, contentType, new i0.e_2(-1091073711, content, true));
-                    }
-                }
-                F.j.l(scope, null, FeedComposableSingletons.footerItem, 3);
-                return unit;
-            }
             case 7: {
                 i1.c_2 density = (i1.c_2) this.f$0;
                 L0_2 heightState = (L0_2) this.f$1;
@@ -276,21 +250,6 @@ public final class CallbackDispatcher implements Function1 {
                 k2.c_2 observer = new k2.c_2(effectScope, reference, effect, 1);
                 lifecycleOwner.i().a(observer);
                 return new app.ui5.DeferredAction(lifecycleOwner, observer, reference, 3);
-            }
-            case 12: {
-                List items = (List) this.f$0;
-                R9.B_2 coroutineScope = (R9.B_2) this.f$1;
-                B0.a_2 listHelper = (B0.a_2) this.f$2;
-                F.j scope = (F.j) obj;
-                W8.j.e(scope, "$this$LazyColumn");
-                KeySelector keySelector = new KeySelector(21);
-                int size = items.size();
-                RowKeyLambda key = new RowKeyLambda(keySelector, 0, items);
-                ChatItemTypeLookup contentType = new ChatItemTypeLookup(9, items);
-                ChatListItemContent content = new ChatListItemContent(items, coroutineScope, listHelper, 4);
-                scope.m(size, key, contentType, new i0.e_2(-632812321, content, true));
-                F.j.l(scope, null, RowComposableSingletons.footerItem, 3);
-                return unit;
             }
             case 13: {
                 Announcement overviewState = (Announcement) this.f$0;
@@ -373,20 +332,6 @@ public final class CallbackDispatcher implements Function1 {
                 W8.j.e(scope, "$this$LazyColumn");
                 PlayerDialogs.friendListItems(scope, player, entries, (V8.c_2) onEntryClick, m0.o_2.m);
                 F.j.l(scope, null, BribeRaMemberListKt.helpLambda, 3);
-                return unit;
-            }
-            case 19: {
-                List items = (List) this.f$0;
-                String selected = (String) this.f$1;
-                Function1 onSelect = (Function1) this.f$2;
-                F.j scope = (F.j) obj;
-                W8.j.e(scope, "$this$LazyRow");
-                ChipRowLambda leading = new ChipRowLambda(selected, 2, onSelect);
-                F.j.l(scope, null, new i0.e_2(391339909, leading, true), 3);
-                int size = items.size();
-                ChatItemTypeLookup contentType = new ChatItemTypeLookup(23, items);
-                ChatListItemContent content = new ChatListItemContent(items, selected, onSelect, 10);
-                scope.m(size, null, contentType, new i0.e_2(-632812321, content, true));
                 return unit;
             }
             default: {

@@ -26,28 +26,19 @@ import app.chat2.ConfirmDialogKt;
 import app.chat2.TutorialViewModel;
 import app.chat3.ChatPlayerSetupUiState;
 import app.chat3.SupervisionScreenKt;
-import app.common.LabelLambda;
 import app.dramebex.DrameBexScreenKt;
 import app.dramebex.DrameBexUiState;
 import app.norvarex.DailyFirstChattedFriendsUiState;
 import app.norvarex.NorvaRexScreens;
-import app.database.StringResources;
 import app.device.DeviceConstants;
-import app.friend.FriendshipEntryState;
 import app.friend.approval.ChatMemoUiState;
 import app.friend.approval.ChatMemoViewModel;
 import app.friend.approval.FriendApprovalScreens;
 import app.functional.SingleArgReference;
 import app.model.DeviceIconUri;
 import app.model.FriendshipIdentified;
-import app.model.FriendshipInfo;
-import app.model.LabelItem;
-import app.model.RestrictionOption;
 import app.model.SnsPostRestriction;
-import app.model.TimerMode;
 import app.pairing.NavGraphSetup;
-import playtimer.ui.PlayTimerUiState;
-import playtimer.ui.PlayTimerViewModel;
 import app.pairing2.UnderMaintenanceUiState;
 import app.wellevex.WelleVexUiState;
 import app.wellevex.WelleVexViewModel;
@@ -58,28 +49,23 @@ import app.settings.SettingsActions;
 import app.settings.SettingsScreens;
 import app.settings.SettingsState;
 import app.sns.restriction.RestrictionDialogsKt;
-import app.timer.TimerModeComposables;
 import app.ugc.UgcRestrictionComposablesKt;
 import app.ui.util.AppHelpers;
-import app.ui.util.PlayTimerScreens;
 import app.ui4.ComposeScreensKt;
-import app.ui4.TypeScale;
 import app.util.AppUtilsKt;
-import app.garbera.RestrictionScreens;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import m0.r_2;
-import tutorial.playtimer.PlayTimerTutorialContent;
-import tutorial.playtimer.PlayTimerTutorialUiState;
-import tutorial.playtimer.PlayTimerTutorialViewModel;
 
 /**
  * Each instance captures up to four values and renders one of 29 screen pieces, chosen by variant.
  * Every case casts the fields to its own types. A lambda built with a variant whose field types
  * don't match that case fails with ClassCastException on its first invoke.
+ * Variants 0, 6, 10, 11, 12, 14, 26: built by no file, named classes that exist nowhere (dropped;
+ * they fall to the default).
  */
 public final class ComposeLambda2 implements Function2 {
    // Selects which composable call this lambda performs.
@@ -115,20 +101,6 @@ public final class ComposeLambda2 implements Function2 {
       // Variants 0 to 28 have their own cases. Any other value, including negatives, falls to the
       // default branch and is treated as the under-maintenance section.
       return switch (this.variant) {
-         case 0 -> {
-            FriendshipEntryState friendshipEntryState = (FriendshipEntryState) this.first;
-            // The unguarded cases (all except 4, 8, 11, 21 and 25) never read obj2. Only the
-            // constant given to b_2.A reaches the callee, so obj2 may be null here.
-            o_2 composer = (o_2) obj;
-            Function0 callback = (Function0) this.third;
-            Function0 callback2 = (Function0) this.fourth;
-            r_2 modifier = (r_2) this.second;
-            // Most cases pass b_2.A(1). Cases 5 and 10 use 385 and 7. Keep each constant with its
-            // own callee when moving or merging cases.
-            int i = b_2.A(1);
-            FriendshipEntry.showEntry(friendshipEntryState, callback, callback2, modifier, composer, i);
-            yield Unit.INSTANCE;
-         }
          case 1 -> {
             FriendshipIdentified friendshipIdentified = (FriendshipIdentified) this.first;
             o_2 composer2 = (o_2) obj;
@@ -202,16 +174,6 @@ public final class ComposeLambda2 implements Function2 {
             IntroComposables.showHeaderContent(str, callback5, composableFunction13, modifier4, composer6, i6);
             yield Unit.INSTANCE;
          }
-         case 6 -> {
-            String str2 = (String) this.first;
-            String str3 = (String) this.fourth;
-            o_2 composer7 = (o_2) obj;
-            String str4 = (String) this.second;
-            Function0 callback6 = (Function0) this.third;
-            int i7 = b_2.A(1);
-            LabelLambda.showMessage(str2, str3, str4, callback6, composer7, i7);
-            yield Unit.INSTANCE;
-         }
          case 7 -> {
             SettingsState settingsState = (SettingsState) this.third;
             SettingsActions settingsActions = (SettingsActions) this.first;
@@ -250,69 +212,6 @@ public final class ComposeLambda2 implements Function2 {
             FriendDetailScreenKt.FriendDetailContent(chatMemoEditViewModel2, chatMemoEditUiState, navigationActions6, navigationActions7, (runtime.Composer) composer10, i9);
             yield Unit.INSTANCE;
          }
-         case 10 -> {
-            TimerMode timerMode = (TimerMode) this.first;
-            o_2 composer11 = (o_2) obj;
-            LabelItem labelItem = (LabelItem) this.fourth;
-            Function1 composableFunction14 = (Function1) this.second;
-            Function0 callback7 = (Function0) this.third;
-            int i10 = b_2.A(7);
-            TimerModeComposables.showTimerMode(timerMode, labelItem, composableFunction14, callback7, composer11, i10);
-            yield Unit.INSTANCE;
-         }
-         case 11 -> {
-            PlayTimerViewModel playTimerViewModel = (PlayTimerViewModel) this.first;
-            o_2 composer12 = (o_2) obj;
-            int iIntValue3 = (Integer) obj2;
-            L0_2 stateHolder2 = (L0_2) this.second;
-            MainScreenActions mainScreenActions = (MainScreenActions) this.third;
-            MainScreenActions mainScreenActions2 = (MainScreenActions) this.fourth;
-            if (composer12.K(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
-               // The state read sits inside the K branch, so a pass that takes the N branch never
-               // calls getValue.
-               PlayTimerUiState playTimerUiState = (PlayTimerUiState) stateHolder2.getValue();
-               // Member references to the view model, recreated when the view model changes.
-               boolean changed2 = composer12.i(playTimerViewModel);
-               Object objRememberedValue2 = composer12.H();
-               if (changed2 || objRememberedValue2 == k_2.a) {
-                  // The two strings name the PlayTimerViewModel method this reference stands for
-                  // and its parameter type. Keep them in step if that method is renamed or its
-                  // parameter type changes.
-                  objRememberedValue2 = new SingleArgReference(1, playTimerViewModel, PlayTimerViewModel.class, "updateDayOfWeekLimitTime", "updateDayOfWeekLimitTime(Lcom/jaldavan/znma/core/model/PlayTimerLimitTime;)V", 0, 0, 3);
-                  composer12.e0(objRememberedValue2);
-               }
-               Function1 updateDayOfWeekLimitTime = (Function1) objRememberedValue2;
-               boolean changed3 = composer12.i(playTimerViewModel);
-               Object objRememberedValue3 = composer12.H();
-               if (changed3 || objRememberedValue3 == k_2.a) {
-                  objRememberedValue3 = new SingleArgReference(1, playTimerViewModel, PlayTimerViewModel.class, "updateBedTimeEndingTime", "updateBedTimeEndingTime(Lcom/jaldavan/znma/core/model/BedTimeEndingTime;)V", 0, 0, 4);
-                  composer12.e0(objRememberedValue3);
-               }
-               Function1 updateBedTimeEndingTime = (Function1) objRememberedValue3;
-               boolean changed4 = composer12.i(playTimerViewModel);
-               Object objRememberedValue4 = composer12.H();
-               if (changed4 || objRememberedValue4 == k_2.a) {
-                  objRememberedValue4 = new SingleArgReference(1, playTimerViewModel, PlayTimerViewModel.class, "updateBedTimeStartingTime", "updateBedTimeStartingTime(Lcom/jaldavan/znma/core/model/BedTimeStartingTime;)V", 0, 0, 5);
-                  composer12.e0(objRememberedValue4);
-               }
-               // The third update reference is passed straight from the cast, without a local, in
-               // the same argument position as the other two.
-               PlayTimerScreens.showPlayTimer(playTimerUiState, updateDayOfWeekLimitTime, updateBedTimeEndingTime, (Function1) objRememberedValue4, mainScreenActions, mainScreenActions2, composer12, 0);
-            } else {
-               composer12.N();
-            }
-            yield Unit.INSTANCE;
-         }
-         case 12 -> {
-            FriendshipInfo friendshipInfo = (FriendshipInfo) this.first;
-            o_2 composer13 = (o_2) obj;
-            TypeScale typeScale = (TypeScale) this.fourth;
-            Function0 callback8 = (Function0) this.third;
-            r_2 modifier5 = (r_2) this.second;
-            int i11 = b_2.A(1);
-            StringResources.showFriendship(friendshipInfo, typeScale, callback8, modifier5, composer13, i11);
-            yield Unit.INSTANCE;
-         }
          case 13 -> {
             ChatPlayerSetupUiState chatPlayerSetupUiState = (ChatPlayerSetupUiState) this.first;
             o_2 composer14 = (o_2) obj;
@@ -321,16 +220,6 @@ public final class ComposeLambda2 implements Function2 {
             r_2 modifier6 = (r_2) this.second;
             int i12 = b_2.A(1);
             SupervisionScreenKt.SupervisionContent(chatPlayerSetupUiState, composableFunction15, composableFunction16, modifier6, (runtime.Composer) composer14, i12);
-            yield Unit.INSTANCE;
-         }
-         case 14 -> {
-            PlayTimerTutorialViewModel playTimerTutorialViewModel = (PlayTimerTutorialViewModel) this.first;
-            o_2 composer15 = (o_2) obj;
-            PlayTimerTutorialUiState playTimerTutorialUiState = (PlayTimerTutorialUiState) this.third;
-            DeviceActions deviceActions4 = (DeviceActions) this.fourth;
-            DeviceActions deviceActions5 = (DeviceActions) this.second;
-            int i13 = b_2.A(1);
-            PlayTimerTutorialContent.TutorialDialog(playTimerTutorialViewModel, playTimerTutorialUiState, deviceActions4, deviceActions5, composer15, i13);
             yield Unit.INSTANCE;
          }
          // Slot roles match the dedicated constructor: second is the UI state, and third and
@@ -479,16 +368,6 @@ public final class ComposeLambda2 implements Function2 {
             } else {
                composer26.N();
             }
-            yield Unit.INSTANCE;
-         }
-         case 26 -> {
-            RestrictionOption restrictionOption = (RestrictionOption) this.first;
-            o_2 composer27 = (o_2) obj;
-            Function1 composableFunction115 = (Function1) this.fourth;
-            Function0 callback13 = (Function0) this.third;
-            r_2 modifier10 = (r_2) this.second;
-            int i23 = b_2.A(1);
-            RestrictionScreens.showRestriction(restrictionOption, composableFunction115, callback13, modifier10, composer27, i23);
             yield Unit.INSTANCE;
          }
          case 27 -> {

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.actions.ActionWrapper;
 import app.model.ApiParams;
 import app.calendar.Weekdays;
 import app.datausage.startup.DataUsageStartupKt;
@@ -53,12 +52,10 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import app.chat2.ConfirmDialogKt;
 import app.daily.DailyPlayerDetailUiState;
 import app.daily.PlayerDetailContent;
 import app.dramebex.DrameBexScreenKt;
 import app.database.StringResources;
-import app.device.DateFormatter;
 import app.device.TimeFormatter;
 import app.device.HourMinuteFormatter;
 import app.dispatch.SwitchLambda;
@@ -83,24 +80,13 @@ import app.model.PatternC;
 import app.model.PatternD;
 import app.model.PatternE;
 import app.model.PlayingTime;
-import app.model.RestrictionItem;
 import app.model.RestrictionLevel2;
 import app.model.SavedOwnedDevice;
-import app.model.SettingsItemState;
 import app.model.NamedPattern;
 import app.model.UrlOnlyPattern;
-import app.navigation.NavEntry;
-import app.notices.NoticeScreenKt;
-import app.notices.NoticeState;
-import app.pending.ChatPendingRequests;
-import app.profile.PlayerProfileState;
-import app.profile.ui.ProfileScreenKt;
 import app.state.StateUpdater;
 import app.chat.requests.RequestListScreenKt;
 import app.chat.requests.ChatRequestListUiState;
-import app.restrictions.RestrictionScreenKt;
-import app.settings.RefreshAction;
-import app.settings.ui.SettingsScreenKt;
 import app.monthly.ErrorState;
 import app.summary.Holder;
 import app.monthly.MonthlySummaryScreenKt;
@@ -138,6 +124,8 @@ import java.util.Map;
  * Composable content whose body is chosen by kind. The three captures change type from kind to
  * kind and are cast on every call, so a capture of the wrong type fails with ClassCastException
  * when invoked, not when constructed. Every path that returns yields UnitValue.INSTANCE.
+ * Kinds 2, 5, 11, 12, 13, 16: built by no file, named classes that exist nowhere (dropped; they
+ * fall to the default).
  */
 public final class SettingsLambda implements ComposeContentFunction {
     /**
@@ -818,30 +806,6 @@ public final class SettingsLambda implements ComposeContentFunction {
                 kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
-            // Kind 2: the confirmation screen for the captured navigation entry, with both
-            // callbacks passed through in first, second order.
-            case 2: {
-                NavEntry currentEntry = (NavEntry) this.thirdCapture;
-                Callback navController = (Callback) this.firstCapture;
-                Callback navigateInvoke = (Callback) this.secondCapture;
-
-                ScreenScope screenScope = (ScreenScope) obj;
-                Composer composer2 = (Composer) obj2;
-                _f = (Integer) obj3;
-                Intrinsics.checkParameterNotNull(screenScope, "padding");
-                if ((_f & 6) == 0) {
-                    _f |= (composer2.changed(screenScope) ? 4 : 2);
-                }
-                if (composer2.shouldExecute(_f & 1, (_f & 19) != 18)) {
-                    FillElement modifierChain = androidx.compose.foundation.layout.d_2.c;
-                    ConfirmDialogKt.confirmScreen(currentEntry, navController, navigateInvoke,
-                            androidx.compose.foundation.layout.a_2.j(modifierChain, screenScope), composer2, 0);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                kotlin.Unit unit = UnitValue.INSTANCE;
-                return (unit);
-            }
             case 3: {
                 DradeFenSupervisedUiState uiState = (DradeFenSupervisedUiState) this.thirdCapture;
                 Callback firstInvoke = (Callback) this.firstCapture;
@@ -978,26 +942,6 @@ public final class SettingsLambda implements ComposeContentFunction {
                     AppText.text(valueText, null, textColor1, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 0, 0, 65530);
                     composer.endGroup(true);
                     composer.endGroup(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                kotlin.Unit unit = UnitValue.INSTANCE;
-                return (unit);
-            }
-            // Kind 5: one pending-request row with its request time formatted on every pass,
-            // followed by a spacer of 20 below it.
-            case 5: {
-                ChatPendingRequests pendingRequests = (ChatPendingRequests) this.thirdCapture;
-                DateFormatter dateFormatter = (DateFormatter) this.secondCapture;
-                Callback onClickCallback = (Callback) this.firstCapture;
-
-                c_2 itemScope = (c_2) obj;
-                Composer composer = (Composer) obj2;
-                int _g = (Integer) obj3;
-                Intrinsics.checkParameterNotNull(itemScope, "$this$item");
-                if (composer.shouldExecute(_g & 1, (_g & 17) != 16)) {
-                    StringResources.requestRow(pendingRequests.label, dateFormatter.formatDate(pendingRequests.requestedAt), onClickCallback, null, composer, 0);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 20));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1219,89 +1163,6 @@ public final class SettingsLambda implements ComposeContentFunction {
                 kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
             }
-            // Kind 11: the restriction screen. Here the first capture is the plain callback and
-            // the second is the function.
-            case 11: {
-                RestrictionItem capturedState = (RestrictionItem) this.thirdCapture;
-                ComposableFunction1 callbackBlock = (ComposableFunction1) this.secondCapture;
-                Callback callbackValue = (Callback) this.firstCapture;
-
-                ScreenScope screenScope = (ScreenScope) obj;
-                Composer composer3 = (Composer) obj2;
-                _f = (Integer) obj3;
-                Intrinsics.checkParameterNotNull(screenScope, "padding");
-                if ((_f & 6) == 0) {
-                    _f |= (composer3.changed(screenScope) ? 4 : 2);
-                }
-                if (composer3.shouldExecute(_f & 1, (_f & 19) != 18)) {
-                    // The wrapper is rebuilt only when the callback changes. rememberAction then
-                    // gets the same wrapper across passes that leave the callback unchanged.
-                    boolean changed = composer3.changed(callbackValue);
-                    Object callbackState = composer3.rememberedValue();
-                    if (changed || callbackState == ComposerConstants.empty) {
-                        callbackState = new ActionWrapper(27, callbackValue);
-                        composer3.updateRememberedValue(callbackState);
-                    }
-                    Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope);
-                    RestrictionScreenKt.restrictionScreen(capturedState, callbackBlock,
-                            app.ui4.SectionHelper.rememberAction((Callback) callbackState, composer3), innerModifier, composer3, 0);
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                kotlin.Unit unit = UnitValue.INSTANCE;
-                return (unit);
-            }
-            // Kind 12: the settings screen, with the refresh action wrapped and remembered the
-            // same way as the callback in kind 11.
-            case 12: {
-                SettingsItemState capturedState = (SettingsItemState) this.thirdCapture;
-                ComposableFunction1 actionMenu = (ComposableFunction1) this.secondCapture;
-                Callback reportCallback = (Callback) this.firstCapture;
-
-                ScreenScope screenScope = (ScreenScope) obj;
-                Composer composer2 = (Composer) obj2;
-                _f = (Integer) obj3;
-                Intrinsics.checkParameterNotNull(screenScope, "padding");
-                if ((_f & 6) == 0) {
-                    _f |= (composer2.changed(screenScope) ? 4 : 2);
-                }
-                if (composer2.shouldExecute(_f & 1, (_f & 19) != 18)) {
-                    boolean changed = composer2.changed(reportCallback);
-                    Object callbackState = composer2.rememberedValue();
-                    if (changed || callbackState == ComposerConstants.empty) {
-                        callbackState = new RefreshAction(2, reportCallback);
-                        composer2.updateRememberedValue(callbackState);
-                    }
-                    Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope);
-                    SettingsScreenKt.settingsScreen(capturedState, actionMenu,
-                            app.ui4.SectionHelper.rememberAction((Callback) callbackState, composer2), innerModifier, composer2, 0);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                kotlin.Unit unit = UnitValue.INSTANCE;
-                return (unit);
-            }
-            case 13: {
-                PlayerProfileState capturedState = (PlayerProfileState) this.thirdCapture;
-                Callback navigateAction = (Callback) this.firstCapture;
-                Callback resultAction = (Callback) this.secondCapture;
-
-                ScreenScope screenScope = (ScreenScope) obj;
-                Composer composer3 = (Composer) obj2;
-                _f = (Integer) obj3;
-                Intrinsics.checkParameterNotNull(screenScope, "padding");
-                if ((_f & 6) == 0) {
-                    _f |= (composer3.changed(screenScope) ? 4 : 2);
-                }
-                if (composer3.shouldExecute(_f & 1, (_f & 19) != 18)) {
-                    ProfileScreenKt.profileScreen(capturedState, navigateAction, resultAction,
-                            androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope), composer3, 0);
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                kotlin.Unit unit = UnitValue.INSTANCE;
-                return (unit);
-            }
             // Kind 14: the player detail is shown when either the player or the detail is present,
             // and nothing is shown only when both are null.
             case 14: {
@@ -1426,27 +1287,6 @@ public final class SettingsLambda implements ComposeContentFunction {
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
-                }
-                kotlin.Unit unit = UnitValue.INSTANCE;
-                return (unit);
-            }
-            case 16: {
-                NoticeState capturedState = (NoticeState) this.thirdCapture;
-                ComposableFunction1 actionMenu = (ComposableFunction1) this.secondCapture;
-                Callback reportCallback = (Callback) this.firstCapture;
-
-                ScreenScope screenScope = (ScreenScope) obj;
-                Composer composer3 = (Composer) obj2;
-                _f = (Integer) obj3;
-                Intrinsics.checkParameterNotNull(screenScope, "padding");
-                if ((_f & 6) == 0) {
-                    _f |= (composer3.changed(screenScope) ? 4 : 2);
-                }
-                if (composer3.shouldExecute(_f & 1, (_f & 19) != 18)) {
-                    Modifier innerModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope);
-                    NoticeScreenKt.noticeScreen(capturedState, actionMenu, reportCallback, innerModifier, composer3, 0);
-                } else {
-                    composer3.skipToGroupEnd();
                 }
                 kotlin.Unit unit = UnitValue.INSTANCE;
                 return (unit);
