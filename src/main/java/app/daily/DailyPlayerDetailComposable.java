@@ -16,7 +16,6 @@ import app.model.PlayTimer;
 import app.model.DayOfWeek2;
 import app.model.ChatDevicePlayer;
 
-import material.PanelStyle;
 
 import app.ui4.TypeScale;
 
@@ -55,10 +54,7 @@ import app.unlockcode.tutorial.UnlockCodeTutorialUiState;
 import app.unregister.CaldeMexScreenKt;
 import app.unregister.CaldeMexViewModel;
 import app.unregister.CaldeMexUiState;
-import app.unregistercomplete.CaldeMexCompleteScreenKt;
-import app.unregistercomplete.CaldeMexCompleteViewModel;
 import app.caldemex.CaldeMexCompleteUiState;
-import app.friends.ChattedFriendship;
 import unlock.UnlockCodeEditScreenKt;
 import unlock.UnlockCodeEditViewModel;
 import unlock.UnlockCodeEditViewUiState;
@@ -66,7 +62,7 @@ import app.actions.MainScreenActions;
 import app.actions.ScreenNavigationActions;
 import app.actions.AppActionRunner;
 import app.actions.PlayerActionHandler;
-import app.actions.ScreenActions;
+import app.actions.ContentCallback;
 import app.feedback.FeedbackScreenKt;
 import app.feedback.FeedbackViewModel;
 import app.feedback.FeedbackUiState;
@@ -92,15 +88,13 @@ import app.settings.ui.AdvancedSettingsScreenKt;
 import app.melreto.MelreToScreenKt;
 import app.melreto.MelreToUiState;
 import app.monthly.MonthlySummaryScreenKt;
-import panel.PanelComposables;
-import app.detail.DetailScreenComposables;
-import app.detail.DetailUiState;
 
 /**
- * One Function2 type serves thirty different composable calls. The variant picks which call invoke
+ * One Function2 type serves twenty-six different composable calls. The variant picks which call invoke
  * makes, and arg0 to arg3 hold that call's arguments. Which type sits in which slot depends on the
  * variant, so the casts in invoke throw ClassCastException if an instance is built with a slot
  * layout its variant does not expect.
+ * Kinds 3, 11, 12, 24: built by no file, named classes that exist nowhere; they fall to the default.
  */
 public final class DailyPlayerDetailComposable implements Function2 {
     public final int variant;
@@ -111,7 +105,7 @@ public final class DailyPlayerDetailComposable implements Function2 {
 
     /**
      * Stores the three callbacks in arg0, arg1 and arg2 in parameter order, and obj in arg3.
-     * Variants 4 and 24 read all three Function0 slots in that order.
+     * Variant 4 reads all three Function0 slots in that order.
      */
     public DailyPlayerDetailComposable(Function0 callback, Function0 callback2, Function0 callback3, Object obj, int i5, int i6) {
         this.variant = i6;
@@ -173,11 +167,6 @@ public final class DailyPlayerDetailComposable implements Function2 {
             case 2:
                 ExtraPlayingTimeUiKt.extraTimeInfoText((String) this.arg2, (PlayTimer) this.arg0, (DayOfWeek2) this.arg1, (DurationAndBedtime) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            case 3:
-                // arg1 is the Function1 and arg0 the Function0. They are passed in that order, not
-                // in slot order.
-                DetailScreenComposables.DetailScreen((DetailUiState) this.arg2, (Function1) this.arg1, (Function0) this.arg0, (Modifier2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
-                return Unit.INSTANCE;
             case 4:
                 DataUsageStartupKt.DataUsageStartupContent((Function0) this.arg0, (Function0) this.arg1, (Function0) this.arg2, (m0.r_2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -216,16 +205,10 @@ public final class DailyPlayerDetailComposable implements Function2 {
                 BraneTroScreen.BraneTroRoute((BraneTroViewModel) this.arg2, (BraneTroUiState) this.arg0, (NavGraphSetup) this.arg1, (NavGraphSetup) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
-                UnlockCodeTutorialScreensKt.UnlockCodeTutorialScreen((UnlockCodeTutorialViewModel) this.arg2, (UnlockCodeTutorialUiState) this.arg0, (MainScreenActions) this.arg1, (ScreenActions) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                UnlockCodeTutorialScreensKt.UnlockCodeTutorialScreen((UnlockCodeTutorialViewModel) this.arg2, (UnlockCodeTutorialUiState) this.arg0, (MainScreenActions) this.arg1, (ContentCallback) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 CaldeMexScreenKt.UnregisterRoute((CaldeMexViewModel) this.arg2, (CaldeMexUiState) this.arg0, (NavGraphSetup) this.arg1, (NavGraphSetup) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 11:
-                CaldeMexCompleteScreenKt.CaldeMexBody((CaldeMexCompleteViewModel) this.arg2, (CaldeMexCompleteUiState) this.arg3, (Function0) this.arg0, (Function0) this.arg1, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 12:
-                UnlockCodeEditScreenKt.UnlockCodeEditRoute((UnlockCodeEditViewModel) this.arg2, (ChattedFriendship) this.arg0, (UnlockCodeEditViewUiState) this.arg1, (u8.h_2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 UnlockCodeEditScreenKt.UnlockCodeEditContent((UnlockCodeEditViewUiState) this.arg2, functions.Callback.of((Function0) this.arg0), functions.Callback.of((Function0) this.arg1), (m0.r_2) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
@@ -262,11 +245,6 @@ public final class DailyPlayerDetailComposable implements Function2 {
                 return Unit.INSTANCE;
             case 23:
                 NavRoutes.handleRouteChange((A_2) this.arg2, (String) this.arg1, (v_2) this.arg3, functions.Callback.of((Function0) this.arg0), (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 24:
-                // All three Function0 slots are read in order arg0, arg1, arg2, matching the first
-                // constructor.
-                PanelComposables.PanelContent((Function0) this.arg0, (Function0) this.arg1, (Function0) this.arg2, (PanelStyle) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 25:
                 BribeRaMemberListKt.BribeRaMemberListScreen((BribeRaMemberListUiState) this.arg2, (PlayerActionHandler) this.arg0, (ScreenNavigationActions) this.arg1, (ScreenNavigationActions) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));

@@ -12,12 +12,10 @@ import a0.o_2;
 
 import app.actions.NavigationActions;
 import app.actions.ScreenNavigationActions;
-import app.arguments.ArgHolder;
 import app.database.StringResources;
 import app.devices.MainContent;
 import app.devices.MainUiState;
 import app.devices.StateEffect;
-import app.dialogs.ArgumentDialogs;
 import app.gamedetail.MonthlyGameDetailUiState;
 import app.help.HelpScreens;
 import app.icons.IconUtils;
@@ -37,6 +35,7 @@ import java.util.Map;
 /**
  * One class for several composable bodies. $r8$classId picks the case in invoke, and f$0 must hold
  * the type that case casts to, or the cast throws ClassCastException.
+ * Kind 2: built by no file, named classes that exist nowhere; it falls to the default.
  */
 public final class ComposeLambda implements V8.Function2 {
     public final int $r8$classId;
@@ -75,17 +74,11 @@ public final class ComposeLambda implements V8.Function2 {
                 }
                 return unit;
             }
-            case 2: {
-                o_2 composer = (o_2) obj;
-                ((Integer) obj2).getClass();
-                // Cases 2, 3, 5 and 7 ignore the incoming flags. They pass a0.b_2.A(1), or A(7) in
-                // case 7.
-                ArgumentDialogs.ArgumentDialog((ArgHolder) this.f$0, composer, a0.b_2.A(1));
-                return unit;
-            }
             case 3: {
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).getClass();
+                // Cases 3, 5 and 7 ignore the incoming flags. They pass a0.b_2.A(1), or A(7) in
+                // case 7.
                 CameraSettingsScreensKt.RangeDescription((BribeRaVisibleRange) this.f$0, composer, a0.b_2.A(1));
                 return unit;
             }
