@@ -14,7 +14,6 @@ import functions.Callback;
 import functions.ComposableFunction1;
 import ui.ModifierCompanion;
 
-import app.ui.state.FloatProvider;
 import app.ui5.ExtraPlayingTimeUiKt;
 import app.database.StringResources;
 import app.updaterequired.UpdateRequiredContent;
@@ -145,7 +144,7 @@ public final class ErrorScreenLambda implements Function2 {
                 ColorUtils.Container(false, PersistentCacheUtilsKt.rememberCachedScope(433199173, new UpdateRequiredContent(activity4, 0), c4), c4, 48);
                 return unit;
             case 5:
-                FloatProvider floatProvider = (FloatProvider) obj3;
+                a0.L0_2 floatProvider = (a0.L0_2) obj3;
                 Composer c5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if (!c5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
@@ -155,7 +154,7 @@ public final class ErrorScreenLambda implements Function2 {
                 String stringInCurrentLocale$default = StringResources.stringResource(2131690416, c5);
                 // floatProvider is read only when enabled. Otherwise 1.0f is used and the provider
                 // is not touched.
-                float floatValue = z ? ((Number) floatProvider.value()).floatValue() : 1.0f;
+                float floatValue = z ? ((Number) floatProvider.getValue()).floatValue() : 1.0f;
                 ExtraPlayingTimeUiKt.labeledText(0, 0, c5, stringInCurrentLocale$default,
                         androidx.compose.ui.graphics.a_2.b(ModifierCompanion.INSTANCE, 0.0f, 0.0f, floatValue, 0.0f, 0.0f, null, false,
                                 131067));
