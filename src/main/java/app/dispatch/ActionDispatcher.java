@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.dradefen.ui.DradeFenSupervisedScreenKt;
 import app.database.StringResources;
-import tutorial.playtimer.PlayTimerTutorialContent;
 import app.chat5.ChatTutorialScreens;
 import app.background.TutorialScreens;
 import app.ugc.UgcRestrictionComposablesKt;
@@ -32,8 +31,9 @@ import feature.login.ui.LoginScreenKt;
 import notification.permission.NotificationPermissionScreen;
 
 /**
- * Function2 that renders one of eighteen screens or components. All fields are final, so a given
+ * Function2 that renders one of sixteen screens or components. All fields are final, so a given
  * instance always renders the same content with the same target and options.
+ * Kinds 2, 3: built by no file, named a member and a class that exist nowhere (dropped).
  */
 public final class ActionDispatcher implements Function2 {
    public final m0.r_2 options;
@@ -71,12 +71,6 @@ public final class ActionDispatcher implements Function2 {
             break;
          case 1:
             DradeFenSupervisedScreenKt.LogoutSection(ComposeHelpers.key(1), this.target, composer, this.options);
-            break;
-         case 2:
-            StringResources.stringResource(ComposeHelpers.key(1), this.target, composer, this.options);
-            break;
-         case 3:
-            PlayTimerTutorialContent.IntroContent(ComposeHelpers.key(1), this.target, composer, this.options);
             break;
          case 4:
             ChatComposables.UpgradePrompt(ComposeHelpers.key(1), this.target, composer, this.options);

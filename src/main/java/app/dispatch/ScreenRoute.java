@@ -31,9 +31,7 @@ import app.theme.ColorUtils;
 
 import com.google.android.gms.internal.measurement.P_2;
 
-import components.UiUtilComposables;
 
-import composables.NavGraphContent;
 
 import kotlin.Unit;
 
@@ -139,6 +137,7 @@ import app.viewmodel.factory.DelegatingViewModelFactory;
 /**
  * One class backs many small lambdas. classId picks the body, and captured holds the single value
  * that body closed over, cast separately in each case.
+ * Kinds 5, 6: built by no file, named classes that exist nowhere (dropped).
  */
 public final class ScreenRoute implements ContentFunction {
     public final int classId;
@@ -366,22 +365,6 @@ public final class ScreenRoute implements ContentFunction {
                 composer4.end(false);
                 composer4.end(false);
                 DeleteAccountScreen.DeleteAccountPage((DeleteAccountUiState) k2.a_2.collectAsState(((DeleteAccountViewModel) viewModelS2).uiState, composer4).getValue(), mainScreenActions2, (runtime.ComposerImpl) composer4, 0);
-                return unit;
-            case 5:
-                NavGraphSetup navGraphSetup = (NavGraphSetup) this.captured;
-                AnimatedContentScope animatedContentScope4 = (AnimatedContentScope) obj;
-                q2.j navBackStackEntry4 = (q2.j) obj2;
-                Composer composer5 = (Composer) obj3;
-                P_2.t((Integer) obj4, animatedContentScope4, "$this$composable", navBackStackEntry4, "it");
-                UiUtilComposables.showLinkIcon(navGraphSetup, composer5, 0);
-                return unit;
-            case 6:
-                NavGraphSetup navGraphSetup2 = (NavGraphSetup) this.captured;
-                AnimatedContentScope animatedContentScope5 = (AnimatedContentScope) obj;
-                q2.j navBackStackEntry5 = (q2.j) obj2;
-                Composer composer6 = (Composer) obj3;
-                P_2.t((Integer) obj4, animatedContentScope5, "$this$composable", navBackStackEntry5, "it");
-                NavGraphContent.showNavGraph(navGraphSetup2, composer6, 0);
                 return unit;
             case 7:
                 // License destination.

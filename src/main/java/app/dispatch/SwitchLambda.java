@@ -48,7 +48,6 @@ import material.ContentColorLocal;
 import material.ButtonColors;
 import material.ColorScheme;
 import material.ColorsLocal;
-import material.MessageHostState;
 
 import app.ui4.Dimens;
 import app.ui4.ComposeScreensKt;
@@ -110,17 +109,13 @@ import app.util.AppUtilsKt;
 import app.chat.setting.SettingsScreenKt;
 import chat.settings.ChatSettingUiState;
 import app.parentalcontrol.ui.ParentalControlDialogs;
-import app.intro.IntroPage;
-import app.pages.IntroPages;
 import app.chat.memoedit.ChatMemoEditUiState;
 import app.deviceorder.DeviceReorderViewModel;
 import app.deviceorder.DeviceReorderComposable;
-import app.jobs.UnlockCodeRescueComposables;
 import app.announcement.AnnouncementScreens;
 import app.servicenotice.ServiceCloseScreen;
 import app.dailysummary.DailyScreenKt;
 
-import navigation.Navigator;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -147,6 +142,7 @@ public final class SwitchLambda implements Function2 {
 	 * Each kind casts first, second and captured to its own types, so passing values meant for
 	 * another kind throws ClassCastException. Most kinds return Unit; kind 22 returns a range or
 	 * null, kind 24 returns one of its two CharSequences, and kind 27 returns an Integer count.
+	 * Kinds 4, 9, 19, 23, 26: built by no file, named classes or members that exist nowhere (dropped).
 	 */
 	@Override
 	public final Object invoke(Object first, Object second) {
@@ -284,18 +280,6 @@ public final class SwitchLambda implements Function2 {
 					}
 					return unit;
 				}
-			case 4:
-				{
-					PlayTimerEachDayRegulation regulation = (PlayTimerEachDayRegulation) captured;
-					Composer composer = (Composer) first;
-					int changed = (Integer) second;
-					if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-						ApprovalActionButtons.BodyText(StringResources.get(regulation.day.labelRes, composer), false, composer, 0, 2);
-					} else {
-						composer.skipToGroupEnd();
-					}
-					return unit;
-				}
 			case 5:
 				{
 					MainScreenActions actions = (MainScreenActions) captured;
@@ -346,18 +330,6 @@ public final class SwitchLambda implements Function2 {
 					Intrinsics.checkParameter(playerId, "playerId");
 					Intrinsics.checkParameter(screen, "familyScreen");
 					handler.invoke(playerId, screen);
-					return unit;
-				}
-			case 9:
-				{
-					Navigator navigator = (Navigator) captured;
-					String playerId = (String) first;
-					ApiParams screen = (ApiParams) second;
-					Intrinsics.checkParameter(playerId, "playerId");
-					Intrinsics.checkParameter(screen, "familyScreen");
-					// Unlike kinds 6 to 8, this kind navigates directly instead of delegating to a
-					// handler.
-					navigator.navigate(new ChatSetupInput(playerId, screen));
 					return unit;
 				}
 			case 10:
@@ -588,18 +560,6 @@ public final class SwitchLambda implements Function2 {
 					handler.invoke(player.profile.playerId, friend.getFriendshipId());
 					return unit;
 				}
-			case 19:
-				{
-					MessageHostState hostState = (MessageHostState) captured;
-					Composer composer = (Composer) first;
-					int changed = (Integer) second;
-					if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : accepted)) {
-						ButtonColors.host(hostState, D.M0_2.a(modifier, DialogComposables.rememberSpringSpec(composer)), DailyScreenKt.MESSAGE_CONTENT, composer, 390);
-					} else {
-						composer.skipToGroupEnd();
-					}
-					return unit;
-				}
 			case 20:
 				{
 					PlayerActionHandler handler = (PlayerActionHandler) captured;
@@ -640,14 +600,6 @@ public final class SwitchLambda implements Function2 {
 					}
 					return range;
 				}
-			case 23:
-				{
-					IntroPage page = (IntroPage) captured;
-					Composer composer = (Composer) first;
-					((Integer) second).getClass();
-					IntroPages.Page(page, composer, ComposeHelpers.updateChangedFlags(1));
-					return unit;
-				}
 			case 24:
 				{
 					// Accepts the proposed unlock code only when it is empty, or at most 8 characters matching the pattern.
@@ -686,14 +638,6 @@ public final class SwitchLambda implements Function2 {
 					} else {
 						composer.skipToGroupEnd();
 					}
-					return unit;
-				}
-			case 26:
-				{
-					SavedOwnedDevice profile = (SavedOwnedDevice) captured;
-					Composer composer = (Composer) first;
-					((Integer) second).getClass();
-					UnlockCodeRescueComposables.Screen(profile, composer, ComposeHelpers.updateChangedFlags(1));
 					return unit;
 				}
 			case 27:

@@ -36,9 +36,7 @@ import app.device.database.OwnedDeviceParentalControlSettingEntity;
 import app.device.database.ParentalControlSettingEntity;
 import app.device.database.ParentalControlSettingLoader;
 
-import disk.JournalCache;
 
-import drawing.CanvasScope;
 
 import driver.SQLiteConnection;
 import driver.SQLiteStatement;
@@ -86,14 +84,10 @@ import app.monthly.MonthlySummaryViewModel;
 
 
 import args.NavArgumentBuilder;
-import navigation.NavDestination;
 import app.navigation.args.NavOptionsBuilder;
 import app.navigation.args.NavType;
-import navigation.Navigator;
 
-import navstate.BackStackEntryState;
 
-import node.SubscriptionTracker;
 
 import app.notifications.ui.NotificationViewModel;
 
@@ -128,6 +122,7 @@ import kotlin.text.MatchGroupCollection;
 /**
  * Function1 whose body is chosen by arity. The captured object is cast to the type each body
  * expects, so a mismatched pairing fails with ClassCastException on the first invoke.
+ * Kinds 0, 9, 10, 21: built by no file, named classes that exist nowhere (dropped).
  */
 public final class ActionLambda implements functions.ComposableFunction1 {
     public final int arity;
@@ -155,11 +150,9 @@ public final class ActionLambda implements functions.ComposableFunction1 {
         // Every body runs inside this try, so checked exceptions, such as those from
         // loadOwnedDevices, leave invoke without being wrapped.
         try {
-            // Values 0 to 28 have their own case. Any other value, including a negative one, falls
+            // Values 1 to 28 (but 9, 10, 21) have their own case. Any other value, including a negative one, falls
             // to onNotificationStart.
             switch (this.arity) {
-                case 0:
-                    return setDatabase((DatabaseOwner) this.captured, (SqliteDatabase) p);
                 case 1:
                     return onFamilyStart((FamilyViewModel) this.captured, (k2.g) p);
                 case 2:
@@ -176,10 +169,6 @@ public final class ActionLambda implements functions.ComposableFunction1 {
                     return onPlayerClicked((ChatTopViewModel) this.captured, (Player) p);
                 case 8:
                     return onPlayerSelected((ApiRequestHandler) this.captured, (Player) p);
-                case 9:
-                    return checkSubscription((SubscriptionTracker) this.captured, (CanvasScope) p);
-                case 10:
-                    return markJournalError((JournalCache) this.captured, (IOException) p);
                 case 11:
                     return onDailySummaryStart((DailySummaryViewModel) this.captured, (k2.g) p);
                 case 12:
@@ -202,8 +191,6 @@ public final class ActionLambda implements functions.ComposableFunction1 {
                     return onCancellation((Mutex) this.captured, (Throwable) p);
                 case 20:
                     return isKeyMissing((ObjectRef) this.captured, (String) p);
-                case 21:
-                    return navigateEntry((Navigator) this.captured, (q2.j) p);
                 case 22:
                     return onAppResume((V.f0_2) this.captured, (k2.g) p);
                 case 23:
@@ -229,13 +216,6 @@ public final class ActionLambda implements functions.ComposableFunction1 {
         }
     }
 
-    private Object setDatabase(DatabaseOwner owner, SqliteDatabase database) {
-        // Replaces any database set earlier.
-        Intrinsics.checkNotNullParameter(database, "db");
-        owner.database = database;
-        return Unit.INSTANCE;
-    }
-
     private Object onFamilyStart(FamilyViewModel viewModel, k2.g scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
         // Launches work in the view-model scope and returns a FlagResetRunnable as the effect
@@ -243,12 +223,6 @@ public final class ActionLambda implements functions.ComposableFunction1 {
         // monthly summary.
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new SuspendAction(1, null, viewModel), 3);
         return new FlagResetRunnable(scope, viewModel, 0);
-    }
-
-    private Object markJournalError(JournalCache journalCache, IOException iOException) {
-        // The exception only sets the flag and is not kept.
-        journalCache.hasErrors = true;
-        return Unit.INSTANCE;
     }
 
     private Object onDailySummaryStart(DailySummaryViewModel dailySummaryViewModel, k2.g scope) {
@@ -347,26 +321,6 @@ public final class ActionLambda implements functions.ComposableFunction1 {
         Object element = ref.element;
         // A null bundle counts as missing every key.
         return element == null || !((Bundle) element).containsKey(str);
-    }
-
-    /**
-     * Returns null when the entry has no destination or the navigator returns null. If the
-     * navigator returns the same destination, the entry is reused. Otherwise a new entry is
-     * created with default arguments added to the saved ones.
-     */
-    private Object navigateEntry(Navigator navigator, q2.j backStackEntry) {
-        q2.j result = null;
-        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        BackStackEntryState state = backStackEntry.state;
-        NavDestination destination = backStackEntry.destination;
-        if (destination != null) {
-            state.getArguments();
-            NavDestination navigated = navigator.navigate(destination);
-            if (navigated != null) {
-                result = navigated.equals(destination) ? backStackEntry : navigator.getState().createBackStackEntry(navigated, navigated.addInDefaultArgs(state.getArguments()));
-            }
-        }
-        return result;
     }
 
     private Object onAppResume(V.f0_2 toggleState, k2.g scope) {
@@ -503,11 +457,6 @@ public final class ActionLambda implements functions.ComposableFunction1 {
         Intrinsics.checkNotNullParameter(player, "selectedPlayer");
         // Only the player's id is forwarded.
         apiRequestHandler.invoke(player.id);
-        return Unit.INSTANCE;
-    }
-
-    private Object checkSubscription(SubscriptionTracker tracker, CanvasScope canvasScope) {
-        SubscriptionTracker.warnIfNotAlreadySubscribed(tracker);
         return Unit.INSTANCE;
     }
 

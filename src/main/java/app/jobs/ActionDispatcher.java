@@ -1,10 +1,8 @@
 package app.jobs;
 
-import H5.j0_2;
 
 import H8.B_2;
 
-import L0.v0_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -34,14 +32,12 @@ import h9.x_2;
 
 import k9.a0_2;
 
-import r.H_2;
 
-import r0.q_2;
-import r0.r_2;
 
 /**
  * Each case casts the inherited n to a different type, so an actionId paired with an object of
  * another type fails with ClassCastException. Any id outside 0 to 28 runs the default branch.
+ * Kinds 11, 12: built by no file, named classes that exist nowhere (dropped; they run the default branch).
  */
 public final class ActionDispatcher extends W8.h_2 implements kotlin.jvm.functions.Function0 {
     public final int actionId;
@@ -130,142 +126,6 @@ public final class ActionDispatcher extends W8.h_2 implements kotlin.jvm.functio
                 do {
                     value5 = mutableStateFlow5.getValue();
                 } while (!mutableStateFlow5.i(value5, LoginUiState.copy((LoginUiState) value5, false, false, false, false, null, false, 31)));
-                return B_2.a;
-            case 11:
-                // Three outcomes: no focus target, an attached target, or an unattached target.
-                // After any of them the reset calls below still run.
-                r0.f_2 focusInvalidationManager = (r0.f_2) this.n;
-                H_2 focusTargetNodes = focusInvalidationManager.d;
-                H_2 focusEventNodes = focusInvalidationManager.e;
-                r_2 focusTargetNode = (r_2) focusInvalidationManager.c.get();
-                if (focusTargetNode == null) {
-                    // No focus target left: every pending event node becomes inactive.
-                    Object[] elements = focusEventNodes.b;
-                    long[] metadata = focusEventNodes.a;
-                    // Metadata must hold at least two longs for any group to be scanned. For
-                    // example, a length of 3 gives lastGroup 1, while a length of 1 gives -1 and
-                    // skips the scan.
-                    int lastGroup = metadata.length - 2;
-                    if (lastGroup >= 0) {
-                        int group = 0;
-                        while (true) {
-                            long slots = metadata[group];
-                            // A group whose control bytes all match the mask pattern is skipped as
-                            // a whole, without reading its slots.
-                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                // This gives 8 slots for every group before the last and 7 for the
-                                // last one. For example, with lastGroup 1, group 0 scans 8 slots
-                                // and group 1 scans 7.
-                                int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                                for (int slot = 0; slot < slotCount; slot++) {
-                                    // Only a control byte below 128 marks a slot whose element is
-                                    // updated.
-                                    if ((slots & 0xffL) < 128L) {
-                                        ((r0.d_2) elements[(group << 3) + slot]).i0(q_2.Inactive);
-                                    }
-                                    slots >>= 8;
-                                }
-                                // Only the last group has fewer than 8 slots, so this ends the
-                                // scan there.
-                                if (slotCount != 8) {
-                                    break;
-                                }
-                            }
-                            if (group == lastGroup) {
-                                break;
-                            }
-                            group++;
-                        }
-                    }
-                } else if (focusTargetNode.z_3) {
-                    if (focusTargetNodes.c(focusTargetNode)) {
-                        focusTargetNode.X0();
-                    }
-                    // The state is read once, before the walk, and every node updated with it gets
-                    // that same value.
-                    q_2 focusState = focusTargetNode.W0();
-                    if (!focusTargetNode.m_3.z_3) {
-                        I0.a_2.b("visitAncestors called on an unattached node");
-                    }
-                    // Walk the ancestors: the nearest focus target passes its state, farther ones report ActiveParent.
-                    m0.q_2 node = focusTargetNode.m_3;
-                    L0.H_2 layoutNode = L0.f_2.x(focusTargetNode);
-                    // Counts nodes carrying the 0x400 bit, so it reaches 2 only after the walk has
-                    // passed a second such node.
-                    int focusTargetCount = 0;
-                    while (layoutNode != null) {
-                        // A layout node whose aggregate bits lack both 0x1000 and 0x400 is passed
-                        // over without walking its node chain.
-                        if ((((m0.q_2) layoutNode.R.f).p & 0x1400) != 0) {
-                            for (; node != null; node = node.q) {
-                                int kindSet = node.o;
-                                if ((kindSet & 0x1400) != 0) {
-                                    if ((kindSet & 0x400) != 0) {
-                                        focusTargetCount++;
-                                    }
-                                    if (node instanceof r0.d_2 && focusEventNodes.c(node)) {
-                                        // A node met while the count is still 0 or 1 gets the
-                                        // target's own state.
-                                        if (focusTargetCount <= 1) {
-                                            ((r0.d_2) node).i0(focusState);
-                                        } else {
-                                            ((r0.d_2) node).i0(q_2.ActiveParent);
-                                        }
-                                        focusEventNodes.l(node);
-                                    }
-                                }
-                            }
-                        }
-                        // After the first layout node, the walk starts from the top of each
-                        // parent's chain. It ends when u returns null or the parent has no chain.
-                        layoutNode = layoutNode.u();
-                        if (layoutNode != null) {
-                            j0_2 nodeChain = layoutNode.R;
-                            if (nodeChain != null) {
-                                node = (v0_2) nodeChain.e;
-                                continue;
-                            }
-                        }
-                        node = null;
-                    }
-                    // Event nodes not reached from the target become inactive.
-                    Object[] elements2 = focusEventNodes.b;
-                    long[] metadata2 = focusEventNodes.a;
-                    int lastGroup2 = metadata2.length - 2;
-                    if (lastGroup2 >= 0) {
-                        int group2 = 0;
-                        while (true) {
-                            long slots2 = metadata2[group2];
-                            if ((~slots2 << 7 & slots2 & 0x8080808080808080L) != -9187201950435737472L) {
-                                int slotCount2 = 8 - (~(group2 - lastGroup2) >>> 31);
-                                for (int slot2 = 0; slot2 < slotCount2; slot2++) {
-                                    if ((slots2 & 0xffL) < 128L) {
-                                        ((r0.d_2) elements2[(group2 << 3) + slot2]).i0(q_2.Inactive);
-                                    }
-                                    slots2 >>= 8;
-                                }
-                                if (slotCount2 != 8) {
-                                    break;
-                                }
-                            }
-                            if (group2 == lastGroup2) {
-                                break;
-                            }
-                            group2++;
-                        }
-                    }
-                }
-                focusInvalidationManager.b.a();
-                focusTargetNodes.b();
-                focusEventNodes.b();
-                focusInvalidationManager.f = false;
-                return B_2.a;
-            case 12:
-                r0.i_2 focusRequesterNode = (r0.i_2) this.n;
-                // This acts when l is null, or when the state of f is Inactive.
-                if (focusRequesterNode.l == null || focusRequesterNode.f.W0() == q_2.Inactive) {
-                    focusRequesterNode.c.a();
-                }
                 return B_2.a;
             case 13:
                 SelectorViewModel selectorViewModel = (SelectorViewModel) this.n;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for two list composables that share the same items and modifier.
+ * Kind 0: built by no file, named a class that exists nowhere (dropped).
  */
 public final class ModifiedLambda implements Function2 {
     public final int kind;
@@ -36,12 +37,6 @@ public final class ModifiedLambda implements Function2 {
         // The incoming changed value is ignored; each branch calls through with flags derived from
         // a constant.
         switch (this.kind) {
-            case 0: {
-                Composer composer = (Composer) composerObject;
-                int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                UnlockCodeRescueComposables.ItemList(items, modifier, composer, changedFlags);
-                return Unit.INSTANCE;
-            }
             default: {
                 Composer composer = (Composer) composerObject;
                 // The constant is 49 here, against 1 for kind 0; it is passed as it stands.

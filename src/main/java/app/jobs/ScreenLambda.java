@@ -78,10 +78,11 @@ import style.TextAlign;
 
 /**
  * Composable bodies selected by kind, all closing over the same onClick. Several kinds build a top
- * bar whose navigation slot is another instance of this class: 0 uses 1, 2 uses 3, 5 uses 4, 6
+ * bar whose navigation slot is another instance of this class: 2 uses 3, 5 uses 4, 6
  * uses 7, 8 uses 10, 11 uses 12, 13 uses 14, 15 uses 16, 20 uses 19, 21 uses 22, 23 uses 24 and 26
  * uses 27. Renumbering a case therefore means updating the case that creates it. Any kind outside
  * 0 to 28 falls to the default branch.
+ * Kind 0: built by no file, named a class that exists nowhere (dropped).
  */
 public final class ScreenLambda implements Function2<Object, Object, Object>, H8.e_2 {
     public final int kind;
@@ -103,25 +104,6 @@ public final class ScreenLambda implements Function2<Object, Object, Object>, H8
     @Override
     public final Object invoke(Object composerObject, Object flags) {
         switch (this.kind) {
-            case 0: {
-                Composer composer = (Composer) composerObject;
-                int used = ((Integer) flags).intValue();
-                // The second argument is true unless the low two bits are exactly 2. Flags 2 or 6
-                // give false, while 0, 1 or 3 give true. When shouldExecute returns false,
-                // skipToGroupEnd keeps what the previous composition emitted.
-                if (composer.shouldExecute(used & 1, (used & 3) != 2)) {
-                    // Each call site passes its own constant key together with a fresh lambda
-                    // carrying the same onClick.
-                    ComposableLambda content = PersistentCacheUtilsKt.rememberLambda(460684719, new ScreenLambda(1, this.onClick), composer);
-                    // In the Kotlin default-argument mask, 250 (binary 11111010) has only bits 0
-                    // and 2 clear. That matches the two arguments supplied here, the title lambda
-                    // and the navigation content; every other argument keeps its default.
-                    TopAppBars.centerAlignedTopAppBar(UnlockCodeRescueComposables.headerLambda, null, content, null, 0.0f, null, null, null, composer, 390, 250);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 Composer composer = (Composer) composerObject;
                 int used = ((Integer) flags).intValue();

@@ -9,7 +9,6 @@ import app.actions.PlayerActionHandler;
 import app.model.Announcement;
 import app.controller.PairingController;
 import app.announcement.PairingUiState;
-import app.cache.persistent.NavControllerCore;
 import app.chat.detail.ChatItemTypeLookup;
 import app.chat.detail.ChatListItemContent;
 import app.chat.email.ScreenContent;
@@ -38,15 +37,8 @@ import app.monthlycalendar.detail.MonthlyCalendarDetailKt;
 import app.monthlycalendar.detail.MonthlyCalendarDetailUiState;
 import app.melreto.MelreToScreenKt;
 import app.melreto.MelreToUiState;
-import app.navhost.LifecycleDisposable;
-import app.navigation.args.Destination;
-import app.navigation.args.DestinationGraph;
 import app.navigation.args.A_2;
-import app.navigation.args.NavOptionsFlags;
-import app.navigation.args.NavOptionsScope;
 import app.navigation.args.NavigationArgLambda;
-import app.navigation.args.PopUpToOptions;
-import app.navigation.hierarchy.DestinationHierarchy;
 import pager.PagerState;
 import app.pairing.DisposeAction;
 import app.pairing.NavGraphSetup;
@@ -54,7 +46,6 @@ import app.state.MutableState;
 import app.ui4.StateHolder;
 import app.tasks.SuspendTask;
 import tracking.AnalyticsHolder;
-import app.ui.ScreenState;
 import camera.chat.memberlist.BribeRaMemberListUiState;
 import com.jaldavan.znma.feature.devicedetail.DeviceDetailActivity;
 import com.jaldavan.znma.feature.unlockcoderescue.UnlockCodeRescueActivity;
@@ -75,6 +66,7 @@ import monthly.chat.ui.MonthlyChatUiState;
  * Single Function1 that runs one of many callbacks, picked by branch. firstArg and secondArg hold
  * that branch's captured values, and their types differ per branch. A branch paired with the wrong
  * captured values fails with ClassCastException at its first cast.
+ * Branches 6, 9, 10, 13: built by no file, named classes that exist nowhere (dropped).
  */
 public final class CallbackDispatcher implements Function1 {
     public final int branch;
@@ -158,55 +150,6 @@ public final class CallbackDispatcher implements Function1 {
                 Analytics.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pairingController), null, new SuspendTask(pairingController, announcement, null, 29), 3);
                 ((NavGraphSetup) this.firstArg).a();
                 return Unit.INSTANCE;
-            case 6:
-                Destination destination = (Destination) this.secondArg;
-                NavControllerCore navControllerCore = ((A_2) this.firstArg).core;
-                NavOptionsScope navOptionsScope = (NavOptionsScope) arg;
-                Intrinsics.checkNotNullParameter(navOptionsScope, "$this$navOptions");
-                NavOptionsFlags flags = navOptionsScope.flags;
-                // Zeroed animation ids make this navigation switch without an enter or exit
-                // animation.
-                flags.enterAnim = 0;
-                flags.exitAnim = 0;
-                if (destination instanceof DestinationGraph) {
-                    int i3 = Destination.companionId;
-                    Iterator it3 = DestinationHierarchy.of(destination).iterator();
-                    // Pop up to the graph's start destination unless the current destination's parent is in this hierarchy.
-                    while (true) {
-                        if (!it3.hasNext()) {
-                            int i4 = DestinationGraph.companionId;
-                            // Walks from the controller's graph by the sequence step to the final
-                            // element. A null graph gives an empty sequence and the exception
-                            // below.
-                            Iterator it4 = SequencesKt.generateSequence(navControllerCore.graph(), new NavigationArgLambda(2)).iterator();
-                            if (!it4.hasNext()) {
-                                throw new NoSuchElementException("Sequence is empty.");
-                            }
-                            Object last = it4.next();
-                            while (it4.hasNext()) {
-                                last = it4.next();
-                            }
-                            // Pops back to that last element's id. Whether that element is also
-                            // removed comes from PopUpToOptions, and popped entries have their
-                            // state saved.
-                            navOptionsScope.popUpToId = ((Destination) last).details.id;
-                            navOptionsScope.inclusive = false;
-                            PopUpToOptions popUpToOptions = new PopUpToOptions();
-                            popUpToOptions.saveState = true;
-                            navOptionsScope.inclusive = popUpToOptions.inclusive;
-                            navOptionsScope.saveState = popUpToOptions.saveState;
-                            break;
-                        }
-                        Destination ancestor = (Destination) it3.next();
-                        Destination current = navControllerCore.currentDestination();
-                        // A null current destination is compared against null rather than
-                        // throwing.
-                        if (Intrinsics.areEqual(ancestor, current != null ? current.parent : null)) {
-                            break;
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
             case 7:
                 FriendshipIdentified friendshipIdentified = (FriendshipIdentified) arg;
                 Intrinsics.checkNotNullParameter(friendshipIdentified, "friendEntry");
@@ -226,36 +169,6 @@ public final class CallbackDispatcher implements Function1 {
                 lazyColumn.items(size, null, chatItemTypeLookup, new i0.e_2(-1091073711, chatListItemContent, true));
                 LazyListScope.item(lazyColumn, null, MonthlyCalendarDetailKt.contentLambda, 3);
                 return Unit.INSTANCE;
-            case 9:
-                r2.i_2 navHostEntry = (r2.i_2) this.firstArg;
-                StateHolder stateHolder = (StateHolder) this.secondArg;
-                androidx.compose.runtime.DisposableEffectScope disposeScope = (androidx.compose.runtime.DisposableEffectScope) arg;
-                // Returns the dispose action for this entry. The DisposeScope argument is not
-                // used.
-                return new DisposeAction(stateHolder, 11, navHostEntry);
-            case 10:
-                A_2 navArgsHolder = (A_2) this.secondArg;
-                LifecycleOwner owner = (LifecycleOwner) this.firstArg;
-                androidx.compose.runtime.DisposableEffectScope disposeScope2 = (androidx.compose.runtime.DisposableEffectScope) arg;
-                navArgsHolder.getClass();
-                Intrinsics.checkNotNullParameter(owner, "owner");
-                NavControllerCore navControllerCore2 = navArgsHolder.core;
-                PreparationLifecycleObserver preparationLifecycleObserver = navControllerCore2.lifecycleObserver;
-                // Only an owner change moves the observer. It is removed from the old lifecycle
-                // before being added to the new one, so it is never registered on both. Passing
-                // the same owner again does nothing.
-                if (!owner.equals(navControllerCore2.lifecycleOwner)) {
-                    LifecycleOwner previousOwner = navControllerCore2.lifecycleOwner;
-                    if (previousOwner != null) {
-                        Lifecycle previousLifecycle = previousOwner.getLifecycle();
-                        if (previousLifecycle != null) {
-                            previousLifecycle.removeObserver(preparationLifecycleObserver);
-                        }
-                    }
-                    navControllerCore2.lifecycleOwner = owner;
-                    owner.getLifecycle().addObserver(preparationLifecycleObserver);
-                }
-                return new LifecycleDisposable();
             case 11:
                 MonthlyChatUiState monthlyChatUiState = (MonthlyChatUiState) this.firstArg;
                 PlayerActionHandler playerActionHandler = (PlayerActionHandler) this.secondArg;
@@ -280,15 +193,6 @@ public final class CallbackDispatcher implements Function1 {
                 lazyColumn2.items(size2, null, chatItemTypeLookup2, new i0.e_2(-1091073711, chatListItemContent2, true));
                 LazyListScope.item(lazyColumn2, null, ChatScreens.emptyContentLambda, 3);
                 return Unit.INSTANCE;
-            case 13:
-                Intrinsics.checkNotNullParameter((k2.h_2) arg, "$this$LifecycleStartEffect");
-                if (((ScreenState) this.secondArg).isActive()) {
-                    a0.c0_2 counter = (a0.c0_2) this.firstArg;
-                    // Each start adds 1, but only while the screen is active. Starts while
-                    // inactive are not counted.
-                    counter.h(counter.g() + 1);
-                }
-                return new SectionTask(1);
             case 14:
                 String str2 = (String) arg;
                 Intrinsics.checkNotNullParameter(str2, "deviceId");

@@ -16,7 +16,6 @@ import app.model.DevicePlayer;
 import app.model.NotificationSetting;
 import app.model.SavedOwnedDevice;
 
-import effects.SuspendBlock;
 
 import app.ui.reorder.ReorderConfig;
 import app.ui.reorder.ReorderableScope;
@@ -108,15 +107,11 @@ import app.monthlycalendar.detail.MonthlyCalendarDetailUiState;
 import app.actions.MainScreenActions;
 import app.actions.ScreenNavigationActions;
 
-import options.NavOptions;
 
-import cache.PersistentCache;
 
-import routes.NavigationRoute;
 
 import app.ui.help.CameraSettingsScreensKt;
 
-import feed.FeedData;
 
 import monthly.chat.ui.ChatScreens;
 import monthly.chat.ui.MonthlyChatUiState;
@@ -162,6 +157,7 @@ import runtime.ColorKey;
  * Single Function2 whose behaviour is chosen by variant; first, second and third hold the captured
  * values, and each branch of invoke casts them to the types that branch expects, so a variant must
  * always be built with values in the matching slots or invoke throws ClassCastException.
+ * Variants 10, 11, 13: built by no file, named classes that exist nowhere (dropped).
  */
 public final class DeviceDetailLambda implements Function2<Object, Object, Object>, H8.e_2 {
     public final int variant;
@@ -361,19 +357,8 @@ public final class DeviceDetailLambda implements Function2<Object, Object, Objec
                 return supervisorContent((ChatBecomeSupervisorUiState) first, (Callback) second, (Modifier2) third, (Composer) firstArg);
             case 9:
                 return calendarDetailContent((MonthlyCalendarDetailUiState) first, (ScreenNavigationActions) second, (ScreenNavigationActions) third, (Composer) firstArg);
-            case 10:
-                return entryContent((q2.j) first, (NavOptions) second, (PersistentCache) third, (Composer) firstArg);
-            // Not composable: it starts a coroutine in the captured scope with the fraction, state
-            // and back-stack entry, and returns at once without waiting for it.
-            case 11: {
-                float startFraction = (Float) firstArg;
-                Analytics.launch((CoroutineScope) first, null, new SuspendBlock(startFraction, (MutableState) second, (q2.j) third, null), 3);
-                return unit;
-            }
             case 12:
                 return cameraSettingsContent((BribeRaVisibleRange) first, (ComposableFunction1) second, (Modifier2) third, (Composer) firstArg);
-            case 13:
-                return settingsCardContent((FeedData) first, (SettingsState) second, (Modifier2) third, (Composer) firstArg);
             case 14:
                 return chatContent((MonthlyChatUiState) first, (ComposableFunction1) second, (Modifier2) third, (Composer) firstArg);
             case 15:
@@ -474,20 +459,8 @@ public final class DeviceDetailLambda implements Function2<Object, Object, Objec
         return Unit.INSTANCE;
     }
 
-    private Object entryContent(q2.j p0, NavOptions p1, PersistentCache p2, Composer composer) {
-        // This entry passes 385 rather than 1, and settingsCardContent passes 7; changing either
-        // changes which arguments the callee treats as stable.
-        NavigationRoute.entryContent(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(385));
-        return Unit.INSTANCE;
-    }
-
     private Object cameraSettingsContent(BribeRaVisibleRange p0, ComposableFunction1 p1, Modifier2 p2, Composer composer) {
         CameraSettingsScreensKt.CameraSettingsPanel(p0, p1, (m0.r_2) p2, composer, runtime.ComposeHelpers.updateChangedFlags(1));
-        return Unit.INSTANCE;
-    }
-
-    private Object settingsCardContent(FeedData p0, SettingsState p1, Modifier2 p2, Composer composer) {
-        CameraSettingsScreensKt.SettingsCard(p0, p1, p2, composer, runtime.ComposeHelpers.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 
