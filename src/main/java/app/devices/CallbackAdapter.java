@@ -18,10 +18,6 @@ import functions.ComposableFunction1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import coroutines.Analytics;
 import app.chatsync.CopiedDevicesViewModel;
-import collection.InteractionMap;
-import interaction.KeyPress;
-import settings.DeviceSettingsFragment;
-import settings.PressInteractionTask;
 import app.settings.ui.ChatCameraSettingUiState;
 import app.settings.ui.ChatCameraSettingViewModel;
 import app.monthly.MonthlySummaryViewModel;
@@ -29,6 +25,8 @@ import app.monthly.MonthlySummaryViewModel;
 /**
  * Single-argument bound method references share this class. The receiver is the bound object the
  * constructor is given, and classId chooses which body invoke runs.
+ * Kind 6 (a fragment's focus change replaying stored key presses): built by no file, named classes that
+ * exist nowhere (dropped).
  */
 public final class CallbackAdapter implements ComposableFunction1 {
     public final int classId;
@@ -96,61 +94,6 @@ public final class CallbackAdapter implements ComposableFunction1 {
                 Intrinsics.checkNotNullParameter(copiedDevice, "p0");
                 ((CopiedDevicesViewModel) obj2).onCopiedDeviceSelected(copiedDevice);
                 break;
-            case 6:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                DeviceSettingsFragment deviceSettingsFragment = (DeviceSettingsFragment) obj2;
-                InteractionMap interactionMap = deviceSettingsFragment.pressInteractions;
-                // Gaining focus only calls onFocused. Losing focus replays every stored press
-                // before clearing the map.
-                if (booleanValue) {
-                    deviceSettingsFragment.onFocused();
-                    break;
-                } else {
-                    // With no interaction source, no tasks are launched, but the map is still
-                    // cleared and onUnfocused still runs.
-                    if (deviceSettingsFragment.interactionSource != null) {
-                        Object[] values = interactionMap.values;
-                        long[] metadata = interactionMap.metadata;
-                        // Groups 0 through metadata.length − 2 are scanned, and the last word is
-                        // not visited.
-                        int lastGroup = metadata.length - 2;
-                        if (lastGroup >= 0) {
-                            int group = 0;
-                            while (true) {
-                                long slots = metadata[group];
-                                // groups without any occupied slot are skipped
-                                if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                    // This gives 8 slots for groups before the last one, and 7 for
-                                    // the last group. For example, with lastGroup = 2 and group =
-                                    // 2, ~0 >>> 31 = 1, so 8 − 1 = 7.
-                                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                                    for (int slot = 0; slot < slotCount; slot++) {
-                                        // A control byte below 128 marks an occupied slot. Its
-                                        // value sits at index group·8 + slot, for example group 2,
-                                        // slot 5 → 21.
-                                        if ((slots & 0xffL) < 128L) {
-                                            KeyPress keyPress = (KeyPress) values[(group << 3) + slot];
-                                            Analytics.launch(deviceSettingsFragment.getCoroutineScope(), null, new PressInteractionTask(deviceSettingsFragment, keyPress, null, 0), 3);
-                                        }
-                                        slots >>= 8;
-                                    }
-                                    if (slotCount != 8) {
-                                        break;
-                                    }
-                                }
-                                if (group == lastGroup) {
-                                    break;
-                                }
-                                group++;
-                            }
-                        }
-                    }
-                    // Each task holds its own KeyPress, so clearing the map after launching does
-                    // not affect them.
-                    interactionMap.clear();
-                    deviceSettingsFragment.onUnfocused();
-                    break;
-                }
             case 7:
                 VideoChatUsagePolicy videoChatUsagePolicy = (VideoChatUsagePolicy) obj;
                 Intrinsics.checkNotNullParameter(videoChatUsagePolicy, "p0");

@@ -12,8 +12,9 @@ import android.content.Intent;
 import com.jaldavan.znma.feature.devicereorder.DeviceReorderActivity;
 
 /**
- * Callback whose result depends on the action index: 0 to 2 return a String or value, while 3 and
+ * Callback whose result depends on the action index: 0 and 1 return a String, while 3 and
  * any other index start an activity and return Unit.
+ * Kind 2: built by no file, named a class member that exists nowhere (dropped).
  */
 public final class DeviceSettingsAction implements Function0 {
 
@@ -43,8 +44,6 @@ public final class DeviceSettingsAction implements Function0 {
                 String string = context.getString(2131689521);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
-            case 2:
-                return k2.a_2.K(context);
             case 3:
                 int defaultId = DeviceReorderActivity.defaultId;
                 Intrinsics.checkNotNullParameter(context, "context");
