@@ -23,19 +23,17 @@ import app.servicenotice.ServiceCloseScreen;
 
 import app.chat.setting.SettingsScreenKt;
 
-import uiutils.UiUtils;
 
-import placeholders.PlaceholderScreens;
 
-import io.ResourceUtils;
 
 import app.help.HelpScreens;
 
 import app.monthly.ScheduleComponentsKt;
 
-import icons.IconUtils;
 
 // Calls one of several composables, chosen by kind, with the stored modifier.
+// Kinds 8, 9, 10 and the default: built by no file, named classes that exist nowhere (PlaceholderScreens, UiUtils,
+// ResourceUtils.render, IconUtils); dropped.
 public final class ActionInvoker implements Function2 {
    public final int kind;
    public final m0.r_2 modifier;
@@ -52,8 +50,8 @@ public final class ActionInvoker implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed;
-      // Kinds 0 through 21 each name one composable. Any other value, negatives included, falls to
-      // the default branch, so a mistyped kind renders IconUtils.render without failing. A new
+      // Kinds 0 through 21 (but 8-10) each name one composable. Any other value, negatives included,
+      // throws. A new
       // case needs an unused number, and callers must pass that exact number.
       switch(this.kind) {
       case 0:
@@ -87,18 +85,6 @@ public final class ActionInvoker implements Function2 {
       case 7:
          changed = ComposeHelpers.updateChangedFlags(1);
          ServiceCloseScreen.ServiceCloseContent(this.modifier, composer, changed);
-         return Unit.INSTANCE;
-      case 8:
-         changed = ComposeHelpers.updateChangedFlags(1);
-         PlaceholderScreens.render(this.modifier, composer, changed);
-         return Unit.INSTANCE;
-      case 9:
-         changed = ComposeHelpers.updateChangedFlags(1);
-         UiUtils.render(this.modifier, composer, changed);
-         return Unit.INSTANCE;
-      case 10:
-         changed = ComposeHelpers.updateChangedFlags(1);
-         ResourceUtils.render(this.modifier, composer, changed);
          return Unit.INSTANCE;
       case 11:
          changed = ComposeHelpers.updateChangedFlags(1);
@@ -144,11 +130,8 @@ public final class ActionInvoker implements Function2 {
          changed = ComposeHelpers.updateChangedFlags(1);
          MonthlySummaryScreenKt.CloseBar(this.modifier, composer, changed);
          return Unit.INSTANCE;
-      // Reached for every kind above 21 or below 0.
       default:
-         changed = ComposeHelpers.updateChangedFlags(1);
-         IconUtils.render(this.modifier, composer, changed);
-         return Unit.INSTANCE;
+         throw new IllegalStateException("kind " + this.kind);
       }
    }
 }

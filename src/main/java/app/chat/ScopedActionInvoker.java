@@ -6,8 +6,6 @@ import app.ui4.ComposeScreensKt;
 
 import kotlin.jvm.functions.Function2;
 
-import app.database.StringResources;
-
 import runtime.ComposeHelpers;
 import composeruntime.Composer;
 
@@ -20,6 +18,7 @@ import app.gamedetail.GameDetailScreens;
 import app.monthly.ScheduleComponentsKt;
 
 // Calls one of several composables, chosen by kind, with the stored modifier and flags.
+// Kind 1: built by no file, named a class member that exists nowhere (StringResources.render); dropped.
 public final class ScopedActionInvoker implements Function2 {
    public final int kind;
    public final int flags;
@@ -56,10 +55,6 @@ public final class ScopedActionInvoker implements Function2 {
          changed = ComposeHelpers.updateChangedFlags(this.flags | 1);
          FriendDetailViewKt.ErrorHeader(this.modifier, composer, changed);
          return Unit.INSTANCE;
-      case 1:
-         changed = ComposeHelpers.updateChangedFlags(1);
-         StringResources.render(this.flags, changed, composer, this.modifier);
-         return Unit.INSTANCE;
       case 2:
          changed = ComposeHelpers.updateChangedFlags(this.flags | 1);
          ComposeScreensKt.GradientBackground(this.modifier, composer, changed);
@@ -80,7 +75,7 @@ public final class ScopedActionInvoker implements Function2 {
          changed = ComposeHelpers.updateChangedFlags(1);
          ScheduleComponentsKt.TabBar(changed, this.flags, composer, this.modifier);
          return Unit.INSTANCE;
-      // Every kind outside 0 through 6 renders ScheduleComponentsKt.SkeletonBody.
+      // Every other kind renders ScheduleComponentsKt.SkeletonBody.
       default:
          changed = ComposeHelpers.updateChangedFlags(1);
          ScheduleComponentsKt.SkeletonBody(changed, this.flags, composer, this.modifier);

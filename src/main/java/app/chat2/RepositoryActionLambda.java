@@ -13,9 +13,7 @@ import app.chat3.ChatPlayerSetupUiState;
 import app.chat3.PlayerTileUiState;
 import app.syrera.SyreRaUiState;
 import app.daily.DailyPlayerDetailUiState;
-import app.devicesettings.DeviceSettingsUiState;
 import app.friend.approval.ChatMemoUiState;
-import app.jobs.SavedOwnedDeviceList;
 import app.model.ActiveRequest;
 import app.model.ChatDevicePlayer;
 import app.model.ChatMember;
@@ -32,7 +30,6 @@ import app.model.ParentalControlSettingOwnedDevice;
 import app.model.PendingBribeRaRequest;
 import app.model.SavedOwnedDevice;
 import app.model.User;
-import app.settings.SettingsUiState;
 import app.unregister.CaldeMexUiState;
 import monthly.chat.ui.MonthlyChatUiState;
 
@@ -46,6 +43,8 @@ import java.util.NoSuchElementException;
 /**
  * One class serves sixteen unrelated three-argument transforms, chosen by caseId. Every case turns
  * a current state and one extra input into a new state or result.
+ * Kinds 4, 10, 12: built by no file, named classes that exist nowhere (SettingsUiState,
+ * DeviceSettingsUiState, SavedOwnedDeviceList); dropped.
  */
 public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
   /**
@@ -111,15 +110,6 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
         lambda.secondArg = friend;
         return lambda.u(H8.B_2.a);
       }
-      case 4: {
-        L8.c_2 completion = (L8.c_2)continuation;
-        SettingsUiState state = (SettingsUiState)firstArg;
-        String currentVersion = (String)secondArg;
-        RepositoryActionLambda lambda = new RepositoryActionLambda(3, completion, 4);
-        lambda.firstArg = state;
-        lambda.secondArg = currentVersion;
-        return lambda.u(H8.B_2.a);
-      }
       case 5: {
         L8.c_2 completion = (L8.c_2)continuation;
         PhoneNumberAuthUiState state = (PhoneNumberAuthUiState)firstArg;
@@ -166,15 +156,6 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
         lambda.secondArg = latestVideoThumbnailPath;
         return lambda.u(H8.B_2.a);
       }
-      case 10: {
-        L8.c_2 completion = (L8.c_2)continuation;
-        DeviceSettingsUiState state = (DeviceSettingsUiState)firstArg;
-        ParentalControlSettingOwnedDevice control = (ParentalControlSettingOwnedDevice)secondArg;
-        RepositoryActionLambda lambda = new RepositoryActionLambda(3, completion, 10);
-        lambda.firstArg = state;
-        lambda.secondArg = control;
-        return lambda.u(H8.B_2.a);
-      }
       case 11: {
         L8.c_2 completion = (L8.c_2)continuation;
         CaldeMexUiState state = (CaldeMexUiState)firstArg;
@@ -182,15 +163,6 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
         RepositoryActionLambda lambda = new RepositoryActionLambda(3, completion, 11);
         lambda.firstArg = state;
         lambda.secondArg = device;
-        return lambda.u(H8.B_2.a);
-      }
-      case 12: {
-        L8.c_2 completion = (L8.c_2)continuation;
-        SavedOwnedDeviceList state = (SavedOwnedDeviceList)firstArg;
-        List list = (List)secondArg;
-        RepositoryActionLambda lambda = new RepositoryActionLambda(3, completion, 12);
-        lambda.firstArg = state;
-        lambda.secondArg = (List)list;
         return lambda.u(H8.B_2.a);
       }
       case 13: {
@@ -274,10 +246,6 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
         // A null friend still yields a copy. Otherwise the friend's id, nickname and image are
         // carried in.
         return (friend == null) ? ChatMemoUiState.copy(currentState, false, null, null, null, null, null, null, null, false, null, 0xf7f) : ChatMemoUiState.copy(currentState, false, null, friend.id, friend.nickname, friend.imageUri, null, null, null, false, null, 0xfc7);
-      }
-      case 4: {
-        H8.a_2.e(result);
-        return SettingsUiState.copy$default((SettingsUiState)firstArg, (String)secondArg, 6);
       }
       case 5: {
         H8.a_2.e(result);
@@ -400,33 +368,10 @@ public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
         H8.a_2.e(result);
         return DailyPlayerDetailUiState.copy((DailyPlayerDetailUiState)firstArg, null, null, null, null, (String)secondArg, 95);
       }
-      case 10: {
-        H8.a_2.e(result);
-        DeviceSettingsUiState state = (DeviceSettingsUiState)firstArg;
-        ParentalControlSettingOwnedDevice control = (ParentalControlSettingOwnedDevice)secondArg;
-        ParentalControlSetting parentalControlSetting = (control == null) ? null : control.parentalControlSetting;
-        OwnedDevice ownedDevice = (control == null) ? null : control.ownedDevice;
-        // A missing control, device or code becomes an empty string in the state.
-        String autoUnlockPassword = (ownedDevice == null) ? null : ownedDevice.synchronizedUnlockCode;
-        if (autoUnlockPassword == null)
-          autoUnlockPassword = "";
-        String unlockCode = (parentalControlSetting == null) ? null : parentalControlSetting.unlockCode;
-        if (unlockCode == null)
-          unlockCode = "";
-        return DeviceSettingsUiState.copy$default(state, null, autoUnlockPassword, unlockCode, false, false, null, false, 249);
-      }
       case 11: {
         H8.a_2.e(result);
         // The second input is dereferenced here, so it must not be null.
         return CaldeMexUiState.copy((CaldeMexUiState)firstArg, ((SavedOwnedDevice)secondArg).label, false, null, false, 14);
-      }
-      case 12: {
-        H8.a_2.e(result);
-        SavedOwnedDeviceList state = (SavedOwnedDeviceList)firstArg;
-        List savedOwnedDevices = (List)secondArg;
-        state.getClass();
-        W8.j.e(savedOwnedDevices, "savedOwnedDevices");
-        return new SavedOwnedDeviceList(savedOwnedDevices);
       }
       case 13: {
         H8.a_2.e(result);

@@ -4,20 +4,15 @@ import app.flow.AppSyncWorker;
 
 import kotlin.Unit;
 
-import callbacks.StringCallback;
 
 import app.model.AcceptedBribeRaRequest;
 import app.model.BribeRaVisibleRange;
 import app.model.SavedOwnedDevice;
 
-import material.ChattedFriendship;
-import material.RefreshHandle;
-import material.RefreshHolder;
 
 import app.ui4.ThrottleGate;
 
 import runtime.MutableState;
-import runtime.ScrollPosition;
 
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +33,6 @@ import analytics.DeviceAnalyticsReporter;
 import tracking.AnalyticsHolder;
 
 
-import patterns.HostPattern;
 
 import app.database.StringResources;
 
@@ -67,21 +61,20 @@ import app.feedback.FeedbackFormValues;
 
 import app.camera.BribeRaApprovalViewModel;
 
-import navigation.StackEntry;
 
-import navigator.BackStackNavigator;
 
 import app.ui.help.SelectorUiState;
 import app.ui.help.SelectorViewModel;
 
-import app.daily.SessionJob;
 
 import functions.Callback;
 import functions.ComposableFunction1;
 
 import W8.Intrinsics;
 
-/* Zero-argument actions handed to composables; {@code variant} selects which one runs. */
+/* Zero-argument actions handed to composables; {@code variant} selects which one runs.
+   Kinds 8, 9, 24, 26, 27 and the default: built by no file, named classes that exist nowhere (RefreshHolder,
+   HostPattern, StringCallback, BackStackNavigator, SessionJob, ChattedFriendship); dropped. */
 public final class DeferredAction implements Callback {
 
     public final int variant;
@@ -158,34 +151,6 @@ public final class DeferredAction implements Callback {
             case 7:
                 ((ComposableFunction1) this.target).invoke((AcceptedBribeRaRequest) this.argument);
                 return Unit.INSTANCE;
-            case 8: {
-                RefreshHolder refreshHolder = (RefreshHolder) this.target;
-                Callback onRefresh = (Callback) this.argument;
-                // Cancels any refresh still in progress before starting a new one.
-                RefreshHandle refreshHandle = (RefreshHandle) refreshHolder.handle.getValue();
-                if (refreshHandle != null) {
-                    refreshHandle.cancel();
-                }
-                onRefresh.invoke();
-                DeviceAnalyticsReporter deviceAnalyticsReporter = AnalyticsHolder.reporter;
-                // The analytics event is dropped when no reporter is installed, but the refresh
-                // still runs.
-                if (deviceAnalyticsReporter != null) {
-                    Analytics.launch(deviceAnalyticsReporter.applicationScope, null, new AnalyticsEventLogger(null, null, null, "daily_summary", "did_pull_to_refresh", deviceAnalyticsReporter, null), 3);
-                }
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                HostPattern hostPattern = (HostPattern) this.target;
-                CharSequence charSequence = (CharSequence) this.argument;
-                hostPattern.getClass();
-                Intrinsics.checkNotNullParameter(charSequence, "input");
-                Matcher matcher = hostPattern.regex.matcher(charSequence);
-                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-                // Unlike the other variants, this returns the match result searched from offset 0
-                // instead of Unit.
-                return StringResources.findWithOffset(matcher, 0, charSequence);
-            }
             case 10:
                 ((ApiRequestHandler) this.target).invoke(((DeviceDetailUiState) this.argument).deviceId);
                 return Unit.INSTANCE;
@@ -293,9 +258,6 @@ public final class DeferredAction implements Callback {
                 }
                 return Unit.INSTANCE;
             }
-            case 24:
-                ((StringCallback) this.target).accept((String) this.argument);
-                return Unit.INSTANCE;
             case 25: {
                 BribeRaApprovalViewModel bribeRaApprovalViewModel = (BribeRaApprovalViewModel) this.target;
                 MutableState mutableState = (MutableState) this.argument;
@@ -303,36 +265,11 @@ public final class DeferredAction implements Callback {
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
-            case 26: {
-                BackStackNavigator navigator = (BackStackNavigator) this.target;
-                navigator.popBackStack((StackEntry) this.argument, false);
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                SelectorViewModel selectorViewModel = (SelectorViewModel) this.target;
-                BribeRaVisibleRange bribeRaVisibleRange = (BribeRaVisibleRange) ((MutableState) this.argument).getValue();
-                Intrinsics.checkNotNullParameter(bribeRaVisibleRange, "newVisibleRange");
-                if (!selectorViewModel.getState().loading) {
-                    // Without an accepted request nothing happens, and loading is not set.
-                    AcceptedBribeRaRequest acceptedBribeRaRequest = ((SelectorUiState) selectorViewModel.flowHolder.getValue()).acceptedRequest;
-                    if (acceptedBribeRaRequest != null) {
-                        selectorViewModel.setState(SelectorUiState.copy$default(selectorViewModel.getState(), null, true, null, null, 29));
-                        Analytics.launch(P_2.i(selectorViewModel), null, new SessionJob(selectorViewModel, acceptedBribeRaRequest, bribeRaVisibleRange, null, 8), 3);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 28:
                 ((ComposableFunction1) this.target).invoke(((SavedOwnedDevice) this.argument).deviceId);
                 return Unit.INSTANCE;
-            default: {
-                ChattedFriendship chattedFriendship = (ChattedFriendship) this.target;
-                ScrollPosition scrollPosition = (ScrollPosition) this.argument;
-                // Returns a Boolean. It is false whenever the position is NaN. Otherwise it is
-                // true if expanded or if the scroll value differs from the position by more than
-                // 1.0.
-                return !Float.isNaN(scrollPosition.value()) && (chattedFriendship.isExpanded() || Math.abs(chattedFriendship.listState.scrollState.value() - scrollPosition.value()) > 1.0f);
-            }
+            default:
+                throw new IllegalStateException("variant " + this.variant);
         }
     }
 

@@ -15,35 +15,25 @@ import a0.i0_2;
 import a0.o_2;
 
 import app.model.Friend;
-import app.model.CardEntry;
 import app.model.ChatMember;
-import app.model.Member;
-import app.model.MemberListState;
 import app.model.License;
-import app.model.OrderedEntry;
-import app.model.Profile;
-import app.model.ProfileItem;
-import app.ui.cards.CardEntryContent;
-import app.ui.design.ClickHelpers;
 import app.ui4.TypeScale;
-import app.ui.design.ShapedCards;
 import layout.Spacing;
 import app.ui.friends.AcceptedFriendRows;
-import app.ui.members.MemberClick;
-import app.ui.members.MemberRows;
 import license.ui.LicenseToggleAction;
 import license.ui.LicenseItemState;
 import license.ui.LicenseComposables;
-import app.ui.profiles.ProfileContent;
-import app.ui.profiles.ProfileRows;
-import app.ui.reorder.OrderedEntryContent;
 
 import java.util.List;
 import java.util.Map;
 
 import m0.r_2;
 
-/** Lazy list item content; {@code variant} selects which list and row composable is rendered. */
+/**
+ * Lazy list item content; {@code variant} selects which list and row composable is rendered.
+ * Kinds 2, 3, 4 and the default (10): built by no file (CallbackDispatcher's cases that name 3, 4, 10 are built by none),
+ * named classes that exist nowhere (MemberListState, CardEntry, OrderedEntry, ProfileItem); dropped.
+ */
 public final class ChatListItemContent extends W8.k_2 implements V8.g {
     /**
      * This selects the branch in p. items, state and action are cast to different types per
@@ -139,88 +129,6 @@ public final class ChatListItemContent extends W8.k_2 implements V8.g {
                         composer.e0(onClick);
                     }
                     app.dramebex.DrameBexScreenKt.renderFooter(entry, isLast, (V8.a_2) onClick, composer, 0);
-                    composer.p(false);
-                } else {
-                    composer.N();
-                }
-                return B_2.a;
-            }
-            case 2: {
-                F.c_2 scope = (F.c_2) scopeValue;
-                int index = ((Number) indexValue).intValue();
-                o_2 composer = (o_2) composerValue;
-                int dirty = ((Number) changedValue).intValue();
-                V8.e_2 onMemberClick = (V8.e_2) this.action;
-                MemberListState memberState = (MemberListState) this.state;
-                if ((dirty & 6) == 0) {
-                    dirty |= composer.g(scope) ? 4 : 2;
-                }
-                if ((dirty & 48) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
-                }
-                if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-                    Member member = (Member) this.items.get(index);
-                    composer.T(-872968971);
-                    boolean isLast = index == H9.l_2.J(memberState.members);
-                    boolean invalid = composer.g(onMemberClick) | composer.i(memberState) | composer.i(member);
-                    Object onClick = composer.H();
-                    if (invalid || onClick == a0.k_2.a) {
-                        // memberState is also an input of the cached callback, so a new state
-                        // object rebuilds it even when member is unchanged.
-                        onClick = new MemberClick(onMemberClick, memberState, member, 0);
-                        composer.e0(onClick);
-                    }
-                    MemberRows.memberRow(member, isLast, (V8.a_2) onClick, composer, 0);
-                    composer.p(false);
-                } else {
-                    composer.N();
-                }
-                return B_2.a;
-            }
-            case 3: {
-                F.c_2 scope = (F.c_2) scopeValue;
-                int index = ((Number) indexValue).intValue();
-                o_2 composer = (o_2) composerValue;
-                int dirty = ((Number) changedValue).intValue();
-                List entries = (List) this.state;
-                if ((dirty & 6) == 0) {
-                    dirty |= composer.g(scope) ? 4 : 2;
-                }
-                if ((dirty & 48) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
-                }
-                if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-                    CardEntry entry = (CardEntry) this.items.get(index);
-                    composer.T(1897115471);
-                    // The tests run in order, so a single entry gets NORMAL even though its index
-                    // 0 would also match HEADER. Otherwise the first row gets HEADER, the row at
-                    // H9.l_2.J(entries) gets FOOTER and all others get RECT. entries comes from
-                    // state, not items.
-                    TypeScale shape = entries.size() == 1 ? TypeScale.NORMAL : index == 0 ? TypeScale.HEADER : index == H9.l_2.J(entries) ? TypeScale.FOOTER : TypeScale.RECT;
-                    ShapedCards.shapedCard(null, null, 0L, 0L, 0L, false, shape, 0.0f, null, i0.f_2.d(1419667566, new CardEntryContent(entry, (V8.e_2) this.action), composer), composer, 805306368, 447);
-                    composer.p(false);
-                } else {
-                    composer.N();
-                }
-                return B_2.a;
-            }
-            case 4: {
-                F.c_2 scope = (F.c_2) scopeValue;
-                int index = ((Number) indexValue).intValue();
-                o_2 composer = (o_2) composerValue;
-                int dirty = ((Number) changedValue).intValue();
-                if ((dirty & 6) == 0) {
-                    dirty |= composer.g(scope) ? 4 : 2;
-                }
-                if ((dirty & 48) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
-                }
-                if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-                    OrderedEntry entry = (OrderedEntry) this.items.get(index);
-                    composer.T(1903638946);
-                    // Only the scope's change bits (dirty & 14) are forwarded, combined with the
-                    // constant 1572864.
-                    H9.d_2.f(scope, (R9.B_2) this.state, entry.key, null, false, null, i0.f_2.d(-1165725892, new OrderedEntryContent(entry, (B0.a_2) this.action), composer), composer, (dirty & 14) | 1572864);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -389,40 +297,8 @@ public final class ChatListItemContent extends W8.k_2 implements V8.g {
                 }
                 return B_2.a;
             }
-            // Every variant outside 0 to 9 lands here. items must then hold ProfileItem and action
-            // must be a V8.c_2.
-            default: {
-                F.c_2 scope = (F.c_2) scopeValue;
-                int index = ((Number) indexValue).intValue();
-                o_2 composer = (o_2) composerValue;
-                int dirty = ((Number) changedValue).intValue();
-                V8.c_2 onProfileClick = (V8.c_2) this.action;
-                if ((dirty & 6) == 0) {
-                    dirty |= composer.g(scope) ? 4 : 2;
-                }
-                if ((dirty & 48) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
-                }
-                if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-                    ProfileItem item = (ProfileItem) this.items.get(index);
-                    composer.T(40736347);
-                    Profile profile = item.profile;
-                    // Selection is recomputed from the state string on every composition and is
-                    // not an input of the cached callback.
-                    boolean selected = W8.j.a((String) this.state, profile.id);
-                    boolean invalid = composer.g(onProfileClick) | composer.i(profile);
-                    Object onClick = composer.H();
-                    if (invalid || onClick == a0.k_2.a) {
-                        onClick = new app.chat4.DeferredAction(onProfileClick, 1, profile);
-                        composer.e0(onClick);
-                    }
-                    ProfileRows.profileRow(selected, ClickHelpers.wrapClick((V8.a_2) onClick, composer), i0.f_2.d(1881414458, new ProfileContent(profile, 0), composer), i0.f_2.d(-1700354919, new ProfileContent(profile, 1), composer), composer, 3456);
-                    composer.p(false);
-                } else {
-                    composer.N();
-                }
-                return B_2.a;
-            }
+            default:
+                throw new IllegalStateException("variant " + this.variant);
         }
     }
 }

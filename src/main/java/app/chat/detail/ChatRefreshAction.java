@@ -3,9 +3,11 @@ package app.chat.detail;
 import H8.B_2;
 
 import app.chatsync.ChatViewModel;
-import app.ui.refresh.ReloadableModel;
 
-/** Bound function reference (a Callback holding its receiver m); {@code variant} selects which receiver method is invoked. */
+/**
+ * Bound function reference (a Callback holding its receiver m); {@code variant} selects which receiver method is invoked.
+ * Variant 2 and the default: built by no file, named a class that exists nowhere (app.ui.refresh.ReloadableModel); dropped.
+ */
 public final class ChatRefreshAction implements functions.Callback {
     public final int variant;
     public final Object m;
@@ -17,9 +19,8 @@ public final class ChatRefreshAction implements functions.Callback {
 
     @Override
     public final Object invoke() {
-        // Variants 0 and 1 both call refresh(false) (ChatViewModel.restartSync), while 2 and every other value call
-        // reload(false). The receiver m must have the matching type or the cast throws
-        // ClassCastException.
+        // Variants 0 and 1 both call refresh(false) (ChatViewModel.restartSync). The receiver m must have the
+        // matching type or the cast throws ClassCastException.
         switch (variant) {
             case 0:
                 ((ChatViewModel) m).restartSync(false);
@@ -27,12 +28,8 @@ public final class ChatRefreshAction implements functions.Callback {
             case 1:
                 ((ChatViewModel) m).restartSync(false);
                 return B_2.a;
-            case 2:
-                ((ReloadableModel) m).reload(false);
-                return B_2.a;
             default:
-                ((ReloadableModel) m).reload(false);
-                return B_2.a;
+                throw new IllegalStateException("variant " + variant);
         }
     }
 }

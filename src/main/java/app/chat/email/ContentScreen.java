@@ -71,9 +71,11 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 /**
- * Renders one of five composable bodies from the same title, subtitle and onClick, chosen by
- * variant. Cases 0 and 1 and the default branch build their layout inline. Cases 2 and 3 hand
- * everything to another composable. Any variant outside 0 to 3 runs the default branch.
+ * Renders one of several composable bodies from the same title, subtitle and onClick, chosen by
+ * variant. Case 1 and the default branch build their layout inline. Case 3 hands
+ * everything to another composable. Any other variant runs the default branch.
+ * Kinds 0, 2: built by no file, named members that exist nowhere (PlayerDialogs.userInfoCard,
+ * ApprovalActionButtons.actionButton/confirmAction); dropped.
  */
 public final class ContentScreen implements Function2 {
     public final int variant;
@@ -98,83 +100,6 @@ public final class ContentScreen implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 0:
-                {
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    // Only the lowest bit and whether the low two bits differ from 2 are passed
-                    // on. When shouldExecute returns false, skipToGroupEnd keeps the composer's
-                    // groups in step with the previous run.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
-                        LimitedInsets insets = DialogComposables.rememberSpringSpec(composer);
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier2 insetModifier = D.M0_2.a(companion, insets);
-                        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-                        // The insets from rememberSpringSpec are applied before the width fill and
-                        // the max dialog width. That way the dialog cap limits the already-inset
-                        // content.
-                        Modifier2 contentModifier = DialogWidthUtils.withMaxDialogWidth(SizeKt.wrapContentHeight(insetModifier.then(fillMaxWidth), null, 3));
-                        float cardPadding = Dimens.cardPadding;
-                        float spacing = 20;
-                        // Padding runs start, top, end, bottom: cardPadding on both sides, 20
-                        // above and 40 below.
-                        Modifier2 paddedModifier = PaddingKt.padding(contentModifier, cardPadding, spacing, cardPadding, 40);
-                        MeasurePolicy columnPolicy = BoxLayoutHelper.rememberBoxPolicy(Alignments.top, centerHorizontally, composer, 48);
-                        int hash = composer.compoundKeyHash;
-                        CompositionContext context = composer.getCompositionContext();
-                        Modifier2 materialized = ui.ModifierMaterializer.materialize(composer, paddedModifier);
-                        LayoutNodeCompanion.companion.getClass();
-                        ApplierFactory constructor = ComposeNodeFns.Constructor;
-                        // This opens a layout node that must be closed by composer.end(true)
-                        // below. A new node is created only while inserting; otherwise the
-                        // existing node is reused.
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        // The node is set up in a fixed order: measure policy, composition
-                        // context, key hash, then modifier. The same order repeats for every node
-                        // in this file.
-                        runtime.ComposeHelpers.set(ComposeNodeFns.setMeasurePolicy, composer, columnPolicy);
-                        runtime.ComposeHelpers.set(ComposeNodeFns.setDensity, composer, context);
-                        NodeUpdater hashAction = ComposeNodeFns.setHashAction;
-                        // The hash is written only on first insertion or when the stored slot
-                        // differs. An unchanged recomposition therefore skips the write.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
-                            HashUtil.syncNodeHash(hash, composer, hash, hashAction);
-                        }
-                        runtime.ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
-                        String heading = StringResources.stringResource(2131689946, composer);
-                        M0_2 typographyKey = material.TypographyLocal.LOCAL;
-                        TextStyleHolder headingStyle = TextStyles.primaryTextStyle((ThemeContext) composer.consume(typographyKey));
-                        M0_2 colorsKey = ColorsLocal.local;
-                        AppText.text(heading, fillMaxWidth, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 48,
-                                0, 65016);
-                        String description = ComposeRuntime.spacedStringResource(companion, spacing, composer, 2131689948, composer);
-                        TextStyleHolder descriptionStyle = TextStyles.secondaryTextStyle((ThemeContext) composer.consume(typographyKey));
-                        AppText.text(description, fillMaxWidth, ColorUtils.contentColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null,
-                                descriptionStyle, composer, 48, 0, 65016);
-                        float sectionSpacing = 32;
-                        String cardLabel = ComposeRuntime.spacedStringResource(companion, sectionSpacing, composer, 2131689956, composer);
-                        // title and subtitle feed the user info card here. Only the returned label
-                        // string goes in as the card's third argument.
-                        PlayerDialogs.userInfoCard(title, subtitle, cardLabel, null, composer, 0);
-                        String info = ComposeRuntime.spacedStringResource(companion, sectionSpacing, composer, 2131689944, composer);
-                        TextStyleHolder infoStyle = TextStyles.captionTextStyle((ThemeContext) composer.consume(typographyKey));
-                        AppText.text(info, null, ColorUtils.contentColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, infoStyle, composer,
-                                0, 0, 65530);
-                        ApprovalActionButtons.actionButton(ComposeRuntime.spacedStringResource(companion, spacing, composer, 2131689939, composer), onClick, fillMaxWidth, false, composer, 384, 8);
-                        // This closes the node opened by startReusableNode in this branch.
-                        // Dropping it leaves the composer's groups unbalanced.
-                        composer.end(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
             case 1:
                 {
                     Composer composer = (Composer) obj;
@@ -243,23 +168,11 @@ public final class ContentScreen implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 2:
-                {
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
-                    // The incoming flags are unboxed but not used. The delegate always receives
-                    // updateChangedFlags(1). The break falls through to the Unit return at the
-                    // end.
-                    int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(1);
-                    ApprovalActionButtons.confirmAction(title, subtitle, onClick, composer, updateChangedFlags);
-                    break;
-                }
             case 3:
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    // Same as case 2: the incoming flags are ignored and updateChangedFlags(1) is
-                    // passed on.
+                    // The incoming flags are ignored and updateChangedFlags(1) is passed on.
                     int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(1);
                     PlayerDialogs.playerConfirmDialog(title, subtitle, onClick, composer, updateChangedFlags);
                     break;
@@ -365,7 +278,7 @@ public final class ContentScreen implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
-        // Cases 2 and 3 break out of the switch to reach this return.
+        // Case 3 breaks out of the switch to reach this return.
         return Unit.INSTANCE;
     }
 

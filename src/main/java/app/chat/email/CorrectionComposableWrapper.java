@@ -3,13 +3,11 @@ package app.chat.email;
 import app.camera.BribeRaApprovalUiState;
 import app.camera.CameraScreenKt;
 import app.chat.setting.SettingsScreenKt;
-import app.model.ControlTarget;
 import app.model.DailyEvents;
 import app.model.NamedPattern;
 import app.parentalcontrol.ui.ParentalControlDialogs;
 import app.norvevia.NorveViaScreens;
 import app.restriction.RestrictionItemUiState;
-import app.rules.BilderRulesScreenKt;
 import app.ui.screens.LambdaDispatcher;
 import app.ui4.LayoutLambda;
 import app.ui4.ListPickerKt;
@@ -25,7 +23,6 @@ import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 import kotlin.Function;
 import kotlin.Unit;
-import material.SheetState;
 import measure.Measurable;
 import measure.Placeable;
 import measure.SubcomposeScope;
@@ -43,6 +40,8 @@ import android.view.View;
 /**
  * One lambda class serves several screens. kind picks the target, and the untyped fields are cast
  * per branch. A field holding the wrong type for its kind fails with ClassCastException at invoke.
+ * Kinds 4, 7: built by no file, named classes that exist nowhere (BilderRulesScreenKt, ControlTarget,
+ * SheetState); dropped.
  */
 public final class CorrectionComposableWrapper implements Function2 {
     public final int kind;
@@ -102,18 +101,6 @@ public final class CorrectionComposableWrapper implements Function2 {
                     NorveViaScreens.restrictionScaffold(state, extra, detail, callback, trailing, (app.runtime.Composer) composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
                     return Unit.INSTANCE;
                 }
-            case 4:
-                {
-                    List state = (List) this.state;
-                    Function1 detail = (Function1) this.detail;
-                    Function1 callback = (Function1) this.callback;
-                    Modifier trailing = (Modifier) this.trailing;
-                    Composer composer = (Composer) obj;
-                    int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                    // extra is passed on uncast as Object, so any value is accepted here.
-                    BilderRulesScreenKt.RuleSelector(state, this.extra, detail, callback, trailing, composer, flags);
-                    return Unit.INSTANCE;
-                }
             case 5:
                 {
                     List state = (List) this.state;
@@ -169,17 +156,6 @@ public final class CorrectionComposableWrapper implements Function2 {
                     Composer composer = (Composer) obj;
                     int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
                     ListPickerKt.ItemPicker(state, this.extra, detail, callback, (ui.Modifier2) trailing, composer, flags);
-                    return Unit.INSTANCE;
-                }
-            case 7:
-                {
-                    DailyEvents state = (DailyEvents) this.state;
-                    ControlTarget extra = (ControlTarget) this.extra;
-                    Function0 callback = (Function0) this.callback;
-                    Function0 trailing = (Function0) this.trailing;
-                    SheetState detail = (SheetState) this.detail;
-                    Composer composer = (Composer) obj;
-                    ParentalControlDialogs.ConfirmDialog(state, extra, callback, trailing, detail, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
                     return Unit.INSTANCE;
                 }
             // Covers kind 8 and any other value not listed above.

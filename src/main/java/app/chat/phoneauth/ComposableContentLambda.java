@@ -40,7 +40,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-/** Shared lambda bodies (composable content and coroutine-context folds), selected by {@link #arity}. */
+/**
+ * Shared lambda bodies (composable content and coroutine-context folds), selected by {@link #arity}.
+ * Kinds 12, 24, 25: built by no file, named classes/members that exist nowhere (AppUtilsKt.DetailsHeader, D.L_2); dropped.
+ */
 public final class ComposableContentLambda implements Function2 {
     /**
      * Case number chosen at construction. Values above 28 or below 0 all reach the default branch.
@@ -194,9 +197,6 @@ public final class ComposableContentLambda implements Function2 {
                 }
                 return unit;
             }
-            case 12:
-                AppUtilsKt.DetailsHeader(a0.b_2.A(1), (a0.o_2) obj);
-                return unit;
             case 13: {
                 a0.o_2 composer = (a0.o_2) obj;
                 int changed = (Integer) obj2;
@@ -320,24 +320,6 @@ public final class ComposableContentLambda implements Function2 {
                     composer.N();
                 }
                 return unit;
-            }
-            case 24: {
-                a0.o_2 composer = (a0.o_2) obj;
-                ((Integer) obj2).getClass();
-                // Cases 24 and 25 return a new D.L_2 instead of Unit, so callers must use the
-                // result. A null obj2 throws NullPointerException here.
-                composer.T(-1024212296);
-                D.L_2 state = new D.L_2();
-                composer.p(false);
-                return state;
-            }
-            case 25: {
-                a0.o_2 composer = (a0.o_2) obj;
-                ((Integer) obj2).getClass();
-                composer.T(-7086626);
-                D.L_2 state = new D.L_2();
-                composer.p(false);
-                return state;
             }
             case 26:
                 LayoutKt.VerticalSpacer(a0.b_2.A(1), (runtime.Composer) obj);

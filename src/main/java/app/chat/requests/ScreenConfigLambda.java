@@ -4,8 +4,6 @@ import H8.Unit;
 
 import app.chat4.ChatRoutes;
 import app.chat.phoneauth.FlowResult;
-import app.model.KeyedItem;
-import app.model.KeyedRow;
 import args.NavArgumentBuilder;
 import args.NavArgumentsBuilder;
 import app.database.StringResources;
@@ -18,8 +16,6 @@ import J0.Y_2;
 import J0.Z_2;
 
 import T0.j;
-import T0.r_2;
-import T0.t_2;
 
 import V.Y1_2;
 
@@ -30,7 +26,6 @@ import W2.f_2;
 
 import W8.Intrinsics;
 
-import c9.e_2;
 
 import t.p_2;
 
@@ -44,6 +39,8 @@ import java.util.Map;
 /**
  * One Function1 whose behaviour is chosen by caseIndex. Several cases create others by number
  * (1→3, 5→7, 6→9, 10→11, 25→26 and 27), so renumbering a case breaks those links.
+ * Kinds 12, 13, 18, 21: built by no file, named classes that exist nowhere (KeyedItem, KeyedRow,
+ * T0.t_2, T0.r_2, c9.e_2); dropped.
  */
 public final class ScreenConfigLambda implements Function1<Object, Object>, V8.c_2 {
     public final int caseIndex;
@@ -131,14 +128,6 @@ public final class ScreenConfigLambda implements Function1<Object, Object>, V8.c
                 arg3.type = n;
                 arg3.isNullable = true;
                 return unit;
-            case 12:
-                KeyedItem it = (KeyedItem) obj;
-                Intrinsics.e(it, "it");
-                return it.key;
-            case 13:
-                KeyedRow it2 = (KeyedRow) obj;
-                Intrinsics.e(it2, "it");
-                return it2.key;
             case 14:
                 JsonBuilder Json = (JsonBuilder) obj;
                 Intrinsics.e(Json, "$this$Json");
@@ -158,12 +147,6 @@ public final class ScreenConfigLambda implements Function1<Object, Object>, V8.c
                 NavOptionsBuilder navigate4 = (NavOptionsBuilder) obj;
                 Intrinsics.e(navigate4, "<this>");
                 return unit;
-            case 18:
-                j semantics = (j) obj;
-                Intrinsics.e(semantics, "$this$semantics");
-                t_2.g(semantics);
-                t_2.h(semantics, 1.0f);
-                return unit;
             case 19:
                 Y1_2 it3 = (Y1_2) obj;
                 Intrinsics.e(it3, "it");
@@ -172,12 +155,6 @@ public final class ScreenConfigLambda implements Function1<Object, Object>, V8.c
             case 20:
                 Y_2 layout = (Y_2) obj;
                 Intrinsics.e(layout, "$this$layout");
-                return unit;
-            case 21:
-                j semantics2 = (j) obj;
-                Intrinsics.e(semantics2, "$this$semantics");
-                e_2[] delegatedProperties = t_2.a;
-                semantics2.i(r_2.o, unit);
                 return unit;
             case 22:
                 Y_2 layout2 = (Y_2) obj;
