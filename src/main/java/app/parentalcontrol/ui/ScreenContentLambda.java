@@ -45,20 +45,18 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.typography.TextStyles;
 
-import uikit.ResourceComposables;
 
 import app.database.StringResources;
 
 
-import panels.PanelScreens;
-import cards.CardScreens;
 
 
 import style.TextAlign;
 
 /**
  * Composable bodies selected by kind. Case numbers are the contract with callers, so renumbering
- * changes what every existing instance draws.
+ * changes what every existing instance draws. Kinds 0, 5, 19, 20, 27 (and the default above 28): built by no
+ * file, named classes that exist nowhere (dropped).
  */
 public final class ScreenContentLambda implements Function2 {
     // Selects which lambda body runs.
@@ -73,14 +71,6 @@ public final class ScreenContentLambda implements Function2 {
         // Cases that end in break fall through to the final return and give the same Unit result
         // as the cases that return directly.
         switch (kind) {
-            case 0:
-                {
-                    Composer composer = (Composer) obj;
-                    // Forwarding wrapper: calls straight through with bit 0 set in the changed
-                    // flags, without its own skip check.
-                    SelectorComposables.SelectorContent(ComposeHelpers.updateChangedFlags(1), composer);
-                    break;
-                }
             case 1:
                 {
                     Composer composer = (Composer) obj;
@@ -130,13 +120,6 @@ public final class ScreenContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
-                }
-            case 5:
-                {
-                    Composer composer = (Composer) obj;
-                    // Forwarding wrapper with bit 0 set in the changed flags, like case 0.
-                    ResourceComposables.EmptyContent(ComposeHelpers.updateChangedFlags(1), composer);
-                    break;
                 }
             case 6:
                 {
@@ -284,19 +267,6 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 19:
-                {
-                    Composer composer = (Composer) obj;
-                    // Cases 19 and 20 are the panel body and header wrappers.
-                    PanelScreens.PanelContent(ComposeHelpers.updateChangedFlags(1), composer);
-                    break;
-                }
-            case 20:
-                {
-                    Composer composer = (Composer) obj;
-                    PanelScreens.PanelHeader(ComposeHelpers.updateChangedFlags(1), composer);
-                    break;
-                }
             case 21:
                 {
                     Composer composer = (Composer) obj;
@@ -443,19 +413,6 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 27:
-                {
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // Passes zero flags, unlike case 5, which calls the same function with bit
-                        // 0 set.
-                        ResourceComposables.EmptyContent(0, composer);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
             case 28:
                 {
                     Composer composer = (Composer) obj;
@@ -469,12 +426,10 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Any kind above 28 lands here and shows the card content.
+            // Kinds 0, 5, 19, 20, 27 and any above 28: built by no file, named classes that exist nowhere.
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    CardScreens.CardContent(ComposeHelpers.updateChangedFlags(1), composer);
-                    return Unit.INSTANCE;
+                    throw new IllegalStateException("kind " + kind);
                 }
         }
         return Unit.INSTANCE;

@@ -6,8 +6,6 @@ import app.deleteaccount.DeleteAccountScreen;
 import app.caldemex.CaldeMexScreenKt;
 import kotlin.jvm.functions.Function2;
 import W8.Intrinsics;
-import lambdas.Element;
-import lambdas.Transform;
 import ui.Alignments;
 import layout.BoxLayoutHelper;
 import layout.ColumnMeasurePolicy;
@@ -15,13 +13,11 @@ import material.AppText;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import material.Scaffold;
 import material.ThemeContext;
 import geometry.ComposeNodeFns;
 import geometry.ApplierFactory;
 import geometry.NodeUpdater;
 import app.ui5.ExtraPlayingTimeUiKt;
-import progress.ProgressIndicator;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionContext;
@@ -37,15 +33,14 @@ import app.util.AppUtilsKt;
 
 /**
  * One two-argument function whose body is chosen by kind. Most kinds take a Composer and an
- * Integer of changed flags and return Unit. Kinds 18 to 20 take other argument pairs and return
- * what they compute.
+ * Integer of changed flags and return Unit. Kinds 10, 12, 18, 19, 20 and the default (29 and above):
+ * built by no file, named classes that exist nowhere (dropped).
  */
 public final class SettingsLambda implements Function2 {
     public final int kind;
 
     /**
-     * The kind is fixed here for the life of the object. Any value not listed in the switch, 29 or
-     * above or negative, runs the default body.
+     * The kind is fixed here for the life of the object. Any value not listed in the switch throws.
      */
     public SettingsLambda(int kind) {
         this.kind = kind;
@@ -149,7 +144,7 @@ public final class SettingsLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                // Kinds 5 to 8, 10, 12, 14 and 27 never check the flags; they always forward
+                // Kinds 5 to 8, 14 and 27 never check the flags; they always forward
                 // updateChangedFlags(1). The argument is still unboxed, so a null Integer throws
                 // NullPointerException.
                 Composer composer = (Composer) obj;
@@ -185,12 +180,6 @@ public final class SettingsLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 10: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ProgressIndicator.show(ComposeHelpers.updateChangedFlags(1), composer);
-                return Unit.INSTANCE;
-            }
             case 11: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -198,12 +187,6 @@ public final class SettingsLambda implements Function2 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                StringResources.screen(ComposeHelpers.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -250,20 +233,6 @@ public final class SettingsLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 18: {
-                // Kind 18 works as a fold step. It returns the accumulated Boolean unchanged, so
-                // the result never depends on the element. A null accumulator throws on unboxing.
-                Boolean accumulated = (Boolean) obj;
-                accumulated.booleanValue();
-                Element element = (Element) obj2;
-                return accumulated;
-            }
-            case 19:
-                // Kinds 19 and 20 return the Transform's result for the element. Other argument
-                // types throw ClassCastException.
-                return ((Transform) obj).apply((Element) obj2);
-            case 20:
-                return ((Transform) obj).apply((Element) obj2);
             case 21: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -342,16 +311,7 @@ public final class SettingsLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // Reached by every kind not listed above. It renders a Scaffold with the
-                    // shared scaffoldContent.
-                    Scaffold.Scaffold(CaldeMexScreenKt.scaffoldContent, null, null, null, 0.0F, null, null, null, composer, 6, 254);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                throw new IllegalStateException("kind " + kind);
             }
         }
     }
