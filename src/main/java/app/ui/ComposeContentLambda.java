@@ -11,8 +11,6 @@ import ui.Alignments;
 import layout.BottomSheetScope;
 import layout.BoxLayoutHelper;
 import layout.BoxMeasureHelper;
-import app.ui.layout.ColumnScopeHelper;
-import app.ui.layout.HorizontalSpec;
 import layout.MeasurePolicy;
 import layout.ScreenScope;
 import layout.SpacerComposable;
@@ -31,7 +29,6 @@ import app.model.AgeRestriction;
 import app.model.BedTime;
 import app.model.BedTimeStart;
 import app.model.DayOfWeek2;
-import app.model.DeviceSetting;
 import app.model.EndingTime;
 import app.model.LabelItem;
 import app.model.ParentalControlSetting;
@@ -85,15 +82,12 @@ import v.o0_2;
 import app.theme.ColorUtils;
 import util.HashUtil;
 
-import app.ui.util.TimeSettingsPanel;
 
-import app.ui.helpers.TextHelpers;
 import app.typography.TextStyles;
 
 import app.database.StringResources;
 
 
-import app.player.AnonymousPlayer;
 
 import app.alarm.ui.ValueForwarder;
 
@@ -112,7 +106,6 @@ import app.cache.persistent.PersistentCacheUtilsKt;
 
 import app.ui.lambdas.UnlockCodeScreens;
 
-import app.ui.settings.SettingsSectionData;
 
 import app.chat.setting.SettingsScreenKt;
 
@@ -131,6 +124,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+// Kinds 0, 1, 4, 7: built by no file, named classes that exist nowhere (dropped; they fall to the default).
 public final class ComposeContentLambda implements ComposeContentFunction {
     // Selects which composable body invoke() runs.
     public final int kind;
@@ -159,6 +153,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
+            // Kinds 0, 1, 4, 7: built by no file, named classes that exist nowhere (dropped).
             // The default branch handles kind 8 and any kind not listed below. An unlisted kind
             // therefore runs this body and casts its four slots as a video chat policy, throttle
             // gate, function and callback.
@@ -214,274 +209,6 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                         // is kept across recompositions of this body.
                         o0_2 scrollState = k2.a_2.R(composer);
                         app.settings.ui.AdvancedSettingsScreenKt.PolicyItem(videoChatUsagePolicy, composableFunction14, rememberAction, (m0.r_2)  PaddingKt.o(k2.a_2.V(ModifierCompanion.Default, scrollState, 14), 0.0f, screenScope.calculateBottomPadding(), 0.0f, 0.0f, 13), composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 0:
-                {
-                    Callback callback = (Callback) this.valueN;
-                    EndingTime endingTime = (EndingTime) this.valueP;
-                    Callback callback11 = (Callback) this.valueO;
-                    BedTimeStart bedTimeStart = (BedTimeStart) this.valueQ;
-                    BottomSheetScope bottomSheetScope = (BottomSheetScope) obj;
-                    Composer composer2 = (Composer) obj2;
-                    int intValue2 = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$AppCard");
-                    // No change bits are computed for this receiver, so the mask is 17 rather than
-                    // 19. The second argument is false only when bit 16 is set and bit 0 is clear,
-                    // for example 16 & 17 = 16.
-                    if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                        // Both clickable areas in this card start from this shared fill element.
-                        FillElement fillElement = SizeKt.a;
-                        boolean changed2 = composer2.changed(callback);
-                        Object rememberedValue3 = composer2.rememberedValue();
-                        if (changed2 || rememberedValue3 == ComposerConstants.EMPTY) {
-                            rememberedValue3 = new TapEventAction(23, callback);
-                            composer2.updateRememberedValue(rememberedValue3);
-                        }
-                        Modifier2 clickable = androidx.compose.foundation.a_2.e(fillElement, false, null, null, (Callback) rememberedValue3, 7);
-                        // The same value of 20 goes to the box padding and to the row padding
-                        // below, so both blocks line up.
-                        float f = 20;
-                        Modifier2 k = PaddingKt.k(clickable, f);
-                        MeasurePolicy a = BoxLayoutHelper.measurePolicy(Alignments.Center, ui.Alignments.CenterVertically, composer2, 0);
-                        int compoundKeyHash = composer2.compoundKeyHash;
-                        CompositionContext currentCompositionContext = composer2.currentCompositionContext();
-                        Modifier2 c = ModifierMaterializer.materialize(composer2, k);
-                        LayoutNodeCompanion.Companion.getClass();
-                        ApplierFactory nodeFactory = ComposeNodeFns.constructor;
-                        // Opens the layout node for the title box. On first composition a node is
-                        // created from the factory; on later passes the existing node is reused,
-                        // and the setters below apply only what changed.
-                        composer2.startReusableNode();
-                        if (composer2.inserting) {
-                            composer2.createNode(nodeFactory);
-                        } else {
-                            composer2.useNode();
-                        }
-                        NodeUpdater nodeUpdater2 = ComposeNodeFns.setMeasurePolicy;
-                        ComposeHelpers.set(nodeUpdater2, composer2, a);
-                        NodeUpdater nodeUpdater3 = ComposeNodeFns.setCompositionContext;
-                        ComposeHelpers.set(nodeUpdater3, composer2, currentCompositionContext);
-                        NodeUpdater nodeUpdater4 = ComposeNodeFns.setNodeIndex;
-                        // The key hash is written only on insertion or when the stored value
-                        // differs, which avoids a redundant update on each recomposition.
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                            HashUtil.setIfChanged(compoundKeyHash, composer2, compoundKeyHash, nodeUpdater4);
-                        }
-                        NodeUpdater nodeUpdater5 = ComposeNodeFns.setModifier;
-                        ComposeHelpers.set(nodeUpdater5, composer2, c);
-                        String title = StringResources.getString(2131689808, composer2);
-                        TextStyleHolder titleStyle = TextStyles.titleTextStyle((ThemeContext) composer2.consume(material.TypographyLocal.LOCAL));
-                        AppText.text(title, null, ColorUtils.themeColor((ColorScheme) composer2.consume(ColorsLocal.LOCAL), composer2), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
-                        SpacerComposable.spacer(composer2, SizeKt.d(ModifierCompanion.Default, 4));
-                        String endingTimeText = StringResources.formatEndingTime(endingTime, composer2);
-                        TextStyleHolder subtitleStyle = TextStyles.subtitleTextStyle((ThemeContext) composer2.consume(material.TypographyLocal.LOCAL));
-                        AppText.text(endingTimeText, null, ColorUtils.tint((ColorScheme) composer2.consume(ColorsLocal.LOCAL), composer2), 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 65530);
-                        // Closes the title box here, so the bed time row below is a sibling of the
-                        // title block rather than its child.
-                        composer2.end(true);
-                        // The bed time row is composed only when an ending time is set. Each
-                        // branch opens a group with its own key, so switching branches replaces
-                        // the row's slots instead of reusing them for different content.
-                        if (endingTime != EndingTime.NONE) {
-                            composer2.startReplaceableGroup(1420973730);
-                            ButtonColors.defaults(null, 0.0f, 0L, composer2, 0, 7);
-                            VerticalAlignment verticalAlignment = ui.Alignments.Top;
-                            HorizontalAlignment horizontalAlignment = ui.Alignments.Start;
-                            HorizontalSpec spacingSpec = new HorizontalSpec(6, true, new Spacing(0, horizontalAlignment));
-                            boolean changed3 = composer2.changed(callback11);
-                            Object rememberedValue4 = composer2.rememberedValue();
-                            if (changed3 || rememberedValue4 == ComposerConstants.EMPTY) {
-                                rememberedValue4 = new TapEventAction(24, callback11);
-                                composer2.updateRememberedValue(rememberedValue4);
-                            }
-                            // The row's click action is keyed on the second callback, separately
-                            // from the box's action, so a change to one does not rebuild the
-                            // other.
-                            Modifier2 l = PaddingKt.l(androidx.compose.foundation.a_2.e(fillElement, false, null, null, (Callback) rememberedValue4, 7), f, 16);
-                            D.Policy a2 = BoxMeasureHelper.measurePolicy(spacingSpec, verticalAlignment, composer2, 54);
-                            int compoundKeyHash2 = composer2.compoundKeyHash;
-                            CompositionContext currentCompositionContext2 = composer2.currentCompositionContext();
-                            Modifier2 c2 = ModifierMaterializer.materialize(composer2, l);
-                            composer2.startReusableNode();
-                            if (composer2.inserting) {
-                                composer2.createNode(nodeFactory);
-                            } else {
-                                composer2.useNode();
-                            }
-                            ComposeHelpers.set(nodeUpdater2, composer2, a2);
-                            ComposeHelpers.set(nodeUpdater3, composer2, currentCompositionContext2);
-                            // Same conditional key write as for the title box, using this row's
-                            // hash.
-                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                                HashUtil.setIfChanged(compoundKeyHash2, composer2, compoundKeyHash2, nodeUpdater4);
-                            }
-                            ComposeHelpers.set(nodeUpdater5, composer2, c2);
-                            String bedTimeText = StringResources.getFormattedString(2131689665, new Object[]{StringResources.getString(2131689837, composer2), TextHelpers.formatBedTimeStart(bedTimeStart, composer2)}, composer2);
-                            TextStyleHolder captionStyle = TextStyles.captionTextStyle((ThemeContext) composer2.consume(material.TypographyLocal.LOCAL));
-                            AppText.text(bedTimeText, null, ColorUtils.tint((ColorScheme) composer2.consume(ColorsLocal.LOCAL), composer2), 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
-                            V.z0_2.a(Y8.a_2.N(2131230909, composer2, 0), null, null, ColorUtils.tint((ColorScheme) composer2.consume(ColorsLocal.LOCAL), composer2), composer2, 48, 4);
-                            // Closes the row node; the replaceable group opened for this branch is
-                            // closed by the end(false) after the if.
-                            composer2.end(true);
-                        } else {
-                            // The empty group keeps the group structure the same shape whether or
-                            // not the row is shown. The end(false) below closes whichever group
-                            // was opened.
-                            composer2.startReplaceableGroup(1410534294);
-                        }
-                        composer2.end(false);
-                    } else {
-                        composer2.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    PlayTimerEachDayRegulation playTimerEachDayRegulation = (PlayTimerEachDayRegulation) this.valueN;
-                    ComposableFunction1 onPlayTimeChanged = (ComposableFunction1) this.valueO;
-                    ComposableFunction1 onEndingTimeChanged = (ComposableFunction1) this.valueP;
-                    ComposableFunction1 onBedTimeChanged = (ComposableFunction1) this.valueQ;
-                    ScreenScope screenScope = (ScreenScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter(screenScope, "padding");
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(screenScope) ? 4 : 2;
-                    }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        Object rememberedValue5 = composer.rememberedValue();
-                        // These initialisers take no inputs, so each is created only when its slot
-                        // is empty and is never rebuilt.
-                        if (rememberedValue5 == ComposerConstants.EMPTY) {
-                            rememberedValue5 = new FlowCallback(19);
-                            composer.updateRememberedValue(rememberedValue5);
-                        }
-                        // Each dialog's visibility is held in its own remembered state. The value
-                        // is cast to Boolean and unboxed further down, so the initialiser must
-                        // yield a non-null Boolean or the if fails.
-                        MutableState mutableState = (MutableState) D0.c_2.L(new Object[0], null, (Callback) rememberedValue5, composer, 0, 6);
-                        Object rememberedValue6 = composer.rememberedValue();
-                        if (rememberedValue6 == ComposerConstants.EMPTY) {
-                            rememberedValue6 = new FlowCallback(20);
-                            composer.updateRememberedValue(rememberedValue6);
-                        }
-                        MutableState mutableState2 = (MutableState) D0.c_2.L(new Object[0], null, (Callback) rememberedValue6, composer, 0, 6);
-                        Object rememberedValue7 = composer.rememberedValue();
-                        if (rememberedValue7 == ComposerConstants.EMPTY) {
-                            rememberedValue7 = new FlowCallback(18);
-                            composer.updateRememberedValue(rememberedValue7);
-                        }
-                        MutableState mutableState3 = (MutableState) D0.c_2.L(new Object[0], null, (Callback) rememberedValue7, composer, 0, 6);
-                        // The nested fields are read directly. A null regulation, daily time entry
-                        // or bedtime fails here before the panel is composed.
-                        PlayTimerRegulation regulation = playTimerEachDayRegulation.regulation;
-                        LabelItem labelItem = regulation.timeToPlayInOneDay.label;
-                        BedTime bedTime = regulation.bedtime;
-                        EndingTime endingTime2 = bedTime.endingTime;
-                        BedTimeStart bedTimeStart2 = bedTime.startingTime;
-                        // Each opener is keyed on its state object and passed through
-                        // rememberAction before reaching the panel. A new state instance rebuilds
-                        // only its own opener.
-                        boolean changed4 = composer.changed(mutableState);
-                        Object rememberedValue8 = composer.rememberedValue();
-                        if (changed4 || rememberedValue8 == ComposerConstants.EMPTY) {
-                            rememberedValue8 = new StateSetter(mutableState, 27);
-                            composer.updateRememberedValue(rememberedValue8);
-                        }
-                        Callback rememberAction = SectionHelper.rememberAction((Callback) rememberedValue8, composer);
-                        boolean changed5 = composer.changed(mutableState2);
-                        Object rememberedValue9 = composer.rememberedValue();
-                        if (changed5 || rememberedValue9 == ComposerConstants.EMPTY) {
-                            rememberedValue9 = new StateSetter(mutableState2, 28);
-                            composer.updateRememberedValue(rememberedValue9);
-                        }
-                        Callback rememberAction2 = SectionHelper.rememberAction((Callback) rememberedValue9, composer);
-                        boolean changed6 = composer.changed(mutableState3);
-                        Object rememberedValue10 = composer.rememberedValue();
-                        if (changed6 || rememberedValue10 == ComposerConstants.EMPTY) {
-                            rememberedValue10 = new StateSetter(mutableState3, 29);
-                            composer.updateRememberedValue(rememberedValue10);
-                        }
-                        TimeSettingsPanel.timeSettingsPanel(labelItem, endingTime2, bedTimeStart2, rememberAction, rememberAction2, SectionHelper.rememberAction((Callback) rememberedValue10, composer), PaddingKt.j(ModifierCompanion.Default, screenScope), composer, 0);
-                        // Each dialog is composed only while its flag is true, and it calls
-                        // LogScreenView with its own screen name while shown. The three blocks are
-                        // independent, so more than one can be composed at once.
-                        if ((Boolean) mutableState.getValue()) {
-                            composer.startReplaceableGroup(-1450856293);
-                            ComposeScreensKt.LogScreenView("set_time_week_021", composer, 6);
-                            // The forwarder is keyed on the caller's function, so a new function
-                            // from the caller replaces it. The closing action is keyed separately
-                            // on the state object.
-                            boolean changed7 = composer.changed(onPlayTimeChanged);
-                            Object rememberedValue11 = composer.rememberedValue();
-                            if (changed7 || rememberedValue11 == ComposerConstants.EMPTY) {
-                                rememberedValue11 = new ValueForwarder(onPlayTimeChanged, 2);
-                                composer.updateRememberedValue(rememberedValue11);
-                            }
-                            ComposableFunction1 composableFunction14 = (ComposableFunction1) rememberedValue11;
-                            boolean changed8 = composer.changed(mutableState);
-                            Object rememberedValue12 = composer.rememberedValue();
-                            if (changed8 || rememberedValue12 == ComposerConstants.EMPTY) {
-                                rememberedValue12 = new StateToggle(mutableState, 0);
-                                composer.updateRememberedValue(rememberedValue12);
-                            }
-                            Callback callback14 = (Callback) rememberedValue12;
-                            AnonymousPlayer.play(TimerMode.EACH_DAY_OF_THE_WEEK, labelItem, composableFunction14, callback14, composer, 6);
-                        } else {
-                            // The empty group keeps the group count unchanged whether or not this
-                            // dialog is shown; the end(false) after the if closes either group.
-                            composer.startReplaceableGroup(-1457094454);
-                        }
-                        composer.end(false);
-                        // Same pattern as above, for the ending time dialog driven by the second
-                        // flag.
-                        if ((Boolean) mutableState2.getValue()) {
-                            composer.startReplaceableGroup(-1450450503);
-                            ComposeScreensKt.LogScreenView("set_time_week_022", composer, 6);
-                            boolean changed9 = composer.changed(onEndingTimeChanged);
-                            Object rememberedValue13 = composer.rememberedValue();
-                            if (changed9 || rememberedValue13 == ComposerConstants.EMPTY) {
-                                rememberedValue13 = new ValueForwarder(onEndingTimeChanged, 3);
-                                composer.updateRememberedValue(rememberedValue13);
-                            }
-                            ComposableFunction1 composableFunction15 = (ComposableFunction1) rememberedValue13;
-                            boolean changed10 = composer.changed(mutableState2);
-                            Object rememberedValue14 = composer.rememberedValue();
-                            if (changed10 || rememberedValue14 == ComposerConstants.EMPTY) {
-                                rememberedValue14 = new StateToggle(mutableState2, 1);
-                                composer.updateRememberedValue(rememberedValue14);
-                            }
-                            StringResources.timeRow(endingTime2, composableFunction15, (Callback) rememberedValue14, composer, 0);
-                        } else {
-                            composer.startReplaceableGroup(-1457094454);
-                        }
-                        composer.end(false);
-                        // Same pattern, for the bed time dialog driven by the third flag.
-                        if ((Boolean) mutableState3.getValue()) {
-                            composer.startReplaceableGroup(-1450068149);
-                            ComposeScreensKt.LogScreenView("set_time_bedtime_end_010", composer, 6);
-                            boolean changed11 = composer.changed(onBedTimeChanged);
-                            Object rememberedValue15 = composer.rememberedValue();
-                            if (changed11 || rememberedValue15 == ComposerConstants.EMPTY) {
-                                rememberedValue15 = new ValueForwarder(onBedTimeChanged, 4);
-                                composer.updateRememberedValue(rememberedValue15);
-                            }
-                            ComposableFunction1 composableFunction16 = (ComposableFunction1) rememberedValue15;
-                            boolean changed12 = composer.changed(mutableState3);
-                            Object rememberedValue16 = composer.rememberedValue();
-                            if (changed12 || rememberedValue16 == ComposerConstants.EMPTY) {
-                                rememberedValue16 = new StateToggle(mutableState3, 2);
-                                composer.updateRememberedValue(rememberedValue16);
-                            }
-                            TextHelpers.bedTimeSetting(bedTimeStart2, composableFunction16, (Callback) rememberedValue16, composer, 0);
-                        } else {
-                            composer.startReplaceableGroup(-1457094454);
-                        }
-                        composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -687,30 +414,6 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                     }
                     return Unit.INSTANCE;
                 }
-            case 4:
-                {
-                    DeviceSetting deviceSetting = (DeviceSetting) this.valueN;
-                    Boolean flag = (Boolean) this.valueO;
-                    DayOfWeek2 dayOfWeek = (DayOfWeek2) this.valueP;
-                    ParentalControlSetting parentalControlSetting = (ParentalControlSetting) this.valueQ;
-                    ColumnScopeHelper columnScopeHelper = (ColumnScopeHelper) obj;
-                    Composer composer3 = (Composer) obj2;
-                    int intValue3 = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter(columnScopeHelper, "$this$LoadingDialog");
-                    // Same change-bit handling as the screen scope cases, applied to the column
-                    // receiver.
-                    if ((intValue3 & 6) == 0) {
-                        intValue3 |= composer3.changed(columnScopeHelper) ? 4 : 2;
-                    }
-                    if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
-                        // All four values are passed unchanged; only the alignment to the column's
-                        // end is added here.
-                        AnonymousPlayer.loadingDialog(deviceSetting, flag, dayOfWeek, parentalControlSetting, columnScopeHelper.align(ModifierCompanion.Default, ui.Alignments.End), composer3, 0);
-                    } else {
-                        composer3.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
             case 5:
                 {
                     Callback callback20 = (Callback) this.valueN;
@@ -759,49 +462,6 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                         // Only the scope padding is applied here; the state, callbacks and locale
                         // pass straight through.
                         DeviceDetailScreenKt.DeviceDetailContent(deviceDetailUiState, callback, callback2, locale, PaddingKt.j(ModifierCompanion.Default, screenScope), composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 7:
-                {
-                    SettingsSectionData settingsSectionData = (SettingsSectionData) this.valueP;
-                    Callback callback = (Callback) this.valueN;
-                    Callback callback2 = (Callback) this.valueO;
-                    Callback callback3 = (Callback) this.valueQ;
-                    ScreenScope screenScope = (ScreenScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter(screenScope, "padding");
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(screenScope) ? 4 : 2;
-                    }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        // Each section callback gets its own keyed wrapper. A changed callback
-                        // rebuilds only its own wrapper, and each wrapper then passes through
-                        // rememberAction.
-                        boolean changed17 = composer.changed(callback);
-                        Object rememberedValue25 = composer.rememberedValue();
-                        if (changed17 || rememberedValue25 == ComposerConstants.EMPTY) {
-                            rememberedValue25 = new AnalyticsAction(5, callback);
-                            composer.updateRememberedValue(rememberedValue25);
-                        }
-                        Callback callback21 = SectionHelper.rememberAction((Callback) rememberedValue25, composer);
-                        boolean changed18 = composer.changed(callback2);
-                        Object rememberedValue26 = composer.rememberedValue();
-                        if (changed18 || rememberedValue26 == ComposerConstants.EMPTY) {
-                            rememberedValue26 = new AnalyticsAction(6, callback2);
-                            composer.updateRememberedValue(rememberedValue26);
-                        }
-                        Callback callback22 = SectionHelper.rememberAction((Callback) rememberedValue26, composer);
-                        boolean changed19 = composer.changed(callback3);
-                        Object rememberedValue27 = composer.rememberedValue();
-                        if (changed19 || rememberedValue27 == ComposerConstants.EMPTY) {
-                            rememberedValue27 = new AnalyticsAction(7, callback3);
-                            composer.updateRememberedValue(rememberedValue27);
-                        }
-                        UnlockCodeScreens.Content(settingsSectionData, callback21, callback22, SectionHelper.rememberAction((Callback) rememberedValue27, composer), PaddingKt.j(ModifierCompanion.Default, screenScope), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
