@@ -268,7 +268,7 @@ public abstract class AllowListScreensKt {
             boolean invalid = (dirty & 896) == 256 | composer.i(applications) | ((dirty & 112) == 32);
             Object itemsContent = composer.H();
             if (invalid || itemsContent == k_2.a) {
-                itemsContent = new A6.b_2(applications, onHelpClick, onCheckedChange, 6);
+                itemsContent = new app.ui.screens.CallbackDispatcher(applications, onHelpClick, onCheckedChange, 6);
                 composer.e0(itemsContent);
             }
             b4.g.b(fillModifier, null, contentPadding, null, null, null, false, null, (V8.c_2) itemsContent, composer, 0, 506);

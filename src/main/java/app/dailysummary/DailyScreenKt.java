@@ -881,7 +881,7 @@ public abstract class DailyScreenKt {
             boolean requestStatesChanged = composer.g(requestDay) | composer.g(requestEntry) | composer.g(requestDialogVisible);
             Object showRequestCache = composer.H();
             if (requestStatesChanged || showRequestCache == empty) {
-                showRequestCache = new A6.b_2(requestDay, requestEntry, requestDialogVisible, 8);
+                showRequestCache = new app.ui.screens.CallbackDispatcher(requestDay, requestEntry, requestDialogVisible, 8);
                 composer.e0(showRequestCache);
             }
             V8.c_2 onShowRequest = (V8.c_2) showRequestCache;

@@ -736,7 +736,7 @@ public abstract class ComposeScreensKt {
                     | composer.g(descriptionEnd);
             Object rememberedSemantics = composer.H();
             if (semanticsChanged || rememberedSemantics == a0.k_2.a) {
-                rememberedSemantics = new A6.b_2(text, descriptionStart, descriptionEnd, 3);
+                rememberedSemantics = new app.ui.screens.CallbackDispatcher(text, descriptionStart, descriptionEnd, 3);
                 composer.e0(rememberedSemantics);
             }
             // 0x7fffff8e drops bit 0, bit 31 and slot 1. The modifier passed on is a new chain

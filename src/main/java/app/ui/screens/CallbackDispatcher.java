@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function2;
  * Kinds 6, 12, 19: built by no file, named classes that exist nowhere (dropped; they fall to the
  * default).
  */
-public final class CallbackDispatcher implements Function1 {
+public final class CallbackDispatcher implements V8.c_2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -65,6 +65,11 @@ public final class CallbackDispatcher implements Function1 {
         this.f$0 = obj;
         this.f$1 = obj2;
         this.f$2 = obj3;
+    }
+
+    @Override
+    public Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -145,7 +150,7 @@ public final class CallbackDispatcher implements Function1 {
                 T0.j semantics = (T0.j) obj;
                 W8.j.e(semantics, "$this$semantics");
                 // All three strings end up in one content description on the semantics receiver: the
-                // text (first) between the two description strings, as A6.b_2 kind 3 builds it.
+                // text (first) between the two description strings (A6.b_2 kind 3 in ComposeScreensKt).
                 SemanticsPropertiesKt.setContentDescription(semantics, second + first + third);
                 return unit;
             }
