@@ -1,6 +1,6 @@
 package app.unlockcode.tutorial;
 
-import app.actions.ContentCallback;
+import app.actions.ActionRouter;
 import app.actions.MainScreenActions;
 
 
@@ -295,7 +295,7 @@ public abstract class UnlockCodeTutorialScreensKt {
             UnlockCodeTutorialViewModel viewModel,
             UnlockCodeTutorialUiState uiState,
             MainScreenActions mainActions,
-            ContentCallback contentCallback,
+            ActionRouter contentCallback,
             o_2 composer,
             int changed
     ) {
