@@ -22,7 +22,7 @@ import app.model.BedTime;
 import app.model.EndingTime;
 import app.model.BedTimeStart;
 import app.model.PlayTimerRegulation;
-import model.PlayTimerLabel;
+import app.model.DayOfWeek2;
 import app.model.LabelItem;
 import app.model.TimerMode;
 import app.model.RestrictionMode;
@@ -42,7 +42,7 @@ import scaffold.ScaffoldSlotLambda;
 
 import app.ui.screens.SectionLambda;
 import screens.ComposableContent;
-import screens.LabelRestartLambda;
+import app.ui.screens.LambdaDispatcher;
 import screens.NavigationLambda;
 import app.ui.screens.ComposeLambda3;
 import screens.StateCallbackLambda;
@@ -50,8 +50,6 @@ import screens.StateCallbackLambda;
 import app.cache.persistent.PersistentCacheUtilsKt;
 
 import app.theme.ColorUtils;
-import theme.DarkPalette;
-import theme.LightPalette;
 
 import timerdialogs.StateToggleLambda;
 
@@ -1199,7 +1197,7 @@ public abstract class PlayTimerComposablesKt {
      * label is always checked, with no changed-mask test. modifier is checked only when the caller
      * left slot 1 at 0.
      */
-    public static final void timeLabelBadge(final PlayTimerLabel label, final m0.r_2 modifier, a0.o_2 composer, final int changed) {
+    public static final void timeLabelBadge(final DayOfWeek2 label, final m0.r_2 modifier, a0.o_2 composer, final int changed) {
         composer.V(1426343068);
         int dirty = changed | (composer.e(label.ordinal()) ? 4 : 2);
         if ((changed & 48) == 0) {
@@ -1210,7 +1208,7 @@ public abstract class PlayTimerComposablesKt {
             long backgroundColor;
             // Ordinal 5 uses the accent color. Ordinal 6 picks DarkPalette or LightPalette by
             // m1.e_2.k(composer). Every other ordinal uses the secondary text color. Reordering
-            // PlayTimerLabel changes which labels get which color.
+            // DayOfWeek2 changes which labels get which color.
             if (labelOrdinal != 5) {
                 if (labelOrdinal != 6) {
                     composer.T(621133761);
@@ -1221,7 +1219,7 @@ public abstract class PlayTimerComposablesKt {
                     L_2 colorScheme = (L_2) composer.k(N_2.a);
                     L_2 defaultColorScheme = i6.i_2.a;
                     W8.j.e(colorScheme, "<this>");
-                    backgroundColor = m1.e_2.k(composer) ? DarkPalette.labelColor : LightPalette.labelColor;
+                    backgroundColor = m1.e_2.k(composer) ? i6.c_2.labelColor : i6.g.labelColor;
                     composer.p(false);
                 }
             } else {
@@ -1264,7 +1262,7 @@ public abstract class PlayTimerComposablesKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LabelRestartLambda(changed, 3, label, modifier);
+            restartScope.d = new LambdaDispatcher(changed, 3, label, modifier);
         }
     }
 }

@@ -18,7 +18,6 @@ import geometry.NodeUpdater;
 
 
 import app.model.ApiParams;
-import app.model.DeviceInfo;
 import app.model.DevicePlayer;
 import app.model.RelatedLink;
 import app.model.FriendshipIdentified;
@@ -57,13 +56,11 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import com.jaldavan.znma.feature.update.UpdateActivity;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
 
 import app.deviceorder.DeviceReorderUiState;
 
-import lists.ListComposables;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -73,7 +70,6 @@ import ui.ModifierCompanion;
 
 import app.navigation.args.A_2;
 
-import app.monthly.DateRangeCallback;
 import app.monthly.ScheduleComponentsKt;
 import app.monthly.MonthCalendarGrid;
 
@@ -91,19 +87,14 @@ import app.typography.ComposeHelpers;
 import app.ui2.TrackingAction;
 
 
-import toggle.ToggleState;
 
-import composables.ComposableLambdaImpl;
 import app.cache.persistent.PersistentCacheUtilsKt;
 
 import app.theme.ColorUtils;
 
-import content.SectionContent;
-
-import pairing.PairingScreens;
 
 
-import sections.SectionComposables;
+
 
 import app.feedback.FeedbackFormValues;
 import app.feedback.FeedbackUiState;
@@ -117,11 +108,9 @@ import app.feedback2.FeedbackConfirmationUiState;
 
 import app.chat.supervisor.ChatBecomeSupervisorUiState;
 
-import listing.ListingLambda;
 import app.monthlycalendar.detail.MonthlyCalendarDetailKt;
 import app.monthlycalendar.detail.MonthlyCalendarDetailUiState;
 
-import detail.DetailScreens;
 
 import app.chat4.DeferredAction;
 
@@ -138,10 +127,10 @@ import app.friends.ui.PlayerDialogs;
 import notification.permission.NotificationPermissionScreen;
 import app.notification.permission.NotificationPermissionViewModel;
 
-import app.pairing.NavGraphSetup;
 import style.TextAlign;
 
-// Composable lambdas and callbacks, selected by kind.
+// Composable lambdas and callbacks, selected by kind. Kinds 0, 6, 10, 11, 12: built by no file,
+// named classes that exist nowhere (dropped; they fall to the default).
 public final class ComposeDispatchLambda implements Function2 {
 
     /**
@@ -174,10 +163,6 @@ public final class ComposeDispatchLambda implements Function2 {
         // id instead. Any kind outside 0..20, including negatives, falls to the editor content.
         switch (this.kind) {
 
-            case 0:
-                return invokeActionChip((ToggleState) subject, (Callback) extra,
-                        (Composer) composeArg, (Integer) flagsArg);
-
             case 1:
                 return invokeSaveOrderIconAction((DeviceReorderUiState) subject, (Callback) extra,
                         (Composer) composeArg, (Integer) flagsArg);
@@ -204,14 +189,6 @@ public final class ComposeDispatchLambda implements Function2 {
                 FeedbackScreensKt.FeedbackConfirmationContent(
                         (FeedbackConfirmationUiState) subject,
                         (m0.r_2) extra,
-                        (Composer) composeArg,
-                        runtime.ComposeHelpers.updateChangedFlags(1));
-                return Unit.INSTANCE;
-
-            case 6:
-                PairingScreens.screen(
-                        (NavGraphSetup) subject,
-                        (Modifier) extra,
                         (Composer) composeArg,
                         runtime.ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -251,30 +228,6 @@ public final class ComposeDispatchLambda implements Function2 {
                 MonthlyCalendarDetailKt.MonthlyCalendarDetailScreen(
                         (MonthlyCalendarDetailUiState) subject,
                         (m0.r_2) extra,
-                        (Composer) composeArg,
-                        runtime.ComposeHelpers.updateChangedFlags(1));
-                return Unit.INSTANCE;
-
-            case 10:
-                ListComposables.selectionList(
-                        (List) subject,
-                        (Collection) extra,
-                        (Composer) composeArg,
-                        runtime.ComposeHelpers.updateChangedFlags(1));
-                return Unit.INSTANCE;
-
-            case 11:
-                SectionComposables.section(
-                        (SectionContent) subject,
-                        (ComposableLambdaImpl) extra,
-                        (Composer) composeArg,
-                        runtime.ComposeHelpers.updateChangedFlags(1));
-                return Unit.INSTANCE;
-
-            case 12:
-                DetailScreens.detailContent(
-                        (DeviceInfo) subject,
-                        (ComposableFunction1) extra,
                         (Composer) composeArg,
                         runtime.ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -358,45 +311,6 @@ public final class ComposeDispatchLambda implements Function2 {
                         runtime.ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
-    }
-
-    /**
-     * Shows the action chip only while the toggle state is visible; enabled is passed through
-     * unchanged.
-     */
-    private static Object invokeActionChip(
-            ToggleState subject,
-            Callback extra,
-            Composer composeArg,
-            int flagsArg) {
-        int flags = flagsArg;
-        Composer composer = (Composer) composeArg;
-        Callback onToggle = extra;
-        // Low two bits equal to 2 mean no inputs changed, and the composer may then skip the body.
-        // Every other value forces the body to run.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            if (subject.visible) {
-                // The two branches open groups with different keys, so switching visibility
-                // replaces the chip's slots instead of reusing them. The empty group keeps the
-                // slot layout the same when hidden.
-                composer.startReplaceableGroup(-1153714190);
-                boolean enabled = subject.enabled;
-                Callback onClickCallback = rememberAction(composer, onToggle, 8);
-                ComposeScreensKt.ActionChip(
-                        enabled,
-                        null,
-                        onClickCallback,
-                        composer,
-                        0);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceableGroup(-1161264333);
-                composer.endGroup(false);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
     }
 
     /**
@@ -522,7 +436,7 @@ public final class ComposeDispatchLambda implements Function2 {
             // Fixed keys keep the title and action lambdas at the same identity across
             // recompositions, so the bar does not re-create them.
             TopAppBars.centerAlignedTopAppBar(
-                    PersistentCacheUtilsKt.rememberLambda(-61404951, new ListingLambda(6, subject), composer),
+                    PersistentCacheUtilsKt.rememberLambda(-61404951, new app.monthlycalendar.detail.ComposeLambda(6, subject), composer),
                     null,
                     PersistentCacheUtilsKt.rememberLambda(-782324373, new app.jobs.ScreenLambda(28, onAction), composer),
                     null,

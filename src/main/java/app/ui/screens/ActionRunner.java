@@ -5,11 +5,9 @@ import J4.u0_2;
 import V.q2_2;
 import V.u2_2;
 
-import a0.c0_2;
 
 import android.content.Context;
 import android.content.Intent;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -38,8 +36,6 @@ import app.dramebex.DrameBexViewModel;
 import app.ui4.ListItemBase;
 import app.ui4.StateHolder;
 import app.model.RegistrationStep;
-import app.overview.OverviewUiState;
-import app.overview.OverviewViewModel;
 import app.account.OtherViewModel;
 import app.pairing.NavGraphSetup;
 import app.pairing.PairingViewModel;
@@ -50,7 +46,6 @@ import app.settings.SettingsCoroutine;
 import app.settings.SettingsViewModel;
 import app.sheets.ApprovalStep;
 
-import com.google.android.gms.internal.measurement.M1_2;
 import com.jaldavan.znma.feature.pairing.PairingActivity;
 import com.jaldavan.znma.feature.unlockcoderescue.UnlockCodeRescueActivity;
 
@@ -61,7 +56,8 @@ import k9.a0_2;
 /**
  * Each kind expects one target type, and a mismatched target only fails, with a
  * ClassCastException, when a() runs. Cases that only perform an action return the shared H8.B_2.a
- * value.
+ * value. Kinds 4, 6, 8, 12, 17, 23: built by no file, named classes or members that exist nowhere
+ * (dropped; they fall to the default).
  */
 public final class ActionRunner implements V8.a_2 {
     public final int kind;
@@ -94,25 +90,13 @@ public final class ActionRunner implements V8.a_2 {
                 case 3:
                     value = ((PairingViewModel) this.target).getUiState();
                     break;
-                case 4:
-                    // ":memory:" is SQLite's name for a database that has no backing file.
-                    value = ((M1_2) this.target).b(":memory:");
-                    break;
                 case 5:
                     value = ((ChatFriendDetailViewModel) this.target).currentUiState();
-                    break;
-                case 6:
-                    H2.e_2 owner = (H2.e_2) this.target;
-                    owner.i().a(new H2.b_2(owner, 0));
-                    value = H8.B_2.a;
                     break;
                 case 7:
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
                     h9.x_2.w(P_2.i(settingsViewModel), null, new SettingsCoroutine(settingsViewModel, null), 3);
                     value = H8.B_2.a;
-                    break;
-                case 8:
-                    value = W8.j.g((Object[]) this.target);
                     break;
                 case 9:
                     ((PhoneNumberAuthViewModel) this.target).dismissError();
@@ -124,19 +108,6 @@ public final class ActionRunner implements V8.a_2 {
                 case 11:
                     ((MainScreenActions) this.target).run();
                     value = H8.B_2.a;
-                    break;
-                case 12:
-                    M2.g helperConfig = (M2.g) this.target;
-                    Context helperContext = helperConfig.m;
-                    String databaseName = helperConfig.n;
-                    A.b_2 dbRef = new A.b_2(27, false);
-                    dbRef.n = null;
-                    A2.t_2 callback = helperConfig.o;
-                    SQLiteOpenHelper helper = new M2.f_2(helperContext, databaseName, dbRef, callback);
-                    // The helper is returned unopened, so the write-ahead-logging choice from q is
-                    // already set when a database is first opened.
-                    helper.setWriteAheadLoggingEnabled(helperConfig.q);
-                    value = helper;
                     break;
                 case 13:
                     value = ((ChatPlayerSetupViewModel) this.target).getUiState();
@@ -151,9 +122,6 @@ public final class ActionRunner implements V8.a_2 {
                 case 16:
                     ((NavGraphSetup) this.target).invoke();
                     value = H8.B_2.a;
-                    break;
-                case 17:
-                    value = (OverviewUiState) ((OverviewViewModel) this.target).uiState.getValue();
                     break;
                 case 18:
                     value = ((ChatTermsViewModel) this.target).getState();
@@ -201,9 +169,6 @@ public final class ActionRunner implements V8.a_2 {
                         continuation.h(u2_2.ActionPerformed);
                     }
                     value = H8.B_2.a;
-                    break;
-                case 23:
-                    value = ((c0_2) ((F.D_2) this.target).d.c).g();
                     break;
                 case 24:
                     ContextProvider contextProvider = (ContextProvider) this.target;

@@ -6,14 +6,12 @@ import D.w0_2;
 import D.y0_2;
 
 import app.model.ApprovalStatus;
-import app.model.BedTimeStart;
 import app.model.BiometricState;
 import app.model.BribeRaActionResult;
 import app.model.DailySummaryEntry;
 import app.model.DailySummaryPlayer;
 import app.model.DeviceIconUri;
 import app.model.DurationOption;
-import app.model.EndingTime;
 import app.model.PlatformGeneration;
 import app.model.PlayedGame;
 import app.model.PlayingTime;
@@ -39,12 +37,10 @@ import app.flow.DataUsageFunctionReference;
 import app.family.unsupported.ChatFamilyUnsupportedUiState;
 import app.family.unsupported.FamilySettingsKt;
 import app.chat.FriendDetailViewKt;
-import app.messaging.MessagingUtils;
 import app.chat2.ConfirmDialogKt;
 import app.alarm.ui.IntroComposables;
 import app.device.DayLabelFormatter;
 import app.device.HourMinuteFormatter;
-import app.chat3.PlayerTileUiState;
 import app.sheets.FriendApprovalKt;
 import app.chat.setting.SettingsScreenKt;
 import app.privacy.PrivacyUiState;
@@ -55,12 +51,7 @@ import app.restriction.RestrictionViewModel;
 import app.norvevia.NorveViaScreens;
 import app.dramebex.DrameBexScreenKt;
 import app.parentalcontrol.ui.ParentalControlDialogs;
-import accounterror.AccountErrorReason;
-import errorscreen.AccountErrorKt;
 import dailydetail.PlayersSummaryKt;
-import app.database.StringResources;
-import bedtime.ComposeHelpers;
-import playertile.PlayerTileKt;
 import app.daily.PlayerDetailContent;
 import app.daily.DailyPlayerDetailUiState;
 import app.dailysummary.DailyScreenKt;
@@ -80,7 +71,8 @@ import java.util.List;
 public final class ComposeLambda implements V8.e_2 {
   /**
    * Chooses the branch of i. Values 0 to 28 each have their own case, and any other value,
-   * including 29, runs the default branch.
+   * including 29, runs the default branch. Kinds 4, 8, 9, 10, 21: built by no file, named classes
+   * or members that exist nowhere (dropped; they fall to the default).
    */
   public final int switchIndex;
   /**
@@ -172,10 +164,6 @@ public final class ComposeLambda implements V8.e_2 {
         FamilySettingsKt.PairingMessage(((ChatFamilyUnsupportedUiState)this.arg2), ((V8.a_2)this.arg0), ((m0.r_2)this.arg1), ((a0.Composer)object0), a0.b_2.A(1));
         return H8.B_2.a;
       }
-      case 4: {
-        MessagingUtils.observePolling(((androidx.lifecycle.u_2)this.arg2), ((V8.a_2)this.arg0), ((V8.a_2)this.arg1), ((a0.o_2)object0), a0.b_2.A(1));
-        return H8.B_2.a;
-      }
       case 5: {
         FriendDetailViewKt.ActionButton(((String)this.arg2), ((V8.a_2)this.arg0), ((m0.r_2)this.arg1), ((a0.o_2)object0), a0.b_2.A(1));
         return H8.B_2.a;
@@ -186,18 +174,6 @@ public final class ComposeLambda implements V8.e_2 {
       }
       case 7: {
         IntroComposables.showDeviceConfirm(((String)this.arg2), ((DeviceIconUri)this.arg1), ((V8.a_2)this.arg0), ((a0.o_2)object0), a0.b_2.A(1));
-        return H8.B_2.a;
-      }
-      case 8: {
-        StringResources.endingTimeSection(((EndingTime)this.arg2), ((V8.c_2)this.arg1), ((V8.a_2)this.arg0), ((a0.o_2)object0), a0.b_2.A(1));
-        return H8.B_2.a;
-      }
-      case 9: {
-        ComposeHelpers.bedTimeSection(((BedTimeStart)this.arg2), ((V8.c_2)this.arg1), ((V8.a_2)this.arg0), ((a0.o_2)object0), a0.b_2.A(1));
-        return H8.B_2.a;
-      }
-      case 10: {
-        PlayerTileKt.PlayerTile(((PlayerTileUiState)this.arg2), ((V8.a_2)this.arg0), ((m0.r_2)this.arg1), ((a0.o_2)object0), a0.b_2.A(1));
         return H8.B_2.a;
       }
       case 11: {
@@ -280,10 +256,6 @@ public final class ComposeLambda implements V8.e_2 {
       }
       case 20: {
         ParentalControlDialogs.showConfirmDialog(((List)this.arg2), ((V8.a_2)this.arg0), ((Y1_2)this.arg1), ((a0.o_2)object0), a0.b_2.A(1));
-        return H8.B_2.a;
-      }
-      case 21: {
-        AccountErrorKt.AccountErrorContent(((AccountErrorReason)this.arg2), ((V8.a_2)this.arg0), ((m0.r_2)this.arg1), ((a0.o_2)object0), a0.b_2.A(1));
         return H8.B_2.a;
       }
       case 22: {

@@ -12,29 +12,21 @@ import app.model.Restriction;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.MutableState;
 import runtime.StateHolder;
 
 import androidx.lifecycle.V_2;
 
-import actions.ActionsHolder;
 import app.actions.MainScreenActions;
 import app.chatsync.ExtraPlayingTimeAnimation;
-import app.chatsync.SettingUiState;
-import app.chatsync.TimeLimitViewModel;
 import app.database.StringResources;
-import app.restriction.RestrictionUiState;
-import app.restriction.RestrictionViewModel;
 import app.norvevia.NorveViaScreens;
 import app.ugc.UgcRestrictionComposablesKt;
 import app.ui2.PlayTimerComposablesKt;
 import app.ui5.ExtraPlayingTimeUiKt;
-import app.allowlist.AllowListScreensKt;
 import dailydetail.PlayersSummaryKt;
 import playtimer.ui.PlayTimerUiState;
 import playtimer.ui.PlayTimerViewModel;
-import util.ScreenHelpers;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -43,9 +35,6 @@ import functions.Callback;
 import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function2;
 
-import layout.ScreenScope;
-import kotlin.jvm.internal.FunctionReference;
-import internal.FunctionWrapper;
 
 import ui.Modifier2;
 
@@ -56,7 +45,8 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * Selects the branch of invoke. Each constructor fills the six slots in its own order, so a
      * value must be read back in invoke from the slot its constructor used. Variants without a
-     * case fall through to the default branch.
+     * case fall through to the default branch. Variants 0, 1, 7: built by no file, named classes
+     * that exist nowhere (dropped; they fall to the default).
      */
     public final int variant;
     public final Object first;
@@ -171,28 +161,6 @@ public final class ComposeLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 0:
-                final ScreenScope screenScope = (ScreenScope) this.first;
-                final String str = (String) this.second;
-                final String str2 = (String) this.third;
-                final Callback callback = (Callback) this.action;
-                final Callback callback2 = (Callback) this.fourth;
-                final Modifier2 modifier2 = (Modifier2) this.fifth;
-                ((Integer) obj2).intValue();
-                // The caller's flag word is unboxed but not forwarded; this call always passes
-                // updateChangedFlags(1).
-                ScreenComposables.screenCard(screenScope, str, str2, callback, callback2, modifier2, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 1:
-                final PlayTimerUiState playTimerUiState = (PlayTimerUiState) this.first;
-                final ComposableFunction1 composableFunction1 = (ComposableFunction1) this.second;
-                final ComposableFunction1 composableFunction12 = (ComposableFunction1) this.third;
-                final ComposableFunction1 composableFunction13 = (ComposableFunction1) this.action;
-                final MainScreenActions mainScreenActions = (MainScreenActions) this.fourth;
-                final MainScreenActions mainScreenActions2 = (MainScreenActions) this.fifth;
-                ((Integer) obj2).intValue();
-                ScreenHelpers.showTimerLayout(playTimerUiState, composableFunction1, composableFunction12, composableFunction13, mainScreenActions, mainScreenActions2, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
-                return Unit.INSTANCE;
             case 2:
                 e0.e_2 screenParams = (e0.e_2) this.first;
                 PlayTimerViewModel playTimerViewModel = (PlayTimerViewModel) this.second;
@@ -256,39 +224,6 @@ public final class ComposeLambda3 implements Function2 {
                 final Modifier2 modifier24 = (Modifier2) this.fifth;
                 ((Integer) obj2).intValue();
                 PlayersSummaryKt.EventsSummary(dailySummaryEntry, composableFunction15, callback8, callback9, callback10, (m0.r_2) modifier24, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 7:
-                final RestrictionViewModel restrictionViewModel = (RestrictionViewModel) this.first;
-                final TimeLimitViewModel timeLimitViewModel = (TimeLimitViewModel) this.second;
-                final ActionsHolder actionsHolder = (ActionsHolder) this.third;
-                final Callback callback11 = (Callback) this.action;
-                final StateHolder stateHolder2 = (StateHolder) this.fourth;
-                final StateHolder stateHolder3 = (StateHolder) this.fifth;
-                int intValue2 = ((Integer) obj2).intValue();
-                Composer composer3 = (Composer) obj;
-                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    // Both states are read only when the body runs, so a skipped pass does not
-                    // read them.
-                    final RestrictionUiState restrictionUiState = (RestrictionUiState) stateHolder2.getValue();
-                    final SettingUiState settingUiState = (SettingUiState) stateHolder3.getValue();
-                    // The remembered slot holds the method reference. It is rebuilt only when the
-                    // view model instance changes or on first composition, when the slot still
-                    // holds ComposerConstants.empty.
-                    boolean changedInstance = composer3.changedInstance(restrictionViewModel);
-                    Object rememberedValue = composer3.rememberedValue();
-                    if (changedInstance || rememberedValue == ComposerConstants.empty) {
-                        // A bound reference to updateWhitelistedApplications on this view model.
-                        // Keeping it remembered hands AllowListScreen the same function object
-                        // across recompositions.
-                        rememberedValue = new FunctionReference(2, restrictionViewModel, RestrictionViewModel.class, "updateWhitelistedApplications", "updateWhitelistedApplications(Ljava/lang/String;Lcom/jaldavan/znma/core/model/SafeLaunch;)V", 0, 0, 2);
-                        composer3.updateRememberedValue(rememberedValue);
-                    }
-                    // The remembered value is cast to Function2 here. Anything else stored in this
-                    // slot would throw ClassCastException.
-                    AllowListScreensKt.AllowListScreen(restrictionViewModel, restrictionUiState, timeLimitViewModel, settingUiState, (Function2) (FunctionWrapper) rememberedValue, actionsHolder, callback11, composer3, 4608);
-                } else {
-                    composer3.skipToGroupEnd();
-                }
                 return Unit.INSTANCE;
             case 8:
                 Callback callback12 = (Callback) this.action;

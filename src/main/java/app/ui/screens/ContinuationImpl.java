@@ -36,7 +36,6 @@ import app.chat.detail.ChatPlayerDetailUiState;
 import app.chat.detail.ChatPlayerDetailViewModel;
 import app.chat.email.DradeFenSupervisedUiState;
 import app.chat.email.DradeFenSupervisedViewModel;
-import app.chat.feed.ChatFeedSync;
 import app.chat.memoedit.ChatMemoEditUiState;
 import app.dradefen.ui.PreparationUiState;
 import app.chatsync.ChatUiState;
@@ -121,6 +120,7 @@ import x5.ResultNode;
  * One suspend block with two parameters that runs one of thirty bodies, chosen by stateId. The
  * values a body needs travel in arg and receiver. r copies them into a fresh instance for every
  * call, so one instance can be invoked many times without two runs sharing state.
+ * State 29 (the default, any state above 28): built by no file, named classes that exist nowhere (dropped).
  */
 public final class ContinuationImpl extends N8.SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -1806,15 +1806,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                 case 28:
                     return onTokenRevoked(result);
                 default:
-                    {
-                        ResultKt.throwOnFailure(result);
-                        CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                        SyncController syncController = (SyncController) argument;
-                        // Two ChatFeedSync blocks are started on the same scope. Only the second
-                        // call's result is returned.
-                        h9.x_2.w(coroutineScope, null, new ChatFeedSync(syncController, null, 4), 3);
-                        return h9.x_2.w(coroutineScope, null, new ChatFeedSync(syncController, null, 5), 3);
-                    }
+                    throw new IllegalStateException("state " + state);
             }
         } catch (Throwable throwable) {
             // Anything thrown by a body is rethrown unchanged, checked exceptions included. The

@@ -4,7 +4,6 @@ import app.model.PlayingTime;
 import app.model.DailySummaryEntry;
 import app.model.UrlPattern;
 import app.model.DayOfWeek2;
-import app.model.LabelItem;
 import app.model.ApiParams;
 import app.model.RestrictionLevel2;
 
@@ -13,7 +12,6 @@ import app.ui4.ListPickerKt;
 import app.device.HourMinuteFormatter;
 import app.alarm.ui.IntroComposables;
 import app.typography.ComposeHelpers;
-import app.ui.util.LabelComposables;
 import app.ui2.PlayTimerComposablesKt;
 import app.parentalcontrol.ui.ParentalControlDialogs;
 import dailydetail.PlayersSummaryKt;
@@ -22,8 +20,6 @@ import app.ui.device.ExtraPlayTimeComposables;
 import app.deleteaccount.DeleteAccountScreen;
 import app.deleteaccount.DeleteAccountUiState;
 import unlock.UnlockCodeEditScreenKt;
-import app.jobs.ReorderState;
-import app.jobs.UnlockCodeRescueComposables;
 import app.feedback.FeedbackScreenKt;
 import app.pairing.NavGraphSetup;
 import app.update.walkthrough.UpdateWalkthroughUi;
@@ -38,7 +34,8 @@ import java.util.Map;
 public final class LambdaDispatcher implements V8.e_2 {
     /**
      * The branch run by i is picked from kind alone. Kinds 0 to 16 each have a case, and any other
-     * value, negatives included, falls to the default branch.
+     * value, negatives included, falls to the default branch. Kinds 2 and 13: built by no file,
+     * named classes that exist nowhere (dropped; they fall to the default).
      */
     public final int kind;
     public final Object receiver;
@@ -109,16 +106,10 @@ public final class LambdaDispatcher implements V8.e_2 {
                 IntroComposables.showIconMessage((String) this.receiver, (V8.c_2) this.captured, composer, a0.b_2.A(this.changed | 1));
                 return H8.B_2.a;
             }
-            case 2: {
-                a0.o_2 composer = (a0.o_2) first;
-                ((Number) second).intValue();
-                LabelComposables.showLabelItem((LabelItem) this.receiver, (V8.a_2) this.captured, composer, a0.b_2.A(this.changed | 1));
-                return H8.B_2.a;
-            }
             case 3: {
                 a0.o_2 composer = (a0.o_2) first;
                 ((Number) second).intValue();
-                PlayTimerComposablesKt.dayOfWeekChip((DayOfWeek2) this.receiver, (m0.r_2) this.captured, composer, a0.b_2.A(this.changed | 1));
+                PlayTimerComposablesKt.timeLabelBadge((DayOfWeek2) this.receiver, (m0.r_2) this.captured, composer, a0.b_2.A(this.changed | 1));
                 return H8.B_2.a;
             }
             case 4: {
@@ -191,12 +182,6 @@ public final class LambdaDispatcher implements V8.e_2 {
             case 12: {
                 a0.o_2 composer = (a0.o_2) first;
                 UnlockCodeEditScreenKt.UnlockCodeTextField((N.l_2) this.receiver, (V8.a_2) this.captured, composer, a0.b_2.A(this.changed | 1));
-                return H8.B_2.a;
-            }
-            case 13: {
-                a0.o_2 composer = (a0.o_2) first;
-                int changedFlags = a0.b_2.A(this.changed | 1);
-                UnlockCodeRescueComposables.ReorderScreen((ReorderState) this.receiver, (V8.a_2) this.captured, composer, changedFlags);
                 return H8.B_2.a;
             }
             case 14: {
