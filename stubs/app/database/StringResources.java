@@ -61,4 +61,12 @@ public abstract class StringResources {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return new app.device.TimeFormatter(context).formatTime(java.time.LocalTime.of(endingTime.hour, endingTime.minute));
     }
+
+    /** The app's own play-time label text (beside formatEndingTime): "No limit" for NONE, else hours:minutes as 1:15. */
+    public static String formatLabel(app.model.LabelItem label, a0.o_2 composer) {
+        if (label == app.model.LabelItem.NONE) {
+            return Z3.a_2.Z(com.jaldavan.znma.R.string.cmn_playtime_none, composer);
+        }
+        return String.format(java.util.Locale.ROOT, "%d:%02d", label.code / 60, label.code % 60);
+    }
 }

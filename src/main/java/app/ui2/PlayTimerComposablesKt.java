@@ -34,20 +34,19 @@ import playtimer.ui.PlayTimerViewModel;
 
 import refs.FunctionReferenceAction;
 
-import rulesui.EffectLambda;
 import app.account.DelegatingInvoker;
 import app.ui.composables.SheetRestart;
 
 import scaffold.ScaffoldSlotLambda;
 
 import app.ui.screens.SectionLambda;
-import screens.ComposableContent;
+import app.ui.screens.ScreenLambdas;
 import app.ui.screens.LambdaDispatcher;
 import screens.NavigationLambda;
 import app.ui.screens.ComposeLambda3;
 import screens.StateCallbackLambda;
 
-import app.cache.persistent.PersistentCacheUtilsKt;
+import app.chat.phoneauth.ComposableContentLambda;
 
 import app.theme.ColorUtils;
 
@@ -96,8 +95,8 @@ import t0.D_2;
  */
 public abstract class PlayTimerComposablesKt {
     // Composable lambda instances created once and reused across compositions.
-    public static final i0.e_2 helpSheetContent = new i0.e_2(-339400380, new ComposableContent(20), false);
-    public static final i0.e_2 disclaimerContent = new i0.e_2(-96523420, new PersistentCacheUtilsKt(5), false);
+    public static final i0.e_2 helpSheetContent = new i0.e_2(-339400380, new ScreenLambdas(20), false);
+    public static final i0.e_2 disclaimerContent = new i0.e_2(-96523420, new ComposableContentLambda(5), false);
 
     /**
      * Single bed time card whose content gets both times, both click handlers and readOnly. Enum
@@ -713,7 +712,7 @@ public abstract class PlayTimerComposablesKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PersistentCacheUtilsKt(changed, 6);
+            restartScope.d = new ComposableContentLambda(changed, 6);
         }
     }
 
@@ -740,7 +739,7 @@ public abstract class PlayTimerComposablesKt {
             Object notFoundEffect = composer.H();
             S_2 empty = a0.k_2.a;
             if (notFoundEffectInvalid || notFoundEffect == empty) {
-                EffectLambda effectLambda = new EffectLambda(uiState, mainActions, viewModel, null, 7);
+                app.account.ActionSuspendLambda effectLambda = new app.account.ActionSuspendLambda(uiState, mainActions, viewModel, null, 7);
                 composer.e0(effectLambda);
                 notFoundEffect = effectLambda;
             }

@@ -179,6 +179,11 @@ public final class PlayTimerViewModel extends ViewModel {
         AnalyticsTracker.logEvent(analyticsTracker, eventCategory, "did_update_bedtime_morning_".concat(str), str2, null, 24);
     }
 
+    /** Saves the edited timer of the loaded console (SavePlayTimerCoroutine), in the view model's scope. */
+    public final void savePlayTimer() {
+        x_2.w(P_2.i(this), null, new SavePlayTimerCoroutine(this, null), 3);
+    }
+
     public final void clearErrors() {
         a0_2 mutableStateFlow;
         Object value;

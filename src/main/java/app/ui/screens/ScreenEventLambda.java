@@ -49,7 +49,7 @@ import app.pairing.DisposeAction;
 import app.pairing.PairingViewModel;
 import app.parentalcontrol.ui.ParentalControlDialogs;
 import app.util.AppUtilsKt;
-import args.RouteArgument;
+import args.NavArgument;
 import dailydetail.DailyDetailContent;
 import playtimer.ui.PlayTimerUiState;
 import playtimer.ui.PlayTimerViewModel;
@@ -71,7 +71,6 @@ import java.util.List;
 
 import k4.U_2;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -428,8 +427,8 @@ public final class ScreenEventLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                RouteArgument navArgument = (RouteArgument) this.first;
-                Pair[] defaults = (Pair[]) this.second;
+                NavArgument navArgument = (NavArgument) this.first;
+                H8.k_2[] defaults = (H8.k_2[]) this.second;
                 q2.i_2 argumentBuilder = (q2.i_2) argument;
                 Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
                 U_2 builder = argumentBuilder.a;
@@ -448,7 +447,7 @@ public final class ScreenEventLambda implements Function1 {
                         index = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(defaults[index].getFirst(), navArgument.name)) {
+                    if (Intrinsics.areEqual(defaults[index].m, navArgument.name)) {
                         break;
                     }
                     index++;
@@ -456,7 +455,7 @@ public final class ScreenEventLambda implements Function1 {
                 // A pair whose value is null still counts as a match, so null is written as the
                 // default. With no match, neither builder is changed.
                 if (index != -1) {
-                    builder.e = argumentBuilder.b = defaults[index].getSecond();
+                    builder.e = argumentBuilder.b = defaults[index].n;
                     builder.b = true;
                 }
                 return Unit.INSTANCE;

@@ -424,7 +424,7 @@ public final class ScreenLambdas implements V8.f_2 {
                 int intValue = (Integer) c;
                 W8.j.e($this$AppHelpBottomSheet, "$this$AppHelpBottomSheet");
                 if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
-                    PlayTimerComposablesKt.helpSection(0, composer);
+                    PlayTimerComposablesKt.disclaimerText(0, composer);
                 } else {
                     composer.N();
                 }
