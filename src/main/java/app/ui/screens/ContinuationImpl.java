@@ -49,7 +49,7 @@ import app.pairing.CoroutineStep;
 import app.pairing.NavGraphSetup;
 import app.actions.MainScreenActions;
 import app.actions.NavigationActions;
-import app.navigation.NavigationHelper;
+import app.dispatch.ContentSetup;
 import app.navigation.args.A_2;
 import app.settings.SettingsState;
 import app.work.Holder;
@@ -1622,7 +1622,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements Function
                         // Navigation happens only while busyState holds true. busyState must hold
                         // a Boolean, or the cast throws.
                         if (((Boolean) pairingActivity.busyState.getValue()).booleanValue()) {
-                            NavigationHelper.navigate((A_2) argument);
+                            ContentSetup.setContent((A_2) argument);
                         }
                         return unit;
                     }

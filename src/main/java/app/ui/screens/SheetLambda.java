@@ -23,7 +23,6 @@ import geometry.NodeUpdater;
 import notification.permission.NotificationPermissionScreen;
 import app.notification.permission.NotificationPermissionViewModel;
 import app.database.StringResources;
-import routes.RouteScreens;
 import runtime.ColorKey;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -56,8 +55,9 @@ import style.TextAlign;
 /**
  * Content lambda shared by several screens, with the body chosen by variant. Arguments arrive
  * untyped as a receiver, a second argument, the Composer and an Integer of changed flags, and each
- * branch casts them. Variants 0 and 1 fill a bottom sheet, 2 shows a route, and every other value
- * builds the notification permission screen.
+ * branch casts them. Variants 0 and 1 fill a bottom sheet, and every other value builds the
+ * notification permission screen. Variant 2 (a route): built by no file, named classes that exist
+ * nowhere (dropped; it falls to the default).
  */
 public final class SheetLambda implements ContentFunction {
     public final int variant;
@@ -222,18 +222,6 @@ public final class SheetLambda implements ContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                q2.j navBackStackEntry = (q2.j) obj2;
-                Composer composer = (Composer) obj3;
-                ((Integer) obj4).intValue();
-                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
-                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                // The flags integer is read but not used here. The route is shown with the stored
-                // callback and a changed mask of 0.
-                RouteScreens.showRoute(this.callback, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
