@@ -42,9 +42,9 @@ import scaffold.ScaffoldSlotLambda;
 import app.ui.screens.SectionLambda;
 import app.ui.screens.ScreenLambdas;
 import app.ui.screens.LambdaDispatcher;
-import screens.NavigationLambda;
+import app.ui.screens.ScreenEventLambda;
 import app.ui.screens.ComposeLambda3;
-import screens.StateCallbackLambda;
+import app.ui.screens.SwitchAction;
 
 import app.chat.phoneauth.ComposableContentLambda;
 
@@ -743,7 +743,7 @@ public abstract class PlayTimerComposablesKt {
                 composer.e0(effectLambda);
                 notFoundEffect = effectLambda;
             }
-            a0.b_2.f((V8.e_2) notFoundEffect, composer, settingNotFound);
+            a0.b_2.f((kotlin.jvm.functions.Function2) notFoundEffect, composer, settingNotFound);
             Boolean completeSavePlayTimer = uiState.completeSavePlayTimer;
             // (dirty & 14) == 4 means the caller already marked args with its upper value, so
             // composer.i(args) is not asked.
@@ -872,7 +872,7 @@ public abstract class PlayTimerComposablesKt {
             boolean backInvalid = composer.i(uiState) | composer.g(cancelDialogVisible);
             Object backAction = composer.H();
             if (backInvalid || backAction == empty) {
-                backAction = new StateCallbackLambda(uiState, 19, cancelDialogVisible);
+                backAction = new SwitchAction(uiState, 19, cancelDialogVisible);
                 composer.e0(backAction);
             }
             H9.l_2.a(0, 0, (V8.a_2) backAction, composer, backHandlerEnabled);
@@ -891,7 +891,7 @@ public abstract class PlayTimerComposablesKt {
                 boolean confirmInvalid = (dirty & 458752) == 131072 | composer.g(cancelDialogVisible);
                 Object confirmAction = composer.H();
                 if (confirmInvalid || confirmAction == empty) {
-                    confirmAction = new StateCallbackLambda(navigateBack, 20, cancelDialogVisible);
+                    confirmAction = new SwitchAction(navigateBack, 20, cancelDialogVisible);
                     composer.e0(confirmAction);
                 }
                 ComposeScreensKt.ConfirmDialog(null, onDismissCancel, (V8.a_2) confirmAction, composer, 0, 1);
@@ -956,7 +956,7 @@ public abstract class PlayTimerComposablesKt {
                         dismissAction = new StateToggleLambda(bedTimeEndingDialogVisible, 5);
                         composer.e0(dismissAction);
                     }
-                    Z3.a_2.a(endingTime, onUpdateEndingTime, (V8.a_2) dismissAction, composer, 0);
+                    TimePickerDialogs.endingTimeDialog(endingTime, onUpdateEndingTime, (V8.a_2) dismissAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.T(570069602);
@@ -987,7 +987,7 @@ public abstract class PlayTimerComposablesKt {
                         dismissAction = new StateToggleLambda(bedTimeStartingDialogVisible, 6);
                         composer.e0(dismissAction);
                     }
-                    a.a_2.a(startingTime, onUpdateStartingTime, (V8.a_2) dismissAction, composer, 0);
+                    TimePickerDialogs.startingTimeDialog(startingTime, onUpdateStartingTime, (V8.a_2) dismissAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.T(570069602);
@@ -1074,7 +1074,7 @@ public abstract class PlayTimerComposablesKt {
             boolean navigateInvalid = composer.i(viewModel) | (dirty & 7168) == 2048;
             Object navigateAction = composer.H();
             if (navigateInvalid || navigateAction == empty) {
-                navigateAction = new NavigationLambda(viewModel, 17, navigateToRuleDay);
+                navigateAction = new ScreenEventLambda(viewModel, 17, navigateToRuleDay);
                 composer.e0(navigateAction);
             }
             // dirty >> 6 & 14 moves uiState from slot 2 to slot 0. dirty >> 15 & 14 moves

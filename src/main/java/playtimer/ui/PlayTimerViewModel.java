@@ -179,9 +179,15 @@ public final class PlayTimerViewModel extends ViewModel {
         AnalyticsTracker.logEvent(analyticsTracker, eventCategory, "did_update_bedtime_morning_".concat(str), str2, null, 24);
     }
 
-    /** Saves the edited timer of the loaded console (SavePlayTimerCoroutine), in the view model's scope. */
+    /**
+     * Saves the edited timer of the loaded console (SavePlayTimerCoroutine), in the view model's scope; nothing while
+     * loading or with no item (as the merged reference ChatMemoEditDispatcher 16 does).
+     */
     public final void savePlayTimer() {
-        x_2.w(P_2.i(this), null, new SavePlayTimerCoroutine(this, null), 3);
+        PlayTimerUiState state = (PlayTimerUiState) this.mutableUiState.getValue();
+        if (!state.loading && state.playTimerItem != null) {
+            x_2.w(P_2.i(this), null, new SavePlayTimerCoroutine(this, null), 3);
+        }
     }
 
     public final void clearErrors() {

@@ -86,7 +86,7 @@ import app.navigation.args.K_2;
  * and the argument depend on the case, and each case casts them, so a mismatched index and capture
  * throw ClassCastException.
  */
-public final class ScreenEventLambda implements Function1 {
+public final class ScreenEventLambda implements V8.c_2 {
 
     public final int _caseIndex;
     public final Object first;
@@ -99,6 +99,12 @@ public final class ScreenEventLambda implements Function1 {
         this._caseIndex = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    /** The R8 Function1 name (PlayTimerComposablesKt passes case 17 as a V8.c_2). */
+    @Override
+    public final Object k(Object argument) {
+        return invoke(argument);
     }
 
     @Override
