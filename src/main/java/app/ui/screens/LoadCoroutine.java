@@ -1,26 +1,21 @@
 package app.ui.screens;
 
-import app.announcement.AnnouncementUiState;
-import app.announcement.RelatedLinkItem;
 import app.device.FamilyAccountLoaded;
 import app.device.FamilyAccountLoading;
 import app.device.FamilyAccountResult;
 import app.device.SyncStatus;
 import app.model.ChatDevicePlayer;
-import app.model.AnnouncementLink;
-import app.model.AnnouncementRelatedLinks;
 import app.model.FlowStep;
 import app.model.SyncState;
 import app.model.ParentalControlSettingOwnedDevice;
 import app.family.unsupported.ChatFamilyUnsupportedUiState;
 import app.sync.SyncScreenState;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * One coroutine class serves five lambdas chosen by caseId. Each call to p builds a fresh
- * instance, so arguments stored in the fields never carry over between calls.
+ * instance, so arguments stored in the fields never carry over between calls. Case 3 (announcement
+ * links): built by no other file, named classes that exist nowhere (dropped; it falls to the default).
  */
 public final class LoadCoroutine extends N8.i_2 implements V8.g {
     public final int caseId;
@@ -64,12 +59,6 @@ public final class LoadCoroutine extends N8.i_2 implements V8.g {
                 loadCoroutine3.secondArg = (SyncState) obj2;
                 loadCoroutine3.thirdArg = (SyncStatus) obj3;
                 return loadCoroutine3.u(H8.B_2.a);
-            case 3:
-                LoadCoroutine loadCoroutine4 = new LoadCoroutine(4, (L8.c_2) obj4, 3);
-                loadCoroutine4.firstArg = obj;
-                loadCoroutine4.secondArg = (AnnouncementRelatedLinks) obj2;
-                loadCoroutine4.thirdArg = (List) obj3;
-                return loadCoroutine4.u(H8.B_2.a);
             default:
                 // Case 4 ignores obj and always returns the unit value, whatever u yields.
                 F.t_2 first = (F.t_2) obj2;
@@ -120,33 +109,6 @@ public final class LoadCoroutine extends N8.i_2 implements V8.g {
                 SyncStatus progress = (SyncStatus) this.thirdArg;
                 H8.a_2.e(obj);
                 return new SyncScreenState(syncTarget, syncState, progress);
-            case 3:
-                AnnouncementUiState announcementState = (AnnouncementUiState) this.firstArg;
-                AnnouncementRelatedLinks relatedLinks = (AnnouncementRelatedLinks) this.secondArg;
-                List selectedIds = (List) this.thirdArg;
-                H8.a_2.e(obj);
-                ArrayList items;
-                if (relatedLinks != null) {
-                    ArrayList links = relatedLinks.links;
-                    items = new ArrayList<>(I8.m_2.h0(links, 10));
-                    int size = links.size();
-                    int i = 0;
-                    while (i < size) {
-                        Object element = links.get(i);
-                        i++;
-                        AnnouncementLink link = (AnnouncementLink) element;
-                        long id = link.id;
-                        // selectedIds must hold boxed Long values. An Integer with the same number
-                        // never matches, and the link then shows as unselected.
-                        boolean selected = selectedIds.contains(Long.valueOf(id));
-                        W8.j.e(link, "<this>");
-                        items.add(new RelatedLinkItem(link.id, link.title, link.body, link.url, link.imageUrl, selected));
-                    }
-                } else {
-                    items = null;
-                }
-                // A null relatedLinks gives null items and null metadata, not empty ones.
-                return AnnouncementUiState.copy(announcementState, false, items, null, relatedLinks != null ? relatedLinks.metadata : null, null, 21);
             default:
                 F.t_2 firstItem = (F.t_2) this.firstArg;
                 F.t_2 secondItem = (F.t_2) this.secondArg;
