@@ -49,7 +49,7 @@ import app.pairing.DisposeAction;
 import app.pairing.PairingViewModel;
 import app.parentalcontrol.ui.ParentalControlDialogs;
 import app.util.AppUtilsKt;
-import args.RouteArgument;
+import args.NavArgument;
 import dailydetail.DailyDetailContent;
 import playtimer.ui.PlayTimerUiState;
 import playtimer.ui.PlayTimerViewModel;
@@ -71,7 +71,6 @@ import java.util.List;
 
 import k4.U_2;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -87,7 +86,7 @@ import app.navigation.args.K_2;
  * and the argument depend on the case, and each case casts them, so a mismatched index and capture
  * throw ClassCastException.
  */
-public final class ScreenEventLambda implements Function1 {
+public final class ScreenEventLambda implements V8.c_2 {
 
     public final int _caseIndex;
     public final Object first;
@@ -100,6 +99,12 @@ public final class ScreenEventLambda implements Function1 {
         this._caseIndex = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    /** The R8 Function1 name (PlayTimerComposablesKt passes case 17 as a V8.c_2). */
+    @Override
+    public final Object k(Object argument) {
+        return invoke(argument);
     }
 
     @Override
@@ -428,8 +433,8 @@ public final class ScreenEventLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                RouteArgument navArgument = (RouteArgument) this.first;
-                Pair[] defaults = (Pair[]) this.second;
+                NavArgument navArgument = (NavArgument) this.first;
+                H8.k_2[] defaults = (H8.k_2[]) this.second;
                 q2.i_2 argumentBuilder = (q2.i_2) argument;
                 Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
                 U_2 builder = argumentBuilder.a;
@@ -448,7 +453,7 @@ public final class ScreenEventLambda implements Function1 {
                         index = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(defaults[index].getFirst(), navArgument.name)) {
+                    if (Intrinsics.areEqual(defaults[index].m, navArgument.name)) {
                         break;
                     }
                     index++;
@@ -456,7 +461,7 @@ public final class ScreenEventLambda implements Function1 {
                 // A pair whose value is null still counts as a match, so null is written as the
                 // default. With no match, neither builder is changed.
                 if (index != -1) {
-                    builder.e = argumentBuilder.b = defaults[index].getSecond();
+                    builder.e = argumentBuilder.b = defaults[index].n;
                     builder.b = true;
                 }
                 return Unit.INSTANCE;
