@@ -6,7 +6,7 @@ package common;
  * 25 the help sheet, 26 the restriction-mode confirm dialog; each starts hidden. ExtraPlayTimeComposables.ExtraPlayingTimeSheets
  * builds kinds 21 (edit sheet) and 22 (cancel dialog) the same way; ParentalControlDialogs builds 25-28 (its sheets'
  * delete, info and help dialogs); DradeFenSupervisedScreenKt builds 10 (the logout confirm dialog); DeviceReorderScreenKt
- * builds 3 (the discard-changes dialog).
+ * builds 3 (the discard-changes dialog); IdentityVerificationUi builds 16 (the info dialog).
  */
 public final class StateFactory implements V8.a_2 {
     public final int kind;
@@ -20,6 +20,7 @@ public final class StateFactory implements V8.a_2 {
         switch (this.kind) {
             case 3:
             case 10:
+            case 16:
             case 21:
             case 22:
             case 23:

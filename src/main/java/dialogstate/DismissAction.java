@@ -2,7 +2,7 @@ package dialogstate;
 
 /**
  * Dismiss callbacks of the parental control dialogs (own, merged): kinds 10, 11, 12 and 14 set the
- * dialog's visibility state back to false.
+ * dialog's visibility state back to false; kind 24 does the same for IdentityVerificationUi's info dialog.
  */
 public final class DismissAction implements V8.a_2 {
     public final a0.X_2 visible;
@@ -20,6 +20,7 @@ public final class DismissAction implements V8.a_2 {
             case 11:
             case 12:
             case 14:
+            case 24:
                 visible.setValue(Boolean.FALSE);
                 return H8.B_2.a;
             default:

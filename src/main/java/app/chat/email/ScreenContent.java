@@ -14,26 +14,20 @@ import app.database.StringResources;
 import app.feedback2.FeedbackConfirmationUiState;
 import app.feedback2.FeedbackScreensKt;
 import app.friends.ui.PlayerDialogs;
-import app.jobs.DeviceListState;
-import app.jobs.UnlockCodeRescueComposables;
 import app.messaging2.DeviceStore;
 import app.monthlycalendar.detail.MonthlyCalendarDetailKt;
 import app.monthlycalendar.detail.MonthlyCalendarDetailUiState;
-import app.navigation.args.CustomNavType;
 import app.navigation.args.NavType;
 import app.parentalcontrol.ui.ParentalControlDialogs;
-import app.state.PairingComposables;
-import app.state.TitledItemList;
+import app.model.Announcement;
 import app.ui4.ComposeScreensKt;
 import app.util.AppUtilsKt;
 
 import checks.Preconditions;
 import app.theme.ColorUtils;
 import runtime.ComposeRuntime;
-import content.ContentUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import errors.UnexpectedKindException;
 import functions.ComposeContentFunction;
 
 import geometry.ApplierFactory;
@@ -86,8 +80,6 @@ import monthly.chat.ui.MonthlyChatUiState;
 import app.pairing.NavGraphSetup;
 import util.HashUtil;
 import app.notifications.ui.NotificationSettingsUi;
-import routekinds.ArgumentKind;
-import routes.RouteRegistry;
 
 import runtime.ColorKey;
 import runtime.ComposeHelpers;
@@ -111,7 +103,6 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import dimensions.Dimension;
 
 import java.util.Collection;
 import java.util.List;
@@ -122,8 +113,9 @@ import style.TextAlign;
  * the single value that block reads, cast to that block's type. The two must be built together,
  * because a mismatched captured value throws ClassCastException on the first invoke. The three
  * arguments depend on kind. Most kinds take a receiver scope, a UiComposer and an Integer flag
- * word. Kinds 15, 21 and 22 take a Throwable first and a Continuation third. Kind 25 takes an
- * Integer index, a String name and a NavType.
+ * word. Kinds 15, 21 and 22 take a Throwable first and a Continuation third.
+ * Kinds 3, 9, 13, 14, 16, 20, 25: built by no file, named classes or members that exist nowhere (dropped;
+ * they fall to the default).
  */
 public final class ScreenContent implements ComposeContentFunction {
     public final int kind;
@@ -185,7 +177,7 @@ public final class ScreenContent implements ComposeContentFunction {
             float smallGap = 4;
             K.f_2 shape = K.g.a(smallGap);
             ModifierCompanion modifier = ModifierCompanion.Default;
-            ComposeScreensKt.RoundedImage(imageUrl, shape, androidx.compose.foundation.layout.d_2.l(modifier, 56), false, false, composer, 384);
+            ComposeScreensKt.DefaultActionButton(imageUrl, shape, androidx.compose.foundation.layout.d_2.l(modifier, 56), false, false, composer, 384);
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, 12));
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -220,32 +212,6 @@ public final class ScreenContent implements ComposeContentFunction {
             AppText.text(subtitle, null, ColorUtils.subtitleColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
             composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Shows the pairing screen for the captured NavGraphSetup inside the scaffold padding, using
-     * the same flag logic as the other padding cases.
-     */
-    private final Object buildPaddedDialog(Object obj, Object obj2, Object obj3) {
-        NavGraphSetup navGraphSetup = (NavGraphSetup) this.captured;
-        ScreenScope padding = (ScreenScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        Intrinsics.checkNotNullParameter(padding, "padding");
-        // If bits 0x6 are still clear, nothing is yet known about padding. It is compared here,
-        // and 4 (changed) or 2 (unchanged) is merged into the flags.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(padding) ? 4 : 2;
-        }
-        // Skipping also requires padding to be unchanged. With flags 16 and unchanged padding, 16
-        // | 2 = 18 and 18 & 0x13 = 18, giving false. With changed padding, 16 | 4 = 20 and 20 &
-        // 0x13 = 16, giving true, so the pairing screen is rebuilt.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            PairingComposables.PairingScreen(navGraphSetup, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.Default, padding), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -300,7 +266,7 @@ public final class ScreenContent implements ComposeContentFunction {
     }
 
     /**
-     * List header block. The header receives the message count, so an empty message list passes 0;
+     * List header block. The header receives the chat member count, so an empty member list passes 0;
      * the divider is always drawn under it.
      */
     private final Object buildItemList(Object obj, Object obj2, Object obj3) {
@@ -310,43 +276,10 @@ public final class ScreenContent implements ComposeContentFunction {
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            ChatScreens.ChatHeader(monthlyChatUiState.messages.size(), composer, 0);
+            ChatScreens.ChatHeader(monthlyChatUiState.chatMembers.size(), composer, 0);
             V.J1_2.d(null, 0.0F, 0L, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Registers one navigation argument on the captured DeviceStore. obj is the argument's index
-     * in the registry descriptor, obj2 its name and obj3 its type. A null name or type fails at
-     * the checks before the route is touched.
-     */
-    private final Object addNavArgument(Object obj, Object obj2, Object obj3) {
-        DeviceStore deviceStore = (DeviceStore) this.captured;
-        int intValue = (Integer) obj;
-        String argName = (String) obj2;
-        NavType navType = (NavType) obj3;
-        Intrinsics.checkNotNullParameter(argName, "argName");
-        Intrinsics.checkNotNullParameter(navType, "navType");
-        // Custom nav types and optional elements become query arguments, everything else a path segment
-        int ordinal = (!(navType instanceof CustomNavType) && !((RouteRegistry) deviceStore.registry).getDescriptor().isOptional(intValue) ? ArgumentKind.PATH : ArgumentKind.QUERY)
-                .ordinal();
-        // The ordinal is compared, not the constant, so PATH must stay first (ordinal 0) and QUERY
-        // second (ordinal 1) in ArgumentKind. Any further constant reaches the throw below.
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                throw new UnexpectedKindException();
-            }
-            // A query argument is registered under its own name with a brace-wrapped template
-            // value. For example, argName "id" gives the pair ("id", "{id}").
-            deviceStore.addQueryArgument(argName, "{" + argName + "}");
-        } else {
-            String placeholder = ComposeRuntime.replaceCharWith('}', "{", argName);
-            // Each path argument adds one "/" and one segment, so segments appear in the order
-            // this is called. Call order for path arguments therefore fixes the route's shape.
-            deviceStore.route = (String) deviceStore.route + "/" + placeholder;
         }
         return Unit.INSTANCE;
     }
@@ -591,56 +524,6 @@ public final class ScreenContent implements ComposeContentFunction {
                     }
                     return Unit.INSTANCE;
                 }
-            case 3:
-                {
-                    LabelItem labelItem = (LabelItem) this.captured;
-                    BottomSheetScope scope = (BottomSheetScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
-                    int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ModifierCompanion modifier = ModifierCompanion.Default;
-                        // One column node with the title, a gap of 4 and the item's description.
-                        // The single endGroup(true) closes it.
-                        Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, 20);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionContext locals = composer.currentLocals();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        LayoutNodeCompanion.Instance.getClass();
-                        ApplierFactory constructor = ComposeNodeFns.Constructor;
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeHelpers.update(ComposeNodeFns.SetMeasurePolicy, composer, columnPolicy);
-                        ComposeHelpers.update(ComposeNodeFns.SetLocals, composer, locals);
-                        NodeUpdater setKeyHash = ComposeNodeFns.SetKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        ComposeHelpers.update(ComposeNodeFns.SetModifier, composer, materialized);
-                        String title = StringResources.getString(2131689825, composer);
-                        ColorKey typographyLocal = ContentColorLocal.local;
-                        TextStyleHolder titleStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyLocal));
-                        ColorKey colorsLocal = ColorsLocal.local;
-                        AppText.text(title, null, ColorUtils.titleColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
-                                0, 65530);
-                        SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 4));
-                        // The description text comes from the item's own resource id, so each
-                        // LabelItem shows its own description under the shared title.
-                        String description = StringResources.getString(labelItem.descriptionRes, composer);
-                        TextStyleHolder descriptionStyle = TextStyles.bodyStyle((ThemeContext) composer.consume(typographyLocal));
-                        AppText.text(description, null, ColorUtils.subtitleColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
-                                0, 0, 65530);
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
             case 4:
                 {
                     Friend friend = (Friend) this.captured;
@@ -832,10 +715,10 @@ public final class ScreenContent implements ComposeContentFunction {
                         }
                         ComposeHelpers.update(setModifier, composer, boxModifier);
                         ComposeScreensKt.RemoteImage(player.imageUri, androidx.compose.foundation.layout.d_2.l(modifier, 64), false, false, composer, 48, 12);
-                        // The badge is drawn only when showBadge is set. Both arms open a replace
+                        // The badge is drawn only when chat requests are pending. Both arms open a replace
                         // group with different keys, and the endGroup(false) after the if closes
                         // it. The badge arm first closes its own box node with endGroup(true).
-                        if (player.showBadge) {
+                        if (player.hasPendingChatRequests) {
                             composer.startReplaceGroup(649616917);
                             Modifier2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(modifier,
                                     8, -8), ColorUtils.badgeColor((ColorScheme) composer.consume(ColorsLocal.local), composer), K.g.a(100));
@@ -855,7 +738,7 @@ public final class ScreenContent implements ComposeContentFunction {
                                 HashUtil.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                             }
                             ComposeHelpers.update(setModifier, composer, badgeMaterialized);
-                            int badgeIcon = player.badgeIcon;
+                            int badgeIcon = 2131230966; // the messages icon
                             float iconPadding = 2;
                             PlayerDialogs.roundIconBadge(badgeIcon, androidx.compose.foundation.layout.a_2.k(modifier, iconPadding), iconPadding, composer, 432, 0);
                             composer.endGroup(true);
@@ -894,13 +777,13 @@ public final class ScreenContent implements ComposeContentFunction {
                         ComposeHelpers.update(setModifier, composer, rowModifier);
                         V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230898, composer, 0), null, null, ColorUtils.iconColor((ColorScheme) composer.consume(colorsLocal), composer), composer, 48, 4);
                         String usageText;
-                        // With usage, the text is usage followed directly by the resource string,
-                        // with no separator added here. For example, usage 30 gives "30" plus that
-                        // suffix. Without usage, a fixed resource string is used, and
+                        // With accepted friends, the text is their count followed directly by the resource
+                        // string, with no separator added here. For example, 30 gives "30" plus that
+                        // suffix. Without any, a fixed resource string is used, and
                         // resolveString gets this arm's group key.
-                        if (player.hasUsage) {
+                        if (player.hasAcceptedFriends) {
                             composer.startReplaceGroup(1955998449);
-                            usageText = player.usage + StringResources.getString(2131689741, composer);
+                            usageText = player.acceptedFriendCount + StringResources.getString(2131689741, composer);
                             composer.endGroup(false);
                         } else {
                             usageText = ComposeRuntime.resolveString(composer, 1956127936, 2131690428, composer, false);
@@ -938,57 +821,9 @@ public final class ScreenContent implements ComposeContentFunction {
                     }
                     return Unit.INSTANCE;
                 }
-            case 9:
-                {
-                    AcceptedBribeRaRequest acceptedBribeRaRequest = (AcceptedBribeRaRequest) this.captured;
-                    BottomSheetScope scope = (BottomSheetScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
-                    int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a,
-                                20);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionContext locals = composer.currentLocals();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        LayoutNodeCompanion.Instance.getClass();
-                        ApplierFactory constructor = ComposeNodeFns.Constructor;
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeHelpers.update(ComposeNodeFns.SetMeasurePolicy, composer, columnPolicy);
-                        ComposeHelpers.update(ComposeNodeFns.SetLocals, composer, locals);
-                        NodeUpdater setKeyHash = ComposeNodeFns.SetKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        ComposeHelpers.update(ComposeNodeFns.SetModifier, composer, materialized);
-                        String title = StringResources.getString(2131689558, composer);
-                        ColorKey typographyLocal = ContentColorLocal.local;
-                        TextStyleHolder titleStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyLocal));
-                        ColorKey colorsLocal = ColorsLocal.local;
-                        AppText.text(title, null, ColorUtils.titleColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
-                                0, 65530);
-                        SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Default, 8));
-                        // level must be non-null; its descriptionRes selects the text shown under
-                        // the title.
-                        String description = StringResources.getString(acceptedBribeRaRequest.level.descriptionRes, composer);
-                        TextStyleHolder descriptionStyle = TextStyles.descriptionStyle((ThemeContext) composer.consume(typographyLocal));
-                        AppText.text(description, null, ColorUtils.subtitleColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
-                                0, 0, 65530);
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
             case 10:
                 {
-                    Dimension dimension = (Dimension) this.captured;
+                    i1.f_2 dimension = (i1.f_2) this.captured;
                     LazyListScope itemScope = (LazyListScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
@@ -996,7 +831,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The spacer size is read from the captured dimension's value on every run
                         // of this block.
-                        SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Default, dimension.value));
+                        SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Default, dimension.m));
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1015,10 +850,10 @@ public final class ScreenContent implements ComposeContentFunction {
                         // can yield a different image.
                         String imageUri = profile.getImageUri(m1.e_2.k(composer));
                         String name;
-                        // When usesDefaultName is set, the name comes from a string resource;
-                        // otherwise profile.name is shown as stored. Each arm uses its own group
+                        // For an unknown player the name comes from a string resource;
+                        // otherwise profile.nickname is shown as stored. Each arm uses its own group
                         // key.
-                        if (profile.usesDefaultName) {
+                        if (profile.unknown) {
                             name = ComposeRuntime.resolveString(composer, 93731488, 2131689844, composer, false);
                         } else {
                             composer.startReplaceGroup(93823961);
@@ -1045,104 +880,6 @@ public final class ScreenContent implements ComposeContentFunction {
                     }
                     return Unit.INSTANCE;
                 }
-            case 13:
-                {
-                    RestrictionLevel2 restrictionLevel2 = (RestrictionLevel2) this.captured;
-                    BottomSheetScope scope = (BottomSheetScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
-                    int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-                        float outerPadding = 20;
-                        Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, outerPadding, outerPadding, outerPadding, outerPadding);
-                        LayoutPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionContext locals = composer.currentLocals();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        LayoutNodeCompanion.Instance.getClass();
-                        ApplierFactory constructor = ComposeNodeFns.Constructor;
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
-                        ComposeHelpers.update(setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdater setLocals = ComposeNodeFns.SetLocals;
-                        ComposeHelpers.update(setLocals, composer, locals);
-                        NodeUpdater setKeyHash = ComposeNodeFns.SetKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        NodeUpdater setModifier = ComposeNodeFns.SetModifier;
-                        ComposeHelpers.update(setModifier, composer, materialized);
-                        if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
-                        }
-                        // The column takes weight 1 with fill, pushing the spacer and icon that
-                        // follow to the row's end.
-                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        CompositionContext columnLocals = composer.currentLocals();
-                        Modifier2 columnModifier = ModifierMaterializer.materialize(composer, element);
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeHelpers.update(setMeasurePolicy, composer, columnPolicy);
-                        ComposeHelpers.update(setLocals, composer, columnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            HashUtil.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
-                        }
-                        ComposeHelpers.update(setModifier, composer, columnModifier);
-                        String title = StringResources.getString(2131689818, composer);
-                        ColorKey typographyLocal = ContentColorLocal.local;
-                        TextStyleHolder titleStyle = TextStyles.titleStyle((ThemeContext) composer.consume(typographyLocal));
-                        ColorKey colorsLocal = ColorsLocal.local;
-                        AppText.text(title, null, ColorUtils.titleColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
-                                0, 65530);
-                        ModifierCompanion modifier = ModifierCompanion.Default;
-                        SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 4));
-                        String description = StringResources.getString(restrictionLevel2.descriptionRes, composer);
-                        TextStyleHolder descriptionStyle = TextStyles.descriptionStyle((ThemeContext) composer.consume(typographyLocal));
-                        AppText.text(description, null, ColorUtils.subtitleColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
-                                0, 0, 65530);
-                        // Closes the column. The spacer and icon after it are siblings in the row,
-                        // and the endGroup(true) after the icon closes the row.
-                        composer.endGroup(true);
-                        SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, 12));
-                        V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230861, composer, 0), null, null, ((ColorScheme) composer.consume(colorsLocal)).primary, composer, 48, 4);
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 14:
-                {
-                    NavGraphSetup navGraphSetup = (NavGraphSetup) this.captured;
-                    ScreenScope padding = (ScreenScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
-                    int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter(padding, "padding");
-                    // Same padding check as in buildPaddedDialog: an unknown padding is compared
-                    // here, and a changed one prevents skipping.
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(padding) ? 4 : 2;
-                    }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        ContentUtils.screenContent(navGraphSetup, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.Default, padding), composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
             case 15:
                 {
                     // Forwards the Throwable, which may be null, to the captured ActionLambda. The
@@ -1153,41 +890,21 @@ public final class ScreenContent implements ComposeContentFunction {
                     actionLambda.invoke(throwable);
                     return Unit.INSTANCE;
                 }
-            case 16:
-                {
-                    DeviceListState deviceListState = (DeviceListState) this.captured;
-                    ScreenScope padding = (ScreenScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
-                    int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter(padding, "padding");
-                    // Same padding check; a changed padding rebuilds the device list even if
-                    // nothing else changed.
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(padding) ? 4 : 2;
-                    }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        UnlockCodeRescueComposables.DeviceList(deviceListState.devices, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.Default, padding), composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
             case 17:
                 {
-                    TitledItemList titledItemList = (TitledItemList) this.captured;
+                    Announcement announcement = (Announcement) this.captured;
                     LazyListScope itemScope = (LazyListScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        String title = titledItemList.title;
+                        String title = announcement.title;
                         TextStyleHolder headerStyle = TextStyles.headerStyle((ThemeContext) composer.consume(ContentColorLocal.local));
                         AppText.text(title, null, ColorUtils.titleColor((ColorScheme) composer.consume(ColorsLocal.local), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
                                 0, 0, 65530);
-                        // The gap after the header is added only when the items are non-empty, so
-                        // an empty list shows the title alone. items must be a Collection for this
-                        // cast.
-                        if (!((Collection) titledItemList.items).isEmpty()) {
+                        // The gap after the header is added only when the links are non-empty, so
+                        // an announcement without links shows the title alone.
+                        if (!((Collection) announcement.links).isEmpty()) {
                             composer.startReplaceGroup(-1733794036);
                             ComposeRuntime.verticalSpacer(ModifierCompanion.Default, 20, composer, false);
                         } else {
@@ -1223,8 +940,6 @@ public final class ScreenContent implements ComposeContentFunction {
                     }
                     return Unit.INSTANCE;
                 }
-            case 20:
-                return buildPaddedDialog(obj, obj2, obj3);
             case 21:
                 return clearCallbackOnDispose(obj, obj2, obj3);
             case 22:
@@ -1233,8 +948,6 @@ public final class ScreenContent implements ComposeContentFunction {
                 return buildPaddedIcon(obj, obj2, obj3);
             case 24:
                 return buildItemList(obj, obj2, obj3);
-            case 25:
-                return addNavArgument(obj, obj2, obj3);
             case 26:
                 return buildWeightedCard(obj, obj2, obj3);
             case 27:

@@ -13,9 +13,7 @@ import V.Q1_2;
 
 import app.ui4.CustomTabsLauncher;
 import app.ui4.ProviderHolder;
-import designsystem.CommonComponents;
 import app.ui4.Dimens;
-import designsystem.ScreenScaffolding;
 
 import W0.M_2;
 
@@ -50,9 +48,9 @@ public abstract class IdentityVerificationUi {
     public static final int LAMBDAS_STABLE = 0;
 
     static {
-        t_2 defaultBody = new t_2(0);
+        ComposableContentLambda defaultBody = new ComposableContentLambda(0);
         defaultContent = new i0.e_2(-1848886972, defaultBody, false);
-        t_2 alternateBody = new t_2(1);
+        ComposableContentLambda alternateBody = new ComposableContentLambda(1);
         alternateContent = new i0.e_2(609089493, alternateBody, false);
         I_2 footerBody = new I_2(14);
         footerContent = new i0.e_2(-219922560, footerBody, false);
@@ -219,7 +217,7 @@ public abstract class IdentityVerificationUi {
                     composer, dirty & 0x7e);
             // The note's format argument is the title colour written in hex, so the note embeds
             // the same colour as the title.
-            CommonComponents.FormattedText(Z3.a_2.a0(isReverification ? 2131690114 : 2131690108,
+            app.ui4.ComposeScreensKt.LabeledText(Z3.a_2.a0(isReverification ? 2131690114 : 2131690108,
                     new Object[]{app.format.ColorFormatter.toHex(((L_2) composer.k(localColorScheme)).a)}, composer),
                     app.typography.TextStyles.caption((H2_2) composer.k(localTypography)), null, 0L, null, composer, 0, 28);
             // Pairs with the body column's composer.X(). The spacer and button that follow sit
@@ -247,7 +245,7 @@ public abstract class IdentityVerificationUi {
         // argument.
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n_2(map, selectedKey, isReverification, onConfirm, modifier, changed);
+            scope.d = new SideEffectContent(map, selectedKey, isReverification, onConfirm, modifier, changed);
         }
     }
 
@@ -292,7 +290,7 @@ public abstract class IdentityVerificationUi {
                 boolean shownInvalid = composer.i(viewModel) | composer.i(view);
                 Object onShown = composer.H();
                 if (shownInvalid || onShown == empty) {
-                    onShown = new m_2(viewModel, view, 0);
+                    onShown = new ViewAction(viewModel, view, 0);
                     composer.e0(onShown);
                 }
                 V8.a_2 onDialogShown = (V8.a_2) onShown;
@@ -301,7 +299,7 @@ public abstract class IdentityVerificationUi {
                 boolean confirmInvalid = ((dirty & 896) == 256) | composer.i(uiState) | composer.i(viewModel);
                 Object onConfirm = composer.H();
                 if (confirmInvalid || onConfirm == empty) {
-                    onConfirm = new o_2(onChatSetupComplete, uiState, viewModel, 0);
+                    onConfirm = new PhoneAuthAction(onChatSetupComplete, uiState, viewModel, 0);
                     composer.e0(onConfirm);
                 }
                 CompletionDialog(onDialogShown, (V8.a_2) onConfirm, composer, 0);
@@ -311,9 +309,9 @@ public abstract class IdentityVerificationUi {
                 boolean shownInvalid = composer.i(viewModel) | composer.i(view);
                 Object onShown = composer.H();
                 if (shownInvalid || onShown == empty) {
-                    // Same dialog as chat setup. m_2 and o_2 differ only in their last argument, 1
+                    // Same dialog as chat setup. ViewAction and PhoneAuthAction differ only in their last argument, 1
                     // here instead of 0.
-                    onShown = new m_2(viewModel, view, 1);
+                    onShown = new ViewAction(viewModel, view, 1);
                     composer.e0(onShown);
                 }
                 V8.a_2 onDialogShown = (V8.a_2) onShown;
@@ -321,7 +319,7 @@ public abstract class IdentityVerificationUi {
                 boolean confirmInvalid = ((dirty & 7168) == 2048) | composer.i(uiState) | composer.i(viewModel);
                 Object onConfirm = composer.H();
                 if (confirmInvalid || onConfirm == empty) {
-                    onConfirm = new o_2(onTermsAgreementRequired, uiState, viewModel, 1);
+                    onConfirm = new PhoneAuthAction(onTermsAgreementRequired, uiState, viewModel, 1);
                     composer.e0(onConfirm);
                 }
                 CompletionDialog(onDialogShown, (V8.a_2) onConfirm, composer, 0);
@@ -333,7 +331,7 @@ public abstract class IdentityVerificationUi {
                 boolean abortInvalid = ((dirty & 57344) == 16384) | composer.i(viewModel);
                 Object onAbort = composer.H();
                 if (abortInvalid || onAbort == empty) {
-                    onAbort = new p_2(onAbortDueToFamilyRelationshipChange, viewModel, 0);
+                    onAbort = new PhoneAuthSequence(onAbortDueToFamilyRelationshipChange, viewModel, 0);
                     composer.e0(onAbort);
                 }
                 authflow.AuthFlowScreens.FamilyRelationshipChangedContent((V8.a_2) onAbort, composer, 0);
@@ -356,7 +354,7 @@ public abstract class IdentityVerificationUi {
                 composer.T(1843333929);
                 // (dirty >> 21) & 14 moves navigateLogin's slot from bits 22–24 down to bits 1–3,
                 // the first position.
-                CommonComponents.LoginRequiredContent(navigateLogin, composer, (dirty >> 21) & 14);
+                app.ui4.ComposeScreensKt.NavigateLoginScreen(navigateLogin, composer, (dirty >> 21) & 14);
                 composer.p(false);
             } else if (verificationState instanceof VerificationFailed) {
                 composer.T(1843503127);
@@ -404,7 +402,7 @@ public abstract class IdentityVerificationUi {
                 boolean shownInvalid = composer.i(viewModel) | composer.i(view);
                 Object onShown = composer.H();
                 if (shownInvalid || onShown == empty) {
-                    onShown = new m_2(viewModel, view, 2);
+                    onShown = new ViewAction(viewModel, view, 2);
                     composer.e0(onShown);
                 }
                 V8.a_2 onDialogShown = (V8.a_2) onShown;
@@ -413,7 +411,7 @@ public abstract class IdentityVerificationUi {
                 boolean confirmInvalid = composer.i(viewModel) | callbackChanged;
                 Object onConfirm = composer.H();
                 if (confirmInvalid || onConfirm == empty) {
-                    onConfirm = new p_2(onReAuthComplete, viewModel, 1);
+                    onConfirm = new PhoneAuthSequence(onReAuthComplete, viewModel, 1);
                     composer.e0(onConfirm);
                 }
                 CompletionDialog(onDialogShown, (V8.a_2) onConfirm, composer, 0);
@@ -423,7 +421,7 @@ public abstract class IdentityVerificationUi {
                 boolean confirmInvalid = composer.i(viewModel);
                 Object onConfirm = composer.H();
                 if (confirmInvalid || onConfirm == empty) {
-                    onConfirm = new A6.E_2(9, viewModel);
+                    onConfirm = new app.ui.screens.ActionRunner(9, viewModel);
                     composer.e0(onConfirm);
                 }
                 ReverifyErrorDialog((V8.a_2) onConfirm, composer, 0);
@@ -441,7 +439,7 @@ public abstract class IdentityVerificationUi {
             Object[] inputs = new Object[0];
             Object initialValue = composer.H();
             if (initialValue == empty) {
-                initialValue = new A2.I_2(16);
+                initialValue = new common.StateFactory(16);
                 composer.e0(initialValue);
             }
             X_2 showInfoDialog = (X_2) D0.c_2.L(inputs, null, (V8.a_2) initialValue, composer, 0, 6);
@@ -450,10 +448,10 @@ public abstract class IdentityVerificationUi {
                 boolean dismissInvalid = composer.g(showInfoDialog);
                 Object onDismiss = composer.H();
                 if (dismissInvalid || onDismiss == empty) {
-                    onDismiss = new A6.i_2(showInfoDialog, 24);
+                    onDismiss = new dialogstate.DismissAction(showInfoDialog, 24);
                     composer.e0(onDismiss);
                 }
-                ScreenScaffolding.InfoDialog((V8.a_2) onDismiss, composer, 0);
+                app.ui4.DialogComposables.showDismissDialog((V8.a_2) onDismiss, (runtime.Composer) composer, 0);
             } else {
                 composer.T(1836917735);
             }
@@ -504,7 +502,7 @@ public abstract class IdentityVerificationUi {
         // Skipped when the force bit is clear and all three unchanged bits are set: 2 + 16 + 128 =
         // 146.
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            Q1_2.a(null, i0.f_2.d(1689813009, new A6.k_2(15, onNavigateBack), composer), null, null, null, 0,
+            Q1_2.a(null, i0.f_2.d(1689813009, new app.ui.screens.SectionLambda(15, onNavigateBack), composer), null, null, null, 0,
                     ((L_2) composer.k(N_2.a)).p, 0L, app.ui4.DialogComposables.rememberDefaultSpec((runtime.Composer) composer),
                     i0.f_2.d(516068390, new A7.o_2(uiState, 3, onActionClick), composer), composer, 805306416, 189);
         } else {
@@ -542,7 +540,7 @@ public abstract class IdentityVerificationUi {
             Object effect = composer.H();
             S_2 empty = a0.k_2.a;
             if (shownChanged || effect == empty) {
-                effect = new q_2(onShown, null, 0);
+                effect = new PhoneAuthCoroutine(onShown, null, 0);
                 composer.e0(effect);
             }
             // Notifies once when the dialog enters the composition
@@ -595,7 +593,7 @@ public abstract class IdentityVerificationUi {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A6.k_2(changed, 14, onConfirm);
+            scope.d = new app.ui.screens.SectionLambda(changed, 14, onConfirm);
         }
     }
 
@@ -621,7 +619,7 @@ public abstract class IdentityVerificationUi {
         // last bit comes from the 0xc00 above.
         if (composer.K(flags & 1, (flags & 0x493) != 1170)) {
             v.n_2 border = l6.f_2.b(1, app.theme.ThemeColors.outlineColor((L_2) composer.k(N_2.a), composer));
-            i0.e_2 content = i0.f_2.d(466414138, new A6.l_2(map, selectedKey, label, 4), composer);
+            i0.e_2 content = i0.f_2.d(466414138, new app.ui.screens.SettingsLambda(map, selectedKey, label, 4), composer);
             // When the body runs, the card gets the base modifier. When skipped, the incoming
             // modifier is kept so the restart lambda receives it.
             resolvedModifier = m0.o_2.m;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * ChatSetupComplete, and any other kind expects ChatTermsAgreementRequired. A mismatched state
  * throws ClassCastException.
  */
-public final class PhoneAuthAction implements Function0 {
+public final class PhoneAuthAction implements V8.a_2 {
     public final int kind;
     public final Function1 callback;
     public final PhoneNumberAuthUiState state;
@@ -20,6 +20,11 @@ public final class PhoneAuthAction implements Function0 {
         this.callback = callback;
         this.state = phoneNumberAuthUiState;
         this.viewModel = phoneNumberAuthViewModel;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two-argument suspend lambda taking a scope and a continuation. Kind selects a branch, but all
  * four kinds run the same body: call action once and return Unit.
  */
-public final class PhoneAuthCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PhoneAuthCoroutine extends SuspendLambda implements V8.e_2 {
     public final int kind;
     public final Function0 action;
 
@@ -34,6 +34,11 @@ public final class PhoneAuthCoroutine extends SuspendLambda implements Function2
             default:
                 return new PhoneAuthCoroutine(this.action, continuation, 3);
         }
+    }
+
+    @Override
+    public Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Wraps an action so that the error state is cleared after it runs. Both kinds do exactly the same
  * thing.
  */
-public final class PhoneAuthSequence implements Function0 {
+public final class PhoneAuthSequence implements V8.a_2 {
     public final int kind;
     public final Function0 action;
     public final PhoneNumberAuthViewModel viewModel;
@@ -16,6 +16,11 @@ public final class PhoneAuthSequence implements Function0 {
         this.kind = i;
         this.action = callback;
         this.viewModel = phoneNumberAuthViewModel;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

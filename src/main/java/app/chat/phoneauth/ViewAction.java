@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Callback that forwards its view to onViewClicked on the view model. Every kind takes the same
  * path, so kind never changes behavior.
  */
-public final class ViewAction implements Function0 {
+public final class ViewAction implements V8.a_2 {
     public final int kind;
     public final PhoneNumberAuthViewModel state;
     public final View view;
@@ -18,6 +18,11 @@ public final class ViewAction implements Function0 {
         this.kind = kind;
         this.state = phoneNumberAuthViewModel;
         this.view = view;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

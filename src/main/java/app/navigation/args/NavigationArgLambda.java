@@ -5,9 +5,10 @@ import app.navigation3.NavigationCallback;
 /**
  * Route argument blocks, by kind. Kind 7 declares the monthly calendar detail route's arguments (the ones
  * MonthlyCalendarDetailViewModel reads): year and month as INT, player_id as a nullable STRING, typed by the
- * NavigationCallback argument bodies 28 and 25.
+ * NavigationCallback argument bodies 28 and 25. Kind 5 is the empty default options block of the BribeRa
+ * approval navigation.
  */
-public final class NavigationArgLambda implements kotlin.jvm.functions.Function1 {
+public final class NavigationArgLambda implements V8.c_2 {
     public final int kind;
 
     public NavigationArgLambda(int kind) {
@@ -15,8 +16,18 @@ public final class NavigationArgLambda implements kotlin.jvm.functions.Function1
     }
 
     @Override
+    public Object k(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 5:
+                // The default (empty) options block of the BribeRa approval navigation, which
+                // ChatBecomeSupervisorAction passes when it names no options of its own.
+                W8.Intrinsics.checkNotNullParameter((NavOptionsBuilder) obj, "$this$navigateBribeRaApproval");
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 args.NavArgumentsBuilder builder = (args.NavArgumentsBuilder) obj;
                 W8.Intrinsics.checkNotNullParameter(builder, "$this$nav");
