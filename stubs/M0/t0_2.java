@@ -14,6 +14,8 @@ public abstract class t0_2 {
     public static final a0.M0_2 p = new a0.M0_2(null);
     /** LocalUriHandler: ComposeHost provides an M0.b0_2 that opens the URI in a browser (an ACTION_VIEW intent). */
     public static final a0.M0_2 r = new a0.M0_2(null);
+    /** LocalHapticFeedback: ComposeHost provides an app.ui.feedback.DragFeedback that performs the type on the root view. */
+    public static final a0.M0_2 hapticFeedback = new a0.M0_2(null);
 
     /** The density of a context, as setContent provides it. */
     public static i1.c_2 densityOf(Context context) {

@@ -45,6 +45,8 @@ public final class ComposeHost {
         composition.alive = () -> !activity.isDestroyed();
         RootView root = new RootView(activity, composition);
         composition.provide(AndroidCompositionLocals_androidKt.f, root);
+        // LocalHapticFeedback: HapticFeedbackType.LongPress (0) and TextHandleMove (9) are the view's own constants.
+        composition.provide(M0.t0_2.hapticFeedback, (app.ui.feedback.DragFeedback) type -> root.performHapticFeedback(type));
         BY_ACTIVITY.put(activity, composition);
         activity.setContentView(root);
         composition.compose();
@@ -94,6 +96,8 @@ public final class ComposeHost {
         composition.alive = () -> owner == null || !owner.isDestroyed();
         RootView root = new RootView(context, composition);
         composition.provide(AndroidCompositionLocals_androidKt.f, root);
+        // LocalHapticFeedback: HapticFeedbackType.LongPress (0) and TextHandleMove (9) are the view's own constants.
+        composition.provide(M0.t0_2.hapticFeedback, (app.ui.feedback.DragFeedback) type -> root.performHapticFeedback(type));
         host.removeAllViews();
         host.addView(root);
         composition.compose();

@@ -40,7 +40,6 @@ import functions.ComposableFunction1;
 import functions.ContentFunction;
 
 
-import app.ui.constraint.CompositionLocals;
 import references.MonthlyFunctionReference;
 
 import app.dailysummary.ComposableContentLambda;
@@ -101,7 +100,6 @@ import app.util.NullChecks;
 import app.ui4.ComposeCallLambda;
 import app.ui4.ComposeScreensKt;
 import app.ui4.DialogComposables;
-import app.ui4.DimensionConstants;
 import app.ui4.SpacingConstants;
 import app.ui4.SpacingTokens;
 
@@ -155,7 +153,7 @@ public abstract class DeviceReorderScreenKt {
         // The body may be skipped only when bit 0 is clear and all four slots read unchanged,
         // which is 2 + 16 + 128 + 1024 = 1170 under the mask 0x493.
         if (composer.shouldExecute(finalDirty & 1, (finalDirty & 0x493) != 1170)) {
-            StateHolder elevation = AnimationStateKt.rememberAnimationState(flag ? DimensionConstants.MAX_SPACING : 0, null, null, composer, 0, 14);
+            StateHolder elevation = AnimationStateKt.rememberAnimationState(flag ? SpacingConstants.MAX_SPACING : 0, null, null, composer, 0, 14);
             long color;
             // Each branch has its own group key, so the composer treats the dragging and idle
             // color reads as distinct structures.
@@ -169,7 +167,7 @@ public abstract class DeviceReorderScreenKt {
                 composer.endGroup(false);
             }
             androidx.compose.runtime.State animatedColor = animation.ColorAnimator.animateColor(color, null, composer, 0, 14);
-            DragFeedback feedback = (DragFeedback) composer.consume(CompositionLocals.hapticFeedback);
+            DragFeedback feedback = (DragFeedback) composer.consume(M0.t0_2.hapticFeedback);
             // The modifier's slot (0xc00) shifted right by 9 lands in Surface's first-parameter slot
             // (0x6 within 0xe).
             V.x2_2.a(modifier, SpacingTokens.itemShape, ((q_2) animatedColor.getValue()).a, 0L, 0.0F, ((DpValue) elevation.getValue()).value, null,
@@ -321,7 +319,7 @@ public abstract class DeviceReorderScreenKt {
             composer.endGroup(false);
             composer.endGroup(false);
             float horizontalPadding = app.ui4.DialogWidthUtils.measureContentWidth(composer);
-            DragFeedback feedback = (DragFeedback) composer.consume(CompositionLocals.hapticFeedback);
+            DragFeedback feedback = (DragFeedback) composer.consume(M0.t0_2.hapticFeedback);
             r0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 20, horizontalPadding, 0.0F, 8);
             h_2 arrangement = Arrangements.spacedBy(8);
             Modifier2 listModifier = modifier.then(androidx.compose.foundation.layout.d_2.c);
@@ -432,7 +430,8 @@ public abstract class DeviceReorderScreenKt {
                     composer.updateRememberedValue(consumeError);
                     dismissErrorRemembered = consumeError;
                 }
-                Callback onDismissError = (Callback) (FunctionBase) dismissErrorRemembered;
+                // ActionDispatchLambda is a raw Function0 reference, not a Callback: Callback.of wraps it.
+                Callback onDismissError = Callback.of((kotlin.jvm.functions.Function0) (FunctionBase) dismissErrorRemembered);
                 boolean viewModelChanged2 = composer.changedInstance(viewModel);
                 Object confirmErrorRemembered = composer.rememberedValue();
                 if (viewModelChanged2 || confirmErrorRemembered == empty) {
@@ -440,7 +439,7 @@ public abstract class DeviceReorderScreenKt {
                     composer.updateRememberedValue(consumeError);
                     confirmErrorRemembered = consumeError;
                 }
-                ComposeScreensKt.ErrorDetailsDialog(error, onDismissError, null, (Callback) (FunctionBase) confirmErrorRemembered, null, null, null, null, null, null, false, false, composer, 0, 0,
+                ComposeScreensKt.ErrorDetailsDialog(error, onDismissError, null, Callback.of((kotlin.jvm.functions.Function0) (FunctionBase) confirmErrorRemembered), null, null, null, null, null, null, false, false, composer, 0, 0,
                         8180);
             } else {
                 composer.startGroup(-244462971);
@@ -462,7 +461,7 @@ public abstract class DeviceReorderScreenKt {
                 composer.updateRememberedValue(saveDeviceOrder);
                 saveRemembered = saveDeviceOrder;
             }
-            Callback onSave = (Callback) (FunctionBase) saveRemembered;
+            Callback onSave = Callback.of((kotlin.jvm.functions.Function0) (FunctionBase) saveRemembered);
             boolean dismissChanged = composer.changedInstance(uiState) | composer.changed(showCancelDialog) | ((dirty & 0x380) != 256 ? false : changedFlag);
             Object dismissActionRemembered = composer.rememberedValue();
             if (dismissChanged || dismissActionRemembered == empty) {

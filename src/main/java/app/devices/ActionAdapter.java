@@ -28,7 +28,7 @@ import tasks.LaunchTask;
  * Zero-argument bound method references share this class. classId chooses the body, and the
  * receiver is the bound object the constructor is given.
  */
-public final class ActionAdapter implements Callback {
+public final class ActionAdapter implements Callback, kotlin.jvm.internal.FunctionBase<Object> {
     public final int classId;
     // Not a kotlin FunctionReferenceImpl (W8.h_2): that class implements the raw kotlin.Function, which Callback's
     // Function0<Object> cannot be combined with; the bound receiver is kept here instead.
@@ -37,6 +37,12 @@ public final class ActionAdapter implements Callback {
     public ActionAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
         this.receiver = obj;
         this.classId = i4;
+    }
+
+    /** A function reference's arity (callers cast a remembered reference to FunctionBase first). */
+    @Override
+    public int getArity() {
+        return 0;
     }
 
     @Override

@@ -28,7 +28,7 @@ import app.monthly.MonthlySummaryViewModel;
  * Kind 6 (a fragment's focus change replaying stored key presses): built by no file, named classes that
  * exist nowhere (dropped).
  */
-public final class CallbackAdapter implements ComposableFunction1 {
+public final class CallbackAdapter implements ComposableFunction1, kotlin.jvm.internal.FunctionBase<Object> {
     public final int classId;
     // Not a kotlin FunctionReferenceImpl (W8.h_2): that class implements the raw kotlin.Function, which
     // ComposableFunction1's Function1<Object, Object> cannot be combined with; the bound receiver is kept here.
@@ -37,6 +37,12 @@ public final class CallbackAdapter implements ComposableFunction1 {
     public CallbackAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
         this.receiver = obj;
         this.classId = i4;
+    }
+
+    /** A function reference's arity (callers cast a remembered reference to FunctionBase first). */
+    @Override
+    public int getArity() {
+        return 1;
     }
 
     @Override

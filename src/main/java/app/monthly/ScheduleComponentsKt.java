@@ -185,12 +185,12 @@ public abstract class ScheduleComponentsKt {
                 t.a_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             a0.b_2.x(setModifier, composer, rowMaterialized);
-            // The day count and its unit are drawn only for a positive days value; zero or
-            // negative days show only the time part. The two branches open groups with different
+            // The hour count and its unit are drawn only for a positive hours value; zero or
+            // negative hours show only the minutes part. The two branches open groups with different
             // keys and share the closing call after them.
-            if (playingTime.days > 0) {
+            if (playingTime.hours > 0) {
                 composer.T(-954972148);
-                String days = String.valueOf(playingTime.days);
+                String days = String.valueOf(playingTime.hours);
                 W0.M_2 valueStyle = AppTypography.valueStyle((H2_2) composer.k(typographyLocal));
                 J0.n_2 baseline = J0.c_2.a;
                 WithAlignmentLineElement alignment = new WithAlignmentLineElement(baseline);
@@ -220,7 +220,7 @@ public abstract class ScheduleComponentsKt {
             int colorFlags = dirty >> 3 & 0x380;
             B2_2.b(time, alignment, valueColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     colorFlags, 0, 65528);
-            // The unit after the time uses the same 4 gap as the day unit.
+            // The unit after the time uses the same 4 gap as the hour unit.
             String timeUnit = w2.a_2.y(base, 4, composer, 2131689721, composer);
             W0.M_2 unitStyle = AppTypography.unitStyle((H2_2) composer.k(typographyLocal));
             B2_2.b(timeUnit, new WithAlignmentLineElement(baseline), valueColor, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -266,7 +266,7 @@ public abstract class ScheduleComponentsKt {
             }
             a0.b_2.x(L0.j.d, composer, materialized);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(m0.o_2.m, 100));
-            ComposeScreensKt.BannerPlaceholder(
+            ComposeScreensKt.GradientBackground(
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, 168), composer, 6);
             D.s_2.a(androidx.compose.foundation.a_2.b(fillMaxSize,
                     AppColors.skeletonBackground((V.L_2) composer.k(V.N_2.a), composer), t0.D_2.a), composer, 0);
@@ -289,7 +289,7 @@ public abstract class ScheduleComponentsKt {
         int weekIndex = 0;
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             m0.r_2 background = androidx.compose.foundation.a_2.b(
-                    n.d_2.h(androidx.compose.foundation.layout.d_2.a, SpacingTokens.roundedShape),
+                    n.d_2.h(androidx.compose.foundation.layout.d_2.a, SpacingTokens.largeShape),
                     AppColors.cardBackground((V.L_2) composer.k(V.N_2.a), composer), t0.D_2.a);
             // clickChanged is 1 only when onClick's slot is exactly 32. A slot value of 16 or 48
             // keeps the stored handler.
@@ -683,7 +683,7 @@ public abstract class ScheduleComponentsKt {
                 startAction = new ChatSettingRouteFactory(18);
                 composer.e0(startAction);
             }
-            ToolbarIconKt.ToolbarIcon(2131230873, 3504, (V8.a_2) startAction, composer, null, false);
+            MonthlySummaryScreenKt.ActionButton(2131230873, 3504, functions.Callback.of((V8.a_2) startAction), (runtime.Composer) composer, null, false);
             float gap = 16;
             m0.o_2 base = m0.o_2.m;
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, gap));
@@ -700,7 +700,7 @@ public abstract class ScheduleComponentsKt {
                 endAction = new ChatSettingRouteFactory(18);
                 composer.e0(endAction);
             }
-            ToolbarIconKt.ToolbarIcon(2131230875, 3504, (V8.a_2) endAction, composer, null, false);
+            MonthlySummaryScreenKt.ActionButton(2131230875, 3504, functions.Callback.of((V8.a_2) endAction), (runtime.Composer) composer, null, false);
             composer.p(true);
             composer.p(true);
         } else {
@@ -956,12 +956,12 @@ public abstract class ScheduleComponentsKt {
             }
             a0.b_2.x(setModifier, composer, sectionsMaterialized);
             // Sections are laid out as a 20 gap, a SkeletonSection, a 40 gap, a second
-            // SkeletonSection, then BottomSpacer.
+            // SkeletonSection, then VerticalSpacer.
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, sectionGap));
             SkeletonSection(0, composer);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 40));
             SkeletonSection(0, composer);
-            LayoutKt.BottomSpacer(0, composer);
+            LayoutKt.VerticalSpacer(0, (runtime.Composer) composer);
             composer.p(true);
             composer.p(true);
             composer.p(true);
