@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (R8 name D.s0_2): start, top, end, bottom.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (R8 name D.s0_2): start, top, end, bottom; left/right/
+// top/bottom are calculateLeftPadding(direction)/calculateRightPadding(direction)/calculateTopPadding/calculateBottomPadding
+// under the names the device reorder screen uses.
 package D;
 
 public class s0_2 implements r0_2, layout.ScreenScope {
@@ -16,6 +18,22 @@ public class s0_2 implements r0_2, layout.ScreenScope {
 
     @Override
     public float calculateBottomPadding() {
+        return d;
+    }
+
+    public float left(i1.m_2 direction) {
+        return direction == i1.m_2.Rtl ? c : a;
+    }
+
+    public float right(i1.m_2 direction) {
+        return direction == i1.m_2.Rtl ? a : c;
+    }
+
+    public float top() {
+        return b;
+    }
+
+    public float bottom() {
         return d;
     }
 

@@ -1,11 +1,16 @@
-// Stand-in for androidx.compose.ui.unit.Dp (R8 name i1.f_2): a value class over a float (m).
+// Stand-in for androidx.compose.ui.unit.Dp (R8 name i1.f_2): a value class over a float (m), compared by its value.
 package i1;
 
-public final class f_2 {
+public final class f_2 implements Comparable<f_2> {
     public final float m;
 
     public f_2(float value) {
         this.m = value;
+    }
+
+    @Override
+    public int compareTo(f_2 other) {
+        return Float.compare(m, other.m);
     }
 
     @Override

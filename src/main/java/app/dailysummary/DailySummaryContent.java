@@ -57,7 +57,6 @@ import runtime.ComposerConstants;
 
 import sections.SummarySections;
 
-import units.DpValue;
 import units.ScreenDensity;
 
 /**
@@ -130,12 +129,12 @@ public final class DailySummaryContent implements Callback3 {
                     final float bottomPadding = topHeightDp - (i1.a_2.hasBoundedHeight(constraints) ? density.B0(i1.a_2.g(constraints)) : Float.POSITIVE_INFINITY) * 0.1169f;
                     final m0.c_2.Named alignment = Alignments.CENTER;
                     final float edge = 4;
-                    final DpValue padding = new DpValue(bottomPadding);
-                    final DpValue zero = new DpValue(0);
+                    final i1.f_2 padding = new i1.f_2(bottomPadding);
+                    final i1.f_2 zero = new i1.f_2(0);
                     // Any negative result, including negative infinity, becomes 0 dp. For example,
                     // a 50 dp top with 800 dp available gives −43.52, so there is no extra bottom
                     // space.
-                    final float clampedPadding = (padding.compareTo(zero) < 0 ? zero : padding).value;
+                    final float clampedPadding = (padding.compareTo(zero) < 0 ? zero : padding).m;
                     final UiModifier padded = androidx.compose.foundation.layout.a_2.n(this.modifier, edge, edge, edge, clampedPadding);
                     final FillElement fill = androidx.compose.foundation.layout.d_2.a;
                     final UiModifier boxModifier = androidx.compose.foundation.layout.a_2.d(padded.then(fill));

@@ -59,13 +59,9 @@ import t0.q_2;
 import app.ui.lambdas.ComposeDispatchLambda;
 
 import layout.Arrangements;
-import app.ui.layout.InsetsAccess;
 import layout.InsetsHolder;
-import app.ui.layout.InsetsPadding;
-import app.ui.layout.InsetsSource;
 import D.h_2;
 import layout.LimitedInsets;
-import app.ui.layout.PaddingHelpers;
 import D.r0_2;
 
 import app.ui.lazylist.LazyListAccessor;
@@ -92,7 +88,6 @@ import app.ui.screens.BodyRestartLambda;
 import app.ui.screens.LoadCoroutine;
 import app.ui.screens.ReorderListContent;
 
-import app.ui.unit.DpValue;
 
 import kotlin.jvm.internal.FunctionBase;
 import app.util.NullChecks;
@@ -170,7 +165,7 @@ public abstract class DeviceReorderScreenKt {
             DragFeedback feedback = (DragFeedback) composer.consume(M0.t0_2.hapticFeedback);
             // The modifier's slot (0xc00) shifted right by 9 lands in Surface's first-parameter slot
             // (0x6 within 0xe).
-            V.x2_2.a(modifier, SpacingTokens.itemShape, ((q_2) animatedColor.getValue()).a, 0L, 0.0F, ((DpValue) elevation.getValue()).value, null,
+            V.x2_2.a(modifier, SpacingTokens.itemShape, ((q_2) animatedColor.getValue()).a, 0L, 0.0F, ((i1.f_2) elevation.getValue()).m, null,
                     PersistentCacheUtilsKt.rememberCachedScope(1229948535, new DeviceDetailLambda(savedOwnedDevice, reorderableScope, feedback, 3), composer), composer, finalDirty >> 9 & 0xe | 0xc00000, 88);
         } else {
             composer.skipToGroupEnd();
@@ -193,9 +188,9 @@ public abstract class DeviceReorderScreenKt {
         int dirty = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(onMove) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, composer, 0, 3);
-            WeakHashMap holders = InsetsHolder.holders;
-            InsetsSource systemBars = InsetsAccess.current(composer).systemBars;
-            InsetsPadding insetsPadding = PaddingHelpers.fromInsets(new LimitedInsets(systemBars, 32), composer);
+            WeakHashMap holders = InsetsHolder.views;
+            D.H0_2 systemBars = layout.InsetsLocal.current(composer).systemInsets;
+            D.s0_2 insetsPadding = layout.SpacerComposable.asPaddingValues(new LimitedInsets(systemBars, 32), composer);
             // True only when onMove's slot reports changed (32 within 0x70).
             int moveChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object moveRemembered = composer.rememberedValue();

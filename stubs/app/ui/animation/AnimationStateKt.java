@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt.animateDpAsState under the readable name
+// app.ui.animation.AnimationStateKt.rememberAnimationState: a remembered state of the Dp (i1.f_2) that takes the
+// target at once (the stand-in's animations land on the target immediately), read as a runtime.StateHolder.
+package app.ui.animation;
+
+public final class AnimationStateKt {
+    private AnimationStateKt() {
+    }
+
+    public static runtime.StateHolder rememberAnimationState(float targetValue, Object animationSpec, Object label,
+            a0.o_2 composer, int changed, int defaults) {
+        Object state = composer.H();
+        if (state == a0.k_2.a) {
+            state = new anim.MutableState(new i1.f_2(targetValue));
+            composer.e0(state);
+        }
+        anim.MutableState value = (anim.MutableState) state;
+        i1.f_2 target = new i1.f_2(targetValue);
+        if (!target.equals(value.getValue())) {
+            value.setValue(target);
+        }
+        return value::getValue;
+    }
+}
