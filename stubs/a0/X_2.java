@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState / SnapshotMutableStateImpl (R8 name a0.X_2).
-// Writing a different value schedules recomposition of every live composition (on the main looper).
+// Writing a different value schedules recomposition of every live composition (on the main looper); under the
+// never-equal policy (neverEqual) every write counts as a change.
 package a0;
 
 import composestandin.Composition;
@@ -7,6 +8,8 @@ import java.util.Objects;
 
 public class X_2 implements L0_2 {
     private Object value;
+    /** neverEqualPolicy(): set by the subclass made with that policy (runtime.MutableState2). */
+    protected boolean neverEqual;
 
     public X_2(Object value) {
         this.value = value;
@@ -18,7 +21,7 @@ public class X_2 implements L0_2 {
     }
 
     public void setValue(Object newValue) {
-        if (!Objects.equals(value, newValue)) {
+        if (neverEqual || !Objects.equals(value, newValue)) {
             value = newValue;
             Composition.stateChanged();
         }

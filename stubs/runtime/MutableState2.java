@@ -6,4 +6,10 @@ public class MutableState2 extends app.ui.runtime.MutableState {
     public MutableState2(Object value) {
         super(value);
     }
+
+    /** mutableStateOf(value, policy): ComposerEmptyMarker.NeverEqual makes every write a change. */
+    public MutableState2(Object value, Object policy) {
+        super(value);
+        this.neverEqual = policy == ComposerEmptyMarker.NeverEqual;
+    }
 }

@@ -55,9 +55,8 @@ public final class DailyDetailList implements Function1 {
         // this list, so an empty list adds no rows.
         ArrayList playerItems = PlayersSummaryKt.buildPlayerItems(dailySummaryEntry);
         listBuilder.items(playerItems.size(), null, new ChatItemTypeLookup(3, playerItems), new ComposableLambda(-1091073711, new ItemRowContent(playerItems, dailySummaryEntry, this.headerInfo, (V8.f_2) this.onRefresh, (V8.e_2) this.onShare), true));
-        // The footer depends on showFooter, which is separate from the showMiscTime flag the
-        // scaffold checks.
-        if (dailySummaryEntry.miscTime.showFooter) {
+        // The footer (the misc-time card) is shown only when there is misc time.
+        if (dailySummaryEntry.miscTime.totalMinutes > 0) {
             LazyListScope.item(listBuilder, null, new ComposableLambda(1110996927, new ContentLambda(this.state, 11, this.headerInfo), true), 3);
         }
         // The empty-state item is always appended last, even when player rows exist.

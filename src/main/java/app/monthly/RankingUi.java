@@ -34,7 +34,6 @@ import runtime.ComposerEmptyMarker;
 import runtime.CompositionContext;
 import runtime.MutableState;
 import runtime.MutableState2;
-import semantics.Modifiers;
 import theme.ConstraintPolicy;
 import ui.Alignments;
 import layout.BoxLayoutHelper;
@@ -246,7 +245,7 @@ public abstract class RankingUi {
                 }
                 // The content lambda is cached under a fixed key and gets the remeasure state,
                 // scope state, callback, names and single-entry flag.
-                SurfaceKt.Surface(Modifiers.lift(paddedBy, false, (ComposableFunction1) rememberedValue9), PersistentCacheUtilsKt.rememberCachedScope(1200550679, new RankingContentLambda(mutableState2, constraintScopeState, callback, list, z), composer), constraintPolicy,
+                SurfaceKt.Surface(T0.l_2.a(paddedBy, false, (ComposableFunction1) rememberedValue9), PersistentCacheUtilsKt.rememberCachedScope(1200550679, new RankingContentLambda(mutableState2, constraintScopeState, callback, list, z), composer), constraintPolicy,
                         composer, 48);
                 composer.endGroup(false);
             } else {
