@@ -7,7 +7,6 @@ import layout.ColumnPolicy;
 import kotlin.Unit;
 
 import geometry.ApplierFactory;
-import uinode.AutofillTarget;
 import geometry.ComposeNodeFns;
 import geometry.NodeUpdater;
 
@@ -24,7 +23,6 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionContext;
 
-import shapes.CornerShape;
 
 import F.c_2;
 
@@ -33,7 +31,6 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-import autofill.AutofillHolder;
 
 import hashing.HashUtil;
 
@@ -43,8 +40,6 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.layout.d_2;
 
-import android.graphics.Rect;
-import android.view.autofill.AutofillManager;
 
 import java.util.List;
 import java.util.Map;
@@ -56,11 +51,12 @@ import functions.Callback;
 import functions.ComposableFunction1;
 import functions.ContentFunction;
 
-// kind selects which of the three bodies below runs.
+// kind selects which of the two bodies below runs.
 public final class DailyDetailContent extends Lambda<Object> implements ContentFunction {
     /**
-     * kind picks the body: 0 renders an action button row, 1 reports autofill bounds, and any
-     * other value renders a divided column row. items and value are cast differently by each body.
+     * kind picks the body: 0 renders an action button row, and any other value renders a divided
+     * column row. items and value are cast differently by each body.
+     * Kind 1 (autofill bounds report): built by no file, named classes that exist nowhere (dropped).
      */
     public final int kind;
     public final Object items;
@@ -98,7 +94,7 @@ public final class DailyDetailContent extends Lambda<Object> implements ContentF
                     // index must be within items, or get throws.
                     Map map = (Map) ((List) this.items).get(index);
                     composer.startReplaceGroup(-1961270199);
-                    CornerShape placement = SpacingTokens.shape;
+                    K.f_2 placement = SpacingTokens.mediumShape;
                     Modifier2 modifier = d_2.l(ModifierCompanion.INSTANCE, 80);
                     // The remembered ClickAction is rebuilt when the callback or the index
                     // changes, so a reused row never fires with an old index.
@@ -115,17 +111,6 @@ public final class DailyDetailContent extends Lambda<Object> implements ContentF
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            case 1:
-                // The four arguments are the left, top, right and bottom bounds, in that order.
-                int left = ((Number) first).intValue();
-                int top = ((Number) second).intValue();
-                int right = ((Number) third).intValue();
-                int bottom = ((Number) fourth).intValue();
-                AutofillHolder autofillHolder = (AutofillHolder) this.items;
-                // The holder's single Rect is overwritten on each call, not allocated anew.
-                autofillHolder.rect.set(left, top, right, bottom);
-                ((AutofillManager) autofillHolder.platformAutofill.manager).requestAutofill(autofillHolder.view, ((AutofillTarget) this.value).virtualId, autofillHolder.rect);
                 return Unit.INSTANCE;
             default:
                 c_2 itemScope2 = (c_2) first;

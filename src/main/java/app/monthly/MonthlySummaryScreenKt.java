@@ -351,13 +351,13 @@ public abstract class MonthlySummaryScreenKt {
             // and 0.25 for the target; a negative fraction of the same size gives the same values.
             float fraction = pages.fraction;
             // Both labels cross-fade while the pager moves between two months.
-            String label = StringResources.stringResource(IconUtils.labelRes(((AvailableMonth) months.get(pages.currentIndex)).nameKey), composer);
+            String label = StringResources.stringResource(MonthLabels.labelRes(((AvailableMonth) months.get(pages.currentIndex)).month), composer);
             TextStyleHolder style = TextStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.key));
             long color = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.key), composer);
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
             AppText.Text(label, AlphaKt.alpha(fill, 1 - Math.abs(fraction)), color, 0L, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, style, composer, 0,
                     3120, 54776);
-            String label2 = StringResources.stringResource(IconUtils.labelRes(((AvailableMonth) months.get(pages.targetIndex)).nameKey), composer);
+            String label2 = StringResources.stringResource(MonthLabels.labelRes(((AvailableMonth) months.get(pages.targetIndex)).month), composer);
             TextStyleHolder style2 = TextStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.key));
             long color2 = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.key), composer);
             AppText.Text(label2, AlphaKt.alpha(fill, Math.abs(fraction)), color2, 0L, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, style2, composer, 0,

@@ -18,7 +18,7 @@ import app.devices.MainUiState;
 import app.devices.StateEffect;
 import app.gamedetail.MonthlyGameDetailUiState;
 import app.help.HelpScreens;
-import app.icons.IconUtils;
+import app.monthly.MonthLabels;
 import app.model.BribeRaVisibleRange;
 import app.model.MelreTo;
 import app.monthly.MonthlyCalendarDateState;
@@ -56,8 +56,8 @@ public final class ComposeLambda implements V8.Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
                     // The title comes from the month number in the state, through
-                    // IconUtils.monthResource.
-                    ApprovalActionButtons.BodyText(StringResources.resolveString(IconUtils.monthResource(uiState.month), composer), false, composer, 0, 2);
+                    // MonthLabels.labelRes.
+                    ApprovalActionButtons.BodyText(StringResources.resolveString(MonthLabels.labelRes(uiState.month), composer), false, composer, 0, 2);
                 } else {
                     composer.N();
                 }
