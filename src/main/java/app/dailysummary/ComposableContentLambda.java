@@ -59,7 +59,6 @@ import app.theme.ColorUtils;
 import com.jaldavan.znma.core.ui.component.ComponentModifiersKt;
 
 import runtime.ComposeRuntime;
-import dailycontent.ContentLayout;
 import app.ui5.ExtraPlayingTimeUiKt;
 import layout.MeasurePolicy;
 import graphics.Shapes;
@@ -85,8 +84,9 @@ import geometry.ComposeNodeFns;
  */
 public final class ComposableContentLambda implements ComposeContentFunction {
     /**
-     * Variants 0 to 28 each have their own branch. Any other value, including a negative one or
+     * Variants 0 to 28 each have their own branch, except 3. Any other value, including a negative one or
      * 29, falls through to the default branch.
+     * Kind 3 (padded content layout): built by no file, named classes that exist nowhere (dropped).
      */
     public final int variant;
 
@@ -282,22 +282,6 @@ public final class ComposableContentLambda implements ComposeContentFunction {
                     return unit;
                 }
                 composer3.skipToGroupEnd();
-                return unit;
-            case 3:
-                ScreenScope screenScope2 = (ScreenScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(screenScope2, "padding");
-                // The padding receiver feeds the content modifier below, which is why its change
-                // state is checked here.
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer4.changed(screenScope2) ? 4 : 2;
-                }
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    ContentLayout.render(androidx.compose.foundation.layout.a_2.j(ModifierCompanion.Default, screenScope2), composer4, 0);
-                    return unit;
-                }
-                composer4.skipToGroupEnd();
                 return unit;
             case 4:
                 z0_2 textButtonScope = (z0_2) obj;
