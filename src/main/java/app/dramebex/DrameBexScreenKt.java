@@ -191,9 +191,9 @@ public abstract class DrameBexScreenKt {
             PlayingTime session = drameBex.elapsedTime;
             hhmm.getClass();
             String timeText = HourMinuteFormatter.format(session);
-            int count = session.m;
+            int count = session.hours;
             String subtitle = w2.a_2.h(timeText, Z3.a_2.Z(2131689721, composer));
-            // A count of zero or less leaves the subtitle built from the time alone. A positive
+            // The hour count: zero or less leaves the subtitle built from the time alone. A positive
             // count, such as 3, is joined to a string resource and placed before the subtitle in a
             // second template.
             if (count > 0) {
