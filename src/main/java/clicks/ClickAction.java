@@ -2,7 +2,8 @@ package clicks;
 
 /**
  * The click handlers the screens remember before throttling (own, merged; kinds 19 to 21 in ExtraPlayTimeComposables,
- * 25 and 26 in ExtraPlayingTimeUiKt; the kit's ComposeScreensKt names its wrappers L7.t_2, kinds 18 to 21 and 26):
+ * 25 and 26 in ExtraPlayingTimeUiKt; the kit's ComposeScreensKt names its wrappers L7.t_2, kinds 18 to 21 and 26;
+ * kinds 5 and 6 are the privacy policy and terms of service links of app.account2.OnboardingScreensKt):
  * each calls the captured callback.
  */
 public final class ClickAction implements V8.a_2 {
@@ -17,6 +18,8 @@ public final class ClickAction implements V8.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 5:
+            case 6:
             case 18:
             case 19:
             case 20:

@@ -3,7 +3,7 @@ package app.account;
 import app.chat.supervisor.ChatBecomeSupervisorKt;
 import app.chat.supervisor.ChatBecomeSupervisorUiState;
 
-import actions.HostAction;
+import app.ui4.HapticClick;
 
 import android.icu.util.ULocale;
 
@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
-import bars.BarUi;
 
 
 
@@ -21,8 +20,8 @@ import W8.Intrinsics;
 
 
 
-import components.ActionHost;
-import components.HostLocals;
+import android.view.View;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.email.ScreenContent;
 
@@ -49,13 +48,12 @@ import graphics.Shapes;
 
 import util.HashUtil;
 
-import handlers.SelectionHandler;
+import actions.SuspendAction;
 
 import app.branetro.BraneTroScreen;
 import app.branetro.BraneTroUiState;
 
 
-import interaction.InteractionState;
 
 
 import app.cache.persistent.PersistentCacheUtilsKt;
@@ -82,8 +80,6 @@ import F.c_2;
 import app.unregister.CaldeMexScreenKt;
 import app.unregister.CaldeMexUiState;
 
-import material.BarScope;
-import material.BarState;
 import material.ButtonColors;
 import V.L_2;
 import material.ColorsLocal;
@@ -98,7 +94,7 @@ import app.chat.requests.RequestListScreenKt;
 import app.ui4.ComposeScreensKt;
 import app.model.PlayingTime;
 import app.model.DailySummaryEntry;
-import model.SelectableOption;
+import app.model.VideoChatUsagePolicy;
 import app.model.ApiParams;
 
 
@@ -106,7 +102,7 @@ import geometry.NodeUpdater;
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 
-import options.OptionRowUi;
+import app.settings.ui.AdvancedSettingsScreenKt;
 
 import dailydetail.PlayersSummaryKt;
 import app.ui4.DialogWidthUtils;
@@ -116,8 +112,6 @@ import pager.PagerState;
 import app.bribera.BribeRaScreenKt;
 
 
-import player.PlayerState;
-import player.PlayerUi;
 
 import app.melreto.MelreToScreenKt;
 import app.melreto.MelreToUiState;
@@ -154,6 +148,8 @@ import app.family.unsupported.FamilySettingsKt;
 import functions.Callback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import functions.ComposableFunction1;
 
 
 import text.TextStyleHolder;
@@ -161,7 +157,7 @@ import text.TextStyleHolder;
 import app.theme.ThemeColors;
 
 import app.privacy.PrivacyUiState;
-import toggles.ToggleUi;
+import app.privacy.PrivacySettingsKt;
 
 import app.typography.TextStyles;
 
@@ -180,7 +176,8 @@ import app.ui4.SectionHelper;
  * One Callback3 serves many bodies, selected by kind. first and second are the values captured for
  * that kind, and their types change with it. invoke casts them, so a mismatched pair fails with
  * ClassCastException. Every kind emits UI and returns NoValue.instance. The kinds no caller builds
- * (0, 3, 7, 8, 10, 12, 14, 17 and 26, the navigation route builder) are not kept.
+ * (0, 3, 7, 8, 10, 12, 14, 17 and 26, the navigation route builder) are not kept. Kind 23 and the
+ * default (a player item): built by no file, named classes that exist nowhere (dropped).
  */
 public final class ContentLambda implements Callback3, H8.e_2 {
     public final int kind;
@@ -301,7 +298,7 @@ public final class ContentLambda implements Callback3, H8.e_2 {
             }
             case 5: {
                 PrivacyUiState state = (PrivacyUiState) first;
-                Callback1 onChange = (Callback1) second;
+                V8.c_2 onChange = (V8.c_2) second;
                 r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -312,20 +309,20 @@ public final class ContentLambda implements Callback3, H8.e_2 {
                     changed |= !composer.changed(padding) ? 2 : 4;
                 }
                 if (composer.shouldRun(1 & changed, (changed & 0x13) != 18)) {
-                    ActionHost host = (ActionHost) composer.consume(HostLocals.localHost);
+                    View host = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
                     boolean enabled = state.enabled;
                     // `|` rather than `||` evaluates both changed() checks on every pass, so the
                     // number of checks the composer sees never depends on the first result.
                     boolean invalid = composer.changedInstance(host) | composer.changed(onChange);
                     Object action = composer.nextSlot();
-                    // The stored HostAction is reused until host or onChange changes. A slot
+                    // The stored HapticClick is reused until host or onChange changes. A slot
                     // holding the empty marker means nothing was stored yet. Building a new one
-                    // each pass would hand toggleScreen a different instance every time.
+                    // each pass would hand BiometricAuthSetting a different instance every time.
                     if (invalid || action == empty) {
-                        action = new HostAction(host, onChange, 2);
+                        action = new HapticClick(host, onChange, 2);
                         composer.updateSlot(action);
                     }
-                    ToggleUi.toggleScreen(enabled, (Callback1) action,
+                    PrivacySettingsKt.BiometricAuthSetting(enabled, (V8.c_2) action,
                             androidx.compose.foundation.layout.a_2.j(modifier, padding), composer, 0);
                 } else {
                     composer.skip();
@@ -698,20 +695,6 @@ public final class ContentLambda implements Callback3, H8.e_2 {
                 }
                 return unit;
             }
-            case 23: {
-                InteractionState interaction = (InteractionState) first;
-                BarState barState = (BarState) second;
-                BarScope it = (BarScope) arg1;
-                UiComposer composer = (UiComposer) arg2;
-                int changed = (Integer) arg3;
-                Intrinsics.requireParam(it, "it");
-                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                    BarUi.barContent(interaction, barState, null, composer, 6);
-                } else {
-                    composer.skip();
-                }
-                return unit;
-            }
             case 24: {
                 MonthlyChatUiState state = (MonthlyChatUiState) first;
                 V8.c_2 onEvent = (V8.c_2) second;
@@ -750,15 +733,15 @@ public final class ContentLambda implements Callback3, H8.e_2 {
                 return unit;
             }
             case 27: {
-                SelectableOption current = (SelectableOption) first;
-                Callback1 onSelect = (Callback1) second;
+                VideoChatUsagePolicy current = (VideoChatUsagePolicy) first;
+                Function1 onSelect = (Function1) second;
                 ColumnScope scope = (ColumnScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.requireParam(scope, "$this$AppCard");
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     int index = 0;
-                    for (Object element : SelectableOption.all) {
+                    for (Object element : VideoChatUsagePolicy.values) {
                         int next = index + 1;
                         String summary = null;
                         // index counts up from 0, so a negative value means it passed
@@ -767,7 +750,7 @@ public final class ContentLambda implements Callback3, H8.e_2 {
                             H9.l_2.X();
                             throw null;
                         }
-                        SelectableOption option = (SelectableOption) element;
+                        VideoChatUsagePolicy option = (VideoChatUsagePolicy) element;
                         // A divider precedes every option except the first, so n options get n - 1
                         // dividers; three options produce two.
                         if (index > 0) {
@@ -796,11 +779,11 @@ public final class ContentLambda implements Callback3, H8.e_2 {
                         boolean invalid = composer.changed(onSelect) | composer.changedInt(option.ordinal());
                         Object handler = composer.nextSlot();
                         if (invalid || handler == empty) {
-                            handler = new SelectionHandler(onSelect, 5, option);
+                            handler = new SuspendAction(ComposableFunction1.of(onSelect), 5, option);
                             composer.updateSlot(handler);
                         }
-                        Callback0 onClick = (Callback0) handler;
-                        OptionRowUi.optionRow(0, composer, title, summary,
+                        V8.a_2 onClick = (V8.a_2) handler;
+                        AdvancedSettingsScreenKt.SwitchSettingRow(0, composer, title, summary,
                                 androidx.compose.foundation.a_2.e(modifier, false, null, null, onClick, 7), selected);
                         index = next;
                     }
@@ -827,44 +810,8 @@ public final class ContentLambda implements Callback3, H8.e_2 {
                 }
                 return unit;
             }
-            default: {
-                // Any kind not listed above, including 29 and beyond or a negative kind, lands
-                // here and is treated as a player item.
-                PlayerState state = (PlayerState) first;
-                UiModifier itemModifier = (UiModifier) second;
-                c_2 scope = (c_2) arg1;
-                UiComposer composer = (UiComposer) arg2;
-                int changed = (Integer) arg3;
-                Intrinsics.requireParam(scope, "$this$item");
-                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a,
-                            ((L_2) composer.consume(ColorsLocal.local)).p, Shapes.rectangle);
-                    LayoutPolicy policy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.itemBoxAlignment, false);
-                    int hash = composer.compoundHash;
-                    CompositionContext locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                    ComposeNodeFns.companion.getClass();
-                    ApplierFactory constructor = ComposeNodeFns.constructor;
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.reuseNode();
-                    }
-                    ComposeHelpers.set(ComposeNodeFns.setPolicy, composer, policy);
-                    ComposeHelpers.set(ComposeNodeFns.setLocals, composer, locals);
-                    NodeUpdater setHash = ComposeNodeFns.setHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
-                        HashUtil.update(hash, composer, hash, setHash);
-                    }
-                    ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
-                    PlayerUi.playerItem(state, itemModifier, composer, 0);
-                    composer.endGroup(true);
-                } else {
-                    composer.skip();
-                }
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("app.account.ContentLambda kind " + kind);
         }
     }
 

@@ -4,12 +4,11 @@ import app.chat.phoneauth.ComposableContentLambda;
 import app.chat3.PlayerSetupActionRunner;
 import app.friends.ui.PlayerDialogs;
 import app.header.HeaderContent;
-import app.links.LinkAction;
+import clicks.ClickAction;
 import app.model.ChatTermOfUse;
 import app.network.entity.ChatSettingRouteFactory;
 import app.pager.PageChangeAction;
 import app.restart.LegalInfoColumnLambda;
-import app.screens.ScreenAction;
 import app.ui.screens.SwitchAction;
 import app.settings.ContentLambda;
 import app.terms.ChatTermsScreenLambda;
@@ -410,7 +409,7 @@ public abstract class OnboardingScreensKt {
             Object privacyPolicyAction = composer.H();
             S_2 empty = a0.k_2.a;
             if (privacyPolicyChanged || privacyPolicyAction == empty) {
-                privacyPolicyAction = new LinkAction(5, onPrivacyPolicy);
+                privacyPolicyAction = new ClickAction(5, onPrivacyPolicy);
                 composer.e0(privacyPolicyAction);
             }
             ApprovalActionButtons.CompactButton(privacyPolicyLink, app.ui4.SectionHelper.rememberAction((V8.a_2) privacyPolicyAction, composer), null,
@@ -425,7 +424,7 @@ public abstract class OnboardingScreensKt {
             boolean termsOfServiceChanged = (dirty & 0x70) == 32;
             Object termsOfServiceAction = composer.H();
             if (termsOfServiceChanged || termsOfServiceAction == empty) {
-                termsOfServiceAction = new LinkAction(6, onTermsOfService);
+                termsOfServiceAction = new ClickAction(6, onTermsOfService);
                 composer.e0(termsOfServiceAction);
             }
             ApprovalActionButtons.CompactButton(termsOfServiceLink, app.ui4.SectionHelper.rememberAction((V8.a_2) termsOfServiceAction, composer),
@@ -487,10 +486,10 @@ public abstract class OnboardingScreensKt {
                 boolean dialogActionChanged = (dirty & 0x1c00) == 2048 | composer.i(viewModel);
                 Object dialogAction = composer.H();
                 if (dialogActionChanged || dialogAction == empty) {
-                    dialogAction = new ScreenAction(navigator, 28, viewModel);
+                    dialogAction = new SwitchAction(navigator, 28, viewModel);
                     composer.e0(dialogAction);
                 }
-                PlayerDialogs.PlayerActionDialog((V8.a_2) dialogAction, composer, 0);
+                PlayerDialogs.chatAccountErrorDialog(functions.Callback.of((kotlin.jvm.functions.Function0) dialogAction), composer, 0);
             } else {
                 composer.T(1973197373);
             }
@@ -712,12 +711,12 @@ public abstract class OnboardingScreensKt {
             boolean backChanged = composer.i(coroutineScope) | composer.g(pagerState);
             Object onBack = composer.H();
             if (backChanged || onBack == empty) {
-                onBack = new ScreenAction(coroutineScope, 29, pagerState);
+                onBack = new SwitchAction(coroutineScope, 29, pagerState);
                 composer.e0(onBack);
             }
             // Enabled only while the pager is on page 1. On page 0 and beyond page 1 the action is
             // not active.
-            H9.l_2.a(0, 0, (V8.a_2) onBack, composer, backEnabled);
+            H9.l_2.a(0, 0, (kotlin.jvm.functions.Function0) onBack, composer, backEnabled);
             // The top bar gets navigateBack together with the pager state and scope.
             Q1_2.a(null, i0.f_2.d(1813551252, new ScaffoldTopBarContent(pagerState, coroutineScope, navigateBack, 1),
                     composer), null, null, null, 0, 0L, 0L, app.ui4.DialogComposables.rememberDefaultSpec(composer),

@@ -16,13 +16,15 @@ public final class HapticClick implements V8.c_2 {
     }
 
     /**
-     * Feedback fires before the wrapped callback in both kinds. Kind 0 forwards the value
-     * unchanged; other kinds expect a Float and forward a SliderValues entry instead.
+     * Feedback fires before the wrapped callback in every kind. Kinds 0 and 2 (the biometric
+     * toggle of app.account.ContentLambda 5) forward the value unchanged; other kinds expect a
+     * Float and forward a SliderValues entry instead.
      */
     @Override
     public final Object k(Object index) {
         switch (this.kind) {
             case 0:
+            case 2:
                 this.view.performHapticFeedback(4);
                 this.next.k(index);
                 return H8.B_2.a;
