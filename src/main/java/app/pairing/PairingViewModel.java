@@ -1,11 +1,11 @@
 package app.pairing;
 
-import provider.ValueProvider;
+import app.ui.screens.ActionRunner;
 
 import app.analytics.AnalyticsBridge;
-import audio.SoundEffects;
+import audio.SoundPlayer;
 import app.config.Environment;
-import coroutines.LaunchBlock;
+import app.flow.CoroutineBlock;
 import network.NetworkSettingsStore;
 import app.repository.DeviceRepository3;
 import app.repository.FriendSyncRepository;
@@ -53,11 +53,11 @@ public final class PairingViewModel extends V_2 {
         // uiState is set before any job starts, because the jobs below receive this and may read
         // it. 507 gives an empty pairing code but keeps the support URL.
         this.uiState = a0.b_2.t(new PairingUiState(507));
-        x_2.w(P_2.i(this), null, new LaunchBlock(2, null, this), 3);
+        x_2.w(P_2.i(this), null, new CoroutineBlock(2, null, this), 3);
         x_2.w(P_2.i(this), null, new PairingJob(this, null, 0), 3);
         // stateFlow starts from PairingUiState(511), which also empties the support URL, so its
         // first value differs from uiState's.
-        this.stateFlow = k9.h_2.q(k9.h_2.i(a0.b_2.y(new ValueProvider(3, this)), k9.h_2.j((L_2) networkSettings.settingsFlow), chatRepository.latestSettings, new PairingStateCombiner(this, null)), P_2.i(this), U_2.a(2), new PairingUiState(511));
+        this.stateFlow = k9.h_2.q(k9.h_2.i(a0.b_2.y(new ActionRunner(3, this)), k9.h_2.j((L_2) networkSettings.settingsFlow), chatRepository.latestSettings, new PairingStateCombiner(this, null)), P_2.i(this), U_2.a(2), new PairingUiState(511));
         x_2.w(P_2.i(this), null, new PairingJob(this, null, 2), 3);
     }
 
@@ -74,7 +74,7 @@ public final class PairingViewModel extends V_2 {
      */
     @Override
     public final void d() {
-        ((SoundPool) ((SoundEffects) this.soundPlayer.n).soundPool).release();
+        ((SoundPool) ((SoundPlayer) this.soundPlayer.n).soundPool).release();
     }
 
     /**

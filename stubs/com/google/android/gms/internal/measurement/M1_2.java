@@ -22,6 +22,19 @@ public class M1_2 {
         this.b = b;
     }
 
+    /**
+     * The (context, kind) parts keep a = the context, b = the kind, as the two-value part does; kind 9 (the pairing
+     * screen's feedback, PairingViewModel.soundPlayer) also holds the screen's audio.SoundPlayer in n, whose SoundPool
+     * the view model releases when cleared.
+     */
+    public M1_2(android.content.Context context, int kind) {
+        this.a = context;
+        this.b = kind;
+        if (kind == 9) {
+            this.n = new audio.SoundPlayer(context);
+        }
+    }
+
     public M1_2(EntityInsertionAdapter insertAdapter, int kind, EntityWriteAdapter updateAdapter) {
         this.insertAdapter = insertAdapter;
         this.kind = kind;
