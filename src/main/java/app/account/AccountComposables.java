@@ -521,7 +521,7 @@ public abstract class AccountComposables {
         n0_2 updateScope = composer.r();
         if(updateScope != null) {
             // Receives the resolved z, which is true whenever the default bit was set.
-            updateScope.d = new ToggleOptionUpdater(i, v1, callback, s, z);
+            updateScope.d = new DelegatingInvoker(i, v1, callback, s, z);
         }
     }
 
@@ -660,28 +660,28 @@ public abstract class AccountComposables {
             boolean z7 = composer.i(providerHolder0) | composer.i(uiState) | composer.g(showInfoDialog);
             Object object8 = composer.H();
             if(z7 || object8 == emptyMarker) {
-                object8 = new ScreenStateContent(providerHolder0, uiState, showInfoDialog, 2);
+                object8 = new FieldValidationFlag(providerHolder0, uiState, showInfoDialog, 2);
                 composer.e0(object8);
             }
             V8.a_2 callback2 = (V8.a_2)object8;
             boolean z8 = composer.i(providerHolder0) | composer.i(uiState) | composer.g(showInfoDialog);
             Object object9 = composer.H();
             if(z8 || object9 == emptyMarker) {
-                object9 = new ScreenStateContent(providerHolder0, uiState, showInfoDialog, 3);
+                object9 = new FieldValidationFlag(providerHolder0, uiState, showInfoDialog, 3);
                 composer.e0(object9);
             }
             V8.a_2 callback3 = (V8.a_2)object9;
             boolean z9 = composer.i(providerHolder0) | composer.i(uiState) | composer.g(showInfoDialog);
             Object object10 = composer.H();
             if(z9 || object10 == emptyMarker) {
-                object10 = new ScreenStateContent(providerHolder0, uiState, showInfoDialog, 0);
+                object10 = new FieldValidationFlag(providerHolder0, uiState, showInfoDialog, 0);
                 composer.e0(object10);
             }
             V8.a_2 callback4 = (V8.a_2)object10;
             boolean z10 = composer.i(providerHolder0) | composer.i(uiState) | composer.g(showInfoDialog);
             Object object11 = composer.H();
             if(z10 || object11 == emptyMarker) {
-                object11 = new ScreenStateContent(providerHolder0, uiState, showInfoDialog, 1);
+                object11 = new FieldValidationFlag(providerHolder0, uiState, showInfoDialog, 1);
                 composer.e0(object11);
             }
             V8.a_2 callback5 = (V8.a_2)object11;

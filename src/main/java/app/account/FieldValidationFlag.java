@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * id picks the link: 0 is termsUrl, 1 privacyPolicyUrl, 2 naTopUrl, and any other value
  * supportSiteUrl.
  */
-public final class FieldValidationFlag implements Function0 {
+public final class FieldValidationFlag implements functions.Callback {
     public final int id;
     public final CustomTabsLauncher launcher;
     public final OtherUiState uiState;

@@ -7,11 +7,11 @@ import app.header.HeaderContent;
 import clicks.ClickAction;
 import app.model.ChatTermOfUse;
 import app.network.entity.ChatSettingRouteFactory;
-import app.pager.PageChangeAction;
-import app.restart.LegalInfoColumnLambda;
+import app.chat2.ChatResumeEffect;
+import app.ui.screens.ScreenLambda;
 import app.ui.screens.SwitchAction;
 import app.settings.ContentLambda;
-import app.terms.ChatTermsScreenLambda;
+import app.chat.detail.ComposeContentLambda;
 import app.selection.SelectOptionAction;
 import app.theme.ColorUtils;
 import app.ui4.ApprovalActionButtons;
@@ -207,7 +207,7 @@ public abstract class OnboardingScreensKt {
         // this pass is carried into it.
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(terms, insets, onAgree, changed);
+            scope.d = new ChatHeaderBinder(terms, insets, onAgree, changed);
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class OnboardingScreensKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentScaffoldRestart(contentEdgePadding, uiState, navigation, onDone, onOpenGoogleAccount, onOpenFaq,
+            scope.d = new ScreenLambda(contentEdgePadding, uiState, navigation, onDone, onOpenGoogleAccount, onOpenFaq,
                     onAddAccount, onPrivacyPolicy, onTermsOfService, changed);
         }
     }
@@ -318,7 +318,7 @@ public abstract class OnboardingScreensKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconActionBarLambda(onConfirm, onPrivacyPolicy, onTermsOfService, changed, 0);
+            scope.d = new ScreenContent(functions.Callback.of(onConfirm), functions.Callback.of(onPrivacyPolicy), functions.Callback.of(onTermsOfService), changed, 0);
         }
     }
 
@@ -435,7 +435,7 @@ public abstract class OnboardingScreensKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LegalInfoColumnLambda(onPrivacyPolicy, onTermsOfService, changed, 5);
+            scope.d = new ContentLambda(onPrivacyPolicy, onTermsOfService, changed, 5);
         }
     }
 
@@ -592,18 +592,18 @@ public abstract class OnboardingScreensKt {
             }
             V8.a_2 agreeTerms = (V8.a_2) agreeValue;
             // Both link handlers depend on the launcher, uiState and dialogVisible. Only the last
-            // constructor argument differs, 0 for privacy policy and 1 for terms of service.
+            // constructor argument differs: 0 opens uiState's support site URL, 1 its privacy policy URL.
             boolean firstLinkChanged = composer.i(launcher) | composer.i(uiState) | composer.g(dialogVisible);
             Object firstLinkValue = composer.H();
             if (firstLinkChanged || firstLinkValue == empty) {
-                firstLinkValue = new LinkDialogAction(launcher, uiState, dialogVisible, 0);
+                firstLinkValue = new ValidationFlagAction(launcher, uiState, (runtime.MutableState) dialogVisible, 0);
                 composer.e0(firstLinkValue);
             }
             V8.a_2 onPrivacyPolicy = (V8.a_2) firstLinkValue;
             boolean secondLinkChanged = composer.i(launcher) | composer.i(uiState) | composer.g(dialogVisible);
             Object secondLinkValue = composer.H();
             if (secondLinkChanged || secondLinkValue == empty) {
-                secondLinkValue = new LinkDialogAction(launcher, uiState, dialogVisible, 1);
+                secondLinkValue = new ValidationFlagAction(launcher, uiState, (runtime.MutableState) dialogVisible, 1);
                 composer.e0(secondLinkValue);
             }
             V8.a_2 onTermsOfService = (V8.a_2) secondLinkValue;
@@ -619,14 +619,14 @@ public abstract class OnboardingScreensKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChatTermsScreenLambda(viewModel, uiState, forceNavigateChatTop, navigator,
+            scope.d = new ComposeContentLambda(viewModel, uiState, forceNavigateChatTop, navigator,
                     navigateUnlockCodeRescue, navigateBack, navigateSettings, changed);
         }
     }
 
     /**
      * Pager-based scaffold. Back handling is tied to the pager page, and the body is bound through
-     * ChatPaddedContentBinder.
+     * ChatPaddedContent.
      */
     public static final void OnboardingScaffold(ChatTermsUiState uiState, V8.a_2 onRefreshTermOfUse,
             V8.a_2 onAgreeTerms, V8.a_2 onPrivacyPolicy, V8.a_2 onTermsOfService, V8.a_2 navigateUnlockCodeRescue,
@@ -696,7 +696,7 @@ public abstract class OnboardingScreensKt {
             boolean pagerChanged = composer.g(pagerState);
             Object onPageChange = composer.H();
             if (pagerChanged || onPageChange == empty) {
-                onPageChange = new PageChangeAction(pagerState, 1);
+                onPageChange = new ChatResumeEffect(pagerState, 1);
                 composer.e0(onPageChange);
             }
             k2.e_2.c(currentPage, null, (V8.c_2) onPageChange, composer, 0);
@@ -718,9 +718,9 @@ public abstract class OnboardingScreensKt {
             // not active.
             H9.l_2.a(0, 0, (kotlin.jvm.functions.Function0) onBack, composer, backEnabled);
             // The top bar gets navigateBack together with the pager state and scope.
-            Q1_2.a(null, i0.f_2.d(1813551252, new ScaffoldTopBarContent(pagerState, coroutineScope, navigateBack, 1),
+            Q1_2.a(null, i0.f_2.d(1813551252, new ChatBottomBarBinder(pagerState, coroutineScope, navigateBack, 1),
                     composer), null, null, null, 0, 0L, 0L, app.ui4.DialogComposables.rememberDefaultSpec(composer),
-                    i0.f_2.d(740334121, new ChatPaddedContentBinder(uiState, pagerState, onRefreshTermOfUse,
+                    i0.f_2.d(740334121, new ChatPaddedContent(uiState, pagerState, onRefreshTermOfUse,
                             coroutineScope, onAgreeTerms, onPrivacyPolicy, onTermsOfService, navigateUnlockCodeRescue),
                             composer),
                     composer, 805306416, 253);
@@ -729,7 +729,7 @@ public abstract class OnboardingScreensKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChatTermsScaffoldLambda(uiState, onRefreshTermOfUse, onAgreeTerms, onPrivacyPolicy,
+            scope.d = new ChatScreenBinder(uiState, onRefreshTermOfUse, onAgreeTerms, onPrivacyPolicy,
                     onTermsOfService, navigateUnlockCodeRescue, navigateBack, initialPage, changed, defaults);
         }
     }

@@ -12,7 +12,7 @@ import h9.BuildersKt;
 import kotlin.jvm.functions.Function1;
 
 /** 画面の再開時に、現在のステップに応じた分析イベントを送る. */
-public final class ChatResumeEffect implements Function1 {
+public final class ChatResumeEffect implements functions.ComposableFunction1 {
     /**
      * Selects the event family: 0 chat first time, 1 chat agreement, 2 intro walkthrough, 3 intro
      * update, and any other value camera request.
