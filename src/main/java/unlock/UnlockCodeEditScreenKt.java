@@ -1,6 +1,6 @@
 package unlock;
 
-import app.friends.ChattedFriendship;
+import app.jobs.JobViewModel;
 import app.ui.blocks.DefaultLightStyleBlock;
 import app.ui4.ComposeScreensKt;
 import app.ui4.ApprovalActionButtons;
@@ -163,7 +163,7 @@ public abstract class UnlockCodeEditScreenKt {
         }
     }
 
-    public static final void UnlockCodeEditRoute(UnlockCodeEditViewModel viewModel, ChattedFriendship parentViewModel, UnlockCodeEditViewUiState uiState, u8.h_2 navigator, o_2 composer, final int changed) {
+    public static final void UnlockCodeEditRoute(UnlockCodeEditViewModel viewModel, JobViewModel parentViewModel, UnlockCodeEditViewUiState uiState, u8.h_2 navigator, o_2 composer, final int changed) {
         // Only parentViewModel and uiState are checked for null; viewModel and navigator are not.
         W8.j.e(parentViewModel, "parentViewModel");
         W8.j.e(uiState, "uiState");

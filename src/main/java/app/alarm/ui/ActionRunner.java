@@ -27,8 +27,8 @@ import app.update.UpdateDialogAction;
 
 import unlock.UnlockCodeEditViewUiState;
 
-import app.unlockcode.UnlockCodeEditState;
-import app.unlockcode.UnlockCodeEditViewModel;
+import app.jobs.UnlockCodeState;
+import app.jobs.JobViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -125,7 +125,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 UnlockCodeEditViewUiState state4 = (UnlockCodeEditViewUiState) this.first;
-                UnlockCodeEditViewModel viewModel = (UnlockCodeEditViewModel) this.second;
+                JobViewModel viewModel = (JobViewModel) this.second;
                 r0.h_2 state5 = (r0.h_2) this.third;
                 u8.h_2 act3 = (u8.h_2) this.fourth;
                 // Codes shorter than 4 characters do nothing. For example, "123" leaves the view
@@ -136,7 +136,7 @@ public final class ActionRunner implements Function0 {
                     Intrinsics.checkNotNullParameter(str, "unlockCode");
                     // Mask 254 sets every default bit except bit 0. Only the first field takes
                     // str, and the other seven keep their current values.
-                    viewModel.updateState(UnlockCodeEditState.copy$default(viewModel.getState(), str, null, null, false, false, null, false, 254));
+                    viewModel.setUiState(UnlockCodeState.copy(viewModel.getUiState(), str, null, null, false, false, null, false, 254));
                     r0.h_2.a(state5);
                     act3.run();
                 }

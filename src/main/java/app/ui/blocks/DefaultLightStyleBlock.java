@@ -35,7 +35,7 @@ public final class DefaultLightStyleBlock implements Function2 {
                 app.ui.help.CameraSettingsScreensKt.CameraRangeSettingsScreen((app.ui.help.SelectorViewModel) this.arg0, (app.ui.help.SelectorUiState) this.arg1, (app.actions.ScreenNavigationActions) this.arg2, (app.actions.ScreenNavigationActions) this.arg3, (a0.o_2) composer, a0.b_2.A(this.changed | 1));
                 break;
             default:
-                unlock.UnlockCodeEditScreenKt.UnlockCodeEditRoute((unlock.UnlockCodeEditViewModel) this.arg0, (app.friends.ChattedFriendship) this.arg1, (unlock.UnlockCodeEditViewUiState) this.arg2, (u8.h_2) this.arg3, (a0.o_2) composer, a0.b_2.A(this.changed | 1));
+                unlock.UnlockCodeEditScreenKt.UnlockCodeEditRoute((unlock.UnlockCodeEditViewModel) this.arg0, (app.jobs.JobViewModel) this.arg1, (unlock.UnlockCodeEditViewUiState) this.arg2, (u8.h_2) this.arg3, (a0.o_2) composer, a0.b_2.A(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

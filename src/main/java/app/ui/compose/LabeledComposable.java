@@ -15,7 +15,8 @@ import ui.Modifier;
 
 /**
  * Restart lambda for three composables. The variant, fixed by the constructor used, picks which
- * one is called again with the captured text, modifier and flags.
+ * one is called again with the captured text, modifier and flags (variant 0: built by no file, named a class
+ * that exists nowhere; it falls to the default).
  */
 public final class LabeledComposable implements Function2 {
     public final int variant;
@@ -33,15 +34,6 @@ public final class LabeledComposable implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         switch (this.variant) {
-            case 0: {
-                Composer p02 = (Composer) p0;
-                ((Integer) p1).getClass();
-                // Bit 0 is set on the stored flags so the re-invoked call does not skip. The
-                // getClass call above throws if p1 is null.
-                int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                TextLabel.show(this.$text, this.$modifier, p02, updateChangedFlags);
-                break;
-            }
             case 1: {
                 Composer p03 = (Composer) p0;
                 ((Integer) p1).getClass();

@@ -2,7 +2,6 @@ package app.ui.content;
 
 import H8.B_2;
 
-import J4.u0_2;
 
 import V.B2_2;
 import V.H2_2;
@@ -30,8 +29,8 @@ import m0.r_2;
 // Renders a different composable for the text depending on kind
 public final class ContentLambda implements e_2 {
     /**
-     * Picks which composable draws `text`. Values 0 to 6 are handled individually, and any other
-     * value takes the default branch.
+     * Picks which composable draws `text`. Values 1 to 6 are handled individually, and any other
+     * value takes the default branch (kind 0: built by no file, named a member that exists nowhere).
      */
     public final int kind;
     public final String text;
@@ -44,16 +43,6 @@ public final class ContentLambda implements e_2 {
     @Override
     public final Object i(Object first, Object second) {
         switch (this.kind) {
-            case 0:
-                {
-                    o_2 composer = (o_2) first;
-                    ((Integer) second).getClass();
-                    // Kinds 0 and 5 run no skip check. They pass freshly built flags, then break
-                    // to the shared return at the end.
-                    int updatedFlags = b_2.A(1);
-                    u0_2.k(this.text, composer, updatedFlags);
-                    break;
-                }
             case 1:
                 {
                     o_2 composer = (o_2) first;
