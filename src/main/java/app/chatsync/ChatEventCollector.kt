@@ -4,39 +4,39 @@ import kotlinx.coroutines.flow.first
 import app.model.ParentalControlSettingSynchronizationStatus
 import app.model.SavedOwnedDevice
 import app.model.SyncState
-import model.DialogAction
+import app.model.DurationOption
 import result.SaveResult
 
 internal fun TimeLimitViewModel.handleSaveResult(result: SaveResult) {
     // Read before the reset below clears them, so the result dialog shows the action and checkbox
     // as they were.
-    val dialogAction = uiState.value.dialogAction
-    val isChecked = uiState.value.isChecked
+    val dialogAction = uiState.value.additionalTime
+    val isChecked = uiState.value.isExtraPlayingTimeAppend
     // Idle and Loading leave the dialog untouched. Every final result clears the pending request
     // and the dialog fields.
     if (result != SaveResult.Idle && result != SaveResult.Loading) {
-        pendingRequest = null
-        state = state.copy(dialogAction = null, isChecked = false, isConfirming = false, saveMessage = null)
+        saveUseCase.pendingRequest = null
+        setUiState(getState().copy(additionalTime = null, isExtraPlayingTimeAppend = false, loadingExtraPlayingTime = false, showExtraPlayingTimeConfirm = null))
     }
     if (result != SaveResult.Loading && result != SaveResult.Idle) {
         when (result) {
             SaveResult.Success -> {
                 if (dialogAction != null) {
-                    state = state.copy(resultDialog = ResultDialog(dialogAction, isChecked))
+                    setUiState(getState().copy(showExtraPlayingTimeAnim = ExtraPlayingTimeAnimation(dialogAction, isChecked)))
                 }
-                state = state.copy(isSaved = true)
+                setUiState(getState().copy(doExtraPlayingTimeInteraction = true))
                 // CANCEL still shows the result dialog and marks the save as done, but does not
                 // finish.
-                if (dialogAction != null && dialogAction != DialogAction.CANCEL) {
-                    state = state.copy(isFinished = true)
+                if (dialogAction != null && dialogAction != DurationOption.CANCEL) {
+                    setUiState(getState().copy(showExtraPlayingTimeAddedBottomSheet = true))
                 }
-                TimeLimitViewModel.logOutcome(SaveOutcome.SUCCEEDED)
+                notifyAlarmOff(ExtraPlayingTimeOutcome.SUCCEEDED)
             }
             is SaveResult.Failure -> {
-                state = state.copy(saveError = result.error)
-                TimeLimitViewModel.logOutcome(SaveOutcome.ERROR)
+                setUiState(getState().copy(errorExtraPlayingTime = result.error))
+                notifyAlarmOff(ExtraPlayingTimeOutcome.ERROR)
             }
-            is SaveResult.NeedsConfirmation -> requestConfirmation(result.request)
+            is SaveResult.NeedsConfirmation -> onSyncResult(result.request, result.duration)
             else -> throw NoWhenBranchMatchedException()
         }
     }

@@ -9,6 +9,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.eventlog.EventLogParams
+import app.flow.AppSyncWorker
 import app.flow3.ContextBinder
 import app.model.DurationOption
 import app.model.ExtraPlayingTimeNextStepDetail
@@ -25,6 +26,8 @@ import app.ui.screens.LoadCoroutine
 import audio.SoundPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -52,6 +55,8 @@ class TimeLimitViewModel(
 ) : ViewModel() {
 
     var pairingCode: String? = null
+    /** Applies a chosen extra playing time; its results reach handleSaveResult (SyncTaskCoroutine case 1). */
+    val saveUseCase = ExtraPlayingTimeSaveUseCase(deviceRepository)
     var timerJob: Job? = null
     @JvmField var syncing: Boolean = false
 
@@ -239,6 +244,14 @@ class TimeLimitViewModel(
         )
         // This replaces the previous timerJob reference without cancelling that job.
         timerJob = viewModelScope.launch(block = SuspendTask(24, null, this) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /**
+     * The console synchronisation poll (AppSyncWorker.syncSynchronizationStatus) for the selected
+     * console, with sessionSource as its owner; returns when the poll ends.
+     */
+    suspend fun showSyncing() = coroutineScope {
+        AppSyncWorker(0, null, null, null, null).syncSynchronizationStatus(this, deviceRepository.selectedDeviceId.first(), sessionSource)
     }
 
     fun setUiState(k: SettingUiState) {

@@ -1,10 +1,13 @@
 package app.eventlog;
 
+import app.device.DeviceSyncContext;
 import app.device.IdleSyncStatus;
 import app.device.SyncStatus;
 import app.repository.DeviceRepository;
 import app.repository.DeviceRepository3;
+import app.repository.DeviceSettingsSink;
 import app.repository.StatusRepository;
+import app.model.ParentalControlSettingOwnedDevice;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -15,9 +18,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (the first commit has no class). The form with the status repository is the synchronisation
  * poll's source: stateFlow holds its SyncStatus (Idle until a poll writes one), clear() puts it back
  * to Idle. The form without it is the view model's resetter: reset() likewise returns its status
- * to Idle.
+ * to Idle. As the poll's owner (AppSyncWorker.syncSynchronizationStatus, started by the view model's
+ * showSyncing) it gives the poll the status store, its status flow and the setting repository, and
+ * takes each fetched setting's console into that repository's state.
  */
-public final class EventLogParams {
+public final class EventLogParams implements DeviceSyncContext, DeviceSettingsSink {
     public final DeviceRepository3 deviceRepository;
     public final StatusRepository statusStore;
     public final DeviceRepository repository;
@@ -45,5 +50,30 @@ public final class EventLogParams {
 
     public final void reset() {
         state.setValue(IdleSyncStatus.INSTANCE);
+    }
+
+    @Override
+    public Object getStatusStore() {
+        return statusStore;
+    }
+
+    @Override
+    public Object getState() {
+        return state;
+    }
+
+    @Override
+    public Object getRepository() {
+        return repository;
+    }
+
+    @Override
+    public Object getSettingsSink() {
+        return this;
+    }
+
+    @Override
+    public void publish(ParentalControlSettingOwnedDevice settings) {
+        repository.updateDevice(settings.ownedDevice);
     }
 }

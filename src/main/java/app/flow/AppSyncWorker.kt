@@ -6,18 +6,7 @@ import analytics.AnalyticsEventLogger
 import coroutines.CoroutineBuilders
 import tracking.AnalyticsHolder
 import app.anim.AnchorState
-import app.anim.AnimationHolder
-import app.anim.AnimationRunner
-import app.anim.AnimationTask
-import app.anim.Animations
-import app.anim.FlowPredicate
-import app.anim.FrameAnimation
-import app.anim.ToggleState
-import app.api.ApiException
-import app.api.ResponseException
 import androidx.activity.OnBackPressedCallback as BackHandlerState
-import app.blocks.AnimationFrameBlock
-import app.callback.DragCallback
 import app.capture.ScrollCaptureHandler
 import app.chat3.ChatPlayerSetupViewModel
 import app.chat3.SetupState
@@ -28,9 +17,6 @@ import driver.SqlConnection
 import room.TableCollector
 import app.unregister.CaldeMexViewModel
 import app.device.DeviceSyncContext
-import app.drag.DragBlock
-import app.drag.DragGesture
-import app.frame.FrameTask
 import app.geometry.PixelRect
 import app.graphics.RectConversions
 
@@ -39,12 +25,7 @@ import app.model.ChatDevicePlayer
 import app.model.ChatSetupRequiredAction
 import app.model.FlowStep
 import app.device.SyncStatus
-import app.node.DragNode
-import app.node.NodeCallback
-import app.pairing.PairingSession
 import app.pointer.BackEventChannel
-import app.pointer.PointerInput
-import app.pointer.PointerScope
 import androidx.compose.foundation.MutatePriority as InteractionPriority
 
 import app.remote.SettingsFetcher
@@ -56,30 +37,22 @@ import app.repository.DeviceSettingsSink
 import app.repository.QuotaException
 import app.repository.TimeoutPairingFailure
 import app.repository.StatusRepository as SyncStatusStore
-import app.scroll.PointerBlock
 import app.scroll.ScrollNode
 import app.session.Session
 import app.settings.RemoteSettings
 import app.settings.SettingsStore
-import app.snapshot.ScopeBlock
-import app.state.SnapshotFlows
 import runtime.StateHolder
 
 import app.monthly.ErrorState
 import app.monthly.IdleState
 import app.monthly.MonthlySummaryViewModel
 import app.monthly.UnavailableState
-import app.sync.LaunchBlock
-import app.sync.Paired
-import app.sync.PairingCancelled
-import app.sync.PairingFailed
-import app.sync.PairingUiState
-import app.device.CancelledSyncStatus.INSTANCE as SyncAborted
 import app.device.SucceededSyncStatus.INSTANCE as SyncCompleted
 import app.device.ErrorState as SyncError
 import app.device.FailedSyncStatus.INSTANCE as SyncFailed
 import app.device.IdleSyncStatus.INSTANCE as SyncIdle
 import app.device.PendingSyncStatus.INSTANCE as SyncInProgress
+import app.model.ParentalControlSettingSynchronizationStatus
 import app.model.SyncState
 import app.model.copy
 
@@ -127,7 +100,8 @@ import timber.log.Timber
 /**
  * Suspend lambdas R8 merged into one class: caseId picks the body, and the captured values sit in
  * first..fourth in the order the Java callers pass them. Cases no first-commit caller builds with a
- * known receiver are not dispatched yet.
+ * known receiver are not dispatched yet. Dropped (built by no file, named classes that exist nowhere):
+ * pollPairingState, runDragGesture, animateTowardTarget, runFrameLoop.
  */
 class AppSyncWorker(
     private val caseId: Int,
@@ -217,57 +191,6 @@ class AppSyncWorker(
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun pollPairingState(scope: CoroutineScope, session: PairingSession) {
-        val repository = session.repository as DeviceRepository
-        val state = session.state as MutableStateFlow<PairingUiState>
-        while (true) {
-            val current = state.first()
-            if (current is Paired || current is PairingCancelled || current is PairingFailed || !scope.isActive) {
-                return
-            }
-            try {
-                Timber.d("Get PairingState")
-                val pairingState = repository.getPairingState((session.deviceId as String?)!!)
-                Timber.d("PairingState = $pairingState")
-                val next = session.toUiState(pairingState)
-                // Settings are saved and pairing is completed before Paired is emitted. If either
-                // call throws, a catch below emits a failure state instead.
-                if (next is Paired) {
-                    val settings = next.settings
-                    if (settings != null) {
-                        repository.saveDeviceSettings(settings)
-                    }
-                    repository.completePairing((session.deviceId as String?)!!)
-                }
-                state.emit(next)
-            } catch (e: ApiException) {
-                Timber.e(e)
-                if (e.canceled) {
-                    state.emit(PairingCancelled)
-                } else {
-                    state.emit(PairingFailed(e))
-                }
-            } catch (e: ResponseException) {
-                Timber.e(e)
-                state.emit(PairingFailed(e))
-            } catch (e: IOException) {
-                Timber.e(e)
-            } catch (e: CancellationException) {
-                Timber.e(e)
-            } catch (e: Exception) {
-                Timber.e(e)
-                state.emit(PairingFailed(e))
-            }
-            // The 2-second delay is skipped once a terminal state is reached, so the loop exits on
-            // the next pass without waiting.
-            val latest = state.first()
-            if (latest !is Paired && latest !is PairingCancelled && latest !is PairingFailed) {
-                delay(2000L)
-            }
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
     suspend fun syncSynchronizationStatus(scope: CoroutineScope, deviceId: String, sync: DeviceSyncContext) {
         val statusStore = sync.statusStore as SyncStatusStore
         val state = sync.state as MutableStateFlow<SyncStatus>
@@ -278,28 +201,23 @@ class AppSyncWorker(
             }
             try {
                 val settings = (sync.repository as DeviceRepository).loadDevice(deviceId)
-                Timber.d("synchronizationStatus = ${settings.synchronizationStatus}")
-                when (settings.synchronizationStatus.ordinal) {
-                    // Ordinal 0 keeps the loop polling, with a 2-second pause before each repeat.
-                    // Ordinals 1 to 3 end it.
-                    0 -> {
+                Timber.d("synchronizationStatus = ${settings.ownedDevice.parentalControlSettingSynchronizationStatus}")
+                when (settings.ownedDevice.parentalControlSettingSynchronizationStatus) {
+                    // PENDING keeps the loop polling, with a 2-second pause before each repeat.
+                    // FAILED and SYNCHRONIZED end it (no status stands for an aborted sync).
+                    ParentalControlSettingSynchronizationStatus.PENDING -> {
                         delay(2000L)
                         state.emit(SyncInProgress)
                         statusStore.updateState(deviceId, SyncState.Syncing)
                     }
-                    1 -> {
+                    ParentalControlSettingSynchronizationStatus.FAILED -> {
                         state.emit(SyncFailed)
                         statusStore.updateState(deviceId, SyncState.Failed)
                     }
-                    2 -> {
-                        state.emit(SyncAborted)
-                        statusStore.updateState(deviceId, SyncState.Failed)
-                    }
-                    3 -> {
+                    ParentalControlSettingSynchronizationStatus.SYNCHRONIZED -> {
                         state.emit(SyncCompleted)
                         statusStore.updateState(deviceId, SyncState.Complete)
                     }
-                    else -> throw NoWhenBranchMatchedException()
                 }
                 (sync.settingsSink as DeviceSettingsSink).publish(settings)
             } catch (e: CancellationException) {
@@ -372,15 +290,6 @@ class AppSyncWorker(
         } finally {
             viewModel.setUiState(viewModel.uiState.copy(loading = false))
         }
-    }
-
-    suspend fun runDragGesture(node: DragNode, gesture: DragGesture, pointerScope: PointerScope, input: PointerInput) {
-        val dragState = node.dragState
-        val callback = NodeCallback(node, 9)
-        val dragBlock = DragBlock(dragState, gesture, null)
-        val dragCallback = DragCallback(input, gesture, callback, 5)
-        val pointerBlock = PointerBlock(pointerScope)
-        coroutineScope(LaunchBlock(pointerScope, dragBlock, dragCallback, pointerBlock, null))
     }
 
     suspend fun captureScrollRegion(
@@ -526,27 +435,6 @@ class AppSyncWorker(
         service.handlePcsSynchronizationNotificationUseCase.updateDevice(type, payload, value)
     }
 
-    /**
-     * A differing target is handed to the running animation under the state's mutex. With no
-     * running animation, nothing happens.
-     */
-    suspend fun animateTowardTarget(scope: CoroutineScope, state: ToggleState, target: Any?, animation: AnimationHolder) {
-        if (state.target.value != target) {
-            val running = state.animation
-            if (running != null) {
-                AnimationRunner.run(state.mutex, AnimationTask(running, state, target, null))
-            }
-            return
-        }
-        // Nanoseconds to milliseconds, e.g. 300_000_000 ns gives 300 ms.
-        val durationMs = (animation.durationNanos.value as Number).toLong() / 1000000
-        val start = state.progress.floatValue
-        // The tween length scales with the remaining progress, e.g. progress 0.5 over 300 ms gives
-        // a 150 ms tween back to 0.
-        val spec = Animations.tween((state.progress.floatValue * durationMs).toInt())
-        Animations.animate(start, 0.0F, animationSpec = spec, block = AnimationFrameBlock(scope, state, target, 11))
-    }
-
     suspend fun fetchRemoteConfig(remoteSettings: RemoteSettings, json: JSONObject) {
         var sessionsEnabled: Boolean? = null
         var samplingRate: Double? = null
@@ -636,21 +524,6 @@ class AppSyncWorker(
         // finishes.
         val callback = onValueChange.value as ((Any?) -> Unit)?
         callback?.invoke(anchorState.settledValue())
-    }
-
-    /**
-     * Never returns normally and ends only through cancellation.
-     */
-    suspend fun runFrameLoop(scope: CoroutineScope, stateHolder: StateHolder, animation: FrameAnimation) {
-        val scale = Ref.FloatRef()
-        scale.element = 1.0F
-        while (true) {
-            Animations.withFrame(FrameTask(stateHolder, animation, scale, scope, 6))
-            // Frames stop while the scale is zero; wait for the snapshot state to change first
-            if (scale.element == 0.0F) {
-                SnapshotFlows.snapshotFlow(ScopeBlock(14, scope)).first(FlowPredicate(2, null))
-            }
-        }
     }
 
     /**
