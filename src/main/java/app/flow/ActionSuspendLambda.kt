@@ -19,12 +19,14 @@ import app.sheets.ChatRequestApprovalUiState
 import app.repository.ChatPermission
 import app.chat.memoedit.ChatMemoEditViewModel
 import app.chat.phoneauth.PhoneNumberAuthViewModel
-import app.chat.phoneauth.ReAuthCompleted
-import app.chat.phoneauth.ReAuthFailed
-import app.chat.phoneauth.ReAuthNotCompleted
+import app.chat.phoneauth.PhoneNumberAuthUiState
+import app.chat.phoneauth.ReAuthComplete
+import app.chat.phoneauth.ReverifyError
+import app.chat.phoneauth.VerificationFailed
 import app.chatsync.MappingFlowCollector
-import app.collection.InteractionList
-import app.common.ForwardingCollector
+import playtimer.ui.PlayTimerItemUiState
+import playtimer.ui.PlayTimerUiState
+import playtimer.ui.PlayTimerViewModel
 import app.network4.HeaderInterceptor
 import chat.memo.async.SmartDeviceIdResolver
 import app.datasource.NotificationUpdateLambda as FlagUpdateLambda
@@ -37,19 +39,6 @@ import app.chat2.TutorialViewModel
 import app.chat2.ChatInitialExplanationUiState
 import tutorial.playtimer.PlayTimerTutorialViewModel
 import tutorial.playtimer.PlayTimerTutorialUiState
-import app.device.LatestTransformLambda
-import app.events.EventHub
-import app.friend.FriendContentViewModel
-import app.friend.SnapshotReadLambda
-import app.friendrequest.FriendRequestViewModel
-import app.image.AsyncImageState
-import app.image.ImageStateCollector
-import app.interaction.InteractionCollector
-import app.interaction.InteractionTracker
-import app.pointer.PointerInputNode
-import app.pointer.SnapshotCountLambda
-import app.profile.ProfileItem
-import app.profile.ProfileViewModel
 import app.repository.EtagMismatchException
 import app.repository.FamilyAbnormalException
 import app.repository.UnknownPairingFailure as FriendNsaException
@@ -62,20 +51,10 @@ import app.repository.NoticeSyncRepository
 import app.account.OtherUiState
 import app.dradefen.ui.PreparationViewModel
 import app.dradefen.ui.PreparationUiState
-import app.scroll.LatestValueAction
-import app.scroll.ScrollAction
-import app.scroll.ScrollController
 import app.sheets.ChatRequestApprovalViewModel
 import app.friend.approval.ChatMemoViewModel
 import app.friend.approval.ChatMemoUiState
-import app.snapshot.SnapshotValueLambda
-import app.sort.OrderComparator
-import app.transform.RequestTransform
-import app.ui.ItemVisibilityObserver
-import app.ui.ListStateObserver
 import app.ui4.PulseDrawable
-import app.widget.InteractionStateNode
-import com.google.android.gms.internal.measurement.SyncTrigger
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -95,6 +74,8 @@ import timber.log.Timber
 /**
  * Runs one of several suspend actions chosen by caseId. The runtime type of capture must match the
  * cast in that branch, or the call fails with ClassCastException before any work is done.
+ * Kinds 0, 1, 6, 7, 9, 12, 17, 20, 21, 25, 26, 27 and the default (29): built by no file, named
+ * classes that exist nowhere (dropped).
  */
 class ActionSuspendLambda(
     val caseId: Int,
@@ -109,22 +90,6 @@ class ActionSuspendLambda(
      */
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (caseId) {
-            0 -> {
-                (capture as SuspendTask).execute()
-                Unit
-            }
-            1 -> {
-                val viewModel = capture as FriendContentViewModel
-                val loader = viewModel.contentLoader
-                val friendId = viewModel.friend.id
-                val option = viewModel.option
-                // a new load replaces the one still running
-                loader.loadJob?.cancel()
-                // Suspends until the load finishes on the loader's dispatcher. The earlier job was
-                // cancelled first, so two loads for this friend never overlap.
-                withContext(loader.dispatcher, ContentLoadLambda(loader, friendId, option, null, 4))
-                Unit
-            }
             2 -> {
                 try {
                     (capture as NoticeSyncRepository).refreshNotices()
@@ -167,28 +132,12 @@ class ActionSuspendLambda(
                 viewModel.stateFlow.update { ChatInitialExplanationUiState.copy(it as ChatInitialExplanationUiState, null, 1) }
                 Unit
             }
-            6 -> {
-                (capture as ScrollController).scroll(MutatePriority.Default, ScrollAction(2, null, 0))
-                Unit
-            }
-            7 -> {
-                val node = capture as PointerInputNode
-                with(node.handler) { node.invoke() }
-                Unit
-            }
             8 -> {
                 try {
                     (capture as FriendSyncRepository).loadFriendList()
                 } catch (e: Exception) {
                     Timber.e(e)
                 }
-                Unit
-            }
-            9 -> {
-                val repository = capture as StatusRepository
-                // Null statuses are dropped. This collection only ends when the calling coroutine
-                // is cancelled.
-                repository.store.status.filterNotNull().collect(MappingFlowCollector(1, repository))
                 Unit
             }
             10 -> {
@@ -207,33 +156,25 @@ class ActionSuspendLambda(
                 Unit
             }
             11 -> approveChatRequest()
-            12 -> {
-                try {
-                    ((capture as SyncTrigger).repository as FriendSyncRepository).refresh()
-                } catch (e: Exception) {
-                    Timber.e(e)
-                }
-                Unit
-            }
             13 -> updateFriendMemo()
             14 -> {
-                val viewModel = capture as ProfileViewModel
-                // Takes only the current profile value. A null profile marks the screen as missing
+                val viewModel = capture as PlayTimerViewModel
+                // Takes only the current setting value. A null setting marks the screen as missing
                 // rather than waiting for one.
-                val profile = viewModel.profileRepository.profile.first()
-                if (profile == null) {
-                    viewModel.uiState.update { it.copy(isProfileMissing = true) }
+                val setting = viewModel.parentalControlSettingRepository.state.first()
+                if (setting == null) {
+                    viewModel.mutableUiState.update { PlayTimerUiState.copy(it as PlayTimerUiState, false, null, true, null, false, null, null, null, 0xFB) }
                 } else {
-                    val player = profile.account.player
-                    viewModel.uiState.update {
-                        it.copy(
-                            item = ProfileItem(
-                                player,
-                                player.id,
-                                player.iconUrl,
-                                player.name,
-                                player.devices.sortedWith(OrderComparator(4)),
-                            ),
+                    val playTimer = setting.parentalControlSetting.playTimerRegulations
+                    viewModel.mutableUiState.update {
+                        PlayTimerUiState.copy(it as PlayTimerUiState, false,
+                            PlayTimerItemUiState(
+                                playTimer,
+                                playTimer.timerMode,
+                                playTimer.dailyRegulations,
+                                playTimer.restrictionMode,
+                                playTimer.eachDayOfTheWeekRegulations.sortedBy { day -> day.dayOfWeek },
+                            ), false, null, false, null, null, null, 0xFD,
                         )
                     }
                 }
@@ -243,10 +184,10 @@ class ActionSuspendLambda(
                 val viewModel = capture as PhoneNumberAuthViewModel
                 val chatRepository = viewModel.chatRepository
                 try {
-                    val token = viewModel.authRepository.accessToken.first()
+                    val token = viewModel.deviceRepository.selectedDeviceId.first()
                     // The refresh must finish before isReAuthenticationRequired is read, or the
                     // check could see the old status.
-                    chatRepository.refreshReAuthenticationStatus(token)
+                    chatRepository.refreshChatStatuses(token, false)
                     if (chatRepository.isReAuthenticationRequired.first()) {
                         AnalyticsHolder.reporter?.let {
                             CoroutineBuilders.launch(it.applicationScope, null,
@@ -256,7 +197,7 @@ class ActionSuspendLambda(
                                 ), 3
                             )
                         }
-                        viewModel.uiState.update { it.copy(reAuthResult = ReAuthNotCompleted) }
+                        viewModel.mutableUiState.update { PhoneNumberAuthUiState.copy(it as PhoneNumberAuthUiState, null, null, ReverifyError.INSTANCE, 95) }
                     } else {
                         AnalyticsHolder.reporter?.let {
                             CoroutineBuilders.launch(it.applicationScope, null,
@@ -266,11 +207,11 @@ class ActionSuspendLambda(
                                 ), 3
                             )
                         }
-                        viewModel.uiState.update { it.copy(reAuthResult = ReAuthCompleted) }
+                        viewModel.mutableUiState.update { PhoneNumberAuthUiState.copy(it as PhoneNumberAuthUiState, null, null, ReAuthComplete.INSTANCE, 95) }
                     }
                 } catch (e: Exception) {
                     Timber.e(e)
-                    viewModel.uiState.update { it.copy(reAuthResult = ReAuthFailed(e)) }
+                    viewModel.mutableUiState.update { PhoneNumberAuthUiState.copy(it as PhoneNumberAuthUiState, null, null, VerificationFailed(e), 95) }
                 }
                 Unit
             }
@@ -299,14 +240,6 @@ class ActionSuspendLambda(
                 }
                 Unit
             }
-            17 -> {
-                val tracker = capture as InteractionTracker
-                val interactions = InteractionList()
-                // Suspends for as long as the interaction source emits. It ends only by
-                // cancellation.
-                tracker.interactionSource.interactions.collect(InteractionCollector(interactions, 0, tracker))
-                Unit
-            }
             18 -> {
                 val viewModel = capture as PlayTimerTutorialViewModel
                 // Persisting first means anything that reacts to confirmed already sees the
@@ -317,26 +250,6 @@ class ActionSuspendLambda(
             }
             19 -> {
                 ((capture as WelleVexViewModel).biometricAuthRepository.localSource.biometricAuthDataStore as DataStore<BiometricAuthProto>).updateData(FlagUpdateLambda(false, null, 4) as suspend (BiometricAuthProto) -> BiometricAuthProto)
-                Unit
-            }
-            20 -> {
-                val observer = capture as ListStateObserver
-                // snapshotFlow emits again only when a state read inside the lambda changes and
-                // the new value differs.
-                val values = snapshotFlow(SnapshotValueLambda(15, observer))
-                val collector = MappingFlowCollector(4, observer)
-                val counter = Ref.IntRef()
-                values.collect(InteractionCollector(counter, 8, ForwardingCollector(collector, 2)))
-                Unit
-            }
-            21 -> {
-                val observer = capture as ItemVisibilityObserver
-                val counter = Ref.IntRef()
-                counter.element = 1
-                val values = snapshotFlow(SnapshotCountLambda(observer, 10, counter))
-                // collectLatest cancels the action for the previous value as soon as a new one
-                // arrives.
-                values.collectLatest(LatestValueAction(observer, null))
                 Unit
             }
             22 -> {
@@ -352,28 +265,8 @@ class ActionSuspendLambda(
             }
             23 -> rejectChatRequest()
             24 -> ((capture as HeaderInterceptor).environment as SmartDeviceIdResolver).load()
-            25 -> {
-                (capture as EventHub).events.take(2).collect()
-                Unit
-            }
-            26 -> refreshRequestHistory()
-            27 -> {
-                val node = capture as InteractionStateNode
-                val counter = Ref.IntRef()
-                node.interactionSource.interactions.collect(InteractionCollector(counter, 4, node))
-                Unit
-            }
             28 -> pulse()
-            else -> {
-                val imageState = capture as AsyncImageState
-                val requests = snapshotFlow(SnapshotReadLambda(28, imageState))
-                val transform = RequestTransform(16, null, imageState)
-                // transformLatest cancels the transform for an older request when a new one is
-                // emitted. A stale result therefore never reaches the collector.
-                requests.transformLatest(LatestTransformLambda(transform, null))
-                    .collect(ImageStateCollector(imageState))
-                Unit
-            }
+            else -> throw IllegalStateException("ActionSuspendLambda case $caseId is built by no file")
         }
     }
 
@@ -548,24 +441,6 @@ class ActionSuspendLambda(
             viewModel.setUiState(ChatRequestApprovalUiState.copy(viewModel.getUiState(), false, false, null, null, null, null, null, null, null, false, e, 4095))
         } finally {
             viewModel.setUiState(ChatRequestApprovalUiState.copy(viewModel.getUiState(), false, false, null, null, null, null, null, null, null, false, null, 8190))
-        }
-        return Unit
-    }
-
-    private suspend fun refreshRequestHistory(): Any? {
-        val viewModel = capture as FriendRequestViewModel
-        val uiState = viewModel.uiState
-        // firstOrNull is null both when the flow completes without a value and when its first
-        // value is null. In either case the state is left unchanged.
-        val requests = viewModel.friendRepository.requests.firstOrNull()
-        if (requests != null) {
-            // If no request belongs to this friend, the state is left unchanged.
-            val request = requests.firstOrNull { it.friend.id == viewModel.friendId } ?: return Unit
-            // The history counts as empty only when both the histories and the messages are empty.
-            uiState.value = uiState.value.copy(
-                isHistoryEmpty = request.histories.isEmpty() && request.messages.isEmpty(),
-            )
-            return Unit
         }
         return Unit
     }
