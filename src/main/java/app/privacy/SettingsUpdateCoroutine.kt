@@ -4,17 +4,19 @@ import analytics.AnalyticsEventLogger
 import coroutines.CoroutineBuilders
 import tracking.AnalyticsHolder
 import androidx.lifecycle.ViewModel
-import app.api.PrivacySettingRequest
 import app.chatsync.ChatViewModel
 import app.chatsync.copy
+import app.dailysummary.DailySummaryUiState
 import app.dailysummary.DailySummaryViewModel
+import androidx.datastore.core.DataStore
+import app.datasource.NotificationUpdateLambda
+import com.jaldavan.znma.core.local.BiometricAuthProto
 import app.datausage.SettingsViewModel
 import app.datausage.startup.DataUsageStartupUiState
 import app.datausage.startup.DataUsageStartupViewModel
 import app.model.AvailableState
 import app.model.BiometricState
 import app.model.PlatformGeneration
-import app.update.UpdateViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -36,22 +38,23 @@ class SettingsUpdateCoroutine(
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Each id expects its own view model type; a mismatched pair throws ClassCastException.
-        // Any id other than 0 to 4 goes to the UpdateViewModel branch.
+        // Any id other than 0 to 4 (the UpdateViewModel kind: built by no file, names a class that
+        // exists nowhere; dropped) throws.
         when (functionId) {
             0 -> updatePrivacySetting(settingsViewModel as PrivacySettingsViewModel, enabledState)
             1 -> refreshDailySummary(settingsViewModel as DailySummaryViewModel, enabledState)
             2 -> updateDataUsage(settingsViewModel as SettingsViewModel, enabledState)
             3 -> updateDataUsageLogin(settingsViewModel as DataUsageStartupViewModel, enabledState)
             4 -> refreshChatState(settingsViewModel as ChatViewModel, enabledState)
-            else -> updateDataUsageSetting(settingsViewModel as UpdateViewModel, enabledState)
+            else -> throw IllegalStateException("SettingsUpdateCoroutine kind $functionId is built by no file")
         }
     }
 
     private suspend fun updatePrivacySetting(viewModel: PrivacySettingsViewModel, enabledState: Boolean) {
         if (enabledState) {
             val result = viewModel.consentClient.p()
-            // Consent is asked only when enabling. Turning the setting off goes straight to the
-            // API call.
+            // Consent is asked only when enabling. Turning the setting off goes straight to the stored
+            // lock flag (BiometricAuthProto).
             if (result != AvailableState.INSTANCE) {
                 // Any result other than AvailableState or a BiometricState ends the call with
                 // NoWhenBranchMatchedException.
@@ -59,41 +62,38 @@ class SettingsUpdateCoroutine(
                     throw NoWhenBranchMatchedException()
                 }
                 AnalyticsHolder.reporter?.let { CoroutineBuilders.launch(it.applicationScope, null, AnalyticsEventLogger(result.key, null, null, "privacy_setting", "error_privacy_setting", it, null), 3) }
-                // On a consent error the setting is never sent. The error is kept in uiState for
+                // On a consent error the setting is never stored. The error is kept in uiState for
                 // the screen.
-                viewModel.uiState.value = viewModel.uiState.value.copy(error = result)
+                viewModel.uiState.value = PrivacyUiState.`copy$default`(viewModel.uiState.value as PrivacyUiState, false, result, 1)
                 return
             }
             AnalyticsHolder.reporter?.let { CoroutineBuilders.launch(it.applicationScope, null, AnalyticsEventLogger("on", null, null, "privacy_setting", "did_update_privacy_setting", it, null), 3) }
-            viewModel.privacyRepository.remoteSource.api.updatePrivacySetting(PrivacySettingRequest(true, null))
+            (viewModel.privacyRepository.localSource.biometricAuthDataStore as DataStore<BiometricAuthProto>).updateData(NotificationUpdateLambda(true, null, 4) as suspend (BiometricAuthProto) -> BiometricAuthProto)
         } else {
             AnalyticsHolder.reporter?.let { CoroutineBuilders.launch(it.applicationScope, null, AnalyticsEventLogger("off", null, null, "privacy_setting", "did_update_privacy_setting", it, null), 3) }
-            viewModel.privacyRepository.remoteSource.api.updatePrivacySetting(PrivacySettingRequest(false, null))
+            (viewModel.privacyRepository.localSource.biometricAuthDataStore as DataStore<BiometricAuthProto>).updateData(NotificationUpdateLambda(false, null, 4) as suspend (BiometricAuthProto) -> BiometricAuthProto)
         }
     }
 
     private suspend fun refreshDailySummary(viewModel: DailySummaryViewModel, enabledState: Boolean) {
         try {
-            // forceRefresh carries enabledState only while loading. It is cleared again on both
+            // pullRefreshing carries enabledState only while loading. It is cleared again on both
             // success and failure.
-            viewModel.setState(viewModel.state.copy(isRefreshing = true, forceRefresh = enabledState))
-            val summary = viewModel.summaryRepository.loadSummary()
-            // Recent means within 5 minutes for frequent sync, otherwise within 3 days
-            val isRecent = viewModel.dateTimeChecker.isAfterThreshold(summary.targetDateTime, viewModel.state.isFrequentSync)
+            viewModel.setState(DailySummaryUiState.`copy$default`(viewModel.state, true, enabledState, null, null, null, null, false, null, false, null, null, false, false, null, false, null, null, 262140))
+            val summary = viewModel.dailyRepository.refresh()
+            // Recent means within 5 minutes for a pulled refresh, otherwise within 3 days
+            val isRecent = viewModel.timeSource.isAfterThreshold(summary.lastUpdatedAt, viewModel.state.pullRefreshing)
+            // Mask 261820 replaces refreshing, pullRefreshing, showSnackbar (the outdated notice)
+            // and shouldShowLastUpdateConfirmation.
             viewModel.setState(
-                viewModel.state.copy(
-                    isRefreshing = false,
-                    forceRefresh = false,
-                    isOutdated = !isRecent,
-                    isSyncPending = false,
-                )
+                DailySummaryUiState.`copy$default`(viewModel.state, false, false, null, null, null, null, !isRecent, null, false, null, null, false, false, null, false, null, null, 261820)
             )
             viewModel.reloadIfStale()
         } catch (e: CancellationException) {
             AppLogs.log(e)
         } catch (e: Exception) {
             AppLogs.log(e)
-            viewModel.setState(viewModel.state.copy(isRefreshing = false, forceRefresh = false, error = e))
+            viewModel.setState(DailySummaryUiState.`copy$default`(viewModel.state, false, false, null, null, null, null, false, null, false, null, null, false, false, e, false, null, null, 245756))
         }
     }
 
@@ -139,13 +139,5 @@ class SettingsUpdateCoroutine(
             // flags are always reset.
             viewModel.state = viewModel.state.copy(loading = false, pullRefreshing = false)
         }
-    }
-
-    private suspend fun updateDataUsageSetting(viewModel: UpdateViewModel, enabledState: Boolean) {
-        viewModel.dataUsageRepository.setEnabled(enabledState)
-        viewModel.analytics.setDataCollectionEnabled(enabledState)
-        viewModel.smartDeviceRepository.update()
-        val status = if (enabledState) "on" else "off"
-        AnalyticsHolder.reporter?.let { CoroutineBuilders.launch(it.applicationScope, null, AnalyticsEventLogger(status, null, null, "update", "did_update_data_usage", it, null), 3) }
     }
 }
