@@ -20,7 +20,6 @@ import app.chat.detail.ChatRequestScreens
 import app.chat3.ChatPlayerSetupUiState
 import app.chat3.ChatPlayerSetupViewModel
 import app.chat3.SupervisionScreenKt
-import colors.ColorUtils
 import app.ui4.ApprovalActionButtons
 import app.ui4.DialogComposables
 import app.ui4.Dimens
@@ -31,7 +30,7 @@ import app.ui.screens.ScreenEventLambda
 import app.ui.screens.SwitchAction
 import app.restriction2.FlagSetter
 import kotlin.jvm.internal.Intrinsics
-import pairing.EventHandler
+import app.pairing.PairingCallback
 import app.pairing.NavGraphSetup as LoadingState
 import app.pairing.PairingUiState
 import app.pairing.ResultContracts
@@ -39,10 +38,10 @@ import app.pairing.PairingViewModel
 import app.parentalcontrol.ui.ParentalControlDialogs
 import app.ui3.DeferredNavigation
 import app.midetix.ApiRequestHandler as AppNavigator
-import sheets.SheetContent
 
 /**
- * Shared content lambda for several routes and the bottom sheet; [caseIndex] selects which one runs.
+ * Shared content lambda for several routes; [caseIndex] selects which one runs. Kind 3 (the
+ * camera chat bottom sheet): built by no file, named classes that exist nowhere (dropped).
  */
 class RouteContent(
     @JvmField val captured1: Any?,
@@ -55,8 +54,8 @@ class RouteContent(
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     /**
      * Each case casts the captured values to its own types. A RouteContent built with one
-     * caseIndex but another case's captures fails with ClassCastException. Only case 3 reads p4;
-     * the others ignore it, and every case returns Unit.
+     * caseIndex but another case's captures fails with ClassCastException. p4 is ignored, and
+     * every case returns Unit.
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
@@ -64,7 +63,7 @@ class RouteContent(
             0 -> {
                 val navController = captured1 as app.navigation.args.A_2
                 val pairingCallback = captured2 as LoadingState
-                val eventHandler = captured3 as EventHandler
+                val eventHandler = captured3 as PairingCallback
                 val confirmCallback = captured4 as LoadingState
                 val dismissCallback = captured5 as LoadingState
                 val finishCallback = captured6 as LoadingState
@@ -104,7 +103,7 @@ class RouteContent(
                         composer.e0(effect)
                     }
                     a0.b_2.c(lifecycleOwner, effect as Function1<Any?, Any?>, composer)
-                    IntroComposables.pairingScreen(
+                    IntroComposables.showIntroScreen(
                         lifecycleOwner,
                         pairingviewmodel,
                         uiState.getValue() as PairingUiState,
@@ -166,7 +165,7 @@ class RouteContent(
                 val detailUiState = detailState.getValue() as ChatPlayerDetailUiState
                 val chatUiState = chatState.getValue() as ChatUiState
                 // Each callback below is rebuilt only when its handler or detailState changes, or
-                // when the slot is still empty. Between passes, chatDetailScreen therefore
+                // when the slot is still empty. Between passes, ChatRequestsScreen therefore
                 // receives the same instances.
                 val playerChanged = composer.g(playerActions) or composer.g(detailState)
                 var onPlayerAction = composer.H()
@@ -187,18 +186,18 @@ class RouteContent(
                     onDateFilter = SwitchAction(dateFilter, 18, detailState)
                     composer.e0(onDateFilter)
                 }
-                ChatRequestScreens.chatDetailScreen(
+                ChatRequestScreens.ChatRequestsScreen(
                     detailViewModel,
                     detailUiState,
                     chatViewModel,
                     chatUiState,
-                    onPlayerAction as Function1<Any?, Unit>,
-                    onNavigate as Function0<Unit>,
-                    onDateFilter as Function0<Unit>,
+                    functions.ComposableFunction1.of(onPlayerAction as Function1<Any?, Unit>),
+                    functions.Callback.of(onNavigate as Function0<Unit>),
+                    functions.Callback.of(onDateFilter as Function0<Unit>),
                     navigationActions,
                     backActions,
-                    onClose,
-                    composer,
+                    functions.Callback.of(onClose),
+                    composer as app.compose.runtime.Composer,
                     4608
                 )
                 return Unit
@@ -280,200 +279,8 @@ class RouteContent(
                 return Unit
             }
 
-            3 -> {
-                val request = captured1 as AcceptedBribeRaRequest
-                val coroutineScope = captured2 as h9.v_2
-                val sheetState = captured3 as X1_2
-                val onRetry = captured4 as Function0<Unit>
-                val onConfirm = captured5 as Function0<Unit>
-                val dismissState = captured6 as X_2
-                // Here p1 is the sheet receiver and p2 carries bottomPadding. In the route cases,
-                // these positions hold the content scope and the back-stack entry.
-                val sheetScope = p1 as D.B_2
-                val bottomPadding = p2 as i1.f_2
-                val composer = p3 as o_2
-                var flags = p4 as Int
-                Intrinsics.checkNotNullParameter(sheetScope, "\$this\$AppBottomSheet")
-                // The 48 bits of flags record whether bottomPadding changed. They are filled in
-                // here only when the caller left them at zero: 32 if composer.d(bottomPadding.m)
-                // reports a change, 16 otherwise.
-                if ((flags and 48) == 0) {
-                    flags = flags or if (composer.d(bottomPadding.m)) 32 else 16
-                }
-                // The sheet body runs only when composer.K allows it. When flags masked with 145
-                // equals 144, the second argument is false, and the else branch skips the content
-                // through composer.N().
-                if (composer.K(flags and 1, (flags and 145) != 144)) {
-                    val scrollState = k2.a_2.R(composer)
-                    val heroRevealBase = m0.o_2.m
-                    val scrollModifier = k2.a_2.V(heroRevealBase, scrollState, 14)
-                    val start = D.l_2.c
-                    val horizontalStart = m0.c_2.y
-                    val measurePolicy = z_2.a(start, horizontalStart, composer, 0)
-                    val density = composer.P
-                    val currentCompositionLocal = composer.m()
-                    val materializedModifier = m0.a_2.c(composer, scrollModifier)
-                    val factory = L0.j.b
-                    // This starts a layout node. While composer.O is true, a new node is made from
-                    // factory; otherwise the existing node is reused through h0().
-                    composer.X()
-                    if (composer.O) {
-                        composer.l(factory)
-                    } else {
-                        composer.h0()
-                    }
-                    val setMeasurePolicy = L0.j.f
-                    a0.b_2.x(setMeasurePolicy, composer, measurePolicy)
-                    val setCompositionLocals = L0.j.e
-                    a0.b_2.x(setCompositionLocals, composer, currentCompositionLocal)
-                    val setDensity = L0.j.g
-                    // Density is written only on insertion or when the stored value differs, so it
-                    // is not rewritten on every pass.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), density)) {
-                        t.a_2.l(density, composer, density, setDensity)
-                    }
-                    val setModifier = L0.j.d
-                    a0.b_2.x(setModifier, composer, materializedModifier)
-
-                    val attempts = request.attempts
-                    val attemptsChanged = composer.g(attempts)
-                    var attemptsValue = composer.H()
-                    val empty = a0.k_2.a
-                    // The pair is stored in the slot and recomputed only when attempts changes or
-                    // nothing is stored yet. This way attemptProgress gets the same instance
-                    // across passes.
-                    if (attemptsChanged || attemptsValue === empty) {
-                        // With more than two attempts, the list becomes I8.l_2.J0(attempts, 1) and
-                        // the current index becomes attempts.b() - 1. For example, b() of 5 gives
-                        // index 4. Two or fewer attempts keep the whole list with index 0.
-                        attemptsValue = if (attempts.b() > 2) {
-                            Pair(I8.l_2.J0(attempts, 1), attempts.b() - 1)
-                        } else {
-                            Pair(attempts, 0)
-                        }
-                        composer.e0(attemptsValue)
-                    }
-                    val attemptsPair = attemptsValue as Pair<*, *>
-                    val attemptsList = attemptsPair.first as List<*>
-                    val currentAttempt = (attemptsPair.second as Number).toInt()
-
-                    val retryChanged = composer.i(coroutineScope) or composer.g(sheetState) or composer.g(onRetry)
-                    var retryAction = composer.H()
-                    if (retryChanged || retryAction === empty) {
-                        // Retry and confirm both go through DeferredNavigation with the same
-                        // coroutine scope and sheet state. They differ only in the callback and in
-                        // the last argument, 1 or 2.
-                        retryAction = DeferredNavigation(coroutineScope, sheetState, onRetry, 1)
-                        composer.e0(retryAction)
-                    }
-                    ParentalControlDialogs.attemptProgress(attemptsList, currentAttempt, retryAction as Function0<Unit>, composer, 0)
-
-                    val fillWidth = androidx.compose.foundation.layout.d_2.a
-                    val colorSchemeLocal = N_2.a
-                    val backgroundColor = androidx.compose.foundation.a_2.b(
-                        fillWidth,
-                        ColorUtils.sheetBackground(composer.k(colorSchemeLocal) as L_2, composer),
-                        t0.D_2.a
-                    )
-                    val sheetModifier = D.M0_2.a(backgroundColor, ApprovalActionButtons.insets(composer))
-                    val horizontalPadding = Dimens.horizontalPadding
-                    // The same 20 serves as the top padding of the button area and as the spacer
-                    // height between the two buttons.
-                    val spacing = 20f
-                    val paddedModifier = androidx.compose.foundation.layout.a_2.o(
-                        sheetModifier,
-                        horizontalPadding,
-                        spacing,
-                        horizontalPadding,
-                        0.0f,
-                        8
-                    )
-
-                    val contentMeasurePolicy = z_2.a(start, horizontalStart, composer, 0)
-                    val contentKeyHash = composer.P
-                    val contentCompositionLocal = composer.m()
-                    val contentModifier = m0.a_2.c(composer, paddedModifier)
-                    // This nested node holds the padded button area. It is set up with the same
-                    // setters, in the same order, as the outer node.
-                    composer.X()
-                    if (composer.O) {
-                        composer.l(factory)
-                    } else {
-                        composer.h0()
-                    }
-                    a0.b_2.x(setMeasurePolicy, composer, contentMeasurePolicy)
-                    a0.b_2.x(setCompositionLocals, composer, contentCompositionLocal)
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), contentKeyHash)) {
-                        t.a_2.l(contentKeyHash, composer, contentKeyHash, setDensity)
-                    }
-                    a0.b_2.x(setModifier, composer, contentModifier)
-
-                    // This is keyed on the same scope and sheet state as retry, plus onConfirm.
-                    // Replacing any of the three rebuilds the confirm action.
-                    val confirmChanged = composer.i(coroutineScope) or composer.g(sheetState) or composer.g(onConfirm)
-                    var confirmAction = composer.H()
-                    if (confirmChanged || confirmAction === empty) {
-                        confirmAction = DeferredNavigation(coroutineScope, sheetState, onConfirm, 2)
-                        composer.e0(confirmAction)
-                    }
-                    DialogComposables.button(
-                        null,
-                        confirmAction as Function0<Unit>,
-                        0L,
-                        0L,
-                        0L,
-                        false,
-                        null,
-                        0.0f,
-                        null,
-                        i0.f_2.d(142590902, SheetContent(9, request), composer),
-                        composer,
-                        805306368,
-                        509
-                    )
-
-                    D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(heroRevealBase, spacing))
-
-                    val primaryColor = (composer.k(colorSchemeLocal) as L_2).a
-                    // The dismiss action depends only on dismissState, so it survives changes to
-                    // the request or the sheet state.
-                    val dismissChanged = composer.g(dismissState)
-                    var dismissAction = composer.H()
-                    if (dismissChanged || dismissAction === empty) {
-                        dismissAction = FlagSetter(dismissState, 9)
-                        composer.e0(dismissAction)
-                    }
-                    DialogComposables.button(
-                        fillWidth,
-                        dismissAction as Function0<Unit>,
-                        0L,
-                        primaryColor,
-                        0L,
-                        false,
-                        null,
-                        0.0f,
-                        null,
-                        ParentalControlDialogs.buttonContent,
-                        composer,
-                        805306374,
-                        500
-                    )
-
-                    // This trailing spacer is as tall as bottomPadding.m, the value whose change
-                    // is tracked in the 48 bits of flags.
-                    D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(heroRevealBase, bottomPadding.m))
-                    // This closes the inner padded node first, then the outer scrolling node. The
-                    // two p(true) calls must match the two X() calls that opened them.
-                    composer.p(true)
-                    composer.p(true)
-                } else {
-                    composer.N()
-                }
-                return Unit
-            }
-
             else -> {
-                // Any caseIndex other than 0 to 3 lands here and shows the daily players summary.
+                // Any caseIndex other than 0 to 2 lands here and shows the daily players summary.
                 val dateFilter = captured1 as DateFilterAction
                 val playerActions = captured2 as PlayerActionHandler
                 val navigator = captured3 as AppNavigator
@@ -493,7 +300,7 @@ class RouteContent(
                 val viewModel = l6.f_2.s(DailyDetailViewModel::class.java, owner, factory, extras, composer)
                 composer.p(false)
                 composer.p(false)
-                PlayersSummaryKt.playersSummary(
+                PlayersSummaryKt.DailyPlayersSummaryScreen(
                     k2.a_2.J((viewModel as DailyDetailViewModel).uiState, composer).getValue() as DailyDetailUiState,
                     dateFilter,
                     playerActions,
