@@ -1,0 +1,95 @@
+package playtimer.ui;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import A2.A_2;
+import android.content.Context;
+import android.os.Looper;
+import androidx.datastore.core.DataStore;
+import androidx.lifecycle.ViewModelStore;
+import app.config.Environment;
+import app.datasource.AppRepository;
+import app.device.database.MultiCaseFunction;
+import app.local.proto.SelectedDeviceDataStoreHolder;
+import app.local.proto.SelectedDeviceProtoSerializer;
+import app.messaging.MessagingUtils;
+import app.network2.ActionApi;
+import app.network2.NetworkModule;
+import app.repository.DeviceRepository;
+import app.repository.DeviceRepository3;
+import callbacks.MigrationsProducer;
+import com.jaldavan.znma.core.local.database.AppDatabase;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+import kotlinx.coroutines.Dispatchers;
+import okhttp3.Interceptor;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.server.ApiServer;
+import standin.server.ServerState;
+
+/**
+ * The play-timer screen's view model reads the loaded setting when built (ActionSuspendLambda kind 14): with none
+ * loaded the screen is marked missing. (Loading one writes the console through the kept-out ContinuationImpl.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayTimerViewModelTest {
+    private ApiServer server;
+    private DeviceRepository3 devices;
+    private DeviceRepository settings;
+    private final ViewModelStore viewModels = new ViewModelStore();
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServer.start(0, false, ServerState.fromSeed());
+        System.setProperty("znma.apiBaseUrl", server.baseUrl());
+        String token = server.account().issueAccessToken();
+        Interceptor bearer = chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + token).build());
+        ActionApi api = NetworkModule.retrofit(NetworkModule.okHttpClient(Collections.singletonList(bearer), null), Environment.apiBaseUrl())
+                .create(ActionApi.class);
+        Context context = RuntimeEnvironment.getApplication();
+        DataStore selected = (DataStore) MessagingUtils.createDataStore("selected_device.pb", SelectedDeviceProtoSerializer.INSTANCE,
+                new MigrationsProducer(22, new MultiCaseFunction(12))).getValue(context, SelectedDeviceDataStoreHolder.delegatedProperties[0]);
+        AppRepository local = new AppRepository(A_2.databaseBuilder(context, AppDatabase.class, "app_database")
+                        .addMigrations(AppDatabase.MIGRATION_3_4).allowMainThreadQueries().build(),
+                selected, selected, selected, selected, selected, selected, selected, selected, selected, selected, selected, selected, selected,
+                Dispatchers.getIO());
+        devices = new DeviceRepository3(local, api);
+        settings = new DeviceRepository(local, api);
+    }
+
+    @After
+    public void tearDown() {
+        viewModels.clear();
+        server.close();
+        System.clearProperty("znma.apiBaseUrl");
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static PlayTimerUiState state(PlayTimerViewModel viewModel) {
+        return (PlayTimerUiState) viewModel.mutableUiState.getValue();
+    }
+
+    @Test
+    public void withNoLoadedSettingTheScreenIsMarkedMissing() throws Exception {
+        PlayTimerViewModel viewModel = new PlayTimerViewModel(devices, settings);
+        viewModels.put("playTimer", viewModel);
+        await(() -> state(viewModel).settingNotFound);
+
+        assertTrue(state(viewModel).settingNotFound);
+        assertNull(state(viewModel).playTimerItem);
+    }
+}
