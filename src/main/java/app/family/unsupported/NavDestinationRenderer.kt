@@ -109,6 +109,7 @@ import com.jaldavan.znma.feature.wellevex.WelleVexActivity
  * 遷移先コンポーザブルの描画。
  *
  * [kind] はコンポーザブル種別を識別します。
+ * Kinds 2, 10, 11, 15, 23: built by no file, named classes that exist nowhere (dropped).
  */
 class NavDestinationRenderer(
     val p1: Any?,
@@ -349,75 +350,6 @@ class NavDestinationRenderer(
                 return Unit
             }
 
-            2 -> {
-                // ページャーの各ページを描画
-                val onFinish = p1 as () -> Unit
-                val checkedState = p2 as State<Boolean>
-                // page is the pager index from the second invoke argument. Only 0, 1 and 2 draw
-                // anything.
-                val page = p2Arg as Int
-                val composer = p3Arg as Composer
-                val empty = Composer.Empty
-                if (page != 0) {
-                    if (page != 1) {
-                        if (page != 2) {
-                            // Indices past 2 still open and close a group, so every index leaves
-                            // the same group shape.
-                            composer.startReplaceGroup(886365490)
-                        } else {
-                            // Each page uses its own group key, so a page change replaces the
-                            // group instead of reusing the previous page's slots. For the same
-                            // reason, each page keeps its own remembered setter.
-                            composer.startReplaceGroup(998630917)
-                            val checked = checkedState.value
-                            // The setter is remembered without keys. It is created the first time
-                            // this group is composed and reused afterwards.
-                            var setter = composer.rememberedValue()
-                            if (setter === empty) {
-                                setter = StateSetter(checkedState, 11)
-                                composer.updateRememberedValue(setter)
-                            }
-                            ScreensKt.ThirdPage(
-                                48, setter as () -> Unit, composer,
-                                k2.a_2.V(androidx.compose.foundation.layout.d_2.c, k2.a_2.R(composer), 14),
-                                checked
-                            )
-                        }
-                        composer.endReplaceGroup()
-                    } else {
-                        composer.startReplaceGroup(998619486)
-                        val checked = checkedState.value
-                        var setter = composer.rememberedValue()
-                        if (setter === empty) {
-                            setter = StateSetter(checkedState, 10)
-                            composer.updateRememberedValue(setter)
-                        }
-                        ScreensKt.SecondPage(
-                            48, setter as () -> Unit, composer,
-                            k2.a_2.V(androidx.compose.foundation.layout.d_2.c, k2.a_2.R(composer), 14),
-                            checked
-                        )
-                        composer.endReplaceGroup()
-                    }
-                } else {
-                    composer.startReplaceGroup(998606450)
-                    val checked = checkedState.value
-                    var setter = composer.rememberedValue()
-                    if (setter === empty) {
-                        setter = StateSetter(checkedState, 9)
-                        composer.updateRememberedValue(setter)
-                    }
-                    // Only the first page receives onFinish.
-                    ScreensKt.FirstPage(
-                        checked, setter as () -> Unit, onFinish,
-                        k2.a_2.V(androidx.compose.foundation.layout.d_2.c, k2.a_2.R(composer), 14),
-                        composer, 48
-                    )
-                    composer.endReplaceGroup()
-                }
-                return Unit
-            }
-
             3 -> {
                 val settingsScreenLambdas = p1 as SettingsScreenLambdas
                 val settingsScreenLambdas2 = p2 as SettingsScreenLambdas
@@ -645,159 +577,6 @@ class NavDestinationRenderer(
                 return Unit
             }
 
-            10 -> {
-                val items = p1 as List<*>
-                val onSelect = p2 as V8.e_2
-                val bottomPadding = p2Arg as i1.f_2
-                val composer = p3Arg as Composer
-                val changedFlags = p4Arg as Int
-                // Bits 0x30 carry the change state of bottomPadding's slot. When the caller left
-                // them at 0, the value is compared here, and 32 (changed) or 16 (unchanged) is
-                // added. A state already supplied by the caller is kept as is.
-                val flags = if ((changedFlags and 0x30) == 0)
-                    changedFlags or (if (composer.changed(bottomPadding.m)) 32 else 16)
-                else
-                    changedFlags
-                // The body is skipped only when flags and 0x91 equals 144, that is, bits 4 and 7
-                // are set and bit 0 is clear. For example, incoming 0x80 with an unchanged
-                // bottomPadding becomes 0x90; 0x90 and 0x91 is 144, so the group is skipped.
-                // Incoming 0 becomes 16, which is not 144, so the body runs.
-                if (composer.shouldExecute((flags and 0x91) != 144, flags and 1)) {
-                    val title = Z3.a_2.Z(2131690261, composer)
-                    val titleStyle = UiExtensions.headingStyle(composer.consume(V.I2_2.a) as V.H2_2)
-                    val colorSchemeLocal = V.N_2.a
-                    val textColor =
-                        ColorSchemeExtensions.textColor(composer.consume(colorSchemeLocal) as V.L_2, composer)
-                    val modifier = m0.o_2.m
-                    val horizontalPadding = Dimens.horizontalPadding
-                    AppTextKt.AppText(
-                        title, androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 16f),
-                        textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528
-                    )
-                    val contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0f, 2)
-                    val listModifier = androidx.compose.foundation.a_2.b(
-                        modifier,
-                        ColorSchemeExtensions.backgroundColor(composer.consume(colorSchemeLocal) as V.L_2, composer),
-                        t0.D_2.a
-                    ).T(androidx.compose.foundation.layout.d_2.a)
-                    // (flags and 0x70) == 32 holds only when bottomPadding was reported as
-                    // changed. So the dispatcher is rebuilt when the list instance, onSelect or
-                    // the padding changes, and the remembered one is reused otherwise.
-                    val changed = composer.changedInstance(items) or composer.changed(onSelect) or
-                        ((flags and 0x70) == 32)
-                    var listContent = composer.rememberedValue()
-                    if (changed || listContent === Composer.Empty) {
-                        listContent = CallbackDispatcher(items, onSelect, bottomPadding, 5)
-                        composer.updateRememberedValue(listContent)
-                    }
-                    b4.g.b(
-                        listModifier, null, contentPadding, null, null, null, false, null,
-                        listContent as Function1<*, *>, composer, 0, 506
-                    )
-                } else {
-                    // Skipping leaves what this group emitted last time in place.
-                    composer.skipToGroupEnd()
-                }
-                return Unit
-            }
-
-            11 -> {
-                val option = p1 as LabeledOption
-                val sheetState = p2 as State<*>
-                val bottomPadding = p2Arg as i1.f_2
-                val composer = p3Arg as Composer
-                var flags = p4Arg as Int
-                // This uses the same change tracking as kind 10. Only bottomPadding's slot is
-                // filled in here, and the body is skipped when flags and 0x91 equals 144.
-                if ((flags and 0x30) == 0) {
-                    flags = flags or (if (composer.changed(bottomPadding.m)) 32 else 16)
-                }
-                if (composer.shouldExecute((flags and 0x91) != 144, flags and 1)) {
-                    val modifier = m0.o_2.m
-                    val scrollModifier =
-                        k2.a_2.V(androidx.compose.foundation.layout.d_2.a, k2.a_2.R(composer), 14)
-                    val horizontalPadding = Dimens.horizontalPadding
-                    val paddedModifier = androidx.compose.foundation.layout.a_2.o(
-                        scrollModifier, horizontalPadding, 20f, horizontalPadding, 0f, 8
-                    )
-                    val measurePolicy = D.z_2.a(D.l_2.c, m0.c_2.y, composer, 0)
-                    val compositeKeyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap
-                    val materializedModifier = m0.a_2.c(composer, paddedModifier)
-                    val constructor = L0.j.b
-                    composer.startReusableNode()
-                    // A new node is created only while inserting. On recomposition the existing
-                    // node is reused, and its measure policy, locals and modifier are set again
-                    // below.
-                    if (composer.inserting) {
-                        composer.createNode(constructor)
-                    } else {
-                        composer.useNode()
-                    }
-                    a0.b_2.x(L0.j.f, composer, measurePolicy)
-                    a0.b_2.x(L0.j.e, composer, localMap)
-                    val setCompositeKeyHash = L0.j.g
-                    // The key hash is written only for a new node or when the remembered hash
-                    // differs.
-                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                        t.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
-                    }
-                    a0.b_2.x(L0.j.d, composer, materializedModifier)
-                    val iconPainter = ScreensKt.painter(2131230857, composer, 0)
-                    val colorSchemeLocal = V.N_2.a
-                    val primaryColor = (composer.consume(colorSchemeLocal) as V.L_2).a
-                    val centerAlignment = m0.c_2.z
-                    val iconModifier = HorizontalAlignElement(centerAlignment)
-                    val formatArgs = arrayOfNulls<Any>(1)
-                    V.z0_2.a(iconPainter, null, iconModifier, primaryColor, composer, 48, 0)
-                    val title = w2.a_2.n(modifier, 16f, composer, 2131690106, composer)
-                    val typographyLocal = V.I2_2.a
-                    val titleStyle = UiExtensions.titleStyle(composer.consume(typographyLocal) as V.H2_2)
-                    val titleColor =
-                        ColorSchemeExtensions.textColor(composer.consume(colorSchemeLocal) as V.L_2, composer)
-                    V.B2_2.b(
-                        title, HorizontalAlignElement(centerAlignment), titleColor, 0L, 0L, h1.k_2(3), 0L, 0,
-                        false, 0, 0, null, titleStyle, composer, 0, 0, 65016
-                    )
-                    val spacing = 24f
-                    D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacing))
-                    // The single format argument is the selected option's label, resolved from
-                    // option.labelRes just before the description is formatted.
-                    formatArgs[0] = Z3.a_2.Z(option.labelRes, composer)
-                    val description = Z3.a_2.a0(2131690104, formatArgs, composer)
-                    val descriptionStyle = UiExtensions.bodyStyle(composer.consume(typographyLocal) as V.H2_2)
-                    V.B2_2.b(
-                        description, null,
-                        ColorSchemeExtensions.textColor(composer.consume(colorSchemeLocal) as V.L_2, composer),
-                        0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530
-                    )
-                    val note = w2.a_2.n(modifier, spacing, composer, 2131690105, composer)
-                    val noteStyle = UiExtensions.captionStyle(composer.consume(typographyLocal) as V.H2_2)
-                    V.B2_2.b(
-                        note, null,
-                        ColorSchemeExtensions.secondaryTextColor(composer.consume(colorSchemeLocal) as V.L_2, composer),
-                        0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530
-                    )
-                    val buttonLabel = w2.a_2.n(modifier, spacing, composer, 2131689711, composer)
-                    // The click handler is rebuilt only when sheetState changes, so the button
-                    // gets the same callback across recompositions.
-                    val changed = composer.changed(sheetState)
-                    var onClick = composer.rememberedValue()
-                    if (changed || onClick === Composer.Empty) {
-                        onClick = StateToggle(sheetState, 15)
-                        composer.updateRememberedValue(onClick)
-                    }
-                    AppButtonKt.PrimaryButton(
-                        buttonLabel, TutorialScreens.clickHandler(onClick as () -> Unit, composer),
-                        null, false, 0L, 0L, composer, 0, 60
-                    )
-                    w2.a_2.x(modifier, bottomPadding.m, composer, true)
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                return Unit
-            }
-
             12 -> {
                 val chatFamilySetup = p1 as MainScreenActions
                 val playerActionHandler = p2 as PlayerActionHandler
@@ -903,15 +682,6 @@ class NavDestinationRenderer(
                     remember as (Boolean) -> Unit,
                     chatFamilySetup, entry, it, 0
                 )
-                return Unit
-            }
-
-            15 -> {
-                val onFinish = p1 as () -> Unit
-                val settingsScreenLambdas = p2 as SettingsScreenLambdas
-                val composer = p3Arg as Composer
-                // Like kind 9, this kind draws without a ViewModel lookup.
-                WalkthroughScreens.WalkthroughScreen(onFinish, settingsScreenLambdas, composer, 0)
                 return Unit
             }
 
@@ -1184,39 +954,6 @@ class NavDestinationRenderer(
                 FeedbackScreensKt.showFeedbackContent(
                     viewModel,
                     k2.a_2.J(uiStateFlow, composer).value as FeedbackConfirmationUiState,
-                    chatFamilySetup, playerActionHandler, composer, 0
-                )
-                return Unit
-            }
-
-            23 -> {
-                val chatFamilySetup = p1 as () -> Unit
-                val playerActionHandler = p2 as SettingsScreenLambdas
-                val composer = p3Arg as Composer
-                composer.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
-                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                }
-                val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
-                composer.startReplaceableGroup(1729797275)
-                val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
-                    localViewModelStoreOwner.defaultViewModelCreationExtras
-                else
-                    CreationExtras.Empty
-                val viewModel = viewModel(
-                    UpdateWalkthroughViewModel::class.java,
-                    localViewModelStoreOwner,
-                    hiltViewModelFactory,
-                    creationExtras,
-                    composer
-                ) as UpdateWalkthroughViewModel
-                composer.endReplaceableGroup()
-                composer.endReplaceableGroup()
-                val collectState = viewModel.uiState
-                UpdateWalkthroughUi.WalkthroughScreen(
-                    viewModel,
-                    k2.a_2.J(collectState, composer).value as UpdateWalkthroughUiState,
                     chatFamilySetup, playerActionHandler, composer, 0
                 )
                 return Unit
