@@ -2,11 +2,16 @@
 // merged WindowInsets(left, top, right, bottom) with a defaults mask (a defaulted side is 0); g is
 // WindowInsetsSides.Horizontal (the sides bits of layout.InsetSides); a is BoxWithConstraints(modifier, alignment,
 // propagateMinConstraints, content): a "BoxWithConstraints" node whose content gets the window's size as fixed
-// constraints (the stand-in measures nothing; the root of a screen is the window).
+// constraints (the stand-in measures nothing; the root of a screen is the window); m(modifier) is
+// safeDrawingPadding (pads by the safe-drawing window insets, as app.ui4.Modifiers.insetsPadding).
 package D;
 
 public abstract class d_2 {
     public static final int g = layout.InsetSides.horizontal;
+
+    public static m0.r_2 m(m0.r_2 modifier) {
+        return M0_2.a(modifier, Y_2.e(null).k);
+    }
 
     public static void d(a0.o_2 composer, ui.Modifier modifier) {
         composer.startGroup("Spacer", true);

@@ -4,6 +4,8 @@ import app.daily.DailyPlayerDetailUiState
 import app.daily.DailyViewModel
 import app.dramebex.DrameBexUiState
 import app.dramebex.DrameBexViewModel
+import app.norvarex.DailyFirstChattedFriendsUiState
+import app.norvarex.DailyFirstChattedFriendsViewModel
 import app.repository.ScreenTimeRepository
 import dailydetail.DailyDetailUiState
 import dailydetail.DailyDetailViewModel
@@ -14,7 +16,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Loads one day of the daily summary into a screen's view model; caseIndex chooses the screen: 0 the daily player
  * detail (the player's playing time and played games, or the anonymous player's when no player id was given), 21 the
- * daily chat (the player), 26 the daily detail (the day's entry). A day or player the summary does not hold marks the
+ * daily chat (the player), 26 the daily detail (the day's entry), 27 the day's first-chatted friends (the day's
+ * players that chatted with a friend for the first time). A day or player the summary does not hold marks the
  * state not found.
  */
 class s_2(
@@ -61,6 +64,17 @@ class s_2(
                 // Mask 3 keeps entry and platform and sets notFound; mask 6 replaces the entry.
                 dayViewModel.mutableState.value =
                     if (entry == null) DailyDetailUiState.copy(state, null, null, 3) else DailyDetailUiState.copy(state, entry, null, 6)
+            }
+
+            27 -> {
+                val friendsViewModel = viewModel as DailyFirstChattedFriendsViewModel
+                val state = friendsViewModel.uiState.value as DailyFirstChattedFriendsUiState
+                val entry = dailyRepository.getResultForDate(date)
+                // Mask 1 keeps the players and sets notFound; mask 2 replaces the players.
+                friendsViewModel.uiState.setValue(
+                    if (entry == null) DailyFirstChattedFriendsUiState.`copy$default`(state, null, 1)
+                    else DailyFirstChattedFriendsUiState.`copy$default`(state, entry.players.filter { it.firstChattedFriendshipIds.isNotEmpty() }, 2)
+                )
             }
 
             else -> throw IllegalArgumentException("B7.s_2 case $caseIndex")

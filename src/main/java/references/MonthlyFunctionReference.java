@@ -1,6 +1,5 @@
 package references;
 
-import W8.h_2;
 import app.monthly.MonthlySummaryViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,12 +10,22 @@ import kotlin.jvm.functions.Function2;
  * LicenseViewModel.changeExpanded(index, expanded) (the license route, ScreenRoute case 7), classId 3
  * DeviceReorderViewModel.moveDevice(from, to) (DeviceReorderScreenKt, its onMove).
  */
-public final class MonthlyFunctionReference extends h_2 implements functions.Callback2 {
+public final class MonthlyFunctionReference implements functions.Callback2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int classId;
+    // Not a kotlin FunctionReferenceImpl (W8.h_2): that class implements the raw kotlin.Function, which Callback2's
+    // Function2<Object, Object, Object> cannot be combined with; the bound receiver and arity are kept here instead.
+    public final Object receiver;
+    private final int arity;
 
     public MonthlyFunctionReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
+        this.arity = i;
+        this.receiver = obj;
         this.classId = i4;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
     }
 
     @Override

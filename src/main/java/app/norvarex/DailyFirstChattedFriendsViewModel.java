@@ -1,7 +1,6 @@
 package app.norvarex;
 
 import app.chat.ChatFriendDetailSuspendLambda;
-import app.pairing.CoroutineStep;
 import navigation.NavigationAction;
 import app.repository.LicenseStateHolder;
 import app.repository.ScreenTimeRepository;
@@ -47,6 +46,6 @@ public final class DailyFirstChattedFriendsViewModel extends V_2 {
         LocalDate localDateOfEpochDay = LocalDate.ofEpochDay(jLongValue);
         // Launched last, so uiState and uiStateFlow are already assigned when the coroutine
         // receives this.
-        x_2.w(P_2.i(this), null, new CoroutineStep(dailyRepository, localDateOfEpochDay, this, null, 27), 3);
+        x_2.w(P_2.i(this), null, new B7.s_2(dailyRepository, localDateOfEpochDay, this, null, 27), 3);
     }
 }

@@ -2,7 +2,7 @@ package app.servicenotice;
 
 import com.jaldavan.znma.R;
 import app.chat.ActionInvoker;
-import app.common.ContentLambda;
+import app.ui.compose.ContentLambda;
 import app.config.ErrorCode;
 import app.database.StringResources;
 import app.parentalcontrol.ui.ScreenContentLambda;

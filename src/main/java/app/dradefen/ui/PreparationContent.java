@@ -270,7 +270,7 @@ public final class PreparationContent implements Function2 {
                         objRememberedValue2 = new TrackingAction(23, primaryAction);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    ApprovalActionButtons.secondaryButton(strStringResource6, (Callback) objRememberedValue2, a_2.l(companion, f, 16), null, null, null, composer, 384, 56);
+                    ApprovalActionButtons.ColoredTextButton(strStringResource6, (Callback) objRememberedValue2, a_2.l(companion, f, 16), false, 0L, 0L, composer, 384, 56);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

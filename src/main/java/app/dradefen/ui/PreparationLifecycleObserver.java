@@ -1,16 +1,7 @@
 package app.dradefen.ui;
 
-import activity.ActivityState;
-
-import collections.CollectionHelpers;
-
 import coroutines.Analytics;
 
-
-import navstate.BackStackEntryState;
-import navstate.NavHostState;
-
-import app.pairing.CoroutineStep;
 import app.pairing.PairingViewModel;
 
 import androidx.lifecycle.P_2;
@@ -18,12 +9,12 @@ import androidx.lifecycle.o_2;
 import androidx.lifecycle.s_2;
 import androidx.lifecycle.u_2;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Lifecycle observer that handles one target per kind. The cast of target must match kind, or it
- * throws ClassCastException.
+ * throws ClassCastException. Kinds 2 and the former default (the navigation host's back-stack lifecycle): built
+ * by no file, named classes that exist nowhere.
  */
 public final class PreparationLifecycleObserver implements s_2 {
     public final int kind;
@@ -44,7 +35,7 @@ public final class PreparationLifecycleObserver implements s_2 {
                 if (o_2Var == o_2.ON_START) {
                     List devices = viewModel.devices;
                     if (devices != null) {
-                        Analytics.launch(P_2.i(viewModel), null, new CoroutineStep(viewModel, devices, null, 4), 3);
+                        Analytics.launch(P_2.i(viewModel), null, new OwnedDevicesCheck(viewModel, devices, null), 3);
                     }
                 }
                 return;
@@ -59,33 +50,8 @@ public final class PreparationLifecycleObserver implements s_2 {
                 }
                 return;
             }
-            case 2: {
-                ActivityState activityState = (ActivityState) this.target;
-                if (o_2Var == o_2.ON_START) {
-                    activityState.visible = true;
-                } else if (o_2Var == o_2.ON_STOP) {
-                    activityState.visible = false;
-                }
-                return;
-            }
-            default: {
-                NavHostState navHostState = (NavHostState) this.target;
-                // The host always takes the new state. Back stack entries follow it only when a
-                // navigator is attached, and each entry gets the same state in its registry and in
-                // savedState before updateState runs.
-                navHostState.currentState = o_2Var.a();
-                if (navHostState.navigator != null) {
-                    ArrayList listCopyToList = CollectionHelpers.copyToList(navHostState.entries);
-                    int size = listCopyToList.size();
-                    for (int i = 0; i < size; i++) {
-                        BackStackEntryState holder = ((q2.j) listCopyToList.get(i)).holder;
-                        holder.registry.currentState = o_2Var.a();
-                        holder.savedState = o_2Var.a();
-                        holder.updateState();
-                    }
-                }
-                return;
-            }
+            default:
+                throw new IllegalStateException("PreparationLifecycleObserver kind " + this.kind);
         }
     }
 }

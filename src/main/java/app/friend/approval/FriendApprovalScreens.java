@@ -159,7 +159,7 @@ public abstract class FriendApprovalScreens {
             B2_2.b(strStringResource, fillElement, ColorUtils.resolveColor((L_2) composer.k(N_2.a), composer), 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, textStyleHolderCaptionTextStyle, composer, 48, 0, 65016);
             // (i3 >> 6) & 14 moves messageFieldState's 128/256 bits into the first slot. 3456 adds
             // fixed bits for the three later arguments.
-            PlayerDialogs.searchField(messageFieldState, ComposeRuntime.stringResource(companion2, 24, composer, 2131689612, composer), InfoLambda, true, null, composer, (i3 >> 6) & 14 | 3456, 16);
+            PlayerDialogs.textInputField(messageFieldState, ComposeRuntime.stringResource(companion2, 24, composer, 2131689612, composer), InfoLambda, true, null, composer, (i3 >> 6) & 14 | 3456, 16);
             composer.p(true);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(companion2, 20));
             if (!(1.0f > 0.0f)) {
@@ -174,7 +174,7 @@ public abstract class FriendApprovalScreens {
             boolean hasText = messageFieldState.c().n.length() > 0;
             // (i3 >> 6) & 112 moves onAcceptAction's 1024/2048 bits to 16/32, the slot of the
             // button's second argument.
-            ApprovalActionButtons.button(string, onAcceptAction, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(DialogWidthUtils.withMaxDialogWidth(companion2).T(fillElement), Dimens.cardPadding, 0.0f, 2), 0.0f, 20, 1), hasText, composer, (i3 >> 6) & 112, 0);
+            ApprovalActionButtons.PrimaryTextButton(string, functions.Callback.of(onAcceptAction), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(DialogWidthUtils.withMaxDialogWidth(companion2).T(fillElement), Dimens.cardPadding, 0.0f, 2), 0.0f, 20, 1), hasText, composer, (i3 >> 6) & 112, 0);
             DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.p(true);
         } else {

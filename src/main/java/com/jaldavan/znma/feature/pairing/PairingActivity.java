@@ -33,7 +33,7 @@ import composable.ComposableLambda;
 import app.chatsync.CopiedDevicesViewModel;
 import factories.ViewModelFactories;
 import app.pairing.ActivityInjectionListener;
-import pairingui.PairingContent;
+import app.pairing.PairingComposableLambda;
 import app.pairing.PairingStateProvider;
 import app.pairing.ResultContracts;
 import app.analytics.AnalyticsBridge;
@@ -82,8 +82,8 @@ public final class PairingActivity extends BaseActivity implements ComponentOwne
         // 1) inject
         initActivity(savedInstanceState);
 
-        PairingContent pairingContent =
-                new PairingContent(this, 0);
+        PairingComposableLambda pairingContent =
+                new PairingComposableLambda(this, 0);
         ComposeSetup.setContent(
                 this,
                 new ComposableLambda(

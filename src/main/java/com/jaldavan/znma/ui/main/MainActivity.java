@@ -30,7 +30,7 @@ import app.pairing.ActivityInjectionListener;
 import app.pairing.ResultContracts;
 import app.util.AppUtilsKt;
 
-import common.ActivityCallback;
+import callbacks.ResultCallback;
 
 import logging.AppLogs;
 
@@ -77,7 +77,7 @@ public class MainActivity extends ComponentActivity implements GeneratedComponen
         ResultContracts contract = new ResultContracts(0);
         // registerForActivityResult has to be called while the activity is being constructed.
         // AndroidX rejects a registration made once the activity has started.
-        this.resultLauncher = registerForActivityResult(contract, new ActivityCallback(22, this));
+        this.resultLauncher = registerForActivityResult(contract, new ResultCallback(22, this));
     }
 
     @Override
