@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt (R8 name Z3.a_2): stringResource reads the
-// string from the LocalContext's resources.
+// string from the LocalContext's resources; i(changed, composer) is Resources_androidKt.resources() (the
+// LocalContext's resources; the nav hosts call it and drop the value).
 package Z3;
 
 import android.content.Context;
@@ -9,6 +10,11 @@ public abstract class a_2 {
     /** stringResource(id) */
     public static String Z(int id, a0.o_2 composer) {
         return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    }
+
+    /** resources() */
+    public static android.content.res.Resources i(int changed, a0.o_2 composer) {
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
     }
 
     /** stringResource(id, formatArgs) */

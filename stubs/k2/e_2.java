@@ -2,6 +2,11 @@
 // each call on to the real encoder (n = beginStructure, K = endStructure, E/D = (nullable) serializable
 // element, I/p/z/B = string/boolean/int/long element, P = shouldEncodeElementDefault, t = next element index
 // for the plain value that follows, v/A/G = float/long/short, w = encodeInline, x = encodeInlineElement).
+// R8 merged navigation-compose's NavHost into this name too: static i(navController, startDestination, modifier,
+// contentAlignment, enter, exit, popEnter, popExit, builder, composer, changed, defaults) builds the graph through
+// a q2.y_2 (the builder block), puts startDestination on an empty back stack and composes the current entry's
+// destination (its r2.h_2 content, given the AnimatedContentScope and the entry) inside a "NavHost" node; it reads
+// the controller's changes state, so a navigation composes the new entry. No transitions are run.
 package k2;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -156,5 +161,67 @@ public final class e_2 {
             }
             reference.m = null;
         };
+    }
+
+    public static void i(app.navigation.args.A_2 navController, String startDestination, Object modifier,
+            Object contentAlignment, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, Object builder, a0.o_2 composer, int changed, int defaults) {
+        composer.startGroup("NavHost", true);
+        composer.l(new L0.i_2("NavHost"));
+        composestandin.UiNode node = composer.currentNode();
+        node.applyModifier(modifier == null ? m0.o_2.m : (m0.r_2) modifier);
+        q2.y_2 graphBuilder = new q2.y_2(null, startDestination, null);
+        ((kotlin.jvm.functions.Function1) builder).invoke(graphBuilder);
+        q2.x_2 graph = graphBuilder.a();
+        navController.changes.getValue();
+        if (navController.b.h() == null) {
+            navController.b.n(startDestination, null);
+        }
+        q2.j entry = navController.b.h();
+        r2.h_2 destination = findComposable(graph, entry.route);
+        if (destination != null) {
+            composer.startGroup(entry.r, false);
+            ((kotlin.jvm.functions.Function4) destination.content).invoke(new t.f_2.Scope(), entry, composer, 0);
+            composer.endGroup();
+        }
+        composer.p(true);
+    }
+
+    /** The composable destination whose route pattern the route matches; a nested graph's route leads to its start. */
+    private static r2.h_2 findComposable(q2.x_2 graph, String route) {
+        for (q2.v_2 destination : graph.r.d()) {
+            if (destination instanceof q2.x_2) {
+                q2.x_2 nested = (q2.x_2) destination;
+                if (routeMatches(nested.n.d, route)) {
+                    q2.v_2 start = nested.r.a(nested.r.c);
+                    return start instanceof r2.h_2 ? (r2.h_2) start : null;
+                }
+                r2.h_2 inner = findComposable(nested, route);
+                if (inner != null) {
+                    return inner;
+                }
+            } else if (destination instanceof r2.h_2 && routeMatches(destination.n.d, route)) {
+                return (r2.h_2) destination;
+            }
+        }
+        return null;
+    }
+
+    /** A pattern matches a route when their paths (before '?') agree segment by segment, a {name} segment matching any. */
+    private static boolean routeMatches(String pattern, String route) {
+        if (pattern == null || route == null) {
+            return false;
+        }
+        String[] want = pattern.split("\\?", 2)[0].split("/");
+        String[] have = route.split("\\?", 2)[0].split("/");
+        if (want.length != have.length) {
+            return false;
+        }
+        for (int k = 0; k < want.length; k++) {
+            if (!(want[k].startsWith("{") && want[k].endsWith("}")) && !want[k].equals(have[k])) {
+                return false;
+            }
+        }
+        return true;
     }
 }

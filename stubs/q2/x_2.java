@@ -1,6 +1,6 @@
 // Stands in for androidx.navigation.NavGraph (not served) under its R8 name q2.x_2: a destination (q2.v_2) holding
 // others; r is its impl (c = start destination id, a(id) = findNode, b(destination) adds one and makes this its
-// parent).
+// parent, d() its destinations).
 package q2;
 
 import java.util.LinkedHashMap;
@@ -27,6 +27,11 @@ public class x_2 extends v_2 {
             if (nodes.size() == 1) {
                 c = destination.n.a;
             }
+        }
+
+        /** The graph's own destinations, in the order they were added (the NavHost stand-in looks routes up in them). */
+        public java.util.Collection<v_2> d() {
+            return nodes.values();
         }
 
         /** findNode(id): this graph's own destination with that id, else the parent's, else null. */

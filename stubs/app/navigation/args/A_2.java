@@ -2,7 +2,8 @@
 // its back stack (f the entries, h the current one, n navigate); d/f navigate to a route, c navigates with a
 // NavOptions builder callback (a NavOptionsBuilder block: popUpTo and launchSingleTop applied),
 // e pops the top entry, a is the previous entry; b.f(route object) = generateRouteFilled;
-// currentBackStackEntryAsState() = a State that reads the current entry when asked.
+// currentBackStackEntryAsState() = a State that reads the current entry when asked; changes = a snapshot state
+// bumped on every back-stack change (what a NavHost reads to be composed again).
 package app.navigation.args;
 
 import androidx.lifecycle.p_2;
@@ -12,6 +13,16 @@ import kotlin.jvm.functions.Function1;
 
 public class A_2 {
     public final BackStack b = new BackStack();
+    /** Bumped on every back-stack change, so a NavHost (k2.e_2.i) that reads it is composed again. */
+    public final a0.X_2 changes = (a0.X_2) a0.b_2.t(0);
+
+    public A_2() {
+        b.onChange = this::changed;
+    }
+
+    final void changed() {
+        changes.setValue(((Integer) changes.getValue()) + 1);
+    }
 
     /** navigate(route) */
     public static void d(A_2 controller, String route) {
@@ -50,6 +61,7 @@ public class A_2 {
         }
         entries.removeLast().state = p_2.DESTROYED;
         entries.peekLast().state = p_2.RESUMED;
+        changed();
         return true;
     }
 
@@ -75,6 +87,9 @@ public class A_2 {
         if (!entries.isEmpty()) {
             entries.peekLast().state = p_2.RESUMED;
         }
+        if (popped) {
+            changed();
+        }
         return popped;
     }
 
@@ -95,6 +110,7 @@ public class A_2 {
 
     public static final class BackStack {
         public final ArrayDeque<q2.j> f = new ArrayDeque<>();
+        Runnable onChange;
         /** currentBackStackEntry */
         public q2.j h() {
             return f.peekLast();
@@ -116,6 +132,9 @@ public class A_2 {
                 top.state = p_2.CREATED;
             }
             f.addLast(new q2.j(route));
+            if (onChange != null) {
+                onChange.run();
+            }
         }
 
         /** Pops the entries above the topmost one with the route (that one too when inclusive); none when no entry has it. */
@@ -133,6 +152,9 @@ public class A_2 {
             }
             if (!f.isEmpty()) {
                 f.peekLast().state = p_2.RESUMED;
+            }
+            if (onChange != null) {
+                onChange.run();
             }
         }
 

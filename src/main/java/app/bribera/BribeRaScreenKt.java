@@ -21,7 +21,6 @@ import app.jobs.ScreenLambda;
 import pager.PagerState;
 import pager.PagerStates;
 import app.network.entity.ChatSettingRouteFactory;
-import app.pager.PagerHost;
 import app.ui4.ComposeScreensKt;
 import app.ui4.DialogComposables;
 import app.ui4.DialogWidthUtils;
@@ -45,7 +44,6 @@ import D.m0_2;
 import material.ColorScheme;
 import material.ColorsLocal;
 
-import navcompose.NavHostComposables;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
@@ -138,7 +136,7 @@ public abstract class BribeRaScreenKt {
             ComposableLambda pageContent = PersistentCacheUtilsKt.rememberComposableLambda(1653265845, new PagerContent(showExplanationDialogState$delegate, 2), composer);
             // This is navigationState's slot (bits 1-3). It equals 4 when navigationState changed.
             int stateFlags = $changed & 14;
-            PagerHost.Pager(0.0F, 0x180000 | stateFlags, 16316, null, null, null, null, null, navigationState, composer, pageContent, centerVertically, pagerModifier, null, false);
+            pager.Pagers.horizontalPager(0.0F, 0x180000 | stateFlags, 16316, null, null, null, null, null, navigationState, composer, pageContent, centerVertically, pagerModifier, null, false);
             int outsideHelperLambda_12 = navigationState.l();
             int outsideHelperLambda_14 = navigationState.j();
             // The launcher is rebuilt when the coroutine scope or navigationState changes, so it
@@ -152,7 +150,7 @@ public abstract class BribeRaScreenKt {
             Function1 onPageSelected = (Function1) value$iv3;
             m0_2 rowScopeState = DialogComposables.rememberSpringSpec(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            ComposeScreensKt.HorizontalPager(outsideHelperLambda_12, outsideHelperLambda_14, onPageSelected, PaddingKt.padding$default(DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(modifierCompanion, rowScopeState)), 0.0F, 8, 0.0F, 0.0F, 13), composer, 0);
+            ComposeScreensKt.IndexedSelectorRow(outsideHelperLambda_12, outsideHelperLambda_14, functions.ComposableFunction1.of(onPageSelected), PaddingKt.padding$default(DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(modifierCompanion, rowScopeState)), 0.0F, 8, 0.0F, 0.0F, 13), composer, 0);
             String strStringResource = StringResources.stringResource(2131689668, composer);
             String strStringResource2 = StringResources.stringResource(2131689678, composer);
             Object value$iv4 = composer.rememberedValue();
@@ -165,7 +163,7 @@ public abstract class BribeRaScreenKt {
             // navigationState's slot passes through as is. $changed << 6 moves onBack's bits 4-6
             // up to bits 10-12, its slot as the fourth argument here; for example, 32 (changed)
             // becomes 2048.
-            PlayerDialogs.pagerNavigationButtons(navigationState, strStringResource, strStringResource2, onBack, (ValueSetter) value$iv4, DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(modifierCompanion, DialogComposables.rememberSpringSpec(composer))), composer, stateFlags | 0x6000 | $changed << 6 & 0x1c00);
+            PlayerDialogs.pagerNavigationButtons(navigationState, strStringResource, strStringResource2, functions.Callback.of(onBack), (ValueSetter) value$iv4, DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(modifierCompanion, DialogComposables.rememberSpringSpec(composer))), composer, stateFlags | 0x6000 | $changed << 6 & 0x1c00);
             DialogComposables.showEffectDialog(0, composer);
             composer.end(true);
         } else {
@@ -257,7 +255,7 @@ public abstract class BribeRaScreenKt {
                 value$iv2 = new ChatResumeEffect(navigationState, 4);
                 composer.updateRememberedValue(value$iv2);
             }
-            NavHostComposables.NavHostSimple(currentPage, null, (Function1) value$iv2, composer, 0);
+            k2.e_2.c(currentPage, null, functions.ComposableFunction1.of((Function1) value$iv2), composer, 0);
             // The current color scheme's containerColor is passed to the dialog.
             long surface = ((ColorScheme) composer.consume(ColorsLocal.current)).containerColor;
             m0_2 rowScopeStateRememberFlingSpec = DialogComposables.rememberFlingSpec(composer);

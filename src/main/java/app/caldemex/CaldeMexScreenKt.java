@@ -1,7 +1,7 @@
 package app.caldemex;
 
 import app.ui4.DialogComposables;
-import callbacks.ContentCallback;
+import app.ui.screens.ScreenContent;
 import callbacks.NavigationCallback;
 import callbacks.RestartCallback;
 
@@ -17,7 +17,7 @@ import L0.i_2;
 import L0.j;
 import L0.k_2;
 
-import handlers.BackCallback;
+import app.network.entity.ChatSettingRouteFactory;
 
 import V.B2_2;
 import V.J1_2;
@@ -28,8 +28,8 @@ import app.ui4.ApprovalActionButtons;
 import app.ui4.DialogWidthUtils;
 import app.ui4.Dimens;
 import app.ui4.LayoutKt;
-import designsystem.LoggingUtils;
-import designsystem.Shapes;
+import app.ui4.ComposeScreensKt;
+import app.ui4.Shapes;
 
 import W0.M_2;
 
@@ -61,7 +61,6 @@ import recomposition.ScreenRestartCallback;
 
 import restart.ContentRestartCallback;
 
-import alerts.AlertUtilsKt;
 
 
 import app.theme.ColorUtils;
@@ -193,7 +192,7 @@ public abstract class CaldeMexScreenKt {
                     65016);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(companion, spacerHeight));
             r_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fillMaxWidth,
-                    ColorUtils.surfaceColor(J1_2.j(composer), composer), Shapes.container), sectionPadding);
+                    ColorUtils.surfaceColor(J1_2.j(composer), composer), Shapes.rounded), sectionPadding);
             A_2 cardColumnPolicy = z_2.a(top, start, composer, 0);
             int cardKeyHash = composer.P;
             i0_2 cardLocals = composer.m();
@@ -265,16 +264,16 @@ public abstract class CaldeMexScreenKt {
         // 0x493 is bit 0 plus all four slots, and 1170 is 2+16+128+1024. The body is skipped only
         // when bit 0 is clear and every slot holds its lower value.
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            LoggingUtils.logNotificationEvent("change_release_alt_030", composer, 6);
+            ComposeScreensKt.LogScreenView("change_release_alt_030", composer, 6);
             Object backCallback = composer.H();
             S_2 empty = a0.k_2.a;
             // Created only while the slot is empty and never rebuilt, since it captures no
             // arguments.
             if (backCallback == empty) {
-                backCallback = new BackCallback(18);
+                backCallback = new ChatSettingRouteFactory(18);
                 composer.e0(backCallback);
             }
-            AlertUtilsKt.ShowAlert(48, 1, (Function0) backCallback, composer, false);
+            H9.l_2.a(48, 1, (Function0) backCallback, composer, false);
             Boolean didInteraction = uiState.didInteraction;
             int uiStateBits = dirty & 0x70;
             // The non-short-circuit | means composer.i(viewModel) is always evaluated, even when
@@ -317,7 +316,7 @@ public abstract class CaldeMexScreenKt {
         }
         // Skipped only when bit 0 is clear and the onConfirm slot reads 2.
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            e_2 content = f_2.d(-103344729, new ContentCallback(20, onConfirm), composer);
+            e_2 content = f_2.d(-103344729, new ScreenContent(20, onConfirm), composer);
             // Scaffold with the static top bar and the screen content.
             Q1_2.a(null, topBarLambda, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         } else {

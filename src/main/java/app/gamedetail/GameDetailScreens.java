@@ -24,7 +24,7 @@ import V.I2_2;
 import V.N_2;
 import V.Q1_2;
 
-import ui.AppShapes;
+import app.ui4.Shapes;
 import app.ui4.ComposeScreensKt;
 import app.ui4.CustomTabsLauncher;
 import app.ui4.ProviderHolder;
@@ -154,7 +154,7 @@ public abstract class GameDetailScreens {
             a0.b_2.x(setModifier, composer, boxModifier);
             Map images = gameInfo.imageUris;
             String shopUri = gameInfo.shopUri;
-            K.f_2 shape = AppShapes.iconShape;
+            K.f_2 shape = Shapes.rounded;
             boolean hasShop = shopUri != null;
             // This uses | rather than || so all three checks run on every pass. The click action
             // is rebuilt when any of gameInfo, launcher or errorState changes.
@@ -165,8 +165,8 @@ public abstract class GameDetailScreens {
                 composer.e0(iconAction);
             }
             // The icon gets hasShop, which is true only when shopUri is non-null.
-            V8.a_2 onIconClick = s4.b_2.t((V8.a_2) iconAction, composer);
-            ComposeScreensKt.GameIcon(images, shape,
+            V8.a_2 onIconClick = app.ui4.SectionHelper.rememberAction((V8.a_2) iconAction, composer);
+            ComposeScreensKt.MapActionButton(images, shape,
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.a), false, hasShop,
                     onIconClick, composer, 384, 8);
             // The button gets its own cached action (kind 1) in a separate slot from the icon's.
@@ -178,10 +178,10 @@ public abstract class GameDetailScreens {
                     buttonAction = new ErrorFlagAction(gameInfo, launcher, errorState, 1);
                     composer.e0(buttonAction);
                 }
-                V8.a_2 onButtonClick = s4.b_2.t((V8.a_2) buttonAction, composer);
+                V8.a_2 onButtonClick = app.ui4.SectionHelper.rememberAction((V8.a_2) buttonAction, composer);
                 m0.j alignment = m0.c_2.u;
                 float buttonPadding = 12;
-                ComposeScreensKt.ShopButton(0, onButtonClick, composer,
+                ComposeScreensKt.PillButton(0, onButtonClick, composer,
                         androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), 0.0F, 0.0F,
                                 buttonPadding, buttonPadding, 3));
@@ -408,7 +408,7 @@ public abstract class GameDetailScreens {
                         content = new l8.h_2(2, items);
                         composer.e0(content);
                     }
-                    ComposeScreensKt.OverlappingRow(spacing, null, 0.0F, 0.0F, 0L, false, (V8.c_2) content, composer,
+                    ComposeScreensKt.ColumnWithDividers(spacing, null, 0.0F, 0.0F, 0L, false, (V8.c_2) content, composer,
                             6, 62);
                     composer.p(false);
                 } else {
@@ -420,7 +420,7 @@ public abstract class GameDetailScreens {
                         content = new l8.h_2(1, items);
                         composer.e0(content);
                     }
-                    ComposeScreensKt.OverlappingRow(spacing, null, 0.0F, 0.0F, 0L, false, (V8.c_2) content, composer,
+                    ComposeScreensKt.ColumnWithDividers(spacing, null, 0.0F, 0.0F, 0L, false, (V8.c_2) content, composer,
                             6, 62);
                     composer.p(false);
                 }
@@ -468,11 +468,11 @@ public abstract class GameDetailScreens {
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             if (item == null) {
                 composer.T(915558500);
-                ComposeScreensKt.ResourceIcon(2131230937, modifier, false, composer, 48, 4);
+                ComposeScreensKt.SwitchIcon(2131230937, modifier, false, composer, 48, 4);
                 composer.p(false);
             } else {
                 composer.T(915715453);
-                ComposeScreensKt.RemoteIcon(item.getImageUri(m1.e_2.k(composer)), modifier, false, false, composer, 48,
+                ComposeScreensKt.RemoteImage(item.getImageUri(m1.e_2.k(composer)), modifier, false, false, composer, 48,
                         12);
                 composer.p(false);
             }

@@ -3,7 +3,6 @@ package app.navigation3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.database.StringResources;
 import app.devices.NavigationController;
 import app.navigation.args.A_2;
 import app.navigation.args.NavigationArgLambda;
@@ -12,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import navcompose.NavHostComposables;
 
 import runtime.ComposeScopeUpdater;
 import runtime.Composer;
@@ -56,7 +54,7 @@ public abstract class ChatNavigationKt {
         // unchanged ((dailyChanged & 3) == 2).
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x12492493) != 306783378 || (dailyChanged & 3) != 2)) {
             A_2 navigator = navigationController.navigator;
-            StringResources.ensureBound(0, composer);
+            Z3.a_2.i(0, composer);
             FillElement fillElementC = SizeKt.FillWholeMaxSize;
             // True when any value captured by NavGraph changed; for example, (iChanged & 0x380) ==
             // 256 tests isChirpActive. startDestination is not captured, so its bits are left out.
@@ -73,7 +71,7 @@ public abstract class ChatNavigationKt {
             Function1 composablePageContent = (Function1) value$iv;
             // iChanged & 0x70 forwards startDestination's slot unchanged, because it is the second
             // argument here as well.
-            NavHostComposables.NavHostFull(navigator, startDestination, fillElementC, null, navArgsFirst, navArgsSecond, navCallbackOne, navCallbackTwo, composablePageContent, composer, iChanged & 0x70 | 0x6db0180, 536);
+            k2.e_2.i(navigator, startDestination, fillElementC, null, navArgsFirst, navArgsSecond, navCallbackOne, navCallbackTwo, composablePageContent, composer, iChanged & 0x70 | 0x6db0180, 536);
         } else {
             composer.skipToGroupEnd();
         }

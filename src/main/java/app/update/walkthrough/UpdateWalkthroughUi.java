@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.daily.DailyPlayerDetailComposable;
 
-import dialogs.DismissContent;
+import app.ui.screens.ScreenContent;
 import app.ui.screens.LambdaDispatcher;
 
 import app.dispatch.ActionDispatcher;
@@ -51,7 +51,6 @@ import util.HashUtil;
 import layout.Arrangements;
 import layout.BoxLayoutHelper;
 import layout.BoxMeasureHelper;
-import layout.ColumnModifiers;
 import layout.HorizontalArrangement;
 import layout.LayoutPolicy;
 import layout.MeasurePolicy;
@@ -78,7 +77,6 @@ import ui.onboarding.PagerContent;
 import ui.onboarding.ScrollToPageAction;
 import ui.onboarding.SemanticsFlagSetter;
 
-import paging.PagerComposables;
 
 import app.util.AppUtilsKt;
 
@@ -193,8 +191,8 @@ public abstract class UpdateWalkthroughUi
             ComposeHelpers.set(ComposeNodeFns.setModifier, composer, modifierMaterialize);
             VerticalAlignment vertical = Alignments.centerVertically;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifierExpanded = ColumnModifiers.expand(companion);
-            PagerComposables.StepTabs(0.0f, 1572864, 16316, null, null, null, null, null, stepStateRememberStep, composer, PersistentCacheUtilsKt.rememberCachedScope(219204057, new PagerContent(mutableState, 1), composer), vertical, modifierExpanded, null, false);
+            Modifier modifierExpanded = companion.then(androidx.compose.foundation.layout.d_2.c);
+            pager.Pagers.horizontalPager(0.0f, 1572864, 16316, null, null, null, null, null, stepStateRememberStep, composer, PersistentCacheUtilsKt.rememberCachedScope(219204057, new PagerContent(mutableState, 1), composer), vertical, modifierExpanded, null, false);
             int iCurrent = stepStateRememberStep.getCurrentPage();
             // The page-selection handler is rebuilt when the coroutine scope or the step state
             // changes, so it never keeps stale ones.
@@ -374,7 +372,7 @@ public abstract class UpdateWalkthroughUi
             // Content instance 0 draws the sheet with navGraph's buttons, and the dismiss content
             // wraps onDismiss.
             V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(-1349617190, new UpdateWalkthroughContent(navGraph, 0), composer), null, null, null, 0, j, 0L, rememberDefaultSpec,
-                    PersistentCacheUtilsKt.rememberCachedScope(1956601253, new DismissContent(21, onDismiss), composer), composer, 805306416, 189);
+                    PersistentCacheUtilsKt.rememberCachedScope(1956601253, new ScreenContent(21, onDismiss), composer), composer, 805306416, 189);
         } else {
             composer.skipToGroupEnd();
         }
