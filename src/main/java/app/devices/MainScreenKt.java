@@ -5,8 +5,8 @@ import D.J0_2;
 import D.m0_2;
 import V.s1_2;
 import V.x2_2;
-import V5.g0_2;
-import V5.i0_2;
+import app.ui4.CustomTabsLauncher;
+import app.ui4.ProviderHolder;
 import a0.n0_2;
 import a0.o_2;
 import android.app.Activity;
@@ -115,7 +115,7 @@ public abstract class MainScreenKt {
         // each comparison is false only when every slot in that word holds 2 and bit 0 is clear.
         // changed2 gets the same test on its two slots: 0x13 against 18.
         if (composer.K(changed & 1, (changed & 0x12492493) != 306783378 || (changed1 & 0x12492493) != 306783378 || (changed2 & 0x13) != 18)) {
-            g0_2 handler = (g0_2) composer.k(i0_2.a);
+            CustomTabsLauncher handler = (CustomTabsLauncher) composer.k(ProviderHolder.defaultProvider);
             Object[] inputs = new Object[0];
             Object initializer = composer.H();
             a0.S_2 empty = a0.k_2.a;
@@ -192,7 +192,7 @@ public abstract class MainScreenKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsPanel(navigationController, firstFlag, secondFlag, thirdFlag, text, callback, i);
+            scope.d = new SettingsPanel(navigationController, firstFlag, secondFlag, thirdFlag, text, functions.ComposableFunction1.of(callback), i);
         }
     }
 }
