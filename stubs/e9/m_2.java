@@ -1,5 +1,5 @@
-// Stands in for kotlin.text.StringsKt under the R8 name e9.m_2: b1 = trim(CharSequence), O0 = padStart(length, '0') (the
-// two-digit minutes of a time), handing on to the served stdlib.
+// Stands in for kotlin.text.StringsKt under the R8 name e9.m_2: b1 = trim(CharSequence), O0(length, text) =
+// padStart(text, length, '0') (two-digit minutes in app.device.HourMinuteFormatter), handing on to the served stdlib.
 package e9;
 
 public final class m_2 {
