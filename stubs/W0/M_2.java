@@ -20,6 +20,20 @@ public class M_2 {
     }
 
     /**
+     * TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, textDirection, lineHeight, textIndent,
+     * fontFamily, mask) as R8 left the constructor the app's text styles call: the properties not passed are unset;
+     * mask bit 0 leaves the colour unspecified, and an align or direction of 0 (no such value) is unset.
+     */
+    public M_2(long color, long fontSize, a1.k_2 fontWeight, long letterSpacing, int textAlign, int textDirection,
+            long lineHeight, h1.q_2 textIndent, a1.e_2 fontFamily, int mask) {
+        this(new E_2((mask & 1) != 0 ? h1.n_2.a : new h1.o_2(color), fontSize, fontWeight, null, null, fontFamily, null,
+                        letterSpacing, null, null, null, 16L, null, null, null),
+                new v_2(textAlign == 0 ? Integer.MIN_VALUE : textAlign, textDirection == 0 ? Integer.MIN_VALUE : textDirection,
+                        lineHeight, textIndent, null, null, 0, Integer.MIN_VALUE, null),
+                null);
+    }
+
+    /**
      * TextStyle.copy$default as R8 left it (a): the arguments it kept are color, fontSize, fontWeight, fontStyle,
      * letterSpacing, lineHeight and textDecoration; mask holds copy's default bits (a set bit keeps the style's value):
      * 0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 7 letterSpacing, 12 textDecoration, 17 lineHeight.

@@ -9,9 +9,12 @@ import text.TextStyleHolder;
 /**
  * The app's typography accessors under their R8 names (the callers pass the MaterialTheme typography and name the
  * result title/subtitle/body/label/hint...), picked from the Material scale as app.typography.TextStyles does;
- * t(composer) is the current window size, packed as an IntSize (width in the high 32 bits, height in the low), in px.
+ * a is the app's font family; t(composer) is the current window size, packed as an IntSize (width in the high 32 bits, height in the low), in px.
  */
 public abstract class a_2 extends app.typography.TextStyles {
+
+    /** The app's font family: the platform default (the app ships no font resource). */
+    public static final a1.e_2 a = a1.e_2.a;
 
     /** bodyLarge. */
     public static TextStyleHolder C(H2_2 typography) {

@@ -31,7 +31,6 @@ import app.chat.requests.ScreenConfigLambda;
 import app.chat.setting.ChatSettingGraphRoute;
 import app.chat.setting.ChatSettingRoute;
 import app.chat.setting.NavComposableLambda;
-import app.chat.supervisor.ChatBecomeSupervisorContent;
 import app.chat.supervisor.ChatBecomeSupervisorRoute;
 import app.chat4.ChatRoutes;
 import app.chat2.ChatInitialExplanationKeys;
@@ -592,7 +591,7 @@ public final class NavGraph implements Function1 {
       NavigationActions supervisorAction13 = new NavigationActions(deps, 4);
       // Thirteen positional actions drawn from three classes. Only their slot positions tie each
       // one to its job.
-      ChatBecomeSupervisorContent supervisorComposable = new ChatBecomeSupervisorContent(supervisorAction10, supervisorAction9, supervisorAction11, supervisorAction1, supervisorAction2, supervisorAction3, supervisorAction4, supervisorAction5, supervisorAction6, supervisorAction7, supervisorAction8, supervisorAction12, supervisorAction13);
+      DradeFenSupervisedComposable supervisorComposable = new DradeFenSupervisedComposable(supervisorAction10, supervisorAction9, supervisorAction11, supervisorAction1, supervisorAction2, supervisorAction3, supervisorAction4, supervisorAction5, supervisorAction6, supervisorAction7, supervisorAction8, supervisorAction12, supervisorAction13);
       ComposableLambdaImpl supervisorLambda = new ComposableLambdaImpl(-165859757, supervisorComposable, true);
       m8.c_2.composable(builder, Reflection.getOrCreateKotlinClass(ChatBecomeSupervisorRoute.class), supervisorLambda);
       NavigationActions familyAction1 = new NavigationActions(deps, 6);
