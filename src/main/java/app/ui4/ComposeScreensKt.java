@@ -1029,7 +1029,7 @@ public abstract class ComposeScreensKt {
         if (composer.K(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             LogScreenView("help_pin_010", composer, 6);
             String title = Z3.a_2.Z(2131690081, composer);
-            i0.e_2 content = i0.f_2.d(-492924752, new A6.w_2(12, onHelpClick), composer);
+            i0.e_2 content = i0.f_2.d(-492924752, new app.ui.screens.ScreenContent(12, onHelpClick), composer);
             actualSheetValue = Y1_2.Hidden;
             // `dirtyAll << 3 & 0x70` moves onDismiss from slot 0 to slot 1. `dirtyAll & 0x380`
             // keeps slot 2 for the sheet value, and 0xc00 marks the content lambda as given.
@@ -1781,7 +1781,7 @@ public abstract class ComposeScreensKt {
             }
             L0.h_2 setModifier = L0.j.d;
             a0.b_2.x(setModifier, composer, outerMaterialized);
-            m0.r_2 middleModifier = f0_2.a(baseModifier);
+            m0.r_2 middleModifier = DialogWidthUtils.withMaxDialogWidth(baseModifier);
             J0.L_2 middlePolicy = D.s_2.d(m0.c_2.m, false);
             int middleHash = composer.P;
             a0.i0_2 middleLocalMap = composer.m();
