@@ -40,7 +40,6 @@ import functions.ComposableFunction1;
 import functions.ContentFunction;
 
 
-import app.ui.constraint.CompositionLocals;
 import references.MonthlyFunctionReference;
 
 import app.dailysummary.ComposableContentLambda;
@@ -60,13 +59,9 @@ import t0.q_2;
 import app.ui.lambdas.ComposeDispatchLambda;
 
 import layout.Arrangements;
-import app.ui.layout.InsetsAccess;
 import layout.InsetsHolder;
-import app.ui.layout.InsetsPadding;
-import app.ui.layout.InsetsSource;
 import D.h_2;
 import layout.LimitedInsets;
-import app.ui.layout.PaddingHelpers;
 import D.r0_2;
 
 import app.ui.lazylist.LazyListAccessor;
@@ -93,7 +88,6 @@ import app.ui.screens.BodyRestartLambda;
 import app.ui.screens.LoadCoroutine;
 import app.ui.screens.ReorderListContent;
 
-import app.ui.unit.DpValue;
 
 import kotlin.jvm.internal.FunctionBase;
 import app.util.NullChecks;
@@ -101,7 +95,6 @@ import app.util.NullChecks;
 import app.ui4.ComposeCallLambda;
 import app.ui4.ComposeScreensKt;
 import app.ui4.DialogComposables;
-import app.ui4.DimensionConstants;
 import app.ui4.SpacingConstants;
 import app.ui4.SpacingTokens;
 
@@ -155,7 +148,7 @@ public abstract class DeviceReorderScreenKt {
         // The body may be skipped only when bit 0 is clear and all four slots read unchanged,
         // which is 2 + 16 + 128 + 1024 = 1170 under the mask 0x493.
         if (composer.shouldExecute(finalDirty & 1, (finalDirty & 0x493) != 1170)) {
-            StateHolder elevation = AnimationStateKt.rememberAnimationState(flag ? DimensionConstants.MAX_SPACING : 0, null, null, composer, 0, 14);
+            StateHolder elevation = AnimationStateKt.rememberAnimationState(flag ? SpacingConstants.MAX_SPACING : 0, null, null, composer, 0, 14);
             long color;
             // Each branch has its own group key, so the composer treats the dragging and idle
             // color reads as distinct structures.
@@ -169,10 +162,10 @@ public abstract class DeviceReorderScreenKt {
                 composer.endGroup(false);
             }
             androidx.compose.runtime.State animatedColor = animation.ColorAnimator.animateColor(color, null, composer, 0, 14);
-            DragFeedback feedback = (DragFeedback) composer.consume(CompositionLocals.hapticFeedback);
+            DragFeedback feedback = (DragFeedback) composer.consume(M0.t0_2.hapticFeedback);
             // The modifier's slot (0xc00) shifted right by 9 lands in Surface's first-parameter slot
             // (0x6 within 0xe).
-            V.x2_2.a(modifier, SpacingTokens.itemShape, ((q_2) animatedColor.getValue()).a, 0L, 0.0F, ((DpValue) elevation.getValue()).value, null,
+            V.x2_2.a(modifier, SpacingTokens.itemShape, ((q_2) animatedColor.getValue()).a, 0L, 0.0F, ((i1.f_2) elevation.getValue()).m, null,
                     PersistentCacheUtilsKt.rememberCachedScope(1229948535, new DeviceDetailLambda(savedOwnedDevice, reorderableScope, feedback, 3), composer), composer, finalDirty >> 9 & 0xe | 0xc00000, 88);
         } else {
             composer.skipToGroupEnd();
@@ -195,9 +188,9 @@ public abstract class DeviceReorderScreenKt {
         int dirty = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(onMove) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, composer, 0, 3);
-            WeakHashMap holders = InsetsHolder.holders;
-            InsetsSource systemBars = InsetsAccess.current(composer).systemBars;
-            InsetsPadding insetsPadding = PaddingHelpers.fromInsets(new LimitedInsets(systemBars, 32), composer);
+            WeakHashMap holders = InsetsHolder.views;
+            D.H0_2 systemBars = layout.InsetsLocal.current(composer).systemInsets;
+            D.s0_2 insetsPadding = layout.SpacerComposable.asPaddingValues(new LimitedInsets(systemBars, 32), composer);
             // True only when onMove's slot reports changed (32 within 0x70).
             int moveChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object moveRemembered = composer.rememberedValue();
@@ -321,7 +314,7 @@ public abstract class DeviceReorderScreenKt {
             composer.endGroup(false);
             composer.endGroup(false);
             float horizontalPadding = app.ui4.DialogWidthUtils.measureContentWidth(composer);
-            DragFeedback feedback = (DragFeedback) composer.consume(CompositionLocals.hapticFeedback);
+            DragFeedback feedback = (DragFeedback) composer.consume(M0.t0_2.hapticFeedback);
             r0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 20, horizontalPadding, 0.0F, 8);
             h_2 arrangement = Arrangements.spacedBy(8);
             Modifier2 listModifier = modifier.then(androidx.compose.foundation.layout.d_2.c);
@@ -432,7 +425,8 @@ public abstract class DeviceReorderScreenKt {
                     composer.updateRememberedValue(consumeError);
                     dismissErrorRemembered = consumeError;
                 }
-                Callback onDismissError = (Callback) (FunctionBase) dismissErrorRemembered;
+                // ActionDispatchLambda is a raw Function0 reference, not a Callback: Callback.of wraps it.
+                Callback onDismissError = Callback.of((kotlin.jvm.functions.Function0) (FunctionBase) dismissErrorRemembered);
                 boolean viewModelChanged2 = composer.changedInstance(viewModel);
                 Object confirmErrorRemembered = composer.rememberedValue();
                 if (viewModelChanged2 || confirmErrorRemembered == empty) {
@@ -440,7 +434,7 @@ public abstract class DeviceReorderScreenKt {
                     composer.updateRememberedValue(consumeError);
                     confirmErrorRemembered = consumeError;
                 }
-                ComposeScreensKt.ErrorDetailsDialog(error, onDismissError, null, (Callback) (FunctionBase) confirmErrorRemembered, null, null, null, null, null, null, false, false, composer, 0, 0,
+                ComposeScreensKt.ErrorDetailsDialog(error, onDismissError, null, Callback.of((kotlin.jvm.functions.Function0) (FunctionBase) confirmErrorRemembered), null, null, null, null, null, null, false, false, composer, 0, 0,
                         8180);
             } else {
                 composer.startGroup(-244462971);
@@ -462,7 +456,7 @@ public abstract class DeviceReorderScreenKt {
                 composer.updateRememberedValue(saveDeviceOrder);
                 saveRemembered = saveDeviceOrder;
             }
-            Callback onSave = (Callback) (FunctionBase) saveRemembered;
+            Callback onSave = Callback.of((kotlin.jvm.functions.Function0) (FunctionBase) saveRemembered);
             boolean dismissChanged = composer.changedInstance(uiState) | composer.changed(showCancelDialog) | ((dirty & 0x380) != 256 ? false : changedFlag);
             Object dismissActionRemembered = composer.rememberedValue();
             if (dismissChanged || dismissActionRemembered == empty) {
