@@ -1,12 +1,9 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under the readable name lazylist.LazyListState: the
-// scroll position of a lazy list (the first visible item index, a state, so readers recompose). The stand-in lays
-// nothing out, so the position only changes when the code sets it.
+// R8 name F.D_2 is the one LazyListState (its scroll position d: b the first visible item index, c its offset).
 package lazylist;
 
-public class LazyListState {
-    public final anim.MutableState firstVisibleItemIndex;
-
+public class LazyListState extends F.D_2 {
     public LazyListState(int firstVisibleItemIndex) {
-        this.firstVisibleItemIndex = new anim.MutableState(firstVisibleItemIndex);
+        super(firstVisibleItemIndex, 0);
     }
 }

@@ -18,7 +18,6 @@ import material.AppText;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
-import material.ExpandIcons;
 import material.ThemeContext;
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
@@ -38,9 +37,10 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 /**
- * One Function2 that holds four composable bodies. The kind field selects the body, and every body
- * reads only the expanded flag. Kind 0: built by no file, named a member that exists nowhere
- * (ApprovalActionButtons.showProgress); dropped, so it falls to the default body.
+ * One Function2 that holds composable bodies (kinds 1 to 3). The kind field selects the body, and every body
+ * reads only the expanded flag. Kinds 0 (ApprovalActionButtons.showProgress) and 4, the former default body
+ * (material.ExpandIcons.arrow): built by no file, named members or classes that exist nowhere; dropped, so they
+ * fall to the default, which throws.
  */
 public final class ContentLambda implements Function2 {
     public final int kind;
@@ -146,17 +146,8 @@ public final class ContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // Handles kind 4 and any other value not matched above.
-            default: {
-                Composer composer6 = (Composer) arg0;
-                int i6 = (Integer) arg1;
-                if (composer6.shouldExecute(i6 & 1, (i6 & 3) != 2)) {
-                    ExpandIcons.INSTANCE.arrow(expanded, null, composer6, 0);
-                } else {
-                    composer6.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("ContentLambda kind " + this.kind);
         }
     }
 }

@@ -6,18 +6,17 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import lazylist.LazyListState;
 
 /**
  * The picker's item click coroutine (own; ItemSelectAction launches it): scrolls the list so the clicked item is
  * the first visible one (animateScrollToItem; the stand-in list lays nothing out, so the position changes at once).
  */
 public final class ItemScrollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LazyListState listState;
+    public final F.D_2 listState;
     public final List items;
     public final Object item;
 
-    public ItemScrollCoroutine(LazyListState listState, List items, Object item, Continuation continuation) {
+    public ItemScrollCoroutine(F.D_2 listState, List items, Object item, Continuation continuation) {
         super(2, continuation);
         this.listState = listState;
         this.items = items;
@@ -39,7 +38,7 @@ public final class ItemScrollCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         int index = this.items.indexOf(this.item);
         if (index != -1) {
-            this.listState.firstVisibleItemIndex.setValue(index);
+            this.listState.d.b.h(index);
         }
         return Unit.INSTANCE;
     }

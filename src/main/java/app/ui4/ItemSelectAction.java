@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import lazylist.LazyListState;
 
 /**
  * Click handler for one picker entry. It launches an ItemScrollCoroutine in scope, but only while the
@@ -15,9 +14,9 @@ public final class ItemSelectAction implements Function0 {
     public final List items;
     public final Object item;
     public final CoroutineScope scope;
-    public final LazyListState listState;
+    public final F.D_2 listState;
 
-    public ItemSelectAction(List items, Object item, CoroutineScope scope, LazyListState listState) {
+    public ItemSelectAction(List items, Object item, CoroutineScope scope, F.D_2 listState) {
         this.items = items;
         this.item = item;
         this.scope = scope;

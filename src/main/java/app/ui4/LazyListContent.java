@@ -36,7 +36,7 @@ public final class LazyListContent implements V8.c_2 {
         ChatItemTypeLookup keyFactory = new ChatItemTypeLookup(2, items);
         // items is passed twice. The fields colors, shape and modifier hold the constructor's
         // scope, listState and itemContent.
-        ItemListContent content = new ItemListContent(items, f, items, this.colors, this.shape, this.modifier,
+        ListItemContent content = new ListItemContent(items, f, items, this.colors, this.shape, this.modifier,
                 this.flags);
         LazyColumn.m(size, null, keyFactory, new i0.e_2(-632812321, content, true));
         ItemBlock view3 = new ItemBlock(1, f);

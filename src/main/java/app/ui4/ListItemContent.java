@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import layout.BoxMeasurePolicy;
 import lazy.LazyListScope;
-import lazylist.LazyListState;
 import material.AppText;
 import material.ColorScheme;
 import material.ColorsLocal;
@@ -49,11 +48,11 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final float itemWidth;
     public final List itemLabels;
     public final CoroutineScope scope;
-    public final LazyListState listState;
+    public final F.D_2 listState;
     public final Function3 labelProvider;
     public final int changedBits;
 
-    public ListItemContent(List items, float itemWidth, List itemLabels, CoroutineScope scope, LazyListState listState, Function3 labelProvider, int changedBits) {
+    public ListItemContent(List items, float itemWidth, List itemLabels, CoroutineScope scope, F.D_2 listState, Function3 labelProvider, int changedBits) {
         super(4);
         this.items = items;
         this.itemWidth = itemWidth;
@@ -104,7 +103,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             boolean changed = composer.changedInstance(list) | composer.changedInstance(item);
             CoroutineScope coroutineScope = this.scope;
             boolean changed2 = changed | composer.changedInstance(coroutineScope);
-            LazyListState lazyListState = this.listState;
+            F.D_2 lazyListState = this.listState;
             boolean changed3 = changed2 | composer.changed(lazyListState);
             Object selectAction = composer.rememberedValue();
             if (changed3 || selectAction == composerEmptyMarker) {

@@ -7,8 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import animation.AnimationSpec;
-import animation.AnimationSpecsKt;
+import androidx.compose.animation.core.AnimationSpec;
 import v.o0_2;
 import app.chat.email.CorrectionComposableWrapper;
 import geometry.ApplierFactory;
@@ -26,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import layout.BoxMeasurePolicy;
 import layout.ColumnMeasurePolicy;
-import lazylist.LazyListState;
+import lazylist.LazyColumns;
 import lazylist.LazyListStateKt;
 import material.ColorScheme;
 import material.ColorsLocal;
@@ -39,7 +38,6 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
 import runtime.CompositionContext;
-import selector.SelectorKt;
 import snapping.AnimationSpecs;
 import snapping.Defaults;
 import snapping.ListAnimationState;
@@ -59,7 +57,7 @@ public abstract class ListPickerKt {
     public static final float MaxWidth;
 
     static {
-        // ItemHeight is the top padding of ItemRow's box. ItemSpacing is the padding around each
+        // ItemHeight is the horizontal padding of ItemRow's box. ItemSpacing is the padding around each
         // entry in ListItemContent.
         ItemHeight = 24;
         ItemSpacing = 12;
@@ -177,7 +175,7 @@ public abstract class ListPickerKt {
         if (composer.shouldExecute(rowDirty & 1, (74899 & rowDirty) != 74898)) {
             // Returns -1 when selected is not in list, and that value is passed on unchanged as
             // the initial index.
-            LazyListState lazyListState = LazyListStateKt.rememberLazyListState(list.indexOf(selected), composer, 48, 0);
+            F.D_2 lazyListState = LazyListStateKt.rememberLazyListState(list.indexOf(selected), composer, 48, 0);
             a0.M0_2 colorKey = M0.t0_2.h;
             i1.c_2 density = (i1.c_2) composer.consume(colorKey);
             Object intStateValue = composer.rememberedValue();
@@ -218,7 +216,7 @@ public abstract class ListPickerKt {
             boolean scrollEffectChanged = composer.changed(density2) | scrollChanged;
             Object scrollEffectValue = composer.rememberedValue();
             if (scrollEffectChanged || scrollEffectValue == composerEmptyMarker) {
-                AnimationSpec animationSpec = AnimationSpecsKt.tween(5, null);
+                AnimationSpec animationSpec = new androidx.compose.animation.core.TweenSpec(5, 0, androidx.compose.animation.core.AnimationSpecsKt.getFastOutSlowInEasing());
                 scrollEffectValue = new ListScrollEffect(listAnimationState, scrollStateRememberScrollState, animationSpec);
                 composer.updateRememberedValue(scrollEffectValue);
             }
@@ -232,9 +230,9 @@ public abstract class ListPickerKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             FillElement fillElement = SizeKt.FillMax;
-            // The box is 5*itemSize tall, so exactly five rows of itemSize fit. The top is padded
+            // The box is 5*itemSize tall, so exactly five rows of itemSize fit. Both sides are padded
             // by ItemHeight.
-            Modifier2 modifierPaddingTop = PaddingKt.paddingTop(SizeKt.height(fillElement, 5 * itemSize), ItemHeight, 0.0f, 2);
+            Modifier2 modifierPaddingTop = PaddingKt.padding$default(SizeKt.height(fillElement, 5 * itemSize), ItemHeight, 0.0f, 2);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignments.Center, false);
             int boxKeyHash = composer.currentCompoundKeyHash;
             CompositionContext compositionContext = composer.compositionContext();
@@ -265,13 +263,13 @@ public abstract class ListPickerKt {
                     | composer.changed(lazyListState) | (rowDirty & 7168) == 2048;
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == composerEmptyMarker) {
-                ItemClick itemClick = new ItemClick(list, itemSize, coroutineScope, lazyListState, composeContentFunction, rowDirty);
+                LazyListContent itemClick = new LazyListContent(list, itemSize, (h9.v_2) coroutineScope, lazyListState, (V8.f_2) composeContentFunction, rowDirty);
                 composer.updateRememberedValue(itemClick);
                 contentValue = itemClick;
             }
             // The Selector is emitted before the column in the same centered box, so the column is
             // placed over the list.
-            SelectorKt.Selector(null, lazyListState, null, null, null, listScrollEffect, false, null, (Function1) contentValue, composer, 0, 445);
+            LazyColumns.lazyColumn(null, lazyListState, null, null, null, listScrollEffect, false, null, (Function1) contentValue, composer, 0, 445);
             FillElement fillElement2 = SizeKt.FillWidth;
             ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.Top, Alignments.CenterHorizontally, composer, 0);
             int columnKeyHash = composer.currentCompoundKeyHash;
