@@ -27,7 +27,6 @@ import app.model.AnnouncementLink;
 import app.model.ApiParams;
 import app.model.RelatedLink;
 import app.model.RestrictionLevel2;
-import app.model.SelectedEntry;
 import app.model.UnpairedDevice;
 import app.pairing.PairingUiState;
 import app.pairing2.UnderMaintenanceUiState;
@@ -36,7 +35,6 @@ import app.restriction.RestrictionItemUiState;
 import app.restriction.RestrictionUiState;
 import app.settings.SettingsHelpUiState;
 import app.ui4.CustomTabsLauncher;
-import app.garbera.GarbeRaUiState;
 
 import h9.v_2;
 import h9.x_2;
@@ -44,7 +42,8 @@ import h9.x_2;
 import playtimer.ui.PlayTimerItemUiState;
 import playtimer.ui.PlayTimerUiState;
 
-// One click handler shared by many screens; kind selects which action runs.
+// One click handler shared by many screens; kind selects which action runs. Kinds 12 and 14: built by
+// no file, named classes that exist nowhere (dropped; they fall to the default).
 public final class ActionFunction implements a_2 {
     public final int kind;
     public final Object state;
@@ -153,10 +152,6 @@ public final class ActionFunction implements a_2 {
                 ((c_2) this.owner).k((RestrictionLevel2) this.payload);
                 ((X_2) this.state).setValue(Boolean.FALSE);
                 break;
-            case 12:
-                ((c_2) this.owner).k((SelectedEntry) this.payload);
-                ((c_2) this.state).k((SelectedEntry) this.payload);
-                break;
             case 13:
                 ((c_2) this.owner).k((UnpairedDevice) this.payload);
                 // state runs only when the payload's isUnpairedAll flag is set.
@@ -164,16 +159,6 @@ public final class ActionFunction implements a_2 {
                     ((a_2) this.state).a();
                 }
                 break;
-            case 14: {
-                GarbeRaUiState garbeRaUiState = (GarbeRaUiState) this.payload;
-                // getClass() throws on a null payload, so a missing UI state fails before any
-                // launch even though the URL is fixed.
-                garbeRaUiState.getClass();
-                if (!((CustomTabsLauncher) this.owner).launch("https://support.service.example")) {
-                    ((X_2) this.state).setValue(Boolean.TRUE);
-                }
-                break;
-            }
             case 15: {
                 UnderMaintenanceUiState underMaintenanceUiState = (UnderMaintenanceUiState) this.payload;
                 // Same null check as kind 14; the status URL is fixed.
