@@ -1,13 +1,10 @@
 package app.ui.lambdas;
 
-import A2.y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 
-import androidx.lifecycle.T;
 
 import app.data.ItemRegistry;
 import kotlinx.serialization.json.JsonNullSerializer;
@@ -28,12 +25,12 @@ import com.jaldavan.znma.ui.main.MainActivity;
 import java.util.List;
 import java.util.TimeZone;
 
-import app.navigation.args.o_2;
 
 
 /**
  * kind selects one of many unrelated zero-argument factories, and the class name describes none of
- * them. Negative kinds and kinds of 27 or more fall to the default case, which returns Unit.
+ * them. Negative kinds and kinds of 27 or more fall to the default case, which returns Unit. Kinds 16
+ * and 17: built by no file, named classes that exist nowhere (dropped; they fall to the default).
  */
 public final class ErrorDismissAction implements Function0 {
     public final int kind;
@@ -102,14 +99,6 @@ public final class ErrorDismissAction implements Function0 {
             case 15:
                 Boolean bool9 = Boolean.FALSE;
                 return a0.b_2.t(bool9);
-            case 16:
-                return new T();
-            case 17:
-                y_2 mapBuilder = new y_2(2);
-                // The builder is created with 2 and given a single entry, keyed by the Kotlin
-                // class of t2.b_2.
-                mapBuilder.a(Reflection.getOrCreateKotlinClass(t2.b_2.class), new o_2(21));
-                return mapBuilder.c();
             case 18:
                 // The size is read at call time, so it reflects ItemRegistry.items as it is then,
                 // including 0 when the list is empty.

@@ -4,7 +4,6 @@ import app.ui4.ComposeScreensKt;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.SectionHelper;
 
-import app.result.ResultState;
 
 import app.family.unsupported.FamilySettingsKt;
 import app.chat.FriendDetailViewKt;
@@ -15,7 +14,6 @@ import app.chat.phoneauth.IdentityVerificationUi;
 import app.chat.detail.ChatRequestScreens;
 import app.ui2.PlayTimerComposablesKt;
 import app.chat3.SupervisionScreenKt;
-import tutorial.playtimer.PlayTimerTutorialContent;
 import app.chat.requests.RequestListScreenKt;
 import app.chat.setting.SettingsScreenKt;
 
@@ -23,7 +21,8 @@ import app.chat.setting.SettingsScreenKt;
 public final class SectionLambda implements V8.e_2 {
     /**
      * kind picks the branch. Kinds 0 to 28 have cases, and 29 or any other value runs the default
-     * branch.
+     * branch. Kinds 23 and 25: built by no file, named classes that exist nowhere (dropped; they fall
+     * to the default).
      */
     public final int kind;
     public final V8.a_2 content;
@@ -281,7 +280,7 @@ public final class SectionLambda implements V8.e_2 {
                     i0.e_2 cachedContent = i0.f_2.d(-1764648789, new SectionLambda(22, this.content), composer);
                     // Both the fourth and seventh arguments differ from the common shape, giving
                     // 3462 and 242.
-                    V.s_2.c(SupervisionScreenKt.supervisionPrimaryContent, null, cachedContent, SupervisionScreenKt.supervisionSecondaryContent, 0.0F, null, null, null, composer, 3462, 242);
+                    V.s_2.c(SupervisionScreenKt.supervisionLambda9, null, cachedContent, SupervisionScreenKt.supervisionLambda21, 0.0F, null, null, null, composer, 3462, 242);
                 } else {
                     composer.N();
                 }
@@ -309,17 +308,6 @@ public final class SectionLambda implements V8.e_2 {
                 }
                 return H8.B_2.a;
             }
-            case 23: {
-                a0.o_2 composer = (a0.o_2) first;
-                int flags = (Integer) second;
-                if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    i0.e_2 cachedContent = i0.f_2.d(-1184435627, new SectionLambda(24, this.content), composer);
-                    V.s_2.c(PlayTimerTutorialContent.cachedComposable, null, cachedContent, null, 0.0F, null, null, null, composer, 390, 250);
-                } else {
-                    composer.N();
-                }
-                return H8.B_2.a;
-            }
             case 24: {
                 a0.o_2 composer = (a0.o_2) first;
                 int flags = (Integer) second;
@@ -328,12 +316,6 @@ public final class SectionLambda implements V8.e_2 {
                 } else {
                     composer.N();
                 }
-                return H8.B_2.a;
-            }
-            case 25: {
-                a0.o_2 composer = (a0.o_2) first;
-                int changedFlags = a0.b_2.A(1);
-                ResultState.showResult(this.content, composer, changedFlags);
                 return H8.B_2.a;
             }
             case 26: {
