@@ -30,7 +30,6 @@ import app.friends.ui.PlayerDialogs;
 import camera.chat.memberlist.BribeRaMemberListKt;
 import app.ui.entries.EntryContentLambda;
 import license.ui.LicenseComposables;
-import app.ui.lists.ListSections;
 import app.model.Announcement;
 import app.announcement.AnnouncementScreens;
 import app.announcement.AnnouncementContentLambda;
@@ -182,17 +181,6 @@ public final class CallbackDispatcher implements V8.c_2 {
                 }
                 return state;
             }
-            case 5: {
-                List items = (List) this.f$0;
-                Function2 itemContent = (Function2) this.f$1;
-                i1.f_2 spacing = (i1.f_2) this.f$2;
-                F.j scope = (F.j) obj;
-                W8.j.e(scope, "$this$LazyColumn");
-                ListSections.addEntries(scope, items, itemContent);
-                app.chat.email.ScreenContent footer = new app.chat.email.ScreenContent(10, spacing);
-                F.j.l(scope, null, new i0.e_2(-1960778000, footer, true), 3);
-                return unit;
-            }
             case 7: {
                 i1.c_2 density = (i1.c_2) this.f$0;
                 L0_2 heightState = (L0_2) this.f$1;
@@ -209,8 +197,8 @@ public final class CallbackDispatcher implements V8.c_2 {
                 DailySummaryEntry dailySummary = (DailySummaryEntry) obj;
                 W8.j.e(dailySummary, "dailySummary");
                 // visibleState becomes true only after both values are set.
-                primaryState.setValue(dailySummary.primaryValue);
-                secondaryState.setValue(dailySummary.secondaryValue);
+                primaryState.setValue(dailySummary.disabledTime);
+                secondaryState.setValue(dailySummary.events);
                 visibleState.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -340,7 +328,7 @@ public final class CallbackDispatcher implements V8.c_2 {
                 return unit;
             }
             default: {
-                H.E_2 listState = (H.E_2) this.f$0;
+                pager.PagerState listState = (pager.PagerState) this.f$0;
                 Function2 onFriendSelected = (Function2) this.f$1;
                 String key = (String) this.f$2;
                 FriendshipIdentified friend = (FriendshipIdentified) obj;
