@@ -30,7 +30,6 @@ import app.dramebex.DrameBexScreenKt;
 import app.dramebex.DrameBexUiState;
 import app.norvarex.DailyFirstChattedFriendsUiState;
 import app.norvarex.NorvaRexScreens;
-import app.device.DeviceConstants;
 import app.friend.approval.ChatMemoUiState;
 import app.friend.approval.ChatMemoViewModel;
 import app.friend.approval.FriendApprovalScreens;
@@ -39,7 +38,6 @@ import app.model.DeviceIconUri;
 import app.model.FriendshipIdentified;
 import app.model.SnsPostRestriction;
 import app.pairing.NavGraphSetup;
-import app.pairing2.UnderMaintenanceUiState;
 import app.wellevex.WelleVexUiState;
 import app.wellevex.WelleVexViewModel;
 import app.norvevia.NorveViaScreens;
@@ -65,7 +63,8 @@ import m0.r_2;
  * Every case casts the fields to its own types. A lambda built with a variant whose field types
  * don't match that case fails with ClassCastException on its first invoke.
  * Variants 0, 6, 10, 11, 12, 14, 26: built by no file, named classes that exist nowhere (dropped;
- * they fall to the default).
+ * they fall to the default). The default (variant 29 and any unlisted one): built by no file, named
+ * classes that exist nowhere (dropped).
  */
 public final class ComposeLambda2 implements Function2 {
    // Selects which composable call this lambda performs.
@@ -391,18 +390,7 @@ public final class ComposeLambda2 implements Function2 {
             AllowListScreensKt.ApplicationList(list, (V8.e_2) function2, (V8.a_2) callback14, modifier11, composer29, i25);
             yield Unit.INSTANCE;
          }
-         // Catch-all: besides variant 29, any unlisted variant lands here and casts first to
-         // UnderMaintenanceUiState.
-         default -> {
-            UnderMaintenanceUiState underMaintenanceUiState = (UnderMaintenanceUiState) this.first;
-            o_2 composer30 = (o_2) obj;
-            Function0 callback15 = (Function0) this.third;
-            Function0 callback16 = (Function0) this.fourth;
-            r_2 modifier12 = (r_2) this.second;
-            int i26 = b_2.A(1);
-            DeviceConstants.showTitledSection(underMaintenanceUiState, callback15, callback16, modifier12, composer30, i26);
-            yield Unit.INSTANCE;
-         }
+         default -> throw new IllegalStateException("variant " + this.variant);
       };
    }
 
