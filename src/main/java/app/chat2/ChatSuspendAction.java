@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 
 import W8.Intrinsics;
 
-import app.actions.DialogActions;
 import app.actions.MainScreenActions;
 import app.actions.NavigationActions;
 import app.actions.ScreenNavigationActions;
@@ -41,7 +40,7 @@ import accounterror.AccountErrorUiState;
 import h9.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import w9.Json;
+import kotlinx.serialization.json.Json;
 
 import com.jaldavan.znma.feature.chat.phonenumberauth.ChatPhoneNumberAuthActivity;
 import com.jaldavan.znma.ui.main.MainActivity;
@@ -53,7 +52,8 @@ import java.io.InputStream;
 public final class ChatSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * kind selects both the receiver type expected by r and the body run by invokeSuspend, so the
-     * two switches must stay in step.
+     * two switches must stay in step. Kinds 4, 9: built by no file, named classes that exist nowhere
+     * (app.actions.DialogActions, Y2.d_2); dropped.
      */
     public final int kind;
     public final Object receiver;
@@ -69,7 +69,7 @@ public final class ChatSuspendAction extends SuspendLambda implements Function2<
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         // Every call runs on a fresh copy made by r, so no state is carried between calls. Only
-        // kinds 2 and 9 pass the body's result back. The others discard it and return Unit.
+        // kind 2 passes the body's result back. The others discard it and return Unit.
         switch (this.kind) {
             case 0: {
                 ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
@@ -86,12 +86,6 @@ public final class ChatSuspendAction extends SuspendLambda implements Function2<
             case 2:
                 return ((ChatSuspendAction) r(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 3: {
-                ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
-                kotlin.Unit unit = Unit.INSTANCE;
-                action.invokeSuspend(unit);
-                return unit;
-            }
-            case 4: {
                 ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
                 kotlin.Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
@@ -121,8 +115,6 @@ public final class ChatSuspendAction extends SuspendLambda implements Function2<
                 action.invokeSuspend(unit);
                 return unit;
             }
-            case 9:
-                return ((ChatSuspendAction) r(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 10: {
                 ChatSuspendAction action = (ChatSuspendAction) r(continuation, coroutineScope);
                 kotlin.Unit unit = Unit.INSTANCE;
@@ -170,8 +162,6 @@ public final class ChatSuspendAction extends SuspendLambda implements Function2<
                 return new ChatSuspendAction(2, continuation, (ServiceLocator) this.receiver);
             case 3:
                 return new ChatSuspendAction(3, continuation, (ChatPhoneNumberAuthActivity) this.receiver);
-            case 4:
-                return new ChatSuspendAction(4, continuation, (DialogActions) this.receiver);
             case 5:
                 return new ChatSuspendAction(5, continuation, (NavigationActions) this.receiver);
             case 6:
@@ -180,8 +170,6 @@ public final class ChatSuspendAction extends SuspendLambda implements Function2<
                 return new ChatSuspendAction(7, continuation, (BaseIoException) this.receiver);
             case 8:
                 return new ChatSuspendAction(8, continuation, (MainScreenActions) this.receiver);
-            case 9:
-                return new ChatSuspendAction(9, continuation, (Y2.d_2) this.receiver);
             case 10:
                 return new ChatSuspendAction(10, continuation, (AccountErrorUiState) this.receiver);
             case 11:
@@ -220,22 +208,17 @@ public final class ChatSuspendAction extends SuspendLambda implements Function2<
                     Json json = serviceLocator.lazyStore;
                     json.getClass();
                     v9.c_2 listSerializer = new v9.c_2(LicenseList.Companion.serializer(), 0);
-                    o4.k_2 reader = new o4.k_2(inputStream);
-                    // reader.p() runs in finally, whether decoding returns or throws; decoding
+                    // The stream is closed in finally, whether decoding returns or throws; decoding
                     // errors still reach the caller.
                     try {
-                        return x9.o_2.f(json, listSerializer, reader);
+                        return kotlinx.serialization.json.JvmStreamsKt.decodeFromStream(json, listSerializer, inputStream);
                     } finally {
-                        reader.p();
+                        inputStream.close();
                     }
                 }
                 case 3:
                     ResultKt.throwOnFailure(obj);
                     ((ChatPhoneNumberAuthActivity) this.receiver).finish();
-                    return Unit.INSTANCE;
-                case 4:
-                    ResultKt.throwOnFailure(obj);
-                    ((DialogActions) this.receiver).run();
                     return Unit.INSTANCE;
                 case 5:
                     ResultKt.throwOnFailure(obj);
@@ -253,44 +236,6 @@ public final class ChatSuspendAction extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(obj);
                     ((MainScreenActions) this.receiver).invoke();
                     return Unit.INSTANCE;
-                case 9: {
-                    ResultKt.throwOnFailure(obj);
-                    Y2.d_2 cacheJournal = (Y2.d_2) this.receiver;
-                    // The whole sequence holds the journal's monitor, so concurrent runs of this
-                    // kind are serialized.
-                    synchronized (cacheJournal) {
-                        // Nothing happens unless x is true and y is false.
-                        if (!cacheJournal.x || cacheJournal.y) {
-                            return Unit.INSTANCE;
-                        }
-                        try {
-                            // lets the catch below compile; the call may throw IOException without declaring it
-                            if (false) {
-                                throw (IOException) null;
-                            }
-                            cacheJournal.L();
-                        } catch (IOException e) {
-                            // A failure of L is recorded in z and does not skip the threshold
-                            // check below.
-                            cacheJournal.z = true;
-                        }
-                        try {
-                            if (false) {
-                                throw (IOException) null;
-                            }
-                            // U runs only once u reaches 2000; at 1999 it is skipped.
-                            if (cacheJournal.u >= 2000) {
-                                cacheJournal.U();
-                            }
-                        } catch (IOException e) {
-                            // On failure, A is set and v is replaced with a new value built from
-                            // M9.f_2.
-                            cacheJournal.A = true;
-                            cacheJournal.v = b4.g.h(new M9.f_2());
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 10: {
                     ResultKt.throwOnFailure(obj);
                     String str;

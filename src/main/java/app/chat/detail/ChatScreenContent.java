@@ -24,14 +24,8 @@ import a0.X_2;
 import a0.c0_2;
 import a0.o_2;
 
-import android.icu.util.ULocale;
 
-import shared.AppSettings;
-import app.model.AppState;
 
-import calendar.CalendarScreen;
-import calendar.CalendarUiState;
-import calendar.CalendarViewModel;
 
 import common.SharedCallbacks;
 
@@ -45,9 +39,6 @@ import m0.r_2;
 
 import overlay.OverlayContent;
 
-import profile.ProfileScreen;
-import profile.ProfileUiState;
-import profile.ProfileViewModel;
 
 import t.H_2;
 import t.I_2;
@@ -56,8 +47,9 @@ import t.I_2;
 // Composable lambda shared by several screens; $kind selects the screen it renders.
 public final class ChatScreenContent implements Function2 {
     /**
-     * $kind is fixed by the constructor used: 0 player detail, 1 calendar, 2 profile, 3 home, and
-     * 4 (any other value) the monthly summary scaffold. The other fields hold unrelated types depending on
+     * $kind is fixed by the constructor used: 0 player detail, 3 home, and 4 (any other value) the
+     * monthly summary scaffold. Kinds 1 (calendar) and 2 (profile): built by no file, named classes that
+     * exist nowhere (calendar.*, profile.*); dropped with their constructors. The other fields hold unrelated types depending on
      * the kind, so their names do not match their contents. invoke casts them by $kind, so a field
      * filled by another kind's constructor throws ClassCastException.
      */
@@ -112,42 +104,6 @@ public final class ChatScreenContent implements Function2 {
                     int changed = a0.b_2.A(4609);
                     ChatRequestScreens.ChatRequestsScreen(detailViewModel, detailState, appState, appSettings, onAction, (functions.Callback) $onBack,
                             onEvent, firstItems, secondItems, onSelect, (app.compose.runtime.Composer) composer, changed);
-                    break;
-                }
-            case 1:
-                {
-                    CalendarViewModel calendarViewModel = (CalendarViewModel) $host;
-                    CalendarUiState calendarState = (CalendarUiState) this.$viewModel;
-                    ULocale locale = (ULocale) this.$scope;
-                    Function0 onEvent = (Function0) $onEvent;
-                    Function0 onSelect = (Function0) this.$onSelect;
-                    Function0 onStateAction = (Function0) this.$state;
-                    Function0 onAction = (Function0) this.$actions;
-                    Function0 onModelAction = (Function0) this.$uiModel;
-                    r_2 modifier = (r_2) this.$isRefreshing;
-                    o_2 composer = (o_2) arg1;
-                    ((Integer) arg2).getClass();
-                    int changed = a0.b_2.A(1);
-                    CalendarScreen.Screen(calendarViewModel, calendarState, locale, $onBack, onEvent, onSelect,
-                            onStateAction, onAction, onModelAction, modifier, composer, changed);
-                    break;
-                }
-            case 2:
-                {
-                    AppState appState = (AppState) this.$scope;
-                    AppSettings appSettings = (AppSettings) this.$state;
-                    ProfileViewModel profileViewModel = (ProfileViewModel) $host;
-                    ProfileUiState profileState = (ProfileUiState) this.$viewModel;
-                    app.actions.NavigationActions items = (app.actions.NavigationActions) this.$actions;
-                    app.midetix.ApiRequestHandler onSelect = (app.midetix.ApiRequestHandler) this.$onSelect;
-                    app.actions.ScreenNavigationActions firstEntries = (app.actions.ScreenNavigationActions) this.$uiModel;
-                    app.actions.ScreenNavigationActions secondEntries = (app.actions.ScreenNavigationActions) this.$isRefreshing;
-                    Function0 onEvent = (Function0) $onEvent;
-                    o_2 composer = (o_2) arg1;
-                    ((Integer) arg2).getClass();
-                    int changed = a0.b_2.A(73);
-                    ProfileScreen.Screen(appState, appSettings, profileViewModel, profileState, items, onSelect,
-                            firstEntries, secondEntries, $onBack, onEvent, composer, changed);
                     break;
                 }
             case 3:
@@ -306,46 +262,6 @@ public final class ChatScreenContent implements Function2 {
         this.$uiModel = uiModel;
         this.$isRefreshing = isRefreshing;
         this.$onSelect = onSelect;
-    }
-
-    /**
-     * Kind 1: $state, $actions and $uiModel hold Function0 callbacks, and $isRefreshing holds the
-     * modifier.
-     */
-    public ChatScreenContent(CalendarViewModel host, CalendarUiState viewModel, ULocale scope, Function0 onBack,
-            Function0 onEvent, Function0 onSelect, Function0 state, Function0 actions, Function0 uiModel,
-            r_2 isRefreshing, int changed) {
-        $kind = 1;
-        $host = host;
-        this.$viewModel = viewModel;
-        this.$scope = scope;
-        this.$onBack = onBack;
-        $onEvent = onEvent;
-        this.$onSelect = onSelect;
-        this.$state = state;
-        this.$actions = actions;
-        this.$uiModel = uiModel;
-        this.$isRefreshing = isRefreshing;
-    }
-
-    /**
-     * Kind 2 puts scope and state first. $onSelect holds an ApiRequestHandler, and $uiModel and $isRefreshing
-     * hold ScreenNavigationActions values.
-     */
-    public ChatScreenContent(AppState scope, AppSettings state, ProfileViewModel host, ProfileUiState viewModel,
-            app.actions.NavigationActions actions, app.midetix.ApiRequestHandler onSelect, app.actions.ScreenNavigationActions uiModel, app.actions.ScreenNavigationActions isRefreshing, Function0 onBack, Function0 onEvent,
-            int changed) {
-        $kind = 2;
-        this.$scope = scope;
-        this.$state = state;
-        $host = host;
-        this.$viewModel = viewModel;
-        this.$actions = actions;
-        this.$onSelect = onSelect;
-        this.$uiModel = uiModel;
-        this.$isRefreshing = isRefreshing;
-        this.$onBack = onBack;
-        $onEvent = onEvent;
     }
 
     /**

@@ -16,10 +16,6 @@ import kotlin.jvm.functions.Function2;
 import m0.r_2;
 
 import app.model.ChatDevicePlayer;
-import model.DayOfWeekLabel;
-import app.model.DurationAndBedtime;
-import app.model.LabelItem;
-import app.model.PlayTimer;
 
 import app.account2.OnboardingScreensKt;
 
@@ -27,14 +23,16 @@ import dailydetail.DailyDetailUiState;
 
 import app.devices.ScreenArgs;
 
-import app.chatsync.TimeLimitViewModel;
 
-import ui.ExtraTimeContent;
 
-/* Shared composable content holder; caseId selects which screen content is rendered. */
+/**
+ * Shared composable content holder; caseId selects which screen content is rendered.
+ * Kinds 1, 4, 5: built by no file, named classes that exist nowhere (timerange.TimeRangeScreens,
+ * actions.ActionsHolder, model.DayOfWeekLabel, ui.ExtraTimeContent); dropped with their constructors.
+ */
 public final class ComposeContentLambda implements Function2 {
     /**
-     * Picks the branch of invoke. The dedicated constructors fix it (8, 1, 2, 4, 5), while the two
+     * Picks the branch of invoke. The dedicated constructors fix it (8, 2), while the two
      * generic ones take it from the caller.
      */
     public final int caseId;
@@ -65,20 +63,6 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
-     * Case 1: bedTimeStart is kept in sixth, because third to fifth hold the three callbacks.
-     */
-    public ComposeContentLambda(LabelItem labelItem, app.model.EndingTime endingTime, app.model.BedTimeStart bedTimeStart, Function0 callback, Function0 callback2, Function0 callback3, r_2 modifier, int i) {
-        this.caseId = 1;
-        this.first = labelItem;
-        this.second = endingTime;
-        this.sixth = bedTimeStart;
-        this.third = callback;
-        this.fourth = callback2;
-        this.fifth = callback3;
-        this.seventh = modifier;
-    }
-
-    /**
      * Case 2: the first navigation actions go to fifth and the second callback to fourth. Both
      * must stay in step with the case 2 reads.
      */
@@ -91,36 +75,6 @@ public final class ComposeContentLambda implements Function2 {
         this.fourth = callback2;
         this.sixth = navigationActions2;
         this.seventh = navigationActions3;
-    }
-
-    /**
-     * Case 4: the callback lands in third even though it is passed last, and invoke hands it on as
-     * the final screen argument.
-     */
-    public ComposeContentLambda(app.restriction.RestrictionViewModel restrictionViewModel, app.restriction.RestrictionUiState restrictionUiState, TimeLimitViewModel timeLimitViewModel, app.chatsync.SettingUiState settingUiState, Function2 function2, actions.ActionsHolder actionsHolder, Function0 callback, int i) {
-        this.caseId = 4;
-        this.first = restrictionViewModel;
-        this.second = restrictionUiState;
-        this.fourth = timeLimitViewModel;
-        this.fifth = settingUiState;
-        this.sixth = function2;
-        this.seventh = actionsHolder;
-        this.third = callback;
-    }
-
-    /**
-     * Case 5: first and second hold the duration label and extra time, and the two callbacks sit
-     * in third and fourth.
-     */
-    public ComposeContentLambda(Function0 callback, DurationAndBedtime durationAndBedtime, Integer num, app.chatsync.ExtraPlayingTimeAnimation extraPlayingTimeAnimation, PlayTimer playTimer, DayOfWeekLabel dayOfWeekLabel, Function0 callback2) {
-        this.caseId = 5;
-        this.third = callback;
-        this.first = durationAndBedtime;
-        this.second = num;
-        this.fifth = extraPlayingTimeAnimation;
-        this.sixth = playTimer;
-        this.seventh = dayOfWeekLabel;
-        this.fourth = callback2;
     }
 
     /**
@@ -172,18 +126,6 @@ public final class ComposeContentLambda implements Function2 {
                 // this branch passes a fixed value instead.
                 ChatRequestScreens.ChatRequestHeader(contentState, onItemClick, onRefresh, onRetry, onQuitUpdated, onQuitRefesh, modifier, (app.compose.runtime.Composer) composer, a0.b_2.A(1));
                 return Unit.INSTANCE;
-            case 1:
-                LabelItem labelItem = (LabelItem) this.first;
-                app.model.EndingTime endLabel = (app.model.EndingTime) this.second;
-                app.model.BedTimeStart bedtimeLabel = (app.model.BedTimeStart) this.sixth;
-                Function0 onAddExtraTime = (Function0) this.third;
-                Function0 onBedtimeChange = (Function0) this.fourth;
-                Function0 onEndTimeChange = (Function0) this.fifth;
-                r_2 modifier3 = (r_2) this.seventh;
-                o_2 composer2 = (o_2) obj;
-                ((Integer) obj2).intValue();
-                timerange.TimeRangeScreens.TimeRangeContent(labelItem, endLabel, bedtimeLabel, onAddExtraTime, onBedtimeChange, onEndTimeChange, modifier3, composer2, a0.b_2.A(1));
-                return Unit.INSTANCE;
             case 2:
                 app.account2.ChatTermsViewModel viewModel = (app.account2.ChatTermsViewModel) this.first;
                 app.account2.ChatTermsUiState uiState = (app.account2.ChatTermsUiState) this.second;
@@ -209,38 +151,7 @@ public final class ComposeContentLambda implements Function2 {
                 // Values reaching fifth and sixth through the generic constructor are typed
                 // Function0 there and cast to ScreenNavigationActions here, so those objects must
                 // be both.
-                dailydetail.PlayersSummaryKt.SummaryScreen(contentState2, dateAction, playerAction, groupUpdateAction, summaryNavigation, dailyDetailNavigation, callAudioNavigation, composer4, a0.b_2.A(1));
-                return Unit.INSTANCE;
-            case 4:
-                app.restriction.RestrictionViewModel viewModel2 = (app.restriction.RestrictionViewModel) this.first;
-                app.restriction.RestrictionUiState uiState2 = (app.restriction.RestrictionUiState) this.second;
-                TimeLimitViewModel timeLimitViewModel = (TimeLimitViewModel) this.fourth;
-                app.chatsync.SettingUiState timeLimitUiState = (app.chatsync.SettingUiState) this.fifth;
-                Function2 onSelect = (Function2) this.sixth;
-                actions.ActionsHolder actionsHolder = (actions.ActionsHolder) this.seventh;
-                Function0 onToggle = (Function0) this.third;
-                o_2 composer5 = (o_2) obj;
-                ((Integer) obj2).intValue();
-                app.allowlist.AllowListScreensKt.AllowListScreen(viewModel2, uiState2, timeLimitViewModel, timeLimitUiState, onSelect, actionsHolder, onToggle, composer5, a0.b_2.A(4609));
-                return Unit.INSTANCE;
-            case 5:
-                Function0 onAddExtraTime2 = (Function0) this.third;
-                DurationAndBedtime durationLabel = (DurationAndBedtime) this.first;
-                Integer extraTime = (Integer) this.second;
-                app.chatsync.ExtraPlayingTimeAnimation state = (app.chatsync.ExtraPlayingTimeAnimation) this.fifth;
-                PlayTimer playTimer = (PlayTimer) this.sixth;
-                DayOfWeekLabel timerLabel = (DayOfWeekLabel) this.seventh;
-                Function0 onValueChange = (Function0) this.fourth;
-                o_2 composer6 = (o_2) obj;
-                int changed = ((Integer) obj2).intValue();
-                // Only cases 5, 7 and 10 test the changed bits. With changed 2, changed & 3 is 2,
-                // the test is false and composer6.N() runs. With 3 the test is true and the
-                // content is built.
-                if (composer6.K(changed & 1, (changed & 3) != 2)) {
-                    app.ui5.ExtraPlayingTimeUiKt.weightedLabel(onAddExtraTime2, null, i0.f_2.d(1225360551, new ExtraTimeContent(durationLabel, extraTime, state, playTimer, timerLabel, onValueChange), composer6), composer6, 384);
-                } else {
-                    composer6.N();
-                }
+                dailydetail.PlayersSummaryKt.DailyPlayersSummaryScreen(contentState2, dateAction, playerAction, groupUpdateAction, summaryNavigation, dailyDetailNavigation, callAudioNavigation, composer4, a0.b_2.A(1));
                 return Unit.INSTANCE;
             case 6:
                 feature.login.ui.RegistrationViewModel viewModel3 = (feature.login.ui.RegistrationViewModel) this.first;
@@ -267,7 +178,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composer8.K(changed2 & 1, (changed2 & 3) != 2)) {
                     // The UI state is read from the holder with getValue() on every invocation,
                     // unlike case 9, which receives a fixed state object.
-                    app.camera.CameraScreenKt.CameraScreen(viewModel4, (app.camera.BribeRaApprovalUiState) uiStateHolder.getValue(), playerAction2, cameraSettingNavigation, groupPlusNavigation, audioBandwidthAction, appBackAction, composer8, 0);
+                    app.camera.CameraScreenKt.CameraScreen(viewModel4, (app.camera.BribeRaApprovalUiState) uiStateHolder.getValue(), playerAction2, cameraSettingNavigation, groupPlusNavigation, audioBandwidthAction, appBackAction, (runtime.Composer) composer8, 0);
                 } else {
                     composer8.N();
                 }
@@ -282,7 +193,7 @@ public final class ComposeContentLambda implements Function2 {
                 r_2 modifier8 = (r_2) this.seventh;
                 o_2 composer9 = (o_2) obj;
                 ((Integer) obj2).intValue();
-                app.camera.CameraScreenKt.WeightedContent(summary, labels, backgroundColor, onClick, onClickWeight, onChangeWeight, modifier8, composer9, a0.b_2.A(1));
+                app.camera.CameraScreenKt.WeightedContent(summary, labels, functions.ComposableFunction1.of(backgroundColor), functions.Callback.of(onClick), functions.Callback.of(onClickWeight), functions.Callback.of(onChangeWeight), (ui.Modifier2) modifier8, (runtime.Composer) composer9, a0.b_2.A(1));
                 return Unit.INSTANCE;
             case 9:
                 app.camera.BribeRaApprovalViewModel viewModel5 = (app.camera.BribeRaApprovalViewModel) this.first;
@@ -294,7 +205,7 @@ public final class ComposeContentLambda implements Function2 {
                 ScreenArgs appBackAction2 = (ScreenArgs) this.seventh;
                 o_2 composer10 = (o_2) obj;
                 ((Integer) obj2).intValue();
-                app.camera.CameraScreenKt.CameraScreen(viewModel5, state2, playerAction3, bribeRaSettingNavigation, groupPlusNavigation2, audioBandwidthAction2, appBackAction2, composer10, a0.b_2.A(1));
+                app.camera.CameraScreenKt.CameraScreen(viewModel5, state2, playerAction3, bribeRaSettingNavigation, groupPlusNavigation2, audioBandwidthAction2, appBackAction2, (runtime.Composer) composer10, a0.b_2.A(1));
                 return Unit.INSTANCE;
             case 10:
                 chat.settings.ChatSettingViewModel viewModel6 = (chat.settings.ChatSettingViewModel) this.first;
