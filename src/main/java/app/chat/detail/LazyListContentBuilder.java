@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Ref;
 
 import app.device.RelativeTimeFormatter;
 
-import ui.ComposeViewContent;
 import app.ui.screens.ScreenContent;
 
 import app.ui4.StateHolder;
@@ -33,8 +32,9 @@ import app.ui4.WebProgressChromeClient;
 /* Shared single-argument callback holder; caseId selects which body runs. */
 public final class LazyListContentBuilder implements Function1 {
     /**
-     * 0 builds the chat player detail list, 1 inflates a view hosting Compose content, 2 creates a
-     * WebView, and any other id handles a navigation entry.
+     * 0 builds the chat player detail list and 2 creates a WebView. Case 1 (a view hosting Compose
+     * content) and the default (a navigation entry): built by no file, named classes that exist
+     * nowhere (ui.ComposeViewContent, t2.e_2); dropped, any other id throws.
      */
     public final int caseId;
     public final Object first;
@@ -50,15 +50,6 @@ public final class LazyListContentBuilder implements Function1 {
         this.second = stateHolder;
         this.third = webProgressChromeClient;
         this.fourth = authWebViewClient;
-    }
-
-    public LazyListContentBuilder(ViewGroup parent, List items, Object content, Function1 callback, Function1 callback2) {
-        this.caseId = 1;
-        this.first = parent;
-        this.second = items;
-        this.third = content;
-        this.fifth = callback;
-        this.fourth = callback2;
     }
 
     public LazyListContentBuilder(Object first, Object second, Object third, Object fourth, Object fifth, int i) {
@@ -108,22 +99,6 @@ public final class LazyListContentBuilder implements Function1 {
                 // Appended after either branch, so this is always the last item.
                 F.j.l(LazyColumn, null, ChatRequestScreens.requestsBodyLambda, 3);
                 break;
-            case 1:
-                ViewGroup parent = (ViewGroup) this.first;
-                List items = (List) this.second;
-                Function1 callback = (Function1) this.fifth;
-                Function1 callback2 = (Function1) this.fourth;
-                Context context = (Context) obj;
-                Intrinsics.checkNotNullParameter(context, "context");
-                // attachToRoot is false, so parent only supplies layout parameters and the caller
-                // attaches the returned view.
-                View viewInflate = LayoutInflater.from(context).inflate(2131492905, parent, false);
-                // The inflated layout must contain a ComposeView with this id; otherwise
-                // findViewById returns null and setContent throws.
-                ComposeView composeView = (ComposeView) viewInflate.findViewById(2131296343);
-                ComposeViewContent composeViewContent = new ComposeViewContent(items, this.third, callback, viewInflate, callback2, 11);
-                composeView.setContent(new i0.e_2(-1708043962, composeViewContent, true));
-                return viewInflate;
             case 2:
                 Function1 onCreated = (Function1) this.fifth;
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.first;
@@ -147,33 +122,7 @@ public final class LazyListContentBuilder implements Function1 {
                 stateHolder.error.setValue(webView);
                 return webView;
             default:
-                Ref.BooleanRef called = (Ref.BooleanRef) this.first;
-                ArrayList entries = (ArrayList) this.second;
-                Ref.IntRef nextIndex = (Ref.IntRef) this.third;
-                t2.e_2 target = (t2.e_2) this.fourth;
-                Bundle arguments = (Bundle) this.fifth;
-                q2.j entry = (q2.j) obj;
-                Intrinsics.checkNotNullParameter(entry, "entry");
-                // Set for every entry, whether it is found or not.
-                called.element = true;
-                int entryIndex = entries.indexOf(entry);
-                List list;
-                if (entryIndex != -1) {
-                    int start = nextIndex.element;
-                    int end = entryIndex + 1;
-                    // Takes entries from nextIndex through this entry inclusive and moves
-                    // nextIndex past it. With nextIndex 0 and the entry at 2, items 0 to 2 are
-                    // passed and nextIndex becomes 3. An entry found before nextIndex makes
-                    // subList throw IllegalArgumentException.
-                    list = entries.subList(start, end);
-                    nextIndex.element = end;
-                } else {
-                    // An entry not in the list yields an empty list and leaves nextIndex
-                    // unchanged.
-                    list = EmptyList.INSTANCE;
-                }
-                target.a(entry.n, arguments, entry, list);
-                break;
+                throw new IllegalStateException("caseId " + this.caseId);
         }
         return Unit.INSTANCE;
     }

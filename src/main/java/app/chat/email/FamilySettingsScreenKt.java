@@ -8,7 +8,6 @@ import app.friends.ui.PlayerDialogs;
 import app.flow.NoArgLambda;
 import app.ui.lambdas.FunctionReferenceAdapter;
 import app.ui.screens.ScreenCallbackLambda;
-import app.ui.screens.ScreenEffect;
 import app.ui.screens.ScreenFunction;
 import app.ui.screens.ScreenLambdas;
 import app.ui.screens.SettingsLambda;
@@ -155,17 +154,17 @@ public abstract class FamilySettingsScreenKt {
         if (composer.K($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty2 & 0x12493) != 74898)) {
             final Boolean playerNotFound = uiState.playerNotFound;
             // 0x70000 in $dirty2 is the mailNavigationActions slot and 131072 is its 4 value. So
-            // the ScreenEffect is rebuilt when either uiState or mailNavigationActions changed,
+            // the ContinuationImpl effect is rebuilt when either uiState or mailNavigationActions changed,
             // which are the two values it is built from.
             boolean effectChanged = composer.i(uiState) | ($dirty2 & 0x70000) == 131072;
             Object rememberedValue = composer.H();
             S_2 empty = a0.k_2.a;
             if (effectChanged || rememberedValue == empty) {
-                rememberedValue = new ScreenEffect(uiState, mailNavigationActions, null, 6);
+                rememberedValue = new app.ui.screens.ContinuationImpl(uiState, mailNavigationActions, null, 6);
                 composer.e0(rememberedValue);
             }
             // The effect is passed together with playerNotFound, not the whole uiState. Rebuilding
-            // the ScreenEffect itself is governed by the test above.
+            // the effect itself is governed by the test above.
             a0.b_2.f((V8.e_2) rememberedValue, composer, playerNotFound);
 
             if (uiState.loading) {
@@ -296,11 +295,11 @@ public abstract class FamilySettingsScreenKt {
                     boolean viewChanged = composer.i(viewModel) | composer.i(view);
                     Object viewEffect = composer.H();
                     if (viewChanged || viewEffect == empty) {
-                        viewEffect = new ScreenEffect(viewModel, view, null, 7);
+                        viewEffect = new app.ui.screens.ContinuationImpl(viewModel, view, null, 7);
                         composer.e0(viewEffect);
                     }
                     // The third argument is the constant H8.B_2.a rather than correctionStatus.
-                    // The ScreenEffect built above is rebuilt only when viewModel or the View
+                    // The ContinuationImpl effect built above is rebuilt only when viewModel or the View
                     // changes.
                     a0.b_2.f((V8.e_2) viewEffect, composer, H8.B_2.a);
                     ComposeScreensKt.LogScreenView("family_settings_030", composer, 6);
@@ -319,9 +318,9 @@ public abstract class FamilySettingsScreenKt {
                     if (bindChanged || onConfirm == empty) {
                         // The trailing 0 here, against 1 in the OtherCorrectionRequired branch, is
                         // the only difference between the two binders.
-                        DialogBinder binder = new DialogBinder(viewModel, correctionStatus, navigateBecomeSupervisor,
-                                navigateMakeSupervised, navigateFamilyUnsupported, navigatePhoneNumber,
-                                navigateTerms, navigateChatTop, 0);
+                        DialogBinder binder = new DialogBinder(viewModel, correctionStatus, functions.ComposableFunction1.of(navigateBecomeSupervisor),
+                                functions.ComposableFunction1.of(navigateMakeSupervised), functions.ComposableFunction1.of(navigateFamilyUnsupported), functions.ComposableFunction1.of(navigatePhoneNumber),
+                                functions.Callback.of(navigateTerms), functions.Callback.of(navigateChatTop), 0);
                         composer.e0(binder);
                         onConfirm = binder;
                     }
@@ -336,9 +335,9 @@ public abstract class FamilySettingsScreenKt {
                             | composer.i(correctionStatus);
                     Object onConfirm = composer.H();
                     if (bindChanged || onConfirm == empty) {
-                        DialogBinder binder = new DialogBinder(viewModel, correctionStatus, navigateBecomeSupervisor,
-                                navigateMakeSupervised, navigateFamilyUnsupported, navigatePhoneNumber,
-                                navigateTerms, navigateChatTop, 1);
+                        DialogBinder binder = new DialogBinder(viewModel, correctionStatus, functions.ComposableFunction1.of(navigateBecomeSupervisor),
+                                functions.ComposableFunction1.of(navigateMakeSupervised), functions.ComposableFunction1.of(navigateFamilyUnsupported), functions.ComposableFunction1.of(navigatePhoneNumber),
+                                functions.Callback.of(navigateTerms), functions.Callback.of(navigateChatTop), 1);
                         composer.e0(binder);
                         onConfirm = binder;
                     }

@@ -45,7 +45,6 @@ import app.cache.persistent.PersistentCacheUtilsKt;
 import app.navigation.args.A_2;
 import app.util.AppUtilsKt;
 import app.recompose.RecomposeLambda;
-import app.topbar.TopBarLambda;
 
 import functions.Callback;
 import functions.Callback1;
@@ -102,7 +101,7 @@ public abstract class ChatBecomeSupervisorKt {
             }
             ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
             V.x2_2.a(null, null, ColorUtils.backgroundColor((ColorScheme) composer.consume(ColorsLocal.localColorScheme), composer), 0L, 0.0f, 0.0f, null, PersistentCacheUtilsKt.rememberLambda(570975142, new ComposeDispatchLambda(uiState, 7, onClickShowReason), composer), composer, 12582912, 123);
-            PlayerDialogs.titleHeader(StringResources.getString(2131689958, composer), androidx.compose.foundation.layout.a_2.o(DialogWidthUtils.withMaxDialogWidth(androidx.compose.foundation.layout.d_2.u(D.M0_2.a(ModifierCompanion.INSTANCE, app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer)).then(androidx.compose.foundation.layout.d_2.a), null, 3)), Dimens.cardPadding, 20, Dimens.cardPadding, 0.0f, 8), composer, 0);
+            PlayerDialogs.titledIconItems(StringResources.getString(2131689958, composer), androidx.compose.foundation.layout.a_2.o(DialogWidthUtils.withMaxDialogWidth(androidx.compose.foundation.layout.d_2.u(D.M0_2.a(ModifierCompanion.INSTANCE, app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer)).then(androidx.compose.foundation.layout.d_2.a), null, 3)), Dimens.cardPadding, 20, Dimens.cardPadding, 0.0f, 8), composer, 0);
             LayoutKt.AlarmPreview(0, composer);
             composer.endGroup(true);
         } else {
@@ -171,7 +170,7 @@ public abstract class ChatBecomeSupervisorKt {
             dirty |= composer.changedInstance(onClickShowReason) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberLambda(-726621899, new TopBarLambda(13, onClickShowReason), composer), null, null, null, 0, 0L, 0L, app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer), PersistentCacheUtilsKt.rememberLambda(-1799839030, new ContentLambda(uiState, 22, onClickBecomeSupervisor), composer), composer, 805306416, 253);
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberLambda(-726621899, new app.jobs.ScreenLambda(13, onClickShowReason), composer), null, null, null, 0, 0L, 0L, app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer), PersistentCacheUtilsKt.rememberLambda(-1799839030, new ContentLambda(uiState, 22, onClickBecomeSupervisor), composer), composer, 805306416, 253);
         } else {
             composer.skipToGroupEnd();
         }
