@@ -12,7 +12,7 @@ import android.view.View
 import app.chat.ChatFriendDetailUiState
 import app.chat.ChatFriendDetailViewModel
 import app.chat.email.DradeFenSupervisedViewModel
-import app.chat.phoneauth.ChatSetupComplete2
+import app.chat.phoneauth.ChatSetupComplete
 import app.chat.phoneauth.ChatTermsAgreementRequired
 import app.chat.phoneauth.NotEligible
 import app.chat.phoneauth.NsaUnavailable
@@ -431,7 +431,7 @@ class CoroutineBlock(
             uiStateFlow.update { state ->
                 PhoneNumberAuthUiState.copy(state as PhoneNumberAuthUiState, null, null,
                     when (result) {
-                        is FriendshipIdentified -> ChatSetupComplete2(phoneNumber)
+                        is FriendshipIdentified -> ChatSetupComplete(phoneNumber)
                         is AgreementToTerms -> ChatTermsAgreementRequired(phoneNumber)
                         else -> NotEligible.INSTANCE
                     }, 95,

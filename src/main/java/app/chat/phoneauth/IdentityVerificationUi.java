@@ -461,7 +461,7 @@ public abstract class IdentityVerificationUi {
             boolean actionInvalid = composer.i(appActions) | composer.i(uiState) | composer.g(showInfoDialog);
             Object onAction = composer.H();
             if (actionInvalid || onAction == empty) {
-                onAction = new A6.A_2(appActions, uiState, showInfoDialog, 6);
+                onAction = new app.ui.screens.ActionFunction(appActions, uiState, showInfoDialog, 6);
                 composer.e0(onAction);
             }
             // Moves uiState's slot to bits 1–3 and onNavigateBack's to bits 7–9. The onActionClick

@@ -101,9 +101,9 @@ public final class PhoneNumberAuthViewModel extends ViewModel {
         }
         this.mutableUiState = k9.h_2.b(initialState);
 
-        // The exposed state is read from mutableUiState on userRepository's ioContext, tied to
-        // this ViewModel's scope, and seeded with the current mutable value.
-        uiState = k9.h_2.q(new sharing.I_2(mutableUiState, userRepository.ioContext,
+        // The exposed state combines mutableUiState with userRepository's user flow (ioContext), tied
+        // to this ViewModel's scope, and seeded with the current mutable value.
+        uiState = sharing.FlowKt.stateIn(new k9.I_2(k9.e_2.of(mutableUiState), k9.e_2.of(userRepository.ioContext),
                         new RepositoryActionLambda(3, null, 5)), P_2.i(this), k9.U_2.a(2), (PhoneNumberAuthUiState) mutableUiState.getValue());
     }
 

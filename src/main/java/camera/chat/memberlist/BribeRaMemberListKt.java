@@ -6,7 +6,7 @@ import app.ui.screens.SettingsLambda;
 
 import app.model.ChatDevicePlayer;
 
-import R6.SuspendActionLambda;
+import app.account2.SuspendActionLambda;
 
 import app.ui4.ComposeScreensKt;
 import app.ui4.DialogComposables;
