@@ -63,12 +63,13 @@ import monthly.chat.ui.ChatScreens;
 import monthly.chat.ui.MonthlyChatUiState;
 
 /**
- * Single Function1 that runs one of many callbacks, picked by branch. firstArg and secondArg hold
+ * Single Function1 (a ComposableFunction1, as BribeRaMemberListKt casts it) that runs one of many
+ * callbacks, picked by branch. firstArg and secondArg hold
  * that branch's captured values, and their types differ per branch. A branch paired with the wrong
  * captured values fails with ClassCastException at its first cast.
  * Branches 6, 9, 10, 13: built by no file, named classes that exist nowhere (dropped).
  */
-public final class CallbackDispatcher implements Function1 {
+public final class CallbackDispatcher implements functions.ComposableFunction1 {
     public final int branch;
     public final Object firstArg;
     public final Object secondArg;

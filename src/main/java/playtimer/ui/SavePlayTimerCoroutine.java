@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function2;
  * a firmware_update_required answer becomes the firmware dialog, an unknown console settingNotFound,
  * anything else the update error dialog. Loading is cleared either way.
  */
-final class SavePlayTimerCoroutine extends N8.SuspendLambda implements Function2<Object, Object, Object> {
+public final class SavePlayTimerCoroutine extends N8.SuspendLambda implements Function2<Object, Object, Object> {
     private final PlayTimerViewModel viewModel;
     private PlayTimer playTimer;
     private int label;
 
-    SavePlayTimerCoroutine(PlayTimerViewModel viewModel, Continuation completion) {
+    public SavePlayTimerCoroutine(PlayTimerViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

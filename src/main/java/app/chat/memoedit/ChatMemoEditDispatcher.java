@@ -30,7 +30,6 @@ import playtimer.ui.PlayTimerItemUiState;
 import playtimer.ui.PlayTimerUiState;
 import playtimer.ui.PlayTimerViewModel;
 
-import app.pairing.CoroutineStep;
 
 import kotlin.jvm.functions.Function0;
 
@@ -38,11 +37,11 @@ import viewcompat.ContentCaptureApi30;
 import capturecompat.ContentCaptureApi29;
 import contentcapture.ContentCaptureSessionCompat;
 
-import viewinterop.FocusAwareView;
 
 /**
  * One function reference class shared by several screens. index picks the call that invoke makes,
- * and receiver is cast to the type that branch expects.
+ * and receiver is cast to the type that branch expects. Kinds 23, 24: built by no file, named a class
+ * that exists nowhere (viewinterop.FocusAwareView); dropped.
  */
 public final class ChatMemoEditDispatcher extends W8.h_2 implements Function0 {
     // Selects which bound function reference this instance stands for.
@@ -142,8 +141,8 @@ public final class ChatMemoEditDispatcher extends W8.h_2 implements Function0 {
                 MutableStateFlow mutableStateFlow3 = playTimerViewModel.mutableUiState;
                 // Does nothing while loading is set or when there is no timer item.
                 if (!((PlayTimerUiState) mutableStateFlow3.getValue()).loading) {
-                    // The item is captured here, before the state update, and handed to the
-                    // coroutine.
+                    // The item is checked here, before the state update; the save coroutine reads
+                    // it again from the state.
                     PlayTimerItemUiState playTimerItemUiState = ((PlayTimerUiState) mutableStateFlow3.getValue()).playTimerItem;
                     if (playTimerItemUiState != null) {
                         while (true) {
@@ -155,7 +154,7 @@ public final class ChatMemoEditDispatcher extends W8.h_2 implements Function0 {
                                 break;
                             }
                         }
-                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(playTimerViewModel), null, new CoroutineStep(playTimerViewModel, playTimerItemUiState, null, 8), 3);
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(playTimerViewModel), null, new playtimer.ui.SavePlayTimerCoroutine(playTimerViewModel, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -197,21 +196,6 @@ public final class ChatMemoEditDispatcher extends W8.h_2 implements Function0 {
                     return null;
                 }
                 return null;
-            case 23:
-                FocusAwareView focusAwareView = (FocusAwareView) this.receiver;
-                if (focusAwareView.isFocused() || focusAwareView.hasFocus()) {
-                    focusAwareView.clearFocus();
-                } else if (focusAwareView.hasFocus()) {
-                    View findFocus = focusAwareView.findFocus();
-                    if (findFocus != null) {
-                        findFocus.clearFocus();
-                    }
-                    focusAwareView.clearFocus();
-                }
-                return Unit.INSTANCE;
-            case 24:
-                // This branch and branch 22 return a value; every other branch returns Unit.
-                return ((FocusAwareView) this.receiver).createInputConnection();
             case 25:
                 ((ChatPlayerSetupViewModel) this.receiver).clearErrors();
                 return Unit.INSTANCE;

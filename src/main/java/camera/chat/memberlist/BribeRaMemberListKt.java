@@ -28,7 +28,6 @@ import app.daily.DailyPlayerDetailComposable;
 
 
 
-import app.midetix.DeviceCallbackDispatcher;
 
 import app.cache.persistent.CachedLambda;
 import app.cache.persistent.PersistentCacheUtilsKt;
@@ -111,7 +110,7 @@ public abstract class BribeRaMemberListKt {
                 boolean selectInvalid = composer.changedInstance(uiState) | ((changedFlags & 112) == 32);
                 Object onSelect = composer.rememberedValue();
                 if (selectInvalid || onSelect == empty) {
-                    onSelect = new DeviceCallbackDispatcher(playerActionHandler, 15, uiState);
+                    onSelect = new app.midetix.CallbackDispatcher(playerActionHandler, 15, uiState);
                     composer.updateRememberedValue(onSelect);
                 }
                 // Shifting left by 3 moves screenNavigationActions's slot (128/256) into the
