@@ -139,7 +139,8 @@ public abstract class ChatRequestScreens {
             CachedComposable topBarContent = PersistentCacheUtilsKt.rememberLambda(1967613205, new HeaderLambdas(uiState, 7, onTopBarAction), composer);
             V.x2_2.a(null, null, topBarColor, 0L, 0.0F, 0.0F, null, topBarContent, composer, 12582912, 123);
             boolean refreshing = uiState.pullRefreshing;
-            boolean refreshEnabled = uiState.refreshEnabled;
+            // Pull to refresh is offered once the chat has loaded.
+            boolean refreshEnabled = uiState.chatLoaded;
             Modifier2 insetModifier = D.M0_2.a(ModifierCompanion.instance, app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer));
             // The weight is the constant 1.0, so this check always passes. It would fail only for
             // a weight of zero or less.
@@ -227,7 +228,7 @@ public abstract class ChatRequestScreens {
                     cachedHideHelp = new StateSetter(helpVisible, 25);
                     composer.updateRememberedValue(cachedHideHelp);
                 }
-                PlayerDialogs.friendSettingsHelpDialog((Callback) cachedHideHelp, null, composer, 0, 2);
+                PlayerDialogs.informationSheet((Callback) cachedHideHelp, null, composer, 0, 2);
             } else {
                 composer.startReplaceGroup(-726950582);
             }
@@ -456,7 +457,7 @@ public abstract class ChatRequestScreens {
         // unchanged bit (0x492).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             VerticalAlignment vertical = Alignments.centerVertically;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier.then(androidx.compose.foundation.layout.d_2.a), Dimens.padding,
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier.then(androidx.compose.foundation.layout.d_2.a), Dimens.horizontalPadding,
                     20);
             LayoutPolicy measurePolicy = BoxMeasureHelper.measurePolicy(Alignments.start, vertical, composer, 48);
             int keyHash = composer.compoundKeyHash;
