@@ -23,7 +23,6 @@ import V.Q1_2;
 import V.x2_2;
 
 import app.ui4.DialogComposables;
-import app.ui4.AppShapes;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
 import app.ui4.Dimens;
@@ -834,7 +833,7 @@ public abstract class PlayersSummaryKt {
         composer.V(31500692);
         int dirty = (composer.d(share) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            m0.r_2 rowModifier = n.d_2.h(androidx.compose.foundation.layout.d_2.a, AppShapes.rounded);
+            m0.r_2 rowModifier = n.d_2.h(androidx.compose.foundation.layout.d_2.a, K.g.a);
             y0_2 rowPolicy = w0_2.a(D.l_2.a, m0.c_2.v, composer, 0);
             int keyHash = composer.P;
             i0_2 localMap = composer.m();
