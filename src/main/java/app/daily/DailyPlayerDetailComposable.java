@@ -62,7 +62,7 @@ import app.actions.MainScreenActions;
 import app.actions.ScreenNavigationActions;
 import app.actions.AppActionRunner;
 import app.actions.PlayerActionHandler;
-import app.actions.ContentCallback;
+import app.actions.ActionRouter;
 import app.feedback.FeedbackScreenKt;
 import app.feedback.FeedbackViewModel;
 import app.feedback.FeedbackUiState;
@@ -205,7 +205,7 @@ public final class DailyPlayerDetailComposable implements Function2 {
                 BraneTroScreen.BraneTroRoute((BraneTroViewModel) this.arg2, (BraneTroUiState) this.arg0, (NavGraphSetup) this.arg1, (NavGraphSetup) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
-                UnlockCodeTutorialScreensKt.UnlockCodeTutorialScreen((UnlockCodeTutorialViewModel) this.arg2, (UnlockCodeTutorialUiState) this.arg0, (MainScreenActions) this.arg1, (ContentCallback) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
+                UnlockCodeTutorialScreensKt.UnlockCodeTutorialScreen((UnlockCodeTutorialViewModel) this.arg2, (UnlockCodeTutorialUiState) this.arg0, (MainScreenActions) this.arg1, (ActionRouter) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 CaldeMexScreenKt.UnregisterRoute((CaldeMexViewModel) this.arg2, (CaldeMexUiState) this.arg0, (NavGraphSetup) this.arg1, (NavGraphSetup) this.arg3, (ComposeScope) obj, ComposeHelpers.updateChangedFlags(1));
