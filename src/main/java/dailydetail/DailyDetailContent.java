@@ -95,7 +95,7 @@ public final class DailyDetailContent extends Lambda<Object> implements ContentF
                     Map map = (Map) ((List) this.items).get(index);
                     composer.startReplaceGroup(-1961270199);
                     K.f_2 placement = SpacingTokens.mediumShape;
-                    Modifier2 modifier = d_2.l(ModifierCompanion.INSTANCE, 80);
+                    m0.r_2 modifier = d_2.l(ModifierCompanion.INSTANCE, 80);
                     // The remembered ClickAction is rebuilt when the callback or the index
                     // changes, so a reused row never fires with an old index.
                     boolean invalid = composer.changed(composableFunction1) | ((((dirty & 112) ^ 48) > 32 && composer.changed(index)) || (dirty & 48) == 32);
