@@ -28,6 +28,10 @@ public abstract class StringResources {
         return Z3.a_2.Z(id, composer);
     }
 
+    public static String resolveString(int id, a0.o_2 composer) {
+        return Z3.a_2.Z(id, composer);
+    }
+
     public static String get(int id, a0.o_2 composer) {
         return Z3.a_2.Z(id, composer);
     }
