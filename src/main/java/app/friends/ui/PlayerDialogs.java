@@ -8,20 +8,19 @@ import app.ui.composables.FriendListSections;
 import app.ui.composables.SheetRestart;
 import app.chat.email.ContentScreen;
 import app.ui.dialog.PlayerContent;
-import app.ui.error.ErrorDialogRestart;
+import app.settings.ui.ChatCameraLambda;
 import app.ui.filter.TextFilters;
 import app.ui.focus.FocusEffect;
 import app.ui.focus.HeadingSemantics;
 import app.ui.friends.FriendItemContent;
-import app.ui.header.HeaderRestart;
+import app.family.unsupported.ChatUnsupportedComposeLambda;
 import app.ui.help.HelpLambdaContent;
 import app.ui.info.InfoCallbacks;
 import app.ui.input.TextFieldStateEffect;
 import app.ui.items.IconItemsRestart;
 import app.ui.list.FriendItemKey;
 import app.ui.pager.PageBackClick;
-import app.ui.player.DevicePlayerSectionRestart;
-import app.ui.row.IconTextRowRestart;
+import app.ui.compose.LabeledComposable;
 import app.ui.screens.AttributeCardContent;
 import app.ui.screens.ScreenContent2;
 import app.ui.screens.ScreenContentWrapper;
@@ -35,9 +34,9 @@ import app.ui4.ApprovalActionButtons;
 import app.ui4.Dimens;
 import app.ui4.AppTextField;
 import app.ui4.CommonComposables;
-import app.ui4.IconSectionRestart;
+import app.ui4.DispatchLambda;
 import layout.InsetsUtils;
-import app.ui4.PagerNavigationRestart;
+import app.ui4.ComposeLambdaAdapter;
 import app.ui4.TypeScale;
 import app.ui4.SpacingTokens;
 import app.ui4.TrailingContent;
@@ -323,7 +322,7 @@ public abstract class PlayerDialogs {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeadingWithTextRestart(heading, text, iconResId, accessibilityFocused, resetAccessibilityFocused,
+            scope.d = new SettingItemContent(heading, text, iconResId, accessibilityFocused, functions.Callback.of(resetAccessibilityFocused),
                     currentModifier, currentDescription, changed, defaults);
         }
     }
@@ -444,7 +443,7 @@ public abstract class PlayerDialogs {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PagerNavigationRestart(pagerState, goBackButtonLabel, goForwardButtonLabel, onConfirmClick, onChangePage,
+            scope.d = new ComposeLambdaAdapter(pagerState, goBackButtonLabel, goForwardButtonLabel, onConfirmClick, onChangePage,
                     modifier, changed);
         }
     }
@@ -469,7 +468,7 @@ public abstract class PlayerDialogs {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorDialogRestart(changed, 7, onDismiss);
+            scope.d = new ChatCameraLambda(changed, 7, onDismiss);
         }
     }
 
@@ -493,7 +492,7 @@ public abstract class PlayerDialogs {
         r_2 currentModifier = modifier;
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderRestart(title, iconResId, currentModifier, content, changed);
+            scope.d = new ChatUnsupportedComposeLambda(title, iconResId, currentModifier, content, changed);
         }
     }
 
@@ -526,7 +525,7 @@ public abstract class PlayerDialogs {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconSectionRestart(iconResId, changed, content);
+            scope.d = new DispatchLambda(iconResId, changed, content);
         }
     }
 
@@ -693,7 +692,7 @@ public abstract class PlayerDialogs {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderRestart(name, attribute, icon, changed);
+            scope.d = new ChatUnsupportedComposeLambda(name, attribute, icon, changed);
         }
     }
 
@@ -721,7 +720,7 @@ public abstract class PlayerDialogs {
         r_2 currentModifier = modifier;
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AttributeItemRestart(userIconUri, name, attribute, currentModifier, changed);
+            scope.d = new ValueContent(userIconUri, name, attribute, currentModifier, changed);
         }
     }
 
@@ -745,7 +744,7 @@ public abstract class PlayerDialogs {
         r_2 currentModifier = modifier;
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AttributeItemRestart(avatar, name, attribute, currentModifier, changed);
+            scope.d = new ValueContent(avatar, name, attribute, currentModifier, changed);
         }
     }
 
@@ -800,7 +799,7 @@ public abstract class PlayerDialogs {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconTextRowRestart(iconResId, text, currentModifier, changed);
+            scope.d = new LabeledComposable(iconResId, text, currentModifier, changed);
         }
     }
 
@@ -890,7 +889,7 @@ public abstract class PlayerDialogs {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextInputFieldRestart(state, placeholderText, trailingContent, showBorder, currentModifier, changed,
+            scope.d = new TextStyledContent(state, placeholderText, trailingContent, showBorder, currentModifier, changed,
                     defaults);
         }
     }
@@ -915,7 +914,7 @@ public abstract class PlayerDialogs {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorDialogRestart(changed, 8, onDismiss);
+            scope.d = new ChatCameraLambda(changed, 8, onDismiss);
         }
     }
 
@@ -933,7 +932,7 @@ public abstract class PlayerDialogs {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderSectionRestart(iconResId, changed, highlighted);
+            scope.d = new SectionHeaderContent(iconResId, changed, highlighted);
         }
     }
 
@@ -979,7 +978,7 @@ public abstract class PlayerDialogs {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RoundIconBadgeRestart(iconResId, currentModifier, iconPadding, changed, defaults);
+            scope.d = new WeightedContent(iconResId, currentModifier, iconPadding, changed, defaults);
         }
     }
 
@@ -1000,7 +999,7 @@ public abstract class PlayerDialogs {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DevicePlayerSectionRestart(devicePlayer, hasMoreItems, modifier, changed, 7);
+            scope.d = new app.alarm.ui.ComposeLambda(devicePlayer, hasMoreItems, modifier, changed, 7);
         }
     }
 
@@ -1024,7 +1023,7 @@ public abstract class PlayerDialogs {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorDialogRestart(changed, 9, onDismiss);
+            scope.d = new ChatCameraLambda(changed, 9, onDismiss);
         }
     }
 
@@ -1054,7 +1053,7 @@ public abstract class PlayerDialogs {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorDialogRestart(changed, 10, onConfirmClick);
+            scope.d = new ChatCameraLambda(changed, 10, onConfirmClick);
         }
     }
 

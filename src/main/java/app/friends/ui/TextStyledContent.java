@@ -1,28 +1,26 @@
 package app.friends.ui;
 
-import app.compose.composable.ComposableBlock;
 import functions.Callback2;
 import runtime.ComposeHelpers;
 import app.compose.runtime.Composer;
-import app.compose.style.StyleSpec;
 import app.compose.ui.UiModifier;
 
 import app.core.UnitValue;
 
 /**
- * Restart callback for PlayerDialogs.searchField. $tag is the value OR-ed with 1 and sent as
+ * Restart callback for PlayerDialogs.textInputField. $tag is the value OR-ed with 1 and sent as
  * change flags, and $$changed is sent as the final argument. $onChange holds a UiModifier.
  */
 public final class TextStyledContent implements Callback2 {
-    public final StyleSpec $group;
+    public final N.l_2 $group;
     public final String $query;
-    public final ComposableBlock $icon;
+    public final i0.e_2 $icon;
     public final boolean $enabled;
     public final UiModifier $onChange;
     public final int $tag;
     public final int $$changed;
 
-    public TextStyledContent(StyleSpec styleSpec, String str, ComposableBlock composableBlock, boolean z, UiModifier modifier, int i, int i2) {
+    public TextStyledContent(N.l_2 styleSpec, String str, i0.e_2 composableBlock, boolean z, UiModifier modifier, int i, int i2) {
         this.$group = styleSpec;
         this.$query = str;
         this.$icon = composableBlock;
@@ -39,7 +37,7 @@ public final class TextStyledContent implements Callback2 {
         // The force bit is added to $tag, not to $$changed, so the search field always re-executes
         // on restart.
         int changedFlags = ComposeHelpers.updateChangedFlags(this.$tag | 1);
-        PlayerDialogs.searchField(this.$group, this.$query, this.$icon, this.$enabled, this.$onChange, composer, changedFlags, this.$$changed);
+        PlayerDialogs.textInputField(this.$group, this.$query, this.$icon, this.$enabled, (m0.r_2) this.$onChange, composer, changedFlags, this.$$changed);
         return UnitValue.INSTANCE;
     }
 }
