@@ -4,7 +4,6 @@ import functions.Callback;
 
 import app.core.UnitValue;
 
-import app.navigation.NavigationTarget;
 
 import coroutines.Analytics;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,10 +16,10 @@ public final class LaunchOrFallbackAction implements Callback {
     public final boolean $canLaunch;
     public final CoroutineScope $scope;
     public final Callback $launch;
-    public final NavigationTarget $afterHook;
+    public final H.e_2 $afterHook;
     public final Callback $onClick;
 
-    public LaunchOrFallbackAction(boolean z, CoroutineScope coroutineScope, Callback callback, NavigationTarget navigationTarget, Callback callback2) {
+    public LaunchOrFallbackAction(boolean z, CoroutineScope coroutineScope, Callback callback, H.e_2 navigationTarget, Callback callback2) {
         this.$canLaunch = z;
         this.$scope = coroutineScope;
         this.$launch = callback;

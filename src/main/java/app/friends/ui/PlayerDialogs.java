@@ -18,7 +18,7 @@ import app.ui.help.HelpLambdaContent;
 import app.ui.info.InfoCallbacks;
 import app.ui.input.TextFieldStateEffect;
 import app.ui.items.IconItemsRestart;
-import app.ui.list.FriendItemKey;
+import app.chat.detail.ChatItemTypeLookup;
 import app.ui.pager.PageBackClick;
 import app.ui.compose.LabeledComposable;
 import app.ui.screens.AttributeCardContent;
@@ -329,7 +329,7 @@ public abstract class PlayerDialogs {
 
     /**
      * Back/forward row for a pager. Back is shown only past the first page, and the forward button
-     * is always shown. ForwardButtonClick receives canGoForward, onConfirmClick and onChangePage
+     * is always shown. LaunchOrFallbackAction receives canGoForward, onConfirmClick and onChangePage
      * and decides which to call.
      */
     public static final void pagerNavigationButtons(H.e_2 pagerState, String goBackButtonLabel, String goForwardButtonLabel,
@@ -430,8 +430,8 @@ public abstract class PlayerDialogs {
                     | (dirty & 0xe000) == 16384 | (dirty & 0x1c00) == 2048;
             Object onForwardClick = composer.H();
             if (forwardClickChanged || onForwardClick == emptyValue) {
-                ForwardButtonClick forwardClick = new ForwardButtonClick(canGoForward, coroutineScope, onConfirmClick, pagerState,
-                        onChangePage);
+                LaunchOrFallbackAction forwardClick = new LaunchOrFallbackAction(canGoForward, coroutineScope, functions.Callback.of(onConfirmClick), pagerState,
+                        functions.Callback.of(onChangePage));
                 composer.e0(forwardClick);
                 onForwardClick = forwardClick;
             }
@@ -971,7 +971,7 @@ public abstract class PlayerDialogs {
             // dirty >> 3 & 0xe passes the modifier slot as the surface's first slot; 0xc00000
             // marks the content lambda as fixed.
             x2_2.a(currentModifier, K.g.a(100), primaryColor, 0L, 0.0F, 0.0F, null,
-                    i0.f_2.d(-1375298390, new RoundIconBadgeContent(iconResId, iconPadding), composer), composer,
+                    i0.f_2.d(-1375298390, new CountBadge(iconResId, iconPadding), composer), composer,
                     dirty >> 3 & 0xe | 0xc00000, 120);
         } else {
             composer.N();
@@ -1075,7 +1075,7 @@ public abstract class PlayerDialogs {
         FriendListSections playerSection = new FriendListSections(devicePlayer, hasFriends, modifier);
         F.j.l(listScope, null, new i0.e_2(-359283405, playerSection, true), 3);
         int size = friends.size();
-        FriendItemKey itemKey = new FriendItemKey(24, friends);
+        ChatItemTypeLookup itemKey = new ChatItemTypeLookup(24, friends);
         FriendItemContent itemContent = new FriendItemContent(friends, modifier, friends, onFriendClick);
         listScope.m(size, null, itemKey, new i0.e_2(-1091073711, itemContent, true));
     }
