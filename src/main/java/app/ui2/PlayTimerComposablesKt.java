@@ -22,7 +22,7 @@ import app.model.BedTime;
 import app.model.EndingTime;
 import app.model.BedTimeStart;
 import app.model.PlayTimerRegulation;
-import model.PlayTimerLabel;
+import app.model.DayOfWeek2;
 import app.model.LabelItem;
 import app.model.TimerMode;
 import app.model.RestrictionMode;
@@ -34,24 +34,21 @@ import playtimer.ui.PlayTimerViewModel;
 
 import refs.FunctionReferenceAction;
 
-import rulesui.EffectLambda;
 import app.account.DelegatingInvoker;
 import app.ui.composables.SheetRestart;
 
 import scaffold.ScaffoldSlotLambda;
 
 import app.ui.screens.SectionLambda;
-import screens.ComposableContent;
-import screens.LabelRestartLambda;
-import screens.NavigationLambda;
+import app.ui.screens.ScreenLambdas;
+import app.ui.screens.LambdaDispatcher;
+import app.ui.screens.ScreenEventLambda;
 import app.ui.screens.ComposeLambda3;
-import screens.StateCallbackLambda;
+import app.ui.screens.SwitchAction;
 
-import app.cache.persistent.PersistentCacheUtilsKt;
+import app.chat.phoneauth.ComposableContentLambda;
 
 import app.theme.ColorUtils;
-import theme.DarkPalette;
-import theme.LightPalette;
 
 import timerdialogs.StateToggleLambda;
 
@@ -98,8 +95,8 @@ import t0.D_2;
  */
 public abstract class PlayTimerComposablesKt {
     // Composable lambda instances created once and reused across compositions.
-    public static final i0.e_2 helpSheetContent = new i0.e_2(-339400380, new ComposableContent(20), false);
-    public static final i0.e_2 disclaimerContent = new i0.e_2(-96523420, new PersistentCacheUtilsKt(5), false);
+    public static final i0.e_2 helpSheetContent = new i0.e_2(-339400380, new ScreenLambdas(20), false);
+    public static final i0.e_2 disclaimerContent = new i0.e_2(-96523420, new ComposableContentLambda(5), false);
 
     /**
      * Single bed time card whose content gets both times, both click handlers and readOnly. Enum
@@ -715,7 +712,7 @@ public abstract class PlayTimerComposablesKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PersistentCacheUtilsKt(changed, 6);
+            restartScope.d = new ComposableContentLambda(changed, 6);
         }
     }
 
@@ -742,11 +739,11 @@ public abstract class PlayTimerComposablesKt {
             Object notFoundEffect = composer.H();
             S_2 empty = a0.k_2.a;
             if (notFoundEffectInvalid || notFoundEffect == empty) {
-                EffectLambda effectLambda = new EffectLambda(uiState, mainActions, viewModel, null, 7);
+                app.account.ActionSuspendLambda effectLambda = new app.account.ActionSuspendLambda(uiState, mainActions, viewModel, null, 7);
                 composer.e0(effectLambda);
                 notFoundEffect = effectLambda;
             }
-            a0.b_2.f((V8.e_2) notFoundEffect, composer, settingNotFound);
+            a0.b_2.f((kotlin.jvm.functions.Function2) notFoundEffect, composer, settingNotFound);
             Boolean completeSavePlayTimer = uiState.completeSavePlayTimer;
             // (dirty & 14) == 4 means the caller already marked args with its upper value, so
             // composer.i(args) is not asked.
@@ -875,7 +872,7 @@ public abstract class PlayTimerComposablesKt {
             boolean backInvalid = composer.i(uiState) | composer.g(cancelDialogVisible);
             Object backAction = composer.H();
             if (backInvalid || backAction == empty) {
-                backAction = new StateCallbackLambda(uiState, 19, cancelDialogVisible);
+                backAction = new SwitchAction(uiState, 19, cancelDialogVisible);
                 composer.e0(backAction);
             }
             H9.l_2.a(0, 0, (V8.a_2) backAction, composer, backHandlerEnabled);
@@ -894,7 +891,7 @@ public abstract class PlayTimerComposablesKt {
                 boolean confirmInvalid = (dirty & 458752) == 131072 | composer.g(cancelDialogVisible);
                 Object confirmAction = composer.H();
                 if (confirmInvalid || confirmAction == empty) {
-                    confirmAction = new StateCallbackLambda(navigateBack, 20, cancelDialogVisible);
+                    confirmAction = new SwitchAction(navigateBack, 20, cancelDialogVisible);
                     composer.e0(confirmAction);
                 }
                 ComposeScreensKt.ConfirmDialog(null, onDismissCancel, (V8.a_2) confirmAction, composer, 0, 1);
@@ -959,7 +956,7 @@ public abstract class PlayTimerComposablesKt {
                         dismissAction = new StateToggleLambda(bedTimeEndingDialogVisible, 5);
                         composer.e0(dismissAction);
                     }
-                    Z3.a_2.a(endingTime, onUpdateEndingTime, (V8.a_2) dismissAction, composer, 0);
+                    TimePickerDialogs.endingTimeDialog(endingTime, onUpdateEndingTime, (V8.a_2) dismissAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.T(570069602);
@@ -990,7 +987,7 @@ public abstract class PlayTimerComposablesKt {
                         dismissAction = new StateToggleLambda(bedTimeStartingDialogVisible, 6);
                         composer.e0(dismissAction);
                     }
-                    a.a_2.a(startingTime, onUpdateStartingTime, (V8.a_2) dismissAction, composer, 0);
+                    TimePickerDialogs.startingTimeDialog(startingTime, onUpdateStartingTime, (V8.a_2) dismissAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.T(570069602);
@@ -1077,7 +1074,7 @@ public abstract class PlayTimerComposablesKt {
             boolean navigateInvalid = composer.i(viewModel) | (dirty & 7168) == 2048;
             Object navigateAction = composer.H();
             if (navigateInvalid || navigateAction == empty) {
-                navigateAction = new NavigationLambda(viewModel, 17, navigateToRuleDay);
+                navigateAction = new ScreenEventLambda(viewModel, 17, navigateToRuleDay);
                 composer.e0(navigateAction);
             }
             // dirty >> 6 & 14 moves uiState from slot 2 to slot 0. dirty >> 15 & 14 moves
@@ -1199,7 +1196,7 @@ public abstract class PlayTimerComposablesKt {
      * label is always checked, with no changed-mask test. modifier is checked only when the caller
      * left slot 1 at 0.
      */
-    public static final void timeLabelBadge(final PlayTimerLabel label, final m0.r_2 modifier, a0.o_2 composer, final int changed) {
+    public static final void timeLabelBadge(final DayOfWeek2 label, final m0.r_2 modifier, a0.o_2 composer, final int changed) {
         composer.V(1426343068);
         int dirty = changed | (composer.e(label.ordinal()) ? 4 : 2);
         if ((changed & 48) == 0) {
@@ -1210,7 +1207,7 @@ public abstract class PlayTimerComposablesKt {
             long backgroundColor;
             // Ordinal 5 uses the accent color. Ordinal 6 picks DarkPalette or LightPalette by
             // m1.e_2.k(composer). Every other ordinal uses the secondary text color. Reordering
-            // PlayTimerLabel changes which labels get which color.
+            // DayOfWeek2 changes which labels get which color.
             if (labelOrdinal != 5) {
                 if (labelOrdinal != 6) {
                     composer.T(621133761);
@@ -1221,7 +1218,7 @@ public abstract class PlayTimerComposablesKt {
                     L_2 colorScheme = (L_2) composer.k(N_2.a);
                     L_2 defaultColorScheme = i6.i_2.a;
                     W8.j.e(colorScheme, "<this>");
-                    backgroundColor = m1.e_2.k(composer) ? DarkPalette.labelColor : LightPalette.labelColor;
+                    backgroundColor = m1.e_2.k(composer) ? i6.c_2.labelColor : i6.g.labelColor;
                     composer.p(false);
                 }
             } else {
@@ -1264,7 +1261,7 @@ public abstract class PlayTimerComposablesKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LabelRestartLambda(changed, 3, label, modifier);
+            restartScope.d = new LambdaDispatcher(changed, 3, label, modifier);
         }
     }
 }
