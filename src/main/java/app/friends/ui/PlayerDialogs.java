@@ -2,12 +2,10 @@ package app.friends.ui;
 
 import app.config.ErrorCode;
 import app.model.ChatDevicePlayer;
-import app.ui.avatar.AvatarContent;
 import app.network.entity.ChatSettingRouteFactory;
 import app.ui.composables.FriendListSections;
 import app.ui.composables.SheetRestart;
 import app.chat.email.ContentScreen;
-import app.ui.dialog.PlayerContent;
 import app.settings.ui.ChatCameraLambda;
 import app.ui.filter.TextFilters;
 import app.ui.focus.FocusEffect;
@@ -25,9 +23,9 @@ import app.ui.screens.AttributeCardContent;
 import app.ui.screens.ScreenContent2;
 import app.ui.screens.ScreenContentWrapper;
 import app.ui.section.SectionContent;
-import app.ui.text.StringContent;
+import app.ui.content.ContentLambda;
 import app.theme.ColorUtils;
-import app.ui.title.LabelContent;
+import app.chat.ButtonLambda;
 import app.ui.title.TitleContent;
 import app.typography.AppTypography;
 import app.ui4.ApprovalActionButtons;
@@ -436,7 +434,7 @@ public abstract class PlayerDialogs {
                 onForwardClick = forwardClick;
             }
             ApprovalActionButtons.PrimaryButton((V8.a_2) onForwardClick, null, false,
-                    i0.f_2.d(727713732, new LabelContent(15, goForwardButtonLabel), composer), composer, 3072, 6);
+                    i0.f_2.d(727713732, new ButtonLambda(15, goForwardButtonLabel), composer), composer, 3072, 6);
             composer.p(true);
         } else {
             composer.N();
@@ -708,7 +706,7 @@ public abstract class PlayerDialogs {
         int dirty = (composer.g(userIconUri) ? 4 : 2) | changed | (composer.g(name) ? 32 : 16)
                 | (composer.g(attribute) ? 256 : 128) | 0xc00;
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            i0.e_2 icon = i0.f_2.d(824466110, new StringContent(6, userIconUri), composer);
+            i0.e_2 icon = i0.f_2.d(824466110, new ContentLambda(6, userIconUri), composer);
             int shiftedDirty = dirty >> 3;
             // Shifting by 3 moves name (0x70 to 0xe) and attribute (0x380 to 0x70). 0x180 fixes
             // attributeCard's modifier and 0xc00 fixes the icon lambda.
@@ -734,7 +732,7 @@ public abstract class PlayerDialogs {
         int dirty = (composer.i(avatar) ? 4 : 2) | changed | (composer.g(name) ? 32 : 16)
                 | (composer.g(attribute) ? 256 : 128) | 0xc00;
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            i0.e_2 icon = i0.f_2.d(1015812981, new AvatarContent(8, avatar), composer);
+            i0.e_2 icon = i0.f_2.d(1015812981, new app.monthlycalendar.detail.ComposeLambda(8, avatar), composer);
             int shiftedDirty = dirty >> 3;
             attributeCard(name, attribute, icon, composer, shiftedDirty & 0x70 | (shiftedDirty & 0xe | 0xc00) | 0x180);
             modifier = m0.o_2.m;
@@ -881,7 +879,7 @@ public abstract class PlayerDialogs {
             // first.
             AppTextField.textField(state, currentModifier.T(androidx.compose.foundation.layout.d_2.a), inputTransformation, null,
                     keyboardOptions, null, null, null, null,
-                    i0.f_2.d(-1438047042, new StringContent(7, placeholderText), composer), null,
+                    i0.f_2.d(-1438047042, new ContentLambda(7, placeholderText), composer), null,
                     i0.f_2.d(-965707396, new TrailingContent(trailingContent, 7), composer), border, null, new i1.f_2(72),
                     composer, stateBits | 0x6180, 12607872, 77800);
         } else {
@@ -992,7 +990,7 @@ public abstract class PlayerDialogs {
                 | (composer.g(modifier) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             ApprovalActionButtons.AppCard(modifier, null, 0L, 0L, 0L, false, hasMoreItems ? TypeScale.RECT : TypeScale.FOOTER, 0.0F,
-                    null, i0.f_2.d(473717802, new PlayerContent(26, devicePlayer), composer), composer,
+                    null, i0.f_2.d(473717802, new app.chat.email.ScreenContent(26, devicePlayer), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 446);
         } else {
             composer.N();
