@@ -71,7 +71,7 @@ import app.datausage.startup.StartupNavigationAction;
 import app.datausage.startup.DataUsageStartupKt;
 import app.wellevex.WelleVexFinisher;
 import app.branetro.BraneTroUiState;
-import app.memo.action.SaveAction;
+import app.deleteaccount.AnalyticsAction;
 import app.navigation.args.A_2;
 import app.chat3.PlayerSetupActionRunner;
 import app.wellevex.screen.WelleVexScreenKt;
@@ -464,7 +464,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean onSaveChanged = composer.g(onSave);
                         Object action = composer.H();
                         if (onSaveChanged || action == empty) {
-                            action = new SaveAction(2, onSave);
+                            action = new AnalyticsAction(2, onSave);
                             composer.e0(action);
                         }
                         Function0 onClick = SectionHelper.rememberAction(functions.Callback.of((Function0) action), composer);
