@@ -924,7 +924,7 @@ public abstract class PlayerDialogs {
         int dirty = (composer.e(iconResId) ? 4 : 2) | changed | (composer.h(highlighted) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, TypeScale.HEADER, 0.0F, null,
-                    i0.f_2.d(1317879678, new HeaderSectionContent(iconResId, highlighted), composer), composer, 806879232, 447);
+                    i0.f_2.d(1317879678, new AppCardContent(iconResId, highlighted), composer), composer, 806879232, 447);
         } else {
             composer.N();
         }
