@@ -3,7 +3,7 @@ package app.friends.ui;
 import app.config.ErrorCode;
 import app.model.ChatDevicePlayer;
 import app.network.entity.ChatSettingRouteFactory;
-import app.ui.composables.FriendListSections;
+import app.ui2.RuleListContent;
 import app.ui.composables.SheetRestart;
 import app.chat.email.ContentScreen;
 import app.settings.ui.ChatCameraLambda;
@@ -1068,9 +1068,9 @@ public abstract class PlayerDialogs {
         // An empty list still yields the header and player items; hasFriends tells both of them
         // there are no rows after them.
         boolean hasFriends = !((Collection) friends).isEmpty();
-        FriendListSections headerSection = new FriendListSections(modifier, friends, hasFriends);
+        RuleListContent headerSection = new RuleListContent(modifier, friends, hasFriends);
         F.j.l(listScope, null, new i0.e_2(917648892, headerSection, true), 3);
-        FriendListSections playerSection = new FriendListSections(devicePlayer, hasFriends, modifier);
+        RuleListContent playerSection = new RuleListContent(devicePlayer, hasFriends, modifier);
         F.j.l(listScope, null, new i0.e_2(-359283405, playerSection, true), 3);
         int size = friends.size();
         ChatItemTypeLookup itemKey = new ChatItemTypeLookup(24, friends);
