@@ -2,42 +2,39 @@ package app.friends.ui;
 
 import app.config.ErrorCode;
 import app.model.ChatDevicePlayer;
-import app.ui.avatar.AvatarContent;
 import app.network.entity.ChatSettingRouteFactory;
-import app.ui.composables.FriendListSections;
+import app.ui2.RuleListContent;
 import app.ui.composables.SheetRestart;
 import app.chat.email.ContentScreen;
-import app.ui.dialog.PlayerContent;
-import app.ui.error.ErrorDialogRestart;
+import app.settings.ui.ChatCameraLambda;
 import app.ui.filter.TextFilters;
 import app.ui.focus.FocusEffect;
 import app.ui.focus.HeadingSemantics;
 import app.ui.friends.FriendItemContent;
-import app.ui.header.HeaderRestart;
+import app.family.unsupported.ChatUnsupportedComposeLambda;
 import app.ui.help.HelpLambdaContent;
 import app.ui.info.InfoCallbacks;
 import app.ui.input.TextFieldStateEffect;
 import app.ui.items.IconItemsRestart;
-import app.ui.list.FriendItemKey;
+import app.chat.detail.ChatItemTypeLookup;
 import app.ui.pager.PageBackClick;
-import app.ui.player.DevicePlayerSectionRestart;
-import app.ui.row.IconTextRowRestart;
+import app.ui.compose.LabeledComposable;
 import app.ui.screens.AttributeCardContent;
 import app.ui.screens.ScreenContent2;
 import app.ui.screens.ScreenContentWrapper;
 import app.ui.section.SectionContent;
-import app.ui.text.StringContent;
+import app.ui.content.ContentLambda;
 import app.theme.ColorUtils;
-import app.ui.title.LabelContent;
+import app.chat.ButtonLambda;
 import app.ui.title.TitleContent;
 import app.typography.AppTypography;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.Dimens;
 import app.ui4.AppTextField;
 import app.ui4.CommonComposables;
-import app.ui4.IconSectionRestart;
+import app.ui4.DispatchLambda;
 import layout.InsetsUtils;
-import app.ui4.PagerNavigationRestart;
+import app.ui4.ComposeLambdaAdapter;
 import app.ui4.TypeScale;
 import app.ui4.SpacingTokens;
 import app.ui4.TrailingContent;
@@ -323,14 +320,14 @@ public abstract class PlayerDialogs {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeadingWithTextRestart(heading, text, iconResId, accessibilityFocused, resetAccessibilityFocused,
+            scope.d = new SettingItemContent(heading, text, iconResId, accessibilityFocused, functions.Callback.of(resetAccessibilityFocused),
                     currentModifier, currentDescription, changed, defaults);
         }
     }
 
     /**
      * Back/forward row for a pager. Back is shown only past the first page, and the forward button
-     * is always shown. ForwardButtonClick receives canGoForward, onConfirmClick and onChangePage
+     * is always shown. LaunchOrFallbackAction receives canGoForward, onConfirmClick and onChangePage
      * and decides which to call.
      */
     public static final void pagerNavigationButtons(H.e_2 pagerState, String goBackButtonLabel, String goForwardButtonLabel,
@@ -431,20 +428,20 @@ public abstract class PlayerDialogs {
                     | (dirty & 0xe000) == 16384 | (dirty & 0x1c00) == 2048;
             Object onForwardClick = composer.H();
             if (forwardClickChanged || onForwardClick == emptyValue) {
-                ForwardButtonClick forwardClick = new ForwardButtonClick(canGoForward, coroutineScope, onConfirmClick, pagerState,
-                        onChangePage);
+                LaunchOrFallbackAction forwardClick = new LaunchOrFallbackAction(canGoForward, coroutineScope, functions.Callback.of(onConfirmClick), pagerState,
+                        functions.Callback.of(onChangePage));
                 composer.e0(forwardClick);
                 onForwardClick = forwardClick;
             }
             ApprovalActionButtons.PrimaryButton((V8.a_2) onForwardClick, null, false,
-                    i0.f_2.d(727713732, new LabelContent(15, goForwardButtonLabel), composer), composer, 3072, 6);
+                    i0.f_2.d(727713732, new ButtonLambda(15, goForwardButtonLabel), composer), composer, 3072, 6);
             composer.p(true);
         } else {
             composer.N();
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PagerNavigationRestart(pagerState, goBackButtonLabel, goForwardButtonLabel, onConfirmClick, onChangePage,
+            scope.d = new ComposeLambdaAdapter(pagerState, goBackButtonLabel, goForwardButtonLabel, onConfirmClick, onChangePage,
                     modifier, changed);
         }
     }
@@ -469,7 +466,7 @@ public abstract class PlayerDialogs {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorDialogRestart(changed, 7, onDismiss);
+            scope.d = new ChatCameraLambda(changed, 7, onDismiss);
         }
     }
 
@@ -493,7 +490,7 @@ public abstract class PlayerDialogs {
         r_2 currentModifier = modifier;
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderRestart(title, iconResId, currentModifier, content, changed);
+            scope.d = new ChatUnsupportedComposeLambda(title, iconResId, currentModifier, content, changed);
         }
     }
 
@@ -526,7 +523,7 @@ public abstract class PlayerDialogs {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconSectionRestart(iconResId, changed, content);
+            scope.d = new DispatchLambda(iconResId, changed, content);
         }
     }
 
@@ -693,7 +690,7 @@ public abstract class PlayerDialogs {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderRestart(name, attribute, icon, changed);
+            scope.d = new ChatUnsupportedComposeLambda(name, attribute, icon, changed);
         }
     }
 
@@ -709,7 +706,7 @@ public abstract class PlayerDialogs {
         int dirty = (composer.g(userIconUri) ? 4 : 2) | changed | (composer.g(name) ? 32 : 16)
                 | (composer.g(attribute) ? 256 : 128) | 0xc00;
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            i0.e_2 icon = i0.f_2.d(824466110, new StringContent(6, userIconUri), composer);
+            i0.e_2 icon = i0.f_2.d(824466110, new ContentLambda(6, userIconUri), composer);
             int shiftedDirty = dirty >> 3;
             // Shifting by 3 moves name (0x70 to 0xe) and attribute (0x380 to 0x70). 0x180 fixes
             // attributeCard's modifier and 0xc00 fixes the icon lambda.
@@ -721,7 +718,7 @@ public abstract class PlayerDialogs {
         r_2 currentModifier = modifier;
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AttributeItemRestart(userIconUri, name, attribute, currentModifier, changed);
+            scope.d = new ValueContent(userIconUri, name, attribute, currentModifier, changed);
         }
     }
 
@@ -735,7 +732,7 @@ public abstract class PlayerDialogs {
         int dirty = (composer.i(avatar) ? 4 : 2) | changed | (composer.g(name) ? 32 : 16)
                 | (composer.g(attribute) ? 256 : 128) | 0xc00;
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            i0.e_2 icon = i0.f_2.d(1015812981, new AvatarContent(8, avatar), composer);
+            i0.e_2 icon = i0.f_2.d(1015812981, new app.monthlycalendar.detail.ComposeLambda(8, avatar), composer);
             int shiftedDirty = dirty >> 3;
             attributeCard(name, attribute, icon, composer, shiftedDirty & 0x70 | (shiftedDirty & 0xe | 0xc00) | 0x180);
             modifier = m0.o_2.m;
@@ -745,7 +742,7 @@ public abstract class PlayerDialogs {
         r_2 currentModifier = modifier;
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AttributeItemRestart(avatar, name, attribute, currentModifier, changed);
+            scope.d = new ValueContent(avatar, name, attribute, currentModifier, changed);
         }
     }
 
@@ -800,7 +797,7 @@ public abstract class PlayerDialogs {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconTextRowRestart(iconResId, text, currentModifier, changed);
+            scope.d = new LabeledComposable(iconResId, text, currentModifier, changed);
         }
     }
 
@@ -882,7 +879,7 @@ public abstract class PlayerDialogs {
             // first.
             AppTextField.textField(state, currentModifier.T(androidx.compose.foundation.layout.d_2.a), inputTransformation, null,
                     keyboardOptions, null, null, null, null,
-                    i0.f_2.d(-1438047042, new StringContent(7, placeholderText), composer), null,
+                    i0.f_2.d(-1438047042, new ContentLambda(7, placeholderText), composer), null,
                     i0.f_2.d(-965707396, new TrailingContent(trailingContent, 7), composer), border, null, new i1.f_2(72),
                     composer, stateBits | 0x6180, 12607872, 77800);
         } else {
@@ -890,7 +887,7 @@ public abstract class PlayerDialogs {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextInputFieldRestart(state, placeholderText, trailingContent, showBorder, currentModifier, changed,
+            scope.d = new TextStyledContent(state, placeholderText, trailingContent, showBorder, currentModifier, changed,
                     defaults);
         }
     }
@@ -915,7 +912,7 @@ public abstract class PlayerDialogs {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorDialogRestart(changed, 8, onDismiss);
+            scope.d = new ChatCameraLambda(changed, 8, onDismiss);
         }
     }
 
@@ -927,13 +924,13 @@ public abstract class PlayerDialogs {
         int dirty = (composer.e(iconResId) ? 4 : 2) | changed | (composer.h(highlighted) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, TypeScale.HEADER, 0.0F, null,
-                    i0.f_2.d(1317879678, new HeaderSectionContent(iconResId, highlighted), composer), composer, 806879232, 447);
+                    i0.f_2.d(1317879678, new AppCardContent(iconResId, highlighted), composer), composer, 806879232, 447);
         } else {
             composer.N();
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderSectionRestart(iconResId, changed, highlighted);
+            scope.d = new SectionHeaderContent(iconResId, changed, highlighted);
         }
     }
 
@@ -972,14 +969,14 @@ public abstract class PlayerDialogs {
             // dirty >> 3 & 0xe passes the modifier slot as the surface's first slot; 0xc00000
             // marks the content lambda as fixed.
             x2_2.a(currentModifier, K.g.a(100), primaryColor, 0L, 0.0F, 0.0F, null,
-                    i0.f_2.d(-1375298390, new RoundIconBadgeContent(iconResId, iconPadding), composer), composer,
+                    i0.f_2.d(-1375298390, new CountBadge(iconResId, iconPadding), composer), composer,
                     dirty >> 3 & 0xe | 0xc00000, 120);
         } else {
             composer.N();
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RoundIconBadgeRestart(iconResId, currentModifier, iconPadding, changed, defaults);
+            scope.d = new WeightedContent(iconResId, currentModifier, iconPadding, changed, defaults);
         }
     }
 
@@ -993,14 +990,14 @@ public abstract class PlayerDialogs {
                 | (composer.g(modifier) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             ApprovalActionButtons.AppCard(modifier, null, 0L, 0L, 0L, false, hasMoreItems ? TypeScale.RECT : TypeScale.FOOTER, 0.0F,
-                    null, i0.f_2.d(473717802, new PlayerContent(26, devicePlayer), composer), composer,
+                    null, i0.f_2.d(473717802, new app.chat.email.ScreenContent(26, devicePlayer), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 446);
         } else {
             composer.N();
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DevicePlayerSectionRestart(devicePlayer, hasMoreItems, modifier, changed, 7);
+            scope.d = new app.alarm.ui.ComposeLambda(devicePlayer, hasMoreItems, modifier, changed, 7);
         }
     }
 
@@ -1024,7 +1021,7 @@ public abstract class PlayerDialogs {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorDialogRestart(changed, 9, onDismiss);
+            scope.d = new ChatCameraLambda(changed, 9, onDismiss);
         }
     }
 
@@ -1054,7 +1051,7 @@ public abstract class PlayerDialogs {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorDialogRestart(changed, 10, onConfirmClick);
+            scope.d = new ChatCameraLambda(changed, 10, onConfirmClick);
         }
     }
 
@@ -1071,12 +1068,12 @@ public abstract class PlayerDialogs {
         // An empty list still yields the header and player items; hasFriends tells both of them
         // there are no rows after them.
         boolean hasFriends = !((Collection) friends).isEmpty();
-        FriendListSections headerSection = new FriendListSections(modifier, friends, hasFriends);
+        RuleListContent headerSection = new RuleListContent(modifier, friends, hasFriends);
         F.j.l(listScope, null, new i0.e_2(917648892, headerSection, true), 3);
-        FriendListSections playerSection = new FriendListSections(devicePlayer, hasFriends, modifier);
+        RuleListContent playerSection = new RuleListContent(devicePlayer, hasFriends, modifier);
         F.j.l(listScope, null, new i0.e_2(-359283405, playerSection, true), 3);
         int size = friends.size();
-        FriendItemKey itemKey = new FriendItemKey(24, friends);
+        ChatItemTypeLookup itemKey = new ChatItemTypeLookup(24, friends);
         FriendItemContent itemContent = new FriendItemContent(friends, modifier, friends, onFriendClick);
         listScope.m(size, null, itemKey, new i0.e_2(-1091073711, itemContent, true));
     }
