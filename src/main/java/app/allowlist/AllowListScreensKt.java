@@ -326,7 +326,7 @@ public abstract class AllowListScreensKt {
         }
     }
 
-    public static final void AllowListScreen(R7.d_2 viewModel, R7.b_2 uiState, TimeLimitViewModel settingViewModel, SettingUiState settingUiState, V8.e_2 updateWhitelistedApplication, u8.h_2 onNavigateBack, V8.a_2 navigateUnlockCodeRescue, o_2 composer, int changed) {
+    public static final void AllowListScreen(app.restriction.RestrictionViewModel viewModel, app.restriction.RestrictionUiState uiState, TimeLimitViewModel settingViewModel, SettingUiState settingUiState, V8.e_2 updateWhitelistedApplication, u8.h_2 onNavigateBack, V8.a_2 navigateUnlockCodeRescue, o_2 composer, int changed) {
         W8.j.e(uiState, "uiState");
         W8.j.e(settingUiState, "settingUiState");
         W8.j.e(updateWhitelistedApplication, "updateWhitelistedApplication");
@@ -369,7 +369,7 @@ public abstract class AllowListScreensKt {
                 effect = new U7.u_2(settingUiState, viewModel, null, 1);
                 composer.e0(effect);
             }
-            // The effect is tied to settingUiState.i as its key.
+            // The effect is tied to settingUiState.parentalControlSetting as its key.
             a0.b_2.f((V8.e_2) effect, composer, effectKey);
             Exception error = settingUiState.error;
             List applications = null;
@@ -400,11 +400,11 @@ public abstract class AllowListScreensKt {
                 app.ui4.ComposeScreensKt.ErrorDetailsDialog(error, dismissError, null, (V8.a_2) onConfirmError, null, null, null, null, null, null, false, false, composer, 0, 48, 6132);
                 composer.p(false);
             }
-            R7.a_2 loaded = uiState.a;
+            app.restriction.RestrictionItemUiState loaded = uiState.restrictionItem;
             if (loaded != null) {
-                // applications stays null until uiState.a is present, and the content receives
+                // applications stays null until uiState.restrictionItem is present, and the content receives
                 // that null.
-                applications = loaded.a.c;
+                applications = loaded.restrictionLevel.whitelistedApplications;
             }
             boolean loading = settingUiState.refreshing;
             Exception currentError = settingUiState.error;
@@ -469,7 +469,7 @@ public abstract class AllowListScreensKt {
         }
         // 4793491 is 1 plus the low value of all eight slots (2 up to 4194304).
         if (composer.K(dirty & 1, (dirty & 4793491) != 4793490)) {
-            Q1_2.a(null, f_2.d(-1021579874, new c_2(0, onNavigateBack), composer), null, null, null, 0, 0L, 0L, app.ui4.DialogComposables.rememberDefaultSpec((runtime.Composer) composer), f_2.d(-633931223, new e1_2(loading, error, navigateUnlockCodeRescue, onRefresh, applications, onCheckedChange, onHelpClick), composer), composer, 805306416, 253);
+            Q1_2.a(null, f_2.d(-1021579874, new ScreenContent(0, onNavigateBack), composer), null, null, null, 0, 0L, 0L, app.ui4.DialogComposables.rememberDefaultSpec((runtime.Composer) composer), f_2.d(-633931223, new e1_2(loading, error, navigateUnlockCodeRescue, onRefresh, applications, onCheckedChange, onHelpClick), composer), composer, 805306416, 253);
         } else {
             composer.N();
         }
