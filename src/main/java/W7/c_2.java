@@ -4,7 +4,9 @@ import app.dailysummary.DailySummaryViewModel;
 
 /**
  * R8-merged no-argument function references (Function0 over a bound receiver n); the case chooses
- * the member run. Cases 15 to 24 are the daily summary screen's view model actions.
+ * the member run. Cases 15 to 24 are the daily summary screen's view model actions; 5 and 6 the allow-list error
+ * dialog's dismiss and confirm (consumeError, TimeLimitViewModel.clearError). (a raw Function0: a kotlin
+ * FunctionReference can be no V8.a_2, so callers take it through functions.Callback.of).
  */
 public final class c_2 extends W8.h_2 implements kotlin.jvm.functions.Function0 {
     public final int index;
@@ -17,6 +19,10 @@ public final class c_2 extends W8.h_2 implements kotlin.jvm.functions.Function0 
     @Override
     public final Object invoke() {
         switch (this.index) {
+            case 5:
+            case 6:
+                ((app.chatsync.TimeLimitViewModel) this.n).clearError();
+                return H8.B_2.a;
             case 15:
             case 22:
             case 24:

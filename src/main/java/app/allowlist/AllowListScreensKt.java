@@ -67,12 +67,12 @@ public abstract class AllowListScreensKt {
 
     static {
         // helpSheetContent is used by HelpSheet, and surfaceContent is used by AllowListSurface.
-        T7.a_2 helpLambda = new T7.a_2(20);
+        app.ui.compose.ContentLambda helpLambda = new app.ui.compose.ContentLambda(20);
         helpSheetContent = new i0.e_2(1407829985, helpLambda, false);
         secondSingletonContent = new i0.e_2(1984071258, new W6.b_2(18), false);
-        thirdSingletonContent = new i0.e_2(1282350464, new T7.a_2(21), false);
-        fourthSingletonContent = new i0.e_2(-342905279, new T7.a_2(22), false);
-        surfaceContent = new i0.e_2(1707874303, new T7.a_2(23), false);
+        thirdSingletonContent = new i0.e_2(1282350464, new app.ui.compose.ContentLambda(21), false);
+        fourthSingletonContent = new i0.e_2(-342905279, new app.ui.compose.ContentLambda(22), false);
+        surfaceContent = new i0.e_2(1707874303, new app.ui.compose.ContentLambda(23), false);
     }
 
     public static final void AllowListSurface(int changed, o_2 composer) {
@@ -387,7 +387,7 @@ public abstract class AllowListScreensKt {
                     composer.e0(consumeError);
                     onDismissError = consumeError;
                 }
-                V8.a_2 dismissError = (V8.a_2) onDismissError;
+                V8.a_2 dismissError = functions.Callback.of((kotlin.jvm.functions.Function0) onDismissError);
                 boolean confirmChanged = settingViewModelMask == 256 || composer.i(settingViewModel);
                 Object onConfirmError = composer.H();
                 if (confirmChanged || onConfirmError == empty) {
@@ -397,7 +397,7 @@ public abstract class AllowListScreensKt {
                 }
                 // Dismiss and confirm are both bound to consumeError on settingViewModel, so
                 // either one clears the shown error.
-                app.ui4.ComposeScreensKt.ErrorDetailsDialog(error, dismissError, null, (V8.a_2) onConfirmError, null, null, null, null, null, null, false, false, composer, 0, 48, 6132);
+                app.ui4.ComposeScreensKt.ErrorDetailsDialog(error, dismissError, null, functions.Callback.of((kotlin.jvm.functions.Function0) onConfirmError), null, null, null, null, null, null, false, false, composer, 0, 48, 6132);
                 composer.p(false);
             }
             app.restriction.RestrictionItemUiState loaded = uiState.restrictionItem;
@@ -426,7 +426,7 @@ public abstract class AllowListScreensKt {
             // 2048. onNavigateBack's bits (65536 to 262144) stay where they are, and
             // navigateUnlockCodeRescue's bits (524288 to 2097152) shift left by 3. Every other
             // slot is left at zero, so AllowListContent computes those itself.
-            AllowListContent(applications, loading, currentError, updateWhitelistedApplication, onHelpClick, onNavigateBack, (V8.a_2) onRefresh, navigateUnlockCodeRescue, composer, ((dirty >> 3) & 7168) | (dirty & 458752) | ((dirty << 3) & 29360128));
+            AllowListContent(applications, loading, currentError, updateWhitelistedApplication, onHelpClick, onNavigateBack, functions.Callback.of((kotlin.jvm.functions.Function0) onRefresh), navigateUnlockCodeRescue, composer, ((dirty >> 3) & 7168) | (dirty & 458752) | ((dirty << 3) & 29360128));
         } else {
             composer.N();
         }
