@@ -757,7 +757,7 @@ public abstract class ExtraPlayTimeComposables {
                 int dismissChanged = viewModelBits != 16384 && !composer.i(timeLimitViewModel) ? 0 : 1;
                 Object dismiss = composer.H();
                 if (dismissChanged != 0 || dismiss == empty) {
-                    ViewModelReference reference = new ViewModelReference(0, timeLimitViewModel,
+                    ActionDispatchLambda reference = new ActionDispatchLambda(0, timeLimitViewModel,
                             TimeLimitViewModel.class, "consumeError", "consumeError()V", 0, 0, 1);
                     composer.e0(reference);
                     dismiss = reference;
@@ -766,7 +766,7 @@ public abstract class ExtraPlayTimeComposables {
                 int confirmChanged = viewModelBits != 16384 && !composer.i(timeLimitViewModel) ? 0 : 1;
                 Object confirm = composer.H();
                 if (confirmChanged != 0 || confirm == empty) {
-                    confirm = new ViewModelReference(0, timeLimitViewModel, TimeLimitViewModel.class, "consumeError",
+                    confirm = new ActionDispatchLambda(0, timeLimitViewModel, TimeLimitViewModel.class, "consumeError",
                             "consumeError()V", 0, 0, 2);
                     composer.e0(confirm);
                 }
@@ -783,7 +783,7 @@ public abstract class ExtraPlayTimeComposables {
                 int consumeChanged = viewModelBits != 16384 && !composer.i(timeLimitViewModel) ? 0 : 1;
                 Object consume = composer.H();
                 if (consumeChanged != 0 || consume == empty) {
-                    ViewModelReference reference = new ViewModelReference(0, timeLimitViewModel,
+                    ActionDispatchLambda reference = new ActionDispatchLambda(0, timeLimitViewModel,
                             TimeLimitViewModel.class, "consumeSynchronizationPollingError",
                             "consumeSynchronizationPollingError()V", 0, 0, 3);
                     composer.e0(reference);
@@ -800,7 +800,7 @@ public abstract class ExtraPlayTimeComposables {
                 int sheetChanged = viewModelBits != 16384 && !composer.i(timeLimitViewModel) ? 0 : 1;
                 Object consumeSheet = composer.H();
                 if (sheetChanged != 0 || consumeSheet == empty) {
-                    ViewModelReference reference = new ViewModelReference(0, timeLimitViewModel,
+                    ActionDispatchLambda reference = new ActionDispatchLambda(0, timeLimitViewModel,
                             TimeLimitViewModel.class, "consumeExtraPlayingTimeBottomSheet",
                             "consumeExtraPlayingTimeBottomSheet()V", 0, 0, 4);
                     composer.e0(reference);
@@ -810,7 +810,7 @@ public abstract class ExtraPlayTimeComposables {
                 int addedSheetChanged = viewModelBits != 16384 && !composer.i(timeLimitViewModel) ? 0 : 1;
                 Object consumeAddedSheet = composer.H();
                 if (addedSheetChanged != 0 || consumeAddedSheet == empty) {
-                    consumeAddedSheet = new ViewModelReference(0, timeLimitViewModel, TimeLimitViewModel.class,
+                    consumeAddedSheet = new ActionDispatchLambda(0, timeLimitViewModel, TimeLimitViewModel.class,
                             "consumeExtraPlayingTimeAddedBottomSheet", "consumeExtraPlayingTimeAddedBottomSheet()V", 0,
                             0, 5);
                     composer.e0(consumeAddedSheet);
@@ -831,7 +831,7 @@ public abstract class ExtraPlayTimeComposables {
                 int introChanged = viewModelBits != 16384 && !composer.i(timeLimitViewModel) ? 0 : 1;
                 Object consumeIntro = composer.H();
                 if (introChanged != 0 || consumeIntro == empty) {
-                    consumeIntro = new ViewModelReference(0, timeLimitViewModel, TimeLimitViewModel.class,
+                    consumeIntro = new ActionDispatchLambda(0, timeLimitViewModel, TimeLimitViewModel.class,
                             "consumeShowSettingIntroBottomSheet", "consumeShowSettingIntroBottomSheet()V", 0, 0, 6);
                     composer.e0(consumeIntro);
                 }
@@ -881,7 +881,7 @@ public abstract class ExtraPlayTimeComposables {
             int animChanged = viewModelBits != 16384 && !composer.i(timeLimitViewModel) ? 0 : 1;
             Object anim = composer.H();
             if (animChanged != 0 || anim == empty) {
-                anim = new ViewModelReference(0, timeLimitViewModel, TimeLimitViewModel.class,
+                anim = new ActionDispatchLambda(0, timeLimitViewModel, TimeLimitViewModel.class,
                         "consumeExtraPlayingTimeAnim", "consumeExtraPlayingTimeAnim()V", 0, 0, 0);
                 composer.e0(anim);
             }
