@@ -2,13 +2,10 @@ package app.family.unsupported
 
 import android.os.SystemClock
 import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.runtime.Composer
+import runtime.Composer
 import androidx.compose.runtime.State
-import androidx.hilt.navigation.compose.createHiltViewModelFactory
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
 import app.actions.AppActionRunner
@@ -127,17 +124,17 @@ class NavDestinationRenderer(
         val playerActionHandler = this.p2 as ScreenNavigationActions
         val composer = p3 as Composer
         composer.startReplaceableGroup(1890788296)
-        val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
         val hiltViewModelFactory =
-            createHiltViewModelFactory(localViewModelStoreOwner, composer)
+            b4.g.p(localViewModelStoreOwner, composer)
         composer.startReplaceableGroup(1729797275)
         val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
             localViewModelStoreOwner.defaultViewModelCreationExtras
         else
             CreationExtras.Empty
-        val viewModel = viewModel(
+        val viewModel = l6.f_2.s(
             RestrictionViewModel::class.java,
             localViewModelStoreOwner,
             hiltViewModelFactory,
@@ -162,17 +159,17 @@ class NavDestinationRenderer(
         val playerActionHandler = this.p2 as ScreenNavigationActions
         val composer = p3 as Composer
         composer.startReplaceableGroup(1890788296)
-        val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
         val hiltViewModelFactory =
-            createHiltViewModelFactory(localViewModelStoreOwner, composer)
+            b4.g.p(localViewModelStoreOwner, composer)
         composer.startReplaceableGroup(1729797275)
         val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
             localViewModelStoreOwner.defaultViewModelCreationExtras
         else
             CreationExtras.Empty
-        val viewModel = viewModel(
+        val viewModel = l6.f_2.s(
             SelectorViewModel::class.java,
             localViewModelStoreOwner,
             hiltViewModelFactory,
@@ -198,17 +195,17 @@ class NavDestinationRenderer(
         val playerActionHandler = this.p2 as MainScreenActions
         val composer = p3 as Composer
         composer.startReplaceableGroup(1890788296)
-        val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
         val hiltViewModelFactory =
-            createHiltViewModelFactory(localViewModelStoreOwner, composer)
+            b4.g.p(localViewModelStoreOwner, composer)
         composer.startReplaceableGroup(1729797275)
         val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
             localViewModelStoreOwner.defaultViewModelCreationExtras
         else
             CreationExtras.Empty
-        val viewModel = viewModel(
+        val viewModel = l6.f_2.s(
             LimitSettingsViewModel::class.java,
             localViewModelStoreOwner,
             hiltViewModelFactory,
@@ -233,17 +230,17 @@ class NavDestinationRenderer(
         val playerActionHandler = this.p2 as ScreenNavigationActions
         val composer = p3 as Composer
         composer.startReplaceableGroup(1890788296)
-        val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
         val hiltViewModelFactory =
-            createHiltViewModelFactory(localViewModelStoreOwner, composer)
+            b4.g.p(localViewModelStoreOwner, composer)
         composer.startReplaceableGroup(1729797275)
         val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
             localViewModelStoreOwner.defaultViewModelCreationExtras
         else
             CreationExtras.Empty
-        val viewModel = viewModel(
+        val viewModel = l6.f_2.s(
             ApprovalViewModel::class.java,
             localViewModelStoreOwner,
             hiltViewModelFactory,
@@ -283,11 +280,11 @@ class NavDestinationRenderer(
                 composer.startReplaceableGroup(1890788296)
                 // With no owner provided, this throws IllegalStateException with the message
                 // below.
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                    b4.g.p(localViewModelStoreOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 // Owners that don't implement HasDefaultViewModelProviderFactory provide no
                 // extras, so the ViewModel is created from CreationExtras.Empty.
@@ -297,7 +294,7 @@ class NavDestinationRenderer(
                     CreationExtras.Empty
                 // With no key, the ViewModel is looked up by class. Each owner therefore holds one
                 // ChatFamilyUnsupportedViewModel and returns it on every recomposition.
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     ChatFamilyUnsupportedViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -321,17 +318,17 @@ class NavDestinationRenderer(
                 val playerActionHandler = p2 as NavigationActions
                 val composer = p3Arg as Composer
                 composer.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                    b4.g.p(localViewModelStoreOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     TutorialViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -355,17 +352,17 @@ class NavDestinationRenderer(
                 val settingsScreenLambdas2 = p2 as SettingsScreenLambdas
                 val composer = p3Arg as Composer
                 composer.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                    b4.g.p(localViewModelStoreOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     SharedChatSettings::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -391,17 +388,17 @@ class NavDestinationRenderer(
                 val playerActionHandler = p2 as NavigationActions
                 val composer = p3Arg as Composer
                 composer.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                    b4.g.p(localViewModelStoreOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     ChatMemoEditViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -429,17 +426,17 @@ class NavDestinationRenderer(
                 val playerActionHandler = p2 as PlayerActionHandler
                 val composer = p3Arg as Composer
                 composer.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                    b4.g.p(localViewModelStoreOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     PlayTimerTutorialViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -469,11 +466,11 @@ class NavDestinationRenderer(
                 // WelleVexActivity throws at this cast.
                 val activity = it.consume(d.g.a) as WelleVexActivity
                 it.startReplaceableGroup(1890788296)
-                val hiltViewModelFactory = createHiltViewModelFactory(activity, it)
+                val hiltViewModelFactory = b4.g.p(activity, it)
                 it.startReplaceableGroup(1729797275)
                 // Kinds 6 and 7 ask the same activity for the same class with no key. They
                 // therefore share one WelleVexViewModel held in the activity's ViewModelStore.
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     WelleVexViewModel::class.java,
                     activity,
                     hiltViewModelFactory,
@@ -503,9 +500,9 @@ class NavDestinationRenderer(
                 val it = p3Arg as Composer
                 val activity = it.consume(d.g.a) as WelleVexActivity
                 it.startReplaceableGroup(1890788296)
-                val hiltViewModelFactory = createHiltViewModelFactory(activity, it)
+                val hiltViewModelFactory = b4.g.p(activity, it)
                 it.startReplaceableGroup(1729797275)
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     WelleVexViewModel::class.java,
                     activity,
                     hiltViewModelFactory,
@@ -534,9 +531,9 @@ class NavDestinationRenderer(
                     // Both the factory and the store come from the parent entry, not from this
                     // destination. PairingViewModel is therefore shared with other destinations
                     // under the same parent entry and lives as long as that entry's store.
-                    val hiltViewModelFactory = createHiltViewModelFactory(parentEntry, composer)
+                    val hiltViewModelFactory = b4.g.p(parentEntry, composer)
                     composer.startReplaceableGroup(1729797275)
-                    val viewModel = viewModel(
+                    val viewModel = l6.f_2.s(
                         PairingViewModel::class.java,
                         parentEntry,
                         hiltViewModelFactory,
@@ -582,17 +579,17 @@ class NavDestinationRenderer(
                 val playerActionHandler = p2 as PlayerActionHandler
                 val composer = p3Arg as Composer
                 composer.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                    b4.g.p(localViewModelStoreOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     SyreRaViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -614,17 +611,17 @@ class NavDestinationRenderer(
                 val playerActionHandler = p2 as ScreenNavigationActions
                 val composer = p3Arg as Composer
                 composer.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                    b4.g.p(localViewModelStoreOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     DailyViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -648,17 +645,17 @@ class NavDestinationRenderer(
                 val entry = p2 as MainScreenActions
                 val it = p3Arg as Composer
                 it.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, it)
+                    b4.g.p(localViewModelStoreOwner, it)
                 it.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     MonthlyGameDetailViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -690,17 +687,17 @@ class NavDestinationRenderer(
                 val entry = p2 as SettingsScreenLambdas
                 val it = p3Arg as Composer
                 it.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, it)
+                    b4.g.p(localViewModelStoreOwner, it)
                 it.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     MonthlyCalendarDetailViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -729,17 +726,17 @@ class NavDestinationRenderer(
                 val entry = p2 as PlayerActionHandler
                 val composer = p3Arg as Composer
                 composer.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                    b4.g.p(localViewModelStoreOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val viewModel2 = viewModel(
+                val viewModel2 = l6.f_2.s(
                     UnlockCodeTutorialViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -762,17 +759,17 @@ class NavDestinationRenderer(
                 val settingsScreenLambdas2 = p2 as SettingsScreenLambdas
                 val composer = p3Arg as Composer
                 composer.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                    b4.g.p(localViewModelStoreOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     CaldeMexViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -794,17 +791,17 @@ class NavDestinationRenderer(
                 val playerActionHandler = p2 as () -> Unit
                 val composer = p3Arg as Composer
                 composer.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                    b4.g.p(localViewModelStoreOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     BraneTroViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -833,9 +830,9 @@ class NavDestinationRenderer(
                     // UnlockCodeSharedViewModel comes from the parent entry and is shared with
                     // sibling destinations. UnlockCodeEditViewModel below comes from this
                     // destination's own owner, and the route receives both.
-                    val parentFactory = createHiltViewModelFactory(parentEntry, composer)
+                    val parentFactory = b4.g.p(parentEntry, composer)
                     composer.startReplaceableGroup(1729797275)
-                    val viewModel = viewModel(
+                    val viewModel = l6.f_2.s(
                         UnlockCodeSharedViewModel::class.java,
                         parentEntry,
                         parentFactory,
@@ -848,17 +845,17 @@ class NavDestinationRenderer(
                     // closed. Keep the two lookups in this order so their slots line up across
                     // recompositions.
                     composer.startReplaceableGroup(1890788296)
-                    val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                    val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     }
                     val hiltViewModelFactory =
-                        createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                        b4.g.p(localViewModelStoreOwner, composer)
                     composer.startReplaceableGroup(1729797275)
                     val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                         localViewModelStoreOwner.defaultViewModelCreationExtras
                     else
                         CreationExtras.Empty
-                    val viewModel2 = viewModel(
+                    val viewModel2 = l6.f_2.s(
                         UnlockCodeEditViewModel::class.java,
                         localViewModelStoreOwner,
                         hiltViewModelFactory,
@@ -887,17 +884,17 @@ class NavDestinationRenderer(
                 val playerActionHandler = p2 as AppActionRunner
                 val composer = p3Arg as Composer
                 composer.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                    b4.g.p(localViewModelStoreOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     FeedbackViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -931,17 +928,17 @@ class NavDestinationRenderer(
                 val playerActionHandler = p2 as MainScreenActions
                 val composer = p3Arg as Composer
                 composer.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                    b4.g.p(localViewModelStoreOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     FeedbackConfirmationViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -982,17 +979,17 @@ class NavDestinationRenderer(
                     else -> throw IllegalStateException("Unknown pattern key value")
                 }
                 composer.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                    b4.g.p(localViewModelStoreOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val cbVm = viewModel(
+                val cbVm = l6.f_2.s(
                     ChatBecomeSupervisorViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
