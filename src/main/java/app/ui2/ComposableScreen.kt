@@ -11,32 +11,26 @@ import androidx.compose.foundation.layout.d_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import animation.AnimatedContentScope
-import animation.ComposeOutlines
 import app.midetix.ApiRequestHandler
 import app.camera.BribeRaApprovalViewModel
 import app.chatsync.ChatUiState
 import app.chatsync.ChatViewModel
-import chat.ScreenLambdaFallback
 import app.chat4.ChatComposables
 import app.chat4.ChatTopUiState
 import app.chat4.ChatTopViewModel
 import app.ui4.Dimens
 import components.ScreenContainer
-import components.Widgets
 import app.cache.persistent.rememberCachedScope
 import app.chat.detail.ComposeContentLambda
 import app.pairing.ResultContracts
 import app.devices.ScreenArgs
-import format.Formatters
 import functions.Callback
 import functions.ComposeContentFunction
 import functions.ContentFunction
 import functions.ResultCallback
 import helpers.UiHelpers
 import app.ui.screens.ActionRunner
-import lambdas.ClickLambda
 import app.ui.screens.ComposeLambda3
-import lambdas.ContentLambda
 import app.ui.screens.SettingsLambda
 import app.ui.util.AppHelpers
 import layout.Arrangements
@@ -47,7 +41,6 @@ import material.AppText
 import material.ColorScheme
 import material.ColorsLocal
 import material.TypographyLocal
-import material.TypographySet
 import app.navigation.args.A_2 as NavArgsHolder
 import q2.j as NavBackStackEntry
 import geometry.ComposeNodeFns
@@ -60,18 +53,15 @@ import app.database.StringResources
 import runtime.Composer
 import runtime.ComposerConstants
 import runtime.MutableState
-import runtime.Updaters
 import screens.ScreenParams
-import style.TextAlignment
 import app.theme.ColorUtils
 import ui.Alignments
-import ui.BaseModifier
 import ui.ModifierMaterializer
-import unit.SheetState
 
 /**
  * This holds five captured values plus a kind that picks which screen body invoke runs. The type
  * expected in each slot depends on kind, and a mismatch fails with ClassCastException at the cast.
+ * Kind 3 (a bottom sheet body): built by no file, named classes that exist nowhere (dropped).
  */
 class ComposableScreen(
     @JvmField val first: Any?,
@@ -82,9 +72,7 @@ class ComposableScreen(
     @JvmField val kind: Int
 ) : ContentFunction {
     /**
-     * For kinds 0-2 and the default, p1 to p3 are the animation scope, the back stack entry and
-     * the composer. For kind 3 they are the sheet scope, the sheet state and the composer, and p4
-     * is read as change flags only in that branch.
+     * p1 to p3 are the animation scope, the back stack entry and the composer; p4 is not read.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         when (kind) {
@@ -284,152 +272,8 @@ class ComposableScreen(
                 )
             }
 
-            3 -> {
-                val fallback = first as ScreenLambdaFallback
-                val onAction = second as ComposeContentFunction
-                val state = third as MutableState
-                val firstText = fourth as String
-                val secondText = fifth as String
-                val sheetScope = p1 as BottomSheetScope
-                val sheetState = p2 as SheetState
-                val composer = p3 as Composer
-                var changedFlags = p4 as Int
-                // Bits 0x30 of the flags describe whether sheetState changed. When both bits are
-                // clear, the caller did not know, so bottomPadding is compared here: 32 marks it
-                // changed and 16 unchanged. Only bottomPadding is compared, so other changes to
-                // sheetState alone never set 32.
-                if (changedFlags and 0x30 == 0) {
-                    changedFlags = changedFlags or if (composer.changedFloat(sheetState.bottomPadding)) 32 else 16
-                }
-                // The body is skipped only when the flags masked with 0x91 equal 0x90 and
-                // shouldExecute agrees. For example, flags of 0x90 can skip, while 0xB0 after a
-                // padding change gives 0xB0 masked to 0x90 only if bit 0x20 is ignored, so 0x20
-                // keeps the previous result unless other bits force a rerun.
-                if (composer.shouldExecute(changedFlags and 1, changedFlags and 0x00000091 != 144)) {
-                    val padding = Dimens.horizontalPadding
-                    val spacing = 20f
-                    val modifier = BaseModifier.INSTANCE
-                    val paddedModifier = a_2.o(modifier, padding, spacing, padding, 0.0f, 8)
-                    val measurePolicy = BoxLayoutHelper.measurePolicy(
-                        Arrangements.top,
-                        Alignments.start, composer, 0
-                    )
-                    val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap()
-                    val materializeModifier = ModifierMaterializer.materialize(composer, paddedModifier)
-                    val constructor = ComposeNodeFns.constructor
-                    // Emit the column's layout node, creating it only while inserting
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(constructor)
-                    } else {
-                        composer.useNode()
-                    }
-                    Updaters.set(ComposeNodeFns.setMeasurePolicy, composer, measurePolicy)
-                    Updaters.set(ComposeNodeFns.setLocals, composer, localMap)
-                    val setKeyHash = ComposeNodeFns.setKeyHash
-                    // The key hash is written only when inserting or when the remembered hash
-                    // differs. This avoids a redundant update on every recomposition.
-                    if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
-                    }
-                    Updaters.set(ComposeNodeFns.setModifier, composer, materializeModifier)
-                    val count = fallback.summary.count
-                    // A null count is formatted as 0.
-                    val title = StringResources.formattedString(
-                        2131690548,
-                        arrayOf<Any>(Formatters.formatCount(count ?: 0, composer)),
-                        composer
-                    )
-                    val bodyTextStyle = UiHelpers.bodyTextStyle(composer.consume(TypographyLocal.local) as TypographySet)
-                    val colorsLocal = ColorsLocal.local
-                    val textColor =
-                        ColorUtils.textColor(composer.consume(colorsLocal) as ColorScheme, composer)
-                    val fillWidth = d_2.a
-                    AppText.text(
-                        title,
-                        fillWidth,
-                        textColor,
-                        0L,
-                        0L,
-                        TextAlignment(3),
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        bodyTextStyle,
-                        composer,
-                        48,
-                        0,
-                        65016
-                    )
-                    SpacerComposable.spacer(
-                        composer, d_2.d(
-                            modifier,
-                            12f
-                        )
-                    )
-                    val containerColor =
-                        ColorUtils.containerColor(composer.consume(colorsLocal) as ColorScheme, composer)
-                    Widgets.surface(
-                        a_2.m(modifier, 0.0f, spacing, 1),
-                        null,
-                        containerColor,
-                        0L,
-                        0L,
-                        false,
-                        null,
-                        0.0f,
-                        null,
-                        rememberCachedScope(
-                            1941011465, ContentLambda(state, firstText, secondText, 15),
-                            composer
-                        ),
-                        composer, 805306374,
-                        506
-                    )
-                    val buttonLabel = StringResources.string(
-                        2131689680,
-                        composer
-                    )
-                    val buttonModifier = a_2.m(fillWidth, 0.0f, spacing, 1)
-                    // All three change checks must run on every pass for the same slot reason, so
-                    // or is used rather than ||. The click lambda is rebuilt when any of onAction,
-                    // fallback or state differs.
-                    val changedInstance = composer.changed(onAction) or composer.changedInstance(fallback) or composer.changed(state)
-                    var rememberedValue = composer.rememberedValue()
-                    if (changedInstance || rememberedValue == ComposerConstants.EMPTY) {
-                        rememberedValue = ClickLambda(onAction, fallback, state, 22)
-                        composer.updateRememberedValue(rememberedValue)
-                    }
-                    Widgets.button(
-                        buttonLabel,
-                        rememberedValue as Callback,
-                        buttonModifier,
-                        false,
-                        composer,
-                        384,
-                        8
-                    )
-                    // This closes the column node opened above. The trailing spacer is emitted
-                    // after it, so the spacer sits outside the column.
-                    composer.end(true)
-                    // The bottom gap tracks sheetState.bottomPadding. That value is the one whose
-                    // change is folded into the flags at the top.
-                    SpacerComposable.spacer(
-                        composer,
-                        d_2.d(modifier, sheetState.bottomPadding)
-                    )
-                } else {
-                    // Skipping keeps the previously emitted content unchanged.
-                    composer.skipToGroupEnd()
-                }
-            }
-
             else -> {
-                // Any kind other than 0 to 3 lands here, so an unexpected kind renders the camera
+                // Any kind other than 0 to 2 lands here, so an unexpected kind renders the camera
                 // approval screen rather than failing.
                 val playerActionHandler = first as PlayerActionHandler
                 val navigationActions = second as NavigationActions
