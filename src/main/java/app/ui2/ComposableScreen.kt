@@ -27,7 +27,6 @@ import app.devices.ScreenArgs
 import functions.Callback
 import functions.ComposeContentFunction
 import functions.ContentFunction
-import functions.ResultCallback
 import helpers.UiHelpers
 import app.ui.screens.ActionRunner
 import app.ui.screens.ComposeLambda3
@@ -240,9 +239,9 @@ class ComposableScreen(
                     resultCallback = ScreenConfigLambda(8)
                     composer.updateRememberedValue(resultCallback)
                 }
-                val launcher = AppHelpers.rememberLauncher(
+                val launcher = AppHelpers.rememberActivityLauncher(
                     contract,
-                    resultCallback as ResultCallback,
+                    resultCallback as V8.c_2,
                     composer,
                     48
                 )

@@ -235,7 +235,7 @@ class RouteContent(
                     onResult = ScreenEventLambda(rootNavigator, 18, navigator)
                     composer.e0(onResult)
                 }
-                val scope = H9.d_2.S(snackbarHostState, onResult as Function1<Any?, Unit>, composer, 0)
+                val scope = app.ui.util.AppHelpers.rememberActivityLauncher(snackbarHostState, onResult as V8.c_2, composer, 0)
                 val setupUiState = uiState.getValue() as ChatPlayerSetupUiState
                 val selectChanged = composer.g(selectHandler)
                 var onSelect = composer.H()
