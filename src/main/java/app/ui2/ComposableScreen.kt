@@ -46,6 +46,7 @@ import geometry.ComposeNodeFns
 import app.account2.ChatTermsUiState
 import app.account2.ChatTermsViewModel
 import app.account2.OnboardingScreensKt
+import app.ui.screens.SwitchAction
 import playtimer.ui.PlayTimerViewModel
 import app.chat.requests.ScreenConfigLambda
 import app.database.StringResources
@@ -171,11 +172,11 @@ class ComposableScreen(
                 // when the handler or the state holder itself changes, not when the state value
                 // changes.
                 if (changed || rememberedValue == ComposerConstants.EMPTY) {
-                    rememberedValue = SettingsLambda(apiRequestHandler, 27, uiState)
+                    rememberedValue = SwitchAction(apiRequestHandler, 27, uiState)
                     composer.updateRememberedValue(rememberedValue)
                 }
-                val termsCallback = rememberedValue as Callback
-                OnboardingScreensKt.chatTermsScreen(
+                val termsCallback = functions.Callback.of(rememberedValue as Function0<*>)
+                OnboardingScreensKt.OnboardingScreen(
                     viewModel,
                     chatTermsUiState,
                     termsCallback,
