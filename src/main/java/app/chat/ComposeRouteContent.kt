@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.runtime.Composer
+import runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
@@ -50,7 +50,6 @@ import app.midetix.ApiRequestHandler
 import app.devicedetail.DeviceDetailScreen
 import app.devicedetail.DeviceDetailState
 import app.devicedetail.DeviceDetailViewModel
-import app.di.Scopes
 import app.familylink.FamilyLinkScreen
 import app.friend.approval.ChatMemoState
 import app.friend.approval.ChatMemoViewModel
@@ -80,14 +79,12 @@ import app.notices.UnlockCodeContent
 import app.painters.PainterLoader
 import app.pairing.PairingController
 import app.pairing.PairingState
-import app.pairing.ViewModelResolver
 import app.playeractions.PlayerActionViewModel
 import app.restriction.RestrictionViewModel
 import app.runtime.NodeUpdates
 import app.sheetactions.SheetActionLambda
 import app.sheetlayout.SheetSpacing
 import app.sheets.ChatRequestApprovalViewModel
-import app.state.ViewModelStoreProvider
 import app.strings.StringLoader
 import app.textalign.AlignmentValue
 import app.ui.UiExtensions
@@ -124,18 +121,18 @@ class ComposeRouteContent(
                 composer.startReplaceableGroup(1890788296)
                 // With no ViewModelStoreOwner in scope this throws instead of creating a ViewModel
                 // with no owner.
-                val owner = ViewModelStoreProvider.current(composer)
+                val owner = n2.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val scope = Scopes.current(owner, composer)
+                val scope = b4.g.p(owner, composer)
                 composer.startReplaceableGroup(1729797275)
                 // Owners that do not supply default creation extras fall back to the empty set, so
                 // the factory gets no saved state handle or other defaults from the owner.
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val resolved = ViewModelResolver.resolve(ChatFriendDetailViewModel::class.java, owner, scope, extras, composer)
+                val resolved = l6.f_2.s(ChatFriendDetailViewModel::class.java, owner, scope, extras, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 val viewModel = resolved as ChatFriendDetailViewModel
-                val stateHolder = ComposeHelpers.collectState(viewModel.uiState, composer)
+                val stateHolder = k2.a_2.J(viewModel.uiState, composer)
                 val state = stateHolder.value as ChatFriendDetailState
                 // The callback is rebuilt only when the handler or the state holder differs from
                 // the previous composition, or on first composition, when the slot still holds the
@@ -157,18 +154,18 @@ class ComposeRouteContent(
                 val onBack = navController as MainScreenActions
                 val composer = p3 as Composer
                 composer.startReplaceableGroup(1890788296)
-                val owner = ViewModelStoreProvider.current(composer)
+                val owner = n2.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val scope = Scopes.current(owner, composer)
+                val scope = b4.g.p(owner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val resolved = ViewModelResolver.resolve(ChatMemoViewModel::class.java, owner, scope, extras, composer)
+                val resolved = l6.f_2.s(ChatMemoViewModel::class.java, owner, scope, extras, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 val viewModel = resolved as ChatMemoViewModel
                 FriendApprovalScreens.approvalScreen(
                     viewModel,
-                    ComposeHelpers.collectState(viewModel.state, composer).value as ChatMemoState,
+                    k2.a_2.J(viewModel.state, composer).value as ChatMemoState,
                     onDone,
                     onOpen,
                     onBack,
@@ -192,15 +189,15 @@ class ComposeRouteContent(
                 if (parent != null) {
                     composer.startReplaceGroup(-2081247159)
                     composer.startReplaceableGroup(1890788296)
-                    val scope = Scopes.current(parent, composer)
+                    val scope = b4.g.p(parent, composer)
                     composer.startReplaceableGroup(1729797275)
-                    val resolved = ViewModelResolver.resolve(
+                    val resolved = l6.f_2.s(
                         PlayerActionViewModel::class.java, parent, scope, parent.defaultViewModelCreationExtras, composer
                     )
                     composer.endReplaceableGroup()
                     composer.endReplaceableGroup()
                     val viewModel = resolved as PlayerActionViewModel
-                    val stateHolder = ComposeHelpers.collectState(viewModel.uiState, composer)
+                    val stateHolder = k2.a_2.J(viewModel.uiState, composer)
                     // ScreenWrappers.content receives a lambda remembered under a fixed key, so
                     // the same instance is reused as long as its captured values are equal.
                     ScreenWrappers.content(
@@ -307,16 +304,16 @@ class ComposeRouteContent(
                 val onBack = navController as MainScreenActions
                 val composer = p3 as Composer
                 composer.startReplaceableGroup(1890788296)
-                val owner = ViewModelStoreProvider.current(composer)
+                val owner = n2.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val scope = Scopes.current(owner, composer)
+                val scope = b4.g.p(owner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val resolved = ViewModelResolver.resolve(ChatRequestApprovalViewModel::class.java, owner, scope, extras, composer)
+                val resolved = l6.f_2.s(ChatRequestApprovalViewModel::class.java, owner, scope, extras, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 val viewModel = resolved as ChatRequestApprovalViewModel
-                val stateHolder = ComposeHelpers.collectState(viewModel.uiState, composer)
+                val stateHolder = k2.a_2.J(viewModel.uiState, composer)
                 ScreenWrappers.content(
                     ComposableLambdas.remember(-2120803539, RouteContentLambda5(viewModel, actions, stateHolder, onOpen, onBack, 6), composer),
                     composer,
@@ -329,16 +326,16 @@ class ComposeRouteContent(
                 val onBack = navController as MainScreenActions
                 val composer = p3 as Composer
                 composer.startReplaceableGroup(1890788296)
-                val owner = ViewModelStoreProvider.current(composer)
+                val owner = n2.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val scope = Scopes.current(owner, composer)
+                val scope = b4.g.p(owner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val resolved = ViewModelResolver.resolve(ChatRequestListViewModel::class.java, owner, scope, extras, composer)
+                val resolved = l6.f_2.s(ChatRequestListViewModel::class.java, owner, scope, extras, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 val viewModel = resolved as ChatRequestListViewModel
-                val stateHolder = ComposeHelpers.collectState(viewModel.uiState, composer)
+                val stateHolder = k2.a_2.J(viewModel.uiState, composer)
                 val state = stateHolder.value as ChatRequestListState
                 val changed = composer.changed(actions) or composer.changed(stateHolder)
                 var onEvent = composer.rememberedValue()
@@ -354,16 +351,16 @@ class ComposeRouteContent(
                 val onBack = navController as ScreenNavigationActions
                 val composer = p3 as Composer
                 composer.startReplaceableGroup(1890788296)
-                val owner = ViewModelStoreProvider.current(composer)
+                val owner = n2.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val scope = Scopes.current(owner, composer)
+                val scope = b4.g.p(owner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val resolved = ViewModelResolver.resolve(DrameBexViewModel::class.java, owner, scope, extras, composer)
+                val resolved = l6.f_2.s(DrameBexViewModel::class.java, owner, scope, extras, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 DrameBexScreen.content(
-                    ComposeHelpers.collectState((resolved as DrameBexViewModel).uiState, composer).value as DrameBexState,
+                    k2.a_2.J((resolved as DrameBexViewModel).uiState, composer).value as DrameBexState,
                     actions,
                     onOpen,
                     onBack,
@@ -399,15 +396,15 @@ class ComposeRouteContent(
                 if (parent != null) {
                     composer.startReplaceGroup(-2088634454)
                     composer.startReplaceableGroup(1890788296)
-                    val scope = Scopes.current(parent, composer)
+                    val scope = b4.g.p(parent, composer)
                     composer.startReplaceableGroup(1729797275)
-                    val resolved = ViewModelResolver.resolve(
+                    val resolved = l6.f_2.s(
                         RestrictionViewModel::class.java, parent, scope, parent.defaultViewModelCreationExtras, composer
                     )
                     composer.endReplaceableGroup()
                     composer.endReplaceableGroup()
                     val viewModel = resolved as RestrictionViewModel
-                    val stateHolder = ComposeHelpers.collectState(viewModel.uiState, composer)
+                    val stateHolder = k2.a_2.J(viewModel.uiState, composer)
                     ScreenWrappers.content(
                         ComposableLambdas.remember(2055364167, RouteContentLambda4(viewModel, onOpen, onResult, stateHolder, 21), composer),
                         composer,
@@ -597,15 +594,15 @@ class ComposeRouteContent(
                 if (parent != null) {
                     composer.startReplaceGroup(-398879351)
                     composer.startReplaceableGroup(1890788296)
-                    val scope = Scopes.current(parent, composer)
+                    val scope = b4.g.p(parent, composer)
                     composer.startReplaceableGroup(1729797275)
-                    val resolved = ViewModelResolver.resolve(
+                    val resolved = l6.f_2.s(
                         RestrictionViewModel::class.java, parent, scope, parent.defaultViewModelCreationExtras, composer
                     )
                     composer.endReplaceableGroup()
                     composer.endReplaceableGroup()
                     val viewModel = resolved as RestrictionViewModel
-                    val stateHolder = ComposeHelpers.collectState(viewModel.uiState, composer)
+                    val stateHolder = k2.a_2.J(viewModel.uiState, composer)
                     ScreenWrappers.content(
                         ComposableLambdas.remember(2117783794, RouteContentLambda4(viewModel, onOpen, onBack, stateHolder, 25), composer),
                         composer,
@@ -632,9 +629,9 @@ class ComposeRouteContent(
                 if (parent != null) {
                     composer.startReplaceGroup(-1046733880)
                     composer.startReplaceableGroup(1890788296)
-                    val scope = Scopes.current(parent, composer)
+                    val scope = b4.g.p(parent, composer)
                     composer.startReplaceableGroup(1729797275)
-                    val resolved = ViewModelResolver.resolve(
+                    val resolved = l6.f_2.s(
                         RestrictionViewModel::class.java, parent, scope, parent.defaultViewModelCreationExtras, composer
                     )
                     composer.endReplaceableGroup()
@@ -643,19 +640,19 @@ class ComposeRouteContent(
                     // This second resolution follows the same nested group pattern. It throws if
                     // no owner is provided, even though the parent entry was found.
                     composer.startReplaceableGroup(1890788296)
-                    val owner = ViewModelStoreProvider.current(composer)
+                    val owner = n2.a_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val ownerScope = Scopes.current(owner, composer)
+                    val ownerScope = b4.g.p(owner, composer)
                     composer.startReplaceableGroup(1729797275)
                     val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
                     else CreationExtras.Empty
-                    val resolvedVr = ViewModelResolver.resolve(GarbeRaViewModel::class.java, owner, ownerScope, extras, composer)
+                    val resolvedVr = l6.f_2.s(GarbeRaViewModel::class.java, owner, ownerScope, extras, composer)
                     composer.endReplaceableGroup()
                     composer.endReplaceableGroup()
                     // The VR state is collected before the restriction state. Both holders are
                     // captured so that a change in either one recomposes the content.
-                    val vrStateHolder = ComposeHelpers.collectState((resolvedVr as GarbeRaViewModel).state, composer)
-                    val stateHolder = ComposeHelpers.collectState(viewModel.uiState, composer)
+                    val vrStateHolder = k2.a_2.J((resolvedVr as GarbeRaViewModel).state, composer)
+                    val stateHolder = k2.a_2.J(viewModel.uiState, composer)
                     ScreenWrappers.content(
                         ComposableLambdas.remember(-1655547257, RouteContentLambda5(viewModel, onOpen, onBack, stateHolder, vrStateHolder, 15), composer),
                         composer,
@@ -675,16 +672,16 @@ class ComposeRouteContent(
                 val onBack = navController as ScreenNavigationActions
                 val composer = p3 as Composer
                 composer.startReplaceableGroup(1890788296)
-                val owner = ViewModelStoreProvider.current(composer)
+                val owner = n2.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val scope = Scopes.current(owner, composer)
+                val scope = b4.g.p(owner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val resolved = ViewModelResolver.resolve(MonthlyChatViewModel::class.java, owner, scope, extras, composer)
+                val resolved = l6.f_2.s(MonthlyChatViewModel::class.java, owner, scope, extras, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 ChatScreens.chatScreen(
-                    ComposeHelpers.collectState((resolved as MonthlyChatViewModel).uiState, composer).value as MonthlyChatState,
+                    k2.a_2.J((resolved as MonthlyChatViewModel).uiState, composer).value as MonthlyChatState,
                     actions,
                     onOpen,
                     onBack,
@@ -705,15 +702,15 @@ class ComposeRouteContent(
                 composer.startReplaceableGroup(1890788296)
                 // This runs before the parent check, so MainViewModel is resolved and its state
                 // collected even when the route ends up drawing nothing.
-                val activityScope = Scopes.current(activity, composer)
+                val activityScope = b4.g.p(activity, composer)
                 composer.startReplaceableGroup(1729797275)
-                val resolvedMain = ViewModelResolver.resolve(
+                val resolvedMain = l6.f_2.s(
                     MainViewModel::class.java, activity, activityScope, activity.defaultViewModelCreationExtras, composer
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 val mainViewModel = resolvedMain as MainViewModel
-                val mainStateHolder = ComposeHelpers.collectState(mainViewModel.state, composer)
+                val mainStateHolder = k2.a_2.J(mainViewModel.state, composer)
                 val parent = UiExtensions.parentEntry(entry, controller, composer)
                 // The route content needs both the parent scoped RestrictionViewModel and the
                 // activity scoped MainViewModel. Both state holders are passed on so that either
@@ -721,15 +718,15 @@ class ComposeRouteContent(
                 if (parent != null) {
                     composer.startReplaceGroup(1980534614)
                     composer.startReplaceableGroup(1890788296)
-                    val scope = Scopes.current(parent, composer)
+                    val scope = b4.g.p(parent, composer)
                     composer.startReplaceableGroup(1729797275)
-                    val resolved = ViewModelResolver.resolve(
+                    val resolved = l6.f_2.s(
                         RestrictionViewModel::class.java, parent, scope, parent.defaultViewModelCreationExtras, composer
                     )
                     composer.endReplaceableGroup()
                     composer.endReplaceableGroup()
                     val viewModel = resolved as RestrictionViewModel
-                    val stateHolder = ComposeHelpers.collectState(viewModel.uiState, composer)
+                    val stateHolder = k2.a_2.J(viewModel.uiState, composer)
                     ScreenWrappers.content(
                         ComposableLambdas.remember(
                             -1242563186,
@@ -790,18 +787,18 @@ class ComposeRouteContent(
                 val onBack = navController as () -> Unit
                 val composer = p3 as Composer
                 composer.startReplaceableGroup(1890788296)
-                val owner = ViewModelStoreProvider.current(composer)
+                val owner = n2.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val scope = Scopes.current(owner, composer)
+                val scope = b4.g.p(owner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val resolved = ViewModelResolver.resolve(DailyUsageViewModel::class.java, owner, scope, extras, composer)
+                val resolved = l6.f_2.s(DailyUsageViewModel::class.java, owner, scope, extras, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 val viewModel = resolved as DailyUsageViewModel
                 DailyUsageScreen.content(
                     viewModel,
-                    ComposeHelpers.collectState(viewModel.uiState, composer).value as DailyUsageState,
+                    k2.a_2.J(viewModel.uiState, composer).value as DailyUsageState,
                     onClose,
                     onNavigate,
                     onBack,
@@ -815,16 +812,16 @@ class ComposeRouteContent(
                 val onBack = navController as () -> Unit
                 val composer = p3 as Composer
                 composer.startReplaceableGroup(1890788296)
-                val owner = ViewModelStoreProvider.current(composer)
+                val owner = n2.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val scope = Scopes.current(owner, composer)
+                val scope = b4.g.p(owner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val resolved = ViewModelResolver.resolve(DeviceDetailViewModel::class.java, owner, scope, extras, composer)
+                val resolved = l6.f_2.s(DeviceDetailViewModel::class.java, owner, scope, extras, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 DeviceDetailScreen.content(
-                    ComposeHelpers.collectState((resolved as DeviceDetailViewModel).state, composer).value as DeviceDetailState,
+                    k2.a_2.J((resolved as DeviceDetailViewModel).state, composer).value as DeviceDetailState,
                     onRequest,
                     onRetry,
                     onBack,
@@ -844,15 +841,15 @@ class ComposeRouteContent(
                     // other routes resolved against that parent.
                     composer.startReplaceGroup(-1240273318)
                     composer.startReplaceableGroup(1890788296)
-                    val scope = Scopes.current(parent, composer)
+                    val scope = b4.g.p(parent, composer)
                     composer.startReplaceableGroup(1729797275)
-                    val resolved = ViewModelResolver.resolve(
+                    val resolved = l6.f_2.s(
                         PairingController::class.java, parent, scope, parent.defaultViewModelCreationExtras, composer
                     )
                     composer.endReplaceableGroup()
                     composer.endReplaceableGroup()
                     FamilyLinkScreen.content(
-                        ComposeHelpers.collectState((resolved as PairingController).state, composer).value as PairingState,
+                        k2.a_2.J((resolved as PairingController).state, composer).value as PairingState,
                         onNavigate,
                         onBack,
                         composer,
@@ -871,16 +868,16 @@ class ComposeRouteContent(
                 val onBack = navController as ScreenNavigationActions
                 val composer = p3 as Composer
                 composer.startReplaceableGroup(1890788296)
-                val owner = ViewModelStoreProvider.current(composer)
+                val owner = n2.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val scope = Scopes.current(owner, composer)
+                val scope = b4.g.p(owner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val resolved = ViewModelResolver.resolve(NorvaRexViewModel::class.java, owner, scope, extras, composer)
+                val resolved = l6.f_2.s(NorvaRexViewModel::class.java, owner, scope, extras, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 NorvaRexScreens.friendsList(
-                    ComposeHelpers.collectState((resolved as NorvaRexViewModel).uiState, composer).value as NorvaRexState,
+                    k2.a_2.J((resolved as NorvaRexViewModel).uiState, composer).value as NorvaRexState,
                     actions,
                     onOpen,
                     onBack,
@@ -894,16 +891,16 @@ class ComposeRouteContent(
                 val onBack = navController as ScreenNavigationActions
                 val composer = p3 as Composer
                 composer.startReplaceableGroup(1890788296)
-                val owner = ViewModelStoreProvider.current(composer)
+                val owner = n2.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val scope = Scopes.current(owner, composer)
+                val scope = b4.g.p(owner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val resolved = ViewModelResolver.resolve(MelreToViewModel::class.java, owner, scope, extras, composer)
+                val resolved = l6.f_2.s(MelreToViewModel::class.java, owner, scope, extras, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 MelreToScreen.content(
-                    ComposeHelpers.collectState((resolved as MelreToViewModel).uiState, composer).value as MelreToState,
+                    k2.a_2.J((resolved as MelreToViewModel).uiState, composer).value as MelreToState,
                     actions,
                     onOpen,
                     onBack,
@@ -917,16 +914,16 @@ class ComposeRouteContent(
                 val onBack = navController as ScreenNavigationActions
                 val composer = p3 as Composer
                 composer.startReplaceableGroup(1890788296)
-                val owner = ViewModelStoreProvider.current(composer)
+                val owner = n2.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val scope = Scopes.current(owner, composer)
+                val scope = b4.g.p(owner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val resolved = ViewModelResolver.resolve(DataUsageStartupViewModel::class.java, owner, scope, extras, composer)
+                val resolved = l6.f_2.s(DataUsageStartupViewModel::class.java, owner, scope, extras, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 DataUsageStartupScreen.content(
-                    ComposeHelpers.collectState((resolved as DataUsageStartupViewModel).uiState, composer).value as DataUsageStartupState,
+                    k2.a_2.J((resolved as DataUsageStartupViewModel).uiState, composer).value as DataUsageStartupState,
                     runner,
                     onOpen,
                     onBack,
