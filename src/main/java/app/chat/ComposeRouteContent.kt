@@ -8,8 +8,6 @@ import androidx.compose.foundation.layout.padding
 import runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -21,7 +19,6 @@ import app.actions.RouteAction
 import app.actions.RouteCallback
 import app.actions.ScreenNavigationActions
 import app.activity.ActivityLocal
-import app.animation.KeyHashUpdates
 import app.chat.requests.ChatRequestListState
 import app.chat.requests.ChatRequestListViewModel
 import app.chat.requests.RequestListScreen
@@ -81,7 +78,6 @@ import app.pairing.PairingController
 import app.pairing.PairingState
 import app.playeractions.PlayerActionViewModel
 import app.restriction.RestrictionViewModel
-import app.runtime.NodeUpdates
 import app.sheetactions.SheetActionLambda
 import app.sheetlayout.SheetSpacing
 import app.sheets.ChatRequestApprovalViewModel
@@ -241,8 +237,8 @@ class ComposeRouteContent(
                     val measurePolicy = columnMeasurePolicy(Arrangement.Top, center, composer, 48)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(modifier)
-                    val factory = ComposeUiNode.Constructor
+                    val materialized = ui.ModifierMaterializer.materialize(composer, modifier)
+                    val factory = geometry.ComposeNodeFns.constructor
                     // The column is emitted as a reusable node. A new node is created only while
                     // inserting, and otherwise the existing node at this position is reused.
                     composer.startReusableNode()
@@ -254,15 +250,15 @@ class ComposeRouteContent(
                     // Node properties are applied in a fixed order: measure policy, composition
                     // locals, key hash, then modifier. The modifier was materialized against the
                     // locals current at this point.
-                    NodeUpdates.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
-                    NodeUpdates.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
-                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    runtime.ComposeHelpers.set(geometry.ComposeNodeFns.setMeasurePolicy, composer, measurePolicy)
+                    runtime.ComposeHelpers.set(geometry.ComposeNodeFns.setCompositionContext, composer, localMap)
+                    val setKeyHash = geometry.ComposeNodeFns.updateKey
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant update on every recomposition.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        KeyHashUpdates.apply(keyHash, composer, keyHash, setKeyHash)
+                        hashing.HashUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    NodeUpdates.set(ComposeUiNode.SetModifier, composer, materialized)
+                    runtime.ComposeHelpers.set(geometry.ComposeNodeFns.setModifier, composer, materialized)
                     val icon = PainterLoader.load(2131230854, composer, 0)
                     val colorsLocal = ColorPalettes.local
                     IconViews.icon(icon, null, null, ColorRoles.iconTint(composer.consume(colorsLocal), composer), composer, 48, 4)
@@ -444,24 +440,24 @@ class ComposeRouteContent(
                     val measurePolicy = columnMeasurePolicy(Arrangement.Top, center, composer, 48)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(modifier)
-                    val factory = ComposeUiNode.Constructor
+                    val materialized = ui.ModifierMaterializer.materialize(composer, modifier)
+                    val factory = geometry.ComposeNodeFns.constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                    NodeUpdates.set(setMeasurePolicy, composer, measurePolicy)
-                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                    NodeUpdates.set(setLocals, composer, localMap)
-                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    val setMeasurePolicy = geometry.ComposeNodeFns.setMeasurePolicy
+                    runtime.ComposeHelpers.set(setMeasurePolicy, composer, measurePolicy)
+                    val setLocals = geometry.ComposeNodeFns.setCompositionContext
+                    runtime.ComposeHelpers.set(setLocals, composer, localMap)
+                    val setKeyHash = geometry.ComposeNodeFns.updateKey
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        KeyHashUpdates.apply(keyHash, composer, keyHash, setKeyHash)
+                        hashing.HashUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    val setModifier = ComposeUiNode.SetModifier
-                    NodeUpdates.set(setModifier, composer, materialized)
+                    val setModifier = geometry.ComposeNodeFns.setModifier
+                    runtime.ComposeHelpers.set(setModifier, composer, materialized)
                     val icon = PainterLoader.load(2131230862, composer, 0)
                     val colorsLocal = ColorPalettes.local
                     IconViews.icon(icon, null, null, ColorRoles.accent(composer.consume(colorsLocal), composer), composer, 48, 4)
@@ -483,19 +479,19 @@ class ComposeRouteContent(
                     val noticePolicy = columnMeasurePolicy(noticeArrangement, start, composer, 6)
                     val noticeKeyHash = composer.compoundKeyHash
                     val noticeLocals = composer.currentCompositionLocalMap
-                    val noticeMaterialized = composer.materializeModifier(noticeModifier)
+                    val noticeMaterialized = ui.ModifierMaterializer.materialize(composer, noticeModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(setMeasurePolicy, composer, noticePolicy)
-                    NodeUpdates.set(setLocals, composer, noticeLocals)
+                    runtime.ComposeHelpers.set(setMeasurePolicy, composer, noticePolicy)
+                    runtime.ComposeHelpers.set(setLocals, composer, noticeLocals)
                     if (composer.inserting || composer.rememberedValue() != noticeKeyHash) {
-                        KeyHashUpdates.apply(noticeKeyHash, composer, noticeKeyHash, setKeyHash)
+                        hashing.HashUtil.updateCompositeKeyHash(noticeKeyHash, composer, noticeKeyHash, setKeyHash)
                     }
-                    NodeUpdates.set(setModifier, composer, noticeMaterialized)
+                    runtime.ComposeHelpers.set(setModifier, composer, noticeMaterialized)
                     // Each notice row has its own replace group, so showing or hiding one row does
                     // not shift the slots of the rows after it.
                     if (chat.wrongUnlockCode) {
@@ -538,19 +534,19 @@ class ComposeRouteContent(
                     val buttonPolicy = columnMeasurePolicy(buttonArrangement, start, composer, 6)
                     val buttonKeyHash = composer.compoundKeyHash
                     val buttonLocals = composer.currentCompositionLocalMap
-                    val buttonMaterialized = composer.materializeModifier(buttonModifier)
+                    val buttonMaterialized = ui.ModifierMaterializer.materialize(composer, buttonModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(setMeasurePolicy, composer, buttonPolicy)
-                    NodeUpdates.set(setLocals, composer, buttonLocals)
+                    runtime.ComposeHelpers.set(setMeasurePolicy, composer, buttonPolicy)
+                    runtime.ComposeHelpers.set(setLocals, composer, buttonLocals)
                     if (composer.inserting || composer.rememberedValue() != buttonKeyHash) {
-                        KeyHashUpdates.apply(buttonKeyHash, composer, buttonKeyHash, setKeyHash)
+                        hashing.HashUtil.updateCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash)
                     }
-                    NodeUpdates.set(setModifier, composer, buttonMaterialized)
+                    runtime.ComposeHelpers.set(setModifier, composer, buttonMaterialized)
                     val heading = StringLoader.get(2131690099, composer)
                     val headingStyle = UiExtensions.labelStyle(composer.consume(typeLocal))
                     TextViews.text(
@@ -758,23 +754,23 @@ class ComposeRouteContent(
                 val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = composer.materializeModifier(Modifier)
-                val factory = ComposeUiNode.Constructor
+                val materialized = ui.ModifierMaterializer.materialize(composer, Modifier)
+                val factory = geometry.ComposeNodeFns.constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdates.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
-                NodeUpdates.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                runtime.ComposeHelpers.set(geometry.ComposeNodeFns.setMeasurePolicy, composer, measurePolicy)
+                runtime.ComposeHelpers.set(geometry.ComposeNodeFns.setCompositionContext, composer, localMap)
                 // The key hash is applied only when inserting or when it has changed since the
                 // last composition.
-                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                val setKeyHash = geometry.ComposeNodeFns.updateKey
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    KeyHashUpdates.apply(keyHash, composer, keyHash, setKeyHash)
+                    hashing.HashUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                NodeUpdates.set(ComposeUiNode.SetModifier, composer, materialized)
+                runtime.ComposeHelpers.set(geometry.ComposeNodeFns.setModifier, composer, materialized)
                 FriendPage.content(pages[page] as FriendProfile, formatter, onBack, composer, 0)
                 Spacers.bottom(0, composer)
                 // This ends the node opened for the column, after the page and the spacer have
