@@ -14,9 +14,6 @@ import app.actions.MainScreenActions
 import app.actions.NavigationActions
 import app.actions.PlayerActionHandler
 import app.actions.ScreenNavigationActions
-import app.approval.ApprovalScreenKt
-import app.approval.ApprovalUiState
-import app.approval.ApprovalViewModel
 import app.background.AppButtonKt
 import app.background.AppTextKt
 import app.background.ClickThrottle
@@ -57,9 +54,6 @@ import app.gamedetail.GameDetailScreens
 import app.gamedetail.MonthlyGameDetailUiState
 import app.gamedetail.MonthlyGameDetailViewModel
 import app.intro.IntroScreenKt
-import app.limits.LimitSettingsScreenKt
-import app.limits.LimitSettingsUiState
-import app.limits.LimitSettingsViewModel
 import app.lockscreens.WelleVexScreens
 import app.model.LabeledOption
 import app.model.UrlAdminPattern
@@ -187,8 +181,8 @@ class NavDestinationRenderer(
     }
 
     /**
-     * Same lookup as composeStatefulScreenA, for LimitSettingsViewModel. Both captured values must
-     * be MainScreenActions.
+     * Same lookup as composeStatefulScreenA, for MonthlyGameDetailViewModel (kind 27, the monthly
+     * game detail route). Both captured values must be MainScreenActions.
      */
     private fun composeStatefulScreenC(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         val chatFamilySetup = this.p1 as MainScreenActions
@@ -206,7 +200,7 @@ class NavDestinationRenderer(
         else
             CreationExtras.Empty
         val viewModel = l6.f_2.s(
-            LimitSettingsViewModel::class.java,
+            MonthlyGameDetailViewModel::class.java,
             localViewModelStoreOwner,
             hiltViewModelFactory,
             creationExtras,
@@ -214,16 +208,16 @@ class NavDestinationRenderer(
         )
         composer.endReplaceableGroup()
         composer.endReplaceableGroup()
-        LimitSettingsScreenKt.LimitSettingsScreen(
-            k2.a_2.J((viewModel as LimitSettingsViewModel).uiState, composer).value as LimitSettingsUiState,
+        GameDetailScreens.renderUiState(
+            k2.a_2.J((viewModel as MonthlyGameDetailViewModel).uiState, composer).value as MonthlyGameDetailUiState,
             chatFamilySetup, playerActionHandler, composer, 0
         )
         return Unit
     }
 
     /**
-     * Same lookup as composeStatefulScreenA, for ApprovalViewModel, with both captured values cast
-     * to ScreenNavigationActions.
+     * Same lookup as composeStatefulScreenA, for SyreRaViewModel (kind 28, the SyreRa route), with
+     * both captured values cast to ScreenNavigationActions.
      */
     private fun composeStatefulScreenD(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         val chatFamilySetup = this.p1 as ScreenNavigationActions
@@ -241,7 +235,7 @@ class NavDestinationRenderer(
         else
             CreationExtras.Empty
         val viewModel = l6.f_2.s(
-            ApprovalViewModel::class.java,
+            SyreRaViewModel::class.java,
             localViewModelStoreOwner,
             hiltViewModelFactory,
             creationExtras,
@@ -249,9 +243,9 @@ class NavDestinationRenderer(
         )
         composer.endReplaceableGroup()
         composer.endReplaceableGroup()
-        ApprovalScreenKt.ApprovalScreen(
-            k2.a_2.J((viewModel as ApprovalViewModel).uiState, composer).value as ApprovalUiState,
-            chatFamilySetup, playerActionHandler, composer, 0
+        SyreRaComposables.syreRaScreen(
+            k2.a_2.J((viewModel as SyreRaViewModel).uiState, composer).value as SyreRaUiState,
+            chatFamilySetup, playerActionHandler, composer as runtime.ComposerImpl, 0
         )
         return Unit
     }
