@@ -59,6 +59,8 @@ import app.model.LabeledOption
 import app.model.UrlAdminPattern
 import app.model.UrlOnlyPattern
 import app.model.UrlPattern
+import app.monthlycalendar.detail.MonthlyCalendarDetailKt
+import app.monthlycalendar.detail.MonthlyCalendarDetailUiState
 import app.monthlycalendar.detail.MonthlyCalendarDetailViewModel
 import app.pairing.PairingViewModel
 import tutorial.playtimer.PlayTimerTutorialContent
@@ -66,9 +68,6 @@ import tutorial.playtimer.PlayTimerTutorialUiState
 import tutorial.playtimer.PlayTimerTutorialViewModel
 import app.wellevex.WelleVexUiState
 import app.wellevex.WelleVexViewModel
-import app.restriction.RestrictionScreenKt
-import app.restriction.RestrictionUiState
-import app.restriction.RestrictionViewModel
 import app.screens.ScreensKt
 import app.settings.SettingsScreens
 import app.settings.SharedChatSettings
@@ -109,7 +108,7 @@ class NavDestinationRenderer(
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /**
-     * Draws RestrictionScreen with a RestrictionViewModel from the current owner. The parameter p1
+     * Draws the monthly calendar detail (kind 25, its route) with a MonthlyCalendarDetailViewModel from the current owner. The parameter p1
      * shadows the property, hence this.p1 and this.p2; of the arguments, only p3, the Composer, is
      * used.
      */
@@ -129,7 +128,7 @@ class NavDestinationRenderer(
         else
             CreationExtras.Empty
         val viewModel = l6.f_2.s(
-            RestrictionViewModel::class.java,
+            MonthlyCalendarDetailViewModel::class.java,
             localViewModelStoreOwner,
             hiltViewModelFactory,
             creationExtras,
@@ -137,8 +136,8 @@ class NavDestinationRenderer(
         )
         composer.endReplaceableGroup()
         composer.endReplaceableGroup()
-        RestrictionScreenKt.RestrictionScreen(
-            k2.a_2.J((viewModel as RestrictionViewModel).uiState, composer).value as RestrictionUiState,
+        MonthlyCalendarDetailKt.MonthlyCalendarDetailContent(
+            k2.a_2.J((viewModel as MonthlyCalendarDetailViewModel).uiState, composer).value as MonthlyCalendarDetailUiState,
             chatFamilySetup, playerActionHandler, composer, 0
         )
         return Unit
