@@ -2,13 +2,10 @@ package app.family.unsupported
 
 import android.os.SystemClock
 import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.runtime.Composer
+import runtime.Composer
 import androidx.compose.runtime.State
-import androidx.hilt.navigation.compose.createHiltViewModelFactory
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
 import app.actions.AppActionRunner
@@ -17,9 +14,6 @@ import app.actions.MainScreenActions
 import app.actions.NavigationActions
 import app.actions.PlayerActionHandler
 import app.actions.ScreenNavigationActions
-import app.approval.ApprovalScreenKt
-import app.approval.ApprovalUiState
-import app.approval.ApprovalViewModel
 import app.background.AppButtonKt
 import app.background.AppTextKt
 import app.background.ClickThrottle
@@ -60,14 +54,13 @@ import app.gamedetail.GameDetailScreens
 import app.gamedetail.MonthlyGameDetailUiState
 import app.gamedetail.MonthlyGameDetailViewModel
 import app.intro.IntroScreenKt
-import app.limits.LimitSettingsScreenKt
-import app.limits.LimitSettingsUiState
-import app.limits.LimitSettingsViewModel
 import app.lockscreens.WelleVexScreens
 import app.model.LabeledOption
 import app.model.UrlAdminPattern
 import app.model.UrlOnlyPattern
 import app.model.UrlPattern
+import app.monthlycalendar.detail.MonthlyCalendarDetailKt
+import app.monthlycalendar.detail.MonthlyCalendarDetailUiState
 import app.monthlycalendar.detail.MonthlyCalendarDetailViewModel
 import app.pairing.PairingViewModel
 import tutorial.playtimer.PlayTimerTutorialContent
@@ -75,9 +68,6 @@ import tutorial.playtimer.PlayTimerTutorialUiState
 import tutorial.playtimer.PlayTimerTutorialViewModel
 import app.wellevex.WelleVexUiState
 import app.wellevex.WelleVexViewModel
-import app.restriction.RestrictionScreenKt
-import app.restriction.RestrictionUiState
-import app.restriction.RestrictionViewModel
 import app.screens.ScreensKt
 import app.settings.SettingsScreens
 import app.settings.SharedChatSettings
@@ -118,7 +108,7 @@ class NavDestinationRenderer(
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /**
-     * Draws RestrictionScreen with a RestrictionViewModel from the current owner. The parameter p1
+     * Draws the monthly calendar detail (kind 25, its route) with a MonthlyCalendarDetailViewModel from the current owner. The parameter p1
      * shadows the property, hence this.p1 and this.p2; of the arguments, only p3, the Composer, is
      * used.
      */
@@ -127,18 +117,18 @@ class NavDestinationRenderer(
         val playerActionHandler = this.p2 as ScreenNavigationActions
         val composer = p3 as Composer
         composer.startReplaceableGroup(1890788296)
-        val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
         val hiltViewModelFactory =
-            createHiltViewModelFactory(localViewModelStoreOwner, composer)
+            b4.g.p(localViewModelStoreOwner, composer)
         composer.startReplaceableGroup(1729797275)
         val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
             localViewModelStoreOwner.defaultViewModelCreationExtras
         else
             CreationExtras.Empty
-        val viewModel = viewModel(
-            RestrictionViewModel::class.java,
+        val viewModel = l6.f_2.s(
+            MonthlyCalendarDetailViewModel::class.java,
             localViewModelStoreOwner,
             hiltViewModelFactory,
             creationExtras,
@@ -146,8 +136,8 @@ class NavDestinationRenderer(
         )
         composer.endReplaceableGroup()
         composer.endReplaceableGroup()
-        RestrictionScreenKt.RestrictionScreen(
-            k2.a_2.J((viewModel as RestrictionViewModel).uiState, composer).value as RestrictionUiState,
+        MonthlyCalendarDetailKt.MonthlyCalendarDetailContent(
+            k2.a_2.J((viewModel as MonthlyCalendarDetailViewModel).uiState, composer).value as MonthlyCalendarDetailUiState,
             chatFamilySetup, playerActionHandler, composer, 0
         )
         return Unit
@@ -162,17 +152,17 @@ class NavDestinationRenderer(
         val playerActionHandler = this.p2 as ScreenNavigationActions
         val composer = p3 as Composer
         composer.startReplaceableGroup(1890788296)
-        val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
         val hiltViewModelFactory =
-            createHiltViewModelFactory(localViewModelStoreOwner, composer)
+            b4.g.p(localViewModelStoreOwner, composer)
         composer.startReplaceableGroup(1729797275)
         val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
             localViewModelStoreOwner.defaultViewModelCreationExtras
         else
             CreationExtras.Empty
-        val viewModel = viewModel(
+        val viewModel = l6.f_2.s(
             SelectorViewModel::class.java,
             localViewModelStoreOwner,
             hiltViewModelFactory,
@@ -190,26 +180,26 @@ class NavDestinationRenderer(
     }
 
     /**
-     * Same lookup as composeStatefulScreenA, for LimitSettingsViewModel. Both captured values must
-     * be MainScreenActions.
+     * Same lookup as composeStatefulScreenA, for MonthlyGameDetailViewModel (kind 27, the monthly
+     * game detail route). Both captured values must be MainScreenActions.
      */
     private fun composeStatefulScreenC(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         val chatFamilySetup = this.p1 as MainScreenActions
         val playerActionHandler = this.p2 as MainScreenActions
         val composer = p3 as Composer
         composer.startReplaceableGroup(1890788296)
-        val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
         val hiltViewModelFactory =
-            createHiltViewModelFactory(localViewModelStoreOwner, composer)
+            b4.g.p(localViewModelStoreOwner, composer)
         composer.startReplaceableGroup(1729797275)
         val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
             localViewModelStoreOwner.defaultViewModelCreationExtras
         else
             CreationExtras.Empty
-        val viewModel = viewModel(
-            LimitSettingsViewModel::class.java,
+        val viewModel = l6.f_2.s(
+            MonthlyGameDetailViewModel::class.java,
             localViewModelStoreOwner,
             hiltViewModelFactory,
             creationExtras,
@@ -217,34 +207,34 @@ class NavDestinationRenderer(
         )
         composer.endReplaceableGroup()
         composer.endReplaceableGroup()
-        LimitSettingsScreenKt.LimitSettingsScreen(
-            k2.a_2.J((viewModel as LimitSettingsViewModel).uiState, composer).value as LimitSettingsUiState,
+        GameDetailScreens.renderUiState(
+            k2.a_2.J((viewModel as MonthlyGameDetailViewModel).uiState, composer).value as MonthlyGameDetailUiState,
             chatFamilySetup, playerActionHandler, composer, 0
         )
         return Unit
     }
 
     /**
-     * Same lookup as composeStatefulScreenA, for ApprovalViewModel, with both captured values cast
-     * to ScreenNavigationActions.
+     * Same lookup as composeStatefulScreenA, for SyreRaViewModel (kind 28, the SyreRa route), with
+     * both captured values cast to ScreenNavigationActions.
      */
     private fun composeStatefulScreenD(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         val chatFamilySetup = this.p1 as ScreenNavigationActions
         val playerActionHandler = this.p2 as ScreenNavigationActions
         val composer = p3 as Composer
         composer.startReplaceableGroup(1890788296)
-        val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
         val hiltViewModelFactory =
-            createHiltViewModelFactory(localViewModelStoreOwner, composer)
+            b4.g.p(localViewModelStoreOwner, composer)
         composer.startReplaceableGroup(1729797275)
         val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
             localViewModelStoreOwner.defaultViewModelCreationExtras
         else
             CreationExtras.Empty
-        val viewModel = viewModel(
-            ApprovalViewModel::class.java,
+        val viewModel = l6.f_2.s(
+            SyreRaViewModel::class.java,
             localViewModelStoreOwner,
             hiltViewModelFactory,
             creationExtras,
@@ -252,9 +242,9 @@ class NavDestinationRenderer(
         )
         composer.endReplaceableGroup()
         composer.endReplaceableGroup()
-        ApprovalScreenKt.ApprovalScreen(
-            k2.a_2.J((viewModel as ApprovalViewModel).uiState, composer).value as ApprovalUiState,
-            chatFamilySetup, playerActionHandler, composer, 0
+        SyreRaComposables.syreRaScreen(
+            k2.a_2.J((viewModel as SyreRaViewModel).uiState, composer).value as SyreRaUiState,
+            chatFamilySetup, playerActionHandler, composer as runtime.ComposerImpl, 0
         )
         return Unit
     }
@@ -283,11 +273,11 @@ class NavDestinationRenderer(
                 composer.startReplaceableGroup(1890788296)
                 // With no owner provided, this throws IllegalStateException with the message
                 // below.
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                    b4.g.p(localViewModelStoreOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 // Owners that don't implement HasDefaultViewModelProviderFactory provide no
                 // extras, so the ViewModel is created from CreationExtras.Empty.
@@ -297,7 +287,7 @@ class NavDestinationRenderer(
                     CreationExtras.Empty
                 // With no key, the ViewModel is looked up by class. Each owner therefore holds one
                 // ChatFamilyUnsupportedViewModel and returns it on every recomposition.
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     ChatFamilyUnsupportedViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -321,17 +311,17 @@ class NavDestinationRenderer(
                 val playerActionHandler = p2 as NavigationActions
                 val composer = p3Arg as Composer
                 composer.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                    b4.g.p(localViewModelStoreOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     TutorialViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -355,17 +345,17 @@ class NavDestinationRenderer(
                 val settingsScreenLambdas2 = p2 as SettingsScreenLambdas
                 val composer = p3Arg as Composer
                 composer.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                    b4.g.p(localViewModelStoreOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     SharedChatSettings::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -391,17 +381,17 @@ class NavDestinationRenderer(
                 val playerActionHandler = p2 as NavigationActions
                 val composer = p3Arg as Composer
                 composer.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                    b4.g.p(localViewModelStoreOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     ChatMemoEditViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -429,17 +419,17 @@ class NavDestinationRenderer(
                 val playerActionHandler = p2 as PlayerActionHandler
                 val composer = p3Arg as Composer
                 composer.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                    b4.g.p(localViewModelStoreOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     PlayTimerTutorialViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -469,11 +459,11 @@ class NavDestinationRenderer(
                 // WelleVexActivity throws at this cast.
                 val activity = it.consume(d.g.a) as WelleVexActivity
                 it.startReplaceableGroup(1890788296)
-                val hiltViewModelFactory = createHiltViewModelFactory(activity, it)
+                val hiltViewModelFactory = b4.g.p(activity, it)
                 it.startReplaceableGroup(1729797275)
                 // Kinds 6 and 7 ask the same activity for the same class with no key. They
                 // therefore share one WelleVexViewModel held in the activity's ViewModelStore.
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     WelleVexViewModel::class.java,
                     activity,
                     hiltViewModelFactory,
@@ -503,9 +493,9 @@ class NavDestinationRenderer(
                 val it = p3Arg as Composer
                 val activity = it.consume(d.g.a) as WelleVexActivity
                 it.startReplaceableGroup(1890788296)
-                val hiltViewModelFactory = createHiltViewModelFactory(activity, it)
+                val hiltViewModelFactory = b4.g.p(activity, it)
                 it.startReplaceableGroup(1729797275)
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     WelleVexViewModel::class.java,
                     activity,
                     hiltViewModelFactory,
@@ -534,9 +524,9 @@ class NavDestinationRenderer(
                     // Both the factory and the store come from the parent entry, not from this
                     // destination. PairingViewModel is therefore shared with other destinations
                     // under the same parent entry and lives as long as that entry's store.
-                    val hiltViewModelFactory = createHiltViewModelFactory(parentEntry, composer)
+                    val hiltViewModelFactory = b4.g.p(parentEntry, composer)
                     composer.startReplaceableGroup(1729797275)
-                    val viewModel = viewModel(
+                    val viewModel = l6.f_2.s(
                         PairingViewModel::class.java,
                         parentEntry,
                         hiltViewModelFactory,
@@ -582,17 +572,17 @@ class NavDestinationRenderer(
                 val playerActionHandler = p2 as PlayerActionHandler
                 val composer = p3Arg as Composer
                 composer.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                    b4.g.p(localViewModelStoreOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     SyreRaViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -614,17 +604,17 @@ class NavDestinationRenderer(
                 val playerActionHandler = p2 as ScreenNavigationActions
                 val composer = p3Arg as Composer
                 composer.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                    b4.g.p(localViewModelStoreOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     DailyViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -648,17 +638,17 @@ class NavDestinationRenderer(
                 val entry = p2 as MainScreenActions
                 val it = p3Arg as Composer
                 it.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, it)
+                    b4.g.p(localViewModelStoreOwner, it)
                 it.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     MonthlyGameDetailViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -690,17 +680,17 @@ class NavDestinationRenderer(
                 val entry = p2 as SettingsScreenLambdas
                 val it = p3Arg as Composer
                 it.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, it)
+                    b4.g.p(localViewModelStoreOwner, it)
                 it.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     MonthlyCalendarDetailViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -729,17 +719,17 @@ class NavDestinationRenderer(
                 val entry = p2 as PlayerActionHandler
                 val composer = p3Arg as Composer
                 composer.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                    b4.g.p(localViewModelStoreOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val viewModel2 = viewModel(
+                val viewModel2 = l6.f_2.s(
                     UnlockCodeTutorialViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -762,17 +752,17 @@ class NavDestinationRenderer(
                 val settingsScreenLambdas2 = p2 as SettingsScreenLambdas
                 val composer = p3Arg as Composer
                 composer.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                    b4.g.p(localViewModelStoreOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     CaldeMexViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -794,17 +784,17 @@ class NavDestinationRenderer(
                 val playerActionHandler = p2 as () -> Unit
                 val composer = p3Arg as Composer
                 composer.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                    b4.g.p(localViewModelStoreOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     BraneTroViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -833,9 +823,9 @@ class NavDestinationRenderer(
                     // UnlockCodeSharedViewModel comes from the parent entry and is shared with
                     // sibling destinations. UnlockCodeEditViewModel below comes from this
                     // destination's own owner, and the route receives both.
-                    val parentFactory = createHiltViewModelFactory(parentEntry, composer)
+                    val parentFactory = b4.g.p(parentEntry, composer)
                     composer.startReplaceableGroup(1729797275)
-                    val viewModel = viewModel(
+                    val viewModel = l6.f_2.s(
                         UnlockCodeSharedViewModel::class.java,
                         parentEntry,
                         parentFactory,
@@ -848,17 +838,17 @@ class NavDestinationRenderer(
                     // closed. Keep the two lookups in this order so their slots line up across
                     // recompositions.
                     composer.startReplaceableGroup(1890788296)
-                    val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                    val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     }
                     val hiltViewModelFactory =
-                        createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                        b4.g.p(localViewModelStoreOwner, composer)
                     composer.startReplaceableGroup(1729797275)
                     val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                         localViewModelStoreOwner.defaultViewModelCreationExtras
                     else
                         CreationExtras.Empty
-                    val viewModel2 = viewModel(
+                    val viewModel2 = l6.f_2.s(
                         UnlockCodeEditViewModel::class.java,
                         localViewModelStoreOwner,
                         hiltViewModelFactory,
@@ -887,17 +877,17 @@ class NavDestinationRenderer(
                 val playerActionHandler = p2 as AppActionRunner
                 val composer = p3Arg as Composer
                 composer.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                    b4.g.p(localViewModelStoreOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     FeedbackViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -931,17 +921,17 @@ class NavDestinationRenderer(
                 val playerActionHandler = p2 as MainScreenActions
                 val composer = p3Arg as Composer
                 composer.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                    b4.g.p(localViewModelStoreOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val viewModel = viewModel(
+                val viewModel = l6.f_2.s(
                     FeedbackConfirmationViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
@@ -982,17 +972,17 @@ class NavDestinationRenderer(
                     else -> throw IllegalStateException("Unknown pattern key value")
                 }
                 composer.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
-                    createHiltViewModelFactory(localViewModelStoreOwner, composer)
+                    b4.g.p(localViewModelStoreOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val creationExtras = if (localViewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     localViewModelStoreOwner.defaultViewModelCreationExtras
                 else
                     CreationExtras.Empty
-                val cbVm = viewModel(
+                val cbVm = l6.f_2.s(
                     ChatBecomeSupervisorViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
