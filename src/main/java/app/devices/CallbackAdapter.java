@@ -2,7 +2,7 @@ package app.devices;
 
 import app.model.CopiedDevice;
 import app.model.UnpairedDevice;
-import model.DevicePairingEvent;
+import app.model.InactiveRequest;
 import app.model.VideoChatUsagePolicy;
 
 import android.content.Intent;
@@ -51,7 +51,7 @@ public final class CallbackAdapter implements ComposableFunction1, kotlin.jvm.in
         Object obj2 = this.receiver;
         switch (this.classId) {
             case 0:
-                DevicePairingEvent devicePairingEvent = (DevicePairingEvent) obj;
+                InactiveRequest devicePairingEvent = (InactiveRequest) obj;
                 // A null argument is rejected before the receiver is used.
                 Intrinsics.checkNotNullParameter(devicePairingEvent, "p0");
                 AppViewModel appViewModel = (AppViewModel) obj2;

@@ -2,6 +2,8 @@ package app.ui3;
 
 import V.X1_2;
 
+import app.update.UpdateDialogAction;
+
 import h9.v_2;
 import h9.x_2;
 
@@ -9,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * type selects the DeferredNavigationBlock variant. 0 and 1 pass through unchanged, and any other
+ * type selects the UpdateDialogAction (sheet-hiding coroutine) variant. 0 and 1 pass through unchanged, and any other
  * value uses 2.
  */
 public final class DeferredNavigation implements Function0 {
@@ -30,13 +32,13 @@ public final class DeferredNavigation implements Function0 {
         // A new block is built on every invoke, so no state carries over between calls.
         switch (this.type) {
             case 0:
-                x_2.w(this.scope, null, new DeferredNavigationBlock(this.state, this.next, null, 0), 3);
+                x_2.w(this.scope, null, new UpdateDialogAction(this.state, this.next, null, 0), 3);
                 break;
             case 1:
-                x_2.w(this.scope, null, new DeferredNavigationBlock(this.state, this.next, null, 1), 3);
+                x_2.w(this.scope, null, new UpdateDialogAction(this.state, this.next, null, 1), 3);
                 break;
             default:
-                x_2.w(this.scope, null, new DeferredNavigationBlock(this.state, this.next, null, 2), 3);
+                x_2.w(this.scope, null, new UpdateDialogAction(this.state, this.next, null, 2), 3);
                 break;
         }
         return Unit.INSTANCE;

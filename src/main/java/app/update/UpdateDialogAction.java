@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine that closes a bottom sheet and then runs what follows (own, merged; kind 6 = the recommended-update
- * sheet of ActionRunner's default case: hide the sheet, then onDismiss). The stand-in sheet state does not animate,
+ * sheet of ActionRunner's default case: hide the sheet, then onDismiss; kinds 0, 1 and 2 = app.ui3.DeferredNavigation's,
+ * the same body). The stand-in sheet state does not animate,
  * so hiding it (its value set to Hidden) completes at once.
  */
 public final class UpdateDialogAction extends N8.SuspendLambda implements Function2<Object, Object, Object> {
@@ -36,7 +37,7 @@ public final class UpdateDialogAction extends N8.SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (this.kind != 6) {
+        if (this.kind != 6 && (this.kind < 0 || this.kind > 2)) {
             throw new IllegalStateException("kind " + this.kind);
         }
         this.sheetState.value.setValue(V.Y1_2.Hidden);
