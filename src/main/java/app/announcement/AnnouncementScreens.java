@@ -40,14 +40,12 @@ import androidx.compose.foundation.layout.d_2;
 import app.cache.persistent.ComposableLambda;
 import app.cache.persistent.PersistentCacheUtilsKt;
 
-import widgets.AnonymousPlayer;
 
 import ui.Modifier;
 
 import app.model.AnnouncementLink;
 
 import app.model.Announcement;
-import announcements.AnnouncementUiState;
 
 import app.account.ContentLambda;
 import app.dailysummary.ComposableContentLambda;
@@ -60,7 +58,7 @@ import app.dispatch.SwitchLambda;
 import app.account2.SuspendActionLambda;
 import app.messaging.MessagingUtils;
 
-import util.ComposeUtils;
+import app.ui4.SectionHelper;
 
 /**
  * Announcement screen composables and their shared list-item and card lambdas.
@@ -104,7 +102,7 @@ public abstract class AnnouncementScreens {
                 callbackDispatcher = new CallbackDispatcher(announcementItem, dateFormatter, uLocale, 13);
                 composer.updateRememberedValue(callbackDispatcher);
             }
-            AnonymousPlayer.Surface(modifier2, null, paddingValues, null, null, null, false, null, (ComposableFunction1) callbackDispatcher, composer, 0, 506);
+            lazylist.LazyColumns.lazyColumn(modifier2, null, paddingValues, null, null, null, false, null, (ComposableFunction1) callbackDispatcher, composer, 0, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -115,9 +113,9 @@ public abstract class AnnouncementScreens {
         }
     }
 
-    public static final void InfoDetailSection(AnnouncementUiState uiState, NavGraphSetup navGraphSetup, NavGraphSetup navGraphSetup2, Composer composer, int n) {
+    public static final void InfoDetailSection(PairingUiState uiState, NavGraphSetup navGraphSetup, NavGraphSetup navGraphSetup2, Composer composer, int n) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        Announcement announcementItem = uiState.announcement;
+        Announcement announcementItem = uiState.selectedAnnouncement;
         composer.startRestartGroup(-1601893360);
         int n2 = (composer.changedInstance(uiState) ? 4 : 2) | n | (composer.changedInstance(navGraphSetup) ? 32 : 16) | (composer.changedInstance(navGraphSetup2) ? 256 : 128);
         if (composer.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
@@ -137,7 +135,7 @@ public abstract class AnnouncementScreens {
             // its own group key to keep slots aligned.
             if (announcementItem != null) {
                 composer.startReplaceGroup(-623072418);
-                AnnouncementTopBar(uiState.announcement, navGraphSetup, null, composer, n2 & 0x70, 4);
+                AnnouncementTopBar(uiState.selectedAnnouncement, navGraphSetup, null, composer, n2 & 0x70, 4);
             } else {
                 composer.startReplaceGroup(-625970670);
             }
@@ -239,7 +237,7 @@ public abstract class AnnouncementScreens {
                 object2 = new ActionFunction(launcher, announcementLink, mutableState, 27);
                 composer.updateRememberedValue(object2);
             }
-            ApprovalActionButtons.LinkButton(string2, ComposeUtils.rememberCallback((Callback) object2, composer), null, composer, 0);
+            ApprovalActionButtons.ColoredTextButton(string2, SectionHelper.rememberAction((Callback) object2, composer), null, false, 0L, 0L, composer, 0, 60);
         } else {
             composer.skipToGroupEnd();
         }

@@ -485,14 +485,14 @@ public abstract class FeedbackScreenKt {
                 onOpen = new DeferredAction(focusManager, 21, expanded);
                 composer.e0(onOpen);
             }
-            ApprovalActionButtons.SelectorButton(anchorModifier, (V8.a_2) onOpen, 0L, 0L, 0L, false, null, 0.0F, null,
+            ApprovalActionButtons.AppCard(anchorModifier, (V8.a_2) onOpen, 0L, 0L, 0L, false, null, 0.0F, null,
                     i0.f_2.d(1577254623, new ContentLambda(selectedType, 20, expanded), composer), composer, 805306368, 508);
             boolean isExpanded = (Boolean) expanded.getValue();
             // Horizontal offset of the menu: anchor width minus menu width, converted to dp; vertical offset 0.
             long menuOffset = (long) Float.floatToRawIntBits(((i1.c_2) composer.k(t0_2.h))
                     .B0((int) (((i1.l_2) anchorSize.getValue()).a >> 32) - (int) (((i1.l_2) menuSize.getValue()).a >> 32))) << 32
                     | Float.floatToRawIntBits(0) & 0xffffffffL;
-            K.f_2 menuShape = SpacingTokens.large;
+            K.f_2 menuShape = SpacingTokens.largeShape;
             long containerColor = i6.i_2.d((V.L_2) composer.k(N_2.a), composer);
             Object onMenuSized = composer.H();
             if (onMenuSized == empty) {
