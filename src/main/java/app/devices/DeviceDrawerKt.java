@@ -30,7 +30,6 @@ import dispatch.AnimationEndAction;
 import app.ui.screens.LambdaDispatcher;
 import effects.EffectHelpers;
 import headers.CardHeaderContent;
-import helpers.ComposeHelpers;
 import images.ResultState;
 import app.flow.ActionLambda;
 import app.model.SavedOwnedDevice;
@@ -38,7 +37,6 @@ import app.ui.device.DeferredContent;
 
 import state.DrawerStateProvider;
 import app.theme.ColorUtils;
-import ui.NotificationChannelInfo;
 import app.ui4.SectionHelper;
 import app.ui4.ThrottleGate;
 
@@ -73,7 +71,7 @@ public abstract class DeviceDrawerKt {
             s0_2 center = V.B_2.a;
             M0_2 colorKey = V.N_2.a;
             V.A_2 buttonColors = V.B_2.c(ColorUtils.accentColor((V.L_2) composer.k(colorKey), composer), ColorUtils.onAccentColor((V.L_2) composer.k(colorKey), composer), composer, 5);
-            K.f_2 accentColorState = NotificationChannelInfo.buttonShape;
+            K.f_2 accentColorState = K.g.a;
             float spacing = 12;
             J1_2.h(remembered, modifier, enabled, accentColorState, buttonColors,
                     new s0_2(16, spacing, 20, spacing),
@@ -160,7 +158,7 @@ public abstract class DeviceDrawerKt {
             m0.r_2 scaledModifier = scaleValue != 1.0f || scaleValue != 1.0f
                     ? androidx.compose.ui.graphics.a_2.b(scaled, scaleValue, scaleValue, 0.0f, 0.0f, 0.0f, null, false,
                     131068) : scaled;
-            K.f_2 accentColorState = NotificationChannelInfo.cardShape;
+            K.f_2 accentColorState = app.ui4.SpacingTokens.mediumShape;
             m0.r_2 layout = n.d_2.h(scaledModifier, accentColorState);
 
             m0.o_2 baseScaleValue = m0.o_2.m;
@@ -242,7 +240,7 @@ public abstract class DeviceDrawerKt {
         n0_2 updater = composer.r();
         // Every parameter and the original flags are forwarded, so this list must stay in step
         // with the signature.
-        if (updater != null) updater.d = new DeferredContent(targetSdkVersion, profile, showPairButton, editMode, onPair, onDelete, onEdit, flags);
+        if (updater != null) updater.d = new DeferredContent(targetSdkVersion, profile, showPairButton, editMode, functions.ComposableFunction1.of(onPair), functions.ComposableFunction1.of(onDelete), functions.ComposableFunction1.of(onEdit), flags);
     }
 
     /**
@@ -313,7 +311,7 @@ public abstract class DeviceDrawerKt {
             if (scrimDefaulted) {
                 showSheetScrim = false;
             }
-            long scrimColor = ComposeHelpers.windowSize(composer);
+            long scrimColor = a.a_2.t(composer);
             i1.c_2 drawerWidth = (i1.c_2) composer.k(t0_2.h);
             // The window size is packed with the width in the upper 32 bits. For example, a value
             // of (1080L << 32) | 2400 yields 1080.
@@ -456,7 +454,7 @@ public abstract class DeviceDrawerKt {
         if (!composer.K(targetSdkVersionCached & 1, (targetSdkVersionCached & 0x93) != 146)) {
             composer.N();
         } else {
-            K.f_2 modifier = NotificationChannelInfo.buttonShape;
+            K.f_2 modifier = K.g.a;
             float spacing = 14;
             float topBottomMargin = 4;
             s0_2 drawerColorScheme = new s0_2(spacing, topBottomMargin, 16, topBottomMargin);
