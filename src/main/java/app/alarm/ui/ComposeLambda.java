@@ -34,7 +34,6 @@ import app.parentalcontrol.ui.ParentalControlDialogs;
 
 import W8.Intrinsics;
 
-import app.ugc.ErrorScreenLambda;
 
 import app.database.StringResources;
 
@@ -62,7 +61,6 @@ import app.privacy.PrivacySettingsKt;
 
 import T0.Role;
 
-import scope.ContentScope;
 
 import app.typography.TextStyles;
 
@@ -73,7 +71,8 @@ import app.model.TimerMode;
 
 /**
  * Composable body taking (Composer, Integer flags) and dispatching on kind. The runtime types of
- * content and action depend on kind, and a mismatch only fails at invoke time.
+ * content and action depend on kind, and a mismatch only fails at invoke time (kind 6: built by no file, named a
+ * class that exists nowhere; dropped).
  */
 public final class ComposeLambda implements Function2 {
 
@@ -186,19 +185,6 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 app.model.Friend friendshipIdentified = (app.model.Friend) content;
                 ParentalControlDialogs.showFooterSheet(friendshipIdentified, selected, (Callback) action, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                ContentScope contentScope = (ContentScope) action;
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                // Same skip rule as kind 1. contentScope and selected are captured into the
-                // ErrorScreenLambda.
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ExtraPlayingTimeUiKt.weightedLabel((Callback) content, null, PersistentCacheUtilsKt.rememberCachedScope(-1823995157, new ErrorScreenLambda(5, contentScope, selected), composer2), composer2, 384);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
                 return Unit.INSTANCE;
             }
             default: {

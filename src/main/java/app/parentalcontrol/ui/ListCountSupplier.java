@@ -2,13 +2,12 @@ package app.parentalcontrol.ui;
 
 import java.util.List;
 
-import results.SummaryResult;
 
 import functions.Callback;
 
 /**
- * Kinds 0 and 1 return the list size. Any other kind reads the count from the first element, so an
- * empty list fails on get(0).
+ * Kinds 0 and 1 return the list size (kind 2 and the default: built by no file, named a class that exists nowhere;
+ * dropped, any other kind throws).
  */
 public final class ListCountSupplier implements Callback {
     // Selects which lambda body runs.
@@ -27,12 +26,8 @@ public final class ListCountSupplier implements Callback {
                 return Integer.valueOf(this.items.size());
             case 1:
                 return Integer.valueOf(this.items.size());
-            case 2:
-                // The first element must be a SummaryResult, or the cast throws
-                // ClassCastException.
-                return ((SummaryResult) this.items.get(0)).data.count();
             default:
-                return ((SummaryResult) this.items.get(0)).data.count();
+                throw new IllegalStateException("ListCountSupplier kind " + this.kind);
         }
     }
 }
