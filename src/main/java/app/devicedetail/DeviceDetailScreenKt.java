@@ -37,9 +37,7 @@ import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 
 
-import app.messaging.MessagingUtils;
 
-import image.DeviceAvatar;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -65,7 +63,7 @@ import layout.LayoutPolicy;
 
 import app.util.AppUtilsKt;
 
-import results.ResultState;
+import app.image.ResultState;
 
 import app.daily.DailyPlayerDetailComposable;
 
@@ -98,7 +96,6 @@ import ui.ModifierMaterializer;
 
 import util.HashUtil;
 
-import values.TextValue;
 import style.TextAlign;
 
 /**
@@ -226,14 +223,14 @@ public abstract class DeviceDetailScreenKt {
                 iconHintText = null;
             } else {
                 composer.startReplaceGroup(-680224717);
-                iconHintText = MessagingUtils.selectHintText(iconUri, composer);
+                iconHintText = app.device.icon.DeviceIcons.iconUrl(iconUri, composer);
                 composer.endGroup(false);
             }
-            TextValue descriptionResource = ResultState.remember(iconHintText, composer);
+            f3.i_2 descriptionResource = ResultState.rememberImageRequest(iconHintText, composer);
             // Content and border painters load the same drawable resource.
             y0.b_2 contentPainter = AppUtilsKt.rememberPainterResource(2131230926, composer, 0);
             y0.b_2 avatarBorderPainter = AppUtilsKt.rememberPainterResource(2131230926, composer, 0);
-            DeviceAvatar.render(descriptionResource, androidx.compose.foundation.layout.d_2.p(emptyModifier, 120),
+            W2.q_2.b(descriptionResource, androidx.compose.foundation.layout.d_2.p(emptyModifier, 120),
                     contentPainter, avatarBorderPainter, composer, 432, 6, 64480);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(emptyModifier, iconContentSpacingDp));
             String label = uiState.label;
