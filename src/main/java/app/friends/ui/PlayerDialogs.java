@@ -14,7 +14,7 @@ import app.ui.friends.FriendItemContent;
 import app.family.unsupported.ChatUnsupportedComposeLambda;
 import app.ui.help.HelpLambdaContent;
 import app.ui.info.InfoCallbacks;
-import app.ui.input.TextFieldStateEffect;
+import app.branetro.DeviceInitCoroutine;
 import app.ui.items.IconItemsRestart;
 import app.chat.detail.ChatItemTypeLookup;
 import app.ui.pager.PageBackClick;
@@ -850,10 +850,10 @@ public abstract class PlayerDialogs {
             S_2 emptyValue = k_2.a;
             v.n_2 border = null;
             if (stateChanged != 0 || stateEffect == emptyValue) {
-                stateEffect = new TextFieldStateEffect(state, null, 2);
+                stateEffect = new DeviceInitCoroutine(state, null, 2);
                 composer.e0(stateEffect);
             }
-            a0.b_2.f((V8.e_2) stateEffect, composer, state);
+            a0.b_2.f((kotlin.jvm.functions.Function2) stateEffect, composer, state);
             // The filter is created once and never rebuilt, so it cannot depend on any argument of
             // this call.
             Object rememberedFilter = composer.H();
