@@ -2,8 +2,6 @@ package actions;
 
 import app.chatsync.SettingUiState;
 
-import navigation.NavigationAction;
-
 /**
  * Navigation of the device setting screen's four setting rows (own, merged; the kind picks the row): the row
  * opens its setting (primary) once that setting's tutorial is finished, and the tutorial (secondary) before.
@@ -11,11 +9,11 @@ import navigation.NavigationAction;
  */
 public final class StateNavigation implements functions.Callback {
     public final SettingUiState uiState;
-    public final NavigationAction primary;
-    public final NavigationAction secondary;
+    public final u8.h_2 primary;
+    public final u8.h_2 secondary;
     public final int kind;
 
-    public StateNavigation(SettingUiState uiState, NavigationAction primary, NavigationAction secondary, int kind) {
+    public StateNavigation(SettingUiState uiState, u8.h_2 primary, u8.h_2 secondary, int kind) {
         this.uiState = uiState;
         this.primary = primary;
         this.secondary = secondary;

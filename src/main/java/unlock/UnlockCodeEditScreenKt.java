@@ -190,7 +190,7 @@ public abstract class UnlockCodeEditScreenKt {
 
             r0.h_2 focusManager = (r0.h_2) composer.k(t0_2.i);
 
-            ComposeScreensKt.screenContent(f_2.d(244423889, new MainScreenBlock(uiState, viewModel, parentViewModel, focusManager, navigator, 22), composer), composer, 6);
+            ComposeScreensKt.PointerInputBox(f_2.d(244423889, new MainScreenBlock(uiState, viewModel, parentViewModel, focusManager, navigator, 22), composer), composer, 6);
         } else {
             composer.N();
         }

@@ -288,7 +288,7 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
             case 18:
                 return new SuspendActionLambda((V8.a_2) this.receiver, (DeviceReorderViewModel) argument, completion, 18);
             case 19:
-                return new SuspendActionLambda((PairingUiState) this.receiver, (NavGraphSetup) argument, completion, 19);
+                return new SuspendActionLambda((app.announcement.PairingUiState) this.receiver, (NavGraphSetup) argument, completion, 19);
             case 20:
                 return new SuspendActionLambda((V8.a_2) this.receiver, (UpdateWalkthroughViewModel) argument, completion, 20);
             case 21:
@@ -491,7 +491,7 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
                 }
                 case 19: {
                     H8.a_2.e(result);
-                    if (((PairingUiState) receiver).data == null) {
+                    if (((app.announcement.PairingUiState) receiver).selectedAnnouncement == null) {
                         ((NavGraphSetup) argument).run();
                     }
                     return unit;

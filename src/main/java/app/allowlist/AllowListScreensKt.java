@@ -28,7 +28,7 @@ import V.Q1_2;
 import V.Y1_2;
 
 
-import V5.e1_2;
+import app.ui4.WebViewContentLambda;
 
 
 import W0.M_2;
@@ -469,7 +469,7 @@ public abstract class AllowListScreensKt {
         }
         // 4793491 is 1 plus the low value of all eight slots (2 up to 4194304).
         if (composer.K(dirty & 1, (dirty & 4793491) != 4793490)) {
-            Q1_2.a(null, f_2.d(-1021579874, new ScreenContent(0, onNavigateBack), composer), null, null, null, 0, 0L, 0L, app.ui4.DialogComposables.rememberDefaultSpec((runtime.Composer) composer), f_2.d(-633931223, new e1_2(loading, error, navigateUnlockCodeRescue, onRefresh, applications, onCheckedChange, onHelpClick), composer), composer, 805306416, 253);
+            Q1_2.a(null, f_2.d(-1021579874, new ScreenContent(0, onNavigateBack), composer), null, null, null, 0, 0L, 0L, app.ui4.DialogComposables.rememberDefaultSpec((runtime.Composer) composer), f_2.d(-633931223, new WebViewContentLambda(loading, error, navigateUnlockCodeRescue, onRefresh, applications, onCheckedChange, onHelpClick), composer), composer, 805306416, 253);
         } else {
             composer.N();
         }

@@ -102,7 +102,7 @@ public final class TextItemContent implements V8.e_2 {
                 composer.T(-847242995);
                 H2_2 typography2 = (H2_2) composer.k(I2_2.a);
                 W8.j.e(typography2, "<this>");
-                W0.M_2 baseStyle = new W0.M_2(0L, Y8.a_2.E(12), a1.k_2.o, Y8.a_2.E(0), 0, 0, Y8.a_2.z(1.4d), null, AppTextStyles.fontFamily, 10354521);
+                W0.M_2 baseStyle = new W0.M_2(0L, Y8.a_2.E(12), a1.k_2.o, Y8.a_2.E(0), 0, 0, Y8.a_2.z(1.4d), null, a.a_2.a, 10354521);
                 textStyle = W0.M_2.a(baseStyle, 0L, this.fontSize, null, null, 0L, Y8.a_2.M(1, 8589934592L), null, 16646141);
                 composer.p(false);
             }

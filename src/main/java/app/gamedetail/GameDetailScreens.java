@@ -321,7 +321,7 @@ public abstract class GameDetailScreens {
             dirty |= composer.i(onBack) ? 32 : 16;
         }
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            Q1_2.a(null, i0.f_2.d(1640785957, new j8.d_2(uiState, 14, onBack), composer), null, null, null, 0, 0L,
+            Q1_2.a(null, i0.f_2.d(1640785957, new app.ui.lambdas.ComposeDispatchLambda(uiState, 14, onBack), composer), null, null, null, 0, 0L,
                     0L, D.Y_2.e(composer).k,
                     i0.f_2.d(1916651386, new DetailContentLambda(uiState, 0), composer), composer, 805306416, 253);
         } else {

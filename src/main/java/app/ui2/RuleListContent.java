@@ -188,7 +188,7 @@ public final class RuleListContent implements Function3 {
                                 sizeCallback = new SizeCallback(labelWidth, 0);
                                 composer.e0(sizeCallback);
                             }
-                            PlayTimerComposablesKt.dayOfWeekLabel(day, androidx.compose.ui.layout.a_2.d(modifier, (Function1) sizeCallback), composer, 48);
+                            PlayTimerComposablesKt.timeLabelBadge(day, androidx.compose.ui.layout.a_2.d(modifier, (Function1) sizeCallback), composer, 48);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -275,7 +275,7 @@ public final class RuleListContent implements Function3 {
                             a0.b_2.x(setRowModifier, composer, rowMaterialized);
                             // Every row's label gets the same width, labelWidthDp, so the text
                             // columns start at the same position.
-                            PlayTimerComposablesKt.dayOfWeekLabel(day, androidx.compose.foundation.layout.d_2.p(modifier, labelWidthDp), composer, 0);
+                            PlayTimerComposablesKt.timeLabelBadge(day, androidx.compose.foundation.layout.d_2.p(modifier, labelWidthDp), composer, 0);
                             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, 12));
                             A_2 textColumnPolicy = z_2.a(D.l_2.c, horizontalAlignment, composer, 0);
                             int textColumnHash = composer.P;

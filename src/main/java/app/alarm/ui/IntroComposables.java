@@ -585,7 +585,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
             long lineHeight = Y8.a_2.z(1.4);
             long letterSpacing = Y8.a_2.E(0);
             M_2 messageStyle = new M_2(0L, fontSize, fontWeight, letterSpacing, 0, 0, lineHeight, null,
-                    ComposeHelpers.fontFamily, 10354521);
+                    a.a_2.a, 10354521);
             long messageColor = ColorUtils.primaryColor(J1_2.j(composer), composer);
             // 0x70 is onClick's slot and 32 is its high bit alone. With the 0x30 passed from
             // showHeaderContent, dirty & 0x70 is 48, not 32. In that case a new PlacementCallback

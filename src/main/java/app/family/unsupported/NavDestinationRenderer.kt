@@ -12,7 +12,7 @@ import app.actions.AppActionRunner
 import app.actions.AppSelectionAction
 import app.actions.MainScreenActions
 import app.actions.NavigationActions
-import app.actions.PlayerActionHandler
+import app.actions.ActionRouter
 import app.actions.ScreenNavigationActions
 import app.background.AppButtonKt
 import app.background.AppTextKt
@@ -415,8 +415,8 @@ class NavDestinationRenderer(
             }
 
             5 -> {
-                val chatFamilySetup = p1 as PlayerActionHandler
-                val playerActionHandler = p2 as PlayerActionHandler
+                val chatFamilySetup = p1 as ActionRouter
+                val playerActionHandler = p2 as ActionRouter
                 val composer = p3Arg as Composer
                 composer.startReplaceableGroup(1890788296)
                 val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
@@ -569,7 +569,7 @@ class NavDestinationRenderer(
 
             12 -> {
                 val chatFamilySetup = p1 as MainScreenActions
-                val playerActionHandler = p2 as PlayerActionHandler
+                val playerActionHandler = p2 as ActionRouter
                 val composer = p3Arg as Composer
                 composer.startReplaceableGroup(1890788296)
                 val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
@@ -716,7 +716,7 @@ class NavDestinationRenderer(
 
             17 -> {
                 val chatFamilySetup = p1 as MainScreenActions
-                val entry = p2 as PlayerActionHandler
+                val entry = p2 as ActionRouter
                 val composer = p3Arg as Composer
                 composer.startReplaceableGroup(1890788296)
                 val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
@@ -813,7 +813,7 @@ class NavDestinationRenderer(
 
             20 -> {
                 val navController = p1 as app.navigation.args.A_2
-                val entry = p2 as PlayerActionHandler
+                val entry = p2 as ActionRouter
                 val navBackStackEntry = p2Arg as NavBackStackEntry
                 val composer = p3Arg as Composer
                 val parentEntry = UiExtensions.parentEntry(navBackStackEntry, navController, composer)

@@ -406,7 +406,7 @@ public abstract class ParentalControlDialogs {
             long lineHeight = Y8.a_2.z(1.4);
             long zeroSp = Y8.a_2.E(0);
             M_2 dateStyle = new M_2(0L, fontSize, fontWeight, zeroSp, 0, 0, lineHeight, null,
-                    AppTypography.fontFamily, 10354521);
+                    a.a_2.a, 10354521);
             B2_2.b(date, null, AppColors.contentColor((L_2) composer.k(N_2.a), composer), 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, dateStyle, composer, dirty & 0xe, 0, 65530);
             // One weekday value chooses both the label resource and its color through UiUtils, so

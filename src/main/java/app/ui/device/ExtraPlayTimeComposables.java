@@ -656,12 +656,12 @@ public abstract class ExtraPlayTimeComposables {
     public static final void SettingScreen(e0.e_2 screenHost, boolean topBarBadge, boolean topBarSwitchable,
             int topBarCount, TimeLimitViewModel timeLimitViewModel, SettingArguments arguments, SettingUiState uiState,
             ChatUiState chatUiState, Function0 openDeviceSwitcher, boolean extraPlayingTimeEnabled,
-            boolean sheetsVisible, NavigationAction navigatePlayTimerPrimary,
-            NavigationAction navigatePlayTimerSecondary, NavigationAction navigateChatPrimary,
-            NavigationAction navigateChatSecondary, NavigationAction navigateRestrictionLevelPrimary,
-            NavigationAction navigateRestrictionLevelSecondary, NavigationAction navigateUnlockCodePrimary,
-            NavigationAction navigateUnlockCodeSecondary, NavigationAction navigateOther,
-            NavigationAction navigateAnnouncement, Function0 navigateUnlockCodeRescue, ComposerImpl composer,
+            boolean sheetsVisible, u8.h_2 navigatePlayTimerPrimary,
+            u8.h_2 navigatePlayTimerSecondary, u8.h_2 navigateChatPrimary,
+            u8.h_2 navigateChatSecondary, u8.h_2 navigateRestrictionLevelPrimary,
+            u8.h_2 navigateRestrictionLevelSecondary, u8.h_2 navigateUnlockCodePrimary,
+            u8.h_2 navigateUnlockCodeSecondary, u8.h_2 navigateOther,
+            u8.h_2 navigateAnnouncement, Function0 navigateUnlockCodeRescue, ComposerImpl composer,
             int changed) {
         // Only these four are checked for null. screenHost, timeLimitViewModel and arguments are
         // passed on unchecked.
