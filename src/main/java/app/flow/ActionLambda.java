@@ -221,7 +221,7 @@ public final class ActionLambda implements functions.ComposableFunction1 {
         // Launches work in the view-model scope and returns a FlagResetRunnable as the effect
         // result. The last argument differs per view model: 0 here, 1 for daily summary and 2 for
         // monthly summary.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new SuspendAction(1, null, viewModel), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new ActionSuspendLambda(1, null, viewModel), 3);
         return new FlagResetRunnable(scope, viewModel, 0);
     }
 
@@ -449,7 +449,7 @@ public final class ActionLambda implements functions.ComposableFunction1 {
         Intrinsics.checkNotNullParameter(player, "it");
         MutableState2 e2 = (MutableState2) chatTopViewModel.uiStateHolder;
         e2.setValue(ChatTopUiState.copy((ChatTopUiState) e2.getValue(), null, false, false, 13));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(chatTopViewModel), null, new SuspendAction(26, null, chatTopViewModel), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(chatTopViewModel), null, new ActionSuspendLambda(26, null, chatTopViewModel), 3);
         return Unit.INSTANCE;
     }
 

@@ -55,6 +55,13 @@ import app.sheets.ChatRequestApprovalViewModel
 import app.friend.approval.ChatMemoViewModel
 import app.friend.approval.ChatMemoUiState
 import app.ui4.PulseDrawable
+import app.ui.screens.FamilyViewModel
+import app.chat4.ChatTopViewModel
+import app.chat4.ChatTopUiState
+import app.device.FamilyAccountLoaded
+import app.device.FamilyAccountLoading
+import app.model.FlowStep
+import app.model.FriendChatSnapshot
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -74,7 +81,7 @@ import timber.log.Timber
 /**
  * Runs one of several suspend actions chosen by caseId. The runtime type of capture must match the
  * cast in that branch, or the call fails with ClassCastException before any work is done.
- * Kinds 0, 1, 6, 7, 9, 12, 17, 20, 21, 25, 26, 27 and the default (29): built by no file, named
+ * Kinds 0, 6, 7, 9, 12, 17, 20, 21, 25, 27 and the default (29): built by no file, named
  * classes that exist nowhere (dropped).
  */
 class ActionSuspendLambda(
@@ -90,6 +97,19 @@ class ActionSuspendLambda(
      */
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (caseId) {
+            1 -> {
+                val viewModel = capture as FamilyViewModel
+                val loader = viewModel.session
+                val friendId = viewModel.navArgs.playerId
+                val option = loader.deviceRepository.selectedDeviceId.first()
+                // a new load replaces the one still running
+                (loader.job as Job?)?.cancel()
+                loader.job = h9.A_2.of(scope.coroutineContext[Job]!!)
+                // Suspends until the load finishes on the loader's dispatcher. The earlier job was
+                // cancelled first, so two loads for this friend never overlap.
+                withContext(loader.dispatcher) { loader.flow.value = try { FamilyAccountLoaded(loader.chatRepository.fetchFriendStatus(option, friendId) as FlowStep) } catch (e: PlayerNsaException) { FamilyAccountLoading() } }
+                Unit
+            }
             2 -> {
                 try {
                     (capture as NoticeSyncRepository).refreshNotices()
@@ -265,6 +285,7 @@ class ActionSuspendLambda(
             }
             23 -> rejectChatRequest()
             24 -> ((capture as HeaderInterceptor).environment as SmartDeviceIdResolver).load()
+            26 -> refreshRequestHistory()
             28 -> pulse()
             else -> throw IllegalStateException("ActionSuspendLambda case $caseId is built by no file")
         }
@@ -441,6 +462,23 @@ class ActionSuspendLambda(
             viewModel.setUiState(ChatRequestApprovalUiState.copy(viewModel.getUiState(), false, false, null, null, null, null, null, null, null, false, e, 4095))
         } finally {
             viewModel.setUiState(ChatRequestApprovalUiState.copy(viewModel.getUiState(), false, false, null, null, null, null, null, null, null, false, null, 8190))
+        }
+        return Unit
+    }
+
+    private suspend fun refreshRequestHistory(): Any? {
+        val viewModel = capture as ChatTopViewModel
+        val uiState = viewModel.uiStateHolder
+        // firstOrNull is null both when the flow completes without a value and when its first
+        // value is null. In either case the state is left unchanged.
+        val requests = viewModel.chatRepository.combinedFriends.firstOrNull() as List<FriendChatSnapshot>?
+        if (requests != null) {
+            // If no request belongs to this friend, the state is left unchanged.
+            val request = requests.firstOrNull { it.player.id == viewModel.appendedPlayerId } ?: return Unit
+            // The history counts as empty only when both the histories and the messages are empty.
+            uiState.value = ChatTopUiState.copy(uiState.value as ChatTopUiState, null,
+                request.entries.isEmpty() && request.pending.isEmpty(), false, 11)
+            return Unit
         }
         return Unit
     }
