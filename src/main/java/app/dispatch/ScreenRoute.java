@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.help.HelpScreens;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionBase;
 import W8.Intrinsics;
 
 import java.util.List;
@@ -395,7 +395,7 @@ public final class ScreenRoute implements ContentFunction {
                     composer7.updateRememberedValue(changeExpandedRef);
                     objH4 = changeExpandedRef;
                 }
-                LicenseComposables.LicenseScreen(licenseUiState, (Function2) ((FunctionReference) objH4), mainScreenActions3, composer7, 0);
+                LicenseComposables.LicenseScreen(licenseUiState, (Function2) ((FunctionBase) objH4), mainScreenActions3, composer7, 0);
                 return unit;
             case 8:
                 NavigationActions navigationActions = (NavigationActions) this.captured;

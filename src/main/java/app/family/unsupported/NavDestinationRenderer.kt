@@ -86,7 +86,7 @@ import app.ui.screens.StatefulContentLambda
 import unlock.UnlockCodeEditScreenKt
 import app.unlock.UnlockCodeEditUiState
 import unlock.UnlockCodeEditViewModel
-import app.unlock.shared.UnlockCodeSharedViewModel
+import app.jobs.JobViewModel as UnlockCodeSharedViewModel
 import app.unlockcode.tutorial.UnlockCodeTutorialScreensKt
 import app.unlockcode.tutorial.UnlockCodeTutorialUiState
 import app.unlockcode.tutorial.UnlockCodeTutorialViewModel
