@@ -53,13 +53,22 @@ public class A_2 {
         c(b.f(route), builder);
     }
 
+    /**
+     * The back-stack entry of the entry's parent graph (hiltViewModel(parentEntry) shares a view model with it). The
+     * stand-in has one graph without nested ones, so the parent is the graph's start entry, the bottom of the back
+     * stack; null when the stack is empty.
+     */
+    public static q2.j parentEntry(q2.j entry, A_2 controller, a0.o_2 composer) {
+        return controller.b.f.peekFirst();
+    }
+
     /** popBackStack(): false when there is no entry to leave. */
     public final boolean e() {
         ArrayDeque<q2.j> entries = b.f;
         if (entries.size() <= 1) {
             return false;
         }
-        entries.removeLast().state = p_2.DESTROYED;
+        entries.removeLast().destroy();
         entries.peekLast().state = p_2.RESUMED;
         changed();
         return true;
@@ -81,7 +90,7 @@ public class A_2 {
         }
         boolean popped = false;
         for (int i = inclusive ? above + 1 : above; i > 0 && !entries.isEmpty(); i--) {
-            entries.removeLast().state = p_2.DESTROYED;
+            entries.removeLast().destroy();
             popped = true;
         }
         if (!entries.isEmpty()) {
@@ -148,7 +157,7 @@ public class A_2 {
                 return;
             }
             for (int i = inclusive ? above + 1 : above; i > 0 && !f.isEmpty(); i--) {
-                f.removeLast().state = p_2.DESTROYED;
+                f.removeLast().destroy();
             }
             if (!f.isEmpty()) {
                 f.peekLast().state = p_2.RESUMED;

@@ -87,7 +87,7 @@ class ComposableScreen(
                 val composer = p3 as Composer
                 // When no entry is resolved, nothing is rendered. A group is still started in that
                 // branch, so the single end() at the bottom always has a group to close.
-                val resolved = UiHelpers.parentEntry(backStackEntry, navArgs, composer)
+                val resolved = NavArgsHolder.parentEntry(backStackEntry, navArgs, composer)
                 if (resolved != null) {
                     composer.startReplaceGroup(1819961584)
                     // Two nested groups are opened here and closed by the two end(false) calls

@@ -74,7 +74,7 @@ class RouteContent(
                 // before anything is composed.
                 Intrinsics.checkNotNullParameter(contentScope, "\$this\$composable")
                 Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry")
-                val parentEntry = a.a_2.d0(backStackEntry, navController, composer)
+                val parentEntry = app.navigation.args.A_2.parentEntry(backStackEntry, navController, composer)
                 if (parentEntry != null) {
                     // Both branches open a group with composer.T, and the single p(false) after
                     // the if/else closes whichever one was opened. This keeps the calls balanced

@@ -131,7 +131,7 @@ public final class NavComposableLambda implements g {
                 // A null parent entry renders nothing. It still opens a group under a different
                 // key, which the final p(false) closes. Every T and U opened in a branch must be
                 // closed by a matching p(false) before returning.
-                q2.j entry = ComposeHelpers.parentEntry(backStackEntry, (A_2) this.source, composer);
+                q2.j entry = A_2.parentEntry(backStackEntry, (A_2) this.source, composer);
                 if (entry != null) {
                     composer.T(1174054737);
                     composer.U(1890788296);
@@ -249,7 +249,7 @@ public final class NavComposableLambda implements g {
                 ((Integer) flags).intValue();
                 W8.j.e(scope2, "$this$composable");
                 W8.j.e(backStackEntry2, "navBackStackEntry");
-                q2.j entry2 = ComposeHelpers.parentEntry(backStackEntry2, (A_2) this.source, composer3);
+                q2.j entry2 = A_2.parentEntry(backStackEntry2, (A_2) this.source, composer3);
                 if (entry2 != null) {
                     composer3.T(-1134361544);
                     composer3.U(1890788296);
@@ -332,7 +332,7 @@ public final class NavComposableLambda implements g {
                 ((Integer) flags).intValue();
                 W8.j.e(scope3, "$this$composable");
                 W8.j.e(backStackEntry3, "navBackStackEntry");
-                q2.j entry3 = ComposeHelpers.parentEntry(backStackEntry3, (A_2) this.source, composer5);
+                q2.j entry3 = A_2.parentEntry(backStackEntry3, (A_2) this.source, composer5);
                 if (entry3 != null) {
                     composer5.T(573625283);
                     composer5.U(1890788296);
