@@ -48,7 +48,6 @@ import app.chat.detail.ComposeContentLambda;
 import app.dradefen.ui.LogoutCallbacks;
 import app.ui4.Dimens;
 import app.ui4.SectionHelper;
-import app.compose.ComposeHelpers;
 import app.midetix.ApiRequestHandler;
 import app.ui5.ExtraPlayingTimeUiKt;
 import app.model.DurationAndBedtime;
