@@ -7,15 +7,11 @@ import java.time.DayOfWeek;
  * week, Monday first as java.time orders them.
  */
 public final class DayOfWeekExt {
-    private static final int[] SHORT_NAMES = {
-        app.R.string.cmn_mon, app.R.string.cmn_tue, app.R.string.cmn_wed, app.R.string.cmn_thu, app.R.string.cmn_fri,
-        app.R.string.cmn_sat, app.R.string.cmn_sun,
-    };
-
     private DayOfWeekExt() {
     }
 
+    /** The play timer's day names (app.model.DayOfWeek2.textRes), which java.time orders the same way. */
     public static int labelRes(DayOfWeek dayOfWeek) {
-        return SHORT_NAMES[dayOfWeek.ordinal()];
+        return app.model.DayOfWeek2.values()[dayOfWeek.ordinal()].textRes;
     }
 }
