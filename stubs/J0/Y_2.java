@@ -6,6 +6,7 @@ public abstract class Y_2 {
     public static void g(Y_2 scope, Z_2 placeable, int x, int y) {
         placeable.x = x;
         placeable.y = y;
+        placeable.placed = true;
     }
 
     public void d(Z_2 placeable, int x, int y, float zIndex) {

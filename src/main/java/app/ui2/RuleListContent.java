@@ -22,19 +22,17 @@ import a0.S_2;
 import a0.c0_2;
 import a0.i0_2;
 import androidx.compose.foundation.layout.FillElement;
-import app.callbacks.ArgumentAction;
-import app.chat.ChatSections;
-import app.layout.LayoutModifiers;
+import app.friends.ui.PlayerDialogs;
 import app.model.ChatDevicePlayer;
 import app.model.DayOfWeek2;
 import app.model.PlayTimerEachDayRegulation;
 import app.model.PlayTimerRegulation;
-import app.resources.ResourceStrings;
+import app.database.StringResources;
 import app.theme.ThemeColors;
 import app.typography.TextStyles;
-import app.ui4.ActionWrappers;
+import app.ui4.SectionHelper;
 import app.ui4.ContentLambda;
-import app.ui4.ModifierUtils;
+import app.ui4.ComposeScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -160,7 +158,7 @@ public final class RuleListContent implements Function3 {
                         }
                         float labelWidthDp = ((i1.f_2) widthDp).m;
                         // The day labels are laid out here once so their measured width can size every row's label.
-                        m0.r_2 measureModifier = LayoutModifiers.inset(modifier, 0.0F);
+                        m0.r_2 measureModifier = m8.c_2.e(modifier, 0.0F);
                         L_2 measurePolicy = D.s_2.d(boxAlignment, false);
                         int measureHash = composer.P;
                         i0_2 measureLocals = composer.m();
@@ -193,7 +191,7 @@ public final class RuleListContent implements Function3 {
                         composer.p(false);
                         composer.p(true);
                         boolean expanded = this.expanded;
-                        m0.r_2 columnModifier = ModifierUtils.withEnabledState(modifier, expanded);
+                        m0.r_2 columnModifier = ComposeScreensKt.applyDisabledAlpha(modifier, expanded);
                         A_2 columnPolicy = z_2.a(D.l_2.c, horizontalAlignment, composer, 0);
                         int columnHash = composer.P;
                         i0_2 columnLocals = composer.m();
@@ -245,7 +243,7 @@ public final class RuleListContent implements Function3 {
                             // stored yet. This keeps each row's action tied to the current
                             // onDayClick and day.
                             if (clickChanged || onClick == empty) {
-                                onClick = new ArgumentAction(onDayClick, 21, day);
+                                onClick = new app.ui.screens.SwitchAction(onDayClick, 21, day);
                                 composer.e0(onClick);
                             }
                             m0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(fillWidth, clickEnabled, null, null, (Function0) onClick, 6);
@@ -295,7 +293,7 @@ public final class RuleListContent implements Function3 {
                             a0.b_2.x(setRowModifier, composer, textColumnMaterialized);
                             // The title shows the day's duration option label. The end time
                             // follows in the info row.
-                            String durationText = ResourceStrings.string(dayRegulation.duration.option.labelRes, composer);
+                            String durationText = StringResources.formatLabel(dayRegulation.timeToPlayInOneDay.label, composer);
                             M0_2 localTypography = I2_2.a;
                             M_2 titleStyle = TextStyles.titleStyle((H2_2) composer.k(localTypography));
                             M0_2 localColorScheme = N_2.a;
@@ -320,13 +318,13 @@ public final class RuleListContent implements Function3 {
                                 t.a_2.l(infoRowHash, composer, infoRowHash, setRowHash);
                             }
                             a0.b_2.x(setRowModifier, composer, infoRowMaterialized);
-                            String endLabel = ResourceStrings.string(2131689808, composer);
+                            String endLabel = StringResources.string(2131689808, composer);
                             M_2 labelStyle = TextStyles.bodyStyle((H2_2) composer.k(localTypography));
                             long bodyColor = ThemeColors.bodyColor((V.L_2) composer.k(localColorScheme), composer);
                             B2_2.b(endLabel, androidx.compose.foundation.layout.d_2.r(modifier, 0.0F, 124, 1), bodyColor, 0L, 0L, null, 0L,
                                     0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
                             J1_2.i(null, 0.0F, 0L, composer, 0, 7);
-                            String endText = ResourceStrings.format(dayRegulation.endTime.time, composer);
+                            String endText = StringResources.formatEndingTime(dayRegulation.bedtime.endingTime, composer);
                             M_2 endStyle = TextStyles.bodyStyle((H2_2) composer.k(localTypography));
                             B2_2.b(endText, null, ThemeColors.bodyColor((V.L_2) composer.k(localColorScheme), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                     endStyle, composer, 0, 0, 65530);
@@ -365,10 +363,10 @@ public final class RuleListContent implements Function3 {
                         // The icon action is rebuilt only when clickChanged is set or nothing is
                         // stored yet.
                         if (clickChanged || action == a0.k_2.a) {
-                            action = new ActionLambda(24, onIconClick);
+                            action = new TrackingAction(24, onIconClick);
                             composer.e0(action);
                         }
-                        J1_2.e(ActionWrappers.rememberAction((Function0) action, composer), null, false, null,
+                        J1_2.e(SectionHelper.rememberAction((V8.a_2) action, composer), null, false, null,
                                 i0.f_2.d(-993921972, new ContentLambda(2, this.expanded), composer), composer, 196608, 30);
                     } else {
                         composer.N();
@@ -404,7 +402,7 @@ public final class RuleListContent implements Function3 {
                         }
                         a0.b_2.x(L0.j.d, composer, columnMaterialized);
                         // The count passed is items.size() + 1, so three items show 4.
-                        ChatSections.countHeader(items.size() + 1, 0, composer, this.expanded);
+                        PlayerDialogs.headerSection(items.size() + 1, 0, composer, this.expanded);
                         J1_2.d(null, 0.0F, 0L, composer, 0, 7);
                         composer.p(true);
                     } else {
@@ -421,7 +419,7 @@ public final class RuleListContent implements Function3 {
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                        ChatSections.playerItem(player, this.expanded, modifier, composer, 0);
+                        PlayerDialogs.devicePlayerSection(player, this.expanded, modifier, composer, 0);
                     } else {
                         composer.N();
                     }

@@ -6,7 +6,6 @@ import app.theme.ColorUtils;
 import compose.ComposeRuntime;
 import androidx.compose.ui.draw.AlphaKt;
 import kotlin.jvm.functions.Function2;
-import graphics.Colors;
 import hashing.HashUtil;
 import W8.Intrinsics;
 import app.cache.persistent.PersistentCacheUtilsKt;
@@ -134,7 +133,7 @@ public final class ContentLambda implements Function2 {
                         // which reads a composition local inside its own group.
                         composer5.startReplaceGroup(-839542044);
                         composer5.endGroup(false);
-                        tint = Colors.highlight;
+                        tint = i6.g.highlight;
                     } else {
                         composer5.startReplaceGroup(-839471178);
                         tint = ColorUtils.contentColor((ColorScheme) composer5.consume(ColorsLocal.current), composer5);

@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.view.View;
 
-import app.model.SliderValues;
+import app.model.BribeRaVisibleRange;
 
 public final class HapticClick implements V8.c_2 {
     public final int kind;
@@ -18,7 +18,8 @@ public final class HapticClick implements V8.c_2 {
     /**
      * Feedback fires before the wrapped callback in every kind. Kinds 0 and 2 (the biometric
      * toggle of app.account.ContentLambda 5) forward the value unchanged; other kinds expect a
-     * Float and forward a SliderValues entry instead.
+     * Float (the slider position of CameraSettingsScreensKt.RangeSlider, kind 1) and forward
+     * the BribeRaVisibleRange entry at that stop instead.
      */
     @Override
     public final Object k(Object index) {
@@ -31,7 +32,7 @@ public final class HapticClick implements V8.c_2 {
             default:
                 float it = (Float) index;
                 this.view.performHapticFeedback(4);
-                Object item = SliderValues.values.get(Y8.a_2.T(it));
+                Object item = BribeRaVisibleRange.values.get(Y8.a_2.T(it));
                 this.next.k(item);
                 return H8.B_2.a;
         }
