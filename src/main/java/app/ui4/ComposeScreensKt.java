@@ -2331,14 +2331,14 @@ public abstract class ComposeScreensKt {
             // changes.
             if (contextChanged || rememberedEntryPoint == empty) {
                 W8.j.b(applicationContext);
-                rememberedEntryPoint = (X5.a_2) m8.c_2.k(applicationContext, X5.a_2.class);
+                rememberedEntryPoint = (app.di2.AppComponent) m8.c_2.k(applicationContext, app.di2.AppComponent.class);
                 composer.e0(rememberedEntryPoint);
             }
-            X5.a_2 entryPoint = (X5.a_2) rememberedEntryPoint;
+            app.di2.AppComponent entryPoint = (app.di2.AppComponent) rememberedEntryPoint;
             boolean entryPointChanged = composer.g(entryPoint);
             Object rememberedUrl = composer.H();
             if (entryPointChanged || rememberedUrl == empty) {
-                ((A5.b_2) ((z5.i_2) entryPoint).c.get()).getClass();
+                entryPoint.environmentProvider.get().getClass();
                 rememberedUrl = a0.b_2.t("https://support.example/networkstatus");
                 composer.e0(rememberedUrl);
             }
@@ -2671,10 +2671,10 @@ public abstract class ComposeScreensKt {
             a0.S_2 empty = a0.k_2.a;
             if (contextChanged || rememberedEntryPoint == empty) {
                 W8.j.b(applicationContext);
-                rememberedEntryPoint = (X5.b_2) m8.c_2.k(applicationContext, X5.b_2.class);
+                rememberedEntryPoint = (app.di2.AppComponent) m8.c_2.k(applicationContext, app.di2.AppComponent.class);
                 composer.e0(rememberedEntryPoint);
             }
-            X5.b_2 entryPoint = (X5.b_2) rememberedEntryPoint;
+            app.di2.AppComponent entryPoint = (app.di2.AppComponent) rememberedEntryPoint;
             boolean entryPointChanged = composer.g(entryPoint);
             Object rememberedHandler = composer.H();
             if (entryPointChanged || rememberedHandler == empty) {
@@ -3370,7 +3370,7 @@ public abstract class ComposeScreensKt {
     }
 
     /**
-     * A B5.d_2 starts an effect keyed on context and error. A B5.e_2 shows NoticeRetryDialog and a
+     * A RetryHint error (the account-state errors) starts an effect keyed on context and error. A B5.e_2 shows NoticeRetryDialog and a
      * B5.l_2 shows AgreeNoticeScreen, each with onPositive as the agree action. Any other error
      * starts D6.f_2, keyed on the constant H8.B_2.a, and shows content only when showGeneralDialog
      * is true.
@@ -3405,14 +3405,14 @@ public abstract class ComposeScreensKt {
             dirty |= composer.i(content) ? 1048576 : 524288;
         }
         if (composer.K(dirty & 1, (0x92493 & dirty) != 599186)) {
-            boolean launchesEffect = error instanceof B5.d_2;
+            boolean launchesEffect = error instanceof app.network.error.RetryHint;
             a0.S_2 empty = a0.k_2.a;
             if (launchesEffect) {
                 composer.T(-423373424);
                 boolean keysChanged = composer.i(context) | composer.i(error);
                 Object rememberedEffect = composer.H();
                 if (keysChanged || rememberedEffect == empty) {
-                    rememberedEffect = new R6.k_2(context, error, null, 5);
+                    rememberedEffect = new app.account2.SuspendActionLambda(context, error, null, 5);
                     composer.e0(rememberedEffect);
                 }
                 a0.b_2.f((V8.e_2) rememberedEffect, composer, error);
