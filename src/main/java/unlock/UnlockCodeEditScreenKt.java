@@ -13,7 +13,7 @@ import app.ui.input.InputState;
 import app.ui.scopes.SharedPreferencesScope;
 import app.ui.screens.ComposableRestartBlock;
 import app.ui.screens.DialogContentBlock;
-import app.ui.screens.FriendDetailScreen;
+import app.ui.screens.SettingsLambda;
 import app.ui.screens.MainScreenBlock;
 import app.ui.transforms.InputTransformLambda;
 
@@ -216,7 +216,7 @@ public abstract class UnlockCodeEditScreenKt {
         }
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             Q1_2.a(null, f_2.d(574521781, new SharedPreferencesScope(26, onDismiss), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec((runtime.Composer) composer),
-                    f_2.d(-498695350, new FriendDetailScreen((Object) state, (Object) onBack, (Object) onSubmit, 18), composer), composer, 805306416, 253);
+                    f_2.d(-498695350, new SettingsLambda((Object) state, (Object) onBack, (Object) onSubmit, 18), composer), composer, 805306416, 253);
         } else {
             composer.N();
         }

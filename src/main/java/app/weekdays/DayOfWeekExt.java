@@ -14,4 +14,9 @@ public final class DayOfWeekExt {
     public static int labelRes(DayOfWeek dayOfWeek) {
         return app.model.DayOfWeek2.values()[dayOfWeek.ordinal()].textRes;
     }
+
+    /** The colour of a weekday's name: the theme's secondary text, the same for every day. */
+    public static long textColor(DayOfWeek dayOfWeek, a0.o_2 composer) {
+        return app.theme.ThemeColors.textSecondary(material.ButtonColors.colorScheme(composer), composer);
+    }
 }

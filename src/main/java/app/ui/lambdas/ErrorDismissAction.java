@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import app.data.ItemRegistry;
+import pages.PageContents;
 import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonArraySerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -100,9 +100,9 @@ public final class ErrorDismissAction implements Function0 {
                 Boolean bool9 = Boolean.FALSE;
                 return a0.b_2.t(bool9);
             case 18:
-                // The size is read at call time, so it reflects ItemRegistry.items as it is then,
+                // The size is read at call time, so it reflects PageContents.pages (the pager's pages) as it is then,
                 // including 0 when the list is empty.
-                return Integer.valueOf(ItemRegistry.items.size());
+                return Integer.valueOf(PageContents.pages.size());
             case 19:
                 Boolean bool10 = Boolean.FALSE;
                 return a0.b_2.t(bool10);

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.model.ApiParams;
-import app.calendar.Weekdays;
+import app.weekdays.DayOfWeekExt;
 import app.datausage.startup.DataUsageStartupKt;
 import app.theme.ColorUtils;
 import util.HashUtil;
@@ -35,7 +35,6 @@ import runtime.ComposerConstants;
 import runtime.CompositionContext;
 import a0.M0_2;
 import app.compose.runtime.MutableState;
-import app.compose.semantics.Semantics;
 import material.AppText;
 import app.compose.style.ButtonKt;
 import material.ColorScheme;
@@ -97,7 +96,7 @@ import app.monthly.IdleState;
 import app.monthly.UnavailableState;
 import app.monthly.LoadingState;
 import app.typography.TextStyles;
-import app.ui.cards.ChatDeviceState;
+import unlock.UnlockCodeEditViewUiState;
 import unlock.UnlockCodeEditScreenKt;
 import app.ui4.ComposeScreensKt;
 import app.ui4.DialogComposables;
@@ -204,13 +203,13 @@ public final class SettingsLambda implements ComposeContentFunction {
     }
 
     /**
-     * Kind 18: unlock-code editing with the captured ChatDeviceState first, then the two
+     * Kind 18: unlock-code editing with the captured UnlockCodeEditViewUiState first (UnlockCodeEditDialog's scaffold content), then the two
      * callbacks. The change flags are handled as in renderPaddedContent.
      */
     private final Object renderPaddedIconContent(Object obj, Object obj2, Object obj3) {
-        ChatDeviceState capturedState = (ChatDeviceState) this.thirdCapture;
-        Callback firstCapture = (Callback) this.firstCapture;
-        Callback secondCapture = (Callback) this.secondCapture;
+        UnlockCodeEditViewUiState capturedState = (UnlockCodeEditViewUiState) this.thirdCapture;
+        V8.a_2 firstCapture = (V8.a_2) this.firstCapture;
+        V8.a_2 secondCapture = (V8.a_2) this.secondCapture;
 
         ScreenScope screenScope = (ScreenScope) obj;
         Composer composer2 = (Composer) obj2;
@@ -222,7 +221,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         if (composer2.shouldExecute(_f & 1, (_f & 19) != 18)) {
             // Only this branch wraps the modifier with insetsPadding before it is combined with
             // the scope.
-            UnlockCodeEditScreenKt.unlockCodeEditScreen(capturedState, firstCapture, secondCapture,
+            UnlockCodeEditScreenKt.UnlockCodeEditContent(capturedState, firstCapture, secondCapture,
                     androidx.compose.foundation.layout.a_2.j(app.ui4.Modifiers.insetsPadding(ModifierCompanion.instance), screenScope),
                     composer2, 0);
         } else {
@@ -347,7 +346,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                 callbackState = new SemanticsLambda(20);
                 composer.updateRememberedValue(callbackState);
             }
-            Modifier modB = Semantics.semantics(modA, true, (ComposableFunction1) callbackState);
+            Modifier modB = T0.l_2.a(modA, true, (ComposableFunction1) callbackState);
             RowMeasurePolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(Arrangements.start, boxAlign, composer, 48);
             int compKey = composer.compoundKeyHash;
             CompositionContext compLocals = composer.currentLocals();
@@ -411,11 +410,11 @@ public final class SettingsLambda implements ComposeContentFunction {
             // The label and its color below both come from this weekday, so they have to stay
             // derived from the same date.
             Intrinsics.checkValueNotNull(dayOfWeek, "getDayOfWeek(...)");
-            String dayName = StringResources.stringResource(Weekdays.labelRes(dayOfWeek), composer);
+            String dayName = StringResources.stringResource(DayOfWeekExt.labelRes(dayOfWeek), composer);
             TextStyleHolder textStyle2 = TextStyles.dayLabelStyle(ButtonColors.typography(composer));
             dayOfWeek = dateValue.getDayOfWeek();
             Intrinsics.checkValueNotNull(dayOfWeek, "getDayOfWeek(...)");
-            AppText.text(dayName, null, Weekdays.color(dayOfWeek, composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+            AppText.text(dayName, null, DayOfWeekExt.textColor(dayOfWeek, composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.p(mod2, 12));
             HorizontalArrangement timeArrangement = Arrangements.end;
             float weightValue = 1.0f;
@@ -446,7 +445,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             // The enabled flag takes priority over count: when it is set, neither the day count
             // nor the formatted time is shown, only the fixed message.
             boolean playingEnabled = playingTime.enabled;
-            int count = playingTime.count;
+            int count = playingTime.hours;
             if (playingEnabled) {
                 composer.startReplaceGroup(1344112935);
                 MeasurePolicy stackPolicy = layout.BoxMeasurePolicy.measurePolicy(Alignments.centerStart, false);
