@@ -231,7 +231,7 @@ public abstract class SettingsScreens {
     /**
      * Only uiState is null-checked. Each trigger gets its own effect tied to one NavGraphSetup.
      */
-    public static final void SharedChatSettings(SettingsActions settingsActions, SettingsState uiState, NavGraphSetup navGraphSetup, NavGraphSetup navGraphSetup2, o_2 composer, int changed) {
+    public static final void SharedChatSettings(SettingsViewModel settingsActions, SettingsState uiState, NavGraphSetup navGraphSetup, NavGraphSetup navGraphSetup2, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.V(-360126629);
         // Slots: settingsActions 4 or 2, uiState 32 or 16, navGraphSetup 256 or 128,

@@ -70,7 +70,7 @@ import app.wellevex.WelleVexUiState
 import app.wellevex.WelleVexViewModel
 import app.screens.ScreensKt
 import app.settings.SettingsScreens
-import app.settings.SharedChatSettings
+import app.settings.SettingsViewModel as SharedChatSettings
 import app.settings.SettingsState
 import app.sheet.StateToggle
 import app.theme.ColorSchemeExtensions

@@ -33,7 +33,7 @@ import app.pairing2.UnderMaintenanceUiState;
 import app.jobs.UnlockCodeState;
 import app.restriction.RestrictionItemUiState;
 import app.restriction.RestrictionUiState;
-import app.settings.SettingsHelpUiState;
+import app.settings.SettingsState;
 import app.ui4.CustomTabsLauncher;
 
 import h9.v_2;
@@ -97,7 +97,7 @@ public final class ActionFunction implements a_2 {
                 }
                 break;
             case 4:
-                if (!((CustomTabsLauncher) this.owner).launch(((SettingsHelpUiState) this.payload).helpUrl)) {
+                if (!((CustomTabsLauncher) this.owner).launch(((SettingsState) this.payload).helpUrl)) {
                     ((X_2) this.state).setValue(Boolean.TRUE);
                 }
                 break;

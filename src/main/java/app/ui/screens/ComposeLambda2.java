@@ -43,7 +43,7 @@ import app.wellevex.WelleVexViewModel;
 import app.norvevia.NorveViaScreens;
 import app.restriction.RestrictionUiState;
 import app.restriction.RestrictionViewModel;
-import app.settings.SettingsActions;
+import app.settings.SettingsViewModel;
 import app.settings.SettingsScreens;
 import app.settings.SettingsState;
 import app.sns.restriction.RestrictionDialogsKt;
@@ -175,7 +175,7 @@ public final class ComposeLambda2 implements Function2 {
          }
          case 7 -> {
             SettingsState settingsState = (SettingsState) this.third;
-            SettingsActions settingsActions = (SettingsActions) this.first;
+            SettingsViewModel settingsActions = (SettingsViewModel) this.first;
             NavGraphSetup navGraphSetup = (NavGraphSetup) this.fourth;
             NavGraphSetup navGraphSetup2 = (NavGraphSetup) this.second;
             o_2 composer8 = (o_2) obj;

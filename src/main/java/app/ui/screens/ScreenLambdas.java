@@ -23,7 +23,7 @@ import app.chat.phoneauth.IdentityVerificationUi;
 import app.chat3.SupervisionScreenKt;
 import app.ui4.ComposeScreensKt;
 import app.ui4.LayoutKt;
-import app.content.ContentLambdas;
+import app.chat.requests.RequestListScreenKt;
 import app.database.StringResources;
 import app.norvevia.NorveViaScreens;
 import app.icons.IconUtils;
@@ -527,9 +527,9 @@ public final class ScreenLambdas implements V8.f_2 {
                 if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
                     // 123 is binary 1111011, so among the first seven arguments only bit 2 is
                     // clear. The colour passed third is the only non-default value among them.
-                    // 12582912 is 3 << 22 (0xC00000) and accompanies ContentLambdas.cardContent.
+                    // 12582912 is 3 << 22 (0xC00000) and accompanies the row content (RequestListScreenKt.NormalTransitionLambda).
                     x2_2.a(null, null, ColorUtils.surfaceColor((L_2) composer.k(N_2.a), composer), 0L, 0.0F, 0.0F, null,
-                            ContentLambdas.cardContent, composer, 12582912, 123);
+                            RequestListScreenKt.NormalTransitionLambda, composer, 12582912, 123);
                 } else {
                     composer.N();
                 }

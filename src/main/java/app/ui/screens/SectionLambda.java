@@ -63,7 +63,7 @@ public final class SectionLambda implements V8.e_2 {
                     // with 3462 instead of 390 and takes 8 off the last number (186 becomes 178,
                     // 250 becomes 242). A null seventh argument adds 64 (186 becomes 250). Keep
                     // them in step when changing arguments.
-                    V.s_2.c(FamilySettingsComposables.cachedPrimaryContent, null, cachedContent, FamilySettingsComposables.cachedSecondaryContent, 0.0F, null, dividerStyle, null, composer, 3462, 178);
+                    V.s_2.c(app.chat.email.FamilySettingsScreenKt.screenFunctionContent, null, cachedContent, app.chat.email.FamilySettingsScreenKt.screenLambdasContent, 0.0F, null, dividerStyle, null, composer, 3462, 178);
                 } else {
                     composer.N();
                 }
