@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import app.model.AcceptedBribeRaRequest;
 import app.model.ChatMember;
-import model.ChatRequestData;
+import app.model.ChatRequestInfo;
 import app.model.DrameBex;
 import app.model.DailySummary;
 import app.model.DailySummaryPlayer;
@@ -19,7 +19,7 @@ import app.model.Friend;
 import app.model.FriendshipIdentified;
 import app.model.ChatMemberRef;
 import app.model.ParentalControlSettingOwnedDevice;
-import model.ParticipantEntry;
+import app.model.ChatRequest;
 import app.model.PendingBribeRaRequest;
 
 import N8.SuspendLambda;
@@ -96,7 +96,7 @@ public final class ChatFriendDetailSuspendLambda extends SuspendLambda implement
          return lambda.invokeSuspend(Unit.INSTANCE);
       }
       case 2: {
-         ChatRequestData requestData = (ChatRequestData)first;
+         ChatRequestInfo requestData = (ChatRequestInfo)first;
          ChatRequestApprovalUiState state = (ChatRequestApprovalUiState)second;
          Continuation continuation = (Continuation)continuationArg;
          ChatFriendDetailSuspendLambda lambda = new ChatFriendDetailSuspendLambda(2, continuation, (ChatRequestApprovalViewModel)this.targetKey);
@@ -183,14 +183,14 @@ public final class ChatFriendDetailSuspendLambda extends SuspendLambda implement
       }
       case 2: {
          ChatRequestApprovalViewModel viewModel = (ChatRequestApprovalViewModel)this.targetKey;
-         ChatRequestData requestData = (ChatRequestData)this.firstArg;
+         ChatRequestInfo requestData = (ChatRequestInfo)this.firstArg;
          ChatRequestApprovalUiState state = (ChatRequestApprovalUiState)this.secondArg;
          ResultKt.throwOnFailure(result);
          if (requestData != null) {
             // Looks for the participant whose friendship id matches the view model's. It falls
             // back to the participant remembered from an earlier emission and throws
             // IllegalArgumentException only when neither exists.
-            Iterator iterator = ((Iterable)requestData.participants).iterator();
+            Iterator iterator = ((Iterable)requestData.unacceptedRequests).iterator();
             Object found;
 
             while(true) {
@@ -200,12 +200,12 @@ public final class ChatFriendDetailSuspendLambda extends SuspendLambda implement
                }
 
                found = iterator.next();
-               if (Intrinsics.areEqual(((ParticipantEntry)found).friend.friendshipId, viewModel.friendshipId)) {
+               if (Intrinsics.areEqual(((ChatRequest)found).friend.friendshipId, viewModel.friendshipId)) {
                   break;
                }
             }
 
-            ParticipantEntry entry = (ParticipantEntry)found;
+            ChatRequest entry = (ChatRequest)found;
             if (entry == null) {
                entry = viewModel.pendingRequest;
             }
@@ -217,7 +217,7 @@ public final class ChatFriendDetailSuspendLambda extends SuspendLambda implement
             Friend friend = entry.friend;
             // Remembered so a later emission that lacks this participant still resolves.
             viewModel.pendingRequest = entry;
-            return ChatRequestApprovalUiState.copy(state, false, false, viewModel.playerId, viewModel.friendshipId, friend.id, friend.nickname, friend.imageUri, entry.request.request, null, false, null, 7687);
+            return ChatRequestApprovalUiState.copy(state, false, false, viewModel.playerId, viewModel.friendshipId, friend.id, friend.nickname, friend.imageUri, entry.metadata.invalidationStatus, null, false, null, 7687);
          } else {
             return ChatRequestApprovalUiState.copy(state, false, false, null, null, null, null, null, null, null, false, null, 7679);
          }

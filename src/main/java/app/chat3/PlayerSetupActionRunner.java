@@ -39,7 +39,6 @@ import chat.settings.ChatSettingViewModel;
 
 import tutorial.playtimer.PlayTimerTutorialViewModel;
 
-import app.time.DateHolder;
 
 import functions.Callback;
 
@@ -357,7 +356,7 @@ public final class PlayerSetupActionRunner implements Callback {
                             RestrictionCustomSettings customSettings = restrictionLevel.customSettings;
                             GarbeRa.DEFAULT.getClass();
                             objectRef.element = RestrictionItemUiState.copy(restrictionItemUiState,
-                                    RestrictionLevel.copy$default(restrictionLevel, null, RestrictionCustomSettings.copy$default(customSettings, null, null, null, null, DateHolder.toFunctionalLevel(restrictionType), 47), null, 5));
+                                    RestrictionLevel.copy(restrictionLevel, null, RestrictionCustomSettings.copy(customSettings, null, null, null, null, GarbeRa.Companion.fromLevel(restrictionType), 47), null, 5));
                         }
                         // The coroutine launches only after compareAndSet wins, so it starts once
                         // per accepted call and gets the item held in objectRef.

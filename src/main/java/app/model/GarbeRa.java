@@ -20,5 +20,9 @@ public enum GarbeRa {
     }
 
     public static final class Companion {
+        /** The restriction a preset level carries: no restriction for NONE, the default one for any other level. */
+        public GarbeRa fromLevel(RestrictionLevel2 level) {
+            return level == RestrictionLevel2.NONE ? UNRESTRICTED : DEFAULT;
+        }
     }
 }

@@ -8,7 +8,7 @@ import app.chat.ChatFriendDetailSuspendLambda;
 
 import W8.Intrinsics;
 
-import app.model.PendingRequest;
+import app.model.ChatRequest;
 
 import app.repository.FriendSyncRepository;
 import app.repository.DeviceRepository;
@@ -30,7 +30,7 @@ import sharing.ZipFlowCollector;
 public final class ChatRequestApprovalViewModel extends ViewModel {
     public final app.repository.DeviceRepository3 deviceRepository;
     public final ReadOnlyStateFlow uiState;
-    public PendingRequest pendingRequest;
+    public ChatRequest pendingRequest;
     public final FriendSyncRepository chatRepository;
     public final String playerId;
     public final String friendshipId;

@@ -517,7 +517,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     // bit 0x01 clear.
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        StringResources.pluralStringResource(chatPlayerDetailUiState.acceptedFriends.size(), 0, composer, null);
+                        app.monthly.ScheduleComponentsKt.ValueHeaderCard(chatPlayerDetailUiState.acceptedFriends.size(), 0, composer, null);
                         V.J1_2.d(null, 0.0F, 0L, composer, 0, 7);
                     } else {
                         composer.skipToGroupEnd();
