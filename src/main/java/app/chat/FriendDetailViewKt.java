@@ -758,7 +758,7 @@ public abstract class FriendDetailViewKt {
             B2_2.b(message, androidx.compose.foundation.layout.d_2.a, textColor, 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, style,
                     composer, 48, 0, 65016);
             composer.p(true);
-            LayoutKt.BottomSectionSpacer(0, composer);
+            LayoutKt.SectionSpacer(0, (runtime.Composer) composer);
             composer.p(true);
         } else {
             composer.N();

@@ -12,7 +12,7 @@ import app.ui.screens.LambdaDispatcher;
 import app.ui4.LayoutLambda;
 import app.ui4.ListPickerKt;
 import app.ui4.PickerMode;
-import app.ui4.PlacementBlock;
+import app.ui4.ViewBlock;
 import app.ui4.TypeScale;
 import chat.settings.ChatSettingUiState;
 import collections.EmptyMap;
@@ -137,14 +137,14 @@ public final class CorrectionComposableWrapper implements Function2 {
                     // The pixel height is converted to dp so every picker row can share the
                     // tallest item's height.
                     float itemHeight = scope.toDp(maxHeight);
-                    LayoutLambda pickerContent = new LayoutLambda(itemHeight, state, extra, detail, callback, changed, this.trailing);
+                    ViewBlock pickerContent = new ViewBlock(itemHeight, state, (V8.f_2) extra, detail, (V8.c_2) callback, changed, this.trailing);
                     ComposableLambda pickerLambda = new ComposableLambda(-1855688261, pickerContent, true);
                     // Only the first measurable of the picker slot is measured. The layout takes
                     // exactly its width and height.
                     Placeable placeable = ((Measurable) scope.subcompose(PickerMode.PICKER, pickerLambda).get(0)).measure(value);
                     int width = placeable.width;
                     int height = placeable.height;
-                    PlacementBlock placement = new PlacementBlock(placeable, 1);
+                    LayoutLambda placement = new LayoutLambda(placeable, 1);
                     return scope.layout(width, height, EmptyMap.INSTANCE, placement);
                 }
             case 6:

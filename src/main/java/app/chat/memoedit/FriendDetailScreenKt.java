@@ -199,8 +199,8 @@ public abstract class FriendDetailScreenKt {
             String placeholder = StringResources.stringResource(2131689623, composer);
             Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(focusRequester);
             PlayerDialogs.MemoInputField(memoState, placeholder, FriendDetailScreenKt.PlaceholderLambda, false, fieldModifier, composer, 3456, 0);
-            LayoutKt.ContentSpacer(0, composer);
-            LayoutKt.FooterSpacer(0, composer);
+            LayoutKt.SectionSpacer(0, composer);
+            LayoutKt.VerticalSpacer(0, composer);
             // The three ends close, in order, the inner column, the scrollable box and the outer
             // column. Removing or reordering one leaves the groups unbalanced.
             composer.end(true);

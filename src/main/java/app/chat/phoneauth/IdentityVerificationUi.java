@@ -324,7 +324,7 @@ public abstract class IdentityVerificationUi {
                 }
                 CompletionDialog(onDialogShown, (V8.a_2) onConfirm, composer, 0);
                 composer.p(false);
-            } else if (verificationState instanceof FamilyRelationshipChanged) {
+            } else if (verificationState instanceof NotEligible) {
                 composer.T(1842868185);
                 // Mask 57344 isolates onAbortDueToFamilyRelationshipChange's slot; 16384 is its
                 // changed value.
@@ -336,7 +336,7 @@ public abstract class IdentityVerificationUi {
                 }
                 authflow.AuthFlowScreens.FamilyRelationshipChangedContent((V8.a_2) onAbort, composer, 0);
                 composer.p(false);
-            } else if (verificationState instanceof AuthenticationChanged) {
+            } else if (verificationState instanceof NsaUnavailable) {
                 composer.T(1843163367);
                 boolean consumeInvalid = composer.i(viewModel);
                 Object onConsume = composer.H();

@@ -24,7 +24,7 @@ import androidx.lifecycle.P_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import session.AnonymousPlayer;
+import app.messaging2.AnonymousPlayer;
 import app.flow3.ContextBinder;
 
 import java.util.Arrays;
@@ -65,8 +65,8 @@ public final class PhoneNumberAuthViewModel extends ViewModel {
             // The step chooses the registration or authentication URL. Any other step makes
             // construction throw NoWhenBranchMatchedException.
             if (Intrinsics.areEqual(familyScreen, RegistrationStep.INSTANCE)) {
-                chatRepository.environment.getClass();
-                Object obj = AnonymousPlayer.resolve(chatRepository.naDataSource.session).value;
+                // The ID token of the signed-in account (the navigator's context reaches the token store).
+                Object obj = AnonymousPlayer.fromContext(navigator.getContext()).idToken;
                 String str2 = (String) obj;
                 // A null id token makes construction fail, so this screen cannot be built without
                 // one.
@@ -83,8 +83,8 @@ public final class PhoneNumberAuthViewModel extends ViewModel {
                 if (!Intrinsics.areEqual(familyScreen, AuthenticationStep.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                chatRepository.environment.getClass();
-                Object obj2 = AnonymousPlayer.resolve(chatRepository.naDataSource.session).value;
+                // The ID token of the signed-in account (the navigator's context reaches the token store).
+                Object obj2 = AnonymousPlayer.fromContext(navigator.getContext()).idToken;
                 String str3 = (String) obj2;
                 if (str3 == null) {
                     throw new IllegalStateException("Required value was null.");

@@ -152,7 +152,7 @@ public final class NavComposableLambda implements g {
                         composer.e0(action);
                     }
                     V8.a_2 callback = (V8.a_2) action;
-                    ChatSettingScreenKt.ChatSettingScreen(chatSettingViewModel, uiState, callback, (NavigationActions) this.handler, this.onAction, composer, 0);
+                    app.chat.setting.SettingsScreenKt.SettingsRoute(chatSettingViewModel, uiState, functions.Callback.of(callback), (NavigationActions) this.handler, functions.Callback.of(this.onAction), (runtime.Composer) composer, 0);
                 } else {
                     composer.T(1172732711);
                 }
@@ -256,7 +256,7 @@ public final class NavComposableLambda implements g {
                     composer3.U(1729797275);
                     // The controller is scoped to the parent entry, not to the destination's own
                     // entry. Its UI state is read fresh on each composition and not cached.
-                    V_2 viewModel = l6.f_2.s(PairingController.class, entry2, factory, entry2.f(), composer3);
+                    androidx.lifecycle.ViewModel viewModel = l6.f_2.s(PairingController.class, entry2, factory, entry2.f(), composer3);
                     composer3.p(false);
                     composer3.p(false);
                     PairingController pairingController = (PairingController) viewModel;
@@ -355,14 +355,14 @@ public final class NavComposableLambda implements g {
                         // The camera view model belongs to the local owner, while the chat setting
                         // view model belongs to the parent entry. The two can have different
                         // lifetimes.
-                        V_2 cameraViewModel = l6.f_2.s(ChatCameraSettingViewModel.class, owner, ownerFactory, extras, composer5);
+                        androidx.lifecycle.ViewModel cameraViewModel = l6.f_2.s(ChatCameraSettingViewModel.class, owner, ownerFactory, extras, composer5);
                         composer5.p(false);
                         composer5.p(false);
                         ChatCameraSettingViewModel chatCameraSettingViewModel = (ChatCameraSettingViewModel) cameraViewModel;
                         X_2 cameraState = k2.a_2.J(chatCameraSettingViewModel.uiState, composer5);
                         // Both view models and both state holders are passed into one content
                         // lambda, tagged 10.
-                        SectionHelper.Section(i0.f_2.d(-1804182990, new ComposeContentLambda(chatSettingViewModel2, chatCameraSettingViewModel, (NavigationActions) this.extra, (NavigationActions) this.handler, (ScreenNavigationActions) this.onAction, settingState, cameraState, 10), composer5), composer5, 6);
+                        SectionHelper.section(i0.f_2.d(-1804182990, new ComposeContentLambda(chatSettingViewModel2, chatCameraSettingViewModel, (NavigationActions) this.extra, (NavigationActions) this.handler, (ScreenNavigationActions) this.onAction, settingState, cameraState, 10), composer5), composer5, 6);
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
