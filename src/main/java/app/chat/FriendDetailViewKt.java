@@ -15,11 +15,11 @@ import app.theme.ColorUtils;
 import app.ui.screens.ComposeInvoker;
 import app.ui.screens.ComposeLambda;
 import app.ui.screens.ComposeLambda2;
-import app.ui.screens.ContentLambda;
+import app.ui.compose.ContentLambda;
 import app.ui.screens.DetailScreenLambda;
 import app.ui.screens.FriendLambda;
-import app.ui.screens.NavigationEffect;
-import app.ui.screens.ScaffoldContent;
+import app.ui.screens.ContinuationImpl;
+import app.ui.screens.SettingsLambda;
 import app.ui.screens.ScreenLambdas;
 import app.ui.screens.SectionLambda;
 import app.ui.screens.SwitchAction;
@@ -27,7 +27,7 @@ import app.ui.screens.TapEventAction;
 import app.typography.TextStyles;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
-import app.ui4.CornerShapes;
+import app.ui4.Shapes;
 import app.ui4.Dimens;
 import app.ui4.LayoutKt;
 import app.ui4.TypeScale;
@@ -141,8 +141,8 @@ public abstract class FriendDetailViewKt {
                     0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
             // 0x70 passes the onClick slot through unchanged, because onClick is also the button's
             // second parameter.
-            ApprovalActionButtons.button(null, onClick, 0L, 0L, 0L, false, null, 0.0F, null,
-                    i0.f_2.d(2632709, new ButtonTextContent(0, label), composer), composer, dirty & 0x70 | 0x30000000, 509);
+            ApprovalActionButtons.AppCard(null, functions.Callback.of(onClick), 0L, 0L, 0L, false, null, 0.0F, null,
+                    i0.f_2.d(2632709, new ButtonLambda(0, label), composer), composer, dirty & 0x70 | 0x30000000, 509);
             LayoutKt.SectionSpacer(0, (runtime.Composer) composer);
             composer.p(true);
         } else {
@@ -232,7 +232,7 @@ public abstract class FriendDetailViewKt {
             Object loadingEffect = composer.H();
             S_2 empty = a0.k_2.a;
             if (loadingInvalid || loadingEffect == empty) {
-                loadingEffect = new NavigationEffect(uiState, backNavigator, null, 5);
+                loadingEffect = new ContinuationImpl(uiState, backNavigator, null, 5);
                 composer.e0(loadingEffect);
             }
             a0.b_2.f((Function2) loadingEffect, composer, loadingFriendDetail);
@@ -435,7 +435,7 @@ public abstract class FriendDetailViewKt {
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             Q1_2.a(null, i0.f_2.d(-375717501, new SectionLambda(5, onBackClick), composer), null, null, null, 0, 0L, 0L,
                     app.ui4.DialogComposables.rememberFlingSpec(composer),
-                    i0.f_2.d(-908781864, new ScaffoldContent(uiState, onEditFriendClick, onDeleteFriendshipClick, 1), composer), composer,
+                    i0.f_2.d(-908781864, new SettingsLambda(uiState, onEditFriendClick, onDeleteFriendshipClick, 1), composer), composer,
                     805306416, 253);
         } else {
             composer.N();
@@ -638,7 +638,7 @@ public abstract class FriendDetailViewKt {
                 a0.b_2.x(setModifier, composer, boxMaterialized);
                 D.h_2 spacedBy = D.l_2.g(8);
                 m0.i_2 centerVertically = m0.c_2.w;
-                r_2 clipped = n.d_2.h(companion, CornerShapes.buttonShape);
+                r_2 clipped = n.d_2.h(companion, Shapes.rounded);
                 // The tap action captures only the delete callback, so only that slot decides
                 // whether it is rebuilt.
                 int deleteChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -781,7 +781,7 @@ public abstract class FriendDetailViewKt {
         // test true. The enabled slot comes only from changed, and 384 masks to 0x80, which equals
         // the unchanged pattern.
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            i0.e_2 avatar = i0.f_2.d(-1987947210, new AvatarContent(imageUrl, enabled), composer);
+            i0.e_2 avatar = i0.f_2.d(-1987947210, new TextContentLambda(imageUrl, enabled), composer);
             m0.o_2 companion = m0.o_2.m;
             // 0x70 forwards the name slot as IconLabel's label slot. 0x186 fills the icon and
             // modifier slots, so IconLabel compares neither. The avatar content is rebuilt here on

@@ -26,8 +26,8 @@ import app.flow.Initializers;
 import app.flow.MethodReference;
 import app.actions.NavigationActions;
 import app.pages.PageContent;
-import app.ui.screens.ActionLambda;
-import app.ui.screens.LinkLambda;
+import app.ui.screens.TapEventAction;
+import app.ui.screens.ActionFunction;
 import app.ui.screens.RestartLambda;
 import app.ui.screens.ScaffoldContent;
 import app.ui.screens.ScreenContent;
@@ -140,7 +140,7 @@ public abstract class ConfirmDialogKt {
             int dismissChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object actionValue = composer.H();
             if (dismissChanged != 0 || actionValue == empty) {
-                actionValue = new ActionLambda(15, onDismiss);
+                actionValue = new TapEventAction(15, onDismiss);
                 composer.e0(actionValue);
             }
             V8.a_2 action = app.ui4.SectionHelper.rememberAction((V8.a_2) actionValue, composer);
@@ -184,10 +184,10 @@ public abstract class ConfirmDialogKt {
                 int navigationChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object effectValue = composer.H();
                 if (navigationChanged != 0 || effectValue == empty) {
-                    effectValue = new NavigateEffect(0, null, navigationActions);
+                    effectValue = new ChatSuspendAction(0, null, navigationActions);
                     composer.e0(effectValue);
                 }
-                a0.b_2.f((V8.e_2) effectValue, composer, B_2.a);
+                a0.b_2.f((kotlin.jvm.functions.Function2) effectValue, composer, B_2.a);
             } else {
                 composer.T(217882115);
             }
@@ -220,7 +220,7 @@ public abstract class ConfirmDialogKt {
             boolean invalid = composer.i(launcher) | ((dirty & 0x70) == 32 ? true : fallback) | composer.g(dialogState);
             Object linkValue = composer.H();
             if (invalid || linkValue == empty) {
-                linkValue = new LinkLambda(launcher, uiState, dialogState, 2);
+                linkValue = new ActionFunction(launcher, uiState, dialogState, 2);
                 composer.e0(linkValue);
             }
             V8.a_2 onLink = (V8.a_2) linkValue;

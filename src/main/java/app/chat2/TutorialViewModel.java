@@ -32,4 +32,11 @@ public final class TutorialViewModel extends ViewModel {
         this.uiState = k9.h_2.q(combinedFlow, viewModelScope, U_2.a(2), initialValue);
     }
 
+    /** The explanation is confirmed: the state says so, and the screen then navigates on. */
+    public final void onConfirm() {
+        Object value;
+        do {
+            value = this.stateFlow.getValue();
+        } while (!this.stateFlow.i(value, new ChatInitialExplanationUiState(((ChatInitialExplanationUiState) value).renewalHardwareUrl, true)));
+    }
 }

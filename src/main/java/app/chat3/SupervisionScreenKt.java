@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.ui.screens.ActionFunction;
-import app.ui.screens.CallbackLambda;
+import app.ui.screens.SwitchAction;
 import app.ui.screens.ScreenLambda;
 import app.ui.screens.ScreenLambdas;
 import app.ui.screens.SectionLambda;
@@ -327,7 +327,7 @@ public abstract class SupervisionScreenKt {
                             boolean changedPlayer = (dirty & 0x70) == 32 | composer.changedInstance(player);
                             Object onClick = composer.rememberedValue();
                             if (changedPlayer || onClick == emptyMarker) {
-                                onClick = new CallbackLambda(onPlayerSelected, 22, player);
+                                onClick = new SwitchAction(onPlayerSelected, 22, player);
                                 composer.updateRememberedValue(onClick);
                             }
                             Function0 clickAction = (Function0) onClick;
@@ -359,7 +359,7 @@ public abstract class SupervisionScreenKt {
             boolean changedConfirm = composer.changedInstance(uiState) | (dirty & 0x380) == 256;
             Object confirmAction = composer.rememberedValue();
             if (changedConfirm || confirmAction == emptyMarker) {
-                confirmAction = new CallbackLambda(uiState, 23, onConfirm);
+                confirmAction = new SwitchAction(uiState, 23, onConfirm);
                 composer.updateRememberedValue(confirmAction);
             }
             app.ui4.ApprovalActionButtons.PrimaryTextButton(confirmLabel, functions.Callback.of((Function0) confirmAction), buttonModifier, enabled, composer, 0, 0);
@@ -536,7 +536,7 @@ public abstract class SupervisionScreenKt {
                     boolean changedNavigation = (dirty & 0x380) == 256 | composer.changed(playerId) | composer.changedInstance(familyScreen) | composer.changedInstance(viewModel);
                     Object navigateAction = composer.rememberedValue();
                     if (changedNavigation || navigateAction == emptyMarker) {
-                        navigateAction = new SetupStateLambda(navigateBecomeSupervisor, playerId, familyScreen, viewModel, 0);
+                        navigateAction = new SaveAction((V8.e_2) navigateBecomeSupervisor, playerId, familyScreen, viewModel, 0);
                         composer.updateRememberedValue(navigateAction);
                     }
                     CommonUi.ConfirmNavigationDialog(callback, (Function0) navigateAction, null, composer, 0);
@@ -554,7 +554,7 @@ public abstract class SupervisionScreenKt {
                     boolean changedNavigation = (dirty & 0x1c00) == 2048 | composer.changed(playerId) | composer.changedInstance(familyScreen) | composer.changedInstance(viewModel);
                     Object navigateAction = composer.rememberedValue();
                     if (changedNavigation || navigateAction == emptyMarker) {
-                        navigateAction = new SetupStateLambda(navigateMakeSupervised, playerId, familyScreen, viewModel, 1);
+                        navigateAction = new SaveAction((V8.e_2) navigateMakeSupervised, playerId, familyScreen, viewModel, 1);
                         composer.updateRememberedValue(navigateAction);
                     }
                     CommonUi.ConfirmNavigationDialog(callback, (Function0) navigateAction, null, composer, 0);
@@ -572,7 +572,7 @@ public abstract class SupervisionScreenKt {
                     boolean changedNavigation = (dirty & 0xe000) == 16384 | composer.changed(playerId) | composer.changedInstance(familyScreen) | composer.changedInstance(viewModel);
                     Object navigateAction = composer.rememberedValue();
                     if (changedNavigation || navigateAction == emptyMarker) {
-                        navigateAction = new SetupStateLambda(navigateFamilyUnsupported, playerId, familyScreen, viewModel, 2);
+                        navigateAction = new SaveAction((V8.e_2) navigateFamilyUnsupported, playerId, familyScreen, viewModel, 2);
                         composer.updateRememberedValue(navigateAction);
                     }
                     CommonUi.ConfirmNavigationDialog(callback, (Function0) navigateAction, null, composer, 0);
@@ -590,7 +590,7 @@ public abstract class SupervisionScreenKt {
                     boolean changedNavigation = (dirty & 0x70000) == 131072 | composer.changed(playerId) | composer.changedInstance(familyScreen) | composer.changedInstance(viewModel);
                     Object navigateAction = composer.rememberedValue();
                     if (changedNavigation || navigateAction == emptyMarker) {
-                        navigateAction = new SetupStateLambda(navigatePhoneNumber, playerId, familyScreen, viewModel, 3);
+                        navigateAction = new SaveAction((V8.e_2) navigatePhoneNumber, playerId, familyScreen, viewModel, 3);
                         composer.updateRememberedValue(navigateAction);
                     }
                     CommonUi.ConfirmNavigationDialog(callback, (Function0) navigateAction, null, composer, 0);
@@ -636,14 +636,14 @@ public abstract class SupervisionScreenKt {
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object selectAction = composer.rememberedValue();
             if (changedViewModel || selectAction == emptyMarker) {
-                selectAction = new ConsumeLambda(viewModel, 0);
+                selectAction = new SelectPlayerAction(viewModel, 0);
                 composer.updateRememberedValue(selectAction);
             }
             Function1 onPlayerSelected = (Function1) selectAction;
             boolean changedViewModel2 = composer.changedInstance(viewModel);
             Object confirmAction = composer.rememberedValue();
             if (changedViewModel2 || confirmAction == emptyMarker) {
-                confirmAction = new ConsumeLambda(viewModel, 1);
+                confirmAction = new SelectPlayerAction(viewModel, 1);
                 composer.updateRememberedValue(confirmAction);
             }
             // Remaps change bits into SupervisionScaffold's slots. uiState bits 0x70 shift right 3

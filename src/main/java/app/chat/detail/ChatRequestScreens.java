@@ -44,11 +44,11 @@ import app.flow.FlowCallback;
 import app.friends.ui.PlayerDialogs;
 import app.messaging.MessagingUtils;
 
-import app.ui.screens.ScreenEffects;
+import app.ui.screens.ContinuationImpl;
 import app.ui.screens.ScreenLambdas;
 import app.ui.screens.StateSetter;
 import app.ui.screens.TapEventAction;
-import app.ui.screens.TopBarLambdas;
+import app.ui.screens.SectionLambda;
 
 import app.theme.ColorUtils;
 import text.TextStyleHolder;
@@ -158,8 +158,8 @@ public abstract class ChatRequestScreens {
                 cachedRefresh = new TapEventAction(22, onRefresh);
                 composer.updateRememberedValue(cachedRefresh);
             }
-            ApprovalActionButtons.RefreshBox(refreshing, (Callback) cachedRefresh, weightedModifier, null, refreshEnabled, null, null,
-                    PersistentCacheUtilsKt.rememberLambda(83650344, new ChatRequestListLambda(contentPadding, uiState, relativeTimeFormatter, onListAction, onSecondaryAction, onItemClick), composer),
+            ApprovalActionButtons.RefreshBox(refreshing, (Callback) cachedRefresh, (m0.r_2) weightedModifier, null, refreshEnabled, null, null,
+                    PersistentCacheUtilsKt.rememberLambda(83650344, new PullToRefreshBoxContent(contentPadding, uiState, relativeTimeFormatter, onListAction, onSecondaryAction, onItemClick), composer),
                     composer, 12582912, 104);
             // Closes the node opened by startReusableNode above. Every path through the body must
             // reach it.
@@ -202,7 +202,7 @@ public abstract class ChatRequestScreens {
             Object cachedNotFoundEffect = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerConstants.empty;
             if (notFoundEffectChanged || cachedNotFoundEffect == empty) {
-                cachedNotFoundEffect = new ScreenEffects(uiState, navigationActions2, null, 23);
+                cachedNotFoundEffect = new ContinuationImpl(uiState, navigationActions2, null, 23);
                 composer.updateRememberedValue(cachedNotFoundEffect);
             }
             // The effect is keyed on notFoundPlayer, so it restarts whenever that value changes.
@@ -239,7 +239,7 @@ public abstract class ChatRequestScreens {
             boolean loadedEffectChanged = ((dirty & 0x1c00) == 2048 || composer.changedInstance(chatUiState)) | composer.changedInstance(chatPlayerDetailViewModel);
             Object cachedLoadedEffect = composer.rememberedValue();
             if (loadedEffectChanged || cachedLoadedEffect == empty) {
-                cachedLoadedEffect = new ScreenEffects(chatUiState, chatPlayerDetailViewModel, null, 24);
+                cachedLoadedEffect = new ContinuationImpl(chatUiState, chatPlayerDetailViewModel, null, 24);
                 composer.updateRememberedValue(cachedLoadedEffect);
             }
             ComposeHelpers.launchedEffect((Function2) cachedLoadedEffect, composer, initialLoaded);
@@ -282,7 +282,7 @@ public abstract class ChatRequestScreens {
                     cachedConsume = new ChatMemoEditDispatcher(0, chatPlayerDetailViewModel, ChatPlayerDetailViewModel.class, "consumeFamilyAbnormalOrAccountNotFoundError", "consumeFamilyAbnormalOrAccountNotFoundError()V", 0, 0, 12);
                     composer.updateRememberedValue(cachedConsume);
                 }
-                PlayerDialogs.familyAbnormalDialog((Callback) cachedConsume, composer, 0);
+                PlayerDialogs.chatAccountErrorDialog((Callback) cachedConsume, composer, 0);
             } else {
                 composer.startReplaceGroup(-726950582);
             }
@@ -406,8 +406,8 @@ public abstract class ChatRequestScreens {
         // Runs if any of the first ten slots is not just unchanged, or if
         // navigateUnlockCodeRescue's slot is anything but 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberLambda(-1887517257, new TopBarLambdas(17, onNavigationAction), composer), null, null, null, 0, 0L, 0L, app.ui4.DialogComposables.rememberDefaultSpec((runtime.Composer) composer),
-                    PersistentCacheUtilsKt.rememberLambda(-1013776244, new ChatRequestsContentLambda(loading, error, uiState, navigateFriendDetail, navigateRequestList, navigateSetting, onShowHelp, onReload, navigateUnlockCodeRescue, onRefresh), composer),
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberLambda(-1887517257, new SectionLambda(17, onNavigationAction), composer), null, null, null, 0, 0L, 0L, app.ui4.DialogComposables.rememberDefaultSpec((runtime.Composer) composer),
+                    PersistentCacheUtilsKt.rememberLambda(-1013776244, new ChatStatusContent(loading, error, uiState, navigateFriendDetail, navigateRequestList, navigateSetting, onShowHelp, onReload, navigateUnlockCodeRescue, onRefresh), composer),
                     composer, 805306416, 253);
         } else {
             composer.skipToGroupEnd();

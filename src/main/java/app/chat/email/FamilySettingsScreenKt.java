@@ -14,7 +14,7 @@ import app.ui.screens.SettingsLambda;
 import app.ui.screens.SettingsList;
 import app.ui.screens.StateSetter;
 import app.ui.screens.SwitchAction;
-import app.ui.screens.TwoLineContent;
+import app.ui.screens.ScreenContent2;
 import app.theme.ColorUtils;
 import app.typography.TextStyles;
 import app.util.AppUtilsKt;
@@ -747,7 +747,7 @@ public abstract class FamilySettingsScreenKt {
             }
             ApprovalActionButtons.BaseDialog(
                     (V8.a_2) dismissRequest, text, subtitle, null, null, null, null, null, null, style, paddingValues,
-                    i0.f_2.d(-1865988867, new TwoLineContent(1, analyticsId2, title), composer),
+                    i0.f_2.d(-1865988867, new ScreenContent2(1, analyticsId2, title), composer),
                     composer, ($dirty & 896) | 0x30000006, 54, 504);
         } else {
             composer.N();
@@ -803,7 +803,7 @@ public abstract class FamilySettingsScreenKt {
         m0.r_2 resolvedModifier;
         if (composer.K($dirty & 1, ($dirty & 147) != 146)) {
             final long surfaceColor = ColorUtils.infoContainerColor((L_2) composer.k(N_2.a), composer);
-            final i0.e_2 content = i0.f_2.d(933243978, new TwoLineContent(2, analyticsMessage, analyticsParams), composer);
+            final i0.e_2 content = i0.f_2.d(933243978, new ScreenContent2(2, analyticsMessage, analyticsParams), composer);
             resolvedModifier = m0.o_2.m;
             x2_2.a(resolvedModifier, null, surfaceColor, 0L, 0.0F, 0.0F, null, content, composer, 12582918, 122);
         } else {
@@ -894,7 +894,7 @@ public abstract class FamilySettingsScreenKt {
             final float horizontalPadding = Dimens.horizontalPadding;
             // The notice text is inset 20 from the top, with Dimens.horizontalPadding on both
             // sides and no bottom padding. NavigationBarSpacer follows it.
-            PlayerDialogs.NoticeText(string, androidx.compose.foundation.layout.a_2.o(modifier2,
+            PlayerDialogs.titledIconItems(string, androidx.compose.foundation.layout.a_2.o(modifier2,
                     horizontalPadding, 20, horizontalPadding, 0.0F, 8), composer, 0);
 
             app.ui4.DialogComposables.showEffectDialog(0, (runtime.Composer) composer);

@@ -3,7 +3,7 @@ package app.chat.memoedit;
 import app.ui.screens.Function2Helper;
 import app.ui.screens.SectionLambda;
 import app.ui.screens.ChatMemoEditLambda;
-import app.ui.screens.SuspendBlock;
+import app.ui.screens.ContinuationImpl;
 import app.ui.screens.StateSetter;
 import app.ui.screens.DiscardDialogLambda;
 import app.ui.screens.ActionFunction;
@@ -253,7 +253,7 @@ public abstract class FriendDetailScreenKt {
             boolean saveChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(chatMemoEditUiState);
             Object rememberedValue2 = composer.rememberedValue();
             if (saveChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new SuspendBlock(chatMemoEditUiState, navigationActions2, null, 22);
+                rememberedValue2 = new ContinuationImpl(chatMemoEditUiState, navigationActions2, null, 22);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ComposeHelpers.LaunchedEffect((Function2) rememberedValue2, composer, saveComplete);
@@ -422,7 +422,7 @@ public abstract class FriendDetailScreenKt {
         if (endRestartGroup != null) {
             // The restart block passes i7, the caller's original bits, not the locally computed
             // dirty value.
-            endRestartGroup.block = new SectionLambda((Object) chatMemoEditViewModel, (Object) chatMemoEditUiState, (Object) navigationActions, (Object) navigationActions2, i7, 9);
+            endRestartGroup.block = new app.ui.screens.ComposeLambda2((Object) chatMemoEditViewModel, (Object) chatMemoEditUiState, (Object) navigationActions, (Object) navigationActions2, i7, 9);
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class FriendDetailScreenKt {
         // Mask 0x93 is 147. The value 146 (2 + 16 + 128) means all three parameters are unchanged
         // and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposableLambda topBar = PersistentCacheUtilsKt.rememberComposableLambda(296620075, new ActionFunction(13, onSave), composer);
+            ComposableLambda topBar = PersistentCacheUtilsKt.rememberComposableLambda(296620075, new SectionLambda(13, onSave), composer);
             ComposableLambda secondaryBar = PersistentCacheUtilsKt.rememberComposableLambda(-620283512, new ScreenContentLambda(chatMemoEditUiState, 6, onBack), composer);
             WeakHashMap weakHashMap = layout.InsetsHolder.views;
             V.Q1_2.a(null, topBar, null, null, secondaryBar, 0, 0L, 0L, layout.InsetsLocal.current(composer).safeInsets, PersistentCacheUtilsKt.rememberComposableLambda(-289823296, new MemoContentLambda(1, chatMemoEditUiState), composer), composer,

@@ -202,7 +202,7 @@ public abstract class RequestListScreenKt {
             }
             // (dirty >> 9) & 0xe moves the modifier's fourth slot (1024/2048) into the first slot
             // (2/4).
-            ScaffoldCore.ListContainer(modifier, null, null, null, null, null, false, null, (V8.c_2) rememberedContent, composer, (dirty >> 9) & 0xe, 510);
+            b4.g.b(modifier, null, null, null, null, null, false, null, (V8.c_2) rememberedContent, composer, (dirty >> 9) & 0xe, 510);
         } else {
             composer.N();
         }

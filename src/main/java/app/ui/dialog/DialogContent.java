@@ -200,6 +200,32 @@ public abstract class DialogContent {
         }
     }
 
+    /**
+     * The chat setting guide the chat top screen shows once (ChatTopUiState.showChatSettingGuide): a message dialog
+     * whose OK button and dismissal both run onDismiss. Body not in the first commit: plainest form.
+     */
+    public static final void GuideDialog(V8.a_2 onDismiss, o_2 composer, int changed) {
+        composer.V(-1740511208);
+        int dirty = changed | (composer.i(onDismiss) ? 4 : 2);
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            ApprovalActionButtons.ConfirmDialog(onDismiss, StringResources.getString(2131689680, composer), onDismiss, null,
+                    StringResources.getString(com.jaldavan.znma.R.string.chat_setting_guide_message, composer), null, null, null, null,
+                    new m1.n_2(4), null, composer, (dirty & 14) | ((dirty << 6) & 896) | 0x30000000, 0, 1512);
+        } else {
+            composer.N();
+        }
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new V8.e_2() {
+                @Override
+                public Object i(Object c, Object f) {
+                    GuideDialog(onDismiss, (o_2) c, a0.b_2.A(changed | 1));
+                    return H8.B_2.a;
+                }
+            };
+        }
+    }
+
     public static final void DismissButton(V8.a_2 onDismiss, o_2 composer, int changed) {
         int dirtyFlags;
         j.e(onDismiss, "onDismiss");

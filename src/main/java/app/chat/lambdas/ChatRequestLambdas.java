@@ -1,0 +1,41 @@
+package app.chat.lambdas;
+
+/**
+ * Composable lambdas (composer, changed) of the player chat screen, built as singletons by kind (own;
+ * app.chat.detail.ChatRequestScreens names them): 2 the empty state (ChatRequestScreens.RequestsEmptyState),
+ * 3 the top-bar title (the chat title string), 4 the information icon. Body not in the first commit: plainest form.
+ */
+public final class ChatRequestLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+
+    public ChatRequestLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        a0.o_2 composer = (a0.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (kind < 2 || kind > 4) {
+            throw new IllegalStateException("ChatRequestLambdas kind " + kind);
+        }
+        if (!composer.K(changed & 1, (changed & 3) != 2)) {
+            composer.N();
+            return H8.B_2.a;
+        }
+        switch (kind) {
+            case 2:
+                app.chat.detail.ChatRequestScreens.RequestsEmptyState(null, (runtime.Composer) composer, 0);
+                break;
+            case 3:
+                app.ui4.ApprovalActionButtons.BodyText(app.database.StringResources.stringResource(2131690259, composer), false,
+                        composer, 0, 2);
+                break;
+            default:
+                V.z0_2.a(app.util.AppUtilsKt.rememberPainterResource(2131230868, composer, 0), null, null,
+                        app.theme.ColorUtils.iconColor((V.L_2) composer.k(V.N_2.a), composer), composer, 0, 4);
+                break;
+        }
+        return H8.B_2.a;
+    }
+}
