@@ -2,7 +2,9 @@ package C7;
 
 /**
  * Restart blocks by kind (own, merged; R8 name the kit uses): kind 13 composes ComposeScreensKt.ErrorDialog again with
- * the captured exception and the caller's change flags marked as forced.
+ * the captured exception and the caller's change flags marked as forced. The (kind, first) form builds callbacks (own;
+ * bodies not in the first commit: plainest form): kinds 14 and 20 hand their two arguments on to the captured
+ * two-argument handler (DrameBexScreen's and the daily screen's player handlers).
  */
 public final class e_2 implements V8.e_2 {
     private final Object first;
@@ -15,12 +17,19 @@ public final class e_2 implements V8.e_2 {
         this.kind = kind;
     }
 
+    public e_2(int kind, Object first) {
+        this(first, 0, kind);
+    }
+
     @Override
     public Object i(Object composer, Object changedArg) {
         switch (kind) {
             case 13:
                 app.ui4.ComposeScreensKt.ErrorDialog((Exception) first, (a0.o_2) composer, a0.b_2.A(changed | 1));
                 return H8.B_2.a;
+            case 14:
+            case 20:
+                return ((V8.e_2) first).i(composer, changedArg);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

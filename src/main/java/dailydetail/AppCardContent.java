@@ -17,7 +17,7 @@ import a0.i0_2;
 import app.device.HourMinuteFormatter;
 import app.model.PlayingTime;
 import app.theme.ColorUtils;
-import ui.ModifierExtensions;
+import app.ui4.ComposeScreensKt;
 
 /**
  * Body of the app card: a padded row holding a 36-size icon box, a 16 gap, and a column. The
@@ -80,7 +80,7 @@ public final class AppCardContent implements V8.f_2 {
             M0_2 localColorScheme = N_2.a;
             // Background here and tint below both read the same localColorScheme, so they always
             // change together.
-            m0.r_2 iconModifier = ModifierExtensions.decorate(composer, androidx.compose.foundation.a_2.b(iconSize, ColorUtils.iconBackground((L_2) composer.k(localColorScheme), composer), K.g.a));
+            m0.r_2 iconModifier = ComposeScreensKt.withOffsetPadding(composer, androidx.compose.foundation.a_2.b(iconSize, ColorUtils.iconBackground((L_2) composer.k(localColorScheme), composer), K.g.a));
             J0.L_2 boxPolicy = D.s_2.d(center, false);
             int boxKeyHash = composer.P;
             i0_2 boxLocals = composer.m();

@@ -34,7 +34,7 @@ import ui.ModifierMaterializer;
 
 import hashing.HashUtil;
 
-import dailyscreens.DailyScreensKt;
+import feature.announcement.ui.AnnouncementScreensKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -165,7 +165,7 @@ public final class DailyDetailContent extends Lambda<Object> implements ContentF
                     // position comes from the size of value, not items. One entry gives NORMAL.
                     // With three entries, index 0 gives HEADER, 1 gives RECT and 2 gives FOOTER.
                     TypeScale position = list.size() == 1 ? TypeScale.NORMAL : index2 == 0 ? TypeScale.HEADER : index2 == CollectionsKt.getLastIndex(list) ? TypeScale.FOOTER : TypeScale.RECT;
-                    DailyScreensKt.showAnnouncementLoading(dailySummaryEntry, position, composer2, 0);
+                    AnnouncementScreensKt.ContentPageScreen(dailySummaryEntry, position, composer2, 0);
                     // end(true) closes the node opened by startNode, and only then is the outer
                     // replace group closed; this order must hold.
                     composer2.end(true);

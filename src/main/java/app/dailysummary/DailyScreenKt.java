@@ -81,21 +81,21 @@ public abstract class DailyScreenKt {
         INITIAL_INDEX = 0;
         // Each content object takes only an index argument, so these shared lambdas hold no
         // per-call state and are built once when the class loads.
-        T7.a_2 loadingContent = new T7.a_2(27);
+        app.ui.compose.ContentLambda loadingContent = new app.ui.compose.ContentLambda(27);
         loadingIndicatorLambda = new i0.e_2(-376507162, loadingContent, false);
-        T7.a_2 errorIconContent = new T7.a_2(28);
+        app.ui.compose.ContentLambda errorIconContent = new app.ui.compose.ContentLambda(28);
         errorIconLambda = new i0.e_2(-1264544699, errorIconContent, false);
-        T7.a_2 spareContent = new T7.a_2(29);
+        app.ui.compose.ContentLambda spareContent = new app.ui.compose.ContentLambda(29);
         new i0.e_2(-606076030, spareContent, false);
-        W6.b_2 itemContent = new W6.b_2(27);
+        app.ui4.PreviewContent itemContent = new app.ui4.PreviewContent(2);
         itemContentLambda = new i0.e_2(-1564385507, itemContent, false);
-        DailySummaryWrapper content1 = new DailySummaryWrapper(0);
+        ComposableContentLambda content1 = new ComposableContentLambda(0);
         contentLambda1 = new i0.e_2(1146180607, content1, false);
-        DailySummaryWrapper content2 = new DailySummaryWrapper(1);
+        ComposableContentLambda content2 = new ComposableContentLambda(1);
         contentLambda2 = new i0.e_2(-1935062252, content2, false);
-        DailySummaryWrapper content3 = new DailySummaryWrapper(2);
+        ComposableContentLambda content3 = new ComposableContentLambda(2);
         contentLambda3 = new i0.e_2(-2097058025, content3, false);
-        W6.b_2 deleteIconContent = new W6.b_2(28);
+        app.ui4.PreviewContent deleteIconContent = new app.ui4.PreviewContent(6);
         deleteIconLambda = new i0.e_2(-1881955461, deleteIconContent, false);
     }
 
@@ -649,7 +649,7 @@ public abstract class DailyScreenKt {
             }
             if (uiState.suspendBribeRaLoading) {
                 composer.T(-379389688);
-                c0_2.v(0, null, composer, 0, 3);
+                ComposeScreensKt.loadingOverlay(0, null, composer, 0, 3);
             } else {
                 composer.T(-388535897);
             }

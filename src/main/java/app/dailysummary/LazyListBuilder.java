@@ -64,7 +64,7 @@ public final class LazyListBuilder implements Function1 {
         ItemListContent itemContent = new ItemListContent(items, this.isLoading, state, config, onItemClick, onSelect,
                 content, onEmpty);
         scope.items(size, null, contentType, new ComposableLambda(-1091073711, itemContent, true));
-        LazyListScope.item(scope, null, DailySummaryComposables.footerItem, 3);
+        LazyListScope.item(scope, null, DailyScreenKt.contentLambda3, 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.deviceorder;
 
-import app.account.ContentLambda;
+import app.allowlist.ScreenContent;
 
 import app.cache.persistent.CachedComposableLambda;
 import app.cache.persistent.PersistentCacheUtilsKt;
@@ -29,7 +29,7 @@ import app.sync.state.ScopeCanceller;
 import runtime.StateHolder;
 import app.sync.state.UiComposer;
 
-import app.theme.AppThemeKt;
+import app.theme.ThemeColors;
 
 import app.ui.animation.AnimationStateKt;
 
@@ -154,7 +154,7 @@ public abstract class DeviceReorderScreenKt {
             // color reads as distinct structures.
             if (flag) {
                 composer.startGroup(1648736776);
-                color = AppThemeKt.draggingColor((L_2) composer.consume(ColorsLocal.palette), composer);
+                color = ThemeColors.cardContainer((L_2) composer.consume(ColorsLocal.palette), composer);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1648813687);
@@ -165,7 +165,7 @@ public abstract class DeviceReorderScreenKt {
             DragFeedback feedback = (DragFeedback) composer.consume(M0.t0_2.hapticFeedback);
             // The modifier's slot (0xc00) shifted right by 9 lands in Surface's first-parameter slot
             // (0x6 within 0xe).
-            V.x2_2.a(modifier, SpacingTokens.itemShape, ((q_2) animatedColor.getValue()).a, 0L, 0.0F, ((i1.f_2) elevation.getValue()).m, null,
+            V.x2_2.a(modifier, SpacingTokens.mediumShape, ((q_2) animatedColor.getValue()).a, 0L, 0.0F, ((i1.f_2) elevation.getValue()).m, null,
                     PersistentCacheUtilsKt.rememberCachedScope(1229948535, new DeviceDetailLambda(savedOwnedDevice, reorderableScope, feedback, 3), composer), composer, finalDirty >> 9 & 0xe | 0xc00000, 88);
         } else {
             composer.skipToGroupEnd();
@@ -498,7 +498,7 @@ public abstract class DeviceReorderScreenKt {
         }
         // Same skip rule as DeviceReorderItem: four unchanged slots sum to 1170 under 0x493.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(2066166457, new ContentLambda(29, dismiss), composer), null, null,
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(2066166457, new ScreenContent(29, dismiss), composer), null, null,
                     PersistentCacheUtilsKt.rememberCachedScope(-45422468, new ComposeDispatchLambda(uiState, 1, saveOrder), composer), 0, ((L_2) composer.consume(ColorsLocal.palette)).p, 0L, DialogComposables.rememberDefaultSpec(composer),
                     PersistentCacheUtilsKt.rememberCachedScope(-194242748, new ListContentLambda(uiState, 17, moveDevice), composer), composer, 805330992, 173);
         } else {

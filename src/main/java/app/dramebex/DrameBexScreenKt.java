@@ -33,7 +33,7 @@ import V.x2_2;
 
 import app.ui4.Dimens;
 import app.ui4.ComposeScreensKt;
-import V5.d0_2;
+import app.ui.screens.ScreenLambdas;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.DialogWidthUtils;
 import app.ui4.TypeScale;
@@ -65,9 +65,9 @@ import t0.D_2;
 public abstract class DrameBexScreenKt {
     public static final int STABLE = 0;
     public static final int STATE_STABLE = 0;
-    public static final i0.e_2 HEADER_CONTENT = new i0.e_2(708398877, new d0_2(27), false);
-    public static final i0.e_2 FOOTER_CONTENT = new i0.e_2(-420746807, new T7.a_2(6), false);
-    public static final i0.e_2 SECTION_BODY_CONTENT = new i0.e_2(-841261646, new T7.a_2(7), false);
+    public static final i0.e_2 HEADER_CONTENT = new i0.e_2(708398877, new ScreenLambdas(27), false);
+    public static final i0.e_2 FOOTER_CONTENT = new i0.e_2(-420746807, new app.ui.compose.ContentLambda(6), false);
+    public static final i0.e_2 SECTION_BODY_CONTENT = new i0.e_2(-841261646, new app.ui.compose.ContentLambda(7), false);
 
     public static final void DrameBexScreen(DrameBexUiState uiState, app.actions.PlayerActionHandler handler, app.actions.ScreenNavigationActions navigator, app.actions.ScreenNavigationActions navigator2, o_2 composer, int changed) {
         W8.j.e(uiState, "uiState");
@@ -329,7 +329,7 @@ public abstract class DrameBexScreenKt {
             boolean invalid = composer.i(player) | composer.i(fmt) | composer.i(hhmm) | (dirty & 112) == 32;
             Object itemsSlot = composer.H();
             if (invalid || itemsSlot == empty) {
-                R6.g items = new R6.g(player, fmt, hhmm, navigator, 1);
+                app.account2.ChatScreenFactory items = new app.account2.ChatScreenFactory(player, fmt, hhmm, navigator, 1);
                 composer.e0(items);
                 itemsSlot = items;
             }

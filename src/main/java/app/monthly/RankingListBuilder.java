@@ -182,7 +182,7 @@ public final class RankingListBuilder implements Function1 {
             }
         }
         // Added unconditionally so the column always ends with this footer.
-        LazyListScope.l($this$LazyColumn, "bottom_space", MonthlyStatsComposables.footerLambdaL, 1);
+        LazyListScope.l($this$LazyColumn, "bottom_space", app.melreto.MelreToScreenKt.placeholderContent, 1);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,6 @@ import t0.q_2;
 import graphics.LinearGradient;
 import handlers.ConstraintCallback;
 import hashing.HashUtil;
-import icons.IconUtils;
 import lambdas.ConstraintLambda;
 import layout.MeasurePolicy;
 import measure.SurfaceKt;
@@ -130,7 +129,7 @@ public abstract class RankingUi {
         // be skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             HorizontalAlignment horizontalAlignment2 = Alignments.TopCenter;
-            Modifier2 scrollModifier = k2.a_2.V(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.k(IconUtils.decorate(modifier)),
+            Modifier2 scrollModifier = k2.a_2.V(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.k(n.d_2.i(modifier)),
                     1.0F), k2.a_2.R(composer), 12);
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(horizontalAlignment2, false);
             int compositeKeyHash = composer.compositeKeyHash;
@@ -180,7 +179,7 @@ public abstract class RankingUi {
                 // A single ranking turns on showBadge, so every table except the group-0 one draws
                 // only its gradient box.
                 boolean z = ranking.size() == 1;
-                Modifier2 paddedBy = k2.a_2.paddedBy(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE,
+                Modifier2 paddedBy = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE,
                         barMaxWidth), 0.0F, barTopOffset, 1), 15.0F);
                 // This group stays open until 644.
                 composer.startReplaceableGroup(-1003410150);

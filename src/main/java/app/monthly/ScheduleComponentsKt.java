@@ -26,7 +26,7 @@ import app.ui4.ComposeCallLambda;
 import app.ui4.TypeScale;
 
 import app.callbacks.ActionCardRestart;
-import app.cards.CardContentLambdas;
+import app.ui.help.HelpLambdaContent;
 import app.monthlycalendar.detail.ComposeLambda;
 import app.clicks.ClickLambdas;
 import app.theme.AppColors;
@@ -87,33 +87,33 @@ public abstract class ScheduleComponentsKt {
     // Composable lambda bodies shared by the cards and tabs below.
     static {
         stability = 0;
-        // Each holder pairs a fixed int key with a CardContentLambdas or ScreenLambdas body chosen
+        // Each holder pairs a fixed int key with a HelpLambdaContent or ScreenLambdas body chosen
         // by index. The cards and tabs below read these fields rather than building new holders.
-        CardContentLambdas linkFooterBody = new CardContentLambdas(17);
+        HelpLambdaContent linkFooterBody = new HelpLambdaContent(17);
         linkFooterContent = new i0.e_2(-1944815892, linkFooterBody, false);
-        CardContentLambdas footerBody = new CardContentLambdas(18);
+        HelpLambdaContent footerBody = new HelpLambdaContent(18);
         footerContent = new i0.e_2(-1993271028, footerBody, false);
-        CardContentLambdas headerBody = new CardContentLambdas(19);
+        HelpLambdaContent headerBody = new HelpLambdaContent(19);
         headerContent = new i0.e_2(-316562475, headerBody, false);
-        CardContentLambdas secondFooterBody = new CardContentLambdas(20);
+        HelpLambdaContent secondFooterBody = new HelpLambdaContent(20);
         secondFooterContent = new i0.e_2(1738076746, secondFooterBody, false);
         ScreenLambdas firstTabIconBody = new ScreenLambdas(18);
         firstTabIcon = new i0.e_2(1236853395, firstTabIconBody, false);
         ScreenLambdas firstTabLabelBody = new ScreenLambdas(19);
         firstTabLabel = new i0.e_2(199736818, firstTabLabelBody, false);
-        CardContentLambdas skeletonSectionBody = new CardContentLambdas(21);
+        HelpLambdaContent skeletonSectionBody = new HelpLambdaContent(21);
         skeletonSectionContent = new i0.e_2(-1462703358, skeletonSectionBody, false);
-        CardContentLambdas discardedBody = new CardContentLambdas(22);
+        HelpLambdaContent discardedBody = new HelpLambdaContent(22);
         new i0.e_2(-735323614, discardedBody, false);
-        CardContentLambdas secondHeaderBody = new CardContentLambdas(23);
+        HelpLambdaContent secondHeaderBody = new HelpLambdaContent(23);
         secondHeaderContent = new i0.e_2(889179715, secondHeaderBody, false);
-        CardContentLambdas secondLinkFooterBody = new CardContentLambdas(24);
+        HelpLambdaContent secondLinkFooterBody = new HelpLambdaContent(24);
         secondLinkFooterContent = new i0.e_2(-589220912, secondLinkFooterBody, false);
-        CardContentLambdas thirdFooterBody = new CardContentLambdas(25);
+        HelpLambdaContent thirdFooterBody = new HelpLambdaContent(25);
         thirdFooterContent = new i0.e_2(756652464, thirdFooterBody, false);
         ScreenLambdas tabBarExtraBody = new ScreenLambdas(20);
         tabBarExtraContent = new i0.e_2(132584415, tabBarExtraBody, false);
-        CardContentLambdas extraCardBody = new CardContentLambdas(26);
+        HelpLambdaContent extraCardBody = new HelpLambdaContent(26);
         extraCardContent = new i0.e_2(214474029, extraCardBody, false);
         ScreenLambdas secondTabIconBody = new ScreenLambdas(21);
         secondTabIcon = new i0.e_2(2036679004, secondTabIconBody, false);
@@ -1326,7 +1326,7 @@ public abstract class ScheduleComponentsKt {
     }
 
     // Offset of the current page from the scroll position, with the current and settled page.
-    public static final PageOffset pageOffset(H.E_2 pagerState) {
+    public static final MonthPagerState pageOffset(H.E_2 pagerState) {
         W8.j.e(pagerState, "pagerState");
         a0.C_2 currentPageState = pagerState.u_3;
         int page;
@@ -1349,6 +1349,6 @@ public abstract class ScheduleComponentsKt {
         float offset = page - pagerState.j() - ((a0.b0_2) pagerState.d.p).g();
         // settledPage is returned as read, without the clamp applied to page.
         int settledPage = ((Number) pagerState.v_3.getValue()).intValue();
-        return new PageOffset(offset, page, settledPage);
+        return new MonthPagerState(offset, page, settledPage);
     }
 }

@@ -6,7 +6,6 @@ import compose.ComposeRuntime;
 import kotlin.Unit;
 import app.database.StringResources;
 import app.device.HourMinuteFormatter;
-import effects.IconUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -249,7 +248,7 @@ public final class StatsPageContent implements Function4 {
             }
             NodeUpdater.set(ComposeNodeFns.setModifier, composer2, modifier4);
             List rankings = stats.getRanking();
-            RankingUi.drawRankingList(rankings, IconUtils.modifierFor(androidx.compose.foundation.layout.d_2.a), composer2, 48);
+            RankingUi.drawRankingList(rankings, androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.d_2.a), composer2, 48);
             ScaffoldSlots nestedScrollConnection3 = this.nestedScrollConnection;
             // The lazy column gets the same nestedScrollConnection as the loading and error views,
             // so the pager's outer scroll behaves the same on every page state.

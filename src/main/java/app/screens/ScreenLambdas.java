@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart blocks of the monthly schedule's skeleton composables, chosen by kind; each replays its composable with
  * the changed flags (bit 0 set). Kind 17 is SkeletonHeader, 25 SkeletonTopBar, 26 SkeletonSection.
+ * The one-argument form builds the tab contents of ScheduleComponentsKt.TabItem (bodies not in the first commit:
+ * plainest form): 18/19 the first tab's icon and label (daily summary), 21/22 the second's (monthly summary), 23/24
+ * the third's (setting), 20 the tab bar's divider.
  */
 public final class ScreenLambdas implements Function2 {
     public final int changed;
@@ -16,6 +19,10 @@ public final class ScreenLambdas implements Function2 {
     public ScreenLambdas(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
+    }
+
+    public ScreenLambdas(int kind) {
+        this(0, kind);
     }
 
     @Override
@@ -33,8 +40,47 @@ public final class ScreenLambdas implements Function2 {
             case 26:
                 ScheduleComponentsKt.SkeletonSection(flags, c);
                 return Unit.INSTANCE;
+            case 18:
+                tabIcon(app.R.drawable.ic_daily, app.R.string.daily_title, c, changed);
+                return Unit.INSTANCE;
+            case 19:
+                tabLabel(app.R.string.daily_title, c, changed);
+                return Unit.INSTANCE;
+            case 20:
+                V.J1_2.d(null, 0.0F, 0L, c, 0, 7);
+                return Unit.INSTANCE;
+            case 21:
+                tabIcon(app.R.drawable.img_monthly_summary, app.R.string.monthly_summary_title, c, changed);
+                return Unit.INSTANCE;
+            case 22:
+                tabLabel(app.R.string.monthly_summary_title, c, changed);
+                return Unit.INSTANCE;
+            case 23:
+                tabIcon(app.R.drawable.ic_open_settings, app.R.string.setting_label, c, changed);
+                return Unit.INSTANCE;
+            case 24:
+                tabLabel(app.R.string.setting_label, c, changed);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ScreenLambdas kind " + this.kind);
+        }
+    }
+
+    private static void tabIcon(int drawable, int description, a0.o_2 c, Object changed) {
+        int bits = (Integer) changed;
+        if (c.K(bits & 1, (bits & 3) != 2)) {
+            V.z0_2.a(Y8.a_2.N(drawable, c, 0), Z3.a_2.Z(description, c), null, 0L, c, 0, 12);
+        } else {
+            c.N();
+        }
+    }
+
+    private static void tabLabel(int text, a0.o_2 c, Object changed) {
+        int bits = (Integer) changed;
+        if (c.K(bits & 1, (bits & 3) != 2)) {
+            app.ui4.ApprovalActionButtons.SingleLineText(Z3.a_2.Z(text, c), m0.o_2.m, c, 0);
+        } else {
+            c.N();
         }
     }
 }

@@ -903,7 +903,7 @@ public abstract class ComposeScreensKt {
      */
     public static final void AnnouncementCard(String title, String body, app.model.DeviceIconUri iconUri, boolean showForceUpdateButton,
             boolean showUpdateButton, int importanceLevel, V8.a_2 navigateAnnouncement, V8.a_2 openDeviceSwitcher,
-            E2_2 dividerStyle, D3.t_2 topBarBehavior, V8.e_2 primaryButton, a0.o_2 composer, int changed,
+            E2_2 dividerStyle, behavior.PagerConfig topBarBehavior, V8.e_2 primaryButton, a0.o_2 composer, int changed,
             int changed1, int defaults) {
         W8.j.e(navigateAnnouncement, "navigateAnnouncement");
         W8.j.e(openDeviceSwitcher, "openDeviceSwitcher");
@@ -942,7 +942,7 @@ public abstract class ComposeScreensKt {
         int dirtyWithColors = 0x2000000 | dirty;
         int behaviorDefault = defaults & 0x200;
         int dirtyAll;
-        D3.t_2 actualBehavior;
+        behavior.PagerConfig actualBehavior;
         if (behaviorDefault != 0) {
             dirtyAll = dirty | 0x32000000;
             actualBehavior = topBarBehavior;
@@ -3543,5 +3543,19 @@ public abstract class ComposeScreensKt {
         if (scope != null) {
             scope.d = new app.settings.ContentLambda(onAgree, onDismiss, changed, 7);
         }
+    }
+
+    /**
+     * Loading overlay over the whole screen (own; body not in the first commit: plainest form): a box filling the
+     * screen that holds an indeterminate progress indicator. The first parameter is defaulted by every caller (bit 0
+     * of defaults) and not read; the modifier defaults to none (bit 1).
+     */
+    public static final void loadingOverlay(int unused, m0.r_2 modifier, a0.o_2 composer, int changed, int defaults) {
+        m0.r_2 resolved = (defaults & 2) != 0 || modifier == null ? m0.o_2.m : modifier;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> indicator = (scope, c, ch) -> {
+            V.E1_2.a(null, ((V.L_2) ((a0.o_2) c).k(V.N_2.a)).a, 0.0F, 0L, 2, (a0.o_2) c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        layout.LayoutComposables.box(resolved.T(androidx.compose.foundation.layout.d_2.c), null, false, indicator, composer, 0, 6);
     }
 }

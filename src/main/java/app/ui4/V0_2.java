@@ -14,13 +14,13 @@ public final class V0_2 implements V8.e_2 {
     private final V8.a_2 navigateAnnouncement;
     private final V8.a_2 openDeviceSwitcher;
     private final V.E2_2 dividerStyle;
-    private final D3.t_2 topBarBehavior;
+    private final behavior.PagerConfig topBarBehavior;
     private final V8.e_2 primaryButton;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
-    public V0_2(String title, String body, app.model.DeviceIconUri iconUri, boolean showForceUpdateButton, boolean showUpdateButton, int importanceLevel, V8.a_2 navigateAnnouncement, V8.a_2 openDeviceSwitcher, V.E2_2 dividerStyle, D3.t_2 topBarBehavior, V8.e_2 primaryButton, int changed, int changed1, int defaults) {
+    public V0_2(String title, String body, app.model.DeviceIconUri iconUri, boolean showForceUpdateButton, boolean showUpdateButton, int importanceLevel, V8.a_2 navigateAnnouncement, V8.a_2 openDeviceSwitcher, V.E2_2 dividerStyle, behavior.PagerConfig topBarBehavior, V8.e_2 primaryButton, int changed, int changed1, int defaults) {
         this.title = title;
         this.body = body;
         this.iconUri = iconUri;

@@ -80,4 +80,9 @@ public abstract class d_2 {
     public static r_2 u(ui.Modifier modifier, Object align, int mask) {
         return add(modifier, "WrapContentHeight", (mask & 1) != 0 ? "CenterVertically" : align);
     }
+
+    /** fillMaxHeight() in its one-argument form (fraction 1, as the constant b) */
+    public static r_2 k(ui.Modifier modifier) {
+        return add(modifier, "MaxHeight", 1f);
+    }
 }

@@ -27,7 +27,7 @@ import app.chat.email.ScreenContent;
 import app.device.HourMinuteFormatter;
 import app.midetix.DeviceDetailLambda;
 import app.midetix.CallbackDispatcher;
-import app.singletons.ComposableSingletonLambda;
+import app.dailysummary.ComposableContentLambda;
 import app.ui.lambdas.ComposeDispatchLambda;
 import app.ui4.ComposeScreensKt;
 import app.ui4.DialogComposables;
@@ -51,7 +51,7 @@ public abstract class MonthlyCalendarDetailKt {
     public static final i0.e_2 contentLambda;
 
     static {
-        ComposableSingletonLambda singletonLambda = new ComposableSingletonLambda(27);
+        ComposableContentLambda singletonLambda = new ComposableContentLambda(27);
         contentLambda = new i0.e_2(1692055920, singletonLambda, false);
     }
 

@@ -128,7 +128,7 @@ public final class DeferredContent implements Function2 {
             }
             default: {
                 MonthlySummaryUiState monthlySummaryUiState = (MonthlySummaryUiState) this.content;
-                D3.t_2 announcementDetail = (D3.t_2) this.state;
+                behavior.PagerConfig announcementDetail = (behavior.PagerConfig) this.state;
                 Callback callback = (Callback) this.action;
                 Callback extraCallback = (Callback) this.extra;
                 Composer composer = (Composer) obj;
@@ -186,7 +186,7 @@ public final class DeferredContent implements Function2 {
         this.padding = padding;
     }
 
-    public DeferredContent(MonthlySummaryUiState content, D3.t_2 state, boolean flag1, boolean flag2, int padding, Callback action, Callback extra) {
+    public DeferredContent(MonthlySummaryUiState content, behavior.PagerConfig state, boolean flag1, boolean flag2, int padding, Callback action, Callback extra) {
         this.kind = 4;
         this.content = content;
         this.state = state;
