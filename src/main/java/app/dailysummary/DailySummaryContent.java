@@ -9,7 +9,6 @@ import app.state.StateUpdater;
 
 import com.jaldavan.znma.core.ui.component.ComponentModifiersKt;
 
-import drawing.Backgrounds;
 
 import functions.Callback1;
 import functions.Callback3;
@@ -55,7 +54,6 @@ import a0.c0_2;
 import runtime.CompositionContext;
 import runtime.ComposerConstants;
 
-import sections.SummarySections;
 
 import units.ScreenDensity;
 
@@ -164,7 +162,7 @@ public final class DailySummaryContent implements Callback3 {
                     ComposeHelpers.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
                     // The backdrop surface is emitted before the header illustration, making the
                     // header the later child of this box.
-                    D.s_2.a(ComponentModifiersKt.skeletonEffect(Backgrounds.brush(androidx.compose.foundation.layout.d_2.c, Gradients.BACKDROP), 0L, composer, 1), composer, 0);
+                    D.s_2.a(ComponentModifiersKt.skeletonEffect(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, Gradients.BACKDROP, null, 6), 0L, composer, 1), composer, 0);
                     final m0.c_2.Named topAlignment = Alignments.TOP_CENTER;
                     final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     final ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -220,7 +218,7 @@ public final class DailySummaryContent implements Callback3 {
                     ComposeHelpers.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
                     // The outer modifier goes to the section itself. The item container is built
                     // without it.
-                    SummarySections.firstSection((UiModifier)modifier, composer, 0);
+                    app.monthly.ScheduleComponentsKt.FooterCard((m0.r_2)modifier, composer, 0);
                     composer.endNode(true);
                 }
                 else {
@@ -259,7 +257,7 @@ public final class DailySummaryContent implements Callback3 {
                     // A spacer of 40 precedes the second section. Case 5 uses 20 before the
                     // fourth.
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 40));
-                    SummarySections.secondSection((UiModifier)modifier, composer, 0);
+                    app.monthly.ScheduleComponentsKt.HeaderCard((m0.r_2)modifier, composer, 0);
                     composer.endNode(true);
                 }
                 else {
@@ -294,7 +292,7 @@ public final class DailySummaryContent implements Callback3 {
                         HashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
-                    SummarySections.thirdSection((UiModifier)modifier, composer, 0);
+                    app.monthly.ScheduleComponentsKt.SecondFooterCard((m0.r_2)modifier, composer, 0);
                     composer.endNode(true);
                 }
                 else {
@@ -330,7 +328,7 @@ public final class DailySummaryContent implements Callback3 {
                     }
                     ComposeHelpers.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 20));
-                    SummarySections.fourthSection((UiModifier)modifier, composer, 0);
+                    app.monthly.ScheduleComponentsKt.SecondHeaderCard((m0.r_2)modifier, composer, 0);
                     composer.endNode(true);
                 }
                 else {
@@ -366,7 +364,7 @@ public final class DailySummaryContent implements Callback3 {
                         HashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
-                    SummarySections.fifthSection((UiModifier)modifier, composer, 0);
+                    app.monthly.ScheduleComponentsKt.ThirdFooterCard((m0.r_2)modifier, composer, 0);
                     composer.endNode(true);
                 }
                 else {

@@ -168,7 +168,7 @@ public abstract class DrameBexScreenKt {
             }
             a0.b_2.x(L0.j.d, composer, materialized);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(m0.o_2.m, 20));
-            ApprovalActionButtons.AppCard(fillElement, null, 0L, 0L, 0L, false, TypeScale.HEADER, 0.0f, null, i0.f_2.d(1321157579, new A6.l_2(drameBex, fmt, hhmm, 10), composer), composer, 806879238, 446);
+            ApprovalActionButtons.AppCard(fillElement, null, 0L, 0L, 0L, false, TypeScale.HEADER, 0.0f, null, i0.f_2.d(1321157579, new app.ui.screens.SettingsLambda(drameBex, fmt, hhmm, 10), composer), composer, 806879238, 446);
             J1_2.d(null, 0.0f, 0L, composer, 0, 7);
             composer.p(true);
         } else {
@@ -255,7 +255,7 @@ public abstract class DrameBexScreenKt {
             TypeScale shape = isLast ? TypeScale.FOOTER : TypeScale.RECT;
             // dirty >> 3 moves handler's field from bits 7-9 down to bits 4-6, because handler is
             // the second argument here. For example, 256 >> 3 = 32.
-            ApprovalActionButtons.AppCard(androidx.compose.foundation.layout.d_2.a, handler, 0L, 0L, 0L, false, shape, 0.0f, null, i0.f_2.d(-147905352, new F6.l_2(8, drameBex), composer), composer, ((dirty >> 3) & 112) | 805306374, 444);
+            ApprovalActionButtons.AppCard(androidx.compose.foundation.layout.d_2.a, handler, 0L, 0L, 0L, false, shape, 0.0f, null, i0.f_2.d(-147905352, new app.chat.email.ScreenContent(8, drameBex), composer), composer, ((dirty >> 3) & 112) | 805306374, 444);
             // Only non-last rows draw a divider below themselves.
             if (!isLast) {
                 composer.T(-780207046);
