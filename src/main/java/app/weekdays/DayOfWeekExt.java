@@ -4,7 +4,7 @@ import java.time.DayOfWeek;
 
 /**
  * The weekday header of the monthly calendar (ScheduleComponentsKt.CalendarMonth): the short name of each day of the
- * week, Monday first as java.time orders them.
+ * week, Monday first as java.time orders them, and its colour.
  */
 public final class DayOfWeekExt {
     private DayOfWeekExt() {
@@ -15,8 +15,11 @@ public final class DayOfWeekExt {
         return app.model.DayOfWeek2.values()[dayOfWeek.ordinal()].textRes;
     }
 
-    /** The colour of a weekday's name: the theme's secondary text, the same for every day. */
+    /** Colour of a weekday's name: Sunday in the play timer's Sunday colour (i6.c_2/i6.g labelColor), the others in the secondary text colour. */
     public static long textColor(DayOfWeek dayOfWeek, a0.o_2 composer) {
-        return app.theme.ThemeColors.textSecondary(material.ButtonColors.colorScheme(composer), composer);
+        if (dayOfWeek == DayOfWeek.SUNDAY) {
+            return m1.e_2.k(composer) ? i6.c_2.labelColor : i6.g.labelColor;
+        }
+        return app.theme.ColorUtils.secondaryTextColor((V.L_2) composer.k(V.N_2.a), composer);
     }
 }
