@@ -9,7 +9,7 @@ import layout.VerticalArrangement;
 import kotlin.Unit;
 
 import material.AppText;
-import theme.BadgeBinder;
+import V.x2_2;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.ContentColorLocal;
@@ -28,17 +28,17 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionContext;
 
-import ui.AlignmentValues;
+import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import gestures.ScrollPosition;
+import v.o0_2;
 
-import shapes.CornerShape;
+import K.f_2;
 
-import palette.ColorUtils;
+import app.theme.ColorUtils;
 
 import app.cache.persistent.PersistentCacheUtilsKt;
 
@@ -55,7 +55,7 @@ import util.HashUtil;
 
 import app.database.StringResources;
 
-import typography.TypographyStyles;
+import app.typography.TextStyles;
 
 /**
  * Shared lambda body chosen by kind: 0 and 2 forward to other composables, 1 draws a container
@@ -93,12 +93,12 @@ public final class ScreenContent implements Function2 {
                     // Skip only when bit 1 is clear and the low two bits equal 2. On a skip,
                     // skipToGroupEnd keeps the composer's slots aligned with the previous pass.
                     if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        CornerShape spacing = SpacingTokens.medium;
+                        f_2 spacing = SpacingTokens.medium;
                         long containerColor = ColorUtils.containerColor((ColorScheme) composer2.consume(ColorsLocal.current), composer2);
                         // The content lambda is a new instance with kind 3, so it lands in the
                         // default branch. The fixed key lets the cached scope be found again on
                         // each recomposition.
-                        BadgeBinder.bind(androidx.compose.foundation.layout.d_2.r(ModifierCompanion.empty, 0.0F, 320, 1), spacing, containerColor, 0L, 0.0F, 0.0F,
+                        x2_2.a(androidx.compose.foundation.layout.d_2.r(ModifierCompanion.empty, 0.0F, 320, 1), spacing, containerColor, 0L, 0.0F, 0.0F,
                                 null, PersistentCacheUtilsKt.rememberCachedScope(-1198368297, new ScreenContent(onConfirm, onCancel, content, 3), composer2), composer2, 12582918, 120);
                     } else {
                         composer2.skipToGroupEnd();
@@ -119,17 +119,17 @@ public final class ScreenContent implements Function2 {
                     if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                         // The scroll state is remembered, so the position survives recomposition
                         // instead of resetting to the top.
-                        ScrollPosition scrollPosition = k2.a_2.rememberScroll(composer4);
+                        o0_2 scrollPosition = k2.a_2.rememberScroll(composer4);
                         ModifierCompanion modifier = ModifierCompanion.empty;
                         Modifier modifierV = k2.a_2.scrollable(modifier, scrollPosition, 14);
                         VerticalArrangement verticalArrangement = Arrangements.top;
-                        HorizontalAlignment horizontalAlignment = AlignmentValues.start;
+                        HorizontalAlignment horizontalAlignment = Alignments.start;
                         // Outer column stacks from the top, aligned to start, with no extra gap
                         // between children.
                         MeasurePolicy columnPolicy = BoxLayoutHelper.measurePolicy(verticalArrangement, horizontalAlignment, composer4, 0);
                         int intOrZero = composer4.compositeKeyHash;
                         CompositionContext contentMutableState = composer4.currentLocals();
-                        Modifier resolvedModifier = ComposedModifiers.resolve(composer4, modifierV);
+                        Modifier resolvedModifier = ComposedModifiers.materialize(composer4, modifierV);
                         ApplierFactory constructor = ComposeNodeFns.constructor;
                         // Outer column node: create or reuse it, then apply policy, locals, key hash and modifier.
                         composer4.startNode();
@@ -158,7 +158,7 @@ public final class ScreenContent implements Function2 {
                         MeasurePolicy innerPolicy = BoxLayoutHelper.measurePolicy(spacing2, horizontalAlignment, composer4, 6);
                         int intOrZero2 = composer4.compositeKeyHash;
                         CompositionContext contentMutableState2 = composer4.currentLocals();
-                        Modifier resolvedModifier2 = ComposedModifiers.resolve(composer4, modifierN);
+                        Modifier resolvedModifier2 = ComposedModifiers.materialize(composer4, modifierN);
                         // Inner column node with the texts and the link button.
                         composer4.startNode();
                         if (composer4.inserting) {
@@ -174,22 +174,22 @@ public final class ScreenContent implements Function2 {
                         ComposeHelpers.update(setModifier, composer4, resolvedModifier2);
                         String titleText = StringResources.text(2131690151, composer4);
                         ColorKey typographyKey = ContentColorLocal.current;
-                        TextStyleHolder TextStyle = TypographyStyles.titleStyle((ThemeContext) composer4.consume(typographyKey));
+                        TextStyleHolder TextStyle = TextStyles.titleStyle((ThemeContext) composer4.consume(typographyKey));
                         AppText.render(titleText, androidx.compose.foundation.layout.d_2.a, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyle, composer4, 48, 0, 65532);
                         String subtitleText = StringResources.text(2131690150, composer4);
-                        TextStyleHolder TextStyle2 = TypographyStyles.bodyStyle((ThemeContext) composer4.consume(typographyKey));
+                        TextStyleHolder TextStyle2 = TextStyles.bodyStyle((ThemeContext) composer4.consume(typographyKey));
                         AppText.render(subtitleText, null, ColorUtils.secondaryTextColor((ColorScheme) composer4.consume(ColorsLocal.current), composer4), 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2,
                                 composer4, 0, 0, 65530);
                         // The link button runs content, not onConfirm or onCancel.
-                        ApprovalActionButtons.textButton(StringResources.text(2131689739, composer4), this.content, null, false, 0L, 0L, composer4, 0, 60);
+                        ApprovalActionButtons.ColoredTextButton(StringResources.text(2131689739, composer4), this.content, null, false, 0L, 0L, composer4, 0, 60);
                         // This closes the inner column, so the action buttons that follow are its
                         // siblings in the outer column.
                         composer4.endGroup(true);
                         String confirmText = StringResources.text(2131690146, composer4);
                         String cancelText = StringResources.text(2131690147, composer4);
-                        TextStyleHolder TextStyle3 = TypographyStyles.titleStyle((ThemeContext) composer4.consume(typographyKey));
-                        Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding, 16);
+                        TextStyleHolder TextStyle3 = TextStyles.titleStyle((ThemeContext) composer4.consume(typographyKey));
+                        m0.r_2 buttonsModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding, 16);
                         ApprovalActionButtons.DialogButtons(confirmText, this.onConfirm, buttonsModifier, cancelText, this.onCancel, TextStyle3, composer4, 384, 0);
                         // This closes the outer column. Each startNode must be matched by one
                         // endGroup, innermost first.

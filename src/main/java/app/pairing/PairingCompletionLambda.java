@@ -18,7 +18,7 @@ import W8.Intrinsics;
  * Both kinds hand RESULT_OK back in the device-add flow and otherwise launch MainActivity. Only
  * the non-zero kind puts first_pairing_completed on that intent.
  */
-public final class PairingCompletionLambda implements a_2 {
+public final class PairingCompletionLambda implements PairingCallback {
     public final int kind;
     public final W8.r_2 result;
     public final PairingActivity activity;
@@ -78,5 +78,10 @@ public final class PairingCompletionLambda implements a_2 {
                 break;
         }
         return Unit.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

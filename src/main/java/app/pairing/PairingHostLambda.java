@@ -25,7 +25,7 @@ import app.chatsync.CopiedDevicesViewModel;
 
 import app.device.SessionContext;
 
-import app.navigation.LazyViewModel;
+import core.ViewModelDelegate;
 
 import app.ui.util.AppHelpers;
 
@@ -39,7 +39,7 @@ import com.jaldavan.znma.feature.pairing.PairingActivity;
  * kind 0 wraps a kind 1 instance in x2_2.a. kind 1, or any non-zero kind, lays out the pairing nav
  * host and the unpaired-device section.
  */
-public final class PairingHostLambda implements Function2 {
+public final class PairingHostLambda implements V8.e_2 {
     public final int kind;
     /**
      * Holds the navController built in PairingComposableLambda.
@@ -62,14 +62,14 @@ public final class PairingHostLambda implements Function2 {
     public final Object i(Object obj, Object obj2) {
         // Serves both as the bit-0 mask and as the kind of the inner instance built at 577.
         int i10 = 1;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         W8.r_2 deviceAddRef = this.permissionResult;
         final PairingActivity pairingActivity = this.activity;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                int i11 = PairingActivity.stable;
+                int i11 = PairingActivity.defaultId;
                 if (composer.K((iIntValue & i10) != 0 ? 1 : 0, (iIntValue & 3) != 2)) {
                     x2_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, i0.f_2.d(599503441, new PairingHostLambda(this.pairingState, deviceAddRef, pairingActivity, i10), composer), composer, 12582912, 127);
                 } else {
@@ -77,10 +77,10 @@ public final class PairingHostLambda implements Function2 {
                 }
                 return unit;
             default:
-                LazyViewModel viewModelLazy = pairingActivity.viewModelLazy;
+                ViewModelDelegate viewModelLazy = pairingActivity.viewModelDelegate;
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
-                int i12 = PairingActivity.stable;
+                int i12 = PairingActivity.defaultId;
                 if (composer2.K((iIntValue2 & 1) != 0 ? 1 : 0, (iIntValue2 & 3) != 2)) {
                     // Read once per run, so a later change to deviceAddRef.m reaches the host only
                     // on the next run.
@@ -114,7 +114,7 @@ public final class PairingHostLambda implements Function2 {
                         composer2.e0(objH3);
                     }
                     Function0 callback3 = (Function0) objH3;
-                    AppHelpers.PairingNavHost(pairingState, z3, callback, callback2, onComplete, onFirstPairingComplete, callback3, composer2, 0);
+                    AppHelpers.setupStartupNavigation(pairingState, z3, functions.Callback.of(callback), functions.Callback.of(callback2), onComplete, onFirstPairingComplete, functions.Callback.of(callback3), composer2, 0);
                     L0_2 stateHolderJ = k2.a_2.J(((CopiedDevicesViewModel) viewModelLazy.getValue()).unpairedDevices, composer2);
                     // The section's inputs and consumeDialog all come from the same
                     // CopiedDevicesViewModel held by viewModelLazy.
@@ -162,7 +162,7 @@ public final class PairingHostLambda implements Function2 {
                         objH9 = new SingleArgLambda(10);
                         composer2.e0(objH9);
                     }
-                    ComposeScreensKt.RenewalHardwareSection(sessionContext, unpairedDevice, consumeDialog, function1, callback4, callback5, actionRunner, function12, (Function1) objH9, composer2, 113470464);
+                    ComposeScreensKt.RenewalHardwareSection(sessionContext, unpairedDevice, functions.ComposableFunction1.of(consumeDialog), functions.ComposableFunction1.of(function1), functions.Callback.of(callback4), functions.Callback.of(callback5), functions.Callback.of(actionRunner), functions.ComposableFunction1.of(function12), functions.ComposableFunction1.of((Function1) objH9), composer2, 113470464);
                 } else {
                     composer2.N();
                 }

@@ -226,6 +226,11 @@ public abstract class TextStyles {
         return typography.l;
     }
 
+    /** labelSmall (the count badge's text). */
+    public static TextStyleHolder badgeTextStyle(H2_2 typography) {
+        return typography.o;
+    }
+
     /** bodySmall. */
     public static TextStyleHolder noteStyle(H2_2 typography) {
         return typography.l;

@@ -17,7 +17,6 @@ import app.restriction.RestrictionItemUiState;
 import app.restriction.RestrictionUiState;
 import app.restriction2.FlagSetter;
 import app.ui.common.ActionScopeLambda;
-import app.ui.compose.ComposeTextHelper;
 import app.ui.compose.ContentLambda;
 import app.ui.screens.AgreeChildTermResponse;
 import app.ui.screens.ComposeLambda3;
@@ -181,7 +180,7 @@ public abstract class UgcRestrictionComposablesKt {
             ComposeHelpers.set(ComposeNodeFns.setModifier, composer, modifierC);
             // Shifts leadingContent's slot (bits 7-9) down to bits 1-3, the first-parameter slot
             // of render; a changed mark of 256 becomes 4.
-            ComposeTextHelper.render(leadingContent, null, composer, dirty >> 6 & 0xe);
+            ComposeScreensKt.RemoteImage(leadingContent, null, false, false, composer, dirty >> 6 & 0xe, 14);
             float spacing = 12;
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.p(modifierCompanion, spacing));
             // A null label is shown as an empty string.

@@ -3544,4 +3544,9 @@ public abstract class ComposeScreensKt {
             scope.d = new app.settings.ContentLambda(onAgree, onDismiss, changed, 7);
         }
     }
+
+    /** The modifier padded at the system bars (LoginScreenKt's bottom image box sits above the navigation bar). */
+    public static final m0.r_2 withBottomInsets(a0.o_2 composer, ui.Modifier modifier) {
+        return D.M0_2.a(modifier, DialogComposables.systemBarInsets(composer));
+    }
 }

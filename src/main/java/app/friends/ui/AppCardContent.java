@@ -8,34 +8,33 @@ import app.util.NullChecks;
 
 import checks.Preconditions;
 
-import app.compose.keys.KeyHashes;
+import util.HashUtil;
 
 import functions.ComposeContentFunction;
 
 import layout.Arrangements;
-import app.compose.layout.RowContentScope;
+import D.B_2;
 import layout.RowPolicy;
-import app.compose.layout.Rows;
+import layout.BoxMeasureHelper;
 
 import material.AppText;
 import V.L_2;
-import app.compose.material.ColorPaletteLocal;
-import app.compose.material.TypographyLocal;
-import app.compose.material.TypographySet;
+import material.ColorsLocal;
+import material.TypographyLocal;
+import V.H2_2;
 
 import geometry.ApplierFactory;
 import geometry.NodeUpdater;
 import geometry.ComposeNodeFns;
-import app.compose.node.UiNodes;
 
 import app.database.StringResources;
 
 import runtime.ComposeHelpers;
 import app.compose.runtime.Composer;
 import runtime.CompositionContext;
-import app.compose.runtime.LocalKey;
+import a0.M0_2;
 
-import app.compose.shortcuts.ComposeShortcuts;
+import w2.a_2;
 
 import text.TextStyleHolder;
 
@@ -71,7 +70,7 @@ public final class AppCardContent implements ComposeContentFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        RowContentScope rowScope = (RowContentScope) receiver;
+        B_2 rowScope = (B_2) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         NullChecks.checkNotNullParameter(rowScope, "$this$AppCard");
@@ -80,11 +79,11 @@ public final class AppCardContent implements ComposeContentFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             UiModifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20, 16);
-            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = BoxMeasureHelper.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.compositionContext();
             UiModifier materializedModifier = BoxLayoutHelper.materialize(composer, rowModifier);
-            UiNodes.Companion.getClass();
+            ComposeNodeFns.Companion.getClass();
             ApplierFactory factory = ComposeNodeFns.factory;
             // The row node is created on first insertion and reused on recomposition. The setters
             // below must follow startReusableNode so they target this node.
@@ -100,13 +99,13 @@ public final class AppCardContent implements ComposeContentFunction {
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids a redundant node update.
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                KeyHashes.update(currentCompoundKeyHash, composer, currentCompoundKeyHash, setKeyHash);
+                HashUtil.update(currentCompoundKeyHash, composer, currentCompoundKeyHash, setKeyHash);
             }
             ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materializedModifier);
             String strStringResource = StringResources.stringResource(2131689538, composer);
-            LocalKey typographyLocal = TypographyLocal.LocalTypography;
-            TextStyleHolder textStyleHolderPrimaryTextStyle = TextStyles.primaryTextStyle((TypographySet) composer.consume(typographyLocal));
-            LocalKey colorLocal = ColorPaletteLocal.LocalColorPalette;
+            M0_2 typographyLocal = TypographyLocal.LocalTypography;
+            TextStyleHolder textStyleHolderPrimaryTextStyle = TextStyles.primaryTextStyle((H2_2) composer.consume(typographyLocal));
+            M0_2 colorLocal = ColorsLocal.local;
             long jPrimaryColor = ColorUtils.primaryColor((L_2) composer.consume(colorLocal), composer);
             // Compiled weight check; the constant weight always passes.
             if (!(1.0F > 0.0)) {
@@ -120,10 +119,10 @@ public final class AppCardContent implements ComposeContentFunction {
                 // replaces the caption subtree instead of reusing its slots. The single
                 // endGroup(false) below closes whichever group was opened.
                 composer.startReplaceableGroup(1776741410);
-                String strFormatStringResource = ComposeShortcuts.widthSpacerThenString(ModifierCompanion.INSTANCE, 8, composer, 2131689741, composer);
+                String strFormatStringResource = a_2.y(ModifierCompanion.INSTANCE, 8, composer, 2131689741, composer);
                 // The count is prefixed with no separator, so 3 and "abc" give "3abc".
                 String str = this.$leadingCount + strFormatStringResource;
-                TextStyleHolder textStyleHolderCaptionTextStyle = TextStyles.captionTextStyle((TypographySet) composer.consume(typographyLocal));
+                TextStyleHolder textStyleHolderCaptionTextStyle = TextStyles.captionTextStyle((H2_2) composer.consume(typographyLocal));
                 AppText.Text(str, null, ColorUtils.primaryColor((L_2) composer.consume(colorLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleHolderCaptionTextStyle, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceableGroup(1772757352);

@@ -10,12 +10,12 @@ import functions.ComposeContentFunction;
 
 import material.AppText;
 import V.L_2;
-import app.compose.material.ColorPaletteLocal;
-import app.compose.material.TypographyLocal;
-import app.compose.material.TypographySet;
+import material.ColorsLocal;
+import material.TypographyLocal;
+import V.H2_2;
 
 import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerMarkers;
+import runtime.ComposerConstants;
 
 import text.TextStyleHolder;
 
@@ -49,12 +49,12 @@ public final class CountBadge implements Callback2 {
             // 98 gives "98", while 99 and above give "99+". Negative counts print as they are, so
             // -1 gives "-1".
             String strValueOf = count >= 99 ? "99+" : String.valueOf(count);
-            TextStyleHolder textStyleHolderBadgeTextStyle = TextStyles.badgeTextStyle((TypographySet) composer.consume(TypographyLocal.LocalTypography));
-            long jBadgeColor = ColorUtils.badgeColor((L_2) composer.consume(ColorPaletteLocal.LocalColorPalette), composer);
+            TextStyleHolder textStyleHolderBadgeTextStyle = TextStyles.badgeTextStyle((H2_2) composer.consume(TypographyLocal.LocalTypography));
+            long jBadgeColor = ColorUtils.badgeColor((L_2) composer.consume(ColorsLocal.local), composer);
             // The measure block has no inputs, so it is built once for this slot and reused on
             // every recomposition.
             Object measureBlock = composer.rememberedValue();
-            if (measureBlock == ComposerMarkers.EMPTY) {
+            if (measureBlock == ComposerConstants.EMPTY) {
                 measureBlock = new BadgeMeasureLambda(28);
                 composer.updateRememberedValue(measureBlock);
             }

@@ -138,4 +138,9 @@ public final class PairingActivity extends BaseActivity implements ComponentOwne
             }
         }
     }
+
+    /** Asks for the notification permission; the launcher's answer (ResultCallback 2) marks the screen busy. */
+    public final void requestNotificationPermission() {
+        permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+    }
 }
