@@ -1,7 +1,8 @@
 // R8-merged outlines of library functions under one name (app.messaging.MessagingUtils). Written here:
 // readTableSchema = androidx.room TableInfo.read; toLayoutSpec is the app's own play-timer mapping that R8
 // merged into the same class (DeviceRepository calls it here); createDataStore = androidx.datastore's
-// dataStore(fileName, serializer, corruptionHandler) delegate with its defaults. Its other members (Compose and navigation outlines) are added to this file by the parts that use them.
+// dataStore(fileName, serializer, corruptionHandler) delegate with its defaults; renderMainContent is the app's own
+// under-maintenance screen content that R8 merged here (body not in the first commit: plainest form). Its other members (Compose and navigation outlines) are added to this file by the parts that use them.
 package app.messaging;
 
 import app.model.BedTime;
@@ -84,5 +85,43 @@ public final class MessagingUtils {
             }
         }
         return new y3.y0_2(pattern.append(query).toString(), builder.arguments);
+    }
+
+    /**
+     * The under-maintenance screen's main content (UnderMaintenanceContent; app.alarm.ui.ScreenContentLambda 3 is its
+     * restart). A pending navigation to pairing or to the daily summary runs once and is consumed; an error shows its
+     * text and an OK row that consumes it; otherwise the maintenance title and message, a retry row (onRefresh) and,
+     * while a console is owned, the unlock-code rescue row. Nothing is clickable while loading.
+     */
+    public static void renderMainContent(app.pairing2.UnderMaintenanceUiState state, V8.a_2 onRefresh, V8.a_2 onUnlockRescue,
+            V8.a_2 onNavigatePairing, V8.a_2 onNavigateDaily, V8.a_2 consumeOpenPairing, V8.a_2 consumeOpenDaily, V8.a_2 consumeError,
+            a0.o_2 composer, int changed) {
+        if (state.navigatePairing) {
+            consumeOpenPairing.a();
+            onNavigatePairing.a();
+        }
+        if (state.navigateDaily) {
+            consumeOpenDaily.a();
+            onNavigateDaily.a();
+        }
+        boolean enabled = !state.loading;
+        if (state.error != null) {
+            text(Z3.a_2.Z(com.jaldavan.znma.R.string.notice_maintenance_title, composer), null, composer);
+            text(String.valueOf(state.error.getMessage()), null, composer);
+            text(Z3.a_2.Z(com.jaldavan.znma.R.string.dialog_button_ok, composer), consumeError, composer);
+            return;
+        }
+        text(Z3.a_2.Z(com.jaldavan.znma.R.string.notice_maintenance_title, composer), null, composer);
+        text(Z3.a_2.Z(com.jaldavan.znma.R.string.notice_maintenance_message, composer), null, composer);
+        text(Z3.a_2.Z(com.jaldavan.znma.R.string.action_retry, composer), enabled ? onRefresh : null, composer);
+        if (state.hasOwnedDevice) {
+            text(Z3.a_2.Z(com.jaldavan.znma.R.string.unlock_code_rescue, composer), enabled ? onUnlockRescue : null, composer);
+        }
+    }
+
+    /** A text node, clickable when onClick is given. */
+    private static void text(String text, V8.a_2 onClick, a0.o_2 composer) {
+        ui.Modifier modifier = onClick == null ? m0.o_2.m : androidx.compose.foundation.a_2.e(m0.o_2.m, true, null, null, onClick, 0);
+        V.B2_2.b(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

@@ -69,7 +69,7 @@ public abstract class AllowListScreensKt {
         // helpSheetContent is used by HelpSheet, and surfaceContent is used by AllowListSurface.
         app.ui.compose.ContentLambda helpLambda = new app.ui.compose.ContentLambda(20);
         helpSheetContent = new i0.e_2(1407829985, helpLambda, false);
-        secondSingletonContent = new i0.e_2(1984071258, new W6.b_2(18), false);
+        secondSingletonContent = new i0.e_2(1984071258, new app.parentalcontrol.ui.ScreenContentLambda(18), false);
         thirdSingletonContent = new i0.e_2(1282350464, new app.ui.compose.ContentLambda(21), false);
         fourthSingletonContent = new i0.e_2(-342905279, new app.ui.compose.ContentLambda(22), false);
         surfaceContent = new i0.e_2(1707874303, new app.ui.compose.ContentLambda(23), false);
@@ -138,7 +138,7 @@ public abstract class AllowListScreensKt {
             a0.b_2.x(j.d, composer, materialized);
             // packageName's slot (128 to 512) shifts right by 6 into the first slot (2 to 8)
             // because it is the first argument here, for example 256 >> 6 = 4.
-            T7.b_2.b(packageName, null, composer, (dirty >> 6) & 14);
+            app.ui4.ComposeScreensKt.RemoteImage(packageName, m0.o_2.m, false, false, composer, (dirty >> 6) & 14, 12);
             float spacing = 12;
             m0.o_2 defaultModifier = m0.o_2.m;
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(defaultModifier, spacing));

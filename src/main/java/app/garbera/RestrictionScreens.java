@@ -134,4 +134,13 @@ public abstract class RestrictionScreens {
     public static final void showRestrictionContent(final RestrictionLevel restrictionLevel, final ComposableFunction1 onRestrictionChanged, final Callback onShowHelp, Modifier modifier, Composer composer, final int changed) {
         composer.V_placeholder_guard();
     }
+
+    /**
+     * The support dialog that app.alarm.ui.ScreenContent (default kind) replays. Body not in the first commit: plainest
+     * form - the pairing screens' support bottom sheet with the same callbacks.
+     */
+    public static final void showSupportDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onClickSupportSite,
+            V.Y1_2 sheetState, a0.o_2 composer, int changed) {
+        app.alarm.ui.IntroComposables.showSupportBottomSheet(onDismiss, onClickSupportSite, sheetState, composer, changed);
+    }
 }

@@ -41,6 +41,15 @@ public abstract class MelreToScreenKt {
     public static final int contentFlags = 0;
     public static final i0.e_2 placeholderContent;
     public static final int scaffoldFlags = 0;
+    /**
+     * The top bar's title (ChatCameraLambda 2): the ranking screen's title string. Body not in the first commit:
+     * plainest form.
+     */
+    public static final i0.e_2 titleContent = new i0.e_2(207621704, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        V.B2_2.b(Z3.a_2.Z(com.jaldavan.znma.R.string.mthly_ranking_title, (o_2) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                (o_2) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     static {
         // The holder is built once at class load, with a fixed integer key (the preview holder no

@@ -115,7 +115,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
                         // The button's modifier carries the window insets from DialogComposables.
                         r_2 modifier = M0_2.a(m0.o_2.m, DialogComposables.rememberSpringSpec((runtime.Composer) composer));
-                        ChatComposables.BottomActionButton(0, this.callback, composer, modifier);
+                        ChatComposables.UpgradePrompt(0, functions.Callback.of(this.callback), (runtime.Composer) composer, modifier);
                     } else {
                         composer.N();
                     }
@@ -130,7 +130,7 @@ public final class PrivacyComposableLambda implements V8.e_2 {
                         E2_2 colors = ComposeScreensKt.rememberDividerStyle(composer);
                         // 186 (0b10111010) also clears bit 6 because colors is passed. Bars with
                         // default colors use 250.
-                        s_2.c(ChatComposables.topBarTitle, null, navigationIcon, null, 0.0F, null, colors, null, composer, 390, 186);
+                        s_2.c(ChatComposables.cachedContent, null, navigationIcon, null, 0.0F, null, colors, null, composer, 390, 186);
                     } else {
                         composer.N();
                     }

@@ -120,7 +120,7 @@ public abstract class PrivacySettingsKt {
             a0.b_2.x(setModifier, composer, materializedColumnModifier);
             // Mask 511 sets bits 0–8 for the nine leading arguments left at their defaults. Only
             // the content lambda at position 9 is supplied.
-            ApprovalActionButtons.SectionCard(null, null, 0L, 0L, 0L, false, null, 0.0F, null,
+            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0F, null,
                     i0.f_2.d(-1267170438, new PrivacyToggleLambda(useBiometricAuth, onUseBiometricAuthChange, 0), composer), composer,
                     805306368, 511);
             String description = w2.a_2.n(modifierCompanion, 12, composer, 2131689517, composer);

@@ -1,6 +1,6 @@
 package app.restriction;
 
-import app.mapping.DateHolder;
+import app.time.DateHolder;
 import app.model.AgeRestriction;
 import app.model.SnsPostRestriction;
 import app.model.PlatformGeneration;
@@ -77,7 +77,7 @@ public final class RestrictionItemUiState {
                 this.restrictionPolicy = RestrictionMappers.toAgeRestriction(this.restrictionType);
                 this.stringResId = 2131690508;
                 this.restrictionMode = SnsPostRestriction.UNRESTRICTED;
-                this.restrictionDescription = DateHolder.garbeRaFor(this.restrictionType);
+                this.restrictionDescription = DateHolder.toFunctionalLevel(this.restrictionType);
                 this.restrictionInfo = this.restrictionDetails.ratingOrganization;
                 break;
             case 1:
@@ -86,7 +86,7 @@ public final class RestrictionItemUiState {
                 // elsewhere the same as ordinal 0.
                 this.stringResId = Intrinsics.areEqual(this.region, "JAPAN") || Intrinsics.areEqual(this.region, "HONGKONG_TAIWAN_KOREA") || Intrinsics.areEqual(this.region, "HONGKONG_TAIWAN_KOREA_SOUTHEASTASIA") ? 2131690509 : 2131690508;
                 this.restrictionMode = SnsPostRestriction.UNRESTRICTED;
-                this.restrictionDescription = DateHolder.garbeRaFor(this.restrictionType);
+                this.restrictionDescription = DateHolder.toFunctionalLevel(this.restrictionType);
                 this.restrictionInfo = this.restrictionDetails.ratingOrganization;
                 break;
             case 2:
@@ -94,7 +94,7 @@ public final class RestrictionItemUiState {
                 this.restrictionPolicy = RestrictionMappers.toAgeRestriction(this.restrictionType);
                 this.stringResId = 2131690509;
                 this.restrictionMode = SnsPostRestriction.RESTRICTED;
-                this.restrictionDescription = DateHolder.garbeRaFor(this.restrictionType);
+                this.restrictionDescription = DateHolder.toFunctionalLevel(this.restrictionType);
                 this.restrictionInfo = this.restrictionDetails.ratingOrganization;
                 break;
             case 4:

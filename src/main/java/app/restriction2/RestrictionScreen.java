@@ -130,7 +130,7 @@ public final class RestrictionScreen implements ComposeContentFunction {
                     HashUtil.updateNodeHash(compoundKeyHash, composer, compoundKeyHash, nodeUpdater);
                 }
                 ComposeHelpers.set(ComposeNodeFns.setModifier, composer, materialized);
-                ApprovalActionButtons.render(0, 1, composer, null);
+                ApprovalActionButtons.AppDivider(0, 1, composer, null);
                 LayoutKt.AlarmPreview(0, composer);
                 // These two calls close the node and the group opened above. Removing either one
                 // leaves the composer's groups unbalanced.

@@ -1,5 +1,8 @@
 package app.time;
 
+import app.model.GarbeRa;
+import app.model.RestrictionLevel2;
+
 import java.time.Duration;
 import java.time.ZonedDateTime;
 
@@ -19,5 +22,14 @@ public final class DateHolder {
         }
         Duration threshold = frequent ? Duration.ofMinutes(5) : Duration.ofDays(3);
         return dateTime.isAfter(ZonedDateTime.now(dateTime.getZone()).minus(threshold));
+    }
+
+    /**
+     * The VR (GarbeRa) restriction a preset functional restriction level stands for (RestrictionItemUiState, and
+     * PlayerSetupActionRunner when it resets a preset's custom settings): NONE leaves it unrestricted, the other
+     * presets use the default.
+     */
+    public static GarbeRa toFunctionalLevel(RestrictionLevel2 level) {
+        return level == RestrictionLevel2.NONE ? GarbeRa.UNRESTRICTED : GarbeRa.DEFAULT;
     }
 }

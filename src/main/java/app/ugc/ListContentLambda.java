@@ -3,7 +3,7 @@ package app.ugc;
 import app.chat.detail.ChatItemTypeLookup;
 import app.navigation.NavigationController;
 import app.network.ActionHandle;
-import app.privacy.PrivacyLambda;
+import app.privacy.PrivacyToggleLambda;
 import app.cache.persistent.ComposableLambda;
 import functions.Callback;
 import functions.ComposableFunction1;
@@ -50,7 +50,7 @@ public final class ListContentLambda implements ComposableFunction1 {
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 boolean z = this.enabled;
-                PrivacyLambda content = new PrivacyLambda(z, callback, 2);
+                PrivacyToggleLambda content = new PrivacyToggleLambda(z, callback, 2);
                 // Row order: content item, screen item, list header, then the restriction rows or
                 // one placeholder, then the footer. Header and footer are added even when the list
                 // is empty.

@@ -12,7 +12,7 @@ import app.model.UgcRestriction;
 import app.network.entity.ChatSettingRouteFactory;
 import app.parentalcontrol.ui.ScreenContentLambda;
 import app.privacy.PrivacyComposableLambda;
-import app.privacy.PrivacyLambdaWithFlag;
+import app.privacy.PrivacyToggleLambda;
 import app.restriction.RestrictionItemUiState;
 import app.restriction.RestrictionUiState;
 import app.restriction2.FlagSetter;
@@ -408,7 +408,7 @@ public abstract class UgcRestrictionComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The footer content is cached under a fixed key and captures checked and
             // onCheckedChange.
-            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0F, null, PersistentCacheUtilsKt.rememberCachedScope(-576855840, new PrivacyLambdaWithFlag(checked, onCheckedChange, 3), composer), composer,
+            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0F, null, PersistentCacheUtilsKt.rememberCachedScope(-576855840, new PrivacyToggleLambda(checked, onCheckedChange, 3), composer), composer,
                     805306368, 511);
         } else {
             composer.skipToGroupEnd();

@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 2: {
                 ((Integer) obj2).getClass();
-                PlayersSummaryKt.DailySummaryContent((DailySummaryEntry) host, (ComposableFunction1) data, (Callback) config, (Callback) lazyFirst, onClick, (ComposeContentFunction) lazySecond, (Function2) lazyThird, (Modifier2) extra, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
+                PlayersSummaryKt.SummaryList((DailySummaryEntry) host, (ComposableFunction1) data, (Callback) config, (Callback) lazyFirst, onClick, (V8.f_2) lazySecond, (V8.e_2) lazyThird, (m0.r_2) extra, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -93,8 +93,8 @@ public final class SetupCodeContent implements Function2 {
                     D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 32));
                     ResultState.showText(text, composer, 0);
                     String strStringResource = Z3.a_2.Z(2131690134, composer);
-                    W0.M_2 textStyleResolveTextStyle = ComposeHelpers.resolveTextStyle((V.H2_2) composer.k(V.I2_2.a));
-                    long jResolveTextColor = ColorUtils.resolveTextColor((V.L_2) composer.k(V.N_2.a), composer);
+                    W0.M_2 textStyleResolveTextStyle = a.a_2.M((V.H2_2) composer.k(V.I2_2.a));
+                    long jResolveTextColor = i6.i_2.h((V.L_2) composer.k(V.N_2.a), composer);
                     float horizontalPadding = 20;
                     V.B2_2.b(strStringResource, androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, 0.0f, 2), jResolveTextColor, 0L, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, textStyleResolveTextStyle, composer, 48, 0, 65016);
                     D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, horizontalPadding));

@@ -9,7 +9,7 @@ import J0.Z_2;
 
 import app.restriction2.HelpBodyLambda;
 
-import V5.OverlappedScope;
+import app.ui4.N0;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class IconStackContent implements V8.c_2 {
                 // Kind 0 adds one icon entry for each string, in list order. One more entry is
                 // added after them only when count is positive.
                 List<String> list = (List) this.data;
-                OverlappedScope overlappedScope = (OverlappedScope) receiver;
+                N0 overlappedScope = (N0) receiver;
                 W8.j.e(overlappedScope, "$this$OverlappedPlayerIcons");
                 for (String str : list) {
                     ContentLambda contentLambda = new ContentLambda(4, str);

@@ -56,7 +56,7 @@ import m0.r_2;
 
 import app.devices.ActionAdapter;
 import app.devices.CallbackAdapter;
-import functions.IndexedLambda;
+import app.ui.screens.IndexedLambda;
 import app.devices.TaskRunner;
 
 import app.friends.ui.PlayerDialogs;

@@ -66,7 +66,7 @@ import app.restriction.RestrictionUiState;
 import app.restriction2.FlagSetter;
 
 import app.privacy.PrivacyComposableLambda;
-import app.privacy.RestrictionStatusLambda;
+import app.privacy.PrivacyToggleLambda;
 
 import app.account2.SuspendActionLambda;
 
@@ -356,7 +356,7 @@ public abstract class RestrictionDialogsKt {
         // 0x13 covers bit 0 and the low bits of both slots; 18 (2+16) is the only value that
         // skips.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0F, null, PersistentCacheUtilsKt.rememberComposableLambda(-387155531, new RestrictionStatusLambda(restricted, updateRestriction, 1), composer), composer,
+            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0F, null, PersistentCacheUtilsKt.rememberComposableLambda(-387155531, new PrivacyToggleLambda(restricted, updateRestriction, 1), composer), composer,
                     805306368, 511);
         } else {
             composer.skipToGroupEnd();

@@ -214,7 +214,7 @@ public abstract class DialogContent {
             float padding = 0;
             // onDismiss is passed twice. Its slot fills bits 1–3 and, shifted left by 6, bits 7–9
             // for the third argument.
-            ApprovalActionButtons.LabeledButton(onDismiss, label, onDismiss, null, null, null, null, null, null, null, new s0_2(padding, padding, padding, padding), dismissContent, composer, (dirtyFlags & 14) | ((dirtyFlags << 6) & 896), 54, 1016);
+            ApprovalActionButtons.BaseDialog(onDismiss, label, onDismiss, null, null, null, null, null, null, null, new s0_2(padding, padding, padding, padding), dismissContent, composer, (dirtyFlags & 14) | ((dirtyFlags << 6) & 896), 54, 1016);
         } else {
             composer.N();
         }

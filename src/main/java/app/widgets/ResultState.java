@@ -1,0 +1,14 @@
+package app.widgets;
+
+/**
+ * The pairing code as the setup-code card shows it (app.alarm.ui.SetupCodeContent 2). Body not in the first commit:
+ * plainest form - a text of the code.
+ */
+public final class ResultState {
+    private ResultState() {
+    }
+
+    public static void showText(String text, a0.o_2 composer, int changed) {
+        V.B2_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 0);
+    }
+}

@@ -1,0 +1,25 @@
+package tutorial.playtimer;
+
+import app.ui4.ApprovalActionButtons;
+import app.ui4.TextButtonKt;
+
+import com.jaldavan.znma.R;
+
+import functions.Callback;
+
+/**
+ * The play-timer tutorial's composables that the first commit calls (app.settings.ContentLambda 3 replays
+ * TutorialContainer). Body not in the first commit: plainest form.
+ */
+public final class PlayTimerTutorialContent {
+    private PlayTimerTutorialContent() {
+    }
+
+    /** The tutorial: the play timer's title and description, a button that confirms it and one that closes it. */
+    public static void TutorialContainer(Callback onConfirm, Callback onClose, a0.o_2 composer, int changed) {
+        ApprovalActionButtons.BodyText(Z3.a_2.Z(R.string.play_timer_title, composer), false, composer, 0, 2);
+        ApprovalActionButtons.BodyText(Z3.a_2.Z(R.string.play_timer_description, composer), false, composer, 0, 2);
+        TextButtonKt.TextButton(Z3.a_2.Z(R.string.dialog_button_ok, composer), onConfirm, null, null, (runtime.Composer) composer, 0, 12);
+        TextButtonKt.TextButton(Z3.a_2.Z(R.string.user_other_menu_close, composer), onClose, null, null, (runtime.Composer) composer, 0, 12);
+    }
+}
