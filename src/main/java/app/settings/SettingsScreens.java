@@ -61,8 +61,8 @@ import m0.r_2;
 public abstract class SettingsScreens {
     public static final int flagNone = 0;
     public static final int flagDefault = 0;
-    public static final i0.e_2 headerLambda = new i0.e_2(-1604280047, new ComposeLambda(26), false);
-    public static final i0.e_2 settingsLambda = new i0.e_2(-1945669035, new ComposeLambda(27), false);
+    public static final i0.e_2 headerLambda = new i0.e_2(-1604280047, new app.ui.screens.IndexedLambda(26), false);
+    public static final i0.e_2 settingsLambda = new i0.e_2(-1945669035, new app.ui.screens.IndexedLambda(27), false);
 
     public static final void ThirdPartyInfoSection(Function0 callback, Function0 callback2, r_2 companion, o_2 composer, int changed) {
         composer.V(-754143125);
@@ -167,7 +167,7 @@ public abstract class SettingsScreens {
                 onLinkClick = new TapEventAction(18, callback2);
                 composer.e0(onLinkClick);
             }
-            ApprovalActionButtons.LinkText(linkText, app.ui4.SectionHelper.rememberAction(functions.Callback.of((Function0) onLinkClick), composer), null, composer, 0);
+            ApprovalActionButtons.CompactButton(linkText, app.ui4.SectionHelper.rememberAction(functions.Callback.of((Function0) onLinkClick), composer), null, composer, 0);
             // Each p(true) matches one X() above; this one ends the disclaimer column.
             composer.p(true);
             String postTitle = StringResources.getString(R.string.third_party_notice_q_post_title, composer);
@@ -287,7 +287,7 @@ public abstract class SettingsScreens {
                     onDismiss = new StateSetter(dialogVisible, 21);
                     composer.e0(onDismiss);
                 }
-                DialogComposables.NoticeDialog((Function0) onDismiss, composer, 0);
+                DialogComposables.showDismissDialog(functions.Callback.of((Function0) onDismiss), (runtime.Composer) composer, 0);
             } else {
                 composer.T(293334567);
             }

@@ -54,7 +54,7 @@ public final class ChatRequestApprovalViewModel extends ViewModel {
         }
         this.friendshipId = (String) friendshipIdValue;
         this.uiStateHolder = ComposeHelpers.mutableStateOf(new ChatRequestApprovalUiState(8191));
-        ZipFlowCollector friendsFlow = chatRepository.friendsFlow;
+        k9.e_2 friendsFlow = k9.e_2.of(chatRepository.chatRequestInfos);
         FriendFlowAdapter friendFlow = new FriendFlowAdapter(friendsFlow, this.playerId, 1);
         // Case 3 of ApprovalStateUpdater returns the holder's current state, which feeds the
         // holder into the combined flow.

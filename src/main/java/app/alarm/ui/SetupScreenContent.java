@@ -38,7 +38,7 @@ import app.model.Restriction;
 import app.camera.BribeRaApprovalUiState;
 import app.camera.CameraScreenKt;
 
-import app.callbacks.RequestCallback;
+import app.midetix.CallbackDispatcher;
 
 import app.ugc.TrackingActionWrapper;
 import app.ugc.UgcRestrictionComposablesKt;
@@ -206,7 +206,7 @@ public final class SetupScreenContent implements Function3 {
                         objRememberedValue3 = new TrackingActionWrapper(0, callback);
                         composer2.e0(objRememberedValue3);
                     }
-                    UgcRestrictionComposablesKt.RestrictionList(restriction, currentApps, composableFunction1, function2, SectionHelper.rememberAction(functions.Callback.of((Function0) objRememberedValue3), composer2), androidx.compose.foundation.layout.a_2.j(m0.o_2.m, scaffoldPadding2), composer2, 0);
+                    UgcRestrictionComposablesKt.restrictionList(restriction, currentApps, functions.ComposableFunction1.of(composableFunction1), function2, SectionHelper.rememberAction(functions.Callback.of((Function0) objRememberedValue3), composer2), androidx.compose.foundation.layout.a_2.j(m0.o_2.m, scaffoldPadding2), (runtime.Composer) composer2, 0);
                 } else {
                     composer2.N();
                 }
@@ -297,7 +297,7 @@ public final class SetupScreenContent implements Function3 {
                         composer3.p(false);
                     } else {
                         composer3.T(120935279);
-                        ComposeScreensKt.ErrorRetryView(announcementState.error, this.callback, payload, null, null, composer3, 0, 24);
+                        ComposeScreensKt.ErrorRetryView(announcementState.error, functions.Callback.of(this.callback), functions.Callback.of(payload), null, null, composer3, 0, 24);
                         composer3.p(false);
                     }
                     composer3.p(true);
@@ -328,16 +328,16 @@ public final class SetupScreenContent implements Function3 {
                         ChatDevicePlayer chatDevicePlayer = pendingBribeRaRequest.chatDevicePlayer;
                         List friendEntries = pendingBribeRaRequest.friendEntries;
                         // This uses | rather than ||, so g and i are both always called. The
-                        // RequestCallback is rebuilt when either returns true or H() returns the
+                        // CallbackDispatcher is rebuilt when either returns true or H() returns the
                         // marker.
                         boolean zChanged2 = composer4.g(function22) | composer4.i(pendingBribeRaRequest);
                         Object rememberedValue = composer4.H();
                         if (zChanged2 || rememberedValue == a0.k_2.a) {
-                            rememberedValue = new RequestCallback(function22, 7, pendingBribeRaRequest);
+                            rememberedValue = new CallbackDispatcher(function22, 7, pendingBribeRaRequest);
                             composer4.e0(rememberedValue);
                         }
                         Function1 composableFunction12 = (Function1) rememberedValue;
-                        CameraScreenKt.WeightedContent(chatDevicePlayer, friendEntries, composableFunction12, this.callback, callback2, callback3, androidx.compose.foundation.layout.a_2.j(m0.o_2.m, scaffoldPadding4), composer4, 0);
+                        CameraScreenKt.WeightedContent(chatDevicePlayer, friendEntries, functions.ComposableFunction1.of(composableFunction12), functions.Callback.of(this.callback), functions.Callback.of(callback2), functions.Callback.of(callback3), androidx.compose.foundation.layout.a_2.j(m0.o_2.m, scaffoldPadding4), (runtime.Composer) composer4, 0);
                     }
                     composer4.p(false);
                 } else {

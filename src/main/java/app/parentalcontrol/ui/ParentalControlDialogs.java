@@ -109,7 +109,7 @@ import app.typography.AppTypography;
 
 import app.device.HourMinuteFormatter;
 
-import util.UiUtils;
+import app.weekdays.DayOfWeekExt;
 
 /** Composables of the parental control screens and their bottom sheets. */
 public abstract class ParentalControlDialogs {
@@ -409,11 +409,11 @@ public abstract class ParentalControlDialogs {
                     a.a_2.a, 10354521);
             B2_2.b(date, null, AppColors.contentColor((L_2) composer.k(N_2.a), composer), 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, dateStyle, composer, dirty & 0xe, 0, 65530);
-            // One weekday value chooses both the label resource and its color through UiUtils, so
+            // One weekday value chooses both the label resource and its color through DayOfWeekExt, so
             // the two always change together.
-            String dayLabel = Z3.a_2.Z(UiUtils.dayOfWeekLabel(week), composer);
+            String dayLabel = Z3.a_2.Z(DayOfWeekExt.labelRes(week), composer);
             M_2 dayStyle = AppTypography.bodyStyle((H2_2) composer.k(localTypography));
-            B2_2.b(dayLabel, null, UiUtils.dayOfWeekColor(week, composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            B2_2.b(dayLabel, null, DayOfWeekExt.textColor(week, composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     dayStyle, composer, 0, 0, 65530);
             w2.a_2.x(modifier, spacing, composer, true);
             J1_2.i(null, 0.0F, 0L, composer, 0, 7);

@@ -13,7 +13,7 @@ import app.chatsync.TimeLimitViewModel;
 
 import app.monthly.MonthlySummaryUiState;
 import app.monthly.ScheduleComponentsKt;
-import monthly.ScreenState;
+import app.monthly.IdleState;
 
 import app.devices.DeviceDrawerKt;
 import app.card.UsageSummaries;
@@ -28,7 +28,7 @@ import runtime.ComposeHelpers;
 import composable.ComposableLambda;
 import app.cache.persistent.PersistentCacheUtilsKt;
 
-import wrappers.ComposableWrapper;
+import app.allowlist.ScreenContent;
 
 import java.time.LocalDate;
 
@@ -78,7 +78,7 @@ public final class DeferredContent implements Function2 {
                 int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.padding | 1);
                 // Kinds 0, 2 and 3 always call their card without checking flags, and leave the
                 // switch through break.
-                ExtraPlayTimeComposables.DeviceCard(timeLimitViewModel, settingUiState, this.flag1, flag2, callback, extraCallback, composer, updateChangedFlags);
+                ExtraPlayTimeComposables.ExtraPlayingTimeSheets(timeLimitViewModel, settingUiState, this.flag1, flag2, callback, extraCallback, (runtime.ComposerImpl) composer, updateChangedFlags);
                 break;
             }
             case 1: {
@@ -95,7 +95,7 @@ public final class DeferredContent implements Function2 {
                     DeviceIconUri deviceIcon = settingUiState.deviceIconUri;
                     // The content callback is wrapped and passed with the same numeric key on
                     // every call.
-                    ComposableLambda rememberCachedScope = PersistentCacheUtilsKt.rememberCachedScope(-1219674346, new ComposableWrapper(5, contentCallback), composer);
+                    ComposableLambda rememberCachedScope = PersistentCacheUtilsKt.rememberCachedScope(-1219674346, new ScreenContent(5, contentCallback), composer);
                     app.ui4.ComposeScreensKt.AnnouncementCard(deviceId, deviceLabel, deviceIcon, this.flag1, flag2, padding, callback, extraCallback, null, null, rememberCachedScope, composer, 0, 6, 768);
                 } else {
                     composer.skipToGroupEnd();
@@ -138,7 +138,7 @@ public final class DeferredContent implements Function2 {
                     String deviceLabel = monthlySummaryUiState.deviceLabel;
                     DeviceIconUri deviceIconUri = monthlySummaryUiState.deviceIconUri;
                     // the announcement is only shown once the summary has loaded
-                    if (!Intrinsics.areEqual(monthlySummaryUiState.screenState, ScreenState.LOADED)) {
+                    if (!Intrinsics.areEqual(monthlySummaryUiState.screenState, IdleState.INSTANCE)) {
                         announcementDetail = null;
                     }
                     i0.e_2 footerContent = ScheduleComponentsKt.footerContent;

@@ -455,8 +455,8 @@ public abstract class ExtraPlayTimeComposables {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingComposableLambda(timeLimitViewModel, settingUiState, showSheet, showAddedSheet,
-                    onConsumeSheet, onConsumeAddedSheet, changed);
+            scope.d = new DeferredContent(timeLimitViewModel, settingUiState, showSheet, showAddedSheet,
+                    functions.Callback.of(onConsumeSheet), functions.Callback.of(onConsumeAddedSheet), changed);
         }
     }
 
@@ -1054,8 +1054,8 @@ public abstract class ExtraPlayTimeComposables {
         if (composer.K(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll & 0x492493) != 4793490)) {
             Q1_2.a(null,
                     i0.f_2.d(-1139241755,
-                    new SettingComposableLambda(uiState, topBarBadge, topBarSwitchable, topBarCount,
-                    navigateAnnouncement, openDeviceSwitcher, navigateOther), composer), null,
+                    new DeferredContent(uiState, topBarBadge, topBarSwitchable, topBarCount,
+                    functions.Callback.of(navigateAnnouncement), functions.Callback.of(openDeviceSwitcher), functions.Callback.of(navigateOther)), composer), null,
                     null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer),
                     i0.f_2.d(1427846384,
                     new SettingBodyLambda(uiState, onPullRefresh, chatUiState, navigatePlayTimer, navigateChat,

@@ -24,7 +24,7 @@ import runtime.CompositionContext;
 import a0.M0_2;
 import app.database.StringResources;
 import app.typography.TextStyles;
-import text.SummaryResult;
+import text.TextStyleHolder;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -129,11 +129,11 @@ public final class SettingsLambda implements Function2 {
                     // Both texts read the same ContentColorLocal value. The first styles it with
                     // typographyOf and iconColor, the second with contentColorOf and contentColor.
                     M0_2 typographyLocal = ContentColorLocal.LocalContentColor;
-                    SummaryResult typographyOf = TextStyles.typographyOf((ThemeContext) composer.consume(typographyLocal));
+                    TextStyleHolder typographyOf = TextStyles.titleStyle((ThemeContext) composer.consume(typographyLocal));
                     M0_2 colorsLocal = ColorsLocal.LocalColors;
                     AppText.Text(stringResource, null, app.theme.ThemeColors.iconColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, typographyOf, composer, 0, 0, 65530);
                     String stringResource2 = StringResources.stringResource(2131690284, composer);
-                    SummaryResult contentColorOf = TextStyles.contentColorOf((ThemeContext) composer.consume(typographyLocal));
+                    TextStyleHolder contentColorOf = TextStyles.bodyStyle((ThemeContext) composer.consume(typographyLocal));
                     AppText.Text(stringResource2, null, app.theme.ThemeColors.contentColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, contentColorOf, composer, 0, 0, 65530);
                     // Closes the node opened by startNode. The two texts emitted in between become
                     // its children.

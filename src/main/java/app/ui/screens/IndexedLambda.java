@@ -7,7 +7,8 @@ import com.jaldavan.znma.R;
 /**
  * Merged composable lambdas chosen by kind. Built with a kind only: 14 the advanced settings' top-bar title
  * (AdvancedSettingsScreenKt.ComposeLambda), 18/20/22/24 the pairing intro's four step texts and 19/21/23 the line
- * under steps one to three (IntroComposables' step lambdas). Built with the changed flags: 25 replays
+ * under steps one to three (IntroComposables' step lambdas), 26/27 the third-party information screen's header and
+ * top-bar title (SettingsScreens.headerLambda/settingsLambda). Built with the changed flags: 25 replays
  * IntroComposables.showSteps. Bodies not in the first commit: plainest form (the texts are the string resources named
  * for them).
  */
@@ -53,6 +54,12 @@ public final class IndexedLambda implements kotlin.jvm.functions.Function2<Objec
                 break;
             case 24:
                 text = R.string.intro_step_four;
+                break;
+            case 26:
+                text = R.string.third_party_notice_q_post_title;
+                break;
+            case 27:
+                text = R.string.third_party_notice_title;
                 break;
             case 25:
                 IntroComposables.showSteps(a0.b_2.A(this.changed | 1), composer);
