@@ -237,7 +237,7 @@ public abstract class ChatComposables {
      * shows the error and guide dialogs when their state asks for them, and delegates layout to
      * ChatScaffold.
      */
-    public static final void ChatScreen(final ChatViewModel viewModel, final ChatUiState chatUiState, final ChatTopViewModel topViewModel, final ChatTopUiState chatTopUiState, final Callback apiRequestHandler, final ApiRequestHandler settingsHandler, final NavigationActions loadMoreActions, final NavigationActions topBarActions, final Callback navigateUnlockCodeRescue, final Callback navigatePhoneReAuth, Composer composer, final int changed) {
+    public static final void ChatScreen(final ChatViewModel viewModel, final ChatUiState chatUiState, final ChatTopViewModel topViewModel, final ChatTopUiState chatTopUiState, final Callback apiRequestHandler, final ApiRequestHandler settingsHandler, final Callback loadMoreActions, final Callback topBarActions, final Callback navigateUnlockCodeRescue, final Callback navigatePhoneReAuth, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(chatUiState, "chatUiState");
         Intrinsics.checkNotNullParameter(chatTopUiState, "chatTopUiState");
         Intrinsics.checkNotNullParameter(navigateUnlockCodeRescue, "navigateUnlockCodeRescue");

@@ -4,7 +4,7 @@ import app.actions.MainScreenActions
 import app.actions.NavigationActions
 import app.actions.PlayerActionHandler
 import app.actions.ScreenNavigationActions
-import activity.ActivityLocals
+import d.g as ActivityLocals
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.d_2
@@ -19,7 +19,7 @@ import app.chat4.ChatComposables
 import app.chat4.ChatTopUiState
 import app.chat4.ChatTopViewModel
 import app.ui4.Dimens
-import components.ScreenContainer
+import app.ui4.SectionHelper as ScreenContainer
 import app.cache.persistent.rememberCachedScope
 import app.chat.detail.ComposeContentLambda
 import app.pairing.ResultContracts
@@ -27,7 +27,6 @@ import app.devices.ScreenArgs
 import functions.Callback
 import functions.ComposeContentFunction
 import functions.ContentFunction
-import helpers.UiHelpers
 import app.ui.screens.ActionRunner
 import app.ui.screens.ComposeLambda3
 import app.ui.screens.SettingsLambda
@@ -53,7 +52,7 @@ import app.database.StringResources
 import runtime.Composer
 import runtime.ComposerConstants
 import runtime.MutableState
-import screens.ScreenParams
+import e0.e_2 as ScreenParams
 import app.theme.ColorUtils
 import ui.Alignments
 import ui.ModifierMaterializer
@@ -101,14 +100,14 @@ class ComposableScreen(
                         PlayTimerViewModel::class.java,
                         resolved,
                         factory,
-                        resolved.defaultViewModelCreationExtras,
+                        resolved.f(),
                         composer
                     )
                     composer.end(false)
                     composer.end(false)
                     val viewModel = playTimerViewModel as PlayTimerViewModel
                     val uiState = k2.a_2.J(viewModel.uiState, composer)
-                    ScreenContainer.render(
+                    ScreenContainer.section(
                         rememberCachedScope(
                             2016373419, ComposeLambda3(
                                 params,
@@ -201,7 +200,7 @@ class ComposableScreen(
                 // ChatViewModel is scoped to the activity, so every screen in the activity shares
                 // one instance. ChatTopViewModel below uses the nearest local owner instead. The
                 // cast throws if the provided activity is not a ComponentActivity.
-                val activity = composer.consume(ActivityLocals.localActivity) as ComponentActivity
+                val activity = composer.consume(ActivityLocals.a) as ComponentActivity
                 composer.startReplaceableGroup(1890788296)
                 val activityFactory = b4.g.p(activity, composer)
                 composer.startReplaceableGroup(1729797275)
@@ -256,7 +255,7 @@ class ComposableScreen(
                     rememberedValue = ActionRunner(19, launcher)
                     composer.updateRememberedValue(rememberedValue)
                 }
-                ChatComposables.chatScreen(
+                ChatComposables.ChatScreen(
                     chatVm,
                     chatUiState,
                     topVm,
@@ -300,7 +299,7 @@ class ComposableScreen(
                 composer.end(false)
                 val viewModel = bribeRaApprovalViewModel as BribeRaApprovalViewModel
                 val uiState = k2.a_2.J(viewModel.uiState, composer)
-                ScreenContainer.render(
+                ScreenContainer.section(
                     rememberCachedScope(
                         677773173, ComposeContentLambda(
                             viewModel,

@@ -16,7 +16,7 @@ public final class ChatScreenRestarter implements V8.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         if (args.length == 11) {
-            app.chat4.ChatComposables.ChatScreen((app.chatsync.ChatViewModel) args[0], (app.chatsync.ChatUiState) args[1], (app.chat4.ChatTopViewModel) args[2], (app.chat4.ChatTopUiState) args[3], (functions.Callback) args[4], (app.midetix.ApiRequestHandler) args[5], (app.actions.NavigationActions) args[6], (app.actions.NavigationActions) args[7], (functions.Callback) args[8], (functions.Callback) args[9], (runtime.Composer) composer, runtime.ComposeHelpers.updateChangedFlags(((Integer) args[10]) | 1));
+            app.chat4.ChatComposables.ChatScreen((app.chatsync.ChatViewModel) args[0], (app.chatsync.ChatUiState) args[1], (app.chat4.ChatTopViewModel) args[2], (app.chat4.ChatTopUiState) args[3], (functions.Callback) args[4], (app.midetix.ApiRequestHandler) args[5], (functions.Callback) args[6], (functions.Callback) args[7], (functions.Callback) args[8], (functions.Callback) args[9], (runtime.Composer) composer, runtime.ComposeHelpers.updateChangedFlags(((Integer) args[10]) | 1));
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("no restart block for these arguments");

@@ -88,7 +88,7 @@ public final class ComposeLambda3 implements Function2 {
      * variant comes from i. The first callback goes to third and the second to action, so a branch
      * built here reads its handler from action.
      */
-    public ComposeLambda3(Object obj, V_2 viewModel, Callback callback, Callback callback2, Object obj2, MutableState mutableState, int i) {
+    public ComposeLambda3(Object obj, androidx.lifecycle.ViewModel viewModel, Callback callback, Callback callback2, Object obj2, MutableState mutableState, int i) {
         this.variant = i;
         this.first = obj;
         this.second = viewModel;
