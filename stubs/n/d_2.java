@@ -65,6 +65,15 @@ public abstract class d_2 {
                 new kotlinx.serialization.json.JsonObject(values));
     }
 
+    /** NavBackStackEntry.toRoute: the entry's arguments decoded as above. */
+    public static Object m(q2.j entry, kotlin.reflect.KClass routeClass) {
+        androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
+        for (String key : entry.arguments.keySet()) {
+            handle.set(key, entry.arguments.get(key));
+        }
+        return m(handle, routeClass);
+    }
+
     /** toRoute on the SavedStateHandle facade (androidx.lifecycle.M_2). */
     public static Object m(androidx.lifecycle.M_2 handle, kotlin.reflect.KClass routeClass) {
         return m(handle.handle, routeClass);

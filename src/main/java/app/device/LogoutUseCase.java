@@ -5,7 +5,6 @@ import app.repository.AnnouncementRepository;
 import app.repository.CacheFlowHolder;
 import app.repository.CustomTabLauncher;
 import app.config.DeviceConfig;
-import app.repository.DeviceListRepository;
 import app.repository.DeviceRepository3;
 import app.repository.FriendDataRepository;
 import app.repository.FriendSyncRepository;
@@ -15,7 +14,7 @@ import app.repository.RepositoryEnvironment;
 import app.repository.ScreenTimeRepository;
 import app.repository.SettingsRepository;
 import app.repository.UnpairedDeviceTracker;
-import app.session.SessionStore;
+import app.parentalcontrol.AuthClient;
 import helpers.ContextHelper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +32,7 @@ public final class LogoutUseCase {
     public final DeviceRepository3 deviceRepository;
     public final ScreenTimeRepository screenTimeRepository;
     public final FriendDataRepository friendDataRepository;
-    public final DeviceListRepository deviceListRepository;
+    public final DeviceListManager deviceListRepository;
     public final CacheFlowHolder biometricAuthRepository;
     public final AnnouncementRepository announcementRepository;
     public final DeviceConfig deviceConfigRepository;
@@ -43,15 +42,15 @@ public final class LogoutUseCase {
     public final AnalyticsBridge announcementManager;
     public final LocalFlowHolder localFlowHolder;
     public final RepositoryEnvironment environment;
-    public final SessionStore sessionStore;
+    public final AuthClient sessionStore;
     public final ContextHelper contextHelper;
 
     public LogoutUseCase(CustomTabLauncher naLoginRepository, DeviceRepository3 pairingRepository, NoticeSyncRepository userRepository,
                          SettingsRepository settingsRepository, DeviceRepository3 deviceRepository, ScreenTimeRepository screenTimeRepository,
-                         FriendDataRepository friendDataRepository, DeviceListRepository deviceListRepository, CacheFlowHolder biometricAuthRepository,
+                         FriendDataRepository friendDataRepository, DeviceListManager deviceListRepository, CacheFlowHolder biometricAuthRepository,
                          AnnouncementRepository announcementRepository, DeviceConfig deviceConfigRepository, FriendSyncRepository chatRepository,
                          AnalyticsBridge announcementManagerHolder, UnpairedDeviceTracker unpairedDeviceTracker, AnalyticsBridge announcementManager,
-                         LocalFlowHolder localFlowHolder, RepositoryEnvironment environment, SessionStore sessionStore, ContextHelper contextHelper) {
+                         LocalFlowHolder localFlowHolder, RepositoryEnvironment environment, AuthClient sessionStore, ContextHelper contextHelper) {
         this.naLoginRepository = naLoginRepository;
         this.pairingRepository = pairingRepository;
         this.userRepository = userRepository;

@@ -11,7 +11,7 @@ import app.repository.AnnouncementRepository;
 import app.repository.CacheFlowHolder;
 import app.repository.CustomTabLauncher;
 import app.config.DeviceConfig;
-import app.repository.DeviceListRepository;
+import app.device.DeviceListManager;
 import app.repository.DeviceRepository;
 import app.repository.StatusRepository;
 import app.repository.FriendDataRepository;
@@ -24,7 +24,7 @@ import app.repository.SettingsRepository;
 import app.repository.UnpairedDeviceTracker;
 import app.resource.RawResourceReader;
 import app.service.ApiService;
-import app.session.SessionStore;
+import app.parentalcontrol.AuthClient;
 import app.status.DeviceStatusUseCase;
 
 import com.google.android.gms.internal.measurement.M1_2;
@@ -257,7 +257,7 @@ public final class ServiceLocator implements B8.e_2, E8.a_2, app.viewmodel.facto
                 (DeviceRepository3) component.deviceRepositoryProvider.get(),
                 (ScreenTimeRepository) component.screenTimeRepositoryProvider.get(),
                 (FriendDataRepository) component.friendDataRepositoryProvider.get(),
-                (DeviceListRepository) component.deviceListRepositoryProvider.get(),
+                new DeviceListManager((DeviceRepository3) component.deviceRepositoryProvider.get(), component.createDeviceRepositories(), 0),
                 (CacheFlowHolder) component.cacheFlowHolderProvider.get(),
                 (AnnouncementRepository) component.announcementRepositoryProvider.get(),
                 (DeviceConfig) component.deviceConfigProvider.get(),
@@ -267,7 +267,7 @@ public final class ServiceLocator implements B8.e_2, E8.a_2, app.viewmodel.facto
                 component.createAnnouncementManager(),
                 (LocalFlowHolder) component.localFlowHolderProvider.get(),
                 (RepositoryEnvironment) component.repositoryEnvironmentProvider.get(),
-                (SessionStore) component.sessionStoreProvider.get(),
+                ((CustomTabLauncher) component.customTabLauncherProvider.get()).naDataSource,
                 component.createContextHelper());
     }
 

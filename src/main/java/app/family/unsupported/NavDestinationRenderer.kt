@@ -6,25 +6,25 @@ import runtime.Composer
 import androidx.compose.runtime.State
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.toRoute
+import q2.j as NavBackStackEntry
+import n.d_2 as NavRoutes
 import app.actions.AppActionRunner
-import app.actions.AppSelectionAction
+import app.actions.AppActionRunner as AppSelectionAction
 import app.actions.MainScreenActions
 import app.actions.NavigationActions
 import app.actions.ActionRouter
 import app.actions.ScreenNavigationActions
 import app.background.AppButtonKt
 import app.background.AppTextKt
-import app.background.ClickThrottle
+import app.ui4.ThrottleGate as ClickThrottle
 import app.ui4.Dimens
 import app.background.TutorialScreens
 import app.callbacks.ResultActionLambda
 import app.chat.memoedit.ChatMemoEditViewModel
-import app.chat.settings.SettingsScreenLambdas
+import app.pairing.NavGraphSetup as SettingsScreenLambdas
 import app.chat.supervisor.ChatBecomeSupervisorAction
 import app.chat.supervisor.ChatBecomeSupervisorRoute
-import app.chat.supervisor.ChatBecomeSupervisorScreenKt
+import app.chat.supervisor.ChatBecomeSupervisorKt as ChatBecomeSupervisorScreenKt
 import app.chat.supervisor.ChatBecomeSupervisorUiState
 import app.chat.supervisor.ChatBecomeSupervisorViewModel
 import app.chat2.ChatInitialExplanationUiState
@@ -33,7 +33,7 @@ import app.chat2.TutorialViewModel
 import app.syrera.SyreRaComposables
 import app.syrera.SyreRaUiState
 import app.syrera.SyreRaViewModel
-import app.common.UiExtensions
+import app.navigation.args.A_2 as UiExtensions
 import app.daily.DailyPlayerDetailComposable
 import app.daily.DailyUiState
 import app.daily.DailyViewModel
@@ -530,7 +530,7 @@ class NavDestinationRenderer(
                         PairingViewModel::class.java,
                         parentEntry,
                         hiltViewModelFactory,
-                        parentEntry.defaultViewModelCreationExtras,
+                        parentEntry.f(),
                         composer
                     ) as PairingViewModel
                     composer.endReplaceableGroup()
@@ -829,7 +829,7 @@ class NavDestinationRenderer(
                         UnlockCodeSharedViewModel::class.java,
                         parentEntry,
                         parentFactory,
-                        parentEntry.defaultViewModelCreationExtras,
+                        parentEntry.f(),
                         composer
                     ) as UnlockCodeSharedViewModel
                     composer.endReplaceableGroup()
@@ -956,7 +956,7 @@ class NavDestinationRenderer(
                 val composer = p3Arg as Composer
                 // The route arguments are decoded from the back stack entry on every composition,
                 // before any ViewModel lookup.
-                val route = navBackStackEntry.toRoute<ChatBecomeSupervisorRoute>()
+                val route = NavRoutes.m(navBackStackEntry, ChatBecomeSupervisorRoute::class) as ChatBecomeSupervisorRoute
                 val pid = route.playerId
                 val adminNickname = route.adminNickname
                 // Only the two listed keys are accepted. Any other pattern value throws
