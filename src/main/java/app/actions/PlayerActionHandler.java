@@ -16,7 +16,6 @@ import app.chat.supervisor.ChatBecomeSupervisorRouteCompanion;
 import app.dramebex.DrameBexModule;
 import app.family.unsupported.ChatFamilyUnsupportedActions;
 import app.feedback2.FeedbackConfirmationRoute;
-import app.flow.FlowCallback;
 import app.friend.approval.ChatMemoStore;
 import app.chat.FriendDetailNavigation;
 import app.launch.LaunchCallback;
@@ -65,14 +64,14 @@ public final class PlayerActionHandler implements V8.e_2 {
                 NamedPattern familyScreen2 = (NamedPattern) obj2;
                 j.e(str2, "playerId");
                 j.e(familyScreen2, "familyScreen");
-                FamilySettingsScreenKt.navigateToFamilySettings(this.$navigator, str2, familyScreen2, new FlowCallback(21));
+                FamilySettingsScreenKt.navigateToFamilySettings(this.$navigator, str2, familyScreen2, new LaunchCallback(21));
                 return B_2.a;
             case 2:
                 String str3 = (String) obj;
                 BiometricStatus familyScreen3 = (BiometricStatus) obj2;
                 j.e(str3, "playerId");
                 j.e(familyScreen3, "familyScreen");
-                ChatFamilyUnsupportedActions.showUnsupportedChat(this.$navigator, str3, familyScreen3, new FlowCallback(3));
+                ChatFamilyUnsupportedActions.showUnsupportedChat(this.$navigator, str3, familyScreen3, new LaunchCallback(3));
                 return B_2.a;
             case 3:
                 String str4 = (String) obj;
@@ -201,7 +200,7 @@ public final class PlayerActionHandler implements V8.e_2 {
                 j.e(str17, "playerId");
                 j.e(str18, "friendshipId");
                 y0_2 queryDefinition2 = ChatMemoStore.chatMemoStore;
-                FlowCallback resultCallback = new FlowCallback(23);
+                LaunchCallback resultCallback = new LaunchCallback(23);
                 j.e(this.$navigator, "<this>");
                 y0_2 annotation2 = ChatMemoStore.chatMemoStore;
                 params2[0] = new k_2("player_id", str17);

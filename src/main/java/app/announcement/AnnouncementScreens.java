@@ -49,7 +49,7 @@ import app.model.Announcement;
 
 import app.account.ContentLambda;
 import app.dailysummary.ComposableContentLambda;
-import unlock.PlaceholderLambda;
+import unlock.UnlockLambda;
 import app.midetix.DeviceDetailLambda;
 import app.jobs.ScreenLambda;
 import app.ui.lambdas.ErrorDismissAction;
@@ -69,7 +69,7 @@ public abstract class AnnouncementScreens {
 
     static {
         // The lambdas are built once at class load and shared by every caller.
-        PlaceholderLambda placeholderLambda = new PlaceholderLambda(7, (byte) 0);
+        UnlockLambda placeholderLambda = new UnlockLambda(7, (byte) 0);
         listItemContent = new ComposableLambda(-1961003773, placeholderLambda, false);
         ComposableContentLambda composableContentLambda = new ComposableContentLambda(18);
         cardContent = new ComposableLambda(1837249452, composableContentLambda, false);

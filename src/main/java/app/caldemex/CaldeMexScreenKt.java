@@ -51,11 +51,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import composables.ComposableBlock;
+import app.ui.device.SettingsLambda;
 
 import app.deleteaccount.AnalyticsAction;
 
-import effects.LaunchedEffectBlock;
+import app.account2.SuspendActionLambda;
 
 import recomposition.ScreenRestartCallback;
 
@@ -77,9 +77,9 @@ public abstract class CaldeMexScreenKt {
     public static final e_2 topBarLambda;
 
     static {
-        ComposableBlock contentBlock = new ComposableBlock(28);
+        SettingsLambda contentBlock = new SettingsLambda(28);
         contentLambda = new e_2(80443414, contentBlock, false);
-        ComposableBlock topBarBlock = new ComposableBlock(29);
+        SettingsLambda topBarBlock = new SettingsLambda(29);
         topBarLambda = new e_2(1249631058, topBarBlock, false);
     }
 
@@ -281,7 +281,7 @@ public abstract class CaldeMexScreenKt {
             boolean effectInvalid = uiStateBits == 32 | composer.i(viewModel);
             Object effect = composer.H();
             if (effectInvalid || effect == empty) {
-                effect = new LaunchedEffectBlock(uiState, viewModel, null, 17);
+                effect = new SuspendActionLambda(uiState, viewModel, null, 17);
                 composer.e0(effect);
             }
             // didInteraction is passed alongside the effect block.

@@ -19,7 +19,6 @@ import app.flow.ActionLambda;
 import app.flow.DataUsageFunctionReference;
 import app.jobs.ActionDispatcher;
 import app.ui.lambdas.ErrorDismissAction;
-import app.update.AuthCallback;
 import navigation.NavigationAction;
 import com.jaldavan.znma.ui.main.MainActivity;
 import java.util.Collection;
@@ -355,9 +354,9 @@ public final class MainContent implements Function2<Object, Object, Object>, H8.
                             composer.updateRememberedValue(actionDispatcher13);
                             rememberedValue26 = actionDispatcher13;
                         }
-                        // Receives the network info string, the error, the saved-device flag, the
-                        // rescue action and the view model's retry.
-                        AuthCallback.show(str, exc2, z, callback15, Callback.of((kotlin.jvm.functions.Function0) rememberedValue26), null, composer, 0);
+                        // Receives the saved-device flag, the network info string, the rescue action and
+                        // the view model's retry.
+                        app.ui4.ComposeScreensKt.UnlockCodeRescue(z, str, callback15, Callback.of((kotlin.jvm.functions.Function0) rememberedValue26), new D.s0_2(0, 0, 0, 0), m0.o_2.m, composer, 0);
                     }
                     // Closes whichever of the two error-branch groups was opened.
                     composer.endGroup(false);

@@ -39,7 +39,7 @@ import app.ui.lambdas.ComposeDispatchLambda;
 import app.jobs.ScreenLambda;
 import app.jobs.ActionDispatcher;
 import restartlambdas.ScaffoldRestartLambda;
-import unlock.RestartLambda;
+import unlock.UnlockLambda;
 
 import app.theme.ColorUtils;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +62,7 @@ public abstract class FeedbackScreensKt {
     public static final i0.e_2 staticContent;
 
     static {
-        RestartLambda composableLambda = new RestartLambda(16, (byte) 0);
+        UnlockLambda composableLambda = new UnlockLambda(16, (byte) 0);
         staticContent = new i0.e_2(1470054797, composableLambda, false);
     }
 
@@ -176,7 +176,7 @@ public abstract class FeedbackScreensKt {
             B2_2.b(footnote, null, ColorUtils.primaryTextColor(J1_2.j(composer), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 65530);
 
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(emptyModifier, 12));
-            LayoutKt.Footer(0, composer);
+            LayoutKt.SectionSpacer(0, (runtime.Composer) composer);
             DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.p(true);
             composer.p(true);

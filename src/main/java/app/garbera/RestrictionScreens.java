@@ -132,6 +132,10 @@ public abstract class RestrictionScreens {
     }
 
     public static final void showRestrictionContent(final RestrictionLevel restrictionLevel, final ComposableFunction1 onRestrictionChanged, final Callback onShowHelp, Modifier modifier, Composer composer, final int changed) {
-        composer.V_placeholder_guard();
+        // Body not in the first commit: plainest form (the level's name, a help button that calls onShowHelp).
+        composer.V(-1207404722);
+        ApprovalActionButtons.BodyText(restrictionLevel.functionalRestrictionLevel.name(), false, composer, 0, 2);
+        ApprovalActionButtons.CompactButton(StringResources.stringResource(2131689662, composer), onShowHelp, (m0.r_2) modifier, composer, 0);
+        composer.p(false);
     }
 }

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of the monthly schedule's skeleton composables, chosen by kind; each replays its composable with
- * the changed flags (bit 0 set). Kind 17 is SkeletonHeader, 25 SkeletonTopBar, 26 SkeletonSection.
+ * the changed flags (bit 0 set). Kind 17 is SkeletonHeader, 25 SkeletonTopBar, 26 SkeletonSection, 15
+ * DradeFenSupervisedScreenKt.SupervisedHintText. Built with the kind alone, 14 is the supervised screen's top-bar
+ * title (DradeFenSupervisedScreenKt.SupervisedLambda; body not in the first commit: plainest form).
  */
 public final class ScreenLambdas implements Function2 {
     public final int changed;
@@ -18,10 +20,23 @@ public final class ScreenLambdas implements Function2 {
         this.kind = kind;
     }
 
+    public ScreenLambdas(int kind) {
+        this(0, kind);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((Integer) changed).getClass();
         a0.o_2 c = (a0.o_2) composer;
+        if (this.kind == 14) {
+            int used = (Integer) changed;
+            if (c.K(used & 1, (used & 3) != 2)) {
+                app.ui4.ApprovalActionButtons.BodyText(app.database.StringResources.stringResource(com.jaldavan.znma.R.string.drade_fen_title, c), false, c, 0, 2);
+            } else {
+                c.N();
+            }
+            return Unit.INSTANCE;
+        }
+        ((Integer) changed).getClass();
         int flags = a0.b_2.A(this.changed | 1);
         switch (this.kind) {
             case 17:
@@ -32,6 +47,9 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             case 26:
                 ScheduleComponentsKt.SkeletonSection(flags, c);
+                return Unit.INSTANCE;
+            case 15:
+                app.dradefen.ui.DradeFenSupervisedScreenKt.SupervisedHintText(flags, c);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ScreenLambdas kind " + this.kind);

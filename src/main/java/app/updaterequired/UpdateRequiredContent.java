@@ -1,14 +1,13 @@
 package app.updaterequired;
 
-import appui.ActivityHolder;
-import appui.ActivityLocal;
+import app.ui4.CustomTabOpener;
+import app.ui4.ProviderHolder;
 
 import com.jaldavan.znma.core.ui.error.updaterequired.UpdateRequiredActivity;
 
 import functions.Callback0;
 import functions.Callback2;
 
-import jvmsupport.CallableRef;
 
 import app.cache.persistent.PersistentCacheUtilsKt;
 
@@ -20,7 +19,7 @@ import runtime.Compose;
 import runtime.ComposeContext;
 import runtime.ComposerConstants;
 
-import screens.UpdateRequiredScreen;
+import app.ui.util.AppHelpers;
 
 /**
  * One callback class serves two composable bodies, chosen by index. Index 0 supplies the activity
@@ -50,7 +49,7 @@ public final class UpdateRequiredContent implements Callback2 {
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 0x2)) {
                     // Index 1 of this class is wrapped under a fixed key, so recomposition finds
                     // the same inner lambda again.
-                    Compose.provide(ActivityLocal.CURRENT.provides(new ActivityHolder(this.activity)), PersistentCacheUtilsKt.rememberComposableLambda(1802611973, (Callback2)new UpdateRequiredContent(this.activity, 1), (ComposeContext)composer), (ComposeContext)composer, 56);
+                    runtime.ComposeHelpers.provideLocal(ProviderHolder.defaultProvider.a(new CustomTabOpener(this.activity)), PersistentCacheUtilsKt.rememberComposableLambda(1802611973, (Callback2)new UpdateRequiredContent(this.activity, 1), (ComposeContext)composer), (ComposeContext)composer, 56);
                 }
                 else {
                     composer.skipGroup();
@@ -73,7 +72,7 @@ public final class UpdateRequiredContent implements Callback2 {
                         o = new MethodRef(0, activity, UpdateRequiredActivity.class, "showAppStore", "showAppStore()V", 0, 0, 14);
                         composer.remember(o);
                     }
-                    UpdateRequiredScreen.show((Callback0)(CallableRef)o, composer, 0);
+                    AppHelpers.showForceUpdateBanner((V8.a_2) o, composer, 0);
                 }
                 else {
                     composer.skipGroup();

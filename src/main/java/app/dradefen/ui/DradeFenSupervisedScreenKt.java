@@ -4,7 +4,7 @@ import app.flow.ConsumeLogoutErrorReference;
 import common.StateFactory;
 
 import app.ui.screens.ScreenContent;
-import app.ui.screens.ScreenLambda;
+import app.screens.ScreenLambdas;
 import app.ui.screens.SwitchAction;
 import app.ui.screens.StateSetter;
 import app.ui.screens.TapEventAction;
@@ -68,7 +68,7 @@ public final class DradeFenSupervisedScreenKt {
     public static final int SpacerWidthTwo = 0;
     
     static {
-        SupervisedLambda = new i0.e_2(-666029063, new ScreenLambda(14), false);
+        SupervisedLambda = new i0.e_2(-666029063, new ScreenLambdas(14), false);
     }
     
     /**
@@ -122,11 +122,11 @@ public final class DradeFenSupervisedScreenKt {
         } else {
             composer.N();
         }
-        // Registers ScreenLambda(i, 15) so this function can run again with the same i. Nothing is
+        // Registers ScreenLambdas(i, 15) so this function can run again with the same i. Nothing is
         // registered when composer.r() returns null.
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(i, 15);
+            scope.d = new ScreenLambdas(i, 15);
         }
     }
     

@@ -342,7 +342,7 @@ public abstract class FriendApprovalScreens {
                     objRememberedValue10 = new ClearMemoAction(chatMemoViewModel, 0);
                     composer.e0(objRememberedValue10);
                 }
-                ComposeHelpers.LabelLambda(strFriendImageUrl, strFriendNickname, memo, (Function0) objRememberedValue10, composer, 0);
+                acceptedFriendContent(strFriendImageUrl, strFriendNickname, memo, (Function0) objRememberedValue10, composer, 0);
             } else {
                 composer.T(-2125963408);
             }
@@ -400,5 +400,16 @@ public abstract class FriendApprovalScreens {
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ChatUnsupportedComposeLambda(chatMemoUiState, callback, callback2, i, 1);
         }
+    }
+
+    /**
+     * The accepted friend: icon, nickname and memo, with a close button that runs onClose. Body not in the first
+     * commit: plainest form.
+     */
+    public static final void acceptedFriendContent(String imageUrl, String nickname, String memo, Function0 onClose, o_2 composer, int changed) {
+        composer.V(-1524470385);
+        PlayerDialogs.userAttributeItem(imageUrl, nickname, memo, m0.o_2.m, composer, 0);
+        ApprovalActionButtons.CompactButton(app.database.StringResources.stringResource(com.jaldavan.znma.R.string.action_close, composer), functions.Callback.of(onClose), m0.o_2.m, composer, 0);
+        composer.p(false);
     }
 }

@@ -33,8 +33,8 @@ import app.util.AppUtilsKt;
 
 /**
  * One two-argument function whose body is chosen by kind. Most kinds take a Composer and an
- * Integer of changed flags and return Unit. Kinds 10, 12, 18, 19, 20 and the default (29 and above):
- * built by no file, named classes that exist nowhere (dropped).
+ * Integer of changed flags and return Unit. Kinds 10, 12, 18, 19, 20 and 30 and above:
+ * built by no file, named classes that exist nowhere (dropped); 28 and 29 are CaldeMexScreenKt's title and top bar.
  */
 public final class SettingsLambda implements Function2 {
     public final int kind;
@@ -305,6 +305,17 @@ public final class SettingsLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ApprovalActionButtons.BodyText(StringResources.stringResource(2131689590, composer), false, composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 29: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The unregister-complete screen's top bar (CaldeMexScreenKt.topBarLambda) with kind 28's title.
+                    material.TopAppBars.centerAlignedTopAppBar(CaldeMexScreenKt.contentLambda, null, null, null, 0.0F, null, null, null, composer, 6, 254);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -58,7 +58,7 @@ import app.pairing.NavGraphSetup;
 import app.jobs.ScreenLambda;
 import app.jobs.ActionDispatcher;
 import screenrestarts.ListScreenRestart;
-import unlock.RestartLambda;
+import unlock.UnlockLambda;
 
 import app.cache.persistent.e_2;
 import app.cache.persistent.f_2;
@@ -78,7 +78,7 @@ public abstract class AnnouncementScreensKt {
     public static final e_2 composableLambda5;
 
     static {
-        RestartLambda composableLambda = new RestartLambda(15, (byte) 0);
+        UnlockLambda composableLambda = new UnlockLambda(15, (byte) 0);
         composableLambda1 = new e_2(1810155310, composableLambda, false);
 
         ComposableContentLambda contentLambda2 = new ComposableContentLambda(19);
@@ -105,7 +105,7 @@ public abstract class AnnouncementScreensKt {
         // skipped. It carries the incoming changed value, not a computed one.
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed);
+            scope.d = new UnlockLambda(changed);
         }
     }
 

@@ -43,4 +43,19 @@ public final class UpdateRequiredActivity extends k_2 {
           3);
     }
   }
+
+  /**
+   * Opens this app's store listing (the update screen's button, through UpdateRequiredContent's reference). As
+   * MainActivity.openPlayStore: when no store app can take the intent, the failure is logged.
+   */
+  public final void showAppStore() {
+    android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW");
+    intent.setData(android.net.Uri.parse("https://play.google.com/store/apps/details?id=com.jaldavan.znma"));
+    intent.setPackage("com.android.vending");
+    try {
+      startActivity(intent);
+    } catch (android.content.ActivityNotFoundException e) {
+      logging.AppLogs.shared.error(e);
+    }
+  }
 }

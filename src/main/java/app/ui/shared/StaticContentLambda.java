@@ -1,0 +1,38 @@
+package app.ui.shared;
+
+import app.database.StringResources;
+import app.ui4.ApprovalActionButtons;
+import com.jaldavan.znma.R;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Merged composable lambdas (composer, changed) chosen by kind, built as singletons: 13 the restriction screen's\n * top-bar title (RestrictionScreens.sharedContent).
+ * Body not in the first commit: plainest form.
+ */
+public final class StaticContentLambda implements Function2<Object, Object, Object> {
+    public final int kind;
+
+    public StaticContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        a0.o_2 composer = (a0.o_2) composerArg;
+        int text;
+        switch (kind) {
+            case 13:
+                text = R.string.restriction_screen_title;
+                break;
+            default:
+                throw new IllegalStateException("StaticContentLambda kind " + kind);
+        }
+        int changed = (Integer) changedArg;
+        if (composer.K(changed & 1, (changed & 3) != 2)) {
+            ApprovalActionButtons.BodyText(StringResources.stringResource(text, composer), false, composer, 0, 2);
+        } else {
+            composer.N();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
