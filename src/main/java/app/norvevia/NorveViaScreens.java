@@ -74,7 +74,7 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-import app.state.InitialStateLambda;
+import app.flow.RememberInitializer;
 import app.labels.OptionLabelLambda;
 import app.privacy.PrivacyComposableLambda;
 import W8.Intrinsics;
@@ -290,7 +290,7 @@ public abstract class NorveViaScreens {
             // The shift by 3 moves onDismiss to slot 1 and sheetValue to slot 2 of approvalSheet.
             // 3072 is the fixed flag for headerLambda in slot 3.
             int i5 = i3 << 3;
-            ApprovalActionButtons.approvalSheet(strStringResource, onDismiss, sheetValue2, headerLambda, composerStartRestartGroup, (i5 & 112) | 3072 | (i5 & 896));
+            ApprovalActionButtons.TitledBottomSheet(strStringResource, onDismiss, sheetValue2, headerLambda, composerStartRestartGroup, (i5 & 112) | 3072 | (i5 & 896));
         } else {
             composerStartRestartGroup.skipToGroupEnd();
             // When skipped, the raw argument is stored. The restart block also keeps i2, so a
@@ -329,11 +329,11 @@ public abstract class NorveViaScreens {
             // The initial-state lambda is built once; later compositions read it back from the
             // remembered slot.
             if (rememberedValue == ComposerConstants.Empty) {
-                rememberedValue = new InitialStateLambda(11);
+                rememberedValue = new RememberInitializer(11);
                 composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
             // whether the help bottom sheet is shown
-            MutableState showHelpState = (MutableState) D0.c_2.L(new Object[0], null, (Callback) rememberedValue, composerStartRestartGroup, 0, 6);
+            MutableState showHelpState = (MutableState) D0.c_2.L(new Object[0], null, (V8.a_2) rememberedValue, composerStartRestartGroup, 0, 6);
             if (((Boolean) showHelpState.getValue()).booleanValue()) {
                 // Each branch opens its own replaceable group, and the empty else branches share
                 // one key. endGroup(false) then closes the group on both paths, so slot positions
