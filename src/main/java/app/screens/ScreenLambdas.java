@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of the monthly schedule's skeleton composables, chosen by kind; each replays its composable with
- * the changed flags (bit 0 set). Kind 17 is SkeletonHeader, 25 SkeletonTopBar, 26 SkeletonSection.
+ * the changed flags (bit 0 set). Kind 17 is SkeletonHeader, 25 SkeletonTopBar, 26 SkeletonSection, 15
+ * DradeFenSupervisedScreenKt.SupervisedHintText. Built with the kind alone, 14 is the supervised screen's top-bar
+ * title (DradeFenSupervisedScreenKt.SupervisedLambda; body not in the first commit: plainest form).
  * The one-argument form builds the tab contents of ScheduleComponentsKt.TabItem (bodies not in the first commit:
  * plainest form): 18/19 the first tab's icon and label (daily summary), 21/22 the second's (monthly summary), 23/24
  * the third's (setting), 20 the tab bar's divider.
@@ -27,8 +29,17 @@ public final class ScreenLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((Integer) changed).getClass();
         a0.o_2 c = (a0.o_2) composer;
+        if (this.kind == 14) {
+            int used = (Integer) changed;
+            if (c.K(used & 1, (used & 3) != 2)) {
+                app.ui4.ApprovalActionButtons.BodyText(app.database.StringResources.stringResource(com.jaldavan.znma.R.string.drade_fen_title, c), false, c, 0, 2);
+            } else {
+                c.N();
+            }
+            return Unit.INSTANCE;
+        }
+        ((Integer) changed).getClass();
         int flags = a0.b_2.A(this.changed | 1);
         switch (this.kind) {
             case 17:
@@ -40,26 +51,8 @@ public final class ScreenLambdas implements Function2 {
             case 26:
                 ScheduleComponentsKt.SkeletonSection(flags, c);
                 return Unit.INSTANCE;
-            case 18:
-                tabIcon(app.R.drawable.ic_daily, app.R.string.daily_title, c, changed);
-                return Unit.INSTANCE;
-            case 19:
-                tabLabel(app.R.string.daily_title, c, changed);
-                return Unit.INSTANCE;
-            case 20:
-                V.J1_2.d(null, 0.0F, 0L, c, 0, 7);
-                return Unit.INSTANCE;
-            case 21:
-                tabIcon(app.R.drawable.img_monthly_summary, app.R.string.monthly_summary_title, c, changed);
-                return Unit.INSTANCE;
-            case 22:
-                tabLabel(app.R.string.monthly_summary_title, c, changed);
-                return Unit.INSTANCE;
-            case 23:
-                tabIcon(app.R.drawable.ic_open_settings, app.R.string.setting_label, c, changed);
-                return Unit.INSTANCE;
-            case 24:
-                tabLabel(app.R.string.setting_label, c, changed);
+            case 15:
+                app.dradefen.ui.DradeFenSupervisedScreenKt.SupervisedHintText(flags, c);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ScreenLambdas kind " + this.kind);
