@@ -1,16 +1,16 @@
 package app.privacy;
 
-import app.ui4.ApprovalActionButtons;
-
+import app.database.StringResources;
+import app.settings.ui.AdvancedSettingsScreenKt;
 import com.jaldavan.znma.R;
 
 /**
- * Content of the settings' toggle cards, one class for the four names the cards build it under (kind 0 the biometric
- * card of PrivacySettingsKt, 1 RestrictionDialogsKt's SNS-posting status card, 2 the UGC list's first item, 3 the UGC
- * toggle footer). Body not in the first commit: plainest form - the card's label and a switch showing the flag; a tap
- * hands the opposite value to the card's change callback.
+ * The switch cards' content (flag, onChange, kind), merged: 0 the biometric lock setting (PrivacySettingsKt), 1 the SNS
+ * post restriction banner (RestrictionDialogsKt, as RestrictionStatusLambda), 2 the UGC restriction list's top card
+ * (ListContentLambda, as PrivacyLambda), 3 the UGC toggle footer (as PrivacyLambdaWithFlag). Each shows one switch row
+ * titled with the setting's string, toggled through onChange. Body not in the first commit: plainest form.
  */
-public final class PrivacyToggleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class PrivacyToggleLambda implements V8.f_2 {
     public final boolean checked;
     public final V8.c_2 onCheckedChange;
     public final int kind;
@@ -22,29 +22,31 @@ public final class PrivacyToggleLambda implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changed) {
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
         a0.o_2 composer = (a0.o_2) composerArg;
-        int label;
-        switch (kind) {
-            case 0:
-                label = R.string.privacy_lock_toggle_label;
-                break;
-            case 1:
-                label = R.string.help_SNS_010_index;
-                break;
-            case 2:
-                label = R.string.ugc_restriction_title;
-                break;
-            default:
-                label = R.string.ugc_restriction_subtitle;
-                break;
+        int changed = (Integer) changedArg;
+        if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+            String title;
+            switch (this.kind) {
+                case 0:
+                    title = Z3.a_2.a0(R.string.privacy_lock_010_use_biometric_authentication,
+                            new Object[]{StringResources.stringResource(R.string.Android_cmn_biometric, composer)}, composer);
+                    break;
+                case 1:
+                    title = StringResources.stringResource(R.string.help_SNS_010_index, composer);
+                    break;
+                case 2:
+                case 3:
+                    title = StringResources.stringResource(R.string.ugc_restriction_title, composer);
+                    break;
+                default:
+                    throw new IllegalStateException("PrivacyToggleLambda kind " + this.kind);
+            }
+            m0.r_2 toggle = androidx.compose.foundation.selection.b_2.c(m0.o_2.m, this.checked, true, new T0.Role(2), this.onCheckedChange);
+            AdvancedSettingsScreenKt.SwitchSettingRow(0, composer, title, null, toggle, this.checked);
+        } else {
+            composer.N();
         }
-        ApprovalActionButtons.BodyText(Z3.a_2.Z(label, composer), false, composer, 0, 2);
-        kotlin.jvm.functions.Function0 onTap = () -> {
-            onCheckedChange.k(!checked);
-            return kotlin.Unit.INSTANCE;
-        };
-        ApprovalActionButtons.AppSwitch(checked, androidx.compose.foundation.a_2.e(m0.o_2.m, true, null, null, onTap, 0), true, composer, 0, 0);
         return H8.B_2.a;
     }
 }
