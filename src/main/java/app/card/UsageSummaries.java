@@ -12,7 +12,7 @@ import app.database.StringResources;
 
 import app.device.HourMinuteFormatter;
 
-import app.devices.ContentCase;
+import app.devices.CaseLambda;
 
 import app.family.unsupported.ChatUnsupportedComposeLambda;
 
@@ -82,7 +82,7 @@ public abstract class UsageSummaries {
 
     static {
         // Built once at class load. showUsageLabel shows it when no label is given.
-        ContentCase content = new ContentCase(6);
+        CaseLambda content = new CaseLambda(6);
         summaryLambda = new CachedComposable(-703116267, content, false);
     }
 
