@@ -2502,10 +2502,10 @@ public abstract class ComposeScreensKt {
             // `dirty >> 6 & 0x70` moves onRetry from slot 3 to slot 1.
             ApprovalActionButtons.PrimaryTextButton(w2.a_2.n(baseModifier, gap, composer, 2131689682, composer), onRetry, null, false, composer,
                     dirty >> 6 & 0x70, 12);
-            // Closes the inner column. b0_2.b is then emitted in the outer column, which the last
-            // composer.p(true) closes.
+            // Closes the inner column. The safe-area spacer (DialogComposables.showEffectDialog) is then
+            // emitted in the outer column, which the last composer.p(true) closes.
             composer.p(true);
-            b0_2.b(0, composer);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.p(true);
         } else {
             composer.N();
