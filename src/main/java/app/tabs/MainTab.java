@@ -9,18 +9,24 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * The main screen's tabs (own): each tab's route is the route of the top-level destination it shows.
- * NavRoutes compares the current destination's route with them.
+ * NavRoutes compares the current destination's route with them; the navigation bar item shows labelRes and
+ * iconRes (app.ui.main.NavigationBarLabel/NavigationBarIcon).
  */
 public enum MainTab {
-    DAILY((String) DailySummaryKeys.DAILY_SUMMARY_KEY.f),
-    MONTHLY((String) MonthlySummaryKeys.monthlySummaryKey.f),
-    SETTING((String) SettingsKeys.settingKey.f);
+    DAILY((String) DailySummaryKeys.DAILY_SUMMARY_KEY.f, com.jaldavan.znma.R.string.daily_title, com.jaldavan.znma.R.drawable.ic_daily),
+    MONTHLY((String) MonthlySummaryKeys.monthlySummaryKey.f, com.jaldavan.znma.R.string.monthly_summary_title,
+            com.jaldavan.znma.R.drawable.img_monthly_summary),
+    SETTING((String) SettingsKeys.settingKey.f, com.jaldavan.znma.R.string.setting_label, com.jaldavan.znma.R.drawable.ic_open_settings);
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String route;
+    public final int labelRes;
+    public final int iconRes;
 
-    MainTab(String route) {
+    MainTab(String route, int labelRes, int iconRes) {
         this.route = route;
+        this.labelRes = labelRes;
+        this.iconRes = iconRes;
     }
 }

@@ -38,7 +38,7 @@ import a0.i0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.layout.Dimens;
+import app.ui4.Dimens;
 import app.ui4.ComposeScreensKt;
 import app.devices.MainScreenKt;
 import app.ui.main.NavigationBarIcon;

@@ -165,7 +165,7 @@ public abstract class FamilySettingsComposables {
          // The surface with the screen content comes before the inner column, so it is laid out
          // above it.
          x2_2.a(null, null, AppColors.background(J1_2.j(u1), u1), 0L, 0.0F, 0.0F, null,
-                 i0.f_2.d(11795988, new ScreenLambda(uiState, onBecomeSupervisor, onHelp, 0), u1), u1, 12582912, 123);
+                 i0.f_2.d(11795988, new QrCodeSectionContent(uiState, onBecomeSupervisor, onHelp), u1), u1, 12582912, 123);
          m0_2 insets = DialogComposables.rememberSpringSpec((runtime.Composer) u1);
          m0.o_2 companion = m0.o_2.m;
          // The inner column fills the width inside the content insets and is then capped by
