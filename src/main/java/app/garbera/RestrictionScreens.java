@@ -132,6 +132,19 @@ public abstract class RestrictionScreens {
     }
 
     public static final void showRestrictionContent(final RestrictionLevel restrictionLevel, final ComposableFunction1 onRestrictionChanged, final Callback onShowHelp, Modifier modifier, Composer composer, final int changed) {
-        composer.V_placeholder_guard();
+        // Body not in the first commit: plainest form (the level's name, a help button that calls onShowHelp).
+        composer.V(-1207404722);
+        ApprovalActionButtons.BodyText(restrictionLevel.functionalRestrictionLevel.name(), false, composer, 0, 2);
+        ApprovalActionButtons.CompactButton(StringResources.stringResource(2131689662, composer), onShowHelp, (m0.r_2) modifier, composer, 0);
+        composer.p(false);
+    }
+
+    /**
+     * The support dialog that app.alarm.ui.ScreenContent (default kind) replays. Body not in the first commit: plainest
+     * form - the pairing screens' support bottom sheet with the same callbacks.
+     */
+    public static final void showSupportDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onClickSupportSite,
+            V.Y1_2 sheetState, a0.o_2 composer, int changed) {
+        app.alarm.ui.IntroComposables.showSupportBottomSheet(onDismiss, onClickSupportSite, sheetState, composer, changed);
     }
 }
