@@ -9,7 +9,8 @@ import functions.Callback;
 
 /**
  * The play-timer tutorial's composables that the first commit calls (app.settings.ContentLambda 3 replays
- * TutorialContainer). Body not in the first commit: plainest form.
+ * TutorialContainer; ScreenContent kind 8 shows IntroContent inside the scaffold's padding). Body not in the first
+ * commit: plainest form.
  */
 public final class PlayTimerTutorialContent {
     private PlayTimerTutorialContent() {
@@ -21,5 +22,12 @@ public final class PlayTimerTutorialContent {
         ApprovalActionButtons.BodyText(Z3.a_2.Z(R.string.play_timer_description, composer), false, composer, 0, 2);
         TextButtonKt.TextButton(Z3.a_2.Z(R.string.dialog_button_ok, composer), onConfirm, null, null, (runtime.Composer) composer, 0, 12);
         TextButtonKt.TextButton(Z3.a_2.Z(R.string.user_other_menu_close, composer), onClose, null, null, (runtime.Composer) composer, 0, 12);
+    }
+
+    /** The intro: the play timer's title and description and an OK button that calls onAction. */
+    public static final void IntroContent(int changed, V8.a_2 onAction, a0.o_2 composer, ui.Modifier modifier) {
+        ApprovalActionButtons.BodyText(Z3.a_2.Z(R.string.play_timer_title, composer), true, composer, 0, 0);
+        ApprovalActionButtons.BodyText(Z3.a_2.Z(R.string.play_timer_description, composer), false, composer, 0, 0);
+        ApprovalActionButtons.PrimaryTextButton(Z3.a_2.Z(R.string.action_ok, composer), onAction, null, true, composer, 0, 12);
     }
 }

@@ -4,15 +4,15 @@ import a0.L0_2;
 import a0.b_2;
 import a0.k_2;
 import a0.o_2;
-import app.actions.DeviceActions;
+import app.actions.ActionHandler;
 import app.actions.MainScreenActions;
 import app.actions.NavigationActions;
 import app.actions.PlayerActionHandler;
 import app.actions.ScreenNavigationActions;
 import app.alarm.ui.IntroComposables;
 import app.allowlist.AllowListScreensKt;
-import app.background.SafeFirstTimeState;
-import app.background.TutorialDialogData;
+import app.background.CameraUiState;
+import app.background.FirstTimeUiState;
 import app.background.TutorialScreens;
 import app.callbacks.TwoArgReference;
 import app.chat.FriendDetailViewKt;
@@ -327,11 +327,11 @@ public final class ComposeLambda2 implements Function2 {
             yield Unit.INSTANCE;
          }
          case 24 -> {
-            SafeFirstTimeState safeFirstTimeState = (SafeFirstTimeState) this.first;
+            CameraUiState safeFirstTimeState = (CameraUiState) this.first;
             o_2 composer25 = (o_2) obj;
-            TutorialDialogData tutorialDialogData = (TutorialDialogData) this.third;
+            FirstTimeUiState tutorialDialogData = (FirstTimeUiState) this.third;
             MainScreenActions mainScreenActions6 = (MainScreenActions) this.fourth;
-            DeviceActions deviceActions3 = (DeviceActions) this.second;
+            ActionHandler deviceActions3 = (ActionHandler) this.second;
             int i22 = b_2.A(1);
             TutorialScreens.showSafeFirstTimeDialog(safeFirstTimeState, tutorialDialogData, mainScreenActions6, deviceActions3, composer25, i22);
             yield Unit.INSTANCE;
