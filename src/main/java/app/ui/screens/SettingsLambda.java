@@ -442,9 +442,9 @@ public final class SettingsLambda implements ComposeContentFunction {
                 HashUtil.setCompositeKeyHash(colKey, composer, colKey, updaterSetKey);
             }
             ComposeHelpers.applyUpdate(updaterSetMod, composer, colModifier);
-            // The enabled flag takes priority over count: when it is set, neither the day count
+            // The no-limit flag (isUnrestricted) takes priority over count: when it is set, neither the day count
             // nor the formatted time is shown, only the fixed message.
-            boolean playingEnabled = playingTime.enabled;
+            boolean playingEnabled = playingTime.isUnrestricted;
             int count = playingTime.hours;
             if (playingEnabled) {
                 composer.startReplaceGroup(1344112935);
