@@ -24,7 +24,7 @@ public final class PlayTimerTutorialContent {
         TextButtonKt.TextButton(Z3.a_2.Z(R.string.user_other_menu_close, composer), onClose, null, null, (runtime.Composer) composer, 0, 12);
     }
 
-    /** The intro: the play timer's title and description and an OK button that calls onAction. */
+    /** The intro: the play-timer title and description and an OK button that calls onAction. */
     public static final void IntroContent(int changed, V8.a_2 onAction, a0.o_2 composer, ui.Modifier modifier) {
         ApprovalActionButtons.BodyText(Z3.a_2.Z(R.string.play_timer_title, composer), true, composer, 0, 0);
         ApprovalActionButtons.BodyText(Z3.a_2.Z(R.string.play_timer_description, composer), false, composer, 0, 0);
