@@ -106,7 +106,7 @@ public final class AppCardContent implements ComposeContentFunction {
                         M0_2 colorsKey = ColorsLocal.key;
                         // The column's children are emitted in visual order: surface first, then
                         // the divider, then the row.
-                        V.x2_2.a(null, null, ColorUtils.surfaceColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0.0f, 0.0f, null, ScreenComposables.surfaceContent, composer, 12582912, 123);
+                        V.x2_2.a(null, null, ColorUtils.surfaceColor((ColorScheme) composer.consume(colorsKey), composer), 0L, 0.0f, 0.0f, null, FamilySettingsComposables.cachedLambdaB, composer, 12582912, 123);
                         V.J1_2.d(null, 0.0f, 0L, composer, 0, 7);
                         // spacedBy(12) puts a 12-unit gap between the image and the text, so no
                         // spacer is needed in this row.
