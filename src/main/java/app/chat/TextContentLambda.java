@@ -6,11 +6,12 @@ import app.compose.UiComposer;
 import ui.ModifierCompanion;
 import app.compose.ui.UiModifier;
 import kotlin.jvm.functions.Function2;
-import app.theme.MessageTexts;
+import app.ui4.ComposeScreensKt;
 import app.widgets.StatusViews;
 
 /**
- * Variant 0 renders a message text and variant 1 renders a status row.
+ * Variant 0 renders the image at the URL in text (the friend avatar of FriendDetailViewKt.LabelledText) and variant 1
+ * renders a status row.
  */
 public final class TextContentLambda implements Function2 {
     // Selects which composable body invoke runs.
@@ -44,7 +45,7 @@ public final class TextContentLambda implements Function2 {
                 // and the body only skips to its group end.
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     UiModifier modifier = androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 80);
-                    MessageTexts.messageText(this.text, modifier, false, this.selected, composer, 48, 4);
+                    ComposeScreensKt.RemoteImage(this.text, (m0.r_2) modifier, false, this.selected, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

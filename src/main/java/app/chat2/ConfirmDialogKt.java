@@ -21,7 +21,7 @@ import a0.o_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.dialogs.PagerFooterKt;
+import app.friends.ui.PlayerDialogs;
 import app.flow.Initializers;
 import app.flow.MethodReference;
 import app.actions.NavigationActions;
@@ -29,7 +29,7 @@ import app.pages.PageContent;
 import app.ui.screens.TapEventAction;
 import app.ui.screens.ActionFunction;
 import app.ui.screens.RestartLambda;
-import app.ui.screens.ScaffoldContent;
+import app.chat2.ScaffoldContent;
 import app.ui.screens.ScreenContent;
 import app.ui.screens.ScreenRestartLambda;
 import app.ui.screens.StateLambda;
@@ -151,7 +151,7 @@ public abstract class ConfirmDialogKt {
                 secondaryValue = new StateLambda(shownState, 8);
                 composer.e0(secondaryValue);
             }
-            PagerFooterKt.PagerFooter(pagerState, primaryLabel, secondaryLabel, action, (V8.a_2) secondaryValue, DialogWidthUtils.withMaxDialogWidth(M0_2.a(companion, app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer))), composer, pagerStateBits | 0x6000);
+            PlayerDialogs.pagerNavigationButtons(pagerState, primaryLabel, secondaryLabel, action, (V8.a_2) secondaryValue, DialogWidthUtils.withMaxDialogWidth(M0_2.a(companion, app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer))), composer, pagerStateBits | 0x6000);
             app.ui4.DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.p(true);
         } else {

@@ -28,7 +28,7 @@ public final class SelectPlayerAction implements V8.c_2 {
                 ChatDevicePlayer player = (ChatDevicePlayer) arg;
                 W8.j.e(player, "player");
                 ChatPlayerSetupViewModel vm = handler;
-                vm.setUiState(CameraUiState.copy(vm.getUiState(), false, player, null, null, false, false, null, null, 509));
+                vm.setUiState(ChatPlayerSetupUiState.copy$default(vm.getUiState(), false, player, null, null, false, false, null, null, 509));
                 return B_2.a;
             }
             default: {

@@ -19,18 +19,18 @@ import a0.o_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui4.Dimens;
-import components.ErrorView;
-import components.Loading;
-import components.Spacers;
-import components.SystemBars;
+import app.ui4.ComposeScreensKt;
+import app.ui4.ApprovalActionButtons;
+import app.ui4.LayoutKt;
+import app.ui4.DialogComposables;
 
 import m0.r_2;
 
 // Scaffold body: loading, error, details or an empty column.
 public final class ChatStatusContent implements Function3 {
     /**
-     * $title and $subtitle are Function0 values handed to ErrorContent. $onRetry through $onClose
-     * go only to Details.
+     * $title and $subtitle are Function0 values handed to ErrorRetryView. $onRetry through $onClose
+     * go only to ChatRequestHeader.
      */
     public final boolean $isLoading;
     public final Exception $error;
@@ -102,14 +102,14 @@ public final class ChatStatusContent implements Function3 {
                 }
                 L0.h_2 setModifier = L0.j.d;
                 a0.b_2.x(setModifier, composer, materialized);
-                ChatPlayerDetailScreen.TopBar(null, composer, 0);
+                ChatRequestScreens.RequestsEmptyState(null, (app.compose.runtime.Composer) composer, 0);
                 m0.h_2 centerAlignment = m0.c_2.z;
                 // The weight must be above zero or E.a_2.a is called. The constant 1.0F passes.
                 if (!(1.0F > 0.0)) {
                     E.a_2.a("invalid weight; must be greater than zero");
                 }
                 r_2 weighted = M0_2.a(k2.a_2.V(new LayoutWeightElement(1.0F, true)
-                        .T(androidx.compose.foundation.layout.d_2.a), k2.a_2.R(composer), 14), SystemBars.insets(composer));
+                        .T(androidx.compose.foundation.layout.d_2.a), k2.a_2.R(composer), 14), DialogComposables.rememberSpringSpec((runtime.Composer) composer));
                 float horizontalPadding = Dimens.horizontalPadding;
                 r_2 contentModifier = androidx.compose.foundation.layout.a_2.o(weighted, horizontalPadding, 48,
                         horizontalPadding, 0.0F, 8);
@@ -131,8 +131,8 @@ public final class ChatStatusContent implements Function3 {
                     t.a_2.l(innerKey, composer, innerKey, setCompoundKey);
                 }
                 a0.b_2.x(setModifier, composer, innerMaterialized);
-                Loading.LoadingIndicator(0, 1, composer, null);
-                Spacers.Footer(0, composer);
+                ApprovalActionButtons.AppDivider(0, 1, composer, null);
+                LayoutKt.VerticalSpacer(0, (runtime.Composer) composer);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
@@ -160,15 +160,15 @@ public final class ChatStatusContent implements Function3 {
                         t.a_2.l(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     a0.b_2.x(L0.j.d, composer, materialized);
-                    ChatPlayerDetailScreen.TopBar(null, composer, 0);
+                    ChatRequestScreens.RequestsEmptyState(null, (app.compose.runtime.Composer) composer, 0);
                     if (!(1.0F > 0.0)) {
                         E.a_2.a("invalid weight; must be greater than zero");
                     }
                     // The error layout applies weight and insets only, without the fill and
                     // horizontal padding used while loading.
-                    r_2 weighted = M0_2.a(new LayoutWeightElement(1.0F, true), SystemBars.insets(composer));
-                    ErrorView.ErrorContent(error, this.$title, this.$subtitle, weighted, null, composer, 0, 16);
-                    SystemBars.BottomSpacer(0, composer);
+                    r_2 weighted = M0_2.a(new LayoutWeightElement(1.0F, true), DialogComposables.rememberSpringSpec((runtime.Composer) composer));
+                    ComposeScreensKt.ErrorRetryView(error, functions.Callback.of(this.$title), functions.Callback.of(this.$subtitle), weighted, null, composer, 0, 16);
+                    DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -178,8 +178,8 @@ public final class ChatStatusContent implements Function3 {
                     if (chatPlayerDetailUiState.playerId.length() > 0) {
                         composer.T(803421371);
                         r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
-                        ChatPlayerDetailScreen.Details(chatPlayerDetailUiState, this.$onRetry, this.$onDismiss,
-                                this.$onAction, this.$onOpen, this.$onClose, paddedModifier, composer, 0);
+                        ChatRequestScreens.ChatRequestHeader(chatPlayerDetailUiState, (functions.ComposableFunction1) this.$onRetry, functions.Callback.of(this.$onDismiss),
+                                functions.Callback.of(this.$onAction), functions.Callback.of(this.$onOpen), functions.Callback.of(this.$onClose), paddedModifier, (app.compose.runtime.Composer) composer, 0);
                         composer.p(false);
                     } else {
                         composer.T(803827781);
@@ -203,7 +203,7 @@ public final class ChatStatusContent implements Function3 {
                             t.a_2.l(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         a0.b_2.x(L0.j.d, composer, materialized);
-                        ChatPlayerDetailScreen.TopBar(null, composer, 0);
+                        ChatRequestScreens.RequestsEmptyState(null, (app.compose.runtime.Composer) composer, 0);
                         composer.p(true);
                         composer.p(false);
                     }

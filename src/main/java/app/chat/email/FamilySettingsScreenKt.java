@@ -303,8 +303,8 @@ public abstract class FamilySettingsScreenKt {
                     // changes.
                     a0.b_2.f((V8.e_2) viewEffect, composer, H8.B_2.a);
                     ComposeScreensKt.LogScreenView("family_settings_030", composer, 6);
-                    final String displayName = uiState.nickname;
-                    final String email = uiState.email;
+                    final String imageUri = uiState.imageUri;
+                    final String nickname = uiState.nickname;
                     // The tested slots run from navigateBecomeSupervisor (0x380) to
                     // navigateChatTop (0x1c00000), which are the six navigate* arguments given to
                     // DialogBinder. viewModel and correctionStatus are compared directly. The
@@ -324,7 +324,7 @@ public abstract class FamilySettingsScreenKt {
                         composer.e0(binder);
                         onConfirm = binder;
                     }
-                    ShowRelationshipCard(displayName, email, (V8.a_2) onConfirm, composer, 0);
+                    ShowRelationshipCard(imageUri, nickname, (V8.a_2) onConfirm, composer, 0);
                     composer.p(false);
                 } else if (correctionStatus instanceof OtherCorrectionRequired) {
                     composer.T(-938867870);
@@ -389,8 +389,8 @@ public abstract class FamilySettingsScreenKt {
                     analyticsId = "family_settings_mail_011";
                 }
                 ComposeScreensKt.LogScreenView(analyticsId, composer, 0);
-                final String displayName = uiState.nickname;
-                final String email = uiState.email;
+                final String imageUri = uiState.imageUri;
+                final String nickname = uiState.nickname;
                 final NamedPattern route = uiState.initialFamilyScreen;
                 boolean actionChanged = composer.i(viewModel) | composer.g(sentState);
                 Object actionValue = composer.H();
@@ -405,7 +405,7 @@ public abstract class FamilySettingsScreenKt {
                     dismissValue = new StateSetter(sentState, 13);
                     composer.e0(dismissValue);
                 }
-                ShowMailSentDialog(displayName, email, route, onAction, (V8.a_2) dismissValue, composer, 0);
+                ShowMailSentDialog(imageUri, nickname, route, onAction, (V8.a_2) dismissValue, composer, 0);
             } else {
                 composer.T(-335950788);
             }
@@ -536,7 +536,7 @@ public abstract class FamilySettingsScreenKt {
     }
 
     /**
-     * FamilySettingsContent calls this with displayName, email, familyScreen, the SwitchAction and
+     * FamilySettingsContent calls this with the player's imageUri, nickname, familyScreen, the SwitchAction and
      * the StateSetter, in that order. PatternC picks one pair of string resources, and PatternD
      * and PatternE share a second pair. Any other NamedPattern throws.
      */
@@ -713,7 +713,7 @@ public abstract class FamilySettingsScreenKt {
     }
 
     /**
-     * FamilySettingsContent calls this with displayName, email and the DialogBinder built for a
+     * FamilySettingsContent calls this with the player's imageUri, nickname and the DialogBinder built for a
      * Valid correction status.
      */
     public static final void ShowRelationshipCard(

@@ -2,8 +2,9 @@ package app.chat.lambdas;
 
 /**
  * Composable lambdas (composer, changed) of the player chat screen, built as singletons by kind (own;
- * app.chat.detail.ChatRequestScreens names them): 2 the empty state (ChatRequestScreens.RequestsEmptyState),
- * 3 the top-bar title (the chat title string), 4 the information icon. Body not in the first commit: plainest form.
+ * app.chat.detail.ChatRequestScreens names them): 2 the content of the header surface shown while the player is not
+ * loaded (ChatRequestScreens.RequestsEmptyState) and 3 the top-bar title, both the chat title string; 4 the
+ * information icon. Body not in the first commit: plainest form.
  */
 public final class ChatRequestLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -25,8 +26,6 @@ public final class ChatRequestLambdas implements kotlin.jvm.functions.Function2<
         }
         switch (kind) {
             case 2:
-                app.chat.detail.ChatRequestScreens.RequestsEmptyState(null, (runtime.Composer) composer, 0);
-                break;
             case 3:
                 app.ui4.ApprovalActionButtons.BodyText(app.database.StringResources.stringResource(2131690259, composer), false,
                         composer, 0, 2);

@@ -31,7 +31,7 @@ import app.actions.NavigationActions;
 
 import app.typography.TextStyles;
 import app.theme.AppColors;
-import scaffold.ScaffoldCore;
+
 
 import V.B2_2;
 import V.H2_2;
@@ -128,7 +128,7 @@ public abstract class RequestListScreenKt {
                     composer.e0(effect);
                 }
                 kotlin.Unit unit = B_2.a;
-                a0.b_2.f((V8.e_2) effect, composer, unit);
+                a0.b_2.f((kotlin.jvm.functions.Function2) effect, composer, unit);
                 boolean callbackChanged = callbackBits == 256;
                 // Rebuilt on the same item and callback changes as the effect above, so the
                 // disposal callback never holds a stale item.
@@ -208,7 +208,7 @@ public abstract class RequestListScreenKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableContentLambda(chatRequestListUiState, onCompleteAnimation, onRequestClick, modifier, changed, 16);
+            scope.d = new app.ui.screens.ComposeLambda2(chatRequestListUiState, onCompleteAnimation, onRequestClick, modifier, changed, 16);
         }
     }
 
