@@ -20,4 +20,14 @@ public abstract class C_2 {
     public static I_2 h(V8.c_2 targetOffsetY) {
         return new I_2("slideOutVertically(" + targetOffsetY + ")");
     }
+
+    /** expandIn(animationSpec, expandFrom, clip, initialSize) in R8 order (initialSize, expandFrom, animationSpec): recorded only. */
+    public static H_2 a(Object initialSize, Object expandFrom, Object animationSpec) {
+        return new H_2("expandIn(" + animationSpec + ")");
+    }
+
+    /** shrinkVertically(animationSpec) with the other arguments defaulted: recorded only. */
+    public static I_2 f(Object animationSpec, int defaults) {
+        return new I_2("shrinkVertically(" + animationSpec + ")");
+    }
 }

@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.friends.ui.PlayerDialogs;
 import app.flow.Initializers;
-import app.flow.MethodReference;
+import app.flow.NoArgFunctionReference;
 import app.actions.NavigationActions;
 import app.pages.PageContent;
 import app.ui.screens.TapEventAction;
@@ -54,7 +54,7 @@ public abstract class ConfirmDialogKt {
     public static final int defaultFlagsB = 0;
 
     static {
-        ScreenContent content = new ScreenContent(12);
+        ScreenContent content = new ScreenContent(12, null);
         // Built once when the class loads and shared by every caller.
         lambdaCache = new i0.e_2(677470712, content, false);
     }
@@ -229,13 +229,13 @@ public abstract class ConfirmDialogKt {
             // The onConfirm reference is tied to this exact view model instance. A new instance
             // gets a new reference.
             if (viewModelChanged || confirmValue == empty) {
-                MethodReference reference = new MethodReference(0, tutorialViewModel, TutorialViewModel.class, "onConfirm", "onConfirm()V", 0, 0, 12);
+                NoArgFunctionReference reference = new NoArgFunctionReference(0, tutorialViewModel, TutorialViewModel.class, "onConfirm", "onConfirm()V", 0, 0, 12);
                 composer.e0(reference);
                 confirmValue = reference;
             }
             // 0x1c00 is the fourth field, navigationActions2. It lands in the same bit field that
             // ConfirmDialogScreen uses for its navigationActions.
-            ConfirmDialogScreen(onLink, (V8.a_2) (W8.h_2) confirmValue, navigationActions2, composer, dirty & 0x1c00);
+            ConfirmDialogScreen(onLink, functions.Callback.of((kotlin.jvm.functions.Function0) (W8.h_2) confirmValue), navigationActions2, composer, dirty & 0x1c00);
         } else {
             composer.N();
         }

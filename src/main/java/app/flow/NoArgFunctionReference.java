@@ -2,7 +2,8 @@ package app.flow;
 
 /**
  * No-argument function references over a bound receiver (own, merged; the index chooses the member run): 4 =
- * PairingActivity.requestNotificationPermission (PairingHostLambda hands it to the pairing nav host).
+ * PairingActivity.requestNotificationPermission (PairingHostLambda hands it to the pairing nav host), 12 =
+ * TutorialViewModel.onConfirm (ConfirmDialogKt's confirm button).
  */
 public final class NoArgFunctionReference extends W8.h_2 implements kotlin.jvm.functions.Function0 {
     public final int index;
@@ -17,6 +18,9 @@ public final class NoArgFunctionReference extends W8.h_2 implements kotlin.jvm.f
         switch (this.index) {
             case 4:
                 ((com.jaldavan.znma.feature.pairing.PairingActivity) this.n).requestNotificationPermission();
+                return H8.B_2.a;
+            case 12:
+                ((app.chat2.TutorialViewModel) this.n).onConfirm();
                 return H8.B_2.a;
             default:
                 throw new IllegalArgumentException("NoArgFunctionReference index " + this.index);

@@ -17,7 +17,7 @@ import a0.Composer;
 import app.family.unsupported.ScreenContentLambda;
 import app.typography.TextStyles;
 
-import app.cache.persistent.e_2;
+import i0.e_2;
 import app.cache.persistent.f_2;
 
 import t.t_2;

@@ -63,7 +63,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import t.C_2;
 
 import u.J_2;
-import u.z_2;
+
 
 public abstract class RequestListScreenKt {
 
@@ -140,7 +140,7 @@ public abstract class RequestListScreenKt {
                 }
                 a0.b_2.c(unit, (V8.c_2) disposeCallback, composer);
                 t.I_2 exitTransition = C_2.f(u.e_2.q(300, 0, null, 6), 14);
-                z_2 sizeSpec = u.e_2.q(300, 0, null, 6);
+                Object sizeSpec = u.e_2.q(300, 0, null, 6);
                 if ((0xe & 1) != 0) {
                     long size = 1;
                     sizeSpec = u.e_2.p(1, new i1.l_2(size & 0xffffffffL | size << 32));
