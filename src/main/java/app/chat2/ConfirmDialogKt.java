@@ -21,15 +21,15 @@ import a0.o_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.dialogs.PagerFooterKt;
+import app.friends.ui.PlayerDialogs;
 import app.flow.Initializers;
-import app.flow.MethodReference;
+import app.flow.NoArgFunctionReference;
 import app.actions.NavigationActions;
 import app.pages.PageContent;
 import app.ui.screens.TapEventAction;
 import app.ui.screens.ActionFunction;
 import app.ui.screens.RestartLambda;
-import app.ui.screens.ScaffoldContent;
+import app.chat2.ScaffoldContent;
 import app.ui.screens.ScreenContent;
 import app.ui.screens.ScreenRestartLambda;
 import app.ui.screens.StateLambda;
@@ -54,7 +54,7 @@ public abstract class ConfirmDialogKt {
     public static final int defaultFlagsB = 0;
 
     static {
-        ScreenContent content = new ScreenContent(12);
+        ScreenContent content = new ScreenContent(12, null);
         // Built once when the class loads and shared by every caller.
         lambdaCache = new i0.e_2(677470712, content, false);
     }
@@ -151,7 +151,7 @@ public abstract class ConfirmDialogKt {
                 secondaryValue = new StateLambda(shownState, 8);
                 composer.e0(secondaryValue);
             }
-            PagerFooterKt.PagerFooter(pagerState, primaryLabel, secondaryLabel, action, (V8.a_2) secondaryValue, DialogWidthUtils.withMaxDialogWidth(M0_2.a(companion, app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer))), composer, pagerStateBits | 0x6000);
+            PlayerDialogs.pagerNavigationButtons(pagerState, primaryLabel, secondaryLabel, action, (V8.a_2) secondaryValue, DialogWidthUtils.withMaxDialogWidth(M0_2.a(companion, app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer))), composer, pagerStateBits | 0x6000);
             app.ui4.DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.p(true);
         } else {
@@ -229,13 +229,13 @@ public abstract class ConfirmDialogKt {
             // The onConfirm reference is tied to this exact view model instance. A new instance
             // gets a new reference.
             if (viewModelChanged || confirmValue == empty) {
-                MethodReference reference = new MethodReference(0, tutorialViewModel, TutorialViewModel.class, "onConfirm", "onConfirm()V", 0, 0, 12);
+                NoArgFunctionReference reference = new NoArgFunctionReference(0, tutorialViewModel, TutorialViewModel.class, "onConfirm", "onConfirm()V", 0, 0, 12);
                 composer.e0(reference);
                 confirmValue = reference;
             }
             // 0x1c00 is the fourth field, navigationActions2. It lands in the same bit field that
             // ConfirmDialogScreen uses for its navigationActions.
-            ConfirmDialogScreen(onLink, (V8.a_2) (W8.h_2) confirmValue, navigationActions2, composer, dirty & 0x1c00);
+            ConfirmDialogScreen(onLink, functions.Callback.of((kotlin.jvm.functions.Function0) (W8.h_2) confirmValue), navigationActions2, composer, dirty & 0x1c00);
         } else {
             composer.N();
         }
