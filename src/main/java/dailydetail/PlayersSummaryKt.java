@@ -50,7 +50,7 @@ import app.ui.compose.ContentLambda;
 import app.theme.AppColorsKt;
 import app.restriction2.CardLambda;
 import app.restriction2.FlagSetter;
-import app.topbar.TopBarLambda;
+import app.privacy.PrivacyComposableLambda;
 import app.typography.AppTypographyKt;
 
 import W0.M_2;
@@ -538,7 +538,7 @@ public abstract class PlayersSummaryKt {
             dirty |= composer.i(onBack) ? 8388608 : 4194304;
         }
         if (composer.K(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Q1_2.a(null, i0.f_2.d(-629903417, new TopBarLambda(22, onBack), composer), null, null, null, 0, 0L, 0L,
+            Q1_2.a(null, i0.f_2.d(-629903417, new PrivacyComposableLambda(22, onBack), composer), null, null, null, 0, 0L, 0L,
                     DialogComposables.rememberDefaultSpec(composer),
                     i0.f_2.d(345737372, new DailyDetailScaffold(uiState, onSelect, onShowDownloadedGames,
                             onShowPlayingTime, onShowPlatform, onItemAction, onDateAction), composer),

@@ -126,7 +126,7 @@ public abstract class DrameBexScreenKt {
         // 147 is bit 0 plus the three low values (1+2+16+128). 146 means all three arguments took
         // their low value.
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-            Q1_2.a(null, i0.f_2.d(362660697, new Q7.c_2(14, handler), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberFlingSpec(composer), i0.f_2.d(-774549394, new A7.o_2(uiState, 8, navigator), composer), composer, 805306416, 253);
+            Q1_2.a(null, i0.f_2.d(362660697, new app.privacy.PrivacyComposableLambda(14, handler), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberFlingSpec(composer), i0.f_2.d(-774549394, new A7.o_2(uiState, 8, navigator), composer), composer, 805306416, 253);
         } else {
             composer.N();
         }

@@ -1326,14 +1326,14 @@ public abstract class ScheduleComponentsKt {
     }
 
     // Offset of the current page from the scroll position, with the current and settled page.
-    public static final MonthPagerState pageOffset(H.E_2 pagerState) {
+    public static final MonthPagerState pageOffset(pager.PagerState pagerState) {
         W8.j.e(pagerState, "pagerState");
-        a0.C_2 currentPageState = pagerState.u_3;
+        int currentPage = pagerState.getCurrentPage();
         int page;
         // page is the current-page value when it is below l(); otherwise it is l() - 1, floored at
         // 0. E.g. a value of 5 with l() = 3 gives 2, and l() = 0 gives 0.
-        if (((Number) currentPageState.getValue()).intValue() < pagerState.l()) {
-            page = ((Number) currentPageState.getValue()).intValue();
+        if (currentPage < pagerState.l()) {
+            page = currentPage;
         } else {
             page = pagerState.l() - 1;
             if (page < 0) {
@@ -1344,11 +1344,12 @@ public abstract class ScheduleComponentsKt {
             C.a_2.a(com.google.android.gms.internal.measurement.P_2.o(page, "page ",
                     " is not within the range 0 to ").append(pagerState.l()).toString());
         }
-        // offset = page − j() − g() of the offset state; e.g. page 2, j() = 1 and g() = 0.25 give
-        // 0.75.
-        float offset = page - pagerState.j() - ((a0.b0_2) pagerState.d.p).g();
-        // settledPage is returned as read, without the clamp applied to page.
-        int settledPage = ((Number) pagerState.v_3.getValue()).intValue();
+        // offset = page − j() − the current page offset fraction; e.g. page 2, j() = 1 and a fraction
+        // of 0.25 give 0.75.
+        float offset = page - pagerState.j() - pagerState.getCurrentPageOffsetFraction();
+        // settledPage is returned as read, without the clamp applied to page (the stand-in pager
+        // settles at once, on its target page).
+        int settledPage = pagerState.getTargetPage();
         return new MonthPagerState(offset, page, settledPage);
     }
 }
