@@ -54,6 +54,27 @@ public final class ScreenLambdas implements Function2 {
             case 15:
                 app.dradefen.ui.DradeFenSupervisedScreenKt.SupervisedHintText(flags, c);
                 return Unit.INSTANCE;
+            case 18:
+                tabIcon(app.R.drawable.ic_daily, app.R.string.daily_title, c, changed);
+                return Unit.INSTANCE;
+            case 19:
+                tabLabel(app.R.string.daily_title, c, changed);
+                return Unit.INSTANCE;
+            case 20:
+                V.J1_2.d(null, 0.0F, 0L, c, 0, 7);
+                return Unit.INSTANCE;
+            case 21:
+                tabIcon(app.R.drawable.img_monthly_summary, app.R.string.monthly_summary_title, c, changed);
+                return Unit.INSTANCE;
+            case 22:
+                tabLabel(app.R.string.monthly_summary_title, c, changed);
+                return Unit.INSTANCE;
+            case 23:
+                tabIcon(app.R.drawable.ic_open_settings, app.R.string.setting_label, c, changed);
+                return Unit.INSTANCE;
+            case 24:
+                tabLabel(app.R.string.setting_label, c, changed);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ScreenLambdas kind " + this.kind);
         }

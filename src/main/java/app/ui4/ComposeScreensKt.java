@@ -3549,4 +3549,18 @@ public abstract class ComposeScreensKt {
     public static final m0.r_2 withBottomInsets(a0.o_2 composer, ui.Modifier modifier) {
         return D.M0_2.a(modifier, DialogComposables.systemBarInsets(composer));
     }
+
+    /**
+     * Loading overlay over the whole screen (own; body not in the first commit: plainest form): a box filling the
+     * screen that holds an indeterminate progress indicator. The first parameter is defaulted by every caller (bit 0
+     * of defaults) and not read; the modifier defaults to none (bit 1).
+     */
+    public static final void loadingOverlay(int unused, m0.r_2 modifier, a0.o_2 composer, int changed, int defaults) {
+        m0.r_2 resolved = (defaults & 2) != 0 || modifier == null ? m0.o_2.m : modifier;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> indicator = (scope, c, ch) -> {
+            V.E1_2.a(null, ((V.L_2) ((a0.o_2) c).k(V.N_2.a)).a, 0.0F, 0L, 2, (a0.o_2) c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        layout.LayoutComposables.box(resolved.T(androidx.compose.foundation.layout.d_2.c), null, false, indicator, composer, 0, 6);
+    }
 }
