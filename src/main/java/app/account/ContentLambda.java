@@ -760,7 +760,7 @@ public final class ContentLambda implements Callback3, H8.e_2 {
                             composer.startGroup(-1202439820);
                         }
                         composer.endGroup(false);
-                        String title = Z3.a_2.Z(option.titleRes, composer);
+                        String title = Z3.a_2.Z(option.descriptionRes, composer);
                         Number summaryRes = option.summaryRes;
                         // summary stays null when the option has no summary resource. Each branch
                         // opens its own keyed group.

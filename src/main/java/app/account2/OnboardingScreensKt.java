@@ -149,7 +149,7 @@ public abstract class OnboardingScreensKt {
             m0.i_2 rowAlignment = m0.c_2.w;
             D.h_2 rowSpacing = D.l_2.g(8);
             r_2 rowModifier = n.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 48, 0.0F, 2),
-                    SpacingTokens.optionBorder);
+                    SpacingTokens.medium);
             boolean isChecked = (Boolean) checked.getValue();
             T0.Role role = new T0.Role(1);
             boolean checkedChanged = composer.g(checked);
@@ -196,7 +196,7 @@ public abstract class OnboardingScreensKt {
             // toggle reaches the button.
             ApprovalActionButtons.PrimaryTextButton(terms.submitLabel, onAgree, fillMaxWidth,
                     (Boolean) checked.getValue(), composer, dirty >> 3 & 0x70 | 0x180, 0);
-            LayoutKt.Footer(0, composer);
+            LayoutKt.VerticalSpacer(0, (runtime.Composer) composer);
             // Bottom spacer sized from `insets`. It must stay last so it sits below the footer.
             D.d_2.d(composer, new G_2(insets, D.j.p));
             composer.p(true);
@@ -311,7 +311,7 @@ public abstract class OnboardingScreensKt {
             // 4 becomes 32.
             ApprovalActionButtons.PrimaryTextButton(w2.a_2.n(modifier, largeSpace, composer, 2131690474, composer),
                     onConfirm, androidx.compose.foundation.layout.d_2.a, false, composer, dirty << 3 & 0x70 | 0x180, 8);
-            LayoutKt.CompactFooter(0, composer);
+            LayoutKt.SectionSpacer(0, (runtime.Composer) composer);
             composer.p(true);
         } else {
             composer.N();

@@ -15,6 +15,8 @@ public enum VideoChatUsagePolicy {
     public static final EnumEntriesList values = new EnumEntriesList(values());
     public final String rawValue;
     public final int descriptionRes;
+    /** The summary line under an option's title in the policy list (ContentLambda 27): the policies the app names have none. */
+    public final Integer summaryRes = null;
 
     VideoChatUsagePolicy(String rawValue, int descriptionRes) {
         this.rawValue = rawValue;

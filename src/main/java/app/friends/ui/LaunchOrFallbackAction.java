@@ -5,7 +5,7 @@ import functions.Callback;
 import app.core.UnitValue;
 
 
-import coroutines.Analytics;
+import app.scope.Analytics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
