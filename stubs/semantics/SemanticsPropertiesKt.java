@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt: setInvisibleToUser sets the InvisibleToUser
-// property on the receiver, setSelected the Selected property, setContentDescription the ContentDescription property.
+// property on the receiver, setSelected the Selected property, setContentDescription the ContentDescription property,
+// heading the Heading property.
 package semantics;
 
 public final class SemanticsPropertiesKt {
@@ -8,6 +9,8 @@ public final class SemanticsPropertiesKt {
     public static final SemanticsPropertyKey Selected = new SemanticsPropertyKey("Selected");
 
     public static final SemanticsPropertyKey ContentDescription = new SemanticsPropertyKey("ContentDescription");
+
+    public static final SemanticsPropertyKey Heading = new SemanticsPropertyKey("Heading");
 
     private SemanticsPropertiesKt() {
     }
@@ -22,5 +25,9 @@ public final class SemanticsPropertiesKt {
 
     public static void setContentDescription(T0.j receiver, String value) {
         receiver.set(ContentDescription, java.util.Collections.singletonList(value));
+    }
+
+    public static void heading(T0.j receiver) {
+        receiver.set(Heading, kotlin.Unit.INSTANCE);
     }
 }

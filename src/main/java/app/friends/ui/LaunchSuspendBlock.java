@@ -3,7 +3,8 @@ package app.friends.ui;
 /**
  * Pager step coroutines (pagerState, callback, continuation, kind), merged: 1 the forward button of
  * PlayerDialogs.pagerNavigationButtons (LaunchOrFallbackAction): the next page, then callback (onChangePage);
- * 0 (as FriendSuspendLambda, ChatLaunchAction's forward variant): the next page, or callback on the last page.
+ * 0 (as FriendSuspendLambda, ChatLaunchAction's forward variant): the next page, or callback on the last page;
+ * 2 the back button of the same buttons (app.ui.pager.PageBackClick): the previous page, then callback.
  * Body not in the first commit: plainest form.
  */
 public class LaunchSuspendBlock extends N8.i_2 implements V8.e_2 {
@@ -45,6 +46,10 @@ public class LaunchSuspendBlock extends N8.i_2 implements V8.e_2 {
                 return H8.B_2.a;
             case 1:
                 this.pagerState.animateScrollToPage(page + 1);
+                this.callback.a();
+                return H8.B_2.a;
+            case 2:
+                this.pagerState.animateScrollToPage(Math.max(page - 1, 0));
                 this.callback.a();
                 return H8.B_2.a;
             default:
