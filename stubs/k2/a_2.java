@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class of helpers under the name k2.a_2. Here: O = kotlinx.serialization's
 // BuiltinSerializersKt.getNullable; R = rememberScrollState(), V = Modifier.verticalScroll(state) (recorded);
-// J = StateFlow.collectAsState(); G = Guava checkNonnegative. The readable names StateCollector and ComposeStateHelpers call them collectAsState/collect/collectState (J),
+// J = StateFlow.collectAsState(); G = Guava checkNonnegative; S = Modifier.rotate(degrees) (recorded). The readable names StateCollector and ComposeStateHelpers call them collectAsState/collect/collectState (J),
 // rememberScrollState/rememberScroll/rememberState/rememberScope/currentSpacing/currentScope/currentDensity (R) and
 // verticalScroll/scroll/scrollable/combineModifier/withSpacing/withScope/applyTheme (V).
 package k2;
@@ -152,5 +152,10 @@ public final class a_2 {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
         return value;
+    }
+
+    /** Modifier.rotate(degrees) under this R8 name: recorded only (nothing is drawn). */
+    public static m0.r_2 S(ui.Modifier modifier, float degrees) {
+        return composestandin.Mods.r(modifier).T(new composestandin.Element("Rotate", "degrees=" + degrees));
     }
 }

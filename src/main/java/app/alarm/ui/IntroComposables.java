@@ -33,7 +33,7 @@ import app.pairing.NavGraphSetup;
 import app.pairing.PairingUiState;
 import app.pairing.PairingViewModel;
 
-import app.state.ResultState;
+import app.widgets.ResultState;
 
 import app.theme.ColorUtils;
 
@@ -380,10 +380,10 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
             );
 
             Object cached = composer.H();
-            // The placement callback is built only when composer.H() yields a0.k_2.a, from the
+            // The placement forwarder is built only when composer.H() yields a0.k_2.a, from the
             // onPlaced given at that time.
             if (cached == a0.k_2.a) {
-                cached = new PlacementCallback(onPlaced, 0);
+                cached = new ValueForwarder(functions.ComposableFunction1.of(onPlaced), 0);
                 composer.e0(cached);
             }
 
@@ -464,10 +464,10 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
         n0_2 scopeUpdater = composer.r();
         if (scopeUpdater != null) {
             scopeUpdater.d =
-                    new StatusLabelRecompose(
+                    new app.alarm.ui.ComposeLambda(
                             message,
                             isShow,
-                            onPlaced,
+                            functions.ComposableFunction1.of(onPlaced),
                             i,
                             0
                     );
@@ -476,7 +476,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
 
     /**
      * Column with a title, a subtitle, message in a large style, a hint, and an icon. onClick
-     * reaches the message text's modifier through PlacementCallback.
+     * reaches the message text's modifier through ValueForwarder.
      */
     public static final void showIconMessage(
             final String message,
@@ -588,12 +588,12 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
                     a.a_2.a, 10354521);
             long messageColor = ColorUtils.primaryColor(J1_2.j(composer), composer);
             // 0x70 is onClick's slot and 32 is its high bit alone. With the 0x30 passed from
-            // showHeaderContent, dirty & 0x70 is 48, not 32. In that case a new PlacementCallback
+            // showHeaderContent, dirty & 0x70 is 48, not 32. In that case a new ValueForwarder
             // is built only when composer.H() yields a0.k_2.a.
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object cached = composer.H();
             if (callbackChanged || cached == a0.k_2.a) {
-                cached = new PlacementCallback(onClick, 1);
+                cached = new ValueForwarder(functions.ComposableFunction1.of(onClick), 1);
                 composer.e0(cached);
             }
             // dirty & 0xe forwards message's slot, since message is the first argument here too.
@@ -913,7 +913,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
                                     0.0F,
                                     2
                             ),
-                            SpacingTokens.cardShape
+                            SpacingTokens.mediumShape
                     ),
                     ColorUtils.surfaceColor(
                             J1_2.j(composer),
