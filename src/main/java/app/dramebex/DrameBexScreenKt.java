@@ -33,7 +33,7 @@ import V.x2_2;
 
 import app.ui4.Dimens;
 import app.ui4.ComposeScreensKt;
-import V5.d0_2;
+import app.ui.screens.ScreenLambdas;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.DialogWidthUtils;
 import app.ui4.TypeScale;
@@ -65,9 +65,9 @@ import t0.D_2;
 public abstract class DrameBexScreenKt {
     public static final int STABLE = 0;
     public static final int STATE_STABLE = 0;
-    public static final i0.e_2 HEADER_CONTENT = new i0.e_2(708398877, new d0_2(27), false);
-    public static final i0.e_2 FOOTER_CONTENT = new i0.e_2(-420746807, new T7.a_2(6), false);
-    public static final i0.e_2 SECTION_BODY_CONTENT = new i0.e_2(-841261646, new T7.a_2(7), false);
+    public static final i0.e_2 HEADER_CONTENT = new i0.e_2(708398877, new ScreenLambdas(27), false);
+    public static final i0.e_2 FOOTER_CONTENT = new i0.e_2(-420746807, new app.ui.compose.ContentLambda(6), false);
+    public static final i0.e_2 SECTION_BODY_CONTENT = new i0.e_2(-841261646, new app.ui.compose.ContentLambda(7), false);
 
     public static final void DrameBexScreen(DrameBexUiState uiState, app.actions.PlayerActionHandler handler, app.actions.ScreenNavigationActions navigator, app.actions.ScreenNavigationActions navigator2, o_2 composer, int changed) {
         W8.j.e(uiState, "uiState");
@@ -168,7 +168,7 @@ public abstract class DrameBexScreenKt {
             }
             a0.b_2.x(L0.j.d, composer, materialized);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(m0.o_2.m, 20));
-            ApprovalActionButtons.AppCard(fillElement, null, 0L, 0L, 0L, false, TypeScale.HEADER, 0.0f, null, i0.f_2.d(1321157579, new A6.l_2(drameBex, fmt, hhmm, 10), composer), composer, 806879238, 446);
+            ApprovalActionButtons.AppCard(fillElement, null, 0L, 0L, 0L, false, TypeScale.HEADER, 0.0f, null, i0.f_2.d(1321157579, new app.ui.screens.SettingsLambda(drameBex, fmt, hhmm, 10), composer), composer, 806879238, 446);
             J1_2.d(null, 0.0f, 0L, composer, 0, 7);
             composer.p(true);
         } else {
@@ -255,7 +255,7 @@ public abstract class DrameBexScreenKt {
             TypeScale shape = isLast ? TypeScale.FOOTER : TypeScale.RECT;
             // dirty >> 3 moves handler's field from bits 7-9 down to bits 4-6, because handler is
             // the second argument here. For example, 256 >> 3 = 32.
-            ApprovalActionButtons.AppCard(androidx.compose.foundation.layout.d_2.a, handler, 0L, 0L, 0L, false, shape, 0.0f, null, i0.f_2.d(-147905352, new F6.l_2(8, drameBex), composer), composer, ((dirty >> 3) & 112) | 805306374, 444);
+            ApprovalActionButtons.AppCard(androidx.compose.foundation.layout.d_2.a, handler, 0L, 0L, 0L, false, shape, 0.0f, null, i0.f_2.d(-147905352, new app.chat.email.ScreenContent(8, drameBex), composer), composer, ((dirty >> 3) & 112) | 805306374, 444);
             // Only non-last rows draw a divider below themselves.
             if (!isLast) {
                 composer.T(-780207046);
@@ -329,7 +329,7 @@ public abstract class DrameBexScreenKt {
             boolean invalid = composer.i(player) | composer.i(fmt) | composer.i(hhmm) | (dirty & 112) == 32;
             Object itemsSlot = composer.H();
             if (invalid || itemsSlot == empty) {
-                R6.g items = new R6.g(player, fmt, hhmm, navigator, 1);
+                app.account2.ChatScreenFactory items = new app.account2.ChatScreenFactory(player, fmt, hhmm, navigator, 1);
                 composer.e0(items);
                 itemsSlot = items;
             }
