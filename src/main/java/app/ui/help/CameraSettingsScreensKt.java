@@ -47,9 +47,9 @@ import app.model.BribeRaActionResult;
 import app.model.BribeRaVisibleRange;
 
 import actions.ActionLambda;
-import bars.BottomBarContent;
+import app.sheets.ApprovalContent;
 import bindings.InteractionCollector;
-import bindings.NavigationContent;
+import app.jobs.ScreenLambda;
 import app.theme.ThemeColors;
 import app.ui4.Dimens;
 import components.HapticChangeListener;
@@ -365,8 +365,8 @@ public abstract class CameraSettingsScreensKt {
         }
         // This is the same test over five slots: 9362 = 2 + 16 + 128 + 1024 + 8192.
         if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
-            i0.e_2 topBar = i0.f_2.d(-787819155, new NavigationContent(20, onBack), composer);
-            i0.e_2 bottomBar = i0.f_2.d(-1191567222, new BottomBarContent(hasChanges, onSave, 4, (byte) 0), composer);
+            i0.e_2 topBar = i0.f_2.d(-787819155, new ScreenLambda(20, onBack), composer);
+            i0.e_2 bottomBar = i0.f_2.d(-1191567222, new ApprovalContent(hasChanges, onSave, 4, (byte) 0), composer);
             WeakHashMap insetsCache = J0_2.v;
             Q1_2.a(null, topBar, null, null, bottomBar, 0, 0L, 0L, Y_2.e(composer).k,
                     i0.f_2.d(-1001236798, new RangeContent(visibleRange, onSelect, 1), composer), composer,
