@@ -46,7 +46,7 @@ import app.ui4.TypeScale;
 import app.ui4.Dimens;
 import component.ScreenController;
 import component.ScreenControllerLocal;
-import component.Shapes;
+import app.ui4.SpacingTokens;
 
 import app.settings.ContentLambda;
 
@@ -742,7 +742,7 @@ public abstract class ParentalControlDialogs {
                 t.a_2.l(boxHash, composer, boxHash, setHash);
             }
             a0.b_2.x(L0.j.d, composer, boxMaterialized);
-            K.f_2 shape = Shapes.cardShape;
+            K.f_2 shape = SpacingTokens.mediumShape;
             boolean hasLabel = label != null;
             int labelDirty = dirty & 0x70;
             // Both click actions capture label, controller and dialogVisible. Each one is rebuilt
