@@ -7,6 +7,8 @@ import composestandin.UiNode;
 import java.util.Map;
 
 public class Composer extends a0.o_2 {
+    /** Composer.Empty (Composer.Companion.Empty): the marker rememberedValue gives for an empty slot. */
+    public static final ComposerEmptyMarker Empty = ComposerConstants.EMPTY;
     public boolean inserting = true;
     public int compositeKeyHash;
     public int compoundKeyHash;

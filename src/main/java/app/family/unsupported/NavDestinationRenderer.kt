@@ -14,12 +14,10 @@ import app.actions.MainScreenActions
 import app.actions.NavigationActions
 import app.actions.ActionRouter
 import app.actions.ScreenNavigationActions
-import app.background.AppButtonKt
-import app.background.AppTextKt
 import app.ui4.ThrottleGate as ClickThrottle
 import app.ui4.Dimens
-import app.background.TutorialScreens
-import app.callbacks.ResultActionLambda
+import app.ui4.SectionHelper
+import app.flow.ActionLambda as ResultActionLambda
 import app.chat.memoedit.ChatMemoEditViewModel
 import app.pairing.NavGraphSetup as SettingsScreenLambdas
 import app.chat.supervisor.ChatBecomeSupervisorAction
@@ -35,10 +33,9 @@ import app.syrera.SyreRaUiState
 import app.syrera.SyreRaViewModel
 import app.navigation.args.A_2 as UiExtensions
 import app.daily.DailyPlayerDetailComposable
-import app.daily.DailyUiState
+import app.daily.DailyPlayerDetailUiState as DailyUiState
 import app.daily.DailyViewModel
-import app.daily.DetailContent
-import app.branetro.BraneTroScreenKt
+import app.branetro.BraneTroScreen
 import app.branetro.BraneTroUiState
 import app.branetro.BraneTroViewModel
 import app.caldemex.CaldeMexScreenKt
@@ -53,16 +50,15 @@ import app.feedback2.FeedbackScreensKt
 import app.gamedetail.GameDetailScreens
 import app.gamedetail.MonthlyGameDetailUiState
 import app.gamedetail.MonthlyGameDetailViewModel
-import app.intro.IntroScreenKt
-import app.lockscreens.WelleVexScreens
-import app.model.LabeledOption
+import app.chat5.ChatTutorialScreens as IntroScreenKt
+import app.ui.util.AppHelpers
 import app.model.UrlAdminPattern
 import app.model.UrlOnlyPattern
 import app.model.UrlPattern
 import app.monthlycalendar.detail.MonthlyCalendarDetailKt
 import app.monthlycalendar.detail.MonthlyCalendarDetailUiState
 import app.monthlycalendar.detail.MonthlyCalendarDetailViewModel
-import app.pairing.PairingViewModel
+import app.restriction.RestrictionViewModel
 import tutorial.playtimer.PlayTimerTutorialContent
 import tutorial.playtimer.PlayTimerTutorialUiState
 import tutorial.playtimer.PlayTimerTutorialViewModel
@@ -72,19 +68,17 @@ import app.screens.ScreensKt
 import app.settings.SettingsScreens
 import app.settings.SharedChatSettings
 import app.settings.SettingsState
-import app.sheet.StateToggle
-import app.theme.ColorSchemeExtensions
 import app.ui.help.CameraSettingsScreensKt
 import app.ui.help.SelectorUiState
 import app.ui.help.SelectorViewModel
 import ui.onboarding.WalkthroughScreens
 import app.flow.ActionLambda
 import app.ui.screens.CallbackDispatcher
-import app.ui.screens.ContentLambda
+import app.ui.screens.ComposeLambda2 as ContentLambda
 import app.ui.screens.StateSetter
-import app.ui.screens.StatefulContentLambda
+import app.ui.screens.ComposeLambda as StatefulContentLambda
 import unlock.UnlockCodeEditScreenKt
-import app.unlock.UnlockCodeEditUiState
+import unlock.UnlockCodeEditViewUiState as UnlockCodeEditUiState
 import unlock.UnlockCodeEditViewModel
 import app.jobs.JobViewModel as UnlockCodeSharedViewModel
 import app.unlockcode.tutorial.UnlockCodeTutorialScreensKt
@@ -171,9 +165,9 @@ class NavDestinationRenderer(
         ) as SelectorViewModel
         composer.endReplaceableGroup()
         composer.endReplaceableGroup()
-        CameraSettingsScreensKt.SelectorScreen(
+        CameraSettingsScreensKt.CameraRangeSettingsScreen(
             viewModel,
-            k2.a_2.J(viewModel.uiState, composer).value as SelectorUiState,
+            viewModel.uiState,
             chatFamilySetup, playerActionHandler, composer, 0
         )
         return Unit
@@ -301,7 +295,7 @@ class NavDestinationRenderer(
                     k2.a_2.J(
                         collectState,
                         composer
-                    ).value as ChatFamilyUnsupportedUiState, chatFamilySetup, playerActionHandler, composer, 0
+                    ).value as ChatFamilyUnsupportedUiState, chatFamilySetup, playerActionHandler, composer as a0.Composer, 0
                 )
                 return Unit
             }
@@ -402,7 +396,7 @@ class NavDestinationRenderer(
                 composer.endReplaceableGroup()
                 // The state is handed to the content lambda whole, not unwrapped with .value.
                 val state = k2.a_2.J(viewModel.uiStateFlow, composer)
-                TutorialScreens.Content(
+                SectionHelper.section(
                     i0.f_2.d(
                         1891305772,
                         ContentLambda(viewModel, chatFamilySetup, playerActionHandler, state, 8),
@@ -504,9 +498,9 @@ class NavDestinationRenderer(
                 ) as WelleVexViewModel
                 it.endReplaceableGroup()
                 it.endReplaceableGroup()
-                WelleVexScreens.WelleVexScreen(
+                AppHelpers.showNoticeScreen(
                     viewModel, k2.a_2.J(viewModel.uiState, it).value as WelleVexUiState,
-                    chatFamilySetup, entry, it, 0
+                    functions.Callback.of(chatFamilySetup), entry, it, 0
                 )
                 return Unit
             }
@@ -522,23 +516,23 @@ class NavDestinationRenderer(
                     composer.startReplaceGroup(-1852294895)
                     composer.startReplaceableGroup(1890788296)
                     // Both the factory and the store come from the parent entry, not from this
-                    // destination. PairingViewModel is therefore shared with other destinations
+                    // destination. RestrictionViewModel is therefore shared with other destinations
                     // under the same parent entry and lives as long as that entry's store.
                     val hiltViewModelFactory = b4.g.p(parentEntry, composer)
                     composer.startReplaceableGroup(1729797275)
                     val viewModel = l6.f_2.s(
-                        PairingViewModel::class.java,
+                        RestrictionViewModel::class.java,
                         parentEntry,
                         hiltViewModelFactory,
                         parentEntry.f(),
                         composer
-                    ) as PairingViewModel
+                    ) as RestrictionViewModel
                     composer.endReplaceableGroup()
                     composer.endReplaceableGroup()
                     // The state is passed on whole rather than through .value, so the content
                     // lambda reads the current value itself.
                     val state = k2.a_2.J(viewModel.uiState, composer)
-                    TutorialScreens.Content(
+                    SectionHelper.section(
                         i0.f_2.d(
                             577423327,
                             StatefulContentLambda(viewModel, mainScreenActions, state, 15),
@@ -563,7 +557,7 @@ class NavDestinationRenderer(
                 val composer = p3Arg as Composer
                 // No ViewModel lookup and no groups; the screen takes only the two captured values
                 // and the Composer.
-                IntroScreenKt.IntroScreen(settingsScreenLambdas, settingsScreenLambdas2, composer, 0)
+                IntroScreenKt.ChatTutorialPrompt(settingsScreenLambdas, settingsScreenLambdas2, composer as compose.Composer, 0)
                 return Unit
             }
 
@@ -624,7 +618,7 @@ class NavDestinationRenderer(
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 val collectState = (viewModel as DailyViewModel).uiState
-                DailyPlayerDetailComposable.DailyPlayerDetail(
+                app.daily.PlayerDetailContent.DailyPlayerDetail(
                     k2.a_2.J(
                         collectState,
                         composer
@@ -638,7 +632,7 @@ class NavDestinationRenderer(
                 val entry = p2 as MainScreenActions
                 val it = p3Arg as Composer
                 it.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(it)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
@@ -680,7 +674,7 @@ class NavDestinationRenderer(
                 val entry = p2 as SettingsScreenLambdas
                 val it = p3Arg as Composer
                 it.startReplaceableGroup(1890788296)
-                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
+                val localViewModelStoreOwner = checkNotNull(n2.a_2.a(it)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 val hiltViewModelFactory =
@@ -691,25 +685,18 @@ class NavDestinationRenderer(
                 else
                     CreationExtras.Empty
                 val viewModel = l6.f_2.s(
-                    MonthlyCalendarDetailViewModel::class.java,
+                    BraneTroViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
                     creationExtras,
                     it
-                ) as MonthlyCalendarDetailViewModel
+                ) as BraneTroViewModel
                 it.endReplaceableGroup()
                 it.endReplaceableGroup()
-                // The state is handed to DetailContent whole, so the value is read inside the
-                // content rather than here.
-                val state = k2.a_2.J(viewModel.uiState, it)
-                TutorialScreens.Content(
-                    i0.f_2.d(
-                        -50767676,
-                        DetailContent(viewModel, chatFamilySetup, entry, state),
-                        it
-                    ),
-                    it,
-                    6
+                BraneTroScreen.BraneTroRoute(
+                    viewModel,
+                    k2.a_2.J(viewModel.uiState, it).value as BraneTroUiState,
+                    chatFamilySetup, entry, it, 0
                 )
                 return Unit
             }
@@ -763,17 +750,17 @@ class NavDestinationRenderer(
                 else
                     CreationExtras.Empty
                 val viewModel = l6.f_2.s(
-                    CaldeMexViewModel::class.java,
+                    app.unregister.CaldeMexViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
                     creationExtras,
                     composer
-                ) as CaldeMexViewModel
+                ) as app.unregister.CaldeMexViewModel
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
-                CaldeMexScreenKt.CaldeMexScreen(
+                app.unregister.CaldeMexScreenKt.UnregisterRoute(
                     viewModel,
-                    k2.a_2.J(viewModel.uiState, composer).value as CaldeMexUiState,
+                    k2.a_2.J(viewModel.uiStateFlow, composer).value as CaldeMexUiState,
                     settingsScreenLambdas, settingsScreenLambdas2, composer, 0
                 )
                 return Unit
@@ -795,17 +782,17 @@ class NavDestinationRenderer(
                 else
                     CreationExtras.Empty
                 val viewModel = l6.f_2.s(
-                    BraneTroViewModel::class.java,
+                    CaldeMexViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
                     creationExtras,
                     composer
-                ) as BraneTroViewModel
+                ) as CaldeMexViewModel
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
-                BraneTroScreenKt.BraneTroScreen(
+                CaldeMexScreenKt.CaldeMexBody(
                     viewModel,
-                    k2.a_2.J(viewModel.uiState, composer).value as BraneTroUiState,
+                    k2.a_2.J(viewModel.uiState, composer).value as app.caldemex.CaldeMexCompleteUiState,
                     chatFamilySetup, playerActionHandler, composer, 0
                 )
                 return Unit
@@ -874,7 +861,7 @@ class NavDestinationRenderer(
 
             21 -> {
                 val chatFamilySetup = p1 as MainScreenActions
-                val playerActionHandler = p2 as AppActionRunner
+                val playerActionHandler = p2 as app.actions.PlayerActionHandler
                 val composer = p3Arg as Composer
                 composer.startReplaceableGroup(1890788296)
                 val localViewModelStoreOwner = checkNotNull(n2.a_2.a(composer)) {
@@ -905,11 +892,11 @@ class NavDestinationRenderer(
                     remember = ResultActionLambda(17, playerActionHandler)
                     composer.updateRememberedValue(remember)
                 }
-                FeedbackScreenKt.FeedbackScreen(
+                FeedbackScreenKt.FeedbackRoute(
                     viewModel,
                     collectState,
                     chatFamilySetup,
-                    remember as Function1<*, *>,
+                    remember as V8.c_2,
                     composer,
                     0
                 )
@@ -941,7 +928,7 @@ class NavDestinationRenderer(
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 val uiStateFlow = viewModel.uiStateFlow
-                FeedbackScreensKt.showFeedbackContent(
+                FeedbackScreensKt.FeedbackConfirmationScreen(
                     viewModel,
                     k2.a_2.J(uiStateFlow, composer).value as FeedbackConfirmationUiState,
                     chatFamilySetup, playerActionHandler, composer, 0
@@ -963,10 +950,10 @@ class NavDestinationRenderer(
                 // IllegalStateException during composition, so a new key has to be handled here
                 // before routes carry it.
                 val pattern: UrlPattern = when (route.pattern) {
-                    "pattern_a" -> UrlOnlyPattern(adminNickname)
+                    "pattern_a" -> UrlOnlyPattern(route.url)
                     "pattern_b" -> UrlAdminPattern(
-                        adminNickname, route.adminImageUri,
-                        route.adminLabel
+                        route.url, adminNickname,
+                        route.adminImageUri
                     )
 
                     else -> throw IllegalStateException("Unknown pattern key value")
