@@ -12,12 +12,11 @@ import app.model.UgcRestriction;
 import app.network.entity.ChatSettingRouteFactory;
 import app.parentalcontrol.ui.ScreenContentLambda;
 import app.privacy.PrivacyComposableLambda;
-import app.privacy.PrivacyLambdaWithFlag;
+import app.privacy.PrivacyToggleLambda;
 import app.restriction.RestrictionItemUiState;
 import app.restriction.RestrictionUiState;
 import app.restriction2.FlagSetter;
 import app.ui.common.ActionScopeLambda;
-import app.ui.compose.ComposeTextHelper;
 import app.ui.compose.ContentLambda;
 import app.ui.screens.AgreeChildTermResponse;
 import app.ui.screens.ComposeLambda3;
@@ -181,7 +180,7 @@ public abstract class UgcRestrictionComposablesKt {
             ComposeHelpers.set(ComposeNodeFns.setModifier, composer, modifierC);
             // Shifts leadingContent's slot (bits 7-9) down to bits 1-3, the first-parameter slot
             // of render; a changed mark of 256 becomes 4.
-            ComposeTextHelper.render(leadingContent, null, composer, dirty >> 6 & 0xe);
+            ComposeScreensKt.RemoteImage(leadingContent, null, false, false, composer, dirty >> 6 & 0xe, 14);
             float spacing = 12;
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.p(modifierCompanion, spacing));
             // A null label is shown as an empty string.
@@ -408,7 +407,7 @@ public abstract class UgcRestrictionComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The footer content is cached under a fixed key and captures checked and
             // onCheckedChange.
-            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0F, null, PersistentCacheUtilsKt.rememberCachedScope(-576855840, new PrivacyLambdaWithFlag(checked, onCheckedChange, 3), composer), composer,
+            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0F, null, PersistentCacheUtilsKt.rememberCachedScope(-576855840, new PrivacyToggleLambda(checked, onCheckedChange, 3), composer), composer,
                     805306368, 511);
         } else {
             composer.skipToGroupEnd();

@@ -66,7 +66,7 @@ import app.wellevex.WelleVexUiState
 import app.wellevex.WelleVexViewModel
 import app.screens.ScreensKt
 import app.settings.SettingsScreens
-import app.settings.SharedChatSettings
+import app.settings.SettingsViewModel as SharedChatSettings
 import app.settings.SettingsState
 import app.ui.help.CameraSettingsScreensKt
 import app.ui.help.SelectorUiState

@@ -24,7 +24,7 @@ import runtime.CompositionContext;
 import a0.M0_2;
 import app.database.StringResources;
 import app.typography.TextStyles;
-import text.SummaryResult;
+import text.TextStyleHolder;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -33,8 +33,8 @@ import app.util.AppUtilsKt;
 
 /**
  * One two-argument function whose body is chosen by kind. Most kinds take a Composer and an
- * Integer of changed flags and return Unit. Kinds 10, 12, 18, 19, 20 and the default (29 and above):
- * built by no file, named classes that exist nowhere (dropped).
+ * Integer of changed flags and return Unit. Kinds 10, 12, 18, 19, 20 and 30 and above:
+ * built by no file, named classes that exist nowhere (dropped); 28 and 29 are CaldeMexScreenKt's title and top bar.
  */
 public final class SettingsLambda implements Function2 {
     public final int kind;
@@ -129,11 +129,11 @@ public final class SettingsLambda implements Function2 {
                     // Both texts read the same ContentColorLocal value. The first styles it with
                     // typographyOf and iconColor, the second with contentColorOf and contentColor.
                     M0_2 typographyLocal = ContentColorLocal.LocalContentColor;
-                    SummaryResult typographyOf = TextStyles.typographyOf((ThemeContext) composer.consume(typographyLocal));
+                    TextStyleHolder typographyOf = TextStyles.titleStyle((ThemeContext) composer.consume(typographyLocal));
                     M0_2 colorsLocal = ColorsLocal.LocalColors;
                     AppText.Text(stringResource, null, app.theme.ThemeColors.iconColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, typographyOf, composer, 0, 0, 65530);
                     String stringResource2 = StringResources.stringResource(2131690284, composer);
-                    SummaryResult contentColorOf = TextStyles.contentColorOf((ThemeContext) composer.consume(typographyLocal));
+                    TextStyleHolder contentColorOf = TextStyles.bodyStyle((ThemeContext) composer.consume(typographyLocal));
                     AppText.Text(stringResource2, null, app.theme.ThemeColors.contentColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, contentColorOf, composer, 0, 0, 65530);
                     // Closes the node opened by startNode. The two texts emitted in between become
                     // its children.
@@ -305,6 +305,17 @@ public final class SettingsLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ApprovalActionButtons.BodyText(StringResources.stringResource(2131689590, composer), false, composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 29: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The unregister-complete screen's top bar (CaldeMexScreenKt.topBarLambda) with kind 28's title.
+                    material.TopAppBars.centerAlignedTopAppBar(CaldeMexScreenKt.contentLambda, null, null, null, 0.0F, null, null, null, composer, 6, 254);
                 } else {
                     composer.skipToGroupEnd();
                 }
