@@ -9,7 +9,7 @@ import functions.Callback;
 
 /**
  * The play-timer tutorial's composables that the first commit calls (app.settings.ContentLambda 3 replays
- * TutorialContainer). Body not in the first commit: plainest form.
+ * TutorialContainer; NavDestinationRenderer 5 calls TutorialDialog). Bodies not in the first commit: plainest form.
  */
 public final class PlayTimerTutorialContent {
     private PlayTimerTutorialContent() {
@@ -21,5 +21,20 @@ public final class PlayTimerTutorialContent {
         ApprovalActionButtons.BodyText(Z3.a_2.Z(R.string.play_timer_description, composer), false, composer, 0, 2);
         TextButtonKt.TextButton(Z3.a_2.Z(R.string.dialog_button_ok, composer), onConfirm, null, null, (runtime.Composer) composer, 0, 12);
         TextButtonKt.TextButton(Z3.a_2.Z(R.string.user_other_menu_close, composer), onClose, null, null, (runtime.Composer) composer, 0, 12);
+    }
+
+    /**
+     * The play-timer tutorial route (app.family.unsupported.NavDestinationRenderer 5): TutorialContainer whose confirm
+     * button stores the tutorial as finished through the view model (PlayerSetupActionRunner 4) and then runs
+     * onConfirmed; its close button runs onClose.
+     */
+    public static void TutorialDialog(PlayTimerTutorialViewModel viewModel, PlayTimerTutorialUiState uiState, Callback onConfirmed,
+            Callback onClose, a0.o_2 composer, int changed) {
+        Callback confirm = new app.chat3.PlayerSetupActionRunner(0, viewModel, PlayTimerTutorialViewModel.class, "confirm", "confirm()V", 0, 0, 4);
+        TutorialContainer(Callback.of(() -> {
+            confirm.invoke();
+            onConfirmed.invoke();
+            return kotlin.Unit.INSTANCE;
+        }), onClose, composer, changed);
     }
 }

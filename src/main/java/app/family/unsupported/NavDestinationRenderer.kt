@@ -72,7 +72,7 @@ import app.ui.help.CameraSettingsScreensKt
 import app.ui.help.SelectorUiState
 import app.ui.help.SelectorViewModel
 import ui.onboarding.WalkthroughScreens
-import app.flow.ActionLambda
+import app.ui.screens.ActionRunner as ActionLambda
 import app.ui.screens.CallbackDispatcher
 import app.ui.screens.ComposeLambda2 as ContentLambda
 import app.ui.screens.StateSetter
