@@ -7,7 +7,7 @@ import app.repository.SettingsRepository;
 /**
  * The data usage setting's view model (the DI component constructs it; the first commit has no body for it).
  * app.privacy.SettingsUpdateCoroutine case 2 reads its two members: the setting is stored, the analytics collection
- * follows it, and the change is logged (no first-commit line launches that case).
+ * follows it, and the change is logged; updateOptIn launches it.
  */
 public final class SettingsViewModel extends ViewModel {
     public final SettingsRepository settingsRepository;
@@ -16,5 +16,14 @@ public final class SettingsViewModel extends ViewModel {
     public SettingsViewModel(SettingsRepository settingsRepository, AnalyticsBridge analytics) {
         this.settingsRepository = settingsRepository;
         this.analytics = analytics;
+        this.uiState = settingsRepository.settingsFlow;
+    }
+
+    /** The stored data-usage setting (null until first stored), as the data usage screen (NavDestinationRenderer 14) shows it. */
+    public final kotlinx.coroutines.flow.Flow uiState;
+
+    /** The screen's switch: stores the setting through SettingsUpdateCoroutine case 2. */
+    public final void updateOptIn(boolean enabled) {
+        h9.x_2.w(androidx.lifecycle.P_2.i(this), null, new app.privacy.SettingsUpdateCoroutine(this, enabled, null, 2), 3);
     }
 }

@@ -116,6 +116,14 @@ public abstract class SyreRaComposables {
      * a badge, body text and a preview. callback2 drives the dismiss button. Only the badge
      * content receives callback.
      */
+    /**
+     * The route form (app.family.unsupported.NavDestinationRenderer 12): the help content with the route's two
+     * actions. Body not in the first commit: plainest form.
+     */
+    public static final void SyreRaScreen(SyreRaViewModel viewModel, SyreRaUiState uiState, Callback callback, Callback callback2, runtime.Composer composer, int i) {
+        syreRaContent(callback, callback2, null, (ComposerImpl) composer, 0);
+    }
+
     public static final void syreRaContent(Callback callback, Callback callback2, Modifier modifier, ComposerImpl composer, int i) {
         composer.startRestartGroup(1119768747);
         // Each parameter has its own slot. It gets 4, 32 or 256 when changed and 2, 16 or 128 when

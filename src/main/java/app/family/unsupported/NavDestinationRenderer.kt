@@ -643,15 +643,15 @@ class NavDestinationRenderer(
                 else
                     CreationExtras.Empty
                 val viewModel = l6.f_2.s(
-                    MonthlyGameDetailViewModel::class.java,
+                    app.datausage.SettingsViewModel::class.java,
                     localViewModelStoreOwner,
                     hiltViewModelFactory,
                     creationExtras,
                     it
-                ) as MonthlyGameDetailViewModel
+                ) as app.datausage.SettingsViewModel
                 it.endReplaceableGroup()
                 it.endReplaceableGroup()
-                val collectAsState = k2.a_2.J(viewModel.uiState, it).value as MonthlyGameDetailUiState
+                val collectAsState = k2.a_2.J(viewModel.uiState, it).value as Boolean?
                 // The method reference is bound to this viewModel instance, so it is rebuilt
                 // whenever a different instance comes back. Otherwise updateOptIn could go to a
                 // replaced ViewModel.
@@ -661,7 +661,7 @@ class NavDestinationRenderer(
                     remember = viewModel::updateOptIn
                     it.updateRememberedValue(remember)
                 }
-                GameDetailScreens.ShowOptIn(
+                app.datausage.DataUsageScreens.ShowOptIn(
                     collectAsState,
                     remember as (Boolean) -> Unit,
                     chatFamilySetup, entry, it, 0
