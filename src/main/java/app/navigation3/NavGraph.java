@@ -24,6 +24,7 @@ import app.chat.ComposeRouteContent;
 import app.chat.FriendDetailNavigation;
 import app.chat.detail.ChatPlayerDetailDestination;
 import app.chat.email.DradeFenSupervisedComposable;
+import app.ui.screens.ComposableContent;
 import app.chat.email.DradeFenSupervisedRoute;
 import app.chat.friend.ChatFriendKeys;
 import app.chat.memoedit.ChatMemoEditRoute;
@@ -429,7 +430,7 @@ public final class NavGraph implements Function1 {
       // The same class is used for the supervised-account route further down, with different slot
       // contents and trailing number 0. Here it takes the two outer callbacks in the first and
       // eighth slots.
-      DradeFenSupervisedComposable chatComposable = new DradeFenSupervisedComposable(pairingCallback, chatAction1, chatAction2, chatAction3, chatAction4, chatAction5, chatAction6, startupCallback, chatAction7, 1);
+      ComposableContent chatComposable = new ComposableContent(pairingCallback, chatAction1, chatAction2, chatAction3, chatAction4, chatAction5, chatAction6, startupCallback, chatAction7, 1);
       ComposableLambdaImpl chatLambda = new ComposableLambdaImpl(-297049052, chatComposable, true);
       m8.c_2.g(builder, chatRoute, null, null, null, null, null, chatLambda, 254);
       MainScreenActions sharingAction = new MainScreenActions(deps, 8);
@@ -573,7 +574,7 @@ public final class NavGraph implements Function1 {
       NavigationActions supervisedAction9 = new NavigationActions(deps, 0);
       // The actions are not passed in creation order. Slot order is what binds each action to its
       // role, so renumbering the variables means nothing to the screen.
-      DradeFenSupervisedComposable supervisedComposable = new DradeFenSupervisedComposable(supervisedAction7, supervisedAction6, supervisedAction8, supervisedAction1, supervisedAction2, supervisedAction3, supervisedAction4, supervisedAction5, supervisedAction9, 0);
+      ComposableContent supervisedComposable = new ComposableContent(supervisedAction7, supervisedAction6, supervisedAction8, supervisedAction1, supervisedAction2, supervisedAction3, supervisedAction4, supervisedAction5, supervisedAction9, 0);
       ComposableLambdaImpl supervisedLambda = new ComposableLambdaImpl(1084451965, supervisedComposable, true);
       m8.c_2.composable(builder, Reflection.getOrCreateKotlinClass(DradeFenSupervisedRoute.class), supervisedLambda);
       PlayerActionHandler supervisorAction1 = new PlayerActionHandler(deps, 7);
