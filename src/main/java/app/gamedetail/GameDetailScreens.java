@@ -50,7 +50,7 @@ import m0.r_2;
 
 import app.theme.ColorUtils;
 
-import titles.TitleResources;
+import app.monthly.MonthLabels;
 
 import app.typography.TextStyles;
 
@@ -66,7 +66,7 @@ public abstract class GameDetailScreens {
     public static final i0.e_2 cachedLambda;
 
     static {
-        r6.e_2 content = new r6.e_2(12);
+        app.ui.help.HelpLambdaContent content = new app.ui.help.HelpLambdaContent(12);
         cachedLambda = new i0.e_2(1163174031, content, false);
     }
 
@@ -116,7 +116,7 @@ public abstract class GameDetailScreens {
             Object cached = composer.H();
             S_2 empty = a0.k_2.a;
             if (cached == empty) {
-                cached = new j8.g(19);
+                cached = new Y5.a_2(19);
                 composer.e0(cached);
             }
             // Set when the shop link could not be opened; shows an error dialog
@@ -128,7 +128,7 @@ public abstract class GameDetailScreens {
                 boolean changed = composer.g(errorState);
                 Object dismiss = composer.H();
                 if (changed || dismiss == empty) {
-                    dismiss = new l7.e_2(errorState, 17);
+                    dismiss = new app.deviceorder.ValueSetter(errorState, 17);
                     composer.e0(dismiss);
                 }
                 app.ui4.ComposeScreensKt.ErrorDismissDialog((V8.a_2) dismiss, composer, 0);
@@ -221,7 +221,7 @@ public abstract class GameDetailScreens {
         composer.V(612038880);
         int dirty = (composer.e(titleId) ? 4 : 2) | flags | (composer.g(modifier) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            String text = Z3.a_2.Z(TitleResources.resIdFor(titleId), composer);
+            String text = Z3.a_2.Z(MonthLabels.labelRes(titleId), composer);
             M_2 style = TextStyles.titleStyle((H2_2) composer.k(I2_2.a));
             long color = ColorUtils.secondaryText((V.L_2) composer.k(N_2.a), composer);
             r_2 fillModifier = modifier.T(androidx.compose.foundation.layout.d_2.a);
@@ -256,7 +256,7 @@ public abstract class GameDetailScreens {
             Object content = composer.H();
             // The content is rebuilt when uiState or the formatter changes.
             if (changed || content == empty) {
-                content = new g7.c_2(uiState, 16, timeFormatter);
+                content = new app.midetix.CallbackDispatcher(uiState, 16, timeFormatter);
                 composer.e0(content);
             }
             // This moves modifier's bits (32/16) to the callee's first slot (4/2).
@@ -281,16 +281,16 @@ public abstract class GameDetailScreens {
         // is 2 | 16 | 128 = 146.
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             ComposeScreensKt.LogScreenView("mthly_soft_010", composer, 6);
-            Boolean adLoaded = uiState.data;
+            Boolean adLoaded = uiState.monthlySummaryNotFound;
             // (dirty & 0x380) == 256 holds only when onDataChanged's bits read 256, meaning
             // composer.i reported it changed.
             boolean changed = composer.i(uiState) | (dirty & 0x380) == 256;
             Object effect = composer.H();
             if (changed || effect == a0.k_2.a) {
-                effect = new R6.k_2(uiState, onDataChanged, null, 29);
+                effect = new app.account2.SuspendActionLambda(uiState, onDataChanged, null, 29);
                 composer.e0(effect);
             }
-            // uiState.data is passed along with the effect. The effect is rebuilt when uiState or
+            // uiState.monthlySummaryNotFound (what the effect checks) keys the effect. The effect is rebuilt when uiState or
             // onDataChanged changes.
             a0.b_2.f((V8.e_2) effect, composer, adLoaded);
             // Nothing is drawn until ranking is non-null.
@@ -440,7 +440,7 @@ public abstract class GameDetailScreens {
             if (namesChanged || cachedNames == empty) {
                 String separator = context.getString(2131690255);
                 W8.j.d(separator, "getString(...)");
-                cachedNames = I8.l_2.A0((Iterable) items, separator, null, null, new P7.c_2(context, 2), 30);
+                cachedNames = I8.l_2.A0((Iterable) items, separator, null, null, new app.webview.WebViewActions(context, 2), 30);
                 composer.e0(cachedNames);
             }
             String names = (String) cachedNames;
