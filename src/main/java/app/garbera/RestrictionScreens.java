@@ -138,4 +138,13 @@ public abstract class RestrictionScreens {
         ApprovalActionButtons.CompactButton(StringResources.stringResource(2131689662, composer), onShowHelp, (m0.r_2) modifier, composer, 0);
         composer.p(false);
     }
+
+    /**
+     * The support dialog that app.alarm.ui.ScreenContent (default kind) replays. Body not in the first commit: plainest
+     * form - the pairing screens' support bottom sheet with the same callbacks.
+     */
+    public static final void showSupportDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onClickSupportSite,
+            V.Y1_2 sheetState, a0.o_2 composer, int changed) {
+        app.alarm.ui.IntroComposables.showSupportBottomSheet(onDismiss, onClickSupportSite, sheetState, composer, changed);
+    }
 }

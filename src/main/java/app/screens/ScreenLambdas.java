@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
  * the changed flags (bit 0 set). Kind 17 is SkeletonHeader, 25 SkeletonTopBar, 26 SkeletonSection, 15
  * DradeFenSupervisedScreenKt.SupervisedHintText. Built with the kind alone, 14 is the supervised screen's top-bar
  * title (DradeFenSupervisedScreenKt.SupervisedLambda; body not in the first commit: plainest form).
+ * The one-argument form builds the tab contents of ScheduleComponentsKt.TabItem (bodies not in the first commit:
+ * plainest form): 18/19 the first tab's icon and label (daily summary), 21/22 the second's (monthly summary), 23/24
+ * the third's (setting), 20 the tab bar's divider.
  */
 public final class ScreenLambdas implements Function2 {
     public final int changed;
@@ -53,6 +56,24 @@ public final class ScreenLambdas implements Function2 {
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ScreenLambdas kind " + this.kind);
+        }
+    }
+
+    private static void tabIcon(int drawable, int description, a0.o_2 c, Object changed) {
+        int bits = (Integer) changed;
+        if (c.K(bits & 1, (bits & 3) != 2)) {
+            V.z0_2.a(Y8.a_2.N(drawable, c, 0), Z3.a_2.Z(description, c), null, 0L, c, 0, 12);
+        } else {
+            c.N();
+        }
+    }
+
+    private static void tabLabel(int text, a0.o_2 c, Object changed) {
+        int bits = (Integer) changed;
+        if (c.K(bits & 1, (bits & 3) != 2)) {
+            app.ui4.ApprovalActionButtons.SingleLineText(Z3.a_2.Z(text, c), m0.o_2.m, c, 0);
+        } else {
+            c.N();
         }
     }
 }
