@@ -26,11 +26,11 @@ import app.chat.supervisor.ChatBecomeSupervisorAction;
 import app.ui5.VisibilityOrImageContent;
 import app.chat2.ChatSuspendAction;
 import app.chat4.DeferredAction;
-import dispatch.AnimationEndAction;
+import app.ui.screens.CallbackDispatcher;
 import app.ui.screens.LambdaDispatcher;
 import effects.EffectHelpers;
 import headers.CardHeaderContent;
-import images.ResultState;
+import app.image.ResultState;
 import app.flow.ActionLambda;
 import app.model.SavedOwnedDevice;
 import app.ui.device.DeferredContent;
@@ -145,7 +145,7 @@ public abstract class DeviceDrawerKt {
             boolean changedDeleteAndDevice = (0x70000 & changed) == 131072 | composer.i(profile);
             Object cachedDevices = composer.H();
             if (changedDeleteAndDevice || cachedDevices == marker) {
-                cachedDevices = new AnimationEndAction(onDelete, profile, isPressed, 16);
+                cachedDevices = new CallbackDispatcher(onDelete, profile, isPressed, 16);
                 composer.e0(cachedDevices);
             }
             L0_2 scale = animationcore.FloatAnimator.animateFloat(scaleTarget, springSpec, "SelectedDeviceAnimation", (V8.c_2) cachedDevices, composer, 3120, 4);
@@ -368,7 +368,7 @@ public abstract class DeviceDrawerKt {
             float destination = ((Boolean) internalDrawerVisibleState.getValue()).booleanValue() ? 0.0f : 1.0f;
             m0.r_2 disabledAlpha = androidx.compose.ui.draw.AlphaKt.alpha(m0.o_2.m, destination);
 
-            z1_2.c(i0.f_2.d(560541214, new ThemedScreenContent(
+            z1_2.c(i0.f_2.d(560541214, new ModalDrawerContent(
                     i,
                     navigateDeviceReorder,
                     devicesLoading,

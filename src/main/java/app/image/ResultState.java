@@ -21,4 +21,12 @@ public final class ResultState {
         }
         return (f3.i_2) request;
     }
+
+    /**
+     * The request for one of two image URLs (DeviceDrawerKt.DeviceNameLabel: the console icon's light and dark
+     * URLs): the first when theme is 0, else the second.
+     */
+    public static f3.i_2 imageRequest(int theme, a0.o_2 composer, String lightUrl, String darkUrl) {
+        return rememberImageRequest(theme == 0 ? lightUrl : darkUrl, composer);
+    }
 }
