@@ -11,12 +11,12 @@ import D3.t_2;
 import E8.b_2;
 
 import app.chat.phoneauth.ActivityAccessor;
-import phoneauth.ErrorAuthState;
+import app.chat.phoneauth.VerificationFailed;
 import app.chat.phoneauth.FlowResult;
 import app.chat.phoneauth.PhoneNumberAuthUiState;
 import app.chat.phoneauth.PhoneNumberAuthViewModel;
-import phoneauth.ReauthAuthState;
-import phoneauth.TermsAgreementAuthState;
+import app.chat.phoneauth.ReverifyError;
+import app.chat.phoneauth.ChatTermsAgreementRequired;
 import app.chat.phoneauth.VerificationResult;
 
 import W8.j;
@@ -153,7 +153,7 @@ public final class ChatPhoneNumberAuthActivity extends k_2 implements b_2 {
       }
     }
 
-    a0_2 mutableUiState = authViewModel.mutableUiState;
+    kotlinx.coroutines.flow.MutableStateFlow mutableUiState = authViewModel.mutableUiState;
     if (result != null) {
       // Cases are keyed to the declaration order of VerificationResult, so reordering its
       // constants changes which branch runs.
@@ -179,8 +179,8 @@ public final class ChatPhoneNumberAuthActivity extends k_2 implements b_2 {
           do {
             currentState = mutableUiState.getValue();
             PhoneNumberAuthUiState previous = (PhoneNumberAuthUiState) currentState;
-            // A missing player ID selects the re-authentication event and ReauthAuthState.
-            // Otherwise the plain event and ErrorAuthState are used.
+            // A missing player ID selects the re-authentication event and ReverifyError. Otherwise
+            // the plain event and a VerificationFailed naming the result are used.
             if (((PhoneNumberAuthUiState) mutableUiState.getValue()).isPlayerIdMissing) {
               DeviceAnalyticsReporter reporter = DeviceAnalyticsHolder.reporter;
               if (reporter != null) {
@@ -188,7 +188,7 @@ public final class ChatPhoneNumberAuthActivity extends k_2 implements b_2 {
                 x_2.w(reporter.applicationScope, null,
                     new AnalyticsEventLogger(null, null, null, concat, "error_phone_number_re_authentication_already_registered", reporter, null), 3);
               }
-              next = PhoneNumberAuthUiState.copy(previous, null, null, ReauthAuthState.instance, 95);
+              next = PhoneNumberAuthUiState.copy(previous, null, null, ReverifyError.INSTANCE, 95);
             } else {
               DeviceAnalyticsReporter reporter = DeviceAnalyticsHolder.reporter;
               if (reporter != null) {
@@ -196,9 +196,9 @@ public final class ChatPhoneNumberAuthActivity extends k_2 implements b_2 {
                 x_2.w(reporter.applicationScope, null,
                     new AnalyticsEventLogger(null, null, null, concat2, "error_phone_number_authentication_already_registered", reporter, null), 3);
               }
-              next = PhoneNumberAuthUiState.copy(previous, null, null, ErrorAuthState.instance, 95);
+              next = PhoneNumberAuthUiState.copy(previous, null, null, new VerificationFailed(new IllegalStateException(result.name())), 95);
             }
-          } while (!mutableUiState.i(currentState, next));
+          } while (!mutableUiState.compareAndSet(currentState, next));
           break;
         }
         case 3: {
@@ -213,7 +213,7 @@ public final class ChatPhoneNumberAuthActivity extends k_2 implements b_2 {
               x_2.w(reporter.applicationScope, null,
                   new AnalyticsEventLogger(null, null, null, concat, "error_phone_number_authentication_not_yet_registered", reporter, null), 3);
             }
-          } while (!mutableUiState.i(currentState, PhoneNumberAuthUiState.copy(previous, null, null, ErrorAuthState.instance, 95)));
+          } while (!mutableUiState.compareAndSet(currentState, PhoneNumberAuthUiState.copy(previous, null, null, new VerificationFailed(new IllegalStateException(result.name())), 95)));
           break;
         }
         case 4: {
@@ -228,7 +228,7 @@ public final class ChatPhoneNumberAuthActivity extends k_2 implements b_2 {
               x_2.w(reporter.applicationScope, null,
                   new AnalyticsEventLogger(null, null, null, concat, "error_phone_number_authentication_user_terms_agreement_required", reporter, null), 3);
             }
-          } while (!mutableUiState.i(currentState, PhoneNumberAuthUiState.copy(previous, null, null, TermsAgreementAuthState.instance, 95)));
+          } while (!mutableUiState.compareAndSet(currentState, PhoneNumberAuthUiState.copy(previous, null, null, new ChatTermsAgreementRequired(previous.playerId), 95)));
           break;
         }
         default:
