@@ -9,8 +9,8 @@ import functions.Callback;
 
 /**
  * The play-timer tutorial's composables that the first commit calls (app.settings.ContentLambda 3 replays
- * TutorialContainer; NavDestinationRenderer 5 calls TutorialDialog). Bodies not in the first
- * commit: plainest form.
+ * TutorialContainer; NavDestinationRenderer 5 calls TutorialDialog; ScreenContent kind 8 shows IntroContent inside the
+ * scaffold's padding). Bodies not in the first commit: plainest form.
  */
 public final class PlayTimerTutorialContent {
     private PlayTimerTutorialContent() {
@@ -37,5 +37,12 @@ public final class PlayTimerTutorialContent {
             onConfirmed.invoke();
             return kotlin.Unit.INSTANCE;
         }), onClose, composer, changed);
+    }
+
+    /** The intro: the play-timer title and description and an OK button that calls onAction. */
+    public static final void IntroContent(int changed, V8.a_2 onAction, a0.o_2 composer, ui.Modifier modifier) {
+        ApprovalActionButtons.BodyText(Z3.a_2.Z(R.string.play_timer_title, composer), true, composer, 0, 0);
+        ApprovalActionButtons.BodyText(Z3.a_2.Z(R.string.play_timer_description, composer), false, composer, 0, 0);
+        ApprovalActionButtons.PrimaryTextButton(Z3.a_2.Z(R.string.action_ok, composer), onAction, null, true, composer, 0, 12);
     }
 }
