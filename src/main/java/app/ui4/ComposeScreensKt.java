@@ -2502,10 +2502,10 @@ public abstract class ComposeScreensKt {
             // `dirty >> 6 & 0x70` moves onRetry from slot 3 to slot 1.
             ApprovalActionButtons.PrimaryTextButton(w2.a_2.n(baseModifier, gap, composer, 2131689682, composer), onRetry, null, false, composer,
                     dirty >> 6 & 0x70, 12);
-            // Closes the inner column. b0_2.b is then emitted in the outer column, which the last
-            // composer.p(true) closes.
+            // Closes the inner column. The safe-area spacer (DialogComposables.showEffectDialog) is then
+            // emitted in the outer column, which the last composer.p(true) closes.
             composer.p(true);
-            b0_2.b(0, composer);
+            DialogComposables.showEffectDialog(0, (runtime.Composer) composer);
             composer.p(true);
         } else {
             composer.N();
@@ -3548,5 +3548,19 @@ public abstract class ComposeScreensKt {
     /** The modifier padded at the system bars (LoginScreenKt's bottom image box sits above the navigation bar). */
     public static final m0.r_2 withBottomInsets(a0.o_2 composer, ui.Modifier modifier) {
         return D.M0_2.a(modifier, DialogComposables.systemBarInsets(composer));
+    }
+
+    /**
+     * Loading overlay over the whole screen (own; body not in the first commit: plainest form): a box filling the
+     * screen that holds an indeterminate progress indicator. The first parameter is defaulted by every caller (bit 0
+     * of defaults) and not read; the modifier defaults to none (bit 1).
+     */
+    public static final void loadingOverlay(int unused, m0.r_2 modifier, a0.o_2 composer, int changed, int defaults) {
+        m0.r_2 resolved = (defaults & 2) != 0 || modifier == null ? m0.o_2.m : modifier;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> indicator = (scope, c, ch) -> {
+            V.E1_2.a(null, ((V.L_2) ((a0.o_2) c).k(V.N_2.a)).a, 0.0F, 0L, 2, (a0.o_2) c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        layout.LayoutComposables.box(resolved.T(androidx.compose.foundation.layout.d_2.c), null, false, indicator, composer, 0, 6);
     }
 }

@@ -9,7 +9,7 @@ import functions.Callback;
 
 /**
  * The play-timer tutorial's composables that the first commit calls (app.settings.ContentLambda 3 replays
- * TutorialContainer; ScreenContent kind 8 shows IntroContent inside the scaffold's padding). Body not in the first
+ * TutorialContainer; NavDestinationRenderer 5 calls TutorialDialog). Bodies not in the first
  * commit: plainest form.
  */
 public final class PlayTimerTutorialContent {
@@ -24,10 +24,18 @@ public final class PlayTimerTutorialContent {
         TextButtonKt.TextButton(Z3.a_2.Z(R.string.user_other_menu_close, composer), onClose, null, null, (runtime.Composer) composer, 0, 12);
     }
 
-    /** The intro: the play-timer title and description and an OK button that calls onAction. */
-    public static final void IntroContent(int changed, V8.a_2 onAction, a0.o_2 composer, ui.Modifier modifier) {
-        ApprovalActionButtons.BodyText(Z3.a_2.Z(R.string.play_timer_title, composer), true, composer, 0, 0);
-        ApprovalActionButtons.BodyText(Z3.a_2.Z(R.string.play_timer_description, composer), false, composer, 0, 0);
-        ApprovalActionButtons.PrimaryTextButton(Z3.a_2.Z(R.string.action_ok, composer), onAction, null, true, composer, 0, 12);
+    /**
+     * The play-timer tutorial route (app.family.unsupported.NavDestinationRenderer 5): TutorialContainer whose confirm
+     * button stores the tutorial as finished through the view model (PlayerSetupActionRunner 4) and then runs
+     * onConfirmed; its close button runs onClose.
+     */
+    public static void TutorialDialog(PlayTimerTutorialViewModel viewModel, PlayTimerTutorialUiState uiState, Callback onConfirmed,
+            Callback onClose, a0.o_2 composer, int changed) {
+        Callback confirm = new app.chat3.PlayerSetupActionRunner(0, viewModel, PlayTimerTutorialViewModel.class, "confirm", "confirm()V", 0, 0, 4);
+        TutorialContainer(Callback.of(() -> {
+            confirm.invoke();
+            onConfirmed.invoke();
+            return kotlin.Unit.INSTANCE;
+        }), onClose, composer, changed);
     }
 }
