@@ -31,7 +31,7 @@ import app.actions.NavigationActions;
 
 import app.typography.TextStyles;
 import app.theme.AppColors;
-import scaffold.ScaffoldCore;
+
 
 import V.B2_2;
 import V.H2_2;
@@ -63,7 +63,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import t.C_2;
 
 import u.J_2;
-import u.z_2;
+
 
 public abstract class RequestListScreenKt {
 
@@ -128,7 +128,7 @@ public abstract class RequestListScreenKt {
                     composer.e0(effect);
                 }
                 kotlin.Unit unit = B_2.a;
-                a0.b_2.f((V8.e_2) effect, composer, unit);
+                a0.b_2.f((kotlin.jvm.functions.Function2) effect, composer, unit);
                 boolean callbackChanged = callbackBits == 256;
                 // Rebuilt on the same item and callback changes as the effect above, so the
                 // disposal callback never holds a stale item.
@@ -140,7 +140,7 @@ public abstract class RequestListScreenKt {
                 }
                 a0.b_2.c(unit, (V8.c_2) disposeCallback, composer);
                 t.I_2 exitTransition = C_2.f(u.e_2.q(300, 0, null, 6), 14);
-                z_2 sizeSpec = u.e_2.q(300, 0, null, 6);
+                Object sizeSpec = u.e_2.q(300, 0, null, 6);
                 if ((0xe & 1) != 0) {
                     long size = 1;
                     sizeSpec = u.e_2.p(1, new i1.l_2(size & 0xffffffffL | size << 32));
@@ -208,7 +208,7 @@ public abstract class RequestListScreenKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableContentLambda(chatRequestListUiState, onCompleteAnimation, onRequestClick, modifier, changed, 16);
+            scope.d = new app.ui.screens.ComposeLambda2(chatRequestListUiState, onCompleteAnimation, onRequestClick, modifier, changed, 16);
         }
     }
 
