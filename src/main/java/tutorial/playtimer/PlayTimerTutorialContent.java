@@ -10,8 +10,8 @@ import functions.Callback;
 /**
  * The play-timer tutorial's composables that the first commit calls (app.settings.ContentLambda 3 replays
  * TutorialContainer; ScreenContent kind 8 shows IntroContent inside the scaffold's padding; NavDestinationRenderer 5
- * calls TutorialDialog; ScreenContent kind 8 shows IntroContent inside the
- * scaffold's padding). Bodies not in the first commit: plainest form.
+ * calls TutorialDialog).
+ * Bodies not in the first commit: plainest form.
  */
 public final class PlayTimerTutorialContent {
     private PlayTimerTutorialContent() {
