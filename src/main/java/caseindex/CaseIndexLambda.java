@@ -6,7 +6,8 @@ import com.jaldavan.znma.R;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Merged composable lambdas (column scope, composer, changed) chosen by kind, built as singletons: 16 the remote\n * settings feature card's body text (SyreRaComposables.primaryLambda).
+ * Merged composable lambdas (column scope, composer, changed) chosen by kind, built as singletons: 16 the remote
+ * settings feature card's body text (SyreRaComposables.primaryLambda).
  * Body not in the first commit: plainest form.
  */
 public final class CaseIndexLambda implements Function3<Object, Object, Object, Object> {

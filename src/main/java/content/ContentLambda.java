@@ -6,7 +6,8 @@ import com.jaldavan.znma.R;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged composable lambdas (composer, changed) chosen by kind, built as singletons (kind, (byte) 0): 19 the update\n * walkthrough's top-bar title (UpdateWalkthroughDefaults.walkthroughIllustration).
+ * Merged composable lambdas (composer, changed) chosen by kind, built as singletons (kind, (byte) 0): 19 the update
+ * walkthrough's top-bar title (UpdateWalkthroughDefaults.walkthroughIllustration).
  * Body not in the first commit: plainest form.
  */
 public final class ContentLambda implements Function2<Object, Object, Object> {

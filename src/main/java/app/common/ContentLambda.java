@@ -6,7 +6,8 @@ import com.jaldavan.znma.R;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Merged composable lambdas (item scope, composer, changed) chosen by kind, built as singletons: 19 the note after\n * the first-chatted friends list (NorvaRexScreens.FriendDialogLambda).
+ * Merged composable lambdas (item scope, composer, changed) chosen by kind, built as singletons: 19 the note after
+ * the first-chatted friends list (NorvaRexScreens.FriendDialogLambda).
  * Body not in the first commit: plainest form.
  */
 public final class ContentLambda implements Function3<Object, Object, Object, Object> {

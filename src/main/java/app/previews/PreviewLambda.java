@@ -6,7 +6,8 @@ import com.jaldavan.znma.R;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged composable lambdas (composer, changed) chosen by kind, built as singletons: 28 the notification settings\n * screen's top-bar title (NotificationSettingsUi.PREVIEW).
+ * Merged composable lambdas (composer, changed) chosen by kind, built as singletons: 28 the notification settings
+ * screen's top-bar title (NotificationSettingsUi.PREVIEW).
  * Body not in the first commit: plainest form.
  */
 public final class PreviewLambda implements Function2<Object, Object, Object> {

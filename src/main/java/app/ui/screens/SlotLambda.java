@@ -6,7 +6,8 @@ import com.jaldavan.znma.R;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged composable lambdas (composer, changed) chosen by kind, built as singletons by FriendApprovalScreens: 16 the\n * friend approval screen's top-bar title (ButtonsLambda), 17 the message field's placeholder (InfoLambda).
+ * Merged composable lambdas (composer, changed) chosen by kind, built as singletons by FriendApprovalScreens: 16 the
+ * friend approval screen's top-bar title (ButtonsLambda), 17 the message field's placeholder (InfoLambda).
  * Body not in the first commit: plainest form.
  */
 public final class SlotLambda implements Function2<Object, Object, Object> {

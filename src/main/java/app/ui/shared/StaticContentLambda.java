@@ -6,7 +6,8 @@ import com.jaldavan.znma.R;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged composable lambdas (composer, changed) chosen by kind, built as singletons: 13 the restriction screen's\n * top-bar title (RestrictionScreens.sharedContent).
+ * Merged composable lambdas (composer, changed) chosen by kind, built as singletons: 13 the restriction screen's
+ * top-bar title (RestrictionScreens.sharedContent).
  * Body not in the first commit: plainest form.
  */
 public final class StaticContentLambda implements Function2<Object, Object, Object> {
