@@ -65,6 +65,17 @@ import java.util.WeakHashMap;
  */
 public abstract class ApprovalActionButtons {
     /**
+     * PillButton's content (R8 name e0_2.s; own, body not in the first commit: plainest form): the label of the shop
+     * button that game detail shows when the game has a shop link.
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> s = (scope, composer, changed) -> {
+        a0.o_2 c = (a0.o_2) composer;
+        material.AppText.Text(Z3.a_2.Z(com.jaldavan.znma.R.string.shop_button, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                null, null, c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /**
      * lambdaDefaultPadding is the content of ThemedIconButton. lambdaListItem is passed by
      * TitledBottomSheet in the argument position where BottomSheet passes its drag handle.
      */

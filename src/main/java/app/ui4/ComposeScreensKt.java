@@ -809,7 +809,7 @@ public abstract class ComposeScreensKt {
             D.s0_2 padding = new D.s0_2(16, verticalPadding, 20, verticalPadding);
             // onClick and modifier keep slots 0 and 1, which are also J1_2.a's first two
             // parameters. 0x30c00000 marks slots 7 and 9 as given.
-            J1_2.a(onClick, modifier, false, K.g.a(100), colors, null, padding, e0_2.s, composer,
+            J1_2.a(onClick, modifier, false, K.g.a(100), colors, null, padding, ApprovalActionButtons.s, composer,
                     dirty & 0xe | 0x30c00000 | dirty & 0x70, 356);
         } else {
             composer.N();
