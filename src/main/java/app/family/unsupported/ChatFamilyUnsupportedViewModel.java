@@ -76,7 +76,7 @@ public final class ChatFamilyUnsupportedViewModel extends V_2 {
         // The current placeholder state is passed as the last argument, next to the combined
         // sources.
         this.uiState = h_2.q(
-                h_2.i(mutableStateFlow, new TaggedFlow(chatRepository.combinedFriends, playerId, 0), urlBuilder.n(supportUrl, "https://support.example"), new LoadCoroutine(4, null, 1)), P_2.i(this), U_2.a(2), mutableStateFlow.getValue()
+                h_2.i(mutableStateFlow, k9.e_2.of(new TaggedFlow(chatRepository.combinedFriends, playerId, 0)), urlBuilder.n(supportUrl, "https://support.example"), new LoadCoroutine(4, null, 1)), P_2.i(this), U_2.a(2), mutableStateFlow.getValue()
         );
     }
 }

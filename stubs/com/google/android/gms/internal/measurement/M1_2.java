@@ -1,7 +1,8 @@
 // Stands in for the R8-merged class M1_2, one part per constructor. This part: Room's EntityUpsertAdapter
 // (androidx.room, not served), an insert adapter paired with the update adapter used when the insert meets an
 // existing key; the two-value part (a, b) is the activity injector's. Fields n, o: the part AnalyticsBridge reads (a pointer input event's list of pointer data n;
-// a Crashlytics continuation's controller o). (Other parts of M1_2 are added by the helpers whose files use them.)
+// a Crashlytics continuation's controller o). n(url, fallback): the support-URL part (own code, body not in the first
+// commit: plainest form). (Other parts of M1_2 are added by the helpers whose files use them.)
 package com.google.android.gms.internal.measurement;
 
 import persistence.EntityWriteAdapter;
@@ -72,6 +73,15 @@ public class M1_2 {
      */
     public final void m(android.view.View view) {
         app.haptics.HapticFeedbackHelper.performHaptic(view);
+    }
+
+    /**
+     * The support-URL part (SessionContext.analytics, ChatFamilyUnsupportedViewModel's builder): n(url, fallback) is a
+     * flow of the support page's URL as the caller built it, the fallback where that URL is empty.
+     * Body not in the first commit: plainest form.
+     */
+    public final k9.e_2 n(String url, String fallback) {
+        return k9.e_2.of(kotlinx.coroutines.flow.FlowKt.flowOf(url == null || url.isEmpty() ? fallback : url));
     }
 
     /**
