@@ -54,11 +54,11 @@ public final class PairingViewModel extends V_2 {
         // it. 507 gives an empty pairing code but keeps the support URL.
         this.uiState = a0.b_2.t(new PairingUiState(507));
         x_2.w(P_2.i(this), null, new CoroutineBlock(2, null, this), 3);
-        x_2.w(P_2.i(this), null, new PairingJob(this, null, 0), 3);
+        x_2.w(P_2.i(this), null, new StatusPoller(this, null, 0), 3);
         // stateFlow starts from PairingUiState(511), which also empties the support URL, so its
         // first value differs from uiState's.
         this.stateFlow = k9.h_2.q(k9.h_2.i(a0.b_2.y(new ActionRunner(3, this)), k9.h_2.j((L_2) networkSettings.settingsFlow), chatRepository.latestSettings, new PairingStateCombiner(this, null)), P_2.i(this), U_2.a(2), new PairingUiState(511));
-        x_2.w(P_2.i(this), null, new PairingJob(this, null, 2), 3);
+        x_2.w(P_2.i(this), null, new StatusPoller(this, null, 2), 3);
     }
 
     public final PairingUiState getUiState() {

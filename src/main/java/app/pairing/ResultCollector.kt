@@ -5,6 +5,8 @@ import app.ui4.DefaultState
 import app.ui4.ListItemBase
 import app.ui4.UrlWithHeaders
 import kotlinx.coroutines.flow.FlowCollector
+import app.device.InitialState
+import timber.log.Timber
 
 // Collector shared by several flows; kind selects what target is and how each value is applied to it.
 class ResultCollector(private val kind: Int, private val target: Any) : FlowCollector<Any?> {
@@ -15,8 +17,8 @@ class ResultCollector(private val kind: Int, private val target: Any) : FlowColl
      */
     override suspend fun emit(value: Any?) {
         when (kind) {
-            // Kind 0 (StatusPoller, kept out) needs a pairing view model that exists nowhere: not written.
-            0 -> throw UnsupportedOperationException("ResultCollector kind 0")
+            // Kind 0 (StatusPoller): logs each pairing status but Idle. Body not in the first commit: plainest form.
+            0 -> if (value !is InitialState) Timber.d("Pairing status %s", value)
             7 -> when (val command = value as ListItemBase) {
                 is UrlWithHeaders -> (target as WebView).loadUrl(command.url, command.additionalHttpHeaders as Map<String, String>)
                 is DefaultState -> Unit
