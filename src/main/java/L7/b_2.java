@@ -2,7 +2,8 @@ package L7;
 
 /**
  * R8-merged restart blocks with a dismiss callback, a sheet value and a defaults mask (own; (onDismiss, sheetValue,
- * changed, defaults, kind)): kind 4 composes AllowListScreensKt.HelpSheet again with the caller's flags forced.
+ * changed, defaults, kind)): kind 1 composes NorveViaScreens.ageSelectionSheet again, kind 4
+ * AllowListScreensKt.HelpSheet, with the caller's flags forced.
  */
 public final class b_2 implements V8.e_2 {
     public final V8.a_2 onDismiss;
@@ -21,6 +22,11 @@ public final class b_2 implements V8.e_2 {
 
     @Override
     public final Object i(Object composer, Object changedArg) {
+        if (kind == 1) {
+            app.norvevia.NorveViaScreens.ageSelectionSheet((functions.Callback) onDismiss, sheetValue, (app.runtime.Composer) composer,
+                    a0.b_2.A(changed | 1), defaults);
+            return H8.B_2.a;
+        }
         if (kind != 4) {
             throw new IllegalStateException("kind " + kind);
         }

@@ -14,7 +14,6 @@ import app.chat.email.RouteContentLambda;
 import app.ui.ComposeContentLambda;
 import app.ui.ComposeStateLambda;
 
-import app.ui2.ComposeSheetLambda;
 
 import app.ui.compose.SelectionSheets;
 
@@ -299,7 +298,7 @@ public abstract class NorveViaScreens {
         }
         ComposeScopeUpdater composeScopeUpdaterEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composeScopeUpdaterEndRestartGroup != null) {
-            composeScopeUpdaterEndRestartGroup.block = new ComposeSheetLambda(onDismiss, sheetValue2, i, i2, 1);
+            composeScopeUpdaterEndRestartGroup.block = new L7.b_2(onDismiss, sheetValue2, i, i2, 1);
         }
     }
 
