@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation's ClickableKt / BackgroundKt (R8 name a_2): clickable records the click
-// handler and enabled flag on the node; background records colour and shape.
+// handler and enabled flag on the node; background records colour and shape; HoverableKt.hoverable (h) keeps the modifier.
 package androidx.compose.foundation;
 
 import composestandin.Element;
@@ -52,5 +52,10 @@ public abstract class a_2 {
     /** k(): a drawing-only modifier (the stand-in draws nothing), so the plain Modifier */
     public static r_2 k() {
         return m0.o_2.m;
+    }
+
+    /** h(modifier, interactionSource): hoverable (enabled by default); the stand-in has no pointer hover, so the modifier as given */
+    public static r_2 h(ui.Modifier modifier, Object interactionSource) {
+        return composestandin.Mods.r(modifier);
     }
 }

@@ -28,6 +28,8 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import text.AnnotatedString;
+
 /**
  * Calling convention used by every composable function here. Each takes a0.o_2 composer plus one
  * or more int masks after its own parameters. In a mask, parameter i owns the three bits under 0xE
@@ -2678,7 +2680,7 @@ public abstract class ComposeScreensKt {
             boolean entryPointChanged = composer.g(entryPoint);
             Object rememberedHandler = composer.H();
             if (entryPointChanged || rememberedHandler == empty) {
-                rememberedHandler = (v8.c_2) ((z5.i_2) entryPoint).b0.get();
+                rememberedHandler = (v8.c_2) entryPoint.contextHolderProvider.get();
                 composer.e0(rememberedHandler);
             }
             v8.c_2 handler = (v8.c_2) rememberedHandler;
@@ -3027,7 +3029,7 @@ public abstract class ComposeScreensKt {
     }
 
     /**
-     * Renders text through W5.a_2.b with one inline-content entry per element of indexes. Entries
+     * Renders text through HtmlSpanParser.parse with one inline-content entry per element of indexes. Entries
      * are keyed by position, "0", "1" and so on, so duplicate values still get separate entries.
      * An empty array yields an empty map, and a null array throws NullPointerException at length.
      */
@@ -3065,9 +3067,9 @@ public abstract class ComposeScreensKt {
             }
             composer.p(false);
             Map inlineContentMap = I8.B_2.f0(entries);
-            // Keys are sorted with F0_2 before W5.a_2.b sees them. `dirtyAll << 18 & 0x1c00000`
+            // Keys are sorted with F0_2 before HtmlSpanParser.parse sees them. `dirtyAll << 18 & 0x1c00000`
             // moves style from slot 1 to slot 7 of the second mask, and color keeps slot 2.
-            B2_2.c(W5.a_2.b(text, I8.l_2.I0((Iterable) inlineContentMap.keySet(), new F0_2())), null, color, 0L, 0L,
+            B2_2.c(richtext.HtmlSpanParser.parse(text, I8.l_2.I0((Iterable) inlineContentMap.keySet(), new F0_2())), null, color, 0L, 0L,
                     null, 0L, 0, false, 0, 0, inlineContentMap, null, style, composer, dirtyAll & 0x380,
                     dirtyAll << 18 & 0x1c00000, 98298);
         } else {
@@ -3318,7 +3320,7 @@ public abstract class ComposeScreensKt {
     }
 
     /**
-     * Converts text with W5.a_2.b and I8.t_2.m and draws it with B2_2.c. Defaults: bit 3 makes
+     * Converts text with HtmlSpanParser.parse and I8.t_2.m and draws it with B2_2.c. Defaults: bit 3 makes
      * color t0.q_2.g, bit 4 makes textAlign null.
      */
     public static final void LabeledText(String text, W0.M_2 style, m0.r_2 modifier, long color, h1.k_2 textAlign,
@@ -3351,8 +3353,8 @@ public abstract class ComposeScreensKt {
             if (alignDefault != 0) {
                 actualAlign = null;
             }
-            e9.k_2 pattern = W5.a_2.a;
-            W0.g annotatedText = W5.a_2.b(text, I8.t_2.m);
+            strings.HostPattern pattern = richtext.HtmlSpanParser.tagPattern;
+            AnnotatedString annotatedText = richtext.HtmlSpanParser.parse(text, I8.t_2.m);
             actualModifier = m0.o_2.m;
             // text and style move from slots 0 and 1 to slots 0 and 1 after `>> 3 & 0x3f0`.
             // textAlign moves from slot 4 to slot 9 (`<< 15 & 0x70000000`), and color from slot 3

@@ -52,7 +52,7 @@ import bindings.InteractionCollector;
 import app.jobs.ScreenLambda;
 import app.theme.ThemeColors;
 import app.ui4.Dimens;
-import components.HapticChangeListener;
+import app.ui4.HapticClick;
 import app.ui4.Modifiers;
 import app.ui4.ComposeScreensKt;
 import components.SemanticsLambda;
@@ -522,7 +522,7 @@ public abstract class CameraSettingsScreensKt {
             boolean listenerInvalid = composer.i(view) | (dirty & 0x70) == 32;
             Object cachedListener = composer.H();
             if (listenerInvalid || cachedListener == empty) {
-                cachedListener = new HapticChangeListener(view, onSelect, 1);
+                cachedListener = new HapticClick(view, onSelect, 1);
                 composer.e0(cachedListener);
             }
             k2_2.a(position, (V8.c_2) cachedListener, sliderModifier, false, sliderColors, interactionSource, steps,

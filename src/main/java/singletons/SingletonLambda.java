@@ -1,0 +1,35 @@
+package singletons;
+
+import app.database.StringResources;
+import com.jaldavan.znma.R;
+
+/**
+ * Merged content lambdas (composer, changed) built as singletons (kind, marker): 24 the camera range screen's
+ * top-bar title (CameraSettingsScreensKt.CachedLambda, shown by ScreenLambda 20's centre-aligned top app bar;
+ * camera_range_settings_title). Body not in the first commit: plainest form.
+ */
+public final class SingletonLambda implements V8.e_2 {
+    public final int kind;
+
+    public SingletonLambda(int kind, byte marker) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composerArg, Object changedArg) {
+        a0.o_2 composer = (a0.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        switch (this.kind) {
+            case 24:
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    V.B2_2.b(StringResources.stringResource(R.string.camera_range_settings_title, composer), null, 0L, 0L,
+                            0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return H8.B_2.a;
+            default:
+                throw new IllegalStateException("SingletonLambda kind " + this.kind);
+        }
+    }
+}
