@@ -4,7 +4,7 @@
 // TextUnits and colours are packed longs (0 type bits = unspecified size; 16 = unspecified colour).
 package W0;
 
-public final class E_2 {
+public class E_2 {
     public final h1.o_2 a;
     public final long b;
     public final a1.k_2 c;

@@ -151,7 +151,7 @@ public final class ChatTopComposeLambda implements Function3 {
                         // The status URL state is rebuilt only when component changes or nothing
                         // is held yet. Its text is fixed.
                         if (componentChanged || remembered == empty) {
-                            ((Environment) ((AppComponentImpl) component).environmentProvider.get()).getClass();
+                            ((Environment) component.environmentProvider.get()).getClass();
                             remembered = a0.b_2.t("https://support.example/networkstatus");
                             composer.e0(remembered);
                         }
@@ -191,8 +191,8 @@ public final class ChatTopComposeLambda implements Function3 {
                         Function0 onStatusClick = (Function0) rememberedClick;
                         // onRetry and onClose are read straight from their fields, since every
                         // constructor stores them under their own names.
-                        ErrorComposables.NetworkErrorContent(this.onRefresh, title, message, errorCode, detail, actionLabel, onRetry,
-                                secondaryLabel, onClose, statusUrl, active, deviceFlag, onStatusClick, composer, 0, activeBits);
+                        app.ui4.ComposeScreensKt.ConfirmFooter(functions.Callback.of(this.onRefresh), title, message, errorCode, detail, actionLabel, functions.Callback.of(onRetry),
+                                secondaryLabel, functions.Callback.of(onClose), statusUrl, active, deviceFlag, functions.Callback.of(onStatusClick), composer, 0, activeBits);
                     } else {
                         composer.N();
                     }

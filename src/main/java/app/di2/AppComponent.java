@@ -197,6 +197,18 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
     public final Provider<LocalDataSourceHolder> localDataSourceHolderProvider;
     public final Provider<UnpairedDeviceTracker> unpairedDeviceTrackerProvider;
     public final Provider<LicenseLoader> licenseLoaderProvider;
+    /** v8.c_2, the application-context holder ComposeScreensKt.ErrorDetailsDialog reads: one per component. */
+    public final Provider<v8.c_2> contextHolderProvider = new Provider<v8.c_2>() {
+        private v8.c_2 instance;
+
+        @Override
+        public synchronized v8.c_2 get() {
+            if (instance == null) {
+                instance = new v8.c_2(module.appContext);
+            }
+            return instance;
+        }
+    };
 
     /**
      * Field names match their keys, except four named fields: key 21 smart device, 32 device, 35

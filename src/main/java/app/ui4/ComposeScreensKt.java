@@ -2695,7 +2695,7 @@ public abstract class ComposeScreensKt {
             V8.a_2 dismissHandler = (V8.a_2) rememberedDismiss;
             actualTitle = titleValue;
             actualMessage = messageValue;
-            i0.e_2 dialogContent = i0.f_2.d(224891813, new S6.i_2(entryPoint, onDismiss, actualTitle, actualMessage,
+            i0.e_2 dialogContent = i0.f_2.d(224891813, new app.chat4.ChatTopComposeLambda(entryPoint, onDismiss, actualTitle, actualMessage,
                     actualErrorCode, actualScreenName, actualPositiveText, onClickGeneralPositiveButton,
                     actualNegativeText, actualOnNegative, handler), composer);
             if (exception instanceof app.network.error.HttpStatusException) {

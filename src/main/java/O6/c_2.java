@@ -1,0 +1,42 @@
+package O6;
+
+import app.database.StringResources;
+import com.jaldavan.znma.R;
+
+/**
+ * The navigation-icon slot of ComposeScreensKt.AnnouncementCard's top bar (openDeviceSwitcher, showUpdateButton),
+ * (composer, changed): the console switcher button (ic_device_drawer, described as device_switcher_button) running
+ * openDeviceSwitcher, with the update label (notice_update_button) beside the icon while showUpdateButton is set.
+ * Body not in the first commit: plainest form.
+ */
+public final class c_2 implements V8.e_2 {
+    public final V8.a_2 openDeviceSwitcher;
+    public final boolean showUpdateButton;
+
+    public c_2(V8.a_2 openDeviceSwitcher, boolean showUpdateButton) {
+        this.openDeviceSwitcher = openDeviceSwitcher;
+        this.showUpdateButton = showUpdateButton;
+    }
+
+    @Override
+    public Object i(Object composerArg, Object changedArg) {
+        a0.o_2 composer = (a0.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.K(changed & 1, (changed & 3) != 2)) {
+            V8.e_2 icon = (c, ch) -> {
+                a0.o_2 inner = (a0.o_2) c;
+                V.z0_2.a(Y8.a_2.N(R.drawable.ic_device_drawer, inner, 0),
+                        StringResources.stringResource(R.string.device_switcher_button, inner), null, 0L, inner, 0, 12);
+                if (this.showUpdateButton) {
+                    V.B2_2.b(StringResources.stringResource(R.string.notice_update_button, inner), null, 0L, 0L, 0L,
+                            null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+                }
+                return H8.B_2.a;
+            };
+            V.J1_2.e(this.openDeviceSwitcher, null, true, null, icon, composer, 0, 12);
+        } else {
+            composer.N();
+        }
+        return H8.B_2.a;
+    }
+}
