@@ -17,13 +17,11 @@ import app.device.SourceCollector;
 import app.devices.DevicePanel;
 import app.devices.DeviceUiState;
 import app.devices.RefreshState;
-import app.di.AppComponentImpl;
 import app.di2.AppComponent;
 import app.model.DeviceStatus;
 import app.model.OwnedDevice;
 import app.model.ParentalControlSetting;
 import app.model.SyncState;
-import app.repository.DeviceDataSource;
 import app.repository.DeviceRepository;
 import app.repository.SwitchFlow;
 import app.ui.actions.ActionLambda;
@@ -164,16 +162,16 @@ public final class ChatTopComposeLambda implements Function3 {
                         boolean flowInputsChanged = componentChanged2 | (activeBits == 4);
                         Object rememberedFlow = composer.H();
                         if (flowInputsChanged || rememberedFlow == empty) {
-                            // While inactive, deviceRepository is never requested; a SwitchFlow
-                            // built with FALSE is used instead.
+                            // While inactive, deviceRepository is never requested; a flow of
+                            // FALSE alone is used instead.
                             if (active) {
-                                DeviceRepository deviceRepository = (DeviceRepository) ((AppComponentImpl) component).deviceRepositoryProvider.get();
+                                app.repository.DeviceRepository3 deviceRepository = component.deviceRepositoryProvider.get();
                                 Intrinsics.checkNotNullParameter(deviceRepository, "deviceRepository");
-                                DeviceDataSource dataSource = deviceRepository.dataSource;
-                                rememberedFlow = new SourceCollector(dataSource, 0);
+                                kotlinx.coroutines.flow.Flow dataSource = deviceRepository.localCache;
+                                rememberedFlow = k9.e_2.of(new SourceCollector(dataSource, 0));
                             } else {
                                 Boolean initial = Boolean.FALSE;
-                                rememberedFlow = new SwitchFlow(5, initial);
+                                rememberedFlow = k9.e_2.of(kotlinx.coroutines.flow.FlowKt.flowOf(initial));
                             }
                             composer.e0(rememberedFlow);
                         }

@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Collects the wrapped switch flow through a collector chosen by mode. Mode 0 uses SettingsMapper;
+ * Collects the wrapped flow through a collector chosen by mode. Mode 0 uses SettingsMapper;
  * every other mode uses MappingFlowCollector.
  */
 public final class SourceCollector implements Flow {
     public final int mode;
-    public final SwitchFlow source;
+    public final Flow source;
 
-    public SourceCollector(SwitchFlow switchFlow, int i) {
+    public SourceCollector(Flow switchFlow, int i) {
         this.mode = i;
         this.source = switchFlow;
     }
