@@ -73,4 +73,16 @@ public abstract class StringResources {
         }
         return String.format(java.util.Locale.ROOT, "%d:%02d", label.code / 60, label.code % 60);
     }
+
+    /** The app's own help link (R8 put it beside the string readers; app.ui.screens.ScreenContent kind 5, the chat player
+     * detail's item when no friend is accepted, gets the screen's help action): a text button "See help" that runs it.
+     * Body not in the first commit: plainest form. */
+    public static void actionLink(int changed, functions.Callback onClick, a0.o_2 composer, m0.r_2 modifier) {
+        String label = Z3.a_2.Z(com.jaldavan.znma.R.string.link_help, composer);
+        composestandin.Emit.node(composer, "TextButton", modifier, node -> {
+            node.onClick = onClick::run;
+            node.enabled = true;
+            composestandin.Emit.node(composer, "Text", null, text -> text.text = label);
+        });
+    }
 }

@@ -24,7 +24,7 @@ import app.model.PlayerSummary;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import pager.PagerState;
-import shared.ThreeArgLambda;
+import app.ui.screens.SettingsLambda;
 import app.ui4.Dimens;
 
 import java.util.List;
@@ -83,7 +83,7 @@ public final class RankingListBuilder implements Function1 {
         String selectedId = this.selectedId;
         // Variant 0 of DateRangeCallback: a tap on the calendar passes the summary's year, month
         // and selectedId to onRankingClick.
-        LazyListScope.l($this$LazyColumn, "calendar", new ComposableLambdaImpl(-1168286429, new ThreeArgLambda(this.stats,
+        LazyListScope.l($this$LazyColumn, "calendar", new ComposableLambdaImpl(-1168286429, new SettingsLambda(this.stats,
                 this.calendarState, new DateRangeCallback(pagerState, this.onRankingClick, rankingSummary, selectedId, 0), 23), true), 1);
         LazyListScope.l($this$LazyColumn, "total_days_average_time", new ComposableLambdaImpl(-1219072785, new ContentLambda(this.stats, 5, this.formatMinuteUseCase),
                 true), 1);

@@ -7,7 +7,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.account.AccountScreens;
+import app.account.AccountComposables;
 import app.account.OtherUiState;
 import app.account.OtherViewModel;
 import app.actions.MainScreenActions;
@@ -86,15 +86,15 @@ public final class ComposableContent implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B8.f_2 factory = b4.g.p(owner, composer);
+                androidx.lifecycle.X_2 factory = b4.g.p(owner, composer);
                 composer.U(1729797275);
-                m2.c_2 creationExtras;
-                // Owners that are k_2 supply their own creation extras, and every other owner gets
-                // m2.a_2.b.
-                if (owner instanceof androidx.lifecycle.k_2) {
-                    creationExtras = ((androidx.lifecycle.k_2) owner).f();
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras;
+                // Owners with a default factory supply their own creation extras, and every other
+                // owner gets the empty extras.
+                if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    creationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
-                    creationExtras = m2.a_2.b;
+                    creationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 ViewModel viewModel = l6.f_2.s(FamilyViewModel.class, owner, factory, creationExtras, composer);
                 composer.p(false);
@@ -114,7 +114,7 @@ public final class ComposableContent implements Function4 {
                     resultCallback = new CallbackDispatcher(apiRequestHandler, apiRequestHandler2, navGraphSetup, 0);
                     composer.e0(resultCallback);
                 }
-                d.j launcher = H9.d_2.S(resultContract, (Function1) resultCallback, composer, 0);
+                d.j launcher = app.ui.util.AppHelpers.rememberActivityLauncher(resultContract, (V8.c_2) resultCallback, composer, 0);
                 // The state value is read once and passed as a snapshot. The handlers below
                 // capture screenState itself.
                 ChatFamilyQrCodeUiState friendState = (ChatFamilyQrCodeUiState) screenState.getValue();
@@ -165,7 +165,7 @@ public final class ComposableContent implements Function4 {
                 }
                 // The two switch actions are positional and share one type, so swapping them still
                 // compiles.
-                FamilySettingsComposables.showFamilySettingsScreen(familyViewModel, friendState, firstEventHandler, secondEventHandler, thirdEventHandler, navigatorHandler, firstSwitchAction, (Function0) rememberedSecondSwitch, navigationActions, composer, 0);
+                FamilySettingsComposables.showFamilySettingsScreen(familyViewModel, friendState, (V8.c_2) firstEventHandler, (V8.c_2) secondEventHandler, (V8.c_2) thirdEventHandler, navigatorHandler::invoke, functions.Callback.of(firstSwitchAction), functions.Callback.of((Function0) rememberedSecondSwitch), navigationActions, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -189,21 +189,21 @@ public final class ComposableContent implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                B8.f_2 factory = b4.g.p(owner, composer2);
+                androidx.lifecycle.X_2 factory = b4.g.p(owner, composer2);
                 composer2.U(1729797275);
-                m2.c_2 creationExtras;
-                if (owner instanceof androidx.lifecycle.k_2) {
-                    creationExtras = ((androidx.lifecycle.k_2) owner).f();
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras;
+                if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    creationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
-                    creationExtras = m2.a_2.b;
+                    creationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 ViewModel viewModel = l6.f_2.s(OtherViewModel.class, owner, factory, creationExtras, composer2);
                 composer2.p(false);
                 composer2.p(false);
                 OtherViewModel otherViewModel = (OtherViewModel) viewModel;
                 // Unlike branch 0, the state is read inline and no callbacks are cached. The given
-                // functions go straight to showAccountScreen.
-                AccountScreens.showAccountScreen(otherViewModel, (OtherUiState) k2.a_2.J(otherViewModel.stateFlow, composer2).getValue(), callback, mainScreenActions, mainScreenActions2, mainScreenActions3, mainScreenActions4, mainScreenActions5, mainScreenActions6, callback2, mainScreenActions7, composer2, 0);
+                // functions go straight to OtherScreen.
+                AccountComposables.OtherScreen(otherViewModel, (OtherUiState) k2.a_2.J(otherViewModel.stateFlow, composer2).getValue(), functions.Callback.of(callback), mainScreenActions, mainScreenActions2, mainScreenActions3, mainScreenActions4, mainScreenActions5, mainScreenActions6, functions.Callback.of(callback2), mainScreenActions7, composer2, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -22,12 +22,12 @@ import app.model.VideoChatUsagePolicy;
 
 import V.Y1_2;
 
-import app.ui4.ActionDispatcher;
+import app.ui4.ThrottleGate;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.DialogComposables;
 import app.ui4.DialogWidthUtils;
 import app.ui4.Dimens;
-import app.ui4.ExtraTimeRequest;
+import app.ui4.AlarmOffAction;
 
 import a0.L0_2;
 import a0.S_2;
@@ -397,11 +397,11 @@ public final class ComposeLambda implements V8.e_2 {
       }
       case 27: {
         // This branch is not composable. The chosen DurationOption and the Boolean are combined
-        // with the captured view model and setting state into one ExtraTimeRequest.
-        ActionDispatcher actionDispatcher = (ActionDispatcher)this.arg2;
+        // with the captured view model and setting state into one AlarmOffAction, run through the gate.
+        ThrottleGate actionDispatcher = (ThrottleGate)this.arg2;
         TimeLimitViewModel timeLimitViewModel = (TimeLimitViewModel)this.arg0;
         SettingUiState settingUiState = (SettingUiState)this.arg1;
-        actionDispatcher.dispatch(new ExtraTimeRequest(timeLimitViewModel, ((DurationOption)object0), ((Boolean)object1).booleanValue(), settingUiState));
+        actionDispatcher.throttle(functions.Callback.of(new AlarmOffAction(timeLimitViewModel, ((DurationOption)object0), ((Boolean)object1).booleanValue(), settingUiState)));
         return H8.B_2.a;
       }
       case 28: {

@@ -87,10 +87,10 @@ import app.state.StateUpdater;
 import app.chat.requests.RequestListScreenKt;
 import app.chat.requests.ChatRequestListUiState;
 import app.monthly.ErrorState;
-import app.summary.Holder;
+import app.monthly.MonthCalendarGrid;
 import app.monthly.MonthlySummaryScreenKt;
 import app.monthly.MonthlySummaryUiState;
-import app.summary.ScheduleCallbacks;
+import kotlin.jvm.functions.Function0;
 import app.monthly.ScheduleComponentsKt;
 import app.monthly.IdleState;
 import app.monthly.UnavailableState;
@@ -554,13 +554,13 @@ public final class SettingsLambda implements ComposeContentFunction {
     }
 
     /**
-     * Kind 23: an outer box that holds the header, then a column with a message box and the
-     * schedule list box.
+     * Kind 23: the monthly stats' calendar item (RankingListBuilder): an outer box that holds the
+     * header, then a column with a message box (no days) and the month's calendar grid.
      */
     private final Object renderItemSummary(Object obj, Object obj2, Object obj3) {
         StringResources resources = (StringResources) this.thirdCapture;
-        Holder holder = (Holder) this.firstCapture;
-        ScheduleCallbacks callbacks = (ScheduleCallbacks) this.secondCapture;
+        MonthCalendarGrid holder = (MonthCalendarGrid) this.firstCapture;
+        Function0 callbacks = (Function0) this.secondCapture;
 
         c_2 itemScope = (c_2) obj;
         Composer composer = (Composer) obj2;
@@ -594,7 +594,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             ComposeHelpers.applyUpdate(updaterNodeFns4, composer, rowModifier);
             // The header is composed inside the outer box but before the column, so it is not one
             // of the column's children.
-            ScreenState.header(0, composer);
+            ScheduleComponentsKt.SkeletonHeader(0, composer);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentLocals();
@@ -631,7 +631,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             ComposeHelpers.applyUpdate(updaterNodeFns4, composer, boxModifierInner);
             // Only an empty collection shows the message. Otherwise the box stays empty, but its
             // replace group is still opened so the endGroup below balances.
-            if (resources.count() == 0) {
+            if (resources.getTotalDays() == 0) {
                 composer.startReplaceGroup(1450210678);
                 String emptyText = StringResources.stringResource(2131689736, composer);
                 TextStyleHolder textStyleChunk = TextStyles.bodyStyle((ThemeContext) composer.consume(TypographyLocal.local));
@@ -663,7 +663,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             ComposeHelpers.applyUpdate(updaterNodeFns4, composer, rowModifier2);
             // The schedule list gets the captured holder and callbacks unchanged; nothing here
             // depends on their content.
-            ScreenState.scheduleList(holder, callbacks, composer, 0);
+            ScheduleComponentsKt.CalendarMonth(holder, Callback.of(callbacks), composer, 0);
             // Closes the list box, then the column, then the outer box: innermost first, matching
             // the order they were opened.
             composer.endGroup(true);
