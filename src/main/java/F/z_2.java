@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * Effects with no captured values that screens start once through a0.b_2.f (LaunchedEffect), own; body not in the
  * first commit: plainest form. Kinds callers build: 5 NoticeRetryDialog and 6 AgreeNoticeScreen (app.ui4.ComposeScreensKt),
  * 8 the main screen's second effect on showNotificationPermission (app.monthlycalendar.detail.ComposeLambda),
- * 9 the review effect of app.devices.PairingScreenContent. With nothing captured, each runs to its end at once.
+ * 9 the review effect of app.devices.PairingScreenContent, 1 the pairing-code dialog's effect
+ * (app.alarm.ui.IntroComposables.showPairingInfo). With nothing captured, each runs to its end at once.
  */
 public final class z_2 extends N8.SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -33,6 +34,7 @@ public final class z_2 extends N8.SuspendLambda implements Function2<Object, Obj
     public final Object u(Object result) {
         ResultKt.throwOnFailure(result);
         switch (this.kind) {
+            case 1:
             case 5:
             case 6:
             case 8:

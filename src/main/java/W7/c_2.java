@@ -5,7 +5,8 @@ import app.dailysummary.DailySummaryViewModel;
 /**
  * R8-merged no-argument function references (Function0 over a bound receiver n); the case chooses
  * the member run. Cases 15 to 24 are the daily summary screen's view model actions; 5 and 6 the allow-list error
- * dialog's dismiss and confirm (consumeError, TimeLimitViewModel.clearError). (a raw Function0: a kotlin
+ * dialog's dismiss and confirm (consumeError, TimeLimitViewModel.clearError); 27 to 29 the pairing intro's
+ * PairingViewModel startPolling, cancelPolling and retry. (a raw Function0: a kotlin
  * FunctionReference can be no V8.a_2, so callers take it through functions.Callback.of).
  */
 public final class c_2 extends W8.h_2 implements kotlin.jvm.functions.Function0 {
@@ -48,6 +49,15 @@ public final class c_2 extends W8.h_2 implements kotlin.jvm.functions.Function0 
                 return H8.B_2.a;
             case 23:
                 ((DailySummaryViewModel) this.n).consumeSuspendBribeRaErrorError();
+                return H8.B_2.a;
+            case 27:
+                ((app.pairing.PairingViewModel) this.n).startPolling();
+                return H8.B_2.a;
+            case 28:
+                ((app.pairing.PairingViewModel) this.n).cancelPolling();
+                return H8.B_2.a;
+            case 29:
+                ((app.pairing.PairingViewModel) this.n).retry();
                 return H8.B_2.a;
             default:
                 throw new IllegalArgumentException("W7.c_2 case " + this.index);

@@ -85,4 +85,25 @@ public final class PairingViewModel extends V_2 {
         PairingUiState uiState = getUiState();
         setUiState(PairingUiState.copy$default(uiState, false, null, null, null, false, false, false, 495));
     }
+    /**
+     * The pairing intro's polling while the screen is started (W7.c_2 27, its lifecycle start action):
+     * restartStatusCheck. Body not in the first commit: plainest form.
+     */
+    public final void startPolling() {
+        x_2.w(P_2.i(this), null, new StatusPoller(this, null, 1), 3);
+    }
+
+    /** W7.c_2 28, the lifecycle stop action: polling stops; the pairing id stays, so startPolling resumes it. */
+    public final void cancelPolling() {
+        this.networkSettings.isPolling = false;
+        kotlinx.coroutines.Job job = this.networkSettings.job;
+        if (job != null) {
+            job.cancel((java.util.concurrent.CancellationException) null);
+        }
+    }
+
+    /** W7.c_2 29, the intro's retry after an error: a new pairing code is created (startPairing). */
+    public final void retry() {
+        x_2.w(P_2.i(this), null, new StatusPoller(this, null, 2), 3);
+    }
 }

@@ -18,11 +18,9 @@ import app.account.ActionSuspendLambda;
 
 import app.config.ErrorCode;
 
-import app.effects.EffectSuspendLambda;
 
 import app.family.unsupported.ChatUnsupportedComposeLambda;
 
-import app.flow.FlowFactory;
 import kotlin.jvm.internal.FunctionReference;
 
 import app.model.DeviceIconUri;
@@ -56,7 +54,7 @@ import app.ui4.DialogComposables;
 import app.ui4.Dimens;
 import app.ui4.LayoutKt;
 import app.ui4.ProviderHolder;
-import app.ui4.ScreenContentComposables;
+import app.ui4.ComposeScreensKt;
 import app.ui4.SpacingTokens;
 
 import D.A_2;
@@ -708,7 +706,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
             final i0.e_2 iconComposable =
                     i0.f_2.d(
                             1912380309,
-                            new ChatUnsupportedComposeLambda(
+                            new IntroSlotLambda(
                                     iconUri,
                                     3,
                                     deviceName
@@ -780,7 +778,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
 
             if (callbackValue == empty) {
                 callbackValue =
-                        new EffectSuspendLambda(2, null, 1);
+                        new F.z_2(2, null, 1);
 
                 composer.e0(callbackValue);
             }
@@ -1004,8 +1002,8 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
             a0.b_2.x(measurePolicyApplier, composer, rowModifier);
 
             // combinedFlags >> 6 & 0xe moves info's slot (third) to the first, matching info as
-            // the first argument of profileIcon. 0x30 sets both bits of the modifier slot.
-            ScreenContentComposables.profileIcon(
+            // the first argument of MapPanel. 0x30 sets both bits of the modifier slot.
+            ComposeScreensKt.MapPanel(
                     info,
                     androidx.compose.foundation.layout.d_2.l(
                             paddingNone,
@@ -1504,7 +1502,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
             // A new function reference is built whenever composer.i(viewModel) is true, so a
             // different viewModel gets references bound to it.
             if (viewModelChanged || cachedStartState == empty) {
-                FunctionReference startFunctionRef = new FunctionReference(0, viewModel, PairingViewModel.class, "startPolling", "startPolling()V", 0, 0, 27);
+                W7.c_2 startFunctionRef = new W7.c_2(0, viewModel, PairingViewModel.class, "startPolling", "startPolling()V", 0, 0, 27);
                 composer.e0(startFunctionRef);
                 cachedStartState = startFunctionRef;
             }
@@ -1515,7 +1513,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
             Object cachedCancelState = composer.H();
 
             if (viewModelChanged2 || cachedCancelState == empty) {
-                FunctionReference cancelFunctionRef = new FunctionReference(0, viewModel, PairingViewModel.class, "cancelPolling", "cancelPolling()V", 0, 0, 28);
+                W7.c_2 cancelFunctionRef = new W7.c_2(0, viewModel, PairingViewModel.class, "cancelPolling", "cancelPolling()V", 0, 0, 28);
                 composer.e0(cancelFunctionRef);
                 cachedCancelState = cancelFunctionRef;
             }
@@ -1523,7 +1521,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
             W8.h_2 cancelPollingRef = (W8.h_2) cachedCancelState;
 
             // newerBits & 0xe forwards parentLifecycleOwner's slot as the first argument.
-            D0.c_2.f(parentLifecycleOwner, (Function0) startPollingRef, (Function0) cancelPollingRef, composer, newerBits & 0xe);
+            app.pairing.LifecycleStartStopEffect.f(parentLifecycleOwner, (Function0) startPollingRef, (Function0) cancelPollingRef, composer, newerBits & 0xe);
 
             Boolean callbackResult = Boolean.valueOf(uiState.isChangedOwnedDevices);
             // 57344 (0xE000) is pairingEvent's slot, the fifth, and 16384 is its high bit. A new
@@ -1589,7 +1587,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
                 if (confirmChanged || cachedConfirmCallback == empty) {
                     // The actions are passed as pairingAction2, pairingAction3, then
                     // pairingAction, which is not their parameter order.
-                    ConfirmNextAction confirmCallback = new ConfirmNextAction(
+                    ActionRunner confirmCallback = new ActionRunner(
                             uiState,
                             pairingAction2,
                             pairingAction3,
@@ -1624,7 +1622,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
                 Object cachedRetryCallback = composer.H();
 
                 if (retryChanged || cachedRetryCallback == empty) {
-                    FunctionReference retryFunctionRef = new FunctionReference(0, viewModel, PairingViewModel.class, "retry", "retry()V", 0, 0, 29);
+                    W7.c_2 retryFunctionRef = new W7.c_2(0, viewModel, PairingViewModel.class, "retry", "retry()V", 0, 0, 29);
                     composer.e0(retryFunctionRef);
                     cachedRetryCallback = retryFunctionRef;
                 }
@@ -1723,13 +1721,13 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
             Object cachedEffectFactory = composer.H();
 
             if (cachedEffectFactory == empty) {
-                FlowFactory effectFactory = new FlowFactory(11);
+                ChatSettingRouteFactory effectFactory = new ChatSettingRouteFactory(11);
                 composer.e0(effectFactory);
                 cachedEffectFactory = effectFactory;
             }
 
             // mutableState is read as a Boolean and controls the info dialog. mutableState2, built
-            // the same way with FlowFactory(12), controls the support sheet.
+            // the same way with ChatSettingRouteFactory(12), controls the support sheet.
             X_2 mutableState = (X_2) D0.c_2.L(bundleObjects, null, (Function0) cachedEffectFactory, composer, 0, 6);
 
             if ((Boolean) mutableState.getValue()) {
@@ -1757,7 +1755,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
             Object cachedSelectionFactory = composer.H();
 
             if (cachedSelectionFactory == empty) {
-                FlowFactory flowFactory = new FlowFactory(12);
+                ChatSettingRouteFactory flowFactory = new ChatSettingRouteFactory(12);
                 composer.e0(flowFactory);
                 cachedSelectionFactory = flowFactory;
             }
@@ -1893,10 +1891,10 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
 
             Q1_2.a(
                     null,
-                    i0.f_2.d(-200192692, new ChatUnsupportedComposeLambda(derivedState, 4, onClose), composer),
+                    i0.f_2.d(-200192692, new IntroSlotLambda(derivedState, 4, onClose), composer),
                     null, null, null, 0,
-                    ((L_2) composer.k(N_2.a)).p, 0L, DialogComposables.scaffoldInsets(composer),
-                    i0.f_2.d(-2137396959, new ScaffoldContent(uiState, onOpenSupport, firstOffset, derivedState, secondOffset), composer),
+                    ((L_2) composer.k(N_2.a)).p, 0L, DialogComposables.rememberDefaultSpec(composer),
+                    i0.f_2.d(-2137396959, new SetupScreenContent(uiState, onOpenSupport, firstOffset, derivedState, secondOffset), composer),
                     composer, 805306416, 189
             );
         } else {
