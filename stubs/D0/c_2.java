@@ -30,4 +30,15 @@ public abstract class c_2 {
     public static y3.y0_2 I(String name, kotlin.jvm.functions.Function1 block) {
         return app.messaging.MessagingUtils.buildWithBlock(name, block);
     }
+
+    /** The reorderable library's ReorderableCollectionItem(state, key, modifier, enabled, dragging, content) under this
+     * R8 name: a "ReorderableItem" node whose content runs with the item scope (app.ui.reorder.ReorderableScope) and
+     * the dragging flag; the node is marked selected while its item is dragged. */
+    public static void g(R9.B_2 state, Object key, m0.r_2 modifier, boolean enabled, boolean dragging, i0.e_2 content,
+            a0.o_2 composer, int changed) {
+        composestandin.Emit.node(composer, "ReorderableItem", modifier, node -> {
+            node.selected = dragging;
+            content.p(new app.ui.reorder.ReorderableScope(), dragging, composer, 0);
+        });
+    }
 }

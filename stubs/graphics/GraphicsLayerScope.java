@@ -9,4 +9,8 @@ public interface GraphicsLayerScope {
     void setScaleX(float scaleX);
 
     void setScaleY(float scaleY);
+
+    void setTranslationX(float translationX);
+
+    void setTranslationY(float translationY);
 }

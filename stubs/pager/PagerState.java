@@ -25,4 +25,28 @@ public abstract class PagerState extends H.e_2 {
             return k.d();
         }
     }
+
+    /** layoutInfo (R8 name k()): e is the pager's orientation; the stand-in's pagers are horizontal. */
+    public LayoutInfo k() {
+        return LayoutInfo.HORIZONTAL;
+    }
+
+    /** reverseLayout (R8 name p()): the stand-in lays pages out in their order. */
+    public boolean p() {
+        return false;
+    }
+
+    /** upDownDifference (R8 name o()), a packed Offset: the stand-in pager is never dragged, so it is zero. */
+    public long o() {
+        return 0L;
+    }
+
+    public static final class LayoutInfo {
+        static final LayoutInfo HORIZONTAL = new LayoutInfo(z.Y_2.Horizontal);
+        public final z.Y_2 e;
+
+        LayoutInfo(z.Y_2 orientation) {
+            this.e = orientation;
+        }
+    }
 }

@@ -3,7 +3,7 @@
 // through onMoveState (the screen's onMove callback, held in an updated state).
 package app.ui.reorder;
 
-public final class ReorderableListState {
+public class ReorderableListState {
     public final Object listAccessor;
     public final h9.v_2 scope;
     public final a0.X_2 onMoveState;

@@ -264,7 +264,7 @@ public abstract class ConfirmDialogKt {
             // The page-change lambda follows pagerState. A different pagerState gets a new lambda,
             // so the lambda never observes a stale state.
             if (stateChanged || pageValue == empty) {
-                pageValue = new PageLambda(pagerState, 0);
+                pageValue = new ChatResumeEffect(pagerState, 0);
                 composer.e0(pageValue);
             }
             k2.e_2.c(currentPage, null, (V8.c_2) pageValue, composer, 0);

@@ -17,7 +17,7 @@ import app.chat3.PlayerSetupActionRunner;
 
 import app.chat.requests.StateUpdateLambda;
 
-import app.topbar.TopBarContent;
+import app.privacy.PrivacyComposableLambda;
 
 import app.account2.SuspendActionLambda;
 
@@ -120,7 +120,7 @@ public abstract class ChatComposables {
 
     public static final int LIST_STABILITY = 0;
 
-    public static final ComposableLambda cachedContent = new ComposableLambda(1582345417, new ActionLambda(18), false);
+    public static final ComposableLambda cachedContent = new ComposableLambda(1582345417, new app.chat.lambdas.ChatRequestLambdas(18), false);
 
     public static final void ChatItemsSection(final List items, final ComposableFunction1 onMarkRead, final ComposableFunction1 onItemClick, final Callback onAuthClick, Modifier2 modifier, Composer composer, final int changed) {
         composer.startRestartGroup(1502604613);
@@ -347,7 +347,7 @@ public abstract class ChatComposables {
             boolean actionChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object actionCallback = composer.rememberedValue();
             if (actionChanged || actionCallback == empty) {
-                actionCallback = new ChatViewModelAction(viewModel, 0);
+                actionCallback = new FeatureAction(viewModel, 0);
                 composer.updateRememberedValue(actionCallback);
             }
             Callback onViewModelAction = (Callback) actionCallback;
@@ -426,7 +426,7 @@ public abstract class ChatComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 19) != 18)) {
             // Top bar and body are cached scopes under fixed keys. The body captures all remaining
             // state and callbacks.
-            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(-860042491, new TopBarContent(3, topBarActions), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer), PersistentCacheUtilsKt.rememberCachedScope(1579733914, new ChatScaffoldBody(chatUiState, onViewModelAction, loadError, navigateUnlockCodeRescue, onRefresh, chatTopUiState, navigatePhoneReAuth, onTopStateChange, onSettingsChange, apiRequestHandler, loadMoreActions), composer), composer, 805306416, 253);
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(-860042491, new PrivacyComposableLambda(3, topBarActions), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer), PersistentCacheUtilsKt.rememberCachedScope(1579733914, new ChatScaffoldBody(chatUiState, onViewModelAction, loadError, navigateUnlockCodeRescue, onRefresh, chatTopUiState, navigatePhoneReAuth, onTopStateChange, onSettingsChange, apiRequestHandler, loadMoreActions), composer), composer, 805306416, 253);
         } else {
             composer.skipToGroupEnd();
         }

@@ -361,7 +361,7 @@ class ActionSuspendLambda(
         val mutableUiState = viewModel.uiState
         try {
             // the server accepts at most 50 characters of memo
-            val memo = (mutableUiState.value as ChatMemoEditUiState).editedMemo.text.toString().take(50)
+            val memo = (mutableUiState.value as ChatMemoEditUiState).editedMemo.c().n.toString().take(50)
             val chatRepository = viewModel.chatRepository
             val target = viewModel.route
             // The memo is sent for the friend of the route's player; the repository keeps the

@@ -135,6 +135,8 @@ public abstract class ExtraPlayingTimeUiKt {
     public static final i0.e_2 syncingContent;
     public static final i0.e_2 syncedContent;
     public static final i0.e_2 errorNoticeContent;
+    public static final i0.e_2 optionalButtonContent;
+    public static final i0.e_2 mainButtonContent;
 
     static {
         // The first int of each lambda is a fixed key. Every lambda here is built once at class
@@ -143,8 +145,8 @@ public abstract class ExtraPlayingTimeUiKt {
         titleLambda = new i0.e_2(2054424558, new StaticContent(5), false);
         closeLambda = new i0.e_2(1983802286, new StaticContent(6), false);
         emptyLambda = new i0.e_2(316913805, new StaticContent(7), false);
-        new i0.e_2(-655371993, new StaticContent(8), false);
-        new i0.e_2(2085465483, new StaticContent(9), false);
+        optionalButtonContent = new i0.e_2(-655371993, new StaticContent(8), false);
+        mainButtonContent = new i0.e_2(2085465483, new StaticContent(9), false);
         sheetLambda = new i0.e_2(1451078496, new SettingsLambda(2), false);
         errorLambda = new i0.e_2(93960330, new SettingsLambda(3), false);
         infoLambda = new i0.e_2(-890829232, new ExtraTimeSheetBody(2), false);

@@ -84,7 +84,7 @@ public final class ActionRunner implements Function0 {
                 MutableState showError = (MutableState) this.fourth;
                 // A memo that differs from initMemo only sets showError. h_2.a and navigation run
                 // only when the memo is unchanged.
-                if (!Intrinsics.areEqual(uiState.editedMemo.text, uiState.initMemo)) {
+                if (!Intrinsics.areEqual(uiState.editedMemo.c().n, uiState.initMemo)) {
                     showError.setValue(Boolean.TRUE);
                 } else {
                     r0.h_2.a(state2);

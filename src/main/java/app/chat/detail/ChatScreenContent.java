@@ -27,7 +27,7 @@ import a0.o_2;
 
 
 
-import common.SharedCallbacks;
+import app.ui.lambdas.ErrorDismissAction;
 
 
 import h9.v_2;
@@ -37,7 +37,7 @@ import home.HomeCallbacks;
 import m0.r_2;
 
 
-import overlay.OverlayContent;
+import app.ui.screens.SettingsLambda;
 
 
 import t.H_2;
@@ -148,8 +148,8 @@ public final class ChatScreenContent implements Function2 {
                         }
                         a0.b_2.x(L0.j.d, composer, materialized);
                         String title = homeState.startDestination;
-                        boolean isLoading = homeState.isLoading;
-                        boolean isEnabled = homeState.isEnabled;
+                        boolean isLoading = homeState.loading;
+                        boolean isEnabled = homeState.showAnnouncementBadge;
                         int count = counterState.g();
                         // Bitwise | rather than || makes all three checks run every time, so they
                         // happen in the same order on every pass.
@@ -192,7 +192,7 @@ public final class ChatScreenContent implements Function2 {
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         r_2 modifier = m0.o_2.m;
                         androidx.compose.animation.b_2.d(overlayVisible, boxScope.a(modifier, alignment), enter, exit, null,
-                                i0.f_2.d(1210989531, new OverlayContent(homeViewModel, homeState, actionState, 20), composer),
+                                i0.f_2.d(1210989531, new SettingsLambda(homeViewModel, homeState, actionState, 20), composer),
                                 composer, 200064, 16);
                         // Each branch opens T with its own key and closes with p(false), so the
                         // group count is the same whether or not the scrim shows.
@@ -202,7 +202,7 @@ public final class ChatScreenContent implements Function2 {
                             // The scrim callback has no inputs. It is created only when the slot
                             // holds the sentinel and is reused afterwards.
                             if (onScrimClick == empty) {
-                                onScrimClick = new SharedCallbacks(13);
+                                onScrimClick = new ErrorDismissAction(13);
                                 composer.e0(onScrimClick);
                             }
                             modifier = androidx.compose.foundation.a_2.d(modifier, null, null, false, null,

@@ -4,7 +4,8 @@ package app.chat.lambdas;
  * Composable lambdas (composer, changed) of the player chat screen, built as singletons by kind (own;
  * app.chat.detail.ChatRequestScreens names them): 2 the content of the header surface shown while the player is not
  * loaded (ChatRequestScreens.RequestsEmptyState) and 3 the top-bar title, both the chat title string; 4 the
- * information icon. Body not in the first commit: plainest form.
+ * information icon; 18 the top-bar title of the chat top screen (app.chat4.ChatComposables.cachedContent), the chat
+ * title string too. Body not in the first commit: plainest form.
  */
 public final class ChatRequestLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -17,7 +18,7 @@ public final class ChatRequestLambdas implements kotlin.jvm.functions.Function2<
     public Object invoke(Object composerArg, Object changedArg) {
         a0.o_2 composer = (a0.o_2) composerArg;
         int changed = (Integer) changedArg;
-        if (kind < 2 || kind > 4) {
+        if ((kind < 2 || kind > 4) && kind != 18) {
             throw new IllegalStateException("ChatRequestLambdas kind " + kind);
         }
         if (!composer.K(changed & 1, (changed & 3) != 2)) {
@@ -27,6 +28,7 @@ public final class ChatRequestLambdas implements kotlin.jvm.functions.Function2<
         switch (kind) {
             case 2:
             case 3:
+            case 18:
                 app.ui4.ApprovalActionButtons.BodyText(app.database.StringResources.stringResource(2131690259, composer), false,
                         composer, 0, 2);
                 break;

@@ -1,17 +1,15 @@
 package app.chat.memoedit;
 
-import app.ui.screens.Function2Helper;
+import app.ui.screens.SlotLambda;
 import app.ui.screens.SectionLambda;
 import app.ui.screens.ChatMemoEditLambda;
 import app.ui.screens.ContinuationImpl;
 import app.ui.screens.StateSetter;
-import app.ui.screens.DiscardDialogLambda;
 import app.ui.screens.ActionFunction;
 import app.family.unsupported.ChatUnsupportedComposeLambda;
 import app.family.unsupported.ScreenContentLambda;
 import app.chat.email.ScreenContent;
-import app.chat.topbar.TopBarLambda;
-import app.chat.content.MemoContentLambda;
+import app.dispatch.SwitchLambda;
 import app.friend.approval.DisposableEffectFactory;
 import app.actions.NavigationActions;
 import app.friends.ui.PlayerDialogs;
@@ -22,7 +20,6 @@ import ui.Alignments;
 import layout.BoxMeasurePolicy;
 import layout.BoxLayoutHelper;
 import layout.VerticalArrangement;
-import layout.LayoutModifiers;
 
 import app.repository.PairingFailure;
 import app.repository.UnknownPairingFailure;
@@ -97,8 +94,8 @@ public abstract class FriendDetailScreenKt {
      * Shared composable lambdas created once at class load, so recompositions reuse the same
      * instances.
      */
-    public static final ComposableLambda ContentLambda = new ComposableLambda(-694020625, new Function2Helper(28), false);
-    public static final ComposableLambda PlaceholderLambda = new ComposableLambda(1408274857, new ScreenContent(1), false);
+    public static final ComposableLambda ContentLambda = new ComposableLambda(-694020625, new SlotLambda(28), false);
+    public static final ComposableLambda PlaceholderLambda = new ComposableLambda(1408274857, new SlotLambda(1), false);
 
     /**
      * Lays out an outer column holding the top bar and a weighted, scrollable box. Inside the box
@@ -147,14 +144,14 @@ public abstract class FriendDetailScreenKt {
             // The top bar background uses the theme surface colour read from the current colour
             // scheme. Its content lambda is keyed by uiState.
             V.x2_2.a(null, null, ThemeColors.surfaceColor((ColorScheme) composer.consume(ColorsLocal.LOCAL), composer), 0L, 0.0F, 0.0F, null,
-                    PersistentCacheUtilsKt.rememberComposableLambda(-779477774, new TopBarLambda(2, uiState), composer), composer, 12582912, 123);
+                    PersistentCacheUtilsKt.rememberComposableLambda(-779477774, new SwitchLambda(2, uiState), composer), composer, 12582912, 123);
             BoxAlignment boxAlignment = Alignments.BOX_DEFAULT;
             Modifier baseModifier = androidx.compose.foundation.layout.d_2.a;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weighted, vertically scrollable box filling the rest of the column
-            Modifier boxModifier = D.M0_2.a(k2.a_2.V(LayoutModifiers.applyLayout(baseModifier.then(new LayoutWeightElement(1.0F, true))), k2.a_2.R(composer), 14), app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer));
+            Modifier boxModifier = D.M0_2.a(k2.a_2.V(D.M0_2.a(baseModifier.then(new LayoutWeightElement(1.0F, true))), k2.a_2.R(composer), 14), app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer));
             // The box does not propagate minimum constraints to its children (false).
             LayoutPolicy boxPolicy = BoxMeasurePolicy.create(boxAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -197,8 +194,8 @@ public abstract class FriendDetailScreenKt {
             TextFieldValue memoState = uiState.editedMemo;
             // The placeholder text comes from a string resource, so it follows the device locale.
             String placeholder = StringResources.stringResource(2131689623, composer);
-            Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(focusRequester);
-            PlayerDialogs.MemoInputField(memoState, placeholder, FriendDetailScreenKt.PlaceholderLambda, false, fieldModifier, composer, 3456, 0);
+            m0.r_2 fieldModifier = androidx.compose.ui.focus.a_2.a(focusRequester);
+            PlayerDialogs.textInputField(memoState, placeholder, FriendDetailScreenKt.PlaceholderLambda, false, fieldModifier, composer, 3456, 0);
             LayoutKt.SectionSpacer(0, composer);
             LayoutKt.VerticalSpacer(0, composer);
             // The three ends close, in order, the inner column, the scrollable box and the outer
@@ -371,7 +368,7 @@ public abstract class FriendDetailScreenKt {
             }
             MutableState mutableState = (MutableState) rememberedValue3;
             // Back is intercepted only while the memo differs from its initial value
-            boolean hasChanges = !Intrinsics.areEqual(chatMemoEditUiState.editedMemo.text, chatMemoEditUiState.initMemo);
+            boolean hasChanges = !Intrinsics.areEqual(chatMemoEditUiState.editedMemo.c().n, chatMemoEditUiState.initMemo);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 // The back callback captures only the remembered flag, so it is created once.
@@ -397,7 +394,7 @@ public abstract class FriendDetailScreenKt {
                 boolean discardChanged = composer.changedInstance(focusManager) | ((dirty & 0x380) != 256 ? false : defaultChanged);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (discardChanged || rememberedValue6 == empty) {
-                    rememberedValue6 = new DiscardDialogLambda(focusManager, navigationActions, mutableState, 5);
+                    rememberedValue6 = new ActionFunction(mutableState, focusManager, navigationActions, 5);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 ComposeScreensKt.ConfirmDialog(null, functions.Callback.of(onDismiss), functions.Callback.of((Function0) rememberedValue6), composer, 48, 1);
@@ -414,7 +411,7 @@ public abstract class FriendDetailScreenKt {
             composer.end(false);
             // The main content lambda receives the shared flag, so the content can also open the
             // discard dialog.
-            ComposeScreensKt.BoxContent(PersistentCacheUtilsKt.rememberComposableLambda(2001973525, new ChatMemoEditLambda(chatMemoEditUiState, focusManager, chatMemoEditViewModel, navigationActions, mutableState, 4), composer), composer, 6);
+            ComposeScreensKt.BoxContent(m0.o_2.m, PersistentCacheUtilsKt.rememberComposableLambda(2001973525, new ChatMemoEditLambda(chatMemoEditUiState, focusManager, chatMemoEditViewModel, navigationActions, mutableState, 4), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -447,7 +444,7 @@ public abstract class FriendDetailScreenKt {
             ComposableLambda topBar = PersistentCacheUtilsKt.rememberComposableLambda(296620075, new SectionLambda(13, onSave), composer);
             ComposableLambda secondaryBar = PersistentCacheUtilsKt.rememberComposableLambda(-620283512, new ScreenContentLambda(chatMemoEditUiState, 6, onBack), composer);
             WeakHashMap weakHashMap = layout.InsetsHolder.views;
-            V.Q1_2.a(null, topBar, null, null, secondaryBar, 0, 0L, 0L, layout.InsetsLocal.current(composer).safeInsets, PersistentCacheUtilsKt.rememberComposableLambda(-289823296, new MemoContentLambda(1, chatMemoEditUiState), composer), composer,
+            V.Q1_2.a(null, topBar, null, null, secondaryBar, 0, 0L, 0L, layout.InsetsLocal.current(composer).safeInsets, PersistentCacheUtilsKt.rememberComposableLambda(-289823296, new ScreenContent(1, chatMemoEditUiState), composer), composer,
                     805330992, 237);
         } else {
             composer.skipToGroupEnd();

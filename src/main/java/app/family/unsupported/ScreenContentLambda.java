@@ -313,7 +313,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     // The save action is only shown while the text differs from the saved one.
-                    if (!Intrinsics.areEqual(state.editedMemo.text, state.initMemo)) {
+                    if (!Intrinsics.areEqual(state.editedMemo.c().n, state.initMemo)) {
                         composer.T(-1916755105);
                         String label = Z3.a_2.Z(2131689811, composer);
                         boolean onSaveChanged = composer.g(onSave);

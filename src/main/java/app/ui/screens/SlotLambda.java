@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged composable lambdas (composer, changed) chosen by kind, built as singletons by FriendApprovalScreens: 16 the
- * friend approval screen's top-bar title (ButtonsLambda), 17 the message field's placeholder (InfoLambda).
+ * friend approval screen's top-bar title (ButtonsLambda), 17 the message field's placeholder (InfoLambda); and by
+ * app.chat.memoedit.FriendDetailScreenKt: 28 the memo edit screen's top-bar title (ContentLambda), 1 the memo field's
+ * placeholder (PlaceholderLambda).
  * Body not in the first commit: plainest form.
  */
 public final class SlotLambda implements Function2<Object, Object, Object> {
@@ -27,6 +29,12 @@ public final class SlotLambda implements Function2<Object, Object, Object> {
                 break;
             case 17:
                 text = R.string.friend_approval_form_hint;
+                break;
+            case 28:
+                text = R.string.friend_memo_edit_title;
+                break;
+            case 1:
+                text = R.string.friend_memo_placeholder;
                 break;
             default:
                 throw new IllegalStateException("SlotLambda kind " + kind);

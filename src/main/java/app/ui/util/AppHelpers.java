@@ -5,7 +5,7 @@ import app.ui.screens.ScreenContent;
 import app.ui.screens.SettingsLambda;
 import app.ui.screens.SwitchAction;
 
-import H.E_2;
+import pager.PagerState;
 
 import H9.l_2;
 
@@ -276,7 +276,7 @@ public abstract class AppHelpers {
         return bundle.containsKey(key) && bundle.get(key) == null;
     }
 
-    public static final boolean isScrollAtEnd(E_2 state, float delta) {
+    public static final boolean isScrollAtEnd(PagerState state, float delta) {
         state.k().getClass();
         // Zero, a negative value or NaN all count as at the end.
         return !((state.p() ? -delta : getScrollOffset(state)) > 0.0f);
@@ -844,7 +844,7 @@ public abstract class AppHelpers {
             }
             StateHolder stateHolder = (StateHolder) holderValue;
             UrlWithHeaders request = new UrlWithHeaders(loginUrl, noHeaders);
-            stateHolder.urlState.setValue(request);
+            stateHolder.icon.setValue(request);
             Q1_2.a(D.d_2.m(m0.o_2.m), null, null, null, null, 0, 0L, 0L, null, i0.f_2.d(-1113634616, new SettingsLambda(stateHolder, context, authWebViewClient, 8), composer), composer, 805306368, 510);
         } else {
             composer.N();
@@ -1440,7 +1440,7 @@ public abstract class AppHelpers {
         return W8.j.a(e9.m_2.b1(substring).toString(), other);
     }
 
-    public static final float getScrollOffset(E_2 state) {
+    public static final float getScrollOffset(PagerState state) {
         // A horizontal state reads the upper packed half, and any other orientation reads the
         // lower half.
         return state.k().e == Y_2.Horizontal ? Float.intBitsToFloat((int) (state.o() >> 32)) : Float.intBitsToFloat((int) (state.o() & 4294967295L));
