@@ -6,6 +6,7 @@ public final class ColorsLocal {
     public static final runtime.ColorKey key = local;
     public static final runtime.ColorKey current = local;
     public static final runtime.ColorKey Current = local;
+    public static final runtime.ColorKey Key = local;
     public static final runtime.ColorKey KEY = local;
     public static final runtime.ColorKey LOCAL = local;
     public static final runtime.ColorKey Local = local;

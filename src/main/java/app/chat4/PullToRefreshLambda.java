@@ -4,19 +4,15 @@ import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicy;
-import layout.IntrinsicSize;
 import layout.PullToRefreshBoxScope;
-import layout.RowScopeHelper;
 
-import lazy.ListScrollBase;
-import lazy.ListScrollState;
+import pager.PagerState;
 
-import core.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 
 import material.ColorsLocal;
-import material.ScaffoldHolder;
-import material.SurfaceContainer;
+import material.ScaffoldSlots;
 import app.theme.ThemeColors;
 
 import app.ui4.ApprovalActionButtons;
@@ -52,16 +48,14 @@ import geometry.NodeUpdater;
 import app.theme.ColorUtils;
 
 
-import slots.SlotContent;
+import app.privacy.PrivacyComposableLambda;
 
 import ui.Alignments;
 import layout.BoxLayoutHelper;
 import ui.HorizontalAlignment;
-import ui.HorizontalAlignment2;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 
-import foundation.ScrollState;
 
 import W8.Intrinsics;
 
@@ -80,19 +74,19 @@ public final class PullToRefreshLambda implements ComposeContentFunction {
 
     public final Object error;
 
-    public final FunctionBase onErrorAction;
+    public final Function onErrorAction;
 
     public final Object onDialogAction;
 
-    public final FunctionBase onListAction;
+    public final Function onListAction;
 
-    public final FunctionBase headerAction;
+    public final Function headerAction;
 
     public final Object topState;
 
-    public final FunctionBase onItemClick;
+    public final Function onItemClick;
 
-    public final FunctionBase onItemAction;
+    public final Function onItemAction;
 
     public final Callback onRetry;
 
@@ -119,7 +113,7 @@ public final class PullToRefreshLambda implements ComposeContentFunction {
      * so the field names do not describe these values. For example, the summary state lives in
      * error and the header content lives in onListAction.
      */
-    public PullToRefreshLambda(ListScrollBase listState, MonthlySummaryUiState monthlySummaryUiState, Function2 stateContent, ScaffoldHolder scaffoldHolder, ComposeContentFunction headerContent, ComposeContentFunction bodyContent, ComposeContentFunction footerContent, ContentFunction itemContent, Function2 actionContent, Callback onRefresh) {
+    public PullToRefreshLambda(PagerState listState, MonthlySummaryUiState monthlySummaryUiState, Function2 stateContent, ScaffoldSlots scaffoldHolder, ComposeContentFunction headerContent, ComposeContentFunction bodyContent, ComposeContentFunction footerContent, ContentFunction itemContent, Function2 actionContent, Callback onRefresh) {
         this.variant = 1;
         this.uiState = listState;
         this.error = monthlySummaryUiState;
@@ -164,7 +158,7 @@ public final class PullToRefreshLambda implements ComposeContentFunction {
         // unchanged (changed & 0x11 == 16) and the composer allows skipping.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-            ScrollState scrollState = k2.a_2.rememberScrollState(composer);
+            v.o0_2 scrollState = k2.a_2.rememberScrollState(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             Modifier2 scrollModifier = k2.a_2.verticalScroll(modifierCompanion, scrollState, 14);
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.invoke(Arrangements.Top, centerHorizontally, composer, 48);
@@ -193,18 +187,18 @@ public final class PullToRefreshLambda implements ComposeContentFunction {
             }
             NodeUpdater setModifier = ComposeNodeFns.SetModifier;
             ComposeHelpers.set(setModifier, composer, materializedModifier);
-            ThemeColors themeColors = (ThemeColors) composer.consume(ColorsLocal.Key);
+            V.L_2 themeColors = (V.L_2) composer.consume(ColorsLocal.Key);
             // The header surface uses the theme-resolved colour. Its content is cached under a
             // fixed key and wraps headerAction.
-            SurfaceContainer.show(null, null, ColorUtils.resolve(themeColors, composer), 0L, 0.0f, 0.0f, null, PersistentCacheUtilsKt.rememberCachedScope(1157074707, new SlotContent(2, headerAction), composer), composer, 12582912, 123);
+            V.x2_2.a(null, null, ThemeColors.surfaceColor(themeColors, composer), 0L, 0.0f, 0.0f, null, PersistentCacheUtilsKt.rememberCachedScope(1157074707, new PrivacyComposableLambda(2, headerAction), composer), composer, 12582912, 123);
             // Branch order sets priority. Loading hides any error, an error hides the re-auth
             // prompt, and the list shows only when none of these apply.
             if (chatUiState.showLoadingIndicator) {
                 // Each branch uses its own group key, so switching branches replaces slot content
                 // instead of reusing it.
                 composer.startReplaceableGroup(-985475560);
-                HorizontalAlignment2 centerVertically = Alignments.CenterVertically;
-                Modifier2 filledModifier = RowScopeHelper.fillMaxWidth(androidx.compose.foundation.layout.d_2.a, DialogComposables.rememberSpringSpec(composer));
+                m0.c_2.Named centerVertically = Alignments.CenterVertically;
+                Modifier2 filledModifier = D.M0_2.a(androidx.compose.foundation.layout.d_2.a, DialogComposables.rememberSpringSpec(composer));
                 float f = Dimens.cardPadding;
                 Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.o(filledModifier, f, 48, f, 0.0f, 8);
                 MeasurePolicy measurePolicy = BoxMeasurePolicy.create(centerVertically, false);
@@ -231,18 +225,18 @@ public final class PullToRefreshLambda implements ComposeContentFunction {
             } else if (exc != null) {
                 composer.startReplaceableGroup(-984817151);
                 NavigationRailSize navigationRailSize = NavigationRailSize.NAVIGATION_LARGE;
-                Modifier2 errorModifier = RowScopeHelper.fillMaxWidth(androidx.compose.foundation.layout.a_2.e(modifierCompanion, IntrinsicSize.Min), DialogComposables.rememberSpringSpec(composer));
+                m0.r_2 errorModifier = D.M0_2.a(androidx.compose.foundation.layout.a_2.e(modifierCompanion, D.h0_2.Min), DialogComposables.rememberSpringSpec(composer));
                 // The retry callback comes from the onRetry field, and onErrorAction is the error
                 // view's second action.
                 ComposeScreensKt.ErrorRetryView(exc, this.onRetry, onErrorAction, errorModifier, navigationRailSize, composer, 24576, 0);
                 composer.endGroup(false);
             } else if (chatTopUiState.showPhoneReAuth) {
                 composer.startReplaceableGroup(-984202917);
-                ChatComposables.showDialog(0, onDialogAction, composer, DialogWidthUtils.withMaxDialogWidth(RowScopeHelper.fillMaxWidth(modifierCompanion, DialogComposables.rememberSpringSpec(composer))));
+                ChatComposables.AuthPromptCard(0, onDialogAction, composer, DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(modifierCompanion, DialogComposables.rememberSpringSpec(composer))));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-983859189);
-                ChatComposables.showList(chatTopUiState.items, onItemClick, onItemAction, onListAction, DialogWidthUtils.withMaxDialogWidth(RowScopeHelper.fillMaxWidth(modifierCompanion, DialogComposables.rememberSpringSpec(composer))), composer, 0);
+                ChatComposables.ChatItemsSection(chatTopUiState.items, onItemClick, onItemAction, onListAction, DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(modifierCompanion, DialogComposables.rememberSpringSpec(composer))), composer, 0);
                 composer.endGroup(false);
             }
             // Drawn after whichever branch ran, still inside the column. The endGroup(true) that
@@ -260,10 +254,10 @@ public final class PullToRefreshLambda implements ComposeContentFunction {
      * carries onRefresh here.
      */
     public final Unit monthlyContent(PullToRefreshBoxScope AppPullToRefreshBox, UiComposer composer, int changed) {
-        ListScrollState listScrollState = (ListScrollState) this.uiState;
+        PagerState listScrollState = (PagerState) this.uiState;
         MonthlySummaryUiState monthlySummaryUiState = (MonthlySummaryUiState) this.error;
         Function2 stateContent = (Function2) this.onErrorAction;
-        ScaffoldHolder scaffoldHolder = (ScaffoldHolder) this.onDialogAction;
+        ScaffoldSlots scaffoldHolder = (ScaffoldSlots) this.onDialogAction;
         ComposeContentFunction headerContent = (ComposeContentFunction) this.onListAction;
         ComposeContentFunction bodyContent = (ComposeContentFunction) this.headerAction;
         ComposeContentFunction footerContent = (ComposeContentFunction) this.topState;
@@ -271,7 +265,7 @@ public final class PullToRefreshLambda implements ComposeContentFunction {
         Function2 actionContent = (Function2) this.onItemAction;
         Intrinsics.checkNotNullParameter(AppPullToRefreshBox, "$this$AppPullToRefreshBox");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            MonthlySummaryScreenKt.MonthlyScaffold(listScrollState, monthlySummaryUiState, stateContent, scaffoldHolder, headerContent, bodyContent, footerContent, itemContent, actionContent, this.onRetry, composer, 0);
+            MonthlySummaryScreenKt.MonthlySummaryScaffold(listScrollState, monthlySummaryUiState, stateContent, scaffoldHolder, headerContent, bodyContent, footerContent, itemContent, actionContent, this.onRetry, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@
 // alignment) is align, b() matchParentSize on the companion (both recorded). It is a D.w_2 (BoxScope).
 package androidx.compose.foundation.layout;
 
-public final class b_2 implements D.w_2 {
+public final class b_2 implements layout.PullToRefreshBoxScope {
     public static final b_2 a = new b_2();
 
     private b_2() {
