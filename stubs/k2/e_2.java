@@ -134,6 +134,22 @@ public final class e_2 {
         f((androidx.lifecycle.u_2) pair[0], (h_2) pair[1], effects, composer, 0);
     }
 
+    /** LifecycleResumeEffect(key1, lifecycleOwner, effects) of androidx.lifecycle.compose (PullRefreshBoxContent): as e, with
+     * a k2.g scope and d (ON_RESUME / ON_PAUSE). */
+    public static void LifecycleResumeEffect(Object key1, androidx.lifecycle.LifecycleOwner lifecycleOwner,
+            kotlin.jvm.functions.Function1 effects, a0.o_2 composer, int changed) {
+        androidx.lifecycle.LifecycleOwner real = lifecycleOwner != null ? lifecycleOwner
+                : (androidx.lifecycle.LifecycleOwner) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e);
+        boolean invalid = composer.i(key1) | composer.i(real);
+        Object remembered = composer.H();
+        if (invalid || remembered == a0.k_2.a) {
+            remembered = new Object[] {androidx.lifecycle.u_2.of(real), new g()};
+            composer.e0(remembered);
+        }
+        Object[] pair = (Object[]) remembered;
+        d((androidx.lifecycle.u_2) pair[0], (g) pair[1], effects, composer, 0);
+    }
+
     /** LifecycleStartEffectImpl(owner, scope, effects) of androidx.lifecycle.compose, also under this R8 name: a
      * DisposableEffect keyed on owner and scope that observes the owner's lifecycle (k2.c_2, kind 0: the effects run
      * on ON_START, their result on ON_STOP) and on dispose stops observing and runs a pending result. */

@@ -4,7 +4,8 @@ package C7;
  * Restart blocks by kind (own, merged; R8 name the kit uses): kind 13 composes ComposeScreensKt.ErrorDialog again with
  * the captured exception and the caller's change flags marked as forced. The (kind, first) form builds callbacks (own;
  * bodies not in the first commit: plainest form): kinds 14 and 20 hand their two arguments on to the captured
- * two-argument handler (DrameBexScreen's and the daily screen's player handlers).
+ * two-argument handler (DrameBexScreen's and the daily screen's player handlers); kind 19 is the daily screen's
+ * snackbar host (V.t2_2.SnackbarHost of the captured host state).
  */
 public final class e_2 implements V8.e_2 {
     private final Object first;
@@ -26,6 +27,11 @@ public final class e_2 implements V8.e_2 {
         switch (kind) {
             case 13:
                 app.ui4.ComposeScreensKt.ErrorDialog((Exception) first, (a0.o_2) composer, a0.b_2.A(changed | 1));
+                return H8.B_2.a;
+            case 19:
+                // The daily screen's snackbar-host slot: the host of the captured state, showing its
+                // snackbar through the screen's snackbar content.
+                V.t2_2.SnackbarHost((V.t2_2) first, app.dailysummary.DailyScreenKt.contentLambda1, (a0.o_2) composer);
                 return H8.B_2.a;
             case 14:
             case 20:

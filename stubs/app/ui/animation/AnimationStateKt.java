@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.animation.core.AnimateAsStateKt.animateDpAsState under the readable name
 // app.ui.animation.AnimationStateKt.rememberAnimationState: a remembered state of the Dp (i1.f_2) that takes the
-// target at once (the stand-in's animations land on the target immediately), read as a runtime.StateHolder.
+// target at once (the stand-in's animations land on the target immediately), read as a runtime.StateHolder;
+// animateDpAsState(target, spec, finishedListener) is the same state whose finished listener gets each new target
+// once it has landed (a LaunchedEffect keyed on the target, as the animation's end would call it).
 package app.ui.animation;
 
 public final class AnimationStateKt {
@@ -20,5 +22,22 @@ public final class AnimationStateKt {
             value.setValue(target);
         }
         return value::getValue;
+    }
+
+    public static runtime.StateHolder animateDpAsState(float targetValue, Object animationSpec,
+            kotlin.jvm.functions.Function1 finishedListener, a0.o_2 composer, int changed, int defaults) {
+        runtime.StateHolder state = rememberAnimationState(targetValue, animationSpec, null, composer, changed, defaults);
+        i1.f_2 target = new i1.f_2(targetValue);
+        Object previous = composer.H();
+        if (previous == a0.k_2.a) {
+            composer.e0(target);
+        } else if (!target.equals(previous)) {
+            composer.e0(target);
+            if (finishedListener != null) {
+                a0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> finishedListener.invoke(target),
+                        composer, target);
+            }
+        }
+        return state;
     }
 }

@@ -33,11 +33,10 @@ import V.z0_2;
 
 import app.ui4.Dimens;
 import app.ui4.SpacingTokens;
-import V5.b0_2;
 import app.ui4.ComposeScreensKt;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.DialogWidthUtils;
-import V5.k0_2;
+import app.ui4.LayoutKt;
 import app.ui4.DialogComposables;
 
 import W0.M_2;
@@ -288,8 +287,8 @@ public abstract class DailyScreenKt {
             long containerColor = i6.i_2.e((V.L_2) composer.k(N_2.a), composer);
             ApprovalActionButtons.AppCard(androidx.compose.foundation.layout.d_2.a, null, containerColor, 0L, 0L, false, null, 0.0F, null, i0.f_2.d(-1693291999, new AppCardContent(onClick, dailySummary, dayDisplayHelper, requestDialogVisible, listDialogVisible, onPrimaryClick, onSecondaryClick, showDetails, dateDisplayHelper), composer), composer, 805306374, 506);
             // The warning banner appears below the card, after a spacing of 8, only when
-            // dailySummary.i.t_3 is true.
-            if (dailySummary.i.t_3) {
+            // the day's data was transferred (events.isDataTransferred).
+            if (dailySummary.events.isDataTransferred) {
                 composer.T(1153062732);
                 D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(companion, 8));
                 showWarningBanner(0, composer);
@@ -365,10 +364,10 @@ public abstract class DailyScreenKt {
                 t.a_2.l(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             a0.b_2.x(setModifier, composer, innerMaterialized);
-            ApprovalActionButtons.AppCard(fillElement, null, i6.i_2.e((V.L_2) composer.k(N_2.a), composer), 0L, 0L, false, null, 0.0F, null, i0.f_2.d(1319206781, new PaddingLambda(modifier, 0), composer), composer, 805306374, 506);
+            ApprovalActionButtons.AppCard(fillElement, null, i6.i_2.e((V.L_2) composer.k(N_2.a), composer), 0L, 0L, false, null, 0.0F, null, i0.f_2.d(1319206781, new DailySummaryContent(modifier, 0), composer), composer, 805306374, 506);
             ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0F, null, loadingIndicatorLambda, composer, 805306368, 511);
             ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0F, null, errorIconLambda, composer, 805306368, 511);
-            b0_2.c(0, composer);
+            LayoutKt.VerticalSpacer(0, (runtime.Composer) composer);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1002,8 +1001,8 @@ public abstract class DailyScreenKt {
                 composer.T(-1591994556);
             }
             composer.p(false);
-            // The second badge needs both a non-null dailySummary.i.m and a true day.q.
-            if (dailySummary.i.m != null && day.q) {
+            // The second badge needs both a chat event of the day and some playing time.
+            if (dailySummary.events.chatEvent != null && day.totalMinutes > 0) {
                 composer.T(-1558175416);
                 D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(companion, spacing));
                 ParentalControlDialogs.showEmptyNotice(0, composer);
@@ -1136,11 +1135,11 @@ public abstract class DailyScreenKt {
                 composer.e0(p1_);
                 o = p1_;
             }
-            a0.b_2.f((V8.e_2) o, composer, b1);
+            a0.b_2.f((kotlin.jvm.functions.Function2) o, composer, b1);
             layout.UnionInsets windowInsets = DialogComposables.rememberDecayAnimation((runtime.Composer) composer);
             Q1_2.a(null, i0.f_2.d(-1890392082, new U7.r_2(uiState, hasCamera, hasNotification, badgeCount, onTopBarAction, openDeviceSwitcher), composer), null,
                     i0.f_2.d(-1218559188, new C7.e_2(19, snackbarHostState), composer), null, 0, 0L, 0L, windowInsets,
-                    i0.f_2.d(-354250493, new ComposeScreenHelper(uiState, onSecondaryAction, snackbarHostState, onStartBannerAnimation, onCompleteBannerAnimation, onOpenCameraSettings, navigateUnlockCodeRescue, onPrimaryAction, bribeRaEnabled, onNavigatorEvent, onDaySelected, onShowRequest, onShowInfo), composer), composer,
+                    i0.f_2.d(-354250493, new DailySummaryScaffold(uiState, onSecondaryAction, snackbarHostState, onStartBannerAnimation, onCompleteBannerAnimation, onOpenCameraSettings, navigateUnlockCodeRescue, onPrimaryAction, bribeRaEnabled, onNavigatorEvent, onDaySelected, onShowRequest, onShowInfo), composer), composer,
                     805309488, 245);
         } else {
             composer.N();
@@ -1224,7 +1223,7 @@ public abstract class DailyScreenKt {
                 actualModifier = modifier;
             }
             long containerColor = i6.i_2.d((V.L_2) composer.k(N_2.a), composer);
-            float elevation = k0_2.b;
+            float elevation = app.ui4.Elevations.notice;
             // When enabled is false, null is passed in place of the click handler.
             V8.a_2 clickAction = enabled ? clickHandler : null;
             ApprovalActionButtons.AppCard(androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.withMaxDialogWidth(actualModifier), 12, 16), clickAction, containerColor, 0L, 0L, false, null, elevation, null, contentLambda2, composer, 805306368, 376);

@@ -2,12 +2,9 @@ package app.dailysummary;
 
 import actions.BoundAction;
 
-import appui.InsetDefaults;
-import appui.PullRefresh;
+import app.ui4.ApprovalActionButtons;
+import app.ui4.DialogComposables;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
 import functions.Callback3;
 
 import W8.Intrinsics;
@@ -16,12 +13,11 @@ import app.cache.persistent.PersistentCacheUtilsKt;
 
 import kotlin.Unit;
 
-import layouts.ContentInsets;
-import layouts.Padding;
+import layout.LimitedInsets;
+import D.r0_2;
 
-import material.HostState;
+import V.t2_2;
 
-import modifiers.BaseModifier;
 import app.compose.ui.UiModifier;
 
 import runtime.ComposeContext;
@@ -33,20 +29,20 @@ import runtime.ComposerConstants;
  */
 public final class DailySummaryScaffold implements Callback3 {
     public final DailySummaryUiState uiState;
-    public final Callback0 onRefresh;
-    public final HostState scaffoldState;
-    public final Callback0 onRetry;
-    public final Callback0 onSave;
-    public final Callback0 onShare;
-    public final Callback0 onNavigateBack;
-    public final Callback0 onClose;
+    public final V8.a_2 onRefresh;
+    public final t2_2 scaffoldState;
+    public final V8.a_2 onRetry;
+    public final V8.a_2 onSave;
+    public final V8.a_2 onShare;
+    public final V8.a_2 onNavigateBack;
+    public final V8.a_2 onClose;
     public final boolean showTopBar;
-    public final Callback1 topBarContent;
-    public final Callback2 body;
-    public final Callback1 bottomBar;
-    public final Callback0 onFabClick;
+    public final V8.c_2 topBarContent;
+    public final V8.e_2 body;
+    public final V8.c_2 bottomBar;
+    public final V8.a_2 onFabClick;
 
-    public DailySummaryScaffold(final DailySummaryUiState uiState, final Callback0 onRefresh, final HostState scaffold_state, final Callback0 onRetry, final Callback0 onSave, final Callback0 onShare, final Callback0 onNavigateBack, final Callback0 onClose, final boolean show_top_bar, final Callback1 top_bar_content, final Callback2 body, final Callback1 bottomBar, final Callback0 onFabClick) {
+    public DailySummaryScaffold(final DailySummaryUiState uiState, final V8.a_2 onRefresh, final t2_2 scaffold_state, final V8.a_2 onRetry, final V8.a_2 onSave, final V8.a_2 onShare, final V8.a_2 onNavigateBack, final V8.a_2 onClose, final boolean show_top_bar, final V8.c_2 top_bar_content, final V8.e_2 body, final V8.c_2 bottomBar, final V8.a_2 onFabClick) {
         this.uiState = uiState;
         this.onRefresh = onRefresh;
         this.scaffoldState = scaffold_state;
@@ -64,7 +60,7 @@ public final class DailySummaryScaffold implements Callback3 {
 
     @Override
     public final Object invoke(final Object arg1, final Object arg2, final Object arg3) {
-        final Padding padding = (Padding)arg1;
+        final r0_2 padding = (r0_2)arg1;
         final ComposeContext composer = (ComposeContext)arg2;
         final int flags = (Integer)arg3;
         Intrinsics.notNullParameter((Object)padding, "padding");
@@ -78,12 +74,13 @@ public final class DailySummaryScaffold implements Callback3 {
         // clear.
         if (composer.shouldRun(n & 1, (n & 0x13) != 0x12)) {
             final DailySummaryUiState uiState = this.uiState;
-            final boolean refreshing = uiState.refreshing;
-            // Pulling is disabled while loading. The indicator itself follows the refreshing flag.
-            final boolean enabled = !uiState.loading;
-            final ContentInsets insets = InsetDefaults.current(composer);
-            final UiModifier modifier = androidx.compose.foundation.layout.a_2.j(BaseModifier.INSTANCE, padding).then(androidx.compose.foundation.layout.d_2.c);
-            final Callback0 onRefresh = this.onRefresh;
+            final boolean refreshing = uiState.pullRefreshing;
+            // Pulling is disabled while a (non-pull) refresh loads. The indicator itself follows the
+            // pull-refreshing flag.
+            final boolean enabled = !uiState.refreshing;
+            final LimitedInsets insets = DialogComposables.rememberSpringSpec(composer);
+            final m0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(m0.o_2.m, padding).then(androidx.compose.foundation.layout.d_2.c);
+            final V8.a_2 onRefresh = this.onRefresh;
             final boolean changed = composer.changed(onRefresh);
             final Object remembered = composer.remembered();
             Object refreshAction = remembered;
@@ -93,19 +90,19 @@ public final class DailySummaryScaffold implements Callback3 {
                 refreshAction = new BoundAction(this.scaffoldState, 8, onRefresh);
                 composer.remember(refreshAction);
             }
-            final Callback0 refresh = (Callback0)refreshAction;
-            final Callback0 onRetry = this.onRetry;
-            final Callback0 onSave = this.onSave;
-            final Callback0 onShare = this.onShare;
-            final Callback0 onNavigateBack = this.onNavigateBack;
-            final Callback0 onClose = this.onClose;
+            final V8.a_2 refresh = (V8.a_2)refreshAction;
+            final V8.a_2 onRetry = this.onRetry;
+            final V8.a_2 onSave = this.onSave;
+            final V8.a_2 onShare = this.onShare;
+            final V8.a_2 onNavigateBack = this.onNavigateBack;
+            final V8.a_2 onClose = this.onClose;
             final boolean showTopBar = this.showTopBar;
-            final Callback1 topBarContent = this.topBarContent;
-            final Callback2 body = this.body;
-            final Callback1 bottomBar = this.bottomBar;
+            final V8.c_2 topBarContent = this.topBarContent;
+            final V8.e_2 body = this.body;
+            final V8.c_2 bottomBar = this.bottomBar;
             // The body lambda sits under a fixed key, so recomposition finds its slot again. It
             // captures the callbacks current at this pass.
-            PullRefresh.box(refreshing, refresh, modifier, null, enabled, null, insets, PersistentCacheUtilsKt.rememberComposableLambda(-457419989, (Callback2)new DailySummaryBody(uiState, onRetry, onSave, onShare, onNavigateBack, onClose, showTopBar, topBarContent, body, bottomBar, this.onFabClick), (ComposeContext)composer), (ComposeContext)composer, 12582912, 40);
+            ApprovalActionButtons.RefreshBox(refreshing, refresh, modifier, null, enabled, null, insets, PersistentCacheUtilsKt.rememberComposableLambda(-457419989, new PullRefreshBoxContent(uiState, onRetry, onSave, onShare, onNavigateBack, onClose, showTopBar, topBarContent, body, bottomBar, this.onFabClick), (ComposeContext)composer), (ComposeContext)composer, 12582912, 40);
         }
         else {
             composer.skipGroup();

@@ -4,20 +4,17 @@ import app.account.ActionSuspendLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import animation.AnimationSpecs;
-import animation.DpAnimations;
-import animation.TweenSpec;
+import app.ui.animation.AnimationStateKt;
 
 import app.ui2.SizeCallback;
 
 import app.ui4.DialogComposables;
-import components.ErrorViews;
+import app.ui4.ComposeScreensKt;
 
 import util.HashUtil;
 
 import kotlin.Unit;
 
-import effects.EffectHelper;
 
 import app.ui.screens.CallbackDispatcher;
 import app.ui.screens.ScreenEventLambda;
@@ -31,29 +28,28 @@ import W8.Intrinsics;
 
 import java.util.List;
 
-import layout.Arrangement;
-import layout.BoxMeasurePolicies;
-import layout.BoxScope;
+import layout.Arrangements;
+import layout.BoxMeasurePolicy;
+import D.w_2;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutComposables;
-import layout.RowScopeHelper;
 
 import lazy.SuspendBlock;
 
 import layout.MeasurePolicy;
 
-import model.RefreshToken;
+import app.model.AcceptedBribeRaRequest;
 
 import geometry.ApplierFactory;
-import node.PropertySetter;
+import geometry.NodeUpdater;
 import geometry.ComposeNodeFns;
 
-import platform.CompositionLocals;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerEmptyMarker;
+import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import a0.c0_2;
@@ -67,13 +63,12 @@ import app.chat.requests.StateUpdateLambda;
 import accounterror.AccountErrorSupplier;
 
 import ui.Alignments;
-import ui.BiasAlignment;
 import ui.ModifierCompanion;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 
-import units.Density;
-import units.Dp;
+import i1.c_2;
+import i1.f_2;
 
 /**
  * Content of the pull-to-refresh box. It keeps a saved indicator height and animates the content
@@ -111,7 +106,7 @@ public final class PullRefreshBoxContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        BoxScope boxScope = (BoxScope) receiver;
+        w_2 boxScope = (w_2) receiver;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(boxScope, "$this$AppPullToRefreshBox");
@@ -123,7 +118,7 @@ public final class PullRefreshBoxContent implements Function3 {
             // Each rememberedValue call returns the next slot in order. Adding, removing or
             // reordering any remember step below shifts every later slot.
             Object rememberedRequest = composer.rememberedValue();
-            ComposerEmptyMarker empty = Composer.EMPTY;
+            ComposerEmptyMarker empty = ComposerConstants.EMPTY;
             if (rememberedRequest == empty) {
                 rememberedRequest = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedRequest);
@@ -136,11 +131,11 @@ public final class PullRefreshBoxContent implements Function3 {
             }
             // Keyed on Unit, so this effect launches once on entering composition and not on each
             // recomposition.
-            EffectHelper.LaunchedEffect(unit, null, (Function1) rememberedUpdate, composer, 390);
+            k2.e_2.LifecycleResumeEffect(unit, null, (Function1) rememberedUpdate, composer, 390);
             Boolean requested = (Boolean) refreshRequested.getValue();
             DailySummaryUiState state = this.state;
-            RefreshToken refreshKey = state.refreshKey;
-            boolean refreshing = state.isRefreshing;
+            AcceptedBribeRaRequest refreshKey = state.ongoingBribeRa;
+            boolean refreshing = state.bribeRaVisible;
             // The refresh action is rebuilt whenever the state instance or onRefresh changes, so
             // the effect never holds an older callback.
             boolean stateChanged = composer.changedInstance(state);
@@ -152,7 +147,7 @@ public final class PullRefreshBoxContent implements Function3 {
                 composer.updateRememberedValue(rememberedRefresh);
             }
             // Restarts whenever the request flag or the refresh key changes.
-            ComposeHelpers.keyedLaunchedEffect(requested, refreshKey, (Function2) rememberedRefresh, composer);
+            ComposeHelpers.launchedEffectWithKeys(requested, refreshKey, (Function2) rememberedRefresh, composer);
             // The saved height is keyed on refreshing, so toggling refreshing reinitialises it
             // through the remembered initializer.
             Object[] keys = {refreshing};
@@ -162,14 +157,14 @@ public final class PullRefreshBoxContent implements Function3 {
                 composer.updateRememberedValue(rememberedInitializer);
             }
             // Measured height of the refresh indicator, in pixels
-            c0_2 indicatorHeight = (c0_2) MessagingUtils.rememberSaveableState(keys, null,
+            c0_2 indicatorHeight = (c0_2) D0.c_2.L(keys, null,
                     (Function0) rememberedInitializer, composer, 3072, 6);
-            Density density = (Density) composer.consume(CompositionLocals.localDensity);
+            c_2 density = (c_2) composer.consume(M0.t0_2.h);
             // Content shifts down by the indicator height only while a pull is active and content
             // is shifted. For example, 120 px at density 3 gives 40 dp; otherwise the target is 0.
-            float targetOffset = state.pullActive && state.contentShifted ? density.toDp(indicatorHeight.getIntValue()) : 0;
+            float targetOffset = state.animBribeRaStarted && state.hasOngoingBribeRa ? density.B0(indicatorHeight.getIntValue()) : 0;
             // 500 ms tween with no delay.
-            TweenSpec offsetSpec = AnimationSpecs.tween(500, 0, null, 6);
+            Object offsetSpec = u.e_2.q(500, 0, null, 6);
             boolean offsetStateChanged = composer.changedInstance(state);
             Function0 onDismiss = this.onDismiss;
             // The finish listener is rebuilt when the state instance or onDismiss changes.
@@ -179,10 +174,10 @@ public final class PullRefreshBoxContent implements Function3 {
                 rememberedFinish = new ScreenEventLambda(state, 26, onDismiss);
                 composer.updateRememberedValue(rememberedFinish);
             }
-            StateHolder animatedOffset = DpAnimations.animateDpAsState(targetOffset, offsetSpec,
+            StateHolder animatedOffset = AnimationStateKt.animateDpAsState(targetOffset, offsetSpec,
                     (Function1) rememberedFinish, composer, 432, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -194,33 +189,33 @@ public final class PullRefreshBoxContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            PropertySetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
-            ComposeHelpers.setNodeProperty(setMeasurePolicy, composer, boxPolicy);
-            PropertySetter setLocalMap = ComposeNodeFns.setCompositionLocalMap;
-            ComposeHelpers.setNodeProperty(setLocalMap, composer, localMap);
-            PropertySetter setKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            NodeUpdater setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            ComposeHelpers.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater setLocalMap = ComposeNodeFns.setCompositionLocalMap;
+            ComposeHelpers.set(setLocalMap, composer, localMap);
+            NodeUpdater setKeyHash = ComposeNodeFns.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            PropertySetter setModifier = ComposeNodeFns.setModifier;
-            ComposeHelpers.setNodeProperty(setModifier, composer, boxModifier);
-            boolean loading = state.isLoading;
+            NodeUpdater setModifier = ComposeNodeFns.setModifier;
+            ComposeHelpers.set(setModifier, composer, boxModifier);
+            boolean loading = state.refreshing;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The loading placeholder shows only while there is no content yet. With content
             // present, loading falls through to the error or list branches.
-            if (loading && !state.hasContent) {
+            if (loading && !state.initialLoaded) {
                 // Each branch opens a replace group with its own key, so switching branch replaces
                 // slots instead of reusing them. Every start must be matched by an end.
                 composer.startReplaceGroup(-614365881);
-                DailySummaryComposables.loadingContent(((Dp) animatedOffset.getValue()).value,
-                        RowScopeHelper.padding(modifier, DialogComposables.contentPadding(composer)), composer, 0);
+                DailyScreenKt.showTitleBlock(((f_2) animatedOffset.getValue()).m,
+                        D.M0_2.a(modifier, DialogComposables.rememberSpringSpec(composer)), composer, 0);
                 composer.end(false);
-            } else if (state.hasError) {
+            } else if (state.showError) {
                 composer.startReplaceGroup(-614024230);
-                Modifier columnModifier = RowScopeHelper.padding(modifier, DialogComposables.contentPadding(composer));
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top,
+                Modifier columnModifier = D.M0_2.a(modifier, DialogComposables.rememberSpringSpec(composer));
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top,
                         Alignments.centerHorizontally, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionContext columnLocalMap = composer.currentCompositionLocalMap();
@@ -232,24 +227,24 @@ public final class PullRefreshBoxContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.setNodeProperty(setMeasurePolicy, composer, columnPolicy);
-                ComposeHelpers.setNodeProperty(setLocalMap, composer, columnLocalMap);
+                ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
+                ComposeHelpers.set(setLocalMap, composer, columnLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     HashUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                ComposeHelpers.setNodeProperty(setModifier, composer, materializedColumn);
+                ComposeHelpers.set(setModifier, composer, materializedColumn);
                 LayoutComposables.spacer(composer,
-                        androidx.compose.foundation.layout.d_2.d(modifier, ((Dp) animatedOffset.getValue()).value));
+                        androidx.compose.foundation.layout.d_2.d(modifier, ((f_2) animatedOffset.getValue()).m));
                 Exception error = state.error;
                 // hasError is taken to mean error is set; a null error throws here.
                 Intrinsics.checkNotNull(error);
-                ErrorViews.errorContent(error, onRefreshClick, onItemClick, null, null, composer, 0, 24);
+                ComposeScreensKt.ErrorRetryView(error, (V8.a_2) onRefreshClick, (V8.a_2) onItemClick, null, null, composer, 0, 24);
                 // end(true) closes the column node, and end(false) closes the replace group.
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-613435385);
-                List entries = state.entries;
+                List entries = state.dailySummaries;
                 // Null entries render nothing, but an empty group is still emitted so the
                 // start/end pairs stay balanced.
                 if (entries == null) {
@@ -259,14 +254,14 @@ public final class PullRefreshBoxContent implements Function3 {
                     composer.startReplaceGroup(-613391737);
                     if (entries.isEmpty()) {
                         composer.startReplaceGroup(-2096733972);
-                        DailySummaryComposables.emptyContent(((Dp) animatedOffset.getValue()).value, null, composer, 0);
+                        DailyScreenKt.showDateHeader(((f_2) animatedOffset.getValue()).m, null, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2096470224);
-                        float listOffset = ((Dp) animatedOffset.getValue()).value;
-                        Modifier listModifier = RowScopeHelper.padding(modifier, DialogComposables.contentPadding(composer));
-                        DailySummaryComposables.entryList(showHeader, entries, listOffset, itemContent, itemHeader,
-                                footerContent, emptyContent, listModifier, composer, 0);
+                        float listOffset = ((f_2) animatedOffset.getValue()).m;
+                        Modifier listModifier = D.M0_2.a(modifier, DialogComposables.rememberSpringSpec(composer));
+                        DailyScreenKt.showDayRows(showHeader, entries, listOffset, (V8.c_2) itemContent, (V8.e_2) itemHeader,
+                                (V8.c_2) footerContent, (V8.a_2) emptyContent, (m0.r_2) listModifier, composer, 0);
                         composer.end(false);
                     }
                     composer.end(false);
@@ -283,9 +278,9 @@ public final class PullRefreshBoxContent implements Function3 {
                 }
                 ComposeHelpers.launchedEffect((Function2) rememberedBlock, composer, unit);
                 // The indicator stays active until refreshFinished is set.
-                boolean indicatorActive = !state.refreshFinished;
-                Modifier paddedModifier = RowScopeHelper.padding(modifier, DialogComposables.contentPadding(composer));
-                BiasAlignment topCenter = Alignments.topCenter;
+                boolean indicatorActive = !state.animBribeRaHide;
+                Modifier paddedModifier = D.M0_2.a(modifier, DialogComposables.rememberSpringSpec(composer));
+                m0.c_2.Named topCenter = Alignments.topCenter;
                 Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(paddedModifier, topCenter);
                 // The size callback stores the measured height in indicatorHeight. That height
                 // feeds targetOffset above.
@@ -295,7 +290,7 @@ public final class PullRefreshBoxContent implements Function3 {
                     rememberedSizeListener = new SizeCallback(indicatorHeight, 3);
                     composer.updateRememberedValue(rememberedSizeListener);
                 }
-                Modifier measuredModifier = androidx.compose.ui.layout.a_2.e(alignedModifier,
+                Modifier measuredModifier = androidx.compose.ui.layout.a_2.d(alignedModifier,
                         (Function1) rememberedSizeListener);
                 // The offset lambda reads density, the animated offset and the height, and is
                 // rebuilt if any of them changes.
@@ -308,7 +303,7 @@ public final class PullRefreshBoxContent implements Function3 {
                 }
                 Modifier indicatorModifier = androidx.compose.foundation.layout.a_2.g(measuredModifier,
                         (Function1) rememberedOffset);
-                DailySummaryComposables.refreshIndicator(0, 0, onRetry, composer, indicatorModifier, indicatorActive);
+                DailyScreenKt.showNoticeText(0, 0, (V8.a_2) onRetry, composer, (m0.r_2) indicatorModifier, indicatorActive);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-611038899);

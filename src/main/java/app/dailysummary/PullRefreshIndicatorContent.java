@@ -27,7 +27,7 @@ public final class PullRefreshIndicatorContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changedFlags = ComposeHelpers.updateChangedFlags(1);
-        DailySummaryComposables.emptyContent(height, modifier, composer, changedFlags);
+        DailyScreenKt.showDateHeader(height, (m0.r_2) modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,6 @@ import functions.ComposeContentFunction;
 import functions.ContentFunction;
 import kotlin.jvm.functions.Function2;
 
-import graphics.IconUtils;
 
 import kotlin.jvm.internal.FunctionBase;
 import W8.Intrinsics;
@@ -93,8 +92,6 @@ import material.ContentColorLocal;
 import material.InitialValueHolder;
 import behavior.TopAppBarState;
 import material.ScaffoldSlots;
-import material.SpacingValues;
-import material.StrokeValues;
 import material.ThemeContext;
 
 import layout.MeasurePolicy;
@@ -131,8 +128,6 @@ import runtime.CompositionContext;
 
 
 
-import style.DefaultFontFamily;
-import style.FontSpec;
 
 import support.AnimationStateFactory;
 import util.HashUtil;
@@ -512,7 +507,7 @@ public abstract class MonthlySummaryScreenKt {
             MonthItemsList(pageStates, pageTitles, pager, (ComposableFunction1) clickValue, composer, 0);
             boolean isRefreshing = uiState.pullRefreshing;
             D.H0_2 insets = DialogComposables.rememberSpringSpec(composer);
-            Modifier2 content = DialogWidthUtils.withMaxDialogWidth(IconUtils.scrollable(m));
+            Modifier2 content = DialogWidthUtils.withMaxDialogWidth(m.then(androidx.compose.foundation.layout.d_2.c));
             HorizontalAlignment center = Alignments.centerHorizontally;
             // dirty & 0x70 forwards onRefresh's slot to PullRefreshBox, where onRefresh is also
             // the second argument.
@@ -885,8 +880,8 @@ public abstract class MonthlySummaryScreenKt {
             // with contentKey. A different contentKey then gets its own remembered pager
             // configuration.
             composer.R(-2027498592, uiState.deviceId);
-            float topPadding = SpacingValues.value;
-            float bottomPadding = StrokeValues.value;
+            float topPadding = V.F2_2.a;
+            float bottomPadding = V.F2_2.a;
             Object[] emptyArgs = new Object[0];
             x_2 decorator = TopAppBarState.saver;
             boolean changedSpec = composer.changedFloat(-3.4028235E38F) | composer.changedFloat(0.0F) | composer.changedFloat(0.0F);
@@ -934,7 +929,7 @@ public abstract class MonthlySummaryScreenKt {
         Modifier2 m;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TextStyleHolder style = TextStyleHolder.copy(TextStyles.labelStyle((ThemeContext) composer.consume(ContentColorLocal.key)), 0L, 0L, null, null, 0L, AppUtilsKt.packDouble(1.5),
-                    new FontSpec(0, DefaultFontFamily.generic), 15597567);
+                    new h1.i_2(h1.i_2.CENTER, 0), 15597567);
             long color = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.key), composer);
             m = ModifierCompanion.INSTANCE;
             // dirty & 0x7e forwards the text and modifier slots, since Text takes them as its

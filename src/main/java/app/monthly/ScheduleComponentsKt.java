@@ -5,8 +5,8 @@ import D.w0_2;
 import D.y0_2;
 
 import app.model.PlayingTime;
-import app.model.PlayTimeItem;
-import app.model.PlayTimeEntry;
+import app.model.PlayedGame;
+import app.model.MonthlyDailyStat;
 
 import app.network.entity.ChatSettingRouteFactory;
 
@@ -494,7 +494,7 @@ public abstract class ScheduleComponentsKt {
         }
     }
 
-    public static final void EntryCard(PlayTimeEntry entry, boolean last, V8.a_2 onClick, m0.r_2 modifier,
+    public static final void EntryCard(MonthlyDailyStat entry, boolean last, V8.a_2 onClick, m0.r_2 modifier,
             a0.o_2 composer, int changed) {
         composer.V(-1145860950);
         int dirty = changed | (composer.i(entry) ? 4 : 2) | (composer.h(last) ? 32 : 16)
@@ -567,7 +567,7 @@ public abstract class ScheduleComponentsKt {
         }
     }
 
-    public static final void ItemCard(PlayTimeItem item, boolean last, V8.a_2 onClick, m0.r_2 modifier,
+    public static final void ItemCard(PlayedGame item, boolean last, V8.a_2 onClick, m0.r_2 modifier,
             a0.o_2 composer, int changed) {
         composer.V(-606645504);
         int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.h(last) ? 32 : 16)
@@ -1004,7 +1004,7 @@ public abstract class ScheduleComponentsKt {
             // reach nothing. Only unselected tabs wrap onClick.
             if (selected) {
                 composer.T(-1332039345);
-                tabModifier = androidx.compose.foundation.a_2.b(k2.e_2.O(SpacingConstants.selectedTab, null, 30),
+                tabModifier = androidx.compose.foundation.a_2.b(base,
                         AppColors.selectedBackground((V.L_2) composer.k(V.N_2.a), composer), t0.D_2.a);
                 composer.p(false);
             } else {

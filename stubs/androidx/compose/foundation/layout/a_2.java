@@ -25,6 +25,11 @@ public abstract class a_2 {
         return add(modifier, "Offset", x, y);
     }
 
+    /** offset(offset: Density.() -> IntOffset), recorded (nothing is placed, so the lambda is not called) */
+    public static r_2 g(ui.Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return add(modifier, "Offset", offset);
+    }
+
     /** padding(paddingValues) */
     public static r_2 j(ui.Modifier modifier, D.r0_2 padding) {
         return add(modifier, "Padding", padding);

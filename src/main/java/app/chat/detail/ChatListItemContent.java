@@ -31,8 +31,9 @@ import m0.r_2;
 
 /**
  * Lazy list item content; {@code variant} selects which list and row composable is rendered.
- * Kinds 2, 3, 4 and the default (10): built by no file (CallbackDispatcher's cases that name 3, 4, 10 are built by none),
- * named classes that exist nowhere (MemberListState, CardEntry, OrderedEntry, ProfileItem); dropped.
+ * Kind 2 is the daily friend list's row (ParentalControlDialogs.addFriendItems: a player's first-chatted friends).
+ * Kinds 3, 4 and the default (10): built by no file (CallbackDispatcher's cases that name 3, 4, 10 are built by none),
+ * named classes that exist nowhere (CardEntry, OrderedEntry, ProfileItem); dropped.
  */
 public final class ChatListItemContent extends W8.k_2 implements V8.g {
     /**
@@ -129,6 +130,38 @@ public final class ChatListItemContent extends W8.k_2 implements V8.g {
                         composer.e0(onClick);
                     }
                     app.dramebex.DrameBexScreenKt.renderFooter(entry, isLast, (V8.a_2) onClick, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.N();
+                }
+                return B_2.a;
+            }
+            case 2: {
+                F.c_2 scope = (F.c_2) scopeValue;
+                int index = ((Number) indexValue).intValue();
+                o_2 composer = (o_2) composerValue;
+                int dirty = ((Number) changedValue).intValue();
+                V8.e_2 onMemberClick = (V8.e_2) this.action;
+                app.model.DailySummaryPlayer memberState = (app.model.DailySummaryPlayer) this.state;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.g(scope) ? 4 : 2;
+                }
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+                    app.model.FriendshipIdentified member = (app.model.FriendshipIdentified) this.items.get(index);
+                    composer.T(-872968971);
+                    boolean isLast = index == H9.l_2.J(memberState.firstChattedFriendEntries);
+                    boolean invalid = composer.g(onMemberClick) | composer.i(memberState) | composer.i(member);
+                    Object onClick = composer.H();
+                    if (invalid || onClick == a0.k_2.a) {
+                        // memberState is also an input of the cached callback, so a new state
+                        // object rebuilds it even when member is unchanged.
+                        onClick = new app.parentalcontrol.ui.DispatchAction(onMemberClick, memberState, member, 0);
+                        composer.e0(onClick);
+                    }
+                    app.parentalcontrol.ui.ParentalControlDialogs.showFooterSheet(member, isLast, (V8.a_2) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();

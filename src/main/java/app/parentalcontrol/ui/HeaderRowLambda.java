@@ -24,9 +24,7 @@ import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;
 import geometry.NodeUpdater;
 
-import theme.ColorUtils;
-import theme.DarkColors;
-import theme.LightColors;
+import app.theme.ColorUtils;
 
 import ui.Alignments;
 import layout.BoxLayoutHelper;
@@ -34,7 +32,6 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import system.ThemeUtils;
 
 import hashing.HashUtil;
 
@@ -48,7 +45,7 @@ import app.gamedetail.GameDetailScreens;
 
 import helpers.ComposeRuntime;
 
-import styles.TypographyStyles;
+import app.typography.TextStyles;
 
 import java.util.List;
 
@@ -111,13 +108,13 @@ public final class HeaderRowLambda implements Function2 {
                         ComposeHelpers.set(ComposeNodeFns.SetModifier, composer, modifier);
                         ColorKey colorKey = ColorsLocal.Current;
                         ColorScheme colorScheme = (ColorScheme) composer.consume(colorKey);
-                        ColorScheme defaultScheme = ColorUtils.DefaultScheme;
+                        ColorScheme defaultScheme = (ColorScheme) composer.consume(colorKey);
                         // The icon color follows the dark or light theme.
-                        long iconColor = ThemeUtils.isDarkTheme(composer) ? DarkColors.highlight : LightColors.highlight;
-                        SelectorComposables.IconColumn(items, value, null, iconColor, true, composer, 24576, 4);
+                        long iconColor = m1.e_2.k(composer) ? i6.c_2.highlight : i6.g.highlight;
+                        ParentalControlDialogs.showIconRow(items, value, null, iconColor, true, composer, 24576, 4);
                         String stringResource = ComposeRuntime.stringResource(modifierCompanion, f, composer, 2131689833, composer);
-                        TextStyleHolder textStyleTitleTextStyle = TypographyStyles.titleTextStyle((AppText) composer.consume(ContentColorLocal.Current));
-                        ComposeScreensKt.StyledLabel(stringResource, null, ColorUtils.colorFor((ColorScheme) composer.consume(colorKey), composer), 0L, 0L, null, 0L, 0, false, 0, 0, textStyleTitleTextStyle, composer, 0, 0, 65530);
+                        TextStyleHolder textStyleTitleTextStyle = TextStyles.titleStyle((V.H2_2) composer.consume(V.I2_2.a));
+                        ComposeScreensKt.StyledLabel(stringResource, null, ColorUtils.textPrimary((ColorScheme) composer.consume(colorKey), composer), 0L, 0L, null, 0L, 0, false, 0, 0, textStyleTitleTextStyle, composer, 0, 0, 65530);
                         // Closes the node opened by startReusableNode; the two calls must stay
                         // paired.
                         composer.end(true);

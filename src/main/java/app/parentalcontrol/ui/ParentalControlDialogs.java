@@ -44,8 +44,7 @@ import component.ActionButtonRestart;
 import app.ui4.TypeScale;
 
 import app.ui4.Dimens;
-import component.ScreenController;
-import component.ScreenControllerLocal;
+import M0.g0_2;
 import app.ui4.SpacingTokens;
 
 import app.settings.ContentLambda;
@@ -53,7 +52,7 @@ import app.settings.ContentLambda;
 import dialogs.ConfirmAction;
 
 import dialogstate.DismissAction;
-import dialogstate.MapClickAction;
+import U7.q_2;
 
 import downloads.AlertRestart;
 import app.dispatch.ScreenRoute;
@@ -61,7 +60,7 @@ import app.dispatch.ScreenRoute;
 import friendlist.DialogRestart;
 import app.chat.email.ScreenContent;
 
-import friendrows.FriendItemContent;
+import app.chat.detail.ChatListItemContent;
 import app.chat.detail.ChatItemTypeLookup;
 
 import friends.SheetContent;
@@ -583,7 +582,7 @@ public abstract class ParentalControlDialogs {
      * Full-width card for one friend that is clicked as a whole. isFriend chooses
      * TypeScale.FOOTER, and otherwise TypeScale.RECT is used.
      */
-    public static final void showFooterSheet(Friend friend, boolean isFriend, V8.a_2 onClick, o_2 composer,
+    public static final void showFooterSheet(app.model.FriendshipIdentified friend, boolean isFriend, V8.a_2 onClick, o_2 composer,
             int changedFlags) {
         composer.V(-1655441327);
         int dirty = changedFlags | (composer.i(friend) ? 4 : 2) | (composer.h(isFriend) ? 32 : 16)
@@ -700,7 +699,7 @@ public abstract class ParentalControlDialogs {
         composer.V(-53859179);
         int dirty = (composer.i(map) ? 4 : 2) | changedFlags | (composer.g(label) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            ScreenController controller = (ScreenController) composer.k(ScreenControllerLocal.local);
+            g0_2 controller = (g0_2) composer.k(M0.i0_2.a);
             Object[] inputs = new Object[0];
             Object dialogStateCache = composer.H();
             S_2 empty = a0.k_2.a;
@@ -750,7 +749,7 @@ public abstract class ParentalControlDialogs {
             boolean clickInvalid = labelDirty == 32 | composer.i(controller) | composer.g(dialogVisible);
             Object clickCache = composer.H();
             if (clickInvalid || clickCache == empty) {
-                clickCache = new MapClickAction(label, controller, dialogVisible, 3);
+                clickCache = new q_2(label, controller, dialogVisible, 3);
                 composer.e0(clickCache);
             }
             // Clicks reach the map and the button only through SectionHelper.rememberAction.
@@ -763,7 +762,7 @@ public abstract class ParentalControlDialogs {
                 boolean buttonInvalid = composer.i(controller) | labelDirty == 32 | composer.g(dialogVisible);
                 Object buttonCache = composer.H();
                 if (buttonInvalid || buttonCache == empty) {
-                    buttonCache = new MapClickAction(controller, label, dialogVisible, 4);
+                    buttonCache = new q_2(controller, label, dialogVisible, 4);
                     composer.e0(buttonCache);
                 }
                 V8.a_2 onButtonClick = app.ui4.SectionHelper.rememberAction((V8.a_2) buttonCache, composer);
@@ -836,7 +835,7 @@ public abstract class ParentalControlDialogs {
             // first argument.
             x2_2.b(onClick, androidx.compose.foundation.layout.d_2.f(modifier, 44, 0.0F, 2), false, buttonShape,
                     buttonColor, 0L, 0.0F, 0.0F, null, null,
-                    i0.f_2.d(-1956330118, new ButtonContent(count, 0, friends), composer), composer,
+                    i0.f_2.d(-1956330118, new HeaderRowLambda(count, 0, friends), composer), composer,
                     dirty >> 6 & 0xe | 0x30, 996);
             composer.p(true);
         } else {
@@ -1804,7 +1803,7 @@ public abstract class ParentalControlDialogs {
             List friends = player.firstChattedFriendEntries;
             int size = friends.size();
             ChatItemTypeLookup contentType = new ChatItemTypeLookup(4, friends);
-            FriendItemContent itemContent = new FriendItemContent(friends, player, onFriendClick, 2);
+            ChatListItemContent itemContent = new ChatListItemContent(friends, player, onFriendClick, 2);
             // The item count is friends.size(), and the content type is built from the same list.
             listScope.m(size, null, contentType, new i0.e_2(-1091073711, itemContent, true));
         }
