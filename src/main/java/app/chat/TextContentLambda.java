@@ -7,7 +7,7 @@ import ui.ModifierCompanion;
 import app.compose.ui.UiModifier;
 import kotlin.jvm.functions.Function2;
 import app.ui4.ComposeScreensKt;
-import app.widgets.StatusViews;
+import app.parentalcontrol.ui.ParentalControlDialogs;
 
 /**
  * Variant 0 renders the image at the URL in text (the friend avatar of FriendDetailViewKt.LabelledText) and variant 1
@@ -54,7 +54,7 @@ public final class TextContentLambda implements Function2 {
             default: {
                 UiComposer composer2 = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                StatusViews.statusRow(ComposeHelpers.changedFlags(1), composer2, this.text, this.selected);
+                ParentalControlDialogs.showRestrictionLine(ComposeHelpers.changedFlags(1), composer2, this.text, this.selected);
                 return UnitValue.INSTANCE;
             }
         }
