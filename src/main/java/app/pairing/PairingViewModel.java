@@ -57,7 +57,7 @@ public final class PairingViewModel extends V_2 {
         x_2.w(P_2.i(this), null, new StatusPoller(this, null, 0), 3);
         // stateFlow starts from PairingUiState(511), which also empties the support URL, so its
         // first value differs from uiState's.
-        this.stateFlow = k9.h_2.q(k9.h_2.i(a0.b_2.y(new ActionRunner(3, this)), k9.h_2.j((L_2) networkSettings.settingsFlow), chatRepository.latestSettings, new PairingStateCombiner(this, null)), P_2.i(this), U_2.a(2), new PairingUiState(511));
+        this.stateFlow = k9.h_2.q(k9.h_2.i(a0.b_2.y(new ActionRunner(3, this)), k9.e_2.of(networkSettings.settingsFlow), k9.e_2.of(deviceRepository.localCache), new PairingStateCombiner(this, null)), P_2.i(this), U_2.a(2), new PairingUiState(511));
         x_2.w(P_2.i(this), null, new StatusPoller(this, null, 2), 3);
     }
 
