@@ -97,4 +97,23 @@ public abstract class LayoutKt {
             composeScopeUpdaterCurrentRecomposeScope.block = new ComposableContentLambda(changed, 27);
         }
     }
+
+    /**
+     * The unlock code field (own): the kit's "TextField" node of state (AppTextField.field: typing goes through the
+     * input transformation), decorated by decorationBox around the inner field, which shows the two style slots.
+     * codeTextField(state, modifier, inputTransformation, textStyle, keyboardOptions, defaultOptions, lineLimits,
+     * onTextLayout, interactionSource, cursorStyle, decorationBox, boxStyle, outputTransformation, scrollState,
+     * enabled, ...); the nulls the caller passes are the defaults. Body not in the first commit: plainest form.
+     */
+    public static final void codeTextField(N.l_2 state, m0.r_2 modifier, N.a_2 inputTransformation, Object textStyle,
+            Object keyboardOptions, Object defaultOptions, Object lineLimits, Object onTextLayout, Object interactionSource,
+            i0.e_2 cursorStyle, i0.e_2 decorationBox, i0.e_2 boxStyle, Object outputTransformation, Object scrollState,
+            Object enabled, a0.o_2 composer, int changed, int changed1, int defaults) {
+        V8.e_2 innerTextField = (c, ch) -> {
+            cursorStyle.i(c, 0);
+            boxStyle.i(c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        AppTextField.field(state, modifier, inputTransformation, composer, () -> decorationBox.f(innerTextField, composer, 0));
+    }
 }

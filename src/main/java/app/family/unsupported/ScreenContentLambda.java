@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements Function2 {
                     E2_2 colors;
                     // Each branch opens its own group with a distinct key in composer.T and closes
                     // it with composer.p(false). Both paths leave the composer balanced.
-                    if (state.scrolled) {
+                    if (state.emailSent) {
                         composer.T(1530762812);
                         float unusedHeight = F2_2.a;
                         colors = F2_2.a((L_2) composer.k(N_2.a));

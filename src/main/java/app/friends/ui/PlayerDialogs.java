@@ -31,7 +31,7 @@ import app.typography.AppTypography;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.Dimens;
 import app.ui4.AppTextField;
-import app.ui4.CommonComposables;
+import material.AppText;
 import app.ui4.DispatchLambda;
 import layout.InsetsUtils;
 import app.ui4.ComposeLambdaAdapter;
