@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation's ClickableKt / BackgroundKt under the readable name FoundationModifiers;
 // hands on to the R8-named a_2: clickable(interactionSource, indication, enabled, role, onClick) with a defaults
-// mask (bit 2: enabled defaults to true) records the click handler, background/backgroundBrush record the fill.
+// mask (bit 2: enabled defaults to true) records the click handler, background/backgroundBrush record the fill,
+// systemGestureExclusion (SystemGestureExclusionKt) records that system edge gestures are excluded there.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
@@ -22,5 +23,9 @@ public final class FoundationModifiers {
 
     public static r_2 backgroundBrush(ui.Modifier modifier, Object brush, Object shape, int mask) {
         return a_2.a(modifier, brush, shape, mask);
+    }
+
+    public static r_2 systemGestureExclusion(ui.Modifier modifier) {
+        return composestandin.Mods.r(modifier).T(new composestandin.Element("SystemGestureExclusion"));
     }
 }

@@ -251,8 +251,8 @@ public abstract class OnboardingScreensKt {
             m0.i_2 pageAlignment = m0.c_2.v;
             // `dirty >> 6 & 0xe` moves navigation's field from bits 7-9 down to bits 1-3. For
             // example, 256 becomes 4.
-            J4.u0_2.f(0.0F, 0x6180000 | dirty >> 6 & 0xe, 16062, null, null, null, null, null, navigation, composer,
-                    i0.f_2.d(-1369578774, new PagerPageContent(uiState, onTermsOfService, onDone, onOpenGoogleAccount,
+            pager.Pagers.horizontalPager(0.0F, 0x6180000 | dirty >> 6 & 0xe, 16062, null, null, null, null, null, navigation, composer,
+                    i0.f_2.d(-1369578774, new TermsScreenLambda(uiState, onTermsOfService, onDone, onOpenGoogleAccount,
                             onOpenFaq, onAddAccount, onPrivacyPolicy, 0), composer),
                     pageAlignment, null, null, false);
             composer.p(true);
