@@ -8,7 +8,7 @@ import k9.h_2;
 
 /**
  * View model of the safe-first-time notice (TutorialScreens.showSafeFirstTimeDialog; ComposeLambda2 case 24 named it
- * SafeFirstTimeState): onConfirm (the notice's button, through OnConfirmReference) sets the state's triggerEffect.
+ * SafeFirstTimeState): onConfirm (the notice's button, through app.flow.NoArgFunctionReference 0) sets the state's triggerEffect.
  * Body not in the first commit: plainest form.
  */
 public final class CameraUiState extends ViewModel {

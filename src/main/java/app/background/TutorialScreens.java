@@ -214,7 +214,7 @@ public abstract class TutorialScreens {
             // The confirm reference is rebuilt only when cameraUiState changed or when nothing is
             // stored yet.
             if (zI || objH2 == a0.k_2.a) {
-                objH2 = new OnConfirmReference(0, cameraUiState, CameraUiState.class, "onConfirm", "onConfirm()V", 0, 0, 0);
+                objH2 = new app.flow.NoArgFunctionReference(0, cameraUiState, CameraUiState.class, "onConfirm", "onConfirm()V", 0, 0, 0);
                 composer.e0(objH2);
             }
             // Shifting right by 6 moves actionHandler's bits into the scaffold's second-parameter

@@ -194,13 +194,15 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
     public final Provider<LocalFlowHolder> localFlowHolderProvider;
     public final Provider<StatusRepository> statusRepositoryProvider;
     public final Provider<ApiRequestSender> apiRequestSenderProvider;
+    /** The app's HTTP client for plain requests (the support-page check of ServiceLocator.requestTracker). */
+    public final Provider<okhttp3.OkHttpClient> apiClientProvider;
     public final Provider<LocalDataSourceHolder> localDataSourceHolderProvider;
     public final Provider<UnpairedDeviceTracker> unpairedDeviceTrackerProvider;
     public final Provider<LicenseLoader> licenseLoaderProvider;
 
     /**
      * Field names match their keys, except four named fields: key 21 smart device, 32 device, 35
-     * chat and 38 unpaired copied device repository. Keys 0 to 64 are each used exactly once.
+     * chat and 38 unpaired copied device repository. Keys 0 to 65 are each used exactly once.
      */
     public AppComponent(AppModule appModule) {
         this.module = appModule;
@@ -270,6 +272,7 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
         this.provider62 = HashUtil.createProvider(this, 62);
         this.provider63 = HashUtil.createProvider(this, 63);
         this.provider64 = HashUtil.createProvider(this, 64);
+        this.apiClientProvider = HashUtil.createProvider(this, 65);
         this.environmentProvider = this.provider0;
         this.applicationScopeProvider = this.provider1;
         this.announcementRepositoryProvider = this.provider2;
@@ -402,6 +405,8 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
             case 64:
                 // A tapped push notice opens the launcher activity.
                 return new AppConfig("com.jaldavan.znma.ui.splash.SplashActivity");
+            case 65:
+                return NetworkModule.okHttpClient(Collections.emptyList(), null);
             default:
                 throw new AssertionError(key);
         }

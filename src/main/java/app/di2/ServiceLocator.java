@@ -6,7 +6,7 @@ import app.analytics.AnalyticsBridge;
 import app.config.Environment;
 import app.device.LogoutUseCase;
 import app.device.SessionContext;
-import app.network.ApiClient;
+import okhttp3.OkHttpClient;
 import app.repository.AnnouncementRepository;
 import app.repository.CacheFlowHolder;
 import app.repository.CustomTabLauncher;
@@ -222,12 +222,12 @@ public final class ServiceLocator implements B8.e_2, E8.a_2, app.viewmodel.facto
     }
 
     /**
-     * A new ApiService is wrapped around the component's ApiClient on each call, tagged 14 in the
+     * A new ApiService is wrapped around the component's HTTP client on each call, tagged 14 in the
      * wrapper. Two calls therefore never return the same tracker.
      */
     public final M1_2 requestTracker() {
         AppComponent component = this.component;
-        return new M1_2(new AnalyticsBridge(14, new ApiService((ApiClient) component.apiClientProvider.get())),
+        return new M1_2(new AnalyticsBridge(14, new ApiService((OkHttpClient) component.apiClientProvider.get())),
                 (Environment) component.environmentProvider.get());
     }
 

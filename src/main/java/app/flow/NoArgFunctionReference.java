@@ -1,7 +1,8 @@
 package app.flow;
 
 /**
- * No-argument function references over a bound receiver (own, merged; the index chooses the member run): 4 =
+ * No-argument function references over a bound receiver (own, merged; the index chooses the member run): 0 =
+ * app.background.CameraUiState.onConfirm (TutorialScreens' notice button), 4 =
  * PairingActivity.requestNotificationPermission (PairingHostLambda hands it to the pairing nav host), 12 =
  * TutorialViewModel.onConfirm (ConfirmDialogKt's confirm button).
  */
@@ -16,6 +17,9 @@ public final class NoArgFunctionReference extends W8.h_2 implements kotlin.jvm.f
     @Override
     public final Object invoke() {
         switch (this.index) {
+            case 0:
+                ((app.background.CameraUiState) this.n).onConfirm();
+                return H8.B_2.a;
             case 4:
                 ((com.jaldavan.znma.feature.pairing.PairingActivity) this.n).requestNotificationPermission();
                 return H8.B_2.a;

@@ -13,7 +13,7 @@ import app.haptics.HapticFeedbackHelper;
 
 import kotlin.Unit;
 
-import app.runtime.MutableState;
+import runtime.MutableState;
 import app.runtime.SnapshotState;
 
 /**

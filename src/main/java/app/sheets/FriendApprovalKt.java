@@ -834,7 +834,7 @@ public abstract class FriendApprovalKt {
                     | (dirty & 0x380000) == 1048576 | ((dirty & 0xe000) == 16384 ? true : noChange);
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == empty) {
-                clickValue = new ApprovalButtonClick(onClick, haptics, view, coroutineScope, selectedState,
+                clickValue = new ApprovalRejectAction(onClick, haptics, view, coroutineScope, selectedState,
                         interactionSource, onLongPress, isPrimary, scale);
                 composer.updateRememberedValue(clickValue);
             }

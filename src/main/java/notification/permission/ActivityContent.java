@@ -73,7 +73,7 @@ public final class ActivityContent implements Function2 {
                 o_2 composer3 = (o_2) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.K(1 & changed3, (changed3 & 3) != 2)) {
-                    L0_2 stateHolderCollectState = k2.a_2.J(((CameraViewModel) lazyValue.getValue()).state, composer3);
+                    L0_2 stateHolderCollectState = k2.a_2.J(((app.notification.permission.NotificationPermissionViewModel) lazyValue.getValue()).state, composer3);
                     app.notification.permission.NotificationPermissionViewModel cameraViewModel = (app.notification.permission.NotificationPermissionViewModel) lazyValue.getValue();
                     // The method reference is rebuilt only when the activity instance changes.
                     // Otherwise the stored reference keeps pointing at the earlier activity.
@@ -89,7 +89,7 @@ public final class ActivityContent implements Function2 {
                     NotificationPermissionScreen.ScreenWithViewModel(cameraViewModel, (Function0) value, composer3, 0);
                     // Copied onto the activity each time this block runs, so the activity holds
                     // the value from the latest composition, not from every state emission.
-                    notificationPermissionActivity.pairingRequested = ((AnonymousPlayer) stateHolderCollectState.getValue()).permissionRequested;
+                    notificationPermissionActivity.pairingRequested = ((app.notification.permission.NotificationPermissionUiState) stateHolderCollectState.getValue()).permissionRequested;
                     L0_2 stateHolderCollectState2 = k2.a_2.J(((CopiedDevicesViewModel) lazyValue2.getValue()).unpairedDevices, composer3);
                     SessionContext sessionContext = ((CopiedDevicesViewModel) lazyValue2.getValue()).deviceActions;
                     UnpairedDevice unpairedDevice = (UnpairedDevice) stateHolderCollectState2.getValue();
@@ -147,8 +147,8 @@ public final class ActivityContent implements Function2 {
                         value8 = new MelreToLambda(7);
                         composer3.e0(value8);
                     }
-                    ComposeScreensKt.RenewalHardwareSection(sessionContext, unpairedDevice, onConsumeDialog, onDeviceAction, onConfirm, onDismiss, onClose, onOpenLink,
-                            (Function1) value8, composer3, 115043328);
+                    ComposeScreensKt.RenewalHardwareSection(sessionContext, unpairedDevice, functions.ComposableFunction1.of(onConsumeDialog), functions.ComposableFunction1.of(onDeviceAction), functions.Callback.of(onConfirm), functions.Callback.of(onDismiss), functions.Callback.of(onClose), functions.ComposableFunction1.of(onOpenLink),
+                            functions.ComposableFunction1.of((Function1) value8), composer3, 115043328);
                 } else {
                     composer3.N();
                 }

@@ -170,6 +170,11 @@ public final class NotificationPermissionActivity extends BaseActivity implement
         }
     }
 
+    /** Asks for the notification permission; the launcher's answer (ResultCallback 24) goes on with navigateNext. */
+    public final void requestNotificationPermission() {
+        permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+    }
+
     public final void initActivity(Bundle savedInstanceState) {
         // The only super.onCreate call for this activity.
         super.onCreate(savedInstanceState);
