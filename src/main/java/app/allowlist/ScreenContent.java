@@ -7,7 +7,7 @@ import captions.CaptionLambda;
 import kotlin.Unit;
 
 
-import deleteaccount.CallbackAction;
+import layout.Arrangements;
 
 
 
@@ -230,7 +230,7 @@ public final class ScreenContent implements Function2<Object, Object, Object>, H
                 if (composer.canSkip(changed & 1, (changed & 3) != 2)) {
                     // Clickable row with an icon and a label
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    HorizontalArrangement arrangement = LayoutPolicy.horizontal;
+                    HorizontalArrangement arrangement = Arrangements.start;
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     // The click action for the whole row is remembered under the same rule as the
                     // button actions.
@@ -413,9 +413,9 @@ public final class ScreenContent implements Function2<Object, Object, Object>, H
                     boolean invalid = composer.changed(content);
                     Object rememberedValue = composer.rememberedValue();
                     if (invalid || rememberedValue == empty) {
-                        // Wraps content in a CallbackAction rather than an AnalyticsAction. It is
+                        // Wraps content in AnalyticsAction 4, which reports nothing. It is
                         // still rebuilt only when content changed or on first composition.
-                        rememberedValue = new CallbackAction(4, content);
+                        rememberedValue = new AnalyticsAction(4, content);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ApprovalActionButtons.ThemedIconButton(0, 1, SectionHelper.rememberAction((Callback) rememberedValue, composer), composer, false);
@@ -518,9 +518,9 @@ public final class ScreenContent implements Function2<Object, Object, Object>, H
                     boolean invalid = composer.changed(content);
                     Object rememberedValue = composer.rememberedValue();
                     if (invalid || rememberedValue == empty) {
-                        // Same remember-or-rebuild rule as index 19, with its own CallbackAction
+                        // Same remember-or-rebuild rule as index 19, with its own AnalyticsAction
                         // code.
-                        rememberedValue = new CallbackAction(13, content);
+                        rememberedValue = new AnalyticsAction(13, content);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ApprovalActionButtons.ThemedIconButton(0, 1, SectionHelper.rememberAction((Callback) rememberedValue, composer), composer, false);
@@ -533,7 +533,7 @@ public final class ScreenContent implements Function2<Object, Object, Object>, H
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.canSkip(changed & 1, (changed & 3) != 2 ? true : unchanged)) {
-                    // Pairs with index 28, whose navigation action is a remembered CallbackAction.
+                    // Pairs with index 28, whose navigation action is a remembered AnalyticsAction (13).
                     CachedScope scope = PersistentCacheUtilsKt.rememberCachedScope(701669299, new ScreenContent(28, content), composer);
                     TopAppBars.centerAlignedTopAppBar(app.deviceorder.DeviceReorderScreenKt.sharedContentLambda, null, scope, null, 0.0F, null, null, null, composer, 390, 250);
                 } else {
