@@ -51,7 +51,7 @@ import util.HashUtil;
  * Screen body drawn inside the padding scope. Loading comes first, then an error, then the
  * restriction content, which is drawn only when state.restrictionItem is non-null.
  */
-public final class RestrictionScreen implements ComposeContentFunction, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class RestrictionScreen implements ComposeContentFunction {
     public final boolean $loading;
     public final Exception $onBack;
     public final Callback $versionName;
@@ -82,77 +82,6 @@ public final class RestrictionScreen implements ComposeContentFunction, kotlin.j
         this.$onDismiss = onDismiss;
         this.$onUiEvent = onUiEvent;
         this.unit = onLast;
-    }
-
-    /** The route role (NavGraph's restriction level route): the navigator, the screen host and the route's actions. */
-    public app.navigation.args.A_2 navigator;
-    public Object screenHost;
-    public app.actions.ActionRouter[] actions;
-    public kotlin.jvm.functions.Function0 navigateUnlockCodeRescue;
-
-    /**
-     * The restriction level route's content (NavGraph): actions are back, then the communication (chat friend),
-     * restriction-level age, restricted-software, posting and VR screens, then (last) the restriction level
-     * tutorial. Body not in the first commit: plainest form (see the four-argument invoke).
-     */
-    public RestrictionScreen(app.navigation.args.A_2 navigator, Object screenHost, app.actions.ActionRouter back,
-            app.actions.ActionRouter communication, app.actions.ActionRouter age, app.actions.ActionRouter software,
-            app.actions.ActionRouter posting, app.actions.ActionRouter vrMode, kotlin.jvm.functions.Function0 navigateUnlockCodeRescue,
-            app.actions.ActionRouter tutorial) {
-        this(false, null, null, null, null, null, false, null, null, null, null, null, null, null);
-        this.navigator = navigator;
-        this.screenHost = screenHost;
-        this.actions = new app.actions.ActionRouter[]{back, communication, age, software, posting, vrMode, tutorial};
-        this.navigateUnlockCodeRescue = navigateUnlockCodeRescue;
-    }
-
-    /**
-     * The route: the restriction view model (shared through the restriction graph's entry) and the level view model;
-     * the first load starts with the route; a scaffold with the level title and back, and this class's screen body
-     * over the states (error retry = load again, close = back; the four rows = communication, restricted software,
-     * posting, VR; the level link = the tutorial; the switch = the age-based level). Body not in the first commit:
-     * plainest form.
-     */
-    @Override
-    public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
-        a0.o_2 composer = (a0.o_2) composerObj;
-        q2.j entry = (q2.j) entryObj;
-        q2.j owner = app.navigation.args.A_2.parentEntry(entry, this.navigator, composer);
-        if (owner == null) {
-            owner = entry;
-        }
-        app.restriction.RestrictionViewModel viewModel = l6.f_2.s(app.restriction.RestrictionViewModel.class, owner,
-                b4.g.p(owner, composer), owner.f(), composer);
-        RestrictionLevelViewModel levelViewModel = l6.f_2.s(RestrictionLevelViewModel.class, entry, b4.g.p(entry, composer),
-                entry.f(), composer);
-        RestrictionUiState state = (RestrictionUiState) k2.a_2.J(viewModel.uiState, composer).getValue();
-        RestrictionLevelUiState levelState = (RestrictionLevelUiState) k2.a_2.J(levelViewModel.uiState, composer).getValue();
-        a0.b_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            viewModel.loadRestrictions();
-            return Unit.INSTANCE;
-        }, composer, viewModel);
-        app.actions.ActionRouter[] a = this.actions;
-        Callback back = Callback.of(a[0]);
-        Callback reload = () -> {
-            viewModel.loadRestrictions();
-            return Unit.INSTANCE;
-        };
-        ComposableFunction1 onSelect = value -> a[2].invoke();
-        RestrictionScreen body = new RestrictionScreen(state.loading, state.error, reload, back, state, levelState, false,
-                new app.ui4.ThrottleGate(), onSelect, Callback.of(a[1]), Callback.of(a[3]), Callback.of(a[4]), Callback.of(a[5]),
-                Callback.of(a[6]));
-        i0.e_2 title = new i0.e_2(1614474436, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            V.B2_2.b(Z3.a_2.Z(com.jaldavan.znma.R.string.set_safe_010_nav_title, (a0.o_2) c), null, 0L, 0L, 0L, null, 0L, 0, false,
-                    0, 0, null, null, (a0.o_2) c, 0, 0, 0);
-            return Unit.INSTANCE;
-        }, false);
-        Object topBar = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            material.TopAppBars.centerAlignedTopAppBar(title, null, new app.allowlist.ScreenContent(2, back), null, 0.0F, null, null,
-                    null, (a0.o_2) c, 390, 250);
-            return Unit.INSTANCE;
-        };
-        V.Q1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 253);
-        return Unit.INSTANCE;
     }
 
     @Override
