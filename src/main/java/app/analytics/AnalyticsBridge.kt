@@ -35,7 +35,7 @@ import t0.D_2
 import t0.H_2
 import t0.z_2
 
-class AnalyticsBridge : K2.b_2, E4.b_2, F4.a_2, E4.a_2, o4.g<Any?, Void?>, H_2 {
+class AnalyticsBridge : K2.b_2, E4.b_2, F4.a_2, E4.a_2, o4.g<Any?, Void?>, H_2, Lazy<Any?> {
 
     // Selects which of the roles below this instance plays.
     val kind: Int
@@ -45,6 +45,13 @@ class AnalyticsBridge : K2.b_2, E4.b_2, F4.a_2, E4.a_2, o4.g<Any?, Void?>, H_2 {
         this.kind = kind
         this.delegate = delegate
     }
+
+    // Kind 14 (ServiceLocator.requestTracker): the lazy holder of the support-page check's ApiService, which
+    // AppSyncWorker.emitWithFallback reads from M1_2.n; the value is the delegate, made at construction.
+    override val value: Any?
+        get() = delegate
+
+    override fun isInitialized(): Boolean = true
 
     companion object {
         @JvmStatic

@@ -14,13 +14,20 @@ public class M1_2 {
     public EntityWriteAdapter updateAdapter;
     public Object n;
     public Object o;
-    /** The two-value part: a and b as given (the notification permission helper: notice sync repository, scope). */
+    /**
+     * The two-value part: a and b as given (the notification permission helper: notice sync repository, scope), also
+     * as n and o, the fields its readers take them from: the support-URL builder (ServiceLocator.requestTracker) keeps
+     * the lazy holder of the URL check in n (AppSyncWorker.emitWithFallback), and ChatFamilyUnsupportedViewModel's
+     * (environment, tracker) reads the tracker from o.
+     */
     public Object a;
     public Object b;
 
     public M1_2(Object a, Object b) {
         this.a = a;
         this.b = b;
+        this.n = a;
+        this.o = b;
     }
 
     /**
@@ -77,10 +84,17 @@ public class M1_2 {
 
     /**
      * The support-URL part (SessionContext.analytics, ChatFamilyUnsupportedViewModel's builder): n(url, fallback) is a
-     * flow of the support page's URL as the caller built it, the fallback where that URL is empty.
-     * Body not in the first commit: plainest form.
+     * flow of the support page's URL as the caller built it. Where n holds the URL check (requestTracker: a Lazy of
+     * the ApiService), it is the first commit's AppSyncWorker.emitWithFallback: the URL, then the fallback when the URL
+     * does not answer; otherwise (plainest form) the URL, or the fallback where that URL is empty.
      */
     public final k9.e_2 n(String url, String fallback) {
+        if (this.n instanceof kotlin.Lazy) {
+            M1_2 source = this;
+            return k9.e_2.of(kotlinx.coroutines.flow.FlowKt.flow((kotlin.jvm.functions.Function2) (collector, continuation) ->
+                    new app.flow.AppSyncWorker(0, null, null, null, null).emitWithFallback(
+                            (kotlinx.coroutines.flow.FlowCollector) collector, url, source, fallback, (kotlin.coroutines.Continuation) continuation)));
+        }
         return k9.e_2.of(kotlinx.coroutines.flow.FlowKt.flowOf(url == null || url.isEmpty() ? fallback : url));
     }
 
