@@ -50,6 +50,11 @@ public final class j implements ViewModelStoreOwner {
         return extras;
     }
 
+    /** getDefaultViewModelCreationExtras under the library's own name (Kotlin callers read defaultViewModelCreationExtras): f(). */
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return f();
+    }
+
     /** The entry leaves the back stack: DESTROYED, and its view models are cleared. */
     public void destroy() {
         state = p_2.DESTROYED;

@@ -59,6 +59,11 @@ public class Composer extends a0.o_2 {
         return K(flags, changed);
     }
 
+    /** shouldExecute(parametersChanged, flags) in the library's own argument order. */
+    public boolean shouldExecute(boolean changed, int flags) {
+        return K(flags, changed);
+    }
+
     public void skipToGroupEnd() {
         N();
     }
@@ -113,6 +118,11 @@ public class Composer extends a0.o_2 {
     }
 
     public void endNode(boolean unused) {
+        p(true);
+    }
+
+    /** endNode() as the library declares it. */
+    public void endNode() {
         p(true);
     }
 

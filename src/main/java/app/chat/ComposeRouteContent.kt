@@ -1,13 +1,13 @@
 package app.chat
 
 import androidx.activity.ComponentActivity
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import layout.Arrangements as Arrangement
+import layout.ColumnLayout.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import runtime.Composer
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import ui.Alignments as Alignment
+import m0.o_2.m as Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -15,82 +15,82 @@ import app.actions.AppActionRunner
 import app.actions.MainScreenActions
 import app.actions.NavigationActions
 import app.actions.PlayerActionHandler
-import app.actions.RouteAction
-import app.actions.RouteCallback
+import app.actions.MainScreenActions as RouteAction
+import app.actions.ActionRouter as RouteCallback
 import app.actions.ScreenNavigationActions
-import app.activity.ActivityLocal
-import app.chat.requests.ChatRequestListState
+import d.g as ActivityLocal
+import app.chat.requests.ChatRequestListUiState as ChatRequestListState
 import app.chat.requests.ChatRequestListViewModel
-import app.chat.requests.RequestListScreen
-import app.colors.ColorRoles
-import app.components.Buttons
+import app.chat.requests.RequestListScreenKt as RequestListScreen
+import app.theme.ThemeColors as ColorRoles
+import app.ui4.ApprovalActionButtons as Buttons
 import app.ui4.Dimens
-import app.components.ScreenWrappers
-import app.components.Spacers
-import app.compose.ComposeHelpers
-import app.coroutines.TaskScope
-import app.dramebex.DrameBexScreen
-import app.dramebex.DrameBexState
+import app.ui4.SectionHelper as ScreenWrappers
+import app.ui4.DialogComposables as Spacers
+import k2.a_2 as ComposeHelpers
+import h9.v_2 as TaskScope
+import app.dramebex.DrameBexScreenKt as DrameBexScreen
+import app.dramebex.DrameBexUiState as DrameBexState
 import app.dramebex.DrameBexViewModel
 import app.norvarex.NorvaRexScreens
-import app.norvarex.NorvaRexState
-import app.norvarex.NorvaRexViewModel
-import app.dailyusage.DailyUsageScreen
-import app.dailyusage.DailyUsageState
-import app.dailyusage.DailyUsageViewModel
-import app.datausage.startup.DataUsageStartupScreen
-import app.datausage.startup.DataUsageStartupState
+import app.norvarex.DailyFirstChattedFriendsUiState as NorvaRexState
+import app.norvarex.DailyFirstChattedFriendsViewModel as NorvaRexViewModel
+import app.typography.TextStyles
+import camera.chat.memberlist.BribeRaMemberListUiState
+import camera.chat.memberlist.BribeRaMemberListViewModel
+import app.datausage.startup.DataUsageStartupKt as DataUsageStartupScreen
+import app.datausage.startup.DataUsageStartupUiState as DataUsageStartupState
 import app.datausage.startup.DataUsageStartupViewModel
 import app.device.HourMinuteFormatter
 import app.device.TimeFormatter
 import app.midetix.ApiRequestHandler
-import app.devicedetail.DeviceDetailScreen
-import app.devicedetail.DeviceDetailState
+import app.devicedetail.DeviceDetailScreenKt as DeviceDetailScreen
+import app.devicedetail.DeviceDetailUiState as DeviceDetailState
 import app.devicedetail.DeviceDetailViewModel
-import app.familylink.FamilyLinkScreen
-import app.friend.approval.ChatMemoState
+import app.announcement.AnnouncementScreens as FamilyLinkScreen
+import app.friend.approval.ChatMemoUiState as ChatMemoState
 import app.friend.approval.ChatMemoViewModel
 import app.friend.approval.FriendApprovalScreens
 import app.friendpager.FriendPage
-import app.handlers.ActionLambda
-import app.insets.SheetInsets
-import app.lambdas.ComposableLambdas
-import app.main.MainViewModel
-import app.material.ColorPalettes
-import app.material.IconViews
-import app.material.SheetController
-import app.material.TextViews
-import app.material.TypeScales
+import app.toggles.StateToggle as ActionLambda
+import D.s0_2 as SheetInsets
+import i0.f_2 as ComposableLambdas
+import app.devices.AppViewModel as MainViewModel
+import material.ColorsLocal as ColorPalettes
+import V.z0_2 as IconViews
+import V.X1_2 as SheetController
+import material.AppText as TextViews
+import material.TypographyLocal as TypeScales
 import app.model.DrameBex
 import app.model.DailyEvents
-import app.model.FriendProfile
-import app.model.UsageGroup
-import app.melreto.MelreToScreen
-import app.melreto.MelreToState
+import app.model.Friend as FriendProfile
+import app.model.DrameBex as UsageGroup
+import app.melreto.MelreToScreenKt as MelreToScreen
+import app.melreto.MelreToUiState as MelreToState
 import app.melreto.MelreToViewModel
-import app.navevents.NavEventHandler
-import app.navigation.BackStackEntry
-import app.navigation.RouteController
+import app.pairing.NavGraphSetup as NavEventHandler
+import q2.j as BackStackEntry
+import app.navigation.args.A_2 as RouteController
 import app.notices.NoticeRows
 import app.notices.UnlockCodeContent
-import app.painters.PainterLoader
-import app.pairing.PairingController
-import app.pairing.PairingState
-import app.playeractions.PlayerActionViewModel
+import Y8.a_2 as PainterLoader
+import app.controller.PairingController
+import app.announcement.PairingUiState as PairingState
+import playtimer.ui.PlayTimerViewModel as PlayerActionViewModel
 import app.restriction.RestrictionViewModel
-import app.sheetactions.SheetActionLambda
-import app.sheetlayout.SheetSpacing
+import app.ui3.DeferredNavigation as SheetActionLambda
+import w2.a_2 as SheetSpacing
 import app.sheets.ChatRequestApprovalViewModel
-import app.strings.StringLoader
-import app.textalign.AlignmentValue
-import app.ui.UiExtensions
-import app.ui.screens.RouteContentLambda4
+import app.database.StringResources as StringLoader
+import h1.k_2 as AlignmentValue
+import app.navigation.args.A_2 as UiExtensions
+import app.ui.screens.ComposeLambda2 as RouteContentLambda4
 import app.ui.screens.RouteContentLambda5
 import app.ui.screens.RouteContentLambda6
 import app.ui.screens.ScreenEventLambda
-import app.garbera.GarbeRaViewModel
+import app.garbera.RestrictionViewModel as GarbeRaViewModel
 import monthly.chat.ui.ChatScreens
-import monthly.chat.ui.MonthlyChatState
+import monthly.chat.ui.MonthlyChatUiState as MonthlyChatState
 import monthly.chat.ui.MonthlyChatViewModel
 
 /**
@@ -107,9 +107,9 @@ class ComposeRouteContent(
         // the case throws ClassCastException. Only cases 3, 7 and 9 read the change flags in p4.
         when (caseIndex) {
             0 -> {
-                val handler = canTimer as PlayerActionHandler
-                val onOpen = onHide as MainScreenActions
-                val onBack = navController as MainScreenActions
+                val handler = canTimer as app.actions.NavigatorHolder
+                val onOpen = onHide as NavigationActions
+                val onBack = navController as NavigationActions
                 val composer = p3 as Composer
                 // The outer and inner replaceable groups must close in reverse order, both before
                 // the ViewModel is used. Their keys must stay the same on every composition, or
@@ -129,7 +129,7 @@ class ComposeRouteContent(
                 composer.endReplaceableGroup()
                 val viewModel = resolved as ChatFriendDetailViewModel
                 val stateHolder = k2.a_2.J(viewModel.uiState, composer)
-                val state = stateHolder.value as ChatFriendDetailState
+                val state = stateHolder.value as ChatFriendDetailUiState
                 // The callback is rebuilt only when the handler or the state holder differs from
                 // the previous composition, or on first composition, when the slot still holds the
                 // Composer.Empty sentinel. Otherwise the same instance is reused, so the screen
@@ -142,12 +142,12 @@ class ComposeRouteContent(
                 }
                 // Passing 0 as the change flags leaves every argument undecided, so the callee
                 // compares them itself.
-                FriendDetailView.screen(viewModel, state, onEvent as (Any?) -> Unit, onOpen, onBack, composer, 0)
+                FriendDetailViewKt.FriendDetailScreen(viewModel, state, onEvent as (Any?) -> Unit, onOpen, onBack, composer, 0)
             }
             1 -> {
-                val onDone = canTimer as MainScreenActions
-                val onOpen = onHide as MainScreenActions
-                val onBack = navController as MainScreenActions
+                val onDone = canTimer as NavigationActions
+                val onOpen = onHide as NavigationActions
+                val onBack = navController as NavigationActions
                 val composer = p3 as Composer
                 composer.startReplaceableGroup(1890788296)
                 val owner = n2.a_2.a(composer)
@@ -159,9 +159,9 @@ class ComposeRouteContent(
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 val viewModel = resolved as ChatMemoViewModel
-                FriendApprovalScreens.approvalScreen(
+                FriendApprovalScreens.`ChatMemoApprovalScreen_`(
                     viewModel,
-                    k2.a_2.J(viewModel.state, composer).value as ChatMemoState,
+                    k2.a_2.J(viewModel.uiState, composer).value as ChatMemoState,
                     onDone,
                     onOpen,
                     onBack,
@@ -196,8 +196,8 @@ class ComposeRouteContent(
                     val stateHolder = k2.a_2.J(viewModel.uiState, composer)
                     // ScreenWrappers.content receives a lambda remembered under a fixed key, so
                     // the same instance is reused as long as its captured values are equal.
-                    ScreenWrappers.content(
-                        ComposableLambdas.remember(-1161474317, RouteContentLambda4(viewModel, onOpen, onBack, stateHolder, 11), composer),
+                    ScreenWrappers.section(
+                        ComposableLambdas.d(-1161474317, RouteContentLambda4(viewModel, onOpen, onBack, stateHolder, 11), composer),
                         composer,
                         6,
                     )
@@ -221,7 +221,7 @@ class ComposeRouteContent(
                 // inset ORs in 32 and an unchanged one ORs in 16. For example, flags 0 with an
                 // unchanged inset becomes 16.
                 if ((flags and 0x30) == 0) {
-                    flags = flags or if (composer.changed(insets.bottomInset)) 32 else 16
+                    flags = flags or if (composer.changed(insets.calculateBottomPadding())) 32 else 16
                 }
                 // The body runs unless bit 0 is clear and the bits under mask 0x91 equal exactly
                 // 144, meaning 16 (inset unchanged) plus 128. For example, flags 144 gives 144 &
@@ -259,21 +259,21 @@ class ComposeRouteContent(
                         hashing.HashUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     runtime.ComposeHelpers.set(geometry.ComposeNodeFns.setModifier, composer, materialized)
-                    val icon = PainterLoader.load(2131230854, composer, 0)
+                    val icon = PainterLoader.N(2131230854, composer, 0)
                     val colorsLocal = ColorPalettes.local
-                    IconViews.icon(icon, null, null, ColorRoles.iconTint(composer.consume(colorsLocal), composer), composer, 48, 4)
+                    IconViews.a(icon, null, null, ColorRoles.iconTint((composer.consume(colorsLocal) as V.L_2), composer), composer, 48, 4)
                     val spacing = 16.dp
                     val base = Modifier
-                    val title = SheetSpacing.spacedString(base, spacing, composer, 2131690259, composer)
-                    val titleColor = composer.consume(colorsLocal).primary
+                    val title = SheetSpacing.n(base, spacing, composer, 2131690259, composer)
+                    val titleColor = (composer.consume(colorsLocal) as V.L_2).a
                     val typeLocal = TypeScales.local
-                    val titleStyle = UiExtensions.titleStyle(composer.consume(typeLocal))
+                    val titleStyle = TextStyles.titleStyle((composer.consume(typeLocal) as V.H2_2))
                     TextViews.text(title, null, titleColor, 0L, 0L, AlignmentValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65018)
-                    val message = SheetSpacing.spacedString(base, spacing, composer, 2131690258, composer)
-                    val messageColor = ColorRoles.secondaryText(composer.consume(colorsLocal), composer)
-                    val messageStyle = UiExtensions.bodyStyle(composer.consume(typeLocal))
+                    val message = SheetSpacing.n(base, spacing, composer, 2131690258, composer)
+                    val messageColor = ColorRoles.secondaryText((composer.consume(colorsLocal) as V.L_2), composer)
+                    val messageStyle = TextStyles.bodyStyle((composer.consume(typeLocal) as V.H2_2))
                     TextViews.text(message, null, messageColor, 0L, 0L, AlignmentValue(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018)
-                    val buttonLabel = SheetSpacing.spacedString(base, 40.dp, composer, 2131690257, composer)
+                    val buttonLabel = SheetSpacing.n(base, 40.dp, composer, 2131690257, composer)
                     // The task scope is compared by instance identity, while the sheet and the
                     // dismiss callback are compared with equals. If any of them changes, a new
                     // click handler is built.
@@ -285,19 +285,19 @@ class ComposeRouteContent(
                         onClick = SheetActionLambda(taskScope, sheet, onDismiss, 0)
                         composer.updateRememberedValue(onClick)
                     }
-                    Buttons.primary(buttonLabel, onClick as () -> Unit, fillWidth, false, composer, 384, 8)
+                    Buttons.PrimaryTextButton(buttonLabel, functions.Callback.of(onClick as () -> Unit), fillWidth, false, composer, 384, 8)
                     // The bottom inset is applied only at the end, so the last button clears the
                     // inset while the rest of the sheet scrolls normally.
-                    SheetSpacing.endWithSpacer(base, insets.bottomInset, composer, true)
+                    SheetSpacing.x(base, insets.calculateBottomPadding(), composer, true)
                 } else {
                     composer.skipToGroupEnd()
                 }
                 return Unit
             }
             4 -> {
-                val actions = canTimer as NavigationActions
-                val onOpen = onHide as MainScreenActions
-                val onBack = navController as MainScreenActions
+                val actions = canTimer as PlayerActionHandler
+                val onOpen = onHide as NavigationActions
+                val onBack = navController as NavigationActions
                 val composer = p3 as Composer
                 composer.startReplaceableGroup(1890788296)
                 val owner = n2.a_2.a(composer)
@@ -310,16 +310,16 @@ class ComposeRouteContent(
                 composer.endReplaceableGroup()
                 val viewModel = resolved as ChatRequestApprovalViewModel
                 val stateHolder = k2.a_2.J(viewModel.uiState, composer)
-                ScreenWrappers.content(
-                    ComposableLambdas.remember(-2120803539, RouteContentLambda5(viewModel, actions, stateHolder, onOpen, onBack, 6), composer),
+                ScreenWrappers.section(
+                    ComposableLambdas.d(-2120803539, RouteContentLambda5(viewModel, actions, stateHolder, onOpen, onBack, 6), composer),
                     composer,
                     6,
                 )
             }
             5 -> {
-                val actions = canTimer as NavigationActions
-                val onOpen = onHide as MainScreenActions
-                val onBack = navController as MainScreenActions
+                val actions = canTimer as PlayerActionHandler
+                val onOpen = onHide as NavigationActions
+                val onBack = navController as NavigationActions
                 val composer = p3 as Composer
                 composer.startReplaceableGroup(1890788296)
                 val owner = n2.a_2.a(composer)
@@ -339,10 +339,10 @@ class ComposeRouteContent(
                     onEvent = ScreenEventLambda(actions, 19, stateHolder)
                     composer.updateRememberedValue(onEvent)
                 }
-                RequestListScreen.content(viewModel, state, onEvent as (Any?) -> Unit, onOpen, onBack, composer, 0)
+                RequestListScreen.RequestItemSection(viewModel, state, onEvent as (Any?) -> Unit, onOpen, onBack, composer, 0)
             }
             6 -> {
-                val actions = canTimer as NavigationActions
+                val actions = canTimer as PlayerActionHandler
                 val onOpen = onHide as ScreenNavigationActions
                 val onBack = navController as ScreenNavigationActions
                 val composer = p3 as Composer
@@ -355,7 +355,7 @@ class ComposeRouteContent(
                 val resolved = l6.f_2.s(DrameBexViewModel::class.java, owner, scope, extras, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
-                DrameBexScreen.content(
+                DrameBexScreen.DrameBexScreen(
                     k2.a_2.J((resolved as DrameBexViewModel).uiState, composer).value as DrameBexState,
                     actions,
                     onOpen,
@@ -373,7 +373,7 @@ class ComposeRouteContent(
                 // The body is skipped only when bit 128 is set and bit 0 is clear. Flags 128
                 // skips, while 129 or 0 runs the sticky header again.
                 if (composer.shouldExecute((flags and 0x81) != 128, flags and 1)) {
-                    DrameBexScreen.stickyHeader(group, formatter, hourFormatter, composer, 0)
+                    DrameBexScreen.renderHeader(group, formatter, hourFormatter, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -401,8 +401,8 @@ class ComposeRouteContent(
                     composer.endReplaceableGroup()
                     val viewModel = resolved as RestrictionViewModel
                     val stateHolder = k2.a_2.J(viewModel.uiState, composer)
-                    ScreenWrappers.content(
-                        ComposableLambdas.remember(2055364167, RouteContentLambda4(viewModel, onOpen, onResult, stateHolder, 21), composer),
+                    ScreenWrappers.section(
+                        ComposableLambdas.d(2055364167, RouteContentLambda4(viewModel, onOpen, onResult, stateHolder, 21), composer),
                         composer,
                         6,
                     )
@@ -415,7 +415,7 @@ class ComposeRouteContent(
                 return Unit
             }
             9 -> {
-                val chat = canTimer as DrameBex
+                val chat = canTimer as DailyEvents
                 val events = onHide as DailyEvents
                 val dismissState = navController
                 val insets = p2 as SheetInsets
@@ -424,7 +424,7 @@ class ComposeRouteContent(
                 // This is the same insets check as the sheet in case 3. Bits 0x30 are filled from
                 // a comparison of the bottom inset only when the caller left them zero.
                 if ((flags and 0x30) == 0) {
-                    flags = flags or if (composer.changed(insets.bottomInset)) 32 else 16
+                    flags = flags or if (composer.changed(insets.calculateBottomPadding())) 32 else 16
                 }
                 // This uses the same skip rule as case 3. Masked bits equal to 144 with bit 0
                 // clear reuse the previous sheet content.
@@ -458,15 +458,15 @@ class ComposeRouteContent(
                     }
                     val setModifier = geometry.ComposeNodeFns.setModifier
                     runtime.ComposeHelpers.set(setModifier, composer, materialized)
-                    val icon = PainterLoader.load(2131230862, composer, 0)
+                    val icon = PainterLoader.N(2131230862, composer, 0)
                     val colorsLocal = ColorPalettes.local
-                    IconViews.icon(icon, null, null, ColorRoles.accent(composer.consume(colorsLocal), composer), composer, 48, 4)
+                    IconViews.a(icon, null, null, ColorRoles.accent((composer.consume(colorsLocal) as V.L_2), composer), composer, 48, 4)
                     val spacing = 16.dp
-                    val title = SheetSpacing.spacedString(base, spacing, composer, 2131690098, composer)
+                    val title = SheetSpacing.n(base, spacing, composer, 2131690098, composer)
                     val typeLocal = TypeScales.local
-                    val titleStyle = UiExtensions.bodyStyle(composer.consume(typeLocal))
+                    val titleStyle = TextStyles.bodyStyle((composer.consume(typeLocal) as V.H2_2))
                     TextViews.text(
-                        title, null, ColorRoles.secondaryText(composer.consume(colorsLocal), composer), 0L, 0L, AlignmentValue(3), 0L, 0, false, 0, 0, null,
+                        title, null, ColorRoles.secondaryText((composer.consume(colorsLocal) as V.L_2), composer), 0L, 0L, AlignmentValue(3), 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65018
                     )
                     // The notice rows sit in a nested column with 16 dp between rows and 24 dp
@@ -498,7 +498,7 @@ class ComposeRouteContent(
                         composer.startReplaceGroup(-2071530509)
                         NoticeRows.row(
                             StringLoader.get(2131690101, composer),
-                            ComposableLambdas.remember(-117085677, UnlockCodeContent(chat), composer),
+                            ComposableLambdas.d(-117085677, UnlockCodeContent(chat), composer),
                             composer,
                             48,
                             0,
@@ -548,15 +548,15 @@ class ComposeRouteContent(
                     }
                     runtime.ComposeHelpers.set(setModifier, composer, buttonMaterialized)
                     val heading = StringLoader.get(2131690099, composer)
-                    val headingStyle = UiExtensions.labelStyle(composer.consume(typeLocal))
+                    val headingStyle = TextStyles.labelStyle((composer.consume(typeLocal) as V.H2_2))
                     TextViews.text(
-                        heading, null, ColorRoles.accent(composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
+                        heading, null, ColorRoles.accent((composer.consume(colorsLocal) as V.L_2), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
                         0, 0, 65530
                     )
                     val detail = StringLoader.get(2131690100, composer)
-                    val detailStyle = UiExtensions.captionStyle(composer.consume(typeLocal))
+                    val detailStyle = TextStyles.caption((composer.consume(typeLocal) as V.H2_2))
                     TextViews.text(
-                        detail, null, ColorRoles.accent(composer.consume(colorsLocal), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer,
+                        detail, null, ColorRoles.accent((composer.consume(colorsLocal) as V.L_2), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer,
                         0, 0, 65530
                     )
                     val closeLabel = StringLoader.get(2131689711, composer)
@@ -565,14 +565,14 @@ class ComposeRouteContent(
                     val stateChanged = composer.changed(dismissState)
                     var onClose = composer.rememberedValue()
                     if (stateChanged || onClose === Composer.Empty) {
-                        onClose = ActionLambda(dismissState, 13)
+                        onClose = ActionLambda(dismissState as a0.X_2, 13)
                         composer.updateRememberedValue(onClose)
                     }
-                    Buttons.text(closeLabel, ScreenWrappers.action(onClose as () -> Unit, composer), null, false, 0L, 0L, composer, 0, 60)
+                    Buttons.ColoredTextButton(closeLabel, ScreenWrappers.rememberAction(onClose as V8.a_2, composer), null, false, 0L, 0L, composer, 0, 60)
                     // This closes the button column. The inset spacer after it is added to the
                     // outer column.
                     composer.endNode()
-                    SheetSpacing.endWithSpacer(base, insets.bottomInset, composer, true)
+                    SheetSpacing.x(base, insets.calculateBottomPadding(), composer, true)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -599,8 +599,8 @@ class ComposeRouteContent(
                     composer.endReplaceableGroup()
                     val viewModel = resolved as RestrictionViewModel
                     val stateHolder = k2.a_2.J(viewModel.uiState, composer)
-                    ScreenWrappers.content(
-                        ComposableLambdas.remember(2117783794, RouteContentLambda4(viewModel, onOpen, onBack, stateHolder, 25), composer),
+                    ScreenWrappers.section(
+                        ComposableLambdas.d(2117783794, RouteContentLambda4(viewModel, onOpen, onBack, stateHolder, 25), composer),
                         composer,
                         6,
                     )
@@ -649,8 +649,8 @@ class ComposeRouteContent(
                     // captured so that a change in either one recomposes the content.
                     val vrStateHolder = k2.a_2.J((resolvedVr as GarbeRaViewModel).state, composer)
                     val stateHolder = k2.a_2.J(viewModel.uiState, composer)
-                    ScreenWrappers.content(
-                        ComposableLambdas.remember(-1655547257, RouteContentLambda5(viewModel, onOpen, onBack, stateHolder, vrStateHolder, 15), composer),
+                    ScreenWrappers.section(
+                        ComposableLambdas.d(-1655547257, RouteContentLambda5(viewModel, onOpen, onBack, stateHolder, vrStateHolder, 15), composer),
                         composer,
                         6,
                     )
@@ -663,7 +663,7 @@ class ComposeRouteContent(
                 return Unit
             }
             12 -> {
-                val actions = canTimer as NavigationActions
+                val actions = canTimer as PlayerActionHandler
                 val onOpen = onHide as ScreenNavigationActions
                 val onBack = navController as ScreenNavigationActions
                 val composer = p3 as Composer
@@ -676,8 +676,8 @@ class ComposeRouteContent(
                 val resolved = l6.f_2.s(MonthlyChatViewModel::class.java, owner, scope, extras, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
-                ChatScreens.chatScreen(
-                    k2.a_2.J((resolved as MonthlyChatViewModel).uiState, composer).value as MonthlyChatState,
+                ChatScreens.ChatScreen(
+                    k2.a_2.J((resolved as MonthlyChatViewModel).uiStateFlow, composer).value as MonthlyChatState,
                     actions,
                     onOpen,
                     onBack,
@@ -694,7 +694,7 @@ class ComposeRouteContent(
                 // MainViewModel is resolved against the activity, so every route in that activity
                 // shares one instance. The cast throws ClassCastException if the local does not
                 // hold a ComponentActivity.
-                val activity = composer.consume(ActivityLocal.key) as ComponentActivity
+                val activity = composer.consume(ActivityLocal.a) as ComponentActivity
                 composer.startReplaceableGroup(1890788296)
                 // This runs before the parent check, so MainViewModel is resolved and its state
                 // collected even when the route ends up drawing nothing.
@@ -706,7 +706,7 @@ class ComposeRouteContent(
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 val mainViewModel = resolvedMain as MainViewModel
-                val mainStateHolder = k2.a_2.J(mainViewModel.state, composer)
+                val mainStateHolder = k2.a_2.J(mainViewModel.combinedState, composer)
                 val parent = UiExtensions.parentEntry(entry, controller, composer)
                 // The route content needs both the parent scoped RestrictionViewModel and the
                 // activity scoped MainViewModel. Both state holders are passed on so that either
@@ -723,8 +723,8 @@ class ComposeRouteContent(
                     composer.endReplaceableGroup()
                     val viewModel = resolved as RestrictionViewModel
                     val stateHolder = k2.a_2.J(viewModel.uiState, composer)
-                    ScreenWrappers.content(
-                        ComposableLambdas.remember(
+                    ScreenWrappers.section(
+                        ComposableLambdas.d(
                             -1242563186,
                             RouteContentLambda6(viewModel, mainViewModel, onResult, onBack, stateHolder, mainStateHolder, 7),
                             composer,
@@ -772,7 +772,7 @@ class ComposeRouteContent(
                 }
                 runtime.ComposeHelpers.set(geometry.ComposeNodeFns.setModifier, composer, materialized)
                 FriendPage.content(pages[page] as FriendProfile, formatter, onBack, composer, 0)
-                Spacers.bottom(0, composer)
+                Spacers.showEffectDialog(0, composer)
                 // This ends the node opened for the column, after the page and the spacer have
                 // been added as its children.
                 composer.endNode()
@@ -788,13 +788,13 @@ class ComposeRouteContent(
                 val scope = b4.g.p(owner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val resolved = l6.f_2.s(DailyUsageViewModel::class.java, owner, scope, extras, composer)
+                val resolved = l6.f_2.s(DataUsageStartupViewModel::class.java, owner, scope, extras, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
-                val viewModel = resolved as DailyUsageViewModel
-                DailyUsageScreen.content(
+                val viewModel = resolved as DataUsageStartupViewModel
+                DataUsageStartupScreen.DataUsageStartupScreen(
                     viewModel,
-                    k2.a_2.J(viewModel.uiState, composer).value as DailyUsageState,
+                    k2.a_2.J(viewModel.uiState, composer).value as DataUsageStartupState,
                     onClose,
                     onNavigate,
                     onBack,
@@ -816,7 +816,7 @@ class ComposeRouteContent(
                 val resolved = l6.f_2.s(DeviceDetailViewModel::class.java, owner, scope, extras, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
-                DeviceDetailScreen.content(
+                DeviceDetailScreen.DeviceDetailRoute(
                     k2.a_2.J((resolved as DeviceDetailViewModel).state, composer).value as DeviceDetailState,
                     onRequest,
                     onRetry,
@@ -844,8 +844,8 @@ class ComposeRouteContent(
                     )
                     composer.endReplaceableGroup()
                     composer.endReplaceableGroup()
-                    FamilyLinkScreen.content(
-                        k2.a_2.J((resolved as PairingController).state, composer).value as PairingState,
+                    FamilyLinkScreen.InfoDetailSection(
+                        k2.a_2.J((resolved as PairingController).uiState, composer).value as PairingState,
                         onNavigate,
                         onBack,
                         composer,
@@ -859,7 +859,7 @@ class ComposeRouteContent(
                 return Unit
             }
             18 -> {
-                val actions = canTimer as NavigationActions
+                val actions = canTimer as PlayerActionHandler
                 val onOpen = onHide as ScreenNavigationActions
                 val onBack = navController as ScreenNavigationActions
                 val composer = p3 as Composer
@@ -872,8 +872,8 @@ class ComposeRouteContent(
                 val resolved = l6.f_2.s(NorvaRexViewModel::class.java, owner, scope, extras, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
-                NorvaRexScreens.friendsList(
-                    k2.a_2.J((resolved as NorvaRexViewModel).uiState, composer).value as NorvaRexState,
+                NorvaRexScreens.FriendDetail(
+                    k2.a_2.J((resolved as NorvaRexViewModel).uiStateFlow, composer).value as NorvaRexState,
                     actions,
                     onOpen,
                     onBack,
@@ -882,7 +882,7 @@ class ComposeRouteContent(
                 )
             }
             19 -> {
-                val actions = canTimer as NavigationActions
+                val actions = canTimer as PlayerActionHandler
                 val onOpen = onHide as ScreenNavigationActions
                 val onBack = navController as ScreenNavigationActions
                 val composer = p3 as Composer
@@ -892,15 +892,15 @@ class ComposeRouteContent(
                 val scope = b4.g.p(owner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val resolved = l6.f_2.s(MelreToViewModel::class.java, owner, scope, extras, composer)
+                val resolved = l6.f_2.s(BribeRaMemberListViewModel::class.java, owner, scope, extras, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
-                MelreToScreen.content(
-                    k2.a_2.J((resolved as MelreToViewModel).uiState, composer).value as MelreToState,
+                camera.chat.memberlist.BribeRaMemberListKt.BribeRaMemberListScreen(
+                    k2.a_2.J((resolved as BribeRaMemberListViewModel).uiState, composer).value as BribeRaMemberListUiState,
                     actions,
                     onOpen,
                     onBack,
-                    composer,
+                    composer as a0.Composer,
                     0,
                 )
             }
@@ -915,11 +915,11 @@ class ComposeRouteContent(
                 val scope = b4.g.p(owner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val resolved = l6.f_2.s(DataUsageStartupViewModel::class.java, owner, scope, extras, composer)
+                val resolved = l6.f_2.s(MelreToViewModel::class.java, owner, scope, extras, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
-                DataUsageStartupScreen.content(
-                    k2.a_2.J((resolved as DataUsageStartupViewModel).uiState, composer).value as DataUsageStartupState,
+                MelreToScreen.MelreToContent(
+                    k2.a_2.J((resolved as MelreToViewModel).uiState, composer).value as MelreToState,
                     runner,
                     onOpen,
                     onBack,

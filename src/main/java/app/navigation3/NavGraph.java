@@ -219,7 +219,7 @@ public final class NavGraph implements Function1 {
       y0_2 firstChatQueries = DailyFirstChattedFriendsKeys.dailyFirstChattedFriendsState;
       String firstChatKey = (String)firstChatQueries.f;
       ArrayList firstChatArgs = (ArrayList)firstChatQueries.c;
-      ComposeRouteContent routeContent21 = new ComposeRouteContent(action18, action19, action20, 12);
+      ComposeRouteContent routeContent21 = new ComposeRouteContent(action18, action19, action20, 18);
       ComposableLambdaImpl firstChatRoute = new ComposableLambdaImpl(1234604287, routeContent21, true);
       m8.c_2.g(builder, firstChatKey, firstChatArgs, null, null, null, null, firstChatRoute, 252);
       ScreenNavigationActions action22 = new ScreenNavigationActions(deps, 23);
@@ -257,7 +257,7 @@ public final class NavGraph implements Function1 {
       y0_2 monthlySummaryQueries = MonthlyChatFlags.monthlyChatFlag;
       String monthlyChatKey = (String)monthlySummaryQueries.f;
       ArrayList monthlyChatArgs = (ArrayList)monthlySummaryQueries.c;
-      ComposeRouteContent monthlySummaryAction = new ComposeRouteContent(monthlySummaryAction1, monthlySummaryAction2, monthlySummaryAction3, 18);
+      ComposeRouteContent monthlySummaryAction = new ComposeRouteContent(monthlySummaryAction1, monthlySummaryAction2, monthlySummaryAction3, 12);
       ComposableLambdaImpl monthlySummaryLambda = new ComposableLambdaImpl(-1702109143, monthlySummaryAction, true);
       m8.c_2.g(builder, monthlyChatKey, monthlyChatArgs, null, null, null, null, monthlySummaryLambda, 252);
       MainScreenActions s1 = new MainScreenActions(deps, 0);
