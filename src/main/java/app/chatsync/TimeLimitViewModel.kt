@@ -191,6 +191,29 @@ class TimeLimitViewModel(
         ))
     }
 
+    /** The confirm sheet's dismiss (ViewModelMethodReference 25): the pending confirmation is dropped. */
+    fun consumeExtraPlayingTimeConfirm() {
+        setUiState(getState().copy(showExtraPlayingTimeConfirm = null))
+    }
+
+    /** The extra-time error dialog's dismiss and confirm (ViewModelMethodReference 28/29). */
+    fun consumeErrorExtraPlayingTime() {
+        setUiState(getState().copy(errorExtraPlayingTime = null))
+    }
+
+    /** Polls the console's synchronisation while the added-time animation is shown (its start; stop cancels). Not in the first commit: plainest form. */
+    var stateCheckJob: Job? = null
+
+    fun startCheckExtraPlayingTimeState() {
+        stateCheckJob?.cancel()
+        stateCheckJob = viewModelScope.launch { showSyncing() }
+    }
+
+    fun stopCheckExtraPlayingTimeState() {
+        stateCheckJob?.cancel()
+        stateCheckJob = null
+    }
+
     fun clearWarning() {
         setUiState(getState().copy(
             synchronizationPollingError = null

@@ -14,6 +14,8 @@ public final class Announcement {
     public final List links;
     public final ZonedDateTime publishedAt;
     public final String title;
+    /** Not yet read: AnnouncementRepository sets it from the read ids when it fetches, the list shows the title and date in the accent colour (AnnouncementContentLambda). Not in the first commit: plainest form; not part of equals. */
+    public boolean highlighted;
 
     public Announcement(long announcementId, String title, String description, ZonedDateTime publishedAt, List links) {
         Intrinsics.checkNotNullParameter(title, "title");

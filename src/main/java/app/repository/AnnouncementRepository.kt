@@ -38,6 +38,7 @@ class AnnouncementRepository(
         val response = announcementDataSource.api.fetchAnnouncements(language)
 
         // Extract Announcements and RelatedLinks from the response
+        val readIds = announcementDao.first()
         val newAnnouncements = response.announcements.map {
             Announcement(
                 it.announcementId,
@@ -47,7 +48,7 @@ class AnnouncementRepository(
                 it.links.map { link ->
                     AnnouncementLink(link.link, link.linkText)
                 },
-            )
+            ).apply { highlighted = it.announcementId !in readIds }
         }
         val newRelatedLinks = response.relatedLinks.map {
             RelatedLink(

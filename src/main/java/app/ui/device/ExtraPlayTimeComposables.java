@@ -1,10 +1,10 @@
 package app.ui.device;
 
-import actions.BoundAction;
+import app.ui.screens.ScreenEventLambda;
 import actions.ComposableRestart;
 import actions.StateNavigation;
-import actions.ThrottledCallbackAction;
-import actions.ThrottledStateAction;
+import app.ui.screens.CallbackDispatcher;
+import app.ui.screens.ComposeLambda;
 
 import D.A_2;
 import D.M0_2;
@@ -30,7 +30,7 @@ import app.chatsync.ChatUiState;
 import app.chatsync.ExtraPlayingTimeAnimation;
 import app.chatsync.ExtraPlayingTimeConfirmation;
 import app.chatsync.ExtraPlayingTimeError;
-import app.chatsync.SettingArguments;
+import app.chatsync.ChatViewModel;
 import app.chatsync.SettingUiState;
 import app.chatsync.TimeLimitViewModel;
 
@@ -52,7 +52,7 @@ import app.ui4.LayoutKt;
 import app.ui4.SectionHelper;
 import app.ui4.ThrottleGate;
 
-import callbacks.ViewModelCallback;
+import app.flow.ActionLambda;
 
 import clicks.ClickAction;
 
@@ -81,9 +81,8 @@ import references.ViewModelMethodReference;
 
 import common.StateFactory;
 
-import spacing.SpacerHelper;
 
-import texts.TextContent;
+import app.chat.ButtonLambda;
 
 import app.toggles.StateToggle;
 
@@ -138,7 +137,7 @@ public abstract class ExtraPlayTimeComposables {
                 composer.e0(clickAction);
             }
             // The raw click goes through rememberThrottled before it reaches the button.
-            ApprovalActionButtons.ActionButton(null, SectionHelper.rememberAction(functions.Callback.of((Function0) clickAction), composer), 0L,
+            ApprovalActionButtons.AppCard(null, SectionHelper.rememberAction(functions.Callback.of((Function0) clickAction), composer), 0L,
                     0L, 0L, false, null, 0.0F, null,
                     i0.f_2.d(1420688564, new AddedTimeButtonContent(addedTime, active, available), composer), composer,
                     805306368, 509);
@@ -218,7 +217,7 @@ public abstract class ExtraPlayTimeComposables {
                         | ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.i(timeLimitViewModel));
                 Object addAction = composer.H();
                 if (actionChanged || addAction == empty) {
-                    addAction = new BoundAction(throttleGate, 28, timeLimitViewModel);
+                    addAction = new ScreenEventLambda(throttleGate, 28, timeLimitViewModel);
                     composer.e0(addAction);
                 }
                 // onConsumeSheet is argument 4 here, at bits 13-15 (0xe000). Shifting right by 6
@@ -240,7 +239,7 @@ public abstract class ExtraPlayTimeComposables {
                 composer.T(97020529);
                 ComposeScreensKt.LogScreenView("set_time_add_confirm_020", composer, 6);
                 boolean loading = settingUiState.loadingExtraPlayingTime;
-                boolean confirming = settingUiState.confirmingExtraPlayingTime;
+                boolean confirming = settingUiState.extraBedtimeChecked;
                 boolean gateChanged = composer.i(throttleGate);
                 int viewModelBits = dirtyAll & 0xe;
                 boolean viewModelChanged = gateChanged
@@ -251,7 +250,7 @@ public abstract class ExtraPlayTimeComposables {
                         || (dirtyAll & 0x40) != 0 && composer.i(settingUiState)) | viewModelChanged;
                 Object confirmAction = composer.H();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new ThrottledStateAction(throttleGate, timeLimitViewModel, settingUiState, 27);
+                    confirmAction = new ComposeLambda(throttleGate, timeLimitViewModel, settingUiState, 27);
                     composer.e0(confirmAction);
                 }
                 Function2 onConfirm = (Function2) confirmAction;
@@ -274,7 +273,7 @@ public abstract class ExtraPlayTimeComposables {
                 composer.p(false);
             }
             // The state check receives separate start and stop references, each cached on its own.
-            if (settingUiState.checkingExtraPlayingTimeState) {
+            if (settingUiState.loadingExtraPlayingTime) {
                 composer.T(98282198);
                 int viewModelBits = dirtyAll & 0xe;
                 int startChanged = viewModelBits != 4
@@ -294,9 +293,9 @@ public abstract class ExtraPlayTimeComposables {
                             "stopCheckExtraPlayingTimeState", "stopCheckExtraPlayingTimeState()V", 0, 0, 27);
                     composer.e0(stopCheck);
                 }
-                ExtraPlayingTimeUiKt.ExtraPlayingTimeStateCheck(onStartCheck, (Function0) (W8.h_2) stopCheck,
-                        settingUiState.extraPlayingTimeStatus, settingUiState.stateCheckInProgress,
-                        settingUiState.ownedDevice, settingUiState.stateCheckResult, composer, 0);
+                ExtraPlayingTimeUiKt.extraTimeBinding((V8.a_2) onStartCheck, (V8.a_2) (W8.h_2) stopCheck,
+                        settingUiState.additionalTime, settingUiState.debugExtraPlayingTimeWithBedtime,
+                        settingUiState.parentalControlSetting, settingUiState.dayOfWeek, composer, 0);
                 composer.p(false);
             } else {
                 composer.T(84854455);
@@ -318,7 +317,7 @@ public abstract class ExtraPlayTimeComposables {
                         && ((dirtyAll & 8) == 0 || !composer.i(timeLimitViewModel)) ? 0 : 1;
                 Object errorAction = composer.H();
                 if (viewModelChanged != 0 || errorAction == empty) {
-                    errorAction = new ViewModelCallback(13, timeLimitViewModel);
+                    errorAction = new ActionLambda(13, timeLimitViewModel);
                     composer.e0(errorAction);
                 }
                 ExtraPlayingTimeUiKt.errorDialog(extraPlayingTimeError, platformGeneration,
@@ -435,7 +434,7 @@ public abstract class ExtraPlayTimeComposables {
                                 : alwaysTrue);
                 Object updateAction = composer.H();
                 if (updateChanged || updateAction == empty) {
-                    updateAction = new ThrottledCallbackAction(throttleGate, onConsumeAddedSheet, timeLimitViewModel, 9);
+                    updateAction = new CallbackDispatcher(throttleGate, onConsumeAddedSheet, timeLimitViewModel, 9);
                     composer.e0(updateAction);
                 }
                 Function1 onUpdate = (Function1) updateAction;
@@ -485,7 +484,7 @@ public abstract class ExtraPlayTimeComposables {
                 clickAction = new ClickAction(20, onClick);
                 composer.e0(clickAction);
             }
-            ApprovalActionButtons.ActionButton(null, SectionHelper.rememberAction(functions.Callback.of((Function0) clickAction), composer), 0L,
+            ApprovalActionButtons.AppCard(null, SectionHelper.rememberAction(functions.Callback.of((Function0) clickAction), composer), 0L,
                     0L, 0L, false, null, 0.0F, null,
                     i0.f_2.d(-396219230, new LabelContent(13, restrictionLevel), composer), composer, 805306368, 509);
         } else {
@@ -631,7 +630,7 @@ public abstract class ExtraPlayTimeComposables {
                     dirtyCallbacks >> 6 & 0x70);
             // The three p(true) calls at the end match the three X() openings above, innermost
             // first.
-            SpacerHelper.FooterSpacer(0, composer);
+            LayoutKt.SectionSpacer(0, composer);
             DialogComposables.showEffectDialog(0, composer);
             composer.p(true);
             composer.p(true);
@@ -654,7 +653,7 @@ public abstract class ExtraPlayTimeComposables {
      * SettingContent.
      */
     public static final void SettingScreen(e0.e_2 screenHost, boolean topBarBadge, boolean topBarSwitchable,
-            int topBarCount, TimeLimitViewModel timeLimitViewModel, SettingArguments arguments, SettingUiState uiState,
+            int topBarCount, TimeLimitViewModel timeLimitViewModel, ChatViewModel arguments, SettingUiState uiState,
             ChatUiState chatUiState, Function0 openDeviceSwitcher, boolean extraPlayingTimeEnabled,
             boolean sheetsVisible, u8.h_2 navigatePlayTimerPrimary,
             u8.h_2 navigatePlayTimerSecondary, u8.h_2 navigateChatPrimary,
@@ -704,7 +703,7 @@ public abstract class ExtraPlayTimeComposables {
             if (lifecycleChanged != 0 || lifecycleAction == empty) {
                 // The lifecycle action captures the view model and arguments, and is rebuilt when
                 // either field reads 4 or i reports a change.
-                lifecycleAction = new BoundAction(timeLimitViewModel, 27, arguments);
+                lifecycleAction = new ScreenEventLambda(timeLimitViewModel, 27, arguments);
                 composer.e0(lifecycleAction);
             }
             Function1 onLifecycleEvent = (Function1) lifecycleAction;
@@ -733,18 +732,18 @@ public abstract class ExtraPlayTimeComposables {
                     | (viewModelBits == 16384 || composer.i(timeLimitViewModel)) | composer.i(view);
             Object syncEffect = composer.H();
             if (syncEffectChanged || syncEffect == empty) {
-                SettingStateEffect effect = new SettingStateEffect(uiState, timeLimitViewModel, view, null, 0);
+                ViewAppearedEffect effect = new ViewAppearedEffect(uiState, timeLimitViewModel, view, null, 0);
                 composer.e0(effect);
                 syncEffect = effect;
             }
             a0.b_2.f((Function2) syncEffect, composer, syncFinished);
-            // settingApplied is a Boolean object and may be null. It is passed through as is.
-            Boolean settingApplied = uiState.settingApplied;
+            // settingApplied is doExtraPlayingTimeInteraction, boxed as the effect key: the effect runs again when it flips.
+            Boolean settingApplied = uiState.doExtraPlayingTimeInteraction;
             boolean appliedEffectChanged = (uiStateBits == 1048576 || composer.i(uiState))
                     | (viewModelBits == 16384 || composer.i(timeLimitViewModel)) | composer.i(view);
             Object appliedEffect = composer.H();
             if (appliedEffectChanged || appliedEffect == empty) {
-                appliedEffect = new SettingStateEffect(uiState, timeLimitViewModel, view, null, 1);
+                appliedEffect = new ViewAppearedEffect(uiState, timeLimitViewModel, view, null, 1);
                 composer.e0(appliedEffect);
             }
             a0.b_2.f((Function2) appliedEffect, composer, settingApplied);
@@ -846,7 +845,7 @@ public abstract class ExtraPlayTimeComposables {
             int refreshChanged = (argumentsBits != 131072 && !composer.i(arguments) ? 0 : 1) | refreshViewModelChanged;
             Object refresh = composer.H();
             if (refreshChanged != 0 || refresh == empty) {
-                refresh = new RefreshAction(timeLimitViewModel, arguments, 0);
+                refresh = new SetFlagAction(timeLimitViewModel, arguments, 0);
                 composer.e0(refresh);
             }
             Function0 onRefresh = (Function0) refresh;
@@ -854,7 +853,7 @@ public abstract class ExtraPlayTimeComposables {
             int pullChanged = (argumentsBits != 131072 && !composer.i(arguments) ? 0 : 1) | pullViewModelChanged;
             Object pullRefresh = composer.H();
             if (pullChanged != 0 || pullRefresh == empty) {
-                pullRefresh = new RefreshAction(timeLimitViewModel, arguments, 1);
+                pullRefresh = new SetFlagAction(timeLimitViewModel, arguments, 1);
                 composer.e0(pullRefresh);
             }
             Function0 onPullRefresh = (Function0) pullRefresh;
@@ -945,7 +944,7 @@ public abstract class ExtraPlayTimeComposables {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingScreenRestart(screenHost, topBarBadge, topBarSwitchable, topBarCount,
+            scope.d = new ScreenContentLambda(screenHost, topBarBadge, topBarSwitchable, topBarCount,
                     timeLimitViewModel, arguments, uiState, chatUiState, openDeviceSwitcher, extraPlayingTimeEnabled,
                     sheetsVisible, navigatePlayTimerPrimary, navigatePlayTimerSecondary, navigateChatPrimary,
                     navigateChatSecondary, navigateRestrictionLevelPrimary, navigateRestrictionLevelSecondary,
@@ -1122,9 +1121,9 @@ public abstract class ExtraPlayTimeComposables {
                 clickAction = new ClickAction(19, onClick);
                 composer.e0(clickAction);
             }
-            ApprovalActionButtons.ActionButton(null, SectionHelper.rememberAction(functions.Callback.of((Function0) clickAction), composer), 0L,
+            ApprovalActionButtons.AppCard(null, SectionHelper.rememberAction(functions.Callback.of((Function0) clickAction), composer), 0L,
                     0L, 0L, false, null, 0.0F, null,
-                    i0.f_2.d(248528197, new TextContent(14, text), composer), composer, 805306368, 509);
+                    i0.f_2.d(248528197, new ButtonLambda(14, text), composer), composer, 805306368, 509);
         } else {
             composer.N();
         }

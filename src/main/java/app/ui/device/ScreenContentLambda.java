@@ -1,6 +1,6 @@
 package app.ui.device;
 
-import app.actions.ActionHandle;
+import u8.h_2;
 import app.chatsync.ChatUiState;
 import app.chatsync.ChatViewModel;
 import app.chatsync.SettingUiState;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of ExtraPlayTimeComposables.ScreenContent so the call can run again later
+ * Holds every argument of ExtraPlayTimeComposables.SettingScreen so the call can run again later
  * with only a composer supplied.
  */
 public final class ScreenContentLambda implements Function2 {
@@ -24,16 +24,16 @@ public final class ScreenContentLambda implements Function2 {
     public final /* synthetic */ ChatViewModel $navController;
     public final /* synthetic */ SettingUiState $state;
     public final /* synthetic */ ChatUiState $uiState;
-    public final /* synthetic */ ActionHandle $label;
-    public final /* synthetic */ ActionHandle $longPressMs;
-    public final /* synthetic */ ActionHandle $originalMaxZ;
-    public final /* synthetic */ ActionHandle $ram;
-    public final /* synthetic */ ActionHandle $resetFormattedText;
-    public final /* synthetic */ ActionHandle $speedLimitRefreshCooldownMs;
-    public final /* synthetic */ ActionHandle $stat;
-    public final /* synthetic */ ActionHandle $styleRes;
-    public final /* synthetic */ ActionHandle $styleResId;
-    public final /* synthetic */ ActionHandle $titleRes;
+    public final /* synthetic */ h_2 $label;
+    public final /* synthetic */ h_2 $longPressMs;
+    public final /* synthetic */ h_2 $originalMaxZ;
+    public final /* synthetic */ h_2 $ram;
+    public final /* synthetic */ h_2 $resetFormattedText;
+    public final /* synthetic */ h_2 $speedLimitRefreshCooldownMs;
+    public final /* synthetic */ h_2 $stat;
+    public final /* synthetic */ h_2 $styleRes;
+    public final /* synthetic */ h_2 $styleResId;
+    public final /* synthetic */ h_2 $titleRes;
     public final /* synthetic */ Function0<Unit> $onAction;
     public final /* synthetic */ Function0<Unit> $onDismiss;
     public final /* synthetic */ e0.e_2 $showComparison;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements Function2 {
      * to $ram, actionHandle3 to $stat, and so on, and invoke passes them back in constructor
      * order. Since all ten share one type, a wrong mapping still compiles. changed is not stored.
      */
-    public ScreenContentLambda(e0.e_2 screenParams, boolean notificationEnabled, boolean enabled, int version, TimeLimitViewModel timeLimitViewModel, ChatViewModel chatViewModel, SettingUiState settingUiState, ChatUiState chatUiState, Function0<Unit> callback, boolean headerVisible, boolean showRecommendationBadge, ActionHandle actionHandle, ActionHandle actionHandle2, ActionHandle actionHandle3, ActionHandle actionHandle4, ActionHandle actionHandle5, ActionHandle actionHandle6, ActionHandle actionHandle7, ActionHandle actionHandle8, ActionHandle actionHandle9, ActionHandle actionHandle10, Function0<Unit> callback2, int changed) {
+    public ScreenContentLambda(e0.e_2 screenParams, boolean notificationEnabled, boolean enabled, int version, TimeLimitViewModel timeLimitViewModel, ChatViewModel chatViewModel, SettingUiState settingUiState, ChatUiState chatUiState, Function0<Unit> callback, boolean headerVisible, boolean showRecommendationBadge, h_2 actionHandle, h_2 actionHandle2, h_2 actionHandle3, h_2 actionHandle4, h_2 actionHandle5, h_2 actionHandle6, h_2 actionHandle7, h_2 actionHandle8, h_2 actionHandle9, h_2 actionHandle10, Function0<Unit> callback2, int changed) {
         this.$showComparison = screenParams;
         this.$notificationEnabled = notificationEnabled;
         this.$enabled = enabled;
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements Function2 {
         ((Number) obj2).intValue();
         // The fixed value 19169289 goes through a0.b_2.A, not the constructor's changed argument.
         int changedFlags = a0.b_2.A(19169289);
-        ExtraPlayTimeComposables.ScreenContent(this.$showComparison, this.$notificationEnabled, this.$enabled, this.$version, this.$viewModel, this.$navController, this.$state, this.$uiState, this.$onAction, this.$headerVisible, this.$showRecommendationBadge, this.$originalMaxZ, this.$ram, this.$stat, this.$speedLimitRefreshCooldownMs, this.$longPressMs, this.$styleRes, this.$titleRes, this.$resetFormattedText, this.$styleResId, this.$label, this.$onDismiss, composer, changedFlags);
+        ExtraPlayTimeComposables.SettingScreen(this.$showComparison, this.$notificationEnabled, this.$enabled, this.$version, this.$viewModel, this.$navController, this.$state, this.$uiState, this.$onAction, this.$headerVisible, this.$showRecommendationBadge, this.$originalMaxZ, this.$ram, this.$stat, this.$speedLimitRefreshCooldownMs, this.$longPressMs, this.$styleRes, this.$titleRes, this.$resetFormattedText, this.$styleResId, this.$label, this.$onDismiss, (runtime.ComposerImpl) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
