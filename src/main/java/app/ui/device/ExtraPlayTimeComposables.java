@@ -640,7 +640,7 @@ public abstract class ExtraPlayTimeComposables {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentBodyRestart(parentalControlSetting, ownedDevice, dayOfWeek, timerValue,
+            scope.d = new SettingsRowLambda(parentalControlSetting, ownedDevice, dayOfWeek, timerValue,
                     extraPlayingTimeAnimation, syncState, showAddedTime, active, addedTime, available, onPlayTimerClick,
                     onAddedTimeClick, onRestrictionClick, onUnlockCodeClick, onExtraTimeClick, onExtraTimeDetailClick,
                     onCardClick, changed);
@@ -1066,7 +1066,7 @@ public abstract class ExtraPlayTimeComposables {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingContentRestart(uiState, chatUiState, topBarBadge, topBarSwitchable, topBarCount,
+            scope.d = new CardSectionLambda(uiState, chatUiState, topBarBadge, topBarSwitchable, topBarCount,
                     onRefresh, onPullRefresh, showExtraPlayingTime, showAddedExtraPlayingTimeDetail,
                     consumeExtraPlayingTimeAnim, openDeviceSwitcher, navigatePlayTimer, navigateChat,
                     navigateRestrictionLevel, navigateUnlockCode, navigateOther, navigateAnnouncement,
