@@ -6,7 +6,8 @@ import app.chatsync.TimeLimitViewModel;
  * No-argument references to the setting screen's view model (own, merged; the index chooses the member run), as
  * ExtraPlayTimeComposables.ExtraPlayingTimeSheets builds them: 25 consumeExtraPlayingTimeConfirm (the confirm sheet's
  * dismiss), 26 startCheckExtraPlayingTimeState and 27 stopCheckExtraPlayingTimeState (the added-time animation's
- * start and stop), 28 and 29 consumeErrorExtraPlayingTime (the error dialog's dismiss and confirm).
+ * start and stop), 28 and 29 consumeErrorExtraPlayingTime (the error dialog's dismiss and confirm). A kotlin Function0
+ * (a W8.h_2 can't also be a V8.a_2): the screen wraps it with functions.Callback.of where a V8.a_2 is declared.
  */
 public final class ViewModelMethodReference extends W8.h_2 implements kotlin.jvm.functions.Function0 {
     public final int index;

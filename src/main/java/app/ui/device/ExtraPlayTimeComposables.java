@@ -222,7 +222,7 @@ public abstract class ExtraPlayTimeComposables {
                 }
                 // onConsumeSheet is argument 4 here, at bits 13-15 (0xe000). Shifting right by 6
                 // moves it to bits 7-9 (0x380), which is argument 2 of extraTimeAlertDialog.
-                ExtraPlayingTimeUiKt.extraTimeAlertDialog(loading, (V8.c_2) addAction, (V8.a_2) onConsumeSheet, null, composer,
+                ExtraPlayingTimeUiKt.extraTimeAlertDialog(loading, (V8.c_2) addAction, functions.Callback.of(onConsumeSheet), null, composer,
                         dirtyAll >> 6 & 0x380);
             } else {
                 composer.T(84854455);
@@ -269,7 +269,7 @@ public abstract class ExtraPlayTimeComposables {
                 // 64 sets only bit 6, the extra bit of the second field. All other fields are
                 // passed as 0.
                 ExtraPlayingTimeUiKt.extraTimeConfirmDialog(loading, extraPlayingTimeConfirmation, confirming,
-                        (V8.e_2) onConfirm, (V8.a_2) (W8.h_2) consumeConfirm, null, composer, 64);
+                        (V8.e_2) onConfirm, functions.Callback.of((Function0) (W8.h_2) consumeConfirm), null, composer, 64);
                 composer.p(false);
             }
             // The state check receives separate start and stop references, each cached on its own.
@@ -293,7 +293,7 @@ public abstract class ExtraPlayTimeComposables {
                             "stopCheckExtraPlayingTimeState", "stopCheckExtraPlayingTimeState()V", 0, 0, 27);
                     composer.e0(stopCheck);
                 }
-                ExtraPlayingTimeUiKt.extraTimeBinding((V8.a_2) onStartCheck, (V8.a_2) (W8.h_2) stopCheck,
+                ExtraPlayingTimeUiKt.extraTimeBinding(functions.Callback.of(onStartCheck), functions.Callback.of((Function0) (W8.h_2) stopCheck),
                         settingUiState.additionalTime, settingUiState.debugExtraPlayingTimeWithBedtime,
                         settingUiState.parentalControlSetting, settingUiState.dayOfWeek, composer, 0);
                 composer.p(false);
@@ -387,7 +387,7 @@ public abstract class ExtraPlayTimeComposables {
                     // right by 6 puts it at bits 10-12 (0x1c00), argument 3 of
                     // timerSelectionSheet.
                     ExtraPlayingTimeUiKt.timerSelectionSheet(extraPlayingTime, (V8.a_2) onEdit, (V8.a_2) showCancel,
-                            (V8.a_2) onConsumeAddedSheet, null, composer, dirtyAll >> 6 & 0x1c00, 16);
+                            functions.Callback.of(onConsumeAddedSheet), null, composer, dirtyAll >> 6 & 0x1c00, 16);
                     composer.p(false);
                 }
             } else {
@@ -603,7 +603,7 @@ public abstract class ExtraPlayTimeComposables {
             // onPlayTimerClick to 6, onExtraTimeClick to 7 and onExtraTimeDetailClick to 8. Field
             // 1 (playTimer) is left 0 because it is read here, not passed in.
             ExtraPlayingTimeUiKt.extraTimeForDevice(ownedDevice, playTimer, dayOfWeek, timerValue, extraPlayingTimeAnimation,
-                    (V8.a_2) onCardClick, (V8.a_2) onPlayTimerClick, (V8.a_2) onExtraTimeClick, (V8.a_2) onExtraTimeDetailClick, composer,
+                    functions.Callback.of(onCardClick), functions.Callback.of(onPlayTimerClick), functions.Callback.of(onExtraTimeClick), functions.Callback.of(onExtraTimeDetailClick), composer,
                     dirty >> 3 & 0xe | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & callbacksRight
                     | dirtyCallbacks << 18 & 0x380000 | 0x1c00000 & callbacksLeft | callbacksLeft & 0xe000000);
             float gap = 12;
@@ -834,7 +834,7 @@ public abstract class ExtraPlayTimeComposables {
                             "consumeShowSettingIntroBottomSheet", "consumeShowSettingIntroBottomSheet()V", 0, 0, 6);
                     composer.e0(consumeIntro);
                 }
-                ExtraPlayingTimeUiKt.modalExtraTimeSheet((V8.a_2) (W8.h_2) consumeIntro, null, composer, 0, 2);
+                ExtraPlayingTimeUiKt.modalExtraTimeSheet(functions.Callback.of((Function0) (W8.h_2) consumeIntro), null, composer, 0, 2);
             } else {
                 composer.T(-769958882);
             }

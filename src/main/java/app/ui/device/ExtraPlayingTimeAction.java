@@ -9,7 +9,7 @@ import app.chatsync.TimeLimitViewModel;
  * (showExtraPlayingTimeAddedBottomSheet); neither opens while extra playing time is not enabled for the console.
  * Body not in the first commit: plainest form.
  */
-public final class ExtraPlayingTimeAction implements kotlin.jvm.functions.Function0 {
+public final class ExtraPlayingTimeAction implements functions.Callback {
     public final boolean enabled;
     public final TimeLimitViewModel viewModel;
     public final int kind;
