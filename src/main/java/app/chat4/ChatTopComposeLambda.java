@@ -14,24 +14,23 @@ import a0.X_2;
 import app.config.Environment;
 import app.config.ErrorCode;
 import app.device.SourceCollector;
-import app.devices.DevicePanel;
-import app.devices.DeviceUiState;
-import app.devices.RefreshState;
+import app.chatsync.ExtraPlayingTimeAnimation;
+import app.chatsync.SettingUiState;
+import app.chatsync.ChatUiState;
 import app.di2.AppComponent;
-import app.model.DeviceStatus;
+import app.model.DayOfWeek2;
 import app.model.OwnedDevice;
 import app.model.ParentalControlSetting;
 import app.model.SyncState;
 import app.repository.DeviceRepository;
 import app.repository.SwitchFlow;
-import app.ui.actions.ActionLambda;
-import app.ui.callbacks.CallbackLambda;
-import app.ui.components.AppInsets;
-import app.ui.components.AppPullToRefreshBoxKt;
-import app.ui.components.ErrorComposables;
-import app.ui.components.RememberedCallbacks;
-import app.ui.device.DeviceDetailComposables;
-import app.ui.loading.LoadingComposables;
+import app.ui4.DialogComposables;
+import app.ui4.ApprovalActionButtons;
+import app.ui4.ComposeScreensKt;
+import app.ui4.SectionHelper;
+import app.ui.device.ExtraPlayTimeComposables;
+import app.ui5.ExtraPlayingTimeUiKt;
+import functions.ComposableFunction1;
 import app.ui.screens.ActionRunner;
 import m0.r_2;
 
@@ -39,8 +38,8 @@ import m0.r_2;
 public final class ChatTopComposeLambda implements Function3 {
     /**
      * The fields are shared slots. Each constructor stores different values in them, and the
-     * matching case casts them back. caseIndex 0 comes from the RefreshState constructor, 1 from
-     * the AppComponent one, and 2 (the default case) from the DeviceUiState one.
+     * matching case casts them back. caseIndex 0 comes from the ChatUiState constructor, 1 from
+     * the AppComponent one, and 2 (the default case) from the SettingUiState one.
      */
     public final int caseIndex;
     public final Object state;
@@ -82,12 +81,12 @@ public final class ChatTopComposeLambda implements Function3 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    RefreshState refreshState = (RefreshState) this.state;
+                    ChatUiState refreshState = (ChatUiState) this.state;
                     Exception error = (Exception) this.error;
                     ChatTopUiState uiState = (ChatTopUiState) this.uiState;
                     Function0 onSettingClick = (Function0) this.onSettingClick;
-                    V8.c_2 onItemClick = (V8.c_2) this.onItemClick;
-                    V8.c_2 onSwitch = (V8.c_2) this.onSwitch;
+                    ComposableFunction1 onItemClick = (ComposableFunction1) this.onItemClick;
+                    ComposableFunction1 onSwitch = (ComposableFunction1) this.onSwitch;
                     Function0 onAuthClick = (Function0) this.onAuthClick;
                     Function0 onDismiss = (Function0) this.onDismiss;
                     r0_2 padding = (r0_2) arg;
@@ -103,23 +102,23 @@ public final class ChatTopComposeLambda implements Function3 {
                     // clear, e.g. changed = 18. In that case the else branch runs instead of the
                     // body.
                     if (composer.K(changed & 1, (changed & 0x13) != 18)) {
-                        boolean isRefreshing = refreshState.isRefreshing;
-                        boolean enabled = !refreshState.refreshDisabled;
+                        boolean isRefreshing = refreshState.pullRefreshing;
+                        boolean enabled = !refreshState.refreshing;
                         r_2 modifier = androidx.compose.foundation.layout.a_2.j(m0.o_2.m, padding);
-                        m0_2 insets = AppInsets.contentInsets(composer);
+                        m0_2 insets = DialogComposables.rememberSpringSpec(composer);
                         Function0 onRefresh = this.onRefresh;
                         boolean refreshChanged = composer.g(onRefresh);
                         Object remembered = composer.H();
-                        // The CallbackLambda around onRefresh is rebuilt only when refreshChanged
+                        // The Callback around onRefresh is rebuilt only when refreshChanged
                         // is true or the held value is a0.k_2.a. Otherwise the earlier instance is
                         // passed on.
                         if (refreshChanged || remembered == a0.k_2.a) {
-                            remembered = new CallbackLambda(8, onRefresh);
+                            remembered = functions.Callback.of(onRefresh);
                             composer.e0(remembered);
                         }
-                        AppPullToRefreshBoxKt.AppPullToRefreshBox(isRefreshing, (Function0) remembered, modifier, null, enabled, null, insets,
-                                i0.f_2.d(-247737918, new ChatTopContentLambda(refreshState, error, onRetry, onClose, uiState,
-                                        onSettingClick, onItemClick, onSwitch, onAuthClick, onDismiss), composer),
+                        ApprovalActionButtons.RefreshBox(isRefreshing, (V8.a_2) remembered, modifier, null, enabled, null, insets,
+                                i0.f_2.d(-247737918, new PullToRefreshLambda(refreshState, error, functions.Callback.of(onRetry), functions.Callback.of(onClose), uiState,
+                                        functions.Callback.of(onSettingClick), onItemClick, onSwitch, functions.Callback.of(onAuthClick), functions.Callback.of(onDismiss)), composer),
                                 composer, 12582912, 40);
                     } else {
                         composer.N();
@@ -198,10 +197,10 @@ public final class ChatTopComposeLambda implements Function3 {
                 }
             default:
                 {
-                    // In case 2 the error slot holds the DeviceUiState and the uiState slot holds
+                    // In case 2 the error slot holds the SettingUiState and the uiState slot holds
                     // a callback.
-                    DeviceUiState deviceState = (DeviceUiState) this.error;
-                    RefreshState refreshState = (RefreshState) this.state;
+                    SettingUiState deviceState = (SettingUiState) this.error;
+                    ChatUiState refreshState = (ChatUiState) this.state;
                     Function0 onSettingClick = (Function0) this.onSettingClick;
                     Function0 onAuthClick = (Function0) this.onAuthClick;
                     Function0 onDismiss = (Function0) this.onDismiss;
@@ -215,9 +214,9 @@ public final class ChatTopComposeLambda implements Function3 {
                     // Only bits 1 and 16 are tested, since boxScope adds no bits. With changed =
                     // 16 the body is skipped.
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                        OwnedDevice device = deviceState.device;
+                        OwnedDevice device = deviceState.ownedDevice;
                         Exception error = deviceState.error;
-                        ParentalControlSetting setting = deviceState.setting;
+                        ParentalControlSetting setting = deviceState.parentalControlSetting;
                         // Detail is shown only when device and setting are both non-null, even if
                         // isLoading is true.
                         if (device != null && setting != null) {
@@ -225,25 +224,25 @@ public final class ChatTopComposeLambda implements Function3 {
                             // composer.p(false). A new branch needs both the pair and a distinct
                             // key.
                             composer.T(1978580001);
-                            SyncState syncState = deviceState.syncState;
-                            Integer selectedIndex = deviceState.selectedIndex;
-                            DevicePanel panel = deviceState.panel;
-                            DeviceStatus status = deviceState.status;
-                            boolean compact = deviceState.compact;
-                            boolean canEdit = refreshState.canEdit;
-                            boolean isSaving = refreshState.isSaving;
-                            DeviceDetailComposables.DeviceDetailContent(device, setting, syncState, selectedIndex, panel, status, compact,
-                                    canEdit, refreshState.isEditing, isSaving, this.onRefresh, onRetry, onClose, onSettingClick,
-                                    onAuthClick, onDismiss, uiStateCallback, composer, 0);
+                            SyncState syncState = deviceState.synchronizationDisplayStatus;
+                            Integer selectedIndex = deviceState.extendedPlayingTime;
+                            ExtraPlayingTimeAnimation panel = deviceState.showExtraPlayingTimeAnim;
+                            DayOfWeek2 status = deviceState.dayOfWeek;
+                            boolean compact = deviceState.isChatSupportedDevice;
+                            boolean canEdit = refreshState.loaded;
+                            boolean isSaving = !refreshState.noSettings;
+                            ExtraPlayTimeComposables.ScreenContentBody(setting, device, status, selectedIndex, panel, syncState, compact,
+                                    canEdit, refreshState.pendingChatRequestsSize, isSaving, this.onRefresh, onRetry, onClose, onSettingClick,
+                                    onAuthClick, onDismiss, uiStateCallback, (runtime.ComposerImpl) composer, 0);
                             composer.p(false);
                         } else {
-                            boolean isLoading = deviceState.isLoading;
+                            boolean isLoading = deviceState.refreshing;
                             m0.o_2 modifier = m0.o_2.m;
                             // Loading shows only before the first load. Once isLoaded is true, a
                             // reload with no device falls through to the error check.
-                            if (isLoading && !deviceState.isLoaded) {
+                            if (isLoading && !deviceState.initialLoaded) {
                                 composer.T(1979904817);
-                                LoadingComposables.LoadingContent(deviceState.compact, M0_2.a(modifier, AppInsets.contentInsets(composer)),
+                                ExtraPlayingTimeUiKt.extraTimeDayPanel(deviceState.isChatSupportedDevice, M0_2.a(modifier, DialogComposables.rememberSpringSpec(composer)),
                                         composer, 0, 0);
                                 composer.p(false);
                             } else {
@@ -253,24 +252,24 @@ public final class ChatTopComposeLambda implements Function3 {
                                     composer.T(1980242035);
                                     // Both error actions are rebuilt only when their Function0
                                     // changes, and each then goes through
-                                    // RememberedCallbacks.rememberCallback.
+                                    // SectionHelper.rememberAction.
                                     boolean itemChanged = composer.g(onItemClick);
                                     Object remembered = composer.H();
                                     S_2 empty = a0.k_2.a;
                                     if (itemChanged || remembered == empty) {
-                                        remembered = new ActionLambda(17, onItemClick);
+                                        remembered = functions.Callback.of(onItemClick);
                                         composer.e0(remembered);
                                     }
-                                    Function0 firstAction = RememberedCallbacks.rememberCallback((Function0) remembered, composer);
+                                    V8.a_2 firstAction = SectionHelper.rememberAction((V8.a_2) remembered, composer);
                                     boolean switchChanged = composer.g(onSwitch);
                                     Object rememberedSecond = composer.H();
                                     if (switchChanged || rememberedSecond == empty) {
-                                        rememberedSecond = new ActionLambda(18, onSwitch);
+                                        rememberedSecond = functions.Callback.of(onSwitch);
                                         composer.e0(rememberedSecond);
                                     }
-                                    ErrorComposables.ErrorView(error, firstAction,
-                                            RememberedCallbacks.rememberCallback((Function0) rememberedSecond, composer),
-                                            M0_2.a(modifier, AppInsets.contentInsets(composer)), null, composer, 0, 16);
+                                    ComposeScreensKt.ErrorRetryView(error, firstAction,
+                                            SectionHelper.rememberAction((V8.a_2) rememberedSecond, composer),
+                                            M0_2.a(modifier, DialogComposables.rememberSpringSpec(composer)), null, composer, 0, 16);
                                 } else {
                                     composer.T(1959303488);
                                 }
@@ -285,8 +284,8 @@ public final class ChatTopComposeLambda implements Function3 {
         }
     }
 
-    public ChatTopComposeLambda(RefreshState refreshState, Function0 onRefresh, Exception error, Function0 onRetry, Function0 onClose,
-            ChatTopUiState uiState, Function0 onSettingClick, V8.c_2 onItemClick, V8.c_2 onSwitch, Function0 onAuthClick,
+    public ChatTopComposeLambda(ChatUiState refreshState, Function0 onRefresh, Exception error, Function0 onRetry, Function0 onClose,
+            ChatTopUiState uiState, Function0 onSettingClick, ComposableFunction1 onItemClick, ComposableFunction1 onSwitch, Function0 onAuthClick,
             Function0 onDismiss) {
         this.caseIndex = 0;
         this.state = refreshState;
@@ -302,7 +301,7 @@ public final class ChatTopComposeLambda implements Function3 {
         this.onDismiss = onDismiss;
     }
 
-    public ChatTopComposeLambda(DeviceUiState deviceState, RefreshState refreshState, Function0 onRefresh, Function0 onRetry,
+    public ChatTopComposeLambda(SettingUiState deviceState, ChatUiState refreshState, Function0 onRefresh, Function0 onRetry,
             Function0 onClose, Function0 onSettingClick, Function0 onAuthClick, Function0 onDismiss, Function0 uiStateCallback,
             Function0 onItemClick, Function0 onSwitch) {
         this.caseIndex = 2;
