@@ -358,9 +358,10 @@ public final class ComposeLambda implements V8.e_2 {
             composer.T(1194071959);
           }
           composer.p(false);
-          // The notice needs both a latest event and showNotice. Its gap is 12 when no alert is
-          // shown and spacing (8) after an alert; for example, warning NONE gives 12.
-          if(dailySummaryEntry.events.latest != null && playingTime.showNotice) {
+          // The notice needs both a chat event of the day and some playing time, as in DailyScreenKt's
+          // day header. Its gap is 12 when no alert is shown and spacing (8) after an alert; for
+          // example, warning NONE gives 12.
+          if(dailySummaryEntry.events.chatEvent != null && playingTime.totalMinutes > 0) {
             composer.T(1214256772);
             D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, (warning == noWarning ? 12 : spacing)));
             ParentalControlDialogs.showEmptyNotice(0, composer);
