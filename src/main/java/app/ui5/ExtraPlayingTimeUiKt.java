@@ -96,7 +96,6 @@ import clicks.ClickAction;
 import app.ugc.ErrorScreenLambda;
 import app.theme.ThemeColors;
 import playtime.ExtraPlayingTime;
-import app.timerdetail.TimerCardContent;
 import app.timersheet.TimerSheetContent;
 import app.ui.device.SettingsLambda;
 import app.transitions.SlideOffset;
@@ -135,6 +134,8 @@ public abstract class ExtraPlayingTimeUiKt {
     public static final i0.e_2 syncingContent;
     public static final i0.e_2 syncedContent;
     public static final i0.e_2 errorNoticeContent;
+    public static final i0.e_2 optionalButtonContent;
+    public static final i0.e_2 mainButtonContent;
 
     static {
         // The first int of each lambda is a fixed key. Every lambda here is built once at class
@@ -143,8 +144,8 @@ public abstract class ExtraPlayingTimeUiKt {
         titleLambda = new i0.e_2(2054424558, new StaticContent(5), false);
         closeLambda = new i0.e_2(1983802286, new StaticContent(6), false);
         emptyLambda = new i0.e_2(316913805, new StaticContent(7), false);
-        new i0.e_2(-655371993, new StaticContent(8), false);
-        new i0.e_2(2085465483, new StaticContent(9), false);
+        optionalButtonContent = new i0.e_2(-655371993, new StaticContent(8), false);
+        mainButtonContent = new i0.e_2(2085465483, new StaticContent(9), false);
         sheetLambda = new i0.e_2(1451078496, new SettingsLambda(2), false);
         errorLambda = new i0.e_2(93960330, new SettingsLambda(3), false);
         infoLambda = new i0.e_2(-890829232, new ExtraTimeSheetBody(2), false);
@@ -1239,9 +1240,9 @@ public abstract class ExtraPlayingTimeUiKt {
             dirty |= composer.i(onExtraPlayingTimeDetailClick) ? 8388608 : 4194304;
         }
         if (composer.K(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            i0.e_2 detailContent = i0.f_2.d(-794077207, new TimerCardContent(onExtraPlayingTimeDetailClick, timer,
+            i0.e_2 detailContent = i0.f_2.d(-794077207, new app.ui.screens.ComposeLambda3(timer,
                     dailyActualPlayingTime, dailyExtraPlayingTimeResult, item, dayOfWeekNow,
-                    consumeExtraPlayingTimeAnim), composer);
+                    functions.Callback.of(consumeExtraPlayingTimeAnim)), composer);
             showExtraTimeContent(item, dayOfWeekNow, true, onPlayTimerClick, errorLambda, detailContent, composer,
                     dirty >> 9 & 0x1c00 | (dirty & 0xe | 0x36180 | dirty & 0x70));
         } else {

@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements Function2 {
                     E2_2 colors;
                     // Each branch opens its own group with a distinct key in composer.T and closes
                     // it with composer.p(false). Both paths leave the composer balanced.
-                    if (state.scrolled) {
+                    if (state.emailSent) {
                         composer.T(1530762812);
                         float unusedHeight = F2_2.a;
                         colors = F2_2.a((L_2) composer.k(N_2.a));
@@ -313,7 +313,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     // The save action is only shown while the text differs from the saved one.
-                    if (!Intrinsics.areEqual(state.editedMemo.text, state.initMemo)) {
+                    if (!Intrinsics.areEqual(state.editedMemo.c().n, state.initMemo)) {
                         composer.T(-1916755105);
                         String label = Z3.a_2.Z(2131689811, composer);
                         boolean onSaveChanged = composer.g(onSave);
