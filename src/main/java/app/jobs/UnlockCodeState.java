@@ -13,6 +13,14 @@ public final class UnlockCodeState {
     public final boolean hasChanges;
     public final Exception error;
     public final boolean isApplyError;
+    /**
+     * The unlock-code screen's code card (UnlockCodeScreens.SettingsSection's InfoCard), derived from the fields
+     * above: its title is the code typed, its subtitle the code once saved (empty until then), and a change can
+     * start while no save is in flight. Not in the first commit: plainest form.
+     */
+    public final String title;
+    public final String subtitle;
+    public final boolean isEnabled;
 
     public UnlockCodeState(String code, Boolean isSaved, Boolean isCompleted, boolean isProcessing, boolean hasChanges, Exception error, boolean isApplyError) {
         this.code = code;
@@ -22,6 +30,9 @@ public final class UnlockCodeState {
         this.hasChanges = hasChanges;
         this.error = error;
         this.isApplyError = isApplyError;
+        this.title = code;
+        this.subtitle = Boolean.TRUE.equals(isSaved) ? code : "";
+        this.isEnabled = !isProcessing;
     }
 
     /** Kotlin's copy$default: a set bit i in mask keeps field i of state, a clear bit takes the argument. */

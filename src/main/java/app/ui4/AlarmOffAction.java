@@ -6,17 +6,15 @@ import androidx.lifecycle.ViewModelKt;
 import app.chatsync.SettingUiState;
 import app.chatsync.TimeLimitViewModel;
 import app.model.DurationOption;
-import app.model.DurationOptions;
+import app.model.NoExtraPlayingTime;
 import app.model.OwnedDevice;
 import app.ui.effects.ResumableAction;
 import coroutines.Analytics;
-import density.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import material.SheetState;
-import material.SheetValue;
 import reporting.ReporterHolder;
 
 /**
@@ -31,7 +29,7 @@ public final class AlarmOffAction implements Function0 {
     public final boolean flag;
     public final Object third;
 
-    public AlarmOffAction(boolean flag, Density density, SheetValue sheetValue, Function1 confirmValueChange) {
+    public AlarmOffAction(boolean flag, i1.c_2 density, V.Y1_2 sheetValue, Function1 confirmValueChange) {
         this.kind = 0;
         this.flag = flag;
         this.first = density;
@@ -51,10 +49,10 @@ public final class AlarmOffAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Density density = (Density) this.first;
-                SheetValue sheetValue = (SheetValue) this.second;
-                Function1 confirmValueChange = (Function1) this.third;
-                return new SheetState(this.flag, density, sheetValue, confirmValueChange);
+                i1.c_2 density = (i1.c_2) this.first;
+                V.Y1_2 sheetValue = (V.Y1_2) this.second;
+                V8.c_2 confirmValueChange = (V8.c_2) this.third;
+                return new V.X1_2(this.flag, density, sheetValue, confirmValueChange);
             default:
                 TimeLimitViewModel timeLimitViewModel = (TimeLimitViewModel) this.first;
                 DurationOption durationOption = (DurationOption) this.second;
@@ -70,13 +68,13 @@ public final class AlarmOffAction implements Function0 {
                     timeLimitViewModel.setUiState(SettingUiState.copy(state, false, false, false, null, null, null, false, null, null, null, null, durationOption, false, false, false, false, false, false, false, false, false, true, null, null, null, false, null, null, null, enabledFlag, false, 2143252479, 1));
                     TimeLimitViewModel timeLimitViewModel2 = (TimeLimitViewModel) this.first;
                     // The request runs in the view model's scope and ends with it.
-                    Analytics.launch(ViewModelKt.getViewModelScope(timeLimitViewModel2), null, new ResumableAction(timeLimitViewModel2, durationOption, enabled, null), 3);
+                    Analytics.launch(ViewModelKt.getViewModelScope(timeLimitViewModel2), null, (Function2) (scope, continuation) -> new ResumableAction(timeLimitViewModel2, durationOption, enabled).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 String str = "did_alarm_off_bedtime";
                 OwnedDevice ownedDevice = settingUiState.ownedDevice;
                 // The event gets the "_add" suffix unless the device's extraPlayingTime equals
-                // DEFAULT. With no device, null is compared against DEFAULT.
-                if (!Intrinsics.areEqual(ownedDevice != null ? ownedDevice.extraPlayingTime : null, DurationOptions.DEFAULT)) {
+                // the default (no extra playing time). With no device, null is compared against it.
+                if (!Intrinsics.areEqual(ownedDevice != null ? ownedDevice.extraPlayingTime : null, NoExtraPlayingTime.INSTANCE)) {
                     str = "did_alarm_off_bedtime_add";
                 }
                 // The event value is "on" or "off" according to flag.
