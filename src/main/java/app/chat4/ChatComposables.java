@@ -426,7 +426,7 @@ public abstract class ChatComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 19) != 18)) {
             // Top bar and body are cached scopes under fixed keys. The body captures all remaining
             // state and callbacks.
-            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(-860042491, new PrivacyComposableLambda(3, topBarActions), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer), PersistentCacheUtilsKt.rememberCachedScope(1579733914, new ChatScaffoldBody(chatUiState, onViewModelAction, loadError, navigateUnlockCodeRescue, onRefresh, chatTopUiState, navigatePhoneReAuth, onTopStateChange, onSettingsChange, apiRequestHandler, loadMoreActions), composer), composer, 805306416, 253);
+            V.Q1_2.a(null, PersistentCacheUtilsKt.rememberCachedScope(-860042491, new PrivacyComposableLambda(3, topBarActions), composer), null, null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer), PersistentCacheUtilsKt.rememberCachedScope(1579733914, new ChatTopComposeLambda(chatUiState, onViewModelAction, loadError, navigateUnlockCodeRescue, onRefresh, chatTopUiState, navigatePhoneReAuth, onTopStateChange, onSettingsChange, apiRequestHandler, loadMoreActions), composer), composer, 805306416, 253);
         } else {
             composer.skipToGroupEnd();
         }
