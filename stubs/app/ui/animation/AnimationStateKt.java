@@ -29,15 +29,17 @@ public final class AnimationStateKt {
         runtime.StateHolder state = rememberAnimationState(targetValue, animationSpec, null, composer, changed, defaults);
         i1.f_2 target = new i1.f_2(targetValue);
         Object previous = composer.H();
-        if (previous == a0.k_2.a) {
+        boolean initial = previous == a0.k_2.a;
+        if (initial || !target.equals(previous)) {
             composer.e0(target);
-        } else if (!target.equals(previous)) {
-            composer.e0(target);
-            if (finishedListener != null) {
-                a0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> finishedListener.invoke(target),
-                        composer, target);
-            }
         }
+        // Relaunched only when the target changes; the first target is no finished animation.
+        a0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (!initial && finishedListener != null) {
+                finishedListener.invoke(target);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, target);
         return state;
     }
 }
