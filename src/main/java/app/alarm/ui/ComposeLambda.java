@@ -183,7 +183,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 5: {
                 ((Integer) obj2).getClass();
-                app.model.Friend friendshipIdentified = (app.model.Friend) content;
+                app.model.FriendshipIdentified friendshipIdentified = (app.model.FriendshipIdentified) content;
                 ParentalControlDialogs.showFooterSheet(friendshipIdentified, selected, (Callback) action, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
