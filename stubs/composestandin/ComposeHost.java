@@ -17,8 +17,11 @@ public final class ComposeHost {
     private ComposeHost() {
     }
 
-    /** The plain View that holds a composition; its content description is the dump of the tree. */
-    public static final class RootView extends View {
+    /**
+     * The plain View that holds a composition; its content description is the dump of the tree. A ViewGroup, as
+     * Compose's own root view is (LocalView is read as one).
+     */
+    public static final class RootView extends android.widget.FrameLayout {
         public final Composition composition;
 
         RootView(Context context, Composition composition) {
