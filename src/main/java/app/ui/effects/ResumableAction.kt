@@ -16,19 +16,13 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Sends a request for the chosen duration with the repository's current label, then updates the
- * owner's state from the result. It is also the suspend block Java launches (AlarmOffAction:
- * the (owner, duration, flag, completion) form; invoked with the scope, it runs the request).
+ * owner's state from the result.
  */
 class ResumableAction(
     private val owner: TimeLimitViewModel,
     val argument: DurationOption,
     val flag: Boolean
-) : suspend (Any?) -> Unit {
-
-    constructor(owner: TimeLimitViewModel, argument: DurationOption, flag: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
-        this(owner, argument, flag)
-
-    override suspend fun invoke(scope: Any?) = invoke()
+) {
 
     suspend operator fun invoke() {
 
