@@ -11,7 +11,8 @@ import kotlin.Unit;
  * One-argument bound method references share this class; kind chooses the body and the receiver must
  * be the view model that kind casts to. It takes a bound reference's constructor arguments but keeps
  * only the receiver: its callers use it as a V8.c_2 as well, which a kotlin FunctionReference (raw
- * Function) cannot also be. Kinds of other screens are added by their parts.
+ * Function) cannot also be. Kinds of other screens are added by their parts: 1 and 24 consume the unpaired and
+ * copied console dialogs of CopiedDevicesViewModel, 15 PrivacySettingsViewModel.updateUseBiometricAuth.
  */
 public final class DataUsageFunctionReference implements V8.c_2 {
     public final Object receiver;
@@ -34,6 +35,17 @@ public final class DataUsageFunctionReference implements V8.c_2 {
             }
             case 14:
                 ((ChatRequestListViewModel) this.receiver).completeAnimation((RequestItemUiState) argument);
+                return Unit.INSTANCE;
+            case 1:
+                // consumeUnpairedDevicesDialog (PairingHostLambda): the view model does it as unpairDevice.
+                ((app.chatsync.CopiedDevicesViewModel) this.receiver).unpairDevice((app.model.UnpairedDevice) argument);
+                return Unit.INSTANCE;
+            case 15:
+                ((app.privacy.PrivacySettingsViewModel) this.receiver).updateUseBiometricAuth((Boolean) argument);
+                return Unit.INSTANCE;
+            case 24:
+                // consumeCopiedDeviceDialog (DeviceDetailContent): the copied device leaves the tracker, so its dialog goes.
+                ((app.chatsync.CopiedDevicesViewModel) this.receiver).unpairedCopiedDeviceRepository.removeUnpaired((app.model.DeviceChange) argument);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no function reference of kind " + this.kind);
