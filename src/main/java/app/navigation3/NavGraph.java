@@ -71,7 +71,7 @@ import app.privacy.PrivacySettingRoute;
 import y3.y0_2;
 import app.norvevia.NorveViaKeys;
 import app.restriction2.RestrictionKeys;
-import app.restriction2.RestrictionScreen;
+import app.restriction2.RestrictionLevelRoute;
 import e0.e_2;
 import app.notifications.ui.NotificationPluginSetup;
 import app.sheets.ChatRequestApprovalFeature;
@@ -342,7 +342,7 @@ public final class NavGraph implements Function1 {
       ActionRouter restrictionAction7 = new ActionRouter(deps, 11);
       // Same key as the start key read above, so the start destination exists inside the graph.
       String restrictionLevelRoute = (String)restrictionQueries.f;
-      RestrictionScreen restrictionLevelComposable = new RestrictionScreen(deps, screenParams, restrictionAction1, restrictionAction2, restrictionAction3, restrictionAction4, restrictionAction5, restrictionAction6, unlockRescue, restrictionAction7);
+      RestrictionLevelRoute restrictionLevelComposable = new RestrictionLevelRoute(deps, screenParams, restrictionAction1, restrictionAction2, restrictionAction3, restrictionAction4, restrictionAction5, restrictionAction6, unlockRescue, restrictionAction7);
       ComposableLambdaImpl restrictionLevelLambda = new ComposableLambdaImpl(1614474435, restrictionLevelComposable, true);
       m8.c_2.g(restrictionGraph, restrictionLevelRoute, null, null, null, null, null, restrictionLevelLambda, 254);
       ActionRouter restrictionAction8 = new ActionRouter(deps, 12);
