@@ -49,6 +49,9 @@ import app.settings.SettingsState;
 import app.sns.restriction.RestrictionDialogsKt;
 import app.ugc.UgcRestrictionComposablesKt;
 import app.ui.util.AppHelpers;
+import app.ui.util.PlayTimerScreens;
+import playtimer.ui.PlayTimerUiState;
+import playtimer.ui.PlayTimerViewModel;
 import app.ui4.ComposeScreensKt;
 import app.util.AppUtilsKt;
 import java.util.List;
@@ -62,7 +65,7 @@ import m0.r_2;
  * Each instance captures up to four values and renders one of 29 screen pieces, chosen by variant.
  * Every case casts the fields to its own types. A lambda built with a variant whose field types
  * don't match that case fails with ClassCastException on its first invoke.
- * Variants 0, 6, 10, 11, 12, 14, 26: built by no file, named classes that exist nowhere (dropped;
+ * Variants 0, 6, 10, 12, 14, 26: built by no file, named classes that exist nowhere (dropped;
  * they fall to the default). The default (variant 29 and any unlisted one): built by no file, named
  * classes that exist nowhere (dropped).
  */
@@ -209,6 +212,49 @@ public final class ComposeLambda2 implements Function2 {
             NavigationActions navigationActions7 = (NavigationActions) this.second;
             int i9 = b_2.A(1);
             FriendDetailScreenKt.FriendDetailContent(chatMemoEditViewModel2, chatMemoEditUiState, navigationActions6, navigationActions7, (runtime.Composer) composer10, i9);
+            yield Unit.INSTANCE;
+         }
+         case 11 -> {
+            PlayTimerViewModel playTimerViewModel = (PlayTimerViewModel) this.first;
+            o_2 composer12 = (o_2) obj;
+            int iIntValue3 = (Integer) obj2;
+            L0_2 stateHolder2 = (L0_2) this.second;
+            MainScreenActions mainScreenActions = (MainScreenActions) this.third;
+            MainScreenActions mainScreenActions2 = (MainScreenActions) this.fourth;
+            if (composer12.K(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+               // The state read sits inside the K branch, so a pass that takes the N branch never
+               // calls getValue.
+               PlayTimerUiState playTimerUiState = (PlayTimerUiState) stateHolder2.getValue();
+               // Member references to the view model, recreated when the view model changes.
+               boolean changed2 = composer12.i(playTimerViewModel);
+               Object objRememberedValue2 = composer12.H();
+               if (changed2 || objRememberedValue2 == k_2.a) {
+                  // The two strings name the PlayTimerViewModel method this reference stands for
+                  // and its parameter type. Keep them in step if that method is renamed or its
+                  // parameter type changes.
+                  objRememberedValue2 = new SingleArgReference(1, playTimerViewModel, PlayTimerViewModel.class, "updateDayOfWeekLimitTime", "updateDayOfWeekLimitTime(Lcom/jaldavan/znma/core/model/PlayTimerLimitTime;)V", 0, 0, 3);
+                  composer12.e0(objRememberedValue2);
+               }
+               Function1 updateDayOfWeekLimitTime = (Function1) objRememberedValue2;
+               boolean changed3 = composer12.i(playTimerViewModel);
+               Object objRememberedValue3 = composer12.H();
+               if (changed3 || objRememberedValue3 == k_2.a) {
+                  objRememberedValue3 = new SingleArgReference(1, playTimerViewModel, PlayTimerViewModel.class, "updateBedTimeEndingTime", "updateBedTimeEndingTime(Lcom/jaldavan/znma/core/model/BedTimeEndingTime;)V", 0, 0, 4);
+                  composer12.e0(objRememberedValue3);
+               }
+               Function1 updateBedTimeEndingTime = (Function1) objRememberedValue3;
+               boolean changed4 = composer12.i(playTimerViewModel);
+               Object objRememberedValue4 = composer12.H();
+               if (changed4 || objRememberedValue4 == k_2.a) {
+                  objRememberedValue4 = new SingleArgReference(1, playTimerViewModel, PlayTimerViewModel.class, "updateBedTimeStartingTime", "updateBedTimeStartingTime(Lcom/jaldavan/znma/core/model/BedTimeStartingTime;)V", 0, 0, 5);
+                  composer12.e0(objRememberedValue4);
+               }
+               // The third update reference is passed straight from the cast, without a local, in
+               // the same argument position as the other two.
+               PlayTimerScreens.showPlayTimer(playTimerUiState, updateDayOfWeekLimitTime, updateBedTimeEndingTime, (Function1) objRememberedValue4, mainScreenActions, mainScreenActions2, composer12, 0);
+            } else {
+               composer12.N();
+            }
             yield Unit.INSTANCE;
          }
          case 13 -> {
