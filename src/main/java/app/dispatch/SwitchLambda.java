@@ -36,6 +36,7 @@ import app.model.NamedPattern;
 import app.model.PlayTimerEachDayRegulation;
 import app.model.BiometricStatus;
 import app.model.ApiParams;
+import app.model.AuthenticationFlowStep;
 import app.model.FriendshipIdentified;
 import app.model.SavedOwnedDevice;
 import app.model.RestrictionLevel2;
@@ -142,7 +143,7 @@ public final class SwitchLambda implements Function2 {
 	 * Each kind casts first, second and captured to its own types, so passing values meant for
 	 * another kind throws ClassCastException. Most kinds return Unit; kind 22 returns a range or
 	 * null, kind 24 returns one of its two CharSequences, and kind 27 returns an Integer count.
-	 * Kinds 4, 9, 19, 23, 26: built by no file, named classes or members that exist nowhere (dropped).
+	 * Kinds 4, 19, 23, 26: built by no file, named classes or members that exist nowhere (dropped).
 	 */
 	@Override
 	public final Object invoke(Object first, Object second) {
@@ -330,6 +331,18 @@ public final class SwitchLambda implements Function2 {
 					Intrinsics.checkParameter(playerId, "playerId");
 					Intrinsics.checkParameter(screen, "familyScreen");
 					handler.invoke(playerId, screen);
+					return unit;
+				}
+			case 9:
+				{
+					d.j navigator = (d.j) captured;
+					String playerId = (String) first;
+					AuthenticationFlowStep screen = (AuthenticationFlowStep) second;
+					Intrinsics.checkParameter(playerId, "playerId");
+					Intrinsics.checkParameter(screen, "familyScreen");
+					// Unlike kinds 6 to 8, this kind navigates directly instead of delegating to a
+					// handler.
+					navigator.I(new ChatSetupInput(playerId, screen));
 					return unit;
 				}
 			case 10:
