@@ -1057,9 +1057,9 @@ public abstract class ExtraPlayTimeComposables {
                     functions.Callback.of(navigateAnnouncement), functions.Callback.of(openDeviceSwitcher), functions.Callback.of(navigateOther)), composer), null,
                     null, null, 0, 0L, 0L, DialogComposables.rememberDefaultSpec(composer),
                     i0.f_2.d(1427846384,
-                    new SettingBodyLambda(uiState, onPullRefresh, chatUiState, navigatePlayTimer, navigateChat,
-                    navigateRestrictionLevel, navigateUnlockCode, showExtraPlayingTime, showAddedExtraPlayingTimeDetail,
-                    consumeExtraPlayingTimeAnim, navigateUnlockCodeRescue, onRefresh), composer), composer, 805306416,
+                    new PaddedContent(uiState, functions.Callback.of(onPullRefresh), chatUiState, functions.Callback.of(navigatePlayTimer), functions.Callback.of(navigateChat),
+                    functions.Callback.of(navigateRestrictionLevel), functions.Callback.of(navigateUnlockCode), functions.Callback.of(showExtraPlayingTime), functions.Callback.of(showAddedExtraPlayingTimeDetail),
+                    functions.Callback.of(consumeExtraPlayingTimeAnim), functions.Callback.of(navigateUnlockCodeRescue), functions.Callback.of(onRefresh)), composer), composer, 805306416,
                     253);
         } else {
             composer.N();

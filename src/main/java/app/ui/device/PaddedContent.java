@@ -15,19 +15,19 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionContext;
 import app.cache.persistent.PersistentCacheUtilsKt;
-import layout.ApplierCache;
-import layout.RowScopeState;
+import layout.BoxMeasurePolicy;
+import layout.LimitedInsets;
 import layout.ScreenScope;
 import layout.MeasurePolicy;
 import geometry.ComposeNodeFns;
-import node.LayoutNode;
+import geometry.LayoutNodeCompanion;
 import geometry.ApplierFactory;
 import geometry.NodeUpdater;
-import outline.KeyHashOutline;
-import ui.Alignment;
+import util.HashUtil;
+import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.SettingItemKt;
+import ui.ComposedModifiers;
 import app.ugc.TrackingActionWrapper;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.DialogComposables;
@@ -86,11 +86,11 @@ public final class PaddedContent implements ComposeContentFunction {
             // The same FillElement is applied to the box and also passed to the ActionSheet.
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             Modifier then = paddingModifier.then(fillElement);
-            MeasurePolicy maybeCachedBoxMeasurePolicy = ApplierCache.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
+            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxMeasurePolicy.create(Alignments.TopCenter, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.getCompositionContext();
-            Modifier materializedModifier = SettingItemKt.then(composer, then);
-            LayoutNode.Companion.getClass();
+            Modifier materializedModifier = ComposedModifiers.materialize(composer, then);
+            LayoutNodeCompanion.Companion.getClass();
             ApplierFactory constructor = ComposeNodeFns.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -102,7 +102,7 @@ public final class PaddedContent implements ComposeContentFunction {
             ComposeHelpers.set(ComposeNodeFns.SetCompositionContext, composer, compositionContext);
             NodeUpdater setKeyHash = ComposeNodeFns.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashOutline.apply(keyHash, composer, keyHash, setKeyHash);
+                HashUtil.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.set(ComposeNodeFns.SetModifier, composer, materializedModifier);
             SettingUiState settingUiState = this.state;
@@ -110,7 +110,7 @@ public final class PaddedContent implements ComposeContentFunction {
             // refreshing and pullRefreshing are separate flags. refreshing disables the sheet;
             // pullRefreshing is passed as its first argument.
             boolean enabled = !settingUiState.refreshing;
-            RowScopeState rememberSpringSpec = DialogComposables.rememberSpringSpec(composer);
+            LimitedInsets rememberSpringSpec = DialogComposables.rememberSpringSpec(composer);
             Callback refreshAction = this.action1;
             // The wrapper is rebuilt only when the refresh callback changes or nothing has been
             // remembered yet. Otherwise the same instance is reused across recompositions.
@@ -120,7 +120,7 @@ public final class PaddedContent implements ComposeContentFunction {
                 rememberedValue = new TrackingActionWrapper(15, refreshAction);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ApprovalActionButtons.ActionSheet(pullRefreshing, (Callback) rememberedValue, fillElement, null, enabled, null, rememberSpringSpec, PersistentCacheUtilsKt.rememberCachedScope(-1408041598, new ChatTopComposeLambda(settingUiState, this.flag, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, this.action8, this.action9, this.action10), composer), composer, 12583296, 40);
+            ApprovalActionButtons.RefreshBox(pullRefreshing, (Callback) rememberedValue, fillElement, null, enabled, null, rememberSpringSpec, PersistentCacheUtilsKt.rememberCachedScope(-1408041598, new ChatTopComposeLambda(settingUiState, this.flag, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, this.action8, this.action9, this.action10), composer), composer, 12583296, 40);
             // Closes the box opened by startNode, so the action sheet becomes its child.
             composer.endNode(true);
         } else {
