@@ -44,6 +44,9 @@ public final class NavigationAction implements functions.Callback {
                 return Unit.INSTANCE;
             case 18:
                 return ((MonthlyChatViewModel) this.target).uiState.getValue();
+            case 20:
+                // The main screen's current-route holder (PairingScreenContent), starting at the start destination.
+                return a0.b_2.t(((app.devices.MainUiState) this.target).startDestination);
             default:
                 // kind 19
                 ((MainActivity) this.target).openPlayStore();

@@ -6,7 +6,7 @@ import M0.t0_2;
 import app.model.ActiveRequest;
 import app.model.ChatDevicePlayer;
 import app.model.InactiveRequest;
-import N5.RenewalHardwareState;
+import app.model.DeviceChange;
 import app.model.RequestState;
 
 import V.f0_2;
@@ -39,7 +39,7 @@ public final class PairingScreenContent implements V8.e_2 {
     public final V8.a_2 $onOpenSettings;
     public final V8.a_2 $onRetry;
     public final V8.a_2 $onRefresh;
-    public final app.chatsync.MainScreenViewModel $viewModel;
+    public final app.chatsync.CopiedDevicesViewModel $viewModel;
     public final V8.c_2 $onDialogAction;
     public final V8.a_2 $onOptOut;
     public final V8.a_2 $onReviewLater;
@@ -59,7 +59,7 @@ public final class PairingScreenContent implements V8.e_2 {
     public final V8.a_2 $onDrawerSettings;
 
     public PairingScreenContent(MainUiState uiState, V8.a_2 onNavigateBack, V8.a_2 onAddDevice, V8.a_2 onOpenSettings,
-            V8.a_2 onRetry, V8.a_2 onRefresh, app.chatsync.MainScreenViewModel viewModel, V8.c_2 onDialogAction, V8.a_2 onOptOut,
+            V8.a_2 onRetry, V8.a_2 onRefresh, app.chatsync.CopiedDevicesViewModel viewModel, V8.c_2 onDialogAction, V8.a_2 onOptOut,
             V8.a_2 onReviewLater, V8.a_2 onReviewNow, V8.a_2 onFeedbackClick, V8.a_2 onHelpClick, V8.c_2 onSelectChat,
             CustomTabsLauncher customTabsLauncher, a0.X_2 urlState, V8.a_2 onErrorDismiss, V8.c_2 onBribeRaRequest,
             V8.c_2 onBribeRaError, V8.c_2 onDeviceSwitch, V8.c_2 onDrawerItemSelected, V8.a_2 onDrawerLogo,
@@ -98,7 +98,7 @@ public final class PairingScreenContent implements V8.e_2 {
         // equal to 2 make the second argument false (2 gives false, 3 gives true). When
         // shouldCompose is false, only composer.N() runs and nothing below is built.
         boolean shouldCompose = composer.K(changedValue & 1, (changedValue & 3) != 2);
-        H8.B_2 unit = H8.B_2.a;
+        kotlin.Unit unit = H8.B_2.a;
         if (!shouldCompose) {
             composer.N();
             return unit;
@@ -123,7 +123,7 @@ public final class PairingScreenContent implements V8.e_2 {
         boolean uiStateChanged = composer.i(uiState);
         Object routeInit = composer.H();
         if (uiStateChanged || routeInit == empty) {
-            routeInit = new X2.NavigationAction(20, uiState);
+            routeInit = new navigation.NavigationAction(20, uiState);
             composer.e0(routeInit);
         }
         a0.X_2 currentRoute = (a0.X_2) D0.c_2.L(routeKeys, null, (V8.a_2) routeInit, composer, 0, 6);
@@ -175,7 +175,7 @@ public final class PairingScreenContent implements V8.e_2 {
             boolean requestChanged = composer.i(navController) | composer.i(uiState) | composer.g(onNavigateBack);
             Object requestEffect = composer.H();
             if (requestChanged || requestEffect == empty) {
-                requestEffect = new A7.ActionSuspendLambda(navController, uiState, onNavigateBack, null);
+                requestEffect = new app.account.ActionSuspendLambda(navController, uiState, functions.Callback.of(onNavigateBack), null);
                 composer.e0(requestEffect);
             }
             a0.b_2.f((V8.e_2) requestEffect, composer, unit);
@@ -185,7 +185,7 @@ public final class PairingScreenContent implements V8.e_2 {
             boolean resetChanged = composer.i(navController) | composer.g(onNavigateBack);
             Object resetEffect = composer.H();
             if (resetChanged || resetEffect == empty) {
-                resetEffect = new R6.SuspendActionLambda(navController, onNavigateBack, null, 26);
+                resetEffect = new app.account2.SuspendActionLambda(navController, onNavigateBack, null, 26);
                 composer.e0(resetEffect);
             }
             a0.b_2.f((V8.e_2) resetEffect, composer, unit);
@@ -411,7 +411,7 @@ public final class PairingScreenContent implements V8.e_2 {
         }
         V8.a_2 contextCallback = (V8.a_2) contextObj;
         i0.e_2 drawerContent = i0.f_2.d(-723633671,
-                new K6.ChatScreenContent(navigation, uiState, coroutineScope, drawerState, this.$onDrawerLogo,
+                new app.chat.detail.ChatScreenContent(navigation, uiState, coroutineScope, drawerState, this.$onDrawerLogo,
                         this.$onDrawerAction, this.$onDrawerSettings, currentRoute, selectedIndex, drawerProgress),
                 composer);
         DeviceDrawerKt.DeviceDrawerContent(savedOwnedDevices, selectedDeviceIdOrEmpty, hasMultipleSavedOwnedDevices,
@@ -419,7 +419,7 @@ public final class PairingScreenContent implements V8.e_2 {
                 chatSelectCallback, this.$onDrawerItemSelected, this.$onDrawerLogo, contextCallback, false,
                 drawerContent, composer, 0, 24576, 8192);
         composer.p(true);
-        app.chatsync.MainScreenViewModel viewModel = this.$viewModel;
+        app.chatsync.CopiedDevicesViewModel viewModel = this.$viewModel;
         // A non-null value from copiedDevices turns on the renewal notice branch at 456, unless a
         // dialog higher in the chain is showing.
         L0_2 noticeState = k2.a_2.J(viewModel.copiedDevices, composer);
@@ -429,7 +429,7 @@ public final class PairingScreenContent implements V8.e_2 {
         // are set at once.
         if (uiState.showUpdateDataUsage) {
             composer.T(1566533657);
-            V5.ComposeScreensKt.LogScreenView("intro_update_optout_010", composer, 6);
+            app.ui4.ComposeScreensKt.LogScreenView("intro_update_optout_010", composer, 6);
             V8.c_2 onDialogAction = this.$onDialogAction;
             boolean acceptChanged = composer.g(onDialogAction);
             Object acceptObj = composer.H();
@@ -511,14 +511,14 @@ public final class PairingScreenContent implements V8.e_2 {
                 if (positiveChanged || positiveObj == empty) {
                     // Tags 11 and 12 separate the positive and negative actions. Both capture
                     // promptType and are rebuilt only when it changes.
-                    positiveObj = new app.deviceorder.StateAction(promptType, 11);
+                    positiveObj = new app.deviceorder.ValueSetter(promptType, 11);
                     composer.e0(positiveObj);
                 }
                 V8.a_2 positiveCallback = (V8.a_2) positiveObj;
                 boolean negativeChanged = composer.g(promptType);
                 Object negativeObj = composer.H();
                 if (negativeChanged || negativeObj == empty) {
-                    negativeObj = new app.deviceorder.StateAction(promptType, 12);
+                    negativeObj = new app.deviceorder.ValueSetter(promptType, 12);
                     composer.e0(negativeObj);
                 }
                 app.review.ReviewPrompts.ReviewConfirmationDialog(positiveCallback, (V8.a_2) negativeObj, composer, 0);
@@ -527,49 +527,49 @@ public final class PairingScreenContent implements V8.e_2 {
             composer.p(false);
             return unit;
         }
-        if ((RenewalHardwareState) noticeState.getValue() != null) {
+        if ((DeviceChange) noticeState.getValue() != null) {
             composer.T(1568454200);
-            H5.SessionContext deviceActions = viewModel.deviceActions;
-            RenewalHardwareState notice = (RenewalHardwareState) noticeState.getValue();
+            app.device.SessionContext deviceActions = viewModel.deviceActions;
+            DeviceChange notice = (DeviceChange) noticeState.getValue();
             boolean unpairedChanged = composer.i(viewModel);
             Object unpairedObj = composer.H();
             if (unpairedChanged || unpairedObj == empty) {
                 // These references name the view-model methods by name and JVM descriptor in
                 // strings. Renaming a method or changing its parameter type means updating both
                 // strings to match.
-                DialogFunctionReference reference = new DialogFunctionReference(1, viewModel,
-                        app.chatsync.MainScreenViewModel.class, "consumeUnpairedDevicesDialog",
+                CallbackAdapter reference = new CallbackAdapter(1, viewModel,
+                        app.chatsync.CopiedDevicesViewModel.class, "consumeUnpairedDevicesDialog",
                         "consumeUnpairedDevicesDialog(Lcom/jaldavan/znma/core/model/UnpairedDevice;)V", 0, 0, 4);
                 composer.e0(reference);
                 unpairedObj = reference;
             }
-            V8.c_2 onUnpairedDevices = (V8.c_2) (W8.h_2) unpairedObj;
+            V8.c_2 onUnpairedDevices = (V8.c_2) unpairedObj;
             boolean copiedChanged = composer.i(viewModel);
             Object copiedObj = composer.H();
             if (copiedChanged || copiedObj == empty) {
-                DialogFunctionReference reference = new DialogFunctionReference(1, viewModel,
-                        app.chatsync.MainScreenViewModel.class, "consumeCopiedDeviceDialog",
+                CallbackAdapter reference = new CallbackAdapter(1, viewModel,
+                        app.chatsync.CopiedDevicesViewModel.class, "consumeCopiedDeviceDialog",
                         "consumeCopiedDeviceDialog(Lcom/jaldavan/znma/core/model/CopiedDevice;)V", 0, 0, 5);
                 composer.e0(reference);
                 copiedObj = reference;
             }
-            V8.c_2 onCopiedDevice = (V8.c_2) (W8.h_2) copiedObj;
+            V8.c_2 onCopiedDevice = (V8.c_2) copiedObj;
             boolean thirdPartyChanged = composer.i(viewModel);
             Object thirdPartyObj = composer.H();
             if (thirdPartyChanged || thirdPartyObj == empty) {
-                thirdPartyObj = new ActionFunctionReference(0, viewModel, app.chatsync.MainScreenViewModel.class,
+                thirdPartyObj = new ActionAdapter(0, viewModel, app.chatsync.CopiedDevicesViewModel.class,
                         "consumeThirdPartyInfo", "consumeThirdPartyInfo()V", 0, 0, 2);
                 composer.e0(thirdPartyObj);
             }
-            V8.a_2 onThirdPartyInfo = (V8.a_2) (W8.h_2) thirdPartyObj;
+            V8.a_2 onThirdPartyInfo = (V8.a_2) thirdPartyObj;
             boolean interactChanged = composer.i(viewModel);
             Object interactObj = composer.H();
             if (interactChanged || interactObj == empty) {
-                interactObj = new ActionFunctionReference(0, viewModel, app.chatsync.MainScreenViewModel.class,
+                interactObj = new ActionAdapter(0, viewModel, app.chatsync.CopiedDevicesViewModel.class,
                         "interactCopiedDevice", "interactCopiedDevice()V", 0, 0, 3);
                 composer.e0(interactObj);
             }
-            V8.a_2 onInteractCopiedDevice = (V8.a_2) (W8.h_2) interactObj;
+            V8.a_2 onInteractCopiedDevice = (V8.a_2) interactObj;
             // The chat handler captures six values and is rebuilt when any of them changes.
             // Dropping one from this key list would leave a stale capture in the handler.
             boolean handlerChanged = composer.i(navController) | composer.g(currentRoute) | composer.g(navigation)
@@ -593,7 +593,7 @@ public final class PairingScreenContent implements V8.e_2 {
                 composer.e0(linkObj);
             }
             V8.c_2 openLink = (V8.c_2) linkObj;
-            V5.ComposeScreensKt.RenewalHardwareSection(deviceActions, notice, onUnpairedDevices, onCopiedDevice,
+            app.ui4.ComposeScreensKt.RenewalHardwareSection(deviceActions, notice, onUnpairedDevices, onCopiedDevice,
                     onThirdPartyInfo, onInteractCopiedDevice, this.$onHelpClick, chatHandler, openLink, composer, 0);
             composer.p(false);
             return unit;
@@ -604,7 +604,7 @@ public final class PairingScreenContent implements V8.e_2 {
             V8.a_2 onErrorDismiss = this.$onErrorDismiss;
             // onErrorDismiss fills both the second and fourth parameters, so both of those dialog
             // actions end in the same callback.
-            V5.ComposeScreensKt.ErrorDetailsDialog(loadError, onErrorDismiss, null, onErrorDismiss, null, null, null,
+            app.ui4.ComposeScreensKt.ErrorDetailsDialog(loadError, onErrorDismiss, null, onErrorDismiss, null, null, null,
                     null, null, null, false, false, composer, 0, 0, 8180);
             composer.p(false);
             return unit;
@@ -620,17 +620,17 @@ public final class PairingScreenContent implements V8.e_2 {
             V8.c_2 onBribeRaRequest = this.$onBribeRaRequest;
             if (isActive) {
                 composer.T(1570700057);
-                V5.ComposeScreensKt.LogScreenView("camera_request_010", composer, 6);
+                app.ui4.ComposeScreensKt.LogScreenView("camera_request_010", composer, 6);
                 boolean requestChanged = composer.g(onBribeRaRequest) | composer.i(pendingBribeRaRequestState);
                 Object requestEffect = composer.H();
                 if (requestChanged || requestEffect == empty) {
-                    requestEffect = new R6.SuspendActionLambda(onBribeRaRequest,
+                    requestEffect = new app.account2.SuspendActionLambda(onBribeRaRequest,
                             (ActiveRequest) pendingBribeRaRequestState, null, 24);
                     composer.e0(requestEffect);
                 }
                 a0.b_2.f((V8.e_2) requestEffect, composer, unit);
                 ActiveRequest activeRequest = (ActiveRequest) pendingBribeRaRequestState;
-                ChatDevicePlayer player = activeRequest.request.player;
+                ChatDevicePlayer player = activeRequest.request.chatDevicePlayer;
                 String imageUri = player.imageUri;
                 String nickname = player.nickname;
                 boolean keysChanged = composer.i(uiState) | composer.i(navController);
@@ -646,11 +646,11 @@ public final class PairingScreenContent implements V8.e_2 {
                 composer.p(false);
             } else if (pendingBribeRaRequestState instanceof InactiveRequest) {
                 composer.T(1571827341);
-                V5.ComposeScreensKt.LogScreenView("camera_request_error_010", composer, 6);
+                app.ui4.ComposeScreensKt.LogScreenView("camera_request_error_010", composer, 6);
                 boolean errorChanged = composer.g(onBribeRaRequest) | composer.i(pendingBribeRaRequestState);
                 Object errorEffect = composer.H();
                 if (errorChanged || errorEffect == empty) {
-                    errorEffect = new R6.SuspendActionLambda(onBribeRaRequest,
+                    errorEffect = new app.account2.SuspendActionLambda(onBribeRaRequest,
                             (InactiveRequest) pendingBribeRaRequestState, null, 25);
                     composer.e0(errorEffect);
                 }
