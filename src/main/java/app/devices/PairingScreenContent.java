@@ -224,7 +224,7 @@ public final class PairingScreenContent implements V8.e_2 {
         // The update dialog needs three things at once: the recommendation flag, a visible bottom
         // bar, and a current route matching HomeTab.DAILY.route. The bottom-bar check is skipped
         // entirely when the flag is off.
-        if (showUpdate && W8.j.a((String) currentRoute.getValue(), app.navigation3.HomeTab.DAILY.route)) {
+        if (showUpdate && W8.j.a((String) currentRoute.getValue(), app.tabs.MainTab.DAILY.route)) {
             composer.T(1557949199);
             m1.UpdateRecommendationDialog.show(this.$onAddDevice, this.$onOpenSettings, this.$onRetry, null, composer, 0);
         } else {
@@ -335,7 +335,7 @@ public final class PairingScreenContent implements V8.e_2 {
             composer.e0(progressObj);
         }
         L0_2 drawerProgress = (L0_2) progressObj;
-        RouteObserver.observe(route, composer, 0);
+        MainScreenKt.HandleRouteRedirect(route, composer, 0);
         Object selectedIndexObj = composer.H();
         if (selectedIndexObj == empty) {
             // selectedIndex starts at 0 and has no keys. It survives drawer and device changes and
@@ -406,10 +406,10 @@ public final class PairingScreenContent implements V8.e_2 {
         boolean contextChanged = composer.i(context);
         Object contextObj = composer.H();
         if (contextChanged || contextObj == empty) {
-            contextObj = new app.devicesettings.ContextCallback(context, 3);
+            contextObj = new app.devicesettings.DeviceSettingsAction(context, 3);
             composer.e0(contextObj);
         }
-        V8.a_2 contextCallback = (V8.a_2) contextObj;
+        V8.a_2 contextCallback = functions.Callback.of((kotlin.jvm.functions.Function0) contextObj);
         i0.e_2 drawerContent = i0.f_2.d(-723633671,
                 new app.chat.detail.ChatScreenContent(navigation, uiState, coroutineScope, drawerState, this.$onDrawerLogo,
                         this.$onDrawerAction, this.$onDrawerSettings, currentRoute, selectedIndex, drawerProgress),
