@@ -2,7 +2,7 @@ package app.update;
 
 import kotlin.Unit;
 
-import material.BadgeBinder;
+import V.x2_2;
 
 import app.ui4.ProviderHolder;
 import app.ui4.CustomTabOpener;
@@ -13,7 +13,7 @@ import composition.Composer;
 
 import app.cache.persistent.PersistentCacheUtilsKt;
 
-import theme.ColorUtils;
+import app.theme.ColorUtils;
 
 
 import app.navigation.args.A_2;
@@ -22,7 +22,7 @@ import app.ui.lambdas.ComposeDispatchLambda;
 
 import com.jaldavan.znma.feature.update.UpdateActivity;
 
-import composition.ComposeHelpers;
+import runtime.ComposeHelpers;
 
 /**
  * Composable content of the update screen; {@code screen} selects which nesting level this lambda renders.
@@ -53,7 +53,7 @@ public final class UpdateActivityContent implements Function2 {
                     // Rendering depends on bit 0 and on whether the low two bits differ from 2;
                     // when skipped, the group is passed over and Unit is still returned.
                     if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                        ColorUtils.provideColors(false, PersistentCacheUtilsKt.rememberCachedScope(1692809021, new UpdateActivityContent(activity, 1), composer), composer, 48);
+                        ColorUtils.AppTheme(false, PersistentCacheUtilsKt.rememberCachedScope(1692809021, new UpdateActivityContent(activity, 1), composer), composer, 48);
                     } else {
                         composer.skipGroup();
                     }
@@ -68,7 +68,7 @@ public final class UpdateActivityContent implements Function2 {
                     if (composer.shouldRender(1 & intValue, (intValue & 3) != 2 ? true : no)) {
                         // The CustomTabOpener built from activity is provided to all content of
                         // level 2.
-                        ComposeHelpers.provide(ProviderHolder.defaultProvider.provides(new CustomTabOpener(activity)), PersistentCacheUtilsKt.rememberCachedScope(1706466301, new UpdateActivityContent(activity, 2), composer), composer, 56);
+                        ComposeHelpers.provide(ProviderHolder.defaultProvider.a(new CustomTabOpener(activity)), PersistentCacheUtilsKt.rememberCachedScope(1706466301, new UpdateActivityContent(activity, 2), composer), composer, 56);
                     } else {
                         composer.skipGroup();
                     }
@@ -82,7 +82,7 @@ public final class UpdateActivityContent implements Function2 {
                     if (composer.shouldRender(1 & intValue, (intValue & 3) != 2)) {
                         // Navigation arguments start from an empty NavArg array.
                         A_2 navArgs = n.d_2.l(new app.navigation.args.N_2[0], composer);
-                        BadgeBinder.bind(null, null, 0L, 0L, 0.0F, 0.0F, null, PersistentCacheUtilsKt.rememberCachedScope(-1954641640, new ComposeDispatchLambda(navArgs, 3, activity), composer), composer,
+                        x2_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, PersistentCacheUtilsKt.rememberCachedScope(-1954641640, new ComposeDispatchLambda(navArgs, 3, activity), composer), composer,
                                 12582912, 127);
                     } else {
                         composer.skipGroup();
