@@ -16,6 +16,8 @@ public abstract class t0_2 {
     public static final a0.M0_2 r = new a0.M0_2(null);
     /** LocalHapticFeedback: ComposeHost provides an app.ui.feedback.DragFeedback that performs the type on the root view. */
     public static final a0.M0_2 hapticFeedback = new a0.M0_2(null);
+    /** LocalWindowInfo: one window info per read when nothing provides it (no measuring here: container size 0). */
+    public static final a0.M0_2 t = new a0.M0_2(G0_2::new);
 
     /** The density of a context, as setContent provides it. */
     public static i1.c_2 densityOf(Context context) {

@@ -78,4 +78,33 @@ public abstract class d_2 {
     public static Object m(androidx.lifecycle.M_2 handle, kotlin.reflect.KClass routeClass) {
         return m(handle.handle, routeClass);
     }
+
+    /**
+     * The data-usage update dialog (app composable R8-merged into this name; PairingScreenContent): title and subtitle,
+     * confirm (accept) and cancel (decline) buttons and the data-usage label opening its help (onHelp); back declines.
+     * Body not in the first commit: plainest form.
+     */
+    public static void f(V8.a_2 accept, V8.a_2 decline, V8.a_2 onHelp, a0.o_2 composer, int changed) {
+        String title = Z3.a_2.Z(com.jaldavan.znma.R.string.data_usage_title, composer);
+        String subtitle = Z3.a_2.Z(com.jaldavan.znma.R.string.data_usage_subtitle, composer);
+        String help = Z3.a_2.Z(com.jaldavan.znma.R.string.data_usage_label, composer);
+        String confirm = Z3.a_2.Z(com.jaldavan.znma.R.string.data_usage_confirm, composer);
+        String cancel = Z3.a_2.Z(com.jaldavan.znma.R.string.data_usage_cancel, composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            composestandin.Emit.node(composer, "Text", null, node -> node.text = title);
+            composestandin.Emit.node(composer, "Text", null, node -> node.text = subtitle);
+            button(help, onHelp, composer);
+            button(confirm, accept, composer);
+            button(cancel, decline, composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        V.b_2.a(decline::a, null, null, content, composer, 0, 0);
+    }
+
+    private static void button(String label, V8.a_2 onClick, a0.o_2 composer) {
+        composestandin.Emit.node(composer, "Button", null, node -> {
+            node.text = label;
+            node.onClick = onClick::a;
+        });
+    }
 }

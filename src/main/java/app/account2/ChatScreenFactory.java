@@ -30,6 +30,7 @@ import app.chat.ComposeRouteContent;
 import app.unregister.UnregisterTargets;
 
 import D.H0_2;
+import a0.L0_2;
 
 import pager.PagerState;
 
@@ -205,6 +206,15 @@ public final class ChatScreenFactory implements V8.c_2 {
                     scope.m(size3, null, chatItemTypeLookup3, new i0.e_2(-1091073711, itemListContent, true));
                 }
                 F.j.l(scope, null, AnnouncementScreensKt.composableLambda4, 3);
+                return unit;
+            }
+            case 4: {
+                // PairingScreenContent's drawer chat selection: handed on unless a device switch runs; the drawer closes.
+                L0_2 deviceSwitching = (L0_2) obj2;
+                if (!Boolean.TRUE.equals(deviceSwitching.getValue())) {
+                    ((V.f0_2) obj3).close();
+                    ((V8.c_2) obj5).k(obj);
+                }
                 return unit;
             }
             default: {

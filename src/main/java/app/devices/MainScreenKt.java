@@ -1,5 +1,7 @@
 package app.devices;
 
+import functions.Callback;
+import functions.ComposableFunction1;
 import D.D0_2;
 import D.J0_2;
 import D.m0_2;
@@ -143,16 +145,16 @@ public abstract class MainScreenKt {
                 composer.T(2035868311);
             }
             composer.p(false);
-            // MainScaffoldContent takes its arguments in a different order than MainScreen, plus
+            // PairingScreenContent takes its arguments in a different order than MainScreen, plus
             // handler and showDialog. Match them by name, not by position.
             x2_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
                     i0.f_2.d(1016017936,
-                    new MainScaffoldContent(uiState, consumeDeviceChanged, consumeRecommendedUpdate, showPlayStoreAppDetail,
-                    markRecommendedUpdateAsShown, consumeCompletePairingAdd, copiedDevicesViewModel, applyUpdateDataUsage,
-                    navigateDataUsageHelp, showAppReview, onReviewLaterClick, onConfirmAppReviewRequest,
-                    navigatePairingNew, completeChangedSelectedDevice, handler, showDialog, onDismissBribeRaRequestLoadError,
-                    onBribeRaRequestDeviceChange, onConfirmInactiveBribeRaRequest, onSelectDevice,
-                    navigateDeviceDetail, navigatePairingAdd, navigateStartup, navigateUnlockCodeRescue), composer), composer,
+                    new PairingScreenContent(uiState, Callback.of(consumeDeviceChanged), Callback.of(consumeRecommendedUpdate), Callback.of(showPlayStoreAppDetail),
+                    Callback.of(markRecommendedUpdateAsShown), Callback.of(consumeCompletePairingAdd), copiedDevicesViewModel, ComposableFunction1.of(applyUpdateDataUsage),
+                    Callback.of(navigateDataUsageHelp), Callback.of(showAppReview), Callback.of(onReviewLaterClick), Callback.of(onConfirmAppReviewRequest),
+                    Callback.of(navigatePairingNew), ComposableFunction1.of(completeChangedSelectedDevice), handler, showDialog, Callback.of(onDismissBribeRaRequestLoadError),
+                    ComposableFunction1.of(onBribeRaRequestDeviceChange), ComposableFunction1.of(onConfirmInactiveBribeRaRequest), ComposableFunction1.of(onSelectDevice),
+                    ComposableFunction1.of(navigateDeviceDetail), Callback.of(navigatePairingAdd), Callback.of(navigateStartup), Callback.of(navigateUnlockCodeRescue)), composer), composer,
                     12582912, 127);
         } else {
             composer.N();

@@ -399,7 +399,7 @@ public final class PairingScreenContent implements V8.e_2 {
         boolean selectChanged = composer.g(onSelectChat) | composer.i(coroutineScope) | composer.g(drawerState);
         Object selectObj = composer.H();
         if (selectChanged || selectObj == empty) {
-            selectObj = new R6.ChatScreenFactory(onSelectChat, coroutineScope, drawerState, deviceSwitching, 4);
+            selectObj = new app.account2.ChatScreenFactory(onSelectChat, coroutineScope, drawerState, deviceSwitching, 4);
             composer.e0(selectObj);
         }
         V8.c_2 chatSelectCallback = (V8.c_2) selectObj;
