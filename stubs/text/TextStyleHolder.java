@@ -17,18 +17,12 @@ public class TextStyleHolder extends W0.M_2 {
 
     public static TextStyleHolder copy(W0.M_2 style, long color, long fontSize, a1.k_2 fontWeight, a1.i_2 fontStyle,
             long letterSpacing, long lineHeight, h1.i_2 lineHeightStyle, int mask) {
-        E_2 span = style.a;
-        v_2 paragraph = style.b;
-        E_2 newSpan = new E_2(
-                (mask & 1) != 0 ? span.a : new h1.o_2(color),
-                (mask & 2) != 0 ? span.b : fontSize,
-                (mask & 4) != 0 ? span.c : fontWeight,
-                (mask & 8) != 0 ? span.d : fontStyle,
-                span.e, span.f, span.g,
-                (mask & 0x80) != 0 ? span.h : letterSpacing,
-                span.i, span.j_2, span.k, span.l, span.m, span.n, span.o);
-        v_2 newParagraph = new v_2(paragraph.a, paragraph.b, (mask & 0x20000) != 0 ? paragraph.c : lineHeight, paragraph.d,
-                paragraph.e, (mask & 0x100000) != 0 ? paragraph.f : lineHeightStyle, paragraph.g, paragraph.h, paragraph.i);
-        return new TextStyleHolder(newSpan, newParagraph, style.c);
+        // W0.M_2.a copies the span and the line height (its textDecoration bit set keeps the span's); the line height
+        // style is the one field that copy doesn't take.
+        W0.M_2 copied = W0.M_2.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, null, mask | 0x1000);
+        v_2 paragraph = copied.b;
+        v_2 newParagraph = (mask & 0x100000) != 0 ? paragraph : new v_2(paragraph.a, paragraph.b, paragraph.c, paragraph.d,
+                paragraph.e, lineHeightStyle, paragraph.g, paragraph.h, paragraph.i);
+        return new TextStyleHolder(copied.a, newParagraph, copied.c);
     }
 }
