@@ -3,6 +3,9 @@
 package layout;
 
 public final class BoxLayoutHelper {
+    /** The empty stack trace a stackless cancellation exception sets (trace.StackTraceHolder's array). */
+    public static final StackTraceElement[] stackTrace = trace.StackTraceHolder.stackTrace;
+
     private BoxLayoutHelper() {
     }
 

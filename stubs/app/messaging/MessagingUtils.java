@@ -30,6 +30,11 @@ public final class MessagingUtils {
     private MessagingUtils() {
     }
 
+    /** TextRange(start, end), packed start << 32 | end. */
+    public static long createTextRange(int start, int end) {
+        return textrange.TextRangeUtils.createTextRange(start, end);
+    }
+
     /** The table as the database has it, to compare with what the entity declares. */
     public static TableInfo readTableSchema(SqlConnection connection, String tableName) {
         return TableInfo.read(connection, tableName);

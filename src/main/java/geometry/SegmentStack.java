@@ -2,11 +2,11 @@ package geometry;
 
 import app.messaging.MessagingUtils;
 
-import checks.ContractChecks;
+import E.WeightChecks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.RangeConstants;
+import W0.L_2;
 
 import java.util.Arrays;
 
@@ -80,7 +80,7 @@ public final class SegmentStack {
                     int newLen = d[base + 2];
                     long b1 = segmentBound(forward, s, segS, oldLen, newLen);
                     long b2 = segmentBound(forward, end, segS, oldLen, newLen);
-                    int mapped = RangeConstants.initMarker;
+                    int mapped = L_2.initMarker;
                     // Ranges are packed with start in the high 32 bits and end in the low 32. Both
                     // endpoints are mapped and merged to the widest range, so the range can only
                     // grow across segments.
@@ -100,7 +100,7 @@ public final class SegmentStack {
                     int newLen = d[base + 2];
                     long b1 = segmentBound(forward, s, segS, oldLen, newLen);
                     long b2 = segmentBound(forward, end, segS, oldLen, newLen);
-                    int mapped = RangeConstants.initMarker;
+                    int mapped = L_2.initMarker;
                     s = Math.min((int) (b1 >> 32), (int) (b2 >> 32));
                     end = Math.max((int) (b1 & 0xFFFFFFFFL), (int) (b2 & 0xFFFFFFFFL));
                     i++;
@@ -204,7 +204,7 @@ public final class SegmentStack {
     public void addSegment(int start, int end, int length) {
         boolean positive = length >= 0;
         if (!positive) {
-            ContractChecks.fail("Expected newLen to be \u2265 0, was " + length);
+            WeightChecks.throwIllegalArgumentException("Expected newLen to be \u2265 0, was " + length);
         }
         int lo = Math.min(start, end);
         int hi = Math.max(lo, end);
