@@ -1,6 +1,6 @@
 // Stands in for Play services Tasks' Tasks.await under the R8-merged class name l6.g: i(task) waits
 // for the task (not on the main thread) and gives its result, or throws its failure wrapped in an
-// ExecutionException; x(kClass) is kotlinx.serialization's serializerOrNull.
+// ExecutionException; x(kClass) is kotlinx.serialization's serializerOrNull; p is Lottie's GammaEvaluator.evaluate.
 package l6;
 
 import android.os.Looper;
@@ -9,6 +9,14 @@ import java.util.concurrent.ExecutionException;
 
 public final class g {
     private g() {}
+
+    /** Lottie's GammaEvaluator.evaluate: the colour between two ARGB colours, mixed in linear light (the served ArgbEvaluator). */
+    public static int p(float fraction, int startColor, int endColor) {
+        if (startColor == endColor) {
+            return startColor;
+        }
+        return (Integer) android.animation.ArgbEvaluator.getInstance().evaluate(fraction, startColor, endColor);
+    }
 
     public static <T> T i(o4.p_2<T> task) throws ExecutionException, InterruptedException {
         if (Looper.getMainLooper() != null && Looper.getMainLooper().getThread() == Thread.currentThread()) {
