@@ -2,5 +2,5 @@
 // when read (also a runtime.StateHolder, the State name the content lambdas declare). derivedStateOf (a0.b_2.p) makes one.
 package a0;
 
-public interface C_2 extends runtime.StateHolder {
+public interface C_2 extends runtime.StateHolder, runtime.State {
 }

@@ -6,7 +6,7 @@ package a0;
 import composestandin.Composition;
 import java.util.Objects;
 
-public class X_2 implements L0_2 {
+public class X_2 implements L0_2, runtime.SnapshotMutableState {
     private Object value;
     /** neverEqualPolicy(): set by the subclass made with that policy (runtime.MutableState2). */
     protected boolean neverEqual;

@@ -10,4 +10,15 @@ public class LinearGradient extends Brush {
     public LinearGradient(List colors) {
         this.colors = colors;
     }
+
+    /** The default start (0, 0) to end (the size's width and height), the colours evenly spaced, clamped. */
+    @Override
+    public android.graphics.Shader createShader(long size) {
+        int[] argb = new int[colors.size()];
+        for (int i = 0; i < argb.length; i++) {
+            argb[i] = (int) (((t0.q_2) colors.get(i)).a >>> 32);
+        }
+        return new android.graphics.LinearGradient(0f, 0f, geometry.PackedSize.widthOf(size), geometry.PackedSize.heightOf(size),
+                argb, null, android.graphics.Shader.TileMode.CLAMP);
+    }
 }

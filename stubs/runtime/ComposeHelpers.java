@@ -123,4 +123,8 @@ public final class ComposeHelpers {
     public static a0.C_2 derivedState(Function0 calculation) {
         return a0.b_2.p(calculation);
     }
+
+    public static a0.C_2 derivedStateOf(Function0 calculation) {
+        return a0.b_2.p(calculation);
+    }
 }
