@@ -2,7 +2,7 @@
 // kotlin.LazyKt makes.
 package H8;
 
-public final class p_2 implements h_2 {
+public final class p_2 implements h_2, lazy.SynchronizedLazy {
     private final kotlin.Lazy<Object> lazy;
 
     p_2(kotlin.Lazy<Object> lazy) {

@@ -44,6 +44,10 @@ public final class ComposeHelpers {
         return a0.b_2.t(value);
     }
 
+    public static anim.MutableState createMutableState(Object value) {
+        return a0.b_2.t(value);
+    }
+
     public static int changedFlags(int flags) {
         return a0.b_2.A(flags);
     }

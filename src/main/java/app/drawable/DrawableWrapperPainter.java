@@ -34,7 +34,7 @@ import runtime.ComposeHelpers;
 import state.MutableState;
 import state.RememberObserver;
 
-import unit.LayoutDirection;
+import i1.m_2;
 
 /**
  * Painter that draws an Android Drawable and reports its intrinsic size. It starts or stops
@@ -83,7 +83,7 @@ public final class DrawableWrapperPainter extends Painter implements RememberObs
     }
 
     @Override
-    public final void applyLayoutDirection(LayoutDirection layoutDirection) {
+    public final void applyLayoutDirection(m_2 layoutDirection) {
         int i;
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Drawable drawable2 = this.drawable;
