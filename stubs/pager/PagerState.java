@@ -26,6 +26,19 @@ public abstract class PagerState extends H.e_2 {
         }
     }
 
+    /**
+     * The settled page as a state (R8 field v_3; app.monthly.StateQuery 1 reads its value as an int): the stand-in
+     * pager settles at once, so it is the current page.
+     */
+    public final SettledPageState v_3 = new SettledPageState();
+
+    public final class SettledPageState implements a0.L0_2 {
+        @Override
+        public Integer getValue() {
+            return getCurrentPage();
+        }
+    }
+
     /** layoutInfo (R8 name k()): e is the pager's orientation; the stand-in's pagers are horizontal. */
     public LayoutInfo k() {
         return LayoutInfo.HORIZONTAL;

@@ -480,14 +480,14 @@ public abstract class MonthlySummaryScreenKt {
             boolean changedPrevious = composer.changed(scope) | composer.changedRef(pager) | composer.changed(uiState);
             Object previousValue = composer.rememberedValue();
             if (changedPrevious || previousValue == marker) {
-                previousValue = new PageNavigator(scope, pager, uiState, 0);
+                previousValue = new TapChangeMonthlyAction(scope, pager, uiState, 0);
                 composer.updateRememberedValue(previousValue);
             }
             Callback onPrevious = (Callback) previousValue;
             boolean changedNext = composer.changed(scope) | composer.changedRef(pager) | composer.changed(uiState);
             Object nextValue = composer.rememberedValue();
             if (changedNext || nextValue == marker) {
-                nextValue = new PageNavigator(scope, pager, uiState, 1);
+                nextValue = new TapChangeMonthlyAction(scope, pager, uiState, 1);
                 composer.updateRememberedValue(nextValue);
             }
             // Passing 0 leaves every slot unknown, so MonthSummaryContent compares all its

@@ -1,7 +1,7 @@
 package app.monthly;
 
-import analytics.EventTracker;
-import analytics.TrackEventTask;
+import analytics.DeviceAnalyticsReporter;
+import analytics.AnalyticsEventLogger;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import functions.Callback;
 import pager.DefaultPagerState;
 import pager.PagerState;
 
-import tracking.Trackers;
+import tracking.AnalyticsHolder;
 
 /**
  * Launches the month change on the pager and logs the tap_change_monthly event.
@@ -45,12 +45,12 @@ public final class TapChangeMonthlyAction implements Callback {
                 {
                     TapChangeCallbacks tapChange = new TapChangeCallbacks(this.pagerState, this.state, null, 0);
                     Analytics.launch(this.scope, null, tapChange, 3);
-                    EventTracker tracker = Trackers.current;
+                    DeviceAnalyticsReporter tracker = AnalyticsHolder.reporter;
                     // With no current tracker the event is skipped. The month change has already
                     // been launched either way.
                     if (tracker != null) {
-                        Analytics.launch(tracker.scope, null,
-                                new TrackEventTask(null, null, null, "monthly_summary", "tap_change_monthly", tracker, null), 3);
+                        Analytics.launch(tracker.applicationScope, null,
+                                new AnalyticsEventLogger(null, null, null, "monthly_summary", "tap_change_monthly", tracker, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -58,10 +58,10 @@ public final class TapChangeMonthlyAction implements Callback {
                 {
                     TapChangeCallbacks tapChange = new TapChangeCallbacks(this.pagerState, this.state, null, 1);
                     Analytics.launch(this.scope, null, tapChange, 3);
-                    EventTracker tracker = Trackers.current;
+                    DeviceAnalyticsReporter tracker = AnalyticsHolder.reporter;
                     if (tracker != null) {
-                        Analytics.launch(tracker.scope, null,
-                                new TrackEventTask(null, null, null, "monthly_summary", "tap_change_monthly", tracker, null), 3);
+                        Analytics.launch(tracker.applicationScope, null,
+                                new AnalyticsEventLogger(null, null, null, "monthly_summary", "tap_change_monthly", tracker, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
