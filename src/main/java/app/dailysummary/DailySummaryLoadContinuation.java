@@ -1,6 +1,6 @@
 package app.dailysummary;
 
-import app.repository.DailySummaryCollector;
+import app.repository.SettingsMapper;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DailySummaryLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final DailySummaryCollector loader;
+    public final SettingsMapper loader;
 
-    public DailySummaryLoadContinuation(DailySummaryCollector loader, Continuation continuation) {
+    public DailySummaryLoadContinuation(SettingsMapper loader, Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }

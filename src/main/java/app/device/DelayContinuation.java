@@ -22,6 +22,6 @@ public final class DelayContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.timer.awaitNext(this);
+        return this.timer.checkNotificationState(this);
     }
 }

@@ -21,6 +21,6 @@ public final class StepContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.runStep(this);
+        return this.repository.fetchTimestampAsync(this);
     }
 }

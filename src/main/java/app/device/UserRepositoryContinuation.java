@@ -12,10 +12,10 @@ import com.google.android.gms.internal.measurement.M1_2;
 public final class UserRepositoryContinuation extends BaseContinuation {
     public NotificationPayload value;
     public Object result;
-    public final M1_2 analytics;
+    public final LimitTimeReachedNotificationUseCase analytics;
     public int label;
 
-    public UserRepositoryContinuation(M1_2 analytics, BaseContinuation continuation) {
+    public UserRepositoryContinuation(LimitTimeReachedNotificationUseCase analytics, BaseContinuation continuation) {
         super(continuation);
         this.analytics = analytics;
     }
@@ -24,6 +24,6 @@ public final class UserRepositoryContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.analytics.q(null, this);
+        return this.analytics.handle(null, this);
     }
 }

@@ -46,6 +46,28 @@ public final class DeviceStore {
     }
 
     /**
+     * The session's sign-in with this phone's push token (state machine: app.device.ConfigContinuation): see
+     * DeviceStoreSession.kt.
+     */
+    public final Object loadConfig(String key, kotlin.coroutines.Continuation continuation) {
+        return DeviceStoreSessionKt.loadConfig(this, key, continuation);
+    }
+
+    /** The owned consoles fetched again (state machine: app.device.FetchContinuation): see DeviceStoreSession.kt. */
+    public final Object fetchAll(kotlin.coroutines.Continuation continuation) {
+        return DeviceStoreSessionKt.fetchAll(this, continuation);
+    }
+
+    /**
+     * updateDevices in the suspend form its state machine (app.device.SyncContinuation) re-enters; nothing in it
+     * suspends.
+     */
+    public final Object sync(List previous, List owned, List copied, kotlin.coroutines.Continuation continuation) {
+        updateDevices(previous, owned, copied);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
      * After the owned consoles changed on the server: the stored consoles it no longer lists are
      * reported as unpaired (all of them when none is left), and each console whose settings were
      * copied as a copy to confirm. They join the tracker's list, which keeps them until each is shown
