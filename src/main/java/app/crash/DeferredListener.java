@@ -8,7 +8,7 @@ import app.crashlytics.DebugReportHandler;
 import app.crashlytics.ReportHandler;
 import app.deferred.DeferredProvider;
 import app.deferred.DeferredSubscriber;
-import app.events.AnalyticsEvent;
+import G4.q_2;
 import app.task.CrashReportTask;
 import app.transport.jobs.JobTaskHandler;
 
@@ -34,7 +34,7 @@ public final class DeferredListener implements ReportHandler, BundleListener, De
 
     // Buffers events while the placeholder handler is installed, then forwards them.
     @Override
-    public void onEvent(AnalyticsEvent event) {
+    public void onEvent(q_2 event) {
         DeferredState state = this.state;
         // This takes the same lock as the replay and swap in subscribe, so each event is either
         // buffered before the replay or handled by the new delegate after it.
@@ -82,7 +82,7 @@ public final class DeferredListener implements ReportHandler, BundleListener, De
         synchronized (state) {
             // Replay any events that arrived before the real handler was available.
             for (Object buffered : (ArrayList) state.pending) {
-                batcher.onEvent((AnalyticsEvent) buffered);
+                batcher.onEvent((q_2) buffered);
             }
             receiver.o = batcher;
             receiver.n = taskHandler;

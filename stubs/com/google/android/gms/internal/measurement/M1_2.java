@@ -43,6 +43,14 @@ public class M1_2 {
         }
     }
 
+    /**
+     * The (kind) part: 6 is Crashlytics' analytics listener (app.crash.DeferredListener registers it with the analytics
+     * connector and then sets n = the breadcrumb receiver, o = the crash-origin receiver).
+     */
+    public M1_2(int kind) {
+        this.kind = kind;
+    }
+
     public M1_2(EntityInsertionAdapter insertAdapter, int kind, EntityWriteAdapter updateAdapter) {
         this.insertAdapter = insertAdapter;
         this.kind = kind;
