@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Merged suspend lambdas, told apart by caseIndex; owner is the object the case works on. Case 18
  * is the Application's start-up task: it moves data of the old app version into the current
- * stores (the app's AppMigrator).
+ * stores (the app's AppMigrator). Case 9 is the push service's refresh of the owned consoles.
  */
 public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
@@ -43,6 +43,22 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                     ResultKt.throwOnFailure(result);
                     this.label = 1;
                     if (((ZnmaApp) this.owner).getAppUpdateRepository().migrateOldAppData(this) == suspended) {
+                        return suspended;
+                    }
+                } else if (this.label == 1) {
+                    ResultKt.throwOnFailure(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                // The push service's one push without a console id: the owned consoles are fetched again and
+                // the ones no longer listed or copied reported (its DeviceStore, DeviceStore.fetchAll).
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    if (((com.jaldavan.znma.firebase.AppFirebaseMessagingService) this.owner).preferences.fetchAll(this) == suspended) {
                         return suspended;
                     }
                 } else if (this.label == 1) {
