@@ -1,7 +1,7 @@
 package app.repository;
 
 /**
- * Keeps result and label for DeviceRepository3.changeDeviceStatus; u calls that method again with
+ * Keeps result and label for DeviceRepository3.applyDurationChange; u calls that method again with
  * this object.
  */
 public final class ChangeDeviceStatusContinuation extends N8.c_2 {
@@ -20,6 +20,6 @@ public final class ChangeDeviceStatusContinuation extends N8.c_2 {
       // -2147483648 is Integer.MIN_VALUE, so this sets only the sign bit and keeps the lower label
       // bits.
       this.label |= -2147483648;
-      return this.this$0.changeDeviceStatus(null, null, this);
+      return this.this$0.applyDurationChange(null, null, this);
    }
 }

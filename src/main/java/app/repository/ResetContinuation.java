@@ -15,9 +15,9 @@ public final class ResetContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sign bit marks a resumed call, so syncDevice continues from the saved label rather than
+      // Sign bit marks a resumed call, so confirmFirstDailySummary continues from the saved label rather than
       // restarting.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.syncDevice((String)null, this);
+      return this.repository.confirmFirstDailySummary((String)null, this);
    }
 }
