@@ -2,7 +2,7 @@
 // had here): whether the schema found matches the entities, with the expected/found text when not.
 package room;
 
-public final class ValidationResult {
+public class ValidationResult {
     public final String expectedFoundMsg;
     public final boolean isValid;
 

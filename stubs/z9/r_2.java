@@ -4,7 +4,7 @@ package z9;
 
 import java.nio.charset.Charset;
 
-public final class r_2 {
+public class r_2 {
     public final okhttp3.MediaType real;
 
     public r_2(okhttp3.MediaType real) {

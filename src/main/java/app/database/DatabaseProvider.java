@@ -1,12 +1,12 @@
 package app.database;
 
-import app.data.AppDatabase;
+import modules.AppModule;
 
 import android.content.Context;
 
 public final class DatabaseProvider {
     public static final DatabaseProvider INSTANCE;
-    public AppDatabase database;
+    public AppModule database;
 
     static {
         DatabaseProvider provider = new DatabaseProvider();
@@ -15,9 +15,9 @@ public final class DatabaseProvider {
     }
 
     // Lazily creates the shared instance, guarded by the singleton's monitor.
-    public static AppDatabase getDatabase(Context context) {
+    public static AppModule getDatabase(Context context) {
         DatabaseProvider provider = INSTANCE;
-        AppDatabase result;
+        AppModule result;
         // The lock is held on INSTANCE itself, so a caller that also synchronizes on INSTANCE will
         // block creation.
         synchronized (provider) {
@@ -30,7 +30,7 @@ public final class DatabaseProvider {
                 } else {
                     applicationContext = context;
                 }
-                provider.database = new AppDatabase(applicationContext, '\0');
+                provider.database = new AppModule(applicationContext, '\0');
             }
             // Read under the lock so every caller gets the instance stored by whichever thread
             // created it first.
