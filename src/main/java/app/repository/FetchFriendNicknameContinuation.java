@@ -18,6 +18,6 @@ public final class FetchFriendNicknameContinuation extends ContinuationImpl {
         // OR-ing in Integer.MIN_VALUE keeps the saved label intact while marking the call as a
         // resume.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchFriendNickname(null, null, this);
+        return this.repository.fetchTerms(null, null, this);
     }
 }
