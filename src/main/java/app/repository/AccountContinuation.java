@@ -19,7 +19,7 @@ public final class AccountContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sign bit marks a resumed call, so setFriendNote picks up the saved name, request
+      // Sign bit marks a resumed call, so setFriendChatSetting picks up the saved name, request
       // and token instead of starting over.
       this.label |= Integer.MIN_VALUE;
       return this.repository.setFriendNote((String)null, (String)null, (String)null, this);

@@ -1,7 +1,7 @@
 package app.repository;
 
 /**
- * Keeps result and label for DeviceRepository3.applyDurationChange; u calls that method again with
+ * Keeps result and label for DeviceRepository3.changeDeviceStatus; u calls that method again with
  * this object.
  */
 public final class ChangeDeviceStatusContinuation extends N8.c_2 {

@@ -15,7 +15,7 @@ public final class ReloadContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sign bit marks a resumed call, so getRemoteStatus continues from the saved label rather
+      // Sign bit marks a resumed call, so getDeviceDetails continues from the saved label rather
       // than restarting.
       this.label |= Integer.MIN_VALUE;
       return this.repository.getRemoteStatus(null, this);

@@ -15,7 +15,7 @@ public final class ReportPlayerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells joinFamily to resume this frame, not begin a new report.
+        // Setting the sign bit tells reportPlayer to resume this frame, not begin a new report.
         this.label |= Integer.MIN_VALUE;
         return this.repository.joinFamily(null, null, null, this);
     }

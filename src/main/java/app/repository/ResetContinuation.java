@@ -15,7 +15,7 @@ public final class ResetContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sign bit marks a resumed call, so confirmFirstDailySummary continues from the saved label rather than
+      // Sign bit marks a resumed call, so syncDevice continues from the saved label rather than
       // restarting.
       this.label |= Integer.MIN_VALUE;
       return this.repository.confirmFirstDailySummary((String)null, this);
