@@ -18,6 +18,6 @@ public final class ReloadContinuation extends ContinuationImpl {
       // Sign bit marks a resumed call, so getDeviceDetails continues from the saved label rather
       // than restarting.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.getDeviceDetails(null, this);
+      return this.repository.getRemoteStatus(null, this);
    }
 }

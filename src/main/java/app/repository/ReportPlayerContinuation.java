@@ -17,6 +17,6 @@ public final class ReportPlayerContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit tells reportPlayer to resume this frame, not begin a new report.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.reportPlayer(null, null, null, this);
+        return this.repository.joinFamily(null, null, null, this);
     }
 }

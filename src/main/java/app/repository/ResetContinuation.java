@@ -18,6 +18,6 @@ public final class ResetContinuation extends ContinuationImpl {
       // Sign bit marks a resumed call, so syncDevice continues from the saved label rather than
       // restarting.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.syncDevice((String)null, this);
+      return this.repository.confirmFirstDailySummary((String)null, this);
    }
 }
