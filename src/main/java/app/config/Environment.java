@@ -33,6 +33,16 @@ public final class Environment {
         return System.getProperty("znma.naApiBaseUrl", "api.accounts.service.example");
     }
 
+    /** The account provider's client id of this app. */
+    public static String naClientId() {
+        return "CLIENT_ID_PLACEHOLDER";
+    }
+
+    /** The scheme of the sign-in redirect URI ("npf" and the client id). */
+    public static String naUrlSchema() {
+        return "npf" + naClientId();
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
@@ -67,7 +77,7 @@ public final class Environment {
     public final String toString() {
         // isDebug and isLocalEnv always print false; only the host pattern list varies between
         // instances.
-        return "Environment(isDebug=false, versionName=2.4.0, versionCode=660, apiBaseUrl=" + apiBaseUrl() + ", naWebBaseUrl=" + naWebBaseUrl() + ", naApiBaseUrl=" + naApiBaseUrl() + ", naClientId=CLIENT_ID_PLACEHOLDER, naUrlSchema=npfCLIENT_ID_PLACEHOLDER, naTopUrl=https://accounts.service.example/portal?utm_source=8dfb0000, termsUrl=https://accounts.service.example/term/eula/%s?lang=%s, privacyPolicyUrl=https://accounts.service.example/term/privacy_policy/%s?lang=%s, naFamilyUrl=https://accounts.service.example/family, familyFaqUrl=https://help.service.example/support/family/qaf?country=%s, netInfoUrl=https://status.service.example/networkstatus, naWithDrawUrl=https://accounts.service.example/withdraw/confirm, aboutSharePlayUrl=https://help.service.example/support/shared?country=%s&lang=%s, supportCodeUrl=https://support.service.example/?q=%s, phoneNumberRegistrationUrl=https://api.service.example/account/phone_number/registration?id_token_hint=%s, phoneNumberAuthenticationUrl=https://api.service.example/account/phone_number/authentication?id_token_hint=%s, renewalHardwareUrl=https://help.service.example/support/renewal_hardware?country=%s&lang=%s, supportSiteRegionSelectorUrl=https://support.service.example, hpRegionSelectorUrl=https://www.service.example/region-selector, webViewAllowHostsPattern="
+        return "Environment(isDebug=false, versionName=2.4.0, versionCode=660, apiBaseUrl=" + apiBaseUrl() + ", naWebBaseUrl=" + naWebBaseUrl() + ", naApiBaseUrl=" + naApiBaseUrl() + ", naClientId=" + naClientId() + ", naUrlSchema=" + naUrlSchema() + ", naTopUrl=https://accounts.service.example/portal?utm_source=8dfb0000, termsUrl=https://accounts.service.example/term/eula/%s?lang=%s, privacyPolicyUrl=https://accounts.service.example/term/privacy_policy/%s?lang=%s, naFamilyUrl=https://accounts.service.example/family, familyFaqUrl=https://help.service.example/support/family/qaf?country=%s, netInfoUrl=https://status.service.example/networkstatus, naWithDrawUrl=https://accounts.service.example/withdraw/confirm, aboutSharePlayUrl=https://help.service.example/support/shared?country=%s&lang=%s, supportCodeUrl=https://support.service.example/?q=%s, phoneNumberRegistrationUrl=https://api.service.example/account/phone_number/registration?id_token_hint=%s, phoneNumberAuthenticationUrl=https://api.service.example/account/phone_number/authentication?id_token_hint=%s, renewalHardwareUrl=https://help.service.example/support/renewal_hardware?country=%s&lang=%s, supportSiteRegionSelectorUrl=https://support.service.example, hpRegionSelectorUrl=https://www.service.example/region-selector, webViewAllowHostsPattern="
                 + this.webViewAllowHostsPattern + ", isLocalEnv=false)";
     }
 }

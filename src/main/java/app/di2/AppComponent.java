@@ -70,6 +70,7 @@ import app.network2.ActionApi;
 import app.network2.NetworkModule;
 import app.parentalcontrol.AuthClient;
 import app.parentalcontrol.ParentalApi;
+import auth.session.AuthConfig;
 import auth.session.AuthFlow;
 import h9.r_2;
 import kotlinx.coroutines.Dispatchers;
@@ -379,8 +380,18 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
                         () -> context.getResources().getConfiguration().getLocales().get(0).toLanguageTag());
             case 13:
                 return new RepositoryEnvironment((Environment) this.environmentProvider.get(), (AppRepository) this.localDataSourceProvider.get());
-            case 14:
+            case 14: {
+                // The sign-in SDK's settings, which AuthFlow reads and no other file sets: from the environment, as the
+                // older version's NASDK.initialize took them at start; the redirect URI is <naUrlSchema>://auth.
+                AuthConfig config = new AuthConfig();
+                config.clientId = Environment.naClientId();
+                config.scheme = Environment.naUrlSchema();
+                config.host = Environment.naWebBaseUrl();
+                config.region = Environment.naApiBaseUrl();
+                config.authority = "auth";
+                AuthConfig.instance = config;
                 return new CustomTabLauncher(new AuthClient(new AuthFlow(), context, r_2.of(Dispatchers.getIO())));
+            }
             case 15:
                 return new LicenseStateHolder();
             case 16:

@@ -39,7 +39,7 @@ import shared.AppSettings
  * Every lateinit field throws UninitializedPropertyAccessException until injectDependencies()
  * assigns it, so onCreate injects before reading any of them.
  */
-class ZnmaApp : Application(), AnonymousPlayer, ComponentProvider {
+open class ZnmaApp : Application(), AnonymousPlayer, ComponentProvider {
 
     lateinit var environment: Environment
     lateinit var welleVexActivityLifecycleCallbacks: WelleVexActivityLifecycleCallbacks
