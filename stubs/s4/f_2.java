@@ -19,9 +19,10 @@ public final class f_2 {
 
     public static f_2 initializeApp(Context context) {
         synchronized (LOCK) {
-            if (defaultApp == null) {
-                Context app = context.getApplicationContext();
-                defaultApp = new f_2(app != null ? app : context);
+            // One default app per application (a process has one; each Robolectric test gets a new application).
+            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            if (defaultApp == null || defaultApp.a != app) {
+                defaultApp = new f_2(app);
             }
             return defaultApp;
         }

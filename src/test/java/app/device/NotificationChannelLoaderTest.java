@@ -39,6 +39,8 @@ public class NotificationChannelLoaderTest {
         create(context, manager, NotificationChannelInfo.MONTHLY_SUMMARY, NotificationManager.IMPORTANCE_HIGH);
         create(context, manager, NotificationChannelInfo.CHILDREN, NotificationManager.IMPORTANCE_NONE);
         create(context, manager, NotificationChannelInfo.APP_UPDATES, NotificationManager.IMPORTANCE_DEFAULT);
+        // ZnmaApp created all four channels at start; this one is missing here.
+        manager.deleteNotificationChannel(context.getString(NotificationChannelInfo.UNLOCK_CODE.idRes));
 
         NotificationSetting setting = new NotificationChannelLoader(context, compat.NotificationManagerWrapper.from(context)).loadChannels();
 

@@ -28,10 +28,13 @@ public final class FirebaseCrashlytics {
         return INSTANCE;
     }
 
-    /** This instance with its core made from the context (once). */
+    private Context coreContext;
+
+    /** This instance with its core made from the context (once per application, as FirebaseAnalytics's instance). */
     public synchronized FirebaseCrashlytics core(Context context) {
-        if (a == null) {
+        if (a == null || coreContext != context) {
             a = new CrashlyticsCore(this, context);
+            coreContext = context;
         }
         return this;
     }

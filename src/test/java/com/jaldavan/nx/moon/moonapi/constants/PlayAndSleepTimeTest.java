@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import timber.log.Timber;
 
 /**
  * The older version's time conversions: play-time limits on a 15-minute grid, bedtime alarms from
@@ -27,6 +28,8 @@ public class PlayAndSleepTimeTest {
         assertNull(PlayTime.NONE.getTimeNum());
         assertEquals("-1", PlayTime.NONE.getTimeNumString());
 
+        // The older version ran under its own Application, without ZnmaApp's crash-recording log tree.
+        Timber.uprootAll();
         List<Throwable> reported = FirebaseCrashlytics.getInstance().recordedExceptions();
         int before = reported.size();
         assertEquals(PlayTime.NONE, PlayTime.getPlayTimeByTimeNum(20));
