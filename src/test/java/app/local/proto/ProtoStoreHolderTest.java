@@ -14,6 +14,9 @@ import com.jaldavan.znma.core.local.AppStateProto;
 import com.jaldavan.znma.core.local.SelectedDeviceProto;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
@@ -43,8 +46,15 @@ public class ProtoStoreHolderTest {
         assertTrue(new File(context.getFilesDir(), "datastore/selected_device.pb").exists());
         // The holder's store stops with its scope; a delegate built as the holder builds it reads the file again.
         Job job = JobKt.getJob(SelectedDeviceDataStoreHolder.dataStore.scope.getCoroutineContext());
+        // Registered after the store's own completion handler, which closes its file: join may return
+        // before that handler has run when the job completes on another thread.
+        CountDownLatch stopped = new CountDownLatch(1);
+        job.invokeOnCompletion(cause -> {
+            stopped.countDown();
+            return Unit.INSTANCE;
+        });
         job.cancel(null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> job.join(cont));
+        assertTrue(stopped.await(10, TimeUnit.SECONDS));
         DataStoreImpl recreated = (DataStoreImpl) MessagingUtils.createDataStore("selected_device.pb",
                 SelectedDeviceProtoSerializer.INSTANCE, new MigrationsProducer(22, new MultiCaseFunction(12)))
                 .getValue(context, SelectedDeviceDataStoreHolder.delegatedProperties[0]);
