@@ -19,7 +19,6 @@ import app.local.proto.ChatStore;
 import app.local.proto.DataUsageStore;
 import app.local.proto.NotificationDataStoreHolder;
 import app.local.proto.PlayTimerDataStoreHolder;
-import app.local.proto.ProtoStoreProcess;
 import app.local.proto.SelectedDeviceDataStoreHolder;
 import app.local.proto.SmartDeviceDataStoreHolder;
 import app.local.proto.TutorialDataStoreHolder;
@@ -55,7 +54,6 @@ public class DeviceNameUpdateCoroutineTest {
 
     @Before
     public void setUp() throws Exception {
-        ProtoStoreProcess.start();
         server = ApiServer.start(0, false, ServerState.fromSeed());
         System.setProperty("znma.apiBaseUrl", server.baseUrl());
         String token = server.account().issueAccessToken();

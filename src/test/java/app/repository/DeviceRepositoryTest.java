@@ -16,7 +16,6 @@ import app.local.proto.ChatStore;
 import app.local.proto.DataUsageStore;
 import app.local.proto.NotificationDataStoreHolder;
 import app.local.proto.PlayTimerDataStoreHolder;
-import app.local.proto.ProtoStoreProcess;
 import app.local.proto.SelectedDeviceDataStoreHolder;
 import app.local.proto.SmartDeviceDataStoreHolder;
 import app.local.proto.TutorialDataStoreHolder;
@@ -51,7 +50,6 @@ public class DeviceRepositoryTest {
 
     @Before
     public void setUp() throws Exception {
-        ProtoStoreProcess.start();
         server = ApiServer.start(0, false, ServerState.fromSeed());
         System.setProperty("znma.apiBaseUrl", server.baseUrl());
         String token = server.account().issueAccessToken();

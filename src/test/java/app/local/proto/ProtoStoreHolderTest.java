@@ -22,7 +22,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,11 +30,6 @@ import store.DataStoreImpl;
 /** The proto stores as the app builds them: one file per store under files/datastore. */
 @RunWith(RobolectricTestRunner.class)
 public class ProtoStoreHolderTest {
-    @Before
-    public void setUp() throws Exception {
-        ProtoStoreProcess.start();
-    }
-
     private static Object first(DataStoreImpl store) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(store.getData(), cont));
     }

@@ -3,8 +3,9 @@ package app.local.proto;
 import app.datastore.DataStoreDelegate;
 import app.messaging.MessagingUtils;
 import java.lang.reflect.Field;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -30,8 +31,14 @@ public final class ProtoStoreProcess {
         scope.setAccessible(true);
         for (DataStoreDelegate holder : holders) {
             Job job = JobKt.getJob(holder.scope.getCoroutineContext());
+            // the store's own completion handler closes its file; join may return before it has run
+            CountDownLatch stopped = new CountDownLatch(1);
+            job.invokeOnCompletion(cause -> {
+                stopped.countDown();
+                return Unit.INSTANCE;
+            });
             job.cancel(null);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> job.join(cont));
+            stopped.await(10, TimeUnit.SECONDS);
             holder.cached = null;
             scope.set(holder, MessagingUtils.createDataStore(holder.name, holder.serializer, holder.corruptionHandler).scope);
         }
