@@ -33,12 +33,14 @@ public abstract class c_2 {
 
     /** The reorderable library's ReorderableCollectionItem(state, key, modifier, enabled, dragging, content) under this
      * R8 name: a "ReorderableItem" node whose content runs with the item scope (app.ui.reorder.ReorderableScope) and
-     * the dragging flag; the node is marked selected while its item is dragged. */
+     * the dragging flag; the node is marked selected while its item is dragged. Its effect (keys: the state's
+     * reorderable keys and enabled) adds the key to them or removes it (the app's merged SelectionUpdateCoroutine 1). */
     public static void g(R9.B_2 state, Object key, m0.r_2 modifier, boolean enabled, boolean dragging, i0.e_2 content,
             a0.o_2 composer, int changed) {
         composestandin.Emit.node(composer, "ReorderableItem", modifier, node -> {
             node.selected = dragging;
             content.p(new app.ui.reorder.ReorderableScope(), dragging, composer, 0);
         });
+        a0.b_2.g(state.r, enabled, new app.chat.requests.SelectionUpdateCoroutine(enabled, state, key, null), composer);
     }
 }

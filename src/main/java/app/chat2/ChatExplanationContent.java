@@ -47,7 +47,7 @@ public final class ChatExplanationContent implements Function2 {
                     // The nested instance uses kind 0, so the content passed below always takes
                     // the button branch, whatever this instance's kind is.
                     i0.e_2 content = i0.f_2.d(1453718266, new ChatExplanationContent(this.viewModel, 0), composer);
-                    s_2.c(AnimatedStep.title, null, content, null, 0.0f, null, null, null, composer, 390, 250);
+                    s_2.c(app.chat.detail.ChatRequestScreens.requestsHeaderLambda, null, content, null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -268,7 +268,7 @@ public abstract class ConfirmDialogKt {
                 composer.e0(pageValue);
             }
             k2.e_2.c(currentPage, null, (V8.c_2) pageValue, composer, 0);
-            Q1_2.a(null, i0.f_2.d(-655267788, new TopBarContent(navigationActions, 1), composer), null, null, null, 0, ((L_2) composer.k(N_2.a)).p, 0L,
+            Q1_2.a(null, i0.f_2.d(-655267788, new ChatExplanationContent(navigationActions, 1), composer), null, null, null, 0, ((L_2) composer.k(N_2.a)).p, 0L,
                     app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer), i0.f_2.d(300601033, new ScaffoldContent((Object) pagerState, (Object) onLink, (Object) onConfirm, 2), composer), composer,
                     805306416, 189);
         } else {

@@ -432,7 +432,7 @@ public abstract class ChatComposables {
         }
         ComposeScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ChatScaffoldRestarter(chatUiState, chatTopUiState, loadError, onTopStateChange, apiRequestHandler, onSettingsChange, topBarActions, onRefresh, onViewModelAction, loadMoreActions, navigateUnlockCodeRescue, navigatePhoneReAuth, changed, changed1);
+            restartScope.updateScope = new ChatTopStateLambda(chatUiState, chatTopUiState, loadError, onTopStateChange, apiRequestHandler, onSettingsChange, topBarActions, onRefresh, onViewModelAction, loadMoreActions, navigateUnlockCodeRescue, navigatePhoneReAuth, changed, changed1);
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class ChatComposables {
         }
         ComposeScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ComposableRestarter(onAction, modifier, changed, 4);
+            restartScope.updateScope = new ComposableSlot(onAction, modifier, changed, 4);
         }
     }
 
@@ -506,7 +506,7 @@ public abstract class ChatComposables {
         }
         ComposeScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new AuthCardRestarter(onAuthClick, cardModifier, changed, 0);
+            restartScope.updateScope = new ComposableSlot(onAuthClick, cardModifier, changed, 0);
         }
     }
 

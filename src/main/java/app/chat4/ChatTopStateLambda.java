@@ -3,11 +3,11 @@ package app.chat4;
 import H8.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.devices.RefreshState;
+import app.chatsync.ChatUiState;
 
 // Recompose-scope lambda that calls ChatTopScreen again with the captured arguments.
 public final class ChatTopStateLambda implements Function2 {
-    public final RefreshState state;
+    public final ChatUiState state;
     public final ChatTopUiState uiState;
     public final Exception error;
     public final V8.c_2 onItemClick;
@@ -26,7 +26,7 @@ public final class ChatTopStateLambda implements Function2 {
     public final int $changed;
     public final int $default;
 
-    public ChatTopStateLambda(RefreshState state, ChatTopUiState uiState, Exception error, V8.c_2 onItemClick, Function0 onRefresh,
+    public ChatTopStateLambda(ChatUiState state, ChatTopUiState uiState, Exception error, V8.c_2 onItemClick, Function0 onRefresh,
             V8.c_2 onSwitch, Function0 onRetry, Function0 onClose, Function0 onSettingClick, Function0 onAuthClick,
             Function0 onDismiss, Function0 onRetryAll, int $changed, int $default) {
         this.state = state;
@@ -51,8 +51,8 @@ public final class ChatTopStateLambda implements Function2 {
         ((Integer) changedObj).getClass();
         int changed = a0.b_2.A($changed | 1);
         int defaults = a0.b_2.A($default);
-        ChatTopScreenKt.ChatTopScreen(state, uiState, this.error, onItemClick, onRefresh, onSwitch, onRetry, onClose, onSettingClick,
-                onAuthClick, onDismiss, onRetryAll, composer, changed, defaults);
+        ChatComposables.ChatScaffold(state, uiState, this.error, (functions.ComposableFunction1) onItemClick, (functions.Callback) onRefresh, (functions.ComposableFunction1) onSwitch, (functions.Callback) onRetry, (functions.Callback) onClose, (functions.Callback) onSettingClick,
+                (functions.Callback) onAuthClick, (functions.Callback) onDismiss, (functions.Callback) onRetryAll, (runtime.Composer) composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,6 @@ import kotlin.Unit;
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
-import components.ActionSheet;
-
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
@@ -39,10 +37,10 @@ public final class ComposableSlot implements Function2 {
         ((Integer) flags).intValue();
         switch (this.variant) {
             case 0:
-                ChatComposables.showHint(ComposeHelpers.updateChangedFlags(this.changed | 1), this.action, composer, this.modifier);
+                ChatComposables.EmptyStateAuthCard(ComposeHelpers.updateChangedFlags(this.changed | 1), this.action, composer, this.modifier);
                 return Unit.INSTANCE;
             default:
-                ActionSheet.show(ComposeHelpers.updateChangedFlags(this.changed | 1), this.action, composer, this.modifier);
+                ChatComposables.UpgradePrompt(ComposeHelpers.updateChangedFlags(this.changed | 1), this.action, composer, this.modifier);
                 return Unit.INSTANCE;
         }
     }

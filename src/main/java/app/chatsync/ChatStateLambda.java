@@ -97,7 +97,7 @@ public final class ChatStateLambda extends SuspendLambda implements Function4<Ob
                 RequestEligibility requestEligibility = (RequestEligibility) this.items;
                 // Only forced and the SHOULD_REQUEST check are passed through. Any other
                 // eligibility gives false.
-                return MainUiState.copy(mainUiState, null, null, null, false, false, false, false, false, false, false, isForced2, null, null, null, false, null, null, requestEligibility == RequestEligibility.SHOULD_REQUEST, false, false, false, 4062207);
+                return MainUiState.copy$default(mainUiState, null, null, null, false, false, false, false, false, false, false, isForced2, null, null, null, false, null, null, requestEligibility == RequestEligibility.SHOULD_REQUEST, false, false, false, 4062207);
         }
     }
 }

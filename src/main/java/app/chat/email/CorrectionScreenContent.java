@@ -35,7 +35,7 @@ public final class CorrectionScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Always passes the changed flags as updateChangedFlags(1), whatever this lambda was
         // invoked with.
-        CorrectionScreens.FamiliySettingScreen(this.screen, this.uiState, this.onBack, this.onNext, this.onSkip, this.onSave, this.bannerFirst, this.bannerSecond, this.fieldFirst, this.fieldSecond, this.fieldThird, this.fieldFourth, this.sheetFirst, this.sheetSecond, this.resourcesFirst, this.resourcesSecond, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
+        FamilySettingsScreenKt.FamilySettingsContent(this.screen, this.uiState, (V8.c_2) this.onBack, (V8.c_2) this.onNext, (V8.c_2) this.onSkip, (V8.c_2) this.onSave, (V8.a_2) this.bannerFirst, (V8.a_2) this.bannerSecond, (V8.c_2) this.fieldFirst, (V8.c_2) this.fieldSecond, (V8.c_2) this.fieldThird, (V8.c_2) this.fieldFourth, (V8.a_2) this.sheetFirst, (V8.a_2) this.sheetSecond, this.resourcesFirst, this.resourcesSecond, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

@@ -439,7 +439,7 @@ public abstract class FamilySettingsScreenKt {
         // $dirty.
         final n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FamilySettingsRecomposer(viewModel, uiState, navigateBecomeSupervisor,
+            scope.d = new CorrectionScreenContent(viewModel, uiState, navigateBecomeSupervisor,
                     navigateMakeSupervised, navigateFamilyUnsupported,
                     navigatePhoneNumber, navigateTerms, navigateChatTop, forceNavigateBecomeSupervisor,
                     forceNavigateMakeSupervised, forceNavigateFamilyUnsupported, forceNavigatePhoneNumber,
