@@ -6,4 +6,9 @@ public abstract class ColumnPolicies {
     public static D.Policy measurePolicy(Object arrangement, Object alignment, a0.o_2 composer, int changed) {
         return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The same under the name app.chat.SectionContentLambda calls. */
+    public static D.Policy create(Object arrangement, Object alignment, a0.o_2 composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,17 +1,17 @@
 package app.chat;
 
 import app.core.UnitValue;
-import app.colors.ColorTokens;
+import app.theme.ThemeColors;
 import runtime.ComposeHelpers;
-import app.compose.CompositionLocals;
+import runtime.CompositionContext;
 import app.compose.UiComposer;
-import app.compose.lambda.ContentSlot;
-import app.compose.layout.ColumnPolicies;
-import app.compose.layout.ColumnScopeValue;
-import app.compose.layout.InsetsPadding;
+import i0.e_2;
+import layout.ColumnPolicies;
+import D.ColumnScope;
+import D.M0_2;
 import layout.Spacing;
-import app.compose.layout.Spacings;
-import app.compose.layout.StackPolicy;
+import layout.Arrangements;
+import D.Policy;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
@@ -27,13 +27,13 @@ import app.theme.AppColors;
 import material.AppText;
 import material.ColorsLocal;
 import app.ui4.TypeScale;
-import app.material.TypeScaleLocal;
-import app.support.KeyHashUpdater;
+import material.TypographyLocal;
+import hashing.HashUtil;
 import text.TextStyleHolder;
-import app.text.style.TextAlignment;
+import style.TextAlign;
 import app.ui4.Dimens;
-import app.theme.SafeInsets;
-import app.typography.TypeStyles;
+import D.Y_2;
+import app.typography.TextStyles;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -44,14 +44,14 @@ import androidx.compose.foundation.layout.FillElement;
 public final class SectionContentLambda implements Function2 {
     // Selects which composable body invoke runs.
     public final int variant;
-    public final ContentSlot label;
+    public final e_2 label;
     public final String content;
 
     /**
      * Argument order picks the layout: (slot, text) gives variant 0, and (text, slot) gives
      * variant 1.
      */
-    public SectionContentLambda(ContentSlot contentSlot, String str) {
+    public SectionContentLambda(e_2 contentSlot, String str) {
         this.variant = 0;
         this.label = contentSlot;
         this.content = str;
@@ -67,16 +67,16 @@ public final class SectionContentLambda implements Function2 {
                 // the whole column.
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
-                    Spacing spacing = Spacings.spacedBy(12);
-                    UiModifier insetModifier = InsetsPadding.apply(ModifierCompanion.INSTANCE, SafeInsets.current(composer));
+                    Spacing spacing = Arrangements.spacedBy(12);
+                    UiModifier insetModifier = M0_2.a(ModifierCompanion.INSTANCE, Y_2.e(composer).k);
                     float margin = Dimens.horizontalPadding;
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.o(insetModifier, margin, 0.0F, margin, 24, 2);
                     // Children are spaced 12 apart and centred horizontally.
-                    StackPolicy policy = ColumnPolicies.create(spacing, alignment, composer, 54);
+                    Policy policy = ColumnPolicies.create(spacing, alignment, composer, 54);
                     // Key hash, locals and modifier are read before the node is started, then
                     // written onto it by the updates below.
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocals locals = composer.currentLocals();
+                    CompositionContext locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     LayoutNodeCompanion.INSTANCE.getClass();
                     ApplierFactory factory = ComposeNodeFns.constructor;
@@ -94,17 +94,17 @@ public final class SectionContentLambda implements Function2 {
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids a redundant update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                        HashUtil.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.applyNodeUpdate(ComposeNodeFns.setModifier, composer, materialized);
                     Integer flags = 0;
                     // Invoked before the text, so the label slot sits above the header in the
                     // column.
                     this.label.invoke(composer, flags);
-                    TextStyleHolder style = TypeStyles.headerStyle((TypeScale) composer.consume(TypeScaleLocal.KEY));
-                    long color = ColorTokens.contentColor((AppColors) composer.consume(ColorsLocal.KEY), composer);
+                    TextStyleHolder style = TextStyles.headerStyle((V.H2_2) composer.consume(TypographyLocal.key));
+                    long color = ThemeColors.contentColor((V.L_2) composer.consume(ColorsLocal.KEY), composer);
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
-                    TextAlignment textAlignment = new TextAlignment(3);
+                    TextAlign textAlignment = new TextAlign(3);
                     AppText.text(this.content, fill, color, 0L, 0L, textAlignment, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
                     // Closes the node started by startReusableNode; every start needs exactly one
                     // end.
@@ -118,15 +118,15 @@ public final class SectionContentLambda implements Function2 {
                 UiComposer composer2 = (UiComposer) p0;
                 int intValue2 = (Integer) p1;
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Spacing spacing = Spacings.spacedBy(12);
+                    Spacing spacing = Arrangements.spacedBy(12);
                     float padding = 20;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, padding, padding, 24);
                     HorizontalAlignment alignment = Alignments.start;
                     // The outer column spaces its children 12 apart and aligns them to the start.
-                    StackPolicy policy = ColumnPolicies.create(spacing, alignment, composer2, 6);
+                    Policy policy = ColumnPolicies.create(spacing, alignment, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
-                    CompositionLocals locals = composer2.currentLocals();
+                    CompositionContext locals = composer2.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer2, paddedModifier);
                     LayoutNodeCompanion.INSTANCE.getClass();
                     ApplierFactory factory = ComposeNodeFns.constructor;
@@ -142,19 +142,19 @@ public final class SectionContentLambda implements Function2 {
                     ComposeHelpers.applyNodeUpdate(setLocals, composer2, locals);
                     NodeUpdater setKeyHash = ComposeNodeFns.setKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        KeyHashUpdater.update(keyHash, composer2, keyHash, setKeyHash);
+                        HashUtil.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     NodeUpdater setModifier = ComposeNodeFns.setModifier;
                     ComposeHelpers.applyNodeUpdate(setModifier, composer2, materialized);
-                    TextStyleHolder style = TypeStyles.sectionStyle((TypeScale) composer2.consume(TypeScaleLocal.KEY));
-                    long color = ColorTokens.contentColor((AppColors) composer2.consume(ColorsLocal.KEY), composer2);
+                    TextStyleHolder style = TextStyles.sectionStyle((V.H2_2) composer2.consume(TypographyLocal.key));
+                    long color = ThemeColors.contentColor((V.L_2) composer2.consume(ColorsLocal.KEY), composer2);
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
-                    TextAlignment textAlignment = new TextAlignment(3);
+                    TextAlign textAlignment = new TextAlign(3);
                     AppText.text(this.content, fill, color, 0L, 0L, textAlignment, 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 65016);
                     // Inner column that hosts the slot content.
-                    StackPolicy innerPolicy = ColumnPolicies.create(Spacings.top, alignment, composer2, 0);
+                    Policy innerPolicy = ColumnPolicies.create(Arrangements.top, alignment, composer2, 0);
                     int innerKeyHash = composer2.compoundKeyHash;
-                    CompositionLocals innerLocals = composer2.currentLocals();
+                    CompositionContext innerLocals = composer2.currentLocals();
                     // The plain companion modifier is materialized, so the inner column gets none
                     // of the outer padding.
                     UiModifier innerModifier = ModifierMaterializer.materialize(composer2, modifier);
@@ -168,13 +168,13 @@ public final class SectionContentLambda implements Function2 {
                     ComposeHelpers.applyNodeUpdate(setMeasurePolicy, composer2, innerPolicy);
                     ComposeHelpers.applyNodeUpdate(setLocals, composer2, innerLocals);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), innerKeyHash)) {
-                        KeyHashUpdater.update(innerKeyHash, composer2, innerKeyHash, setKeyHash);
+                        HashUtil.applyCompositeKeyHash(innerKeyHash, composer2, innerKeyHash, setKeyHash);
                     }
                     ComposeHelpers.applyNodeUpdate(setModifier, composer2, innerModifier);
                     Integer flags = 6;
                     // The slot is called in column scope with flags 6, so its children are laid
                     // out by the inner column.
-                    this.label.invokeScoped(ColumnScopeValue.INSTANCE, composer2, flags);
+                    this.label.invoke(ColumnScope.INSTANCE, composer2, flags);
                     // The first end closes the inner column and the second closes the outer one;
                     // removing either leaves a node open.
                     composer2.end(true);
@@ -190,7 +190,7 @@ public final class SectionContentLambda implements Function2 {
     /**
      * Same fields as the other constructor in swapped order; this one selects variant 1.
      */
-    public SectionContentLambda(String str, ContentSlot contentSlot) {
+    public SectionContentLambda(String str, e_2 contentSlot) {
         this.variant = 1;
         this.content = str;
         this.label = contentSlot;

@@ -33,7 +33,6 @@ import app.flow.ActionLambda;
 import app.flow.ActionSuspendLambda;
 import app.friends.ui.PlayerDialogs;
 import app.haptics.HapticFeedbackHelper;
-import app.lambdas.ApprovalContentRestart;
 import app.lambdas.ContentRestartLambda;
 import app.model.ApprovalDetails;
 import app.model.ApprovalStatus;
@@ -673,7 +672,7 @@ public abstract class FriendApprovalKt {
         ComposeScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Receives the resolved step and locale together with the original defaults bits.
-            restartScope.block = new ApprovalContentRestart(uiState, currentStep, closing, onBack, onConfirm, onConfirmError,
+            restartScope.block = new app.chat.detail.ChatScreenWrapper(uiState, currentStep, closing, onBack, onConfirm, onConfirmError,
                     onReject, onRejectError, onCancel, onCancelError, currentLocale, changed, defaults);
         }
     }

@@ -414,7 +414,7 @@ public abstract class ChatRequestScreens {
         }
         ComposeScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new ChatRequestsContentRecomposer(uiState, loading, error, navigateFriendDetail, navigateRequestList, navigateSetting, onNavigationAction, onShowHelp, onReload, onRefresh, navigateUnlockCodeRescue, changed, changed1);
+            scopeUpdater.block = new ChatScreenWrapper(uiState, loading, error, navigateFriendDetail, navigateRequestList, navigateSetting, onNavigationAction, onShowHelp, onReload, onRefresh, navigateUnlockCodeRescue, changed, changed1);
         }
     }
 

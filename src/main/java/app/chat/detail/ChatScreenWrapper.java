@@ -10,9 +10,9 @@ import a0.o_2;
 
 import android.icu.util.ULocale;
 
-import calendar.CalendarScreen;
-import calendar.CalendarUiState;
-import calendar.CalendarViewModel;
+import app.sheets.FriendApprovalKt;
+import app.sheets.ApprovalStep;
+import app.sheets.ChatRequestApprovalUiState;
 
 import java.io.Serializable;
 
@@ -36,7 +36,7 @@ public final class ChatScreenWrapper implements Function2 {
     public final Function0 $onSwipe;
     public final int $kind;
 
-    public ChatScreenWrapper(CalendarViewModel item, CalendarUiState cause, boolean showError, Function0 onClick,
+    public ChatScreenWrapper(ChatRequestApprovalUiState item, ApprovalStep cause, boolean showError, Function0 onClick,
             Function0 onLongClick, Function0 onSwipe, Function0 onDrag, Function0 onDrop, Function0 onPin,
             Function0 onMore, ULocale content, int changed, int changed1) {
         this.$kind = 1;
@@ -62,19 +62,19 @@ public final class ChatScreenWrapper implements Function2 {
             ((Integer) obj2).getClass();
             // $$changed | 1 sets the lowest bit before A; for example 6 becomes 7, and 7 stays 7.
             // obj2 is only checked to be a non-null Integer.
-            CalendarScreen.Content(
-                    (CalendarViewModel) this.$item,
-                    (CalendarUiState) this.$cause,
+            FriendApprovalKt.ApprovalContent(
+                    (ChatRequestApprovalUiState) this.$item,
+                    (ApprovalStep) this.$cause,
                     this.$showError,
-                    this.$onClick,
-                    this.$onLongClick,
-                    this.$onSwipe,
-                    this.$onDrag,
-                    this.$onDrop,
-                    this.$onPin,
-                    this.$onMore,
+                    (functions.Callback) this.$onClick,
+                    (functions.Callback) this.$onLongClick,
+                    (functions.Callback) this.$onSwipe,
+                    (functions.Callback) this.$onDrag,
+                    (functions.Callback) this.$onDrop,
+                    (functions.Callback) this.$onPin,
+                    (functions.Callback) this.$onMore,
                     (ULocale) this.$content,
-                    (o_2) obj,
+                    (runtime.UiComposer) obj,
                     a0.b_2.A(this.$$changed | 1),
                     this.$$changed1);
             return Unit.INSTANCE;
@@ -82,19 +82,19 @@ public final class ChatScreenWrapper implements Function2 {
             ((Integer) obj2).intValue();
             // obj2's value is unused here too. Both flag words pass through A, and the first also
             // has its low bit set.
-            ChatPlayerDetailScreen.Content(
+            ChatRequestScreens.ChatRequestsContent(
                     (ChatPlayerDetailUiState) this.$item,
                     this.$showError,
                     (Exception) this.$cause,
-                    (Function1) this.$content,
-                    this.$onClick,
-                    this.$onLongClick,
-                    this.$onSwipe,
-                    this.$onDrag,
-                    this.$onDrop,
-                    this.$onPin,
-                    this.$onMore,
-                    (o_2) obj,
+                    (functions.ComposableFunction1) this.$content,
+                    (functions.Callback) this.$onClick,
+                    (functions.Callback) this.$onLongClick,
+                    (functions.Callback) this.$onSwipe,
+                    (functions.Callback) this.$onDrag,
+                    (functions.Callback) this.$onDrop,
+                    (functions.Callback) this.$onPin,
+                    (functions.Callback) this.$onMore,
+                    (app.compose.runtime.Composer) obj,
                     a0.b_2.A(this.$$changed | 1),
                     a0.b_2.A(this.$$changed1));
             return Unit.INSTANCE;
