@@ -35,8 +35,8 @@ public final class o_2 implements kotlin.jvm.functions.Function3<Object, Object,
             if (composer.K(changed & 1, (changed & 0x13) != 18)) {
                 app.model.DailySummaryPlayer player = ((app.dramebex.DrameBexUiState) state).player;
                 if (player != null) {
-                    V8.c_2 onMember = member -> ((V8.e_2) callback).i(player.profile.playerId,
-                            ((app.model.ChatMember) member).friendEntry);
+                    V8.c_2 onMember = friend -> ((V8.e_2) callback).i(player.profile.playerId,
+                            (app.model.FriendshipIdentified) friend);
                     app.dramebex.DrameBexScreenKt.renderPlayerSection(player, onMember,
                             androidx.compose.foundation.layout.a_2.j(m0.o_2.m, padding), composer, 0);
                 }

@@ -2,8 +2,8 @@ package app.dramebex;
 
 import H8.B_2;
 
-import N5.x0_2;
-import N5.z_2;
+import app.model.FriendshipIdentified;
+import app.model.ChatMember;
 
 /**
  * Both modes behave the same way: they pass request.a to onAction. mode has no effect on the
@@ -12,9 +12,9 @@ import N5.z_2;
 public final class DrameBexActionRunner implements V8.a_2 {
     public final int mode;
     public final V8.c_2 onAction;
-    public final z_2 request;
+    public final ChatMember request;
 
-    public DrameBexActionRunner(V8.c_2 onAction, z_2 request, int mode) {
+    public DrameBexActionRunner(V8.c_2 onAction, ChatMember request, int mode) {
         this.mode = mode;
         this.onAction = onAction;
         this.request = request;
@@ -22,14 +22,14 @@ public final class DrameBexActionRunner implements V8.a_2 {
 
     @Override
     public final Object a() {
-        x0_2 action;
+        FriendshipIdentified action;
         switch (this.mode) {
             case 0:
-                action = this.request.a;
+                action = this.request.friendEntry;
                 this.onAction.k(action);
                 break;
             default:
-                action = this.request.a;
+                action = this.request.friendEntry;
                 this.onAction.k(action);
                 break;
         }

@@ -49,6 +49,6 @@ public final class BiometricAuthCallback extends c_2 {
     public final void p(q_2 authResult) {
         j.e(authResult, "result");
         AppLogs.logger.log("onAuthenticationSucceeded");
-        this.successCallback.finish();
+        this.successCallback.invoke();
     }
 }

@@ -126,7 +126,7 @@ public final class ChatListItemContent extends W8.k_2 implements V8.g {
                     boolean invalid = composer.g(onEntryClick) | composer.i(entry);
                     Object onClick = composer.H();
                     if (invalid || onClick == a0.k_2.a) {
-                        onClick = new app.chat4.DeferredAction(onEntryClick, 1, entry);
+                        onClick = new app.dramebex.DrameBexActionRunner(onEntryClick, entry, 0);
                         composer.e0(onClick);
                     }
                     app.dramebex.DrameBexScreenKt.renderFooter(entry, isLast, (V8.a_2) onClick, composer, 0);
@@ -248,7 +248,7 @@ public final class ChatListItemContent extends W8.k_2 implements V8.g {
                     boolean invalid = composer.g(onEntryClick) | composer.i(entry);
                     Object onClick = composer.H();
                     if (invalid || onClick == a0.k_2.a) {
-                        onClick = new app.chat4.DeferredAction(onEntryClick, 1, entry);
+                        onClick = new app.dramebex.DrameBexActionRunner(onEntryClick, entry, 1);
                         composer.e0(onClick);
                     }
                     monthly.chat.ui.ChatScreens.ChatBottomBar(entry, isLast, (V8.a_2) onClick, null, composer, 0);
