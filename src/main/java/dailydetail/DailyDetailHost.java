@@ -2,7 +2,7 @@ package dailydetail;
 
 import kotlin.Unit;
 
-import model.DayOfWeekSetting;
+import app.model.DayOfWeek2;
 import app.model.DurationAndBedtime;
 import app.model.PlayTimer;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import compose.Composer;
 import runtime.ComposeHelpers;
 
-import extratime.ExtraTimingAndDownTimerKt;
+import app.ui5.ExtraPlayingTimeUiKt;
 
 import app.chatsync.ExtraPlayingTimeAnimation;
 
@@ -51,7 +51,7 @@ public final class DailyDetailHost implements Function2 {
      * In variant 1 the fields hold, in order: the play timer, day-of-week setting, duration and
      * bedtime, the Integer, and the animation. The casts in invoke rely on this mapping.
      */
-    public DailyDetailHost(PlayTimer playTimer, DayOfWeekSetting dayOfWeekSetting, DurationAndBedtime durationAndBedtime, Integer num, ExtraPlayingTimeAnimation extraPlayingTimeAnimation, Function0 onBack, Function0 onRetry, Function0 onItemClick, int flags) {
+    public DailyDetailHost(PlayTimer playTimer, DayOfWeek2 dayOfWeekSetting, DurationAndBedtime durationAndBedtime, Integer num, ExtraPlayingTimeAnimation extraPlayingTimeAnimation, Function0 onBack, Function0 onRetry, Function0 onItemClick, int flags) {
         this.variant = 1;
         this.state = playTimer;
         this.onDateSelected = dayOfWeekSetting;
@@ -75,12 +75,12 @@ public final class DailyDetailHost implements Function2 {
                 Object dateSelectedAction = this.onDateSelected;
                 // Bit 0 is set on the stored flags before they pass through updateChangedFlags.
                 // The same stored parameters are passed again.
-                PlayersSummaryKt.SummaryScaffold((DailyDetailUiState) scaffoldState, (Function1) dateSelectedAction, (Function0) this.onBack, (Function0) this.onRetry, (Function0) this.onItemClick, (Function3) this.onRefresh, (Function2) this.onShare, (Function0) this.onNavigate, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                PlayersSummaryKt.SummaryScaffold((DailyDetailUiState) scaffoldState, (V8.c_2) dateSelectedAction, (V8.a_2) this.onBack, (V8.a_2) this.onRetry, (V8.a_2) this.onItemClick, (V8.f_2) this.onRefresh, (V8.e_2) this.onShare, (V8.a_2) this.onNavigate, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ExtraTimingAndDownTimerKt.extraTimeContentByType((PlayTimer) this.state, (DayOfWeekSetting) this.onDateSelected, (DurationAndBedtime) this.onNavigate, (Integer) this.onRefresh, (ExtraPlayingTimeAnimation) this.onShare, (Function0) this.onBack, (Function0) this.onRetry, (Function0) this.onItemClick, composer2, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                ExtraPlayingTimeUiKt.timerExtraTimeCard((PlayTimer) this.state, (DayOfWeek2) this.onDateSelected, (DurationAndBedtime) this.onNavigate, (Integer) this.onRefresh, (ExtraPlayingTimeAnimation) this.onShare, (V8.a_2) this.onBack, (V8.a_2) this.onRetry, (V8.a_2) this.onItemClick, composer2, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 break;
         }
         return unit;

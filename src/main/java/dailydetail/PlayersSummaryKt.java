@@ -548,7 +548,7 @@ public abstract class PlayersSummaryKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SummaryScaffoldRestart(uiState, onSelect, onShowDownloadedGames, onShowPlayingTime,
+            scope.d = new DailyDetailHost(uiState, onSelect, onShowDownloadedGames, onShowPlayingTime,
                     onShowPlatform, onItemAction, onDateAction, onBack, changed);
         }
     }

@@ -99,7 +99,6 @@ import playtime.ExtraPlayingTime;
 import app.timersheet.TimerSheetContent;
 import app.ui.device.SettingsLambda;
 import app.transitions.SlideOffset;
-import app.transitions.TimerCardRestart;
 import app.typography.TextStyles;
 
 import java.time.LocalTime;
@@ -1250,7 +1249,7 @@ public abstract class ExtraPlayingTimeUiKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TimerCardRestart(item, dayOfWeekNow, timer, dailyActualPlayingTime,
+            restartScope.d = new dailydetail.DailyDetailHost(item, dayOfWeekNow, timer, dailyActualPlayingTime,
                     dailyExtraPlayingTimeResult, consumeExtraPlayingTimeAnim, onPlayTimerClick,
                     onExtraPlayingTimeDetailClick, changed);
         }
