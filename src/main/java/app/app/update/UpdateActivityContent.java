@@ -1,4 +1,4 @@
-package app.update;
+package app.app.update;
 
 import kotlin.Unit;
 

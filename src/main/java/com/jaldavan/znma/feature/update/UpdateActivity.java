@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.analytics.AnalyticsBridge;
 import runtime.ComposableLambda;
 import app.pairing.ActivityInjectionListener;
-import app.update.UpdateActivityContent;
+import app.app.update.UpdateActivityContent;
 import app.util.AppUtilsKt;
 
 import activity.ComponentActivity;
