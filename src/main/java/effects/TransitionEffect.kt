@@ -3,12 +3,13 @@ package effects
 import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Launched effects of the request list rows (own; R8 form: transition state, callback, item, an unused continuation,
- * the kind): 12 waits until the row's appear/disappear transition is idle (RequestListScreenKt's item animation),
- * then hands the item to the callback (onAnimationFinished). Body not in the first commit: plainest form.
+ * the kind): 12 follows whether the row's appear/disappear transition is idle (RequestListScreenKt's item animation)
+ * and, each time it is, hands the item to the callback (onAnimationFinished) through the first-commit collector
+ * app.chat.requests.SelectionUpdateCoroutine 0. Body not in the first commit: plainest form.
  */
 class TransitionEffect(
     private val state: u.J_2,
@@ -20,9 +21,10 @@ class TransitionEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             12 -> {
-                snapshotFlow { state.u() }.first { it }
+                // The first-commit collector: each true (idle) hands the item to the callback.
+                val onIdle = app.chat.requests.SelectionUpdateCoroutine(callback as Function1<*, *>, item, null, 0)
                 @Suppress("UNCHECKED_CAST")
-                (callback as (Any?) -> Any?).invoke(item)
+                snapshotFlow { state.u() }.collectLatest(onIdle as suspend (Boolean) -> Unit)
             }
             else -> throw IllegalStateException("TransitionEffect kind $kind")
         }

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The coroutine that ContinuationImpl state 4 (a blocking run of a suspend block) starts: it runs
  * the block on the scope it is started with and hands the block's outcome to the deferred job the
- * caller waits on. Kind 14 (DialogContent.AnimatedDialog's effect): waits until the fade-in transition has settled
- * on visible, then hands the player to completeAnimation. Other files name further cases of this merged class.
+ * caller waits on. Kind 14 (DialogContent.AnimatedDialog's effect): each time the fade-in transition has settled
+ * on visible, hands the player to completeAnimation (app.chat.requests.SelectionUpdateCoroutine 2). Other files name
+ * further cases of this merged class.
  */
 public final class CoroutineStep extends N8.SuspendLambda implements Function2<Object, Object, Object> {
     public final h9.n_2 job;
@@ -63,15 +64,17 @@ public final class CoroutineStep extends N8.SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
                 u.J_2 state = this.transitionState;
-                Object settled = kotlinx.coroutines.flow.FlowKt.first(androidx.compose.runtime.SnapshotStatesKt.snapshotFlow(
-                        () -> state.u() && Boolean.TRUE.equals(state.a.getValue())), (visible, c) -> visible, this);
+                // Each time the fade-in has settled on visible, the first-commit collector
+                // (SelectionUpdateCoroutine 2) hands the player to completeAnimation.
+                Object settled = kotlinx.coroutines.flow.FlowKt.collectLatest(androidx.compose.runtime.SnapshotStatesKt.snapshotFlow(
+                        () -> state.u() && Boolean.TRUE.equals(state.a.getValue())),
+                        new app.chat.requests.SelectionUpdateCoroutine(this.completeAnimation, this.player, null, 2), this);
                 if (settled == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return settled;
                 }
             } else {
                 ResultKt.throwOnFailure(result);
             }
-            this.completeAnimation.k(this.player);
             return Unit.INSTANCE;
         }
         Object value;
