@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.network.api.ApiHelper;
 
-import auth.AgreeChildTermResponse;
+import biometric.BiometricPromptState;
 import auth.AuthResult;
 import auth.WeakAuthHolder;
 
@@ -45,15 +45,15 @@ public final class FingerprintAuthCallback extends FingerprintManager.Authentica
         if (reference.get() == null) {
             return;
         }
-        AgreeChildTermResponse agreeChildTermResponse = (AgreeChildTermResponse) reference.get();
+        BiometricPromptState agreeChildTermResponse = (BiometricPromptState) reference.get();
         // Failures are posted only while the response is listening.
-        if (agreeChildTermResponse.listening) {
-            AgreeChildTermResponse agreeChildTermResponse2 = (AgreeChildTermResponse) reference.get();
+        if (agreeChildTermResponse.awaitingResult) {
+            BiometricPromptState agreeChildTermResponse2 = (BiometricPromptState) reference.get();
             // failedState is created on first use, so it can be null before any failure.
             if (agreeChildTermResponse2.failedState == null) {
                 agreeChildTermResponse2.failedState = new MutableLiveData();
             }
-            AgreeChildTermResponse.postValue(agreeChildTermResponse2.failedState, Boolean.TRUE);
+            BiometricPromptState.postValue(agreeChildTermResponse2.failedState, Boolean.TRUE);
         }
     }
 
@@ -63,12 +63,12 @@ public final class FingerprintAuthCallback extends FingerprintManager.Authentica
         if (reference.get() == null) {
             return;
         }
-        AgreeChildTermResponse agreeChildTermResponse = (AgreeChildTermResponse) reference.get();
+        BiometricPromptState agreeChildTermResponse = (BiometricPromptState) reference.get();
         // helpText is created lazily the same way; every help message is posted, listening or not.
         if (agreeChildTermResponse.helpText == null) {
             agreeChildTermResponse.helpText = new MutableLiveData();
         }
-        AgreeChildTermResponse.postValue(agreeChildTermResponse.helpText, charSequence);
+        BiometricPromptState.postValue(agreeChildTermResponse.helpText, charSequence);
     }
 
     @Override
