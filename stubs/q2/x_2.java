@@ -10,6 +10,7 @@ public class x_2 extends v_2 {
 
     public x_2(String route) {
         super(route);
+        this.navigatorName = "navigation";
     }
 
     public static final class Impl {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt: setInvisibleToUser sets the InvisibleToUser
 // property on the receiver, setSelected the Selected property, setContentDescription the ContentDescription property,
-// heading the Heading property.
+// heading the Heading property. $$delegatedProperties: the file's delegated-property references; the stand-in
+// declares its keys as plain fields, so it holds none.
 package semantics;
 
 public final class SemanticsPropertiesKt {
@@ -11,6 +12,8 @@ public final class SemanticsPropertiesKt {
     public static final SemanticsPropertyKey ContentDescription = new SemanticsPropertyKey("ContentDescription");
 
     public static final SemanticsPropertyKey Heading = new SemanticsPropertyKey("Heading");
+
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = new kotlin.reflect.KProperty[0];
 
     private SemanticsPropertiesKt() {
     }

@@ -2,7 +2,7 @@ package app.allowlist;
 
 /**
  * The allow-list screen's top-bar title (app.allowlist.ScreenContent 0, AllowListScreensKt): the screen's title
- * string. Body not in the first commit: plainest form.
+ * string; appRow, one application's row (AppCardContent). Body not in the first commit: plainest form.
  */
 public final class AllowListScreen {
     public static final i0.e_2 topBarTitle = new i0.e_2(1298303641, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
@@ -12,5 +12,20 @@ public final class AllowListScreen {
     }, false);
 
     private AllowListScreen() {
+    }
+
+    /**
+     * One allow-list row (AppCardContent): the application's title and id, and a switch showing whether it is allowed;
+     * tapping the switch hands the opposite value to onCheckedChange.
+     */
+    public static void appRow(boolean allowed, String label, String packageName, functions.ComposableFunction1 onCheckedChange,
+            m0.r_2 modifier, a0.o_2 composer, int changed) {
+        V.B2_2.b(label, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        V.B2_2.b(packageName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        kotlin.jvm.functions.Function0 toggle = () -> {
+            onCheckedChange.invoke(!allowed);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui4.ApprovalActionButtons.AppSwitch(allowed, androidx.compose.foundation.a_2.e(m0.o_2.m, true, null, null, toggle, 0), true, composer, 0, 0);
     }
 }

@@ -2,18 +2,18 @@ package app.allowlist;
 
 import actions.AppClickAction;
 
-import apps.SafeLaunch;
+import app.model.SafeLaunch;
 import app.model.WhitelistedApplication;
 
 import kotlin.Unit;
 
 import functions.ComposeContentFunction;
 import kotlin.jvm.functions.Function2;
-import functions.ValueAction;
+import functions.ComposableFunction1;
 
 import W8.Intrinsics;
 
-import layout.CardScope;
+import D.ColumnScope;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -32,7 +32,7 @@ public final class AppCardContent implements ComposeContentFunction {
 
     @Override // ComposeContentFunction
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        CardScope scope = (CardScope) scopeObj;
+        ColumnScope scope = (ColumnScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         // Throws if the receiver scope is null.
@@ -40,15 +40,15 @@ public final class AppCardContent implements ComposeContentFunction {
         boolean allowed = false;
         // 0x11 is 17. The body is emitted unless the masked bits equal exactly 16: intValue=16
         // gives false, while 17 or 0 gives true.
-        if (composer.canSkip(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             WhitelistedApplication whitelistedApplication = this.$card;
             // Only SafeLaunch.ALLOW marks the row as allowed. Any other policy, including null,
             // leaves it false.
-            if (whitelistedApplication.policy == SafeLaunch.ALLOW) {
+            if (whitelistedApplication.safeLaunch == SafeLaunch.ALLOW) {
                 allowed = true;
             }
-            String label = whitelistedApplication.label;
-            String packageName = whitelistedApplication.packageName;
+            String label = whitelistedApplication.title;
+            String packageName = whitelistedApplication.applicationId;
             Function2 content = this.$content;
             // Uses the non-short-circuiting | so both change checks always run. The click action
             // is rebuilt when either content or the card instance changes.
@@ -58,7 +58,7 @@ public final class AppCardContent implements ComposeContentFunction {
                 rememberedValue = new AppClickAction(content, 2, whitelistedApplication);
                 composer.updateRememberedValue(rememberedValue);
             }
-            AllowListScreen.appRow(allowed, label, packageName, (ValueAction) rememberedValue, null, composer, 0);
+            AllowListScreen.appRow(allowed, label, packageName, (ComposableFunction1) rememberedValue, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

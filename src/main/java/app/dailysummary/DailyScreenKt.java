@@ -1137,7 +1137,7 @@ public abstract class DailyScreenKt {
             }
             a0.b_2.f((kotlin.jvm.functions.Function2) o, composer, b1);
             layout.UnionInsets windowInsets = DialogComposables.rememberDecayAnimation((runtime.Composer) composer);
-            Q1_2.a(null, i0.f_2.d(-1890392082, new U7.r_2(uiState, hasCamera, hasNotification, badgeCount, onTopBarAction, openDeviceSwitcher), composer), null,
+            Q1_2.a(null, i0.f_2.d(-1890392082, new app.restriction2.ComposeBlock(uiState, hasCamera, hasNotification, badgeCount, functions.Callback.of(onTopBarAction), functions.Callback.of(openDeviceSwitcher)), composer), null,
                     i0.f_2.d(-1218559188, new C7.e_2(19, snackbarHostState), composer), null, 0, 0L, 0L, windowInsets,
                     i0.f_2.d(-354250493, new DailySummaryScaffold(uiState, onSecondaryAction, snackbarHostState, onStartBannerAnimation, onCompleteBannerAnimation, onOpenCameraSettings, navigateUnlockCodeRescue, onPrimaryAction, bribeRaEnabled, onNavigatorEvent, onDaySelected, onShowRequest, onShowInfo), composer), composer,
                     805309488, 245);

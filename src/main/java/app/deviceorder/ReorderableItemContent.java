@@ -11,7 +11,7 @@ import app.sync.state.UiComposer;
 import functions.ComposableFunction1;
 import functions.ContentFunction;
 
-import app.ui.error.ErrorLambda;
+import app.flow.ActionLambda;
 
 import app.ui.feedback.DragFeedback;
 
@@ -22,7 +22,7 @@ import app.ui.reorder.ReorderConfig;
 import app.ui.reorder.ReorderOptions;
 import app.ui.reorder.ReorderableScope;
 
-import app.ui.semantics.SemanticsModifiers;
+import T0.l_2;
 
 import app.util.NullChecks;
 
@@ -66,14 +66,14 @@ public final class ReorderableItemContent implements ContentFunction {
                 composer.updateRememberedValue(semanticsRemembered);
             }
             ComposableFunction1 semanticsBlock = (ComposableFunction1) semanticsRemembered;
-            Modifier2 base = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, true, semanticsBlock);
+            Modifier2 base = l_2.a(ModifierCompanion.INSTANCE, true, semanticsBlock);
             DragFeedback dragFeedback = this.feedback;
             boolean feedbackChanged = composer.changedInstance(dragFeedback);
             Object dragRemembered = composer.rememberedValue();
             // The drag-start callback captures the feedback, so it is rebuilt when the feedback
             // instance changes.
             if (feedbackChanged || dragRemembered == empty) {
-                dragRemembered = new ErrorLambda(2, dragFeedback);
+                dragRemembered = new ActionLambda(16, dragFeedback);
                 composer.updateRememberedValue(dragRemembered);
             }
             ComposableFunction1 onDragStarted = (ComposableFunction1) dragRemembered;

@@ -2,14 +2,14 @@ package app.deviceorder;
 
 import app.core.UnitValue;
 
-import app.core.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import functions.ComposableFunction1;
 
 import app.ui.semantics.LabeledAction;
 import app.ui.semantics.SemanticsActionKeys;
-import app.ui.semantics.SemanticsPropertyList;
-import app.ui.semantics.SemanticsSettings;
+import semantics.SemanticsPropertiesKt;
+import semantics.SemanticsReceiver;
 
 import app.util.NullChecks;
 
@@ -21,9 +21,9 @@ public final class SemanticsConfigurator implements ComposableFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsSettings semantics = (SemanticsSettings) obj;
+        SemanticsReceiver semantics = (SemanticsReceiver) obj;
         NullChecks.checkParameter(semantics, "$this$semantics");
-        PropertyRef[] properties = SemanticsPropertyList.properties;
+        KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
         // Registers the item action with an empty label and a body that returns true.
         semantics.set(SemanticsActionKeys.itemAction, new LabeledAction("", AlwaysTrueLambda.INSTANCE));
         return UnitValue.INSTANCE;

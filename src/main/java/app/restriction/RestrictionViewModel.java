@@ -2,6 +2,7 @@ package app.restriction;
 
 import app.model.RestrictionCustomSettings;
 import app.model.RestrictionLevel;
+import app.model.RestrictionLevel2;
 import app.model.GarbeRa;
 import app.model.Restriction;
 import app.model.SnsPostRestriction;
@@ -65,6 +66,22 @@ public final class RestrictionViewModel extends ViewModel {
             } while (!stateFlow.i(value, RestrictionUiState.copy((RestrictionUiState) value, updatedItem, false, null, null, false, 30)));
         }
     }
+    /** Sets the loaded item's restriction level (none loaded: no change); its custom settings and allow list stay. */
+    public final void updateRestrictionLevel(RestrictionLevel2 restrictionLevel) {
+        Intrinsics.checkNotNullParameter(restrictionLevel, "restrictionLevel");
+        RestrictionItemUiState restrictionItem = ((RestrictionUiState) this.restrictionState.getValue()).restrictionItem;
+        if (restrictionItem == null) {
+            return;
+        }
+        // 6 keeps the custom settings and the allow list, replacing only the level.
+        RestrictionItemUiState updatedItem = RestrictionItemUiState.copy(restrictionItem, RestrictionLevel.copy(restrictionItem.restrictionLevel, restrictionLevel, null, null, 6));
+        a0_2 stateFlow = this.restrictionState;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.i(value, RestrictionUiState.copy((RestrictionUiState) value, updatedItem, false, null, null, false, 30)));
+    }
+
     /** Sets the SNS posting restriction of the loaded item's custom settings (none loaded: no change). */
     public final void updateSnsPostRestriction(SnsPostRestriction snsPostRestriction) {
         Intrinsics.checkNotNullParameter(snsPostRestriction, "snsPostRestriction");

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.cache.persistent.PersistentCacheUtilsKt;
 
-import material.ScaffoldKt;
+import V.s_2;
 
 /**
  * Holds one RestrictionUiState and two callbacks, which both types use.
@@ -73,7 +73,7 @@ public final class ActionContent implements Function2 {
         if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
             // The nested lambda has a fixed key, so recomposition updates it in place rather than
             // recreating the action slot.
-            ScaffoldKt.topBar(RestrictionScreenKt.titleLambda, null, PersistentCacheUtilsKt.rememberComposableLambda(1992481815, new ActionContent(this.state, this.primaryAction, this.secondaryAction, 0), composer2), null, 0.0f, null, ComposeScreensKt.topBarColors(composer2), composer2, 390, 186);
+            s_2.a(RestrictionScreenKt.titleLambda, null, PersistentCacheUtilsKt.rememberComposableLambda(1992481815, new ActionContent(this.state, this.primaryAction, this.secondaryAction, 0), composer2), null, 0.0f, null, ComposeScreensKt.rememberDividerStyle(composer2), composer2, 390, 186);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ import functions.Callback;
 import functions.ComposableFunction1;
 import functions.ComposeContentFunction;
 
-import keys.HashUtil;
+import util.HashUtil;
 
 import geometry.ApplierFactory;
 import geometry.ComposeNodeFns;

@@ -14,7 +14,7 @@ import app.model.DeviceIconUri;
 import app.ui4.ComposeScreensKt;
 import app.update.AuthCallback;
 
-import composable.PersistentEntry;
+import i0.e_2;
 
 import graphics.Shape;
 
@@ -61,7 +61,7 @@ public final class ComposeBlock implements Function2 {
                 Modifier2 modifier = (Modifier2) this.content;
                 // In kind 1, action holds the Shape and content holds the Modifier2, as the second
                 // constructor stores them.
-                ComposeScreensKt.DefaultActionButton(buttonText, shape, modifier, this.enabled, this.visible, (Composer) composerObj, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                ComposeScreensKt.DefaultActionButton(buttonText, shape, (m0.r_2) modifier, this.enabled, this.visible, (Composer) composerObj, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 DailySummaryUiState summary = (DailySummaryUiState) titleValue;
@@ -76,7 +76,7 @@ public final class ComposeBlock implements Function2 {
                     String deviceId = summary.deviceId;
                     String deviceLabel = summary.deviceLabel;
                     DeviceIconUri deviceIconUri = summary.deviceIconUri;
-                    PersistentEntry emptyState = DailyScreenKt.emptyStateLambda;
+                    e_2 emptyState = DailyScreenKt.itemContentLambda;
                     ComposeScreensKt.AnnouncementCard(deviceId, deviceLabel, deviceIconUri, this.enabled, this.visible, this.flags, onContent, onAction, null, null, emptyState, composer, 0, 6, 768);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,10 +1,13 @@
 package app.restriction2;
 
+import app.model.RestrictionLevel2;
 import app.navigation.args.A_2;
 import app.restriction.RestrictionUiState;
 import app.restriction.RestrictionViewModel;
-import app.ui4.SectionHelper;
-import app.ui4.ThrottleGate;
+import app.ui.screens.ActionFunction;
+import app.update.AuthCallback;
+
+import com.jaldavan.znma.R;
 
 import functions.Callback;
 import functions.ComposableFunction1;
@@ -16,9 +19,11 @@ import kotlin.jvm.functions.Function4;
 /**
  * Route content of the restriction level screen, the start of the restriction graph (NavGraph). Body not in the first
  * commit: plainest form. The view models come from the graph's entry (the parent of this route's entry), as the
- * graph's other routes take them, and the screen body is RestrictionScreen: the error view retries the load and goes
- * back, the four sub-screen rows and the level link are the five actions after back, and the level switch flips a
- * remembered flag. The tutorial action and the unlock-code rescue are kept for the screen's help and rescue entries.
+ * graph's other routes take them, and the screen is RestrictionScreenKt.RestrictionScaffold: the error view retries the
+ * load or opens the unlock-code rescue, the four sub-screen rows and the level link are the five actions after back, the
+ * level chosen in the selector goes to the view model (updateRestrictionLevel), and back (top bar or system) with unsaved
+ * changes asks first (ActionFunction 10; AuthCallback.show, whose OK goes back). The tutorial action is kept for the
+ * screen's help entry.
  */
 public final class RestrictionLevelRoute implements Function4 {
     public final A_2 navController;
@@ -60,24 +65,39 @@ public final class RestrictionLevelRoute implements Function4 {
                 b4.g.p(parent, composer), parent.f(), composer);
         RestrictionUiState state = (RestrictionUiState) k2.a_2.J(viewModel.uiState, composer).getValue();
         RestrictionLevelUiState levelState = (RestrictionLevelUiState) k2.a_2.J(levelViewModel.uiState, composer).getValue();
-        Object expanded = composer.rememberedValue();
-        if (expanded == runtime.Composer.Empty) {
-            expanded = runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(expanded);
-        }
-        anim.MutableState expandedState = (anim.MutableState) expanded;
         ComposableFunction1 onSelect = ComposableFunction1.of(value -> {
-            expandedState.setValue(value);
+            viewModel.updateRestrictionLevel((RestrictionLevel2) value);
             return Unit.INSTANCE;
         });
-        ThrottleGate throttleGate = (ThrottleGate) composer.k(SectionHelper.localHolder);
         Callback retry = Callback.of(() -> {
             viewModel.loadRestrictions();
             return Unit.INSTANCE;
         });
-        new RestrictionScreen(state.loading, state.error, retry, navigateBack, state, levelState, (Boolean) expandedState.getValue(),
-                throttleGate, onSelect, navigateChatFriend, navigateAgeRating, navigateUgc, navigateSnsPost, navigateVr)
-                .invoke(new D.s0_2(0, 0, 0, 0), composer, 0);
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.Composer.Empty) {
+            remembered = runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        anim.MutableState discardVisible = (anim.MutableState) remembered;
+        Callback showDiscard = Callback.of(() -> {
+            discardVisible.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        });
+        Callback hideDiscard = Callback.of(() -> {
+            discardVisible.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        });
+        Callback discard = Callback.of(() -> {
+            discardVisible.setValue(Boolean.FALSE);
+            navigateBack.invoke();
+            return Unit.INSTANCE;
+        });
+        Callback back = Callback.of(new ActionFunction(state, showDiscard, navigateBack, 10));
+        RestrictionScreenKt.RestrictionScaffold(state, levelState, state.loading, state.error, onSelect, showDiscard, navigateBack, false,
+                Callback.of(navigateUnlockCodeRescue), retry, navigateChatFriend, navigateAgeRating, navigateUgc, navigateSnsPost, navigateVr,
+                back, composer, 0, 0);
+        AuthCallback.show(true, (Boolean) discardVisible.getValue(), Z3.a_2.Z(R.string.parental_control_discard_message, composer), discard,
+                hideDiscard, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,14 @@
 package app.restriction2;
 
+import app.model.RestrictionLevel2;
 import app.restriction.RestrictionItemUiState;
+import app.restriction.RestrictionUiState;
+import app.theme.ThemeColors;
+import app.ui.screens.SettingsLambda;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
+import app.ui4.SectionHelper;
+import app.ui4.ThrottleGate;
 
 import com.jaldavan.znma.R;
 
@@ -10,10 +16,17 @@ import functions.Callback;
 import functions.ComposableFunction1;
 
 /**
- * The restriction-level screen's composables that RestrictionScreen, DelegateLambda (0) and PrivacyComposableLambda (9)
- * call. Body not in the first commit: plainest form.
+ * The restriction-level screen's composables that RestrictionScreen, DelegateLambda (0), PrivacyComposableLambda (9) and the
+ * restart blocks (SectionContent, ContentLambda, DialogContent, ComposeBlock 0, WrapperLambda 0, ErrorContent) call. Body not in the first commit: plainest form.
  */
 public final class RestrictionScreenKt {
+    /** The top bar's title: the restriction level screen's name. */
+    public static final i0.e_2 titleLambda = new i0.e_2(-1520391180, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        V.B2_2.b(Z3.a_2.Z(R.string.set_safe_010_nav_title, (a0.o_2) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                (a0.o_2) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
     private RestrictionScreenKt() {
     }
 
@@ -24,25 +37,116 @@ public final class RestrictionScreenKt {
     }
 
     /**
-     * The restriction item: its summary text, a row for each of the four sub-screens (communication, restricted
-     * software, posting, VR: first to fourth action), the level link (title, the fifth action), and the level switch
-     * (onSelect gets the opposite of expanded). Rows are usable unless loading.
+     * The restriction item: a card (AppCardContent: the level selector, a divider, the item's summary and its four
+     * sub-screen rows, usable unless loading; onSelect gets the chosen level, expanded opens the level menu at first),
+     * then the level link (title, the fifth action).
      */
     public static void RestrictionContent(boolean loading, RestrictionItemUiState item, String title, boolean expanded, ComposableFunction1 onSelect,
             Callback first, Callback second, Callback third, Callback fourth, Callback link, ui.Modifier2 modifier, runtime.Composer composer, int changed) {
         boolean enabled = !loading;
-        V.B2_2.b(Z3.a_2.Z(item.stringResId, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        NavigationItem(R.string.set_safe_040_nav_title, 0, first, composer, enabled);
-        NavigationItem(R.string.set_safe_030_nav_title, 0, second, composer, enabled);
-        NavigationItem(R.string.set_safe_050_nav_title, 0, third, composer, enabled);
-        NavigationItem(R.string.set_safe_060_nav_title, 0, fourth, composer, enabled);
+        ApprovalActionButtons.AppCard((m0.r_2) modifier, null, 0L, 0L, 0L, false, null, 0.0f, null,
+                i0.f_2.d(-1290523415, new AppCardContent(enabled, item, expanded, onSelect, first, second, third, fourth), composer), composer,
+                805306368, 510);
         V.B2_2.b(title, androidx.compose.foundation.a_2.e(m0.o_2.m, enabled, null, null, link, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 0);
-        kotlin.jvm.functions.Function0 toggle = () -> {
-            onSelect.invoke(!expanded);
+        a0.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionContent(loading, item, title, expanded, onSelect, first, second, third, fourth, link, modifier, changed);
+        }
+    }
+
+    /**
+     * The level selector: the chosen level's name; a tap (while enabled) opens the menu of the levels
+     * (SettingsLambda 9), whose choice goes to onSelect and closes it. expanded opens the menu at first.
+     */
+    public static void LevelSelector(boolean enabled, RestrictionLevel2 selected, boolean expanded, V8.c_2 onSelect, a0.o_2 composer, int changed) {
+        Object remembered = composer.H();
+        if (remembered == a0.k_2.a) {
+            remembered = a0.b_2.t(expanded);
+            composer.e0(remembered);
+        }
+        anim.MutableState menuOpen = (anim.MutableState) remembered;
+        Callback open = () -> {
+            menuOpen.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        ApprovalActionButtons.AppSwitch(expanded, androidx.compose.foundation.a_2.e(m0.o_2.m, enabled, null, null, toggle, 0), enabled, composer, 0, 0);
+        Callback dismiss = () -> {
+            menuOpen.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        V.B2_2.b(Z3.a_2.Z(selected.labelRes, composer), androidx.compose.foundation.a_2.e(m0.o_2.m, enabled, null, null, open, 0), 0L, 0L, 0L,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        V.g.a((Boolean) menuOpen.getValue(), dismiss, m0.o_2.m, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                i0.f_2.d(-1413224557, new SettingsLambda(selected, onSelect, menuOpen, 9), composer), composer, 0);
+        a0.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda(enabled, selected, expanded, onSelect, changed);
+        }
+    }
+
+    /**
+     * The item's summary text and its four sub-screen rows (communication, restricted software, posting, VR: first to
+     * fourth action), usable while enabled.
+     */
+    public static void RestrictionItems(boolean enabled, RestrictionItemUiState item, Callback first, Callback second, Callback third,
+            Callback fourth, a0.o_2 composer, int changed) {
+        V.B2_2.b(Z3.a_2.Z(item.stringResId, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        ClickableSettingRow(enabled, true, Z3.a_2.Z(R.string.set_safe_040_nav_title, composer), null, first, composer, 0);
+        ClickableSettingRow(enabled, true, Z3.a_2.Z(R.string.set_safe_030_nav_title, composer), null, second, composer, 0);
+        ClickableSettingRow(enabled, true, Z3.a_2.Z(R.string.set_safe_050_nav_title, composer), null, third, composer, 0);
+        ClickableSettingRow(enabled, true, Z3.a_2.Z(R.string.set_safe_060_nav_title, composer), null, fourth, composer, 0);
+        a0.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DialogContent(enabled, item, first, second, third, fourth, changed);
+        }
+    }
+
+    /** A row with the label (and the detail under it, if any), shown while visible; a tap runs onClick while enabled. */
+    public static void ClickableSettingRow(boolean enabled, boolean visible, String label, String detail, Callback onClick, a0.o_2 composer,
+            int changed) {
+        if (visible) {
+            m0.r_2 row = androidx.compose.foundation.a_2.e(m0.o_2.m, enabled, null, null, onClick, 0);
+            V.B2_2.b(label, row, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            if (detail != null) {
+                V.B2_2.b(detail, row, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            }
+        }
+        a0.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeBlock(enabled, visible, label, detail, onClick, changed);
+        }
+    }
+
+    /** A section heading: the label, in the outline colour while not enabled. */
+    public static void SettingsSection(int changed, a0.o_2 composer, String label, boolean enabled) {
+        long color = enabled ? 0L : ThemeColors.outline((V.L_2) composer.k(V.N_2.a), composer);
+        V.B2_2.b(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        a0.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new WrapperLambda(changed, label, enabled);
+        }
+    }
+
+    /**
+     * The restriction level screen's scaffold: the top bar (ActionContent: the title, and a back button that runs onDiscard
+     * while the item has unsaved changes, else onBack) over RestrictionScreen's body (loading, the error view with
+     * onRescue and onRetry, the item content with onSelect, expanded and the five actions); the system back runs
+     * onSystemBack. ErrorContent is its restart.
+     */
+    public static void RestrictionScaffold(RestrictionUiState state, RestrictionLevelUiState levelState, boolean loading, Exception error,
+            ComposableFunction1 onSelect, Callback onDiscard, Callback onBack, boolean expanded, Callback onRescue, Callback onRetry,
+            Callback first, Callback second, Callback third, Callback fourth, Callback link, Callback onSystemBack, a0.o_2 composer,
+            int changed, int changed1) {
+        ThrottleGate throttleGate = (ThrottleGate) composer.k(SectionHelper.localHolder);
+        V.Q1_2.a(null, i0.f_2.d(-1870316126, new ActionContent(state, onDiscard, onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
+                i0.f_2.d(-1027532447, new RestrictionScreen(loading, error, onRescue, onRetry, state, levelState, expanded, throttleGate,
+                        onSelect, first, second, third, fourth, link), composer), composer, 805306416, 509);
+        H9.l_2.a(0, 0, onSystemBack, composer, true);
+        a0.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ErrorContent(state, levelState, loading, error, onSelect, onDiscard, onBack, expanded, onRescue, onRetry, first,
+                    second, third, fourth, link, onSystemBack, changed, changed1);
+        }
     }
 
     /** The discard-changes confirmation: OK and dismiss both run onDismiss. */

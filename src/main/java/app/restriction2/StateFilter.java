@@ -1,7 +1,7 @@
 package app.restriction2;
 
 import compose.MutableState;
-import app.ui4.StateHolder;
+import runtime.StateHolder;
 
 import app.dailysummary.DailySummaryKeys;
 import app.ui.device.SettingsKeys;
@@ -30,24 +30,24 @@ public final class StateFilter implements Callback {
 
     // Types 0-2 tell whether the current back stack entry is on the given route; the default keeps only composable entries.
     @Override
-    public final Object evaluate() {
+    public final Object invoke() {
         // For types 0-2 a null entry gives a null route, so the result is false whenever the key's
         // route is not null.
         boolean matches;
         switch (this.type) {
             case 0: {
                 q2.j entry = (q2.j) this.state.getValue();
-                matches = Intrinsics.areEqual(entry != null ? (String) entry.destination.routeHolder.route : null, (String) RestrictionKeys.restrictionLevel.f);
+                matches = Intrinsics.areEqual(entry != null ? (String) entry.n.n.d : null, (String) RestrictionKeys.restrictionLevel.f);
                 break;
             }
             case 1: {
                 q2.j entry = (q2.j) this.state.getValue();
-                matches = Intrinsics.areEqual(entry != null ? (String) entry.destination.routeHolder.route : null, (String) DailySummaryKeys.KEY.route);
+                matches = Intrinsics.areEqual(entry != null ? (String) entry.n.n.d : null, (String) DailySummaryKeys.DAILY_SUMMARY_KEY.f);
                 break;
             }
             case 2: {
                 q2.j entry = (q2.j) this.state.getValue();
-                matches = Intrinsics.areEqual(entry != null ? (String) entry.destination.routeHolder.route : null, (String) SettingsKeys.KEY.route);
+                matches = Intrinsics.areEqual(entry != null ? (String) entry.n.n.d : null, (String) SettingsKeys.settingKey.f);
                 break;
             }
             default: {
@@ -56,7 +56,7 @@ public final class StateFilter implements Callback {
                 Iterable iterable = (Iterable) (List) this.state.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    if (Intrinsics.areEqual(((q2.j) obj).destination.navigatorName, "composable")) {
+                    if (Intrinsics.areEqual(((q2.j) obj).n.navigatorName, "composable")) {
                         arrayList.add(obj);
                     }
                 }

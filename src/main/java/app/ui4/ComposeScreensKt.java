@@ -333,7 +333,7 @@ public abstract class ComposeScreensKt {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new U7.r_2(text, shape, modifier, bordered, enabled, changed);
+            scope.d = new app.restriction2.ComposeBlock(text, (graphics.Shape) shape, modifier, bordered, enabled, changed);
         }
     }
 
@@ -2917,7 +2917,7 @@ public abstract class ComposeScreensKt {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new U7.p_2(friend, showBadge, changed);
+            scope.d = new app.restriction2.WrapperLambda(friend, showBadge, changed);
         }
     }
 

@@ -40,6 +40,39 @@ public final class AuthCallback implements Function1<Object, Object>, Function4<
         k2.e_2.i(navController, route, null, null, null, null, null, null, builder, composer, 0, 540);
     }
 
+    /**
+     * A confirmation with the message, shown while visible: OK runs onConfirm (while enabled; otherwise it only
+     * dismisses), dismissing runs onCancel. ComposeBlock 3 is its restart. Body not in the first commit: plainest form.
+     */
+    public static void show(boolean enabled, boolean visible, String message, Callback onConfirm, Callback onCancel, a0.o_2 composer,
+            int changed) {
+        if (visible) {
+            app.ui4.ComposeScreensKt.ConfirmDialog(message, onCancel, enabled ? onConfirm : onCancel, composer, 0, 0);
+        }
+        a0.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.restriction2.ComposeBlock(enabled, visible, message, onConfirm, onCancel, changed);
+        }
+    }
+
+    /**
+     * An error view: the title (if any) over ComposeScreensKt.ErrorRetryView of the error in the modifier; its retry runs
+     * onRetry while enabled, its rescue link onRescue. DialogContent 1 is its restart. Body not in the first commit:
+     * plainest form.
+     */
+    public static void errorView(String title, Exception error, boolean enabled, Callback onRetry, Callback onRescue, ui.Modifier2 modifier,
+            a0.o_2 composer, int changed) {
+        if (title != null) {
+            V.B2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+        Callback retry = enabled ? onRetry : () -> kotlin.Unit.INSTANCE;
+        app.ui4.ComposeScreensKt.ErrorRetryView(error, onRescue, retry, (m0.r_2) modifier, null, composer, 0, modifier == null ? 24 : 16);
+        a0.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.restriction2.DialogContent(title, error, enabled, onRetry, onRescue, modifier, changed);
+        }
+    }
+
     /** Kind 0: the NavHost's graph (the update walkthrough destination). */
     @Override
     public Object invoke(Object builder) {

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.deviceorder.DeviceReorderScreenKt;
 import app.model.SavedOwnedDevice;
 import app.ui.reorder.ReorderableListState;
 import app.ui.reorder.ReorderableScope;
@@ -9,7 +8,8 @@ import java.util.List;
 
 /**
  * Lazy-column contents of the reorderable lists, chosen by kind: 12 (DeviceReorderScreenKt.DeviceReorderList) adds one
- * item per device, keyed by its id, each a DeviceReorderItem in the reorderable item scope; the stand-in drags
+ * item per device, keyed by its id, each the first commit's ReorderableItemContent (a DeviceReorderItem whose modifier
+ * carries the item semantics and the drag handle) in the reorderable item scope; the stand-in drags
  * nothing, so no item is shown as dragging and moves reach the screen only through the reorder state's onMove.
  */
 public final class ReorderListContent implements functions.ComposableFunction1 {
@@ -35,8 +35,8 @@ public final class ReorderListContent implements functions.ComposableFunction1 {
         ReorderableScope itemScope = new ReorderableScope();
         scope.items(list.size(), index -> ((SavedOwnedDevice) list.get((Integer) index)).deviceId, null,
                 new lambdas.ComposableLambda(-1091073711, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
-                    DeviceReorderScreenKt.DeviceReorderItem(itemScope, (SavedOwnedDevice) list.get((Integer) index), false, m0.o_2.m,
-                            (app.sync.state.UiComposer) composer, 0);
+                    new app.deviceorder.ReorderableItemContent((SavedOwnedDevice) list.get((Integer) index), (app.ui.feedback.DragFeedback) feedback)
+                            .invoke(itemScope, false, composer, 0);
                     return H8.B_2.a;
                 }, true));
         return H8.B_2.a;
