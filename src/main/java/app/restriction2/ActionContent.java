@@ -62,7 +62,7 @@ public final class ActionContent implements Function2 {
                         composer.updateRememberedValue(objH);
                     }
                     // Buttons are enabled only while the state is not loading.
-                    ApprovalActionButtons.ThemedIconButton(0, 0, SectionHelper.rememberAction((Callback) objH, composer), composer, !restrictionUiState.loading);
+                    ApprovalActionButtons.ThemedIconButton(0, 0, SectionHelper.rememberAction(Callback.of((ActionFunction) objH), composer), composer, !restrictionUiState.loading);
                 } else {
                     composer.skipToGroupEnd();
                 }

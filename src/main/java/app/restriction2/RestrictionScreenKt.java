@@ -43,6 +43,7 @@ public final class RestrictionScreenKt {
      */
     public static void RestrictionContent(boolean loading, RestrictionItemUiState item, String title, boolean expanded, ComposableFunction1 onSelect,
             Callback first, Callback second, Callback third, Callback fourth, Callback link, ui.Modifier2 modifier, runtime.Composer composer, int changed) {
+        composer.V(-1290523416);
         boolean enabled = !loading;
         ApprovalActionButtons.AppCard((m0.r_2) modifier, null, 0L, 0L, 0L, false, null, 0.0f, null,
                 i0.f_2.d(-1290523415, new AppCardContent(enabled, item, expanded, onSelect, first, second, third, fourth), composer), composer,
@@ -60,6 +61,7 @@ public final class RestrictionScreenKt {
      * (SettingsLambda 9), whose choice goes to onSelect and closes it. expanded opens the menu at first.
      */
     public static void LevelSelector(boolean enabled, RestrictionLevel2 selected, boolean expanded, V8.c_2 onSelect, a0.o_2 composer, int changed) {
+        composer.V(-1413224558);
         Object remembered = composer.H();
         if (remembered == a0.k_2.a) {
             remembered = a0.b_2.t(expanded);
@@ -90,6 +92,7 @@ public final class RestrictionScreenKt {
      */
     public static void RestrictionItems(boolean enabled, RestrictionItemUiState item, Callback first, Callback second, Callback third,
             Callback fourth, a0.o_2 composer, int changed) {
+        composer.V(1523077146);
         V.B2_2.b(Z3.a_2.Z(item.stringResId, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         ClickableSettingRow(enabled, true, Z3.a_2.Z(R.string.set_safe_040_nav_title, composer), null, first, composer, 0);
         ClickableSettingRow(enabled, true, Z3.a_2.Z(R.string.set_safe_030_nav_title, composer), null, second, composer, 0);
@@ -104,6 +107,7 @@ public final class RestrictionScreenKt {
     /** A row with the label (and the detail under it, if any), shown while visible; a tap runs onClick while enabled. */
     public static void ClickableSettingRow(boolean enabled, boolean visible, String label, String detail, Callback onClick, a0.o_2 composer,
             int changed) {
+        composer.V(-823451229);
         if (visible) {
             m0.r_2 row = androidx.compose.foundation.a_2.e(m0.o_2.m, enabled, null, null, onClick, 0);
             V.B2_2.b(label, row, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
@@ -119,6 +123,7 @@ public final class RestrictionScreenKt {
 
     /** A section heading: the label, in the outline colour while not enabled. */
     public static void SettingsSection(int changed, a0.o_2 composer, String label, boolean enabled) {
+        composer.V(1908341275);
         long color = enabled ? 0L : ThemeColors.outline((V.L_2) composer.k(V.N_2.a), composer);
         V.B2_2.b(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         a0.n0_2 scope = composer.r();
@@ -137,6 +142,7 @@ public final class RestrictionScreenKt {
             ComposableFunction1 onSelect, Callback onDiscard, Callback onBack, boolean expanded, Callback onRescue, Callback onRetry,
             Callback first, Callback second, Callback third, Callback fourth, Callback link, Callback onSystemBack, a0.o_2 composer,
             int changed, int changed1) {
+        composer.V(-1870316127);
         ThrottleGate throttleGate = (ThrottleGate) composer.k(SectionHelper.localHolder);
         V.Q1_2.a(null, i0.f_2.d(-1870316126, new ActionContent(state, onDiscard, onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
                 i0.f_2.d(-1027532447, new RestrictionScreen(loading, error, onRescue, onRetry, state, levelState, expanded, throttleGate,

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * RestrictionLevel2, any other value VideoChatUsagePolicy. The last click time lives on the gate,
  * so wrappers that share a gate also throttle each other.
  */
-public final class ThrottledCallback implements Function1 {
+public final class ThrottledCallback implements functions.ComposableFunction1 {
     public final /* synthetic */ int $r8$classId;
     public final Function1 callback;
     public final ThrottleGate throttle;

@@ -46,6 +46,7 @@ public final class AuthCallback implements Function1<Object, Object>, Function4<
      */
     public static void show(boolean enabled, boolean visible, String message, Callback onConfirm, Callback onCancel, a0.o_2 composer,
             int changed) {
+        composer.V(-561913046);
         if (visible) {
             app.ui4.ComposeScreensKt.ConfirmDialog(message, onCancel, enabled ? onConfirm : onCancel, composer, 0, 0);
         }
@@ -62,6 +63,7 @@ public final class AuthCallback implements Function1<Object, Object>, Function4<
      */
     public static void errorView(String title, Exception error, boolean enabled, Callback onRetry, Callback onRescue, ui.Modifier2 modifier,
             a0.o_2 composer, int changed) {
+        composer.V(1327095488);
         if (title != null) {
             V.B2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
