@@ -52,7 +52,7 @@ public abstract class J1_2 {
      * the content and that at 38% alpha when disabled. */
     public static w0_2 l(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             a0.o_2 composer, int defaults) {
-        long content = (defaults & 2) != 0 ? ((Long) composer.k(material.ContentColorLocal.local)).longValue() : contentColor;
+        long content = (defaults & 2) != 0 ? ((Long) composer.k(V.V_2.a)).longValue() : contentColor;
         return new w0_2((defaults & 1) != 0 ? t0.q_2.f : containerColor, content,
                 (defaults & 4) != 0 ? t0.q_2.f : disabledContainerColor,
                 (defaults & 8) != 0 ? t0.q_2.b(0.38F, content) : disabledContentColor);

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class of helpers under the name Y8.a_2. Here: S and T are kotlin.math's roundToInt
-// (double and float); N is Compose's painterResource; E and z are Compose's Int.sp and Double.sp (a TextUnit packed
+// (double and float); N is Compose's painterResource; E and z are Compose's Int.sp and Double.sp, M a TextUnit of a value and unit type (a TextUnit packed
 // as i1.o_2 reads it: type Sp in bits 32-39, the float value in the low 32 bits); O is Room's DBUtil.performBlocking. (The class's other Compose, Room and navigation members belong to their own parts.)
 package Y8;
 
@@ -20,6 +20,11 @@ public final class a_2 {
     /** Int.sp */
     public static long E(int value) {
         return z(value);
+    }
+
+    /** A TextUnit of the value in the unit type (bits 32-39), as Int.sp/Int.em pack it. */
+    public static long M(int value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     /** Double.sp */

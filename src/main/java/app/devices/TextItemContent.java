@@ -9,12 +9,12 @@ import a0.i0_2;
 
 import callbacks.LayoutCallback;
 
-import colors.ColorUtils;
+import app.theme.ThemeColors;
 
 import app.navigation3.ReportPeriod;
 import app.navigation3.ReportPeriodRoutes;
 
-import theme.AppTextStyles;
+import app.typography.TextStyles;
 
 /**
  * Jetpack Compose content for one report-period tab label. Text colour and style follow the
@@ -89,14 +89,14 @@ public final class TextItemContent implements V8.e_2 {
             } else {
                 composer.T(-847606904);
                 V.L_2 colorScheme2 = (V.L_2) composer.k(V.N_2.a);
-                long secondaryColor = ColorUtils.secondaryTextColor(colorScheme2, composer);
+                long secondaryColor = ThemeColors.secondaryTextColor(colorScheme2, composer);
                 composer.p(false);
                 color = secondaryColor;
             }
             if (isSelected) {
                 composer.T(-847455686);
                 H2_2 typography = (H2_2) composer.k(I2_2.a);
-                textStyle = W0.M_2.a(AppTextStyles.tabLabel(typography), 0L, this.fontSize, null, null, 0L, 0L, null, 16777213);
+                textStyle = W0.M_2.a(TextStyles.navigationLabel(typography), 0L, this.fontSize, null, null, 0L, 0L, null, 16777213);
                 composer.p(false);
             } else {
                 composer.T(-847242995);
@@ -112,7 +112,7 @@ public final class TextItemContent implements V8.e_2 {
             // The route is compared with ==, so this is a reference comparison. On the matching
             // route the label gets the fixed width. On every other route a remembered
             // LayoutCallback feeds mutableState and measuredWidth instead.
-            if (routeState.g() == ReportPeriodRoutes.INSTANCE.getRoute()) {
+            if (routeState.g() == ReportPeriodRoutes.defaultRoute.size()) {
                 composer.T(-846512573);
                 composer.p(false);
                 itemModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, this.width);

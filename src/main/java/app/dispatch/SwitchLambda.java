@@ -46,7 +46,6 @@ import app.model.AnnouncementLink;
 import material.AppText;
 import material.ThemeContext;
 import material.ContentColorLocal;
-import material.TypographyLocal;
 import material.ButtonColors;
 import material.ColorScheme;
 import material.ColorsLocal;
@@ -181,7 +180,7 @@ public final class SwitchLambda implements Function2 {
 							// single end(false) below closes whichever group was opened.
 							composer.startReplaceGroup(348137762);
 							String text = StringResources.get(2131690126, composer);
-							TextStyleHolder style = TextStyles.caption((ThemeContext) composer.consume(TypographyLocal.local));
+							TextStyleHolder style = TextStyles.caption((ThemeContext) composer.consume(ContentColorLocal.LOCAL));
 							AppText.text(text, null, ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.LOCAL), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
 									composer, 0, 0, 65530);
 						} else {
@@ -228,7 +227,7 @@ public final class SwitchLambda implements Function2 {
 						ComposeHelpers.set(ComposeNodeFns.SET_MODIFIER, composer, materialized);
 						ComposeScreensKt.RemoteImage(state.imageUri, androidx.compose.foundation.layout.d_2.l(modifier, 36), false, false, composer, 48, 12);
 						String nickname = state.nickname;
-						TextStyleHolder style = TextStyles.body((ThemeContext) composer.consume(TypographyLocal.local));
+						TextStyleHolder style = TextStyles.body((ThemeContext) composer.consume(ContentColorLocal.LOCAL));
 						long color = ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.LOCAL), composer);
 						// The weight passed below must stay above zero. The literal 1.0 satisfies
 						// this.
@@ -365,7 +364,7 @@ public final class SwitchLambda implements Function2 {
 					int changed = (Integer) second;
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 						String text = StringResources.get(level.labelRes, composer);
-						TextStyleHolder style = TextStyles.body((ThemeContext) composer.consume(TypographyLocal.local));
+						TextStyleHolder style = TextStyles.body((ThemeContext) composer.consume(ContentColorLocal.LOCAL));
 						AppText.text(text, null, ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.LOCAL), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
 								0, 0, 65530);
 					} else {
@@ -727,7 +726,7 @@ public final class SwitchLambda implements Function2 {
 					// treats captured as an ApiParams (SettingsLambda builds kind 29 per ApiParams entry).
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : accepted)) {
 						String text = StringResources.get(device.labelRes, composer);
-						TextStyleHolder style = TextStyles.body((ThemeContext) composer.consume(TypographyLocal.local));
+						TextStyleHolder style = TextStyles.body((ThemeContext) composer.consume(ContentColorLocal.LOCAL));
 						ComposeScreensKt.StyledLabel(text, null, ColorUtils.textColor((ColorScheme) composer.consume(ColorsLocal.LOCAL), composer), 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
 								65530);
 					} else {

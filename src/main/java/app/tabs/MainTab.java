@@ -10,7 +10,8 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * The main screen's tabs (own): each tab's route is the route of the top-level destination it shows.
  * NavRoutes compares the current destination's route with them; the navigation bar item shows labelRes and
- * iconRes (app.ui.main.NavigationBarLabel/NavigationBarIcon).
+ * iconRes (app.ui.main.NavigationBarIcon); the label is the first commit's app.devices.TextItemContent of the tab's
+ * ReportPeriod (ReportPeriodRoutes.periodsByRoute of its route).
  */
 public enum MainTab {
     DAILY((String) DailySummaryKeys.DAILY_SUMMARY_KEY.f, com.jaldavan.znma.R.string.daily_title, com.jaldavan.znma.R.drawable.ic_daily),

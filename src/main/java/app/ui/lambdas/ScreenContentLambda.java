@@ -42,7 +42,7 @@ import app.ui4.Dimens;
 import app.ui4.ComposeScreensKt;
 import app.devices.MainScreenKt;
 import app.ui.main.NavigationBarIcon;
-import app.ui.main.NavigationBarLabel;
+import app.devices.TextItemContent;
 import app.devices.NavigationController;
 import app.tabs.MainTab;
 import app.theme.AppColors;
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean itemPrimary = this.primary;
                         boolean itemSecondary = this.secondary;
                         s1_2.b(barScope, selected, onClick, i0.f_2.d(-1271390062, new NavigationBarIcon(tab, itemDimmed, itemPrimary, itemSecondary, selected), composer), itemModifier, false,
-                                i0.f_2.d(-171324459, new NavigationBarLabel(tab, selected, labelFontSize, itemWidth, labelWidthState, itemWidthState), composer), false, itemColors, composer,
+                                i0.f_2.d(-171324459, new TextItemContent((app.navigation3.ReportPeriod) ((java.util.Map) app.navigation3.ReportPeriodRoutes.periodsByRoute).get(tab.route), selected, labelFontSize, itemWidth, labelWidthState, itemWidthState), composer), false, itemColors, composer,
                                 changed & 0xe | 0x180c00);
                     }
                 } else {
