@@ -49,7 +49,8 @@ public final class a_2 {
         Object current = composer.H();
         if (current == a0.k_2.a) {
             // a served StateFlow or the first commit's StateFlow type k9.Y_2
-            current = new runtime.MutableState(flow instanceof kotlinx.coroutines.flow.StateFlow
+            // made by mutableStateOf, so the state is every MutableState name (anim.MutableState, the last of the chain)
+            current = runtime.ComposeHelpers.mutableStateOf(flow instanceof kotlinx.coroutines.flow.StateFlow
                     ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : ((k9.Y_2) flow).getValue());
             composer.e0(current);
         }

@@ -33,7 +33,7 @@ import tutorial.playtimer.PlayTimerTutorialKeys;
  * registers them), 1-3 and 12 the restriction sub-screens, 18 and 24-26 the unlock-code screen, 27 the
  * unlock-code edit screen, 0, 4 and 29 the tutorials' back action, 28 the play-timer tutorial's confirm.
  */
-public final class ActionRouter implements u8.h_2 {
+public final class ActionRouter implements u8.h_2, ActionHandler {
     public final A_2 $navigator;
     public final int kind;
 

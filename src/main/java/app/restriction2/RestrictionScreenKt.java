@@ -1,14 +1,20 @@
 package app.restriction2;
 
+import app.actions.Action;
+import app.chatsync.SettingUiState;
+import app.chatsync.TimeLimitViewModel;
 import app.model.RestrictionLevel2;
 import app.restriction.RestrictionItemUiState;
 import app.restriction.RestrictionUiState;
+import app.restriction.RestrictionViewModel;
+import app.ui.screens.ActionFunction;
 import app.theme.ThemeColors;
 import app.ui.screens.SettingsLambda;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.ComposeScreensKt;
 import app.ui4.SectionHelper;
 import app.ui4.ThrottleGate;
+import app.update.AuthCallback;
 
 import com.jaldavan.znma.R;
 
@@ -17,7 +23,8 @@ import functions.ComposableFunction1;
 
 /**
  * The restriction-level screen's composables that RestrictionScreen, DelegateLambda (0), PrivacyComposableLambda (9) and the
- * restart blocks (SectionContent, ContentLambda, DialogContent, ComposeBlock 0, WrapperLambda 0, ErrorContent) call. Body not in the first commit: plainest form.
+ * restart blocks (SectionContent, ContentLambda, DialogContent, ComposeBlock 0, WrapperLambda 0, ErrorContent,
+ * ScreenContent2) and ScreenContent call. Body not in the first commit: plainest form.
  */
 public final class RestrictionScreenKt {
     /** The top bar's title: the restriction level screen's name. */
@@ -129,6 +136,71 @@ public final class RestrictionScreenKt {
         a0.n0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new WrapperLambda(changed, label, enabled);
+        }
+    }
+
+    /**
+     * The restriction level screen (ScreenContent composes it with the route's states; ScreenContent2 is its restart): the
+     * restrictions are loaded once; RestrictionScaffold shows the state (loading while either view model is), the level
+     * chosen in the selector goes to the view model (updateRestrictionLevel); back (top bar or system) with unsaved
+     * changes asks first (ActionFunction 10; AuthCallback.show, whose OK runs onBack); the four sub-screen rows and the
+     * level link run onChatFriend, onAgeRating, onUgc, onSnsPost and onVr; the error view retries the load or runs
+     * onRescue; the setting's error shows in ErrorDetailsDialog until cleared (TimeLimitViewModel.clearError).
+     * onTutorial is kept for the screen's help entry.
+     */
+    public static void RestrictionScreen(RestrictionViewModel viewModel, RestrictionUiState state, RestrictionLevelUiState levelState,
+            TimeLimitViewModel timeLimitViewModel, SettingUiState settingUiState, boolean expanded, Action onBack, Action onChatFriend,
+            Action onAgeRating, Action onUgc, Action onSnsPost, Action onVr, Callback onRescue, Action onTutorial, a0.o_2 composer,
+            int changed) {
+        composer.V(-1192571554);
+        if (composer.H() == a0.k_2.a) {
+            composer.e0(Boolean.TRUE);
+            viewModel.loadRestrictions();
+        }
+        Object remembered = composer.H();
+        if (remembered == a0.k_2.a) {
+            remembered = a0.b_2.t(Boolean.FALSE);
+            composer.e0(remembered);
+        }
+        anim.MutableState discardVisible = (anim.MutableState) remembered;
+        Callback showDiscard = () -> {
+            discardVisible.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        Callback hideDiscard = () -> {
+            discardVisible.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        Callback discard = () -> {
+            discardVisible.setValue(Boolean.FALSE);
+            onBack.a();
+            return kotlin.Unit.INSTANCE;
+        };
+        Callback retry = () -> {
+            viewModel.loadRestrictions();
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposableFunction1 onSelect = ComposableFunction1.of(level -> {
+            viewModel.updateRestrictionLevel((RestrictionLevel2) level);
+            return kotlin.Unit.INSTANCE;
+        });
+        RestrictionScaffold(state, levelState, state.loading || settingUiState.refreshing, state.error, onSelect, showDiscard, Callback.of(onBack),
+                expanded, onRescue, retry, Callback.of(onChatFriend), Callback.of(onAgeRating), Callback.of(onUgc), Callback.of(onSnsPost),
+                Callback.of(onVr), Callback.of(new ActionFunction(state, showDiscard, onBack, 10)), composer, 0, 0);
+        AuthCallback.show(true, (Boolean) discardVisible.getValue(), Z3.a_2.Z(R.string.parental_control_discard_message, composer), discard,
+                hideDiscard, composer, 0);
+        if (settingUiState.error != null) {
+            Callback clearError = () -> {
+                timeLimitViewModel.clearError();
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeScreensKt.ErrorDetailsDialog(settingUiState.error, clearError, null, clearError, null, null, null, null, null, null, false,
+                    false, composer, 0, 48, 6132);
+        }
+        a0.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContent2(viewModel, state, levelState, timeLimitViewModel, settingUiState, expanded, onBack, onChatFriend,
+                    onAgeRating, onUgc, onSnsPost, onVr, onRescue, onTutorial, changed);
         }
     }
 

@@ -10,7 +10,7 @@ import app.restriction.RestrictionViewModel;
 
 import compose.Composer;
 import compose.MutableState;
-import app.ui4.StateHolder;
+import runtime.StateHolder;
 
 import kotlin.Unit;
 
@@ -66,7 +66,7 @@ public final class ScreenContent implements Function2 {
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
             // stateEnabled must hold a non-null Boolean, because unboxing null throws
             // NullPointerException.
-            RestrictionScreenKt.RestrictionScreenContent(this.viewModel, (RestrictionUiState) this.stateVisible.getValue(), (RestrictionLevelUiState) this.stateLevel.getValue(), this.navigator, (SettingUiState) this.stateLoading.getValue(), ((Boolean) this.stateEnabled.getValue()).booleanValue(), this.onBack, this.onSave, this.onDelete, this.onRetry, this.onSelect, this.onDismiss, this.onClose, this.onToggle, composer, 36864);
+            RestrictionScreenKt.RestrictionScreen(this.viewModel, (RestrictionUiState) this.stateVisible.getValue(), (RestrictionLevelUiState) this.stateLevel.getValue(), this.navigator, (SettingUiState) this.stateLoading.getValue(), ((Boolean) this.stateEnabled.getValue()).booleanValue(), this.onBack, this.onSave, this.onDelete, this.onRetry, this.onSelect, this.onDismiss, this.onClose, this.onToggle, composer, 36864);
         } else {
             composer.skipToGroupEnd();
         }
