@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.cache.persistent.PersistentCacheUtilsKt;
 
-import material.ScaffoldKt;
+import V.s_2;
 
 /**
  * Holds one RestrictionUiState and two callbacks, which both types use.
@@ -62,7 +62,7 @@ public final class ActionContent implements Function2 {
                         composer.updateRememberedValue(objH);
                     }
                     // Buttons are enabled only while the state is not loading.
-                    ApprovalActionButtons.ThemedIconButton(0, 0, SectionHelper.rememberAction((Callback) objH, composer), composer, !restrictionUiState.loading);
+                    ApprovalActionButtons.ThemedIconButton(0, 0, SectionHelper.rememberAction(Callback.of((ActionFunction) objH), composer), composer, !restrictionUiState.loading);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +73,7 @@ public final class ActionContent implements Function2 {
         if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
             // The nested lambda has a fixed key, so recomposition updates it in place rather than
             // recreating the action slot.
-            ScaffoldKt.topBar(RestrictionScreenKt.titleLambda, null, PersistentCacheUtilsKt.rememberComposableLambda(1992481815, new ActionContent(this.state, this.primaryAction, this.secondaryAction, 0), composer2), null, 0.0f, null, ComposeScreensKt.topBarColors(composer2), composer2, 390, 186);
+            s_2.a(RestrictionScreenKt.titleLambda, null, PersistentCacheUtilsKt.rememberComposableLambda(1992481815, new ActionContent(this.state, this.primaryAction, this.secondaryAction, 0), composer2), null, 0.0f, null, ComposeScreensKt.rememberDividerStyle(composer2), composer2, 390, 186);
         } else {
             composer2.skipToGroupEnd();
         }
