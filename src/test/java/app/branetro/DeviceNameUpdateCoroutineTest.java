@@ -6,32 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import A2.A_2;
 import android.content.Context;
-import androidx.datastore.core.DataStore;
 import androidx.lifecycle.SavedStateHandle;
 import app.config.Environment;
 import app.datasource.AppRepository;
-import app.local.proto.AnnouncementStore;
-import app.local.proto.AppReviewStore;
-import app.local.proto.AppStateStore;
-import app.local.proto.AppUpdateStore;
-import app.local.proto.BiometricAuthStore;
-import app.local.proto.ChatStore;
-import app.local.proto.DataUsageStore;
-import app.local.proto.NotificationDataStoreHolder;
-import app.local.proto.PlayTimerDataStoreHolder;
-import app.local.proto.SelectedDeviceDataStoreHolder;
-import app.local.proto.SmartDeviceDataStoreHolder;
-import app.local.proto.TutorialDataStoreHolder;
-import app.local.proto.UserDataStoreHolder;
+import app.di2.AppComponent;
 import app.network2.ActionApi;
 import app.network2.NetworkModule;
 import app.repository.DeviceRepository3;
 import app.repository.LabelRejectedException;
+import com.jaldavan.znma.ZnmaApp;
 import com.jaldavan.znma.core.local.database.AppDatabase;
 import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import okhttp3.Interceptor;
 import org.junit.After;
 import org.junit.Before;
@@ -63,22 +50,7 @@ public class DeviceNameUpdateCoroutineTest {
         Context context = RuntimeEnvironment.getApplication();
         database = A_2.databaseBuilder(context, AppDatabase.class, "app_database")
                 .addMigrations(AppDatabase.MIGRATION_3_4).allowMainThreadQueries().build();
-        // as AppComponent's key 10 makes it
-        AppRepository local = new AppRepository(database,
-                (DataStore) AppStateStore.appStateDataStore.getValue(context, AppStateStore.$$delegatedProperties[0]),
-                (DataStore) AppUpdateStore.appUpdateDataStore.getValue(context, AppUpdateStore.$$delegatedProperties[0]),
-                (DataStore) DataUsageStore.dataUsageDataStore.getValue(context, DataUsageStore.$$delegatedProperties[0]),
-                (DataStore) SmartDeviceDataStoreHolder.dataStore.getValue(context, SmartDeviceDataStoreHolder.delegatedProperties[0]),
-                (DataStore) UserDataStoreHolder.dataStore.getValue(context, UserDataStoreHolder.delegatedProperties[0]),
-                (DataStore) SelectedDeviceDataStoreHolder.dataStore.getValue(context, SelectedDeviceDataStoreHolder.delegatedProperties[0]),
-                (DataStore) BiometricAuthStore.biometricAuthDataStore.getValue(context, BiometricAuthStore.$$delegatedProperties[0]),
-                (DataStore) NotificationDataStoreHolder.notificationDataStore.getValue(context, NotificationDataStoreHolder.delegatedProperties[0]),
-                (DataStore) AnnouncementStore.announcementDataStore.getValue(context, AnnouncementStore.$$delegatedProperties[0]),
-                (DataStore) TutorialDataStoreHolder.dataStore.getValue(context, TutorialDataStoreHolder.delegatedProperties[0]),
-                (DataStore) ChatStore.chatDataStore.getValue(context, ChatStore.$$delegatedProperties[0]),
-                (DataStore) AppReviewStore.appReviewDataStore.getValue(context, AppReviewStore.$$delegatedProperties[0]),
-                (DataStore) PlayTimerDataStoreHolder.dataStore.getValue(context, PlayTimerDataStoreHolder.delegatedProperties[0]),
-                Dispatchers.getIO());
+        AppRepository local = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent()).localDataSourceProvider.get();
         repository = new DeviceRepository3(local, api);
     }
 

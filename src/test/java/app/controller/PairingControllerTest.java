@@ -6,29 +6,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import A2.A_2;
-import android.content.Context;
 import android.os.Looper;
-import androidx.datastore.core.DataStore;
 import androidx.lifecycle.ViewModelStore;
-import app.announcement.PairingUiState;
-import app.common.CaseDispatcher;
 import app.config.DeviceConfig;
 import app.config.Environment;
 import app.datasource.AppRepository;
-import app.device.database.MultiCaseFunction;
-import app.local.proto.AnnouncementSerializer;
-import app.local.proto.AnnouncementStore;
-import app.messaging.MessagingUtils;
+import app.di2.AppComponent;
 import app.network.error.HttpStatusException;
 import app.network2.ActionApi;
 import app.network2.NetworkModule;
 import app.parentalcontrol.ParentalApi;
 import app.repository.AnnouncementRepository;
-import com.jaldavan.znma.core.local.database.AppDatabase;
+import com.jaldavan.znma.ZnmaApp;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
-import kotlinx.coroutines.Dispatchers;
 import okhttp3.Interceptor;
 import org.junit.After;
 import org.junit.Before;
@@ -57,14 +48,7 @@ public class PairingControllerTest {
         Interceptor bearer = chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + token).build());
         ActionApi api = NetworkModule.retrofit(NetworkModule.okHttpClient(Collections.singletonList(bearer), null), Environment.apiBaseUrl())
                 .create(ActionApi.class);
-        Context context = RuntimeEnvironment.getApplication();
-        // A store of its own; the fetch writes only the announcement store, so the other parameters get it unread.
-        DataStore store = (DataStore) MessagingUtils.createDataStore("announcement_test.pb", AnnouncementSerializer.INSTANCE,
-                new CaseDispatcher(22, new MultiCaseFunction(3))).getValue(context, AnnouncementStore.$$delegatedProperties[0]);
-        AppRepository local = new AppRepository(A_2.databaseBuilder(context, AppDatabase.class, "app_database")
-                        .addMigrations(AppDatabase.MIGRATION_3_4).allowMainThreadQueries().build(),
-                store, store, store, store, store, store, store, store, store, store, store, store, store,
-                Dispatchers.getIO());
+        AppRepository local = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent()).localDataSourceProvider.get();
         repository = new AnnouncementRepository(new ParentalApi(api), local,
                 new DeviceConfig("com.example.app", 34, () -> "UTC", () -> "en", () -> "en"));
     }

@@ -4,26 +4,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import A2.A_2;
-import android.content.Context;
 import android.os.Looper;
-import androidx.datastore.core.DataStore;
 import androidx.lifecycle.ViewModelStore;
 import app.config.Environment;
 import app.datasource.AppRepository;
-import app.device.database.MultiCaseFunction;
-import app.local.proto.SelectedDeviceDataStoreHolder;
-import app.local.proto.SelectedDeviceProtoSerializer;
-import app.messaging.MessagingUtils;
+import app.di2.AppComponent;
 import app.network2.ActionApi;
 import app.network2.NetworkModule;
 import app.repository.DeviceRepository;
 import app.repository.DeviceRepository3;
-import callbacks.MigrationsProducer;
-import com.jaldavan.znma.core.local.database.AppDatabase;
+import com.jaldavan.znma.ZnmaApp;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
-import kotlinx.coroutines.Dispatchers;
 import okhttp3.Interceptor;
 import org.junit.After;
 import org.junit.Before;
@@ -53,13 +45,7 @@ public class PlayTimerViewModelTest {
         Interceptor bearer = chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + token).build());
         ActionApi api = NetworkModule.retrofit(NetworkModule.okHttpClient(Collections.singletonList(bearer), null), Environment.apiBaseUrl())
                 .create(ActionApi.class);
-        Context context = RuntimeEnvironment.getApplication();
-        DataStore selected = (DataStore) MessagingUtils.createDataStore("selected_device.pb", SelectedDeviceProtoSerializer.INSTANCE,
-                new MigrationsProducer(22, new MultiCaseFunction(12))).getValue(context, SelectedDeviceDataStoreHolder.delegatedProperties[0]);
-        AppRepository local = new AppRepository(A_2.databaseBuilder(context, AppDatabase.class, "app_database")
-                        .addMigrations(AppDatabase.MIGRATION_3_4).allowMainThreadQueries().build(),
-                selected, selected, selected, selected, selected, selected, selected, selected, selected, selected, selected, selected, selected,
-                Dispatchers.getIO());
+        AppRepository local = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent()).localDataSourceProvider.get();
         devices = new DeviceRepository3(local, api);
         settings = new DeviceRepository(local, api);
     }
