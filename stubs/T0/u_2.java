@@ -9,6 +9,11 @@ public class u_2 {
         this.name = name;
     }
 
+    /** setValue(receiver, property, value): records the value under this key. */
+    public void a(j receiver, Object value) {
+        receiver.set(this, value);
+    }
+
     @Override
     public String toString() {
         return "SemanticsPropertyKey: " + name;

@@ -70,7 +70,7 @@ public final class SnackbarBody implements V8.e_2 {
             composer.T(-1466318070);
             String label = this.actionLabel;
             V.J1_2.h(this.onAction, null, false, null, null, null,
-                    i0.f_2.d(-1466287311, new app.ui4.StyledTextContent(label,
+                    i0.f_2.d(-1466287311, new app.ui4.TextButtonContent(label,
                             TextStyles.dialogButton((V.H2_2) composer.k(V.I2_2.a)), 0), composer),
                     composer, 0x30000000, 508);
         } else {

@@ -204,7 +204,7 @@ public abstract class ApprovalActionButtons {
         // The object stored on the scope gets the caller's original changed, not dirty1.
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SingleChoiceArgs(onDismissRequest, title, selected, items, itemContent, positiveButtonLabel,
+            scope.d = new LambdaBlock(onDismissRequest, title, selected, items, itemContent, positiveButtonLabel,
                     onPositiveButtonClick, negativeButtonLabel, onNegativeButtonClick, changed);
         }
     }
@@ -358,7 +358,7 @@ public abstract class ApprovalActionButtons {
                 // dirty >> 12 moves onNegative from slot 4 to slot 0, and 0x30000030 sets slots 1
                 // and 9 to both bits.
                 J1_2.h(onNegative, androidx.compose.ui.layout.a_2.c("negativeButton"), false, null, null, null,
-                        i0.f_2.d(951834324, new StyledTextContent(negativeLabel, style, 0), composer), composer,
+                        i0.f_2.d(951834324, new TextButtonContent(negativeLabel, style, 0), composer), composer,
                         dirty >> 12 & 0xe | 0x30000030, 508);
             } else {
                 composer.T(627037494);
@@ -661,7 +661,7 @@ public abstract class ApprovalActionButtons {
             // onDismissRequest keeps slot 0 and slot 3 is both bits for the content lambda.
             // properties moves from slot 9 to slot 2 (>> 21), its position as the third argument.
             V.b_2.a(onDismissRequest, null, resolvedProperties,
-                    i0.f_2.d(-551514686, new DialogBodyContent(resolvedPadding, positiveButtonLabel,
+                    i0.f_2.d(-551514686, new ListItemContent2(resolvedPadding, positiveButtonLabel,
                             onPositiveButtonClick, resolvedNegativeLabel, resolvedOnNegative, resolvedIcon,
                             resolvedTitle, text, resolvedExtra, resolvedErrorCode, 0), composer),
                     composer, dirty & 0xe | 0xc00 | dirty >> 21 & 0x380, 2);
@@ -753,7 +753,7 @@ public abstract class ApprovalActionButtons {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BottomSheetArgs(onDismiss, sheetState, wrapContent, dismissOnBackPress, showDragHandle,
+            scope.d = new FormLambda(onDismiss, sheetState, wrapContent, dismissOnBackPress, showDragHandle,
                     content, changed, defaults);
         }
     }
@@ -910,7 +910,7 @@ public abstract class ApprovalActionButtons {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardArgs(resolvedModifier, resolvedOnClick, containerColor, contentColor,
+            scope.d = new ScaffoldLambda(resolvedModifier, resolvedOnClick, containerColor, contentColor,
                     disabledContentColor, enabled, resolvedLayout, elevation, resolvedBorder, content, changed,
                     defaults);
         }
@@ -1576,7 +1576,7 @@ public abstract class ApprovalActionButtons {
                     ThemeColors.disabledContent((V.L_2) composer.k(colorSchemeLocal), composer), composer, 5);
             // modifier is used as passed, and onClick moves from slot 1 to 0.
             J1_2.h(onClick, androidx.compose.foundation.layout.d_2.b(modifier, 0.0F, 40, 1), enabled, shape, colors,
-                    padding, i0.f_2.d(349741414, new StyledTextContent(text, resolvedStyle, 1), composer), composer,
+                    padding, i0.f_2.d(349741414, new TextButtonContent(text, resolvedStyle, 1), composer), composer,
                     dirty1 >> 3 & 0xe | 0x30c00d80, 352);
         } else {
             composer.N();

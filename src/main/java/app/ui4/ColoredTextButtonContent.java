@@ -33,7 +33,7 @@ public final class ColoredTextButtonContent implements V8.e_2 {
         V.A_2 colors = V.B_2.c(this.contentColor, this.secondaryColor, composer, 0);
         W0.M_2 style = app.typography.TextStyles.dialogButton((V.H2_2) composer.k(V.I2_2.a));
         String label = this.text;
-        V.J1_2.h(this.onClick, this.modifier, this.enabled, null, colors, null, new StyledTextContent(label, style, 1),
+        V.J1_2.h(this.onClick, this.modifier, this.enabled, null, colors, null, new TextButtonContent(label, style, 1),
                 composer, 0, 0);
         return H8.B_2.a;
     }

@@ -775,7 +775,7 @@ public abstract class ComposeScreensKt {
             int nameChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedEffect = composer.H();
             if (nameChanged != 0 || rememberedEffect == a0.k_2.a) {
-                rememberedEffect = new T0_2(0, screenName);
+                rememberedEffect = new LifecycleEffect(0, screenName);
                 composer.e0(rememberedEffect);
             }
             V8.c_2 effect = (V8.c_2) rememberedEffect;
@@ -1004,7 +1004,7 @@ public abstract class ComposeScreensKt {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new V0_2(title, body, iconUri, showForceUpdateButton, showUpdateButton, importanceLevel,
+            scope.d = new FormContent(title, body, iconUri, showForceUpdateButton, showUpdateButton, importanceLevel,
                     navigateAnnouncement, openDeviceSwitcher, actualColors, actualBehavior, actualActions, changed,
                     changed1, defaults);
         }
@@ -1254,7 +1254,7 @@ public abstract class ComposeScreensKt {
         }
         a0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new O_2(getRenewalHardwareUrlStreamUseCase, deviceDialog, consumeUnpairedDevicesDialog,
+            scope.d = new LambdaBlock(getRenewalHardwareUrlStreamUseCase, deviceDialog, consumeUnpairedDevicesDialog,
                     consumeCopiedDeviceDialog, consumeThirdPartyInfo, interactCopiedDevice, navigateParing,
                     navigateCopiedDevice, onHardwareFeaturesHelpClick, changed);
         }

@@ -18,14 +18,14 @@ public final class FormContent implements V8.e_2 {
     public final V8.a_2 leading;
     public final V8.a_2 trailing;
     public final E2_2 colors;
-    public final D3.t_2 keyboard;
+    public final behavior.PagerConfig keyboard;
     public final V8.e_2 content;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
 
     public FormContent(String title, String hint, DeviceIconUri state, boolean enabled, boolean readOnly, int flags,
-            V8.a_2 leading, V8.a_2 trailing, E2_2 colors, D3.t_2 keyboard, V8.e_2 content, int flagsA, int flagsB,
+            V8.a_2 leading, V8.a_2 trailing, E2_2 colors, behavior.PagerConfig keyboard, V8.e_2 content, int flagsA, int flagsB,
             int flagsC) {
         this.title = title;
         this.hint = hint;
@@ -52,7 +52,7 @@ public final class FormContent implements V8.e_2 {
         int changed = a0.b_2.A(this.flagsA | 1);
         int changed1 = a0.b_2.A(this.flagsB);
         int defaultFlags = this.flagsC;
-        ComposeScreensKt.FormField(this.title, this.hint, this.state, this.enabled, this.readOnly, this.flags,
+        ComposeScreensKt.AnnouncementCard(this.title, this.hint, this.state, this.enabled, this.readOnly, this.flags,
                 this.leading, this.trailing, this.colors, this.keyboard, this.content, composer, changed, changed1,
                 defaultFlags);
         return H8.B_2.a;

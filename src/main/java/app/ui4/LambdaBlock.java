@@ -1,10 +1,10 @@
 package app.ui4;
 
 import app.model.DayOfWeek2;
-import app.model.DeviceState;
+import app.model.DeviceChange;
 import app.model.OwnedDevice;
 import app.model.PlayTimer;
-import app.playtime.PlayTimeKt;
+import app.ui5.ExtraPlayingTimeUiKt;
 import app.device.SessionContext;
 import app.chatsync.ExtraPlayingTimeAnimation;
 
@@ -32,7 +32,7 @@ public final class LambdaBlock implements V8.e_2 {
     /**
      * Kind 1 stores its arguments in order, arg0 to arg8.
      */
-    public LambdaBlock(SessionContext ctx, DeviceState device, V8.c_2 onSend, V8.c_2 onSendAction, V8.a_2 onMute,
+    public LambdaBlock(SessionContext ctx, DeviceChange device, V8.c_2 onSend, V8.c_2 onSendAction, V8.a_2 onMute,
             V8.a_2 onEnableLocation, V8.a_2 onEnablePush, V8.c_2 onRemoteScreenshot, V8.c_2 onBlockApp, int i) {
         this.kind = 1;
         this.arg0 = ctx;
@@ -72,7 +72,7 @@ public final class LambdaBlock implements V8.e_2 {
             case 1:
                 {
                     SessionContext ctx = (SessionContext) this.arg0;
-                    DeviceState device = (DeviceState) this.arg1;
+                    DeviceChange device = (DeviceChange) this.arg1;
                     V8.c_2 onSend = (V8.c_2) this.arg2;
                     V8.c_2 onSendAction = (V8.c_2) this.arg3;
                     V8.a_2 onEnablePush = (V8.a_2) this.arg6;
@@ -81,7 +81,7 @@ public final class LambdaBlock implements V8.e_2 {
                     a0.o_2 composer = (a0.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = a0.b_2.A(this.flags | 1);
-                    ComposeScreensKt.DeviceControls(ctx, device, onSend, onSendAction, this.arg4, this.arg5,
+                    ComposeScreensKt.RenewalHardwareSection(ctx, device, onSend, onSendAction, this.arg4, this.arg5,
                             onEnablePush, onRemoteScreenshot, onBlockApp, composer, changed);
                     return H8.B_2.a;
                 }
@@ -98,7 +98,7 @@ public final class LambdaBlock implements V8.e_2 {
                     a0.o_2 composer = (a0.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = a0.b_2.A(this.flags | 1);
-                    PlayTimeKt.PlayTimeSheet(device, timer, day, count, animation, this.arg4, this.arg5,
+                    ExtraPlayingTimeUiKt.extraTimeForDevice(device, timer, day, count, animation, this.arg4, this.arg5,
                             tertiaryAction, extraAction, composer, changed);
                     return H8.B_2.a;
                 }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import analytics.DeviceAnalyticsReporter;
-import app.core.Services;
+import tracking.AnalyticsHolder;
 import app.jobs.MultiCaseCoroutine;
 
 public final class LifecycleEffect implements V8.c_2 {
@@ -19,13 +19,13 @@ public final class LifecycleEffect implements V8.c_2 {
             case 0:
                 {
                     W8.j.e((k2.g) value, "$this$LifecycleResumeEffect");
-                    DeviceAnalyticsReporter reporter = Services.analyticsReporter;
+                    DeviceAnalyticsReporter reporter = AnalyticsHolder.reporter;
                     // Nothing is reported when no reporter is set, but an EffectResult is still
                     // returned.
                     if (reporter != null) {
-                        h9.x_2.w(reporter.scope, null, new MultiCaseCoroutine(this.text, reporter, null, 13), 3);
+                        h9.x_2.w(reporter.applicationScope, null, new MultiCaseCoroutine(this.text, reporter, null, 13), 3);
                     }
-                    return new EffectResult(1);
+                    return new SectionTask(1);
                 }
             case 1:
                 {

@@ -54,7 +54,7 @@ public final class ListItemContent2 implements V8.e_2 {
                 // Only the low two bits of arg1 are read. The second argument is false only when
                 // they equal binary 10: arg1 = 6 gives 6 & 3 = 2, while arg1 = 7 gives 3.
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-                    K.f_2 shape = NotificationChannelInfo.shape;
+                    K.f_2 shape = SpacingTokens.medium;
                     long containerColor = i6.i_2.e((V.L_2) composer.k(V.N_2.a), composer);
                     long contentColor = 0L;
 
@@ -117,7 +117,7 @@ public final class ListItemContent2 implements V8.e_2 {
                     // other size arguments.
                     m0.r_2 weightedModifier = androidx.compose.foundation.layout.a_2.j(k2.a_2.V(androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(weightValue, false), 136, 0.0f, 2), k2.a_2.R(composer2), 14), this.modifier);
 
-                    D.A_2 maybeCachedBoxMeasurePolicy2 = D.z_2.a(top, start, composer2, 6);
+                    D.A_2 maybeCachedBoxMeasurePolicy2 = D.z_2.a((D.e_2) top, start, composer2, 6);
                     int currentCompositeKeyHash2 = composer2.P;
                     a0.i0_2 currentCompositionContext2 = composer2.m();
 

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import foundation.Border;
+import v.n_2;
 import functions.Callback;
 import functions.ComposeContentFunction;
 import kotlin.jvm.functions.Function2;
@@ -15,19 +15,19 @@ import ui.Modifier5;
  */
 public final class ScaffoldLambda implements Function2 {
     public final Modifier5 modifier;
-    public final Callback onClick;
+    public final V8.a_2 onClick;
     public final long colorA;
     public final long colorB;
     public final long colorC;
     public final boolean enabled;
     public final TypeScale shape;
     public final float elevation;
-    public final Border colors;
-    public final ComposeContentFunction content;
+    public final n_2 colors;
+    public final V8.f_2 content;
     public final int flags;
     public final int size;
 
-    public ScaffoldLambda(Modifier5 modifier, Callback onClick, long colorA, long colorB, long colorC, boolean enabled, TypeScale shape, float elevation, Border colors, ComposeContentFunction content, int flags, int size) {
+    public ScaffoldLambda(Modifier5 modifier, V8.a_2 onClick, long colorA, long colorB, long colorC, boolean enabled, TypeScale shape, float elevation, n_2 colors, V8.f_2 content, int flags, int size) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.colorA = colorA;
@@ -47,7 +47,7 @@ public final class ScaffoldLambda implements Function2 {
         Composer composer2 = (Composer) arg0;
         // OR-ing 1 sets bit 0 of flags before it is used as the changed mask. The size value is
         // passed through unchanged as the last argument.
-        ApprovalActionButtons.scaffoldButton(modifier, onClick, colorA, colorB, colorC, enabled, shape, elevation, colors, content, composer2, ComposeHelpers.updateChangedFlags(flags | 1), size);
+        ApprovalActionButtons.AppCard((m0.r_2) modifier, onClick, colorA, colorB, colorC, enabled, shape, elevation, colors, content, composer2, ComposeHelpers.updateChangedFlags(flags | 1), size);
         return Unit.INSTANCE;
     }
 }

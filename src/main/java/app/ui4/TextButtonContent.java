@@ -2,7 +2,7 @@ package app.ui4;
 
 import material.AppText;
 
-import typography.TextStyleHolder;
+import text.TextStyleHolder;
 
 import W8.Intrinsics;
 
@@ -12,9 +12,9 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import graphics.ColorProducer;
+import h1.k_2;
 
-import layout.ButtonScope;
+import D.z0_2;
 
 /**
  * Text content for a button scope, chosen by type. It renders label with style, and only type 0
@@ -23,9 +23,9 @@ import layout.ButtonScope;
 public final class TextButtonContent implements ComposeContentFunction {
     public final int type;
     public final String label;
-    public final TextStyleHolder style;
+    public final W0.M_2 style;
 
-    public TextButtonContent(String label, TextStyleHolder style, int type) {
+    public TextButtonContent(String label, W0.M_2 style, int type) {
         this.type = type;
         this.label = label;
         this.style = style;
@@ -35,7 +35,7 @@ public final class TextButtonContent implements ComposeContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.type) {
             case 0: {
-                ButtonScope scope = (ButtonScope) obj;
+                z0_2 scope = (z0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 Intrinsics.checkParameter(scope, "$this$TextButton");
@@ -45,14 +45,14 @@ public final class TextButtonContent implements ComposeContentFunction {
                     // Type 0 passes ColorProducer(6) as the colour. Its final defaults mask,
                     // 65022, is 512 lower than the other branch's 65534, and the mask must stay in
                     // step with which arguments are supplied.
-                    AppText.text(this.label, null, 0L, 0L, 0L, new ColorProducer(6), 0L, 0, false, 0, 0, null, this.style, composer, 0, 0, 65022);
+                    AppText.text(this.label, null, 0L, 0L, 0L, new k_2(6), 0L, 0, false, 0, 0, null, this.style, composer, 0, 0, 65022);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope scope = (ButtonScope) obj;
+                z0_2 scope = (z0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 Intrinsics.checkParameter(scope, "$this$TextButton");

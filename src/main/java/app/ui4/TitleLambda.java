@@ -22,7 +22,7 @@ public final class TitleLambda implements V8.e_2 {
     public final Object i(Object obj, Object obj2) {
         int kind = this.kind;
         m0.o_2 modifierCompanion = m0.o_2.m;
-        H8.B_2 unit = H8.B_2.a;
+        kotlin.Unit unit = H8.B_2.a;
         String label = this.label;
         switch (kind) {
             case 0:
@@ -56,7 +56,7 @@ public final class TitleLambda implements V8.e_2 {
                     a0.o_2 composer = (a0.o_2) obj;
                     int flags = (Integer) obj2;
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
-                        K.f_2 shape = SectionShapes.buttonShape;
+                        K.f_2 shape = Shapes.rounded;
                         D.s0_2 defaultPadding = V.B_2.a;
                         a0.M0_2 localColors = V.N_2.a;
                         // Accent as container with onAccent as content. Kind 2 uses the same
@@ -79,7 +79,7 @@ public final class TitleLambda implements V8.e_2 {
                     a0.o_2 composer = (a0.o_2) obj;
                     int flags = (Integer) obj2;
                     if (composer.K(flags & 1, (flags & 3) != 2)) {
-                        K.f_2 shape = SectionShapes.buttonShape;
+                        K.f_2 shape = Shapes.rounded;
                         D.s0_2 defaultPadding = V.B_2.a;
                         a0.M0_2 localColors = V.N_2.a;
                         V.A_2 colors = V.B_2.c(ColorUtils.accentColor((V.L_2) composer.k(localColors), composer),

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.cache.persistent.CachedLambda;
 import kotlin.jvm.functions.Function2;
-import measure.SubcomposeMeasureScope;
+import measure.SubcomposeScope;
 import runtime.Composer;
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ public final class TitleLayoutLambda implements Function2 {
 
   public final float size;
 
-  public final SubcomposeMeasureScope measureScope;
+  public final SubcomposeScope measureScope;
 
   public final int titleHeight;
 
@@ -24,7 +24,7 @@ public final class TitleLayoutLambda implements Function2 {
 
   public final CachedLambda content;
 
-  public TitleLayoutLambda(String str, float f, SubcomposeMeasureScope subcomposeMeasureScope, int i, boolean z, CachedLambda cachedLambda) {
+  public TitleLayoutLambda(String str, float f, SubcomposeScope subcomposeMeasureScope, int i, boolean z, CachedLambda cachedLambda) {
     this.text = str;
     this.size = f;
     this.measureScope = subcomposeMeasureScope;
@@ -40,7 +40,7 @@ public final class TitleLayoutLambda implements Function2 {
     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
       // titleHeight is a measured pixel value. toDp converts it with the scope's density before it
       // is used as a height.
-      ApprovalActionButtons.renderLabel(this.text, this.size, this.measureScope.toDp(this.titleHeight), this.singleLine, this.content, composer, 0);
+      ApprovalActionButtons.CollapsingHeaderLayout(this.text, this.size, this.measureScope.toDp(this.titleHeight), this.singleLine, this.content, composer, 0);
     } else {
       composer.skipToGroupEnd();
     }

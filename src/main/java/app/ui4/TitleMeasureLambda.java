@@ -2,14 +2,14 @@ package app.ui4;
 
 import app.cache.persistent.CachedLambda;
 import app.ui.content.ContentLambda;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyMap;
 import kotlin.jvm.functions.Function2;
 import W8.Intrinsics;
 import measure.Measurable;
 import measure.Placeable;
-import measure.SubcomposeMeasureScope;
-import unit.Constraints;
+import measure.SubcomposeScope;
+import sizing.Constraints;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -34,7 +34,7 @@ public final class TitleMeasureLambda implements Function2 {
 
   @Override 
   public final Object invoke(Object obj, Object obj2) {
-    SubcomposeMeasureScope subcomposeMeasureScope = (SubcomposeMeasureScope) obj;
+    SubcomposeScope subcomposeMeasureScope = (SubcomposeScope) obj;
     long constraints = ((Constraints) obj2).value;
     Intrinsics.checkParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
     Iterable subcompose = subcomposeMeasureScope.subcompose(SectionStyle.TITLE, 
@@ -77,8 +77,8 @@ public final class TitleMeasureLambda implements Function2 {
     Measurable measurable = (Measurable) CollectionsKt.last(subcompose3);
 
     Placeable placeable = measurable.measure(constraints);
-    int maxWidth = Constraints.getMaxWidth(constraints);
-    int maxHeight = Constraints.getMaxHeight(constraints);
+    int maxWidth = new Constraints(constraints).getMaxWidth();
+    int maxHeight = new Constraints(constraints).getMaxHeight();
 
     // The layout always takes the maximum width and height of the constraints, whatever size the
     // child has.

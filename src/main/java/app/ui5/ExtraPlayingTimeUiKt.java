@@ -47,7 +47,7 @@ import app.daily.DailyPlayerDetailComposable;
 import app.daily.DailyPlayerDetailContent;
 import app.common.ConfirmSheetRestart;
 import app.common.DayPanelRestart;
-import app.common.DeviceExtraTimeRestart;
+import app.ui4.LambdaBlock;
 import app.ui4.ParameterizedLambda;
 import app.ui4.PageContentLambda;
 import app.common.SyncStatusRestart;
@@ -316,7 +316,7 @@ public abstract class ExtraPlayingTimeUiKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DeviceExtraTimeRestart(ownedDevice, item, dayOfWeekNow, dailyActualPlayingTime,
+            restartScope.d = new LambdaBlock(ownedDevice, item, dayOfWeekNow, dailyActualPlayingTime,
                     dailyExtraPlayingTimeResult, consumeExtraPlayingTimeAnim, onPlayTimerClick,
                     onExtraPlayingTimeClick, onExtraPlayingTimeDetailClick, changed);
         }
