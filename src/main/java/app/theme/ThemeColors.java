@@ -201,6 +201,11 @@ public abstract class ThemeColors {
         return iconColor(colorScheme, composer);
     }
 
+    /** Enabled content: onSurface, the full-alpha counterpart of disabledColor. */
+    public static long enabledColor(L_2 colorScheme, a0.o_2 composer) {
+        return colorScheme.q;
+    }
+
     /** Disabled content: as disabledContent. */
     public static long disabledColor(L_2 colorScheme, a0.o_2 composer) {
         return disabledContent(colorScheme, composer);

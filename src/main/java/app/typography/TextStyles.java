@@ -436,6 +436,11 @@ public abstract class TextStyles {
         return typography.l;
     }
 
+    /** bodySmall, as tertiaryText. */
+    public static TextStyleHolder tertiaryTextStyle(H2_2 typography) {
+        return typography.l;
+    }
+
     /** bodySmall. */
     public static TextStyleHolder captionText(H2_2 typography) {
         return typography.l;

@@ -11,8 +11,8 @@ import app.chatsync.ChatViewModel;
 import app.chatsync.SettingUiState;
 import app.chatsync.TimeLimitViewModel;
 
-import params.ScreenParams;
-import actions.ActionHandle;
+import e0.e_2;
+import u8.h_2;
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
@@ -26,20 +26,20 @@ public final class SettingsPanel implements Function2 {
     public final boolean singleLine;
     public final StateHolder trailingState;
     public final ChatViewModel helper;
-    public final ScreenParams theme;
+    public final e_2 theme;
     public final boolean enabled;
-    public final Callback onClick;
-    public final Callback onDone;
-    public final ActionHandle title;
-    public final ActionHandle subtitle;
-    public final ActionHandle icon;
-    public final ActionHandle trailing;
-    public final ActionHandle start;
-    public final ActionHandle end;
-    public final ActionHandle hint;
-    public final ActionHandle error;
-    public final ActionHandle supporting;
-    public final ActionHandle counter;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onDone;
+    public final h_2 title;
+    public final h_2 subtitle;
+    public final h_2 icon;
+    public final h_2 trailing;
+    public final h_2 start;
+    public final h_2 end;
+    public final h_2 hint;
+    public final h_2 error;
+    public final h_2 supporting;
+    public final h_2 counter;
     public final StateHolder enabledState;
     public final boolean editable;
     public final int maxLines;
@@ -48,7 +48,7 @@ public final class SettingsPanel implements Function2 {
      * leadingState and trailingState must be MutableState here, even though they are stored as
      * plain StateHolder fields.
      */
-    public SettingsPanel(ScreenParams theme, boolean enabled, boolean editable, int maxLines, TimeLimitViewModel label, ChatViewModel helper, Callback onClick, boolean singleLine, ActionHandle title, ActionHandle subtitle, ActionHandle icon, ActionHandle trailing, ActionHandle start, ActionHandle end, ActionHandle hint, ActionHandle error, ActionHandle supporting, ActionHandle counter, Callback onDone, MutableState leadingState, MutableState trailingState, StateHolder enabledState) {
+    public SettingsPanel(e_2 theme, boolean enabled, boolean editable, int maxLines, TimeLimitViewModel label, ChatViewModel helper, kotlin.jvm.functions.Function0 onClick, boolean singleLine, h_2 title, h_2 subtitle, h_2 icon, h_2 trailing, h_2 start, h_2 end, h_2 hint, h_2 error, h_2 supporting, h_2 counter, kotlin.jvm.functions.Function0 onDone, MutableState leadingState, MutableState trailingState, StateHolder enabledState) {
         this.theme = theme;
         this.enabled = enabled;
         this.editable = editable;
@@ -84,7 +84,7 @@ public final class SettingsPanel implements Function2 {
             ChatUiState chatUiState = (ChatUiState) this.trailingState.getValue();
             // A null value in enabledState throws NullPointerException on unboxing.
             boolean booleanValue = (Boolean) this.enabledState.getValue();
-            ExtraPlayTimeComposables.ScreenContent(this.theme, this.enabled, this.editable, this.maxLines, this.label, this.helper, settingUiState, chatUiState, this.onClick, this.singleLine, booleanValue, this.title, this.subtitle, this.icon, this.trailing, this.start, this.end, this.hint, this.error, this.supporting, this.counter, this.onDone, composer, 19169288);
+            ExtraPlayTimeComposables.SettingScreen(this.theme, this.enabled, this.editable, this.maxLines, this.label, this.helper, settingUiState, chatUiState, this.onClick, this.singleLine, booleanValue, this.title, this.subtitle, this.icon, this.trailing, this.start, this.end, this.hint, this.error, this.supporting, this.counter, this.onDone, (runtime.ComposerImpl) composer, 19169288);
         } else {
             composer.skipToGroupEnd();
         }

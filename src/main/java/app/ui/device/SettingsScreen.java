@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Route content of the setting screen (NavGraph, SettingsKeys.settingKey): the setting and chat view models of the
- * route's owner, their states, and ExtraPlayTimeComposables.SettingScreen with the values and the ten navigation
- * actions NavGraph hands in, in its order. Body not in the first commit: plainest form. The extra-playing-time sheets
+ * route's owner, their states, and the first commit's SettingsPanel (ExtraPlayTimeComposables.SettingScreen with the
+ * states' values and the ten navigation actions NavGraph hands in, in its order). Body not in the first commit: plainest form. The extra-playing-time sheets
  * are allowed while a console is linked, and shown while this route is the current entry.
  */
 public final class SettingsScreen implements Function4 {
@@ -54,12 +54,13 @@ public final class SettingsScreen implements Function4 {
         TimeLimitViewModel timeLimitViewModel = (TimeLimitViewModel) l6.f_2.s(TimeLimitViewModel.class, entry,
                 b4.g.p(entry, composer), entry.f(), composer);
         ChatViewModel chatViewModel = (ChatViewModel) l6.f_2.s(ChatViewModel.class, entry, b4.g.p(entry, composer), entry.f(), composer);
-        SettingUiState uiState = (SettingUiState) k2.a_2.J(timeLimitViewModel.getUiState(), composer).getValue();
-        ChatUiState chatUiState = (ChatUiState) k2.a_2.J(chatViewModel.getUiState(), composer).getValue();
-        boolean current = navController.currentBackStackEntryAsState().getValue() == entry;
-        ExtraPlayTimeComposables.SettingScreen(screenParams, isSignedIn, isOnboarded, retryCount, timeLimitViewModel, chatViewModel,
-                uiState, chatUiState, openDeviceSwitcher, isDeviceLinked, current, actions[0], actions[1], actions[2], actions[3],
-                actions[4], actions[5], actions[6], actions[7], actions[8], actions[9], navigateUnlockCodeRescue, composer, 0);
+        runtime.MutableState uiState = k2.a_2.J(timeLimitViewModel.getUiState(), composer);
+        runtime.MutableState chatUiState = k2.a_2.J(chatViewModel.getUiState(), composer);
+        a0.L0_2 backStackEntry = navController.currentBackStackEntryAsState();
+        runtime.StateHolder current = () -> backStackEntry.getValue() == entry;
+        new SettingsPanel(screenParams, isSignedIn, isOnboarded, retryCount, timeLimitViewModel, chatViewModel, openDeviceSwitcher,
+                isDeviceLinked, actions[0], actions[1], actions[2], actions[3], actions[4], actions[5], actions[6], actions[7],
+                actions[8], actions[9], navigateUnlockCodeRescue, uiState, chatUiState, current).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }
