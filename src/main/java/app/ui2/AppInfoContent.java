@@ -1,23 +1,23 @@
 package app.ui2;
 
 import ui.Alignments;
-import D.ArrangementAlignment;
+import D.k_2;
 import layout.BottomSheetScope;
-import D.BoxLayoutHelper;
+import layout.BoxLayoutHelper;
 import layout.BoxMeasureHelper;
-import D.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import layout.RowMeasurePolicy;
-import D.SpacedAligned;
+import D.h_2;
 import layout.SpacerComposable;
 
 import app.model.EndingTime;
 import app.model.BedTimeStart;
 
 import material.AppText;
-import V.ButtonColors;
-import V.ButtonScope;
-import V.ColorScheme;
-import V.ColorsLocal;
+import material.ButtonColors;
+import V.z0_2;
+import material.ColorScheme;
+import material.ColorsLocal;
 import material.ContentColorLocal;
 import material.ThemeContext;
 
@@ -25,7 +25,7 @@ import app.ui4.ComposeScreensKt;
 
 import text.TextStyleHolder;
 
-import a0.ComposerEmptyMarker;
+import runtime.ComposerEmptyMarker;
 import runtime.ComposerConstants;
 import a0.ComposerImpl;
 import a0.CompositionLocalMap;
@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function3;
 
 import ui.Alignment;
 import m0.ComposedModifierKt;
-import m0.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
@@ -157,7 +157,7 @@ public final class AppInfoContent implements Function3 {
             AppText.Text(appInfoHeader, null, ColorUtils.primaryTextColor((ColorScheme) composer.consume(ColorsLocal.local), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.d(builder, 4));
             EndingTime state = this.screenState;
-            String result = StringResources.labelOf(state, composer);
+            String result = StringResources.formatEndingTime(state, composer);
             TextStyleHolder valueStyle = AppStyles.bodyStyle((ThemeContext) composer.consume(ContentColorLocal.local));
             AppText.Text(result, null, ColorUtils.secondaryTextColor((ColorScheme) composer.consume(ColorsLocal.local), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
             // Ends only the header column. The divider and hint row below become siblings inside
@@ -167,10 +167,10 @@ public final class AppInfoContent implements Function3 {
             // therefore replaces the group's slots instead of reusing them.
             if (state != EndingTime.NONE) {
                 composer.startReplaceGroup(1057513331);
-                ButtonColors.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
+                ButtonColors.Divider(null, 0.0f, 0L, composer, 0, 7);
                 VerticalAlignment centerVertically = Alignment.CenterVertically;
                 HorizontalAlignment endAlignment = Alignment.End;
-                SpacedAligned horizontalArrangement = new SpacedAligned(6, true, new ArrangementAlignment(0, endAlignment));
+                h_2 horizontalArrangement = new h_2(6, true, new k_2(0, endAlignment));
                 Function0 callback = this.confirmCallback;
                 boolean confirmChanged = composer.changed(callback);
                 Object rememberedConfirm = composer.rememberedValue();
@@ -203,10 +203,10 @@ public final class AppInfoContent implements Function3 {
                 ComposeHelpers.setNodeValue(ComposeNodeFns.SetModifier, composer, composedModifier3);
                 // Arguments are passed in this order: the tap hint text, then the start time text.
                 // The placeholders in app_info_body must follow the same order.
-                String appInfoBody = StringResources.formattedStringResource(R.string.app_info_body, new Object[]{StringResources.stringResource(R.string.tap_for_more_options, composer), AppStyles.timeText(this.startTimeText, composer)}, composer);
+                String appInfoBody = StringResources.formattedStringResource(R.string.app_info_body, new Object[]{StringResources.stringResource(R.string.tap_for_more_options, composer), app.typography.ComposeHelpers.formatTime(this.startTimeText, composer)}, composer);
                 TextStyleHolder hintStyle = AppStyles.captionStyle((ThemeContext) composer.consume(ContentColorLocal.local));
                 AppText.Text(appInfoBody, null, ColorUtils.secondaryTextColor((ColorScheme) composer.consume(ColorsLocal.local), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-                ButtonScope.Icon(AppUtilsKt.rememberPainterResource(R.drawable.android_next, composer, 0), null, null, ColorUtils.secondaryTextColor((ColorScheme) composer.consume(ColorsLocal.local), composer), composer, 48, 4);
+                z0_2.a(AppUtilsKt.rememberPainterResource(R.drawable.android_next, composer, 0), null, null, ColorUtils.secondaryTextColor((ColorScheme) composer.consume(ColorsLocal.local), composer), composer, 48, 4);
                 // Ends the hint row node first, then the replace group. Reversing the order would
                 // unbalance the groups.
                 composer.end(true);

@@ -128,7 +128,7 @@ public abstract class PlayTimerComposablesKt {
         // the five arguments. The comparison with 9362 is false only when bit 0 is clear and all
         // five lower bits are set. That is the one case that takes the else branch.
         if (composer.K(dirty & 1, (dirty & 9363) != 9362)) {
-            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0f, null, i0.f_2.d(1583908625, new BedTimeCardContent(readOnly, onBedTimeEndingClick, bedTimeEndingTime, onBedTimeStartingClick, bedTimeStartingTime), composer), composer, 805306368, 511);
+            ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0f, null, i0.f_2.d(1583908625, new AppInfoContent(readOnly, onBedTimeEndingClick, bedTimeEndingTime, onBedTimeStartingClick, bedTimeStartingTime), composer), composer, 805306368, 511);
         } else {
             composer.N();
         }
