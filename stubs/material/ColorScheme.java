@@ -2,8 +2,7 @@
 // fields are those of the same colours).
 package material;
 
-public class ColorScheme extends V.L_2 {
-    public long primary = a;
+public class ColorScheme extends ThemeColors {
     public long background = n;
     public long onSurface = q;
     public long containerColor = p;

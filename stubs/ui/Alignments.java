@@ -18,6 +18,7 @@ public final class Alignments {
     public static final m0.c_2.Named TOP = (m0.c_2.Named) m0.c_2.v;
     public static final m0.c_2.Named centerVertically = (m0.c_2.Named) m0.c_2.w;
     public static final m0.c_2.Named CenterVertically = (m0.c_2.Named) m0.c_2.w;
+    public static final m0.c_2.Named CENTER_VERTICAL = (m0.c_2.Named) m0.c_2.w;
     public static final m0.c_2.Named rowAlignment = (m0.c_2.Named) m0.c_2.w;
     public static final m0.c_2.Named Bottom = (m0.c_2.Named) m0.c_2.x;
     public static final m0.c_2.Named start = (m0.c_2.Named) m0.c_2.y;

@@ -23,10 +23,13 @@ public enum MainTab {
     public final String route;
     public final int labelRes;
     public final int iconRes;
+    /** The icon of the selected tab (app.ui2.ComposeLambda 2): the same drawable, tinted by selection. */
+    public final int selectedIconRes;
 
     MainTab(String route, int labelRes, int iconRes) {
         this.route = route;
         this.labelRes = labelRes;
         this.iconRes = iconRes;
+        this.selectedIconRes = iconRes;
     }
 }

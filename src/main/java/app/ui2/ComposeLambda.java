@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.cache.persistent.SheetContent;
+import V8.g;
 import app.database.StringResources;
-import app.navigation3.NavItem;
+import app.tabs.MainTab;
 import app.util.AppUtilsKt;
 
 import app.core.UnitValue;
@@ -15,7 +15,7 @@ import app.model.DevicePlayer;
 import devices.DeviceSection;
 import app.model.LabelItem;
 
-import environment.ThemeEnvironment;
+import m1.e_2;
 
 import functions.ComposeContentFunction;
 
@@ -24,41 +24,41 @@ import geometry.ComposeNodeFns;
 import geometry.LayoutNodeCompanion;
 import geometry.NodeUpdater;
 
-import graphics.IconPainter;
+import y0.b_2;
 
-import helpers.ComposeHelpers;
+import app.typography.ComposeHelpers;
 
 import util.HashUtil;
 
 import layout.Arrangements;
-import layout.BadgedBoxScope;
+import D.w_2;
 import layout.ColumnContentScope;
 import layout.ColumnMeasure;
 import layout.ColumnPolicy;
-import layout.InsetsProvider;
-import layout.MonthlySummary;
-import layout.RowMeasure;
+import layout.InsetsLocal;
+import layout.InsetsHolder;
+import layout.BoxMeasureHelper;
 import layout.RowPolicy;
 import layout.SpacerComposable;
 
 import material.AppText;
 import material.ButtonColors;
-import material.ButtonScope;
+import V.z0_2;
 import material.ColorsLocal;
 import material.ContentColorLocal;
 import material.ThemeColors;
 import material.ThemeContext;
 
-import resources.ComposeRuntime;
+import w2.a_2;
 
 import runtime.ColorKey;
 import runtime.CompositionContext;
 import runtime.NodeUpdates;
 import runtime.UiComposer;
 
-import sheet.SheetState;
+import i1.f_2;
 
-import text.SummaryResult;
+import text.TextStyleHolder;
 
 import ui.Alignments;
 import ui.Modifier2;
@@ -117,7 +117,7 @@ public final class ComposeLambda implements ComposeContentFunction {
                     if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // enabled is only forwarded to stateModifier here. The card content is
                         // built the same way either way.
-                        Modifier2 padded = ComposeScreensKt.stateModifier(
+                        Modifier2 padded = ComposeScreensKt.applyDisabledAlpha(
                                 androidx.compose.foundation.layout.a_2.k(modifier, 20), enabled);
                         ColumnPolicy columnPolicy = ColumnMeasure.policy(Arrangements.TOP, Alignments.START, composer2, 0);
                         int keyHash = composer2.compoundKeyHash;
@@ -148,13 +148,13 @@ public final class ComposeLambda implements ComposeContentFunction {
                         // depends on the LabelItem.
                         String title = StringResources.getString(2131689825, composer2);
                         ColorKey typographyKey = ContentColorLocal.KEY;
-                        SummaryResult titleStyle = ComposeHelpers.titleStyle((ThemeContext) composer2.consume(typographyKey));
+                        TextStyleHolder titleStyle = ComposeHelpers.titleStyle((ThemeContext) composer2.consume(typographyKey));
                         ColorKey colorsKey = ColorsLocal.KEY;
                         AppText.render(title, null, ColorUtils.primaryText((ThemeColors) composer2.consume(colorsKey), composer2),
                                 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
                         SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.d_2.d(modifier, 4));
-                        String message = StringResources.getString(item.messageRes, composer2);
-                        SummaryResult messageStyle = ComposeHelpers.bodyStyle((ThemeContext) composer2.consume(typographyKey));
+                        String message = StringResources.formatLabel(item, composer2);
+                        TextStyleHolder messageStyle = ComposeHelpers.bodyStyle((ThemeContext) composer2.consume(typographyKey));
                         AppText.render(message, null, ColorUtils.secondaryText((ThemeColors) composer2.consume(colorsKey), composer2),
                                 0L, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer2, 0, 0, 65530);
                         composer2.endGroup(true);
@@ -165,7 +165,7 @@ public final class ComposeLambda implements ComposeContentFunction {
                 }
             case 1:
                 {
-                    SheetContent sheetContent = (SheetContent) payload;
+                    g sheetContent = (g) payload;
                     ColumnContentScope sheetScope = (ColumnContentScope) scope;
                     UiComposer composer2 = (UiComposer) composer;
                     int changedFlags = (Integer) changed;
@@ -190,19 +190,19 @@ public final class ComposeLambda implements ComposeContentFunction {
                             HashUtil.updateNode(keyHash, composer2, keyHash, setKeyHash);
                         }
                         NodeUpdates.set(ComposeNodeFns.SET_MODIFIER, composer2, materialized);
-                        WeakHashMap viewMap = MonthlySummary.viewMap;
-                        float bottomInset = SpacerComposable.asPadding(InsetsProvider.current(composer2).insets, composer2).bottom();
+                        WeakHashMap viewMap = InsetsHolder.views;
+                        float bottomInset = SpacerComposable.asPaddingValues(InsetsLocal.current(composer2).systemInsets, composer2).bottom();
                         // enabled adds LayoutKt.SectionPadding on top of the system bottom inset.
                         // For example, an inset of 24 becomes 24 + SectionPadding, while a
                         // disabled sheet keeps 24.
                         float hasBottomInset = enabled ? bottomInset + LayoutKt.SectionPadding : bottomInset;
                         // A new SheetState is built each time this body executes, carrying the
                         // computed bottom spacing.
-                        SheetState sheetState = new SheetState(hasBottomInset);
+                        f_2 sheetState = new f_2(hasBottomInset);
                         Integer changedArg = 6;
                         // The sheet content is composed inside the column node opened above,
                         // before endGroup(true) closes it.
-                        sheetContent.show(ColumnContentScope.INSTANCE, sheetState, composer2, changedArg);
+                        sheetContent.p(ColumnContentScope.INSTANCE, sheetState, composer2, changedArg);
                         composer2.endGroup(true);
                     } else {
                         composer2.skipToGroupEnd();
@@ -211,15 +211,15 @@ public final class ComposeLambda implements ComposeContentFunction {
                 }
             case 2:
                 {
-                    NavItem navItem = (NavItem) payload;
-                    BadgedBoxScope boxScope = (BadgedBoxScope) scope;
+                    MainTab navItem = (MainTab) payload;
+                    w_2 boxScope = (w_2) scope;
                     UiComposer composer2 = (UiComposer) composer;
                     int changedFlags = (Integer) changed;
                     Intrinsics.checkParameter(boxScope, "$this$BadgedBox");
                     if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // Here enabled means selected. It picks selectedIconRes with the primary
                         // color as tint; otherwise it uses iconRes with the secondary text color.
-                        IconPainter painter = AppUtilsKt.rememberPainterResource(
+                        b_2 painter = AppUtilsKt.rememberPainterResource(
                                 enabled ? navItem.selectedIconRes : navItem.iconRes, composer2, 0);
                         long tint;
                         if (enabled) {
@@ -235,7 +235,7 @@ public final class ComposeLambda implements ComposeContentFunction {
                         }
                         // The icon goes straight into the BadgedBox scope. This branch opens no
                         // layout node, so there is no endGroup(true).
-                        ButtonScope.icon(painter, null, null, tint, composer2, 48, 4);
+                        z0_2.a(painter, null, null, tint, composer2, 48, 4);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -281,7 +281,7 @@ public final class ComposeLambda implements ComposeContentFunction {
                         ModifierCompanion rowModifier = ModifierCompanion.INSTANCE;
                         Modifier2 rowPadding = androidx.compose.foundation.layout.a_2.n(rowModifier, padding16, padding16,
                                 padding20, padding16);
-                        RowPolicy rowPolicy = RowMeasure.policy(Arrangements.START, centerVertically, composer2, 48);
+                        RowPolicy rowPolicy = BoxMeasureHelper.rowMeasurePolicy(Arrangements.START, centerVertically, composer2, 48);
                         int rowKeyHash = composer2.compoundKeyHash;
                         CompositionContext rowLocals = composer2.currentLocals();
                         Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer2, rowPadding);
@@ -300,7 +300,7 @@ public final class ComposeLambda implements ComposeContentFunction {
                         }
                         NodeUpdates.set(setModifier, composer2, rowMaterialized);
                         DevicePlayer player = deviceSection.player;
-                        ComposeScreensKt.remoteImage(player.getImageUri(ThemeEnvironment.current(composer2)),
+                        ComposeScreensKt.RemoteImage(player.getImageUri(e_2.k(composer2)),
                                 androidx.compose.foundation.layout.d_2.l(rowModifier, 48), false, false, composer2, 48, 12);
                         // A spacer of 12 separates the image from the name.
                         SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.d_2.p(rowModifier, 12));
@@ -309,14 +309,14 @@ public final class ComposeLambda implements ComposeContentFunction {
                         // branch opens and closes an empty group with another key, so both paths
                         // have a group at this position.
                         if (player.unknown) {
-                            playerName = ComposeRuntime.rememberString(composer2, 769032282, 2131689844, composer2, false);
+                            playerName = a_2.g(composer2, 769032282, 2131689844, composer2, false);
                         } else {
                             composer2.startReplaceableGroup(769127979);
                             composer2.endGroup(false);
                             playerName = player.nickname;
                         }
                         ColorKey typographyKey = ContentColorLocal.KEY;
-                        SummaryResult nameStyle = ComposeHelpers.titleStyle((ThemeContext) composer2.consume(typographyKey));
+                        TextStyleHolder nameStyle = ComposeHelpers.titleStyle((ThemeContext) composer2.consume(typographyKey));
                         ColorKey colorsKey = ColorsLocal.KEY;
                         AppText.render(playerName, null, ColorUtils.primaryText((ThemeColors) composer2.consume(colorsKey), composer2),
                                 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer2, 0, 0, 65530);
@@ -326,9 +326,9 @@ public final class ComposeLambda implements ComposeContentFunction {
                         // messageArg is the only format argument.
                         String formattedString = StringResources.getFormattedString(2131690249,
                                 new Object[]{deviceSection.messageArg}, composer2);
-                        SummaryResult messageStyle = ComposeHelpers.labelStyle((ThemeContext) composer2.consume(typographyKey));
+                        TextStyleHolder messageStyle = ComposeHelpers.labelStyle((ThemeContext) composer2.consume(typographyKey));
                         long secondaryColor = ColorUtils.secondaryText((ThemeColors) composer2.consume(colorsKey), composer2);
-                        ComposeScreensKt.styledText(formattedString,
+                        ComposeScreensKt.StyledLabel(formattedString,
                                 androidx.compose.foundation.layout.a_2.o(rowModifier, padding20, 0.0F, padding20, padding16, 2),
                                 secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer2, 48, 0, 65528);
                         // The divider is drawn only when enabled is false. Both branches start a

@@ -1182,7 +1182,7 @@ public abstract class PlayTimerComposablesKt {
             // 6 inside 805306374 (805306368 | 6) fills both bits of slot 0 for the shared modifier
             // passed first.
             ApprovalActionButtons.AppCard(androidx.compose.foundation.layout.d_2.a, onClickTimer, 0L, 0L, 0L, !readOnly, null, 0.0f, null,
-                    i0.f_2.d(-1691142012, new LimitTimeCardContent(0, timeToPlayLabel, readOnly), composer), composer, dirty >> 3 & 112 | 805306374, 476);
+                    i0.f_2.d(-1691142012, new ComposeLambda(0, timeToPlayLabel, readOnly), composer), composer, dirty >> 3 & 112 | 805306374, 476);
         } else {
             composer.N();
         }
