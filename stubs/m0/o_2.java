@@ -2,7 +2,7 @@
 package m0;
 
 public class o_2 implements r_2 {
-    public static final o_2 m = new ui.ModifierCompanion();
+    public static final o_2 m = ui.ModifierCompanion.shared();
 
     protected o_2() {
     }

@@ -45,7 +45,7 @@ import material.AppText;
 import material.ButtonColors;
 import V.z0_2;
 import material.ColorsLocal;
-import material.ContentColorLocal;
+import material.TypographyLocal;
 import material.ThemeColors;
 import material.ThemeContext;
 
@@ -147,7 +147,7 @@ public final class ComposeLambda implements ComposeContentFunction {
                         // The title comes from a fixed string resource. Only the message below
                         // depends on the LabelItem.
                         String title = StringResources.getString(2131689825, composer2);
-                        ColorKey typographyKey = ContentColorLocal.KEY;
+                        a0.M0_2 typographyKey = TypographyLocal.key;
                         TextStyleHolder titleStyle = ComposeHelpers.titleStyle((ThemeContext) composer2.consume(typographyKey));
                         ColorKey colorsKey = ColorsLocal.KEY;
                         AppText.render(title, null, ColorUtils.primaryText((ThemeColors) composer2.consume(colorsKey), composer2),
@@ -315,7 +315,7 @@ public final class ComposeLambda implements ComposeContentFunction {
                             composer2.endGroup(false);
                             playerName = player.nickname;
                         }
-                        ColorKey typographyKey = ContentColorLocal.KEY;
+                        a0.M0_2 typographyKey = TypographyLocal.key;
                         TextStyleHolder nameStyle = ComposeHelpers.titleStyle((ThemeContext) composer2.consume(typographyKey));
                         ColorKey colorsKey = ColorsLocal.KEY;
                         AppText.render(playerName, null, ColorUtils.primaryText((ThemeColors) composer2.consume(colorsKey), composer2),
