@@ -3,9 +3,12 @@ package i1;
 
 public final class f_2 implements Comparable<f_2> {
     public final float m;
+    /** m under its readable name (app.ui5.BottomSheetContent's inset). */
+    public final float value;
 
     public f_2(float value) {
         this.m = value;
+        this.value = value;
     }
 
     @Override

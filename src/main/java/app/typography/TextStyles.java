@@ -436,6 +436,11 @@ public abstract class TextStyles {
         return typography.l;
     }
 
+    /** bodySmall (the sheet message of app.ui5.BottomSheetContent; a.a_2.M). */
+    public static TextStyleHolder resolveTextStyle(H2_2 typography) {
+        return typography.l;
+    }
+
     /** bodySmall, as tertiaryText. */
     public static TextStyleHolder tertiaryTextStyle(H2_2 typography) {
         return typography.l;

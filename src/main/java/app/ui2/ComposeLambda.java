@@ -1,6 +1,6 @@
 package app.ui2;
 
-import V8.g;
+import kotlin.jvm.functions.Function4;
 import app.database.StringResources;
 import app.tabs.MainTab;
 import app.util.AppUtilsKt;
@@ -165,7 +165,7 @@ public final class ComposeLambda implements ComposeContentFunction {
                 }
             case 1:
                 {
-                    g sheetContent = (g) payload;
+                    Function4 sheetContent = (Function4) payload;
                     ColumnContentScope sheetScope = (ColumnContentScope) scope;
                     UiComposer composer2 = (UiComposer) composer;
                     int changedFlags = (Integer) changed;
@@ -202,7 +202,7 @@ public final class ComposeLambda implements ComposeContentFunction {
                         Integer changedArg = 6;
                         // The sheet content is composed inside the column node opened above,
                         // before endGroup(true) closes it.
-                        sheetContent.p(ColumnContentScope.INSTANCE, sheetState, composer2, changedArg);
+                        sheetContent.invoke(ColumnContentScope.INSTANCE, sheetState, composer2, changedArg);
                         composer2.endGroup(true);
                     } else {
                         composer2.skipToGroupEnd();

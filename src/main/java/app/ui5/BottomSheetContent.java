@@ -3,7 +3,7 @@ package app.ui5;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import check.Checks;
+import E.a_2;
 import app.theme.ColorUtils;
 import app.alarm.ui.ValueForwarder;
 import geometry.ApplierFactory;
@@ -25,12 +25,12 @@ import ui.ModifierCompanion;
 import material.AppText;
 import material.ColorScheme;
 import material.ColorsLocal;
-import material.ContentColorLocal;
-import material.IconComposables;
+import material.TypographyLocal;
+import V.z0_2;
 import material.ThemeContext;
 import nodes.NodeIdentity;
-import painter.IconPainter;
-import paragraph.TextAlignment;
+import y0.b_2;
+import h1.k_2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -39,7 +39,7 @@ import shortcuts.LayoutShortcuts;
 import text.TextStyleHolder;
 import app.ui4.Dimens;
 import app.typography.TextStyles;
-import unit.SheetInset;
+import i1.f_2;
 import app.util.AppUtilsKt;
 
 import kotlin.Unit;
@@ -66,7 +66,7 @@ public final class BottomSheetContent implements Function4 {
         switch (this.$r8$classId) {
             case 0: {
                 BottomSheetScope scope = (BottomSheetScope) obj;
-                SheetInset inset = (SheetInset) obj2;
+                f_2 inset = (f_2) obj2;
                 Composer composer = (Composer) obj3;
                 // The flags carry the caller's change bits. The 0x30 bits describe the inset
                 // argument. When neither bit is set, the inset is compared here: 32 records a
@@ -112,7 +112,7 @@ public final class BottomSheetContent implements Function4 {
                     NodeUpdater setModifier = ComposeNodeFns.SetModifier;
                     ComposeHelpers.set(setModifier, composer, materialized);
                     if (!(1.0f > 0.0)) {
-                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                        a_2.a("invalid weight; must be greater than zero");
                     }
                     // Inner column at full width with weight 1 (fill false) and horizontal padding
                     // Dimens.horizontalPadding. It holds the icon and the message.
@@ -134,16 +134,16 @@ public final class BottomSheetContent implements Function4 {
                         NodeIdentity.updateIdentity(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.set(setModifier, composer, innerMaterialized);
-                    IconPainter painter = AppUtilsKt.rememberPainterResource(2131230842, composer, 0);
+                    b_2 painter = AppUtilsKt.rememberPainterResource(2131230842, composer, 0);
                     long tint = q_2.g;
                     HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                     // Only the icon is centred. The column itself stays start-aligned, so the text
                     // below keeps its own alignment.
-                    IconComposables.Icon(painter, null, new HorizontalAlignElement(centerHorizontally), tint, composer, 3120, 0);
+                    z0_2.a(painter, null, new HorizontalAlignElement(centerHorizontally), tint, composer, 3120, 0);
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                     String message = LayoutShortcuts.spacedStringResource(modifierCompanion, 16, composer, 2131690542, composer);
-                    TextStyleHolder textStyle = TextStyles.resolveTextStyle((ThemeContext) composer.consume(ContentColorLocal.Local));
-                    AppText.text(message, fillMaxWidth, ColorUtils.primaryTextColor((ColorScheme) composer.consume(ColorsLocal.Local), composer), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                    TextStyleHolder textStyle = TextStyles.resolveTextStyle((ThemeContext) composer.consume(TypographyLocal.local));
+                    AppText.text(message, fillMaxWidth, ColorUtils.primaryTextColor((ColorScheme) composer.consume(ColorsLocal.Local), composer), 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, null,
                             textStyle, composer, 48, 0, 65016);
                     // Closes only the inner column. The spacer, the actions and the end node that
                     // follow belong to the outer column, below the weighted area.
@@ -156,10 +156,10 @@ public final class BottomSheetContent implements Function4 {
                     // onDismiss changes or nothing has been remembered yet, so sheetActions gets
                     // the same instance across recompositions.
                     if (changed || rememberedValue == ComposerConstants.Empty) {
-                        rememberedValue = new ValueForwarder(onDismiss, 13);
+                        rememberedValue = new ValueForwarder((functions.ComposableFunction1) onDismiss, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ExtraPlayingTimeUiKt.sheetActions((Function1) rememberedValue, composer, 0);
+                    ExtraPlayingTimeUiKt.extraTimeOptionList((V8.c_2) rememberedValue, composer, 0);
                     // inset.value is used here. That is why a change in the inset must make the
                     // change check above report 32 and recompose the body.
                     LayoutShortcuts.spacedEndNode(modifierCompanion, inset.value, composer, true);
@@ -173,7 +173,7 @@ public final class BottomSheetContent implements Function4 {
             // ValueForwarder tag 14.
             default: {
                 BottomSheetScope scope = (BottomSheetScope) obj;
-                SheetInset inset = (SheetInset) obj2;
+                f_2 inset = (f_2) obj2;
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AppBottomSheet");
@@ -207,7 +207,7 @@ public final class BottomSheetContent implements Function4 {
                     NodeUpdater setModifier = ComposeNodeFns.SetModifier;
                     ComposeHelpers.set(setModifier, composer, materialized);
                     if (!(1.0f > 0.0)) {
-                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                        a_2.a("invalid weight; must be greater than zero");
                     }
                     Modifier2 weighted = androidx.compose.foundation.layout.a_2.m(fillMaxWidth.then(new LayoutWeightElement(1.0f, false)),
                             Dimens.horizontalPadding, 0.0f, 2);
@@ -227,17 +227,17 @@ public final class BottomSheetContent implements Function4 {
                         NodeIdentity.updateIdentity(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.set(setModifier, composer, innerMaterialized);
-                    IconPainter painter = AppUtilsKt.rememberPainterResource(2131230842, composer, 0);
+                    b_2 painter = AppUtilsKt.rememberPainterResource(2131230842, composer, 0);
                     long tint = q_2.g;
                     HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-                    IconComposables.Icon(painter, null, new HorizontalAlignElement(centerHorizontally), tint, composer, 3120, 0);
+                    z0_2.a(painter, null, new HorizontalAlignElement(centerHorizontally), tint, composer, 3120, 0);
                     // One value, 16, is used both above the message and for the spacer before the
                     // actions. Case 0 uses 16 above the message and 12 for the spacer.
                     float spacing = 16;
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                     String message = LayoutShortcuts.spacedStringResource(modifierCompanion, spacing, composer, 2131690544, composer);
-                    TextStyleHolder textStyle = TextStyles.resolveTextStyle((ThemeContext) composer.consume(ContentColorLocal.Local));
-                    AppText.text(message, fillMaxWidth, ColorUtils.primaryTextColor((ColorScheme) composer.consume(ColorsLocal.Local), composer), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                    TextStyleHolder textStyle = TextStyles.resolveTextStyle((ThemeContext) composer.consume(TypographyLocal.local));
+                    AppText.text(message, fillMaxWidth, ColorUtils.primaryTextColor((ColorScheme) composer.consume(ColorsLocal.Local), composer), 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, null,
                             textStyle, composer, 48, 0, 65016);
                     // Closes the inner column. The spacer and actions go into the outer column.
                     composer.endGroup(true);
@@ -246,10 +246,10 @@ public final class BottomSheetContent implements Function4 {
                     boolean changed = composer.changed(onDismiss);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerConstants.Empty) {
-                        rememberedValue = new ValueForwarder(onDismiss, 14);
+                        rememberedValue = new ValueForwarder((functions.ComposableFunction1) onDismiss, 14);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ExtraPlayingTimeUiKt.sheetActions((Function1) rememberedValue, composer, 0);
+                    ExtraPlayingTimeUiKt.extraTimeOptionList((V8.c_2) rememberedValue, composer, 0);
                     LayoutShortcuts.spacedEndNode(modifierCompanion, inset.value, composer, true);
                 } else {
                     composer.skipToGroupEnd();
