@@ -306,6 +306,24 @@ class AppViewModel(
     return false
   }
 
+  /**
+   * The data-usage dialog's answer (own; the main screen's applyUpdateDataUsage): the answer becomes the data-usage
+   * setting, and the dialog is not shown again.
+   */
+  fun applyUpdateDataUsage(enabled: Boolean) {
+    viewModelScope.launch {
+      dataUsageRepository.setEnabled(enabled)
+      appUpdateRepository.disableSecondSyncFlag()
+    }
+  }
+
+  /** A pending request's console becomes the selected one (own; as changeSelectedDevice: the same one is no change). */
+  fun selectDeviceByBribeRaRequest(deviceId: String) {
+    if (combinedState.value.selectedDeviceIdOrEmpty != deviceId) {
+      setUiState(getUiState().copy(animatingSelectedDeviceId = deviceId))
+    }
+  }
+
   fun setUiState(updated: AppUiState) {
     // Written to Compose state, which snapshotFlow feeds into combinedState.
     _uiState.value = updated

@@ -12,7 +12,9 @@ import kotlin.Unit;
  * be the view model that kind casts to. It takes a bound reference's constructor arguments but keeps
  * only the receiver: its callers use it as a V8.c_2 as well, which a kotlin FunctionReference (raw
  * Function) cannot also be. Kinds of other screens are added by their parts: 1 and 24 consume the unpaired and
- * copied console dialogs of CopiedDevicesViewModel, 15 PrivacySettingsViewModel.updateUseBiometricAuth.
+ * copied console dialogs of CopiedDevicesViewModel, 15 PrivacySettingsViewModel.updateUseBiometricAuth, 16 and 17
+ * RestrictionViewModel.updateRatingAge/updateRatingOrganization, 28 and 29 AppViewModel.applyUpdateDataUsage/
+ * selectDeviceByBribeRaRequest.
  */
 public final class DataUsageFunctionReference implements V8.c_2 {
     public final Object receiver;
@@ -46,6 +48,18 @@ public final class DataUsageFunctionReference implements V8.c_2 {
             case 24:
                 // consumeCopiedDeviceDialog (DeviceDetailContent): the copied device leaves the tracker, so its dialog goes.
                 ((app.chatsync.CopiedDevicesViewModel) this.receiver).unpairedCopiedDeviceRepository.removeUnpaired((app.model.DeviceChange) argument);
+                return Unit.INSTANCE;
+            case 16:
+                ((app.restriction.RestrictionViewModel) this.receiver).updateRatingAge((app.model.RatingAge) argument);
+                return Unit.INSTANCE;
+            case 17:
+                ((app.restriction.RestrictionViewModel) this.receiver).updateRatingOrganization((app.model.RatingOrganization) argument);
+                return Unit.INSTANCE;
+            case 28:
+                ((app.devices.AppViewModel) this.receiver).applyUpdateDataUsage((Boolean) argument);
+                return Unit.INSTANCE;
+            case 29:
+                ((app.devices.AppViewModel) this.receiver).selectDeviceByBribeRaRequest((String) argument);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no function reference of kind " + this.kind);

@@ -1,5 +1,8 @@
 package app.restriction;
 
+import app.model.AgeRestriction;
+import app.model.RatingAge;
+import app.model.RatingOrganization;
 import app.model.RestrictionCustomSettings;
 import app.model.RestrictionLevel;
 import app.model.GarbeRa;
@@ -104,6 +107,28 @@ public final class RestrictionViewModel extends ViewModel {
         }
         replaceCustomSettings(restrictionItem, RestrictionCustomSettings.copy(restrictionItem.restrictionDetails, null,
                 new UgcRestriction(current.restriction, applications), null, null, null, 29));
+    }
+
+    /** Sets the age the loaded item's age restriction allows, keeping whether it applies (none loaded: no change). */
+    public final void updateRatingAge(RatingAge ratingAge) {
+        Intrinsics.checkNotNullParameter(ratingAge, "ratingAge");
+        RestrictionItemUiState restrictionItem = ((RestrictionUiState) this.restrictionState.getValue()).restrictionItem;
+        if (restrictionItem != null) {
+            AgeRestriction current = restrictionItem.restrictionDetails.ageRestriction;
+            AgeRestriction updated = new AgeRestriction(current != null ? current.restriction : Restriction.RESTRICTED, ratingAge);
+            // 30 keeps every field but age (bit 1).
+            replaceCustomSettings(restrictionItem, RestrictionCustomSettings.copy(restrictionItem.restrictionDetails, updated, null, null, null, null, 30));
+        }
+    }
+
+    /** Sets the rating organization of the loaded item's custom settings (none loaded: no change). */
+    public final void updateRatingOrganization(RatingOrganization ratingOrganization) {
+        Intrinsics.checkNotNullParameter(ratingOrganization, "ratingOrganization");
+        RestrictionItemUiState restrictionItem = ((RestrictionUiState) this.restrictionState.getValue()).restrictionItem;
+        if (restrictionItem != null) {
+            // 23 keeps every field but rating (bit 8).
+            replaceCustomSettings(restrictionItem, RestrictionCustomSettings.copy(restrictionItem.restrictionDetails, null, null, null, ratingOrganization, null, 23));
+        }
     }
 
     /** Puts the item with the given custom settings into the state, as updateGarbeRa does. */
