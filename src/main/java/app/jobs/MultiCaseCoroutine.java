@@ -9,15 +9,23 @@ import java.util.List;
 
 import analytics.DeviceAnalyticsReporter;
 import app.analytics2.AnalyticsHelper;
+import app.account.ActionSuspendLambda;
 import app.devices.AppViewModel;
 import app.devices.MainUiState;
 import app.model.CopiedDevice;
+import app.model.Federation;
 import app.model.License;
+import app.model.SummaryKind;
 import app.monthly.MonthlySummaryViewModel;
+import app.network.NetworkConfig;
 import app.network.entity.ConfirmCopiedOwnedDeviceRequest;
+import app.parentalcontrol.AuthClient;
+import app.repository.DeviceRepository2;
 import com.jaldavan.znma.feature.unlockcoderescue.UnlockCodeRescueActivity;
 import com.jaldavan.znma.ui.main.MainActivity;
 import com.jaldavan.znma.firebase.AppFirebaseMessagingService;
+import feature.login.ui.LoginUiState;
+import feature.login.ui.RegistrationViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -32,13 +40,15 @@ import license.ui.LicenseViewModel;
  * Merged suspend lambdas, told apart by kind; first and second are the values the case works on
  * (the three-argument form passes only an owner, kept as first). Case 11 sends a new push token
  * to the server for the stored smart device; case 13 reports a screen view; 0 confirms a copied console from the
- * unlock-code rescue screen, 6 loads the licences, 16 starts the monthly summary, 18 is the main screen's retry.
+ * unlock-code rescue screen, 6 loads the licences, 10 is the sign-in, 16 starts the monthly summary, 18 is the main screen's retry.
  */
 public final class MultiCaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
     public int label;
+    /** A value case 10 keeps across a suspension (the federation). */
+    public Object held;
 
     public MultiCaseCoroutine(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
@@ -157,6 +167,75 @@ public final class MultiCaseCoroutine extends SuspendLambda implements Function2
                     }
                 }
                 viewModel.mutableUiState.setValue(new LicenseUiState(items, files));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                // Body not in the first commit: the sign-in the login screen starts with the redirect it was handed
+                // (LoginActivity.onNewIntent, loading already set). The redirect's code becomes tokens
+                // (ActionSuspendLambda 11, on the sign-in client's io dispatcher), this phone is registered as the
+                // account's smart device (NoticeSyncRepository.registerDevice with DeviceRepository2's id) and stored;
+                // the server's next step opens pairing or the daily summary. A failure ends loading with the error.
+                RegistrationViewModel viewModel = (RegistrationViewModel) this.first;
+                DeviceRepository2 smartDeviceRepository = (DeviceRepository2) viewModel.smartDeviceRepository;
+                try {
+                    switch (this.label) {
+                        case 0: {
+                            ResultKt.throwOnFailure(result);
+                            this.label = 1;
+                            AuthClient authClient = viewModel.browserLauncher.naDataSource;
+                            result = kotlinx.coroutines.BuildersKt.withContext(authClient.ioDispatcher,
+                                    new ActionSuspendLambda(authClient, this.second, authClient.context, null, 11), this);
+                            if (result == suspended) {
+                                return suspended;
+                            }
+                        }
+                        // fall through: signed in
+                        case 1: {
+                            ResultKt.throwOnFailure(result);
+                            this.label = 2;
+                            result = smartDeviceRepository.getOrCreateDeviceId(this);
+                            if (result == suspended) {
+                                return suspended;
+                            }
+                        }
+                        // fall through: the smart device's id
+                        case 2: {
+                            ResultKt.throwOnFailure(result);
+                            this.label = 3;
+                            result = ((NetworkConfig) viewModel.networkConfig).userRepository.registerDevice((String) result, this);
+                            if (result == suspended) {
+                                return suspended;
+                            }
+                        }
+                        // fall through: the federation
+                        case 3: {
+                            ResultKt.throwOnFailure(result);
+                            this.held = result;
+                            this.label = 4;
+                            if (smartDeviceRepository.saveDevice(((Federation) result).loginInfo.smartDevice, this) == suspended) {
+                                return suspended;
+                            }
+                            break;
+                        }
+                        case 4:
+                            ResultKt.throwOnFailure(result);
+                            break;
+                        default:
+                            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                    }
+                    boolean pairing = ((Federation) this.held).nextStep == SummaryKind.Pairing;
+                    Object value;
+                    // Mask 40 keeps openNotificationPermission and browserError.
+                    do {
+                        value = viewModel.uiState.getValue();
+                    } while (!viewModel.uiState.i(value, LoginUiState.copy((LoginUiState) value, false, pairing, !pairing, false, null, false, 40)));
+                } catch (Exception e) {
+                    Object value;
+                    // Mask 46 keeps the open flags and browserError.
+                    do {
+                        value = viewModel.uiState.getValue();
+                    } while (!viewModel.uiState.i(value, LoginUiState.copy((LoginUiState) value, false, false, false, false, e, false, 46)));
+                }
                 return Unit.INSTANCE;
             }
             case 16: {
