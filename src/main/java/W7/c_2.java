@@ -6,7 +6,8 @@ import app.dailysummary.DailySummaryViewModel;
  * R8-merged no-argument function references (Function0 over a bound receiver n); the case chooses
  * the member run. Cases 15 to 24 are the daily summary screen's view model actions; 5 and 6 the allow-list error
  * dialog's dismiss and confirm (consumeError, TimeLimitViewModel.clearError); 27 to 29 the pairing intro's
- * PairingViewModel startPolling, cancelPolling and retry. (a raw Function0: a kotlin
+ * PairingViewModel startPolling, cancelPolling and retry; 7 to 13 the under-maintenance screen's refresh, navigation
+ * (UnderMaintenanceState: unlock-code rescue, pairing, daily) and consume actions. (a raw Function0: a kotlin
  * FunctionReference can be no V8.a_2, so callers take it through functions.Callback.of).
  */
 public final class c_2 extends W8.h_2 implements kotlin.jvm.functions.Function0 {
@@ -58,6 +59,27 @@ public final class c_2 extends W8.h_2 implements kotlin.jvm.functions.Function0 
                 return H8.B_2.a;
             case 29:
                 ((app.pairing.PairingViewModel) this.n).retry();
+                return H8.B_2.a;
+            case 7:
+                ((app.pairing2.UnderMaintenanceViewModel) this.n).refresh();
+                return H8.B_2.a;
+            case 8:
+                ((activitycontext.UnderMaintenanceState) this.n).navigateUnlockCodeRescue();
+                return H8.B_2.a;
+            case 9:
+                ((activitycontext.UnderMaintenanceState) this.n).navigatePairing();
+                return H8.B_2.a;
+            case 10:
+                ((activitycontext.UnderMaintenanceState) this.n).navigateDaily();
+                return H8.B_2.a;
+            case 11:
+                ((app.pairing2.UnderMaintenanceViewModel) this.n).consumeOpenPairing();
+                return H8.B_2.a;
+            case 12:
+                ((app.pairing2.UnderMaintenanceViewModel) this.n).consumeOpenDaily();
+                return H8.B_2.a;
+            case 13:
+                ((app.pairing2.UnderMaintenanceViewModel) this.n).consumeError();
                 return H8.B_2.a;
             default:
                 throw new IllegalArgumentException("W7.c_2 case " + this.index);

@@ -35,4 +35,34 @@ public final class UnderMaintenanceViewModel extends V_2 {
         this.uiState = new M_2(this.mutableUiState);
         h9.x_2.w(P_2.i(this), null, new UnderMaintenanceInitBlock(this, null, 0), 3);
     }
+
+    /** The screen's retry (own): loading is shown while UnderMaintenanceInitBlock 1 asks the service again. */
+    public final void refresh() {
+        // Mask 57 keeps hasOwnedDevice, both navigation flags and the error.
+        update(UnderMaintenanceUiState.copy(current(), false, true, false, false, null, 57));
+        h9.x_2.w(P_2.i(this), null, new UnderMaintenanceInitBlock(this, null, 1), 3);
+    }
+
+    /** The pairing screen has been opened (own; mask 53 clears navigatePairing only). */
+    public final void consumeOpenPairing() {
+        update(UnderMaintenanceUiState.copy(current(), false, false, false, false, null, 53));
+    }
+
+    /** The daily summary has been opened (own; mask 45 clears navigateDaily only). */
+    public final void consumeOpenDaily() {
+        update(UnderMaintenanceUiState.copy(current(), false, false, false, false, null, 45));
+    }
+
+    /** The error dialog has been dismissed (own; mask 29 clears the error only). */
+    public final void consumeError() {
+        update(UnderMaintenanceUiState.copy(current(), false, false, false, false, null, 29));
+    }
+
+    private UnderMaintenanceUiState current() {
+        return (UnderMaintenanceUiState) this.mutableUiState.getValue();
+    }
+
+    private void update(UnderMaintenanceUiState state) {
+        this.mutableUiState.setValue(state);
+    }
 }
