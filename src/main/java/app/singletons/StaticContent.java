@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
  * each (scope, composer, changed). Body not in the first commit: plainest form, for the kinds the screens show:
  * 6 and 7 the placeholder cards of the loading day panel (extraTimeDayPanel: emptySpacerAlt's first card, two pairs of
  * skeleton lines; emptySpacer's cards, one pair), 11 the syncing banner (loadingIndicator) and 12 the synced
- * banner (extraTimeHint) that slide in with the console's synchronisation state. Kinds 4, 5, 8, 9, 10 and 13 are
- * built into lambdas no line shows.
+ * banner (extraTimeHint) that slide in with the console's synchronisation state. Kinds 4, 5, 8, 9, 10 and 13 (built
+ * into lambdas no line shows) are the first commit's app.dailysummary.ComposableContentLambda bodies of the same kinds.
  */
 public final class StaticContent implements Function3 {
     public final int kind;
@@ -44,6 +44,15 @@ public final class StaticContent implements Function3 {
             case 12:
                 ExtraPlayingTimeUiKt.extraTimeHint(0, composer);
                 return H8.B_2.a;
+            case 4:
+            case 5:
+            case 8:
+            case 9:
+            case 10:
+            case 13:
+                // The first commit holds these bodies in app.dailysummary.ComposableContentLambda, under the same kinds
+                // (its 6/7 are the same placeholder cards, its 11/12 the same sliding banners as above).
+                return new app.dailysummary.ComposableContentLambda(kind).invoke(scope, composerArg, changedArg);
             default:
                 throw new IllegalStateException("StaticContent kind " + kind + " is shown by no screen");
         }
