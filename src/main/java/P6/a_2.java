@@ -27,6 +27,12 @@ public final class a_2 implements V8.c_2 {
                 nav.addArgument("player_id", false, new a_2(26));
                 return H8.B_2.a;
             }
+            case 21:
+                // Body not in the first commit: plainest form. ComposeScreensKt's page dots share this one block
+                // (built once, with no key, so it can name no page): the dots are hidden from accessibility, the
+                // pager itself being the accessible content.
+                semantics.SemanticsPropertiesKt.setInvisibleToUser((T0.j) obj, true);
+                return H8.B_2.a;
             case 26: {
                 NavArgumentBuilder arg = (NavArgumentBuilder) obj;
                 W8.j.e(arg, "$this$arg");

@@ -2052,7 +2052,7 @@ public abstract class ComposeScreensKt {
             // 0 and 1 of the second mask as given.
             ApprovalActionButtons.BaseDialog(onDismiss, buttonText, confirmHandler, null, null, null, null, null, null, properties,
                     new D.s0_2(noPadding, noPadding, noPadding, noPadding),
-                    i0.f_2.d(1202963094, new C7.e_2(12, copiedDevice), composer), composer, 805306374, 54, 504);
+                    i0.f_2.d(1202963094, new app.dispatch.SwitchLambda(12, copiedDevice), composer), composer, 805306374, 54, 504);
         } else {
             composer.N();
         }
