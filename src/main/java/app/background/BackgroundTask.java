@@ -5,6 +5,8 @@ import app.datasource.ProtoUpdateContinuation;
 import app.feedback2.FeedbackConfirmationUiState;
 import app.feedback2.FeedbackConfirmationViewModel;
 import app.flow.AppSyncWorker;
+import app.messaging2.DeviceStore;
+import app.model.OwnedDevicesRoot;
 import app.model.VideoChatUsagePolicy;
 import app.monthly.MonthlySummaryViewModel;
 import app.repository.ConflictException;
@@ -15,6 +17,7 @@ import app.update.walkthrough.UpdateWalkthroughViewModel;
 import chat.settings.ChatSettingUiState;
 import chat.settings.ChatSettingViewModel;
 import com.jaldavan.znma.ZnmaApp;
+import com.jaldavan.znma.firebase.AppFirebaseMessagingService;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,13 +30,15 @@ import kotlinx.coroutines.CoroutineScope;
  * Merged suspend lambdas, told apart by caseIndex; owner is the object the case works on. Case 18
  * is the Application's start-up task: it moves data of the old app version into the current
  * stores (the app's AppMigrator). 2 confirms the unlock-code tutorial, 3 is the unregister-complete screen's
- * feedback, 4 sends feedback, 5 loads the chat setting, 6 ends the update walkthrough, 20 refreshes the monthly
- * summary.
+ * feedback, 4 sends feedback, 5 loads the chat setting, 6 ends the update walkthrough, 9 is the push service's
+ * consoles-changed notice, 20 refreshes the monthly summary.
  */
 public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object owner;
     public int label;
+    /** A value case 9 keeps across a suspension (the consoles stored before the fetch). */
+    public Object held;
     /** The scope the task was invoked with (case 20 hands it on). */
     public Object scope;
 
@@ -199,6 +204,39 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
                 viewModel.mutableState.setValue(new UpdateWalkthroughUiState(true));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                // Body not in the first commit: plainest form. The push that names no console (the owned consoles
+                // changed): the consoles are fetched again, and those the server no longer lists or whose settings
+                // were copied are reported to the device store, as DeviceListManager reports its own changes.
+                DeviceStore store = ((AppFirebaseMessagingService) this.owner).preferences;
+                switch (this.label) {
+                    case 0:
+                        ResultKt.throwOnFailure(result);
+                        this.label = 1;
+                        result = kotlinx.coroutines.flow.FlowKt.first(store.deviceRepository.localCache, this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                        // fall through: the stored consoles
+                    case 1:
+                        ResultKt.throwOnFailure(result);
+                        this.held = result;
+                        this.label = 2;
+                        result = store.deviceRepository.fetchAllDevices(true, this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                        break;
+                    case 2:
+                        ResultKt.throwOnFailure(result);
+                        break;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                OwnedDevicesRoot root = (OwnedDevicesRoot) result;
+                store.updateDevices((java.util.List) this.held, root.ownedDevices, root.unconfirmedAllCopiedDevicesInfo);
                 return Unit.INSTANCE;
             }
             case 20: {
