@@ -26,9 +26,10 @@ public final class x_2 {
 
     /** Saver(save, restore); kind is the merged class's case. */
     public x_2(int kind, Object save, Object restore, boolean unused) {
-        // Kind 25 is the result of the user-info call (ApiHelper.fetchUserInfo): value, error.
-        this.n = kind == 25 ? save : null;
-        this.o = kind == 25 ? (AuthException) restore : null;
+        // Kind 25 is the result of the user-info call (ApiHelper.fetchUserInfo), 26 that of the sign-in redirect's
+        // session-token step (ActionSuspendLambda 11): value, error.
+        this.n = kind == 25 || kind == 26 ? save : null;
+        this.o = kind == 25 || kind == 26 ? (AuthException) restore : null;
         this.save = save;
         this.restore = restore;
     }
