@@ -12,20 +12,15 @@ import android.net.Uri;
 import androidx.datastore.core.DataStore;
 import app.config.DeviceConfig;
 import app.datasource.AppRepository;
+import app.device.database.MultiCaseFunction;
 import app.jobs.MultiCaseCoroutine;
-import app.local.proto.AnnouncementStore;
-import app.local.proto.AppReviewStore;
-import app.local.proto.AppStateStore;
-import app.local.proto.AppUpdateStore;
-import app.local.proto.BiometricAuthStore;
-import app.local.proto.ChatStore;
-import app.local.proto.DataUsageStore;
-import app.local.proto.NotificationDataStoreHolder;
-import app.local.proto.PlayTimerDataStoreHolder;
 import app.local.proto.SelectedDeviceDataStoreHolder;
+import app.local.proto.SelectedDeviceProtoSerializer;
 import app.local.proto.SmartDeviceDataStoreHolder;
-import app.local.proto.TutorialDataStoreHolder;
+import app.local.proto.SmartDeviceProtoSerializer;
 import app.local.proto.UserDataStoreHolder;
+import app.local.proto.UserProtoSerializer;
+import app.messaging.MessagingUtils;
 import app.messaging2.AnonymousPlayer;
 import app.model.SmartDevice;
 import app.network.NetworkConfig;
@@ -38,6 +33,7 @@ import app.repository.DeviceRepository3;
 import app.repository.NoticeSyncRepository;
 import auth.session.AuthConfig;
 import auth.session.AuthFlow;
+import callbacks.MigrationsProducer;
 import com.google.gson.JsonParser;
 import com.jaldavan.znma.core.local.database.AppDatabase;
 import java.io.InputStreamReader;
@@ -91,22 +87,17 @@ public class SignInTest {
                 .header("Authorization", "Bearer " + AnonymousPlayer.fromContext(context).accessToken).build());
         ActionApi api = NetworkModule.retrofit(NetworkModule.okHttpClient(Collections.singletonList(bearer), null), server.baseUrl())
                 .create(ActionApi.class);
-        // The Room database and the thirteen proto stores, as AppComponent builds them.
+        // The Room database and fresh proto stores (not the process-wide holders, which other tests read): the
+        // smart device, user and selected-console stores the sign-in writes; the others share the selected one.
+        DataStore smartDevice = (DataStore) MessagingUtils.createDataStore("smart_device.pb", SmartDeviceProtoSerializer.INSTANCE,
+                new MigrationsProducer(22, new MultiCaseFunction(13))).getValue(context, SmartDeviceDataStoreHolder.delegatedProperties[0]);
+        DataStore user = (DataStore) MessagingUtils.createDataStore("user.pb", UserProtoSerializer.INSTANCE,
+                new MigrationsProducer(22, new MultiCaseFunction(15))).getValue(context, UserDataStoreHolder.delegatedProperties[0]);
+        DataStore selected = (DataStore) MessagingUtils.createDataStore("selected_device.pb", SelectedDeviceProtoSerializer.INSTANCE,
+                new MigrationsProducer(22, new MultiCaseFunction(12))).getValue(context, SelectedDeviceDataStoreHolder.delegatedProperties[0]);
         AppRepository local = new AppRepository(A2.A_2.databaseBuilder(context, AppDatabase.class, "app_database")
                         .addMigrations(AppDatabase.MIGRATION_3_4).allowMainThreadQueries().build(),
-                (DataStore) AppStateStore.appStateDataStore.getValue(context, AppStateStore.$$delegatedProperties[0]),
-                (DataStore) AppUpdateStore.appUpdateDataStore.getValue(context, AppUpdateStore.$$delegatedProperties[0]),
-                (DataStore) DataUsageStore.dataUsageDataStore.getValue(context, DataUsageStore.$$delegatedProperties[0]),
-                (DataStore) SmartDeviceDataStoreHolder.dataStore.getValue(context, SmartDeviceDataStoreHolder.delegatedProperties[0]),
-                (DataStore) UserDataStoreHolder.dataStore.getValue(context, UserDataStoreHolder.delegatedProperties[0]),
-                (DataStore) SelectedDeviceDataStoreHolder.dataStore.getValue(context, SelectedDeviceDataStoreHolder.delegatedProperties[0]),
-                (DataStore) BiometricAuthStore.biometricAuthDataStore.getValue(context, BiometricAuthStore.$$delegatedProperties[0]),
-                (DataStore) NotificationDataStoreHolder.notificationDataStore.getValue(context, NotificationDataStoreHolder.delegatedProperties[0]),
-                (DataStore) AnnouncementStore.announcementDataStore.getValue(context, AnnouncementStore.$$delegatedProperties[0]),
-                (DataStore) TutorialDataStoreHolder.dataStore.getValue(context, TutorialDataStoreHolder.delegatedProperties[0]),
-                (DataStore) ChatStore.chatDataStore.getValue(context, ChatStore.$$delegatedProperties[0]),
-                (DataStore) AppReviewStore.appReviewDataStore.getValue(context, AppReviewStore.$$delegatedProperties[0]),
-                (DataStore) PlayTimerDataStoreHolder.dataStore.getValue(context, PlayTimerDataStoreHolder.delegatedProperties[0]),
+                selected, selected, selected, smartDevice, user, selected, selected, selected, selected, selected, selected, selected, selected,
                 Dispatchers.getIO());
         DeviceRepository3 devices = new DeviceRepository3(local, api);
         DeviceRepository2 smartDevices = new DeviceRepository2(local, api);
