@@ -35,8 +35,6 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
     public final int caseIndex;
     public final Object owner;
     public int label;
-    /** A value case 9 keeps across a suspension (the consoles stored before the fetch). */
-    public Object held;
     /** The scope the task was invoked with (case 20 hands it on). */
     public Object scope;
 

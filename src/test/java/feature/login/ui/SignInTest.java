@@ -9,18 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
-import androidx.datastore.core.DataStore;
 import app.config.DeviceConfig;
 import app.datasource.AppRepository;
-import app.device.database.MultiCaseFunction;
+import app.di2.AppComponent;
 import app.jobs.MultiCaseCoroutine;
-import app.local.proto.SelectedDeviceDataStoreHolder;
-import app.local.proto.SelectedDeviceProtoSerializer;
-import app.local.proto.SmartDeviceDataStoreHolder;
-import app.local.proto.SmartDeviceProtoSerializer;
-import app.local.proto.UserDataStoreHolder;
-import app.local.proto.UserProtoSerializer;
-import app.messaging.MessagingUtils;
 import app.messaging2.AnonymousPlayer;
 import app.model.SmartDevice;
 import app.network.NetworkConfig;
@@ -33,9 +25,8 @@ import app.repository.DeviceRepository3;
 import app.repository.NoticeSyncRepository;
 import auth.session.AuthConfig;
 import auth.session.AuthFlow;
-import callbacks.MigrationsProducer;
 import com.google.gson.JsonParser;
-import com.jaldavan.znma.core.local.database.AppDatabase;
+import com.jaldavan.znma.ZnmaApp;
 import java.io.InputStreamReader;
 import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -87,18 +78,7 @@ public class SignInTest {
                 .header("Authorization", "Bearer " + AnonymousPlayer.fromContext(context).accessToken).build());
         ActionApi api = NetworkModule.retrofit(NetworkModule.okHttpClient(Collections.singletonList(bearer), null), server.baseUrl())
                 .create(ActionApi.class);
-        // The Room database and fresh proto stores (not the process-wide holders, which other tests read): the
-        // smart device, user and selected-console stores the sign-in writes; the others share the selected one.
-        DataStore smartDevice = (DataStore) MessagingUtils.createDataStore("smart_device.pb", SmartDeviceProtoSerializer.INSTANCE,
-                new MigrationsProducer(22, new MultiCaseFunction(13))).getValue(context, SmartDeviceDataStoreHolder.delegatedProperties[0]);
-        DataStore user = (DataStore) MessagingUtils.createDataStore("user.pb", UserProtoSerializer.INSTANCE,
-                new MigrationsProducer(22, new MultiCaseFunction(15))).getValue(context, UserDataStoreHolder.delegatedProperties[0]);
-        DataStore selected = (DataStore) MessagingUtils.createDataStore("selected_device.pb", SelectedDeviceProtoSerializer.INSTANCE,
-                new MigrationsProducer(22, new MultiCaseFunction(12))).getValue(context, SelectedDeviceDataStoreHolder.delegatedProperties[0]);
-        AppRepository local = new AppRepository(A2.A_2.databaseBuilder(context, AppDatabase.class, "app_database")
-                        .addMigrations(AppDatabase.MIGRATION_3_4).allowMainThreadQueries().build(),
-                selected, selected, selected, smartDevice, user, selected, selected, selected, selected, selected, selected, selected, selected,
-                Dispatchers.getIO());
+        AppRepository local = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent()).localDataSourceProvider.get();
         DeviceRepository3 devices = new DeviceRepository3(local, api);
         DeviceRepository2 smartDevices = new DeviceRepository2(local, api);
         NoticeSyncRepository users = new NoticeSyncRepository(api, local, new DeviceConfig(context.getPackageName(), 35,
