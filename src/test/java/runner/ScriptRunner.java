@@ -199,6 +199,7 @@ public class ScriptRunner {
 
     private void print(String command) {
         System.out.println("== " + command);
+        if (current() instanceof com.jaldavan.znma.ui.main.MainActivity) System.out.println("DEBUG " + ((com.jaldavan.znma.ui.main.MainActivity) current()).getMainViewModel().combinedState.getValue());
         System.out.println(screen());
     }
 }

@@ -138,13 +138,18 @@ class AppViewModel(
   }
 
   suspend fun refreshState(force: Boolean) {
+    // Signed out (the sign-in stores this phone's smart device): the start-up screen opens; either way loading ends.
+    if (smartDeviceRepository.settingsFlow.first() == null) {
+      setUiState(getUiState().copy(loading = false, openStartup = true))
+      return
+    }
     ensureDataRecheck(force)
     // Read after ensureDataRecheck so the start destination and chat request it may have set are
     // kept.
     val current = getUiState()
     val showNotificationPermission = authChecker.checkNotificationState()
     setUiState(
-      current.copy(showNotificationPermission = showNotificationPermission),
+      current.copy(showNotificationPermission = showNotificationPermission, loading = false),
     )
 
     // Refresh announcements

@@ -344,7 +344,7 @@ public abstract class DeviceDrawerKt {
                 targetDrawerClosedState = new ChatSuspendAction(13, null, drawerState);
                 composer.e0(targetDrawerClosedState);
             }
-            a0.b_2.f((V8.e_2) targetDrawerClosedState, composer, currentDrawerValuesState);
+            a0.b_2.f((kotlin.jvm.functions.Function2) targetDrawerClosedState, composer, currentDrawerValuesState);
             Boolean currentDrawerState = drawerState.c();
             boolean changedDrawerClosedState = drawerChanged == 16384;
             Object drawerLazyListStateCached = composer.H();
