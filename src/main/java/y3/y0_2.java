@@ -1,6 +1,5 @@
 package y3;
 
-import java.util.Collections;
 import java.util.List;
 
 /** A navigation destination of the app: its route pattern (f) and the arguments the route carries (c). */
@@ -15,7 +14,7 @@ public class y0_2 {
 
     /** A destination without arguments: its route is its name. */
     public static y0_2 of(String name) {
-        return new y0_2(name, Collections.emptyList());
+        return new y0_2(name, new java.util.ArrayList());
     }
 
     /**

@@ -28,12 +28,23 @@ public final class NavigationArgLambda implements V8.c_2 {
                 // ChatBecomeSupervisorAction passes when it names no options of its own.
                 W8.Intrinsics.checkNotNullParameter((NavOptionsBuilder) obj, "$this$navigateBribeRaApproval");
                 return kotlin.Unit.INSTANCE;
-            case 7: {
+            // 14: the monthly chat route's arguments, the same three (DateFilterAction navigates it with them).
+            case 7:
+            case 14: {
                 args.NavArgumentsBuilder builder = (args.NavArgumentsBuilder) obj;
                 W8.Intrinsics.checkNotNullParameter(builder, "$this$nav");
                 builder.addArgument("year", false, new NavigationCallback(28));
                 builder.addArgument("month", false, new NavigationCallback(28));
                 builder.addArgument("player_id", false, new NavigationCallback(25));
+                return kotlin.Unit.INSTANCE;
+            }
+            // 4 and 26: the camera chat approval and initial explanation routes take connection_id, a STRING
+            // (BribeRaApproval.requestApproval, ChatBecomeSupervisorAction navigate them with it).
+            case 4:
+            case 26: {
+                args.NavArgumentsBuilder builder = (args.NavArgumentsBuilder) obj;
+                W8.Intrinsics.checkNotNullParameter(builder, "$this$nav");
+                builder.addArgument("connection_id", false, new NavigationCallback(24));
                 return kotlin.Unit.INSTANCE;
             }
             default:
