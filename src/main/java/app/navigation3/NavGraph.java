@@ -561,8 +561,8 @@ public final class NavGraph implements Function1 {
       NavGraphSetup approvalAction2 = new NavGraphSetup(deps, 27);
       NavDestinationRenderer approvalComposable = new NavDestinationRenderer(approvalAction1, 24, approvalAction2);
       ComposableLambdaImpl approvalLambda = new ComposableLambdaImpl(1741793892, approvalComposable, true);
-      // Typed route keyed by the approval feature class.
-      m8.c_2.composable(builder, Reflection.getOrCreateKotlinClass(ChatRequestApprovalFeature.class), approvalLambda);
+      // The approval route, by its route definition (ChatRequestApprovalFeature is no route class).
+      m8.c_2.g(builder, (String)ChatRequestApprovalFeature.feature.f, (ArrayList)ChatRequestApprovalFeature.feature.c, null, null, null, null, approvalLambda, 252);
       PlayerActionHandler supervisedAction1 = new PlayerActionHandler(deps, 4);
       PlayerActionHandler supervisedAction2 = new PlayerActionHandler(deps, 5);
       PlayerActionHandler supervisedAction3 = new PlayerActionHandler(deps, 6);
