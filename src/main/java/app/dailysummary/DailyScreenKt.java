@@ -601,7 +601,7 @@ public abstract class DailyScreenKt {
                     composer.e0(dismissReference);
                     dismissCache = dismissReference;
                 }
-                showLastUpdateDialog(lastUpdatedAt, (V8.a_2) (W8.h_2) dismissCache, composer, 0);
+                showLastUpdateDialog(lastUpdatedAt, functions.Callback.of((kotlin.jvm.functions.Function0) dismissCache), composer, 0);
                 composer.p(false);
             } else {
                 composer.T(-388535897);
@@ -662,7 +662,7 @@ public abstract class DailyScreenKt {
                             "consumeSuspendBribeRaResult$daily_release()V", 0, 0, 21);
                     composer.e0(consumeResultCache);
                 }
-                V8.a_2 onConsumeResult = (V8.a_2) (W8.h_2) consumeResultCache;
+                V8.a_2 onConsumeResult = functions.Callback.of((kotlin.jvm.functions.Function0) consumeResultCache);
                 boolean settingsStateChanged = composer.g(cameraSettingsVisible);
                 Object openSettingsCache = composer.H();
                 if (settingsStateChanged || openSettingsCache == empty) {
@@ -684,7 +684,7 @@ public abstract class DailyScreenKt {
                     composer.e0(consumeErrorReference);
                     consumeErrorCache = consumeErrorReference;
                 }
-                V8.a_2 onConsumeError = (V8.a_2) (W8.h_2) consumeErrorCache;
+                V8.a_2 onConsumeError = functions.Callback.of((kotlin.jvm.functions.Function0) consumeErrorCache);
                 boolean consumeSuspendErrorChanged = composer.i(viewModel);
                 Object consumeSuspendErrorCache = composer.H();
                 if (consumeSuspendErrorChanged || consumeSuspendErrorCache == empty) {
@@ -693,7 +693,7 @@ public abstract class DailyScreenKt {
                     composer.e0(consumeSuspendErrorReference);
                     consumeSuspendErrorCache = consumeSuspendErrorReference;
                 }
-                ComposeScreensKt.ErrorDetailsDialog(suspendError, onConsumeError, null, (V8.a_2) (W8.h_2) consumeSuspendErrorCache, null, null, null, null, null, null, false, false, composer, 0, 0,
+                ComposeScreensKt.ErrorDetailsDialog(suspendError, onConsumeError, null, functions.Callback.of((kotlin.jvm.functions.Function0) consumeSuspendErrorCache), null, null, null, null, null, null, false, false, composer, 0, 0,
                         8180);
             } else {
                 composer.T(-388535897);
@@ -709,7 +709,7 @@ public abstract class DailyScreenKt {
                     composer.e0(consumeLoadErrorReference);
                     consumeLoadErrorCache = consumeLoadErrorReference;
                 }
-                V8.a_2 onConsumeLoadError = (V8.a_2) (W8.h_2) consumeLoadErrorCache;
+                V8.a_2 onConsumeLoadError = functions.Callback.of((kotlin.jvm.functions.Function0) consumeLoadErrorCache);
                 boolean dismissLoadErrorChanged = composer.i(viewModel);
                 Object dismissLoadErrorCache = composer.H();
                 if (dismissLoadErrorChanged || dismissLoadErrorCache == empty) {
@@ -720,7 +720,7 @@ public abstract class DailyScreenKt {
                 // The load error passes !uiState.showError where the suspend error above passes false.
                 // Otherwise the two calls differ only in their error, their handler objects and
                 // the final constant.
-                ComposeScreensKt.ErrorDetailsDialog(loadError, onConsumeLoadError, null, (V8.a_2) (W8.h_2) dismissLoadErrorCache, null, null, null, null, null, null, false, !uiState.showError, composer,
+                ComposeScreensKt.ErrorDetailsDialog(loadError, onConsumeLoadError, null, functions.Callback.of((kotlin.jvm.functions.Function0) dismissLoadErrorCache), null, null, null, null, null, null, false, !uiState.showError, composer,
                         0, 0, 6132);
             } else {
                 composer.T(-388535897);
@@ -835,8 +835,8 @@ public abstract class DailyScreenKt {
                 composer.e0(showLastUpdateCache);
             }
             W8.h_2 showLastUpdate = (W8.h_2) showLastUpdateCache;
-            V8.a_2 onStartBannerAnimation = (V8.a_2) startBannerAnimation;
-            V8.a_2 onCompleteBannerAnimation = (V8.a_2) completeBannerAnimation;
+            V8.a_2 onStartBannerAnimation = functions.Callback.of((kotlin.jvm.functions.Function0) startBannerAnimation);
+            V8.a_2 onCompleteBannerAnimation = functions.Callback.of((kotlin.jvm.functions.Function0) completeBannerAnimation);
             boolean primaryActionChanged = composer.i(viewModel);
             Object primaryActionCache = composer.H();
             if (primaryActionChanged || primaryActionCache == empty) {
@@ -875,8 +875,8 @@ public abstract class DailyScreenKt {
                 composer.e0(daySelectedCache);
             }
             V8.e_2 onDaySelectedEvent = (V8.e_2) daySelectedCache;
-            V8.a_2 onShowLastUpdate = (V8.a_2) showLastUpdate;
-            V8.a_2 onConsumeSnackbar = (V8.a_2) consumeSnackbar;
+            V8.a_2 onShowLastUpdate = functions.Callback.of((kotlin.jvm.functions.Function0) showLastUpdate);
+            V8.a_2 onConsumeSnackbar = functions.Callback.of((kotlin.jvm.functions.Function0) consumeSnackbar);
             boolean requestStatesChanged = composer.g(requestDay) | composer.g(requestEntry) | composer.g(requestDialogVisible);
             Object showRequestCache = composer.H();
             if (requestStatesChanged || showRequestCache == empty) {

@@ -501,7 +501,7 @@ public abstract class UnlockCodeScreens {
                     composer.e0(reference);
                     dismissErrorRef = reference;
                 }
-                V8.a_2 onDismissError = (V8.a_2) (W8.h_2) dismissErrorRef;
+                V8.a_2 onDismissError = functions.Callback.of((kotlin.jvm.functions.Function0) dismissErrorRef);
                 boolean viewModelChangedAgain = composer.i(unlockCodeViewModel);
                 Object confirmErrorRef = composer.H();
                 if (viewModelChangedAgain || confirmErrorRef == empty) {
@@ -509,7 +509,7 @@ public abstract class UnlockCodeScreens {
                     composer.e0(reference);
                     confirmErrorRef = reference;
                 }
-                V8.a_2 onConfirmError = (V8.a_2) (W8.h_2) confirmErrorRef;
+                V8.a_2 onConfirmError = functions.Callback.of((kotlin.jvm.functions.Function0) confirmErrorRef);
                 boolean isApplyError = uiState.isApplyError;
                 String errorTag;
                 // Only an apply error gets the error_apply_settings tag and the isApplyError flag.
@@ -600,7 +600,7 @@ public abstract class UnlockCodeScreens {
                 composer.e0(reference);
                 saveCodeRef = reference;
             }
-            V8.a_2 onSaveCode = (V8.a_2) (W8.h_2) saveCodeRef;
+            V8.a_2 onSaveCode = functions.Callback.of((kotlin.jvm.functions.Function0) saveCodeRef);
             // The show-cancel and show-saved setters are rebuilt only when their flag object
             // changes.
             boolean cancelDialogChanged = composer.g(showCancelDialog);
