@@ -43,6 +43,27 @@ import app.webview.AuthWebViewClient;
 
 
 
+import app.image.ResultState;
+import app.device.icon.DeviceIcons;
+import hashing.HashUtil;
+import app.theme.ColorUtils;
+import app.typography.ComposeHelpers;
+import D.l_2;
+import D.w0_2;
+import D.y0_2;
+import L0.j;
+import L0.k_2;
+import V.B2_2;
+import V.H2_2;
+import V.I2_2;
+import V.L_2;
+import V.N_2;
+import W0.M_2;
+import W2.q_2;
+import a0.i0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
+import m0.i_2;
 import V.Y1_2;
 
 
@@ -61,8 +82,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 shared by many composables. kind picks the branch in invoke, and first,
- * second and third hold that branch's arguments, whose types change with kind. The kinds no
- * caller builds (5 and 8) are not kept.
+ * second and third hold that branch's arguments, whose types change with kind. The kind no
+ * caller builds (5) is not kept.
  */
 public final class ChatUnsupportedComposeLambda implements Function2 {
     public final int kind;
@@ -228,6 +249,85 @@ public final class ChatUnsupportedComposeLambda implements Function2 {
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
                     PrivacySettingsKt.PrivacySettingContent(privacySettingsUiState, (V8.c_2) content, (V8.a_2) callback, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    String label = (String) this.third;
+                    DeviceIconUri deviceIconUri = (DeviceIconUri) this.first;
+                    String subtitle = (String) this.second;
+                    o_2 composer = (o_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    // The arguments are bit 0 of changedArg and whether its low two bits differ
+                    // from 2. For example, 2 gives 0 and false, while 3 gives 1 and true. When the
+                    // call returns false, the else branch only calls composer.N().
+                    if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                        i_2 verticalAlignment = m0.c_2.w;
+                        y0_2 rowPolicy = w0_2.a(l_2.g(8), verticalAlignment, composer, 54);
+                        // Read before the node is set up, then compared with composer.H() below to
+                        // decide whether the updater must run.
+                        int keyHash = composer.P;
+                        i0_2 localMap = composer.m();
+                        m0.o_2 modifierCompanion = m0.o_2.m;
+                        m0.r_2 modifier = m0.a_2.c(composer, modifierCompanion);
+                        k_2.a.getClass();
+                        L0.i_2 nodeFactory = j.b;
+                        // Everything emitted for this row, both the image and the text, must stay
+                        // between this call and composer.p(true) at the end of the branch.
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        a0.b_2.x(j.f, composer, rowPolicy);
+                        a0.b_2.x(j.e, composer, localMap);
+                        L0.h_2 keyHashUpdater = j.g;
+                        // The updater runs on the composer.O path and whenever the stored value no
+                        // longer equals keyHash.
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                            HashUtil.setKeyHash(keyHash, composer, keyHash, keyHashUpdater);
+                        }
+                        a0.b_2.x(j.d, composer, modifier);
+                        String iconUrl;
+                        // Each arm pairs composer.T, with its own constant, and a matching
+                        // composer.p(false), so both paths leave the same structure. uriString
+                        // must stay inside its pair.
+                        if (deviceIconUri == null) {
+                            composer.T(135750554);
+                            composer.p(false);
+                            iconUrl = null;
+                        } else {
+                            composer.T(974210375);
+                            iconUrl = DeviceIcons.iconUrl(deviceIconUri, composer);
+                            composer.p(false);
+                        }
+                        // iconUrl is null when there is no device icon; the image request is still
+                        // built with the label and changedBits.
+                        f3.i_2 imageRequest = ResultState.imageRequest(this.changedBits, composer, label, iconUrl);
+                        // The same drawable id serves as both placeholder and fallback, so loading
+                        // and failure look alike.
+                        y0.b_2 placeholder = Y8.a_2.N(2131230927, composer, 0);
+                        y0.b_2 fallback = Y8.a_2.N(2131230927, composer, 0);
+                        q_2.b(imageRequest, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 50), placeholder, fallback, composer, 432, 6, 64480);
+                        // A null subtitle is shown as empty text rather than skipped.
+                        String text = subtitle == null ? "" : subtitle;
+                        M_2 textStyle = ComposeHelpers.bodyStyle((H2_2) composer.k(I2_2.a));
+                        long textColor = ColorUtils.textColor((L_2) composer.k(N_2.a), composer);
+                        // The weight is the constant 1.0F, so this check cannot fail. It matters
+                        // only if the weight becomes variable and could reach zero or below.
+                        if (!(1.0F > 0.0)) {
+                            E.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // Weight 1 with fill true gives the text all the width left in the row
+                        // after the image.
+                        B2_2.b(text, new LayoutWeightElement(1.0F, true), textColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle,
+                                composer, 0, 3120, 55288);
+                        composer.p(true);
+                    } else {
+                        // On this path, no image or text is emitted.
+                        composer.N();
+                    }
                     return Unit.INSTANCE;
                 }
             case 9:
