@@ -1,5 +1,7 @@
 package app.family.unsupported;
 
+import app.ui4.ApprovalActionButtons;
+
 import app.friend.approval.ChatMemoUiState;
 import app.friend.approval.FriendApprovalScreens;
 import app.ui.help.CameraSettingsScreensKt;
@@ -228,6 +230,17 @@ public final class ChatUnsupportedComposeLambda implements Function2 {
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
                     PrivacySettingsKt.PrivacySettingContent(privacySettingsUiState, (V8.c_2) content, (V8.a_2) callback, composer, a0.b_2.A(this.changedBits | 1));
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    // The device top bar's title (ComposeScreensKt.AnnouncementCard): the device label, then the
+                    // subtitle when there is one (body not in the first commit: plainest form; the icon is not drawn).
+                    o_2 composer = (o_2) composerArg;
+                    ApprovalActionButtons.BodyText((String) this.third, true, composer, 0, 0);
+                    if (this.second != null) {
+                        ApprovalActionButtons.BodyText((String) this.second, true, composer, 0, 0);
+                    }
                     return Unit.INSTANCE;
                 }
             case 9:
