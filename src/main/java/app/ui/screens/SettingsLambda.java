@@ -317,7 +317,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             callbackState = new StateUpdater(localState, 14);
             composer.updateRememberedValue(callbackState);
         }
-        ComposableFunction1 callback = (ComposableFunction1) callbackState;
+        ComposableFunction1 callback = ComposableFunction1.of((kotlin.jvm.functions.Function1) callbackState);
         MainScreenKt.ScreenContent(navigationController, isActive, canView, isRegistering, localValue, callback, composer, 0);
         kotlin.Unit unit = UnitValue.INSTANCE;
         return (unit);
@@ -1056,7 +1056,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                         stableBlock = new WebViewActions(currentContext, 0);
                         composer2.updateRememberedValue(stableBlock);
                     }
-                    ComposableFunction1 innerFn = (ComposableFunction1) stableBlock;
+                    ComposableFunction1 innerFn = ComposableFunction1.of((kotlin.jvm.functions.Function1) stableBlock);
                     int defaultFlags = AuthWebViewClient.DEFAULT_FLAGS;
                     WebViewDialogHost.WebViewDialogContent(currentState, fillElem, false, null, innerFn, null, reportHandlers, null, composer2, 2097200);
                     composer2.endGroup(true);
