@@ -1,8 +1,9 @@
 package S6;
 
 /**
- * The main screen drawer's progress (own; PairingScreenContent derived state, kind 29): 1 while the drawer is open,
- * else 1 plus the recorded offset (0 with no offset recorded). Body not in the first commit: plainest form.
+ * Whether the main screen drawer's scrim shows (own; PairingScreenContent derived state, kind 29, which ChatScreenContent 3
+ * reads as a Boolean): while the drawer is open, or partly open (1 plus the recorded offset above 0). Body not in the
+ * first commit: plainest form.
  */
 public final class DrawerOffsetLambda implements V8.a_2 {
     private final V.f0_2 drawerState;
@@ -21,9 +22,9 @@ public final class DrawerOffsetLambda implements V8.a_2 {
             throw new IllegalStateException("DrawerOffsetLambda kind " + kind);
         }
         if (drawerState.c()) {
-            return 1f;
+            return Boolean.TRUE;
         }
         float offset = drawerOffset.g();
-        return Float.isNaN(offset) ? 0f : Math.max(0f, 1f + offset);
+        return !Float.isNaN(offset) && 1f + offset > 0f;
     }
 }
