@@ -4,6 +4,10 @@ package m0;
 public class o_2 implements r_2 {
     public static final o_2 m = new ui.ModifierCompanion();
 
+    static {
+        ui.ModifierCompanion.set((ui.ModifierCompanion) m);
+    }
+
     protected o_2() {
     }
 

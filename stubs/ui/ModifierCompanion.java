@@ -2,11 +2,23 @@
 package ui;
 
 public class ModifierCompanion extends m0.o_2 {
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) m0.o_2.m;
-    public static final ModifierCompanion Default = INSTANCE;
-    public static final ModifierCompanion instance = INSTANCE;
-    public static final ModifierCompanion companion = INSTANCE;
-    public static final ModifierCompanion empty = INSTANCE;
+    // Set by m0.o_2 once it has made m: either class may be loaded first (read here from m0.o_2.m, a superclass
+    // initialised first would find this class's fields unset).
+    public static ModifierCompanion INSTANCE;
+    public static ModifierCompanion Default;
+    public static ModifierCompanion instance;
+    public static ModifierCompanion companion;
+    public static ModifierCompanion empty;
+
+    static {
+        if (m0.o_2.m != null) {
+            set((ModifierCompanion) m0.o_2.m);
+        }
+    }
+
+    public static void set(ModifierCompanion m) {
+        INSTANCE = Default = instance = companion = empty = m;
+    }
 
     public ModifierCompanion() {
     }
