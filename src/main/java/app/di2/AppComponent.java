@@ -369,9 +369,16 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
                         (DataStore) AppReviewStore.appReviewDataStore.getValue(context, AppReviewStore.$$delegatedProperties[0]),
                         (DataStore) PlayTimerDataStoreHolder.dataStore.getValue(context, PlayTimerDataStoreHolder.delegatedProperties[0]),
                         Dispatchers.getIO());
-            case 11:
-                return NetworkModule.retrofit(NetworkModule.okHttpClient(Collections.emptyList(), null), Environment.apiBaseUrl())
-                        .create(ActionApi.class);
+            case 11: {
+                // The bearer token (HeaderInterceptor 0) and the device headers (1); a 401 refreshes the tokens.
+                AuthClient authClient = ((CustomTabLauncher) this.customTabLauncherProvider.get()).naDataSource;
+                java.util.List<okhttp3.Interceptor> interceptors = java.util.Arrays.asList(
+                        z9.q_2.of(new app.network4.HeaderInterceptor(authClient, (Environment) this.environmentProvider.get())),
+                        z9.q_2.of(new app.network4.HeaderInterceptor((DeviceConfig) this.deviceConfigProvider.get(),
+                                new chat.memo.async.SmartDeviceIdResolver((AppRepository) this.localDataSourceProvider.get()))));
+                return NetworkModule.retrofit(NetworkModule.okHttpClient(interceptors, z9.Authenticator.of(new app.network2.TokenAuthenticator(authClient))),
+                        Environment.apiBaseUrl()).create(ActionApi.class);
+            }
             case 12:
                 // Read on each call, so a changed time zone or language reaches the next request.
                 return new DeviceConfig(context.getPackageName(), android.os.Build.VERSION.SDK_INT,
