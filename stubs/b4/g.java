@@ -2,7 +2,8 @@
 // (closes the resource, keeping a close failure as suppressed by the first failure); b = LazyColumn(modifier, state,
 // contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior, content,
 // composer, changed, defaults), a stand-in that composes every item (composestandin.LazyLists); c = LazyRow, the same; p =
-// createHiltViewModelFactory(owner): the owner's default factory (a Hilt activity's is its Hilt factory). Its other members
+// createHiltViewModelFactory(owner): the owner's default factory (a Hilt activity's is its Hilt factory); for a back-stack
+// entry the LocalContext activity's Hilt factory, with the entry's extras. Its other members
 // (Compose, okio, lifecycle outlines: p, x, h...; i = okio buffer(source) as M9.D_2) are added to this file by the parts that use them.
 // R8 also merged androidx ActivityResultContract into this name (app.pairing.ResultContracts extends it): it is a
 // served ActivityResultContract whose q = createIntent, D = getSynchronousResult (an e0.e_2 of kind 6 holding the
@@ -88,6 +89,27 @@ public class g extends androidx.activity.result.contract.ActivityResultContract<
     public static androidx.lifecycle.X_2 p(androidx.lifecycle.ViewModelStoreOwner owner, a0.o_2 composer) {
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             return androidx.lifecycle.X_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+        }
+        // A back-stack entry (HiltViewModelFactory(context, entry)): the Hilt factory of the LocalContext activity; the
+        // entry's store and arguments, the activity's saved-state registry.
+        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (owner instanceof q2.j && context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                && context instanceof androidx.savedstate.SavedStateRegistryOwner) {
+            androidx.lifecycle.ViewModelProvider.Factory factory =
+                    ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
+            Object activity = context;
+            return new androidx.lifecycle.X_2() {
+                @Override
+                public androidx.lifecycle.ViewModel c(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                    androidx.lifecycle.viewmodel.MutableCreationExtras merged = new androidx.lifecycle.viewmodel.MutableCreationExtras(extras);
+                    merged.set(androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY,
+                            (androidx.savedstate.SavedStateRegistryOwner) activity);
+                    return factory.create((Class<androidx.lifecycle.ViewModel>) modelClass, merged);
+                }
+            };
         }
         return null;
     }

@@ -369,9 +369,14 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
                         (DataStore) AppReviewStore.appReviewDataStore.getValue(context, AppReviewStore.$$delegatedProperties[0]),
                         (DataStore) PlayTimerDataStoreHolder.dataStore.getValue(context, PlayTimerDataStoreHolder.delegatedProperties[0]),
                         Dispatchers.getIO());
-            case 11:
-                return NetworkModule.retrofit(NetworkModule.okHttpClient(Collections.emptyList(), null), Environment.apiBaseUrl())
+            case 11: {
+                // The bearer token and the device headers on every call; a 401 refreshes the tokens (TokenAuthenticator).
+                AuthClient authClient = ((CustomTabLauncher) this.customTabLauncherProvider.get()).naDataSource;
+                return NetworkModule.retrofit(NetworkModule.okHttpClient(Arrays.asList(z9.q_2.of(new app.network4.HeaderInterceptor(authClient, (Environment) this.environmentProvider.get())),
+                        z9.q_2.of(new app.network4.HeaderInterceptor((DeviceConfig) this.deviceConfigProvider.get(), new chat.memo.async.SmartDeviceIdResolver((AppRepository) this.localDataSourceProvider.get())))),
+                        z9.Authenticator.of(new app.network2.TokenAuthenticator(authClient))), Environment.apiBaseUrl())
                         .create(ActionApi.class);
+            }
             case 12:
                 // Read on each call, so a changed time zone or language reaches the next request.
                 return new DeviceConfig(context.getPackageName(), android.os.Build.VERSION.SDK_INT,
