@@ -87,7 +87,7 @@ public class g extends androidx.activity.result.contract.ActivityResultContract<
 
     /** createHiltViewModelFactory(owner): the owner's default factory, or null for an owner without one. */
     public static androidx.lifecycle.X_2 p(androidx.lifecycle.ViewModelStoreOwner owner, a0.o_2 composer) {
-        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory && !(owner instanceof q2.j)) {
             return androidx.lifecycle.X_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
         }
         // A back-stack entry (HiltViewModelFactory(context, entry)): the Hilt factory of the LocalContext activity; the

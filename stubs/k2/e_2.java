@@ -5,7 +5,8 @@
 // R8 merged navigation-compose's NavHost into this name too: static i(navController, startDestination, modifier,
 // contentAlignment, enter, exit, popEnter, popExit, builder, composer, changed, defaults) builds the graph through
 // a q2.y_2 (the builder block), puts startDestination on an empty back stack and composes the current entry's
-// destination (its r2.h_2 content, given the AnimatedContentScope and the entry) inside a "NavHost" node; it reads
+// destination (its r2.h_2 content, given the AnimatedContentScope and the entry, which it provides as
+// LocalViewModelStoreOwner, its path arguments bound from the route) inside a "NavHost" node; it reads
 // the controller's changes state, so a navigation composes the new entry. No transitions are run.
 package k2;
 
@@ -196,11 +197,29 @@ public final class e_2 {
         q2.j entry = navController.b.h();
         r2.h_2 destination = findComposable(graph, entry.route);
         if (destination != null) {
+            bindPathArguments(destination.n.d, entry);
             composer.startGroup(entry.r, false);
+            // The entry is LocalViewModelStoreOwner for its content (navigation-compose's LocalOwnersProvider).
+            composer.startProviders(n2.a_2.b.a(entry));
             ((kotlin.jvm.functions.Function4) destination.content).invoke(new t.f_2.Scope(), entry, composer, 0);
+            composer.endProviders();
             composer.endGroup();
         }
         composer.p(true);
+    }
+
+    /** The route's path segments that the pattern names {arg} become the entry's arguments (its query ones are already). */
+    private static void bindPathArguments(String pattern, q2.j entry) {
+        if (pattern == null || entry.route == null) {
+            return;
+        }
+        String[] want = pattern.split("\\?", 2)[0].split("/");
+        String[] have = entry.route.split("\\?", 2)[0].split("/");
+        for (int k = 0; k < want.length && k < have.length; k++) {
+            if (want[k].startsWith("{") && want[k].endsWith("}")) {
+                entry.arguments.putString(want[k].substring(1, want[k].length() - 1), android.net.Uri.decode(have[k]));
+            }
+        }
     }
 
     /** The composable destination whose route pattern the route matches; a nested graph's route leads to its start. */

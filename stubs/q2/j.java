@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-public final class j implements ViewModelStoreOwner {
+public final class j implements ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final String route;
     public final Bundle arguments = new Bundle();
     public p_2 state = p_2.RESUMED;
@@ -50,7 +50,14 @@ public final class j implements ViewModelStoreOwner {
         return extras;
     }
 
+    /** The entry's own factory (b4.g.p gives its content the activity's Hilt factory instead). */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+    }
+
     /** getDefaultViewModelCreationExtras under the library's own name (Kotlin callers read defaultViewModelCreationExtras): f(). */
+    @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
         return f();
     }
