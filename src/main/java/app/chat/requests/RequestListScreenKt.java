@@ -189,7 +189,7 @@ public abstract class RequestListScreenKt {
                 rememberedCallback = new StateUpdateLambda(flagState, 0);
                 composer.e0(rememberedCallback);
             }
-            k2.e_2.c(B_2.a, null, (V8.c_2) rememberedCallback, composer, 390);
+            k2.e_2.c(B_2.a, null, functions.ComposableFunction1.of((kotlin.jvm.functions.Function1) rememberedCallback), composer, 390);
             float contentWidth = DialogWidthUtils.measureContentWidth(composer);
             // The content holder is rebuilt when either callback, the state, the measured width or
             // the formatter changes. The modifier is not part of it.
@@ -202,7 +202,7 @@ public abstract class RequestListScreenKt {
             }
             // (dirty >> 9) & 0xe moves the modifier's fourth slot (1024/2048) into the first slot
             // (2/4).
-            b4.g.b(modifier, null, null, null, null, null, false, null, (V8.c_2) rememberedContent, composer, (dirty >> 9) & 0xe, 510);
+            b4.g.b(modifier, null, null, null, null, null, false, null, functions.ComposableFunction1.of((kotlin.jvm.functions.Function1) rememberedContent), composer, (dirty >> 9) & 0xe, 510);
         } else {
             composer.N();
         }

@@ -994,8 +994,8 @@ public final class SettingsLambda implements ComposeContentFunction {
             // Kind 7: the request list with both captured functions passed through unchanged.
             case 7: {
                 ChatRequestListUiState capturedState = (ChatRequestListUiState) this.thirdCapture;
-                ComposableFunction1 actionMenu = (ComposableFunction1) this.firstCapture;
-                ComposableFunction1 reportCallback = (ComposableFunction1) this.secondCapture;
+                ComposableFunction1 actionMenu = ComposableFunction1.of((kotlin.jvm.functions.Function1) this.firstCapture);
+                ComposableFunction1 reportCallback = ComposableFunction1.of((kotlin.jvm.functions.Function1) this.secondCapture);
 
                 ScreenScope screenScope = (ScreenScope) obj;
                 Composer composer3 = (Composer) obj2;
