@@ -29,7 +29,9 @@ public final class NavigationArgLambda implements V8.c_2 {
                 // ChatBecomeSupervisorAction passes when it names no options of its own.
                 W8.Intrinsics.checkNotNullParameter((NavOptionsBuilder) obj, "$this$navigateBribeRaApproval");
                 return kotlin.Unit.INSTANCE;
-            case 7: {
+            // 14: the monthly chat route's arguments, the same three (DateFilterAction navigates it with them).
+            case 7:
+            case 14: {
                 args.NavArgumentsBuilder builder = (args.NavArgumentsBuilder) obj;
                 W8.Intrinsics.checkNotNullParameter(builder, "$this$nav");
                 builder.addArgument("year", false, new NavigationCallback(28));
