@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScope (R8 name F.j; l = item$default, n = item(content),
+// Stands in for androidx.compose.foundation.lazy.LazyListScope (R8 name F.j; l = item$default, n = items(1, content),
 // m = items, k = item(key, content); c/d = the interval list and the sticky-header indexes): the scope a
 // LazyColumn/LazyRow content lambda declares its items in (lazy.LazyListScope records them), and the item scope its
 // item contents receive.
@@ -17,8 +17,8 @@ public class j extends lazy.LazyListScope implements c_2 {
         c.b += count;
     }
 
-    /** item(content) with no key. */
+    /** items(1) with no key: content is an items lambda (scope, index, composer, changed), as its one caller's is. */
     public static void n(j scope, Object content) {
-        l(scope, null, content, 3);
+        scope.m(1, null, null, content);
     }
 }

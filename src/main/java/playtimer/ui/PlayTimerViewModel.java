@@ -223,23 +223,23 @@ public final class PlayTimerViewModel extends ViewModel {
     }
 
     public final void updateLimitTime(LabelItem limitTime) {
-        updateItem(null, PlayTimerRegulation.copy(dailyRegulation(), new PlayTimeLimit(dailyRegulation().timeToPlayInOneDay.enabled, limitTime), null, 2), null, 1 | 2 | 8);
+        updateItem(null, PlayTimerRegulation.copy(dailyRegulation(), new PlayTimeLimit(dailyRegulation().timeToPlayInOneDay.enabled, limitTime), null, 2), null, 1 | 4 | 8);
     }
 
     public final void updateDailyBedTimeEndingTime(EndingTime endingTime) {
-        updateItem(null, PlayTimerRegulation.copy(dailyRegulation(), null, BedTime.copy$default(dailyRegulation().bedtime, false, endingTime, null, 1 | 4), 1), null, 1 | 2 | 8);
+        updateItem(null, PlayTimerRegulation.copy(dailyRegulation(), null, BedTime.copy$default(dailyRegulation().bedtime, false, endingTime, null, 1 | 4), 1), null, 1 | 4 | 8);
     }
 
     public final void updateDailyBedTimeStartingTime(BedTimeStart startingTime) {
-        updateItem(null, PlayTimerRegulation.copy(dailyRegulation(), null, BedTime.copy$default(dailyRegulation().bedtime, false, null, startingTime, 1 | 2), 1), null, 1 | 2 | 8);
+        updateItem(null, PlayTimerRegulation.copy(dailyRegulation(), null, BedTime.copy$default(dailyRegulation().bedtime, false, null, startingTime, 1 | 2), 1), null, 1 | 4 | 8);
     }
 
     public final void updateTimerMode(TimerMode timerMode) {
-        updateItem(timerMode, null, null, 1 | 4 | 8);
+        updateItem(timerMode, null, null, 2 | 4 | 8);
     }
 
     public final void updateRestrictionMode(RestrictionMode restrictionMode) {
-        updateItem(null, null, restrictionMode, 1 | 2 | 4);
+        updateItem(null, null, restrictionMode, 1 | 2 | 8);
     }
 
     /** The daily regulation of the loaded item. */

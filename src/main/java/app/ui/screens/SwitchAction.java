@@ -67,7 +67,7 @@ import r0.h_2;
  * owner and arg depend on the index, so pairing an index with the wrong objects fails with a
  * ClassCastException when invoke runs, not when the action is built.
  */
-public final class SwitchAction implements Function0 {
+public final class SwitchAction implements V8.a_2 {
     public final int index;
     public final Object owner;
     public final Object arg;
@@ -76,6 +76,11 @@ public final class SwitchAction implements Function0 {
         this.index = index;
         this.owner = owner;
         this.arg = arg;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
