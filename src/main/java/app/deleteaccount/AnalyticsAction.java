@@ -12,7 +12,7 @@ import analytics.AnalyticsEventLogger;
 import tracking.AnalyticsHolder;
 
 // Runs the delegate; some action ids also report a tap event.
-public final class AnalyticsAction implements Function0 {
+public final class AnalyticsAction implements V8.a_2 {
     /**
      * Always invoked, whatever the action id. Ids with no case of their own fall to default and
      * only run it.
@@ -26,6 +26,11 @@ public final class AnalyticsAction implements Function0 {
     public AnalyticsAction(int actionId, Function0 delegate) {
         this.actionId = actionId;
         this.delegate = delegate;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

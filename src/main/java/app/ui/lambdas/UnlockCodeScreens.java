@@ -454,7 +454,7 @@ public abstract class UnlockCodeScreens {
         W8.j.e(uiState, "uiState");
         // isSaved is read first and feeds both the first remembered block and the saved dialog's
         // inputs.
-        boolean isSaved = uiState.isSaved;
+        Boolean isSaved = uiState.isSaved;
         composer.V(1932054693);
         int dirty = changed | (composer.i(screenParams) ? 4 : 2) | (composer.i(unlockCodeViewModel) ? 32 : 16) | (composer.i(uiState) ? 256 : 128) | (composer.i(onDismiss) ? 2048 : 1024)
                 | (composer.i(onSave) ? 16384 : 8192) | (composer.i(onCancel) ? 131072 : 65536) | (composer.i(onSetPin) ? 1048576 : 524288)

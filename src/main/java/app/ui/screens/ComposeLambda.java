@@ -221,7 +221,7 @@ public final class ComposeLambda implements V8.e_2 {
             composer.e0(ageReference);
             ageCallback = ageReference;
           }
-          V8.c_2 onAgeChange = (V8.c_2)(W8.h_2)ageCallback;
+          V8.c_2 onAgeChange = (V8.c_2) ageCallback;
           // This is a second remembered reference, built the same way as the age callback. The two
           // blocks keep this order so each pairs with the value it stored through e0.
           boolean organizationChanged = composer.i(restrictionViewModel);
@@ -231,7 +231,7 @@ public final class ComposeLambda implements V8.e_2 {
             composer.e0(organizationReference);
             organizationCallback = organizationReference;
           }
-          NorveViaScreens.restrictionScreen(restrictionUiState, functions.ComposableFunction1.of(onAgeChange), functions.ComposableFunction1.of((V8.c_2)(W8.h_2)organizationCallback), mainScreenActions, (app.runtime.Composer) composer, 0);
+          NorveViaScreens.restrictionScreen(restrictionUiState, functions.ComposableFunction1.of(onAgeChange), functions.ComposableFunction1.of((V8.c_2) organizationCallback), mainScreenActions, (app.runtime.Composer) composer, 0);
         }
         else {
           composer.N();
