@@ -48,16 +48,6 @@ public final class NavigationArgLambda implements V8.c_2 {
                 builder.addArgument("connection_id", false, new NavigationCallback(24));
                 return kotlin.Unit.INSTANCE;
             }
-            case 14: {
-                // Body not in the first commit: plainest form. The monthly chat route takes year, month and player_id
-                // (DateFilterAction's arguments), typed as kind 7 types them.
-                args.NavArgumentsBuilder builder = (args.NavArgumentsBuilder) obj;
-                W8.Intrinsics.checkNotNullParameter(builder, "$this$nav");
-                builder.addArgument("year", false, new NavigationCallback(28));
-                builder.addArgument("month", false, new NavigationCallback(28));
-                builder.addArgument("player_id", false, new NavigationCallback(25));
-                return kotlin.Unit.INSTANCE;
-            }
             case 28:
                 // Body not in the first commit: plainest form. ChatNavigationKt hands 28 and 29 to the nav host as its
                 // enter and exit transitions: the app's navigation fades.
