@@ -1,0 +1,101 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import app.di2.AppComponent;
+import app.messaging2.AnonymousPlayer;
+import app.model.ParentalControlSettingOwnedDevice;
+import app.model.TimerMode;
+import app.navigation.args.A_2;
+import app.navigation3.NavGraph;
+import app.repository.DeviceRepository;
+import auth.session.AuthFlow;
+import com.jaldavan.znma.ZnmaApp;
+import com.jaldavan.znma.ui.main.MainActivity;
+import composestandin.ComposeHost;
+import java.time.Duration;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+import standin.server.ApiServer;
+
+/**
+ * The play-timer route of the navigation graph, composed in the main activity with its Hilt view model and the app's
+ * own API client (signed in): switching to a timer per weekday and saving reaches the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class PlayTimerScreenTest {
+    private static ApiServer server;
+
+    /** The main activity without its own content (the main screen), so the test composes the one route. */
+    public static class Host extends MainActivity {
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            initialize(savedInstanceState);
+        }
+    }
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        server.trustForThisProcess();
+        System.setProperty("znma.apiBaseUrl", server.baseUrl());
+        System.setProperty("znma.naWebBaseUrl", server.host());
+        System.setProperty("znma.naApiBaseUrl", server.host());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    private static void idle() throws InterruptedException {
+        // The clock moves on too: the app's click throttle wants more than 500 ms since start.
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void eachDayOfTheWeekIsSaved() throws Exception {
+        AnonymousPlayer.current = null;
+        AuthFlow.saveTokens(RuntimeEnvironment.getApplication(), new AnonymousPlayer(19, server.account().issueSessionToken(),
+                server.account().issueAccessToken(), null));
+        Host activity = Robolectric.buildActivity(Host.class).setup().get();
+        DeviceRepository settings = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent())
+                .legacyDeviceRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.loadDevice("console-1", cont));
+        A_2 nav = new A_2();
+        kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
+        NavGraph graph = new NavGraph(nav, true, true, 0, none, none, true, none, none, none);
+        ComposeHost.setContent(activity, (composer, changed) -> {
+            k2.e_2.i(nav, "play_timer", null, null, null, null, null, null, graph, (a0.o_2) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        idle();
+        assertTrue(ComposeHost.dump(activity), ComposeHost.dump(activity).contains("Same every day"));
+
+        ComposeHost.click(activity, "Each day of the week");
+        idle();
+        assertTrue(ComposeHost.dump(activity), ComposeHost.dump(activity).contains("Mon"));
+        ComposeHost.click(activity, "Save");
+        idle();
+
+        ParentalControlSettingOwnedDevice reloaded = (ParentalControlSettingOwnedDevice) BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.loadDevice("console-1", cont));
+        assertEquals(TimerMode.EACH_DAY_OF_THE_WEEK, reloaded.parentalControlSetting.playTimerRegulations.timerMode);
+    }
+}
