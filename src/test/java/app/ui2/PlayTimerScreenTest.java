@@ -27,15 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.ConscryptMode;
 import standin.server.ApiServer;
+import standin.server.ServerState;
 
 /**
  * The play-timer route of the navigation graph, composed in the main activity with its Hilt view model and the app's
  * own API client (signed in): switching to a timer per weekday and saving reaches the server.
  */
 @RunWith(RobolectricTestRunner.class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 public class PlayTimerScreenTest {
     private static ApiServer server;
 
@@ -49,16 +48,14 @@ public class PlayTimerScreenTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        server.trustForThisProcess();
+        server = ApiServer.start(0, false, ServerState.fromSeed());
         System.setProperty("znma.apiBaseUrl", server.baseUrl());
-        System.setProperty("znma.naWebBaseUrl", server.host());
-        System.setProperty("znma.naApiBaseUrl", server.host());
     }
 
     @AfterClass
     public static void stopServer() {
         server.close();
+        System.clearProperty("znma.apiBaseUrl");
     }
 
     private static void idle() throws InterruptedException {
