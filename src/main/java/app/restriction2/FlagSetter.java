@@ -14,7 +14,7 @@ import tracking.AnalyticsHolder;
 import h9.x_2;
 
 // Sets the flag for the given mode; modes 13 and 15 also log a help-pin tap event.
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements functions.Callback {
     /**
      * Set once in the constructor and never changed, so each instance always writes the same value
      * on every call.

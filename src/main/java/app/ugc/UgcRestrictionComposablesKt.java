@@ -451,7 +451,7 @@ public abstract class UgcRestrictionComposablesKt {
                 objH2 = new ChatSettingRouteFactory(29);
                 composer.updateRememberedValue(objH2);
             }
-            MutableState showHelp = (MutableState) D0.c_2.L(objArr, null, (Callback) objH2, composer, 0, 6);
+            MutableState showHelp = (MutableState) D0.c_2.L(objArr, null, (V8.a_2) objH2, composer, 0, 6);
             // The state value is unboxed, so a null would throw here.
             if ((Boolean) showHelp.getValue()) {
                 // Both branches open a replace group with their own key and share the end(false)
