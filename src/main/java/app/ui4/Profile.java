@@ -52,11 +52,14 @@ public final class Profile extends SuspendLambda implements Function2<Object, Ob
             ResultKt.throwOnFailure(result);
             this.label = 1;
             F.D_2 state = this.listState;
-            k9.e_2 offsets = a0.b_2.y(() -> state.d.c.g());
+            // The scroll position (index and offset), handing the offset on: a scroll jumps to its item at once, so
+            // a new first item with the same offset is a move too.
+            k9.e_2 offsets = a0.b_2.y(() -> new kotlin.Pair(state.d.b.g(), state.d.c.g()));
             kotlin.jvm.functions.Function1 select = this.onSelect;
             V8.c_2 onItem = select instanceof V8.c_2 ? (V8.c_2) select : select::invoke;
-            Object collected = offsets.a(new IndexedScrollEffect(state, this.density, onItem, this.items,
-                    this.selectedIndex, this.itemHeight), L8.c_2.of(this));
+            IndexedScrollEffect effect = new IndexedScrollEffect(state, this.density, onItem, this.items,
+                    this.selectedIndex, this.itemHeight);
+            Object collected = offsets.a((position, cont) -> effect.b(((kotlin.Pair) position).getSecond(), cont), L8.c_2.of(this));
             if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return collected;
             }
