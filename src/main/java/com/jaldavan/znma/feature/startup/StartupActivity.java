@@ -17,8 +17,7 @@ import E8.b_2;
  * The start-up activity the pairing flow restarts at (app.pairing.PairingActionLambda kind 1); the first commit
  * names it (ActivityInjectionListener kind 6 injects its start-up navigator, ScreenContentLambda case 26 renders
  * its content) but holds no file for it. Built as the other Hilt activities are: its component manager on first
- * use, injection before any content. Its screen (app.startup.StartupScreens) is not in the first commit, so no
- * content is set yet.
+ * use, injection before any content. Its screen (app.startup.StartupScreens) is not in the first commit (see onCreate).
  */
 public final class StartupActivity extends k_2 implements b_2 {
     public static final int defaultId = 0;
@@ -48,6 +47,18 @@ public final class StartupActivity extends k_2 implements b_2 {
     public final void onCreate(Bundle savedInstanceState) {
         m_2.a(this);
         injectIfNeeded(savedInstanceState);
+        // Its screen (app.startup.StartupScreens) is not in the first commit: plainest form, the welcome title and
+        // Next, which the start-up navigator takes on to the data-usage start-up screen (its first action signs in).
+        compose.ComposeSetup.setContent(this, new composable.ComposableLambda(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            a0.o_2 c = (a0.o_2) composer;
+            app.ui4.ApprovalActionButtons.BodyText(getString(app.R.string.intro_title), true, c, 0, 0);
+            app.ui4.ApprovalActionButtons.CompactButton(getString(app.R.string.action_next), () -> {
+                navigator.context.startActivity(new android.content.Intent(navigator.context,
+                        com.jaldavan.znma.feature.datausage.startup.DataUsageStartupActivity.class));
+                return kotlin.Unit.INSTANCE;
+            }, m0.o_2.m, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true));
     }
 
     @Override // android.app.Activity
