@@ -292,7 +292,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
             case 16:
                 return new ActionSuspendLambda((DailySummaryUiState) this.result, (Callback) this.firstArg, (MutableState) this.secondArg, it, 16);
             case 17:
-                return new ActionSuspendLambda((DataUsageStartupUiState) this.result, (Callback) this.firstArg, (DataUsageStartupViewModel) this.secondArg, it, 17);
+                return new ActionSuspendLambda((DataUsageStartupUiState) this.result, Callback.of((kotlin.jvm.functions.Function0) this.firstArg), (DataUsageStartupViewModel) this.secondArg, it, 17);
             case 18:
                 return new ActionSuspendLambda((BraneTroUiState) this.result, (NavGraphSetup) this.firstArg, (BraneTroViewModel) this.secondArg, it, 18);
             case 19:
