@@ -153,7 +153,8 @@ public class ScriptRunner {
         String last = null;
         int same = 0;
         for (int i = 0; i < 100 && same < 5; i++) {
-            ShadowLooper.idleMainLooper();
+            // The app's clock moves on as the real one does (a tap throttle wants 500 ms between taps).
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             follow();
             String now = screen();
             same = now.equals(last) ? same + 1 : 0;

@@ -191,7 +191,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         // For example, flags 16 with an unchanged scope give 18 and pass false, while a changed
         // scope gives 20 and passes true. Bit 0 is handed over on its own.
         if (composer.shouldExecute(_f & 1, (_f & 19) != 18)) {
-            DataUsageStartupKt.DataUsageStartupContent(secondCapture, firstCapture, thirdCapture,
+            DataUsageStartupKt.DataUsageStartupContent(firstCapture, secondCapture, thirdCapture,
                     androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope), composer, 0);
         } else {
             // The skip path still has to close the group the composer opened for this call, so the
