@@ -122,7 +122,10 @@ public final class ComposeHost {
 
     /** Clicks the node showing the text (or the nearest clickable ancestor of it). */
     public static void click(Activity activity, String shown) {
-        UiNode node = of(activity).root.find(shown);
+        UiNode node = of(activity).root.findClickable(shown);
+        if (node == null) {
+            node = of(activity).root.find(shown);
+        }
         if (node == null) {
             throw new IllegalArgumentException("nothing shows \"" + shown + "\"");
         }

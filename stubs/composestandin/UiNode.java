@@ -92,6 +92,20 @@ public class UiNode {
         return null;
     }
 
+    /** The first node showing the text that has a click handler itself or in an ancestor (a title may show it too). */
+    public UiNode findClickable(String shown) {
+        if ((shown.equals(text) || shown.equals(contentDescription)) && clickable() != null) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode hit = child.findClickable(shown);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
     /** The nearest node, this one or an ancestor, with a click handler. */
     public UiNode clickable() {
         for (UiNode n = this; n != null; n = n.parent) {
