@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Merged suspend lambdas, told apart by kind; first and second are the values the case works on
  * (the three-argument form passes only an owner, kept as first). Case 11 sends a new push token
- * to the server for the stored smart device; case 13 reports a screen view.
+ * to the server for the stored smart device; case 13 reports a screen view; case 10 ends a sign-in.
  */
 public final class MultiCaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -82,6 +82,22 @@ public final class MultiCaseCoroutine extends SuspendLambda implements Function2
                 Bundle params = new Bundle();
                 params.putString("screen_name", (String) this.first);
                 AnalyticsHelper.getAnalytics().logEvent("screen_view", params);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                // The sign-in's redirect (LoginActivity.onNewIntent): see feature/login/ui/LoginSession.kt.
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    if (feature.login.ui.LoginSessionKt.finishSignIn((feature.login.ui.RegistrationViewModel) this.first,
+                            (android.net.Uri) this.second, this) == suspended) {
+                        return suspended;
+                    }
+                } else if (this.label == 1) {
+                    ResultKt.throwOnFailure(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
                 return Unit.INSTANCE;
             }
             default:
