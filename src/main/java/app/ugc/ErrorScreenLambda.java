@@ -80,7 +80,7 @@ public final class ErrorScreenLambda implements Function2 {
                     nextSlot = new AccountErrorSupplier(0);
                     c.updateValue(nextSlot);
                 }
-                H9.l_2.a(48, 0, (Callback) nextSlot, c, z2);
+                H9.l_2.a(48, 0, Callback.of((kotlin.jvm.functions.Function0) nextSlot), c, z2);
                 // The fixed key ties the cached content lambda to this call site. Each
                 // error-screen case uses its own key, so two cases never share a cached scope.
                 ColorUtils.Container(false, PersistentCacheUtilsKt.rememberCachedScope(543715378, new AccountErrorContent(activity, 0), c), c, 48);
@@ -102,7 +102,7 @@ public final class ErrorScreenLambda implements Function2 {
                     nextSlot2 = new AccountErrorSupplier(6);
                     c2.updateValue(nextSlot2);
                 }
-                H9.l_2.a(48, 0, (Callback) nextSlot2, c2, z3);
+                H9.l_2.a(48, 0, Callback.of((kotlin.jvm.functions.Function0) nextSlot2), c2, z3);
                 ColorUtils.Container(false, PersistentCacheUtilsKt.rememberCachedScope(-1761587773, new SwitchLambda(17, activity2), c2), c2, 48);
                 return unit;
             case 3:
@@ -121,7 +121,7 @@ public final class ErrorScreenLambda implements Function2 {
                     nextSlot3 = new AccountErrorSupplier(8);
                     c3.updateValue(nextSlot3);
                 }
-                H9.l_2.a(48, 0, (Callback) nextSlot3, c3, z4);
+                H9.l_2.a(48, 0, Callback.of((kotlin.jvm.functions.Function0) nextSlot3), c3, z4);
                 ColorUtils.Container(false, PersistentCacheUtilsKt.rememberCachedScope(751130098, new UnderMaintenanceContent(activity3, 0), c3), c3, 48);
                 return unit;
             case 4:
@@ -140,7 +140,7 @@ public final class ErrorScreenLambda implements Function2 {
                     nextSlot4 = new AccountErrorSupplier(12);
                     c4.updateValue(nextSlot4);
                 }
-                H9.l_2.a(48, 0, (Callback) nextSlot4, c4, z5);
+                H9.l_2.a(48, 0, Callback.of((kotlin.jvm.functions.Function0) nextSlot4), c4, z5);
                 ColorUtils.Container(false, PersistentCacheUtilsKt.rememberCachedScope(433199173, new UpdateRequiredContent(activity4, 0), c4), c4, 48);
                 return unit;
             case 5:
