@@ -28,9 +28,12 @@ suspend fun finishSignIn(viewModel: RegistrationViewModel, uri: Uri) {
         config.smartDeviceRepository.saveDevice(federation.loginInfo.smartDevice)
         val pairing = federation.nextStep == SummaryKind.Pairing
         // Mask 32 keeps only browserError.
-        { LoginUiState.copy(this, false, pairing, !pairing, false, null, false, 32) }
+        val signedIn: LoginUiState.() -> LoginUiState = { LoginUiState.copy(this, false, pairing, !pairing, false, null, false, 32) }
+        signedIn
     } catch (e: Exception) {
-        { LoginUiState.copy(this, false, false, false, false, e, false, 32) }
+        e.printStackTrace(System.out) // DEBUG
+        val failed: LoginUiState.() -> LoginUiState = { LoginUiState.copy(this, false, false, false, false, e, false, 32) }
+        failed
     }
     while (true) {
         val value = viewModel.uiState.value as LoginUiState

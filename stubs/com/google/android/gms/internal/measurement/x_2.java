@@ -26,9 +26,11 @@ public final class x_2 {
 
     /** Saver(save, restore); kind is the merged class's case. */
     public x_2(int kind, Object save, Object restore, boolean unused) {
-        // Kind 25 is the result of the user-info call (ApiHelper.fetchUserInfo): value, error.
-        this.n = kind == 25 ? save : null;
-        this.o = kind == 25 ? (AuthException) restore : null;
+        // Kinds 25 and 26 are results, value and error: 25 of the user-info call (ApiHelper.fetchUserInfo), 26 of the
+        // sign-in's session-token step (ActionSuspendLambda 11).
+        boolean result = kind == 25 || kind == 26;
+        this.n = result ? save : null;
+        this.o = result ? (AuthException) restore : null;
         this.save = save;
         this.restore = restore;
     }
