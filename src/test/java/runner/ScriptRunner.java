@@ -152,7 +152,7 @@ public class ScriptRunner {
     private void settle() throws Exception {
         String last = null;
         int same = 0;
-        for (int i = 0; i < 100 && same < 5; i++) {
+        for (int i = 0; i < 200 && same < 20; i++) {
             // The app's clock moves on as the real one does (a tap throttle wants 500 ms between taps).
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             follow();
@@ -200,7 +200,6 @@ public class ScriptRunner {
 
     private void print(String command) {
         System.out.println("== " + command);
-        if (current() instanceof com.jaldavan.znma.ui.main.MainActivity) System.out.println("DEBUG " + ((com.jaldavan.znma.ui.main.MainActivity) current()).getMainViewModel().combinedState.getValue());
         System.out.println(screen());
     }
 }

@@ -369,9 +369,16 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
                         (DataStore) AppReviewStore.appReviewDataStore.getValue(context, AppReviewStore.$$delegatedProperties[0]),
                         (DataStore) PlayTimerDataStoreHolder.dataStore.getValue(context, PlayTimerDataStoreHolder.delegatedProperties[0]),
                         Dispatchers.getIO());
-            case 11:
-                return NetworkModule.retrofit(NetworkModule.okHttpClient(Collections.emptyList(), null), Environment.apiBaseUrl())
-                        .create(ActionApi.class);
+            case 11: {
+                // The app's bearer-token interceptor (HeaderInterceptor 0). Its token refresh (TokenAuthenticator) is not
+                // given yet: signed out, the main screen's first calls would refresh without a session and open the
+                // account error screen.
+                app.parentalcontrol.AuthClient authClient = ((app.repository.CustomTabLauncher) this.customTabLauncherProvider.get()).naDataSource;
+                java.util.List<okhttp3.Interceptor> interceptors = Collections.singletonList(z9.q_2.of(
+                        new app.network4.HeaderInterceptor(authClient, (Environment) this.environmentProvider.get())));
+                return NetworkModule.retrofit(NetworkModule.okHttpClient(interceptors, null),
+                        Environment.apiBaseUrl()).create(ActionApi.class);
+            }
             case 12:
                 // Read on each call, so a changed time zone or language reaches the next request.
                 return new DeviceConfig(context.getPackageName(), android.os.Build.VERSION.SDK_INT,
