@@ -3,7 +3,8 @@ package k9;
 public final class H_2 implements e_2 {
     public final int m;
     public final e_2[] n;
-    public final N8.i_2 o;
+    // The transform as given (V8.g or V8.i_2; not every transform is an N8.i_2 suspend lambda).
+    public final Object o;
     // The five-flow transform (m 2), a real Function6 with the continuation last.
     public kotlin.jvm.functions.Function6 p;
 
@@ -13,7 +14,7 @@ public final class H_2 implements e_2 {
     public H_2(e_2[] n, V8.g transform) {
         m = 0;
         this.n = n;
-        o = (N8.i_2) transform;
+        o = transform;
     }
 
     @Override
@@ -41,7 +42,7 @@ public final class H_2 implements e_2 {
     public H_2(e_2[] n, V8.i_2 transform) {
         m = 1;
         this.n = n;
-        o = (N8.i_2) transform;
+        o = transform;
     }
 
     public H_2(e_2[] n, kotlin.jvm.functions.Function6 transform) {
