@@ -191,7 +191,7 @@ public final class SettingsLambda implements ComposeContentFunction {
         // For example, flags 16 with an unchanged scope give 18 and pass false, while a changed
         // scope gives 20 and passes true. Bit 0 is handed over on its own.
         if (composer.shouldExecute(_f & 1, (_f & 19) != 18)) {
-            DataUsageStartupKt.DataUsageStartupContent(secondCapture, firstCapture, thirdCapture,
+            DataUsageStartupKt.DataUsageStartupContent(firstCapture, secondCapture, thirdCapture,
                     androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, screenScope), composer, 0);
         } else {
             // The skip path still has to close the group the composer opened for this call, so the
@@ -317,7 +317,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             callbackState = new StateUpdater(localState, 14);
             composer.updateRememberedValue(callbackState);
         }
-        ComposableFunction1 callback = (ComposableFunction1) callbackState;
+        ComposableFunction1 callback = ComposableFunction1.of((kotlin.jvm.functions.Function1) callbackState);
         MainScreenKt.ScreenContent(navigationController, isActive, canView, isRegistering, localValue, callback, composer, 0);
         kotlin.Unit unit = UnitValue.INSTANCE;
         return (unit);
@@ -1056,7 +1056,7 @@ public final class SettingsLambda implements ComposeContentFunction {
                         stableBlock = new WebViewActions(currentContext, 0);
                         composer2.updateRememberedValue(stableBlock);
                     }
-                    ComposableFunction1 innerFn = (ComposableFunction1) stableBlock;
+                    ComposableFunction1 innerFn = ComposableFunction1.of((kotlin.jvm.functions.Function1) stableBlock);
                     int defaultFlags = AuthWebViewClient.DEFAULT_FLAGS;
                     WebViewDialogHost.WebViewDialogContent(currentState, fillElem, false, null, innerFn, null, reportHandlers, null, composer2, 2097200);
                     composer2.endGroup(true);
