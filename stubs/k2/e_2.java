@@ -6,7 +6,8 @@
 // contentAlignment, enter, exit, popEnter, popExit, builder, composer, changed, defaults) builds the graph through
 // a q2.y_2 (the builder block), puts startDestination on an empty back stack and composes the current entry's
 // destination (its r2.h_2 content, given the AnimatedContentScope and the entry) inside a "NavHost" node; it reads
-// the controller's changes state, so a navigation composes the new entry. No transitions are run.
+// the controller's changes state, so a navigation composes the new entry; back pops while an entry is under the
+// current one. No transitions are run.
 package k2;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -194,6 +195,9 @@ public final class e_2 {
             navController.b.n(startDestination, null);
         }
         q2.j entry = navController.b.h();
+        // The NavHost's own BackHandler: with an entry under the current one, back pops it (a screen's handlers,
+        // added later, come first).
+        H9.l_2.a(0, 0, () -> navController.e(), composer, navController.b.f.size() > 1);
         r2.h_2 destination = findComposable(graph, entry.route);
         if (destination != null) {
             composer.startGroup(entry.r, false);
