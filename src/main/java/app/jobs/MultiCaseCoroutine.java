@@ -170,71 +170,18 @@ public final class MultiCaseCoroutine extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             }
             case 10: {
-                // Body not in the first commit: the sign-in the login screen starts with the redirect it was handed
-                // (LoginActivity.onNewIntent, loading already set). The redirect's code becomes tokens
-                // (ActionSuspendLambda 11, on the sign-in client's io dispatcher), this phone is registered as the
-                // account's smart device (NoticeSyncRepository.registerDevice with DeviceRepository2's id) and stored;
-                // the server's next step opens pairing or the daily summary. A failure ends loading with the error.
-                RegistrationViewModel viewModel = (RegistrationViewModel) this.first;
-                DeviceRepository2 smartDeviceRepository = (DeviceRepository2) viewModel.smartDeviceRepository;
-                try {
-                    switch (this.label) {
-                        case 0: {
-                            ResultKt.throwOnFailure(result);
-                            this.label = 1;
-                            AuthClient authClient = viewModel.browserLauncher.naDataSource;
-                            result = kotlinx.coroutines.BuildersKt.withContext(authClient.ioDispatcher,
-                                    new ActionSuspendLambda(authClient, this.second, authClient.context, null, 11), this);
-                            if (result == suspended) {
-                                return suspended;
-                            }
-                        }
-                        // fall through: signed in
-                        case 1: {
-                            ResultKt.throwOnFailure(result);
-                            this.label = 2;
-                            result = smartDeviceRepository.getOrCreateDeviceId(this);
-                            if (result == suspended) {
-                                return suspended;
-                            }
-                        }
-                        // fall through: the smart device's id
-                        case 2: {
-                            ResultKt.throwOnFailure(result);
-                            this.label = 3;
-                            result = ((NetworkConfig) viewModel.networkConfig).userRepository.registerDevice((String) result, this);
-                            if (result == suspended) {
-                                return suspended;
-                            }
-                        }
-                        // fall through: the federation
-                        case 3: {
-                            ResultKt.throwOnFailure(result);
-                            this.held = result;
-                            this.label = 4;
-                            if (smartDeviceRepository.saveDevice(((Federation) result).loginInfo.smartDevice, this) == suspended) {
-                                return suspended;
-                            }
-                            break;
-                        }
-                        case 4:
-                            ResultKt.throwOnFailure(result);
-                            break;
-                        default:
-                            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                // The sign-in's redirect (LoginActivity.onNewIntent): see feature/login/ui/LoginSession.kt.
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    if (feature.login.ui.LoginSessionKt.finishSignIn((feature.login.ui.RegistrationViewModel) this.first,
+                            (android.net.Uri) this.second, this) == suspended) {
+                        return suspended;
                     }
-                    boolean pairing = ((Federation) this.held).nextStep == SummaryKind.Pairing;
-                    Object value;
-                    // Mask 40 keeps openNotificationPermission and browserError.
-                    do {
-                        value = viewModel.uiState.getValue();
-                    } while (!viewModel.uiState.i(value, LoginUiState.copy((LoginUiState) value, false, pairing, !pairing, false, null, false, 40)));
-                } catch (Exception e) {
-                    Object value;
-                    // Mask 46 keeps the open flags and browserError.
-                    do {
-                        value = viewModel.uiState.getValue();
-                    } while (!viewModel.uiState.i(value, LoginUiState.copy((LoginUiState) value, false, false, false, false, e, false, 46)));
+                } else if (this.label == 1) {
+                    ResultKt.throwOnFailure(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
                 return Unit.INSTANCE;
             }
