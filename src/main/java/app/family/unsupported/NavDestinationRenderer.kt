@@ -99,7 +99,7 @@ class NavDestinationRenderer(
     val p1: Any?,
     val kind: Int,
     val p2: Any?
-) : Function4<Any?, Any?, Any?, Any?, Any?> {
+) : Function4<Any?, Any?, Any?, Any?, Any?>, functions.ContentFunction {
 
     /**
      * Draws the monthly calendar detail (kind 25, its route) with a MonthlyCalendarDetailViewModel from the current owner. The parameter p1
