@@ -3,12 +3,12 @@ package k9;
 public final class I_2 implements e_2 {
     public final e_2 m;
     public final e_2 n;
-    public final N8.i_2 o;
+    public final Object o;
 
     public I_2(e_2 m, e_2 n, V8.f_2 transform) {
         this.m = m;
         this.n = n;
-        o = (N8.i_2) transform;
+        o = transform;
     }
 
     @Override
