@@ -624,7 +624,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
             case 64: {
 
-                return (T) new JobViewModel(component.deviceRepositoryProvider.get());
+                return (T) new JobViewModel(component.deviceRepositoryProvider.get(), component.legacyDeviceRepositoryProvider.get());
 
             }
 

@@ -12,15 +12,20 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import runtime.ComposeHelpers;
 
 /**
- * The view model the component builds at id 64 from the device repository: the unlock-code rescue
+ * The view model the component builds at id 64 from the device and setting repositories: the unlock-code rescue
  * screen's view model, which its callers also name UnlockCodeViewModel and DeviceActionViewModel.
  */
 public final class JobViewModel extends ViewModel {
     public final DeviceRepository3 deviceRepository;
     public final anim.MutableState uiStateHolder = ComposeHelpers.stateOf(new UnlockCodeState("", null, null, false, false, null, false));
 
-    public JobViewModel(DeviceRepository3 deviceRepository) {
+    public JobViewModel(DeviceRepository3 deviceRepository, app.repository.DeviceRepository parentalControlSettingRepository) {
         this.deviceRepository = deviceRepository;
+        // The code starts as the loaded setting's (the settings screen loads it before this one opens).
+        app.model.ParentalControlSettingOwnedDevice loaded = (app.model.ParentalControlSettingOwnedDevice) parentalControlSettingRepository.getState().getValue();
+        if (loaded != null) {
+            setUiState(UnlockCodeState.copy(getUiState(), loaded.parentalControlSetting.unlockCode, null, null, false, false, null, false, 126));
+        }
     }
 
     public final UnlockCodeState getUiState() {
