@@ -14,6 +14,7 @@ import app.datasource.AppRepository;
 import app.di2.AppComponent;
 import app.jobs.MultiCaseCoroutine;
 import app.messaging2.AnonymousPlayer;
+import app.messaging2.DeviceStore;
 import app.model.SmartDevice;
 import app.network.NetworkConfig;
 import app.network2.ActionApi;
@@ -84,8 +85,11 @@ public class SignInTest {
         NoticeSyncRepository users = new NoticeSyncRepository(api, local, new DeviceConfig(context.getPackageName(), 35,
                 () -> "UTC", () -> "en-US", () -> "en-US"), devices);
         CustomTabLauncher launcher = new CustomTabLauncher(new AuthClient(new AuthFlow(), context, h9.r_2.of(Dispatchers.getIO())));
+        // the component's set of device repositories, of which the sign-in's federation reads the smart device one
+        DeviceStore repositories = new DeviceStore();
+        repositories.smartDeviceRepository = smartDevices;
         RegistrationViewModel viewModel = new RegistrationViewModel(launcher, smartDevices,
-                new NetworkConfig(launcher, devices, smartDevices, users, null, null, null, null, context), null, null);
+                new NetworkConfig(launcher, devices, smartDevices, users, null, null, null, repositories, context), null, null);
 
         // The login button opens the sign-in page; the browser (the server) answers with the app's redirect.
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
