@@ -1,16 +1,16 @@
 // Stands in for androidx.lifecycle.ViewModelProvider.Factory under its R8 name X_2: extends the served
 // Factory; a(modelClass) = create(modelClass), c(modelClass, extras) = create(modelClass, extras), each handed
-// on from the served create, typed as the app's ViewModel (V_2, the R8 name every view model of the app extends). of() wraps a served factory.
+// on from the served create, typed as the served ViewModel (the app's view models extend it or its R8 name V_2). of() wraps a served factory.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface X_2 extends ViewModelProvider.Factory {
-    default V_2 a(Class modelClass) {
+    default ViewModel a(Class modelClass) {
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }
 
-    default V_2 c(Class modelClass, CreationExtras extras) {
+    default ViewModel c(Class modelClass, CreationExtras extras) {
         return a(modelClass);
     }
 
@@ -33,14 +33,14 @@ public interface X_2 extends ViewModelProvider.Factory {
         return new X_2() {
             @Override
             @SuppressWarnings("unchecked")
-            public V_2 a(Class modelClass) {
-                return (V_2) factory.create(modelClass);
+            public ViewModel a(Class modelClass) {
+                return factory.create(modelClass);
             }
 
             @Override
             @SuppressWarnings("unchecked")
-            public V_2 c(Class modelClass, CreationExtras extras) {
-                return (V_2) factory.create(modelClass, extras);
+            public ViewModel c(Class modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
             }
         };
     }

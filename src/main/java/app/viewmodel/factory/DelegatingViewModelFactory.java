@@ -42,7 +42,7 @@ public final class DelegatingViewModelFactory implements X_2 {
      * delegating.
      */
     @Override
-    public final V_2 a(Class modelClass) {
+    public final androidx.lifecycle.ViewModel a(Class modelClass) {
         if (this.assistedKeys.containsKey(modelClass)) {
             throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
         }
@@ -50,7 +50,7 @@ public final class DelegatingViewModelFactory implements X_2 {
     }
 
     @Override
-    public final V_2 c(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
+    public final androidx.lifecycle.ViewModel c(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
         if (this.assistedKeys.containsKey(modelClass)) {
             return this.assistedFactory.c(modelClass, creationExtras);
         }

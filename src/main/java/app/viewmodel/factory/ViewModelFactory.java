@@ -34,7 +34,7 @@ public final class ViewModelFactory implements X_2 {
     }
 
     @Override
-    public final V_2 c(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
+    public final androidx.lifecycle.ViewModel c(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
         int kind = this.kind;
         int index = 0;
         switch (kind) {
@@ -137,7 +137,7 @@ public final class ViewModelFactory implements X_2 {
                     V8.c_2 creationCallback = (V8.c_2) creationExtras.get(callbackKey);
                     ((ViewModelMapEntryPoint) m8.c_2.l(ViewModelMapEntryPoint.class, locator)).getClass();
                     Object assistedFactory = m_2.s.get(modelClass);
-                    V_2 viewModel;
+                    androidx.lifecycle.ViewModel viewModel;
                     // Exactly one source must apply: a map provider with no callback, or an
                     // assisted factory with a callback. Any other combination throws, so a class
                     // listed both ways fails even when a callback is given.
@@ -151,7 +151,7 @@ public final class ViewModelFactory implements X_2 {
                                     + modelClass.getName()
                                     + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                         }
-                        viewModel = (V_2) provider.get();
+                        viewModel = (androidx.lifecycle.ViewModel) provider.get();
                     } else {
                         if (provider != null) {
                             throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName()
@@ -162,13 +162,13 @@ public final class ViewModelFactory implements X_2 {
                                     + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                         }
                         // The callback receives the assisted factory and returns the view model.
-                        viewModel = (V_2) creationCallback.k(assistedFactory);
+                        viewModel = (androidx.lifecycle.ViewModel) creationCallback.k(assistedFactory);
                     }
                     // Registering closeAll as a closeable ties the registry to the view model's
                     // lifetime.
                     Closeable closeable = registry::closeAll;
                     viewModel.getClass();
-                    o2.d_2 impl = viewModel.a;
+                    o2.d_2 impl = viewModel instanceof V_2 ? ((V_2) viewModel).a : null;
                     // A view model without impl gets nothing registered. When impl.d is set, the
                     // closeable is handed to o2.d_2.a at once; otherwise it joins impl.c under the
                     // lock on impl.a.
@@ -180,6 +180,9 @@ public final class ViewModelFactory implements X_2 {
                                 impl.c.add(closeable);
                             }
                         }
+                    } else {
+                        // A served ViewModel (not the R8 name V_2) keeps its closeables itself.
+                        viewModel.addCloseable(closeable);
                     }
                     return viewModel;
                 }
@@ -202,7 +205,7 @@ public final class ViewModelFactory implements X_2 {
                     m2.e_2[] initializersCopy = Arrays.copyOf(initializers, initializers.length);
                     W8.j.e(initializersCopy, "initializers");
                     int length = initializersCopy.length;
-                    V_2 viewModel;
+                    androidx.lifecycle.ViewModel viewModel;
                     m2.e_2 match;
                     // The first initializer whose class equals the requested one wins, and later
                     // duplicates are never reached.
@@ -221,7 +224,7 @@ public final class ViewModelFactory implements X_2 {
                     if (match != null) {
                         V8.c_2 initializer = match.b;
                         if (initializer != null) {
-                            viewModel = (V_2) initializer.k(creationExtras);
+                            viewModel = (androidx.lifecycle.ViewModel) initializer.k(creationExtras);
                         }
                     }
                     // No match, or a match without an initializer, ends in
