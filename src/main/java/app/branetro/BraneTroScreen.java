@@ -204,7 +204,7 @@ public abstract class BraneTroScreen {
                 successEffect = onSuccess;
             }
             // Keyed on the success flag, not on the whole state.
-            a0.b_2.f((V8.e_2) successEffect, composer, success);
+            a0.b_2.f((kotlin.jvm.functions.Function2) successEffect, composer, success);
             if (uiState.invalidDeviceName != null) {
                 composer.T(540872470);
                 boolean viewModelChanged = composer.i(viewModel);
@@ -217,7 +217,7 @@ public abstract class BraneTroScreen {
                     composer.e0(reference);
                     consumeInvalidName = reference;
                 }
-                ComposeScreensKt.ErrorDismissDialog((V8.a_2) consumeInvalidName, composer, 0);
+                ComposeScreensKt.ErrorDismissDialog(functions.Callback.of((kotlin.jvm.functions.Function0) consumeInvalidName), composer, 0);
             } else {
                 composer.T(536512227);
             }
@@ -234,7 +234,7 @@ public abstract class BraneTroScreen {
                     composer.e0(reference);
                     consumeError = reference;
                 }
-                V8.a_2 onDismiss = (V8.a_2) consumeError;
+                V8.a_2 onDismiss = functions.Callback.of((kotlin.jvm.functions.Function0) consumeError);
                 boolean viewModelChangedAgain = composer.i(viewModel);
                 Object consumeErrorConfirm = composer.H();
                 if (viewModelChangedAgain || consumeErrorConfirm == empty) {
@@ -242,7 +242,7 @@ public abstract class BraneTroScreen {
                     composer.e0(reference);
                     consumeErrorConfirm = reference;
                 }
-                ComposeScreensKt.ErrorDetailsDialog(error, onDismiss, null, (V8.a_2) consumeErrorConfirm, null, null, null, null, null, null, false, false, composer, 0, 0,
+                ComposeScreensKt.ErrorDetailsDialog(error, onDismiss, null, functions.Callback.of((kotlin.jvm.functions.Function0) consumeErrorConfirm), null, null, null, null, null, null, false, false, composer, 0, 0,
                         8180);
             } else {
                 composer.T(536512227);
@@ -276,7 +276,7 @@ public abstract class BraneTroScreen {
                     dismiss = new ValueSetter((runtime.MutableState) showDiscardDialog, 22);
                     composer.e0(dismiss);
                 }
-                V8.a_2 onDismiss = (V8.a_2) dismiss;
+                V8.a_2 onDismiss = functions.Callback.of((kotlin.jvm.functions.Function0) dismiss);
                 // (dirty & 0x380) == 256 tests whether navController's slot holds its higher
                 // value.
                 boolean confirmKeysChanged = (dirty & 0x380) == 256 | composer.g(showDiscardDialog);
@@ -285,7 +285,7 @@ public abstract class BraneTroScreen {
                     confirm = new DeferredAction(navController, 12, showDiscardDialog);
                     composer.e0(confirm);
                 }
-                ComposeScreensKt.ConfirmDialog(null, onDismiss, (V8.a_2) confirm, composer, 0, 1);
+                ComposeScreensKt.ConfirmDialog(null, onDismiss, functions.Callback.of((kotlin.jvm.functions.Function0) confirm), composer, 0, 1);
             } else {
                 composer.T(536512227);
             }
@@ -299,7 +299,7 @@ public abstract class BraneTroScreen {
                 save = new DeferredAction(focusManager, 13, viewModel);
                 composer.e0(save);
             }
-            V8.a_2 saveLabel = (V8.a_2) save;
+            V8.a_2 saveLabel = functions.Callback.of((kotlin.jvm.functions.Function0) save);
             boolean clearKeysChanged = composer.i(viewModel);
             Object clear = composer.H();
             if (clearKeysChanged || clear == empty) {
@@ -307,7 +307,7 @@ public abstract class BraneTroScreen {
                 composer.e0(reference);
                 clear = reference;
             }
-            V8.a_2 clearLabel = (V8.a_2) clear;
+            V8.a_2 clearLabel = functions.Callback.of((kotlin.jvm.functions.Function0) clear);
             // The last operand is the same navController slot test as (dirty & 0x380) == 256.
             boolean backKeysChanged = composer.i(focusManager) | composer.i(uiState) | composer.g(showDiscardDialog) | ((dirty & 0x380) != 256 ? false : alwaysTrue);
             Object navigateBack = composer.H();
@@ -318,7 +318,7 @@ public abstract class BraneTroScreen {
             }
             // dirty >> 3 & 0xe moves uiState's slot from 16/32 down to 2/4, the scaffold's first
             // slot. For example, 32 >> 3 = 4.
-            BraneTroScaffold(uiState, saveLabel, clearLabel, (V8.a_2) navigateBack, composer, dirty >> 3 & 0xe);
+            BraneTroScaffold(uiState, saveLabel, clearLabel, functions.Callback.of((kotlin.jvm.functions.Function0) navigateBack), composer, dirty >> 3 & 0xe);
         } else {
             composer.N();
         }

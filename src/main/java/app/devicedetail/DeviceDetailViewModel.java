@@ -14,7 +14,8 @@ import sharing.SharingStartedFactory;
 /**
  * The device detail route's view model (own; SwitchingProvider2 builds it from the saved state and
  * the device repository): state is the stored console whose id the route's "device_id" argument
- * names, as a DeviceDetailUiState (SettingsMapper mode 27), or null until that console is stored.
+ * names, as a DeviceDetailUiState (SettingsMapper mode 27); until that console is read, a state with only its id
+ * (the route casts the state to a non-null DeviceDetailUiState).
  */
 public final class DeviceDetailViewModel extends ViewModel {
     public final StateFlow state;
@@ -23,6 +24,6 @@ public final class DeviceDetailViewModel extends ViewModel {
         String deviceId = (String) savedStateHandle.get("device_id");
         Flow device = kotlinx.coroutines.flow.FlowKt.filterNotNull(new FlowOperator(deviceRepository.localCache, 0, deviceId));
         Flow detail = (collector, continuation) -> device.collect(new SettingsMapper(collector, 27), continuation);
-        this.state = FlowKt.stateIn(detail, ViewModelKt.getViewModelScope(this), SharingStartedFactory.of(2), null);
+        this.state = FlowKt.stateIn(detail, ViewModelKt.getViewModelScope(this), SharingStartedFactory.of(2), new DeviceDetailUiState(deviceId == null ? "" : deviceId, "", null, 0L, "", null));
     }
 }

@@ -369,9 +369,13 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
                         (DataStore) AppReviewStore.appReviewDataStore.getValue(context, AppReviewStore.$$delegatedProperties[0]),
                         (DataStore) PlayTimerDataStoreHolder.dataStore.getValue(context, PlayTimerDataStoreHolder.delegatedProperties[0]),
                         Dispatchers.getIO());
-            case 11:
-                return NetworkModule.retrofit(NetworkModule.okHttpClient(Collections.emptyList(), null), Environment.apiBaseUrl())
+            case 11: {
+                // The calls carry the stored access token (HeaderInterceptor 0); a 401 refreshes it (TokenAuthenticator).
+                AuthClient authClient = ((CustomTabLauncher) this.provider14.get()).naDataSource;
+                return NetworkModule.retrofit(NetworkModule.okHttpClient(Collections.singletonList(z9.q_2.of(new app.network4.HeaderInterceptor(authClient,
+                        (Environment) this.environmentProvider.get()))), z9.Authenticator.of(new app.network2.TokenAuthenticator(authClient))), Environment.apiBaseUrl())
                         .create(ActionApi.class);
+            }
             case 12:
                 // Read on each call, so a changed time zone or language reaches the next request.
                 return new DeviceConfig(context.getPackageName(), android.os.Build.VERSION.SDK_INT,

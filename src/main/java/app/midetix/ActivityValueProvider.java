@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies one of the activity's view model inputs. Index 0 returns the store and 1 the default
- * factory. Any other index returns the default creation extras.
+ * Supplies one of the activity's view model inputs. Index 0 returns the default factory and 1 the
+ * store (ViewModelLazy's factory and store producers, as the activity passes them). Any other index returns the default creation extras.
  */
 public final class ActivityValueProvider extends Lambda implements Function0 {
     public final DeviceDetailActivity activity;
@@ -23,9 +23,9 @@ public final class ActivityValueProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return this.activity.getViewModelStore();
-            case 1:
                 return this.activity.getDefaultViewModelProviderFactory();
+            case 1:
+                return this.activity.getViewModelStore();
             default:
                 return this.activity.getDefaultViewModelCreationExtras();
         }

@@ -12,13 +12,18 @@ import kotlin.jvm.functions.Function1;
  * Maps its index straight to a DisposeAction with the same index and handle; any index outside 0
  * to 3 maps to 4.
  */
-public final class DisposableEffectFactory implements Function1 {
+public final class DisposableEffectFactory implements V8.c_2 {
     public final int index;
     public final b1_2 handle;
 
     public DisposableEffectFactory(b1_2 handle, int index) {
         this.index = index;
         this.handle = handle;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override
