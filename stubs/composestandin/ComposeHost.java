@@ -37,7 +37,8 @@ public final class ComposeHost {
         }
         Map<a0.M0_2, Object> locals = locals(activity, activity);
         locals.put(M0.t0_2.i, new r0.h_2(activity));
-        locals.put(M0.t0_2.p, (M0.b1_2) () -> hideSoftKeyboard(activity));
+        // The platform's controller class (M0.u0_2), which the files cast the local's value to.
+        locals.put(M0.t0_2.p, new M0.u0_2(activity.getWindow().getDecorView()));
         locals.put(M0.t0_2.r, (M0.b0_2) uri -> activity.startActivity(
                 new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))));
         locals.put(d.g.a, activity);

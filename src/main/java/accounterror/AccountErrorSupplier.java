@@ -22,16 +22,11 @@ import java.util.List;
  * One Function0 shared by many call sites. The variant fixed at construction picks what invoke
  * returns, so renumbering a case changes the result for every caller using that number.
  */
-public final class AccountErrorSupplier implements V8.a_2 {
+public final class AccountErrorSupplier implements functions.Callback {
     public final int variant;
 
     public AccountErrorSupplier(int variant) {
         this.variant = variant;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

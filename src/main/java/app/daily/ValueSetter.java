@@ -12,18 +12,13 @@ import com.jaldavan.znma.feature.devicedetail.DeviceDetailActivity;
  * Each invocation writes one fixed Boolean into the holder and always returns Unit. Repeated calls
  * write the same value again.
  */
-public final class ValueSetter implements V8.a_2 {
+public final class ValueSetter implements functions.Callback {
     public final int variant;
     public final MutableState state;
 
     public ValueSetter(MutableState mutableState, int i5) {
         this.variant = i5;
         this.state = mutableState;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override
