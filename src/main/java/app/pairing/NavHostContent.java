@@ -24,7 +24,7 @@ import app.navigation.args.y_2;
 /**
  * NavHost のナビゲーショングラフ（各ルートと入れ子のグラフ）を組み立てる Function1。
  */
-public final class NavHostContent implements Function1 {
+public final class NavHostContent implements V8.c_2 {
     public final boolean enabled;
     public final Function0 navigateStartup;
     public final PairingCallback authRoute;
@@ -48,6 +48,11 @@ public final class NavHostContent implements Function1 {
      * info, notification permission, then the completion flow. Each null check throws after
      * earlier destinations are registered but before the one that needs the checked value.
      */
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         y_2 navHost = (y_2) obj;

@@ -17,13 +17,18 @@ import V8.a_2;
 /**
  * which 0 opens login, and any other value finishes the activity.
  */
-public final class StartupNavigationAction implements a_2 {
+public final class StartupNavigationAction implements functions.Callback {
     public final int which;
     public final DataUsageStartupActivity activity;
 
     public StartupNavigationAction(DataUsageStartupActivity dataUsageStartupActivity, int i) {
         this.which = i;
         this.activity = dataUsageStartupActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

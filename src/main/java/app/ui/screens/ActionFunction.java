@@ -44,7 +44,7 @@ import playtimer.ui.PlayTimerUiState;
 
 // One click handler shared by many screens; kind selects which action runs. Kinds 12 and 14: built by
 // no file, named classes that exist nowhere (dropped; they fall to the default).
-public final class ActionFunction implements a_2 {
+public final class ActionFunction implements functions.Callback {
     public final int kind;
     public final Object state;
     public final Object owner;
@@ -69,6 +69,11 @@ public final class ActionFunction implements a_2 {
         this.state = mutableState;
         this.owner = mutableState2;
         this.payload = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
