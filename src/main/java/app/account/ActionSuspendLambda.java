@@ -158,7 +158,7 @@ import org.json.JSONObject;
 /**
  * Several suspend lambda bodies merged into one class; {@code caseIndex} selects the body that runs.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object>, V8.e_2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -304,6 +304,11 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
             default:
                 return new ActionSuspendLambda((A_2) this.result, (MainUiState) this.secondArg, (Callback) this.firstArg, it);
         }
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     /**

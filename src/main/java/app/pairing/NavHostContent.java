@@ -55,7 +55,7 @@ public final class NavHostContent implements V8.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 navHost = (y_2) obj;
+        q2.y_2 navHost = (q2.y_2) obj;
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
         A_2 navController = this.navController;
         // Kind 3 navigates to the pairing key's default route.

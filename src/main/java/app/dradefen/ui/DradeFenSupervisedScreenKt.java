@@ -372,7 +372,7 @@ public final class DradeFenSupervisedScreenKt {
                 startupEffect = new app.ui.screens.ContinuationImpl(uiState, navigateStartup, null, 8);
                 composer.e0(startupEffect);
             }
-            a0.b_2.f((V8.e_2) startupEffect, composer, logoutComplete);
+            a0.b_2.f((kotlin.jvm.functions.Function2) startupEffect, composer, logoutComplete);
             // There are no inputs and only the empty slot triggers creation, so StateFactory(10)
             // is built once for this position.
             Object[] noInputs = new Object[0];

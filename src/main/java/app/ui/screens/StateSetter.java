@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Sets the shared boolean state when invoked, with the index picking the value. Indices 0, 3, 8,
  * 14, 16, 17, 19, 22, 26, 27, 28 and every index outside 0 to 28 set true, and the rest set false.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements functions.Callback {
     public final int index;
     public final X_2 state;
 
