@@ -128,7 +128,7 @@ public final class PairingHostLambda implements V8.e_2 {
                         objH4 = new DataUsageFunctionReference(1, copiedDevicesViewModel, CopiedDevicesViewModel.class, "consumeUnpairedDevicesDialog", "consumeUnpairedDevicesDialog(Lcom/jaldavan/znma/core/model/UnpairedDevice;)V", 0, 0, 1);
                         composer2.e0(objH4);
                     }
-                    Function1 consumeDialog = (Function1) ((W8.h_2) objH4);
+                    Function1 consumeDialog = (Function1) objH4;
                     Object objH5 = composer2.H();
                     if (objH5 == empty) {
                         objH5 = new SingleArgLambda(8);
