@@ -20,6 +20,11 @@ public class X_2 implements L0_2, runtime.SnapshotMutableState {
         return value;
     }
 
+    /** rememberUpdatedState's write during composition: its readers are effects and callbacks, so no pass is scheduled. */
+    void setQuietly(Object newValue) {
+        value = newValue;
+    }
+
     public void setValue(Object newValue) {
         if (neverEqual || !Objects.equals(value, newValue)) {
             value = newValue;

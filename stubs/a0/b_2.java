@@ -48,7 +48,7 @@ public abstract class b_2 {
             composer.e0(current);
         }
         X_2 state = (X_2) current;
-        state.setValue(value);
+        state.setQuietly(value);
         return state;
     }
 
