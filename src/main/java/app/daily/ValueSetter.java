@@ -12,7 +12,7 @@ import com.jaldavan.znma.feature.devicedetail.DeviceDetailActivity;
  * Each invocation writes one fixed Boolean into the holder and always returns Unit. Repeated calls
  * write the same value again.
  */
-public final class ValueSetter implements V8.a_2 {
+public final class ValueSetter implements functions.Callback {
     public final int variant;
     public final MutableState state;
 
