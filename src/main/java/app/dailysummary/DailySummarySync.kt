@@ -4,6 +4,7 @@ import analytics.AnalyticsEventLogger
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import timber.log.Timber
 import tracking.AnalyticsHolder
@@ -19,8 +20,9 @@ class DailySummarySync(
         when (this.caseIndex) {
             0 -> {
                 // The collection keeps running while the flow stays open. Consecutive equal
-                // updates are skipped.
+                // updates are skipped, and so is no selected console (empty id: signed out).
                 viewModel.deviceRepository.selectedDeviceId
+                    .filter { it.isNotEmpty() }
                     .distinctUntilChanged()
                     .collect { viewModel.refresh(false) }
             }

@@ -370,13 +370,12 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
                         (DataStore) PlayTimerDataStoreHolder.dataStore.getValue(context, PlayTimerDataStoreHolder.delegatedProperties[0]),
                         Dispatchers.getIO());
             case 11: {
-                // The app's bearer-token interceptor (HeaderInterceptor 0). Its token refresh (TokenAuthenticator) is not
-                // given yet: signed out, the main screen's first calls would refresh without a session and open the
-                // account error screen.
+                // The app's bearer-token interceptor (HeaderInterceptor 0) and its token refresh on a 401 (TokenAuthenticator).
                 app.parentalcontrol.AuthClient authClient = ((app.repository.CustomTabLauncher) this.customTabLauncherProvider.get()).naDataSource;
                 java.util.List<okhttp3.Interceptor> interceptors = Collections.singletonList(z9.q_2.of(
                         new app.network4.HeaderInterceptor(authClient, (Environment) this.environmentProvider.get())));
-                return NetworkModule.retrofit(NetworkModule.okHttpClient(interceptors, null),
+                return NetworkModule.retrofit(NetworkModule.okHttpClient(interceptors,
+                        z9.Authenticator.of(new app.network2.TokenAuthenticator(authClient))),
                         Environment.apiBaseUrl()).create(ActionApi.class);
             }
             case 12:
