@@ -201,6 +201,16 @@ public final class e_2 {
         H9.l_2.a(0, 0, () -> navController.e(), composer, navController.b.f.size() > 1);
         r2.h_2 destination = findComposable(graph, entry.route);
         if (destination != null) {
+            if (destination.arguments != null) {
+                // The destination's argument defaults, under what the route gives (NavDestination.addInDefaultArgs).
+                for (Object argument : destination.arguments) {
+                    kotlin.Pair named = (kotlin.Pair) argument;
+                    k4.U_2 given = (k4.U_2) named.getSecond();
+                    if (given.b && !entry.arguments.containsKey((String) named.getFirst())) {
+                        entry.arguments.putAll(androidx.core.os.BundleKt.bundleOf(new kotlin.Pair(named.getFirst(), given.e)));
+                    }
+                }
+            }
             bindPathArguments(destination.n.d, entry);
             composer.startGroup(entry.r, false);
             // The entry is LocalViewModelStoreOwner for its content (navigation-compose's LocalOwnersProvider).
@@ -212,7 +222,8 @@ public final class e_2 {
         composer.p(true);
     }
 
-    /** The route's path segments that the pattern names {arg} become the entry's arguments (its query ones are already). */
+    /** The route's path segments that the pattern names {arg} become the entry's arguments (its query ones are already);
+     * a start route given as the pattern itself binds none (its arguments keep their defaults). */
     private static void bindPathArguments(String pattern, q2.j entry) {
         if (pattern == null || entry.route == null) {
             return;
@@ -220,7 +231,7 @@ public final class e_2 {
         String[] want = pattern.split("\\?", 2)[0].split("/");
         String[] have = entry.route.split("\\?", 2)[0].split("/");
         for (int k = 0; k < want.length && k < have.length; k++) {
-            if (want[k].startsWith("{") && want[k].endsWith("}")) {
+            if (want[k].startsWith("{") && want[k].endsWith("}") && !want[k].equals(have[k])) {
                 entry.arguments.putString(want[k].substring(1, want[k].length() - 1), android.net.Uri.decode(have[k]));
             }
         }

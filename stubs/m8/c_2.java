@@ -30,11 +30,14 @@ public final class c_2 {
     /**
      * composable(builder, route, arguments, deepLinks, enterTransition, exitTransition, popEnterTransition, content, mask):
      * adds a ComposeNavigator destination for route whose content is the given composable. The transitions are not
-     * run by the stand-in; the arguments come from the route (q2.j reads them).
+     * run by the stand-in; the arguments come from the route (q2.j reads them), those it lacks from the destination's
+     * navArguments' defaults (kept for NavHost, k2.e_2).
      */
     public static void g(q2.y_2 builder, String route, Object arguments, Object deepLinks, Object enterTransition,
             Object exitTransition, Object popEnterTransition, Object content, int mask) {
-        builder.j_2.add(new r2.h_2(route, content));
+        r2.h_2 destination = new r2.h_2(route, content);
+        destination.arguments = (java.util.List) arguments;
+        builder.j_2.add(destination);
     }
 
     /**

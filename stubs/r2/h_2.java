@@ -4,6 +4,8 @@ package r2;
 
 public class h_2 extends q2.v_2 {
     public Object content;
+    /** The composable's navArguments (kotlin.Pair of name and k4.U_2), or null. */
+    public java.util.List arguments;
 
     public h_2(String route) {
         super(route);
