@@ -1,6 +1,5 @@
 package L7;
 
-import app.database.StringResources;
 import com.jaldavan.znma.R;
 
 /**
@@ -25,17 +24,8 @@ public final class j implements V8.f_2 {
         a0.o_2 composer = (a0.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 17) != 16)) {
-            V8.e_2 icon = (c, ch) -> {
-                a0.o_2 inner = (a0.o_2) c;
-                V.z0_2.a(Y8.a_2.N(R.drawable.ic_chat_notice, inner, 0),
-                        StringResources.stringResource(R.string.announcement_list_title, inner), null, 0L, inner, 0, 12);
-                if (this.showForceUpdateButton) {
-                    V.B2_2.b(StringResources.stringResource(R.string.notice_app_update_title, inner), null, 0L, 0L, 0L,
-                            null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
-                }
-                return H8.B_2.a;
-            };
-            V.J1_2.e(this.navigateAnnouncement, null, true, null, icon, composer, 0, 12);
+            O6.c_2.iconButton(this.navigateAnnouncement, R.drawable.ic_chat_notice, R.string.announcement_list_title,
+                    this.showForceUpdateButton, R.string.notice_app_update_title, composer);
             if (this.actions != null) {
                 this.actions.i(composer, 0);
             }

@@ -23,20 +23,25 @@ public final class c_2 implements V8.e_2 {
         a0.o_2 composer = (a0.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
-            V8.e_2 icon = (c, ch) -> {
-                a0.o_2 inner = (a0.o_2) c;
-                V.z0_2.a(Y8.a_2.N(R.drawable.ic_device_drawer, inner, 0),
-                        StringResources.stringResource(R.string.device_switcher_button, inner), null, 0L, inner, 0, 12);
-                if (this.showUpdateButton) {
-                    V.B2_2.b(StringResources.stringResource(R.string.notice_update_button, inner), null, 0L, 0L, 0L,
-                            null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
-                }
-                return H8.B_2.a;
-            };
-            V.J1_2.e(this.openDeviceSwitcher, null, true, null, icon, composer, 0, 12);
+            iconButton(this.openDeviceSwitcher, R.drawable.ic_device_drawer, R.string.device_switcher_button,
+                    this.showUpdateButton, R.string.notice_update_button, composer);
         } else {
             composer.N();
         }
         return H8.B_2.a;
+    }
+
+    /** A top-bar icon button running onClick: the icon (described), then the label while labelled is set. */
+    public static void iconButton(V8.a_2 onClick, int iconRes, int descriptionRes, boolean labelled, int labelRes, a0.o_2 composer) {
+        V8.e_2 icon = (c, ch) -> {
+            a0.o_2 inner = (a0.o_2) c;
+            V.z0_2.a(Y8.a_2.N(iconRes, inner, 0), StringResources.stringResource(descriptionRes, inner), null, 0L, inner, 0, 12);
+            if (labelled) {
+                V.B2_2.b(StringResources.stringResource(labelRes, inner), null, 0L, 0L, 0L,
+                        null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+            }
+            return H8.B_2.a;
+        };
+        V.J1_2.e(onClick, null, true, null, icon, composer, 0, 12);
     }
 }
