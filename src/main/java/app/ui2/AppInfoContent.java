@@ -18,7 +18,7 @@ import material.ButtonColors;
 import V.z0_2;
 import material.ColorScheme;
 import material.ColorsLocal;
-import material.TypographyLocal;
+import material.ContentColorLocal;
 import material.ThemeContext;
 
 import app.ui4.ComposeScreensKt;
@@ -153,12 +153,12 @@ public final class AppInfoContent implements Function3 {
 
             ComposeHelpers.setNodeValue(ComposeNodeFns.SetModifier, composer, composedModifier2);
             String appInfoHeader = StringResources.stringResource(R.string.app_info_header, composer);
-            TextStyleHolder headerStyle = AppStyles.titleStyle((ThemeContext) composer.consume(TypographyLocal.local));
+            TextStyleHolder headerStyle = AppStyles.titleStyle((ThemeContext) composer.consume(ContentColorLocal.local));
             AppText.Text(appInfoHeader, null, ColorUtils.primaryTextColor((ColorScheme) composer.consume(ColorsLocal.local), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.d(builder, 4));
             EndingTime state = this.screenState;
             String result = StringResources.formatEndingTime(state, composer);
-            TextStyleHolder valueStyle = AppStyles.bodyStyle((ThemeContext) composer.consume(TypographyLocal.local));
+            TextStyleHolder valueStyle = AppStyles.bodyStyle((ThemeContext) composer.consume(ContentColorLocal.local));
             AppText.Text(result, null, ColorUtils.secondaryTextColor((ColorScheme) composer.consume(ColorsLocal.local), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
             // Ends only the header column. The divider and hint row below become siblings inside
             // the outer column.
@@ -204,7 +204,7 @@ public final class AppInfoContent implements Function3 {
                 // Arguments are passed in this order: the tap hint text, then the start time text.
                 // The placeholders in app_info_body must follow the same order.
                 String appInfoBody = StringResources.formattedStringResource(R.string.app_info_body, new Object[]{StringResources.stringResource(R.string.tap_for_more_options, composer), app.typography.ComposeHelpers.formatTime(this.startTimeText, composer)}, composer);
-                TextStyleHolder hintStyle = AppStyles.captionStyle((ThemeContext) composer.consume(TypographyLocal.local));
+                TextStyleHolder hintStyle = AppStyles.captionStyle((ThemeContext) composer.consume(ContentColorLocal.local));
                 AppText.Text(appInfoBody, null, ColorUtils.secondaryTextColor((ColorScheme) composer.consume(ColorsLocal.local), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
                 z0_2.a(AppUtilsKt.rememberPainterResource(R.drawable.android_next, composer, 0), null, null, ColorUtils.secondaryTextColor((ColorScheme) composer.consume(ColorsLocal.local), composer), composer, 48, 4);
                 // Ends the hint row node first, then the replace group. Reversing the order would

@@ -45,6 +45,7 @@ import material.AppText;
 import material.ButtonColors;
 import V.z0_2;
 import material.ColorsLocal;
+import material.ContentColorLocal;
 import material.TypographyLocal;
 import material.ThemeColors;
 import material.ThemeContext;

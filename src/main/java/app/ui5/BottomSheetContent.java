@@ -25,6 +25,7 @@ import ui.ModifierCompanion;
 import material.AppText;
 import material.ColorScheme;
 import material.ColorsLocal;
+import material.ContentColorLocal;
 import material.TypographyLocal;
 import V.z0_2;
 import material.ThemeContext;
