@@ -1,5 +1,6 @@
 // Stands in for androidx.activity.ComponentActivity under its R8 name c.k_2: extends the served
-// ComponentActivity; e() = getDefaultViewModelProviderFactory, f() = getDefaultViewModelCreationExtras,
+// ComponentActivity; e() = getDefaultViewModelProviderFactory (one method under two names: an activity overrides
+// either, and both give what it overrides), f() = getDefaultViewModelCreationExtras,
 // l(listener) = addOnContextAvailableListener, h() = getViewModelStore.
 package c;
 
@@ -7,8 +8,32 @@ import androidx.lifecycle.X_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class k_2 extends androidx.activity.ComponentActivity {
+    /** Inside a call under one of the factory's two names: the other name answers the library's own factory. */
+    private boolean innerFactoryCall;
+
     public X_2 e() {
-        return X_2.of(getDefaultViewModelProviderFactory());
+        if (innerFactoryCall) {
+            return X_2.of(super.getDefaultViewModelProviderFactory());
+        }
+        innerFactoryCall = true;
+        try {
+            return X_2.of(getDefaultViewModelProviderFactory());
+        } finally {
+            innerFactoryCall = false;
+        }
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        if (innerFactoryCall) {
+            return super.getDefaultViewModelProviderFactory();
+        }
+        innerFactoryCall = true;
+        try {
+            return e();
+        } finally {
+            innerFactoryCall = false;
+        }
     }
 
     public CreationExtras f() {

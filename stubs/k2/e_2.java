@@ -6,7 +6,7 @@
 // contentAlignment, enter, exit, popEnter, popExit, builder, composer, changed, defaults) builds the graph through
 // a q2.y_2 (the builder block), puts startDestination on an empty back stack and composes the current entry's
 // destination (its r2.h_2 content, given the AnimatedContentScope and the entry, which it provides as
-// LocalViewModelStoreOwner, its path arguments bound from the route) inside a "NavHost" node; it reads
+// LocalViewModelStoreOwner, its path arguments bound from the route and parsed by their declared types) inside a "NavHost" node; it reads
 // the controller's changes state, so a navigation composes the new entry; back pops while an entry is under the
 // current one. No transitions are run.
 package k2;
@@ -201,17 +201,32 @@ public final class e_2 {
         H9.l_2.a(0, 0, () -> navController.e(), composer, navController.b.f.size() > 1);
         r2.h_2 destination = findComposable(graph, entry.route);
         if (destination != null) {
+            bindPathArguments(destination.n.d, entry);
             if (destination.arguments != null) {
-                // The destination's argument defaults, under what the route gives (NavDestination.addInDefaultArgs).
+                // The destination's arguments: a navArgument's default under what the route gives
+                // (NavDestination.addInDefaultArgs); the route's values parsed by their declared type.
                 for (Object argument : destination.arguments) {
-                    kotlin.Pair named = (kotlin.Pair) argument;
-                    k4.U_2 given = (k4.U_2) named.getSecond();
-                    if (given.b && !entry.arguments.containsKey((String) named.getFirst())) {
-                        entry.arguments.putAll(androidx.core.os.BundleKt.bundleOf(new kotlin.Pair(named.getFirst(), given.e)));
+                    String name;
+                    app.navigation.args.K_2 type;
+                    if (argument instanceof args.NavArgument) {
+                        name = ((args.NavArgument) argument).name;
+                        type = ((args.NavArgument) argument).type;
+                    } else {
+                        kotlin.Pair named = (kotlin.Pair) argument;
+                        k4.U_2 given = (k4.U_2) named.getSecond();
+                        name = (String) named.getFirst();
+                        type = given.d;
+                        if (given.b && !entry.arguments.containsKey(name)) {
+                            entry.arguments.putAll(androidx.core.os.BundleKt.bundleOf(new kotlin.Pair(name, given.e)));
+                        }
+                    }
+                    Object value = entry.arguments.get(name);
+                    if (value instanceof String && type instanceof app.navigation.args.NavType) {
+                        entry.arguments.putAll(androidx.core.os.BundleKt.bundleOf(
+                                new kotlin.Pair(name, ((app.navigation.args.NavType) type).parseValue((String) value))));
                     }
                 }
             }
-            bindPathArguments(destination.n.d, entry);
             composer.startGroup(entry.r, false);
             // The entry is LocalViewModelStoreOwner for its content (navigation-compose's LocalOwnersProvider).
             composer.startProviders(n2.a_2.b.a(entry));

@@ -1,5 +1,6 @@
 // Stands in for androidx.navigation.NavType (not served) under the name app.navigation.args.NavType: the
-// built-in argument types the routes declare (INT, LONG, STRING), known by their names. Extends its R8 name K_2.
+// built-in argument types the routes declare (INT, LONG, STRING), known by their names (parseValue reads a
+// route's text as one). Extends its R8 name K_2.
 package app.navigation.args;
 
 public class NavType extends K_2 {
@@ -17,6 +18,17 @@ public class NavType extends K_2 {
 
     protected NavType(String name) {
         this.name = name;
+    }
+
+    /** NavType.parseValue: a route's text as a value of this type (a long may end in L, as the library allows). */
+    public Object parseValue(String value) {
+        if (this == INT) {
+            return Integer.valueOf(value);
+        }
+        if (this == LONG) {
+            return Long.valueOf(value.endsWith("L") ? value.substring(0, value.length() - 1) : value);
+        }
+        return value;
     }
 
     @Override

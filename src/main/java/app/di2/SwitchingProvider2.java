@@ -198,7 +198,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         ServiceLocator module = this.module;
         AppComponent component = this.component;
         int providerId = this.providerId;
-        // Ids are matched purely by number, 0 through 69. Renumbering or reordering cases changes
+        // Ids are matched purely by number, 0 through 70. Renumbering or reordering cases changes
         // what every provider built with an affected id returns. Every case calls new, so each
         // get() yields a fresh instance. Any reuse can come only from the providers and module
         // methods it reads.
@@ -658,9 +658,18 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
             }
 
+            case 70: {
+
+                // The third-party notice: the chat proto store its confirmation goes to, the support site its link opens.
+                android.content.Context context = module.component.module.appContext;
+                return (T) new app.settings.SettingsViewModel((androidx.datastore.core.DataStore) app.local.proto.ChatStore.chatDataStore.getValue(context, app.local.proto.ChatStore.$$delegatedProperties[0]),
+                        "https://support.service.example");
+
+            }
+
             default: {
 
-                // Any id outside 0 through 69 lands here, and the AssertionError carries the id.
+                // Any id outside 0 through 70 lands here, and the AssertionError carries the id.
                 // It is an Error, so a catch of Exception around get() will not trap it.
                 throw new AssertionError(providerId);
 
