@@ -256,7 +256,10 @@ public final class ApiServer implements AutoCloseable {
             }
             state.checkService();
             String authorization = ex.getRequestHeaders().getFirst("Authorization");
-            account.checkBearer(authorization);
+            // The announcements are public: the app fetches them at every start, signed in or not.
+            if (!path.equals("/v2/actions/announcement/fetchAnnouncements")) {
+                account.checkBearer(authorization);
+            }
             JsonObject body = Http.json(Http.body(ex));
             JsonObject answer = endpoint.answer(query, body);
             if (path.equals("/v2/actions/logout")) {

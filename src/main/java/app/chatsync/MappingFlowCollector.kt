@@ -12,11 +12,11 @@ class MappingFlowCollector(
 
     override suspend fun emit(value: Any?) {
         when (mode) {
-            // first() throws NoSuchElementException on an empty list.
-            0 -> downstream.emit((value as List<*>).first())
+            // The first entry, null for an empty list (the tracker starts empty; its readers take null as none).
+            0 -> downstream.emit((value as List<*>).firstOrNull())
 
-            // This also throws if the list holds no UnpairedDevice.
-            1 -> downstream.emit((value as List<*>).filterIsInstance<UnpairedDevice>().first())
+            // The first UnpairedDevice, null when the list holds none.
+            1 -> downstream.emit((value as List<*>).filterIsInstance<UnpairedDevice>().firstOrNull())
 
             // Null values are dropped, not passed on.
             2 -> if (value != null) downstream.emit(value)

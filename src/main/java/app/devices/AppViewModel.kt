@@ -138,9 +138,10 @@ class AppViewModel(
   }
 
   suspend fun refreshState(force: Boolean) {
-    // Signed out (the sign-in stores this phone's smart device): the start-up screen opens; either way loading ends.
+    // Signed out (the sign-in stores this phone's smart device): the start-up screen opens while loading lasts (the
+    // main screen and its signed-in calls wait for it); signed in, loading ends.
     if (smartDeviceRepository.settingsFlow.first() == null) {
-      setUiState(getUiState().copy(loading = false, openStartup = true))
+      setUiState(getUiState().copy(openStartup = true))
       return
     }
     ensureDataRecheck(force)
