@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose.setContent and the Compose test rule: composes content for an activity,
-// shows it in a plain View, and offers the helpers the runner and tests use (dump, click, type, back).
+// shows it in a plain View, and offers the helpers the runner and tests use (dump, click, type, drag, back).
 package composestandin;
 
 import android.app.Activity;
@@ -158,6 +158,21 @@ public final class ComposeHost {
             throw new IllegalStateException("no text field on screen");
         }
         field.onValueChange.accept(value);
+    }
+
+    /** Drags the reorderable item showing one text onto the place of the item showing the other. */
+    public static void drag(Activity activity, String from, String to) {
+        UiNode.DragHandle handle = handleOf(activity, from);
+        handle.dragOnto(handleOf(activity, to));
+    }
+
+    private static UiNode.DragHandle handleOf(Activity activity, String shown) {
+        UiNode node = of(activity).root.find(shown);
+        UiNode.DragHandle handle = node == null ? null : node.dragHandleNear();
+        if (handle == null) {
+            throw new IllegalArgumentException("no reorderable item shows \"" + shown + "\"");
+        }
+        return handle;
     }
 
     public static void back(Activity activity) {

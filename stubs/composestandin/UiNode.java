@@ -19,6 +19,13 @@ public class UiNode {
     public java.util.function.Consumer<String> onValueChange;
     public boolean enabled = true;
     public boolean selected;
+    /** The drag handle of a reorderable list's item, set by its modifier. */
+    public DragHandle dragHandle;
+
+    /** A reorderable item's drag handle: the finger drags its item onto another handle's item. */
+    public interface DragHandle {
+        void dragOnto(DragHandle other);
+    }
 
     public UiNode() {
     }
@@ -61,13 +68,16 @@ public class UiNode {
         if (onValueChange != null) {
             line.append(" [field]");
         }
+        if (dragHandle != null) {
+            line.append(" [drag]");
+        }
         if (!enabled) {
             line.append(" [disabled]");
         }
         if (selected) {
             line.append(" [selected]");
         }
-        boolean bare = text == null && contentDescription == null && onClick == null && onValueChange == null;
+        boolean bare = text == null && contentDescription == null && onClick == null && onValueChange == null && dragHandle == null;
         int childDepth = depth;
         if (!bare || parent == null) {
             out.append(line).append('\n');
@@ -111,6 +121,30 @@ public class UiNode {
         for (UiNode n = this; n != null; n = n.parent) {
             if (n.onClick != null) {
                 return n;
+            }
+        }
+        return null;
+    }
+
+    /** The drag handle of the item showing the text: the nearest one in the subtree of it or of an ancestor. */
+    public DragHandle dragHandleNear() {
+        for (UiNode n = this; n != null; n = n.parent) {
+            DragHandle handle = n.firstDragHandle();
+            if (handle != null) {
+                return handle;
+            }
+        }
+        return null;
+    }
+
+    private DragHandle firstDragHandle() {
+        if (dragHandle != null) {
+            return dragHandle;
+        }
+        for (UiNode child : children) {
+            DragHandle hit = child.firstDragHandle();
+            if (hit != null) {
+                return hit;
             }
         }
         return null;

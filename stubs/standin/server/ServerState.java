@@ -136,6 +136,11 @@ public final class ServerState {
         s.getAsJsonObject("service").addProperty("terminated", on);
     }
 
+    /** The lowest app version a federation accepts (a lower one gets update_required). */
+    public synchronized void setMinimumAppInternalVersion(int version) {
+        s.getAsJsonObject("service").addProperty("minimumAppInternalVersion", version);
+    }
+
     // ---- user and smart devices ----
 
     public synchronized JsonObject fetchUser() {
@@ -288,6 +293,31 @@ public final class ServerState {
         }
     }
 
+    private static JsonObject copiedDeviceInfo(JsonObject owned) {
+        JsonObject info = new JsonObject();
+        info.add("deviceId", owned.get("deviceId"));
+        info.add("label", owned.get("label"));
+        info.add("platformGeneration", owned.getAsJsonObject("device").get("platformGeneration"));
+        info.add("iconUri", owned.getAsJsonObject("device").get("iconUri").deepCopy());
+        return info;
+    }
+
+    /**
+     * The console's side of a data copy (the runner or a test plays the console): every setting of the source
+     * console goes onto the destination console, and the copy waits for the app's confirmation.
+     */
+    public synchronized void consoleCopiesAllData(String sourceDeviceId, String destinationDeviceId) {
+        JsonObject copy = with("destinationDevice", copiedDeviceInfo(ownedDevice(destinationDeviceId)));
+        copy.add("sourceDevice", copiedDeviceInfo(ownedDevice(sourceDeviceId)));
+        JsonObject setting = perDevice("parentalControlSettings", sourceDeviceId).deepCopy();
+        setting.addProperty("deviceId", destinationDeviceId);
+        setting.addProperty("etag", newId(12));
+        setting.addProperty("updatedAt", (int) now());
+        s.getAsJsonObject("parentalControlSettings").add(destinationDeviceId, setting);
+        ownedDevice(destinationDeviceId).getAsJsonObject("device").add("synchronizedUnlockCode", setting.get("unlockCode"));
+        s.getAsJsonArray("unconfirmedAllCopiedDevicesInfo").add(copy);
+    }
+
     // ---- pairing a console ----
 
     public synchronized JsonObject startDeviceFederation() {
@@ -369,6 +399,13 @@ public final class ServerState {
         setting.addProperty("updatedAt", (int) now());
         ownedDevice(deviceId).addProperty("parentalControlSettingStatus", s.get("settingStatusAfterChange").getAsString());
         return with("parentalControlSetting", setting.deepCopy());
+    }
+
+    /** The console's side of a sync (the runner or a test plays the console): it has applied the latest setting. */
+    public synchronized void consoleSynchronizes(String deviceId) {
+        JsonObject device = ownedDevice(deviceId);
+        device.addProperty("parentalControlSettingStatus", "SYNCHRONIZED");
+        device.getAsJsonObject("device").add("synchronizedUnlockCode", perDevice("parentalControlSettings", deviceId).get("unlockCode"));
     }
 
     public synchronized JsonObject updatePlayTimer(JsonObject body) {
@@ -848,6 +885,30 @@ public final class ServerState {
     /** A child's new camera chat request as the console would report it (for the runner and tests). */
     public synchronized void consoleRequestsCameraChat(JsonObject request) {
         camera().getAsJsonArray("requests").add(request.deepCopy());
+    }
+
+    /**
+     * A child's new camera chat request from a console (for the runner and tests), with the player's accepted chat
+     * friends as those who may join; returns its connection id.
+     */
+    public synchronized String consoleRequestsCameraChat(String deviceId, String playerId) {
+        JsonObject info = chatInfo(deviceId, playerId);
+        JsonObject request = new JsonObject();
+        request.addProperty("deviceId", deviceId);
+        request.addProperty("playerId", playerId);
+        request.addProperty("connectionId", "conn-" + newId(6));
+        request.addProperty("requiredConfirmed", true);
+        request.add("visibleRange", s.get("defaultCameraVisibleRange"));
+        request.add("chatDevicePlayer", info.get("chatDevicePlayer").deepCopy());
+        JsonArray friends = new JsonArray();
+        for (JsonElement accepted : info.getAsJsonArray("acceptedRequests")) {
+            String friendshipId = accepted.getAsJsonObject().get("friendshipId").getAsString();
+            friends.add(friendshipId);
+            camera().getAsJsonObject("friendships").add(friendshipId, info.getAsJsonObject("friendships").get(friendshipId).deepCopy());
+        }
+        request.add("friendshipIds", friends);
+        camera().getAsJsonArray("requests").add(request);
+        return request.get("connectionId").getAsString();
     }
 
     List<String> ownedDeviceIds() {

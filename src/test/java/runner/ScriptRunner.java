@@ -2,18 +2,36 @@ package runner;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.KeyguardManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
+import android.hardware.fingerprint.FingerprintManager;
 import android.net.Uri;
+import android.service.notification.StatusBarNotification;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.jaldavan.znma.ui.splash.SplashActivity;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
 import composestandin.ComposeHost;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
+import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import javax.net.ssl.HttpsURLConnection;
 import org.junit.AfterClass;
 import org.junit.Assume;
 import org.junit.BeforeClass;
@@ -25,13 +43,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowLooper;
 import standin.server.ApiServer;
+import standin.server.ServerState;
 
 /**
  * Starts the program: the API server stand-in, then SplashActivity under Robolectric, then plays the script named by
  * -Dscript (a file, else a class-path resource) and prints the screen after each command. Skipped without -Dscript.
- * Commands: click TEXT, type TEXT, back, push {json}|TYPE, login, dump; lines starting with # are comments.
+ * Commands: click TEXT, type TEXT, back, drag FROM TO, push {json}|TYPE, newtoken TOKEN, notices, tap TEXT, browser
+ * (login), server NAME ARGS, background, foreground, screenlock on|off, dump; lines starting with # are comments.
  */
 @RunWith(RobolectricTestRunner.class)
 // The JDK's TLS serves both the app and the server stand-in (Conscrypt breaks the JDK's TLS set-up).
@@ -39,7 +62,9 @@ import standin.server.ApiServer;
 public class ScriptRunner {
     private static ApiServer server;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
-    private String authorizeUri;
+    /** The last page the app opened in the browser, and the activity that opened it (it takes the redirect). */
+    private Uri page;
+    private ActivityController<? extends Activity> pageOpener;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -74,6 +99,9 @@ public class ScriptRunner {
                 text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
         }
+        // The process lifecycle follows the activities (the platform's start-up provider does this on a phone).
+        ProcessLifecycleOwner.init$lifecycle_process_release(RuntimeEnvironment.getApplication());
+        screenLock(false);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         stack.push(Robolectric.buildActivity(SplashActivity.class, launch).setup());
         settle();
@@ -96,11 +124,37 @@ public class ScriptRunner {
                 case "back":
                     ComposeHost.back(current());
                     break;
+                case "drag":
+                    String[] ends = words(arg);
+                    ComposeHost.drag(current(), ends[0], ends[1]);
+                    break;
                 case "push":
                     push(arg);
                     break;
+                case "newtoken":
+                    toService(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", arg));
+                    break;
+                case "notices":
+                    notices(null);
+                    break;
+                case "tap":
+                    notices(arg);
+                    break;
                 case "login":
-                    login();
+                case "browser":
+                    browser();
+                    break;
+                case "server":
+                    server(words(arg));
+                    break;
+                case "background":
+                    cover(stack.peek());
+                    break;
+                case "foreground":
+                    uncover(stack.peek());
+                    break;
+                case "screenlock":
+                    screenLock(arg.equals("on"));
                     break;
                 case "dump":
                     break;
@@ -116,22 +170,116 @@ public class ScriptRunner {
         return stack.peek().get();
     }
 
-    /** The browser's part of sign-in: the server answers the authorize page; LoginActivity gets the redirect. */
-    private void login() throws Exception {
-        if (authorizeUri == null) {
-            throw new IllegalStateException("the app opened no sign-in page");
+    /** The words of an argument; "double quotes" keep spaces within one. */
+    private static String[] words(String arg) {
+        List<String> words = new ArrayList<>();
+        Matcher m = Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(arg);
+        while (m.find()) {
+            words.add(m.group(1) != null ? m.group(1) : m.group(2));
         }
-        String redirect = server.openInBrowser(authorizeUri);
-        authorizeUri = null;
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(redirect));
-        for (ActivityController<? extends Activity> c : stack) {
-            if (c.get().getClass().getName().equals("com.jaldavan.znma.feature.login.LoginActivity")) {
-                intent.setClass(c.get(), c.get().getClass());
-                c.newIntent(intent);
+        return words.toArray(new String[0]);
+    }
+
+    /**
+     * The browser: opens the last page the app opened, on the server stand-in whatever host it names, follows its web
+     * redirects and hands a redirect to the app (as the sign-in page's) to the activity that opened the page.
+     */
+    private void browser() throws Exception {
+        if (page == null) {
+            throw new IllegalStateException("the app opened no page");
+        }
+        Uri url = page;
+        page = null;
+        while (true) {
+            url = url.buildUpon().scheme("https").encodedAuthority(server.host()).build();
+            HttpURLConnection c = (HttpURLConnection) new java.net.URL(url.toString()).openConnection();
+            c.setInstanceFollowRedirects(false);
+            ((HttpsURLConnection) c).setSSLSocketFactory(server.sslSocketFactory());
+            int code = c.getResponseCode();
+            String location = c.getHeaderField("Location");
+            InputStream body = code < 400 ? c.getInputStream() : c.getErrorStream();
+            String text = body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8).strip();
+            System.out.println("-- the browser shows " + url + ": " + code + " " + text.substring(0, Math.min(300, text.length())));
+            if (location == null) {
+                return;
+            }
+            if (!location.startsWith("http")) {
+                Activity opener = pageOpener.get();
+                System.out.println("-- the browser hands " + location + " to " + opener.getClass().getSimpleName());
+                pageOpener.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(location)).setClass(opener, opener.getClass()));
+                return;
+            }
+            url = Uri.parse(location);
+        }
+    }
+
+    /** The server stand-in's own methods, as the console, the service or the account provider change its state. */
+    private void server(String[] a) throws Exception {
+        ServerState state = server.state();
+        switch (a.length == 0 ? "state" : a[0]) {
+            case "maintenance" -> state.setUnderMaintenance(a[1].equals("on"));
+            case "terminated" -> state.setServiceTerminated(a[1].equals("on"));
+            case "minversion" -> state.setMinimumAppInternalVersion(Integer.parseInt(a[1]));
+            case "expire" -> server.account().expireAccessTokens();
+            case "revoke" -> server.account().revokeSessions();
+            case "pair" -> {
+                String label = String.join(" ", Arrays.copyOfRange(a, 1, a.length));
+                // The console's user enters the pairing code the phone shows.
+                String shown = screen().replaceAll("[\\s-]", "");
+                for (Map.Entry<String, JsonElement> e : state.snapshot().getAsJsonObject("pairings").entrySet()) {
+                    String code = e.getValue().getAsJsonObject().get("pairingCode").getAsString();
+                    if (shown.contains(code)) {
+                        System.out.println("-- the console enters " + code + ": " + state.consoleEntersPairingCode(code, label));
+                        return;
+                    }
+                }
+                throw new IllegalStateException("no pairing code on screen");
+            }
+            case "camerachat" -> System.out.println("-- camera chat request " + state.consoleRequestsCameraChat(a[1], a[2]));
+            case "synced" -> state.consoleSynchronizes(a[1]);
+            case "copy" -> state.consoleCopiesAllData(a[1], a[2]);
+            case "state" -> {
+                JsonElement part = state.snapshot();
+                for (int i = 1; i < a.length; i++) {
+                    part = part.getAsJsonObject().get(a[i]);
+                }
+                System.out.println(new GsonBuilder().setPrettyPrinting().serializeNulls().create().toJson(part));
+            }
+            default -> throw new IllegalArgumentException("unknown server command: " + String.join(" ", a));
+        }
+    }
+
+    /** Prints the posted notifications; with a text, the user taps the one showing it (its content intent is sent). */
+    private void notices(String tap) throws Exception {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (StatusBarNotification posted : Shadows.shadowOf(manager).getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            String title = String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE));
+            String text = String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            if (tap == null) {
+                System.out.println("-- notice " + posted.getId() + " [" + n.getChannelId() + "] " + title + ": " + text);
+            } else if (tap.equals(title) || tap.equals(text)) {
+                if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    manager.cancel(posted.getTag(), posted.getId());
+                }
+                n.contentIntent.send();
                 return;
             }
         }
-        throw new IllegalStateException("no LoginActivity to take " + redirect);
+        if (tap != null) {
+            throw new IllegalArgumentException("no notice shows \"" + tap + "\"");
+        }
+    }
+
+    /** The phone's screen lock with a fingerprint enrolled (on), or no lock at all (off). */
+    private static void screenLock(boolean on) {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getSystemService(KeyguardManager.class)).setIsDeviceSecure(on);
+        Shadows.shadowOf(app.getSystemService(KeyguardManager.class)).setIsKeyguardSecure(on);
+        Shadow.<ShadowBiometricManager>extract(app.getSystemService(BiometricManager.class)).setCanAuthenticate(on);
+        ShadowFingerprintManager fingerprint = Shadow.extract(app.getSystemService(FingerprintManager.class));
+        fingerprint.setIsHardwareDetected(true);
+        fingerprint.setHasEnrolledFingerprints(on);
     }
 
     /** Delivers a push to the app's messaging service: a JSON object of string pairs, or a bare type. */
@@ -144,6 +292,10 @@ public class ScriptRunner {
         } else {
             intent.putExtra("type", arg);
         }
+        toService(intent);
+    }
+
+    private void toService(Intent intent) throws Exception {
         Class<? extends Service> service = Class.forName("com.jaldavan.znma.firebase.AppFirebaseMessagingService").asSubclass(Service.class);
         Robolectric.buildService(service, intent).create().startCommand(0, 1);
     }
@@ -156,26 +308,36 @@ public class ScriptRunner {
             // The app's clock moves on as the real one does (a tap throttle wants 500 ms between taps).
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             follow();
-            String now = screen();
+            // Posted notifications count too: a push's notice may come after the screen has settled.
+            String now = screen() + Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).size();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
             Thread.sleep(50);
         }
     }
 
-    /** Follows the activities the app started and drops the finished ones. */
+    /**
+     * Follows the activities the app started (NEW_TASK|CLEAR_TASK ends the others first): only the top one is resumed,
+     * the ones below it are stopped; finished ones are destroyed and the one they uncover comes back.
+     */
     private void follow() {
         Application app = RuntimeEnvironment.getApplication();
         Intent next;
         while ((next = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
             if (next.getComponent() == null) {
                 System.out.println("-- the app opens " + next.getAction() + " " + next.getData());
-                if (next.getData() != null && "/connect/1.0.0/authorize".equals(next.getData().getPath())) {
-                    authorizeUri = next.getData().toString();
+                if (Intent.ACTION_VIEW.equals(next.getAction()) && next.getData() != null) {
+                    page = next.getData();
+                    pageOpener = stack.peek();
                 }
                 continue;
             }
             System.out.println("-- the app starts " + next.getComponent().getClassName());
+            cover(stack.peek());
+            int clearTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+            while ((next.getFlags() & clearTask) == clearTask && !stack.isEmpty()) {
+                stack.pop().destroy();
+            }
             try {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 stack.push(Robolectric.buildActivity(type, next).setup());
@@ -183,9 +345,30 @@ public class ScriptRunner {
                 throw new IllegalStateException("no activity " + next.getComponent().getClassName(), e);
             }
         }
-        while (stack.size() > 1 && stack.peek().get().isFinishing()) {
-            stack.pop().pause().stop().destroy();
-            stack.peek().resume();
+        for (ActivityController<? extends Activity> c : List.copyOf(stack)) {
+            if (c != stack.peek() && c.get().isFinishing()) {
+                stack.remove(c);
+                c.destroy();
+            }
+        }
+        if (stack.size() > 1 && current().isFinishing()) {
+            cover(stack.peek());
+            stack.pop().destroy();
+            uncover(stack.peek());
+        }
+    }
+
+    /** Another activity (or the home screen) covers the activity: it is paused and stopped, if it was resumed. */
+    private static void cover(ActivityController<? extends Activity> c) {
+        if (((LifecycleOwner) c.get()).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            c.pause().stop();
+        }
+    }
+
+    /** The activity comes back to the front: restarted and resumed, if it was stopped. */
+    private static void uncover(ActivityController<? extends Activity> c) {
+        if (!((LifecycleOwner) c.get()).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            c.restart().resume();
         }
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for the reorderable library's ReorderableLazyListState. No drag gestures reach it under the stand-in, so it
-// never reorders anything itself: the list stays in the order the screen gives, and a move reaches the screen only
-// through onMoveState (the screen's onMove callback, held in an updated state).
+// Stand-in for the reorderable library's ReorderableLazyListState. It never reorders anything itself: the list stays
+// in the order the screen gives, and a drag (move, from a handle: ComposeHost.drag) reaches the screen only through
+// onMoveState (the screen's suspend onMove(scope, from, to) callback, held in an updated state), run in its scope.
 package app.ui.reorder;
 
 public class ReorderableListState {
@@ -22,5 +22,11 @@ public class ReorderableListState {
         this.scroller = scroller;
         this.layoutDirection = layoutDirection;
         this.axis = axis;
+    }
+
+    /** The dragged item passes over another: the screen's onMove runs with both items (LazyListItemInfo). */
+    public void move(F.t_2 from, F.t_2 to) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> ((kotlin.jvm.functions.Function4) onMoveState.getValue()).invoke(s, from, to, c));
     }
 }

@@ -9,8 +9,8 @@ import java.util.List;
 /**
  * Lazy-column contents of the reorderable lists, chosen by kind: 12 (DeviceReorderScreenKt.DeviceReorderList) adds one
  * item per device, keyed by its id, each the first commit's ReorderableItemContent (a DeviceReorderItem whose modifier
- * carries the item semantics and the drag handle) in the reorderable item scope; the stand-in drags
- * nothing, so no item is shown as dragging and moves reach the screen only through the reorder state's onMove.
+ * carries the item semantics and the drag handle) in its reorderable item scope (the reorder state and the item's
+ * index and key); no item is shown as dragging, and a drag reaches the screen through the reorder state's onMove.
  */
 public final class ReorderListContent implements functions.ComposableFunction1 {
     public final List list;
@@ -32,11 +32,11 @@ public final class ReorderListContent implements functions.ComposableFunction1 {
         if (kind != 12) {
             throw new IllegalArgumentException("ReorderListContent kind " + kind);
         }
-        ReorderableScope itemScope = new ReorderableScope();
         scope.items(list.size(), index -> ((SavedOwnedDevice) list.get((Integer) index)).deviceId, null,
                 new lambdas.ComposableLambda(-1091073711, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
-                    new app.deviceorder.ReorderableItemContent((SavedOwnedDevice) list.get((Integer) index), (app.ui.feedback.DragFeedback) feedback)
-                            .invoke(itemScope, false, composer, 0);
+                    SavedOwnedDevice device = (SavedOwnedDevice) list.get((Integer) index);
+                    new app.deviceorder.ReorderableItemContent(device, (app.ui.feedback.DragFeedback) feedback)
+                            .invoke(new ReorderableScope(reorderState, new F.t_2((Integer) index, device.deviceId)), false, composer, 0);
                     return H8.B_2.a;
                 }, true));
         return H8.B_2.a;
