@@ -1,6 +1,12 @@
-// Stands in for kotlin.jvm.functions.Function2 under the name functions.Callback2; it is a real Function2, and so a
-// kotlin.Function (H8.e_2), as the composable-lambda holders that take one declare it.
+// Stands in for kotlin.jvm.functions.Function2 under the name functions.Callback2; it is a real Function2 and every
+// other name of Function2 in the files: the R8 name V8.e_2 (i = invoke) and V8.Function2, so a Callback2 goes where
+// any of them is declared or cast.
 package functions;
-
-public interface Callback2 extends kotlin.jvm.functions.Function2<Object,Object,Object>, H8.e_2 {
+public interface Callback2 extends V8.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+    @Override
+    default Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

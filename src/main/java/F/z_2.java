@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * 9 the review effect of app.devices.PairingScreenContent, 1 the pairing-code dialog's effect
  * (app.alarm.ui.IntroComposables.showPairingInfo). With nothing captured, each runs to its end at once.
  */
-public final class z_2 extends N8.SuspendLambda implements V8.Function2 {
+public final class z_2 extends N8.SuspendLambda implements functions.Callback2 {
     public final int kind;
 
     public z_2(int arity, Continuation continuation, int kind) {

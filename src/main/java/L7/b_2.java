@@ -23,7 +23,7 @@ public final class b_2 implements V8.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         if (kind == 1) {
-            app.norvevia.NorveViaScreens.ageSelectionSheet((functions.Callback) onDismiss, sheetValue, (app.runtime.Composer) composer,
+            app.norvevia.NorveViaScreens.ageSelectionSheet(functions.Callback.of(onDismiss), sheetValue, (app.runtime.Composer) composer,
                     a0.b_2.A(changed | 1), defaults);
             return H8.B_2.a;
         }

@@ -5,7 +5,7 @@ import H8.B_2;
 /**
  * Binds a fixed index to onClick; every a() call passes the same boxed index.
  */
-public final class ClickAction implements V8.a_2 {
+public final class ClickAction implements functions.Callback {
     public final V8.c_2 onClick;
     public final int index;
 
@@ -15,7 +15,7 @@ public final class ClickAction implements V8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Integer boxedIndex = index;
         onClick.k(boxedIndex);
         return B_2.a;

@@ -77,7 +77,7 @@ public final class DailyDetailContent extends Lambda<Object> implements ContentF
                 int index = ((Number) second).intValue();
                 Composer composer = (Composer) third;
                 int changedFlags = ((Number) fourth).intValue();
-                ComposableFunction1 composableFunction1 = (ComposableFunction1) this.value;
+                ComposableFunction1 composableFunction1 = ComposableFunction1.of((kotlin.jvm.functions.Function1) this.value);
                 int dirty = changedFlags;
                 // When the caller sent no change info for itemScope (bits 6 clear), compare it
                 // here: 4 means changed, 2 means unchanged.

@@ -13,7 +13,7 @@ import java.time.LocalDate;
  * Click action that passes the entry's date to onDateSelected. Both variants behave the same, and
  * the date is read when invoked, not at construction.
  */
-public final class DailyDetailDateAction implements Function0 {
+public final class DailyDetailDateAction implements functions.Callback {
     public final int variant;
     public final Function1 onDateSelected;
     public final DailySummaryEntry state;

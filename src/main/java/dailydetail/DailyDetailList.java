@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Builds the lazy column in a fixed order: a header, one row per player item, an optional footer,
  * and a trailing empty-state item.
  */
-public final class DailyDetailList implements Function1 {
+public final class DailyDetailList implements functions.ComposableFunction1 {
     public final Function1 onDateSelected;
     public final Function0 onBack;
     public final Function0 onRetry;

@@ -160,7 +160,7 @@ public abstract class PlayersSummaryKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ApprovalContent(expanded, (functions.Callback) onClick, changed);
+            scope.d = new ApprovalContent(expanded, functions.Callback.of(onClick), changed);
         }
     }
 

@@ -533,7 +533,7 @@ public final class ContentLambda implements Callback3, H8.e_2 {
             }
             case 16: {
                 CaldeMexUiState state = (CaldeMexUiState) first;
-                Callback onBack = (Callback) second;
+                Callback onBack = Callback.of((Function0) second);
                 r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -679,7 +679,7 @@ public final class ContentLambda implements Callback3, H8.e_2 {
             }
             case 22: {
                 ChatBecomeSupervisorUiState state = (ChatBecomeSupervisorUiState) first;
-                Callback onBack = (Callback) second;
+                Callback onBack = Callback.of((Function0) second);
                 r0_2 padding = (r0_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;

@@ -102,7 +102,7 @@ public abstract class AnnouncementScreens {
                 callbackDispatcher = new CallbackDispatcher(announcementItem, dateFormatter, uLocale, 13);
                 composer.updateRememberedValue(callbackDispatcher);
             }
-            lazylist.LazyColumns.lazyColumn(modifier2, null, paddingValues, null, null, null, false, null, (ComposableFunction1) callbackDispatcher, composer, 0, 506);
+            lazylist.LazyColumns.lazyColumn(modifier2, null, paddingValues, null, null, null, false, null, ComposableFunction1.of((kotlin.jvm.functions.Function1) callbackDispatcher), composer, 0, 506);
         } else {
             composer.skipToGroupEnd();
         }

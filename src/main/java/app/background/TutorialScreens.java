@@ -220,7 +220,7 @@ public abstract class TutorialScreens {
             // Shifting right by 6 moves actionHandler's bits into the scaffold's second-parameter
             // slot: 2048 >> 6 = 32 and 1024 >> 6 = 16. The callback bits are left as 0, so the
             // scaffold computes them itself.
-            showTutorialScaffold((V8.a_2) ((W8.h_2) objH2), actionHandler, composer, (i7 >> 6) & 112);
+            showTutorialScaffold(functions.Callback.of((kotlin.jvm.functions.Function0) (W8.h_2) objH2), actionHandler, composer, (i7 >> 6) & 112);
         } else {
             composer.N();
         }

@@ -4,7 +4,7 @@ import app.devices.ScreenArgs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ApprovalCompletion implements Function0 {
+public final class ApprovalCompletion implements functions.Callback {
     public final int switchId;
     public final BribeRaApprovalViewModel viewModel;
     public final ScreenArgs onComplete;

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RetryActionInvoker implements Function0 {
+public final class RetryActionInvoker implements functions.Callback {
     public final int switchId;
     public final BribeRaApprovalViewModel viewModel;
 

@@ -49,7 +49,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /** 種類ごとに異なる処理を行うサスペンドラムダ. */
-public final class ChatSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChatSuspendAction extends SuspendLambda implements functions.Callback2 {
     /**
      * kind selects both the receiver type expected by r and the body run by invokeSuspend, so the
      * two switches must stay in step. Kinds 4, 9: built by no file, named classes that exist nowhere

@@ -128,7 +128,7 @@ public final class DeferredAction implements Callback {
             }
             case 5: {
                 ThrottleGate throttleGate = (ThrottleGate) this.target;
-                Callback action = (Callback) this.argument;
+                V8.a_2 action = (V8.a_2) this.argument;
                 throttleGate.getClass();
                 // elapsedRealtime is monotonic, so wall-clock changes cannot open or close the
                 // gate.

@@ -63,7 +63,7 @@ public final class ComposableWrapper implements Function2 {
                 String content = (String) this.content;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changedFlags = ComposeHelpers.updateChangedFlags(flags | 1);
-                MonthlySummaryScreenKt.ActionButton(changed, changedFlags, (functions.Callback) onClick, composer, content, this.enabled);
+                MonthlySummaryScreenKt.ActionButton(changed, changedFlags, functions.Callback.of(onClick), composer, content, this.enabled);
                 break;
             }
         }

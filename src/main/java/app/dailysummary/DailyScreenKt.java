@@ -630,7 +630,7 @@ public abstract class DailyScreenKt {
                     composer.e0(suspendReference);
                     suspendCache = suspendReference;
                 }
-                V8.c_2 onSuspendBribeRa = (V8.c_2) (W8.h_2) suspendCache;
+                V8.c_2 onSuspendBribeRa = functions.ComposableFunction1.of((kotlin.jvm.functions.Function1) (W8.h_2) suspendCache);
                 boolean visibleChanged = composer.g(cameraSettingsVisible);
                 Object cameraSettingsDismiss = composer.H();
                 if (visibleChanged || cameraSettingsDismiss == empty) {

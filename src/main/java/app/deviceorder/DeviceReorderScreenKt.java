@@ -408,7 +408,7 @@ public abstract class DeviceReorderScreenKt {
                 }
                 // The effect is keyed on the Unit constant, so it starts when isCompleted turns
                 // true and later recompositions in that state do not restart it.
-                ComposeHelpers.launchedEffect((Callback2) effectRemembered, composer, UnitValue.INSTANCE);
+                ComposeHelpers.launchedEffect((kotlin.jvm.functions.Function2) effectRemembered, composer, UnitValue.INSTANCE);
             } else {
                 composer.startGroup(-244462971);
             }

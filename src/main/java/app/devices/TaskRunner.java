@@ -32,7 +32,7 @@ import chat.settings.ChatSettingViewModel;
  * Kinds 0, 3, 4, 7: built by no file, named classes/members that exist nowhere (dropped; they fall to
  * the default branch).
  */
-public final class TaskRunner implements V8.a_2 {
+public final class TaskRunner implements functions.Callback {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -44,7 +44,7 @@ public final class TaskRunner implements V8.a_2 {
     }
 
     @Override // V8.a_2
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = H8.B_2.a;
         switch (this.kind) {
             case 1:

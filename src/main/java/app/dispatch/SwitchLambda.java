@@ -130,7 +130,7 @@ import style.TextAlign;
 /**
  * Two-argument function whose body is selected by {@code kind}; {@code captured} holds the value it closes over.
  */
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements functions.Callback2 {
 	public final int kind;
 	public final Object captured;
 

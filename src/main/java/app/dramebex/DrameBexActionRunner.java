@@ -9,7 +9,7 @@ import app.model.ChatMember;
  * Both modes behave the same way: they pass request.a to onAction. mode has no effect on the
  * result.
  */
-public final class DrameBexActionRunner implements V8.a_2 {
+public final class DrameBexActionRunner implements functions.Callback {
     public final int mode;
     public final V8.c_2 onAction;
     public final ChatMember request;
@@ -21,7 +21,7 @@ public final class DrameBexActionRunner implements V8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         FriendshipIdentified action;
         switch (this.mode) {
             case 0:

@@ -9,7 +9,7 @@ import pager.PagerState;
 /**
  * Passes the summary's year, month and the selected id to the callback while the pager is not scrolling.
  */
-public final class DateRangeCallback implements Function0 {
+public final class DateRangeCallback implements functions.Callback {
     public final int variant;
     public final PagerState pagerState;
     public final Function3 onRangeSelected;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * on visible, hands the player to completeAnimation (app.chat.requests.SelectionUpdateCoroutine 2). Other files name
  * further cases of this merged class.
  */
-public final class CoroutineStep extends N8.SuspendLambda implements Function2<Object, Object, Object> {
+public final class CoroutineStep extends N8.SuspendLambda implements functions.Callback2 {
     public final h9.n_2 job;
     public final Function2 block;
     public Object scope;

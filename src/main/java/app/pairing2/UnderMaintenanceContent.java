@@ -87,7 +87,7 @@ public final class UnderMaintenanceContent implements V8.e_2 {
                         $composer.e0(newRefresh);
                     }
 
-                    V8.a_2 onRefresh2 = (V8.a_2) newRefresh;
+                    V8.a_2 onRefresh2 = functions.Callback.of((kotlin.jvm.functions.Function0) newRefresh);
 
                     UnderMaintenanceState navigator = this.this$0.errorState;
 
@@ -118,7 +118,7 @@ public final class UnderMaintenanceContent implements V8.e_2 {
                             $composer.e0(newUnlock);
                         }
 
-                        V8.a_2 unlockRef = (V8.a_2) newUnlock;
+                        V8.a_2 unlockRef = functions.Callback.of((kotlin.jvm.functions.Function0) newUnlock);
 
                         // The field is read and checked again rather than reusing navigator, so
                         // each of the three references binds to the value read just before it.
@@ -146,7 +146,7 @@ public final class UnderMaintenanceContent implements V8.e_2 {
                                 $composer.e0(newPairing);
                             }
 
-                            V8.a_2 pairingRef = (V8.a_2) newPairing;
+                            V8.a_2 pairingRef = functions.Callback.of((kotlin.jvm.functions.Function0) newPairing);
 
                             UnderMaintenanceState dailyNavigator = this.this$0.errorState;
 
@@ -172,7 +172,7 @@ public final class UnderMaintenanceContent implements V8.e_2 {
                                     $composer.e0(newDaily);
                                 }
 
-                                V8.a_2 dailyRef = (V8.a_2) newDaily;
+                                V8.a_2 dailyRef = functions.Callback.of((kotlin.jvm.functions.Function0) newDaily);
 
                                 UnderMaintenanceViewModel pairingVm =
                                         (UnderMaintenanceViewModel) uiState.getValue();
@@ -197,7 +197,7 @@ public final class UnderMaintenanceContent implements V8.e_2 {
                                     $composer.e0(newConsumePairing);
                                 }
 
-                                V8.a_2 consumePairingRef = (V8.a_2) newConsumePairing;
+                                V8.a_2 consumePairingRef = functions.Callback.of((kotlin.jvm.functions.Function0) newConsumePairing);
 
                                 UnderMaintenanceViewModel dailyVm =
                                         (UnderMaintenanceViewModel) uiState.getValue();
@@ -220,7 +220,7 @@ public final class UnderMaintenanceContent implements V8.e_2 {
                                     $composer.e0(newConsumeDaily);
                                 }
 
-                                V8.a_2 consumeDailyRef = (V8.a_2) newConsumeDaily;
+                                V8.a_2 consumeDailyRef = functions.Callback.of((kotlin.jvm.functions.Function0) newConsumeDaily);
 
                                 UnderMaintenanceViewModel errorVm =
                                         (UnderMaintenanceViewModel) uiState.getValue();
@@ -254,7 +254,7 @@ public final class UnderMaintenanceContent implements V8.e_2 {
                                         dailyRef,
                                         consumePairingRef,
                                         consumeDailyRef,
-                                        (V8.a_2) newConsumeError,
+                                        functions.Callback.of((kotlin.jvm.functions.Function0) newConsumeError),
                                         $composer,
                                         0
                                 );

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Writes one measured dimension into holder. Variants 0 and 1 keep a running maximum of width or
  * height. Variants 2, 3 and the default overwrite it with the height.
  */
-public final class SizeCallback implements Function1 {
+public final class SizeCallback implements functions.ComposableFunction1 {
     public final int variant;
     public final SizeHolder holder;
 

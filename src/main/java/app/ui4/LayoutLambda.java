@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Places the child at (0, 0). Variants 0 and 1 use place with zIndex 0, variant 2 uses
  * placeRelative, and any other value uses placeWithLayer.
  */
-public final class LayoutLambda implements Function1 {
+public final class LayoutLambda implements functions.ComposableFunction1 {
 
   public final int variant;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Both branches do the same thing: reset the lock-activity count, then finish the activity.
  */
-public final class WelleVexFinisher implements Function0 {
+public final class WelleVexFinisher implements functions.Callback {
     public final int type;
     public final WelleVexActivity activity;
 

@@ -86,7 +86,7 @@ public final class ActivityContent implements Function2 {
                         composer3.e0(requestReference);
                         value = requestReference;
                     }
-                    NotificationPermissionScreen.ScreenWithViewModel(cameraViewModel, (Function0) value, composer3, 0);
+                    NotificationPermissionScreen.ScreenWithViewModel(cameraViewModel, functions.Callback.of((Function0) value), composer3, 0);
                     // Copied onto the activity each time this block runs, so the activity holds
                     // the value from the latest composition, not from every state emission.
                     notificationPermissionActivity.pairingRequested = ((app.notification.permission.NotificationPermissionUiState) stateHolderCollectState.getValue()).permissionRequested;

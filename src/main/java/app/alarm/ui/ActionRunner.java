@@ -43,7 +43,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 // Click handler shared by several screens; caseIndex selects the action and the meaning of the four captured values.
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements functions.Callback {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -10,7 +10,7 @@ import a0.b0_2;
  * Writes the incoming Float to target.h; every index acts alike. A null argument fails on
  * unboxing.
  */
-public final class FloatSetter implements Function1 {
+public final class FloatSetter implements functions.ComposableFunction1 {
     public final b0_2 target;
     public final int caseIndex;
 

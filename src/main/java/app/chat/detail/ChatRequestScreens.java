@@ -261,14 +261,14 @@ public abstract class ChatRequestScreens {
                     composer.updateRememberedValue(consumeErrorOnDismiss);
                     cachedDismiss = consumeErrorOnDismiss;
                 }
-                Callback onErrorDismiss = (Callback) cachedDismiss;
+                Callback onErrorDismiss = Callback.of((kotlin.jvm.functions.Function0) cachedDismiss);
                 boolean confirmChanged = viewModelBits == 256 || composer.changedInstance(viewModel);
                 Object cachedConfirm = composer.rememberedValue();
                 if (confirmChanged || cachedConfirm == empty) {
                     cachedConfirm = new ChatMemoEditDispatcher(0, viewModel, ChatViewModel.class, "consumeError", "consumeError()V", 0, 0, 11);
                     composer.updateRememberedValue(cachedConfirm);
                 }
-                ComposeScreensKt.ErrorDetailsDialog(errorDuringChatSync, onErrorDismiss, null, (Callback) cachedConfirm, null, null, null, null, null, null, false, false, composer, 0, 48, 6132);
+                ComposeScreensKt.ErrorDetailsDialog(errorDuringChatSync, onErrorDismiss, null, Callback.of((kotlin.jvm.functions.Function0) cachedConfirm), null, null, null, null, null, null, false, false, composer, 0, 48, 6132);
                 composer.end(false);
             }
 
@@ -282,7 +282,7 @@ public abstract class ChatRequestScreens {
                     cachedConsume = new ChatMemoEditDispatcher(0, chatPlayerDetailViewModel, ChatPlayerDetailViewModel.class, "consumeFamilyAbnormalOrAccountNotFoundError", "consumeFamilyAbnormalOrAccountNotFoundError()V", 0, 0, 12);
                     composer.updateRememberedValue(cachedConsume);
                 }
-                PlayerDialogs.chatAccountErrorDialog((Callback) cachedConsume, composer, 0);
+                PlayerDialogs.chatAccountErrorDialog(Callback.of((kotlin.jvm.functions.Function0) cachedConsume), composer, 0);
             } else {
                 composer.startReplaceGroup(-726950582);
             }
@@ -303,7 +303,7 @@ public abstract class ChatRequestScreens {
                     composer.updateRememberedValue(consumeLoadErrorOnDismiss);
                     cachedDismiss = consumeLoadErrorOnDismiss;
                 }
-                Callback onLoadErrorDismiss = (Callback) cachedDismiss;
+                Callback onLoadErrorDismiss = Callback.of((kotlin.jvm.functions.Function0) cachedDismiss);
                 boolean confirmChanged = composer.changedInstance(chatPlayerDetailViewModel);
                 Object cachedConfirm = composer.rememberedValue();
                 if (confirmChanged || cachedConfirm == empty) {
@@ -311,7 +311,7 @@ public abstract class ChatRequestScreens {
                     composer.updateRememberedValue(consumeLoadErrorOnConfirm);
                     cachedConfirm = consumeLoadErrorOnConfirm;
                 }
-                ComposeScreensKt.ErrorDetailsDialog(exc, onLoadErrorDismiss, null, (Callback) cachedConfirm, null, null, null, null, null, null, false, false, composer, 0, 0, 8180);
+                ComposeScreensKt.ErrorDetailsDialog(exc, onLoadErrorDismiss, null, Callback.of((kotlin.jvm.functions.Function0) cachedConfirm), null, null, null, null, null, null, false, false, composer, 0, 0, 8180);
                 composer.end(false);
             }
 
@@ -335,7 +335,7 @@ public abstract class ChatRequestScreens {
                 composer.updateRememberedValue(refreshChatRequests);
                 cachedReload = refreshChatRequests;
             }
-            Callback onReload = (Callback) cachedReload;
+            Callback onReload = Callback.of((kotlin.jvm.functions.Function0) cachedReload);
             boolean viewModelChanged = (dirty & 0x380) == 256 || composer.changedInstance(viewModel);
             Object cachedRefresh = composer.rememberedValue();
 

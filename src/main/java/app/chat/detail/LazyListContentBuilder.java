@@ -30,7 +30,7 @@ import app.ui4.StateHolder;
 import app.ui4.WebProgressChromeClient;
 
 /* Shared single-argument callback holder; caseId selects which body runs. */
-public final class LazyListContentBuilder implements Function1 {
+public final class LazyListContentBuilder implements functions.ComposableFunction1 {
     /**
      * 0 builds the chat player detail list and 2 creates a WebView. Case 1 (a view hosting Compose
      * content) and the default (a navigation entry): built by no file, named classes that exist

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that hands the captured FlowStep to exactly one callback, chosen by its runtime
  * subtype.
  */
-public final class CorrectionStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CorrectionStateEffect extends SuspendLambda implements functions.Callback2 {
     public final FlowStep familyScreen;
     public final Function1 onStepFour;
     public final Function1 onStepFive;

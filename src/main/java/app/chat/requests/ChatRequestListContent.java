@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One lambda class with two bodies chosen by branch. The untyped fields hold different types in
  * each branch, so what each constructor stores must match the casts in invoke.
  */
-public final class ChatRequestListContent implements Function1 {
+public final class ChatRequestListContent implements functions.ComposableFunction1 {
     public final int branch;
     public final Object primary;
     public final Object secondary;

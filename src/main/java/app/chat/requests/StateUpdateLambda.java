@@ -19,7 +19,7 @@ import i1.l_2;
  * One Function1 that writes into a single MutableState. caseIndex picks how the input is converted
  * before it is stored.
  */
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements functions.ComposableFunction1 {
     public final int caseIndex;
     public final X_2 state;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * value type they cast to. Kinds 0 to 7 produce serializers; the rest produce flags or fixed
  * values.
  */
-public final class ChatSettingRouteFactory implements V8.a_2 {
+public final class ChatSettingRouteFactory implements functions.Callback {
     public final int kind;
 
     public ChatSettingRouteFactory(int kind) {
@@ -23,7 +23,7 @@ public final class ChatSettingRouteFactory implements V8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any kind not listed, including a negative one, falls to default and gets the same
         // wrapped false as most flag kinds.
         switch (kind) {

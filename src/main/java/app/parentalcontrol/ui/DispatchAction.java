@@ -15,7 +15,7 @@ import java.time.LocalDate;
  * A no-argument callback that passes a pair of values to target. The value of kind decides which
  * casts are applied to firstArg and secondArg.
  */
-public final class DispatchAction implements V8.a_2 {
+public final class DispatchAction implements functions.Callback {
     public final int kind;
     public final V8.e_2 target;
     public final Object firstArg;
@@ -29,7 +29,7 @@ public final class DispatchAction implements V8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 passes both arguments through unchanged. Any other kind passes the entry's date
         // and the player's id string. If the argument types do not match the kind, the cast throws
         // ClassCastException.

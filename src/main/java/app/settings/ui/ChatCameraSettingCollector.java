@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * A suspend lambda with two bodies chosen by kind. Kind 0 rewrites the chat setting state and then
  * navigates. Kind 1 navigates only when the monthly summary is missing.
  */
-public final class ChatCameraSettingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChatCameraSettingCollector extends SuspendLambda implements functions.Callback2 {
     public final int kind;
     public final Callback onFinished;
     public final Object source;

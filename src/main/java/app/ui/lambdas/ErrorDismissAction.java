@@ -32,7 +32,7 @@ import java.util.TimeZone;
  * them. Negative kinds and kinds of 27 or more fall to the default case, which returns Unit. Kinds 16
  * and 17: built by no file, named classes that exist nowhere (dropped; they fall to the default).
  */
-public final class ErrorDismissAction implements V8.a_2 {
+public final class ErrorDismissAction implements functions.Callback {
     public final int kind;
 
     public ErrorDismissAction(int kind) {

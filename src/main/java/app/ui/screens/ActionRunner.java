@@ -59,7 +59,7 @@ import k9.a0_2;
  * value. Kinds 4, 6, 8, 12, 17, 23: built by no file, named classes or members that exist nowhere
  * (dropped; they fall to the default).
  */
-public final class ActionRunner implements V8.a_2 {
+public final class ActionRunner implements functions.Callback {
     public final int kind;
     public final Object target;
 
@@ -69,7 +69,7 @@ public final class ActionRunner implements V8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object value;
         try {
             switch (this.kind) {

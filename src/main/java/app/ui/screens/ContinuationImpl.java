@@ -122,7 +122,7 @@ import x5.ResultNode;
  * call, so one instance can be invoked many times without two runs sharing state.
  * State 29 (the default, any state above 28): built by no file, named classes that exist nowhere (dropped).
  */
-public final class ContinuationImpl extends N8.SuspendLambda implements Function2<Object, Object, Object> {
+public final class ContinuationImpl extends N8.SuspendLambda implements functions.Callback2 {
 
     // Selects which suspend block this instance runs.
     public final int stateId;

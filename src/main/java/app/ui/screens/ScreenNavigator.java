@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The case index only picks which state type supplies playerId; cases 1 and default behave the
  * same. playerId is read when the step arrives.
  */
-public final class ScreenNavigator implements Function1 {
+public final class ScreenNavigator implements functions.ComposableFunction1 {
 
     public final int _caseIndex;
     public final d.j launcher;

@@ -174,7 +174,7 @@ public final class SettingsLambda implements ComposeContentFunction {
      * change-flag pattern that the other padding-scope branches repeat.
      */
     private final Object renderPaddedContent(Object obj, Object obj2, Object obj3) {
-        Callback firstCapture = (Callback) this.firstCapture;
+        Callback firstCapture = Callback.of((Function0) this.firstCapture);
         Callback secondCapture = (Callback) this.secondCapture;
         Callback thirdCapture = (Callback) this.thirdCapture;
 
@@ -738,7 +738,7 @@ public final class SettingsLambda implements ComposeContentFunction {
             // throws.
             case 0: {
                 ChatFamilyQrCodeUiState capturedState = (ChatFamilyQrCodeUiState) this.thirdCapture;
-                Callback firstCapture = (Callback) this.firstCapture;
+                Callback firstCapture = Callback.of((Function0) this.firstCapture);
                 Callback secondCapture = (Callback) this.secondCapture;
 
                 ScreenScope screenScope = (ScreenScope) obj;
@@ -778,8 +778,8 @@ public final class SettingsLambda implements ComposeContentFunction {
             }
             case 1: {
                 ChatFriendDetailUiState capturedState = (ChatFriendDetailUiState) this.thirdCapture;
-                ComposableFunction1 actionMenu = (ComposableFunction1) this.firstCapture;
-                ComposableFunction1 reportCallback = (ComposableFunction1) this.secondCapture;
+                ComposableFunction1 actionMenu = ComposableFunction1.of((kotlin.jvm.functions.Function1) this.firstCapture);
+                ComposableFunction1 reportCallback = ComposableFunction1.of((kotlin.jvm.functions.Function1) this.secondCapture);
 
                 ScreenScope screenScope = (ScreenScope) obj;
                 Composer composer = (Composer) obj2;
@@ -951,8 +951,8 @@ public final class SettingsLambda implements ComposeContentFunction {
             // modifier; the padding scope is applied to the column.
             case 6: {
                 ChatPlayerSetupUiState capturedState = (ChatPlayerSetupUiState) this.thirdCapture;
-                ComposableFunction1 actionMenu = (ComposableFunction1) this.firstCapture;
-                ComposableFunction1 reportCallback = (ComposableFunction1) this.secondCapture;
+                ComposableFunction1 actionMenu = ComposableFunction1.of((kotlin.jvm.functions.Function1) this.firstCapture);
+                ComposableFunction1 reportCallback = ComposableFunction1.of((kotlin.jvm.functions.Function1) this.secondCapture);
 
                 ScreenScope screenScope = (ScreenScope) obj;
                 Composer composer2 = (Composer) obj2;

@@ -74,7 +74,7 @@ public abstract class BribeRaMemberListKt {
             }
             // Shifting right by 9 moves the modifier's slot (1024/2048) down into lazyColumn's
             // first parameter slot (2/4).
-            b4.g.b(modifier, null, contentPadding, null, null, null, false, null, (ComposableFunction1) content, composer, (changedFlags >> 9) & 14, 506);
+            b4.g.b(modifier, null, contentPadding, null, null, null, false, null, ComposableFunction1.of((kotlin.jvm.functions.Function1) content), composer, (changedFlags >> 9) & 14, 506);
         } else {
             composer.skipToGroupEnd();
         }
