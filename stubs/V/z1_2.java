@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.NavigationDrawerKt under its R8 name V.z1_2: e = rememberDrawerState,
-// c = ModalNavigationDrawer.
+// c = ModalNavigationDrawer, modalDrawerSheet = the drawer content ModalDrawerSheet { content } makes.
 package V;
 
 public abstract class z1_2 {
@@ -20,5 +20,18 @@ public abstract class z1_2 {
                 composestandin.Emit.content(drawerContent, null, composer);
             }
         });
+    }
+
+    /**
+     * The drawer content `{ ModalDrawerSheet { content() } }`: called as ModalNavigationDrawer calls its drawer content,
+     * (composer, changed), it emits a "ModalDrawerSheet" node and runs content (a ColumnScope body) over the sheet's
+     * column scope.
+     */
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> modalDrawerSheet(Object content) {
+        return (composer, changed) -> {
+            a0.o_2 c = (a0.o_2) composer;
+            composestandin.Emit.node(c, "ModalDrawerSheet", null, node -> composestandin.Emit.content(content, D.B_2.a, c));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -16,11 +16,12 @@ public final class SettingsViewModel extends ViewModel {
     public SettingsViewModel(SettingsRepository settingsRepository, AnalyticsBridge analytics) {
         this.settingsRepository = settingsRepository;
         this.analytics = analytics;
-        this.uiState = settingsRepository.settingsFlow;
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(settingsRepository.settingsFlow, androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
     }
 
-    /** The stored data-usage setting (null until first stored), as the data usage screen (NavDestinationRenderer 14) shows it. */
-    public final kotlinx.coroutines.flow.Flow uiState;
+    /** The stored data-usage setting (null until first stored), as the data usage screen (NavDestinationRenderer 14) collects it: a StateFlow. */
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     /** The screen's switch: stores the setting through SettingsUpdateCoroutine case 2. */
     public final void updateOptIn(boolean enabled) {

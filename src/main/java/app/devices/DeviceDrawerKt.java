@@ -368,7 +368,7 @@ public abstract class DeviceDrawerKt {
             float destination = ((Boolean) internalDrawerVisibleState.getValue()).booleanValue() ? 0.0f : 1.0f;
             m0.r_2 disabledAlpha = androidx.compose.ui.draw.AlphaKt.alpha(m0.o_2.m, destination);
 
-            z1_2.c(i0.f_2.d(560541214, new ModalDrawerContent(
+            z1_2.c(z1_2.modalDrawerSheet(i0.f_2.d(560541214, new ModalDrawerContent(
                     i,
                     navigateDeviceReorder,
                     devicesLoading,
@@ -382,7 +382,7 @@ public abstract class DeviceDrawerKt {
                     onSelectDevice,
                     closeDrawer,
                     throttleGate,
-                    navigateDeviceDetail), composer),
+                    navigateDeviceDetail), composer)),
                     disabledAlpha,
                     drawerState,
                     internalDrawerAllowScrollState,
