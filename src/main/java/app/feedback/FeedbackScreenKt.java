@@ -188,7 +188,7 @@ public abstract class FeedbackScreenKt {
                 contentEffect = new DeviceInitCoroutine(content, null, 1);
                 composer.e0(contentEffect);
             }
-            a0.b_2.f((V8.e_2) contentEffect, composer, content);
+            a0.b_2.f((kotlin.jvm.functions.Function2) contentEffect, composer, content);
             A_2 columnPolicy = z_2.a(l_2.c, m0.c_2.y, composer, 0);
             int columnHash = composer.P;
             i0_2 columnLocals = composer.m();

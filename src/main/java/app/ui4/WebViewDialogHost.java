@@ -71,7 +71,7 @@ public abstract class WebViewDialogHost {
                     stateEffect = new SuspendTask(stateHolder, webView, null, 15);
                     composer.e0(stateEffect);
                 }
-                a0.b_2.g(webView, stateHolder, (V8.e_2) stateEffect, composer);
+                a0.b_2.g(webView, stateHolder, (kotlin.jvm.functions.Function2) stateEffect, composer);
             }
             composer.p(false);
             authWebViewClient.getClass();

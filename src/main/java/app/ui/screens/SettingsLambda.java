@@ -237,7 +237,7 @@ public final class SettingsLambda implements ComposeContentFunction {
      */
     private final Object renderDropdownMenu(Object obj, Object obj2, Object obj3) {
         ApiParams selectedPattern = (ApiParams) this.thirdCapture;
-        ComposableFunction1 onChange = (ComposableFunction1) this.firstCapture;
+        ComposableFunction1 onChange = ComposableFunction1.of((kotlin.jvm.functions.Function1) this.firstCapture);
         MutableState localState = (MutableState) this.secondCapture;
 
         ColumnScope dropdownScope = (ColumnScope) obj;
@@ -534,7 +534,7 @@ public final class SettingsLambda implements ComposeContentFunction {
     private final Object renderPaddedList(Object obj, Object obj2, Object obj3) {
         ChatDevicePlayer chatDevicePlayer = (ChatDevicePlayer) this.thirdCapture;
         List devices = (List) this.firstCapture;
-        ComposableFunction1 callback = (ComposableFunction1) this.secondCapture;
+        ComposableFunction1 callback = ComposableFunction1.of((kotlin.jvm.functions.Function1) this.secondCapture);
 
         ScreenScope screenScope = (ScreenScope) obj;
         Composer composer2 = (Composer) obj2;
