@@ -334,7 +334,7 @@ public abstract class FriendApprovalKt {
                         composer.updateRememberedValue(runner);
                         consumeValue = runner;
                     }
-                    PlayerDialogs.userErrorDialog((Callback) (FunctionReference) consumeValue, composer, 0);
+                    PlayerDialogs.userErrorDialog((Callback) consumeValue, composer, 0);
                     composer.endGroup(false);
                 } else {
                     if (!(nsaDeletedError instanceof UnknownPairingFailure)) {
@@ -349,7 +349,7 @@ public abstract class FriendApprovalKt {
                         composer.updateRememberedValue(runner);
                         consumeValue = runner;
                     }
-                    PlayerDialogs.friendErrorDialog((Callback) (FunctionReference) consumeValue, composer, 0);
+                    PlayerDialogs.friendErrorDialog((Callback) consumeValue, composer, 0);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -367,7 +367,7 @@ public abstract class FriendApprovalKt {
                     composer.updateRememberedValue(runner);
                     consumeValue = runner;
                 }
-                PlayerDialogs.errorDialog((Callback) (FunctionReference) consumeValue, composer, 0);
+                PlayerDialogs.errorDialog((Callback) consumeValue, composer, 0);
                 composer.endGroup(false);
             } else {
                 // The empty branches share key -1484745760. They sit at different positions, so
@@ -386,7 +386,7 @@ public abstract class FriendApprovalKt {
                     composer.updateRememberedValue(runner);
                     consumeValue = runner;
                 }
-                Callback consumeError = (Callback) (FunctionReference) consumeValue;
+                Callback consumeError = (Callback) consumeValue;
                 // consumeError is bound twice, in separate remembered slots, for ErrorDialog's two
                 // callback positions.
                 boolean viewStateChangedAgain = composer.changedInstance(viewState);
@@ -396,7 +396,7 @@ public abstract class FriendApprovalKt {
                             "consumeError()V", 0, 0, 11);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ComposeScreensKt.ErrorDetailsDialog(error, consumeError, null, (Callback) (FunctionReference) dismissValue, null,
+                ComposeScreensKt.ErrorDetailsDialog(error, consumeError, null, (Callback) dismissValue, null,
                         null, null, null, null, null, false, false, composer, 0, 0, 8180);
                 composer.endGroup(false);
             } else {
