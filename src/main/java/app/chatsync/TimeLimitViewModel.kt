@@ -206,6 +206,7 @@ class TimeLimitViewModel(
 
     fun startCheckExtraPlayingTimeState() {
         stateCheckJob?.cancel()
+        sessionSource.clear()
         stateCheckJob = viewModelScope.launch { showSyncing() }
     }
 

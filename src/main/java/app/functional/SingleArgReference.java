@@ -13,8 +13,8 @@ import playtimer.ui.PlayTimerViewModel;
 
 /**
  * One-argument bound method references of the play-timer and restriction screens (own, merged; the kind picks the
- * method of the bound receiver n): 3 PlayTimerViewModel.updateLimitTime (the limit time), 4
- * updateDailyBedTimeEndingTime, 5 updateDailyBedTimeStartingTime; 19 RestrictionViewModel.updateSnsPostRestriction,
+ * method of the bound receiver n): 3 PlayTimerViewModel.updateDayOfWeekLimitTime (the selected day's limit time), 4
+ * updateBedTimeEndingTime, 5 updateBedTimeStartingTime; 19 RestrictionViewModel.updateSnsPostRestriction,
  * 20 updateUgcRestriction.
  */
 public final class SingleArgReference extends W8.h_2 implements kotlin.jvm.functions.Function1 {
@@ -29,13 +29,13 @@ public final class SingleArgReference extends W8.h_2 implements kotlin.jvm.funct
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 3:
-                ((PlayTimerViewModel) this.n).updateLimitTime((LabelItem) value);
+                ((PlayTimerViewModel) this.n).updateDayOfWeekLimitTime((LabelItem) value);
                 break;
             case 4:
-                ((PlayTimerViewModel) this.n).updateDailyBedTimeEndingTime((EndingTime) value);
+                ((PlayTimerViewModel) this.n).updateBedTimeEndingTime((EndingTime) value);
                 break;
             case 5:
-                ((PlayTimerViewModel) this.n).updateDailyBedTimeStartingTime((BedTimeStart) value);
+                ((PlayTimerViewModel) this.n).updateBedTimeStartingTime((BedTimeStart) value);
                 break;
             case 19:
                 ((RestrictionViewModel) this.n).updateSnsPostRestriction((SnsPostRestriction) value);

@@ -24,8 +24,8 @@ public final class FailedStatusContent implements Function3 {
         if (kind != 0) {
             throw new IllegalStateException("FailedStatusContent kind " + kind);
         }
-        ApprovalActionButtons.BodyText(StringResources.string(app.R.string.extra_time_error_message, composer), false, composer, 0, 2);
-        ApprovalActionButtons.SecondaryButton(StringResources.string(app.R.string.extra_time_error_title, composer),
+        ApprovalActionButtons.BodyText(StringResources.string(app.R.string.setting_sync_error_message, composer), false, composer, 0, 2);
+        ApprovalActionButtons.SecondaryButton(StringResources.string(app.R.string.link_details, composer),
                 () -> {
                     showErrorDialog.setValue(Boolean.TRUE);
                     return H8.B_2.a;

@@ -242,6 +242,36 @@ public final class PlayTimerViewModel extends ViewModel {
         updateItem(null, null, restrictionMode, 1 | 2 | 8);
     }
 
+    public final void updateDayOfWeekLimitTime(LabelItem limitTime) {
+        PlayTimerRegulation regulation = selectedRegulation();
+        updateSelectedDay(PlayTimerRegulation.copy(regulation, new PlayTimeLimit(regulation.timeToPlayInOneDay.enabled, limitTime), null, 2));
+    }
+
+    public final void updateBedTimeEndingTime(EndingTime endingTime) {
+        updateSelectedDay(PlayTimerRegulation.copy(selectedRegulation(), null, BedTime.copy$default(selectedRegulation().bedtime, false, endingTime, null, 1 | 4), 1));
+    }
+
+    public final void updateBedTimeStartingTime(BedTimeStart startingTime) {
+        updateSelectedDay(PlayTimerRegulation.copy(selectedRegulation(), null, BedTime.copy$default(selectedRegulation().bedtime, false, null, startingTime, 1 | 2), 1));
+    }
+
+    /** The regulation of the selected day of the loaded item. */
+    private PlayTimerRegulation selectedRegulation() {
+        return ((PlayTimerUiState) this.mutableUiState.getValue()).selectedRegulation.regulation;
+    }
+
+    /** Replaces the selected day's regulation in the loaded item's day list. */
+    private void updateSelectedDay(PlayTimerRegulation regulation) {
+        PlayTimerUiState state = (PlayTimerUiState) this.mutableUiState.getValue();
+        List days = replaceRegulation(state.playTimerItem, state.selectedDayOfWeek, regulation);
+        a0_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.mutableUiState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, PlayTimerUiState.copy((PlayTimerUiState) value, false, PlayTimerItemUiState.copy(((PlayTimerUiState) value).playTimerItem, null, null, null, days, (1 | 2 | 4) << 1), false, null, false, null, null, null, 253)));
+    }
+
     /** The daily regulation of the loaded item. */
     private PlayTimerRegulation dailyRegulation() {
         return ((PlayTimerUiState) this.mutableUiState.getValue()).playTimerItem.dailyRegulation;
