@@ -371,6 +371,11 @@ public final class ServerState {
         return with("parentalControlSetting", setting.deepCopy());
     }
 
+    /** The console's side of a changed setting (the runner or a test plays the console): it has taken the setting. */
+    public synchronized void consoleSynchronizesSetting(String deviceId) {
+        ownedDevice(deviceId).addProperty("parentalControlSettingStatus", "SYNCHRONIZED");
+    }
+
     public synchronized JsonObject updatePlayTimer(JsonObject body) {
         String deviceId = str(body, "deviceId");
         JsonObject setting = perDevice("parentalControlSettings", deviceId);
@@ -478,12 +483,12 @@ public final class ServerState {
                 inOneDay.addProperty("isInfinity", true);
                 state.add("extendedPlayingTime", JsonNull.INSTANCE);
             } else if (requested.equals("TO_ADDED")) {
-                JsonElement hours = body.get("additionalTime");
-                if (hours == null || hours.isJsonNull() || hours.getAsInt() <= 0) {
+                JsonElement added = body.get("additionalTime");
+                if (added == null || added.isJsonNull() || added.getAsInt() <= 0) {
                     throw ApiError.invalid("additionalTime is required for TO_ADDED");
                 }
                 Integer before = extendedPlayingTime(deviceId);
-                int minutes = (before == null ? 0 : before) + hours.getAsInt() * 60;
+                int minutes = (before == null ? 0 : before) + added.getAsInt();
                 state.addProperty("extendedPlayingTime", minutes);
                 inOneDay.addProperty("duration", minutes);
                 inOneDay.addProperty("isInfinity", false);
@@ -491,7 +496,7 @@ public final class ServerState {
                 if (start != null) {
                     bedtimeChange = new JsonObject();
                     bedtimeChange.addProperty("from", start.toString());
-                    bedtimeChange.addProperty("to", start.plusHours(hours.getAsInt()).toString());
+                    bedtimeChange.addProperty("to", start.plusMinutes(added.getAsInt()).toString());
                 }
             } else {
                 throw ApiError.invalid("unknown status " + requested);
@@ -512,13 +517,13 @@ public final class ServerState {
 
     public synchronized JsonObject confirmExtraPlayingTime(JsonObject body) {
         String deviceId = str(body, "deviceId");
-        int hours = body.has("additionalTime") ? body.get("additionalTime").getAsInt() : 0;
-        if (hours <= 0) {
+        int added = body.has("additionalTime") ? body.get("additionalTime").getAsInt() : 0;
+        if (added <= 0) {
             throw ApiError.invalid("additionalTime must be positive");
         }
         JsonObject state = extra(deviceId);
         Integer before = extendedPlayingTime(deviceId);
-        int minutes = (before == null ? 0 : before) + hours * 60;
+        int minutes = (before == null ? 0 : before) + added;
         state.addProperty("extendedPlayingTime", minutes);
         JsonObject inOneDay = new JsonObject();
         inOneDay.addProperty("duration", minutes);
@@ -526,7 +531,7 @@ public final class ServerState {
         JsonObject extraEntity = with("inOneDay", inOneDay);
         LocalTime start = bedtimeStart(deviceId);
         if (body.has("withBedtime") && body.get("withBedtime").getAsBoolean() && start != null) {
-            LocalTime end = start.plusHours(hours);
+            LocalTime end = start.plusMinutes(added);
             JsonObject endTime = new JsonObject();
             endTime.addProperty("hour", end.getHour());
             endTime.addProperty("minute", end.getMinute());

@@ -291,6 +291,8 @@ class TimeLimitViewModel(
             // Calls are ignored while an extension is already in progress.
             getState().loadingExtraPlayingTime -> return
             else -> {
+                // A choice made in the bedtime-change confirmation is confirmed; any other is applied.
+                val confirming = getState().showExtraPlayingTimeConfirm != null
                 // The confirmation dialog is closed before the request is launched.
                 setUiState(getState().copy(
                     additionalTime = additionalTime,
@@ -300,8 +302,10 @@ class TimeLimitViewModel(
                     showExtraPlayingTimeConfirm = null,
                     firstPairingCompleted = false
                 ))
-                // The request is ResumableAction, as the Java alarm-off handler (ActionDispatchLambda) launches it.
-                viewModelScope.launch { ResumableAction(this@TimeLimitViewModel, additionalTime, resetTimer)() }
+                // The confirmation is ResumableAction, as the Java alarm-off handler (ActionDispatchLambda) launches it.
+                viewModelScope.launch {
+                    if (confirming) ResumableAction(this@TimeLimitViewModel, additionalTime, resetTimer)() else saveUseCase.apply(additionalTime)
+                }
             }
         }
     }
