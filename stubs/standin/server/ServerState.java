@@ -394,6 +394,10 @@ public final class ServerState {
         if (!str(body, "garbeRaEtag").equals(oldGarbeRaEtag)) {
             throw ApiError.conflict("the camera chat setting was changed since it was fetched");
         }
+        if (custom.get("garbeRa") == null || custom.get("garbeRa").isJsonNull()) {
+            // The app leaves out a VR setting it has not changed.
+            custom.add("garbeRa", setting.getAsJsonObject("customSettings").get("garbeRa"));
+        }
         custom.addProperty("garbeRaEtag", custom.get("garbeRa").equals(setting.getAsJsonObject("customSettings").get("garbeRa")) ? oldGarbeRaEtag : newId(12));
         setting.addProperty("functionalRestrictionLevel", str(body, "functionalRestrictionLevel"));
         setting.add("customSettings", custom);

@@ -8,7 +8,7 @@ import com.jaldavan.znma.R;
  * The switch cards' content (flag, onChange, kind), merged: 0 the biometric lock setting (PrivacySettingsKt), 1 the SNS
  * post restriction banner (RestrictionDialogsKt, as RestrictionStatusLambda), 2 the UGC restriction list's top card
  * (ListContentLambda, as PrivacyLambda), 3 the UGC toggle footer (as PrivacyLambdaWithFlag). Each shows one switch row
- * titled with the setting's string, toggled through onChange. Body not in the first commit: plainest form.
+ * titled with the setting's string, toggled through onChange (1: a SnsPostRestriction, 2/3: a Restriction). Body not in the first commit: plainest form.
  */
 public class PrivacyToggleLambda implements V8.f_2 {
     public final boolean checked;
@@ -42,7 +42,11 @@ public class PrivacyToggleLambda implements V8.f_2 {
                 default:
                     throw new IllegalStateException("PrivacyToggleLambda kind " + this.kind);
             }
-            m0.r_2 toggle = androidx.compose.foundation.selection.b_2.c(m0.o_2.m, this.checked, true, new T0.Role(2), this.onCheckedChange);
+            // The restriction cards hand on the restriction the switch stands for (on = restricted).
+            V8.c_2 onChange = this.kind == 0 ? this.onCheckedChange : on -> this.onCheckedChange.invoke(this.kind == 1
+                    ? ((Boolean) on ? app.model.SnsPostRestriction.RESTRICTED : app.model.SnsPostRestriction.UNRESTRICTED)
+                    : ((Boolean) on ? app.model.Restriction.RESTRICTED : app.model.Restriction.UNRESTRICTED));
+            m0.r_2 toggle = androidx.compose.foundation.selection.b_2.c(m0.o_2.m, this.checked, true, new T0.Role(2), onChange);
             AdvancedSettingsScreenKt.SwitchSettingRow(0, composer, title, null, toggle, this.checked);
         } else {
             composer.N();

@@ -143,9 +143,10 @@ public final class RestrictionScreenKt {
      * The restriction level screen (ScreenContent composes it with the route's states; ScreenContent2 is its restart): the
      * restrictions are loaded once; RestrictionScaffold shows the state (loading while either view model is), the level
      * chosen in the selector goes to the view model (updateRestrictionLevel); back (top bar or system) with unsaved
-     * changes asks first (ActionFunction 10; AuthCallback.show, whose OK runs onBack); the four sub-screen rows and the
-     * level link run onChatFriend, onAgeRating, onUgc, onSnsPost and onVr; the error view retries the load or runs
-     * onRescue; the setting's error shows in ErrorDetailsDialog until cleared (TimeLimitViewModel.clearError).
+     * changes asks first (ActionFunction 10; AuthCallback.show, whose OK runs onBack); the four sub-screen rows run onUgc
+     * (communication), onAgeRating (restricted software), onSnsPost (posting) and onVr, the level link onChatFriend; the error view retries the load or runs
+     * onRescue; Save sends the item (PlayerSetupActionRunner 25); the setting's error shows in ErrorDetailsDialog until
+     * cleared (TimeLimitViewModel.clearError).
      * onTutorial is kept for the screen's help entry.
      */
     public static void RestrictionScreen(RestrictionViewModel viewModel, RestrictionUiState state, RestrictionLevelUiState levelState,
@@ -185,8 +186,16 @@ public final class RestrictionScreenKt {
             return kotlin.Unit.INSTANCE;
         });
         RestrictionScaffold(state, levelState, state.loading || settingUiState.refreshing, state.error, onSelect, showDiscard, Callback.of(onBack),
-                expanded, onRescue, retry, Callback.of(onChatFriend), Callback.of(onAgeRating), Callback.of(onUgc), Callback.of(onSnsPost),
-                Callback.of(onVr), Callback.of(new ActionFunction(state, showDiscard, onBack, 10)), composer, 0, 0);
+                expanded, onRescue, retry, Callback.of(onUgc), Callback.of(onAgeRating), Callback.of(onSnsPost), Callback.of(onVr),
+                Callback.of(onChatFriend), Callback.of(new ActionFunction(state, showDiscard, onBack, 10)), composer, 0, 0);
+        // The save (PlayerSetupActionRunner 25, RestrictionViewModel.updateProfile), on once the item has changes.
+        Object save = composer.H();
+        if (save == a0.k_2.a) {
+            save = new app.chat3.PlayerSetupActionRunner(0, viewModel, RestrictionViewModel.class, "updateProfile", "updateProfile()V", 0, 0, 25);
+            composer.e0(save);
+        }
+        ApprovalActionButtons.PrimaryTextButton(Z3.a_2.Z(R.string.action_save, composer), (V8.a_2) save, null,
+                state.restrictionItem != null && state.restrictionItem.changed && !state.loading, composer, 0, 4);
         AuthCallback.show(true, (Boolean) discardVisible.getValue(), Z3.a_2.Z(R.string.parental_control_discard_message, composer), discard,
                 hideDiscard, composer, 0);
         if (settingUiState.error != null) {
