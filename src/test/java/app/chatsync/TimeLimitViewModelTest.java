@@ -130,7 +130,7 @@ public class TimeLimitViewModelTest {
         await(() -> status.getState().getValue() == SyncState.Syncing, 250);
         assertEquals(SyncState.Syncing, status.getState().getValue());
 
-        server.state().consoleSynchronizesSetting("console-1");
+        server.state().consoleSynchronizes("console-1");
         await(() -> status.getState().getValue() == SyncState.Complete, 400);
         assertEquals(SyncState.Complete, status.getState().getValue());
         assertTrue(viewModel.getState().error == null);
