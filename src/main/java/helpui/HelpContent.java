@@ -34,8 +34,8 @@ public final class HelpContent implements Function2<Object, Object, Object> {
                 ColorUtils.AppTheme(false, i0.f_2.d(-1663613693, new HelpContent(activity, 1), composer), composer, 48);
                 break;
             case 1:
-                ApprovalActionButtons.BodyText(StringResources.stringResource(R.string.data_usage_title, composer), false, composer, 0, 2);
-                ApprovalActionButtons.BodyText(StringResources.stringResource(R.string.data_usage_subtitle, composer), false, composer, 0, 2);
+                ApprovalActionButtons.BodyText(StringResources.stringResource(R.string.data_usage_help_title, composer), false, composer, 0, 2);
+                ApprovalActionButtons.BodyText(StringResources.stringResource(R.string.data_usage_help_text, composer), false, composer, 0, 2);
                 ApprovalActionButtons.CompactButton(StringResources.stringResource(R.string.action_close, composer), functions.Callback.of(() -> {
                     activity.finish();
                     return kotlin.Unit.INSTANCE;

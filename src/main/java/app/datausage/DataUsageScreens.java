@@ -21,8 +21,8 @@ public final class DataUsageScreens {
      */
     public static void ShowOptIn(Boolean optIn, Function1 onOptInChange, Callback firstAction, Callback close, a0.o_2 composer, int changed) {
         boolean enabled = Boolean.TRUE.equals(optIn);
-        ApprovalActionButtons.BodyText(Z3.a_2.Z(R.string.data_usage_title, composer), false, composer, 0, 2);
-        ApprovalActionButtons.BodyText(Z3.a_2.Z(R.string.data_usage_subtitle, composer), false, composer, 0, 2);
+        ApprovalActionButtons.BodyText(Z3.a_2.Z(R.string.data_usage_setting_title, composer), false, composer, 0, 2);
+        ApprovalActionButtons.BodyText(Z3.a_2.Z(R.string.data_usage_setting_subtitle, composer), false, composer, 0, 2);
         ApprovalActionButtons.BodyText(Z3.a_2.Z(enabled ? R.string.data_usage_confirm : R.string.data_usage_cancel, composer), false, composer, 0, 2);
         TextButtonKt.TextButton(Z3.a_2.Z(enabled ? R.string.data_usage_cancel : R.string.data_usage_confirm, composer), Callback.of(() -> {
             onOptInChange.invoke(!enabled);

@@ -8,7 +8,7 @@ import app.enums.EnumEntriesList;
 public enum ReportPeriod {
     DAILY(com.jaldavan.znma.R.string.daily_title),
     MONTHLY(com.jaldavan.znma.R.string.monthly_summary_title),
-    SETTING(com.jaldavan.znma.R.string.setting_label);
+    SETTING(com.jaldavan.znma.R.string.settings_title);
 
     public static final EnumEntriesList entries = new EnumEntriesList(values());
 

@@ -70,10 +70,10 @@ public final class ScreenLambdas implements Function2 {
                 tabLabel(app.R.string.monthly_summary_title, c, changed);
                 return Unit.INSTANCE;
             case 23:
-                tabIcon(app.R.drawable.ic_open_settings, app.R.string.setting_label, c, changed);
+                tabIcon(app.R.drawable.ic_open_settings, app.R.string.settings_title, c, changed);
                 return Unit.INSTANCE;
             case 24:
-                tabLabel(app.R.string.setting_label, c, changed);
+                tabLabel(app.R.string.settings_title, c, changed);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ScreenLambdas kind " + this.kind);

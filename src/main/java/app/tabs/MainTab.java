@@ -17,7 +17,7 @@ public enum MainTab {
     DAILY((String) DailySummaryKeys.DAILY_SUMMARY_KEY.f, com.jaldavan.znma.R.string.daily_title, com.jaldavan.znma.R.drawable.ic_daily),
     MONTHLY((String) MonthlySummaryKeys.monthlySummaryKey.f, com.jaldavan.znma.R.string.monthly_summary_title,
             com.jaldavan.znma.R.drawable.img_monthly_summary),
-    SETTING((String) SettingsKeys.settingKey.f, com.jaldavan.znma.R.string.setting_label, com.jaldavan.znma.R.drawable.ic_open_settings);
+    SETTING((String) SettingsKeys.settingKey.f, com.jaldavan.znma.R.string.settings_title, com.jaldavan.znma.R.drawable.ic_open_settings);
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 

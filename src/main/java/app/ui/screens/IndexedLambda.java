@@ -35,25 +35,25 @@ public final class IndexedLambda implements kotlin.jvm.functions.Function2<Objec
                 text = R.string.onboarding_advanced;
                 break;
             case 18:
-                text = R.string.intro_step_one;
+                text = R.string.pairing_step_one;
                 break;
             case 19:
-                text = R.string.help_step_two_body;
+                text = R.string.pairing_step_one_note;
                 break;
             case 20:
-                text = R.string.intro_step_two;
+                text = R.string.pairing_step_two;
                 break;
             case 21:
-                text = R.string.help_step_three_body;
+                text = R.string.pairing_step_two_note;
                 break;
             case 22:
-                text = R.string.intro_step_three;
+                text = R.string.pairing_step_three;
                 break;
             case 23:
-                text = R.string.help_step_four_body;
+                text = R.string.pairing_step_three_note;
                 break;
             case 24:
-                text = R.string.intro_step_four;
+                text = R.string.pairing_step_four;
                 break;
             case 26:
                 text = R.string.third_party_notice_q_post_title;
