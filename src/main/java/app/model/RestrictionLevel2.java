@@ -12,8 +12,8 @@ public enum RestrictionLevel2 {
     NONE("NONE", R.string.restriction_line_none),
     OLDER_TEENS("OLDER_TEENS", R.string.restriction_level_older_teens),
     YOUNG_TEENS("YOUNG_TEENS", R.string.restriction_level_young_teens),
-    CHILDREN("CHILDREN", R.string.restriction_line_child),
-    CUSTOM("CUSTOM", R.string.restriction_line_custom);
+    CHILDREN("CHILDREN", R.string.restriction_level_children),
+    CUSTOM("CUSTOM", R.string.restriction_level_custom);
 
     public static final Companion Companion = new Companion();
     /** The constants in declaration order; the setting mapping looks a raw value up here. */

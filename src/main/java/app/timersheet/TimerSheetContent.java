@@ -27,7 +27,7 @@ public final class TimerSheetContent implements Function3 {
         a0.o_2 composer = (a0.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 17) != 16)) {
-            ApprovalActionButtons.HighlightedText(StringResources.string(app.R.string.extra_time_label, composer), m0.o_2.m, composer, 0);
+            ApprovalActionButtons.HighlightedText(StringResources.string(app.R.string.extra_time_confirm_title, composer), m0.o_2.m, composer, 0);
             ApprovalActionButtons.PrimaryTextButton(StringResources.string(app.R.string.extra_time_append, composer), onAppend, m0.o_2.m, true, composer, 0, 0);
             ApprovalActionButtons.SecondaryButton(StringResources.string(app.R.string.extra_time_cancel, composer), onCancel, m0.o_2.m, true, composer, 0, 0);
             ApprovalActionButtons.SecondaryButton(StringResources.string(app.R.string.action_cancel, composer), onDismiss, m0.o_2.m, true, composer, 0, 0);

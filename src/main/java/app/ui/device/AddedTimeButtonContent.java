@@ -26,7 +26,7 @@ public final class AddedTimeButtonContent implements Function3 {
         a0.o_2 composer = (a0.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 17) != 16)) {
-            ApprovalActionButtons.HighlightedText(StringResources.stringResource(R.string.extra_time_label, composer), m0.o_2.m, composer, 0);
+            ApprovalActionButtons.HighlightedText(StringResources.stringResource(R.string.extra_time_confirm_title, composer), m0.o_2.m, composer, 0);
             if (!available) {
                 ApprovalActionButtons.SingleLineText(StringResources.stringResource(R.string.extra_time_waiting, composer), m0.o_2.m, composer, 0);
             } else if (active) {
