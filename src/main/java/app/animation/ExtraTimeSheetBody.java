@@ -25,7 +25,7 @@ public final class ExtraTimeSheetBody implements Function3 {
         }
         if (composer.K(changed & 1, (changed & 17) != 16)) {
             ApprovalActionButtons.HighlightedText(StringResources.string(app.R.string.extra_time_confirm_title, composer), m0.o_2.m, composer, 0);
-            ApprovalActionButtons.BodyText(StringResources.string(app.R.string.extra_time_message, composer), false, composer, 0, 2);
+            ApprovalActionButtons.BodyText(StringResources.string(app.R.string.extra_time_info_message, composer), false, composer, 0, 2);
             ApprovalActionButtons.BodyText(StringResources.string(app.R.string.extra_time_note, composer), false, composer, 0, 2);
         } else {
             composer.N();

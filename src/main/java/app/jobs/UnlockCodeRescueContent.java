@@ -37,7 +37,7 @@ public final class UnlockCodeRescueContent implements Function2<Object, Object, 
                 UnlockCodeState state = ((JobViewModel) activity.unlockViewModel.getValue()).getUiState();
                 ApprovalActionButtons.BodyText(StringResources.stringResource(R.string.unlock_code_title, composer), false, composer, 0, 2);
                 ApprovalActionButtons.BodyText(state.code, false, composer, 0, 2);
-                ApprovalActionButtons.BodyText(StringResources.stringResource(R.string.unlock_code_message, composer), false, composer, 0, 2);
+                ApprovalActionButtons.BodyText(StringResources.stringResource(R.string.unlock_code_rescue_message, composer), false, composer, 0, 2);
                 ApprovalActionButtons.CompactButton(StringResources.stringResource(R.string.action_close, composer), functions.Callback.of(() -> {
                     activity.finish();
                     return kotlin.Unit.INSTANCE;
