@@ -28,7 +28,7 @@ public final class ContentLambda implements Function2 {
         }
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             Function2 title = (c, ch) -> {
-                ApprovalActionButtons.BodyText(StringResources.stringResource(R.string.intro_title, (a0.o_2) c), true, (a0.o_2) c, 0, 0);
+                ApprovalActionButtons.BodyText(StringResources.stringResource(R.string.startup_title, (a0.o_2) c), true, (a0.o_2) c, 0, 0);
                 return Unit.INSTANCE;
             };
             if (this.kind == 10) {

@@ -25,7 +25,7 @@ public final class ScreensKt {
         ApprovalActionButtons.BodyText(Z3.a_2.Z(R.string.privacy_lock_error_title, composer), false, composer, 0, 2);
         TextButtonKt.TextButton(Z3.a_2.Z(R.string.privacy_lock_biometric_button, composer), Callback.of(openBiometricAuth), null, null,
                 (runtime.Composer) composer, 0, 12);
-        TextButtonKt.TextButton(Z3.a_2.Z(R.string.login_button, composer), Callback.of(navigateNaAuth), null, null,
+        TextButtonKt.TextButton(Z3.a_2.Z(R.string.login_title, composer), Callback.of(navigateNaAuth), null, null,
                 (runtime.Composer) composer, 0, 12);
         if (uiState.biometricAvailabilityError != null) {
             ApprovalActionButtons.BodyText(Z3.a_2.Z(uiState.biometricAvailabilityError.labelResId, composer), false, composer, 0, 2);

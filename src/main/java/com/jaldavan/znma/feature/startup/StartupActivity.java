@@ -51,7 +51,7 @@ public final class StartupActivity extends k_2 implements b_2 {
         // Next, which the start-up navigator takes on to the data-usage start-up screen (its first action signs in).
         compose.ComposeSetup.setContent(this, new composable.ComposableLambda(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             a0.o_2 c = (a0.o_2) composer;
-            app.ui4.ApprovalActionButtons.BodyText(getString(app.R.string.intro_title), true, c, 0, 0);
+            app.ui4.ApprovalActionButtons.BodyText(getString(app.R.string.startup_title), true, c, 0, 0);
             app.ui4.ApprovalActionButtons.CompactButton(getString(app.R.string.action_next), () -> {
                 navigator.context.startActivity(new android.content.Intent(navigator.context,
                         com.jaldavan.znma.feature.datausage.startup.DataUsageStartupActivity.class));
