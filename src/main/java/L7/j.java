@@ -5,7 +5,7 @@ import com.jaldavan.znma.R;
 /**
  * The actions slot of ComposeScreensKt.AnnouncementCard's top bar (navigateAnnouncement, actions,
  * showForceUpdateButton), (rowScope, composer, changed): the notices button (ic_chat_notice, described as
- * announcement_list_title) running navigateAnnouncement, labelled notice_app_update_title while
+ * announcement_list_title) running navigateAnnouncement, labelled notice_update_button while
  * showForceUpdateButton is set, then the caller's own actions, if any. Body not in the first commit: plainest form.
  */
 public final class j implements V8.f_2 {
@@ -25,7 +25,7 @@ public final class j implements V8.f_2 {
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 17) != 16)) {
             O6.c_2.iconButton(this.navigateAnnouncement, R.drawable.ic_chat_notice, R.string.announcement_list_title,
-                    this.showForceUpdateButton, R.string.notice_app_update_title, composer);
+                    this.showForceUpdateButton, R.string.notice_update_button, composer);
             if (this.actions != null) {
                 this.actions.i(composer, 0);
             }

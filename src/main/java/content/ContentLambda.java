@@ -23,7 +23,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
         int text;
         switch (kind) {
             case 19:
-                text = R.string.notice_app_update_title;
+                text = R.string.notice_update_message;
                 break;
             default:
                 throw new IllegalStateException("ContentLambda kind " + kind);
