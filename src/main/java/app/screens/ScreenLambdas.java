@@ -33,7 +33,7 @@ public final class ScreenLambdas implements Function2 {
         if (this.kind == 14) {
             int used = (Integer) changed;
             if (c.K(used & 1, (used & 3) != 2)) {
-                app.ui4.ApprovalActionButtons.BodyText(app.database.StringResources.stringResource(com.jaldavan.znma.R.string.drade_fen_title, c), false, c, 0, 2);
+                app.ui4.ApprovalActionButtons.BodyText(app.database.StringResources.stringResource(com.jaldavan.znma.R.string.pairing_title, c), false, c, 0, 2);
             } else {
                 c.N();
             }

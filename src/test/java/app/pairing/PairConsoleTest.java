@@ -57,7 +57,7 @@ public class PairConsoleTest {
                 server.account().issueAccessToken(), null));
         PairingActivity activity = Robolectric.buildActivity(PairingActivity.class).setup().get();
         idle(1);
-        assertTrue(ComposeHost.dump(activity), ComposeHost.dump(activity).contains("Supervised account"));
+        assertTrue(ComposeHost.dump(activity), ComposeHost.dump(activity).contains("Before you register a console"));
         ComposeHost.click(activity, "Next");
         idle(1);
         Matcher code = Pattern.compile("Text \"(\\d{6})\"").matcher(ComposeHost.dump(activity));

@@ -76,11 +76,11 @@ public class UnregisterConsoleTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceDetailActivity.class).putExtra("device_id", "console-1");
         Activity activity = Robolectric.buildActivity(DeviceDetailActivity.class, intent).setup().get();
         await(() -> ComposeHost.dump(activity).contains("XAW10012345678"));
-        tap(activity, "Decline");
+        tap(activity, "Unregister this console");
         await(() -> ComposeHost.dump(activity).contains("Unregister"));
         tap(activity, "Unregister");
-        await(() -> ComposeHost.dump(activity).contains("Unregister this console?"));
-        tap(activity, "Unregister this console?");
+        await(() -> ComposeHost.dump(activity).contains("Unregister Living room?"));
+        tap(activity, "Yes, unregister");
         await(() -> ComposeHost.dump(activity).contains("The console has been unregistered."));
 
         assertTrue(ComposeHost.dump(activity), ComposeHost.dump(activity).contains("The console has been unregistered."));
