@@ -20,8 +20,8 @@ public final class NavGraphDestinations {
         String route = (String) ChatRoutes.chatTopRoute.f;
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> page = (scope, entry, composerArg, changedArg) -> {
             a0.o_2 composer = (a0.o_2) composerArg;
-            ApprovalActionButtons.BodyText(StringResources.stringResource(R.string.data_usage_title, composer), false, composer, 0, 2);
-            ApprovalActionButtons.BodyText(StringResources.stringResource(R.string.data_usage_subtitle, composer), false, composer, 0, 2);
+            ApprovalActionButtons.BodyText(StringResources.stringResource(R.string.data_usage_help_title, composer), false, composer, 0, 2);
+            ApprovalActionButtons.BodyText(StringResources.stringResource(R.string.data_usage_help_text, composer), false, composer, 0, 2);
             ApprovalActionButtons.CompactButton(StringResources.stringResource(R.string.action_back, composer), onBack, m0.o_2.m, composer, 0);
             return kotlin.Unit.INSTANCE;
         };
