@@ -42,7 +42,7 @@ public final class CameraChatSheetContent implements V8.f_2 {
         }
         ParentalControlDialogs.showTextButton(ParentalControlDialogs.friendsIcon, Z3.a_2.Z(R.string.chat_members_title, composer), 0L,
                 navigateMemberList, composer, 6, 12);
-        ParentalControlDialogs.showTextButton(ParentalControlDialogs.downloadIcon, Z3.a_2.Z(R.string.camera_range_settings_title, composer),
+        ParentalControlDialogs.showTextButton(ParentalControlDialogs.downloadIcon, Z3.a_2.Z(R.string.camera_range_title, composer),
                 0L, navigateCameraSetting, composer, 6, 12);
         ParentalControlDialogs.showTextButton(ParentalControlDialogs.warningIcon, Z3.a_2.Z(2131689563, composer), 0L, () -> {
             deleteDialogVisible.setValue(Boolean.TRUE);

@@ -22,7 +22,7 @@ public final class SingletonLambda implements V8.e_2 {
         switch (this.kind) {
             case 24:
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    V.B2_2.b(StringResources.stringResource(R.string.camera_range_settings_title, composer), null, 0L, 0L,
+                    V.B2_2.b(StringResources.stringResource(R.string.camera_range_title, composer), null, 0L, 0L,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
