@@ -33,7 +33,7 @@ public final class ScreenLambdas implements Function2 {
         if (this.kind == 14) {
             int used = (Integer) changed;
             if (c.K(used & 1, (used & 3) != 2)) {
-                app.ui4.ApprovalActionButtons.BodyText(app.database.StringResources.stringResource(com.jaldavan.znma.R.string.drade_fen_title, c), false, c, 0, 2);
+                app.ui4.ApprovalActionButtons.BodyText(app.database.StringResources.stringResource(com.jaldavan.znma.R.string.pairing_title, c), false, c, 0, 2);
             } else {
                 c.N();
             }
@@ -70,10 +70,10 @@ public final class ScreenLambdas implements Function2 {
                 tabLabel(app.R.string.monthly_summary_title, c, changed);
                 return Unit.INSTANCE;
             case 23:
-                tabIcon(app.R.drawable.ic_open_settings, app.R.string.setting_label, c, changed);
+                tabIcon(app.R.drawable.ic_open_settings, app.R.string.settings_title, c, changed);
                 return Unit.INSTANCE;
             case 24:
-                tabLabel(app.R.string.setting_label, c, changed);
+                tabLabel(app.R.string.settings_title, c, changed);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ScreenLambdas kind " + this.kind);
